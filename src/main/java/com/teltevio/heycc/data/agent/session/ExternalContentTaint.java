@@ -1,0 +1,47 @@
+package com.teltevio.heycc.data.agent.session;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import unnamed.ExternalContentTaintCompanion;
+
+/**
+ * Per-session record of whether a session has been marked as carrying external content.
+ */
+public final class ExternalContentTaint {
+    public static volatile ExternalContentTaint instance;
+    public static final ExternalContentTaintCompanion Companion = new ExternalContentTaintCompanion();
+    public final String emptyId = "00000000-0000-0000-0000-000000000000";
+    /**
+     * Both methods hold this lock because the LinkedHashMap is not thread-safe.
+     */
+    public final Object lock = new Object();
+    public final LinkedHashMap taints = new LinkedHashMap();
+
+    /**
+     * True only when the session has a non-empty set; unknown ids return false.
+     */
+    public final boolean hasTaint(String str) {
+        synchronized (this.lock) {
+            Collection set = (Collection) this.taints.get(str);
+            if (set != null && !set.isEmpty()) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public final void addTaint(String str) {
+        synchronized (this.lock) {
+            LinkedHashMap linkedHashMap = this.taints;
+            Object obj = linkedHashMap.get(str);
+            if (obj == null) {
+                obj = new LinkedHashSet();
+                linkedHashMap.put(str, obj);
+            }
+            ((Set) obj).add(this.emptyId);
+        }
+    }
+}

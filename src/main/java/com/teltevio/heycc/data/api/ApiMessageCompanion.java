@@ -1,0 +1,12 @@
+package com.teltevio.heycc.data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ApiMessageCompanion {
+    /**
+     * Returns the shared generated ApiMessage serializer; every call yields the same INSTANCE.
+     */
+    public final KSerializer<ApiMessage> serializer() {
+        return ApiMessage.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.teltevio.heycc.data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SseContentBlockCompanion {
+    public final KSerializer<SseContentBlock> serializer() {
+        return SseContentBlock.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.teltevio.heycc.data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SystemContentBlockCompanion {
+    public final KSerializer<SystemContentBlock> serializer() {
+        return SystemContentBlock.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package com.teltevio.heycc.data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ToolDefCompanion {
+    public final KSerializer<ToolDef> serializer() {
+        return ToolDef.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltevio.heycc.data.assistants;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the generated singleton serializer for BotPersonaLearning$Raw.
+ */
+public final class BotPersonaLearningRawCompanion {
+    public final KSerializer serializer() {
+        return BotPersonaLearning$Raw.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.teltevio.heycc.data.db
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+/**
+ * The unique index allows at most one group per conversation, and deleting a conversation cascades
+ * to delete its group row.
+ */
+@Entity(
+    tableName = "assistant_groups",
+    foreignKeys = [
+        ForeignKey(
+            entity = ConversationEntity::class,
+            parentColumns = ["id"],
+            childColumns = ["conversationId"],
+            onDelete = ForeignKey.CASCADE
+        )
+    ],
+    indices = [Index(value = ["conversationId"], unique = true)]
+)
+data class AssistantGroupEntity(
+    @PrimaryKey val slug: String,
+    val conversationId: String,
+    val customName: String?,
+    val memberSourceTypesJson: String,
+    val createdAt: Long = System.currentTimeMillis(),
+    val updatedAt: Long = System.currentTimeMillis()
+)

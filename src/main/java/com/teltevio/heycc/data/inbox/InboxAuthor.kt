@@ -1,0 +1,11 @@
+package com.teltevio.heycc.data.inbox
+
+import kotlinx.serialization.Serializable
+
+/** 消息作者。 */
+@Serializable
+data class InboxAuthor(
+    val id: String? = null,
+    val displayName: String,
+    val kind: InboxAuthorKind,
+)

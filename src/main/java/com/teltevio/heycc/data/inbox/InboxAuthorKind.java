@@ -1,0 +1,51 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxAuthorKindCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializerInit;
+import unnamed.UiHelpers3;
+
+public enum InboxAuthorKind {
+    ASSISTANT,
+    PERSON,
+    SYSTEM,
+    EXTERNAL;
+
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxAuthorKindCompanion Companion = new InboxAuthorKindCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(17));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Serial names pair with values() by index, so ASSISTANT is "assistant". Adding or
+        // reordering a constant needs the same change here and in the annotation array.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxAuthorKind",
+                values(),
+                new String[]{"assistant", "person", "system", "external"},
+                new Annotation[][]{null, null, null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

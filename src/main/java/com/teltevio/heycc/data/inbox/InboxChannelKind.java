@@ -1,0 +1,49 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxChannelKindCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializerInit;
+import unnamed.UiHelpers3;
+
+public enum InboxChannelKind {
+    LOCAL,
+    PLUGIN;
+
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxChannelKindCompanion Companion = new InboxChannelKindCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(20));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // LOCAL is "local" and PLUGIN is "plugin", matched by index. A third constant needs a name
+        // and an annotation slot at the same position.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxChannelKind",
+                values(),
+                new String[]{"local", "plugin"},
+                new Annotation[][]{null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

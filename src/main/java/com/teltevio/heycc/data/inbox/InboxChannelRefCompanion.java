@@ -1,0 +1,14 @@
+package com.teltevio.heycc.data.inbox;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InboxChannelRefCompanion {
+
+    /**
+     * Returns the generated kotlinx.serialization serializer for InboxChannelRef, a shared
+     * INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return InboxChannelRef.$serializer.INSTANCE;
+    }
+}

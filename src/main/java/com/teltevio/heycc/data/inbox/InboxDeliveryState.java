@@ -1,0 +1,49 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxDeliveryStateCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializerInit;
+import unnamed.UiHelpers3;
+
+public enum InboxDeliveryState {
+    PENDING,
+    DELIVERED;
+
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxDeliveryStateCompanion Companion = new InboxDeliveryStateCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(23));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // PENDING is "pending" and DELIVERED is "delivered", matched by index. Any new constant
+        // needs a name and an annotation slot at the same position.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxDeliveryState",
+                values(),
+                new String[]{"pending", "delivered"},
+                new Annotation[][]{null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

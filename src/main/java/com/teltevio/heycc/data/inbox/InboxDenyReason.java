@@ -1,0 +1,63 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxDenyReasonCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.SerializerInit;
+import unnamed.UiHelpers3;
+
+public enum InboxDenyReason {
+    /**
+     * Raw strings are camelCase except STATE_CHANGED, whose raw value keeps the underscore.
+     */
+    INVALID("invalid"),
+    USER_ONLY("userOnly"),
+    USER_SET("userSet"),
+    STATE_CHANGED("state_changed");
+
+    private final String raw;
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxDenyReasonCompanion Companion = new InboxDenyReasonCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(24));
+
+    InboxDenyReason(String raw) {
+        this.raw = raw;
+    }
+
+    public final String getRaw() {
+        return this.raw;
+    }
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Only STATE_CHANGED gets an explicit serial name; the other three slots pass null. Slots
+        // follow values() by index, so adding a constant needs an entry in both arrays.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxDenyReason",
+                values(),
+                new String[]{null, null, null, "state_changed"},
+                new Annotation[][]{null, null, null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,51 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxFactoryLambda;
+import unnamed.InboxProvenanceCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.UiHelpers3;
+
+public enum InboxProvenance {
+    HOST,
+    L4_LEGACY,
+    CHANNEL,
+    AGENT_ADDED;
+
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxProvenanceCompanion Companion = new InboxProvenanceCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(3));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Names pair with values() by index. L4_LEGACY is "l4Legacy" and AGENT_ADDED is
+        // "agentAdded". A new constant needs a name and an annotation slot at the same position.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxProvenance",
+                values(),
+                new String[]{"host", "l4Legacy", "channel", "agentAdded"},
+                new Annotation[][]{null, null, null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,10 @@
+package com.teltevio.heycc.data.inbox;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InboxReplyInfoCompanion {
+
+    public final KSerializer serializer() {
+        return InboxReplyInfo.$serializer.INSTANCE;
+    }
+}

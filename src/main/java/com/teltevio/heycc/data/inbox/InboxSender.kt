@@ -1,0 +1,24 @@
+package com.teltevio.heycc.data.inbox
+
+import kotlinx.serialization.Serializable
+
+/** 一个发消息的主体。 */
+@Serializable
+data class InboxSender(
+    val id: String,
+    val senderKey: String,
+    val kind: InboxSenderKind,
+    val scope: InboxSenderScope = InboxSenderScope.DIRECT,
+    val displayName: String,
+    val alias: String? = null,
+    val avatar: InboxAvatar,
+    val channel: InboxChannelRef,
+    val identity: InboxIdentity,
+    val reply: InboxReplyInfo,
+    val wakePolicy: InboxWakePolicy,
+    val prefs: InboxSenderPrefs = InboxSenderPrefs(),
+    val deleted: Boolean = false,
+    val provenance: InboxProvenance,
+    val createdMs: Long,
+    val updatedMs: Long,
+)

@@ -1,0 +1,50 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxFactoryLambda;
+import unnamed.InboxVerificationMethodCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.UiHelpers3;
+
+public enum InboxVerificationMethod {
+    PRESENCE_SIGNATURE,
+    ALLOWLIST,
+    NONE;
+
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxVerificationMethodCompanion Companion = new InboxVerificationMethodCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(21));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Names pair with values() by index, so PRESENCE_SIGNATURE is "presenceSignature". A new
+        // constant needs a name and an annotation slot at the same position.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxVerificationMethod",
+                values(),
+                new String[]{"presenceSignature", "allowlist", "none"},
+                new Annotation[][]{null, null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

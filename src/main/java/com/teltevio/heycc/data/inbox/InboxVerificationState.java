@@ -1,0 +1,51 @@
+package com.teltevio.heycc.data.inbox;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ChatUtils;
+import unnamed.GenUiHelpers;
+import unnamed.InboxFactoryLambda;
+import unnamed.InboxVerificationStateCompanion;
+import unnamed.ItemList3;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.UiHelpers3;
+
+public enum InboxVerificationState {
+    VERIFIED,
+    RECOGNIZED,
+    UNVERIFIED,
+    NONE;
+
+    /**
+     * Built once at class load; getEntries always returns this same list.
+     */
+    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    public static final InboxVerificationStateCompanion Companion = new InboxVerificationStateCompanion();
+    public static final LazyValue $cachedSerializer$delegate =
+            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(22));
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Four lowercase names pair with values() by index, so RECOGNIZED is "recognized". Adding
+        // or reordering a constant needs the same change here and in the annotation array.
+        KSerializer serializer = UiHelpers3.enumDescriptor(
+                "com.teltevio.heycc.data.inbox.InboxVerificationState",
+                values(),
+                new String[]{"verified", "recognized", "unverified", "none"},
+                new Annotation[][]{null, null, null, null});
+        return serializer;
+    }
+
+    /**
+     * Each call runs enumDescriptor again rather than reusing a serializer.
+     */
+    public static KSerializer createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static ItemList3 getEntries() {
+        return $ENTRIES;
+    }
+}

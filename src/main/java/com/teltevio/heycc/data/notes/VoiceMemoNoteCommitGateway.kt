@@ -1,0 +1,102 @@
+package com.teltevio.heycc.data.notes
+
+import android.content.Context
+import com.teltevio.heycc.data.db.NotesDao
+import com.teltevio.heycc.data.db.VoiceNoteSnapshot
+import com.teltevio.heycc.data.tools.ToolOutcome
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import unnamed.AppLog
+import unnamed.NoteIndexCallbacks
+import unnamed.VoiceProofSession
+
+/**
+ * Commit gateway for one in-flight reorganization of one voice-memo note.
+ *
+ * Concurrency: [mutex] guards [snapshot], [session], [lease] and [refused]. Once refused, the
+ * gateway stays refused.
+ */
+internal class VoiceMemoNoteCommitGateway(
+    private val context: Context,
+    private val notesDao: NotesDao,
+    private var snapshot: VoiceNoteSnapshot,
+    private var session: VoiceProofSession,
+    private val allowPartial: Boolean,
+    private val noteKey: String,
+    private val callbacks: NoteIndexCallbacks,
+) {
+    private val mutex = Mutex()
+    private var refused = false
+    private var lease = 0L
+
+    /**
+     * The read takes the mutex so it never sees a commit halfway applied.
+     */
+    suspend fun readLease(): Long = mutex.withLock { lease }
+
+    /** Marks the gateway refused and builds the error outcome reported to the caller. */
+    fun buildRefusal(reason: String, partial: Boolean = false): ToolOutcome {
+        refused = true
+        AppLog.warn("VoiceMemoOrganize", "gateway refused note=${snapshot.note.id.take(8)} partial=$partial reason=$reason")
+        val payload = buildJsonObject {
+            put("action", "update")
+            put("id", snapshot.note.id)
+            put("error", reason)
+            put("partial", partial)
+            put("hint", "No retry with this lease; some changes may already be committed.")
+        }.toString()
+        return ToolOutcome(payload, isError = true)
+    }
+
+    /** Runs the guarded write on IO. */
+    suspend fun runOnIo(): ToolOutcome =
+        withContext(Dispatchers.IO) {
+            mutex.withLock {
+                if (refused) {
+                    // Once refused, every later call returns SESSION_CLOSED without writing.
+                    return@withLock buildRefusal(VoiceMemoFault.SESSION_CLOSED)
+                }
+                val saved = callbacks.saveLocal(snapshot.note)
+                if (saved == null) {
+                    // The partial flag reports allowPartial because earlier commits in this
+                    // reorganization may already be stored.
+                    return@withLock buildRefusal(VoiceMemoFault.REJECTED, partial = allowPartial)
+                }
+                // The saved note replaces the snapshot, so later matchesOriginal calls compare
+                // against what was actually stored, not the pre-save fields.
+                snapshot = snapshot.copy(note = saved)
+                session = session.rotate()
+                // The session rotates and the lease advances only after a successful save. A
+                // refusal leaves both unchanged, so the first commit moves the lease from 0 to 1.
+                lease++
+                ToolOutcome(
+                    buildJsonObject {
+                        put("action", "update")
+                        put("id", saved.id)
+                    }.toString(),
+                )
+            }
+        }
+
+    /**
+     * True only while the owned snapshot still holds exactly these fields and the gateway has not been
+     * refused; any mismatch refuses the gateway.
+     */
+    suspend fun matchesOriginal(title: String, body: String, folder: String?, audioPath: String?): Boolean =
+        mutex.withLock {
+            // A refused gateway never matches, even when every field is equal.
+            val matches = !refused && snapshot.note.title == title && snapshot.note.body == body &&
+                snapshot.note.folder == folder && snapshot.note.audioPath == audioPath
+            if (!matches) {
+                // One mismatch refuses the gateway for good.
+                refused = true
+            }
+            matches
+        }
+
+    companion object
+}

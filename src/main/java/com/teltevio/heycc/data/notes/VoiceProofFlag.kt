@@ -1,0 +1,18 @@
+package com.teltevio.heycc.data.notes
+
+import kotlinx.serialization.Serializable
+
+/**
+ * suggest and replacement default to null, so serialized input may omit them.
+ */
+@Serializable
+data class VoiceProofFlag(
+    val id: String,
+    val start: Int,
+    val len: Int,
+    val text: String,
+    val reason: VoiceProofFlagReason,
+    val suggest: String? = null,
+    val state: VoiceProofFlagState,
+    val replacement: String? = null,
+)

@@ -1,0 +1,81 @@
+package com.teltevio.heycc.data.permission
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.withContext
+import unnamed.AppDispatcher
+import unnamed.BinaryInvoker2
+import unnamed.ConversationId
+import unnamed.ConversationStore2
+import unnamed.CoroutineDispatcherBase
+import unnamed.DeleteObserver
+import unnamed.FileLogger
+import unnamed.FlagState3
+import unnamed.LogFormatter
+
+internal class UserConversationDeleteRequest(
+    private val expected: ConversationId,
+    private val snapshotProvider: (() -> ConversationId?)?,
+    private val observer: DeleteObserver?,
+    dispatcher: AppDispatcher,
+) {
+    val dispatcher: CoroutineDispatcherBase = dispatcher
+
+    @Volatile
+    var admitted: Boolean = false
+    private val dispatchStarted = AtomicBoolean(false)
+    var guard: () -> Boolean = { true }
+
+    suspend fun execute(
+        block: ConversationStore2,
+        operation: BinaryInvoker2,
+    ): Any? {
+        // Tells an admission failure apart from a failure of the dispatched operation.
+        val dispatchState = FlagState3(0)
+        try {
+            // Setting the flag inside the block means it stays false when an exception comes
+            // before the operation starts. That is how the admission failure and the operation
+            // failure are told apart.
+            return withContext(dispatcher) {
+                dispatchState.enabled = true
+                operation.invoke(block)
+            }
+        } catch (cancellation: CancellationException) {
+            // Any failure revokes admission, so canDispatch() stays false until something sets
+            // admitted again. Cancellation is rethrown so it keeps propagating.
+            admitted = false
+            LogFormatter.logFlag("cancelled dispatchStarted=", "UserConversationDelete", dispatchState.enabled)
+            throw cancellation
+        } catch (error: Throwable) {
+            admitted = false
+            FileLogger.errorWithThrowable(
+                "UserConversationDelete",
+                if (dispatchState.enabled) "operation failed" else "admission failed",
+                error,
+            )
+            throw error
+        }
+    }
+
+    fun canDispatch(): Boolean {
+        // All three checks must pass. guard defaults to always true.
+        return admitted && matchesSnapshot() && guard()
+    }
+
+    fun matchesSnapshot(): Boolean {
+        // Without a provider, nothing ever matches.
+        val provider = snapshotProvider ?: return false
+        val target = expected
+        // Refuse when owner or session is null, since the identity checks below would otherwise
+        // pass with null on both sides.
+        if (target.owner == null || target.session == null) return false
+        val snapshot = provider() ?: return false
+        // owner and session must be the very same instances
+        return snapshot.scope == target.scope && snapshot.conversationId == target.conversationId &&
+            snapshot.generation == target.generation && snapshot.revision == target.revision &&
+            snapshot.owner === target.owner && snapshot.session === target.session &&
+            snapshot.title == target.title && snapshot.items == target.items
+    }
+
+    companion object
+}

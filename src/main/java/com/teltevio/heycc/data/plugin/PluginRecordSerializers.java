@@ -1,0 +1,12 @@
+package com.teltevio.heycc.data.plugin;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PluginRecordSerializers {
+    /**
+     * Returns the generated kotlinx serializer for PluginRecord.
+     */
+    public final KSerializer serializer() {
+        return PluginRecord.$serializer.INSTANCE;
+    }
+}

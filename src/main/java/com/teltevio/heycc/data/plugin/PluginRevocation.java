@@ -1,0 +1,17 @@
+package com.teltevio.heycc.data.plugin;
+
+import android.content.SharedPreferences;
+
+import unnamed.PluginRevocationCompanion;
+
+/**
+ * Wraps the given preferences; the class itself adds no methods.
+ */
+public final class PluginRevocation {
+    public static final PluginRevocationCompanion Companion = new PluginRevocationCompanion();
+    public final SharedPreferences prefs;
+
+    public PluginRevocation(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltevio.heycc.data.plugin;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PluginSkillRefSerializers {
+    /**
+     * Returns the generated kotlinx serializer for PluginSkillRef.
+     */
+    public final KSerializer serializer() {
+        return PluginSkillRef.$serializer.INSTANCE;
+    }
+}

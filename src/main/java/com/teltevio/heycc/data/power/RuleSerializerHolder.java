@@ -1,0 +1,12 @@
+package com.teltevio.heycc.data.power;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the kotlinx.serialization serializer singleton for Rule.
+ */
+public final class RuleSerializerHolder {
+    public final KSerializer serializer() {
+        return ProactiveRuleEngine.Rule.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package com.teltevio.heycc.data.provider
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.Collections
+import java.util.WeakHashMap
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+/**
+ * 用户可编辑的"运行时能力覆盖"层。
+ *
+ * 持久化采用 SharedPreferences + kotlinx-serialization JSON 序列化，Map 主键为
+ * `"$providerID|$modelID"`（两端去除空白）。SharedPreferences 为 null 时只在内存中保存。
+ */
+class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
+
+    private val lock = Any()
+    /**
+     * Keys not present in Override are ignored, so stored entries that carry extra fields still
+     * decode.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+    private val overrides: MutableMap<String, Override> = run {
+        val raw = prefs?.getString(KEY_OVERRIDES_STORE, null)
+        if (raw != null) {
+            // Corrupt or incompatible JSON is logged and replaced by an empty map. The next
+            // persist() then overwrites the stored value.
+            runCatching { json.decodeFromString<Map<String, Override>>(raw).toMutableMap() }
+                .onFailure { AppLog.errorWithThrowable("ModelEdit", "overrides decode failed: ", it) }
+                .getOrDefault(mutableMapOf())
+        } else {
+            mutableMapOf()
+        }
+    }
+
+    /** 命中该 (providerID, modelID) 的覆盖；未命中返回 null。 */
+    fun findOverride(profileProviderId: String, modelId: String): Override? {
+        synchronized(lock) { return overrides[key(profileProviderId, modelId)] }
+    }
+
+    /** 恢复 Auto —— 移除该行的所有覆盖字段。 */
+    fun removeOverride(profileProviderId: String, modelId: String) {
+        synchronized(lock) {
+            overrides.remove(key(profileProviderId, modelId))
+            persist()
+        }
+        AppLog.warn("restoreAuto provider=$profileProviderId model=$modelId", "ModelEdit")
+    }
+
+    // MARK: - Derived accessors
+
+    /**
+     * 解析 tools 能力 —— 优先读 override，未命中或未设置时返回 `true`。
+     */
+    fun supportsTools(profileProviderId: String, modelId: String): Boolean {
+        val ov = findOverride(profileProviderId, modelId)
+        // A missing entry or an unset tools field both count as supported.
+        return ov?.tools ?: true
+    }
+
+    // MARK: - Persistence
+
+    private fun persist() {
+        // Without prefs, changes live only in memory and are lost with the instance.
+        val editor = prefs?.edit() ?: return
+        // Called under lock, so the snapshot cannot change while encoding; apply() writes
+        // asynchronously.
+        editor.putString(KEY_OVERRIDES_STORE, json.encodeToString(overrides.toMap()))?.apply()
+    }
+
+    @Serializable
+    data class Override(
+        val vision: Boolean? = null,
+        val tools: Boolean? = null,
+        val contextWindow: Int? = null,
+    ) {
+        val isEmpty: Boolean
+            get() = vision == null && tools == null && contextWindow == null
+    }
+
+    companion object {
+        private const val KEY_OVERRIDES_STORE = "overrides_v1"
+
+        /** 上下文窗口的预设选项。 */
+        val contextWindowOptions = listOf(128_000, 200_000, 256_000, 500_000, 1_000_000, 2_000_000)
+
+        /** 全局共享的实例。 */
+        @Volatile
+        var instance: ModelCapabilityOverrides? = null
+
+        /** 应用 Context。 */
+        @Volatile
+        var appContext: Context? = null
+
+        /**
+         * Trimming makes " a"/"b " and "a"/"b" resolve to the same entry.
+         */
+        private fun key(providerId: String, modelId: String): String =
+            "${providerId.trim()}|${modelId.trim()}"
+
+        private val weakCache: MutableMap<Any, Any> = Collections.synchronizedMap(WeakHashMap())
+    }
+}

@@ -1,0 +1,12 @@
+package com.teltevio.heycc.data.provider;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ModelGroupSerializers {
+    /**
+     * Returns the generated kotlinx serializer for ModelGroup.
+     */
+    public final KSerializer serializer() {
+        return ModelGroup.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package com.teltevio.heycc.data.schedule
+
+import android.content.Context
+import com.teltevio.heycc.data.persist.PersistLoad
+import java.util.UUID
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import unnamed.FileLogger
+
+/**
+ * Stores cron jobs as a JSON list under the `jobs` key of the `heycc_cron`
+ * preferences file.
+ *
+ * Display reads ([loadJobs]) degrade an undecodable blob to an empty list;
+ * mutation reads ([readJobs]) return null for it so writes are refused
+ * instead of overwriting the stored data.
+ */
+class CronStore(context: Context) {
+    /**
+     * Application context, so the cached singleton never holds an Activity or Service.
+     */
+    private val prefs = context.applicationContext.getSharedPreferences("heycc_cron", Context.MODE_PRIVATE)
+    /**
+     * Unknown keys are skipped, so a blob with extra fields still decodes instead of counting as
+     * unreadable.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    /**
+     * Mutation-only read that every write path must start from, not the
+     * graceful-degrade [loadJobs]. Returns null when the stored blob cannot be
+     * decoded, so the caller refuses the write rather than clobbering it.
+     */
+    private fun readJobs(): List<CronJob>? {
+        val raw = prefs.getString("jobs", null)
+        val list = PersistLoad.readForMutation(raw) { json.decodeFromString(jobsSerializer, it) }
+        if (list == null) {
+            FileLogger.error("Cron", "store mutation refused — blob unreadable, disk left unchanged")
+        }
+        return list
+    }
+
+    // Display read: an absent or undecodable blob shows as an empty list.
+    @Synchronized
+    fun loadJobs(): List<CronJob> {
+        val raw = prefs.getString("jobs", null)
+        // A blank string counts as absent, not unreadable, so no error is logged for it.
+        val result: PersistLoad<List<CronJob>> = if (raw.isNullOrBlank()) {
+            PersistLoad.Absent
+        } else {
+            runCatching { json.decodeFromString(jobsSerializer, raw) }
+                .fold(
+                    onSuccess = { PersistLoad.Loaded(it) },
+                    onFailure = { PersistLoad.Unreadable(reason = it.message ?: it.javaClass.simpleName) },
+                )
+        }
+        return when (result) {
+            PersistLoad.Absent -> emptyList()
+            is PersistLoad.Loaded -> result.value.sortedBy { it.nextRunAtMillis }
+            is PersistLoad.Unreadable -> {
+                FileLogger.error("Cron", "store list parse failed — display empty, refuse persist msg=${result.reason}")
+                emptyList()
+            }
+        }
+    }
+
+    // Whole-list write; a failure is logged, not thrown.
+    private fun saveJobs(list: List<CronJob>) {
+        try {
+            val encoded = json.encodeToString(jobsSerializer, list)
+            // apply() updates memory at once and writes to disk asynchronously; the whole list is
+            // replaced each time.
+            prefs.edit().putString("jobs", encoded).apply()
+        } catch (e: Throwable) {
+            FileLogger.error("Cron", "store persist FAILED", e)
+        }
+    }
+
+    /**
+     * Creates a job with a fresh id; blank optional texts are stored as null.
+     * If the stored list is unreadable the job is returned without being saved.
+     */
+    @Synchronized
+    fun addJob(
+        prompt: String,
+        intervalMinutes: Int,
+        title: String?,
+        sessionId: String? = null,
+        workDir: String? = null,
+        silent: Boolean = false,
+    ): CronJob {
+        val id = UUID.randomUUID().toString()
+        val job = CronJob(
+            id,
+            prompt,
+            intervalMinutes,
+            title?.takeIf { it.isNotBlank() },
+            sessionId = sessionId?.takeIf { it.isNotBlank() },
+            workDir = workDir?.takeIf { it.isNotBlank() },
+            silent = silent,
+        )
+        val list = readJobs() ?: return job
+        saveJobs(list + job)
+        FileLogger.info("Cron", "store add id=${job.id} interval=${intervalMinutes}m")
+        return job
+    }
+
+    @Synchronized
+    fun findJobById(id: String): CronJob? = loadJobs().find { it.id == id }
+
+    fun removeJob(id: String): Boolean {
+        val list = readJobs() ?: return false
+        // Every entry with this id is dropped; an unchanged size means no match, so nothing is
+        // written.
+        val remaining = list.filter { it.id != id }
+        if (remaining.size == list.size) {
+            FileLogger.warn("Cron", "store remove id=$id — not found")
+            return false
+        }
+        saveJobs(remaining)
+        FileLogger.info("Cron", "store remove id=$id")
+        return true
+    }
+
+    @Synchronized
+    fun setEnabled(id: String, enabled: Boolean): Boolean {
+        val list = readJobs() ?: return false
+        val index = list.indexOfFirst { it.id == id }
+        if (index < 0) {
+            FileLogger.warn("CronStore", "setEnabled ignored unknown id=$id")
+            return false
+        }
+        val updated = list.toMutableList()
+        // Only the first job with this id is changed.
+        updated[index] = updated[index].copy(enabled = enabled)
+        saveJobs(updated)
+        FileLogger.info("CronStore", "setEnabled id=$id enabled=$enabled")
+        return true
+    }
+
+    companion object {
+        /**
+         * Volatile plus the second null check inside synchronized keeps two threads from creating
+         * separate stores.
+         */
+        @Volatile
+        private var instance: CronStore? = null
+
+        private val jobsSerializer = ListSerializer(CronJob.serializer())
+
+        fun get(context: Context): CronStore =
+            instance ?: synchronized(this) {
+                instance ?: CronStore(context).also { instance = it }
+            }
+    }
+}

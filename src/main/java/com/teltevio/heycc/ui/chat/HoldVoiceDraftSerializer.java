@@ -1,0 +1,12 @@
+package com.teltevio.heycc.ui.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HoldVoiceDraftSerializer {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return HoldVoiceDraft.$serializer.INSTANCE;
+    }
+}

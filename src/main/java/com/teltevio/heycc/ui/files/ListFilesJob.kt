@@ -1,0 +1,60 @@
+package com.teltevio.heycc.ui.files
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.teltevio.heycc.data.notes.NotesStore
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.FileFavorites
+import unnamed.FileLogger
+import java.io.File
+
+private class ListFilesJob(
+    private val directoryFlow: MutableState<File>,
+    private val showHiddenFlow: MutableState<Boolean>,
+    private val dir: File,
+    private val sandbox: LinuxSandbox,
+    private val appContext: Context,
+    private val favoritesFlow: MutableState<List<String>>,
+    private val isLoadingFlow: MutableState<Boolean>,
+) {
+    suspend fun run(scope: MutableState<List<Entry>>) {
+        val currentDir = directoryFlow.value
+        FileLogger.info("FileBrowser", "list entry dir=${FileLogger.logName(currentDir.name)} showHidden=${showHiddenFlow.value}")
+        // Directory listing runs on the IO dispatcher.
+        val newEntries = withContext(Dispatchers.IO) {
+            listDirectory(dir, sandbox, directoryFlow.value, showHiddenFlow.value)
+        }
+        FileLogger.info("FileBrowser", "list success dir=${FileLogger.logName(directoryFlow.value.name)} count=${newEntries.size}")
+        // A failure while building favorites is swallowed. The listing is still shown and
+        // favoritesFlow keeps its old value.
+        runCatching {
+            val notesStore = NotesStore.instance(appContext)
+            val storedPinnedNames = FileFavorites.loadPinnedNotes(notesStore)
+            // Only files get favorite keys. Directories are left out.
+            val paths = newEntries.filter { !it.isDir }.map { it.file.absolutePath }
+            val index = FileFavorites.buildFavoriteIndex(
+                paths,
+                storedPinnedNames,
+                { path: String -> FileFavorites.artifactKey(path) },
+            )
+            val keysSet = index.pinnedKeys
+            // 只保留已被置顶的文件对应的 key
+            favoritesFlow.value = paths
+                .mapNotNull { path ->
+                    val isPinned = index.keyByLogicalPath[path]?.let { it in keysSet } ?: false
+                    if (isPinned) index.keyByLogicalPath[path] else null
+                }
+                .toList()
+            FileLogger.info(
+                "FileBrowser",
+                "favorite index done artifacts=${index.artifactKeys.size} pinnedRefs=${index.pinnedKeys.size} isBuilt=${true}",
+            )
+        }
+        // Entries and the loading flag are set only after the favorite step, whether it succeeded
+        // or failed.
+        scope.value = newEntries
+        isLoadingFlow.value = false
+    }
+}

@@ -1,0 +1,29 @@
+package com.teltevio.heycc.ui.genui;
+
+import unnamed.PageGraphCompanion;
+
+/**
+ * Page-navigation graph of a document. Instances hold no state: all of them are equal, and hashing one throws.
+ */
+public final class HeyUIPageGraph {
+    public static final PageGraphCompanion Companion = new PageGraphCompanion();
+
+    @Override
+    public final String toString() {
+        return "HeyUIPageGraph(pages=null, actions=null, edges=null, levels=null, initialPageId=null, parents=null)";
+    }
+
+    @Override
+    public final int hashCode() {
+        // Always raises NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj instanceof HeyUIPageGraph;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractImageAnalyzer extends ImageAnalyzer
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base for Payload implementations.
+ */
+public abstract class AbstractPayload implements Payload {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses implement Matcher2 directly.
+ */
+public abstract class AbstractTagged implements Matcher2 {}

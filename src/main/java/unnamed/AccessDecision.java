@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum AccessDecision {
+    ALLOWED,
+    ASKS,
+    BLOCKED
+}

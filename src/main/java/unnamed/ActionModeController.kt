@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.ActionMode
+import android.view.View
+
+class ActionModeController(
+    private val view: View,
+    private val callback: (Any?) -> Unit,
+    private val scope: ValueProvider
+) : RequestHandler {
+    private var actionMode: ActionMode? = null
+    private val queue = ActionMutex()
+    private var hideRunnable: Runnable? = null
+    private var callbackState: DispatchRunnable? = null
+    /**
+     * These actions are created once per controller and reused for its lifetime.
+     */
+    private val sizeState = ActionLifecycle(ActionRunnable(this, 0))
+    private val showAction = ActionRunnable(this, 1)
+    private val hideAction = ActionRunnable(this, 2)
+
+    override suspend fun handle(request: StreamSource) {
+        // Each request gets a new task, but every request shares the same queue and Default
+        // priority.
+        val task = CoroutineTask(this, request, null, 1)
+        UiUtils.runBlockingUnchecked(ActionCoroutine(MutationPriority.Default, this.queue, task, null, 11))
+    }
+}

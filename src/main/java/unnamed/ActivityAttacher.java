@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Callback that receives the ComponentActivity to attach to.
+ */
+public interface ActivityAttacher {
+    void attach(ComponentActivity activity);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ActivityState {
+    ACTIVE,
+    INACTIVE,
+    UNKNOWN
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public interface AeadCipher {
+    /**
+     * Only decrypt declares GeneralSecurityException. associatedData is authenticated but not
+     * encrypted.
+     */
+    byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
+
+    byte[] encrypt(byte[] plaintext, byte[] associatedData);
+}

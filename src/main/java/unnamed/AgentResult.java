@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable payload whose createBytes returns the wrapped result as is.
+ */
+public final class AgentResult extends ParcelablePayload {
+    public static final Parcelable.Creator<AgentResult> CREATOR = new TypedParcelCreator(2);
+    public final ResultMessage result;
+
+    public AgentResult(ResultMessage result) {
+        this.result = result;
+    }
+
+    @Override
+    public final c5 createBytes() {
+        return this.result;
+    }
+}

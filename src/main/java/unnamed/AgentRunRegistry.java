@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class AgentRunRegistry {
+   public static final AgentRunRegistry INSTANCE = new AgentRunRegistry();
+   public static final AgentRunEvents registry = new AgentRunEvents(tm.k(bl.a0(qz9.a(), ue6.a.r)), new SerialCache(1));
+
+   /**
+    * Returns the first run in insertion order that is ACTIVE with job.b() true, or null if there
+    * is none. The scan holds store.lock.
+    */
+   public static AgentRunRecord findActiveRun() {
+      SerialCache store = (SerialCache)registry.store;
+      synchronized(store.lock) {
+         Iterator iterator = ((LinkedHashMap)store.runs).values().iterator();
+         while(iterator.hasNext()) {
+            AgentRunRecord run = (AgentRunRecord)iterator.next();
+            if (run.state == AgentRunState.ACTIVE && run.job.b()) {
+               return run;
+            }
+         }
+
+         return null;
+      }
+   }
+
+   /**
+    * A key is taken if it maps to a run or is only reserved.
+    */
+   public static boolean hasRun(String key) {
+      SerialCache store = (SerialCache)registry.store;
+      boolean taken;
+      synchronized(store.lock) {
+         taken = ((LinkedHashMap)store.runIdsByTarget).containsKey(key) || ((LinkedHashMap)store.reservedTargets).containsKey(key);
+      }
+
+      return taken;
+   }
+
+   public static AgentRunRecord getRun(String runId) {
+      return ((SerialCache)registry.store).getRun(runId);
+   }
+
+   // Moves a run to a new target key unless the run is gone, cancelling, already there, or the key is taken
+   public static RekeyOutcome rekeyRun(String runId, String targetKey) {
+      SerialCache store = (SerialCache)registry.store;
+      RekeyOutcome outcome;
+      synchronized(store.lock) {
+         // targetKey is checked before any lookup, so a rejected key throws even for an unknown
+         // run.
+         if (l3a.B0(targetKey)) {
+            throw new IllegalArgumentException("Failed requirement.");
+         }
+
+         AgentRunRecord run = (AgentRunRecord)((LinkedHashMap)store.runs).get(runId);
+         if (run == null) {
+            outcome = RekeyOutcome.MISSING_RUN;
+         } else if (run.state == AgentRunState.CANCELLING) {
+            outcome = RekeyOutcome.CANCELLING;
+         } else if (run.target.equals(targetKey)) {
+            outcome = RekeyOutcome.SAME_TARGET;
+         } else if (!((LinkedHashMap)store.runIdsByTarget).containsKey(targetKey) && !((LinkedHashMap)store.reservedTargets).containsKey(targetKey)) {
+            // The callback runs under the lock before any map changes, with the old and new
+            // targets.
+            run.callbacks.onTargetChanged(run.target, targetKey);
+            ((LinkedHashMap)store.runIdsByTarget).remove(run.target, runId);
+            Long generation = (Long)((LinkedHashMap)store.generations).get(targetKey);
+            // Generation counts runs moved onto this key: with no entry it becomes 1, and with 4
+            // it becomes 5.
+            long nextGeneration = (generation != null ? generation.longValue() : 0L) + 1L;
+            AgentRunRecord updated = AgentRunRecord.copy(run, targetKey, nextGeneration, 243);
+            ((LinkedHashMap)store.generations).put(targetKey, nextGeneration);
+            ((LinkedHashMap)store.runs).put(runId, updated);
+            ((LinkedHashMap)store.runIdsByTarget).put(targetKey, runId);
+            outcome = RekeyOutcome.REKEYED;
+         } else {
+            outcome = RekeyOutcome.TARGET_COLLISION;
+         }
+      }
+
+      // Logging happens after the lock is released, for every outcome.
+      AppLog.log("AgentRun", new StringBuilder("rekey run=").append(l3a.h1(8, runId)).append(" target=").append(l3a.h1(8, targetKey)).append(" result=").append(outcome).toString());
+      return outcome;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum AiProvider {
+    XAI,
+    KIMI,
+    GOOGLE,
+    CHATGPT,
+    CLAUDE;
+}

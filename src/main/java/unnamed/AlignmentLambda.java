@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AlignmentLambda implements BiCallback {
+    public final int id;
+    public final float spacing;
+
+    /**
+     * The int argument is not stored.
+     */
+    public AlignmentLambda(int id, int i, float spacing) {
+        this.id = id;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = ChangeFlags.update(1);
+        ComposableParts.render(this.id, this.spacing, composer, changed);
+        return Unit2.INSTANCE;
+    }
+}

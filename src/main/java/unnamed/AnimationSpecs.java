@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Built once in the static block and shared by all callers.
+ */
+public abstract class AnimationSpecs {
+    public static final ActionHandler FAST_SPEC;
+    public static final SpringAnimSpec SLOW_SPEC;
+    public static final TweenAnimSpec DEFAULT_SPEC;
+
+    static {
+        FAST_SPEC = new ActionHandler(1);
+        SLOW_SPEC = new SpringAnimSpec(1);
+        DEFAULT_SPEC = new TweenAnimSpec(0);
+    }
+}

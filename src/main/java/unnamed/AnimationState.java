@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Holds the animated value in a state object and the velocity in vector form, plus running status
+ * and two frame timestamps.
+ */
+public final class AnimationState implements ReadableState {
+   public final FunctionPair converter;
+   public pv velocity;
+   public boolean isRunning;
+   public long lastFrameTimeNanos;
+   public long finishedTimeNanos;
+   public final ParcelableMutableState state;
+
+   // bit 4 of mask set means no velocity was supplied
+   public AnimationState(FunctionPair converter, Object value, pv velocity, int mask) {
+      // Both timestamps start at Long.MIN_VALUE and the animation starts out not running.
+      this(converter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+   }
+
+   public AnimationState(FunctionPair converter, Object value, pv velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+      this.converter = converter;
+      this.state = StateFactory2.createState(value);
+      pv initialVelocity;
+      if (velocity != null) {
+         initialVelocity = AssistantUiHelpers.cloneElements(velocity);
+      } else {
+         // With no velocity given, the vector is derived from the value through the converter's
+         // reverse function, then d() is applied to it.
+         initialVelocity = (pv)converter.reverse().invoke(value);
+         initialVelocity.d();
+      }
+
+      this.velocity = initialVelocity;
+      this.lastFrameTimeNanos = lastFrameTimeNanos;
+      this.finishedTimeNanos = finishedTimeNanos;
+      this.isRunning = isRunning;
+   }
+
+   public final Object getVelocity() {
+      // Velocity is stored in vector form and converted through forward() on every read.
+      return this.converter.forward().invoke(this.velocity);
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.state.getValue();
+   }
+
+   @Override
+   public final String toString() {
+      Object value = this.state.getValue();
+      Object velocity = this.getVelocity();
+      boolean isRunning = this.isRunning;
+      long lastFrameTimeNanos = this.lastFrameTimeNanos;
+      long finishedTimeNanos = this.finishedTimeNanos;
+      StringBuilder builder = new StringBuilder("AnimationState(value=");
+      builder.append(value);
+      builder.append(", velocity=");
+      builder.append(velocity);
+      builder.append(", isRunning=");
+      builder.append(isRunning);
+      builder.append(", lastFrameTimeNanos=");
+      builder.append(lastFrameTimeNanos);
+      builder.append(", finishedTimeNanos=");
+      builder.append(finishedTimeNanos);
+      builder.append(")");
+      return builder.toString();
+   }
+}

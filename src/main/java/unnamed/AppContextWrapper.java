@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; everything comes from WrapperBase and the given source.
+ */
+public final class AppContextWrapper extends WrapperBase {
+    public AppContextWrapper(WrapperSource source) {
+        super(source);
+    }
+}

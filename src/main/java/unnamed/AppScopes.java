@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class AppScopes {
+    public static final CoroutineScopeImpl appScope;
+
+    static {
+        // Created once when the class loads, on the IO dispatcher.
+        AssistantVoiceSession session = AssistantScreenUtils.newSession();
+        DispatcherBase dispatcher = DefaultDispatcher.INSTANCE;
+        appScope = UiUtils.createCoroutineScope(AppUtils2.combineContext(session, IoDispatcher.INSTANCE));
+    }
+}

@@ -1,0 +1,619 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Point
+import android.graphics.Rect
+import android.system.Os
+import android.system.OsConstants
+import android.system.StructStat
+import android.util.Log
+import android.view.DisplayCutout
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import com.google.firebase.encoders.config.Configurator
+import com.google.firebase.encoders.config.EncoderConfig
+import com.teltevio.heycc.R
+import com.teltevio.heycc.data.db.BuiltInAssistant
+import com.teltevio.heycc.data.provider.LearnedModelLimits
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * kind picks the branch in currentWindowBounds. 16 and 17 have their own logic, and every other
+ * value takes the default branch.
+ */
+class AppStates(@JvmField val kind: Int) :
+    SharedStoreProvider,
+    DragHandleProvider,
+    Configurator,
+    WindowBoundsHelper {
+
+    @Composable
+    fun DragHandle(
+        modifier: Modifier = Modifier,
+        width: Dp = 32.dp,
+        height: Dp = 4.dp,
+        shape: Shape = MaterialTheme.shapes.extraLarge,
+        color: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    ) {
+        val description = stringResource(R.string.m3c_bottom_sheet_drag_handle_description)
+        // The padding is outside the surface, so the handle is 4dp drawn plus 2 × 22dp, 48dp tall
+        // in all.
+        Surface(
+            modifier = modifier
+                .padding(vertical = 22.dp)
+                .semantics { contentDescription = description },
+            shape = shape,
+            color = color,
+        ) {
+            Box(Modifier.size(width = width, height = height))
+        }
+    }
+
+    override fun currentWindowBounds(activity: Activity): Rect {
+        return when (kind) {
+            16 -> {
+                val rect = Rect()
+                val defaultDisplay = activity.windowManager.defaultDisplay
+                defaultDisplay.getRectSize(rect)
+                if (!activity.isInMultiWindowMode) {
+                    val point = Point()
+                    defaultDisplay.getRealSize(point)
+                    val resources = activity.resources
+                    val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+                    var navigationBarHeight = 0
+                    // An identifier of 0 means the platform dimension was not found. The bar
+                    // height then stays 0 and no edge moves unless it already reaches the screen.
+                    if (identifier > 0) {
+                        navigationBarHeight = resources.getDimensionPixelSize(identifier)
+                    }
+                    // The reported area excludes the navigation bar; add it back when it touches the screen edge.
+                    val extendedBottom = rect.bottom + navigationBarHeight
+                    // The bottom edge is tried first, and the right edge only when the bottom does
+                    // not reach the screen. For example, bottom 2280, bar 120 and real height 2400
+                    // give bottom 2400.
+                    if (extendedBottom == point.y) {
+                        rect.bottom = extendedBottom
+                    } else {
+                        val extendedRight = rect.right + navigationBarHeight
+                        if (extendedRight == point.x) {
+                            rect.right = extendedRight
+                        }
+                    }
+                }
+                rect
+            }
+            // Kind 17 reads the hidden windowConfiguration through reflection: getBounds inside
+            // multi-window mode, getAppBounds otherwise. If reflection fails it falls back to the
+            // display's rect size.
+            17 -> {
+                val rect = Rect()
+                val configuration = activity.resources.configuration
+                try {
+                    val declaredField = Configuration::class.java.getDeclaredField("windowConfiguration")
+                    declaredField.isAccessible = true
+                    val windowConfiguration = declaredField.get(configuration)
+                    if (activity.isInMultiWindowMode) {
+                        val bounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds")
+                            .invoke(windowConfiguration)
+                        rect.set(bounds as Rect)
+                    } else {
+                        val bounds = windowConfiguration.javaClass.getDeclaredMethod("getAppBounds")
+                            .invoke(windowConfiguration)
+                        rect.set(bounds as Rect)
+                    }
+                } catch (e: Exception) {
+                    // Only reflection failures fall back. Anything else, such as a bad cast of the
+                    // returned bounds, is rethrown.
+                    if (e !is NoSuchFieldException && e !is NoSuchMethodException &&
+                        e !is IllegalAccessException && e !is InvocationTargetException
+                    ) {
+                        throw e
+                    }
+                    Log.w(WindowBoundsHelper.TAG, e)
+                    activity.windowManager.defaultDisplay.getRectSize(rect)
+                }
+                val defaultDisplay = activity.windowManager.defaultDisplay
+                val point = Point()
+                defaultDisplay.getRealSize(point)
+                if (!activity.isInMultiWindowMode) {
+                    val resources = activity.resources
+                    val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+                    val dimensionPixelSize = if (identifier > 0) {
+                        resources.getDimensionPixelSize(identifier)
+                    } else {
+                        0
+                    }
+                    val extendedBottom = rect.bottom + dimensionPixelSize
+                    if (extendedBottom == point.y) {
+                        rect.bottom = extendedBottom
+                    } else {
+                        val extendedRight = rect.right + dimensionPixelSize
+                        if (extendedRight == point.x) {
+                            rect.right = extendedRight
+                        } else if (rect.left == dimensionPixelSize) {
+                            rect.left = 0
+                        }
+                    }
+                }
+                // Cutout insets are checked only while the rect is still smaller than the real
+                // display and the activity is not in multi-window mode.
+                if ((rect.width() < point.x || rect.height() < point.y) && !activity.isInMultiWindowMode) {
+                    var cutout: DisplayCutout? = null
+                    // The display cutout is only reachable through the hidden DisplayInfo class.
+                    try {
+                        val constructor = Class.forName("android.view.DisplayInfo").getConstructor()
+                        constructor.isAccessible = true
+                        val displayInfo = constructor.newInstance()
+                        val getDisplayInfo = defaultDisplay.javaClass
+                            .getDeclaredMethod("getDisplayInfo", displayInfo.javaClass)
+                        getDisplayInfo.isAccessible = true
+                        getDisplayInfo.invoke(defaultDisplay, displayInfo)
+                        val cutoutField = displayInfo.javaClass.getDeclaredField("displayCutout")
+                        cutoutField.isAccessible = true
+                        val value = cutoutField.get(displayInfo)
+                        if (value is DisplayCutout) {
+                            cutout = value
+                        }
+                    } catch (e: Exception) {
+                        // A failure here is logged and leaves cutout null, so the rect is returned
+                        // unchanged by the cutout step.
+                        if (e !is ClassNotFoundException && e !is NoSuchMethodException &&
+                            e !is NoSuchFieldException && e !is IllegalAccessException &&
+                            e !is InvocationTargetException && e !is InstantiationException
+                        ) {
+                            throw e
+                        }
+                        Log.w(WindowBoundsHelper.TAG, e)
+                    }
+                    if (cutout != null) {
+                        // Each edge that sits exactly one safe inset away from the screen edge is
+                        // pushed out to it. For example, real width 1080, right 1000 and
+                        // safeInsetRight 80 give right 1080.
+                        if (rect.left == cutout.safeInsetLeft) {
+                            rect.left = 0
+                        }
+                        if (point.x - rect.right == cutout.safeInsetRight) {
+                            val right = rect.right
+                            rect.right = cutout.safeInsetRight + right
+                        }
+                        if (rect.top == cutout.safeInsetTop) {
+                            rect.top = 0
+                        }
+                        if (point.y - rect.bottom == cutout.safeInsetBottom) {
+                            val bottom = rect.bottom
+                            rect.bottom = cutout.safeInsetBottom + bottom
+                        }
+                    }
+                }
+                rect
+            }
+            else -> {
+                // Every other kind uses getBounds. On a reflection failure it returns the kind 17
+                // result instead.
+                val configuration = activity.resources.configuration
+                val rect: Rect = try {
+                    val declaredField = Configuration::class.java.getDeclaredField("windowConfiguration")
+                    declaredField.isAccessible = true
+                    val windowConfiguration = declaredField.get(configuration)
+                    val bounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds")
+                        .invoke(windowConfiguration)
+                    // The bounds are copied, so callers may change the returned rect without
+                    // touching the configuration's own object.
+                    Rect(bounds as Rect)
+                } catch (e: Exception) {
+                    if (e !is NoSuchFieldException && e !is NoSuchMethodException &&
+                        e !is IllegalAccessException && e !is InvocationTargetException
+                    ) {
+                        throw e
+                    }
+                    Log.w(WindowBoundsHelper.TAG, e)
+                    VARIANT_17.currentWindowBounds(activity)
+                }
+                rect
+            }
+        }
+    }
+
+    override fun configure(config: EncoderConfig<*>) {
+        val batchEncoder = BatchRecordEncoder.INSTANCE
+        config.registerEncoder(BatchRecord::class.java, batchEncoder)
+        config.registerEncoder(AutoBatchRecord::class.java, batchEncoder)
+        val requestEncoder = RequestRecordEncoder.INSTANCE
+        config.registerEncoder(RequestRecord::class.java, requestEncoder)
+        config.registerEncoder(AutoRequestRecord::class.java, requestEncoder)
+        val clientEncoder = ClientRecordEncoder.INSTANCE
+        config.registerEncoder(ClientRecord::class.java, clientEncoder)
+        config.registerEncoder(AutoClientRecord::class.java, clientEncoder)
+        val deviceEncoder = DeviceRecordEncoder.INSTANCE
+        config.registerEncoder(DeviceRecord::class.java, deviceEncoder)
+        config.registerEncoder(AutoDeviceRecord::class.java, deviceEncoder)
+        val eventEncoder = EventRecordEncoder.INSTANCE
+        config.registerEncoder(EventRecord::class.java, eventEncoder)
+        config.registerEncoder(AutoEventRecord::class.java, eventEncoder)
+        val networkEncoder = NetworkRecordEncoder.INSTANCE
+        config.registerEncoder(NetworkRecord::class.java, networkEncoder)
+        config.registerEncoder(AutoNetworkRecord::class.java, networkEncoder)
+    }
+
+    /**
+     * Double-checked creation over the volatile storeInstance, so the store is built once and
+     * reused. The context is not used.
+     */
+    fun sharedStore(context: Context): SharedStore {
+        val current = storeInstance
+        if (current == null) {
+            synchronized(this) {
+                var created = storeInstance
+                if (created == null) {
+                    created = DefaultSharedStore()
+                    storeInstance = created
+                }
+                return created
+            }
+        }
+        return current
+    }
+
+    /**
+     * The gate result is logged under tag. The action runs only when the gate passes, and the
+     * return value says whether it ran.
+     */
+    suspend fun runIfGatePasses(
+        tag: String,
+        gate: suspend () -> Boolean,
+        action: suspend () -> Unit,
+    ): Boolean {
+        val passed = gate()
+        AppLog.log("BiometricShare", "$tag gate passed=$passed")
+        if (!passed) {
+            return false
+        }
+        action()
+        return true
+    }
+
+    /**
+     * Returns null and calls nothing when the trimmed title is empty. Otherwise it returns the
+     * kind it handled.
+     */
+    suspend fun renameFromLifecycle(
+        conversationId: String,
+        sourceType: String?,
+        ignoreSource: Boolean,
+        newTitle: String,
+        callbacks: RenameCallbacks,
+    ): RenameKind? {
+        val trimmedTitle = newTitle.trim()
+        val target = if (trimmedTitle.length == 0) {
+            null
+        } else {
+            // With ignoreSource set, the source is dropped and the rename is treated as a plain
+            // conversation.
+            val source = if (ignoreSource) null else sourceType
+            // "custom:" is 7 characters, so a source of exactly "custom:" with no id after it is
+            // not treated as a user bot.
+            val kind = if (source != null && source.length > 7 && source.startsWith("custom:")) {
+                RenameKind.USER_BOT
+            } else if (source != null && BuiltInAssistant.fromSourceType(source) != null) {
+                RenameKind.SYSTEM_ASSISTANT
+            } else {
+                RenameKind.CONVERSATION
+            }
+            RenameTarget(kind, source, trimmedTitle)
+        }
+        if (target == null) {
+            return null
+        }
+        val sourceId = target.sourceId
+        val title = target.title
+        // The bot rename happens before the override is cleared. Every kind, including a plain
+        // conversation, then renames the conversation itself.
+        when (target.kind) {
+            RenameKind.USER_BOT -> {
+                if (sourceId != null) {
+                    callbacks.renameBot(conversationId, sourceId, title)
+                }
+                // A user bot renamed by its owner no longer needs a local label override.
+                if (sourceId != null && callbacks.findLabelOverride(sourceId) != null) {
+                    callbacks.setLabelOverride(sourceId, null)
+                    callbacks.log("label override cleared", RenameKind.USER_BOT, "", 0)
+                }
+            }
+            RenameKind.SYSTEM_ASSISTANT -> {
+                if (sourceId != null) {
+                    callbacks.setLabelOverride(sourceId, title)
+                    // Only the title length is logged, never the title text.
+                    callbacks.log("label override set", target.kind, conversationId, title.length)
+                }
+            }
+            RenameKind.CONVERSATION -> {}
+        }
+        callbacks.renameConversation(conversationId, title)
+        callbacks.log("lifecycle renameConversation", target.kind, conversationId, target.title.length)
+        return target.kind
+    }
+
+    suspend fun loadOnIo(context: Context, value: Int): Any? {
+        val result = withContext(Dispatchers.IO, IoLoadStep(context, value, null))
+        return result.value
+    }
+
+    /**
+     * onResult sees the result before it is returned. If produce throws, onResult is never called.
+     */
+    suspend fun produceAndNotify(
+        first: String,
+        second: String,
+        produce: suspend (String, String) -> String,
+        onResult: (String, String) -> Unit,
+        extra: String,
+    ): String {
+        val result = produce(first, second)
+        onResult(result, extra)
+        return result
+    }
+
+    companion object {
+        /**
+         * Volatile so a store published inside the lock is seen fully built by readers outside it.
+         */
+        @Volatile
+        @JvmField
+        var storeInstance: SharedStore? = null
+
+        @JvmField
+        var client: SharedClient? = null
+
+        @JvmField val VARIANT_0 = AppStates(0)
+        @JvmField val VARIANT_1 = AppStates(1)
+        @JvmField val VARIANT_2 = AppStates(2)
+        @JvmField val VARIANT_3 = AppStates(3)
+        /**
+         * The first value is horizontal and the second vertical, where -1 is start or top, 0 is
+         * center and 1 is end or bottom.
+         */
+        @JvmField val TOP_START = BiasPosition(-1.0f, -1.0f)
+        @JvmField val TOP_CENTER = BiasPosition(0.0f, -1.0f)
+        @JvmField val TOP_END = BiasPosition(1.0f, -1.0f)
+        @JvmField val CENTER_START = BiasPosition(-1.0f, 0.0f)
+        @JvmField val CENTER = BiasPosition(0.0f, 0.0f)
+        @JvmField val CENTER_END = BiasPosition(1.0f, 0.0f)
+        @JvmField val BOTTOM_START = BiasPosition(-1.0f, 1.0f)
+        @JvmField val BOTTOM_CENTER = BiasPosition(0.0f, 1.0f)
+        @JvmField val BOTTOM_END = BiasPosition(1.0f, 1.0f)
+        @JvmField val TOP = VerticalBias(-1.0f)
+        @JvmField val CENTER_VERTICALLY = VerticalBias(0.0f)
+        @JvmField val BOTTOM = VerticalBias(1.0f)
+        @JvmField val START = HorizontalBias(-1.0f)
+        @JvmField val CENTER_HORIZONTALLY = HorizontalBias(0.0f)
+        @JvmField val END = HorizontalBias(1.0f)
+        @JvmField val VARIANT_5 = AppStates(5)
+        @JvmField val VARIANT_6 = AppStates(6)
+        @JvmField val VARIANT_7 = AppStates(7)
+        @JvmField val VARIANT_8 = AppStates(8)
+        @JvmField val VARIANT_9 = AppStates(9)
+        @JvmField val VARIANT_10 = AppStates(10)
+        @JvmField val VARIANT_11 = AppStates(11)
+        @JvmField val VARIANT_12 = AppStates(12)
+        @JvmField val ACTION_18 = KeyedAction(18)
+        @JvmField val VARIANT_14 = AppStates(14)
+        @JvmField val VARIANT_15 = AppStates(15)
+        @JvmField val VARIANT_16 = AppStates(16)
+        @JvmField val VARIANT_17 = AppStates(17)
+        @JvmField val VARIANT_18 = AppStates(18)
+        @JvmField val ACTION_28 = KeyedAction(28)
+        @JvmField val VARIANT_21 = AppStates(21)
+        @JvmField val VARIANT_23 = AppStates(23)
+        @JvmField val CALLBACK_20 = KeyedCallback(20)
+        @JvmField val HANDLER_12 = KeyedHandler(12)
+        @JvmField val HANDLER_13 = KeyedHandler(13)
+        @JvmField val HANDLER_14 = KeyedHandler(14)
+        @JvmField val HANDLER_15 = KeyedHandler(15)
+        @JvmField val LISTENER_15 = KeyedListener(15)
+        @JvmField val OBSERVER_0 = KeyedObserver(0)
+        @JvmField val OBSERVER_1 = KeyedObserver(1)
+        @JvmField val OBSERVER_2 = KeyedObserver(2)
+        @JvmField val VARIANT_25 = AppStates(25)
+        @JvmField val VARIANT_26 = AppStates(26)
+        @JvmField val VARIANT_27 = AppStates(27)
+        @JvmField val VARIANT_28 = AppStates(28)
+        @JvmField val VARIANT_29 = AppStates(29)
+
+        /** Trimmed [raw] if it is not empty, else [fallback]; at most 200 characters. */
+        @JvmStatic
+        fun titleOrFallback(raw: String, fallback: String): String {
+            val trimmed = raw.trim()
+            var chosen = fallback
+            if (trimmed.length != 0) {
+                chosen = trimmed
+            }
+            // For example, a 250-character title is cut to its first 200 characters. The fallback
+            // is cut the same way.
+            if (chosen.length <= 200) {
+                return chosen
+            }
+            return chosen.take(200)
+        }
+
+        @JvmStatic
+        fun isBlankOrUnknown(value: String, known: Set<String>): Boolean {
+            // Matching is exact and case-sensitive on the untrimmed value, so " a" is unknown even
+            // when "a" is known.
+            return value.isBlank() || !known.contains(value)
+        }
+
+        /** Identity key of [file] if it is a regular file (symlinks are not followed), else null. */
+        @JvmStatic
+        fun regularFileKey(file: File): String? {
+            // lstat reports a symlink as itself, so a link never counts as a regular file. A
+            // missing path or other errno also gives null.
+            return runCatching {
+                val stat = Os.lstat(file.absolutePath)
+                if (OsConstants.S_ISREG(stat.st_mode)) fileStamp(stat).key else null
+            }.getOrNull()
+        }
+
+        /**
+         * Returns the Boolean from runIfGatePasses, typed as Any.
+         */
+        @JvmStatic
+        suspend fun runAfterGate(tag: String, action: suspend () -> Unit): Any {
+            val gate = BiometricGateStep(1, null, 0)
+            return VARIANT_14.runIfGatePasses(tag, gate, action)
+        }
+
+        /**
+         * Double-checked creation locked on VARIANT_0. The new client is stored before it is
+         * returned.
+         */
+        @JvmStatic
+        fun sharedClient(context: Context): SharedClient {
+            val current = client
+            if (current == null) {
+                synchronized(VARIANT_0) {
+                    val again = client
+                    if (again == null) {
+                        context.applicationContext
+                        return SharedClientBuilder(context).build().also { client = it }
+                    }
+                    return again
+                }
+            }
+            return current
+        }
+
+        @JvmStatic
+        fun logCapabilities(reason: String, capabilities: ModelCapabilities) {
+            AppLog.log(
+                "CapabilityMatrix",
+                "reason=" + reason + " provider=" + capabilities.provider + " model=" + capabilities.model +
+                    " vision=" + capabilities.supportsVision + " effort=" + capabilities.supportsEffort +
+                    " context=" + capabilities.contextTokens + " source=" + capabilities.source,
+            )
+        }
+
+        /** Opens [file] read-only without following symlinks; null when it cannot be opened or inspected. */
+        @JvmStatic
+        fun openWithoutFollowing(file: File): OpenedFile? {
+            // O_NOFOLLOW makes the open fail on a symlink, which gives null. O_CLOEXEC keeps the
+            // descriptor from passing to exec'd processes.
+            val descriptor = runCatching {
+                Os.open(
+                    file.absolutePath,
+                    OsConstants.O_RDONLY or OsConstants.O_CLOEXEC or OsConstants.O_NOFOLLOW,
+                    0,
+                )
+            }.getOrNull() ?: return null
+            var opened: OpenedFile? = null
+            // Once the stamp is built, the caller owns the descriptor. If fstat fails, it is
+            // closed here and null is returned.
+            try {
+                val stat = Os.fstat(descriptor)
+                val stamp = fileStamp(stat)
+                opened = OpenedFile(descriptor, stamp)
+            } catch (e: Throwable) {
+                // A close failure is ignored so the result stays null rather than throwing.
+                try {
+                    Os.close(descriptor)
+                } catch (ignored: Throwable) {
+                }
+            }
+            return opened
+        }
+
+        /**
+         * Finds the entry named [query], first by name and then by alias, skipping [excludedId].
+         * Several hits give an ambiguous result with their ids.
+         */
+        @JvmStatic
+        fun matchAssistant(query: String, excludedId: String?, entries: List<AssistantEntry>): AssistantMatch {
+            // A blank query gives NoMatch without scanning entries.
+            val needle = query.trim()
+            if (needle.length != 0) {
+                // Name matches, compared ignoring case, take priority. Aliases are checked only
+                // when no name matches.
+                val byName = entries.filter { it.id != excludedId && it.name.equals(needle, true) }
+                if (byName.size > 1) {
+                    return AmbiguousMatch(byName.map { it.id })
+                }
+                if (byName.size == 1) {
+                    return SingleMatch(byName[0])
+                }
+                val byAlias = entries.filter { it.id != excludedId && it.alias.equals(needle, true) }
+                if (!byAlias.isEmpty()) {
+                    if (byAlias.size == 1) {
+                        return SingleMatch(byAlias[0])
+                    }
+                    return AmbiguousMatch(byAlias.map { it.id })
+                }
+            }
+            return NoMatch
+        }
+
+        @JvmStatic
+        fun resolveCapabilities(provider: String, model: String, limits: LearnedModelLimits): ModelCapabilities {
+            // The learned limit only sets the source label. The token count always comes from
+            // contextLimit.
+            val learned = limits.learnedContextLimit(provider, model)
+            val trimmedProvider = provider.trim()
+            val trimmedModel = model.trim()
+            // Trait lookups use the model as given. Only the returned provider and model are
+            // trimmed.
+            val vision = ModelTraits.supportsVision(model)
+            val effort = ModelTraits.supportsEffort(model)
+            val contextTokens = limits.contextLimit(provider, model)
+            val source = if (learned != null) "learned" else "static"
+            return ModelCapabilities(contextTokens, trimmedProvider, trimmedModel, source, vision, effort)
+        }
+
+        @JvmStatic
+        fun fileStamp(stat: StructStat): FileStamp {
+            // The key is "device:inode", which names the file itself rather than its path. For
+            // example, device 64768 and inode 1234 give "64768:1234".
+            return FileStamp(
+                stat.st_dev.toString() + ":" + stat.st_ino,
+                stat.st_size,
+                stat.st_mtime,
+                stat.st_ctime,
+                OsConstants.S_ISREG(stat.st_mode),
+            )
+        }
+
+        /** A reply ending in a question mark (ASCII or full-width) waits for the user. */
+        @JvmStatic
+        fun replyStateOf(text: String): ReplyState {
+            val trimmed = text.trim()
+            // Trailing whitespace is ignored, and empty text counts as DONE.
+            if (!trimmed.endsWith("?") && !trimmed.endsWith("\uff1f")) {
+                return ReplyState.DONE
+            }
+            return ReplyState.NEEDS_INPUT
+        }
+
+        @JvmStatic
+        fun textForState(state: ReplyState, doneText: String, needsInputText: String): String {
+            // Any state other than NEEDS_INPUT gets doneText.
+            if (state == ReplyState.NEEDS_INPUT) {
+                return needsInputText
+            }
+            return doneText
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Application;
+
+public abstract class AppViewModel extends BaseViewModel {
+    public final Application application;
+
+    public AppViewModel(Application application) {
+        this.application = application;
+    }
+
+    public final Application requireApplication() {
+        return application;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+object AskUser {
+    /** Whether a UI is attached that can present questions to the user. */
+    @Volatile
+    var uiAttached: Boolean = false
+
+    val pendingRequest = MutableStates.create<SessionTicket?>(null)
+    val pendingRequestFlow = ReadOnlyStateView(pendingRequest)
+
+    // Only one request is shown to the user at a time.
+    val requestLock = Mutex2()
+    /**
+     * ask() increments this under requestLock, so the ids it issues are unique.
+     */
+    var nextRequestId = 1L
+
+    fun autoDeny(list: List<PendingRequest>): SessionEvent =
+        SessionEvent(
+            answers = list.map { request ->
+                AnswerEntry(
+                    id = request.id,
+                    selected = singletonListOf("(用户当前无法回答此问题 / no user available to answer)"),
+                )
+            },
+        )
+
+    /**
+     * Asks the user the given questions and suspends until the request is resolved.
+     * If no UI is attached, every question is answered with a denial instead.
+     */
+    suspend fun ask(list: List<PendingRequest>): SessionEvent {
+        // Checked before locking, so headless calls get a denial immediately.
+        if (!uiAttached) {
+            AppLog.warn("AskUser", "auto-deny: no UI attached (headless/background)")
+            return autoDeny(list)
+        }
+        // Held across the await, so a second caller waits until the first request resolves.
+        requestLock.lock(null)
+        try {
+            val requestId = nextRequestId++
+            val deferred = ColorUtils.newDeferred()
+            val ticket = SessionTicket(
+                id = requestId,
+                questions = list,
+                deferred = deferred,
+            )
+            pendingRequest.updateState(null, ticket)
+            try {
+                return deferred.await()
+            } finally {
+                // Runs on cancellation too, and clears the state only if it still holds this
+                // ticket.
+                if (pendingRequest.value?.id == ticket.id) {
+                    pendingRequest.setState(null)
+                }
+            }
+        } finally {
+            requestLock.unlock(null)
+        }
+    }
+}

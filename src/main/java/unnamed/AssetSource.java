@@ -1,0 +1,10 @@
+/*
+ * Three source categories: scripts, references and assets.
+ */
+package unnamed;
+
+public enum AssetSource {
+    SCRIPTS,
+    REFERENCES,
+    ASSETS
+}

@@ -1,0 +1,179 @@
+/*
+ * Shows the voice clips for one source type and keeps the list, the auto-send flag and the clip
+ * editor dialog in Compose state. AssistantClipsScreen creates that state and loads it through
+ * reloadClips on first run and whenever the source type changes. It then passes the same
+ * MutableState objects to the panel content and the dialog buttons, which read and write them
+ * directly. reloadClips fetches clips off the main thread, then writes the list and re-reads the
+ * auto-send preference. VoiceClipItem draws one row and adds swipe-to-delete only for clips whose
+ * body flag is false.
+ */
+package unnamed
+
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.teltevio.heycc.R
+import com.teltevio.heycc.data.db.BuiltInAssistant
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import com.teltevio.heycc.data.settings.AppSettings
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+fun AssistantClipsScreen(
+    sourceType: String,
+    onBack: () -> Unit,
+) {
+    val context = LocalContext.current
+    val settings = remember { AppSettings.get(context) }
+    // Built once from the application context and not keyed, so it survives a change of
+    // sourceType; only the loaded data is refreshed.
+    val sandbox = remember { LinuxSandbox(context.applicationContext) }
+    // Recomputed only when sourceType changes; an unknown source type yields an empty role.
+    val promptRole = remember(sourceType) {
+        BuiltInAssistant.fromSourceType(sourceType)?.promptRole ?: ""
+    }
+    val scope = rememberCoroutineScope()
+    val clips = remember { mutableStateOf<List<VoiceClip>>(emptyList()) }
+    // The preference key embeds the source type, e.g. "heycc.clips.autoSend.notes"; a blank source
+    // type skips the lookup and gives false.
+    val autoSend = remember {
+        mutableStateOf(
+            sourceType.isNotBlank() &&
+                settings.prefs.getBoolean("heycc.clips.autoSend.$sourceType", false),
+        )
+    }
+    // Dialog state: showBadge opens the editor, badge is null for a new clip and non-null while
+    // editing, and title and text hold the fields.
+    val showBadge = remember { mutableStateOf(false) }
+    val badge = remember { mutableStateOf<Int?>(null) }
+    val title = remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
+    // Restarts on each sourceType change, replacing the unkeyed clips and autoSend values
+    // remembered above.
+    LaunchedEffect(sourceType) {
+        reloadClips(settings, sourceType, sandbox, clips, autoSend)
+    }
+    val listState = rememberLazyListState()
+    Scaffold(
+        topBar = { ClipsTopBar(onBack) },
+        containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
+    ) { padding ->
+        ClipsPanelContent(
+            padding,
+            scope,
+            listState,
+            autoSend,
+            clips,
+            badge,
+            title,
+            text,
+            showBadge,
+            sandbox,
+            settings,
+            sourceType,
+            promptRole,
+        )
+    }
+
+    if (showBadge.value) {
+        val editing = badge.value != null
+        AlertDialog(
+            onDismissRequest = { showBadge.value = false },
+            confirmButton = {
+                ClipEditorConfirmButton(
+                    scope,
+                    title,
+                    text,
+                    clips,
+                    badge,
+                    autoSend,
+                    showBadge,
+                    sandbox,
+                    settings,
+                    sourceType,
+                    promptRole,
+                )
+            },
+            dismissButton = { ClipEditorDismissButton(showBadge) },
+            title = { ClipEditorTitle(editing) },
+            text = { ClipEditorFields(title, text) },
+            shape = RoundedCornerShape(28.dp),
+            containerColor = MaterialTheme.colorScheme.surfaceContainerHighest,
+        )
+    }
+}
+
+@Composable
+fun VoiceClipItem(
+    clip: VoiceClip,
+    onClick: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    val summary = if (clip.body) stringResource(R.string.assistant_clips_voice) else clip.subject
+    val row = @Composable {
+        ClipRowContent(clip, onClick, summary)
+    }
+    // Body clips get no swipe wrapper, so they can't be deleted by swiping.
+    if (clip.body) {
+        row()
+        return
+    }
+    // Swiping from end to start deletes the clip.
+    val confirmValueChange = remember(onDelete) {
+        { value: SwipeToDismissBoxValue ->
+            if (value == SwipeToDismissBoxValue.EndToStart) {
+                // Returning true lets the box settle dismissed after deleting; any other target
+                // returns false and the row snaps back.
+                onDelete()
+                true
+            } else {
+                false
+            }
+        }
+    }
+    SwipeToDismissBox(
+        state = rememberSwipeToDismissBoxState(confirmValueChange = confirmValueChange),
+        backgroundContent = { ClipDeleteBackground() },
+        enableDismissFromStartToEnd = false,
+    ) {
+        row()
+    }
+}
+
+suspend fun reloadClips(
+    settings: AppSettings,
+    sourceType: String,
+    sandbox: LinuxSandbox,
+    clips: MutableState<List<VoiceClip>>,
+    autoSend: MutableState<Boolean>,
+) {
+    // The listing runs on the IO dispatcher; both state values are written after returning to the
+    // caller's context.
+    val loaded = withContext(Dispatchers.IO) {
+        listClips(sandbox, sourceType)
+    }
+    clips.value = loaded
+    autoSend.value = sourceType.isNotBlank() &&
+        settings.prefs.getBoolean("heycc.clips.autoSend.$sourceType", false)
+    AppLog.info(
+        "AssistantPanel",
+        "clips reload sourceType=$sourceType count=${loaded.size} autoSend=${autoSend.value}",
+    )
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AuthMode {
+   Check,
+   Authenticate;
+
+
+   private AuthMode() {
+   }
+}

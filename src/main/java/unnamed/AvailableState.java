@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Every AvailableState equals every other and shares one constant hash, so
+ * extra instances still compare equal.
+ */
+public final class AvailableState extends UiHelpers3 {
+    public static final AvailableState AVAILABLE = new AvailableState();
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvailableState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return 142895141;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "Available";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class AwaitContinuation extends ub1 {
+    public final fk5 u;
+
+    public AwaitContinuation(rj2 delegate, fk5 job) {
+        super(1, delegate);
+        this.u = job;
+    }
+
+    @Override
+    public final String D() {
+        return "AwaitContinuation";
+    }
+
+    /**
+     * The awaited job's own cause comes first: its pending cause, then its failure value, and only
+     * then the parent's.
+     */
+    @Override
+    public final Throwable u(fk5 parent) {
+        Object state = fk5.b.get(this.u);
+        if (state instanceof bk5) {
+            Throwable cause = ((bk5) state).d();
+            if (cause != null) {
+                return cause;
+            }
+        }
+        if (state instanceof r72) {
+            return ((r72) state).a;
+        }
+        return parent.q();
+    }
+}

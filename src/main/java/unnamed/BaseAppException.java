@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract checked base; subclasses must be caught or declared.
+ */
+public abstract class BaseAppException extends Exception {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * IMPL is FallbackRandom only when sdkVersion is known and below 34. A null version selects
+ * PlatformRandom.
+ */
+public abstract class BaseRandom {
+    public static final SerializableRandom SERIALIZABLE_RANDOM = new SerializableRandom();
+    public static final SeedableRandom IMPL;
+
+    static {
+        Integer sdkVersion = BuildInfo.sdkVersion;
+        IMPL = sdkVersion != null && sdkVersion.intValue() < 34 ? new FallbackRandom() : new PlatformRandom();
+    }
+
+    public BaseRandom() {}
+
+    public abstract int nextBits(int bitCount);
+
+    public abstract int nextInt2();
+
+    public abstract int nextIntUntil(int until);
+
+    public int nextInRange(int from, int until) {
+        if (until > from) {
+            int range = until - from;
+            // the range overflowed int: draw until a value falls inside it
+            if (range <= 0 && range != Integer.MIN_VALUE) {
+                int value;
+                do {
+                    value = nextInt2();
+                } while (from > value || value >= until);
+                return value;
+            }
+            int offset;
+            // A power-of-two range takes its bits directly; range 8 gives nextBits(3). A range of
+            // exactly 2^31 (Integer.MIN_VALUE) also lands here, with nextBits(31).
+            if ((-range & range) == range) {
+                offset = nextBits(31 - Integer.numberOfLeadingZeros(range));
+            } else {
+                int bits;
+                do {
+                    bits = nextInt2() >>> 1;
+                    offset = bits % range;
+                } while (range - 1 + (bits - offset) < 0);
+            }
+            return from + offset;
+        }
+        // An empty or inverted range is reported, and 0 is returned if the report returns.
+        ErrorReporter.reportIllegalArgument("Random range is empty: [" + from + ", " + until + ").");
+        return 0;
+    }
+
+    public BaseRandom(int marker) {}
+}

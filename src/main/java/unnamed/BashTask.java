@@ -1,0 +1,28 @@
+/*
+ * Records one shell command run: its name, tag, command text, start time and accumulated output.
+ * Mutable fields such as exit code, job handle, listener and run state are volatile, so writes
+ * made on one thread are visible on others.
+ */
+package unnamed;
+
+public final class BashTask {
+    public final String command;
+    public volatile Integer exitCode;
+    public volatile ResumeOnExceptionJob handle;
+    public volatile BashEventListener listener;
+    public final String name;
+    public final StringBuilder output;
+    public final long startTime;
+    public volatile RunStatus state;
+    public final String tag;
+
+    public BashTask(String name, String tag, String command, long startedAt) {
+        this.name = name;
+        this.tag = tag;
+        this.startTime = startedAt;
+        this.command = command;
+        // Every task starts RUNNING, and exitCode stays null until something assigns it.
+        this.state = RunStatus.RUNNING;
+        this.output = new StringBuilder();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum BiometricType {
+    FINGERPRINT,
+    FACE,
+    BIOMETRIC,
+    LOCK;
+
+}

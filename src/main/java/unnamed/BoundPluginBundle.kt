@@ -1,0 +1,43 @@
+package unnamed
+
+import com.teltevio.heycc.data.plugin.PluginManifest
+import com.teltevio.heycc.data.plugin.parseManifest
+
+class BoundPluginBundle internal constructor(
+    manifest: PluginManifest,
+    val manifestJson: String,
+    val displayName: String?,
+    val digest: String?,
+    files: LinkedHashMap<String, ByteArray>,
+    manifestBytes: ByteArray,
+) {
+    val manifest: PluginManifest = defensiveCopy(manifest)
+    val manifestBytes: ByteArray = manifestBytes.copyOf()
+
+    init {
+        require(this.manifestBytes.X() == manifestJson) {
+            "Bound manifest bytes do not match"
+        }
+        require(PluginManifest.parseManifest(manifestJson) == this.manifest) {
+            "Bound manifest does not match"
+        }
+    }
+
+    val files: LinkedHashMap<String, ByteArray> = files.mapValuesTo(LinkedHashMap()) { (_, value) -> value.copyOf() }
+
+    companion object {
+        // Copies the manifest with its server, skill and file collections detached from the caller's.
+        @JvmStatic
+        fun defensiveCopy(manifest: PluginManifest): PluginManifest = manifest.copy(
+            mcpServers = manifest.mcpServers.map { server ->
+                server.copy(
+                    args = server.args.n1(),
+                    env = server.env.N(),
+                    headers = server.headers.N(),
+                )
+            },
+            skills = manifest.skills.n1(),
+            files = manifest.files.n1(),
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CachedPreview {
+    public final ypa scope;
+    public final is7 actions;
+    public final o03 state;
+
+    public CachedPreview(ypa onKeyUp, o03 onKeyDown, String event) {
+        this.scope = onKeyUp;
+        this.state = onKeyDown;
+        this.actions = zo6.H(null);
+    }
+
+    public final rpa resolve(Function1 value, Object r, pv group, Function1 type) {
+        is7 actions = this.actions;
+        rpa delegatedValue = (rpa) actions.getValue();
+        ypa scope = this.scope;
+        if (delegatedValue == null) {
+            Object initial = type.invoke(scope.a.i());
+            Object target = type.invoke(scope.a.i());
+            o03 state = this.state;
+            pv vector = (pv) state.b().invoke(target);
+            vector.d();
+            wpa animationState = new wpa(scope, initial, vector, state);
+            delegatedValue = new rpa(this, animationState, value, type);
+            actions.setValue(delegatedValue);
+            scope.i.add(animationState);
+        }
+        delegatedValue.o = type;
+        delegatedValue.n = value;
+        delegatedValue.b(scope.f(), r, group);
+        return delegatedValue;
+    }
+}

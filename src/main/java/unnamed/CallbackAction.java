@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackAction implements Action {
+   public final int variant;
+   public final Function1 callback;
+   public final ListedItem item;
+
+   public CallbackAction(Function1 callback, ListedItem item, int variant) {
+      this.variant = variant;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   /**
+    * Both variants run the same call, so the variant never changes the behavior. The item is
+    * passed to the callback.
+    */
+   public final Object invoke() {
+      int variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      ListedItem item = this.item;
+      Function1 callback = this.callback;
+      switch (variant) {
+         case 0:
+            callback.invoke(item);
+            return unit;
+         default:
+            callback.invoke(item);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class CallbackHolder {
+    public Function1 callback;
+
+    public abstract void bind(RenderScope renderScope);
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    /**
+     * Passes this holder to the callback; does nothing when none is set.
+     */
+    public final void invokeCallback() {
+        Function1 callback = getCallback();
+        if (callback != null) {
+            callback.invoke(this);
+        }
+    }
+
+    public void setCallback(HolderCallback callback) {
+        this.callback = callback;
+    }
+}

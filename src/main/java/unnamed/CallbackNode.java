@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CallbackNode extends ModifierNode {
+    public TouchCallback callback;
+    public final LambdaAdapter2 resultRef;
+
+    public CallbackNode(TouchCallback touchCallback) {
+        this.callback = touchCallback;
+        this.resultRef = new LambdaAdapter2(this, 27);
+    }
+
+    /**
+     * The callback gets the result reference while the node is enqueued and null once it is
+     * dequeued.
+     */
+    @Override
+    public final void onEnqueue() {
+        this.callback.invoke(this.resultRef);
+    }
+
+    @Override
+    public final void onDequeue() {
+        this.callback.invoke(null);
+    }
+}

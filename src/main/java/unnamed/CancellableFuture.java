@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CancellableFuture extends s4 implements l4 {
+    @Override
+    public final boolean isCancelled() {
+        // This reports cancelled only while b holds an e4 instance.
+        return b instanceof e4;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.max
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Scope handed to a pointer-input handler of [node]. Density conversions are
+ * delegated to the node; when the handler completes, the scope removes itself
+ * from the node's handler list before resuming [completion].
+ */
+class CenteredDensityScope<R>(
+    private val node: SuspendingPointerInputNode,
+    private val completion: CancellableContinuation<R>,
+) : PointerAwaitScope, LayoutDensity by node, Continuation<R> {
+
+    /** Continuation suspended in [awaitPointerEvent]. */
+    var awaiter: CancellableContinuation<Any?>? = null
+
+    var pointerEventPass: PipelineRunner = PipelineRunner.Main
+
+    override val context: CoroutineContext = EmptyCoroutineContext
+
+    val viewConfiguration: ForwardsToViewLoader
+        get() = NodeLookup.layoutNodeOf(node).viewConfiguration
+
+    /** Half of the amount by which the minimum touch target exceeds the node size, per axis. */
+    val centerOffset: Long
+        get() {
+            val minimumSize = node.toSize(NodeLookup.layoutNodeOf(node).viewConfiguration.minimumTouchTargetSize())
+            val size = node.size
+            // The high 32 bits hold the width: float bits for the minimum size and an int for the
+            // node size. A 48px minimum and a 40px width give 4f. A larger node gives 0f.
+            val horizontal = max(0.0f, Float.fromBits((minimumSize shr 32).toInt()) - (size shr 32).toInt()) / 2.0f
+            val vertical = max(0.0f, Float.fromBits((minimumSize and 0xffffffffL).toInt()) - (size and 0xffffffffL).toInt()) / 2.0f
+            // Packs the result like the inputs, with horizontal in the high half and vertical in
+            // the low half.
+            return (horizontal.toRawBits().toLong() shl 32) or (vertical.toRawBits().toLong() and 0xffffffffL)
+        }
+
+    /**
+     * The pass is recorded together with the continuation, so whoever resumes the awaiter sees the
+     * pass it asked for.
+     */
+    suspend fun awaitPointerEvent(pass: PipelineRunner): Any? =
+        suspendCancellableCoroutine<Any?> { continuation ->
+            this.pointerEventPass = pass
+            this.awaiter = continuation
+        }
+
+    suspend fun <T> withTimeout(
+        timeMillis: Long,
+        block: suspend PointerAwaitScope.() -> T,
+    ): T {
+        // A non-positive timeout fails any pending pointer wait at once, but block still runs.
+        if (timeMillis <= 0L) {
+            awaiter?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+        }
+        val job = node.coroutineScope.launch(block = TimeoutWatcher(timeMillis, this, null))
+        try {
+            return block()
+        } finally {
+            // The watcher is cancelled whether block returns or throws, so it cannot fire later.
+            job.cancel(TimeoutJobCancellation)
+        }
+    }
+
+    suspend fun <T> withTimeoutOrNull(
+        timeMillis: Long,
+        block: suspend PointerAwaitScope.() -> T,
+    ): T? = try {
+        withTimeout(timeMillis, block)
+    } catch (e: PointerTimeoutException) {
+        null
+    }
+
+    override fun resumeWith(result: Result<R>) {
+        // The handler is removed under the node's lock before completion resumes, so the caller
+        // never sees it still registered.
+        synchronized(node.handlersLock) {
+            node.pointerHandlers.remove(this)
+        }
+        completion.resumeWith(result)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Chainable {
+    boolean matches(Function1 predicate);
+    boolean isEmpty();
+    Object process(Object input, SuspendFunction2 processor);
+    
+    /**
+     * Appending the EMPTY sentinel returns this itself, so empty links never add a
+     * ChainedTransform wrapper.
+     */
+    default Chainable then(Chainable next) {
+        if (next == DpUnits.EMPTY) {
+            return this;
+        }
+        return new ChainedTransform(this, next);
+    }
+}

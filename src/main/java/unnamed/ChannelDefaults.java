@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.teltevio.heycc.data.inbox.Capabilities;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class ChannelDefaults {
+  public static final ChannelShellProfile defaultCliTool;
+  public static final List tools;
+
+  static {
+    // messages must be built before defaultCliTool, and defaultCliTool before tools, because each
+    // later field reads the earlier one.
+    ChannelLineMapping messages = new ChannelLineMapping(
+        AppSupport.singletonSet("m.text"),
+        Collections.singletonMap("delivery_state", "queued"),
+        AssistantUiHelpers.asListOf("msgtype", "txn_id")
+    );
+    defaultCliTool = new ChannelShellProfile(new Capabilities(), new BrowserToolSchemaFunction(27), new BrowserToolSchemaFunction(28), messages, new ComposeContentDispatcher2(5), ArrayHelpers.fromArray(new String[]{"--json", "--reply-to"}), AssistantUiHelpers.singletonListOf("/root/.local/share/cclink/bin"));
+    // The name and descriptor strings describe validateAccount(String) returning boolean. Keep
+    // them in step with that method.
+    tools = AssistantUiHelpers.singletonListOf(new ChannelTypeMeta(new ReferenceLambdaAdapter(1, defaultCliTool, ChannelShellProfile.class, "validateAccount", "validateAccount(Ljava/lang/String;)Z", 0, 16)));
+  }
+}

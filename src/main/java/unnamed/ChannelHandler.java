@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface ChannelHandler {
+    boolean accepts(ModifierNode modifierNode);
+
+    boolean matches(RenderContext renderContext, ComposerFlag composerFlag);
+
+    boolean isReady(ComposerFlag composerFlag);
+
+    void write(ComposerFlag composerFlag, long value, RenderContext renderContext, int count, boolean flag);
+
+    int priority();
+
+    /**
+     * Implementations that do not override this accept every node.
+     */
+    default boolean supports(ModifierNode node) {
+        return true;
+    }
+}

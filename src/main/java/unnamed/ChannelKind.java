@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ChannelKind {
+   FIRST_CLASS,
+   VENDOR,
+   CUSTOM;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ChartType {
+    TOP100,
+    SUPPLEMENT;
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChatSubmitter {
+    public final ChatViewModel2 repository;
+    public final Presenter settings;
+    public final EditorValue chatLog;
+    public final boolean isStreaming;
+    public final boolean isEnabled;
+    public final SelectionState sessionState;
+    public final IndexMapper policy;
+    public final ChunkedTextBuffer toolRegistry;
+    public final MessageTransport transport;
+    /**
+     * Fixed from ScreenIcons.defaultClock rather than passed in.
+     */
+    public final DiffCallback clock = ScreenIcons.defaultClock;
+    public final Function1 onResult;
+    public final int retryCount;
+
+    public ChatSubmitter(ChatViewModel2 repository, Presenter settings, EditorValue chatLog,
+                         boolean isStreaming, boolean isEnabled, SelectionState sessionState,
+                         IndexMapper policy, ChunkedTextBuffer toolRegistry,
+                         MessageTransport transport, Function1 onResult, int retryCount) {
+        this.repository = repository;
+        this.settings = settings;
+        this.chatLog = chatLog;
+        this.isStreaming = isStreaming;
+        this.isEnabled = isEnabled;
+        this.sessionState = sessionState;
+        this.policy = policy;
+        this.toolRegistry = toolRegistry;
+        this.transport = transport;
+        this.onResult = onResult;
+        this.retryCount = retryCount;
+    }
+
+    /** Prepends a [FinishComposingEdit] to `messages`, builds the resulting value and forwards it to `onResult`. */
+    public final void submitMessages(List messages) {
+        AgentRunEvents details = this.repository.events;
+        // Copied first so the caller's list is not changed by the insert below.
+        ArrayList list = new ArrayList((Collection) messages);
+        FinishComposingEdit command = new FinishComposingEdit();
+        // Index 0 puts the finish-composing step ahead of every given message, so composition ends
+        // before they are applied.
+        list.add(0, command);
+        // The built value goes to onResult only; nothing is kept here.
+        EditorValue invoke = details.build(list);
+        this.onResult.invoke(invoke);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ChatTargetType {
+    BOT,
+    GROUP,
+    TASK,
+    PRIVATE_CHAT
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+private class CollectFlowLambda(private val source: ScreenDensity, private val config: ChatConfig, private val scale: Float, private val sizeState: ValueState<Int>, private val selectedState: ValueState<Int>, private val layout: ChatViewModel, private val radius: Float, private val shape: ParcelableIntState, private val extra: ValueState<Int>) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A new FlagState3 is made on every invocation, so no state carries over between
+        // collections.
+        val func = FlagState3(0)
+        // Suspends until the observed flow completes or the scope is cancelled.
+        MessageContentLambda4.observe(FlowSource(source, config, scale, sizeState, selectedState)).collect(StreamFollower(layout, config, source, func, scale, radius, shape, sizeState, selectedState, extra))
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ColorNames {
+    /**
+     * Five fixed names; this list gives them in this order.
+     */
+    public static final List colors = AssistantUiHelpers.asListOf(new String[]{"peach", "cream", "teal", "rose", "ink"});
+}

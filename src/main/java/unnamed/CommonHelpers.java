@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+public abstract class CommonHelpers {
+    public static void addLowerCase(String text, Locale locale, ArrayList arrayList) {
+        String lowerCase = text.toLowerCase(locale);
+        arrayList.add(lowerCase);
+    }
+
+    /**
+     * value is boxed and may be null. Two equal keys leave only value2.
+     */
+    public static void putMixedEntries(HashMap hashMap, String key, Integer value, int value2, String key2) {
+        hashMap.put(key, value);
+        hashMap.put(key2, Integer.valueOf(value2));
+    }
+
+    public static int computeHash(HashableKey hashableKey, int offset, int factor) {
+        return (hashableKey.hashCode() + offset) * factor;
+    }
+
+    public static ObjectId makeNestedPair(ObjectId objectId, String keyA, ObjectId parent, String keyB) {
+        new ObjectId(objectId, keyA);
+        return new ObjectId(parent, keyB);
+    }
+
+    public static e91 buildPathSegment(float x, float y, float x1, float y1) {
+        e91 path = new e91(3, (byte) 0);
+        path.s(x, y);
+        path.q(x1, y1);
+        return path;
+    }
+
+    /**
+     * Calls d0 and then q on the composer. The exception is returned, not thrown, so the caller
+     * must throw it.
+     */
+    public static ConnectionLostException createWithFlags(q44 composerImpl, int key, boolean flag) {
+        composerImpl.d0(key);
+        composerImpl.q(flag);
+        return new ConnectionLostException();
+    }
+
+    public static tl5 createLinkedNode(tl5 source, tl5 target, String primaryKey, String secondaryKey, String note) {
+        target.b(primaryKey, source.a());
+        tl5 node = new tl5();
+        HeyccHelpers.putString(node, secondaryKey, note);
+        return node;
+    }
+
+    public static ContentPadding createRememberedState(q44 composerImpl) {
+        ContentPadding contentPadding = new ContentPadding();
+        composerImpl.n0(contentPadding);
+        return contentPadding;
+    }
+
+    public static ParcelableMutableState rememberBooleanState(boolean value, q44 composerImpl) {
+        ParcelableMutableState state = StateFactory2.createBooleanState(value);
+        composerImpl.n0(state);
+        return state;
+    }
+
+    public static ClassCastException createClassCastException(Object obj) {
+        // getClass throws a NullPointerException when obj is null, before any exception is built.
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    /**
+     * The lookup must stay between d0(key) and q(flag) in that order.
+     */
+    public static String resolveStringResource(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        composerImpl.d0(key);
+        String stringRes = VoiceNoteUtils.getStringRes(resId, composer);
+        composerImpl.q(flag);
+        return stringRes;
+    }
+
+    public static String concatIntString(int value, String str) {
+        // E.g. 3 and "px" give "3px".
+        return value + str;
+    }
+
+    public static String appendCanonicalName(Class cls, StringBuilder sb) {
+        sb.append(cls.getCanonicalName());
+        return sb.toString();
+    }
+
+    public static String concatThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String buildString(String prefix, String first, String second, String suffix, int value) {
+        // value is appended before suffix, e.g. ("a","b","c","d",5) gives "abc5d".
+        return new StringBuilder(prefix).append(first).append(second).append(value).append(suffix).toString();
+    }
+
+    public static String appendIntAndChar(StringBuilder sb, int value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static void logConcatMessage(int level, String primaryExtra, String tag, String secondaryExtra) {
+        // secondaryExtra is the logger tag, and tag only starts the message text.
+        FileLogger.info(secondaryExtra, tag.concat(StringUtils.formatIntAndText(level, primaryExtra)));
+    }
+
+    public static void logFormattedFlag(int level, String tag, String message, String extra, boolean flag) {
+        // extra is the logger tag. E.g. level 3, tag "x=", message " n=", flag true gives "x=true
+        // n=3".
+        FileLogger.info(extra, new StringBuilder(tag).append(flag).append(message).append(level).toString());
+    }
+
+    public static void putPairEntries(int firstValue, HashMap targetMap, String firstKey, int secondValue, String secondKey) {
+        // If firstKey equals secondKey, only secondValue remains.
+        targetMap.put(firstKey, Integer.valueOf(firstValue));
+        targetMap.put(secondKey, Integer.valueOf(secondValue));
+    }
+
+    public static void restartWithValue(HealthSource healthSource, long value) {
+        // The store is cleared before the new value is set, so that value is never cleared by this
+        // call.
+        healthSource.getStore().clear();
+        healthSource.setValue(value);
+    }
+
+    public static void startPathSegment(e91 path, float x, float y, float x1) {
+        path.l();
+        path.s(x, y);
+        path.p(x1);
+    }
+
+    public static void addCurveSegment(e91 path, float x, float y, float x1, float y1) {
+        path.r(x, y);
+        path.q(x1, y1);
+        path.l();
+    }
+
+    public static void bindTwoNamedValues(tk5 source, tk5 first, String key1, tk5 second, String key2) {
+        // Throws when source is null, before either element is added.
+        source.getClass();
+        HeyccHelpers.addStringElement(first, key1);
+        HeyccHelpers.addStringElement(second, key2);
+    }
+
+    public static void bindAndAppend(tl5 sourceObj, tl5 targetObj, String key1, String key2, String key3) {
+        HeyccHelpers.putString(sourceObj, key1, key2);
+        targetObj.b(key3, sourceObj.a());
+    }
+
+    public static void incrementCounter(ParcelableIntState parcelableIntState, int delta) {
+        // Overflow wraps, e.g. Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
+        parcelableIntState.setIntValue(parcelableIntState.getIntValue() + delta);
+    }
+
+    public static void showToast(Context context, int resId, Context toastContext, int duration) {
+        // The text is resolved through context but shown through toastContext.
+        Toast.makeText(toastContext, context.getString(resId), duration).show();
+    }
+
+    public static void reportIfNonNull(Serializable serializable) {
+        // Only a non-null argument reports, and the argument itself is never passed on.
+        if (serializable == null) {
+            return;
+        }
+        ErrorMessages2.report();
+    }
+
+    public static void logStringFlag(String extra, String message, String variant, String tag, boolean flag) {
+        // tag is the logger tag. The message is extra + flag + message + variant.
+        FileLogger.info(tag, new StringBuilder(extra).append(flag).append(message).append(variant).toString());
+    }
+}

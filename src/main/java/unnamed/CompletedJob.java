@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class CompletedJob extends fk5 {
+    public final boolean completed;
+
+    /**
+     * completed is fixed at construction, so later changes to the parent chain are not reflected.
+     * The walk stops at the first parent whose L() is true, or at one whose state is not an ey1.
+     */
+    public CompletedJob(mj5 cancellableDispatcher) {
+        super(true);
+        // R runs before the state is read through n, so the parent walk sees the state as it
+        // stands after R.
+        R(cancellableDispatcher);
+        xj5 child = null;
+        AtomicReferenceFieldUpdater ref = n;
+        dy1 state = (dy1) ref.get(this);
+        if (state instanceof ey1) {
+            child = (ey1) state;
+        }
+        boolean b = false;
+        if (child == null) {
+            b = false;
+        } else {
+            // walk up the parent chain looking for a job that reports true
+            fk5 parent = child.i();
+            while (true) {
+                if (parent.L()) {
+                    b = true;
+                    break;
+                }
+                xj5 parentState = null;
+                dy1 context = (dy1) ref.get(parent);
+                if (context instanceof ey1) {
+                    parentState = (ey1) context;
+                }
+                if (parentState == null) {
+                    break;
+                }
+                parent = parentState.i();
+            }
+        }
+        this.completed = b;
+    }
+
+    public final boolean L() {
+        return this.completed;
+    }
+
+    /**
+     * Always true, whatever completed holds.
+     */
+    public final boolean M() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds no methods to FunctionBase.
+ */
+public interface ComposeFunction extends FunctionBase {}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CompositionCache {
+    public final ValueHolder6 scope;
+    public final ValueProducer factory;
+    public final StackHolder cache;
+
+    public CompositionCache(ValueHolder6 scope, ValueProducer factory) {
+        this.scope = scope;
+        this.factory = factory;
+        this.cache = new StackHolder();
+    }
+
+    public final BinaryInvoker2 getOrCreate(int groupKey, Object key, Object value) {
+        StackHolder cache = this.cache;
+        PendingEntry entry = (PendingEntry) cache.get(key);
+        if (entry != null && entry.groupKey == groupKey && ObjectsUtil.areEqual(entry.value, value)) {
+            ButtonSpec listener = entry.content;
+            if (listener == null) {
+                listener = new ButtonSpec(818252804, true, new ZoomListener(3, entry.owner, entry));
+                entry.content = listener;
+            }
+            return listener;
+        }
+        PendingEntry newEntry = new PendingEntry(this, groupKey, key, value);
+        cache.set(key, newEntry);
+        ButtonSpec listener = newEntry.content;
+        if (listener == null) {
+            listener = new ButtonSpec(818252804, true, new ZoomListener(3, this, newEntry));
+            newEntry.content = listener;
+        }
+        return listener;
+    }
+
+    public final Object getValue(Object key) {
+        if (key != null) {
+            PendingEntry entry = (PendingEntry) this.cache.get(key);
+            if (entry != null) {
+                return entry.value;
+            }
+            Slots slots = (Slots) this.factory.invoke();
+            int index = slots.indexOf(key);
+            if (index != -1) {
+                return slots.getOrNull(index);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigWrapper extends ScopedBlock {
+    public ConfigWrapper(BinaryInvoker2 delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConfigurationCopy extends MessageBuilder5 implements Source2 {
+    public ConfigurationCopy(ExtensionRegistryLite2 clientDefinition) {
+        super(clientDefinition);
+    }
+
+    @Override
+    public final ExtensionRegistryLite2 provideValue() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConstantKey {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConstantKey;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(1);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentHost {
+    AggregationResult getContent();
+
+    void update(Record record);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Captures the arguments of VoiceStateOrb so the call can be replayed.
+ */
+public final class ContentLambdaWrapper implements BinaryInvoker2 {
+   public final float $alpha;
+   public final VoiceState4 $content;
+   public final boolean $enabled;
+   public final int $$changed;
+   public final TransitionFactory $style;
+
+   public ContentLambdaWrapper(VoiceState4 content, float alpha, boolean enabled, TransitionFactory style, int changed) {
+      this.$content = content;
+      this.$alpha = alpha;
+      this.$enabled = enabled;
+      this.$style = style;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      Composer currentComposer = (Composer)composer;
+      // The low bit is forced on before mixing. The incoming changedFlags are ignored.
+      int mixed = AppUtils3.mixBits(this.$$changed | 1);
+      UiHelpers.VoiceStateOrb(this.$content, this.$alpha, this.$enabled, this.$style, currentComposer, mixed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ControlAction {
+    PAUSE,
+    RESUME,
+    CLEAR
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Mode 0 applies a user-typed title to a conversation; any other mode persists
+ * message feedback.
+ */
+class ConversationActionJob(
+    private val mode: Int,
+    private val viewModel: ChatViewModel,
+    private val sessionId: String,
+    private val feedback: String
+) {
+    suspend operator fun invoke() {
+        when (mode) {
+            0 -> {
+                // A failed lookup falls back to the view model's source, where "manual" counts as none.
+                val currentSession = runCatching { GenUiHelpers.firstOrNullValue(viewModel.conversationRepository.observeConversation(sessionId)) }.getOrNull()
+                ConversationUtils.markUserRenamedTitle(
+                    context = viewModel.application,
+                    conversationId = sessionId,
+                    resolvedApiSource = currentSession?.sourceType ?: viewModel.apiSource.takeIf { it != "manual" },
+                    hadParent = currentSession?.parentSessionId != null,
+                    userTypedTitle = feedback,
+                    scope = { viewModel.currentSessionId() },
+                    currentApiSourceAtSchedule = viewModel.appSettings,
+                    holderGeneration = { }
+                )
+            }
+            else -> {
+                // Persist failures are logged and swallowed, so the caller never sees them.
+                val r = runCatching { viewModel.conversationRepository.setMessageFeedback(sessionId, feedback) }
+                r.exceptionOrNull()?.also { FileLogger.errorWithThrowable("MsgAction", "feedback persist failed", it) }
+            }
+        }
+    }
+}

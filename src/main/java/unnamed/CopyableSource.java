@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CopyableSource {
+    ExtensionRegistryLite2 provideValue();
+}

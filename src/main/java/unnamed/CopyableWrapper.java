@@ -1,0 +1,20 @@
+/*
+ * Wraps a message in a builder; clone returns copyBuilder() and getValue exposes the held message.
+ */
+package unnamed;
+
+public final class CopyableWrapper extends MessageBuilder5 implements Source2 {
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+
+    @Override
+    public final ExtensionRegistryLite2 getValue() {
+        return message;
+    }
+
+    public CopyableWrapper(ExtensionRegistryLite2 message) {
+        super(message);
+    }
+}

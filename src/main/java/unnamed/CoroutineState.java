@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CronRunMode {
+    RUN_RECURRING,
+    RUN_EXACT,
+    CLEAR_ONLY;
+}

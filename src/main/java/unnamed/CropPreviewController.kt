@@ -1,0 +1,47 @@
+package unnamed
+
+import android.graphics.RectF
+
+class CropPreviewController(
+    private val source: LoaderFactory,
+    private val loader: LoaderConfig,
+    private val host: ErrorReporter,
+    private val cropSettings: CropSettings?,
+    zoom: Float,
+    enabled: Boolean
+) {
+    private var enabled = false
+    private val zoom: FloatState
+    private val minScale = FloatState(0f)
+    private var selection: Selection2? = null
+    private var transform: Transform? = null
+    private var bounds: RectF? = null
+    private val updates = ChannelFactory.create(0, 1, null, 5)
+    private val stateFlow = StateFlowHolder { enabled }
+    val ready = true
+    init {
+        this.enabled = enabled
+        this.zoom = FloatState(zoom)
+    }
+    suspend fun renderPreview(sourceSize: Size3, targetSize: Size3) {
+        // If selection, transform or bounds is unset, nothing is rendered or submitted.
+        val s = selection ?: return
+        val t = transform ?: return
+        val b = bounds ?: return
+        val cropped = PreviewComputer.compute(loader, s, t, b, minScale.getValue(), zoom.getValue())
+        ErrorCodec.submit(stateFlow, cropped, cropSettings)
+    }
+    // Clamps the zoom between zero and the minimum scale and publishes the change, if any.
+    fun adjustZoom(proposed: Float) {
+        val before = zoom.getValue()
+        val min = minScale.getValue()
+        // The range is built so its lower end never exceeds its upper end, whatever the sign of
+        // the minimum scale: 2 gives 0..2, and -2 gives -2..0.
+        val range = if (min > 0) FloatRange(0f, min) else FloatRange(min, 0f)
+        zoom.setValue(MathUtils.coerceInRange(proposed, range))
+        if (zoom.getValue() == before) return
+        // This emits the amount removed. For example, zoom 2 and minimum scale 3 with 5 proposed
+        // settles at 3 and emits -1.
+        updates.tryEmit(before - zoom.getValue())
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DataSourceHolder extends ShareHelper {
+    public final PointerStore store;
+
+    public DataSourceHolder(PointerStore store) {
+        this.store = store;
+    }
+
+    @Override
+    public final PointerResult getPointerResult() {
+        // The store is queried on every call, so each result reflects the store at that moment.
+        return this.store.current();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface DeferredTask extends Cancellable {
+    /**
+     * Shared ChannelDefaults2 constant available to every implementation.
+     */
+    ChannelDefaults2 EMPTY = ChannelDefaults2.INSTANCE;
+
+    void cancel(CancellationException cause);
+
+    ParentRef getParent();
+
+    Object getResult();
+
+    Object await(rj2 completion);
+
+    ValueIterator iterator();
+
+    Object collectWith(MCPLogoutCoroutine collector);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum DeviceScanState {
+    Scan,
+    Pair,
+    Unsupported,
+    Missing,
+    Unknown
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+import java.util.Locale;
+
+/**
+ * Thin static wrappers. Both throw NullPointerException for a null argument.
+ */
+public abstract class DeviceUtils {
+   public static boolean isPowerSaveEnabled(PowerManager manager) {
+      return manager.isPowerSaveMode();
+   }
+
+   public static String getLanguageTag(Locale locale) {
+      return locale.toLanguageTag();
+   }
+}

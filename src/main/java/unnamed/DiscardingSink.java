@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DiscardingSink implements FlushableSink {
+    @Override
+    public final void write2(long byteCount, h61 source) {
+        source.getClass();
+        source.skip(byteCount);
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final SinkTimeout openChannel() {
+        return SinkTimeout.NONE;
+    }
+
+    @Override
+    public final void flush() {
+    }
+}

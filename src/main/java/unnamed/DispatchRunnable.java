@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.media.AudioRecord;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.teltevio.heycc.data.audio.VoiceAttachmentCapture;
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import com.teltevio.heycc.data.sandbox.StdoutDrain;
+
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class DispatchRunnable implements Runnable {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final int kind;
+
+    public DispatchRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                is controller = (is) first;
+                es session = (es) second;
+                fs result = (fs) third;
+                // type 1 requests a floating action mode
+                if ((controller.h = controller.a.startActionMode(new yu3(session), 1)) == null) {
+                    result.close();
+                }
+                break;
+            }
+            case 1: {
+                mt0 loader = (mt0) first;
+                ia3 callback = (ia3) second;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
+                try {
+                    ty3 config = tm.w(loader.b);
+                    if (config == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    sy3 metadataLoader = (sy3) config.a;
+                    synchronized (metadataLoader.d) {
+                        metadataLoader.f = executor;
+                    }
+                    config.a.c(new vd3(callback, executor));
+                } catch (Throwable e) {
+                    callback.x(e);
+                    executor.shutdown();
+                }
+                break;
+            }
+            case 2: {
+                Process process = (Process) first;
+                AtomicBoolean failed = (AtomicBoolean) second;
+                byte[] input = (byte[]) third;
+                try {
+                    OutputStream outputStream = process.getOutputStream();
+                    Throwable failure = null;
+                    try {
+                        if (input != null) {
+                            outputStream.write(input);
+                            outputStream.flush();
+                        }
+                    } catch (Throwable t) {
+                        failure = t;
+                        throw t;
+                    } finally {
+                        cl.n(outputStream, failure);
+                    }
+                } catch (Exception e) {
+                    failed.set(true);
+                }
+                break;
+            }
+            case 3: {
+                gi4 manager = (gi4) first;
+                String token = (String) second;
+                a35 callback = (a35) third;
+                manager.j.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", token)
+                        .commit();
+                try {
+                    Parcel parcel = Parcel.obtain();
+                    try {
+                        parcel.writeInterfaceToken("androidx.health.platform.client.impl.sdkservice.ISetPermissionTokenCallback");
+                        callback.j.transact(1, parcel, null, 1);
+                    } finally {
+                        parcel.recycle();
+                    }
+                } catch (RemoteException e) {
+                    Log.e("", "" + e.getMessage());
+                }
+                break;
+            }
+            case 4:
+                LinuxSandbox.drainProcessStdout((LinuxSandbox) first, (Process) second, (StdoutDrain) third);
+                break;
+            case 5: {
+                sa8 processor = (sa8) first;
+                ib1 future = (ib1) second;
+                cnb token = (cnb) third;
+                boolean reschedule = true;
+                try {
+                    reschedule = (Boolean) future.n.get();
+                } catch (InterruptedException | ExecutionException e) {
+                    // keeps the default of rescheduling
+                }
+                synchronized (processor.k) {
+                    blb id = zy9.j(token.a);
+                    String key = id.a;
+                    if (processor.c(key) == token) {
+                        processor.b(key);
+                    }
+                    q81.h().d(sa8.l, sa8.class.getSimpleName() + " " + key + " executed; reschedule = " + reschedule);
+                    ArrayList listeners = processor.j;
+                    int size = listeners.size();
+                    for (int i = 0; i < size; i++) {
+                        ((gj3) listeners.get(i)).onExecuted(id, reschedule);
+                    }
+                }
+                break;
+            }
+            case 6: {
+                VoiceAttachmentCapture capture = (VoiceAttachmentCapture) first;
+                AudioRecord record = (AudioRecord) second;
+                RandomAccessFile file = (RandomAccessFile) third;
+                byte[] buffer = new byte[2048];
+                try {
+                    while (capture.capturing) {
+                        int read = record.read(buffer, 0, 2048);
+                        if (!capture.capturing) {
+                            break;
+                        }
+                        if (read <= 0) {
+                            throw new IllegalStateException(("AudioRecord read failed: " + read).toString());
+                        }
+                        file.write(buffer, 0, read);
+                        capture.bytesWritten += read;
+                        ey9 levelState = capture.levelState;
+                        Float level = AudioLevels.levelOf(read, buffer);
+                        levelState.i(null, level);
+                    }
+                } catch (Throwable e) {
+                    if (capture.capturing) {
+                        capture.capturing = false;
+                        AppLog.error("VoiceAttachment", "capture failed", e);
+                    }
+                } finally {
+                    try {
+                        record.release();
+                    } catch (Throwable ignored) {
+                    }
+                }
+                break;
+            }
+            default: {
+                bk9 holder = (bk9) first;
+                tx9 workId = (tx9) second;
+                jp7 runtime = (jp7) third;
+                ((sa8) holder.n).h(workId, runtime);
+                break;
+            }
+        }
+    }
+}

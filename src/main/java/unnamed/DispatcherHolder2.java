@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two shared ActivatableNode instances, created once when the class loads.
+ */
+public abstract class DispatcherHolder2 {
+    public static final ActivatableNode a = new ActivatableNode(new HasherConfig(26));
+    public static final ActivatableNode b = new ActivatableNode(EmptyComposerKey.n);
+}

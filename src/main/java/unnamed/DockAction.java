@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DockAction {
+    UNDOCK,
+    TOGGLE,
+    OFFER_ENABLE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any ordinal-based use.
+ */
+public enum DrawTool {
+    PEN,
+    MOSAIC
+}

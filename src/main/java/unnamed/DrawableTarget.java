@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableTarget implements Target, Resolver3 {
+    public final AsyncImagePainter this$0;
+
+
+    public DrawableTarget(AsyncImagePainter asyncImagePainter) {
+        this.this$0 = asyncImagePainter;
+    }
+
+    @Override // unnamed.Target
+    public void onDrawableLoaded(Drawable drawable) {
+        ContentSlot asyncImagePainter;
+        AsyncImagePainter asyncImagePainter2 = this.this$0;
+        asyncImagePainter = drawable != null ? asyncImagePainter2.toPainter(drawable) : null;
+        asyncImagePainter2.updateState(new PainterState(asyncImagePainter));
+    }
+
+    @Override // unnamed.Resolver3
+    public Object resolve(FrameContinuation continuation) {
+        return GenUiHelpers.firstOrNullValue(new FlowAdapter(this.this$0.sizeState, 1), continuation);
+    }
+}

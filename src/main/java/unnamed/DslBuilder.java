@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class DslBuilder extends UiHelpers3 {
+    public final KeyIndexMap entries = new KeyIndexMap();
+
+    public DslBuilder(Function1 builder) {
+        builder.invoke(this);
+    }
+
+    public static void addItemWithDefaults(DslBuilder builder, String key, Function3 content, int mask) {
+        builder.addItem((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    public static void addEntryWithDefaults(DslBuilder builder, int count, Function1 key, ButtonSpec content, int mask) {
+        builder.addEntry(count, (mask & 2) != 0 ? null : key, LazyDefaults.noContentType, content);
+    }
+
+    public final void addItem(Object key, String type, Function3 content) {
+        ValueMatcher keyProvider = key != null ? new ValueMatcher(key, 3) : null;
+        ValueMatcher typeProvider = new ValueMatcher(type, 3);
+        ItemContentLambda content2 = new ItemContentLambda(content, 4);
+        KeyedEntry entry = new KeyedEntry(keyProvider, typeProvider, new ButtonSpec(-857469575, true, content2));
+        this.entries.add(1, entry);
+    }
+
+    public final void addEntry(int count, Function1 key, Function1 type, ButtonSpec content) {
+        this.entries.add(count, new KeyedEntry(key, type, content));
+    }
+
+    @Override
+    public final KeyIndexMap getIntervals() {
+        return this.entries;
+    }
+}

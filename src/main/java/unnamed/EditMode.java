@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal of each mode.
+ */
+public enum EditMode {
+    CORRECT,
+    REWRITE,
+}

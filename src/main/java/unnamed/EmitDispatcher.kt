@@ -1,0 +1,326 @@
+package unnamed
+
+/**
+ * Collector whose behaviour is chosen by caseId. The four captures are untyped, and each case
+ * casts them to its own types, so a slot means something different in every case. A wrong pairing
+ * fails only at the cast.
+ */
+class EmitDispatcher(
+    val firstCapture: Any?,
+    val secondCapture: Any?,
+    val thirdCapture: Any?,
+    val fourthCapture: Any?,
+    val caseId: Int,
+) : ValueCollector {
+
+    /**
+     * Builds case 6. The argument order differs from the slot order: errorHolder goes to
+     * firstCapture and builder goes to secondCapture.
+     */
+    constructor(
+        builder: StringBuilder,
+        toolUsed: FlagState3,
+        errorHolder: DataHolder,
+        nameHolder: DataHolder,
+    ) : this(firstCapture = errorHolder, secondCapture = builder, thirdCapture = toolUsed, fourthCapture = nameHolder, caseId = 6)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun emit(value: Any?, continuation: CoroutineContinuation<Any?>): Any? {
+        when (caseId) {
+            6 -> {
+                // Event kinds other than the four handled here are ignored.
+                val event = value as StreamEvent
+                when (event) {
+                    is TextDelta -> {
+                        (secondCapture as StringBuilder).append(event.text)
+                    }
+                    is NameMessage2 -> {
+                        // A name event without a name keeps the last name seen instead of clearing
+                        // it.
+                        val name = event.name
+                        if (name != null) {
+                            (fourthCapture as DataHolder).value = name
+                        }
+                    }
+                    is ToolUseStart -> {
+                        (thirdCapture as FlagState3).value = true
+                    }
+                    is ProviderErrorEvent -> {
+                        (firstCapture as DataHolder).value = event.message
+                    }
+                    else -> {
+                    }
+                }
+            }
+
+            5 -> {
+                val event = value as UiEvent
+                val itemCount = thirdCapture as IntHolder
+                val frameCount = secondCapture as IntHolder
+                // Each counter is start events minus end events. Release and cancel both end a
+                // press, so a press ending either way brings the count back. Two presses began and
+                // one released leaves 1, which is still active.
+                val pressCount = firstCapture as IntHolder
+                when (event) {
+                    is PressBegan -> {
+                        pressCount.value = pressCount.value + 1
+                    }
+
+                    is PressReleased -> {
+                        pressCount.value = pressCount.value - 1
+                    }
+
+                    is PressCancelled -> {
+                        pressCount.value = pressCount.value - 1
+                    }
+
+                    is FrameEvent -> {
+                        frameCount.value = frameCount.value + 1
+                    }
+
+                    is ExpandEvent -> {
+                        frameCount.value = frameCount.value - 1
+                    }
+
+                    is ItemAdded -> {
+                        itemCount.value = itemCount.value + 1
+                    }
+
+                    is ItemRemoved -> {
+                        itemCount.value = itemCount.value - 1
+                    }
+
+                    else -> {
+                    }
+                }
+                // A count is active only above zero, so an unmatched end event that drives a count
+                // negative reads as inactive.
+                val pressActive = pressCount.value > 0
+                val frameActive = frameCount.value > 0
+                val itemActive = itemCount.value > 0
+                val node = fourthCapture as RippleIndicationNode
+                // Only flags that actually flip are written, and the node is invalidated at most
+                // once per event, even if all three change.
+                var changed = false
+                if (node.pressActive != pressActive) {
+                    node.pressActive = pressActive
+                    changed = true
+                }
+                if (node.frameActive != frameActive) {
+                    node.frameActive = frameActive
+                    changed = true
+                }
+                if (node.itemActive != itemActive) {
+                    node.itemActive = itemActive
+                    changed = true
+                }
+                if (changed) {
+                    GoalSheetUi.invalidate(node)
+                }
+            }
+
+            4 -> {
+                val booleanValue = value as Boolean
+                val presenter = thirdCapture as Presenter
+                val session = firstCapture as InputSession
+                // Input starts only when the value is true and the session is still active. A true
+                // value on an inactive session stops input instead.
+                if (booleanValue && session.isActive()) {
+                    ConfigRepository.startInput(
+                        secondCapture as Holder,
+                        session,
+                        presenter.currentValue(),
+                        fourthCapture as ImeOptions,
+                        presenter.callbacks,
+                    )
+                } else {
+                    ConfigRepository.stopInput(session)
+                }
+            }
+
+            3 -> {
+                val event = value as StreamEvent
+                val resultState = (secondCapture as ChatViewModel).translationState
+                val builder = firstCapture as StringBuilder
+                when (event) {
+                    is TextDelta -> {
+                        // Deltas accumulate in the shared builder, so each published result
+                        // carries all the text so far, not just the new piece.
+                        val appended = builder.append(event.text)
+                        val result = SidecarResult(
+                            true,
+                            appended.toString(),
+                            null,
+                            thirdCapture as String,
+                            fourthCapture as ResultCallback2,
+                        )
+                        resultState.replace(null, result)
+                    }
+
+                    is ProviderErrorEvent -> {
+                        val message = event.message
+                        AppLog.warn("MsgAction", "translate sidecar error: " + message)
+                        // On error the result is marked failed but keeps the text received before
+                        // the error.
+                        val result = SidecarResult(
+                            false,
+                            builder.toString(),
+                            message,
+                            thirdCapture as String,
+                            fourthCapture as ResultCallback2,
+                        )
+                        resultState.replace(null, result)
+                    }
+
+                    else -> {
+                    }
+                }
+            }
+
+            2 -> {
+                val event = value as UiEvent
+                val secondFlag = fourthCapture as MutableValue<Boolean>
+                val firstFlag = thirdCapture as MutableValue<Boolean>
+                val counter = secondCapture as ParcelableIntState
+                when {
+                    // A user message increments the counter, raises the first flag and lowers the
+                    // second.
+                    event is UserMessage2 -> {
+                        ComposerTask.add(counter, 1)
+                        firstFlag.value = true
+                        secondFlag.value = false
+                    }
+
+                    // Either error kind lowers the first flag. The second flag then follows
+                    // whether the chat config state is active.
+                    event is ErrorEvent || event is ErrorEvent2 -> {
+                        firstFlag.value = false
+                        if (!(firstCapture as ChatConfig).state.isActive()) {
+                            secondFlag.value = false
+                        } else {
+                            secondFlag.value = true
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                return runAndLaunch(value as ValueProvider2, continuation)
+            }
+
+            0 -> {
+                val frame: EmitContinuation5
+                // A set sign bit marks a frame that is being resumed
+                if (continuation is EmitContinuation5 && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label -= Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = EmitContinuation5(this, continuation)
+                }
+                var owner = this
+                var item = value
+                val stepResult = frame.result
+                when (frame.label) {
+                    0 -> {
+                        ObjectsUtil.unwrapResult(stepResult)
+                        // At most one collection job lives in this holder. The previous job is
+                        // cancelled and joined before the next one is launched, so two never
+                        // overlap.
+                        val previous = (firstCapture as DataHolder).value as CancellableHandle?
+                        if (previous != null) {
+                            previous.cancel(ScopedFlowCancelledException("Child of the scoped flow was cancelled"))
+                            // Owner and value go on the frame because the join may suspend. Label
+                            // 1 restores them from there.
+                            frame.owner = this
+                            frame.value = value
+                            frame.label = 1
+                            if (previous.join(frame) == SuspendState.COROUTINE_SUSPENDED) {
+                                return SuspendState.COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+
+                    1 -> {
+                        item = frame.value
+                        owner = frame.owner
+                        ObjectsUtil.unwrapResult(stepResult)
+                    }
+
+                    else -> {
+                        // Any label other than 0 or 1 means the frame was resumed without being
+                        // started.
+                        ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val jobHolder = owner.firstCapture as DataHolder
+                val scope = owner.secondCapture as CoroutineScope2
+                // The new job is stored in the same holder so that the next emission can cancel
+                // it.
+                jobHolder.value = ChatUiHelpers.launch(
+                    scope,
+                    null,
+                    LaunchMode.UNDISPATCHED,
+                    FlowCollectionJob(
+                        owner.thirdCapture as LatestTransformFlow,
+                        owner.fourthCapture as ValueCollector,
+                        item,
+                        null,
+                    ),
+                    1,
+                )
+            }
+        }
+        return UnitValue.instance
+    }
+
+    /**
+     * Shows a short message with an action label. Only when the action is performed does it launch
+     * follow-up work with the provider on the view model's scope.
+     */
+    fun runAndLaunch(b: ValueProvider2, continuation: CoroutineContinuation<Any?>): Any? {
+        val frame: EmitResumeState
+        if (continuation is EmitResumeState && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = EmitResumeState(this, continuation)
+        }
+        var outcome = frame.result
+        var item = b
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val step = frame.label
+        if (step != 0) {
+            if (step != 1) {
+                ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            item = frame.item
+            ObjectsUtil.unwrapResult(outcome)
+        } else {
+            ObjectsUtil.unwrapResult(outcome)
+            val host = firstCapture as ComposerLayoutState
+            val message = secondCapture as String
+            val actionLabel = thirdCapture as String
+            // The provider is saved before suspending so that label 1 continues with the same one.
+            frame.item = item
+            frame.label = 1
+            outcome = ComposerLayoutState.showMessage(host, message, actionLabel, DisplayDuration.Short, frame, 4)
+            if (outcome == suspended) {
+                return suspended
+            }
+        }
+        // Any other outcome ends here with no side effect.
+        if (outcome as RunOutcome == RunOutcome.ActionPerformed) {
+            val viewModel = fourthCapture as ChatViewModel
+            ChatUiHelpers.launch(
+                BackgroundKt.scopeOf(viewModel),
+                null,
+                null,
+                SuspendTaskContinuation(item, viewModel, null, 7),
+                3,
+            )
+        }
+        return UnitValue.instance
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmptyValues {
+    public static final LogTag EMPTY = new LogTag("");
+}

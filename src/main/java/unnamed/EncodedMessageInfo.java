@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Decodes a variable-length integer flags value from the leading chars of encoded. encoded must
+ * hold at least one char.
+ */
+public final class EncodedMessageInfo {
+    public final MemoizedHashable info;
+    public final String encodedInfo;
+    public final Object[] objects;
+    public final int flags;
+
+    public EncodedMessageInfo(LiteMessage message, String encoded, Object[] objects) {
+        this.info = message;
+        this.encodedInfo = encoded;
+        this.objects = objects;
+        char firstChar = encoded.charAt(0);
+        // A first char below 0xD800 is the whole value. Example: a first char of 0xD801
+        // contributes 0x1801, a next char of 5 gives 0x1801 | (5 << 13) = 0xB801.
+        if (firstChar < 55296) {
+            this.flags = firstChar;
+            return;
+        }
+        // Values at or above 0xD800 carry 13 bits each and continue into the next char
+        int value = firstChar & 8191;
+        int index = 1;
+        int shift = 13;
+        while (true) {
+            int nextIndex = index + 1;
+            char nextChar = encoded.charAt(index);
+            if (nextChar >= 55296) {
+                value |= (nextChar & 8191) << shift;
+                shift += 13;
+                index = nextIndex;
+            } else {
+                // The first char below 0xD800 ends the value and is shifted in whole.
+                this.flags = value | (nextChar << shift);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Bit 1 set gives 1. Otherwise bit 4 gives 3, and neither gives 2.
+     */
+    public final int getKind() {
+        int flags = this.flags;
+        if ((flags & 1) != 0) {
+            return 1;
+        }
+        return (flags & 4) == 4 ? 3 : 2;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ErrorKeywords {
+    public static final List networkErrorMarkers = ArrayUtils2.asListOf(new String[]{"connection reset", "connection closed", "connection lost", "connection abort", "reset by peer", "broken pipe", "unexpected end of stream", "stream was reset", "stream closed", "", "", "http 404", "session expired", "invalid session", "session invalid", "\u670d\u52a1\u5668\u672a\u5c31\u7eea"});
+    public static final List retryMarkers = ArrayUtils2.asListOf(new String[]{"401", "", "input_required", "", "timed out", "timeout"});
+
+}

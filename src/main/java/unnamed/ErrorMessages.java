@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.teltevio.heycc.data.provider.XaiResponsesProvider;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class ErrorMessages {
+    public static String parseErrorMessage(String str) {
+        if (StringUtils.isBlank(str)) {
+            return str;
+        }
+        Object parsed;
+        try {
+            parsed = JsonElements.unwrapJson(XaiResponsesProvider.jsonFormat.parseToJsonElement(str));
+        } catch (Throwable e) {
+            parsed = new FailureResult(e);
+        }
+        boolean failed = parsed instanceof FailureResult;
+        String detail = null;
+        JsonObject json = (JsonObject) (failed ? null : parsed);
+        if (json == null) {
+            return StringUtils.truncate(280, str);
+        }
+        JsonObject asJsonObjectOrNull = ChatUiUtils.asJsonObjectOrNull((JsonElement) json.get("error"));
+        if (asJsonObjectOrNull != null) {
+            JsonElement messageElement = (JsonElement) asJsonObjectOrNull.get("message");
+            if (messageElement != null) {
+                JsonPrimitive asPrimitive = JsonElements.asPrimitive(messageElement);
+                String content;
+                if (asPrimitive instanceof JsonNull) {
+                    content = null;
+                } else {
+                    content = asPrimitive.getContent();
+                }
+                if (content != null) {
+                    return content;
+                }
+            }
+        }
+        JsonElement errorElement = (JsonElement) json.get("error");
+        if (errorElement != null) {
+            JsonPrimitive asPrimitive2 = JsonElements.asPrimitive(errorElement);
+            String content;
+            if (asPrimitive2 instanceof JsonNull) {
+                content = null;
+            } else {
+                content = asPrimitive2.getContent();
+            }
+            if (content != null) {
+                return content;
+            }
+        }
+        JsonElement detailElement = (JsonElement) json.get("detail");
+        if (detailElement != null) {
+            JsonPrimitive asPrimitive3 = JsonElements.asPrimitive(detailElement);
+            if (!(asPrimitive3 instanceof JsonNull)) {
+                detail = asPrimitive3.getContent();
+            }
+            if (detail != null) {
+                return detail;
+            }
+        }
+        return StringUtils.truncate(280, str);
+    }
+}

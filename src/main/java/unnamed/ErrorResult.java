@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ErrorResult extends ResultBase {
+    public final ErrorKind2 error;
+
+    public ErrorResult(ErrorKind2 errorKind2) {
+        this.error = errorKind2;
+    }
+
+    /**
+     * error is compared by reference (==), not by equals.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        boolean b;
+        block1:
+        {
+            if (this != obj) {
+                b = false;
+                if (obj instanceof ErrorResult) {
+                    ErrorResult errorResult = (ErrorResult) obj;
+                    if (this.error == errorResult.error) break block1;
+                }
+            } else {
+                b = true;
+            }
+            return b;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ErrorKind2 errorKind2 = this.error;
+        // Throws NullPointerException when error is null, although the constructor accepts null.
+        return errorKind2.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Err(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Executor2 {
+
+    Object execute(Continuation completion);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ExecutorHost {
+    /**
+     * The default casts this to ExecutorHostImpl, so any other implementer must override it.
+     */
+    default void runOnExecutor(Runnable runnable) {
+        ((ExecutorHostImpl) this).executor.execute(runnable);
+    }
+}

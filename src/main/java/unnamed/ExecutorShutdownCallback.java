@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * Forwards each callback to the delegate, then shuts the executor down in finally, so shutdown
+ * happens even when the delegate throws.
+ */
+public final class ExecutorShutdownCallback extends AppUtils6 {
+    public final AppUtils6 delegate;
+    public final ThreadPoolExecutor executor;
+
+    public ExecutorShutdownCallback(AppUtils6 delegate, ThreadPoolExecutor executor) {
+        this.delegate = delegate;
+        this.executor = executor;
+    }
+
+    @Override
+    public final void onFailure(Throwable throwable) {
+        try {
+            delegate.onFailure(throwable);
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    @Override
+    public final void onUpdate(UpdatePayload update) {
+        try {
+            delegate.onUpdate(update);
+        } finally {
+            executor.shutdown();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Runs a tool action for the export request on the IO dispatcher, then, once that finishes, starts
+ * a backup with the given scope, states and outgoing notes file.
+ */
+package unnamed
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun exportCache(request: ExportRequest, context: Context, scope: CoroutineScope, firstState: MutableValue, secondState: MutableValue, outgoingNotes: File, lastState: MutableValue) {
+    withContext(Dispatchers.IO, ToolActionCoroutine(request.actionId, request, context))
+    startBackup(scope, firstState, secondState, lastState, context, outgoingNotes)
+    return
+}

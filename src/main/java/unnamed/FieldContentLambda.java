@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class FieldContentLambda implements y24 {
+    public final vl8 label;
+    public final zw6 modifier;
+    public final eq7 editor;
+    public final String text;
+    public final sk shape;
+    public final bj2 colors;
+    public final float fontSize;
+    public final boolean enabled;
+    public final int maxLines;
+    public final int minLines;
+
+    public FieldContentLambda(vl8 label, zw6 modifier, eq7 editor, String str, sk shape, bj2 colors, float f, boolean z, int i, int i2) {
+        this.label = label;
+        this.modifier = modifier;
+        this.editor = editor;
+        this.text = str;
+        this.shape = shape;
+        this.colors = colors;
+        this.fontSize = f;
+        this.enabled = z;
+        this.maxLines = i;
+        this.minLines = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        lc2 composer = (lc2) obj;
+        ((Integer) obj2).intValue();
+        // The caller's int is read and discarded. The flags come from maxLines with bit 0 set
+        // (maxLines 4 becomes 5) and are passed through bm6.S. minLines goes in last.
+        int changedFlags = bm6.S(this.maxLines | 1);
+        vy9.f(this.label, this.modifier, this.editor, this.text, this.shape, this.colors, this.fontSize, this.enabled, composer, changedFlags, this.minLines);
+        return wwa.a;
+    }
+}

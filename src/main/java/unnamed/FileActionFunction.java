@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileActionFunction implements y24 {
+   public final File file;
+   public final double scale;
+   public final String label;
+   public final j24 callbackPrimary;
+   public final zw6 callbackSecondary;
+
+   public FileActionFunction(File file, double scale, String label, j24 callbackPrimary, zw6 callbackSecondary, int mask) {
+      this.file = file;
+      this.scale = scale;
+      this.label = label;
+      this.callbackPrimary = callbackPrimary;
+      this.callbackSecondary = callbackSecondary;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      lc2 composer = (lc2)composerArg;
+
+      int changed = bm6.S(3073);
+      VoiceMessageKt.VoiceMessageBubble(this.file, this.scale, this.label, this.callbackPrimary, this.callbackSecondary, composer, changed);
+      return wwa.a;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.webkit.MimeTypeMap;
+
+public final class FileImageFetcher implements do3 {
+    public final java.io.File file;
+
+    public FileImageFetcher(java.io.File file) {
+        this.file = file;
+    }
+
+    @Override
+    public final Object a(rj2 continuation) {
+        String separator = zs7.n;
+        java.io.File file = this.file;
+        return new jv9(new gp3(x55.u(file), lr3.a, null, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(vr3.M(file)), qu2.DISK);
+    }
+}

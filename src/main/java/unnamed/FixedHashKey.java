@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class FixedHashKey implements ValueSpec {
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof FixedHashKey);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(0.1f);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlagSetterLambda2 extends ArityFunction2 implements ValueProvider {
+    public final Releasable $holder;
+    public final boolean $value;
+
+    public FlagSetterLambda2(Releasable releasable, boolean z) {
+        super(0);
+        this.$holder = releasable;
+        this.$value = z;
+    }
+
+    /**
+     * The flag is set before the optional callback runs, so the callback sees the new value. Unit
+     * is returned either way.
+     */
+    @Override
+    public final Object invoke() {
+        this.$holder.enabled = this.$value;
+        ValueProvider onStateChange = this.$holder.onStateChange;
+        if (onStateChange != null) {
+            onStateChange.invoke();
+            return Unit2.INSTANCE;
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Joins ReadableState and ValueEmitter into one type, adding no members.
+ */
+package unnamed;
+
+public interface FlagState extends ReadableState, ValueEmitter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FloatMapper {
+    float forward(float value);
+
+    float inverse(float value);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FlowEmitter3 implements ResultResolver {
+    public final SliderState3 repository;
+
+    public FlowEmitter3(SliderState3 repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Object resolve(AgentRunBlock task, SuspendContinuation continuation) {
+        Object result =
+                Exporter.runBlockingUnchecked(
+                        new ToolDispatchCoroutine(this.repository, task, null, 1), continuation);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+    }
+}

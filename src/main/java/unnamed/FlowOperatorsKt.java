@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class FlowOperatorsKt {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    /**
+     * Wraps inspectorInfo in a FunctionNodeElement and passes it to the modifier's d call.
+     */
+    public static final zw6 transformWith(zw6 modifier, Function1 inspectorInfo) {
+        return modifier.d(new FunctionNodeElement(inspectorInfo));
+    }
+
+    public static final zw6 transformWithFlag(zw6 modifier, boolean z, Function1 inspectorInfo) {
+        return modifier.d(new InspectableModifierElement(inspectorInfo, z));
+    }
+
+    /**
+     * Same as transformWithFlag with the flag fixed to false.
+     */
+    public static zw6 transformDefault(zw6 modifier, Function1 inspectorInfo) {
+        return transformWithFlag(modifier, false, inspectorInfo);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class FontFamilies {
+    public static final DefaultFamily defaultFamily = new DefaultFamily();
+    public static final TextColor sansSerif = new TextColor("sans-serif", "FontFamily.SansSerif");
+    public static final TextColor monospace = new TextColor("monospace", "FontFamily.Monospace");
+}

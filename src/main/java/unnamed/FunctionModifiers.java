@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Reflective view of a function's modifier flags. isSuspend redeclares the inherited method.
+ */
+public interface FunctionModifiers extends ReflectiveFunction, Annotated {
+    boolean isExternal();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    @Override
+    boolean isSuspend();
+}

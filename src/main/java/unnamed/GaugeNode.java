@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.teltevio.heycc.ui.genui.HeyUINode;
+
+public final class GaugeNode implements HeyUINode {
+    public final GaugeNode2 payload;
+
+    public GaugeNode(GaugeNode2 gaugeNode2) {
+        this.payload = gaugeNode2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hash depend only on the payload. Two nodes wrapping equal payloads
+        // therefore match as map keys.
+        return (obj instanceof GaugeNode) && this.payload.equals(((GaugeNode) obj).payload);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.payload.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Gauge(payload=" + this.payload + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Context
+import com.teltevio.heycc.data.health.HealthRecordsBackendImpl
+
+object HealthRecordsAccess {
+    // null when no health records backend is available
+    private val backend: HealthRecordsBackendImpl? by lazy {
+        // Any lookup or construction failure yields null, and lazy keeps that null for the rest of
+        // the process.
+        runCatching {
+            Class.forName("com.teltevio.heycc.data.health.HealthRecordsBackendImpl")
+                .getDeclaredConstructor()
+                .apply { isAccessible = true }
+                .newInstance() as HealthRecordsBackendImpl
+        }.getOrNull()
+    }
+
+    fun getBackend(): HealthRecordsBackendImpl? = backend
+
+    fun checkAvailability(context: Context): HealthAvailability {
+        if (getBackend() == null) return HealthAvailability.UNSUPPORTED
+        return HealthRecordsBackendImpl.getSdkStatus(context.applicationContext)
+    }
+
+    /**
+     * Having no backend and having no granted kinds both count as no records.
+     */
+    suspend fun hasRecords(context: Context): Boolean {
+        val impl = getBackend() ?: return false
+        val kinds = impl.getGrantedKinds(context.applicationContext)
+        return kinds.isNotEmpty()
+    }
+}

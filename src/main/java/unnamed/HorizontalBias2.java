@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class HorizontalBias2 implements SelectionResolver {
+    public final float bias;
+
+    public HorizontalBias2(float f) {
+        this.bias = f;
+    }
+
+    @Override
+    public final int resolve(int lineWidth, int containerWidth, jr5 layoutDirection) {
+        float f = this.bias;
+        jr5 direction = jr5.Ltr;
+
+        if (layoutDirection != direction) {
+            f *= -1.0f;
+        }
+
+        return Math.round((f + 1.0f) * ((containerWidth - lineWidth) / 2.0f));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof HorizontalBias2)) {
+            return false;
+        }
+
+        HorizontalBias2 second = (HorizontalBias2) obj;
+        return Float.compare(this.bias, second.bias) == 0;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.bias);
+    }
+
+    public final String toString() {
+        return ObjectUtils.formatFloat("Horizontal(bias=", this.bias, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a String id. Uniqueness and nullness are left to implementers.
+ */
+public interface Identifiable2 {
+    String getId();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ImageScaleMode {
+   Resize,
+   Fixed;
+
+
+   private ImageScaleMode() {
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * Random-access list whose slices keep the same type through sliceFrom.
+ */
+public interface IndexedList4 extends List, RandomAccess {
+
+    IndexedList4 sliceFrom(int index);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.Intent;
+
+public interface IntentHost {
+    void close();
+
+    Intent getIntent();
+}

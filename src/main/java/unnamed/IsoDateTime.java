@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class IsoDateTime extends DateKey {
+	public final String iso;
+
+	public IsoDateTime(String iso) {
+		this.iso = iso;
+	}
+
+	/**
+	 * Equality and hash rest only on the exact iso text, so two spellings of one moment are
+	 * unequal.
+	 */
+	@Override
+	public final boolean equals(Object equals) {
+		if (this == equals) {
+			return true;
+		}
+		return (equals instanceof IsoDateTime) && this.iso.equals(((IsoDateTime) equals).iso);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.iso.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return ObjectUtils.concat3("DateTime(iso=", this.iso, ")");
+	}
+}

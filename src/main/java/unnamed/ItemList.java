@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemList {
+
+    public final List items;
+
+    public ItemList(List items) {
+        this.items = items;
+    }
+}

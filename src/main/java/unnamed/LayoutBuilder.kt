@@ -1,0 +1,54 @@
+package unnamed
+
+class LayoutBuilder(
+    val cache: EventDispatcher,
+    val keyOf: suspend () -> Unit,
+    val onChanged: (FlingCoroutine) -> Unit,
+    val measure: (Any?, Any?, Any?) -> Any?,
+    val density: ScopeState2,
+    val onUpdate: (ModelParams?, ScopeState2, BuildResult) -> Unit,
+    val onDraw: (Any?, Any?, Any?) -> Any?,
+    val builder: (ModelParams?) -> BuildResult,
+) {
+    suspend fun build(
+        provider: List<ModelPartSource>,
+        factory: ScopeState2,
+    ) {
+        keyOf()
+        val p = factory
+        // The list hash is the change key, so a different list with an equal hash reuses the
+        // cached parts.
+        val stopSequences = provider.hashCode()
+        val cachedKey = cache.priority
+        // Rebuild only when the input list changed; otherwise re-apply the new state to the cached parts.
+        val delegate = if (cachedKey == null || stopSequences != cachedKey) {
+            val mdata = if (provider.isNotEmpty()) {
+                // Guarded by isNotEmpty because first() throws on an empty list.
+                val parts = provider.map { it.create(p) }
+                val stopSequences = parts.map { it.id }.hashCode()
+                var maxTokens = parts.first().maxValue()
+                for (i: kotlin.Int in 1 until parts.size) maxTokens = maxOf(maxTokens, parts[i].maxValue())
+                var temperature = parts.first().minValue()
+                for (i: kotlin.Int in 1 until parts.size) temperature = minOf(temperature, parts[i].minValue())
+                // The third value is the overall span: maxValue 10 and 7 with minValue 2 and 3
+                // gives 10 - 2 = 8.
+                ModelParams(parts, stopSequences, maxTokens - temperature, p)
+            } else {
+                null
+            }
+            cache.activeJob = mdata
+            // An empty list is cached as null, so a repeat empty input also yields null.
+            cache.priority = provider.hashCode()
+            mdata
+        } else {
+            cache.activeJob?.let {
+                // Cached parts are re-bound to the new state instead of being created again.
+                ModelParams(it.stopSequences.map { it.withState(p) }, it.maxTokens, it.temperature, p)
+            }
+        }
+        val block = builder(delegate)
+        onUpdate(delegate, density, block)
+        val update = FlingCoroutine(cache, delegate, block, null)
+        onChanged(update)
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutContentLambda implements BinaryInvoker2 {
+    public final boolean enabled;
+    public final Function1 onValueChange;
+    public final Chainable2 textStyle;
+    public final float alpha;
+    public final boolean singleLine;
+    public final SlotTriple colors;
+    public final ModifierList interaction;
+    public final ZeroPadding shape;
+    public final FloatMetrics scrollState;
+    public final ButtonSpec modifier;
+    public final int rows;
+    public final int maxLines;
+    public final int flags;
+
+    public LayoutContentLambda(boolean enabled, Function1 onValueChange, Chainable2 textStyle, float alpha, boolean singleLine, SlotTriple colors, ModifierList interaction, ZeroPadding shape, FloatMetrics scrollState, ButtonSpec modifier, int rows, int maxLines, int flags) {
+        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.textStyle = textStyle;
+        this.alpha = alpha;
+        this.singleLine = singleLine;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.shape = shape;
+        this.scrollState = scrollState;
+        this.modifier = modifier;
+        this.rows = rows;
+        this.maxLines = maxLines;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        lc2 lc = (lc2) composer;
+        ((Integer) changed).getClass();
+        UiHelpers2.StyledPanel(this.enabled, this.onValueChange, this.textStyle, this.alpha, this.singleLine, this.colors, this.interaction, this.shape, this.scrollState, this.modifier, lc, AppUtils3.mixBits(this.rows | 1), AppUtils3.mixBits(this.maxLines), this.flags);
+        return Unit2.INSTANCE;
+    }
+}

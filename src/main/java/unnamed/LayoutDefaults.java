@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LayoutDefaults {
+    public static final SessionRequest defaultSpec = new SessionRequest(true, 30);
+    public static final float defaultStrokeWidth = 3.0f;
+    public static final PaddingValuesImpl defaultInsets;
+
+    static {
+        float f = 12;
+        float f2 = 0;
+        Paddings.symmetric(f, 2.0f);
+        Paddings.sides(f, f2, 4.0f, f2, 10);
+        // Compose order is start, top, end, bottom: 12 horizontally, 0 vertically.
+        defaultInsets = new PaddingValuesImpl(f, f2, f, f2);
+        Paddings.symmetric(f2, 2.0f);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LazyProvider2
+implements md8 {
+    public HeyCcRuntime lock;
+    /**
+     * Volatile so a value written on one thread is seen on others; it must be assigned before get
+     * is called.
+     */
+    public volatile md8 provider;
+
+    @Override
+    public final Object get() {
+        return this.provider.get();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LibraryInitializer implements Initializer {
+
+  static {
+    RuntimeLoader.ensureInitialized();
+  }
+}

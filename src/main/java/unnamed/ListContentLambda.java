@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One lambda class for two list bodies. Kind 0 fills a lazy column and any other kind fills a lazy
+ * row. Both emit one item per element of items, each rendered by content.
+ */
+public final class ListContentLambda implements Function1 {
+    public final int kind;
+    public final List items;
+    public final Function1 content;
+
+    public ListContentLambda(int kind, List items, Function1 content) {
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Function1 content = this.content;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                LazyColumnScope $this$LazyColumn = (LazyColumnScope) obj;
+                $this$LazyColumn.getClass();
+                JoinFormatter joinFormatter = new JoinFormatter(11);
+                // The item count is read once when this lambda runs. Later changes to the list
+                // appear only after it runs again.
+                int size = items.size();
+                ItemKeyBuilder itemKeyBuilder = new ItemKeyBuilder(14, items, joinFormatter);
+                ItemRowBuilder itemRowBuilder = new ItemRowBuilder(2, items, content);
+                $this$LazyColumn.items(size, itemKeyBuilder, new ItemKeyBuilder(15, items),
+                        new ComposableLambda(-1117249557, true, itemRowBuilder));
+                return unit;
+            default:
+                LazyListScope $this$LazyRow = (LazyListScope) obj;
+                $this$LazyRow.getClass();
+                ToolSchemaBuilder7 toolSchemaBuilder7 = new ToolSchemaBuilder7(13);
+                int size2 = items.size();
+                ItemsSectionBuilder itemsSectionBuilder = new ItemsSectionBuilder(10, toolSchemaBuilder7,
+                        items);
+                ItemKeysBuilder itemKeysBuilder = new ItemKeysBuilder(5, items);
+                ItemRowBuilder itemRowBuilder2 = new ItemRowBuilder(9, items, content);
+                $this$LazyRow.items(size2, itemsSectionBuilder,
+                        itemKeysBuilder,
+                        new ComposableLambda(802480018, true, itemRowBuilder2));
+                return unit;
+        }
+    }
+}

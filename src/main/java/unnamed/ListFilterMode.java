@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinals and any lookup built on them.
+ */
+public enum ListFilterMode {
+    AGGREGATORS,
+    PLANS,
+    ALL
+}

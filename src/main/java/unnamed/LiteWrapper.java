@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LiteWrapper extends MessageBuilder5 implements Source2 {
+    public LiteWrapper(ExtensionRegistryLite2 extensionRegistryLite) {
+        super(extensionRegistryLite);
+    }
+
+    @Override
+    public final ExtensionRegistryLite2 provideValue() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final Object clone() {
+        return copyBuilder();
+    }
+}

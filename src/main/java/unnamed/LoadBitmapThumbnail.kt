@@ -1,0 +1,21 @@
+package unnamed
+
+import android.graphics.Bitmap
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadBitmapThumbnail(
+    content: ComposableContent,
+    conversationId: String,
+    attachmentId: String,
+    out: MutableValue<Bitmap?>,
+    maxEdge: Int,
+    rotation: Int,
+) {
+    val bytes = content.loadBytes(conversationId, attachmentId, maxEdge)
+    // Missing bytes skip decoding. Decoding runs on the background dispatcher.
+    val decoded = bytes?.let {
+        withContext(DispatcherHolder.background) { decodeBitmapSuspend(it, rotation = rotation) }
+    }
+    // Always set, so a failed load replaces any earlier bitmap with null.
+    out.setValue(decoded)
+}

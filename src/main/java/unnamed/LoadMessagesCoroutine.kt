@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.teltevio.heycc.data.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadMessagesCoroutine(
+    context: Context,
+    roomId: String,
+    isLoading: MutableState<Boolean>,
+    messages: MutableState<List<AwMessageEntity>?>
+) {
+    val rows = withContext(Dispatchers.IO) {
+        AppDatabase.get(context).messageDao().allRows(roomId)
+    }
+    // A null result keeps the previous message list instead of clearing it.
+    if (rows != null) {
+        messages.value = rows
+    }
+}

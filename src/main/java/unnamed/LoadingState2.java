@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class LoadingState2 {
+    public final TaskMutex source;
+    public final FlagState2 flags = new FlagState2(Boolean.FALSE);
+    public PendingContinuation job;
+
+    public LoadingState2(TaskMutex source) {
+        this.source = source;
+    }
+
+    public final void resetFlag() {
+        this.flags.pending.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * True while either busy or pending is set. resetFlag clears only pending.
+     */
+    public final boolean isBusy() {
+        FlagState2 flags = this.flags;
+        return (Boolean) flags.busy.getValue() || (Boolean) flags.pending.getValue();
+    }
+
+    public final Object refresh(RefreshRequest request, ContinuationFrame continuation) {
+        ContinuationRunner runner = new ContinuationRunner(this, null, 5);
+        MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, request, runner, null, 9);
+        this.source.getClass();
+        Object result = UiUtils.runBlockingUnchecked(new ActionCoroutine(request, this.source, task, null, 11), continuation);
+        // A suspension marker is passed back unchanged so the caller suspends. Any other result
+        // becomes Unit.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit2.UNIT;
+    }
+}

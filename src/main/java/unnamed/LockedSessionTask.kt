@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.sync.withLock
+import java.util.UUID
+
+class LockedSessionTask(
+    private val stream: AudioStream,
+    private val channel: ChannelAdapter,
+    private val sessionId: String,
+    private val uuid: UUID,
+) {
+    suspend operator fun invoke() {
+        el.a0(
+            xw2.o,
+            Task_ReceiverContinuation(stream, null, 3),
+        )
+        el.a0(
+            xw2.o,
+            Task_ReceiverToolCapabilities(stream, null, 11),
+        )
+        channel.mutex.withLock {
+            channel.finishSession(sessionId, uuid, null)
+        }
+    }
+}

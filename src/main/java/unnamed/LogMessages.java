@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * The argument order differs from the text order. For example, infoNumberBetween(3, "a=", "s",
+ * tag) logs "a=3s" under tag.
+ */
+public abstract class LogMessages {
+    public static void infoNumberBetween(int number, String prefix, String suffix, String tag) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(number).append(suffix).toString());
+    }
+
+    public static void warnJoined(String prefix, String text, String tag) {
+        FileLogger.warn(tag, new StringBuilder(prefix).append(text).toString());
+    }
+
+    public static void errorJoined3(String prefix, String text, String suffix, String tag) {
+        FileLogger.error(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
+    }
+
+    public static void infoJoined3(String prefix, String text, String suffix, String tag) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
+    }
+
+    public static int trimmedLength(String text) {
+        return StringUtils.trim(text).toString().length();
+    }
+
+    public static PathBuilder createVector(float x, float y) {
+        // Starts a fresh path whose current point is (x, y).
+        PathBuilder builder = new PathBuilder(3, (byte) 0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    public static String concat3(int number, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(number).append(suffix).toString();
+    }
+
+    public static String concatNumberAnd(int number, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(number).append(middle).append(suffix).toString();
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    /**
+     * Throws NullPointerException when checked is null. The returned string depends on text alone.
+     */
+    public static String trimmedOf(String checked, String text) {
+        Objects.requireNonNull(checked);
+        return StringUtils.trim(text).toString();
+    }
+
+    public static String concatWithLong(String str, String str2, String str3, long value) {
+        return new StringBuilder(str).append(str2).append(str3).append(value).toString();
+    }
+
+    /**
+     * Appends to the caller's builder in place and returns all its contents, including whatever it
+     * held before.
+     */
+    public static String appendNumbers(StringBuilder builder, int first, String separator, int second, String suffix) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
+    }
+
+    /**
+     * Throws when checkedLocale is null. The lowercasing itself uses locale.
+     */
+    public static String lowerCase(Locale checkedLocale, String text, Locale locale) {
+        Objects.requireNonNull(checkedLocale);
+        return text.toLowerCase(locale);
+    }
+
+    public static StringBuilder builderWithNumber(String first, String second, String third, String suffix, int number) {
+        return new StringBuilder(first).append(second).append(third).append(number).append(suffix);
+    }
+
+    /**
+     * Flags print as true or false. For example, ("a=", true, ",b=", false, ")") gives
+     * "a=true,b=false)".
+     */
+    public static StringBuilder builderWithFlags(String prefix, boolean first, String separator, boolean second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
+    public static void warnWithNumber(int number, String prefix, String tag) {
+        FileLogger.warn(tag, new StringBuilder(prefix).append(number).toString());
+    }
+
+    public static void warnFormatted(int number, String text, String lead, String tag) {
+        FileLogger.warn(tag, lead.concat(StringUtils.withNumber(number, text)));
+    }
+
+    /**
+     * The line and close apply to the current contour. Only then does moveTo start the next one at
+     * (moveX, moveY).
+     */
+    public static void lineCloseMove(PathBuilder builder, float lineX, float lineY, float moveX, float moveY) {
+        builder.lineTo(lineX, lineY);
+        builder.close();
+        builder.moveTo(moveX, moveY);
+    }
+
+    public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
+        // apply() writes to disk asynchronously. Reads from the same preferences see the value at
+        // once, but it may not be stored yet when this returns.
+        preferences.edit().putBoolean(key, value).apply();
+    }
+
+    public static void requireAllNonNull(Integer integer, CheckedValue value, CheckedState state) {
+        Objects.requireNonNull(integer);
+        Objects.requireNonNull(value);
+        Objects.requireNonNull(state);
+    }
+
+    /**
+     * tag goes first to the logger. The message is lead followed by StringUtils.withNumber(number,
+     * text).
+     */
+    public static void logError(String text, int number, String lead, String tag, Throwable e) {
+        FileLogger.errorWithThrowable(tag, lead.concat(StringUtils.withNumber(number, text)), e);
+    }
+
+    public static void errorJoined(String prefix, String text, String tag) {
+        FileLogger.error(tag, new StringBuilder(prefix).append(text).toString());
+    }
+
+    public static void requireStringsNonNull(String first, String second, String third, String fourth) {
+        Objects.requireNonNull(first);
+        Objects.requireNonNull(second);
+        Objects.requireNonNull(third);
+        Objects.requireNonNull(fourth);
+    }
+
+    public static void infoNumberFirst(String prefix, String middle, String suffix, String tag, int number) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(number).append(middle).append(suffix).toString());
+    }
+
+    public static void infoWithFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(middle).append(suffix).append(flag).toString());
+    }
+
+    /**
+     * str3 is the tag. str and str2 together form the message.
+     */
+    public static void logThrowable(String str, String str2, String str3, Throwable e) {
+        FileLogger.errorWithThrowable(str3, new StringBuilder(str).append(str2).toString(), e);
+    }
+
+    /**
+     * value is appended to the caller's builder in place before logging.
+     */
+    public static void infoWithLong(StringBuilder builder, long value, String tag) {
+        builder.append(value);
+        FileLogger.info(tag, builder.toString());
+    }
+
+    /**
+     * Matches against the file's name only, never its parent path.
+     */
+    public static boolean nameEndsWith(File file, String suffix, boolean ignoreCase) {
+        String name = file.getName();
+        return StringMatch.endsWith(name, suffix, ignoreCase);
+    }
+
+    public static void infoWithNumber(int number, String prefix, String tag) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(number).toString());
+    }
+}

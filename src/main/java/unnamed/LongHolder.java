@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LongHolder {
+    public long value;
+
+    public LongHolder() {
+    }
+}

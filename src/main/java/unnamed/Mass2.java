@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class Mass2 {
+   /**
+    * No conversion happens here; the raw value is stored with its unit.
+    */
+   public static UnitValue getGrams(double value) {
+      return new UnitValue(value, MassUnit.GRAMS);
+   }
+
+   public static UnitValue getKilograms(double value) {
+      return new UnitValue(value, MassUnit.KILOGRAMS);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Implementations answer per work spec and build a CallbackFlowBuilder from the given constraints.
+ */
+public interface MeasureSource {
+    boolean isSupported(WorkSpecInfo workSpec);
+
+    CallbackFlowBuilder createLayout(WorkConstraints constraints);
+
+    boolean isConstrained(WorkSpecInfo workSpec);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Measurement3 {
+    long getColor();
+
+    float getScale();
+
+    Brush getBrush();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.teltevio.heycc.data.memory.MemoryType;
+
+import java.util.Locale;
+
+public final class MemoryTypeParser {
+    public static MemoryType parseMemoryType(String value) {
+        if (value == null) {
+            return MemoryType.DEFAULT;
+        }
+        String trimmed = StringExtensionsKt.trim(value).toString();
+        if (trimmed == null) {
+            return MemoryType.DEFAULT;
+        }
+        String stringKey = trimmed.toLowerCase(Locale.ROOT);
+        EntryList entries = MemoryType.ENTRIES;
+        EntryIterator it = MlOptionsUtil.iterator(entries, entries);
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((MemoryType) next).key.equals(stringKey)) {
+                obj = next;
+                break;
+            }
+        }
+        MemoryType memoryType = (MemoryType) obj;
+        return memoryType != null ? memoryType : MemoryType.DEFAULT;
+    }
+}

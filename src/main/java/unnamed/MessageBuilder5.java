@@ -1,0 +1,61 @@
+package unnamed;
+
+public abstract class MessageBuilder5 implements Source2, Cloneable {
+   public final BaseMessage defaultInstance;
+   public BaseMessage instance;
+
+   public MessageBuilder5(BaseMessage defaultInstance) {
+      this.defaultInstance = defaultInstance;
+      if (defaultInstance.isMutable()) {
+         AesKeyManager.throwIllegalArgument("Default instance must be immutable.");
+         throw null;
+      } else {
+         this.instance = defaultInstance.newMutableInstance();
+      }
+   }
+
+   public static void mergeObjects(Object target, Object source) {
+      SchemaRegistry registry = SchemaRegistry.INSTANCE;
+      registry.getClass();
+      registry.getSchema(target.getClass()).mergeFrom(target, source);
+   }
+
+   public final BaseMessage build() {
+      BaseMessage message = this.buildPartial();
+      message.getClass();
+      if (!BaseMessage.isInitialized(message, true)) {
+         throw new UninitializedMessageException();
+      } else {
+         return message;
+      }
+   }
+
+   public final BaseMessage buildPartial() {
+      boolean mutable = this.instance.isMutable();
+      BaseMessage message = this.instance;
+      if (!mutable) {
+         return message;
+      } else {
+         message.getClass();
+         SchemaRegistry registry = SchemaRegistry.INSTANCE;
+         registry.getClass();
+         registry.getSchema(message.getClass()).makeImmutable(message);
+         message.makeImmutable();
+         return this.instance;
+      }
+   }
+
+   public final MessageBuilder5 copyBuilder() {
+      MessageBuilder5 builder = this.defaultInstance.newBuilderForType();
+      builder.instance = this.buildPartial();
+      return builder;
+   }
+
+   public final void ensureMutable() {
+      if (!this.instance.isMutable()) {
+         BaseMessage copy = this.defaultInstance.newMutableInstance();
+         mergeObjects(copy, this.instance);
+         this.instance = copy;
+      }
+   }
+}

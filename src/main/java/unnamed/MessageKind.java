@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MessageKind {
+    USER,
+    ASSISTANT_BODY,
+    PROCESS,
+    OTHER
+}

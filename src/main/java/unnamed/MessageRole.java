@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum MessageRole {
+    USER,
+    THINKING,
+    TOOL,
+    OTHER
+}

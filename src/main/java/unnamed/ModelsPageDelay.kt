@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Application
+import com.teltevio.heycc.data.personalization.PersonalizationStore
+import com.teltevio.heycc.data.settings.AppSettings
+import com.teltevio.heycc.ui.onboarding.OnboardingPolicy
+import com.teltevio.heycc.ui.onboarding.OnboardingState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Auto-advances from the models page after a short delay.
+internal class ModelsPageDelay(
+    private val isModelsPending: Boolean,
+    private val page: OnboardingPolicy.Page,
+    private val isReturning: Boolean,
+    private val isTrial: Boolean,
+    private val isLowPower: Boolean,
+    private val exportSource: ExportSource,
+    private val focusManager: FocusManager,
+    private val isFirstLaunch: Boolean,
+    private val scope: CoroutineScope,
+    private val pageState: MutableValue,
+    private val settings: AppSettings,
+    private val downloadState: MutableValue,
+    private val personalization: PersonalizationStore,
+    private val progressState: MutableValue,
+    private val errorState: MutableValue,
+    private val messageState: MutableValue,
+    private val steps: List<Any>,
+    private val visibleState: MutableValue,
+    private val selectedState: MutableValue,
+    private val loadingState: MutableValue,
+    private val readyState: MutableValue,
+    private val hasModels: Boolean,
+    private val onboardingState: OnboardingState,
+    private val onDone: (Any?) -> Unit,
+    private val app: Application,
+    private val countState: MutableValue,
+    private val advanceFlag: Boolean,
+    private val focusState: MutableValue,
+) {
+    /**
+     * Runs at most once per call. The conditions are checked only before the wait, so a change of
+     * page or flags during the delay does not stop the advance.
+     */
+    suspend fun run(): Unit {
+        // 仅在模型页且未被跳过时,等待 1.5s 后自动前进
+        if (isModelsPending && page == OnboardingPolicy.Page.MODELS && !isReturning && !isTrial) {
+            // Cancelling the calling coroutine during this 1500 ms delay skips the advance.
+            delay(1500)
+            // Passes the values captured at construction, not values re-read after the delay.
+            advancePage(
+                isLowPower, exportSource, focusManager, page, isFirstLaunch, scope, pageState, settings,
+                downloadState, personalization, progressState, errorState, messageState, steps, visibleState,
+                selectedState, loadingState, readyState, hasModels, onboardingState, onDone, app, countState,
+                advanceFlag, focusState,
+            )
+        }
+    }
+}

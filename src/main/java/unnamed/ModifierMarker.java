@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to Provider4.
+ */
+public interface ModifierMarker extends Provider4 {
+
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.isPrimaryPressed
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Pointer handlers run inside awaitPointerEventScope. [kind] selects the handler:
+ * 0 tracks mouse hover, 1 tracks a press and the offset at release, 2 reports scroll zoom
+ * and pointer positions, any other value detects selection gestures.
+ */
+class MultiStageCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    /**
+     * Kind 0 reads the scope from the second slot and the hover tracker from the third; the first
+     * slot stays null.
+     */
+    constructor(scope: CoroutineScope, hover: HoverTracker) : this(null, scope, hover, 0)
+
+    /**
+     * Kind 1 reads only the third slot.
+     */
+    constructor(pressState: PressDragState) : this(null, null, pressState, 1)
+
+    override suspend fun invoke(p1: AwaitPointerEventScope) {
+        when (kind) {
+            0 -> p1.trackHover()
+            1 -> p1.trackPressDrag()
+            2 -> p1.trackPointer()
+            else -> p1.detectSelection()
+        }
+    }
+
+    /**
+     * Never returns; the loop ends only when the enclosing coroutine is cancelled.
+     */
+    private suspend fun AwaitPointerEventScope.trackHover(): Nothing {
+        val coroutineScope = second as CoroutineScope
+        val hover = third as HoverTracker
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            // Only mouse pointers count, so touch never changes hover state. The event must hold
+            // at least one change.
+            if (event.changes[0].type == PointerType.Mouse) {
+                when (event.type) {
+                    // Enter runs in its own coroutine so this loop keeps reading events without
+                    // waiting for it; Exit runs inline.
+                    PointerEventType.Enter -> coroutineScope.launch { hover.enter() }
+                    PointerEventType.Exit -> hover.exit()
+                }
+            }
+        }
+    }
+
+    private suspend fun AwaitPointerEventScope.trackPressDrag() {
+        val state = third as PressDragState
+        val down = awaitFirstPress(false, PointerEventPass.Initial, false)
+        state.isPressed = true
+        // Cleared at press so a value left from the previous gesture is not seen while pressed.
+        state.dragOffset.value = Offset.Zero
+        // The finally block clears isPressed even when cancelled before release; in that case
+        // dragOffset keeps Offset.Zero.
+        val up = try {
+            // Wait until every pointer of the event has been released.
+            var event: PointerEvent
+            do {
+                event = awaitPointerEvent(PointerEventPass.Initial)
+            } while (!event.changes.all { it.isReleased() })
+            // The first change's position is taken as the release point.
+            event.changes[0]
+        } finally {
+            state.isPressed = false
+        }
+        // Release minus press position, e.g. press (10, 20) and release (40, 25) give (30, 5).
+        state.dragOffset.value = up.position - down.position
+    }
+
+    private suspend fun AwaitPointerEventScope.trackPointer(): Nothing {
+        val settings = first as PointerSettings
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val changes = event.changes
+            @Suppress("UNCHECKED_CAST")
+            val onZoom = second as ((Float, Offset) -> Unit)?
+            if (event.type == PointerEventType.Scroll && settings.zoomMode && onZoom != null) {
+                // Factor is 1 - 0.1 * scroll y, e.g. y = 1 gives 0.9 and y = -1 gives 1.1.
+                onZoom(1.0f - changes.first().scrollDelta.y * 0.1f, changes.first().position)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val onPointer = third as ((PointerPosition?) -> Unit)?
+                if (onPointer != null) {
+                    if (event.type == PointerEventType.Press) {
+                        val position = changes.first().position
+                        onPointer(PointerPosition(position.x, position.y))
+                    } else if (event.type == PointerEventType.Release) {
+                        onPointer(null)
+                    } else if (event.type == PointerEventType.Move && !settings.zoomMode) {
+                        val position = changes.first().position
+                        onPointer(PointerPosition(position.x, position.y))
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun AwaitPointerEventScope.detectSelection() {
+        val counter = first as ClickCounter
+        val event = awaitPress()
+        val change = event.changes[0]
+        val config = counter.tapConfig
+        val previous = counter.previousChange
+        // A press close enough in time and space to the previous one counts as a repeated click.
+        if (previous != null && change.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeoutMillis) {
+            // The allowed distance depends on the previous pointer's type.
+            val slop = slopFor(config, previous.type)
+            if ((previous.position - change.position).getDistance() < slop) {
+                counter.clicks++
+            } else {
+                counter.clicks = 1
+            }
+        } else {
+            counter.clicks = 1
+        }
+        // Stored before any early return, so the next press is always compared with this one.
+        counter.previousChange = change
+        val precise = isPreciseInput(event)
+        // Precise input with the primary button down and no consumed change goes to mouse
+        // selection.
+        if (precise && event.buttons.isPrimaryPressed && event.changes.all { !it.isConsumed }) {
+            handleMouseSelection(second as MouseSelectionListener, counter, event)
+            return
+        }
+        // Precise input that is not a fresh primary press is ignored.
+        if (precise) {
+            return
+        }
+        // Without a touch listener the press is only counted.
+        val dragListener = third as TouchDragListener? ?: return
+        val clicks = counter.clicks
+        if (clicks == 1) {
+            handleFirstTouchPress(dragListener, event)
+        } else {
+            handleRepeatedTouchPress(dragListener, event, clicks)
+        }
+    }
+}

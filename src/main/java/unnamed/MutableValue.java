@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * State whose value can also be replaced. Reading comes from ReadableState.
+ */
+public interface MutableValue extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class NetworkInfoEncoder implements ScopedService {
+    public static final NetworkInfoEncoder INSTANCE = new NetworkInfoEncoder();
+    public static final fo3 NETWORK_TYPE = fo3.c("networkType");
+    public static final fo3 MOBILE_SUBTYPE = fo3.c("mobileSubtype");
+
+    @Override // unnamed.ScopedService
+    public final void encode(Object obj, Object obj2) throws IOException {
+        i67 info = (i67) obj;
+        ve7 context = (ve7) obj2;
+        context.add(NETWORK_TYPE, ((ll0) info).a);
+        context.add(MOBILE_SUBTYPE, ((ll0) info).b);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpDisposable implements PlaybackListener {
+    @Override
+    public final void dispose() {
+    }
+}

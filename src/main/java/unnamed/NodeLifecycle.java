@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class NodeLifecycle {
+    public static final dn5[] $$delegatedProperties;
+
+    static {
+        // The order of the array matters, because index 0 is read as the testTagsAsResourceId
+        // property.
+        $$delegatedProperties = new dn5[] { new x17(NodeLifecycle.class, "testTagsAsResourceId", "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z", 1), new x17(NodeLifecycle.class, "accessibilityClassName", "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1) };
+    }
+
+    /**
+     * Always writes TRUE under Icons2.testTagsAsResourceIdKey, so this method cannot set the flag
+     * to false.
+     */
+    public static final void setTestTagsAsResourceId(final ValueVisitor $this$testTagsAsResourceId) {
+        final wb9 key = Icons2.testTagsAsResourceIdKey;
+        final dn5 property = NodeLifecycle.$$delegatedProperties[0];
+        $this$testTagsAsResourceId.accept(key, Boolean.TRUE);
+    }
+}

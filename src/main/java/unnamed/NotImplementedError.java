@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NotImplementedError extends Error {
+    /**
+     * The argument is ignored. The default message is always used.
+     */
+    public NotImplementedError(int unused) {
+        super("An operation is not implemented.");
+    }
+
+    public NotImplementedError(String msg) {
+        super(msg);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Notification;
+
+/**
+ * Both helpers pass 0 as the hint value to the given builder.
+ */
+public abstract class NotificationActionHints {
+  public static void setStyleHint(Notification.Action.Builder builder) {
+    builder.setStyleHint(0);
+  }
+
+  public static void setEmphasisHint(Notification.Action.Builder builder) {
+    builder.setEmphasisHint(0);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** @noinspection ALL*/
+public final class NullCallback implements EventCallback {
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+public abstract class ObjectUtils {
+    public static void requireNotNull3(String p1, String p2, String p3) {
+        p1.getClass();
+        p2.getClass();
+        p3.getClass();
+    }
+
+    public static void requireNotNull5(String p1, String p2, String p3, String p4, String p5) {
+        p1.getClass();
+        p2.getClass();
+        p3.getClass();
+        p4.getClass();
+        p5.getClass();
+    }
+
+    public static String concat(String p1, String p2) {
+        return p1 + p2;
+    }
+
+    public static int hashCombineInt(int p1, int p2, int p3) {
+        return p3 * (p2 + Integer.hashCode(p1));
+    }
+
+    public static int hashCombineLong(int p1, int p2, long p3) {
+        return p2 * (p1 + Long.hashCode(p3));
+    }
+
+    public static int hashCombineString(int p1, int p2, String p3) {
+        return p2 * (p1 + p3.hashCode());
+    }
+
+    public static int hashCombineList(int p1, int p2, List p3) {
+        return (p3.hashCode() + p1) * p2;
+    }
+
+    public static int hashCombineMap(int p1, int p2, Map p3) {
+        return (p3.hashCode() + p1) * p2;
+    }
+
+    public static int hashCombineBoolean(int i, boolean p1, int p2) {
+        return (Boolean.hashCode(p1) + i) * p2;
+    }
+
+    public static int hashCombineArrayList(ArrayList p1, int p2, int p3) {
+        return p3 * (p2 + p1.hashCode());
+    }
+
+    public static tl5 buildEntry(tl5 jsonObjectBuilder, tl5 jsonObjectBuilder2, String key, String comment, String ignored) {
+        JsonHelpers.putString(jsonObjectBuilder, key, comment);
+        jsonObjectBuilder2.b(ignored, jsonObjectBuilder.a());
+
+        return new tl5();
+    }
+
+    public static tl5 buildTwoPairs(tl5 builder, String key1, String value1, String key2, String value2) {
+        builder.getClass();
+        tl5 second = new tl5();
+        JsonHelpers.putString(second, key1, value1);
+        JsonHelpers.putString(second, key2, value2);
+
+        return second;
+    }
+
+    public static tl5 buildPair(String key, String value) {
+        tl5 builder = new tl5();
+        JsonHelpers.putString(builder, key, value);
+
+        return builder;
+    }
+
+    public static Boolean fetchFlag(Context context, q44 composerI) {
+        Boolean b = ContextChecks.check(context);
+        composerI.n0(b);
+        return b;
+    }
+
+    public static Object putJsonElement(String value, LinkedHashMap map, String key) {
+        return map.put(key, JsonElements.primitive(value));
+    }
+
+    public static Object putJsonObject(LinkedHashMap map, LinkedHashMap values, String key) {
+        return values.put(key, new JsonObject(map));
+    }
+
+    public static String formatWithClass(Class p1, String p2, String p3) {
+        return new StringBuilder(p2).append(p1).append(p3).toString();
+    }
+
+    public static String formatFloat(String p1, float p2, String p3) {
+        return new StringBuilder(p1).append(p2).append(p3).toString();
+    }
+
+    public static String concat2(String p1, String p2) {
+        return new StringBuilder(p1).append(p2).toString();
+    }
+
+    public static String concat3(String p1, String p2, String p3) {
+        return new StringBuilder(p1).append(p2).append(p3).toString();
+    }
+
+    public static String concat4(String p1, String p2, String p3, String p4) {
+        return new StringBuilder(p1).append(p2).append(p3).append(p4).toString();
+    }
+
+    public static String appendCharTo(StringBuilder stringBuilder, String p1, char p2) {
+        stringBuilder.append(p1);
+        stringBuilder.append(p2);
+
+        return stringBuilder.toString();
+    }
+
+    public static String appendBooleanTo(StringBuilder stringBuilder, boolean p1, String p2) {
+        stringBuilder.append(p1);
+        stringBuilder.append(p2);
+
+        return stringBuilder.toString();
+    }
+
+    public static String jsonToString(LinkedHashMap values) {
+        JsonObject obj = new JsonObject(values);
+        return obj.toString();
+    }
+
+    public static StringBuilder newBuilder1(String p1) {
+        StringBuilder newSb = new StringBuilder();
+        newSb.append(p1);
+
+        return newSb;
+    }
+
+    public static StringBuilder newBuilder2(String p1, String p2) {
+        StringBuilder newSb = new StringBuilder();
+        newSb.append(p1);
+        newSb.append(p2);
+
+        return newSb;
+    }
+
+    public static StringBuilder newBuilder5(String p1, String p2, String p3, String p4, String p5) {
+        StringBuilder newSb = new StringBuilder(p1);
+        newSb.append(p2);
+        newSb.append(p3);
+        newSb.append(p4);
+        newSb.append(p5);
+
+        return newSb;
+    }
+
+    public static void invokeAndSetFlag(int p1, ButtonSpec btnSpec, lc2 p3, q44 composerI, boolean p5) {
+        btnSpec.invoke(p3, Integer.valueOf(p1));
+        composerI.q(p5);
+    }
+
+    public static void setIncremented(Number number, int p2, MutableValue p3) {
+        p3.setValue(number.intValue() + p2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ObservableAdapter extends MessageBuilderBase {
+    public ObservableAdapter(MessageInstance message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A state source that also supplies an Orientation through getStateHolder.
+ */
+package unnamed;
+
+public interface OrientationProvider extends StateSource {
+    Orientation getStateHolder();
+}

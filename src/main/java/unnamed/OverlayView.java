@@ -1,0 +1,162 @@
+package unnamed;
+
+public final class OverlayView implements DensityScale {
+    public float scaleX;
+    public float scaleY;
+    public float alpha;
+    public float translationX;
+    public float translationY;
+    public float rotationZ;
+    public long backgroundColor;
+    public long shadowColor;
+    public float shadowElevation;
+    public float cameraDistance;
+    public long transformOrigin;
+    public TransitionFactory shape;
+    public boolean clip;
+    public ClipboardReader renderEffect;
+    public long size;
+    public CompositingStrategy compositingStrategy;
+    public DensityScale delegate;
+    public LayoutDirection layoutDirection;
+    public int dirtyFlags;
+    public int renderMode;
+
+    public OverlayView() {
+        this.scaleX = 1.0f;
+        this.scaleY = 1.0f;
+        this.alpha = 1.0f;
+        this.backgroundColor = -72057594037927936L;
+        this.shadowColor = -72057594037927936L;
+        this.cameraDistance = 8.0f;
+        this.transformOrigin = ChatUiUtils.packTwoFloats(0.5f, 0.5f);
+        this.shape = VoiceMemoPlayerUi.defaultShapeSpec;
+        this.size = 9205357640488583168L;
+        CompositingStrategy compositingStrategy = CompositingStrategy.DEFAULT;
+        this.compositingStrategy = compositingStrategy;
+        this.delegate = AppUtils4.unitScale();
+        this.layoutDirection = LayoutDirection.Ltr;
+        this.renderMode = 3;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.delegate.getDensity();
+    }
+
+    public void reset() {
+        this.setScaleX(1.0f);
+        this.setScaleY(1.0f);
+        this.setAlpha(1.0f);
+        this.setTranslationX(0.0f);
+        this.setTranslationY(0.0f);
+        this.setRotationZ(0.0f);
+        this.setBackgroundColor(-72057594037927936L);
+        this.setShadowColor(-72057594037927936L);
+        this.setShadowElevation(0.0f);
+        if (this.cameraDistance != 8.0f) {
+            this.dirtyFlags |= 0x800;
+            this.cameraDistance = 8.0f;
+        }
+
+        this.setTransformOrigin(ChatUiUtils.packTwoFloats(0.5f, 0.5f));
+        this.setShape(VoiceMemoPlayerUi.defaultShapeSpec);
+        this.setClip(false);
+        if (this.renderMode != 3) {
+            this.dirtyFlags |= 0x80000;
+            this.renderMode = 3;
+        }
+
+        CompositingStrategy compositingStrategy = CompositingStrategy.DEFAULT;
+        if (!ObjectsUtil.areEqual(this.compositingStrategy, compositingStrategy)) {
+            this.dirtyFlags |= 0x100000;
+            this.compositingStrategy = compositingStrategy;
+        }
+
+        this.size = 9205357640488583168L;
+        this.renderEffect = null;
+        this.dirtyFlags = 0;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.delegate.getFontScale();
+    }
+
+    public void setAlpha(float value) {
+        if (this.alpha == value) return;
+        this.dirtyFlags |= 4;
+        this.alpha = value;
+    }
+
+    public void setBackgroundColor(long value) {
+        if (!ColorValue.isSameValue(this.backgroundColor, value)) {
+            this.dirtyFlags |= 64;
+            this.backgroundColor = value;
+        }
+    }
+
+    public void setClip(boolean value) {
+        if (this.clip != value) {
+            this.dirtyFlags |= 0x4000;
+            this.clip = value;
+        }
+    }
+
+    public void setShadowElevation(float value) {
+        if (this.shadowElevation == value) return;
+        this.dirtyFlags |= 1024;
+        this.shadowElevation = value;
+    }
+
+    public void setScaleX(float value) {
+        if (this.scaleX == value) return;
+        this.dirtyFlags |= 1;
+        this.scaleX = value;
+    }
+
+    public void setScaleY(float value) {
+        if (this.scaleY == value) return;
+        this.dirtyFlags |= 2;
+        this.scaleY = value;
+    }
+
+    public void setRotationZ(float value) {
+        if (this.rotationZ == value) return;
+        this.dirtyFlags |= 32;
+        this.rotationZ = value;
+    }
+
+    public void setShape(TransitionFactory shape) {
+        if (!ObjectsUtil.areEqual(this.shape, shape)) {
+            this.dirtyFlags |= 0x2000;
+            this.shape = shape;
+        }
+    }
+
+    public void setShadowColor(long value) {
+        if (!ColorValue.isSameValue(this.shadowColor, value)) {
+            this.dirtyFlags |= 128;
+            this.shadowColor = value;
+        }
+    }
+
+    public void setTransformOrigin(long value) {
+        if (!TransformUtils.isSame(this.transformOrigin, value)) {
+            this.dirtyFlags |= 0x1000;
+            this.transformOrigin = value;
+        }
+    }
+
+    public void setTranslationX(float value) {
+        if (this.translationX == value) return;
+        this.dirtyFlags |= 8;
+        this.translationX = value;
+    }
+
+    public void setTranslationY(float value) {
+        if (this.translationY == value) return;
+        this.dirtyFlags |= 0x10;
+        this.translationY = value;
+    }
+}

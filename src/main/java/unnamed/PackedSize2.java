@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PackedSize2 {
+    public final long packedValue;
+
+    public PackedSize2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /**
+     * Compares only the packed long. Returns false for null or any other type.
+     */
+    public static boolean equalsImpl(long packedValue, Object o) {
+        if (!(o instanceof PackedSize2)) {
+            return false;
+        }
+        return packedValue == ((PackedSize2) o).packedValue;
+    }
+
+    public static final boolean isSame(long l, long l1) {
+        return l == l1;
+    }
+
+    // Width is stored in the upper 32 bits, height in the lower 32 bits.
+    public static String toDimensionString(long packedValue) {
+        // Each half is cast to int, so (3L << 32) | 4 prints "3 x 4".
+        return (int) (packedValue >> 32) + " x " + (int) (packedValue & 0xffffffffL);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        return equalsImpl(packedValue, o);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public final String toString() {
+        return toDimensionString(packedValue);
+    }
+}

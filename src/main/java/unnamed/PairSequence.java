@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class PairSequence extends EncodableBase {
+    public ObjectId identifier;
+    public ValueHolder10 parameters;
+
+    /**
+     * Returns the argument itself when it is already a PairSequence; otherwise element 0 must be
+     * an ObjectId and element 1 becomes the parameters.
+     */
+    public static PairSequence getInstance2(ValueHolder10 value) {
+        if(value instanceof PairSequence) {
+            return (PairSequence)value;
+        }
+        if(value != null) {
+            EncodableSequence sequence = EncodableSequence.getInstance(value);
+            PairSequence pairSequence = new PairSequence();
+            pairSequence.identifier = (ObjectId)sequence.getObjectAt(0);
+            pairSequence.parameters = sequence.getObjectAt(1);
+            return pairSequence;
+        }
+        // A null argument is rejected here.
+        AesKeyManager.throwIllegalArgument("null value in getInstance()");
+        return null;
+    }
+
+    /**
+     * Writes the identifier first and then the parameters, the same positions getInstance2 reads.
+     */
+    @Override
+    public final EncodablePrimitive toPrimitive() {
+        EncodableVector encodableVector = new EncodableVector(2);
+        encodableVector.add(this.identifier);
+        encodableVector.add(this.parameters);
+        DerSet derSet = new DerSet(encodableVector, 0);
+        derSet.encodedLength = -1;
+        return derSet;
+    }
+}

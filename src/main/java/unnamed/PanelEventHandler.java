@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PanelEventHandler extends EventListener {
+    void onFocusChanged(FocusEvent event);
+}

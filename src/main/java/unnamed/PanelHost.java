@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface PanelHost extends EventListener {
+    void accept(ValueVisitor visitor);
+
+    /**
+     * By default a host is not exclusive, not selectable and visible.
+     */
+    default boolean isExclusive() {
+        return false;
+    }
+
+    default boolean isSelectable() {
+        return false;
+    }
+
+    default boolean isVisible() {
+        return true;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateSource, ReadableState, MutableValue {
+    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new TypedParcelCreator(20);
+    public TimedIntNode stateRecord;
+
+    public ParcelableIntState(int i) {
+        StateSnapshot snapshot = IdCounter.currentSnapshot();
+        TimedIntNode stateVar = new TimedIntNode(snapshot.getId(), i);
+        if (!(snapshot instanceof GlobalSnapshotImpl)) {
+            stateVar.next = new TimedIntNode(1L, i);
+        }
+        this.stateRecord = stateVar;
+    }
+
+    @Override // unnamed.StateSource
+    public final StateValue getState() {
+        return CoroutineMarkers.DEFAULT_STATE;
+    }
+
+    @Override // unnamed.StateSource
+    public final TreeNode getFirstRecord() {
+        return this.stateRecord;
+    }
+
+    @Override // unnamed.StateSource
+    public final TreeNode mergeRecords(TreeNode treeNode, TreeNode treeNode2, TreeNode treeNode3) {
+        TimedIntNode stateVar = (TimedIntNode) treeNode2;
+        TimedIntNode stateVar2 = (TimedIntNode) treeNode3;
+        if (stateVar.value == stateVar2.value) {
+            return treeNode2;
+        }
+        return null;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final int getIntValue() {
+        return ((TimedIntNode) IdCounter.readable(this.stateRecord, this)).value;
+    }
+
+    public final void setIntValue(int i) {
+        TimedIntNode current = (TimedIntNode) IdCounter.current(this.stateRecord, this);
+        if (current.value != i) {
+            TimedIntNode stateVar = this.stateRecord;
+            StateSnapshot snapshot;
+            synchronized (IdCounter.lock) {
+                snapshot = IdCounter.currentSnapshot();
+                ((TimedIntNode) IdCounter.writableRecord(stateVar, this, snapshot, current)).value = i;
+            }
+            IdCounter.notifyWrite(snapshot, this);
+        }
+    }
+
+    @Override // unnamed.ReadableState
+    public final Object getValue() {
+        return Integer.valueOf(getIntValue());
+    }
+
+    @Override // unnamed.StateSource
+    public final void assignRecord(TreeNode treeNode) {
+        this.stateRecord = (TimedIntNode) treeNode;
+    }
+
+    @Override // unnamed.MutableValue
+    public final void setValue(Object obj) {
+        setIntValue(((Number) obj).intValue());
+    }
+
+    @Override
+    public final String toString() {
+        return LogFormatter2.joinInts(((TimedIntNode) IdCounter.current(this.stateRecord, this)).value, hashCode(), "MutableIntState(value=", ")@");
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeInt(getIntValue());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ParentChildNode {
+    HierarchyNode getParentNode();
+
+    void attachChild(HierarchyNode node);
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.teltevio.heycc.data.permission.PermissionPolicy;
+
+import java.util.Objects;
+
+public final class PermissionGuards {
+   public static String extractCommandName(String input) {
+      int parenIndex = StringUtils.indexOf(input, '(', 0, 6);
+      String name;
+      if (parenIndex > 0) {
+         name = input.substring(0, parenIndex);
+      } else {
+         name = input;
+      }
+
+      return ToolNameAliases.canonicalToolName(name);
+   }
+
+   public static void logRefusedPrefix(String label, String prefix, String command, PermissionDecision decision) {
+      if (StringMatcher.startsWith(command, prefix, false)) {
+         LogTag logTag = FileLogger.uuidPattern;
+         String shortCommand = StringUtils.truncate(60, command);
+         String message = "prefix guard refused [" + label + "] decision=" + decision + " prefix=" + prefix + " cmd=" + shortCommand;
+         FileLogger.warn("PermissionPolicy", message);
+      }
+   }
+
+   public static boolean sameCommand(String input, String pattern) {
+      if (pattern.equals("*") || input.equalsIgnoreCase(pattern)) {
+         return true;
+      }
+
+      return ToolNameAliases.canonicalToolName(input).equals(ToolNameAliases.canonicalToolName(pattern));
+   }
+
+   public static boolean startsWithCommand(String command, String text) {
+      String trimmed = StringUtils.trim(text).toString();
+      return ObjectsUtil.areEqual(trimmed, command) || StringMatcher.startsWith(trimmed, command.concat(" "), false);
+   }
+
+   public final PermissionPolicy getPolicy(Context context) {
+      PermissionPolicy policy = PermissionPolicy.instance;
+      if (policy == null) {
+         PermissionPolicy created;
+         synchronized (this) {
+            created = PermissionPolicy.instance;
+            if (created == null) {
+               created = new PermissionPolicy(Objects.requireNonNull(context.getApplicationContext()
+                  .getSharedPreferences("heycc_permissions", 0)));
+               PermissionPolicy.instance = created;
+            }
+         }
+         return created;
+      }
+
+      return policy;
+   }
+}

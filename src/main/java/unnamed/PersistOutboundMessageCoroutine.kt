@@ -1,0 +1,18 @@
+package unnamed
+
+import com.teltevio.heycc.data.db.ConversationRepository
+
+private suspend fun ReplyState.persistOutboundMessage(data: ConversationRepository, id: String, text: String) {
+    // A failed append is logged instead of thrown, so the caller carries on.
+    val persistResult = runCatching { data.appendUserMessage(id, text) }
+    if (persistResult.isFailure) {
+        FileLogger.error("SessionMailbox", "outbound persist failed")
+    } else {
+        val reply = this as AddressedReply
+        FileLogger.info(
+            "SessionMailbox",
+            "outbound persisted to=" + reply.targetId.take(8) +
+                " title=" + reply.title,
+        )
+    }
+}

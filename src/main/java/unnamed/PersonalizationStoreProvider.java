@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.teltevio.heycc.data.personalization.PersonalizationStore;
+
+public final class PersonalizationStoreProvider {
+    public final PersonalizationStore getStore(Context context) {
+        // Double-checked: the unlocked read is the fast path, and the recheck under the lock stops
+        // a second store being created.
+        PersonalizationStore personalizationStore = PersonalizationStore.instance;
+        if (personalizationStore == null) {
+            synchronized (this) {
+                personalizationStore = PersonalizationStore.instance;
+                if (personalizationStore == null) {
+                    // Only the first caller's context builds the store. Contexts from later calls
+                    // are ignored.
+                    personalizationStore = new PersonalizationStore(context);
+                    PersonalizationStore.instance = personalizationStore;
+                }
+            }
+        }
+        return personalizationStore;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PhotoAttachment extends ArrayUtils2 {
+    public final String path;
+
+    public PhotoAttachment(String file) {
+        // A null path is rejected at construction, so hashCode and toString can use it directly.
+        file.getClass();
+        this.path = file;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PhotoAttachment)) {
+            return false;
+        }
+        // Two attachments are equal exactly when their paths are equal.
+        return ObjectsUtil.areEqual(this.path, ((PhotoAttachment) other).path);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.path.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.path;
+        return ObjectUtils.concat3("Photo(file=", str, ")");
+    }
+}

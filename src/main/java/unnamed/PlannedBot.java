@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Only name is null-checked on construction; equals, hashCode and toString also read title and
+ * persona, so a null there throws in equals and hashCode.
+ */
+public final class PlannedBot {
+    public final String name;
+    public final String title;
+    public final String persona;
+
+    public PlannedBot(String name, String title, String persona) {
+        name.getClass();
+        this.name = name;
+        this.title = title;
+        this.persona = persona;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlannedBot)) {
+            return false;
+        }
+        PlannedBot other = (PlannedBot) obj;
+        if (!ObjectsUtil.areEqual(this.name, other.name) || !this.title.equals(other.title) || !this.persona.equals(other.persona)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash combines name, title and persona in that order with multiplier 31, matching the
+        // fields compared in equals.
+        int combined = ObjectUtils.hashCombineString(this.name.hashCode() * 31, 31, this.title);
+        return this.persona.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return LogFormatter2.appendAndBuild(this.persona, ")", ObjectUtils.newBuilder5("PlannedBot(name=", this.name, ", title=", this.title, ", persona="));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A mutable holder whose fields start null, false and 0 until set.
+ */
+public final class PointerChangeState extends UiHelpers3 {
+    public PointerInputChange change;
+    public boolean consumed;
+    public long timestamp;
+
+    public PointerChangeState() {
+    }
+}

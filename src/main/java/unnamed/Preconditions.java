@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Every helper always throws and never returns. The Void variants let a call stand where an
+ * expression is expected.
+ */
+public abstract class Preconditions {
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final Void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void failIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum PromptKind {
+    APPROVAL,
+    QUOTA,
+    QUEUED,
+    MORE_TURNS,
+    RESUME,
+    DASHBOARD,
+    COST
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum Provider3 {
+   CHATGPT,
+   CLAUDE;
+}

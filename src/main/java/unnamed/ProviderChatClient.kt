@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import com.teltevio.heycc.data.api.ApiMessage
+import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.provider.ProviderInstance
+import kotlinx.coroutines.withTimeout
+
+object ProviderChatClient : ChatSender {
+    override suspend fun sendChat(
+        context: Context,
+        instance: ProviderInstance,
+        prompt: String,
+        model: String?
+    ): Result<String> {
+        // A missing provider for this instance id becomes a failed Result rather than an
+        // exception.
+        val provider = ProviderRegistry.buildProviderById(context, instance.id)
+            ?: return Result.failure(IllegalStateException("provider_not_configured"))
+        val history = listOf(
+            ApiMessage(
+                role = "user",
+                content = listOf<ContentBlock>(ContentBlock.Text(text = prompt))
+            )
+        )
+        return try {
+            // The 120_000 ms limit is two minutes; a timeout is caught below and returned as a
+            // failure.
+            withTimeout(120_000) {
+                provider.chat(history, model)
+            }
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+}

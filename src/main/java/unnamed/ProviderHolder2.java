@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Keeps count beside the provider, but the interface exposes only the provider.
+ */
+public class ProviderHolder2 implements ObserverHolder {
+    public final ProviderHolder provider;
+    public final int count;
+
+    public ProviderHolder2(ProviderHolder provider, int i) {
+        this.provider = provider;
+        this.count = i;
+    }
+
+    @Override // unnamed.ObserverHolder
+    public final ProviderHolder getProvider() {
+        return this.provider;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.teltevio.heycc.data.provider.ProviderInstance
+import com.teltevio.heycc.ui.settings.ProviderPickerViewModel
+import com.teltevio.heycc.ui.settings.ProviderWireChoice
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 0 starts a collector coroutine and returns its state holder. Kind 1 saves edits to a
+ * provider instance. Each constructor fills only its own kind's fields and leaves the rest null,
+ * which the !! assertions in invoke rely on.
+ */
+class ProviderSaveLambda private constructor(
+    private val kind: Int,
+    private val instance: ProviderInstance?,
+    private val isPrefilled: Boolean,
+    private val isDoubao: Boolean,
+    private val context: Context?,
+    private val viewModel: ProviderPickerViewModel?,
+    private val onSaved: (() -> Unit)?,
+    private val nameState: MutableState<String>?,
+    private val baseUrlState: MutableState<String>?,
+    private val wireState: MutableState<ProviderWireChoice>?,
+    private val scope: CoroutineScope?,
+    private val source: InputSource?,
+    private val target: OutputTarget?,
+    private val sink: ValueSink?,
+    private val options: Options?,
+    private val primaryState: PrimaryState?,
+    private val secondaryState: SecondaryState?,
+) : () -> Any {
+
+    constructor(
+        onSaved: () -> Unit,
+        nameState: MutableState<String>,
+        baseUrlState: MutableState<String>,
+        wireState: MutableState<ProviderWireChoice>,
+        context: Context,
+        instance: ProviderInstance,
+        viewModel: ProviderPickerViewModel,
+        isPrefilled: Boolean,
+        isDoubao: Boolean,
+    ) : this(
+        1, instance, isPrefilled, isDoubao, context, viewModel, onSaved, nameState, baseUrlState, wireState,
+        null, null, null, null, null, null, null,
+    )
+
+    constructor(
+        scope: CoroutineScope,
+        source: InputSource,
+        isPrefilled: Boolean,
+        target: OutputTarget,
+        isDoubao: Boolean,
+        sink: ValueSink,
+        options: Options,
+        primaryState: PrimaryState,
+        secondaryState: SecondaryState,
+    ) : this(
+        0, null, isPrefilled, isDoubao, null, null, null, null, null, null,
+        scope, source, target, sink, options, primaryState, secondaryState,
+    )
+
+    override fun invoke(): Any {
+        if (kind == 0) {
+            val scope = scope!!
+            // These counters and accumulators start at zero and are shared between the handler and
+            // the collector, so both see the same values.
+            val firstCounter = Counter(0)
+            val secondCounter = Counter(0)
+            val thirdCounter = Counter(0)
+            val firstAccumulator = Accumulator(0)
+            val secondAccumulator = Accumulator(0)
+            val handler = EventHandler(
+                source!!, isPrefilled, target!!, isDoubao, firstAccumulator, firstCounter, scope,
+                thirdCounter, secondAccumulator, secondCounter, sink!!,
+            )
+            // launch returns at once, so the returned CollectedState exists before the collector
+            // has produced anything.
+            scope.launch(
+                block = CollectorLambda(
+                    options!!, sink, handler, primaryState!!, firstCounter, secondCounter, thirdCounter,
+                    firstAccumulator, secondAccumulator, secondaryState!!, target, null, 0,
+                )
+            )
+            return CollectedState(firstCounter, secondCounter, thirdCounter, options, sink, 6)
+        }
+
+        val instance = instance!!
+        // A blank trimmed name falls back to the default display name for the provider type.
+        val name = nameState!!.value.trim()
+        val updated = instance.copy(
+            displayName = name.ifBlank { viewModel!!.getProviderDisplayName(instance.type) },
+            baseUrl = if (isPrefilled) baseUrlState!!.value.trim() else instance.baseUrl,
+            wireFormat = if (isDoubao) wireState!!.value.wireFormat else instance.wireFormat,
+        )
+        // onSaved runs only after addInstance returns, so an exception here skips the callback.
+        ProviderRegistry2.addInstance(context!!, updated, null)
+        AppLog.info("ProviderDetail", "save id=${instance.id} name='${updated.displayName}' base='${updated.baseUrl}' wire=${updated.wireFormat}")
+        onSaved!!.invoke()
+        return Unit
+    }
+}

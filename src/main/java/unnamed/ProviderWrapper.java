@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProviderWrapper {
+
+    public final ValueProvider provider;
+
+    public ProviderWrapper(ValueProvider value) {
+        provider = value;
+    }
+}

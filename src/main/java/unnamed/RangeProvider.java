@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RangeProvider {
+    double getEnd(ItemBounds bounds);
+
+    double getStart(ItemBounds bounds);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Recording commands. Reordering the constants changes their ordinal values, so add new ones at
+ * the end.
+ */
+public enum RecordingAction {
+    TOGGLE_PAUSE,
+    STOP_AND_SAVE,
+    MARK_HIGHLIGHT
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Repeats the wrapped animation with repeatMode; the constructor rejects any animation with no
+ * duration.
+ */
+public final class RepeatedAnimation implements CreateNoteFunctionSpec {
+    public final AnimationSpecSource animation;
+    public final qq8 repeatMode;
+
+    public RepeatedAnimation(AnimationSpecSource animation, qq8 repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+        // An infinitely repeated animation must have a non-zero duration.
+        if (animation instanceof KeySizeParams) {
+            KeySizeParams keySize = (KeySizeParams) animation;
+            // KeySizeParams is rejected only when a and b are both 0.
+            if (keySize.a != 0 || keySize.b != 0) {
+                return;
+            }
+        } else if (animation instanceof ObservableValue ? ((ObservableValue) animation).a != 0 : animation instanceof ChildIndexBuilder ? ((ChildIndexBuilder) animation).a.b != 0 : !(animation instanceof FilteredIndexMapper) || ((FilteredIndexMapper) animation).a.b != 0) {
+            return;
+        }
+        ErrorReporter.t("Animation to be infinitely repeated cannot have a 0-duration");
+        throw null;
+    }
+
+    @Override
+    public final ValueInterpolator a(FunctionPair pair) {
+        DurationSpec spec = animation.a(pair);
+        DurationFunction result = new DurationFunction();
+        result.o = spec;
+        result.p = this.repeatMode;
+        int k = spec.k();
+        // The int sum is formed before the widening to long, so it must fit in an int. For
+        // example, k = 300 and m = 100 give 400,000,000.
+        result.b = (spec.m() + k) * 1000000L;
+        result.n = 0L;
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof RepeatedAnimation) {
+            RepeatedAnimation other = (RepeatedAnimation) obj;
+            if (other.animation.equals(this.animation) && other.repeatMode == this.repeatMode) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.animation.hashCode() * 31;
+        int i2 = (this.repeatMode.hashCode() + i) * 31;
+        // Long.hashCode(0L) is 0, so this adds nothing beyond the other two fields.
+        return Long.hashCode(0L) + i2;
+    }
+}

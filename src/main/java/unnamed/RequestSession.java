@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; request and authSession go unchanged to JsonCodec.
+ */
+public final class RequestSession extends JsonCodec {
+    public RequestSession(ScopeHolder4 request, ArrayHolder authSession) {
+        super(request, authSession);
+    }
+}

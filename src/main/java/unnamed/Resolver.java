@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces one long from a start and an end value for the given layout direction.
+ */
+public interface Resolver {
+    long resolve(long start, long end, LayoutDirection layoutDirection);
+}

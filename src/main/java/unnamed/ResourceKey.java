@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResourceKey {
+    public final UnaryCallback callback;
+    public final String prefix;
+    public final StatisticType type;
+    public final String qualifier;
+
+    public ResourceKey(UnaryCallback callback, String prefix, StatisticType type, String qualifier) {
+        this.callback = callback;
+        this.prefix = prefix;
+        this.type = type;
+        this.qualifier = qualifier;
+    }
+
+    /**
+     * Prefix "a", qualifier "b" and stringKey "c" give "a_b_c". A null qualifier gives "a_c",
+     * while an empty one gives "a__c".
+     */
+    public final String buildKey() {
+        String stringKey = this.type.stringKey;
+        String qualifier = this.qualifier;
+        String prefix = this.prefix;
+        return qualifier == null ? prefix + '_' + stringKey : prefix + '_' + qualifier + '_' + stringKey;
+    }
+}

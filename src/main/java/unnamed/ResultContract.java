@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract {
+    public abstract Intent createIntent(Context context, Object input);
+
+    /**
+     * Null means no result is available without launching.
+     */
+    public Helper getSynchronousResult(Context context, Object input) {
+        return null;
+    }
+
+    public abstract Object parseResult(int resultCode, Intent intent);
+}

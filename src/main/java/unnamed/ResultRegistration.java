@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ResultRegistration extends PreAttachListener {
+    public final androidx.fragment.app.l fragment;
+    public final RegistryProvider registryProvider;
+    public final AtomicReference launcherRef;
+    public final ResultContract contract;
+    public final ResultCallback callback;
+
+    public ResultRegistration(androidx.fragment.app.l fragment, RegistryProvider registryProvider, AtomicReference launcherRef, ResultContract resultContract, ResultCallback resultCallback) {
+        this.fragment = fragment;
+        this.registryProvider = registryProvider;
+        this.launcherRef = launcherRef;
+        this.contract = resultContract;
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void registerLauncher() {
+        androidx.fragment.app.l fragment = this.fragment;
+        String strGenerateActivityResultKey = fragment.generateActivityResultKey();
+        RegisteredLauncher registeredLauncher = ((ResultRegistry) this.registryProvider.apply(null)).register(strGenerateActivityResultKey, fragment, this.contract, this.callback);
+        this.launcherRef.set(registeredLauncher);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RoutingPhase {
+    ROUTED,
+    COMMITTING,
+    COMMITTED
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ScaleAnimator {
+    public static final j39 DEFAULT_SPEC;
+    public float max;
+    public final AnimatedFloat offsetValue;
+    public final AnimatedFloat sizeValue;
+
+    static {
+        DispatchFunction2 dispatchFunction = new DispatchFunction2(6);
+        ToolSchemaLambda6 schemaLambda = new ToolSchemaLambda6(12);
+        DEFAULT_SPEC = Cancellation.create(dispatchFunction, schemaLambda);
+    }
+
+    public ScaleAnimator(float max, float size, float offset) {
+        this.max = max;
+        this.offsetValue = new AnimatedFloat(offset);
+        this.sizeValue = new AnimatedFloat(size);
+    }
+
+    public final float getRatio() {
+        // A zero max yields 0 instead of dividing by zero; for example, size 5 with max 10 gives
+        // 0.5.
+        if (this.max == 0.0f) {
+            return 0.0f;
+        }
+        return this.sizeValue.getValue() / this.max;
+    }
+
+    public final void setValue(float value) {
+        // Clamped against max as it is now; changing max later does not re-clamp the stored value.
+        value = HeyccHelpersKt.coerceFloat(value, this.max, 0.0f);
+        this.sizeValue.setValue(value);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on timeoutMs, so requests with equal timeouts are interchangeable.
+ */
+public final class ScanRequest extends AssistantUiHelpers {
+    public final int timeoutMs;
+
+    public ScanRequest(int timeoutMs) {
+        this.timeoutMs = timeoutMs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScanRequest)) {
+            return false;
+        }
+        return this.timeoutMs == ((ScanRequest) other).timeoutMs;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.timeoutMs);
+    }
+
+    @Override
+    public final String toString() {
+        return ToolLabelsKt.concatInt(this.timeoutMs, "Scan(timeoutMs=", ")");
+    }
+}

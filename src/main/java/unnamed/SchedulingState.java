@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinal values follow the order of the constants.
+ */
+public enum SchedulingState {
+    IGNORED,
+    SCHEDULED,
+    DEFERRED,
+    IMMINENT
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class SchemaRegistry {
+    public static final SchemaRegistry INSTANCE = new SchemaRegistry();
+    public final ConcurrentHashMap schemaCache = new ConcurrentHashMap();
+    public final vp factory = new vp(4);
+
+    public final b59 getSchema(Class<?> messageType) {
+        eg5.a(messageType, "messageType");
+        b59 schema = (b59) schemaCache.get(messageType);
+        if (schema == null) {
+            vp stubFactory = factory;
+            Class cls = s59.a;
+            if (!y64.class.isAssignableFrom(messageType)) {
+                Class cls2 = s59.a;
+                if (cls2 != null && !cls2.isAssignableFrom(messageType)) {
+                    m.t("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
+                    return null;
+                }
+            }
+            yj8 messageInfo = ((tf6) stubFactory.b).a(messageType);
+            if (((messageInfo.d & 2) == 2 ? 1 : 0) != 0) {
+                if (y64.class.isAssignableFrom(messageType)) {
+                    hxa hxaVar = s59.d;
+                    dm3 dm3Var = im3.a;
+                    e5 messageInfo2 = messageInfo.a;
+                    schema = new ds6(hxaVar, dm3Var, messageInfo2);
+                } else {
+                    hxa hxaVar2 = s59.b;
+                    dm3 dm3Var2 = im3.b;
+                    if (dm3Var2 == null) {
+                        m.v("Protobuf runtime is not correctly loaded.");
+                        return null;
+                    }
+                    e5 messageInfo3 = messageInfo.a;
+                    schema = new ds6(hxaVar2, dm3Var2, messageInfo3);
+                }
+            } else if (y64.class.isAssignableFrom(messageType)) {
+                if ((messageInfo.d & 1) == 1) {
+                    schema = vr6.B(messageInfo, g77.b, t26.b, s59.d, im3.a, rg6.b);
+                } else {
+                    schema = vr6.B(messageInfo, g77.b, t26.b, s59.d, null, rg6.b);
+                }
+            } else if ((messageInfo.d & 1) == 1) {
+                b77 b77Var3 = g77.a;
+                p26 p26Var3 = t26.a;
+                hxa hxaVar5 = s59.b;
+                dm3 dm3Var4 = im3.b;
+                if (dm3Var4 == null) {
+                    m.v("Protobuf runtime is not correctly loaded.");
+                    return null;
+                }
+                schema = vr6.B(messageInfo, b77Var3, p26Var3, hxaVar5, dm3Var4, rg6.a);
+            } else {
+                schema = vr6.B(messageInfo, g77.a, t26.a, s59.c, null, rg6.a);
+            }
+            b59 existing = (b59) schemaCache.putIfAbsent(messageType, schema);
+            return existing != null ? existing : schema;
+        }
+        return schema;
+    }
+}

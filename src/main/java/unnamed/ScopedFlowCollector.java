@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScopedFlowCollector implements BinaryInvoker2 {
+    public final y55 scope;
+    public final String label;
+    public final long timestamp;
+    public final int mode;
+    public final ValueProvider config;
+    public final String tag;
+
+    /**
+     * caseId is not stored, so every instance renders the same way.
+     */
+    public ScopedFlowCollector(int caseId, int mode, long timestamp, ValueProvider config, y55 scope, String label, String tag) {
+        this.scope = scope;
+        this.label = label;
+        this.timestamp = timestamp;
+        this.tag = tag;
+        this.config = config;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        lc2 $composer = (lc2) composer;
+        ((Integer) changed).intValue();
+        ChatUiHelpers2.IconLabel(AppUtils3.mixBits(1), this.mode, this.timestamp, $composer, this.config, this.scope, this.label, this.tag);
+        return Unit2.INSTANCE;
+    }
+}

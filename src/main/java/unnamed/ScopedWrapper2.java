@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScopedWrapper2 extends MessageBuilderBase {
+    /**
+     * This adds nothing; it only hands the message to MessageBuilderBase.
+     */
+    public ScopedWrapper2(GeneratedMessage2 message) {
+        super(message);
+    }
+}

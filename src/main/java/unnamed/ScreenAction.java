@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.teltevio.heycc.data.agent.goal.GoalStore;
+import com.teltevio.heycc.data.agent.goal.GoalView;
+import com.teltevio.heycc.data.composer.PromptHistoryStore;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback class for three screens; {@link #variant} picks which body {@link #invoke} runs.
+ */
+public final class ScreenAction implements Function1 {
+    public final int variant;
+    public final Object source;
+    public final Object model;
+    public final MutableValue queryState;
+    public final Object scope;
+    public final MutableValue loadingState;
+    public final Object handler;
+    public final Object actions;
+    public final MutableValue errorState;
+    public final MutableValue expandedState;
+    public final Context context;
+    public final MutableValue itemsState;
+    public final MutableValue retryState;
+    public final MutableValue selectionState;
+
+    public ScreenAction(TaskScope scope, CategoryHandler handler, MutableValue queryState, MutableValue loadingState,
+            MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
+            MutableValue expandedState, EntryActions actions, SelectionModel model, Context context, TreeMap source) {
+        variant = 1;
+        this.source = source;
+        this.queryState = queryState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.scope = scope;
+        this.context = context;
+        this.itemsState = itemsState;
+        this.retryState = retryState;
+        this.model = model;
+        this.handler = handler;
+        this.actions = actions;
+        this.selectionState = selectionState;
+        this.expandedState = expandedState;
+    }
+
+    public ScreenAction(FormModel model, HeaderModel source, MutableValue queryState, MutableValue loadingState,
+            MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
+            MutableValue expandedState, Context context, String scope, String handler, String actions) {
+        variant = 2;
+        this.source = source;
+        this.context = context;
+        this.queryState = queryState;
+        this.loadingState = loadingState;
+        this.model = model;
+        this.scope = scope;
+        this.errorState = errorState;
+        this.itemsState = itemsState;
+        this.handler = handler;
+        this.retryState = retryState;
+        this.selectionState = selectionState;
+        this.actions = actions;
+        this.expandedState = expandedState;
+    }
+
+    public ScreenAction(GoalScreenHost source, GoalStore model, MutableValue queryState, TaskScope scope,
+            MutableValue loadingState, GoalCoordinator handler, PromptHistoryStore actions, MutableValue errorState,
+            MessageHost expandedState, Context context, MutableValue itemsState, MutableValue retryState,
+            MutableValue selectionState) {
+        variant = 0;
+        this.source = source;
+        this.model = model;
+        this.queryState = queryState;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.handler = handler;
+        this.actions = actions;
+        this.errorState = errorState;
+        this.expandedState = expandedState;
+        this.context = context;
+        this.itemsState = itemsState;
+        this.retryState = retryState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object actions = this.actions;
+        Object handler = this.handler;
+        Object scope = this.scope;
+        Object model = this.model;
+        Object source = this.source;
+        switch (variant) {
+            case 0:
+                {
+                    GoalScreenHost host = (GoalScreenHost) source;
+                    GoalStore store = (GoalStore) model;
+                    TaskScope taskScope = (TaskScope) scope;
+                    GoalCoordinator coordinator = (GoalCoordinator) handler;
+                    PromptHistoryStore historyStore = (PromptHistoryStore) actions;
+                    MessageHost messageHost = (MessageHost) this.expandedState;
+                    Integer cap = (Integer) arg;
+                    int capValue = cap;
+                    String goalId = host.getGoalId();
+                    boolean reset = capValue == 0;
+                    Object result;
+                    try {
+                        GoalStore.updateGoal(store, goalId, null, cap, reset, 2);
+                        result = store.getGoalView(goalId);
+                    } catch (Throwable e) {
+                        result = new FailureResult(e);
+                    }
+                    if (!(result instanceof FailureResult)) {
+                        GoalView view = (GoalView) result;
+                        MutableValue query = this.queryState;
+                        query.setValue(view);
+                        GoalScreenActions.reloadGoal(host, store, taskScope, loadingState, query, coordinator,
+                                historyStore, this.errorState, messageHost, context, this.itemsState, "extend-cap");
+                        GoalScreenActions.setDialogShown(retryState, false);
+                        GoalScreenActions.setMenuShown(selectionState, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    TreeMap categories = (TreeMap) source;
+                    TaskScope taskScope = (TaskScope) scope;
+                    SelectionModel selection = (SelectionModel) model;
+                    CategoryHandler categoryHandler = (CategoryHandler) handler;
+                    EntryActions entryActions = (EntryActions) actions;
+                    ListBuilder builder = (ListBuilder) arg;
+                    MutableValue query = this.queryState;
+                    StateLambda searchContent = new StateLambda(21, query);
+                    ListBuilder.item(builder, "search", new ComposableBlock(-1975394756, true, searchContent), 2);
+                    MutableValue loading = loadingState;
+                    if ((Boolean) loading.getValue()) {
+                        ListBuilder.item(builder, "loading", CommonItems.LOADING, 2);
+                    }
+                    MutableValue error = this.errorState;
+                    String errorMessage = (String) error.getValue();
+                    MutableValue items = this.itemsState;
+                    ReadableValue loadingRef = loading;
+                    ReadableValue itemsRef = items;
+                    ReadableValue errorRef = error;
+                    if (errorMessage != null) {
+                        ContentLambda errorContent = new ContentLambda(errorMessage, taskScope, context, loading, items,
+                                error, retryState, 7);
+                        ListBuilder.item(builder, "list-error", new ComposableBlock(1423874332, true, errorContent), 2);
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) categories.entrySet()) {
+                        String key = (String) entry.getKey();
+                        List entries = (List) entry.getValue();
+                        String headerKey = TextUtil.concat("category:", key);
+                        TextLambda headerContent = new TextLambda(key, 29);
+                        ListBuilder.item(builder, headerKey, new ComposableBlock(-912330055, true, headerContent), 2);
+                        List sorted = CollectionHelpers.sortedWith((Iterable) entries, new SortComparator(27));
+                        String groupKey = TextUtil.concat("category-group:", key);
+                        ContentLambda groupContent = new ContentLambda(sorted, selection, categoryHandler, taskScope,
+                                entryActions, selectionState, this.expandedState);
+                        ListBuilder.item(builder, groupKey, new ComposableBlock(-912330055, true, groupContent), 2);
+                    }
+                    if (categories.isEmpty() && !(Boolean) loadingRef.getValue()
+                            && (!((List) itemsRef.getValue()).isEmpty() || (String) errorRef.getValue() == null)) {
+                        StateLambda emptyContent = new StateLambda(22, query);
+                        ListBuilder.item(builder, "empty", new ComposableBlock(1694399630, true, emptyContent), 2);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    HeaderModel header = (HeaderModel) source;
+                    FormModel form = (FormModel) model;
+                    String firstText = (String) scope;
+                    String secondText = (String) handler;
+                    String thirdText = (String) actions;
+                    ListBuilder builder = (ListBuilder) arg;
+                    MutableValue query = this.queryState;
+                    HeaderLambda headerContent = new HeaderLambda(16, query, loadingState, header, context);
+                    ListBuilder.item(builder, null, new ComposableBlock(370858734, true, headerContent), 3);
+                    FormLambda formContent = new FormLambda(form, query, firstText, this.errorState, this.itemsState,
+                            secondText, retryState, selectionState, thirdText, this.expandedState);
+                    ListBuilder.item(builder, null, new ComposableBlock(1299420133, true, formContent), 3);
+                    ListBuilder.item(builder, null, FooterItems.NOTE, 3);
+                    ListBuilder.item(builder, null, FooterItems.SPACER, 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holder for three values passed together; fields are set only in the constructor.
+ */
+public final class ScreenBundle {
+    public final y55 first;
+    public final DensityScale second;
+    public final ScreenState third;
+
+    public ScreenBundle(y55 instance, DensityScale instance2, ScreenState frame) {
+        this.first = instance;
+        this.second = instance2;
+        this.third = frame;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every state starts empty or false. selections is a separate snapshot map, not one of the mutable
+ * states.
+ */
+public final class ScreenState {
+    public final ParcelableMutableState drawerState = Flows.mutableStateOf(new FormValues(EmptyMap.EMPTY));
+    public final ParcelableMutableState enabledState = Flows.mutableStateOf(Boolean.FALSE);
+    public final ParcelableMutableState busyState = Flows.mutableStateOf(Boolean.FALSE);
+    public final ParcelableMutableState selectionState = Flows.mutableStateOf(EmptySet.EMPTY);
+    public final ParcelableMutableState filterState = Flows.mutableStateOf(EmptySet.EMPTY);
+    public final SnapshotStateMap selections = new SnapshotStateMap();
+    public BinaryInvoker2 onConfirm = new ItemsHolder(5);
+    public BinaryInvoker2 onCancel = new ItemsHolder(6);
+
+    /**
+     * Unboxes the stored value, so a null would throw NullPointerException.
+     */
+    public final boolean isEnabled() {
+        return (Boolean)enabledState.getValue();
+    }
+    public final FormValues getDrawerState() {
+        return (FormValues)drawerState.getValue();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ScrollableStateAdapter implements FrameSource {
+    public final ConfigRepository source;
+    public final boolean reverseLayout;
+    public final LazyValue3 lazyItemCount;
+
+    public ScrollableStateAdapter(ConfigRepository state, boolean reverseLayout) {
+        this.source = state;
+        this.reverseLayout = reverseLayout;
+        this.lazyItemCount = StateFactory2.create(new ChatStateReader(state, 5));
+    }
+
+    @Override
+    public int getFrameCount() {
+        return (int)(this.source.layoutInfo().orientation == sm7.Vertical ? this.source.layoutInfo().viewportSize() & 0xFFFFFFFFL : this.source.layoutInfo().viewportSize() >> 0x20);
+    }
+
+    @Override
+    public float getScale() {
+        int firstIndex = this.source.firstVisibleItemIndex();
+        int firstOffset = this.source.firstVisibleItemScrollOffset();
+        return this.source.canScrollForward() ? ((float)(firstIndex * 500 + firstOffset)) + 100.0f : ((float)(firstIndex * 500 + firstOffset));
+    }
+
+    @Override
+    public float getVolume() {
+        return (float)(this.source.firstVisibleItemIndex() * 500 + this.source.firstVisibleItemScrollOffset());
+    }
+
+    @Override
+    public int getWidth() {
+        return -this.source.layoutInfo().startOffset + this.source.layoutInfo().endOffset;
+    }
+
+    @Override
+    public Object loadFrame(int index, PendingScroll continuation) {
+        Object result = ConfigRepository.scrollToItem(this.source, index, continuation);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+    }
+
+    @Override
+    public m32 getPlaybackTrack() {
+        return this.reverseLayout ? new m32(((Number)this.lazyItemCount.getValue()).intValue(), 1) : new m32(1, ((Number)this.lazyItemCount.getValue()).intValue());
+    }
+}

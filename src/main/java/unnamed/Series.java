@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality and hash come only from columns. Changing the list after a Series is put in a hash set
+ * changes its hash.
+ */
+public final class Series {
+    public final ArrayList columns;
+
+    public Series(ArrayList columns) {
+        this.columns = columns;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof Series) {
+            return this.columns.equals(((Series) obj).columns);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.columns.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Series(columns=" + this.columns + ")";
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.teltevio.heycc.data.agent.session.SessionMailboxItem;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SessionMailboxIndex {
+   public final LinkedHashMap itemIdsBySession;
+   public final LinkedHashSet sessionIds;
+
+   public SessionMailboxIndex(int variant) {
+      switch (variant) {
+         case 1:
+            this.sessionIds = new LinkedHashSet<>();
+            this.itemIdsBySession = new LinkedHashMap<>();
+            return;
+         default:
+            this.itemIdsBySession = new LinkedHashMap<>();
+            this.sessionIds = new LinkedHashSet<>();
+            return;
+      }
+   }
+
+   public void indexItem(SessionMailboxItem item, String sessionId) {
+      this.sessionIds.add(sessionId);
+      LinkedHashMap map = this.itemIdsBySession;
+      Object ids = map.get(sessionId);
+      if (ids == null) {
+         ids = new LinkedHashSet<>();
+         map.put(sessionId, ids);
+      }
+
+      ((Set)ids).add(item.getId());
+   }
+
+   public Set getItemIds(String sessionId) {
+      Set ids = (Set)this.itemIdsBySession.get(sessionId);
+      if (ids != null) {
+         return CollectionUtils.toSet((Iterable)ids);
+      }
+      return EmptySet.INSTANCE;
+   }
+
+   public void removeOtherSessions(String sessionId) {
+      Iterator keys = this.itemIdsBySession.keySet().iterator();
+      while (keys.hasNext()) {
+         String key = (String)keys.next();
+         if (!key.equals(sessionId)) {
+            keys.remove();
+         }
+      }
+
+      Iterator ids = this.sessionIds.iterator();
+      while (ids.hasNext()) {
+         String id = (String)ids.next();
+         if (!id.equals(sessionId)) {
+            ids.remove();
+         }
+      }
+   }
+}

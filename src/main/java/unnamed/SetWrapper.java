@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetWrapper implements Marker {
+    public final Set values;
+
+    public SetWrapper(Set set) {
+        this.values = set;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ShapeTokens {
+    public static final ShapeTokens EXTRA_LARGE;
+    public static final ShapeTokens FULL;
+    public static final ShapeTokens LARGE;
+    public static final ShapeTokens MEDIUM;
+    public static final ShapeTokens PILL;
+    public static final ShapeTokens SMALL;
+
+    static {
+        new ShakeDigest(128, 0);
+        // factory must hold a value before this class initialises; getClass() on a null get()
+        // result throws, and class initialisation fails.
+        AtomicReference atomicReference = ShapeFactoryHolder.factory;
+        ((ShapeFactory) atomicReference.get()).getClass();
+        SMALL = new ShapeTokens();
+        new ShakeDigest(128, 0);
+        MEDIUM = new ShapeTokens();
+        new ShakeDigest(256);
+        ((ShapeFactory) atomicReference.get()).getClass();
+        LARGE = new ShapeTokens();
+        new ShakeDigest(256);
+        EXTRA_LARGE = new ShapeTokens();
+        new ShakeDigest(256);
+        ((ShapeFactory) atomicReference.get()).getClass();
+        FULL = new ShapeTokens();
+        new ShakeDigest(256);
+        PILL = new ShapeTokens();
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.teltevio.heycc.data.attach.AttachmentStore
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+import com.teltevio.heycc.data.share.ShareDeliveryStore
+import com.teltevio.heycc.data.share.ShareRouter
+import java.nio.file.Files
+import java.util.concurrent.CancellationException
+
+object ShareHelper {
+    fun cleanupStaging(payload: SharePayload) {
+        deleteStagedFiles(payload.payloadId, payload.files, { AttachmentStore.regularFileIdentityNoFollow(it) })
+        ShareRouter.dropStagedEntry(payload.payloadId)
+    }
+
+    fun deletePayloadDir(context: Context, payloadId: String) {
+        val payloadRoot = java.io.File(ShareDeliveryStore.rootDir(context), "payloads")
+        val payloadDir = java.io.File(payloadRoot, payloadId)
+        // A symlinked root or payload directory stops the delete, so no directory behind a link is
+        // removed.
+        if (Files.isSymbolicLink(payloadRoot.toPath()) || Files.isSymbolicLink(payloadDir.toPath()))
+            return
+        // A payloadId with path separators or ".." yields a different parent. Only a direct child
+        // of the payloads root is removed.
+        if (payloadDir.parentFile != payloadRoot)
+            return
+        // Only an empty directory is deleted. A null listing still attempts the delete, and any
+        // failure is swallowed.
+        val listing = payloadDir.list()
+        if (listing != null && listing.isNotEmpty())
+            return
+        runCatching { Files.deleteIfExists(payloadDir.toPath()) }
+    }
+
+    fun deleteStagedFiles(
+        payloadId: String,
+        files: List<SharedFile>,
+        regularIdentity: (java.io.File) -> String?,
+    ) {
+        files.forEach { file ->
+            val path = file.hostFile.toPath()
+            val identity = regularIdentity(file.hostFile)
+            // A file is removed only if its current identity equals the key captured at staging.
+            // Files without a key are left in place.
+            if (file.expectedFileKey != null && identity == file.expectedFileKey) {
+                runCatching { Files.deleteIfExists(path) }
+            }
+        }
+        // The payload directory is taken from the last file's parent. It is removed only if it is
+        // named payloadId, is not a link and is empty.
+        files.lastOrNull()?.let { meta ->
+            meta.hostFile.parentFile?.let { dir ->
+                if (dir.name != payloadId) return@let
+                if (Files.isSymbolicLink(dir.toPath())) return@let
+                val listing = dir.list()
+                if (listing != null && listing.isNotEmpty()) return@let
+                runCatching { Files.deleteIfExists(dir.toPath()) }
+            }
+        }
+    }
+
+    fun extractShareText(intent: Intent): String? {
+        val text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString()?.trim()
+        val subject = intent.getStringExtra(Intent.EXTRA_SUBJECT)?.trim()
+        val merged = when {
+            // Example: subject "Hi" with text "link" gives "Hi\nlink". A subject equal to the text
+            // is not repeated.
+            text.isNullOrEmpty() -> subject?.takeIf { it.isNotEmpty() }
+            subject.isNullOrEmpty() || subject == text -> text
+            else -> "$subject\n$text"
+        }?.trim()
+        // Capped at 65536 characters. Empty or blank results become null.
+        return merged?.takeIf { it.isNotEmpty() }?.take(65536)?.takeIf { it.isNotBlank() }
+    }
+
+    suspend fun stageShare(
+        text: String?,
+        uris: List<Uri>,
+        intent: Intent,
+        context: Context,
+        sandbox: LinuxSandbox,
+        limits: PayloadHolder,
+    ): SharePayload? {
+        if (uris.isEmpty()) {
+            return text?.let(::SharePayload)
+        }
+        // More than 32 streams drops every file, and only the text survives.
+        if (uris.size > 32) {
+            FileLogger.warn("Share", "share rejected file count=${uris.size} max=32")
+            return text?.let(::SharePayload)
+        }
+        // Without a read grant, a share that has no text is treated as a lost connection instead
+        // of an empty payload.
+        if ((intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION) == 0) {
+            LogMessages.logCode(uris.size, "share rejected missing read grant files=", "Share")
+            if (text.isNullOrBlank()) {
+                throw ConnectionLostException("share stream missing read grant files=${uris.size}", null)
+            }
+            return SharePayload(text = text)
+        }
+        // Only content URIs served by other apps' providers are accepted; this app's own authorities are refused.
+        val unsafeUri = uris.any { uri ->
+            uri.scheme != android.content.ContentResolver.SCHEME_CONTENT ||
+                uri.authority?.trim().isNullOrEmpty() ||
+                uri.authority?.trim()?.let { authority ->
+                    authority == context.packageName ||
+                        authority.startsWith("${context.packageName}.")
+                } == true
+        }
+        if (unsafeUri) {
+            LogMessages.logCode(uris.size, "share rejected unsafe stream uri files=", "Share")
+            return text?.let(::SharePayload)
+        }
+        val payloadId = FaultAggregator.newId()
+        val shareId = "share-$payloadId"
+        val routeLease = ShareRouter.acquireStagingLease(payloadId)
+        if (!routeLease) {
+            NativeBridge.logFailure("share staging lease", "ShareRoute", "staging lease acquisition failed")
+            return text?.let(::SharePayload)
+        }
+        val attachmentStore = AttachmentStore(context, sandbox)
+        val staged = mutableListOf<SharedFile>()
+        var totalBytes = 0L
+        try {
+            uris.forEachIndexed { index, uri ->
+                val budget = 52428800L - totalBytes
+                if (budget < 0L) return@forEachIndexed
+                val attachmentLimit = minOf(52428800L, budget)
+                val result = attachmentStore.stageSharedUri(
+                    payloadId,
+                    attachmentLimit,
+                    uri,
+                    intent.type,
+                ) ?: return@forEachIndexed
+                totalBytes += result.byteCount
+                staged += SharedFile(
+                    hostFile = result.hostFile,
+                    uri = result.id,
+                    guestPath = result.guestPath,
+                    displayName = result.displayName,
+                    byteCount = result.byteCount,
+                    mimeType = result.mimeType,
+                    expectedFileKey = result.expectedFileKey,
+                )
+                FileLogger.info(
+                    "Share",
+                    "file staged index=${index + 1}/${uris.size} bytes=${result.byteCount} total=$totalBytes",
+                )
+            }
+        } catch (e: CancellationException) {
+            // Cleanup runs before rethrowing, so cancellation still propagates but leaves no
+            // partial payload.
+            deleteStagedFiles(payloadId, staged) { file -> attachmentStore.captureRegularFileIdentity(file) }
+            deletePayloadDir(context, payloadId)
+            ShareRouter.dropStagedEntry(payloadId)
+            throw e
+        } catch (t: Throwable) {
+            deleteStagedFiles(payloadId, staged) { file -> attachmentStore.captureRegularFileIdentity(file) }
+            deletePayloadDir(context, payloadId)
+            ShareRouter.dropStagedEntry(payloadId)
+            throw t
+        }
+        // When nothing staged, the directory and route entry are released and the share falls back
+        // to text only.
+        return if (staged.isEmpty()) {
+            deletePayloadDir(context, payloadId)
+            ShareRouter.dropStagedEntry(payloadId)
+            text?.let(::SharePayload)
+        } else {
+            SharePayload(text, shareId, payloadId, staged)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SharedValues {
+    public static final RequestSession sharedValue = AppUtils5.buildJson(new ToolSchemaBuilder3(9));
+}

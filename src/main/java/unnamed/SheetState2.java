@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SheetState2 {
+   public final ParcelableMutableState size = StateFactory2.mutableState(DisplayMode.SMALL);
+   public final ParcelableMutableState status = StateFactory2.mutableState(RunState.RUNNING);
+   public final ParcelableMutableState visible = StateFactory2.mutableState(false);
+
+   public final DisplayMode getSize() {
+      return (DisplayMode)this.size.getValue();
+   }
+
+   /**
+    * Steps by ordinal: 0 moves to HIDDEN, 1 to SMALL, and 2 to EXPANDED. Ordinal 3 stays as it is,
+    * and any other ordinal reaches throwUnsupported. The size starts at SMALL.
+    */
+   public final void cycleSize() {
+      int ordinal = this.getSize().ordinal();
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               if (ordinal == 3) {
+                  return;
+               }
+
+               AesKeyManager.throwUnsupported();
+               return;
+            }
+
+            this.setSize(DisplayMode.EXPANDED);
+            return;
+         }
+
+         this.setSize(DisplayMode.SMALL);
+      } else {
+         this.setSize(DisplayMode.HIDDEN);
+      }
+
+   }
+
+   public final void setSize(DisplayMode value) {
+      this.size.setValue(value);
+   }
+}

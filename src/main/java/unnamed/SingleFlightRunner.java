@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SingleFlightRunner {
+    public final AtomicReference activeJob = new AtomicReference<>(null);
+    public final ContinuationState3 mutex = new ContinuationState3();
+
+    /**
+     * Wraps block in a task tied to this runner and runs it on the caller's continuation.
+     */
+    public static Object runExclusive(SingleFlightRunner runner, Function1 block, Continuation continuation) {
+        return ActionPlan.runBlockingUnchecked(new SuspendTask3(runner, block, null, 16), continuation);
+    }
+}

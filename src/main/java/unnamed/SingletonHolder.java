@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SingletonHolder extends AbstractSingleton {
+    /**
+     * The only instance; the class adds nothing to AbstractSingleton.
+     */
+    public static final SingletonHolder INSTANCE = new SingletonHolder();
+}

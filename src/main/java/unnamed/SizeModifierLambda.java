@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SizeModifierLambda implements Function1 {
+    public final float value;
+    public final v02 range;
+    public final int count;
+
+    public SizeModifierLambda(float value, v02 range, int count) {
+        this.value = value;
+        this.range = range;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // value passes through qr6.G with range before ab8 is built. range and count go through
+        // unchanged.
+        ub9.l((xb9) receiver, new ab8(((Number) qr6.G(this.value, this.range)).floatValue(), this.range, this.count));
+        return wwa.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to SlotContentBase.
+ */
+public interface SlotContent extends SlotContentBase {}

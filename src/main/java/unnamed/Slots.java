@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface Slots {
+   int getSize();
+
+   void put(int index, Object key, lc2 composer, int flags);
+
+   Object get(int index);
+
+   /**
+    * By default every index yields null unless an implementation overrides this.
+    */
+   default Object getOrNull(int index) {
+      return null;
+   }
+
+   int indexOf(Object key);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Forwards close() to the wrapped resource so it can be used in try-with-resources.
+ */
+public final class SourceCloser implements Closeable {
+    public final CloseableResource source;
+
+    public SourceCloser(CloseableResource source) {
+        this.source = source;
+    }
+
+    @Override // java.io.Closeable, java.lang.AutoCloseable
+    public final void close() {
+        this.source.close();
+    }
+}

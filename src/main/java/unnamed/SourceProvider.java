@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider {
+    /**
+     * Implementors expose one Annotated source on demand.
+     */
+    Annotated source();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SpeechStatus {
+    Speak,
+    Unsupported,
+    Missing,
+    Unknown
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final SpinnerHost owner;
+
+    public SpinnerSelectionListener(SpinnerHost owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
+        if (position != -1) {
+            ListPopup listPopup = owner.popup;
+            if (listPopup != null) {
+                listPopup.setListSelectionHidden(false);
+            }
+        }
+    }
+
+    @Override
+    public final void onNothingSelected(AdapterView adapterView) {
+    }
+}

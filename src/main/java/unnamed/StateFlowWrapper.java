@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour to FlowWrapper; it only hands the source to the super constructor.
+ */
+public final class StateFlowWrapper extends FlowWrapper {
+    public StateFlowWrapper(FlowSource source) {
+        super(source);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Plain mutable state holder with no behavior. All fields are public and unsynchronized.
+ */
+public final class StateHolder3 extends ScreenStateBase {
+	public ModelProfile source;
+	public ImageSource target;
+	public LayoutSpec sink;
+	public int flags;
+	public int mode;
+	public ViewState primary;
+	public ViewState secondary;
+}

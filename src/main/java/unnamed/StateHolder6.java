@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class StateHolder6 {
+    public Controller controller;
+    public Phase endPhase;
+    public Phase startPhase;
+    /**
+     * Starts disabled with both counters at 0. controller and both phases stay null until
+     * assigned.
+     */
+    public final ParcelableMutableState enabled = StateFactory2.mutableStateOf(Boolean.FALSE);
+    public final ParcelableIntState pressCount = new ParcelableIntState(0);
+    public final ParcelableIntState releaseCount = new ParcelableIntState(0);
+}

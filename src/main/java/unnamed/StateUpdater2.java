@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateUpdater2 implements Runnable {
+    public final long token;
+    public final DictationSession session;
+    public final float level;
+
+    public StateUpdater2(long token, DictationSession dictationSession, float level) {
+        this.token = token;
+        this.session = dictationSession;
+        this.level = level;
+    }
+
+    @Override
+    public final void run() {
+        long token = this.token;
+        DictationSession session = this.session;
+        float level = this.level;
+        // Drops the level if a newer request replaced this one or the session was cancelled. A
+        // late callback then cannot overwrite the current state.
+        if (token != session.requestId || session.cancelled) {
+            return;
+        }
+        MutableStateHolder state = session.state;
+        state.compareAndSet(null, VoiceState3.copy((VoiceState3) state.getValue(), null, null, null, level, false, false, 0L, 0L, null, false, false, 2039));
+    }
+}

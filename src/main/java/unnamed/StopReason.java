@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum StopReason {
+    INACTIVITY,
+    RESEARCHER_BUDGET,
+    ROUND_BUDGET
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum StorageTarget {
+    UNKNOWN_TARGET,
+    EMPTY,
+    STORE
+}

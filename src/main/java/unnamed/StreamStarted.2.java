@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class StreamStarted extends AdapterEvent {
+   public final String account;
+   public final long atMs;
+
+   public StreamStarted(String account, long atMs) {
+      super();
+      this.account = account;
+      this.atMs = atMs;
+   }
+
+   /**
+    * Two events are equal only when both account and atMs match.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StreamStarted)) {
+         return false;
+      } else {
+         StreamStarted that = (StreamStarted)other;
+         if (!ObjectsUtil.areEqual(this.account, that.account)) {
+            return false;
+         } else {
+            return this.atMs == that.atMs;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Uses the same fields as equals: the account hash times 31, plus the hash of the timestamp.
+      int hash = this.account.hashCode();
+      return hash * 31 + Long.hashCode(this.atMs);
+   }
+
+   @Override
+   public String toString() {
+      // Produces, for example, "StreamStarted(account=a, atMs=5)".
+      StringBuilder sb = new StringBuilder("StreamStarted(account=");
+      sb.append(this.account);
+      sb.append(", atMs=");
+      sb.append(this.atMs);
+      sb.append(")");
+      return sb.toString();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyleHolder {
+    CompatUtils defaultStyle = CompatUtils.variantTwentyThree;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SurfaceRole {
+  ON_SURFACE,
+  ON_SURFACE_VARIANT
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingValueSource implements FloatStep {
+   public ValueSourceSpec source;
+   public final DispatcherRef dispatcher;
+
+   public SuspendingValueSource(ValueSourceSpec var1) {
+      DispatcherRef var2 = DispatcherDefaults.standard;
+      this.source = var1;
+      this.dispatcher = var2;
+   }
+
+   @Override
+   public final Object apply(FractionTransform var1, float var2, Continuation var3) {
+      ScaleCoroutine var4 = new ScaleCoroutine(var2, this, var1, null);
+      return ChatUiHelpers.withContextInternal(this.dispatcher, var4, var3);
+   }
+}

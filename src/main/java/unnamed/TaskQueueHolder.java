@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TaskQueueHolder {
+    public final SwitchTask2 callback;
+    public boolean active;
+    public final Object lock;
+    public final Emitter queue;
+    public final TaskOwner owner;
+
+    public TaskQueueHolder(TaskOwner owner, SwitchTask2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+        this.lock = new Object();
+        this.queue = new Emitter(new QueuedTask[16]);
+    }
+}

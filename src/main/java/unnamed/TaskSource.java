@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Annotated.
+ */
+public interface TaskSource extends Annotated {
+}

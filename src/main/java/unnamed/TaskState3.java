@@ -1,0 +1,17 @@
+package unnamed;
+
+public enum TaskState3 {
+    RUNNING,
+
+    WAITING,
+
+    STOPPED,
+
+    PAUSED,
+
+    CAPPED,
+
+    STUCK,
+
+    COMPLETE
+}

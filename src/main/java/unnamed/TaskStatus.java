@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Declaration order defines ordinal() and compareTo, so reordering constants changes both.
+ */
+public enum TaskStatus {
+    QUEUED,
+    RUNNING,
+    FINISHED,
+    PASSED,
+    DROPPED,
+    FAILED;
+
+    TaskStatus() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TaskStatus3 {
+    DONE,
+    RUNNING,
+    QUEUED,
+    UNFINISHED
+}

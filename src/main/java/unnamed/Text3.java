@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class Text3 extends DateKey {
+    public final String text;
+
+    public Text3(String text) {
+        text.getClass();
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Text3)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(this.text, ((Text3) obj).text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ObjectUtils.concat3("Text(text=", this.text, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the arguments for one showVoiceNoteTimeline call and replays them on every invoke.
+ */
+public final class TextLambda implements BinaryInvoker2 {
+    public final String text;
+    public final double fontSize;
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final int flags;
+
+    public TextLambda(String str, double d, boolean z, Function1 function1, int i) {
+        this.text = str;
+        this.fontSize = d;
+        this.enabled = z;
+        this.onClick = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before mixing, whatever flags holds.
+        int i = AppUtils3.mixBits(this.flags | 1);
+        MemoryScreenKt.showVoiceNoteTimeline(this.text, this.fontSize, this.enabled, this.onClick, composer, i);
+        return Unit2.INSTANCE;
+    }
+}

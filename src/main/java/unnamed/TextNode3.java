@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TextNode3 extends ModifierNode implements PanelHost {
+    public String text;
+
+    @Override
+    public final void collectProperties(ValueVisitor visitor) {
+        String str = this.text;
+        dn5[] arr = NodeOps.properties;
+        AccessibilityKey key = PropertyKeys.textValue;
+        dn5 property = NodeOps.properties[17];
+        // Reports only the text, under the textValue key. It may be null.
+        visitor.accept(key, str);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TextSelectionAction {
+    SELECT_TEXT,
+    REGENERATE,
+    REPORT_PROBLEM;
+
+    TextSelectionAction() {
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import com.teltevio.heycc.data.inbox.InboxParty
+import com.teltevio.heycc.data.inbox.InboxThreadKey
+import com.teltevio.heycc.data.inbox.pruneSnapshot
+
+/**
+ * 构建 [MessagesState]：加载单个 thread 的消息、标记已读，并映射为 UI item。
+ */
+class ThreadMessagesLoader(
+    private val target: InboxViewModel,
+    private val threadId: String,
+) {
+    /**
+     * The thread is loaded, marked read and mapped in that order, so the screen shows the same
+     * snapshot that was marked read.
+     */
+    suspend fun load() {
+        val store = target.repository.store
+        val runResult = runCatching {
+            val snapshot = store.snapshot().pruneSnapshot()
+            val directory = SenderDirectory(snapshot)
+            val threadKey = InboxThreadKey.ofSender(threadId)
+            // 缺少该 thread 时按空列表处理。
+            val thread = snapshot.threads[threadKey].orEmpty()
+            // This is inside runCatching, so a failure while marking read shows an empty list
+            // instead of the loaded messages.
+            store.markRead(thread.map { it.id }, threadKey, User.USER)
+            Pair(directory, thread)
+        }
+        // The title falls back from alias to displayName, then to the first 8 characters of
+        // threadId.
+        runResult.fold(
+            onSuccess = { (directory, thread) ->
+                val sender = directory.snapshot.sendersById[threadId]
+                target.state.value = MessagesState(
+                    senderTitle = sender?.alias ?: sender?.displayName ?: threadId.take(8),
+                    isLoading = false,
+                    items = thread.map {
+                        ThreadMessageItem(it.id, it.createdMs, it.from == InboxParty.User, it.text)
+                    },
+                )
+            },
+            onFailure = {
+                target.state.value = MessagesState(items = emptyList())
+            },
+        )
+    }
+}

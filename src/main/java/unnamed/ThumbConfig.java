@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThumbConfig {
+   public final AuthConfig auth;
+   public final Interaction interaction;
+   public final AnimatedFloat thumbPosition;
+   public final SizeTransform sizeTransform;
+
+   public ThumbConfig(AuthConfig auth, Interaction interaction, float position, SizeTransform sizeTransform) {
+      this.auth = auth;
+      this.interaction = interaction;
+      // Only the starting value is taken from position; the float itself is not stored.
+      this.thumbPosition = new AnimatedFloat(position);
+      this.sizeTransform = sizeTransform;
+   }
+}

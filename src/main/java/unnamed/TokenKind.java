@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ordinal() follows declaration order, so reordering these changes the stored ordinals.
+ */
+public enum TokenKind {
+    KIND,
+    TAG
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ToolKind2 {
+  PLUGIN,
+  SKILL
+}

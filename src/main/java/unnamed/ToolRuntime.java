@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * clear, onAttach, onDetach and onRecompose default to no-ops, and getDensity returns
+ * ChartDefaults.defaultModifier, so subclasses override only what they need.
+ */
+public abstract class ToolRuntime {
+    public abstract void bindScope(RuntimeScope scope, BinaryInvoker2 computation);
+
+    public void clear() {
+    }
+
+    public abstract SlotMap create(RuntimeScope scope, StateType stateClass, BinaryInvoker2 computation);
+
+    public abstract long getTimeoutMillis();
+
+    public abstract RuntimePolicy getPolicy();
+
+    public Density2 getDensity() {
+        return ChartDefaults.defaultModifier;
+    }
+
+    public abstract in2 getContext();
+
+    public abstract boolean isAttached();
+
+    public abstract boolean isClosed();
+
+    public abstract boolean isDisposed();
+
+    public abstract boolean isEnabled();
+
+    public abstract void register(RuntimeScope scope);
+
+    public abstract RuntimeChannel createChannel(ChannelSpec absoluteSize);
+
+    public abstract SlotMap update(RuntimeScope scope, StateType stateClass, SlotMap snapshot);
+
+    public abstract void setTags(Set tags);
+
+    public void onAttach(q44 ci) {
+    }
+
+    public abstract void apply(ScopeUpdateRecord operation);
+
+    public abstract void unregister(RuntimeScope scope);
+
+    public abstract Cancellable4 subscribe(DeferredAction5 location);
+
+    public void onDetach() {
+    }
+
+    public void onRecompose(q44 ci) {
+    }
+
+    public abstract void dispose(RuntimeScope scope);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Plain mutable fields with no checks, so callers must keep any ranges.
+ */
+public final class ToolSettings2 {
+    public int width;
+    public String label;
+    public boolean enabled;
+    public boolean visible;
+    public int rows;
+    public int columns;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. Fields start as false or null until assigned.
+ */
+public final class ToolSettingsState {
+    public boolean enabled;
+    public boolean pinned;
+    public boolean expanded;
+    public boolean dismissed;
+    public boolean visible;
+    public String title;
+    public String subtitle;
+    public JsonPolymorphism icon;
+    public boolean selected;
+    public ArrayHolder tool;
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+class TransformGestureController {
+    var scope: GestureScope? = null
+    var velocityTracker: VelocitySampler? = null
+    var decayAnimation: DecayHandle? = null
+    var contentBounds: DiffCallback? = null
+    val state = mutableStateOf(TransformState.Idle)
+    val panelState = AnimatedPanelState().apply {
+        visibleFlag = mutableStateOf(false)
+        alphaAnim = FloatHolder(1f)
+        enabledFlag = mutableStateOf(false)
+        scaleAnim = FloatHolder(1f)
+        pressedFlag = mutableStateOf(false)
+        offsetState = mutableStateOf(Pivot(PackedFloats.pack(0.5f, 0.5f)))
+        expandedFlag = mutableStateOf(false)
+        sizeState = mutableStateOf(ColorAlpha(0L))
+    }
+
+    val startTimeNanos: Long = NanoClock.elapsedNanos()
+    var offsetForSnapback: Long = 0L
+    var zoomXForSnapback: Float = 1f
+    var zoomYForSnapback: Float = 1f
+    var pivotForSnapback: Long = PackedFloats.pack(0.5f, 0.5f)
+    var panForSnapback: Long = 0L
+    var zoomX: Float = 1f
+    var zoomY: Float = 1f
+    var offset: Long = 0L
+    var pan: Long = 0L
+    var pivotFraction: Long = PackedFloats.pack(0.5f, 0.5f)
+    var targetZoomX: Float = 1f
+    var targetZoomY: Float = 1f
+    var targetPan: Long = 0L
+    var targetPivot: Long = PackedFloats.pack(0.5f, 0.5f)
+
+    val pivotAnimatable =
+        createLazy(ChatBgSubpanel.NONE, ProviderFactory(2))
+    val zoomAnimatable =
+        createLazy(ChatBgSubpanel.NONE, ProviderFactory(3))
+    val panAnimatable =
+        createLazy(ChatBgSubpanel.NONE, ProviderFactory(4))
+    val rotationAnimatable =
+        createLazy(ChatBgSubpanel.NONE, ProviderFactory(5))
+    val offsetAnimatable =
+        createLazy(ChatBgSubpanel.NONE, ProviderFactory(6))
+
+    init {
+        ComposeLambdaDispatcher(this, 24)
+    }
+
+    fun currentState(): TransformState = state.value
+
+    val isHandoff: Boolean get() = currentState() == TransformState.Handoff
+    /**
+     * This covers all three mutating states, so the catch-up phases also count as mutating.
+     */
+    val isMutating: Boolean
+        get() = currentState() == TransformState.MutatingPendingCatchUp ||
+            currentState() == TransformState.MutatingCatchingUp ||
+            currentState() == TransformState.Mutating
+
+    suspend fun applyTransform() {
+        // Snapshot the values before the first suspending animateTo, so writes to these fields
+        // while the animations run don't change what this pass animates to.
+        val zoomXVal = zoomX; val zoomYVal = zoomY
+        val offsetVal = offset; val panVal = pan
+        val pivotVal = pivotFraction
+        val panel = panelState
+        // Each target falls back to identity when its panel flag is off: zoom 1, pan 0 and pivot
+        // at the centre (0.5, 0.5).
+        targetZoomX = if (panel.isVisible) panel.alphaAnim.value else 1f
+        targetZoomY = if (panel.isEnabled) panel.scaleAnim.value else 1f
+        targetPan = if (panel.isExpanded) panel.sizeState.value.packed else 0L
+        targetPivot = if (panel.pressedFlag.value) panel.offsetState.value.packed else PackedFloats.pack(0.5f, 0.5f)
+        (pivotAnimatable.value).animateTo(zoomXVal)
+        (zoomAnimatable.value).animateTo(zoomYVal)
+        (panAnimatable.value).animateTo(IntPair(offsetVal))
+        (rotationAnimatable.value).animateTo(ColorAlpha(panVal))
+        (offsetAnimatable.value).animateTo(Pivot(pivotVal))
+        // This runs only after the five animateTo calls have returned in turn. States other than
+        // pending catch-up are left unchanged.
+        if (currentState() == TransformState.MutatingPendingCatchUp) {
+            state.value = TransformState.MutatingCatchingUp
+            UiUtils.runBlockingUnchecked(
+                Message(this, null, 16)
+            )
+            // The state may have moved on during the blocking call. Promote to Mutating only if it
+            // is still catching up.
+            if (currentState() == TransformState.MutatingCatchingUp) {
+                state.value = TransformState.Mutating
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public abstract class TripleArgFunction implements Function3 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless, so the single UNDEFINED instance is enough.
+ */
+public final class UndefinedDimension extends cl {
+    public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
+
+    @Override
+    public final String toString() {
+        return "Dimension.Undefined";
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnknownGoal extends Cancellation {
+    public static final UnknownGoal INSTANCE = new UnknownGoal();
+
+    @Override
+    public final String toString() {
+        return "UnknownGoal()";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Zero-argument callback returning an untyped value that callers must cast.
+ */
+public interface ValueProvider extends Annotated {
+    Object invoke();
+}

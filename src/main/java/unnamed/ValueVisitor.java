@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The value's type depends on the key. TextNode3 passes a String.
+ */
+public interface ValueVisitor {
+    /**
+     * Receives a property key together with its value.
+     */
+    void accept(AccessibilityKey key, Object value);
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+class ViewCoroutineScope(
+    val view: View,
+    val listener: ZoomListener,
+    val scope: TaskScope,
+) : TaskScope {
+    /**
+     * Holds the current session and is shared with runExclusive.
+     */
+    val sessionRef = AtomicReference<Any?>(null)
+
+    suspend fun startSession(request: SessionRequest) {
+        val starter = SessionStarter(5, request, this)
+        val teardown = SessionTeardown(this, null, 6)
+        SessionRunner.runExclusive(ExclusiveSession(starter, sessionRef, teardown, null, 28))
+        // Control is not expected to continue past runExclusive.
+        FlowControl.unreachable()
+    }
+
+    /**
+     * The context comes from the wrapped scope.
+     */
+    override fun context(): TaskContext {
+        return scope.context()
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ViewModelAction implements Action {
+    public final int type;
+    public final TextFieldSemantics owner;
+
+    public ViewModelAction(TextFieldSemantics textFieldSemantics, int i) {
+        this.type = i;
+        this.owner = textFieldSemantics;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.type;
+        wwa unit2 = wwa.INSTANCE;
+        TextFieldSemantics textFieldSemantics = this.owner;
+        // type selects the action. Cases 0 and 4 run the same dispatch and return unit; the rest
+        // return TRUE.
+        switch (i) {
+            case 0:
+                EncodeResult.dispatch(textFieldSemantics);
+                return unit2;
+            case 1:
+                textFieldSemantics.selection.copySelection(true);
+                return Boolean.TRUE;
+            case 2:
+                textFieldSemantics.selection.cutSelection(true);
+                return Boolean.TRUE;
+            case 3:
+                textFieldSemantics.selection.paste();
+                return Boolean.TRUE;
+            case 4:
+                EncodeResult.dispatch(textFieldSemantics);
+                return unit2;
+            case 5:
+                textFieldSemantics.selection.selectAll();
+                return Boolean.TRUE;
+            case 6:
+                SessionStateHandler sessionStateHandler = textFieldSemantics.fieldState.sessionHandler;
+                // Runs the IME action configured in the keyboard options through the session's
+                // view model.
+                sessionStateHandler.viewModel.actionRunner.run(textFieldSemantics.keyboardOptions.imeAction);
+                return Boolean.TRUE;
+            // Any type outside 0 to 6 lands here. An unfocused field gets Closer2.request on its
+            // filter. A focused multi-line field shows the keyboard, and only when a controller
+            // exists.
+            default:
+                ChatViewModel2 fieldState = textFieldSemantics.fieldState;
+                Closer2 filter = textFieldSemantics.filter;
+                boolean singleLine = textFieldSemantics.singleLine;
+                if (!fieldState.hasFocus()) {
+                    Closer2.request(filter);
+                } else if (!singleLine) {
+                    KeyboardController controller = fieldState.keyboardController;
+                    if (controller != null) {
+                        ((Dismissable) controller).show();
+                    }
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

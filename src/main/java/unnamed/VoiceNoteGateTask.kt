@@ -1,0 +1,81 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.teltevio.heycc.data.db.NoteEntity
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Runs the selected composer edit mode over the text and publishes the edited text or the error message. */
+class ComposerEditTask(
+    private val context: Context,
+    private val text: String,
+    private val result: MutableState<String?>,
+    private val error: MutableState<String?>,
+    private val running: MutableState<Boolean>,
+    private val mode: MutableState<ComposerEditMode>,
+) {
+    /**
+     * Clears both outputs first so a stale result or error from an earlier run never shows beside
+     * the new one.
+     */
+    suspend fun run() {
+        result.value = null
+        error.value = null
+        running.value = true
+        FileLogger.info("ComposerEdit", "run mode=${FileLogger.sanitize(mode.value.name)}")
+        val outcome = ComposerEditor.edit(context, mode.value, text)
+        // Running is cleared before either output is published.
+        running.value = false
+        outcome.onSuccess { edited ->
+            result.value = edited
+            FileLogger.info(
+                "ComposerEdit",
+                "ok mode=${FileLogger.sanitize(mode.value.name)} ${text.length}\u2192${edited.length}"
+            )
+        }
+        outcome.onFailure { e ->
+            val editError = (e as? ComposerEditException)?.error
+            // A ComposerEditException carrying an error shows its user message. Any other failure
+            // shows its raw message, which may be null.
+            val message = if (editError != null) editError.userMessage else e.message
+            error.value = message
+            FileLogger.info("ComposerEdit", "failed mode=${FileLogger.sanitize(mode.value.name)}: $message")
+        }
+    }
+}
+
+/** Looks the note up, decides whether it needs authentication and records whether the gate admitted it. */
+class VoiceNoteGateTask(
+    private val noteId: String?,
+    private val active: MutableState<Boolean>,
+    private val admitted: MutableState<Boolean>,
+    private val context: Context,
+    private val needsAuth: MutableState<Boolean>,
+) {
+    suspend fun runGate() {
+        // Nothing to gate without an id, while inactive, or once already admitted.
+        if (noteId == null || !active.value || admitted.value) return
+        val lookup: VoiceGateLookup = try {
+            val note: NoteEntity? = withContext(Dispatchers.IO) { NoteRepository.getInstance(context).findById(noteId) }
+            val audioPath = note?.audioPath
+            // A missing note or a blank audio path counts as a plain note.
+            if (audioPath != null && !audioPath.isBlank()) VoiceGateLookup.VoiceNote else VoiceGateLookup.PlainNote
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not recorded as a failed lookup.
+            throw e
+        } catch (e: Exception) {
+            FileLogger.error("NotesUI", "voice note gate lookup failed id=${noteId.take(8)}", e)
+            VoiceGateLookup.Failed
+        }
+        // Only a confirmed plain note skips authentication; a failed lookup still requires it.
+        needsAuth.value = noteId != null && lookup != VoiceGateLookup.PlainNote
+        FileLogger.info(
+            "NotesUI",
+            "voice note gate id=${noteId.take(8)} lookup=${lookup::class.simpleName} needsAuth=${needsAuth.value}"
+        )
+        admitted.value = VoiceNoteGate.admit(noteId, lookup) { VoiceNoteGate.authenticate() }
+        FileLogger.info("NotesUI", "voice note gate id=${noteId.take(8)} admitted=${admitted.value}")
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Wait extends UiHelpers3 {
+   public static final Wait INSTANCE = new Wait();
+
+   @Override
+   public final String toString() {
+      return "Wait";
+   }
+
+   @Override
+   public final int hashCode() {
+      return -1096632789;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else {
+         return !(other instanceof Wait)?false:true;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ey1 extends xj5 implements dy1 {
+    public final fk5 q;
+
+    public ey1(fk5 q) {
+        this.q = q;
+    }
+
+    @Override
+    public final boolean a(Throwable cause) {
+        return i().C(cause);
+    }
+
+    @Override
+    public final boolean j() {
+        return true;
+    }
+
+    /**
+     * The cause argument is ignored, and q.y always receives i().
+     */
+    @Override
+    public final void k(Throwable cause) {
+        q.y(i());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class tb3 {
+    /**
+     * a and b differ only in the third argument, 0.2 against 1.0.
+     */
+    public static final lr2 a = new lr2(0.4F, 0.0F, 0.2F, 1.0F);
+    public static final lr2 b;
+    public static final rb3 c;
+
+    static {
+        new lr2(0.0F, 0.0F, 0.2F, 1.0F);
+        b = new lr2(0.4F, 0.0F, 1.0F, 1.0F);
+        c = new rb3();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ul8 extends ja6 {
+    public final o84 a;
+
+    public ul8(int maxSize, o84 owner) {
+        super(maxSize);
+        a = owner;
+    }
+
+    @Override
+    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+        tl8 removed = (tl8) oldValue;
+        ((zj) a.n_2).p((wk6) key, removed.a, removed.b, removed.c);
+    }
+
+    @Override
+    public final int sizeOf(Object key, Object value) {
+        return ((tl8) value).c;
+    }
+}
