@@ -4,7 +4,7 @@ package unnamed;
  * Runs the callback that belongs to the page's target; each field is named after
  * the lowest target ordinal it serves.
  */
-public final class ActionDispatcher implements ValueProvider {
+public final class ActionDispatcher implements ValueProvider, Action {
     /**
      * The target is read on each invoke, so a change to page.target takes effect without
      * rebuilding this object.
@@ -57,6 +57,8 @@ public final class ActionDispatcher implements ValueProvider {
      * Target 28 has no callback and only raises this flag.
      */
     public final MutableValue entry28State;
+    public int caseIndex;
+    public ActionRef callbacks;
 
     /**
      * Parameter order does not follow ordinal order (46 comes after 3, 11 before 10, 41 before 40,
@@ -114,8 +116,48 @@ public final class ActionDispatcher implements ValueProvider {
         this.entry28State = entry28State;
     }
 
+    public ActionDispatcher(ActionRef callbacks, int tag) {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this.caseIndex = tag;
+        this.callbacks = callbacks;
+    }
+
     @Override // unnamed.ValueProvider
     public final Object invoke() {
+        if (this.callbacks != null) {
+            ActionRef callbacks = this.callbacks;
+            switch(this.caseIndex) {
+                case 0: {
+                    callbacks.firstAction.invoke();
+                    break;
+                }
+                case 1: {
+                    callbacks.secondAction.invoke();
+                    break;
+                }
+                case 2: {
+                    callbacks.thirdAction.invoke();
+                    break;
+                }
+                case 3: {
+                    callbacks.fourthAction.invoke();
+                    break;
+                }
+                case 4: {
+                    callbacks.fifthAction.invoke();
+                    break;
+                }
+                case 5: {
+                    callbacks.sixthAction.invoke();
+                    break;
+                }
+                default: {
+                    callbacks.seventhAction.invoke();
+                }
+            }
+
+            return Boolean.TRUE;
+        }
         // Each target ordinal from 0 to 46 maps to one action. Adding a constant to the target's
         // enum needs a case here, or it falls to the default branch.
         switch (this.page.target.ordinal()) {

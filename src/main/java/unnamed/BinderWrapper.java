@@ -6,8 +6,9 @@ import android.os.IInterface;
 /**
  * Minimal IInterface whose asBinder returns whatever binder was assigned, null until set.
  */
-public final class BinderWrapper implements IInterface {
+public final class BinderWrapper implements IInterface, UnusedAppRestrictionsBackportCallback {
     public IBinder binder;
+    public IBinder mObject;
 
     @Override // android.os.IInterface
     public final IBinder asBinder() {

@@ -11,6 +11,11 @@ public final class CloneableDelegate extends MessageBuilder5 implements Source2 
    }
 
    @Override
+   public final ExtensionRegistryLite2 provideValue() {
+      return defaultInstance;
+   }
+
+   @Override
    public final Object clone() {
       // clone delegates to copyBuilder rather than Object.clone.
       return super.copyBuilder();

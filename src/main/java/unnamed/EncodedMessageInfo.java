@@ -9,11 +9,13 @@ public final class EncodedMessageInfo {
     public final String encodedInfo;
     public final Object[] objects;
     public final int flags;
+    public final MessagePrototype prototype;
 
     public EncodedMessageInfo(LiteMessage message, String encoded, Object[] objects) {
         this.info = message;
         this.encodedInfo = encoded;
         this.objects = objects;
+        this.prototype = null;
         char firstChar = encoded.charAt(0);
         // A first char below 0xD800 is the whole value. Example: a first char of 0xD801
         // contributes 0x1801, a next char of 5 gives 0x1801 | (5 << 13) = 0xB801.
@@ -37,6 +39,33 @@ public final class EncodedMessageInfo {
                 this.flags = value | (nextChar << shift);
                 return;
             }
+        }
+    }
+
+    public EncodedMessageInfo(MessagePrototype prototype, String info, Object[] objects) {
+        this.prototype = prototype;
+        this.info = null;
+        this.encodedInfo = info;
+        this.objects = objects;
+        // Flags are packed 13 bits per char; the first char below U+D800 ends the value
+        char first = info.charAt(0);
+        if (first < '\ud800') {
+            this.flags = first;
+        } else {
+            int value = first & 8191;
+            int shift = 13;
+
+            int next;
+            int index;
+            // A char below U+D800 must follow the run, or charAt throws
+            // StringIndexOutOfBoundsException.
+            for(index = 1; (next = info.charAt(index)) >= '\ud800'; ++index) {
+                value |= (next & 8191) << shift;
+                shift += 13;
+            }
+
+            // For example, U+D801 then U+0002 gives 1 | 2 << 13 = 16385.
+            this.flags = value | next << shift;
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 public final class GitReadContinuation extends ContextualContinuation {
 
     public final GitReadService service;
+    public final GitReadService readService;
 
     public Object result;
 
@@ -18,6 +19,7 @@ public final class GitReadContinuation extends ContextualContinuation {
     public GitReadContinuation(GitReadService gitReadService, ContextualContinuation sj) {
         super(sj);
         this.service = gitReadService;
+        this.readService = gitReadService;
     }
 
     @Override

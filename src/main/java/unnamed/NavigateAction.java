@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigateAction
-implements Function1 {
+implements Function1, ValueProvider {
     public final int kind;
     public final ValueProvider callback;
     public final m47 navController;
@@ -45,6 +45,37 @@ implements Function1 {
         catch (Throwable throwable) {
             // The checked encoding exception is rethrown unchanged, without being wrapped.
             throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Kinds 0 to 2 pick fixed routes, and any other value opens notes settings.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        m47 nav = this.navController;
+        ValueProvider valueProvider = this.callback;
+        switch (i) {
+            case 0:
+                // In every case the callback runs before navigation starts.
+                valueProvider.invoke();
+                // The route "note_detail/new" opens the note detail screen for a new note.
+                m47.m(nav, "note_detail/".concat("new"), null, 6);
+                return unit;
+            case 1:
+                valueProvider.invoke();
+                m47.m(nav, "notes_gallery", null, 6);
+                return unit;
+            case 2:
+                valueProvider.invoke();
+                m47.m(nav, "voice_quarantine", null, 6);
+                return unit;
+            default:
+                valueProvider.invoke();
+                m47.m(nav, "notes_settings", null, 6);
+                return unit;
         }
     }
 

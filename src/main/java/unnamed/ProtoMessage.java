@@ -12,6 +12,10 @@ public final class ProtoMessage extends zzbel implements zzbft {
     private zzbet items = zzbel.zzL();
     private String label = "";
 
+    // Read reflectively through the message schema
+    private int bitField0;
+    private String text = "";
+
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;

@@ -20,8 +20,10 @@ import kotlin.jvm.functions.Function3;
  * arguments in the same twelve Object fields, and invoke casts them back to the types that
  * constructor stored. A field's type therefore depends on mode. A constructor's assignments must
  * match the casts in its branch exactly, or invoke fails with ClassCastException.
+ * For the two-argument invoke, both kinds make the same call with the same arguments. The value of kind does not change the
+ * output.
  */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements Function3, BinaryInvoker2 {
     public final int mode;
     public final Object primary;
     public final Object tab;
@@ -35,6 +37,13 @@ public final class SheetContentLambda implements Function3 {
     public final Object extra;
     public final Object recentState;
     public final Object state;
+    public int kind;
+    public SheetState2 sheetState;
+    public ValueProvider firstAction;
+    public ValueProvider secondAction;
+    public ValueProvider thirdAction;
+    public zw6 modifier;
+    public int defaults;
 
     /**
      * Mode 3, which has no case of its own and is handled by the default branch. mainPane goes to
@@ -115,6 +124,18 @@ public final class SheetContentLambda implements Function3 {
         this.extra = tabIndex;
         this.recentState = directory;
         this.state = recentFiles;
+    }
+
+    public SheetContentLambda(SheetState2 sheetState, ValueProvider firstAction, ValueProvider secondAction,
+            ValueProvider thirdAction, zw6 modifier, int changed, int defaults, int kind) {
+        this((Action) null, null, null, null, null, null, null, null, null, null, null, null);
+        this.kind = kind;
+        this.sheetState = sheetState;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.modifier = modifier;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -658,6 +679,29 @@ public final class SheetContentLambda implements Function3 {
                     composerImpl.endReplaceableGroup(false);
                     return unit;
                 }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        wwa unit = wwa.a;
+        switch (kind) {
+            case 0: {
+                lc2 composer = (lc2) composerArg;
+                // The flags for the call come from bm6.S(3511), not from any stored field. The
+                // changed value given to the constructor is not kept.
+                int changed = bm6.S(3511);
+                StringResources.showSheet(sheetState, firstAction, secondAction, thirdAction, modifier, composer,
+                        changed, defaults);
+                return unit;
+            }
+            default: {
+                lc2 composer = (lc2) composerArg;
+                int changed = bm6.S(3511);
+                StringResources.showSheet(sheetState, firstAction, secondAction, thirdAction, modifier, composer,
+                        changed, defaults);
+                return unit;
+            }
         }
     }
 }

@@ -109,6 +109,13 @@ public final class SuspendTask extends SuspendLambda implements BinaryInvoker2 {
         }
     }
 
+    /**
+     * Single operation run with a continuation, returning its outcome as a plain Object.
+     */
+    public Object run(ResumableContinuation continuation) {
+        return invoke(null, continuation);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.mode) {
