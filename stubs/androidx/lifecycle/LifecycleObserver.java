@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle.LifecycleObserver.
+package androidx.lifecycle;
+
+public interface LifecycleObserver extends unnamed.LifecycleObserver {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.activity.result.ActivityResultCallback (bundled name).
+package unnamed;
+
+public interface ActivityResultCallback { void onActivityResult(Object result); }

@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle.Lifecycle (bundled name).
+package unnamed;
+
+public abstract class Lifecycle extends wy5 {}

@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.Lifecycle.Event (bundled name).
+package unnamed;
+
+import androidx.lifecycle.Lifecycle.Event;
+
+public interface LifecycleEventType {
+    LifecycleEventType ON_CREATE = Event.ON_CREATE, ON_START = Event.ON_START, ON_RESUME = Event.ON_RESUME, ON_PAUSE = Event.ON_PAUSE,
+            ON_STOP = Event.ON_STOP, ON_DESTROY = Event.ON_DESTROY, ON_ANY = Event.ON_ANY;
+    int ordinal();
+}

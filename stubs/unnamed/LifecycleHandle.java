@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle.Lifecycle as a handle type (bundled name).
+package unnamed;
+
+public interface LifecycleHandle {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.savedstate.SavedStateRegistryOwner (bundled name).
+package unnamed;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner { SavedStateOwner getSavedStateRegistry(); }
