@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace/ColorSpaces: named spaces with their ids (no conversions).
+package androidx.compose.ui.graphics.colorspace
+
+open class ColorSpace(@JvmField val name: String, @JvmField val id: Int) {
+    val isSrgb: Boolean get() = id == 0
+    override fun toString() = "$name (id=$id)"
+}
+
+object ColorSpaces {
+    @JvmField val Srgb = unnamed.ColorSpace2("sRGB IEC61966-2.1", 0)
+    @JvmField val LinearSrgb = unnamed.ColorSpace2("sRGB IEC61966-2.1 (Linear)", 1)
+    @JvmField val ExtendedSrgb = unnamed.ColorSpace2("scRGB-nl IEC 61966-2-2:2003", 2)
+    @JvmField val LinearExtendedSrgb = unnamed.ColorSpace2("scRGB IEC 61966-2-2:2003", 3)
+    @JvmField val Bt709 = unnamed.ColorSpace2("Rec. ITU-R BT.709-5", 4)
+    @JvmField val Bt2020 = unnamed.ColorSpace2("Rec. ITU-R BT.2020-1", 5)
+    @JvmField val DciP3 = unnamed.ColorSpace2("SMPTE RP 431-2-2007 DCI (P3)", 6)
+    @JvmField val DisplayP3 = unnamed.ColorSpace2("Display P3", 7)
+    @JvmField val Ntsc1953 = unnamed.ColorSpace2("NTSC (1953)", 8)
+    @JvmField val Smpte240m = unnamed.ColorSpace2("SMPTE-C RGB", 9)
+    @JvmField val Aces = unnamed.ColorSpace2("SMPTE ST 2065-1:2012 ACES", 10)
+    @JvmField val Acescg = unnamed.ColorSpace2("Academy S-2014-004 ACEScg", 11)
+    @JvmField val AdobeRgb = unnamed.ColorSpace2("Adobe RGB (1998)", 12)
+    @JvmField val ProPhotoRgb = unnamed.ColorSpace2("ROMM RGB ISO 22028-2:2013", 13)
+    @JvmField val CieXyz = unnamed.ColorSpace2("Generic XYZ", 14)
+    @JvmField val CieLab = unnamed.ColorSpace2("Generic L*a*b*", 15)
+    @JvmField val Unspecified = unnamed.ColorSpace2("None", 16)
+    @JvmField val Oklab = unnamed.ColorSpace2("Oklab", 17)
+    @JvmField val ColorSpacesArray: Array<unnamed.ColorSpace2> = arrayOf(Srgb, LinearSrgb, ExtendedSrgb, LinearExtendedSrgb, Bt709, Bt2020, DciP3,
+        DisplayP3, Ntsc1953, Smpte240m, Aces, Acescg, AdobeRgb, ProPhotoRgb, CieXyz, CieLab, Unspecified, Oklab)
+    @JvmStatic fun getColorSpace(id: Int): ColorSpace = ColorSpacesArray[id]
+}

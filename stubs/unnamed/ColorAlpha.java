@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.graphics.Color boxed, under the name ColorAlpha: value/packed and the alpha/component helpers.
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorPack;
+
+public class ColorAlpha extends v42 {
+    public final long value;
+    public final long packed;
+
+    public ColorAlpha(long value) { super(value); this.value = value; this.packed = value; }
+
+    public static long withAlpha(float alpha, long color) { return ColorPack.copyAlpha(alpha, color); }
+    public static long copyWithAlpha(float alpha, long color) { return ColorPack.copyAlpha(alpha, color); }
+    public static float alpha(long color) { return ColorPack.alpha(color); }
+    public static float getAlpha(long color) { return ColorPack.alpha(color); }
+    public static float getRed(long color) { return ColorPack.red(color); }
+    public static float getGreen(long color) { return ColorPack.green(color); }
+    public static float getBlue(long color) { return ColorPack.blue(color); }
+}

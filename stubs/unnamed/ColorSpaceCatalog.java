@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name ColorSpaceCatalog.
+package unnamed;
+
+public class ColorSpaceCatalog extends ColorSpaceSet {
+    public static final ColorSpace2 DEFAULT_SPACE = srgb;
+}

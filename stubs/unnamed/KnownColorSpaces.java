@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name KnownColorSpaces.
+package unnamed;
+
+public class KnownColorSpaces extends ColorSpaceSet {
+    public static final ColorSpace2 DEFAULT_SPACE = srgb;
+}

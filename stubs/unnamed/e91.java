@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name e91.
+package unnamed;
+
+public class e91 extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public e91() { }
+    public e91(int mask, byte marker) { }
+
+    /** Also used as a spread builder: h adds an array's items, d one item, to b. */
+    public e91(int mask) { super(mask); }
+    public final void h(Object items) { if (items instanceof Object[]) java.util.Collections.addAll(b, (Object[]) items); }
+    public final void d(Object item) { b.add(item); }
+}
