@@ -4,7 +4,7 @@ package unnamed;
  * Immutable text-field state: annotated text, a packed selection range and an optional composition
  * range.
  */
-public final class TextFieldValue {
+public class TextFieldValue {
     public static final StateSaver Saver;
     public final AnnotatedString text;
     public final TextRange composition;

@@ -22,7 +22,10 @@ open class AnnotatedString(@JvmField val text: String, spans: List<Range<out Any
     override fun hashCode() = text.hashCode() * 31 + spanStyles.hashCode()
     override fun toString() = text
 
-    data class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String = "") {
+    open class Range<T>(@JvmField val item: T, @JvmField val start: Int, @JvmField val end: Int, @JvmField val tag: String = "") {
+        override fun equals(other: Any?) = other is Range<*> && other.item == item && other.start == start && other.end == end && other.tag == tag
+        override fun hashCode() = ((item.hashCode() * 31 + start) * 31 + end) * 31 + tag.hashCode()
+        override fun toString() = "Range(item=$item, start=$start, end=$end, tag=$tag)"
         constructor(item: T, start: Int, end: Int) : this(item, start, end, "")
     }
 

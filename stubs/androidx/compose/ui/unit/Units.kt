@@ -65,7 +65,10 @@ interface Density {
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
 
-data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
+data class DensityImpl(override val density: Float, override val fontScale: Float) : Density, unnamed.ScreenDensity {
+    override fun a() = density
+    override fun b0() = fontScale
+}
 
 @JvmInline
 value class IntSize(val packedValue: Long) {

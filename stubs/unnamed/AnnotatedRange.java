@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under the name AnnotatedRange.
+package unnamed;
+
+public class AnnotatedRange extends SpanRange {
+    public AnnotatedRange(Object item, int start, int end) { super(item, start, end); }
+    public AnnotatedRange(Object item, int start, int end, String tag) { super(item, start, end, tag); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the TextRange helpers (TextRangeKt): packing and coercing a range into a text's length.
+package unnamed;
+
+public class TextRangeUtils extends TextRange {
+    public TextRangeUtils(long packedValue) { super(packedValue); }
+
+    public static long of(int start, int end) { return pack(start, end); }
+    public static long coerceRange(int length, long v) {
+        int s = Math.max(0, Math.min(start(v), length));
+        int e = Math.max(0, Math.min(end(v), length));
+        return s != start(v) || e != end(v) ? pack(s, e) : v;
+    }
+}
