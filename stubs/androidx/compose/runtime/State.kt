@@ -1,0 +1,208 @@
+// Stands in for androidx.compose.runtime's state API (State, MutableState, mutableStateOf and its
+// kinds, mutation policies, derivedStateOf, snapshotFlow, produceState, collectAsState) for
+// Kotlin callers; the state object is unnamed.g27, whose reads and writes
+// androidx.compose.runtime.snapshots.Snapshot tracks.
+package androidx.compose.runtime
+
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.reflect.KProperty
+import unnamed.g27
+
+@Stable
+interface State<out T> {
+    val value: T
+}
+
+@Stable
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T
+    operator fun component2(): (T) -> Unit
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+interface DoubleState : State<Double> {
+    val doubleValue: Double
+}
+
+interface MutableDoubleState : DoubleState, MutableState<Double> {
+    override var doubleValue: Double
+}
+
+interface SnapshotMutationPolicy<T> {
+    fun equivalent(a: T, b: T): Boolean
+    fun merge(previous: T, current: T, applied: T): T? = null
+}
+
+private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a == b
+}
+
+private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = a === b
+}
+
+private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    override fun equivalent(a: Any?, b: Any?) = false
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
+    g27<T>(value, policy)
+
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.fs7(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.es7(value)
+
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = unnamed.MutableDoubleState(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun IntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+/** A state whose value is calculation(), made again after a state it read is written. */
+private class DerivedState<T>(private val calculation: () -> T) : State<T> {
+    private var dirty = true
+    private var cached: T? = null
+    private val onDepWrite: (Any) -> Unit = {
+        dirty = true
+        Snapshot.notifyWrite(this)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override val value: T
+        get() {
+            Snapshot.notifyRead(this)
+            if (dirty) {
+                val reads = HashSet<Any>()
+                cached = Snapshot.observe({ s: Any -> reads.add(s) }, null, calculation) as T
+                dirty = false
+                for (r in reads) Snapshot.listen(r, onDepWrite)
+            }
+            return cached as T
+        }
+}
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+
+/** A flow of block()'s value, made again whenever a state it read is written; equal values are skipped. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changed = Channel<Unit>(Channel.CONFLATED)
+    val listener: (Any) -> Unit = { changed.trySend(Unit) }
+    var last: Any? = changed
+    val reads = HashSet<Any>()
+    try {
+        while (true) {
+            for (r in reads) Snapshot.unlisten(r, listener)
+            reads.clear()
+            @Suppress("UNCHECKED_CAST")
+            val v = Snapshot.observe({ s: Any -> reads.add(s) }, null, block) as T
+            for (r in reads) Snapshot.listen(r, listener)
+            if (v != last) {
+                last = v
+                emit(v)
+            }
+            changed.receive()
+        }
+    } finally {
+        for (r in reads) Snapshot.unlisten(r, listener)
+    }
+}
+
+interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope {
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
+}
+
+private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            onDispose()
+        }
+    }
+}
+
+private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> {
+    val result = cache(0x9d0d, false) { mutableStateOf(initialValue) }
+    LaunchedEffectImpl.launch(keys, producer) { scope -> ProduceStateScopeImpl(result, scope.coroutineContext) }
+    return result
+}
+
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateImpl(initialValue, emptyArray(), producer)
+
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateImpl(initialValue, arrayOf(key1), producer)
+
+fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateImpl(initialValue, arrayOf(key1, key2), producer)
+
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
+    produceStateImpl(initialValue, keys, producer)
+
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    (this as Flow<T>).collectAsState(value, context)
+
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    produceStateImpl(initial, arrayOf(this, context), CollectInto(this, context))
+
+private class CollectInto<R>(val flow: Flow<R>, val context: CoroutineContext) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, cont: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val s = scope as ProduceStateScope<R>
+        val block: suspend () -> Unit = {
+            if (context == EmptyCoroutineContext) flow.collect { s.value = it }
+            else kotlinx.coroutines.withContext(context) { flow.collect { s.value = it } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(cont)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under the name ComposerScope2; see CompositionLocalMap.
+public interface ComposerScope2 {
+}

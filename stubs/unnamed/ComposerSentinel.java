@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for Composer.Empty's type and holder under the name ComposerSentinel; see EmptyMarker.
+public interface ComposerSentinel {
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    EmptyMarker empty = EmptyMarker.INSTANCE;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+// Stands in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect).
+public class EffectScope extends DisposableEffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+}

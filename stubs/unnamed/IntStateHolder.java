@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.MutableIntState under the name IntStateHolder; see fs7.
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+}

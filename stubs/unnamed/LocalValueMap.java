@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under the name LocalValueMap; see CompositionLocalMap.
+public interface LocalValueMap {
+    CompositionLocalMap EMPTY = CompositionLocalMap.EMPTY;
+}

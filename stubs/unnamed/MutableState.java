@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.MutableState under the name MutableState; see g27.
+public interface MutableState<T> extends is7<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.MutableState under the name MutableStateHolder; see g27.
+public interface MutableStateHolder<T> extends MutableValueState<T> {
+}

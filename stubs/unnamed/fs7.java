@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stands in for SnapshotMutableIntStateImpl (bundled as fs7): mutableIntStateOf's state; see g27.
+public class fs7 extends g27<Integer> implements androidx.compose.runtime.MutableIntState, IntStateHolder {
+    public fs7(int value) { super(value, null); }
+    public int getIntValue() { return getValue(); }
+    public void setIntValue(int v) { setValue(v); }
+    public int f() { return getIntValue(); }
+    public void g(int v) { setIntValue(v); }
+}
