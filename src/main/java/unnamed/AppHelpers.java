@@ -1586,7 +1586,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
             if (array != null) {
                 ArrayList list = new ArrayList<>();
                 result = list;
-                for (JsonElement element : (List<JsonElement>) array.b) {
+                for (JsonElement element : (List<JsonElement>) array) {
                     Object objectResult;
                     try {
                         objectResult = JsonCasts.jsonObject(element);
@@ -1609,7 +1609,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                             if (idPrimitive instanceof JsonNull) {
                                 id = null;
                             } else {
-                                id = idPrimitive.d();
+                                id = idPrimitive.getContent();
                             }
                             // A missing or null id gets a freshly generated one, so every
                             // highlight has an id.
@@ -1634,7 +1634,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         String text;
                         if (textElement != null
                                 && !((textPrimitive = JsonCasts.jsonPrimitive(textElement)) instanceof JsonNull)) {
-                            text = textPrimitive.d();
+                            text = textPrimitive.getContent();
                         } else {
                             text = null;
                         }
@@ -1648,7 +1648,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         String tail;
                         if (tailElement != null
                                 && !((tailPrimitive = JsonCasts.jsonPrimitive(tailElement)) instanceof JsonNull)) {
-                            tail = tailPrimitive.d();
+                            tail = tailPrimitive.getContent();
                         } else {
                             tail = null;
                         }

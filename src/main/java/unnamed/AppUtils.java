@@ -1725,9 +1725,9 @@ public abstract class AppUtils {
       }
    }
 
-   public static final kotlinx.serialization.json.c asJsonObjectOrNull(kotlinx.serialization.json.b element) {
-      if (element instanceof kotlinx.serialization.json.c) {
-         return (kotlinx.serialization.json.c) element;
+   public static final kotlinx.serialization.json.JsonObject asJsonObjectOrNull(kotlinx.serialization.json.JsonElement element) {
+      if (element instanceof kotlinx.serialization.json.JsonObject) {
+         return (kotlinx.serialization.json.JsonObject) element;
       }
       return null;
    }

@@ -9,7 +9,7 @@ public final class AssistantToolContinuation extends ContextualContinuation {
     public final HeyCCAssistantTool tool;
     public Object result;
     public int labelState;
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
 
     public AssistantToolContinuation(HeyCCAssistantTool assistantTool, ContextualContinuation continuation) {
         this.tool = assistantTool;

@@ -57,7 +57,7 @@ public final class BrowserActionPolicy {
         String rawAction;
         String trimmedAction;
         // A missing, non-string or blank action is treated as "open" and so permitted.
-        if (actionPrimitive == null || (rawAction = actionPrimitive.d()) == null) {
+        if (actionPrimitive == null || (rawAction = actionPrimitive.getContent()) == null) {
             trimmedAction = null;
         } else {
             trimmedAction = StringUtils.trim(rawAction).toString();
@@ -82,7 +82,7 @@ public final class BrowserActionPolicy {
         }
         Object urlValue = args.get("url");
         JsonPrimitive urlPrimitive = urlValue instanceof JsonPrimitive ? (JsonPrimitive) urlValue : null;
-        String url = urlPrimitive != null ? urlPrimitive.d() : null;
+        String url = urlPrimitive != null ? urlPrimitive.getContent() : null;
         // A URL that does not parse yields an empty host
         Object hostResult;
         try {
@@ -100,7 +100,7 @@ public final class BrowserActionPolicy {
             JsonPrimitive scriptPrimitive = scriptValue instanceof JsonPrimitive ? (JsonPrimitive) scriptValue : null;
             String script = null;
             if (scriptPrimitive != null) {
-                String rawScript = scriptPrimitive.d();
+                String rawScript = scriptPrimitive.getContent();
                 if (rawScript != null) {
                     script = StringUtils.trim(rawScript).toString();
                 }
@@ -119,7 +119,7 @@ public final class BrowserActionPolicy {
             Object fieldsValue = args.get("fields");
             JsonObject fields = fieldsValue instanceof JsonObject ? (JsonObject) fieldsValue : null;
             Map fieldMap;
-            if (fields != null && !(fieldMap = fields.b).isEmpty()) {
+            if (fields != null && !(fieldMap = fields).isEmpty()) {
                 ArrayList plainLines = new ArrayList<>(fieldMap.size());
                 ArrayList maskedLines = new ArrayList<>(fieldMap.size());
                 boolean hasSecretField = false;
@@ -129,7 +129,7 @@ public final class BrowserActionPolicy {
                     JsonPrimitive valuePrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                     String valueText;
                     // Non-string values such as arrays or objects are shown as their JSON text.
-                    if (valuePrimitive == null || (valueText = valuePrimitive.d()) == null) {
+                    if (valuePrimitive == null || (valueText = valuePrimitive.getContent()) == null) {
                         valueText = value.toString();
                     }
                     boolean sensitive = false;

@@ -11,10 +11,10 @@ public final class CardTap {
     public final CardEventNode node;
     public final CardStatus status;
     public final CardEffect effect;
-    public final kotlinx.serialization.json.c result;
+    public final kotlinx.serialization.json.JsonObject result;
     public final String reason;
 
-    public CardTap(String action, CardEventNode node, CardStatus status, CardEffect effect, kotlinx.serialization.json.c result, String reason) {
+    public CardTap(String action, CardEventNode node, CardStatus status, CardEffect effect, kotlinx.serialization.json.JsonObject result, String reason) {
         action.getClass();
         this.action = action;
         this.node = node;
@@ -24,7 +24,7 @@ public final class CardTap {
         this.reason = reason;
     }
 
-    public CardTap(String action, CardStatus status, CardEffect effect, kotlinx.serialization.json.c result, int mask) {
+    public CardTap(String action, CardStatus status, CardEffect effect, kotlinx.serialization.json.JsonObject result, int mask) {
         // Default mask: bit 0x10 drops the result, and a clear bit 0x20 sets reason to
         // "user_closed". Mask 0x10 gives a null result and reason "user_closed"; node is always
         // FORM.
@@ -53,9 +53,9 @@ public final class CardTap {
         result = (result * 31) + this.node.hashCode();
         result = (result * 31) + this.status.hashCode();
         result = (result * 31) + this.effect.hashCode();
-        kotlinx.serialization.json.c resultValue = this.result;
+        kotlinx.serialization.json.JsonObject resultValue = this.result;
         // A null result or reason adds 0; a result hashes through its field b.
-        int result2 = (result * 31) + (resultValue == null ? 0 : resultValue.b.hashCode());
+        int result2 = (result * 31) + (resultValue == null ? 0 : resultValue.hashCode());
         String str = this.reason;
         result = (result2 * 31) + (str == null ? 0 : str.hashCode());
         return result;

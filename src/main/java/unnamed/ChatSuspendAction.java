@@ -96,7 +96,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
     private final Object setFlashlight(Object result) {
         CoroutineScope2 scope = (CoroutineScope2) this.scratch;
         MemoryScreenKt.unwrapResult(result);
-        kotlinx.serialization.json.c args = (kotlinx.serialization.json.c) this.input;
+        kotlinx.serialization.json.JsonObject args = (kotlinx.serialization.json.JsonObject) this.input;
         // "on" may arrive as a JSON boolean or as a string. Strings "true", "on" (any case) and
         // "1" mean on. Any other string, such as "off" or "yes", means off. Only a missing value
         // returns the error outcome.
@@ -270,7 +270,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 return ma;
             }
             case 23: {
-                ChatSuspendAction ma = new ChatSuspendAction((kotlinx.serialization.json.c) o, (SettingsProvider) p, rj, 23);
+                ChatSuspendAction ma = new ChatSuspendAction((kotlinx.serialization.json.JsonObject) o, (SettingsProvider) p, rj, 23);
                 ma.scratch = value;
                 return ma;
             }

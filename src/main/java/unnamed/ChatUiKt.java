@@ -480,26 +480,26 @@ public abstract class ChatUiKt {
      * Serializes a JSON element; object keys follow {@code keyOrder} when it names exactly the
      * object's keys, otherwise they are sorted.
      */
-    public static String toCanonicalJson(kotlinx.serialization.json.b element, List keyOrder) {
+    public static String toCanonicalJson(kotlinx.serialization.json.JsonElement element, List keyOrder) {
         if (element instanceof JsonNull) {
             return "null";
         }
-        if (element instanceof kotlinx.serialization.json.d) {
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
             // These values are written with toString(), with no further escaping here.
-            return ((kotlinx.serialization.json.d) element).toString();
+            return ((kotlinx.serialization.json.JsonPrimitive) element).toString();
         }
-        if (element instanceof kotlinx.serialization.json.a) {
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
             // Array elements and object values recurse with the same keyOrder, so each nested
             // object gets its own keyOrder match check.
             return p42.S0((Iterable) element, ",", "[", "]", new ce1(0, keyOrder), 24);
         }
-        if (element instanceof kotlinx.serialization.json.c) {
+        if (element instanceof kotlinx.serialization.json.JsonObject) {
             // keyOrder is used only when it is non-empty and, taken as a set, equals the object's
             // key set. Its order and repeats are not checked against the object. Otherwise the
             // keys go through p42.f1.
             return p42.S0((Iterable) (!((Collection) keyOrder).isEmpty()
-                    && ih5.n(((kotlinx.serialization.json.c) element).b.keySet(), p42.s1((Iterable) keyOrder)) ? keyOrder
-                    : p42.f1((Iterable) ((kotlinx.serialization.json.c) element).b.keySet())), ",", "{", "}",
+                    && ih5.n(((kotlinx.serialization.json.JsonObject) element).keySet(), p42.s1((Iterable) keyOrder)) ? keyOrder
+                    : p42.f1((Iterable) ((kotlinx.serialization.json.JsonObject) element).keySet())), ",", "{", "}",
                     new p3(19, element, keyOrder), 24);
         }
         // Any other element type reaches m.c().
@@ -2452,17 +2452,17 @@ public abstract class ChatUiKt {
     }
 
     /** Returns the value at {@code key} as an Integer, or null when it is missing, null or a string. */
-    public static final Integer getIntOrNull(String key, kotlinx.serialization.json.c json) {
+    public static final Integer getIntOrNull(String key, kotlinx.serialization.json.JsonObject json) {
         Object value = json.get(key);
-        kotlinx.serialization.json.d primitive;
-        if (value instanceof kotlinx.serialization.json.d) {
-            primitive = (kotlinx.serialization.json.d) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // A JSON null is rejected before gl5.g sees it, as is any value for which e() is true.
-            if (primitive instanceof JsonNull || primitive.e()) {
+            if (primitive instanceof JsonNull || primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
@@ -2473,22 +2473,22 @@ public abstract class ChatUiKt {
     }
 
     /** Returns the value at {@code key} when it is a JSON string, otherwise null. */
-    public static final String getStringOrNull(String key, kotlinx.serialization.json.c json) {
+    public static final String getStringOrNull(String key, kotlinx.serialization.json.JsonObject json) {
         Object value = json.get(key);
-        kotlinx.serialization.json.d primitive;
-        if (value instanceof kotlinx.serialization.json.d) {
-            primitive = (kotlinx.serialization.json.d) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
             // Only values for which e() is true are read with d(). A JSON null or any other value
             // gives null.
-            if (primitive instanceof JsonNull || !primitive.e()) {
+            if (primitive instanceof JsonNull || !primitive.isString()) {
                 primitive = null;
             }
             if (primitive != null) {
-                return primitive.d();
+                return primitive.getContent();
             }
         }
         return null;
@@ -2629,7 +2629,7 @@ public abstract class ChatUiKt {
         // result, error and reason are mutually exclusive. Each is written only for its own
         // status, and only when its source value is non-null.
         if (status == ke1.OK) {
-            kotlinx.serialization.json.c result = bo.B(node, event.m);
+            kotlinx.serialization.json.JsonObject result = bo.B(node, event.m);
             if (result != null) {
                 fields.put("result", result);
             }
@@ -2638,12 +2638,12 @@ public abstract class ChatUiKt {
             vd1 error = event.n;
             if (error != null) {
                 hq7[] errorPairs = new hq7[2];
-                kotlinx.serialization.json.d code = gl5.c(error.a);
+                kotlinx.serialization.json.JsonPrimitive code = gl5.c(error.a);
                 errorPairs[0] = new hq7("code", code);
-                kotlinx.serialization.json.d retryable = gl5.a(error.b);
+                kotlinx.serialization.json.JsonPrimitive retryable = gl5.a(error.b);
                 errorPairs[1] = new hq7("retryable", retryable);
                 Map errorFields = ug6.G(errorPairs);
-                fields.put("error", new kotlinx.serialization.json.c(errorFields));
+                fields.put("error", new kotlinx.serialization.json.JsonObject(errorFields));
             }
         }
         if (status == ke1.CANCELLED) {
@@ -2655,7 +2655,7 @@ public abstract class ChatUiKt {
         // Of the emitted objects, only the error object's keys are exactly {code, retryable}. It
         // is written as {"code":…,"retryable":…}. The other objects fall back to the default key
         // order.
-        return toCanonicalJson(new kotlinx.serialization.json.c(fields), wm.a0(new String[]{"code", "retryable"}));
+        return toCanonicalJson(new kotlinx.serialization.json.JsonObject(fields), wm.a0(new String[]{"code", "retryable"}));
     }
 
     public static final void AvatarCell(String url, float size, nw0 mode, lc2 composer, int changed) {

@@ -646,12 +646,12 @@ public abstract class ChatUiUtils implements SharedContract {
     }
 
     /**
-     * Returns the element only when it is a kotlinx.serialization.json.c. Any other element, and
+     * Returns the element only when it is a kotlinx.serialization.json.JsonObject. Any other element, and
      * null, gives null.
      */
-    public static final kotlinx.serialization.json.c asJsonObjectOrNull(kotlinx.serialization.json.b jsonEntry) {
-        if (jsonEntry instanceof kotlinx.serialization.json.c) {
-            return (kotlinx.serialization.json.c) jsonEntry;
+    public static final kotlinx.serialization.json.JsonObject asJsonObjectOrNull(kotlinx.serialization.json.JsonElement jsonEntry) {
+        if (jsonEntry instanceof kotlinx.serialization.json.JsonObject) {
+            return (kotlinx.serialization.json.JsonObject) jsonEntry;
         }
         return null;
     }

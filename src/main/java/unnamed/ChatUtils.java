@@ -556,7 +556,7 @@ public abstract class ChatUtils {
             }
             lines.add(text);
         }
-        kotlinx.serialization.json.b structuredContent = result.getStructuredContent();
+        kotlinx.serialization.json.JsonElement structuredContent = result.getStructuredContent();
         if (structuredContent != null) {
             lines.add(structuredContent.toString());
         }
@@ -2540,19 +2540,19 @@ public abstract class ChatUtils {
 
     /**
      * Returns null when key is absent, maps to something other than a
-     * kotlinx.serialization.json.d, or has null content. Otherwise the content, passed through
+     * kotlinx.serialization.json.JsonPrimitive, or has null content. Otherwise the content, passed through
      * l3a.j1, is parsed in base 10 by t3a.k0.
      */
-    public static final Integer getJsonInt(String key, kotlinx.serialization.json.c json) {
+    public static final Integer getJsonInt(String key, kotlinx.serialization.json.JsonObject json) {
         Object element = json.get(key);
-        kotlinx.serialization.json.d primitive;
-        if (element instanceof kotlinx.serialization.json.d) {
-            primitive = (kotlinx.serialization.json.d) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            String content = primitive.d();
+            String content = primitive.getContent();
             if (content != null) {
                 String trimmed = l3a.j1(content).toString();
                 if (trimmed != null) {
@@ -2588,16 +2588,16 @@ public abstract class ChatUtils {
         return z;
     }
 
-    public static final Long getJsonLong(String key, kotlinx.serialization.json.c json) {
+    public static final Long getJsonLong(String key, kotlinx.serialization.json.JsonObject json) {
         Object element = json.get(key);
-        kotlinx.serialization.json.d primitive;
-        if (element instanceof kotlinx.serialization.json.d) {
-            primitive = (kotlinx.serialization.json.d) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            String content = primitive.d();
+            String content = primitive.getContent();
             if (content != null) {
                 String trimmed = l3a.j1(content).toString();
                 if (trimmed != null) {
@@ -2610,26 +2610,26 @@ public abstract class ChatUtils {
 
     public static final void buildStringSchema() {
         LinkedHashMap map = new LinkedHashMap<>();
-        kotlinx.serialization.json.b type = (kotlinx.serialization.json.b) ls.l("string", map, "type");
-        kotlinx.serialization.json.b description = (kotlinx.serialization.json.b) ls.l("Default conversation. All requires a user grant for each channel.",
+        kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) ls.l("string", map, "type");
+        kotlinx.serialization.json.JsonElement description = (kotlinx.serialization.json.JsonElement) ls.l("Default conversation. All requires a user grant for each channel.",
                 map, "description");
-        new kotlinx.serialization.json.c(map);
+        new kotlinx.serialization.json.JsonObject(map);
     }
 
     /**
      * Unlike getJsonInt and getJsonLong, empty content after l3a.j1 also returns null, so callers
      * never receive an empty string.
      */
-    public static final String getJsonString(String key, kotlinx.serialization.json.c json) {
+    public static final String getJsonString(String key, kotlinx.serialization.json.JsonObject json) {
         Object element = json.get(key);
-        kotlinx.serialization.json.d primitive;
-        if (element instanceof kotlinx.serialization.json.d) {
-            primitive = (kotlinx.serialization.json.d) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            String content = primitive.d();
+            String content = primitive.getContent();
             if (content != null) {
                 String trimmed = l3a.j1(content).toString();
                 if (trimmed != null && trimmed.length() > 0) {

@@ -7,7 +7,7 @@ import com.teltevio.heycc.data.collection.CollectionTool;
  */
 public final class CollectionToolContinuation2 extends ContextualContinuation {
 
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
     public final CollectionTool tool;

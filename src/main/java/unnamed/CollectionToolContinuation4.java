@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.data.collection.CollectionTool;
 
 public final class CollectionToolContinuation4 extends Continuation2 {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public boolean started;
     public Object result;
     public int label;

@@ -11,7 +11,7 @@ public final class CollectionToolContinuation7 extends Continuation2 {
     public int stateBits;
     public final CollectionTool tool;
     public CollectionEntity entity;
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
 
     public CollectionToolContinuation7(CollectionTool collectionTool, Continuation2 continuation2) {
         super(continuation2);

@@ -48,7 +48,7 @@ public abstract class CommonHelpers {
         return new ConnectionLostException();
     }
 
-    public static tl5 createLinkedNode(tl5 source, tl5 target, String primaryKey, String secondaryKey, String note) {
+    public static tl5 createLinkedNode(JsonObjectBuilder source, JsonObjectBuilder target, String primaryKey, String secondaryKey, String note) {
         target.b(primaryKey, source.a());
         tl5 node = new tl5();
         HeyccHelpers.putString(node, secondaryKey, note);
@@ -144,14 +144,14 @@ public abstract class CommonHelpers {
         path.l();
     }
 
-    public static void bindTwoNamedValues(tk5 source, tk5 first, String key1, tk5 second, String key2) {
+    public static void bindTwoNamedValues(JsonArrayBuilder source, JsonArrayBuilder first, String key1, JsonArrayBuilder second, String key2) {
         // Throws when source is null, before either element is added.
         source.getClass();
         HeyccHelpers.addStringElement(first, key1);
         HeyccHelpers.addStringElement(second, key2);
     }
 
-    public static void bindAndAppend(tl5 sourceObj, tl5 targetObj, String key1, String key2, String key3) {
+    public static void bindAndAppend(JsonObjectBuilder sourceObj, JsonObjectBuilder targetObj, String key1, String key2, String key3) {
         HeyccHelpers.putString(sourceObj, key1, key2);
         targetObj.b(key3, sourceObj.a());
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CreateContactContinuation extends ContextualContinuation {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
     public final ContactsTool owner;

@@ -6,7 +6,7 @@ import com.teltevio.heycc.data.schedule.CronCreateAtTool;
  * Holds the local values of CronCreateAtTool.execute between suspension points.
  */
 public final class CronCreateAtContinuation extends sj2 {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public String cronExpression;
     public String taskPrompt;
     public String timeZone;

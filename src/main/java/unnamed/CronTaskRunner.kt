@@ -81,7 +81,7 @@ object CronTaskRunner {
             val flag = FlagHolder()
             // Passed into the loop's coroutine context; whatever is stored here during the run is
             // read back below as the report JSON.
-            val toolUndoOut = AtomicReference<kotlinx.serialization.json.b?>(null)
+            val toolUndoOut = AtomicReference<kotlinx.serialization.json.JsonElement?>(null)
             val workspace = CronWorkspaceImpl(taskFolder)
             // finish() sits in finally so the reporter is closed even when the loop throws or is
             // cancelled.

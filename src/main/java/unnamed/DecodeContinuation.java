@@ -4,7 +4,7 @@ package unnamed;
  * Holds the suspended state of updateContact between resumptions.
  */
 public final class DecodeContinuation extends ContextualContinuation {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
     public final ContactsTool owner;

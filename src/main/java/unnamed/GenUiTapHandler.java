@@ -41,7 +41,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 // An OK form tap is rejected when the built payload does not equal the original
                 // one. The callback then gets RESULT_REJECTED and nothing is submitted.
                 if (cardEventNode == CardEventNode.FORM && tap.status == ActionStatus.OK) {
-                    kotlinx.serialization.json.c payload = tap.payload;
+                    kotlinx.serialization.json.JsonObject payload = tap.payload;
                     if (!ObjectRegistry.getValue(ActionMessages.buildPayload(cardEventNode, payload), payload)) {
                         FileLogger logger = AppLog.logger;
                         WarnLogger.warn("form rejected reason=resultBudget action=", tap.action, "CardEvent");

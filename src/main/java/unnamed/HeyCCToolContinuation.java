@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.data.tools.HeyCCAssistantTool;
 
 public final class HeyCCToolContinuation extends Continuation2 {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public RequestLock requestState;
     public String toolId;
     public String toolName;

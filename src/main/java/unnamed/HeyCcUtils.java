@@ -157,12 +157,12 @@ public abstract class HeyCcUtils {
     }
 
     if (primitive != null) {
-      if (!primitive.e()) {
+      if (!primitive.isString()) {
         primitive = null;
       }
 
       if (primitive != null) {
-        String content = primitive.d();
+        String content = primitive.getContent();
         if (content != null && content.length() != 0) {
           return content;
         }

@@ -33,18 +33,18 @@ public abstract class HeyccHelpers {
      * Calling getClass on the builder throws NullPointerException when it is null. The key is not
      * checked here.
      */
-    public static final void putBoolean(tl5 jsonObjectBuilder, String str, Boolean bool) {
+    public static final void putBoolean(JsonObjectBuilder jsonObjectBuilder, String str, Boolean bool) {
         jsonObjectBuilder.getClass();
         jsonObjectBuilder.b(str, gl5.a(bool));
     }
 
-    public static final void putNumber(tl5 jsonObjectBuilder, String str, Number number) {
+    public static final void putNumber(JsonObjectBuilder jsonObjectBuilder, String str, Number number) {
         jsonObjectBuilder.getClass();
         str.getClass();
         jsonObjectBuilder.b(str, gl5.b(number));
     }
 
-    public static final void putString(tl5 jsonObjectBuilder, String str, String str2) {
+    public static final void putString(JsonObjectBuilder jsonObjectBuilder, String str, String str2) {
         jsonObjectBuilder.getClass();
         jsonObjectBuilder.b(str, gl5.c(str2));
     }
@@ -52,14 +52,14 @@ public abstract class HeyccHelpers {
     /**
      * The block fills a fresh array builder, and only the finished array is stored under str.
      */
-    public static final void putJsonArray(tl5 jsonObjectBuilder, String str, Function1 block) {
+    public static final void putJsonArray(JsonObjectBuilder jsonObjectBuilder, String str, Function1 block) {
         jsonObjectBuilder.getClass();
         tk5 jsonArrayBuilder = new tk5();
         block.invoke(jsonArrayBuilder);
         jsonObjectBuilder.b(str, jsonArrayBuilder.a());
     }
 
-    public static final void putJsonObject(tl5 jsonObjectBuilder, String str, Function1 function1) {
+    public static final void putJsonObject(JsonObjectBuilder jsonObjectBuilder, String str, Function1 function1) {
         jsonObjectBuilder.getClass();
         str.getClass();
         tl5 jsonObjectBuilder2 = new tl5();
@@ -918,9 +918,9 @@ public abstract class HeyccHelpers {
         return null;
     }
 
-    public static final void addStringElement(tk5 jsonArrayBuilder, String str) {
+    public static final void addStringElement(JsonArrayBuilder jsonArrayBuilder, String str) {
         jsonArrayBuilder.getClass();
-        kotlinx.serialization.json.d element = gl5.c(str);
+        kotlinx.serialization.json.JsonPrimitive element = gl5.c(str);
         element.getClass();
         jsonArrayBuilder.a.add(element);
     }

@@ -16,16 +16,16 @@ public final class ImageModelUtils {
 
     // Returns the trimmed string value for the key, or null when it is missing or blank.
     public static String getJsonString(String str, JsonObject jsonObject) {
-        kotlinx.serialization.json.d jsonPrimitive;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
         Object jsonElement = jsonObject.get(str);
         // A missing key or a non-primitive element such as an object or array yields null.
-        if (jsonElement instanceof kotlinx.serialization.json.d) {
-            jsonPrimitive = (kotlinx.serialization.json.d) jsonElement;
+        if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement;
         } else {
             jsonPrimitive = null;
         }
         if (jsonPrimitive != null) {
-            String content = jsonPrimitive.d();
+            String content = jsonPrimitive.getContent();
             if (content != null) {
                 String trimmed = StringUtils.trim(content).toString();
                 if (trimmed != null && trimmed.length() > 0) {

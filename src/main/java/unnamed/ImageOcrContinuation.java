@@ -12,10 +12,10 @@ import java.io.File;
 
 public final class ImageOcrContinuation extends SuspendLambdaBase implements BinaryInvoker2 {
     public Object scope;
-    public final kotlinx.serialization.json.c json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final MediaToolDefinition input;
 
-    public ImageOcrContinuation(kotlinx.serialization.json.c json, MediaToolDefinition input, ContinuationHandle continuation) {
+    public ImageOcrContinuation(kotlinx.serialization.json.JsonObject json, MediaToolDefinition input, ContinuationHandle continuation) {
         this.json = json;
         this.input = input;
         super(2, continuation);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class JsonContinuation extends ContextualContinuation {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public final ContactsTool this$0;
     public int label;

@@ -3,7 +3,7 @@ package unnamed;
 public final class JsonDecodeContinuation extends ContextualContinuation {
     public Object result;
     public int label;
-    public kotlinx.serialization.json.c element_0;
+    public kotlinx.serialization.json.JsonObject element_0;
     public String name_0;
     public boolean strict;
     public final CalendarTool owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class JsonElementContinuation extends ContextualContinuation {
-    public kotlinx.serialization.json.c element;
+    public kotlinx.serialization.json.JsonObject element;
     public Object result;
     public int label;
     public final ContactsTool owner;

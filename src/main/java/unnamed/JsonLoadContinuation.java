@@ -5,7 +5,7 @@ import android.content.Context;
 public final class JsonLoadContinuation extends ContextualContinuation {
    public Context context;
    public boolean flag;
-   public kotlinx.serialization.json.c json;
+   public kotlinx.serialization.json.JsonObject json;
    public int label;
    public Object result;
    public final MediaTool owner;

@@ -5,7 +5,7 @@ public final class JsonSuspendContinuation extends ContextualContinuation {
    public int label;
    public Object result;
 
-   public kotlinx.serialization.json.c json;
+   public kotlinx.serialization.json.JsonObject json;
 
    public String key;
 

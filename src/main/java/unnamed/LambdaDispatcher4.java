@@ -356,7 +356,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     // The arguments are value, map, key, so this sets "type" to "text".
                     JsonMaps.putString("text", textPart, "type");
                     JsonMaps.putString(text2, textPart, "text");
-                    elements.add(new kotlinx.serialization.json.c(textPart));
+                    elements.add(new kotlinx.serialization.json.JsonObject(textPart));
                 }
                 int imageCount = images.size();
                 int index = 0;
@@ -370,7 +370,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     ContentObjectBuilder objectBuilder = new ContentObjectBuilder();
                     fill.invoke(objectBuilder);
                     imagePart.put("image_url", objectBuilder.build());
-                    elements.add(new kotlinx.serialization.json.c(imagePart));
+                    elements.add(new kotlinx.serialization.json.JsonObject(imagePart));
                 }
                 return unit;
             case 25:

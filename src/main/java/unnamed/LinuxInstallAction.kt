@@ -7,7 +7,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 
 class LinuxInstallAction(
-    private val input: kotlinx.serialization.json.c,
+    private val input: kotlinx.serialization.json.JsonObject,
     private val tool: LinuxInstallTool,
 ) {
     suspend operator fun invoke(): ToolOutcome {

@@ -42,8 +42,8 @@ public final class MacroStore {
                     // not the whole load.
                     for (final Map.Entry entry : (Set<Map.Entry>) JsonElements.toJsonObject(serializer.parseElement(raw)).content.entrySet()) {
                         final String key = (String) entry.getKey();
-                        final kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
-                        final kotlinx.serialization.json.a array = value instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) value : null;
+                        final kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                        final kotlinx.serialization.json.JsonArray array = value instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) value : null;
                         if (array == null) continue;
                         macros.put(key, array);
                     }

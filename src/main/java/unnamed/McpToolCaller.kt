@@ -13,7 +13,7 @@ internal class McpToolCaller internal constructor(
 ) {
     private var called = false
 
-    suspend fun call(arguments: kotlinx.serialization.json.c): MCPCallToolResult {
+    suspend fun call(arguments: kotlinx.serialization.json.JsonObject): MCPCallToolResult {
         val cancellation = coroutineContext
         synchronized(McpBindings.lock) {
             cancellation.checkActive()

@@ -88,7 +88,7 @@ public abstract class MessageTools {
      */
     public static final String getStringField(String key, JsonObject json) {
         JsonElement entry = (JsonElement) json.get(key);
-        return entry != null ? JsonElements.toPrimitive(entry).d() : null;
+        return entry != null ? JsonElements.toPrimitive(entry).getContent() : null;
     }
 
     /**

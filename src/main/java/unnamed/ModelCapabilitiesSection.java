@@ -266,10 +266,10 @@ public final class ModelCapabilitiesSection implements Function3 {
                                 // not known.
                                 ArrayList<String> destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayBuilder, 10));
                                 tiersResult = destination;
-                                for (JsonElement item : (List<JsonElement>) arrayBuilder.b) {
+                                for (JsonElement item : (List<JsonElement>) arrayBuilder) {
                                     // Every element must be a primitive. A nested array or object
                                     // throws and drops the whole tier list.
-                                    destination.add(JsonElements.asJsonPrimitive(item).d());
+                                    destination.add(JsonElements.asJsonPrimitive(item).getContent());
                                 }
                             }
                         } catch (Throwable throwable) {
@@ -281,7 +281,7 @@ public final class ModelCapabilitiesSection implements Function3 {
                         try {
                             JsonElement maxOutElement = (JsonElement) jsonObject.get("maxOutputTokens");
                             if (maxOutElement != null) {
-                                String tokenValue = JsonElements.asJsonPrimitive(maxOutElement).d();
+                                String tokenValue = JsonElements.asJsonPrimitive(maxOutElement).getContent();
                                 if (tokenValue != null) {
                                     // Text such as "4k" makes parseInt throw, which drops only the
                                     // output cap.

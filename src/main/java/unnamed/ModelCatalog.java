@@ -53,7 +53,7 @@ public final class ModelCatalog {
             }
             if (dataArray != null) {
                 ArrayList arrayList = new ArrayList();
-                for (JsonElement obj : (List<JsonElement>) dataArray.b) {
+                for (JsonElement obj : (List<JsonElement>) dataArray) {
                     String content = null;
                     // JsonNull is itself a primitive, so it is excluded here. Other primitives
                     // contribute their content, for example "gpt-5".

@@ -317,11 +317,11 @@ public final class MultiCaseLambda implements Function1 {
                 return unit2;
             }
             case 19: {
-                kotlinx.serialization.json.b jsonObject = (kotlinx.serialization.json.b) receiver;
+                kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) receiver;
                 List sortedKeys = (List) argument;
                 String key = (String) parameter;
-                kotlinx.serialization.json.d keyValue = JsonValues.ofString(key);
-                String encodedValue = JsonCanonicalizer.canonicalize((kotlinx.serialization.json.b) MapHelpers.getValue((Map) jsonObject, key), sortedKeys);
+                kotlinx.serialization.json.JsonPrimitive keyValue = JsonValues.ofString(key);
+                String encodedValue = JsonCanonicalizer.canonicalize((kotlinx.serialization.json.JsonElement) MapHelpers.getValue((Map) jsonObject, key), sortedKeys);
                 // This yields one "key":value member. The key is JSON string encoded and the value
                 // is canonicalized with the same sorted key list.
                 return keyValue + ":" + encodedValue;

@@ -179,7 +179,7 @@ public abstract class NotificationUtils {
                     JsonArray array = JsonElements.asJsonArray(JsonCodec.DEFAULT.parseToJsonElement(text));
                     ArrayList list = new ArrayList<>();
                     parsed = list;
-                    for (JsonElement item : (List<JsonElement>) array.b) {
+                    for (JsonElement item : (List<JsonElement>) array) {
                         JsonPrimitive primitive;
                         if (item instanceof JsonPrimitive) {
                             primitive = (JsonPrimitive) item;

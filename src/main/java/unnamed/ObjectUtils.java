@@ -56,14 +56,14 @@ public abstract class ObjectUtils {
         return p3 * (p2 + p1.hashCode());
     }
 
-    public static tl5 buildEntry(tl5 jsonObjectBuilder, tl5 jsonObjectBuilder2, String key, String comment, String ignored) {
+    public static tl5 buildEntry(JsonObjectBuilder jsonObjectBuilder, JsonObjectBuilder jsonObjectBuilder2, String key, String comment, String ignored) {
         JsonHelpers.putString(jsonObjectBuilder, key, comment);
         jsonObjectBuilder2.b(ignored, jsonObjectBuilder.a());
 
         return new tl5();
     }
 
-    public static tl5 buildTwoPairs(tl5 builder, String key1, String value1, String key2, String value2) {
+    public static tl5 buildTwoPairs(JsonObjectBuilder builder, String key1, String value1, String key2, String value2) {
         builder.getClass();
         tl5 second = new tl5();
         JsonHelpers.putString(second, key1, value1);

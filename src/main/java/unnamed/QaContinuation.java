@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class QaContinuation extends ContextualContinuation {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public final CalendarTool owner;
     public int stateIndex;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RequestContinuation2 extends Continuation2 {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public String key;
     public Object result;
     public int label;

@@ -13,7 +13,7 @@ public final class ResumableContinuation extends ContextualContinuation {
    public String text;
    public String key;
    public ArrayList results;
-   public kotlinx.serialization.json.c element;
+   public kotlinx.serialization.json.JsonObject element;
 
    public ResumableContinuation(VoiceMemoReorganizeTool tool, ContextualContinuation completion) {
       super(completion);

@@ -5,7 +5,7 @@ package unnamed;
  * between suspensions.
  */
 public final class ResumeContinuation5 extends ContextualContinuation {
-    public kotlinx.serialization.json.c element;
+    public kotlinx.serialization.json.JsonObject element;
     public Object result;
     public int label;
     public final CalendarTool this$0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumingContinuation3 extends ContextualContinuation {
-   public kotlinx.serialization.json.c savedJson;
+   public kotlinx.serialization.json.JsonObject savedJson;
    public String savedString;
    public Long savedLong;
    public Object result;

@@ -43,11 +43,11 @@ public final class SchemaLambda implements Function1 {
                 JsonDsl.putString(jsonObj, "type", "string");
                 // Same three values, in the same order, as the scope enum in case 9.
                 ArrayList tiers = new ArrayList();
-                kotlinx.serialization.json.d user = JsonElements.primitive("user");
+                kotlinx.serialization.json.JsonPrimitive user = JsonElements.primitive("user");
                 tiers.add(user);
-                kotlinx.serialization.json.d project = JsonElements.primitive("project");
+                kotlinx.serialization.json.JsonPrimitive project = JsonElements.primitive("project");
                 tiers.add(project);
-                kotlinx.serialization.json.d conversation = JsonElements.primitive("conversation");
+                kotlinx.serialization.json.JsonPrimitive conversation = JsonElements.primitive("conversation");
                 tiers.add(conversation);
                 jsonObj.b("enum", new JsonArray(tiers));
                 JsonDsl.putString(jsonObj, "description",
@@ -148,11 +148,11 @@ public final class SchemaLambda implements Function1 {
                 tl5 jsonObj = (tl5) obj;
                 JsonDsl.putString(jsonObj, "type", "string");
                 ArrayList scopes = new ArrayList();
-                kotlinx.serialization.json.d user = JsonElements.primitive("user");
+                kotlinx.serialization.json.JsonPrimitive user = JsonElements.primitive("user");
                 scopes.add(user);
-                kotlinx.serialization.json.d project = JsonElements.primitive("project");
+                kotlinx.serialization.json.JsonPrimitive project = JsonElements.primitive("project");
                 scopes.add(project);
-                kotlinx.serialization.json.d conversation = JsonElements.primitive("conversation");
+                kotlinx.serialization.json.JsonPrimitive conversation = JsonElements.primitive("conversation");
                 scopes.add(conversation);
                 jsonObj.b("enum", new JsonArray(scopes));
                 JsonDsl.putString(jsonObj, "description",
@@ -179,9 +179,9 @@ public final class SchemaLambda implements Function1 {
                 tl5 jsonObj = (tl5) obj;
                 JsonDsl.putString(jsonObj, "type", "string");
                 ArrayList ops = new ArrayList();
-                kotlinx.serialization.json.d save = JsonElements.primitive("save");
+                kotlinx.serialization.json.JsonPrimitive save = JsonElements.primitive("save");
                 ops.add(save);
-                kotlinx.serialization.json.d forget = JsonElements.primitive("forget");
+                kotlinx.serialization.json.JsonPrimitive forget = JsonElements.primitive("forget");
                 ops.add(forget);
                 jsonObj.b("enum", new JsonArray(ops));
                 JsonDsl.putString(jsonObj, "description",

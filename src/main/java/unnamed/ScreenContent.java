@@ -39,7 +39,7 @@ public final class ScreenContent implements Function3 {
     public final Object ninthArg;
     public final Object tenthArg;
 
-    public ScreenContent(final PluginManifest manifest, final BoundPluginBundle bundle, final List permissions, final List declaredSettings, final kotlinx.serialization.json.c settings, final Map settingsMap, final List settingErrors, final kotlinx.serialization.json.c updatePermissions, final Action onDismiss, final Action onConfirm) {
+    public ScreenContent(final PluginManifest manifest, final BoundPluginBundle bundle, final List permissions, final List declaredSettings, final kotlinx.serialization.json.JsonObject settings, final Map settingsMap, final List settingErrors, final kotlinx.serialization.json.JsonObject updatePermissions, final Action onDismiss, final Action onConfirm) {
         this.caseIndex = 4;
         this.firstArg = manifest;
         this.secondArg = bundle;
@@ -477,10 +477,10 @@ public final class ScreenContent implements Function3 {
                 final BoundPluginBundle bundle = (BoundPluginBundle)secondArg;
                 final List permissions = (List)thirdArg;
                 final List declaredSettings = (List)fourthArg;
-                final kotlinx.serialization.json.c settings = (kotlinx.serialization.json.c)fifthArg;
+                final kotlinx.serialization.json.JsonObject settings = (kotlinx.serialization.json.JsonObject)fifthArg;
                 final Map settingsMap = (Map)sixthArg;
                 final List settingErrors = (List)seventhArg;
-                final kotlinx.serialization.json.c updatePermissions = (kotlinx.serialization.json.c)eighthArg;
+                final kotlinx.serialization.json.JsonObject updatePermissions = (kotlinx.serialization.json.JsonObject)eighthArg;
                 final Action onDismiss = (Action)ninthArg;
                 final Action onConfirm = (Action)tenthArg;
                 final ColumnScope2 columnScope = (ColumnScope2)p0;

@@ -675,10 +675,10 @@ public final class ScreenContentLambda9 implements Function1 {
                         List secondItems = (List) this.second;
                         PluginManifest manifest = (PluginManifest) this.third;
                         BoundPluginBundle bundle = (BoundPluginBundle) this.fourth;
-                        kotlinx.serialization.json.c config = (kotlinx.serialization.json.c) this.fifth;
+                        kotlinx.serialization.json.JsonObject config = (kotlinx.serialization.json.JsonObject) this.fifth;
                         Map values = (Map) this.sixth;
                         List seventhItems = (List) this.seventh;
-                        kotlinx.serialization.json.c defaults = (kotlinx.serialization.json.c) this.eighth;
+                        kotlinx.serialization.json.JsonObject defaults = (kotlinx.serialization.json.JsonObject) this.eighth;
                         DslBuilder builder = (DslBuilder) o;
                         // The header comes first, then the two item lists, the manifest's MCP
                         // servers, and the footer, in that order.

@@ -389,7 +389,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                   // The merge works on a copy. Existing keys keep their position and take the new
                   // value, and new keys are appended in result order.
                   Map merged = new LinkedHashMap<>(current);
-                  for (Map.Entry entry : (Set<Map.Entry>)result.b.entrySet()) {
+                  for (Map.Entry entry : (Set<Map.Entry>) (Set) result.entrySet()) {
                      String key = (String)entry.getKey();
                      kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
                      value.getClass();
@@ -448,7 +448,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                            }
                         }
                         // Only keep arrays made entirely of primitives.
-                        if (list.size() != ((kotlinx.serialization.json.JsonArray)value).b.size()) {
+                        if (list.size() != ((kotlinx.serialization.json.JsonArray)value).size()) {
                            list = null;
                         }
                         if (list != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SourceContinuation2 extends ContextualContinuation {
-    public kotlinx.serialization.json.c L$0;
+    public kotlinx.serialization.json.JsonObject L$0;
     public Object result;
     public int label;
     public final InboxTool this$0;

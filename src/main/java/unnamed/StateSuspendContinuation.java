@@ -2,7 +2,7 @@ package unnamed;
 
 // CalendarTool.queryFreeBusy 挂起调用的续体
 public final class StateSuspendContinuation extends Continuation2 {
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
     public final CalendarTool owner;

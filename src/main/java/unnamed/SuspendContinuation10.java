@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation10 extends ContextualContinuation {
-   public kotlinx.serialization.json.c json;
+   public kotlinx.serialization.json.JsonObject json;
    public String label;
    public final AgentTool3 repo;
    public Object result;

@@ -65,7 +65,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             lambda = new SuspendDispatchLambda((UserConversationDeleteRequest) this.arg, completion, 1);
             return lambda;
          case 2:
-            lambda = new SuspendDispatchLambda((kotlinx.serialization.json.c) this.arg, completion, 2);
+            lambda = new SuspendDispatchLambda((kotlinx.serialization.json.JsonObject) this.arg, completion, 2);
             return lambda;
          case 3:
             lambda = new SuspendDispatchLambda((LoadingState2) this.arg, completion, 3);
@@ -259,7 +259,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                return ((UserConversationDeleteRequest) this.arg).canDispatch();
             case 2: {
                co6.u0(result);
-               kotlinx.serialization.json.c arguments = (kotlinx.serialization.json.c) this.arg;
+               kotlinx.serialization.json.JsonObject arguments = (kotlinx.serialization.json.JsonObject) this.arg;
                String action = ArgumentReader.getString("action", arguments);
                // A missing action, or one that l3a.B0 accepts, becomes "list". Only list works
                // without a task_id.

@@ -926,7 +926,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                                     // The payload must be a JSON array. For OPENAI it must also be
                                     // non-empty. An empty "content" array passes for the other
                                     // provider.
-                                    if (payload instanceof JsonArray && (aiProvider != AiProvider3.OPENAI || !((JsonArray) payload).b.isEmpty())) {
+                                    if (payload instanceof JsonArray && (aiProvider != AiProvider3.OPENAI || !((JsonArray) payload).isEmpty())) {
                                         Object messageType = null;
                                         if (aiProvider == AiProvider3.ANTHROPIC) {
                                             Object typeValue = jsonObject.get("type");
@@ -939,7 +939,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                                             if (typePrimitive != null) {
                                                 InlineDescriptor inlineDescriptor = JsonElements.a;
                                                 if (!(typePrimitive instanceof JsonNull)) {
-                                                    messageType = typePrimitive.d();
+                                                    messageType = typePrimitive.getContent();
                                                 }
                                             }
                                         }

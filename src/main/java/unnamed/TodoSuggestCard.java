@@ -112,7 +112,7 @@ public abstract class TodoSuggestCard {
                   ArrayList<TodoSuggestItem> items = new ArrayList<>();
                   // Items that are not objects or lack a non-blank title are dropped silently. The
                   // remaining items keep their order.
-                  for (JsonElement element : (List<JsonElement>)itemsArray.b) {
+                  for (JsonElement element : (List<JsonElement>)itemsArray) {
                      JsonObject entry;
                      if (element instanceof JsonObject) {
                         entry = (JsonObject)element;

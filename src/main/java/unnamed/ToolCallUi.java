@@ -1156,7 +1156,7 @@ public abstract class ToolCallUi {
                             // re-encoded to JSON text. Any other value, or a failed conversion,
                             // leaves no source.
                             if (uiElement instanceof JsonPrimitive) {
-                                genUiSource = ((JsonPrimitive) uiElement).d();
+                                genUiSource = ((JsonPrimitive) uiElement).getContent();
                             } else if (uiElement instanceof JsonObject) {
                                 try {
                                     genUiSource = SharedUiUtils.toJsonElement((JsonObject) uiElement).toString();

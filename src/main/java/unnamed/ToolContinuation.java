@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.data.tools.HeyCCAssistantTool;
 
 public final class ToolContinuation extends Continuation2 {
-    public kotlinx.serialization.json.c savedJson;
+    public kotlinx.serialization.json.JsonObject savedJson;
     public Object result;
     public int label;
     public final HeyCCAssistantTool tool;

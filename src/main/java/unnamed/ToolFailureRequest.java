@@ -9,7 +9,7 @@ public final class ToolFailureRequest {
     public final String toolItemId;
     public final ToolCallBinding binding;
     public final String toolName;
-    public final kotlinx.serialization.json.c toolInput;
+    public final kotlinx.serialization.json.JsonObject toolInput;
     public final String capabilityLabel;
     public final LoginMode permissionMode;
     public final CapabilityType capability;
@@ -18,7 +18,7 @@ public final class ToolFailureRequest {
         final String toolItemId,
         final ToolCallBinding binding,
         final String toolName,
-        final kotlinx.serialization.json.c toolInput,
+        final kotlinx.serialization.json.JsonObject toolInput,
         final String capabilityLabel,
         final LoginMode permissionMode,
         final CapabilityType capabilityType
@@ -59,7 +59,7 @@ public final class ToolFailureRequest {
         // its field b feeds the hash.
         final int hashCode = this.toolItemId.hashCode();
         final ToolCallBinding binding = this.binding;
-        return (ObjectUtils.hashCombineString(ObjectUtils.hashCombineMap(ObjectUtils.hashCombineString((hashCode * 31 + ((binding == null) ? 0 : binding.hashCode())) * 31, 31, this.toolName), 31, this.toolInput.b), 31, this.capabilityLabel) + this.permissionMode.hashCode()) * 31 + this.capability.hashCode();
+        return (ObjectUtils.hashCombineString(ObjectUtils.hashCombineMap(ObjectUtils.hashCombineString((hashCode * 31 + ((binding == null) ? 0 : binding.hashCode())) * 31, 31, this.toolName), 31, this.toolInput), 31, this.capabilityLabel) + this.permissionMode.hashCode()) * 31 + this.capability.hashCode();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ToolFailureRequest {
         final String toolItemId = this.toolItemId;
         final ToolCallBinding binding = this.binding;
         final String toolName = this.toolName;
-        final kotlinx.serialization.json.c toolInput = this.toolInput;
+        final kotlinx.serialization.json.JsonObject toolInput = this.toolInput;
         final String capabilityLabel = this.capabilityLabel;
         final LoginMode permissionMode = this.permissionMode;
         final CapabilityType capability = this.capability;

@@ -116,9 +116,9 @@ public final class ToolSchemaBuilder2 implements Function1 {
                 HeyccHelpers.addStringElement(jb, "text");
                 return Unit2.INSTANCE;
             case 9:
-                kotlinx.serialization.json.d asContentOrNull = (kotlinx.serialization.json.d) obj;
+                kotlinx.serialization.json.JsonPrimitive asContentOrNull = (kotlinx.serialization.json.JsonPrimitive) obj;
                 asContentOrNull.getClass();
-                return asContentOrNull.d();
+                return asContentOrNull.getContent();
             case 10:
                 // Integer division truncates toward zero, so 10 gives -2, 3 gives 0 and -10 gives
                 // 2.

@@ -31,7 +31,7 @@ public final class ToolSchemaBuilder4 implements Function1 {
     public final Object invoke(Object input) {
         int currentMode = this.mode;
         // Stays null unless case 21 receives a JSON primitive.
-        kotlinx.serialization.json.d primitive = null;
+        kotlinx.serialization.json.JsonPrimitive primitive = null;
         UnitValue unit = UnitValue.INSTANCE;
         switch (currentMode) {
             case 0:
@@ -199,14 +199,14 @@ public final class ToolSchemaBuilder4 implements Function1 {
                 return unit;
             }
             case 21: {
-                kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) input;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) input;
                 // Non-primitive elements and a primitive with null content both yield "", so this
                 // case never returns null.
-                if (element instanceof kotlinx.serialization.json.d) {
-                    primitive = (kotlinx.serialization.json.d) element;
+                if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                 }
                 if (primitive != null) {
-                    String content = primitive.d();
+                    String content = primitive.getContent();
                     if (content != null) {
                         return content;
                     }

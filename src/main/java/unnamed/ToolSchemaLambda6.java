@@ -43,10 +43,10 @@ public final class ToolSchemaLambda6 implements Function1 {
                 String str = (String) entry.getKey();
                 // The key goes between the quotes exactly as stored; only the value is passed
                 // through canonicalJson.
-                kotlinx.serialization.json.b jsonEntry = (kotlinx.serialization.json.b) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonEntry = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 return ObjectUtils.concat("\"", str, "\":", AgentLoopGuardKt.canonicalJson(jsonEntry));
             case 2:
-                kotlinx.serialization.json.b jsonEntry2 = (kotlinx.serialization.json.b) obj;
+                kotlinx.serialization.json.JsonElement jsonEntry2 = (kotlinx.serialization.json.JsonElement) obj;
                 return AgentLoopGuardKt.canonicalJson(jsonEntry2);
             case 3:
                 Byte b2 = (Byte) obj;

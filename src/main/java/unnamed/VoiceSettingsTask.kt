@@ -15,7 +15,7 @@ internal suspend fun runToolTask(
     tool: AgentTool,
     name: String,
     tier: ToolPermissionTier,
-    arguments: kotlinx.serialization.json.c,
+    arguments: kotlinx.serialization.json.JsonObject,
     secondary: String,
     block: suspend (CoroutineScope) -> Unit,
 ) = ToolRegistry.runTool(tool, name, tier, arguments, secondary, block)

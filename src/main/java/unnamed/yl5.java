@@ -14,9 +14,9 @@ public final class yl5 implements KSerializer {
   public final Object deserialize(Decoder decoder) {
     // Only a JsonPrimitive element is accepted. Any other element throws, and the message includes
     // its class name and text.
-    kotlinx.serialization.json.b element = AppUtils6.requireJsonDecoder(decoder).readElement();
-    if (element instanceof kotlinx.serialization.json.d) {
-      return (kotlinx.serialization.json.d) element;
+    kotlinx.serialization.json.JsonElement element = AppUtils6.requireJsonDecoder(decoder).readElement();
+    if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+      return (kotlinx.serialization.json.JsonPrimitive) element;
     }
     throw ab3.d(-1, "Unexpected JSON element, expected JsonPrimitive, had " + po8.a(element.getClass()), element.toString());
   }
@@ -28,7 +28,7 @@ public final class yl5 implements KSerializer {
 
   @Override // kotlinx.serialization.SerializationStrategy
   public final void serialize(Encoder encoder, Object obj) {
-    kotlinx.serialization.json.d value = (kotlinx.serialization.json.d) obj;
+    kotlinx.serialization.json.JsonPrimitive value = (kotlinx.serialization.json.JsonPrimitive) obj;
     // This call is made only as a check that the encoder is a JSON encoder; its result is not
     // used.
     AppUtils6.requireJsonEncoder(encoder);

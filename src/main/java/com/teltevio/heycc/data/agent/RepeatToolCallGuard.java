@@ -3,7 +3,7 @@ package com.teltevio.heycc.data.agent;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.AgentLoopGuardKt;
 import unnamed.AppSupport;
@@ -25,7 +25,7 @@ public final class RepeatToolCallGuard {
     public String lastCallKey;
     public int repeatCount;
 
-    public final ItemDescriptor checkToolCall(String toolName, c input) {
+    public final ItemDescriptor checkToolCall(String toolName, JsonObject input) {
         Set set = exemptTools;
         if (set.contains(toolName) || set.contains(ToolNameAliases.canonicalToolName(toolName))) {
             return null;

@@ -8,7 +8,7 @@
  */
 package com.teltevio.heycc.data.cardevent;
 
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import unnamed.CardDelivery;
 import unnamed.CardDevice;
@@ -37,7 +37,7 @@ public final class CardEvent {
     public final CardDelivery delivery;
     public final boolean late;
     public final CardDevice device;
-    public final c result;
+    public final JsonObject result;
     public final CardEventError error;
     public final String reason;
 
@@ -48,7 +48,7 @@ public final class CardEvent {
      * 0 both are kept under TOOL_RESULT.
      */
     public CardEvent(String eventId, String card, String cardTitle, String action, CardEventNode node,
-            CardEventStatus status, CardEffect effect, int attempt, String at, c result, CardEventError error,
+            CardEventStatus status, CardEffect effect, int attempt, String at, JsonObject result, CardEventError error,
             String reason, int defaultsMask) {
         this(eventId, card, cardTitle, action, node, status, effect, attempt, at,
                 (defaultsMask & 0x200) != 0 ? CardDelivery.HISTORY : CardDelivery.TOOL_RESULT, false, CardDevice.ANDROID,
@@ -57,7 +57,7 @@ public final class CardEvent {
 
     public CardEvent(String eventId, String card, String cardTitle, String action, CardEventNode node,
             CardEventStatus status, CardEffect effect, int attempt, String at, CardDelivery delivery, boolean late,
-            CardDevice device, c result, CardEventError error, String reason) {
+            CardDevice device, JsonObject result, CardEventError error, String reason) {
         this.eventId = eventId;
         this.card = card;
         this.cardTitle = cardTitle;
@@ -151,9 +151,9 @@ public final class CardEvent {
         int hash5 = ObjectUtils.hashString(ObjectUtils.hashInt(attempt, hash4, 31), 31, this.at);
         int hash6 = ObjectUtils.hashBoolean((delivery.hashCode() + hash5) * 31, late, 31);
         int hash7 = (device.hashCode() + hash6) * 31;
-        c result = this.result;
+        JsonObject result = this.result;
         // For result, the hash of its b field is used rather than result's own hashCode.
-        int hash8 = (hash7 + (result == null ? 0 : result.b.hashCode())) * 31;
+        int hash8 = (hash7 + (result == null ? 0 : result.hashCode())) * 31;
         CardEventError error = this.error;
         int hash9 = (hash8 + (error == null ? 0 : error.hashCode())) * 31;
         String reason = this.reason;

@@ -43,10 +43,10 @@ public final class ChatBackgroundV2Store {
             try {
                 JsonArray arrayList2 = JsonElements.asJsonArray(this.json.parse(string));
                 arrayList = new ArrayList();
-                for (JsonElement bVar : (List<JsonElement>) arrayList2.b) {
+                for (JsonElement bVar : (List<JsonElement>) arrayList2) {
                     JsonPrimitive asJsonElement = JsonElements.asJsonElement(bVar);
                     // JSON null entries are skipped rather than kept as null paths.
-                    String d = asJsonElement instanceof JsonNull ? null : asJsonElement.d();
+                    String d = asJsonElement instanceof JsonNull ? null : asJsonElement.getContent();
                     if (d != null) {
                         arrayList.add(d);
                     }

@@ -322,7 +322,7 @@ class MCPManager(
     suspend fun getPrompt(
         serverName: String,
         promptName: String,
-        arguments: kotlinx.serialization.json.c?,
+        arguments: kotlinx.serialization.json.JsonObject?,
     ): Any? {
         val target = McpStrings.prepare(serverName, serverName)
             .replace(Regex("[^A-Za-z0-9._-]+"), "_")

@@ -277,7 +277,7 @@ public final class HeyccCapabilitiesTool implements AgentTool2 {
         JsonObject result = builder.build();
         // Keys are sorted so the log line is stable. With all five sections it reads
         // "capability_groups,extensions,image_generation,providers,skills".
-        FileLogger.info("Capabilities", "success sections=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) result.b.keySet()), ",", null, null, null, 62)));
+        FileLogger.info("Capabilities", "success sections=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) result.keySet()), ",", null, null, null, 62)));
         // The whole report is returned as one JSON string.
         return new ToolOutcome(result.toString(), false, null, null, 28);
     }

@@ -123,15 +123,15 @@ public final class TodoSuggestTool implements AgentTool {
     public Object execute(JsonObject input, ContextualContinuation continuation) {
         final Object itemsEl = input.get("items");
         final JsonArray items = itemsEl instanceof JsonArray ? (JsonArray) itemsEl : null;
-        LogMessages.logCount(items != null ? items.b.size() : 0, "entry items=", "TodoSuggest");
-        if (items == null || items.b.isEmpty()) {
+        LogMessages.logCount(items != null ? items.size() : 0, "entry items=", "TodoSuggest");
+        if (items == null || items.isEmpty()) {
             HeyccLog.w("TodoSuggest", "execute but items empty/unparseable");
             return new ToolOutcome(
                     "items is required and must be a non-empty array of {title, due?, kind?, created?}",
                     true, null, null, 28);
         }
 
-        final List itemList = items.b;
+        final List itemList = items;
         final ArrayList valid = new ArrayList<>();
         final java.util.Iterator it = itemList.iterator();
         while (it.hasNext()) {
@@ -150,12 +150,12 @@ public final class TodoSuggestTool implements AgentTool {
             Object createdEl = ((JsonObject) valid.get(index)).get("created");
             JsonPrimitive createdPrimitive = createdEl instanceof JsonPrimitive ? (JsonPrimitive) createdEl : null;
             boolean isCreated = createdPrimitive != null
-                    && ObjectsUtil.areEqual(JsonStrings.parseBooleanOrNull(createdPrimitive.d()), Boolean.TRUE);
+                    && ObjectsUtil.areEqual(JsonStrings.parseBooleanOrNull(createdPrimitive.getContent()), Boolean.TRUE);
             if (isCreated && (created = created + 1) < 0) AssistantUiHelpers.throwCountOverflow();
         }
         Object el = input.get("source");
         JsonPrimitive p = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
-        final String source = p != null ? p.d() : null;
+        final String source = p != null ? p.getContent() : null;
         boolean blank = source == null || StringUtils.isBlank(source);
         LinkedHashMap lm = new LinkedHashMap();
         ObjectUtils.putPrimitive("todoSuggest", lm, "kind");
@@ -172,22 +172,22 @@ public final class TodoSuggestTool implements AgentTool {
         String k1 = null;
         Object el = item.get("title");
         JsonPrimitive p = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
-        final String title = (p != null && (k1 = p.d()) != null) ? StringUtils.trim(k1).toString() : null;
+        final String title = (p != null && (k1 = p.getContent()) != null) ? StringUtils.trim(k1).toString() : null;
         if (title == null || title.length() == 0) return null;
 
         String k2 = null;
         el = item.get("");
         p = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
-        final String due = (p != null && (k2 = p.d()) != null) ? StringUtils.trim(k2).toString() : null;
+        final String due = (p != null && (k2 = p.getContent()) != null) ? StringUtils.trim(k2).toString() : null;
         String k3 = null;
         el = item.get("kind");
         p = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
-        final String kind = (p != null && (k3 = p.d()) != null) ? k3.toLowerCase(Locale.ROOT) : null;
+        final String kind = (p != null && (k3 = p.getContent()) != null) ? k3.toLowerCase(Locale.ROOT) : null;
         boolean created = false;
         el = item.get("created");
         p = el instanceof JsonPrimitive ? (JsonPrimitive) el : null;
         if (p != null) {
-            created = ObjectsUtil.areEqual(JsonStrings.parseBooleanOrNull(p.d()), Boolean.TRUE);
+            created = ObjectsUtil.areEqual(JsonStrings.parseBooleanOrNull(p.getContent()), Boolean.TRUE);
         }
 
         JsonObjectBuilder builder = ObjectUtils.buildPair("title", title);

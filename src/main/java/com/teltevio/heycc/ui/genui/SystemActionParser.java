@@ -213,7 +213,7 @@ public abstract class SystemActionParser {
             // The limits are checked with PlanRules.countMatches: title at most 40, status at most
             // 12 when present, and at most 3 items.
             if (PlanRules.countMatches(title) <= 40 && (status == null || PlanRules.countMatches(status) <= 12)
-                    && (items == null || items.b.size() <= 3)) {
+                    && (items == null || items.size() <= 3)) {
                 ArrayList<ObjectPair> parts = new ArrayList<>();
                 // When items is absent, the pin has no parts but is still valid.
                 List<?> elements = items == null ? EmptyList.INSTANCE : items;
@@ -310,7 +310,7 @@ public abstract class SystemActionParser {
         }
         ArrayList<String> list = new ArrayList<>();
         int dropped = 0;
-        for (JsonElement item : (List<JsonElement>) array.b) {
+        for (JsonElement item : (List<JsonElement>) array) {
             JsonPrimitive primitive;
             if (item instanceof JsonPrimitive) {
                 primitive = (JsonPrimitive) item;

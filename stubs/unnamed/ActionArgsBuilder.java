@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json.JsonArrayBuilder (bundled, another name of JsonArrayBuilder).
+package unnamed;
+
+public class ActionArgsBuilder extends SchemaArrayBuilder {
+}

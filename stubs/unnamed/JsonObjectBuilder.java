@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.json.JsonObjectBuilder (bundled; also tl5, SchemaObjectBuilder, JsonMapBuilder): a() = build, b() = put.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public class JsonObjectBuilder {
+    public final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+
+    public final JsonElement put(String key, JsonElement element) {
+        return content.put(key, element);
+    }
+
+    public final JsonObject build() {
+        return new JsonObject(content);
+    }
+
+    public final JsonObject a() {
+        return build();
+    }
+
+    public final JsonElement b(String key, JsonElement element) {
+        return put(key, element);
+    }
+}

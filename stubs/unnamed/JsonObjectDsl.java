@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json.JsonObjectBuilder (bundled, another name of JsonObjectBuilder).
+package unnamed;
+
+public class JsonObjectDsl extends ObjectSchemaBuilder {
+}
