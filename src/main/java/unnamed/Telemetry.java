@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+/** Outlined logging, toString, hashCode and enum-ordinal helpers, and composer steps. */
+public final class Telemetry {
+    private Telemetry() {}
+
+    // ---- logging: message parts, the tag last
+    public static void info(String tag, String message) { FileLogger.info(tag, message); }
+    public static void debug(String tag, String message) { FileLogger.info(tag, message); }
+    public static void warn(String tag, String message) { FileLogger.warn(tag, message); }
+    public static void warn(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
+    public static void error(String tag, String message) { FileLogger.error(tag, message); }
+    public static void error(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
+    public static void log(String tag, String message) { FileLogger.info(tag, message); }
+    public static void report(String what, String tag, String message) { FileLogger.warn(tag, message + " (" + what + ")"); }
+    public static void logWarningWithReason(String reason, String tag, String message) { FileLogger.warn(tag, message + " (" + reason + ")"); }
+
+    public static void log(Object a, Object b, Object c, Object d, String tag) { FileLogger.info(tag, "" + a + b + c + d); }
+    public static void logParts(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logPair(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logJoined(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logFields(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logFourParts(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logTwoValues(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logStream(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logEvent(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void logConcat(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void reportEvent(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void traceConcat(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+    public static void w(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
+
+    /** Logs first + a + second + b. */
+    public static void logCounts(int a, int b, String first, String second, String tag) { FileLogger.info(tag, first + a + second + b); }
+    public static void logIntPair(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
+    public static void recordLengths(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
+    public static void logIdAndCount(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
+    public static void logLengths(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
+    public static void logPermissionResult(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
+    public static void q(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
+    public static void logCompactionSet(int a, int b, String first, String second, String tag) { FileLogger.info(tag, first + a + second + b); }
+
+    /** Logs head + value. */
+    public static void record(CharSequence head, int value, String tag) { FileLogger.info(tag, head.toString() + value); }
+    public static void logCount(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logWithValue(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void reportCount(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logAppendingCount(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logFolded(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logWithLength(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logTotal(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logInt(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void A(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logAppended(CharSequence head, int value, String tag) { record(head, value, tag); }
+    public static void logValue(int value, String head, String tag) { FileLogger.info(tag, head + value); }
+
+    /** Logs head + tail (the tail comes first in the arguments). */
+    public static void record(Object tail, String tag, CharSequence head) { FileLogger.info(tag, head.toString() + tail); }
+    public static void log(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void logAppended(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void debug(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void logWithSuffix(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void logResult(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void logSuffixed(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void logWithTool(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+    public static void reportOrigin(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
+
+    /** Logs message + the throwable. */
+    public static void logError(String message, String tag, Throwable t) { FileLogger.error(tag, message + t); }
+    public static void recordError(String message, String tag, Throwable t) { logError(message, tag, t); }
+    public static void reportThrowable(String message, String tag, Throwable t) { logError(message, tag, t); }
+    public static void logErrorWithPrefix(String message, String tag, Throwable t) { logError(message, tag, t); }
+    public static void logException(String message, String tag, Throwable t) { FileLogger.warn(tag, message + t); }
+    public static void logFailure(String message, String tag, Throwable t) { logException(message, tag, t); }
+    public static void logWithPrefix(String message, String tag, Throwable t) { logException(message, tag, t); }
+    public static void y(String message, String tag, Throwable t) { logException(message, tag, t); }
+
+    // ---- toString pieces
+    public static StringBuilder newBuilder5(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    /** a + b + c + flag + d, as "Caption(text=x, isUser=true)". */
+    public static String format(Object a, Object b, Object c, Object d, boolean flag) { return "" + a + b + c + flag + d; }
+    public static String joinWithFlag(Object a, Object b, Object c, Object d, boolean flag) { return format(a, b, c, d, flag); }
+    public static StringBuilder appendStringAndBoolean(StringBuilder sb, Object a, String label, boolean flag, String next) { return sb.append(a).append(label).append(flag).append(next); }
+    public static StringBuilder appendFields(StringBuilder sb, Object a, String label, boolean flag, String next) { return appendStringAndBoolean(sb, a, label, flag, next); }
+    public static StringBuilder appendBoolean(StringBuilder sb, Object a, String label, boolean flag, String next) { return appendStringAndBoolean(sb, a, label, flag, next); }
+    public static StringBuilder appendResultFields(StringBuilder sb, Object a, String label, boolean flag, String next) { return appendStringAndBoolean(sb, a, label, flag, next); }
+    public static String appendAndClose(StringBuilder sb, Object last, char close) { return sb.append(last).append(close).toString(); }
+    public static String appendWithClose(StringBuilder sb, Object last, char close) { return appendAndClose(sb, last, close); }
+    public static String appendClosing(StringBuilder sb, Object last, char close) { return appendAndClose(sb, last, close); }
+    public static String appendField(StringBuilder sb, Object last, char close) { return appendAndClose(sb, last, close); }
+    public static String finishWith(StringBuilder sb, Object last, char close) { return appendAndClose(sb, last, close); }
+    public static String finishWithChar(StringBuilder sb, Object last, char close) { return appendAndClose(sb, last, close); }
+    public static String closeToString(StringBuilder sb, Object last, char close) { return appendAndClose(sb, last, close); }
+
+    /** Adds the trimmed text to the list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void addEntry(String s, List list) { list.add(StringsKt.trim(s).toString()); }
+    public static void parseInto(String s, List<?> list) { addEntry(s, list); }
+    public static void addTrimmed(String s, List<?> list) { addEntry(s, list); }
+    public static void addCell(String s, List<?> list) { addEntry(s, list); }
+
+    // ---- hashCode steps
+    public static int mixHash(Object o, int h, int m) { return (h + (o == null ? 0 : o.hashCode())) * m; }
+    public static int hashCombine(Object o, int h, int m) { return mixHash(o, h, m); }
+    public static int addHash(Object o, int h, int m) { return mixHash(o, h, m); }
+    public static int hashCombineObject(Object o, int h, int m) { return mixHash(o, h, m); }
+    public static int combineObjectHash(Object o, int h, int m) { return mixHash(o, h, m); }
+    public static int hashWith(Object o, int h, int m) { return mixHash(o, h, m); }
+    public static int hashOf(int v) { return Integer.hashCode(v); }
+    public static int sum(int a, int b, int c, int d) { return a + b + c + d; }
+    public static int sumWidths(int a, int b, int c, int d) { return sum(a, b, c, d); }
+    public static boolean sameValue(int a, int b) { return a == b; }
+
+    // ---- unboxed enums: an enum value is its ordinal + 1, and 0 stands for null
+    public static int ordinalOf(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
+    }
+    public static int methodIndex(int v) { return ordinalOf(v); }
+    public static int syntaxOrdinal(int v) { return ordinalOf(v); }
+    public static int valueOrdinal(int v) { return ordinalOf(v); }
+    public static int getMethodToInvoke(int v) { return ordinalOf(v); }
+    public static int indexOf(int v) { return ordinalOf(v); }
+    public static int methodId(int v) { return ordinalOf(v); }
+    public static int toIndex(int v) { return ordinalOf(v); }
+    public static int methodToCase(int v) { return ordinalOf(v); }
+    public static int ordinal(int v) { return ordinalOf(v); }
+    public static int getMethodKind(int v) { return ordinalOf(v); }
+    public static int methodOf(int v) { return ordinalOf(v); }
+    public static int D(int v) { return ordinalOf(v); }
+    public static int methodCode(int v) { return ordinalOf(v); }
+    public static int methodOrdinal(int v) { return ordinalOf(v); }
+    public static int toOrdinal(int v) { return ordinalOf(v); }
+    public static int resolveMethod(int v) { return ordinalOf(v); }
+    /** The values of an unboxed enum of n constants: 1..n. */
+    public static int[] createSlots(int n) { int[] a = new int[n]; for (int i = 0; i < n; i++) a[i] = i + 1; return a; }
+
+    public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
+    public static void unreachable() { throw new IllegalStateException("unreachable"); }
+}
