@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MessageInfoHolder {
-    public final ListUtils defaultInstance;
+    public final GeneratedMessage2 defaultInstance;
     public final String encodedInfo;
     public final Object[] objects;
     public final int flags;
 
-    public MessageInfoHolder(ListUtils listUtils, String encodedInfo, Object[] objects) {
+    public MessageInfoHolder(GeneratedMessage2 listUtils, String encodedInfo, Object[] objects) {
         this.defaultInstance = listUtils;
         this.encodedInfo = encodedInfo;
         this.objects = objects;

@@ -1,0 +1,39 @@
+// Stands in for protobuf AbstractProtobufList (root of the bundled list names).
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+public abstract class AbstractListBase extends AbstractList implements java.util.RandomAccess {
+    public boolean isMutable = true;
+
+    public void makeImmutable() {
+        isMutable = false;
+    }
+
+    public boolean isModifiable() {
+        return isMutable;
+    }
+
+    public final void ensureMutable() {
+        if (!isMutable) throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection c) {
+        ensureMutable();
+        return super.addAll(c);
+    }
+
+    @Override
+    public boolean addAll(int index, Collection c) {
+        ensureMutable();
+        return super.addAll(index, c);
+    }
+
+    @Override
+    public void clear() {
+        ensureMutable();
+        super.clear();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf AbstractProtobufList (another bundled name).
+package unnamed;
+
+public abstract class BaseProtoList extends MutableProtoList {
+}

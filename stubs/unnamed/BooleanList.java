@@ -1,0 +1,5 @@
+// Stands in for protobuf Internal.BooleanList.
+package unnamed;
+
+public abstract class BooleanList extends AbstractCollectionBase {
+}

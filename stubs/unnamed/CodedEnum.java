@@ -1,0 +1,5 @@
+// Stands in for protobuf Internal.EnumLite.
+package unnamed;
+
+public interface CodedEnum {
+}

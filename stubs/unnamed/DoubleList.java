@@ -1,0 +1,5 @@
+// Stands in for protobuf Internal.DoubleList.
+package unnamed;
+
+public abstract class DoubleList extends AbstractCollectionBase {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf GeneratedMessageLite.DefaultInstanceBasedParser (messages parse through their static parseFrom).
+package unnamed;
+
+public class GeneratedParser implements ProtoParser {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf Parser.
+package unnamed;
+
+public interface MessageParser {
+}

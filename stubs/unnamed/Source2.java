@@ -1,0 +1,6 @@
+// Stands in for protobuf MessageLiteOrBuilder (provideValue = getDefaultInstanceForType).
+package unnamed;
+
+public interface Source2 {
+    Object provideValue();
+}

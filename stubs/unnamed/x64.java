@@ -1,0 +1,11 @@
+// Stands in for protobuf GeneratedMessageLite (obfuscated name; p is the dispatch method).
+package unnamed;
+
+public abstract class x64 extends BaseMessage {
+    public abstract Object p(int method);
+
+    @Override
+    public final Object dynamicMethod(int method) {
+        return p(method);
+    }
+}
