@@ -11,7 +11,7 @@ public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver
                 catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable t = e.getCause();
                     if (t instanceof RuntimeException) throw (RuntimeException) t;
-                    if (t instanceof Error) throw (Error) t;
+                    if (t instanceof java.lang.Error) throw (java.lang.Error) t;
                     throw new RuntimeException(t);
                 } catch (IllegalAccessException e) { throw new RuntimeException(e); }
             }
