@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorSpaceTable extends ColorSpaceSet {
-    public static final ColorSpace2 DEFAULT_SPACE = srgb;
+    public static final CurveSpec DEFAULT_SPACE = spaces[0];
 }

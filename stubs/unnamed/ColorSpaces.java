@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name ColorSpaces: the table by id.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name ColorSpaces: the spaces by id.
 package unnamed;
 
 public class ColorSpaces {
-    public static final ColorSpace2[] byId = (ColorSpace2[]) androidx.compose.ui.graphics.colorspace.ColorSpaces.ColorSpacesArray;
-    public static final ColorSpace2 srgb = byId[0];
-    public static final ColorSpace2 unspecified = byId[16];
+    public static final CurveSpec unspecified = ColorSpaceSet.unspecified;
+    /** The app's own colour space objects by id (ColorValue's table); filled where the app registers them. */
+    public static final ColorSpace2[] byId = new ColorSpace2[64];
     /** The sRGB primaries (x, y of red, green, blue). */
     public static final float[] primaries = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
 }
