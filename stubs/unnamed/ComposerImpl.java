@@ -303,7 +303,7 @@ public class ComposerImpl implements Composer, lc2, UiComposer, ComposerHandle, 
     }
 
     private void forget(Object v) {
-        if (v instanceof RememberObserver) {
+        if (RememberObserver.class.isInstance(v)) {
             if (!remembering.remove(v)) forgetting.add(v);
         }
     }
@@ -490,7 +490,7 @@ public class ComposerImpl implements Composer, lc2, UiComposer, ComposerHandle, 
         if (i >= s.size()) s.add(value);
         if (old != value) {
             if (old != null) forget(old);
-            if (value instanceof RememberObserver) remembering.add(value);
+            if (RememberObserver.class.isInstance(value)) remembering.add(value);
         }
     }
 

@@ -10,8 +10,8 @@ public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver
                 try { m.invoke(this, source, event); return; }
                 catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable t = e.getCause();
-                    if (t instanceof RuntimeException) throw (RuntimeException) t;
-                    if (t instanceof Error) throw (Error) t;
+                    if (RuntimeException.class.isInstance(t)) throw (RuntimeException) t;
+                    if (Error.class.isInstance(t)) throw (Error) t;
                     throw new RuntimeException(t);
                 } catch (IllegalAccessException e) { throw new RuntimeException(e); }
             }
