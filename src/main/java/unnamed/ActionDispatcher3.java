@@ -67,7 +67,7 @@ public final class ActionDispatcher3 implements Action {
                 case 2: {
                     CustomAssistantItem item = (CustomAssistantItem) first;
                     Function1 callback = (Function1) second;
-                    TextPattern logPattern = AppLog.pattern;
+                    AppLog logPattern = AppLog.pattern;
                     LogTag.logWithId(8, item.id, "use existing lead id=", "Playbook");
                     callback.invoke(item.id);
                     return UnitValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class ActionDispatcher3 implements Action {
                 case 3: {
                     BotPlaybook playbook = (BotPlaybook) first;
                     Function1 callback = (Function1) second;
-                    TextPattern logPattern = AppLog.pattern;
+                    AppLog logPattern = AppLog.pattern;
                     String id = playbook.id;
                     CompositionKeyHelper.logPair("open id=", id, " members=", "Playbook", playbook.members());
                     callback.invoke(id);
@@ -215,7 +215,7 @@ public final class ActionDispatcher3 implements Action {
                         store.displayName.setValue(string);
                         store.setKeyEditing(false);
                         store.applySelection();
-                        TextPattern logPattern = AppLog.pattern;
+                        AppLog logPattern = AppLog.pattern;
                         String s = vendor.name();
                         String s4 = store.currentWireChoice().wireName;
                         boolean coding = element.codingPlan;
@@ -233,7 +233,7 @@ public final class ActionDispatcher3 implements Action {
                     store.resetEditor();
                     store.accessKind.setValue(kind);
                     store.setKeyEditing(false);
-                    TextPattern logPattern = AppLog.pattern;
+                    AppLog logPattern = AppLog.pattern;
                     String provider = store.currentProviderType();
                     AppLog.log("ProviderPreset", "selectEditorAccessKind kind=" + kind + " provider=" + provider);
                     return UnitValue.INSTANCE;
@@ -277,7 +277,7 @@ public final class ActionDispatcher3 implements Action {
                     // Consent is required again whenever a new entry is begun.
                     store.setConsentPending(true);
                     store.onConfigChanged();
-                    TextPattern logPattern = AppLog.pattern;
+                    AppLog logPattern = AppLog.pattern;
                     String id2 = element2.getId();
                     String endpoint = element2.getEndpoint();
                     String s5 = store.currentWireChoice().wireName;
@@ -302,7 +302,7 @@ public final class ActionDispatcher3 implements Action {
                     store.accessKind.setValue(null);
                     store.setKeyEditing(false);
                     store.setConsentPending(true);
-                    TextPattern logPattern = AppLog.pattern;
+                    AppLog logPattern = AppLog.pattern;
                     AppLog.log("VendorPreset", "beginAddPreset provider=".concat(provider));
                     return UnitValue.INSTANCE;
                 }
@@ -334,7 +334,7 @@ public final class ActionDispatcher3 implements Action {
                     store.accessKind.setValue(null);
                     store.setConsentPending(true);
                     store.onConfigChanged();
-                    TextPattern logPattern = AppLog.pattern;
+                    AppLog logPattern = AppLog.pattern;
                     String vendor2 = preset.name();
                     Telemetry.logAppended(preferredWire.wireName, "VendorPreset", Helpers.startBuilder("beginAddVendor vendor=", vendor2, " base=", supportBaseUrl, " wire="));
                     return UnitValue.INSTANCE;

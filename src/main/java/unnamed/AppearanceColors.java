@@ -130,7 +130,7 @@ public abstract class AppearanceColors {
         AppSettings settings = (AppSettings) settingsTarget.settings;
         SharedPreferences prefs = settings.prefs;
         List colorOptions = getColorOptions(module);
-        SharedRegistry listeners = FileLogger.listeners;
+        FileLoggerCompanion listeners = FileLogger.listeners;
         String str2 = module.id;
         LogFormat.debug("set entry module=", str2, " source=", source, "Appearance");
         if (!colorOptions.contains(color)) {
@@ -175,7 +175,7 @@ public abstract class AppearanceColors {
         // Re-read after the write; an unchanged color still returns Success.
         String currentColor2 = getCurrentColor(module, settingsTarget);
         Change change = new Change(currentColor, currentColor2);
-        SharedRegistry listeners2 = FileLogger.listeners;
+        FileLoggerCompanion listeners2 = FileLogger.listeners;
         FileLogger.info("Appearance", InlineOps.startBuilder("set out module=", str2, " source=", source, " ").append(currentColor).append("->").append(currentColor2).toString());
         return new Success(change);
     }

@@ -201,7 +201,7 @@ public abstract class AssistantScreenUtils {
       // Logs size and running count once per count change. Unit is stored so this step still fills
       // its slot and the remember order stays fixed.
       if (isRemembering2 || value$iv$iv3 == placeholderState) {
-        LogTag logTag = AppLog.logger;
+        AppLog logTag = AppLog.logger;
         SharedHelpers.logCounts(workers.size(), WorkerManager.runningCount(), "list size=", " running=", "Workers");
         composer2.updateRememberedValue(UnitValue.INSTANCE);
       }
@@ -901,7 +901,7 @@ public abstract class AssistantScreenUtils {
         emptyField.delete();
       }
     } catch (Throwable e2) {
-      LogTag logTag = AppLog.logger;
+      AppLog logTag = AppLog.logger;
       Object account = e2.getMessage();
       CommonHelpers.logWarning("tombstone persist FAILED error=", (String) account,
           "UserAssistant");
@@ -923,7 +923,7 @@ public abstract class AssistantScreenUtils {
           .getSharedPreferences("heycc_voice_organize_style", 0).edit();
       sp.putString(capability, label);
       sp.apply();
-      LogTag logTag = AppLog.logger;
+      AppLog logTag = AppLog.logger;
       AppLog.info("VoiceMemoOrganize", (("style recorded note=") + StringUtils.take(8, capability)) + " style=" + label);
       result = UnitValue.INSTANCE;
     } catch (Throwable e) {
@@ -932,7 +932,7 @@ public abstract class AssistantScreenUtils {
     Throwable error = ResultUtils.exceptionOrNull(result);
     // Failures from the preferences calls are logged, never rethrown.
     if (error != null) {
-      LogTag logTag = AppLog.logger;
+      AppLog logTag = AppLog.logger;
       DebugLog2.logError("style record failed note=", StringUtils.take(8, capability), ": ",
           error.getMessage(), "VoiceMemoOrganize");
     }
@@ -953,7 +953,7 @@ public abstract class AssistantScreenUtils {
 
     if ((deleted).remove(matches)) {
       writeDeletedAssistants((deleted), repeated);
-      LogTag clone = AppLog.logger;
+      AppLog clone = AppLog.logger;
       CompositionKeyHelper.logCount("tombstone remove slug=", (String) matches, " count=",
           "UserAssistant", ((Set)(deleted)).size());
     }

@@ -17,14 +17,14 @@ public final class ConvRowAction implements ValueProvider {
         ConversationRow convoRow = this.row;
         switch (i) {
             case 0:
-                LogTag logTag = AppLog.defaultTag;
+                AppLog logTag = AppLog.defaultTag;
                 String str = convoRow.id;
                 CommonHelpers.logConcatMessage(8, str, "bubble id=", "ConvRow");
                 // Only this action sends bubble data; the others send a boolean.
                 binaryInvoker2.invoke(str, convoRow.bubbleData);
                 break;
             case 1:
-                LogTag logTag2 = AppLog.defaultTag;
+                AppLog logTag2 = AppLog.defaultTag;
                 String str2 = convoRow.id;
                 // The pin and archive logs shorten the id, while the bubble log passes it whole.
                 String truncate = StringUtils.truncate(8, str2);
@@ -35,7 +35,7 @@ public final class ConvRowAction implements ValueProvider {
                 binaryInvoker2.invoke(str2, z);
                 break;
             default:
-                LogTag logTag3 = AppLog.defaultTag;
+                AppLog logTag3 = AppLog.defaultTag;
                 String str3 = convoRow.id;
                 String truncate2 = StringUtils.truncate(8, str3);
                 boolean z2 = convoRow.archived;

@@ -67,27 +67,27 @@ public final class DeferredAction5 implements Action {
       case 7: {
          // Appends one record to the daily log. It does nothing while AppLog.filesDir is null.
          LogRecord record = (LogRecord)target;
-         Logger2 logTag = AppLog.logTag;
+         LogTag logTag = FileLogger.logTag;
          String content = record.content;
-         File logFile = AppLog.filesDir;
+         File logFile = FileLogger.filesDir;
          if (logFile == null) {
             return wwa.a;
          }
 
-         DateTimeFormatter formatter = AppLog.dateFormatter;
+         DateTimeFormatter formatter = FileLogger.dateFormatter;
          String today = formatter.format(Instant.now());
-         if (AppLog.sessionId == null) {
+         if (FileLogger.sessionId == null) {
             // On the first write, the session date comes from the file's last-modified time. This
             // means a file left over from an earlier day still gets rotated.
             if (logFile.exists()) {
                modifiedDate = formatter.format(Instant.ofEpochMilli(logFile.lastModified()));
             }
 
-            AppLog.sessionId = modifiedDate == null ? today : modifiedDate;
+            FileLogger.sessionId = modifiedDate == null ? today : modifiedDate;
          }
 
          // On a new day the previous file is archived and archives older than seven days are removed.
-         String previousDate = AppLog.sessionId;
+         String previousDate = FileLogger.sessionId;
          if (previousDate != null && !previousDate.equals(today)) {
             if (logFile.exists()) {
                try {
@@ -111,7 +111,7 @@ public final class DeferredAction5 implements Action {
                }
             }
 
-            File logDir = AppLog.logDir;
+            File logDir = FileLogger.logDir;
             if (logDir != null) {
                // 604800000 ms = 7 × 24 × 3600 × 1000.
                long cutoff = System.currentTimeMillis() - 604800000L;
@@ -130,12 +130,12 @@ public final class DeferredAction5 implements Action {
                   }
                }
 
-               AppLog.pruneArchives(logDir);
+               FileLogger.pruneArchives(logDir);
             }
          }
 
          // Set even if rotation failed, so rotation is tried once per change of day.
-         AppLog.sessionId = today;
+         FileLogger.sessionId = today;
          // Rolls over to a numbered archive once the file would pass 4 MiB.
          DeferredAction5 nextArchive = new DeferredAction5(logFile, 8);
          try {
@@ -161,7 +161,7 @@ public final class DeferredAction5 implements Action {
 
                File archiveDir = logFile.getParentFile();
                if (archiveDir != null) {
-                  AppLog.pruneArchives(archiveDir);
+                  FileLogger.pruneArchives(archiveDir);
                }
             }
 
@@ -186,7 +186,7 @@ public final class DeferredAction5 implements Action {
          // First free size-based archive name for today.
          File file = (File)target;
          // Names take the form heycc-android-<today>-size-1.log, then -2, -3 and so on.
-         String prefix = HashUtils.concat3("heycc-android-", AppLog.dateFormatter.format(Instant.now()), "-size");
+         String prefix = HashUtils.concat3("heycc-android-", FileLogger.dateFormatter.format(Instant.now()), "-size");
          File parentDir = file.getParentFile();
          String firstName = prefix.concat("-1.log");
          File candidate = new File(parentDir, firstName);

@@ -136,7 +136,7 @@ public abstract class FileLogger {
       String body = truncateWithMarker(budget < 0 ? 0 : budget, escaped);
       String logcatLine = ObjectUtils.concat4("[", safeTag, "] ", body);
       String fileLine = TextJoin.join3(prefix, body, "\n");
-      LogEntry entry = new LogEntry(body, logcatLine, fileLine);
+      LogRecord entry = new LogRecord(body, logcatLine, fileLine);
       // Depends on LogLevel declaration order: 0 info, 1 warn, 2 error.
       switch (level.ordinal()) {
         case 0:
@@ -467,8 +467,85 @@ public abstract class FileLogger {
    */
   public static final DateTimeFormatter isoTimestampFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).withZone(ZoneOffset.UTC);
   public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US).withZone(ZoneOffset.UTC);
-  public static volatile File activeLogFile;
+  public static volatile File filesDir;
   public static volatile File logDir;
   public static String sessionId;
   public static volatile boolean loggingEnabled = true;
+
+  // ---- The same calls under the other names the callers use.
+  public static void i(String tag, String msg) { info(tag, msg); }
+  public static void d(String tag, String msg) { info(tag, msg); }
+  public static void c(String tag, String msg) { info(tag, msg); }
+  public static void debug(String tag, String msg) { info(tag, msg); }
+  public static void log(String tag, String msg) { info(tag, msg); }
+  public static void record(String tag, String msg) { info(tag, msg); }
+  public static void chat(String tag, String msg) { info(tag, msg); }
+  public static void infoWithTag(String tag, String msg) { info(tag, msg); }
+  public static void w(String tag, String msg) { warn(tag, msg); }
+  public static void e(String tag, String msg) { error(tag, msg); }
+
+  /** A null throwable logs the message alone. */
+  public static void error(String tag, String msg, Throwable th) {
+    if (th == null) error(tag, msg); else errorWithThrowable(tag, msg, th);
+  }
+  public static void e(String tag, String msg, Throwable th) { error(tag, msg, th); }
+  public static void failure(String tag, String msg, Throwable th) { error(tag, msg, th); }
+  public static void exception(String tag, String msg, Throwable th) { error(tag, msg, th); }
+  public static void errorWithCause(String tag, String msg, Throwable th) { error(tag, msg, th); }
+  public static void log(String tag, String msg, Throwable th) { error(tag, msg, th); }
+  public static void warn(String tag, String msg, Throwable th) {
+    warn(tag, th == null ? msg : msg + " :: " + th.getClass().getSimpleName() + ": " + th.getMessage());
+  }
+  public static void w(String tag, String msg, Throwable th) { warn(tag, msg, th); }
+
+  public static void logWithFlag(CharSequence head, boolean flag, String tag) { info(tag, String.valueOf(head) + flag); }
+  public static void logIdFlag(int id, String head, String mid, String tag, boolean flag) { info(tag, head + id + mid + flag); }
+  public static void recordPlanLimitHit(int status, String head, String tag) { info(tag, head + status); }
+  public static String finishWith(String head, String value, String tail, StringBuilder builder) {
+    return builder.append(head).append(value).append(tail).toString();
+  }
+
+  /** The file log's opt-in, as HeyCCApp logs it at start. */
+  public static boolean isDevBuild() { return isFileLogEnabled(); }
+
+  public static String sanitize(String str) { return AppLog.sanitize(str); }
+  public static String safeId(String str) { return AppLog.sanitize(str); }
+  public static String escapeLog(String str) { return str == null ? "nil" : escape(str); }
+  public static String redact(String name) { return AppLog.redact(name); }
+  public static String redactName(String name) { return AppLog.redact(name); }
+  public static String mask(String name) { return AppLog.redact(name); }
+  public static String maskName(String name) { return AppLog.redact(name); }
+  public static String logName(String name) { return AppLog.redact(name); }
+  public static String formatPathName(String name) { return AppLog.redact(name); }
+  /** A user's text is logged by size and hash only. */
+  public static String preview(String text) { return fingerprint(text); }
+
+  /** Deletes the active log and its archives; the next line starts a new file. */
+  public static void clear() {
+    File dir = logDir;
+    File[] files = dir == null ? null : dir.listFiles();
+    if (files != null) {
+      for (File f : files) {
+        if (f.getName().startsWith("heycc-android") && f.getName().endsWith(".log")) f.delete();
+      }
+    }
+    sessionId = null;
+  }
+
+  /** AppLog's lines come here once this class is loaded (HeyCCApp loads it at start). */
+  static {
+    AppLog.fileSink = new AppLog.FileSink() {
+      @Override public void write(LogLevel level, String tag, String msg) { FileLogger.write(level, tag, msg); }
+      @Override public void clear() { FileLogger.clear(); }
+    };
+  }
+
+  /** FileLogger's object under the names and types that the callers load it by. */
+  public static final FileLoggerCompanion sink = FileLoggerCompanion.INSTANCE;
+  public static final FileLoggerCompanion instance = sink, INSTANCE = sink, Companion = sink, defaultTag = sink,
+      DEFAULT_TAG = sink, TAG = sink, LOG_TAG = sink, tag = sink, logTag = sink, logger = sink, root = sink,
+      a = sink, defaultPattern = sink, bootCorrelationId = sink, backend = sink, state = sink, listeners = sink,
+      defaultLogger = sink;
+  public static final TextPattern pattern = new TextPattern(uuidPattern.getPattern());
+  public static final LogWriter writer = new LogWriter();
 }

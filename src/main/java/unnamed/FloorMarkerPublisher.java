@@ -50,7 +50,7 @@ public final class FloorMarkerPublisher extends SuspendLambda implements BinaryI
         // Both checks must pass: the guard must accept reason for the current session state, and
         // the marker id must match the current turn. Otherwise only a log line is written.
         if (!chatViewModel.turnGuard.isCurrent(this.reason, chatViewModel.sessionState) || !sameTurn) {
-            Logger2 logger = FileLogger.defaultLogger;
+            FileLoggerCompanion logger = FileLogger.defaultLogger;
             CommonHelpers.logConcatMessage(8, this.markerId, "mark UI publication superseded id=", "InterruptedTurn");
         } else {
             // The marker is recorded before the shouldShow check, so it is stored whether or not
@@ -64,7 +64,7 @@ public final class FloorMarkerPublisher extends SuspendLambda implements BinaryI
                 // The flag is set only when the interrupted-turn UI was actually shown.
                 this.flag.enabled = true;
             } else {
-                Logger2 logger = FileLogger.defaultLogger;
+                FileLoggerCompanion logger = FileLogger.defaultLogger;
                 Telemetry.logParts("live floor marker skipped UI reason=", this.label, " id=", StringUtils.truncate(8, this.markerId), "InterruptedTurn");
             }
         }

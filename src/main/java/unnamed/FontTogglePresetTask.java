@@ -32,7 +32,7 @@ public final class FontTogglePresetTask implements Action {
                 // apply() writes asynchronously, so an immediate re-read from disk may still see
                 // the old set.
                 appSettings.prefs.edit().putStringSet("hints.dismissedHintIds", new HashSet(EmptySet.INSTANCE)).apply();
-                Logger2 pattern = AppLog.pattern;
+                AppLog pattern = AppLog.pattern;
                 AppLog.log("HintPrefs", "reset dismissed count=" + size);
                 state.setValue(0);
                 LogMessages.logValue(size, "reset tapped restored=", "HintPrefs");
@@ -50,7 +50,7 @@ public final class FontTogglePresetTask implements Action {
                 // Preference first, then in-memory state, so observers never see a value that was
                 // not saved.
                 appSettings.terminalFontFamily.updateState(null, str2);
-                Logger2 pattern = AppLog.pattern;
+                AppLog pattern = AppLog.pattern;
                 AppLog.log("TerminalSettings", "fontFamily set=".concat(str2));
                 return unit;
             }

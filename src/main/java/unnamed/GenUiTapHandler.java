@@ -43,7 +43,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 if (cardEventNode == CardEventNode.FORM && tap.status == ActionStatus.OK) {
                     kotlinx.serialization.json.JsonObject payload = tap.payload;
                     if (!ObjectRegistry.getValue(ActionMessages.buildPayload(cardEventNode, payload), payload)) {
-                        FileLogger logger = AppLog.logger;
+                        AppLog logger = AppLog.logger;
                         WarnLogger.warn("form rejected reason=resultBudget action=", tap.action, "CardEvent");
                         function1.invoke(ResultStatus.RESULT_REJECTED);
                         return Unit2.INSTANCE;
@@ -101,7 +101,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                     // An effect tap on a waited card is recorded without resolving the wait and
                     // without being submitted.
                     if (interactionKind == InteractionKind.EFFECT) {
-                        FileLogger logger = AppLog.logger;
+                        AppLog logger = AppLog.logger;
                         InfoLogger.info("tap branch=waitedSystemIgnored card=", cardId, " action=", tap.action, "GenUIWait");
                         function1.invoke(ResultStatus.RECORDED);
                         return Unit2.INSTANCE;
@@ -137,7 +137,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                             }
                         }
                         if (answered) {
-                            FileLogger logger = AppLog.logger;
+                            AppLog logger = AppLog.logger;
                             TraceLogger.info("tap branch=waitedAnswer card=", cardId, " action=", tap.action, "GenUIWait");
                             function1.invoke(ResultStatus.RECORDED);
                             return Unit2.INSTANCE;

@@ -30,6 +30,6 @@ public final class IndexInterval {
     }
 
     public String toString() {
-        return LogFormatter.format(this.start, this.end, "Interval(start=", ", end=", ")");
+        return LogFormatter.format(this.start, this.end, "Interval(start=", ", end=", ")").toString();
     }
 }

@@ -38,7 +38,7 @@ public final class IntPair {
     }
 
     public static String asString(long j) {
-        return LogFormatter.format((int) (j >> 32), (int) (j & 0xffffffffL), "(", ", ", ")");
+        return LogFormatter.format((int) (j >> 32), (int) (j & 0xffffffffL), "(", ", ", ")").toString();
     }
 
     @Override

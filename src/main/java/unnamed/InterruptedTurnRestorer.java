@@ -48,7 +48,7 @@ public final class InterruptedTurnRestorer extends SuspendLambda implements Bina
       ChatViewModel var4 = this.viewModel;
       ParcelableMutableState var5 = var4.lastInterruptedAt;
       if (!var4.restoreGate.isCurrent(this.conversation, var4.activeConversation)) {
-         FileLogger var14 = LogConfig.logger;
+         AppLog var14 = LogConfig.logger;
          CommonHelpers.logConcatMessage(8, this.conversationId, "cold restore publication superseded conv=", "InterruptedTurn");
          return var3;
       } else {
@@ -75,7 +75,7 @@ public final class InterruptedTurnRestorer extends SuspendLambda implements Bina
                   var4.setInterruptedTurn(new InterruptedTurnBanner(this.turn.getText(), this.turn.getInterruptedAt(), this.turn.getReason(), this.turn.getPermissionMode()));
                   var4.retryText = this.turn.getText();
                   var4.retryPermissionMode = this.turn.getPermissionMode();
-                  FileLogger var16 = LogConfig.logger;
+                  AppLog var16 = LogConfig.logger;
                   String var18 = StringUtils.truncate(8, this.turn.getMessageId());
                   String var19 = this.turn.getPermissionMode().name();
                   int var20 = this.turn.getText().length();
@@ -89,7 +89,7 @@ public final class InterruptedTurnRestorer extends SuspendLambda implements Bina
          }
 
          if (!var23 && this.turn != null) {
-            FileLogger var26 = LogConfig.logger;
+            AppLog var26 = LogConfig.logger;
             Telemetry.logConcat("cold restore skipped UI reason=", this.turn.getReason(), "", StringUtils.truncate(8, this.turn.getMessageId()), "InterruptedTurn");
          }
 

@@ -105,7 +105,7 @@ class LogPushWorker(
                     } else {
                         0
                     }
-                val crashText = crashFile?.let { AppLog.readTail(crashBudget, it) }.orEmpty()
+                val crashText = crashFile?.let { FileLogger.readTail(crashBudget, it) }.orEmpty()
                 // The header is added only when crash text was actually read.
                 val crashBlock = if (crashText.isEmpty()) "" else crashHeader
                 val crashBlockBytes = crashBlock.toByteArray(Charsets.UTF_8).size
@@ -113,7 +113,7 @@ class LogPushWorker(
                 val activeBudget =
                     (bundleBudget - crashBlockBytes - crashText.toByteArray(Charsets.UTF_8).size)
                         .coerceAtLeast(0)
-                val activeText = AppLog.logFile?.let { AppLog.readTail(activeBudget, it) }.orEmpty()
+                val activeText = FileLogger.filesDir?.let { FileLogger.readTail(activeBudget, it) }.orEmpty()
                 // Trims the combined text to the budget again.
                 append(ExportText.tailUtf8(bundleBudget, activeText + crashBlock + crashText))
             }

@@ -433,7 +433,7 @@ public final class OpenAiStreamListener extends StringSearch {
 
       EventSink eventSink = this.eventSink;
       if (statusCode == null || statusCode == 200) {
-         Logger2 logger = AppLog.logger;
+         AppLog logger = AppLog.logger;
          CompositionKeyHelper.logWithTag("stream failed err=", error != null ? error.getMessage() : null, " model=", config.model, "OpenAIProvider");
          Throwable failure;
          if (error == null) {
@@ -459,7 +459,7 @@ public final class OpenAiStreamListener extends StringSearch {
             body = null;
          }
 
-         Logger2 logger = AppLog.logger;
+         AppLog logger = AppLog.logger;
          boolean isOpenAi = provider.isOpenAi;
          String model = config.model;
          String bodyPreview = body != null ? StringUtils.take(280, body) : null;

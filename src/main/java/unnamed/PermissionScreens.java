@@ -731,7 +731,7 @@ public abstract class PermissionScreens {
                         }
                     }
                 } catch (RuntimeException e) {
-                    Logger2 logger = AppLog.LOGGER;
+                    AppLog logger = AppLog.LOGGER;
                     AppLog.warn("AppLanguage", "read override label failed: ".concat(AgentUiKt.describe(e)));
                     override = null;
                 }
@@ -817,7 +817,7 @@ public abstract class PermissionScreens {
             // Logs once per entry into composition. The profile is reported only as present or
             // blank, never its value.
             if (comp.Q() == empty) {
-                Logger2 logger = AppLog.LOGGER;
+                AppLog logger = AppLog.LOGGER;
                 AppLog.info("SettingsIA", "open developerMode=" + developerMode + " profile="
                         + !StringUtils.isBlank((String) profileName.getValue()));
                 comp.n0(unit);
@@ -1187,7 +1187,7 @@ public abstract class PermissionScreens {
             iu9 actions = (iu9) actionsSlot;
             // Logs the row count, curated count and current tier once per entry into composition.
             if (comp.Q() == empty) {
-                Logger2 logger = AppLog.LOGGER;
+                AppLog logger = AppLog.LOGGER;
                 int toolCount = rows.size();
                 int curatedCount = PermissionScreens.curatedTools.size();
                 PermissionTier tier = policy.currentTier();

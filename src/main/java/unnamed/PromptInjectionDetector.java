@@ -47,7 +47,7 @@ public abstract class PromptInjectionDetector {
             hits = CollectionHelpers.toList(found);
         }
         if (hits.isEmpty()) return content;
-        LogTag loggerPattern = FileLogger.pattern;
+        TextPattern loggerPattern = FileLogger.pattern;
         FileLogger.warn("InjectionScan",
                 label + " content flagged — " + hits.size() + " instruction-like pattern(s): " + CollectionHelpers.joinToString(hits));
         StringBuilder sb = new StringBuilder("[SECURITY NOTICE] 以下内容包含疑似「提示注入」的指令式文本（");

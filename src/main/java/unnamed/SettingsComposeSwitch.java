@@ -860,7 +860,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                }
                if (manager != null) {
                   ignoringBatteryOptimizations = manager.isIgnoringBatteryOptimizations(context.getPackageName());
-                  Logger logger = AppLog.instance;
+                  AppLog logger = AppLog.instance;
                   AppLog.info("BatteryOpt",
                      "isIgnoring success exempt=" + ignoringBatteryOptimizations + " pkg="
                      + context.getPackageName());
@@ -897,10 +897,10 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             boolean aggressive;
             try {
                aggressive = OemAutostartHelper.isLikelyAggressive(context);
-               Logger logger = AppLog.instance;
+               AppLog logger = AppLog.instance;
                AppLog.info("KeepAlive", "OemBridge isLikelyAggressive=" + aggressive);
             } catch (Throwable error) {
-               Logger logger = AppLog.instance;
+               AppLog logger = AppLog.instance;
                ComposeSupport.logFailure("OemBridge isLikelyAggressive failed: ", "KeepAlive", error);
                aggressive = false;
             }
@@ -916,10 +916,10 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             context.getClass();
             try {
                intentCached = OemAutostartHelper.autostartIntent(context);
-               Logger logger = AppLog.instance;
+               AppLog logger = AppLog.instance;
                AppLog.info("KeepAlive", "OemBridge autostartIntent present=" + (intentCached != null));
             } catch (Throwable error) {
-               Logger logger = AppLog.instance;
+               AppLog logger = AppLog.instance;
                ComposeSupport.logFailure("OemBridge autostartIntent failed: ", "KeepAlive", error);
                intentCached = null;
             }
@@ -1059,7 +1059,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                         .getBoolean("enabled", false);
                   } catch (Throwable readError) {
                      try {
-                        Logger logger = AppLog.instance;
+                        AppLog logger = AppLog.instance;
                         AppLog.warn("Watchdog",
                            "HeartbeatGuard isEnabled read failed \u2192 default :: "
                            .concat(readError.getClass().getSimpleName()));
@@ -1070,14 +1070,14 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                      }
                   }
                   try {
-                     Logger logger = AppLog.instance;
+                     AppLog logger = AppLog.instance;
                      AppLog.info("KeepAlive", "HeartbeatBridge isEnabled=" + heartbeatEnabled);
                      break readDone;
                   } catch (Throwable logError) {
                      failure = logError;
                   }
                }
-               Logger logger = AppLog.instance;
+               AppLog logger = AppLog.instance;
                ComposeSupport.logFailure("HeartbeatBridge isEnabled failed: ", "KeepAlive", failure);
                heartbeatEnabled = false;
             }

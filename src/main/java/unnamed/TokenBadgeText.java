@@ -39,7 +39,7 @@ public final class TokenBadgeText extends SuspendLambda implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.u0(result);
-        Logger logger = AppLog.MAIN;
+        AppLog logger = AppLog.MAIN;
         StringBuilder builder = TextBuilders.twoValues(totalTokens, cachedTokens, "shown total=", " cached=", " in=");
         TextAppends.appendTwoValues(builder, this.inputTokens, " out=", outputTokens, " think=");
         SharedOutlines.appendAndLog(builder, thinkTokens, "TokenBadge");

@@ -22,7 +22,7 @@ public final class VoiceMemoPreparedListener implements MediaPlayer.OnPreparedLi
         this.currentState.setIntValue(duration);
         this.outerStateLayer.setValue(Boolean.TRUE);
         this.compareState.setValue(null);
-        LogWriter logger = FileLogger.INSTANCE;
+        FileLoggerCompanion logger = FileLogger.INSTANCE;
         Telemetry.logValue(this.currentState.getIntValue(), "player prepared durMs=", "VoiceMemo");
     }
 }

@@ -100,12 +100,12 @@ public final class VoiceMicAction implements Action {
                     try {
                         voiceSaveCallback.onSaved.invoke(new SavedVoiceMemo(str, str2, length, z));
                     } catch (Throwable th) {
-                        FileLogger fileLogger = AppLog.logger;
+                        AppLog fileLogger = AppLog.logger;
                         AppLog.errorWithThrowable("VoiceMicSession", "onSaved callback threw", th);
                     }
                 } else {
                     // With no active host the save is only logged, and nothing is delivered.
-                    FileLogger fileLogger2 = AppLog.logger;
+                    AppLog fileLogger2 = AppLog.logger;
                     LogHelper.logConcat(8, str, "saved with no active host (recorded in background) id=", "VoiceMicSession");
                 }
                 return unit;

@@ -938,7 +938,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     PermissionResultListener listener = (PermissionResultListener) second;
                     int requestCode = (Integer) obj;
                     int grantResult = (Integer) obj2;
-                    Logger logger = AppLog.INSTANCE;
+                    AppLog logger = AppLog.INSTANCE;
                     // The listener is not called here. A task is posted to handler, so it runs
                     // later on that handler's thread.
                     AppLog.info("Power", "shizuku permission result requestCode=" + requestCode + " grant=" + grantResult);

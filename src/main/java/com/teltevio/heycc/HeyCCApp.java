@@ -189,7 +189,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
                     logDir2.mkdirs();
                 }
                 FileLogger.filesDir = new File(logDir2, "heycc-android.log");
-                FileLogger.prefs = ctx.getSharedPreferences("heycc_diag", 0);
+                FileLogger.preferences = ctx.getSharedPreferences("heycc_diag", 0);
                 FileLogger.appSettings = AppSettings.Companion.getAppSettings(ctx);
                 FileLogger.currentUserId = ctx.getPackageName();
                 FileLogger.devBuild = false;
