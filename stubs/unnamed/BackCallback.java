@@ -9,5 +9,5 @@ public abstract class BackCallback {
     public final boolean isEnabled() { return enabled; }
     public final void setEnabled(boolean value) { enabled = value; if (enabledChangedCallback != null) enabledChangedCallback.invoke(); }
     public abstract void handleOnBackPressed();
-    public final void remove() { for (Object c : cancellables) if (AutoCloseable.class.isInstance(c)) try { ((AutoCloseable) c).close(); } catch (Exception ignored) {} cancellables.clear(); }
+    public final void remove() { for (Object c : cancellables) if (c instanceof AutoCloseable) try { ((AutoCloseable) c).close(); } catch (Exception ignored) {} cancellables.clear(); }
 }

@@ -303,7 +303,7 @@ public class ComposerImpl implements Composer, lc2, UiComposer, ComposerHandle, 
     }
 
     private void forget(Object v) {
-        if (RememberObserver.class.isInstance(v)) {
+        if (v instanceof RememberObserver) {
             if (!remembering.remove(v)) forgetting.add(v);
         }
     }
@@ -490,7 +490,7 @@ public class ComposerImpl implements Composer, lc2, UiComposer, ComposerHandle, 
         if (i >= s.size()) s.add(value);
         if (old != value) {
             if (old != null) forget(old);
-            if (RememberObserver.class.isInstance(value)) remembering.add(value);
+            if (value instanceof RememberObserver) remembering.add(value);
         }
     }
 

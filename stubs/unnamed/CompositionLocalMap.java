@@ -20,7 +20,7 @@ public final class CompositionLocalMap implements mw7, LocalMap, LocalValueMap, 
     /** The value provided for local here, else local's default. */
     public Object read(Object local) {
         if (values.containsKey(local)) return values.get(local);
-        return CompositionLocal.class.isInstance(local) ? ((CompositionLocal<?>) local).defaultValue() : null;
+        return local instanceof CompositionLocal ? ((CompositionLocal<?>) local).defaultValue() : null;
     }
 
     public Object get(Object local) {
@@ -47,7 +47,7 @@ public final class CompositionLocalMap implements mw7, LocalMap, LocalValueMap, 
 
     @Override
     public boolean equals(Object o) {
-        return CompositionLocalMap.class.isInstance(o) && ((CompositionLocalMap) o).values.equals(values);
+        return o instanceof CompositionLocalMap && ((CompositionLocalMap) o).values.equals(values);
     }
 
     @Override

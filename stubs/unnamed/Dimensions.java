@@ -10,7 +10,7 @@ public class Dimensions {
     public static int height(long v) { return (int) v; }
     public static boolean b(long a, long b) { return a == b; }
     public static String toStringImpl(long v) { return width(v) + " x " + height(v); }
-    @Override public boolean equals(Object o) { return Dimensions.class.isInstance(o) && ((Dimensions) o).value == value; }
+    @Override public boolean equals(Object o) { return o instanceof Dimensions && ((Dimensions) o).value == value; }
     @Override public int hashCode() { return Long.hashCode(value); }
     @Override public String toString() { return toStringImpl(value); }
 }

@@ -12,7 +12,7 @@ public class IntRect {
     public final int getWidth() { return right - left; }
     public final int getHeight() { return bottom - top; }
     @Override public boolean equals(Object o) {
-        return IntRect.class.isInstance(o) && ((IntRect) o).left == left && ((IntRect) o).top == top && ((IntRect) o).right == right && ((IntRect) o).bottom == bottom;
+        return o instanceof IntRect && ((IntRect) o).left == left && ((IntRect) o).top == top && ((IntRect) o).right == right && ((IntRect) o).bottom == bottom;
     }
     @Override public int hashCode() { return ((left * 31 + top) * 31 + right) * 31 + bottom; }
     @Override public String toString() { return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")"; }

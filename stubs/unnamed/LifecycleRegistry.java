@@ -45,17 +45,17 @@ public class LifecycleRegistry extends Lifecycle {
     }
     private void dispatch(LifecycleObserver o, Event e) {
         LifecycleOwner src = owner.get();
-        if (LifecycleEventObserver.class.isInstance(o)) ((LifecycleEventObserver) androidx.lifecycle.LifecycleOwner.class.isInstance(o).onStateChanged(src) ? (androidx.lifecycle.LifecycleOwner) src : null, e);
-        if (LifecycleObserver2.class.isInstance(o)) ((LifecycleObserver2) o).onStateChanged(src, e);
-        if (bz5.class.isInstance(o)) ((bz5) o).a(src, e);
-        if (DefaultLifecycleObserver.class.isInstance(o)) {
+        if (o instanceof LifecycleEventObserver) ((LifecycleEventObserver) o).onStateChanged(src instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) src : null, e);
+        if (o instanceof LifecycleObserver2) ((LifecycleObserver2) o).onStateChanged(src, e);
+        if (o instanceof bz5) ((bz5) o).a(src, e);
+        if (o instanceof DefaultLifecycleObserver) {
             DefaultLifecycleObserver d = (DefaultLifecycleObserver) o;
             switch (e) {
                 case ON_CREATE: d.onCreate(src); break; case ON_START: d.onStart(src); break; case ON_RESUME: d.onResume(src); break;
                 case ON_PAUSE: d.onPause(src); break; case ON_STOP: d.onStop(src); break; case ON_DESTROY: d.onDestroy(src); break; default:
             }
         }
-        if (bx2.class.isInstance(o)) {
+        if (o instanceof bx2) {
             bx2 d = (bx2) o;
             switch (e) { case ON_CREATE: d.b(src); break; case ON_START: d.onStart(src); break; case ON_RESUME: d.c(src); break; case ON_STOP: d.onStop(src); break; default: }
         }

@@ -11,7 +11,7 @@ public class PackedSize {
     public static boolean equal(long a, long b) { return a == b; }
     public static float width(long v) { return PackedFloat.first(v); }
     public static float height(long v) { return PackedFloat.second(v); }
-    @Override public boolean equals(Object o) { return PackedSize.class.isInstance(o) && ((PackedSize) o).packed == packed; }
+    @Override public boolean equals(Object o) { return o instanceof PackedSize && ((PackedSize) o).packed == packed; }
     @Override public int hashCode() { return Long.hashCode(packed); }
     @Override public String toString() { return "Size(" + width(packed) + ", " + height(packed) + ")"; }
 }

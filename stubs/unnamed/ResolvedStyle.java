@@ -14,8 +14,8 @@ public class ResolvedStyle extends androidx.compose.ui.text.TextStyle {
 
     static Object[] fromSpan(Object span) {
         Object[] s = androidx.compose.ui.text.TextStyle.DEFAULTS.clone();
-        if (androidx.compose.ui.text.SpanStyle.class.isInstance(span)) System.arraycopy(((androidx.compose.ui.text.SpanStyle) span).slots, 0, s, 0, 14);
-        if (androidx.compose.ui.text.TextStyle.class.isInstance(span)) return ((androidx.compose.ui.text.TextStyle) span).slots();
+        if (span instanceof androidx.compose.ui.text.SpanStyle) System.arraycopy(((androidx.compose.ui.text.SpanStyle) span).slots, 0, s, 0, 14);
+        if (span instanceof androidx.compose.ui.text.TextStyle) return ((androidx.compose.ui.text.TextStyle) span).slots();
         return s;
     }
 

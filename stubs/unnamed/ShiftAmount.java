@@ -6,7 +6,7 @@ public class ShiftAmount {
 
     public ShiftAmount(float value) { this.value = value; }
 
-    @Override public boolean equals(Object o) { return ShiftAmount.class.isInstance(o) && ((ShiftAmount) o).value == value; }
+    @Override public boolean equals(Object o) { return o instanceof ShiftAmount && ((ShiftAmount) o).value == value; }
     @Override public int hashCode() { return Float.hashCode(value); }
     @Override public String toString() { return "BaselineShift(multiplier=" + value + ")"; }
 }

@@ -11,6 +11,6 @@ public interface SpacingSpec {
 
     default TransformedText applyTo(AnnotatedString text) {
         lpa t = transform((vv) text);
-        return new StyledText.class.isInstance(TransformedText(t.a) ? (StyledText) t.a : new StyledText(0, t.a.text, t.a.o), (IndexMapper) t.b);
+        return new TransformedText(t.a instanceof StyledText ? (StyledText) t.a : new StyledText(0, t.a.text, t.a.o), (IndexMapper) t.b);
     }
 }

@@ -32,7 +32,7 @@ public class StyleState extends androidx.compose.ui.text.SpanStyle {
         this.family = s[5];
         this.features = (String) s[6];
         this.spacing = (Long) s[7];
-        this.shift = ShiftAmount.class.isInstance(s[8]) ? (ShiftAmount) s[8] : null;
+        this.shift = s[8] instanceof ShiftAmount ? (ShiftAmount) s[8] : null;
         this.transform = s[9];
         this.locale = s[10];
         this.background = (Long) s[11];

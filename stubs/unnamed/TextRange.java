@@ -17,7 +17,7 @@ public class TextRange {
     public static boolean isPackedEqual(long a, long b) { return a == b; }
     public static boolean packedEquals(long a, long b) { return a == b; }
     public static String toStringImpl(long v) { return "TextRange(" + start(v) + ", " + end(v) + ")"; }
-    @Override public boolean equals(Object o) { return TextRange.class.isInstance(o) && ((TextRange) o).packedValue == packedValue; }
+    @Override public boolean equals(Object o) { return o instanceof TextRange && ((TextRange) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }
     @Override public String toString() { return toStringImpl(packedValue); }
 }

@@ -9,12 +9,12 @@ public class ViewModelStore {
     private final Map<String, Object> map = new LinkedHashMap<>();
     public final void put(String key, Object viewModel) {
         Object old = map.put(key, viewModel);
-        if (AutoCloseable.class.isInstance(old) && old != viewModel) try { ((AutoCloseable) old).close(); } catch (Exception ignored) {}
+        if (old instanceof AutoCloseable && old != viewModel) try { ((AutoCloseable) old).close(); } catch (Exception ignored) {}
     }
     public final Object get(String key) { return map.get(key); }
     public final Set<String> keys() { return map.keySet(); }
     public final void clear() {
-        for (Object vm : map.values()) if (AutoCloseable.class.isInstance(vm)) try { ((AutoCloseable) vm).close(); } catch (Exception ignored) {}
+        for (Object vm : map.values()) if (vm instanceof AutoCloseable) try { ((AutoCloseable) vm).close(); } catch (Exception ignored) {}
         map.clear();
     }
 }

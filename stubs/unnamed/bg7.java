@@ -20,7 +20,7 @@ public class bg7 {
     public static long g(boolean reverse, long v) { return reverse ? pack(-x(v), -y(v)) : v; }
     public static String h(long v) { return v == PackedFloat.UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + x(v) + ", " + y(v) + ")"; }
 
-    @Override public boolean equals(Object o) { return bg7.class.isInstance(o) && ((bg7) o).a == a; }
+    @Override public boolean equals(Object o) { return o instanceof bg7 && ((bg7) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return h(a); }
 }

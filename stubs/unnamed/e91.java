@@ -7,6 +7,6 @@ public class e91 extends androidx.compose.ui.graphics.vector.PathBuilder {
 
     /** Also used as a spread builder: h adds an array's items, d one item, to b. */
     public e91(int mask) { super(mask); }
-    public final void h(Object items) { if (Object.class.isInstance(items)[]) java.util.Collections.addAll(b, (Object[]) items); }
+    public final void h(Object items) { if (items instanceof Object[]) java.util.Collections.addAll(b, (Object[]) items); }
     public final void d(Object item) { b.add(item); }
 }

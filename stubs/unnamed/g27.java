@@ -27,7 +27,7 @@ public class g27<T> implements ObservableValue<T> {
 
     public void setValue(Object v) {
         Object old = value;
-        boolean same = SnapshotMutationPolicy.class.isInstance(policy) ? ((SnapshotMutationPolicy) policy).equivalent(old, v) : java.util.Objects.equals(old, v);
+        boolean same = policy instanceof SnapshotMutationPolicy ? ((SnapshotMutationPolicy) policy).equivalent(old, v) : java.util.Objects.equals(old, v);
         if (same) return;
         value = v;
         Snapshot.notifyWrite(this);

@@ -17,7 +17,7 @@ public class go8 {
     public final float width() { return c - a; }
     public final float height() { return d - b; }
     @Override public boolean equals(Object o) {
-        return go8.class.isInstance(o) && ((go8) o).a == a && ((go8) o).b == b && ((go8) o).c == c && ((go8) o).d == d;
+        return o instanceof go8 && ((go8) o).a == a && ((go8) o).b == b && ((go8) o).c == c && ((go8) o).d == d;
     }
     @Override public int hashCode() { return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d); }
     @Override public String toString() { return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")"; }

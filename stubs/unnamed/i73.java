@@ -10,7 +10,7 @@ public class i73 implements Comparable<i73> {
     public static boolean b(float x, float y) { return Float.compare(x, y) == 0; }
     public static String c(float v) { return Float.isNaN(v) ? "Dp.Unspecified" : v + ".dp"; }
     @Override public int compareTo(i73 o) { return Float.compare(b, o.b); }
-    @Override public boolean equals(Object o) { return i73.class.isInstance(o) && b(((i73) o).b, b); }
+    @Override public boolean equals(Object o) { return o instanceof i73 && b(((i73) o).b, b); }
     @Override public int hashCode() { return Float.hashCode(b); }
     @Override public String toString() { return c(b); }
 }

@@ -7,7 +7,7 @@ public class lpa {
 
     public lpa(vv text, Object offsetMapping) { this.a = text; this.b = offsetMapping; }
 
-    @Override public boolean equals(Object o) { return lpa.class.isInstance(o) && ((lpa) o).a.equals(a) && ((lpa) o).b.equals(b); }
+    @Override public boolean equals(Object o) { return o instanceof lpa && ((lpa) o).a.equals(a) && ((lpa) o).b.equals(b); }
     @Override public int hashCode() { return b.hashCode() + a.hashCode() * 31; }
     @Override public String toString() { return "TransformedText(text=" + a + ", offsetMapping=" + b + ")"; }
 }

@@ -14,7 +14,7 @@ public class v42 {
     public static float d(long color) { return ColorPack.alpha(color); }
     /** The colour converted to another colour space (kept as is: no conversions here). */
     public static long a(long color, Object space) { return color; }
-    @Override public boolean equals(Object o) { return v42.class.isInstance(o) && ((v42) o).a == a; }
+    @Override public boolean equals(Object o) { return o instanceof v42 && ((v42) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return ColorPack.toString(a); }
 }
