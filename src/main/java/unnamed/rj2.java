@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface rj2 {
+public interface rj2 extends Continuation {
     in2 getContext();
 
     void resumeWith(Object obj);

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (bundled name); same constant names as Kotlin's.
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

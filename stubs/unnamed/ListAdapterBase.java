@@ -1,0 +1,32 @@
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (bundled name): a context of one element.
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class ListAdapterBase implements KeyedItem {
+    public final ContextKey key;
+
+    public ListAdapterBase(ContextKey key) {
+        this.key = key;
+    }
+
+    @Override
+    public ContextKey getKey() {
+        return key;
+    }
+
+    @Override
+    public KeyedItem get(ContextKey key) {
+        return Objects.equals(getKey(), key) ? this : null;
+    }
+
+    @Override
+    public Object fold(Object initial, BinaryInvoker2 operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public CoroutineContext minusKey(ContextKey key) {
+        return Objects.equals(getKey(), key) ? EmptyContext.INSTANCE : this;
+    }
+}

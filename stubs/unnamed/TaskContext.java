@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (bundled name); same as in2.
+package unnamed;
+
+public interface TaskContext extends in2 {
+}
