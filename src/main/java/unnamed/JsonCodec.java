@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public abstract class JsonCodec {
+public abstract class JsonCodec extends sk5 {
     public static final ContinuationWrapper3 DEFAULT = new ContinuationWrapper3(new JsonConfig(false, false, false, false, true, "    ", "type", true, JsonPolymorphism.POLYMORPHIC), ResourceKeys.DEFAULT_MODULE);
     public final JsonConfig config;
     public final ArrayHolder serializersModule;

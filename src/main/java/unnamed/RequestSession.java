@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour; request and authSession go unchanged to JsonCodec.
  */
 public final class RequestSession extends JsonCodec {
-    public RequestSession(ScopeHolder4 request, ArrayHolder authSession) {
+    public RequestSession(JsonConfig request, ArrayHolder authSession) {
         super(request, authSession);
     }
 }

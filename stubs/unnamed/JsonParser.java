@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.json.Json (bundled, another name of JsonFormat); DEFAULT is Json.Default.
+package unnamed;
+
+import kotlinx.serialization.json.Json;
+
+public class JsonParser extends JsonFormat {
+    public static final JsonParser DEFAULT = new JsonParser(Json.Default);
+
+    protected JsonParser() {
+    }
+
+    public JsonParser(Json real) {
+        super(real);
+    }
+}
