@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionImpl;
+
 // Stands in for androidx.compose.runtime.ComposerImpl under the name ComposeContextImpl; see ComposerImpl.
 public class ComposeContextImpl extends SlotComposer {
-    public ComposeContextImpl(bf2 composition) { super(composition); }
+    public ComposeContextImpl(CompositionImpl composition) { super(composition); }
 }

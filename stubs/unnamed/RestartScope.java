@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+
 // Stands in for the restart scope (RecomposeScopeImpl) under its renamed name; see ScopeUpdateRecord.
 public class RestartScope extends ScopeUpdateRecord {
-    public RestartScope(bf2 composition, ComposerImpl.Group group) { super(composition, group); }
+    public RestartScope(CompositionImpl composition, ComposerImpl.Group group) { super(composition, group); }
     public RestartScope() { }
 }

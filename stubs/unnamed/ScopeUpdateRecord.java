@@ -1,55 +1,12 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl / ScopeUpdateScope (what
-// endRestartGroup returns; bundled as rm8, renamed RestartScope, ScopeUpdate, RecomposeScope):
-// the scope of one restart group. The caller stores the block that recomposes the group (through
-// updateScope(block) or one of the field names below); invalidate() has it run again.
-public class ScopeUpdateRecord implements Density2, kotlin.jvm.functions.Function1<Object, Object> {
-    // The block, under each name the callers store it by (a function of (composer, changed)).
-    public Object block, d, updateBlock, updater, updateScope, onUpdate, restartBlock, update;
-    public bf2 composition;
-    public ComposerImpl.Group group;
-    public boolean requiresRecompose, released;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-    public ScopeUpdateRecord(bf2 composition, ComposerImpl.Group group) {
-        this.composition = composition;
-        this.group = group;
-    }
-
-    public ScopeUpdateRecord() {
-    }
-
-    /** The stored block, whichever name it was stored under. */
-    public Object block() {
-        Object[] all = {block, d, updateBlock, updater, updateScope, onUpdate, restartBlock, update};
-        for (Object b : all) if (b != null) return b;
-        return null;
-    }
-
-    public void updateScope(Object block) {
-        this.block = block;
-    }
-
-    public void setBlock(Object block) {
-        this.block = block;
-    }
-
-    /** Has the group recomposed on the main looper (the state it read was written). */
-    public void invalidate() {
-        if (!released && composition != null) composition.invalidate((rm8) this);
-    }
-
-    /** A state this scope read was written. */
-    public Object invoke(Object state) {
-        invalidate();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public void release() {
-        released = true;
-    }
-
-    public void close() {
-        release();
-    }
+// Stands in for the restart scope (RecomposeScopeImpl / ScopeUpdateScope) under the name
+// ScopeUpdateRecord; see androidx.compose.runtime.RecomposeScopeImpl.
+public class ScopeUpdateRecord extends RecomposeScopeImpl implements Density2 {
+    public ScopeUpdateRecord(CompositionImpl composition, ComposerImpl.Group group) { super(composition, group); }
+    public ScopeUpdateRecord() { }
 }

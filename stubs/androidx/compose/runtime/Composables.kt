@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime's Composable annotation, remember, key, currentComposer,
-// RememberObserver and composition locals, for Kotlin callers (no compiler plugin: they reach
+// compositionLocalOf and CompositionLocalProvider, for Kotlin callers (no compiler plugin: they reach
 // the composer composing now through ComposerImpl.current()).
 package androidx.compose.runtime
 
@@ -17,12 +17,6 @@ annotation class Stable
 
 @Target(AnnotationTarget.CLASS)
 annotation class Immutable
-
-interface RememberObserver {
-    fun onRemembered()
-    fun onForgotten()
-    fun onAbandoned() {}
-}
 
 val currentComposer: ComposeHostImpl
     get() = ComposerImpl.current() ?: error("not composing")
@@ -91,33 +85,7 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     return s
 }
 
-// ---- composition locals
-
-abstract class CompositionLocal<T>(private val defaultFactory: Any?) {
-    private var computed = false
-    private var default: Any? = null
-
-    /** The default value (the factory's result, made once). */
-    fun defaultValue(): Any? {
-        if (!computed) {
-            default = if (defaultFactory != null && Fn.accepts(defaultFactory, 0)) Fn.invoke(defaultFactory) else defaultFactory
-            computed = true
-        }
-        return default
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    val current: T
-        get() = (ComposerImpl.current()?.consume(this) ?: defaultValue()) as T
-}
-
-abstract class ProvidableCompositionLocal<T>(defaultFactory: Any?) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): kd8 = kd8(this, value, true)
-    infix fun providesDefault(value: T): kd8 = kd8(this, value, false)
-    fun a(value: Any?): kd8 = kd8(this, value, true)
-}
-
-open class ProvidedValue<T>(val compositionLocal: CompositionLocal<*>, val value: T, val canOverride: Boolean)
+// ---- composition locals (the classes are Java: CompositionLocal, ProvidableCompositionLocal, ProvidedValue)
 
 fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     unnamed.CompositionLocalKey(defaultFactory) as ProvidableCompositionLocal<T>

@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.runtime's state API (State, MutableState, mutableStateOf and its
+// Stands in for androidx.compose.runtime's state API for Kotlin callers (mutableStateOf and its
 // kinds, mutation policies, derivedStateOf, snapshotFlow, produceState, collectAsState) for
-// Kotlin callers; the state object is unnamed.g27, whose reads and writes
+// the State interfaces are Java; the state object is unnamed.g27, whose reads and writes
 // androidx.compose.runtime.snapshots.Snapshot tracks.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,57 +15,19 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import unnamed.g27
 
-@Stable
-interface State<out T> {
-    val value: T
-}
-
-@Stable
-interface MutableState<T> : State<T> {
-    override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
-}
-
-interface IntState : State<Int> {
-    val intValue: Int
-}
-
-interface MutableIntState : IntState, MutableState<Int> {
-    override var intValue: Int
-}
-
-interface FloatState : State<Float> {
-    val floatValue: Float
-}
-
-interface MutableFloatState : FloatState, MutableState<Float> {
-    override var floatValue: Float
-}
-
-interface DoubleState : State<Double> {
-    val doubleValue: Double
-}
-
-interface MutableDoubleState : DoubleState, MutableState<Double> {
-    override var doubleValue: Double
-}
-
-interface SnapshotMutationPolicy<T> {
-    fun equivalent(a: T, b: T): Boolean
-    fun merge(previous: T, current: T, applied: T): T? = null
-}
-
 private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
 }
 
 private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
 }
 
 private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -114,8 +77,7 @@ private class DerivedState<T>(private val calculation: () -> T) : State<T> {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override val value: T
-        get() {
+    override fun getValue(): T {
             Snapshot.notifyRead(this)
             if (dirty) {
                 val reads = HashSet<Any>()
@@ -124,7 +86,7 @@ private class DerivedState<T>(private val calculation: () -> T) : State<T> {
                 for (r in reads) Snapshot.listen(r, onDepWrite)
             }
             return cached as T
-        }
+    }
 }
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
@@ -172,7 +134,7 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 
 private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> {
     val result = cache(0x9d0d, false) { mutableStateOf(initialValue) }
-    LaunchedEffectImpl.launch(keys, producer) { scope -> ProduceStateScopeImpl(result, scope.coroutineContext) }
+    LaunchedEffectImpl.launch(keys, producer, { scope: CoroutineScope -> ProduceStateScopeImpl(result, scope.coroutineContext) })
     return result
 }
 

@@ -5,9 +5,10 @@ import androidx.compose.runtime.Fn;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 import unnamed.ComposeHostImpl;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
 
 // Part of the Compose stand-in: the short way for UI stand-ins to emit a node into the tree.
 //   ComposeNodes.emit(composer, "Button", Map.of("text", "OK", "onClick", onClick), content)

@@ -1,0 +1,30 @@
+package androidx.compose.runtime;
+
+import unnamed.ComposerImpl;
+
+// Stands in for androidx.compose.runtime.CompositionLocal: a value looked up in the composition
+// (consume / current), with a default made once by its default factory (a function of no arguments).
+public abstract class CompositionLocal<T> {
+    private final Object defaultFactory;
+    private boolean computed;
+    private Object defaultValue;
+
+    protected CompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public synchronized Object defaultValue() {
+        if (!computed) {
+            defaultValue = defaultFactory != null && Fn.accepts(defaultFactory, 0) ? Fn.invoke(defaultFactory) : defaultFactory;
+            computed = true;
+        }
+        return defaultValue;
+    }
+
+    /** The value here in the composition composing now (the default outside one). */
+    @SuppressWarnings("unchecked")
+    public T getCurrent() {
+        ComposerImpl c = ComposerImpl.current();
+        return (T) (c != null ? c.consume(this) : defaultValue());
+    }
+}

@@ -1,0 +1,106 @@
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.ComposerImpl;
+import unnamed.EmptyMarker;
+
+// Stands in for androidx.compose.runtime.LaunchedEffectImpl (and holds the other effects): a
+// remembered effect that launches its suspend block (a function of (receiver, continuation)) on the
+// main thread when remembered and cancels it when forgotten (its keys changed or it left).
+public final class LaunchedEffectImpl implements RememberObserver {
+    private final Object block;
+    private final Object receiver;
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    private Job job;
+
+    /** receiver: null (the block gets the coroutine scope) or a function of the scope giving the receiver. */
+    public LaunchedEffectImpl(Object block, Object receiver) {
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    public void onRemembered() {
+        if (job != null) job.cancel(null);
+        job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) ->
+                        Fn.invoke(block, receiver == null ? s : Fn.invoke(receiver, s), cont));
+    }
+
+    public void onForgotten() {
+        if (job != null) job.cancel(null);
+        job = null;
+    }
+
+    public void onAbandoned() {
+        onForgotten();
+    }
+
+    /** Remembers an effect made by make (a function of no arguments) in a group, again when a key changed. */
+    public static void remember(int groupKey, Object[] keys, java.util.function.Supplier<RememberObserver> make) {
+        ComposerImpl c = ComposerImpl.current();
+        if (c == null) throw new IllegalStateException("not composing");
+        c.startReplaceGroup(groupKey);
+        boolean invalid = false;
+        for (Object k : keys) invalid |= c.changed(k);
+        Object v = c.rememberedValue();
+        if (invalid || v == EmptyMarker.INSTANCE) c.updateRememberedValue(make.get());
+        c.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(keys...) { block } in the composition composing now. */
+    public static void launch(Object[] keys, Object block, Object receiver) {
+        remember(0x1ec4, keys, () -> new LaunchedEffectImpl(block, receiver));
+    }
+
+    /** DisposableEffect(keys...) { effect } in the composition composing now. */
+    public static void disposable(Object[] keys, Object effect) {
+        remember(0xd15e, keys, () -> new RememberObserver() {
+            Object result;
+
+            public void onRemembered() {
+                result = Fn.invoke(effect, unnamed.EffectScope.INSTANCE);
+            }
+
+            public void onForgotten() {
+                Object r = result;
+                result = null;
+                if (r instanceof DisposableEffectResult) ((DisposableEffectResult) r).dispose();
+                else if (r != null) Fn.invoke(r);
+            }
+        });
+    }
+
+    /** SideEffect { effect }: run after the composition is applied. */
+    public static void sideEffect(Object effect) {
+        ComposerImpl.current().recordSideEffect(effect);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled when this place leaves. */
+    public static CoroutineScope rememberScope() {
+        ComposerImpl c = ComposerImpl.current();
+        c.startReplaceGroup(0xc05c);
+        Object v = c.rememberedValue();
+        if (v == EmptyMarker.INSTANCE) {
+            CoroutineScope s = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+            v = new ScopeHolder(s);
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceGroup();
+        return ((ScopeHolder) v).scope;
+    }
+
+    record ScopeHolder(CoroutineScope scope) implements RememberObserver {
+        public void onRemembered() {}
+
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package androidx.compose.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.CompositionLocalMap;
+
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap (what
+// currentCompositionLocalMap() returns: an unnamed.CompositionLocalMap, which takes on its bundled
+// names mw7, LocalMap, LocalValueMap, ...): the values provided to composition locals at one place
+// of the composition. Immutable.
+public abstract class PersistentCompositionLocalMap {
+    final HashMap<Object, Object> values;
+
+    protected PersistentCompositionLocalMap(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** The value provided for local here, else local's default. */
+    public Object read(Object local) {
+        if (values.containsKey(local)) return values.get(local);
+        return local instanceof CompositionLocal ? ((CompositionLocal<?>) local).defaultValue() : null;
+    }
+
+    public Object get(Object local) {
+        return read(local);
+    }
+
+    public boolean contains(Object local) {
+        return values.containsKey(local);
+    }
+
+    public CompositionLocalMap plus(Map<Object, Object> add) {
+        if (add.isEmpty()) return (CompositionLocalMap) this;
+        HashMap<Object, Object> m = new HashMap<>(values);
+        m.putAll(add);
+        return new CompositionLocalMap(m);
+    }
+
+    /** Adds a provided value (ProvidedValue) to add; one that may not override keeps a value already there. */
+    public static void put(HashMap<Object, Object> add, Object provided, PersistentCompositionLocalMap parent) {
+        ProvidedValue<?> p = (ProvidedValue<?>) provided;
+        if (!p.getCanOverride() && parent.values.containsKey(p.getCompositionLocal())) return;
+        add.put(p.getCompositionLocal(), p.getValue());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PersistentCompositionLocalMap && ((PersistentCompositionLocalMap) o).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}

@@ -1,0 +1,51 @@
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (bundled as g27, which extends
+// this and takes on every name the callers use for state; fs7, es7 and MutableDoubleState are its
+// int, float and double kinds): a value whose reads are tracked (Snapshot.notifyRead) and whose
+// writes, of a value the policy does not find equivalent, tell the readers (recomposing them).
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    private volatile Object value;
+    public final Object policy;
+
+    public SnapshotMutableStateImpl(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public SnapshotMutableStateImpl(Object value) {
+        this(value, null);
+    }
+
+    public T getValue() {
+        Snapshot.notifyRead(this);
+        return (T) value;
+    }
+
+    public void setValue(Object v) {
+        Object old = value;
+        boolean same = policy instanceof SnapshotMutationPolicy ? ((SnapshotMutationPolicy) policy).equivalent(old, v) : java.util.Objects.equals(old, v);
+        if (same) return;
+        value = v;
+        Snapshot.notifyWrite(this);
+    }
+
+    public T component1() {
+        return getValue();
+    }
+
+    public kotlin.jvm.functions.Function1 component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
