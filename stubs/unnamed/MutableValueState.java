@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.MutableState under the name MutableValueState; see g27.
-public interface MutableValueState<T> extends ValueState<T> {
+// Stands in for androidx.compose.runtime.MutableState under the name MutableValueState; see is7.
+public interface MutableValueState extends ValueState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.MutableState under the name ObservableValue; see g27.
-public interface ObservableValue<T> extends ObservableState<T> {
+// Stands in for androidx.compose.runtime.MutableState under the name ObservableValue; see is7.
+public interface ObservableValue extends ObservableState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.State under the name ReadableState; see g27.
-public interface ReadableState<T> extends by9<T> {
+// Stands in for androidx.compose.runtime.State under the name ReadableState; see by9.
+public interface ReadableState extends by9 {
 }

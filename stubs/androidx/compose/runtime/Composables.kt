@@ -79,11 +79,8 @@ fun <T> key(vararg keys: Any?, block: () -> T): T {
     }
 }
 
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val s = cache(0x5eed, false) { mutableStateOf(newValue) }
-    s.value = newValue
-    return s
-}
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = SnapshotStateKt.rememberUpdatedState(newValue) as State<T>
 
 // ---- composition locals (the classes are Java: CompositionLocal, ProvidableCompositionLocal, ProvidedValue)
 

@@ -67,31 +67,10 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
     floatValue = value
 }
 
-/** A state whose value is calculation(), made again after a state it read is written. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    private var dirty = true
-    private var cached: T? = null
-    private val onDepWrite: (Any) -> Unit = {
-        dirty = true
-        Snapshot.notifyWrite(this)
-    }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun getValue(): T {
-            Snapshot.notifyRead(this)
-            if (dirty) {
-                val reads = HashSet<Any>()
-                cached = Snapshot.observe({ s: Any -> reads.add(s) }, null, calculation) as T
-                dirty = false
-                for (r in reads) Snapshot.listen(r, onDepWrite)
-            }
-            return cached as T
-    }
-}
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNUSED_PARAMETER")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
 /** A flow of block()'s value, made again whenever a state it read is written; equal values are skipped. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
@@ -132,11 +111,16 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
     }
 }
 
-private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> {
-    val result = cache(0x9d0d, false) { mutableStateOf(initialValue) }
-    LaunchedEffectImpl.launch(keys, producer, { scope: CoroutineScope -> ProduceStateScopeImpl(result, scope.coroutineContext) })
-    return result
-}
+/** The receiver a produceState producer runs with (for SnapshotStateKt.produceState). */
+fun produceScopeFactory(state: MutableState<*>): (CoroutineScope) -> Any =
+    { scope -> @Suppress("UNCHECKED_CAST") ProduceStateScopeImpl(state as MutableState<Any?>, scope.coroutineContext) }
+
+/** The producer that collects flow into a ProduceStateScope (for SnapshotStateKt.collectAsState). */
+fun collectInto(flow: Flow<*>, context: CoroutineContext?): Any = CollectInto(flow, context ?: EmptyCoroutineContext)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> =
+    SnapshotStateKt.produceState(initialValue, keys, producer) as State<T>
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceStateImpl(initialValue, emptyArray(), producer)

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Updater;
+
+// Stands in for androidx.compose.runtime.Updater's set (called (composer, setter, value)) and the
+// outlined call after the key hash, under the name NodeApplier.
+public final class NodeApplier {
+    public static void set(Object composer, Object setter, Object value) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void syncKey(Object composer) { Updater.touch(composer); }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Updater;
+
+// Stands in for androidx.compose.runtime.Updater's set (called (composer, setter, value)) and the
+// bundled code's outlined key-hash helpers, under the name NodeHelpers.
+public final class NodeHelpers {
+    public static void update(Object composer, Object setter, Object value) {
+        Updater.set(composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.set(composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Updater.set(composer, hash, setter);
+    }
+
+    public static void reconcileKeyHash(Object composer) { Updater.touch(composer); }
+}
