@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 // Stands in for androidx.compose.runtime.ProvidedValue (bundled as kd8): a value provided to a
 // composition local (what local.provides(value) makes).
-public class kd8 extends ProvidedValue<Object> {
+public class kd8 extends ProvidedValue<Object> implements LocalBinding {
     public kd8(CompositionLocal<?> local, Object value, boolean canOverride) {
         super(local, value, canOverride);
     }

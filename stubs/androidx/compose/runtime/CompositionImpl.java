@@ -27,6 +27,8 @@ public abstract class CompositionImpl {
     public Object content;
     CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     public CompositionImpl parent;
+    /** The Android context of the window that hosts this composition (set by the host). */
+    public android.content.Context context;
     boolean disposed;
 
     static final ArrayList<CompositionImpl> ACTIVE = new ArrayList<>();

@@ -51,4 +51,4 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
 
 fun SideEffect(effect: () -> Unit) = LaunchedEffectImpl.sideEffect(effect)
 
-fun rememberCoroutineScope(): CoroutineScope = LaunchedEffectImpl.rememberScope()
+fun rememberCoroutineScope(): CoroutineScope = LaunchedEffectImpl.rememberScope(null)

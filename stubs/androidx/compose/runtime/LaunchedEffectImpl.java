@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.ComposerImpl;
 import unnamed.EmptyMarker;
@@ -83,24 +82,12 @@ public final class LaunchedEffectImpl implements RememberObserver {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled when this place leaves. */
-    public static CoroutineScope rememberScope() {
-        ComposerImpl c = ComposerImpl.current();
-        c.startReplaceGroup(0xc05c);
-        Object v = c.rememberedValue();
-        if (v == EmptyMarker.INSTANCE) {
-            CoroutineScope s = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-            v = new ScopeHolder(s);
-            c.updateRememberedValue(v);
-        }
-        c.endReplaceGroup();
-        return ((ScopeHolder) v).scope;
+    public static unnamed.AppCoroutineScope rememberScope(Object extraContext) {
+        return (unnamed.AppCoroutineScope) SnapshotStateKt.remember(0xc05c, () -> createScope(extraContext));
     }
 
-    record ScopeHolder(CoroutineScope scope) implements RememberObserver {
-        public void onRemembered() {}
-
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
-        }
+    /** createCompositionCoroutineScope: the scope for the caller to remember. */
+    public static unnamed.AppCoroutineScope createScope(Object extraContext) {
+        return new unnamed.AppCoroutineScope(extraContext);
     }
 }

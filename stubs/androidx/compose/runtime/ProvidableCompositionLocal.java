@@ -21,4 +21,9 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     public kd8 a(Object value) {
         return provides((T) value);
     }
+
+    @SuppressWarnings("unchecked")
+    public kd8 providing(Object value) {
+        return provides((T) value);
+    }
 }

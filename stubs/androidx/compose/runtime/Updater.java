@@ -53,6 +53,16 @@ public final class Updater {
         ((Composer) composer).end(isNode);
     }
 
+    /** stringResource(resId) read inside a replace group keyed by key. */
+    public static String stringInGroup(Object composer, int key, int resId, boolean isNode) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        android.content.Context ctx = c.getComposition().context;
+        String s = ctx.getResources().getString(resId);
+        c.end(isNode);
+        return s;
+    }
+
     /** updateChangedFlags: the changed bits a recomposed function passes on (static bits become
      *  "same" bits). */
     public static int updateChangedFlags(int flags) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.LaunchedEffectImpl;
+
+// Stands in for androidx.compose.runtime.EffectsKt under the name EffectUtil (LaunchedEffect called
+// (composer, block, key) or (keys..., block, composer), rememberCoroutineScope); the bodies are in
+// LaunchedEffectImpl.
+public final class EffectUtil {
+    public static void launchedEffect(Object composer, Object block, Object key) { LaunchedEffectImpl.launch(new Object[]{key}, block, null); }
+
+    public static void launchedEffectKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+        LaunchedEffectImpl.launch(new Object[]{key1, key2, key3}, block, null);
+    }
+
+    public static AppCoroutineScope rememberScope(Object context, Object composer) { return LaunchedEffectImpl.createScope(context); }
+    public static void runEffect(Object composer, Object block, Object key) { LaunchedEffectImpl.launch(new Object[]{key}, block, null); }
+}
