@@ -1,10 +1,11 @@
-// Stands in for androidx.compose.runtime's state API (State, MutableState, mutableStateOf and its
+// Stands in for androidx.compose.runtime's state API for Kotlin callers (mutableStateOf and its
 // kinds, mutation policies, derivedStateOf, snapshotFlow, produceState, collectAsState) for
-// Kotlin callers; the state object is unnamed.g27, whose reads and writes
+// the State interfaces are Java; the state object is unnamed.g27, whose reads and writes
 // androidx.compose.runtime.snapshots.Snapshot tracks.
 package androidx.compose.runtime
 
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,57 +15,19 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import unnamed.g27
 
-@Stable
-interface State<out T> {
-    val value: T
-}
-
-@Stable
-interface MutableState<T> : State<T> {
-    override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
-}
-
-interface IntState : State<Int> {
-    val intValue: Int
-}
-
-interface MutableIntState : IntState, MutableState<Int> {
-    override var intValue: Int
-}
-
-interface FloatState : State<Float> {
-    val floatValue: Float
-}
-
-interface MutableFloatState : FloatState, MutableState<Float> {
-    override var floatValue: Float
-}
-
-interface DoubleState : State<Double> {
-    val doubleValue: Double
-}
-
-interface MutableDoubleState : DoubleState, MutableState<Double> {
-    override var doubleValue: Double
-}
-
-interface SnapshotMutationPolicy<T> {
-    fun equivalent(a: T, b: T): Boolean
-    fun merge(previous: T, current: T, applied: T): T? = null
-}
-
 private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
 }
 
 private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a === b
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
 }
 
 private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = false
+    override fun merge(previous: Any?, current: Any?, applied: Any?): Any? = null
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -104,32 +67,10 @@ operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, v
     floatValue = value
 }
 
-/** A state whose value is calculation(), made again after a state it read is written. */
-private class DerivedState<T>(private val calculation: () -> T) : State<T> {
-    private var dirty = true
-    private var cached: T? = null
-    private val onDepWrite: (Any) -> Unit = {
-        dirty = true
-        Snapshot.notifyWrite(this)
-    }
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
-    @Suppress("UNCHECKED_CAST")
-    override val value: T
-        get() {
-            Snapshot.notifyRead(this)
-            if (dirty) {
-                val reads = HashSet<Any>()
-                cached = Snapshot.observe({ s: Any -> reads.add(s) }, null, calculation) as T
-                dirty = false
-                for (r in reads) Snapshot.listen(r, onDepWrite)
-            }
-            return cached as T
-        }
-}
-
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation)
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedState(calculation)
+@Suppress("UNUSED_PARAMETER")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
 /** A flow of block()'s value, made again whenever a state it read is written; equal values are skipped. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
@@ -170,11 +111,16 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
     }
 }
 
-private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> {
-    val result = cache(0x9d0d, false) { mutableStateOf(initialValue) }
-    LaunchedEffectImpl.launch(keys, producer) { scope -> ProduceStateScopeImpl(result, scope.coroutineContext) }
-    return result
-}
+/** The receiver a produceState producer runs with (for SnapshotStateKt.produceState). */
+fun produceScopeFactory(state: MutableState<*>): (CoroutineScope) -> Any =
+    { scope -> @Suppress("UNCHECKED_CAST") ProduceStateScopeImpl(state as MutableState<Any?>, scope.coroutineContext) }
+
+/** The producer that collects flow into a ProduceStateScope (for SnapshotStateKt.collectAsState). */
+fun collectInto(flow: Flow<*>, context: CoroutineContext?): Any = CollectInto(flow, context ?: EmptyCoroutineContext)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> =
+    SnapshotStateKt.produceState(initialValue, keys, producer) as State<T>
 
 fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =
     produceStateImpl(initialValue, emptyArray(), producer)
