@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class FilePath implements Comparable {
     public static final String separator = File.separator;
+    public static final String SEPARATOR = separator;
     public final Bytes path;
 
     public FilePath(Bytes path) {

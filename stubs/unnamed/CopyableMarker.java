@@ -1,0 +1,6 @@
+// Stands in for okhttp3.Call (the interface).
+package unnamed;
+
+public interface CopyableMarker {
+    void cancel();
+}

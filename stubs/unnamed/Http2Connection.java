@@ -1,0 +1,55 @@
+// Stands in for okhttp3 internal Http2Connection: the app's calls go through the real OkHttp, so none is ever opened here; the members are the ones the bundled HTTP/2 tasks touch.
+package unnamed;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class Http2Connection {
+    public interface FrameWriter {
+        void resetStream(int streamId, int errorCode);
+
+        void ping(int payload1, boolean ack, int payload2);
+
+        void a(Object settings);
+    }
+
+    public interface Listener {
+        void a(Http2Connection connection, Object settings);
+
+        void b(Object stream);
+    }
+
+    public interface TaskQueue {
+        void c(Object task, long delayNanos);
+    }
+
+    public final String o;
+    public FrameWriter writer;
+    public FrameWriter I;
+    public Listener b;
+    public TaskQueue v;
+    public Object C;
+    public final Map n = new LinkedHashMap();
+    public final Set pushRequests = new LinkedHashSet();
+    public final Set currentPushRequests = pushRequests;
+
+    public Http2Connection(String connectionName) {
+        this.o = connectionName;
+    }
+
+    public final void close(int connectionCode, int streamCode, IOException cause) {
+        n.clear();
+        pushRequests.clear();
+    }
+
+    public final void a(int connectionCode, int streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
+    }
+
+    public final void shutdown(int connectionCode, int streamCode, IOException cause) {
+        close(connectionCode, streamCode, cause);
+    }
+}

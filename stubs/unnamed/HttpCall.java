@@ -1,0 +1,55 @@
+// Stands in for okhttp3 RealCall: hands the request on to the client's real OkHttp call.
+package unnamed;
+
+import java.io.IOException;
+
+public class HttpCall implements CopyableMarker {
+    public final HttpClient client;
+    public final HttpRequest originalRequest;
+    public final boolean forWebSocket;
+    public final okhttp3.Call call;
+    public volatile boolean canceled;
+
+    public HttpCall(HttpClient client, HttpRequest request, boolean forWebSocket) {
+        this.client = client;
+        this.originalRequest = request;
+        this.forWebSocket = forWebSocket;
+        this.call = client.okHttpClient.newCall(request.request);
+    }
+
+    public final NetworkResponse execute() throws IOException {
+        return new NetworkResponse(call.execute(), originalRequest);
+    }
+
+    public final NetworkResponse f() throws IOException {
+        return execute();
+    }
+
+    public final void enqueue(HttpCallback callback) {
+        HttpCall self = this;
+        call.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onFailure(okhttp3.Call c, IOException e) {
+                callback.onFailure(self, e);
+            }
+
+            @Override
+            public void onResponse(okhttp3.Call c, okhttp3.Response r) throws IOException {
+                callback.onResponse(self, new NetworkResponse(r, originalRequest));
+            }
+        });
+    }
+
+    public final void cancel() {
+        canceled = true;
+        call.cancel();
+    }
+
+    public final boolean isCanceled() {
+        return canceled || call.isCanceled();
+    }
+
+    public final HttpRequest request() {
+        return originalRequest;
+    }
+}

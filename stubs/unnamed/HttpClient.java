@@ -1,0 +1,49 @@
+// Stands in for okhttp3.OkHttpClient: built from the builder's settings, it hands every call on to a real OkHttpClient.
+package unnamed;
+
+import java.io.IOException;
+
+public class HttpClient {
+    public final okhttp3.OkHttpClient okHttpClient;
+    final HttpClientBuilder settings;
+    public final int pingIntervalMillis;
+    public final int readTimeoutMillis;
+    public final int connectTimeoutMillis;
+
+    public HttpClient(HttpClientBuilder builder) {
+        this.settings = builder;
+        this.okHttpClient = builder.toOkHttp().build();
+        this.pingIntervalMillis = okHttpClient.pingIntervalMillis();
+        this.readTimeoutMillis = okHttpClient.readTimeoutMillis();
+        this.connectTimeoutMillis = okHttpClient.connectTimeoutMillis();
+    }
+
+    public HttpClient() {
+        this(new HttpClientBuilder());
+    }
+
+    public final HttpCall newCall(HttpRequest request) {
+        return new HttpCall(this, request, false);
+    }
+
+    public final HttpResponse executeRequest(HttpRequest request) throws IOException {
+        return new HttpCall(this, request, false).execute();
+    }
+
+    public final ClientConfigBuilder newBuilder() {
+        ClientConfigBuilder b = new ClientConfigBuilder();
+        HttpClientBuilder s = settings;
+        b.connectTimeout = okHttpClient.connectTimeoutMillis();
+        b.readTimeoutMillis = b.readTimeout = okHttpClient.readTimeoutMillis();
+        b.writeTimeoutMillis = b.writeTimeout = okHttpClient.writeTimeoutMillis();
+        b.callTimeoutMillis = b.callTimeout = okHttpClient.callTimeoutMillis();
+        b.pingInterval = okHttpClient.pingIntervalMillis();
+        b.retryOnFailure = b.retryOnConnectionFailure = okHttpClient.retryOnConnectionFailure();
+        b.followRedirects = okHttpClient.followRedirects();
+        b.followSslRedirects = okHttpClient.followSslRedirects();
+        b.protocols = new java.util.ArrayList<>(okHttpClient.protocols());
+        b.eventListenerFactory = s.eventListenerFactory;
+        b.routeCache = s.routeCache;
+        return b;
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for okhttp3.MediaType (wraps the real one; the patterns are the type/subtype and parameter grammars).
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+public abstract class MediaTypes {
+    public static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    public static final Pattern pattern = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
+    public static final Pattern PATTERN = pattern;
+    public final okhttp3.MediaType mediaType;
+
+    MediaTypes(okhttp3.MediaType mediaType) {
+        this.mediaType = mediaType;
+    }
+
+    public static ContentType parse(String value) {
+        return new ContentType(okhttp3.MediaType.get(value));
+    }
+
+    public static ContentType parseOrNull(String value) {
+        okhttp3.MediaType t = okhttp3.MediaType.parse(value);
+        return t == null ? null : new ContentType(t);
+    }
+
+    public final Charset charset(Charset fallback) {
+        return mediaType.charset(fallback);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MediaTypes && ((MediaTypes) o).mediaType.equals(mediaType);
+    }
+
+    @Override
+    public int hashCode() {
+        return mediaType.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return mediaType.toString();
+    }
+}
