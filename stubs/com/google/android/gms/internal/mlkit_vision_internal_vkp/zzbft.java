@@ -1,0 +1,5 @@
+// Stands in for Play services' shaded protobuf MessageLiteOrBuilder.
+package com.google.android.gms.internal.mlkit_vision_internal_vkp;
+
+public interface zzbft {
+}

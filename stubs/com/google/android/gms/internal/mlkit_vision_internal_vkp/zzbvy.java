@@ -1,0 +1,15 @@
+// Stands in for an ML Kit internal proto message (vision vkp); its fields are not used here.
+package com.google.android.gms.internal.mlkit_vision_internal_vkp;
+
+public final class zzbvy extends zzbel {
+    static final zzbvy DEFAULT_INSTANCE = new zzbvy();
+
+    static {
+        zzR(zzbvy.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object zzb(int method, Object arg0, Object arg1) {
+        return method == 4 ? new zzbvy() : method == 6 ? DEFAULT_INSTANCE : null;
+    }
+}

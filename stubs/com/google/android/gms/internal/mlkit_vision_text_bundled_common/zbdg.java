@@ -1,0 +1,15 @@
+// Stands in for an ML Kit internal proto message (text); its fields are not used here.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class zbdg extends zbuf {
+    static final zbdg DEFAULT_INSTANCE = new zbdg();
+
+    static {
+        zbD(zbdg.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object zbb(int method, Object arg0, Object arg1) {
+        return method == 4 ? new zbdg() : method == 6 ? DEFAULT_INSTANCE : null;
+    }
+}

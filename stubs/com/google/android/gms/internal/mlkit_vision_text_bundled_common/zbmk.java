@@ -1,0 +1,15 @@
+// Stands in for an ML Kit internal proto message (text); its fields are not used here.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class zbmk extends zbuf {
+    static final zbmk DEFAULT_INSTANCE = new zbmk();
+
+    static {
+        zbD(zbmk.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object zbb(int method, Object arg0, Object arg1) {
+        return method == 4 ? new zbmk() : method == 6 ? DEFAULT_INSTANCE : null;
+    }
+}
