@@ -1,4 +1,4 @@
-// Stands in for protobuf ByteString (root of the bundled byte-string names: ByteString2, a81, BytesView, LiteralBytes).
+// Stands in for protobuf ByteString (root of the bundled byte-string names: ByteString2, a81, TypeUrlBytes, KeyBytes, BytesView, LiteralBytes).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

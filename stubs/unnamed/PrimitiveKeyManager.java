@@ -1,0 +1,10 @@
+// Stands in for Tink's primitive constructor registration for one primitive class.
+package unnamed;
+
+public final class PrimitiveKeyManager {
+    public final Class<?> primitiveClass;
+
+    public PrimitiveKeyManager(Class<?> primitiveClass) {
+        this.primitiveClass = primitiveClass;
+    }
+}
