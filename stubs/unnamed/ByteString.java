@@ -72,7 +72,7 @@ public abstract class ByteString implements Iterable {
     @Override
     public boolean equals(Object o) {
         if (o == this) return true;
-        if (!(ByteString.class.isInstance(o)) || ((ByteString) o).size() != size()) return false;
+        if (!(o instanceof ByteString) || ((ByteString) o).size() != size()) return false;
         ByteString other = (ByteString) o;
         for (int i = 0; i < size(); i++) if (byteAt(i) != other.byteAt(i)) return false;
         return true;

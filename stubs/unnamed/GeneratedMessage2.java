@@ -74,7 +74,7 @@ public abstract class GeneratedMessage2 {
         mutable = false;
         for (Slot s : schema(getClass())) {
             Object v = s.get(this);
-            if (MutableProtoList.class.isInstance(v)) ((MutableProtoList) v).makeImmutable();
+            if (v instanceof MutableProtoList) ((MutableProtoList) v).makeImmutable();
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class GeneratedMessage2 {
 
     @SuppressWarnings("unchecked")
     static <T> T copyList(Object list) {
-        if (ProtoList.class.isInstance(list)) {
+        if (list instanceof ProtoList) {
             int size = ((List<?>) list).size();
             return (T) ((ProtoList) list).sliceFrom(size == 0 ? 10 : size * 2);
         }
@@ -201,10 +201,10 @@ public abstract class GeneratedMessage2 {
 
     static byte[] bytesOf(Object data) {
         if (data == null) return new byte[0];
-        if (byte.class.isInstance(data)[]) return (byte[]) data;
-        if (ByteString.class.isInstance(data)) return ((ByteString) data).toByteArray();
-        if (CodedInput.class.isInstance(data)) return ((CodedInput) data).readRemaining();
-        if (InputStream.class.isInstance(data)) {
+        if (data instanceof byte[]) return (byte[]) data;
+        if (data instanceof ByteString) return ((ByteString) data).toByteArray();
+        if (data instanceof CodedInput) return ((CodedInput) data).readRemaining();
+        if (data instanceof InputStream) {
             try {
                 return ((InputStream) data).readAllBytes();
             } catch (IOException e) {
@@ -398,51 +398,51 @@ public abstract class GeneratedMessage2 {
 
     static boolean isDefault(Object v) {
         if (v == null) return true;
-        if (Number.class.isInstance(v)) return ((Number) v).doubleValue() == 0 && !(Double.class.isInstance(v) && 1 / (Double) v < 0);
-        if (Boolean.class.isInstance(v)) return !(Boolean) v;
-        if (String.class.isInstance(v)) return ((String) v).isEmpty();
-        if (ByteString.class.isInstance(v)) return ((ByteString) v).size() == 0;
-        if (byte.class.isInstance(v)[]) return ((byte[]) v).length == 0;
-        if (List.class.isInstance(v)) return ((List<?>) v).isEmpty();
+        if (v instanceof Number) return ((Number) v).doubleValue() == 0 && !(v instanceof Double && 1 / (Double) v < 0);
+        if (v instanceof Boolean) return !(Boolean) v;
+        if (v instanceof String) return ((String) v).isEmpty();
+        if (v instanceof ByteString) return ((ByteString) v).size() == 0;
+        if (v instanceof byte[]) return ((byte[]) v).length == 0;
+        if (v instanceof List) return ((List<?>) v).isEmpty();
         return false;
     }
 
     static void writeFields(GeneratedMessage2 m, Out out) {
         for (Slot s : schema(m.getClass())) {
             Object v = s.get(m);
-            if (List.class.isInstance(v)) {
+            if (v instanceof List) {
                 for (Object e : (List<?>) v) writeValue(out, s.number, e);
-            } else if (!isDefault(v) || (GeneratedMessage2.class.isInstance(v))) {
+            } else if (!isDefault(v) || (v instanceof GeneratedMessage2)) {
                 writeValue(out, s.number, v);
             }
         }
     }
 
     static void writeValue(Out out, int number, Object v) {
-        if (Integer.class.isInstance(v) || Short.class.isInstance(v) || Byte.class.isInstance(v)) {
+        if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
             out.tag(number, 0);
             out.varint(((Number) v).intValue());
-        } else if (Long.class.isInstance(v)) {
+        } else if (v instanceof Long) {
             out.tag(number, 0);
             out.varint((Long) v);
-        } else if (Boolean.class.isInstance(v)) {
+        } else if (v instanceof Boolean) {
             out.tag(number, 0);
             out.varint((Boolean) v ? 1 : 0);
-        } else if (Float.class.isInstance(v)) {
+        } else if (v instanceof Float) {
             out.tag(number, 5);
             out.fixed32(Float.floatToRawIntBits((Float) v));
-        } else if (Double.class.isInstance(v)) {
+        } else if (v instanceof Double) {
             out.tag(number, 1);
             out.fixed64(Double.doubleToRawLongBits((Double) v));
-        } else if (Enum.class.isInstance(v)) {
+        } else if (v instanceof Enum) {
             out.tag(number, 0);
             out.varint(enumNumber(v));
-        } else if (GeneratedMessage2.class.isInstance(v)) {
+        } else if (v instanceof GeneratedMessage2) {
             out.tag(number, 2);
             out.bytes(((GeneratedMessage2) v).toByteArray());
         } else if (v != null) {
             out.tag(number, 2);
-            String.class.isInstance(out.bytes(v) ? ((String) v).getBytes(StandardCharsets.UTF_8) : bytesOf(v));
+            out.bytes(v instanceof String ? ((String) v).getBytes(StandardCharsets.UTF_8) : bytesOf(v));
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class GeneratedMessage2 {
             Class<?> t = s.field.getType();
             if (List.class.isAssignableFrom(t)) {
                 Object list = s.get(m);
-                if (!(MutableProtoList.class.isInstance(list)) || !((MutableProtoList) list).isMutable) {
+                if (!(list instanceof MutableProtoList) || !((MutableProtoList) list).isMutable) {
                     list = list == null ? new EmptyProtoList(new ArrayList<>(), true) : copyList(list);
                     s.set(m, list);
                 }
