@@ -1,0 +1,24 @@
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+
+import androidx.compose.ui.Modifier;
+
+// Stands in for androidx.compose.ui.node.DelegatingNode: a node that hands parts of its work to
+// the nodes it delegates to (kept in order; attached and detached with it). Its bundled names
+// (fz2, ContainerBase) extend it.
+public abstract class DelegatingNode extends unnamed.BaseController {
+    public final ArrayList<DelegatableNode> delegates = new ArrayList<>();
+
+    public <T extends DelegatableNode> T delegate(T delegatableNode) {
+        delegates.add(delegatableNode);
+        Modifier.Node n = delegatableNode.getNode();
+        n.layoutNode = layoutNode;
+        if (isAttached() && !n.isAttached()) n.markAttached();
+        return delegatableNode;
+    }
+
+    public void undelegate(DelegatableNode instance) {
+        if (delegates.remove(instance) && instance.getNode().isAttached()) instance.getNode().markDetached();
+    }
+}

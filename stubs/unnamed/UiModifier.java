@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.CombinedModifier;
+
+// Stands in for androidx.compose.ui.Modifier under the name UiModifier; see ModifierChain.
+public interface UiModifier extends Modifier {
+    default UiModifier then(UiModifier other) {
+        return CombinedModifier.combine(this, other);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.BiasAlignment;
+
+// Stands in for androidx.compose.ui.BiasAlignment (bundled as ns0), each of the alignment's names;
+// a is align.
+public class ns0 extends BiasAlignment implements AlignmentSpec, AlignmentValue, BoxAlignment {
+    public ns0(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+
+    public long a(long size, long space, Object layoutDirection) {
+        return align(size, space, layoutDirection);
+    }
+}
