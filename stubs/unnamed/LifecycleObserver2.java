@@ -10,8 +10,8 @@ public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver
                 try { m.invoke(this, source, event); return; }
                 catch (java.lang.reflect.InvocationTargetException e) {
                     Throwable t = e.getCause();
-                    if (RuntimeException.class.isInstance(t)) throw (RuntimeException) t;
-                    if (Error.class.isInstance(t)) throw (Error) t;
+                    if (t instanceof RuntimeException) throw (RuntimeException) t;
+                    if (t instanceof java.lang.Error) throw (java.lang.Error) t;
                     throw new RuntimeException(t);
                 } catch (IllegalAccessException e) { throw new RuntimeException(e); }
             }
