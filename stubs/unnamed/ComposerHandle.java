@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.Composer under the name ComposerHandle; see Composer.
-public interface ComposerHandle extends Composer {
+// Stands in for androidx.compose.runtime.Composer under the name ComposerHandle (the names extend each other
+// in a row, lc2 first, so that a composer typed by one passes where an earlier one is expected).
+public interface ComposerHandle extends lc2 {
 }

@@ -2,6 +2,5 @@ package unnamed;
 
 // Stands in for Composer.Empty's type and holder under the name ComposerSentinel; see EmptyMarker.
 public interface ComposerSentinel {
-    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
-    EmptyMarker empty = EmptyMarker.INSTANCE;
+    EmptyMarker EMPTY = EmptyMarker.INSTANCE, empty = EmptyMarker.INSTANCE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.Composition (what a composition host holds); see bf2.
+// Stands in for androidx.compose.runtime.Composition (what a composition host holds; bf2 is one).
 public interface CompositionHandle {
+    default void setContent(Object content) {}
+
+    default void dispose() {}
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.FloatState under the name FloatState; see es7.
-public interface FloatState extends androidx.compose.runtime.FloatState {
+// Stands in for SnapshotMutableFloatStateImpl under the name FloatState (made with FloatState(v);
+// es7 extends it); see g27.
+public class FloatState extends g27<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder {
+    public FloatState(float value) { super(value, null); }
+    public float getFloatValue() { return getValue(); }
+    public void setFloatValue(float v) { setValue(v); }
+    public float getFloat() { return getFloatValue(); }
+    public void setFloat(float v) { setFloatValue(v); }
+    public float f() { return getFloatValue(); }
+    public void g(float v) { setFloatValue(v); }
 }

@@ -1,7 +1,25 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.MutableState as the bundled code names it (is7; the other
-// mutable state names extend it in a row, ObservableValue last, which g27 implements).
-public interface is7 extends ComposerStateHolder, MutableValue {
+// mutable state names extend it in a row: ObservableValue, then the app's MutableValue, which
+// g27 implements).
+public interface is7 extends ComposerStateHolder {
     void setValue(Object value);
+
+    /** Sets update when the value is expect (the callers use it as a MutableStateFlow). */
+    default boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!java.util.Objects.equals(getValue(), expect)) return false;
+            setValue(update);
+            return true;
+        }
+    }
+
+    default boolean updateState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    default void postValue(Object value) {
+        setValue(value);
+    }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionImpl;
 
-// Stands in for androidx.compose.runtime.ComposerImpl under the name q44; see ComposerImpl.
-public class q44 extends ComposerImpl {
-    public q44(CompositionImpl composition) { super(composition); }
+// Stands in for androidx.compose.runtime.ComposerImpl as bundled (q44): the first of its names
+// (ComposerImpl and the renamed ones extend it in a row), taking on every name of the Composer
+// interface; the body is androidx.compose.runtime.ComposerImpl.
+public class q44 extends androidx.compose.runtime.ComposerImpl implements ComposeScope, CompositionHandle {
+    public q44(CompositionImpl composition) {
+        super(composition);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * Behaviour of combine and toString depends on kind; the no-arg and Context constructors fix it at
  * 20 and 17.
  */
-public class ColorOperation implements ContextKey, LongCombiner {
+public class ColorOperation implements ContextKey, LongCombiner, EmptyMarker {
     public final int kind;
 
     public ColorOperation(int kind) {

@@ -5,7 +5,6 @@ package androidx.compose.runtime
 
 import unnamed.ComposeHostImpl
 import unnamed.ComposerImpl
-import unnamed.EmptyMarker
 import unnamed.kd8
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -28,7 +27,7 @@ internal fun <T> cache(key: Int, invalid: Boolean, calc: () -> T): T {
     val c = currentComposer
     c.startReplaceGroup(key)
     var v = c.rememberedValue()
-    if (invalid || v === EmptyMarker.INSTANCE) {
+    if (invalid || v === androidx.compose.runtime.ComposerImpl.EMPTY) {
         v = calc()
         c.updateRememberedValue(v)
     }
@@ -59,7 +58,7 @@ private fun <T> keyed(calculation: () -> T, keys: Array<out Any?>): T {
     c.startReplaceGroup(System.identityHashCode(calculation.javaClass))
     val invalid = changedAll(keys)
     var v = c.rememberedValue()
-    if (invalid || v === EmptyMarker.INSTANCE) {
+    if (invalid || v === androidx.compose.runtime.ComposerImpl.EMPTY) {
         v = calculation()
         c.updateRememberedValue(v)
     }

@@ -75,6 +75,11 @@ public interface Composer {
     default void a0(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     default void startMovableGroup() { startMovableGroup(0, null); }
     default void t() { endReplaceGroup(); }
+    default void endReplaceGroup(boolean isNode) { end(isNode); }
+    default void endReplaceableGroup(boolean isNode) { end(isNode); }
+    default void endNode(boolean isNode) { end(isNode); }
+    default rm8 endRestartGroup(boolean isNode) { return endRestartGroup(); }
+    default void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
     default void q(boolean isNode) { end(isNode); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void endBlock(boolean isNode) { end(isNode); }

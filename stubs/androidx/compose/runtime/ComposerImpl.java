@@ -10,7 +10,6 @@ import java.util.Objects;
 
 import unnamed.ComposeHostImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.EmptySlot;
 import unnamed.rm8;
 
 // Stands in for androidx.compose.runtime.ComposerImpl (bundled as q44, renamed UiComposerImpl and
@@ -64,6 +63,26 @@ public abstract class ComposerImpl implements Composer {
 
         Frame(Group g) {
             this.g = g;
+        }
+    }
+
+    /** Composer.Empty: the value of an empty slot. The app's own copy of it (ProviderHolder.factory,
+     *  an R8-merged class) is used when it is there, so that both compare equal. */
+    public static final Object EMPTY = emptyValue();
+
+    private static Object emptyValue() {
+        try {
+            Object v = Class.forName("unnamed.ProviderHolder").getField("factory").get(null);
+            if (unnamed.EmptyMarker.class.isInstance(v)) return v;
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+        }
+        return new Empty();
+    }
+
+    static final class Empty implements unnamed.EmptyMarker {
+        @Override
+        public String toString() {
+            return "Empty";
         }
     }
 
@@ -474,7 +493,7 @@ public abstract class ComposerImpl implements Composer {
     public Object rememberedValue() {
         Frame f = top();
         ArrayList<Object> s = f.g.slots;
-        Object v = f.slot < s.size() ? s.get(f.slot) : EmptySlot.INSTANCE;
+        Object v = f.slot < s.size() ? s.get(f.slot) : EMPTY;
         f.slot++;
         return v;
     }
@@ -487,7 +506,7 @@ public abstract class ComposerImpl implements Composer {
             i = 0;
             f.slot = 1;
         }
-        while (s.size() < i) s.add(EmptySlot.INSTANCE);
+        while (s.size() < i) s.add(EMPTY);
         Object old = i < s.size() ? s.set(i, value) : null;
         if (i >= s.size()) s.add(value);
         if (old != value) {

@@ -8,7 +8,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import unnamed.ComposerImpl;
-import unnamed.EmptyMarker;
 
 // Stands in for androidx.compose.runtime.LaunchedEffectImpl (and holds the other effects): a
 // remembered effect that launches its suspend block (a function of (receiver, continuation)) on the
@@ -49,7 +48,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
         boolean invalid = false;
         for (Object k : keys) invalid |= c.changed(k);
         Object v = c.rememberedValue();
-        if (invalid || v == EmptyMarker.INSTANCE) c.updateRememberedValue(make.get());
+        if (invalid || v == ComposerImpl.EMPTY) c.updateRememberedValue(make.get());
         c.endReplaceGroup();
     }
 

@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-import unnamed.EmptyMarker;
 import unnamed.g27;
 
 // Stands in for androidx.compose.runtime.SnapshotStateKt for Java callers: mutableStateOf,
@@ -33,7 +32,7 @@ public final class SnapshotStateKt {
         ComposerImpl c = ComposerImpl.current();
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
-        if (v == EmptyMarker.INSTANCE) {
+        if (v == ComposerImpl.EMPTY) {
             v = make.get();
             c.updateRememberedValue(v);
         }

@@ -1,8 +1,8 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import unnamed.EmptyMarker;
 import unnamed.x82;
 
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: making and remembering
@@ -17,7 +17,7 @@ public final class ComposableLambdaKt {
     public static x82 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object v = c.rememberedValue();
-        if (v == EmptyMarker.INSTANCE) {
+        if (v == ComposerImpl.EMPTY) {
             v = new x82(key, tracked, block);
             c.updateRememberedValue(v);
         } else ((x82) v).update(block);

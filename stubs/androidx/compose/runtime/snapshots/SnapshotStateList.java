@@ -1,0 +1,73 @@
+package androidx.compose.runtime.snapshots;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.RandomAccess;
+
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; the
+// unnamed names ItemList2, MessageList, gu9 extend it): a list whose reads are tracked and whose
+// changes recompose its readers. Thread-safe; no snapshot isolation.
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    public SnapshotStateList() {}
+
+    public SnapshotStateList(Collection<? extends T> initial) {
+        items.addAll(initial);
+    }
+
+    public synchronized T get(int index) {
+        Snapshot.notifyRead(this);
+        return items.get(index);
+    }
+
+    public synchronized int size() {
+        Snapshot.notifyRead(this);
+        return items.size();
+    }
+
+    public T set(int index, T value) {
+        T old;
+        synchronized (this) {
+            old = items.set(index, value);
+        }
+        changed();
+        return old;
+    }
+
+    public void add(int index, T value) {
+        synchronized (this) {
+            items.add(index, value);
+        }
+        changed();
+    }
+
+    public T remove(int index) {
+        T old;
+        synchronized (this) {
+            old = items.remove(index);
+        }
+        changed();
+        return old;
+    }
+
+    public void clear() {
+        synchronized (this) {
+            if (items.isEmpty()) return;
+            items.clear();
+        }
+        changed();
+    }
+
+    /** A copy of the elements now. */
+    public synchronized ArrayList<T> toList() {
+        Snapshot.notifyRead(this);
+        return new ArrayList<>(items);
+    }
+
+    private void changed() {
+        modCount++;
+        Snapshot.notifyWrite(this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+// Stands in for MutableVector under the name EventList.
+public class EventList<T> extends MutableVector<T> {
+    public EventList(Object[] content) { super(content); }
+    public EventList(int capacity) { super(capacity); }
+    public EventList() { super(); }
+}
