@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for SnapshotMutableFloatStateImpl under the name FloatState (made with FloatState(v);
 // es7 extends it); see g27.
-public class FloatState extends g27<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder {
+public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder {
     public FloatState(float value) { super(value, null); }
     public float getFloatValue() { return getValue(); }
     public void setFloatValue(float v) { setValue(v); }

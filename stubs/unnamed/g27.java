@@ -1,15 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
-// Stands in for SnapshotMutableStateImpl (bundled as g27; ObservableValue is the last of the state
-// names, so a g27 is each of them); see androidx.compose.runtime.SnapshotMutableStateImpl.
-public class g27<T> extends SnapshotMutableStateImpl<T> implements MutableValue {
-    public g27(Object value, Object policy) {
-        super(value, policy);
-    }
-
-    public g27(Object value) {
-        super(value, null);
-    }
+// Stands in for SnapshotMutableStateImpl as bundled (g27): the last of the mutable state names but
+// the app's MutableValue, which extends it; the states made are
+// androidx.compose.runtime.ParcelableSnapshotMutableState.
+public interface g27 extends ObservableValue {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.MutableState as the bundled code names it (is7; the other
-// mutable state names extend it in a row: ObservableValue, then the app's MutableValue, which
-// g27 implements).
+// mutable state names extend it in a row: ObservableValue, g27, then the app's MutableValue, which
+// ParcelableSnapshotMutableState implements).
 public interface is7 extends ComposerStateHolder {
     void setValue(Object value);
 

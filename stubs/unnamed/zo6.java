@@ -6,24 +6,24 @@ import androidx.compose.runtime.SnapshotStateKt;
 // Q/P = produceState with one/two keys, S = rememberUpdatedState, r/s = derivedStateOf (without/with
 // a policy), h = Flow.collectAsState, j = StateFlow.collectAsState, W = snapshotFlow.
 public final class zo6 {
-    public static g27 H(Object value) { return SnapshotStateKt.mutableStateOf(value); }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState H(Object value) { return SnapshotStateKt.mutableStateOf(value); }
 
-    public static g27 Q(Object initial, Object key1, Object producer, Object composer, int changed) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState Q(Object initial, Object key1, Object producer, Object composer, int changed) {
         return SnapshotStateKt.produceState(initial, new Object[]{key1}, producer);
     }
 
-    public static g27 P(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState P(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
         return SnapshotStateKt.produceState(initial, new Object[]{key1, key2}, producer);
     }
 
-    public static g27 S(Object value, Object composer) { return SnapshotStateKt.rememberUpdatedState(value); }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState S(Object value, Object composer) { return SnapshotStateKt.rememberUpdatedState(value); }
     public static androidx.compose.runtime.DerivedSnapshotState<Object> r(Object calculation) { return SnapshotStateKt.derivedStateOf(calculation); }
     public static androidx.compose.runtime.DerivedSnapshotState<Object> s(Object calculation, Object policy) { return SnapshotStateKt.derivedStateOf(calculation); }
 
-    public static g27 h(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState h(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, context);
     }
 
-    public static g27 j(Object stateFlow, Object context, Object composer, int changed) { return SnapshotStateKt.collectAsState(stateFlow, context); }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState j(Object stateFlow, Object context, Object composer, int changed) { return SnapshotStateKt.collectAsState(stateFlow, context); }
     public static kotlinx.coroutines.flow.Flow<?> W(Object block) { return SnapshotStateKt.snapshotFlow(block); }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-// Stands in for androidx.compose.runtime.MutableState: a State that can be written (see unnamed.g27).
+// Stands in for androidx.compose.runtime.MutableState: a State that can be written (see ParcelableSnapshotMutableState).
 public interface MutableState<T> extends State<T> {
     void setValue(T value);
 

@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-import unnamed.g27;
 
 // Stands in for androidx.compose.runtime.SnapshotStateKt for Java callers: mutableStateOf,
 // derivedStateOf, rememberUpdatedState, produceState, collectAsState, snapshotFlow (the Kotlin
@@ -8,12 +7,12 @@ import unnamed.g27;
 public final class SnapshotStateKt {
     private SnapshotStateKt() {}
 
-    public static g27 mutableStateOf(Object value) {
-        return new g27(value, null);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState<>(value, null);
     }
 
-    public static g27 mutableStateOf(Object value, Object policy) {
-        return new g27(value, policy);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new ParcelableSnapshotMutableState<>(value, policy);
     }
 
     public static DerivedSnapshotState<Object> derivedStateOf(Object calculation) {
@@ -21,8 +20,8 @@ public final class SnapshotStateKt {
     }
 
     /** A state remembered here whose value is set to value on every composition. */
-    public static g27 rememberUpdatedState(Object value) {
-        g27 s = (g27) remember(0x5eed, () -> new g27(value, null));
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value) {
+        ParcelableSnapshotMutableState s = (ParcelableSnapshotMutableState) remember(0x5eed, () -> new ParcelableSnapshotMutableState<>(value, null));
         s.setValue(value);
         return s;
     }
@@ -42,17 +41,17 @@ public final class SnapshotStateKt {
 
     /** A state holding initial until producer (a suspend function of its ProduceStateScope) sets it;
      *  producer runs while this place is composed, again when a key changes. */
-    public static g27 produceState(Object initial, Object[] keys, Object producer) {
-        g27 result = (g27) remember(0x9d0d, () -> new g27(initial, null));
+    public static ParcelableSnapshotMutableState produceState(Object initial, Object[] keys, Object producer) {
+        ParcelableSnapshotMutableState result = (ParcelableSnapshotMutableState) remember(0x9d0d, () -> new ParcelableSnapshotMutableState<>(initial, null));
         LaunchedEffectImpl.launch(keys, producer, StateKt.produceScopeFactory(result));
         return result;
     }
 
-    public static g27 collectAsState(Object flow, Object initial, Object context) {
+    public static ParcelableSnapshotMutableState collectAsState(Object flow, Object initial, Object context) {
         return produceState(initial, new Object[]{flow, context}, StateKt.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, (kotlin.coroutines.CoroutineContext) context));
     }
 
-    public static g27 collectAsState(Object stateFlow, Object context) {
+    public static ParcelableSnapshotMutableState collectAsState(Object stateFlow, Object context) {
         return collectAsState(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), context);
     }
 

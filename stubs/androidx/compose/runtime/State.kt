@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime's state API for Kotlin callers (mutableStateOf and its
 // kinds, mutation policies, derivedStateOf, snapshotFlow, produceState, collectAsState) for
-// the State interfaces are Java; the state object is unnamed.g27, whose reads and writes
+// the State interfaces are Java; the state object is ParcelableSnapshotMutableState, whose reads and writes
 // androidx.compose.runtime.snapshots.Snapshot tracks.
 package androidx.compose.runtime
 
@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
-import unnamed.g27
 
 private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
@@ -41,7 +40,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    g27<T>(value, policy)
+    ParcelableSnapshotMutableState<T>(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.fs7(value)
 
