@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.MutableState as the bundled code names it (is7; the other
-// mutable state names extend it in a row: ObservableValue, g27, then the app's MutableValue, which
+// mutable state names extend it in a row: ObservableValue, the app's MutableValue, then g27, which
 // ParcelableSnapshotMutableState implements).
 public interface is7 extends ComposerStateHolder {
     void setValue(Object value);

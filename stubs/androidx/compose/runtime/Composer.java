@@ -80,6 +80,10 @@ public interface Composer {
     default void endNode(boolean isNode) { end(isNode); }
     default rm8 endRestartGroup(boolean isNode) { return endRestartGroup(); }
     default void startReusableGroup(Object dataKey) { startReusableGroup(207, dataKey); }
+    // calls whose key the decompiler lost
+    default void startReplaceableGroup() { startReplaceableGroup(0); }
+    default void startReplaceGroup() { startReplaceGroup(0); }
+    default Composer startRestartGroup() { return startRestartGroup(0); }
     default void q(boolean isNode) { end(isNode); }
     default void endGroup(boolean isNode) { end(isNode); }
     default void endBlock(boolean isNode) { end(isNode); }
