@@ -8,11 +8,7 @@ public interface is7 extends ComposerStateHolder {
 
     /** Sets update when the value is expect (the callers use it as a MutableStateFlow). */
     default boolean compareAndSet(Object expect, Object update) {
-        synchronized (this) {
-            if (!java.util.Objects.equals(getValue(), expect)) return false;
-            setValue(update);
-            return true;
-        }
+        return androidx.compose.runtime.SnapshotMutableStateImpl.compareAndSet(this, expect, update);
     }
 
     default boolean updateState(Object expect, Object update) {

@@ -44,6 +44,15 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         };
     }
 
+    /** Sets state to update when its value is expect (state used as a MutableStateFlow). */
+    public static boolean compareAndSet(unnamed.is7 state, Object expect, Object update) {
+        synchronized (state) {
+            if (!java.util.Objects.equals(state.getValue(), expect)) return false;
+            state.setValue(update);
+            return true;
+        }
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
