@@ -18,4 +18,10 @@ public final class EffectHelpers {
 
     public static void disposableEffect(Object key, Object effect, Object composer) { LaunchedEffectImpl.disposable(new Object[]{key}, effect); }
     public static AppCoroutineScope createScope(Object context, Object composer) { return LaunchedEffectImpl.createScope(context); }
+
+    // The app's composable singletons under this name (see ComposableLambdas): the countdown shows
+    // the number it is given.
+    public static final x82 countdownDigit = androidx.compose.runtime.internal.ContentBlock.of(-10,
+            a -> androidx.compose.ui.node.ComposeNodes.leaf((androidx.compose.runtime.Composer) a[a.length - 2], "Text", "text", String.valueOf(a[a.length - 3])));
+    public static final x82 cancelLabel = androidx.compose.runtime.internal.ContentBlock.text(-11, com.teltevio.heycc.R.string.voice_memo_recorder_cancel);
 }

@@ -21,4 +21,9 @@ public final class Effects {
     public static void sideEffect(Object effect, Object composer) { LaunchedEffectImpl.sideEffect(effect); }
     public static AppCoroutineScope createScope(Object context, Object composer) { return LaunchedEffectImpl.createScope(context); }
     public static AppCoroutineScope createCompositionScope(Object context, Object composer) { return LaunchedEffectImpl.createScope(context); }
+
+    // The app's composable singletons under this name (see ComposableLambdas).
+    public static final x82 titlePlaceholder = androidx.compose.runtime.internal.ContentBlock.text(-7, com.teltevio.heycc.R.string.conversation_action_dialogs_rename_hint);
+    public static final x82 promptIcon = androidx.compose.runtime.internal.ContentBlock.icon(-8, "Edit");
+    public static final x82 assistantIcon = androidx.compose.runtime.internal.ContentBlock.icon(-9, "SmartToy");
 }
