@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (bundled name of ub1).
+package unnamed;
+
+public class CancellableContinuation extends ub1 {
+    public CancellableContinuation(int resumeMode, rj2 delegate) {
+        super(resumeMode, delegate);
+    }
+}

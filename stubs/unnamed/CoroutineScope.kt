@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (bundled name, used from Kotlin only): it is the real one.
+package unnamed
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,60 @@
+// Stands in for kotlinx.coroutines.flow.SharedFlowImpl (bundled name): hands on to a real MutableSharedFlow;
+// emit/offer/post(value) = tryEmit, dispatchEvent = the suspending emit.
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class EventChannel implements MutableSharedFlow<Object>, Flow2 {
+    public final MutableSharedFlow<Object> real;
+
+    public EventChannel(MutableSharedFlow<Object> real) {
+        this.real = real;
+    }
+
+    public static Object dispatchEvent(EventChannel channel, Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return channel.real.emit(value, completion);
+    }
+
+    public final boolean emit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public final boolean offer(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public final boolean post(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return real.emit(value, completion);
+    }
+
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return real.collect(collector, completion);
+    }
+
+    public Object collect(Emitter collector, Continuation completion) {
+        return real.collect(ev3.collector(collector), completion);
+    }
+}

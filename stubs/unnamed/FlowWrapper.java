@@ -1,0 +1,30 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (bundled name): a read-only view of state.
+package unnamed;
+
+import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class FlowWrapper implements StateFlow<Object>, Flow2 {
+    public final StateFlow<Object> state;
+
+    public FlowWrapper(StateFlow<?> state) {
+        this.state = (StateFlow<Object>) state;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+        return state.collect(collector, completion);
+    }
+
+    public Object collect(Emitter collector, Continuation completion) {
+        return state.collect(ev3.collector(collector), completion);
+    }
+}

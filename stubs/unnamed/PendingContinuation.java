@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (bundled name of ub1).
+package unnamed;
+
+public class PendingContinuation extends ub1 {
+    public PendingContinuation(int resumeMode, rj2 delegate) {
+        super(resumeMode, delegate);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.CoroutineDispatcher (bundled name of DispatcherBase); the real dispatchers under it.
+package unnamed;
+
+public class TaskDispatcher extends ix2 {
+    public static final TaskDispatcher DEFAULT = BackgroundDispatcher.INSTANCE;
+    public static final TaskDispatcher IO = IoDispatcher.INSTANCE;
+    public static final TaskDispatcher MAIN = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getMain());
+    public static final TaskDispatcher UNCONFINED = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getUnconfined());
+
+    public TaskDispatcher(kotlinx.coroutines.CoroutineDispatcher real) {
+        super(real);
+    }
+}

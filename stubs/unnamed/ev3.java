@@ -1,0 +1,33 @@
+// Stands in for kotlinx.coroutines.flow.Flow (bundled, obfuscated; Flow and Flow2 join it): collects into the app's
+// Emitter, and into a real FlowCollector through it.
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface ev3 extends kotlinx.coroutines.flow.Flow<Object> {
+    Object collect(Emitter collector, Continuation completion);
+
+    default Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return collect((Emitter) (value, continuation) -> collector.emit(value, continuation),
+                (Continuation) CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) completion));
+    }
+
+    /** A real flow under the app's names. */
+    static Flow2 of(kotlinx.coroutines.flow.Flow<?> flow) {
+        return Flow2.class.isInstance(flow) ? (Flow2) flow : new Flow2() {
+            public Object collect(Emitter collector, Continuation completion) {
+                return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(ev3.collector(collector), completion);
+            }
+
+            public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+                return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, completion);
+            }
+        };
+    }
+
+    /** The app's Emitter as a real FlowCollector. */
+    static FlowCollector<Object> collector(Emitter emitter) {
+        return (value, completion) -> emitter.emit(value,
+                (Continuation) CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) completion));
+    }
+}

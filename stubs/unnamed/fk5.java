@@ -1,0 +1,44 @@
+// Stands in for kotlinx.coroutines.JobSupport (bundled, obfuscated name of ChannelSender): b/n = state/parent updaters,
+// R = initParentJob, L = handlesException, C = childCancelled, y = parentCancelled, a = cancel, q = cancellation cause.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
+
+public class fk5 extends ChannelSender {
+    public static final AtomicReferenceFieldUpdater<ChannelSender, Object> b = JOB_STATE_UPDATER;
+    public static final AtomicReferenceFieldUpdater<ChannelSender, Object> n = PARENT_UPDATER;
+
+    public fk5(boolean active) {
+        super(active);
+    }
+
+    public fk5(Job job) {
+        super(job);
+    }
+
+    public final void R(mj5 parent) {
+        initParentJob(parent);
+    }
+
+    public boolean L() {
+        return true;
+    }
+
+    public boolean C(Throwable cause) {
+        return cancel(cause);
+    }
+
+    public void y(fk5 parent) {
+        cancel(parent.getCancellationException());
+    }
+
+    public final void a(CancellationException cause) {
+        cancel(cause);
+    }
+
+    public final Throwable q() {
+        return getCancellationException();
+    }
+}

@@ -1,0 +1,104 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (bundled, obfuscated; CancellableContinuation and
+// PendingContinuation join it): the real one, taking and giving results in the app's form.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
+
+public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements SuspendTaskBuilder {
+    /** Reads the real state (s.get(continuation)); the decompiled callers only read it. */
+    public static final AtomicReferenceFieldUpdater<ub1, Object> s = new AtomicReferenceFieldUpdater<ub1, Object>() {
+        public boolean compareAndSet(ub1 obj, Object expect, Object update) {
+            throw new UnsupportedOperationException();
+        }
+
+        public boolean weakCompareAndSet(ub1 obj, Object expect, Object update) {
+            throw new UnsupportedOperationException();
+        }
+
+        public void set(ub1 obj, Object newValue) {
+            throw new UnsupportedOperationException();
+        }
+
+        public void lazySet(ub1 obj, Object newValue) {
+            throw new UnsupportedOperationException();
+        }
+
+        public Object get(ub1 obj) {
+            return obj.getState$kotlinx_coroutines_core();
+        }
+    };
+
+    public final in2 context;
+    public final rj2 q;
+
+    public ub1(int resumeMode, rj2 delegate) {
+        super(delegate, resumeMode);
+        this.q = delegate;
+        this.context = delegate.getContext();
+    }
+
+    public TaskContext getContext() {
+        return CoroutineContexts.wrap(super.getContext());
+    }
+
+    /** nameString. */
+    public String D() {
+        return "CancellableContinuation";
+    }
+
+    protected String nameString() {
+        return D();
+    }
+
+    /** getContinuationCancellationCause. */
+    public Throwable u(fk5 parent) {
+        return super.getContinuationCancellationCause(parent);
+    }
+
+    public Throwable getContinuationCancellationCause(Job parent) {
+        return fk5.class.isInstance(parent) ? u((fk5) parent) : super.getContinuationCancellationCause(parent);
+    }
+
+    public void resumeWith(Object result) {
+        super.resumeWith(Continuation3.toKotlin(result));
+    }
+
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
+
+    public final void resumeWithError(Throwable error) {
+        resumeWith(kotlin.ResultKt.createFailure(error));
+    }
+
+    public final void resumeOnCancel(Object value, Function1 onCancellation) {
+        resume(value, onCancellation);
+    }
+
+    public final Object b() {
+        return getResult();
+    }
+
+    public final Object launch(Object value, Function3 onCancellation) {
+        return tryResume(value, null, onCancellation);
+    }
+
+    public final void dispatch(Object value, Function3 onCancellation) {
+        resume(value, onCancellation);
+    }
+
+    public final boolean cancelWith(Throwable cause) {
+        return cancel(cause);
+    }
+
+    public final void o(Throwable cause) {
+        cancel(cause);
+    }
+
+    public final void detachChild() {
+        detachChild$kotlinx_coroutines_core();
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.JobNode (bundled, obfuscated): a completion node of job; i() = job,
+// j() = onCancelling, k(cause) = invoke.
+package unnamed;
+
+public abstract class xj5 implements Disposable2 {
+    public fk5 job;
+
+    public fk5 i() {
+        return job;
+    }
+
+    public mj5 getParent() {
+        return job;
+    }
+
+    public abstract boolean j();
+
+    public abstract void k(Throwable cause);
+
+    public void dispose() {
+    }
+}
