@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CancellableContinuation extends ub1 {
-    public CancellableContinuation(int resumeMode, rj2 delegate) {
+    public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
         super(resumeMode, delegate);
     }
 }

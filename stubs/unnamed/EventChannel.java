@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class EventChannel implements MutableSharedFlow<Object>, Flow2 {
+public class EventChannel implements MutableSharedFlow<Object>, Flow2<Object> {
     public final MutableSharedFlow<Object> real;
 
     public EventChannel(MutableSharedFlow<Object> real) {
@@ -23,6 +23,10 @@ public class EventChannel implements MutableSharedFlow<Object>, Flow2 {
     }
 
     public final boolean offer(Object value) {
+        return real.tryEmit(value);
+    }
+
+    public final boolean trySend(Object value) {
         return real.tryEmit(value);
     }
 

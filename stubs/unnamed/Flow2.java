@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.Flow (bundled name of ev3; is every bundled name of it).
 package unnamed;
 
-public interface Flow2 extends Flow {
+public interface Flow2<T> extends Flow {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class FlowWrapper implements StateFlow<Object>, Flow2 {
+public class FlowWrapper implements StateFlow<Object>, Flow2<Object> {
     public final StateFlow<Object> state;
 
     public FlowWrapper(StateFlow<?> state) {

@@ -8,6 +8,15 @@ public class JsonBuilderConfig {
     public boolean c;
     public boolean d;
 
+    public boolean getEncodeDefaults() { return a; }
+    public void setEncodeDefaults(boolean value) { a = value; }
+    public boolean getExplicitNulls() { return b; }
+    public void setExplicitNulls(boolean value) { b = value; }
+    public boolean getIgnoreUnknownKeys() { return c; }
+    public void setIgnoreUnknownKeys(boolean value) { c = value; }
+    public boolean isLenient() { return d; }
+    public void setLenient(boolean value) { d = value; }
+
     public JsonConfig build() {
         return new JsonConfig(a, c, d, false, b, "    ", "type", true, JsonPolymorphism.POLYMORPHIC);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PendingContinuation extends ub1 {
-    public PendingContinuation(int resumeMode, rj2 delegate) {
+    public PendingContinuation(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
         super(resumeMode, delegate);
     }
 }

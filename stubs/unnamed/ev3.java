@@ -14,7 +14,7 @@ public interface ev3 extends kotlinx.coroutines.flow.Flow<Object> {
 
     /** A real flow under the app's names. */
     static Flow2 of(kotlinx.coroutines.flow.Flow<?> flow) {
-        return Flow2.class.isInstance(flow) ? (Flow2) flow : new Flow2() {
+        return Flow2.class.isInstance(flow) ? (Flow2) flow : new Flow2<Object>() {
             public Object collect(Emitter collector, Continuation completion) {
                 return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(ev3.collector(collector), completion);
             }

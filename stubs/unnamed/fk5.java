@@ -38,7 +38,7 @@ public class fk5 extends ChannelSender {
         cancel(cause);
     }
 
-    public final Throwable q() {
+    public final CancellationException q() {
         return getCancellationException();
     }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface mj5 extends kotlinx.coroutines.Job {
+    default java.util.concurrent.CancellationException q() {
+        return getCancellationException();
+    }
 }

@@ -32,12 +32,12 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     };
 
     public final in2 context;
-    public final rj2 q;
+    public final in2 q;
 
-    public ub1(int resumeMode, rj2 delegate) {
-        super(delegate, resumeMode);
-        this.q = delegate;
-        this.context = delegate.getContext();
+    public ub1(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
+        this.context = CoroutineContexts.wrap(delegate.getContext());
+        this.q = context;
     }
 
     public TaskContext getContext() {
@@ -80,6 +80,25 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
 
     public final Object b() {
         return getResult();
+    }
+
+    /** getResult. */
+    public final Object v() {
+        return getResult();
+    }
+
+    /** initCancellability. */
+    public final void w() {
+        initCancellability();
+    }
+
+    /** invokeOnCancellation. */
+    public final void y(Object handler) {
+        invokeOnCancellation((Function1) handler);
+    }
+
+    public final void z(Object handler) {
+        invokeOnCancellation((Function1) handler);
     }
 
     public final Object launch(Object value, Function3 onCancellation) {

@@ -26,7 +26,7 @@ public abstract class AbstractBuilderSerializer implements KSerializer {
     public final Object decodeToBuilder(Decoder decoder) {
         Object createBuilder = createBuilder();
         int indexOffset = indexOffset(createBuilder);
-        StructuredDecoder structuredDecoder = decoder.beginStructure(getDescriptor());
+        StructuredDecoder structuredDecoder = StructuredDecoder.of(decoder.beginStructure(getDescriptor()));
         while (true) {
             int decodeElementIndex = structuredDecoder.decodeElementIndex(getDescriptor());
             // -1 means no elements remain. The structure is ended before build, so build sees the

@@ -5,7 +5,7 @@ import android.content.Context;
 import unnamed.AgentTool2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
@@ -53,7 +53,7 @@ public final class TeamCreateTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ToolTask(this, input, null, 23), sj);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AgentTool2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
@@ -54,7 +54,7 @@ public final class TeamDeleteTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ToolTask(this, input, null, 24), sj);
     }
 

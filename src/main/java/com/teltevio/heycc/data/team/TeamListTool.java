@@ -8,7 +8,7 @@ import unnamed.AgentTool2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
 import unnamed.ContinuationTask;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.IoDispatcher;
 import unnamed.ObjectUtils;
@@ -40,7 +40,7 @@ public final class TeamListTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ContinuationTask(this, null, 6), sj);
     }
 

@@ -11,7 +11,7 @@ import unnamed.AppUtils2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
 import unnamed.CronScope;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
@@ -98,7 +98,7 @@ public final class TeamSendMessageTool implements AgentTool2 {
      * action finishes; per the description, only the teammate's final reply comes back.
      */
     public final Object sendMessage(ContextualContinuation sj, String scope, JsonObject input) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         IoDispatcher ioDispatcher = IoDispatcher.instance;
         CronScope cronScope = CronScope.instance;
         return ChatUiHelpers.withContextInternal(AppUtils2.combineContext(ioDispatcher, cronScope),

@@ -12,7 +12,7 @@ import unnamed.AppUtils2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
 import unnamed.CronScope;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
@@ -68,7 +68,7 @@ public final class AgentTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         IoDispatcher ioDispatcher = IoDispatcher.instance;
         CronScope cronScope = CronScope.instance;
         return ChatUiHelpers.withContextInternal(

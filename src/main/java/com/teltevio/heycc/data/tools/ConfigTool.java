@@ -13,7 +13,7 @@ import unnamed.CollectionUtils;
 import unnamed.ConfigToolCompanion;
 import unnamed.ContextualContinuation;
 import unnamed.DeferredAction5;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
@@ -61,7 +61,7 @@ public final class ConfigTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance,
             new ToolSuspendLambda(input, this, null, 19), sj);
     }

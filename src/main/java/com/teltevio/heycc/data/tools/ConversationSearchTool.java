@@ -6,7 +6,7 @@ import unnamed.AgentTool2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
 import unnamed.ConversationSearchToolCompanion;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.HistorySearchCoroutine;
@@ -34,7 +34,7 @@ public final class ConversationSearchTool implements AgentTool2 {
     @Override
     public final Object execute(JsonObject input, ContextualContinuation continuation) {
         // Runs the history search on the IO dispatcher and suspends the caller until it completes.
-        DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance,
             new HistorySearchCoroutine(input, this, null), continuation);
     }

@@ -21,7 +21,7 @@ import unnamed.ChatUiHelpers;
 import unnamed.CollectionUtils;
 import unnamed.ContextualContinuation;
 import unnamed.CoroutineTask2;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.EmptyList;
 import unnamed.FileLogger;
@@ -172,7 +172,7 @@ public final class NotebookEditTool implements AgentTool2 {
 
     @Override
     public final Object execute(JsonObject input, ContextualContinuation continuation) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // File reading and writing run on the IO dispatcher, not on the caller's thread.
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new CoroutineTask2(input, this, null, 4), continuation);
     }

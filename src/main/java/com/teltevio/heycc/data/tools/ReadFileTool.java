@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.AgentTool2;
 import unnamed.ChatUiHelpers;
 import unnamed.ContextualContinuation;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
@@ -74,7 +74,7 @@ public final class ReadFileTool implements AgentTool2 {
 
     @Override
     public final Object execute(JsonObject input, ContextualContinuation completion) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         // Reads and text extraction can block, so they run on the IO dispatcher.
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ToolTask(input, this, null, 8), completion);
     }

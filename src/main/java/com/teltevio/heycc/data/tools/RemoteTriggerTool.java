@@ -17,7 +17,7 @@ import unnamed.ChatUiHelpers;
 import unnamed.Charsets;
 import unnamed.ContextualContinuation;
 import unnamed.CoroutineTask2;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.HeyccHelpers;
 import unnamed.HttpClient;
@@ -104,7 +104,7 @@ public final class RemoteTriggerTool implements AgentTool2 {
 
     @Override
     public final Object execute(JsonObject input, ContextualContinuation completion) {
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new CoroutineTask2(input, this, null, 8), completion);
     }
 

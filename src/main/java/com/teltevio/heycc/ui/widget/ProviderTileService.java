@@ -15,7 +15,7 @@ import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 
 import unnamed.CoroutineBuilders;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
 import unnamed.FileLogger;
 import unnamed.GlanceWidgetHelpers;
@@ -70,7 +70,7 @@ public final class ProviderTileService extends TileService {
     public void onClick() {
         super.onClick();
         FileLogger.info("WidgetQs", "tile onClick entry \u2014 cycling active provider/model");
-        DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         ToolDispatchCoroutine toolDispatchCoroutine = new ToolDispatchCoroutine(this, null, 8);
         CoroutineBuilders.launch(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, toolDispatchCoroutine, 3);
     }
