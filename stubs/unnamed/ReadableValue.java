@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.State under the name ReadableValue; see by9.
+public interface ReadableValue extends ReadableState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.node.UiNode;
+
+// Stands in for CompositionImpl (bundled as bf2): the class of every composition made; see
+// androidx.compose.runtime.CompositionImpl.
+public class bf2 extends CompositionImpl implements CompositionHandle {
+    public bf2(UiNode root) {
+        super(root);
+    }
+
+    public bf2() {
+        super(null);
+    }
+}
