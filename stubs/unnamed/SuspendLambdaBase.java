@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(kotlin.coroutines.Continuation<?> completion) {
+        super(0, completion);
+    }
+
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.RegexOption;
 
 import com.teltevio.heycc.data.permission.BrowserConsequencePolicy.CardLabels;
 

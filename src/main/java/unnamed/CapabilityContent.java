@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by mode. capabilityName is the text every mode displays.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three bodies chosen by $r8$classId. Id 0 draws a row of icon buttons around a
@@ -25,7 +26,7 @@ public final class CardContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         ValueProvider content = this.content;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
@@ -170,7 +171,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 ((MutableState) this.extra).setValue(new SharePayload(value, (String) this.scratch));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object isShareCommitted(Object result) {
@@ -304,7 +305,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
     @Override
     public final Object invoke(Object o, Object o1) {
         int b = this.caseIndex;
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ((ChatSuspendAction) create((CoroutineScope2) o, (Continuation) o1)).invokeSuspend(a);
@@ -407,13 +408,13 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     int size = p.exclusive.size();
                     int size1 = p.global.size();
                     FileLogger.info("AssistantPanel", "capability pick open kind=" + n + " sourceType=" + o1 + " exclusive=" + size + " global=" + size1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     MemoryScreenKt.unwrapResult(result);
                     ((MutableState) this.input).setValue(((BrowserAccelerationSettings) this.scratch).state.mode);
                     ((MutableState) this.extra).setValue(((BrowserAccelerationSettings) this.scratch).state.verification == VoiceState3.VERIFIED ? z : false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 // Writes the held export text to the chosen Uri. This returns true only when the
                 // text is non-null and the open, write and close all succeed.
                 case 2: {
@@ -542,7 +543,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     return b1;
                 }
                 case 4: {
-                    Unit a = Unit.a;
+                    Unit a = Unit.INSTANCE;
                     MemoryScreenKt.unwrapResult(result);
                     String o1 = (String) this.input;
                     // A null path does nothing. Otherwise the file is attached as a file Uri
@@ -567,10 +568,10 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     GoalView view = !StringUtils.isBlank(s) && !s.equals("draft") ? ((GoalStore) this.input).viewFor(s) : null;
                     AtomicReference a = CoroutineContextCheck.current;
                     p.setValue(view);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    Unit a = Unit.a;
+                    Unit a = Unit.INSTANCE;
                     MutableState p = (MutableState) this.extra;
                     MemoryScreenKt.unwrapResult(result);
                     MessageList n = (MessageList) this.scratch;
@@ -660,7 +661,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                         ((ValueProvider) n.onPrimary).invoke();
                         pending.set(null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     MemoryScreenKt.unwrapResult(result);
@@ -678,7 +679,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                         o1.startActivity(Intent.createChooser(intent, o1.getString(R.string.chat_screen_chooser_export)));
                         p.pendingExport.set(null);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     MemoryScreenKt.unwrapResult(result);
@@ -704,7 +705,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     boolean z1 = ((SessionTicket) ((ReadableState) this.input).getValue()) != null;
                     boolean z2 = (PlanRequest) ((ReadableState) this.extra).getValue() != null;
                     FileLogger.info("ComposerOverlay", LogFormatter.twoInts(i2, f1, "blocking card capPx=", " viewport=", " ask=").append(z1).append(" plan=").append(z2).toString());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CoroutineScope2 n = (CoroutineScope2) this.scratch;
@@ -720,7 +721,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                         } catch (Throwable e) {
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     MemoryScreenKt.unwrapResult(result);
@@ -733,7 +734,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     // The send is launched on the IO dispatcher in the view model's scope, so this
                     // case returns before the message is sent.
                     Coroutines.launch(t, DispatcherHolder2.io, null, new SendInterceptedMessage(o1, n, p, null, 8), 2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     MemoryScreenKt.unwrapResult(result);
@@ -746,7 +747,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                             ((AtomicBoolean) this.scratch).set(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     MemoryScreenKt.unwrapResult(result);
@@ -765,7 +766,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                         LogTag a = FileLogger.instance;
                         LogShortcuts.logTruncated(8, o1, "clear UI publication superseded id=", "InterruptedTurn");
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     MemoryScreenKt.unwrapResult(result);
@@ -778,7 +779,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     // A DraftMutationOutcome result from the update counts as a failed persist.
                     // That is reported, and this case returns null instead of Unit.
                     if (!(DraftSnapshotStore.update(b1, owner, false, new DispatchLambda7(1, o1, p), 12) instanceof DraftMutationOutcome)) {
-                        a = Unit.a;
+                        a = Unit.INSTANCE;
                     } else {
                         ErrorReporter.fail("Hold attachment ownership persist failed");
                         a = null;
@@ -978,7 +979,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                         o1.getClass();
                         r0.set(i, FeedbackItem.copyWith((FeedbackItem) o1, null, null, false, (String) this.input, null, null, null, 8063));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     MemoryScreenKt.unwrapResult(result);
@@ -1002,7 +1003,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                             n.retryPendingTool();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     MemoryScreenKt.unwrapResult(result);
@@ -1149,7 +1150,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     Map p = (Map) this.extra;
                     p.getClass();
                     n.memberExtras.setValue(p);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     MemoryScreenKt.unwrapResult(result);
@@ -1163,7 +1164,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     StringBuilder builder = StringUtils2.builderOf("list filter kinds=", s, " tags=", s1, " queryChars=");
                     ListFormatter.appendCounts(builder, length, " visible=", size, "/");
                     Telemetry.logTotal(builder, size1, "Collection");
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     MemoryScreenKt.unwrapResult(result);
@@ -1177,10 +1178,10 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                             o1.navState().markComplete(u);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    Unit a = Unit.a;
+                    Unit a = Unit.INSTANCE;
                     Context o1 = (Context) this.input;
                     BroadcastReceiver.PendingResult p = (BroadcastReceiver.PendingResult) this.extra;
                     CoroutineScope2 n = (CoroutineScope2) this.scratch;
@@ -1273,7 +1274,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     if ((n instanceof HistoryUpdate) && ((HistoryUpdate) n).done) {
                         ((FlagHolder) this.extra).flag = true;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return publishSelection(result);

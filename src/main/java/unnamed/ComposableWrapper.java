@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Replays ComposableWrapperContent.render with the captured arguments. Constructor order follows

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures all arguments for ConversationBubbleSection and forwards them unchanged when invoked.

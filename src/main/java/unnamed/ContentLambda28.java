@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda28 implements BinaryInvoker2 {
     public final int classId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.RegexOption;
 
 import java.net.URI;
 import java.net.URISyntaxException;

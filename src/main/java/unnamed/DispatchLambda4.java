@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.teltevio.heycc.data.db.ConversationDao_Impl;
 import com.teltevio.heycc.data.power.ProcessController;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.RegexOption;
 
 import android.content.Context;
 import android.graphics.Bitmap;

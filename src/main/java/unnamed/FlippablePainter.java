@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws through a PainterDelegate and mirrors the drawing in right-to-left layouts when mirrored

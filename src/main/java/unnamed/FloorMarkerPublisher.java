@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Publishes a floor marker to the chat view model only while its turn is still current.

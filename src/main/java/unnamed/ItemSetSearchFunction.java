@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 import com.teltevio.heycc.data.items.ItemSetStore;
 
@@ -36,7 +37,7 @@ public final class ItemSetSearchFunction extends FunctionReferenceBase implement
         if (match == null) {
             return null;
         }
-        String tag = (String) match.second;
+        String tag = (String) match.getSecond();
         AppServices services = searchReceiver.services;
 
         // The dispatched work runs on the IO dispatcher and receives the matched tag and the

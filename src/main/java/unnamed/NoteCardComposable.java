@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.tools.livepreview.LivePreviewKind;

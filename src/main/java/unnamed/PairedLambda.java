@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a skippable lambda that draws AlertDialog from five slots. Kind 1 re-invokes

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 public final class ResultLambda implements ValueProvider {
     public final ChatViewModel owner;

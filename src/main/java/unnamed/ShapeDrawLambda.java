@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the shape arguments and passes them to drawShape each time it is invoked.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that logs the token counts shown on the badge under the tag "TokenBadge". It

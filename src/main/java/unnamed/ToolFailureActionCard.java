@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.teltevio.heycc.R;
 

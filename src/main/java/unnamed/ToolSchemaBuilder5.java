@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.google.mlkit.vision.label.ImageLabel;
 import com.teltevio.heycc.data.notes.VoiceMemoSegmentDigest;

@@ -167,7 +167,7 @@ import unnamed.ThemeUtils;
 import unnamed.TriggerAction;
 import unnamed.UiModifier;
 import unnamed.UiNodeKeys;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Unreachable;
 import unnamed.WarmShareRouteJob;
 import unnamed.Watchdogs;

@@ -25,7 +25,7 @@ import unnamed.LongStringArgFunction;
 import unnamed.RenameConversationCallable;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UpdateActiveSkillCallable;
 
 /**

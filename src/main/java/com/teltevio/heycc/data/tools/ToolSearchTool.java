@@ -29,7 +29,7 @@ import unnamed.StringUtils;
 import unnamed.TimeoutKt;
 import unnamed.ToolSchemaLambda6;
 import unnamed.ToolsSupplier;
-import unnamed.Triple;
+import kotlin.Triple;
 
 /**
  * Meta tool: searches the registered tools by name/description, either by exact names

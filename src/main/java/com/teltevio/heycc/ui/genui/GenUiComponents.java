@@ -455,7 +455,7 @@ import unnamed.UiComposerImpl;
 import unnamed.UiHelpers;
 import unnamed.UiModifier;
 import unnamed.UiUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UnitValue;
 import unnamed.Unreachable;
 import unnamed.ValidKeyResult;

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (bundled name), thrown where a when matched no branch.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ConnectionLostException extends NoWhenBranchMatchedException {
+    public ConnectionLostException() {
+    }
+
+    public ConnectionLostException(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.intrinsics intercepted (SKELETON).
+package unnamed;
+
+public class ContinuationUtils {
+}

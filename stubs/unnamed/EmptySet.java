@@ -1,0 +1,29 @@
+// Stand-in for kotlin.collections.EmptySet (bundled name).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class EmptySet extends AbstractSet<Object> implements Serializable {
+    public static final EmptySet INSTANCE = new EmptySet(), EMPTY = INSTANCE, b = INSTANCE, value = INSTANCE;
+
+    private EmptySet() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.io.FilesKt (bundled name); same as FileUtils.
+package unnamed;
+
+public final class FileOps extends FileUtils {
+    private FileOps() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (bundled name); same as ClosedFloatRange.
+package unnamed;
+
+public interface FloatRangeBase extends ClosedFloatRange {
+}

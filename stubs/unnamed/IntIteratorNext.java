@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.collections.IntIterator (SKELETON).
+package unnamed;
+
+public class IntIteratorNext {
+}

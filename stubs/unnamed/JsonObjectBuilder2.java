@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.collections.builders.MapBuilder (buildMap; put/build) (SKELETON).
+package unnamed;
+
+public class JsonObjectBuilder2 {
+}

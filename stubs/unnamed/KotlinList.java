@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.jvm.internal.markers.KMappedMarker (SKELETON).
+package unnamed;
+
+public interface KotlinList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ListIterator (mutable list iterator) cast target (SKELETON).
+package unnamed;
+
+public class ListCursor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections list iterator (SKELETON).
+package unnamed;
+
+public class ListIteratorImpl {
+}

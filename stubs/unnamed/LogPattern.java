@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.text.Regex (uuidPattern) (SKELETON).
+package unnamed;
+
+public class LogPattern {
+}

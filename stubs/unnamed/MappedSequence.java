@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.sequences.TransformingSequence (SKELETON).
+package unnamed;
+
+public class MappedSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections ListBuilder / mutable list (SKELETON).
+package unnamed;
+
+public class MutableListBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.text.MatchResult (SKELETON).
+package unnamed;
+
+public class RegexMatch {
+}

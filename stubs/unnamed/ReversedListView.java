@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections ReversedListReadOnly (asReversed) (SKELETON).
+package unnamed;
+
+public class ReversedListView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.sequences.SequencesKt (SKELETON).
+package unnamed;
+
+public class SequencesKt {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (bundled name); same as StringHelpers.
+package unnamed;
+
+public final class StringMatch extends StringHelpers {
+    private StringMatch() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the string concatenation that R8 outlined from Kotlin's compiled code (bundled name).
+package unnamed;
+
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, long value, String b) {
+        return a + value + b;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String finishBuilder(String value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAll(String a, String b, String c, StringBuilder sb) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+}

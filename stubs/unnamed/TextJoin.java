@@ -1,0 +1,36 @@
+// Stand-in for the string concatenation that R8 outlined from Kotlin's compiled code (bundled name).
+package unnamed;
+
+
+public final class TextJoin {
+    private TextJoin() {
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendAndBuild(String a, String b, String c, StringBuilder sb) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.text.Regex (SKELETON).
+package unnamed;
+
+public class TextPattern {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text's lineSequence (bundled name); same as CharSequenceReader.
+package unnamed;
+
+public final class TextSequence extends CharSequenceReader {
+    public TextSequence(Object source, int kind) {
+        super(source, kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence (SKELETON).
+package unnamed;
+
+public class ValueSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for = kotlin.reflect.KProperty (obfuscated) (SKELETON).
+package unnamed;
+
+public interface dn5 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MatchResult.groupValues list (obfuscated) (SKELETON).
+package unnamed;
+
+public class ki6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for = FunctionReferenceImpl (obfuscated) (SKELETON).
+package unnamed;
+
+public class qm5 {
+}
