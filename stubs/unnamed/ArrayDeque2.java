@@ -1,5 +1,5 @@
-// Stand-in for = kotlin.collections.ArrayDeque (SKELETON).
+// Stand-in for kotlin.collections.ArrayDeque (bundled name): a double-ended queue.
 package unnamed;
 
-public class ArrayDeque2 {
+public final class ArrayDeque2 extends java.util.ArrayDeque<Object> {
 }

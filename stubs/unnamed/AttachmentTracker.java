@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Ref holder (new AttachmentTracker(0)) (SKELETON).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (bundled name), under the field names that its callers use.
 package unnamed;
 
-public class AttachmentTracker {
+public final class AttachmentTracker {
+    public Object element;
+    public Object value;
+    public Object node;
+
+    public AttachmentTracker(int kind) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.CallableReference / FunctionReference (SKELETON).
+// Stand-in for kotlin.jvm.internal.CallableReference (bundled name), as the type that references are cast to.
 package unnamed;
 
-public class CallableRef {
+public interface CallableRef {
 }

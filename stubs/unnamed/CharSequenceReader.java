@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.text.StringsKt;
 
-public class CharSequenceReader implements ElementSource, kotlin.sequences.Sequence<Object> {
+public class CharSequenceReader implements ValueSequence {
     private final Object source;
     private final int kind;
 

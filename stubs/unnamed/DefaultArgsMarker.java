@@ -1,5 +1,7 @@
-// Stand-in for = kotlin.jvm.internal.DefaultConstructorMarker (SKELETON).
+// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker (bundled name): only ever passed as null.
 package unnamed;
 
-public class DefaultArgsMarker {
+public final class DefaultArgsMarker {
+    private DefaultArgsMarker() {
+    }
 }

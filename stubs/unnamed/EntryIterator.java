@@ -1,5 +1,38 @@
-// Stand-in for iterator over EnumEntries; same as EntryIterator2 (SKELETON).
+// Stand-in for the iterator of Kotlin's arrays and enum entry lists (bundled name): the elements in order.
 package unnamed;
 
-public class EntryIterator {
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class EntryIterator implements Iterator<Object>, KotlinList {
+    private final Object source;
+    private int index;
+
+    /** source: an array or a List. */
+    public EntryIterator(Object source, int kind) {
+        this.source = source;
+    }
+
+    public EntryIterator(Object[] source) {
+        this(source, 0);
+    }
+
+    private int size() {
+        return source instanceof Object[] ? ((Object[]) source).length : ((List<?>) source).size();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException(String.valueOf(index));
+        }
+        int i = index++;
+        return source instanceof Object[] ? ((Object[]) source)[i] : ((List<?>) source).get(i);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for base marker interface (kotlin.Function-like) of callback interfaces; guess (SKELETON).
+// Stand-in for the marker interface that the app's callback interfaces share (bundled name).
 package unnamed;
 
 public interface EventListener {

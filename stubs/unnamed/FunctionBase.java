@@ -1,5 +1,8 @@
-// Stand-in for kotlin.jvm.internal function base (FunctionReferenceImpl/Lambda) (SKELETON).
+// Stand-in for kotlin.jvm.internal.Lambda (bundled name): extends Kotlin's own.
 package unnamed;
 
-public class FunctionBase {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
 }

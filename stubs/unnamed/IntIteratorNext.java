@@ -1,5 +1,5 @@
-// Stand-in for = kotlin.collections.IntIterator (SKELETON).
+// Stand-in for kotlin.collections.IntIterator (bundled name): extends Kotlin's own.
 package unnamed;
 
-public class IntIteratorNext {
+public abstract class IntIteratorNext extends kotlin.collections.IntIterator {
 }

@@ -1,5 +1,7 @@
-// Stand-in for ListIterator (mutable list iterator) cast target (SKELETON).
+// Stand-in for the list iterator of Kotlin's lists (bundled name), as the type that list iterators are cast to.
 package unnamed;
 
-public class ListCursor {
+import java.util.ListIterator;
+
+public interface ListCursor extends ListIterator<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections list iterator (SKELETON).
+// Stand-in for the list iterator of Kotlin's lists (bundled name); same as ListCursor.
 package unnamed;
 
-public class ListIteratorImpl {
+public interface ListIteratorImpl extends ListCursor {
 }

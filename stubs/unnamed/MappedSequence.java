@@ -1,5 +1,10 @@
-// Stand-in for = kotlin.sequences.TransformingSequence (SKELETON).
+// Stand-in for kotlin.sequences.TransformingSequence (bundled name); same as TransformingSequence.
 package unnamed;
 
-public class MappedSequence {
+import kotlin.jvm.functions.Function1;
+
+public final class MappedSequence extends TransformingSequence {
+    public MappedSequence(Object source, Function1 transformer) {
+        super(source, transformer);
+    }
 }

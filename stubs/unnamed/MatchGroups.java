@@ -1,5 +1,10 @@
-// Stand-in for MatchResult.groupValues list; same as GroupValueList (SKELETON).
+// Stand-in for kotlin.text.MatchResult.groupValues (bundled name); same as GroupValueList.
 package unnamed;
 
-public class MatchGroups {
+import java.util.List;
+
+public final class MatchGroups extends GroupValueList {
+    public MatchGroups(List<?> values) {
+        super(values);
+    }
 }

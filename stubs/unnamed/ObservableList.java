@@ -1,5 +1,45 @@
-// Stand-in for kotlin.collections.AbstractList (EnumEntries list; SubList extends it) (SKELETON).
+// Stand-in for kotlin.collections.AbstractList (bundled name): subclasses give get and size; made with no
+// arguments it is a plain mutable list.
 package unnamed;
 
-public class ObservableList {
+import java.util.AbstractList;
+import java.util.ArrayList;
+
+public class ObservableList extends AbstractList<Object> {
+    private final ArrayList<Object> items;
+
+    public ObservableList() {
+        items = new ArrayList<>();
+    }
+
+    public ObservableList(int unused) {
+        items = null;
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        modCount++;
+        return items.remove(index);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Ref.FloatRef-like mutable holder (guess) (SKELETON).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (bundled name).
 package unnamed;
 
-public class ProgressTracker {
+public final class ProgressTracker {
+    public float value;
 }

@@ -1,5 +1,10 @@
-// Stand-in for = kotlin.text.MatchResult (SKELETON).
+// Stand-in for kotlin.text.MatchResult (bundled name); same as RegexMatchResult.
 package unnamed;
 
-public class RegexMatch {
+import java.util.regex.Matcher;
+
+public final class RegexMatch extends RegexMatchResult {
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        super(matcher, input);
+    }
 }

@@ -1,5 +1,47 @@
-// Stand-in for kotlin.text.MatchResult (SKELETON).
+// Stand-in for kotlin.text.MatchResult (bundled name): one match of a pattern in input; RegexMatch is the same.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
 public class RegexMatchResult {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public RegexMatchResult(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    public final String getValue() {
+        return matcher.group();
+    }
+
+    public final re5 getRange() {
+        return new re5(matcher.start(), matcher.end() - 1);
+    }
+
+    public final List getGroupValues() {
+        ArrayList<String> values = new ArrayList<>(matcher.groupCount() + 1);
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return new MatchGroups(values);
+    }
+
+    public final List groupValues() {
+        return getGroupValues();
+    }
+
+    /** The next match after this one, or null. */
+    public final RegexMatch next() {
+        int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (next > input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = matcher.pattern().matcher(input);
+        return nextMatcher.find(next) ? new RegexMatch(nextMatcher, input) : null;
+    }
 }

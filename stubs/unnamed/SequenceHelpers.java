@@ -1,5 +1,7 @@
-// Stand-in for kotlin.sequences.SequencesKt (toList, generateSequence, associateWith) (SKELETON).
+// Stand-in for kotlin.sequences.SequencesKt (bundled name); same as SequencesKt.
 package unnamed;
 
-public class SequenceHelpers {
+public final class SequenceHelpers extends SequencesKt {
+    private SequenceHelpers() {
+    }
 }

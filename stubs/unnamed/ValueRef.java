@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (element); name also reused for a saveable registry entry (SKELETON).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (bundled name).
 package unnamed;
 
-public class ValueRef {
+public final class ValueRef {
+    public Object element;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.Sequence (SKELETON).
+// Stand-in for kotlin.sequences.Sequence (bundled name): the app's sequences, also Kotlin ones.
 package unnamed;
 
-public class ValueSequence {
+public interface ValueSequence extends ElementSource, kotlin.sequences.Sequence<Object> {
 }

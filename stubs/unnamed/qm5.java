@@ -1,5 +1,5 @@
-// Stand-in for = FunctionReferenceImpl (obfuscated) (SKELETON).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name), as the type that references are cast to.
 package unnamed;
 
-public class qm5 {
+public interface qm5 extends CallableRef {
 }

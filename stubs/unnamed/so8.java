@@ -1,5 +1,34 @@
-// Stand-in for = kotlin.text.Regex (SKELETON).
+// Stand-in for kotlin.text.Regex (obfuscated name); same as TextPattern.
 package unnamed;
 
-public class so8 {
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class so8 extends TextPattern {
+    public so8(String pattern) {
+        super(pattern);
+    }
+
+    public so8(String pattern, Object options) {
+        super(pattern, options);
+    }
+
+    /** Each match replaced by what transform makes of it. */
+    public String g(CharSequence input, Function1 transform) {
+        RegexMatch match = find(input, 0);
+        if (match == null) {
+            return input.toString();
+        }
+        StringBuilder sb = new StringBuilder(input.length());
+        int last = 0;
+        for (; match != null; match = match.next()) {
+            sb.append(input, last, match.matcher.start()).append((CharSequence) transform.invoke(match));
+            last = match.matcher.end();
+        }
+        return sb.append(input, last, input.length()).toString();
+    }
+
+    public List<String> h(int limit, CharSequence input) {
+        return split(input, limit);
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for = kotlin.collections.builders.MapBuilder (buildMap; put/build) (SKELETON).
-package unnamed;
-
-public class JsonObjectBuilder2 {
-}

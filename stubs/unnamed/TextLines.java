@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections ListBuilder / mutable list (SKELETON).
-package unnamed;
-
-public class TextLines {
-}
