@@ -20,7 +20,7 @@ class CacheRefresher(val real: Channel<Any?>) : Channel<Any?> by real, Cancellab
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun send(completion: Continuation<Any?>, element: Any?): Any? =
+    override fun send(completion: Continuation<*>?, element: Any?): Any? =
         (real::send as (Any?, Continuation<Unit>) -> Any?)(element, completion as Continuation<Unit>)
 
     override fun cancel(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)

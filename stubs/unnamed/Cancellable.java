@@ -5,4 +5,9 @@ import java.util.concurrent.CancellationException;
 
 public interface Cancellable {
     void cancel(CancellationException cause);
+
+    /** SendChannel.send(element, completion), for the channels among them. */
+    default Object send(kotlin.coroutines.Continuation completion, Object element) {
+        throw new UnsupportedOperationException(getClass().getName() + " is no channel");
+    }
 }

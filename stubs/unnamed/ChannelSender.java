@@ -92,7 +92,7 @@ public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Ca
         return complete(value);
     }
 
-    public final boolean send(Object value) {
+    public final Object send(Object value) {
         return complete(value);
     }
 

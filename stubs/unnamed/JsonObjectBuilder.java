@@ -16,6 +16,16 @@ public class JsonObjectBuilder {
         return new JsonObject(content);
     }
 
+    /** The string at key of the JSON object that text holds, or null when text is no such object. */
+    public static String stringField(String text, String key) {
+        try {
+            return JsonBuilders.stringOrNull(key, kotlinx.serialization.json.JsonElementKt.getJsonObject(
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement(text)));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     public final JsonObject a() {
         return build();
     }
