@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.Result.Failure;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class Continuation3 implements Continuation, rj2, Serializable {
+public abstract class Continuation3 implements Continuation, Serializable {
     public final kotlin.coroutines.Continuation<Object> completion;
 
     public Continuation3(kotlin.coroutines.Continuation<?> completion) {
@@ -28,11 +28,11 @@ public abstract class Continuation3 implements Continuation, rj2, Serializable {
     }
 
     @Override
-    public in2 getContext() {
+    public CoroutineContext getContext() {
         return contextOf(completion);
     }
 
-    protected void releaseIntercepted() {
+    public void releaseIntercepted() {
     }
 
     public static boolean isSuspended(Object outcome) {

@@ -1,9 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (obfuscated name); same as Continuation3.
 package unnamed;
 
-public abstract class xp0 extends Continuation3 {
+public abstract class xp0 extends Continuation3 implements rj2 {
     public xp0(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
+    }
+
+    @Override
+    public in2 getContext() {
+        return contextOf(completion);
     }
 
     public rj2 create(Object value, rj2 completion) {

@@ -6,6 +6,11 @@ public abstract class ContextualContinuation extends Continuation3 {
     private final CoroutineContext _context;
     private transient Continuation intercepted;
 
+    public ContextualContinuation(kotlin.coroutines.Continuation continuation) {
+        super(continuation);
+        this._context = contextOf(continuation);
+    }
+
     public ContextualContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation);
         this._context = coroutineContext;

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor (bundled name); same as ContinuationInterceptor.
+package unnamed;
+
+public interface InterceptorElement extends ContinuationInterceptor {
+}
