@@ -15,11 +15,25 @@ public abstract class Continuation3 implements Continuation, Serializable {
 
     public abstract Object invokeSuspend(Object result);
 
+    // create under each name of Continuation: the more specific one hands on to the next, so that a
+    // subclass can override whichever its own code names.
     public Continuation create(Object value, Continuation completion) {
+        return (Continuation) create(value, (ContinuationHandle) completion);
+    }
+
+    public ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return (ContinuationHandle) create(value, (CoroutineContinuation) completion);
+    }
+
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     public Continuation create(Continuation completion) {
+        return (Continuation) create((CoroutineContinuation) completion);
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 

@@ -9,8 +9,4 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
-
-    public ContinuationHandle create(Object value, ContinuationHandle completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
 }

@@ -12,10 +12,10 @@ public abstract class xp0 extends Continuation3 implements rj2 {
     }
 
     public rj2 create(Object value, rj2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (rj2) create(value, (Continuation) completion);
     }
 
     public rj2 create(rj2 completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+        return (rj2) create((Continuation) completion);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (bundled name); every Continuation is one.
+package unnamed;
+
+public interface ContinuationFrame extends CoroutineContinuation<Object> {
+}
