@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** Tool-argument readers over a JSON object, and other helpers. */
+public final class ArgumentReader {
+    private ArgumentReader() {}
+
+    /** The primitive under key, or null when it is missing, JSON null or not a primitive. */
+    private static JsonPrimitive primitive(String key, JsonObject args) {
+        JsonElement e = args.get(key);
+        return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? (JsonPrimitive) e : null;
+    }
+    public static String getString(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : p.getContent(); }
+    public static String optString(String key, JsonObject args) { return getString(key, args); }
+    public static String optionalString(String key, JsonObject args) { return getString(key, args); }
+    public static String readString(String key, JsonObject args) { return getString(key, args); }
+    public static String stringArg(String key, JsonObject args) { return getString(key, args); }
+    public static String stringOrNull(String key, JsonObject args) { return getString(key, args); }
+    public static Long getInteger(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : JsonElementKt.getLongOrNull(p); }
+    public static Integer optInt(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : JsonElementKt.getIntOrNull(p); }
+    public static Integer readInt(String key, JsonObject args) { return optInt(key, args); }
+    public static Boolean optionalBoolean(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : JsonElementKt.getBooleanOrNull(p); }
+    /** A time in milliseconds as local "MM-dd HH:mm". */
+    public static String formatTimestamp(long millis) { return new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(millis)); }
+    /** The slot of an index at one level of a persistent vector trie (32 slots a level). */
+    public static int indexAt(int index, int shift) { return (index >> shift) & 31; }
+}

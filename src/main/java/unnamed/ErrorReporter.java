@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Outlined throw helpers, and an R8-merged lambda class by kind: kind 13 is the alignment of
+ * Arrangement.spacedBy, (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
+ */
+public final class ErrorReporter implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public ErrorReporter(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        // Start is 0 left to right and the whole size right to left.
+        return "Rtl".equals(String.valueOf(layoutDirection)) ? ((Number) size).intValue() : 0;
+    }
+
+    public static void fail() { throw new IllegalStateException(); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void illegalState(String message) { fail(message); }
+    public static void stateError(String message) { fail(message); }
+    public static void throwIllegalStateMessage(String message) { fail(message); }
+    public static void report() { fail(); }
+    public static void report(String message) { fail(message); }
+    public static void reportError(String message) { fail(message); }
+    public static void logError(String message) { fail(message); }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void illegalArgument(String message) { throwIllegalArgument(message); }
+    public static void argumentError(String message) { throwIllegalArgument(message); }
+    public static void reportIllegalArgument(String message) { throwIllegalArgument(message); }
+    public static void t(String message) { throwIllegalArgument(message); }
+    public static void v(String message) { throwIllegalArgument(message); }
+    public static void throwUnsupported() { throw new UnsupportedOperationException(); }
+    public static void reportUnsupported() { throwUnsupported(); }
+    public static void unreachable() { throw new IllegalStateException("unreachable"); }
+    public static void c() { unreachable(); }
+    public static void noWhenBranchMatched() { throw new NoWhenBranchMatchedException(); }
+    public static void throwNoWhenBranchMatched() { noWhenBranchMatched(); }
+    public static void concurrentModification() { throw new ConcurrentModificationException(); }
+
+    /** Logs prefix + message, with the throwable. */
+    public static void logThrowable(String prefix, String message, String tag, Throwable t) { FileLogger.errorWithThrowable(tag, prefix + message, t); }
+    /** The class name of an error, which carries no user text. */
+    public static String redactedTag(Throwable error) { return error == null ? "nil" : error.getClass().getSimpleName(); }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Outlined string and hashCode steps, and composer helpers. */
+public final class InlineHelpers {
+    private InlineHelpers() {}
+
+    public static String concat3(String p0, String p1, String p2) { return p0 + p1 + p2; }
+    public static String concat4(String p0, String p1, String p2, String p3) { return p0 + p1 + p2 + p3; }
+    public static int hashStep(Object p0, int p1, int p2) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2; }
+    public static String l(String p0, String p1, String p2) { return p0 + p1 + p2; }
+    public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
+    /** sep + done + slash + total, as "正在研究 3/5". */
+    public static String formatProgress(int done, int total, String head, String slash) { return head + done + slash + total; }
+    public static void logLength(int n, String head, String mid, String tag, boolean flag) { FileLogger.info(tag, head + n + mid + flag); }
+    public static String appendAndClose(StringBuilder sb, Object last, char close) { return sb.append(last).append(close).toString(); }
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+}
