@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Health Connect record value checks, with team composables beside them. */
+public final class Preconditions2 {
+    private Preconditions2() {}
+    public static <T extends Comparable<? super T>> void requireAtLeast(T value, T min, String name) {
+        if (value.compareTo(min) < 0) throw new IllegalArgumentException(name + " must not be less than " + min + ", currently " + value + ".");
+    }
+    public static <T extends Comparable<? super T>> void requireAtMost(T value, T max, String name) {
+        if (value.compareTo(max) > 0) throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
+    }
+    public static void requireAtMost(double value, double max, String name) { requireAtMost(Double.valueOf(value), Double.valueOf(max), name); }
+    public static void requireNonNegative(String name, double value) { requireAtLeast(Double.valueOf(value), Double.valueOf(0.0), name); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void failState() { throw new IllegalStateException(); }
+}
