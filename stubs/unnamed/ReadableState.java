@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.runtime.State under the name ReadableState; see by9.
+public interface ReadableState extends by9 {
+}
