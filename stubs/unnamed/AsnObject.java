@@ -1,0 +1,21 @@
+// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive or toAsnPrimitive).
+package unnamed;
+
+public abstract class AsnObject implements ValueHolder10 {
+    @Override
+    public Object getValue() {
+        return toPrimitive();
+    }
+
+    public Object toPrimitive() {
+        return toAsn1Primitive();
+    }
+
+    public Object toAsn1Primitive() {
+        return toAsnPrimitive();
+    }
+
+    public Object toAsnPrimitive() {
+        return getValue();
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for BouncyCastle's ASN1EncodableVector.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class EncodableVector {
+    public final ArrayList<ValueHolder10> elements;
+
+    public EncodableVector(int capacity) {
+        elements = new ArrayList<>(capacity);
+    }
+
+    public EncodableVector(int capacity, boolean unused) {
+        this(capacity);
+    }
+
+    public final void add(ValueHolder10 element) {
+        elements.add(element);
+    }
+
+    public final void append(ValueHolder10 element) {
+        add(element);
+    }
+
+    public final ValueHolder10 get(int index) {
+        return elements.get(index);
+    }
+
+    public final int size() {
+        return elements.size();
+    }
+}

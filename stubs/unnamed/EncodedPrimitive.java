@@ -1,0 +1,36 @@
+// Stands in for BouncyCastle's ASN1Primitive: a value that writes itself as DER.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+
+public abstract class EncodedPrimitive extends o1 {
+    public abstract boolean sameContent(EncodedPrimitive other);
+
+    public abstract void encodeTo(EncodingStream out, boolean withTag) throws IOException;
+
+    public abstract boolean isConstructed();
+
+    public abstract int encodedLength(boolean withTag);
+
+    public byte[] getEncoded() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            encodeTo(new EncodingStream(bytes), true);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o == this || (o instanceof EncodedPrimitive && sameContent((EncodedPrimitive) o));
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(getEncoded());
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for BouncyCastle's ASN1Primitive (obfuscated name; EncodedPrimitive is the working one).
+package unnamed;
+
+public abstract class o1 extends AsnObject {
+    @Override
+    public final Object getValue() {
+        return this;
+    }
+
+    @Override
+    public final Object toPrimitive() {
+        return this;
+    }
+
+    @Override
+    public final Object toAsn1Primitive() {
+        return this;
+    }
+
+    @Override
+    public final Object toAsnPrimitive() {
+        return this;
+    }
+}
