@@ -1,0 +1,48 @@
+// Stands in for Coil's ImageRequest (the fields the bundled loader reads; unknown Coil types are kept as Object).
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.List;
+
+public class DrawableSource {
+    public final Context context;
+    public final Object data;
+    public Object target;
+    public Object key;
+    public Object headers;
+    public Object parameters;
+    public List transformations = Collections.emptyList();
+    public Object config;
+    public Object mode;
+    public Object resolver;
+    public Object firstPolicy;
+    public Object secondPolicy;
+    public Object thirdPolicy;
+    public Object cachePolicy;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public boolean fourthFlag;
+    public boolean allowHardware = true;
+    public final boolean crossfade;
+    public final Object memoryCacheKey;
+    public final Object defaults;
+
+    DrawableSource(p55 builder) {
+        this.context = builder.context;
+        this.data = builder.c;
+        this.crossfade = builder.crossfade;
+        this.memoryCacheKey = builder.e;
+        this.defaults = builder.defaults;
+    }
+
+    public static p55 newBuilder(DrawableSource request) {
+        p55 b = new p55(request.context);
+        b.c = request.data;
+        b.b(request.crossfade);
+        b.e = request.memoryCacheKey;
+        b.defaults = request.defaults;
+        return b;
+    }
+}

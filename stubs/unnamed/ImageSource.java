@@ -1,0 +1,8 @@
+// Stands in for Coil's ImageSource (decoder input).
+package unnamed;
+
+public interface ImageSource {
+    default BufferedByteSource source() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no byte source");
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Coil's AsyncImagePainter.State (each state may carry a painter).
+package unnamed;
+
+public abstract class TypedProvider {
+    public Object getPainter() {
+        return null;
+    }
+}
