@@ -1,0 +1,48 @@
+// Stands in for Google datatransport's SQLiteEventStore (its database, clock and config).
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import java.io.Closeable;
+
+public class CloseableResource implements Closeable {
+    public interface Clock {
+        long getTime();
+    }
+
+    public static final class Config {
+        public long eventCleanUpAge = 7L * 24 * 60 * 60 * 1000;
+    }
+
+    public final Clock clock;
+    public final Object uptimeClock;
+    public final Config config;
+    public final Object schemaManager;
+
+    public CloseableResource(Object clock, Object uptimeClock, Object config, Object schemaManager) {
+        this.clock = clock instanceof Clock ? (Clock) clock : System::currentTimeMillis;
+        this.uptimeClock = uptimeClock;
+        this.config = config instanceof Config ? (Config) config : new Config();
+        this.schemaManager = schemaManager;
+    }
+
+    public SQLiteDatabase getDatabase() {
+        if (schemaManager instanceof SQLiteOpenHelper) return ((SQLiteOpenHelper) schemaManager).getWritableDatabase();
+        throw new IllegalStateException("no event store database");
+    }
+
+    public static Object tryWithCursor(Cursor cursor, Object function) {
+        try {
+            if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) function).invoke(cursor);
+            return ((java.util.function.Function) function).apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public void close() {
+        if (schemaManager instanceof SQLiteOpenHelper) ((SQLiteOpenHelper) schemaManager).close();
+    }
+}

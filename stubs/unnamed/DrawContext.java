@@ -1,0 +1,36 @@
+// Stands in for the bundled SVG renderer's draw context (canvas, document and the current style state; renderer types kept as Object).
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class DrawContext {
+    public Object canvas;
+    public Object canvasHolder;
+    public Object document;
+    public Object state;
+    public final ArrayDeque stateStack = new ArrayDeque();
+    public final ArrayDeque groupStack = new ArrayDeque();
+    public final ArrayDeque matrixStack = new ArrayDeque();
+    public Object holder;
+    public Object modifier;
+    public Object source;
+    public Object enter;
+    public Object exit;
+    private boolean rendering;
+
+    public void beginRender() {
+        rendering = true;
+    }
+
+    public void endRender() {
+        rendering = false;
+    }
+
+    public boolean isVisible() {
+        return rendering;
+    }
+
+    public Object getCenter() {
+        return null;
+    }
+}
