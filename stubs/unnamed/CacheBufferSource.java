@@ -1,6 +1,7 @@
 // Stands in for okio RealBufferedSource over a bundled source stream (hands on to a real okio buffered source).
 package unnamed;
 
+import okio.Source;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +16,7 @@ public class CacheBufferSource implements BufferedByteSource {
 
     public CacheBufferSource(SourceStream source) {
         this.source = source;
-        this.real = okio.Okio.buffer(new okio.Source() {
+        this.real = okio.Okio.buffer(new Source() {
             @Override
             public long read(okio.Buffer sink, long byteCount) {
                 BufferedSource tmp = new BufferedSource();

@@ -7,23 +7,23 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.io.Closeable;
 
 public class CloseableResource implements Closeable {
-    public interface Clock {
+    public interface EventClock {
         long getTime();
     }
 
-    public static final class Config {
+    public static final class DatatransportConfig {
         public long eventCleanUpAge = 7L * 24 * 60 * 60 * 1000;
     }
 
-    public final Clock clock;
+    public final EventClock clock;
     public final Object uptimeClock;
-    public final Config config;
+    public final DatatransportConfig config;
     public final Object schemaManager;
 
     public CloseableResource(Object clock, Object uptimeClock, Object config, Object schemaManager) {
-        this.clock = clock instanceof Clock ? (Clock) clock : System::currentTimeMillis;
+        this.clock = clock instanceof EventClock ? (EventClock) clock : System::currentTimeMillis;
         this.uptimeClock = uptimeClock;
-        this.config = config instanceof Config ? (Config) config : new Config();
+        this.config = config instanceof DatatransportConfig ? (DatatransportConfig) config : new DatatransportConfig();
         this.schemaManager = schemaManager;
     }
 

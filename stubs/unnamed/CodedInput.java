@@ -5,10 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class CodedInput {
-    final GeneratedMessage2.In in;
+    final GeneratedMessage2.ProtoWireIn in;
 
     CodedInput(byte[] data) {
-        in = new GeneratedMessage2.In(data);
+        in = new GeneratedMessage2.ProtoWireIn(data);
     }
 
     public static CodedInput newInstance(byte[] data) {

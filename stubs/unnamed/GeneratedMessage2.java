@@ -72,7 +72,7 @@ public abstract class GeneratedMessage2 {
     public final void makeImmutable() {
         if (!mutable) return;
         mutable = false;
-        for (Slot s : schema(getClass())) {
+        for (ProtoFieldSlot s : schema(getClass())) {
             Object v = s.get(this);
             if (v instanceof MutableProtoList) ((MutableProtoList) v).makeImmutable();
         }
@@ -142,7 +142,7 @@ public abstract class GeneratedMessage2 {
     // ---- serialization ----
 
     public final byte[] toByteArray() {
-        Out out = new Out();
+        ProtoWireOut out = new ProtoWireOut();
         writeFields(this, out);
         return out.toByteArray();
     }
@@ -161,7 +161,7 @@ public abstract class GeneratedMessage2 {
 
     public final void writeDelimitedTo(OutputStream stream) throws IOException {
         byte[] b = toByteArray();
-        Out out = new Out();
+        ProtoWireOut out = new ProtoWireOut();
         out.varint(b.length);
         stream.write(out.toByteArray());
         stream.write(b);
@@ -171,7 +171,7 @@ public abstract class GeneratedMessage2 {
     public static GeneratedMessage2 parseFrom(GeneratedMessage2 defaultInstance, Object data, Object registry) {
         GeneratedMessage2 m = defaultInstance.newInstance();
         try {
-            mergeFields(m, new In(bytesOf(data)));
+            mergeFields(m, new ProtoWireIn(bytesOf(data)));
         } catch (RuntimeException e) {
             throw sneaky(new ProtobufParseException(String.valueOf(e.getMessage()), e));
         }
@@ -230,7 +230,7 @@ public abstract class GeneratedMessage2 {
     /** Copies every set field of from into to. */
     static void mergeInto(GeneratedMessage2 to, GeneratedMessage2 from) {
         if (from == null || from == to) return;
-        mergeFields(to, new In(from.toByteArray()));
+        mergeFields(to, new ProtoWireIn(from.toByteArray()));
     }
 
     @Override
@@ -248,7 +248,7 @@ public abstract class GeneratedMessage2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(getClass().getSimpleName()).append('{');
-        for (Slot s : schema(getClass())) {
+        for (ProtoFieldSlot s : schema(getClass())) {
             Object v = s.get(this);
             if (!isDefault(v)) sb.append(s.field.getName()).append('=').append(v).append(' ');
         }
@@ -257,12 +257,12 @@ public abstract class GeneratedMessage2 {
 
     // ---- reflective schema ----
 
-    static final class Slot {
+    static final class ProtoFieldSlot {
         final Field field;
         final int number;
         Class<?> element;
 
-        Slot(Field field, int number) {
+        ProtoFieldSlot(Field field, int number) {
             this.field = field;
             this.number = number;
         }
@@ -284,10 +284,10 @@ public abstract class GeneratedMessage2 {
         }
     }
 
-    private static final Map<Class<?>, List<Slot>> SCHEMAS = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, List<ProtoFieldSlot>> SCHEMAS = new ConcurrentHashMap<>();
 
-    static List<Slot> schema(Class<?> cls) {
-        List<Slot> s = SCHEMAS.get(cls);
+    static List<ProtoFieldSlot> schema(Class<?> cls) {
+        List<ProtoFieldSlot> s = SCHEMAS.get(cls);
         if (s == null) {
             s = buildSchema(cls);
             SCHEMAS.put(cls, s);
@@ -299,7 +299,7 @@ public abstract class GeneratedMessage2 {
         return name.replace("_", "").toUpperCase(java.util.Locale.ROOT);
     }
 
-    private static List<Slot> buildSchema(Class<?> cls) {
+    private static List<ProtoFieldSlot> buildSchema(Class<?> cls) {
         List<Class<?>> chain = new ArrayList<>();
         for (Class<?> c = cls; c != null && c != GeneratedMessage2.class; c = c.getSuperclass()) chain.add(0, c);
         Map<String, Integer> numbers = new HashMap<>();
@@ -315,7 +315,7 @@ public abstract class GeneratedMessage2 {
             }
         }
         Map<String, Class<?>> elements = elementClasses(cls);
-        List<Slot> slots = new ArrayList<>();
+        List<ProtoFieldSlot> slots = new ArrayList<>();
         int next = 1;
         for (Class<?> c : chain) {
             for (Field f : c.getDeclaredFields()) {
@@ -325,13 +325,13 @@ public abstract class GeneratedMessage2 {
                 if (n.equals("bits") && f.getType() == int.class) continue;
                 f.setAccessible(true);
                 Integer num = numbers.get(key(n));
-                Slot s = new Slot(f, num != null ? num : next);
+                ProtoFieldSlot s = new ProtoFieldSlot(f, num != null ? num : next);
                 next = Math.max(next, s.number) + 1;
                 s.element = elements.get(n);
                 slots.add(s);
             }
         }
-        for (Slot s : slots) {
+        for (ProtoFieldSlot s : slots) {
             if (s.element == null && List.class.isAssignableFrom(s.field.getType())) s.element = listElement(cls, s);
         }
         return slots;
@@ -370,7 +370,7 @@ public abstract class GeneratedMessage2 {
         return map;
     }
 
-    private static Class<?> listElement(Class<?> cls, Slot s) {
+    private static Class<?> listElement(Class<?> cls, ProtoFieldSlot s) {
         Class<?> t = s.field.getType();
         String tn = t.getSimpleName();
         if (tn.startsWith("Long")) return Long.class;
@@ -407,8 +407,8 @@ public abstract class GeneratedMessage2 {
         return false;
     }
 
-    static void writeFields(GeneratedMessage2 m, Out out) {
-        for (Slot s : schema(m.getClass())) {
+    static void writeFields(GeneratedMessage2 m, ProtoWireOut out) {
+        for (ProtoFieldSlot s : schema(m.getClass())) {
             Object v = s.get(m);
             if (v instanceof List) {
                 for (Object e : (List<?>) v) writeValue(out, s.number, e);
@@ -418,7 +418,7 @@ public abstract class GeneratedMessage2 {
         }
     }
 
-    static void writeValue(Out out, int number, Object v) {
+    static void writeValue(ProtoWireOut out, int number, Object v) {
         if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
             out.tag(number, 0);
             out.varint(((Number) v).intValue());
@@ -458,13 +458,13 @@ public abstract class GeneratedMessage2 {
         return ((Enum<?>) e).ordinal();
     }
 
-    static void mergeFields(GeneratedMessage2 m, In in) {
-        List<Slot> slots = schema(m.getClass());
+    static void mergeFields(GeneratedMessage2 m, ProtoWireIn in) {
+        List<ProtoFieldSlot> slots = schema(m.getClass());
         while (!in.done()) {
             int tag = (int) in.varint();
             int number = tag >>> 3, wire = tag & 7;
-            Slot s = null;
-            for (Slot x : slots) if (x.number == number) s = x;
+            ProtoFieldSlot s = null;
+            for (ProtoFieldSlot x : slots) if (x.number == number) s = x;
             if (s == null) {
                 in.skip(wire);
                 continue;
@@ -479,7 +479,7 @@ public abstract class GeneratedMessage2 {
                 @SuppressWarnings("unchecked") List<Object> l = (List<Object>) list;
                 Class<?> et = s.element == null ? String.class : s.element;
                 if (wire == 2 && (et == Integer.class || et == Long.class || et == Boolean.class || et == Float.class || et == Double.class)) {
-                    In packed = new In(in.bytes());
+                    ProtoWireIn packed = new ProtoWireIn(in.bytes());
                     while (!packed.done()) l.add(readScalar(packed, et, et == Float.class ? 5 : et == Double.class ? 1 : 0));
                 } else {
                     l.add(readScalar(in, et, wire));
@@ -494,7 +494,7 @@ public abstract class GeneratedMessage2 {
                     sub = defaultInstanceFor(t.asSubclass(GeneratedMessage2.class)).newInstance();
                     if (cur != null) mergeInto(sub, cur);
                 }
-                mergeFields(sub, new In(b));
+                mergeFields(sub, new ProtoWireIn(b));
                 s.set(m, sub);
             } else {
                 s.set(m, readScalar(in, t, wire));
@@ -502,7 +502,7 @@ public abstract class GeneratedMessage2 {
         }
     }
 
-    static Object readScalar(In in, Class<?> t, int wire) {
+    static Object readScalar(ProtoWireIn in, Class<?> t, int wire) {
         if (t == int.class || t == Integer.class) return wire == 5 ? in.fixed32() : (int) in.varint();
         if (t == long.class || t == Long.class) return wire == 1 ? in.fixed64() : in.varint();
         if (t == boolean.class || t == Boolean.class) return in.varint() != 0;
@@ -511,7 +511,7 @@ public abstract class GeneratedMessage2 {
         if (t == String.class || t == Object.class) return new String(in.bytes(), StandardCharsets.UTF_8);
         if (GeneratedMessage2.class.isAssignableFrom(t)) {
             GeneratedMessage2 sub = defaultInstanceFor(t.asSubclass(GeneratedMessage2.class)).newInstance();
-            mergeFields(sub, new In(in.bytes()));
+            mergeFields(sub, new ProtoWireIn(in.bytes()));
             sub.makeImmutable();
             return sub;
         }
@@ -521,7 +521,7 @@ public abstract class GeneratedMessage2 {
         return in.varint();
     }
 
-    static final class Out extends ByteArrayOutputStream {
+    static final class ProtoWireOut extends ByteArrayOutputStream {
         void tag(int number, int wire) {
             varint((number << 3) | wire);
         }
@@ -548,11 +548,11 @@ public abstract class GeneratedMessage2 {
         }
     }
 
-    static final class In {
+    static final class ProtoWireIn {
         final byte[] buf;
         int pos;
 
-        In(byte[] buf) {
+        ProtoWireIn(byte[] buf) {
             this.buf = buf;
         }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class Http2Connection {
-    public interface FrameWriter {
+    public interface Http2FrameWriter {
         void resetStream(int streamId, int errorCode);
 
         void ping(int payload1, boolean ack, int payload2);
@@ -16,21 +16,21 @@ public class Http2Connection {
         void a(Object settings);
     }
 
-    public interface Listener {
+    public interface Http2Listener {
         void a(Http2Connection connection, Object settings);
 
         void b(Object stream);
     }
 
-    public interface TaskQueue {
+    public interface Http2TaskQueue {
         void c(Object task, long delayNanos);
     }
 
     public final String o;
-    public FrameWriter writer;
-    public FrameWriter I;
-    public Listener b;
-    public TaskQueue v;
+    public Http2FrameWriter writer;
+    public Http2FrameWriter I;
+    public Http2Listener b;
+    public Http2TaskQueue v;
     public Object C;
     public final Map n = new LinkedHashMap();
     public final Set pushRequests = new LinkedHashSet();

@@ -1,6 +1,7 @@
 // Stands in for okhttp3 RealCall: hands the request on to the client's real OkHttp call.
 package unnamed;
 
+import okhttp3.Callback;
 import java.io.IOException;
 
 public class HttpCall implements CopyableMarker {
@@ -27,7 +28,7 @@ public class HttpCall implements CopyableMarker {
 
     public final void enqueue(HttpCallback callback) {
         HttpCall self = this;
-        call.enqueue(new okhttp3.Callback() {
+        call.enqueue(new Callback() {
             @Override
             public void onFailure(okhttp3.Call c, IOException e) {
                 callback.onFailure(self, e);

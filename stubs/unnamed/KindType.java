@@ -15,6 +15,10 @@ public enum KindType {
         this.value = value;
     }
 
+    public final int getNumber() {
+        return getValue();
+    }
+
     public final int getValue() {
         if (this == UNRECOGNIZED) throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         return value;

@@ -1,6 +1,7 @@
 // Stands in for okhttp3.MediaType (wraps the real one; the patterns are the type/subtype and parameter grammars).
 package unnamed;
 
+import okhttp3.MediaType;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
@@ -8,18 +9,18 @@ public abstract class MediaTypes {
     public static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
     public static final Pattern pattern = Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?");
     public static final Pattern PATTERN = pattern;
-    public final okhttp3.MediaType mediaType;
+    public final MediaType mediaType;
 
-    MediaTypes(okhttp3.MediaType mediaType) {
+    MediaTypes(MediaType mediaType) {
         this.mediaType = mediaType;
     }
 
     public static ContentType parse(String value) {
-        return new ContentType(okhttp3.MediaType.get(value));
+        return new ContentType(MediaType.get(value));
     }
 
     public static ContentType parseOrNull(String value) {
-        okhttp3.MediaType t = okhttp3.MediaType.parse(value);
+        MediaType t = MediaType.parse(value);
         return t == null ? null : new ContentType(t);
     }
 

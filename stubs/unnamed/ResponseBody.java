@@ -1,6 +1,7 @@
 // Stands in for okhttp3.ResponseBody (root of the bundled names HttpBody, ResponseContent, qt8); hands on to a real body or to another ResponseBody.
 package unnamed;
 
+import okhttp3.MediaType;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +22,7 @@ public abstract class ResponseBody implements Closeable {
     }
 
     public MediaTypes contentType() {
-        okhttp3.MediaType t = real.contentType();
+        MediaType t = real.contentType();
         return t == null ? null : new ContentType(t);
     }
 

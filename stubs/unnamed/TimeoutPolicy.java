@@ -1,6 +1,7 @@
 // Stands in for okhttp3.internal Util (duration checks, immutable lists, quiet close, BOM charset).
 package unnamed;
 
+import okio.Source;
 import java.io.Closeable;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -54,7 +55,7 @@ public final class TimeoutPolicy {
         }
     }
 
-    public static boolean discard(okio.Source source, int timeoutMillis) {
+    public static boolean discard(Source source, int timeoutMillis) {
         try {
             okio.Timeout t = source.timeout();
             t.timeout(timeoutMillis, TimeUnit.MILLISECONDS);

@@ -10,7 +10,16 @@ data class OfflineModelConfig(
     var provider: String = "cpu",
 )
 
-data class OfflineRecognizerConfig(var modelConfig: OfflineModelConfig = OfflineModelConfig(), var decodingMethod: String = "greedy_search")
+data class OfflineRecognizerConfig(var modelConfig: OfflineModelConfig = OfflineModelConfig(), var decodingMethod: String = "greedy_search") {
+    // The shrunk binding's fields (feature, model, language model, decoding method, hotwords, rule FSTs, rule FARs).
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: String = "greedy_search"
+    @JvmField var e: String = ""
+    @JvmField var f: String = ""
+    @JvmField var g: String = ""
+}
 
 data class OfflineRecognizerResult(val text: String, val tokens: Array<String> = emptyArray(), val timestamps: FloatArray = FloatArray(0))
 

@@ -14,7 +14,10 @@ data class OnlineRecognizerConfig(
     var modelConfig: OnlineModelConfig = OnlineModelConfig(),
     var enableEndpoint: Boolean = true,
     var decodingMethod: String = "greedy_search",
-)
+) {
+    /** The shrunk binding's (feature, model, endpoint) constructor; its config types are the app's own copies. */
+    constructor(featConfig: Any?, modelConfig: Any?, endpointConfig: Any?) : this()
+}
 
 data class OnlineRecognizerResult(val text: String, val tokens: Array<String> = emptyArray(), val timestamps: FloatArray = FloatArray(0))
 
@@ -30,6 +33,12 @@ class OnlineStream {
     fun release() {
         released = true
     }
+
+    fun a(samples: FloatArray, sampleRate: Int) = acceptWaveform(samples, sampleRate)
+
+    fun b() = inputFinished()
+
+    fun finalize() = release()
 }
 
 class OnlineRecognizer(val config: OnlineRecognizerConfig) {
@@ -46,4 +55,17 @@ class OnlineRecognizer(val config: OnlineRecognizerConfig) {
     fun getResult(stream: OnlineStream): OnlineRecognizerResult = OnlineRecognizerResult("")
 
     fun release() {}
+
+    fun e(stream: OnlineStream) = isReady(stream)
+
+    fun b(stream: OnlineStream) = decode(stream)
+
+    fun c(stream: OnlineStream) = getResult(stream)
+
+    fun finalize() = release()
+
+    companion object {
+        @JvmStatic
+        fun a(recognizer: OnlineRecognizer): OnlineStream = recognizer.createStream()
+    }
 }

@@ -18,4 +18,8 @@ public class zzeo extends EmptyProtoList {
         copy.addAll(this);
         return new zzeo(copy, true);
     }
+
+    public final boolean zzc() {
+        return isModifiable();
+    }
 }

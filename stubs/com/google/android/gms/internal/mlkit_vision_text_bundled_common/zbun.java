@@ -18,4 +18,8 @@ public class zbun extends EmptyProtoList {
         copy.addAll(this);
         return new zbun(copy, true);
     }
+
+    public final boolean zzc() {
+        return isModifiable();
+    }
 }
