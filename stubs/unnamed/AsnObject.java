@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive or toAsnPrimitive).
+// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive or getResult).
 package unnamed;
 
 public abstract class AsnObject implements ValueHolder10 {
@@ -16,6 +16,10 @@ public abstract class AsnObject implements ValueHolder10 {
     }
 
     public Object toAsnPrimitive() {
+        return getResult();
+    }
+
+    public Object getResult() {
         return getValue();
     }
 }

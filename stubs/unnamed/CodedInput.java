@@ -29,6 +29,10 @@ public class CodedInput {
         return in.done() ? 0 : (int) in.varint();
     }
 
+    public final int getLimit() {
+        return in.buf.length;
+    }
+
     public final long readInt64() {
         return in.varint();
     }

@@ -18,6 +18,14 @@ public class DrawContext {
     public Object exit;
     private boolean rendering;
 
+    public static void warn(String format, Object... args) {
+        android.util.Log.w("SVGAndroidRenderer", String.format(format, args));
+    }
+
+    public void initRenderState(Object state, Object style) {
+        this.state = state;
+    }
+
     public void beginRender() {
         rendering = true;
     }

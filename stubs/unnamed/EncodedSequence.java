@@ -33,6 +33,26 @@ public class EncodedSequence extends EncodedPrimitive {
         return elements.length;
     }
 
+    /** As a bit string (kind 0): the elements' octets joined. */
+    public final EncodedPrimitive convertKind0() {
+        return convertKind8();
+    }
+
+    /** As an external (kind 6): the sequence itself. */
+    public final EncodedPrimitive convertKind6() {
+        return this;
+    }
+
+    /** As an octet string (kind 8): the elements' octets joined. */
+    public final EncodedPrimitive convertKind8() {
+        java.util.ArrayList<OctetString> parts = new java.util.ArrayList<>();
+        for (ValueHolder10 e : elements) {
+            Object p = e.getValue();
+            if (p instanceof OctetString) parts.add((OctetString) p);
+        }
+        return new OctetString(OctetString.concatenate(parts.toArray(new OctetString[0])));
+    }
+
     int tag() {
         return 0x30;
     }

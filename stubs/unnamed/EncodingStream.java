@@ -17,6 +17,14 @@ public class EncodingStream extends ByteWriter {
         return getLengthOfEncoding(contentLength, withTag);
     }
 
+    public PrimaryEncodingStream primaryStream() {
+        return new PrimaryEncodingStream(out);
+    }
+
+    public SecondaryEncodingStream secondaryStream() {
+        return new SecondaryEncodingStream(out);
+    }
+
     public final void writeTag(int tag, boolean withTag) throws IOException {
         writeIdentifier(tag, withTag);
     }

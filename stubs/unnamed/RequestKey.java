@@ -24,6 +24,9 @@ public class RequestKey {
     public Object trackedValue;
     public Object tracker;
 
+    public void applyLayout(Object params, Object pass) {
+    }
+
     public Object execute(Object target, float value, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -21,4 +21,9 @@ public abstract class o1 extends AsnObject {
     public final Object toAsnPrimitive() {
         return this;
     }
+
+    @Override
+    public final Object getResult() {
+        return this;
+    }
 }
