@@ -2,8 +2,7 @@
 package unnamed;
 
 public interface Continuation extends ContinuationHandle, ResumeHandle, ContinuationRef, CallerContinuation, PendingResumable,
-        FrameContinuation, CoroutineStep, CoroutineFrame, CoroutineCallback, ContinuationFrame, ContinuationContext, CompletionContinuation,
-        SuspendContinuation {
+        FrameContinuation, CoroutineStep, CoroutineFrame, CoroutineCallback, ContinuationFrame, ContinuationContext, CompletionContinuation {
     @Override
     CoroutineContext getContext();
 }
