@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.descriptors.PrimitiveKind (bundled holder, another name of PrimitiveKind).
+package unnamed;
+
+public final class PrimitiveKindValues extends PrimitiveKind {
+    private PrimitiveKindValues() {
+    }
+}
