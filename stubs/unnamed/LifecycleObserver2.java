@@ -8,13 +8,11 @@ public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver
             if ((n.equals("onStateChanged") || n.equals("onLifecycleEvent")) && m.getParameterCount() == 2 && m.getDeclaringClass() != LifecycleObserver2.class
                     && m.getParameterTypes()[0].isInstance(source) && m.getParameterTypes()[1].isInstance(event)) {
                 try { m.invoke(this, source, event); return; }
-                catch (java.lang.reflect.InvocationTargetException e) {
-                    Throwable t = e.getCause();
-                    if (t instanceof RuntimeException) throw (RuntimeException) t;
-                    if (t instanceof java.lang.Error) throw (java.lang.Error) t;
-                    throw new RuntimeException(t);
-                } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+                catch (java.lang.reflect.InvocationTargetException e) { throw LifecycleObserver2.<RuntimeException>rethrow(e.getCause()); }
+                catch (IllegalAccessException e) { throw new RuntimeException(e); }
             }
         }
     }
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable t) throws T { throw (T) t; }
 }
