@@ -412,21 +412,21 @@ public abstract class MessageTools {
         final ToolPolicy scope = new ToolPolicy(allowFiltered, deniedSet);
         final SwitchLambda5 refreshedRef = new SwitchLambda5(context, defaultFactory, scope, 28);
 
-        final List<Tool> filtered = new ArrayList<>();
+        final List<unnamed.AgentTool> filtered = new ArrayList<>();
         // Filtering keeps the order in which tools were added. Tools whose name the scope rejects
         // are dropped.
         for (Object item : baseTools) {
-            Tool tool = (Tool) item;
+            unnamed.AgentTool tool = (unnamed.AgentTool) item;
             if (scope.isAllowed(tool.getName())) {
                 filtered.add(tool);
             }
         }
 
         // Tools that spawn agents get their own scope narrowed to the current one.
-        List<Tool> rescoped = new ArrayList<>(CollectionUtils2.sizeOrDefault(filtered, 10));
+        List<unnamed.AgentTool> rescoped = new ArrayList<>(CollectionUtils2.sizeOrDefault(filtered, 10));
         // Rebuilt instances copy every other field unchanged. The TeamSendMessageTool fallback
         // runner is carried over without being intersected.
-        for (Tool tool : filtered) {
+        for (unnamed.AgentTool tool : filtered) {
             Object original = tool;
             if (original instanceof AgentTool) {
                 tool = new AgentTool(

@@ -1236,7 +1236,7 @@ public final class SwitchLambda implements Function1, ValueProvider {
                     Iterable iterable2 = (Iterable) MCPManager.Companion.getInstance(context5).buildTools(context5, (String) nowMs.invoke());
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj4 : iterable2) {
-                        if (policy.isAllowed(((AgentTool2) obj4).getName())) {
+                        if (policy.isAllowed(((AgentTool) obj4).getName())) {
                             arrayList3.add(obj4);
                         }
                     }

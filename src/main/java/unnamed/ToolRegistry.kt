@@ -134,7 +134,7 @@ public class ToolRegistry(
             FileLogger.warn("ToolIdentity", "execution refused reason=stale_host stage=before_execution")
             return ToolOutcome("Tool retry is no longer active.", isError = true)
         }
-        return tool.execute(input)
+        return tool.execute(input) as ToolOutcome
     }
 
     // A failing admission check counts as a refusal; cancellation is still propagated.

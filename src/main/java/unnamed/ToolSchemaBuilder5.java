@@ -143,7 +143,7 @@ public final class ToolSchemaBuilder5 implements Function1 {
                 ((String) obj).getClass();
                 return unit;
             case 18:
-                AgentTool2 agentTool2 = (AgentTool2) obj;
+                AgentTool agentTool2 = (AgentTool) obj;
                 agentTool2.getClass();
                 return agentTool2.getName();
             case 19:

@@ -74,7 +74,7 @@ public final class ToolSchemaBuilder6 implements Function1 {
                 return unit;
             }
             case 9: {
-                AgentTool2 tool = (AgentTool2) item;
+                AgentTool tool = (AgentTool) item;
                 return tool.getName();
             }
             case 10: {

@@ -15,7 +15,7 @@ import unnamed.SchemaBlock;
 import unnamed.SchemaBuilder;
 import unnamed.SchemaBuilders;
 import unnamed.StringUtils;
-import unnamed.SuspendContinuation;
+import unnamed.ContextualContinuation;
 import unnamed.Tool;
 
 /**
@@ -60,7 +60,7 @@ public final class ProactiveRuleAddTool implements Tool {
      * success.
      */
     @Override
-    public final Object execute(JsonObject json, SuspendContinuation continuation) {
+    public final Object execute(JsonObject json, ContextualContinuation continuation) {
         Context context = this.appContext;
         FileLogger.info("Proactive2", "proactive_rule_add entry");
         // Every argument is trimmed. A missing argument stays null, but a blank one becomes an

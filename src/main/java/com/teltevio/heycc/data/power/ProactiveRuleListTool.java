@@ -20,7 +20,7 @@ import unnamed.JsonHelpers;
 import unnamed.NotificationTools;
 import unnamed.RuleEngineCompanion;
 import unnamed.StringUtils;
-import unnamed.SuspendContinuation;
+import unnamed.ContextualContinuation;
 import unnamed.Tool;
 
 /**
@@ -60,7 +60,7 @@ public final class ProactiveRuleListTool implements Tool {
     }
 
     @Override
-    public final Object execute(JsonObject json, SuspendContinuation continuation) {
+    public final Object execute(JsonObject json, ContextualContinuation continuation) {
         Context context = this.appContext;
         FileLogger.info("Proactive2", "proactive_rule_list entry");
         try {

@@ -19,7 +19,7 @@ import unnamed.BuilderLambda;
 import unnamed.CardNode;
 import unnamed.CollectionUtils;
 import unnamed.CommonHelpers;
-import unnamed.ContinuationContext;
+import unnamed.ContextualContinuation;
 import unnamed.CountChecks;
 import unnamed.EmptyListHolder;
 import unnamed.FailureResult;
@@ -160,7 +160,7 @@ public final class RenderUiTool implements AgentTool {
     }
 
     @Override
-    public Object execute(JsonObject input, ContinuationContext continuation) {
+    public Object execute(JsonObject input, ContextualContinuation continuation) {
         // Java null only when the key is absent. An explicit JSON null is a JsonNull element and
         // goes on to the decoder.
         JsonElement el = input.get("ui");

@@ -1,0 +1,23 @@
+package com.teltevio.heycc.data.permission;
+
+import java.util.Locale;
+
+/** The permission a tool needs before it runs, from least to most access. */
+public enum ToolPermissionTier {
+    READ_ONLY,
+    WORKSPACE_WRITE,
+    DANGER_FULL_ACCESS;
+
+    /**
+     * Reads a configured tier such as "read-only", "workspace_write" or "DangerFullAccess". No
+     * value means no requirement (READ_ONLY); a value it does not know asks for the most access.
+     */
+    public static ToolPermissionTier fromString(String value) {
+        if (value == null || value.trim().isEmpty()) return READ_ONLY;
+        switch (value.trim().toLowerCase(Locale.ROOT).replace("-", "").replace("_", "").replace(" ", "")) {
+            case "readonly": return READ_ONLY;
+            case "workspacewrite": return WORKSPACE_WRITE;
+            default: return DANGER_FULL_ACCESS;
+        }
+    }
+}

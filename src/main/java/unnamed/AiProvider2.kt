@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * A model provider: its configuration and one streamed chat call (messages, system prompt, tool
+ * definitions, output token limit) whose flow gives the stream's events. The providers name the
+ * configuration and the call in several ways; each falls back on the next, so a provider gives one
+ * of each and every caller's name finds it.
+ */
+interface AiProvider2 {
+    val config: ProviderConfig get() = transport
+    val transport: ProviderConfig get() = scope
+    val scope: ProviderConfig get() = config
+    /** The configuration in use now (a model group's current member). */
+    val activeTransport: ProviderConfig get() = transport
+
+    fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+        chat(messages, systemPrompt, tools, maxTokens)
+    fun chat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+        streamResponse(messages, systemPrompt, tools, maxTokens)
+    fun streamResponse(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+        complete(messages, systemPrompt, tools, maxTokens)
+    fun complete(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+        streamChat(messages, systemPrompt, tools, maxTokens)
+}
