@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.State under the name ComposerStateHolder; see by9.
-public interface ComposerStateHolder extends ObservedState {
+public interface ComposerStateHolder<T> extends ObservedState<T> {
 }

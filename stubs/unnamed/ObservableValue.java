@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.MutableState under the name ObservableValue; see is7.
-public interface ObservableValue extends ObservableState {
+public interface ObservableValue<T> extends ObservableState<T> {
 }

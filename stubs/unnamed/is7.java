@@ -3,8 +3,8 @@ package unnamed;
 // Stands in for androidx.compose.runtime.MutableState as the bundled code names it (is7; the other
 // mutable state names extend it in a row: ObservableValue, the app's MutableValue, then g27, which
 // ParcelableSnapshotMutableState implements).
-public interface is7 extends ComposerStateHolder {
-    void setValue(Object value);
+public interface is7<T> extends ComposerStateHolder<T> {
+    void setValue(T value);
 
     /** Sets update when the value is expect (the callers use it as a MutableStateFlow). */
     default boolean compareAndSet(Object expect, Object update) {
@@ -15,7 +15,8 @@ public interface is7 extends ComposerStateHolder {
         return compareAndSet(expect, update);
     }
 
+    @SuppressWarnings("unchecked")
     default void postValue(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 }

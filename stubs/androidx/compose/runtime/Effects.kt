@@ -22,8 +22,12 @@ object DefaultFrameClock : MonotonicFrameClock {
     }
 }
 
+/** The frame clock of a coroutine context (the default clock when it has none). */
+val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
+    get() = this[MonotonicFrameClock] ?: DefaultFrameClock
+
 suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
-    (kotlin.coroutines.coroutineContext[MonotonicFrameClock] ?: DefaultFrameClock).withFrameNanos(onFrame)
+    kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
 
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R = withFrameNanos { onFrame(it / 1_000_000L) }
 

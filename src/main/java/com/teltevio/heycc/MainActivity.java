@@ -67,7 +67,6 @@ import unnamed.ColdLaunchTracker;
 import unnamed.CollectionUtils;
 import unnamed.CompletableSignal;
 import unnamed.ComposableBody;
-import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHost;
 import unnamed.ComposeRoot;
@@ -1412,7 +1411,7 @@ public final class MainActivity extends FragmentActivity {
         boolean locked = BiometricGate.shouldLockAt(System.currentTimeMillis());
         HomeRootLambda root = new HomeRootLambda(this, locked, prompt, loginMode, initialRoute, pendingShareId,
                 sharePayloadId, routeRef, launchRoutingId, fixtureHomeRequested, intent, internalPrompt);
-        ComposeHost.setContent(this, new ComposableLambda(-283511869, true, root));
+        ComposeHost.setComposeContent(this, new unnamed.ButtonSpec(-283511869, true, root));
         ColdLaunchTracker.mark("ActivityCreateEnd");
         View decorView1 = getWindow().getDecorView();
         decorView1.post(new DecorViewPoster(decorView1, 0));

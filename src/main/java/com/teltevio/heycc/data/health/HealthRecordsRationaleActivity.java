@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AgentManagementScreens;
-import unnamed.ComposableBlock;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeHost;
 import unnamed.DeferredAction5;
@@ -42,7 +41,7 @@ public final class HealthRecordsRationaleActivity extends ComponentActivity {
             this,
             2
         );
-        ComposableBlock content = new ComposableBlock(
+        unnamed.ButtonSpec content = new unnamed.ButtonSpec(
             -744373487,
             true,
             composableLambdaRoot
