@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.MatchResult.groupValues (bundled name); same as GroupValueList.
+package unnamed;
+
+import java.util.List;
+
+public final class MatchGroups extends GroupValueList {
+    public MatchGroups(List<?> values) {
+        super(values);
+    }
+}
