@@ -3,8 +3,10 @@ package androidx.compose.runtime.saveable;
 import androidx.compose.runtime.Fn;
 
 // Stands in for androidx.compose.runtime.saveable.Saver (Saver(save, restore)): how a remembered
-// value is turned into something a Bundle can hold and back (unnamed.StateSaver extends it).
-public class Saver {
+// value is turned into something a Bundle can hold and back (unnamed.StateSaver extends it; Kotlin
+// callers make one with the Saver function in Savers.kt).
+@SuppressWarnings("unchecked")
+public class Saver<Original, Saveable> {
     public final Object save, restore;
 
     public Saver(Object save, Object restore) {
@@ -13,15 +15,15 @@ public class Saver {
     }
 
     /** save(scope, value): the saveable form of value (a function of (SaverScope, value)). */
-    public Object save(Object scope, Object value) {
-        return Fn.invoke(save, scope, value);
+    public Saveable save(Object scope, Object value) {
+        return (Saveable) Fn.invoke(save, scope, value);
     }
 
     public Object saveState(Object scope, Object value) {
         return save(scope, value);
     }
 
-    public Object restore(Object saved) {
-        return Fn.invoke(restore, saved);
+    public Original restore(Object saved) {
+        return (Original) Fn.invoke(restore, saved);
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.saveable's Saver(save, restore) function and SaverScope
+// for Kotlin callers.
+@file:JvmName("SaversKt")
+package androidx.compose.runtime.saveable
+
+interface SaverScope {
+    fun canBeSaved(value: Any): Boolean
+}
+
+fun <Original, Saveable : Any> Saver(save: SaverScope.(value: Original) -> Saveable?, restore: (value: Saveable) -> Original?): Saver<Original, Saveable> =
+    newSaver(save, restore)
+
+private fun <Original, Saveable> newSaver(save: Any, restore: Any): Saver<Original, Saveable> = Saver(save, restore)
