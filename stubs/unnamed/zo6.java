@@ -25,5 +25,5 @@ public final class zo6 {
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState j(Object stateFlow, Object context, Object composer, int changed) { return SnapshotStateKt.collectAsState(stateFlow, context); }
-    public static kotlinx.coroutines.flow.Flow<?> W(Object block) { return SnapshotStateKt.snapshotFlow(block); }
+    public static androidx.compose.runtime.SnapshotFlow<Object> W(Object block) { return SnapshotStateKt.snapshotFlow(block); }
 }

@@ -55,7 +55,9 @@ public final class SnapshotStateKt {
         return collectAsState(stateFlow, ((kotlinx.coroutines.flow.StateFlow<?>) stateFlow).getValue(), context);
     }
 
-    public static kotlinx.coroutines.flow.Flow<?> snapshotFlow(Object block) {
-        return StateKt.snapshotFlow(() -> Fn.invoke(block));
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SnapshotFlow<Object> snapshotFlow(Object block) {
+        kotlinx.coroutines.flow.Flow flow = StateKt.snapshotFlow(() -> Fn.invoke(block));
+        return (collector, cont) -> flow.collect(collector, cont);
     }
 }

@@ -15,7 +15,8 @@ import unnamed.ComposeHostImpl;
 // opens a group keyed by the kind, a node group holding a UiNode of that kind (made once, kept on
 // recomposition), sets its props to exactly the given ones (null values are left out), composes
 // content as its children, and closes both. content is null, a Runnable, or a composable function
-// of (composer, changed). Kotlin callers without a composer use current().
+// of (composer, changed). Kotlin callers without a composer use current(). flush(), dumpAll() and
+// find(text) look at every composition alive (what the screens show).
 public final class ComposeNodes {
     private ComposeNodes() {}
 
@@ -53,5 +54,28 @@ public final class ComposeNodes {
     /** The UiNode of the node group being composed (to set props on a node emitted the long way). */
     public static UiNode currentNode(Composer composer) {
         return UiNode.of(((ComposerImpl) composer).currentNode());
+    }
+
+    // ---- the host's view of what is on screen (all compositions alive, oldest first)
+
+    /** Recomposes what state writes have invalidated, now (main thread). */
+    public static void flush() {
+        androidx.compose.runtime.CompositionImpl.runPending();
+    }
+
+    /** The trees of all compositions alive, printed one after another. */
+    public static String dumpAll() {
+        StringBuilder sb = new StringBuilder();
+        for (androidx.compose.runtime.CompositionImpl c : androidx.compose.runtime.CompositionImpl.active()) sb.append(c.dump());
+        return sb.toString();
+    }
+
+    /** The first node showing text in any composition alive (see UiNode.findByText), or null. */
+    public static UiNode find(String text) {
+        for (androidx.compose.runtime.CompositionImpl c : androidx.compose.runtime.CompositionImpl.active()) {
+            UiNode n = c.root.findByText(text);
+            if (n != null) return n;
+        }
+        return null;
     }
 }
