@@ -1,11 +1,6 @@
-// Stands in for androidx.compose.runtime.saveable's Saver(save, restore) function and SaverScope
-// for Kotlin callers.
+// Stands in for androidx.compose.runtime.saveable's Saver(save, restore) function for Kotlin callers.
 @file:JvmName("SaversKt")
 package androidx.compose.runtime.saveable
-
-interface SaverScope {
-    fun canBeSaved(value: Any): Boolean
-}
 
 fun <Original, Saveable : Any> Saver(save: SaverScope.(value: Original) -> Saveable?, restore: (value: Saveable) -> Original?): Saver<Original, Saveable> =
     newSaver(save, restore)

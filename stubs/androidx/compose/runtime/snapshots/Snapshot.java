@@ -71,6 +71,26 @@ public abstract class Snapshot {
         r.remove(r.size() - 1);
     }
 
+    /** The snapshot of this thread (one global state here: a handle standing for it). */
+    public static unnamed.nt9 currentThreadSnapshot() {
+        return GLOBAL;
+    }
+
+    /** Starts a section whose reads are not observed (withoutReadObservation); returns what to restore. */
+    public static unnamed.nt9 makeCurrentNonObservable(unnamed.nt9 current) {
+        READERS.get().add(NO_READER);
+        return current;
+    }
+
+    public static void restoreNonObservable(unnamed.nt9 current, unnamed.nt9 previous, Object readObserver) {
+        ArrayList<Object> r = READERS.get();
+        int i = r.lastIndexOf(NO_READER);
+        if (i >= 0) r.remove(i);
+    }
+
+    static final unnamed.nt9 GLOBAL = new unnamed.nt9();
+    static final kotlin.jvm.functions.Function1<Object, Object> NO_READER = s -> kotlin.Unit.INSTANCE;
+
     public static void sendApplyNotifications() {}
 
     public static Object withMutableSnapshot(Object block) {
