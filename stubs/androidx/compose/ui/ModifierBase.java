@@ -19,6 +19,17 @@ public abstract class ModifierBase implements zw6 {
         return foldIn(initial, (acc, e) -> operation.invoke(acc, e));
     }
 
+    /** m (any modifier name, or null) then element, as each modifier name. */
+    public static zw6 chain(Object m, Modifier element) {
+        return CombinedModifier.combine(CombinedModifier.wrap(m), element);
+    }
+
+    /** m as whichever modifier name the caller wants (every modifier made here is each of them). */
+    @SuppressWarnings("unchecked")
+    public static <T extends unnamed.ModifierChain> T as(Object m) {
+        return (T) CombinedModifier.wrap(m);
+    }
+
     /** The elements of m in order. */
     public static List<Modifier.Element> elements(Modifier m) {
         ArrayList<Modifier.Element> out = new ArrayList<>();

@@ -1,0 +1,24 @@
+package androidx.compose.ui.input.pointer;
+
+import java.util.List;
+
+// Stands in for androidx.compose.ui.input.pointer.PointerEvent: the changes of one event and its
+// type (PointerEventType's ints); Bounds, its bundled name, extends it.
+public class PointerEvent {
+    public List<PointerInputChange> changes;
+    public Object internalEvent;
+    public int type, eventType, buttons;
+
+    public PointerEvent(List<PointerInputChange> changes, Object internalEvent) {
+        this.changes = changes;
+        this.internalEvent = internalEvent;
+    }
+
+    public PointerEvent(List<PointerInputChange> changes) {
+        this(changes, null);
+    }
+
+    public List<PointerInputChange> getChanges() {
+        return changes;
+    }
+}

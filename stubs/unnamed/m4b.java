@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+// Stands in for androidx.compose.ui.platform.ViewConfiguration (bundled as m4b): g is the touch
+// slop, h the handwriting slop.
+public interface m4b extends ViewConfiguration {
+    default float g() {
+        return getTouchSlop();
+    }
+
+    default float h() {
+        return getHandwritingSlop();
+    }
+}
