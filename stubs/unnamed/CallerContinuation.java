@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation (bundled name); every Continuation is one.
+// Stand-in for kotlin.coroutines.Continuation (bundled name); same as Continuation.
 package unnamed;
 
-public interface CallerContinuation extends CoroutineContinuation<Object> {
+public interface CallerContinuation extends Continuation {
 }

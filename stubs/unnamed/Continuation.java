@@ -1,9 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation (bundled name); its context is the app's CoroutineContext.
 package unnamed;
 
-public interface Continuation extends ContinuationHandle, ResumeHandle, ContinuationRef, CallerContinuation, PendingResumable,
-        FrameContinuation, CoroutineStep, CoroutineFrame, CoroutineCallback, ContinuationFrame, ContinuationContext, CompletionContinuation,
-        SuspendContinuation {
+public interface Continuation extends ContinuationHandle {
     @Override
     CoroutineContext getContext();
 }

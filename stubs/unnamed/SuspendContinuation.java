@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (bundled name); every Continuation is one.
-package unnamed;
-
-public interface SuspendContinuation extends CoroutineContinuation<Object> {
-}
