@@ -1,5 +1,21 @@
 package unnamed;
 
-// Stands in for androidx.compose.runtime.MutableState under the name is7; see g27.
-public interface is7<T> extends androidx.compose.runtime.MutableState<T>, ComposerStateHolder<T> {
+// Stands in for androidx.compose.runtime.MutableState as the bundled code names it (is7; the other
+// mutable state names extend it in a row: ObservableValue, the app's MutableValue, then g27, which
+// ParcelableSnapshotMutableState implements).
+public interface is7 extends ComposerStateHolder {
+    void setValue(Object value);
+
+    /** Sets update when the value is expect (the callers use it as a MutableStateFlow). */
+    default boolean compareAndSet(Object expect, Object update) {
+        return androidx.compose.runtime.SnapshotMutableStateImpl.compareAndSet(this, expect, update);
+    }
+
+    default boolean updateState(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+
+    default void postValue(Object value) {
+        setValue(value);
+    }
 }
