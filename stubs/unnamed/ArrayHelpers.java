@@ -50,6 +50,10 @@ public class ArrayHelpers {
         return listOf(item);
     }
 
+    public static ItemSequence asSequence(Object[] items) {
+        return new ItemSequence(items);
+    }
+
     public static ArrayList toArrayList(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }

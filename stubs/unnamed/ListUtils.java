@@ -34,6 +34,18 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    public static List toList(Iterable<?> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List plus(Object element, java.util.Collection<?> items) {
+        return CollectionsKt.plus(element, items);
+    }
+
+    public static List minus(Iterable<?> items, Object element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
+
     public static Object getOrNull(int index, List<?> items) {
         return CollectionsKt.getOrNull(index, items);
     }

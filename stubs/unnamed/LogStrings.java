@@ -10,6 +10,10 @@ public final class LogStrings {
         return new StringBuilder(a).append(b).append(c).append(flag).append(d);
     }
 
+    public static StringBuilder startBuilder(String a, String b, String c, String d, int value) {
+        return new StringBuilder(a).append(value).append(b).append(c).append(d);
+    }
+
     public static StringBuilder begin(String a, long value, String b) {
         return new StringBuilder(a).append(value).append(b);
     }

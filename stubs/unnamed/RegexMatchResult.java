@@ -31,6 +31,15 @@ public class RegexMatchResult {
         return new MatchGroups(values);
     }
 
+    /** The text of each group, null for a group that took no part in the match. */
+    public final List getGroups() {
+        ArrayList<String> groups = new ArrayList<>(matcher.groupCount() + 1);
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            groups.add(matcher.group(i));
+        }
+        return new MatchGroups(groups);
+    }
+
     public final List groupValues() {
         return getGroupValues();
     }

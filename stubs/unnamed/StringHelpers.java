@@ -230,6 +230,14 @@ public class StringHelpers {
         return StringsKt.take(s, n);
     }
 
+    public static String truncate(int n, String s) {
+        return take(n, s);
+    }
+
+    public static String takeFirst(int n, String s) {
+        return take(n, s);
+    }
+
     public static String firstChars(int n, String s) {
         return take(n, s);
     }

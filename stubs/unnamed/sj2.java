@@ -5,4 +5,8 @@ public abstract class sj2 extends Continuation2 {
     public sj2(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
+
+    public sj2(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (bundled name); same as MutableListBuilder.
+package unnamed;
+
+public class ListAccumulator extends TextLines {
+    public ListAccumulator(int initialCapacity) {
+        super(initialCapacity);
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (bundled name), the list behind buildList: mutable until
+// build() (or setting o) makes it read-only. n is its length, as its callers name it.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.RandomAccess;
+
+public class MutableListBuilder extends AbstractList<Object> implements RandomAccess {
+    private Object[] array;
+    public int n;
+    public boolean o;
+
+    public MutableListBuilder(int initialCapacity) {
+        array = new Object[initialCapacity];
+    }
+
+    public final List<Object> build() {
+        l();
+        o = true;
+        return this;
+    }
+
+    /** checkIsMutable. */
+    public final void l() {
+        if (o) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= n) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + n);
+        }
+        return array[index];
+    }
+
+    @Override
+    public int size() {
+        return n;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        l();
+        Object old = get(index);
+        array[index] = element;
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        l();
+        if (index < 0 || index > n) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + n);
+        }
+        if (n == array.length) {
+            array = Arrays.copyOf(array, Math.max(10, n * 2));
+        }
+        System.arraycopy(array, index, array, index + 1, n - index);
+        array[index] = element;
+        n++;
+        modCount++;
+    }
+
+    @Override
+    public Object remove(int index) {
+        l();
+        Object old = get(index);
+        System.arraycopy(array, index + 1, array, index, n - index - 1);
+        array[--n] = null;
+        modCount++;
+        return old;
+    }
+}
