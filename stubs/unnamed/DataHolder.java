@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (bundled name).
 package unnamed;
 
-public class DataHolder<T> {
-    public T value;
+public class DataHolder {
+    public Object value;
 
     public DataHolder() {
     }
@@ -10,11 +10,11 @@ public class DataHolder<T> {
     public DataHolder(int kind) {
     }
 
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
-    public void setValue(T value) {
+    public void setValue(Object value) {
         this.value = value;
     }
 

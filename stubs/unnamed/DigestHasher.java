@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DigestHasher<T> extends LazyValue2<T> {
-    public DigestHasher(Function0<? extends T> initializer) {
+public final class DigestHasher extends LazyValue2 {
+    public DigestHasher(Function0<?> initializer) {
         super(initializer);
     }
 }

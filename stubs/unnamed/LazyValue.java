@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy (bundled name).
 package unnamed;
 
-public interface LazyValue<T> extends kotlin.Lazy<T> {
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

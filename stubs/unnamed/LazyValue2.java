@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue2<T> implements LazyValue<T> {
-    private final kotlin.Lazy<T> lazy;
+public class LazyValue2 implements LazyValue {
+    private final kotlin.Lazy<Object> lazy;
 
-    public LazyValue2(Function0<? extends T> initializer) {
-        lazy = LazyKt.lazy(initializer);
+    public LazyValue2(Function0<?> initializer) {
+        lazy = LazyKt.lazy((Function0<Object>) initializer);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return lazy.getValue();
     }
 
