@@ -1,20 +1,56 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 // Stands in for androidx.compose.ui.node.LayoutNode under the name ActivatableNode, with its
 // constructor (ComposeUiNode.Constructor) under the holder's field names; see ds5.
 public class ActivatableNode extends LayoutNode {
     public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR, f0 = nodeFactory, factory = nodeFactory,
             FACTORY = nodeFactory, CONSTRUCTOR = nodeFactory;
 
+    public final r77 S = new r77(this);
+    public final r77 nodes = S;
+    public int id;
+    public boolean isDeactivated;
+    public Object owner;
+
     public ActivatableNode() {
     }
 
     public ActivatableNode(boolean isVirtual, int semanticsId) {
         super(isVirtual, semanticsId);
+        id = semanticsId;
     }
 
     /** A node keyed by an object (a slot's key); the key is kept as its payload. */
     public ActivatableNode(Object key) {
         payload = key;
+    }
+
+    public ActivatableNode getParent() {
+        Object p = getParentLayoutNode();
+        return ActivatableNode.class.isInstance(p) ? (ActivatableNode) p : null;
+    }
+
+    /** The layout nodes below this one. */
+    public List<ActivatableNode> children() {
+        ArrayList<ActivatableNode> out = new ArrayList<>();
+        for (Object c : getChildren()) if (ActivatableNode.class.isInstance(c)) out.add((ActivatableNode) c);
+        return out;
+    }
+
+    public List<ActivatableNode> getChildVector() {
+        return children();
+    }
+
+    public boolean isAttached() {
+        return parent != null;
+    }
+
+    public SemanticsConfig getSemanticsConfig() {
+        NodeConfig c = new NodeConfig();
+        for (java.util.Map.Entry<String, Object> e : props.entrySet()) c.set(e.getKey(), e.getValue());
+        return c;
     }
 }

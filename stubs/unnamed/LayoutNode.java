@@ -1,12 +1,37 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNode (in unnamed); see
-// androidx.compose.ui.node.LayoutNode. ActivatableNode and ds5 extend it.
+// Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNode (in unnamed); the name
+// is also given to a node's coordinates (packedSize, offsets and bounds, all zero since nothing is
+// placed). ActivatableNode and ds5 extend it.
 public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
+    public long packedSize;
+    public Object node;
+
     public LayoutNode() {
     }
 
     public LayoutNode(boolean isVirtual, int semanticsId) {
         super(isVirtual, semanticsId);
+    }
+
+    public LayoutNode getParent() {
+        Object p = getParentLayoutNode();
+        return LayoutNode.class.isInstance(p) ? (LayoutNode) p : null;
+    }
+
+    public Object getLookaheadDelegate() {
+        return null;
+    }
+
+    public Object getLayer() {
+        return null;
+    }
+
+    public long getOffsetIn(LayoutNode other, long offset) {
+        return offset;
+    }
+
+    public Object boundsRelativeTo(LayoutNode other, boolean clip) {
+        return null;
     }
 }

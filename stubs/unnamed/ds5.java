@@ -2,9 +2,17 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.node.LayoutNode (bundled as ds5): the class every layout node
 // factory makes, so that it is each of the layout node's names. f0 (static) is its constructor;
-// the instance methods are the setters and reads under their bundled names.
+// the instance members are its setters and fields under their bundled names (f0 modifier, e0
+// measure policy, b0 density, g0 view configuration, v parent, O locals, M layout direction, A
+// owner, u lookahead root, G/E/F invalidations).
 public class ds5 extends ActivatableNode {
     public static final NodeFactory f0 = NodeFactory.CONSTRUCTOR;
+
+    public Object O, A, T;
+    public jr5 M = jr5.Ltr;
+    public ds5 u;
+    public boolean t;
+    public m4b viewConfiguration;
 
     public ds5() {
     }
@@ -21,8 +29,24 @@ public class ds5 extends ActivatableNode {
         setMeasurePolicy(policy);
     }
 
+    public void b0(a03 density) {
+    }
+
+    public void g0(m4b configuration) {
+        viewConfiguration = configuration;
+    }
+
     public ds5 v() {
         Object p = getParentLayoutNode();
         return ds5.class.isInstance(p) ? (ds5) p : null;
+    }
+
+    public void G() {
+    }
+
+    public void E() {
+    }
+
+    public void F() {
     }
 }

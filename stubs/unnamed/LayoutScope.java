@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.layout.MeasureScope under the name LayoutScope; see MeasureScope.
+public interface LayoutScope extends IntrinsicScope {
+    default int maxWidth() {
+        return Integer.MAX_VALUE;
+    }
+
+    default Object getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
+
+// Stands in for androidx.compose.ui.layout.MeasureResult under the name Measurable2 (getParams are
+// the alignment lines, render places the children).
+public interface Measurable2 extends MeasureResult {
+    default Map getParams() {
+        return getAlignmentLines();
+    }
+
+    default Function1 getPointerHandler() {
+        return null;
+    }
+
+    default void render() {
+        placeChildren();
+    }
+}
