@@ -23,4 +23,12 @@ public final class CellParser {
     public static int methodOrdinal(int v) { return Telemetry.ordinalOf(v); }
     public static int selectMethod(int v) { return Telemetry.ordinalOf(v); }
     public static int toIndex(int v) { return Telemetry.ordinalOf(v); }
+
+    // ---- composer steps
+    public static void r(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static String stringInGroup(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 }

@@ -36,4 +36,9 @@ public final class CompositionKeyHelper {
     public static String i(int done, int total, String sep, String slash) { return sep + done + slash + total; }
     public static String newId() { return UUID.randomUUID().toString(); }
     public static String randomId() { return newId(); }
+
+    // ---- composer steps
+    public static void apply(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 }

@@ -110,4 +110,9 @@ public final class FormatUtils {
     public static void logSkip(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
     public static void warn(Object a, Object b, Object c, String tag) { FileLogger.warn(tag, "" + a + b + c); }
     public static void warnJoined(Object a, Object b, Object c, String tag) { warn(a, b, c, tag); }
+
+    // ---- composer steps
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c) { androidx.compose.runtime.Updater.ends(composer, a, b, c); }
+    public static void endNode(Object composer, boolean a, boolean b, boolean c) { androidx.compose.runtime.Updater.ends(composer, a, b, c); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 }

@@ -23,4 +23,7 @@ public final class ListFormatter {
     public static boolean containsIgnoreCase(String s, Locale locale, Set<?> set) { return set.contains(s.toLowerCase(locale)); }
     /** role + sep + focus + progress. */
     public static String C(Object role, String sep, Object focus, Object progress) { return "" + role + sep + focus + progress; }
+
+    // ---- composer steps
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c) { androidx.compose.runtime.Updater.ends(composer, a, b, c); }
 }

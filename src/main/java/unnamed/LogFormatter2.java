@@ -126,4 +126,9 @@ public final class LogFormatter2 {
     public static void appendFlagAndLog(CharSequence head, boolean flag, String tag) { logWithFlag(head, flag, tag); }
     public static void logFabState(CharSequence head, boolean flag, String tag) { logWithFlag(head, flag, tag); }
     public static void z(CharSequence head, boolean flag, String tag) { logWithFlag(head, flag, tag); }
+
+    // ---- composer steps
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void updateKey(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** kotlin.ranges coercion and graphics-shapes modulo helpers. */
@@ -14,7 +16,7 @@ public final class MathUtils {
     public static int atLeast(int v, int min) { return Math.max(v, min); }
     /** v mod m, never negative. */
     public static float positiveModulo(float v, float m) { return (v % m + m) % m; }
-    public static kotlin.ranges.IntRange until(int from, int to) { return RangesKt.until(from, to); }
+    public static IntRange until(int from, int to) { return RangesKt.until(from, to); }
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T extends Comparable<? super T>> T coerceInRange(T v, kotlin.ranges.ClosedRange range) { return (T) RangesKt.coerceIn((Comparable) v, range); }
+    public static <T extends Comparable<? super T>> T coerceInRange(T v, ClosedRange range) { return (T) RangesKt.coerceIn((Comparable) v, range); }
 }

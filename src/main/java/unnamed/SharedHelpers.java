@@ -11,4 +11,8 @@ public final class SharedHelpers {
     /** Logs head + a + mid + b. */
     public static void logCounts(int a, int b, String head, String mid, String tag) { FileLogger.info(tag, head + a + mid + b); }
     public static int hashObject(Object value, int h, int m) { return (h + (value == null ? 0 : value.hashCode())) * m; }
+
+    // ---- composer steps
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static String stringInGroup(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
 }

@@ -9,4 +9,7 @@ public final class SharedOutlines {
     public static int hashWithBoolean(int p0, boolean p1, int p2) { return (p0 + Boolean.hashCode(p1)) * p2; }
     public static void logLength(int p0, String p1, String p2) { FileLogger.info(p2, p1 + p0); }
     public static void checkAllNotNull(Object a, Object b, Object c, Object d) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); }
+
+    // ---- composer steps
+    public static String stringResourceInGroup(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
 }

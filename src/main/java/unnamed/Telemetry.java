@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 import kotlin.text.StringsKt;
 
@@ -139,4 +140,35 @@ public final class Telemetry {
 
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
     public static void unreachable() { throw new IllegalStateException("unreachable"); }
+
+    // ---- composer steps
+    public static void composeNode(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static String groupedString(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+    public static String groupedStringResource(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+    public static void logComposition(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void r(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void reconcileKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void recordEvent(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static String replaceGroupStringResource(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setCompoundHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void setNodeKey(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static String stringResource(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void updateHashed(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void updateNodeHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+
+    // ---- vector path steps: the segment's start point, then its line
+    public static void t(PathBuilder p, float x, float y, float x2, float y2) { p.close(); p.moveTo(x, y); p.lineTo(x2, y2); }
+    public static void appendLines(PathBuilder p, float x, float y, float x2, float y2) { t(p, x, y, x2, y2); }
+    public static void closeAndLineSegment(PathBuilder p, float x, float y, float x2, float y2) { t(p, x, y, x2, y2); }
+    public static void moveThenHorizontalLine(PathBuilder p, float x, float y, float x2, float y2) { p.moveTo(x, y); p.lineTo(x2, y2); }
+    public static void closeMoveAndLineRelative(PathBuilder p, float x, float y, float dx, float dy) { p.close(); p.moveTo(x, y); p.lineToRelative(dx, dy); }
+    public static void closeMoveToLineRelative(PathBuilder p, float x, float y, float dx, float dy) { closeMoveAndLineRelative(p, x, y, dx, dy); }
+    public static void arcTo(PathBuilder p, float x, float y, float dx, float dy) { p.moveTo(x, y); p.lineToRelative(dx, dy); }
 }

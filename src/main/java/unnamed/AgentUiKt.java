@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public final class AgentUiKt {
+    private AgentUiKt() {}
+
+    public static IconAsset archiveIcon() { return Icons.vector("Filled.Archive"); }
+    public static IconAsset getEditIcon() { return Icons.vector("Filled.Edit"); }
+    public static IconAsset getInventory2Icon() { return Icons.vector("Filled.Inventory2"); }
+    public static IconAsset getListAltIcon() { return Icons.vector("Filled.ListAlt"); }
+    public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }
+    public static IconAsset personIcon() { return Icons.vector("Filled.Person"); }
+}

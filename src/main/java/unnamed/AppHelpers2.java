@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class AppHelpers2 {
+    public static IconAsset folderIcon() { return Icons.vector("Filled.Folder"); }
+    public static IconAsset getFolderIcon() { return Icons.vector("Filled.Folder"); }
+    public static IconAsset graphicEqIcon() { return Icons.vector("Filled.GraphicEq"); }
+    public static IconAsset keyboardArrowLeftIcon() { return Icons.vector("Filled.KeyboardArrowLeft"); }
+    public static IconAsset lockIcon() { return Icons.vector("Filled.Lock"); }
+    public static IconAsset voiceMemoIcon() { return Icons.vector("Filled.VoiceMemo"); }
+    public static ImageVector cachedHelpIcon;
+}

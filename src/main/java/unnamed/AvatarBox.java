@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class AvatarBox {
+    public static ImageVector pauseIcon;
+}

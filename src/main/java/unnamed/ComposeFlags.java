@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class ComposeFlags {
+    public static int mixBits(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
+    public static IconAsset getMicIcon() { return Icons.vector("Filled.Mic"); }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class ErrorCodec {
+    public static IconAsset errorIcon() { return Icons.vector("Filled.Error"); }
+    public static IconAsset getErrorIcon() { return Icons.vector("Filled.Error"); }
+    public static IconAsset pinIcon() { return Icons.vector("Filled.Pin"); }
+}

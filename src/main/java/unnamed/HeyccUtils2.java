@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class HeyccUtils2 {
+    public static IconAsset getTextSnippetIcon() { return Icons.vector("Filled.TextSnippet"); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class IntentLauncher {
+    public static IconAsset defaultIcon() { return Icons.vector("Filled.Default"); }
+    public static IconAsset favoriteBorderIcon() { return Icons.vector("Filled.FavoriteBorder"); }
+    public static IconAsset getTerminalIcon() { return Icons.vector("Filled.Terminal"); }
+    public static IconAsset getTranslateIcon() { return Icons.vector("Filled.Translate"); }
+    public static IconAsset linuxIcon() { return Icons.vector("Filled.Linux"); }
+    public static IconAsset terminalIcon() { return Icons.vector("Filled.Terminal"); }
+    public static IconAsset trailingIcon() { return Icons.vector("Filled.Trailing"); }
+    public static ImageVector tokenIcon;
+}

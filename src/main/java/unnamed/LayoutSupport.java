@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public final class LayoutSupport {
+    private LayoutSupport() {}
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static x82 lambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
+    public static IconAsset checkIcon() { return Icons.vector("Filled.Check"); }
+}

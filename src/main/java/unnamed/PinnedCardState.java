@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class PinnedCardState {
+    public static IconAsset cardIcon() { return Icons.vector("Filled.Card"); }
+    public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
+    public static IconAsset getMenuActionIcon() { return Icons.vector("Filled.MenuAction"); }
+    public static IconAsset getPinIcon() { return Icons.vector("Filled.Pin"); }
+    public static IconAsset getSearchIcon() { return Icons.vector("Filled.Search"); }
+    public static IconAsset getShareIcon() { return Icons.vector("Filled.Share"); }
+    public static IconAsset icon() { return Icons.vector("Filled.Default"); }
+    public static IconAsset noResultsIcon() { return Icons.vector("Filled.NoResults"); }
+    public static IconAsset shareIcon() { return Icons.vector("Filled.Share"); }
+}

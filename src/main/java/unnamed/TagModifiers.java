@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public final class TagModifiers {
+    private TagModifiers() {}
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public final class UiKit {
+    private UiKit() {}
+
+    public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
+    public static IconAsset alertIcon() { return Icons.vector("Filled.Alert"); }
+    public static IconAsset providerIcon() { return Icons.vector("Filled.Provider"); }
+}
