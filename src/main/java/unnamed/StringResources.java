@@ -3,5 +3,40 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class StringResources {
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+
+    // ---- string resources read in composition (the host window's context)
+    private static android.content.res.Resources res(Object composer) { return ((androidx.compose.runtime.Composer) composer).getComposition().context.getResources(); }
+    public static String stringResource(int resId, Object composer) { return res(composer).getString(resId); }
+    public static String getString(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String getStringRes(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String W(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String get(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String load(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String string(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String stringOf(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String stringRes(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String text(int resId, Object composer) { return stringResource(resId, composer); }
+    public static String stringResource(int resId, Object[] args, Object composer) { return res(composer).getString(resId, args); }
+    public static String getString(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String X(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String format(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String formatStringRes(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String formattedString(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String formattedStringResource(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String stringResourceArgs(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String stringResourceFormat(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String stringResourceFormatted(int resId, Object[] args, Object composer) { return stringResource(resId, args, composer); }
+    public static String getPluralString(int resId, int count, Object[] args, Object composer) { return res(composer).getQuantityString(resId, count, args); }
+    public static String plural(int resId, int count, Object[] args, Object composer) { return getPluralString(resId, count, args, composer); }
+    public static String quantityString(int resId, int count, Object[] args, Object composer) { return getPluralString(resId, count, args, composer); }
+    /** stringResource inside a replace group keyed by key. */
+    public static String resolve(int key, int resId, Object composer, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+    public static String resolveStringResource(int key, int resId, Object composer, Object sameComposer, boolean isNode) { return resolve(key, resId, composer, sameComposer, isNode); }
+
+    // ---- androidx.tracing
+    public static boolean isTraceTagEnabled() { return android.os.Trace.isEnabled(); }
+    /** A trace section name, at most 127 characters. */
+    public static String truncateTo127(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
     public static IconAsset stickyNote2Icon() { return Icons.vector("Filled.StickyNote2"); }
 }
