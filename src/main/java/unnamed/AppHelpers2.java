@@ -8,5 +8,5 @@ public class AppHelpers2 {
     public static IconAsset keyboardArrowLeftIcon() { return Icons.vector("Filled.KeyboardArrowLeft"); }
     public static IconAsset lockIcon() { return Icons.vector("Filled.Lock"); }
     public static IconAsset voiceMemoIcon() { return Icons.vector("Filled.VoiceMemo"); }
-    public static ImageVector cachedHelpIcon;
+    public static VectorIcon cachedHelpIcon;
 }

@@ -5,5 +5,5 @@ public class AppSupport {
     public static IconAsset getOpenInNewIcon() { return Icons.vector("Filled.OpenInNew"); }
     public static IconAsset getPlayCircleIcon() { return Icons.vector("Filled.PlayCircle"); }
     public static IconAsset getReplayIcon() { return Icons.vector("Filled.Replay"); }
-    public static ImageVector notificationsOffIcon;
+    public static VectorIcon notificationsOffIcon;
 }

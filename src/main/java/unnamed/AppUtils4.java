@@ -2,9 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils4 {
-    public static StringBuilder newThreadPool(boolean p0) { return new StringBuilder().append(p0); }
     public static IconAsset buildIcon() { return Icons.vector("Filled.Build"); }
     public static IconAsset getAutoFixHighIcon() { return Icons.vector("Filled.AutoFixHigh"); }
     public static IconAsset getBuildIcon() { return Icons.vector("Filled.Build"); }
-    public static ImageVector brokenImageIcon;
+    public static VectorIcon brokenImageIcon;
 }

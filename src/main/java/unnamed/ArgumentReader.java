@@ -18,14 +18,14 @@ public final class ArgumentReader {
         JsonElement e = args.get(key);
         return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? (JsonPrimitive) e : null;
     }
-    public static String getString(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : p.getContent(); }
+    public static String getString(String key, JsonObject args) { return JsonBuilders.stringOrNull(key, args); }
     public static String optString(String key, JsonObject args) { return getString(key, args); }
     public static String optionalString(String key, JsonObject args) { return getString(key, args); }
     public static String readString(String key, JsonObject args) { return getString(key, args); }
     public static String stringArg(String key, JsonObject args) { return getString(key, args); }
     public static String stringOrNull(String key, JsonObject args) { return getString(key, args); }
     public static Long getInteger(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : JsonElementKt.getLongOrNull(p); }
-    public static Integer optInt(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : JsonElementKt.getIntOrNull(p); }
+    public static Integer optInt(String key, JsonObject args) { return JsonBuilders.intOf(key, args); }
     public static Integer readInt(String key, JsonObject args) { return optInt(key, args); }
     public static Boolean optionalBoolean(String key, JsonObject args) { JsonPrimitive p = primitive(key, args); return p == null ? null : JsonElementKt.getBooleanOrNull(p); }
     /** A time in milliseconds as local "MM-dd HH:mm". */

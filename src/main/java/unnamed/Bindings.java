@@ -4,6 +4,6 @@ package unnamed;
 public class Bindings {
     public static IconAsset claudeIcon() { return Icons.vector("Filled.Claude"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
-    public static ImageVector contentCopyIcon;
+    public static y55 contentCopyIcon;
     public static ImageVector deleteIcon;
 }

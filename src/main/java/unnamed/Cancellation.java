@@ -8,5 +8,5 @@ public class Cancellation {
     public static IconAsset getWarningIcon() { return Icons.vector("Filled.Warning"); }
     public static IconAsset groupIcon() { return Icons.vector("Filled.Group"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
-    public static ImageVector cachedIcon;
+    public static VectorIcon cachedIcon;
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class CollectionHelpers {
     private CollectionHelpers() {}
 
-    public static String joinToString(Object p0, String p1, String p2, String p3, Object p4, int p5) { return "" + p0 + p1 + p2 + p3 + p4 + p5; }
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {}
@@ -12,7 +14,6 @@ public final class ComposeHelpersKt {
     public static x82 rememberContent(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static x82 rememberLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static x82 rememberRotatedComposableLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
-    public static StringBuilder startPaddingValue(Object p0, Object p1) { return new StringBuilder().append(p0).append(p1); }
     public static x82 wrapComposable(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static final IconAsset closeIcon = Icons.vector("Filled.Close");
     public static final IconAsset copyIcon = Icons.vector("Filled.Copy");
@@ -23,4 +24,9 @@ public final class ComposeHelpersKt {
     public static final IconAsset pinIcon = Icons.vector("Filled.Pin");
     public static final IconAsset sendIcon = Icons.vector("Filled.Send");
     public static final IconAsset shareIcon = Icons.vector("Filled.Share");
+    public static x82 rememberComposableLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
+    public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
+    public static int roundFloatSafe(float v) { return MathKt.roundToInt(v); }
+    public static int roundToIntSafe(double v) { return MathKt.roundToInt(v); }
+    public static long roundToLongSafe(double v) { return MathKt.roundToLong(v); }
 }

@@ -4,5 +4,4 @@ package unnamed;
 public final class DefaultInsets {
     private DefaultInsets() {}
 
-    public static String withPadding(Object p0, String p1) { return "" + p0 + p1; }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class GeometryKt {
     private GeometryKt() {}
 
-    public static String pairOf(String p0, String p1) { return p0 + p1; }
     public static IconAsset defaultIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset extraActionIcon() { return Icons.vector("Filled.ExtraAction"); }
+    public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) { return new kotlin.Pair<>(first, second); }
 }

@@ -42,4 +42,9 @@ public final class HashUtils {
     public static int combineBoolean(int h, boolean value, int m) { return hashCombineBoolean(h, value, m); }
     public static int mixBoolean(int h, boolean value, int m) { return hashCombineBoolean(h, value, m); }
     public static int hashByteArray(byte[] value) { return Arrays.hashCode(value); }
+    public static tl5 objectBuilder(String key, String value) { return JsonBuilders.objectBuilderWith(key, value); }
+    public static tl5 newObject(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) { return JsonBuilders.startProperty(owner, k1, v1, k2, v2); }
+    public static tl5 putPairs(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) { return JsonBuilders.startProperty(owner, k1, v1, k2, v2); }
+    public static tl5 describeAndNest(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { return JsonBuilders.chainProperty(property, parent, key, value, name); }
+    public static tl5 putNestedAfter(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { return JsonBuilders.chainProperty(property, parent, key, value, name); }
 }

@@ -6,4 +6,18 @@ public class MemoryScreenKt {
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
     public static IconAsset getScheduleIcon() { return Icons.vector("Filled.Schedule"); }
     public static IconAsset telegramIcon() { return Icons.vector("Filled.Telegram"); }
+    /** Throws the failure a kotlin.Result value holds, if it holds one. */
+    public static void unwrapResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void throwOnFailure(Object result) { unwrapResult(result); }
+    public static void checkResult(Object result) { unwrapResult(result); }
+    /** A failed kotlin.Result of the throwable. */
+    public static Object wrapError(Throwable cause) { return kotlin.ResultKt.createFailure(cause); }
+    public static int maxInt(int a, int b) { return Math.max(a, b); }
+    public static boolean isStateTrue(by9 state) { return Boolean.TRUE.equals(state.getValue()); }
+    /** The comma-separated entries, trimmed, blanks left out; null gives the empty set. */
+    public static java.util.Set<String> parseCommaSeparatedSet(String value) {
+        java.util.LinkedHashSet<String> set = new java.util.LinkedHashSet<>();
+        if (value != null) for (String part : value.split(",")) { String t = part.trim(); if (!t.isEmpty()) set.add(t); }
+        return set;
+    }
 }

@@ -12,4 +12,7 @@ public final class Outlines {
     /** Logs head + n + mid + flag. */
     public static void logFlagAndCount(int n, String head, String mid, String tag, Object flag) { FileLogger.info(tag, head + flag + mid + n); }
     public static void logTakePrefixed(int n, String id, String head, String tag) { FileLogger.info(tag, head + kotlin.text.StringsKt.take(id, n)); }
+    public static tl5 builderWith(String key, String value) { return JsonBuilders.objectBuilderWith(key, value); }
+    public static tl5 startProperty(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) { return JsonBuilders.startProperty(owner, k1, v1, k2, v2); }
+    public static tl5 describeEndAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { return JsonBuilders.chainProperty(property, parent, key, value, name); }
 }

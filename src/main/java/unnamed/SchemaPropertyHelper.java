@@ -7,4 +7,9 @@ public final class SchemaPropertyHelper {
     public static String appendIntAndChar(StringBuilder p0, int p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String concat(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static String concatThree(Object p0, String p1, Object p2) { return "" + p0 + p1 + p2; }
+    public static tl5 createLinkedNode(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) { return JsonBuilders.nextProperty(property, parent, name, key, value); }
+    public static tl5 putNested(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) { return JsonBuilders.nextProperty(property, parent, name, key, value); }
+    public static void describeAndAdd(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { JsonBuilders.endProperty(property, parent, key, value, name); }
+    public static void putLastNested(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { JsonBuilders.endProperty(property, parent, key, value, name); }
+    public static void addTwoStringElements(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) { JsonBuilders.addPair(source, first, v1, second, v2); }
 }

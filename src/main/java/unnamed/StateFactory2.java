@@ -2,7 +2,6 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class StateFactory2 {
-    public static StringBuilder newState(Object p0) { return new StringBuilder().append(p0); }
     public static IconAsset agentIcon() { return Icons.vector("Filled.Agent"); }
     public static IconAsset alternateIcon() { return Icons.vector("Filled.Alternate"); }
     public static IconAsset customIcon() { return Icons.vector("Filled.Custom"); }

@@ -171,4 +171,5 @@ public final class Telemetry {
     public static void closeMoveAndLineRelative(PathBuilder p, float x, float y, float dx, float dy) { p.close(); p.moveTo(x, y); p.lineToRelative(dx, dy); }
     public static void closeMoveToLineRelative(PathBuilder p, float x, float y, float dx, float dy) { closeMoveAndLineRelative(p, x, y, dx, dy); }
     public static void arcTo(PathBuilder p, float x, float y, float dx, float dy) { p.moveTo(x, y); p.lineToRelative(dx, dy); }
+    public static void record(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 }

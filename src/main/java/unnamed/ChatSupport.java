@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import androidx.compose.runtime.Updater;
+import java.util.UUID;
+
+/** Composer node steps (set a node property, the step after the key hash), icons and app helpers under this name. */
+public class ChatSupport {
+    /** Sets a property of the node being composed: setter(node, value) when the value changed. */
+    public static void updateComposeState(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void K(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void set(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void setNodeProperty(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void setNodeValue(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void setProperty(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void setValue(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void update(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void updateNode(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+    public static void applyUpdate(Object composer, Object setter, Object value) { Updater.set(composer, value, setter); }
+
+    /** The one-argument step the bundled layout code makes between the key hash and the modifier. */
+    public static void provideSpacer(Object composer) { Updater.touch(composer); }
+    public static void H(Object composer) { Updater.touch(composer); }
+    public static void afterKeyHash(Object composer) { Updater.touch(composer); }
+    public static void applyCompositeHash(Object composer) { Updater.touch(composer); }
+    public static void applyDefaults(Object composer) { Updater.touch(composer); }
+    public static void applyHashUpdate(Object composer) { Updater.touch(composer); }
+    public static void applyKeyHash(Object composer) { Updater.touch(composer); }
+    public static void applyPending(Object composer) { Updater.touch(composer); }
+    public static void applyPendingUpdates(Object composer) { Updater.touch(composer); }
+    public static void commitNode(Object composer) { Updater.touch(composer); }
+    public static void commitUpdates(Object composer) { Updater.touch(composer); }
+    public static void finishKeyUpdate(Object composer) { Updater.touch(composer); }
+    public static void initNode(Object composer) { Updater.touch(composer); }
+    public static void markInitialized(Object composer) { Updater.touch(composer); }
+    public static void markNodeUpdated(Object composer) { Updater.touch(composer); }
+    public static void reconcile(Object composer) { Updater.touch(composer); }
+    public static void updateHash(Object composer) { Updater.touch(composer); }
+    public static void updateKeyHash(Object composer) { Updater.touch(composer); }
+
+    /** Sends the pending intent; one that was cancelled meanwhile is skipped. */
+    public static void sendIntentSafely(PendingIntent intent) {
+        try { intent.send(); } catch (PendingIntent.CanceledException ignored) { }
+    }
+    public static String newNoticeId() { return UUID.randomUUID().toString(); }
+
+    public static IconAsset getDataIcon() { return Icons.vector("Filled.DataObject"); }
+    public static IconAsset getTableChartIcon() { return Icons.vector("Filled.TableChart"); }
+    public static IconAsset getVerifiedUserIcon() { return Icons.vector("Filled.VerifiedUser"); }
+    public static IconAsset getVolumeUpIcon() { return Icons.vector("Filled.VolumeUp"); }
+    public static IconAsset getZoomInIcon() { return Icons.vector("Filled.ZoomIn"); }
+    public static IconAsset previewIcon() { return Icons.vector("Filled.Preview"); }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Composer node steps under this name: the layout node's property setters (the bundled
+ * ComposeUiNode setters: 12 modifier, 13 composition locals, 14 measure policy, 15 composite key
+ * hash, as DispatchLambda2 kinds), alignments, and app helpers.
+ */
+public class CompatUtils {
+    public static final DispatchLambda2 tagTwelve = new DispatchLambda2(12);
+    public static final DispatchLambda2 tagThirteen = new DispatchLambda2(13);
+    public static final DispatchLambda2 tagFourteen = new DispatchLambda2(14);
+    public static final DispatchLambda2 tagFifteen = new DispatchLambda2(15);
+    public static final DispatchLambda2 setModifier = tagTwelve, SET_MODIFIER = tagTwelve, modifierSetter = tagTwelve, Z = tagTwelve;
+    public static final DispatchLambda2 setLocalMap = tagThirteen, SET_LOCAL_MAP = tagThirteen, setLocals = tagThirteen, SET_LOCALS = tagThirteen,
+            localsSetter = tagThirteen, localMapSetter = tagThirteen, scopeKey = tagThirteen, a0 = tagThirteen;
+    public static final DispatchLambda2 setMeasurePolicy = tagFourteen, SET_MEASURE_POLICY = tagFourteen, measurePolicySetter = tagFourteen,
+            layoutStateKey = tagFourteen, b0 = tagFourteen;
+    public static final DispatchLambda2 setCompositeKeyHash = tagFifteen, setKeyHash = tagFifteen, SET_COMPOSITE_HASH = tagFifteen,
+            SET_KEY_HASH = tagFifteen, setCompositeKey = tagFifteen, compositeKeySetter = tagFifteen, keyHashSetter = tagFifteen,
+            keyHashKey = tagFifteen, c0 = tagFifteen, verticalBottom = tagFifteen;
+
+    /** Alignments (BiasAlignment.Horizontal, bias -1 start). */
+    public static final HorizontalBias2 verticalTop = new HorizontalBias2(-1.0f);
+
+    /** "dev:ino" of the file, or null when it can't be read. */
+    public static String fileIdentityOrNull(File file) { return com.teltevio.heycc.data.attach.AtomicFilePublisher.fileIdentity(file); }
+}

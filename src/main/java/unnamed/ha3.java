@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlin.jvm.functions.Function1;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class ha3 {
+    public static JsonElement C(JsonObjectBuilder builder, String key, String value) { return JsonBuilders.put(builder, key, value); }
+    public static JsonElement E(JsonObjectBuilder builder, String key, Function1 block) { return JsonBuilders.putJsonObject(builder, key, block); }
+    public static JsonElement D(JsonObjectBuilder builder, String key, Function1 block) { return JsonBuilders.putJsonArray(builder, key, block); }
+    public static boolean h(JsonArrayBuilder builder, String value) { return JsonBuilders.add(builder, value); }
+}
