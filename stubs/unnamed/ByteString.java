@@ -8,6 +8,8 @@ import java.util.NoSuchElementException;
 public abstract class ByteString implements Iterable {
     public static final ByteString EMPTY = new LiteralBytes(new byte[0]);
     public int hash;
+    /** The bytes of an array-backed string (null for other kinds). */
+    public byte[] data;
 
     public abstract byte byteAt(int index);
 

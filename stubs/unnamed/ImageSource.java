@@ -5,4 +5,8 @@ public interface ImageSource {
     default BufferedByteSource source() {
         throw new UnsupportedOperationException(getClass().getName() + " has no byte source");
     }
+
+    default byte[] encode() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no encoded form");
+    }
 }

@@ -6,6 +6,7 @@ public class LiteralBytes extends BytesView {
 
     public LiteralBytes(byte[] bytes) {
         this.bytes = bytes;
+        this.data = bytes;
     }
 
     @Override
