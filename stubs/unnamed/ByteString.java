@@ -37,10 +37,6 @@ public abstract class ByteString implements Iterable {
         return b;
     }
 
-    public final String toStringUtf8() {
-        return new String(toByteArray(), StandardCharsets.UTF_8);
-    }
-
     public static LiteralBytes copyFrom(byte[] bytes) {
         return new LiteralBytes(bytes.clone());
     }

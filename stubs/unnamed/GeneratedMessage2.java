@@ -78,10 +78,6 @@ public abstract class GeneratedMessage2 {
         }
     }
 
-    public final void markImmutable() {
-        makeImmutable();
-    }
-
     final GeneratedMessage2 newInstance() {
         return (GeneratedMessage2) dynamicMethod(4);
     }
@@ -106,11 +102,6 @@ public abstract class GeneratedMessage2 {
         MessageBuilderBase b = (MessageBuilderBase) dynamicMethod(5);
         b.mergeFrom(this);
         return (T) b;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final <T> T getDefaultInstanceForType() {
-        return (T) dynamicMethod(6);
     }
 
     public final boolean isInitialized() {
@@ -157,14 +148,6 @@ public abstract class GeneratedMessage2 {
 
     public final void writeTo(OutputStream stream) throws IOException {
         stream.write(toByteArray());
-    }
-
-    public final void writeDelimitedTo(OutputStream stream) throws IOException {
-        byte[] b = toByteArray();
-        ProtoWireOut out = new ProtoWireOut();
-        out.varint(b.length);
-        stream.write(out.toByteArray());
-        stream.write(b);
     }
 
     /** Parses data (byte[], a ByteString, an InputStream or a CodedInput) into a new message of defaultInstance's type. */

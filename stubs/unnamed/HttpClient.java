@@ -8,14 +8,12 @@ public class HttpClient {
     final HttpClientBuilder settings;
     public final int pingIntervalMillis;
     public final int readTimeoutMillis;
-    public final int connectTimeoutMillis;
 
     public HttpClient(HttpClientBuilder builder) {
         this.settings = builder;
         this.okHttpClient = builder.toOkHttp().build();
         this.pingIntervalMillis = okHttpClient.pingIntervalMillis();
         this.readTimeoutMillis = okHttpClient.readTimeoutMillis();
-        this.connectTimeoutMillis = okHttpClient.connectTimeoutMillis();
     }
 
     public HttpClient() {

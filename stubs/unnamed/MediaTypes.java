@@ -19,11 +19,6 @@ public abstract class MediaTypes {
         return new ContentType(MediaType.get(value));
     }
 
-    public static ContentType parseOrNull(String value) {
-        MediaType t = MediaType.parse(value);
-        return t == null ? null : new ContentType(t);
-    }
-
     public final Charset charset(Charset fallback) {
         return mediaType.charset(fallback);
     }
