@@ -3,6 +3,7 @@ package androidx.work
 
 import android.content.Context
 import java.util.UUID
+import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
@@ -28,16 +29,31 @@ open class Data(values: Map<String, Any?>) {
         fun putAll(data: Data) = apply { values.putAll(data.keyValueMap) }
         fun build() = Data(values)
     }
-    companion object { @JvmField val EMPTY = Data(emptyMap()) }
+    companion object {
+        @JvmField val EMPTY = Data(emptyMap())
+        const val MAX_DATA_BYTES = 10 * 1024
+        /** Serializes the values; input data above MAX_DATA_BYTES is refused as WorkManager does. */
+        @JvmStatic fun toByteArrayInternalV1(data: Data): ByteArray {
+            val bytes = java.io.ByteArrayOutputStream()
+            java.io.ObjectOutputStream(bytes).use { out -> out.writeInt(data.keyValueMap.size); data.keyValueMap.forEach { (k, v) -> out.writeUTF(k); out.writeObject(v) } }
+            check(bytes.size() <= MAX_DATA_BYTES) { "Data cannot occupy more than $MAX_DATA_BYTES bytes when serialized" }
+            return bytes.toByteArray()
+        }
+    }
 }
 
 fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(mapOf(*pairs))
 
-class Constraints(val requiredNetworkType: NetworkType = NetworkType.NOT_REQUIRED) {
+open class Constraints @JvmOverloads constructor(
+    val requiredNetworkType: NetworkType = NetworkType.NOT_REQUIRED, val requiresCharging: Boolean = false, val requiresDeviceIdle: Boolean = false,
+    val requiresBatteryNotLow: Boolean = false, val requiresStorageNotLow: Boolean = false, val contentTriggerUpdateDelayMillis: Long = -1,
+    val contentTriggerMaxDelayMillis: Long = -1, val contentUriTriggers: Set<*> = emptySet<Any>()) {
     class Builder {
         private var network = NetworkType.NOT_REQUIRED
+        private var charging = false
         fun setRequiredNetworkType(type: NetworkType) = apply { network = type }
-        fun build() = Constraints(network)
+        fun setRequiresCharging(value: Boolean) = apply { charging = value }
+        fun build() = Constraints(network, charging)
     }
     companion object { @JvmField val NONE = Constraints() }
 }
@@ -101,7 +117,9 @@ abstract class WorkRequest(val workerClass: Class<out ListenableWorker>, val inp
     }
 }
 
-class OneTimeWorkRequest(b: Builder) : WorkRequest(b.workerClass, b.inputData, b.constraints, b.tags, b.initialDelayMillis) {
+open class OneTimeWorkRequest(workerClass: Class<out ListenableWorker>, inputData: Data, constraints: Constraints, tags: Set<String>, initialDelayMillis: Long) :
+    WorkRequest(workerClass, inputData, constraints, tags, initialDelayMillis) {
+    constructor(b: Builder) : this(b.workerClass, b.inputData, b.constraints, b.tags, b.initialDelayMillis)
     class Builder(workerClass: Class<out ListenableWorker>) : WorkRequest.Builder<Builder, OneTimeWorkRequest>(workerClass) {
         override fun build() = OneTimeWorkRequest(this)
     }
@@ -110,8 +128,10 @@ class OneTimeWorkRequest(b: Builder) : WorkRequest(b.workerClass, b.inputData, b
 
 inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder = OneTimeWorkRequest.Builder(W::class.java)
 
-class PeriodicWorkRequest(b: Builder) : WorkRequest(b.workerClass, b.inputData, b.constraints, b.tags, b.initialDelayMillis) {
-    val intervalMillis: Long = maxOf(b.intervalMillis, MIN_PERIODIC_INTERVAL_MILLIS)
+open class PeriodicWorkRequest(workerClass: Class<out ListenableWorker>, inputData: Data, constraints: Constraints, tags: Set<String>, initialDelayMillis: Long, intervalMillis: Long) :
+    WorkRequest(workerClass, inputData, constraints, tags, initialDelayMillis) {
+    constructor(b: Builder) : this(b.workerClass, b.inputData, b.constraints, b.tags, b.initialDelayMillis, b.intervalMillis)
+    val intervalMillis: Long = maxOf(intervalMillis, MIN_PERIODIC_INTERVAL_MILLIS)
     class Builder(workerClass: Class<out ListenableWorker>, repeatInterval: Long, unit: TimeUnit) : WorkRequest.Builder<Builder, PeriodicWorkRequest>(workerClass) {
         val intervalMillis = unit.toMillis(repeatInterval)
         override fun build() = PeriodicWorkRequest(this)
@@ -119,38 +139,44 @@ class PeriodicWorkRequest(b: Builder) : WorkRequest(b.workerClass, b.inputData, 
     companion object { const val MIN_PERIODIC_INTERVAL_MILLIS = 15 * 60 * 1000L }
 }
 
-class WorkInfo(val id: UUID, val state: State, val tags: Set<String>) {
+open class WorkInfo(val id: UUID, val state: State, val tags: Set<String>) {
     enum class State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED; val isFinished get() = this == SUCCEEDED || this == FAILED || this == CANCELLED }
 }
 
+/** The outcome of an enqueue or cancel: work is registered before the call returns, so the result is already done. */
+class Operation { val result: Future<Operation> = CompletableFuture.completedFuture(this) }
+
 /** Runs enqueued work: one-time work once on a background thread, periodic work at its interval; unique names follow their policy. */
 open class WorkManager protected constructor(val context: Context) {
-    private val executor = Executors.newScheduledThreadPool(2)
     private class Entry(val request: WorkRequest, @Volatile var state: WorkInfo.State, var future: Future<*>? = null, var worker: ListenableWorker? = null)
-    private val byId = ConcurrentHashMap<UUID, Entry>()
-    private val byName = ConcurrentHashMap<String, MutableList<Entry>>()
 
-    fun enqueue(request: WorkRequest) = apply { start(request) }
-    fun enqueue(requests: List<WorkRequest>) = apply { requests.forEach { start(it) } }
+    fun enqueue(request: WorkRequest) = Operation().also { start(request) }
+    fun enqueue(requests: List<WorkRequest>) = Operation().also { requests.forEach { start(it) } }
 
-    @Synchronized fun enqueueUniqueWork(name: String, policy: ExistingWorkPolicy, request: OneTimeWorkRequest) = apply {
+    fun enqueueUniqueWork(name: String, policy: ExistingWorkPolicy, request: OneTimeWorkRequest) = Operation().also { synchronized(byName) {
         val live = byName[name].orEmpty().filter { !it.state.isFinished }
-        if (policy == ExistingWorkPolicy.KEEP && live.isNotEmpty()) return@apply
+        if (policy == ExistingWorkPolicy.KEEP && live.isNotEmpty()) return@also
         if (policy == ExistingWorkPolicy.REPLACE || policy == ExistingWorkPolicy.APPEND_OR_REPLACE) cancelUniqueWork(name)
         byName.getOrPut(name) { mutableListOf() }.add(start(request))
-    }
+    } }
 
-    @Synchronized fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) = apply {
+    fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) = Operation().also { synchronized(byName) {
         val live = byName[name].orEmpty().filter { !it.state.isFinished }
-        if (policy == ExistingPeriodicWorkPolicy.KEEP && live.isNotEmpty()) return@apply
+        if (policy == ExistingPeriodicWorkPolicy.KEEP && live.isNotEmpty()) return@also
         cancelUniqueWork(name)
         byName.getOrPut(name) { mutableListOf() }.add(start(request))
-    }
+    } }
 
-    fun cancelUniqueWork(name: String) = apply { byName.remove(name)?.forEach { cancel(it) } }
-    fun cancelWorkById(id: UUID) = apply { byId[id]?.let { cancel(it) } }
-    fun cancelAllWorkByTag(tag: String) = apply { byId.values.filter { tag in it.request.tags }.forEach { cancel(it) } }
-    fun getWorkInfosForUniqueWork(name: String): List<WorkInfo> = byName[name].orEmpty().map { WorkInfo(it.request.id, it.state, it.request.tags) }
+    fun cancelUniqueWork(name: String) = Operation().also { byName.remove(name)?.forEach { cancel(it) } }
+    fun cancelWorkById(id: UUID) = Operation().also { byId[id]?.let { cancel(it) } }
+    fun cancelAllWorkByTag(tag: String) = Operation().also { byId.values.filter { tag in it.request.tags }.forEach { cancel(it) } }
+    fun getWorkInfosForUniqueWork(name: String): CompletableFuture<List<WorkInfo>> = CompletableFuture.completedFuture(workInfos(byName[name].orEmpty().map { it.request.id }))
+    /** Ids of unfinished work under a unique name or a tag, as WorkManager's work-spec queries give them. */
+    fun unfinishedWorkIds(name: String?, tag: String?): List<String> = (if (name != null) byName[name].orEmpty() else byId.values.filter { tag in it.request.tags })
+        .filter { !it.state.isFinished }.map { it.request.stringId }
+    private fun workInfos(ids: List<UUID>): List<WorkInfo> = ids.mapNotNull { byId[it] }.map { WorkInfo(it.request.id, it.state, it.request.tags) }
+    fun workInfosById(id: String): List<WorkInfo> = workInfos(listOf(UUID.fromString(id)))
+    fun workerClassName(id: String): String? = byId[UUID.fromString(id)]?.request?.workerClass?.name
 
     private fun cancel(e: Entry) { e.future?.cancel(true); e.worker?.isStopped = true; e.state = WorkInfo.State.CANCELLED }
 
@@ -180,8 +206,11 @@ open class WorkManager protected constructor(val context: Context) {
     }
 
     companion object {
+        private val executor = Executors.newScheduledThreadPool(2)
+        private val byId = ConcurrentHashMap<UUID, Entry>()
+        private val byName = ConcurrentHashMap<String, MutableList<Entry>>()
         @Volatile private var instance: WorkManager? = null
-        @JvmStatic fun getInstance(context: Context): WorkManager =
+        fun getInstance(context: Context): WorkManager =
             instance ?: synchronized(this) { instance ?: WorkManager(context.applicationContext ?: context).also { instance = it } }
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for androidx.work.impl.model.WorkSpec: what a work request asks for (worker, input, constraints, timing) and its run state.
+package androidx.work.impl.model;
+
+import androidx.work.Data;
+import java.util.UUID;
+import unnamed.WorkConstraints;
+
+public class WorkSpec {
+    public final String id;
+    public final String workerClassName;
+    public Object state = androidx.work.WorkInfo.State.ENQUEUED;
+    public Data input = Data.EMPTY;
+    public WorkConstraints constraints = WorkConstraints.NONE;
+    public long initialDelay, intervalDuration, lastEnqueueTime = System.currentTimeMillis();
+    public int runAttemptCount;
+    public WorkSpec(String workerClassName) { this(UUID.randomUUID().toString(), workerClassName); }
+    public WorkSpec(String id, String workerClassName) { this.id = id; this.workerClassName = workerClassName; }
+    public boolean isPeriodic() { return intervalDuration != 0L; }
+    public long getNextScheduleTime() { return lastEnqueueTime + (runAttemptCount > 0 && isPeriodic() ? intervalDuration : initialDelay); }
+    @Override public String toString() { return "{WorkSpec: " + id + "}"; }
+}
