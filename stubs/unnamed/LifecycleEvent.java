@@ -11,4 +11,5 @@ public interface LifecycleEvent {
     int ordinal();
     String name();
     LifecycleState getTargetState();
+    default LifecycleState getState() { return getTargetState(); }
 }

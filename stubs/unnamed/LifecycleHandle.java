@@ -1,4 +1,7 @@
 // Stands in for androidx.lifecycle.Lifecycle as a handle type (bundled name).
 package unnamed;
 
-public interface LifecycleHandle {}
+public interface LifecycleHandle {
+    LifecycleState getCurrentState();
+    default LifecycleStage currentStage() { return (LifecycleStage) getCurrentState(); }
+}

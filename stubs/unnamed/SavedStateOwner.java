@@ -16,6 +16,7 @@ public class SavedStateOwner {
         restored.remove(key);
         return b;
     }
+    public final Bundle consumeSavedState(String key) { return consumeRestoredStateForKey(key); }
     public final void registerSavedStateProvider(String key, Function0<Bundle> provider) {
         if (providers.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         providers.put(key, provider);

@@ -6,5 +6,6 @@ public abstract class wy5 implements LifecycleHandle {
     public abstract void removeObserver(LifecycleObserver observer);
     public abstract LifecycleState getCurrentState();
     public final void a(LifecycleObserver observer) { addObserver(observer); }
+    public final vy5 b() { return (vy5) getCurrentState(); }
     public final void c(LifecycleObserver observer) { removeObserver(observer); }
 }

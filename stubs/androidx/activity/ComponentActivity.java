@@ -49,6 +49,9 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         super.onDestroy();
     }
     @Override public void onBackPressed() { backDispatcher.onBackPressed(); }
+    private void platformBack() { super.onBackPressed(); }
+    /** The synthetic accessor for super.onBackPressed() that the bundled back handler calls. */
+    public static void access$onBackPressed$s1027565324(ComponentActivity activity) { activity.platformBack(); }
 
     /** Registers a contract: launching it starts its intent (or asks for permissions) and the parsed result goes to the callback. */
     public ActivityResultLauncher registerForActivityResult(ResultContract contract, ActivityResultCallback callback) {

@@ -29,7 +29,7 @@ public abstract class Lifecycle extends unnamed.Lifecycle {
         }
     }
 
-    public enum State implements LifecycleState {
+    public enum State implements LifecycleState, unnamed.vy5, unnamed.LifecycleStage {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
         public int compareTo(LifecycleState other) { return ordinal() - other.ordinal(); }
         public boolean isAtLeast(LifecycleState state) { return compareTo(state) >= 0; }

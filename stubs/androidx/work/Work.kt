@@ -85,15 +85,18 @@ abstract class ListenableWorker(private val appContext: Context, private val par
     }
 }
 
+class ForegroundInfo @JvmOverloads constructor(val notificationId: Int, val notification: android.app.Notification, val foregroundServiceType: Int = 0)
+
 abstract class Worker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
     abstract fun doWork(): Result
+    open fun getForegroundInfo(): ForegroundInfo = throw IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`")
     override fun runWork(): Result = doWork()
 }
 
 abstract class CoroutineWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
     abstract suspend fun doWork(): Result
-    open suspend fun getForegroundInfo(): Any = throw IllegalStateException("Not implemented")
-    suspend fun setForeground(foregroundInfo: Any) {}
+    open suspend fun getForegroundInfo(): ForegroundInfo = throw IllegalStateException("Not implemented")
+    suspend fun setForeground(foregroundInfo: ForegroundInfo) {}
     override fun runWork(): Result = runBlocking { doWork() }
 }
 

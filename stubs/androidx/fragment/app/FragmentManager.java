@@ -2,6 +2,8 @@
 package androidx.fragment.app;
 
 public class FragmentManager {
+    public static boolean isLoggingEnabled(int level) { return android.util.Log.isLoggable("FragmentManager", level); }
+    public Fragment findFragmentByTag(String tag) { return null; }
     public boolean isStateSaved() { return false; }
     public boolean isDestroyed() { return false; }
     public void executePendingTransactions() {}

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
+    public static final android.graphics.PorterDuff.Mode k = android.graphics.PorterDuff.Mode.SRC_IN;
     public final String resPackage;
     public final int resId;
     protected IconCompat(String resPackage, int resId) { this.resPackage = resPackage; this.resId = resId; }
