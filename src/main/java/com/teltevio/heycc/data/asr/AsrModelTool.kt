@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import unnamed.AppLog
 
 /**
  * 让 agent 管理这台手机上的本地 ASR 模型。

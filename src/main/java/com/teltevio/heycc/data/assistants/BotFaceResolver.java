@@ -220,4 +220,8 @@ public final class BotFaceResolver {
         }
         return (BotFace) all.get((int) Long.remainderUnsigned(j, BotFace.all.size()));
     }
+
+    public static BotFace c(String id) {
+        return findById(id);
+    }
 }

@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.db
 
 import kotlinx.coroutines.Job
+import unnamed.AppLog
 
 internal suspend fun persistAssistantTextWrite(
     predecessor: Job?,

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import unnamed.AppLog
 
 /**
  * 用户可编辑的"运行时能力覆盖"层。

@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.schedule
 
 import android.content.Context
+import unnamed.AppLog
 
 /**
  * Manages the cron run progress bubble: the assistant message inserted into the

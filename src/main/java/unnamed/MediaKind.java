@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a gallery save holds. */
+public enum MediaKind {
+    IMAGE,
+    VIDEO
+}
