@@ -101,12 +101,12 @@ class RemindersTool(
 
         if (title.isNullOrBlank()) {
             AppLog.warn("Reminders", "branch invalid args — missing title")
-            return ToolOutcome(content = "缺少 title（提醒内容）。", isError = true)
+            return ToolOutcome(text = "缺少 title（提醒内容）。", isError = true)
         }
         if (dueIsoText.isNullOrBlank()) {
             AppLog.warn("Reminders", "branch invalid args — missing due_iso")
             return ToolOutcome(
-                content = "缺少 due_iso（提醒时间，ISO-8601，例如 2026-06-21T08:00:00+08:00）。",
+                text = "缺少 due_iso（提醒时间，ISO-8601，例如 2026-06-21T08:00:00+08:00）。",
                 isError = true
             )
         }
@@ -144,7 +144,7 @@ class RemindersTool(
         if (dueMillis == null) {
             AppLog.warn("Reminders", "branch invalid args — unparseable due_iso='$dueIsoText'")
             return ToolOutcome(
-                content =
+                text =
                     "时间格式无法解析：$dueIsoText。请用 ISO-8601，例如 2026-06-21T08:00:00+08:00、" +
                         "2026-06-21T00:00:00Z，或只给日期 2026-06-21。",
                 isError = true
@@ -154,7 +154,7 @@ class RemindersTool(
         if (dueMillis <= System.currentTimeMillis()) {
             AppLog.warn("Reminders", "branch invalid args — due time in the past dueMs=$dueMillis")
             return ToolOutcome(
-                content = "提醒时间已经过去了：$dueIsoText。请给一个未来的时间。",
+                text = "提醒时间已经过去了：$dueIsoText。请给一个未来的时间。",
                 isError = true
             )
         }
@@ -253,7 +253,7 @@ class RemindersTool(
                     // The private-chat message omits the title, so the original text never appears
                     // in the output.
                     ToolOutcome(
-                        content = if (redactPrivately) {
+                        text = if (redactPrivately) {
                             "已创建提醒（隐私对话，通知内容已脱敏），将于 $dueDisplay 提醒你。$reliabilityNote"
                         } else {
                             "已创建提醒：「$title」将于 $dueDisplay 提醒你。$reliabilityNote"
@@ -263,11 +263,11 @@ class RemindersTool(
                 }
                 ScheduleOutcome.AlarmManagerUnavailable -> {
                     AppLog.error("Reminders", "AlarmManager unavailable")
-                    ToolOutcome(content = "无法访问系统闹钟服务，提醒未能创建。", isError = true)
+                    ToolOutcome(text = "无法访问系统闹钟服务，提醒未能创建。", isError = true)
                 }
                 ScheduleOutcome.PendingIntentUnavailable -> {
                     AppLog.error("Reminders", "reminder PendingIntent returned null")
-                    ToolOutcome(content = "创建提醒失败：无法构建提醒触发器。", isError = true)
+                    ToolOutcome(text = "创建提醒失败：无法构建提醒触发器。", isError = true)
                 }
             }
         } catch (throwable: Throwable) {
@@ -275,7 +275,7 @@ class RemindersTool(
             // the exception message, or the class name when there is no message.
             AppLog.errorWithThrowable("Reminders", "failure schedule threw", throwable)
             ToolOutcome(
-                content = "创建提醒失败：" + (throwable.message ?: throwable.javaClass.simpleName),
+                text = "创建提醒失败：" + (throwable.message ?: throwable.javaClass.simpleName),
                 isError = true
             )
         }

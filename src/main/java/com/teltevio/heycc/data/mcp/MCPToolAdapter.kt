@@ -90,7 +90,7 @@ class MCPToolAdapter(
         // the call is refused before anything is sent.
         if (authorizationGuard != null) {
             return ToolOutcome(
-                output = "MCP 授权未绑定具体连接，本次调用未发出。",
+                text = "MCP 授权未绑定具体连接，本次调用未发出。",
                 isError = true,
             )
         }
@@ -105,7 +105,7 @@ class MCPToolAdapter(
                         "adapter[$qualifiedName] authorization DENIED pre-call: ${result.errorMessage}",
                     )
                     return ToolOutcome(
-                        output = result.errorMessage
+                        text = result.errorMessage
                             ?: "MCP 服务器授权已变更，本次调用未发出。",
                         isError = true,
                     )
@@ -114,16 +114,16 @@ class MCPToolAdapter(
                 throw e
             } catch (e: MCPSessionLostException) {
                 return retryAfterReconnect(e, input)
-                    ?: ToolOutcome(output = e.message ?: "MCP 工具调用失败", isError = true)
+                    ?: ToolOutcome(text = e.message ?: "MCP 工具调用失败", isError = true)
             } catch (e: Exception) {
-                return ToolOutcome(output = "MCP 工具 ${tool.name} 调用异常: ${e.message}", isError = true)
+                return ToolOutcome(text = "MCP 工具 ${tool.name} 调用异常: ${e.message}", isError = true)
             }
         }
         return try {
             val resolved = if (authorizationGuard != null && clientProvider != null) {
                 clientProvider.invoke()
                     ?: return ToolOutcome(
-                        output = "MCP 服务器连接已失效，本次调用未发出。",
+                        text = "MCP 服务器连接已失效，本次调用未发出。",
                         isError = true,
                     )
             } else {
@@ -141,7 +141,7 @@ class MCPToolAdapter(
                         "adapter[$qualifiedName] authorization REVOKED mid-call: ${check.errorMessage}",
                     )
                     return ToolOutcome(
-                        output = "调用已经发出，但服务器授权在途中变更（${check.errorMessage ?: "配置已变更"}），结果未提交。",
+                        text = "调用已经发出，但服务器授权在途中变更（${check.errorMessage ?: "配置已变更"}），结果未提交。",
                         isError = true,
                     )
                 }
@@ -152,10 +152,10 @@ class MCPToolAdapter(
             throw e
         } catch (e: MCPSessionLostException) {
             retryAfterReconnect(e, input)
-                ?: ToolOutcome(output = e.message ?: "MCP 工具调用失败", isError = true)
+                ?: ToolOutcome(text = e.message ?: "MCP 工具调用失败", isError = true)
         } catch (e: Exception) {
             ToolOutcome(
-                output = "MCP 工具 ${tool.name} 调用异常: ${e.message}",
+                text = "MCP 工具 ${tool.name} 调用异常: ${e.message}",
                 isError = true,
             )
         }
@@ -169,7 +169,7 @@ class MCPToolAdapter(
         return try {
             val caller = connectionProvider(null)
                 ?: return ToolOutcome(
-                    output = "MCP 具体连接授权已变更，本次调用未发出。",
+                    text = "MCP 具体连接授权已变更，本次调用未发出。",
                     isError = true,
                 )
             val result = caller.call(input)
@@ -179,12 +179,12 @@ class MCPToolAdapter(
         } catch (e: RetryAbortException) {
             // An aborted call yields an error with no commit attached, so nothing from it is ever
             // submitted.
-            ToolOutcome(output = e.message ?: "MCP 授权已变更，结果未提交。", isError = true, mcpResultCommit = null)
+            ToolOutcome(text = e.message ?: "MCP 授权已变更，结果未提交。", isError = true, mcpResultCommit = null)
         } catch (e: MCPSessionLostException) {
             retryAfterReconnect(e, input, connectionProvider)
-                ?: ToolOutcome(output = e.message ?: "MCP 工具调用失败", isError = true)
+                ?: ToolOutcome(text = e.message ?: "MCP 工具调用失败", isError = true)
         } catch (e: Exception) {
-            ToolOutcome(output = "MCP 工具 ${tool.name} 调用异常: ${e.message}", isError = true)
+            ToolOutcome(text = "MCP 工具 ${tool.name} 调用异常: ${e.message}", isError = true)
         }
     }
 
@@ -199,7 +199,7 @@ class MCPToolAdapter(
         // 没有授权守卫也没有具体连接：直接返回本次完整结果。
         if (authorizationGuard == null && connectionProvider == null) {
             return ToolOutcome(
-                output = ChatUtils.toolResultToText(
+                text = ChatUtils.toolResultToText(
                     result = result,
                     serverName = client.clientName,
                     blobWriter = ::persistBlob,
@@ -220,14 +220,14 @@ class MCPToolAdapter(
                 "atomic batch backend unavailable; result refused",
             )
             return ToolOutcome(
-                output = "调用已经发出，但附件批次的安全提交尚不可用，结果未提交。",
+                text = "调用已经发出，但附件批次的安全提交尚不可用，结果未提交。",
                 isError = true,
             )
         }
         // Without a binding the commit's identity cannot be checked, so the result is withheld.
         if (guard == null) {
             return ToolOutcome(
-                output = "调用已经发出，但无法确认结果提交身份，结果未提交。",
+                text = "调用已经发出，但无法确认结果提交身份，结果未提交。",
                 isError = true,
             )
         }
@@ -235,7 +235,7 @@ class MCPToolAdapter(
         // run, so the result is withheld even though the call already went out.
         val runId = currentCoroutineContext()[RuntimePermitPlaceholder]?.runId
             ?: return ToolOutcome(
-                output = "调用已经发出，但无法确认本次运行，结果未提交。",
+                text = "调用已经发出，但无法确认本次运行，结果未提交。",
                 isError = true,
             )
         // A blank or missing tool-use id becomes null. The commit is still built with the run id
@@ -245,7 +245,7 @@ class MCPToolAdapter(
         // The blob writer returns null, so staging never writes to disk. The text is rendered now
         // and only handed out once the commit is authorised.
         val outcome = ToolOutcome(
-            output = ChatUtils.toolResultToText(
+            text = ChatUtils.toolResultToText(
                 result = result,
                 serverName = client.clientName,
                 blobWriter = { _: ByteArray, _: String -> null },
@@ -253,7 +253,7 @@ class MCPToolAdapter(
             isError = result.isError == true,
         )
         return ToolOutcome(
-            output = "MCP 结果待授权提交。",
+            text = "MCP 结果待授权提交。",
             isError = false,
             mcpResultCommit = MCPResultCommit(toolUseId, runId, guard, outcome),
         )
@@ -338,7 +338,7 @@ class MCPToolAdapter(
                         "adapter[$qualifiedName] authorization DENIED before retry: ${check.errorMessage}",
                     )
                     return ToolOutcome(
-                        output = check.errorMessage ?: "MCP 服务器授权已变更，本次调用未发出。",
+                        text = check.errorMessage ?: "MCP 服务器授权已变更，本次调用未发出。",
                         isError = true,
                     )
                 }
@@ -349,7 +349,7 @@ class MCPToolAdapter(
                     val check = continuation.invoke()
                     if (check != null && !check.confirmed) {
                         return ToolOutcome(
-                            output = "重试调用已经发出，但授权随后变更，结果未提交。",
+                            text = "重试调用已经发出，但授权随后变更，结果未提交。",
                             isError = true,
                         )
                     }
@@ -365,15 +365,15 @@ class MCPToolAdapter(
             } catch (e: MCPSessionLostException) {
                 // A second session loss during the retry is reported as is. Each execute
                 // reconnects at most once.
-                ToolOutcome(output = e.message ?: "MCP 工具调用失败", isError = true)
+                ToolOutcome(text = e.message ?: "MCP 工具调用失败", isError = true)
             } catch (e: Exception) {
-                ToolOutcome(output = "MCP 工具 ${tool.name} 调用异常: ${e.message}", isError = true)
+                ToolOutcome(text = "MCP 工具 ${tool.name} 调用异常: ${e.message}", isError = true)
             }
         }
         // The freshly reconnected client is passed so the retry is bound to the new connection,
         // not the stale one.
         val retryCaller = connectionProvider.invoke(fresh)
-            ?: return ToolOutcome(output = "MCP 重连后的具体连接授权已变更，重试调用未发出。", isError = true)
+            ?: return ToolOutcome(text = "MCP 重连后的具体连接授权已变更，重试调用未发出。", isError = true)
         return try {
             val retryResult = retryCaller.call(input)
             stageResult(retryResult, retryCaller.binding)
@@ -383,7 +383,7 @@ class MCPToolAdapter(
             // callSent tells whether the retry reached the server before the abort, which picks
             // the message.
             ToolOutcome(
-                output = if (e.callSent) {
+                text = if (e.callSent) {
                     "重试调用已经发出，但连接或授权随后变更，结果未提交。"
                 } else {
                     "MCP 重试连接授权已变更，重试调用未发出。"
@@ -391,7 +391,7 @@ class MCPToolAdapter(
                 isError = true,
             )
         } catch (e: Exception) {
-            ToolOutcome(output = e.message ?: "MCP 重试失败", isError = true)
+            ToolOutcome(text = e.message ?: "MCP 重试失败", isError = true)
         }
     }
 

@@ -78,12 +78,12 @@ class CronCreateTool(
         val prompt = readString("prompt", args)?.trim()
         if (prompt.isNullOrBlank()) {
             FileLogger.warn("Cron", "create invalid args — missing prompt")
-            return ToolOutcome(output = "Missing 'prompt'", isError = true)
+            return ToolOutcome(text = "Missing 'prompt'", isError = true)
         }
         val requestedMinutes = readInt("interval_minutes", args)
         if (requestedMinutes == null) {
             FileLogger.warn("Cron", "create invalid args — missing interval_minutes")
-            return ToolOutcome(output = "Missing 'interval_minutes'", isError = true)
+            return ToolOutcome(text = "Missing 'interval_minutes'", isError = true)
         }
         // A label that is blank or only whitespace becomes null. It is then left out of the input
         // data and out of the reply text.
@@ -173,13 +173,13 @@ class CronCreateTool(
                 "（已调整为系统最小间隔 15 分钟）"
             } else ""
             ToolOutcome(
-                output = "已创建定时任务$labelPart：每 $effectiveMinutes 分钟运行一次$clampNote。任务 ID: ${job.id}",
+                text = "已创建定时任务$labelPart：每 $effectiveMinutes 分钟运行一次$clampNote。任务 ID: ${job.id}",
                 isError = false,
             )
         } catch (t: Throwable) {
             FileLogger.errorWithThrowable("Cron", "create enqueue FAILED", t)
             ToolOutcome(
-                output = "创建定时任务失败: ${t.message ?: t::class.java.simpleName}",
+                text = "创建定时任务失败: ${t.message ?: t::class.java.simpleName}",
                 isError = true,
             )
         }

@@ -439,9 +439,9 @@ class ProviderConfigTool(private val context: Context) : AgentTool {
                         "\u7684\u6d88\u606f\u4ecd\u5728\u804a\u5929\u8bb0\u5f55\u91cc\uff0c\u5efa\u8bae\u957f\u6309\u5220\u9664\u3002"
 
         private fun successOutcome(content: String) =
-                ToolOutcome(content = content, isError = false)
+                ToolOutcome(text = content, isError = false)
 
         private fun errorOutcome(message: String) =
-                ToolOutcome(content = message, isError = true)
+                ToolOutcome(text = message, isError = true)
     }
 }

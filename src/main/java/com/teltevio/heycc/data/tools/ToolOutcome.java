@@ -45,6 +45,15 @@ public final class ToolOutcome {
         return new ToolOutcome(p1, p2, p3, p4, p5);
     }
 
+    public static ToolOutcome copyWithDefaults(ToolOutcome receiver, String text, int mask) {
+        return copy(receiver, text, mask);
+    }
+
+    /** An error outcome that asks the user to grant a capability. */
+    public static ToolOutcome create(CapabilityType capability, String message) {
+        return ToolOutcomeFactory.create(capability, message);
+    }
+
     public final String getText() {
         return this.text;
     }
