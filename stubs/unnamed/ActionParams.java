@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stands in for androidx.compose.animation.core.Animatable under the name ActionParams; see Animatable.
+public class ActionParams extends Animatable {
+    public Object state, stateHolder, pendingState, animation, currentValue;
+
+    public ActionParams(Object initialValue, Object typeConverter, Object visibilityThreshold, Object label) {
+        super(initialValue, typeConverter, visibilityThreshold, label == null ? null : label.toString());
+    }
+
+    public ActionParams(Object initialValue) {
+        super(initialValue);
+    }
+
+    public static void prepare(ActionParams params) {
+    }
+
+    public static Object run(Object... args) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean isSettled() {
+        return !isRunning();
+    }
+
+    public Object getTarget() {
+        return getTargetValue();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for androidx.compose.ui.platform.AndroidComposeView (the View a composition lives in)
+// under the name AndroidView; yn extends it. Nothing is measured, laid out or drawn in it.
+public class AndroidView extends NodeOwner {
+    public static Class<?> systemPropertiesClass, reflectedClass;
+    public static java.lang.reflect.Method addChangeCallbackMethod;
+    public static Object frameCallback, W0, eventList, instances;
+
+    public Object pendingEvent, postponedDirtyLayers, dirtyLayers, disposeHandle, outOfFrameTasks, lastHoverEvent,
+            transitionContainer, visibleState, retryRunnable, deferredAction;
+    public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
+    public long lastTapTime;
+
+    public AndroidView(Context context) {
+        super(context);
+    }
+
+    public static boolean isFrameRateSupported() {
+        return false;
+    }
+
+    public static void invalidateTree(Object... args) {
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    public void measureAndLayout() {
+    }
+
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    public void sendHoverExit() {
+    }
+
+    public void setFrameRateVote(Object... args) {
+    }
+
+    public Object getRoot() {
+        return null;
+    }
+
+    public Object getPlacementScope() {
+        return null;
+    }
+
+    public Object getComposeViewContext() {
+        return null;
+    }
+
+    public Object getGraphicsContext() {
+        return null;
+    }
+
+    public Object getSemanticsOwner() {
+        return null;
+    }
+
+    public Object getTextInputService() {
+        return null;
+    }
+
+    public Object getFocusOwner() {
+        return null;
+    }
+
+    public Object getInputModeManager() {
+        return null;
+    }
+
+    public Object getLayoutDirection_2() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    public Object getLocaleList() {
+        return null;
+    }
+
+    public Object getTextToolbar() {
+        return null;
+    }
+
+    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
+        return androidx.compose.ui.platform.ViewConfiguration.DEFAULT;
+    }
+
+    public Object getWindowInfo() {
+        return null;
+    }
+
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec under the name ContentBase.
+public interface ContentBase {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.node.LookaheadDelegate under the name LookaheadLayoutNode: the
+// lookahead pass's measurable of a coordinator (layoutNode here). Nothing is measured by the stand-in.
+public abstract class LookaheadLayoutNode extends Placeable implements Measurable {
+    public final LayoutNode layoutNode;
+    public v77 coordinator;
+    public long position, lookaheadSize;
+    public Object coordinates;
+
+    public LookaheadLayoutNode(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+        if (v77.class.isInstance(layoutNode)) coordinator = (v77) layoutNode;
+    }
+
+    public int minIntrinsicWidth(int height) { return 0; }
+    public int minIntrinsicHeight(int width) { return 0; }
+    public int maxIntrinsicWidth(int height) { return 0; }
+    public int maxIntrinsicHeight(int width) { return 0; }
+
+    public void placeChildren() {
+    }
+
+    public long positionIn(Object ancestor, boolean excludingAgentOffset) {
+        return position;
+    }
+
+    public static void applyMeasureResult(LookaheadLayoutNode node, Object result) {
+        if (androidx.compose.ui.layout.MeasureResult.class.isInstance(result)) {
+            androidx.compose.ui.layout.MeasureResult r = (androidx.compose.ui.layout.MeasureResult) result;
+            node.width = node.measuredWidth = r.getWidth();
+            node.height = node.measuredHeight = r.getHeight();
+        }
+    }
+}

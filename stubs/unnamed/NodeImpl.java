@@ -1,0 +1,44 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.focus.FocusTargetNode under the name NodeImpl: a focus target
+// whose state is only what requests set (the stand-in has no focus system).
+public class NodeImpl extends ModifierNode implements FocusEvent {
+    public final int focusability;
+    public final Object onFocusChange;
+    public boolean focused;
+    public Object node = this;
+
+    public NodeImpl(int focusability, Object onFocusChange, int mask) {
+        this.focusability = focusability;
+        this.onFocusChange = onFocusChange;
+    }
+
+    @Override
+    public boolean isFocused() {
+        return focused;
+    }
+
+    public FocusEvent getFocusState() {
+        return this;
+    }
+
+    public FocusEvent focusStatus() {
+        return this;
+    }
+
+    public Object focusRect() {
+        return null;
+    }
+
+    public NodeImpl current() {
+        return this;
+    }
+
+    public void invalidateFocus() {
+    }
+
+    public static boolean requestFocus(NodeImpl node) {
+        node.focused = true;
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+// Stands in for the interop view holder (AndroidViewHolder: a View hosting a composition's platform
+// views) under the name TransitionHost.
+public class TransitionHost extends ViewGroup {
+    public TransitionHost(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}
