@@ -6,10 +6,10 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptySet extends AbstractSet<Object> implements Serializable {
-    public static final EmptySet INSTANCE = new EmptySet(), EMPTY = INSTANCE, b = INSTANCE, value = INSTANCE;
+public class EmptySet extends AbstractSet<Object> implements Serializable {
+    public static final EmptyItemSet INSTANCE = new EmptyItemSet(), EMPTY = INSTANCE, b = INSTANCE, value = INSTANCE;
 
-    private EmptySet() {
+    EmptySet() {
     }
 
     @Override

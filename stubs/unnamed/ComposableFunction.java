@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (bundled name); same as Annotated.
+package unnamed;
+
+public interface ComposableFunction extends Annotated {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.EmptyList (bundled name); same as EmptyList.
+package unnamed;
+
+public class EmptyListObject extends EmptyItems {
+    EmptyListObject() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 (bundled name); same as SuspendFunction4.
+package unnamed;
+
+public interface LambdaFunction4 extends SuspendFunction4 {
+}
