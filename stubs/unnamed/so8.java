@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.Regex (obfuscated name); same as TextPattern.
+// Stand-in for kotlin.text.Regex (obfuscated name); same as TextPattern (a LogPattern too).
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class so8 extends TextPattern {
+public class so8 extends LogPattern {
     public so8(String pattern) {
         super(pattern);
     }
