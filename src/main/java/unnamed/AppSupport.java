@@ -1,9 +1,44 @@
 package unnamed;
 
+import java.util.Set;
+
+import java.util.Collections;
+
+import java.io.File;
+
+import android.net.Uri;
+
+import android.content.Intent;
+
+import android.content.Context;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppSupport {
     public static IconAsset getOpenInNewIcon() { return Icons.vector("Filled.OpenInNew"); }
     public static IconAsset getPlayCircleIcon() { return Icons.vector("Filled.PlayCircle"); }
     public static IconAsset getReplayIcon() { return Icons.vector("Filled.Replay"); }
     public static VectorIcon notificationsOffIcon;
+    public static String formatMention(String name) { return "@" + name + " "; }
+    public static <T> Set<T> singletonSet(T value) { return Collections.singleton(value); }
+    public static <T> Set<T> setOf(T value) { return Collections.singleton(value); }
+    /** BouncyCastle Pack: big-endian int at offset. */
+    public static void writeIntBigEndian(byte[] b, int v, int off) { b[off] = (byte) (v >>> 24); b[off + 1] = (byte) (v >>> 16); b[off + 2] = (byte) (v >>> 8); b[off + 3] = (byte) v; }
+    public static int readIntBigEndian(int off, byte[] b) { return b[off] << 24 | (b[off + 1] & 0xff) << 16 | (b[off + 2] & 0xff) << 8 | (b[off + 3] & 0xff); }
+    /** A file name from free text: path and reserved characters become '_', at most 60 characters, "note" when nothing is left. */
+    public static String sanitizeFileName(String text) {
+        String s = text.trim().replaceAll("[\\\\/:*?\"<>|\\n\\r\\t]", "_");
+        if (s.length() > 60) s = s.substring(0, 60);
+        return s.isEmpty() ? "note" : s;
+    }
+    /** Markdown of a note: "# title", a blank line, then the body; no heading for a blank title. */
+    public static String prefixWithTitle(String content, String title) { return title == null || title.trim().isEmpty() ? content : "# " + title + "\n\n" + content; }
+    public static String buildMarkdownMessage(String title, String content) { return prefixWithTitle(content, title); }
+    /** The developer JWT baked into dev builds; a release build has none. */
+    public static String loadDevJwt() { return ""; }
+    /** Shares the file through the app's FileProvider, with a chooser. */
+    public static void shareFile(Context context, String mimeType, File file, String chooserTitle) {
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, "com.teltevio.heycc.fileprovider", file);
+        Intent send = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, chooserTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

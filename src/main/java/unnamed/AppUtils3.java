@@ -12,4 +12,10 @@ public class AppUtils3 {
     public static IconAsset getScheduleIcon() { return Icons.vector("Filled.Schedule"); }
     public static IconAsset locationIcon() { return Icons.vector("Filled.Location"); }
     public static ImageVector restartAltIcon;
+    /** The centre of a packed Size: half its width and height. */
+    public static long halveSize(long size) { return packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f); }
+    /** Two floats packed in a long (width, height / x, y). */
+    public static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL); }
+    /** v mod m, never negative. */
+    public static float wrap(float v, float m) { return MathUtils.positiveModulo(v, m); }
 }

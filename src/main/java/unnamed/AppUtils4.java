@@ -1,9 +1,24 @@
 package unnamed;
 
+import java.util.concurrent.Executors;
+
+import java.util.concurrent.ExecutorService;
+
+import java.io.Closeable;
+
+import android.database.Cursor;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils4 {
     public static IconAsset buildIcon() { return Icons.vector("Filled.Build"); }
     public static IconAsset getAutoFixHighIcon() { return Icons.vector("Filled.AutoFixHigh"); }
     public static IconAsset getBuildIcon() { return Icons.vector("Filled.Build"); }
     public static VectorIcon brokenImageIcon;
+    /** kotlin.io's closeFinally: closes, keeping a close failure as suppressed when cause is set. */
+    public static void closeSafely(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    public static void closeSafely(Cursor c, Throwable cause) { closeSafely((Closeable) c, cause); }
+    /** A pool of worker threads, one per processor (at least two). */
+    public static ExecutorService newThreadPool(boolean daemon) {
+        return Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), r -> { Thread t = new Thread(r); t.setDaemon(daemon); return t; });
+    }
 }

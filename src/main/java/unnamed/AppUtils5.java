@@ -1,8 +1,26 @@
 package unnamed;
 
+
+import java.util.Locale;
+
+import android.net.Uri;
+
+import android.content.Intent;
+
+import android.content.Context;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils5 {
-    public static IconAsset calendarIcon() { return Icons.vector("Filled.Calendar"); }
     public static IconAsset collapseIcon() { return Icons.vector("Filled.Collapse"); }
     public static IconAsset getEventIcon() { return Icons.vector("Filled.Event"); }
+    public static String formatCoordinate(double v) { return String.format(Locale.US, "%.6f", v); }
+    public static ContentType parseMimeType(String s) { return MediaTypes.parse(s); }
+    public static ContentType toMediaType(String s) { return MediaTypes.parse(s); }
+    public static void checkParallelism(int n) { if (n < 1) throw new IllegalArgumentException("Expected positive parallelism level, but got " + n); }
+    /** Opens the URL in whatever app handles it. */
+    public static void openUrl(Context context, String url) { context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
+    /** BouncyCastle Pack: little-endian int at offset. */
+    public static void writeIntLittleEndian(byte[] b, int v, int off) { b[off] = (byte) v; b[off + 1] = (byte) (v >>> 8); b[off + 2] = (byte) (v >>> 16); b[off + 3] = (byte) (v >>> 24); }
+    public static int readIntLittleEndian(int off, byte[] b) { return (b[off] & 0xff) | (b[off + 1] & 0xff) << 8 | (b[off + 2] & 0xff) << 16 | b[off + 3] << 24; }
+    public static IconAsset calendarIcon() { return Icons.vector("Filled.CalendarMonth"); }
 }

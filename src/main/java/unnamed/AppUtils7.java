@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils7 {
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
@@ -7,4 +9,8 @@ public class AppUtils7 {
     public static IconAsset getPlayArrowIcon() { return Icons.vector("Filled.PlayArrow"); }
     public static IconAsset getShieldIcon() { return Icons.vector("Filled.Shield"); }
     public static IconAsset messageIcon() { return Icons.vector("Filled.Message"); }
+    /** The host of a URL, or the text itself when it has none. */
+    public static String hostOf(String url) { String h = Uri.parse(url).getHost(); return h != null ? h : url; }
+    /** At most width characters, the last one an ellipsis when cut. */
+    public static String truncateToWidth(int width, String s) { return s.length() <= width ? s : s.substring(0, width - 1) + "…"; }
 }

@@ -1,9 +1,30 @@
 package unnamed;
 
+import android.net.Uri;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Bindings {
     public static IconAsset claudeIcon() { return Icons.vector("Filled.Claude"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static y55 contentCopyIcon;
     public static ImageVector deleteIcon;
+    public static byte[] concat(byte[]... parts) { int n = 0; for (byte[] p : parts) n += p.length; byte[] out = new byte[n]; int o = 0; for (byte[] p : parts) { System.arraycopy(p, 0, out, o, p.length); o += p.length; } return out; }
+    public static String hostOf(String url) { String h = Uri.parse(url).getHost(); return h != null ? h : url; }
+    /** The inverse of a 3x3 matrix (column-major, as the colour-space code keeps it). */
+    public static float[] invertMatrix(float[] m) {
+        float a = m[0], b = m[3], c = m[6], d = m[1], e = m[4], f = m[7], g = m[2], h = m[5], i = m[8];
+        float A = e * i - f * h, B = f * g - d * i, C = d * h - e * g, det = a * A + b * B + c * C;
+        float[] r = new float[9];
+        r[0] = A / det; r[1] = B / det; r[2] = C / det;
+        r[3] = (c * h - b * i) / det; r[4] = (a * i - c * g) / det; r[5] = (b * g - a * h) / det;
+        r[6] = (b * f - c * e) / det; r[7] = (c * d - a * f) / det; r[8] = (a * e - b * d) / det;
+        return r;
+    }
+    /** a x b for 3x3 column-major matrices. */
+    public static float[] multiplyMatrix(float[] a, float[] b) {
+        float[] r = new float[9];
+        for (int col = 0; col < 3; col++) for (int row = 0; row < 3; row++)
+            r[col * 3 + row] = a[row] * b[col * 3] + a[3 + row] * b[col * 3 + 1] + a[6 + row] * b[col * 3 + 2];
+        return r;
+    }
 }

@@ -9,4 +9,7 @@ public class Cancellation {
     public static IconAsset groupIcon() { return Icons.vector("Filled.Group"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static VectorIcon cachedIcon;
+    /** A float with one decimal, as compose geometry prints it. */
+    public static String formatDecimal(float v) { return String.valueOf(Math.round(v * 10f) / 10f); }
+    public static String formatDimension(float v) { return formatDecimal(v); }
 }

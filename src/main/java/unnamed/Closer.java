@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.io.Closeable;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class Closer {
     private Closer() {}
 
     public static IconAsset getCheckIcon() { return Icons.vector("Filled.Check"); }
+    public static void closeFinally(Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+    public static void closeSafely(Closeable c, Throwable cause) { closeFinally(c, cause); }
+    /** A packed CornerRadius less v on each axis, never below zero. */
+    public static long shrink(float v, long radius) { return AppUtils3.packFloats(Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - v), Math.max(0f, Float.intBitsToFloat((int) radius) - v)); }
 }

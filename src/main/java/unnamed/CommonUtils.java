@@ -1,7 +1,17 @@
 package unnamed;
 
+
+import android.net.Uri;
+
+import android.content.Intent;
+
+import android.content.Context;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class CommonUtils {
     private CommonUtils() {}
-
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
+    public static void openInBrowser(Context context, String url) { AppUtils5.openUrl(context, url); }
+    public static ContentType parseMediaType(String s) { return MediaTypes.parseOrNull(s); }
 }

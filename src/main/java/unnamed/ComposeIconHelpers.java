@@ -4,4 +4,8 @@ package unnamed;
 public class ComposeIconHelpers {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static IconAsset getKeyboardArrowRightIcon() { return Icons.vector("Filled.KeyboardArrowRight"); }
+    public static String bytesToHex(byte[] bytes) { StringBuilder sb = new StringBuilder(); for (byte b : bytes) sb.append(String.format("%02x", b & 0xff)); return sb.toString(); }
+    public static long packFloats(float a, float b) { return AppUtils3.packFloats(a, b); }
+    /** A collapsed text range at n, packed as start and end. */
+    public static long packSpan(int n) { return ChatStreamUtils.packRange(n, n); }
 }

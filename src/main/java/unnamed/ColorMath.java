@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class ColorMath {
+    /** CAM16 default viewing conditions: the background at L* 50, as relative luminance (0..100). */
+    public static double backgroundLuminance() { return yFromLstar(50.0); }
+    private static double yFromLstar(double lstar) { double ft = (lstar + 16.0) / 116.0; double ft3 = ft * ft * ft; return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)); }
+    /** An sRGB channel (0..255) in linear light, 0..100. */
+    public static float linearized(int component) { double n = component / 255.0; return (float) (100.0 * (n <= 0.040449936 ? n / 12.92 : Math.pow((n + 0.055) / 1.055, 2.4))); }
+    /** The grey ARGB of an L* (0..100). */
+    public static int intFromLStar(float lstar) {
+        double y = yFromLstar(lstar) / 100.0;
+        double c = y <= 0.0031308 ? 12.92 * y : 1.055 * Math.pow(y, 1.0 / 2.4) - 0.055;
+        int v = Math.max(0, Math.min(255, (int) Math.round(c * 255.0)));
+        return 0xff000000 | v << 16 | v << 8 | v;
+    }
+    /** A "#RRGGBB" or "#AARRGGBB" colour as ARGB in a long, or fallback when it doesn't parse. */
+    public static long parseColor(long fallback, String text) {
+        try { return text == null ? fallback : android.graphics.Color.parseColor(text) & 0xffffffffL; } catch (IllegalArgumentException e) { return fallback; }
+    }
+    public static long parseColorOr(long fallback, String text) { return parseColor(fallback, text); }
+    public static boolean sameColor(long a, long b) { return a == b; }
+}
