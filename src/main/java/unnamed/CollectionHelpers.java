@@ -35,4 +35,6 @@ public final class CollectionHelpers {
         if (android.os.Build.VERSION.SDK_INT >= 33) return CollectionUtils.listOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
         return write ? CollectionUtils.listOf("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE") : singletonListOf("android.permission.READ_EXTERNAL_STORAGE");
     }
+    /** The items as a list, ordered by the comparator. */
+    public static <T> java.util.List<T> toListWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return CollectionUtils.sortedWith(items, comparator); }
 }

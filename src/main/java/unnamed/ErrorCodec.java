@@ -5,4 +5,5 @@ public class ErrorCodec {
     public static IconAsset errorIcon() { return Icons.vector("Filled.Error"); }
     public static IconAsset getErrorIcon() { return Icons.vector("Filled.Error"); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.Pin"); }
+    public static String describe(Object value) { return "Unexpected value: " + value; }
 }

@@ -5,18 +5,25 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Outlined throw helpers, and an R8-merged lambda class by kind: kind 13 is the alignment of
- * Arrangement.spacedBy, (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection).
+ * Outlined throw helpers, and an R8-merged lambda class by kind, the alignment of
+ * Arrangement.spacedBy: kind 13, (size, layoutDirection) -> Alignment.Start.align(0, size,
+ * layoutDirection); kind 14, (size) -> Alignment.Top.align(0, size) (m, Lambdas and
+ * SharedLambdas are the same lambda class under other names).
  */
-public final class ErrorReporter implements Function2<Object, Object, Object> {
+public class ErrorReporter implements Function2<Object, Object, Object>, IndexResolver {
     public final int kind;
 
     public ErrorReporter(int kind) { this.kind = kind; }
 
+    /** Start is 0 left to right and the whole size right to left; top is 0. */
+    @Override
+    public int resolveIndex(int size, LayoutDirection layoutDirection) {
+        return kind == 13 && layoutDirection == LayoutDirection.Rtl ? size : 0;
+    }
+
     @Override
     public Object invoke(Object size, Object layoutDirection) {
-        // Start is 0 left to right and the whole size right to left.
-        return "Rtl".equals(String.valueOf(layoutDirection)) ? ((Number) size).intValue() : 0;
+        return kind == 13 && "Rtl".equals(String.valueOf(layoutDirection)) ? ((Number) size).intValue() : 0;
     }
 
     public static void fail() { throw new IllegalStateException(); }

@@ -155,7 +155,7 @@ public abstract class PermissionScreens {
                 default:
                     throw CommonHelpers.createRestartableScope(comp, -1584942495, false);
             }
-            b62 column = a62.a(new SpacedArrangement(8.0F, true, new MeasureSpecProvider(13)), AppStates.start, comp, 6);
+            b62 column = a62.a(new SpacedArrangement(8.0F, true, new m(13)), AppStates.start, comp, 6);
             int keyHash = Long.hashCode(comp.U);
             Density2 locals = comp.m();
             BaseModifier base = BaseModifier.INSTANCE;
@@ -180,7 +180,7 @@ public abstract class PermissionScreens {
                     false, 0, 0, null, headerStyle, comp, 0, 0, 131066);
             Modifier4 pickerModifier = DefaultInsets.tag(DimensionUnits.fillWidth(base, 1.0F), "heycc.permissions.tierPicker");
             float gap = ColorAlpha.gap;
-            Painter2 row = RowLayouts.measurePolicy(new SpacedArrangement(gap, true, new MeasureSpecProvider(13)), AppStates.top, comp, 0);
+            Painter2 row = RowLayouts.measurePolicy(new SpacedArrangement(gap, true, new m(13)), AppStates.top, comp, 0);
             int rowKeyHash = Long.hashCode(comp.U);
             Density2 rowLocals = comp.m();
             Modifier4 rowModifier = BoxLayouts.materialize(comp, pickerModifier);
@@ -1382,7 +1382,7 @@ public abstract class PermissionScreens {
             List options = AssistantUiHelpers.asListOf(pairs);
             Modifier4 modifier = DimensionUnits.fillWidth(BaseModifier.INSTANCE, 1.0F);
             float gap = ColorAlpha.gap;
-            Painter2 row = RowLayouts.measurePolicy(new SpacedArrangement(gap, true, new MeasureSpecProvider(13)), AppStates.top, comp, 0);
+            Painter2 row = RowLayouts.measurePolicy(new SpacedArrangement(gap, true, new m(13)), AppStates.top, comp, 0);
             int keyHash = Long.hashCode(comp.U);
             Density2 locals = comp.m();
             Modifier4 materialized = BoxLayouts.materialize(comp, modifier);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class CoroutineContextCheck {
+    /** A float with one decimal, as compose geometry prints it. */
+    public static String floatToString(float v) { return Cancellation.formatDecimal(v); }
+}

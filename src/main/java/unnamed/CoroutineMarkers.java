@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import java.io.IOException;
+
+import java.io.FileOutputStream;
+
+import java.io.FileInputStream;
+
+import java.io.File;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class CoroutineMarkers {
+    /** The 44-byte header of a 16 kHz mono 16-bit PCM WAV file with dataLength bytes of samples. */
+    public static byte[] wavHeader(int dataLength) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + dataLength).put("WAVE".getBytes()).put("fmt ".getBytes())
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(16000).putInt(16000 * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(dataLength);
+        return b.array();
+    }
+    /** Joins WAV segments into one file: one header, then each segment's samples. False when nothing was written. */
+    public static boolean concatenate(List<? extends File> segments, File out) {
+        if (segments.isEmpty()) return false;
+        long total = 0;
+        for (File f : segments) total += Math.max(0, f.length() - 44);
+        try (FileOutputStream os = new FileOutputStream(out)) {
+            os.write(wavHeader((int) total));
+            byte[] buf = new byte[8192];
+            for (File f : segments) {
+                try (FileInputStream in = new FileInputStream(f)) {
+                    long skip = 44;
+                    while (skip > 0) { long s = in.skip(skip); if (s <= 0) break; skip -= s; }
+                    int n;
+                    while ((n = in.read(buf)) > 0) os.write(buf, 0, n);
+                }
+            }
+            return total > 0;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+}

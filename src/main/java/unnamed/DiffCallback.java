@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class DiffCallback {
+    /** Running on Android (the Dalvik/ART VM), not a plain JVM. */
+    public static boolean isAndroid() { return "Dalvik".equals(System.getProperty("java.vm.name")) || System.getProperty("java.vm.name", "").contains("Dalvik"); }
+}

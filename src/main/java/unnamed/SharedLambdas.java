@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A bundled lambda class by kind (13: the spacedBy alignment, see ErrorReporter; 21: background
+ * shell tasks by start time; 29: the watchdog's nanosecond clock), with throw helpers.
+ */
+public class SharedLambdas extends ErrorReporter implements Comparator<Object>, Function0<Object> {
+    public SharedLambdas(int kind) { super(kind); }
+
+    @Override
+    public int compare(Object a, Object b) { return Long.compare(((BashTask) a).startTime, ((BashTask) b).startTime); }
+
+    @Override
+    public Object invoke() { return System.nanoTime(); }
+
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void noWhenBranch() { throw new NoWhenBranchMatchedException(); }
+}
