@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime's state API for Kotlin callers (mutableStateOf and its
 // kinds, mutation policies, derivedStateOf, snapshotFlow, produceState, collectAsState) for
-// the State interfaces are Java; the state object is unnamed.g27, whose reads and writes
+// the State interfaces are Java; the state object is ParcelableSnapshotMutableState, whose reads and writes
 // androidx.compose.runtime.snapshots.Snapshot tracks.
 package androidx.compose.runtime
 
@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
-import unnamed.g27
 
 private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
@@ -40,8 +39,8 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    g27<T>(value, policy)
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): ParcelableSnapshotMutableState<T> =
+    ParcelableSnapshotMutableState<T>(value, policy)
 
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.fs7(value)
 
