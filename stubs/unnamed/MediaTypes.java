@@ -19,6 +19,11 @@ public abstract class MediaTypes {
         return new ContentType(MediaType.get(value));
     }
 
+    public static ContentType parseOrNull(String value) {
+        MediaType type = MediaType.parse(value);
+        return type == null ? null : new ContentType(type);
+    }
+
     public final Charset charset(Charset fallback) {
         return mediaType.charset(fallback);
     }
