@@ -22,31 +22,31 @@ public final class EmptyLongArray {
     static int hash(int h) { h *= 0xcc9e2d51; return h ^ (h << 16); }
     static int storageCapacity(int initialCapacity) { return initialCapacity > 0 ? Math.max(7, roundUp(initialCapacity)) : 0; }
     static long[] newMetadata(int capacity) {
-        long[] m;
-        if (capacity == 0) m = EMPTY.clone();
-        else { m = new long[((capacity + 1 + 7) + 7 & ~7) >> 3]; Arrays.fill(m, MSB); }
-        write(m, capacity, SENTINEL);
-        return m;
+        long[] md;
+        if (capacity == 0) md = EMPTY.clone();
+        else { md = new long[((capacity + 1 + 7) + 7 & ~7) >> 3]; Arrays.fill(md, MSB); }
+        write(md, capacity, SENTINEL);
+        return md;
     }
-    static long read(long[] m, int offset) {
+    static long read(long[] md, int offset) {
         int i = offset >> 3, b = (offset & 7) << 3;
-        return (m[i] >>> b) | (m[i + 1] << (64 - b) & (-((long) b) >> 63));
+        return (md[i] >>> b) | (md[i + 1] << (64 - b) & (-((long) b) >> 63));
     }
-    static void write(long[] m, int offset, long value) {
+    static void write(long[] md, int offset, long value) {
         int i = offset >> 3, b = (offset & 7) << 3;
-        m[i] = (m[i] & ~(0xFFL << b)) | (value << b);
+        md[i] = (md[i] & ~(0xFFL << b)) | (value << b);
     }
-    static void writeMetadata(long[] m, int capacity, int index, long value) {
-        write(m, index, value);
-        write(m, ((index - 7) & capacity) + (7 & capacity), value);
+    static void writeMetadata(long[] md, int capacity, int index, long value) {
+        write(md, index, value);
+        write(md, ((index - 7) & capacity) + (7 & capacity), value);
     }
-    static boolean isFull(long[] m, int index) { return (read(m, index) & 0xFFL) < 0x80L; }
+    static boolean isFull(long[] md, int index) { return (read(md, index) & 0xFFL) < 0x80L; }
     static long match(long group, int h2) { long x = group ^ (LSB * h2); return (x - LSB) & ~x & MSB; }
     static long maskEmpty(long group) { return group & (~group << 6) & MSB; }
-    static int firstAvailable(long[] m, int capacity, int hash1) {
+    static int firstAvailable(long[] md, int capacity, int hash1) {
         int offset = hash1 & capacity, probe = 0;
         while (true) {
-            long g = read(m, offset), e = g & (~g << 7) & MSB;
+            long g = read(md, offset), e = g & (~g << 7) & MSB;
             if (e != 0) return (offset + (Long.numberOfTrailingZeros(e) >> 3)) & capacity;
             probe += 8;
             offset = (offset + probe) & capacity;
@@ -67,7 +67,7 @@ public final class EmptyLongArray {
             int h = hashOf(key), h2 = h & 0x7F, offset = (h >>> 7) & capacity, probe = 0;
             while (true) {
                 long g = read(metadata, offset);
-                for (long m = match(g, h2); m != 0; m &= m - 1) { int idx = (offset + (Long.numberOfTrailingZeros(m) >> 3)) & capacity; if (keyAt(idx, key)) return idx; }
+                for (long hit = match(g, h2); hit != 0; hit &= hit - 1) { int idx = (offset + (Long.numberOfTrailingZeros(hit) >> 3)) & capacity; if (keyAt(idx, key)) return idx; }
                 if (maskEmpty(g) != 0) return -1;
                 probe += 8;
                 offset = (offset + probe) & capacity;

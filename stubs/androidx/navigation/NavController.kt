@@ -1,0 +1,92 @@
+// Stands in for androidx.navigation (NavController, NavHostController, NavOptions, navOptions, NavBackStackEntry): a back stack of route entries; navigating pushes the route (its {placeholders} matched against the graph's routes when one is set), popping removes it.
+package androidx.navigation
+
+import android.content.Context
+import android.os.Bundle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class NavBackStackEntry(val route: String, val destinationRoute: String, val arguments: Bundle?) {
+    override fun toString() = "NavBackStackEntry($route)"
+}
+
+class NavOptions(val launchSingleTop: Boolean, val restoreState: Boolean, val popUpToRoute: String?, val popUpToInclusive: Boolean, val popUpToSaveState: Boolean)
+
+class PopUpToBuilder { var inclusive = false; var saveState = false }
+
+class NavOptionsBuilder {
+    var launchSingleTop = false
+    var restoreState = false
+    var popUpToRoute: String? = null
+        private set
+    private var inclusive = false
+    private var saveState = false
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        PopUpToBuilder().apply(popUpToBuilder).let { inclusive = it.inclusive; saveState = it.saveState }
+    }
+    fun build() = NavOptions(launchSingleTop, restoreState, popUpToRoute, inclusive, saveState)
+}
+
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+
+open class NavController(@JvmField val context: Context?) {
+    /** The routes the graph declares (patterns such as "chat/{conversationId}?deliveryId={deliveryId}"). */
+    val routes = ArrayList<String>()
+    private val stack = ArrayList<NavBackStackEntry>()
+    private val _currentBackStack = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
+    val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = _currentBackStack
+    val currentBackStackEntry: NavBackStackEntry? get() = synchronized(stack) { stack.lastOrNull() }
+    val previousBackStackEntry: NavBackStackEntry? get() = synchronized(stack) { stack.getOrNull(stack.size - 2) }
+
+    @JvmOverloads
+    fun navigate(route: String, navOptions: NavOptions? = null) {
+        val (pattern, args) = match(route)
+        synchronized(stack) {
+            navOptions?.popUpToRoute?.let { popTo(it, navOptions.popUpToInclusive) }
+            if (navOptions?.launchSingleTop == true && stack.lastOrNull()?.destinationRoute == pattern) stack.removeAt(stack.size - 1)
+            stack.add(NavBackStackEntry(route, pattern, args))
+        }
+        publish()
+    }
+
+    open fun popBackStack(): Boolean {
+        val popped = synchronized(stack) { if (stack.isEmpty()) false else { stack.removeAt(stack.size - 1); true } }
+        publish()
+        return popped && currentBackStackEntry != null
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean): Boolean = synchronized(stack) { popTo(route, inclusive) }.also { publish() }
+
+    open fun navigateUp(): Boolean = if (synchronized(stack) { stack.size } > 1) popBackStack() else false
+
+    private fun popTo(route: String, inclusive: Boolean): Boolean {
+        val i = stack.indexOfLast { it.route == route || it.destinationRoute == route }
+        if (i < 0) return false
+        while (stack.size > (if (inclusive) i else i + 1)) stack.removeAt(stack.size - 1)
+        return true
+    }
+
+    private fun publish() { _currentBackStack.value = synchronized(stack) { ArrayList(stack) } }
+
+    /** The graph route that route fills in, with the values of its placeholders and query. */
+    private fun match(route: String): Pair<String, Bundle?> {
+        val segs = route.substringBefore('?').split('/')
+        val query = route.substringAfter('?', "")
+        for (pattern in routes) {
+            val pSegs = pattern.substringBefore('?').split('/')
+            if (pSegs.size != segs.size) continue
+            val b = Bundle()
+            val ok = pSegs.indices.all { i ->
+                val p = pSegs[i]
+                if (p.startsWith("{") && p.endsWith("}")) { b.putString(p.substring(1, p.length - 1), android.net.Uri.decode(segs[i])); true } else p == segs[i]
+            }
+            if (!ok) continue
+            if (query.isNotEmpty()) query.split('&').forEach { kv -> b.putString(kv.substringBefore('='), android.net.Uri.decode(kv.substringAfter('=', ""))) }
+            return pattern to b
+        }
+        return route to null
+    }
+}
+
+open class NavHostController(context: Context?) : NavController(context)

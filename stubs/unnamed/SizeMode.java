@@ -1,0 +1,4 @@
+// Stands in for androidx.glance.appwidget.SizeMode (bundled name).
+package unnamed;
+
+public interface SizeMode {}

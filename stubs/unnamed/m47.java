@@ -1,0 +1,14 @@
+// Stands in for androidx.navigation.NavHostController (obfuscated name): m is navigate$default, o pops back to the start of the graph.
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavOptions;
+
+public class m47 extends Navigator {
+    public NavGraph graph;
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public m47(Context context) { super(context); }
+    public NavGraph getGraph() { return graph; }
+    public static void m(m47 controller, String route, NavOptions options, int mask) { navigate(controller, route, options, mask); }
+    public static void o(m47 controller) { while (controller.getCurrentBackStack().getValue().size() > 1) controller.popBackStack(); }
+}

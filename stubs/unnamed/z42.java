@@ -1,0 +1,4 @@
+// Stands in for androidx.glance.unit.ColorProvider (obfuscated name).
+package unnamed;
+
+public interface z42 {}
