@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.data.assistants.BotFace;
-import com.teltevio.heycc.data.assistants.BotFaceLibrary$Entry;
+import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 import com.teltevio.heycc.data.assistants.BotTemplate;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.notes.VoiceMemoOrganizeStyle;
@@ -44,11 +44,11 @@ public final class ActionCallback2 implements ValueProvider {
                 ((Function1) obj2).invoke(((BotFace) obj).getKey());
                 return unit;
             case 2:
-                ((Function1) obj2).invoke(((BotFaceLibrary$Entry) obj).getToken());
+                ((Function1) obj2).invoke(((BotFaceLibrary.Entry) obj).getToken());
                 return unit;
             case 3: {
                 MutableValue mutableValue = (MutableValue) obj;
-                BotFaceLibrary$Entry entry = (BotFaceLibrary$Entry) obj2;
+                BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry) obj2;
                 String id = entry.getId();
                 ArrayList arrayList = BotFacePanels.markStyles;
                 mutableValue.setValue(id);

@@ -11,7 +11,7 @@ import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.agent.goal.GoalStore;
 import com.teltevio.heycc.data.agent.goal.GoalView;
 import com.teltevio.heycc.data.assistants.BotFace;
-import com.teltevio.heycc.data.assistants.BotFaceLibrary$Entry;
+import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 import com.teltevio.heycc.data.assistants.BotFaceResolver;
 import com.teltevio.heycc.data.cardevent.CardEventNode;
 import com.teltevio.heycc.data.image.ImageEditStroke;
@@ -353,7 +353,7 @@ public final class ActionCallback4 implements Function1 {
         int i = -1;
         int i1 = 0;
         ContactInfo contact = null;
-        BotFaceLibrary$Entry libraryEntry = null;
+        BotFaceLibrary.Entry libraryEntry = null;
         String label = null;
         Object result = null;
         switch (kind) {
@@ -462,17 +462,17 @@ public final class ActionCallback4 implements Function1 {
                             i1++;
                             // Matching is by token, so adding a face that is already in the
                             // library reuses its entry and does not write the index.
-                            if (ObjectsUtil.areEqual(((BotFaceLibrary$Entry) o).getToken(), face.getToken())) {
+                            if (ObjectsUtil.areEqual(((BotFaceLibrary.Entry) o).getToken(), face.getToken())) {
                                 result = o;
                                 break;
                             }
                         }
-                        libraryEntry = (BotFaceLibrary$Entry) result;
+                        libraryEntry = (BotFaceLibrary.Entry) result;
                         result = libraryEntry;
                         if (result == null) {
                             String s4 = LogFormatter2.newId();
                             String s5 = face.getToken();
-                            libraryEntry = new BotFaceLibrary$Entry(s4, s5);
+                            libraryEntry = new BotFaceLibrary.Entry(s4, s5);
                             result = libraryEntry;
                             list.add(result);
                             BotFaceIndexStore.saveIndex(list, receiver);
@@ -511,7 +511,7 @@ public final class ActionCallback4 implements Function1 {
                     Iterable iterable1 = (Iterable) value3;
                     int p1 = CollectionUtils2.collectionSizeOrDefault(iterable1, 10);
                     ArrayList list1 = new ArrayList<>(p1);
-                    for (BotFaceLibrary$Entry entry1 : (Iterable<BotFaceLibrary$Entry>) iterable1) {
+                    for (BotFaceLibrary.Entry entry1 : (Iterable<BotFaceLibrary.Entry>) iterable1) {
                         list1.add(entry1.getToken());
                     }
                     // function is called only when the token appears both in the built-in face

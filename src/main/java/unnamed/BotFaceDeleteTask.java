@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.teltevio.heycc.data.assistants.BotFace;
-import com.teltevio.heycc.data.assistants.BotFaceLibrary$Entry;
+import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 import com.teltevio.heycc.data.collection.CollectionStore;
 import com.teltevio.heycc.data.db.CollectionEntity;
 import com.teltevio.heycc.data.voice.VoiceVocabEntry;
@@ -88,7 +88,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 // The pending value is cleared before the index file is touched.
                 pending.setValue(null);
                 final IndexCodec codec = BotFaceIndexStore.CODEC;
-                final BotFaceLibrary$Entry entry = (BotFaceLibrary$Entry)first;
+                final BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry)first;
                 final String id = entry.getId();
                 final File file = (File)second;
                 // Throws at once if the entry has no id, before any file work.
@@ -105,7 +105,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                     }
                     final Object item = list.get(i);
                     i++;
-                    if (EqualityUtils.areEqual(((BotFaceLibrary$Entry)item).getId(), id)) {
+                    if (EqualityUtils.areEqual(((BotFaceLibrary.Entry)item).getId(), id)) {
                         break;
                     }
                     index++;
@@ -113,7 +113,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 // Only a matching entry is removed and saved. An unknown id leaves the file as it
                 // was.
                 if (index >= 0) {
-                    final BotFaceLibrary$Entry removed = (BotFaceLibrary$Entry)list.remove(index);
+                    final BotFaceLibrary.Entry removed = (BotFaceLibrary.Entry)list.remove(index);
                     BotFaceIndexStore.saveIndex(list, file);
                     final LogSink logger = AppLog.LOGGER;
                     LogHelpers.logFields("library delete id=", id, " token=", removed.getToken(), "BotFace");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.assistants.BotFaceLibrary$Entry;
+import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 
 import java.io.File;
 
@@ -20,7 +20,7 @@ public final class BotFaceItemLambdas implements Function3 {
     public final Object handler;
     public final Object extra;
 
-    public BotFaceItemLambdas(BotFaceLibrary$Entry entry, File file, g27 selection, String label, Function1 handler, g27 extra) {
+    public BotFaceItemLambdas(BotFaceLibrary.Entry entry, File file, g27 selection, String label, Function1 handler, g27 extra) {
         variant = 0;
         this.source = entry;
         this.content = file;
@@ -54,7 +54,7 @@ public final class BotFaceItemLambdas implements Function3 {
             case 0:
                 {
                     File file = (File) content;
-                    BotFaceLibrary$Entry entry = (BotFaceLibrary$Entry) source;
+                    BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry) source;
                     d62 scope = (d62) scopeArg;
                     lc2 composer = (lc2) composerArg;
                     int changed = ((Number) changedArg).intValue();

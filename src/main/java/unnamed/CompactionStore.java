@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.teltevio.heycc.data.agent.CompactionPersistence$Snapshot;
+import com.teltevio.heycc.data.agent.CompactionPersistence;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -47,7 +47,7 @@ public final class CompactionStore {
      * hash. Otherwise it returns null, meaning a full rebuild. A missing or unreadable file also
      * gives null.
      */
-    public static CompactionPersistence$Snapshot loadSnapshot(Context context, String str, ArrayList arrayList) {
+    public static CompactionPersistence.Snapshot loadSnapshot(Context context, String str, ArrayList arrayList) {
         LogTag logTag = FileLogger.uuidPattern;
         LogConcatHelper.logWithCount("resume check conv=", TextHelpers.takeChars(8, str), " rows=", "Compaction", arrayList.size());
         Object failure;
@@ -57,13 +57,13 @@ public final class CompactionStore {
                 failure = null;
             } else {
                 JsonCodec jsonCodec = json;
-                KSerializer serializer = (KSerializer) CompactionPersistence$Snapshot.Companion.serializer();
-                failure = (CompactionPersistence$Snapshot) jsonCodec.decodeFromString(FileReading.readText(snapshotFile, TextCharsets.defaultCharset), serializer);
+                KSerializer serializer = (KSerializer) CompactionPersistence.Snapshot.Companion.serializer();
+                failure = (CompactionPersistence.Snapshot) jsonCodec.decodeFromString(FileReading.readText(snapshotFile, TextCharsets.defaultCharset), serializer);
             }
         } catch (Throwable th) {
             failure = new FailureResult(th);
         }
-        CompactionPersistence$Snapshot obj = (CompactionPersistence$Snapshot) (failure instanceof FailureResult ? null : failure);
+        CompactionPersistence.Snapshot obj = (CompactionPersistence.Snapshot) (failure instanceof FailureResult ? null : failure);
         if (obj == null) {
             LogTag logTag2 = FileLogger.uuidPattern;
             MessageConcat.logThree("resume miss conv=", TextHelpers.takeChars(8, str), " — full rebuild", "Compaction");

@@ -8,7 +8,7 @@ import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
 import com.teltevio.heycc.data.composer.ComposerQuote;
 import com.teltevio.heycc.data.composer.PromptHistoryStore;
 import com.teltevio.heycc.data.db.ConversationRepository;
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Record;
+import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.settings.AppSettings;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
@@ -380,7 +380,7 @@ public final class ComposerBarContent implements Function3 {
                 List levels = ModelThinkingUtils.levels;
                 ThinkingProfile profile = ModelThinkingUtils.profileFor(ProviderRegistry.activeProvider(context));
                 String selectedEffort = (String) effortState.getValue();
-                ModelRegistrySnapshot$Record record = ModelThinkingUtils.recordFor(profile, ModelRegistry.instance.snapshot(context));
+                ModelRegistrySnapshot.Record record = ModelThinkingUtils.recordFor(profile, ModelRegistry.instance.snapshot(context));
                 selectedEffort.getClass();
                 List supported = ModelThinkingUtils.supportedEfforts(profile, record);
                 String resolvedEffort;

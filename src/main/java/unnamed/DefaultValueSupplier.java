@@ -7,7 +7,7 @@ import com.teltevio.heycc.data.permission.OfficialSettings$PermissionsJson;
 import com.teltevio.heycc.data.permission.OfficialSettings$SettingsFileJson;
 import com.teltevio.heycc.data.provider.ModelGroup;
 import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Payload;
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Record;
+import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 import com.teltevio.heycc.data.sandbox.MirrorSpeedTester;
 
 import java.util.UUID;
@@ -77,10 +77,10 @@ public final class DefaultValueSupplier implements j24 {
                 result = ModelRegistrySnapshot$Payload.recordsSerializer();
                 break;
             case 10:
-                result = ModelRegistrySnapshot$Record.stringListSerializer();
+                result = ModelRegistrySnapshot.Record.stringListSerializer();
                 break;
             case 11:
-                result = ModelRegistrySnapshot$Record.optionalStringListSerializer();
+                result = ModelRegistrySnapshot.Record.optionalStringListSerializer();
                 break;
             case 12:
                 result = a67.b;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.data.assistants.BotFaceLibrary$Entry;
+import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 import com.teltevio.heycc.data.db.MessageSearchResult;
 import com.teltevio.heycc.data.inbox.InboxSource;
 import com.teltevio.heycc.data.provider.ModelCapabilityOverrides;
@@ -156,7 +156,7 @@ public final class ListItemContent2 implements ItemContentFunction {
                 // For example, 146 & 147 is 146 and skips, while 148, with the scope reported
                 // changed, gives 144 and runs the body.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
-                    BotFaceLibrary$Entry entry = (BotFaceLibrary$Entry) list.get(index);
+                    BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry) list.get(index);
                     composerImpl.startReplaceGroup(990521611);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AppStates.alignTopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);

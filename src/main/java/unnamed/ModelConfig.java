@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
-import com.teltevio.heycc.data.agent.CompactionPersistence$Snapshot;
+import com.teltevio.heycc.data.agent.CompactionPersistence;
 import com.teltevio.heycc.data.checkpoint.CheckpointStore;
 import com.teltevio.heycc.data.conversation.ComposerDraftQueuedMessage;
 import com.teltevio.heycc.data.conversation.ComposerDraftSnapshot;
@@ -96,9 +96,9 @@ public final class ModelConfig implements ValueProvider {
                 // Wall-clock time, unlike the monotonic elapsedRealtime in case 8.
                 return Long.valueOf(System.currentTimeMillis());
             case 18:
-                return CompactionPersistence$Snapshot.prefixRowIdsSerializer();
+                return CompactionPersistence.Snapshot.prefixRowIdsSerializer();
             case 19:
-                return CompactionPersistence$Snapshot.historySerializer();
+                return CompactionPersistence.Snapshot.historySerializer();
             case 20:
                 return new ComposerFlag(2);
             case 21:

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Payload;
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Record;
+import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -58,14 +58,14 @@ public final class ModelRegistry {
     public static ModelRegistryIndex parse(String json) {
         KSerializer serializer = (KSerializer) ModelRegistrySnapshot$Payload.Companion.serializer();
         ModelRegistrySnapshot$Payload payload = (ModelRegistrySnapshot$Payload) decoder.b(json, serializer);
-        List<ModelRegistrySnapshot$Record> records = payload.getRecords();
+        List<ModelRegistrySnapshot.Record> records = payload.getRecords();
         String pulledAt = payload.getPulledAt();
         HashMap exact = new HashMap<>();
         HashMap byModelId = new HashMap<>();
         HashSet ambiguous = new HashSet<>();
         HashMap modalitiesByKey = new HashMap<>();
         HashMap modalitiesByModel = new HashMap<>();
-        for (ModelRegistrySnapshot$Record record : records) {
+        for (ModelRegistrySnapshot.Record record : records) {
             List<String> modalities = record.getOm();
             if (modalities != null && !modalities.isEmpty()) {
                 // A later row with the same provider and id replaces the earlier list under this
@@ -81,7 +81,7 @@ public final class ModelRegistry {
             if (record.getC() > 0) {
                 exact.put(keyOf(record.getP(), record.getM()), record);
                 String modelId = normalizeModelId(record.getM());
-                ModelRegistrySnapshot$Record previous = (ModelRegistrySnapshot$Record) byModelId.get(modelId);
+                ModelRegistrySnapshot.Record previous = (ModelRegistrySnapshot.Record) byModelId.get(modelId);
                 if (previous == null) {
                     byModelId.put(modelId, record);
                     continue;
@@ -161,7 +161,7 @@ public final class ModelRegistry {
      * Reasoning levels a record supports, in REASONING_LEVELS order. Empty when
      * the record's r flag is false, null when no level applies.
      */
-    public static List reasoningLevelsOf(ModelRegistrySnapshot$Record record) {
+    public static List reasoningLevelsOf(ModelRegistrySnapshot.Record record) {
         // A null r flag is treated like true. Examples: g true with no declared efforts gives
         // [off, medium], and e = [max, minimal] gives [low, xhigh].
         List efforts = ze3.b;

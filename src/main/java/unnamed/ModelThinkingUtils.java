@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Record;
+import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 
 import java.net.URI;
@@ -72,7 +72,7 @@ public abstract class ModelThinkingUtils {
 
     // Maps the effort level to the thinking fields of an Anthropic-style request.
     public static AnthropicFields buildThinkingConfig(String effort, ProviderModel providerConfig, int maxTokens,
-            ModelRegistrySnapshot$Record registryRecord) {
+            ModelRegistrySnapshot.Record registryRecord) {
         String level = normalizeEffort(effort);
         String model = providerConfig.model;
         ModelFamily family = modelFamily(model);
@@ -153,7 +153,7 @@ public abstract class ModelThinkingUtils {
      * - If it is not supported and is "off", or the model supports no levels, null is returned.
      */
     public static String resolveEffort(String effort, ProviderModel providerConfig,
-            ModelRegistrySnapshot$Record registryRecord) {
+            ModelRegistrySnapshot.Record registryRecord) {
         String level = normalizeEffort(effort);
         List supported = supportedEffortLevels(providerConfig, registryRecord);
         if (supported.isEmpty()) {
@@ -353,7 +353,7 @@ public abstract class ModelThinkingUtils {
      * With a known provider the lookup is provider-scoped; otherwise the provider is
      * inferred from the model name, and as a last resort the model id alone is used.
      */
-    public static ModelRegistrySnapshot$Record findModelRecord(ProviderModel providerConfig, RegistrySnapshot registry) {
+    public static ModelRegistrySnapshot.Record findModelRecord(ProviderModel providerConfig, RegistrySnapshot registry) {
         String model = providerConfig.model;
         if (registry != null) {
             Map byKey = registry.byKey;
@@ -362,8 +362,8 @@ public abstract class ModelThinkingUtils {
                 // Aliases are tried in order and the first hit wins. With a known provider there
                 // is no fallback to a lookup by model id alone.
                 for (String alias : (List<String>) ModelRegistry.providerAliases(provId)) {
-                    ModelRegistrySnapshot$Record record =
-                            (ModelRegistrySnapshot$Record) byKey.get(ModelRegistry.keyOf(alias, model));
+                    ModelRegistrySnapshot.Record record =
+                            (ModelRegistrySnapshot.Record) byKey.get(ModelRegistry.keyOf(alias, model));
                     if (record != null) {
                         return record;
                     }
@@ -410,16 +410,16 @@ public abstract class ModelThinkingUtils {
                 // name-only lookup below is not tried.
                 if (family != null) {
                     for (String alias : (List<String>) ModelRegistry.providerAliases(family)) {
-                        ModelRegistrySnapshot$Record record =
-                                (ModelRegistrySnapshot$Record) byKey.get(ModelRegistry.keyOf(alias, model));
+                        ModelRegistrySnapshot.Record record =
+                                (ModelRegistrySnapshot.Record) byKey.get(ModelRegistry.keyOf(alias, model));
                         if (record != null) {
                             return record;
                         }
                     }
                 } else {
                     // Last resort: name-only lookup, then the part after the last path segment.
-                    ModelRegistrySnapshot$Record record =
-                            (ModelRegistrySnapshot$Record) byModelId.get(ModelRegistry.normalizeModelId(model));
+                    ModelRegistrySnapshot.Record record =
+                            (ModelRegistrySnapshot.Record) byModelId.get(ModelRegistry.normalizeModelId(model));
                     if (record != null) {
                         return record;
                     }
@@ -430,7 +430,7 @@ public abstract class ModelThinkingUtils {
                         // null.
                         String tail = model.substring(slash + 1);
                         if (tail.length() > 0) {
-                            return (ModelRegistrySnapshot$Record) byModelId.get(ModelRegistry.normalizeModelId(tail));
+                            return (ModelRegistrySnapshot.Record) byModelId.get(ModelRegistry.normalizeModelId(tail));
                         }
                     }
                 }
@@ -540,7 +540,7 @@ public abstract class ModelThinkingUtils {
      * - Otherwise the registry record's levels, falling back to the built-in ladder.
      */
     public static List supportedEffortLevels(ProviderModel providerConfig,
-            ModelRegistrySnapshot$Record registryRecord) {
+            ModelRegistrySnapshot.Record registryRecord) {
         String model = providerConfig.model;
         String modelId = model.toLowerCase(Locale.ROOT);
         if (modelId.length() == 0) {

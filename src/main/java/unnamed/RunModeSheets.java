@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.ultra.UltraArmedStore;
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Record;
+import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public abstract class RunModeSheets {
                 recordObj = ModelThinkingUtils.findModelRecord(providerInfo, ModelRegistry.INSTANCE.getRegistry(context));
                 impl.n0(recordObj);
             }
-            ModelRegistrySnapshot$Record record = (ModelRegistrySnapshot$Record) recordObj;
+            ModelRegistrySnapshot.Record record = (ModelRegistrySnapshot.Record) recordObj;
             // These values are not remembered and are recomputed on every composition that reaches
             // this branch.
             List supportedEffortLevels = ModelThinkingUtils.supportedEffortLevels(providerInfo, record);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.data.assistants.BotFace;
-import com.teltevio.heycc.data.assistants.BotFaceLibrary$Entry;
+import com.teltevio.heycc.data.assistants.BotFaceLibrary;
 import com.teltevio.heycc.data.db.AssistantGroupDao_Impl;
 import com.teltevio.heycc.data.db.MessageDao_Impl;
 import com.teltevio.heycc.data.db.Migrations;
@@ -173,7 +173,7 @@ public final class SchemaLambda implements Function1 {
                 it2.getClass();
                 return it2.id;
             case 21:
-                BotFaceLibrary$Entry botFaceEntry = (BotFaceLibrary$Entry) obj;
+                BotFaceLibrary.Entry botFaceEntry = (BotFaceLibrary.Entry) obj;
                 botFaceEntry.getClass();
                 return botFaceEntry.getId();
             case 22:

@@ -9,7 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.data.agent.CompactionPersistence$Snapshot;
+import com.teltevio.heycc.data.agent.CompactionPersistence;
 import com.teltevio.heycc.data.auth.oauth.OAuthConfig;
 import com.teltevio.heycc.data.auth.oauth.OAuthCredentials;
 import com.teltevio.heycc.data.auth.oauth.OAuthService;
@@ -484,9 +484,9 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                             // Schema is fixed at 2, and rowCount is the row list's size taken
                             // before the ids are copied. The log line repeats the same schema
                             // number.
-                            CompactionPersistence$Snapshot compactionPersistence$Snapshot = new CompactionPersistence$Snapshot(2, str5, size, arrayList2, CompactionStore.contentHash(arrayList), apiHistory);
+                            CompactionPersistence.Snapshot compactionPersistence$Snapshot = new CompactionPersistence.Snapshot(2, str5, size, arrayList2, CompactionStore.contentHash(arrayList), apiHistory);
                             File file4 = CompactionStore.snapshotFile(appContext, str5);
-                            String encoded = CompactionStore.json.encodeToString((KSerializer) CompactionPersistence$Snapshot.Companion.serializer(), compactionPersistence$Snapshot);
+                            String encoded = CompactionStore.json.encodeToString((KSerializer) CompactionPersistence.Snapshot.Companion.serializer(), compactionPersistence$Snapshot);
                             File parentFile = file4.getParentFile();
                             if (parentFile != null) {
                                 parentFile.mkdirs();

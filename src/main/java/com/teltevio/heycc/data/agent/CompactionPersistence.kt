@@ -1,7 +1,10 @@
 package com.teltevio.heycc.data.agent
 
 import com.teltevio.heycc.data.api.ApiMessage
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 internal object CompactionPersistence {
 
@@ -16,5 +19,14 @@ internal object CompactionPersistence {
         val prefixRowIds: List<String> = emptyList(),
         val prefixContentHash: String = "",
         val history: List<ApiMessage>,
-    )
+    ) {
+        companion object {
+            /** The serializers of the two list fields, as the generated serializer uses them. */
+            @JvmStatic
+            fun prefixRowIdsSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+
+            @JvmStatic
+            fun historySerializer(): KSerializer<List<ApiMessage>> = ListSerializer(ApiMessage.serializer())
+        }
+    }
 }

@@ -7,6 +7,6 @@ public final class CompactionPersistenceSnapshotSerializer {
      * Returns the same generated serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return CompactionPersistence$Snapshot.$serializer.INSTANCE;
+        return CompactionPersistence.Snapshot.$serializer.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package com.teltevio.heycc.data.assistants;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the generated singleton serializer for BotFaceLibrary$Entry.
+ * Returns the generated singleton serializer for BotFaceLibrary.Entry.
  */
 public final class BotFaceEntryCompanion {
     public final KSerializer serializer() {
-        return BotFaceLibrary$Entry.$serializer.INSTANCE;
+        return BotFaceLibrary.Entry.$serializer.INSTANCE;
     }
 }

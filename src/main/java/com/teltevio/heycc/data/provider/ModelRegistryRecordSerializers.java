@@ -7,6 +7,6 @@ public final class ModelRegistryRecordSerializers {
      * Returns the generated kotlinx serializer for a registry snapshot record.
      */
     public final KSerializer serializer() {
-        return ModelRegistrySnapshot$Record.$serializer.INSTANCE;
+        return ModelRegistrySnapshot.Record.$serializer.INSTANCE;
     }
 }

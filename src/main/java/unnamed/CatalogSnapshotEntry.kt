@@ -1,0 +1,4 @@
+package unnamed
+
+/** A plugin as the last marketplace catalog listed it: name (its key) and version. */
+data class CatalogSnapshotEntry(val key: String, val version: String)
