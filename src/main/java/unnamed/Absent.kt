@@ -1,0 +1,4 @@
+package unnamed
+
+/** No share is waiting for the conversation. */
+object Absent : ShareResult

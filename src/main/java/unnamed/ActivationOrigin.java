@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What turned a skill on: the user's slash command or the model. */
+public enum ActivationOrigin {
+    SLASH,
+    MODEL
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The groups the device-power modules are listed under. */
+public enum PendingRequest2 {
+    CONTROL,
+    MANAGEMENT,
+    SECURITY,
+    SENSING
+}
