@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase extends SuspendLambda {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
-        super(arity, completion);
+    public SuspendLambdaBase(kotlin.coroutines.Continuation<?> completion) {
+        super(0, completion);
     }
 
-    public ContinuationHandle create(Object value, ContinuationHandle completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
     }
 }

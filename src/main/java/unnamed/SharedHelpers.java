@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Outlined string, hashCode and logging steps, path and composer helpers. */
+public final class SharedHelpers {
+    private SharedHelpers() {}
+
+    public static void logFailure(String p0, String p1, Object p2) { FileLogger.error(p1, p0 + p2); }
+    public static void logFlag(String p0, String p1, Object p2) { FileLogger.info(p1, p0 + p2); }
+    public static void logWithPrefix(String p0, String p1, Object p2) { FileLogger.info(p1, p0 + p2); }
+    public static String concat(Object a, Object b, StringBuilder sb) { return sb.append(a).append(b).toString(); }
+    /** Logs head + a + mid + b. */
+    public static void logCounts(int a, int b, String head, String mid, String tag) { FileLogger.info(tag, head + a + mid + b); }
+    public static int hashObject(Object value, int h, int m) { return (h + (value == null ? 0 : value.hashCode())) * m; }
+
+    // ---- composer steps
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static String stringInGroup(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+}
