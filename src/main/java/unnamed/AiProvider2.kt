@@ -13,12 +13,12 @@ interface AiProvider2 {
     /** The configuration in use now (a model group's current member). */
     val activeTransport: ProviderConfig get() = transport
 
-    fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+    fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
         chat(messages, systemPrompt, tools, maxTokens)
-    fun chat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+    fun chat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
         streamResponse(messages, systemPrompt, tools, maxTokens)
-    fun streamResponse(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+    fun streamResponse(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
         complete(messages, systemPrompt, tools, maxTokens)
-    fun complete(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2 =
+    fun complete(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
         streamChat(messages, systemPrompt, tools, maxTokens)
 }
