@@ -1,0 +1,4 @@
+package unnamed
+
+/** One research direction's question with the excerpt of its answer. */
+data class DirectionExcerpt(@JvmField val title: String, @JvmField val body: String)
