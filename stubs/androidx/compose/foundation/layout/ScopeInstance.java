@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.Modifier;
+
+// Part of the Compose stand-in: the one layout scope instance (RowScopeInstance, ColumnScopeInstance,
+// BoxScopeInstance, LazyItemScopeImpl) that content slots get, so it is each of the scope's names.
+public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
+        unnamed.Bounds2, unnamed.ColumnScope, unnamed.ColumnScope2, unnamed.ColumnScope3, unnamed.ColumnScopeBox, unnamed.ContainerScope,
+        unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {}
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return Ui.then(modifier, new LayoutWeightElement(weight, fill));
+    }
+
+    @Override
+    public String toString() {
+        return "ScopeInstance";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for ClickableKt under the name ClickableModifiers; see ClickModifiers.
+public class ClickableModifiers extends ClickModifiers {
+    protected ClickableModifiers() {}
+}

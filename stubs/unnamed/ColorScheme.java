@@ -1,0 +1,194 @@
+package unnamed;
+
+// Stands in for androidx.compose.material3.ColorScheme (bundled as b52, which extends it): the
+// colour roles as packed colours (ARGB << 32), under their names, their bundled letters (a primary ..
+// V onTertiaryFixedVariant, in the constructor's order) and the names callers give some of them; the
+// caches of component colours the defaults keep on it. LIGHT and DARK are the baseline schemes.
+public class ColorScheme {
+    public final long[] roles;
+    public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
+    public final long contentColor, accent, textPrimary, textSecondary, textColor, highlightContainer, destructiveContainer, onDestructiveContainer, onHighlightContainer, topBarBackground, topBarScrolledBackground, secondaryText, iconTint, foreground, bubbleSurface, containerColor, screenBackground, dialogContainer, mutedTextColor, labelColor, defaultColor, activeTitleColor, idleTitleColor, errorTitleColor, errorSubtitleColor, activeSubtitleColor, idleSubtitleColor, errorColor, secondaryTextColor, secondaryColor, primaryColor, cardSurface, surfaceColor, subtleTextColor, placeholderSurface, tertiaryColor, mutedText, barContainer, barContentColor, mutedColor, primaryText, iconColor, tint, tintColor, accentColor, actionCardColor, hintCardColor, captionColor, destructive, alertColor, cardBackground, iconBackground, subtleText, surfaceBackground, topBarContainer, topBarScrolledContainer, loadingSurface, onAccent, onSurfaceColor, backgroundColor, borderColor, highlight, barColor, menuItemTitleColor, text, selectedText, warning, strongText, settingsContainerColor, exitContainerColor, exitContentColor, titleColor, muted, selectedColor, highlightColor, mutedContent;
+
+    public static final ColorScheme LIGHT = new ColorScheme(baseline(false)), DARK = new ColorScheme(baseline(true));
+
+    /** The baseline light or dark colours, in role order. */
+    public static long[] baseline(boolean dark) {
+        int[] argb = dark ? DARK_ARGB : LIGHT_ARGB;
+        long[] out = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) out[i] = (0xFF000000L | argb[i]) << 32;
+        return out;
+    }
+
+    private static final int[] LIGHT_ARGB = {0x6750A4, 0xFFFFFF, 0xEADDFF, 0x21005D, 0xD0BCFF, 0x625B71, 0xFFFFFF, 0xE8DEF8, 0x1D192B, 0x7D5260, 0xFFFFFF, 0xFFD8E4, 0x31111D, 0xFFFBFE, 0x1C1B1F, 0xFFFBFE, 0x1C1B1F, 0xE7E0EC, 0x49454F, 0x6750A4, 0x313033, 0xF4EFF4, 0xB3261E, 0xFFFFFF, 0xF9DEDC, 0x410E0B, 0x79747E, 0xCAC4D0, 0x000000, 0xFEF7FF, 0xF3EDF7, 0xECE6F0, 0xE6E0E9, 0xF7F2FA, 0xFFFFFF, 0xDED8E1, 0xEADDFF, 0xD0BCFF, 0x21005D, 0x4F378B, 0xE8DEF8, 0xCCC2DC, 0x1D192B, 0x4A4458, 0xFFD8E4, 0xEFB8C8, 0x31111D, 0x633B48};
+    private static final int[] DARK_ARGB = {0xD0BCFF, 0x381E72, 0x4F378B, 0xEADDFF, 0x6650A4, 0xCCC2DC, 0x332D41, 0x4A4458, 0xE8DEF8, 0xEFB8C8, 0x492532, 0x633B48, 0xFFD8E4, 0x1C1B1F, 0xE6E1E5, 0x1C1B1F, 0xE6E1E5, 0x49454F, 0xCAC4D0, 0xD0BCFF, 0xE6E1E5, 0x313033, 0xF2B8B5, 0x601410, 0x8C1D18, 0xF9DEDC, 0x938F99, 0x49454F, 0x000000, 0x3B383E, 0x211F26, 0x2B2930, 0x36343B, 0x1D1B20, 0x0F0D13, 0x141218, 0xEADDFF, 0xD0BCFF, 0x21005D, 0x4F378B, 0xE8DEF8, 0xCCC2DC, 0x1D192B, 0x4A4458, 0xFFD8E4, 0xEFB8C8, 0x31111D, 0x633B48};
+
+    public ColorScheme(long[] roles) {
+        this.roles = roles.clone();
+        long[] vals = this.roles;
+        primary = a = vals[0];
+        onPrimary = b = vals[1];
+        primaryContainer = c = vals[2];
+        onPrimaryContainer = d = vals[3];
+        inversePrimary = e = vals[4];
+        secondary = f = vals[5];
+        onSecondary = g = vals[6];
+        secondaryContainer = h = vals[7];
+        onSecondaryContainer = i = vals[8];
+        tertiary = j = vals[9];
+        onTertiary = k = vals[10];
+        tertiaryContainer = l = vals[11];
+        onTertiaryContainer = m = vals[12];
+        background = n = vals[13];
+        onBackground = o = vals[14];
+        surface = p = vals[15];
+        onSurface = q = vals[16];
+        surfaceVariant = r = vals[17];
+        onSurfaceVariant = s = vals[18];
+        surfaceTint = t = vals[19];
+        inverseSurface = u = vals[20];
+        inverseOnSurface = v = vals[21];
+        error = w = vals[22];
+        onError = x = vals[23];
+        errorContainer = y = vals[24];
+        onErrorContainer = z = vals[25];
+        outline = A = vals[26];
+        outlineVariant = B = vals[27];
+        scrim = C = vals[28];
+        surfaceBright = D = vals[29];
+        surfaceContainer = E = vals[30];
+        surfaceContainerHigh = F = vals[31];
+        surfaceContainerHighest = G = vals[32];
+        surfaceContainerLow = H = vals[33];
+        surfaceContainerLowest = I = vals[34];
+        surfaceDim = J = vals[35];
+        primaryFixed = K = vals[36];
+        primaryFixedDim = L = vals[37];
+        onPrimaryFixed = M = vals[38];
+        onPrimaryFixedVariant = N = vals[39];
+        secondaryFixed = O = vals[40];
+        secondaryFixedDim = P = vals[41];
+        onSecondaryFixed = Q = vals[42];
+        onSecondaryFixedVariant = R = vals[43];
+        tertiaryFixed = S = vals[44];
+        tertiaryFixedDim = T = vals[45];
+        onTertiaryFixed = U = vals[46];
+        onTertiaryFixedVariant = V = vals[47];
+        contentColor = onSurface;
+        accent = primary;
+        textPrimary = onSurface;
+        textSecondary = onSurfaceVariant;
+        textColor = onSurface;
+        highlightContainer = primaryContainer;
+        destructiveContainer = errorContainer;
+        onDestructiveContainer = onErrorContainer;
+        onHighlightContainer = onPrimaryContainer;
+        topBarBackground = surface;
+        topBarScrolledBackground = surfaceContainer;
+        secondaryText = onSurfaceVariant;
+        iconTint = onSurfaceVariant;
+        foreground = onSurface;
+        bubbleSurface = surfaceContainerHigh;
+        containerColor = surfaceContainer;
+        screenBackground = background;
+        dialogContainer = surfaceContainerHigh;
+        mutedTextColor = onSurfaceVariant;
+        labelColor = onSurfaceVariant;
+        defaultColor = onSurface;
+        activeTitleColor = onSurface;
+        idleTitleColor = onSurface;
+        errorTitleColor = error;
+        errorSubtitleColor = error;
+        activeSubtitleColor = onSurfaceVariant;
+        idleSubtitleColor = onSurfaceVariant;
+        errorColor = error;
+        secondaryTextColor = onSurfaceVariant;
+        secondaryColor = secondary;
+        primaryColor = primary;
+        cardSurface = surfaceContainerLow;
+        surfaceColor = surface;
+        subtleTextColor = onSurfaceVariant;
+        placeholderSurface = surfaceContainerHighest;
+        tertiaryColor = tertiary;
+        mutedText = onSurfaceVariant;
+        barContainer = surfaceContainer;
+        barContentColor = onSurface;
+        mutedColor = onSurfaceVariant;
+        primaryText = onSurface;
+        iconColor = onSurfaceVariant;
+        tint = onSurfaceVariant;
+        tintColor = primary;
+        accentColor = primary;
+        actionCardColor = surfaceContainerHigh;
+        hintCardColor = secondaryContainer;
+        captionColor = onSurfaceVariant;
+        destructive = error;
+        alertColor = error;
+        cardBackground = surfaceContainerLow;
+        iconBackground = secondaryContainer;
+        subtleText = onSurfaceVariant;
+        surfaceBackground = surface;
+        topBarContainer = surface;
+        topBarScrolledContainer = surfaceContainer;
+        loadingSurface = surfaceContainerHighest;
+        onAccent = onPrimary;
+        onSurfaceColor = onSurface;
+        backgroundColor = background;
+        borderColor = outlineVariant;
+        highlight = primaryContainer;
+        barColor = surfaceContainer;
+        menuItemTitleColor = onSurface;
+        text = onSurface;
+        selectedText = onPrimaryContainer;
+        warning = tertiary;
+        strongText = onSurface;
+        settingsContainerColor = surfaceContainer;
+        exitContainerColor = errorContainer;
+        exitContentColor = onErrorContainer;
+        titleColor = onSurface;
+        muted = onSurfaceVariant;
+        selectedColor = primary;
+        highlightColor = primary;
+        mutedContent = onSurfaceVariant;
+    }
+
+    public ColorScheme(ColorScheme other) {
+        this(other.roles);
+    }
+
+    /** The colour of a ColorSchemeKeyTokens entry (by ordinal; the tokens are in alphabetical order). */
+    public long fromToken(int token) {
+        return roles[TOKEN_ROLE[token]];
+    }
+
+    private static final int[] TOKEN_ROLE = tokenRoles();
+
+    private static int[] tokenRoles() {
+        String[] names = {"background", "error", "errorContainer", "inverseOnSurface", "inversePrimary", "inverseSurface", "onBackground", "onError", "onErrorContainer", "onPrimary", "onPrimaryContainer", "onPrimaryFixed", "onPrimaryFixedVariant", "onSecondary", "onSecondaryContainer", "onSecondaryFixed", "onSecondaryFixedVariant", "onSurface", "onSurfaceVariant", "onTertiary", "onTertiaryContainer", "onTertiaryFixed", "onTertiaryFixedVariant", "outline", "outlineVariant", "primary", "primaryContainer", "primaryFixed", "primaryFixedDim", "scrim", "secondary", "secondaryContainer", "secondaryFixed", "secondaryFixedDim", "surface", "surfaceBright", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim", "surfaceTint", "surfaceVariant", "tertiary", "tertiaryContainer", "tertiaryFixed", "tertiaryFixedDim"};
+        java.util.List<String> order = java.util.Arrays.asList(NAMES);
+        int[] out = new int[names.length];
+        for (int i = 0; i < names.length; i++) out[i] = order.indexOf(names[i]);
+        return out;
+    }
+
+    static final String[] NAMES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError", "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim", "primaryFixed", "primaryFixedDim", "onPrimaryFixed", "onPrimaryFixedVariant", "secondaryFixed", "secondaryFixedDim", "onSecondaryFixed", "onSecondaryFixedVariant", "tertiaryFixed", "tertiaryFixedDim", "onTertiaryFixed", "onTertiaryFixedVariant"};
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorScheme && java.util.Arrays.equals(roles, ((ColorScheme) o).roles);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(roles);
+    }
+
+    @Override
+    public String toString() {
+        return "ColorScheme(primary=" + Long.toHexString(primary) + ", surface=" + Long.toHexString(surface) + ")";
+    }
+}

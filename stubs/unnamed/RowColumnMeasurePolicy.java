@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+// Stands in for the foundation's row, column and box MeasurePolicy (RowColumnMeasurePolicy,
+// BoxMeasurePolicy) under all the names callers give them: one class, saying which layout it is
+// (the node a Layout with it shows as) and keeping its arrangement and alignment; nothing is measured.
+public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowPolicy, RowLayoutPolicy, RowMeasure, LinearPolicy,
+        RowPainter, PanelPainter, MeasurePolicy2, LayoutMeasurePolicy, Measurer2, MeasurePolicyRef, ElementFactory, b62,
+        ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnPolicy, Painter2, ColumnMeasure, Flows2, FlowLayoutLambda3, BoxPolicy,
+        BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy {
+    public final String kind;
+    public final Object arrangement, alignment;
+    public final boolean propagateMinConstraints;
+
+    public RowColumnMeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** A row or column policy; which one the alignment's axis says, else hint. */
+    public static RowColumnMeasurePolicy line(String hint, Object arrangement, Object alignment) {
+        String kind = alignment instanceof Alignment.Vertical ? "Row" : alignment instanceof Alignment.Horizontal ? "Column" : hint;
+        return new RowColumnMeasurePolicy(kind, arrangement, alignment, false);
+    }
+
+    public static RowColumnMeasurePolicy row(Object arrangement, Object alignment) {
+        return line("Row", arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy column(Object arrangement, Object alignment) {
+        return line("Column", arrangement, alignment);
+    }
+
+    public static RowColumnMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new RowColumnMeasurePolicy("Box", null, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String nodeKind() {
+        return kind;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof RowColumnMeasurePolicy)) return false;
+        RowColumnMeasurePolicy p = (RowColumnMeasurePolicy) o;
+        return kind.equals(p.kind) && java.util.Objects.equals(arrangement, p.arrangement) && java.util.Objects.equals(alignment, p.alignment)
+                && propagateMinConstraints == p.propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, arrangement, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
+    }
+}

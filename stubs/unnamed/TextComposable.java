@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for material3's Text under the name TextComposable; see Text2.
+public class TextComposable extends Text2 {
+    protected TextComposable() {}
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+// Stands in for androidx.compose.material3.Typography (bundled as eta, which extends it): the
+// baseline type scale and its emphasized styles, under their names, their bundled letters (a
+// displayLarge .. o labelSmall, p .. D the emphasized ones) and the names callers give some of them.
+public class Typography {
+    public final TextStyle2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
+    public final TextStyle2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
+    public final TextStyle2 progressLabel, sectionTitle, selectTitle, titleStyle, bodyStyle, labelStyle, captionStyle, body, label, valueLarge, valueMedium, smallBodyStyle, caption, titleText, labelText, buttonLabel, footnote, header, strongLabelStyle, title, cardLabel, baseStyle, buttonStyle, headerStyle, introStyle, sectionStyle, bodyText, headingStyle, fieldStyle, secondaryFieldStyle, messageStyle, headlineStyle, valueStyle, smallLabelStyle, subtitleStyle, stageLineLarge, stageLine, textStyle, noteStyle, valueText, textColor, labelColor, sectionTitleStyle, linkStyle, emphasized, regular, small, hintText, sectionHeader, rowText;
+    /** Colours of a gradient title (the primary's and the tertiary's). */
+    public final long startColor = ColorScheme.LIGHT.primary, endColor = ColorScheme.LIGHT.tertiary;
+
+    private static final int[][] SCALE = {{57, 64, 400}, {45, 52, 400}, {36, 44, 400}, {32, 40, 400}, {28, 36, 400}, {24, 32, 400}, {22, 28, 400}, {16, 24, 500}, {14, 20, 500}, {16, 24, 400}, {14, 20, 400}, {12, 16, 400}, {14, 20, 500}, {12, 16, 500}, {11, 16, 500}};
+
+    /** A style of size sp, line height lh sp and the given weight. */
+    public static TextStyle2 style(int sp, int lh, int weight) {
+        long spType = androidx.compose.ui.unit.TextUnit.SP;
+        return new TextStyle2(0L, androidx.compose.ui.unit.TextUnit.pack(spType, sp), new FontWeight(weight), null, 0L, 0,
+                androidx.compose.ui.unit.TextUnit.pack(spType, lh), ~((1 << 1) | (1 << 2) | (1 << 17)));
+    }
+
+    public Typography() {
+        TextStyle2[] st = new TextStyle2[30];
+        for (int i = 0; i < 15; i++) {
+            st[i] = style(SCALE[i][0], SCALE[i][1], SCALE[i][2]);
+            st[i + 15] = style(SCALE[i][0], SCALE[i][1], SCALE[i][2] + 100);
+        }
+        displayLarge = a = st[0];
+        displayMedium = b = st[1];
+        displaySmall = c = st[2];
+        headlineLarge = d = st[3];
+        headlineMedium = e = st[4];
+        headlineSmall = f = st[5];
+        titleLarge = g = st[6];
+        titleMedium = h = st[7];
+        titleSmall = i = st[8];
+        bodyLarge = j = st[9];
+        bodyMedium = k = st[10];
+        bodySmall = l = st[11];
+        labelLarge = m = st[12];
+        labelMedium = n = st[13];
+        labelSmall = o = st[14];
+        displayLargeEmphasized = p = st[15];
+        displayMediumEmphasized = q = st[16];
+        displaySmallEmphasized = r = st[17];
+        headlineLargeEmphasized = s = st[18];
+        headlineMediumEmphasized = t = st[19];
+        headlineSmallEmphasized = u = st[20];
+        titleLargeEmphasized = v = st[21];
+        titleMediumEmphasized = w = st[22];
+        titleSmallEmphasized = x = st[23];
+        bodyLargeEmphasized = y = st[24];
+        bodyMediumEmphasized = z = st[25];
+        bodySmallEmphasized = A = st[26];
+        labelLargeEmphasized = B = st[27];
+        labelMediumEmphasized = C = st[28];
+        labelSmallEmphasized = D = st[29];
+        progressLabel = labelMedium;
+        sectionTitle = titleSmall;
+        selectTitle = titleMedium;
+        titleStyle = titleMedium;
+        bodyStyle = bodyMedium;
+        labelStyle = labelLarge;
+        captionStyle = bodySmall;
+        body = bodyMedium;
+        label = labelMedium;
+        valueLarge = headlineSmall;
+        valueMedium = titleLarge;
+        smallBodyStyle = bodySmall;
+        caption = bodySmall;
+        titleText = titleMedium;
+        labelText = labelMedium;
+        buttonLabel = labelLarge;
+        footnote = labelSmall;
+        header = titleLarge;
+        strongLabelStyle = labelLargeEmphasized;
+        title = titleMedium;
+        cardLabel = labelMedium;
+        baseStyle = bodyMedium;
+        buttonStyle = labelLarge;
+        headerStyle = titleLarge;
+        introStyle = bodyLarge;
+        sectionStyle = titleSmall;
+        bodyText = bodyMedium;
+        headingStyle = titleLarge;
+        fieldStyle = bodyLarge;
+        secondaryFieldStyle = bodyMedium;
+        messageStyle = bodyMedium;
+        headlineStyle = headlineSmall;
+        valueStyle = titleMedium;
+        smallLabelStyle = labelSmall;
+        subtitleStyle = bodyMedium;
+        stageLineLarge = headlineMedium;
+        stageLine = titleLarge;
+        textStyle = bodyMedium;
+        noteStyle = bodySmall;
+        valueText = titleMedium;
+        textColor = bodyMedium;
+        labelColor = labelMedium;
+        sectionTitleStyle = titleSmall;
+        linkStyle = bodyMedium;
+        emphasized = bodyMediumEmphasized;
+        regular = bodyMedium;
+        small = bodySmall;
+        hintText = bodySmall;
+        sectionHeader = titleSmall;
+        rowText = bodyLarge;
+    }
+
+    public TextStyle2 body() {
+        return bodyMedium;
+    }
+
+    public TextStyle2 caption() {
+        return bodySmall;
+    }
+}

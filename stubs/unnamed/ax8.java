@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the layout scope RowScope (bundled as ax8; a is Modifier.weight); see Bounds2.
+public interface ax8 {
+    static zw6 a(Object modifier, float weight) {
+        return androidx.compose.foundation.internal.Ui.then(modifier, new kt5(weight, true));
+    }
+}
