@@ -4,8 +4,7 @@ package unnamed;
 // colour roles as packed colours (ARGB << 32), under their names, their bundled letters (a primary ..
 // V onTertiaryFixedVariant, in the constructor's order) and the names callers give some of them; the
 // caches of component colours the defaults keep on it. LIGHT and DARK are the baseline schemes.
-public class ColorScheme {
-    public final long[] roles;
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     public final long contentColor, accent, textPrimary, textSecondary, textColor, highlightContainer, destructiveContainer, onDestructiveContainer, onHighlightContainer, topBarBackground, topBarScrolledBackground, secondaryText, iconTint, foreground, bubbleSurface, containerColor, screenBackground, dialogContainer, mutedTextColor, labelColor, defaultColor, activeTitleColor, idleTitleColor, errorTitleColor, errorSubtitleColor, activeSubtitleColor, idleSubtitleColor, errorColor, secondaryTextColor, secondaryColor, primaryColor, cardSurface, surfaceColor, subtleTextColor, placeholderSurface, tertiaryColor, mutedText, barContainer, barContentColor, mutedColor, primaryText, iconColor, tint, tintColor, accentColor, actionCardColor, hintCardColor, captionColor, destructive, alertColor, cardBackground, iconBackground, subtleText, surfaceBackground, topBarContainer, topBarScrolledContainer, loadingSurface, onAccent, onSurfaceColor, backgroundColor, borderColor, highlight, barColor, menuItemTitleColor, text, selectedText, warning, strongText, settingsContainerColor, exitContainerColor, exitContentColor, titleColor, muted, selectedColor, highlightColor, mutedContent;
@@ -24,7 +23,7 @@ public class ColorScheme {
     private static final int[] DARK_ARGB = {0xD0BCFF, 0x381E72, 0x4F378B, 0xEADDFF, 0x6650A4, 0xCCC2DC, 0x332D41, 0x4A4458, 0xE8DEF8, 0xEFB8C8, 0x492532, 0x633B48, 0xFFD8E4, 0x1C1B1F, 0xE6E1E5, 0x1C1B1F, 0xE6E1E5, 0x49454F, 0xCAC4D0, 0xD0BCFF, 0xE6E1E5, 0x313033, 0xF2B8B5, 0x601410, 0x8C1D18, 0xF9DEDC, 0x938F99, 0x49454F, 0x000000, 0x3B383E, 0x211F26, 0x2B2930, 0x36343B, 0x1D1B20, 0x0F0D13, 0x141218, 0xEADDFF, 0xD0BCFF, 0x21005D, 0x4F378B, 0xE8DEF8, 0xCCC2DC, 0x1D192B, 0x4A4458, 0xFFD8E4, 0xEFB8C8, 0x31111D, 0x633B48};
 
     public ColorScheme(long[] roles) {
-        this.roles = roles.clone();
+        super(roles.clone());
         long[] vals = this.roles;
         primary = a = vals[0];
         onPrimary = b = vals[1];

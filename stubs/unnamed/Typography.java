@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight;
 // Stands in for androidx.compose.material3.Typography (bundled as eta, which extends it): the
 // baseline type scale and its emphasized styles, under their names, their bundled letters (a
 // displayLarge .. o labelSmall, p .. D the emphasized ones) and the names callers give some of them.
-public class Typography {
+public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
     public final TextStyle2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
     public final TextStyle2 progressLabel, sectionTitle, selectTitle, titleStyle, bodyStyle, labelStyle, captionStyle, body, label, valueLarge, valueMedium, smallBodyStyle, caption, titleText, labelText, buttonLabel, footnote, header, strongLabelStyle, title, cardLabel, baseStyle, buttonStyle, headerStyle, introStyle, sectionStyle, bodyText, headingStyle, fieldStyle, secondaryFieldStyle, messageStyle, headlineStyle, valueStyle, smallLabelStyle, subtitleStyle, stageLineLarge, stageLine, textStyle, noteStyle, valueText, textColor, labelColor, sectionTitleStyle, linkStyle, emphasized, regular, small, hintText, sectionHeader, rowText;
@@ -21,12 +21,18 @@ public class Typography {
                 androidx.compose.ui.unit.TextUnit.pack(spType, lh), ~((1 << 1) | (1 << 2) | (1 << 17)));
     }
 
-    public Typography() {
+    private static TextStyle2[] scale() {
         TextStyle2[] st = new TextStyle2[30];
         for (int i = 0; i < 15; i++) {
             st[i] = style(SCALE[i][0], SCALE[i][1], SCALE[i][2]);
             st[i + 15] = style(SCALE[i][0], SCALE[i][1], SCALE[i][2] + 100);
         }
+        return st;
+    }
+
+    public Typography() {
+        super(scale());
+        TextStyle2[] st = (TextStyle2[]) styles;
         displayLarge = a = st[0];
         displayMedium = b = st[1];
         displaySmall = c = st[2];

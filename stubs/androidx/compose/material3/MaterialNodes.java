@@ -24,6 +24,27 @@ public final class MaterialNodes {
         return Ui.slotNode(composer, kind, modifier, content, "enabled", enabled ? null : false, "onClick", enabled ? onClick : null);
     }
 
+    /** A text field: its value (text), onValueChange while enabled, its slots as children. */
+    public static UiNode textField(Object composer, String kind, Object value, Object onValueChange, Object modifier, boolean enabled,
+            boolean singleLine, Object[] slots) {
+        Object text = value instanceof CharSequence || value == null ? value : textOf(value);
+        return Ui.slots(composer, kind, modifier, slots, "value", Ui.str(text), "enabled", enabled ? null : false,
+                "onValueChange", enabled ? onValueChange : null);
+    }
+
+    /** The text of a TextFieldValue-like value (its text property or getText()), else its string. */
+    static Object textOf(Object value) {
+        try {
+            return value.getClass().getMethod("getText").invoke(value);
+        } catch (ReflectiveOperationException e) {
+            try {
+                return value.getClass().getField("text").get(value);
+            } catch (ReflectiveOperationException e2) {
+                return value.toString();
+            }
+        }
+    }
+
     /** A button whose content slot is a RowScope lambda. */
     public static UiNode button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
         androidx.compose.runtime.Composer c = Ui.c(composer);

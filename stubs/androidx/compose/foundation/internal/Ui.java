@@ -82,6 +82,33 @@ public final class Ui {
         else Fn.invoke(content, scope, c(composer), 0);
     }
 
+    /** The largest number of arguments an invoke of f (or of the block of a composable lambda) takes. */
+    public static int arity(Object f) {
+        if (f instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) f = ((androidx.compose.runtime.internal.ComposableLambdaImpl) f).block;
+        if (f == null) return 0;
+        int n = 0;
+        for (java.lang.reflect.Method m : f.getClass().getMethods())
+            if (m.getName().equals("invoke") && !m.isBridge()) n = Math.max(n, m.getParameterCount());
+        if (n == 0) for (java.lang.reflect.Method m : f.getClass().getMethods()) if (m.getName().equals("invoke")) n = Math.max(n, m.getParameterCount());
+        return n;
+    }
+
+    /** Runs a slot whose arguments are not known: (composer, changed), or (scope, composer, changed) with the one scope. */
+    public static void slot(Object content, Object composer) {
+        if (content == null) return;
+        if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) content).invoke();
+        else if (arity(content) == 3) Fn.invoke(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, c(composer), 0);
+        else Fn.invoke(content, c(composer), 0);
+    }
+
+    /** A node of kind whose children are the given slots (each run as slot does), in order. */
+    public static UiNode slots(Object composer, String kind, Object modifier, Object[] slots, Object... keyValues) {
+        Composer c = c(composer);
+        return node(c, kind, modifier, () -> {
+            for (Object s : slots) slot(s, c);
+        }, keyValues);
+    }
+
     /**
      * Emits a node of kind with the given props (key, value, ...; null values left out) and the props
      * modifier carries; body (a Runnable, or null) composes its children.

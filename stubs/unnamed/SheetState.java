@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+import androidx.compose.runtime.Fn;
+
+// Stands in for androidx.compose.material3.SheetState (bundled as kk9, which extends it): the sheet's
+// value (ToolbarMode = SheetValue), which values it may take and the change confirmation; showing and
+// hiding jump straight to the value.
+public class SheetState {
+    public final boolean skipPartial;
+    public final Object confirmChange;
+    public final Set<ToolbarMode> anchors;
+    public Object startContent, endContent;
+    private final androidx.compose.runtime.MutableState<Object> value;
+
+    public SheetState(boolean skipPartiallyExpanded, Object confirmValueChange, ToolbarMode initial) {
+        skipPartial = skipPartiallyExpanded;
+        confirmChange = confirmValueChange;
+        anchors = skipPartiallyExpanded ? EnumSet.of(ToolbarMode.Hidden, ToolbarMode.Expanded) : EnumSet.allOf(ToolbarMode.class);
+        value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+    }
+
+    public ToolbarMode getCurrentValue() {
+        return (ToolbarMode) value.getValue();
+    }
+
+    public boolean isVisible() {
+        return getCurrentValue() != ToolbarMode.Hidden;
+    }
+
+    /** Moves to target if the confirmation allows it. */
+    public void snapTo(ToolbarMode target) {
+        if (confirmChange == null || !Boolean.FALSE.equals(Fn.invoke(confirmChange, target))) value.setValue(target);
+    }
+
+    public void show() {
+        snapTo(skipPartial ? ToolbarMode.Expanded : ToolbarMode.PartiallyExpanded);
+    }
+
+    public void hide() {
+        snapTo(ToolbarMode.Hidden);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.material3.SheetValue under the name ToolbarMode.
+public enum ToolbarMode {
+    Hidden, Expanded, PartiallyExpanded
+}
