@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Objects;
+
+// Stands in for androidx.compose.animation's TransitionData under the name AuthConfigData: the fade,
+// slide (also called slider), size change and scale of a transition (each null when it has none);
+// plus keeps this one's parts and takes the other's where this has none.
+public class AuthConfigData {
+    public final Object fade, slide, changeSize, scale, slider;
+    public final boolean hold;
+
+    public AuthConfigData(Object fade, Object slide, Object changeSize, Object scale, boolean hold) {
+        this.fade = fade;
+        this.slide = this.slider = slide;
+        this.changeSize = changeSize;
+        this.scale = scale;
+        this.hold = hold;
+    }
+
+    public static final AuthConfigData EMPTY = new AuthConfigData(null, null, null, null, false);
+
+    public AuthConfigData plus(AuthConfigData o) {
+        return new AuthConfigData(fade != null ? fade : o.fade, slide != null ? slide : o.slide, changeSize != null ? changeSize : o.changeSize,
+                scale != null ? scale : o.scale, hold || o.hold);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AuthConfigData)) return false;
+        AuthConfigData d = (AuthConfigData) o;
+        return Objects.equals(fade, d.fade) && Objects.equals(slide, d.slide) && Objects.equals(changeSize, d.changeSize) && Objects.equals(scale, d.scale)
+                && hold == d.hold;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fade, slide, changeSize, scale, hold);
+    }
+
+    @Override
+    public String toString() {
+        return "(fade=" + fade + ", slide=" + slide + ", changeSize=" + changeSize + ", scale=" + scale + ")";
+    }
+}
