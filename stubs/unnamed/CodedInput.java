@@ -5,10 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class CodedInput {
-    final GeneratedMessage2.In in;
+    final GeneratedMessage2.ProtoWireIn in;
 
     CodedInput(byte[] data) {
-        in = new GeneratedMessage2.In(data);
+        in = new GeneratedMessage2.ProtoWireIn(data);
     }
 
     public static CodedInput newInstance(byte[] data) {
@@ -27,6 +27,10 @@ public class CodedInput {
 
     public final int readTag() {
         return in.done() ? 0 : (int) in.varint();
+    }
+
+    public final int getLimit() {
+        return in.buf.length;
     }
 
     public final long readInt64() {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (bundled name); same as Continuation.
+package unnamed;
+
+public interface CompletionContinuation extends Continuation {
+}

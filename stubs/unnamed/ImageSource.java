@@ -1,0 +1,12 @@
+// Stands in for Coil's ImageSource (decoder input).
+package unnamed;
+
+public interface ImageSource {
+    default BufferedByteSource source() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no byte source");
+    }
+
+    default byte[] encode() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no encoded form");
+    }
+}
