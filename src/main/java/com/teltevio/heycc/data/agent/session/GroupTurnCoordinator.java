@@ -1,0 +1,5 @@
+package com.teltevio.heycc.data.agent.session;
+
+// SKELETON
+public class GroupTurnCoordinator {
+}

@@ -1,0 +1,5 @@
+package com.teltevio.heycc.data.db;
+
+// SKELETON
+public class ConversationRepository {
+}

@@ -1,0 +1,5 @@
+package com.teltevio.heycc.data.notes;
+
+// SKELETON
+public class VoiceMemoSegmentRecorder {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A provider stream event as one frame of the wire protocol (message start, delta, tool use...). */
+interface FrameEvent : StreamEvent
