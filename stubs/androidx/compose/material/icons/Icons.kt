@@ -17,6 +17,6 @@ object Icons {
     /** The icon of that name (one instance each). */
     @JvmStatic
     fun named(name: String, autoMirror: Boolean = false): ImageVector = synchronized(cache) {
-        cache.getOrPut(name) { ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96).build() }
+        cache.getOrPut(name) { unnamed.IconSet(ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, autoMirror, 96).build()) }
     }
 }
