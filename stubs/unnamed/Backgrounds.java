@@ -7,12 +7,12 @@ import androidx.compose.foundation.internal.Ui;
 public class Backgrounds {
     protected Backgrounds() {}
 
-    public static zw6 background(Object m, long color, Object shape) {
-        return Ui.mod(m, "background", color, shape);
+    public static zw6 background(Object modifier, long color, Object shape) {
+        return Ui.mod(modifier, "background", color, shape);
     }
 
     /** Modifier.background(brush, shape) (or a colour that callers hold as an object). */
-    public static zw6 background(Object m, Object brush, Object shape) {
-        return Ui.mod(m, "background", brush, shape);
+    public static zw6 background(Object modifier, Object brush, Object shape) {
+        return Ui.mod(modifier, "background", brush, shape);
     }
 }

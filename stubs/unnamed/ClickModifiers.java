@@ -12,46 +12,46 @@ public class ClickModifiers {
 
     protected ClickModifiers() {}
 
-    public static zw6 click(Object m, boolean enabled, Object onClick, Object onLongClick, Object role) {
-        return Ui.props(m, "onClick", enabled ? onClick : null, "onLongClick", enabled ? onLongClick : null, "enabled", enabled ? null : false,
+    public static zw6 click(Object modifier, boolean enabled, Object onClick, Object onLongClick, Object role) {
+        return Ui.props(modifier, "onClick", enabled ? onClick : null, "onLongClick", enabled ? onLongClick : null, "enabled", enabled ? null : false,
                 "role", role);
     }
 
-    public static zw6 clickable(Object m, Object onClick) {
-        return click(m, true, onClick, null, null);
+    public static zw6 clickable(Object modifier, Object onClick) {
+        return click(modifier, true, onClick, null, null);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick). */
-    public static zw6 clickable(Object m, boolean enabled, Object label, Object role, Object onClick, int defaults) {
-        return click(m, enabled || (defaults & 1) != 0, onClick, null, role);
+    public static zw6 clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return click(modifier, enabled || (defaults & 1) != 0, onClick, null, role);
     }
 
-    public static zw6 withClick(Object m, boolean enabled, Object label, Object role, Object onClick, int defaults) {
-        return clickable(m, enabled, label, role, onClick, defaults);
+    public static zw6 withClick(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick). */
-    public static zw6 clickable(Object m, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int defaults) {
-        return click(m, enabled || (defaults & 4) != 0, onClick, null, null);
+    public static zw6 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick, int defaults) {
+        return click(modifier, enabled || (defaults & 4) != 0, onClick, null, null);
     }
 
     /** combinedClickable(role, onLongClickLabel, onLongClick, onClick). */
-    public static zw6 combinedClickable(Object m, Object role, Object label, Object onLongClick, Object onClick, int defaults) {
-        return click(m, true, onClick, onLongClick, role);
+    public static zw6 combinedClickable(Object modifier, Object role, Object label, Object onLongClick, Object onClick, int defaults) {
+        return click(modifier, true, onClick, onLongClick, role);
     }
 
-    public static zw6 longClickable(Object m, Object role, Object label, Object onLongClick, Object onClick, int defaults) {
-        return combinedClickable(m, role, label, onLongClick, onClick, defaults);
+    public static zw6 longClickable(Object modifier, Object role, Object label, Object onLongClick, Object onClick, int defaults) {
+        return combinedClickable(modifier, role, label, onLongClick, onClick, defaults);
     }
 
     /** combinedClickable(interactionSource, indication, enabled, onClickLabel, onClick, onLongClick). */
-    public static zw6 combinedClickable(Object m, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
+    public static zw6 combinedClickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
             Object onLongClick, int defaults) {
-        return click(m, enabled || (defaults & 4) != 0, onClick, onLongClick, null);
+        return click(modifier, enabled || (defaults & 4) != 0, onClick, onLongClick, null);
     }
 
-    public static zw6 clickableWithSource(Object m, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
+    public static zw6 clickableWithSource(Object modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
             Object onLongClick, int defaults) {
-        return combinedClickable(m, interactionSource, indication, enabled, label, onClick, onLongClick, defaults);
+        return combinedClickable(modifier, interactionSource, indication, enabled, label, onClick, onLongClick, defaults);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 // Stands in for androidx.compose.material3.ColorScheme (bundled as b52, which extends it): the
-// colour roles as packed colours (ARGB << 32), under their names, their bundled letters (a primary ..
-// V onTertiaryFixedVariant, in the constructor's order) and the names callers give some of them; the
+// colour roles as packed colours (ARGB << 32), under their names (the bundled letters are on the
+// Kotlin ColorScheme it extends) and the names callers give some of them; the
 // caches of component colours the defaults keep on it. LIGHT and DARK are the baseline schemes.
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V;
     public final long contentColor, accent, textPrimary, textSecondary, textColor, highlightContainer, destructiveContainer, onDestructiveContainer, onHighlightContainer, topBarBackground, topBarScrolledBackground, secondaryText, iconTint, foreground, bubbleSurface, containerColor, screenBackground, dialogContainer, mutedTextColor, labelColor, defaultColor, activeTitleColor, idleTitleColor, errorTitleColor, errorSubtitleColor, activeSubtitleColor, idleSubtitleColor, errorColor, secondaryTextColor, secondaryColor, primaryColor, cardSurface, surfaceColor, subtleTextColor, placeholderSurface, tertiaryColor, mutedText, barContainer, barContentColor, mutedColor, primaryText, iconColor, tint, tintColor, accentColor, actionCardColor, hintCardColor, captionColor, destructive, alertColor, cardBackground, iconBackground, subtleText, surfaceBackground, topBarContainer, topBarScrolledContainer, loadingSurface, onAccent, onSurfaceColor, backgroundColor, borderColor, highlight, barColor, menuItemTitleColor, text, selectedText, warning, strongText, settingsContainerColor, exitContainerColor, exitContentColor, titleColor, muted, selectedColor, highlightColor, mutedContent;
 
     public static final ColorScheme LIGHT = new ColorScheme(baseline(false)), DARK = new ColorScheme(baseline(true));
@@ -25,54 +24,54 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public ColorScheme(long[] roles) {
         super(roles.clone());
         long[] vals = this.roles;
-        primary = a = vals[0];
-        onPrimary = b = vals[1];
-        primaryContainer = c = vals[2];
-        onPrimaryContainer = d = vals[3];
-        inversePrimary = e = vals[4];
-        secondary = f = vals[5];
-        onSecondary = g = vals[6];
-        secondaryContainer = h = vals[7];
-        onSecondaryContainer = i = vals[8];
-        tertiary = j = vals[9];
-        onTertiary = k = vals[10];
-        tertiaryContainer = l = vals[11];
-        onTertiaryContainer = m = vals[12];
-        background = n = vals[13];
-        onBackground = o = vals[14];
-        surface = p = vals[15];
-        onSurface = q = vals[16];
-        surfaceVariant = r = vals[17];
-        onSurfaceVariant = s = vals[18];
-        surfaceTint = t = vals[19];
-        inverseSurface = u = vals[20];
-        inverseOnSurface = v = vals[21];
-        error = w = vals[22];
-        onError = x = vals[23];
-        errorContainer = y = vals[24];
-        onErrorContainer = z = vals[25];
-        outline = A = vals[26];
-        outlineVariant = B = vals[27];
-        scrim = C = vals[28];
-        surfaceBright = D = vals[29];
-        surfaceContainer = E = vals[30];
-        surfaceContainerHigh = F = vals[31];
-        surfaceContainerHighest = G = vals[32];
-        surfaceContainerLow = H = vals[33];
-        surfaceContainerLowest = I = vals[34];
-        surfaceDim = J = vals[35];
-        primaryFixed = K = vals[36];
-        primaryFixedDim = L = vals[37];
-        onPrimaryFixed = M = vals[38];
-        onPrimaryFixedVariant = N = vals[39];
-        secondaryFixed = O = vals[40];
-        secondaryFixedDim = P = vals[41];
-        onSecondaryFixed = Q = vals[42];
-        onSecondaryFixedVariant = R = vals[43];
-        tertiaryFixed = S = vals[44];
-        tertiaryFixedDim = T = vals[45];
-        onTertiaryFixed = U = vals[46];
-        onTertiaryFixedVariant = V = vals[47];
+        primary = vals[0];
+        onPrimary = vals[1];
+        primaryContainer = vals[2];
+        onPrimaryContainer = vals[3];
+        inversePrimary = vals[4];
+        secondary = vals[5];
+        onSecondary = vals[6];
+        secondaryContainer = vals[7];
+        onSecondaryContainer = vals[8];
+        tertiary = vals[9];
+        onTertiary = vals[10];
+        tertiaryContainer = vals[11];
+        onTertiaryContainer = vals[12];
+        background = vals[13];
+        onBackground = vals[14];
+        surface = vals[15];
+        onSurface = vals[16];
+        surfaceVariant = vals[17];
+        onSurfaceVariant = vals[18];
+        surfaceTint = vals[19];
+        inverseSurface = vals[20];
+        inverseOnSurface = vals[21];
+        error = vals[22];
+        onError = vals[23];
+        errorContainer = vals[24];
+        onErrorContainer = vals[25];
+        outline = vals[26];
+        outlineVariant = vals[27];
+        scrim = vals[28];
+        surfaceBright = vals[29];
+        surfaceContainer = vals[30];
+        surfaceContainerHigh = vals[31];
+        surfaceContainerHighest = vals[32];
+        surfaceContainerLow = vals[33];
+        surfaceContainerLowest = vals[34];
+        surfaceDim = vals[35];
+        primaryFixed = vals[36];
+        primaryFixedDim = vals[37];
+        onPrimaryFixed = vals[38];
+        onPrimaryFixedVariant = vals[39];
+        secondaryFixed = vals[40];
+        secondaryFixedDim = vals[41];
+        onSecondaryFixed = vals[42];
+        onSecondaryFixedVariant = vals[43];
+        tertiaryFixed = vals[44];
+        tertiaryFixedDim = vals[45];
+        onTertiaryFixed = vals[46];
+        onTertiaryFixedVariant = vals[47];
         contentColor = onSurface;
         accent = primary;
         textPrimary = onSurface;

@@ -7,11 +7,11 @@ import androidx.compose.foundation.internal.Ui;
 public final class Gestures {
     private Gestures() {}
 
-    public static zw6 withHandler(Object m, Object onKeyEvent) {
-        return Ui.props(m, "onKeyEvent", onKeyEvent);
+    public static zw6 withHandler(Object modifier, Object onKeyEvent) {
+        return Ui.props(modifier, "onKeyEvent", onKeyEvent);
     }
 
-    public static zw6 dismissable(int changed, Object composer, Object onDismiss, Object m, boolean enabled) {
-        return Ui.props(m, "onDismiss", onDismiss);
+    public static zw6 dismissable(int changed, Object composer, Object onDismiss, Object modifier, boolean enabled) {
+        return Ui.props(modifier, "onDismiss", onDismiss);
     }
 }

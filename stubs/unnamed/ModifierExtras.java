@@ -9,24 +9,24 @@ public class ModifierExtras extends Backgrounds {
 
     protected ModifierExtras() {}
 
-    public static zw6 backgroundColor(Object m, Object color) {
-        return Ui.mod(m, "background", color);
+    public static zw6 backgroundColor(Object modifier, Object color) {
+        return Ui.mod(modifier, "background", color);
     }
 
-    public static zw6 backgroundShaped(Object m, Object color, Object shape) {
-        return background(m, color, shape);
+    public static zw6 backgroundShaped(Object modifier, Object color, Object shape) {
+        return background(modifier, color, shape);
     }
 
-    public static zw6 intrinsicHeight(Object m) {
-        return Ui.mod(m, "height", "IntrinsicSize.Min");
+    public static zw6 intrinsicHeight(Object modifier) {
+        return Ui.mod(modifier, "height", "IntrinsicSize.Min");
     }
 
     /** Modifier.onKeyEvent(handler): the handler is kept as the node's "onKeyEvent". */
-    public static zw6 handleKeys(Object m, Object onKeyEvent) {
-        return Ui.props(m, "onKeyEvent", onKeyEvent);
+    public static zw6 handleKeys(Object modifier, Object onKeyEvent) {
+        return Ui.props(modifier, "onKeyEvent", onKeyEvent);
     }
 
-    public static zw6 withToggle(Object m, Object block) {
-        return Ui.mod(m, "graphicsLayer", block);
+    public static zw6 withToggle(Object modifier, Object block) {
+        return Ui.mod(modifier, "graphicsLayer", block);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.internal.Ui;
 public final class OffsetModifiers {
     private OffsetModifiers() {}
 
-    public static zw6 offset(Object m, float x, float y) {
-        return Ui.mod(m, "offset", x, y);
+    public static zw6 offset(Object modifier, float x, float y) {
+        return Ui.mod(modifier, "offset", x, y);
     }
 
     /** Modifier.offset(x) with a defaults mask, on the empty modifier. */

@@ -19,15 +19,15 @@ public final class Paddings {
         return new ep7((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    public static zw6 padAll(Object m, float all) {
-        return Ui.mod(m, "padding", all);
+    public static zw6 padAll(Object modifier, float all) {
+        return Ui.mod(modifier, "padding", all);
     }
 
-    public static zw6 padSymmetric(Object m, float horizontal, float vertical) {
-        return Ui.mod(m, "padding", horizontal, vertical);
+    public static zw6 padSymmetric(Object modifier, float horizontal, float vertical) {
+        return Ui.mod(modifier, "padding", horizontal, vertical);
     }
 
-    public static zw6 padding(Object m, float start, float top, float end, float bottom, int defaults) {
-        return Ui.mod(m, "padding", start, top, end, bottom);
+    public static zw6 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Ui.mod(modifier, "padding", start, top, end, bottom);
     }
 }

@@ -11,6 +11,55 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 open class ColorScheme(@JvmField val roles: LongArray) {
+    // The roles under their bundled letters (a primary .. V onTertiaryFixedVariant), for the Java callers.
+    @JvmField val a: Long = roles[0]
+    @JvmField val b: Long = roles[1]
+    @JvmField val c: Long = roles[2]
+    @JvmField val d: Long = roles[3]
+    @JvmField val e: Long = roles[4]
+    @JvmField val f: Long = roles[5]
+    @JvmField val g: Long = roles[6]
+    @JvmField val h: Long = roles[7]
+    @JvmField val i: Long = roles[8]
+    @JvmField val j: Long = roles[9]
+    @JvmField val k: Long = roles[10]
+    @JvmField val l: Long = roles[11]
+    @JvmField val m: Long = roles[12]
+    @JvmField val n: Long = roles[13]
+    @JvmField val o: Long = roles[14]
+    @JvmField val p: Long = roles[15]
+    @JvmField val q: Long = roles[16]
+    @JvmField val r: Long = roles[17]
+    @JvmField val s: Long = roles[18]
+    @JvmField val t: Long = roles[19]
+    @JvmField val u: Long = roles[20]
+    @JvmField val v: Long = roles[21]
+    @JvmField val w: Long = roles[22]
+    @JvmField val x: Long = roles[23]
+    @JvmField val y: Long = roles[24]
+    @JvmField val z: Long = roles[25]
+    @JvmField val A: Long = roles[26]
+    @JvmField val B: Long = roles[27]
+    @JvmField val C: Long = roles[28]
+    @JvmField val D: Long = roles[29]
+    @JvmField val E: Long = roles[30]
+    @JvmField val F: Long = roles[31]
+    @JvmField val G: Long = roles[32]
+    @JvmField val H: Long = roles[33]
+    @JvmField val I: Long = roles[34]
+    @JvmField val J: Long = roles[35]
+    @JvmField val K: Long = roles[36]
+    @JvmField val L: Long = roles[37]
+    @JvmField val M: Long = roles[38]
+    @JvmField val N: Long = roles[39]
+    @JvmField val O: Long = roles[40]
+    @JvmField val P: Long = roles[41]
+    @JvmField val Q: Long = roles[42]
+    @JvmField val R: Long = roles[43]
+    @JvmField val S: Long = roles[44]
+    @JvmField val T: Long = roles[45]
+    @JvmField val U: Long = roles[46]
+    @JvmField val V: Long = roles[47]
     val primary: Color get() = Color(roles[0].toULong())
     val onPrimary: Color get() = Color(roles[1].toULong())
     val primaryContainer: Color get() = Color(roles[2].toULong())
@@ -62,6 +111,37 @@ open class ColorScheme(@JvmField val roles: LongArray) {
 }
 
 open class Typography(@JvmField val styles: Array<TextStyle>) {
+    // The styles under their bundled letters (a displayLarge .. D labelSmallEmphasized), for the Java callers.
+    @JvmField val a: unnamed.TextStyle2 = styles[0] as unnamed.TextStyle2
+    @JvmField val b: unnamed.TextStyle2 = styles[1] as unnamed.TextStyle2
+    @JvmField val c: unnamed.TextStyle2 = styles[2] as unnamed.TextStyle2
+    @JvmField val d: unnamed.TextStyle2 = styles[3] as unnamed.TextStyle2
+    @JvmField val e: unnamed.TextStyle2 = styles[4] as unnamed.TextStyle2
+    @JvmField val f: unnamed.TextStyle2 = styles[5] as unnamed.TextStyle2
+    @JvmField val g: unnamed.TextStyle2 = styles[6] as unnamed.TextStyle2
+    @JvmField val h: unnamed.TextStyle2 = styles[7] as unnamed.TextStyle2
+    @JvmField val i: unnamed.TextStyle2 = styles[8] as unnamed.TextStyle2
+    @JvmField val j: unnamed.TextStyle2 = styles[9] as unnamed.TextStyle2
+    @JvmField val k: unnamed.TextStyle2 = styles[10] as unnamed.TextStyle2
+    @JvmField val l: unnamed.TextStyle2 = styles[11] as unnamed.TextStyle2
+    @JvmField val m: unnamed.TextStyle2 = styles[12] as unnamed.TextStyle2
+    @JvmField val n: unnamed.TextStyle2 = styles[13] as unnamed.TextStyle2
+    @JvmField val o: unnamed.TextStyle2 = styles[14] as unnamed.TextStyle2
+    @JvmField val p: unnamed.TextStyle2 = styles[15] as unnamed.TextStyle2
+    @JvmField val q: unnamed.TextStyle2 = styles[16] as unnamed.TextStyle2
+    @JvmField val r: unnamed.TextStyle2 = styles[17] as unnamed.TextStyle2
+    @JvmField val s: unnamed.TextStyle2 = styles[18] as unnamed.TextStyle2
+    @JvmField val t: unnamed.TextStyle2 = styles[19] as unnamed.TextStyle2
+    @JvmField val u: unnamed.TextStyle2 = styles[20] as unnamed.TextStyle2
+    @JvmField val v: unnamed.TextStyle2 = styles[21] as unnamed.TextStyle2
+    @JvmField val w: unnamed.TextStyle2 = styles[22] as unnamed.TextStyle2
+    @JvmField val x: unnamed.TextStyle2 = styles[23] as unnamed.TextStyle2
+    @JvmField val y: unnamed.TextStyle2 = styles[24] as unnamed.TextStyle2
+    @JvmField val z: unnamed.TextStyle2 = styles[25] as unnamed.TextStyle2
+    @JvmField val A: unnamed.TextStyle2 = styles[26] as unnamed.TextStyle2
+    @JvmField val B: unnamed.TextStyle2 = styles[27] as unnamed.TextStyle2
+    @JvmField val C: unnamed.TextStyle2 = styles[28] as unnamed.TextStyle2
+    @JvmField val D: unnamed.TextStyle2 = styles[29] as unnamed.TextStyle2
     val displayLarge: TextStyle get() = styles[0]
     val displayMedium: TextStyle get() = styles[1]
     val displaySmall: TextStyle get() = styles[2]

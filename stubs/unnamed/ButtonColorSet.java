@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stands in for androidx.compose.material3.ButtonColors under the name ButtonColorSet (z61 extends
+// it; x35 is an interface it implements): container and content colours, enabled and disabled, packed
+// (a..d are the same, in that order).
+public class ButtonColorSet implements x35 {
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+    public final long a, b, c, d;
+
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = a = containerColor;
+        this.contentColor = b = contentColor;
+        this.disabledContainerColor = c = disabledContainerColor;
+        this.disabledContentColor = d = disabledContentColor;
+    }
+
+    public long containerColor(boolean enabled) {
+        return enabled ? containerColor : disabledContainerColor;
+    }
+
+    public long contentColor(boolean enabled) {
+        return enabled ? contentColor : disabledContentColor;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ButtonColorSet && a == ((ButtonColorSet) o).a && b == ((ButtonColorSet) o).b && c == ((ButtonColorSet) o).c
+                && d == ((ButtonColorSet) o).d;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c, d);
+    }
+}

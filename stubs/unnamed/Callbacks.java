@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stands in for material3's Button under the name Callbacks (see Buttons), with the cloud-upload icon
+// the app caches beside it.
+public final class Callbacks {
+    public static ImageVector cloudUploadIcon;
+
+    private Callbacks() {}
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+}
