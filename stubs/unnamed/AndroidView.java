@@ -65,10 +65,6 @@ public class AndroidView extends NodeOwner {
         return null;
     }
 
-    public Object getTextInputService() {
-        return null;
-    }
-
     public Object getFocusOwner() {
         return null;
     }
@@ -95,6 +91,25 @@ public class AndroidView extends NodeOwner {
 
     public Object getWindowInfo() {
         return null;
+    }
+
+    public <T> T getView() {
+        return null;
+    }
+
+    public <T> T getWindow$androidx_compose_ui_ui() {
+        return null;
+    }
+
+    public <T> T get_uiMediaScope$androidx_compose_ui_ui() {
+        return null;
+    }
+
+    public androidx.compose.ui.unit.Density getDensity() {
+        return new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density, 1f);
+    }
+
+    public void transformToScreen(float[] matrix) {
     }
 
     public boolean getScrollCaptureInProgress() {

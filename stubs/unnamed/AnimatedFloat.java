@@ -28,6 +28,10 @@ public class AnimatedFloat extends zt {
         setValueNow(v);
     }
 
+    public float f() {
+        return getFloatValue();
+    }
+
     public float floatValue() {
         return getFloatValue();
     }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNode (in unnamed); the name
 // is also given to a node's coordinates (packedSize, offsets and bounds, all zero since nothing is
 // placed). ActivatableNode and ds5 extend it.
-public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
+public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements dc2 {
     public long packedSize;
     public Object node;
 

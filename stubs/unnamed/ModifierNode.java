@@ -2,8 +2,10 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.Modifier.Node under the name ModifierNode; see yw6.
 public abstract class ModifierNode extends yw6 {
-    public int kindMask, aggregateMask;
-    public ModifierNode next, parent;
+    public int kindMask, aggregateMask, kindSet, kinds, aggregateChildKindSet, aggregateKinds;
+    public ModifierNode next, parent, child;
+    public boolean active;
+    public Object key;
 
     public boolean shouldAutoInvalidate() {
         return true;

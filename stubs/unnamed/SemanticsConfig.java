@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the name SemanticsConfig
 // (entries are its properties); NodeConfig extends it.
 public class SemanticsConfig extends SemanticsConfiguration {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.Role;
-
 // Stands in for androidx.compose.ui.semantics.Role under the name SemanticsRole; the other names extend it.
 public class SemanticsRole extends Role {
     public SemanticsRole(int value) {

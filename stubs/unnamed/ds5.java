@@ -41,6 +41,9 @@ public class ds5 extends ActivatableNode {
         return ds5.class.isInstance(p) ? (ds5) p : null;
     }
 
+    public void requestRelayout(boolean forceRequest) {
+    }
+
     public void G() {
     }
 

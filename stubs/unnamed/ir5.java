@@ -10,4 +10,7 @@ public interface ir5 extends LayoutCoordinates {
     default boolean Q() { return isAttached(); }
     default LayoutCoordinates o() { return getParentLayoutCoordinates(); }
     default long B(long offset) { return localToWindow(offset); }
+    default long d(long offset) { return localToWindow(offset); }
+    default ir5 L() { return null; }
+    default go8 T(ir5 coordinates, boolean clipBounds) { return null; }
 }

@@ -41,6 +41,13 @@ public abstract class v77 extends LayoutNode implements sj6, ir5 {
     }
 
     public int C(int height) { return 0; }
+    public float toDpFromPx(long px) { return px; }
+    public float toPxFromSp(long sp) { return Float.intBitsToFloat((int) sp); }
+    public float toDpFromSp(long sp) { return Float.intBitsToFloat((int) sp); }
+    public float toPx(long sp) { return Float.intBitsToFloat((int) sp); }
+    public long toRootPosition(long position) { return position; }
+    public void transformFromParent(float[] matrix) {}
+    public v77 d1(v77 other) { return this; }
     public int Z(int height) { return 0; }
     public int c(int width) { return 0; }
     public int w(int width) { return 0; }

@@ -24,11 +24,15 @@ interface Modifier {
         @JvmField var layoutNode: androidx.compose.ui.node.LayoutNode? = null
         override val node: Node get() = this
         open val shouldAutoInvalidate: Boolean get() = true
+        /** Where the node launches its work; cancelled when the node is detached. */
+        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy {
+            kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Unconfined)
+        }
         open fun onAttach() {}
         open fun onDetach() {}
         open fun onReset() {}
         fun markAttached() { isAttached = true; onAttach() }
-        fun markDetached() { onDetach(); isAttached = false }
+        fun markDetached() { onDetach(); isAttached = false; coroutineScope.coroutineContext[kotlinx.coroutines.Job]?.cancel() }
     }
 
     companion object : Modifier {

@@ -49,3 +49,10 @@ fun PointerInputChange.isOutOfBounds(size: IntSize, extendedTouchPadding: Size):
 }
 
 val Int.isPrimaryPressed: Boolean get() = (this and 1) != 0
+
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
+fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed && pressed
+fun PointerInputChange.positionChanged(): Boolean = !isConsumed && position != previousPosition
+fun PointerInputChange.positionChangeIgnoreConsumed(): Boolean = position != previousPosition

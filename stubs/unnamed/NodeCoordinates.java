@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (a node coordinator's) under the name
+// NodeCoordinates; see ir5.
+public interface NodeCoordinates extends ir5 {
+}
