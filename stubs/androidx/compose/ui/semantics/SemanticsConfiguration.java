@@ -76,8 +76,9 @@ public class SemanticsConfiguration implements SemanticsPropertyReceiver, Iterab
                 case "Disabled": out.put("enabled", Boolean.FALSE); break;
                 case "OnClick": out.put("onClick", action(v)); break;
                 case "OnLongClick": out.put("onLongClick", action(v)); break;
-                case "Role": case "TestTag": case "StateDescription": case "Selected": case "Heading": case "PaneTitle": case "Focused":
-                    out.put(Character.toLowerCase(n.charAt(0)) + n.substring(1), v instanceof Role || v instanceof Boolean || v instanceof Number ? v : text(v));
+                case "Role": out.put("role", String.valueOf(v)); break;
+                case "TestTag": case "StateDescription": case "Selected": case "Heading": case "PaneTitle": case "Focused":
+                    out.put(Character.toLowerCase(n.charAt(0)) + n.substring(1), v instanceof Boolean || v instanceof Number ? v : text(v));
                     break;
                 default:
             }
