@@ -5,5 +5,6 @@ public final class ComposeNode {
     private ComposeNode() {}
 
     public static final NodeFactory Constructor = NodeFactory.CONSTRUCTOR, factory = Constructor, companion = Constructor,
-            Companion = Constructor, INSTANCE = Constructor;
+            Companion = Constructor, INSTANCE = Constructor,
+            defaultStyle = Constructor, nodeConstructor = Constructor;
 }

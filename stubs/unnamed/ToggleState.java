@@ -7,9 +7,11 @@ public final class ToggleState {
     private static final String[] NAMES = {"On", "Off", "Indeterminate"};
 
     public final int value;
+    public final boolean checked;
 
     private ToggleState(int ordinal) {
         value = ordinal;
+        checked = ordinal == 0;
     }
 
     public ToggleState(boolean checked) {

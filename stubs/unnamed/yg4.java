@@ -8,4 +8,7 @@ public interface yg4 {
 
     default void a(int type) {
     }
+
+    default void f() {
+    }
 }
