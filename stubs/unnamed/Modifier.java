@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.CombinedModifier;
 
 // Stands in for androidx.compose.ui.Modifier under the name Modifier (in unnamed); see ModifierChain.
-public interface Modifier extends Chainable {
+public interface Modifier extends ModifierChain {
     ModifierCompanion Companion = new ModifierCompanion();
 
     default Modifier then(Modifier other) {
