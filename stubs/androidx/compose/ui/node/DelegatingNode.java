@@ -18,6 +18,12 @@ public abstract class DelegatingNode extends unnamed.BaseController {
         return delegatableNode;
     }
 
+    /** delegate, under the name the bundled focus code gives it. */
+    public <T> T addChild(T node) {
+        if (node instanceof DelegatableNode) delegate((DelegatableNode) node);
+        return node;
+    }
+
     public void undelegate(DelegatableNode instance) {
         if (delegates.remove(instance) && instance.getNode().isAttached()) instance.getNode().markDetached();
     }
