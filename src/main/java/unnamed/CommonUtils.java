@@ -13,5 +13,5 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
     public static void openInBrowser(Context context, String url) { AppUtils5.openUrl(context, url); }
-    public static ContentType parseMediaType(String s) { return MediaTypes.parseOrNull(s); }
+    public static ContentType parseMediaType(String s) { okhttp3.MediaType t = okhttp3.MediaType.parse(s); return t == null ? null : new ContentType(t); }
 }

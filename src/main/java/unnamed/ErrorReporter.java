@@ -2,29 +2,10 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
 
-/**
- * Outlined throw helpers, and an R8-merged lambda class by kind, the alignment of
- * Arrangement.spacedBy: kind 13, (size, layoutDirection) -> Alignment.Start.align(0, size,
- * layoutDirection); kind 14, (size) -> Alignment.Top.align(0, size) (m, Lambdas and
- * SharedLambdas are the same lambda class under other names).
- */
-public class ErrorReporter implements Function2<Object, Object, Object>, IndexResolver {
-    public final int kind;
-
-    public ErrorReporter(int kind) { this.kind = kind; }
-
-    /** Start is 0 left to right and the whole size right to left; top is 0. */
-    @Override
-    public int resolveIndex(int size, LayoutDirection layoutDirection) {
-        return kind == 13 && layoutDirection == LayoutDirection.Rtl ? size : 0;
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return kind == 13 && "Rtl".equals(String.valueOf(layoutDirection)) ? ((Number) size).intValue() : 0;
-    }
+/** Outlined throw helpers, on the bundled spacedBy alignment lambda class (see m; new ErrorReporter(13)). */
+public class ErrorReporter extends m {
+    public ErrorReporter(int kind) { super(kind); }
 
     public static void fail() { throw new IllegalStateException(); }
     public static void fail(String message) { throw new IllegalStateException(message); }

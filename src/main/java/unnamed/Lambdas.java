@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** The bundled spacedBy alignment lambda under this name (see ErrorReporter), with throw helpers and composable lambdas. */
-public class Lambdas extends ErrorReporter {
+/** The bundled spacedBy alignment lambda under this name (see m), with throw helpers and composable lambdas. */
+public class Lambdas extends m {
     public Lambdas(int kind) { super(kind); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void illegalState(String message) { throw new IllegalStateException(message); }

@@ -5,10 +5,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A bundled lambda class by kind (13: the spacedBy alignment, see ErrorReporter; 21: background
+ * A bundled lambda class by kind (13: the spacedBy alignment, see m; 21: background
  * shell tasks by start time; 29: the watchdog's nanosecond clock), with throw helpers.
  */
-public class SharedLambdas extends ErrorReporter implements Comparator<Object>, Function0<Object> {
+public class SharedLambdas extends m implements Comparator<Object>, Function0<Object> {
     public SharedLambdas(int kind) { super(kind); }
 
     @Override
