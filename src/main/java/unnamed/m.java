@@ -25,4 +25,10 @@ public class m implements Function2<Object, Object, Object>, IndexResolver {
     }
 
     public static void c() { throw new IllegalStateException("unreachable"); }
+    /** require / check / requireNotNull failures and a concurrent change, as outlined throws. */
+    public static void t(String message) { throw new IllegalArgumentException(message); }
+    public static void o(String message) { throw new IllegalArgumentException(message); }
+    public static void v(String message) { throw new IllegalStateException(message); }
+    public static void k(String message) { throw new NullPointerException(message); }
+    public static void r() { throw new java.util.ConcurrentModificationException(); }
 }
