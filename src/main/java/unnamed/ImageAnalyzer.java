@@ -1,8 +1,27 @@
 package unnamed;
 
+import android.net.Uri;
+
+import android.content.Intent;
+
+import android.content.Context;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ImageAnalyzer {
     public static IconAsset forkIcon() { return Icons.vector("Filled.Fork"); }
     public static IconAsset getBranchIcon() { return Icons.vector("Filled.Branch"); }
     public static ImageVector cachedCloudDownloadIcon;
+    /** The app's page in the system settings. */
+    public static void openAppSettings(Context context) {
+        context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+    /** The app's store page, or its web page when no store app is there. */
+    public static void openStore(Context context) {
+        String pkg = context.getPackageName();
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
 }

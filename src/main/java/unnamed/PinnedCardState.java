@@ -11,4 +11,10 @@ public class PinnedCardState {
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static IconAsset noResultsIcon() { return Icons.vector("Filled.NoResults"); }
     public static IconAsset shareIcon() { return Icons.vector("Filled.Share"); }
+    /** The tags of a query: comma- or whitespace-separated, blanks dropped. */
+    public static java.util.List<String> splitTags(String text) {
+        java.util.ArrayList<String> tags = new java.util.ArrayList<>();
+        if (text != null) for (String t : text.split("[,，\\s]+")) if (!t.isEmpty()) tags.add(t);
+        return tags;
+    }
 }

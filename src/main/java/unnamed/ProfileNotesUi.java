@@ -6,4 +6,6 @@ public class ProfileNotesUi {
     public static IconAsset getSettingsIcon() { return Icons.vector("Filled.Settings"); }
     public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }
     public static ImageVector cachedIcon1;
+    /** Runs of whitespace as one space, trimmed; null gives "". */
+    public static String collapseWhitespace(String text) { return text == null ? "" : text.replaceAll("\\s+", " ").trim(); }
 }

@@ -12,4 +12,6 @@ public final class SchemaPropertyHelper {
     public static void describeAndAdd(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { JsonBuilders.endProperty(property, parent, key, value, name); }
     public static void putLastNested(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { JsonBuilders.endProperty(property, parent, key, value, name); }
     public static void addTwoStringElements(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) { JsonBuilders.addPair(source, first, v1, second, v2); }
+    /** a + b + c + n + d, as "Reason: label (3)\n". */
+    public static String m(String a, String b, String c, String d, int n) { return a + b + c + n + d; }
 }

@@ -9,4 +9,8 @@ public class SpeechRouter {
     public static IconAsset moveIcon() { return Icons.vector("Filled.Move"); }
     public static IconAsset statusIcon() { return Icons.vector("Filled.Status"); }
     public static ImageVector cachedIcon;
+    /** Whitespace collapsed and trimmed. */
+    public static String normalize(String text) { return ProfileNotesUi.collapseWhitespace(text); }
+    public static boolean hasElements(java.util.List<?> list) { return !list.isEmpty(); }
+    public static void clearList(java.util.List<?> list) { list.clear(); }
 }

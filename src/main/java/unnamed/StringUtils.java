@@ -97,6 +97,7 @@ public final class StringUtils {
     public static String stripSurrounding(String s, CharSequence delimiter) { return StringsKt.removeSurrounding(s, delimiter); }
     public static String removeRange(CharSequence s, int start, int end) { return StringsKt.removeRange(s, start, end).toString(); }
     public static String removeRange(CharSequence s, IntRange range) { return StringsKt.removeRange(s, range).toString(); }
+    public static String removeRange(CharSequence s, IndexRange range) { return removeRange(s, range.getStart(), range.getEndInclusive() + 1); }
     public static String replace(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
 
     public static String substringAfterLast(char c, String s, String missing) { return StringsKt.substringAfterLast(s, c, missing); }

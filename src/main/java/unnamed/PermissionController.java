@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+import java.util.ArrayList;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class PermissionController {
+    /** The list with id added last, the oldest dropped past 50; null when id is already there. */
+    public static List<String> appendCapped(String id, List<?> list) {
+        if (list.contains(id)) return null;
+        ArrayList<String> out = new ArrayList<>();
+        for (Object o : list) out.add((String) o);
+        out.add(id);
+        while (out.size() > 50) out.remove(0);
+        return out;
+    }
+    /** One message as indexed for search: whitespace collapsed, at most 200 characters; null when blank. */
+    public static String summarizeMessage(String message) {
+        String s = message == null ? "" : message.replaceAll("\\s+", " ").trim();
+        return s.isEmpty() ? null : StringUtils.take(200, s);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import android.content.Context;
+
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+public class ThemeUtils {
+    /** The system night mode of the context's configuration. */
+    public static boolean isDarkTheme(Context context) { return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES; }
+    /** The app's theme choice ("dark", "light", or "system" to follow the device). */
+    public static boolean isAppDarkTheme(Context context) {
+        String pref = context.getSharedPreferences("heycc_app_settings", 0).getString("app_theme", "system");
+        return "dark".equals(pref) || (!"light".equals(pref) && isDarkTheme(context));
+    }
+}
