@@ -1,0 +1,4 @@
+// Stands in for androidx.window.reflection.Consumer2: a consumer the window library hands to the OEM library.
+package androidx.window.reflection;
+
+public interface Consumer2<T> { void accept(T value); }
