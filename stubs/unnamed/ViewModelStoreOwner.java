@@ -1,4 +1,4 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner (bundled name).
 package unnamed;
 
-public interface ViewModelStoreOwner { ViewModelStore getViewModelStore(); }
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {}
