@@ -372,4 +372,9 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
         // ever returned.
         throw (T) thrown;
     }
+
+    /** A when over an enum met a value it has no branch for. */
+    public static void throwUnsupported() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -185,4 +185,14 @@ public abstract class LogMessages {
     public static void infoWithNumber(int number, String prefix, String tag) {
         FileLogger.info(tag, new StringBuilder(prefix).append(number).toString());
     }
+
+    /** Whether the file's name starts with prefix. */
+    public static boolean nameStartsWith(File file, String prefix, boolean ignoreCase) {
+        return file.getName().regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** head + count + mid + tail, e.g. "len=" + 5 + " h=" + "a0b1". */
+    public static String joinCount(int count, String head, String mid, String tail) {
+        return head + count + mid + tail;
+    }
 }

@@ -44,6 +44,7 @@ import unnamed.forgetMatching
 import unnamed.formatGoal
 import unnamed.isResumeBlocked
 import unnamed.resumeBlockedMessage
+import unnamed.FileLogger
 
 /**
  * Local `/` slash commands.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.sync.withLock
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import unnamed.FileLogger
 
 /**
  * Connection owner for every configured MCP server.

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import java.util.Locale
 import java.util.regex.Pattern
+import unnamed.FileLogger
 
 /**
  * heycc-model-use Tool — lists/inspects the app's configured chat models and can run a
