@@ -5,5 +5,7 @@ public enum PendingRequest2 {
     CONTROL,
     MANAGEMENT,
     SECURITY,
-    SENSING
+    SENSING;
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }

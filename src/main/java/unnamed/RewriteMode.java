@@ -8,5 +8,7 @@ public enum RewriteMode {
     FIX_DICTATION,
     REWRITE,
     TIGHTEN,
-    CASUAL
+    CASUAL;
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }

@@ -24,4 +24,10 @@ data class Skill(
     @JvmField val qualifiedName: String = name
     @JvmField val body: String = content
     @JvmField val enabled: Boolean = true
+
+    companion object {
+        /** The outlined log line a + v + b + w under tag. */
+        @JvmStatic
+        fun logJoined(a: String, v: Any?, b: String, w: Any?, tag: String) = AppLog.info(tag, "$a$v$b$w")
+    }
 }

@@ -81,6 +81,7 @@ public final class BotFace {
     }
 
     public String getId() { return id; }
+    public BotFace toBotFace() { return this; }
     public String getToken() { return token; }
     public String getKey() { return token; }
     public String toKey() { return token; }

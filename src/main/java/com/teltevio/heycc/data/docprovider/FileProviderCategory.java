@@ -19,12 +19,14 @@ public enum FileProviderCategory {
 
     public final String id;
     public final String dirName;
+    /** The first path segment that names the category in document ids. */
+    public final String pathKey;
     public final String workspaceSubdir;
     public final String titleResName;
     public final String defaultTitle;
 
     FileProviderCategory(String id, String workspaceSubdir, String defaultTitle) {
-        this.id = this.dirName = id;
+        this.id = this.dirName = this.pathKey = id;
         this.workspaceSubdir = workspaceSubdir;
         this.titleResName = "docprovider_category_" + id;
         this.defaultTitle = defaultTitle;
