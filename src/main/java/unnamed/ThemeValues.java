@@ -1,17 +1,35 @@
 package unnamed;
 
-public final class ThemeValues {
+public class ThemeValues {
 
     public final ColorScheme colorScheme;
     public final Typography typography;
     public final Spacing shapes;
     public final MotionScheme motionScheme;
+    // The names callers give the same values (the bundled letters and the decompiled names).
+    public final b52 a, colors, scheme, palette;
+    public final eta b, styles;
+    public final Spacing c;
+    public final MotionScheme d;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Spacing shapes, MotionScheme motionScheme) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
+        a = colors = scheme = palette = colorScheme instanceof b52 ? (b52) colorScheme : new b52(colorScheme.roles);
+        b = styles = typography instanceof eta ? (eta) typography : new eta();
+        c = shapes;
+        d = motionScheme;
+    }
+
+    /** The current theme's colours and type scale (MaterialTheme.colorScheme / .typography). */
+    public static b52 colors(lc2 composer) {
+        return ((ThemeValues) composer.consume(ThemeKey.LOCAL)).a;
+    }
+
+    public static eta typography(lc2 composer) {
+        return ((ThemeValues) composer.consume(ThemeKey.LOCAL)).b;
     }
 
     @Override

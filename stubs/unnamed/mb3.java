@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+// Stands in for a bundled class of material3 statics (mb3): dynamicTonalPalette (y), the system's
+// dynamic colours (Android 12+): the neutral, neutral variant and accent tones from 0 to 1000.
+public final class mb3 {
+    private mb3() {}
+
+    private static final String[] PALETTES = {"neutral1", "neutral2", "accent1", "accent2", "accent3"};
+    private static final int[] TONES = {0, 10, 50, 100, 200, 300, 400, 500, 600, 700, 800, 900, 1000};
+
+    public static eka y(Context context) {
+        long[] t = new long[42];
+        int k = 0;
+        for (String p : PALETTES) {
+            for (int tone : TONES) {
+                if (k == t.length) break;
+                int id = context.getResources().getIdentifier("system_" + p + "_" + tone, "color", "android");
+                t[k++] = id == 0 ? 0L : ((long) context.getColor(id)) << 32;
+            }
+        }
+        return new eka(t);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+// Stands in for a bundled class of Compose foundation statics (on): isSystemInDarkTheme (B).
+public final class on {
+    private on() {}
+
+    /** isSystemInDarkTheme(): the configuration's night mode is yes. */
+    public static boolean B(Object composer) {
+        Configuration config = (Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
