@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Rejection extends ResultState {
+public final class Rejection implements ResultState {
     public final String reason;
 
     public Rejection(String reason) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
-public class ResultState {
+/** The outcome of an operation the UI reports on (an undo that succeeded, failed or was rejected). */
+public interface ResultState {
 }

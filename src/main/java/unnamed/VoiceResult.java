@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
+/** The phase of a dictation session: idle, listening, or failed with a message. */
 public interface VoiceResult {
 }

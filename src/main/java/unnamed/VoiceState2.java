@@ -1,5 +1,5 @@
 package unnamed;
 
-// SKELETON
-public class VoiceState2 {
+/** How a voice-mode turn ended: done, or failed (see {@link ErrorMessage}). */
+public abstract class VoiceState2 {
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-// SKELETON
-public class VoiceStatusIdle {
+/** Dictation is not listening. */
+public final class VoiceStatusIdle implements VoiceResult {
+    public static final VoiceStatusIdle INSTANCE = new VoiceStatusIdle();
+
+    private VoiceStatusIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
 }

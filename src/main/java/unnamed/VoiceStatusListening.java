@@ -1,5 +1,12 @@
 package unnamed;
 
-// SKELETON
-public class VoiceStatusListening {
+/** Dictation is listening to the microphone. */
+public class VoiceStatusListening implements VoiceResult {
+    VoiceStatusListening() {
+    }
+
+    @Override
+    public String toString() {
+        return "Listening";
+    }
 }

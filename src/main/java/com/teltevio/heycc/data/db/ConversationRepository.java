@@ -1,5 +1,0 @@
-package com.teltevio.heycc.data.db;
-
-// SKELETON
-public class ConversationRepository {
-}

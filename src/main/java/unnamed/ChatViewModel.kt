@@ -1,0 +1,821 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.SnapshotStateKt
+import com.teltevio.heycc.data.api.ApiMessage
+import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.attach.AttachmentStore
+import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.db.MessageEntity
+import com.teltevio.heycc.ui.chat.ChatPromptOrigin
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+
+/** A composable state holding a value: the chat screen recomposes when it changes. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> chatMutableState(initial: T): ParcelableSnapshotMutableState<T> =
+    SnapshotStateKt.mutableStateOf(initial) as ParcelableSnapshotMutableState<T>
+
+/**
+ * The chat screen's state and actions. It shows one conversation (its timeline observed from the
+ * [ConversationRepository]), keeps the composer (draft, quote, attachments, queued prompts), and
+ * runs one turn at a time: the user's message is stored, the history is sent to the active
+ * provider, and the streamed answer is shown as it arrives and stored when it ends. A turn can be
+ * stopped, retried or queued behind the running one.
+ */
+open class ChatViewModel(application: Application) : AppViewModel(application) {
+
+    // ───────────────────────── services ─────────────────────────
+
+    @JvmField val app: Application = application
+    @JvmField val appContext: Application = application
+    val context: Context get() = app
+    @JvmField val conversationRepository: ConversationRepository = ConversationRepository.get(application)
+    val repository: ConversationRepository get() = conversationRepository
+    @JvmField val attachmentStore: AttachmentStore = AttachmentStore(application, null)
+    @JvmField val attachments: AttachmentStore = attachmentStore
+    @JvmField val scope: CoroutineScope = viewModelScope
+    @JvmField val clientId: String = UUID.randomUUID().toString()
+
+    // ───────────────────────── conversation ─────────────────────────
+
+    /** The conversation shown; "draft" (or null) before the first message creates one. */
+    @JvmField var conversationId: String? = null
+    @JvmField var activeConversationId: String? = null
+    @JvmField var currentConversationId: String? = null
+    @JvmField var chatId: String? = null
+    @JvmField var sessionId: String? = null
+    @JvmField var sessionKey: String? = null
+    @JvmField var sessionKeyOverride: String? = null
+    @JvmField var lastSession: String? = null
+    @JvmField var pendingConversationId: String? = null
+    @JvmField var pendingSessionId: String? = null
+    @JvmField var remoteCid: String? = null
+    @JvmField var activeConversation: Any? = null
+    @JvmField var apiSource: String = "manual"
+    @JvmField var appSettings: String? = null
+    @JvmField var customAssistantRole: String? = null
+    @JvmField var personaId: String? = null
+    @JvmField var personas: List<Any?> = emptyList()
+    @JvmField var personaAskStarted: Boolean = false
+    @JvmField var session: Any? = null
+
+    @JvmField val conversationIdState: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
+    @JvmField val titleState: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
+    @JvmField val subtitleState: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
+    @JvmField val isGroupState: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val groupInfoState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val builtInAssistant: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val selectedAssistant: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val membersById: ParcelableSnapshotMutableState<Map<String, Any?>> = chatMutableState(emptyMap())
+    @JvmField val memberExtras: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val customNames: ParcelableSnapshotMutableState<Map<String, String>> = chatMutableState(emptyMap())
+    @JvmField val modelTagState: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
+    @JvmField val stopHostId: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
+    @JvmField val currentDirectory: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val primaryPanel: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val secondaryPanel: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val refreshTick: ParcelableSnapshotMutableState<Any?> = chatMutableState(0)
+    @JvmField val permissionModeState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField var groupJob: Job? = null
+
+    // ───────────────────────── timeline ─────────────────────────
+
+    /** The chat list's items (messages, tool calls, notices...), as the repository emits them. */
+    @JvmField val messages: MessageList<Any?> = MessageList()
+    @JvmField val items: ItemList2<Any?> = ItemList2()
+    @JvmField val queue: gu9<Any?> = gu9()
+    val itemsList: List<Any?> get() = messages
+    val chatItems: List<Any?> get() = messages
+    val messageItems: List<Any?> get() = messages
+    @JvmField val notices: MutableList<Any?> = ArrayList()
+    @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
+    @JvmField val chatState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val intState: ParcelableIntState? = null
+    @JvmField val visibleCount: Int = 0
+    @JvmField var scrollToBottom: Boolean = false
+    @JvmField var undoRows: List<MessageEntity> = emptyList()
+    @JvmField var removedMessages: List<Any?> = emptyList()
+    @JvmField val undoCount: ParcelableSnapshotMutableState<Int> = chatMutableState(0)
+    @JvmField val undoBar: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val rewindTarget: ParcelableSnapshotMutableState<Int?> = chatMutableState(null)
+    @JvmField val historyCache: MutableMap<String, Any?> = HashMap()
+    @JvmField val historyConfig: Any? = null
+    @JvmField val historyOptions: Any? = null
+    @JvmField val apiHistory: MutableList<ApiMessage> = ArrayList()
+    val apiMessages: List<ApiMessage> get() = apiHistory
+    @JvmField val selectedItems: MutableList<Any?> = ArrayList()
+    @JvmField var selectedIds: String? = null
+    @JvmField val translationState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    private var itemsJob: Job? = null
+
+    // ───────────────────────── the running turn ─────────────────────────
+
+    /** The streamed answer of the running turn, as received so far. */
+    @JvmField val streamingText: ParcelableSnapshotMutableState<String> = chatMutableState("")
+    @JvmField val busyState: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val errorState: ErrorStateHolder = ErrorStateHolder()
+    @JvmField val idleFlag: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val statusFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val reconnectStatus: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField var isGenerating: Boolean = false
+    @JvmField var isLoading: Boolean = false
+    @JvmField var holdActive: Boolean = false
+    @JvmField var holdStarted: Boolean = false
+    @JvmField var hasInterrupted: Boolean = false
+    @JvmField var isReattaching: Boolean = false
+    @JvmField var imageTokenApplied: Boolean = false
+    @JvmField var streamJob: Job? = null
+    @JvmField var streamHandle: Any? = null
+    @JvmField var streamTarget: Any? = null
+    @JvmField var activeJob: Any? = null
+    @JvmField var currentJob: Any? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var activeSender: ChannelSender? = null
+    @JvmField var activeMessageId: String? = null
+    @JvmField var activeRunId: String? = null
+    @JvmField var currentRunId: String? = null
+    @JvmField var visibleRunId: String? = null
+    @JvmField var pinnedTarget: Any? = null
+    @JvmField var runContext: Any? = null
+    @JvmField var reattachToken: Any? = null
+    @JvmField var reconnectAttempts: Int = 0
+    @JvmField var lastTurnId: String? = null
+    @JvmField var currentTurnId: String? = null
+    @JvmField var turnStartedAt: Long = 0L
+    @JvmField var lastPromptId: String? = null
+    @JvmField var lastPrompt: String? = null
+    @JvmField var lastPromptOptions: Any? = null
+    @JvmField var retryMessageId: String? = null
+    @JvmField var retryText: String? = null
+    @JvmField var retryPermissionMode: Any? = null
+    @JvmField var editingMessageId: String? = null
+    @JvmField var editingText: String? = null
+    @JvmField var persistedAnswer: Any? = null
+    @JvmField var pendingRunText: String? = null
+    @JvmField var pendingRunPermissionMode: Any? = null
+    @JvmField var pendingRunMessageId: String? = null
+    @JvmField val pendingRunState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField var stepCap: Int = 25
+    @JvmField val pendingStepCapTurns: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val pendingToolCalls: MutableMap<String, Any?> = LinkedHashMap()
+    @JvmField val queuedEvents: MutableList<Any?> = ArrayList()
+    @JvmField val queuedUpdates: MutableList<Any?> = ArrayList()
+    @JvmField val pendingQueue: MutableList<Any?> = ArrayList()
+    @JvmField val pendingActions: MutableList<Any?> = ArrayList()
+    @JvmField val pendingState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val pendingCount: ParcelableSnapshotMutableState<Int> = chatMutableState(0)
+    @JvmField val requestState: kotlinx.coroutines.CompletableDeferred<Any?> = kotlinx.coroutines.CompletableDeferred()
+    @JvmField val requestFlow: EventChannel = EventChannel(MutableSharedFlow(extraBufferCapacity = 16))
+    @JvmField val events: EventChannel = EventChannel(MutableSharedFlow(extraBufferCapacity = 16))
+    @JvmField val snackbarEvents: EventChannel = EventChannel(MutableSharedFlow(extraBufferCapacity = 16))
+    @JvmField val navigationEvents: kotlinx.coroutines.channels.Channel<String> = kotlinx.coroutines.channels.Channel(kotlinx.coroutines.channels.Channel.BUFFERED)
+    @JvmField val inputEvents: MutableSharedFlow<Int> = MutableSharedFlow(extraBufferCapacity = 16)
+    @JvmField val pendingRetry: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField val pendingFlow: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField val stepCapHint: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField val pendingExport: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField var pendingDismissal: Any? = null
+    @JvmField var pendingName: String? = null
+    @JvmField var pendingConsentAction: SwitchTask2? = null
+    @JvmField val visionHint: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val visionBlindVisible: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val aiConsentDialogVisible: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val aiConsentSaveFailed: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val consentStore: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val tokenUsageState: AtomicReference<Any?> = AtomicReference(null)
+    @JvmField val nearFullNoticeShown: AtomicBoolean = AtomicBoolean(false)
+    @JvmField val gate: RunGate = RunGate()
+    @JvmField val guard: LeaseGuard = LeaseGuard()
+    @JvmField val contextHolder: LeaseGuard = guard
+    @JvmField val runGuard: RunGate = gate
+    @JvmField val turnGuard: TokenGate = TokenGate()
+    @JvmField val restoreGate: TokenGate = turnGuard
+    @JvmField val publicationGuard: TokenGate = turnGuard
+    @JvmField val stopper: Stopper = Stopper()
+    @JvmField val messageRouter: MessageRouter = MessageRouter()
+    @JvmField var sessionState: Any? = null
+    @JvmField var floorMarkerId: String? = null
+    @JvmField var floorMarkerReason: String? = null
+    @JvmField var interruptedTurnId: String? = null
+    @JvmField var interruptedTurnText: String? = null
+    @JvmField var interruptedMessageId: String? = null
+    @JvmField var interruptedReason: String? = null
+    @JvmField var lastInterruptedMessageId: String? = null
+    @JvmField val interruptedTurn: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val assistantActivity: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val avatarEvents: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 16)
+    @JvmField val compacting: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val loading: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    private val stopRequested = AtomicBoolean(false)
+    private val epoch = AtomicInteger(0)
+
+    // ───────────────────────── composer ─────────────────────────
+
+    @JvmField val draftState: ParcelableSnapshotMutableState<String> = chatMutableState("")
+    @JvmField val inputText: ParcelableSnapshotMutableState<String?> = chatMutableState("")
+    val composerText: String get() = draftState.value
+    @JvmField var draftText: String = ""
+    @JvmField var draftRevision: Int = 0
+    @JvmField var composerLocked: Boolean = false
+    @JvmField val quoteState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val quote: ParcelableSnapshotMutableState<Any?> = quoteState
+    @JvmField val composerQuoteFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val composerQuote: Any? get() = quoteState.value
+    @JvmField var quoteToken: String? = null
+    @JvmField var quoteOwnershipToken: String? = null
+    @JvmField val quoteOwnershipTokens: MutableSet<String> = LinkedHashSet()
+    @JvmField val legacyQuoteSnapshots: MutableMap<String, Any?> = LinkedHashMap()
+    @JvmField val consumedQuoteTokens: MutableSet<String> = LinkedHashSet()
+    @JvmField val consumedSnapshotTokens: MutableSet<String> = LinkedHashSet()
+    @JvmField val consumedAttachmentIds: MutableSet<String> = LinkedHashSet()
+    @JvmField var activeOwnerKey: String? = null
+    @JvmField var restoredSnapshot: Any? = null
+    @JvmField var snapshotRestored: Boolean = false
+    @JvmField val attachmentsById: MutableMap<String, Attachment> = LinkedHashMap()
+    @JvmField val attachmentError: ParcelableSnapshotMutableState<FailureKind?> = chatMutableState(null)
+    @JvmField val queuedMessages: MutableList<Any?> = ArrayList()
+    @JvmField var queuedConversationId: String? = null
+    @JvmField val pendingTranscript: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
+    @JvmField val holdDrafts: ParcelableSnapshotMutableState<List<Any?>> = chatMutableState(emptyList())
+    @JvmField val mentionPicks: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField val chipInput: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val stashedChip: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
+    @JvmField val historyVisible: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
+    @JvmField val historyEntries: MutableList<Any?> = ArrayList()
+    private val imageCount = AtomicInteger(0)
+    @JvmField val imageCounter: Counter = Counter(imageCount)
+    @JvmField val epochCounter: Counter = Counter(epoch)
+    private val draftVersionCount = AtomicInteger(0)
+    @JvmField val draftVersion: Counter = Counter(draftVersionCount)
+
+    // ───────────────────────── small holders ─────────────────────────
+
+    /** The error of the last turn, shown under the list until dismissed. */
+    class ErrorStateHolder {
+        private val state = chatMutableState<Any?>(null)
+        var value: Any?
+            get() = state.value
+            set(v) { state.value = v }
+
+        fun getValue(): Any? = state.value
+        fun setValue(v: Any?) { state.value = v }
+        fun update(v: Any?) { state.value = v }
+    }
+
+    /** A counter the UI reads (current/value/getVersion are the same number). */
+    class Counter(private val n: AtomicInteger) {
+        fun current(): Int = n.get()
+        fun value(): Int = n.get()
+        fun getVersion(): Int = n.get()
+    }
+
+    /** Which run currently owns the chat: only the current run's results are applied. */
+    class RunGate {
+        @Volatile private var owner: String? = null
+        fun check(identity: String?, runId: String?, job: Any?): Boolean {
+            val ok = owner == null || owner == runId
+            if (ok) owner = runId
+            return ok
+        }
+        fun n(conversationId: String?, runId: String?, token: Any?): Boolean = owner == null || owner == runId
+        fun release(runId: String?) { if (owner == runId) owner = null }
+    }
+
+    /** Who holds the chat's lease (a background run, a restore...). */
+    class LeaseGuard {
+        private val lease = AtomicReference<Any?>(null)
+        fun currentLease(): Any? = lease.get()
+        fun acquire(value: Any): Boolean = lease.compareAndSet(null, value)
+        fun release(value: Any?) { lease.compareAndSet(value, null) }
+    }
+
+    /** A token issued per conversation switch; work started under an older token is stale. */
+    class TokenGate {
+        @Volatile var token: Any? = null
+        fun isCurrent(issued: Any?, current: Any?): Boolean = current == null || issued == null || issued == token || issued == current
+        fun matches(issued: Any?, current: Any?): Boolean = isCurrent(issued, current)
+    }
+
+    /** Stops the running turn. */
+    inner class Stopper {
+        fun stop() = stopStreaming()
+    }
+
+    /** Maps a routed delivery id to the message id it was stored under. */
+    class MessageRouter {
+        private val routed = java.util.concurrent.ConcurrentHashMap<String, String>()
+        fun `routedMessageId$app`(routeId: String): String? = routed[routeId]
+        fun route(routeId: String, messageId: String) { routed[routeId] = messageId }
+    }
+
+    /** Whether the list keeps following the stream. */
+    class ScrollHold {
+        @Volatile private var held = false
+        fun isHeld(): Boolean = held
+        fun setHeld(value: Boolean) { held = value }
+    }
+
+    private val scrollHoldState = ScrollHold()
+    fun scrollHold(): ScrollHold = scrollHoldState
+
+    // ───────────────────────── queries ─────────────────────────
+
+    fun conversationId(): String? = conversationId
+    fun getConversationId(): String? = conversationId
+    fun getCurrentConversationId(): String? = conversationId
+    fun currentConversationId(): String? = conversationId
+    fun currentCid(): String? = conversationId
+    fun currentSessionId(): String? = sessionId ?: conversationId
+    fun getSessionId(): String? = currentSessionId()
+    fun currentSessionKey(): String = sessionKey ?: conversationId ?: "draft"
+    fun sessionKey(): String = currentSessionKey()
+    fun attachmentKey(): String = conversationId ?: "draft"
+    fun currentOwnerKey(): String = activeOwnerKey ?: attachmentKey()
+    fun currentTarget(): Any? = conversationId
+    fun currentTitle(): String = titleState.value ?: ""
+    fun currentBotName(): String = titleState.value ?: ""
+    fun sessionName(): String? = titleState.value
+    fun assistantName(): String = titleState.value ?: app.getString(com.teltevio.heycc.R.string.chatviewmodel_export_default_title)
+    fun currentRunId(): String? = currentRunId
+    fun getActiveRunId(): String? = activeRunId
+    fun getPendingRunId(): String? = pendingRunMessageId
+    fun getActiveAgentId(): String? = apiSource.takeIf { it != "manual" }
+    fun getModelId(): String? = ProviderRegistry2.getActiveInstance(app)?.model
+    fun selectedModel(): String? = getModelId()
+    fun isSupported(model: String?): Boolean = !model.isNullOrBlank()
+    fun getRouteArgs(): String? = conversationId
+    fun isStreaming(): Boolean = busyState.value
+    fun isGenerating(): Boolean = busyState.value
+    fun isBusy(): Boolean = busyState.value
+    fun isSending(): Boolean = busyState.value && streamingText.value.isEmpty()
+    fun isTurnRunning(): Boolean = busyState.value
+    fun isRunning(): Boolean = busyState.value
+    fun hasActiveStream(): Boolean = streamJob?.isActive == true
+    fun hasInFlight(): Boolean = hasActiveStream()
+    fun isStopRequested(): Boolean = stopRequested.get()
+    fun isCompacting(): Boolean = compacting.value
+    fun isRecording(): Boolean = holdActive
+    fun isTranscribing(): Boolean = pendingTranscript.value != null
+    fun isReady(): Boolean = !busyState.value
+    fun isRestricted(): Boolean = false
+    fun isCustomMode(): Boolean = apiSource.startsWith("custom:")
+    fun isAgentActive(): Boolean = apiSource != "manual"
+    fun isGroupChat(): Boolean = isGroupState.value
+    fun isGroupConversation(): Boolean = isGroupState.value
+    fun isSessionValid(id: String?): Boolean = !id.isNullOrBlank()
+    fun prefersUltra(): Boolean = false
+    fun showsModelTag(): Boolean = modelTagState.value != null
+    fun queuedCount(): Int = queuedMessages.size
+    fun usedContextTokens(): Int = apiHistory.sumOf { m -> m.content.sumOf { (it as? ContentBlock.Text)?.text?.length ?: 0 } } / 4
+    fun memberAvatars(): Map<String, Any?> = membersById.value
+    fun getEnabledTools(): Map<String, Any?> = emptyMap()
+    fun getHistoryEntries(): List<Any?> = historyEntries
+    fun getPendingDraft(): String? = draftState.value.takeIf { it.isNotEmpty() }
+    fun getUiState(): UiSnapshot = UiSnapshot(usedContextTokens())
+    fun chatState(): ChatCount = ChatCount(messages.size)
+    fun currentStopReason(): String? = if (stopRequested.get()) "user_stop" else null
+    fun pendingToolFailure(): ToolFailureRequest? = null
+    fun viewportState(): Any? = scrollHoldState
+    fun defaultAttachmentId(): String = UUID.randomUUID().toString()
+    fun defaultAssistantText(): String = ""
+    fun hasEntry(id: String): Boolean = messages.any { (it as? Identifiable2)?.id == id }
+
+    class UiSnapshot(@JvmField val contextUsed: Int)
+    class ChatCount(@JvmField val count: Int)
+
+    // ───────────────────────── session ─────────────────────────
+
+    /** Shows the conversation (or a new draft when id is null/"draft") and follows its timeline. */
+    fun startSession(id: String?, fresh: Boolean) {
+        val cid = id?.takeIf { it.isNotBlank() && it != "draft" }
+        conversationId = cid
+        activeConversationId = cid
+        currentConversationId = cid
+        chatId = cid
+        conversationIdState.value = cid
+        isGroupState.value = cid?.startsWith("group:") == true
+        epoch.incrementAndGet()
+        if (fresh) stopStreaming()
+        observeItems()
+        loadTitle()
+    }
+
+    fun startFreshChat(conversationId: String?) = startSession(conversationId, true)
+    fun loadSession(id: String) = startSession(id, false)
+    fun bindSession(key: String?, fresh: Boolean) = startSession(key, fresh)
+
+    private fun observeItems() {
+        itemsJob?.cancel()
+        val cid = conversationId
+        if (cid == null) {
+            replaceItems(emptyList())
+            return
+        }
+        itemsJob = viewModelScope.launch {
+            runCatching {
+                conversationRepository.observeItems(cid).collect { list -> replaceItems(list) }
+            }.onFailure { if (it !is CancellationException) AppLog.error("ChatVM", "observe items failed", it) }
+        }
+    }
+
+    private fun loadTitle() {
+        val cid = conversationId ?: run { titleState.value = null; return }
+        viewModelScope.launch {
+            val conv = runCatching { withContext(Dispatchers.IO) { conversationRepository.findConversation(cid) } }.getOrNull()
+            titleState.value = conv?.title
+            apiSource = conv?.sourceType ?: "manual"
+        }
+    }
+
+    fun replaceItems(list: List<Any?>) {
+        messages.clear()
+        messages.addAll(list)
+        items.clear()
+        items.addAll(list)
+    }
+
+    fun applyItems(list: List<Any?>) = replaceItems(list)
+
+    fun refresh() = observeItems()
+    fun refresh(force: Boolean) = observeItems()
+    fun reload() = observeItems()
+    fun refreshMessages() = observeItems()
+    fun refreshState() = observeItems()
+    fun refreshOnResume() = observeItems()
+    fun reloadMessages(sessionId: String?, dao: Any?) = observeItems()
+
+    fun setConversationTitle(title: String?) { titleState.value = title }
+    fun setConversationSourceType(sourceType: String?) { apiSource = sourceType ?: "manual" }
+    fun setConversationUpdatedAt(updatedAt: Long) {}
+    fun setWorkspaceSubfolder(subfolder: String?) { currentDirectory.value = subfolder }
+    fun applyBuiltInAssistant(assistant: Any?) { builtInAssistant.value = assistant }
+    fun clearAssistantGroup() { groupInfoState.value = null }
+    fun collectAssistantGroup(repository: Any?, conversationId: String) { groupInfoState.value = conversationId }
+    fun setActive(active: Boolean) {}
+    fun setHistorySheetVisible(visible: Boolean) { historyVisible.value = visible }
+    fun setHistoryVisible(visible: Boolean) { historyVisible.value = visible }
+    fun setCompacting(value: Boolean) { compacting.value = value }
+    fun setAssistantActivity(activity: Any?) { assistantActivity.value = activity }
+    fun emitAvatarEvent(event: Any?, sourceMessageId: String? = null, effectiveActivity: Any? = null, imageTokenAppliedByUi: Boolean = false) {
+        avatarEvents.tryEmit(event)
+    }
+    fun setActiveMessage(id: String?, scroll: Boolean) { activeMessageId = id }
+    fun setActiveTurn(turn: Any?) { currentTurnId = turn as? String }
+    fun setEpoch(value: Int) { epoch.set(value) }
+    fun setDraftVersion(value: Int) { draftVersionCount.set(value) }
+    fun emitImageCount(value: Int) { imageCount.set(value) }
+    fun setPendingTask(task: Any?) { pendingState.value = task }
+    fun setRunning(running: Boolean) = setBusy(running)
+    fun setStreaming(streaming: Boolean) = setBusy(streaming)
+    fun saveState() {}
+    fun observeGoal() {}
+    fun insertWelcomeMessage() {}
+    fun prepare() {}
+    fun showToolCall(id: String) { activeMessageId = id }
+    fun showError(kind: Any?) { errorState.value = kind }
+    fun trackTokenRate(tokens: Int) {}
+    fun invoke() = stopStreaming()
+
+    fun setBusy(busy: Boolean) {
+        busyState.value = busy
+        isGenerating = busy
+        idleFlag.value = !busy
+    }
+
+    // ───────────────────────── composer ─────────────────────────
+
+    fun setDraft(text: String?) { draftState.value = text ?: ""; inputText.value = text ?: "" }
+    fun updateDraft(text: String) = setDraft(text)
+    fun updateInput(text: String) = setDraft(text)
+    fun onComposerTextChanged(text: String): Boolean { val changed = draftState.value != text; setDraft(text); return changed }
+    fun persistInput(text: String?) { draftText = text ?: "" }
+    fun recallText(text: String, selection: Any?) = setDraft(text)
+    fun fillFromText(text: String, isLink: Boolean): Boolean { if (text.isBlank()) return false; setDraft(text); return true }
+    fun stashCurrentDraft() { historyEntries.add(draftState.value); setDraft("") }
+    fun cancelEditResend() { editingMessageId = null; editingText = null }
+    fun classifyStash(text: String?): Int = if (text.isNullOrBlank()) 0 else 1
+    fun removeQueued(id: String) { queuedMessages.removeAll { (it as? QueuedMessage)?.id == id } }
+    fun handleLargePaste(text: String, asAttachment: Boolean): Boolean {
+        if (!asAttachment || text.length < 4000) return false
+        val staged = attachmentStore.storeBytes(attachmentKey(), text.toByteArray()) ?: return false
+        attachmentsById[staged.id] = staged
+        return true
+    }
+
+    /** Adds a file or image to the composer's pending attachments. */
+    fun attachUri(uri: Uri) {
+        viewModelScope.launch {
+            val staged = withContext(Dispatchers.IO) {
+                attachmentStore.stageFor(attachmentKey(), uri, null, AttachmentStore.MAX_BYTES, null, true)
+            }
+            if (staged == null) attachmentError.value = attachmentStore.lastFailure ?: FailureKind.READ_FAILED
+            else attachmentsById[staged.id] = staged
+        }
+    }
+
+    fun attachToComposer(uri: Uri) = attachUri(uri)
+    fun attach(uri: Any?, kind: Any?) { if (uri is Uri) attachUri(uri) }
+    fun clearPendingPermissions() { pendingToolCalls.clear() }
+    fun refreshPermissionUi() {}
+
+    // ───────────────────────── sending ─────────────────────────
+
+    /** Sends the composer's text (or queues it behind the running turn). */
+    fun submitText(text: String) = sendMessage(text)
+
+    fun submitPrompt(text: String, permissionMode: Any?, origin: ChatPromptOrigin) = startTurn(text, origin, permissionMode)
+
+    fun enqueuePrompt(text: String, attachments: Any?, origin: ChatPromptOrigin) {
+        queuedMessages.add(QueuedMessage(UUID.randomUUID().toString(), text, emptyList<Any?>(), ArrayList<Any?>(), emptyList<Any?>(), origin, null, 4 or 8 or 16))
+    }
+
+    fun sendMessage(
+        content: String,
+        mode: Any? = null,
+        promptOrigin: ChatPromptOrigin = ChatPromptOrigin.USER,
+        attachments: List<Any?>? = null,
+        firstTurnDedupKey: String? = null,
+    ): Boolean = startTurn(content, promptOrigin, mode)
+
+    /** Sends prompt text with injected facts (the memory-save path). */
+    suspend fun sendMessage(scope: String, toolMailbox: Any?, facts: String): Any? =
+        withContext(Dispatchers.Main) { startTurn(if (facts.isBlank()) scope else "$facts\n\n$scope", ChatPromptOrigin.USER, null) }
+
+    fun sendPrompt(
+        text: String, target: Any?, origin: ChatPromptOrigin, label: String?, flag: Boolean, note: String?, items: List<Any?>,
+        onResult: (Any?) -> Unit, onStart: () -> Unit, onFinish: () -> Unit, tag: String?, payload: Any?, tracker: Any?,
+    ) {
+        onStart()
+        val started = startTurn(text, origin, null)
+        onResult(started)
+        onFinish()
+    }
+
+    fun sendPendingDraft() { val d = draftState.value; if (d.isNotBlank()) { setDraft(""); sendMessage(d) } }
+
+    /** Starts a turn: stores the user's message and streams the provider's answer. False when refused. */
+    fun startTurn(text: String, origin: ChatPromptOrigin, permissionMode: Any?): Boolean {
+        val prompt = text.trim()
+        if (prompt.isEmpty() && attachmentsById.isEmpty()) return false
+        if (busyState.value) {
+            enqueuePrompt(prompt, null, origin)
+            return true
+        }
+        setBusy(true)
+        stopRequested.set(false)
+        errorState.value = null
+        streamingText.value = ""
+        lastPrompt = prompt
+        val sent = ArrayList(attachmentsById.values)
+        attachmentsById.clear()
+        val turnId = UUID.randomUUID().toString()
+        lastTurnId = turnId
+        currentTurnId = turnId
+        turnStartedAt = System.nanoTime()
+        streamJob = viewModelScope.launch {
+            try {
+                runTurn(prompt, sent, turnId, permissionMode)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                AppLog.error("ChatVM", "turn failed", e)
+                errorState.value = e.message ?: e.javaClass.simpleName
+            } finally {
+                streamJob = null
+                streamingText.value = ""
+                setBusy(false)
+                drainQueue()
+            }
+        }
+        return true
+    }
+
+    private suspend fun runTurn(prompt: String, attachments: List<Attachment>, turnId: String, permissionMode: Any?) {
+        val repo = conversationRepository
+        var cid = conversationId
+        if (cid == null) {
+            cid = withContext(Dispatchers.IO) { repo.createConversation(prompt.take(40).ifBlank { "New Conversation" }) }
+            startSession(cid, false)
+        }
+        val suffix = if (attachments.isEmpty()) "" else attachments.joinToString("\n", prefix = "\n\n") { "[附件] ${it.guestPath}" }
+        val userId = withContext(Dispatchers.IO) {
+            repo.appendUserMessage(cid, prompt + suffix, permissionMode = permissionMode as? Enum<*>)
+        }
+        lastPromptId = userId
+        val history = withContext(Dispatchers.IO) { buildHistory(cid) }
+        apiHistory.clear()
+        apiHistory.addAll(history)
+        val provider = ProviderRegistry2.buildActiveProvider(app)
+        if (provider == null) {
+            errorState.value = app.getString(com.teltevio.heycc.R.string.default_error_message)
+            return
+        }
+        val answerId = UUID.randomUUID().toString()
+        activeMessageId = answerId
+        val answer = StringBuilder()
+        var failure: String? = null
+        var persisted = false
+        try {
+            provider.streamChat(history, null, null, 8192).collect { event ->
+                when (event) {
+                    is TextDelta -> {
+                        answer.append(event.text)
+                        streamingText.value = answer.toString()
+                        if (!persisted && answer.isNotEmpty()) {
+                            persisted = true
+                            withContext(Dispatchers.IO) { repo.appendAssistantText(cid, answer.toString(), answerId) }
+                        }
+                    }
+                    is TextDelta2 -> {
+                        answer.append(event.text)
+                        streamingText.value = answer.toString()
+                    }
+                    is ProviderErrorEvent -> failure = event.message
+                    is ErrorEvent -> failure = event.message
+                    is ErrorEvent2 -> failure = event.message
+                    is TokenUsageEvent -> tokenUsageState.set(event)
+                    else -> {}
+                }
+            }
+        } catch (e: CancellationException) {
+            withContext(kotlinx.coroutines.NonCancellable + Dispatchers.IO) {
+                if (persisted) {
+                    repo.updateAssistantText(answerId, answer.toString())
+                    repo.markAssistantInterrupted(answerId, System.currentTimeMillis(), "user_stop")
+                } else {
+                    repo.markUserMessageInterrupted(userId, System.currentTimeMillis(), "user_stop")
+                }
+            }
+            throw e
+        }
+        withContext(Dispatchers.IO) {
+            when {
+                persisted -> repo.updateAssistantText(answerId, answer.toString())
+                answer.isNotEmpty() -> repo.appendAssistantText(cid, answer.toString(), answerId)
+            }
+        }
+        if (failure != null) errorState.value = failure
+        apiHistory.add(ApiMessage("assistant", listOf(ContentBlock.Text(answer.toString()))))
+    }
+
+    /** The conversation's active messages as the provider's message list (text only). */
+    private suspend fun buildHistory(conversationId: String): List<ApiMessage> =
+        conversationRepository.activeMessages(conversationId)
+            .filter { it.role == "user" || it.role == "assistant" }
+            .filter { it.text.isNotBlank() }
+            .map { ApiMessage(it.role, listOf(ContentBlock.Text(it.text))) }
+
+    private fun drainQueue() {
+        if (queuedMessages.isEmpty() || stopRequested.get()) return
+        val next = queuedMessages.removeAt(0) as? QueuedMessage ?: return
+        startTurn(next.text, next.promptOrigin, null)
+    }
+
+    /** Stops the running turn; what was streamed so far is kept and marked interrupted. */
+    fun stopStreaming() {
+        stopRequested.set(true)
+        streamJob?.cancel()
+        pendingJob?.cancel()
+    }
+
+    fun handleCancel() = stopStreaming()
+
+    /** Runs the last prompt again. */
+    fun retry(): Boolean {
+        val text = retryText ?: lastPrompt ?: return false
+        return startTurn(text, ChatPromptOrigin.USER, retryPermissionMode)
+    }
+
+    fun retryPendingTool() { retry() }
+    fun clearInterruptedTurn() { interruptedTurn.value = null; retryText = null }
+    fun setInterruptedTurn(turn: Any?) { interruptedTurn.value = turn }
+    fun publishInterruptedTurn(turn: Any?) { interruptedTurn.value = turn }
+    fun showInterruptedTurn(turn: Any?) { interruptedTurn.value = turn }
+    fun resetTurnState() { stopRequested.set(false); streamingText.value = ""; errorState.value = null }
+    fun handleConfirm() { stepCap = minOf(stepCap * 2, 200); pendingStepCapTurns.value = null; retry() }
+    fun handleDismiss() { pendingStepCapTurns.value = null }
+    fun handleAlternate() { pendingStepCapTurns.value = null }
+    fun resumePendingGrant() {}
+    fun commitRestoreFailureIfActive(restore: Any?) {}
+    fun restoreInterruptedState(restore: Any?, tailBumped: Boolean, turn: Any?, reconciledAssistantId: String?) {
+        val t = turn as? ConversationRepository.InterruptedTurn
+        interruptedTurn.value = t
+        retryText = t?.text
+        retryPermissionMode = t?.permissionMode
+        hasInterrupted = t != null
+    }
+
+    /** Resolves a pending tool approval (allow or deny). */
+    fun resolveApproval(id: String, allowed: Boolean) {
+        pendingToolCalls.remove(id)
+    }
+
+    fun submitInput(text: String) = sendMessage(text)
+
+    // ───────────────────────── other conversation actions ─────────────────────────
+
+    fun exportChat(onReady: Any?, asPdf: Boolean) {
+        val cid = conversationId ?: return
+        viewModelScope.launch {
+            val rows = withContext(Dispatchers.IO) { conversationRepository.activeMessages(cid) }
+            val text = rows.joinToString("\n\n") { (if (it.isUser) "> " else "") + it.text }
+            pendingExport.set(text)
+            @Suppress("UNCHECKED_CAST")
+            (onReady as? (Any?) -> Any?)?.invoke(text)
+        }
+    }
+
+    fun forward(text: String, target: String, callback: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (callback as? (Any?, Any?) -> Any?)?.invoke(text, target)
+        return kotlin.Unit
+    }
+
+    fun openFileMessage(path: String?) {}
+    fun transcribe(audio: Any?): String = ""
+    fun reattach(reason: String) { isReattaching = true; observeItems(); isReattaching = false }
+    fun settlePassiveRun(reason: String) { setBusy(false) }
+    fun finishRun(run: Any?, context: Any?) { setBusy(false) }
+    fun spawnChatRun(request: Any?, inheritReplay: Boolean = false, permissionMode: Any? = null, snapshotOwner: String? = null, exactResume: Boolean = false, predecessor: Any? = null): Boolean =
+        retry()
+    fun replayRun(conversationId: String, events: Any?, run: Any?, lease: Any?): Boolean = false
+    fun applyReplay(events: Any?, run: Any?): Boolean = false
+    fun startPendingRun(reason: String, triggerMessageId: String?, accepted: String?, permissionMode: Any?, conversationId: String?): Boolean {
+        val text = accepted ?: return false
+        return startTurn(text, ChatPromptOrigin.ROUTED_INITIAL, permissionMode)
+    }
+    fun routeAgentAsync(vararg args: Any?): Boolean = false
+    suspend fun askPersona() {}
+    suspend fun buildSupplementary(): String? = null
+    suspend fun lookupSourceName(sourceId: String?): String? = null
+    fun applyInferredPersona(result: Any?, name: String?, sourceType: String?, conversationId: String?) { titleState.value = name }
+    fun finishWithoutInference(conversationId: String?) {}
+    fun handlePendingToolCall(call: Any?) {}
+    fun prepareTurn(request: Any?, attachments: List<Any?>, conversationKey: String?, text: String?) {}
+    fun sendTurn(text: String, flag: Boolean, target: Any?, detail: Any?, note: Any?, options: Any?, extra: Any?): Any? = startTurn(text, ChatPromptOrigin.USER, null)
+    fun applyDraftSnapshot(conversationId: String?, snapshot: Any?) {}
+    fun applyDraftState(pending: Any?) {}
+    fun restoreQueuedMessages(conversationId: String?, label: String?, queued: List<Any?>) { queuedMessages.clear(); queuedMessages.addAll(queued) }
+    fun restoreComposerSnapshot(owner: String?, snapshot: Any?) { restoredSnapshot = snapshot; snapshotRestored = true }
+    fun saveDraftFor(sessionId: String?, draft: Any?) {}
+    suspend fun loadDraftSnapshot(): Any? = null
+    fun onTextItem(item: Any?) {}
+    fun voiceDraftStore(): Any? = null
+    fun sessionState(): Any? = sessionState
+
+    companion object {
+        /** The last chat list entry shown (kept across screens). */
+        @JvmField var lastEntry: Any? = null
+
+        @JvmStatic fun conversationRepository(vm: ChatViewModel): ConversationRepository = vm.conversationRepository
+
+        /** sendPrompt with the callers' defaults: only the text and origin are given here. */
+        @JvmStatic fun sendPrompt(vm: ChatViewModel, text: String, vararg rest: Any?) {
+            val origin = rest.firstOrNull { it is ChatPromptOrigin } as ChatPromptOrigin? ?: ChatPromptOrigin.USER
+            vm.startTurn(text, origin, rest.firstOrNull { it is Enum<*> && it !is ChatPromptOrigin })
+        }
+
+        @JvmStatic fun sendText(vm: ChatViewModel, text: String, flag: Boolean, target: Any?, senderName: String?, replyTo: String?, mask: Int) {
+            vm.sendMessage(text)
+        }
+
+        @JvmStatic fun processText(vm: ChatViewModel, text: String): Any? { vm.setDraft(text); return kotlin.Unit }
+        @JvmStatic fun applyEdit(vm: ChatViewModel, messageId: String, text: String, original: String?, attachments: List<*>?) {
+            vm.editingMessageId = messageId
+            vm.editingText = text
+            vm.startTurn(text, ChatPromptOrigin.USER, null)
+        }
+        @JvmStatic fun onConversationChanged(vm: ChatViewModel) = vm.observeItems()
+        @JvmStatic fun onAccept(vm: ChatViewModel, accepted: String) { vm.setDraft(accepted) }
+        @JvmStatic fun onPairSelected(vm: ChatViewModel, pair: Any?) {}
+        @JvmStatic fun copyOf(list: ArrayList<*>): ArrayList<Any?> = ArrayList(list)
+        @JvmStatic fun toAttachmentList(items: Any?): List<Any?> = (items as? Iterable<*>)?.toList() ?: emptyList()
+        @JvmStatic fun retryDelivery(vm: ChatViewModel, delivery: Any?) {}
+        @JvmStatic fun activeDeliveries(vm: ChatViewModel): List<Any?> = emptyList()
+        @JvmStatic fun deliveryPhaseLevels(vm: ChatViewModel): Map<Any?, Any?> = emptyMap()
+        @JvmStatic fun drainQueue(vm: ChatViewModel) = vm.drainQueue()
+        @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {}
+        @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {}
+
+        @JvmStatic suspend fun generateReply(vm: ChatViewModel, text: String?, vararg args: Any?): Any? =
+            withContext(Dispatchers.Main) { vm.startTurn(text ?: vm.lastPrompt ?: "", ChatPromptOrigin.USER, null) }
+
+        @JvmStatic suspend fun retryReply(vm: ChatViewModel, text: String?, vararg args: Any?): Any? =
+            withContext(Dispatchers.Main) { vm.retryText = text; vm.retry() }
+    }
+}
