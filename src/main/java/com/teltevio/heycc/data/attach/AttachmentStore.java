@@ -191,6 +191,14 @@ public class AttachmentStore {
         }
     }
 
+    public List<Attachment> attachmentsFor(String owner) {
+        return pendingFor(owner);
+    }
+
+    public List<Attachment> forConversation(String conversationId) {
+        return pendingFor(conversationId);
+    }
+
     public boolean removePending(String owner, String id) {
         synchronized (pending) {
             List<Attachment> list = pending.get(owner);

@@ -1,5 +1,0 @@
-package com.teltevio.heycc.data.agent.session;
-
-// SKELETON
-public class GroupTurnCoordinator {
-}
