@@ -4,8 +4,12 @@ package unnamed;
 // the app caches beside it.
 public final class Callbacks {
     public static ImageVector cloudUploadIcon;
+    /** A message's actions, under the same bundled name. */
+    public kotlin.jvm.functions.Function0 onSend, onReply, onEdit, onCopy, onShare, onDelete, onPin, onForward, onOutcome, onDismiss;
+    public kotlin.jvm.functions.Function1 onSelect, onLinkClick, onAction;
+    public ValueProvider onBranch;
 
-    private Callbacks() {}
+    public Callbacks() {}
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {

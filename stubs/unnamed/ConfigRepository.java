@@ -3,6 +3,12 @@ package unnamed;
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the name ConfigRepository
 // (made by rememberLazyListState; scrollToItem).
 public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListState implements ListScrollState {
+    /** What the bundled lazy-list code keeps on the state (nothing scrolls here). */
+    public float pendingScroll;
+    public boolean reverse, dragging, notifyEnabled;
+    public final androidx.compose.runtime.MutableState anchorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
+            scrollSignal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
+            measureResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public ConfigRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
@@ -13,6 +19,28 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
 
     public int firstVisibleItemScrollOffset() {
         return getFirstVisibleItemScrollOffset();
+    }
+
+    public int firstIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int firstOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public int offset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public boolean isScrolled() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    public void ensureLoaded() {
+    }
+
+    public void ensureReady() {
     }
 
     public boolean canScrollForward() {

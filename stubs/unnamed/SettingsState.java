@@ -6,6 +6,9 @@ package unnamed;
 public class SettingsState implements TextFieldColors2, FieldColorSpec {
     public final long textColor, containerColor, errorContainerColor, cursorColor, placeholder;
     public final Object selectionColors;
+    /** Read by callers that give this name to a settings row's state as well. */
+    public int labelRes, primaryRes, secondaryRes;
+    public java.util.List entries, items;
 
     public SettingsState(long textColor, long containerColor, long errorContainerColor, long cursorColor, long placeholder) {
         this.textColor = textColor;

@@ -10,7 +10,7 @@ public class SliderDefaults {
     protected SliderDefaults() {}
 
     public static SliderColorSet defaultColors(Object colorScheme) {
-        ColorScheme s = colorScheme instanceof ColorScheme ? (ColorScheme) colorScheme : ColorScheme.LIGHT;
+        b52 s = colorScheme instanceof b52 ? (b52) colorScheme : ColorScheme.LIGHT;
         return new SliderColorSet(s.primary, s.primary, s.secondaryContainer);
     }
 

@@ -4,5 +4,9 @@ package unnamed;
 public final class a62 {
     private a62() {}
 
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
 
 }

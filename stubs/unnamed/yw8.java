@@ -4,5 +4,9 @@ package unnamed;
 public final class yw8 {
     private yw8() {}
 
+    public static RowColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
 
 }

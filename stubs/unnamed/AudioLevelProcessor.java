@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stands in for animation: duration-observing animation/transition state (misnamed) under the name AudioLevelProcessor; the members its callers use (nothing here is measured or runs by itself).
+public class AudioLevelProcessor {
+    public long duration;
+    public Object observer = null;
+    public Object durationBlock = null;
+    public Object pendingLevel = null;
+    public Object sessionState = null;
+    public Object lastValue;
+    public long lastFrameTimeNanos;
+    public EventList animations = null;
+    public float durationScale;
+    public Object currentAnimation;
+    public Object initialPlayTimeNanos = null;
+    public void addListener(Object p0) {}
+    public void start() {}
+    public void reset() {}
+    public static Object process(AudioLevelProcessor p0, Object p1) { return null; }
+    public Object process(Object p0, Object p1) { return null; }
+    public static Object resume(Object p0, Object p1) { return null; }
+    public static void advance(Object p0, long p1) {}
+    public void updateFraction(Object p0) {}
+    public void refresh() {}
+    public void cancel(Object p0) {}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for material3 IndicatorLineNode (text-field indicator line modifier node) under the name ChatPanel; the members its callers use (nothing here is measured or runs by itself).
+public class ChatPanel extends ModifierNode {
+    public androidx.compose.runtime.MutableState thickness = null;
+    public Object shape = null;
+    public Object enabled;
+    public Object isError;
+    public ContentPadding interactionSource;
+    public ChannelSender interactionJob;
+    public Object colors;
+    public Object textFieldShape;
+    public Object shapeNode = null;
+    public Object focusedIndicatorLineThickness;
+    public Object unfocusedIndicatorLineThickness;
+    public Object animatedColor = null;
+    public ChatPanel(boolean p0, boolean p1, Object p2, Object p3, Object p4) {
+    }
+    public Object nodeScope() { return null; }
+    public void invalidateIndicator() {}
+}

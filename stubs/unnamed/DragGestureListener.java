@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for drag gesture callback under the name DragGestureListener; the members its callers use (nothing here is measured or runs by itself).
+public interface DragGestureListener {
+    default void onDragStart(Object p0, Object p1) {}
+    default void onDrag(Object p0) {}
+    default void onStop() {}
+    default void onCancel() {}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for lazy-layout item provider (also a merged lambda) under the name ItemProvider; the members its callers use (nothing here is measured or runs by itself).
+public class ItemProvider {
+    public Object b = null;
+    public Object intervalContent = null;
+    public ItemProvider(Object p0, Object p1, Object p2) {
+    }
+    public ItemProvider(int p0, Object p1) {
+    }
+    public Object c(int p0) { return null; }
+    public Object getKey(int p0) { return null; }
+}

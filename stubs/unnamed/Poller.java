@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stands in for text selection/toolbar related poller (unclear) under the name Poller; the members its callers use (nothing here is measured or runs by itself).
+public class Poller {
+    public Object registrar = null;
+    public androidx.compose.runtime.MutableState startHandlePosition = null;
+    public androidx.compose.runtime.MutableState endHandlePosition = null;
+    public androidx.compose.runtime.MutableState currentDragPosition = null;
+    public androidx.compose.runtime.MutableState draggingHandle = null;
+    public androidx.compose.runtime.MutableState running = null;
+    public void poll() {}
+    public SelectionRange selection() { return null; }
+    public Object draggingHandle() { return null; }
+    public Object getSelection() { return null; }
+    public Object getCurrentSelection() { return null; }
+    public Object requireContainerCoordinates() { return null; }
+    public Object getSelectable(Object p0) { return null; }
+    public void setShowToolbar(boolean p0) {}
+    public Object updateSelection(long p0, long p1, boolean p2, Object p3) { return null; }
+    public void stop() {}
+}

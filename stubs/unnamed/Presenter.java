@@ -1,0 +1,52 @@
+package unnamed;
+
+// Stands in for text: TextFieldSelectionManager-like (updateSelection, textFieldValue) under the name Presenter; the members its callers use (nothing here is measured or runs by itself).
+public class Presenter {
+    public Object viewModel = null;
+    public IndexMapper indexMapper = null;
+    public boolean readOnly;
+    public Object onValueChange = null;
+    public Object selectionRange;
+    public Object latestValue;
+    public ValueProvider onAction = null;
+    public Object layoutState = null;
+    public Object toolbar = null;
+    public Object dragStartOffset;
+    public Object previousRawDragOffset;
+    public androidx.compose.runtime.MutableState handleState = null;
+    public Object cursorIndex;
+    public Object textLayout = null;
+    public TextRange pendingRange;
+    public Object menuHost = null;
+    public Object dragOrigin;
+    public Object dragOffset;
+    public Object focusState = null;
+    public void invalidate() {}
+    public Object currentValue() { return null; }
+    public Object handlePosition(boolean p0) { return null; }
+    public void clearSelection(Object p0) {}
+    public static wea createValue(Object p0, Object p1) { return null; }
+    public EditorValue value() { return null; }
+    public void refresh(boolean p0) {}
+    public static long resolveSelection(Object p0, Object p1, long p2, boolean p3, boolean p4, Object p5, boolean p6, Object p7) { return 0L; }
+    public void setHandleState(Object p0) {}
+    public boolean isEnabled() { return false; }
+    public static void applySelection(Object p0, Object p1) {}
+    public void setHandlesVisible(boolean p0) {}
+    public void setHandle(Object p0) {}
+    public void clearPending() {}
+    public Object getValue() { return null; }
+    public void updateHandles(boolean p0) {}
+    public static long updateSelection(Object p0, Object p1, long p2, boolean p3, boolean p4, Object p5, boolean p6, Object p7) { return 0L; }
+    public static Object textFieldValueOf(Object p0, Object p1) { return null; }
+    public void setState(Object p0) {}
+    public void setDragPosition(Object p0) {}
+    public Object currentPosition() { return null; }
+    public static long updateSelection(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, boolean p6, Object p7) { return 0L; }
+    public void updateSelectionState(boolean p0) {}
+    public static void notifySelectionChange(Object p0, Object p1) {}
+    public boolean isEditing() { return false; }
+    public void update(Object p0) {}
+    public Object getElapsed(boolean p0) { return null; }
+    public void dispose() {}
+}

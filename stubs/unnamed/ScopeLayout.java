@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for BoxScope under the name ScopeLayout (an image scope implements it): measure is
+// Modifier.align, initialConstraints matchParentSize; and rememberSaveable bundled under the name
+// (resolveState: the remembered value, made by init the first time).
+public interface ScopeLayout {
+    default Chainable2 measure(Object modifier, Object alignment) {
+        return Ui.mod(modifier, "align", alignment);
+    }
+
+    default Chainable2 initialConstraints() {
+        return Ui.mod(null, "matchParentSize");
+    }
+
+    static Object resolveState(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int defaults) {
+        return Ui.remember(composer, () -> androidx.compose.runtime.Fn.invoke(init));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for text selection: SelectionRegistrar-like registry (ambiguous) under the name SearchTimeline; the members its callers use (nothing here is measured or runs by itself).
+public class SearchTimeline {
+    public androidx.compose.runtime.MutableState subselections = null;
+    public Object sorted;
+    public Object listener = null;
+    public Object value = null;
+    public SearchTimeline(long p0) {
+    }
+    public java.util.ArrayList getSortedItems(Object p0) { return null; }
+    public Object getState() { return null; }
+    public void dispatchEvent(Object p0, long p1, Object p2, boolean p3) {}
+    public Object updateSelection(Object p0, long p1, long p2, Object p3, boolean p4) { return null; }
+    public void notifyChanged() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for text selection Selectable (selection registrar items) under the name SelectableItem; the members its callers use (nothing here is measured or runs by itself).
+public class SelectableItem {
+    public long selectableId;
+    public Object layoutResultProvider = null;
+    public static Object SAVER = null;
+    public AnnotatedString getText() { return null; }
+    public Object getLayoutCoordinates() { return null; }
+    public Object getSelectAllSelection() { return null; }
+    public long getHandlePosition(Object p0, boolean p1) { return 0L; }
+}

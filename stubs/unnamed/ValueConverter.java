@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for animation: TwoWayConverter under the name ValueConverter; the members its callers use (nothing here is measured or runs by itself).
+public interface ValueConverter {
+}

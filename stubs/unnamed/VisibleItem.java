@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for lazy layout visible item/run under the name VisibleItem; the members its callers use (nothing here is measured or runs by itself).
+public class VisibleItem {
+    public boolean nonScrollable;
+    public int offset;
+    public boolean vertical;
+    public Object offsets = null;
+    public Object children = null;
+    public Object animations = null;
+    public Object key = null;
+    public Object span = null;
+    public Object index = null;
+    public int mainAxisSize() { return 0; }
+}
