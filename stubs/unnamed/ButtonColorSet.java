@@ -14,6 +14,12 @@ public class ButtonColorSet implements x35 {
         this.disabledContentColor = d = disabledContentColor;
     }
 
+    /** copy: each colour given (not 0) replaces this one's. */
+    public z61 copyWith(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new z61(containerColor != 0L ? containerColor : a, contentColor != 0L ? contentColor : b,
+                disabledContainerColor != 0L ? disabledContainerColor : c, disabledContentColor != 0L ? disabledContentColor : d);
+    }
+
     public long containerColor(boolean enabled) {
         return enabled ? containerColor : disabledContainerColor;
     }

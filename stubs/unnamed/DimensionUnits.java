@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 
 // Stands in for the bundled SizeKt/PaddingKt/OffsetKt modifiers (fillMaxWidth, size, heightIn,
 // padding, weight ... under several names, e..r obfuscated); each adds a named layout element.
-public final class DimensionUnits {
+public class DimensionUnits {
     public static final DimensionUnits INSTANCE = new DimensionUnits();
     public static final FillSpec fillWidth = new FillSpec("fillMaxWidth"), FILL_WIDTH = fillWidth,
             fillMaxHeight = new FillSpec("fillMaxHeight"), fillHeight = fillMaxHeight;
     public static final zw6 alignment = CombinedModifier.wrap(Modifier.Companion);
 
-    private DimensionUnits() {}
+    protected DimensionUnits() {}
 
     public static zw6 fillMax(float f, Object modifier, int mask) {
         return Ui.mod(modifier, "fillMax", f);

@@ -1,9 +1,12 @@
 package unnamed;
 
-// Stands in for TextFieldDefaults/OutlinedTextFieldDefaults colors under the name FieldColors: the
-// baseline colours with the given container colour (the first given of the container positions).
-public final class FieldColors {
-    private FieldColors() {}
+// Stands in for TextFieldDefaults/OutlinedTextFieldDefaults colors under the name FieldColors (and
+// for the TextFieldColors they make, which extend it as ida; see SettingsState): the baseline colours
+// with the given container colour (the first given of the container positions).
+public class FieldColors extends SettingsState {
+    public FieldColors(long textColor, long containerColor, long errorContainerColor, long cursorColor, long placeholder) {
+        super(textColor, containerColor, errorContainerColor, cursorColor, placeholder);
+    }
 
     private static long first(long... cs) {
         for (long c : cs) if (c != 0L) return c;

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for a bundled grab-bag (fa3; the app's RepetitionsGoal extends it): FlowRow (a), Image
+// (d), LazyLayout (f), a few material icons (t, v, x, the cached d) and a new active Job (e).
+public class fa3 {
+    public static y55 d;
+
+    public fa3() {}
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object overflow, Object content, Object composer, int changed, int defaults) {
+        Ui.scopeNode(composer, "FlowRow", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale). */
+    public static void d(Object painter, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        Ui.node(composer, "Image", modifier, null, "contentDescription", Ui.str(contentDescription));
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node (its items are not measured). */
+    public static void f(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
+        Ui.node(composer, "LazyLayout", modifier, null);
+    }
+
+    public static fk5 e() {
+        return new fk5(true);
+    }
+
+    public static y55 t() {
+        return IconSet.named("Filled.Error");
+    }
+
+    public static y55 v() {
+        return IconSet.named("Filled.Info");
+    }
+
+    public static y55 x() {
+        return IconSet.named("Filled.Check");
+    }
+}

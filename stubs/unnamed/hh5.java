@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.MaterialNodes;
+
+// Stands in for a bundled grab-bag (hh5): the Arrangement constants (a Start, b End, c Top, e Center,
+// f SpaceEvenly, g SpaceBetween) and spacedBy (z); material3's IconButton (d), FloatingActionButton (c)
+// and FilledIconButton (b); BoxWithConstraints (f) and Layout (g); the onSizeChanged (m) and
+// selectable (x) modifiers.
+public final class hh5 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart(), b = Arrangement.INSTANCE.getEnd();
+    public static final i60 c = new k60(0f, false, "Top");
+    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter(), f = Arrangement.INSTANCE.getSpaceEvenly(),
+            g = Arrangement.INSTANCE.getSpaceBetween();
+
+    private hh5() {}
+
+    public static k60 z(float space) {
+        return new k60(space, true, null);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    public static void d(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object shape, Object content,
+            Object composer, int changed, int defaults) {
+        d(onClick, modifier, !Boolean.FALSE.equals(enabled), colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** FloatingActionButton(onClick, modifier, enabled, shape, colors, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "FloatingActionButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        MaterialNodes.clickable(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** BoxWithConstraints(modifier, content): its content with the scope. */
+    public static void f(Object modifier, Object content, Object composer, int changed, int defaults) {
+        Ui.scopeNode(composer, "Box", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content);
+    }
+
+    /** Layout(measurePolicy, modifier, content): a Layout node (what it measures is not run). */
+    public static void g(Object measurePolicy, Object modifier, Object content, Object composer, int changed) {
+        Ui.node(composer, "Layout", modifier, null);
+    }
+
+    public static zw6 m(Object modifier, Object onSizeChanged) {
+        return Ui.props(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick). */
+    public static zw6 x(Object modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return ClickModifiers.click(modifier, enabled || (defaults & 4) != 0, onClick, null, role);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for material3's SurfaceKt (bundled as l6a: a Surface, b the clickable Surface); see SurfaceComposables.
+public class l6a extends SurfaceComposables {
+    protected l6a() {}
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, Object composer, int changed, int changed1) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content,
+                composer, changed, changed1);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for PaddingKt (bundled as ui6: F padding(all), G padding(horizontal, vertical), H the same
+// with a defaults mask, J/I padding(start, top, end, bottom), E padding(paddingValues), i/h
+// PaddingValues(horizontal, vertical)), with the composable-lambda factories (M remembered, v not) and
+// fastRoundToInt (O) bundled under the same name.
+public final class ui6 {
+    private ui6() {}
+
+    public static zw6 F(Object modifier, float all) {
+        return Ui.mod(modifier, "padding", all);
+    }
+
+    public static zw6 G(Object modifier, float horizontal, float vertical) {
+        return Ui.mod(modifier, "padding", horizontal, vertical);
+    }
+
+    public static zw6 H(Object modifier, float horizontal, float vertical, int defaults) {
+        return G(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    public static zw6 J(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Ui.mod(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static zw6 I(Object modifier, float start, float top, float end, float bottom) {
+        return Ui.mod(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static zw6 E(Object modifier, Object paddingValues) {
+        return Ui.mod(modifier, "padding", paddingValues);
+    }
+
+    public static ep7 i(int defaults, float horizontal, float vertical) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal, v = (defaults & 2) != 0 ? 0f : vertical;
+        return new ep7(h, v, h, v);
+    }
+
+    public static ep7 h(float horizontal, float vertical) {
+        return new ep7(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static int O(float value) {
+        return Math.round(value);
+    }
+
+    public static x82 M(int key, Object composer, Object block) {
+        return ComposableLambdas.rememberComposableLambda(key, composer, block);
+    }
+
+    public static x82 v(int key, Object block) {
+        return new x82(key, true, block);
+    }
+}
