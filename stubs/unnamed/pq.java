@@ -1,17 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated name): the platform Path a.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (obfuscated name): the platform Path a; it is every graphics path name.
 package unnamed;
 
 import android.graphics.Path;
 
-public class pq {
+public class pq implements DrawPath, ComposePath, ShapePath, FacePath {
     public final Path a;
+    public final java.util.ArrayList<Object> shapes = new java.util.ArrayList<>();
 
     public pq(Path path) { this.a = path; }
 
+    @Override public Path platformPath() { return a; }
+    @Override public pq moveTo(float x, float y) { a.moveTo(x, y); return this; }
+    @Override public pq lineTo(float x, float y) { a.lineTo(x, y); return this; }
+    @Override public pq close() { a.close(); return this; }
     /** reset(). */
-    public final void l() { a.reset(); }
+    public final void l() { reset(); }
     /** addRoundRect(roundRect): kept as the shapes it was given. */
     public static void c(pq path, Object roundRect) { path.shapes.add(roundRect); }
-
-    public final java.util.ArrayList<Object> shapes = new java.util.ArrayList<>();
 }

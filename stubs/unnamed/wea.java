@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name): text a, selection b, composition c.
 package unnamed;
 
-public class wea extends EditorValue {
+public class wea extends ComposerTextState2 {
     public final AnnotatedString a;
     public final long b;
     public final TextRange c;

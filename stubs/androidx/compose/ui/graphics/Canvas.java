@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas: the calls a draw block makes on it; nothing is drawn (see NoCanvas).
+package androidx.compose.ui.graphics;
+
+public interface Canvas {
+    void save();
+    void restore();
+    default void translate(float dx, float dy) {}
+    default void scale(float sx, float sy) {}
+    default void rotate(float degrees) {}
+    default void clipRect(float left, float top, float right, float bottom, int op) {}
+
+    /** The canvas of the stand-in: counts saves, draws nothing. */
+    class NoCanvas implements Canvas {
+        public int saveCount;
+        @Override public void save() { saveCount++; }
+        @Override public void restore() { if (saveCount > 0) saveCount--; }
+    }
+}

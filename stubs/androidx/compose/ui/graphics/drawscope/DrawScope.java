@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope): the size, density and draw context a draw block
+// gets; the app's names for it (v93, ComposerHost, RenderScope, DrawingScope, DrawCanvas, DrawTarget) extend it, and the stand-in's
+// scopes (ec1, fs5 ...) implement them all. Nothing is drawn, so the draw calls do nothing.
+package androidx.compose.ui.graphics.drawscope;
+
+import androidx.compose.ui.geometry.PackedFloat;
+
+public interface DrawScope extends unnamed.Density {
+    /** The packed Size being drawn. */
+    long getSize();
+    <C extends DrawContext> C getDrawContext();
+    <L> L getLayoutDirection();
+
+    default long sizePacked() { return getSize(); }
+    default long packedSize() { return getSize(); }
+    default long getPackedSize() { return getSize(); }
+    default long size() { return getSize(); }
+    default long e() { return getSize(); }
+    default long getCenter() { return PackedFloat.pack(PackedFloat.first(getSize()) / 2f, PackedFloat.second(getSize()) / 2f); }
+    default long centerPoint() { return getCenter(); }
+    default <C extends DrawContext> C drawContext() { return getDrawContext(); }
+    default <C extends DrawContext> C drawingContext() { return getDrawContext(); }
+    /** ContentDrawScope.drawContent: the content under this draw (none is drawn here). */
+    default void drawContent() {}
+    default void renderContent() { drawContent(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector under the name AnimationVector (extends its obfuscated name pv).
+package unnamed;
+
+public abstract class AnimationVector extends pv {
+}

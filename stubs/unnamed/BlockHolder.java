@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.DrawModifierNode under the name BlockHolder: draw(ContentDrawScope), called with the scope under
+// each of its names; nothing is drawn, so by default the node draws nothing.
+package unnamed;
+
+public interface BlockHolder {
+    default void draw(DrawingScope scope) {}
+    default void draw(DrawTarget scope) {}
+    default void draw(fs5 scope) {}
+    default void draw(DrawScope scope) {}
+    default void draw(NodeDrawScope scope) {}
+    default void drawContent(DrawScope scope) {}
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name DrawingContext: it reads its scope's draw parameters;
+// transform (also named provider) is the draw's transform, layer the graphics layer drawn into.
+package unnamed;
+
+import androidx.compose.ui.graphics.Canvas;
+
+public class DrawingContext implements androidx.compose.ui.graphics.drawscope.DrawContext {
+    public final ec1.Params params;
+    public final LayerTransform transform = new LayerTransform();
+    public final LayerTransform provider = transform;
+    public Object layer;
+
+    public DrawingContext(ec1.Params params) { this.params = params; transform.source = this; }
+
+    @Override public long getSize() { return params.d; }
+    @Override public void setSize(long size) { params.d = size; }
+    @SuppressWarnings("unchecked") @Override public <C extends Canvas> C getCanvas() { return (C) params.c; }
+    @SuppressWarnings("unchecked") @Override public <T> T getTransform() { return (T) transform; }
+    @SuppressWarnings("unchecked") @Override public <D> D getDensity() { return (D) params.a; }
+    @SuppressWarnings("unchecked") @Override public <L> L getLayoutDirection() { return (L) params.b; }
+}

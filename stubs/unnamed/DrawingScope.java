@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name DrawingScope; its static draw calls (the library's extension functions and their $default forms) draw nothing.
+package unnamed;
+
+public interface DrawingScope extends RenderScope {
+    static void drawPath(Object scope, Object... args) {}
+    static void drawWithColor(Object scope, Object... args) {}
+}

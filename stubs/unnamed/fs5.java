@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): a content draw scope over the canvas draw scope b;
+// b() draws the content (nothing here).
+package unnamed;
+
+public class fs5 implements DrawTarget {
+    public final ec1 b;
+
+    public fs5(ec1 canvasScope) { this.b = canvasScope; }
+    public fs5() { this(new ec1()); }
+
+    /** drawContent. */
+    public void b() { drawContent(); }
+    @Override public float a() { return b.a(); }
+    @Override public float b0() { return b.b0(); }
+    @Override public long getSize() { return b.getSize(); }
+    @Override public <C extends androidx.compose.ui.graphics.drawscope.DrawContext> C getDrawContext() { return b.getDrawContext(); }
+    @Override public <L> L getLayoutDirection() { return b.getLayoutDirection(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name v93; its static draw calls (the library's extension functions and their $default forms) draw nothing.
+package unnamed;
+
+public interface v93 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    static void O0(Object scope, Object... args) {}
+    static void e0(Object scope, Object... args) {}
+    static void f(Object scope, Object... args) {}
+}
