@@ -117,4 +117,5 @@ public final class CollectionUtils {
         if (index < 0 || index > list.size()) throw new IndexOutOfBoundsException("Position index " + index + " must be in range [0, " + list.size() + "].");
         return index;
     }
+    public static zw6 testTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
 }

@@ -10,4 +10,7 @@ public final class ComposeSupport {
     public static void logFailure(String p0, String p1, Object p2) { FileLogger.error(p1, p0 + p2); }
     public static x82 rememberLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+    public static zw6 padding(Object m, float all) { return ComposeHelpersKt.pad(m, all, all, all, all); }
+    public static zw6 paddingEach(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
+    public static zw6 paddingSides(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
 }

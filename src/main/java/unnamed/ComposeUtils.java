@@ -11,4 +11,8 @@ public final class ComposeUtils {
     public static int lastIndex(java.util.List<?> list) { return list.size() - 1; }
     public static void throwIndexOverflow() { CollectionUtils.throwIndexOverflow(); }
     public static void throwCountOverflow() { CollectionUtils.throwCountOverflow(); }
+    public static zw6 applyPaddingValuesModifier(Object m, Object values) { return ComposeHelpersKt.padValues(m, values); }
+    public static zw6 paddingAxes(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
+    public static zw6 paddingMasked(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
+    public static zw6 paddingSides(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
 }

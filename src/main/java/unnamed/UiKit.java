@@ -7,4 +7,5 @@ public final class UiKit {
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
     public static IconAsset alertIcon() { return Icons.vector("Filled.Alert"); }
     public static IconAsset providerIcon() { return Icons.vector("Filled.Provider"); }
+    public static PaddingValuesImpl paddingValues(float s, float t, float e, float b, int mask) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
 }
