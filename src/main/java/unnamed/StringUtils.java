@@ -97,7 +97,12 @@ public final class StringUtils {
     public static String stripSurrounding(String s, CharSequence delimiter) { return StringsKt.removeSurrounding(s, delimiter); }
     public static String removeRange(CharSequence s, int start, int end) { return StringsKt.removeRange(s, start, end).toString(); }
     public static String removeRange(CharSequence s, IntRange range) { return StringsKt.removeRange(s, range).toString(); }
-    public static String removeRange(CharSequence s, IndexRange range) { return removeRange(s, range.getStart(), range.getEndInclusive() + 1); }
+    /** Removes an int range given as its values (the IntRange stand-ins iterate over them). */
+    public static String removeRange(CharSequence s, Iterable<Integer> range) {
+        int first = -1, last = -2;
+        for (int v : range) { if (first < 0) first = v; last = v; }
+        return first < 0 ? s.toString() : removeRange(s, first, last + 1);
+    }
     public static String replace(String s, String oldValue, String newValue) { return StringsKt.replace(s, oldValue, newValue, false); }
 
     public static String substringAfterLast(char c, String s, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
