@@ -21,9 +21,20 @@ public class CompatUtils {
             SET_KEY_HASH = tagFifteen, setCompositeKey = tagFifteen, compositeKeySetter = tagFifteen, keyHashSetter = tagFifteen,
             keyHashKey = tagFifteen, c0 = tagFifteen, verticalBottom = tagFifteen;
 
-    /** Alignments (BiasAlignment.Horizontal, bias -1 start). */
+    /** Alignments: the Compose stand-in's constants (each the bias class of its kind). */
     public static final HorizontalBias2 verticalTop = new HorizontalBias2(-1.0f);
+    public static final ns0 alignCenter = androidx.compose.ui.Alignment.Center, center = alignCenter;
+    public static final ns0 alignTopStart = androidx.compose.ui.Alignment.TopStart, topStart = alignTopStart, boxContentAlignment = alignTopStart;
+    public static final ns0 alignTopCenter = androidx.compose.ui.Alignment.TopCenter;
+    public static final ns0 alignCenterEnd = androidx.compose.ui.Alignment.CenterEnd;
+    public static final ns0 alignBottomCenter = androidx.compose.ui.Alignment.BottomCenter;
+    public static final ms0 horizontalCenter = androidx.compose.ui.Alignment.CenterVertically, centerVertically = horizontalCenter,
+            CENTER_VERTICALLY = horizontalCenter, verticalCenter = horizontalCenter;
+    public static final ls0 centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final ls0 horizontalStart = androidx.compose.ui.Alignment.Start, start = horizontalStart, START = horizontalStart,
+            startAlignment = horizontalStart, columnAlignment = horizontalStart;
 
     /** "dev:ino" of the file, or null when it can't be read. */
     public static String fileIdentityOrNull(File file) { return com.teltevio.heycc.data.attach.AtomicFilePublisher.fileIdentity(file); }
+    public static final DispatchLambda2 SET_COMPOSITE_KEY_HASH = tagFifteen;
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
-public final class ComposeState {
-    private ComposeState() {}
+/** The composer node steps under another name (see ChatSupport), with an icon. */
+public class ComposeState extends ChatSupport {
 
     public static IconAsset headerIcon() { return Icons.vector("Filled.Header"); }
+    public static void setComposeState(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+    public static void setComposeState(Object composer, Object setter, int value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+    public static void commit(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void commitKeyHash(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void finishKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void finishKeyHash(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void markKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void markReused(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void updateCompositeHash(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void updateCompositeKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    public static void validateKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
 }
