@@ -14,15 +14,14 @@ public final class Icons {
 
     /** The 24dp icon of that material name ("Filled.Edit"); its outline is the icon's bounding square (nothing is drawn here). */
     public static synchronized IconAsset vector(String name) {
-        IconAsset icon = CACHE.get(name);
-        if (icon == null) {
-            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-            path.moveTo(2f, 2f); path.horizontalLineTo(22f); path.verticalLineTo(22f); path.horizontalLineTo(2f); path.close();
-            ImageVector.Builder b = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            b.addPath(path.nodes, 0, "", null, 1f, null, 1f, 0f);
-            icon = new IconAsset(b.build());
-            CACHE.put(name, icon);
-        }
-        return icon;
+        return CACHE.computeIfAbsent(name, Icons::build);
+    }
+
+    private static IconAsset build(String name) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(2f, 2f); path.horizontalLineTo(22f); path.verticalLineTo(22f); path.horizontalLineTo(2f); path.close();
+        ImageVector.Builder b = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        b.addPath(path.nodes, 0, "", null, 1f, null, 1f, 0f);
+        return new IconAsset(b.build());
     }
 }
