@@ -1,0 +1,62 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.lazy.LazyListState under the name ConfigRepository
+// (made by rememberLazyListState; scrollToItem).
+public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListState implements ListScrollState {
+    /** What the bundled lazy-list code keeps on the state (nothing scrolls here). */
+    public float pendingScroll;
+    public boolean reverse, dragging, notifyEnabled;
+    public final androidx.compose.runtime.MutableState anchorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
+            scrollSignal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
+            measureResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public ConfigRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int firstVisibleItemIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int firstVisibleItemScrollOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public int firstIndex() {
+        return getFirstVisibleItemIndex();
+    }
+
+    public int firstOffset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public int offset() {
+        return getFirstVisibleItemScrollOffset();
+    }
+
+    public boolean isScrolled() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    public void ensureLoaded() {
+    }
+
+    public void ensureReady() {
+    }
+
+    public boolean canScrollForward() {
+        return getCanScrollForward();
+    }
+
+    public boolean canScrollBackward() {
+        return getCanScrollBackward();
+    }
+
+    public void scrollTo(int index) {
+        requestScrollToItem(index, 0);
+    }
+
+    public static Object scrollToItem(ConfigRepository state, int index, Object continuation) {
+        state.requestScrollToItem(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
