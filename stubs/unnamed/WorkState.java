@@ -1,10 +1,10 @@
 // Stands in for androidx.work.WorkInfo.State (bundled name): its constants.
 package unnamed;
 
-import androidx.work.WorkInfo;
+import androidx.work.WorkInfo.State;
 
 public final class WorkState {
-    public static final WorkInfo.State ENQUEUED = WorkInfo.State.ENQUEUED, RUNNING = WorkInfo.State.RUNNING, SUCCEEDED = WorkInfo.State.SUCCEEDED,
-            FAILED = WorkInfo.State.FAILED, BLOCKED = WorkInfo.State.BLOCKED, CANCELLED = WorkInfo.State.CANCELLED;
+    public static final State ENQUEUED = State.ENQUEUED, RUNNING = State.RUNNING, SUCCEEDED = State.SUCCEEDED,
+            FAILED = State.FAILED, BLOCKED = State.BLOCKED, CANCELLED = State.CANCELLED;
     private WorkState() {}
 }

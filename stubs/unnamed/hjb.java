@@ -10,7 +10,8 @@ public class hjb extends WindowInsetsCompat {
     public final djb a;
     hjb(WindowInsets insets) {
         super(insets);
-        impl = insets != null && Build.VERSION.SDK_INT >= 30 ? new WindowInsetsCompatApi30(this, insets) : new djb(this);
+        if (insets != null && Build.VERSION.SDK_INT >= 30) impl = new WindowInsetsCompatApi30(this, insets);
+        else impl = new djb(this);
         a = impl;
     }
     public static hjb c(WindowInsets insets, View view) { return toWindowInsetsCompat(insets, view); }

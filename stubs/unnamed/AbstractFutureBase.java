@@ -1,0 +1,53 @@
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture: a future set once (value, failure or cancel) with listeners run when it is.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public abstract class AbstractFutureBase implements Future<Object> {
+    private static final Object NULL = new Object();
+    private static final class Failure { final Throwable t; Failure(Throwable t) { this.t = t; } }
+    public volatile Object value;
+    public volatile ListenerNode listeners;
+    public volatile WaiterNode waiters;
+
+    protected String pendingToString() { return null; }
+    public boolean set(Object v) { return complete(v == null ? NULL : v); }
+    public boolean setException(Throwable t) { return complete(new Failure(t)); }
+    @Override public boolean cancel(boolean mayInterrupt) { return complete(new Failure(new CancellationException("Task was cancelled."))); }
+    private boolean complete(Object v) {
+        ListenerNode l;
+        synchronized (this) { if (value != null) return false; value = v; l = listeners; listeners = null; waiters = null; notifyAll(); }
+        for (ListenerNode r = reverse(l); r != null; r = r.next) r.executor.execute(r.task);
+        return true;
+    }
+    private static ListenerNode reverse(ListenerNode l) { ListenerNode out = null; while (l != null) { ListenerNode n = l.next; l.next = out; out = l; l = n; } return out; }
+    public void addListener(Runnable task, Executor executor) {
+        synchronized (this) { if (value == null) { ListenerNode n = new ListenerNode(task, executor); n.next = listeners; listeners = n; return; } }
+        executor.execute(task);
+    }
+    @Override public boolean isDone() { return value != null; }
+    @Override public boolean isCancelled() { Object v = value; return v instanceof Failure && ((Failure) v).t instanceof CancellationException; }
+    @Override public Object get() throws InterruptedException, ExecutionException {
+        synchronized (this) { while (value == null) wait(); }
+        return result();
+    }
+    @Override public Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
+        long end = System.nanoTime() + unit.toNanos(timeout);
+        synchronized (this) { while (value == null) { long left = end - System.nanoTime(); if (left <= 0) throw new TimeoutException(); TimeUnit.NANOSECONDS.timedWait(this, left); } }
+        return result();
+    }
+    private Object result() throws ExecutionException {
+        Object v = value;
+        if (v instanceof Failure) { Throwable t = ((Failure) v).t; if (t instanceof CancellationException) throw (CancellationException) t; throw new ExecutionException(t); }
+        return v == NULL ? null : v;
+    }
+    @Override public String toString() {
+        Object v = value;
+        return super.toString() + "[status=" + (v == null ? "PENDING" + (pendingToString() == null ? "" : ", info=[" + pendingToString() + "]") : isCancelled() ? "CANCELLED" : v instanceof Failure ? "FAILURE" : "SUCCESS") + "]";
+    }
+}

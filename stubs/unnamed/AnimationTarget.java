@@ -1,0 +1,12 @@
+// Stands in for androidx.core.view.ViewPropertyAnimatorCompat (bundled name): the view it animates, and the scroll it drives.
+package unnamed;
+
+import android.view.View;
+
+public class AnimationTarget {
+    public final View view;
+    public Object scroller;
+    public AnimationTarget(View view) { this.view = view; }
+    /** Hands a delta to the target: here it is consumed whole. */
+    public float dispatch(int source, float delta) { return delta; }
+}
