@@ -7,4 +7,12 @@ public final class ComposeUtils {
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
     public static int hashFloat(int p0, int p1, Object p2) { return (p0 + (p2 == null ? 0 : p2.hashCode())) * p1; }
     public static x82 rememberComposableLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
+    public static int roundToInt(double v) { return kotlin.math.MathKt.roundToInt(v); }
+    public static int lastIndex(java.util.List<?> list) { return list.size() - 1; }
+    public static void throwIndexOverflow() { CollectionUtils.throwIndexOverflow(); }
+    public static void throwCountOverflow() { CollectionUtils.throwCountOverflow(); }
+    public static zw6 applyPaddingValuesModifier(Object m, Object values) { return ComposeHelpersKt.padValues(m, values); }
+    public static zw6 paddingAxes(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
+    public static zw6 paddingMasked(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
+    public static zw6 paddingSides(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
 }
