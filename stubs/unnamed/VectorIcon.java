@@ -3,4 +3,9 @@ package unnamed;
 
 public class VectorIcon extends y55 {
     public VectorIcon(androidx.compose.ui.graphics.vector.ImageVector built) { super(built); }
+
+    /** material3's Icon, bundled under this name (see IconView). */
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
