@@ -1246,7 +1246,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             // A note with no body, audio or folder is a bare marker. It goes through
             // store.loadNote instead of being unpinned.
             if (note.body.isEmpty() && note.audioPath == null && note.folder == null) {
-                val ok = store.loadNote(note.id)
+                val ok = store.deleteNote(note.id)
                 FileLogger.info("Favorite", "unstar op=deleteMarker ok=$ok")
                 return ok
             }

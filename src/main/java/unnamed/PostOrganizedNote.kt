@@ -57,7 +57,7 @@ internal suspend fun postOrganizedNote(
     val deleted = runCatching {
         // The note snapshot used for the reply is what deleteNote returns. A thrown exception is
         // treated the same as a missing note.
-        NotesStore.get(app).deleteNote(noteId)
+        NotesStore.get(app).loadNote(noteId)
     }.getOrNull()
     if (deleted == null) {
         // boundary: abort — note absent.

@@ -1,0 +1,4 @@
+package com.teltevio.heycc.data.provider
+
+object ProviderDirectory {
+}
