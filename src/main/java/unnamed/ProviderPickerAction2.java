@@ -49,7 +49,7 @@ public final class ProviderPickerAction2 extends FunctionReferenceBase implement
                 }
                 providerPickerViewModel2.kimiCancelHandle = null;
                 providerPickerViewModel2.kimiAuthState.setValue(null);
-                providerPickerViewModel2.setClaudeSignedIn(false);
+                providerPickerViewModel2.setKimiSigningIn(false);
                 FileLogger.info("OAuth", "cancelKimiSignIn — user dismissed");
                 break;
             case 3:

@@ -50,7 +50,7 @@ internal suspend fun beginChatGptSignIn(viewModel: ProviderPickerViewModel) {
         FileLogger.error("OAuth", "beginChatGptSignIn failed errorTag=${SecretRedactor.describeThrowable(e)}")
         relaunchAppIfBackgrounded(ctx)
     } finally {
-        viewModel.setOpenAiSignedIn(false)
+        viewModel.setChatGptSigningIn(false)
     }
 }
 
@@ -69,7 +69,7 @@ internal suspend fun beginClaudeSignIn(viewModel: ProviderPickerViewModel) {
         OAuthService.shared.runClaudeLoopbackLogin(ctx, session)
         relaunchAppIfBackgrounded(ctx)
         val provisioned = HeyccSupport2.provisionClaudeProvider(ctx)
-        viewModel.googleSignedIn.value = true
+        viewModel.claudeSignedIn.value = true
         viewModel.reloadInstances2()
         FileLogger.info("OAuth", "beginClaudeSignIn success — provider provisioned + active")
         provisioned?.let { inst -> viewModel.getInstances().find { it.id == inst.id }?.let { viewModel.selectInstance(it) } }
@@ -81,7 +81,7 @@ internal suspend fun beginClaudeSignIn(viewModel: ProviderPickerViewModel) {
         FileLogger.error("OAuth", "beginClaudeSignIn failed errorTag=${SecretRedactor.describeThrowable(e)}")
         relaunchAppIfBackgrounded(ctx)
     } finally {
-        viewModel.setGoogleSignedIn(false)
+        viewModel.setClaudeSigningIn(false)
     }
 }
 
@@ -120,6 +120,6 @@ internal suspend fun beginXaiSignIn(viewModel: ProviderPickerViewModel) {
         FileLogger.error("OAuth", "beginXaiSignIn failed errorTag=${SecretRedactor.describeThrowable(e)}")
         relaunchAppIfBackgrounded(ctx)
     } finally {
-        viewModel.setXaiSignedIn(false)
+        viewModel.setXaiSigningIn(false)
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProviderPickerViewModel's companion (ChatModelFilter is the same object). */
+public class ProviderPickerCompanion {
+}
