@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.material3.MaterialNodes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.teltevio.heycc.R;
+import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderInstance;
+import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The provider picker's small composables: headers and info lines, option rows and lists, link
+ * buttons, the sign-in section of each OAuth provider and the editor sheet of the draft. Each
+ * takes the composer and the changed flags last, as compiled composables do.
+ */
+public final class ProviderPickerComposablesKt {
+    private ProviderPickerComposablesKt() {
+    }
+
+    private static Composer c(Object composer) {
+        return Ui.c(composer);
+    }
+
+    private static Function0<Object> fn(ValueProvider action) {
+        return action == null ? null : action::invoke;
+    }
+
+    private static Function0<Object> fn(Runnable action) {
+        return () -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static void SectionHeader(String text, Object composer, int changed) {
+        Ui.node(composer, "SectionHeader", null, null, "text", text);
+    }
+
+    public static void InfoText(String text, Object composer, int changed) {
+        Ui.node(composer, "InfoText", null, null, "text", text);
+    }
+
+    public static void footerText(String text, Object composer, int changed) {
+        Ui.node(composer, "Footer", null, null, "text", text);
+    }
+
+    public static void LoadingIndicator(float size, boolean visible, Object modifier, Object composer, int changed, int defaults) {
+        if (visible) Ui.node(composer, "CircularProgressIndicator", modifier, null, "size", size);
+    }
+
+    /** A row of the picker's groups: its label, how many it holds, tapping opens it. */
+    public static void BadgeRow(int labelRes, int count, ValueProvider onClick, Object composer, int changed) {
+        Context context = context(composer);
+        String label = context != null ? context.getString(labelRes) : String.valueOf(labelRes);
+        Ui.node(composer, "BadgeRow", null, null, "text", label, "badge", count, "onClick", fn(onClick));
+    }
+
+    public static void ProviderRow(String title, ValueProvider onClick, Object composer, int changed) {
+        MaterialNodes.clickable(composer, "ProviderRow", fn(onClick), null, true,
+                (Function0<Object>) () -> MaterialNodes.text(composer, title, null));
+    }
+
+    public static void ToggleRow(int changed, Object composer, ValueProvider onClick, String key, boolean selected) {
+        Ui.node(composer, "ToggleRow", null, null, "text", key, "selected", selected, "onClick", fn(onClick));
+    }
+
+    public static void ProviderOptionRow(String title, boolean selected, ValueProvider onClick, boolean supportsVision, boolean supportsTools,
+            Object composer, int changed) {
+        Ui.node(composer, "OptionRow", null, null, "text", title, "selected", selected, "vision", supportsVision ? true : null,
+                "tools", supportsTools ? true : null, "onClick", fn(onClick));
+    }
+
+    /** The saved providers (or directory entries) to pick from; onSelect gets the picked one's id. */
+    public static void ProviderOptionList(List<?> options, String selectedId, Function1 onSelect, Object composer, int changed) {
+        Ui.node(composer, "ProviderOptionList", null, () -> {
+            for (Object o : options) {
+                String id = idOf(o);
+                ProviderOptionRow(labelOf(o), id.equals(selectedId), () -> onSelect.invoke(id), false, false, composer, 0);
+            }
+        });
+    }
+
+    public static void ModelOptionList(List<?> options, String selectedId, Function1 onSelect, Object composer, int changed) {
+        Ui.node(composer, "ModelOptionList", null, () -> {
+            for (Object o : options) {
+                String id = idOf(o);
+                ProviderOptionRow(labelOf(o), id.equals(selectedId), () -> onSelect.invoke(id),
+                        ModelCapabilities.isVisionModel(id), isKnownModel(id), composer, 0);
+            }
+        });
+    }
+
+    private static String idOf(Object o) {
+        if (o instanceof ProviderInstance) return ((ProviderInstance) o).getId();
+        if (o instanceof UsageContext) return ((UsageContext) o).id;
+        if (o instanceof ModelEntry) return ((ModelEntry) o).id;
+        if (o instanceof ProviderDirectory.Entry) return ((ProviderDirectory.Entry) o).getId();
+        return String.valueOf(o);
+    }
+
+    private static String labelOf(Object o) {
+        if (o instanceof ProviderInstance) return ((ProviderInstance) o).getDisplayName();
+        if (o instanceof UsageContext) return ((UsageContext) o).label;
+        if (o instanceof ModelEntry) return ((ModelEntry) o).name;
+        if (o instanceof ProviderDirectory.Entry) return ((ProviderDirectory.Entry) o).getName();
+        return String.valueOf(o);
+    }
+
+    /** Model families known to call tools reliably. */
+    public static boolean isKnownModel(String modelId) {
+        String m = modelId == null ? "" : modelId.toLowerCase(Locale.ROOT);
+        for (String family : Arrays.asList("claude", "gpt-4", "gpt-5", "o3", "o4", "gemini", "grok", "deepseek", "qwen", "glm", "kimi", "minimax", "mimo")) {
+            if (m.contains(family)) return true;
+        }
+        return false;
+    }
+
+    public static void actionButton(String title, boolean enabled, ValueProvider onClick, boolean visible, boolean selected, Object composer, int changed) {
+        if (!visible) return;
+        Ui.node(composer, selected ? "Button" : "OutlinedButton", null, null, "text", title, "enabled", enabled ? null : false,
+                "onClick", enabled ? fn(onClick) : null);
+    }
+
+    public static void OpenSiteButton(String first, String second, Object composer, int changed) {
+        linkButton("OpenSite", first, second, composer);
+    }
+
+    public static void GetKeyLinkButton(String first, String second, Object composer, int changed) {
+        linkButton("GetKey", first, second, composer);
+    }
+
+    /** A text button that opens the url (whichever of the two strings is one) in the browser. */
+    private static void linkButton(String kind, String first, String second, Object composer) {
+        boolean firstIsUrl = first != null && first.startsWith("http");
+        String url = firstIsUrl ? first : second;
+        String label = firstIsUrl ? second : first;
+        Context context = context(composer);
+        Ui.node(composer, "TextButton", null, null, "text", label, "link", url, "kind", kind,
+                "onClick", fn(() -> openUrl(context, url)));
+    }
+
+    static void openUrl(Context context, String url) {
+        if (context == null || url == null || url.isEmpty()) return;
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (RuntimeException e) {
+            FileLogger.warn("ProviderPicker", "open site failed: " + e.getClass().getSimpleName());
+        }
+    }
+
+    private static Context context(Object composer) {
+        try {
+            return (Context) c(composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The draft's help links (where to get a key, the provider's site) as one item of the list. */
+    public static void addHelpLinks(DslBuilder list, ProviderPickerViewModel model) {
+        ProviderVendor vendor = model.getVendor();
+        ProviderDirectory.Entry entry = model.getSelectedEntry();
+        String keyUrl = null;
+        if (vendor != null) {
+            for (ProviderSite site : vendor.getSites()) {
+                if (site.id.equals(model.selectedSiteId.getValue()) || keyUrl == null) keyUrl = site.keyConsoleUrl;
+            }
+        }
+        String siteUrl = entry != null ? entry.getDocUrl() : null;
+        String siteName = entry != null ? entry.getName() : null;
+        String keyLink = keyUrl;
+        DslBuilder.addItemWithDefaults(list, "provider-help-links", (Function3<Object, Object, Object, Object>) (scope, composer, flags) -> {
+            if (keyLink != null) GetKeyLinkButton(keyLink, model.context.getString(R.string.providerpickerviewmodel_directory_open_site, "API key"), composer, 0);
+            if (siteUrl != null) OpenSiteButton(siteUrl, model.context.getString(R.string.providerpickerviewmodel_directory_open_site, siteName), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
+    public static void setFlagValue(is7 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void access$setFlagValue(is7 state, boolean value) {
+        setFlagValue(state, value);
+    }
+
+    /** Saves the draft when it has a key (the keyboard's commit); true when it was saved. */
+    public static boolean saveAndDismiss(ProviderPickerViewModel model) {
+        if (!model.hasCredentialInput() && !"minimax".equals(model.getProviderType())) return false;
+        model.saveKeyForType(model.getCurrentKeyText());
+        return true;
+    }
+
+    // ---- sign-in sections
+
+    private static void signInSection(Object composer, String provider, ProviderPickerViewModel model, is7 signingIn, is7 signedIn,
+            is7 error, int actionKind, ValueProvider signOut) {
+        boolean busy = Boolean.TRUE.equals(signingIn.getValue());
+        boolean done = Boolean.TRUE.equals(signedIn.getValue()) || OAuthCredentialUtil.hasCredentials(model.appContext, provider);
+        Object message = error.getValue();
+        Ui.node(composer, "SignInSection", null, () -> {
+            if (busy) LoadingIndicator(24f, true, null, composer, 0, 0);
+            if (done) {
+                actionButton("Sign out", !busy, signOut, true, false, composer, 0);
+            } else {
+                actionButton("Sign in", !busy, () -> {
+                    model.gateThirdPartyConsent(new ProviderPickerAction(model, actionKind));
+                    return kotlin.Unit.INSTANCE;
+                }, true, true, composer, 0);
+            }
+            if (message != null) InfoText(String.valueOf(message), composer, 0);
+        }, "provider", provider, "signedIn", done);
+    }
+
+    public static void ChatGptSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
+        signInSection(composer, "openai", model, model.chatGptSigningIn, model.openAiSignedIn, model.chatGptSignInError, 5, () -> {
+            model.chatGptSignOut2();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void OpenAiSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
+        ChatGptSignInSection(model, composer, changed);
+    }
+
+    public static void GoogleSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
+        signInSection(composer, "google", model, model.googleSigningIn, model.googleSignedIn, model.googleSignInError, 9, () -> {
+            model.googleSignOut2();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void XaiSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
+        signInSection(composer, "xai", model, model.xaiSigningIn, model.xaiSignedIn, model.xaiSignInError, 8, () -> {
+            model.xaiSignOut2();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void KimiSignInSection(ProviderPickerViewModel model, Object composer, int changed) {
+        Object code = model.kimiAuthState.getValue();
+        if (code instanceof DeviceAuthRequest) {
+            InfoText(((DeviceAuthRequest) code).message, composer, 0);
+            actionButton("Cancel", true, () -> {
+                model.cancelKimiSignIn();
+                return kotlin.Unit.INSTANCE;
+            }, true, false, composer, 0);
+        }
+        signInSection(composer, "kimi", model, model.kimiSigningIn, model.kimiSignedIn, model.kimiSignInError, 7, () -> {
+            model.kimiSignOut2();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // ---- the editor sheet
+
+    private static void field(Object composer, String label, is7 state) {
+        MaterialNodes.textField(composer, "OutlinedTextField", state.getValue(), (Function1<Object, Object>) v -> {
+            state.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, true, new Object[]{(Function0<Object>) () -> MaterialNodes.text(composer, label, null)});
+    }
+
+    /** The draft: name, endpoint, key and model, with Save and Cancel. */
+    public static void EditorSheet(ProviderPickerViewModel model, Object composer, int changed) {
+        if (!model.isSetupSheetVisible()) return;
+        Ui.node(composer, "ModalBottomSheet", null, () -> {
+            SectionHeader(model.defaultDisplayName(model.getProviderType()), composer, 0);
+            field(composer, "Name", model.displayNameInput);
+            if ("custom".equals(model.getProviderType()) || "openai".equals(model.getProviderType())) field(composer, "Base URL", model.baseUrlState);
+            field(composer, "API key", model.apiKeyInput);
+            field(composer, "Model", model.customModelInput);
+            String error = model.selectedModelError.getValue();
+            if (error != null) InfoText(error, composer, 0);
+            actionButton("Save", model.hasCredentialInput() || "minimax".equals(model.getProviderType()), () -> {
+                saveAndDismiss(model);
+                return kotlin.Unit.INSTANCE;
+            }, true, true, composer, 0);
+            actionButton("Cancel", true, () -> {
+                model.dismissEditor();
+                return kotlin.Unit.INSTANCE;
+            }, true, false, composer, 0);
+        });
+    }
+}
