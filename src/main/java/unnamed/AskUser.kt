@@ -59,4 +59,22 @@ object AskUser {
             requestLock.unlock(null)
         }
     }
+
+    /** A choice offered with a question: its label and an optional one-line subtitle. */
+    data class Option(@JvmField val label: String, @JvmField val description: String? = null)
+
+    /** A question to ask (question, options, header), or the answer to one (its id, the selected choices). */
+    class AnswerEntry private constructor(
+        question: String,
+        options: List<Option>,
+        multiSelect: Boolean,
+        header: String?,
+        id: String,
+        selected: List<String>,
+    ) : PendingRequest(question, options, multiSelect, header, id, selected) {
+        constructor(question: String, options: List<Option>, multiSelect: Boolean, header: String?) :
+            this(question, options, multiSelect, header, question, emptyList())
+
+        constructor(id: String, selected: List<String>) : this(id, emptyList(), false, null, id, selected)
+    }
 }

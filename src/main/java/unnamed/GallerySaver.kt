@@ -82,7 +82,7 @@ object GallerySaver {
                 TAG,
                 "denied kind=$kind \u2014 write permission not granted"
             )
-            return SaveResult.PermissionDenied(kind = kind)
+            return SaveResult.PermissionDenied(kind)
         }
 
         // Rejects missing paths, directories and files without read access before any MIME lookup
@@ -92,7 +92,7 @@ object GallerySaver {
                 "unreadable file kind=$kind name=${Logger2.orNil(file.name)}"
             )
             return SaveResult.SaveFailure(
-                reason = SaveFailureReason.UNREADABLE_FILE
+                SaveFailureReason.UNREADABLE_FILE
             )
         }
 
@@ -111,7 +111,7 @@ object GallerySaver {
                 "unsupported format kind=$kind ext=${file.extension.lowercase()}"
             )
             return SaveResult.SaveFailure(
-                reason = SaveFailureReason.UNSUPPORTED_FORMAT
+                SaveFailureReason.UNSUPPORTED_FORMAT
             )
         }
 
@@ -128,15 +128,15 @@ object GallerySaver {
             Logger2.w(TAG,
                 "security exception kind=$kind msg=${e.message}"
             )
-            SaveResult.PermissionDenied(kind = kind)
+            SaveResult.PermissionDenied(kind)
         } catch (e: Throwable) {
             Logger2.e(TAG,
                 "write failed kind=$kind", e
             )
             // Only the exception message is kept, and it may be null.
             SaveResult.SaveFailure(
-                reason = SaveFailureReason.IO_ERROR,
-                wrapped = e.message
+                SaveFailureReason.IO_ERROR,
+                e.message
             )
         }
     }

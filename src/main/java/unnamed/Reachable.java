@@ -4,7 +4,7 @@ package unnamed;
  * Value type for a probe that reached host and port. Equality and hashing cover all three fields,
  * so two probes with different latencies are not equal.
  */
-public final class Reachable implements ProbeResult {
+public final class Reachable extends ProbeResult {
     public final String host;
 
     public final int port;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The channel event "Foreground" (one instance). */
+public final class ForegroundEvent extends ChannelEvent.Named {
+    public static final ForegroundEvent INSTANCE = new ForegroundEvent();
+
+    private ForegroundEvent() {
+        super("Foreground");
+    }
+}
