@@ -146,7 +146,7 @@ class ContactsTool(context: Context?) : AgentTool {
             ?: return ToolOutcome("没有找到联系人 $id。", isError = true)
         val data = dataOps(input)
         if (data.isEmpty()) return ToolOutcome("update 需要 phone 或 email。", isError = true)
-        val ops = ArrayList(data.map { (mime, value) ->
+        val ops = ArrayList<ContentProviderOperation>(data.map { (mime, value) ->
             ContentProviderOperation.newInsert(ContactsContract.Data.CONTENT_URI)
                 .withValue(ContactsContract.Data.RAW_CONTACT_ID, rawId)
                 .withValue(ContactsContract.Data.MIMETYPE, mime).withValue(ContactsContract.Data.DATA1, value).build()
