@@ -5,6 +5,25 @@ package unnamed;
  * NullPointerException.
  */
 public final class Category implements IAction {
+    // The bot market's categories, under the name the catalog uses for them.
+    public static final BotCategory COORDINATION = BotCategory.COORDINATION;
+    public static final BotCategory META_ORCHESTRATION = BotCategory.META_ORCHESTRATION;
+    public static final BotCategory ENGINEERING = BotCategory.ENGINEERING;
+    public static final BotCategory MOBILE_STUDIO = BotCategory.MOBILE_STUDIO;
+    public static final BotCategory PRODUCT = BotCategory.PRODUCT;
+    public static final BotCategory DESIGN = BotCategory.DESIGN;
+    public static final BotCategory RESEARCH = BotCategory.RESEARCH;
+    public static final BotCategory CONTENT = BotCategory.CONTENT;
+    public static final BotCategory GTM = BotCategory.GTM;
+    public static final BotCategory SUPPORT = BotCategory.SUPPORT;
+    public static final BotCategory OPS = BotCategory.OPS;
+    public static final BotCategory COMMUNICATION = BotCategory.COMMUNICATION;
+    public static final BotCategory PERSONAL = BotCategory.PERSONAL;
+    public static final BotCategory SCHEDULE = BotCategory.SCHEDULE;
+    public static final BotCategory NOTES = BotCategory.NOTES;
+    public static final BotCategory PHOTOS = BotCategory.PHOTOS;
+    public static final BotCategory HOME = BotCategory.HOME;
+
     public final String label;
 
     public Category(String label) {
