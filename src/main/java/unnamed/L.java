@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The app log (AppLog) under the name L. */
-public abstract class L extends AppLog {
-    private L() { super(4); }
+/** AppLog under its shortest name. */
+public final class L {
+    private L() {
+    }
 
-    public static void warning(String tag, String msg) { warn(tag, msg); }
+    public static void i(String tag, String msg) {
+        AppLog.info(tag, msg);
+    }
+
+    public static void warning(String tag, String msg) {
+        AppLog.warn(tag, msg);
+    }
 }
