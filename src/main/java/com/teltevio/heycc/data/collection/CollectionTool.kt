@@ -507,7 +507,7 @@ class CollectionTool(
         }
     }
 
-    companion object {
+    companion object : unnamed.CollectionToolCompanion() {
         /**
          * The same names, in the same order, as the branches in execute.
          */

@@ -611,7 +611,7 @@ class BrowserTool(private val context: Context? = null) : Tool {
         return text.trim()
     }
 
-    companion object {
+    companion object : unnamed.BrowserToolCompanion() {
         // Shared HTTP client for plain page fetches.
         private val warmPageCache: OkHttpClient = OkHttpClient.Builder()
             .connectTimeout(30L, TimeUnit.SECONDS)

@@ -583,7 +583,7 @@ class HeyCCAssistantTool(
         return "HeyCC"
     }
 
-    companion object {
+    companion object : unnamed.AssistantToolCompanion() {
         /** Actions that change assistants; subagents may not run them. */
         private val actionNames = setOf("create", "rename", "persona", "positioning", "send", "goal")
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.teltevio.heycc.data.agent.session.GroupTurnCoordinator;
+
+/** GroupTurnCoordinator's companion under the name the Java callers use: the shared coordinator. */
+public class GroupTurnCoordinatorCompanion {
+    public static GroupTurnCoordinator getInstance(Application application) {
+        return GroupTurnCoordinator.getInstance(application);
+    }
+}
