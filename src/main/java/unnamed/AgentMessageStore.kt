@@ -74,6 +74,7 @@ object AgentMessageStore {
                 FileLogger.error(TAG, "store load failed — display empty, refuse persist msg=${load.value}")
                 emptyList()
             }
+            else -> emptyList()
         }
     }
 

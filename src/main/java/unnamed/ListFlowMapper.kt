@@ -120,7 +120,7 @@ class ListFlowMapper(
                 (value as Number).toInt()
                 downstream.emit(PersistLoaded(WorkerRegistry.runningCount()))
             }
-            10 -> downstream.emit(value as PersistLoad)
+            10 -> downstream.emit(value as PersistLoad<*>)
             // Error states are rethrown into the collector, which ends the flow.
             11 -> when (val state = value as StoreState) {
                 is ReadErrorState -> throw state.error

@@ -301,10 +301,10 @@ class ProviderCollector : FlowCollector<Any?> {
             }
             6 -> onToolsNotification(value as JsonRpcNotification)
             7 -> {
-                val load = value as PersistLoad
+                val load = value as PersistLoad<*>
                 val source = second as String
                 val state = (first as ManagementStore).state
-                val reducer = third as (ManagementState, PersistLoad) -> ManagementState
+                val reducer = third as (ManagementState, PersistLoad<*>) -> ManagementState
                 // The reducer can run more than once when another writer wins the compare-and-set,
                 // so it must not have side effects.
                 do {

@@ -46,6 +46,7 @@ object ProviderRegistry2 {
                     // fresh legacy instances over a blob that failed to decode.
                     return emptyList()
                 }
+                else -> emptyList()
             }
             // Read-time model upgrade. Storage is rewritten and the revision bumped only when some
             // entry changed, so a plain load of an up-to-date list writes nothing.

@@ -59,6 +59,7 @@ object TeamRegistry {
                 FileLogger.e(TAG, "load failed — display empty, refuse persist msg=${out.message}")
                 emptyList()
             }
+            else -> emptyList()
         }
     }
 

@@ -49,14 +49,14 @@ class HookManager private constructor(
     fun loadHooks(): List<HookRecord> {
         val raw = prefs.getString(KEY_HOOKS, null)
         // A blank string is treated like a missing key and loads as empty, not as a parse failure.
-        val load: PersistLoad = if (raw != null && !raw.isBlank()) {
+        val load: PersistLoad<List<HookRecord>> = if (raw != null && !raw.isBlank()) {
             try {
                 Loaded(json.decodeFromString(hookListSerializer, raw))
             } catch (e: Throwable) {
                 Unreadable(e.message ?: e.javaClass.simpleName)
             }
         } else {
-            PersistLoad.Empty
+            PersistLoad.absent()
         }
         return when (load) {
             PersistLoad.Empty -> emptyList()
@@ -66,6 +66,7 @@ class HookManager private constructor(
                 AppLog.error("Hooks", "store list parse failed — display empty, refuse persist msg=${load.message}")
                 emptyList()
             }
+            else -> emptyList()
         }
     }
 

@@ -46,12 +46,12 @@ class CronStore(context: Context) {
         val raw = prefs.getString("jobs", null)
         // A blank string counts as absent, not unreadable, so no error is logged for it.
         val result: PersistLoad<List<CronJob>> = if (raw.isNullOrBlank()) {
-            PersistLoad.Absent
+            PersistLoad.absent()
         } else {
             runCatching { json.decodeFromString(jobsSerializer, raw) }
                 .fold(
                     onSuccess = { PersistLoad.Loaded(it) },
-                    onFailure = { PersistLoad.Unreadable(reason = it.message ?: it.javaClass.simpleName) },
+                    onFailure = { PersistLoad.Unreadable(it.message ?: it.javaClass.simpleName) },
                 )
         }
         return when (result) {
@@ -61,6 +61,7 @@ class CronStore(context: Context) {
                 FileLogger.error("Cron", "store list parse failed — display empty, refuse persist msg=${result.reason}")
                 emptyList()
             }
+            else -> emptyList()
         }
     }
 

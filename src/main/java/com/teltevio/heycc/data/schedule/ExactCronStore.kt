@@ -45,7 +45,7 @@ class ExactCronStore(ctx: Context) {
                 UnreadableLoad(e.message ?: e.javaClass.simpleName)
             }
         } else {
-            EmptyPersistLoad
+            PersistLoad.absent()
         }
         // The returned list is sorted by trigger time, while loadJobsOrNull keeps the on-disk
         // order.
@@ -56,6 +56,7 @@ class ExactCronStore(ctx: Context) {
                 FileLogger.error("ExactAlarm", "ExactCronStore list parse failed — display empty, refuse persist msg=${load.reason}")
                 emptyList()
             }
+            else -> emptyList()
         }// 解析异常 → 降级为空；绝不向上抛
             .sortedBy { it.triggerAtMillis }
     }

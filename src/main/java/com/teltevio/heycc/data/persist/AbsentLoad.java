@@ -1,0 +1,9 @@
+package com.teltevio.heycc.data.persist;
+
+/** Nothing stored, under the name some callers use (the EmptyLoad instance). */
+public final class AbsentLoad {
+    public static final EmptyLoad INSTANCE = EmptyLoad.INSTANCE;
+
+    private AbsentLoad() {
+    }
+}
