@@ -44,9 +44,10 @@ public class RequestTracker {
         this.label = label;
     }
 
-    public Object withLock(Function0<?> action) {
+    /** Runs the action (a Function0 or a ValueProvider) holding this tracker's lock. */
+    public Object withLock(Object action) {
         synchronized (this) {
-            return action.invoke();
+            return action instanceof ValueProvider ? ((ValueProvider) action).invoke() : ((Function0<?>) action).invoke();
         }
     }
 
