@@ -10,7 +10,9 @@ import java.io.File
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -23,7 +25,8 @@ class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore {
         fileProvider().also { f -> synchronized(LOCK) { check(activeFiles.add(f.absolutePath)) { "There are multiple DataStores active for the same file: $f." } } }
     }
 
-    override val data: Flow<Preferences> get() = state.also { if (it.value == null) readAndInit() }.filterNotNull()
+    /** The preferences, read from the file when first collected. */
+    @JvmField val data: Flow<Preferences> = flow { if (state.value == null) readAndInit(); emitAll(state.filterNotNull()) }
 
     override suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = lock.withLock {
         val current = state.value ?: readAndInit()

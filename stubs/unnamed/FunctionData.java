@@ -12,6 +12,8 @@ public class FunctionData implements FunctionParameters {
     public String getQualifiedName() { return genericDocument.getSchemaType(); }
     public String getString(String key) { return genericDocument.getPropertyString(key); }
     public long getLong(String key) { return genericDocument.getPropertyLong(key); }
+    /** A number put under the key (as a long), or null when there is none. */
+    public Number getNumber(String key) { long[] v = genericDocument.getPropertyLongArray(key); return v == null || v.length == 0 ? null : v[0]; }
     public boolean getBoolean(String key) { return genericDocument.getPropertyBoolean(key); }
     @Override public String toString() { return "AppFunctionData(" + genericDocument + ", " + extras + ")"; }
 }

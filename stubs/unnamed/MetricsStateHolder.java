@@ -4,4 +4,5 @@ package unnamed;
 public final class MetricsStateHolder {
     public SerialCache state;
     public SerialCache cache;
+    public SerialCache metricsListener;
 }

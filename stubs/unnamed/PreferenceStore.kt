@@ -1,10 +1,8 @@
-// Stands in for androidx.datastore.core.DataStore<Preferences> (bundled name): the preferences as a flow, changed by transactions.
+// Stands in for androidx.datastore.core.DataStore<Preferences> (bundled name): preferences changed by transactions (the implementation's data flow is a field).
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.flow.Flow
 
 interface PreferenceStore {
-    val data: Flow<Preferences>
     suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences
 }

@@ -17,6 +17,7 @@ public class SavedStateOwner {
         return b;
     }
     public final Bundle consumeSavedState(String key) { return consumeRestoredStateForKey(key); }
+    public final Bundle a(String key) { return consumeRestoredStateForKey(key); }
     public final void registerSavedStateProvider(String key, Function0<Bundle> provider) {
         if (providers.containsKey(key)) throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         providers.put(key, provider);

@@ -2,7 +2,7 @@
 package unnamed;
 
 import android.view.View;
-import android.view.WindowInsetsAnimation;
+import android.view.WindowInsetsAnimation.Callback;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import java.util.WeakHashMap;
@@ -29,7 +29,7 @@ public final class ViewTagRegistry {
     /** setWindowInsetsAnimationCallback */
     public static void setCallback(View view, Object callback) {
         if (callback != null) registry.put(view, callback); else registry.remove(view);
-        if (android.os.Build.VERSION.SDK_INT >= 30) view.setWindowInsetsAnimationCallback(callback instanceof WindowInsetsAnimation.Callback ? (WindowInsetsAnimation.Callback) callback : null);
+        if (android.os.Build.VERSION.SDK_INT >= 30) view.setWindowInsetsAnimationCallback(callback instanceof Callback ? (Callback) callback : null);
     }
     public static void setAnimationCallback(View view, Object callback) { setCallback(view, callback); }
     public static void setTagValue(View view, Object callback) { setCallback(view, callback); }

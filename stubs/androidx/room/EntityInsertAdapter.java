@@ -14,7 +14,8 @@ public abstract class EntityInsertAdapter<T> {
     // Generated adapters bind under one of the statement's names; each default hands on to the next.
     protected void bind(SQLiteStatement statement, T entity) { bind((SqlStatement) statement, entity); }
     protected void bind(SqlStatement statement, T entity) { bind((oy8) statement, entity); }
-    protected void bind(oy8 statement, T entity) { throw new AbstractMethodError("bind"); }
+    protected void bind(oy8 statement, T entity) { bind((unnamed.SQLiteStatement) statement, entity); }
+    protected void bind(unnamed.SQLiteStatement statement, T entity) { throw new AbstractMethodError("bind"); }
 
     public final void insert(SQLiteConnection connection, T entity) {
         if (entity == null) return;

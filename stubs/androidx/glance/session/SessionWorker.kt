@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import kotlinx.coroutines.Job
 
 class SessionWorker @JvmOverloads constructor(
     appContext: Context,
@@ -14,9 +13,9 @@ class SessionWorker @JvmOverloads constructor(
     @JvmField val timeouts: TimeoutOptions = TimeoutOptions(),
 ) : CoroutineWorker(appContext, params) {
     @JvmField val key: String = params.inputData.getString("KEY") ?: error("SessionWorker must be started with a key")
-    @Volatile var effectJob: Job? = null
+    @Volatile var effectJob: Any? = null
         private set
-    fun `setEffectJob${'$'}glance_release`(job: Job?) { effectJob = job }
+    fun `setEffectJob${'$'}glance_release`(job: Any?) { effectJob = job }
 
     override suspend fun doWork(): Result {
         if (params.runAttemptCount != 0) {
