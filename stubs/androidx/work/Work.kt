@@ -73,6 +73,7 @@ abstract class ListenableWorker(private val appContext: Context, private val par
     abstract fun runWork(): Result
 
     abstract class Result {
+        open val isSuccess: Boolean get() = this is Success
         class Success(val outputData: Data = Data.EMPTY) : Result()
         class Failure(val outputData: Data = Data.EMPTY) : Result()
         class Retry : Result()
@@ -199,7 +200,7 @@ open class WorkManager protected constructor(val context: Context) {
             if (e.state == WorkInfo.State.CANCELLED) return@Runnable
             e.state = when {
                 request is PeriodicWorkRequest -> WorkInfo.State.ENQUEUED
-                result is ListenableWorker.Result.Success -> WorkInfo.State.SUCCEEDED
+                result.isSuccess -> WorkInfo.State.SUCCEEDED
                 else -> WorkInfo.State.FAILED
             }
         }

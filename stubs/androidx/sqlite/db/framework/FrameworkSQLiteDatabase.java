@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.SqlDatabase;
 import unnamed.SqliteStatementWrapper;
 
-public final class FrameworkSQLiteDatabase implements SqlDatabase {
+public final class FrameworkSQLiteDatabase implements SqlDatabase, unnamed.SqliteDatabaseHandle, unnamed.SqlDatabaseHandle {
     public final SQLiteDatabase delegate;
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) { this.delegate = delegate; }
     public void execSQL(String sql) { delegate.execSQL(sql); }
@@ -39,4 +39,8 @@ public final class FrameworkSQLiteDatabase implements SqlDatabase {
     public int getVersion() { return delegate.getVersion(); }
     public void setVersion(int version) { delegate.setVersion(version); }
     public void close() { delegate.close(); }
+    public void setLocale(java.util.Locale locale) { delegate.setLocale(locale); }
+    public long setMaximumSize(long numBytes) { return delegate.setMaximumSize(numBytes); }
+    public void setPageSize(long numBytes) { delegate.setPageSize(numBytes); }
+    public void setForeignKeyConstraintsEnabled(boolean enabled) { delegate.setForeignKeyConstraintsEnabled(enabled); }
 }
