@@ -78,10 +78,10 @@ abstract class ListenableWorker(private val appContext: Context, private val par
         class Failure(val outputData: Data = Data.EMPTY) : Result()
         class Retry : Result()
         companion object {
-            @JvmStatic fun success(): Result = Success()
-            @JvmStatic fun success(outputData: Data): Result = Success(outputData)
-            @JvmStatic fun failure(): Result = Failure()
-            @JvmStatic fun retry(): Result = Retry()
+            fun success(): Result = Success()
+            fun success(outputData: Data): Result = Success(outputData)
+            fun failure(): Result = Failure()
+            fun retry(): Result = Retry()
         }
     }
 }

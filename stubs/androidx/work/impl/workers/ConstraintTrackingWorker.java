@@ -13,10 +13,10 @@ public class ConstraintTrackingWorker extends ListenableWorker {
     public Object runWorker(Object delegate, Object tracker, Object workSpec, Object continuation) {
         try {
             String name = getInputData().getString(ARGUMENT_CLASS_NAME);
-            if (name == null) return Result.failure();
+            if (name == null) return Result.Companion.failure();
             ListenableWorker w = (ListenableWorker) Class.forName(name).getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(getApplicationContext(), new WorkerParameters(getId(), getInputData(), getTags(), getRunAttemptCount()));
             return w.runWork();
-        } catch (ReflectiveOperationException e) { return Result.failure(); }
+        } catch (ReflectiveOperationException e) { return Result.Companion.failure(); }
     }
 }
