@@ -42,7 +42,9 @@ abstract class GlanceAppWidget : unnamed.GlanceProvider {
         withContext(receiver) { provideGlance(context, id) }
         val content = receiver.content ?: return
         val views = render(context, content)
-        if (id is AppWidgetId) AppWidgetManager.getInstance(context).updateAppWidget(id.appWidgetId, views)
+        val manager = AppWidgetManager.getInstance(context)
+        // An id that is no longer placed (no provider info) has nothing to show the views in.
+        if (id is AppWidgetId && manager.getAppWidgetInfo(id.appWidgetId) != null) manager.updateAppWidget(id.appWidgetId, views)
     }
 
     /** The composed tree of content as RemoteViews: one text view holding the tree's text. */
