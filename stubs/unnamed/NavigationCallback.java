@@ -2,6 +2,10 @@
 package unnamed;
 
 public class NavigationCallback {
+    /** The dispatcher it is registered with, while it is. */
+    public Object dispatcher;
+    /** Called when it is taken off its dispatcher. */
+    public void onDetached() {}
     public void setEnabled(boolean enabled) {}
     public void disable() {}
 }
