@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.teltevio.heycc.ui.genui.HeyUINode;
+
+/** A GenUI horizontal stack (hstack) of children. */
+public final class GridNode2 implements HeyUINode {
+    public final java.util.ArrayList children;
+
+    public GridNode2(java.util.ArrayList children) {
+        this.children = children;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GridNode2)) return false;
+        GridNode2 o = (GridNode2) other;
+        return java.util.Objects.equals(children, o.children);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(children);
+    }
+
+    @Override
+    public String toString() {
+        return "HStack(" + "children=" + children + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.teltevio.heycc.data.memory.MemoryScope;
+import com.teltevio.heycc.data.memory.MemoryType;
+
+/** A memory entry of the memory screen: a topic, its text, where it applies and its kind (LegacyBlock is one). */
+public class MemoryItem {
+    public final String topic, body;
+    /** The entry's text (body). */
+    public final String text;
+    public final MemoryScope scope;
+    public final MemoryType type;
+
+    public MemoryItem(String topic, String body, MemoryScope scope, MemoryType type) {
+        this.topic = topic;
+        this.body = body;
+        this.text = body;
+        this.scope = scope;
+        this.type = type;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The control of a GenUI toggle field (an on/off switch). */
+public final class ToggleSpec extends ChatGoalHelpers {
+    public static final ToggleSpec INSTANCE = new ToggleSpec();
+
+    private ToggleSpec() {}
+
+    @Override
+    public String toString() {
+        return "Toggle";
+    }
+}
