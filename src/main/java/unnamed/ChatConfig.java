@@ -1,5 +1,27 @@
 package unnamed;
 
-// SKELETON
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * How the chat list follows its content: whether a stream is running (the list follows it),
+ * whether the list is scrolling, how many items load at a time, and the last layout seen.
+ */
 public class ChatConfig {
+    public final Flag streaming = new Flag();
+    public final Flag state = new Flag();
+    public volatile int batchSize = 30;
+    private volatile Object layout;
+
+    /** A flag read by the follow logic. */
+    public static final class Flag {
+        private final AtomicBoolean on = new AtomicBoolean(false);
+        public boolean isActive() { return on.get(); }
+        public void set(boolean value) { on.set(value); }
+    }
+
+    public final void setBatchSize(int size) { batchSize = size; }
+
+    public final Object layoutInfo() { return layout; }
+
+    public final void setLayoutInfo(Object layoutInfo) { layout = layoutInfo; }
 }

@@ -1,5 +1,107 @@
 package unnamed;
 
-// SKELETON
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The state behind the composer's text field: its layout (text and position on screen), focus,
+ * the input session with the keyboard, the selection and cursor handles and toolbar, and the
+ * callback that publishes each new value.
+ */
 public class ChatViewModel2 {
+    /** Whether the field's selection or cursor handle shows: None, Selection or Cursor. */
+    public final ParcelableSnapshotMutableState handleState = SnapshotStateKt.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState handleVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState cursorHandleVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState startHandleVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState endHandleVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState focused = focusState;
+    public final ParcelableSnapshotMutableState topFadeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState bottomFadeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public ParcelableMutableState toolbarVisible;
+    public final LineMetrics state = new LineMetrics();
+    public final EditHistory editProcessor = new EditHistory();
+    public final ImeActions imeHandler = new ImeActions();
+    public final ImeActions actionRunner = imeHandler;
+    public final Invalidator scope = new Invalidator();
+    public InputSession session;
+    public ValueCallback onValueChange;
+    public KeyboardController keyboardController;
+    public SessionStateHandler handlerA;
+    public SessionStateHandler handlerB;
+    public Object activeDispatcher;
+    public Object events;
+    public vv lastText;
+    public boolean released;
+    public boolean enabled = true;
+    private ViewportMapper layoutResult;
+    private Measurer coordinates;
+    private IconValue focusIcon;
+    private long selection;
+    private long composition = -1L;
+
+    /** Line height of the laid-out text (its value() in pixels). */
+    public static final class LineMetrics {
+        public final FloatBox lineHeight = new FloatBox();
+    }
+
+    public static final class FloatBox {
+        private volatile float v;
+        public float value() { return v; }
+        public void set(float value) { v = value; }
+    }
+
+    /** Applies edit commands to the current value and returns the new value. */
+    public final class EditHistory {
+        private TextFieldValue value = new TextFieldValue("", 4, 0L);
+        public TextFieldValue apply(java.util.List commands) {
+            String text = value.getText();
+            for (Object c : commands) {
+                if (c != null && c.getClass().getSimpleName().equals("DeleteAllCommand")) text = "";
+                else if (c instanceof CommitTextCommand) text = text + ((CommitTextCommand) c).text.toString();
+            }
+            long caret = ((long) text.length() << 32) | (text.length() & 0xffffffffL);
+            value = new TextFieldValue(text, 4, caret);
+            return value;
+        }
+        public TextFieldValue current() { return value; }
+    }
+
+    /** Runs the keyboard's IME action (send, done...). */
+    public static final class ImeActions {
+        private volatile kotlin.jvm.functions.Function1<Object, Object> handler;
+        public void setHandler(kotlin.jvm.functions.Function1<Object, Object> h) { handler = h; }
+        public boolean perform(Object action) {
+            kotlin.jvm.functions.Function1<Object, Object> h = handler;
+            if (h == null) return false;
+            h.invoke(action);
+            return true;
+        }
+        public void run(Object action) { perform(action); }
+    }
+
+    /** Asks the field to recompose. */
+    public static final class Invalidator {
+        private volatile int count;
+        public void invalidate() { count++; }
+    }
+
+    public final boolean hasFocus() { return Boolean.TRUE.equals(focusState.getValue()); }
+    public final boolean isEnabled() { return hasFocus(); }
+    public final boolean isActive() { return session != null && session.isActive(); }
+    public final Object currentState() { return handleState.getValue(); }
+    public final Object currentValue() { return editProcessor.current(); }
+    public final Object current() { return editProcessor.current(); }
+    public final ViewportMapper getLayoutResult() { return layoutResult; }
+    public final ViewportMapper layoutResult() { return layoutResult; }
+    public final ViewportMapper mapper() { return layoutResult; }
+    public final ViewportMapper viewportMapper() { return layoutResult; }
+    public final void setLayoutResult(ViewportMapper result) { layoutResult = result; }
+    public final Measurer coordinates() { return coordinates; }
+    public final void setCoordinates(Measurer c) { coordinates = c; focusIcon = c == null ? null : new IconValue(c); }
+    public final IconValue getFocusState() { return focusIcon; }
+    public final void updateSelection(long range) { selection = range; }
+    public final void updateComposition(long range) { composition = range; }
+    public final long selection() { return selection; }
 }

@@ -1,5 +1,96 @@
 package unnamed;
 
-// SKELETON
-public class HomeComposables {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeNodes;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home screen's small composables: the conversation list's empty state, a pinned
+ * conversation, section labels and subtitles, the search screen's filter chips, group surfaces
+ * and result rows, the overflow menu, and toggle rows.
+ */
+public final class HomeComposables {
+    private HomeComposables() {
+    }
+
+    static Composer c(Object composer) {
+        return (Composer) composer;
+    }
+
+    static Object click(Object action) {
+        return action;
+    }
+
+    public static void showEmptyConversations(Object onNewChat, Object composer, int changed) {
+        ComposeNodes.emit(c(composer), "EmptyConversations", null, (Runnable) () ->
+                ComposeNodes.leaf(c(composer), "Button", "text", "New chat", "onClick", click(onNewChat)));
+    }
+
+    public static void showLabel(int changed, Object composer, Object modifier, String label) {
+        ComposeNodes.leaf(c(composer), "Text", "text", label, "style", "label");
+    }
+
+    public static void showSubtitle(int changed, Object composer, Object modifier, String text) {
+        ComposeNodes.leaf(c(composer), "Text", "text", text, "style", "subtitle");
+    }
+
+    public static void renderToggleItem(int changed, Object composer, Object onClick, Object modifier, boolean enabled) {
+        ComposeNodes.leaf(c(composer), "Toggle", "checked", enabled, "onClick", click(onClick));
+    }
+
+    public static void showOverflowMenu(int changed, Object composer, Object onDismiss, String title, List options, Function1 onSelect) {
+        ComposeNodes.emit(c(composer), "Menu", java.util.Map.of("text", title == null ? "" : title), (Runnable) () -> {
+            if (options == null) return;
+            for (Object o : options) {
+                ComposeNodes.leaf(c(composer), "MenuItem", "text", String.valueOf(o), "onClick", (Runnable) () -> onSelect.invoke(o));
+            }
+        });
+    }
+
+    /** A pinned conversation: its title and the row's actions (open, pin, rename, delete...). */
+    public static void showPinnedItem(Object row, Object... rest) {
+        Composer composer = ChatComposablesKt.composerOf(rest);
+        ConversationRow r = (ConversationRow) row;
+        Object onClick = rest.length > 0 ? rest[0] : null;
+        ComposeNodes.leaf(composer, "PinnedConversation", "id", r.id, "text", r.title, "onClick", onClick);
+    }
+
+    public static void showSearchFilterChips(boolean conversations, boolean messages, boolean notes, boolean files, boolean settings,
+                                             String label, Function1 onSelect, Object composer, int changed) {
+        ComposeNodes.emit(c(composer), "FilterChips", java.util.Map.of("text", label == null ? "" : label), (Runnable) () -> {
+            String[] names = {"conversations", "messages", "notes", "files", "settings"};
+            boolean[] on = {conversations, messages, notes, files, settings};
+            for (int i = 0; i < names.length; i++) {
+                String n = names[i];
+                ComposeNodes.leaf(c(composer), "Chip", "text", n, "selected", on[i], "onClick", (Runnable) () -> onSelect.invoke(n));
+            }
+        });
+    }
+
+    public static void showSearchGroupSurface(Object title, Object path, Object query, Object onClick, Object shape, Object composer, int changed) {
+        ComposeNodes.leaf(c(composer), "SearchGroup", "text", String.valueOf(title), "path", path, "onClick", onClick);
+    }
+
+    public static void showSearchResultRow(Object snippet, Object query, Object createdAt, Object onClick, Object shape, Object composer, int changed) {
+        ComposeNodes.leaf(c(composer), "SearchResult", "text", String.valueOf(snippet), "query", query, "onClick", onClick);
+    }
+
+    public static void showScrollEffect(Object listState, Object composer, int changed) {
+    }
+
+    /** The home list: one row per conversation, with its callbacks. */
+    public static void Content(java.util.ArrayList rows, Object... rest) {
+        Composer composer = ChatComposablesKt.composerOf(rest);
+        ComposeNodes.emit(composer, "ConversationList", null, (Runnable) () -> {
+            for (Object o : rows) {
+                if (o instanceof ConversationRow) {
+                    ConversationRow r = (ConversationRow) o;
+                    ComposeNodes.leaf(composer, "ConversationRow", "id", r.id, "text", r.title);
+                }
+            }
+        });
+    }
 }

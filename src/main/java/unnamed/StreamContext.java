@@ -1,5 +1,43 @@
 package unnamed;
 
-// SKELETON
+import java.util.ArrayDeque;
+
+/**
+ * A small shared context of streaming work: the pool of char buffers reused by readers (up to a
+ * total size), whether a stream is running, the owner and the callback of an HTTP stream, and the
+ * owner view's autofill manager.
+ */
 public class StreamContext {
+    public static final StreamContext INSTANCE = new StreamContext(0, null, null);
+    public static final int MAX_POOLED_CHARS = 8192 * 16;
+
+    public final int kind;
+    public final Object owner;
+    public final Object callback;
+    public final ArrayDeque<char[]> arrays = new ArrayDeque<>();
+    public int totalChars;
+    private volatile boolean streaming;
+    private Object autofill;
+
+    public StreamContext(int kind, Object owner, Object callback) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    public StreamContext(Object owner) {
+        this(0, owner, null);
+    }
+
+    public final void setStreaming(boolean value) { streaming = value; }
+
+    public final boolean isStreaming() { return streaming; }
+
+    /** The owner view's autofill manager. */
+    public final android.view.autofill.AutofillManager autofillManager() {
+        if (autofill == null && owner instanceof android.view.View) {
+            autofill = ((android.view.View) owner).getContext().getSystemService(android.view.autofill.AutofillManager.class);
+        }
+        return (android.view.autofill.AutofillManager) autofill;
+    }
 }

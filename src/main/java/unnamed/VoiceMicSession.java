@@ -1,5 +1,148 @@
 package unnamed;
 
-// SKELETON
+import android.content.Context;
+
+import com.teltevio.heycc.data.notes.VoiceMemoSegmentRecorder;
+import com.teltevio.heycc.data.notes.VoiceRecordingClock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The voice memo recording session (one at a time): its state (a {@link Source3}), the segment
+ * recorder and audio focus it holds, the recording clock, the transcript as it grows, and the
+ * flags of a running session (paused, muted, cancelled...). Actions on it are posted to the main
+ * thread.
+ */
 public class VoiceMicSession {
+    public static Context appContext;
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    public static final VoiceSessionStore store = new VoiceSessionStore(new Source3(4095));
+    public static final ey9 stateFlow = MutableStates.create(new Source3(4095));
+    public static final ey9 micActiveFlow = MutableStates.create(Boolean.FALSE);
+    public static final VoiceRecordingClock clock = new VoiceRecordingClock();
+    public static final LazyValue2 lazySession = new LazyValue2(() -> store);
+    public static final LazyValue2 lazyValue = lazySession;
+    public static final StringBuilder transcriptBuffer = new StringBuilder();
+    public static final StringBuilder transcript = transcriptBuffer;
+    public static final StringBuilder buffer = transcriptBuffer;
+    public static final List<Object> pendingSegments = new ArrayList<>();
+    public static final List<Object> transcriptChunks = pendingSegments;
+    public static final ArrayList<Object> highlights = new ArrayList<>();
+    public static VoiceMemoSegmentRecorder activeRecorder;
+    public static VoiceMemoSegmentRecorder recorder;
+    public static AudioFocusController audioFocus;
+    public static fk5 transcriptionJob;
+    public static boolean sessionActive;
+    public static boolean cancelled;
+    public static boolean muted;
+    public static boolean paused;
+    public static boolean manualPause;
+    public static boolean systemPaused;
+    public static boolean transcribing;
+    public static boolean keepAudio;
+    public static boolean stopRequested;
+    public static boolean finalized;
+    public static boolean suppressed;
+    public static boolean pendingStart;
+    public static boolean countdownActive;
+
+    /** The session's current state. */
+    public static Source3 getState() {
+        Object v = store.getValue();
+        return v instanceof Source3 ? (Source3) v : new Source3(4095);
+    }
+
+    public static void dispatch(Object action) {
+        store.dispatch(action);
+    }
+
+    public static void post(Object action) {
+        VoiceSessionStore.post(action);
+    }
+
+    public static void togglePause() {
+        paused = !paused;
+        manualPause = paused;
+    }
+
+    /** Appends a recognized segment to the transcript. */
+    public static void commitSegment(String segment) {
+        if (segment == null || segment.trim().isEmpty()) return;
+        if (transcriptBuffer.length() > 0) transcriptBuffer.append(' ');
+        transcriptBuffer.append(segment.trim());
+    }
+
+    public static void clearTranscriptState() {
+        transcriptBuffer.setLength(0);
+        pendingSegments.clear();
+    }
+
+    public static void resetSessionFlags() {
+        sessionActive = false;
+        cancelled = false;
+        muted = false;
+        paused = false;
+        manualPause = false;
+        systemPaused = false;
+        transcribing = false;
+        stopRequested = false;
+        finalized = false;
+        pendingStart = false;
+        countdownActive = false;
+    }
+
+    public static void resetState() {
+        resetSessionFlags();
+        clearTranscriptState();
+        highlights.clear();
+        store.setValue(new Source3(4095));
+    }
+
+    public static void cleanup() {
+        VoiceMemoSegmentRecorder r = activeRecorder;
+        activeRecorder = null;
+        recorder = null;
+        if (r != null) r.stop();
+    }
+
+    public static void clearPending() {
+        pendingSegments.clear();
+    }
+
+    public static void cancelTimers() {
+        countdownActive = false;
+    }
+
+    public static void saveHighlights() {
+    }
+
+    public static void updateNotification() {
+    }
+
+    public static void onRecordingStopped() {
+        sessionActive = false;
+    }
+
+    /** Starts streaming recognition from the recorder's pipe; false when it is not available here. */
+    public static boolean tryStartPipeStt(Context context, VoiceMemoSegmentRecorder segmentRecorder) {
+        return false;
+    }
+
+    /** Falls back to capturing without live recognition (the transcript is made after saving). */
+    public static void startFallbackCapture(Context context) {
+        transcribing = false;
+    }
+
+    /** A short stable name for a note made from the text. */
+    public static String hashName(String text) {
+        String t = text == null ? "" : text.trim();
+        String head = t.length() > 16 ? t.substring(0, 16) : t;
+        return head.isEmpty() ? "voice-" + Integer.toHexString(t.hashCode()) : head;
+    }
 }

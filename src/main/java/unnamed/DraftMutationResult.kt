@@ -1,0 +1,4 @@
+package unnamed
+
+/** The result of changing a stored composer draft. */
+interface DraftMutationResult

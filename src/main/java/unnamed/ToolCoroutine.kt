@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.plugin.PluginManager
+
+/**
+ * Background jobs started from tool and settings screens, chosen by [kind]: 0 delivers a gateway
+ * message into its chat, 18 clears an agent entry's chat, 21 uninstalls a plugin. The state
+ * holders passed in are the screen's flags (in flight, blocked...) that the job updates.
+ */
+class ToolCoroutine(
+    private val context: Context,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+
+    /** The gateway form: deliver text into the chat with this id (row is the chat's list row, if known). */
+    constructor(context: Context, chatId: String, row: ConversationRow?, text: String, client: Any?, completion: Any?) :
+        this(context, chatId, row, text, client, completion, 0)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val chatId = first as String
+                val text = third as String
+                if (text.isBlank()) return Unit
+                runCatching { ConversationRepository.get(context).appendUserMessage(chatId, text) }
+                    .onFailure { FileLogger.warn("Gateway", "deliver failed chat=${chatId.take(8)} ${it.message}") }
+            }
+            18 -> {
+                val entryId = first as String
+                BrowserUtils.set(third, true)
+                try {
+                    val repo = ConversationRepository.get(context)
+                    val conv = repo.findByAgentSessionKey(entryId)
+                    if (conv != null) repo.deleteConversation(conv.id)
+                    BrowserUtils.set(fourth, true)
+                } finally {
+                    BrowserUtils.set(third, false)
+                    BrowserUtils.set(second, false)
+                }
+            }
+            21 -> {
+                val entry = first as PluginEntry
+                try {
+                    val ok = PluginManager.getInstance(context).uninstallPlugin(entry.manifest.name)
+                    FileLogger.info("PluginMarket", "uninstall done ok=$ok")
+                    BrowserUtils.set(fourth, null)
+                } finally {
+                    BrowserUtils.set(third, false)
+                }
+            }
+        }
+        return Unit
+    }
+}
