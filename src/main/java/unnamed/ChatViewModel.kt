@@ -49,6 +49,20 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val attachmentStore: AttachmentStore = AttachmentStore(application, null)
     @JvmField val attachments: AttachmentStore = attachmentStore
     @JvmField val scope: CoroutineScope = viewModelScope
+    @JvmField val settings: com.teltevio.heycc.data.settings.AppSettings = com.teltevio.heycc.data.settings.AppSettings.Companion.getAppSettings(application)
+    @JvmField val sandbox: com.teltevio.heycc.data.sandbox.LinuxSandbox = com.teltevio.heycc.data.sandbox.LinuxSandbox(application)
+    val workspace: com.teltevio.heycc.data.sandbox.LinuxSandbox get() = sandbox
+    @JvmField val memoryStore: com.teltevio.heycc.data.memory.MemoryStore = com.teltevio.heycc.data.memory.MemoryStore(application)
+    val checkpointStore: com.teltevio.heycc.data.checkpoint.CheckpointStore by lazy {
+        com.teltevio.heycc.data.checkpoint.CheckpointStore(java.io.File(application.filesDir, "checkpoints"))
+    }
+    internal val voiceAttachmentStore: com.teltevio.heycc.data.audio.VoiceAttachmentStore by lazy {
+        com.teltevio.heycc.data.audio.VoiceAttachmentStore(java.io.File(application.filesDir, "voice-attachments"))
+    }
+    /** The active provider (null when none is configured). */
+    val provider: AiProvider2? get() = ProviderRegistry2.buildActiveProvider(app)
+    val inferenceClient: AiProvider2? get() = provider
+    @JvmField var listingFilter: Any? = null
     @JvmField val clientId: String = UUID.randomUUID().toString()
 
     // ───────────────────────── conversation ─────────────────────────
@@ -631,7 +645,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         var failure: String? = null
         var persisted = false
         try {
-            provider.streamChat(history, null, null, 8192).collect { event ->
+            provider.stream(history, null, null, 8192).collect { event: Any? ->
                 when (event) {
                     is TextDelta -> {
                         answer.append(event.text)
@@ -776,6 +790,33 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun loadDraftSnapshot(): Any? = null
     fun onTextItem(item: Any?) {}
     fun voiceDraftStore(): Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = app as T
+
+    /** Where restored hold-to-talk drafts are published for the composer to show. */
+    class DraftSink {
+        @JvmField val drafts: MutableList<Any?> = ArrayList()
+        fun publish(draft: Any?) { drafts.add(draft) }
+    }
+
+    private val draftSink = DraftSink()
+    fun holdVoiceDraftSink(): DraftSink = draftSink
+
+    /** Sends a hold-to-talk recording's text (or the given text) as a message. */
+    suspend fun sendHoldVoiceDraft(
+        draft: com.teltevio.heycc.ui.chat.HoldVoiceDraft,
+        text: String?,
+        attachments: Any?,
+        onResult: (String, Boolean) -> Unit,
+        onDone: () -> Unit,
+        flush: Boolean,
+    ) {
+        val content = text ?: draft.text
+        val ok = withContext(Dispatchers.Main) { startTurn(content, ChatPromptOrigin.USER, null) }
+        onResult(content, ok)
+        onDone()
+    }
     fun sessionState(): Any? = sessionState
 
     companion object {

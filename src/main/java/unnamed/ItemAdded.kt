@@ -1,4 +1,4 @@
 package unnamed
 
 /** A pointer entered the component (hover start). */
-open class ItemAdded : UiEvent
+open class ItemAdded : UiEvent, ChatItemDelta

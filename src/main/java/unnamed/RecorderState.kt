@@ -31,6 +31,6 @@ class RecorderState(
             pending = 0
             waiter.also { waiter = null }
         }
-        w?.resumeWith(Result.success(Unit))
+        w?.resumeWith(kotlin.Result.success(Unit))
     }
 }

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A notice in the chat list; c marks it as a compaction notice (where a new context starts). */
+data class NoticeItem(
+    @JvmField val id: String,
+    @JvmField val text: String,
+    @JvmField val c: Boolean = false,
+) : Identifiable2 {
+    override fun getId(): String = id
+}

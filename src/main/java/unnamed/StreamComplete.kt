@@ -1,0 +1,4 @@
+package unnamed
+
+/** The stream ended with this stop reason. */
+data class StreamComplete(@JvmField val stopReason: StopReason?) : FrameEvent

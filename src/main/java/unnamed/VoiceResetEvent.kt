@@ -1,0 +1,4 @@
+package unnamed
+
+/** The voice engine reset its turn (the user took it back). */
+object VoiceResetEvent
