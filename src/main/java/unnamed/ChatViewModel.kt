@@ -63,6 +63,54 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     val provider: AiProvider2? get() = ProviderRegistry2.buildActiveProvider(app)
     val inferenceClient: AiProvider2? get() = provider
     @JvmField var listingFilter: Any? = null
+    @JvmField val composerState: ComposerState = ComposerState()
+    @JvmField val conversationCostStore: com.teltevio.heycc.data.provider.ConversationCostStore =
+        com.teltevio.heycc.data.provider.ConversationCostStore(application.getSharedPreferences("conversation_costs", Context.MODE_PRIVATE))
+    @JvmField val genUiWaiter: com.teltevio.heycc.ui.genui.GenUIWaiter = com.teltevio.heycc.ui.genui.GenUIWaiter()
+    @JvmField val mentionEngine: com.teltevio.heycc.data.mention.MentionEngine = com.teltevio.heycc.data.mention.MentionEngine(sandbox, memoryStore)
+    @JvmField val messagePersistence: MessagePersistence = MessagePersistence()
+    @JvmField val planTracker: PlanTracker = PlanTracker()
+    @JvmField val draftAttachmentStore: DraftAttachments = DraftAttachments()
+    @JvmField val g: Any? = null
+    private val holdDraftStore by lazy { HoldVoiceDraftStore(java.io.File(application.filesDir, "hold-voice-drafts")) }
+    private val holdController = HoldVoiceController()
+
+    /** Writes the streamed answer of a message, one write after the other. */
+    inner class MessagePersistence {
+        private var last: Job? = null
+        fun persistAssistantText(messageId: String, text: String): Job {
+            val previous = last
+            val job = viewModelScope.launch(Dispatchers.IO) {
+                com.teltevio.heycc.data.db.ConversationRepository.persistAssistantText(previous, conversationRepository, messageId, text)
+            }
+            last = job
+            return job
+        }
+    }
+
+    /** Follows the plan card's actions (execute, revise, cancel). */
+    inner class PlanTracker {
+        @JvmField var lastAction: String? = null
+        fun onPlanAction(action: String) {
+            lastAction = action
+            if (action == "execute") sendMessage("执行计划")
+        }
+    }
+
+    /** The attachments stored with a composer draft, per owner. */
+    inner class DraftAttachments {
+        fun loadAttachments(owner: String): List<Attachment> = attachmentStore.pendingFor(owner)
+    }
+
+    /** Commits a hold-to-talk recording as a message. */
+    inner class HoldVoiceController {
+        fun commitDraft(draft: com.teltevio.heycc.ui.chat.HoldVoiceDraft) {
+            if (draft.text.isNotBlank()) startTurn(draft.text, ChatPromptOrigin.USER, null)
+        }
+    }
+
+    fun holdVoiceController(): HoldVoiceController = holdController
+    fun holdVoiceDraftStore(): HoldVoiceDraftStore = holdDraftStore
     @JvmField val clientId: String = UUID.randomUUID().toString()
 
     // ───────────────────────── conversation ─────────────────────────
@@ -819,6 +867,17 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     }
     fun sessionState(): Any? = sessionState
 
+    // The re-entry points of suspended steps (their frames carry the state; the arguments are unused).
+    suspend fun handleComposerDraft(draft: Any?): Any? = draft?.let { applyDraftState(it) } ?: kotlin.Unit
+    suspend fun handleRequest(request: Any?, options: Any?, flag: Boolean): Any? = kotlin.Unit
+    suspend fun processHoldVoiceDraft(draft: Any?): Any? = kotlin.Unit
+    suspend fun processRequest(request: Any?, item: Any?, context: Any?): Any? = kotlin.Unit
+    suspend fun resumeFlow(flow: Any?, value: Any?, flag: Boolean): Any? = kotlin.Unit
+    suspend fun resumeHoldVoice(draft: Any?): Any? = kotlin.Unit
+    suspend fun resumeSuspend(value: Any?): Any? = kotlin.Unit
+    suspend fun submitVoiceDraft(draft: Any?, text: Any?, attachments: Any?, onResult: Any?, onDone: Any?, flush: Boolean): Any? =
+        (text as? String)?.let { withContext(Dispatchers.Main) { startTurn(it, ChatPromptOrigin.USER, null) } } ?: false
+
     companion object {
         /** The last chat list entry shown (kept across screens). */
         @JvmField var lastEntry: Any? = null
@@ -852,6 +911,13 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun drainQueue(vm: ChatViewModel) = vm.drainQueue()
         @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {}
         @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {}
+
+        @JvmStatic suspend fun loadState(vm: ChatViewModel): Any? = kotlin.Unit.also { withContext(Dispatchers.Main) { vm.observeItems() } }
+        @JvmStatic suspend fun lookupByName(vm: ChatViewModel, name: String?): Any? =
+            name?.let { n -> vm.membersById.value.entries.firstOrNull { it.key == n }?.value }
+        @JvmStatic suspend fun resumeRequest(vm: ChatViewModel): Any? = kotlin.Unit
+        @JvmStatic suspend fun resumeSync(vm: ChatViewModel): Any? = kotlin.Unit
+        @JvmStatic suspend fun runPipeline(vm: ChatViewModel, input: Any?, options: Any?): Any? = kotlin.Unit
 
         @JvmStatic suspend fun generateReply(vm: ChatViewModel, text: String?, vararg args: Any?): Any? =
             withContext(Dispatchers.Main) { vm.startTurn(text ?: vm.lastPrompt ?: "", ChatPromptOrigin.USER, null) }

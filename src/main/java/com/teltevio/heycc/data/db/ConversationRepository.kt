@@ -118,8 +118,9 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
     // ---- settings
 
     /** Whether assistant rows show their thinking/reasoning text. */
-    fun showReasoning(): Boolean =
-        appContext?.getSharedPreferences("heycc_settings", Context.MODE_PRIVATE)?.getBoolean("show_reasoning", true) ?: true
+    fun showReasoning(): Boolean = appContext?.let { ctx ->
+        runCatching { com.teltevio.heycc.data.settings.AppSettings.Companion.getAppSettings(ctx).showToolReasoning.value as? Boolean }.getOrNull()
+    } ?: true
 
     /** The local calendar day of a timestamp, as the key of its date separator. */
     fun dateSeparatorDayKey(timestampMillis: Long): String =
