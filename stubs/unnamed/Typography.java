@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 // displayLarge .. o labelSmall, p .. D the emphasized ones) and the names callers give some of them.
 public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
+    public final TextStyle2 actionLabel, badge, badgeText, brandTitle, chipStyle, display, emphasis, emptyTitle, emptyTitleStyle, footnoteStyle, heading, itemTitle, itemValue, legend, listTitleStyle, metaStyle, primaryStyle, rowLabel, secondaryStyle, sectionLabel, sheetTitleStyle, smallBody, smallLabel;
     public final TextStyle2 detailText, progressLabel, sectionTitle, selectTitle, titleStyle, bodyStyle, labelStyle, captionStyle, body, label, valueLarge, valueMedium, smallBodyStyle, caption, titleText, labelText, buttonLabel, footnote, header, strongLabelStyle, title, cardLabel, baseStyle, buttonStyle, headerStyle, introStyle, sectionStyle, bodyText, headingStyle, fieldStyle, secondaryFieldStyle, messageStyle, headlineStyle, valueStyle, smallLabelStyle, subtitleStyle, stageLineLarge, stageLine, textStyle, noteStyle, valueText, textColor, labelColor, sectionTitleStyle, linkStyle, emphasized, regular, small, hintText, sectionHeader, rowText;
     /** Colours of a gradient title (the primary's and the tertiary's). */
     public final long startColor = ColorScheme.LIGHT.primary, endColor = ColorScheme.LIGHT.tertiary;
@@ -63,6 +64,29 @@ public class Typography extends androidx.compose.material3.Typography {
         labelMediumEmphasized = st[28];
         labelSmallEmphasized = st[29];
         detailText = bodySmall;
+        actionLabel = labelLarge;
+        badge = labelSmall;
+        badgeText = labelSmall;
+        brandTitle = titleLargeEmphasized;
+        chipStyle = labelLarge;
+        display = displaySmall;
+        emphasis = bodyMediumEmphasized;
+        emptyTitle = titleMedium;
+        emptyTitleStyle = titleMedium;
+        footnoteStyle = labelSmall;
+        heading = titleLarge;
+        itemTitle = titleMedium;
+        itemValue = bodyMedium;
+        legend = labelSmall;
+        listTitleStyle = titleMedium;
+        metaStyle = labelSmall;
+        primaryStyle = bodyLarge;
+        rowLabel = bodyLarge;
+        secondaryStyle = bodyMedium;
+        sectionLabel = labelLarge;
+        sheetTitleStyle = titleLarge;
+        smallBody = bodySmall;
+        smallLabel = labelSmall;
         progressLabel = labelMedium;
         sectionTitle = titleSmall;
         selectTitle = titleMedium;
@@ -117,6 +141,10 @@ public class Typography extends androidx.compose.material3.Typography {
 
     public TextStyle2 body() {
         return bodyMedium;
+    }
+
+    public TextStyle2 bodyText() {
+        return bodyText;
     }
 
     public TextStyle2 caption() {

@@ -6,6 +6,7 @@ package unnamed;
 // the names callers give some of them; the component colour caches the defaults keep on it (f0 icon
 // button, b0 chip) and copy (a).
 public class b52 extends androidx.compose.material3.ColorScheme {
+    public final long accentContainer, accentSecondary, accentText, accentValue, badgeBackground, badgeContainer, bannerContainer, barBackground, barContent, barScrolledContainer, barSurface, barTitle, bodyText, bubble, buttonContainer, cardColor, cardColorAlt, cardColorLight, cardContainer, cardContentColor, chatBackground, chipBackground, chipContainer, chipContent, content, danger, dangerFill, dangerInk, deleteContainer, dialogColor, dialogSurface, doneColor, downTrend, emptyIconContainer, errorText, feedbackSurface, fieldSurface, flatTrend, glow, hapticsTint, headerText, highlightBackground, hint, hintColor, hintText, indicatorBackground, indicatorDot, messageColor, noticeText, onAccentColor, onContainerColor, onDelete, onPromote, onSurfaceMuted, overlayBackground, overlayText, panel, panelBackground, panelColor, peripheralBorder, pillBackground, pillContainer, pillContent, placeholder, placeholderTint, popupColor, previewBackground, primaryContent, progressColor, progressTrack, promoteContainer, quickEntryTint, readOnlyFill, readOnlyInk, rowTint, secondaryAccent, secondaryContent, sectionBackground, sectionTitle, selectedTint, sheetBackground, sheetContainer, spinnerColor, surfaceElevated, surfaceMuted, textMuted, titleText, track, valueColor, writeFill, writeInk;
     public jna f0;
     public iy1 b0;
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant;
@@ -149,6 +150,97 @@ public class b52 extends androidx.compose.material3.ColorScheme {
         selectedColor = primary;
         highlightColor = primary;
         mutedContent = onSurfaceVariant;
+        accentContainer = primaryContainer;
+        accentSecondary = secondary;
+        accentText = primary;
+        accentValue = primary;
+        badgeBackground = error;
+        badgeContainer = error;
+        bannerContainer = secondaryContainer;
+        barBackground = surfaceContainer;
+        barContent = onSurface;
+        barScrolledContainer = surfaceContainer;
+        barSurface = surfaceContainer;
+        barTitle = onSurface;
+        bodyText = onSurface;
+        bubble = surfaceContainerHigh;
+        buttonContainer = primary;
+        cardColor = surfaceContainerLow;
+        cardColorAlt = surfaceContainer;
+        cardColorLight = surfaceContainerLowest;
+        cardContainer = surfaceContainerLow;
+        cardContentColor = onSurface;
+        chatBackground = surface;
+        chipBackground = surfaceContainerHigh;
+        chipContainer = secondaryContainer;
+        chipContent = onSecondaryContainer;
+        content = onSurface;
+        danger = error;
+        dangerFill = errorContainer;
+        dangerInk = onErrorContainer;
+        deleteContainer = errorContainer;
+        dialogColor = surfaceContainerHigh;
+        dialogSurface = surfaceContainerHigh;
+        doneColor = primary;
+        downTrend = error;
+        emptyIconContainer = surfaceContainerHighest;
+        errorText = error;
+        feedbackSurface = surfaceContainer;
+        fieldSurface = surfaceContainerHighest;
+        flatTrend = onSurfaceVariant;
+        glow = primary;
+        hapticsTint = primary;
+        headerText = onSurface;
+        highlightBackground = primaryContainer;
+        hint = onSurfaceVariant;
+        hintColor = onSurfaceVariant;
+        hintText = onSurfaceVariant;
+        indicatorBackground = surfaceVariant;
+        indicatorDot = primary;
+        messageColor = onSurface;
+        noticeText = onSurfaceVariant;
+        onAccentColor = onPrimary;
+        onContainerColor = onPrimaryContainer;
+        onDelete = onError;
+        onPromote = onPrimary;
+        onSurfaceMuted = onSurfaceVariant;
+        overlayBackground = inverseSurface;
+        overlayText = inverseOnSurface;
+        panel = surfaceContainer;
+        panelBackground = surfaceContainer;
+        panelColor = surfaceContainerLow;
+        peripheralBorder = outlineVariant;
+        pillBackground = secondaryContainer;
+        pillContainer = secondaryContainer;
+        pillContent = onSecondaryContainer;
+        placeholder = surfaceContainerHighest;
+        placeholderTint = onSurfaceVariant;
+        popupColor = surfaceContainer;
+        previewBackground = surfaceContainerLowest;
+        primaryContent = onPrimary;
+        progressColor = primary;
+        progressTrack = secondaryContainer;
+        promoteContainer = primary;
+        quickEntryTint = primary;
+        readOnlyFill = surfaceVariant;
+        readOnlyInk = onSurfaceVariant;
+        rowTint = onSurfaceVariant;
+        secondaryAccent = tertiary;
+        secondaryContent = onSecondary;
+        sectionBackground = surfaceContainerLow;
+        sectionTitle = primary;
+        selectedTint = secondaryContainer;
+        sheetBackground = surfaceContainerLow;
+        sheetContainer = surfaceContainerLow;
+        spinnerColor = primary;
+        surfaceElevated = surfaceContainerHigh;
+        surfaceMuted = surfaceVariant;
+        textMuted = onSurfaceVariant;
+        titleText = onSurface;
+        track = surfaceVariant;
+        valueColor = onSurface;
+        writeFill = primaryContainer;
+        writeInk = onPrimaryContainer;
     }
 
     /** The colour of a ColorSchemeKeyTokens entry (by ordinal; the tokens are in alphabetical order). */
@@ -170,6 +262,26 @@ public class b52 extends androidx.compose.material3.ColorScheme {
 
     public long onSurface() {
         return onSurface;
+    }
+
+    public long onSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    public long background() {
+        return background;
+    }
+
+    public long barSurface() {
+        return barSurface;
+    }
+
+    public long hintText() {
+        return hintText;
+    }
+
+    public long secondaryText() {
+        return secondaryText;
     }
 
     @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stands in for material3's SurfaceKt (bundled as l6a: a Surface, b the clickable Surface); see SurfaceComposables.
+// Stands in for material3's SurfaceKt (bundled as l6a: a Surface, b the clickable Surface, the field a
+// LocalAbsoluteTonalElevation); see SurfaceComposables.
 public class l6a extends SurfaceComposables {
+    /** LocalAbsoluteTonalElevation (0 dp unless provided). */
+    public static final mf2 a = new mf2((kotlin.jvm.functions.Function0<Object>) () -> 0f);
+
     protected l6a() {}
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
