@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public class AnnotatedString extends StyledText {
-    public AnnotatedString(String text) { super(text); }
-    public AnnotatedString(int flags, String text, List spans) { super(flags, text, spans); }
+    /** The characters, under the callers' other name. */
+    public final String value;
+
+    public AnnotatedString(String text) { super(text); value = text; }
+    public AnnotatedString(int flags, String text, List spans) { super(flags, text, spans); value = text; }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ClockValue extends bg7 {
-    public ClockValue(long packed) { super(packed); }
+    /** The packed offset (a), under the callers' names. */
+    public final long packed, packedValue, value;
+
+    public ClockValue(long packed) { super(packed); this.packed = packed; this.packedValue = packed; this.value = packed; }
 
     public static long plus(long a, long b) { return e(a, b); }
     public static long add(long a, long b) { return e(a, b); }

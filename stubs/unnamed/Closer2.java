@@ -6,14 +6,14 @@ import java.util.ArrayList;
 
 public class Closer2 extends FocusRequester {
     /** The focus-requester nodes this requester stands for. */
-    public final Registry registry = new Registry();
+    public final RequesterNodes registry = new RequesterNodes();
 
     public static void request(Closer2 r) { r.requestFocus(); }
     public static void close(Closer2 r) { r.freeFocus(); }
     public static void release(Closer2 r) { r.freeFocus(); }
     public static void dismiss(Closer2 r) { r.freeFocus(); }
 
-    public static class Registry {
+    public static class RequesterNodes {
         public final ArrayList<Object> nodes = new ArrayList<>();
         public void register(Object node) { nodes.add(node); }
         public void unregister(Object node) { nodes.remove(node); }

@@ -7,6 +7,11 @@ public class ColorAlpha extends v42 {
     public final long value;
     public final long packed;
 
+    /** The layout-node constructor the compiled callers null-check before emitting a node. */
+    public static final Object h = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    /** The spacing between the segments of a segmented row (they touch). */
+    public static final float gap = 0f;
+
     public ColorAlpha(long value) { super(value); this.value = value; this.packed = value; }
 
     public static long withAlpha(float alpha, long color) { return ColorPack.copyAlpha(alpha, color); }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.ColorPack;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public class ColorFactory {
     public static long color(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
@@ -13,6 +14,6 @@ public class ColorFactory {
     public static long rgb(float r, float g, float b, float a, int mask) {
         float alpha = (mask & 8) != 0 ? 1f : a;
         if (r > 1f || g > 1f || b > 1f) { r /= 255f; g /= 255f; b /= 255f; }
-        return ColorPack.pack(r, g, b, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.Srgb);
+        return ColorPack.pack(r, g, b, alpha, ColorSpaces.Srgb);
     }
 }

@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name ColorSpaces: the spaces by id.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name ColorSpaces: the spaces by id, as the app's own colour
+// space objects where the app has their class (CIE XYZ, CIE L*a*b*, Oklab; the RGB spaces have none, so their slots stay empty).
 package unnamed;
 
 public class ColorSpaces {
     public static final CurveSpec unspecified = ColorSpaceSet.unspecified;
-    /** The app's own colour space objects by id (ColorValue's table); filled where the app registers them. */
+    public static final CurveSpec defaultSpace = ColorSpaceSet.defaultSpace, sRgb = ColorSpaceSet.sRgb;
+    /** ColorModel packed values: component count over the model id. */
+    static final long XYZ = (3L << 32) | 1, LAB = (3L << 32) | 2;
+    /** The app's colour space objects by id (ColorValue's table). */
     public static final ColorSpace2[] byId = new ColorSpace2[64];
     /** The sRGB primaries (x, y of red, green, blue). */
     public static final float[] primaries = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
+
+    static {
+        byId[14] = new ColorSpaceModel(14, 1, XYZ, "Generic XYZ");
+        byId[15] = new ColorSpaceModel(15, 0, LAB, "Generic L*a*b*");
+        byId[17] = new OklabColorSpace("Oklab", 17, LAB);
+    }
 }

@@ -17,5 +17,5 @@ public class DrawingContext implements androidx.compose.ui.graphics.drawscope.Dr
     @SuppressWarnings("unchecked") @Override public <C extends Canvas> C getCanvas() { return (C) params.c; }
     @SuppressWarnings("unchecked") @Override public <T> T getTransform() { return (T) transform; }
     @SuppressWarnings("unchecked") @Override public <D> D getDensity() { return (D) params.a; }
-    @SuppressWarnings("unchecked") @Override public <L> L getLayoutDirection() { return (L) params.b; }
+    @SuppressWarnings("unchecked") @Override public <LD> LD getLayoutDirection() { return (LD) params.b; }
 }

@@ -2,9 +2,7 @@
 package unnamed;
 
 public class FloatValue extends ClockValue {
-    public final long packed;
-
-    public FloatValue(long packed) { super(packed); this.packed = packed; }
+    public FloatValue(long packed) { super(packed); }
 
     public static boolean isSame(long a, long b) { return a == b; }
     /** The offset rounded to a packed int pair (IntOffset). */

@@ -12,7 +12,7 @@ public class MatrixUtilsKt {
     public static float[] createValues() { return new float[9]; }
 
     /** Sets m to translate(t) . translate(pivot) . rotateX . rotateY . rotateZ . scale . translate(-pivot) (degrees; z terms default). */
-    public static void resetToTransform(float[] m, float pivotX, float pivotY, float tx, float ty, float rx, float ry, float rz,
+    public static void resetToTransform(float[] matrix, float pivotX, float pivotY, float tx, float ty, float rx, float ry, float rz,
                                         float sx, float sy, int mask) {
         double a = Math.toRadians(rx), b = Math.toRadians(ry), c = Math.toRadians(rz);
         float cx = (float) Math.cos(a), sxr = (float) Math.sin(a), cy = (float) Math.cos(b), syr = (float) Math.sin(b);
@@ -25,6 +25,6 @@ public class MatrixUtilsKt {
         o[12] = tx + pivotX - (o[0] * pivotX + o[4] * pivotY);
         o[13] = ty + pivotY - (o[1] * pivotX + o[5] * pivotY);
         o[14] = -(o[2] * pivotX + o[6] * pivotY);
-        System.arraycopy(o, 0, m, 0, 16);
+        System.arraycopy(o, 0, matrix, 0, 16);
     }
 }

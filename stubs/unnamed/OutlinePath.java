@@ -13,6 +13,8 @@ public interface OutlinePath {
     Object close();
 
     default void reset() { platformPath().reset(); }
+    default void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { platformPath().cubicTo(x1, y1, x2, y2, x3, y3); }
+    default void quadraticTo(float x1, float y1, float x2, float y2) { platformPath().quadTo(x1, y1, x2, y2); }
     /** The bounds, as the app's Rect2. */
     default <R> R getBounds() {
         RectF r = new RectF();

@@ -8,6 +8,11 @@ public class PackedSize {
 
     public PackedSize(long packed) { this.packed = packed; }
 
+    public final long getPackedValue() { return packed; }
+    public final long packedValue() { return packed; }
+    /** The packed value read as an offset (the callers box offsets under this name too). */
+    public final long getOffset() { return packed; }
+
     public static boolean equal(long a, long b) { return a == b; }
     public static float width(long v) { return PackedFloat.first(v); }
     public static float height(long v) { return PackedFloat.second(v); }

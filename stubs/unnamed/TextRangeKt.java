@@ -2,5 +2,8 @@
 package unnamed;
 
 public class TextRangeKt extends TextRangeUtils {
+    /** A class-init constant the compiled callers read (unused by them). */
+    public static final int c = 0;
+
     public TextRangeKt(long packedValue) { super(packedValue); }
 }

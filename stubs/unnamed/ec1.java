@@ -20,5 +20,5 @@ public class ec1 implements DrawTarget {
     @Override public float b0() { return b.a != null ? b.a.b0() : 1f; }
     @Override public long getSize() { return b.d; }
     @SuppressWarnings("unchecked") @Override public <C extends androidx.compose.ui.graphics.drawscope.DrawContext> C getDrawContext() { return (C) drawContext; }
-    @SuppressWarnings("unchecked") @Override public <L> L getLayoutDirection() { return (L) b.b; }
+    @SuppressWarnings("unchecked") @Override public <LD> LD getLayoutDirection() { return (LD) b.b; }
 }

@@ -14,5 +14,5 @@ public class fs5 implements DrawTarget {
     @Override public float b0() { return b.b0(); }
     @Override public long getSize() { return b.getSize(); }
     @Override public <C extends androidx.compose.ui.graphics.drawscope.DrawContext> C getDrawContext() { return b.getDrawContext(); }
-    @Override public <L> L getLayoutDirection() { return b.getLayoutDirection(); }
+    @Override public <LD> LD getLayoutDirection() { return b.getLayoutDirection(); }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class pq implements DrawPath, ComposePath, ShapePath, FacePath {
+public class pq implements DrawPath, ShapePath, FacePath {
     public final Path a;
     public final java.util.ArrayList<Object> shapes = new java.util.ArrayList<>();
 

@@ -8,4 +8,11 @@ public class se5 extends IntRect {
     public final int d;
 
     public se5(int left, int top, int right, int bottom) { super(left, top, right, bottom); a = left; b = top; c = right; d = bottom; }
+
+    /** height. */
+    public final int c() { return getHeight(); }
+    /** The packed size (IntSize). */
+    public final long d() { return ((long) getWidth() << 32) | (getHeight() & 0xffffffffL); }
+    /** The packed top-left (IntOffset). */
+    public final long e() { return ((long) left << 32) | (top & 0xffffffffL); }
 }

@@ -29,7 +29,7 @@ open class AnnotatedString(@JvmField val text: String, spans: List<Range<out Any
         constructor(item: T, start: Int, end: Int) : this(item, start, end, "")
     }
 
-    class Builder(capacity: Int = 16) {
+    open class Builder(capacity: Int = 16) {
         private val sb = StringBuilder(capacity)
         private val spans = ArrayList<Range<out Any?>>()
         private val open = ArrayList<Pair<Any?, Int>>()
@@ -46,7 +46,7 @@ open class AnnotatedString(@JvmField val text: String, spans: List<Range<out Any
         fun pushStyle(style: Any?): Int { open.add(style to sb.length); return open.size - 1 }
         fun pop() { val (s, at) = open.removeAt(open.size - 1); spans.add(Range(s, at, sb.length)) }
         fun pop(index: Int) { while (open.size > index) pop() }
-        fun toAnnotatedString(): AnnotatedString {
+        open fun toAnnotatedString(): AnnotatedString {
             while (open.isNotEmpty()) pop()
             return AnnotatedString(sb.toString(), ArrayList(spans))
         }
@@ -60,11 +60,20 @@ fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): Annotated
 open class SpanStyle(vals: Array<Any?>) {
     @JvmField val slots: Array<Any?> = vals
     val color: Long get() = slots[0] as Long
+    /** Same values in the slots that change layout (all but colour, background, decoration, shadow, draw style). */
+    fun hasSameLayoutAffectingAttributes(other: SpanStyle?): Boolean =
+        other != null && slots.indices.all { it in DRAW_SLOTS || slots[it] == other.slots[it] }
+    fun hasSameNonLayoutAttributes(other: SpanStyle?): Boolean = other != null && DRAW_SLOTS.all { slots[it] == other.slots[it] }
+    fun hasSameStyle(other: SpanStyle?): Boolean = this == other
+    fun sameAs(other: SpanStyle?): Boolean = hasSameNonLayoutAttributes(other)
+    /** hasSameLayoutAffectingAttributes under its compiled name. */
+    fun b(other: SpanStyle?): Boolean = hasSameLayoutAffectingAttributes(other)
     override fun equals(other: Any?) = other is SpanStyle && slots.contentEquals(other.slots)
     override fun hashCode() = slots.contentHashCode()
     override fun toString() = "SpanStyle(" + slots.withIndex().filter { (i, v) -> !TextStyle.unset(i, v) }
         .joinToString(", ") { (i, v) -> TextStyle.NAMES[i] + "=" + if (i == 0 || i == 11) ColorPack.toString(v as Long) else v.toString() } + ")"
     companion object {
+        private val DRAW_SLOTS = intArrayOf(0, 11, 12, 13, 14)
         /** The 16 span slots (library constructor order), bit i of [mask] set = default. */
         @JvmStatic fun slotsOf(mask: Int, vararg given: Any?): Array<Any?> {
             val s = TextStyle.DEFAULTS.copyOfRange(0, 16)

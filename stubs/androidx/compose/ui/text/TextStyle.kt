@@ -39,6 +39,9 @@ open class TextStyle(vals: Array<Any?>) {
     @JvmField val lineBreak: Int = vals[21] as Int
     @JvmField val hyphens: Int = vals[22] as Int
     @JvmField val textMotion: Any? = vals[23]
+    /** The span part of the style (slots 0..13 and the draw style). */
+    @JvmField val spanStyle: SpanStyle = SpanStyle(vals.copyOfRange(0, 16).also { it[15] = null })
+    @JvmField val drawAttributes: SpanStyle = spanStyle
 
     constructor(other: TextStyle) : this(other.slots())
 

@@ -23,4 +23,16 @@ public interface DrawScope extends unnamed.Density {
     /** ContentDrawScope.drawContent: the content under this draw (none is drawn here). */
     default void drawContent() {}
     default void renderContent() { drawContent(); }
+    default void flush() { drawContent(); }
+
+    // the same values under the callers' other names
+    default long getOffset() { return getCenter(); }
+    default long getPackedBounds() { return getSize(); }
+    /** px to Dp. */
+    default float getRadiusFactor(float px) { return px / a(); }
+    @SuppressWarnings("unchecked") default <T extends unnamed.DrawingContext> T getHealthSource() { return (T) getDrawContext(); }
+    default <T> T getLayer() { return (T) getDrawContext(); }
+    default <T> T beginRecording() { return (T) getDrawContext(); }
+    /** drawRect(color, topLeft, size, alpha, style): nothing is drawn. */
+    default void drawParticle(long color, long topLeft, long size, float alpha, Object style) {}
 }

@@ -84,8 +84,10 @@ open class PathBuilder() {
     constructor(mask: Int) : this()
     constructor(mask: Int, marker: Byte) : this()
 
-    private fun add(c: Char, vararg a: Float): PathBuilder { nodes.add(PathNode.Command(c, a)); return this }
-    fun close() = apply { nodes.add(PathNode.Close) }
+    private fun add(c: Char, vararg a: Float): PathBuilder { nodes.add(PathNode.Command(c, a)); onCommand(c, a); return this }
+    /** Told each command as it is added (by its SVG letter; 'Z' for close). */
+    protected open fun onCommand(c: Char, a: FloatArray) {}
+    fun close() = apply { nodes.add(PathNode.Close); onCommand('Z', FloatArray(0)) }
     fun moveTo(x: Float, y: Float) = add('M', x, y)
     fun moveToRelative(dx: Float, dy: Float) = add('m', dx, dy)
     fun lineTo(x: Float, y: Float) = add('L', x, y)

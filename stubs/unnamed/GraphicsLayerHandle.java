@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the name GraphicsLayerHandle (LayerHandle extends it): where the
+// layer sits (topLeft), its size and pivot, and what it recorded; nothing is drawn.
+package unnamed;
+
+public class GraphicsLayerHandle {
+    /** GraphicsLayerImpl: the platform side of the layer (positions only; no render node here). */
+    public static class Impl {
+        public int left, top;
+        public long size, pivotOffset;
+        public void setPosition(int left, int top, long size) { this.left = left; this.top = top; this.size = size; }
+        public void setPivotOffset(long pivot) { this.pivotOffset = pivot; }
+    }
+
+    public final Impl impl = new Impl();
+    public long topLeft, size, pivotOffset;
+    public boolean released;
+    public Object density, layoutDirection, drawBlock;
+
+    /** Records the block that draws the layer's content (kept; it is not run). */
+    public void record(Object density, Object layoutDirection, long size, Object block) {
+        this.density = density; this.layoutDirection = layoutDirection; this.size = size; this.drawBlock = block;
+    }
+}
