@@ -9,4 +9,6 @@ public interface BlockHolder {
     default void draw(DrawScope scope) {}
     default void draw(NodeDrawScope scope) {}
     default void drawContent(DrawScope scope) {}
+    /** The draw block run on the content scope (nothing runs here). */
+    default void runBlock(ContentScope scope) {}
 }

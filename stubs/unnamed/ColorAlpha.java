@@ -11,6 +11,9 @@ public class ColorAlpha extends v42 {
     public static final Object h = androidx.compose.ui.node.ComposeUiNode.Constructor;
     /** The spacing between the segments of a segmented row (they touch). */
     public static final float gap = 0f;
+    /** CircleShape and RoundedCornerShape(dp), which the callers also reach under this name. */
+    public static final Dp2 circle = Dp2.circle;
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) { return Dp2.rounded(dp); }
 
     public ColorAlpha(long value) { super(value); this.value = value; this.packed = value; }
 

@@ -9,6 +9,8 @@ public class LayoutTree {
     public final HashMap<Integer, Object> nodes = new HashMap<>();
     public final ArrayList<Object> order = new ArrayList<>();
     public Object pendingLayout;
+    /** The packed bounds, three longs a node (top-left, bottom-right, flags), in order; c is the same table. */
+    public final KeyIndexMap bounds = new KeyIndexMap(), c = bounds;
     public final ArrayList<Runnable> positionedCallbacks = new ArrayList<>();
 
     /** The node's slot index (three longs each: top-left, bottom-right, flags), or -1. */

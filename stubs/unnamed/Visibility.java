@@ -4,17 +4,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Fn;
-import androidx.compose.ui.ModifierBase;
 
 public final class Visibility {
     private Visibility() {}
+
+    /** The AnimatedVisibilityScope the content gets (no transition runs). */
+    static final ContentScope SCOPE = new ContentScope() {};
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) as compiled: composer, changed and defaults masks last. */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
                                           Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x56b1d1);
-        if (visible) Fn.invoke(content, null, c, 0);
+        if (visible) Fn.invoke(content, SCOPE, c, 0);
         c.endReplaceGroup();
     }
 
