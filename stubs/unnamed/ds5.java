@@ -4,8 +4,8 @@ package unnamed;
 // factory makes, so that it is each of the layout node's names. f0 (static) is its constructor;
 // the instance members are its setters and fields under their bundled names (f0 modifier, e0
 // measure policy, b0 density, g0 view configuration, v parent, O locals, M layout direction, A
-// owner, u lookahead root, G/E/F invalidations).
-public class ds5 extends ActivatableNode {
+// owner, u lookahead root, G/E/F invalidations). It extends ComposerFlag, the name most callers use.
+public class ds5 extends ComposerFlag {
     public static final NodeFactory f0 = NodeFactory.CONSTRUCTOR;
 
     public Object O, A, T;

@@ -1,24 +1,24 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.text.Regex;
-import kotlin.text.RegexOption;
+import kotlin.jvm.functions.Function1;
 
-/** A kotlin.text.Regex (the logger's patterns), with outlined FileLogger calls beside it. */
-public class LogTag {
-    public final Regex regex;
-
-    public LogTag(String pattern) { regex = new Regex(pattern); }
+/** A kotlin.text.Regex (the logger's patterns; so8 is Regex), with outlined FileLogger calls beside it. */
+public class LogTag extends so8 {
+    public LogTag(String pattern) { super(pattern); }
     /** option: a RegexOption, or a stand-in with the same constant name. */
-    public LogTag(String pattern, Object option) { regex = new Regex(pattern, RegexOption.valueOf(String.valueOf(option))); }
+    public LogTag(String pattern, Object option) { super(pattern, option); }
 
-    public boolean matches(CharSequence input) { return regex.matches(input); }
-    public boolean containsMatchIn(CharSequence input) { return regex.containsMatchIn(input); }
-    public String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
+    /** Regex.replace with a transform, handed to Kotlin's Regex so the transform gets a kotlin.text.MatchResult. */
+    public String replace(CharSequence input, Function1 transform) { return kotlin.text.StringsKt.toRegex(nativePattern).replace(input, transform); }
     public String replaceAll(CharSequence input, String replacement) { return replace(input, replacement); }
-    public List<String> split(int limit, CharSequence input) { return regex.split(input, limit); }
-    public String getPattern() { return regex.getPattern(); }
-    @Override public String toString() { return regex.toString(); }
+    public List<String> split(int limit, CharSequence input) { return h(limit, input); }
+    public String getPattern() { return nativePattern.pattern(); }
+    /** Regex.matches as a function reference. */
+    public Boolean log(CharSequence input) { return matches(input); }
+    /** Regex.findAll(input) with its default start. */
+    public static MatchSequence findAll(LogTag regex, CharSequence input) { return regex.findAll(input); }
+    public static MatchSequence scan(LogTag regex, CharSequence input) { return regex.findAll(input); }
 
     public static void info(String tag, String message) { FileLogger.info(tag, message); }
     public static void d(String tag, String message) { FileLogger.info(tag, message); }

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.node.LayoutNode under the name ComposerFlag (ds5 extends it, so
+// every node a factory makes is one), with its Constructor (the ComposeUiNode constructor lambda, a
+// ComposerCallback) under each name the callers give it, and Composer.Empty as EMPTY.
+public class ComposerFlag extends ActivatableNode {
+    public static final ComposerCallback nodeFactory = new ComposerCallback(ComposerCallback.NODE),
+            NODE_FACTORY = nodeFactory, nodeConstructor = nodeFactory, f0 = nodeFactory, CREATE_NODE = nodeFactory,
+            Constructor = nodeFactory, CONSTRUCTOR = nodeFactory, nodeFlag = nodeFactory, composableSettingNode = nodeFactory,
+            NODE = nodeFactory, Init = nodeFactory, INSERT_NODE = nodeFactory, CALLBACK = nodeFactory,
+            updateCallback = nodeFactory, emptyCallback = nodeFactory, defaultFlag = nodeFactory,
+            composerCallback = nodeFactory, UPDATE = nodeFactory, START_FLAG = nodeFactory, NODE_INSERT = nodeFactory,
+            INSERT = nodeFactory, NODE_CREATE = nodeFactory, NODE_CONSTRUCTOR = nodeFactory, FACTORY = nodeFactory,
+            END_GROUP = nodeFactory, ACTIVE = nodeFactory;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    public ComposerFlag() {
+    }
+
+    public ComposerFlag(boolean isVirtual, int semanticsId) {
+        super(isVirtual, semanticsId);
+    }
+
+    /** LayoutNode(isVirtual, semanticsId) with its defaults mask: bit 0 unset means isVirtual was given (true). */
+    public ComposerFlag(int defaults) {
+        super((defaults & 1) == 0, 0);
+    }
+}
