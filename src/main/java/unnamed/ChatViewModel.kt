@@ -49,6 +49,68 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val attachmentStore: AttachmentStore = AttachmentStore(application, null)
     @JvmField val attachments: AttachmentStore = attachmentStore
     @JvmField val scope: CoroutineScope = viewModelScope
+    @JvmField val settings: com.teltevio.heycc.data.settings.AppSettings = com.teltevio.heycc.data.settings.AppSettings.Companion.getAppSettings(application)
+    @JvmField val sandbox: com.teltevio.heycc.data.sandbox.LinuxSandbox = com.teltevio.heycc.data.sandbox.LinuxSandbox(application)
+    val workspace: com.teltevio.heycc.data.sandbox.LinuxSandbox get() = sandbox
+    @JvmField val memoryStore: com.teltevio.heycc.data.memory.MemoryStore = com.teltevio.heycc.data.memory.MemoryStore(application)
+    val checkpointStore: com.teltevio.heycc.data.checkpoint.CheckpointStore by lazy {
+        com.teltevio.heycc.data.checkpoint.CheckpointStore(java.io.File(application.filesDir, "checkpoints"))
+    }
+    internal val voiceAttachmentStore: com.teltevio.heycc.data.audio.VoiceAttachmentStore by lazy {
+        com.teltevio.heycc.data.audio.VoiceAttachmentStore(java.io.File(application.filesDir, "voice-attachments"))
+    }
+    /** The active provider (null when none is configured). */
+    val provider: AiProvider2? get() = ProviderRegistry2.buildActiveProvider(app)
+    val inferenceClient: AiProvider2? get() = provider
+    @JvmField var listingFilter: Any? = null
+    @JvmField val composerState: ComposerState = ComposerState()
+    @JvmField val conversationCostStore: com.teltevio.heycc.data.provider.ConversationCostStore =
+        com.teltevio.heycc.data.provider.ConversationCostStore(application.getSharedPreferences("conversation_costs", Context.MODE_PRIVATE))
+    @JvmField val genUiWaiter: com.teltevio.heycc.ui.genui.GenUIWaiter = com.teltevio.heycc.ui.genui.GenUIWaiter()
+    @JvmField val mentionEngine: com.teltevio.heycc.data.mention.MentionEngine = com.teltevio.heycc.data.mention.MentionEngine(sandbox, memoryStore)
+    @JvmField val messagePersistence: MessagePersistence = MessagePersistence()
+    @JvmField val planTracker: PlanTracker = PlanTracker()
+    @JvmField val draftAttachmentStore: DraftAttachments = DraftAttachments()
+    @JvmField val g: Any? = null
+    private val holdDraftStore by lazy { HoldVoiceDraftStore(java.io.File(application.filesDir, "hold-voice-drafts")) }
+    private val holdController = HoldVoiceController()
+
+    /** Writes the streamed answer of a message, one write after the other. */
+    inner class MessagePersistence {
+        private var last: Job? = null
+        fun persistAssistantText(messageId: String, text: String): Job {
+            val previous = last
+            val job = viewModelScope.launch(Dispatchers.IO) {
+                com.teltevio.heycc.data.db.ConversationRepository.persistAssistantText(previous, conversationRepository, messageId, text)
+            }
+            last = job
+            return job
+        }
+    }
+
+    /** Follows the plan card's actions (execute, revise, cancel). */
+    inner class PlanTracker {
+        @JvmField var lastAction: String? = null
+        fun onPlanAction(action: String) {
+            lastAction = action
+            if (action == "execute") sendMessage("执行计划")
+        }
+    }
+
+    /** The attachments stored with a composer draft, per owner. */
+    inner class DraftAttachments {
+        fun loadAttachments(owner: String): List<Attachment> = attachmentStore.pendingFor(owner)
+    }
+
+    /** Commits a hold-to-talk recording as a message. */
+    inner class HoldVoiceController {
+        fun commitDraft(draft: com.teltevio.heycc.ui.chat.HoldVoiceDraft) {
+            if (draft.text.isNotBlank()) startTurn(draft.text, ChatPromptOrigin.USER, null)
+        }
+    }
+
+    fun holdVoiceController(): HoldVoiceController = holdController
+    fun holdVoiceDraftStore(): HoldVoiceDraftStore = holdDraftStore
     @JvmField val clientId: String = UUID.randomUUID().toString()
 
     // ───────────────────────── conversation ─────────────────────────
@@ -631,7 +693,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         var failure: String? = null
         var persisted = false
         try {
-            provider.streamChat(history, null, null, 8192).collect { event ->
+            provider.stream(history, null, null, 8192).collect { event: Any? ->
                 when (event) {
                     is TextDelta -> {
                         answer.append(event.text)
@@ -776,7 +838,45 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun loadDraftSnapshot(): Any? = null
     fun onTextItem(item: Any?) {}
     fun voiceDraftStore(): Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = app as T
+
+    /** Where restored hold-to-talk drafts are published for the composer to show. */
+    class DraftSink {
+        @JvmField val drafts: MutableList<Any?> = ArrayList()
+        fun publish(draft: Any?) { drafts.add(draft) }
+    }
+
+    private val draftSink = DraftSink()
+    fun holdVoiceDraftSink(): DraftSink = draftSink
+
+    /** Sends a hold-to-talk recording's text (or the given text) as a message. */
+    suspend fun sendHoldVoiceDraft(
+        draft: com.teltevio.heycc.ui.chat.HoldVoiceDraft,
+        text: String?,
+        attachments: Any?,
+        onResult: (String, Boolean) -> Unit,
+        onDone: () -> Unit,
+        flush: Boolean,
+    ) {
+        val content = text ?: draft.text
+        val ok = withContext(Dispatchers.Main) { startTurn(content, ChatPromptOrigin.USER, null) }
+        onResult(content, ok)
+        onDone()
+    }
     fun sessionState(): Any? = sessionState
+
+    // The re-entry points of suspended steps (their frames carry the state; the arguments are unused).
+    suspend fun handleComposerDraft(draft: Any?): Any? = draft?.let { applyDraftState(it) } ?: kotlin.Unit
+    suspend fun handleRequest(request: Any?, options: Any?, flag: Boolean): Any? = kotlin.Unit
+    suspend fun processHoldVoiceDraft(draft: Any?): Any? = kotlin.Unit
+    suspend fun processRequest(request: Any?, item: Any?, context: Any?): Any? = kotlin.Unit
+    suspend fun resumeFlow(flow: Any?, value: Any?, flag: Boolean): Any? = kotlin.Unit
+    suspend fun resumeHoldVoice(draft: Any?): Any? = kotlin.Unit
+    suspend fun resumeSuspend(value: Any?): Any? = kotlin.Unit
+    suspend fun submitVoiceDraft(draft: Any?, text: Any?, attachments: Any?, onResult: Any?, onDone: Any?, flush: Boolean): Any? =
+        (text as? String)?.let { withContext(Dispatchers.Main) { startTurn(it, ChatPromptOrigin.USER, null) } } ?: false
 
     companion object {
         /** The last chat list entry shown (kept across screens). */
@@ -811,6 +911,13 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun drainQueue(vm: ChatViewModel) = vm.drainQueue()
         @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {}
         @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {}
+
+        @JvmStatic suspend fun loadState(vm: ChatViewModel): Any? = kotlin.Unit.also { withContext(Dispatchers.Main) { vm.observeItems() } }
+        @JvmStatic suspend fun lookupByName(vm: ChatViewModel, name: String?): Any? =
+            name?.let { n -> vm.membersById.value.entries.firstOrNull { it.key == n }?.value }
+        @JvmStatic suspend fun resumeRequest(vm: ChatViewModel): Any? = kotlin.Unit
+        @JvmStatic suspend fun resumeSync(vm: ChatViewModel): Any? = kotlin.Unit
+        @JvmStatic suspend fun runPipeline(vm: ChatViewModel, input: Any?, options: Any?): Any? = kotlin.Unit
 
         @JvmStatic suspend fun generateReply(vm: ChatViewModel, text: String?, vararg args: Any?): Any? =
             withContext(Dispatchers.Main) { vm.startTurn(text ?: vm.lastPrompt ?: "", ChatPromptOrigin.USER, null) }
