@@ -10,15 +10,15 @@ import java.util.concurrent.TimeoutException;
 
 public abstract class AbstractFutureBase implements Future<Object> {
     private static final Object NULL = new Object();
-    private static final class Failed { final Throwable t; Failed(Throwable t) { this.t = t; } }
+    private static final class Failure0 { final Throwable t; Failure0(Throwable t) { this.t = t; } }
     public volatile Object value;
     public volatile ListenerNode listeners;
     public volatile WaiterNode waiters;
 
     protected String pendingToString() { return null; }
     public boolean set(Object v) { return complete(v == null ? NULL : v); }
-    public boolean setException(Throwable t) { return complete(new Failed(t)); }
-    @Override public boolean cancel(boolean mayInterrupt) { return complete(new Failed(new CancellationException("Task was cancelled."))); }
+    public boolean setException(Throwable t) { return complete(new Failure0(t)); }
+    @Override public boolean cancel(boolean mayInterrupt) { return complete(new Failure0(new CancellationException("Task was cancelled."))); }
     private boolean complete(Object v) {
         ListenerNode l;
         synchronized (this) { if (value != null) return false; value = v; l = listeners; listeners = null; waiters = null; notifyAll(); }
@@ -31,7 +31,7 @@ public abstract class AbstractFutureBase implements Future<Object> {
         executor.execute(task);
     }
     @Override public boolean isDone() { return value != null; }
-    @Override public boolean isCancelled() { Object v = value; return v instanceof Failed && ((Failed) v).t instanceof CancellationException; }
+    @Override public boolean isCancelled() { Object v = value; return v instanceof Failure0 && ((Failure0) v).t instanceof CancellationException; }
     @Override public Object get() throws InterruptedException, ExecutionException {
         synchronized (this) { while (value == null) wait(); }
         return result();
@@ -43,11 +43,11 @@ public abstract class AbstractFutureBase implements Future<Object> {
     }
     private Object result() throws ExecutionException {
         Object v = value;
-        if (v instanceof Failed) { Throwable t = ((Failed) v).t; if (t instanceof CancellationException) throw (CancellationException) t; throw new ExecutionException(t); }
+        if (v instanceof Failure0) { Throwable t = ((Failure0) v).t; if (t instanceof CancellationException) throw (CancellationException) t; throw new ExecutionException(t); }
         return v == NULL ? null : v;
     }
     @Override public String toString() {
         Object v = value;
-        return super.toString() + "[status=" + (v == null ? "PENDING" + (pendingToString() == null ? "" : ", info=[" + pendingToString() + "]") : isCancelled() ? "CANCELLED" : v instanceof Failed ? "FAILURE" : "SUCCESS") + "]";
+        return super.toString() + "[status=" + (v == null ? "PENDING" + (pendingToString() == null ? "" : ", info=[" + pendingToString() + "]") : isCancelled() ? "CANCELLED" : v instanceof Failure0 ? "FAILURE" : "SUCCESS") + "]";
     }
 }

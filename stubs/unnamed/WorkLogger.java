@@ -1,6 +1,8 @@
 // Stands in for androidx.work.Logger (bundled name); makeTag is tagWithPrefix.
 package unnamed;
 
-public class WorkLogger extends androidx.work.Logger {
+import androidx.work.Logger;
+
+public class WorkLogger extends Logger {
     public static String makeTag(String tag) { return tagWithPrefix(tag); }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.work.ListenableWorker;
 
 public abstract class WorkResult extends ListenableWorker.Result {
-    public static WorkResult success() { return new Succeeded(); }
-    public static WorkResult failure() { return new Failed(); }
-    static final class Succeeded extends WorkResult {
+    public static WorkResult success() { return new WorkSuccess(); }
+    public static WorkResult failure() { return new WorkFailure(); }
+    static final class WorkSuccess extends WorkResult {
         @Override public boolean isSuccess() { return true; }
         @Override public String toString() { return "Success {}"; }
     }
-    static final class Failed extends WorkResult {
+    static final class WorkFailure extends WorkResult {
         @Override public String toString() { return "Failure {}"; }
     }
 }
