@@ -12,6 +12,11 @@ public class Navigator extends NavHostController {
     public static void navigateTo(Navigator navigator, String route, NavOptions options, int mask) { navigate(navigator, route, options, mask); }
     /** The default page: the first screen of the graph (home). */
     public static void openDefault(Navigator navigator) { navigator.navigateHome(); }
+    /** The current back-stack entry, with its destination's route (null on an empty stack). */
+    public RouteEntry currentEntry() {
+        androidx.navigation.NavBackStackEntry e = getCurrentBackStackEntry();
+        return e == null ? null : new RouteEntry(new RouteInfo(e.getDestinationRoute()), e.getArguments());
+    }
     public void dismiss() { popBackStack(); }
     public void goBack() { popBackStack(); }
     public void navigateHome() { while (getCurrentBackStack().getValue().size() > 1) popBackStack(); if (getCurrentBackStackEntry() == null || !"home".equals(getCurrentBackStackEntry().getRoute())) navigate("home"); }

@@ -8,6 +8,11 @@ public class m47 extends Navigator {
     public NavGraph graph;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public m47(Context context) { super(context); }
+    /** The current entry, read when asked (currentBackStackEntryFlow's latest value). */
+    public final Latest g = new Latest();
+    public final class Latest { public RouteEntry latest() { return currentEntry(); } }
+    /** The current destination (null on an empty stack). */
+    public RouteInfo g() { RouteEntry e = currentEntry(); return e == null ? null : (RouteInfo) e.destination; }
     public NavGraph getGraph() { return graph; }
     public static void m(m47 controller, String route, NavOptions options, int mask) { navigate(controller, route, options, mask); }
     public static void o(m47 controller) { while (controller.getCurrentBackStack().getValue().size() > 1) controller.popBackStack(); }

@@ -15,7 +15,7 @@ class SessionWorker @JvmOverloads constructor(
     @JvmField val key: String = params.inputData.getString("KEY") ?: error("SessionWorker must be started with a key")
     @Volatile var effectJob: Any? = null
         private set
-    fun `setEffectJob${'$'}glance_release`(job: Any?) { effectJob = job }
+    fun `setEffectJob$glance_release`(job: Any?) { effectJob = job }
 
     override suspend fun doWork(): Result {
         if (params.runAttemptCount != 0) {
