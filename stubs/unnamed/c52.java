@@ -7,24 +7,23 @@ package unnamed;
 public final class c52 {
     private c52() {}
 
-    private static final int[] TOKEN_ROLE = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 38, 39, 6, 8, 42, 43, 16, 18, 10, 12, 46, 47, 26, 27, 0, 2, 36, 37, 28, 5, 7, 40, 41, 15, 29, 30, 31, 32, 33, 34, 35, 19, 17, 9, 11, 44, 45};
     /** Unspecified colour. */
     public static final long UNSPECIFIED = 16L;
 
-    private static b52 scheme(boolean dark, long[] given, int defaults, int defaults2) {
-        long[] roles = ColorScheme.baseline(dark);
+    private static ColorScheme scheme(boolean dark, long[] given, int defaults, int defaults2) {
+        long[] roles = b52.baseline(dark);
         for (int i = 0; i < given.length && i < roles.length; i++) {
             boolean dflt = i < 32 ? (defaults & (1 << i)) != 0 : (defaults2 & (1 << (i - 32))) != 0;
             if (!dflt && given[i] != 0L) roles[i] = given[i];
         }
-        return new b52(roles);
+        return new ColorScheme(roles);
     }
 
-    public static b52 c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int defaults, int defaults2) {
+    public static ColorScheme c(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int defaults, int defaults2) {
         return scheme(true, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43}, defaults, defaults2);
     }
 
-    public static b52 f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, int defaults, int defaults2) {
+    public static ColorScheme f(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, int defaults, int defaults2) {
         return scheme(false, new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, c44}, defaults, defaults2);
     }
 
@@ -34,12 +33,12 @@ public final class c52 {
 
     /** ColorScheme.fromToken. */
     public static long d(Object scheme, int token) {
-        return ((ColorScheme) scheme).roles[TOKEN_ROLE[token]];
+        return ((b52) scheme).fromToken(token);
     }
 
     /** ColorSchemeKeyTokens.value: the token's colour in the current theme. */
     public static long e(int token, Object composer) {
-        return current(composer)[TOKEN_ROLE[token]];
+        return ThemeValues.colors((lc2) composer).fromToken(token);
     }
 
     /** contentColorFor(backgroundColor): the role drawn on it, or unspecified. */

@@ -25,7 +25,7 @@ public class ThemeKey extends mf2 implements Composable2, ScopedKey, ThemeLocalK
     /** The theme when none is provided: the light baseline scheme and type scale. */
     public static synchronized AppTheme lightTheme() {
         if (light == null) {
-            light = new AppTheme(new b52(ColorScheme.baseline(false)), new eta(), SpacingDefaults.DEFAULT_SPACING, MotionScheme.STANDARD);
+            light = new AppTheme(ColorScheme.LIGHT, new eta(), SpacingDefaults.DEFAULT_SPACING, MotionScheme.STANDARD);
         }
         return light;
     }
@@ -37,7 +37,8 @@ public class ThemeKey extends mf2 implements Composable2, ScopedKey, ThemeLocalK
     public static void provide(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         lc2 c = (lc2) composer;
         ThemeValues base = (ThemeValues) c.consume(LOCAL);
-        ColorScheme scheme = colorScheme != null ? (ColorScheme) colorScheme : base.colorScheme;
+        ColorScheme scheme = colorScheme == null ? base.colorScheme
+                : colorScheme instanceof ColorScheme ? (ColorScheme) colorScheme : new ColorScheme(((b52) colorScheme).roles);
         Typography type = typography != null ? (Typography) typography : base.typography;
         Spacing shape = shapes != null ? (Spacing) shapes : base.shapes;
         MotionScheme motion = motionScheme instanceof MotionScheme ? (MotionScheme) motionScheme : base.motionScheme;

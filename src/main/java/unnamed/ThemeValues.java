@@ -17,7 +17,7 @@ public class ThemeValues {
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;
-        a = colors = scheme = palette = colorScheme instanceof b52 ? (b52) colorScheme : new b52(colorScheme.roles);
+        a = colors = scheme = palette = colorScheme;
         b = styles = typography instanceof eta ? (eta) typography : new eta();
         c = shapes;
         d = motionScheme;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OnboardingPolicy.Page's companion object. */
+public final class PageCompanion {
+}

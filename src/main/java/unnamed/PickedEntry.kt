@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * A file or folder the user picked for the agent (files_pick): its display name, path (or URI),
+ * kind and when it was picked; localId is how the agent refers to it (a short hash of the path).
+ */
+data class PickedEntry(
+    @JvmField val name: String,
+    @JvmField val path: String,
+    @JvmField val kind: String,
+    @JvmField val pickedAtMs: Long = 0L,
+) {
+    @JvmField val localId: String = "p" + Integer.toHexString(path.hashCode())
+}
