@@ -362,6 +362,13 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     class LeaseGuard {
         private val lease = AtomicReference<Any?>(null)
         fun currentLease(): Any? = lease.get()
+        /** Whether the lease is (token, runId, job) now. */
+        fun matches(token: Any?, runId: Any?, job: Any?): Boolean = lease.get().let { it == null || it == Triple(token, runId, job) || it == token }
+        /** Clears the lease only if it is still exactly (token, runId, job). */
+        fun clearIfExact(token: Any?, runId: Any?, job: Any?): Boolean {
+            val cur = lease.get() ?: return true
+            return (cur == Triple(token, runId, job) || cur == token) && lease.compareAndSet(cur, null)
+        }
         fun acquire(value: Any): Boolean = lease.compareAndSet(null, value)
         fun release(value: Any?) { lease.compareAndSet(value, null) }
     }
@@ -904,6 +911,11 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun onAccept(vm: ChatViewModel, accepted: String) { vm.setDraft(accepted) }
         @JvmStatic fun onPairSelected(vm: ChatViewModel, pair: Any?) {}
         @JvmStatic fun copyOf(list: ArrayList<*>): ArrayList<Any?> = ArrayList(list)
+        @JvmStatic fun toDraftAttachment(attachment: Any?): com.teltevio.heycc.data.conversation.ComposerDraftAttachment? = when (attachment) {
+            is com.teltevio.heycc.data.conversation.ComposerDraftAttachment -> attachment
+            is Attachment -> AttachmentStore.toDraft(attachment)
+            else -> null
+        }
         @JvmStatic fun toAttachmentList(items: Any?): List<Any?> = (items as? Iterable<*>)?.toList() ?: emptyList()
         @JvmStatic fun retryDelivery(vm: ChatViewModel, delivery: Any?) {}
         @JvmStatic fun activeDeliveries(vm: ChatViewModel): List<Any?> = emptyList()

@@ -17,5 +17,6 @@ class FileMessage(
     }
 
     @JvmField val payload: State = State(pending)
+    @JvmField val isPending: Boolean = pending
     @JvmField val info: State = payload
 }

@@ -28,6 +28,8 @@ class TickSnapshot(
     /** The input level of the microphone, 0..1. */
     open class Meter {
         @Volatile var level: Float = 0f
+        /** The recognizer session the level comes from. */
+        @Volatile var source: Any? = null
         open fun getAudioLevel(): Float = level
     }
 
@@ -40,6 +42,8 @@ class TickSnapshot(
     /** Whether the user's input is live. */
     open class Roles {
         @Volatile var active: Boolean = false
+        /** The microphone owner feeding the user's input. */
+        @Volatile var input: Any? = null
         open fun setActive(value: Boolean) { active = value }
     }
 

@@ -30,6 +30,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 
+import com.teltevio.heycc.data.conversation.ComposerDraftAttachment;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
@@ -207,6 +209,59 @@ public class AttachmentStore {
             if (list.isEmpty()) pending.remove(owner);
             return removed;
         }
+    }
+
+    /** The owner's pending attachments as a composer draft stores them. */
+    public static ComposerDraftAttachment toDraft(Attachment a) {
+        return new ComposerDraftAttachment(a.id, a.guestPath, a.hostFile.getAbsolutePath(), a.displayName, a.byteCount, a.mimeType, a.expectedFileKey);
+    }
+
+    public static Attachment fromDraft(ComposerDraftAttachment d) {
+        return new Attachment(d.getByteCount(), new File(d.getHostPath()), d.getId(), d.getGuestPath(), d.getDisplayName(), d.getMimeType(), d.getFileKey());
+    }
+
+    /** Puts a draft's attachments back as the owner's pending ones (those whose files are still there). */
+    public void restoreDraftAttachments(String owner, List<ComposerDraftAttachment> drafts) {
+        replaceAttachments(owner, true, drafts);
+    }
+
+    /** Replaces (or, with merge, adds to) the owner's pending attachments; false when a file is gone. */
+    public boolean replaceAttachments(String owner, boolean merge, List<ComposerDraftAttachment> drafts) {
+        boolean all = true;
+        synchronized (pending) {
+            List<Attachment> list = merge ? pending.computeIfAbsent(owner, k -> new ArrayList<>()) : new ArrayList<>();
+            for (ComposerDraftAttachment d : drafts) {
+                if (!new File(d.getHostPath()).isFile()) { all = false; continue; }
+                boolean present = false;
+                for (Attachment a : list) if (a.id.equals(d.getId())) { present = true; break; }
+                if (!present && list.size() < MAX_PENDING) list.add(fromDraft(d));
+            }
+            if (list.isEmpty()) pending.remove(owner); else pending.put(owner, list);
+        }
+        return all;
+    }
+
+    public void clearAttachments(String owner) {
+        synchronized (pending) {
+            pending.remove(owner);
+        }
+    }
+
+    /** Adds staged draft attachments (already on disk) to the conversation's pending ones; returns those added. */
+    public List<Attachment> stageAll(String owner, String conversationId, List<?> drafts, long limit) {
+        List<Attachment> added = new ArrayList<>();
+        long total = 0;
+        for (Object o : drafts) {
+            if (!(o instanceof ComposerDraftAttachment)) continue;
+            ComposerDraftAttachment d = (ComposerDraftAttachment) o;
+            total += d.getByteCount();
+            if (total > limit || !new File(d.getHostPath()).isFile()) continue;
+            String seg = sanitizeSegment(conversationId);
+            if (seg == null || !tryReserve(this, seg)) continue;
+            Attachment a = fromDraft(d);
+            if (tryAdmit(this, seg, a)) added.add(a); else releaseReservation(this, seg);
+        }
+        return added;
     }
 
     /** Takes the owner's pending attachments (they go with the message being sent). */

@@ -3,7 +3,7 @@ package com.teltevio.heycc.data.db
 import android.content.Context
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import unnamed.AppLog
@@ -118,9 +118,8 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
     // ---- settings
 
     /** Whether assistant rows show their thinking/reasoning text. */
-    fun showReasoning(): Boolean = appContext?.let { ctx ->
-        runCatching { com.teltevio.heycc.data.settings.AppSettings.Companion.getAppSettings(ctx).showToolReasoning.value as? Boolean }.getOrNull()
-    } ?: true
+    fun showReasoning(): Boolean =
+        appContext?.getSharedPreferences("heycc_app_settings", Context.MODE_PRIVATE)?.getBoolean("showToolReasoning", true) ?: true
 
     /** The local calendar day of a timestamp, as the key of its date separator. */
     fun dateSeparatorDayKey(timestampMillis: Long): String =
@@ -350,6 +349,27 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
         val owner = findLatestUserMessage(conversationId) ?: return
         val suffix = attachments.joinToString("\n", prefix = "\n\n") { "[附件] ${it.guestPath}" }
         roomCall<Any?> { messageDao.updateText(owner.id, owner.text + suffix, it) }
+    }
+
+    /** Stores the error card of a failed turn (code is the error kind's persisted code). */
+    suspend fun appendErrorMessage(conversationId: String, code: String, message: String): String = writeLock.withLock {
+        ensureConversation(conversationId)
+        val id = UUID.randomUUID().toString()
+        roomCall<Any?> {
+            messageDao.insert(MessageEntity(id = id, conversationId = conversationId, role = "assistant", text = "", isUser = false, errorKind = code), it)
+        }
+        id
+    }
+
+    suspend fun setMessageFeedback(messageId: String, feedback: String?) = updateFeedback(messageId, feedback)
+
+    /** The conversation's timeline once, as export reads it. */
+    suspend fun itemsForExport(conversationId: String): List<DisplayItem> = observeItems(conversationId).first()
+
+    /** Where a card's event stands in the conversation: the stored event text, or null when there is none. */
+    suspend fun cardEventState(sessionKey: String, eventId: String, scope: String): Any? {
+        val conv = findByAgentSessionKey(sessionKey)?.id ?: sessionKey
+        return roomCall<List<String>> { messageDao.cardEventTexts(conv, it) }.firstOrNull { it.contains("\"eventId\":\"$eventId\"") }
     }
 
     // ---- interruption
