@@ -60,8 +60,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         com.teltevio.heycc.data.audio.VoiceAttachmentStore(java.io.File(application.filesDir, "voice-attachments"))
     }
     /** The active provider (null when none is configured). */
-    val provider: AiProvider2? get() = ProviderRegistry2.buildActiveProvider(app)
-    val inferenceClient: AiProvider2? get() = provider
+    val provider: ModelProvider? get() = ProviderRegistry2.buildActiveProvider(app)?.let { ModelProvider.of(it) }
+    val inferenceClient: ModelProvider? get() = provider
     @JvmField var listingFilter: Any? = null
     @JvmField val composerState: ComposerState = ComposerState()
     @JvmField val conversationCostStore: com.teltevio.heycc.data.provider.ConversationCostStore =
@@ -167,7 +167,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val notices: MutableList<Any?> = ArrayList()
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
     @JvmField val chatState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
-    @JvmField val intState: ParcelableIntState? = null
+    @JvmField val intState: ParcelableIntState = ParcelableIntState(30)
     @JvmField val visibleCount: Int = 0
     @JvmField var scrollToBottom: Boolean = false
     @JvmField var undoRows: List<MessageEntity> = emptyList()
@@ -191,7 +191,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val streamingText: ParcelableSnapshotMutableState<String> = chatMutableState("")
     @JvmField val busyState: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
     @JvmField val errorState: ErrorStateHolder = ErrorStateHolder()
-    @JvmField val idleFlag: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val idleFlag: ey9 = MutableStates.create(true)
     @JvmField val statusFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val reconnectStatus: AtomicReference<Any?> = AtomicReference(null)
     @JvmField var isGenerating: Boolean = false
@@ -563,7 +563,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun setBusy(busy: Boolean) {
         busyState.value = busy
         isGenerating = busy
-        idleFlag.value = !busy
+        idleFlag.setValue(!busy)
     }
 
     // ───────────────────────── composer ─────────────────────────
@@ -700,7 +700,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         var failure: String? = null
         var persisted = false
         try {
-            provider.stream(history, null, null, 8192).collect { event: Any? ->
+            ModelProvider.of(provider).stream(history, null, null, 8192).collect { event: Any? ->
                 when (event) {
                     is TextDelta -> {
                         answer.append(event.text)
