@@ -563,7 +563,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun setBusy(busy: Boolean) {
         busyState.value = busy
         isGenerating = busy
-        idleFlag.setValue(!busy)
+        idleFlag.h(!busy)
     }
 
     // ───────────────────────── composer ─────────────────────────
