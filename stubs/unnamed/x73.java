@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeNodes;
+
+// Stands in for a bundled grab-bag (x73): MaterialTheme.colorScheme (A) and typography (G),
+// LocalHapticFeedback (L), a few material icons (B, C, E) and two of the app's small composables
+// bundled with them: a text row (d) and an inbox action row (e), shown as nodes.
+public final class x73 {
+    private x73() {}
+
+    private static final yg4 NO_HAPTICS = new yg4() {};
+
+    public static androidx.compose.material3.ColorScheme A(Object composer) {
+        return (androidx.compose.material3.ColorScheme) Ui.c(composer).consume(androidx.compose.material3.ThemeKt.getLocalColorScheme());
+    }
+
+    public static androidx.compose.material3.Typography G(Object composer) {
+        return (androidx.compose.material3.Typography) Ui.c(composer).consume(androidx.compose.material3.ThemeKt.getLocalTypography());
+    }
+
+    /** The haptic feedback of the composition (there is no device to give it here). */
+    public static yg4 L(Object composer) {
+        return NO_HAPTICS;
+    }
+
+    public static y55 B() {
+        return IconSet.named("Filled.Edit");
+    }
+
+    public static y55 C() {
+        return IconSet.named("Filled.FolderZip");
+    }
+
+    public static y55 E() {
+        return IconSet.named("Filled.Shortcut");
+    }
+
+    public static void d(String text, Object node, String otherText, boolean flag, Object onClick, Object composer, int changed) {
+        Composer c = Ui.c(composer);
+        Ui.node(c, "Row", null, () -> {
+            ComposeNodes.leaf(c, "Text", "text", text);
+            if (otherText != null) ComposeNodes.leaf(c, "Text", "text", otherText);
+        }, "onClick", onClick);
+    }
+
+    public static void e(Object action, Object viewModel, Object composer, int changed) {
+        Ui.node(composer, "InboxAction", null, null, "text", Ui.str(action));
+    }
+}
