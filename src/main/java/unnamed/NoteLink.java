@@ -1,0 +1,25 @@
+package unnamed;
+
+/** heycc://note/<id>: a note. */
+public final class NoteLink implements DeepLinkTarget, ChatRoute {
+    public final String noteId;
+
+    public NoteLink(String noteId) {
+        this.noteId = noteId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof NoteLink && java.util.Objects.equals(noteId, ((NoteLink) o).noteId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(noteId);
+    }
+
+    @Override
+    public String toString() {
+        return "NoteLink(noteId=" + noteId + ')';
+    }
+}
