@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Merged lambdas (bundled name z91): (onBack, changed, id) is the restart block of
+ * CollectionUi.renderCollectionScreen; (id, onClick) is a bar's icon-button content that runs onClick
+ * (back, close, dismiss).
+ */
+public final class z91 extends MergedLambda {
+    public final Object callback;
+    public final int changed, id;
+
+    public z91(Object onBack, int changed, int id) {
+        this.callback = onBack;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    public z91(int id, Object callback) {
+        this(callback, 0, id);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (id == 9 || id == 11) {
+            CollectionUi.renderCollectionScreen((j24) callback, (lc2) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+        androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", (Runnable) () -> call(callback), null, true, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
