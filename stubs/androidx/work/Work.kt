@@ -73,14 +73,15 @@ abstract class ListenableWorker(private val appContext: Context, private val par
     abstract fun runWork(): Result
 
     abstract class Result {
+        open val isSuccess: Boolean get() = this is Success
         class Success(val outputData: Data = Data.EMPTY) : Result()
         class Failure(val outputData: Data = Data.EMPTY) : Result()
         class Retry : Result()
         companion object {
-            @JvmStatic fun success(): Result = Success()
-            @JvmStatic fun success(outputData: Data): Result = Success(outputData)
-            @JvmStatic fun failure(): Result = Failure()
-            @JvmStatic fun retry(): Result = Retry()
+            fun success(): Result = Success()
+            fun success(outputData: Data): Result = Success(outputData)
+            fun failure(): Result = Failure()
+            fun retry(): Result = Retry()
         }
     }
 }
@@ -199,7 +200,7 @@ open class WorkManager protected constructor(val context: Context) {
             if (e.state == WorkInfo.State.CANCELLED) return@Runnable
             e.state = when {
                 request is PeriodicWorkRequest -> WorkInfo.State.ENQUEUED
-                result is ListenableWorker.Result.Success -> WorkInfo.State.SUCCEEDED
+                result.isSuccess -> WorkInfo.State.SUCCEEDED
                 else -> WorkInfo.State.FAILED
             }
         }
