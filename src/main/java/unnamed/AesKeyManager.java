@@ -377,4 +377,20 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void throwUnsupported() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throwUnsupported();
+    }
+
+    public static void throwNoWhenBranch() {
+        throwUnsupported();
+    }
 }

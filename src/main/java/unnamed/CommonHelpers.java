@@ -178,4 +178,36 @@ public abstract class CommonHelpers {
         // tag is the logger tag. The message is extra + flag + message + variant.
         FileLogger.info(tag, new StringBuilder(extra).append(flag).append(message).append(variant).toString());
     }
+
+    public static String concat(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static void logInt(int value, String prefix, String tag) {
+        LogMessages.infoWithNumber(value, prefix, tag);
+    }
+
+    public static void logFlagged(String prefix, String text, String middle, String tag, boolean flag) {
+        LogMessages.infoWithFlag(prefix, text, middle, tag, flag);
+    }
+
+    public static void logWrapped(String prefix, String text, String suffix, String tag) {
+        LogMessages.infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static String lowercase(Locale checkedLocale, String text, Locale locale) {
+        return LogMessages.lowerCase(checkedLocale, text, locale);
+    }
+
+    public static int trimmedLength(String text) {
+        return LogMessages.trimmedLength(text);
+    }
+
+    public static Object putString(String value, java.util.LinkedHashMap map, String key) {
+        return ObjectUtils.putJsonElement(value, map, key);
+    }
+
+    public static Object putObject(java.util.LinkedHashMap map, java.util.LinkedHashMap values, String key) {
+        return ObjectUtils.putJsonObject(map, values, key);
+    }
 }

@@ -1309,4 +1309,20 @@ public abstract class HeyccHelpers {
     public void prepare() {}
 
     public abstract void execute();
+
+    public static final void put(JsonObjectBuilder jsonObjectBuilder, String str, String str2) {
+        putString(jsonObjectBuilder, str, str2);
+    }
+
+    public static final void add(JsonArrayBuilder jsonArrayBuilder, String str) {
+        addStringElement(jsonArrayBuilder, str);
+    }
+
+    public static final void putObject(JsonObjectBuilder jsonObjectBuilder, String str, Function1 block) {
+        putJsonObject(jsonObjectBuilder, str, block);
+    }
+
+    public static final void putArray(JsonObjectBuilder jsonObjectBuilder, String str, Function1 block) {
+        putJsonArray(jsonObjectBuilder, str, block);
+    }
 }

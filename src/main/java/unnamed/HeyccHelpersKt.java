@@ -3592,4 +3592,13 @@ public abstract class HeyccHelpersKt {
         }
         return new MatcherResult(matcher, input);
     }
+
+    /** kotlin's Regex.find from index: the match, or null when none follows. */
+    public static final RegexMatch findMatch(Matcher matcher, int index, CharSequence input) {
+        return matcher.find(index) ? new RegexMatch(matcher, input) : null;
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return coerceInt(value, minimumValue, maximumValue);
+    }
 }

@@ -195,4 +195,104 @@ public abstract class LogMessages {
     public static String joinCount(int count, String head, String mid, String tail) {
         return head + count + mid + tail;
     }
+
+    public static String toLowerCase(Locale checkedLocale, String text, Locale locale) {
+        return lowerCase(checkedLocale, text, locale);
+    }
+
+    public static String trimString(String checked, String text) {
+        return trimmedOf(checked, text);
+    }
+
+    public static String normalizeInput(String checked, String text) {
+        return trimmedOf(checked, text);
+    }
+
+    public static StringBuilder buildMessage(String first, String second, String third, String suffix, int number) {
+        return builderWithNumber(first, second, third, suffix, number);
+    }
+
+    public static StringBuilder build(String first, String second, String third, String suffix, int number) {
+        return builderWithNumber(first, second, third, suffix, number);
+    }
+
+    public static void requireNonNulls(String first, String second, String third, String fourth) {
+        requireStringsNonNull(first, second, third, fourth);
+    }
+
+    public static void logWithBoolean(String prefix, String middle, String suffix, String tag, boolean flag) {
+        infoWithFlag(prefix, middle, suffix, tag, flag);
+    }
+
+    public static void logWithFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
+        infoWithFlag(prefix, middle, suffix, tag, flag);
+    }
+
+    public static void logWithIntAndTag(String prefix, String middle, String suffix, String tag, int number) {
+        infoNumberFirst(prefix, middle, suffix, tag, number);
+    }
+
+    public static String appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendStrings(builder, first, second, third, fourth);
+    }
+
+    public static void logFailure(String prefix, String text, String tag, Throwable e) {
+        logThrowable(prefix, text, tag, e);
+    }
+
+    public static void logOwnerFailure(String text, int number, String lead, String tag, Throwable e) {
+        logError(text, number, lead, tag, e);
+    }
+
+    public static void logWithDetail(String prefix, String text, String tag) {
+        warnJoined(prefix, String.valueOf(text), tag);
+    }
+
+    public static void logNumber(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    public static void logCount(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    public static void logWithCount(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    public static void logInt(int number, String prefix, String tag) {
+        warnWithNumber(number, prefix, tag);
+    }
+
+    public static void logValue(int number, String prefix, String tag) {
+        warnWithNumber(number, prefix, tag);
+    }
+
+    public static int charCount(String text) {
+        return text.length();
+    }
+
+    public static void logLong(StringBuilder builder, long value, String tag) {
+        infoWithLong(builder, value, tag);
+    }
+
+    public static void logPrefixed(int number, String text, String lead, String tag) {
+        warnFormatted(number, text, lead, tag);
+    }
+
+    public static void logWrapped(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, String.valueOf(text), suffix, tag);
+    }
+
+    public static void appendLongBetween(StringBuilder builder, String prefix, long value, String suffix) {
+        builder.append(prefix).append(value).append(suffix);
+    }
+
+    public static String concat4(int number, String prefix, String middle, String suffix) {
+        return concatNumberAnd(number, prefix, middle, suffix);
+    }
+
+    public static String wrap(int number, String prefix, String suffix) {
+        return concat3(number, prefix, suffix);
+    }
 }

@@ -165,4 +165,82 @@ public abstract class ObjectUtils {
     public static void setIncremented(Number number, int p2, MutableValue p3) {
         p3.setValue(number.intValue() + p2);
     }
+
+    public static String concat(String p1, String p2, String p3) {
+        return p1 + p2 + p3;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static String appendClosing(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static tl5 builderOf(String key, String value) {
+        return buildPair(key, value);
+    }
+
+    public static tl5 builderWith(String key, String value) {
+        return buildPair(key, value);
+    }
+
+    public static tl5 jsonBuilderOf(String key, String value) {
+        return buildPair(key, value);
+    }
+
+    public static tl5 jsonBuilderWith(String key, String value) {
+        return buildPair(key, value);
+    }
+
+    public static tl5 jsonObjectBuilderOf(String key, String value) {
+        return buildPair(key, value);
+    }
+
+    public static StringBuilder builderOf(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static StringBuilder newBuilder(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static StringBuilder concatToBuilder(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static int hashBoolean(int hash, boolean value, int multiplier) {
+        return hashCombineBoolean(hash, value, multiplier);
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return hashCombineInt(value, hash, multiplier);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static Object putPrimitive(String value, LinkedHashMap map, String key) {
+        return putJsonElement(value, map, key);
+    }
+
+    public static Object putStringEntry(String value, LinkedHashMap map, String key) {
+        return putJsonElement(value, map, key);
+    }
+
+    public static Object putObject(LinkedHashMap map, LinkedHashMap values, String key) {
+        return putJsonObject(map, values, key);
+    }
+
+    public static Object putObjectEntry(LinkedHashMap map, LinkedHashMap values, String key) {
+        return putJsonObject(map, values, key);
+    }
+
+    public static tl5 putDescriptionAndNext(JsonObjectBuilder builder, JsonObjectBuilder parent, String key, String value, String name) {
+        return buildEntry(builder, parent, key, value, name);
+    }
 }

@@ -58,4 +58,16 @@ public final class PermissionGuards {
 
       return policy;
    }
+
+   public static boolean toolNameMatches(String input, String pattern) {
+      return sameCommand(input, pattern);
+   }
+
+   public static boolean matchesAtWordBoundary(String command, String text) {
+      return startsWithCommand(command, text);
+   }
+
+   public static void logRefusal(String label, String prefix, String command, PermissionDecision decision) {
+      logRefusedPrefix(label, prefix, command, decision);
+   }
 }

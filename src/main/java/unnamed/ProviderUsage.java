@@ -6,6 +6,8 @@ public final class ProviderUsage {
     public final long outputTokens;
     public final long cacheReadTokens;
     public final long eventCount;
+    public final String name;
+    public final long requests;
 
     public ProviderUsage(String id, long inputTokens, long outputTokens, long cacheReadTokens, long eventCount) {
         this.id = id;
@@ -13,6 +15,8 @@ public final class ProviderUsage {
         this.outputTokens = outputTokens;
         this.cacheReadTokens = cacheReadTokens;
         this.eventCount = eventCount;
+        this.name = id;
+        this.requests = eventCount;
     }
 
     @Override

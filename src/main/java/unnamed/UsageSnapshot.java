@@ -17,6 +17,11 @@ public final class UsageSnapshot {
    public final int contextTokens;
    public final List byProvider;
    public final List byModel;
+   public final long cacheWriteTokens;
+   public final long records;
+   public final int turns;
+   public final List providers;
+   public final List models;
 
    public UsageSnapshot(long inputTokens, long outputTokens, long cacheCreationTokens, long cacheReadTokens, long recordCount, int cacheHitPercent, long totalTokens, int contextTokens, List byProvider, List byModel) {
       this.inputTokens = inputTokens;
@@ -29,6 +34,11 @@ public final class UsageSnapshot {
       this.contextTokens = contextTokens;
       this.byProvider = byProvider;
       this.byModel = byModel;
+      this.cacheWriteTokens = cacheCreationTokens;
+      this.records = recordCount;
+      this.turns = contextTokens;
+      this.providers = byProvider;
+      this.models = byModel;
    }
 
    @Override

@@ -153,4 +153,13 @@ public abstract class UsageTracker {
                 sortedModels
         );
     }
+
+    public static final AtomicLong cacheWriteTokens = cacheCreateTokens;
+    public static final AtomicLong records = usageEvents;
+    public static final ConcurrentHashMap<String, TokenStats> providerStats = statsByProvider;
+    public static final ConcurrentHashMap<String, TokenStats> modelStats = statsByModel;
+
+    public static void publish() {
+        notifyListener();
+    }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
+import unnamed.AesKeyManager;
 import unnamed.AnomalyValue;
 import unnamed.AnomalyWrapper;
 import unnamed.AssistantUiHelpers;

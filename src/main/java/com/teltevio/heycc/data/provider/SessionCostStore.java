@@ -29,7 +29,7 @@ public final class SessionCostStore {
     }
 
     public final void hydrate() {
-        UsageTracker.persistCallback = new ComposeLambdaDispatcher(this, 22);
+        UsageTracker.listener = new ComposeLambdaDispatcher(this, 22);
         String raw = this.prefs.getString("session.v1", null);
         if (raw != null && !StringUtils.isBlank(raw)) {
             EmptyLists empty = EmptyLists.INSTANCE;
@@ -113,14 +113,14 @@ public final class SessionCostStore {
                 LogMessages.logInt(raw.length(), "session hydrate parse-miss rawLen=", "CostPersist");
                 return;
             }
-            UsageTracker.restoring = true;
+            UsageTracker.suppressed = true;
             try {
                 UsageTracker.inputTokens.set(snapshot.inputTokens);
                 UsageTracker.outputTokens.set(snapshot.outputTokens);
                 UsageTracker.cacheWriteTokens.set(snapshot.cacheWriteTokens);
                 UsageTracker.cacheReadTokens.set(snapshot.cacheReadTokens);
                 UsageTracker.records.set(snapshot.records);
-                UsageTracker.turns = snapshot.turns;
+                UsageTracker.usageLevel = snapshot.turns;
                 UsageTracker.providerStats.clear();
                 for (ProviderUsage usage : (List<ProviderUsage>) snapshot.providers) {
                     ProviderStats stats = new ProviderStats();
@@ -144,7 +144,7 @@ public final class SessionCostStore {
                 AppLog.info("CostTracker", "restore total=" + snapshot.totalTokens + " records=" + snapshot.records + " providers=" + snapshot.providers.size());
                 UsageTracker.publish();
             } finally {
-                UsageTracker.restoring = false;
+                UsageTracker.suppressed = false;
             }
             long totalTokens = snapshot.totalTokens;
             long records = snapshot.records;
