@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
+
+// Stands in for a bundled grab-bag (zr6): material3's Scaffold (m), an image loaded from a request
+// (b: a node with its description), the motion scheme's spring of a token (k0) and
+// rememberSaveable with (a0) and without (Z) a saver; see ScopeLayout.resolveState.
+public final class zr6 {
+    private zr6() {}
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    public static void m(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Composer c = Ui.c(composer);
+        Ui.node(c, "Scaffold", modifier, () -> {
+            Ui.content(topBar, c);
+            Ui.content(content, new ep7(0f, 0f, 0f, 0f), c);
+            Ui.content(bottomBar, c);
+            Ui.content(fab, c);
+            Ui.content(snackbarHost, c);
+        });
+    }
+
+    public static void b(Object request, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
+        Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription);
+    }
+
+    private static final float[][] MOTION = {{0.9f, 700f}, {0.9f, 1400f}, {0.9f, 300f}, {1f, 1600f}, {1f, 3800f}, {1f, 800f}};
+
+    /** The standard motion scheme's spec for a MotionSchemeKeyTokens ordinal (spatial 0-2, effects 3-5). */
+    public static SpringSpec<Object> k0(int token, Object composer) {
+        float[] m = MOTION[Math.max(0, Math.min(token, MOTION.length - 1))];
+        return new SpringSpec<>(m[0], m[1], null);
+    }
+
+    public static Object a0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return ScopeLayout.resolveState(inputs, saver, null, init, composer, changed, 0);
+    }
+
+    public static Object Z(Object[] inputs, Object init, Object composer, int changed) {
+        return ScopeLayout.resolveState(inputs, null, null, init, composer, changed, 0);
+    }
+}
