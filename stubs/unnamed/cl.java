@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for a bundled grab-bag (cl): the window Dialog (h: a node with its content and
+// onDismiss), Density(1f) (g), Closeable.closeFinally (n) and a few material icons (q, r, s).
+public final class cl {
+    private cl() {}
+
+    public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        Ui.slotNode(composer, "Dialog", null, content, "onDismiss", onDismissRequest);
+    }
+
+    public static a03 g() {
+        return new Density() {
+            public float a() {
+                return 1f;
+            }
+
+            public float b0() {
+                return 1f;
+            }
+        };
+    }
+
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static y55 q() {
+        return IconSet.named("Filled.CallSplit");
+    }
+
+    public static y55 r() {
+        return IconSet.named("Filled.AutoFixHigh");
+    }
+
+    public static y55 s() {
+        return IconSet.named("Filled.Code");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for a bundled grab-bag (js6): material3's ModalBottomSheet (a) and
+// rememberModalBottomSheetState (y) (see BottomSheets), Spacer (f) and an image loaded from a request
+// with its placeholder (g: a node with its label).
+public final class js6 {
+    private js6() {}
+
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    public static kk9 y(boolean skipPartiallyExpanded, Object confirmValueChange, Object composer, int changed, int defaults) {
+        return BottomSheets.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+    }
+
+    public static void f(Object modifier, Object composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
+
+    public static void g(Object request, String label, Object modifier, Object placeholder, Object content, Object fallback, Object contentScale,
+            Object composer, int changed, int defaults) {
+        Ui.node(composer, "Image", modifier, null, "contentDescription", label);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for SuspendingPointerInputFilterKt (bundled as x6a): a is Modifier.pointerInput(key, block);
+// see Modifier4.withGestures (no pointer events reach the stand-in).
+public final class x6a {
+    private x6a() {}
+
+    public static zw6 a(Object modifier, Object key, Object block) {
+        return Modifier4.withGestures(modifier, key, null, block);
+    }
+}

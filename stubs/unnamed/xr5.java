@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+// Stands in for a bundled grab-bag (xr5): remembered mutableFloatStateOf (g), vector path outlines
+// (e, r, y), string building (i, j, m, o, p) and log lines (s, t, u).
+public final class xr5 {
+    private xr5() {}
+
+    public static es7 g(float value, Object composer) {
+        es7 state = new es7(value);
+        ((Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
+    /** A new path: moveTo(x, y), horizontalLineToRelative(dx). */
+    public static e91 e(float x, float y, float dx) {
+        e91 p = new e91();
+        p.moveTo(x, y);
+        p.horizontalLineToRelative(dx);
+        return p;
+    }
+
+    /** lineTo(x, y), lineToRelative(dx, dy). */
+    public static void r(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    public static void y(PathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    public static String i(int a, int b, String s1, String s2, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    public static String j(int n, String name, String separator) {
+        return name + separator + n;
+    }
+
+    public static StringBuilder m(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder o(String s1, String s2, String s3, long n) {
+        return new StringBuilder(s1).append(s2).append(s3).append(n);
+    }
+
+    public static StringBuilder p(String s1, String s2, Object s3, String s4, int n) {
+        return new StringBuilder(s1).append(n).append(s2).append(s3).append(s4);
+    }
+
+    public static void s(String message, Object value, String tag) {
+        android.util.Log.d(tag, message + value);
+    }
+
+    public static void t(String s1, Object a, String s2, Object b, String tag) {
+        android.util.Log.d(tag, s1 + a + s2 + b);
+    }
+
+    public static void u(String message, String tag, boolean flag) {
+        android.util.Log.d(tag, message + flag);
+    }
+}
