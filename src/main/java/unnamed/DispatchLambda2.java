@@ -92,15 +92,15 @@ public final class DispatchLambda2 implements BinaryInvoker2 {
                     } else {
                         impl.q0();
                     }
-                    DispatchLambda2 setPolicy = y22.b0;
+                    kb2 setPolicy = y22.b0;
                     xy9.K(composer, setPolicy, rowPolicy);
-                    DispatchLambda2 setLocals = y22.a0;
+                    kb2 setLocals = y22.a0;
                     xy9.K(composer, setLocals, rowLocals);
                     Integer rowKeyBoxed = rowKey;
-                    DispatchLambda2 setKey = y22.c0;
+                    kb2 setKey = y22.c0;
                     xy9.K(composer, setKey, rowKeyBoxed);
                     xy9.H(composer);
-                    DispatchLambda2 setModifier = y22.Z;
+                    kb2 setModifier = y22.Z;
                     xy9.K(composer, setModifier, rowModifier);
                     y55 icon = bl.L();
                     qy9 themeLocal = ThemeKey.themeKey;
