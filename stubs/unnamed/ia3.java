@@ -12,8 +12,8 @@ public final class ia3 {
         return Ui.mod(modifier, "minimumInteractiveComponentSize");
     }
 
-    public static androidx.compose.runtime.State<Boolean> h(Object interactionSource, Object composer, int changed) {
-        return Ui.remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState h(Object interactionSource, Object composer, int changed) {
+        return Ui.remember(composer, () -> zo6.H(Boolean.FALSE));
     }
 
     /** A packed IntSize as a packed Size (each half an int, then a float). */
