@@ -2,7 +2,7 @@
 // androidx.compose.ui.graphics.Path, so it is every graphics path name too, over the android.graphics.Path androidPath.
 package unnamed;
 
-public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder implements DrawPath, ShapePath, FacePath {
+public class PathBuilder extends e91 implements DrawPath, ShapePath, FacePath {
     public final android.graphics.Path androidPath = new android.graphics.Path();
     public final android.graphics.Path nativePath = androidPath;
 

@@ -1,15 +1,9 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name): text a, selection b, composition c.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (obfuscated name): text a, selection b, composition c (see EditorValue).
 package unnamed;
 
 public class wea extends ComposerTextState2 {
-    public final AnnotatedString a;
-    public final long b;
-    public final TextRange c;
-
-    public wea(String text, int mask, long selection) { super(text, mask, selection); a = this.text; b = this.selection; c = this.composition; }
-    public wea(AnnotatedString text, long selection, TextRange composition) {
-        super(text, selection, composition); a = this.text; b = this.selection; c = this.composition;
-    }
+    public wea(String text, int mask, long selection) { super(text, mask, selection); }
+    public wea(AnnotatedString text, long selection, TextRange composition) { super(text, selection, composition); }
 
     /** copy$default: mask bit 0 keeps the text, bit 1 the selection, bit 2 the composition (else cleared). */
     public static wea a(wea v, AnnotatedString text, long selection, int mask) {

@@ -27,6 +27,7 @@ public interface DrawScope extends unnamed.Density {
 
     // the same values under the callers' other names
     default long getOffset() { return getCenter(); }
+    default long getPivot() { return getCenter(); }
     default long getPackedBounds() { return getSize(); }
     /** px to Dp. */
     default float getRadiusFactor(float px) { return px / a(); }
