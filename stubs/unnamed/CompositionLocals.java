@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public class CompositionLocals {
-    public static final CompositionLocalKey localDensity = local("LocalDensity");
-    public static final CompositionLocalKey LOCAL_DENSITY = localDensity;
+    public static final DensityLocal localDensity = new DensityLocal();
+    public static final DensityLocal LOCAL_DENSITY = localDensity;
     public static final CompositionLocalKey localUriHandler = local("LocalUriHandler");
     public static final CompositionLocalKey PLATFORM_HANDLER = local("LocalPlatformTextInputPluginRegistry");
     public static final CompositionLocalKey local = local("LocalScaffold");

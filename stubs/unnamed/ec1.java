@@ -15,6 +15,8 @@ public class ec1 implements DrawTarget {
 
     public final Params b = new Params();
     public final DrawingContext drawContext = new DrawingContext(b);
+    /** The draw context under its compiled name. */
+    public final DrawingContext n = drawContext;
 
     @Override public float a() { return b.a != null ? b.a.a() : 1f; }
     @Override public float b0() { return b.a != null ? b.a.b0() : 1f; }

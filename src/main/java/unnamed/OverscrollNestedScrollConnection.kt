@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
+
 // Routes vertical nested scroll and fling into the overscroll animator.
 internal class OverscrollNestedScrollConnection(private val owner: OverscrollOwner) : NestedScrollConnection {
     /**
