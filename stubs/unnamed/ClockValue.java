@@ -7,6 +7,9 @@ public class ClockValue extends bg7 {
 
     public ClockValue(long packed) { super(packed); this.packed = packed; this.packedValue = packed; this.value = packed; }
 
+    public final float getX() { return x(packed); }
+    public final float getY() { return y(packed); }
+
     public static long plus(long a, long b) { return e(a, b); }
     public static long add(long a, long b) { return e(a, b); }
     public static long minus(long a, long b) { return f(a, b); }

@@ -15,6 +15,11 @@ public class DrawingContext implements androidx.compose.ui.graphics.drawscope.Dr
     @Override public long getSize() { return params.d; }
     @Override public void setSize(long size) { params.d = size; }
     @SuppressWarnings("unchecked") @Override public <C extends Canvas> C getCanvas() { return (C) params.c; }
+    // the compiled names: C size, Q set size, x the canvas, n the transform
+    public long C() { return getSize(); }
+    public void Q(long size) { setSize(size); }
+    public zm x() { return (zm) params.c; }
+    public final LayerTransform n = transform;
     @SuppressWarnings("unchecked") @Override public <T> T getTransform() { return (T) transform; }
     @SuppressWarnings("unchecked") @Override public <D> D getDensity() { return (D) params.a; }
     @SuppressWarnings("unchecked") @Override public <LD> LD getLayoutDirection() { return (LD) params.b; }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface DrawingScope extends RenderScope {
+    /** drawRect(color) and drawPath(path, color) as members: nothing is drawn. */
+    default void fillRect(long color) {}
+    default void fillPath(Object path, long color) {}
+
     static void drawPath(Object scope, Object... args) {}
     static void drawWithColor(Object scope, Object... args) {}
 }

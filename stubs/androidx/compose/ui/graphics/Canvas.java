@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics;
 public interface Canvas {
     void save();
     void restore();
+    /** save and restore under the callers' other names. */
+    default void begin() { save(); }
+    default void reset() { restore(); }
     default void translate(float dx, float dy) {}
     default void scale(float sx, float sy) {}
     default void rotate(float degrees) {}
