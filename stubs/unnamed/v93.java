@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface v93 extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** The draw context under its compiled name. */
+    default DrawingContext n0() { return getDrawContext(); }
+
     static void O0(Object scope, Object... args) {}
     static void e0(Object scope, Object... args) {}
     static void f(Object scope, Object... args) {}

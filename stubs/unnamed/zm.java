@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas (obfuscated name): the platform canvas a; j() saves it, r() restores it.
 package unnamed;
 
-public class zm implements androidx.compose.ui.graphics.Canvas {
+public class zm implements cc1 {
     public android.graphics.Canvas a;
     /** Saves counted while there is no platform canvas. */
     private int saves;
