@@ -27,6 +27,30 @@ public abstract class LogMessages {
         FileLogger.info(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
     }
 
+    public static void logWithIndex(int number, String prefix, String suffix, String tag) {
+        infoNumberBetween(number, prefix, suffix, tag);
+    }
+
+    public static void logThreeParts(String prefix, String text, String suffix, String tag) {
+        errorJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logInfo(String prefix, String text, String tag) {
+        FileLogger.info(tag, prefix + text);
+    }
+
+    public static void logThreeTagged(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logTwoTagged(String prefix, String text, String tag) {
+        warnJoined(prefix, String.valueOf(text), tag);
+    }
+
+    public static void logIntValue(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
     public static int trimmedLength(String text) {
         return StringUtils.trim(text).toString().length();
     }

@@ -62,7 +62,7 @@ internal class McpHttpTransport(
     private var sessionId: String? = null
 
     @Volatile
-    private var protocolVersion: String? = null
+    internal var protocolVersion: String? = null
 
     @Volatile private var notificationListener: ((JsonRpcNotification) -> Unit)? = null
     @Volatile private var closed = false
@@ -153,7 +153,7 @@ internal class McpHttpTransport(
         }
     }
 
-    override fun setListener(handler: DispatchFunction) {
+    override fun setListener(handler: ((JsonRpcNotification) -> Unit)?) {
         notificationListener = handler
     }
 

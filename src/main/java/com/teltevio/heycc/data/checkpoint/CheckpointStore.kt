@@ -55,6 +55,9 @@ class CheckpointStore(private val root: File) {
         val skipped: List<String>,
     )
 
+    /** Outcome of a restore: files rewritten from blobs and untracked files deleted. */
+    data class RestoreResult(val restored: Int, val deleted: Int)
+
     private val json: Json = Json {
         encodeDefaults = true
         /**
@@ -66,7 +69,7 @@ class CheckpointStore(private val root: File) {
     }
 
     /** Guards the pending snapshot and the in-flight set. */
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /** Turn ids already flushed, so a turn is snapshotted only once. */
     private val inFlight: HashSet<String> = HashSet()
@@ -75,7 +78,7 @@ class CheckpointStore(private val root: File) {
     private var pendingSnapshot: Triple<String, String, File>? = null
 
     /** mtime cache. Loaded lazily; written back after every snapshot and restore. */
-    private var mtimeCache: HashMap<String, CacheEntry> = HashMap()
+    internal var mtimeCache: HashMap<String, CacheEntry> = HashMap()
     private var cacheLoaded: Boolean = false
 
     /** Set once the first [snapshot] has swept manifests older than [EVICTION_MAX_AGE_MS]. */
@@ -357,7 +360,7 @@ class CheckpointStore(private val root: File) {
         }
     }
 
-    private fun loadMtimeCache() {
+    internal fun loadMtimeCache() {
         if (cacheLoaded) return
         // Set before reading, so a corrupt cache file is not retried. The store then starts empty
         // and every file is rehashed.
@@ -372,7 +375,7 @@ class CheckpointStore(private val root: File) {
         }
     }
 
-    private fun saveMtimeCache() {
+    internal fun saveMtimeCache() {
         try {
             root.mkdirs()
             val body = json.encodeToString(MTIME_CACHE_SERIALIZER, mtimeCache)

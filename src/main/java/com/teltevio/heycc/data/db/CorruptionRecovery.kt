@@ -48,7 +48,7 @@ internal object CorruptionRecovery {
                 db.close()
             }
         } catch (e: Throwable) {
-            RecoveryGate.verdict(e, true, "probe:$name")
+            RecoveryGate.INSTANCE.verdict(e, true, "probe:$name")
         }
     }
 

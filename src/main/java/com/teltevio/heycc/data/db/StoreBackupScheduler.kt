@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import java.io.File
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AppLog
-import unnamed.LaunchFlags
+import unnamed.ColdLaunchTracker
 import unnamed.PrefsSerializer
 import unnamed.logError
 
@@ -60,7 +60,7 @@ object StoreBackupScheduler {
         force: Boolean = false,
         nowMs: () -> Long = { System.currentTimeMillis() },
         waitFirstFrame: suspend () -> Unit = {
-            withTimeoutOrNull(FIRST_FRAME_TIMEOUT_MS) { LaunchFlags.awaitFirstFrame() }
+            withTimeoutOrNull(FIRST_FRAME_TIMEOUT_MS) { ColdLaunchTracker.firstFrameSignal.await() }
         },
     ): Outcome {
         val outcome = backupOnce(context, preferences, liveDbFile, snapshotFile, schemaVersion,
@@ -92,7 +92,7 @@ object StoreBackupScheduler {
         force: Boolean = false,
         nowMs: () -> Long = { System.currentTimeMillis() },
         waitFirstFrame: suspend () -> Unit = {
-            withTimeoutOrNull(FIRST_FRAME_TIMEOUT_MS) { LaunchFlags.awaitFirstFrame() }
+            withTimeoutOrNull(FIRST_FRAME_TIMEOUT_MS) { ColdLaunchTracker.firstFrameSignal.await() }
         },
     ): Outcome {
         // Read once, so the throttle check and the stored attempt anchor use the same instant.

@@ -724,7 +724,7 @@ object StoreSnapshot {
             }
             if (!supportedVersion) return false
             val room = Room.databaseBuilder(context, AppDatabase::class.java, probe.absolutePath)
-                .addMigrations(*Migrations.all)
+                .addMigrations(*Migrations.INSTANCE.all)
                 .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
                 .build()
             try {

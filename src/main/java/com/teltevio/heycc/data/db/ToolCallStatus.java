@@ -33,6 +33,10 @@ public enum ToolCallStatus {
         return this.raw;
     }
 
+    public static ToolCallStatus from(String raw) {
+        return Companion.from(raw);
+    }
+
     public static final class Companion {
         private Companion() {}
 

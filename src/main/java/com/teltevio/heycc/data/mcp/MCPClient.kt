@@ -26,7 +26,7 @@ import unnamed.mcpJson
  * 持 [JsonRpcEndpoint]，[nextRequestId] 原子递增，负责 initialize 握手、tools/list 与通用 JSON-RPC 请求。
  */
 class MCPClient(
-    private val clientName: String,
+    val clientName: String,
     private val transport: JsonRpcEndpoint,
     private val timeoutMs: Long,
 ) {
@@ -150,7 +150,7 @@ class MCPClient(
     fun close() {
         // ready is cleared under the same McpServerStore lock that refreshTools uses to swap the
         // tool list.
-        synchronized(McpServerStore) { ready = false }
+        synchronized(McpServerStore.INSTANCE) { ready = false }
         transport.setListener(null)
         // Errors from the transport are ignored, so close always finishes after detaching the
         // listener.
@@ -196,7 +196,7 @@ class MCPClient(
         } catch (e: Exception) {
             fail("tools/list 刷新失败: ${e.message}", e)
         }
-        synchronized(McpServerStore) {
+        synchronized(McpServerStore.INSTANCE) {
             // The list is replaced only after a successful fetch. A failed refresh throws and
             // keeps the previous tools.
             tools = refreshed
@@ -235,7 +235,7 @@ class MCPClient(
     /**
      * 服务器返回 resultType=input_required 时抛出 [UnsupportedCapabilityException]，当前客户端不支持补充输入。
      */
-    private fun checkInputRequired(result: JsonObject?, method: String) {
+    internal fun checkInputRequired(result: JsonObject?, method: String) {
         val resultType = (result?.get("resultType") as? JsonPrimitive)?.content
         if (resultType == "input_required") {
             // A missing or non-array inputRequests counts as zero requests. Only the count is

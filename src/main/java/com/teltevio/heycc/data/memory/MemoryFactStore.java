@@ -1,5 +1,7 @@
 package com.teltevio.heycc.data.memory;
 
+import android.content.Context;
+
 import java.io.File;
 import java.nio.charset.Charset;
 import java.time.Instant;
@@ -300,6 +302,14 @@ public final class MemoryFactStore {
             }
         }
         return CollectionExtensions.joinToString(mutableListOfAll, "\n", null, null, null, 62) + "\n";
+    }
+
+    public static MemoryFactStore createMemoryFactStore(Context context) {
+        return MemoryStoreProvider.createMemoryFactStore(context);
+    }
+
+    public final File getFactsDir() {
+        return factsDir();
     }
 
     public final File factsDir() {

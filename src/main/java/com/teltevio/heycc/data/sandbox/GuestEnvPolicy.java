@@ -34,9 +34,9 @@ public final class GuestEnvPolicy {
     /**
      * 返回当前环境变量的 export 短语；短语非空时记录排序后的键名。
      */
-    public final String currentPrelude() {
+    public static String currentPrelude() {
         LoadResult current = OfficialSettingsLoader.current;
-        String prelude = exportPrelude(OfficialSettingsLoader.current.values);
+        String prelude = INSTANCE.exportPrelude(OfficialSettingsLoader.current.values);
         if (prelude.length() > 0) {
             FileLogger.uuidPattern.getClass();
             // Only key names are logged, sorted. Keys that exportPrelude skipped are included, and

@@ -42,7 +42,7 @@ public final class SandboxEnvStore {
      */
     private static final LogTag VALID = new LogTag("^[A-Za-z_][A-Za-z0-9_]*$");
     // 沙箱引导使用的变量名
-    private static final Set<String> BOOTSTRAP_KEYS = ArrayHelpers.toSet(new String[]{"PROOT_LOADER", "PROOT_TMP_DIR", "LD_LIBRARY_PATH"});
+    public static final Set<String> BOOTSTRAP_KEYS = ArrayHelpers.toSet(new String[]{"PROOT_LOADER", "PROOT_TMP_DIR", "LD_LIBRARY_PATH"});
     private final SharedPreferences prefs;
 
     public SandboxEnvStore(Context context, DefaultArgsMarker marker) {
@@ -52,6 +52,10 @@ public final class SandboxEnvStore {
     private SandboxEnvStore(Context context) {
         // Using the application context keeps the process-wide singleton from holding an Activity.
         prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+    }
+
+    public static SandboxEnvStore get(Context context) {
+        return Companion.get(context);
     }
 
     // 解析失败时记录日志并按空映射处理

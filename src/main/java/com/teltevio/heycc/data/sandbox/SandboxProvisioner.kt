@@ -19,7 +19,7 @@ object SandboxProvisioner {
     internal fun provision(sandbox: LinuxSandbox) {
         // If the read throws, cur is empty and all steps run.
         val cur = runCatching {
-            sandbox.run("cat $SENTINEL 2>/dev/null", timeoutSec = 15L).second.trim()
+            sandbox.run("cat $SENTINEL 2>/dev/null", timeoutSec = 15L).first.trim()
         }.getOrElse { "" }
         if (cur == SCHEMA) {
             AppLog.info("Provision", "already provisioned schema=$SCHEMA — skip")
@@ -36,7 +36,7 @@ object SandboxProvisioner {
                 "if [ -e \"\$B\" ] && [ ! -x /usr/local/bin/claude ]; then " +
                 "ln -sf \"\$B\" /usr/local/bin/claude && echo RELINKED; else echo SKIP; fi",
                 timeoutSec = 30L,
-            ).second.trim()
+            ).first.trim()
             AppLog.info("Provision", "claude-relink -> ${relink.take(40)}")
         }.onFailure { AppLog.error("Provision", "claude-relink failed: ${it.message}") }
 
@@ -48,7 +48,7 @@ object SandboxProvisioner {
                 "|| apk add --no-cache py3-numpy >/dev/null 2>&1); " +
                 "python3 -c 'import numpy' 2>/dev/null && echo INSTALLED || echo UNAVAILABLE; }",
                 timeoutSec = 300L,
-            ).second.trim()
+            ).first.trim()
             AppLog.info("Provision", "numpy -> ${np.take(20)}")
         }.onFailure { AppLog.error("Provision", "numpy failed: ${it.message}") }
 

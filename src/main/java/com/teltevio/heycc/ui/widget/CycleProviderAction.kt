@@ -23,7 +23,7 @@ class CycleProviderAction : WidgetActionCallback {
         } else {
             FileLogger.info(
                 "WidgetQs",
-                "widget cycled active → ${active.getDisplayName()}/${active.getModel()}",
+                "widget cycled active → ${active.displayName}/${active.model}",
             )
         }
 

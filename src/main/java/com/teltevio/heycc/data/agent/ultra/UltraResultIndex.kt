@@ -34,7 +34,7 @@ object UltraResultIndex {
     /** 写一份完整快照（覆盖）。同时持久化到磁盘 JSON。 */
     fun store(snapshot: UltraRunSnapshot, convId: String) {
         // convId is forced onto the snapshot so it matches its cache key.
-        val keyed = snapshot.copy(convId = convId)
+        val keyed = snapshot.copy(messageId = convId)
         synchronized(lock) { memoryCache[convId] = keyed }
         version.value++
         persist(keyed, convId)

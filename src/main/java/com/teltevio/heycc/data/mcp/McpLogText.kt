@@ -1,0 +1,6 @@
+package com.teltevio.heycc.data.mcp
+
+import unnamed.StringUtils
+
+/** The first [n] characters, for log lines. */
+internal fun String.truncate(n: Int): String = StringUtils.truncate(n, this)

@@ -1,0 +1,4 @@
+package com.teltevio.heycc.data.voice
+
+/** The vocabulary store's name for [unnamed.HintKind]. */
+typealias HintKind = unnamed.HintKind

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Logs [message] and the throwable under [tag] at error level. */
+fun logError(message: String, tag: String, e: Throwable) = FileLogger.errorWithThrowable(tag, message, e)

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/** The JSON codec of MCP replies: unknown fields are ignored, defaults fill missing ones. */
+val mcpJson: Json = Json {
+    ignoreUnknownKeys = true
+    isLenient = true
+    explicitNulls = false
+    encodeDefaults = true
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a voice-vocabulary term came from: the same constants as [HintKind]. */
+typealias VoiceVocabSource = HintKind

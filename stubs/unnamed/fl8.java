@@ -1,0 +1,40 @@
+// Stands in for okhttp3.internal.connection.RealCall (bundled, obfuscated): a real Call of the wrapped client; A is set once cancelled.
+package unnamed;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class fl8 implements ra1 {
+    public final Call call;
+    public volatile boolean A;
+
+    public fl8(lg7 client, Request request, boolean forWebSocket) {
+        this.call = client.client.newCall(request);
+    }
+
+    /** cancel. */
+    @Override
+    public final void d() {
+        A = true;
+        call.cancel();
+    }
+
+    /** enqueue. */
+    public final void e(cb1 callback) {
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                callback.onFailure(fl8.this, e);
+            }
+
+            @Override
+            public void onResponse(Call c, Response response) throws IOException {
+                callback.onResponse(fl8.this, new mt8(response));
+            }
+        });
+    }
+}
