@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class KeySnapshot {
-    public final List keys;
+    public final List<String> keys;
     public final boolean readOnly;
 
-    public KeySnapshot(List keys, boolean readOnly) {
+    public KeySnapshot(List<String> keys, boolean readOnly) {
         this.keys = keys;
         this.readOnly = readOnly;
     }

@@ -51,6 +51,14 @@ public abstract class LogMessages {
         infoWithNumber(number, prefix, tag);
     }
 
+    public static void logCode(int number, String prefix, String tag) {
+        warnWithNumber(number, prefix, tag);
+    }
+
+    public static void logMessage(String prefix, String text, String tag) {
+        warnJoined(prefix, String.valueOf(text), tag);
+    }
+
     public static int trimmedLength(String text) {
         return StringUtils.trim(text).toString().length();
     }

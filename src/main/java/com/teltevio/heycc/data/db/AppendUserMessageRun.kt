@@ -33,8 +33,8 @@ internal suspend fun ConversationRepository.appendUserMessageRun(
         MessageEntity(
             id = id, conversationId = conversationId, role = role, text = text,
             isUser = isUserRole,
-            modeRaw = if (isUserRole) permissionMode.toStoredMode().name else null,
-            pendingRunTimestampMs = if (committedPendingRunReason != null) now else null,
+            permissionModeRaw = if (isUserRole) permissionMode.toStoredMode().name else null,
+            interruptedAt = if (committedPendingRunReason != null) now else null,
             interruptedReason = committedPendingRunReason,
             quotedReferenceJson = quotedReferenceJson,
         ),
@@ -62,8 +62,8 @@ internal suspend fun ConversationRepository.appendUserMessageRun(
             database.composerConsumptionDao().insert(
                 ComposerConsumptionEntity(
                     ownerKey = ref.ownerKey,
-                    token = ref.snapshotToken,
-                    tailMessageId = id,
+                    snapshotToken = ref.snapshotToken,
+                    messageId = id,
                 ),
             )
         }
@@ -81,8 +81,8 @@ internal suspend fun ConversationRepository.appendUserMessageRun(
             database.composerConsumptionDao().insert(
                 ComposerConsumptionEntity(
                     ownerKey = ref.ownerKey,
-                    token = queueReceiptToken(queueId),
-                    tailMessageId = id,
+                    snapshotToken = queueReceiptToken(queueId),
+                    messageId = id,
                 ),
             )
         }

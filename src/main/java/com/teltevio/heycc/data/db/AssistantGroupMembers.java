@@ -26,7 +26,7 @@ public final class AssistantGroupMembers {
         super();
     }
     
-    public final java.util.List<java.lang.String> decode(java.lang.String json) {
+    public static java.util.List<java.lang.String> decode(java.lang.String json) {
         try {
             JSONArray array = new JSONArray(json);
             // Walks indices from 0 up to length, so an empty array "[]" yields an empty list;
@@ -45,7 +45,7 @@ public final class AssistantGroupMembers {
         }
     }
     
-    public final java.lang.String encode(java.util.List<java.lang.String> sourceTypes) {
+    public static java.lang.String encode(java.util.List<java.lang.String> sourceTypes) {
         JSONArray array = new JSONArray();
         for (java.lang.String sourceType : sourceTypes) {
             array.put(sourceType);

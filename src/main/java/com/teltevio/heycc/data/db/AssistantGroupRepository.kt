@@ -63,9 +63,9 @@ internal class AssistantGroupRepository(private val db: AppDatabase) {
                         title = title,
                         createdAt = now,
                         updatedAt = now,
-                        pinned = false,
+                        isPinned = false,
                         sourceType = "group:$slug",
-                        lastActivityAt = now,
+                        modificationDate = now,
                     )
                 )
                 groups.insert(

@@ -152,7 +152,7 @@ object LegacyTrashMigration {
                         isArchived = record.isArchived,
                         parentSessionId = record.parentSessionId,
                         sourceType = record.sourceType,
-                        modifiedAt = now,
+                        modificationDate = now,
                         activeSkillName = record.activeSkillName
                     )
                 )
@@ -160,11 +160,11 @@ object LegacyTrashMigration {
                     db.messageDao().insertIfAbsent(
                         MessageEntity(
                             id = msg.id,
-                            sessionId = record.id,
+                            conversationId = record.id,
                             role = msg.role,
-                            content = msg.text,
+                            text = msg.text,
                             isUser = msg.isUser,
-                            timestamp = msg.createdAt,
+                            createdAt = msg.createdAt,
                             thinkingContent = msg.thinkingContent,
                             thinkingSignature = msg.thinkingSignature,
                             reasoningContent = msg.reasoningContent,
@@ -172,7 +172,7 @@ object LegacyTrashMigration {
                             isActiveVersion = msg.isActiveVersion,
                             feedback = msg.feedback,
                             errorKind = msg.errorKind,
-                            modifiedAt = if (msg.modificationDate > 0) msg.modificationDate else now
+                            modificationDate = if (msg.modificationDate > 0) msg.modificationDate else now
                         )
                     )
                 }

@@ -136,7 +136,7 @@ public final class Migrations {
      * database at an older version has no path to version 21.
      */
     @NotNull
-    private static final Migration[] all = {
+    public static final Migration[] all = {
             MIGRATION_1_2, MIGRATION_2_3, MIGRATION_3_4, MIGRATION_4_5,
             MIGRATION_19_20, // v19->v20: notes.relPath
             MIGRATION_5_6, MIGRATION_6_7, MIGRATION_7_8, MIGRATION_8_9,

@@ -724,7 +724,7 @@ object StoreSnapshot {
             }
             if (!supportedVersion) return false
             val room = Room.databaseBuilder(context, AppDatabase::class.java, probe.absolutePath)
-                .addMigrations(*Migrations.INSTANCE.all)
+                .addMigrations(*Migrations.all)
                 .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
                 .build()
             try {

@@ -1,11 +1,12 @@
 package com.teltevio.heycc.data.db;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import java.util.List;
 
 import unnamed.AssistantUiHelpers;
 import unnamed.FileLogger;
 import unnamed.StringCompat;
-import unnamed.SupportDatabase;
 import unnamed.ValueTriple;
 
 /**
@@ -25,7 +26,7 @@ public final class VoiceNoteEditEpochs {
      * Safe to run more than once, because the table and the triggers use IF NOT EXISTS and the
      * backfill skips ids that are already present.
      */
-    public final void install(SupportDatabase database) {
+    public static void install(SupportSQLiteDatabase database) {
         FileLogger.info(
             "Notes",
             "voice epoch schema install entry"

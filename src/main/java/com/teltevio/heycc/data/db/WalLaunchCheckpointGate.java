@@ -33,7 +33,7 @@ public final class WalLaunchCheckpointGate {
      * Gives the same answer as the truncate gate, so no checkpoint of any kind runs outside that
      * range.
      */
-    public final boolean shouldRunAnyCheckpoint(long walBytes) {
-        return shouldRunAggressiveTruncate(walBytes);
+    public static boolean shouldRunAnyCheckpoint(long walBytes) {
+        return INSTANCE.shouldRunAggressiveTruncate(walBytes);
     }
 }

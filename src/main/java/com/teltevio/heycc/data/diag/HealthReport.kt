@@ -32,6 +32,11 @@ data class HealthReport(
         enum class Status {
             ok, degraded, failed, not_available
         }
+
+        companion object {
+            fun ok(name: String, details: Map<String, String> = emptyMap()) = SubsystemCheck(name, Status.ok, details)
+            fun failed(name: String, error: String) = SubsystemCheck(name, Status.failed, mapOf("error" to error))
+        }
     }
 
     /**

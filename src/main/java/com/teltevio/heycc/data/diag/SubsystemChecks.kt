@@ -75,19 +75,19 @@ object SubsystemChecks {
                             "Linux 沙箱",
                             SubsystemCheck.Status.ok,
                             mapOf("发行版" to distro, "shell" to "ok", packageManager to pmVersion),
-                            durationMs = elapsed,
+                            timingMs = elapsed,
                         )
                         shellOk -> SubsystemCheck(
                             "Linux 沙箱",
                             SubsystemCheck.Status.degraded,
                             mapOf("发行版" to distro, "shell" to "ok") + ("reason" to "$packageManager 不可用"),
-                            durationMs = elapsed,
+                            timingMs = elapsed,
                         )
                         else -> SubsystemCheck(
                             "Linux 沙箱",
                             SubsystemCheck.Status.failed,
                             mapOf("error" to "shell 未响应 (code=$exit)"),
-                            durationMs = elapsed,
+                            timingMs = elapsed,
                         )
                     }
                 } catch (e: Throwable) {
@@ -131,7 +131,7 @@ object SubsystemChecks {
                         "崩溃记录",
                         SubsystemCheck.Status.degraded,
                         details + mapOf("reason" to "近7天 $weekCount 次"),
-                        durationMs = null,
+                        timingMs = null,
                     )
                 }
             },

@@ -28,7 +28,7 @@ class ChannelSeenStore(private val directory: File) {
     @Synchronized
     fun readSeenKeys(key: ChannelSourceKey): KeySnapshot {
         val file = seenFileFor(key)
-        if (!file.isFile) return KeySnapshot(emptyList(), readOnly = false)
+        if (!file.isFile) return KeySnapshot(emptyList(), false)
         return try {
             val seen = json.decodeFromString(SeenFile.serializer(), file.readText(Charsets.UTF_8))
             if (seen.schemaVersion > 1) {
@@ -37,15 +37,15 @@ class ChannelSeenStore(private val directory: File) {
                     "ChannelSeen",
                     "seen newerSchema found=${seen.schemaVersion} key=${key.label} — readOnly",
                 )
-                KeySnapshot(emptyList(), readOnly = true)
+                KeySnapshot(emptyList(), true)
             } else {
-                KeySnapshot(seen.keys, readOnly = false)
+                KeySnapshot(seen.keys, false)
             }
         } catch (e: Throwable) {
             FileLogger.error("ChannelSeen", "seen corrupt key=${key.label}", e)
             // An unreadable file is marked read-only, so a later write cannot replace it with a
             // near-empty list.
-            KeySnapshot(emptyList(), readOnly = true)
+            KeySnapshot(emptyList(), true)
         }
     }
 

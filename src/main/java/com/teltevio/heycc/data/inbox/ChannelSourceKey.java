@@ -29,6 +29,27 @@ public final class ChannelSourceKey {
         this.lazyLabel = new LazyValue2(new SwitchTask2(this, 20));
     }
 
+    /** The channel adapter this key belongs to: its source. */
+    public final String getAdapterId() {
+        return this.source;
+    }
+
+    public final String getAccountId() {
+        return this.account;
+    }
+
+    /** Lowercase hex SHA-256 of the UTF-8 text. */
+    public static String hashHex(String text) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final String getLabel() {
         return (String) this.lazyLabel.getValue();
     }

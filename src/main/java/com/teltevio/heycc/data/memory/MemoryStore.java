@@ -431,6 +431,10 @@ public final class MemoryStore {
     // ── Parse blocks ──────────────────────────────────
 
     @NotNull
+    public static List<LegacyBlock> parseBlocks(@NotNull String content) {
+        return parseBlocks2(content);
+    }
+
     public static List<LegacyBlock> parseBlocks2(@NotNull String str) {
         // Lines before the first "## " header, including the title, are skipped. Blocks whose
         // trimmed body is empty are dropped.

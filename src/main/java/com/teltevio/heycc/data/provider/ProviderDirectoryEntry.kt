@@ -3,7 +3,7 @@ package com.teltevio.heycc.data.provider
 import java.net.URI
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.AiProvider
+import unnamed.WireFormat
 
 /**
  * 远程 provider+model 目录的一条供应商记录。
@@ -60,6 +60,6 @@ internal data class Entry(
     /**
      * Derived from isAnthropicWire, so it always agrees with apiPath and endpoint.
      */
-    val wireFormat: AiProvider
-        get() = if (isAnthropicWire) AiProvider.ANTHROPIC else AiProvider.OPENAI
+    val wireFormat: WireFormat
+        get() = if (isAnthropicWire) WireFormat.ANTHROPIC else WireFormat.OPENAI
 }

@@ -35,8 +35,8 @@ data class AgentMessage(
             // The policy is rebuilt from the stored fields on every call, and the reader is
             // checked against the sender's scope rather than the reverse.
             ToolPolicy(
-                allowedToolNames = senderAllowedToolNames,
-                disallowedToolNames = senderDisallowedToolNames,
+                senderAllowedToolNames,
+                senderDisallowedToolNames,
             ).permitsAll(reader)
         } else {
             // No resolved scope known for the author. Fail closed for a

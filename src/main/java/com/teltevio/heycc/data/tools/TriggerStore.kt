@@ -3,7 +3,7 @@ package com.teltevio.heycc.data.tools
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.serialization.Serializable
-import unnamed.AppUtils5
+import kotlinx.serialization.json.Json
 import unnamed.FileLogger
 
 /**
@@ -29,7 +29,7 @@ class TriggerStore(context: Context) {
         "heycc_triggers", Context.MODE_PRIVATE,
     )
 
-    private val json = AppUtils5.buildJson { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true }
 
     @Synchronized
     fun registerTrigger(id: String, prompt: String): Trigger {

@@ -12,7 +12,7 @@ data class GoalPlanItem(
     val unit: String? = null,
 ) {
     // Formats "baseline → target unit"; null when no target is set.
-    fun getBaselineTargetDisplay(): String? {
+    val baselineTargetDisplay: String? get() {
         val tgtStr = target?.trim().orEmpty()
         // A blank target returns null even when a baseline is set.
         if (tgtStr.isEmpty()) return null

@@ -15,12 +15,12 @@ data class OAuthTokenResponse(
      * expires_in is relative seconds; it becomes absolute epoch millis (3600 → now + 3,600,000). A
      * missing refresh_token keeps the fallback.
      */
-    fun toCredentials(fallbackRefreshToken: String? = null): OAuthCredentials = OAuthCredentials(
+    internal fun toCredentials(fallbackRefreshToken: String? = null): OAuthCredentials = OAuthCredentials(
         accessToken = access_token,
         refreshToken = refresh_token ?: fallbackRefreshToken,
         idToken = id_token,
         tokenType = token_type ?: "Bearer",
         scope = scope,
-        expiresAt = expires_in?.let { it * 1000L + System.currentTimeMillis() },
+        expiresAtEpochMs = expires_in?.let { it * 1000L + System.currentTimeMillis() },
     )
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The repository's name for [MinimumBotsFailure]. */
+typealias EmptyMembersFailure = MinimumBotsFailure

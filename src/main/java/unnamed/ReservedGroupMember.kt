@@ -1,0 +1,4 @@
+package unnamed
+
+/** The repository's name for [DuplicateGroupFailure]. */
+typealias ReservedGroupMember = DuplicateGroupFailure
