@@ -2,6 +2,15 @@ package unnamed;
 
 public abstract class DefaultSchemas
 {
+    @SuppressWarnings("unchecked")
+    public static <T> T decodeFromString(kotlinx.serialization.KSerializer<T> serializer, String string) {
+        return (T) defaultSchemas.decodeFromString(string, serializer);
+    }
+
+    public static <T> String encodeToString(kotlinx.serialization.KSerializer<T> serializer, T value) {
+        return defaultSchemas.encodeToString(serializer, value);
+    }
+
     public static final RequestSession defaultSchemas;
 
     static {

@@ -90,6 +90,10 @@ public abstract class MonitorEventParser {
      * "&" is escaped first so the entities added afterwards are not escaped again. For example,
      * "<" becomes "&lt;", not "&amp;lt;".
      */
+    public static String escape(String s) {
+        return escapeXml(s);
+    }
+
     public static final String escapeXml(String s) {
         return StringMatcher.replace(StringMatcher.replace(StringMatcher.replace(StringMatcher.replace(s, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
     }

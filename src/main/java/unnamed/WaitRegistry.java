@@ -35,6 +35,13 @@ public final class WaitRegistry {
         }
     }
 
+    /** A new goal policy (revised or resumed goal): the conversation's wait state starts over. */
+    public static void resetPolicy(String conversationId) {
+        synchronized (lock) {
+            counters.remove(normalizeKey(conversationId));
+        }
+    }
+
     public static GoalWait getWait(String conversationId) {
         return getActiveWait(System.currentTimeMillis(), conversationId);
     }

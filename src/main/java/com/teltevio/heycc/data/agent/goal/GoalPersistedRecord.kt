@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Decoding requires only kind and at; absent fields take their defaults.
  */
 @Serializable
-private data class GoalPersistedRecord(
+data class GoalPersistedRecord(
     val v: Int = 1,
     val kind: String,
     val at: Long,

@@ -34,9 +34,9 @@ class SessionMailboxStore(private val directory: File) {
         source: SessionMailboxSource = SessionMailboxSource.PEER_ASSISTANT,
     ): SessionMailboxItem {
         val body = text.trim()
-        if (body.isEmpty()) throw EmptyTextError
+        if (body.isEmpty()) throw EmptyTextError.INSTANCE
         // Self-addressed items are accepted only from sources that allow it.
-        if (from == to && !source.allowsSelfAddressed) throw SameSessionError
+        if (from == to && !source.allowsSelfAddressed) throw SameSessionError.INSTANCE
         val recipientTitle = toTitle.trim()
         val item = SessionMailboxItem(
             UUID.randomUUID().toString().lowercase(Locale.ROOT),
@@ -99,7 +99,7 @@ class SessionMailboxStore(private val directory: File) {
      */
     private fun fileFor(participant: String) = File(directory, "${participant.lowercase()}.jsonl")
 
-    private fun readAll(participant: String): List<SessionMailboxItem> {
+    internal fun readAll(participant: String): List<SessionMailboxItem> {
         val file = fileFor(participant)
         if (!file.exists()) return emptyList()
         return file.readLines(Charsets.UTF_8).mapNotNull {
