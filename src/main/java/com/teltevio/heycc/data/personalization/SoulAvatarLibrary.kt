@@ -85,7 +85,7 @@ internal class SoulAvatarLibrary(private val directory: File) {
             return
         }
         val id = IdGenerator.newId()
-        val newEntry = AvatarEntry(id = id, kind = Kind.FACE, token = token)
+        val newEntry = AvatarEntry(id, Kind.FACE, token)
         entries = entries + newEntry
         selected = id
         save()
@@ -134,9 +134,9 @@ internal class SoulAvatarLibrary(private val directory: File) {
             // Any kind other than "face" loads as PHOTO.
             entries = parsed.entries.map { wire ->
                 val entry = AvatarEntry(
-                    id = wire.id,
-                    kind = if (wire.kind == "face") Kind.FACE else Kind.PHOTO,
-                    token = wire.token,
+                    wire.id,
+                    if (wire.kind == "face") Kind.FACE else Kind.PHOTO,
+                    wire.token,
                 )
                 entry
             }

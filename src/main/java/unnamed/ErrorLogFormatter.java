@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Error-level log lines of a failed step. */
+public final class ErrorLogFormatter {
+    private ErrorLogFormatter() {
+    }
+
+    /** Logs prefix + message (a missing message reads "null"). */
+    public static void logFailure(String prefix, String message, String tag) {
+        FileLogger.error(tag, prefix + message);
+    }
+
+    /** Logs prefix with the throwable. */
+    public static void logFailure(String prefix, String tag, Throwable throwable) {
+        FileLogger.errorWithThrowable(tag, prefix, throwable);
+    }
+}

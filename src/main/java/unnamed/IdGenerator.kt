@@ -1,0 +1,4 @@
+package unnamed
+
+/** Fresh random ids, as [IdUtils] makes them. */
+typealias IdGenerator = IdUtils
