@@ -6,10 +6,10 @@ import com.teltevio.heycc.data.mcp.MCPTool
 import kotlin.coroutines.coroutineContext
 
 /** Single-use MCP call token: one instance dispatches at most one tool call. */
-internal class McpToolCaller internal constructor(
+class McpToolCaller internal constructor(
     private val client: MCPClient,
     private val tool: MCPTool,
-    private val binding: McpToolCallGuard,
+    internal val binding: McpToolCallGuard,
 ) {
     private var called = false
 

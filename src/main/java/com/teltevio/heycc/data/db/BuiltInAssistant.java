@@ -56,6 +56,10 @@ public enum BuiltInAssistant {
         this.workspaceSubfolder = workspaceSubfolder;
     }
 
+    public static List<BuiltInAssistant> visiblePresets() {
+        return Companion.visiblePresets();
+    }
+
     public static EnumEntries<BuiltInAssistant> getEntries() {
         return $ENTRIES;
     }

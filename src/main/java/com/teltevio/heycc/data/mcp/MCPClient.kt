@@ -262,16 +262,16 @@ class MCPClient(
      * MCP `prompts/list` client 等价实现。
      * server 没 prompts capability → UnsupportedCapabilityException。
      */
-    suspend fun listPrompts(): Any? {
+    suspend fun listPrompts(): List<MCPPrompt> {
         requireCapability("prompts")
         AppLogger.info("MCP", "client[$clientName] prompts/list entry")
-        return runRequest("prompts/list") { sendRequest("prompts/list", params = null) }
+        return decodeResult(runRequest("prompts/list") { sendRequest("prompts/list", params = null) }, MCPListPromptsResult.serializer()).prompts
     }
 
-    suspend fun listResources(): Any? {
+    suspend fun listResources(): List<MCPResource> {
         requireCapability("resources")
         AppLogger.info("MCP", "client[$clientName] resources/list entry")
-        return runRequest("resources/list") { sendRequest("resources/list", params = null) }
+        return decodeResult(runRequest("resources/list") { sendRequest("resources/list", params = null) }, MCPListResourcesResult.serializer()).resources
     }
 
     /**
@@ -297,7 +297,7 @@ class MCPClient(
     /**
      * capability 校验，服务器未声明时抛出 [UnsupportedCapabilityException]。
      */
-    private fun requireCapability(name: String) {
+    internal fun requireCapability(name: String) {
         // An unknown capability name counts as unsupported and throws.
         val supported = when (name) {
             "tools" -> capabilities.tools != null
@@ -311,7 +311,7 @@ class MCPClient(
         }
     }
 
-    private suspend fun runRequest(tag: String, block: suspend () -> Any?): Any? {
+    internal suspend fun runRequest(tag: String, block: suspend () -> Any?): Any? {
         return try {
             // All generic requests share the 30 s list timeout, not the per-call timeoutMs.
             withTimeout(LIST_TOOLS_TIMEOUT_MS) { block() }

@@ -20,6 +20,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import unnamed.FileLogger
+import unnamed.McpServerStore
 
 /**
  * Connection owner for every configured MCP server.

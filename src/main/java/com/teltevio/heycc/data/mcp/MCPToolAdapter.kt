@@ -48,7 +48,7 @@ class MCPToolAdapter(
      * 授权守卫。非空但没有 [connectionProvider] 时，execute 直接拒绝，本次调用不发出。
      * 在重连重试路径上，它在重试发出之前与之后各判定一次授权。
      */
-    private val authorizationGuard: McpToolCallContinuation? = null,
+    private val authorizationGuard: (suspend () -> AuthResult?)? = null,
     /**
      * 非空时 execute 取具体连接发出调用，结果经 [stageResult] 变为待授权提交的结果。
      */
@@ -199,7 +199,7 @@ class MCPToolAdapter(
         // 没有授权守卫也没有具体连接：直接返回本次完整结果。
         if (authorizationGuard == null && connectionProvider == null) {
             return ToolOutcome(
-                text = ChatUtils.toolResultToText(
+                text = toolResultToText(
                     result = result,
                     serverName = client.clientName,
                     blobWriter = ::persistBlob,
@@ -245,7 +245,7 @@ class MCPToolAdapter(
         // The blob writer returns null, so staging never writes to disk. The text is rendered now
         // and only handed out once the commit is authorised.
         val outcome = ToolOutcome(
-            text = ChatUtils.toolResultToText(
+            text = toolResultToText(
                 result = result,
                 serverName = client.clientName,
                 blobWriter = { _: ByteArray, _: String -> null },

@@ -164,7 +164,7 @@ class ProjectMCPStore(
                 workspacePath = workspacePath,
                 configPath = canonicalFile,
                 name = name,
-                serverConfig = cfg.copy(approved = approved),
+                serverConfig = cfg.copy(enabled = approved),
                 descriptorHash = descriptorHash,
                 isApproved = approved,
             )
@@ -311,15 +311,15 @@ class ProjectMCPStore(
 
         // Fields of the unused transport are cleared, so they never affect the descriptor hash.
         return MCPServerConfig(
-            source = "project:$workspacePath:$name",
-            scope = name,
+            id = "project:$workspacePath:$name",
+            name = name,
             transport = normalizedTransport,
             command = if (normalizedTransport == TRANSPORT_STDIO) commandValue else "",
             args = if (normalizedTransport == TRANSPORT_STDIO) args else emptyList(),
             env = if (normalizedTransport == TRANSPORT_STDIO) env else emptyMap(),
             url = if (normalizedTransport == TRANSPORT_STDIO) "" else urlValue,
             headers = if (normalizedTransport == TRANSPORT_STDIO) emptyMap() else headers,
-            approved = false,
+            enabled = false,
             requiredPermission = permission,
         )
     }

@@ -9,6 +9,8 @@ import unnamed.WallClock;
 public final class ReconnectBudget {
 
     public static final ReconnectBudgetCompanion Companion = new ReconnectBudgetCompanion();
+    /** Attempts a reconnect makes before giving up. */
+    public static final int DEFAULT_MAX_ATTEMPTS = 3;
 
     public final ValueProvider clock;
     public final long windowMillis;

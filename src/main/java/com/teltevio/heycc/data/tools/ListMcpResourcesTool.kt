@@ -12,7 +12,7 @@ import unnamed.AgentTool
 import unnamed.Contribution
 import unnamed.FileLogger
 import unnamed.McpResourceRegistry
-import unnamed.ServiceBundle
+import com.teltevio.heycc.data.mcp.McpServerHandle
 import unnamed.getStringValue
 
 /**
@@ -26,7 +26,7 @@ import unnamed.getStringValue
 class ListMcpResourcesTool(
     context: Context,
 ) : AgentTool {
-    private val resourceProvider: (String?) -> Map<String, ServiceBundle> = { filter ->
+    private val resourceProvider: (String?) -> Map<String, McpServerHandle> = { filter ->
         McpResourceRegistry.connectedBundles(context, filter)
     }
     override val name = "ListMcpResourcesTool"

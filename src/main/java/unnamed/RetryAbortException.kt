@@ -1,0 +1,4 @@
+package unnamed
+
+/** The adapter's name for [McpCallException]. */
+typealias RetryAbortException = McpCallException
