@@ -26,7 +26,7 @@ import unnamed.mcpJson
  * 持 [JsonRpcEndpoint]，[nextRequestId] 原子递增，负责 initialize 握手、tools/list 与通用 JSON-RPC 请求。
  */
 class MCPClient(
-    private val clientName: String,
+    val clientName: String,
     private val transport: JsonRpcEndpoint,
     private val timeoutMs: Long,
 ) {
@@ -150,7 +150,7 @@ class MCPClient(
     fun close() {
         // ready is cleared under the same McpServerStore lock that refreshTools uses to swap the
         // tool list.
-        synchronized(McpServerStore) { ready = false }
+        synchronized(McpServerStore.INSTANCE) { ready = false }
         transport.setListener(null)
         // Errors from the transport are ignored, so close always finishes after detaching the
         // listener.
@@ -196,7 +196,7 @@ class MCPClient(
         } catch (e: Exception) {
             fail("tools/list 刷新失败: ${e.message}", e)
         }
-        synchronized(McpServerStore) {
+        synchronized(McpServerStore.INSTANCE) {
             // The list is replaced only after a successful fetch. A failed refresh throws and
             // keeps the previous tools.
             tools = refreshed
@@ -235,7 +235,7 @@ class MCPClient(
     /**
      * 服务器返回 resultType=input_required 时抛出 [UnsupportedCapabilityException]，当前客户端不支持补充输入。
      */
-    private fun checkInputRequired(result: JsonObject?, method: String) {
+    internal fun checkInputRequired(result: JsonObject?, method: String) {
         val resultType = (result?.get("resultType") as? JsonPrimitive)?.content
         if (resultType == "input_required") {
             // A missing or non-array inputRequests counts as zero requests. Only the count is
@@ -262,16 +262,16 @@ class MCPClient(
      * MCP `prompts/list` client 等价实现。
      * server 没 prompts capability → UnsupportedCapabilityException。
      */
-    suspend fun listPrompts(): Any? {
+    suspend fun listPrompts(): List<MCPPrompt> {
         requireCapability("prompts")
         AppLogger.info("MCP", "client[$clientName] prompts/list entry")
-        return runRequest("prompts/list") { sendRequest("prompts/list", params = null) }
+        return decodeResult(runRequest("prompts/list") { sendRequest("prompts/list", params = null) }, MCPListPromptsResult.serializer()).prompts
     }
 
-    suspend fun listResources(): Any? {
+    suspend fun listResources(): List<MCPResource> {
         requireCapability("resources")
         AppLogger.info("MCP", "client[$clientName] resources/list entry")
-        return runRequest("resources/list") { sendRequest("resources/list", params = null) }
+        return decodeResult(runRequest("resources/list") { sendRequest("resources/list", params = null) }, MCPListResourcesResult.serializer()).resources
     }
 
     /**
@@ -297,7 +297,7 @@ class MCPClient(
     /**
      * capability 校验，服务器未声明时抛出 [UnsupportedCapabilityException]。
      */
-    private fun requireCapability(name: String) {
+    internal fun requireCapability(name: String) {
         // An unknown capability name counts as unsupported and throws.
         val supported = when (name) {
             "tools" -> capabilities.tools != null
@@ -311,7 +311,7 @@ class MCPClient(
         }
     }
 
-    private suspend fun runRequest(tag: String, block: suspend () -> Any?): Any? {
+    internal suspend fun runRequest(tag: String, block: suspend () -> Any?): Any? {
         return try {
             // All generic requests share the 30 s list timeout, not the per-call timeoutMs.
             withTimeout(LIST_TOOLS_TIMEOUT_MS) { block() }
