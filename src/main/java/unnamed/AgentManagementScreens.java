@@ -1,7 +1,178 @@
 package unnamed;
 
-/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
+import android.content.ComponentName;
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.material3.MaterialNodes;
+
+/**
+ * Grab-bag of bundled outlines called under this name: the layout arrangements and the material
+ * icon button / card calls of the agent and settings screens, their fixed content lambdas, click
+ * and selection modifiers, the private-chat state (lock, active flag, chat id, personalization),
+ * the accessibility-service check and a few library helpers.
+ */
 public final class AgentManagementScreens {
     private AgentManagementScreens() {}
 
+    // ---- arrangements (Arrangement.Top / Start / Center / SpaceBetween)
+    public static final k60 topArrangement = Arrangements.TOP, top = Arrangements.TOP, verticalArrangement = Arrangements.TOP,
+            TOP = Arrangements.TOP, columnLayout = Arrangements.TOP, columnArrangement = Arrangements.TOP, c = Arrangements.TOP,
+            defaultContentColor = Arrangements.TOP, defaultAlignment = Arrangements.TOP, columnTop = Arrangements.TOP,
+            arrangementTop = Arrangements.TOP, ColumnScopeRowScopeInstance = Arrangements.TOP, COLUMN_START = Arrangements.TOP,
+            DEFAULT_STYLE = Arrangements.TOP;
+    public static final k60 startArrangement = Arrangements.START, rowArrangement = Arrangements.START, start = Arrangements.START,
+            defaultArrangement = Arrangements.START, a = Arrangements.START, START = Arrangements.START, rowStart = Arrangements.START,
+            horizontalStartArrangement = Arrangements.START, horizontalArrangement = Arrangements.START, arrangementStart = Arrangements.START,
+            spacedRow = Arrangements.START, RowScopeColumnScopeInstance = Arrangements.START, ROW_ARRANGEMENT = Arrangements.START,
+            INSTANCE = Arrangements.START, DEFAULT_ARRANGEMENT = Arrangements.START;
+    public static final k60 CENTER = Arrangements.CENTER, center = Arrangements.CENTER, centerAlignment = Arrangements.CENTER,
+            arrangementCenter = Arrangements.CENTER, boxLayout = Arrangements.CENTER, BOX_ALIGNMENT = Arrangements.CENTER,
+            actionsArrangement = Arrangements.CENTER;
+    public static final k60 spaceBetweenArrangement = Arrangements.SPACE_BETWEEN, rowSpread = Arrangements.SPACE_BETWEEN;
+
+    // ---- material calls
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); d, actionButton and iconButton are the same. */
+    public static void AgentRowItemWithAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void SettingsScaffold(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void iconAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, border, interactionSource, content). */
+    public static void AgentRowItemWithIcon(Object onClick, Object modifier, boolean enabled, Object shape, Object border, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, null, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void AgentRowItem(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        AgentRowItemWithAction(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /** A clickable card (onClick, modifier, enabled, shape, contentPadding, interactionSource, content). */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object contentPadding,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "Card", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** Modifier.selectable(selected, enabled, role, onClick); clickable and surfaceModifierDefault are the same call. */
+    public static zw6 selectable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return Ui.props(ClickModifiers.click(modifier, enabled || (defaults & 2) != 0, onClick, null, role), "selected", selected);
+    }
+
+    public static zw6 clickable(Object modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+
+    public static zw6 surfaceModifierDefault(Object modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
+        return selectable(modifier, selected, enabled, role, onClick, defaults);
+    }
+
+    /** onGloballyPositioned: nothing is placed here, so the callback never runs. trackPosition and modifierWith are the same. */
+    public static zw6 onLayoutChange(Object modifier, Object onPositioned) {
+        return LayoutModifiers.onGloballyPositioned(modifier, onPositioned);
+    }
+
+    public static zw6 trackPosition(Object modifier, Object onPositioned) {
+        return onLayoutChange(modifier, onPositioned);
+    }
+
+    public static zw6 modifierWith(Object modifier, Object onPositioned) {
+        return onLayoutChange(modifier, onPositioned);
+    }
+
+    // ---- fixed content lambdas
+    public static final x82 backIcon = ContentSingletons.backIcon(-1457016930),
+            iconContent = backIcon, cachedIconT = ContentSingletons.icon(-1457016931, "Filled.Add", "Add"),
+            cachedIconP = ContentSingletons.icon(-1457016932, "Filled.Edit", "Edit"),
+            actionIcon = ContentSingletons.icon(-1457016933, "Filled.Add", "Add"),
+            errorRowButtonContent = ContentSingletons.icon(-1457016934, "Filled.MoreVert", "More"),
+            middleButtonIcon = ContentSingletons.icon(-1457016935, "Filled.MicOff", "Mute"),
+            endButtonIcon = ContentSingletons.icon(-1457016936, "Filled.CallEnd", "End call"),
+            buttonContent = ContentSingletons.icon(-1457016937, "Filled.Close", "Close"),
+            searchIcon = ContentSingletons.icon(-1457016938, "Filled.Search", null),
+            searchLabel = ContentSingletons.text(-1457016939, "Search"),
+            roundedFieldLabel = ContentSingletons.text(-1457016940, "Name"),
+            descriptionPlaceholder = ContentSingletons.text(-1457016941, "Description"),
+            doneLabel = ContentSingletons.text(-1457016942, "Done"),
+            cancelLabel = ContentSingletons.textRes(-1457016943, com.teltevio.heycc.R.string.common_cancel),
+            topBarTitle = ContentSingletons.textRes(-1457016944, com.teltevio.heycc.R.string.settings_screen_row_agent_mgmt_title);
+    /** The list's footer item: room below the last row. */
+    public static final x82 defaultFooter = new x82(-1457016945, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Spacers.spacer(DimensionUnits.height(null, 80f), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** ToolCallRow's default error and detail actions: nothing. */
+    public static final BinaryInvoker2 defaultErrorAction = (toolName, detail) -> kotlin.Unit.INSTANCE, defaultDetailAction = defaultErrorAction;
+    public static final ep7 DEFAULT_CONTENT_PADDING = new ep7(24f, 8f, 24f, 8f);
+    public static final ShapeSpec defaultShape = (ShapeSpec) CornerShapes.rounded(4f);
+
+    // ---- private chat state: one lock; whether a private chat is open, its chat id, and whether it is personalized (memory on)
+    public static final Object enabledServiceLock = new Object(), memoryLock = enabledServiceLock;
+    public static boolean sessionActive;
+    public static String enabledServiceName;
+    public static boolean debugEnabled;
+
+    // ---- accessibility
+    /** Whether the secure setting's enabled-services list ("pkg/cls:pkg/cls") holds this app's accessibility service. */
+    public static boolean isAccessibilityServiceEnabled(String packageName, String enabledServices) {
+        for (String entry : enabledServices.split(":")) {
+            ComponentName name = ComponentName.unflattenFromString(entry.trim());
+            if (name != null && name.getPackageName().equals(packageName) && name.getClassName().endsWith(".HeyCCAccessibilityService")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isListedIn(String packageName, String enabledServices) {
+        return isAccessibilityServiceEnabled(packageName, enabledServices);
+    }
+
+    // ---- library helpers
+    /** Tink's raw-key prefix: keys without an output prefix match any ciphertext. */
+    public static final byte[] ANY_PREFIX = new byte[0];
+
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toObjectArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Coil's Dimension to px for an SVG: its pixels, else the fill/fit extreme. */
+    public static Float edgeValue(AppUtils4 dimension, ImageFitMode mode) {
+        if (dimension instanceof IntLimit) return (float) ((IntLimit) dimension).value;
+        return mode == ImageFitMode.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
 }

@@ -122,7 +122,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // memoryEnabled is read under memoryLock, so the value is a single consistent
                 // snapshot of the shared flag.
                 synchronized (memoryLock) {
-                    memoryEnabled = AgentManagementScreens.memoryEnabled;
+                    memoryEnabled = AgentManagementScreens.debugEnabled;
                 }
                 boolean changed2 = composer2.changed(valueProvider);
                 Object rememberedValue2 = composer2.rememberedValue();
@@ -139,7 +139,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The flag is read again here rather than reusing memoryEnabled. The off bubble is
                 // selected from the negation of this second read alone.
                 synchronized (memoryLock) {
-                    memoryEnabledAgain = AgentManagementScreens.memoryEnabled;
+                    memoryEnabledAgain = AgentManagementScreens.debugEnabled;
                 }
                 boolean z3 = !memoryEnabledAgain;
                 boolean changed3 = composer2.changed(valueProvider);

@@ -25,4 +25,75 @@ public class GoalSheetUi {
         String s = u.newBuilder().fragment(null).build().toString();
         return s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
     }
+
+    // ---- ListItemDefaults.colors(containerColor): the list row colours (nothing is drawn, so only the defaults are kept)
+    private static TextStyleOverride listColors() {
+        return new TextStyleOverride(androidx.compose.ui.text.TextStyle.Default.slots());
+    }
+
+    public static TextStyleOverride resolveTextStyle(long containerColor, Object composer) { return listColors(); }
+    public static TextStyleOverride listItemColors(long containerColor, Object composer) { return listColors(); }
+    public static TextStyleOverride mergedTextStyles(long containerColor, Object composer) { return listColors(); }
+    public static TextStyleOverride linkStyle(long containerColor, Object composer) { return listColors(); }
+    public static b36 defaultColors(long containerColor, Object composer) { return new b36(containerColor, 0L, 0L, 0L, 0L); }
+    public static b36 C(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
+    public static b36 itemColors(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
+
+    // ---- progress indicators
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate; a is the same. */
+    public static void IndicatorRow(Object modifier, long color, long trackColor, Object strokeCap, Object gapSize, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressIndicator", modifier, null);
+    }
+
+    public static void a(Object modifier, long color, long trackColor, Object strokeCap, Object gapSize, Object composer, int changed, int defaults) {
+        IndicatorRow(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeCap); circularProgress is the same. */
+    public static void ProgressRing(Object modifier, long color, Object strokeCap, Object composer, int changed, int defaults) {
+        ProgressIndicators.ProgressRing(modifier, color, strokeCap, composer, changed, defaults);
+    }
+
+    public static void circularProgress(Object modifier, long color, Object strokeCap, Object composer, int changed, int defaults) {
+        ProgressRing(modifier, color, strokeCap, composer, changed, defaults);
+    }
+
+    // ---- goal sheet
+    /** The goal's pace against its plan, as a short label. */
+    public static void GoalPaceIndicator(PaceStatus pace, Object modifier, Object composer, int changed) {
+        String label = pace == PaceStatus.ON_TRACK ? "On track" : pace == PaceStatus.SLIGHTLY_BEHIND ? "Slightly behind" : "Behind";
+        androidx.compose.material3.MaterialNodes.text(composer, label, modifier);
+    }
+
+    /** The round limit: "Unlimited" for none, else label(limit). */
+    public static void UnlimitedLabel(int limit, kotlin.jvm.functions.Function1 label, Object composer, int changed) {
+        Object text = limit <= 0 ? StringResources.stringResource(com.teltevio.heycc.R.string.goal_sheet_unlimited, composer) : label.invoke(limit);
+        androidx.compose.material3.MaterialNodes.text(composer, text, null);
+    }
+
+    /** A "Disabled" badge after a hook record's event text. */
+    public static void disabledBadge(int changed, Object composer) {
+        androidx.compose.material3.MaterialNodes.text(composer, "Disabled", null);
+    }
+
+    // ---- toggle autofill values, made once each
+    public static AutofillHolder toggleOnValue, toggleOffValue, cachedOnValue, cachedOffValue;
+
+    /** On resume: calls the latest callback the state holds. */
+    public static void refreshHooks(MutableValue latestCallback) {
+        androidx.compose.runtime.Fn.invoke(latestCallback.getValue());
+    }
+
+    /** LayoutModifierNode.invalidateLayout: nothing is laid out here, so there is nothing to redo. */
+    public static void requestLayoutPass(Object node) {
+    }
+
+    /** The GenUI placeholder while the node streams in: lines grey bars. */
+    public static void genUiSkeleton(java.util.UUID id, int lines, kotlin.jvm.functions.Function1 onEvent, Object modifier, Object composer,
+            int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", modifier, () -> {
+            for (int i = 0; i < lines; i++) androidx.compose.foundation.internal.Ui.node(composer, "Box", null, null, "skeletonLine", i);
+        });
+    }
 }

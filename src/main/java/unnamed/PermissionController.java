@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class PermissionController {
+    /** referentialEqualityPolicy(). */
+    public static final StateValue referentialEqualityPolicy = new StateValue(StateValue.REFERENTIAL);
     /** The list with id added last, the oldest dropped past 50; null when id is already there. */
     public static List<String> appendCapped(String id, List<?> list) {
         if (list.contains(id)) return null;

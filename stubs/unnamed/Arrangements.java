@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.layout.Arrangement's named values under the bundled
+// holder name Arrangements (and the grab-bag classes that hand them out), as k60 so that each is a
+// Vertical and a Horizontal arrangement; nothing is laid out, so only the name tells them apart.
+public final class Arrangements {
+    public static final k60 TOP = new k60(0f, false, "Top"), top = TOP, verticalDefault = TOP, DEFAULT_VERTICAL = TOP;
+    public static final k60 START = new k60(0f, true, "Start"), start = START, rowDefault = START, horizontalDefault = START;
+    public static final k60 CENTER = new k60(0f, true, "Center"), center = CENTER;
+    public static final k60 SPACE_BETWEEN = new k60(0f, true, "SpaceBetween"), SPACE_EVENLY = new k60(0f, true, "SpaceEvenly");
+
+    private Arrangements() {}
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+}
