@@ -5,4 +5,31 @@ public final class BackgroundKt {
     private BackgroundKt() {}
 
     public static IconAsset addIcon() { return Icons.vector("Filled.Add"); }
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 bottomSpacer = ContentSingletons.spacer(-2037218961, 24f);
+    public static final x82 cachedIconA = ContentSingletons.unknown(-260678693);
+    public static final x82 cachedIconB = ContentSingletons.unknown(-377550239);
+    public static final x82 cachedIconC = ContentSingletons.unknown(-1636287753);
+    public static final x82 cachedIconG = ContentSingletons.unknown(-1726611728);
+    public static final x82 closeIcon = ContentSingletons.icon(-894410610, "Filled.Close", null);
+    public static final x82 defaultColors = ContentSingletons.text(-1984204860, "Colors");
+    public static final x82 detailNavigationIcon = ContentSingletons.icon(-92984724, "Filled.Circle", null);
+    public static final x82 detailTopBarTitle = ContentSingletons.text(-123772799, "Detail top bar");
+    public static final x82 dismissContent = ContentSingletons.text(-1906011303, "Dismiss");
+    public static final x82 dismissIcon = ContentSingletons.icon(-402194193, "Filled.Circle", null);
+    public static final x82 footerNote = ContentSingletons.text(-2145642613, "Note");
+    public static final x82 importNextIcon = ContentSingletons.icon(-1989568882, "Filled.Circle", null);
+    public static final x82 modelDivider = ContentSingletons.text(-689742487, "Model divider");
+    public static final x82 nextContent = ContentSingletons.icon(-1809223730, "Filled.Circle", null);
+    public static final x82 previousContent = ContentSingletons.icon(-895245288, "Filled.Circle", null);
+    public static final x82 primaryButtonLabel = ContentSingletons.text(-269248280, "Primary button");
+    public static final x82 providerDivider = ContentSingletons.text(-2109807757, "Provider divider");
+    public static final x82 secondaryButtonLabel = ContentSingletons.text(-1541503922, "Secondary button");
+    public static final x82 sectionSpacer = ContentSingletons.spacer(-1621570599, 8f);
+    public static final x82 submitContent = ContentSingletons.text(-1015320780, "Submit");
+    public static final x82 topBarNavigationIcon = ContentSingletons.icon(-885703624, "Filled.Circle", null);
+    public static final x82 topBarTitle = ContentSingletons.text(-591264244, "Top bar");
+    public static final x82 voiceInputBackIcon = ContentSingletons.backIcon(-724662163);
+    public static final x82 voiceInputTitle = ContentSingletons.text(-244194375, "Voice input");
 }

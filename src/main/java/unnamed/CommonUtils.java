@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
     public static void openInBrowser(Context context, String url) { AppUtils5.openUrl(context, url); }
     public static ContentType parseMediaType(String s) { okhttp3.MediaType t = okhttp3.MediaType.parse(s); return t == null ? null : new ContentType(t); }
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 dialogIcon = ContentSingletons.icon(-1404171197, "Filled.Circle", null);
+    public static final x82 dismissBackground = ContentSingletons.text(-781182061, "Dismiss background");
+    public static final x82 recommendationTrailing = ContentSingletons.text(-15370151, "Recommendation trailing");
 }

@@ -37,4 +37,11 @@ public class CompatUtils {
     /** "dev:ino" of the file, or null when it can't be read. */
     public static String fileIdentityOrNull(File file) { return com.teltevio.heycc.data.attach.AtomicFilePublisher.fileIdentity(file); }
     public static final DispatchLambda2 SET_COMPOSITE_KEY_HASH = tagFifteen;
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 SET_COMPOSITION_LOCALS = ContentSingletons.unknown(-190075807);
+    public static final x82 VerticalTop = ContentSingletons.text(-2035792908, "Vertical top");
+    public static final x82 alignBottomStart = ContentSingletons.text(-1188067668, "Align bottom start");
+    public static final x82 listAlignment = ContentSingletons.text(-408630467, "List alignment");
+    public static final x82 top = ContentSingletons.unknown(-1001498492);
 }

@@ -2,4 +2,63 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ComposableGroup {
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 AUTOMATION_FOOTER = ContentSingletons.unknown(-1369031709);
+    public static final x82 CLOSE_SLOT = ContentSingletons.unknown(-1899485212);
+    public static final x82 DEFAULT_CONTENT = ContentSingletons.unknown(-1220138246);
+    public static final x82 EMPTY = ContentSingletons.unknown(-460517024);
+    public static final x82 END_SLOT = ContentSingletons.unknown(-191525885);
+    public static final x82 FOOTER_SLOT = ContentSingletons.unknown(-1622524794);
+    public static final x82 HEADER_SLOT = ContentSingletons.unknown(-295211532);
+    public static final x82 MEMBERS_MIN_FOOTER = ContentSingletons.unknown(-1790321293);
+    public static final x82 PANEL_SLOT = ContentSingletons.unknown(-592116994);
+    public static final x82 SECTION_SLOT = ContentSingletons.unknown(-499815187);
+    public static final x82 SPACER_LOW = ContentSingletons.unknown(-1165380830);
+    public static final x82 SPACER_MID = ContentSingletons.unknown(-374390961);
+    public static final x82 SPACER_TOP = ContentSingletons.unknown(-1227303861);
+    public static final x82 addIcon = ContentSingletons.icon(-612170015, "Filled.Add", null);
+    public static final x82 backButtonContent = ContentSingletons.backIcon(-2912136);
+    public static final x82 backIcon = ContentSingletons.backIcon(-1343828281);
+    public static final x82 bottomSpacer = ContentSingletons.spacer(-823965471, 24f);
+    public static final x82 cachedIconB = ContentSingletons.unknown(-806943661);
+    public static final x82 cachedIconC = ContentSingletons.unknown(-1193265979);
+    public static final x82 cachedIconT = ContentSingletons.unknown(-1154240252);
+    public static final x82 cachedIconU = ContentSingletons.unknown(-868974186);
+    public static final x82 checkIcon = ContentSingletons.icon(-1147498959, "Filled.Check", null);
+    public static final x82 decreaseIcon = ContentSingletons.icon(-2017653004, "Filled.Remove", null);
+    public static final x82 defaultContent = ContentSingletons.text(-1981169416, "Default content");
+    public static final x82 emptyContent = ContentSingletons.text(-1960866962, "Empty");
+    public static final x82 emptyItem = ContentSingletons.text(-872763212, "Empty");
+    public static final x82 firstHeadline = ContentSingletons.text(-618315651, "First");
+    public static final x82 firstSupporting = ContentSingletons.text(-1427458758, "First");
+    public static final x82 firstTrailing = ContentSingletons.text(-992582714, "First trailing");
+    public static final x82 increaseIcon = ContentSingletons.icon(-1171027878, "Filled.Add", null);
+    public static final x82 introItem = ContentSingletons.text(-285744791, "Intro");
+    public static final x82 leadingSlot = ContentSingletons.text(-1867819151, "Leading");
+    public static final x82 listFooterItem = ContentSingletons.text(-2114066474, "List");
+    public static final x82 navigationIcon = ContentSingletons.icon(-154126105, "Filled.Circle", null);
+    public static final x82 notificationsOffContent = ContentSingletons.text(-1074995403, "Notifications off");
+    public static final x82 pageBackIcon = ContentSingletons.backIcon(-1234832506);
+    public static final x82 pageHeader = ContentSingletons.text(-1719185414, "Page");
+    public static final x82 pageTitle = ContentSingletons.text(-695490995, "Page");
+    public static final x82 pinnedContent = ContentSingletons.text(-2033608810, "Pinned");
+    public static final x82 pinnedWidgetContent = ContentSingletons.text(-843536994, "Pinned widget");
+    public static final x82 providerHeader = ContentSingletons.text(-1673277170, "Provider");
+    public static final x82 removeIcon = ContentSingletons.icon(-981873149, "Filled.Circle", null);
+    public static final x82 restoreAutoContent = ContentSingletons.text(-519415841, "Restore auto");
+    public static final x82 secondBackButtonContent = ContentSingletons.backIcon(-1232114931);
+    public static final x82 secondHeadline = ContentSingletons.text(-597211158, "Second");
+    public static final x82 secondSupporting = ContentSingletons.text(-1195878008, "Second");
+    public static final x82 secondTitleContent = ContentSingletons.text(-1580335864, "Second");
+    public static final x82 secondTrailing = ContentSingletons.text(-1013685167, "Second trailing");
+    public static final x82 slotOne = ContentSingletons.text(-1919004853, "One");
+    public static final x82 slotThree = ContentSingletons.text(-493506400, "Three");
+    public static final x82 slotTwo = ContentSingletons.text(-432520226, "Two");
+    public static final x82 statusContent = ContentSingletons.text(-797013778, "Status");
+    public static final x82 statusHeader = ContentSingletons.text(-1949641200, "Status");
+    public static final x82 titleContent = ContentSingletons.text(-1717814004, "Title content");
+    public static final x82 topBarTitle = ContentSingletons.text(-94762950, "Top bar");
+    public static final x82 trailingSlot = ContentSingletons.text(-2034622460, "Trailing");
+    public static final x82 unpinnedWidgetContent = ContentSingletons.text(-896151089, "Unpinned widget");
 }

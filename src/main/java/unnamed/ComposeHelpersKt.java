@@ -105,4 +105,87 @@ public final class ComposeHelpersKt {
     public static float startPaddingValue(FloatMetrics padding, jr5 layoutDirection) { return padding.getStartOffsetFor(layoutDirection); }
     public static float endPaddingValue(FloatMetrics padding, jr5 layoutDirection) { return padding.getEndOffsetFor(layoutDirection); }
     public static int roundToInt(float v) { return MathKt.roundToInt(v); }
+
+    // ---- more padding outlines: (h, v, mask) symmetric, (s, t, e, b, mask) per edge, a set mask bit meaning the default 0
+    private static zw6 padHv(Object m, float h, float v, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
+    private static zw6 padStbe(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
+    public static zw6 paddingWithFlags(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 paddedWithDefaults(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 padSymmetricModifierDefault(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 padHorizontalModifier$default(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 paddingSymmetricDefaults(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 paddingOffset(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 paddingHorizontal(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 padDefault(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 composableLambdaH(Object m, float h, float v, int mask) { return padHv(m, h, v, mask); }
+    public static zw6 paddingSymmetricValues(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
+    public static zw6 padded(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
+    public static zw6 paddingEachDefault(Object m, float s, float t, float e, float b, int mask) { return padStbe(m, s, t, e, b, mask); }
+    public static zw6 padEdgesModifierDefault$default(Object m, float s, float t, float e, float b, int mask) { return padStbe(m, s, t, e, b, mask); }
+    public static zw6 paddingMasked(Object m, float s, float t, float e, float b, int mask) { return padStbe(m, s, t, e, b, mask); }
+    public static zw6 paddingEdgeModifier(Object m, float s, float t, float e, float b, int mask) { return padStbe(m, s, t, e, b, mask); }
+    public static zw6 padEachModifier(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
+    /** PaddingValues(horizontal, vertical) with its defaults mask; warmUp is the same call made for its side effect of loading the class. */
+    public static PaddingValuesImpl i(int mask, float h, float v) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
+    public static PaddingValuesImpl warmUp(int mask, float h, float v) { return i(mask, h, v); }
+    /** BoxScope.matchParentSize(): the child takes the box's size once the box is measured. */
+    public static zw6 E(Object m, Object boxScope) { return androidx.compose.foundation.internal.Ui.mod(m, "matchParentSize"); }
+    public static zw6 padBy(Object m, Object boxScope) { return E(m, boxScope); }
+    public static zw6 withinBox(Object m, Object boxScope) { return E(m, boxScope); }
+    /** Dp to whole px at the stand-in's density (1, nothing being laid out); the caller's density receiver is not passed. */
+    public static int roundToPx(float dp) { return Math.round(dp); }
+    public static int min(int a, int b) { return Math.min(a, b); }
+    /** A string resource read inside its own replaceable group. */
+    public static String groupedString(int key, int resId, Object composer, Object composerImpl, boolean unused) { return StringResources.stringResource(resId, composer); }
+    /** A when over a sealed type that matched no branch. */
+    public static RuntimeException unexpectedBranch(Object composer, int key, boolean unused) { return new kotlin.NoWhenBranchMatchedException(); }
+    /** An argument for a shell command line: kept as it is when it has only safe characters, else single-quoted. */
+    public static String shellQuote(String s) {
+        if (!s.isEmpty() && s.matches("[A-Za-z0-9_./=:@%+,-]+")) return s;
+        return "'" + s.replace("'", "'\\''") + "'";
+    }
+    /** Box's measure policy (content alignment, propagateMinConstraints). */
+    public static RowColumnMeasurePolicy intrinsicBox(Object alignment, boolean propagateMinConstraints) { return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints); }
+    /** FloatingActionButtonMenuItem(onClick, text, icon, modifier, containerColor, contentColor). */
+    public static void menuItem(Object scope, Object onClick, Object text, Object icon, Object modifier, long containerColor, long contentColor, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "FloatingActionButtonMenuItem", modifier, new Object[] {icon, text}, "onClick", onClick);
+    }
+
+    // ---- fixed content lambdas (ComposableSingletons): icons, labels, list headers and spacers
+    public static final x82 iconContent = ContentSingletons.icon(-931450101, "Filled.Close", null),
+            topBarNavigationIcon = ContentSingletons.backIcon(-931450102), subagentsBackContent = topBarNavigationIcon,
+            pageBackIcon = topBarNavigationIcon, managementBackIcon = topBarNavigationIcon, backButtonContent = topBarNavigationIcon,
+            composableLambdaT = topBarNavigationIcon,
+            searchLeadingIcon = ContentSingletons.icon(-931450103, "Filled.Search", null),
+            emptyStateIcon = ContentSingletons.icon(-931450104, "Outlined.Inbox", null),
+            addSourceLeading = ContentSingletons.icon(-931450105, "Filled.Add", null),
+            addSourceTrailing = ContentSingletons.icon(-931450106, "AutoMirrored.Filled.KeyboardArrowRight", null),
+            firstButtonContent = ContentSingletons.icon(-931450107, "Filled.Restore", "Restore"),
+            secondButtonContent = ContentSingletons.icon(-931450108, "Filled.Delete", "Delete"),
+            composableLambdaLcK0 = ContentSingletons.icon(-931450109, "Filled.Close", "Close"),
+            composableLambdaLcM0 = ContentSingletons.icon(-931450110, "Filled.Search", "Search"),
+            composableLambdaLcN0 = ContentSingletons.icon(-931450111, "Filled.Add", "Add"),
+            composableLambdaLcO0 = ContentSingletons.icon(-931450112, "Filled.MoreVert", "More"),
+            composableLambdaLcY0 = ContentSingletons.icon(-931450113, "Filled.Check", "Done"),
+            composableLambdaLcL0 = ContentSingletons.text(-931450114, "Notes");
+    public static final x82 topBarTitle = ContentSingletons.textRes(-931450120, com.teltevio.heycc.R.string.settings_screen_row_agent_mgmt_title),
+            managementTopBarTitle = topBarTitle,
+            pageTitle = ContentSingletons.textRes(-931450121, com.teltevio.heycc.R.string.settings_screen_row_personalization_title),
+            composableLambdaS = ContentSingletons.text(-931450122, "Hooks"),
+            composableLambdaY = ContentSingletons.text(-931450123, "Hooks"),
+            composableLambdaLcB0 = ContentSingletons.text(-931450124, "Hooks"),
+            composableLambdaK = ContentSingletons.textRes(-931450125, com.teltevio.heycc.R.string.developer_tools_pushing),
+            titleLabel = ContentSingletons.text(-931450126, "Title"), bodyLabel = ContentSingletons.text(-931450127, "Body"),
+            searchPlaceholder = ContentSingletons.text(-931450128, "Search"),
+            noteButtonLabel = ContentSingletons.text(-931450129, "Add note"), noteEditButtonLabel = ContentSingletons.text(-931450130, "Edit note"),
+            buttonLabel = ContentSingletons.text(-931450131, "Next"), sheetBody = ContentSingletons.text(-931450132, ""),
+            addSheetContent = ContentSingletons.textRes(-931450133, com.teltevio.heycc.R.string.voice_vocab_add_message),
+            titleItem = ContentSingletons.text(-931450134, "Voice"), subtitleItem = ContentSingletons.text(-931450135, "Voice input and reading aloud"),
+            spacerItem = ContentSingletons.spacer(-931450136, 8f), generalHeaderItem = ContentSingletons.text(-931450137, "General"),
+            modelHeaderItem = ContentSingletons.text(-931450138, "Model"), notificationsHeaderItem = ContentSingletons.text(-931450139, "Notifications"),
+            notificationsSpacerItem = ContentSingletons.spacer(-931450140, 8f), aboutHeaderItem = ContentSingletons.text(-931450141, "About"),
+            bottomSpacerItem = ContentSingletons.spacer(-931450142, 24f),
+            rejectionsHeader = ContentSingletons.text(-931450143, "Not loaded"), rejectionsFooter = ContentSingletons.text(-931450144, "These files have errors."),
+            fileDefinedHeader = ContentSingletons.text(-931450145, "From files"), builtInHeader = ContentSingletons.text(-931450146, "Built in"),
+            listFooter = ContentSingletons.spacer(-931450147, 24f);
 }

@@ -58,4 +58,9 @@ final class ContentSingletons {
     static x82 spacer(int key, float height) {
         return content(key, composer -> Spacers.spacer(DimensionUnits.height(null, height), composer, 0));
     }
+
+    /** A fixed lambda whose content is not known from its name or callers: it emits nothing. */
+    static x82 unknown(int key) {
+        return content(key, composer -> { });
+    }
 }

@@ -6,4 +6,9 @@ public final class DefaultInsets {
     public static zw6 testTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     public static zw6 withTestTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 SHEET_DRAG_HANDLE = ContentSingletons.unknown(-658897361);
+    public static final x82 iconContent = ContentSingletons.icon(-1733504243, "Filled.Circle", null);
+    public static final x82 windowInsets = ContentSingletons.text(-1895907576, "Window insets");
 }

@@ -5,4 +5,19 @@ public class Icons2 {
     public static IconAsset hapticsIcon() { return Icons.vector("Filled.Haptics"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static IconAsset roundedAddIcon() { return Icons.vector("Filled.RoundedAdd"); }
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 H1 = ContentSingletons.unknown(-983650404);
+    public static final x82 N = ContentSingletons.unknown(-1913159491);
+    public static final x82 O = ContentSingletons.unknown(-84889557);
+    public static final x82 P = ContentSingletons.unknown(-134693408);
+    public static final x82 Q = ContentSingletons.unknown(-2130735798);
+    public static final x82 T1 = ContentSingletons.unknown(-1557531961);
+    public static final x82 backIcon = ContentSingletons.backIcon(-161269882);
+    public static final x82 dotShape = ContentSingletons.text(-1372369127, "Dot shape");
+    public static final x82 emptyStateIcon = ContentSingletons.icon(-931046618, "Outlined.Inbox", null);
+    public static final x82 learnMoreButtonContent = ContentSingletons.text(-47414599, "Learn more button");
+    public static final x82 personalizationButtonContent = ContentSingletons.text(-1280494879, "Personalization button");
+    public static final x82 privateChatBadgeContent = ContentSingletons.text(-208523045, "Private chat badge");
+    public static final x82 topBarTitle = ContentSingletons.text(-802548061, "Top bar");
 }

@@ -2,4 +2,12 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ListAccess {
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 addModelLabel = ContentSingletons.text(-878005478, "Add model");
+    public static final x82 emptyContent = ContentSingletons.text(-436382595, "Empty");
+    public static final x82 groupMembersKey = ContentSingletons.text(-550314634, "Group members key");
+    public static final x82 groupNameKey = ContentSingletons.text(-1323848730, "Group name key");
+    public static final x82 workersBackIcon = ContentSingletons.backIcon(-1082498346);
+    public static final x82 workersTitle = ContentSingletons.text(-139841676, "Workers");
 }

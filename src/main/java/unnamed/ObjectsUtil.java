@@ -32,4 +32,57 @@ public final class ObjectsUtil {
     public static String appendCharTo(StringBuilder sb, String s, char c) { return sb.append(s).append(c).toString(); }
     public static int combineBoolean(int h, boolean b, int m) { return (h + Boolean.hashCode(b)) * m; }
     public static int hashCombineLong(int h, int m, long v) { return (h + Long.hashCode(v)) * m; }
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 EmptyContent = ContentSingletons.text(-469999748, "Empty");
+    public static final x82 NONE = ContentSingletons.unknown(-10440012);
+    public static final x82 NOOP = ContentSingletons.unknown(-1952028902);
+    public static final x82 accelButtonContent = ContentSingletons.text(-858285393, "Accel button");
+    public static final x82 actionIcon = ContentSingletons.icon(-283903443, "Filled.Circle", null);
+    public static final x82 backButtonContent = ContentSingletons.backIcon(-1855561416);
+    public static final x82 backIcon = ContentSingletons.backIcon(-65001555);
+    public static final x82 backupsHeader = ContentSingletons.text(-1017641791, "Backups");
+    public static final x82 bottomSpacer = ContentSingletons.spacer(-1104066801, 24f);
+    public static final x82 breakdownHeader = ContentSingletons.text(-154751427, "Breakdown");
+    public static final x82 breakdownSpacer = ContentSingletons.spacer(-1298640364, 8f);
+    public static final x82 buttonContent = ContentSingletons.text(-461823438, "Button");
+    public static final x82 cachedIconD = ContentSingletons.unknown(-1635794845);
+    public static final x82 cachedIconE = ContentSingletons.unknown(-377949963);
+    public static final x82 cachedIconI = ContentSingletons.unknown(-523322144);
+    public static final x82 cachedIconJ = ContentSingletons.unknown(-104338074);
+    public static final x82 cardPreset = ContentSingletons.text(-1009055954, "Card preset");
+    public static final x82 collectionTitle = ContentSingletons.text(-1878969192, "Collection");
+    public static final x82 composableBlock202 = ContentSingletons.unknown(-263529034);
+    public static final x82 conversationsFooter = ContentSingletons.text(-633526230, "Conversations");
+    public static final x82 conversationsHeader = ContentSingletons.text(-696351300, "Conversations");
+    public static final x82 dismissNoticeContent = ContentSingletons.icon(-874643106, "Filled.Circle", null);
+    public static final x82 emptyInstalled = ContentSingletons.text(-1172363693, "Empty installed");
+    public static final x82 exitContent = ContentSingletons.icon(-1065296939, "Filled.Circle", null);
+    public static final x82 fileScreenTitle = ContentSingletons.text(-2030614032, "File screen");
+    public static final x82 header = ContentSingletons.unknown(-681796231);
+    public static final x82 headlineContent = ContentSingletons.text(-1878193790, "Headline content");
+    public static final x82 installedFooter = ContentSingletons.text(-1166760360, "Installed");
+    public static final x82 installedHeader = ContentSingletons.text(-1237906490, "Installed");
+    public static final x82 loadingItem = ContentSingletons.text(-1939364922, "Loading");
+    public static final x82 menuItemText = ContentSingletons.text(-611959329, "Menu");
+    public static final x82 navigationIcon = ContentSingletons.icon(-1500345400, "Filled.Circle", null);
+    public static final x82 noBackupsPlaceholder = ContentSingletons.text(-777381536, "No backups placeholder");
+    public static final x82 noopSlot = ContentSingletons.unknown(-757586197);
+    public static final x82 projectFooter = ContentSingletons.text(-1639107070, "Project");
+    public static final x82 projectHeader = ContentSingletons.text(-1844536428, "Project");
+    public static final x82 recommendationsHeader = ContentSingletons.text(-956687377, "Recommendations");
+    public static final x82 recommendationsSpacer = ContentSingletons.spacer(-2103121982, 8f);
+    public static final x82 recommendedHeader = ContentSingletons.text(-561380259, "Recommended");
+    public static final x82 refreshIcon = ContentSingletons.icon(-1186502270, "Filled.Refresh", null);
+    public static final x82 restoreButtonContent = ContentSingletons.text(-661346623, "Restore button");
+    public static final x82 saveErrorButtonContent = ContentSingletons.text(-866184055, "Save error button");
+    public static final x82 settingsContent = ContentSingletons.icon(-1437077046, "Filled.Settings", null);
+    public static final x82 settingsDivider = ContentSingletons.text(-1071683181, "Settings divider");
+    public static final x82 settingsFooter = ContentSingletons.text(-1580385148, "Settings");
+    public static final x82 settingsSpacer = ContentSingletons.spacer(-372216513, 8f);
+    public static final x82 swipeBackground = ContentSingletons.text(-1092345483, "Swipe background");
+    public static final x82 tagsFieldLabel = ContentSingletons.text(-1845596944, "Tags field");
+    public static final x82 usageDivider = ContentSingletons.text(-1758941456, "Usage divider");
+    public static final x82 usageHeader = ContentSingletons.text(-218314394, "Usage");
+    public static final x82 usageSpacer = ContentSingletons.spacer(-1230883509, 8f);
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class ScrollModifiers {
     private ScrollModifiers() {}
 
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 iconButtonContent = ContentSingletons.icon(-1615726493, "Filled.Circle", null);
+    public static final x82 textButtonContent = ContentSingletons.text(-1574314676, "Button");
 }

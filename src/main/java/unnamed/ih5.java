@@ -8,4 +8,22 @@ public class ih5 {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static int p(int a, int b) { return Intrinsics.compare(a, b); }
     public static void F(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
+    public static final x82 B1 = ContentSingletons.unknown(-1372360057);
+    public static final x82 J1 = ContentSingletons.unknown(-420808561);
+    public static final x82 L1 = ContentSingletons.unknown(-1330618615);
+    public static final x82 O1 = ContentSingletons.unknown(-1684206388);
+    public static final x82 R = ContentSingletons.unknown(-5251906);
+    public static final x82 R1 = ContentSingletons.unknown(-453943080);
+    public static final x82 V = ContentSingletons.unknown(-121497435);
+    public static final x82 V1 = ContentSingletons.unknown(-2137152044);
+    public static final x82 h1 = ContentSingletons.unknown(-1051148625);
+    public static final x82 i0 = ContentSingletons.unknown(-1354449030);
+    public static final x82 i1 = ContentSingletons.unknown(-666660880);
+    public static final x82 j0 = ContentSingletons.unknown(-2073432901);
+    public static final x82 k0 = ContentSingletons.unknown(-1653416452);
+    public static final x82 l0 = ContentSingletons.unknown(-768390339);
+    public static final x82 w0 = ContentSingletons.unknown(-83525465);
+    public static final x82 z1 = ContentSingletons.unknown(-1179857282);
 }
