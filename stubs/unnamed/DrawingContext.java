@@ -4,16 +4,18 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public class DrawingContext implements androidx.compose.ui.graphics.drawscope.DrawContext {
-    public final ec1.Params params;
+public class DrawingContext extends DrawContextState implements androidx.compose.ui.graphics.drawscope.DrawContext {
+    public final CanvasScope.Params params;
     public final LayerTransform transform = new LayerTransform();
     public final LayerTransform provider = transform;
-    public Object layer;
 
-    public DrawingContext(ec1.Params params) { this.params = params; transform.source = this; }
+    public DrawingContext(CanvasScope.Params params) { this.params = params; transform.source = this; }
 
     @Override public long getSize() { return params.d; }
     @Override public void setSize(long size) { params.d = size; }
+    @Override public void setDensity(Object density) { params.a = (a03) density; }
+    @Override public void setLayoutDirection(Object layoutDirection) { params.b = layoutDirection; }
+    @Override public void setCanvas(Object canvas) { params.c = (Canvas) canvas; }
     @SuppressWarnings("unchecked") @Override public <C extends Canvas> C getCanvas() { return (C) params.c; }
     // the compiled names: C size, Q set size, x the canvas, n the transform
     public long C() { return getSize(); }

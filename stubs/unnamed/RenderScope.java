@@ -3,7 +3,7 @@ package unnamed;
 
 public interface RenderScope extends ComposerHost {
     /** The draw parameters (density, layout direction, canvas, size, layer) this scope draws with. */
-    ec1.Params getNode();
+    CanvasScope.Params getNode();
 
     static void drawLayer(Object scope, Object... args) {}
     static void drawPathDefault(Object scope, Object... args) {}

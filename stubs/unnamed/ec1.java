@@ -1,43 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (obfuscated name): the draw parameters b (density a, layout
-// direction b, canvas c, packed size d) and the draw context over them; it is every draw-scope name. Nothing is drawn.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (obfuscated name; see CanvasScope).
 package unnamed;
 
-import androidx.compose.ui.graphics.Canvas;
-
-public class ec1 implements DrawTarget {
-    /** DrawParams. */
-    public static class Params {
-        public a03 a;
-        public Object b = jr5.Ltr;
-        public Canvas c = new zm();
-        public long d;
-        /** The graphics layer drawn into. */
-        public Object layer;
-
-        // the same parameters under the callers' other names
-        public a03 getDensity() { return a; }
-        public void setDensity(a03 v) { a = v; }
-        public Object getLayoutDirection() { return b; }
-        public void setLayoutDirection(Object v) { b = v; }
-        public Canvas getMeasurer() { return c; }
-        public void setMeasurer(Canvas v) { c = v; }
-        public long getSize() { return d; }
-        public void setSize(long v) { d = v; }
-        public Object getOwner() { return layer; }
-        public void setOwner(Object v) { layer = v; }
-    }
-
-    public final Params b = new Params();
-    public final DrawingContext drawContext = new DrawingContext(b);
-    /** The draw context under its compiled name. */
-    public final DrawingContext n = drawContext;
-
-    @Override public float a() { return b.a != null ? b.a.a() : 1f; }
-    @Override public float b0() { return b.a != null ? b.a.b0() : 1f; }
-    @Override public long getSize() { return b.d; }
-    @Override public Params getNode() { return b; }
-    /** center. */
-    public long y0() { return getCenter(); }
-    @SuppressWarnings("unchecked") @Override public <C extends androidx.compose.ui.graphics.drawscope.DrawContext> C getDrawContext() { return (C) drawContext; }
-    @SuppressWarnings("unchecked") @Override public <LD> LD getLayoutDirection() { return (LD) b.b; }
+public class ec1 extends CanvasScope {
 }

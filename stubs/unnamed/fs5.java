@@ -13,7 +13,7 @@ public class fs5 implements DrawTarget {
     @Override public float a() { return b.a(); }
     @Override public float b0() { return b.b0(); }
     @Override public long getSize() { return b.getSize(); }
-    @Override public ec1.Params getNode() { return b.b; }
+    @Override public CanvasScope.Params getNode() { return b.b; }
     @Override public <C extends androidx.compose.ui.graphics.drawscope.DrawContext> C getDrawContext() { return b.getDrawContext(); }
     @Override public <LD> LD getLayoutDirection() { return b.getLayoutDirection(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (obfuscated name): the platform canvas a; j() saves it, r() restores it.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (obfuscated name): the platform canvas a (see cc1 for its short names).
 package unnamed;
 
 public class zm implements cc1 {
@@ -8,6 +8,4 @@ public class zm implements cc1 {
 
     @Override public void save() { if (a != null) a.save(); else saves++; }
     @Override public void restore() { if (a != null) a.restore(); else if (saves > 0) saves--; }
-    public final void j() { save(); }
-    public final void r() { restore(); }
 }
