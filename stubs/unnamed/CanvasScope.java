@@ -40,6 +40,8 @@ public class CanvasScope implements DrawTarget {
     public long y0() { return getCenter(); }
     /** Draws a shape with a style (nothing is drawn). */
     public void drawItem(Object shape, Object style) {}
+    /** drawRect(brush, topLeft, size) as a member (nothing is drawn). */
+    public void drawRect(Object brush, long topLeft, long size) {}
 
     public static void drawRoundRect(Object scope, Object... args) {}
     @SuppressWarnings("unchecked") @Override public <C extends androidx.compose.ui.graphics.drawscope.DrawContext> C getDrawContext() { return (C) drawContext; }
