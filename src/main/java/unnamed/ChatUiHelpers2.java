@@ -26,8 +26,8 @@ import kotlin.sequences.Sequence;
  * playbook screens, and small helpers bundled with them. Each block is one function; the other
  * names callers give it delegate to it.
  */
-public final class ChatUiHelpers2 {
-    private ChatUiHelpers2() {}
+public class ChatUiHelpers2 {
+    protected ChatUiHelpers2() {}
 
     // ---- section header, footer and card
 
@@ -207,6 +207,30 @@ public final class ChatUiHelpers2 {
         Runnable toggle = () -> Fn.invoke(onCheckedChange, !checked);
         row(composer, icon, title, subtitle, toggle, enabled, modifier, () -> Ui.node(composer, "Switch", null, null, "checked", checked,
                 "enabled", enabled ? null : false, "onCheckedChange", enabled ? onCheckedChange : null));
+    }
+
+    public static void navigationRow(Object icon, long tint, Object title, Object subtitle, Object onClick, boolean enabled, Object modifier,
+            Object composer, int changed, int defaults) {
+        ExpandableRow(icon, tint, title, subtitle, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    public static void switchRow(Object icon, long tint, Object title, Object subtitle, boolean checked, Object onCheckedChange, boolean enabled,
+            Object modifier, Object composer, int changed, int defaults) {
+        IconRow(icon, tint, title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
+
+    public static void switchRow(Object icon, Object title, Object subtitle, boolean checked, Object onCheckedChange, boolean enabled,
+            Object modifier, Object composer, int changed, int defaults) {
+        SwitchRow(icon, title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** A mention suggestion's row: its label; clicking it picks the item. */
+    public static void mentionRow(Object item, Object onClick, Object composer, int changed) {
+        row(composer, null, MergedLambda.label(item), null, onClick, true, null, null);
+    }
+
+    public static void iconBadge(Object icon, long tint, float size, Object composer, int changed) {
+        IconBadge(icon, tint, size, composer, changed);
     }
 
     /** A tinted icon of the given size (0 = the default 24 dp). */
