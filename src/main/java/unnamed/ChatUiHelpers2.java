@@ -332,6 +332,48 @@ public class ChatUiHelpers2 {
         });
     }
 
+    /** The playbooks screen: TeamCatalog's playbooks by kind (a header per kind); opening one runs onOpen(id). */
+    public static void ScrollableScreen(int changed, Object composer, Object onBack, Object onOpen) {
+        Composer c = Ui.c(composer);
+        screen(c, StringResources.getStringRes(R.string.playbooks_title, c), onBack, () -> Ui.node(c, "LazyColumn", null, () -> {
+            for (String kind : TeamCatalog.kinds) {
+                List<BotPlaybook> ofKind = new ArrayList<>();
+                for (BotPlaybook p : TeamCatalog.teams) if (p.group.equals(kind)) ofKind.add(p);
+                if (ofKind.isEmpty()) continue;
+                c.startMovableGroup(0x9b01, "group-" + kind);
+                LabelText(0, 2, c, null, kind);
+                NoteText((kotlin.jvm.functions.Function0<Object>) () -> {
+                    for (BotPlaybook p : ofKind) {
+                        c.startMovableGroup(0x9b02, p.id);
+                        row(c, null, p.title, p.description, (Runnable) () -> MergedLambda.call(onOpen, p.id), true,
+                                TestTags.testTag(null, "heycc.playbook.row." + p.id), null);
+                        c.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+        }));
+    }
+
+    /** A playbook's screen: its description and how many members it creates, and a button that starts it (onStart(id)). */
+    public static void ToolPanel(Object playbookId, Object onBack, Object onStart, Object viewModel, Object composer, int changed) {
+        Composer c = Ui.c(composer);
+        BotPlaybook found = null;
+        for (BotPlaybook p : TeamCatalog.teams) if (p.id.equals(playbookId)) found = p;
+        BotPlaybook shown = found;
+        screen(c, shown != null ? shown.title : String.valueOf(playbookId), onBack, () -> {
+            if (shown == null) return;
+            Ui.node(c, "Column", null, () -> {
+                LabelText(0, 2, c, null, StringResources.getStringRes(R.string.playbook_description, c));
+                NoteText((kotlin.jvm.functions.Function0<Object>) () -> MaterialNodes.text(c, shown.description, null), c, 0);
+                SubtitleText(StringResources.getFormattedStringRes(R.string.assistants_playbook_members, new Object[]{shown.totalWeight()}, c), c, 0);
+                MaterialNodes.button(c, "Button", (Runnable) () -> MergedLambda.call(onStart, shown.id), null, true,
+                        (Runnable) () -> MaterialNodes.text(c, StringResources.getStringRes(R.string.playbook_first_prompt, c), null));
+            });
+        });
+    }
+
     /** A memory section's step summary: each item's line, the whole clickable. */
     public static void StepSummary(int changed, Object composer, Object onClick, Object items) {
         Ui.node(composer, "Column", null, () -> {
