@@ -3,9 +3,11 @@ package unnamed;
 import java.io.Serializable;
 import java.util.AbstractList;
 
-/** Statics the Java callers reach as GenUiHelpers (GenUiHelpers.kt itself compiles to GenUiHelpersKt). */
-public final class GenUiHelpers {
-    private GenUiHelpers() {}
+/**
+ * Statics the Java callers reach as GenUiHelpers (GenUiHelpers.kt itself compiles to GenUiHelpersKt),
+ * in a class that is also the base several small types extend (pose fills, screens, handlers).
+ */
+public abstract class GenUiHelpers {
 
     /** kotlin.enums.enumEntries: a read-only list over an enum's constants, in declaration order. */
     public static ItemList3 enumEntries(Enum[] values) {

@@ -1,0 +1,22 @@
+// Stand-in for androidx.security.crypto.MasterKey.Builder (bundled name); build() gives the key's alias.
+package unnamed;
+
+import android.content.Context;
+
+public final class KeyBuilder {
+    public static final String DEFAULT_ALIAS = "_androidx_security_master_key_";
+    public final Context context;
+
+    public KeyBuilder(Context context) {
+        this.context = context;
+    }
+
+    /** The AES-256-GCM scheme. */
+    public KeyBuilder useDefaultScheme() {
+        return this;
+    }
+
+    public String build() {
+        return DEFAULT_ALIAS;
+    }
+}
