@@ -16,6 +16,7 @@ import unnamed.Helper;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleRegistry;
 import unnamed.PermissionRequester;
+import unnamed.ReportFullyDrawnCallback;
 import unnamed.ResultContract;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
@@ -34,7 +35,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     public Lifecycle getLifecycle() { return lifecycleRegistry; }
     public ViewModelStore getViewModelStore() { return viewModelStore; }
     public BackCallbackHolder getOnBackPressedDispatcher() { return backDispatcher; }
-    public Object getFullyDrawnReporter() { return this; }
+    private final ReportFullyDrawnCallback fullyDrawnReporter = new ReportFullyDrawnCallback(reportFullyDrawnExecutor,
+            (kotlin.jvm.functions.Function0<Object>) () -> { reportFullyDrawn(); return kotlin.Unit.INSTANCE; });
+    public ReportFullyDrawnCallback getFullyDrawnReporter() { return fullyDrawnReporter; }
+    @Override public void reportFullyDrawn() { super.reportFullyDrawn(); fullyDrawnReporter.fullyDrawnReported(); }
     public Bundle getDefaultViewModelCreationExtras() { return getIntent() != null ? getIntent().getExtras() : null; }
     public void addObserverForBackInvoker(BackCallbackHolder dispatcher) {}
 

@@ -83,4 +83,8 @@ public final class AppLocaleUtils {
         }
         return null;
     }
+
+    public static LocaleList systemLocales(Context context) {
+        return getAppLocales(context);
+    }
 }

@@ -2068,4 +2068,8 @@ public abstract class AppUtils {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   public static ArrayList readAppLocales(Context context) {
+      return getApplicationLanguageTags(context);
+   }
 }

@@ -6,8 +6,8 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 /** Outlined throw helpers: each builds its message and throws, the caller's code after it is dead. */
-public final class Assertions {
-    private Assertions() {}
+public class Assertions {
+    protected Assertions() {}
 
     /** Throws any throwable, checked or not, without declaring it. */
     @SuppressWarnings("unchecked")

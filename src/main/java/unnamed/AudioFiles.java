@@ -78,4 +78,8 @@ public abstract class AudioFiles {
       // Locale.ROOT keeps the extension match independent of the device locale.
       return FormatUtils.containsLowercased(StringUtils.substringAfterLast('.', name, ""), Locale.ROOT, AUDIO_EXTENSIONS);
    }
+
+    public static boolean isSupportedAudio(Context context, Uri uri, String mimeHint) {
+        return isAudioFile(context, uri, mimeHint);
+    }
 }

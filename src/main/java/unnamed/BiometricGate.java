@@ -478,4 +478,25 @@ public final class BiometricGate {
                 && !TimeWindow.isWithinWindow(lastAuth, now, gracePeriod) ? challenge : passThrough;
         return result == challenge;
     }
+
+    // The same steps under the names MainActivity calls them by.
+    public static void refresh(MainActivity activity) {
+        bindIfResumed(activity);
+    }
+
+    public static void setHost(FragmentActivity activity) {
+        bindActivity(activity);
+    }
+
+    public static FragmentActivity currentHost() {
+        return currentActivity();
+    }
+
+    public static boolean shouldLockAt(long now) {
+        return requiresChallenge(now);
+    }
+
+    public static void cancelSession(RequestTracker session, String reason) {
+        revokeHostRequest(session, reason);
+    }
 }

@@ -17,7 +17,7 @@ public class ComposerCallback implements Action0, NodeFactory {
         switch (kind) {
             case NODE: return NodeFactory.CONSTRUCTOR.invoke();
             case 27: return mainActivity("onFirstComposition");
-            case 28: return mainActivity("reportFullyDrawn");
+            case 28: return mainActivity("onFullyDrawn");
             default: return null;
         }
     }

@@ -41,4 +41,20 @@ public class CoroutineMarkers {
             return false;
         }
     }
+
+    /**
+     * The distribution channel's gate for the app's own tools (its hang watchdog, printing): open
+     * unless the app was installed from Google Play.
+     */
+    public static boolean isChannelGateOpen(android.content.Context context) {
+        String installer;
+        try {
+            installer = android.os.Build.VERSION.SDK_INT >= 30
+                    ? context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName()
+                    : context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (Exception e) {
+            installer = null;
+        }
+        return !"com.android.vending".equals(installer);
+    }
 }

@@ -548,4 +548,9 @@ public abstract class FileLogger {
       defaultLogger = sink;
   public static final TextPattern pattern = new TextPattern(uuidPattern.getPattern());
   public static final LogWriter writer = new LogWriter();
+
+  /** A severe failure: logged as an error. */
+  public static void severe(String tag, String msg) {
+    error(tag, msg);
+  }
 }

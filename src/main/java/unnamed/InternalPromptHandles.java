@@ -118,4 +118,12 @@ public abstract class InternalPromptHandles {
         }
 
     }
+
+    // The table and its lock under the names MainActivity reads them by.
+    public static final Object lock = LOCK;
+    public static final LinkedHashMap<String, PromptEntry> handles = PROMPTS;
+
+    public static void purgeExpired(long now) {
+        evictExpired(now);
+    }
 }

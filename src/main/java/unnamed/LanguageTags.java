@@ -103,4 +103,9 @@ public abstract class LanguageTags {
       english.getClass();
       ENGLISH_TAG = english;
    }
+
+   /** A stored language choice as a language tag: a supported one in its canonical spelling, else null. */
+   public static String toTag(String choice) {
+      return isSupportedLanguage(choice) ? resolveLanguage(choice) : null;
+   }
 }

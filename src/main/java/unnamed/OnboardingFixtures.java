@@ -51,4 +51,9 @@ public final class OnboardingFixtures {
         FileLogger.info("PerfStartup", "isComplete fallback seeded mirror=" + booleanValue);
         return booleanValue;
     }
+
+    /** Replays onboarding on the next start. */
+    public static void reset(Application application) {
+        armReplayMarker(application);
+    }
 }

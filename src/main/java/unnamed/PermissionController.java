@@ -20,4 +20,21 @@ public class PermissionController {
         String s = message == null ? "" : message.replaceAll("\\s+", " ").trim();
         return s.isEmpty() ? null : StringUtils.take(200, s);
     }
+
+    /** The app's one controller; init makes the tool-permission gate, null before. */
+    public static final PermissionController INSTANCE = new PermissionController();
+    public static com.teltevio.heycc.data.permission.PermissionGate gate;
+
+    /** Makes the gate over the app's permission policy; writes into the memory folder count as auto-memory. */
+    public final synchronized void init(android.content.Context context) {
+        if (gate != null) return;
+        android.content.Context app = context.getApplicationContext();
+        String memoryRoot = new java.io.File(app.getFilesDir(), "memory").getAbsolutePath() + java.io.File.separator;
+        gate = new com.teltevio.heycc.data.permission.PermissionGate(
+                com.teltevio.heycc.data.permission.PermissionPolicy.Companion.getPolicy(app),
+                (kotlin.jvm.functions.Function2<String, java.util.Map<String, ?>, Boolean>) (toolName, input) -> {
+                    Object path = input.get("file_path");
+                    return path instanceof String && new java.io.File((String) path).getAbsolutePath().startsWith(memoryRoot);
+                });
+    }
 }

@@ -475,4 +475,14 @@ public abstract class ShareRouteScreen {
         }
         return recapture;
     }
+
+    /** ShareRouteContent under the name MainActivity calls it by. */
+    public static final void show(String prompt, LoginMode loginMode, ChatRoute route, String pendingShareId,
+            String routedPayloadId, String routedConversationId, String routedDeliveryId, String launchRoutingId,
+            boolean fixtureHome, Function1 onSharePending, Function3 onShareRouted, Function1 onShareConsumed,
+            ValueProvider onPromptConsumed, Composer composer, int changed) {
+        ShareRouteContent(prompt, loginMode, route, pendingShareId, routedPayloadId, routedConversationId,
+                routedDeliveryId, launchRoutingId, fixtureHome, onSharePending, onShareRouted, onShareConsumed,
+                onPromptConsumed, composer, changed);
+    }
 }

@@ -13,4 +13,6 @@ public class ThemeUtils {
         String pref = context.getSharedPreferences("heycc_app_settings", 0).getString("app_theme", "system");
         return "dark".equals(pref) || (!"light".equals(pref) && isDarkTheme(context));
     }
+    /** isSystemInDarkTheme() of the composition. */
+    public static boolean isSystemInDarkTheme(Composer composer) { return on.B(composer); }
 }

@@ -139,7 +139,7 @@ import unnamed.Reflection;
 import unnamed.RequestTracker;
 import unnamed.ResourcesDarkCheck;
 import unnamed.ResultUtils;
-import unnamed.RoutedCoroutine;
+import unnamed.ShareParseTask;
 import unnamed.SemanticsModifiers;
 import unnamed.SemanticsReceiver;
 import unnamed.ShareClearCallback;
@@ -168,11 +168,12 @@ import unnamed.UiModifier;
 import unnamed.UiNodeKeys;
 import kotlin.Unit;
 import unnamed.Unreachable;
-import unnamed.WarmShareRouteJob;
+import unnamed.WarmShareRouteTask;
 import unnamed.Watchdogs;
 import unnamed.WindowEffect;
 import unnamed.WindowInsetsController30;
 import unnamed.WindowInsetsController35;
+import unnamed.ViewAction;
 
 public final class MainActivity extends FragmentActivity {
     public static final int $stable;
@@ -241,7 +242,7 @@ public final class MainActivity extends FragmentActivity {
         // started in onCreate capture the current value without incrementing it.
         long generation = shareRoutingGeneration += 1L;
         LifecycleScope scope = LifecycleScopes.getOrCreateLifecycleScope(this);
-        WarmShareRouteJob job = new WarmShareRouteJob(previousPayloadId, currentIntent, this, generation, intent, reason,
+        WarmShareRouteTask job = new WarmShareRouteTask(previousPayloadId, currentIntent, this, generation, intent, reason,
                 deepLinkOnly, null);
         // The job is requested as UNDISPATCHED, so its code up to the first suspension runs inside
         // this call, before onNewIntent returns.
@@ -338,7 +339,7 @@ public final class MainActivity extends FragmentActivity {
                 routeRef, launchRoutingId, fixtureHome, intent, testPrompt, internalPrompt, composer, changed);
     }
 
-    public static Unit reportFullyDrawn() {
+    public static Unit onFullyDrawn() {
         return onCreate$lambda$13();
     }
 
@@ -432,7 +433,7 @@ public final class MainActivity extends FragmentActivity {
             AppSettings settings = (AppSettings) remembered;
             // "light" and "dark" force the theme. Any other value, including null, follows the
             // system setting.
-            String themeMode = onCreate$lambda$14$1(StateCollectors.collectAsState(settings.themeMode, null, composer, 3));
+            String themeMode = onCreate$lambda$14$1(StateCollectors.collectAsState(settings.appThemeFlow, null, composer, 3));
             if (ObjectsUtil.areEqual(themeMode, "light")) {
                 impl.startReplaceGroup(2099143725);
                 impl.end(false);
@@ -445,8 +446,8 @@ public final class MainActivity extends FragmentActivity {
                 dark = ThemeUtils.isSystemInDarkTheme(composer);
                 impl.end(false);
             }
-            MutableValue fontScale = StateCollectors.collectAsState(settings.fontScale, null, composer, 3);
-            MutableValue dynamicColor = StateCollectors.collectAsState(settings.dynamicColor, null, composer, 3);
+            MutableValue fontScale = StateCollectors.collectAsState(settings.customHueFlow, null, composer, 3);
+            MutableValue dynamicColor = StateCollectors.collectAsState(settings.dynamicColorEnabledFlow, null, composer, 3);
             View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The window effect is rebuilt when the activity, the view or the dark flag changes,
             // so bar icons and the window background follow a theme switch.
@@ -1211,7 +1212,7 @@ public final class MainActivity extends FragmentActivity {
             if (!parseComplete) {
                 long generation = this.shareRoutingGeneration;
                 shareRoutingJob = ChatUiHelpers.startCoroutineWithDefaults(LifecycleScopes.getOrCreateLifecycleScope(this),
-                        null, null, new RoutedCoroutine(intent, this, generation, null), 3);
+                        null, null, new ShareParseTask(intent, this, generation, null), 3);
                 return;
             }
             sharePayloadId = intent.getStringExtra("com.teltevio.heycc.extra.SHARE_PAYLOAD_ID");
@@ -1331,7 +1332,7 @@ public final class MainActivity extends FragmentActivity {
         // This existence check blocks the main thread on the background dispatcher until it
         // returns. It runs only for open-chat routes flagged checkExists. A missing conversation
         // makes the initial route null further down, so the UI starts without a route.
-        if (isOpenChat && (checkedRoute = (OpenChatRoute) route).checkExists
+        if (isOpenChat && (checkedRoute = (OpenChatRoute) route).fromNotification
                 && !(Boolean) ChatUiHelpers.runBlockingWith(BackgroundDispatcher.INSTANCE,
                 new ConversationExistsCheck(this, checkedRoute, null))) {
             conversationGone = 1;
@@ -1346,9 +1347,9 @@ public final class MainActivity extends FragmentActivity {
                 goneRoute = null;
             }
             LogFormat.infoValue("conversation gone id=",
-                    goneRoute != null ? StringUtils.take(8, goneRoute.conversationId) : null, "NotifyOpen");
+                    goneRoute != null ? StringUtils.take(8, goneRoute.chatId) : null, "NotifyOpen");
         }
-        ChatRoute initialRoute = isOpenChat && ((OpenChatRoute) route).checkExists && conversationGone != 0 ? null
+        ChatRoute initialRoute = isOpenChat && ((OpenChatRoute) route).fromNotification && conversationGone != 0 ? null
                 : route;
         String existingRoutingId = intent.getStringExtra("com.teltevio.heycc.extra.LAUNCH_ROUTING_ID");
         // A fresh launch (bundle null) always stamps a new routing id, replacing any id the intent
@@ -1675,5 +1676,40 @@ public final class MainActivity extends FragmentActivity {
             }
         }
         super.startActivityForResult(intent, requestCode, options);
+    }
+
+    // The same steps under the names the app's shared lambda classes call them by.
+    public static Unit applySystemBarStyle(MainActivity activity, View view, boolean dark) {
+        return applyWindowAppearance(activity, view, dark);
+    }
+
+    public static Unit applyIntentExtras(Intent intent, String payloadId, String conversationId, String deliveryId) {
+        return putShareOwnership(intent, payloadId, conversationId, deliveryId);
+    }
+
+    public static void runDeferred(MainActivity activity) {
+        recreateOwner(activity);
+    }
+
+    public static Unit handleIntentText(Intent intent, MainActivity activity, String payloadId) {
+        return clearShareMarkerIfMatches(intent, activity, payloadId);
+    }
+
+    public static void onLifecycleResume(MainActivity activity, Object owner, Object event) {
+        resumeGateOnLifecycle(activity, owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null,
+                (Lifecycle.Event) event);
+    }
+
+    public static boolean isConditionMet(boolean needsShare) {
+        return shouldHoldForShareInit(needsShare);
+    }
+
+    public static Unit consumeHarnessPrompts(String testPrompt, Intent intent, String internalPrompt) {
+        return consumePromptExtras(testPrompt, intent, internalPrompt);
+    }
+
+    /** Suspends until the share intake (the routing job started for a share intent) has finished. */
+    public final Object awaitShareIntakeSettled(kotlin.coroutines.Continuation<? super Unit> completion) {
+        return ShareParseTask.awaitSettled(shareRoutingJob, completion);
     }
 }

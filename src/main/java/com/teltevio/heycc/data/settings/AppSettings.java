@@ -992,4 +992,9 @@ public final class AppSettings {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether the user opted in to notifications; null until asked. */
+    public final Boolean notificationsOptIn() {
+        return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
+    }
 }

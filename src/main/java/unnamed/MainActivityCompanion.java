@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's companion: the activity's constants are on the activity itself. */
+public final class MainActivityCompanion {
+}

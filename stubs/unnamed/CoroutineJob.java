@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the name CoroutineJob (what launch returns).
+package unnamed;
+
+public interface CoroutineJob extends mj5 {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.core.view.WindowInsetsControllerCompat.Impl under the name InsetsControllerImpl (the base of
+// the app's bundled controllers); the same as SystemBarAppearance.
+package unnamed;
+
+public abstract class InsetsControllerImpl extends SystemBarAppearance {
+    public abstract boolean isAppearanceLightStatusBars();
+
+    public abstract boolean isAppearanceLightNavigationBars();
+}
