@@ -10,4 +10,6 @@ public final class AgentUiKt {
     public static IconAsset getListAltIcon() { return Icons.vector("Filled.ListAlt"); }
     public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }
     public static IconAsset personIcon() { return Icons.vector("Filled.Person"); }
+    /** The platform animator duration scale, read at app start (1 when unset). */
+    public static float scale = 1.0F;
 }

@@ -1987,4 +1987,9 @@ public abstract class AppUtils2 {
          return size + registers.origin;
       }
    }
+
+   /** The two contexts together (a job plus a dispatcher, for the app scope). */
+   public static in2 plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+      return CoroutineContexts.plus(left, right);
+   }
 }

@@ -52,4 +52,7 @@ public abstract class BaseRandom {
     }
 
     public BaseRandom(int marker) {}
+
+    /** The platform-backed default generator (IMPL). */
+    public static final SeedableRandom platform = IMPL;
 }

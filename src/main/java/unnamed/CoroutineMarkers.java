@@ -57,4 +57,13 @@ public class CoroutineMarkers {
         }
         return !"com.android.vending".equals(installer);
     }
+
+    /** App start's optional setup step; the source gives it no body. */
+    public static void install(android.content.Context context) {
+    }
+
+    /** Whether motion is on: the platform animator duration scale is not 0 (reduce motion off). */
+    public static boolean isEnabled(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F;
+    }
 }

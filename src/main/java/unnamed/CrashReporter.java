@@ -330,4 +330,9 @@ public abstract class CrashReporter {
             Log.e("Brightlane", "[CrashHandler] saveIndex failed: " + th);
         }
     }
+
+    /** The indexed crash dumps (loadCrashIndex) under the name HeyCCApp calls it by. */
+    public static List listCrashDumps(Context context) {
+        return loadCrashIndex(context);
+    }
 }

@@ -27,4 +27,8 @@ public final class CrashUploadScheduler {
         WorkScheduler.forContext(appCtx).enqueueUnique("heycc_crash_upload", 1, request);
         FileLogger.info("CrashUpload", "enqueued (home-WiFi gated)");
     }
+
+    public static void enqueue(Context context) {
+        scheduleCrashUpload(context);
+    }
 }

@@ -1,26 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Configuration;
-import android.os.LocaleList;
 
-import java.util.Locale;
-
-/** Below API 33, the activity's base context in the app's own language choice ("system" leaves it as is). */
-public final class LegacyLocaleContext extends ContextWrapper {
+/** MainActivity's base context below API 33: a LocaleContextWrapper. */
+public final class LegacyLocaleContext extends LocaleContextWrapper {
     public LegacyLocaleContext(Context base) {
-        super(localized(base));
-    }
-
-    private static Context localized(Context base) {
-        String choice = base.getSharedPreferences("heycc_app_settings", 0).getString("ui_language_legacy", "system");
-        if (choice == null || choice.equals("system")) {
-            return base;
-        }
-        String tag = LanguageTags.toTag(choice);
-        Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        configuration.setLocales(new LocaleList(Locale.forLanguageTag(tag != null ? tag : choice)));
-        return base.createConfigurationContext(configuration);
+        super(base);
     }
 }

@@ -195,4 +195,33 @@ public abstract class LogMessages {
     public static String joinCount(int count, String head, String mid, String tail) {
         return head + count + mid + tail;
     }
+
+    // The same log lines under the names HeyCCApp calls them by.
+    public static void logWithFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
+        infoWithFlag(prefix, middle, suffix, tag, flag);
+    }
+
+    public static void logConcat(String prefix, String text, String tag) {
+        warnJoined(prefix, text, tag);
+    }
+
+    public static void logWithIndex(int number, String prefix, String suffix, String tag) {
+        infoNumberBetween(number, prefix, suffix, tag);
+    }
+
+    public static void logThreeTagged(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logIntValue(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    public static String concat4(int number, String prefix, String middle, String suffix) {
+        return concatNumberAnd(number, prefix, middle, suffix);
+    }
+
+    public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
+        putBoolean(preferences, key, value);
+    }
 }

@@ -24,4 +24,8 @@ public abstract class SeedableRandom extends BaseRandom {
     public SeedableRandom() {
         super(0);
     }
+
+    public final Random javaRandom() {
+        return getImpl();
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Null values are stored as NullSurrogate.NULL, so _state itself is never null.
  */
-class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFactory<T> {
+class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFactory<T>, AppearanceStore {
 
     @Volatile
     private var _state: Any = value
@@ -50,7 +50,7 @@ class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFa
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun updateState(expectedState: Any?, newState: Any): Boolean {
+    override fun updateState(expectedState: Any?, newState: Any): Boolean {
         var curSequence: Int
         var curSlots: Array<StateSlot?>?
         synchronized(this) {

@@ -2257,4 +2257,9 @@ public abstract class UiUtils {
         int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(widthLimit, maxWidth) : unbounded;
         return ConstraintPacker.pack(Math.min(widthLimit, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
     }
+
+    /** createCoroutineScope under the name HeyCCApp calls it by. */
+    public static final CoroutineScopeImpl scopeOf(CoroutineContext coroutineContext) {
+        return createCoroutineScope(coroutineContext);
+    }
 }

@@ -91,7 +91,7 @@ import unnamed.MapBuilder;
 import unnamed.StartupTaskCoroutine;
 import unnamed.BitmapCache;
 import unnamed.AutoBackupCoroutine;
-import unnamed.ServiceRegistry;
+import unnamed.AppFunctionConfiguration;
 import unnamed.ServiceLookup;
 import unnamed.LegacyTrashMigrationRunner;
 import unnamed.IoDispatcher;
@@ -110,7 +110,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
     public static final int STARTUP_STATE;
 
     // Service providers keyed by class.
-    public final ServiceRegistry serviceRegistry;
+    public final AppFunctionConfiguration serviceRegistry;
 
     /**
      * App-wide coroutine scope.
@@ -126,7 +126,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
         final Map providerMap = new LinkedHashMap();
         ServiceLookup lookup = new ServiceLookup(11);
         providerMap.put(NotesAppGate.class, lookup);
-        serviceRegistry = new ServiceRegistry(MapBuilder.toMap(providerMap));
+        serviceRegistry = new AppFunctionConfiguration(MapBuilder.toMap(providerMap));
         ExceptionPassThrough job = AssistantScreenUtils.newPlaceholderState();
         // All startup coroutines run in this scope, which is built from the placeholder job plus
         // IoDispatcher.
@@ -204,7 +204,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
         // installed flag keeps this to once per process.
         if (!CrashReporter.installed) {
             CrashReporter.installed = true;
-            CrashReporter.appContext = appContext.getApplicationContext();
+            CrashReporter.global = appContext.getApplicationContext();
             CrashReporter.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
             Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
             FileLogger.info("CrashHandler", "installed");
@@ -221,7 +221,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
         // written together.
         if (!AppDiagnostics.prefs.getBoolean("diag.crashReconciledV2", false)) {
             if (AppDiagnostics.peakFaultCount > 0) {
-                Context ctx2 = CrashReporter.appContext;
+                Context ctx2 = CrashReporter.global;
                 // Counted crashes without any dump on disk were unclean shutdowns.
                 if (ctx2 == null || ((Collection) CrashReporter.listCrashDumps(ctx2)).isEmpty()) {
                     AppDiagnostics.sessionErrors += AppDiagnostics.peakFaultCount;
@@ -240,7 +240,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
         // first launch never counts as a crash. The marker is deleted under CrashReporter.lock
         // once seen, so each dump is counted on one launch only.
         if (contains) {
-            Context ctx3 = CrashReporter.appContext;
+            Context ctx3 = CrashReporter.global;
             if (ctx3 != null) {
                 synchronized (CrashReporter.lock) {
                     File logsDir = new File(ctx3.getFilesDir(), "logs");
@@ -505,17 +505,17 @@ public final class HeyCCApp extends Application implements FactoryProvider {
                 final ModelConfigPair modelConfig = (ModelConfigPair) AppStates.getDatabase(this).memoryCache.getValue();
                 int originalSize = 0;
                 if (modelConfig != null) {
-                    BitmapCache model = modelConfig.model;
+                    BitmapCache model = modelConfig.bitmapCache;
                     // The size is read before clearing so the log reports what was freed. It stays
                     // 0 when no cache has been created yet.
-                    originalSize = model.currentSize();
+                    originalSize = model.size();
                     model.clear();
-                    ResourceHelper settings = modelConfig.settings;
+                    ResourceHelper settings = modelConfig.deployConfigSettings;
                     // The settings entries and their size counter are reset together under its own
                     // lock.
                     synchronized (settings) {
                         settings.size = 0;
-                        settings.entries.clear();
+                        ((Map) settings.data).clear();
                     }
                 }
                 FileLogger.info("TrimMemory", "level=" + level + " cleared Coil memory cache (was " + originalSize + "B)");
