@@ -402,7 +402,7 @@ public final class HeyCCApp extends Application implements FactoryProvider {
         if (!TestEnvironment.isRunningTests()) {
             ChatUiHelpers.startCoroutineWithDefaults(appScope, null, null, new LegacyTrashMigrationRunner(this, null), 3);
         }
-        HeyccSupport2.onCredentialInvalidated = new DeferredAction5(this, 12);
+        HeyccSupport2.ioScope = new DeferredAction5(this, 12);
         FileLogger.info("AuthManager", "onCredentialInvalidated hooked");
         ParentRef nlBuilder = new ParentRef(this);
         ArrayList mapDecoders = new ArrayList();

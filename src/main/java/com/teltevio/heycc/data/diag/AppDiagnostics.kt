@@ -25,13 +25,13 @@ object AppDiagnostics {
     // ── OS 级崩溃计数（近 7 日）───────────────────────────────────────
     // SharedPreferences key: "diag.crashDates" — comma-separated epoch ms.
 
-    @Volatile var sessionErrors: Int = 0
-    @Volatile var startTime: Long = System.currentTimeMillis()
-    var prefs: SharedPreferences? = null
-    @Volatile var started: Boolean = false
-    var appContext: Context? = null
+    @Volatile @JvmField var sessionErrors: Int = 0
+    @Volatile @JvmField var startTime: Long = System.currentTimeMillis()
+    @JvmField var prefs: SharedPreferences? = null
+    @Volatile @JvmField var started: Boolean = false
+    @JvmField var appContext: Context? = null
     // 进程内峰值故障计数；生成报告时与 [recentFaultCount] 取 max。
-    @Volatile
+    @Volatile @JvmField
     var peakFaultCount: Int = 0
 
     /**
@@ -106,13 +106,13 @@ object AppDiagnostics {
     /**
      * 同步返回近 7 日内记录于 SharedPreferences 的崩溃次数。
      */
-    fun countRecentCrashes(): Int {
+    @JvmStatic fun countRecentCrashes(): Int {
         // 7 days is 604,800,000 ms. A date exactly at the cutoff is not counted.
         val weekCutoff = System.currentTimeMillis() - 7 * 24 * 60 * 60_000L
         return loadCrashDates().count { it > weekCutoff }
     }
 
-    private fun loadCrashDates(): List<Long> {
+    @JvmStatic fun loadCrashDates(): List<Long> {
         val p = prefs ?: return emptyList()
         val raw = p.getString("diag.crashDates", "") ?: ""
         if (raw.isBlank()) return emptyList()

@@ -93,7 +93,7 @@ class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
         var instance: ModelCapabilityOverrides? = null
 
         /** 应用 Context。 */
-        @Volatile
+        @Volatile @JvmField
         var appContext: Context? = null
 
         /**
