@@ -38,6 +38,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 
 object HeyccSupport2 {
+    /** Called when the active credential changes (set by HeyCCApp at start); null until then. */
+    @JvmField @Volatile var ioScope: DeferredAction5? = null
+
     /**
      * Each *IconCache field is filled by its builder below on the first call; null means that icon
      * has not been built yet.
