@@ -12,4 +12,9 @@ public final class AgentUiKt {
     public static IconAsset personIcon() { return Icons.vector("Filled.Person"); }
     /** The platform animator duration scale, read at app start (1 when unset). */
     public static float scale = 1.0F;
+
+    /** A grouped row's shape by its index among count rows (ConversationRowKt.rowShape). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape pageIndicatorShape(int index, int count) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) ConversationRowKt.rowShape(index, count);
+    }
 }

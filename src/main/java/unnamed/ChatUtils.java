@@ -2647,4 +2647,9 @@ public abstract class ChatUtils {
         // callers can write throw sneakyThrow(t).
         throw (T) thrown;
     }
+
+    /** The same lazy value for an initializer of the app's ValueProvider kind. */
+    public static mt5 createDecoderFor(px5 mode, ValueProvider provider) {
+        return createDecoderFor(mode, (j24) provider::invoke);
+    }
 }

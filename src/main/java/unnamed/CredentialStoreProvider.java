@@ -33,4 +33,8 @@ public final class CredentialStoreProvider {
         }
         return out;
     }
+
+    public final CredentialStore getInstance(Context context) {
+        return getCredentialStore(context);
+    }
 }

@@ -78,4 +78,8 @@ public abstract class JsonStrings {
         // 9 + 48 = 57 is '9', and 10 + 87 = 97 is 'a'.
         return (char) (i3 < 10 ? i3 + 48 : i3 + 87);
     }
+
+    public static final Boolean parseBooleanOrNull(String str) {
+        return toBooleanOrNull(str);
+    }
 }

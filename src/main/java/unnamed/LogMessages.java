@@ -336,4 +336,8 @@ public abstract class LogMessages {
     public static String wrap(int number, String prefix, String suffix) {
         return concat3(number, prefix, suffix);
     }
+
+    public static boolean fileNameEndsWith(File file, String suffix, boolean ignoreCase) {
+        return nameEndsWith(file, suffix, ignoreCase);
+    }
 }

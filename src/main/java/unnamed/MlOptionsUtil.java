@@ -279,4 +279,8 @@ public abstract class MlOptionsUtil {
         list.getClass();
         return new EntryIterator2(list2, 0);
     }
+
+    public static String concatLong(long value, String suffix) {
+        return concatLongString(value, suffix);
+    }
 }

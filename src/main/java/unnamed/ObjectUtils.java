@@ -243,4 +243,12 @@ public abstract class ObjectUtils {
     public static tl5 putDescriptionAndNext(JsonObjectBuilder builder, JsonObjectBuilder parent, String key, String value, String name) {
         return buildEntry(builder, parent, key, value, name);
     }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static int hashStepLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
 }

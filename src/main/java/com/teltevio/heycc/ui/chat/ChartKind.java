@@ -48,4 +48,9 @@ public enum ChartKind {
     public static ItemList3 getEntries() {
         return $ENTRIES;
     }
+
+    /** A fresh serializer, for the cached serializer's initializer (ModelConfig variant 3). */
+    public static KSerializer serializer() {
+        return newSerializer();
+    }
 }

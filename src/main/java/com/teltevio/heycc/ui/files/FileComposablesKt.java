@@ -20,7 +20,7 @@ import unnamed.BackHandlers;
 import unnamed.BreadcrumbItem;
 import unnamed.BreadcrumbLabel;
 import unnamed.BrowserBackAction;
-import unnamed.Callback;
+import unnamed.ValueProvider;
 import unnamed.Chainable2;
 import unnamed.ClearableCollectionAction;
 import unnamed.ClickModifiers;
@@ -246,7 +246,7 @@ public abstract class FileComposablesKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 SurfaceComposables.Surface(
-                        ClickModifiers.clickable(chipModifier, clickEnabled, null, null, (Callback) onClick, 14),
+                        ClickModifiers.clickable(chipModifier, clickEnabled, null, null, (ValueProvider) onClick, 14),
                         shape, containerColor, contentColor, 0.0F, 0.0F, null,
                         ComposeHelpersKt.composableLambda(-499192957, composerImpl,
                                 new BreadcrumbLabel(index, item, isLast)),
@@ -271,8 +271,8 @@ public abstract class FileComposablesKt {
      * remember block below reads the next slot. The blocks must therefore run in the same order on
      * every pass, and none of them may be made conditional.
      */
-    public static final void drawFileBrowser(Callback onBack, Function1 onOpenFile, Function1 onFileAction,
-            Function1 onTopBarAction, Callback trailingAction, UiComposer composer, int changedFlags,
+    public static final void drawFileBrowser(ValueProvider onBack, Function1 onOpenFile, Function1 onFileAction,
+            Function1 onTopBarAction, ValueProvider trailingAction, UiComposer composer, int changedFlags,
             int defaultFlags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-141931171);
@@ -284,7 +284,7 @@ public abstract class FileComposablesKt {
         // case the slot is forced to 0x6000 instead of being compared.
         int trailingDefault = defaultFlags & 0x10;
         int dirtyAll;
-        Callback trailing;
+        ValueProvider trailing;
         if (trailingDefault != 0) {
             dirtyAll = dirty | 0x6000;
             trailing = trailingAction;
@@ -370,7 +370,7 @@ public abstract class FileComposablesKt {
                 cachedClear = new ClearableCollectionAction(selectionMap, 1);
                 composerImpl.updateRememberedValue(cachedClear);
             }
-            Callback clearSelection = (Callback) cachedClear;
+            ValueProvider clearSelection = (ValueProvider) cachedClear;
             // The directory comparison uses absolute path strings, so two File objects for the
             // same path count as equal.
             boolean atRoot = Equality.areEqual(((File) currentDirState.getValue()).getAbsolutePath(),
@@ -387,7 +387,7 @@ public abstract class FileComposablesKt {
                         hasSelection);
                 composerImpl.updateRememberedValue(cachedBack);
             }
-            BackHandlers.backHandler(48, 0, composerImpl, (Callback) cachedBack, backEnabled);
+            BackHandlers.backHandler(48, 0, composerImpl, (ValueProvider) cachedBack, backEnabled);
             Object cachedSelectedPaths = composerImpl.rememberedValue();
             if (cachedSelectedPaths == empty) {
                 cachedSelectedPaths = SnapshotStates.mutableStateOf(EmptySelection.INSTANCE);
@@ -483,9 +483,9 @@ public abstract class FileComposablesKt {
      * non-directories are selectable, and a long press is wired up only when selection is
      * possible.
      */
-    public static final void fileEntryRow(Entry entry, CornerShape shape, Callback onClick, Function1 onSelect,
-            boolean selectionMode, boolean selected, Callback onLongPress, boolean actionsEnabled,
-            boolean detailsVisible, Callback onPrimaryAction, Callback onSecondaryAction, UiComposer composer,
+    public static final void fileEntryRow(Entry entry, CornerShape shape, ValueProvider onClick, Function1 onSelect,
+            boolean selectionMode, boolean selected, ValueProvider onLongPress, boolean actionsEnabled,
+            boolean detailsVisible, ValueProvider onPrimaryAction, ValueProvider onSecondaryAction, UiComposer composer,
             int changedFlags) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1310112018);
@@ -558,7 +558,7 @@ public abstract class FileComposablesKt {
                     onLongClick = new j(selectionMode, entry, onLongPress);
                     composerImpl.updateRememberedValue(onLongClick);
                 }
-                clickModifier = ClickModifiers.combinedClickable(modifierRoot, null, selectLabel, (Callback) onLongClick,
+                clickModifier = ClickModifiers.combinedClickable(modifierRoot, null, selectLabel, (ValueProvider) onLongClick,
                         onClick, 231);
                 composerImpl.end(false);
             }
@@ -590,5 +590,14 @@ public abstract class FileComposablesKt {
             endRestartGroup.block = new l(entry, shape, onClick, onSelect, selectionMode, selected, onLongPress,
                     actionsEnabled, detailsVisible, onPrimaryAction, onSecondaryAction, changedFlags);
         }
+    }
+
+    /** fileEntryRow under the name the row wrappers call it by (the shape under any of its names). */
+    public static final void drawFileListItem(Entry entry, Object shape, ValueProvider onClick, Function1 onSelect,
+            boolean selectionMode, boolean selected, ValueProvider onLongPress, boolean actionsEnabled,
+            boolean detailsVisible, ValueProvider onPrimaryAction, ValueProvider onSecondaryAction, Object composer,
+            int changedFlags) {
+        fileEntryRow(entry, (CornerShape) shape, onClick, onSelect, selectionMode, selected, onLongPress, actionsEnabled,
+                detailsVisible, onPrimaryAction, onSecondaryAction, (UiComposer) composer, changedFlags);
     }
 }

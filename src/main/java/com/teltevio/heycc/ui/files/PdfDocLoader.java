@@ -105,7 +105,7 @@ public final class PdfDocLoader extends v6a implements BinaryInvoker2 {
             LogTag logTag2 = FileLogger.uuidPattern;
             FileLogger.errorWithThrowable("PerfMedia", "pdf open failed name=".concat(FileLogger.orNil(file.getName())), error);
         }
-        this.holder.b = (PdfDoc) (!(result instanceof FailureResult) ? result : null);
+        this.holder.value = (PdfDoc) (!(result instanceof FailureResult) ? result : null);
         return Unit2.a;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ByteCountWords's companion object. */
+public final class ByteCountWordsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ChatCardSurface's companion object. */
+public final class ChatCardSurfaceCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** DictationInsertion's companion object. */
+public final class DictationInsertionUtil {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Entry (ui.files)'s companion object. */
+public final class EntryCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HomeOverflowModule's companion object. */
+public final class HomeOverflowModuleCompanion {
+}

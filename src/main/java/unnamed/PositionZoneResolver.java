@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HoldToTalkPositionZone's companion object. */
+public final class PositionZoneResolver {
+}

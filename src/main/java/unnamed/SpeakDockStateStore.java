@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SpeakDockState's companion object. */
+public final class SpeakDockStateStore {
+}

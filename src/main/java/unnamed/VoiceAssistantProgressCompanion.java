@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoiceAssistantProgress's companion object. */
+public final class VoiceAssistantProgressCompanion {
+}

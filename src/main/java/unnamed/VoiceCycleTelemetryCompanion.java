@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoiceCycleTelemetry's companion object. */
+public final class VoiceCycleTelemetryCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoiceHint's companion object. */
+public final class VoiceHintCompanion {
+}

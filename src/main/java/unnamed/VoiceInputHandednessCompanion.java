@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoiceInputHandedness's companion object. */
+public final class VoiceInputHandednessCompanion {
+}

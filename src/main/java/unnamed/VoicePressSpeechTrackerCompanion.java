@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoicePressSpeechTracker's companion object. */
+public final class VoicePressSpeechTrackerCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** VoiceWaveformGeometry's companion object. */
+public final class VoiceWaveformGeometryCompanion {
+}
