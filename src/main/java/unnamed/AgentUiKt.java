@@ -17,4 +17,6 @@ public final class AgentUiKt {
     public static androidx.compose.foundation.shape.RoundedCornerShape pageIndicatorShape(int index, int count) {
         return (androidx.compose.foundation.shape.RoundedCornerShape) ConversationRowKt.rowShape(index, count);
     }
+    /** The app theme's composition local (AppTheme.LocalTheme) under the name the rows read it by. */
+    public static final ThemeKey b = AppTheme.LocalTheme;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyUIActionTable's companion object. */
+public final class ActionTableCompanion {
+}

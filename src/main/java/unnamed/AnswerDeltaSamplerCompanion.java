@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AnswerDeltaSampler's companion object. */
+public final class AnswerDeltaSamplerCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyUIButtonLevel's companion object. */
+public final class ButtonLevelCompanion {
+}

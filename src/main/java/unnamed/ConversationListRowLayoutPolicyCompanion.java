@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ConversationListRowLayoutPolicy's companion object. */
+public final class ConversationListRowLayoutPolicyCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyUIDocument's companion object. */
+public final class DocumentCompanion {
+}

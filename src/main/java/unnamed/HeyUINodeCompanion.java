@@ -1,0 +1,8 @@
+package unnamed;
+
+/** HeyUINode's companion object. */
+public final class HeyUINodeCompanion {
+    public static final HeyUINodeCompanion INSTANCE = new HeyUINodeCompanion();
+
+    private HeyUINodeCompanion() {}
+}

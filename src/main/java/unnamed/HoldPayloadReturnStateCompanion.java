@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HoldPayloadReturnState's companion object. */
+public final class HoldPayloadReturnStateCompanion {
+}

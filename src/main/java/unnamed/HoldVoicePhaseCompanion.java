@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HoldVoicePhase's companion object. */
+public final class HoldVoicePhaseCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyCCImeService's companion object. */
+public final class ImeCompanion {
+}

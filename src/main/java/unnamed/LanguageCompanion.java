@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SyntaxHighlighter$Language's companion object. */
+public final class LanguageCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LaunchStartViewModel's companion object. */
+public final class LaunchStartCompanion {
+}

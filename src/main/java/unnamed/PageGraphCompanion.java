@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyUIPageGraph's companion object. */
+public final class PageGraphCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyUIPages's companion object. */
+public final class PagesCompanion {
+}

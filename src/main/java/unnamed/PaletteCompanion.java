@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HeyCCMarkPalette's companion object. */
+public final class PaletteCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PermissionDeniedNoticeReason's companion object. */
+public final class PermissionDeniedNoticeReasonCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PinnedCardWidgetProvider's companion object. */
+public final class PinnedCardWidgetCompanion {
+}

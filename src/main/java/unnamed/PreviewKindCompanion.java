@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PreviewKind's companion object. */
+public final class PreviewKindCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProcessRowTone's companion object. */
+public final class ProcessRowToneCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProviderTileService's companion object. */
+public final class ProviderTileServiceCompanion {
+}

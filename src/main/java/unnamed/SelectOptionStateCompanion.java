@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SelectOptionState's companion object. */
+public final class SelectOptionStateCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SpeechIssueBarPresentation's companion object. */
+public final class SpeechIssueBarPresentationCompanion {
+}

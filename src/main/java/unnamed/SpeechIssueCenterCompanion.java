@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SpeechIssueCenter's companion object. */
+public final class SpeechIssueCenterCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StorageHeroSummary's companion object. */
+public final class StorageHeroSummaryCompanion {
+}
