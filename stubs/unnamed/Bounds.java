@@ -22,6 +22,11 @@ public class Bounds extends PointerEvent {
         this.bottom = bottom;
     }
 
+    /** RowScope/ColumnScope weight, bundled under this name. */
+    public static zw6 weight(Object modifier, float weight) {
+        return DimensionUnits.weight(modifier, weight);
+    }
+
     /** The centre as a packed Offset. */
     public long getCenter() {
         float x = (left + right) / 2f, y = (top + bottom) / 2f;

@@ -23,4 +23,8 @@ public final class LayoutConstants {
     public static final ls0 centerHorizontally = Alignment.CenterHorizontally, CENTER_HORIZONTALLY = centerHorizontally,
             start = Alignment.Start, alignStart = start, horizontalStart = start, columnAlignment = start,
             columnHorizontalAlignment = start;
+    /** Start: an alignment for a column, an arrangement for a row (both callers' only reading); TOP the column arrangement. */
+    public static final Object START = start, TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    public static final x82 fileSheetIcon = androidx.compose.runtime.internal.ContentBlock.icon(-1701, "Close");
 }

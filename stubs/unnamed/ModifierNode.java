@@ -6,6 +6,8 @@ public abstract class ModifierNode extends yw6 {
     public ModifierNode next, parent, child;
     public boolean active;
     public Object key;
+    /** The node itself (Modifier.Node.node). */
+    public final ModifierNode node = this;
 
     public boolean shouldAutoInvalidate() {
         return true;

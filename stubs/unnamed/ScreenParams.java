@@ -16,6 +16,7 @@ public abstract class ScreenParams {
     public int measureDimension(Object... args) { return 0; }
 
     public static void placeAt(ScreenParams scope, Object... args) {}
+    public static void placeWithLayerOffset$default(ScreenParams scope, Object placeable, int x, int y, Object layerBlock, int defaults) {}
     public static void placeRelative(Object... args) {}
     public static void placeWithLayer(Object... args) {}
     public static void placeRelativeWithLayer(Object... args) {}

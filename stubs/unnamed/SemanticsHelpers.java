@@ -11,6 +11,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class SemanticsHelpers {
     private SemanticsHelpers() {}
 
+    /** The app's composable singleton bundled here: the grant button's label. */
+    public static final x82 grantLabel = androidx.compose.runtime.internal.ContentBlock.text(-1703, com.teltevio.heycc.R.string.r2_settings_tool_grant_permission);
+
     public static void setContentDescription(Object receiver, String value) {
         ((SemanticsPropertyReceiver) receiver).set(SemanticsProperties.ContentDescription, java.util.List.of(value));
     }

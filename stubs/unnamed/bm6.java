@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Updater;
+
+// Stands in for a bundled grab-bag (bm6): updateChangedFlags (S), material3's SnackbarHost (p), a few
+// material icons (C, D, E) and the app's small button composable bundled with them (d: a node that a
+// click runs).
+public final class bm6 {
+    private bm6() {}
+
+    public static int S(int flags) {
+        return Updater.updateChangedFlags(flags);
+    }
+
+    public static void p(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ComponentsKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, snackbar);
+    }
+
+    public static void d(Object onClick, Object composer, int changed) {
+        Ui.node(composer, "Button", null, null, "role", "Button", "onClick", onClick);
+    }
+
+    public static y55 C() {
+        return IconSet.named("Filled.SmartToy");
+    }
+
+    public static y55 D() {
+        return IconSet.named("Filled.VisibilityOff");
+    }
+
+    public static y55 E() {
+        return IconSet.named("Filled.Info");
+    }
+}
