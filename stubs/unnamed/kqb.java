@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ContentBlock;
 
 // Stands in for a bundled grab-bag (kqb): Modifier.graphicsLayer in its block (r) and property (s)
-// forms, AnimatedVisibility (g, and f with a defaults mask; see Visibility), a labelled menu item (G)
+// forms, a snapshot state list's record and modification count (p, q), checkElementIndex (i),
+// AnimatedVisibility (g, and f with a defaults mask; see Visibility), a labelled menu item (G)
 // and the app's composable singletons (icons) bundled with them.
 public final class kqb {
     private kqb() {}
@@ -22,6 +23,30 @@ public final class kqb {
     }
 
     public static final LabelledItem G = new LabelledItem();
+
+    /** A snapshot state list's current record: its items (c). */
+    public static final class StateListRecord {
+        public final java.util.List<Object> c;
+
+        StateListRecord(java.util.List<Object> items) {
+            c = items;
+        }
+    }
+
+    /** The current record of a snapshot state list (its items as they are now). */
+    @SuppressWarnings("unchecked")
+    public static StateListRecord p(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return new StateListRecord((java.util.List<Object>) (java.util.List<?>) list.toList());
+    }
+
+    /** The list's modification count as its readers see it (the stand-in's lists change only between compositions). */
+    public static int q(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return 0;
+    }
+
+    public static void i(int index, int size) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+    }
 
     public static zw6 r(Object modifier, Object block) {
         return GraphicsLayers.graphicsLayer(modifier, block);
