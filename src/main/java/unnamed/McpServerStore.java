@@ -20,11 +20,13 @@ public final class McpServerStore {
     public static final McpServerStore INSTANCE = new McpServerStore();
     // Incremented before and after every commit, so it is odd while a write is in flight.
     public static final AtomicLong commitCount = new AtomicLong(0L);
+    /** The store's generation as the MCP manager reads it: the commit count. */
+    public static final AtomicLong generation = commitCount;
 
     /**
      * Returns only the enabled servers. It is empty whenever loadServers falls back to empty.
      */
-    public static ArrayList enabledServers(Context context) {
+    public static ArrayList<MCPServerConfig> enabledServers(Context context) {
         Iterable servers = (Iterable) loadServers(context);
         ArrayList arrayList = new ArrayList<>();
         for (Object item : servers) {
@@ -39,6 +41,36 @@ public final class McpServerStore {
      * A generation counts only if it is non-negative, even (no write in flight) and equal to the
      * current count. Example: 4 against 4 is true, and 4 against 5 or 6 is false.
      */
+    /**
+     * Rewrites the stored list in compact JSON when it decodes but is stored in another form
+     * (pretty-printed, extra fields); an unreadable list is left untouched.
+     */
+    public static void compactStore(Context context) {
+        List servers = readServerList(context);
+        if (servers == null) {
+            return;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("heycc_mcp_servers", 0);
+        String stored = prefs.getString("mcp_servers_json", "");
+        if (stored == null || stored.isEmpty()) {
+            return;
+        }
+        String compact = kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(MCPServerConfig.Companion.serializer()), servers);
+        if (compact.equals(stored)) {
+            return;
+        }
+        synchronized (INSTANCE) {
+            commitCount.incrementAndGet();
+            try {
+                prefs.edit().putString("mcp_servers_json", compact).commit();
+            } finally {
+                commitCount.incrementAndGet();
+            }
+        }
+        FileLogger.info("MCP", "store compacted servers=" + servers.size());
+    }
+
     public static boolean isCurrentGeneration(long generation) {
         long current = commitCount.get();
         return generation >= 0L && (1L & generation) == 0L && generation == current;
@@ -67,7 +99,7 @@ public final class McpServerStore {
      * For display only: every failure is logged and yields the empty list, so an empty result does
      * not prove the store is empty.
      */
-    public static List loadServers(Context context) {
+    public static List<MCPServerConfig> loadServers(Context context) {
         EmptyListSingleton empty = EmptyListSingleton.INSTANCE;
         context.getClass();
         String jsonString;
