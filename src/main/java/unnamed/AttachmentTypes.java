@@ -33,7 +33,7 @@ public final class AttachmentTypes {
      * that carry every filter tag case-insensitively (if any), and whose title, remark,
      * source path or one of whose tags contains the trimmed, lowercased query (if any).
      */
-    public static List filterNotes(Filter filter, ArrayList notes) {
+    public static List<FilterRow> filterNotes(Filter filter, ArrayList notes) {
         Set tags = filter.tags;
         Set types = filter.types;
         // Filters run in sequence: types, then tags, then query, each narrowing the previous
@@ -116,7 +116,7 @@ public final class AttachmentTypes {
     }
 
     /** Splits a packed tag string on the unit separator and normalizes the parts. */
-    public static List splitTags(String raw) {
+    public static List<String> splitTags(String raw) {
         // Empty input gives no tags, not one empty tag.
         if (raw.length() == 0) {
             return EmptyItems.LIST;
@@ -127,7 +127,7 @@ public final class AttachmentTypes {
     }
 
     /** Packs tags as separator-joined text, also wrapped by the separator on both ends. */
-    public static String joinTags(List tags) {
+    public static String joinTags(List<String> tags) {
         ArrayList normalized = normalizeTags(tags);
         if (normalized.isEmpty()) {
             return "";
@@ -193,7 +193,7 @@ public final class AttachmentTypes {
     }
 
     /** Parses free-form tag input split on spaces, commas and full-width commas. */
-    public static ArrayList parseTags(String raw) {
+    public static ArrayList<String> parseTags(String raw) {
         // "a, b，c" gives [a, b, c]. Empty pieces from runs such as ",," are dropped by
         // normalizeTags.
         return normalizeTags(StringMatcher.splitByChars(raw, new char[]{' ', ',', '\uff0c'}, 6));
@@ -203,7 +203,7 @@ public final class AttachmentTypes {
      * Counts tags across notes case-insensitively, keeping the first-seen casing,
      * and returns the counts sorted.
      */
-    public static List countTagFrequencies(ArrayList notes) {
+    public static List<kotlin.Pair<String, Integer>> countTagFrequencies(ArrayList notes) {
         LinkedHashMap counts = new LinkedHashMap<>();
         int size = notes.size();
         int i = 0;
@@ -229,6 +229,16 @@ public final class AttachmentTypes {
         }
         Iterable values = (Iterable) counts.values();
         TagCountComparator byCount = new TagCountComparator(3);
-        return IterableOps.sortedWith(values, new ThenComparator(byCount, 4));
+        return toPairs(IterableOps.sortedWith(values, new ThenComparator(byCount, 4)));
+    }
+
+    /** (tag, count) entries as typed pairs. */
+    private static List<kotlin.Pair<String, Integer>> toPairs(List entries) {
+        ArrayList<kotlin.Pair<String, Integer>> pairs = new ArrayList<>(entries.size());
+        for (Object entry : entries) {
+            ValuePair pair = (ValuePair) entry;
+            pairs.add(new kotlin.Pair<>((String) pair.first, (Integer) pair.second));
+        }
+        return pairs;
     }
 }

@@ -8,6 +8,11 @@ public final class FilterRow {
     public final String tagsRaw;
     public final String titleOverride;
 
+    /** The collection row this filter row stands for. */
+    public final String getCollectionEntityId() {
+        return this.id;
+    }
+
     /**
      * All six fields must be non-null, and each null check throws before any field is assigned.
      */

@@ -491,9 +491,9 @@ class CollectionTool(
                 title = title,
                 body = text,
                 createdAt = entity.collectedAt,
-                modifiedAt = entity.modificationDate.takeIf { it > 0 } ?: entity.collectedAt,
+                updatedAt = entity.modificationDate.takeIf { it > 0 } ?: entity.collectedAt,
                 isPinned = entity.isPinned,
-                fileAssetPath = entity.sourcePath.trim().takeIf {
+                relPath = entity.sourcePath.trim().takeIf {
                     entity.kind != "link" && it.isNotEmpty()
                 },
             )
