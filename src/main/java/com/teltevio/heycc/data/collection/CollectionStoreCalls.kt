@@ -13,7 +13,7 @@ import unnamed.FileLogger
 
 // The collection store's reads and writes over its DAO.
 
-suspend fun CollectionStore.all(): List<CollectionEntity> = dao.getAll()
+suspend fun CollectionStore.all(): List<CollectionEntity> = dao.getAll().orEmpty()
 
 suspend fun CollectionStore.findById(id: String): CollectionEntity? = dao.findById(id)
 
@@ -100,7 +100,7 @@ suspend fun CollectionStore.removeTag(tag: String): Int =
 
 private suspend fun CollectionStore.retag(change: (List<String>) -> List<String>?): Int {
     var changed = 0
-    for (row in dao.getAll()) {
+    for (row in dao.getAll().orEmpty()) {
         val next = change(AttachmentTypes.splitTags(row.tagsRaw)) ?: continue
         dao.update(row.copy(tagsRaw = AttachmentTypes.joinTags(next), modificationDate = System.currentTimeMillis()))
         changed++
@@ -110,7 +110,7 @@ private suspend fun CollectionStore.retag(change: (List<String>) -> List<String>
 
 /** The message row with [id], for collecting its text. */
 internal suspend fun MessageDao.getById(id: String): MessageEntity? =
-    suspendCoroutineUninterceptedOrReturn { c ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         @Suppress("UNCHECKED_CAST")
         getById(id, CoroutineBuilders.continuation(c as Continuation<Any?>))
     } as MessageEntity?
