@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import java.util.List;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
@@ -12,4 +14,84 @@ public final class ColorUtils {
     public static String formatReference(String messageId, String role, String quotedText) { return "<quote message_id=\"" + messageId + "\" role=\"" + role + "\">\n" + quotedText + "\n</quote>"; }
     /** The first list, then the items of the second that it lacks. */
     public static <T> List<T> mergeLists(List<? extends T> first, List<? extends T> second) { java.util.ArrayList<T> l = new java.util.ArrayList<>(first); for (T t : second) if (!l.contains(t)) l.add(t); return l; }
+
+    // ---- colours (ColorKt): packed colours from components, in a colour space or with a defaults mask
+    private static long pack(float r, float g, float b, float a, Object space) {
+        return androidx.compose.ui.graphics.ColorPack.pack(r, g, b, a, space instanceof ColorSpace ? (ColorSpace) space : ColorSpaces.Srgb);
+    }
+
+    public static long color(float r, float g, float b, float a, Object space) { return pack(r, g, b, a, space); }
+    public static long create(float r, float g, float b, float a, Object space) { return pack(r, g, b, a, space); }
+    public static long createColor(float r, float g, float b, float a, Object space) { return pack(r, g, b, a, space); }
+    public static long colorOf(float r, float g, float b, float a, Object space) { return pack(r, g, b, a, space); }
+    public static long toArgb(float r, float g, float b, float a, Object space) { return pack(r, g, b, a, space); }
+    /** Color(red, green, blue, alpha) with its defaults mask (alpha 1, sRGB). */
+    public static long packColor(float r, float g, float b, float a, int mask) { return ColorFactory.rgb(r, g, b, a, mask); }
+    public static long rgbColor(float r, float g, float b, float a, int mask) { return ColorFactory.rgb(r, g, b, a, mask); }
+    public static int toArgb(long color) { return androidx.compose.ui.graphics.ColorPack.toArgb(color); }
+    public static int toColorInt(long color) { return toArgb(color); }
+    /** The colour with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.copyAlpha(alpha, color); }
+    public static long lerpColor(float fraction, long start, long stop) { return androidx.compose.ui.graphics.ColorPack.lerp(start, stop, fraction); }
+    public static float luminance(long color) {
+        float l = 0.2126f * androidx.compose.ui.graphics.ColorPack.red(color) + 0.7152f * androidx.compose.ui.graphics.ColorPack.green(color)
+                + 0.0722f * androidx.compose.ui.graphics.ColorPack.blue(color);
+        return Math.max(0f, Math.min(1f, l));
+    }
+
+    // ---- layout: Box's measure policy (content alignment, propagateMinConstraints) under its bundled names
+    public static RowColumnMeasurePolicy d(Object alignment, boolean propagate) { return BoxLayouts.boxMeasurePolicy(alignment, propagate); }
+    public static RowColumnMeasurePolicy resolveStyle(Object alignment, boolean propagate) { return d(alignment, propagate); }
+    public static RowColumnMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return d(alignment, propagate); }
+    public static RowColumnMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return d(alignment, propagate); }
+    public static RowColumnMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return d(alignment, propagate); }
+    /** Modifier.background(color, shape). */
+    public static zw6 background(Object modifier, long color, Object shape) { return androidx.compose.foundation.internal.Ui.mod(modifier, "background", color, shape); }
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Object modifier, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "Box", modifier, null); }
+    public static void a(Object modifier, Object composer, int changed) { emptyBox(modifier, composer, changed); }
+
+    // ---- modifier nodes (DelegatableNodeKt)
+    public static ds5 requireLayoutNode(Object node) { return NodeUtils.requireLayoutNode(node); }
+    public static ds5 requireOwnerNode(Object node) { return NodeUtils.requireLayoutNode(node); }
+    public static ds5 findDensityScope(Object node) { return NodeUtils.requireLayoutNode(node); }
+    @SuppressWarnings("unchecked")
+    public static <T> T requireOwner(Object node) { return (T) NodeUtils.requireOwner(node); }
+    @SuppressWarnings("unchecked")
+    public static <T> T requireCoordinator(Object node, int kind) { return (T) NodeUtils.requireCoordinator(node, kind); }
+    public static <T> T requireCoordinator(Object node) { return requireCoordinator(node, 2); }
+    public static <T> T coordinatorOf(Object node, int kind) { return requireCoordinator(node, kind); }
+    public static <T> T coordinatorOf(Object node) { return requireCoordinator(node, 2); }
+
+    // ---- misc library helpers
+    /** bundleOf(pairs): each pair's first as the key, its second as the value. */
+    public static android.os.Bundle bundleOf(ObjectPair[] pairs) {
+        android.os.Bundle b = new android.os.Bundle(pairs.length);
+        for (ObjectPair p : pairs) {
+            Object v = p.second;
+            String k = (String) p.first;
+            if (v == null) b.putString(k, null);
+            else if (v instanceof String) b.putString(k, (String) v);
+            else if (v instanceof Integer) b.putInt(k, (Integer) v);
+            else if (v instanceof Long) b.putLong(k, (Long) v);
+            else if (v instanceof Boolean) b.putBoolean(k, (Boolean) v);
+            else if (v instanceof android.os.Parcelable) b.putParcelable(k, (android.os.Parcelable) v);
+            else if (v instanceof java.io.Serializable) b.putSerializable(k, (java.io.Serializable) v);
+            else throw new IllegalArgumentException("Illegal value type " + v.getClass().getName() + " for key \"" + k + "\"");
+        }
+        return b;
+    }
+
+    public static android.os.Bundle toBundle(ObjectPair[] pairs) { return bundleOf(pairs); }
+    /** CompletableDeferred() with no parent. */
+    public static kotlinx.coroutines.CompletableDeferred<Object> newDeferred() { return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null); }
+    /** A Bluetooth device's name, or its address when it has none (or the name can't be read). */
+    public static String deviceName(android.bluetooth.BluetoothDevice device) {
+        try {
+            String name = device.getName();
+            return name == null || name.isEmpty() ? device.getAddress() : name;
+        } catch (SecurityException e) {
+            return device.getAddress();
+        }
+    }
 }

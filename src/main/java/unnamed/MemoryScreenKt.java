@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavControllerKt;
+import androidx.navigation.NavOptions;
+
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class MemoryScreenKt {
     public static IconAsset buildSendIcon() { return Icons.vector("Filled.BuildSend"); }
@@ -19,5 +22,15 @@ public class MemoryScreenKt {
         java.util.LinkedHashSet<String> set = new java.util.LinkedHashSet<>();
         if (value != null) for (String part : value.split(",")) { String t = part.trim(); if (!t.isEmpty()) set.add(t); }
         return set;
+    }
+
+    /** The conversation's stored session notes, or null (see SessionNotesFiles.kt). */
+    public static String readSessionNotes(android.content.Context context, String conversationId) {
+        return SessionNotesFilesKt.readSessionNotes(context, conversationId);
+    }
+
+    /** navOptions { ... }: the options the builder lambda sets (pop-up target, single top ...). */
+    public static NavOptions buildNavDestinationRoute(kotlin.jvm.functions.Function1 builder) {
+        return NavControllerKt.navOptions(builder);
     }
 }
