@@ -14,6 +14,9 @@ public final class ColorUtils {
     public static String formatReference(String messageId, String role, String quotedText) { return "<quote message_id=\"" + messageId + "\" role=\"" + role + "\">\n" + quotedText + "\n</quote>"; }
     /** The first list, then the items of the second that it lacks. */
     public static <T> List<T> mergeLists(List<? extends T> first, List<? extends T> second) { java.util.ArrayList<T> l = new java.util.ArrayList<>(first); for (T t : second) if (!l.contains(t)) l.add(t); return l; }
+    public static int toArgb(long color) { return ColorPacking.toArgb(color); }
+    /** The device's name, or null when it has none or reading it is not permitted. */
+    public static String deviceName(android.bluetooth.BluetoothDevice device) { try { return device.getName(); } catch (SecurityException e) { return null; } }
 
     // ---- colours (ColorKt): packed colours from components, in a colour space or with a defaults mask
     private static long pack(float r, float g, float b, float a, Object space) {
@@ -28,7 +31,6 @@ public final class ColorUtils {
     /** Color(red, green, blue, alpha) with its defaults mask (alpha 1, sRGB). */
     public static long packColor(float r, float g, float b, float a, int mask) { return ColorFactory.rgb(r, g, b, a, mask); }
     public static long rgbColor(float r, float g, float b, float a, int mask) { return ColorFactory.rgb(r, g, b, a, mask); }
-    public static int toArgb(long color) { return androidx.compose.ui.graphics.ColorPack.toArgb(color); }
     public static int toColorInt(long color) { return toArgb(color); }
     /** The colour with its alpha replaced (Color.copy(alpha)). */
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.copyAlpha(alpha, color); }
@@ -85,13 +87,4 @@ public final class ColorUtils {
     public static android.os.Bundle toBundle(ObjectPair[] pairs) { return bundleOf(pairs); }
     /** CompletableDeferred() with no parent. */
     public static kotlinx.coroutines.CompletableDeferred<Object> newDeferred() { return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null); }
-    /** A Bluetooth device's name, or its address when it has none (or the name can't be read). */
-    public static String deviceName(android.bluetooth.BluetoothDevice device) {
-        try {
-            String name = device.getName();
-            return name == null || name.isEmpty() ? device.getAddress() : name;
-        } catch (SecurityException e) {
-            return device.getAddress();
-        }
-    }
 }
