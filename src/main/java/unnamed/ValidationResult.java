@@ -38,7 +38,4 @@ public final class ValidationResult {
     public final String toString() {
         return "Result(issues=" + issues + ", payload=" + payload + ")";
     }
-
-    /** What PlanRules.validate returns for a card that passes: ValidationOk. */
-    public static final Object VALID = ValidationOk.INSTANCE;
 }
