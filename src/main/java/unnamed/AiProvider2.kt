@@ -9,7 +9,8 @@ package unnamed
 interface AiProvider2 {
     val config: ProviderConfig get() = transport
     val transport: ProviderConfig get() = scope
-    val scope: ProviderConfig get() = config
+    val scope: ProviderConfig get() = credentials
+    val credentials: ProviderConfig get() = config
     /** The configuration in use now (a model group's current member). */
     val activeTransport: ProviderConfig get() = transport
 
@@ -20,5 +21,7 @@ interface AiProvider2 {
     fun streamResponse(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
         complete(messages, systemPrompt, tools, maxTokens)
     fun complete(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+        sendWithRetry(messages, systemPrompt, tools, maxTokens)
+    fun sendWithRetry(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
         streamChat(messages, systemPrompt, tools, maxTokens)
 }

@@ -23,4 +23,8 @@ public abstract class Reflection {
     public static KotlinClassRef kotlinClass(Class jClass) {
         return new KotlinClassRef(jClass);
     }
+
+    public static KotlinClassRef getOrCreateKotlinClass(Class jClass) {
+        return kotlinClass(jClass);
+    }
 }

@@ -471,7 +471,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public Map<RecordKind, List<RecordKind>> getRequiredTypeConverterClasses() {
         // Keyed by the DAO interface, not by the implementation. Each value comes from the
         // matching implementation's companion.
-        Map<RecordKind, List<RecordKind>> _converters = new LinkedHashMap<>();
+        Map _converters = new LinkedHashMap<>();
         _converters.put(Reflection.getOrCreateKotlinClass(ConversationDao.class), ConversationDao_Impl.Companion.getRequiredConverters());
         _converters.put(Reflection.getOrCreateKotlinClass(MessageDao.class), MessageDao_Impl.Companion.getRequiredConverters());
         _converters.put(Reflection.getOrCreateKotlinClass(ComposerConsumptionDao.class), ComposerConsumptionDao_Impl.Companion.getRequiredConverters());

@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.Flow2;
+import unnamed.ev3;
 
 /**
  * Implements CollectionDao over the `collection_items` table. Writes call DBUtil.performSuspending
@@ -45,7 +47,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   }
 
   @Override
-  public Object insert(final CollectionEntity collection, final Continuation<? super Unit> $completion) {
+  public Object insert(final CollectionEntity collection, final Continuation<? super Long> $completion) {
     // isReadOnly false and inTransaction true: the write runs on a writable connection inside a
     // transaction. An exception from the adapter rolls the transaction back and is rethrown to the
     // suspended caller.
@@ -61,7 +63,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   }
 
   @Override
-  public Object update(final CollectionEntity collection, final Continuation<? super Unit> $completion) {
+  public Object update(final CollectionEntity collection, final Continuation<? super Integer> $completion) {
     // This uses the same transaction settings as insert. When no row has the entity's id, nothing
     // changes and no error is raised.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
@@ -75,7 +77,7 @@ public final class CollectionDao_Impl implements CollectionDao {
   }
 
   @Override
-  public Object deleteById(final String id, final Continuation<? super Unit> $completion) {
+  public Object deleteById(final String id, final Continuation<? super Integer> $completion) {
     // Deleting an id that is not present changes nothing and raises no error.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       CollectionDao_Impl.deleteByIdLambda(id, _connection);
@@ -88,19 +90,19 @@ public final class CollectionDao_Impl implements CollectionDao {
   }
 
   @Override
-  public Flow<List<CollectionEntity>> observeAll() {
+  public Flow2 observeAll() {
     // `collection_items` is the table this Flow watches. When a write to that table commits,
     // including the insert, update and delete here, the query runs again and a fresh list is
     // emitted. If the query ever reads another table, that table must be listed here, or changes
     // to it will not re-emit.
-    return FlowUtil.createFlow(__db, false, new String[] {"collection_items"}, (_connection) -> {
+    return ev3.of(FlowUtil.createFlow(__db, false, new String[] {"collection_items"}, (_connection) -> {
       // Pinned rows, stored as 1, sort before unpinned rows, stored as 0. Within each group the
       // largest collectedAt comes first. Example: pinned at 100, unpinned at 300 and unpinned at
       // 200 come out as 100, 300, 200. getAll uses the same text, so the Flow and one-shot reads
       // agree on order.
       final String _sql = "SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC";
       return CollectionDao_Impl.observeAllLambda(_sql, _connection);
-    });
+    }));
   }
 
   @Override

@@ -9,6 +9,8 @@ import androidx.room.util.StringUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.iw2;
 import unnamed.iy8;
 import unnamed.km5;
@@ -127,7 +129,7 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
    }
 
    @Override
-   public Object consumedTokens(String ownerKey, List<String> snapshotTokens, rj2 continuation) {
+   public Object consumedTokens(String ownerKey, List<String> snapshotTokens, Continuation<? super List<String>> continuation) {
       // One placeholder per token. An empty list gives "IN ()", which SQLite accepts and which
       // matches nothing. A very long list can exceed SQLite's limit on bound parameters.
       final StringBuilder _stringBuilder = new StringBuilder();
@@ -140,30 +142,30 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
       _stringBuilder.append("        ");
       final String _sql = _stringBuilder.toString();
       return DBUtil.performSuspending(this.__db, true, false,
-            connection -> runConsumedTokens(_sql, ownerKey, snapshotTokens, connection), continuation);
+            connection -> runConsumedTokens(_sql, ownerKey, snapshotTokens, (iy8) connection), continuation);
    }
 
    @Override
-   public Object deleteExact(String ownerKey, String snapshotToken, rj2 continuation) {
+   public Object deleteExact(String ownerKey, String snapshotToken, Continuation<? super Integer> continuation) {
       final String _sql = "\n        DELETE FROM composer_consumptions\n        WHERE ownerKey = ? AND snapshotToken = ?\n        ";
       return DBUtil.performSuspending(this.__db, false, true,
-            connection -> runDeleteExact(_sql, ownerKey, snapshotToken, connection), continuation);
+            connection -> runDeleteExact(_sql, ownerKey, snapshotToken, (iy8) connection), continuation);
    }
 
    @Override
-   public Object insert(ComposerConsumptionEntity entity, rj2 continuation) {
+   public Object insert(ComposerConsumptionEntity entity, Continuation<? super Long> continuation) {
       Object result = DBUtil.performSuspending(this.__db, false, true,
-            connection -> runInsert(this, entity, connection), continuation);
+            connection -> runInsert(this, entity, (iy8) connection), continuation);
       // The suspended marker must be passed through unchanged so the caller suspends. Any
       // completed result is replaced by wwa.a.
       return result == rn2.COROUTINE_SUSPENDED ? result : wwa.a;
    }
 
    @Override
-   public Object isConsumed(String ownerKey, String snapshotToken, rj2 continuation) {
+   public Object isConsumed(String ownerKey, String snapshotToken, Continuation<? super Boolean> continuation) {
       final String _sql = "\n        SELECT EXISTS(\n            SELECT 1 FROM composer_consumptions\n            WHERE ownerKey = ? AND snapshotToken = ?\n        )\n        ";
       return DBUtil.performSuspending(this.__db, true, false,
-            connection -> runIsConsumed(_sql, ownerKey, snapshotToken, connection), continuation);
+            connection -> runIsConsumed(_sql, ownerKey, snapshotToken, (iy8) connection), continuation);
    }
 
    // Rethrows any throwable unchanged, without wrapping checked exceptions.

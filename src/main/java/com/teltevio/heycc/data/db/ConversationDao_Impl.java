@@ -15,6 +15,8 @@ import unnamed.ArgBoundFunction;
 import unnamed.BooleanArgFunction;
 import unnamed.Continuation;
 import unnamed.ConversationDaoCallable;
+import unnamed.ev3;
+import unnamed.rj2;
 import unnamed.CoroutineSingletons;
 import unnamed.DatabaseActionLambda;
 import unnamed.EmptyList;
@@ -166,7 +168,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object countAll(Continuation continuation) {
+    public Object countAll(rj2 continuation) {
         // The two flags are isReadOnly and inTransaction. Reads pass true, false and run without a
         // transaction. Writes pass false, true so each statement runs inside a transaction.
         return DBUtil.performSuspending(this.__db, true, false, new DatabaseActionLambda(8), continuation);
@@ -197,7 +199,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object countUpdatedSince(long updatedAt, Continuation continuation) {
+    public Object countUpdatedSince(long updatedAt, rj2 continuation) {
         // Counts rows strictly newer than updatedAt. By contrast, listUpdatedSince includes rows
         // whose updatedAt equals the argument, so a row stamped exactly at the boundary is listed
         // but not counted.
@@ -224,7 +226,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object delete(String id, Continuation continuation) {
+    public Object delete(String id, rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new ArgBoundFunction(id, 15), continuation);
         // If the call suspended, the marker must be returned as is so the coroutine can resume
         // later. Otherwise the block's result is replaced with Unit.
@@ -254,7 +256,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object deleteAllConversations(Continuation continuation) {
+    public Object deleteAllConversations(rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new DatabaseActionLambda(13), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -280,7 +282,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object find(String id, Continuation continuation) {
+    public Object find(String id, rj2 continuation) {
         return DBUtil.performSuspending(this.__db, true, false, new ArgBoundFunction(id, 13), continuation);
     }
 
@@ -358,7 +360,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object findBySourceType(String sourceType, Continuation continuation) {
+    public Object findBySourceType(String sourceType, rj2 continuation) {
         return DBUtil.performSuspending(this.__db, true, false, new ArgBoundFunction(sourceType, 11), continuation);
     }
 
@@ -410,7 +412,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object getAllForExport(Continuation continuation) {
+    public Object getAllForExport(rj2 continuation) {
         return DBUtil.performSuspending(this.__db, true, false, new DatabaseActionLambda(10), continuation);
     }
 
@@ -459,7 +461,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object insertIfAbsent(ConversationEntity entity, Continuation continuation) {
+    public Object insertIfAbsent(ConversationEntity entity, rj2 continuation) {
         // Both insertIfAbsent and the other entity writes run in a write transaction. Only this
         // one yields a value, the row id.
         return DBUtil.performSuspending(this.__db, false, true, new ConversationDaoCallable(this, entity, 0), continuation);
@@ -476,7 +478,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object latestManual(Continuation continuation) {
+    public Object latestManual(rj2 continuation) {
         return DBUtil.performSuspending(this.__db, true, false, new DatabaseActionLambda(14), continuation);
     }
 
@@ -526,7 +528,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object listUpdatedSince(long updatedAt, int limit, Continuation continuation) {
+    public Object listUpdatedSince(long updatedAt, int limit, rj2 continuation) {
         return DBUtil.performSuspending(this.__db, true, false,
                 connection -> doListUpdatedSince(updatedAt, limit, (SQLiteConnection) connection), continuation);
     }
@@ -586,7 +588,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     public Flow observe(String id) {
         // The flow re-runs the query whenever the conversations table changes. It emits null once
         // the row is deleted or if it never existed.
-        return FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new ArgBoundFunction(id, 12));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new ArgBoundFunction(id, 12)));
     }
 
     public static ConversationEntity doObserve(SQLiteConnection connection, String id) {
@@ -634,7 +636,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Flow observeAll() {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new DatabaseActionLambda(7));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new DatabaseActionLambda(7)));
     }
 
     public static List doObserveAll(SQLiteConnection connection) {
@@ -685,7 +687,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Flow observeLatestActiveId() {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new DatabaseActionLambda(12));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new DatabaseActionLambda(12)));
     }
 
     public static String doObserveLatestActiveId(SQLiteConnection connection) {
@@ -715,7 +717,7 @@ public final class ConversationDao_Impl implements ConversationDao {
         // watched along with conversations. Without it, the flow would not re-emit when a message
         // is added or removed, and messageCount, lastMessagePreview and hasUserMessage would go
         // stale.
-        return FlowUtil.createFlow(this.__db, false, new String[]{"messages", "conversations"}, new DatabaseActionLambda(9));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"messages", "conversations"}, new DatabaseActionLambda(9)));
     }
 
     public static List doObserveRowSnapshots(SQLiteConnection connection) {
@@ -766,7 +768,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Flow observeRowSnapshotsIncludingArchived() {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"messages", "conversations"}, new DatabaseActionLambda(6));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"messages", "conversations"}, new DatabaseActionLambda(6)));
     }
 
     public static List doObserveRowSnapshotsIncludingArchived(SQLiteConnection connection) {
@@ -807,7 +809,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Flow observeScheduleOwners() {
-        return FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new DatabaseActionLambda(11));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new DatabaseActionLambda(11)));
     }
 
     public static List doObserveScheduleOwners(SQLiteConnection connection) {
@@ -855,7 +857,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object rename(String id, String title, long updatedAt, Continuation continuation) {
+    public Object rename(String id, String title, long updatedAt, rj2 continuation) {
         // Arguments are passed as title, updatedAt, id, which is the order of the SQL
         // placeholders.
         Object result = DBUtil.performSuspending(this.__db, false, true, new RenameConversationCallable(title, updatedAt, id, 0), continuation);
@@ -924,7 +926,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object setArchived(String id, boolean isArchived, Continuation continuation) {
+    public Object setArchived(String id, boolean isArchived, rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new BooleanArgFunction(isArchived, id, 2), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -953,7 +955,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object setPinned(String id, boolean isPinned, Continuation continuation) {
+    public Object setPinned(String id, boolean isPinned, rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new BooleanArgFunction(isPinned, id, 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -982,7 +984,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object touch(String id, long updatedAt, Continuation continuation) {
+    public Object touch(String id, long updatedAt, rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new LongStringArgFunction(updatedAt, id, 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -1011,7 +1013,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object update(ConversationEntity entity, Continuation continuation) {
+    public Object update(ConversationEntity entity, rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new ConversationDaoCallable(this, entity, 1), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -1028,7 +1030,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     }
 
     @Override
-    public Object upsert(ConversationEntity entity, Continuation continuation) {
+    public Object upsert(ConversationEntity entity, rj2 continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, new ConversationDaoCallable(this, entity, 2), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -35,6 +35,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
+import unnamed.ev3;
+import unnamed.rj2;
 
 /**
  * Implements MessageDao with hand-bound SQL. Each method builds its SQL string before entering the
@@ -315,7 +317,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object insert(@NonNull final MessageEntity message,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     // The two booleans are read-only and in-transaction. Every write in this class passes false,
     // true, and every one-shot read passes true, false.
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
@@ -331,7 +333,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object insertIfAbsent(@NonNull final MessageEntity message,
-      @NonNull final Continuation<? super Long> $completion) {
+      @NonNull final rj2 $completion) {
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       return __insertAdapterOfMessageEntity_1.insertAndReturnId(_connection, message);
     }, $completion);
@@ -344,14 +346,14 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   @NonNull
-  public Flow<List<MessageWithToolCalls>> observeItems(@NonNull final String conversationId) {
+  public ev3 observeItems(@NonNull final String conversationId) {
     // Only active versions, oldest first. id breaks ties, so two messages with the same createdAt
     // always come back in the same order between emissions.
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? AND isActiveVersion = 1 ORDER BY createdAt ASC, id ASC";
     // true runs the block in a transaction, so the message query and the tool_calls query below
     // read the same snapshot, and a write between them cannot leave a message paired with stale
     // tool calls.
-    return FlowUtil.createFlow(__db, true, new String[] {"tool_calls","messages"}, (_connection) -> {
+    return ev3.of(FlowUtil.createFlow(__db, true, new String[] {"tool_calls","messages"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -545,7 +547,7 @@ public final class MessageDao_Impl implements MessageDao {
         // finds no such column.
         _stmt.close();
       }
-    });
+    }));
   }
 
   /**
@@ -554,7 +556,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object updateText(@NonNull final String id, @NonNull final String text,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET text = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -578,7 +580,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object updateTextAndTime(@NonNull final String id, @NonNull final String text,
-      final long createdAt, @NonNull final Continuation<? super Unit> $completion) {
+      final long createdAt, @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET text = ?, createdAt = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -604,7 +606,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object deleteById(@NonNull final String id,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "DELETE FROM messages WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -625,7 +627,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object deleteForConversation(@NonNull final String conversationId,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "DELETE FROM messages WHERE conversationId = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -646,7 +648,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object getById(@NonNull final String id,
-      @NonNull final Continuation<? super MessageEntity> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "SELECT * FROM messages WHERE id = ?";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -816,7 +818,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object latest(@NonNull final String conversationId,
-      @NonNull final Continuation<? super MessageEntity> $completion) {
+      @NonNull final rj2 $completion) {
     // No second sort key is given. When two rows share the highest createdAt, SQLite returns one
     // of them in no defined order, unlike the queries below that add id or modificationDate.
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? ORDER BY createdAt DESC LIMIT 1";
@@ -983,7 +985,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object latestInterrupted(@NonNull final String conversationId,
-      @NonNull final Continuation<? super MessageEntity> $completion) {
+      @NonNull final rj2 $completion) {
     // interruptedAt decides first and createdAt breaks ties. Example: row A with interruptedAt 50
     // and createdAt 10, row B with interruptedAt 40 and createdAt 20: A is returned, because the
     // interruption time is compared first.
@@ -1157,7 +1159,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object latestUserMessage(@NonNull final String conversationId,
-      @NonNull final Continuation<? super MessageEntity> $completion) {
+      @NonNull final rj2 $completion) {
     // Example: two user rows both at createdAt 100, with modificationDate 5 and 9, return the row
     // with 9. A row at createdAt 101 would win over both, whatever its modificationDate.
     final String _sql = "\n"
@@ -1329,7 +1331,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object getMessagesForExport(@NonNull final String conversationId,
-      @NonNull final Continuation<? super List<MessageEntity>> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? AND isActiveVersion = 1 ORDER BY createdAt ASC, id ASC";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -1495,7 +1497,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object allRowsIncludingInactive(@NonNull final String conversationId,
-      @NonNull final Continuation<? super List<MessageEntity>> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? ORDER BY createdAt ASC, id ASC";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -1661,7 +1663,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object getNewestForDiagnosticExport(@NonNull final String conversationId, final int limit,
       final int tailChars,
-      @NonNull final Continuation<? super List<ConversationExportMessageRow>> $completion) {
+      @NonNull final rj2 $completion) {
     // substr with a negative start counts back from the end. With tailChars 3, 'hello' becomes
     // 'llo', and a text shorter than 3 characters comes back whole. The lengths are counted on the
     // text cast to BLOB, which is its byte length in the database's text encoding, UTF-8 when the
@@ -1744,7 +1746,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object cardEventTexts(@NonNull final String conversationId,
-      @NonNull final Continuation<? super List<String>> $completion) {
+      @NonNull final rj2 $completion) {
     // SQLite's LIKE ignores case for ASCII letters by default, so a text starting '<CARD-EVENT>'
     // also matches. The role test is against the literal 'user', not the isUser flag.
     final String _sql = "SELECT text FROM messages WHERE conversationId = ? AND isActiveVersion = 1 AND role = 'user' AND text LIKE '<card-event>%'";
@@ -1773,7 +1775,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object latestAssistantAfterUser(@NonNull final String conversationId,
       @NonNull final String userMsgId,
-      @NonNull final Continuation<? super MessageEntity> $completion) {
+      @NonNull final rj2 $completion) {
     // The inner SELECT finds the user message's createdAt by id alone, without checking the
     // conversation. An unknown id yields NULL, the >= test is never true, and the method returns
     // null. Example: user message at 100 and assistant rows at 90, 100 and 130: 90 is dropped, 100
@@ -1955,7 +1957,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object latestVisibleMessageId(@NonNull final String conversationId,
-      @NonNull final Continuation<? super String> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "\n"
             + "        SELECT id FROM messages\n"
             + "        WHERE conversationId = ?\n"
@@ -1992,7 +1994,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object count(@NonNull final String conversationId,
-      @NonNull final Continuation<? super Integer> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "SELECT COUNT(*) FROM messages WHERE conversationId = ?";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2021,7 +2023,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object countActive(@NonNull final String conversationId,
-      @NonNull final Continuation<? super Integer> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "SELECT COUNT(*) FROM messages WHERE conversationId = ? AND isActiveVersion = 1";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2049,11 +2051,11 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   @NonNull
-  public Flow<List<MessageEntity>> observeVersionMembers(@NonNull final String conversationId) {
+  public ev3 observeVersionMembers(@NonNull final String conversationId) {
     // Assistant rows never appear here, even ones with a versionGroupId, because of the isUser = 1
     // term.
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? AND versionGroupId IS NOT NULL AND isUser = 1 ORDER BY createdAt ASC, id ASC";
-    return FlowUtil.createFlow(__db, false, new String[] {"messages"}, (_connection) -> {
+    return ev3.of(FlowUtil.createFlow(__db, false, new String[] {"messages"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2206,7 +2208,7 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    });
+    }));
   }
 
   /**
@@ -2214,7 +2216,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object recentTexts(@NonNull final String conversationId, final int limit,
-      @NonNull final Continuation<? super List<String>> $completion) {
+      @NonNull final rj2 $completion) {
     // text <> '' drops empty strings, and a NULL text is dropped too because the comparison yields
     // NULL. Example: limit 3 over texts 'a', '', 'b', 'c', 'd' from oldest to newest gives 'd',
     // 'c', 'b'.
@@ -2251,7 +2253,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object reparent(@NonNull final String oldConvId, @NonNull final String newConvId,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET conversationId = ? WHERE conversationId = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2275,7 +2277,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object setVersionGroup(@NonNull final String id, @NonNull final String groupId,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET versionGroupId = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2298,7 +2300,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object setActiveVersions(@NonNull final List<String> ids, final boolean active,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("UPDATE messages SET isActiveVersion = ? WHERE id IN (");
     final int _inputSize = ids.size();
@@ -2332,7 +2334,7 @@ public final class MessageDao_Impl implements MessageDao {
    * Clears thinking signatures in every conversation and returns how many rows changed.
    */
   @Override
-  public Object clearAllThinkingSignatures(@NonNull final Continuation<? super Integer> $completion) {
+  public Object clearAllThinkingSignatures(@NonNull final rj2 $completion) {
     // The IS NOT NULL filter keeps rows that are already NULL out of the UPDATE, so the returned
     // count covers only rows actually cleared.
     final String _sql = "UPDATE messages SET thinkingSignature = NULL WHERE thinkingSignature IS NOT NULL";
@@ -2355,7 +2357,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object updateThinking(@NonNull final String id, final String content,
-      final String signature, @NonNull final Continuation<? super Unit> $completion) {
+      final String signature, @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET thinkingContent = ?, thinkingSignature = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2389,7 +2391,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object updateReasoning(@NonNull final String id, final String reasoningContent,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET reasoningContent = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2417,7 +2419,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object updateUsage(@NonNull final String id, final Integer input, final Integer output,
       final Integer cacheCreation, final Integer cacheRead,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "\n"
             + "        UPDATE messages SET\n"
             + "            inputTokens = ?,\n"
@@ -2470,7 +2472,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object updateFeedback(@NonNull final String id, final String feedback,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET feedback = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2496,7 +2498,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object markInterrupted(@NonNull final String id, final long ts,
-      @Nullable final String reason, @NonNull final Continuation<? super Integer> $completion) {
+      @Nullable final String reason, @NonNull final rj2 $completion) {
     // The isUser = 1 term means an assistant id changes nothing. A result of 0 covers both an
     // unknown id and an assistant row.
     final String _sql = "\n"
@@ -2531,7 +2533,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object clearInterrupted(@NonNull final String id,
-      @NonNull final Continuation<? super Integer> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "\n"
             + "        UPDATE messages\n"
             + "        SET interruptedAt = NULL, interruptedReason = NULL\n"
@@ -2558,7 +2560,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object searchMessages(@NonNull final String query,
-      @NonNull final Continuation<? super List<MessageSearchResult>> $completion) {
+      @NonNull final rj2 $completion) {
     // The bound query is wrapped in % marks, so a % or _ typed by the user also acts as a
     // wildcard, and an empty query matches every row with text. The inner JOIN leaves out messages
     // whose conversationId has no conversations row.
@@ -2615,7 +2617,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object distinctSenderSourceTypes(@NonNull final String conversationId,
-      @NonNull final Continuation<? super List<String>> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "SELECT DISTINCT senderSourceType FROM messages WHERE conversationId = ? AND senderSourceType IS NOT NULL";
     return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -2642,7 +2644,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object markAssistantInterrupted(@NonNull final String id, final long ts,
       @Nullable final String reason,
-      @NonNull final Continuation<? super Integer> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "\n"
             + "        UPDATE messages\n"
             + "        SET interruptedAt = ?, interruptedReason = ?\n"
@@ -2676,7 +2678,7 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object updateAssistantAttempt(@NonNull final String id, @NonNull final String text,
       @Nullable final String thinking, @Nullable final String signature,
-      @Nullable final String reasoning, @NonNull final Continuation<? super Integer> $completion) {
+      @Nullable final String reasoning, @NonNull final rj2 $completion) {
     final String _sql = "\n"
             + "        UPDATE messages\n"
             + "        SET text = ?,\n"
@@ -2724,7 +2726,7 @@ public final class MessageDao_Impl implements MessageDao {
    */
   @Override
   public Object updateCheckpoint(@NonNull final String id, final boolean checkpoint,
-      @NonNull final Continuation<? super Unit> $completion) {
+      @NonNull final rj2 $completion) {
     final String _sql = "UPDATE messages SET isCheckpoint = ? WHERE id = ?";
     return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
