@@ -4,4 +4,6 @@ package unnamed;
 public class CoroutineContextCheck {
     /** A float with one decimal, as compose geometry prints it. */
     public static String floatToString(float v) { return Cancellation.formatDecimal(v); }
+    /** Throws the context's cancellation when its job is no longer active. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
 }
