@@ -34,15 +34,15 @@ public final class o78 {
         return builder.append(n).append(suffix).toString();
     }
 
-    public static StringBuilder t(String s1, long n, String s2) {
-        return new StringBuilder(s1).append(n).append(s2);
+    public static StringBuilder t(String first, long n, String second) {
+        return new StringBuilder(first).append(n).append(second);
     }
 
     public static StringBuilder u(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void z(StringBuilder builder, String s1, long n, String s2) {
-        builder.append(s1).append(n).append(s2);
+    public static void z(StringBuilder builder, String first, long n, String second) {
+        builder.append(first).append(n).append(second);
     }
 }

@@ -36,32 +36,32 @@ public final class xr5 {
         path.close();
     }
 
-    public static String i(int a, int b, String s1, String s2, String s3) {
-        return s1 + a + s2 + b + s3;
+    public static String i(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
     }
 
     public static String j(int n, String name, String separator) {
         return name + separator + n;
     }
 
-    public static StringBuilder m(int a, int b, String s1, String s2, String s3) {
-        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    public static StringBuilder m(int a, int b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 
-    public static StringBuilder o(String s1, String s2, String s3, long n) {
-        return new StringBuilder(s1).append(s2).append(s3).append(n);
+    public static StringBuilder o(String first, String second, String third, long n) {
+        return new StringBuilder(first).append(second).append(third).append(n);
     }
 
-    public static StringBuilder p(String s1, String s2, Object s3, String s4, int n) {
-        return new StringBuilder(s1).append(n).append(s2).append(s3).append(s4);
+    public static StringBuilder p(String first, String second, Object third, String fourth, int n) {
+        return new StringBuilder(first).append(n).append(second).append(third).append(fourth);
     }
 
     public static void s(String message, Object value, String tag) {
         android.util.Log.d(tag, message + value);
     }
 
-    public static void t(String s1, Object a, String s2, Object b, String tag) {
-        android.util.Log.d(tag, s1 + a + s2 + b);
+    public static void t(String first, Object a, String second, Object b, String tag) {
+        android.util.Log.d(tag, first + a + second + b);
     }
 
     public static void u(String message, String tag, boolean flag) {
