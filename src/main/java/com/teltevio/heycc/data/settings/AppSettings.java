@@ -148,6 +148,15 @@ public final class AppSettings {
         effortLevels = ArrayHelpers.toSet(new String[]{"off", "low", "medium", "high", "xhigh"});
     }
 
+    /** The process-wide settings. */
+    public static AppSettings get(Context context) {
+        return Companion.getAppSettings(context);
+    }
+
+    public static AppSettings getInstance(Context context) {
+        return get(context);
+    }
+
     public AppSettings(SharedPreferences prefs, Context context) {
         this.prefs = prefs;
         this.context = context;

@@ -40,7 +40,7 @@ class ExitPlanModeTool(
             "until you have actually written a plan."
     override val permissionTier = ToolPermissionTier.READ_ONLY
 
-    private val schema: JsonObject = buildJsonObject {
+    override val schema: JsonObject = buildJsonObject {
         put("type", "object")
         putJsonObject("properties") {
             putJsonObject("plan") {
