@@ -10,4 +10,13 @@ public final class AgentUiKt {
     public static IconAsset getListAltIcon() { return Icons.vector("Filled.ListAlt"); }
     public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }
     public static IconAsset personIcon() { return Icons.vector("Filled.Person"); }
+    /** The platform animator duration scale, read at app start (1 when unset). */
+    public static float scale = 1.0F;
+
+    /** A grouped row's shape by its index among count rows (ConversationRowKt.rowShape). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape pageIndicatorShape(int index, int count) {
+        return (androidx.compose.foundation.shape.RoundedCornerShape) ConversationRowKt.rowShape(index, count);
+    }
+    /** The app theme's composition local (AppTheme.LocalTheme) under the name the rows read it by. */
+    public static final ThemeKey b = AppTheme.LocalTheme;
 }
