@@ -1,4 +1,6 @@
 package com.teltevio.heycc.data.mcp
 
+import unnamed.ConnectionState
+
 /** The manager's name for the connection state enum. */
-typealias ConnectionStatus = unnamed.ConnectionState
+typealias ConnectionStatus = ConnectionState

@@ -9,6 +9,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.JsonRpcEndpoint
 import unnamed.mcpJson
+import unnamed.ChatUtils
+import unnamed.y24
 
 /** Default per-call timeout of a client the manager creates. */
 private const val DEFAULT_CALL_TIMEOUT_MS = 60_000L
@@ -43,6 +45,6 @@ internal fun toolResultToText(
     result: MCPCallToolResult,
     serverName: String,
     blobWriter: (ByteArray, String) -> String?,
-): String = unnamed.ChatUtils.toolResultToText(result, serverName, unnamed.y24 { bytes, extension ->
+): String = ChatUtils.toolResultToText(result, serverName, y24 { bytes, extension ->
     blobWriter(bytes as ByteArray, "media/$extension")
 })

@@ -5,6 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.FileLogger
 
 /** Runs [tasks] side by side; [onStart] before each, [onResult] with each result, one at a time. */
 internal suspend fun <T> runConcurrently(tasks: List<suspend () -> T>, onStart: () -> Unit, onResult: (T) -> Unit) {
@@ -41,7 +42,7 @@ internal suspend fun <C> connectGuarded(
         connect(client)
     } catch (e: Throwable) {
         runCatching { close(client) }
-        unnamed.FileLogger.warn("MCP", "connect[${name()}] aborted: ${e.message}")
+        FileLogger.warn("MCP", "connect[${name()}] aborted: ${e.message}")
         throw e
     }
     return client

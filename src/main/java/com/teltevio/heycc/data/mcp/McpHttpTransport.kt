@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.mcp
 
 import unnamed.AuthConfig
+import unnamed.McpHttpTransport as HttpTransport
 
 /** The HTTP transport by the names the manager passes. */
 internal fun McpHttpTransport(
@@ -8,4 +9,4 @@ internal fun McpHttpTransport(
     url: String,
     headers: Map<String, String>,
     storage: AuthConfig?,
-): unnamed.McpHttpTransport = unnamed.McpHttpTransport(serverId, url, headers, storage)
+): HttpTransport = HttpTransport(serverId, url, headers, storage)

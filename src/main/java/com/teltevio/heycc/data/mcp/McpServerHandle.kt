@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.mcp
 
 import kotlinx.serialization.json.JsonNull
+import unnamed.mcpJson
 
 /** One connected server as the resource tools reach it: its lists, and whether it is still the live connection. */
 class McpServerHandle(
@@ -12,7 +13,7 @@ class McpServerHandle(
 
     suspend fun listResources(): List<MCPResource> = when (val raw = resourceLister()) {
         is List<*> -> raw.filterIsInstance<MCPResource>()
-        is JsonRpcResponse -> unnamed.mcpJson.decodeFromJsonElement(MCPListResourcesResult.serializer(), raw.result ?: JsonNull).resources
+        is JsonRpcResponse -> mcpJson.decodeFromJsonElement(MCPListResourcesResult.serializer(), raw.result ?: JsonNull).resources
         else -> emptyList()
     }
 
