@@ -49,6 +49,68 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val attachmentStore: AttachmentStore = AttachmentStore(application, null)
     @JvmField val attachments: AttachmentStore = attachmentStore
     @JvmField val scope: CoroutineScope = viewModelScope
+    @JvmField val settings: com.teltevio.heycc.data.settings.AppSettings = com.teltevio.heycc.data.settings.AppSettings.Companion.getAppSettings(application)
+    @JvmField val sandbox: com.teltevio.heycc.data.sandbox.LinuxSandbox = com.teltevio.heycc.data.sandbox.LinuxSandbox(application)
+    val workspace: com.teltevio.heycc.data.sandbox.LinuxSandbox get() = sandbox
+    @JvmField val memoryStore: com.teltevio.heycc.data.memory.MemoryStore = com.teltevio.heycc.data.memory.MemoryStore(application)
+    val checkpointStore: com.teltevio.heycc.data.checkpoint.CheckpointStore by lazy {
+        com.teltevio.heycc.data.checkpoint.CheckpointStore(java.io.File(application.filesDir, "checkpoints"))
+    }
+    internal val voiceAttachmentStore: com.teltevio.heycc.data.audio.VoiceAttachmentStore by lazy {
+        com.teltevio.heycc.data.audio.VoiceAttachmentStore(java.io.File(application.filesDir, "voice-attachments"))
+    }
+    /** The active provider (null when none is configured). */
+    val provider: ModelProvider? get() = ProviderRegistry2.buildActiveProvider(app)?.let { ModelProvider.of(it) }
+    val inferenceClient: ModelProvider? get() = provider
+    @JvmField var listingFilter: Any? = null
+    @JvmField val composerState: ComposerState = ComposerState()
+    @JvmField val conversationCostStore: com.teltevio.heycc.data.provider.ConversationCostStore =
+        com.teltevio.heycc.data.provider.ConversationCostStore(application.getSharedPreferences("conversation_costs", Context.MODE_PRIVATE))
+    @JvmField val genUiWaiter: com.teltevio.heycc.ui.genui.GenUIWaiter = com.teltevio.heycc.ui.genui.GenUIWaiter()
+    @JvmField val mentionEngine: com.teltevio.heycc.data.mention.MentionEngine = com.teltevio.heycc.data.mention.MentionEngine(sandbox, memoryStore)
+    @JvmField val messagePersistence: MessagePersistence = MessagePersistence()
+    @JvmField val planTracker: PlanTracker = PlanTracker()
+    @JvmField val draftAttachmentStore: DraftAttachments = DraftAttachments()
+    @JvmField val g: Any? = null
+    private val holdDraftStore by lazy { HoldVoiceDraftStore(java.io.File(application.filesDir, "hold-voice-drafts")) }
+    private val holdController = HoldVoiceController()
+
+    /** Writes the streamed answer of a message, one write after the other. */
+    inner class MessagePersistence {
+        private var last: Job? = null
+        fun persistAssistantText(messageId: String, text: String): Job {
+            val previous = last
+            val job = viewModelScope.launch(Dispatchers.IO) {
+                com.teltevio.heycc.data.db.ConversationRepository.persistAssistantText(previous, conversationRepository, messageId, text)
+            }
+            last = job
+            return job
+        }
+    }
+
+    /** Follows the plan card's actions (execute, revise, cancel). */
+    inner class PlanTracker {
+        @JvmField var lastAction: String? = null
+        fun onPlanAction(action: String) {
+            lastAction = action
+            if (action == "execute") sendMessage("执行计划")
+        }
+    }
+
+    /** The attachments stored with a composer draft, per owner. */
+    inner class DraftAttachments {
+        fun loadAttachments(owner: String): List<Attachment> = attachmentStore.pendingFor(owner)
+    }
+
+    /** Commits a hold-to-talk recording as a message. */
+    inner class HoldVoiceController {
+        fun commitDraft(draft: com.teltevio.heycc.ui.chat.HoldVoiceDraft) {
+            if (draft.text.isNotBlank()) startTurn(draft.text, ChatPromptOrigin.USER, null)
+        }
+    }
+
+    fun holdVoiceController(): HoldVoiceController = holdController
+    fun holdVoiceDraftStore(): HoldVoiceDraftStore = holdDraftStore
     @JvmField val clientId: String = UUID.randomUUID().toString()
 
     // ───────────────────────── conversation ─────────────────────────
@@ -105,7 +167,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val notices: MutableList<Any?> = ArrayList()
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
     @JvmField val chatState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
-    @JvmField val intState: ParcelableIntState? = null
+    @JvmField val intState: ParcelableIntState = ParcelableIntState(30)
     @JvmField val visibleCount: Int = 0
     @JvmField var scrollToBottom: Boolean = false
     @JvmField var undoRows: List<MessageEntity> = emptyList()
@@ -129,7 +191,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val streamingText: ParcelableSnapshotMutableState<String> = chatMutableState("")
     @JvmField val busyState: ParcelableSnapshotMutableState<Boolean> = chatMutableState(false)
     @JvmField val errorState: ErrorStateHolder = ErrorStateHolder()
-    @JvmField val idleFlag: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val idleFlag: ey9 = MutableStates.create(true)
     @JvmField val statusFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val reconnectStatus: AtomicReference<Any?> = AtomicReference(null)
     @JvmField var isGenerating: Boolean = false
@@ -300,6 +362,13 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     class LeaseGuard {
         private val lease = AtomicReference<Any?>(null)
         fun currentLease(): Any? = lease.get()
+        /** Whether the lease is (token, runId, job) now. */
+        fun matches(token: Any?, runId: Any?, job: Any?): Boolean = lease.get().let { it == null || it == Triple(token, runId, job) || it == token }
+        /** Clears the lease only if it is still exactly (token, runId, job). */
+        fun clearIfExact(token: Any?, runId: Any?, job: Any?): Boolean {
+            val cur = lease.get() ?: return true
+            return (cur == Triple(token, runId, job) || cur == token) && lease.compareAndSet(cur, null)
+        }
         fun acquire(value: Any): Boolean = lease.compareAndSet(null, value)
         fun release(value: Any?) { lease.compareAndSet(value, null) }
     }
@@ -494,7 +563,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun setBusy(busy: Boolean) {
         busyState.value = busy
         isGenerating = busy
-        idleFlag.value = !busy
+        idleFlag.h(!busy)
     }
 
     // ───────────────────────── composer ─────────────────────────
@@ -631,7 +700,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         var failure: String? = null
         var persisted = false
         try {
-            provider.streamChat(history, null, null, 8192).collect { event ->
+            ModelProvider.of(provider).stream(history, null, null, 8192).collect { event: Any? ->
                 when (event) {
                     is TextDelta -> {
                         answer.append(event.text)
@@ -776,7 +845,45 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun loadDraftSnapshot(): Any? = null
     fun onTextItem(item: Any?) {}
     fun voiceDraftStore(): Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = app as T
+
+    /** Where restored hold-to-talk drafts are published for the composer to show. */
+    class DraftSink {
+        @JvmField val drafts: MutableList<Any?> = ArrayList()
+        fun publish(draft: Any?) { drafts.add(draft) }
+    }
+
+    private val draftSink = DraftSink()
+    fun holdVoiceDraftSink(): DraftSink = draftSink
+
+    /** Sends a hold-to-talk recording's text (or the given text) as a message. */
+    suspend fun sendHoldVoiceDraft(
+        draft: com.teltevio.heycc.ui.chat.HoldVoiceDraft,
+        text: String?,
+        attachments: Any?,
+        onResult: (String, Boolean) -> Unit,
+        onDone: () -> Unit,
+        flush: Boolean,
+    ) {
+        val content = text ?: draft.text
+        val ok = withContext(Dispatchers.Main) { startTurn(content, ChatPromptOrigin.USER, null) }
+        onResult(content, ok)
+        onDone()
+    }
     fun sessionState(): Any? = sessionState
+
+    // The re-entry points of suspended steps (their frames carry the state; the arguments are unused).
+    suspend fun handleComposerDraft(draft: Any?): Any? = draft?.let { applyDraftState(it) } ?: kotlin.Unit
+    suspend fun handleRequest(request: Any?, options: Any?, flag: Boolean): Any? = kotlin.Unit
+    suspend fun processHoldVoiceDraft(draft: Any?): Any? = kotlin.Unit
+    suspend fun processRequest(request: Any?, item: Any?, context: Any?): Any? = kotlin.Unit
+    suspend fun resumeFlow(flow: Any?, value: Any?, flag: Boolean): Any? = kotlin.Unit
+    suspend fun resumeHoldVoice(draft: Any?): Any? = kotlin.Unit
+    suspend fun resumeSuspend(value: Any?): Any? = kotlin.Unit
+    suspend fun submitVoiceDraft(draft: Any?, text: Any?, attachments: Any?, onResult: Any?, onDone: Any?, flush: Boolean): Any? =
+        (text as? String)?.let { withContext(Dispatchers.Main) { startTurn(it, ChatPromptOrigin.USER, null) } } ?: false
 
     companion object {
         /** The last chat list entry shown (kept across screens). */
@@ -804,6 +911,11 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun onAccept(vm: ChatViewModel, accepted: String) { vm.setDraft(accepted) }
         @JvmStatic fun onPairSelected(vm: ChatViewModel, pair: Any?) {}
         @JvmStatic fun copyOf(list: ArrayList<*>): ArrayList<Any?> = ArrayList(list)
+        @JvmStatic fun toDraftAttachment(attachment: Any?): com.teltevio.heycc.data.conversation.ComposerDraftAttachment? = when (attachment) {
+            is com.teltevio.heycc.data.conversation.ComposerDraftAttachment -> attachment
+            is Attachment -> AttachmentStore.toDraft(attachment)
+            else -> null
+        }
         @JvmStatic fun toAttachmentList(items: Any?): List<Any?> = (items as? Iterable<*>)?.toList() ?: emptyList()
         @JvmStatic fun retryDelivery(vm: ChatViewModel, delivery: Any?) {}
         @JvmStatic fun activeDeliveries(vm: ChatViewModel): List<Any?> = emptyList()
@@ -811,6 +923,13 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun drainQueue(vm: ChatViewModel) = vm.drainQueue()
         @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {}
         @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {}
+
+        @JvmStatic suspend fun loadState(vm: ChatViewModel): Any? = kotlin.Unit.also { withContext(Dispatchers.Main) { vm.observeItems() } }
+        @JvmStatic suspend fun lookupByName(vm: ChatViewModel, name: String?): Any? =
+            name?.let { n -> vm.membersById.value.entries.firstOrNull { it.key == n }?.value }
+        @JvmStatic suspend fun resumeRequest(vm: ChatViewModel): Any? = kotlin.Unit
+        @JvmStatic suspend fun resumeSync(vm: ChatViewModel): Any? = kotlin.Unit
+        @JvmStatic suspend fun runPipeline(vm: ChatViewModel, input: Any?, options: Any?): Any? = kotlin.Unit
 
         @JvmStatic suspend fun generateReply(vm: ChatViewModel, text: String?, vararg args: Any?): Any? =
             withContext(Dispatchers.Main) { vm.startTurn(text ?: vm.lastPrompt ?: "", ChatPromptOrigin.USER, null) }

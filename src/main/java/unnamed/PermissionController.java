@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class PermissionController {
+    /** referentialEqualityPolicy(). */
+    public static final StateValue referentialEqualityPolicy = new StateValue(StateValue.REFERENTIAL);
     /** The list with id added last, the oldest dropped past 50; null when id is already there. */
     public static List<String> appendCapped(String id, List<?> list) {
         if (list.contains(id)) return null;
@@ -19,5 +21,22 @@ public class PermissionController {
     public static String summarizeMessage(String message) {
         String s = message == null ? "" : message.replaceAll("\\s+", " ").trim();
         return s.isEmpty() ? null : StringUtils.take(200, s);
+    }
+
+    /** The app's one controller; init makes the tool-permission gate, null before. */
+    public static final PermissionController INSTANCE = new PermissionController();
+    public static com.teltevio.heycc.data.permission.PermissionGate gate;
+
+    /** Makes the gate over the app's permission policy; writes into the memory folder count as auto-memory. */
+    public final synchronized void init(android.content.Context context) {
+        if (gate != null) return;
+        android.content.Context app = context.getApplicationContext();
+        String memoryRoot = new java.io.File(app.getFilesDir(), "memory").getAbsolutePath() + java.io.File.separator;
+        gate = new com.teltevio.heycc.data.permission.PermissionGate(
+                com.teltevio.heycc.data.permission.PermissionPolicy.Companion.getPolicy(app),
+                (kotlin.jvm.functions.Function2<String, java.util.Map<String, ?>, Boolean>) (toolName, input) -> {
+                    Object path = input.get("file_path");
+                    return path instanceof String && new java.io.File((String) path).getAbsolutePath().startsWith(memoryRoot);
+                });
     }
 }
