@@ -25,7 +25,7 @@ public class JsonFormat {
         return real.decodeFromString(serializer, string);
     }
 
-    public Object decodeFromJsonElement(KSerializer serializer, JsonElement element) {
+    public <T> T decodeFromJsonElement(KSerializer<T> serializer, JsonElement element) {
         return real.decodeFromJsonElement(serializer, element);
     }
 

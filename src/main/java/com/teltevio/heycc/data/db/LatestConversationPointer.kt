@@ -55,7 +55,8 @@ object LatestConversationPointer {
             if (dao != null) {
                 // Launched in this coroutine, so cancelling the returned Job also cancels the
                 // collector.
-                collect(dao.observeLatestActiveId(), AppSettings.get(app), this)
+                @Suppress("UNCHECKED_CAST")
+                collect(dao.observeLatestActiveId() as Flow<String?>, AppSettings.get(app), this)
             }
         }
     }

@@ -4,8 +4,19 @@ import unnamed.EnumEntryList;
 
 /** When a model group moves on to its next member: never, or when a call fails. */
 public enum FallbackMode {
-    NEVER,
-    ON_ERROR;
+    NEVER("never"),
+    ON_ERROR("onError");
 
     public static final EnumEntryList entries = new EnumEntryList(values());
+
+    /** The value a model group stores ("never" / "onError"). */
+    private final String raw;
+
+    FallbackMode(String raw) {
+        this.raw = raw;
+    }
+
+    public final String getRaw() {
+        return raw;
+    }
 }
