@@ -118,7 +118,7 @@ class ContactsTool(context: Context?) : AgentTool {
         denied(Manifest.permission.WRITE_CONTACTS)?.let { return it }
         val name = ArgumentReader.readString("name", input)?.trim().orEmpty()
         if (name.isEmpty()) return ToolOutcome("create 需要 name。", isError = true)
-        val ops = arrayListOf(
+        val ops = arrayListOf<ContentProviderOperation>(
             ContentProviderOperation.newInsert(ContactsContract.RawContacts.CONTENT_URI)
                 .withValue(ContactsContract.RawContacts.ACCOUNT_TYPE, null)
                 .withValue(ContactsContract.RawContacts.ACCOUNT_NAME, null).build(),
