@@ -4,6 +4,8 @@ public final class MessageRow {
     public final String role;
     public final String text;
     public final boolean rewound;
+    public final String content;
+    public final boolean hidden;
 
     public MessageRow(String text) {
         this("user", text, false);
@@ -13,6 +15,8 @@ public final class MessageRow {
         this.role = role;
         this.text = text;
         this.rewound = rewound;
+        this.content = text;
+        this.hidden = rewound;
     }
 
     @Override

@@ -23,6 +23,8 @@ public final class InterruptedTurnFallbackRecord {
    public final String displayText;
    public final String reason;
    public final PermissionMode permissionMode;
+   public final String ownerId;
+   public final String entryId;
 
 
    public InterruptedTurnFallbackRecord(String conversationId, String ownerMessageId, String runId, long targetGeneration, long interruptedAtEpochMillis, String displayText, String reason, PermissionMode permissionMode) {
@@ -34,6 +36,8 @@ public final class InterruptedTurnFallbackRecord {
       this.displayText = displayText;
       this.reason = reason;
       this.permissionMode = permissionMode;
+      this.ownerId = conversationId;
+      this.entryId = runId;
    }
 
    /**
@@ -93,5 +97,9 @@ public final class InterruptedTurnFallbackRecord {
       builder.append(this.permissionMode);
       builder.append(")");
       return builder.toString();
+   }
+
+   public final InterruptedTurnFallbackRecord normalized() {
+      return copy();
    }
 }

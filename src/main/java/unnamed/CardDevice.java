@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The device a card event came from. */
+public enum CardDevice {
+    ANDROID
+}
