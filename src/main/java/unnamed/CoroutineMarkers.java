@@ -12,6 +12,9 @@ import java.io.File;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class CoroutineMarkers {
+    /** structuralEqualityPolicy(), the default for mutableStateOf. */
+    public static final StateValue structuralEqualityPolicy = new StateValue(StateValue.STRUCTURAL), DEFAULT_POLICY = structuralEqualityPolicy,
+            DEFAULT_STATE = structuralEqualityPolicy;
     /** The 44-byte header of a 16 kHz mono 16-bit PCM WAV file with dataLength bytes of samples. */
     public static byte[] wavHeader(int dataLength) {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
@@ -40,5 +43,30 @@ public class CoroutineMarkers {
         } catch (IOException e) {
             return false;
         }
+    }
+
+    /**
+     * The distribution channel's gate for the app's own tools (its hang watchdog, printing): open
+     * unless the app was installed from Google Play.
+     */
+    public static boolean isChannelGateOpen(android.content.Context context) {
+        String installer;
+        try {
+            installer = android.os.Build.VERSION.SDK_INT >= 30
+                    ? context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName()
+                    : context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (Exception e) {
+            installer = null;
+        }
+        return !"com.android.vending".equals(installer);
+    }
+
+    /** App start's optional setup step; the source gives it no body. */
+    public static void install(android.content.Context context) {
+    }
+
+    /** Whether motion is on: the platform animator duration scale is not 0 (reduce motion off). */
+    public static boolean isEnabled(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F;
     }
 }

@@ -27,6 +27,38 @@ public abstract class LogMessages {
         FileLogger.info(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
     }
 
+    public static void logWithIndex(int number, String prefix, String suffix, String tag) {
+        infoNumberBetween(number, prefix, suffix, tag);
+    }
+
+    public static void logThreeParts(String prefix, String text, String suffix, String tag) {
+        errorJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logInfo(String prefix, String text, String tag) {
+        FileLogger.info(tag, prefix + text);
+    }
+
+    public static void logThreeTagged(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logTwoTagged(String prefix, String text, String tag) {
+        warnJoined(prefix, String.valueOf(text), tag);
+    }
+
+    public static void logIntValue(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    public static void logCode(int number, String prefix, String tag) {
+        warnWithNumber(number, prefix, tag);
+    }
+
+    public static void logMessage(String prefix, String text, String tag) {
+        warnJoined(prefix, String.valueOf(text), tag);
+    }
+
     public static int trimmedLength(String text) {
         return StringUtils.trim(text).toString().length();
     }
@@ -196,6 +228,7 @@ public abstract class LogMessages {
         return head + count + mid + tail;
     }
 
+    // The same log lines under the names HeyCCApp calls them by.
     public static String toLowerCase(Locale checkedLocale, String text, Locale locale) {
         return lowerCase(checkedLocale, text, locale);
     }
@@ -226,6 +259,10 @@ public abstract class LogMessages {
 
     public static void logWithFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
         infoWithFlag(prefix, middle, suffix, tag, flag);
+    }
+
+    public static void logConcat(String prefix, String text, String tag) {
+        warnJoined(prefix, text, tag);
     }
 
     public static void logWithIntAndTag(String prefix, String middle, String suffix, String tag, int number) {
@@ -292,7 +329,15 @@ public abstract class LogMessages {
         return concatNumberAnd(number, prefix, middle, suffix);
     }
 
+    public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
+        putBoolean(preferences, key, value);
+    }
+
     public static String wrap(int number, String prefix, String suffix) {
         return concat3(number, prefix, suffix);
+    }
+
+    public static boolean fileNameEndsWith(File file, String suffix, boolean ignoreCase) {
+        return nameEndsWith(file, suffix, ignoreCase);
     }
 }

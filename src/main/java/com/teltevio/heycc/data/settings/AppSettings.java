@@ -148,6 +148,15 @@ public final class AppSettings {
         effortLevels = ArrayHelpers.toSet(new String[]{"off", "low", "medium", "high", "xhigh"});
     }
 
+    /** The process-wide settings. */
+    public static AppSettings get(Context context) {
+        return Companion.getAppSettings(context);
+    }
+
+    public static AppSettings getInstance(Context context) {
+        return get(context);
+    }
+
     public AppSettings(SharedPreferences prefs, Context context) {
         this.prefs = prefs;
         this.context = context;
@@ -991,5 +1000,10 @@ public final class AppSettings {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Whether the user opted in to notifications; null until asked. */
+    public final Boolean notificationsOptIn() {
+        return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
 }
