@@ -84,8 +84,4 @@ public final class ChannelSourceKey {
     public final String toString() {
         return LogFormatter2.concat("ChannelSourceKey(source=", this.source, ", account=", this.account, ")");
     }
-
-    public static String hashHex(String raw) {
-        return ChannelSourceKeyCompanion.encode(raw);
-    }
 }
