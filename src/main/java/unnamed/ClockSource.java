@@ -3,9 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The wall clock the mission proposals read, in epoch milliseconds. */
-public final class ClockSource {
-    public static final Function0<Long> instance = System::currentTimeMillis;
+public final class ClockSource implements Function0<Long> {
+    public static final ClockSource instance = new ClockSource();
 
     private ClockSource() {
+    }
+
+    @Override
+    public Long invoke() {
+        return System.currentTimeMillis();
     }
 }

@@ -16,4 +16,6 @@ public final class CurrentTimeMillisFunction2 extends FunctionReferenceBase impl
         // Wall-clock milliseconds, boxed as a Long.
         return Long.valueOf(System.currentTimeMillis());
     }
+
+    public static final CurrentTimeMillisFunction2 INSTANCE = CURRENT_TIME_MILLIS;
 }

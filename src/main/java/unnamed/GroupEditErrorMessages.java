@@ -55,4 +55,6 @@ public final class GroupEditErrorMessages {
 
         return "没保存成功。检查一下名字和成员，再试一次。";
     }
+
+    public static final GroupEditErrorMessages INSTANCE = instance;
 }

@@ -80,4 +80,8 @@ public final class LearnedLimitsRepository {
         }
         return result;
     }
+
+    public static final String cacheKey(LearnedLimitsRepository learnedLimitsRepository, String first, String second) {
+        return buildKey(learnedLimitsRepository, first, second);
+    }
 }

@@ -251,4 +251,16 @@ public abstract class ObjectUtils {
     public static int hashStepLong(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
     }
+
+    public static int hashList(int hash, int multiplier, List value) {
+        return hashCombineList(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int hashCombineList(List value, int hash, int multiplier) {
+        return hashCombineList(hash, multiplier, value);
+    }
 }

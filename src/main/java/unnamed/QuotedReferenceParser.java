@@ -5,6 +5,7 @@ import com.teltevio.heycc.data.composer.QuotedReferenceCodec;
 
 public abstract class QuotedReferenceParser {
    public static final RequestSession parserHolder = AppUtils5.lazyValue(new ToolSchemaBuilder(18));
+   public static final JsonCodec parser = parserHolder;
 
    /**
     * Returns null unless the decoded reference has a non-blank message id and non-blank quoted

@@ -145,4 +145,9 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** kotlin's Iterator.asSequence: a sequence over the iterator that can be iterated only once. */
+    public static OnceSequence asSequence(Iterator iterator) {
+        return new OnceSequence(new CharSequenceReader(iterator, 3));
+    }
 }

@@ -48,7 +48,7 @@ public final class TreeSitterAnalysis {
         // Starts from the hash of quoteContext.value times 31, folds in the boolean through
         // ObjectUtils.hashBoolean with multiplier 31, then adds the hash of dangerousPatterns;
         // quoteContext and dangerousPatterns are dereferenced directly, so they must be non-null.
-        int hash = ObjectUtils.hashBoolean(quoteContext.value.hashCode() * 31, hasActualOperatorNodes, 31);
+        int hash = ObjectUtils.hashBoolean(quoteContext.hashCode() * 31, hasActualOperatorNodes, 31);
         return dangerousPatterns.hashCode() + hash;
     }
 
