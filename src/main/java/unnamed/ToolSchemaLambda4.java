@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Same pattern as SchemaLambda2: the variant picks the body, and each body expects its own
  * argument type.
  */
-public final class ToolSchemaLambda4 implements Function1 {
+public class ToolSchemaLambda4 implements Function1 {
     public final int variant;
 
     /**

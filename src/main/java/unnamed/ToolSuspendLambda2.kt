@@ -4,6 +4,7 @@ import android.content.Context
 import android.hardware.SensorManager
 import android.net.Uri
 import android.provider.OpenableColumns
+import com.teltevio.heycc.HeyCCApp
 import com.teltevio.heycc.data.memory.MemoryFactStore
 import com.teltevio.heycc.data.memory.MemoryReadTool
 import com.teltevio.heycc.data.memory.MemoryScope
@@ -17,6 +18,7 @@ import com.teltevio.heycc.data.tools.ToolOutcome
 import com.teltevio.heycc.data.tools.native_.MotionTool
 import java.io.File
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -24,7 +26,8 @@ import kotlinx.serialization.json.put
 
 /**
  * The suspend bodies run through withContext by the tools and jobs below; kind picks the body:
- * 0 Grep and 17 list_files (ToolDescriptor), 12 a SwitchTask run in the caller's context
+ * 0 Grep and 17 list_files (ToolDescriptor), 1 the approval notification after a lifecycle event
+ * (HeyCCApp), 12 a SwitchTask run in the caller's context
  * (ContextRunner), 16 the display name of a rootfs archive picked for import (RootfsImporter),
  * 21 memory_compact, 22 memory_forget and 23 memory_list (MemoryAndNotesTool), 24 MemoryGet,
  * 25 MemoryWrite and 26 motion.
@@ -41,6 +44,14 @@ class ToolSuspendLambda2<R>(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): R = when (kind) {
         0 -> grep((second as ToolDescriptor).sandbox, first as JsonObject)
+        1 -> {
+            // Run on every lifecycle event: the current pending ticket (if any) goes through the
+            // approval-notification collector again with the new foreground flag.
+            PermissionController.gate?.pendingRequest?.value?.let {
+                StateMachineEmitter(8, first as HeyCCApp, second as AtomicBoolean).emit(it)
+            }
+            Unit
+        }
         12 -> (first as SwitchTask).invoke()
         16 -> rootfsName(first as Context, second as Uri)
         17 -> listFiles((second as ToolDescriptor).sandbox, first as JsonObject)

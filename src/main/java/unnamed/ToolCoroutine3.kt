@@ -1,0 +1,40 @@
+package unnamed
+
+import com.teltevio.heycc.HeyCCApp
+import com.teltevio.heycc.data.mcp.MCPManager
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.filterNotNull
+
+/**
+ * Coroutine bodies launched by the app and its screens; kind picks the body: 1 follows the
+ * pending tool-approval request for the notification (HeyCCApp), 14 reconnects every enabled MCP
+ * server after a server was added or saved and 20 feeds one chunk of process output to an OutputMonitor.
+ */
+class ToolCoroutine3<R>(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> R {
+
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): R = when (kind) {
+        1 -> {
+            // The foreground flag (second) is kept up to date by the lifecycle observer; each new
+            // pending ticket updates the approval notification through collector body 8.
+            val gate = PermissionController.gate
+            if (gate == null) {
+                FileLogger.warn("PendingApprovalNotif", "no permission gate yet; not following approvals")
+            } else {
+                gate.pendingRequest.filterNotNull().collect(StateMachineEmitter(8, first as HeyCCApp, second as AtomicBoolean))
+            }
+            Unit
+        }
+        14 -> (first as MCPManager).reconnectAll()
+        20 -> (first as OutputMonitor).onLine(second as String)
+        else -> throw IllegalStateException("ToolCoroutine3 has no body for kind $kind")
+    } as R
+}
