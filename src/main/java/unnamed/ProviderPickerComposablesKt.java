@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
@@ -108,7 +108,7 @@ public final class ProviderPickerComposablesKt {
         if (o instanceof ProviderInstance) return ((ProviderInstance) o).getId();
         if (o instanceof UsageContext) return ((UsageContext) o).id;
         if (o instanceof ModelEntry) return ((ModelEntry) o).id;
-        if (o instanceof ProviderDirectory.Entry) return ((ProviderDirectory.Entry) o).getId();
+        if (o instanceof ProviderDirectory$Entry) return ((ProviderDirectory$Entry) o).getId();
         return String.valueOf(o);
     }
 
@@ -116,7 +116,7 @@ public final class ProviderPickerComposablesKt {
         if (o instanceof ProviderInstance) return ((ProviderInstance) o).getDisplayName();
         if (o instanceof UsageContext) return ((UsageContext) o).label;
         if (o instanceof ModelEntry) return ((ModelEntry) o).name;
-        if (o instanceof ProviderDirectory.Entry) return ((ProviderDirectory.Entry) o).getName();
+        if (o instanceof ProviderDirectory$Entry) return ((ProviderDirectory$Entry) o).getName();
         return String.valueOf(o);
     }
 
@@ -173,7 +173,7 @@ public final class ProviderPickerComposablesKt {
     /** The draft's help links (where to get a key, the provider's site) as one item of the list. */
     public static void addHelpLinks(DslBuilder list, ProviderPickerViewModel model) {
         ProviderVendor vendor = model.getVendor();
-        ProviderDirectory.Entry entry = model.getSelectedEntry();
+        ProviderDirectory$Entry entry = model.getSelectedEntry();
         String keyUrl = null;
         if (vendor != null) {
             for (ProviderSite site : vendor.getSites()) {

@@ -10,7 +10,7 @@ import com.teltevio.heycc.data.db.MessageSearchResult;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.plugin.PluginAuthor;
 import com.teltevio.heycc.data.plugin.PluginManifest;
-import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.sandbox.MirrorProbeResult;
 import com.teltevio.heycc.ui.onboarding.OnboardingState;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
@@ -964,7 +964,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                 }
             case 26:
                 {
-                    ProviderDirectory.Entry entry = (ProviderDirectory.Entry) first;
+                    ProviderDirectory$Entry entry = (ProviderDirectory$Entry) first;
                     Callback callback = (Callback) second;
                     Composer composer = (Composer) obj;
                     ProviderViews.directoryEntryRow(entry, callback, composer, ChangedFlags.update(1));

@@ -1,8 +1,11 @@
 package com.teltevio.heycc.data.provider
 
 import java.net.URI
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import unnamed.WireFormat
 
 /**
@@ -20,7 +23,7 @@ import unnamed.WireFormat
  */
 @Serializable
 @SerialName("com.teltevio.heycc.data.provider.ProviderDirectory.Entry")
-internal data class Entry(
+internal data class `ProviderDirectory$Entry`(
     val i: String,
     val n: String,
     val a: String,
@@ -62,4 +65,13 @@ internal data class Entry(
      */
     val wireFormat: WireFormat
         get() = if (isAnthropicWire) WireFormat.ANTHROPIC else WireFormat.OPENAI
+
+    companion object {
+        /** The serializer of the model id list [m]. */
+        @JvmStatic
+        fun stringListSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())
+    }
 }
+
+/** The Java callers know the entry by its binary name `ProviderDirectory$Entry`. */
+internal typealias Entry = `ProviderDirectory$Entry`

@@ -14,7 +14,7 @@ import com.teltevio.heycc.data.auth.oauth.OAuthService;
 import com.teltevio.heycc.data.privacy.ThirdPartyAiConsentStore;
 import com.teltevio.heycc.data.provider.ModelCatalogRefreshStore;
 import com.teltevio.heycc.data.provider.ModelGroup;
-import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 
 import org.json.JSONArray;
@@ -131,7 +131,7 @@ public final class ProviderPickerViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState<Boolean> addSheetVisible = state(false);
     public final ParcelableSnapshotMutableState<List<AddProviderChoice>> addChoices = state(Collections.emptyList());
     public final ParcelableSnapshotMutableState<String> directoryQuery = state("");
-    public final ParcelableSnapshotMutableState<List<ProviderDirectory.Entry>> directoryEntries = state(Collections.emptyList());
+    public final ParcelableSnapshotMutableState<List<ProviderDirectory$Entry>> directoryEntries = state(Collections.emptyList());
     public final ParcelableSnapshotMutableState<String> searchQuery = directoryQuery;
     public final ParcelableSnapshotMutableState<ProviderEditRequest> editRequest = state(null);
     public final ParcelableSnapshotMutableState<String> selectedSourceId = state(null);
@@ -142,10 +142,10 @@ public final class ProviderPickerViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState<ProviderInstance> editingProvider = state(null);
     public final ParcelableSnapshotMutableState<ProviderPreset> draftPreset = state(null);
     public final ParcelableSnapshotMutableState<ProviderVendor> draftVendor = state(null);
-    public final ParcelableSnapshotMutableState<ProviderDirectory.Entry> draftEntry = state(null);
+    public final ParcelableSnapshotMutableState<ProviderDirectory$Entry> draftEntry = state(null);
     public final ParcelableSnapshotMutableState<String> draftKind = state("custom");
     public final ParcelableSnapshotMutableState<ProviderVendor> selectedVendor = draftVendor;
-    public final ParcelableSnapshotMutableState<ProviderDirectory.Entry> selectedEntry = draftEntry;
+    public final ParcelableSnapshotMutableState<ProviderDirectory$Entry> selectedEntry = draftEntry;
     public final ParcelableSnapshotMutableState<String> selectedSiteId = state(null);
     public final ParcelableSnapshotMutableState<String> providerTypeState = state("custom");
     public final ParcelableSnapshotMutableState<CredentialType> accessKind = state(null);
@@ -615,7 +615,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         FileLogger.info("ProviderPreset", "chooseAddProvider id=" + choice.id);
     }
 
-    public void chooseDirectoryEntry(ProviderDirectory.Entry entry) {
+    public void chooseDirectoryEntry(ProviderDirectory$Entry entry) {
         setAddFlowOpen(false);
         resetDraft();
         new unnamed.ActionDispatcher3(13, this, entry).invoke();
@@ -623,7 +623,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         setEditorVisible(true);
     }
 
-    public void selectEntry(ProviderDirectory.Entry entry) {
+    public void selectEntry(ProviderDirectory$Entry entry) {
         chooseDirectoryEntry(entry);
     }
 
@@ -715,7 +715,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         return draftVendor.getValue();
     }
 
-    public ProviderDirectory.Entry getSelectedEntry() {
+    public ProviderDirectory$Entry getSelectedEntry() {
         return draftEntry.getValue();
     }
 
@@ -1191,8 +1191,8 @@ public final class ProviderPickerViewModel extends ViewModel {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<ProviderDirectory.Entry> castEntries(Object o) {
-        return o instanceof List ? (List<ProviderDirectory.Entry>) o : Collections.emptyList();
+    private static List<ProviderDirectory$Entry> castEntries(Object o) {
+        return o instanceof List ? (List<ProviderDirectory$Entry>) o : Collections.emptyList();
     }
 
     @Override
