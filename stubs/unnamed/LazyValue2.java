@@ -25,4 +25,9 @@ public class LazyValue2 implements LazyValue {
     public String toString() {
         return lazy.toString();
     }
+
+    /** The initializer as the app's ValueProvider. */
+    public LazyValue2(Object initializer) {
+        this((Function0<Object>) ((ValueProvider) initializer)::invoke);
+    }
 }

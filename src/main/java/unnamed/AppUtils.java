@@ -2072,4 +2072,9 @@ public abstract class AppUtils {
    public static ArrayList readAppLocales(Context context) {
       return getApplicationLanguageTags(context);
    }
+
+   /** The autofill content type of one hint (ContentType(hint)). */
+   public static RoSet toRoString(String hint) {
+      return RoSet.of(hint);
+   }
 }

@@ -12,8 +12,8 @@ public final class AssistantToolContinuation extends ContextualContinuation {
     public kotlinx.serialization.json.JsonObject json;
 
     public AssistantToolContinuation(HeyCCAssistantTool assistantTool, ContextualContinuation continuation) {
-        this.tool = assistantTool;
         super(continuation);
+        this.tool = assistantTool;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class CollectionToolContinuation3 extends ContextualContinuation {
     public final CollectionTool tool;
 
     public CollectionToolContinuation3(CollectionTool collectionTool, ContextualContinuation sj) {
-        this.tool = collectionTool;
         super(sj);
+        this.tool = collectionTool;
     }
 
     /**

@@ -13,8 +13,8 @@ public final class CollectionToolContinuation4 extends Continuation2 {
      * Keeps the tool so that a resumed call re-enters readCollection on the same instance.
      */
     public CollectionToolContinuation4(CollectionTool collectionTool, Continuation2 continuation) {
-        this.tool = collectionTool;
         super(continuation);
+        this.tool = collectionTool;
     }
 
     @Override

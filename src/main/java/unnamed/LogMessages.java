@@ -340,4 +340,17 @@ public abstract class LogMessages {
     public static boolean fileNameEndsWith(File file, String suffix, boolean ignoreCase) {
         return nameEndsWith(file, suffix, ignoreCase);
     }
+
+    public static void checkNotNull(String first, String second, String third, String fourth) {
+        requireStringsNonNull(first, second, third, fourth);
+    }
+
+    /** ("toggle ", name, " on=", " sourceType=", on) gives "toggle name on=true sourceType=". */
+    public static String formatToggle(String prefix, String text, String middle, String suffix, boolean flag) {
+        return new StringBuilder(prefix).append(text).append(middle).append(flag).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendStrings(builder, first, second, third, fourth);
+    }
 }

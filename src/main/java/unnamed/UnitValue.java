@@ -64,4 +64,7 @@ public final class UnitValue implements Comparable<UnitValue> {
         lowerCase.getClass();
         return d2 + " " + lowerCase;
     }
+
+    /** The callers' Unit result under this name: a value of nothing. */
+    public static final UnitValue INSTANCE = new UnitValue(0.0, null);
 }

@@ -41,4 +41,8 @@ public final class Vertical {
    public static String toString_impl(int value) {
       return "Vertical(value=" + value + ")";
    }
+
+   public static String describe(int value) {
+      return toString_impl(value);
+   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a ValueTransform takes and gives back. */
+public interface Transformable {
+}
