@@ -26,4 +26,7 @@ public final class zo6 {
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState j(Object stateFlow, Object context, Object composer, int changed) { return SnapshotStateKt.collectAsState(stateFlow, context); }
     public static androidx.compose.runtime.SnapshotFlow<Object> W(Object block) { return SnapshotStateKt.snapshotFlow(block); }
+
+    /** navArgument(name, builder) (bundled here as I). */
+    public static l37 I(String name, Object builder) { return new l37(name, builder); }
 }

@@ -348,7 +348,7 @@ public final class BotCatalog {
         });
         // Held in a local because entries 113–117 share PRODUCT. The later entries in the same
         // list switch to GTM and CONTENT.
-        Category category2 = Category.PRODUCT;
+        BotCategory category2 = Category.PRODUCT;
         communityBotsB = ArrayUtils2.asListOf(new BotTemplate[]{
                 new BotTemplate(113, "prompt-engineer", "提示词架构师", "专职打磨/评测其他 bot 和功能用的 system prompt，出 A/B 对比而不是凭手感改。", "社区 · VoltAgent/awesome-claude-code-subagents", category2, 13, null, 768),
                 new BotTemplate(114, "llm-architect", "大模型系统架构顾问", "给\"该用哪个模型、怎么分层调用、成本/延迟怎么权衡\"这类架构决策做顾问，不写业务代码。", "社区 · VoltAgent/awesome-claude-code-subagents", category2, 14, null, 768),

@@ -759,4 +759,9 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
             }
         }
     }
+
+    /** The route table hands on its controller typed by an earlier name; the app's controller is an Analytics. */
+    public ComposableSwitchLambda2(m47 owner, int switchId) {
+        this((Analytics) owner, switchId);
+    }
 }
