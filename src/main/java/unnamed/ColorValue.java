@@ -211,4 +211,16 @@ public final class ColorValue {
     public final String toString() {
         return toString(value);
     }
+
+    public static boolean isSameValue(long first, long second) {
+        return valuesEqual(first, second);
+    }
+
+    public static String describeColor(long color) {
+        return toString(color);
+    }
+
+    public static long convertColorSpace(long color, ColorSpace2 colorSpace) {
+        return convert(color, colorSpace);
+    }
 }

@@ -1182,4 +1182,10 @@ public abstract class ConversationRowKt {
         }
         return CornerShapes.all(4.0F);
     }
+
+    /** SwipeActionBackground as its restart lambda calls it. */
+    public static final void CombinedConversationRow(SwipeState swipeState, boolean pinned, ConversationAction action,
+            RowPadding shape, UiComposer composer, int changed) {
+        SwipeActionBackground(swipeState, pinned, action, (CornerShape) shape, (Composer) composer, changed);
+    }
 }
