@@ -47,7 +47,7 @@ public final class ActionButtonBinder implements BinaryInvoker2 {
 			}
 		  default:
 			{
-				final lc2 composer = (lc2) p0;
+				final Composer composer = (Composer) p0;
 				((Integer) p1).intValue();
 				AnswerPanelRenderer.renderAnswerFooter(AppUtils3.mixBits(1), composer, this.style, this.$key, this.$label, this.onAction);
 				return a;

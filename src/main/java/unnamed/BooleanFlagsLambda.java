@@ -16,7 +16,7 @@ public final class BooleanFlagsLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed value passed in obj2 is ignored, and bm6.S(1) is passed instead.
         int changed = bm6.S(1);

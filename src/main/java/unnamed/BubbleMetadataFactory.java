@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 public abstract class BubbleMetadataFactory {
     public static Notification.BubbleMetadata build(NotificationActionSpec data) {
         if (data != null) {
-            final PendingIntent pendingIntent = data.pendingIntent;
+            final PendingIntent pendingIntent = data.intent;
             if (pendingIntent != null) {
                 final Notification.BubbleMetadata.Builder builder = new Notification.BubbleMetadata.Builder()
                         .setIcon(data.icon.toIcon(null)).setIntent(pendingIntent).setDeleteIntent(null)

@@ -44,11 +44,11 @@ public final class CallbackAdapter implements SuspendFunction2 {
         switch (classId) {
             case 0:
                 ((Integer) obj2).intValue();
-                BotHomeKt.BotHomeScreen(this.firstText, this.secondText, this.firstAction, this.secondAction, this.transform, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (lc2) obj, AppUtils3.mixBits(1));
+                BotHomeKt.BotHomeScreen(this.firstText, this.secondText, this.firstAction, this.secondAction, this.transform, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (UiComposer) obj, AppUtils3.mixBits(1));
                 return unit2;
             default:
                 ((Integer) obj2).intValue();
-                BotHomeKt.BotHomeScreen(this.firstText, this.secondText, this.firstAction, this.secondAction, this.transform, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (lc2) obj, AppUtils3.mixBits(1));
+                BotHomeKt.BotHomeScreen(this.firstText, this.secondText, this.firstAction, this.secondAction, this.transform, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (UiComposer) obj, AppUtils3.mixBits(1));
                 return unit2;
         }
     }

@@ -34,7 +34,7 @@ public final class ChatBackgroundPreview implements BinaryInvoker2 {
 
     @Override // unnamed.BinaryInvoker2
     public final Object invoke(Object arg0, Object arg1) {
-        lc2 composer = (lc2) arg0;
+        Composer composer = (Composer) arg0;
         int changed = ((Integer) arg1).intValue();
         AlignmentValue horizontalStart = CompatUtils.horizontalStart;
         AlignmentValue horizontalCenter = CompatUtils.horizontalCenter;

@@ -151,21 +151,21 @@ public final class ChatMessageLambda implements y24 {
                 }
             case 6:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     TokenChartUi.Caption(text, composer, bm6.S(1));
                     return unit;
                 }
             case 7:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     TokenChartUi.Label(text, composer, bm6.S(1));
                     return unit;
                 }
             case 8:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     ToolCallUi.Caption(text, composer, bm6.S(1));
                     return unit;

@@ -39,7 +39,7 @@ public final class ComposableAction implements TwoArgFunction {
                 ChatUiKt.DrawBackground(this.amount, AppUtils3.mixBits(i2 | 1), this.style, this.duration, composer, this.modifier);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 GenUiComponents.progressBar(this.amount, AppUtils3.mixBits(i2 | 1), this.style, this.duration, composer2, this.modifier);
                 return unit;
             case 2:

@@ -110,4 +110,8 @@ public abstract class MlKitBuilders {
         descriptor.U(builder.zzb());
         return descriptor.k();
     }
+
+    public static StringBuilder buildStringBuilder(String first, String second, String third, String fourth, boolean flag) {
+        return concatWithBoolean(first, second, third, fourth, flag);
+    }
 }

@@ -16,4 +16,9 @@ public final class NotificationActionSpec {
     public int semanticAction;
 
     public int flags;
+
+    /** The bubble's desired height in dp (0: none), or its dimension resource. */
+    public int desiredHeight;
+
+    public int desiredHeightResId;
 }
