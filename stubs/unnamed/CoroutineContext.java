@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, DispatchContext {
     Object fold(Object initial, BinaryInvoker2 operation);
 
     KeyedItem get(ContextKey key);

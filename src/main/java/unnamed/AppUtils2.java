@@ -574,12 +574,12 @@ public abstract class AppUtils2 {
       return result;
    }
 
-   public static final Chainable2 rememberModifierWithLayout(lc2 composer, Chainable2 content) {
+   public static final <T extends Chainable2> T rememberModifierWithLayout(lc2 composer, Chainable2 content) {
       q44 q = (q44) composer;
       q.d0(439770924);
       Chainable2 result = rememberCachedModifier(q, content);
       q.q(false);
-      return result;
+      return (T) result;
    }
 
    /**
@@ -1991,5 +1991,9 @@ public abstract class AppUtils2 {
    /** The two contexts together (a job plus a dispatcher, for the app scope). */
    public static in2 plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
       return CoroutineContexts.plus(left, right);
+   }
+
+   public static final <T extends Chainable2> T materializeModifier(Composer composer, Chainable2 modifier) {
+      return rememberModifierWithLayout((lc2) composer, modifier);
    }
 }

@@ -14,7 +14,7 @@ public final class DecimalFormatter implements Formatter2 {
     }
 
     @Override
-    public String formatValue(FormatContext context, double value) {
+    public String formatValue(kotlin.Unit context, double value) {
         // context is only null-checked.
         context.getClass();
         String formatted = this.format.format(value);

@@ -88,4 +88,8 @@ public final class HeightRecord2 implements HealthRecord {
         sb.append(')');
         return sb.toString();
     }
+
+    public static final ResourceKey AVERAGE_HEIGHT = HEIGHT_AVG;
+    public static final ResourceKey MINIMUM_HEIGHT = HEIGHT_MIN;
+    public static final ResourceKey MAXIMUM_HEIGHT = HEIGHT_MAX;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Cancellable3 {
+    void start();
+
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public interface ContextReadyListener {
+    void attach(ComponentActivity activity);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PairedValueSource {
+    Object getPrimary();
+
+    Object getSecondary();
+}
