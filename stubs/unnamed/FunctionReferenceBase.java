@@ -9,7 +9,7 @@ public abstract class FunctionReferenceBase implements kotlin.jvm.internal.Funct
     private final int arity;
     private final int flags;
     private final Class owner;
-    private final Object receiver;
+    public final Object receiver;
     private final String name;
     private final String signature;
 

@@ -21,4 +21,21 @@ public class AppUtils4 {
     public static ExecutorService newThreadPool(boolean daemon) {
         return Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), r -> { Thread t = new Thread(r); t.setDaemon(daemon); return t; });
     }
+
+    /** The undispatched coroutine among the caller frames of continuation, made to restore oldValue on completion. */
+    public static ThreadLocalDispatchContinuation captureCallerFrame(Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame)) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        while (frame != null) {
+            if (frame instanceof ThreadLocalDispatchContinuation) {
+                ThreadLocalDispatchContinuation completion = (ThreadLocalDispatchContinuation) frame;
+                completion.saveThreadLocal(context, oldValue);
+                return completion;
+            }
+            frame = frame.getCallerFrame();
+        }
+        return null;
+    }
 }

@@ -44,4 +44,11 @@ public class CompatUtils {
     public static final x82 alignBottomStart = ContentSingletons.text(-1188067668, "Align bottom start");
     public static final x82 listAlignment = ContentSingletons.text(-408630467, "List alignment");
     public static final x82 top = ContentSingletons.unknown(-1001498492);
+    /** The key of the continuation interceptor (kotlin's ContinuationInterceptor.Key) in the app's contexts. */
+    public static final ContextKey variantTwentySix = new ContextKey() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
 }

@@ -24,7 +24,7 @@ public abstract class CounterDispatcher extends CoroutineDispatcherBase {
         }
     }
 
-    public final void enqueue(QueuedTask task) {
+    public final void enqueue(Runnable task) {
         ArrayDeque2 queue = this.queue;
         if (queue == null) {
             queue = new ArrayDeque2();
@@ -52,7 +52,7 @@ public abstract class CounterDispatcher extends CoroutineDispatcherBase {
         ArrayDeque2 queue = this.queue;
         if (queue != null) {
             ArrayDeque2 pending = queue;
-            QueuedTask task = (QueuedTask) (pending.isEmpty() ? null : pending.removeFirst());
+            Runnable task = (Runnable) (pending.isEmpty() ? null : pending.removeFirst());
             if (task != null) {
                 task.run();
                 return true;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Value type whose equality and hash cover category, labelRes, extensions and names.
  */
-public final class FileCategoryEntry {
+public class FileCategoryEntry {
     public final NoteMode category;
     public final int labelRes;
     public final Set extensions;

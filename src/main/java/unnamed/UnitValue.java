@@ -64,4 +64,7 @@ public final class UnitValue implements Comparable<UnitValue> {
         lowerCase.getClass();
         return d2 + " " + lowerCase;
     }
+
+    /** The one value of kotlin.Unit, as the callers that name Unit UnitValue read it. */
+    public static final UnitValue INSTANCE = new UnitValue(0.0, MassUnit.values()[0]);
 }
