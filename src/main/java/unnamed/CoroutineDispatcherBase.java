@@ -78,4 +78,9 @@ public abstract class CoroutineDispatcherBase extends ListAdapterBase implements
     public String toString() {
         return getClass().getSimpleName() + "@" + Dimens.identityHex(this);
     }
+
+    /** Dispatches block as a yield; by default the same as a safe dispatch. */
+    public void dispatchYield(CoroutineContext coroutineContext, Runnable block) {
+        dispatchSafely(coroutineContext, block);
+    }
 }
