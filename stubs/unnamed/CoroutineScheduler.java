@@ -22,6 +22,6 @@ public final class CoroutineScheduler implements Executor, java.io.Closeable {
 
     /** dispatch(block) with its defaults as the mask leaves them: mask 2 sets only the block's context, so tailDispatch is true. */
     public static void dispatchWithMode$default(CoroutineScheduler scheduler, Runnable block, int mask) {
-        kotlinx.coroutines.scheduling.CoroutineScheduler.dispatch$default(scheduler.delegate, block, null, (mask & 4) == 0, mask, null);
+        scheduler.delegate.dispatch(block, kotlinx.coroutines.scheduling.TasksKt.NonBlockingContext, (mask & 4) == 0);
     }
 }

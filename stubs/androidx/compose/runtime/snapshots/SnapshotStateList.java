@@ -70,4 +70,9 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         modCount++;
         Snapshot.notifyWrite(this);
     }
+
+    /** How many times the list has changed (the record's modification count). */
+    public synchronized int getModification() {
+        return modCount;
+    }
 }

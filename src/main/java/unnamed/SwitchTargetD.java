@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The badge shown on a provider row. */
+public interface SwitchTargetD {
+}
