@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.teltevio.heycc.R

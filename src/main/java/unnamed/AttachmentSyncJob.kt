@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.content.Context
 import android.os.CancellationSignal
 import com.teltevio.heycc.data.attach.AttachmentStore

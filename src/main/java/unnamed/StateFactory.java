@@ -9,4 +9,9 @@ public abstract class StateFactory {
     public static final Counter create() {
         return new Counter();
     }
+
+    /** A snapshot state holding value, compared structurally. */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
 }

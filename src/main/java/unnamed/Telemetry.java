@@ -172,4 +172,6 @@ public final class Telemetry {
     public static void closeMoveToLineRelative(PathBuilder p, float x, float y, float dx, float dy) { closeMoveAndLineRelative(p, x, y, dx, dy); }
     public static void arcTo(PathBuilder p, float x, float y, float dx, float dy) { p.moveTo(x, y); p.lineToRelative(dx, dy); }
     public static void record(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+
+    public static void record(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
 }

@@ -52,4 +52,8 @@ public final class ComposerQuote {
         StringBuilder newBuilder5 = ObjectUtils.newBuilder5("ComposerQuote(quotedText=", str, ", author=", str2, ", role=");
         return LogMessages.appendFour(newBuilder5, str3, ", messageId=", str4, ")");
     }
+
+    public final String getText() {
+        return this.quotedText;
+    }
 }

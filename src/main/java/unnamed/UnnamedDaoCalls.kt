@@ -1,0 +1,38 @@
+@file:JvmName("UnnamedDaoCalls")
+package unnamed
+
+import com.teltevio.heycc.data.db.ConversationDao
+import com.teltevio.heycc.data.db.ConversationEntity
+import com.teltevio.heycc.data.db.ConversationExportMessageRow
+import com.teltevio.heycc.data.db.MessageDao
+import com.teltevio.heycc.data.db.MessageEntity
+import com.teltevio.heycc.data.db.MessageSearchResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+// The Room DAOs are Java interfaces taking the app's continuation (rj2) last, which Kotlin does not
+// see as suspend; these are their suspend forms for the callers in this package.
+
+@Suppress("UNCHECKED_CAST")
+internal suspend inline fun <T> daoCall(crossinline call: (rj2) -> Any?): T =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> call(CoroutineBuilders.continuation(c as Continuation<Any?>)) } as T
+
+suspend fun ConversationDao.find(id: String): ConversationEntity? = daoCall { find(id, it) }
+suspend fun ConversationDao.findBySourceType(sourceType: String): List<ConversationEntity> = daoCall { findBySourceType(sourceType, it) }
+suspend fun ConversationDao.countAll(): Int = daoCall { countAll(it) }
+suspend fun ConversationDao.getAllForExport(): List<ConversationEntity> = daoCall { getAllForExport(it) }
+suspend fun ConversationDao.latestManual(): ConversationEntity? = daoCall { latestManual(it) }
+suspend fun ConversationDao.listUpdatedSince(start: Long, limit: Int): List<ConversationEntity> = daoCall { listUpdatedSince(start, limit, it) }
+suspend fun ConversationDao.upsert(conversation: ConversationEntity): Any? = daoCall { upsert(conversation, it) }
+suspend fun ConversationDao.rename(id: String, title: String, updatedAt: Long): Any? = daoCall { rename(id, title, updatedAt, it) }
+suspend fun ConversationDao.touch(id: String, updatedAt: Long): Any? = daoCall { touch(id, updatedAt, it) }
+suspend fun ConversationDao.deleteAllConversations(): Any? = daoCall { deleteAllConversations(it) }
+
+suspend fun MessageDao.insert(message: MessageEntity): Any? = daoCall { insert(message, it) }
+suspend fun MessageDao.allRowsIncludingInactive(conversationId: String): List<MessageEntity> = daoCall { allRowsIncludingInactive(conversationId, it) }
+suspend fun MessageDao.count(conversationId: String): Int = daoCall { count(conversationId, it) }
+suspend fun MessageDao.countActive(conversationId: String): Int = daoCall { countActive(conversationId, it) }
+suspend fun MessageDao.getMessagesForExport(conversationId: String): List<MessageEntity> = daoCall { getMessagesForExport(conversationId, it) }
+suspend fun MessageDao.searchMessages(q: String): List<MessageSearchResult> = daoCall { searchMessages(q, it) }
+suspend fun MessageDao.getNewestForDiagnosticExport(conversationId: String, limit: Int, fieldChars: Int): List<ConversationExportMessageRow> =
+    daoCall { getNewestForDiagnosticExport(conversationId, limit, fieldChars, it) }
