@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a rename in the chat list applies to. */
+enum class RenameKind { USER_BOT, SYSTEM_ASSISTANT, CONVERSATION }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a composer rewrite gave no new text. */
+enum class RewriteError { EMPTY_INPUT, NO_PROVIDER, FAILED, UNCHANGED }
