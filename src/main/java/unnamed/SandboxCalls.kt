@@ -1,0 +1,7 @@
+@file:JvmName("SandboxCalls")
+package unnamed
+
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
+
+/** Runs [command] in the sandbox with a timeout in seconds; the output and the exit code. */
+fun LinuxSandbox.run(command: String, timeoutSec: Long): Pair<String, Int> = run(command, timeoutSeconds = timeoutSec)
