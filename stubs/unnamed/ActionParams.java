@@ -26,4 +26,7 @@ public class ActionParams extends Animatable {
     public Object getTarget() {
         return getTargetValue();
     }
+
+    /** Animates to target with spec (here it ends at once at the target). */
+    public Object animate(Object target, Object spec) { return animateTo(this, target, spec, null, null, null, 0); }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-// Stands in for animation: Animatable<Float> under the name FloatAnimatable; the members its callers use (nothing here is measured or runs by itself).
-public class FloatAnimatable {
-    public androidx.compose.runtime.MutableState target = null;
-    public FloatAnimatable(Object p0, Object p1, Object p2, int p3) {
+// Stands in for animation: Animatable<Float> under the name FloatAnimatable (an Animatable; the mask is Kotlin's default-argument mask).
+public class FloatAnimatable extends Animatable {
+    public androidx.compose.runtime.MutableState target;
+
+    public FloatAnimatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        super(initialValue, typeConverter, visibilityThreshold, null);
+        target = androidx.compose.runtime.StateKt.mutableStateOf(initialValue, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
-    public PackedOffset current() { return null; }
-    public Object currentValue() { return null; }
-    public PackedSize2 value() { return null; }
-    public boolean isRunning() { return false; }
-    public Object getValue() { return null; }
+
+    public Object current() { return getValue(); }
+    public Object value() { return getValue(); }
 }

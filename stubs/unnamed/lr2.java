@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.animation.core.CubicBezierEasing (bundled as lr2): the cubic bezier
 // from (0,0) through (a,b) and (c,d) to (1,1); transform solves it for x.
-public class lr2 implements androidx.compose.animation.core.Easing, EasingCurve, Easing3 {
+public class lr2 implements androidx.compose.animation.core.Easing, EasingCurve, Easing3, KeyPart {
     public final float a, b, c, d;
 
     public lr2(float a, float b, float c, float d) {
@@ -43,4 +43,7 @@ public class lr2 implements androidx.compose.animation.core.Easing, EasingCurve,
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d);
     }
+
+    @Override
+    public float ease(float fraction) { return transform(fraction); }
 }

@@ -140,4 +140,7 @@ object GallerySaver {
             )
         }
     }
+
+    /** Saves [file] into the gallery as an image (the name the file browser uses). */
+    suspend fun saveImageToGallery(context: Context, file: File): SaveResult = saveToGallery(context, file)
 }

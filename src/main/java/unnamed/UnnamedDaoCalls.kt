@@ -36,3 +36,27 @@ suspend fun MessageDao.getMessagesForExport(conversationId: String): List<Messag
 suspend fun MessageDao.searchMessages(q: String): List<MessageSearchResult> = daoCall { searchMessages(q, it) }
 suspend fun MessageDao.getNewestForDiagnosticExport(conversationId: String, limit: Int, fieldChars: Int): List<ConversationExportMessageRow> =
     daoCall { getNewestForDiagnosticExport(conversationId, limit, fieldChars, it) }
+
+/** Deletes a group; [deleteConversation] is a compiled suspend lambda (invoked with the id and a continuation). */
+internal suspend fun com.teltevio.heycc.data.db.AssistantGroupRepository.deleteGroup(slug: String, deleteConversation: BinaryInvoker2) =
+    deleteGroup(slug) { id ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> deleteConversation.invoke(id, c) }
+    }
+
+/** A message stored under [role] (user, system...). */
+@JvmName("appendUserMessageAsRole")
+suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(conversationId: String, content: String, role: String): String =
+    appendUserMessage(conversationId, content, messageType = role)
+
+/** A user message from [source] (the input it came from); the row keeps only the text. */
+@JvmName("appendUserMessageFromSource")
+suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(conversationId: String, content: String, source: String?): String {
+    FileLogger.info("Conversation", "append user message source=$source")
+    return appendUserMessage(conversationId, content, messageType = "user")
+}
+
+/** A message shown as [bubbleType] (e.g. "system"), written while [conversationModel] is the chat's model. */
+@JvmName("appendUserMessageAsBubble")
+suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(
+    conversationId: String, content: String, bubbleType: String, conversationModel: String?,
+): String = appendUserMessage(conversationId, content, messageType = bubbleType)
