@@ -11,7 +11,9 @@ internal class MemoryRecallTask(
     private val startedAtMs: Long,
     private val ranker: Ranker,
     private val excludedIds: LinkedHashSet<String>,
-) {
+) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val scanStart = System.currentTimeMillis()
