@@ -6,11 +6,9 @@ import java.io.Serializable;
 import kotlin.Result.Failure;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class Continuation3 implements Continuation, Serializable {
-    public final kotlin.coroutines.Continuation<Object> completion;
-
+public abstract class Continuation3 extends KotlinContinuationBase implements Continuation, Serializable {
     public Continuation3(kotlin.coroutines.Continuation<?> completion) {
-        this.completion = (kotlin.coroutines.Continuation<Object>) completion;
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
     public abstract Object invokeSuspend(Object result);
@@ -26,7 +24,7 @@ public abstract class Continuation3 implements Continuation, Serializable {
     }
 
     public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return (CoroutineContinuation) createOf(value, completion);
     }
 
     public Continuation create(Continuation completion) {
@@ -34,7 +32,7 @@ public abstract class Continuation3 implements Continuation, Serializable {
     }
 
     public CoroutineContinuation create(CoroutineContinuation completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+        return (CoroutineContinuation) createOf(completion);
     }
 
     public final kotlin.coroutines.Continuation<Object> getCompletion() {
@@ -54,7 +52,7 @@ public abstract class Continuation3 implements Continuation, Serializable {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    protected final void resumeRaw(Object result) {
         Continuation3 current = this;
         Object param = fromKotlin(result);
         while (true) {

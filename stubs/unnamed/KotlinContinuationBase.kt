@@ -1,0 +1,27 @@
+// Stand-in for the Kotlin-facing side of kotlin.coroutines.jvm.internal.BaseContinuationImpl: resumeWith and
+// create as Kotlin declares them, so that Kotlin state machines can extend the app's Java continuations.
+// create is hidden from javac (JvmSynthetic) so the Java overloads stay unambiguous; Java reaches it by createOf.
+package unnamed
+
+import kotlin.Result
+import kotlin.coroutines.Continuation
+
+abstract class KotlinContinuationBase(@JvmField val completion: Continuation<Any?>?) : Continuation<Any?>, java.io.Serializable {
+    final override fun resumeWith(result: Result<Any?>) {
+        resumeRaw(result.exceptionOrNull()?.let { FailureResult(it) } ?: result.getOrNull())
+    }
+
+    protected abstract fun resumeRaw(result: Any?)
+
+    @JvmSynthetic
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    @JvmSynthetic
+    open fun create(completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    fun createOf(value: Any?, completion: Continuation<*>): Continuation<*> = create(value, completion)
+
+    fun createOf(completion: Continuation<*>): Continuation<*> = create(completion)
+}
