@@ -14,14 +14,14 @@ abstract class KotlinContinuationBase(@JvmField val completion: Continuation<Any
     protected abstract fun resumeRaw(result: Any?)
 
     @JvmSynthetic
-    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    open fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     @JvmSynthetic
-    open fun create(completion: Continuation<*>): Continuation<*> =
+    open fun create(completion: Continuation<Any?>): Continuation<*> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
-    fun createOf(value: Any?, completion: Continuation<*>): Continuation<*> = create(value, completion)
+    fun createOf(value: Any?, completion: Continuation<*>): Continuation<*> = create(value, completion as Continuation<Any?>)
 
-    fun createOf(completion: Continuation<*>): Continuation<*> = create(completion)
+    fun createOf(completion: Continuation<*>): Continuation<*> = create(completion as Continuation<Any?>)
 }

@@ -2652,4 +2652,9 @@ public abstract class ChatUtils {
     public static mt5 createDecoderFor(px5 mode, ValueProvider provider) {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
+
+    /** Whether the chat list is scrolled to its bottom, as its state holds it. */
+    public static boolean checkAtBottom(Object state) {
+        return Boolean.TRUE.equals(((by9) state).getValue());
+    }
 }

@@ -69,4 +69,7 @@ public class CoroutineMarkers {
     public static boolean isEnabled(android.content.Context context) {
         return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F;
     }
+
+    /** kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED. */
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

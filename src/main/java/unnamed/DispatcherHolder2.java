@@ -6,4 +6,7 @@ package unnamed;
 public abstract class DispatcherHolder2 {
     public static final ActivatableNode a = new ActivatableNode(new HasherConfig(26));
     public static final ActivatableNode b = new ActivatableNode(EmptyComposerKey.n);
+
+    /** Dispatchers.IO, under the name the Kotlin callers give it. */
+    public static final IoDispatcher INSTANCE = IoDispatcher.INSTANCE, instance = INSTANCE;
 }

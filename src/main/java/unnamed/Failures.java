@@ -11,4 +11,8 @@ public abstract class Failures {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void illegalState(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -12,4 +12,13 @@ public final class LayoutUtils {
     public static zw6 paddingDefault(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
     public static zw6 paddingSides(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
+
+    public static final LayoutUtils instance = new LayoutUtils();
+
+    /** Asks the chat list to follow its newest item: the config's scrolling flag is set once the list has items. */
+    public void followLatest(ChatConfig config, int itemCount, boolean idle, String reason) {
+        if (itemCount <= 0) return;
+        config.state.set(true);
+        AppLog.info("ChatFollow", reason + " items=" + itemCount + " idle=" + idle);
+    }
 }

@@ -8,6 +8,7 @@ import com.teltevio.heycc.data.sandbox.PackageFamily
 import com.teltevio.heycc.data.sandbox.PackageManagerInfo
 import com.teltevio.heycc.data.sandbox.RootfsManager
 import kotlinx.coroutines.CoroutineScope
+import com.teltevio.heycc.data.sandbox.PackageRepo
 
 internal object PackageStateLoader {
     suspend fun CoroutineScope.load(

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
 
 // Variant 0 animates an offset to zero along keyframes built from the steps; variant 1 does the same for a pose.
 class PathDrawCoroutine(val painter: Animatable, val index: Int, val points: List<*>, completion: Continuation<Any?>?, val variant: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

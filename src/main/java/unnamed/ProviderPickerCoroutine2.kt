@@ -3,6 +3,7 @@ package unnamed
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel
 import com.teltevio.heycc.ui.widget.HeyCCWidget
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 // Variant 0 requests a device code and starts the sign-in job; variant 1 refreshes the widgets.
 class ProviderPickerCoroutine2(val viewModel: ProviderPickerViewModel, completion: Continuation<Any?>?, val variant: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

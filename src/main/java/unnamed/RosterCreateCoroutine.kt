@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 // Creates every planned bot in turn and collects the names whose creation failed.
 class RosterCreateCoroutine(

@@ -15,7 +15,7 @@ class ScaledPreviewLambda(
 ) : SuspendLambda(2, completion), SuspendFunction2<CoroutineScope2, Continuation<Any?>, Any?> {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> =
         ScaledPreviewLambda(session, scale, completion as Continuation<Any?>, if (kind == 0) 0 else 1)
 
     override fun invoke(p1: CoroutineScope2, p2: Continuation<Any?>): Any? =

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -46,7 +47,7 @@ class SharePickerLambda(
      * Each new instance must keep the caller's variant, so the constructor matching it is chosen
      * here.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> =
         when (variant) {
             0 -> SharePickerLambda(context, shareItems, onResult, analytics, resultState, text, completion as Continuation<Any?>?)
             else -> SharePickerLambda(onResult, analytics, context, shareItems, resultState, text, completion as Continuation<Any?>?)
@@ -55,7 +56,7 @@ class SharePickerLambda(
     override fun invoke(scope: CoroutineScope2, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as SharePickerLambda).invokeSuspend(Result.success(Unit))
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         return when (variant) {
             0 -> {
                 val outcome = when (label) {

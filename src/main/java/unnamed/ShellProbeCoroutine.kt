@@ -5,6 +5,7 @@ import com.teltevio.heycc.data.inbox.InboxReadService
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 // Variants: 0 evaluates a script in the headless WebView, 1 runs variant 0 on the main dispatcher,
 // 2 asks the inbox store about one entry, 3 probes a TCP port, 4 runs a shell command through Shizuku.

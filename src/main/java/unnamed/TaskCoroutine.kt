@@ -14,6 +14,7 @@ import com.teltevio.heycc.data.schedule.ExactCronStore
 import com.teltevio.heycc.data.tools.ToolOutcome
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonObject
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -85,7 +86,7 @@ internal class TaskCoroutine private constructor(
      * takes the lambda's first argument as firstArg, kind 7 takes it as the numeric intArg, and
      * any kind above 7 falls to 8.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST") val c = completion as Continuation<Any?>
         return when (kind) {
             0 -> TaskCoroutine(firstArg, secondArg, c, 0)
@@ -115,7 +116,7 @@ internal class TaskCoroutine private constructor(
      * Locals do not survive a suspension, so any value needed after resuming is stored in a field
      * before COROUTINE_SUSPENDED is returned.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val providerId = secondArg as String

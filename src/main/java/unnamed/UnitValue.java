@@ -64,4 +64,7 @@ public final class UnitValue implements Comparable<UnitValue> {
         lowerCase.getClass();
         return d2 + " " + lowerCase;
     }
+
+    /** The one Unit value, under the name the bundled code gives kotlin.Unit. */
+    public static final UnitValue INSTANCE = new UnitValue(0.0, null), instance = INSTANCE;
 }

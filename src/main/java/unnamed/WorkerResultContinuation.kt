@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -26,7 +27,7 @@ class WorkerResultContinuation(
      * Only worker and kind are copied and label starts at 0, so each invoke runs a fresh state
      * machine.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Unit> = when (kind) {
         0 -> WorkerResultContinuation(worker, completion as Continuation<Any?>, 0)
         else -> WorkerResultContinuation(worker, completion as Continuation<Any?>, 1)
     }
@@ -36,7 +37,7 @@ class WorkerResultContinuation(
         else -> (create(scope, completion) as WorkerResultContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val worker = worker
         when (kind) {

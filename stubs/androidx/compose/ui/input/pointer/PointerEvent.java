@@ -21,4 +21,7 @@ public class PointerEvent {
     public List<PointerInputChange> getChanges() {
         return changes;
     }
+
+    /** MotionEvent's classification (2: a deep press). */
+    public int classification;
 }

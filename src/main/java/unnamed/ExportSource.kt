@@ -1,0 +1,6 @@
+package unnamed
+
+import java.io.File
+
+/** A file offered for export through the system's document picker. */
+class ExportSource(val file: File)

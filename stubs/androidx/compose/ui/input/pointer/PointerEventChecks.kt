@@ -1,0 +1,4 @@
+// Stand-in for a bundled pointer helper: whether the pointer [id] has been lifted in this event.
+package androidx.compose.ui.input.pointer
+
+fun PointerEvent.isItemDone(id: Long): Boolean = changes.any { it.id == id && !it.pressed }
