@@ -65,6 +65,6 @@ public final class UnitValue implements Comparable<UnitValue> {
         return d2 + " " + lowerCase;
     }
 
-    /** The callers' Unit result under this name: a value of nothing. */
-    public static final UnitValue INSTANCE = new UnitValue(0.0, null);
+    /** The one Unit value, under the name the bundled code gives kotlin.Unit. */
+    public static final UnitValue INSTANCE = new UnitValue(0.0, null), instance = INSTANCE;
 }
