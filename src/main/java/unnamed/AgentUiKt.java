@@ -10,4 +10,71 @@ public final class AgentUiKt {
     public static IconAsset getListAltIcon() { return Icons.vector("Filled.ListAlt"); }
     public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }
     public static IconAsset personIcon() { return Icons.vector("Filled.Person"); }
+
+    // ---- grouped list shapes: the first row rounds its top corners, the last its bottom ones
+    public static androidx.compose.foundation.shape.RoundedCornerShape pageIndicatorShape(int index, int count) {
+        float top = index == 0 ? 16f : 4f, bottom = index == count - 1 ? 16f : 4f;
+        return androidx.compose.foundation.shape.RoundedCornerShape.of(top, top, bottom, bottom);
+    }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape groupedShape(int index, int count) { return pageIndicatorShape(index, count); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape X(int index, int count) { return pageIndicatorShape(index, count); }
+
+    // ---- state from flows (collectAsStateWithLifecycle)
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState observeLifecycleState(Object stateFlow, Object composer) {
+        return StateFactory2.createState(stateFlow, null, composer, 0);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object stateFlow, Object composer) { return observeLifecycleState(stateFlow, composer); }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectState(Object stateFlow, Object composer) { return observeLifecycleState(stateFlow, composer); }
+    public static int unwrapIntValue(MutableValue state) { return ((Number) state.getValue()).intValue(); }
+    /** An exception as a log line: its class and message. */
+    public static String describe(Throwable e) { return e.getClass().getSimpleName() + ": " + e.getMessage(); }
+
+    /** Opens the system page of this app's details. */
+    public static void openAppDetails(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    // ---- settings blocks (ChatUiHelpers2)
+    public static void SectionTitle(Object text, Object composer, int changed) { ChatUiHelpers2.LabelText(changed, 2, composer, null, text); }
+    public static void BodyText(int changed, Object composer, Object modifier, Object text) { androidx.compose.material3.MaterialNodes.text(composer, text, modifier); }
+    public static void panel(Object content, Object composer, int changed) { ChatUiHelpers2.section(content, composer, changed); }
+    /** A labelled switch row without icon or subtitle. */
+    public static void switchRow(Object label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        ChatUiHelpers2.SwitchRow(null, label, null, checked, onCheckedChange, true, null, composer, changed, 0);
+    }
+
+    /** A switch row: icon (tinted), name, description, the switch, its modifier. */
+    public static void toggleRow(Object icon, long tint, Object title, Object subtitle, boolean checked, Object onCheckedChange, Object modifier,
+            Object composer, int changed, int defaults) {
+        ChatUiHelpers2.SwitchRow(icon, tint, title, subtitle, checked, onCheckedChange, true, modifier, composer, changed, 0);
+    }
+
+    public static void SettingsSwitchItem(Object icon, long tint, Object title, Object subtitle, boolean checked, Object onCheckedChange, Object modifier,
+            Object composer, int changed, int defaults) {
+        toggleRow(icon, tint, title, subtitle, checked, onCheckedChange, modifier, composer, changed, defaults);
+    }
+
+    /** A requirement's row: icon (tinted), name, and its description when met, else the action's label (or the description), opening action. */
+    public static void statusRow(Object icon, long tint, Object title, Object description, boolean done, Object action, Object actionLabel,
+            Object composer, int changed, int defaults) {
+        Object subtitle = done || actionLabel == null ? description : actionLabel;
+        ChatUiHelpers2.ExpandableRow(icon, tint, title, subtitle, action, true, null, composer, changed, 0);
+    }
+
+    /** A row that selects (or clears) an option, showing whether it is selected. */
+    public static void SettingsToggleRow(int changed, Object composer, Object onClick, Object label, boolean selected) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Row", ClickModifiers.clickable(null, onClick), () ->
+                androidx.compose.material3.MaterialNodes.text(composer, label, null), "selected", selected);
+    }
+
+    /** An indeterminate LinearProgressIndicator. */
+    public static void progressIndicator(Object modifier, long color, long trackColor, Object strokeCap, Object gapSize, Object composer, int changed,
+            int defaults) {
+        GoalSheetUi.IndicatorRow(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

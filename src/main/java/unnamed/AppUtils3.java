@@ -18,4 +18,41 @@ public class AppUtils3 {
     public static long packFloats(float a, float b) { return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xffffffffL); }
     /** v mod m, never negative. */
     public static float wrap(float v, float m) { return MathUtils.positiveModulo(v, m); }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host shows its state's current snackbar, if any. */
+    public static void SnackbarHost(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        if (hostState instanceof androidx.compose.material3.SnackbarHostState) {
+            androidx.compose.material3.ComponentsKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState,
+                    androidx.compose.foundation.internal.Ui.m(modifier), snackbar);
+        } else {
+            androidx.compose.foundation.internal.Ui.node(composer, "SnackbarHost", modifier, null);
+        }
+    }
+
+    public static void SnackbarPane(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        SnackbarHost(hostState, modifier, snackbar, composer, changed, 0);
+    }
+
+    /** The expressive LoadingIndicator at size dp. */
+    public static void LoadingIndicator(float size, boolean contained, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "LoadingIndicator", androidx.compose.foundation.internal.Ui.mod(modifier, "size", size), null);
+    }
+
+    /** A selectable choice card: its title and description, tagged, selected or not. */
+    public static void ChatMessageBubble(Object title, Object description, boolean selected, Object shape, String tag, Object onClick, Object composer,
+            int changed) {
+        zw6 modifier = androidx.compose.foundation.internal.Ui.props(AgentManagementScreens.selectable(null, selected, true, null, onClick, 0), "testTag", tag);
+        androidx.compose.foundation.internal.Ui.node(composer, "Card", modifier, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, title, null);
+            androidx.compose.material3.MaterialNodes.text(composer, description, null);
+        }, "selected", selected);
+    }
+
+    /** Opens the system page of this app's notification settings. */
+    public static void openAppNotificationSettings(android.content.Context context) {
+        android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName());
+        if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

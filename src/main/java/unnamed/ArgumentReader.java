@@ -32,4 +32,13 @@ public final class ArgumentReader {
     public static String formatTimestamp(long millis) { return new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(millis)); }
     /** The slot of an index at one level of a persistent vector trie (32 slots a level). */
     public static int indexAt(int index, int shift) { return (index >> shift) & 31; }
+
+    public static String stringResource(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
+    public static String resolveString(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
+    public static IconAsset favoriteIcon() { return Icons.vector("Filled.Favorite"); }
+    public static IconAsset hiddenIcon() { return Icons.vector("Filled.VisibilityOff"); }
+    public static IconAsset getHideIcon() { return Icons.vector("Filled.VisibilityOff"); }
+    public static IconAsset getPrivateChatIcon() { return Icons.vector("Filled.Lock"); }
+    public static IconAsset readIcon() { return Icons.vector("Filled.CheckCircle"); }
+    public static IconAsset r() { return Icons.vector("Filled.Star"); }
 }

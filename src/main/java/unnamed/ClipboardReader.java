@@ -16,4 +16,23 @@ public class ClipboardReader {
     public static IconAsset toolPermissionsIcon() { return Icons.vector("Filled.ToolPermissions"); }
     public static void openSettingsAction(Context context, String action) { context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
+
+    /** The clipboard's first item as text, or null when it holds none (or it can't be read). */
+    public static String readText(android.content.ClipboardManager clipboard) {
+        try {
+            android.content.ClipData clip = clipboard.getPrimaryClip();
+            if (clip == null || clip.getItemCount() == 0) return null;
+            CharSequence text = clip.getItemAt(0).getText();
+            return text == null ? null : text.toString();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static String readPrimaryText(android.content.ClipboardManager clipboard) { return readText(clipboard); }
+
+    /** Whether the text carries a span of that type anywhere. */
+    public static boolean containsSpan(android.text.Spanned text, Class<?> type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
 }

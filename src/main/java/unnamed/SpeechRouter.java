@@ -13,4 +13,59 @@ public class SpeechRouter {
     public static String normalize(String text) { return ProfileNotesUi.collapseWhitespace(text); }
     public static boolean hasElements(java.util.List<?> list) { return !list.isEmpty(); }
     public static void clearList(java.util.List<?> list) { list.clear(); }
+
+    // ---- material3's Scaffold under the names the screens call it by
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        zr6.m(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void screen(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void screenScaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    public static void renderAlertDialog(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
+    /** rememberSaveable(inputs, saver, init) and without a saver. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return zr6.a0(inputs, saver, init, composer, changed);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return zr6.Z(inputs, init, composer, changed);
+    }
+
+    /** The motion scheme's spring for a token. */
+    public static Object rememberSpec(int token, Object composer) {
+        return zr6.k0(token, composer);
+    }
+
+    /** An image loaded from a request, with its placeholder and error painters (nothing is loaded here). */
+    public static void RemoteImage(Object request, Object modifier, Object placeholder, Object error, Object description, Object contentScale,
+            Object composer, int changed, int defaults) {
+        zr6.b(request, (String) description, modifier, contentScale, composer, changed);
+    }
+
+    public static void renderPhoto(Object source, Object description, Object modifier, Object contentScale, Object composer, int changed) {
+        zr6.b(source, (String) description, modifier, contentScale, composer, changed);
+    }
 }
