@@ -3,6 +3,60 @@ package unnamed
 /** Grab-bag helpers called under this name: coroutine builders, array copies and hashes, colour and image maths, app helpers. */
 open class ChatUiHelpers {
     companion object {
+        // ---- coroutine builders (BuildersKt) under the names the app calls them by; see CoroutineBuilders
+        /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */
+        @JvmStatic fun startCoroutineWithDefaults(
+            scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext? = null, start: CoroutineStart? = null,
+            block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults: Int = 3,
+        ): fk5 = CoroutineBuilders.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
+
+        @JvmStatic fun startDefaultCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
+            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+        @JvmStatic fun startDefaultCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
+            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, null, block, defaults or 2)
+        @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
+            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+        @JvmStatic fun `launchCoroutine$default`(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
+            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+        @JvmStatic fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
+            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+        @JvmStatic fun startCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
+            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+
+        /** withContext(context, block) as the compiled callers call it (the continuation last). */
+        @JvmStatic fun withContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?,
+            completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineBuilders.withContext(context, block, completion)
+        @JvmStatic fun withContextInternal(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?,
+            completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineBuilders.withContext(context, block, completion)
+        @JvmName("withContextSuspending")
+        suspend fun <T> withContextInternal(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+            kotlinx.coroutines.withContext(CoroutineContexts.real(context), block)
+
+        /** runBlocking(context, block) under its names. */
+        @JvmStatic fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.runBlocking(CoroutineContexts.real(context), CoroutineBuilders.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        @JvmStatic fun runBlockingWith(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
+        @JvmStatic fun runBlockingOn(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
+        @JvmStatic fun runBlockingWithContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
+        @JvmStatic fun runBlockingWithEmptyContext(block: (Any?, Any?) -> Any?): Any? =
+            runBlocking(kotlin.coroutines.EmptyCoroutineContext, block)
+
+        /** Hands an uncaught coroutine exception to the context's handler (or the thread's). */
+        @JvmStatic fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
+            val real = CoroutineContexts.real(context)
+            val handler = real[kotlinx.coroutines.CoroutineExceptionHandler]
+            if (handler != null) handler.handleException(real, exception)
+            else Thread.currentThread().let { it.uncaughtExceptionHandler?.uncaughtException(it, exception) }
+        }
+
+        // ---- animation specs
+        /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 1 damping, bit 2 stiffness). */
+        @JvmStatic fun createSpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimationSpec =
+            AnimationSpec(
+                if (defaults and 1 != 0) androidx.compose.animation.core.Spring.DampingRatioNoBouncy else dampingRatio,
+                if (defaults and 2 != 0) androidx.compose.animation.core.Spring.StiffnessMedium else stiffness, visibilityThreshold)
+
         /** Reasons of an interrupted turn that a relaunch leaves stale. */
         @JvmField val staleReasons: Set<String> = setOf("stale_on_relaunch")
 
