@@ -34,4 +34,39 @@ public class ArrayUtils2 {
     /** kotlinx.coroutines delay, called from a hand-written continuation. */
     public static Object delayMillis(long millis, Object continuation) { return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation); }
     public static IconAsset getArrowBackIcon() { return Icons.vector("AutoMirrored.Filled.ArrowBack"); }
+
+    public static <T> ArrayList<T> newMutableList() { return new ArrayList<>(); }
+    /** A read-only copy (List.toList()). */
+    public static <T> List<T> toFrozenList(java.util.Collection<? extends T> items) { return Collections.unmodifiableList(new ArrayList<T>(items)); }
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) { return Arrays.asList(items); }
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOf(T... items) { return new ArrayList<>(Arrays.asList(items)); }
+    @SafeVarargs
+    public static <T> ArrayList<T> arrayListOfAll(T... items) { return arrayListOf(items); }
+    public static List<Float> toList(float[] items) { ArrayList<Float> l = new ArrayList<>(items.length); for (float f : items) l.add(f); return l; }
+    public static List<Long> toList(long[] items) { ArrayList<Long> l = new ArrayList<>(items.length); for (long v : items) l.add(v); return l; }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, elevations, content): shown while expanded. */
+    public static void DropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1, int defaults) {
+        if (!expanded) return;
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "DropdownMenu", modifier,
+                () -> androidx.compose.foundation.internal.Ui.content(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, c),
+                "onDismissRequest", onDismiss);
+    }
+
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1, int defaults) {
+        DropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void ExpandableCard(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        DropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content,
+                composer, changed, changed1, defaults);
+    }
 }

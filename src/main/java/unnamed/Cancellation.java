@@ -12,4 +12,36 @@ public class Cancellation {
     /** A float with one decimal, as compose geometry prints it. */
     public static String formatDecimal(float v) { return String.valueOf(Math.round(v * 10f) / 10f); }
     public static String formatDimension(float v) { return formatDecimal(v); }
+
+    /** The context's job still active, else its cancellation thrown (ensureActive); checkActive is the same. */
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(CoroutineContexts.real(context)); }
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) { ensureActive(context); }
+    /** Cancels the context's job with cause. */
+    public static void cancel(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(CoroutineContexts.real(context), cause);
+    }
+    /** A Job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null); }
+
+    /** Saver(save, restore) under its names; listSaver saves to and restores from a list the same way here. */
+    public static StateSaver create(Object save, Object restore) { return new StateSaver(save, restore); }
+    public static StateSaver createSaver(Object save, Object restore) { return create(save, restore); }
+    public static StateSaver combine(Object save, Object restore) { return create(save, restore); }
+    public static StateSaver listSaver(Object save, Object restore) { return create(save, restore); }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content); the names below are the same call. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        fa3.a(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, null, content, composer, changed, defaults);
+    }
+
+    public static void flowLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -172,4 +172,43 @@ public final class Telemetry {
     public static void closeMoveToLineRelative(PathBuilder p, float x, float y, float dx, float dy) { closeMoveAndLineRelative(p, x, y, dx, dy); }
     public static void arcTo(PathBuilder p, float x, float y, float dx, float dy) { p.moveTo(x, y); p.lineToRelative(dx, dy); }
     public static void record(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+
+    /** NavOptionsBuilder.popUpTo(route) with its defaults: pop the back stack up to route (kept). */
+    public static void setTarget(Object options, String route, int defaults) {
+        if (options instanceof androidx.navigation.NavOptionsBuilder) {
+            ((androidx.navigation.NavOptionsBuilder) options).popUpTo(route, b -> kotlin.Unit.INSTANCE);
+        }
+    }
+
+    public static void track(Object options, String route, int defaults) { setTarget(options, route, defaults); }
+
+    /** A divider between list entries, in its own replaceable group; the names below are the same call. */
+    public static void divider(int key, int changed, Object composer, Object composerImpl, boolean unused) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        ChatUiHelpers2.Divider(changed, composer);
+        c.endReplaceGroup();
+    }
+
+    public static void emitSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+    public static void separator(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+    public static void p(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+    public static void renderSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+    public static void dividerGroup(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+    public static void emptyGroup(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+    public static void separatorGroup(int key, int changed, Object composer, Object composerImpl, boolean unused) { divider(key, changed, composer, composerImpl, unused); }
+
+    /** A settings page's modifier: the scaffold's inner padding, filling the page, tagged; the names below are the same call. */
+    public static zw6 tagged(Object modifier, Object padding, float fraction, String tag) {
+        zw6 m = androidx.compose.foundation.internal.Ui.mod(androidx.compose.foundation.internal.Ui.mod(modifier, "padding", padding), "fillMaxSize", fraction);
+        return androidx.compose.foundation.internal.Ui.props(m, "testTag", tag);
+    }
+
+    public static zw6 trackedModifier(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
+    public static zw6 withTestTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
+    public static zw6 i(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
+    public static zw6 trackModifier(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
+    public static zw6 withPaddingAndTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
+    public static zw6 boxWithTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
+    public static IconAsset pinIcon() { return Icons.vector("Filled.PushPin"); }
 }
