@@ -26,8 +26,8 @@ import kotlin.sequences.Sequence;
  * playbook screens, and small helpers bundled with them. Each block is one function; the other
  * names callers give it delegate to it.
  */
-public final class ChatUiHelpers2 {
-    private ChatUiHelpers2() {}
+public class ChatUiHelpers2 {
+    protected ChatUiHelpers2() {}
 
     // ---- section header, footer and card
 
@@ -209,6 +209,30 @@ public final class ChatUiHelpers2 {
                 "enabled", enabled ? null : false, "onCheckedChange", enabled ? onCheckedChange : null));
     }
 
+    public static void navigationRow(Object icon, long tint, Object title, Object subtitle, Object onClick, boolean enabled, Object modifier,
+            Object composer, int changed, int defaults) {
+        ExpandableRow(icon, tint, title, subtitle, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    public static void switchRow(Object icon, long tint, Object title, Object subtitle, boolean checked, Object onCheckedChange, boolean enabled,
+            Object modifier, Object composer, int changed, int defaults) {
+        IconRow(icon, tint, title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
+
+    public static void switchRow(Object icon, Object title, Object subtitle, boolean checked, Object onCheckedChange, boolean enabled,
+            Object modifier, Object composer, int changed, int defaults) {
+        SwitchRow(icon, title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** A mention suggestion's row: its label; clicking it picks the item. */
+    public static void mentionRow(Object item, Object onClick, Object composer, int changed) {
+        row(composer, null, MergedLambda.label(item), null, onClick, true, null, null);
+    }
+
+    public static void iconBadge(Object icon, long tint, float size, Object composer, int changed) {
+        IconBadge(icon, tint, size, composer, changed);
+    }
+
     /** A tinted icon of the given size (0 = the default 24 dp). */
     public static void IconBadge(Object icon, long tint, float size, Object composer, int changed) {
         MaterialNodes.icon(composer, icon, null, null);
@@ -305,6 +329,48 @@ public final class ChatUiHelpers2 {
                 MaterialNodes.text(c, title, null);
             });
             content.run();
+        });
+    }
+
+    /** The playbooks screen: TeamCatalog's playbooks by kind (a header per kind); opening one runs onOpen(id). */
+    public static void ScrollableScreen(int changed, Object composer, Object onBack, Object onOpen) {
+        Composer c = Ui.c(composer);
+        screen(c, StringResources.getStringRes(R.string.playbooks_title, c), onBack, () -> Ui.node(c, "LazyColumn", null, () -> {
+            for (String kind : TeamCatalog.kinds) {
+                List<BotPlaybook> ofKind = new ArrayList<>();
+                for (BotPlaybook p : TeamCatalog.teams) if (p.group.equals(kind)) ofKind.add(p);
+                if (ofKind.isEmpty()) continue;
+                c.startMovableGroup(0x9b01, "group-" + kind);
+                LabelText(0, 2, c, null, kind);
+                NoteText((kotlin.jvm.functions.Function0<Object>) () -> {
+                    for (BotPlaybook p : ofKind) {
+                        c.startMovableGroup(0x9b02, p.id);
+                        row(c, null, p.title, p.description, (Runnable) () -> MergedLambda.call(onOpen, p.id), true,
+                                TestTags.testTag(null, "heycc.playbook.row." + p.id), null);
+                        c.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+        }));
+    }
+
+    /** A playbook's screen: its description and how many members it creates, and a button that starts it (onStart(id)). */
+    public static void ToolPanel(Object playbookId, Object onBack, Object onStart, Object viewModel, Object composer, int changed) {
+        Composer c = Ui.c(composer);
+        BotPlaybook found = null;
+        for (BotPlaybook p : TeamCatalog.teams) if (p.id.equals(playbookId)) found = p;
+        BotPlaybook shown = found;
+        screen(c, shown != null ? shown.title : String.valueOf(playbookId), onBack, () -> {
+            if (shown == null) return;
+            Ui.node(c, "Column", null, () -> {
+                LabelText(0, 2, c, null, StringResources.getStringRes(R.string.playbook_description, c));
+                NoteText((kotlin.jvm.functions.Function0<Object>) () -> MaterialNodes.text(c, shown.description, null), c, 0);
+                SubtitleText(StringResources.getFormattedStringRes(R.string.assistants_playbook_members, new Object[]{shown.totalWeight()}, c), c, 0);
+                MaterialNodes.button(c, "Button", (Runnable) () -> MergedLambda.call(onStart, shown.id), null, true,
+                        (Runnable) () -> MaterialNodes.text(c, StringResources.getStringRes(R.string.playbook_first_prompt, c), null));
+            });
         });
     }
 

@@ -44,4 +44,29 @@ public class CoroutineMarkers {
             return false;
         }
     }
+
+    /**
+     * The distribution channel's gate for the app's own tools (its hang watchdog, printing): open
+     * unless the app was installed from Google Play.
+     */
+    public static boolean isChannelGateOpen(android.content.Context context) {
+        String installer;
+        try {
+            installer = android.os.Build.VERSION.SDK_INT >= 30
+                    ? context.getPackageManager().getInstallSourceInfo(context.getPackageName()).getInstallingPackageName()
+                    : context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (Exception e) {
+            installer = null;
+        }
+        return !"com.android.vending".equals(installer);
+    }
+
+    /** App start's optional setup step; the source gives it no body. */
+    public static void install(android.content.Context context) {
+    }
+
+    /** Whether motion is on: the platform animator duration scale is not 0 (reduce motion off). */
+    public static boolean isEnabled(android.content.Context context) {
+        return android.provider.Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F) != 0.0F;
+    }
 }

@@ -228,6 +228,7 @@ public abstract class LogMessages {
         return head + count + mid + tail;
     }
 
+    // The same log lines under the names HeyCCApp calls them by.
     public static String toLowerCase(Locale checkedLocale, String text, Locale locale) {
         return lowerCase(checkedLocale, text, locale);
     }
@@ -258,6 +259,10 @@ public abstract class LogMessages {
 
     public static void logWithFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
         infoWithFlag(prefix, middle, suffix, tag, flag);
+    }
+
+    public static void logConcat(String prefix, String text, String tag) {
+        warnJoined(prefix, text, tag);
     }
 
     public static void logWithIntAndTag(String prefix, String middle, String suffix, String tag, int number) {
@@ -324,7 +329,15 @@ public abstract class LogMessages {
         return concatNumberAnd(number, prefix, middle, suffix);
     }
 
+    public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
+        putBoolean(preferences, key, value);
+    }
+
     public static String wrap(int number, String prefix, String suffix) {
         return concat3(number, prefix, suffix);
+    }
+
+    public static boolean fileNameEndsWith(File file, String suffix, boolean ignoreCase) {
+        return nameEndsWith(file, suffix, ignoreCase);
     }
 }
