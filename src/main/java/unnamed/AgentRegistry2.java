@@ -80,4 +80,7 @@ public abstract class AgentRegistry2 {
             return (AgentDefinition)result;
         }
     }
+
+    public static final List allAgents = agents;
+    public static final Set hiddenAgentTypes = hiddenAgentNames;
 }

@@ -18,4 +18,12 @@ public abstract class ByteArrayMatcher {
         }
         return true;
     }
+
+    /** The eight bytes every PNG file starts with. */
+    public static final byte[] PNG_SIGNATURE = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'};
+    public static final Set KEPT_PNG_CHUNKS = ENTRIES;
+
+    public static boolean matches(byte[] bytes, int index, String string) {
+        return startsWithAt(bytes, index, string);
+    }
 }

@@ -2652,4 +2652,9 @@ public abstract class ChatUtils {
     public static mt5 createDecoderFor(px5 mode, ValueProvider provider) {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
+
+    /** kotlin.enums.enumEntries over an enum's constants. */
+    public static EnumEntryList createEntries(Enum[] values) {
+        return new EnumEntryList(values);
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 public abstract class DefaultScope {
     public static final RequestSession scope = AppUtils5.buildJson(new SwitchFunction(10));
+
+    public static final RequestSession INSTANCE = scope;
 }

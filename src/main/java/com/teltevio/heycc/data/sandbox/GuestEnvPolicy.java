@@ -35,13 +35,13 @@ public final class GuestEnvPolicy {
      * 返回当前环境变量的 export 短语；短语非空时记录排序后的键名。
      */
     public static String currentPrelude() {
-        LoadResult current = OfficialSettingsLoader.current;
-        String prelude = INSTANCE.exportPrelude(OfficialSettingsLoader.current.values);
+        LoadResult current = OfficialSettingsLoader.currentSettings;
+        String prelude = INSTANCE.exportPrelude(OfficialSettingsLoader.currentSettings.values);
         if (prelude.length() > 0) {
             FileLogger.uuidPattern.getClass();
             // Only key names are logged, sorted. Keys that exportPrelude skipped are included, and
             // values are never logged.
-            FileLogger.info("GuestEnv", "prelude keys=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) OfficialSettingsLoader.current.values.keySet()), null, null, null, null, 63)));
+            FileLogger.info("GuestEnv", "prelude keys=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) OfficialSettingsLoader.currentSettings.values.keySet()), null, null, null, null, 63)));
         }
         return prelude;
     }
