@@ -120,4 +120,10 @@ public abstract class BrowserLinkPolicy {
     }
     return extractHost(value) != null;
   }
+
+  public static final Set domains = navigationActions;
+
+  public static String extractDomain(String s) {
+    return extractHost(s);
+  }
 }

@@ -7,6 +7,9 @@ public final class HourSlot {
     public final String time;
     public final String tempC;
     public final String desc;
+    public final String label;
+    public final String temperature;
+    public final String description;
 
     /**
      * Pass non-null values, since equals and hashCode dereference every field.
@@ -15,6 +18,9 @@ public final class HourSlot {
         this.time = time;
         this.tempC = tempC;
         this.desc = desc;
+        this.label = time;
+        this.temperature = tempC;
+        this.description = desc;
     }
 
     @Override

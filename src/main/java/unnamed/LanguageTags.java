@@ -108,4 +108,10 @@ public abstract class LanguageTags {
    public static String toTag(String choice) {
       return isSupportedLanguage(choice) ? resolveLanguage(choice) : null;
    }
+
+   public static final List supportedCodes = SUPPORTED_LANGUAGES;
+
+   public static String normalizeLanguage(String tag) {
+      return resolveLanguage(tag);
+   }
 }

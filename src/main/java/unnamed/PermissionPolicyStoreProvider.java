@@ -30,4 +30,8 @@ public final class PermissionPolicyStoreProvider {
          return var3;
       }
    }
+
+   public static final String overrideKey(PermissionPolicyStoreProvider var0, String var1) {
+      return withPrefix(var0, var1);
+   }
 }

@@ -746,4 +746,7 @@ public final class SkillManager {
         long revValue = rev != null ? rev.longValue() : 0L;
         return new ActivationSnapshot((ActiveSkill) activeResult, revValue);
     }
+
+    public static final ExecutorService dispatchExecutor = executor;
+    public static final ConcurrentLinkedQueue dispatchFailures = pendingTasks;
 }

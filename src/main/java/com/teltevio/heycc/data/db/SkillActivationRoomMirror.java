@@ -66,7 +66,7 @@ public final class SkillActivationRoomMirror {
     * the thread would block on its own queue.
     */
    private final void checkWaitAllowed() {
-      if (Thread.currentThread() == SkillManager.dispatcherThread) {
+      if (Thread.currentThread() == SkillManager.worker) {
          AesKeyManager.throwIllegalStateMessage("activation dispatcher cannot await itself");
       } else {
          if (Thread.currentThread() == writeThread) {
@@ -209,7 +209,7 @@ public final class SkillActivationRoomMirror {
 
    private static final wwa awaitDispatchBarrier() {
       try {
-         if (Thread.currentThread() != SkillManager.dispatcherThread) {
+         if (Thread.currentThread() != SkillManager.worker) {
             // Waits up to 10 seconds for an empty task, used as a barrier for dispatch work queued
             // before it.
             SkillManager.dispatchExecutor.submit(() -> {
