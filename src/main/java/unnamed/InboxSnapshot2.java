@@ -16,6 +16,12 @@ public final class InboxSnapshot2 {
    public final Map records;
    public final Set tombstones;
    public final int undecodableLineCount;
+   public final boolean loaded;
+   public final Long loadedAtMs;
+   public final Map senders;
+   public final Map states;
+   public final Set hiddenIds;
+   public final int revision;
 
    public InboxSnapshot2(boolean readOnly, Long badgeEpochMs, Map sendersById, LinkedHashMap threads, Map records, Set tombstones, int undecodableLineCount) {
       this.readOnly = readOnly;
@@ -25,6 +31,12 @@ public final class InboxSnapshot2 {
       this.records = records;
       this.tombstones = tombstones;
       this.undecodableLineCount = undecodableLineCount;
+      this.loaded = readOnly;
+      this.loadedAtMs = badgeEpochMs;
+      this.senders = sendersById;
+      this.states = records;
+      this.hiddenIds = tombstones;
+      this.revision = undecodableLineCount;
    }
 
    @Override

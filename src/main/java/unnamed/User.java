@@ -2,6 +2,7 @@ package unnamed;
 
 public final class User extends UiHelpers3 {
     public static final User USER = new User();
+    public static final User INSTANCE = USER;
 
     public final boolean equals(Object other) {
         if (this == other) {
