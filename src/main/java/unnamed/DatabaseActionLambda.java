@@ -28,6 +28,7 @@ public final class DatabaseActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Cases 0, 5 and 6 act alike on a NodeHandle, while 1 to 4 treat obj as a DbConnection and
         // return the DAO call's result.
+        if (this.kind < 0) return ConversationDao_Impl.runQuery(-this.kind - 1, obj);
         switch (this.kind) {
             case 0:
                 EditorTextSetter.setDescription((NodeHandle) obj, this.text);
@@ -63,5 +64,10 @@ public final class DatabaseActionLambda implements Function1 {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
+    }
+
+    /** One of ConversationDao_Impl's connection queries, by its number; obj is then the connection. */
+    public DatabaseActionLambda(int query) {
+        this(null, false, -query - 1);
     }
 }

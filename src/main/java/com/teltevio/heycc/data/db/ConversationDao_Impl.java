@@ -1064,4 +1064,20 @@ public final class ConversationDao_Impl implements ConversationDao {
             return EmptyList.INSTANCE;
         }
     }
+
+    /** Runs the query DatabaseActionLambda(query) stands for on the connection it is given. */
+    public static Object runQuery(int query, Object connection) {
+        SQLiteConnection c = (SQLiteConnection) connection;
+        switch (query) {
+            case 6: return doObserveRowSnapshotsIncludingArchived(c);
+            case 7: return doObserveAll(c);
+            case 8: return doCountAll(c);
+            case 9: return doObserveRowSnapshots(c);
+            case 10: return doGetAllForExport(c);
+            case 11: return doObserveScheduleOwners(c);
+            case 12: return doObserveLatestActiveId(c);
+            case 13: return doDeleteAllConversations(c);
+            default: return doLatestManual(c);
+        }
+    }
 }
