@@ -492,7 +492,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
 
     @Override
     public Object countForMessage(String messageId, Continuation completion) {
-        return DBUtil.performSuspending(db, true, false, new ToolCallDaoCallable(messageId, 4), completion);
+        return DBUtil.performSuspending(db, true, false, connection -> runCountForMessage((DatabaseConnection) connection, messageId), completion);
     }
 
     @Override
@@ -515,7 +515,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
 
     @Override
     public Object forMessage(String messageId, Continuation completion) {
-        return DBUtil.performSuspending(db, true, false, new ToolCallDaoCallable(messageId, 5), completion);
+        return DBUtil.performSuspending(db, true, false, connection -> runForMessage((DatabaseConnection) connection, messageId), completion);
     }
 
     @Override
@@ -570,7 +570,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
     public Object interruptOwned(String id, String messageId, String conversationId, String result, long completedAt,
             Continuation completion) {
         return DBUtil.performSuspending(db, false, true,
-                new StatementBinder(result, id, messageId, completedAt, conversationId), completion);
+                connection -> runInterruptOwned(result, completedAt, id, messageId, conversationId, (DatabaseConnection) connection), completion);
     }
 
     @Override
