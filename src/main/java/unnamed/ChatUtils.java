@@ -2657,4 +2657,9 @@ public abstract class ChatUtils {
     public static EnumEntryList createEntries(Enum[] values) {
         return new EnumEntryList(values);
     }
+
+    /** Whether the chat list is scrolled to its bottom, as its state holds it. */
+    public static boolean checkAtBottom(Object state) {
+        return Boolean.TRUE.equals(((by9) state).getValue());
+    }
 }
