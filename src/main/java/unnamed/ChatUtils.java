@@ -2653,6 +2653,11 @@ public abstract class ChatUtils {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
 
+    /** kotlin.enums.enumEntries over an enum's constants. */
+    public static EnumEntryList createEntries(Enum[] values) {
+        return new EnumEntryList(values);
+    }
+
     /** Whether the chat list is scrolled to its bottom, as its state holds it. */
     public static boolean checkAtBottom(Object state) {
         return Boolean.TRUE.equals(((by9) state).getValue());
