@@ -397,4 +397,44 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void throwNullPointer(String message) {
         reset(message);
     }
+
+    public static void argumentError(String message) {
+        executeWrite(message);
+    }
+
+    public static void fail(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void illegalState(String value, String prefix) {
+        maximizeDialog(value, prefix);
+    }
+
+    public static void noWhenBranch() {
+        throwUnsupported();
+    }
+
+    public static void stateError(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void throwConcurrentModification() {
+        updateSnapshotLockIcon();
+    }
+
+    public static void throwEndOfFile() {
+        handleCookieChannelException();
+    }
+
+    public static void throwNoMatch() {
+        throwUnsupported();
+    }
+
+    public static void unreachable() {
+        throwUnsupported();
+    }
+
+    public static void unreachable(String message) {
+        throwIllegalState(message);
+    }
 }

@@ -1996,4 +1996,21 @@ public abstract class AppUtils2 {
    public static final void setBooleanState(MutableValue state, boolean value) {
       setState(state, value);
    }
+
+   /** Modifier materialization (ComposedModifierKt.materializeModifier) under the names the callers use. */
+   public static <T extends ModifierChain> T materialize(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T materializeModifier(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T composeModifier(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T W(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
 }

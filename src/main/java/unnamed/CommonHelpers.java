@@ -210,4 +210,93 @@ public abstract class CommonHelpers {
     public static Object putObject(java.util.LinkedHashMap map, java.util.LinkedHashMap values, String key) {
         return ObjectUtils.putJsonObject(map, values, key);
     }
+
+    public static String appendAll(StringBuilder sb, String first, String second, String third, String fourth) {
+        return sb.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static void appendPathSegment(e91 path, float x, float y, float x1) {
+        startPathSegment(path, x, y, x1);
+    }
+
+    /** Closes the figure, moves to (x, y) and draws a horizontal line by dx. */
+    public static void closeMoveAndHorizontal(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /** A relative line by (dx, dy), a line to (x, y), then close. */
+    public static void finishWithLines(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    public static void lineRelativeLineClose(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float dy, float x, float y) {
+        finishWithLines(path, dx, dy, x, y);
+    }
+
+    public static String groupedString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
+
+    public static String stringInGroup(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
+
+    public static void logFlag(int number, String prefix, String middle, String tag, boolean flag) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(number).toString());
+    }
+
+    public static void logWarning(String prefix, String text, String tag) {
+        FileLogger.warn(tag, prefix + text);
+    }
+
+    public static e91 newPathBuilder(float x, float y, float x1, float y1) {
+        return buildPathSegment(x, y, x1, y1);
+    }
+
+    /** Ends the open group (after starting it with key) and gives the exception of a when with no matching branch. */
+    public static RuntimeException noBranchError(q44 composerImpl, int key, boolean flag) {
+        composerImpl.d0(key);
+        composerImpl.q(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException noBranchMatched(q44 composerImpl, int key, boolean flag) {
+        return noBranchError(composerImpl, key, flag);
+    }
+
+    public static RuntimeException unexpectedBranch(q44 composerImpl, int key, boolean flag) {
+        return noBranchError(composerImpl, key, flag);
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(3, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static IconPathBuilder startLinePath(float x, float y, float x1, float y1) {
+        IconPathBuilder path = new IconPathBuilder(3, (byte) 0);
+        path.moveTo(x, y);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    public static PathCommands startPathWithLine(float x, float y, float x1, float y1) {
+        PathCommands path = new PathCommands(3, (byte) 0);
+        path.moveTo(x, y);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -353,4 +353,63 @@ public abstract class LogMessages {
     public static String finish(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    public static StringBuilder buildFlags(String prefix, boolean first, String separator, boolean second, String suffix) {
+        return builderWithFlags(prefix, first, separator, second, suffix);
+    }
+
+    public static StringBuilder builderWithCount(String first, String second, String third, String suffix, int number) {
+        return builderWithNumber(first, second, third, suffix, number);
+    }
+
+    public static String c(int number, String prefix, String suffix) {
+        return concat3(number, prefix, suffix);
+    }
+
+    /** Draws a line to (lineX, lineY), closes the figure and moves to (moveX, moveY), as lineCloseMove. */
+    public static void closeMoveAndLine(androidx.compose.ui.graphics.vector.PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
+    public static String format(String first, String second, String third, long value) {
+        return new StringBuilder(first).append(second).append(third).append(value).toString();
+    }
+
+    public static String j(Locale checkedLocale, String text, Locale locale) {
+        return lowerCase(checkedLocale, text, locale);
+    }
+
+    public static void logJoined(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    /** Logs prefix and the first [count] characters of text. */
+    public static void logPrefixedInt(int count, String text, String prefix, String tag) {
+        FileLogger.info(tag, prefix + StringUtils.takeChars(count, text));
+    }
+
+    public static void logTruncated(int count, String text, String prefix, String tag) {
+        logPrefixedInt(count, text, prefix, tag);
+    }
+
+    public static void logWithMessage(String prefix, String text, String tag) {
+        warnJoined(prefix, String.valueOf(text), tag);
+    }
+
+    public static void logWithValue(String prefix, String middle, String suffix, String tag, int number) {
+        infoNumberFirst(prefix, middle, suffix, tag, number);
+    }
+
+    /** A new path whose current point is (x, y). */
+    public static PathCommands newPathAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static void v(String prefix, String middle, String suffix, String tag, boolean flag) {
+        infoWithFlag(prefix, middle, suffix, tag, flag);
+    }
 }

@@ -3115,4 +3115,41 @@ public final class UiHelpers {
         // sneakyThrow(t) and end the statement.
         throw (T) thrown;
     }
+
+    // ---- Compose helpers under the names the screens call them by (padding, testTag, composable lambdas, Animatable, coerceIn).
+    public static <T extends ModifierChain> T padding(Object modifier, float all) {
+        return androidx.compose.ui.ModifierBase.as(ui6.F(modifier, all));
+    }
+
+    public static <T extends ModifierChain> T padding(Object modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.ModifierBase.as(ui6.G(modifier, horizontal, vertical));
+    }
+
+    public static <T extends ModifierChain> T paddingDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return androidx.compose.ui.ModifierBase.as(ui6.H(modifier, horizontal, vertical, defaults));
+    }
+
+    public static <T extends ModifierChain> T paddingDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
+    }
+
+    public static <T extends ModifierChain> T testTag(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    public static x82 composableLambda(int key, Object composer, Object block) {
+        return ui6.M(key, composer, block);
+    }
+
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(initialValue);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
