@@ -2077,4 +2077,13 @@ public abstract class AppUtils {
    public static RoSet toRoString(String hint) {
       return RoSet.of(hint);
    }
+
+   public static int mixBits(int flags) {
+      return AppUtils3.mixBits(flags);
+   }
+
+   /** Kotlin's Char.isWhitespace. */
+   public static boolean isWhitespaceChar(char c) {
+      return Character.isWhitespace(c) || Character.isSpaceChar(c);
+   }
 }

@@ -32,4 +32,6 @@ public final class ArgumentReader {
     public static String formatTimestamp(long millis) { return new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(new Date(millis)); }
     /** The slot of an index at one level of a persistent vector trie (32 slots a level). */
     public static int indexAt(int index, int shift) { return (index >> shift) & 31; }
+    public static String stringResource(int id, Object composer) { return StringResources.stringResource(id, composer); }
+    public static String resolveString(int id, Object composer) { return StringResources.stringResource(id, composer); }
 }

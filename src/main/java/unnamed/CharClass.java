@@ -6,4 +6,6 @@ public final class CharClass {
 
     public static IconAsset checkIcon() { return Icons.vector("Filled.Check"); }
     public static IconAsset selectedIcon() { return Icons.vector("Filled.Selected"); }
+    public static <T extends ModifierChain> T rememberModifierWithLayout(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static <T extends ModifierChain> T W(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

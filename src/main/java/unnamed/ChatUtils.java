@@ -2652,4 +2652,16 @@ public abstract class ChatUtils {
     public static mt5 createDecoderFor(px5 mode, ValueProvider provider) {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static void setFlag(g27 state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    public static boolean readBoolean(ReadableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

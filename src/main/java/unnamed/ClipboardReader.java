@@ -16,4 +16,14 @@ public class ClipboardReader {
     public static IconAsset toolPermissionsIcon() { return Icons.vector("Filled.ToolPermissions"); }
     public static void openSettingsAction(Context context, String action) { context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
+    /** The text of the primary clip's first item, or null. */
+    public static String readPrimaryText(android.content.ClipboardManager clipboard) {
+        android.content.ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0) return null;
+        CharSequence text = clip.getItemAt(0).getText();
+        return text == null ? null : text.toString();
+    }
+    public static String readText(android.content.ClipboardManager clipboard) { return readPrimaryText(clipboard); }
+    public static <T extends ModifierChain> T height(Object modifier, float height) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.height(modifier, height)); }
+    public static <T extends ModifierChain> T width(Object modifier, float width) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.width(modifier, width)); }
 }

@@ -20,4 +20,11 @@ public class ColorMath {
     }
     public static long parseColorOr(long fallback, String text) { return parseColor(fallback, text); }
     public static boolean sameColor(long a, long b) { return a == b; }
+    public static long withAlpha(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }
+    /** Relative luminance (0 dark .. 1 light) of a colour, from its linear sRGB components. */
+    public static float luminance(long color) {
+        double r = lin(ColorValue.getRed(color)), g = lin(ColorValue.getGreen(color)), b = lin(ColorValue.getBlue(color));
+        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+    private static double lin(float c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
 }

@@ -19,4 +19,10 @@ public final class CommonUtils {
     public static final x82 dialogIcon = ContentSingletons.icon(-1404171197, "Filled.Circle", null);
     public static final x82 dismissBackground = ContentSingletons.text(-781182061, "Dismiss background");
     public static final x82 recommendationTrailing = ContentSingletons.text(-15370151, "Recommendation trailing");
+    public static <T extends ModifierChain> T aspectRatio(Object modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.mod(modifier, "aspectRatio", ratio));
+    }
+    public static <T extends ModifierChain> T onSizeChanged(Object modifier, Object onSizeChanged) {
+        return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.props(modifier, "onSizeChanged", onSizeChanged));
+    }
 }

@@ -44,4 +44,7 @@ public class CompatUtils {
     public static final x82 alignBottomStart = ContentSingletons.text(-1188067668, "Align bottom start");
     public static final x82 listAlignment = ContentSingletons.text(-408630467, "List alignment");
     public static final x82 top = ContentSingletons.unknown(-1001498492);
+    public static <T extends ModifierChain> T clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults));
+    }
 }
