@@ -15,4 +15,15 @@ public final class ComposeUtils {
     public static zw6 paddingAxes(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
     public static zw6 paddingMasked(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static zw6 paddingSides(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
+
+    /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
+    public static fs7 mutableIntStateOf(int value, Object composer) {
+        fs7 state = new fs7(value);
+        androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
+        return state;
+    }
+
+    public static <T extends ModifierChain> T padding(Object modifier, float all) {
+        return androidx.compose.ui.ModifierBase.as(ui6.F(modifier, all));
+    }
 }

@@ -41,4 +41,11 @@ public final class CompositionKeyHelper {
     public static void apply(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+
+    /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
+    public static ParcelableIntState rememberIntState(int value, Object composer) {
+        ParcelableIntState state = new ParcelableIntState(value);
+        androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
+        return state;
+    }
 }

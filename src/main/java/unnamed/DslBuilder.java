@@ -34,4 +34,13 @@ public final class DslBuilder extends UiHelpers3 {
     public final KeyIndexMap getIntervals() {
         return this.entries;
     }
+
+    /** item(key, content) with Kotlin's defaults mask, for a composable lambda as the content. */
+    public static void addItemDefaults(DslBuilder builder, String key, ButtonSpec content, int mask) {
+        addItemWithDefaults(builder, key, (Function3) content, mask);
+    }
+
+    public static void addItemDefaults$default(DslBuilder builder, String key, ButtonSpec content, int mask) {
+        addItemWithDefaults(builder, key, (Function3) content, mask);
+    }
 }

@@ -11,4 +11,18 @@ public abstract class Failures {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An empty sequence or collection had no first element. */
+    public static final void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static final void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** The exception of a failed check, for the caller to throw. */
+    public static final IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

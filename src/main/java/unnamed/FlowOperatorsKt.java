@@ -24,4 +24,8 @@ public abstract class FlowOperatorsKt {
     public static zw6 transformDefault(zw6 modifier, Function1 inspectorInfo) {
         return transformWithFlag(modifier, false, inspectorInfo);
     }
+
+    public static <T extends ModifierChain> T semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

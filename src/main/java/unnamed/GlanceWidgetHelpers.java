@@ -1439,4 +1439,33 @@ public abstract class GlanceWidgetHelpers {
 		// RuntimeException return type only lets callers write throw in front of the call.
 		throw (T) thrown;
 	}
+
+    // ---- LaunchedEffect / DisposableEffect / rememberCoroutineScope under the names the screens call them by.
+    public static void LaunchedEffect(Object composer, Object block, Object key) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key}, block, null);
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key}, block, null);
+    }
+
+    public static void keyedLaunchedEffect(Object composer, Object block, Object key) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key}, block, null);
+    }
+
+    public static void LaunchedEffectTwoKeys(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key1, key2}, block, null);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key1, key2}, block, null);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key}, effect);
+    }
+
+    public static AppCoroutineScope rememberCoroutineScopeSafe(Object context, Object composer) {
+        return androidx.compose.runtime.LaunchedEffectImpl.createScope(context);
+    }
 }

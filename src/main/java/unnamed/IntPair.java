@@ -55,4 +55,12 @@ public final class IntPair {
     public final String toString() {
         return asString(this.packedValue);
     }
+
+    public static boolean areEqual(long j, long j2) {
+        return valuesEqual(j, j2);
+    }
+
+    public static String toText(long j) {
+        return asString(j);
+    }
 }

@@ -122,4 +122,12 @@ public abstract class LogFormatter {
     public static void logIntAndBoolean(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
     public static void logLengthAndFlag(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
     public static void logSettle(int n, String a, String b, String tag, Object flag) { info(tag, a + n + b + flag); }
+
+    /** A new path at (x, y) with a relative horizontal line by dx. */
+    public static e91 startPath(float x, float y, float dx) {
+        e91 path = new e91(3, (byte) 0);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
 }

@@ -43,4 +43,9 @@ public final class MapLookup implements Function1 {
                 return Unit2.instance;
         }
     }
+
+    /** The value of key, which the map must hold (Map.getValue). */
+    public static Object require(java.util.Map map, String key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

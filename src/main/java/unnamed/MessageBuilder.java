@@ -14,4 +14,9 @@ public final class MessageBuilder extends o64 implements jr6 {
     public MessageBuilder(y64 defaultInstance) {
         super(defaultInstance);
     }
+
+    /** The log text builder bundled under this name: the five parts in order, left open for more. */
+    public static StringBuilder build(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

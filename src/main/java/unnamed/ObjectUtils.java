@@ -251,4 +251,8 @@ public abstract class ObjectUtils {
     public static int hashStepLong(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
     }
+
+    public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -9,4 +9,12 @@ public final class PathBuilderFactory {
     public static void logCount(int n, String head, String tag) { FileLogger.info(tag, head + n); }
     public static void logId(int p0, String p1, String p2) { FileLogger.info(p2, p1 + p0); }
     public static void logMessage(String p0, String p1, String p2) { FileLogger.info(p2, p0 + p1); }
+
+    /** A new path at (x, y) with a relative horizontal line by dx. */
+    public static PathBuilder e(float x, float y, float dx) {
+        PathBuilder path = new PathBuilder(3, (byte) 0);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
+    }
 }

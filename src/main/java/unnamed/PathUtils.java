@@ -22,4 +22,12 @@ public abstract class PathUtils {
     public static final void fail(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    public static PathBuilder create() {
+        return new PathBuilder();
+    }
+
+    public static DrawPath createPath() {
+        return new PathBuilder();
+    }
 }

@@ -24,4 +24,8 @@ public abstract class Preconditions {
     public static final void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static final void throwIllegalArgument(String message) {
+        requireArgument(message);
+    }
 }

@@ -30,4 +30,9 @@ public final class ShapeTokens {
         new ShakeDigest(256);
         PILL = new ShapeTokens();
     }
+
+    /** Avatars are round: the full (circle) shape. */
+    public static ShapeTokens avatarShape() {
+        return FULL;
+    }
 }

@@ -15,4 +15,19 @@ public final class SharedHelpers {
     // ---- composer steps
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static String stringInGroup(Object composer, int key, int resId, Object sameComposer, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+
+    /** A line to (lineX, lineY), close, then a move to (moveX, moveY). */
+    public static void closeMoveLine(PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        path.lineTo(lineX, lineY);
+        path.close();
+        path.moveTo(moveX, moveY);
+    }
+
+    /** A new path at (x, y) with a relative line by (dx, dy). */
+    public static PathBuilder pathMoveThenLine(float x, float y, float dx, float dy) {
+        PathBuilder path = new PathBuilder(3, (byte) 0);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

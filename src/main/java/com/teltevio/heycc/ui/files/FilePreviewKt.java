@@ -2174,4 +2174,12 @@ public abstract class FilePreviewKt {
         }
         return String.format("%.1f %s", size, units[unit]);
     }
+
+    public static void setBooleanState(unnamed.MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setVisible(unnamed.MutableValue state, boolean visible) {
+        state.setValue(visible);
+    }
 }
