@@ -397,4 +397,8 @@ public class StringHelpers {
     public static String appendAndFinish(String value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String groupedString(int key, int resId, Object composer, Object composerImpl, boolean isNode) {
+        return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode);
+    }
 }

@@ -29,4 +29,9 @@ public final class TextConcat {
     public static String appendAll(String a, String b, String c, StringBuilder sb) {
         return sb.append(a).append(b).append(c).toString();
     }
+
+    /** a + b + c + value + d. */
+    public static String join(String a, String b, String c, String d, int value) {
+        return new StringBuilder(a).append(b).append(c).append(value).append(d).toString();
+    }
 }

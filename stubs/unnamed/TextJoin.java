@@ -33,4 +33,8 @@ public final class TextJoin {
     public static String appendAndBuild(String a, String b, String c, StringBuilder sb) {
         return sb.append(a).append(b).append(c).toString();
     }
+
+    public static String appendAndFinish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

@@ -9,4 +9,14 @@ public abstract class StateFactory {
     public static final Counter create() {
         return new Counter();
     }
+
+    /** mutableStateOf(value) (see StateFactory2). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return StateFactory2.mutableStateOf(value);
+    }
+
+    /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
+    public static fs7 rememberIntState(int value, Object composer) {
+        return ComposeUtils.mutableIntStateOf(value, composer);
+    }
 }

@@ -3152,4 +3152,8 @@ public final class UiHelpers {
     public static float coerceInFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static <T extends ModifierChain> T paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
+    }
 }

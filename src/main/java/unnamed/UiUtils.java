@@ -2262,4 +2262,13 @@ public abstract class UiUtils {
     public static final CoroutineScopeImpl scopeOf(CoroutineContext coroutineContext) {
         return createCoroutineScope(coroutineContext);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
 }

@@ -52,4 +52,5 @@ public class VoiceMemoPlayerUi {
     public static final x82 notesButtonContent = ContentSingletons.text(-2019677354, "Notes button");
     public static final x82 saveToPhotosContent = ContentSingletons.icon(-1762880877, "Filled.Circle", null);
     public static final x82 title = ContentSingletons.text(-1593359061, "Title");
+    public static <T extends ModifierChain> T padding(Object m, float all) { return androidx.compose.ui.ModifierBase.as(ui6.F(m, all)); }
 }
