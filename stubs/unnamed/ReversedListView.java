@@ -20,4 +20,9 @@ public final class ReversedListView extends AbstractList<Object> {
     public int size() {
         return list.size();
     }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new ReversedIterator(list.listIterator(list.size()));
+    }
 }

@@ -141,7 +141,7 @@ public abstract class AgentLoopGuardKt {
                 LogText.withTwoInts(ringSize, distinct, "evaluate ring=", " distinct=", " window=[").append(summary).append("]").toString());
         LoopReport report = findRepeatedTool(capWindow(snapshot));
         if (report != null) {
-            String tool = report.tool;
+            String tool = report.toolName;
             int count = report.count;
             int distinctNow = CollectionHelpers.toSet(capWindow(snapshot)).size();
             String summaryNow = describeWindow(snapshot);
