@@ -55,8 +55,8 @@ public final class ChatErrorMapper {
             l = "";
         }
         String lower2 = l;
-        if (e instanceof HttpStatusException) {
-            int b = ((HttpStatusException) e).statusCode;
+        if (e instanceof HttpException) {
+            int b = ((HttpException) e).statusCode;
             // A 401 or 403 is a plan limit only when the message holds a plan phrase; otherwise it
             // is AUTH. 402 and 429 both count as rate limits. A 400 or 422 is VISION_BLIND only
             // for image-support wording. Any other code is SERVER_ERROR in 500..599 and UNKNOWN
