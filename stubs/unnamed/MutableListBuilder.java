@@ -74,4 +74,21 @@ public class MutableListBuilder extends AbstractList<Object> implements RandomAc
         modCount++;
         return old;
     }
+
+    /** The list iterator, of the type its callers cast it to. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        java.util.ListIterator<Object> it = super.listIterator(index);
+        return new ListIteratorImpl() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object e) { it.set(e); }
+            public void add(Object e) { it.add(e); }
+        };
+    }
 }

@@ -34,4 +34,15 @@ public class ArrayUtils2 {
     /** kotlinx.coroutines delay, called from a hand-written continuation. */
     public static Object delayMillis(long millis, Object continuation) { return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation); }
     public static IconAsset getArrowBackIcon() { return Icons.vector("AutoMirrored.Filled.ArrowBack"); }
+
+   /** buildList's builder (createListBuilder). */
+   public static MutableListBuilder newMutableList() {
+      return new MutableListBuilder(10);
+   }
+
+   /** Ends the buildList block: the builder becomes the read-only result. */
+   public static MutableListBuilder toFrozenList(MutableListBuilder builder) {
+      builder.build();
+      return builder;
+   }
 }
