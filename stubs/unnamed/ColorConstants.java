@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Color.Unspecified (16, packed) and the sRGB colour space under the name ColorConstants.
+public final class ColorConstants {
+    private ColorConstants() {}
+
+    public static final long UNSPECIFIED = 16L;
+    public static final CurveSpec SRGB = ColorSpaceConstants.SRGB;
+}

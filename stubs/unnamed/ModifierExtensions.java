@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for Modifier.testTag and Modifier.focusRequester under the name ModifierExtensions (see TestTags, pl9).
+public final class ModifierExtensions {
+    private ModifierExtensions() {}
+
+    public static <T extends ModifierChain> T testTag(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
+    public static <T extends ModifierChain> T focusRequester(Object modifier, Object requester) { return androidx.compose.ui.ModifierBase.as(pl9.I(modifier, requester)); }
+}

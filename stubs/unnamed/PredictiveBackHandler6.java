@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for the composer's node-update steps (Updater.set) under the name PredictiveBackHandler6.
+public final class PredictiveBackHandler6 {
+    private PredictiveBackHandler6() {}
+
+    public static void updateComposeState(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+}
