@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeNodes;
+
+// Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node.
+public final class dl {
+    private dl() {}
+
+    /** MenuItem(label, icon, selected, testTag, destructive, trailing, onClick) with a defaults mask (bit 8: no test tag). */
+    public static void MenuItem(String label, Object icon, boolean selected, String testTag, boolean destructive, Object trailing,
+            Object onClick, Object composer, int changed, int defaults) {
+        Composer c = Ui.c(composer);
+        Object modifier = (defaults & 8) != 0 || testTag == null ? null : TestTags.testTag(null, testTag);
+        Ui.node(c, "MenuItem", modifier, () -> ComposeNodes.leaf(c, "Text", "text", label), "icon", icon, "onClick", onClick);
+    }
+}
