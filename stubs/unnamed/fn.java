@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialNodes;
+
+// Stands in for a bundled grab-bag (fn): material3's Button (d), TextButton (s), OutlinedButton (j), FilledTonalButton (n)
+// and HorizontalDivider (l); see Buttons and Dividers.
+public final class fn {
+    private fn() {}
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void s(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void l(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        Dividers.divider(thickness, changed, defaults, color, composer, modifier);
+    }
+}
