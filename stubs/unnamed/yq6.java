@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for a bundled grab-bag (yq6): the Refresh icon (B).
+public final class yq6 {
+    private yq6() {}
+
+    public static y55 B() { return IconSet.named("Filled.Refresh"); }
+}
