@@ -2000,4 +2000,21 @@ public abstract class AppUtils2 {
    public static final <T extends Chainable2> T materializeModifier(Composer composer, Chainable2 modifier) {
       return rememberModifierWithLayout((lc2) composer, modifier);
    }
+
+   /** Modifier materialization (ComposedModifierKt.materializeModifier) under the names the callers use. */
+   public static <T extends ModifierChain> T materialize(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T materializeModifier(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T composeModifier(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T W(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
 }

@@ -2662,4 +2662,16 @@ public abstract class ChatUtils {
     public static boolean checkAtBottom(Object state) {
         return Boolean.TRUE.equals(((by9) state).getValue());
     }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static void setFlag(g27 state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    public static boolean readBoolean(ReadableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -35,4 +35,6 @@ public class ClipboardReader {
     public static boolean containsSpan(android.text.Spanned text, Class<?> type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
+    public static <T extends ModifierChain> T height(Object modifier, float height) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.height(modifier, height)); }
+    public static <T extends ModifierChain> T width(Object modifier, float width) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.width(modifier, width)); }
 }

@@ -51,4 +51,7 @@ public class CompatUtils {
             return "ContinuationInterceptor";
         }
     };
+    public static <T extends ModifierChain> T clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
+        return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults));
+    }
 }

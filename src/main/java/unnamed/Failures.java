@@ -12,7 +12,17 @@ public abstract class Failures {
         throw new IllegalStateException(message);
     }
 
-    public static final void illegalState(String message) {
-        throwIllegalState(message);
+    /** An empty sequence or collection had no first element. */
+    public static final void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static final void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** The exception of a failed check, for the caller to throw. */
+    public static final IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 }

@@ -263,4 +263,8 @@ public abstract class ObjectUtils {
     public static int hashCombineList(List value, int hash, int multiplier) {
         return hashCombineList(hash, multiplier, value);
     }
+
+    public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

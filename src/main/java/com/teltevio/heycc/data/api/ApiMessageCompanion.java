@@ -7,6 +7,6 @@ public final class ApiMessageCompanion {
      * Returns the shared generated ApiMessage serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<ApiMessage> serializer() {
-        return ApiMessage.$serializer.INSTANCE;
+        return ApiMessage.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SseDeltaCompanion {
     public final KSerializer<SseDelta> serializer() {
-        return SseDelta.$serializer.INSTANCE;
+        return SseDelta.Companion.serializer();
     }
 }

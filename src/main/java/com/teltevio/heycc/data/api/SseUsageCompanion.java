@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SseUsageCompanion {
     public final KSerializer<SseUsage> serializer() {
-        return SseUsage.$serializer.INSTANCE;
+        return SseUsage.Companion.serializer();
     }
 }

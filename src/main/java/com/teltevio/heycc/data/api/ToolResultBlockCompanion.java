@@ -8,6 +8,6 @@ public final class ToolResultBlockCompanion {
      * INSTANCE.
      */
     public final KSerializer<ContentBlock.ToolResult> serializer() {
-        return ContentBlock.ToolResult.$serializer.INSTANCE;
+        return ContentBlock.ToolResult.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ComposerDraftAttachmentSerializers {
     * Exposes the generated serializer singleton for ComposerDraftAttachment.
     */
    public final KSerializer serializer() {
-      return ComposerDraftAttachment.$serializer.INSTANCE;
+      return ComposerDraftAttachment.Companion.serializer();
    }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 public final class SubsystemCheckFactory {
 
     public final KSerializer serializer() {
-        return HealthReport.SubsystemCheck.$serializer.INSTANCE;
+        return HealthReport.SubsystemCheck.Companion.serializer();
     }
 
     /**

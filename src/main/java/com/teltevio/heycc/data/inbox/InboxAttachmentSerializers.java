@@ -8,6 +8,6 @@ public final class InboxAttachmentSerializers {
      * Hands out the shared $serializer.INSTANCE rather than building a new one.
      */
     public final KSerializer serializer() {
-        return InboxAttachment.$serializer.INSTANCE;
+        return InboxAttachment.Companion.serializer();
     }
 }

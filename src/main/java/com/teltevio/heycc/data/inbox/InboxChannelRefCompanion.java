@@ -9,6 +9,6 @@ public final class InboxChannelRefCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxChannelRef.$serializer.INSTANCE;
+        return InboxChannelRef.Companion.serializer();
     }
 }

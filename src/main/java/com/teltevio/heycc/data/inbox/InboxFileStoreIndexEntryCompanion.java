@@ -9,6 +9,6 @@ public final class InboxFileStoreIndexEntryCompanion {
      * shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxFileStore.IndexEntry.$serializer.INSTANCE;
+        return InboxFileStore.IndexEntry.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class InboxImportEntryCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxImportEntry.$serializer.INSTANCE;
+        return InboxImportEntry.Companion.serializer();
     }
 }

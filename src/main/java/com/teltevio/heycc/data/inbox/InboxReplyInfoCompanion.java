@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class InboxReplyInfoCompanion {
 
     public final KSerializer serializer() {
-        return InboxReplyInfo.$serializer.INSTANCE;
+        return InboxReplyInfo.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class InboxReplyTargetCompanion {
 
     public final KSerializer serializer() {
-        return InboxReplyTarget.$serializer.INSTANCE;
+        return InboxReplyTarget.Companion.serializer();
     }
 }

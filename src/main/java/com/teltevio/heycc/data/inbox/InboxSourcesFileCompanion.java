@@ -9,6 +9,6 @@ public final class InboxSourcesFileCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxSourcesFile.$serializer.INSTANCE;
+        return InboxSourcesFile.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class InboxStateRecordCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxStateRecord.$serializer.INSTANCE;
+        return InboxStateRecord.Companion.serializer();
     }
 }

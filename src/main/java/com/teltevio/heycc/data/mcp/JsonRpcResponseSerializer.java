@@ -8,7 +8,7 @@ public final class JsonRpcResponseSerializer {
      * Returns the generated JsonRpcResponse serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return JsonRpcResponse.$serializer.INSTANCE;
+        return JsonRpcResponse.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPCallToolResultSerializer {
      * Returns the generated MCPCallToolResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPCallToolResult.$serializer.INSTANCE;
+        return MCPCallToolResult.Companion.serializer();
     }
 
 }

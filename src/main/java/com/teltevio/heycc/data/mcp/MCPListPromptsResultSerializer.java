@@ -8,7 +8,7 @@ public final class MCPListPromptsResultSerializer {
      * Returns the generated MCPListPromptsResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPListPromptsResult.$serializer.INSTANCE;
+        return MCPListPromptsResult.Companion.serializer();
     }
 
 }

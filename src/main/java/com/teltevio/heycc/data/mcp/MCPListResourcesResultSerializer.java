@@ -8,7 +8,7 @@ public final class MCPListResourcesResultSerializer {
      * Returns the generated MCPListResourcesResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPListResourcesResult.$serializer.INSTANCE;
+        return MCPListResourcesResult.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPReadResourceResultSerializer {
      * Returns the generated MCPReadResourceResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPReadResourceResult.$serializer.INSTANCE;
+        return MCPReadResourceResult.Companion.serializer();
     }
 
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class VoiceProofEditCompanion {
     public final KSerializer serializer() {
         // Returns the single generated serializer instance for VoiceProofEdit.
-        return VoiceProofEdit.$serializer.INSTANCE;
+        return VoiceProofEdit.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class EntryWireSerializers {
      * Returns the generated kotlinx serializer for SoulAvatarLibrary.EntryWire.
      */
     public final KSerializer serializer() {
-        return SoulAvatarLibrary.EntryWire.$serializer.INSTANCE;
+        return SoulAvatarLibrary.EntryWire.Companion.serializer();
     }
 }

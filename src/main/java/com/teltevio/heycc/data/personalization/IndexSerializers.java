@@ -7,6 +7,6 @@ public final class IndexSerializers {
      * Returns the generated kotlinx serializer for SoulAvatarLibrary.Index.
      */
     public final KSerializer serializer() {
-        return SoulAvatarLibrary.Index.$serializer.INSTANCE;
+        return SoulAvatarLibrary.Index.Companion.serializer();
     }
 }

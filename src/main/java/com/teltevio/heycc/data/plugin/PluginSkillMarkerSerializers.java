@@ -7,6 +7,6 @@ public final class PluginSkillMarkerSerializers {
      * Returns the generated kotlinx serializer for PluginSkillMaterializer.Marker.
      */
     public final KSerializer serializer() {
-        return PluginSkillMaterializer.Marker.$serializer.INSTANCE;
+        return PluginSkillMaterializer.Marker.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ProviderDirectoryPayloadSerializers {
      * Returns the generated kotlinx serializer for the provider directory payload.
      */
     public final KSerializer serializer() {
-        return ProviderDirectory$Payload.$serializer.INSTANCE;
+        return ProviderDirectory$Payload.Companion.serializer();
     }
 }

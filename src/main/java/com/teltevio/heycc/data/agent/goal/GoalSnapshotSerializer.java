@@ -10,6 +10,6 @@ public final class GoalSnapshotSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return GoalSnapshot.$serializer.INSTANCE;
+        return GoalSnapshot.Companion.serializer();
     }
 }

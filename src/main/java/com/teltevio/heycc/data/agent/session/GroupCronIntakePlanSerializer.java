@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GroupCronIntakePlanSerializer {
     public final KSerializer serializer() {
-        return GroupCronIntake.Plan.$serializer.INSTANCE;
+        return GroupCronIntake.Plan.Companion.serializer();
     }
 }

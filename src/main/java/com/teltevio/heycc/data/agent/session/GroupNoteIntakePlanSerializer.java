@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class GroupNoteIntakePlanSerializer {
     public final KSerializer serializer() {
-        return GroupNoteIntake.Plan.$serializer.INSTANCE;
+        return GroupNoteIntake.Plan.Companion.serializer();
     }
 }

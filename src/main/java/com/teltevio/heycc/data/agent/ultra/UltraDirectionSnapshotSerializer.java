@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UltraDirectionSnapshotSerializer {
     public final KSerializer serializer() {
-        return UltraDirectionSnapshot.$serializer.INSTANCE;
+        return UltraDirectionSnapshot.Companion.serializer();
     }
 }
