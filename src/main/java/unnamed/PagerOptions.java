@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a pager of item sets is laid out. */
+public interface PagerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lock object that guards one tracked state. */
+public final class StateLock {
+}
