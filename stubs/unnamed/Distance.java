@@ -4,7 +4,7 @@ package unnamed;
 import java.util.EnumMap;
 import java.util.Map;
 
-public final class Distance implements DistanceValue, Comparable<Distance> {
+public final class Distance implements DistanceValue, LengthMeasure, Comparable<Distance> {
     /** The units a length is given in, with their size in meters. */
     public enum Unit {
         METERS(1.0), KILOMETERS(1000.0), MILES(1609.344), INCHES(0.0254), FEET(0.3048);
@@ -37,6 +37,11 @@ public final class Distance implements DistanceValue, Comparable<Distance> {
 
     public double getMeters() {
         return this.value * this.unit.meters;
+    }
+
+    @Override
+    public double getValue() {
+        return getMeters();
     }
 
     @Override

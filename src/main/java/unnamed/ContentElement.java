@@ -5,12 +5,12 @@ package unnamed;
  * equality.
  */
 final class ContentElement extends ModifierElement2 {
-    public final ContentSource source;
+    public final LayoutAxis source;
     public final boolean enabled;
     public final BinaryInvoker2 action;
     public final Object key;
 
-    public ContentElement(ContentSource source, boolean enabled, BinaryInvoker2 action, Object obj) {
+    public ContentElement(LayoutAxis source, boolean enabled, BinaryInvoker2 action, Object obj) {
         this.source = source;
         this.enabled = enabled;
         this.action = action;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content laid out by a layout. */
+public interface LayoutContent {
+}
