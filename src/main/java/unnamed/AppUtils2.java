@@ -1993,6 +1993,10 @@ public abstract class AppUtils2 {
       return CoroutineContexts.plus(left, right);
    }
 
+   public static final void setBooleanState(MutableValue state, boolean value) {
+      setState(state, value);
+   }
+
    public static final <T extends Chainable2> T materializeModifier(Composer composer, Chainable2 modifier) {
       return rememberModifierWithLayout((lc2) composer, modifier);
    }

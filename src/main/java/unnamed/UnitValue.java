@@ -65,6 +65,6 @@ public final class UnitValue implements Comparable<UnitValue> {
         return d2 + " " + lowerCase;
     }
 
-    /** The one value of kotlin.Unit, as the callers that name Unit UnitValue read it. */
-    public static final UnitValue INSTANCE = new UnitValue(0.0, MassUnit.values()[0]);
+    /** The one Unit value, under the name the bundled code gives kotlin.Unit. */
+    public static final UnitValue INSTANCE = new UnitValue(0.0, null), instance = INSTANCE;
 }
