@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
  * Buffers writes in memory and passes them on to sink. Each write pushes only complete segments,
  * so small writes accumulate; emit, flush and close push everything.
  */
-public final class RealBufferedSink
+public class RealBufferedSink
     implements BufferedOutputSink
 {
     public boolean closed;
@@ -351,5 +351,15 @@ public final class RealBufferedSink
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
     {
         throw (T) throwable;
+    }
+
+    /** writeString under okio's name. */
+    public final BufferedOutputSink writeUtf8(String s) {
+        return writeString(s);
+    }
+
+    /** writeLongEncoded (the decimal digits of l) under okio's name. */
+    public final BufferedOutputSink writeDecimalLong(long l) {
+        return writeLongEncoded(l);
     }
 }

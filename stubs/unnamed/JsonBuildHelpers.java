@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.json.JsonElementBuildersKt (bundled name); see JsonBuilders.
+package unnamed;
+
+
+public final class JsonBuildHelpers extends JsonBuilders {
+    public static boolean addStringElement(JsonArrayBuilder builder, String value) {
+        return addString(builder, value);
+    }
+}
