@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
-public class EmptyLambda {
+public abstract class EmptyLambda {
     public static ImageVector cachedGitIcon;
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
 
@@ -33,4 +33,19 @@ public class EmptyLambda {
     public static final x82 trustPledgeItem = ContentSingletons.text(-500867586, "Trust pledge");
     public static final x82 voiceContent = ContentSingletons.text(-156868330, "Voice");
     public static final x82 voiceConversationContent = ContentSingletons.icon(-1361339971, "Filled.Circle", null);
+
+    // ---- the atomic operations on a pending future's lists and value (AbstractResolvableFuture.AtomicHelper)
+    public abstract boolean casListeners(PendingFuture future, FutureListener expect, FutureListener update);
+
+    public abstract boolean casValue(PendingFuture future, Object expect, Object update);
+
+    public abstract boolean casWaiters(PendingFuture future, FutureWaiter expect, FutureWaiter update);
+
+    public abstract FutureListener gasListeners(PendingFuture future);
+
+    public abstract FutureWaiter gasWaiters(PendingFuture future);
+
+    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
+
+    public abstract void putThread(FutureWaiter waiter, Thread thread);
 }
