@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type that adds no methods to FunctionBase.
  */
-public interface ComposeFunction extends FunctionBase {}
+public interface ComposeFunction extends kotlin.jvm.internal.FunctionBase {}

@@ -25,7 +25,7 @@ public final class ExecutorShutdownCallback extends AppUtils6 {
     }
 
     @Override
-    public final void onUpdate(UpdatePayload update) {
+    public final void onUpdate(UpdateEvent update) {
         try {
             delegate.onUpdate(update);
         } finally {

@@ -353,4 +353,29 @@ public abstract class LogMessages {
     public static String finish(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    /** Appends the four pieces in order and returns the built string (an outlined data-class toString tail). */
+    public static String appendAndClose(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+
+    /** Appends value, label, second value and end, and returns the built string. */
+    public static String appendMixed(StringBuilder sb, int value, String label, int second, String end) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(second);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Appends value and end, and returns the built string. */
+    public static String appendMixed(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
