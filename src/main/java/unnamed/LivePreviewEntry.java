@@ -18,6 +18,7 @@ public final class LivePreviewEntry {
     public final long startedAtMillis;
     public final TerminalTailBuffer terminalTail;
     public final String toolCallId;
+    public final Long endedAtMillis;
 
     public LivePreviewEntry(String str, LivePreviewKind livePreviewKind, long j, Long l, boolean z, TerminalTailBuffer terminalTailBuffer, byte[] bArr, String str2) {
         str.getClass();
@@ -29,6 +30,7 @@ public final class LivePreviewEntry {
         this.terminalTail = terminalTailBuffer;
         this.browserJpeg = bArr;
         this.browserAction = str2;
+        this.endedAtMillis = l;
     }
 
     /**
@@ -97,5 +99,9 @@ public final class LivePreviewEntry {
         sb.append(this.terminalTail);
         LogFormatter2.y(sb, ", browserJpeg=", jpegText, ", browserAction=", this.browserAction);
         return sb.append(")").toString();
+    }
+
+    public static LivePreviewEntry copyDefault(LivePreviewEntry livePreviewEntry, LivePreviewKind livePreviewKind, Long l, boolean z, byte[] bArr, String str, int i) {
+        return copy(livePreviewEntry, livePreviewKind, l, z, bArr, str, i);
     }
 }

@@ -16,6 +16,7 @@ import unnamed.MutableStates;
 import unnamed.ObjectUtils;
 import unnamed.PairLogger;
 import unnamed.StateHolder;
+import unnamed.ey9;
 import unnamed.StoreLambdas;
 import unnamed.StringReplacer;
 import unnamed.StringUtils;
@@ -36,7 +37,7 @@ public final class LivePreviewStore {
      */
     public final Object lock;
     public final LinkedHashMap sessions;
-    public final StateHolder sessionsState;
+    public final ey9 sessionsState;
     public final FlowWrapper sessionsFlow;
     /**
      * Volatile so readers outside the lock see the latest value.
@@ -163,7 +164,7 @@ public final class LivePreviewStore {
      */
     public final void publish() {
         final LinkedHashMap snapshot = new LinkedHashMap(sessions);
-        final StateHolder state = sessionsState;
+        final ey9 state = sessionsState;
         state.getClass();
         state.updateState(null, snapshot);
     }
