@@ -59,4 +59,9 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
         state.requestScrollToItem(index, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Suspending scroll to an item (the obfuscated name its continuation resumes). */
+    public Object loadConfig(int index, Object continuation) {
+        return scrollToItem(this, index, continuation);
+    }
 }

@@ -393,4 +393,8 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void throwNoWhenBranch() {
         throwUnsupported();
     }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

@@ -44,4 +44,6 @@ public class CompatUtils {
     public static final x82 alignBottomStart = ContentSingletons.text(-1188067668, "Align bottom start");
     public static final x82 listAlignment = ContentSingletons.text(-408630467, "List alignment");
     public static final x82 top = ContentSingletons.unknown(-1001498492);
+
+    public static final HorizontalBias2 horizontalEnd = new HorizontalBias2(1.0f);
 }

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface Defaults {
    AppModule MODULE = AppModule.INSTANCE;
+
+   Defaults INSTANCE = new Defaults() {
+   };
 }

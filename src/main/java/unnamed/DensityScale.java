@@ -94,4 +94,8 @@ public interface DensityScale {
         }
         return Math.round(f2);
     }
+
+    default float density() {
+        return getDensity();
+    }
 }

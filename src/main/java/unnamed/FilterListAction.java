@@ -6,13 +6,13 @@ import java.util.Collection;
 import java.util.List;
 
 public final class FilterListAction implements Action {
-    public final ActionHandler lock;
+    public final HapticFeedbackHelper lock;
     public final boolean removeMatching;
     public final List items;
     public final String query;
     public final MutableState state;
 
-    public FilterListAction(ActionHandler lock, boolean removeMatching, List items, String query, MutableState state) {
+    public FilterListAction(HapticFeedbackHelper lock, boolean removeMatching, List items, String query, MutableState state) {
         this.lock = lock;
         this.removeMatching = removeMatching;
         this.items = items;

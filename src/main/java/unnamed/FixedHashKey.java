@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedHashKey implements ValueSpec {
+public final class FixedHashKey extends ValueSpec {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof FixedHashKey);

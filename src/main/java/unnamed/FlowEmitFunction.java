@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class FlowEmitFunction extends FunctionReferenceBase implements Function3 {
+public final class FlowEmitFunction extends FunctionReferenceBase implements Function3<Object, Object, Object, Object> {
     /**
      * Shared reference to Emitter.emit. The arity 3 counts the receiver, the value and the
      * continuation.

@@ -11,7 +11,7 @@ public abstract class FlowOperatorsKt {
      * Wraps inspectorInfo in a FunctionNodeElement and passes it to the modifier's d call.
      */
     public static final zw6 transformWith(zw6 modifier, Function1 inspectorInfo) {
-        return modifier.d(new FunctionNodeElement(inspectorInfo));
+        return modifier.d(new FunctionNodeElement2(inspectorInfo));
     }
 
     public static final zw6 transformWithFlag(zw6 modifier, boolean z, Function1 inspectorInfo) {

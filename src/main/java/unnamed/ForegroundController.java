@@ -75,7 +75,7 @@ public final class ForegroundController {
             AgentForegroundService.reconciliationContext = context.getApplicationContext();
             LogTag logTag = FileLogger.uuidPattern;
             FileLogger.info("AgentFGS", "reconcile requested reason=".concat(str));
-            ReconcilerHolder reconcilerHolder = (ReconcilerHolder) AgentForegroundService.foregroundReconciler$delegate.getValue();
+            ForegroundReconciler reconcilerHolder = (ForegroundReconciler) AgentForegroundService.foregroundReconciler$delegate.getValue();
             ActionHandler actionHandler = reconcilerHolder.handler;
             AgentForegroundService.reconcileOnMainThread(new ServiceFactory(reconcilerHolder));
         } catch (Throwable th) {

@@ -115,4 +115,10 @@ public final class FormatUtils {
     public static void endGroups(Object composer, boolean a, boolean b, boolean c) { androidx.compose.runtime.Updater.ends(composer, a, b, c); }
     public static void endNode(Object composer, boolean a, boolean b, boolean c) { androidx.compose.runtime.Updater.ends(composer, a, b, c); }
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
+
+    /** A width spacer of the given size, then the string resource (an outlined pair of calls). */
+    public static String getPaddedString(Object modifier, float width, Object composer, int resId, Object composer2) {
+        Spacers.spacer(DimensionUnits.width(modifier, width), composer, 0);
+        return androidx.compose.ui.res.StringResources.stringResource(resId, composer2);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class ForwardingSource2 implements SourceStream {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final SourceTimeout timeout() {
         return delegate.timeout();
     }
 

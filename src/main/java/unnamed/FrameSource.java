@@ -12,5 +12,5 @@ public interface FrameSource {
 
     float getVolume();
 
-    PixelSize getPlaybackTrack();
+    CollectionSize getPlaybackTrack();
 }

@@ -14,7 +14,7 @@ public abstract class InboxChannelSwitchMap {
             kindMap[InboxChannelKind.PLUGIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$zerolong$heycc$data$inbox$InboxChannelKind = kindMap;
-        int[] modeMap = new int[InboxMode.values().length];
+        int[] modeMap = new int[InboxFilter.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failed initialisation state carrying a status code. Equality and hash use status only.
  */
-public final class InitFailed implements InitState {
+public final class InitFailed {
     public final int status;
 
     public InitFailed(int status) {

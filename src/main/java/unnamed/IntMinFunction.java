@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends FunctionReferenceBase implements SuspendFunction2 {
+public final class IntMinFunction extends FunctionReferenceBase implements SuspendFunction2<Object, Object, Object> {
     /**
      * Arity 2 and the signature "min(II)I" describe the referenced function.
      */

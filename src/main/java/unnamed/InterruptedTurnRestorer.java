@@ -111,7 +111,7 @@ public final class InterruptedTurnRestorer extends SuspendLambda implements Bina
                ListCursor var19 = (ListCursor)var17;
                if (var19.hasNext()) {
                   Identifiable2 var15 = (Identifiable2)var19.next();
-                  if (!(var15 instanceof TextItem) || !ObjectsUtil.areEqual(((TextItem)var15).itemId, var24)) {
+                  if (!(var15 instanceof TextItem) || !ObjectsUtil.areEqual(((TextItem)var15).id, var24)) {
                      ++var9;
                      continue;
                   }

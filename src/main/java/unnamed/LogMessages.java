@@ -340,4 +340,8 @@ public abstract class LogMessages {
     public static boolean fileNameEndsWith(File file, String suffix, boolean ignoreCase) {
         return nameEndsWith(file, suffix, ignoreCase);
     }
+
+    public static String appendAndBuild(StringBuilder builder, int first, String separator, int second, String suffix) {
+        return appendNumbers(builder, first, separator, second, suffix);
+    }
 }

@@ -283,4 +283,8 @@ public abstract class MlOptionsUtil {
     public static String concatLong(long value, String suffix) {
         return concatLongString(value, suffix);
     }
+
+    public static EntryIterator2 iterate(EnumEntryList list, EnumEntryList list2) {
+        return wrapSecond(list, list2);
+    }
 }

@@ -251,4 +251,12 @@ public abstract class ObjectUtils {
     public static int hashStepLong(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
     }
+
+    public static void checkNotNull5(String p1, String p2, String p3, String p4, String p5) {
+        requireNotNull5(p1, p2, p3, p4, p5);
+    }
+
+    public static String appendLast(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
 }

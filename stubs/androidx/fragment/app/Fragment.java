@@ -1,7 +1,7 @@
 // Stands in for androidx.fragment.app.Fragment: the parts its callers read (hosting and transitions); none are added to activities here.
 package androidx.fragment.app;
 
-public class Fragment {
+public class Fragment extends l {
     private Fragment parent;
     private FragmentManager parentManager;
     private Object enterTransition, exitTransition, reenterTransition, returnTransition, sharedEnter, sharedReturn;

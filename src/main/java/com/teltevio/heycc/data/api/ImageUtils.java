@@ -405,4 +405,7 @@ public abstract class ImageUtils {
         return m;
     }
 
+    public static String detectImageMime(byte[] bytes) {
+        return detectImageMimeType(bytes);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Which inbox threads to show: those needing attention (unread), those unseen, or all. The order is relied on by ordinal. */
+public enum InboxFilter {
+    NEEDS_ATTENTION,
+    UNSEEN,
+    ALL
+}

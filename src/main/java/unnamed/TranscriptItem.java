@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a rendered transcript. */
+public interface TranscriptItem {
+}

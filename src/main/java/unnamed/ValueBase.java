@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of single-value holders. */
+public abstract class ValueBase {
+}

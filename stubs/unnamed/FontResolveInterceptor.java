@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.font.PlatformResolveInterceptor (bundled name).
+package unnamed;
+
+public interface FontResolveInterceptor {
+}

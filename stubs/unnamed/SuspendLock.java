@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.sync.Mutex (bundled name).
+package unnamed;
+
+public interface SuspendLock extends Mutex {
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated bundled marker interface that MarkerSpec extends.
+package unnamed;
+
+public interface im5 {
+}
