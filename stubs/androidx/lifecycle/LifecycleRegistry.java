@@ -52,7 +52,7 @@ public class LifecycleRegistry extends Lifecycle {
     private void dispatch(LifecycleObserver o, Event e) {
         LifecycleOwner src = owner.get();
         if (o instanceof LifecycleEventObserver) ((LifecycleEventObserver) o).onStateChanged(src instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) src : null, e);
-        if (o instanceof LifecycleObserver2) ((LifecycleObserver2) o).onStateChanged(src, e);
+        if (o instanceof LifecycleObserver2) ((LifecycleObserver2) o).onStateChanged((unnamed.LifecycleSource) src, (unnamed.LifecycleEvent) e);
         if (o instanceof bz5) ((bz5) o).a(src, e);
         if (o instanceof DefaultLifecycleObserver) {
             DefaultLifecycleObserver d = (DefaultLifecycleObserver) o;

@@ -75,4 +75,6 @@ public final class DefaultValueProvider2 extends ArityFunction2 implements Value
                 return new ComposerFlag(3);
         }
     }
+
+    public static final DefaultValueProvider2 defaultFactory = new DefaultValueProvider2(0, 13);
 }

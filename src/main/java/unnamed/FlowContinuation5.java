@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowContinuation5 extends ContextualContinuation {
     public PagerState flowState;
-    public StepState stepState;
+    public MutatePriority stepState;
     public SuspendLambda runner;
     public Object result;
     public int label;

@@ -19,8 +19,8 @@ public final class GitPreviewContinuation2 extends ContextualContinuation {
     public List items;
 
     public GitPreviewContinuation2(GitNativePreviewBackend gitNativePreviewBackend, ContextualContinuation continuation) {
-        this.backend = gitNativePreviewBackend;
         super(continuation);
+        this.backend = gitNativePreviewBackend;
     }
 
     @Override // unnamed.ContextualContinuation

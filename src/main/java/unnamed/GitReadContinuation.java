@@ -23,7 +23,7 @@ public final class GitReadContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws GitOperationException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // This sets the sign bit and keeps the state number in the lower bits. For example, label
         // 2 becomes 0x80000002 (Integer.MIN_VALUE | 2).

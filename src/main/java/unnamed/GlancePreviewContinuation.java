@@ -12,8 +12,8 @@ public final class GlancePreviewContinuation
     public final HeyCCWidget this$0;
 
     public GlancePreviewContinuation(HeyCCWidget widget, Continuation continuation) {
-        this.this$0 = widget;
         super(continuation);
+        this.this$0 = widget;
     }
 
     @Override

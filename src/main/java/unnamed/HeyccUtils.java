@@ -1923,4 +1923,8 @@ public abstract class HeyccUtils {
         // rethrowUnchecked(...)" so the statement ends the path.
         throw (T) thrown;
     }
+
+    public static final File datastoreFile(Context context, String name) {
+        return dataStoreFile(context, name);
+    }
 }

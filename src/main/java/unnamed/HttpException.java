@@ -7,14 +7,8 @@ public final class HttpException extends IOException {
     public final String body;
 
     public HttpException(int statusCode, String bodySnippet) {
-        String snippet;
-        if (bodySnippet != null) {
-            // The message keeps at most 280 characters of the body; body keeps it whole.
-            snippet = ": ".concat(StringUtils.truncate(280, bodySnippet));
-        } else {
-            snippet = "";
-        }
-        super(LogMessages.concat3(statusCode, "HTTP ", snippet));
+        // The message keeps at most 280 characters of the body; body keeps it whole.
+        super(LogMessages.concat3(statusCode, "HTTP ", bodySnippet != null ? ": ".concat(StringUtils.truncate(280, bodySnippet)) : ""));
         this.statusCode = statusCode;
         this.body = bodySnippet;
     }

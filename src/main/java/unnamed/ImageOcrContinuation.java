@@ -16,9 +16,9 @@ public final class ImageOcrContinuation extends SuspendLambdaBase implements Bin
     public final MediaToolDefinition input;
 
     public ImageOcrContinuation(kotlinx.serialization.json.JsonObject json, MediaToolDefinition input, ContinuationHandle continuation) {
+        super(2, continuation);
         this.json = json;
         this.input = input;
-        super(2, continuation);
     }
 
     /**

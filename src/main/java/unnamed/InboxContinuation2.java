@@ -14,7 +14,7 @@ public final class InboxContinuation2 extends Continuation2 {
     public ArrayList threads;
     public final InboxFileStore store;
     public InboxThreadKey threadKey;
-    public InboxRecord record;
+    public com.teltevio.heycc.data.inbox.InboxStateRecord record;
     public Object result;
 
     @Override // unnamed.Continuation2

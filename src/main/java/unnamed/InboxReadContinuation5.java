@@ -24,8 +24,8 @@ public final class InboxReadContinuation5 extends ContextualContinuation {
     public Object result;
 
     public InboxReadContinuation5(InboxReadService inboxReadService, ContextualContinuation continuation) {
-        this.service = inboxReadService;
         super(continuation);
+        this.service = inboxReadService;
     }
 
     @Override // unnamed.ContextualContinuation

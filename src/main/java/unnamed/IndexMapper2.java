@@ -12,4 +12,8 @@ public interface IndexMapper2 {
     int scale(int i);
 
     int offset(int i);
+
+    default int maxIntrinsicHeight(int width) {
+        return scale(width);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class LifecycleEventMapping {
       } catch (NoSuchFieldError e) {}
       $SwitchMap$unnamed$LifecycleEvent = lifecycleMap;
       // this table is filled but never stored
-      int[] phaseMap = new int[EventPhase.values().length];
+      int[] phaseMap = new int[LifecycleEvent.values().length];
       try {
          phaseMap[0] = 1;
       } catch (NoSuchFieldError e) {}
@@ -56,5 +56,15 @@ public abstract class LifecycleEventMapping {
       try {
          phaseMap[10] = 11;
       } catch (NoSuchFieldError e) {}
+   }
+
+   /** Going to the background (ON_STOP) is case 1, coming back (ON_START) case 2. */
+   public static final int[] $SwitchMap$unnamed$uy5;
+
+   static {
+      int[] map = new int[LifecycleEvent.values().length];
+      map[LifecycleEvent.ON_STOP.ordinal()] = 1;
+      map[LifecycleEvent.ON_START.ordinal()] = 2;
+      $SwitchMap$unnamed$uy5 = map;
    }
 }

@@ -22,8 +22,8 @@ public final class LinkedMapSet extends AbstractSetView implements Serializable 
     }
 
     public LinkedMapSet() {
-        JsonObjectBuilder2 builder = new JsonObjectBuilder2();
         super(0);
+        JsonObjectBuilder2 builder = new JsonObjectBuilder2();
         backingMap = builder;
     }
 

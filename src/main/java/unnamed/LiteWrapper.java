@@ -7,7 +7,7 @@ public final class LiteWrapper extends MessageBuilder5 implements Source2 {
 
     @Override
     public final ExtensionRegistryLite2 provideValue() {
-        return defaultInstance;
+        return (ExtensionRegistryLite2) defaultInstance;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class MCPClientContinuation2 extends Continuation2 {
     public final MCPClient this$0;
 
     public MCPClientContinuation2(MCPClient client, Continuation2 continuation) {
-        this.this$0 = client;
         super(continuation);
+        this.this$0 = client;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class MapSetView extends AbstractSetView {
     public final JsonObjectBuilder2 map;
 
     public MapSetView(JsonObjectBuilder2 map, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.map = map;
     }
 

@@ -39,4 +39,8 @@ public abstract class StopReasons {
       }
       return bl;
    }
+
+   public static boolean shouldShow(String string) {
+      return StopReasons.isUserStop(string);
+   }
 }
