@@ -437,4 +437,8 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void unreachable(String message) {
         throwIllegalState(message);
     }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

@@ -54,4 +54,7 @@ public class CompatUtils {
     public static <T extends ModifierChain> T clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults));
     }
+
+
+    public static final HorizontalBias2 horizontalEnd = new HorizontalBias2(1.0f);
 }

@@ -437,4 +437,8 @@ public abstract class LogMessages {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendAndBuild(StringBuilder builder, int first, String separator, int second, String suffix) {
+        return appendNumbers(builder, first, separator, second, suffix);
+    }
 }

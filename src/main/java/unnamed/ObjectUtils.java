@@ -267,4 +267,12 @@ public abstract class ObjectUtils {
     public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static void checkNotNull5(String p1, String p2, String p3, String p4, String p5) {
+        requireNotNull5(p1, p2, p3, p4, p5);
+    }
+
+    public static String appendLast(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
 }
