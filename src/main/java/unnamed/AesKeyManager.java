@@ -397,4 +397,14 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void throwNullPointer(String message) {
         reset(message);
     }
+
+    /** A required value was null (an AutoValue builder's check). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A when over a sealed type matched no branch. */
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -49,4 +49,9 @@ public class Analytics extends m47 {
     public NavBackStackEntry previousEntry() {
         return getPreviousBackStackEntry();
     }
+
+    /** Leaves the current screen (navigateUp under the name the screens' actions call). */
+    public void close() {
+        popBackStack();
+    }
 }

@@ -13,4 +13,14 @@ public abstract class AnimationSpecs {
         SLOW_SPEC = new SpringAnimSpec(1);
         DEFAULT_SPEC = new TweenAnimSpec(0);
     }
+
+    /** The shared default (tween) spec. */
+    public static TweenAnimSpec defaultSpec() {
+        return DEFAULT_SPEC;
+    }
+
+    /** The shared slow (spring) spec. */
+    public static SpringAnimSpec alternateSpec() {
+        return SLOW_SPEC;
+    }
 }

@@ -2077,4 +2077,22 @@ public abstract class AppUtils {
    public static RoSet toRoString(String hint) {
       return RoSet.of(hint);
    }
+
+   public static final IconAsset getArrowBackIcon() {
+      return Icons.vector("AutoMirrored.Filled.ArrowBack");
+   }
+
+   public static final IconAsset getDeleteSelectedIcon() {
+      return Icons.vector("Filled.DeleteSweep");
+   }
+
+   /** Whether the app may draw over other apps. */
+   public static boolean hasOverlayPermission(android.content.Context context) {
+      return android.provider.Settings.canDrawOverlays(context);
+   }
+
+   /** Sets state to value plus delta. */
+   public static void setIncremented(Number value, int delta, MutableValue state) {
+      state.setValue(Integer.valueOf(value.intValue() + delta));
+   }
 }

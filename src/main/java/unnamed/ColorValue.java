@@ -223,4 +223,9 @@ public final class ColorValue {
     public static long convertColorSpace(long color, ColorSpace2 colorSpace) {
         return convert(color, colorSpace);
     }
+
+    /** isSameValue under the name the dialog calls. */
+    public static boolean sameColor(long first, long second) {
+        return isSameValue(first, second);
+    }
 }

@@ -1923,4 +1923,9 @@ public abstract class HeyccUtils {
         // rethrowUnchecked(...)" so the statement ends the path.
         throw (T) thrown;
     }
+
+    /** A modifier node's read of a composition local (currentValueOf). */
+    public static Object resolve(Density2 node, CompositionLocalKey local) {
+        return CompositionLocals.currentValueOf(node, local);
+    }
 }

@@ -55,4 +55,9 @@ public final class IntPair {
     public final String toString() {
         return asString(this.packedValue);
     }
+
+    /** valuesEqual under the name the draw-state tracker calls. */
+    public static boolean isEqual(long j, long j2) {
+        return valuesEqual(j, j2);
+    }
 }

@@ -108,4 +108,15 @@ public abstract class LanguageTags {
    public static String toTag(String choice) {
       return isSupportedLanguage(choice) ? resolveLanguage(choice) : null;
    }
+
+    /** Whether tags holds tag, compared in normalized form. */
+    public static boolean containsLanguageTag(String tag, java.util.Set tags) {
+        String wanted = normalizeTag(tag);
+        for (Object each : tags) {
+            if (normalizeTag(String.valueOf(each)).equals(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -182,4 +182,14 @@ public abstract class MarkdownUtils {
         }
         return result;
     }
+
+    /** stripBlockPrefix under the name the summary mapper calls. */
+    public static String stripLinePrefix(String str) {
+        return stripBlockPrefix(str);
+    }
+
+    /** isThematicBreak under the name the summary mapper calls. */
+    public static boolean isDecorationLine(String str) {
+        return isThematicBreak(str);
+    }
 }

@@ -110,4 +110,14 @@ public abstract class PaletteCache {
         LayoutPolicy policy = (LayoutPolicy) (enabled ? enabledCache : disabledCache).get(alignment);
         return policy == null ? new StyleMeasurePolicy(alignment, enabled) : policy;
     }
+
+    /** The box measure policy for alignment (rememberBoxMeasurePolicy), under the names the box bodies call. */
+    @SuppressWarnings("unchecked")
+    public static <T> T resolveStyle(Object alignment, boolean propagateMinConstraints) {
+        return (T) RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
 }

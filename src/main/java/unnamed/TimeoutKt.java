@@ -31,4 +31,9 @@ public final class TimeoutKt {
         if (!m.matches()) return null;
         return new SemanticVersion(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)), m.group(4) != null ? m.group(4) : "");
     }
+
+    /** The rest of reader's text (kotlin.io's Reader.readText). */
+    public static String readText(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }
