@@ -441,4 +441,10 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void noBranchMatched() {
         noWhenBranchMatched();
     }
+
+    /** A required value was null (an AutoValue builder's check). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
 }

@@ -2085,5 +2085,23 @@ public abstract class AppUtils {
    /** Kotlin's Char.isWhitespace. */
    public static boolean isWhitespaceChar(char c) {
       return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+   public static final IconAsset getArrowBackIcon() {
+      return Icons.vector("AutoMirrored.Filled.ArrowBack");
+   }
+
+   public static final IconAsset getDeleteSelectedIcon() {
+      return Icons.vector("Filled.DeleteSweep");
+   }
+
+   /** Whether the app may draw over other apps. */
+   public static boolean hasOverlayPermission(android.content.Context context) {
+      return android.provider.Settings.canDrawOverlays(context);
+   }
+
+   /** Sets state to value plus delta. */
+   public static void setIncremented(Number value, int delta, MutableValue state) {
+      state.setValue(Integer.valueOf(value.intValue() + delta));
    }
 }

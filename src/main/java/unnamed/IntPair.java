@@ -63,4 +63,9 @@ public final class IntPair {
     public static String toText(long j) {
         return asString(j);
     }
+
+    /** valuesEqual under the name the draw-state tracker calls. */
+    public static boolean isEqual(long j, long j2) {
+        return valuesEqual(j, j2);
+    }
 }

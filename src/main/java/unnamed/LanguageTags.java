@@ -114,4 +114,15 @@ public abstract class LanguageTags {
    public static String normalizeLanguage(String tag) {
       return resolveLanguage(tag);
    }
+
+    /** Whether tags holds tag, compared in normalized form. */
+    public static boolean containsLanguageTag(String tag, java.util.Set tags) {
+        String wanted = normalizeTag(tag);
+        for (Object each : tags) {
+            if (normalizeTag(String.valueOf(each)).equals(wanted)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
