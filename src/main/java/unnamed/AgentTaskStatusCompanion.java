@@ -2,12 +2,12 @@ package unnamed;
 
 import com.teltevio.heycc.data.tools.AgentTaskStatus;
 
-/** AgentTaskStatus's companion: reads a status from the value its JSON holds. */
+/** AgentTaskStatus' companion: reads a status back from its JSON value. */
 public final class AgentTaskStatusCompanion {
-    /** The status whose value is [value], or null for an unknown or missing one. */
-    public static AgentTaskStatus parse(String value) {
+    /** The status whose value is text, or null for null or an unknown value. */
+    public static AgentTaskStatus parse(String text) {
         for (AgentTaskStatus status : AgentTaskStatus.values()) {
-            if (status.value.equals(value)) {
+            if (status.value.equals(text)) {
                 return status;
             }
         }

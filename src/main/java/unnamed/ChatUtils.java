@@ -2664,4 +2664,9 @@ public abstract class ChatUtils {
     public static boolean readBoolean(ReadableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** Whether the chat list is scrolled to its bottom, as its state holds it. */
+    public static boolean checkAtBottom(Object state) {
+        return Boolean.TRUE.equals(((by9) state).getValue());
+    }
 }

@@ -47,4 +47,11 @@ public class CompatUtils {
     public static <T extends ModifierChain> T clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
         return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults));
     }
+    /** The key of the continuation interceptor (kotlin's ContinuationInterceptor.Key) in the app's contexts. */
+    public static final ContextKey variantTwentySix = new ContextKey() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
 }

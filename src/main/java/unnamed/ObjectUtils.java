@@ -255,4 +255,16 @@ public abstract class ObjectUtils {
     public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static int hashList(int hash, int multiplier, List value) {
+        return hashCombineList(hash, multiplier, value);
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int hashCombineList(List value, int hash, int multiplier) {
+        return hashCombineList(hash, multiplier, value);
+    }
 }

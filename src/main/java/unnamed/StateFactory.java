@@ -10,9 +10,9 @@ public abstract class StateFactory {
         return new Counter();
     }
 
-    /** mutableStateOf(value) (see StateFactory2). */
-    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value) {
-        return StateFactory2.mutableStateOf(value);
+    /** A snapshot state holding value, compared structurally. */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
 
     /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
