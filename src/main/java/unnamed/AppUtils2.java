@@ -2016,5 +2016,6 @@ public abstract class AppUtils2 {
 
    public static <T extends ModifierChain> T W(Object composer, Object modifier) {
       return ModifierMaterializer.materialize(composer, modifier);
-   }
+    }
+
 }

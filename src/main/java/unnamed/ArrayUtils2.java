@@ -35,6 +35,17 @@ public class ArrayUtils2 {
     public static Object delayMillis(long millis, Object continuation) { return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation); }
     public static IconAsset getArrowBackIcon() { return Icons.vector("AutoMirrored.Filled.ArrowBack"); }
 
+   /** buildList's builder (createListBuilder), typed as whichever of its names the caller uses. */
+   @SuppressWarnings("unchecked")
+   public static <T extends MutableListBuilder> T newMutableList() {
+      return (T) new ListWrapper(10);
+   }
+
+   /** Ends the buildList block: the builder becomes the read-only result. */
+   public static <T extends MutableListBuilder> T toFrozenList(T builder) {
+      builder.build();
+      return builder;
+   }
     @SafeVarargs
     public static <T> List<T> asList(T... items) { return Arrays.asList(items); }
     @SafeVarargs
@@ -67,10 +78,6 @@ public class ArrayUtils2 {
                 composer, changed, changed1, defaults);
     }
 
-   /** buildList's builder (createListBuilder). */
-   public static MutableListBuilder newMutableList() {
-      return new MutableListBuilder(10);
-   }
 
    /** Ends the buildList block: the builder becomes the read-only result. */
    public static MutableListBuilder toFrozenList(MutableListBuilder builder) {

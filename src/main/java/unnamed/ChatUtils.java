@@ -2674,4 +2674,5 @@ public abstract class ChatUtils {
     public static boolean readBoolean(ReadableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
 }

@@ -21,8 +21,10 @@ public abstract class Failures {
         throw new java.util.NoSuchElementException(message);
     }
 
-    /** The exception of a failed check, for the caller to throw. */
+    /** Throws the exception of a failed check (typed so that callers may also write throw illegalState(...)). */
     public static final IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+
+        throw new IllegalStateException(message);
     }
 }
