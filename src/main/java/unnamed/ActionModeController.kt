@@ -4,13 +4,13 @@ import android.view.ActionMode
 import android.view.View
 
 class ActionModeController(
-    private val view: View,
+    internal val view: View,
     private val callback: (Any?) -> Unit,
     private val scope: ValueProvider
 ) : RequestHandler {
-    private var actionMode: ActionMode? = null
+    internal var actionMode: ActionMode? = null
     private val queue = ActionMutex()
-    private var hideRunnable: Runnable? = null
+    internal var hideRunnable: Runnable? = null
     private var callbackState: DispatchRunnable? = null
     /**
      * These actions are created once per controller and reused for its lifetime.

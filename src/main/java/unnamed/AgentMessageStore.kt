@@ -26,7 +26,7 @@ object AgentMessageStore {
         explicitNulls = false
     }
 
-    private val messages = mutableListOf<AgentMessage>()
+    internal val messages = mutableListOf<AgentMessage>()
 
     /** Becomes true after first rehydrate(); cheap re-entry guard. */
     private var rehydrated = false

@@ -30,8 +30,8 @@ import java.util.concurrent.CancellationException
  */
 class AssistantViewModel(application: Application) : AppViewModel(application) {
 
-    private val settings: AppSettings = AppSettings.getInstance(application)
-    private val conversations: ConversationRepository = ConversationRepository.get(application)
+    internal val settings: AppSettings = AppSettings.getInstance(application)
+    internal val conversations: ConversationRepository = ConversationRepository.get(application)
     private val assistantGroups: AssistantGroupRepository
     val workspaceDir by lazy { application.getExternalFilesDir("workspace") }
     private val _showAssistantBar: MutableStateFlow<Boolean>

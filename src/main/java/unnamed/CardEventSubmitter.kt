@@ -78,7 +78,7 @@ internal fun decideCardEventRoute(event: CardEvent, turnRunning: Boolean): CardE
     }
 
 // Grouped by the declaration order of CardEventNode.
-private fun CardEventNode.kind(): EventKind = when (ordinal) {
+internal fun CardEventNode.kind(): EventKind = when (ordinal) {
     // Inserting or reordering CardEventNode entries shifts these numbers and silently changes
     // routing. An ordinal not listed throws.
     0, 1, 2, 3, 5, 14, 15, 16,

@@ -19,7 +19,7 @@ import java.util.Locale
  * Agent tool that checkpoints the shared /root workspace with git. Every command runs in the
  * sandbox shell with `git -C /root`, so the sandbox's working directory does not matter.
  */
-class CheckpointTool(private val sandbox: LinuxSandbox) : AgentTool {
+class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
         override val name: String = "checkpoint"
 
         override val permissionTier: ToolPermissionTier = ToolPermissionTier.WORKSPACE_WRITE

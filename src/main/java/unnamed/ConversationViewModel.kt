@@ -18,7 +18,7 @@ class ConversationViewModel(private val scope: ProvidesSource) {
     private val phaseState = mutableStateLoopOf(AgentState.IDLE)
     private val levelState = mutableStateLoopOf(0.0f)
     private val statusState = mutableStateLoopOf("")
-    private val mutedState = mutableStateLoopOf(false)
+    internal val mutedState = mutableStateLoopOf(false)
     private val detailState = mutableStateLoopOf<Any?>(null)
     private val textState = mutableStateLoopOf("")
     private val lastCueState = mutableStateLoopOf<ConversationEvent?>(null)

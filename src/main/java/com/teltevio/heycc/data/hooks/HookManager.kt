@@ -203,7 +203,7 @@ class HookManager private constructor(
         private const val KEY_HOOKS = "hooks_json"
         private val hookListSerializer = ListSerializer(HookRecord.serializer())
 
-        @Volatile private var instance: HookManager? = null
+        @Volatile internal var instance: HookManager? = null
 
         fun getInstance(context: Context, sandbox: LinuxSandbox): HookManager =
             instance ?: synchronized(this) {

@@ -21,17 +21,17 @@ import unnamed.VoiceProofSession
  * gateway stays refused.
  */
 internal class VoiceMemoNoteCommitGateway(
-    private val context: Context,
-    private val notesDao: NotesDao,
-    private var snapshot: VoiceNoteSnapshot,
-    private var session: VoiceProofSession,
-    private val allowPartial: Boolean,
+    internal val context: Context,
+    internal val notesDao: NotesDao,
+    internal var snapshot: VoiceNoteSnapshot,
+    internal var session: VoiceProofSession,
+    internal val allowPartial: Boolean,
     private val noteKey: String,
     private val callbacks: NoteIndexCallbacks,
 ) {
-    private val mutex = Mutex()
-    private var refused = false
-    private var lease = 0L
+    internal val mutex = Mutex()
+    internal var refused = false
+    internal var lease = 0L
 
     /**
      * The read takes the mutex so it never sees a commit halfway applied.

@@ -22,8 +22,8 @@ import unnamed.optString
  * Run a shell command inside the on-device Linux sandbox.
  */
 class BashTool(
-    private val context: Context?,
-    private val sandbox: LinuxSandbox,
+    internal val context: Context?,
+    internal val sandbox: LinuxSandbox,
 ) : Tool {
     override val name = "Bash"
 

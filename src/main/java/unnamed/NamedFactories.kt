@@ -1,0 +1,36 @@
+@file:JvmName("NamedFactories")
+package unnamed
+
+// Named-argument forms of Java value classes for the Kotlin callers. Each ends in an unused marker
+// with a default, so a positional call still picks the class's own constructor.
+
+fun RecentConversation(
+    id: String, title: String, createdAt: Long, updatedAt: Long, messages: List<*>, messageCount: Int, marker: Unit = Unit,
+): RecentConversation = RecentConversation(id, title, createdAt, updatedAt, messages, messageCount)
+
+fun BashTask(taskId: String, command: String, chatSessionId: String?, startTimeMs: Long, marker: Unit = Unit): BashTask =
+    BashTask(taskId, chatSessionId, command, startTimeMs)
+
+fun SettingsDeleteBinding(
+    conversationId: String, expectedDisplayTitle: String, assistantScopeIdToDelete: String, marker: Unit = Unit,
+): SettingsDeleteBinding = SettingsDeleteBinding(conversationId, expectedDisplayTitle, assistantScopeIdToDelete)
+
+fun HomeLaunchSnapshot(
+    onboardingComplete: Boolean, regularCount: Int, archivedRegularCount: Int, assistantCount: Int, lastOpenedPresent: Boolean,
+    showAssistantBar: Boolean, hiddenAssistantCount: Int, customAssistantCount: Int, branchRowCount: Int, marker: Unit = Unit,
+): HomeLaunchSnapshot = HomeLaunchSnapshot(
+    onboardingComplete, regularCount, archivedRegularCount, assistantCount, lastOpenedPresent, showAssistantBar,
+    hiddenAssistantCount, customAssistantCount, branchRowCount,
+)
+
+fun GroupMemberCandidate(sourceType: String, title: String, marker: Unit = Unit): GroupMemberCandidate =
+    GroupMemberCandidate(sourceType, title)
+
+fun GitDiffRequest(hash: String, rootfsToken: String, catalogueToken: String, marker: Unit = Unit): GitDiffRequest =
+    GitDiffRequest(hash, rootfsToken, catalogueToken)
+
+fun EngineOption(packageName: String, displayName: String, marker: Unit = Unit): EngineOption = EngineOption(packageName, displayName)
+
+fun GistRef(text: String, path: String, marker: Unit = Unit): GistRef = GistRef(text, path)
+
+fun ContextSlot(id: String, source: String, content: String, marker: Unit = Unit): ContextSlot = ContextSlot(id, source, content)
