@@ -11,4 +11,11 @@ public final class AccelerationState {
     /** The verification in progress or its outcome (null when none). */
     public Object verification;
     public String credential, nonce, installId;
+    /** The credential check now in flight, and a revision that changes with every accepted check. */
+    public String pendingRequestId, revision;
+
+    /** Drops the pending check when it is still requestId's. */
+    public void clearPending(String requestId) {
+        if (requestId != null && requestId.equals(pendingRequestId)) pendingRequestId = null;
+    }
 }

@@ -34,3 +34,6 @@ fun EngineOption(packageName: String, displayName: String, marker: Unit = Unit):
 fun GistRef(text: String, path: String, marker: Unit = Unit): GistRef = GistRef(text, path)
 
 fun ContextSlot(id: String, source: String, content: String, marker: Unit = Unit): ContextSlot = ContextSlot(id, source, content)
+
+/** Where a context slot's text came from (the label it is stored under). */
+val ContextSlot.source: String get() = label

@@ -1,0 +1,26 @@
+@file:JvmName("BrowserAccelerationCalls")
+package unnamed
+
+import com.teltevio.heycc.data.accel.BrowserAccelerationSettings
+
+/** Why browser acceleration credentials were not accepted (the key store's error codes). */
+typealias BrowserAccelerationCredentialError = KeystoreErrorCode
+
+/** Whether the browser acceleration credential is missing, verified or refused. */
+typealias BrowserAccelerationCredentialStatus = CredentialStatus
+
+/** The verifier refused the credential (as opposed to being unreachable). */
+class BrowserAccelerationCredentialRejectedException(message: String? = null) : Exception(message)
+
+// The settings' fields under the names the credential check reads them by.
+val BrowserAccelerationSettings.browserAccelerationState: AccelerationState get() = state
+val BrowserAccelerationSettings.browserAccelerationSettingsStore: TurnSourceStore get() = settingsStore
+val BrowserAccelerationSettings.browserAccelerationSettingsInitialized: Boolean get() = initialized
+var BrowserAccelerationSettings.browserAccelerationCredentialError: KeystoreErrorCode?
+    get() = lastError
+    set(value) { lastError = value }
+var BrowserAccelerationSettings.browserAccelerationRuntimeEnabledState: Boolean
+    get() = lastEnabled
+    set(value) { lastEnabled = value }
+fun BrowserAccelerationSettings.browserAccelerationRuntimeEnabled(): Boolean = isAccelerationActive()
+fun BrowserAccelerationSettings.onBrowserAccelerationRuntimeEnabledChanged(enabled: Boolean) { onEnabledChanged.invoke(enabled) }
