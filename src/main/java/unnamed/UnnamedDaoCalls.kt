@@ -60,3 +60,7 @@ suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(
 suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(
     conversationId: String, content: String, bubbleType: String, conversationModel: String?,
 ): String = appendUserMessage(conversationId, content, messageType = bubbleType)
+
+/** The process's cron store (the name the schedule screens use). */
+fun com.teltevio.heycc.data.schedule.CronStore.Companion.getInstance(context: android.content.Context): com.teltevio.heycc.data.schedule.CronStore =
+    get(context)

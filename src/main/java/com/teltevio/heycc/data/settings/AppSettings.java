@@ -997,4 +997,9 @@ public final class AppSettings {
     public final Boolean notificationsOptIn() {
         return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
+
+    /** The one AppSettings of the process (AppSettings.Companion.getInstance, for Kotlin callers). */
+    public static AppSettings getInstance(Context context) { return Companion.getInstance(context); }
+
+    public static AppSettings get(Context context) { return Companion.getInstance(context); }
 }
