@@ -64,3 +64,6 @@ suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(
 /** The process's cron store (the name the schedule screens use). */
 fun com.teltevio.heycc.data.schedule.CronStore.Companion.getInstance(context: android.content.Context): com.teltevio.heycc.data.schedule.CronStore =
     get(context)
+
+/** Turns a cron job on or off; false when no job has [id]. */
+fun com.teltevio.heycc.data.schedule.CronStore.setJobEnabled(id: String, enabled: Boolean): Boolean = setEnabled(id, enabled)

@@ -31,7 +31,7 @@ class CronStore(context: Context) {
      * graceful-degrade [loadJobs]. Returns null when the stored blob cannot be
      * decoded, so the caller refuses the write rather than clobbering it.
      */
-    private fun readJobs(): List<CronJob>? {
+    internal fun readJobs(): List<CronJob>? {
         val raw = prefs.getString("jobs", null)
         val list = PersistLoad.readForMutation(raw) { json.decodeFromString(jobsSerializer, it) }
         if (list == null) {
@@ -65,7 +65,7 @@ class CronStore(context: Context) {
     }
 
     // Whole-list write; a failure is logged, not thrown.
-    private fun saveJobs(list: List<CronJob>) {
+    internal fun saveJobs(list: List<CronJob>) {
         try {
             val encoded = json.encodeToString(jobsSerializer, list)
             // apply() updates memory at once and writes to disk asynchronously; the whole list is
