@@ -30,7 +30,6 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 var arrowBackIconCache: y55? = null
-var extraIconCache: y55? = null
 var cloudIconCache: y55? = null
 var constructionIconCache: y55? = null
 var lastIconCache: y55? = null
