@@ -143,4 +143,7 @@ object GallerySaver {
 
     /** Saves [file] into the gallery as an image (the name the file browser uses). */
     suspend fun saveImageToGallery(context: Context, file: File): SaveResult = saveToGallery(context, file)
+
+    /** Runs the save [write] behind the biometric gate for [kind]; null when the gate is not passed. */
+    suspend fun save(kind: MediaKind, write: suspend () -> SaveResult): SaveResult? = withBiometricGate(kind, write)
 }
