@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.TlsVersion
 import android.view.View
 import android.widget.RemoteViews
 import androidx.compose.foundation.background
