@@ -553,4 +553,6 @@ public abstract class FileLogger {
   public static void severe(String tag, String msg) {
     error(tag, msg);
   }
+
+  public static void failure(String tag, String msg) { error(tag, msg); }
 }

@@ -223,4 +223,6 @@ public final class MiniMaxImageApi {
         }
         return builder.build().toString();
     }
+
+    public static String baseUrl(String host) { return normalizeBaseUrl(host); }
 }

@@ -249,4 +249,12 @@ public final class CredentialStore {
             FileLogger.info("AuthManager", "invalidateCredentialBoundState reason=".concat(reason));
         }
     }
+
+    public static CredentialStore getInstance(android.content.Context context) { return Companion.getInstance(context); }
+
+    public static CredentialStore get(android.content.Context context) { return Companion.getInstance(context); }
+
+    public static CredentialStore getCredentialStore(android.content.Context context) { return Companion.getInstance(context); }
+
+    public final String getInstanceSecret(String instanceId) { return getInstanceSecret$domain_release(instanceId); }
 }

@@ -209,4 +209,12 @@ public final class ModelCatalogRefreshStore {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   public static ModelCatalogRefreshStore from(Context context) {
+      return Companion.from(context);
+   }
+
+   public static List parse(String body) {
+      return Companion.parse(body);
+   }
 }

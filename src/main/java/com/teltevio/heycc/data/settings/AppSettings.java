@@ -997,4 +997,8 @@ public final class AppSettings {
     public final Boolean notificationsOptIn() {
         return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
+
+    public static AppSettings get(Context context) { return Companion.getInstance(context); }
+
+    public static AppSettings getInstance(Context context) { return Companion.getInstance(context); }
 }

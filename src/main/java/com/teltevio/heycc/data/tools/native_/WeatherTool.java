@@ -444,4 +444,13 @@ public final class WeatherTool implements AgentTool {
      * The schema is built lazily on first access.
      */
     public static final RequestSession schema = AppUtils5.lazy(new ToolSchemaLambda4(9));
+
+    /** The text of the input's [key] as given (rawField). */
+    public static String stringParam(WeatherTool tool, JsonObject input, String key) { return rawField(tool, input, key); }
+
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+
+    public static String formatWeather(WeatherTool tool, JsonObject root, String location, boolean includeForecast) {
+        return formatCurrent(tool, root, location, includeForecast);
+    }
 }

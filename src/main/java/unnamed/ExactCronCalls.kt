@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+import com.teltevio.heycc.data.schedule.ExactCronStore
+
+/** The process-wide exact cron store (getInstance). */
+fun ExactCronStore.Companion.instance(context: Context): ExactCronStore = getInstance(context)
+
+/** Cancels the exact alarm of the run with [requestCode]. */
+fun Context.cancelExactAgentRun(requestCode: Int) = HeyccSupport.cancelExactAgentRun(this, requestCode)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the @-mention panel shows: nothing yet, matches, or no match for the query. */
+enum class MentionPanelState { HIDDEN, RESULTS, EMPTY }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The weather tool's actions. */
+enum class WeatherKind { Current, Forecast, Hourly, Status }
