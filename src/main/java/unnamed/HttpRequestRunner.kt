@@ -8,9 +8,9 @@ import okhttp3.Response
 
 /** Runs one request on the IO dispatcher; failures are logged under [tag] and rethrown. */
 object HttpRequestRunner {
-    suspend fun execute(client: OkHttpClient, request: Request, tag: String): Response = withContext(Dispatchers.IO) {
+    suspend fun execute(client: Any?, request: Request, tag: String): Response = withContext(Dispatchers.IO) {
         try {
-            client.newCall(request).execute()
+            (client as OkHttpClient).newCall(request).execute()
         } catch (e: Throwable) {
             FileLogger.warn(tag, "request failed: ${e.javaClass.simpleName}")
             throw e

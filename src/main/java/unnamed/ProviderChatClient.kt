@@ -5,6 +5,7 @@ import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.provider.ProviderInstance
 import kotlinx.coroutines.withTimeout
+import kotlin.Result
 
 object ProviderChatClient : ChatSender {
     override suspend fun sendChat(

@@ -240,4 +240,19 @@ public enum BuiltInAssistant {
             return null;
         }
     }
+
+    /** The fixed Chinese title (localizedTitle reads the resource). */
+    public String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public static BuiltInAssistant fromSourceType(@Nullable String sourceType) {
+        return Companion.fromSourceType(sourceType);
+    }
+
+    /** The workspace subfolder for a conversation's source type (Companion.workspaceSubfolderFor). */
+    public static String workspaceSubfolderFor(@Nullable String sourceType) {
+        return Companion.workspaceSubfolderFor(sourceType);
+    }
 }

@@ -214,7 +214,7 @@ public final class ModelCatalogRefreshStore {
       return Companion.from(context);
    }
 
-   public static List parse(String body) {
+   public static List<String> parse(String body) {
       return Companion.parse(body);
    }
 }

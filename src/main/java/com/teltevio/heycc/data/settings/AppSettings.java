@@ -1007,7 +1007,11 @@ public final class AppSettings {
         return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
 
-    public static AppSettings get(Context context) { return Companion.getInstance(context); }
+    public final String lastConversationId() {
+        return getLastOpenedConversationId();
+    }
 
-    public static AppSettings getInstance(Context context) { return Companion.getInstance(context); }
+    public final void setLastConversationId(String conversationId) {
+        setLastOpenedConversationId(conversationId);
+    }
 }
