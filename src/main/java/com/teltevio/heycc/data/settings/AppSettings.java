@@ -1007,8 +1007,13 @@ public final class AppSettings {
         return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
 
-    /** The one AppSettings of the process (AppSettings.Companion.getInstance, for Kotlin callers). */
-    public static AppSettings getInstance(Context context) { return Companion.getInstance(context); }
 
-    public static AppSettings get(Context context) { return Companion.getInstance(context); }
+
+    public final String lastConversationId() {
+        return getLastOpenedConversationId();
+    }
+
+    public final void setLastConversationId(String conversationId) {
+        setLastOpenedConversationId(conversationId);
+    }
 }
