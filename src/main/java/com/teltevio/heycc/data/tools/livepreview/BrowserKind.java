@@ -1,6 +1,4 @@
-package unnamed;
-
-import com.teltevio.heycc.data.tools.livepreview.LivePreviewKind;
+package com.teltevio.heycc.data.tools.livepreview;
 
 /** A live preview of the browser tool (the browser preview kind extends it). */
 public class BrowserKind extends LivePreviewKind {
