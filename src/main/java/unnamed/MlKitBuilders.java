@@ -114,4 +114,8 @@ public abstract class MlKitBuilders {
     public static StringBuilder buildStringBuilder(String first, String second, String third, String fourth, boolean flag) {
         return concatWithBoolean(first, second, third, fourth, flag);
     }
+
+    public static String formatWithInt(String first, String second, String third, String fourth, int number) {
+        return concatWithInt(first, second, third, fourth, number);
+    }
 }

@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 public final class ModelRoutes {
 
     public static final ModelRoutes instance = new ModelRoutes();
+    public static final ModelRoutes INSTANCE = instance;
 
     /**
      * Both maps are keyed by the application context. Weak keys let entries go when that context

@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class RecentItemsStore {
     public static final RecentItemsStore instance = new RecentItemsStore();
+    public static final RecentItemsStore INSTANCE = instance;
     public static final StateFlowImpl itemsState = MutableStates.of(EmptyList.INSTANCE);
     public static final StateFlowImpl itemsFlow = itemsState;
 
