@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableFloatState under the name MutableFloatHolder; es7 (mutableFloatStateOf's state) is one.
+package unnamed;
+
+public interface MutableFloatHolder extends androidx.compose.runtime.MutableFloatState {
+}
