@@ -4,4 +4,7 @@ package unnamed;
 // the app's MutableValue); the states made are
 // androidx.compose.runtime.ParcelableSnapshotMutableState.
 public interface g27 extends MutableValue, SmartRememberSave, MutableStateBox {
+    }
+
+public interface g27 extends MutableValue, SmartRememberSave, State {
 }
