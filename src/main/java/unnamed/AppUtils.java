@@ -2078,6 +2078,15 @@ public abstract class AppUtils {
       return RoSet.of(hint);
    }
 
+   public static int mixBits(int flags) {
+      return AppUtils3.mixBits(flags);
+   }
+
+   /** Kotlin's Char.isWhitespace. */
+   public static boolean isWhitespaceChar(char c) {
+      return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
    public static final IconAsset getArrowBackIcon() {
       return Icons.vector("AutoMirrored.Filled.ArrowBack");
    }

@@ -1924,6 +1924,10 @@ public abstract class HeyccUtils {
         throw (T) thrown;
     }
 
+    public static final File datastoreFile(Context context, String name) {
+        return dataStoreFile(context, name);
+    }
+
     /** A modifier node's read of a composition local (currentValueOf). */
     public static Object resolve(Density2 node, CompositionLocalKey local) {
         return CompositionLocals.currentValueOf(node, local);

@@ -56,6 +56,14 @@ public final class IntPair {
         return asString(this.packedValue);
     }
 
+    public static boolean areEqual(long j, long j2) {
+        return valuesEqual(j, j2);
+    }
+
+    public static String toText(long j) {
+        return asString(j);
+    }
+
     /** valuesEqual under the name the draw-state tracker calls. */
     public static boolean isEqual(long j, long j2) {
         return valuesEqual(j, j2);

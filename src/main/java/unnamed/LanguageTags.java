@@ -109,6 +109,12 @@ public abstract class LanguageTags {
       return isSupportedLanguage(choice) ? resolveLanguage(choice) : null;
    }
 
+   public static final List supportedCodes = SUPPORTED_LANGUAGES;
+
+   public static String normalizeLanguage(String tag) {
+      return resolveLanguage(tag);
+   }
+
     /** Whether tags holds tag, compared in normalized form. */
     public static boolean containsLanguageTag(String tag, java.util.Set tags) {
         String wanted = normalizeTag(tag);

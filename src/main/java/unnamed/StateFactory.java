@@ -14,4 +14,9 @@ public abstract class StateFactory {
     public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
         return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
     }
+
+    /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
+    public static fs7 rememberIntState(int value, Object composer) {
+        return ComposeUtils.mutableIntStateOf(value, composer);
+    }
 }

@@ -8,6 +8,6 @@ public final class ApiRequestCompanion {
      * Returns the shared generated ApiRequest serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<ApiRequest> serializer() {
-        return ApiRequest.$serializer.INSTANCE;
+        return ApiRequest.Companion.serializer();
     }
 }

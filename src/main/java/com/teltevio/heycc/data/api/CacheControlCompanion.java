@@ -7,6 +7,6 @@ public final class CacheControlCompanion {
      * Returns the shared generated CacheControl serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<CacheControl> serializer() {
-        return CacheControl.$serializer.INSTANCE;
+        return CacheControl.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SseEnvelopeCompanion {
     public final KSerializer<SseEnvelope> serializer() {
-        return SseEnvelope.$serializer.INSTANCE;
+        return SseEnvelope.Companion.serializer();
     }
 }

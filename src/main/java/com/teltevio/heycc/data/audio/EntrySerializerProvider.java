@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EntrySerializerProvider {
     public final KSerializer serializer() {
-        return VoiceAttachmentStore.Entry.$serializer.INSTANCE;
+        return VoiceAttachmentStore.Entry.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ManifestFileSerializer {
      * Returns the generated serializer singleton for CheckpointStore.ManifestFile.
      */
     public final KSerializer serializer() {
-        return CheckpointStore.ManifestFile.$serializer.INSTANCE;
+        return CheckpointStore.ManifestFile.Companion.serializer();
     }
 }

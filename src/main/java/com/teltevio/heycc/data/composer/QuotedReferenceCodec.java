@@ -33,6 +33,6 @@ public final class QuotedReferenceCodec {
     * Exposes the generated serializer singleton for QuotedReference.
     */
    public final KSerializer serializer() {
-      return QuotedReference.$serializer.INSTANCE;
+      return QuotedReference.Companion.serializer();
    }
 }

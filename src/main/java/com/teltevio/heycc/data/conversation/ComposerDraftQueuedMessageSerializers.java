@@ -7,6 +7,6 @@ public final class ComposerDraftQueuedMessageSerializers {
     * Exposes the generated serializer singleton for ComposerDraftQueuedMessage.
     */
    public final KSerializer serializer() {
-      return ComposerDraftQueuedMessage.$serializer.INSTANCE;
+      return ComposerDraftQueuedMessage.Companion.serializer();
    }
 }

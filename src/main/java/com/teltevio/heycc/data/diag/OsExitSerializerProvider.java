@@ -7,6 +7,6 @@ public final class OsExitSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the generated serializer singleton, so every call shares one instance.
-        return HealthReport.OsExit.$serializer.INSTANCE;
+        return HealthReport.OsExit.Companion.serializer();
     }
 }

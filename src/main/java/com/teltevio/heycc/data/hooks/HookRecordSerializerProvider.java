@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class HookRecordSerializerProvider {
 
     public final KSerializer serializer() {
-        return HookRecord.$serializer.INSTANCE;
+        return HookRecord.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class InboxAvatarCompanion {
      * Returns the generated kotlinx.serialization serializer for InboxAvatar, a shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxAvatar.$serializer.INSTANCE;
+        return InboxAvatar.Companion.serializer();
     }
 }

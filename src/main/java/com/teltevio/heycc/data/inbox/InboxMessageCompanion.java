@@ -8,6 +8,6 @@ public final class InboxMessageCompanion {
      * Returns the generated kotlinx.serialization serializer for InboxMessage, a shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxMessage.$serializer.INSTANCE;
+        return InboxMessage.Companion.serializer();
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class InboxSenderCompanion {
 
     public final KSerializer serializer() {
-        return InboxSender.$serializer.INSTANCE;
+        return InboxSender.Companion.serializer();
     }
 }

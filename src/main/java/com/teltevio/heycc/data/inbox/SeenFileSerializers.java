@@ -8,6 +8,6 @@ public final class SeenFileSerializers {
      * Hands out the shared $serializer.INSTANCE rather than building a new one.
      */
     public final KSerializer serializer() {
-        return ChannelSeenStore.SeenFile.$serializer.INSTANCE;
+        return ChannelSeenStore.SeenFile.Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ public final class MCPContentBlockSerializer {
      * Returns the generated MCPContentBlock serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPContentBlock.$serializer.INSTANCE;
+        return MCPContentBlock.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPGetPromptResultSerializer {
      * Returns the generated MCPGetPromptResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPGetPromptResult.$serializer.INSTANCE;
+        return MCPGetPromptResult.Companion.serializer();
     }
 
 }

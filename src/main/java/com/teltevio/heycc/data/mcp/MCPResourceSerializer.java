@@ -8,7 +8,7 @@ public final class MCPResourceSerializer {
      * Returns the generated MCPResource serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPResource.$serializer.INSTANCE;
+        return MCPResource.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPServerConfigSerializer {
      * Returns the generated MCPServerConfig serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPServerConfig.$serializer.INSTANCE;
+        return MCPServerConfig.Companion.serializer();
     }
 
 }

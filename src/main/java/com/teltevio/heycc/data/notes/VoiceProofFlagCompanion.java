@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class VoiceProofFlagCompanion {
     public final KSerializer serializer() {
         // Returns the single generated serializer instance for VoiceProofFlag.
-        return VoiceProofFlag.$serializer.INSTANCE;
+        return VoiceProofFlag.Companion.serializer();
     }
 }

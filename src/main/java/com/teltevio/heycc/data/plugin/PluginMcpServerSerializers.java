@@ -7,6 +7,6 @@ public final class PluginMcpServerSerializers {
      * Returns the generated kotlinx serializer for PluginMcpServer.
      */
     public final KSerializer serializer() {
-        return PluginMcpServer.$serializer.INSTANCE;
+        return PluginMcpServer.Companion.serializer();
     }
 }

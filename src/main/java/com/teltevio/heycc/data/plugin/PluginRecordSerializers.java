@@ -7,6 +7,6 @@ public final class PluginRecordSerializers {
      * Returns the generated kotlinx serializer for PluginRecord.
      */
     public final KSerializer serializer() {
-        return PluginRecord.$serializer.INSTANCE;
+        return PluginRecord.Companion.serializer();
     }
 }

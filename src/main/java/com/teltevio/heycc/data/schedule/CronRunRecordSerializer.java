@@ -11,6 +11,6 @@ public final class CronRunRecordSerializer {
      * Returns the shared generated serializer used to encode and decode CronRunRecord.
      */
     public final KSerializer serializer() {
-        return CronRunRecord.$serializer.INSTANCE;
+        return CronRunRecord.Companion.serializer();
     }
 }

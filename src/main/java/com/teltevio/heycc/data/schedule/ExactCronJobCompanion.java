@@ -8,6 +8,6 @@ public final class ExactCronJobCompanion {
      * Returns the shared generated serializer, so every call yields the same instance.
      */
     public final KSerializer serializer() {
-        return ExactCronJob.$serializer.INSTANCE;
+        return ExactCronJob.Companion.serializer();
     }
 }

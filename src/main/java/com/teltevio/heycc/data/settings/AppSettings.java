@@ -1006,4 +1006,14 @@ public final class AppSettings {
     public final Boolean notificationsOptIn() {
         return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
+
+
+
+    public final String lastConversationId() {
+        return getLastOpenedConversationId();
+    }
+
+    public final void setLastConversationId(String conversationId) {
+        setLastOpenedConversationId(conversationId);
+    }
 }

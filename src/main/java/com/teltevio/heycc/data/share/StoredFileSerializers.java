@@ -8,6 +8,6 @@ public final class StoredFileSerializers {
     * Returns the shared generated serializer for StoredFile, not a new one.
     */
    public final KSerializer serializer() {
-      return ShareDeliveryStore.StoredFile.$serializer.INSTANCE;
+      return ShareDeliveryStore.StoredFile.Companion.serializer();
    }
 }

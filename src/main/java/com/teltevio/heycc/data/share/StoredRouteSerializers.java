@@ -8,6 +8,6 @@ public final class StoredRouteSerializers {
     * Returns the shared generated serializer for StoredRoute, not a new one.
     */
    public final KSerializer serializer() {
-      return ShareDeliveryStore.StoredRoute.$serializer.INSTANCE;
+      return ShareDeliveryStore.StoredRoute.Companion.serializer();
    }
 }

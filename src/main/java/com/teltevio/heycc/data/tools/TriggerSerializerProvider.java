@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class TriggerSerializerProvider {
     public final KSerializer serializer() {
         // Always the same generated serializer instance.
-        return TriggerStore.Trigger.$serializer.INSTANCE;
+        return TriggerStore.Trigger.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class GoalPlanDraftSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return GoalPlanDraft.$serializer.INSTANCE;
+        return GoalPlanDraft.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class GoalViewSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return GoalView.$serializer.INSTANCE;
+        return GoalView.Companion.serializer();
     }
 }
