@@ -9,4 +9,24 @@ public abstract class StateFactory {
     public static final Counter create() {
         return new Counter();
     }
+
+    /** mutableStateOf(value). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutable(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.DerivedSnapshotState<Object> derived(Object calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Flow.collectAsState(initial, context). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context);
+    }
+
+    /** StateFlow.collectAsState(context). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectStateFlow(Object stateFlow, Object context, Object composer, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, context);
+    }
 }
