@@ -7,4 +7,7 @@ public interface g27 extends MutableValue, SmartRememberSave, MutableStateBox {
     }
 
 public interface g27 extends MutableValue, SmartRememberSave, State {
+    }
+
+public interface g27 extends MutableObservedState {
 }
