@@ -3,7 +3,7 @@ package unnamed;
 import android.view.MenuItem;
 
 public interface MenuActionListener {
-    void onMenuItemClick(MenuModel menu, MenuItem menuItem);
+    void onMenuItemClick(cp6 menu, MenuItem menuItem);
 
-    void onPrepareMenu(MenuModel menu, MenuEntry entry);
+    void onPrepareMenu(cp6 menu, MenuEntry entry);
 }

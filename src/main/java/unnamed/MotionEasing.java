@@ -7,7 +7,7 @@ public interface MotionEasing {
         return true;
     }
 
-    Object animate(MotionPriority priority, BinaryInvoker2 block, SuspendContinuation continuation);
+    Object animate(MutatePriority priority, BinaryInvoker2 block, ContextualContinuation continuation);
 
     default boolean isInterruptible() {
         return true;

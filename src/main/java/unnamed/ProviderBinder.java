@@ -7,7 +7,7 @@ import android.content.Context;
  * supplies a listener separately.
  */
 public interface ProviderBinder {
-    void initialize(Context appContext, ProviderDelegate delegate, ProviderListener listener);
+    void initialize(Context appContext, LayoutSource delegate, InfoConsumer listener);
 
-    void attachListener(ProviderListener listener);
+    void attachListener(InfoConsumer listener);
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Where a permission rule came from: a tier's preset or the user. */
-public enum RuleSource {
+public enum RuleSource implements PermissionSource {
     PRESET,
     USER;
 

@@ -15,4 +15,5 @@ public class IconCompat {
     public int getResId() { return resId; }
     public Icon toIcon(Context context) { return Icon.createWithResource(resPackage, resId); }
     public Icon toIcon() { return Icon.createWithResource(resPackage, resId); }
+    public static IconCompat createWithResource(Resources res, String resPackage, int resId) { return a(res, resPackage, resId); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the tasks awaited together. */
+public abstract class AwaitedTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A variant of a sealed value. */
+public abstract class BaseVariant {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a tool requires before it may run. */
+public interface CapabilityRequirement {
+}

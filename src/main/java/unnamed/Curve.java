@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps a value through a curve. */
+public interface Curve {
+    double apply(double value);
+}

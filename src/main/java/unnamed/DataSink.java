@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where data is written. */
+public interface DataSink {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the entry stores. */
+public abstract class EntryStoreBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Moves and clears focus on a screen. */
+public interface FocusHandler {
+}

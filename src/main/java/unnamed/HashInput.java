@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a memoized hash is computed over. */
+public interface HashInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of the inbox screen. */
+public interface InboxState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The executor a layout listener is registered with. */
+public interface LayoutSource {
+}

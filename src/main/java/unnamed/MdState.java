@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a markdown view builds up; a new one per view. */
+public final class MdState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a named value holds. */
+public interface NamedValueData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An OAuth sign-in in progress. */
+public interface OAuthSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an observer registry calls back. */
+public interface ObserverCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a pane adapts to the space it gets. */
+public interface PaneAdaptedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measured intrinsic widths of one paragraph of text. */
+public interface ParagraphIntrinsics {
+}

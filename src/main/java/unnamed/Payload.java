@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A payload sent over a connection. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the parsed document's elements. */
+public abstract class PendingStateBase {
+}

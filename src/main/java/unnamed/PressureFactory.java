@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes pressure values; the companion of Pressure2. */
+public final class PressureFactory {
+}

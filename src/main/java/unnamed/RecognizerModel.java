@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loaded speech recognizer model. */
+public interface RecognizerModel {
+}

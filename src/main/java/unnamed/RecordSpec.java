@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record type a paging request reads. */
+public interface RecordSpec {
+}

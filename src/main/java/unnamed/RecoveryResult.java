@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of recovering a damaged file. */
+public interface RecoveryResult {
+}

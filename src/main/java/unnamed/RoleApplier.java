@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sets a stream's role. */
+public abstract class RoleApplier {
+    public abstract void applyRole(ChannelStream channelStream);
+}

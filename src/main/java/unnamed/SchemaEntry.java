@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of an app function's schema. */
+public interface SchemaEntry {
+}

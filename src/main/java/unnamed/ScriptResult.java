@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of running a skill's script. */
+public interface ScriptResult {
+}

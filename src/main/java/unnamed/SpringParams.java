@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The spring a node moves with. */
+public interface SpringParams {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.NothingSerialDescriptor (bundled name): the descriptor of kotlin.Nothing.
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+
+object NothingDescriptor : SerialDescriptor by buildClassSerialDescriptor("kotlin.Nothing")
