@@ -4,8 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public abstract class AbstractListBase extends AbstractList implements java.util.RandomAccess {
-    public boolean isMutable = true;
+public abstract class AbstractListBase extends MutabilityFlagHolder {
 
     public void makeImmutable() {
         isMutable = false;

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class pq implements DrawPath, ShapePath, FacePath {
+public class pq extends PathHolder implements DrawPath, ShapePath, FacePath {
     public final Path a;
     public final java.util.ArrayList<Object> shapes = new java.util.ArrayList<>();
 
-    public pq(Path path) { this.a = path; }
+    public pq(Path path) { super(path); this.a = path; }
 
     @Override public Path platformPath() { return a; }
     @Override public pq moveTo(float x, float y) { a.moveTo(x, y); return this; }

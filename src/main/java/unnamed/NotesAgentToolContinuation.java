@@ -18,7 +18,7 @@ public final class NotesAgentToolContinuation extends ContextualContinuation {
         // Setting the sign bit marks a resumption, so resolveScopeFilter reuses this frame and its
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        NotesAgentToolCompanion companion = NotesAgentTool.Companion;
+        NotesAgentTool.Companion companion = NotesAgentTool.Companion;
         return this.tool.resolveScopeFilter(null, this);
     }
 }

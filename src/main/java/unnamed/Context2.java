@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a pull was asked for. */
+public interface Context2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of its message. */
+public final class NamespaceDocumentUrisBuilder extends MessageBuilderBase {
+    public NamespaceDocumentUrisBuilder(GeneratedMessage2 defaultInstance) {
+        super(defaultInstance);
+    }
+}
