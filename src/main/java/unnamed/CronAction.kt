@@ -1,4 +1,7 @@
 package unnamed
 
-/** What happens to a scheduled task after its run. */
-enum class CronAction { KEEP, PAUSE, REMOVE }
+/** What happens to a scheduled task after its run (ordinal 0 removes, 1 pauses, 2 keeps). */
+enum class CronAction { REMOVE, PAUSE, KEEP }
+
+/** The backoff decision for a scheduled task. */
+data class CronDecision(val action: CronAction)
