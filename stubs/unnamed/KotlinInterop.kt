@@ -11,3 +11,8 @@ fun Any?.getOrThrow(): Any? {
     ResultUtils.throwOnFailure(this)
     return this
 }
+
+/** kotlinx.coroutines.scheduling.DefaultIoScheduler (bundled name): Dispatchers.IO. */
+typealias DefaultIoScheduler = IoDispatcher
+
+val IoDispatcher.INSTANCE: IoDispatcher get() = this

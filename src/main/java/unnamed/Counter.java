@@ -12,4 +12,13 @@ public abstract class Counter {
     public abstract int getCount();
 
     public abstract void setCount(int i);
+
+    /** The count under the name the Kotlin callers read and write it by. */
+    public int getValue() {
+        return getCount();
+    }
+
+    public void setValue(int value) {
+        setCount(value);
+    }
 }
