@@ -35,9 +35,17 @@ public class ArrayUtils2 {
     public static Object delayMillis(long millis, Object continuation) { return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation); }
     public static IconAsset getArrowBackIcon() { return Icons.vector("AutoMirrored.Filled.ArrowBack"); }
 
-    public static <T> ArrayList<T> newMutableList() { return new ArrayList<>(); }
-    /** A read-only copy (List.toList()). */
-    public static <T> List<T> toFrozenList(java.util.Collection<? extends T> items) { return Collections.unmodifiableList(new ArrayList<T>(items)); }
+   /** buildList's builder (createListBuilder), typed as whichever of its names the caller uses. */
+   @SuppressWarnings("unchecked")
+   public static <T extends MutableListBuilder> T newMutableList() {
+      return (T) new ListWrapper(10);
+   }
+
+   /** Ends the buildList block: the builder becomes the read-only result. */
+   public static <T extends MutableListBuilder> T toFrozenList(T builder) {
+      builder.build();
+      return builder;
+   }
     @SafeVarargs
     public static <T> List<T> asList(T... items) { return Arrays.asList(items); }
     @SafeVarargs
@@ -69,4 +77,11 @@ public class ArrayUtils2 {
         DropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content,
                 composer, changed, changed1, defaults);
     }
+
+
+   /** Ends the buildList block: the builder becomes the read-only result. */
+   public static MutableListBuilder toFrozenList(MutableListBuilder builder) {
+      builder.build();
+      return builder;
+   }
 }

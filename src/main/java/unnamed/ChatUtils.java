@@ -2653,8 +2653,26 @@ public abstract class ChatUtils {
         return createDecoderFor(mode, (j24) provider::invoke);
     }
 
+    /** kotlin.enums.enumEntries over an enum's constants. */
+    public static EnumEntryList createEntries(Enum[] values) {
+        return new EnumEntryList(values);
+    }
+
     /** Whether the chat list is scrolled to its bottom, as its state holds it. */
     public static boolean checkAtBottom(Object state) {
         return Boolean.TRUE.equals(((by9) state).getValue());
     }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static void setFlag(g27 state, boolean flag) {
+        state.setValue(flag);
+    }
+
+    public static boolean readBoolean(ReadableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
 }

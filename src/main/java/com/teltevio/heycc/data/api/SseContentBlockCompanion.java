@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SseContentBlockCompanion {
     public final KSerializer<SseContentBlock> serializer() {
-        return SseContentBlock.$serializer.INSTANCE;
+        return SseContentBlock.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class TextBlockCompanion {
      * Returns the shared generated Text block serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<ContentBlock.Text> serializer() {
-        return ContentBlock.Text.$serializer.INSTANCE;
+        return ContentBlock.Text.Companion.serializer();
     }
 }

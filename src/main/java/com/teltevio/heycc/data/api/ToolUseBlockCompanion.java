@@ -7,6 +7,6 @@ public final class ToolUseBlockCompanion {
      * Returns the shared generated ToolUse block serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<ContentBlock.ToolUse> serializer() {
-        return ContentBlock.ToolUse.$serializer.INSTANCE;
+        return ContentBlock.ToolUse.Companion.serializer();
     }
 }

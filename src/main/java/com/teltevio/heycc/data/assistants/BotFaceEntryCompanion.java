@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BotFaceEntryCompanion {
     public final KSerializer serializer() {
-        return BotFaceLibrary.Entry.$serializer.INSTANCE;
+        return BotFaceLibrary.Entry.Companion.serializer();
     }
 }

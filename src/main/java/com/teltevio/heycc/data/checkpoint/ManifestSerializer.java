@@ -7,6 +7,6 @@ public final class ManifestSerializer {
      * Returns the generated serializer singleton for CheckpointStore.Manifest.
      */
     public final KSerializer serializer() {
-        return CheckpointStore.Manifest.$serializer.INSTANCE;
+        return CheckpointStore.Manifest.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class InboxDeliveryCompanion {
      * Returns the generated kotlinx.serialization serializer for InboxDelivery, a shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxDelivery.$serializer.INSTANCE;
+        return InboxDelivery.Companion.serializer();
     }
 }

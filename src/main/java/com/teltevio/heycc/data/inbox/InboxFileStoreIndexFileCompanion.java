@@ -9,6 +9,6 @@ public final class InboxFileStoreIndexFileCompanion {
      * shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxFileStore.IndexFile.$serializer.INSTANCE;
+        return InboxFileStore.IndexFile.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class InboxFileStoreStateFileCompanion {
      * shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxFileStore.StateFile.$serializer.INSTANCE;
+        return InboxFileStore.StateFile.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class InboxHostPostRecordCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxHostPostRecord.$serializer.INSTANCE;
+        return InboxHostPostRecord.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class InboxSenderPrefsSerializers {
      * Hands out the shared $serializer.INSTANCE rather than building a new one.
      */
     public final KSerializer serializer() {
-        return InboxSenderPrefs.$serializer.INSTANCE;
+        return InboxSenderPrefs.Companion.serializer();
     }
 }

@@ -8,6 +8,6 @@ public final class InboxSenderTrustSerializers {
      * Hands out the shared $serializer.INSTANCE rather than building a new one.
      */
     public final KSerializer serializer() {
-        return InboxSenderTrust.$serializer.INSTANCE;
+        return InboxSenderTrust.Companion.serializer();
     }
 }

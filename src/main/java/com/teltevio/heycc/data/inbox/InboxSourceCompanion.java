@@ -17,6 +17,6 @@ public final class InboxSourceCompanion {
      * Returns the generated kotlinx.serialization serializer for InboxSource.
      */
     public final KSerializer serializer() {
-        return InboxSource.$serializer.INSTANCE;
+        return InboxSource.Companion.serializer();
     }
 }

@@ -16,6 +16,6 @@ public final class InboxThreadKeyCompanion {
      * Returns the generated serializer for InboxThreadKey.
      */
     public final KSerializer serializer() {
-        return InboxThreadKey.$serializer.INSTANCE;
+        return InboxThreadKey.Companion.serializer();
     }
 }

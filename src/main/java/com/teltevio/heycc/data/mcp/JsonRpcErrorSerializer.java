@@ -8,7 +8,7 @@ public final class JsonRpcErrorSerializer {
      * Returns the generated JsonRpcError serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return JsonRpcError.$serializer.INSTANCE;
+        return JsonRpcError.Companion.serializer();
     }
 
 }

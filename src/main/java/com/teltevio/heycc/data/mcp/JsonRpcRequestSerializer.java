@@ -8,7 +8,7 @@ public final class JsonRpcRequestSerializer {
      * Returns the generated JsonRpcRequest serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return JsonRpcRequest.$serializer.INSTANCE;
+        return JsonRpcRequest.Companion.serializer();
     }
 
 }

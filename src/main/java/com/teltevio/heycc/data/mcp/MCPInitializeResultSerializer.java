@@ -8,7 +8,7 @@ public final class MCPInitializeResultSerializer {
      * Returns the generated MCPInitializeResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPInitializeResult.$serializer.INSTANCE;
+        return MCPInitializeResult.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPPromptArgumentSerializer {
      * Returns the generated MCPPromptArgument serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPPromptArgument.$serializer.INSTANCE;
+        return MCPPromptArgument.Companion.serializer();
     }
 
 }

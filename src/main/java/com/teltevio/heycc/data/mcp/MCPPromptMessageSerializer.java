@@ -8,7 +8,7 @@ public final class MCPPromptMessageSerializer {
      * Returns the generated MCPPromptMessage serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPPromptMessage.$serializer.INSTANCE;
+        return MCPPromptMessage.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPPromptSerializer {
      * Returns the generated MCPPrompt serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPPrompt.$serializer.INSTANCE;
+        return MCPPrompt.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPResourceContentsSerializer {
      * Returns the generated MCPResourceContents serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPResourceContents.$serializer.INSTANCE;
+        return MCPResourceContents.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPToolAnnotationsSerializer {
      * Returns the generated MCPToolAnnotations serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPToolAnnotations.$serializer.INSTANCE;
+        return MCPToolAnnotations.Companion.serializer();
     }
 
 }

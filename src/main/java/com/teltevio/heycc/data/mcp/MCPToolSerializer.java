@@ -8,7 +8,7 @@ public final class MCPToolSerializer {
      * Returns the generated MCPTool serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPTool.$serializer.INSTANCE;
+        return MCPTool.Companion.serializer();
     }
 
 }

@@ -7,6 +7,6 @@ public final class ModelCapabilityOverrideSerializers {
      * Returns the generated kotlinx serializer for ModelCapabilityOverrides.Override.
      */
     public final KSerializer serializer() {
-        return ModelCapabilityOverrides.Override.$serializer.INSTANCE;
+        return ModelCapabilityOverrides.Override.Companion.serializer();
     }
 }

@@ -14,6 +14,6 @@ public final class ProviderInstanceSerializers {
     }
 
     public final KSerializer serializer() {
-        return ProviderInstance.$serializer.INSTANCE;
+        return ProviderInstance.Companion.serializer();
     }
 }

@@ -11,6 +11,6 @@ public final class CronJobSerializer {
      * Returns the shared generated serializer used to encode and decode CronJob.
      */
     public final KSerializer serializer() {
-        return CronJob.$serializer.INSTANCE;
+        return CronJob.Companion.serializer();
     }
 }

@@ -1007,6 +1007,8 @@ public final class AppSettings {
         return prefs.contains("heycc.notifications.optIn") ? prefs.getBoolean("heycc.notifications.optIn", false) : null;
     }
 
+
+
     public final String lastConversationId() {
         return getLastOpenedConversationId();
     }

@@ -8,6 +8,6 @@ public final class StoredPayloadSerializers {
     * Returns the shared generated serializer for StoredPayload, not a new one.
     */
    public final KSerializer serializer() {
-      return ShareDeliveryStore.StoredPayload.$serializer.INSTANCE;
+      return ShareDeliveryStore.StoredPayload.Companion.serializer();
    }
 }

@@ -8,6 +8,6 @@ public final class StoredStateSerializers {
     * Returns the shared generated serializer for StoredState, not a new one.
     */
    public final KSerializer serializer() {
-      return ShareDeliveryStore.StoredState.$serializer.INSTANCE;
+      return ShareDeliveryStore.StoredState.Companion.serializer();
    }
 }

@@ -11,6 +11,6 @@ public final class TeamSerializer {
      * Always returns the single shared generated serializer instance.
      */
     public final KSerializer serializer() {
-        return Team.$serializer.INSTANCE;
+        return Team.Companion.serializer();
     }
 }

@@ -10,6 +10,6 @@ public final class GoalPlanAutomationSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return GoalPlanAutomation.$serializer.INSTANCE;
+        return GoalPlanAutomation.Companion.serializer();
     }
 }

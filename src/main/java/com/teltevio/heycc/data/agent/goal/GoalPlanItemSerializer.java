@@ -10,6 +10,6 @@ public final class GoalPlanItemSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return GoalPlanItem.$serializer.INSTANCE;
+        return GoalPlanItem.Companion.serializer();
     }
 }
