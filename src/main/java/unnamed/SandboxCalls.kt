@@ -8,3 +8,6 @@ fun LinuxSandbox.run(command: String, timeoutSec: Long): Pair<String, Int> = run
 
 /** The guest's /root directory on the device (the workspace the tools work in). */
 fun LinuxSandbox.getWorkspaceDir(): java.io.File = workspaceDir
+
+/** Whether the sandbox's rootfs is in place (isReady()). */
+val LinuxSandbox.isReady: Boolean get() = isReady()

@@ -67,3 +67,6 @@ fun com.teltevio.heycc.data.schedule.CronStore.Companion.getInstance(context: an
 
 /** Turns a cron job on or off; false when no job has [id]. */
 fun com.teltevio.heycc.data.schedule.CronStore.setJobEnabled(id: String, enabled: Boolean): Boolean = setEnabled(id, enabled)
+
+/** Deletes every conversation. */
+suspend fun ConversationDao.deleteAll(): Any? = deleteAllConversations()

@@ -1,0 +1,11 @@
+@file:JvmName("StringClipCalls")
+package unnamed
+
+/** The first [n] characters (the whole text when shorter), as ids are shown in logs. */
+fun String.clip(n: Int): String = take(n)
+
+/** The first [n] characters (the whole text when shorter). */
+fun String.prefix(n: Int): String = take(n)
+
+/** A spring with the given stiffness and damping ratio. */
+fun createSpringSpec(stiffness: Float, damping: Float): AnimationSpec = ChatUiHelpers.createSpringSpec(damping, stiffness, null, 0)

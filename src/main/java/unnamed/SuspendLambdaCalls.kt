@@ -1,0 +1,19 @@
+@file:JvmName("SuspendLambdaCalls")
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs a compiled suspend lambda (invoked with its receiver and a continuation) in [context]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> withContext(context: CoroutineContext, block: SuspendLambda): T =
+    kotlinx.coroutines.withContext(context) { invokeSuspendLambda(block, this) as T }
+
+/** Calls a compiled suspend lambda with [receiver] and the caller's continuation. */
+@Suppress("UNCHECKED_CAST")
+suspend fun invokeSuspendLambda(block: Any, receiver: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, c)
+    }
