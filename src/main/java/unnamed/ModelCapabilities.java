@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class ModelCapabilities {
+public class ModelCapabilities {
     /**
      * Each entry is matched as a substring anywhere in the lower-cased name, so
      * "vendor/gpt-4o-mini" matches "gpt-4o".
@@ -75,5 +75,22 @@ public abstract class ModelCapabilities {
             }
         }
         return false;
+    }
+
+    /** One model's resolved capabilities: its context window, whether it takes images and effort, and where the window came from. */
+    public final int contextTokens;
+    public final String provider;
+    public final String model;
+    public final String source;
+    public final boolean supportsVision;
+    public final boolean supportsEffort;
+
+    public ModelCapabilities(int contextTokens, String provider, String model, String source, boolean supportsVision, boolean supportsEffort) {
+        this.contextTokens = contextTokens;
+        this.provider = provider;
+        this.model = model;
+        this.source = source;
+        this.supportsVision = supportsVision;
+        this.supportsEffort = supportsEffort;
     }
 }
