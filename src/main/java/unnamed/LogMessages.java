@@ -353,4 +353,10 @@ public abstract class LogMessages {
     public static String finish(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    /** Logs message under tag. */
+    public static void logInfo(String tag, String message) { FileLogger.info(tag, message); }
+
+    /** Logs message with the throwable under tag. */
+    public static void logError(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
 }
