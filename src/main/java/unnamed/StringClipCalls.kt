@@ -9,3 +9,6 @@ fun String.prefix(n: Int): String = take(n)
 
 /** A spring with the given stiffness and damping ratio. */
 fun createSpringSpec(stiffness: Float, damping: Float): AnimationSpec = ChatUiHelpers.createSpringSpec(damping, stiffness, null, 0)
+
+/** An http(s) URL reduced for "same page" checks, or null when it is not one. */
+fun normalizeHttpUrl(url: String?): String? = GoalSheetUi.normalizeHttpUrl(url)

@@ -1011,4 +1011,10 @@ public final class AppSettings {
     public static AppSettings getInstance(Context context) { return Companion.getInstance(context); }
 
     public static AppSettings get(Context context) { return Companion.getInstance(context); }
+
+    public static AppSettings forContext(Context context) { return Companion.getInstance(context); }
+
+    /** The browser's user-agent presets by profile name (USER_AGENTS). */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, String> userAgentPresets = (java.util.Map<String, String>) USER_AGENTS;
 }
