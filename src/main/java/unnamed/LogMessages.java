@@ -441,4 +441,10 @@ public abstract class LogMessages {
     public static String appendAndBuild(StringBuilder builder, int first, String separator, int second, String suffix) {
         return appendNumbers(builder, first, separator, second, suffix);
     }
+
+    /** Logs message under tag. */
+    public static void logInfo(String tag, String message) { FileLogger.info(tag, message); }
+
+    /** Logs message with the throwable under tag. */
+    public static void logError(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
 }

@@ -1016,4 +1016,11 @@ public final class AppSettings {
     public final void setLastConversationId(String conversationId) {
         setLastOpenedConversationId(conversationId);
     }
+
+
+    public static AppSettings forContext(Context context) { return Companion.getInstance(context); }
+
+    /** The browser's user-agent presets by profile name (USER_AGENTS). */
+    @SuppressWarnings("unchecked")
+    public static final java.util.Map<String, String> userAgentPresets = (java.util.Map<String, String>) USER_AGENTS;
 }
