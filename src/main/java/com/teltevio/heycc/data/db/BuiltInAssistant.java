@@ -241,11 +241,6 @@ public enum BuiltInAssistant {
         }
     }
 
-    /** The fixed Chinese title (localizedTitle reads the resource). */
-    public String getTitle() {
-        return title;
-    }
-
     @Nullable
     public static BuiltInAssistant fromSourceType(@Nullable String sourceType) {
         return Companion.fromSourceType(sourceType);
