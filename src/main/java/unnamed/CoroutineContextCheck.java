@@ -6,4 +6,7 @@ public class CoroutineContextCheck {
     public static String floatToString(float v) { return Cancellation.formatDecimal(v); }
     /** Throws the context's cancellation when its job is no longer active. */
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+
+    /** The holder its callers read (for its class initialization) before touching a shared store; it holds nothing. */
+    public static final java.util.concurrent.atomic.AtomicReference current = new java.util.concurrent.atomic.AtomicReference();
 }
