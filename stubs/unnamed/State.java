@@ -2,5 +2,6 @@
 // mutable states (g27) are each one.
 package unnamed;
 
-public interface State extends by9<Object> {
+@SuppressWarnings("rawtypes")
+public interface State extends by9 {
 }
