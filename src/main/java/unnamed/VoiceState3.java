@@ -99,4 +99,9 @@ public final class VoiceState3 {
         Telemetry.appendStringAndBoolean(sb, this.language, ", lastResultWasFinal=", this.lastResultWasFinal, ", hasSegmentedResults=");
         return ObjectUtils.finishBoolean(sb, this.hasSegmentedResults, ")");
     }
+
+    /** copy under the name Kotlin gives its defaults form. */
+    public static VoiceState3 copy$default(VoiceState3 state, VoiceResult phase, String partialText, String committedText, float amplitude, boolean permissionMissing, boolean recognitionAvailable, long errorRevision, long consumedErrorRevision, String language, boolean lastResultWasFinal, boolean hasSegmentedResults, int mask) {
+        return copy(state, phase, partialText, committedText, amplitude, permissionMissing, recognitionAvailable, errorRevision, consumedErrorRevision, language, lastResultWasFinal, hasSegmentedResults, mask);
+    }
 }

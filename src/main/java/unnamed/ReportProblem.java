@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The message menu's entries, in display order. */
+public enum ReportProblem {
+    SELECT_TEXT, REGENERATE, REPORT_PROBLEM
+}
