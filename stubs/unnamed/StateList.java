@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under the name StateList (bundled name); its iterators are StateListIterators.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.ListIterator;
+
+public class StateList extends SnapshotStateList<Object> {
+    @Override
+    public ListIterator<Object> listIterator() {
+        return new StateListIterator(super.listIterator());
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return new StateListIterator(super.listIterator(index));
+    }
+}
