@@ -4,4 +4,10 @@ package unnamed;
 // the app's MutableValue); the states made are
 // androidx.compose.runtime.ParcelableSnapshotMutableState.
 public interface g27 extends MutableValue, SmartRememberSave, MutableStateBox {
+    }
+
+public interface g27 extends MutableValue, SmartRememberSave, State {
+    }
+
+public interface g27 extends MutableObservedState {
 }
