@@ -1992,4 +1992,8 @@ public abstract class AppUtils2 {
    public static in2 plus(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
       return CoroutineContexts.plus(left, right);
    }
+
+   public static final Chainable2 resolveModifier(lc2 composer, Chainable2 content) {
+      return rememberModifierWithLayout(composer, content);
+   }
 }

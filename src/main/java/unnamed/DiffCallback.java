@@ -4,4 +4,9 @@ package unnamed;
 public class DiffCallback {
     /** Running on Android (the Dalvik/ART VM), not a plain JVM. */
     public static boolean isAndroid() { return "Dalvik".equals(System.getProperty("java.vm.name")) || System.getProperty("java.vm.name", "").contains("Dalvik"); }
+
+    /** "text".toPath(): the path of the given text, not normalized. */
+    public static FilePath toPath(String path) {
+        return PathSupport.toPath(path, false);
+    }
 }

@@ -13,7 +13,7 @@ public final class GitPreviewContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws GitPreviewException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return GitNativePreviewBackend.fetchBytes(this.backend, null, this);

@@ -24,7 +24,7 @@ public final class GitPreviewContinuation2 extends ContextualContinuation {
     }
 
     @Override // unnamed.ContextualContinuation
-    public final Object invokeSuspend(Object obj) throws GitOperationException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so execute reuses this frame's label and saved
         // fields.

@@ -9,7 +9,7 @@ import com.teltevio.heycc.data.inbox.InboxReadService;
 
 public final class InboxReadContinuation5 extends ContextualContinuation {
     public final InboxReadService service;
-    public InboxCursor cursor;
+    public Object cursor;
     public String source;
     public String category;
     public String title;

@@ -15,7 +15,7 @@ public final class JsonRpcRequestContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws TransportException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The top bit of state marks this as a resumption for handleRequest. The request argument
         // is null because the saved fields carry it.
