@@ -2072,4 +2072,36 @@ public abstract class AppUtils {
    public static ArrayList readAppLocales(Context context) {
       return getApplicationLanguageTags(context);
    }
+
+   /** The autofill content type of one hint (ContentType(hint)). */
+   public static RoSet toRoString(String hint) {
+      return RoSet.of(hint);
+   }
+
+   public static int mixBits(int flags) {
+      return AppUtils3.mixBits(flags);
+   }
+
+   /** Kotlin's Char.isWhitespace. */
+   public static boolean isWhitespaceChar(char c) {
+      return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+   public static final IconAsset getArrowBackIcon() {
+      return Icons.vector("AutoMirrored.Filled.ArrowBack");
+   }
+
+   public static final IconAsset getDeleteSelectedIcon() {
+      return Icons.vector("Filled.DeleteSweep");
+   }
+
+   /** Whether the app may draw over other apps. */
+   public static boolean hasOverlayPermission(android.content.Context context) {
+      return android.provider.Settings.canDrawOverlays(context);
+   }
+
+   /** Sets state to value plus delta. */
+   public static void setIncremented(Number value, int delta, MutableValue state) {
+      state.setValue(Integer.valueOf(value.intValue() + delta));
+   }
 }

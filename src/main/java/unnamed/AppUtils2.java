@@ -574,12 +574,12 @@ public abstract class AppUtils2 {
       return result;
    }
 
-   public static final Chainable2 rememberModifierWithLayout(lc2 composer, Chainable2 content) {
+   public static final <T extends Chainable2> T rememberModifierWithLayout(lc2 composer, Chainable2 content) {
       q44 q = (q44) composer;
       q.d0(439770924);
       Chainable2 result = rememberCachedModifier(q, content);
       q.q(false);
-      return result;
+      return (T) result;
    }
 
    /**
@@ -1996,4 +1996,30 @@ public abstract class AppUtils2 {
    public static final Chainable2 resolveModifier(lc2 composer, Chainable2 content) {
       return rememberModifierWithLayout(composer, content);
    }
+
+   public static final void setBooleanState(MutableValue state, boolean value) {
+      setState(state, value);
+   }
+
+   public static final <T extends Chainable2> T materializeModifier(Composer composer, Chainable2 modifier) {
+      return rememberModifierWithLayout((lc2) composer, modifier);
+   }
+
+   /** Modifier materialization (ComposedModifierKt.materializeModifier) under the names the callers use. */
+   public static <T extends ModifierChain> T materialize(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T materializeModifier(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T composeModifier(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
+   public static <T extends ModifierChain> T W(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+    }
+
 }

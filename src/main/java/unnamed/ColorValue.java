@@ -211,4 +211,21 @@ public final class ColorValue {
     public final String toString() {
         return toString(value);
     }
+
+    public static boolean isSameValue(long first, long second) {
+        return valuesEqual(first, second);
+    }
+
+    public static String describeColor(long color) {
+        return toString(color);
+    }
+
+    public static long convertColorSpace(long color, ColorSpace2 colorSpace) {
+        return convert(color, colorSpace);
+    }
+
+    /** isSameValue under the name the dialog calls. */
+    public static boolean sameColor(long first, long second) {
+        return isSameValue(first, second);
+    }
 }

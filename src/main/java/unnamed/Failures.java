@@ -11,4 +11,20 @@ public abstract class Failures {
     public static final void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An empty sequence or collection had no first element. */
+    public static final void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static final void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** Throws the exception of a failed check (typed so that callers may also write throw illegalState(...)). */
+    public static final IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+
+        throw new IllegalStateException(message);
+    }
 }

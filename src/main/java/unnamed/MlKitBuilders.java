@@ -110,4 +110,12 @@ public abstract class MlKitBuilders {
         descriptor.U(builder.zzb());
         return descriptor.k();
     }
+
+    public static StringBuilder buildStringBuilder(String first, String second, String third, String fourth, boolean flag) {
+        return concatWithBoolean(first, second, third, fourth, flag);
+    }
+
+    public static String formatWithInt(String first, String second, String third, String fourth, int number) {
+        return concatWithInt(first, second, third, fourth, number);
+    }
 }

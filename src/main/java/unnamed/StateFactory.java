@@ -10,6 +10,16 @@ public abstract class StateFactory {
         return new Counter();
     }
 
+    /** A snapshot state holding value, compared structurally. */
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return androidx.compose.runtime.StateKt.mutableStateOf(value, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
+    public static fs7 rememberIntState(int value, Object composer) {
+        return ComposeUtils.mutableIntStateOf(value, composer);
+    }
+
     /** mutableStateOf(value). */
     public static androidx.compose.runtime.ParcelableSnapshotMutableState mutable(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value);

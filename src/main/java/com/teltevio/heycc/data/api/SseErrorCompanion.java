@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SseErrorCompanion {
     public final KSerializer<SseError> serializer() {
-        return SseError.$serializer.INSTANCE;
+        return SseError.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SseMessageCompanion {
     public final KSerializer<SseMessage> serializer() {
-        return SseMessage.$serializer.INSTANCE;
+        return SseMessage.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SystemContentBlockCompanion {
     public final KSerializer<SystemContentBlock> serializer() {
-        return SystemContentBlock.$serializer.INSTANCE;
+        return SystemContentBlock.Companion.serializer();
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ToolDefCompanion {
     public final KSerializer<ToolDef> serializer() {
-        return ToolDef.$serializer.INSTANCE;
+        return ToolDef.Companion.serializer();
     }
 }

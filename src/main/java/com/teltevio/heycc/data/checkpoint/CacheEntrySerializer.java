@@ -7,6 +7,6 @@ public final class CacheEntrySerializer {
      * Returns the generated serializer singleton for CheckpointStore.CacheEntry.
      */
     public final KSerializer serializer() {
-        return CheckpointStore.CacheEntry.$serializer.INSTANCE;
+        return CheckpointStore.CacheEntry.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class ComposerDraftSnapshotSerializers {
     * Exposes the generated serializer singleton for ComposerDraftSnapshot.
     */
    public final KSerializer serializer() {
-      return ComposerDraftSnapshot.$serializer.INSTANCE;
+      return ComposerDraftSnapshot.Companion.serializer();
    }
 }

@@ -9,6 +9,6 @@ public final class InboxFileStoreSendersFileCompanion {
      * shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxFileStore.SendersFile.$serializer.INSTANCE;
+        return InboxFileStore.SendersFile.Companion.serializer();
     }
 }

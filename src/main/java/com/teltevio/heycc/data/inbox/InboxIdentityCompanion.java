@@ -8,6 +8,6 @@ public final class InboxIdentityCompanion {
      * Returns the generated kotlinx.serialization serializer for InboxIdentity, a shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxIdentity.$serializer.INSTANCE;
+        return InboxIdentity.Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ public final class JsonRpcNotificationSerializer {
      * Returns the generated JsonRpcNotification serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return JsonRpcNotification.$serializer.INSTANCE;
+        return JsonRpcNotification.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPListToolsResultSerializer {
      * Returns the generated MCPListToolsResult serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPListToolsResult.$serializer.INSTANCE;
+        return MCPListToolsResult.Companion.serializer();
     }
 
 }

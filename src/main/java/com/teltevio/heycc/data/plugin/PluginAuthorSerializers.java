@@ -7,6 +7,6 @@ public final class PluginAuthorSerializers {
      * Returns the generated kotlinx serializer for PluginAuthor.
      */
     public final KSerializer serializer() {
-        return PluginAuthor.$serializer.INSTANCE;
+        return PluginAuthor.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PluginSkillRefSerializers {
      * Returns the generated kotlinx serializer for PluginSkillRef.
      */
     public final KSerializer serializer() {
-        return PluginSkillRef.$serializer.INSTANCE;
+        return PluginSkillRef.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class PluginUninstallRecordSerializers {
      * Returns the generated kotlinx serializer for PluginUninstallTransaction.Record.
      */
     public final KSerializer serializer() {
-        return PluginUninstallTransaction.Record.$serializer.INSTANCE;
+        return PluginUninstallTransaction.Record.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class RuleSerializerHolder {
     public final KSerializer serializer() {
-        return ProactiveRuleEngine.Rule.$serializer.INSTANCE;
+        return ProactiveRuleEngine.Rule.Companion.serializer();
     }
 }

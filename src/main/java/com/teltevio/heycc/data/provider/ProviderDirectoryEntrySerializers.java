@@ -7,6 +7,6 @@ public final class ProviderDirectoryEntrySerializers {
      * Returns the generated kotlinx serializer for a provider directory entry.
      */
     public final KSerializer serializer() {
-        return ProviderDirectory$Entry.$serializer.INSTANCE;
+        return ProviderDirectory$Entry.Companion.serializer();
     }
 }

@@ -11,6 +11,6 @@ public final class TeamMemberSerializer {
      * Always returns the single shared generated serializer instance.
      */
     public final KSerializer serializer() {
-        return TeamMember.$serializer.INSTANCE;
+        return TeamMember.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class HoldComposerPayloadSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return HoldComposerPayload.$serializer.INSTANCE;
+        return HoldComposerPayload.Companion.serializer();
     }
 }

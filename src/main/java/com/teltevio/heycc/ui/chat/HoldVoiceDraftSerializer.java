@@ -7,6 +7,6 @@ public final class HoldVoiceDraftSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return HoldVoiceDraft.$serializer.INSTANCE;
+        return HoldVoiceDraft.Companion.serializer();
     }
 }

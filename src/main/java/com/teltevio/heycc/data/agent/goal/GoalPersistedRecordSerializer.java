@@ -10,6 +10,6 @@ public final class GoalPersistedRecordSerializer {
      * Returns the shared INSTANCE, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return GoalPersistedRecord.$serializer.INSTANCE;
+        return GoalPersistedRecord.Companion.serializer();
     }
 }
