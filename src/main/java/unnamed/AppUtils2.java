@@ -1993,6 +1993,10 @@ public abstract class AppUtils2 {
       return CoroutineContexts.plus(left, right);
    }
 
+   public static final Chainable2 resolveModifier(lc2 composer, Chainable2 content) {
+      return rememberModifierWithLayout(composer, content);
+   }
+
    public static final void setBooleanState(MutableValue state, boolean value) {
       setState(state, value);
    }
