@@ -34,7 +34,7 @@ public class IndexProgression implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        return new IntStepIterator(first, last, step);
     }
 
     @Override

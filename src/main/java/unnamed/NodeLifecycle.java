@@ -14,7 +14,7 @@ public abstract class NodeLifecycle {
      * to false.
      */
     public static final void setTestTagsAsResourceId(final ValueVisitor $this$testTagsAsResourceId) {
-        final wb9 key = Icons2.testTagsAsResourceIdKey;
+        final AccessibilityKey key = Icons2.testTagsAsResourceIdKey;
         final dn5 property = NodeLifecycle.$$delegatedProperties[0];
         $this$testTagsAsResourceId.accept(key, Boolean.TRUE);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What queueing a message came to. */
+public interface QueueResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the animation for each index of a vector of values. */
+public interface RangeSource {
+    RangeValue get(int index);
+}

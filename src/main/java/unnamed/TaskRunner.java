@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs queued tasks. */
+public interface TaskRunner {
+}

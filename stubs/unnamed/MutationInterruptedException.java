@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.MutationInterruptedException (bundled name): cancels a mutation a higher-priority one replaced.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class MutationInterruptedException extends CancellationException {
+    public MutationInterruptedException(String message, int unused) {
+        super(message);
+    }
+}

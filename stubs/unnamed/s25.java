@@ -1,0 +1,8 @@
+// Stand-in for android.support.v4.app.INotificationSideChannel (obfuscated name); d is its descriptor.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface s25 extends IInterface {
+    String d = "android.support.v4.app.INotificationSideChannel";
+}

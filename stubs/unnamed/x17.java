@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl (obfuscated name): a property reference with a receiver; same as v17 here.
+package unnamed;
+
+public class x17 extends v17 {
+    public x17(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature);
+    }
+}
