@@ -6,4 +6,5 @@ public final class PropertyKeys {
 
     public static final AccessibilityKey textValue = new AccessibilityKey("Text"), markerKey = new AccessibilityKey("Marker"),
             UNIT_KEY = new AccessibilityKey("UnitMarker"), FLAG_KEY = new AccessibilityKey("Flag"), REQUIRED = new AccessibilityKey("Required");
+    public static final AccessibilityKey testTagsAsResourceIdKey = new AccessibilityKey("TestTagsAsResourceId");
 }

@@ -14,7 +14,7 @@ public abstract class NodeLifecycle {
      * to false.
      */
     public static final void setTestTagsAsResourceId(final ValueVisitor $this$testTagsAsResourceId) {
-        final AccessibilityKey key = Icons2.testTagsAsResourceIdKey;
+        final AccessibilityKey key = PropertyKeys.testTagsAsResourceIdKey;
         final dn5 property = NodeLifecycle.$$delegatedProperties[0];
         $this$testTagsAsResourceId.accept(key, Boolean.TRUE);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A logged run event, as its builder makes it. */
+public interface RunEvent {
+}

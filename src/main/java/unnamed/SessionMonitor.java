@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Watches a running session. */
+public interface SessionMonitor {
+}

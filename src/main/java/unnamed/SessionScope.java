@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a session runs in. */
+public interface SessionScope {
+}

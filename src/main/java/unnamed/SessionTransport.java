@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport a session runs over. */
+public interface SessionTransport {
+}
