@@ -1923,4 +1923,13 @@ public abstract class HeyccUtils {
         // rethrowUnchecked(...)" so the statement ends the path.
         throw (T) thrown;
     }
+
+    public static final File datastoreFile(Context context, String name) {
+        return dataStoreFile(context, name);
+    }
+
+    /** A modifier node's read of a composition local (currentValueOf). */
+    public static Object resolve(Density2 node, CompositionLocalKey local) {
+        return CompositionLocals.currentValueOf(node, local);
+    }
 }

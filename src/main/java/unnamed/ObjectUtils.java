@@ -252,6 +252,10 @@ public abstract class ObjectUtils {
         return hashCombineLong(hash, multiplier, value);
     }
 
+    public static StringBuilder concatBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static int hashList(int hash, int multiplier, List value) {
         return hashCombineList(hash, multiplier, value);
     }
@@ -262,5 +266,14 @@ public abstract class ObjectUtils {
 
     public static int hashCombineList(List value, int hash, int multiplier) {
         return hashCombineList(hash, multiplier, value);
+    }
+
+
+    public static void checkNotNull5(String p1, String p2, String p3, String p4, String p5) {
+        requireNotNull5(p1, p2, p3, p4, p5);
+    }
+
+    public static String appendLast(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.Fragment (obfuscated name); same as Fragment.
+// Stands in for androidx.fragment.app.Fragment under its obfuscated name; Fragment extends it.
 package androidx.fragment.app;
 
-public class l extends Fragment {
+public class l {
 }

@@ -7,6 +7,6 @@ public final class ImageBlockCompanion {
      * Returns the shared generated Image block serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<ContentBlock.Image> serializer() {
-        return ContentBlock.Image.$serializer.INSTANCE;
+        return ContentBlock.Image.Companion.serializer();
     }
 }

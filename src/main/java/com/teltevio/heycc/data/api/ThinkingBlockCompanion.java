@@ -7,6 +7,6 @@ public final class ThinkingBlockCompanion {
      * Returns the shared generated Thinking block serializer; every call yields the same INSTANCE.
      */
     public final KSerializer<ContentBlock.Thinking> serializer() {
-        return ContentBlock.Thinking.$serializer.INSTANCE;
+        return ContentBlock.Thinking.Companion.serializer();
     }
 }

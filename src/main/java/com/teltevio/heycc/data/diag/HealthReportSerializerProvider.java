@@ -7,6 +7,6 @@ public final class HealthReportSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the generated serializer singleton, so every call shares one instance.
-        return HealthReport.$serializer.INSTANCE;
+        return HealthReport.Companion.serializer();
     }
 }

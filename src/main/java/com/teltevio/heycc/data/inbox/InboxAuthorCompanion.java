@@ -8,6 +8,6 @@ public final class InboxAuthorCompanion {
      * Returns the generated kotlinx.serialization serializer for InboxAuthor, a shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxAuthor.$serializer.INSTANCE;
+        return InboxAuthor.Companion.serializer();
     }
 }

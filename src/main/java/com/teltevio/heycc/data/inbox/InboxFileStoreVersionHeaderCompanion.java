@@ -9,6 +9,6 @@ public final class InboxFileStoreVersionHeaderCompanion {
      * shared INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxFileStore.VersionHeader.$serializer.INSTANCE;
+        return InboxFileStore.VersionHeader.Companion.serializer();
     }
 }

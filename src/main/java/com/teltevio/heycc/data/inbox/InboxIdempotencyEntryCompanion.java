@@ -9,6 +9,6 @@ public final class InboxIdempotencyEntryCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxIdempotencyEntry.$serializer.INSTANCE;
+        return InboxIdempotencyEntry.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class InboxPartyConversationCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxParty.Conversation.$serializer.INSTANCE;
+        return InboxParty.Conversation.Companion.serializer();
     }
 }

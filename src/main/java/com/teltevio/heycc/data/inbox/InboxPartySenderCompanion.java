@@ -9,6 +9,6 @@ public final class InboxPartySenderCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return InboxParty.Sender.$serializer.INSTANCE;
+        return InboxParty.Sender.Companion.serializer();
     }
 }

@@ -8,7 +8,7 @@ public final class MCPCapabilitiesSerializer {
      * Returns the generated MCPCapabilities serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPCapabilities.$serializer.INSTANCE;
+        return MCPCapabilities.Companion.serializer();
     }
 
 }

@@ -8,7 +8,7 @@ public final class MCPServerInfoSerializer {
      * Returns the generated MCPServerInfo serializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return MCPServerInfo.$serializer.INSTANCE;
+        return MCPServerInfo.Companion.serializer();
     }
 
 }

@@ -7,6 +7,6 @@ public final class ModelGroupSerializers {
      * Returns the generated kotlinx serializer for ModelGroup.
      */
     public final KSerializer serializer() {
-        return ModelGroup.$serializer.INSTANCE;
+        return ModelGroup.Companion.serializer();
     }
 }

@@ -11,6 +11,6 @@ public final class CronSentinelSerializer {
      * Returns the shared generated serializer for the sentinel record.
      */
     public final KSerializer serializer() {
-        return CronSentinelStore.Sentinel.$serializer.INSTANCE;
+        return CronSentinelStore.Sentinel.Companion.serializer();
     }
 }

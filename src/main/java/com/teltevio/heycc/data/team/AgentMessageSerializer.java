@@ -11,6 +11,6 @@ public final class AgentMessageSerializer {
      * Always returns the single shared generated serializer instance.
      */
     public final KSerializer serializer() {
-        return AgentMessage.$serializer.INSTANCE;
+        return AgentMessage.Companion.serializer();
     }
 }

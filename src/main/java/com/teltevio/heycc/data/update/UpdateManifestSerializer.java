@@ -7,6 +7,6 @@ public final class UpdateManifestSerializer {
      * Returns the shared serializer singleton for UpdateManifest.
      */
     public final KSerializer serializer() {
-        return UpdateManifest.$serializer.INSTANCE;
+        return UpdateManifest.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ public final class VoiceVocabEntrySerializer {
      * Returns the shared serializer singleton for VoiceVocabEntry.
      */
     public final KSerializer serializer() {
-        return VoiceVocabEntry.$serializer.INSTANCE;
+        return VoiceVocabEntry.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SessionMailboxItemSerializer {
     public final KSerializer serializer() {
-        return SessionMailboxItem.$serializer.INSTANCE;
+        return SessionMailboxItem.Companion.serializer();
     }
 }

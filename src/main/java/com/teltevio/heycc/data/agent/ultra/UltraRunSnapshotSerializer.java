@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UltraRunSnapshotSerializer {
     public final KSerializer serializer() {
-        return UltraRunSnapshot.$serializer.INSTANCE;
+        return UltraRunSnapshot.Companion.serializer();
     }
 }
