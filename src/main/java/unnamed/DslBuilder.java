@@ -43,4 +43,8 @@ public final class DslBuilder extends UiHelpers3 {
     public static void addItemDefaults$default(DslBuilder builder, String key, ButtonSpec content, int mask) {
         addItemWithDefaults(builder, key, (Function3) content, mask);
     }
+
+    public static void addItemDefaults(DslBuilder builder, String key, Function3 content, int mask) {
+        addItemWithDefaults(builder, key, content, mask);
+    }
 }

@@ -72,3 +72,14 @@ final class TextUnitValue {
         return formatPackedValue(this.packedValue);
     }
 }
+
+/** The packed text unit's accessors under the name the codec calls them by. */
+final class TextUnit {
+    static long unitScale(long j) {
+        return TextUnitValue.unitScale(j);
+    }
+
+    static float toFloatValue(long j) {
+        return TextUnitValue.getValue(j);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name LazyListBuilder (item and items, static with a defaults mask).
+package unnamed;
+
+public interface LazyListBuilder extends LazyColumnScope {
+    static void addItem(LazyListBuilder scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+
+    static void addItems(LazyListBuilder scope, int count, Object key, Object itemContent, int defaults) {
+        scope.items(count, key, null, itemContent);
+    }
+}
