@@ -299,4 +299,8 @@ public abstract class CommonHelpers {
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String appendIntTo(StringBuilder sb, int value, char c) {
+        return appendIntAndChar(sb, value, c);
+    }
 }

@@ -276,4 +276,12 @@ public abstract class ObjectUtils {
     public static String appendLast(StringBuilder stringBuilder, boolean p1, String p2) {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static String finishWithFlag(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
 }

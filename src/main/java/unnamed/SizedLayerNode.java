@@ -33,7 +33,7 @@ public final class SizedLayerNode extends LayoutMeasurable {
     }
 
     @Override // unnamed.LayoutMeasurable
-    public final int measureWith(LayoutAlignment alignment) {
+    public final int measureWith(ScopedBlock alignment) {
         int i = this.variant;
         return Integer.MIN_VALUE;
     }

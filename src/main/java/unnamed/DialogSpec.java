@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a permission is asked for (RuntimeDialogPermissions: the system's runtime dialog). */
+public interface DialogSpec {
+}

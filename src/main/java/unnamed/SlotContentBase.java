@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content that fills a slot. */
+public interface SlotContentBase {
+}

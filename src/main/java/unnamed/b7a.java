@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a SessionRecord points back to. */
+public interface b7a {
+}

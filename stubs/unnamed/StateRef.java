@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (bundled name); same as DataHolder.
+package unnamed;
+
+public final class StateRef extends DataHolder {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a bundled helper class (obfuscated name): closeQuietly's rethrow of unchecked errors, and protobuf's unsupported method id.
+package unnamed;
+
+public final class z05 {
+    private z05() {
+    }
+
+    /** An exception from closing is dropped, unless it is unchecked: that one is thrown on. */
+    public static void s(Throwable e) {
+        if (e instanceof RuntimeException) {
+            throw (RuntimeException) e;
+        }
+    }
+
+    public static void c() {
+        ProtoErrors.unsupported();
+    }
+}
