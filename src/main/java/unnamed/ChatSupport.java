@@ -50,4 +50,9 @@ public class ChatSupport {
     public static IconAsset getVolumeUpIcon() { return Icons.vector("Filled.VolumeUp"); }
     public static IconAsset getZoomInIcon() { return Icons.vector("Filled.ZoomIn"); }
     public static IconAsset previewIcon() { return Icons.vector("Filled.Preview"); }
+
+    /** As protobuf's Utf8.Processor (Utf8Processor): the pending state of bytes[index, limit). */
+    public int partialState(byte[] bytes, int index, int limit) { throw new UnsupportedOperationException(); }
+    public String decode(byte[] bytes, int index, int size) { throw new UnsupportedOperationException(); }
+    public int encode(String text, byte[] out, int offset, int size) { throw new UnsupportedOperationException(); }
 }

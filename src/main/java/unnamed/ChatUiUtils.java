@@ -1353,4 +1353,9 @@ public abstract class ChatUiUtils implements SharedContract {
         thread2.start();
         return thread2;
     }
+
+    /** True when b is not a UTF-8 continuation byte (0x80..0xBF), so the sequence is malformed. */
+    public static boolean isUtf8Continuation(byte b) {
+        return b > -65;
+    }
 }

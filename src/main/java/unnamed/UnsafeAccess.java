@@ -62,4 +62,10 @@ public abstract class UnsafeAccess {
    public final void putObject(Object target, long offset, Object value) {
       this.unsafe.putObject(target, offset, value);
    }
+
+   public static final UnsafeAccess MEMORY = new UnsafeMemoryAccessor(tya.a, 0);
+   public static final UnsafeAccess UNSAFE = MEMORY;
+   public static final UnsafeAccess memory = MEMORY;
+   public static final UnsafeAccess memoryAccessor = MEMORY;
+   public static final long byteArrayBaseOffset = MEMORY.arrayBaseOffset(byte[].class);
 }

@@ -10,7 +10,7 @@ public final class UnsafeListOps extends ListFieldAccess {
 
     @Override // unnamed.ListFieldAccess
     public final void putReference(Object message, long offset, Object other) {
-        Util util = UnsafeAccess.UNSAFE;
+        UnsafeAccess util = UnsafeAccess.UNSAFE;
         ProtoList protoList = (ProtoList) util.getObject(offset, message);
         ProtoList protoList2 = (ProtoList) util.getObject(offset, other);
         int size = protoList.size();
@@ -24,7 +24,7 @@ public final class UnsafeListOps extends ListFieldAccess {
         if (size > 0) {
             protoList2 = protoList;
         }
-        UnsafeAccess.putObject(message, offset, protoList2);
+        UnsafeUtil.putObject(message, offset, protoList2);
     }
 
     @Override // unnamed.ListFieldAccess
@@ -37,7 +37,7 @@ public final class UnsafeListOps extends ListFieldAccess {
         // The copy gets capacity 10 when empty, otherwise twice the size (6 items give 12). It
         // replaces the field, so the frozen list is left untouched.
         ProtoList sliceFrom = protoList.sliceFrom(size == 0 ? 10 : size * 2);
-        UnsafeAccess.putObject(message, offset, sliceFrom);
+        UnsafeUtil.putObject(message, offset, sliceFrom);
         return sliceFrom;
     }
 }

@@ -21,7 +21,7 @@ public final class UnsafeListSchema extends ListSchema {
             mine.addAll(other);
         }
 
-        UnsafeAccess.putObject(msg, offset, size > 0 ? mine : other);
+        UnsafeUtil.putObject(msg, offset, size > 0 ? mine : other);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UnsafeListSchema extends ListSchema {
             // A copied list grows to 10 if it was empty and to double otherwise, e.g. 6 becomes
             // 12.
             ProtoList mutableList = list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
-            UnsafeAccess.putObject(msg, offset, mutableList);
+            UnsafeUtil.putObject(msg, offset, mutableList);
             return mutableList;
         }
 

@@ -132,7 +132,7 @@ public final class Utf8Processor extends ChatSupport {
                                 }
                                 while (skipped < remaining) {
                                     long nextAddress = address + 1L;
-                                    if (UnsafeAccess.getByte(address, bytes) < 0) {
+                                    if (UnsafeUtil.getByte(address, bytes) < 0) {
                                         break scan;
                                     }
                                     skipped++;
@@ -143,7 +143,7 @@ public final class Utf8Processor extends ChatSupport {
                                 break;
                             }
                             long nextAddress = address + 1L;
-                            if (UnsafeAccess.getByte(address, bytes) < 0) {
+                            if (UnsafeUtil.getByte(address, bytes) < 0) {
                                 break;
                             }
                             skipped++;
@@ -160,7 +160,7 @@ public final class Utf8Processor extends ChatSupport {
                         int byte1 = 0;
                         while (left > 0) {
                             long nextPosition = position + 1L;
-                            byte1 = UnsafeAccess.getByte(position, bytes);
+                            byte1 = UnsafeUtil.getByte(position, bytes);
                             if (byte1 < 0) {
                                 position = nextPosition;
                                 break;
@@ -184,7 +184,7 @@ public final class Utf8Processor extends ChatSupport {
                             left -= 2;
                             if (byte1 >= -62) {
                                 long nextPosition = position + 1L;
-                                if (UnsafeAccess.getByte(position, bytes) <= -65) {
+                                if (UnsafeUtil.getByte(position, bytes) <= -65) {
                                     position = nextPosition;
                                     continue;
                                 }
@@ -197,10 +197,10 @@ public final class Utf8Processor extends ChatSupport {
                             }
                             left -= 3;
                             long nextPosition = position + 1L;
-                            byte byte2 = UnsafeAccess.getByte(position, bytes);
+                            byte byte2 = UnsafeUtil.getByte(position, bytes);
                             if (byte2 <= -65 && (byte1 != -32 || byte2 >= -96) && (byte1 != -19 || byte2 < -96)) {
                                 position += 2L;
-                                if (UnsafeAccess.getByte(nextPosition, bytes) <= -65) {
+                                if (UnsafeUtil.getByte(nextPosition, bytes) <= -65) {
                                     continue;
                                 }
                             }
@@ -210,16 +210,16 @@ public final class Utf8Processor extends ChatSupport {
                             }
                             left -= 4;
                             long nextPosition = position + 1L;
-                            int byte2 = UnsafeAccess.getByte(position, bytes);
+                            int byte2 = UnsafeUtil.getByte(position, bytes);
                             if (byte2 <= -65) {
                                 // Same range test as in mode 0: it rejects overlong forms and code
                                 // points above U+10FFFF.
                                 byte2 += 112;
                                 if (byte2 + (byte1 << 28) >> 30 == 0) {
                                     long thirdPosition = 2L + position;
-                                    if (UnsafeAccess.getByte(nextPosition, bytes) <= -65) {
+                                    if (UnsafeUtil.getByte(nextPosition, bytes) <= -65) {
                                         position += 3L;
-                                        if (UnsafeAccess.getByte(thirdPosition, bytes) <= -65) {
+                                        if (UnsafeUtil.getByte(thirdPosition, bytes) <= -65) {
                                             continue;
                                         }
                                     }
@@ -243,10 +243,10 @@ public final class Utf8Processor extends ChatSupport {
     public static int decodeIncomplete(long address, byte[] bytes, int byte1, int remaining) {
         if (remaining != 0) {
             if (remaining == 1) {
-                return Utf8Helper.incompleteStateOfTwo(byte1, UnsafeAccess.getByte(address, bytes));
+                return Utf8Helper.incompleteStateOfTwo(byte1, UnsafeUtil.getByte(address, bytes));
             }
             if (remaining == 2) {
-                return Utf8Helper.incompleteStateOfThree(byte1, UnsafeAccess.getByte(address, bytes), UnsafeAccess.getByte(1 + address, bytes));
+                return Utf8Helper.incompleteStateOfThree(byte1, UnsafeUtil.getByte(address, bytes), UnsafeUtil.getByte(1 + address, bytes));
             }
             throw new AssertionError();
         }
@@ -484,7 +484,7 @@ public final class Utf8Processor extends ChatSupport {
                         if (c >= '\u0080') {
                             break;
                         }
-                        UnsafeAccess.putByte(out, position, (byte) c);
+                        UnsafeUtil.putByte(out, position, (byte) c);
                         charIndex++;
                         position = 1L + position;
                     }
@@ -494,13 +494,13 @@ public final class Utf8Processor extends ChatSupport {
                             for (; charIndex < length; charIndex++) {
                                 char c = text.charAt(charIndex);
                                 if (c < '\u0080' && position < end) {
-                                    UnsafeAccess.putByte(out, position, (byte) c);
+                                    UnsafeUtil.putByte(out, position, (byte) c);
                                     position += 1L;
                                 } else if (c < '\u0800' && position <= end - 2L) {
                                     long next = position + 1L;
-                                    UnsafeAccess.putByte(out, position, (byte) ((c >>> 6) | 960));
+                                    UnsafeUtil.putByte(out, position, (byte) ((c >>> 6) | 960));
                                     position += 2L;
-                                    UnsafeAccess.putByte(out, next, (byte) ((c & '?') | 128));
+                                    UnsafeUtil.putByte(out, next, (byte) ((c & '?') | 128));
                                 } else {
                                     // Same surrogate and space handling as in mode 0, using long
                                     // positions.
@@ -511,12 +511,12 @@ public final class Utf8Processor extends ChatSupport {
                                                 char low = text.charAt(nextIndex);
                                                 if (Character.isSurrogatePair(c, low)) {
                                                     int codePoint = Character.toCodePoint(c, low);
-                                                    UnsafeAccess.putByte(out, position, (byte) ((codePoint >>> 18) | 240));
-                                                    UnsafeAccess.putByte(out, position + 1L, (byte) (((codePoint >>> 12) & 63) | 128));
+                                                    UnsafeUtil.putByte(out, position, (byte) ((codePoint >>> 18) | 240));
+                                                    UnsafeUtil.putByte(out, position + 1L, (byte) (((codePoint >>> 12) & 63) | 128));
                                                     long last = position + 3L;
-                                                    UnsafeAccess.putByte(out, position + 2L, (byte) (((codePoint >>> 6) & 63) | 128));
+                                                    UnsafeUtil.putByte(out, position + 2L, (byte) (((codePoint >>> 6) & 63) | 128));
                                                     position += 4L;
-                                                    UnsafeAccess.putByte(out, last, (byte) ((codePoint & 63) | 128));
+                                                    UnsafeUtil.putByte(out, last, (byte) ((codePoint & 63) | 128));
                                                     charIndex = nextIndex;
                                                     continue;
                                                 }
@@ -533,11 +533,11 @@ public final class Utf8Processor extends ChatSupport {
                                         ErrorMessages2.writeFailureAt(c, position);
                                         break failed;
                                     }
-                                    UnsafeAccess.putByte(out, position, (byte) ((c >>> '\f') | 480));
+                                    UnsafeUtil.putByte(out, position, (byte) ((c >>> '\f') | 480));
                                     long last = position + 2L;
-                                    UnsafeAccess.putByte(out, position + 1L, (byte) (((c >>> 6) & 63) | 128));
+                                    UnsafeUtil.putByte(out, position + 1L, (byte) (((c >>> 6) & 63) | 128));
                                     position += 3L;
-                                    UnsafeAccess.putByte(out, last, (byte) ((c & '?') | 128));
+                                    UnsafeUtil.putByte(out, last, (byte) ((c & '?') | 128));
                                 }
                             }
                         }
