@@ -13,6 +13,6 @@ class AssistantGroupUpdater(
     suspend fun update() {
         // An empty title is passed as null rather than as an empty string.
         AssistantGroupRepository(AppDatabase.get(context))
-            .updateGroup(groupId = groupId, memberAssistantIds = members, title = title.takeIf { it.isNotEmpty() })
+            .updateGroup(slug = groupId, memberSourceTypes = members, customName = title.takeIf { it.isNotEmpty() })
     }
 }

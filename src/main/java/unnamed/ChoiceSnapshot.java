@@ -68,4 +68,12 @@ public final class ChoiceSnapshot {
         sb.append(", speechLegacy=");
         return ObjectUtils.appendBooleanTo(sb, this.speechLegacy, ")");
     }
+
+    public final boolean getLoaded() {
+        return this.readable;
+    }
+
+    public final Choice getSelected() {
+        return this.choice;
+    }
 }

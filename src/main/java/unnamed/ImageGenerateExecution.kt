@@ -50,7 +50,7 @@ internal class ImageGenerateExecution(
         // A failed load and a thrown exception give the same message, and no request is sent.
         // Cancellation is rethrown so coroutine cancellation is not swallowed.
         val route = try {
-            val selection = ModelRoutes.loadCandidates(ctx, ModelKind2.IMAGE)
+            val selection = ModelRoutes.INSTANCE.loadCandidates(ctx, ModelKind2.IMAGE)
             if (!selection.loaded) {
                 return ToolOutcome("模型配置暂时读不到，未发送生成请求。", isError = true)
             }

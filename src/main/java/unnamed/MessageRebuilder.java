@@ -177,4 +177,8 @@ public abstract class MessageRebuilder {
                 interruptMarkers, "MessageRebuild");
         return normalized;
     }
+
+    public static List<com.teltevio.heycc.data.api.ApiMessage> fromPersistedRows(List<?> rows, Object kind) {
+        return fromPersisted(rows, kind instanceof ProviderKind ? (ProviderKind) kind : ProviderKind.CLAUDE_NATIVE);
+    }
 }

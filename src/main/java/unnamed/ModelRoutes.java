@@ -700,4 +700,12 @@ public final class ModelRoutes {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static Resolution resolveModel(ModelKind2 scene, Choice storedChoice, String requested, List candidates, boolean fuzzy) {
+        return resolve(scene, storedChoice, requested, candidates, fuzzy);
+    }
+
+    public static boolean matchesInstance(Candidate candidate, ProviderInstance instance) {
+        return isCandidateValid(candidate, instance);
+    }
 }

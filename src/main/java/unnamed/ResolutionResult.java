@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResolutionResult {
+public class ResolutionResult {
     public final Candidate target;
     public final boolean error;
     public final boolean fallback;
@@ -65,5 +65,10 @@ public final class ResolutionResult {
     @Override
     public final String toString() {
         return "Resolution(target=" + this.target + ", error=" + this.error + ", fallback=" + this.fallback + ", note=" + this.note + ")";
+    }
+
+    /** The stored choice was unavailable and an automatic target stands in. */
+    public final boolean getUsesAutomaticTarget() {
+        return this.fallback && this.target != null;
     }
 }

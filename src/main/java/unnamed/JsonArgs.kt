@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+// Kotlin callers in this package read tool arguments through ChatUtils' JSON getters.
+fun getJsonString(key: String, json: JsonObject): String? = ChatUtils.getJsonString(key, json)
+fun getJsonInt(key: String, json: JsonObject): Int? = ChatUtils.getJsonInt(key, json)
+fun getJsonLong(key: String, json: JsonObject): Long? = ChatUtils.getJsonLong(key, json)
+fun readString(key: String, json: JsonObject): String? = ArgumentReader.readString(key, json)
+fun readJsonBoolean(key: String, json: JsonObject): Boolean? = ArgumentReader.optionalBoolean(key, json)

@@ -1,0 +1,28 @@
+// Stands in for Compose's AwaitPointerEventScope implementation (bundled as a7a): r is its pointer
+// input node, whose F is the current event; g the view configuration; c awaits the next event of a pass.
+package unnamed
+
+abstract class a7a {
+    @JvmField
+    var r: Node = Node()
+
+    abstract fun g(): m4b
+
+    abstract suspend fun c(pass: q48): p48
+
+    class Node {
+        @JvmField
+        var F: p48 = p48(emptyList())
+    }
+}
+
+/** awaitFirstDown (bundled as x8a); mask 2 leaves the pass at Main, and consumed downs count. */
+object x8a {
+    @JvmStatic
+    suspend fun a(scope: a7a, mask: Int): Any {
+        while (true) {
+            val event = scope.c(q48.Main)
+            if (event.a.isNotEmpty() && event.a.all { it.d && !it.previousPressed }) return event.a[0]
+        }
+    }
+}
