@@ -199,7 +199,7 @@ class DeviceControlTool(private val kind: Int) : Tool {
                     // A nonzero exit marks the outcome as an error but still returns the command's
                     // output.
                     ToolOutcome(
-                        summary = "$ $raw\n(exit ${r.exitCode})\n" + r.output.ifBlank { "(no output)" },
+                        text = "$ $raw\n(exit ${r.exitCode})\n" + r.output.ifBlank { "(no output)" },
                         isError = r.exitCode != 0
                     )
                 } catch (e: CancellationException) {
@@ -209,7 +209,7 @@ class DeviceControlTool(private val kind: Int) : Tool {
                 } catch (e: Throwable) {
                     AppLog.e("ShizukuExec", "execute FAILED", e)
                     ToolOutcome(
-                        summary = "特权命令执行失败：" + (e.message ?: e::class.java.simpleName),
+                        text = "特权命令执行失败：" + (e.message ?: e::class.java.simpleName),
                         isError = true,
                     )
                 }

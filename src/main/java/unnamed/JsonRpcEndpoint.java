@@ -8,4 +8,9 @@ public interface JsonRpcEndpoint extends JsonRpcTransport {
     void start();
 
     void close();
+
+    /** Stopping the transport is closing it. */
+    default void stop() {
+        close();
+    }
 }

@@ -145,4 +145,9 @@ object ShizukuManager {
             )
         }
     }
+
+    fun readiness(): ShizukuStatus = getStatus()
+
+    /** Runs one shell command as the ADB shell user; its output and exit code. */
+    suspend fun exec(command: String): ExecResult = runCommand(command) as ExecResult
 }

@@ -23,4 +23,5 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
     suspend fun scrollBy(value: Float): Float = value
+    open val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo.Empty
 }

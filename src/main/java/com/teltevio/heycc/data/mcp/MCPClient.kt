@@ -27,7 +27,7 @@ import unnamed.mcpJson
  */
 class MCPClient(
     val clientName: String,
-    private val transport: JsonRpcEndpoint,
+    internal val transport: JsonRpcEndpoint,
     private val timeoutMs: Long,
 ) {
     /** JSON-RPC 2.0 客户端单调递增请求 ID 生成器。 */
@@ -352,4 +352,12 @@ class MCPClient(
         private const val CONNECT_TIMEOUT_MS = 10_000L
         private const val LIST_TOOLS_TIMEOUT_MS = 30_000L
     }
+
+    val name: String get() = clientName
+
+    suspend fun refresh(): List<MCPTool> = refreshTools()
+
+    fun disconnect() = close()
+
+    internal fun checkResult(result: JsonObject?, method: String) = checkInputRequired(result, method)
 }

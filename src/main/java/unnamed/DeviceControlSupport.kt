@@ -1,0 +1,47 @@
+package unnamed
+
+import com.teltevio.heycc.data.tools.ToolOutcome
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Quotes one shell word (ComposeHelpersKt's quoting). */
+internal fun shellQuote(s: String): String = ComposeHelpersKt.shellQuote(s)
+
+/** What shizuku_exec lets through: fixed read-only probes, no shell metacharacters. */
+internal object ShellPolicy {
+    val forbiddenChars: Set<Char> = "|&;<>`$*?(){}[]\\'\"!~#".toSet()
+    val allowedCommands: Set<String> = setOf(
+        "id", "getprop ro.product.model", "dumpsys battery", "dumpsys thermalservice",
+        "dumpsys batterystats", "dumpsys jobscheduler", "dumpsys meminfo",
+    )
+}
+
+/** Background bash jobs by their number (BashTaskManager keys them "bg-<n>"). */
+internal object BackgroundTaskRegistry {
+    private fun key(id: Int) = "bg-$id"
+
+    fun output(id: Int): String? = BashTaskManager.tasks[key(id)]?.let { task -> synchronized(task) { task.output.toString() } }
+
+    fun list(): List<Pair<String, Any?>> = BashTaskManager.tasks.entries.sortedBy { it.key }.map { it.key to it.value.state }
+
+    fun stop(id: Int): Boolean = BashTaskManager.stopTask(key(id))
+}
+
+/** Runs a device-control command through Shizuku; [summary] describes a success. */
+internal suspend fun DeviceControlTool.runTool(toolName: String, command: String, summary: () -> String): ToolOutcome {
+    val ready = ShizukuManager.readiness()
+    if (ready.state != ReadinessState.READY) {
+        AppLog.w("DeviceControl", "$toolName gate blocked — state=${ready.state}")
+        return ToolOutcome.create(CapabilityType.SHIZUKU, "无法使用特权命令：${ready.message}\n\n开启「Shizuku 高权限」后我会自动继续。")
+    }
+    return try {
+        val r = ShizukuManager.exec(command)
+        AppLog.i("DeviceControl", "$toolName exit=${r.exitCode}")
+        if (r.exitCode == 0) ToolOutcome(summary() + r.output.let { if (it.isBlank()) "" else "\n$it" })
+        else ToolOutcome("$toolName failed (exit ${r.exitCode})\n" + r.output.ifBlank { "(no output)" }, isError = true)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        AppLog.e("DeviceControl", "$toolName FAILED", e)
+        ToolOutcome("$toolName failed: " + (e.message ?: e::class.java.simpleName), isError = true)
+    }
+}
