@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json.Default as JsonCodec
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Call
 import okhttp3.Callback

@@ -100,10 +100,10 @@ object McpOAuthManager {
      * Keyed by the OAuth state parameter; handleOAuthRedirect looks entries up and removes them
      * while synchronized on this map.
      */
-    val pendingStates = LinkedHashMap<String, AttemptCommitted>()
+    val pendingStates = LinkedHashMap<String, PendingLogin>()
 
-    val _pendingFlow = MutableStateFlow<Map<String, AttemptCommitted>>(emptyMap())
-    val pendingFlow: StateFlow<Map<String, AttemptCommitted>> = _pendingFlow
+    val _pendingFlow = MutableStateFlow<Map<String, PendingLogin>>(emptyMap())
+    val pendingFlow: StateFlow<Map<String, PendingLogin>> = _pendingFlow
 
     /**
      * handleOAuthRedirect appends a server id here when a callback carries an error or no code, or

@@ -11,7 +11,17 @@ internal class MemoryRecallTask(
     private val startedAtMs: Long,
     private val ranker: Ranker,
     private val excludedIds: LinkedHashSet<String>,
-) : suspend kotlinx.coroutines.CoroutineScope.() -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        candidateSource: CandidateSource,
+        query: String,
+        sessionBytes: Int,
+        sessionId: String,
+        startedAtMs: Long,
+        ranker: Ranker,
+        excludedKeys: Set<String>,
+    ) : this(candidateSource, query, sessionBytes, sessionId, startedAtMs, ranker, LinkedHashSet(excludedKeys))
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {

@@ -1062,5 +1062,10 @@ abstract class UiHelpers3 {
                 l, l2, l3, l4, l5, l6, l7, l8, left, l9, right, l10, bottomRight
             )
         }
+
+        /** The source types of the members @-mentioned in text (see extractMentionedIds). */
+        @JvmStatic
+        fun collectMentionedIds(text: String, members: List<*>): List<String> =
+            extractMentionedIds(text, members).map { it as String }
     }
 }

@@ -7,4 +7,40 @@ import unnamed.GroupTurnAudienceCompanion;
  */
 public abstract class GroupTurnAudience {
     public static final GroupTurnAudienceCompanion Companion = new GroupTurnAudienceCompanion();
+
+    /** A turn open to every member; members mentioned in the latest entry go first. */
+    public static final GroupTurnAudience Ordinary = new GroupTurnAudience() {
+        @Override
+        public String toString() {
+            return "Ordinary";
+        }
+    };
+
+    /** A turn directed at the members the user @-mentioned. */
+    public static final class Mentioned extends GroupTurnAudience {
+        public final java.util.Set<String> mentionedSourceTypes;
+
+        public Mentioned(java.util.Set<String> mentionedSourceTypes) {
+            this.mentionedSourceTypes = mentionedSourceTypes;
+        }
+
+        public java.util.Set<String> getMentionedSourceTypes() {
+            return mentionedSourceTypes;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Mentioned && ((Mentioned) other).mentionedSourceTypes.equals(mentionedSourceTypes);
+        }
+
+        @Override
+        public int hashCode() {
+            return mentionedSourceTypes.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Mentioned(mentionedSourceTypes=" + mentionedSourceTypes + ")";
+        }
+    }
 }
