@@ -1,5 +1,6 @@
 package unnamed
 
+import com.teltevio.heycc.data.provider.ProviderInstance
 import android.content.ClipData
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom

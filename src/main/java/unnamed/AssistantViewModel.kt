@@ -1,5 +1,6 @@
 package unnamed
 
+import com.teltevio.heycc.data.db.ConversationRowSnapshot
 import kotlin.Result
 import android.app.Application
 import androidx.lifecycle.viewModelScope

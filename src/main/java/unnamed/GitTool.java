@@ -79,4 +79,13 @@ public final class GitTool implements AgentTool2 {
         }
         return p42.S0(list, " ", null, null, new ToolSchemaBuilder3(20), 30);
     }
+
+    public final ToolOutcome fail(String message) {
+        return toOutcome(this, message);
+    }
+
+    /** The whitespace-separated file list with each file shell-quoted. */
+    public final String quoteFiles(String files) {
+        return squashWhitespace(this, files);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
+import androidx.work.Constraints
 import com.teltevio.heycc.data.db.ConversationEntity
 import com.teltevio.heycc.data.db.NoteEntity
 import com.teltevio.heycc.data.persist.PersistLoad

@@ -63,3 +63,5 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     fun translate(offset: Offset) = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
     companion object { val Zero = Rect(0f, 0f, 0f, 0f) }
 }
+
+fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)

@@ -360,4 +360,8 @@ class MCPClient(
     fun disconnect() = close()
 
     internal fun checkResult(result: JsonObject?, method: String) = checkInputRequired(result, method)
+
+    suspend fun request(method: String, params: JsonObject?): JsonRpcResponse = sendRequest(method, params)
+
+    suspend fun listTools(): List<MCPTool> = refreshTools()
 }

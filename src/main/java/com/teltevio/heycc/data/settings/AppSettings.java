@@ -1023,4 +1023,9 @@ public final class AppSettings {
     /** The browser's user-agent presets by profile name (USER_AGENTS). */
     @SuppressWarnings("unchecked")
     public static final java.util.Map<String, String> userAgentPresets = (java.util.Map<String, String>) USER_AGENTS;
+
+    /** The locale speech recognition runs in (the built-in STT locale). */
+    public final String speechLocale() {
+        return getSttBuiltinLocale();
+    }
 }
