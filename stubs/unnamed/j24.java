@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name); same as NoArgFunction.
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name); ValueProvider and its subtypes pass as it.
 package unnamed;
 
-public interface j24 extends Action0 {
+public interface j24 extends kotlin.jvm.functions.Function0<Object>, Annotated {
 }

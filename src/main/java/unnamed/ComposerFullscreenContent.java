@@ -188,7 +188,7 @@ public final class ComposerFullscreenContent implements Function3 {
             // No inputs are checked, so the onClick and attachState captured on the first pass
             // stay in use for as long as this slot lives.
             if (attachClick == empty) {
-                attachClick = new StateResetAction(onClick, attachState, 7);
+                attachClick = new StateResetAction((ValueProvider) onClick, attachState, 7);
                 composerImpl.n0(attachClick);
             }
             hh5.d((j24) attachClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.attach"), false, null, null, null,
@@ -335,7 +335,7 @@ public final class ComposerFullscreenContent implements Function3 {
             // Like the attach button, this is built once with no change checks, so it keeps the
             // first onClick and libraryState.
             if (libraryClick == empty) {
-                libraryClick = new StateResetAction(onClick, libraryState, 8);
+                libraryClick = new StateResetAction((ValueProvider) onClick, libraryState, 8);
                 composerImpl.n0(libraryClick);
             }
             hh5.d((j24) libraryClick, pl9.T(un9.l(modifierCompanion, 48.0F), "heycc.composer.fullscreen.library"), false, null, null, null,

@@ -22,7 +22,7 @@ public final class FileActionFunction implements y24 {
       lc2 composer = (lc2)composerArg;
 
       int changed = bm6.S(3073);
-      VoiceMessageKt.VoiceMessageBubble(this.file, this.scale, this.label, this.callbackPrimary, this.callbackSecondary, composer, changed);
+      VoiceMessageKt.VoiceMessageBubble(this.file, this.scale, this.label, (ValueProvider) this.callbackPrimary, this.callbackSecondary, composer, changed);
       return wwa.a;
    }
 }

@@ -73,7 +73,7 @@ public final class ScreenContentLambda4 implements y24 {
                xy9.H(composer);
                xy9.K(composer, y22.Z, modifier);
                x82 topBarTitle = hh5.o;
-               x82 navigationIcon = ui6.M(-1263716557, composer, new SettingsScreenContent5(onAction, 23, (byte) 0));
+               x82 navigationIcon = ui6.M(-1263716557, composer, new SettingsScreenContent5((ValueProvider) onAction, 23, (byte) 0));
                ly.d(topBarTitle, null, navigationIcon, null, 0.0F, null, lna.d(((qi6) impl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62), null, composer, 390, 442);
                // The title setter captures only title, so a cached one is reused whenever the slot
                // no longer holds the jc2.a marker.

@@ -580,7 +580,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 impl.d0(1849926751);
                 ep7 padding = lna.a;
                 jna colors = lna.d(((qi6) impl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
-                ly.d(ko.I1, null, ui6.M(1352404878, composer, new SettingsScreenLambda3(10, onBack)),
+                ly.d(ko.I1, null, ui6.M(1352404878, composer, new SettingsScreenLambda3(10, (ValueProvider) onBack)),
                         ui6.M(503213061, composer, new ContentLambda2(state, onAction)), 0.0F, null, colors, null, composer,
                         3462, 434);
             } else {
@@ -947,7 +947,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                         boolean changed = impl.g(onStop);
                         Object remembered = impl.Q();
                         if (changed || remembered == empty) {
-                            remembered = new StateResetAction(onStop, state, 9);
+                            remembered = new StateResetAction((ValueProvider) onStop, state, 9);
                             impl.n0(remembered);
                         }
                         hh5.d((j24) remembered, pl9.T(un9.l(baseModifier, 48.0F), "heycc.readaloud.stop"), false, null, null,
@@ -1375,7 +1375,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             boolean changed = impl.i(handler) | impl.g(onClick);
                             Object remembered = impl.Q();
                             if (changed || remembered == empty) {
-                                remembered = new VoiceModeAction(handler, onClick, 6);
+                                remembered = new VoiceModeAction(handler, (ValueProvider) onClick, 6);
                                 impl.n0(remembered);
                             }
                             hh5.d((j24) remembered, fillModifier, false, null, interactionSource, null, hz0.m0, composer,

@@ -1910,7 +1910,7 @@ public abstract class GenUiComponents {
         if (scope != null) {
             // The restart passes the resolved click, not onClick, together with the original
             // defaults. This keeps an omitted onClick null on recomposition.
-            scope.d = new GenUiAction(label, highlighted, tint, click, changed, defaults);
+            scope.d = new GenUiAction(label, highlighted, tint, (ValueProvider) click, changed, defaults);
         }
     }
 
