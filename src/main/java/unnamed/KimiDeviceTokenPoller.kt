@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import unnamed.FormBody
+import okhttp3.FormBody
 import okhttp3.Request
 import java.io.IOException
 import kotlin.math.max

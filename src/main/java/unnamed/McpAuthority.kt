@@ -1,6 +1,14 @@
 package unnamed
 
+import android.content.Context
 import java.io.Closeable
+import java.util.concurrent.CancellationException
+import kotlin.concurrent.withLock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import com.teltevio.heycc.data.auth.CredentialStore
 import kotlinx.coroutines.sync.Mutex
 import okhttp3.Call
 import okhttp3.Response
@@ -52,3 +60,38 @@ class MutexBucket {
 
 /** Suspends until the call's response arrives; cancelling the coroutine cancels the call. */
 suspend fun Call.await(): Response = McpOAuthManager.awaitResponse(this)
+
+/** One consistent read of a server's stored authorization; expiresAt is Long.MAX_VALUE when unknown. */
+data class AuthState(val epoch: Long, val expiresAt: Long, val accessToken: String, val resourceOrigin: String?)
+
+/**
+ * Exchanges an authorization code for tokens (PKCE) and publishes them, but only while the
+ * server's epoch is still the one read when the callback was consumed.
+ */
+internal suspend fun McpOAuthManager.redeemAuthorizationCode(code: String, pending: PendingLogin, context: Context, expectedEpoch: Long) {
+    val serverId = pending.serverId
+    try {
+        val origin = pending.serverUrl.toHttpUrlOrNull()?.let { originOf(it) }
+            ?: throw IllegalStateException("MCP server URL is not a valid http(s) URL")
+        val form = FormBody.Builder()
+            .add("grant_type", "authorization_code")
+            .add("code", code)
+            .add("redirect_uri", "heycc://oauth/mcp-callback")
+            .add("client_id", pending.clientId)
+            .add("code_verifier", pending.codeVerifier)
+            .build()
+        val result = withContext(Dispatchers.IO) { postTokenRequest(pending.tokenEndpoint, form) }
+        stripeLocks[(serverId.hashCode() and 0x7fffffff) % stripeLocks.size].withLock {
+            if (readEpoch(CredentialStore.getCredentialStore(context), serverId) != expectedEpoch) {
+                AppLog.warn("MCPOAuth", "code redemption dropped: epoch moved serverId=" + serverId.take(8))
+                return
+            }
+            publishCredentials(context, serverId, pending.clientId, pending.tokenEndpoint, origin, result)
+        }
+        AppLog.info("MCPOAuth", "code redeemed serverId=" + serverId.take(8))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        AppLog.errorWithThrowable("MCPOAuth", "code redemption failed serverId=" + serverId.take(8), t)
+    }
+}

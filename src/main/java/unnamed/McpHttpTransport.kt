@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
-import unnamed.ResponseBody
+import okhttp3.ResponseBody
 
 // ════════════════════════════════════════════════════════════════
 // McpHttpTransport —— MCP Streamable HTTP 传输（OkHttp）。
