@@ -131,5 +131,9 @@ internal class ShareFeedbackTask(
       // The token is only valid while it still equals the current turn counter.
       return Bindings.isFeedbackAvailable(conversationId, settings) && settings.turnCounter.get() == token
     }
+
+    @JvmStatic
+    fun isFeedbackAvailable(settings: AppSettings, token: Long, conversationId: String): Boolean =
+      isStillValid(settings, token, conversationId)
   }
 }

@@ -229,6 +229,11 @@ class OAuthService {
     companion object {
         val shared = OAuthService()
 
+        val instance: OAuthService get() = shared
+
+        /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
+        fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
+
         /**
          * The id is generated once and reused after that, so every header map built from it sends
          * the same device id.
@@ -261,4 +266,7 @@ class OAuthService {
          */
         private val clientLazy = Json { ignoreUnknownKeys = true }
     }
+
+    /** The provider's current access token, refreshed when near expiry (see getCurrentAccessToken). */
+    suspend fun parseTokenResponse(context: Context, providerId: String): String? = getCurrentAccessToken(context, providerId)
 }
