@@ -250,4 +250,9 @@ public enum BuiltInAssistant {
     public static String workspaceSubfolderFor(@Nullable String sourceType) {
         return Companion.workspaceSubfolderFor(sourceType);
     }
+
+    /** Whether the source type is one of the built-in assistants (Companion.isOfficial). */
+    public static boolean isOfficial(@Nullable String sourceType) {
+        return Companion.isOfficial(sourceType);
+    }
 }

@@ -1028,4 +1028,17 @@ public final class AppSettings {
     public final String speechLocale() {
         return getSttBuiltinLocale();
     }
+
+    public static AppSettings getAppSettings(Context context) {
+        return get(context);
+    }
+
+    /** The custom role text stored for an assistant conversation, or null when none is set. */
+    public final String getAssistantRole(String cid) {
+        return prefs.getString("custom_assistant_role_".concat(cid), null);
+    }
+
+    public final void setAssistantRole(String cid, String role) {
+        setCustomAssistantRole(cid, role);
+    }
 }
