@@ -111,4 +111,9 @@ public final class AgentTask {
     }
 
     public static final AgentTaskParser Companion = new AgentTaskParser();
+
+    /** The conversation (chat session) the task belongs to. */
+    public final String getSessionId() {
+        return conversationId;
+    }
 }

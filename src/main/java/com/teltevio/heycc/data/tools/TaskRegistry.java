@@ -282,4 +282,10 @@ public final class TaskRegistry {
         }
     }
 
+
+    /** Every task, in listTasks order. */
+    @SuppressWarnings("unchecked")
+    public List<AgentTask> allTasks() {
+        return (List<AgentTask>) listTasks();
+    }
 }
