@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.teltevio.heycc.data.db.ConversationRowSnapshot
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.sandbox.RootfsManager
 import kotlinx.coroutines.flow.first
@@ -25,7 +26,7 @@ internal suspend fun conversationStorageCalculator(context: Context): List<Conve
         val db = AppDatabase.get(appContext)
         // If reading the rooms fails, the result is an empty list rather than an exception.
         val rooms = runCatching {
-            db.conversationDao().observeRowSnapshotsIncludingArchived().first()
+            db.conversationDao().observeRowSnapshotsIncludingArchived().first() as List<ConversationRowSnapshot>
         }.getOrDefault(emptyList())
         val messageDao = db.messageDao()
 

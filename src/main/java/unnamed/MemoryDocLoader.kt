@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.teltevio.heycc.data.db.ConversationRowSnapshot
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import kotlinx.coroutines.currentCoroutineContext
@@ -20,7 +21,7 @@ internal object MemoryDocLoader {
             deletedFile.readText().lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.toSet()
         }
         // Reads one snapshot of the rows rather than observing further changes.
-        return AppDatabase.get(context).conversationDao().observeRowSnapshotsIncludingArchived().first()
+        return (AppDatabase.get(context).conversationDao().observeRowSnapshotsIncludingArchived().first() as List<ConversationRowSnapshot>)
             .filter { !it.isArchived && (it.sourceType ?: "").startsWith("custom:") }
             .filter {
                 // Deleted assistants are listed by their "custom-" storage id, not by source type.

@@ -18,4 +18,7 @@ public final class SuspendState extends ContextualContinuation {
         this.label |= Integer.MIN_VALUE;
         return this.runner.runTask(null, null, null, this);
     }
+
+    /** The coroutine "suspended" marker, under the name the Kotlin callers read it. */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }
