@@ -37,4 +37,12 @@ class AdmissionGuard constructor(
         CoroutineContextCheck.ensureActive(coroutineContext)
         ensureAdmitted()
     }
+
+    /** Runs block on the IO dispatcher while the screen is still admitted. */
+    suspend fun <T> runOnIo(block: () -> T): T {
+        ensureAdmitted()
+        val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { block() }
+        ensureAdmitted()
+        return result
+    }
 }

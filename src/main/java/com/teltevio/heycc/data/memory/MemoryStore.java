@@ -523,4 +523,25 @@ public final class MemoryStore {
      * case-sensitively.
      */
     public static final LogTag attributePattern = new LogTag("(scope|type)\\s*=\\s*([A-Za-z]+)");
+
+    public final boolean deleteConversationBlock(@NotNull String topic) {
+        return removeBlock(topic, MemoryScope.conversation);
+    }
+
+    public final boolean deleteProjectBlock(@NotNull String topic) {
+        return removeBlock(topic, MemoryScope.project);
+    }
+
+    /** Moves a conversation block to the user's scope: written there first, then removed here. */
+    public final synchronized boolean promoteConversationBlock(@NotNull String topic) {
+        String trimmed = topic.trim();
+        for (LegacyBlock block : readBlocksForScope(MemoryScope.conversation)) {
+            if (block.topic.equals(trimmed)) {
+                return writeBlock(block.topic, block.body, MemoryScope.user, block.type)
+                        && removeBlock(block.topic, MemoryScope.conversation);
+            }
+        }
+        FileLogger.warn("Memory", "promote skip — no conversation block topic=" + trimmed);
+        return false;
+    }
 }

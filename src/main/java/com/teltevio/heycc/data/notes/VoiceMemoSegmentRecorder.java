@@ -219,4 +219,9 @@ public class VoiceMemoSegmentRecorder {
     private static void le32(byte[] b, int at, long v) {
         for (int i = 0; i < 4; i++) b[at + i] = (byte) (v >> (8 * i));
     }
+
+    /** The folder voice memos are kept in (see VoiceMemoSegments). */
+    public static java.io.File voiceMemoDirectory(android.content.Context context) {
+        return unnamed.VoiceMemoSegments.voiceMemoDirectory(context);
+    }
 }
