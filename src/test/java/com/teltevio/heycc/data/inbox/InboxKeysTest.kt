@@ -1,0 +1,36 @@
+package com.teltevio.heycc.data.inbox
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** Inbox parties, thread keys and per-sender preferences as stored on disk. */
+class InboxKeysTest {
+
+    @Test
+    fun partiesHaveStableRawFormsAndRoundTrip() {
+        assertEquals("user", InboxParty.User.raw)
+        assertEquals("sender:42", InboxParty.Sender("42").raw)
+        assertEquals("conv:c1", InboxParty.Conversation("c1").raw)
+        for (p in listOf(InboxParty.User, InboxParty.Sender("42"), InboxParty.Conversation("c1"))) {
+            assertEquals(p, Json.decodeFromString(InboxParty.serializer(), Json.encodeToString(InboxParty.serializer(), p)))
+        }
+    }
+
+    @Test
+    fun threadFileStemIsTheFirst128BitsOfSha256() {
+        val key = InboxThreadKeyCompanion.ofSender("42")
+        assertEquals("sender:42", key.raw)
+        assertEquals("32911a45f718df6067c405122dcde941", key.fileStem())
+        assertFalse(key.fileStem() == InboxThreadKey("sender:43").fileStem())
+    }
+
+    @Test
+    fun senderPrefsDecodeFromEmptyObject() {
+        val prefs = Json.decodeFromString(InboxSenderPrefs.serializer(), "{}")
+        assertFalse(prefs.muted)
+        assertNull(prefs.mutedUntilMs)
+    }
+}

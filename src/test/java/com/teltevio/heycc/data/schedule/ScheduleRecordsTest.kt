@@ -1,0 +1,44 @@
+package com.teltevio.heycc.data.schedule
+
+import android.app.Application
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Scheduled jobs as persisted: old records gain defaults; trigger tags and interrupted-run text. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // HeyCCApp is not in the build yet
+class ScheduleRecordsTest {
+
+    @Test
+    fun oldRecurringJobRecordDecodesEnabledWithNotification() {
+        val job = Json.decodeFromString(CronJob.serializer(), """{"id":"j","prompt":"p","intervalMinutes":30,"createdAtMillis":7}""")
+        assertTrue(job.enabled)
+        assertTrue(job.localNotification)
+        assertFalse(job.alarm)
+        assertNull(job.completionNotify)
+        assertEquals(job, Json.decodeFromString(CronJob.serializer(), Json.encodeToString(CronJob.serializer(), job)))
+    }
+
+    @Test
+    fun exactJobKeepsInFlightTriggerAcrossSave() {
+        val job = Json.decodeFromString(ExactCronJob.serializer(), """{"id":"e","requestCode":3,"prompt":"p","triggerAtMillis":100}""")
+        assertTrue(job.enabled)
+        assertNull(job.recurrenceRule)
+        val running = job.copy(inFlightTriggerAtMillis = 100L, recurrenceRule = "FREQ=DAILY")
+        assertEquals(running, Json.decodeFromString(ExactCronJob.serializer(), Json.encodeToString(ExactCronJob.serializer(), running)))
+    }
+
+    @Test
+    fun immediateTriggersAndInterruptedText() {
+        assertEquals(setOf("manual", "model"), CronTexts.immediateTriggers)
+        assertEquals("The run was interrupted.", CronTexts.interruptedText(RuntimeEnvironment.getApplication()))
+    }
+}
