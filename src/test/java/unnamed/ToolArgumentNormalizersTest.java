@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Tool argument aliases (vision feature, task list action, NLP task, voice action) and chat acknowledgements. */
+/** Tool argument aliases (vision feature, task list action, NLP task, voice action, Bluetooth) and chat acknowledgements. */
 public class ToolArgumentNormalizersTest {
 
     @Test
@@ -40,6 +40,14 @@ public class ToolArgumentNormalizersTest {
         assertEquals("voices", VoiceActionNormalizer.normalizeAction("list"));
         assertEquals("stop", VoiceActionNormalizer.normalizeAction("HALT "));
         assertEquals("set-rate", VoiceActionNormalizer.normalizeAction("set rate"));
+    }
+
+    @Test
+    public void bluetoothCommandAliasesMapToScanAndPair() {
+        assertEquals("scan", BleCommands.normalizeCommand(" Discover"));
+        assertEquals("pair", BleCommands.normalizeCommand("BOND"));
+        assertEquals("read", BleCommands.normalizeCommand("read"));
+        assertEquals("read-char", BleCommands.normalizeCommand("read char"));
     }
 
     @Test
