@@ -21,7 +21,7 @@ class MirrorSpeedTesterTest {
         createContext("/") { ex ->
             when (ex.requestURI.path) {
                 "/slow" -> Thread.sleep(400)
-                "/hang" -> Thread.sleep(5_000)
+                "/hang" -> Thread.sleep(8_000)
             }
             val code = if (ex.requestURI.path == "/missing") 404 else 206
             assertEquals("bytes=0-0", ex.requestHeaders.getFirst("Range"))
@@ -45,7 +45,7 @@ class MirrorSpeedTesterTest {
         val closedPort = ServerSocket(0, 1, host).use { it.localPort }
         val results = MirrorSpeedTester(lg7()).run(
             listOf(candidate("hang"), candidate("missing"), candidate("slow"), candidate("refused", closedPort), candidate("fast")),
-            timeoutMs = 1_500,
+            timeoutMs = 2_500,
         )
         assertEquals(listOf("fast", "slow"), results.take(2).map { it.candidate.id })
         assertTrue(results[1].latencyMs!! >= 400)

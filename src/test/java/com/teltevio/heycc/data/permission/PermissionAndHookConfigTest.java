@@ -1,0 +1,43 @@
+package com.teltevio.heycc.data.permission;
+
+import static org.junit.Assert.*;
+
+import com.teltevio.heycc.data.hooks.HookRecord;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Test;
+
+/** Permission rules read from a settings file, and stored lifecycle hooks. */
+public class PermissionAndHookConfigTest {
+
+    @Test
+    public void settingsFileKeepsAbsentSectionsApartFromEmptyOnes() {
+        OfficialSettings.SettingsFileJson s = Json.Default.decodeFromString(OfficialSettings.SettingsFileJson.Companion.serializer(),
+                "{\"permissions\":{\"allow\":[\"Bash(git status:*)\",\"Read\"],\"deny\":[],\"defaultMode\":\"acceptEdits\"},\"env\":{\"CI\":\"1\"}}");
+        OfficialSettings.PermissionsJson p = s.getPermissions();
+        assertEquals(Arrays.asList("Bash(git status:*)", "Read"), p.getAllow());
+        assertEquals(Collections.emptyList(), p.getDeny());
+        assertNull(p.getAsk());
+        assertNull(p.getAdditionalDirectories());
+        assertEquals("acceptEdits", p.getDefaultMode());
+        assertEquals("1", s.getEnv().get("CI"));
+        assertNull(s.getAllowManagedPermissionRulesOnly());
+        OfficialSettings.SettingsFileJson empty = Json.Default.decodeFromString(OfficialSettings.SettingsFileJson.Companion.serializer(), "{}");
+        assertNull(empty.getPermissions());
+        assertEquals(p, Json.Default.decodeFromString(new PermissionsJsonSerializerHolder().serializer(),
+                Json.Default.encodeToString(OfficialSettings.PermissionsJson.Companion.serializer(), p)));
+    }
+
+    @Test
+    public void storedHookWithoutEnabledFlagStaysEnabled() {
+        HookRecord h = Json.Default.decodeFromString(HookRecord.Companion.serializer(),
+                "{\"id\":\"h1\",\"event\":\"PreToolUse\",\"matcher\":\"Bash*\",\"command\":\"echo hi\",\"createdAtMillis\":9}");
+        assertTrue(h.getEnabled());
+        HookRecord off = h.copy("h1", "PreToolUse", "Bash*", "echo hi", 9, false);
+        assertEquals(off, Json.Default.decodeFromString(HookRecord.Companion.serializer(), Json.Default.encodeToString(HookRecord.Companion.serializer(), off)));
+    }
+}
