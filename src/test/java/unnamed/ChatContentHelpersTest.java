@@ -2,12 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import com.teltevio.heycc.data.tools.SmartActivitySummary$DisplayStyle;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 
-/** Helpers the chat uses on replies and model ids: image links, image-model detection, sizes, stop reasons. */
+/** Helpers the chat uses on replies and model ids: image links, image-model detection, tool activity style, sizes, stop reasons. */
 public class ChatContentHelpersTest {
 
     @Test
@@ -38,6 +40,13 @@ public class ChatContentHelpersTest {
         assertNull(ImageModelUtils.getJsonString("c", o));
         assertNull(ImageModelUtils.getJsonString("missing", o));
         assertEquals("5", ImageModelUtils.getJsonString("e", o));
+    }
+
+    @Test
+    public void toolActivityDisplayStyleIsSmartUnlessClaudeCode() {
+        assertEquals(SmartActivitySummary$DisplayStyle.CLAUDE_CODE, DisplayStyleParser.parseDisplayStyle("claudeCode"));
+        assertEquals(SmartActivitySummary$DisplayStyle.SMART, DisplayStyleParser.parseDisplayStyle("count"));
+        assertEquals(SmartActivitySummary$DisplayStyle.SMART, DisplayStyleParser.parseDisplayStyle(null));
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.CronMessages
 
 /** Scheduled jobs as persisted: old records gain defaults; trigger tags and interrupted-run text. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +38,10 @@ class ScheduleRecordsTest {
     }
 
     @Test
-    fun immediateTriggersAndInterruptedText() {
+    fun immediateTriggersAndRunFailureTexts() {
         assertEquals(setOf("manual", "model"), CronTexts.immediateTriggers)
-        assertEquals("The run was interrupted.", CronTexts.interruptedText(RuntimeEnvironment.getApplication()))
+        val context = RuntimeEnvironment.getApplication()
+        assertEquals("The run was interrupted.", CronTexts.interruptedText(context))
+        assertEquals("The task stopped after 10 minutes. Tap Run again to try again.", CronMessages.buildTimeoutMessage(context))
     }
 }
