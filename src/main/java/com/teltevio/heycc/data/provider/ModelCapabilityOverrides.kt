@@ -48,7 +48,7 @@ class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
             overrides.remove(key(profileProviderId, modelId))
             persist()
         }
-        AppLog.warn("restoreAuto provider=$profileProviderId model=$modelId", "ModelEdit")
+        AppLog.warn("ModelEdit", "restoreAuto provider=$profileProviderId model=$modelId")
     }
 
     // MARK: - Derived accessors

@@ -6,7 +6,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AppLog;
+import unnamed.LogLevel;
 import unnamed.WireFormat;
 
 /** Provider directory from the remote catalog, model registry records and user capability overrides. */
@@ -67,7 +71,19 @@ public class ProviderCatalogTest {
         assertTrue(caps.supportsTools("openai", "o3"));
         assertTrue(caps.supportsTools("other", "gpt-4o"));
         assertEquals(Boolean.TRUE, caps.findOverride("openai", "o3").getVision());
-        caps.removeOverride("openai", "gpt-4o");
+        List<String> warnings = new ArrayList<>();
+        AppLog.fileSink = new AppLog.FileSink() {
+            @Override public void write(LogLevel level, String tag, String msg) {
+                if (level == LogLevel.WARN) warnings.add(tag + ": " + msg);
+            }
+            @Override public void clear() {}
+        };
+        try {
+            caps.removeOverride("openai", "gpt-4o");
+        } finally {
+            AppLog.fileSink = null;
+        }
+        assertEquals(Arrays.asList("ModelEdit: restoreAuto provider=openai model=gpt-4o"), warnings);
         ModelCapabilityOverrides reloaded = new ModelCapabilityOverrides(prefs);
         assertNull(reloaded.findOverride("openai", "gpt-4o"));
         assertNotNull(reloaded.findOverride("openai", "o3"));
