@@ -5,16 +5,19 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.teltevio.heycc.data.update.UpdateManifest;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.SerializationException;
 
 import org.junit.Test;
 
-/** In-app update: download a build, then install it; cancel and overlapping operations. */
-public class UpdateInstallerTest {
+/** In-app update: the update manifest, then downloading and installing a build; cancel and overlapping operations. */
+public class AppUpdateTest {
     private final List<String> installed = new ArrayList<>();
     private Function2<String, Continuation<? super String>, Object> load = (url, c) -> "apk:" + url;
     private final UpdateInstaller<String> installer = new UpdateInstaller<String>(
@@ -38,6 +41,20 @@ public class UpdateInstallerTest {
             return null;
         } catch (IllegalStateException | IllegalArgumentException e) {
             return e.getMessage();
+        }
+    }
+
+    @Test
+    public void manifestIgnoresUnknownKeysAndNeedsAnApkUrl() {
+        UpdateManifest m = UpdateManifest.json.decodeFromString(UpdateManifest.Companion.serializer(),
+                "{\"versionCode\":12,\"versionName\":\"1.2\",\"apkUrl\":\"https://u/a.apk\",\"sha256\":null,\"channel\":\"beta\"}");
+        assertEquals(12, m.getVersionCode());
+        assertNull(m.getSha256());
+        assertNull(m.getSizeBytes());
+        try {
+            UpdateManifest.json.decodeFromString(UpdateManifest.Companion.serializer(), "{\"versionCode\":12,\"versionName\":\"1.2\"}");
+            fail("decoded without apkUrl");
+        } catch (SerializationException expected) {
         }
     }
 
