@@ -14,14 +14,14 @@ interface AiProvider2 {
     /** The configuration in use now (a model group's current member). */
     val activeTransport: ProviderConfig get() = transport
 
-    fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+    fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
         chat(messages, systemPrompt, tools, maxTokens)
-    fun chat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+    fun chat(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
         streamResponse(messages, systemPrompt, tools, maxTokens)
-    fun streamResponse(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+    fun streamResponse(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
         complete(messages, systemPrompt, tools, maxTokens)
-    fun complete(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+    fun complete(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
         sendWithRetry(messages, systemPrompt, tools, maxTokens)
-    fun sendWithRetry(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+    fun sendWithRetry(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
         streamChat(messages, systemPrompt, tools, maxTokens)
 }

@@ -23,4 +23,6 @@ public class AppUtils5 {
     public static void writeIntLittleEndian(byte[] b, int v, int off) { b[off] = (byte) v; b[off + 1] = (byte) (v >>> 8); b[off + 2] = (byte) (v >>> 16); b[off + 3] = (byte) (v >>> 24); }
     public static int readIntLittleEndian(int off, byte[] b) { return (b[off] & 0xff) | (b[off + 1] & 0xff) << 8 | (b[off + 2] & 0xff) << 16 | b[off + 3] << 24; }
     public static IconAsset calendarIcon() { return Icons.vector("Filled.CalendarMonth"); }
+    /** kotlinx.serialization's Json { ... } builder under this name: a Json configured by block. */
+    public static JsonParser buildJson(kotlin.jvm.functions.Function1 block) { return (JsonParser) JsonFormats.create(block); }
 }

@@ -12,4 +12,8 @@ public abstract class AppViewModel extends BaseViewModel {
     public final Application requireApplication() {
         return application;
     }
+
+    public final Application getApplication() {
+        return application;
+    }
 }

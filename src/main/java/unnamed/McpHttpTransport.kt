@@ -171,7 +171,7 @@ internal class McpHttpTransport(
      * Reads the JSON-RPC response of an authorized POST, then checks that the
      * authorization is still valid before handing the response out.
      */
-    private suspend fun readResponse(kk: AuthorizedResponse, id: Int): JsonRpcResponse {
+    internal suspend fun readResponse(kk: AuthorizedResponse, id: Int): JsonRpcResponse {
         val resp = readResponseBody(kk.response, id, kk::closeRegistration, kk.call)
         // Authorization is checked only after the body is read. If it changed meanwhile, the
         // decoded response is dropped and an error is thrown instead.

@@ -90,7 +90,7 @@ object ModelGroupStore {
         val raw = context.applicationContext
             .getSharedPreferences(FILE, Context.MODE_PRIVATE)
             .getString(KEY, "")
-        val list = PersistLoad.loadList(raw, SwitchFunction(19))
+        val list = PersistLoad.loadList(raw) { SwitchFunction(19).invoke(it) as List<ModelGroup> }
         // A null result tells callers to skip writing, which leaves the stored blob untouched.
         if (list == null) FileLogger.warn("ModelGroupStore", "mutation refused — blob unreadable, disk left unchanged")
         return list

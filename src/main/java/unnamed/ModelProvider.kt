@@ -39,7 +39,7 @@ interface ModelProvider : AiProvider2 {
         override val transport: ProviderConfig get() = provider.transport
         override val scope: ProviderConfig get() = provider.scope
         override val activeTransport: ProviderConfig get() = provider.activeTransport
-        override fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow2<Any?> =
+        override fun streamChat(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
             provider.streamChat(messages, systemPrompt, tools, maxTokens)
     }
 }

@@ -104,4 +104,9 @@ public abstract class ProviderRegistry {
         // query "abc", an entry named "abc" precedes one whose only match is a model "abc-1".
         return CollectionUtils.plus(arrayList, arrayList2);
     }
+
+    /** The provider built for the configured instance with this id, or null when it is not configured. */
+    public static AiProvider2 buildProviderById(android.content.Context context, String instanceId) {
+        return ProviderRegistry2.INSTANCE.buildProviderById(context, instanceId);
+    }
 }

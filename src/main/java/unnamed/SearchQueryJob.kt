@@ -6,7 +6,7 @@ package unnamed
 
 import com.teltevio.heycc.data.db.AppDatabase
 
-suspend fun GatewayClient.searchQuery(input: String): List<MessageEntity> {
+suspend fun GatewayClient.searchQuery(input: String): List<com.teltevio.heycc.data.db.MessageSearchResult> {
     val query = input.trim()
     FileLogger.info("HomeSearch", "query len=${query.length} (debounced)")
     // A one-character query, e.g. " a " trimmed to "a", returns empty at once.

@@ -6,10 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Runs a compiled suspend lambda (invoked with its receiver and a continuation) in [context]. */
-@Suppress("UNCHECKED_CAST")
-suspend fun <T> withContext(context: CoroutineContext, block: SuspendLambda): T =
-    kotlinx.coroutines.withContext(context) { invokeSuspendLambda(block, this) as T }
+/** Runs a compiled suspend lambda (invoked with its receiver and a continuation) in [context]; callers cast its result. */
+suspend fun withContext(context: CoroutineContext, block: SuspendLambda): Any? =
+    kotlinx.coroutines.withContext(context) { invokeSuspendLambda(block, this) }
 
 /** Calls a compiled suspend lambda with [receiver] and the caller's continuation. */
 @Suppress("UNCHECKED_CAST")

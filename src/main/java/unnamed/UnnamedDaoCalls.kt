@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 internal suspend inline fun <T> daoCall(crossinline call: (rj2) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> call(CoroutineBuilders.continuation(c as Continuation<Any?>)) } as T
 
-suspend fun ConversationDao.find(id: String): ConversationEntity? = daoCall { find(id, it) }
+suspend fun ConversationDao.find(id: String?): ConversationEntity? = daoCall { find(id, it) }
 suspend fun ConversationDao.findBySourceType(sourceType: String): List<ConversationEntity> = daoCall { findBySourceType(sourceType, it) }
 suspend fun ConversationDao.countAll(): Int = daoCall { countAll(it) }
 suspend fun ConversationDao.getAllForExport(): List<ConversationEntity> = daoCall { getAllForExport(it) }

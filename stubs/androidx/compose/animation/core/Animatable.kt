@@ -44,6 +44,10 @@ open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null,
     }
 
     fun asState(): androidx.compose.runtime.State<T> = state
+
+    /** The typed form (a spec of this value's type), so a spec's type follows from the target. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any =
+        animateTo(targetValue, animationSpec as Any?, initialVelocity, block)
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, Nothing> =

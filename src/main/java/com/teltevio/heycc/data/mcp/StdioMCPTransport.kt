@@ -149,7 +149,7 @@ class StdioMCPTransport(
 
     override fun setListener(l: ((JsonRpcNotification) -> Unit)?) { notificationListener = l }
 
-    private suspend fun pumpStdout(reader: BufferedReader) {
+    internal suspend fun pumpStdout(reader: BufferedReader) {
         try {
             while (!closed) {
                 val line = withContext(Dispatchers.IO) { reader.readLine() } ?: break
@@ -202,5 +202,15 @@ class StdioMCPTransport(
         for (id in keys) {
             pendingRequests.remove(id)?.close(McpException("stdout 流结束（服务器退出）"))
         }
+    }
+
+    /** Logs each non-blank stderr line until the stream ends or the transport closes. */
+    internal suspend fun pumpStderr(reader: BufferedReader) {
+        try {
+            while (!closed) {
+                val line = withContext(Dispatchers.IO) { reader.readLine() } ?: break
+                if (line.isNotBlank()) AppLog.info("MCP", "stdio[$serverName] stderr: ${line.truncate(200)}")
+            }
+        } catch (_: Exception) {}
     }
 }

@@ -1023,4 +1023,6 @@ public final class AppSettings {
     /** The browser's user-agent presets by profile name (USER_AGENTS). */
     @SuppressWarnings("unchecked")
     public static final java.util.Map<String, String> userAgentPresets = (java.util.Map<String, String>) USER_AGENTS;
+
+    public static AppSettings instance(Context context) { return get(context); }
 }

@@ -267,4 +267,13 @@ object UltraRunner {
         LogMessages.logIntValue(snapshot.size, "run cancelled by user count=", "UltraCode")
     }
 
+
+    /** Starts a run for a message the send path intercepted, on this app's sandbox. */
+    fun startIntercepted(
+        context: Context,
+        settings: com.teltevio.heycc.data.settings.AppSettings,
+        query: String,
+        conversationId: String,
+        repository: ConversationRepository,
+    ): Boolean = startRun(context, LinuxSandbox(context.applicationContext), query, conversationId, repository)
 }
