@@ -192,4 +192,8 @@ public abstract class MarkdownUtils {
     public static boolean isDecorationLine(String str) {
         return isThematicBreak(str);
     }
+
+    public static String getPlainText(String str) {
+        return toPlainText(str);
+    }
 }

@@ -159,6 +159,8 @@ internal object TtsManager {
         return result == TextToSpeech.SUCCESS
     }
 
+    suspend fun speak2(context: Context, text: String, logTag: String): SpeakOutcome = speak(context, text, logTag)
+
 }
 
 /**
