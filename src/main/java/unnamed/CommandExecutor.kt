@@ -210,4 +210,17 @@ object CommandExecutor {
             }
         }
     }
+
+    /**
+     * Runs a blocking binder call on the IO pool (or [context]), giving up after [timeoutMs]:
+     * null then. [tag] names the call.
+     */
+    suspend fun runBinderWithDeadline(
+        tag: String,
+        timeoutMs: Long,
+        context: kotlin.coroutines.CoroutineContext?,
+        block: () -> Any?,
+    ): Any? = withTimeoutOrNull(timeoutMs) {
+        kotlinx.coroutines.runInterruptible(context ?: kotlinx.coroutines.Dispatchers.IO) { block() }
+    }
 }

@@ -51,4 +51,13 @@ object CronJobUpdater {
                 true
             }
         }
+
+        /** The flag update picked by [kind] (0 enabled, 1 alarm, otherwise on-time), to run later. */
+        operator fun invoke(context: Context, id: String, on: Boolean, kind: Int): Runnable = Runnable {
+            when (kind) {
+                0 -> setJobEnabled(context, id, on)
+                1 -> setAlarm(context, id, on)
+                else -> setOnTime(context, id, on)
+            }
+        }
 }
