@@ -16,7 +16,7 @@ internal class VoiceAttachmentStore(
      */
     private val json = Json { ignoreUnknownKeys = true }
     private val sidecarFile = File(directory, "voice-attachments.json")
-    private val lock = Any()
+    internal val lock = Any()
 
     @Serializable
     data class Entry(
@@ -25,7 +25,7 @@ internal class VoiceAttachmentStore(
         val durationSeconds: Double,
     )
 
-    private var entries = mutableMapOf<String, Entry>()
+    internal var entries = mutableMapOf<String, Entry>()
     private var loaded = false
     /** True if the sidecar file existed but could not be read/decoded. When set, callers must not
      *  assume the recording directory is safe to wipe/sweep wholesale, because the answer to
@@ -117,4 +117,8 @@ internal class VoiceAttachmentStore(
     }
 
     companion object
+
+    fun load() = loadIfNeeded()
+
+    fun save() = persist()
 }
