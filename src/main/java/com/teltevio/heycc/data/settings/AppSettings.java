@@ -1028,4 +1028,6 @@ public final class AppSettings {
     public final String speechLocale() {
         return getSttBuiltinLocale();
     }
+
+    public static AppSettings instance(Context context) { return get(context); }
 }
