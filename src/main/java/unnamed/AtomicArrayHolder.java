@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class AtomicArrayHolder {
+public final class AtomicArrayHolder<Element> {
     private volatile AtomicReferenceArray<Object> _array;
 
     public AtomicArrayHolder(int capacity) {

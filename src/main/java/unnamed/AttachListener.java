@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker for a runnable that is run when its view is attached. */
+public interface AttachListener {
+}

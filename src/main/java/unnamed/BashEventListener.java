@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a bash task's events. */
+public interface BashEventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bitmap cache's entry. */
+public interface CachedImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of a generated-UI tree. */
+public interface GenUiNode {
+}
