@@ -615,5 +615,78 @@ class AppStates(@JvmField val kind: Int) :
             }
             return doneText
         }
+
+        // The grab-bag names the compiled Java callers read here: the layout node setters and alignments (see CompatUtils).
+        @JvmField val tagTwelve = CompatUtils.tagTwelve
+        @JvmField val tagThirteen = CompatUtils.tagThirteen
+        @JvmField val tagFourteen = CompatUtils.tagFourteen
+        @JvmField val tagFifteen = CompatUtils.tagFifteen
+        @JvmField val setModifier = CompatUtils.setModifier
+        @JvmField val setMeasurePolicy = CompatUtils.setMeasurePolicy
+        @JvmField val setLocalMap = CompatUtils.setLocalMap
+        @JvmField val setKeyHash = CompatUtils.setKeyHash
+        @JvmField val horizontalCenter = CompatUtils.horizontalCenter
+        @JvmField val verticalTop = CompatUtils.verticalTop
+        @JvmField val alignTopStart = CompatUtils.alignTopStart
+        @JvmField val alignCenter = CompatUtils.alignCenter
+        @JvmField val setCompositeKeyHash = CompatUtils.setCompositeKeyHash
+        @JvmField val b0 = CompatUtils.b0
+        @JvmField val c0 = CompatUtils.c0
+        @JvmField val a0 = CompatUtils.a0
+        @JvmField val centerVertically = CompatUtils.centerVertically
+        @JvmField val Z = CompatUtils.Z
+        @JvmField val horizontalStart = CompatUtils.horizontalStart
+        @JvmField val start = CompatUtils.start
+        @JvmField val setLocals = CompatUtils.setLocals
+        @JvmField val SET_MODIFIER = CompatUtils.SET_MODIFIER
+        @JvmField val SET_MEASURE_POLICY = CompatUtils.SET_MEASURE_POLICY
+        @JvmField val alignTopCenter = CompatUtils.alignTopCenter
+        @JvmField val topStart = CompatUtils.topStart
+        @JvmField val modifierSetter = CompatUtils.modifierSetter
+        @JvmField val measurePolicySetter = CompatUtils.measurePolicySetter
+        @JvmField val verticalCenter = CompatUtils.verticalCenter
+        @JvmField val startAlignment = CompatUtils.startAlignment
+        @JvmField val keyHashSetter = CompatUtils.keyHashSetter
+        @JvmField val localMapSetter = CompatUtils.localMapSetter
+        @JvmField val top = CompatUtils.top
+        @JvmField val columnAlignment = CompatUtils.columnAlignment
+        @JvmField val alignCenterEnd = CompatUtils.alignCenterEnd
+        @JvmField val verticalBottom = CompatUtils.verticalBottom
+        @JvmField val localsSetter = CompatUtils.localsSetter
+        @JvmField val centerHorizontally = CompatUtils.centerHorizontally
+        @JvmField val center = CompatUtils.center
+        @JvmField val horizontalEnd = CompatUtils.horizontalEnd
+        @JvmField val alignBottomStart = CompatUtils.alignBottomStart
+        @JvmField val alignBottomCenter = CompatUtils.alignBottomCenter
+        @JvmField val SET_LOCALS = CompatUtils.SET_LOCALS
+        @JvmField val SET_KEY_HASH = CompatUtils.SET_KEY_HASH
+        @JvmField val SET_COMPOSITE_KEY_HASH = CompatUtils.SET_COMPOSITE_KEY_HASH
+        @JvmField val columnStart = CompatUtils.horizontalStart
+        @JvmField val alignStart = CompatUtils.horizontalStart
+        @JvmField val SET_HASH = CompatUtils.tagFifteen
+        @JvmField val SET_DENSITY = CompatUtils.tagThirteen
+        @JvmField val E = y22.E
+        @JvmField val F = y22.F
+        @JvmField val G = y22.G
+        @JvmField val B = y22.B
+        @JvmField val C = y22.C
+        @JvmField val s = y22.s
+        @JvmField val t = y22.t
+        @JvmField val w = y22.w
+        @JvmField val z = y22.z
+        @JvmField val updateModifier = CompatUtils.tagTwelve
+        @JvmField val updateMeasurePolicy = CompatUtils.tagFourteen
+        @JvmField val updateLocals = CompatUtils.tagThirteen
+        @JvmField val updateKeyHash = CompatUtils.tagFifteen
+        @JvmField val rowAlignment = CompatUtils.horizontalCenter
+        @JvmField val setCompositionLocalMap = CompatUtils.tagThirteen
+        @JvmField val setCompositeHash = CompatUtils.tagFifteen
+        @JvmField val SET_RESOLVED_LOCALS = CompatUtils.tagThirteen
+        @JvmField val SET_COMPOSITE_KEY = CompatUtils.tagFifteen
+        @JvmField val boxCenter = CompatUtils.alignCenter
+        @JvmField val DEFAULT_ALIGNMENT = CompatUtils.alignTopStart
+
+        @JvmStatic
+        fun updateComposeState(composer: Any?, setter: Any?, value: Any?) = ChatSupport.updateComposeState(composer, setter, value)
     }
 }
