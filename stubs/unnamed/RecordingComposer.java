@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.runtime.Composer under the name RecordingComposer (every composer made is one).
 package unnamed;
 
-public interface RecordingComposer extends androidx.compose.runtime.Composer {
+import androidx.compose.runtime.CompositionImpl;
+
+// Stands in for androidx.compose.runtime.ComposerImpl under the name RecordingComposer; see ComposerImpl.
+public class RecordingComposer extends ComposerRuntime {
+    public RecordingComposer(CompositionImpl composition) { super(composition); }
+
     /** The next remembered value of the slot table. */
-    default Object nextRemembered() {
-        return rememberedValue();
-    }
+    public Object nextRemembered() { return rememberedValue(); }
 }

@@ -27,4 +27,9 @@ public class ColorMath {
         return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
     }
     private static double lin(float c) { return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4); }
+
+    /** Color(red, green, blue, alpha, colorSpace), packed. */
+    public static long colorOf(float red, float green, float blue, float alpha, CurveSpec colorSpace) {
+        return androidx.compose.ui.graphics.ColorPack.pack(red, green, blue, alpha, colorSpace);
+    }
 }

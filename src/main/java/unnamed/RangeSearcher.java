@@ -54,4 +54,13 @@ public final class RangeSearcher {
 
    public RangeSearcher() {
    }
+
+   // The protobuf decoder's registers under this name: the last int read (origin), long read (start) and object (source, value),
+   // and the nesting depth of the parse (offset, depth).
+   public int origin;
+   public long start;
+   public Object source;
+   public Object value;
+   public int offset;
+   public int depth;
 }
