@@ -1401,4 +1401,10 @@ public abstract class ChatBackgroundPickerKt {
             restartScope.block = new ShuffleHintRestart(onPick, changed, 2);
         }
     }
+
+    /** openEditor under the name the lambdas call it by. */
+    public static final void updateDraft(MutableValue appliedState, MutableValue draftState, MutableValue pendingState, MutableValue editorOpenState,
+            ChatBackgroundConfigV2 config) {
+        openEditor(appliedState, draftState, pendingState, editorOpenState, config);
+    }
 }

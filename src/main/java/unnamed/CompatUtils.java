@@ -57,4 +57,7 @@ public class CompatUtils {
 
 
     public static final HorizontalBias2 horizontalEnd = new HorizontalBias2(1.0f);
+
+    /** The content data type of a node that takes no autofill (android.view.View.AUTOFILL_TYPE_NONE). */
+    public static final AndroidContentDataType phaseZero = new AndroidContentDataType(0);
 }

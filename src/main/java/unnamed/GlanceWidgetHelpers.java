@@ -1468,4 +1468,9 @@ public abstract class GlanceWidgetHelpers {
     public static AppCoroutineScope rememberCoroutineScopeSafe(Object context, Object composer) {
         return androidx.compose.runtime.LaunchedEffectImpl.createScope(context);
     }
+
+	/** rememberScrollState under the name the callers use (the composer of any of its names). */
+	public static final x69 rememberCachedValue(final Object composer) {
+		return rememberScrollState((lc2) composer);
+	}
 }

@@ -6340,4 +6340,10 @@ public abstract class GenUiComponents {
             endRestartGroup.updater = new GenUiComposable(squareImageSubGridMaxRow, squareImageSubGridSpan, changed, 0);
         }
     }
+
+    /** The row's string in the named column, or null when the column is missing or the value is null. */
+    public static String getCursorString(android.database.Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
 }
