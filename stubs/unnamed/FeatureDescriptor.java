@@ -18,4 +18,9 @@ public final class FeatureDescriptor {
     public String toString() {
         return description;
     }
+
+    /** A descriptor read by name (the callers' synthetic constructor; mask unused). */
+    public FeatureDescriptor(String description, int mask) {
+        this(description);
+    }
 }

@@ -1,0 +1,32 @@
+// Stands in for androidx.emoji2.text.EmojiCompat under the name TextDetector. No emoji font is loaded here, so it is never
+// configured: callers take their BreakIterator paths.
+package unnamed;
+
+public final class TextDetector {
+    private static volatile TextDetector instance;
+    public final EmojiHelper helper = new EmojiHelper();
+    private volatile int loadState;
+
+    private TextDetector() {
+    }
+
+    public static boolean isConfigured() {
+        return instance != null;
+    }
+
+    public static TextDetector get() {
+        TextDetector d = instance;
+        if (d == null) throw new IllegalStateException("EmojiCompat is not initialized.");
+        return d;
+    }
+
+    /** 0 loading, 1 succeeded, 2 failed, 3 default. */
+    public int getLoadState() {
+        return loadState;
+    }
+
+    /** Start of the emoji that holds the character at offset, or -1 (no metadata is loaded). */
+    public Integer emojiStart(int offset, Object text) {
+        return -1;
+    }
+}
