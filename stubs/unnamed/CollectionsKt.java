@@ -242,4 +242,8 @@ public class CollectionsKt {
     public static ArrayList mutableListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    public static List ofArray(Object[] elements) {
+        return listOf(elements);
+    }
 }

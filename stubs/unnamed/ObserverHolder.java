@@ -10,4 +10,8 @@ public interface ObserverHolder {
     default Object getProvider() {
         return getWrapped();
     }
+
+    default LifecycleCallback a() {
+        return (LifecycleCallback) getWrapped();
+    }
 }

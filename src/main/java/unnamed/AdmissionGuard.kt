@@ -37,4 +37,6 @@ class AdmissionGuard constructor(
         CoroutineContextCheck.ensureActive(coroutineContext)
         ensureAdmitted()
     }
+
+    fun isAllowed(): Boolean = isAdmitted()
 }

@@ -565,4 +565,8 @@ public abstract class BotHomeKt {
     public static final UiModifier withOnClick(UiModifier modifier, ValueProvider onClick) {
         return ClickModifiers.withClick(modifier, false, null, null, onClick, 15);
     }
+
+    public static final void setShown(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -14,4 +14,6 @@ public final class ConfigSpec extends ActionStep {
     public ConfigSpec(int index, int count, int mode) {
         super(index, count, mode);
     }
+
+    public static final ConfigSpec DEFAULT = defaultInstance;
 }

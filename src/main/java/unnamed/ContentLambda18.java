@@ -29,7 +29,7 @@ public final class ContentLambda18 implements y24 {
 				int i = iIntValue & 1;
 				q44 composerImpl = (q44) composer;
 				if (composerImpl.T(i, z)) {
-					jfa.b(this.data.title, null, 0L, 0L, null, a8a.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262014);
+					jfa.b(this.data.label, null, 0L, 0L, null, a8a.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262014);
 				} else {
 					composerImpl.W();
 				}

@@ -13,8 +13,8 @@ public final class ContinuationWrapper4 extends ContextualContinuation {
     public final LayoutBuilder owner;
 
     public ContinuationWrapper4(LayoutBuilder layoutBuilder, ContextualContinuation contextualContinuation) {
-        this.owner = layoutBuilder;
         super(contextualContinuation);
+        this.owner = layoutBuilder;
     }
 
     @Override

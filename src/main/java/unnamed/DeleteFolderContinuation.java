@@ -23,8 +23,8 @@ extends sj2 {
     public final NoteFolders folders;
 
     public DeleteFolderContinuation(NoteFolders folders, sj2 completion) {
-        this.folders = folders;
         super(completion);
+        this.folders = folders;
     }
 
     @Override

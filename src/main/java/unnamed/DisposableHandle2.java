@@ -66,7 +66,7 @@ public final class DisposableHandle2 implements Disposable {
                             try {
                                 mediaSession.setActive(false);
                                 mediaSession.release();
-                                voiceNoteMedia.sessionActive = false;
+                                voiceNoteMedia.isActive = false;
                                 FileLogger.info("VoiceNoteMedia", "session released");
                             } catch (Throwable ignored) {
                                 FileLogger.warn("VoiceNoteMedia", "session release failed");

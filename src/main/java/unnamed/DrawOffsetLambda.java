@@ -37,7 +37,7 @@ public final class DrawOffsetLambda implements Function1 {
         long base = 0;
         // Without an animated value, the base offset stays zero.
         if (anim != null) {
-            base = ((IntPair) anim.getValue()).packed;
+            base = ((IntPair) anim.getValue()).packedValue;
         }
         AnimatedPanelState state = controller.transformState;
         controller.isMutating();

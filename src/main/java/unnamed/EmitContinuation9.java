@@ -6,8 +6,8 @@ public final class EmitContinuation9 extends ContextualContinuation {
     public int label;
 
     public EmitContinuation9(StateMachineEmitter emitter, Continuation continuation) {
-        this.outer = emitter;
         super(continuation);
+        this.outer = emitter;
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ExportCsvLambda
     public final ObjectPair pair;
 
     public ExportCsvLambda(ObjectPair pair, Context context, String csvFileName, MutableValue exportState, ProvidesSource scope, FragmentActivity activity, int variant) {
+        super(0, AgentManagementScreens.class, "exportCsvAction", "HeyUIDataPageContent$exportCsvAction(Lkotlin/Pair;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/fragment/app/FragmentActivity;)V", 0);
         this.variant = variant;
         this.pair = pair;
         this.$context = context;
@@ -28,7 +29,6 @@ public final class ExportCsvLambda
         this.$this_ComposeView = activity;
         // The name and signature strings describe the referenced exportCsvAction; keep them in
         // step with that function.
-        super(0, AgentManagementScreens.class, "exportCsvAction", "HeyUIDataPageContent$exportCsvAction(Lkotlin/Pair;Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
 
     @Override

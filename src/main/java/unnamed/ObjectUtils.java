@@ -284,4 +284,8 @@ public abstract class ObjectUtils {
     public static String finishWithFlag(StringBuilder stringBuilder, boolean p1, String p2) {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
+
+    public static int hashObject(ArrayList value, int hash, int multiplier) {
+        return hashCombineArrayList(value, hash, multiplier);
+    }
 }

@@ -144,4 +144,11 @@ public class StateFactory2 {
         for (int i = 0; i < in.length; i++) out[i] = encodeVector(in[i]);
         return out;
     }
+
+    public StateFactory2() {
+    }
+
+    /** Subclasses pass their kind tag (a Kotlin lambda's arity or a sealed outcome's code); it is not kept. */
+    public StateFactory2(int kind) {
+    }
 }

@@ -104,4 +104,8 @@ public final class VoiceState3 {
     public static VoiceState3 copy$default(VoiceState3 state, VoiceResult phase, String partialText, String committedText, float amplitude, boolean permissionMissing, boolean recognitionAvailable, long errorRevision, long consumedErrorRevision, String language, boolean lastResultWasFinal, boolean hasSegmentedResults, int mask) {
         return copy(state, phase, partialText, committedText, amplitude, permissionMissing, recognitionAvailable, errorRevision, consumedErrorRevision, language, lastResultWasFinal, hasSegmentedResults, mask);
     }
+
+    public final String displayText() {
+        return combinedText();
+    }
 }

@@ -6340,4 +6340,8 @@ public abstract class GenUiComponents {
             endRestartGroup.updater = new GenUiComposable(squareImageSubGridMaxRow, squareImageSubGridSpan, changed, 0);
         }
     }
+
+    public static final void drawContentCardSlot(MapViewPoint payload, Composer composer, int changed) {
+        PinnedCardButton(payload, composer, changed);
+    }
 }

@@ -1,0 +1,17 @@
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner (bundled, obfuscated name): k = get(view).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import androidx.lifecycle.LifecycleOwner;
+import com.teltevio.heycc.R;
+
+public class zy9 {
+    public static LifecycleOwner k(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(R.id.view_tree_lifecycle_owner);
+            if (owner instanceof LifecycleOwner) return (LifecycleOwner) owner;
+        }
+        return null;
+    }
+}
