@@ -1,9 +1,9 @@
-// Stands in for an obfuscated bundled helper class (data-class hashCode steps).
+// Stands in for an obfuscated bundled helper class (data-class hashCode/toString steps; the rest from ObjectUtils).
 package unnamed;
 
 import java.util.List;
 
-public final class ls {
+public final class ls extends ObjectUtils {
     private ls() {
     }
 

@@ -303,4 +303,8 @@ public abstract class CommonHelpers {
     public static String appendIntTo(StringBuilder sb, int value, char c) {
         return appendIntAndChar(sb, value, c);
     }
+
+    public static String resolveString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
 }

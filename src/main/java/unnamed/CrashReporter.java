@@ -335,4 +335,8 @@ public abstract class CrashReporter {
     public static List listCrashDumps(Context context) {
         return loadCrashIndex(context);
     }
+
+    public static File latestCrashFile() {
+        return getLatestCrashFile();
+    }
 }

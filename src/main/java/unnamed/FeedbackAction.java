@@ -39,7 +39,7 @@ public final class FeedbackAction implements Function1 {
                 // "custom:abcdef123456" gives "abcdef12". A blank result falls back to the
                 // assistant name, then to "HeyCC".
                 if (customMode) {
-                    senderName = ((TextItem) chatItem).providerId;
+                    senderName = ((TextItem) chatItem).senderSourceType;
                     if (senderName == null) {
                         senderName = "";
                     }

@@ -60,4 +60,12 @@ public final class SizeValue {
     public final String toString() {
         return asString(this.packedValue);
     }
+
+    public static boolean equalsPacked(long a, long b) {
+        return packedEquals(a, b);
+    }
+
+    public static String toSizeString(long packedValue) {
+        return asString(packedValue);
+    }
 }

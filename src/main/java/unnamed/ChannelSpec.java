@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which channel a tool runtime opens; DefaultChannel names one. */
+public abstract class ChannelSpec {
+}

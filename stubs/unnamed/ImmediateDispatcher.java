@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.MainCoroutineDispatcher's immediate form (bundled): runs in place, needs no dispatch.
+package unnamed;
+
+public abstract class ImmediateDispatcher extends CoroutineDispatcherBase {
+}
