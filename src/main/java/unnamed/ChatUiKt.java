@@ -2691,4 +2691,19 @@ public abstract class ChatUiKt {
         // The RuntimeException return type only lets callers write "throw sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    public static void AnimatedBottomSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.AnimatedBottomSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ModalSheetWrapper(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.ModalSheetWrapper(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ElevatedSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.ElevatedSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
 }

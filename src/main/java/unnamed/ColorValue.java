@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class ColorValue {
     public final long value;
+    /** The packed colour under the name some callers read. */
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static final long convert(long color, ColorSpace2 colorSpace) {

@@ -1325,4 +1325,11 @@ public abstract class HeyccHelpers {
     public static final void putArray(JsonObjectBuilder jsonObjectBuilder, String str, Function1 block) {
         putJsonArray(jsonObjectBuilder, str, block);
     }
+
+    /** LazyColumn under the name callers use. */
+    public static void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
+                content, composer, changed, changed1, defaults);
+    }
 }

@@ -17,4 +17,11 @@ public class PinnedCardState {
         if (text != null) for (String t : text.split("[,，\\s]+")) if (!t.isEmpty()) tags.add(t);
         return tags;
     }
+
+
+    /** Compose's Spacer(modifier), under the names callers use. */
+    public static void Spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void addSpacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void j(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
 }

@@ -6,4 +6,11 @@ import kotlinx.serialization.json.JsonElement;
 public class SchemaHelper {
     public static JsonElement putString(JsonObjectBuilder builder, String key, String value) { return JsonBuilders.put(builder, key, value); }
     public static boolean addString(JsonArrayBuilder builder, String value) { return JsonBuilders.add(builder, value); }
+
+    /** LazyColumn under the name callers use. */
+    public static void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
+                content, composer, changed, changed1, defaults);
+    }
 }

@@ -12,4 +12,6 @@ public abstract class ThemeDefaults {
         throw new IllegalStateException("CompositionLocal LocalOwner not present");
     });
     public static final CompositionLocalKey LocalOwner = ownerKey;
+
+    public static final DensityLocal localDensity = CompositionLocals.LOCAL_DENSITY, density = localDensity;
 }

@@ -10,4 +10,11 @@ public class ha3 {
     public static JsonElement E(JsonObjectBuilder builder, String key, Function1 block) { return JsonBuilders.putJsonObject(builder, key, block); }
     public static JsonElement D(JsonObjectBuilder builder, String key, Function1 block) { return JsonBuilders.putJsonArray(builder, key, block); }
     public static boolean h(JsonArrayBuilder builder, String value) { return JsonBuilders.add(builder, value); }
+
+    /** LazyColumn. */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
+                content, composer, changed, changed1, defaults);
+    }
 }

@@ -11,9 +11,12 @@ public final class ComposerQuote {
     public final String messageId;
     public final String quotedText;
     public final String role;
+    /** The quoted text under the name the composer reads. */
+    public final String text;
 
     public ComposerQuote(String str, String str2, String str3, String str4) {
         this.quotedText = str;
+        this.text = str;
         this.author = str2;
         this.role = str3;
         this.messageId = str4;
