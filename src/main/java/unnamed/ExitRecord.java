@@ -10,6 +10,8 @@ public final class ExitRecord {
     public final int reasonCode;
     public final String reasonLabel;
     public final ExitReason severity;
+    /** The severity under the name the reader groups by. */
+    public final ExitReason reasonCategory;
     public final String description;
     public final long timestampMs;
     public final int importance;
@@ -21,6 +23,7 @@ public final class ExitRecord {
         this.reasonCode = i;
         this.reasonLabel = str;
         this.severity = exitReason;
+        this.reasonCategory = exitReason;
         this.description = str2;
         this.timestampMs = j;
         this.importance = i2;

@@ -288,4 +288,16 @@ public abstract class ObjectUtils {
     public static int hashObject(ArrayList value, int hash, int multiplier) {
         return hashCombineArrayList(value, hash, multiplier);
     }
+
+    public static int a(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int b(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, String value) {
+        return hashCombineString(hash, multiplier, value);
+    }
 }

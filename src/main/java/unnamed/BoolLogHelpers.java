@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Logs a message ending in a flag. */
+public final class BoolLogHelpers {
+    public static void logWithBoolean(String prefix, String tag, boolean value) {
+        FileLogger.info(tag, prefix + value);
+    }
+}

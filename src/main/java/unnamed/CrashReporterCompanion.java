@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CrashReporter's companion object. */
+public final class CrashReporterCompanion {
+}

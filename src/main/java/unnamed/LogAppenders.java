@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Finishes a log line with a number and logs it. */
+public final class LogAppenders {
+    public static void appendIntAndLog(StringBuilder sb, int value, String tag) {
+        FileLogger.info(tag, sb.append(value).toString());
+    }
+}
