@@ -47,4 +47,10 @@ public final class DslBuilder extends UiHelpers3 {
     public static void addItemDefaults(DslBuilder builder, String key, Function3 content, int mask) {
         addItemWithDefaults(builder, key, content, mask);
     }
+
+
+    /** item(key, content) with the defaults mask, under the name header items are added with. */
+    public static void addHeaderItem$default(DslBuilder builder, String key, Object content, int mask) {
+        addItemWithDefaults(builder, key, (Function3) content, mask);
+    }
 }
