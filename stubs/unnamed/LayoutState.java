@@ -8,10 +8,15 @@ public class LayoutState {
     public static Object Companion = null;
     public Object offset = null;
     public Object pinnedItems = null;
+    /** The page shown and the page count's provider (a Function0 giving an Integer). */
+    public int currentPage;
+    public final Object pageCount;
     public LayoutState(int p0, float p1, Object p2) {
+        currentPage = p0;
+        pageCount = p2;
     }
-    public Object hasPrevious() { return null; }
-    public Object hasNext() { return null; }
+    public boolean hasPrevious() { return currentPage > 0; }
+    public boolean hasNext() { return pageCount instanceof kotlin.jvm.functions.Function0 && currentPage < ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue() - 1; }
     public Object selectionBounds(boolean p0) { return null; }
     public Object getKey() { return null; }
     public Object getPosition() { return null; }

@@ -28,4 +28,6 @@ public abstract class BuiltinSkills {
         String commitContent = "---\nname: commit-helper\ndescription: 把代码改动写成清晰、规范的 Git commit 信息（Conventional Commits 风格）。当用户要提交代码、写 commit message、或问\"这次改动该怎么写 commit\"时使用。\n---\n\n# Commit 助手\n\n帮用户把一组代码改动总结成一条规范的 Git commit 信息。\n\n## 流程\n\n1. 先用 `git` 工具看改了什么：`git diff --staged`（没有 staged 就看 `git diff`）。\n2. 判断改动类型，选一个 type：\n   - `feat` 新功能\n   - `fix` 修 bug\n   - `docs` 只改文档\n   - `refactor` 重构（行为不变）\n   - `perf` 性能优化\n   - `test` 加/改测试\n   - `chore` 构建/依赖/杂项\n3. 写成这个格式：\n\n   ```\n   <type>(<scope>): <一句话，祈使句，≤50 字>\n\n   <可选正文：为什么这么改、影响范围，每行 ≤72 字>\n   ```\n\n## 规则\n\n- 标题用祈使句（\"add\" 不是 \"added\"），首字母小写，结尾不加句号。\n- scope 是模块名/目录名，可省略。\n- 一次改动只描述一件事；如果 diff 里掺了几件事，建议用户拆成多个 commit。\n- 不要编造 diff 里没有的改动。\n\n## 例子\n\n```\nfeat(auth): 支持 API Key 登录\n\n新增 Keychain 存储 + X-Api-Key 头；登录页加输入框与校验。\n```";
         commit_helper = new CatalogSkill("commit-helper", "Commit 助手", "把代码改动写成清晰、规范的 Git commit 信息（Conventional Commits 风格）。", "开发", commitContent);
     }
+
+    public static final CatalogSkill commitHelper = commit_helper, codeReviewer = code_reviewer, docSummarizer = doc_summarizer;
 }

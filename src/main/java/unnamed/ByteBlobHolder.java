@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class ByteBlobHolder extends PayloadHolder {
     public final byte[] bytes;
+    /** The bytes under the name key classes read. */
+    public final byte[] keyBytes;
 
     public ByteBlobHolder(PolyDegree mode, byte[] bytes2) {
         super(mode);
         this.bytes = ChatUiHelpers.copyBytes(bytes2);
+        this.keyBytes = this.bytes;
     }
 }
