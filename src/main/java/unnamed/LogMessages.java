@@ -447,4 +447,8 @@ public abstract class LogMessages {
 
     /** Logs message with the throwable under tag. */
     public static void logError(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
+
+    public static void appendLongAndLog(StringBuilder sb, long value, String tag) {
+        FileLogger.info(tag, sb.append(value).toString());
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class TextItem implements Identifiable2 {
     public final String id;
+    /** The id under the name some callers read. */
+    public final String itemId;
     public final String text;
     public final boolean isUser;
     public final String feedback;
@@ -19,6 +21,7 @@ public final class TextItem implements Identifiable2 {
         id.getClass();
         text.getClass();
         this.id = id;
+        this.itemId = id;
         this.text = text;
         this.isUser = isUser;
         this.feedback = feedback;
