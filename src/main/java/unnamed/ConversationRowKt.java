@@ -1188,4 +1188,8 @@ public abstract class ConversationRowKt {
             RowPadding shape, UiComposer composer, int changed) {
         SwipeActionBackground(swipeState, pinned, action, (CornerShape) shape, (Composer) composer, changed);
     }
+
+    public static void ConversationRowContent(ConversationRow row, boolean showAvatar, lc2 composer, int changed) {
+        ConversationRowContent(row, showAvatar, (Composer) composer, changed);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
-public class EmptyComposerKey {
+/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name; also the type some callers give Composer.Empty (EmptyMarker extends it). */
+public interface EmptyComposerKey {
     /** Compose's Color.hsl: an sRGB colour from hue (0..360), saturation and lightness (0..1), packed as a Color. */
-    public static long fromHsl(float hue, float saturation, float lightness) {
+    static long fromHsl(float hue, float saturation, float lightness) {
         float r = hslChannel(0, hue, saturation, lightness), g = hslChannel(8, hue, saturation, lightness), b = hslChannel(4, hue, saturation, lightness);
         int argb = 0xff000000 | Math.round(r * 255f) << 16 | Math.round(g * 255f) << 8 | Math.round(b * 255f);
         return ((long) argb) << 32;

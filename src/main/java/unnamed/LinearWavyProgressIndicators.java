@@ -380,4 +380,9 @@ public abstract class LinearWavyProgressIndicators {
             scopeUpdateRecord.updateBlock = new ThemeContentLambda(modifier, color, trackColor, strokeToUse, trackStrokeToUse, gapSize, amplitude, wavelength, waveSpeed, changed, defaults);
         }
     }
+
+    public static void wavyTrackIndicator(ValueProvider progress, Chainable2 modifier, long color, long trackColor, Offset stroke, Offset trackStroke, float gapSize,
+            Function1 amplitude, float wavelength, float waveSpeed, lc2 composer, int changed) {
+        wavyTrackIndicator(progress, modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude, wavelength, waveSpeed, (Composer) composer, changed);
+    }
 }

@@ -6344,4 +6344,8 @@ public abstract class GenUiComponents {
     public static final void drawContentCardSlot(MapViewPoint payload, Composer composer, int changed) {
         PinnedCardButton(payload, composer, changed);
     }
+
+    public static void statusLabel(int changed, lc2 composer, String label, boolean active) {
+        statusLabel(changed, (Composer) composer, label, active);
+    }
 }
