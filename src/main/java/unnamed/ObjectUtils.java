@@ -284,4 +284,20 @@ public abstract class ObjectUtils {
     public static String finishWithFlag(StringBuilder stringBuilder, boolean p1, String p2) {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
+
+    public static int hashObject(ArrayList value, int hash, int multiplier) {
+        return hashCombineArrayList(value, hash, multiplier);
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int b(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, String value) {
+        return hashCombineString(hash, multiplier, value);
+    }
 }

@@ -6346,4 +6346,12 @@ public abstract class GenUiComponents {
         int index = cursor.getColumnIndex(column);
         return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
     }
+
+    public static final void drawContentCardSlot(MapViewPoint payload, Composer composer, int changed) {
+        PinnedCardButton(payload, composer, changed);
+    }
+
+    public static void statusLabel(int changed, lc2 composer, String label, boolean active) {
+        statusLabel(changed, (Composer) composer, label, active);
+    }
 }
