@@ -303,4 +303,12 @@ public abstract class CommonHelpers {
     public static String appendIntTo(StringBuilder sb, int value, char c) {
         return appendIntAndChar(sb, value, c);
     }
+
+    /** A string resource read inside its own replace group (key), closed with end(isNode). */
+    public static String groupString(int key, int resId, Object composer, androidx.compose.runtime.ComposerImpl state, boolean isNode) {
+        state.startReplaceGroup(key);
+        String s = StringResources.string(resId, composer);
+        state.end(isNode);
+        return s;
+    }
 }

@@ -284,4 +284,18 @@ public abstract class ObjectUtils {
     public static String finishWithFlag(StringBuilder stringBuilder, boolean p1, String p2) {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
+
+    /** Schema-building outline: a new property object holding k1 = v1 and k2 = v2 (parent is where it goes later). */
+    public static JsonObjectBuilder beginProperty(JsonObjectBuilder parent, String k1, String v1, String k2, String v2) {
+        JsonObjectBuilder child = new JsonObjectBuilder();
+        JsonBuilders.putString(child, k1, v1);
+        JsonBuilders.putString(child, k2, v2);
+        return child;
+    }
+
+    /** Schema-building outline: child[k] = v, parent[name] = child; returns a new property object. */
+    public static JsonObjectBuilder putAndEndProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
+        SchemaHelpers.putAndEndLastProperty(child, parent, k, v, name);
+        return new JsonObjectBuilder();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.composer.ComposerState;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.composer.ComposerState;
 
 import com.teltevio.heycc.R;
 

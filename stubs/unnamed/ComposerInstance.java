@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionImpl;
+
+// Stands in for androidx.compose.runtime.ComposerImpl under the name ComposerInstance; see ComposerImpl.
+public class ComposerInstance extends ComposerRuntime {
+    public ComposerInstance(CompositionImpl composition) { super(composition); }
+}
