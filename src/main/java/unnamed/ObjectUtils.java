@@ -286,16 +286,12 @@ public abstract class ObjectUtils {
     }
 
     /** Schema-building outline: a new property object holding k1 = v1 and k2 = v2 (parent is where it goes later). */
-    public static JsonObjectBuilder beginProperty(JsonObjectBuilder parent, String k1, String v1, String k2, String v2) {
-        JsonObjectBuilder child = new JsonObjectBuilder();
-        JsonBuilders.putString(child, k1, v1);
-        JsonBuilders.putString(child, k2, v2);
-        return child;
+    public static tl5 beginProperty(JsonObjectBuilder parent, String k1, String v1, String k2, String v2) {
+        return buildTwoPairs(parent, k1, v1, k2, v2);
     }
 
     /** Schema-building outline: child[k] = v, parent[name] = child; returns a new property object. */
-    public static JsonObjectBuilder putAndEndProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
-        SchemaHelpers.putAndEndLastProperty(child, parent, k, v, name);
-        return new JsonObjectBuilder();
+    public static tl5 putAndEndProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
+        return buildEntry(child, parent, k, v, name);
     }
 }

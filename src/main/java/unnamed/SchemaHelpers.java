@@ -5,16 +5,13 @@ public final class SchemaHelpers {
     private SchemaHelpers() {}
 
     /** parent[name] = child; returns a new property object holding k = v. */
-    public static JsonObjectBuilder endPropertyAndBegin(JsonObjectBuilder child, JsonObjectBuilder parent, String name, String k, String v) {
+    public static tl5 endPropertyAndBegin(JsonObjectBuilder child, JsonObjectBuilder parent, String name, String k, String v) {
         parent.put(name, child.build());
-        JsonObjectBuilder next = new JsonObjectBuilder();
-        JsonBuilders.putString(next, k, v);
-        return next;
+        return ObjectUtils.buildPair(k, v);
     }
 
     /** child[k] = v, then parent[name] = child. */
     public static void putAndEndLastProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
-        JsonBuilders.putString(child, k, v);
-        parent.put(name, child.build());
+        ObjectUtils.buildEntry(child, parent, k, v, name);
     }
 }

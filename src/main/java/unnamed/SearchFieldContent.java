@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.composer.ComposerState;
 
 import com.teltevio.heycc.R;
 
@@ -62,7 +61,7 @@ public final class SearchFieldContent implements BinaryInvoker2 {
         // the force bit, whether the body can be skipped.
         boolean dirty = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerState state = (ComposerState) composer;
+        ComposerInstance state = (ComposerInstance) composer;
         if (state.shouldExecute(forceFlag, dirty)) {
             StringAttributesKt.showText(R.string.default_error_message, composer);
             // The caller's modifier is extended to a fixed 280 by 56 size.

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.composer.ComposerState;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -81,7 +80,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             // Bit 0 of flags is handed to shouldRun separately. When the low two bits equal 2 the
             // composer may skip the body, and then skipGroup keeps the slot table in step.
             boolean shouldRun = (flags & 3) != 2;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(flags & 1, shouldRun)) {
                // The action is rebuilt only when store or name changes, or when nothing has been
                // remembered yet. refreshState is not part of the key, so the remembered action
@@ -105,7 +104,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(flags & 1, shouldRun)) {
                // The vector is built on first use and stored in a static field. Later compositions
                // reuse it instead of rebuilding the path.
@@ -221,7 +220,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(flags & 1, shouldRun)) {
                // Row content is the goal texts in a weighted column plus a trailing restart
                // button. Full width with 12 horizontal and 8 vertical padding.
@@ -306,7 +305,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(flags & 1, shouldRun)) {
                // permissions is not a key here. It reaches the button label through the lambda
                // below instead.
@@ -330,7 +329,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(flags & 1, shouldRun)) {
                // visible is not a key. The remembered export action keeps the holder it was built
                // with.
@@ -353,7 +352,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             Composer composer = (Composer)arg1;
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(flags & 1, shouldRun)) {
                String pickerName = picker.name;
                String localText = (String)state.consume(com.teltevio.heycc.ui.genui.GenUiLocals.stringLocal);
@@ -499,7 +498,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             // Builds a full-width column holding a preview box, followed by a padded column with
             // title and optional subtitle.
             if (state.shouldRun(forced, shouldRun)) {
@@ -627,7 +626,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             // bar colours come from the theme on every composition.
             boolean shouldRun = (flags & 3) != 2 ? true : never;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
                BarDefaults defaults = BarColors.defaults;
                LocalKey themeKey = ThemeLocals.theme;
@@ -656,7 +655,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2 ? true : never;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
                BarDefaults defaults = BarColors.defaults;
                LocalKey themeKey = ThemeLocals.theme;
@@ -676,7 +675,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
                ImageVector hapticsIcon = HapticsIcons.hapticsIcon();
                LocalKey themeKey = ThemeLocals.theme;
@@ -727,7 +726,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2 ? true : never;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
                ComposableLambda titleContent = LayoutSupport.lambda(601372849, composer, new FileTitleLambda(6, file));
                ComposableLambda closeContent = LayoutSupport.lambda(2047953715, composer, new CloseLambda(28, onClose));
@@ -750,7 +749,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
                CardComposables.card(null, LayoutSupport.lambda(-812251732, composer, new TextLambda(link, 3)), composer, 48, 1);
                ChatUiHelpers2.divider(0, composer);
@@ -805,7 +804,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int flags = (Integer)arg2;
             boolean shouldRun = (flags & 3) != 2 ? true : never;
             int forced = flags & 1;
-            ComposerState state = (ComposerState)composer;
+            ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
                // The list fills the width, but its height is capped at 260. Taller content scrolls
                // inside the list.
@@ -839,7 +838,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          // Remembered values are matched by position. Each status read here and below must happen
          // unconditionally and in the same order on every composition.
@@ -1117,7 +1116,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          int index = 0;
          for (Object item : files) {
@@ -1173,7 +1172,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          ComposableLambda worldIcon = UiParts.worldIcon;
          String label = StringResources.string(R.string.memory_content_label, composer);
@@ -1236,7 +1235,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          Modifier scrolled = ScrollSupport.verticalScroll(UiParts.insetsPadding(LayoutSupport.padding(modifier, 0.0F, 8.0F, 1)), sheet, false, 14);
          ColumnMeasure columnMeasure = ColumnMeasures.create(LayoutDefaults.topArrangement, NodeKeys.startAlign, composer, 0);
@@ -1277,7 +1276,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          // Horizontal padding only on the sides that have an adjacent slot.
          Modifier padded = LayoutSupport.paddingEach(WidthModifiers.fullWidth(ModifierCompanion.EMPTY, 1.0F), leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
@@ -1318,7 +1317,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          boolean changed = state.changedInstance(handler) | state.changed(resetTarget);
          Object resetAction = state.rememberedValue();
@@ -1345,7 +1344,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          ComposableLambda title = SheetTitles.title;
          ComposableLambda navigation = LayoutSupport.lambda(-530277740, composer, new CloseIconLambda(12, onClose));
@@ -1368,7 +1367,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int flags = (Integer)arg2;
       boolean shouldRun = (flags & 3) != 2;
       int forced = flags & 1;
-      ComposerState state = (ComposerState)composer;
+      ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
          // showDialog is not a key. The remembered action keeps the holder it was built with until
          // context or group changes.

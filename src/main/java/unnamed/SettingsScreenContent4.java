@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.composer.ComposerState;
 
 import com.teltevio.heycc.R;
 
@@ -36,7 +35,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
         boolean z = false;
         Unit2 arg12 = Unit2.INSTANCE;
         Composer ch;
-        ComposerState state;
+        ComposerInstance state;
         int i2;
         // Most cases share one guard. When the low two bits of the changed mask equal 2 the body
         // may skip; any other value runs it. Bit 0 goes to shouldExecute as the force flag.
@@ -46,7 +45,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     final ImageVector imageVector = ClipboardReader.notificationIcon();
                     final long tint = ((ThemeValues) state.consume(ThemeKey.local)).colors.accent;
@@ -82,7 +81,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             ScreenIcons.notificationsTitle,
@@ -117,7 +116,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -141,7 +140,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             ComposableGroup.pageTitle,
@@ -177,7 +176,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -200,7 +199,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -223,7 +222,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -246,7 +245,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -269,7 +268,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             Dimens.pageTitle,
@@ -311,7 +310,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -334,7 +333,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -357,7 +356,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             ComposeHelpersKt.pageTitle,
@@ -393,7 +392,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -416,7 +415,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             SwitchComposables.pageTitle,
@@ -451,7 +450,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -475,7 +474,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     ChatUiKt.AnimatedBottomSheet(
                             onClick,
@@ -512,7 +511,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     ChatUiKt.AnimatedBottomSheet(
                             onClick,
@@ -536,7 +535,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -559,7 +558,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             ResourceKeys.pageTitle,
@@ -594,7 +593,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -617,7 +616,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AppBars.topAppBar(
                             ScreenIcons.subpageTitle,
@@ -652,7 +651,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -676,7 +675,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     ButtonSpec key = GlanceWidgetHelpers.quickEntryTitle;
                     final ButtonSpec navigationIcon = ComposeHelpersKt.rememberComposableLambda(470024103, ch, new SettingsScreenContent4(
@@ -714,7 +713,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,
@@ -738,7 +737,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     final ThemeSpec colors = LayoutDefaults3.createColors(
                             ((ThemeValues) state.consume(ThemeKey.local)).colors.background,
@@ -781,7 +780,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 ch = (Composer) arg1;
                 i2 = (Integer) arg2;
                 if ((i2 & 3) != 2) z = true;
-                state = (ComposerState) ch;
+                state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
                     AgentManagementScreens.iconButton(
                             onClick,

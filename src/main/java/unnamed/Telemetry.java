@@ -178,6 +178,9 @@ public final class Telemetry {
     public static void setTarget(Object options, String route, int defaults) {
         if (options instanceof androidx.navigation.NavOptionsBuilder) {
             ((androidx.navigation.NavOptionsBuilder) options).popUpTo(route, b -> kotlin.Unit.INSTANCE);
+        } else if (options instanceof w47) {
+            ((w47) options).b(route);
+            ((w47) options).a(defaults);
         }
     }
 

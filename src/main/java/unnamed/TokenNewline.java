@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A newline token: it ends a command. */
+public final class TokenNewline extends Token {
+    public static final TokenNewline INSTANCE = new TokenNewline();
+
+    private TokenNewline() {}
+}

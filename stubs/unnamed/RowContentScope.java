@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for androidx.compose.foundation.layout.RowScope under the name RowContentScope; its instance is ScopeInstance.
+public interface RowContentScope extends RowScope {
+}
