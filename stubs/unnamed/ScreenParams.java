@@ -33,4 +33,7 @@ public abstract class ScreenParams {
     public static void layoutChild(Object... args) {}
     public static void bindLayer(Object... args) {}
     public static void animate(Object... args) {}
+
+    /** The value of a ruler (Ruler.current(default)): no layout places one here, so the default. */
+    public float resolveAlignment(RulerLine line, float position) { return position; }
 }
