@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 
-public final class ThreadEventLoop extends CounterDispatcher {
+public final class ThreadEventLoop extends LoopDispatcher {
     public final Thread thread;
 
     public ThreadEventLoop(Thread thread) {

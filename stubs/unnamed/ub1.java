@@ -120,4 +120,9 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final void detachChild() {
         detachChild$kotlinx_coroutines_core();
     }
+
+    /** resumeUndispatched(dispatcher, Unit): resumes with Unit (the stand-in's loops run it in place). */
+    public final void H(Object dispatcher) {
+        resume(kotlin.Unit.INSTANCE);
+    }
 }
