@@ -447,4 +447,7 @@ public abstract class LogMessages {
 
     /** Logs message with the throwable under tag. */
     public static void logError(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
+
+    /** builder + first + second + third + fourth, as a string. */
+    public static String appendTail(StringBuilder builder, String first, String second, String third, String fourth) { return appendStrings(builder, first, second, third, fourth); }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SettingsRowSpec {
-    public final RowKey id;
+    public final SettingsSection id;
     public final int titleRes;
     public final String route;
 
-    public SettingsRowSpec(RowKey id, int titleRes, String route) {
+    public SettingsRowSpec(SettingsSection id, int titleRes, String route) {
         id.getClass();
         this.id = id;
         this.titleRes = titleRes;
