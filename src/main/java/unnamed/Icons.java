@@ -24,4 +24,7 @@ public final class Icons {
         b.addPath(path.nodes, 0, "", null, 1f, null, 1f, 0f);
         return new IconAsset(b.build());
     }
+
+    /** The foundation's Spacer with its modifier; see Spacers. */
+    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
 }

@@ -39,4 +39,25 @@ public class PermissionController {
                     return path instanceof String && new java.io.File((String) path).getAbsolutePath().startsWith(memoryRoot);
                 });
     }
+
+    /**
+     * The subtitle of a settings row: the value given for its section (the profile name, or unsetLabel
+     * when it is blank), or null for a section that shows none. defaults marks the values not given.
+     */
+    public static String resolveDisplayName(SettingsSection section, String profileName, String unsetLabel, String assistantName,
+            String modelName, String appearance, String language, String notifications, String backgroundEnhance,
+            String trustRules, String chatHints, int defaults) {
+        switch (section) {
+            case PROFILE: return profileName == null || profileName.isBlank() ? unsetLabel : profileName;
+            case PERSONALIZATION: return assistantName;
+            case MODEL: return modelName;
+            case APPEARANCE: return appearance;
+            case LANGUAGE: return language;
+            case NOTIFICATIONS: return notifications;
+            case BG_ENHANCE: return backgroundEnhance;
+            case TRUST_RULES: return trustRules;
+            case CHAT_HINTS_RESET: return chatHints;
+            default: return null;
+        }
+    }
 }

@@ -17,4 +17,8 @@ public class PinnedCardState {
         if (text != null) for (String t : text.split("[,，\\s]+")) if (!t.isEmpty()) tags.add(t);
         return tags;
     }
+
+    /** The foundation's Spacer with its modifier; see Spacers. */
+    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void Spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
 }
