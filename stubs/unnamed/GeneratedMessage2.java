@@ -595,4 +595,9 @@ public abstract class GeneratedMessage2 {
             }
         }
     }
+
+    /** createBuilder under the name some messages call. */
+    public final <T> T newBuilderInstance() {
+        return createBuilder();
+    }
 }

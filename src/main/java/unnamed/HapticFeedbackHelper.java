@@ -116,4 +116,9 @@ public final class HapticFeedbackHelper {
             }
         }
     }
+
+    /** The plain interaction haptic (performInteraction) under the name its callers use. */
+    public final void performHapticFeedback() {
+        performInteraction();
+    }
 }
