@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (bundled name); same as TwoArgFunction.
 package unnamed;
 
-public interface Function2Base extends TwoArgFunction, SuspendFunction2<Object, Object, Object> {
+public interface Function2Base extends TwoArgFunction, SuspendFunction2<Object, Object, Object>, NodeSetter {
 }
