@@ -307,4 +307,12 @@ public abstract class CommonHelpers {
     public static String resolveString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
+
+    /** A string resource read inside its own replace group (key), closed with end(isNode). */
+    public static String groupString(int key, int resId, Object composer, androidx.compose.runtime.ComposerImpl state, boolean isNode) {
+        state.startReplaceGroup(key);
+        String s = StringResources.string(resId, composer);
+        state.end(isNode);
+        return s;
+    }
 }

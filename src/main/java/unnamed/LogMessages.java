@@ -451,4 +451,7 @@ public abstract class LogMessages {
     public static void appendLongAndLog(StringBuilder sb, long value, String tag) {
         FileLogger.info(tag, sb.append(value).toString());
     }
+
+    /** builder + first + second + third + fourth, as a string. */
+    public static String appendTail(StringBuilder builder, String first, String second, String third, String fourth) { return appendStrings(builder, first, second, third, fourth); }
 }

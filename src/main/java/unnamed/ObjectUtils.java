@@ -300,4 +300,14 @@ public abstract class ObjectUtils {
     public static int c(int hash, int multiplier, String value) {
         return hashCombineString(hash, multiplier, value);
     }
+
+    /** Schema-building outline: a new property object holding k1 = v1 and k2 = v2 (parent is where it goes later). */
+    public static tl5 beginProperty(JsonObjectBuilder parent, String k1, String v1, String k2, String v2) {
+        return buildTwoPairs(parent, k1, v1, k2, v2);
+    }
+
+    /** Schema-building outline: child[k] = v, parent[name] = child; returns a new property object. */
+    public static tl5 putAndEndProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
+        return buildEntry(child, parent, k, v, name);
+    }
 }
