@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of changes between two snapshots (tools added, removed, changed ...). */
+public abstract class ChangeSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps a style check object for StyleUtils. */
+public final class EmptyChecker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the values that a TypeFilter matches. */
+public interface FilteredType {
+}

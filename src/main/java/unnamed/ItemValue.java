@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item of an annotated range. */
+public interface ItemValue {
+}

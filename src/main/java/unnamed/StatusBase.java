@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the status values that carry a code. */
+public abstract class StatusBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry of a voice transcript. */
+public abstract class TranscriptEntry {
+}

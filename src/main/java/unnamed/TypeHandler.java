@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the values of the type it is bound to (see TypeBinding). */
+public interface TypeHandler {
+}

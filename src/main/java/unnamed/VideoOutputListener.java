@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the video output surface. */
+public interface VideoOutputListener {
+}
