@@ -1,5 +1,5 @@
 // Stands in for protobuf Parser (another bundled name).
 package unnamed;
 
-public interface ProtoParser extends MessageParser {
+public interface ProtoParser extends Parser {
 }

@@ -401,4 +401,9 @@ public class StringHelpers {
     public static String groupedString(int key, int resId, Object composer, Object composerImpl, boolean isNode) {
         return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode);
     }
+
+    /** Appends a and b to sb and returns all of it. */
+    public static String appendAll(String a, String b, StringBuilder sb) {
+        return sb.append(a).append(b).toString();
+    }
 }

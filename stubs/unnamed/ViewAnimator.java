@@ -23,7 +23,7 @@ public final class ViewAnimator {
         if (view != null) view.animate().cancel();
     }
 
-    public final void setUpdateListener(AnimationStepListener listener) {
+    public final void setUpdateListener(HeyccUtils2 listener) {
         View view = viewRef.get();
         if (view == null) return;
         view.animate().setListener(listener == null ? null : new AnimatorListenerAdapter() {

@@ -10,4 +10,12 @@ public final class ls {
     public static int hashCombineList(int hash, int multiplier, List list) {
         return (list.hashCode() + hash) * multiplier;
     }
+
+    public static int hashCombineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendBooleanTo(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

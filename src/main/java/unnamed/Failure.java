@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on message. A null message makes equals, when compared with
  * another Failure, and hashCode throw NullPointerException.
  */
-public final class Failure extends AccessOutcome {
+public class Failure extends AccessOutcome {
    public final String message;
    public Failure(String message) {
       this.message = message;

@@ -447,4 +447,13 @@ public abstract class LogMessages {
 
     /** Logs message with the throwable under tag. */
     public static void logError(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
+
+    /** Appends a number, a label, a number and the suffix. */
+    public static String formatUsage(StringBuilder builder, int first, String separator, int second, String suffix) {
+        return appendNumbers(builder, first, separator, second, suffix);
+    }
+
+    public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
+        return appendStrings(builder, first, second, third, fourth);
+    }
 }

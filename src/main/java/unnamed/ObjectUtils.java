@@ -284,4 +284,38 @@ public abstract class ObjectUtils {
     public static String finishWithFlag(StringBuilder stringBuilder, boolean p1, String p2) {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
+
+    public static String appendAndClose(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
+
+    public static String finishBoolean(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendFlag(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendAndFinish(StringBuilder stringBuilder, String p1, char p2) {
+        return appendCharTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendEnclosed(StringBuilder stringBuilder, String p1, char p2) {
+        return appendCharTo(stringBuilder, p1, p2);
+    }
+
+    /** (value, hash, multiplier) gives (hash + value) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Puts value as a JSON string under key. */
+    public static Object putString(String value, LinkedHashMap map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static String joinThree(String p1, String p2, String p3) {
+        return concat3(p1, p2, p3);
+    }
 }

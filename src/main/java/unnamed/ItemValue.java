@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The item of an annotated range. */
-public interface ItemValue {
-}

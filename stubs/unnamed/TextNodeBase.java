@@ -1,0 +1,5 @@
+// Stands in for the base of the text nodes of the bundled SVG document tree.
+package unnamed;
+
+public abstract class TextNodeBase {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.window.layout.adapter.WindowBackend; this base is the empty backend (no window layout changes are ever reported).
+package unnamed;
+
+import android.content.Context;
+
+public class WindowLayoutProvider {
+    public void addListener(Context context, LayoutExecutor executor, LayoutListener listener) {
+    }
+
+    public void removeListener(LayoutListener listener) {
+    }
+}
