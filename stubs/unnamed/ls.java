@@ -18,4 +18,9 @@ public final class ls {
     public static String appendBooleanTo(StringBuilder sb, boolean value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** property[key] = value, then parent[name] = property; returns the next property's builder. */
+    public static tl5 h(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
 }

@@ -2375,4 +2375,6 @@ public abstract class ChatComposeUtils {
         uj0.h(composer, (y24) effect, interactionSource);
         return isPressed;
     }
+
+    public static IconAsset webIcon() { return Icons.vector("Filled.Language"); }
 }

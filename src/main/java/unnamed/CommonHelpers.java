@@ -303,4 +303,39 @@ public abstract class CommonHelpers {
     public static String appendIntTo(StringBuilder sb, int value, char c) {
         return appendIntAndChar(sb, value, c);
     }
+
+    /** Adds v1 and v2 to their arrays (source is only null-checked). */
+    public static void addPair(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
+        JsonBuilders.addPair(source, first, v1, second, v2);
+    }
+
+    public static void addStrings(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
+        JsonBuilders.addPair(source, first, v1, second, v2);
+    }
+
+    public static void addTwoStrings(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
+        JsonBuilders.addPair(source, first, v1, second, v2);
+    }
+
+    /** parent[name] = property; returns a new builder holding key = value. */
+    public static tl5 attachPropertyAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    public static tl5 putPropertyAndNext(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    /** property[key] = value, then parent[name] = property. */
+    public static void closeProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        JsonBuilders.endProperty(property, parent, key, value, name);
+    }
+
+    public static void finishEntry(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        JsonBuilders.endProperty(property, parent, key, value, name);
+    }
+
+    public static void putAndAttachProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        JsonBuilders.endProperty(property, parent, key, value, name);
+    }
 }

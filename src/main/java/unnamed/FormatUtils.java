@@ -121,4 +121,8 @@ public final class FormatUtils {
         Spacers.spacer(DimensionUnits.width(modifier, width), composer, 0);
         return androidx.compose.ui.res.StringResources.stringResource(resId, composer2);
     }
+
+    public static IconAsset extensionIcon() { return Icons.vector("Filled.Extension"); }
+
+    public static IconAsset editIcon() { return AgentUiKt.getEditIcon(); }
 }

@@ -116,4 +116,25 @@ public final class HapticFeedbackHelper {
             }
         }
     }
+
+    /** A plain tap (the interaction feedback). */
+    public final void performTap() {
+        performInteraction();
+    }
+
+    public final void performInteractionTap() {
+        performInteraction();
+    }
+
+    public final void performSelect() {
+        performInteraction();
+    }
+
+    public final void performInteractionToggle() {
+        performInteraction();
+    }
+
+    public final void performConfirm() {
+        performInteractionConfirm();
+    }
 }

@@ -1325,4 +1325,10 @@ public abstract class HeyccHelpers {
     public static final void putArray(JsonObjectBuilder jsonObjectBuilder, String str, Function1 block) {
         putJsonArray(jsonObjectBuilder, str, block);
     }
+
+    public static boolean addString(JsonArrayBuilder builder, String value) {
+        return JsonBuilders.addString(builder, value);
+    }
+
+    public static IconAsset searchIcon() { return PinnedCardState.getSearchIcon(); }
 }

@@ -318,4 +318,21 @@ public abstract class ObjectUtils {
     public static String joinThree(String p1, String p2, String p3) {
         return concat3(p1, p2, p3);
     }
+
+    /** property[key] = value, then parent[name] = property; returns the next property's builder. */
+    public static tl5 putPropertyAndStartNext(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static tl5 putAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static tl5 closePropertyAndBegin(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static tl5 closeProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
 }
