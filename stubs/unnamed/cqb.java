@@ -1,28 +1,12 @@
-// Stands in for Apache commons-compress ZipShort (a two-byte little-endian value in zip extra fields).
+// Stands in for Apache commons-compress ZipShort under its obfuscated name; same as ZipShort.
 package unnamed;
 
-public final class cqb {
-    public final int b;
-
+public final class cqb extends ZipShort {
     public cqb(int value) {
-        this.b = value;
+        super(value);
     }
 
     public cqb(int offset, byte[] bytes) {
-        this((bytes[offset] & 0xFF) | (bytes[offset + 1] & 0xFF) << 8);
-    }
-
-    public byte[] getBytes() {
-        return new byte[]{(byte) b, (byte) (b >> 8)};
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof cqb && ((cqb) o).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return b;
+        super(offset, bytes);
     }
 }

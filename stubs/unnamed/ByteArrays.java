@@ -1,0 +1,12 @@
+// Stands in for a bundled byte array helper (commons-compress ZipUtil.copy).
+package unnamed;
+
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    /** A copy of the array, or null for null. */
+    public static byte[] copy(byte[] bytes) {
+        return bytes == null ? null : bytes.clone();
+    }
+}
