@@ -121,4 +121,25 @@ public final class HapticFeedbackHelper {
     public final void performHapticFeedback() {
         performInteraction();
     }
+
+    /** A plain tap (the interaction feedback). */
+    public final void performTap() {
+        performInteraction();
+    }
+
+    public final void performInteractionTap() {
+        performInteraction();
+    }
+
+    public final void performSelect() {
+        performInteraction();
+    }
+
+    public final void performInteractionToggle() {
+        performInteraction();
+    }
+
+    public final void performConfirm() {
+        performInteractionConfirm();
+    }
 }

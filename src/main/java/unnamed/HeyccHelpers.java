@@ -1335,4 +1335,10 @@ public abstract class HeyccHelpers {
         SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
                 content, composer, changed, changed1, defaults);
     }
+
+    public static boolean addString(JsonArrayBuilder builder, String value) {
+        return JsonBuilders.addString(builder, value);
+    }
+
+    public static IconAsset searchIcon() { return PinnedCardState.getSearchIcon(); }
 }
