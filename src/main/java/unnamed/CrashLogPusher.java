@@ -108,4 +108,13 @@ public final class CrashLogPusher extends v6a implements BinaryInvoker2 {
                 return instancesResult;
         }
     }
+
+    public CrashLogPusher(Context context) {
+        this(context, null, 0);
+    }
+
+    /** Runs variant 0 (push the newest crash log) at once; it never suspends. */
+    public final Object run() {
+        return invokeSuspend(Unit2.INSTANCE);
+    }
 }

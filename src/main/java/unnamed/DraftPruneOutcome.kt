@@ -1,5 +1,7 @@
 package unnamed
 
+import com.teltevio.heycc.data.conversation.ComposerDraftSnapshot
+
 /** How pruning consumed queue entries from a stored composer draft ended. */
 sealed class DraftPruneOutcome
 

@@ -5,7 +5,7 @@ package unnamed
  * token usage, the stop reason, errors and the end of the stream. The providers' own event classes
  * implement it directly or through [FrameEvent].
  */
-interface StreamEvent {
+interface StreamEvent : com.teltevio.heycc.data.agent.ProviderStreamEvent {
     typealias Delta = unnamed.TextDelta
     typealias TextDelta = unnamed.TextDelta
     typealias Error = ErrorEvent

@@ -41,4 +41,8 @@ public final class SuccessResult extends ApiOutcome {
         // The code is printed under the label bytesSent.
         return MlKitBuilders.concatWithInt("Success(bytesSent=", ", responseBody=", this.body, ")", this.code);
     }
+
+    public int getBytesSent() {
+        return code;
+    }
 }

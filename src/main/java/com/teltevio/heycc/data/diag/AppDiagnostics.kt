@@ -7,6 +7,7 @@ import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ExitReasonReader
+import unnamed.ExitRecord
 import unnamed.FileLogger
 import unnamed.SecretRedactor
 import java.util.Date
@@ -52,14 +53,14 @@ object AppDiagnostics {
 
         // Read exit reasons without a package filter and keep the first 16.
         val osExits = runCatching {
-            val all = ExitReasonReader.readExitReasons(workManager, filterByPackage = false)
+            @Suppress("UNCHECKED_CAST") val all = ExitReasonReader.readExitReasons(workManager, false) as List<ExitRecord>
             // Descriptions pass through SecretRedactor before they enter the report. Any read
             // failure yields an empty list rather than failing the report.
             all.take(16).map { reason ->
                 HealthReport.OsExit(
                     reason = reason.reasonLabel,
                     severity = reason.severity.name,
-                    timestamp = reason.formatTimestamp(),
+                    date = reason.formatTimestamp(),
                     description = reason.description?.let { SecretRedactor.redact(it) },
                 )
             }
@@ -100,7 +101,7 @@ object AppDiagnostics {
             recentErrors,
             subsystems,
             osExits,
-        ).textSummary
+        ).getTextSummary()
     }
 
     /**

@@ -111,7 +111,7 @@ data class HealthReport(
             encodeDefaults = true
         }
 
-        private val isoFmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        val isoFmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
             .also { it.timeZone = TimeZone.getTimeZone("UTC") }
     }
 }

@@ -9,17 +9,17 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import unnamed.AgentEvent
+import com.teltevio.heycc.data.hooks.HookAgentEvent as AgentEvent
 import unnamed.AgentStopEvent
 import unnamed.AppLog
-import unnamed.ErrorEvent
+import com.teltevio.heycc.data.hooks.HookErrorEvent as ErrorEvent
 import unnamed.HookEvent
 import unnamed.HookOutcome
 import unnamed.Loaded
 import unnamed.PromptEvent
 import unnamed.ReasonEvent
 import unnamed.SummaryEvent
-import unnamed.ToolResultEvent
+import com.teltevio.heycc.data.hooks.HookToolResultEvent as ToolResultEvent
 import unnamed.Unreadable
 
 /**

@@ -27,7 +27,7 @@ internal class VoiceMemoNoteCommitGateway(
     internal var session: VoiceProofSession,
     internal val allowPartial: Boolean,
     private val noteKey: String,
-    private val callbacks: NoteIndexCallbacks,
+    internal val callbacks: NoteIndexCallbacks,
 ) {
     internal val mutex = Mutex()
     internal var refused = false

@@ -56,7 +56,7 @@ class CronStore(context: Context) {
         }
         return when (result) {
             PersistLoad.Absent -> emptyList()
-            is PersistLoad.Loaded -> result.value.sortedBy { it.nextRunAtMillis }
+            is PersistLoad.Loaded -> result.value.sortedBy { it.createdAtMillis }
             is PersistLoad.Unreadable -> {
                 FileLogger.error("Cron", "store list parse failed — display empty, refuse persist msg=${result.reason}")
                 emptyList()
@@ -85,20 +85,20 @@ class CronStore(context: Context) {
     fun addJob(
         prompt: String,
         intervalMinutes: Int,
-        title: String?,
-        sessionId: String? = null,
-        workDir: String? = null,
-        silent: Boolean = false,
+        label: String?,
+        owningConversationId: String? = null,
+        owningSourceType: String? = null,
+        isCurrentEnabledAgent: Boolean = false,
     ): CronJob {
         val id = UUID.randomUUID().toString()
         val job = CronJob(
             id,
             prompt,
             intervalMinutes,
-            title?.takeIf { it.isNotBlank() },
-            sessionId = sessionId?.takeIf { it.isNotBlank() },
-            workDir = workDir?.takeIf { it.isNotBlank() },
-            silent = silent,
+            label?.takeIf { it.isNotBlank() },
+            owningConversationId = owningConversationId?.takeIf { it.isNotBlank() },
+            owningSourceType = owningSourceType?.takeIf { it.isNotBlank() },
+            privateOwner = isCurrentEnabledAgent,
         )
         val list = readJobs() ?: return job
         saveJobs(list + job)

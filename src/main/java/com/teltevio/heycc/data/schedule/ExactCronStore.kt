@@ -4,6 +4,7 @@ import android.content.Context
 import com.teltevio.heycc.data.persist.EmptyPersistLoad
 import com.teltevio.heycc.data.persist.PersistLoad
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import unnamed.AppUtils5
 import unnamed.FileLogger
 import unnamed.LoadedCount
@@ -19,7 +20,7 @@ class ExactCronStore(ctx: Context) {
      * mark the store unreadable and block every write. Fields at their default values are not
      * written.
      */
-    private val json = AppUtils5.buildJson {
+    private val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = false
     }

@@ -84,7 +84,7 @@ class HeyccDailyRecapTool(
             put("has_activity", hasItems(snapshot))
             putJsonObject("completed") { }
             put("files_produced", buildJsonArray {
-                snapshot.workspaceFiles.forEach { add(it) }
+                snapshot.workspaceFiles.forEach { add(it as String) }
             })
             put("pending_or_review", buildJsonArray { })
             put(
@@ -153,11 +153,11 @@ class HeyccDailyRecapTool(
         }
 
         return DailyRecapSnapshot(
-            date = dateStr,
-            conversations = conversations,
-            notesCreated = notesCreated.take(200),
-            notesOrganized = notesOrganized.take(200),
-            workspaceFiles = workspaceFiles,
+            conversations,
+            notesCreated.take(200),
+            notesOrganized.take(200),
+            dateStr,
+            workspaceFiles,
         )
     }
 

@@ -58,3 +58,10 @@ private class ListFilesJob(
         isLoadingFlow.value = false
     }
 }
+
+/** The entries of [dir] (hidden ones only when [showHidden]), directories first. */
+private fun listDirectory(root: File, sandbox: LinuxSandbox, dir: File, showHidden: Boolean): List<Entry> =
+    dir.listFiles().orEmpty()
+        .filter { showHidden || !it.name.startsWith(".") }
+        .map { FileToEntry().invoke(it) as Entry }
+        .sortedWith(FileOrderComparator(DirectoryFirstComparator()))

@@ -12,6 +12,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
+import unnamed.ChatException
 import unnamed.FileLogger
 
 /**
@@ -106,7 +107,7 @@ class GroupMemberResponder(
         } catch (_: TimeoutCancellationException) {
             // 回复超时只在本地处理，不重抛。
             FileLogger.error("GroupMember", "branch reply-timeout ms=$replyTimeoutMs member=${member.sourceType.take(8)}")
-            return failure(UnknownErrorKind, "响应超时")
+            return failure(UnknownErrorKind.UNKNOWN, "响应超时")
         } catch (e: ChatException) {
             return failure(e.kind, e.message)
         } catch (e: CancellationException) {

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.Context
+
+/** One note's tags as stored, with the store's edit epoch; [context] lets the snapshot be read again. */
+data class TagList(
+    @JvmField val noteId: String,
+    @JvmField val tags: List<String>,
+    @JvmField val epoch: Long,
+    @JvmField val context: Context,
+) {
+    val revision: Long get() = epoch
+    val noteRevision: Long get() = epoch
+
+    /** This note's snapshot read afresh from the tag store (this one when it can't be read). */
+    fun rotate(): TagList = NoteTagStore.INSTANCE.getSnapshot(context, noteId) ?: this
+}
