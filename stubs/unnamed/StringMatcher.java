@@ -18,4 +18,8 @@ public final class StringMatcher extends StringHelpers {
     public List<String> split(int limit, CharSequence input) {
         return regex.split(input, limit);
     }
+
+    public static Double parseNumberOrNull(String s) {
+        return toDoubleOrNull(s);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * schemaVersion has no default, so decoding input that lacks it fails.
  */
 @Serializable
-private data class InboxSourcesFile(
+internal data class InboxSourcesFile(
     val schemaVersion: Int,
     val sources: List<InboxSource>,
 )

@@ -152,7 +152,7 @@ class CronCreateAtTool(
             }
 
         // A blank session id is treated the same as no session.
-        val sessionId = sessionIdProvider()?.takeIf { it.isNotBlank() }
+        val sessionId = (sessionIdProvider() as String?)?.takeIf { it.isNotBlank() }
         val sourceType = SourceTypeResolver.resolveSourceType(appContext, sessionId)
         val now = System.currentTimeMillis()
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import unnamed.AgentTeamStore
 import unnamed.AgentTool2
-import unnamed.ConversationLookup
+import unnamed.ConversationLookup3 as ConversationLookup
 import unnamed.FileLogger
 import unnamed.ValueProvider
 import unnamed.cronUniqueWorkName
@@ -104,7 +104,7 @@ class CronCreateTool(
         }
 
         // A blank id is treated like null, so the job is stored as unbound.
-        val owningConversationId = conversationIdProvider()
+        val owningConversationId = (conversationIdProvider() as String?)
             ?.takeIf { it.isNotBlank() }
         // Snapshot the source type of the owning conversation at creation time.
         val owningSourceType = ConversationLookup

@@ -97,14 +97,14 @@ class ExactCronStore(ctx: Context) {
     @Synchronized
     fun addJob(
         id: String,
-        kind: Int,
-        label: String,
-        triggerAtMs: Long,
-        title: String?,
-        summary: String?,
+        notificationId: Int,
+        prompt: String,
+        firstFireAt: Long,
+        label: String?,
+        sessionId: String?,
         repeat: String?,
-        timeZoneId: String?,
-        privateOwner: Boolean,
+        sourceType: String?,
+        pendingPause: Boolean,
     ): Boolean {
         val now = System.currentTimeMillis()
         // 事务原则：读失败 → 拒绝，盘上数据原样保留
@@ -114,16 +114,16 @@ class ExactCronStore(ctx: Context) {
         val prev = current.find { it.id == id }
         val job = ExactCronJob(
             id,
-            kind,
-            label,
-            triggerAtMs,
-            title?.takeIf { it.isNotBlank() },
-            summary?.takeIf { it.isNotBlank() },
+            notificationId,
+            prompt,
+            firstFireAt,
+            label?.takeIf { it.isNotBlank() },
+            sessionId?.takeIf { it.isNotBlank() },
             repeat?.takeIf { it.isNotBlank() },
-            timeZoneId?.takeIf { it.isNotBlank() },
+            sourceType?.takeIf { it.isNotBlank() },
             prev?.enabled ?: true,
             prev?.inFlightTriggerAtMillis,
-            privateOwner || (prev?.privateOwner == true),
+            pendingPause || (prev?.privateOwner == true),
         )
         // 同时清掉已过期超过一天的一次性任务
         val kept = current
@@ -138,7 +138,7 @@ class ExactCronStore(ctx: Context) {
             }
         // The added job goes last on disk, so readers that need time order use loadJobs.
         saveJobs(kept + job)
-        FileLogger.info("ExactAlarm", "ExactCronStore add id=$id atMs=$triggerAtMs recurrence=$repeat")
+        FileLogger.info("ExactAlarm", "ExactCronStore add id=$id atMs=$firstFireAt recurrence=$repeat")
         return true
     }
 
@@ -212,5 +212,11 @@ class ExactCronStore(ctx: Context) {
             instance ?: synchronized(this) {
                 instance ?: ExactCronStore(context.applicationContext).also { instance = it }
             }
+
+        fun get(context: Context): ExactCronStore = getInstance(context)
+
+        fun storeFor(context: Context): ExactCronStore = getInstance(context)
     }
+
+    fun isBlobValid(): Boolean = isStoreReadable()
 }

@@ -65,7 +65,7 @@ class AskUserTool : Tool {
             "Legacy single-question form still accepted:\n" +
             "{ \"question\": \"...\", \"options\": [\"A\",\"B\"] }."
 
-    private val schema: JsonObject = buildJsonObject {
+    override val schema: JsonObject = buildJsonObject {
         put("type", "object")
         putJsonObject("properties") {
             // Legacy single-question form.
