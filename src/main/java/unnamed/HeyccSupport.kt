@@ -1027,6 +1027,14 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             }
             return builder.build()
         }
+
+        /** Arms the exact alarm of an agent run under the cron tools' names; a headless run gets no alarm-clock alarm. */
+        fun scheduleExactAgentRun(
+            context: Context, triggerAtMs: Long, prompt: String, notificationId: Int, jobId: String?, label: String?,
+            headless: Boolean, sessionId: String?, repeat: String?, sourceType: String?,
+        ): Boolean = HeyccSupport().scheduleExactAgentRun(
+            context, triggerAtMs, prompt, notificationId, jobId, label, !headless, sessionId, repeat, sourceType,
+        )
     }
 
     /**

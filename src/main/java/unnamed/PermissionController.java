@@ -39,4 +39,12 @@ public class PermissionController {
                     return path instanceof String && new java.io.File((String) path).getAbsolutePath().startsWith(memoryRoot);
                 });
     }
+
+    /** The controller the tools ask for runtime capabilities through. */
+    public static final PermissionController levelFour = INSTANCE;
+
+    /** Null when the caller may go on; otherwise the outcome asking the user to grant [capability] (with [reason]). */
+    public final com.teltevio.heycc.data.tools.ToolOutcome awaitOrDeclined(android.content.Context context, CapabilityType capability, String reason) {
+        return com.teltevio.heycc.data.tools.ToolOutcome.create(capability, reason);
+    }
 }

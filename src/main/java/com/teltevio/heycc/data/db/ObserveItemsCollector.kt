@@ -56,7 +56,7 @@ internal class ObserveItemsCollector(
                 // A new day gets a date separator keyed by the day; otherwise a
                 // time separator keyed by the message.
                 val separatorDayKey = repository.dateSeparatorDayKey(msg.createdAt)
-                if (ChatTimeSeparator.needed(prevTimestamp, msg.createdAt, msg.isUser)) {
+                if (ChatTimeSeparator.INSTANCE.needed(prevTimestamp, msg.createdAt, msg.isUser)) {
                     // With no shown row before, prevDayKey is null and a date separator starts the
                     // list.
                     val prevDayKey = prevTimestamp?.let(repository::dateSeparatorDayKey)
@@ -69,12 +69,12 @@ internal class ObserveItemsCollector(
                     val prefix = if (timestampWithContext) "time:" else "date:"
                     add(
                         DateSeparatorItem(
-                            id = "$prefix$separatorKey",
-                            label = ChatTimeSeparator.label(
-                                timestampMillis = msg.createdAt,
-                                nowMillis = nowMs,
-                                locale = locale,
-                                sameDay = timestampWithContext,
+                            "$prefix$separatorKey",
+                            ChatTimeSeparator.INSTANCE.label(
+                                msg.createdAt,
+                                nowMs,
+                                locale,
+                                timestampWithContext,
                             ),
                         ),
                     )
@@ -97,22 +97,22 @@ internal class ObserveItemsCollector(
                     null
                 }
                 if (!thought.isNullOrBlank()) {
-                    add(ThinkingItem(id = "${msg.id}-thinking", text = thought))
+                    add(ThinkingItem("${msg.id}-thinking", thought))
                 }
                 // Order within a row is thinking, error card, text bubble, then tool calls.
                 msg.errorKind?.let { kind ->
                     // Persisted error codes; any other code maps to the unknown kind.
                     val errorKind: ChatErrorKind = when (kind) {
-                        "server_error" -> ServerErrorKind
-                        "rate_limit" -> RateLimitErrorKind
-                        "vision_blind" -> VisionBlindErrorKind
-                        "no_provider" -> NoProviderErrorKind
-                        "free_trial_exhausted" -> FreeTrialErrorKind
-                        "auth" -> AuthErrorKind
-                        "send_not_started" -> SendNotStartedErrorKind
-                        "plan_not_entitled" -> PlanLimitErrorKind
-                        "network" -> NetworkErrorKind
-                        else -> UnknownErrorKind
+                        "server_error" -> ServerErrorKind.SERVER_ERROR
+                        "rate_limit" -> RateLimitErrorKind.RATE_LIMIT
+                        "vision_blind" -> VisionBlindErrorKind.VISION_BLIND
+                        "no_provider" -> NoProviderErrorKind.NO_PROVIDER
+                        "free_trial_exhausted" -> FreeTrialErrorKind.FREE_TRIAL
+                        "auth" -> AuthErrorKind.AUTH
+                        "send_not_started" -> SendNotStartedErrorKind.SEND_NOT_STARTED
+                        "plan_not_entitled" -> PlanLimitErrorKind.PLAN_LIMIT
+                        "network" -> NetworkErrorKind.NETWORK
+                        else -> UnknownErrorKind.UNKNOWN
                     }
                     add(
                         FileMessage(
@@ -136,19 +136,19 @@ internal class ObserveItemsCollector(
                     // e.g. 10 characters give 2.
                     add(
                         TextItem(
-                            id = msg.id,
-                            text = msg.text,
-                            isUser = msg.isUser,
-                            feedback = msg.feedback,
-                            senderSourceType = msg.senderSourceType,
-                            isSystemPresentation = isSystem,
-                            isCheckpoint = msg.isCheckpoint,
-                            interruptedReason = msg.interruptedReason,
-                            inputTokens = msg.inputTokens,
-                            outputTokens = msg.outputTokens,
-                            cacheReadInputTokens = msg.cacheReadTokens,
-                            thinkingChars = (msg.thinkingContent?.length ?: 0) / 4,
-                            quotedReferenceJson = msg.quotedReferenceJson,
+                            msg.id,
+                            msg.text,
+                            msg.isUser,
+                            msg.feedback,
+                            msg.senderSourceType,
+                            isSystem,
+                            msg.isCheckpoint,
+                            msg.interruptedReason,
+                            msg.inputTokens,
+                            msg.outputTokens,
+                            msg.cacheReadTokens,
+                            (msg.thinkingContent?.length ?: 0) / 4,
+                            msg.quotedReferenceJson,
                         ),
                     )
                 }

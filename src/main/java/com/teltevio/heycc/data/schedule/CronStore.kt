@@ -153,5 +153,7 @@ class CronStore(context: Context) {
             instance ?: synchronized(this) {
                 instance ?: CronStore(context).also { instance = it }
             }
+
+        fun getStore(context: Context): CronStore = get(context)
     }
 }
