@@ -1028,6 +1028,8 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             return builder.build()
         }
 
+        fun ensureChannels(context: Context) = ensureNotificationChannels(context)
+
         /** Arms the exact alarm of an agent run under the cron tools' names; a headless run gets no alarm-clock alarm. */
         fun scheduleExactAgentRun(
             context: Context, triggerAtMs: Long, prompt: String, notificationId: Int, jobId: String?, label: String?,

@@ -98,4 +98,9 @@ public final class Source3 {
         return new VoiceMemoUiState(st, null, level, elapsedSeconds, stateName().contains("Paused"), muted,
                 finalText != null ? finalText : text, attachments, transcribing, null, 0);
     }
+
+    /** The seconds a timer shows: the frozen count while paused, else null (elapsedSeconds applies). */
+    public Integer getDisplayElapsedSeconds() {
+        return manualSeconds;
+    }
 }

@@ -60,4 +60,8 @@ public abstract class WindowInsetsHelper3 {
     public static void startForegroundService(VoiceRecordingService voiceRecordingService, Notification notification) {
         voiceRecordingService.startForeground(1003, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE);
     }
+
+    public static void startMicrophoneForeground(VoiceRecordingService voiceRecordingService, Notification notification) {
+        startForegroundService(voiceRecordingService, notification);
+    }
 }

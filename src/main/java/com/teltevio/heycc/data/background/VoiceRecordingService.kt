@@ -19,6 +19,7 @@ import unnamed.HeyccSupport
 import unnamed.NotificationBuilder
 import unnamed.PausedState
 import unnamed.RecordingAction
+import unnamed.Source3
 import unnamed.VoiceMicSessionAction
 import unnamed.VoiceSessionAction
 import unnamed.WindowInsetsHelper3
@@ -98,7 +99,7 @@ class VoiceRecordingService : Service() {
         if (command == RecordingAction.STOP_AND_SAVE) {
             // The service may have been started only to save; it still has to go foreground once.
             if (!foregroundPromoted) {
-                val current = EventBus.store.state.value
+                val current = EventBus.store.state.value as Source3
                 promoteForeground(
                     buildNotification(
                         current.status is PausedState,
@@ -111,7 +112,7 @@ class VoiceRecordingService : Service() {
             return START_NOT_STICKY
         }
 
-        val snapshot = EventBus.store.state.value
+        val snapshot = EventBus.store.state.value as Source3
 
         // Intent extras override the store snapshot. Without extras, elapsed time prefers
         // displayElapsedSeconds over elapsedSeconds.
