@@ -7,10 +7,8 @@ import androidx.compose.ui.Modifier;
 // BoxScopeInstance, LazyItemScopeImpl) that content slots get, so it is each of the scope's names.
 public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
         unnamed.Bounds2, unnamed.ColumnScope, unnamed.ColumnScope2, unnamed.ColumnScope3, unnamed.ColumnScopeBox, unnamed.ContainerScope,
-        unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope {
-    }
-
-        unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.RowContentScope {
+        unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
+        unnamed.RowContentScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}
