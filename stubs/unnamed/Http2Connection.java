@@ -9,9 +9,9 @@ import java.util.Set;
 
 public class Http2Connection {
     public interface Http2FrameWriter {
-        void resetStream(int streamId, int errorCode);
+        void resetStream(int streamId, int errorCode) throws IOException;
 
-        void ping(int payload1, boolean ack, int payload2);
+        void ping(int payload1, boolean ack, int payload2) throws IOException;
 
         void a(Object settings);
     }

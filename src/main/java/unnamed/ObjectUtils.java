@@ -361,4 +361,16 @@ public abstract class ObjectUtils {
     public static tl5 closeProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return multiplier * (hash + value.hashCode());
+    }
+
+    public static StringBuilder stringBuilderOf(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static StringBuilder startBuilder(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
 }

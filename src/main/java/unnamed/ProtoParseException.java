@@ -48,4 +48,9 @@ public class ProtoParseException extends IOException {
     public static ProtoParseException parseFailure() {
         return new ProtoParseException("Failed to parse the message.");
     }
+
+    /** The same as negativeEmbeddedSize, under the name ProtoBytes calls. */
+    public static ProtoParseException negativeSize() {
+        return negativeEmbeddedSize();
+    }
 }
