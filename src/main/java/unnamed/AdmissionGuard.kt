@@ -45,4 +45,6 @@ class AdmissionGuard constructor(
         ensureAdmitted()
         return result
     }
+
+    fun isAllowed(): Boolean = isAdmitted()
 }

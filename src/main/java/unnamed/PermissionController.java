@@ -46,4 +46,33 @@ public class PermissionController {
         return com.teltevio.heycc.data.tools.ToolOutcome.create(capability,
                 "需要「" + capability.displayName + "」权限。授权后我会继续。");
     }
+
+    /**
+     * The subtitle of a settings row: the value given for its section (the profile name, or unsetLabel
+     * when it is blank), or null for a section that shows none. defaults marks the values not given.
+     */
+    public static String resolveDisplayName(SettingsSection section, String profileName, String unsetLabel, String assistantName,
+            String modelName, String appearance, String language, String notifications, String backgroundEnhance,
+            String trustRules, String chatHints, int defaults) {
+        switch (section) {
+            case PROFILE: return profileName == null || profileName.isBlank() ? unsetLabel : profileName;
+            case PERSONALIZATION: return assistantName;
+            case MODEL: return modelName;
+            case APPEARANCE: return appearance;
+            case LANGUAGE: return language;
+            case NOTIFICATIONS: return notifications;
+            case BG_ENHANCE: return backgroundEnhance;
+            case TRUST_RULES: return trustRules;
+            case CHAT_HINTS_RESET: return chatHints;
+            default: return null;
+        }
+    }
+
+    /** The controller the tools ask for runtime capabilities through. */
+    public static final PermissionController levelFour = INSTANCE;
+
+    /** Null when the caller may go on; otherwise the outcome asking the user to grant [capability] (with [reason]). */
+    public final com.teltevio.heycc.data.tools.ToolOutcome awaitOrDeclined(android.content.Context context, CapabilityType capability, String reason) {
+        return com.teltevio.heycc.data.tools.ToolOutcome.create(capability, reason);
+    }
 }

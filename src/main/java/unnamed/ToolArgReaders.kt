@@ -8,3 +8,14 @@ fun getJsonInt(key: String, json: JsonObject): Int? = ChatUtils.getJsonInt(key, 
 fun getJsonLong(key: String, json: JsonObject): Long? = ChatUtils.getJsonLong(key, json)
 fun readString(key: String, json: JsonObject): String? = ArgumentReader.readString(key, json)
 fun readJsonBoolean(key: String, json: JsonObject): Boolean? = ArgumentReader.optionalBoolean(key, json)
+
+// Tool input readers under the names the cron tools use.
+
+fun readString(key: String, args: JsonObject): String? = stringArg(key, args)
+
+fun readInt(key: String, args: JsonObject): Int? = intArg(key, args)
+
+/** The unique periodic work name of the cron job [id] (the name CronDeleteTool cancels). */
+fun cronUniqueWorkName(id: String): String = "heycc-cron-$id"
+
+fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)

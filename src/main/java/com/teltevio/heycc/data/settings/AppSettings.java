@@ -1041,4 +1041,6 @@ public final class AppSettings {
     public final void setAssistantRole(String cid, String role) {
         setCustomAssistantRole(cid, role);
     }
+
+    public static AppSettings instance(Context context) { return get(context); }
 }
