@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * Classifies a text range with the platform [TextClassifier] and keeps the
  * latest result together with the icons of its actions.
  */
-internal class Callback(
+class Callback(
     private val coroutineContext: CoroutineContext,
     private val context: Context,
     private val locales: TextRole,

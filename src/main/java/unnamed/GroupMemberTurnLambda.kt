@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.functions.Function1
 
-internal class GroupMemberTurnLambda(
+class GroupMemberTurnLambda(
     private val isStopped: ValueProvider,
     private val conversationId: String,
     private val turnToken: Long,

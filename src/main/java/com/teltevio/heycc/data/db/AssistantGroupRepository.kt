@@ -20,7 +20,7 @@ import unnamed.TooManyMembersFailure
  * Owns the group conversation + membership record lifecycle and roster resolution.
  * 负责群会话 + 成员记录生命周期与成员花名册解析。
  */
-internal class AssistantGroupRepository(private val db: AppDatabase) {
+class AssistantGroupRepository(private val db: AppDatabase) {
     /**
      * Both getters fetch the DAO from db on every access rather than caching it.
      */

@@ -10,7 +10,7 @@ import unnamed.GitOperationException
 import unnamed.ListState
 import unnamed.Scope
 
-internal class GitNativePreviewBackend(
+class GitNativePreviewBackend(
     private val settings: AggregationState,
     private val transport: Scope,
 ) {

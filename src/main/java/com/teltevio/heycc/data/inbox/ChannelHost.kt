@@ -17,7 +17,7 @@ import unnamed.InboxDirection
 import unnamed.SenderOrigin
 import unnamed.SenderRegistration
 
-internal class ChannelHost(
+class ChannelHost(
     private val scope: CoroutineScope,
     private val plugins: List<ChannelAdapter>,
     seenRoot: File,

@@ -20,7 +20,7 @@ import unnamed.VoiceProofSession
  * Concurrency: [mutex] guards [snapshot], [session], [lease] and [refused]. Once refused, the
  * gateway stays refused.
  */
-internal class VoiceMemoNoteCommitGateway(
+class VoiceMemoNoteCommitGateway(
     internal val context: Context,
     internal val notesDao: NotesDao,
     internal var snapshot: VoiceNoteSnapshot,

@@ -13,7 +13,7 @@ import unnamed.FileLogger
 import unnamed.FlagState3
 import unnamed.LogFormatter
 
-internal class UserConversationDeleteRequest(
+class UserConversationDeleteRequest(
     private val expected: ConversationId,
     private val snapshotProvider: (() -> ConversationId?)?,
     private val observer: DeleteObserver?,

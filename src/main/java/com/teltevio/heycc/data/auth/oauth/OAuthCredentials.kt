@@ -3,7 +3,7 @@ package com.teltevio.heycc.data.auth.oauth
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class OAuthCredentials(
+data class OAuthCredentials(
     val accessToken: String,
     val refreshToken: String? = null,
     val idToken: String? = null,
