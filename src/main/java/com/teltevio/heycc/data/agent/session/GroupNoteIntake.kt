@@ -2,7 +2,7 @@ package com.teltevio.heycc.data.agent.session
 
 import kotlinx.serialization.Serializable
 
-internal object GroupNoteIntake {
+object GroupNoteIntake {
     /**
      * Empty-string defaults let JSON lacking either field still decode.
      */
