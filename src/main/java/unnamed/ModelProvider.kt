@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow
  */
 interface ModelProvider : AiProvider2 {
     /** One streamed call: the provider's events (text deltas, usage, stop reason, errors, done). */
-    fun stream(messages: List<*>, systemPrompt: String?, tools: List<*>?, maxTokens: Int): Flow<Any?> =
+    fun stream(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow<Any?> =
         streamChat(messages, systemPrompt, tools, maxTokens)
 
-    fun streamMessage(messages: List<*>, system: String?, tools: List<*>?, maxTokens: Int): Flow<Any?> =
+    fun streamMessage(messages: List<*>, system: String?, tools: List<Any?>?, maxTokens: Int): Flow<Any?> =
         stream(messages, system, tools, maxTokens)
 
     /** Streams a plain-text answer (no tools), handing each text delta to onText; a stream error throws. */

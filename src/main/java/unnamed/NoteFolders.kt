@@ -204,6 +204,9 @@ object NoteFolders {
             -1
         }
     }
+
+    /** The folders in display order (mergedFolderNames). */
+    fun orderedFolders(context: Context, noteFolders: Collection<String>): ArrayList<String> = mergedFolderNames(context, noteFolders)
 }
 
 private const val LOG_TAG_FOLDER = "NoteFolder"

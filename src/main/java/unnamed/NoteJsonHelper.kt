@@ -99,4 +99,7 @@ object NoteJsonHelper {
         // The application context is passed so the tool keeps no reference to the given context.
         return listOf(NotesAgentTool(notesStore, context.applicationContext, invoker))
     }
+
+    /** The owner the notes of [conversationId] are filed under (resolveOwner). */
+    suspend fun resolveConversationOwner(context: Context, conversationId: String?): String? = resolveOwner(context, conversationId)
 }

@@ -67,7 +67,7 @@ public final class NoteTagStore {
         return resultList;
     }
 
-    public static List getTags(Context context, String uuidString) {
+    public static List<String> getTags(Context context, String uuidString) {
         context.getClass();
         uuidString.getClass();
         String joined = context.getApplicationContext().getSharedPreferences("note-tags.prefs", 0).getString("tags.".concat(uuidString), null);

@@ -7,7 +7,7 @@ class OutcomeGrader(
     private val grader: AiProvider2,
     private val request: String,
     private val answer: StringBuilder,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
 
     suspend fun grade(): Boolean {
         // If it cannot judge, the grader is told to reply score 0.5 with pass false.
@@ -32,4 +32,10 @@ class OutcomeGrader(
         // to parse.
         return true
     }
+
+    /** The compiled lambda's form: [completion] is the caller's continuation, unused here. */
+    constructor(grader: AiProvider2, request: String, answer: StringBuilder, completion: Any?) : this(grader, request, answer)
+
+    /** Run as a suspend block (such as under a timeout): grades. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Boolean = grade()
 }

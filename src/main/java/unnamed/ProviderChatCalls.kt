@@ -14,3 +14,7 @@ suspend fun AiProvider2.chat(messages: List<*>, model: String?): kotlin.Result<S
     val failure = error
     return if (failure != null) kotlin.Result.failure(IllegalStateException(failure)) else kotlin.Result.success(text.toString())
 }
+
+/** One streamed call under the agent's name (a [ModelProvider] has its own). */
+fun AiProvider2.stream(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
+    chat(messages, systemPrompt, tools, maxTokens)

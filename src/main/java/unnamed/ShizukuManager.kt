@@ -63,7 +63,7 @@ object ShizukuManager {
      * permission granted. READY needs all three.
      */
     fun getStatus(): ShizukuStatus {
-        val installed = installedState.value
+        val installed = installedState.value as Boolean
 
         // The checks run in order and stop at the first failure, so only one reason is reported.
         // Permission is checked only once the service answers a ping.

@@ -25,3 +25,9 @@ fun booleanArg(key: String, args: JsonObject): Boolean? {
     val p = args[key] as? JsonPrimitive ?: return null
     return p.booleanOrNull ?: p.contentOrNull?.trim()?.lowercase()?.toBooleanStrictOrNull()
 }
+
+/** A boolean at [key] as the session tools read it (booleanArg). */
+fun flexibleBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
+
+/** A whole number at [key] as the notes tool reads it (intArg). */
+fun argInt(key: String, args: JsonObject): Int? = intArg(key, args)
