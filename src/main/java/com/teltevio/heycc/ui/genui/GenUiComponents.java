@@ -1910,7 +1910,7 @@ public abstract class GenUiComponents {
         if (scope != null) {
             // The restart passes the resolved click, not onClick, together with the original
             // defaults. This keeps an omitted onClick null on recomposition.
-            scope.d = new GenUiAction(label, highlighted, tint, click, changed, defaults);
+            scope.d = new GenUiAction(label, highlighted, tint, (ValueProvider) click, changed, defaults);
         }
     }
 
@@ -6339,5 +6339,19 @@ public abstract class GenUiComponents {
         if (endRestartGroup != null) {
             endRestartGroup.updater = new GenUiComposable(squareImageSubGridMaxRow, squareImageSubGridSpan, changed, 0);
         }
+    }
+
+    /** The row's string in the named column, or null when the column is missing or the value is null. */
+    public static String getCursorString(android.database.Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    public static final void drawContentCardSlot(MapViewPoint payload, Composer composer, int changed) {
+        PinnedCardButton(payload, composer, changed);
+    }
+
+    public static void statusLabel(int changed, lc2 composer, String label, boolean active) {
+        statusLabel(changed, (Composer) composer, label, active);
     }
 }
