@@ -971,7 +971,7 @@ object ComposeUiUtils {
     }
 
     @JvmStatic
-    fun resolveFailureMessage(context: Context, kind: FailureKind, error: Throwable?, fallbackRes: Int): String? {
+    fun resolveFailureMessage(context: Context, kind: OperationType, error: Throwable?, fallbackRes: Int): String? {
         // The mapping depends on FailureKind's declaration order, so reordering the enum changes
         // which message is shown. Ordinals 3 and 4 share one message.
         val messageRes = when (kind.ordinal) {
@@ -1139,4 +1139,9 @@ object ComposeUiUtils {
         EffectHelpers.disposableEffect(Unit, effect, composer)
         return holder
     }
+
+    /** The user-facing message for a failed [kind] operation (resolveFailureMessage). */
+    @JvmStatic
+    fun errorMessage(context: Context, kind: OperationType, error: Throwable?, fallbackRes: Int): String? =
+        resolveFailureMessage(context, kind, error, fallbackRes)
 }

@@ -65,4 +65,9 @@ public final class ErrorMessages {
         }
         return StringUtils.truncate(280, str);
     }
+
+    /** The user-facing message for a failed operation of this kind. */
+    public static String describe(android.content.Context context, OperationType kind, Throwable error, int fallbackRes) {
+        return ComposeUiUtils.errorMessage(context, kind, error, fallbackRes);
+    }
 }

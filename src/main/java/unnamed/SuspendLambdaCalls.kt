@@ -16,3 +16,6 @@ suspend fun invokeSuspendLambda(block: Any, receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { c: Continuation<Any?> ->
         (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, c)
     }
+
+/** [withContext] for a compiled suspend lambda, under the name the bundled callers use. */
+suspend fun withContextInternal(context: CoroutineContext, block: SuspendLambda): Any? = withContext(context, block)

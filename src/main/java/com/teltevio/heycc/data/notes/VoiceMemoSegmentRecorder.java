@@ -219,4 +219,9 @@ public class VoiceMemoSegmentRecorder {
     private static void le32(byte[] b, int at, long v) {
         for (int i = 0; i < 4; i++) b[at + i] = (byte) (v >> (8 * i));
     }
+
+    /** The folder that holds each recording's segment folder. */
+    public static File voiceMemoDirectory(Context context) {
+        return new File(context.getFilesDir(), "voice-memo");
+    }
 }
