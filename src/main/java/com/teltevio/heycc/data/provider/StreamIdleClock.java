@@ -8,4 +8,14 @@ public final class StreamIdleClock {
     public long lastMillis;
     public long idleMillis;
     public long maxIdleMillis;
+
+    /** When the watchdog was armed (startMillis). */
+    public long getArmedAtMs() { return startMillis; }
+    public void setArmedAtMs(long v) { startMillis = v; }
+    /** When the last stream event arrived (lastMillis). */
+    public long getLastEventAtMs() { return lastMillis; }
+    public void setLastEventAtMs(long v) { lastMillis = v; }
+    /** When the idle warning was logged for the current idle stretch, 0 when not yet (idleMillis). */
+    public long getIdleWarnedAtMs() { return idleMillis; }
+    public void setIdleWarnedAtMs(long v) { idleMillis = v; }
 }
