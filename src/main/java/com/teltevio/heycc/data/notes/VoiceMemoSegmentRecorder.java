@@ -224,4 +224,9 @@ public class VoiceMemoSegmentRecorder {
     public static File voiceMemoDirectory(Context context) {
         return new File(context.getFilesDir(), "voice-memo");
     }
+
+    /** Joins the segment files, in order, into one recording at outFile; false when that failed. */
+    public static boolean mergeSegments(File outFile, List<? extends File> segmentFiles) {
+        return unnamed.VoiceMemoSegments.mergeSegments(outFile, segmentFiles);
+    }
 }
