@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stands in for androidx.compose.runtime.MutableState under the name MutableStateHolder; see is7.
-public interface MutableStateHolder<T> extends MutableValueState<T> {
+public interface MutableStateHolder extends MutableValueState {
 }

@@ -158,8 +158,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     // ───────────────────────── timeline ─────────────────────────
 
     /** The chat list's items (messages, tool calls, notices...), as the repository emits them. */
-    @JvmField val messages: MessageList<Any?> = MessageList()
-    @JvmField val items: ItemList2<Any?> = ItemList2()
+    @JvmField val messages: MessageList = MessageList()
+    @JvmField val items: ItemList2 = ItemList2()
     @JvmField val queue: gu9<Any?> = gu9()
     val itemsList: List<Any?> get() = messages
     val chatItems: List<Any?> get() = messages

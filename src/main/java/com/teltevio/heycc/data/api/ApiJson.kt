@@ -1,0 +1,7 @@
+package com.teltevio.heycc.data.api
+
+import kotlinx.serialization.json.Json
+import unnamed.JsonHolder
+
+/** The Json the provider API code parses responses with (lenient about unknown keys). */
+val apiJson: Json = JsonHolder.json.real
