@@ -58,10 +58,10 @@ import unnamed.FileLogger
  */
 class SlashCommandEngine(
     application: Application,
-    private val memoryStore: MemoryStore,
+    internal val memoryStore: MemoryStore,
     repository: ConversationRepository,
     private val toolSource: ToolRegistry,
-    private val sandbox: LinuxSandbox,
+    internal val sandbox: LinuxSandbox,
     private val sessionIdSupplier: () -> String,
 ) {
 
@@ -75,7 +75,7 @@ class SlashCommandEngine(
      */
     @Volatile
     private var dynamicCommands: List<DynamicCommandEntry> = emptyList()
-    private val promptInjector = UserPromptSubmitInjector(sandbox)
+    internal val promptInjector = UserPromptSubmitInjector(sandbox)
 
     // Names that custom commands may not shadow.
     private val builtinNames: Set<String> by lazy {

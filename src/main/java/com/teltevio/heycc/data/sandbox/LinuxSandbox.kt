@@ -704,4 +704,6 @@ class LinuxSandbox(private val context: Context) {
         }
     }
 
+    /** [run] with its defaults, for callers that name the command `cmd`. */
+    fun run(cmd: String): Pair<String, Int> = run(command = cmd)
 }
