@@ -23,7 +23,7 @@ object PluginMarketplace {
      * connectTimeout covers the connect only. callTimeout bounds the whole call, body read
      * included.
      */
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .callTimeout(20, TimeUnit.SECONDS)
         .build()

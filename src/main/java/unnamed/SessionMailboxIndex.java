@@ -61,4 +61,14 @@ public final class SessionMailboxIndex {
          }
       }
    }
+
+   /** The item ids indexed for a session (getItemIds). */
+   public Set idsFor(String sessionId) {
+      return getItemIds(sessionId);
+   }
+
+   /** The sessions that have items indexed. */
+   public LinkedHashSet getSessionKeys() {
+      return sessionIds;
+   }
 }

@@ -63,7 +63,7 @@ object TeamRegistry {
         }
     }
 
-    private fun saveTeams(items: List<Team>) {
+    internal fun saveTeams(items: List<Team>) {
         // While the stored blob is unreadable, no save is written, so the corrupt data is never
         // replaced.
         if (loadFailed) {

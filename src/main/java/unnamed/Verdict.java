@@ -31,4 +31,9 @@ public final class Verdict {
     public final String toString() {
         return "Verdict(score=" + this.score + ", pass=" + this.pass + ")";
     }
+
+    /** Whether the answer passed (pass). */
+    public final boolean getPassed() {
+        return this.pass;
+    }
 }

@@ -28,11 +28,11 @@ object VoiceMemoOrganizer {
      * SupervisorJob keeps one failing organize run from cancelling the scope for the others.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val lock = Any()
-    private val inFlight = mutableSetOf<String>()
+    internal val lock = Any()
+    internal val inFlight = mutableSetOf<String>()
 
     /// 正在后台整理中的笔记 id 集合。
-    private val inFlightState = MutableStateFlow<Set<String>>(emptySet())
+    internal val inFlightState = MutableStateFlow<Set<String>>(emptySet())
     val inFlightFlow: StateFlow<Set<String>> = inFlightState
 
     /// 笔记级处理状态（重新整理中 / 完成 / 失败）。
@@ -66,7 +66,7 @@ object VoiceMemoOrganizer {
         }
     }
 
-    private fun clearPending(context: Context, noteId: String) {
+    internal fun clearPending(context: Context, noteId: String) {
         try {
             val p = context.getSharedPreferences(PENDING_PREFS, Context.MODE_PRIVATE)
             val cur = p.getStringSet("pending", emptySet()) ?: emptySet()
@@ -165,7 +165,7 @@ object VoiceMemoOrganizer {
         }
     }
 
-    private fun publishInFlight() {
+    internal fun publishInFlight() {
         // A copy is published because the held set is mutated in place. Setting the same instance
         // again would not emit. Callers hold the lock.
         inFlightState.value = inFlight.toSet()

@@ -257,4 +257,7 @@ public final class CredentialStore {
     public static CredentialStore getCredentialStore(android.content.Context context) { return Companion.getInstance(context); }
 
     public final String getInstanceSecret(String instanceId) { return getInstanceSecret$domain_release(instanceId); }
+
+    /** The API key stored for a provider instance ("" when none). */
+    public final String apiKeyFor(String instanceId) { return getInstanceSecret(instanceId); }
 }

@@ -34,7 +34,7 @@ import unnamed.RestoreResult
  * current state under a {@code pre-restore-*} turnId, which is used to roll
  * back if the restore fails.
  */
-class CheckpointStore(private val root: File) {
+class CheckpointStore(internal val root: File) {
 
     /** Per-file mtime cache entry. mtime + size is the cheap fingerprint;
      * the SHA is reused to skip rehashing when the fingerprint matches. */

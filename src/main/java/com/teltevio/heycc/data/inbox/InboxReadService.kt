@@ -16,7 +16,7 @@ import unnamed.SearchHit3
 import unnamed.ThreadPage
 
 class InboxReadService(
-    private val store: InboxFileStore,
+    internal val store: InboxFileStore,
     private val sources: suspend () -> List<InboxSource>,
 ) {
     suspend fun listSenders(

@@ -238,7 +238,7 @@ class MCPManager(
     /** Connects a single MCP server, building the appropriate transport
      *  based on `config.transport`. Returns the config with either
      *  the live [MCPClient] (connected) or an error message. */
-    private suspend fun connectOne(
+    internal suspend fun connectOne(
         config: MCPServerConfig,
         sandbox: LinuxSandbox,
     ): Triple<MCPServerConfig, MCPClient?, String?> {

@@ -31,6 +31,11 @@ public enum MemoryType {
         return label;
     }
 
+    /** The kind's name as shown to the user (its label). */
+    public final String displayName() {
+        return label;
+    }
+
     public static final class Companion {
         private Companion() {}
     }

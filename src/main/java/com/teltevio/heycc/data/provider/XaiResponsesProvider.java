@@ -474,4 +474,7 @@ public final class XaiResponsesProvider implements AiProvider2 {
         RetryPolicy.Companion.getClass();
         return RetryPolicy.DEFAULT.retryingFlow("XaiSend", new StreamFunction(this, messages, model, availableTools, i, 7));
     }
+
+    /** The OAuth client the provider signs in with: its provider id. */
+    public final String getClientId() { return providerId; }
 }

@@ -57,7 +57,7 @@ import unnamed.mediaKey
 import unnamed.str
 
 /** Fetches and returns the readable text content of a URL. Only http/https allowed. */
-class BrowserTool(private val context: Context? = null) : Tool {
+class BrowserTool(internal val context: Context? = null) : Tool {
     override val name: String
         get() = "browser"
     private val permissionTier = ToolPermissionTier.WORKSPACE_WRITE

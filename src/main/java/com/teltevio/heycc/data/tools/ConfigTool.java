@@ -78,4 +78,10 @@ public final class ConfigTool implements AgentTool2 {
     public static final Set allowedKeys = ArrayHelpers.toSet(new String[]{"theme", "font_size", "auto_scroll", "show_thinking", "max_tokens", "temperature", "default_model", "shell_timeout", "output_truncation_limit"});
 
     public static final ConfigToolCompanion Companion = new ConfigToolCompanion();
+
+    /** The tool's own preferences (opened on first use). */
+    public final android.content.SharedPreferences getPrefs() { return (android.content.SharedPreferences) lazyStore.getValue(); }
+
+    /** The keys it accepts, for messages. */
+    public final String keyListing() { return allowedKeysText(this); }
 }

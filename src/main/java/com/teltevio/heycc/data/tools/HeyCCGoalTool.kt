@@ -22,7 +22,7 @@ import kotlin.coroutines.coroutineContext
  * `heycc-goal` — pin one unfinished objective on the current conversation.
  */
 class HeyCCGoalTool(
-    private val context: Context,
+    internal val context: Context,
     private val subagent: Boolean,
     private val headless: Boolean,
 ) : AgentTool {

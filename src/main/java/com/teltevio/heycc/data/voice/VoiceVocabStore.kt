@@ -28,7 +28,7 @@ class VoiceVocabStore internal constructor(
     private val blockedFile = File(vocabDir, "blocked.json")
     private val prefs: SharedPreferences = context.applicationContext
         .getSharedPreferences("voice_vocab", Context.MODE_PRIVATE)
-    private val lock = Any()
+    internal val lock = Any()
 
     @Volatile
     private var vocabulary: MutableMap<String, VoiceVocabEntry>? = null
