@@ -3,4 +3,19 @@ package unnamed;
 
 public final class ValueRef {
     public Object element;
+
+    public ValueRef() {
+    }
+
+    /** The compiled form's constructor; [kind] tells the call sites apart. */
+    public ValueRef(int kind) {
+    }
+
+    public Object getValue() {
+        return element;
+    }
+
+    public void setValue(Object value) {
+        this.element = value;
+    }
 }
