@@ -2,6 +2,4 @@ package unnamed;
 
 public interface rj2 extends Continuation {
     in2 getContext();
-
-    void resumeWith(Object obj);
 }
