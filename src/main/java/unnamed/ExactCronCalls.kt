@@ -8,3 +8,6 @@ fun ExactCronStore.Companion.instance(context: Context): ExactCronStore = getIns
 
 /** Cancels the exact alarm of the run with [requestCode]. */
 fun Context.cancelExactAgentRun(requestCode: Int) = HeyccSupport.cancelExactAgentRun(this, requestCode)
+
+/** The process-wide cron store (get). */
+fun com.teltevio.heycc.data.schedule.CronStore.Companion.instance(context: Context): com.teltevio.heycc.data.schedule.CronStore = get(context)
