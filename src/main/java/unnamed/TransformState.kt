@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a transform gesture (zoom/pan of the chat background) stands. */
+enum class TransformState { Idle, Handoff, Mutating, MutatingCatchingUp, MutatingPendingCatchUp }
