@@ -18,4 +18,9 @@ public class MemoryItem {
         this.scope = scope;
         this.type = type;
     }
+
+    /** The block's name: its topic. */
+    public final String getName() {
+        return topic;
+    }
 }

@@ -523,4 +523,9 @@ public final class MemoryStore {
      * case-sensitively.
      */
     public static final LogTag attributePattern = new LogTag("(scope|type)\\s*=\\s*([A-Za-z]+)");
+
+    /** Saves text as a plain note block (the static saveNote). */
+    public final boolean saveNote(@NotNull String text) {
+        return saveNote(this, text);
+    }
 }

@@ -1030,4 +1030,10 @@ public final class AppSettings {
     }
 
     public static AppSettings instance(Context context) { return get(context); }
+
+    /** The stored fallback record of an interrupted turn, read back (getInterruptedTurnFallback). */
+    public final InterruptedTurnFallbackRecord readInterruptedFallback(String ownerId, String entryId) { return getInterruptedTurnFallback(ownerId, entryId); }
+
+    /** The speech recognition language (getSttLanguage). */
+    public final String asrLanguage() { return getSttLanguage(); }
 }
