@@ -18,4 +18,6 @@ data class StorageStats(
     /** What clearing can free: the cache, and the logs once they pass 5 MiB. */
     @JvmField val reclaimableBytes: Long =
         (cacheBytes + if (logBytes > 5_242_880L) logBytes else 0L).coerceAtMost(totalBytes)
+    /** The Linux sandbox's rootfs (sandboxBytes), as the storage screen names it. */
+    @JvmField val rootfsBytes: Long = sandboxBytes
 }

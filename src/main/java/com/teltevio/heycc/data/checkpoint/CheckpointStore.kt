@@ -390,6 +390,15 @@ class CheckpointStore(internal val root: File) {
         }
     }
 
+    /**
+     * Restores [workspaceDir] to the newest snapshot of [conversationId] taken at or before
+     * [cutoffMs]; null when there is none or the restore failed.
+     */
+    fun restoreToCutoff(conversationId: String, cutoffMs: Long, workspaceDir: File): RestoreResult? {
+        val manifest = listManifests(conversationId).firstOrNull { it.ts <= cutoffMs } ?: return null
+        return restore(this, manifest.turnId, workspaceDir, conversationId)
+    }
+
     companion object {
         private const val LOG_TAG = "Checkpoint"
 
