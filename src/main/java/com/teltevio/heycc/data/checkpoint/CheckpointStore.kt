@@ -34,7 +34,7 @@ import unnamed.RestoreResult
  * current state under a {@code pre-restore-*} turnId, which is used to roll
  * back if the restore fails.
  */
-class CheckpointStore(private val root: File) {
+class CheckpointStore(internal val root: File) {
 
     /** Per-file mtime cache entry. mtime + size is the cheap fingerprint;
      * the SHA is reused to skip rehashing when the fingerprint matches. */
@@ -388,6 +388,15 @@ class CheckpointStore(private val root: File) {
         } catch (e: Throwable) {
             FileLogger.error(LOG_TAG, "cache save FAILED", e)
         }
+    }
+
+    /**
+     * Restores [workspaceDir] to the newest snapshot of [conversationId] taken at or before
+     * [cutoffMs]; null when there is none or the restore failed.
+     */
+    fun restoreToCutoff(conversationId: String, cutoffMs: Long, workspaceDir: File): RestoreResult? {
+        val manifest = listManifests(conversationId).firstOrNull { it.ts <= cutoffMs } ?: return null
+        return restore(this, manifest.turnId, workspaceDir, conversationId)
     }
 
     companion object {

@@ -544,4 +544,9 @@ public final class MemoryStore {
         FileLogger.warn("Memory", "promote skip — no conversation block topic=" + trimmed);
         return false;
     }
+
+    /** Saves text as a plain note block (the static saveNote). */
+    public final boolean saveNote(@NotNull String text) {
+        return saveNote(this, text);
+    }
 }

@@ -224,4 +224,10 @@ public class VoiceMemoSegmentRecorder {
     public static java.io.File voiceMemoDirectory(android.content.Context context) {
         return unnamed.VoiceMemoSegments.voiceMemoDirectory(context);
     }
+
+
+    /** Joins the segment files, in order, into one recording at outFile; false when that failed. */
+    public static boolean mergeSegments(File outFile, List<? extends File> segmentFiles) {
+        return unnamed.VoiceMemoSegments.mergeSegments(outFile, segmentFiles);
+    }
 }
