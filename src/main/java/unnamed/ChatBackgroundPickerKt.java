@@ -221,7 +221,7 @@ public abstract class ChatBackgroundPickerKt {
         TurnSourceStore prefsStore = store.prefs;
         double dim = config.dim;
         double blur = config.blur;
-        Source source = config.source;
+        AssistantUiHelpers source = config.source;
         // Optional fields (depthFile, minScrimDark, minScrimLight) are written only when non-null,
         // so absent keys mean "not set" when the JSON is parsed back.
         JsonMapBuilder root = new JsonMapBuilder();
@@ -244,7 +244,7 @@ public abstract class ChatBackgroundPickerKt {
         // id, color has r/g/b, emoji has symbol plus r/g/b, photo has file, and shuffle has a
         // files array.
         JsonMapBuilder sourceJson = new JsonMapBuilder();
-        NoneSource none = NoneSource.INSTANCE;
+        NoneState none = NoneSource.INSTANCE;
         boolean isNone = CommonUtils.areEqual(source, none);
         // Photo sources keep this default label; every other type overwrites it in the logging
         // branch below.
@@ -615,7 +615,7 @@ public abstract class ChatBackgroundPickerKt {
             // Share of the 0.9 ceiling reached by the undimmed scrim, clamped to 0..1: 0.45 gives
             // 0.5, and anything from 0.9 up gives 1.
             double scrimFraction = HeyccHelpersKt.coerceDouble(scrim / 0.9, 0.0, 1.0);
-            Source source = config.source;
+            AssistantUiHelpers source = config.source;
             // Photo and shuffle both count as photo backgrounds for the body controls.
             boolean isPhoto = source instanceof PhotoSource || source instanceof ShuffleSource;
             ModifierRoot root = ModifierRoot.INSTANCE;
