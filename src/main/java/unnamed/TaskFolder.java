@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The folder of tasks a cached list adapter shows. */
+public interface TaskFolder {
+}
