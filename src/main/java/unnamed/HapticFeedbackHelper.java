@@ -116,4 +116,30 @@ public final class HapticFeedbackHelper {
             }
         }
     }
+
+    /** The plain interaction haptic (performInteraction) under the name its callers use. */
+    public final void performHapticFeedback() {
+        performInteraction();
+    }
+
+    /** A plain tap (the interaction feedback). */
+    public final void performTap() {
+        performInteraction();
+    }
+
+    public final void performInteractionTap() {
+        performInteraction();
+    }
+
+    public final void performSelect() {
+        performInteraction();
+    }
+
+    public final void performInteractionToggle() {
+        performInteraction();
+    }
+
+    public final void performConfirm() {
+        performInteractionConfirm();
+    }
 }
