@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under the name CloseSegment (c is its one instance).
+package unnamed;
+
+public final class CloseSegment extends ShapeBase {
+    public static final CloseSegment c = new CloseSegment();
+
+    private CloseSegment() {
+        super(false, false);
+    }
+
+    @Override public String toString() { return "Close"; }
+}
