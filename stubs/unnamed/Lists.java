@@ -4,4 +4,14 @@ package unnamed;
 public final class Lists extends CollectionsKt {
     private Lists() {
     }
+
+    /** listOf(elements). */
+    public static java.util.List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List single(Object element) {
+        return listOf(element);
+    }
 }
