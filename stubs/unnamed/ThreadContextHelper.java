@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.internal.ThreadContextKt (bundled name): hands on to the real one.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ThreadContextHelper {
+    private ThreadContextHelper() {
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}
