@@ -3,7 +3,7 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ColorMath {
     /** CAM16 default viewing conditions: the background at L* 50, as relative luminance (0..100). */
-    public static double backgroundLuminance() { return yFromLstar(50.0); }
+    public static float backgroundLuminance() { return (float) yFromLstar(50.0); }
     private static double yFromLstar(double lstar) { double ft = (lstar + 16.0) / 116.0; double ft3 = ft * ft * ft; return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0)); }
     /** An sRGB channel (0..255) in linear light, 0..100. */
     public static float linearized(int component) { double n = component / 255.0; return (float) (100.0 * (n <= 0.040449936 ? n / 12.92 : Math.pow((n + 0.055) / 1.055, 2.4))); }
@@ -32,4 +32,10 @@ public class ColorMath {
     public static long colorOf(float red, float green, float blue, float alpha, CurveSpec colorSpace) {
         return androidx.compose.ui.graphics.ColorPack.pack(red, green, blue, alpha, colorSpace);
     }
+
+    /** The D65 white point in XYZ (Y = 100). */
+    public static final float[] WHITE_POINT = {95.047f, 100.0f, 108.883f};
+    /** The CAM16 matrix from XYZ to its RGB space. */
+    public static final float[][] XYZ_TO_CAM16RGB = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
 }
