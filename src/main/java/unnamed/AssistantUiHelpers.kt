@@ -34,7 +34,7 @@ var cloudIconCache: y55? = null
 var constructionIconCache: y55? = null
 var lastIconCache: y55? = null
 
-abstract class AssistantUiHelpers {
+abstract class AssistantUiHelpers : ChatBackgroundSource() {
     abstract fun resolve(key: String, items: List<Any?>): List<Any?>
 }
 

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The root of the chat background sources (AssistantUiHelpers, the sealed source type, extends it). The compiled code also
+ * calls its collection helpers under this name and under AssistantUiHelpers: they are ArrayUtils2's, with the few below.
+ */
+public abstract class ChatBackgroundSource extends ArrayUtils2 {
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List singleListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List listOfPair(Object first, Object second) {
+        return kotlin.collections.CollectionsKt.listOf(first, second);
+    }
+
+    public static ArrayList mutableListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static ArrayList mutableListOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void throwIndexCheck() {
+        throw new IndexOutOfBoundsException();
+    }
+}
