@@ -38,4 +38,8 @@ public class ColorMath {
     /** The CAM16 matrix from XYZ to its RGB space. */
     public static final float[][] XYZ_TO_CAM16RGB = {{0.401288f, 0.650173f, -0.051461f}, {-0.250268f, 1.204414f, 0.045854f},
             {-0.002079f, 0.048952f, 0.953127f}};
+
+    /** The sRGB (linear) to XYZ matrix. */
+    public static final float[][] SRGB_TO_XYZ = {{0.41233895f, 0.35762064f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.95034478f}};
 }
