@@ -11,4 +11,6 @@ public abstract class StyleableAttributeIds {
     public static final int[] dividerAttrs = {2130968739, 2130968740, 2130968742};
     public static final int[] textAppearanceAttrs = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
     public static final int[] bannerAttrs = {16843173, 16844052};
+    /** The color-state-list item's attributes (color, alpha, lStar, app alpha, app lStar): colorPaletteAttrs under another name. */
+    public static final int[] COLOR_STATE_LIST_ITEM = colorPaletteAttrs;
 }
