@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.animation.core.AnimationScope under the name AnimationRun: the animation's current value
+// (as state) and cancelAnimation.
+package unnamed;
+
+public class AnimationRun {
+    public final ValueState valueState;
+    public boolean running = true;
+
+    public AnimationRun(ValueState valueState) {
+        this.valueState = valueState;
+    }
+
+    public void cancel() {
+        running = false;
+    }
+}
