@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told once when a cancellable handle is cancelled. */
+public interface CancelListener {
+    void onCancel();
+}
