@@ -5,7 +5,7 @@ import com.teltevio.heycc.R;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AppFunction1 implements Function1 {
+public final class AppFunction1 implements Function1, UnaryInvoker {
     public final int kind;
     public final HeyCCApp app;
 
