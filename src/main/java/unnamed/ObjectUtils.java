@@ -373,4 +373,9 @@ public abstract class ObjectUtils {
     public static StringBuilder startBuilder(String p1, String p2, String p3, String p4, String p5) {
         return newBuilder5(p1, p2, p3, p4, p5);
     }
+
+    /** A data-class hash step over a long: (hash + value's hash) times multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return multiplier * (hash + Long.hashCode(value));
+    }
 }

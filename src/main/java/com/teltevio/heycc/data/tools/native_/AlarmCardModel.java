@@ -87,4 +87,7 @@ public final class AlarmCardModel {
                 "verified=" + verified +
                 ")";
     }
+
+    /** Json under the name the card parser reads it by. */
+    public static final JsonParser json = Json;
 }
