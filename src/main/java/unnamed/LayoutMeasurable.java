@@ -39,6 +39,8 @@ public abstract class LayoutMeasurable {
         long currentSize = size;
         // Packs half the width and height difference between coerced and raw size into one long
         position = (long) ((width - (int) (currentSize >> 32)) / 2) << 32 | 0xFFFFFFFFL & (height - (int) (currentSize & 0xFFFFFFFFL)) / 2;
+        this.width = width;
+        this.height = height;
     }
 
     public abstract void placeAt(long offset, float zIndex, Function1 layerBlock);
@@ -64,4 +66,8 @@ public abstract class LayoutMeasurable {
 
 
     abstract public int measureWith(ScopedBlock block);
+
+    /** The coerced size under the names the layout code reads (measuredWidth and measuredHeight). */
+    public int width;
+    public int height;
 }
