@@ -13,7 +13,7 @@ public final class BashTask {
     public final String name;
     public final StringBuilder output;
     public final long startTime;
-    public volatile RunStatus state;
+    public volatile RunStatus status;
     public final String tag;
 
     public BashTask(String name, String tag, String command, long startedAt) {
@@ -22,7 +22,7 @@ public final class BashTask {
         this.startTime = startedAt;
         this.command = command;
         // Every task starts RUNNING, and exitCode stays null until something assigns it.
-        this.state = RunStatus.RUNNING;
+        this.status = RunStatus.RUNNING;
         this.output = new StringBuilder();
     }
 }
