@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The outcome of an operation the UI reports on (an undo that succeeded, failed or was rejected). */
-public interface ResultState {
+public interface ResultState extends ActionVerdict {
 }
