@@ -10,4 +10,17 @@ public final class ls extends ObjectUtils {
     public static int hashCombineList(int hash, int multiplier, List list) {
         return (list.hashCode() + hash) * multiplier;
     }
+
+    public static int hashCombineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendBooleanTo(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** property[key] = value, then parent[name] = property; returns the next property's builder. */
+    public static tl5 h(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
 }

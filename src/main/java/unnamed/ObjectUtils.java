@@ -300,4 +300,65 @@ public abstract class ObjectUtils {
     public static int c(int hash, int multiplier, String value) {
         return hashCombineString(hash, multiplier, value);
     }
+
+    /** Schema-building outline: a new property object holding k1 = v1 and k2 = v2 (parent is where it goes later). */
+    public static tl5 beginProperty(JsonObjectBuilder parent, String k1, String v1, String k2, String v2) {
+        return buildTwoPairs(parent, k1, v1, k2, v2);
+    }
+
+    /** Schema-building outline: child[k] = v, parent[name] = child; returns a new property object. */
+    public static tl5 putAndEndProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
+        return buildEntry(child, parent, k, v, name);
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
+
+    public static String finishBoolean(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendFlag(StringBuilder stringBuilder, boolean p1, String p2) {
+        return appendBooleanTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendAndFinish(StringBuilder stringBuilder, String p1, char p2) {
+        return appendCharTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendEnclosed(StringBuilder stringBuilder, String p1, char p2) {
+        return appendCharTo(stringBuilder, p1, p2);
+    }
+
+    /** (value, hash, multiplier) gives (hash + value) * multiplier. */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Puts value as a JSON string under key. */
+    public static Object putString(String value, LinkedHashMap map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static String joinThree(String p1, String p2, String p3) {
+        return concat3(p1, p2, p3);
+    }
+
+    /** property[key] = value, then parent[name] = property; returns the next property's builder. */
+    public static tl5 putPropertyAndStartNext(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static tl5 putAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static tl5 closePropertyAndBegin(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static tl5 closeProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
 }

@@ -24,4 +24,5 @@ public class PinnedCardState {
     public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     public static void addSpacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     public static void j(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+
 }
