@@ -1,5 +1,5 @@
 // Stands in for okio.Timeout (the name sources return; hands on to it).
 package unnamed;
 
-public class SourceTimeout extends okio.Timeout {
+public class SourceTimeout extends SinkTimeout {
 }

@@ -7,4 +7,12 @@ public interface ComparableRange {
     Comparable getEndInclusive();
 
     Comparable getStart();
+
+    default boolean lessOrEqual(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0;
+    }
+
+    default boolean isEmpty() {
+        return !lessOrEqual(getStart(), getEndInclusive());
+    }
 }

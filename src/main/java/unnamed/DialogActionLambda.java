@@ -6,7 +6,7 @@ import com.teltevio.heycc.R;
  * Composable body selected by index; each index renders one fixed piece of dialog or screen
  * content, such as a title, a back icon or a label.
  */
-public final class DialogActionLambda implements ValueProvider {
+public final class DialogActionLambda implements BinaryInvoker2 {
     /**
      * Fixed at construction and chosen only by the switch in invoke; indices outside 0 to 28,
      * negatives included, take the default branch.

@@ -1932,4 +1932,9 @@ public abstract class HeyccUtils {
     public static Object resolve(Density2 node, CompositionLocalKey local) {
         return CompositionLocals.currentValueOf(node, local);
     }
+
+    /** WorkManager's unique name for a cron job's work (the name CronDeleteTool cancels). */
+    public static String cronWorkName(String jobId) {
+        return "heycc-cron-".concat(jobId);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for okio.Timeout (the name sinks return; hands on to it). NONE never times out.
+package unnamed;
+
+public class SinkTimeout extends okio.Timeout {
+    public static final SinkTimeout NONE = new SinkTimeout();
+}
