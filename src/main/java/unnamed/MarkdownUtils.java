@@ -196,4 +196,8 @@ public abstract class MarkdownUtils {
     public static String getPlainText(String str) {
         return toPlainText(str);
     }
+
+    /** The same set and pattern under the names the conversation summary reads. */
+    public static final Set markdownChars = specialChars;
+    public static final so8 linkPattern = imagePattern;
 }

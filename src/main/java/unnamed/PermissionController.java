@@ -75,4 +75,8 @@ public class PermissionController {
     public final com.teltevio.heycc.data.tools.ToolOutcome awaitOrDeclined(android.content.Context context, CapabilityType capability, String reason) {
         return com.teltevio.heycc.data.tools.ToolOutcome.create(capability, reason);
     }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapSizing.mapCapacity(expectedSize);
+    }
 }

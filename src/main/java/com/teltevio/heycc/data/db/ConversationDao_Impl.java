@@ -1083,15 +1083,15 @@ public final class ConversationDao_Impl implements ConversationDao {
 
 
     // ConversationDaoCallable's branches by kind: 0 from insertIfAbsent, 1 from update, 2 from upsert.
-    public static Object upsertEntity(ConversationDao_Impl dao, ConversationEntity entity, SQLiteConnection connection) {
-        return insertIfAbsent$lambda$0(dao, entity, connection);
+    public static Object upsertEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
+        return insertIfAbsent$lambda$0(dao, entity, (SQLiteConnection) connection);
     }
 
-    public static Object updateEntity(ConversationDao_Impl dao, ConversationEntity entity, SQLiteConnection connection) {
-        return update$lambda$0(dao, entity, connection);
+    public static Object updateEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
+        return update$lambda$0(dao, entity, (SQLiteConnection) connection);
     }
 
-    public static Object deleteEntity(ConversationDao_Impl dao, ConversationEntity entity, SQLiteConnection connection) {
-        return upsert$lambda$0(dao, entity, connection);
+    public static Object deleteEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
+        return upsert$lambda$0(dao, entity, (SQLiteConnection) connection);
     }
 }

@@ -704,4 +704,14 @@ class LinuxSandbox(private val context: Context) {
         }
     }
 
+
+    /** The host file behind a guest path: inside a storage bind, else under the rootfs; a relative path is under /root. */
+    fun resolveFile(path: String): File {
+        if (!path.startsWith("/")) return File(workspaceDir, path)
+        for (bind in guestBinds()) {
+            val guest = bind.guestPath.trimEnd('/')
+            if (path == guest || path.startsWith("$guest/")) return File(bind.hostPath + path.substring(guest.length))
+        }
+        return File(rootfs, path.trimStart('/'))
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt (bundled, obfuscated name): b = coerceIn(float).
+package unnamed;
+
+public final class c46 {
+    public static float b(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
