@@ -17,4 +17,8 @@ public final class StringJoin {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

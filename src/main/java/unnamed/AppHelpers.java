@@ -1704,4 +1704,6 @@ public abstract class AppHelpers implements ControllerCallbacks {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static IconAsset visibleIcon() { return Icons.vector("Filled.Visibility"); }
 }

@@ -350,4 +350,8 @@ public abstract class CommonHelpers {
     public static void putAndAttachProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
+
+    public static String groupStringRes(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
 }

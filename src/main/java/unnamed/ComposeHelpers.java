@@ -13,4 +13,8 @@ public final class ComposeHelpers {
     public static zw6 paddingDefault(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
     public static zw6 paddingSidesDefault(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static String stringResourceInGroup(int key, int resId, Object composer, Object composerImpl, boolean isNode) { return androidx.compose.runtime.Updater.stringInGroup(composer, key, resId, isNode); }
+
+    public static String groupedString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return CommonHelpers.resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
 }

@@ -48,4 +48,9 @@ public final class CompositionKeyHelper {
         androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
         return state;
     }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id). */
+    public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) {
+        return y62.k(modifier, height, composer, id, composer2);
+    }
 }

@@ -1341,4 +1341,6 @@ public abstract class HeyccHelpers {
     }
 
     public static IconAsset searchIcon() { return PinnedCardState.getSearchIcon(); }
+
+    public static IconAsset quoteIcon() { return Icons.vector("Filled.FormatQuote"); }
 }

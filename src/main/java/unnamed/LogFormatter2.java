@@ -138,4 +138,13 @@ public final class LogFormatter2 {
         androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
         return state;
     }
+
+    /** Spacer(Modifier.height(height)) then stringResource(id), under the names callers use. */
+    public static String stringResource(Object modifier, float height, Object composer, int id, Object composer2) {
+        return y62.k(modifier, height, composer, id, composer2);
+    }
+
+    public static String paddedString(Object modifier, float height, Object composer, int id, Object composer2) {
+        return y62.k(modifier, height, composer, id, composer2);
+    }
 }

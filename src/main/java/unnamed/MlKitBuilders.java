@@ -118,4 +118,8 @@ public abstract class MlKitBuilders {
     public static String formatWithInt(String first, String second, String third, String fourth, int number) {
         return concatWithInt(first, second, third, fourth, number);
     }
+
+    public static String concat(String first, String second, String third, String fourth, int number) {
+        return concatWithInt(first, second, third, fourth, number);
+    }
 }

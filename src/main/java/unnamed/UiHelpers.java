@@ -3156,4 +3156,9 @@ public final class UiHelpers {
     public static <T extends ModifierChain> T paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
     }
+
+    /** Modifier.size(dp). */
+    public static zw6 size(Object modifier, float size) {
+        return DimensionUnits.size(modifier, size);
+    }
 }
