@@ -447,4 +447,7 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
         throw new NullPointerException(message);
     }
 
+    public static void throwIllegalArgumentFromObject(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

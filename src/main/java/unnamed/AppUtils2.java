@@ -2022,4 +2022,8 @@ public abstract class AppUtils2 {
       return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** A boolean state's current value. */
+    public static boolean isChecked(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
 }
