@@ -17,6 +17,9 @@ public final class SvgRenderState {
     public boolean strokeEnabled;
 
     public boolean renderFlag;
+    /** The viewport and the viewBox in force, as the length and layout code read them. */
+    public MutableRect viewport;
+    public MutableRect viewBox;
 
     public SvgRenderState() {
         super();
@@ -53,6 +56,8 @@ public final class SvgRenderState {
         }
 
         this.renderFlag = source.renderFlag;
+        this.viewport = source.viewport == null ? null : new MutableRect(source.viewport);
+        this.viewBox = source.viewBox == null ? null : new MutableRect(source.viewBox);
 
         try {
             this.stateFrame = (StyleOptions) source.stateFrame.clone();
