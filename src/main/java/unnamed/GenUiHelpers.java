@@ -36,4 +36,14 @@ public abstract class GenUiHelpers {
             return o instanceof Enum && ((Enum) o).ordinal() < values.length && values[((Enum) o).ordinal()] == o;
         }
     }
+
+    /** The theme's typography (the callers' name for this outline says colour scheme; they read text styles from it). */
+    public static eta getColorSchemeFrom(lc2 composer) {
+        return ((qi6) ((q44) composer).k(ti6.b)).b;
+    }
+
+    /** The theme's colour scheme (the callers' name for this outline says typography; they read colours from it). */
+    public static b52 getTypographyFrom(lc2 composer) {
+        return ((qi6) ((q44) composer).k(ti6.b)).a;
+    }
 }
