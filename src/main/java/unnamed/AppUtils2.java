@@ -2026,4 +2026,10 @@ public abstract class AppUtils2 {
     public static boolean isChecked(MutableValue state) {
         return (Boolean) state.getValue();
     }
+
+
+    /** material3's Icon under this bundled name (see IconView). */
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -89,4 +89,14 @@ public final class IconRenderer implements BinaryInvoker2 {
             }
         }
     }
+
+
+    /** material3's Icon under this bundled name (see IconView). */
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
