@@ -450,4 +450,6 @@ public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexR
     public static void throwIllegalArgumentFromObject(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void noBranch() { Errors.noBranch(); }
 }

@@ -32,4 +32,6 @@ public final class BackgroundKt {
     public static final x82 topBarTitle = ContentSingletons.text(-591264244, "Top bar");
     public static final x82 voiceInputBackIcon = ContentSingletons.backIcon(-724662163);
     public static final x82 voiceInputTitle = ContentSingletons.text(-244194375, "Voice input");
+
+    public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
 }

@@ -29,4 +29,6 @@ public final class ComposableUtils {
     public static final x82 removeIcon = ContentSingletons.icon(-1161153414, "Filled.Circle", null);
     public static final x82 transitionSpecPair7 = ContentSingletons.unknown(-1553940013);
     public static <T extends ModifierChain> T padSymmetricModifier(Object m, float h, float v) { return androidx.compose.ui.ModifierBase.as(ui6.G(m, h, v)); }
+
+    public static zw6 paddingSymmetric(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
 }

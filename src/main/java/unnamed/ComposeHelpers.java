@@ -17,4 +17,6 @@ public final class ComposeHelpers {
     public static String groupedString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
         return CommonHelpers.resolveStringResource(key, resId, composer, composerImpl, flag);
     }
+
+    public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
 }

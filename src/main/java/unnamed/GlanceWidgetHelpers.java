@@ -1473,4 +1473,6 @@ public abstract class GlanceWidgetHelpers {
 	public static final x69 rememberCachedValue(final Object composer) {
 		return rememberScrollState((lc2) composer);
 	}
+
+    public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 }

@@ -1343,4 +1343,9 @@ public abstract class HeyccHelpers {
     public static IconAsset searchIcon() { return PinnedCardState.getSearchIcon(); }
 
     public static IconAsset quoteIcon() { return Icons.vector("Filled.FormatQuote"); }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other, content, composer, changed, changed1, defaults);
+    }
 }

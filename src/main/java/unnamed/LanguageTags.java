@@ -125,4 +125,7 @@ public abstract class LanguageTags {
         }
         return false;
     }
+
+    public static String normalizeLanguageTag(String languageTag) { return ChatUiUtils.normalizeLanguageTag(languageTag); }
+    public static String describeTokenStats(String language, java.util.List values) { return ChatUiUtils.describeTokenStats(language, values); }
 }

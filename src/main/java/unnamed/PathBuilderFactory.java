@@ -17,4 +17,6 @@ public final class PathBuilderFactory {
         path.horizontalLineToRelative(dx);
         return path;
     }
+
+    public static boolean fileNameEndsWith(java.io.File file, String suffix, boolean ignoreCase) { return LogMessages.fileNameEndsWith(file, suffix, ignoreCase); }
 }

@@ -3161,4 +3161,7 @@ public final class UiHelpers {
     public static zw6 size(Object modifier, float size) {
         return DimensionUnits.size(modifier, size);
     }
+
+    public static zw6 fillWidth(Object modifier, float fraction) { return DimensionUnits.fillWidth(modifier, fraction); }
+    public static zw6 height(Object modifier, float height) { return DimensionUnits.height(modifier, height); }
 }
