@@ -39,4 +39,13 @@ public abstract class StateFactory {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState collectStateFlow(Object stateFlow, Object context, Object composer, int defaults) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, context);
     }
+
+    /** mutableStateOf(value) under the names these callers use (see StateFactory2). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableState(Object value) {
+        return StateFactory2.mutableStateOf(value);
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createState(Object value) {
+        return StateFactory2.mutableStateOf(value);
+    }
 }
