@@ -34,4 +34,7 @@ public final class BackgroundKt {
     public static final x82 voiceInputTitle = ContentSingletons.text(-244194375, "Voice input");
 
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
+
+    /** A view model's viewModelScope. */
+    public static LaunchScope scopeOf(Object viewModel) { return ViewModelScopes.scopeOf(viewModel); }
 }
