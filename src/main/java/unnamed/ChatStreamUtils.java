@@ -4,8 +4,4 @@ package unnamed;
 public class ChatStreamUtils {
     /** A text range packed in a long: start in the high half, end in the low. */
     public static long packRange(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
-
-    public static void VoiceConversationToggle(boolean enabled, kotlin.jvm.functions.Function1 onChange, lc2 composer, int changed) {
-        UiHelpers.VoiceConversationToggle(enabled, onChange, composer, changed);
-    }
 }

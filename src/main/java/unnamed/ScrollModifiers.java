@@ -8,6 +8,4 @@ public final class ScrollModifiers {
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 iconButtonContent = ContentSingletons.icon(-1615726493, "Filled.Circle", null);
     public static final x82 textButtonContent = ContentSingletons.text(-1574314676, "Button");
-
-    public static x69 rememberScrollState(lc2 composer) { return GlanceWidgetHelpers.rememberScrollState(composer); }
 }
