@@ -33,4 +33,6 @@ public abstract class LogHelpers {
     public static void logWithCount(int count, String head, String tail, String tag) { AppLog.info(tag, head + count + tail); }
     public static void logWithCount(StringBuilder head, int count, String tag) { AppLog.info(tag, head.append(count).toString()); }
     public static void warnWithMessage(String head, String msg, String tag) { AppLog.warn(tag, head + msg); }
+
+    public static void appendAndLog(Object head, long count, String tag) { AppLog.info(tag, String.valueOf(head) + count); }
 }
