@@ -47,4 +47,7 @@ public final class AutofillHints {
         AppUtils.toRoString("birthDateYear");
         AppUtils.toRoString("smsOTPCode");
     }
+
+    /** The same hints under the short names some callers use. */
+    public static final RoSet EMAIL = EMAIL_ADDRESS, PHONE = PHONE_NUMBER;
 }

@@ -26,4 +26,7 @@ public final class ComposeUtils {
     public static <T extends ModifierChain> T padding(Object modifier, float all) {
         return androidx.compose.ui.ModifierBase.as(ui6.F(modifier, all));
     }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's defaults mask. */
+    public static zw6 paddingAxesMasked(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
 }

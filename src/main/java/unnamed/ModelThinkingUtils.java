@@ -577,4 +577,8 @@ public abstract class ModelThinkingUtils {
         return ArrayOps.toSet(new ModelFamily[]{ModelFamily.FABLE, ModelFamily.ADAPTIVE5, ModelFamily.ADAPTIVE47,
                 ModelFamily.ADAPTIVE46}).contains(family);
     }
+
+    public static String normalize(String effort) {
+        return normalizeEffort(effort);
+    }
 }

@@ -75,4 +75,6 @@ public final class SelectionRange {
         ZERO_INT = 0;
         ZERO = ChatStreamUtils.packRange(0, 0);
     }
+
+    public static final int zero = ZERO_INT;
 }
