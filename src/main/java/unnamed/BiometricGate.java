@@ -499,4 +499,8 @@ public final class BiometricGate {
     public static void cancelSession(RequestTracker session, String reason) {
         revokeHostRequest(session, reason);
     }
+
+    public static Set enabledScenes() {
+        return getEnabledScenes();
+    }
 }

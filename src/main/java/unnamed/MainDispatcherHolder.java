@@ -59,4 +59,6 @@ public abstract class MainDispatcherHolder {
     }
 
     public static final ScopeHolder2 mainDispatcher;
+
+    public static final ScopeHolder2 dispatcher = mainDispatcher;
 }

@@ -52,4 +52,6 @@ public final class SpringSpecs implements SpringSpecSource {
         maxStiffSpring = ChatUiHelpers.createSpringSpec(1.0f, 3800.0f, null, 4);
         defaultSpring = ChatUiHelpers.createSpringSpec(1.0f, 800.0f, null, 4);
     }
+
+    public static final SpringMotion DEFAULT = defaultSpring;
 }

@@ -1030,4 +1030,8 @@ public final class AppSettings {
     }
 
     public static AppSettings instance(Context context) { return get(context); }
+
+    public final void setCompletionSound(boolean enabled) {
+        setCompletionSoundEnabled(enabled);
+    }
 }
