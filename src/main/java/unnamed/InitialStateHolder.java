@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The supervisor job a long-lived scope starts from (see AssistantScreenUtils). */
+public final class InitialStateHolder {
+    public static ExceptionPassThrough newPlaceholderState() {
+        return AssistantScreenUtils.newPlaceholderState();
+    }
+}
