@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PendingVoiceSend {
     public final Function1 completion;
+    /** The completion under the name the session calls it by. */
+    public final Function1 callback;
     public final String partialFallback;
     public final long requestId;
     public final long cycleId;
@@ -17,6 +19,7 @@ public final class PendingVoiceSend {
         this.cycleId = cycleId;
         this.partialFallback = partialFallback;
         this.completion = completion;
+        this.callback = completion;
     }
 
     @Override
