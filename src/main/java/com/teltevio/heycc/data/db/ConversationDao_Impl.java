@@ -1094,4 +1094,14 @@ public final class ConversationDao_Impl implements ConversationDao {
     public static Object deleteEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
         return upsert$lambda$0(dao, entity, (SQLiteConnection) connection);
     }
+
+
+    /** The touch update (updatedAt only) on the app's connection type. */
+    public static Unit touchConversation(String id, long updatedAt, unnamed.DatabaseConnection connection) {
+        try {
+            return doTouch(id, updatedAt, (SQLiteConnection) connection);
+        } catch (Exception e) {
+            throw ConversationDao_Impl.<RuntimeException>sneakyThrow(e);
+        }
+    }
 }
