@@ -3156,4 +3156,12 @@ public final class UiHelpers {
     public static <T extends ModifierChain> T paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
     }
+
+    /** Modifier.size(dp). */
+    public static zw6 size(Object modifier, float size) {
+        return DimensionUnits.size(modifier, size);
+    }
+
+    public static zw6 fillWidth(Object modifier, float fraction) { return DimensionUnits.fillWidth(modifier, fraction); }
+    public static zw6 height(Object modifier, float height) { return DimensionUnits.height(modifier, height); }
 }

@@ -1083,15 +1083,25 @@ public final class ConversationDao_Impl implements ConversationDao {
 
 
     // ConversationDaoCallable's branches by kind: 0 from insertIfAbsent, 1 from update, 2 from upsert.
-    public static Object upsertEntity(ConversationDao_Impl dao, ConversationEntity entity, SQLiteConnection connection) {
-        return insertIfAbsent$lambda$0(dao, entity, connection);
+    public static Object upsertEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
+        return insertIfAbsent$lambda$0(dao, entity, (SQLiteConnection) connection);
     }
 
-    public static Object updateEntity(ConversationDao_Impl dao, ConversationEntity entity, SQLiteConnection connection) {
-        return update$lambda$0(dao, entity, connection);
+    public static Object updateEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
+        return update$lambda$0(dao, entity, (SQLiteConnection) connection);
     }
 
-    public static Object deleteEntity(ConversationDao_Impl dao, ConversationEntity entity, SQLiteConnection connection) {
-        return upsert$lambda$0(dao, entity, connection);
+    public static Object deleteEntity(ConversationDao_Impl dao, ConversationEntity entity, unnamed.DatabaseConnection connection) {
+        return upsert$lambda$0(dao, entity, (SQLiteConnection) connection);
+    }
+
+
+    /** The touch update (updatedAt only) on the app's connection type. */
+    public static Unit touchConversation(String id, long updatedAt, unnamed.DatabaseConnection connection) {
+        try {
+            return doTouch(id, updatedAt, (SQLiteConnection) connection);
+        } catch (Exception e) {
+            throw ConversationDao_Impl.<RuntimeException>sneakyThrow(e);
+        }
     }
 }

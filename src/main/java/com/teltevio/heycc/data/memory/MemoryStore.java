@@ -549,4 +549,8 @@ public final class MemoryStore {
     public final boolean saveNote(@NotNull String text) {
         return saveNote(this, text);
     }
+
+    public final File memoryFile() {
+        return getMemoryFile();
+    }
 }

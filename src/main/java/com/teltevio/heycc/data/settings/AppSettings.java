@@ -1049,4 +1049,8 @@ public final class AppSettings {
 
     /** The speech recognition language (getSttLanguage). */
     public final String asrLanguage() { return getSttLanguage(); }
+
+    public final void setCompletionSound(boolean enabled) {
+        setCompletionSoundEnabled(enabled);
+    }
 }
