@@ -1328,9 +1328,6 @@ public abstract class HeyccHelpers {
 
     /** LazyColumn under this grab-bag's name (see SurfaceComposables.FilledSurface). */
     public static final void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-
-    /** LazyColumn under the name callers use. */
-    public static void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
         SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
                 content, composer, changed, changed1, defaults);
