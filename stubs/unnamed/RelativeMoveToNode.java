@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo under the name RelativeMoveToNode.
 package unnamed;
 
-public final class RelativeMoveToNode extends ShapeBase {
+public class RelativeMoveToNode extends ShapeBase {
     public final float dx;
     public final float dy;
 

@@ -3,5 +3,6 @@ package unnamed;
 /**
  * Marker interface: it adds no members to Annotated.
  */
-public interface ComposableBlock extends Annotated {
+public class ComposableBlock extends ButtonSpec {
+    public ComposableBlock(int key, boolean tracked, Object block) { super(key, tracked, block); }
 }

@@ -41,4 +41,6 @@ public abstract class Easings {
         new CubicBezierEasing(0.34F, 1.56F, 0.64F, 1.0F);
         new CubicBezierEasing(0.68F, -0.6F, 0.32F, 1.6F);
     }
+    /** Material 3 standard easing (0.2, 0.0, 0.0, 1.0). */
+    public static final CubicBezierEasing standard = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
 }

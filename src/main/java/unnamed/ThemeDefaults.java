@@ -14,4 +14,5 @@ public abstract class ThemeDefaults {
     public static final CompositionLocalKey LocalOwner = ownerKey;
 
     public static final DensityLocal localDensity = CompositionLocals.LOCAL_DENSITY, density = localDensity;
+    public static final ScreenRepo densityKey = localDensity;
 }
