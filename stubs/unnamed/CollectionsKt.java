@@ -246,4 +246,8 @@ public class CollectionsKt {
     public static List ofArray(Object[] elements) {
         return listOf(elements);
     }
+
+    public static Object lastOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

@@ -61,4 +61,7 @@ public class ComposableGroup {
     public static final x82 topBarTitle = ContentSingletons.text(-94762950, "Top bar");
     public static final x82 trailingSlot = ContentSingletons.text(-2034622460, "Trailing");
     public static final x82 unpinnedWidgetContent = ContentSingletons.text(-896151089, "Unpinned widget");
+
+    /** The empty stack trace of exceptions thrown only to cancel (no frames to record). */
+    public static final StackTraceElement[] CANCEL_STACK_TRACE = ModifierUtils.EMPTY_STACK_TRACE;
 }

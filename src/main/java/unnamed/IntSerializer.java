@@ -13,10 +13,10 @@ public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
 
-    public Object deserialize(Decoder decoder) { return Integer.valueOf(decoder.m()); }
+    public Object deserialize(Decoder decoder) { return Integer.valueOf(decoder.decodeInt()); }
     public SerialDescriptor getDescriptor() { return descriptor; }
     /**
      * `value` must be a Number. Wider types such as Long are narrowed by intValue().
      */
-    public void serialize(Encoder encoder, Object value) { encoder.v(((Number) value).intValue()); }
+    public void serialize(Encoder encoder, Object value) { encoder.encodeInt(((Number) value).intValue()); }
 }

@@ -5,4 +5,7 @@ public final class ModifierUtils {
     private ModifierUtils() {}
 
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
+
+    /** The empty stack trace of exceptions thrown only to cancel (no frames to record). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

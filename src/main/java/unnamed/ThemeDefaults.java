@@ -15,4 +15,8 @@ public abstract class ThemeDefaults {
 
     public static final DensityLocal localDensity = CompositionLocals.LOCAL_DENSITY, density = localDensity;
     public static final ScreenRepo densityKey = localDensity;
+    /** LocalFontFamilyResolver: the host provides it with the composition. */
+    public static final CompositionLocalKey fontFamilyResolver = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
 }

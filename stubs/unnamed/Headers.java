@@ -1,0 +1,8 @@
+// Stands in for coil's use of okhttp3.Headers under the name Headers: the names and values, in pairs.
+package unnamed;
+
+public final class Headers {
+    public final okhttp3.Headers headers;
+
+    public Headers(String[] namesAndValues) { this.headers = okhttp3.Headers.of(namesAndValues); }
+}
