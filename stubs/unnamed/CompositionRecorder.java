@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionImpl;
+
+// Stands in for androidx.compose.runtime.ComposerImpl under the name CompositionRecorder; see ComposerImpl.
+public class CompositionRecorder extends ComposerRuntime {
+    public CompositionRecorder(CompositionImpl composition) { super(composition); }
+}
