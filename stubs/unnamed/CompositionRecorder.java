@@ -3,6 +3,6 @@ package unnamed;
 import androidx.compose.runtime.CompositionImpl;
 
 // Stands in for androidx.compose.runtime.ComposerImpl under the name CompositionRecorder; see ComposerImpl.
-public class CompositionRecorder extends ComposerRuntime {
+public class CompositionRecorder extends RecordingComposer {
     public CompositionRecorder(CompositionImpl composition) { super(composition); }
 }

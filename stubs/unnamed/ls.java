@@ -1,13 +1,26 @@
-// Stands in for an obfuscated bundled helper class (data-class hashCode steps).
+// Stands in for an obfuscated bundled helper class (data-class hashCode/toString steps; the rest from ObjectUtils).
 package unnamed;
 
 import java.util.List;
 
-public final class ls {
+public final class ls extends ObjectUtils {
     private ls() {
     }
 
     public static int hashCombineList(int hash, int multiplier, List list) {
         return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashCombineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String appendBooleanTo(StringBuilder sb, boolean value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** property[key] = value, then parent[name] = property; returns the next property's builder. */
+    public static tl5 h(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
 }

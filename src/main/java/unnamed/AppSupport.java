@@ -50,4 +50,10 @@ public class AppSupport {
             statement.close();
         }
     }
+
+    /** The pointer's move since the last event as a packed offset (positionChange), zero when consumed unless ignoreConsumed. */
+    public static long getVisibleDistance(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) return 0L;
+        return ClockValue.minus(change.position, change.previousPosition);
+    }
 }

@@ -40,6 +40,13 @@ public class PermissionController {
                 });
     }
 
+    /** Asks the user for a capability the tool lacks: a permission-needed outcome for the caller to return. */
+    public static com.teltevio.heycc.data.tools.ToolOutcome awaitGrant(android.content.Context context, CapabilityType capability) {
+        FileLogger.info("Permission", "grant requested capability=" + capability.code);
+        return com.teltevio.heycc.data.tools.ToolOutcome.create(capability,
+                "需要「" + capability.displayName + "」权限。授权后我会继续。");
+    }
+
     /**
      * The subtitle of a settings row: the value given for its section (the profile name, or unsetLabel
      * when it is blank), or null for a section that shows none. defaults marks the values not given.
@@ -59,5 +66,13 @@ public class PermissionController {
             case CHAT_HINTS_RESET: return chatHints;
             default: return null;
         }
+    }
+
+    /** The controller the tools ask for runtime capabilities through. */
+    public static final PermissionController levelFour = INSTANCE;
+
+    /** Null when the caller may go on; otherwise the outcome asking the user to grant [capability] (with [reason]). */
+    public final com.teltevio.heycc.data.tools.ToolOutcome awaitOrDeclined(android.content.Context context, CapabilityType capability, String reason) {
+        return com.teltevio.heycc.data.tools.ToolOutcome.create(capability, reason);
     }
 }

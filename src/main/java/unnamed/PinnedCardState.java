@@ -18,7 +18,11 @@ public class PinnedCardState {
         return tags;
     }
 
-    /** The foundation's Spacer with its modifier; see Spacers. */
-    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+
+    /** Compose's Spacer(modifier), under the names callers use. */
     public static void Spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void addSpacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+    public static void j(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+
 }
