@@ -7,4 +7,7 @@ import android.os.Binder;
  */
 public abstract class BinderStub extends Binder implements BinderApi {
     public static final int DEFAULT_VALUE = 0;
+
+    /** The first transaction code of the service's methods (IBinder.FIRST_CALL_TRANSACTION). */
+    public static final int FIRST_CODE = android.os.IBinder.FIRST_CALL_TRANSACTION;
 }
