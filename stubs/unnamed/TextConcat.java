@@ -34,4 +34,9 @@ public final class TextConcat {
     public static String join(String a, String b, String c, String d, int value) {
         return new StringBuilder(a).append(b).append(c).append(value).append(d).toString();
     }
+
+    /** a + b + c + d + e. */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

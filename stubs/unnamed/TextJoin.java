@@ -37,4 +37,8 @@ public final class TextJoin {
     public static String appendAndFinish(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

@@ -18,7 +18,7 @@ public final class ResourceKey {
      * while an empty one gives "a__c".
      */
     public final String buildKey() {
-        String stringKey = this.type.stringKey;
+        String stringKey = this.type.label;
         String qualifier = this.qualifier;
         String prefix = this.prefix;
         return qualifier == null ? prefix + '_' + stringKey : prefix + '_' + qualifier + '_' + stringKey;
