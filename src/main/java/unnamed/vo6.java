@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The settings cards' building blocks under their bundled names; see ChatUiHelpers2. */
+public class vo6 extends ChatUiHelpers2 {
+    protected vo6() {}
+
+    /** The card a group of rows sits in. */
+    public static void r(Object content, Object composer, int changed) { NoteText(content, composer, changed); }
+
+    /** The divider between two rows. */
+    public static void w(int changed, Object composer) { Divider(changed, composer); }
+
+    /** A navigation/value row with a tinted icon (ExpandableRow). */
+    public static void v(Object icon, long tint, Object title, Object subtitle, Object onClick, boolean enabled, Object modifier,
+            Object composer, int changed, int defaults) {
+        ExpandableRow(icon, tint, title, subtitle, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** A row without a tint (linkRow). */
+    public static void u(Object icon, Object title, Object subtitle, Object onClick, boolean enabled, Object modifier, Object composer,
+            int changed, int defaults) {
+        linkRow(icon, title, subtitle, onClick, enabled, modifier, composer, changed, defaults);
+    }
+
+    /** A switch row with a tinted icon (IconRow). */
+    public static void E(Object icon, long tint, Object title, Object subtitle, boolean checked, Object onCheckedChange, boolean enabled,
+            Object modifier, Object composer, int changed, int defaults) {
+        IconRow(icon, tint, title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
+    }
+}
