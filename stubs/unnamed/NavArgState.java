@@ -1,8 +1,8 @@
-// Stands in for androidx.navigation.NavArgument.Builder under the name NavArgState: the argument's type and nullability
+// Stands in for androidx.navigation.NavArgument.Builder under the name NavArgState: the argument's type (a NavArgType) and nullability
 // (TimestampState adds its default value).
 package unnamed;
 
 public class NavArgState {
-    public NavArgType type;
+    public Object type;
     public boolean nullable;
 }

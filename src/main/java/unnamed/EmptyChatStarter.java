@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A starter chip of the empty chat screen: its id (voiceMemo, report, analyze, dailyNews) and whether it leads the row. */
+public final class EmptyChatStarter {
+    public final String chatId;
+    public final boolean primary;
+
+    public EmptyChatStarter(String chatId, boolean primary) {
+        this.chatId = chatId;
+        this.primary = primary;
+    }
+}
