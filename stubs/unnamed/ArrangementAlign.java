@@ -2,7 +2,7 @@
 // lambda): where the remaining space leaves the items, here at its start, as spacedBy without an alignment does.
 package unnamed;
 
-public final class ArrangementAlign implements IndexResolver {
+public class ArrangementAlign implements IndexResolver {
     public final int kind;
 
     public ArrangementAlign(int kind) { this.kind = kind; }
