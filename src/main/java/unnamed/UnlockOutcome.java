@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of one developer-unlock code attempt. */
+public abstract class UnlockOutcome {
+}
