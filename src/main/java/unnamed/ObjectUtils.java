@@ -367,4 +367,16 @@ public abstract class ObjectUtils {
     public static int d(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }
     public static int addListHash(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }
     public static StringBuilder x(String p1, String p2, String p3, String p4, String p5) { return newBuilder5(p1, p2, p3, p4, p5); }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return multiplier * (hash + value.hashCode());
+    }
+
+    public static StringBuilder stringBuilderOf(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static StringBuilder startBuilder(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
 }
