@@ -9,4 +9,9 @@ public class AppHelpers2 {
     public static IconAsset lockIcon() { return Icons.vector("Filled.Lock"); }
     public static IconAsset voiceMemoIcon() { return Icons.vector("Filled.VoiceMemo"); }
     public static VectorIcon cachedHelpIcon;
+    /** The geo: URI that opens a map point in a maps app, labelled with its title (as the GenUI map actions build it). */
+    public static String buildGeoUri(MapViewPoint point) {
+        String label = point.title == null ? "" : point.title;
+        return "geo:" + point.lat + "," + point.lng + "?q=" + point.lat + "," + point.lng + "(" + label + ")";
+    }
 }

@@ -350,4 +350,8 @@ public abstract class CommonHelpers {
     public static void putAndAttachProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
+    /** Logs prefix + value under tag (flags names the outlined call's variant). */
+    public static void debugLog(int flags, String value, String prefix, String tag) {
+        FileLogger.debug(tag, prefix + value);
+    }
 }

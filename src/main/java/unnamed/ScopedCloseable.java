@@ -18,7 +18,7 @@ public final class ScopedCloseable implements AutoCloseable, ProvidesSource {
     }
 
     @Override
-    public final CoroutineContext getCoroutineContext() {
+    public final CoroutineContext getContext() {
         return this.resource;
     }
 }

@@ -30,7 +30,7 @@ public final class SelectRowAction implements ValueProvider {
 
         selectedRow.setValue(this.enabled ? null : Integer.valueOf(row));
         LogTag TAG_GEN_UI_MAP = FileLogger.uuidPattern;
-        LogLines.logIntAndFlag(row, "row tap index=", " hasPage=", "GenUIMap", page.detailPage != null);
+        LogLines.logIntAndFlag(row, "row tap index=", " hasPage=", "GenUIMap", page.page != null);
         Uri parse = Uri.parse(AppHelpers2.buildGeoUri(page));
 
         Object result;
