@@ -354,4 +354,9 @@ public abstract class CommonHelpers {
     public static String groupStringRes(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
+
+    /** Logs prefix + value under tag (flags names the outlined call's variant). */
+    public static void debugLog(int flags, String value, String prefix, String tag) {
+        FileLogger.debug(tag, prefix + value);
+    }
 }
