@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Companion object of WebSearchTool; callers use none of its members. */
-public final class WebSearchCompanion {
+public final class WebSearchCompanion implements WebSearchToolCompanion {
 }

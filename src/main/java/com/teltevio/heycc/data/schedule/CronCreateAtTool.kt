@@ -330,7 +330,7 @@ class CronCreateAtTool(
         )
     }
 
-    companion object {
+    companion object : unnamed.CronCreateAtToolCompanion {
         /** Shared across invocations; SimpleDateFormat is not thread-safe. */
         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
     }

@@ -139,7 +139,7 @@ class BashTool(
         }
     }
 
-    companion object {
+    companion object : unnamed.BashToolCompanion {
         /** Supervisor scope on the IO dispatcher. */
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     }

@@ -296,7 +296,7 @@ class HeyccModelUseTool(private val context: Context) : Tool {
         )
     }
 
-    companion object {
+    companion object : unnamed.ModelUseToolCompanion {
         /**
          * This is the list shown in unknown_action messages. "activate" and "switch" are
          * deliberately absent.
