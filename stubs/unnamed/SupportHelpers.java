@@ -1,0 +1,17 @@
+// Stands in for kotlin.collections.AbstractList.Companion's range check under a bundled name.
+package unnamed;
+
+public final class SupportHelpers {
+    private SupportHelpers() {
+    }
+
+    /** AbstractList.checkRangeIndexes: 0 <= from <= to <= size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
