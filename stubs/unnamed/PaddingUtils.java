@@ -1,4 +1,4 @@
-// Stands in for Modifier.padding(horizontal, vertical) under another bundled name; see ComposableUtils.
+// Stands in for Modifier.padding(horizontal, vertical) under another bundled name (ui6.G).
 package unnamed;
 
 public final class PaddingUtils {
@@ -6,6 +6,6 @@ public final class PaddingUtils {
     }
 
     public static <T extends ModifierChain> T padSymmetricModifier(Object modifier, float horizontal, float vertical) {
-        return ComposableUtils.padSymmetricModifier(modifier, horizontal, vertical);
+        return androidx.compose.ui.ModifierBase.as(ui6.G(modifier, horizontal, vertical));
     }
 }

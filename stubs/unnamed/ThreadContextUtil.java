@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.internal.ThreadContextKt under another bundled name; hands on to ThreadContextUtils.
+// Stands in for kotlinx.coroutines.internal.ThreadContextKt under another bundled name; hands on to the real one.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,10 @@ public final class ThreadContextUtil {
     }
 
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
-        return ThreadContextUtils.updateThreadContext(context, countOrElement);
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
     }
 
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
-        ThreadContextUtils.restoreThreadContext(context, oldState);
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

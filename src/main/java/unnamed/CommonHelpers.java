@@ -338,4 +338,13 @@ public abstract class CommonHelpers {
     public static void putAndAttachProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
+
+    /** parent[name] = property; returns a new builder holding key = value. */
+    public static tl5 putAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    public static void putAndFinish(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        JsonBuilders.endProperty(property, parent, key, value, name);
+    }
 }

@@ -1,0 +1,12 @@
+// Stands in for material3's ListItemDefaults.colors under another bundled name; see GoalSheetUi.defaultColors.
+package unnamed;
+
+public final class SettingsVoiceContentBase {
+    private SettingsVoiceContentBase() {
+    }
+
+    /** ListItemDefaults.colors(containerColor). */
+    public static b36 resolveTextStyle(long containerColor, Object composer) {
+        return GoalSheetUi.defaultColors(containerColor, composer);
+    }
+}
