@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections.MapsKt under another bundled name (mapOf); see MapBuilder.
+package unnamed;
+
+public class MapBuilders extends MapBuilder {
+    protected MapBuilders() {
+    }
+}
