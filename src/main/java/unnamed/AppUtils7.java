@@ -13,4 +13,20 @@ public class AppUtils7 {
     public static String hostOf(String url) { String h = Uri.parse(url).getHost(); return h != null ? h : url; }
     /** At most width characters, the last one an ellipsis when cut. */
     public static String truncateToWidth(int width, String s) { return s.length() <= width ? s : s.substring(0, width - 1) + "…"; }
+
+    /** NavUtils.getParentActivityIntent: the intent of the activity's declared parent, or null when it has none. */
+    public static android.content.Intent getParentIntent(android.content.Context context, android.content.ComponentName component)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.pm.ActivityInfo info = pm.getActivityInfo(component, 128);
+        String parent = info.parentActivityName;
+        if (parent == null && info.metaData != null) parent = info.metaData.getString("android.support.PARENT_ACTIVITY");
+        if (parent == null) return null;
+        if (parent.charAt(0) == '.') parent = context.getPackageName() + parent;
+        android.content.ComponentName target = new android.content.ComponentName(component.getPackageName(), parent);
+        android.content.pm.ActivityInfo targetInfo = pm.getActivityInfo(target, 128);
+        String grandParent = targetInfo.parentActivityName;
+        if (grandParent == null && targetInfo.metaData != null) grandParent = targetInfo.metaData.getString("android.support.PARENT_ACTIVITY");
+        return grandParent == null ? android.content.Intent.makeMainActivity(target) : new android.content.Intent().setComponent(target);
+    }
 }

@@ -59,4 +59,10 @@ public final class FileNames {
         // Names longer than 80 characters keep their first 80.
         return safe.length() > 80 ? StringUtils.take(80, safe) : safe;
     }
+
+    /** Whether the file's name ends with suffix. */
+    public static boolean fileNameEndsWith(java.io.File file, String suffix, boolean ignoreCase) {
+        String name = file.getName();
+        return name.regionMatches(ignoreCase, name.length() - suffix.length(), suffix, 0, suffix.length());
+    }
 }

@@ -4,23 +4,23 @@ public final class SwapOrRemoveAction implements ValueProvider {
     public final int switchIndex;
     public final ItemList2 list;
     public final int index;
-    public final HapticFeedbackHelper owner;
+    public final ActionHandler owner;
 
-    public SwapOrRemoveAction(int i, ItemList2 list2, HapticFeedbackHelper handler) {
+    public SwapOrRemoveAction(int i, ItemList2 list2, ActionHandler handler) {
         this.switchIndex = 1;
         this.index = i;
         this.list = list2;
         this.owner = handler;
     }
 
-    public SwapOrRemoveAction(HapticFeedbackHelper actionHandler, ItemList2 itemList2, int i) {
+    public SwapOrRemoveAction(ActionHandler actionHandler, ItemList2 itemList2, int i) {
         this.switchIndex = 2;
         this.owner = actionHandler;
         this.list = itemList2;
         this.index = i;
     }
 
-    public SwapOrRemoveAction(int i, HapticFeedbackHelper actionHandler, ItemList2 itemList2) {
+    public SwapOrRemoveAction(int i, ActionHandler actionHandler, ItemList2 itemList2) {
         this.switchIndex = 0;
         this.index = i;
         this.owner = actionHandler;

@@ -32,12 +32,12 @@ public class WindowInsetsCompatApi30 extends ApiWindowInsets {
     public InsetsValue getInsets(int typeMask) {
         // Each query converts the compat type mask to platform types and asks the wrapped
         // WindowInsets directly.
-        return InsetsValue.of(this.insets.getInsets(InsetsTypes.toPlatformType(typeMask)));
+        return InsetsValue.of(this.platformInsets.getInsets(InsetsTypes.toPlatformType(typeMask)));
     }
 
     @Override
     public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        return InsetsValue.of(this.insets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(typeMask)));
+        return InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(typeMask)));
     }
 
     @Override
