@@ -29,4 +29,11 @@ public class AppUtils7 {
         if (grandParent == null && targetInfo.metaData != null) grandParent = targetInfo.metaData.getString("android.support.PARENT_ACTIVITY");
         return grandParent == null ? android.content.Intent.makeMainActivity(target) : new android.content.Intent().setComponent(target);
     }
+
+    /** list minus item: a copy without the first occurrence of item. */
+    public static java.util.List withoutItem(java.util.List list, Object item) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        copy.remove(item);
+        return copy;
+    }
 }

@@ -2691,4 +2691,9 @@ public abstract class ChatUiKt {
         // The RuntimeException return type only lets callers write "throw sneakyThrow(e)".
         throw (T) thrown;
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (bit i of mask drops argument i). */
+    public static zw6 composableLambdaJ(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeHelpersKt.paddingMasked(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -90,4 +90,9 @@ public final class ColorUtils {
 
     /** A new active job with no parent (kotlinx Job()). */
     public static FlagHolder createFlagHolder() { return new FlagHolder(true); }
+
+    /** Color(r, g, b, a, colorSpace) packed. */
+    public static long packColor(float r, float g, float b, float a, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return ColorPacking.packColor(r, g, b, a, space);
+    }
 }

@@ -347,4 +347,8 @@ public abstract class CommonHelpers {
     public static void putAndFinish(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
+
+    public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
+        JsonBuilders.addPair(source, first, v1, second, v2);
+    }
 }

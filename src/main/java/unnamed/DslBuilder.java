@@ -47,4 +47,9 @@ public final class DslBuilder extends UiHelpers3 {
     public static void addItemDefaults(DslBuilder builder, String key, Function3 content, int mask) {
         addItemWithDefaults(builder, key, content, mask);
     }
+
+    /** item(key, content) with defaults: bit 1 of mask drops the key. */
+    public static void addItem(DslBuilder builder, Object key, Object content, int mask) {
+        builder.addItem((mask & 1) != 0 ? null : key, null, (Function3) content);
+    }
 }

@@ -243,4 +243,8 @@ public abstract class ToolNameAliases {
         // unknown names keep the caller's casing.
         return str == null ? name : str;
     }
+
+    public static String canonical(String name) {
+        return canonicalToolName(name);
+    }
 }
