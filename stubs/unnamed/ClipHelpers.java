@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.draw.ClipKt under another bundled name; see ClipModifiers.
+package unnamed;
+
+public final class ClipHelpers {
+    private ClipHelpers() {
+    }
+
+    public static <T extends ModifierChain> T clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static <T extends ModifierChain> T clipTo(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for material3's Text under another bundled name; see Text2.
+package unnamed;
+
+public class TextComponents extends Text2 {
+    protected TextComponents() {
+    }
+}
