@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadContextUtil {
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
     private ThreadContextUtil() {
     }
 

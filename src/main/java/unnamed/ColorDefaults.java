@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Defaults of the tool rows: the unspecified colour space (Color.Unspecified) and the read-file icon. */
+public final class ColorDefaults {
+    public static final ColorSpaceSpec PRIMARY_SPEC = androidx.compose.ui.graphics.colorspace.ColorSpaces.Unspecified;
+
+    private ColorDefaults() {
+    }
+
+    public static IconAsset readIcon() { return Icons.vector("Filled.Description"); }
+}
