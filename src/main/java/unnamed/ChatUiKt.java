@@ -2696,4 +2696,19 @@ public abstract class ChatUiKt {
     public static zw6 composableLambdaJ(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.paddingMasked(modifier, start, top, end, bottom, mask);
     }
+
+    public static void AnimatedBottomSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.AnimatedBottomSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ModalSheetWrapper(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.ModalSheetWrapper(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ElevatedSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.ElevatedSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -304,6 +304,18 @@ public abstract class CommonHelpers {
         return appendIntAndChar(sb, value, c);
     }
 
+    public static String resolveString(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
+
+    /** A string resource read inside its own replace group (key), closed with end(isNode). */
+    public static String groupString(int key, int resId, Object composer, androidx.compose.runtime.ComposerImpl state, boolean isNode) {
+        state.startReplaceGroup(key);
+        String s = StringResources.string(resId, composer);
+        state.end(isNode);
+        return s;
+    }
+
     /** Adds v1 and v2 to their arrays (source is only null-checked). */
     public static void addPair(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
         JsonBuilders.addPair(source, first, v1, second, v2);

@@ -52,4 +52,9 @@ public final class DslBuilder extends UiHelpers3 {
     public static void addItem(DslBuilder builder, Object key, Object content, int mask) {
         builder.addItem((mask & 1) != 0 ? null : key, null, (Function3) content);
     }
+
+    /** item(key, content) with the defaults mask, under the name header items are added with. */
+    public static void addHeaderItem$default(DslBuilder builder, String key, Object content, int mask) {
+        addItemWithDefaults(builder, key, (Function3) content, mask);
+    }
 }

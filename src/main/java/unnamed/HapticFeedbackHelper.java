@@ -117,6 +117,11 @@ public final class HapticFeedbackHelper {
         }
     }
 
+    /** The plain interaction haptic (performInteraction) under the name its callers use. */
+    public final void performHapticFeedback() {
+        performInteraction();
+    }
+
     /** A plain tap (the interaction feedback). */
     public final void performTap() {
         performInteraction();

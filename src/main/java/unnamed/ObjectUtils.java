@@ -285,6 +285,32 @@ public abstract class ObjectUtils {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
 
+    public static int hashObject(ArrayList value, int hash, int multiplier) {
+        return hashCombineArrayList(value, hash, multiplier);
+    }
+
+    public static int a(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    public static int b(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, String value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    /** Schema-building outline: a new property object holding k1 = v1 and k2 = v2 (parent is where it goes later). */
+    public static tl5 beginProperty(JsonObjectBuilder parent, String k1, String v1, String k2, String v2) {
+        return buildTwoPairs(parent, k1, v1, k2, v2);
+    }
+
+    /** Schema-building outline: child[k] = v, parent[name] = child; returns a new property object. */
+    public static tl5 putAndEndProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
+        return buildEntry(child, parent, k, v, name);
+    }
+
     public static String appendAndClose(StringBuilder stringBuilder, boolean p1, String p2) {
         return appendBooleanTo(stringBuilder, p1, p2);
     }
@@ -334,5 +360,17 @@ public abstract class ObjectUtils {
 
     public static tl5 closeProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return multiplier * (hash + value.hashCode());
+    }
+
+    public static StringBuilder stringBuilderOf(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static StringBuilder startBuilder(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
     }
 }
