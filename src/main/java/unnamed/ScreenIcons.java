@@ -72,4 +72,7 @@ public class ScreenIcons {
     public static final x82 voiceHubContent = ContentSingletons.text(-303995042, "Voice hub");
     public static final x82 widgetFooter = ContentSingletons.text(-1763101187, "Widget");
     public static final x82 widgetHeader = ContentSingletons.text(-1700095889, "Widget");
+
+    /** The window library's verification mode (release builds run quiet). */
+    public static LogMode logMode = LogMode.QUIET;
 }

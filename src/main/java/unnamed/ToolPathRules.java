@@ -55,4 +55,13 @@ public abstract class ToolPathRules {
         writeTools = ArrayHelpers.setOf(new String[]{"Write", "Edit"});
         pathKeys = AssistantUiHelpers.asListOf(new String[]{"file_path", "path"});
     }
+
+    /** Every tool that takes a path argument: the read tools and the write tools. */
+    public static final Set<String> pathTools = unionOf(readTools, writeTools);
+
+    private static Set<String> unionOf(Set<String> a, Set<String> b) {
+        java.util.LinkedHashSet<String> all = new java.util.LinkedHashSet<>(a);
+        all.addAll(b);
+        return all;
+    }
 }

@@ -42,6 +42,6 @@ public class WindowInsetsCompatApi30 extends ApiWindowInsets {
 
     @Override
     public boolean isVisible(int typeMask) {
-        return this.insets.isVisible(InsetsTypes.toPlatformType(typeMask));
+        return this.platformInsets.isVisible(InsetsTypes.toPlatformType(typeMask));
     }
 }

@@ -1,5 +1,3 @@
-// Stands in for one of ML Kit vision's bundled (vkp) protobuf messages: the primary config that WorkerRecordBuilder fills
-// (input configs, queries, hubs, details, title, summary, spec, source and count).
 package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.zzbeh;
@@ -10,6 +8,10 @@ import com.google.android.gms.internal.mlkit_vision_internal_vkp.zzbhx;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.zziy;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.zzjy;
 
+/**
+ * The primary config message that WorkerRecordBuilder fills: input configs, queries, hubs, details, title, summary,
+ * spec, source and count.
+ */
 public final class PrimaryConfig extends zzbeh implements zzbft {
     private static final PrimaryConfig DEFAULT_INSTANCE = new PrimaryConfig();
     private int bitField0;
