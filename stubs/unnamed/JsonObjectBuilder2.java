@@ -38,7 +38,7 @@ public final class JsonObjectBuilder2 extends AbstractMap<Object, Object> {
         presenceArray = new int[initialCapacity];
     }
 
-    public Map<Object, Object> build() {
+    public JsonObjectBuilder2 build() {
         checkIsMutable();
         readOnly = true;
         return size > 0 ? this : EMPTY_BACKING;

@@ -79,7 +79,7 @@ public final class TodoAddedToastCoroutine extends SuspendLambda implements Bina
                         toastText = application.getString(R.string.chatviewmodel_todo_added_reminder);
                     }
                 } else {
-                    toastText = application.getString(R.string.chatviewmodel_todo_add_failed, StringUtils.truncate(60, ((ToolOutcome) this.data).message));
+                    toastText = application.getString(R.string.chatviewmodel_todo_add_failed, StringUtils.truncate(60, ((ToolOutcome) this.data).text));
                 }
                 toastText.getClass();
                 Toast.makeText(application, toastText, 0).show();
