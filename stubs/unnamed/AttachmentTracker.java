@@ -8,4 +8,7 @@ public final class AttachmentTracker {
 
     public AttachmentTracker(int kind) {
     }
+
+    /** The ref under the name the stream collectors keep a failure in. */
+    public Object error;
 }

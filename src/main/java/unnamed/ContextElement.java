@@ -61,4 +61,7 @@ public final class ContextElement implements ContextPart, ContextPartKey {
                 return AppUtils2.plusContext(this, context);
         }
     }
+
+    /** INSTANCE under the name the dispatch code reads it by. */
+    public static final ContextElement instance = INSTANCE;
 }
