@@ -23,4 +23,27 @@ public class AppUtils7 {
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, defaults);
     }
+
+    /** NavUtils.getParentActivityIntent: the intent of the activity's declared parent, or null when it has none. */
+    public static android.content.Intent getParentIntent(android.content.Context context, android.content.ComponentName component)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.pm.ActivityInfo info = pm.getActivityInfo(component, 128);
+        String parent = info.parentActivityName;
+        if (parent == null && info.metaData != null) parent = info.metaData.getString("android.support.PARENT_ACTIVITY");
+        if (parent == null) return null;
+        if (parent.charAt(0) == '.') parent = context.getPackageName() + parent;
+        android.content.ComponentName target = new android.content.ComponentName(component.getPackageName(), parent);
+        android.content.pm.ActivityInfo targetInfo = pm.getActivityInfo(target, 128);
+        String grandParent = targetInfo.parentActivityName;
+        if (grandParent == null && targetInfo.metaData != null) grandParent = targetInfo.metaData.getString("android.support.PARENT_ACTIVITY");
+        return grandParent == null ? android.content.Intent.makeMainActivity(target) : new android.content.Intent().setComponent(target);
+    }
+
+    /** list minus item: a copy without the first occurrence of item. */
+    public static java.util.List withoutItem(java.util.List list, Object item) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        copy.remove(item);
+        return copy;
+    }
 }

@@ -2692,6 +2692,11 @@ public abstract class ChatUiKt {
         throw (T) thrown;
     }
 
+    /** Modifier.padding(start, top, end, bottom) with defaults (bit i of mask drops argument i). */
+    public static zw6 composableLambdaJ(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposeHelpersKt.paddingMasked(modifier, start, top, end, bottom, mask);
+    }
+
     public static void AnimatedBottomSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         BottomSheets.AnimatedBottomSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);

@@ -359,4 +359,17 @@ public abstract class CommonHelpers {
     public static void debugLog(int flags, String value, String prefix, String tag) {
         FileLogger.debug(tag, prefix + value);
     }
+
+    /** parent[name] = property; returns a new builder holding key = value. */
+    public static tl5 putAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    public static void putAndFinish(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        JsonBuilders.endProperty(property, parent, key, value, name);
+    }
+
+    public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
+        JsonBuilders.addPair(source, first, v1, second, v2);
+    }
 }
