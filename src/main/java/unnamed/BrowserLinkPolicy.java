@@ -126,4 +126,11 @@ public abstract class BrowserLinkPolicy {
   public static String extractDomain(String s) {
     return extractHost(s);
   }
+
+  /** The browser actions that are persisted by domain (the navigations). */
+  public static final Set ALLOWED_ACTIONS = navigationActions;
+
+  public static String normalizeAction(Map arguments) {
+    return resolveAction(arguments);
+  }
 }

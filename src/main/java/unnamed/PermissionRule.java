@@ -47,4 +47,9 @@ public final class PermissionRule {
         sb.append(", source=");
         return sb.append(source).append(')').toString();
     }
+
+    /** The rule's pattern (toolPattern). */
+    public final String getPattern() {
+        return toolPattern;
+    }
 }

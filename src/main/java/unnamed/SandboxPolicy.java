@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum SandboxPolicy {
-   NONE,
+   FULL_ACCESS,
    READ_ONLY,
    WORKSPACE_WRITE,
    USER_APPROVAL_REQUIRED;

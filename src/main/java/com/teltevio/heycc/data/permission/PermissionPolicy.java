@@ -36,6 +36,7 @@ import unnamed.AssistantUiHelpers;
 import unnamed.LogFormatter;
 import unnamed.EmptyList;
 import unnamed.PermissionRule;
+import unnamed.PermissionMode;
 
 /**
  * Holds the deny, ask and allow rule lists, each loaded from its own preference key and saved back
@@ -50,9 +51,9 @@ public final class PermissionPolicy {
    // Shell operators that chain several commands into one
    public static final List COMMAND_SEPARATORS = AssistantUiHelpers.listOf(new String[]{"&&", "||", ";", "|", "\n", "`", "$("});
    public final SharedPreferences prefs;
-   public final ArrayList denyRules;
-   public final ArrayList askRules;
-   public final ArrayList allowRules;
+   public final ArrayList<PermissionRule> denyRules;
+   public final ArrayList<PermissionRule> askRules;
+   public final ArrayList<PermissionRule> allowRules;
 
    public PermissionPolicy(SharedPreferences prefs) {
       this.prefs = prefs;
@@ -393,5 +394,16 @@ public final class PermissionPolicy {
    // Rethrows a checked exception without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /** A rule pattern in the form rules are compared by: trimmed, whitespace collapsed, tool name lower-cased, no spaces inside the parentheses. */
+   public static String normalizeRule(String pattern) {
+      String s = pattern.trim().replaceAll("\\s+", " ");
+      int open = s.indexOf('(');
+      if (open < 0 || !s.endsWith(")")) {
+         return s.toLowerCase(java.util.Locale.ROOT);
+      }
+      String tool = s.substring(0, open).trim().toLowerCase(java.util.Locale.ROOT);
+      return tool + "(" + s.substring(open + 1, s.length() - 1).trim() + ")";
    }
 }
