@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.schedule.ProgressUpdateResult
 
 /**
  * Every method catches repository failures and turns them into a return value instead of throwing.
@@ -17,18 +18,18 @@ class ConversationDataSource(
     /**
      * MISSING means the id was not found. FAILED means any exception.
      */
-    suspend fun replaceMessage(messageId: String, text: String): SaveStatus =
+    suspend fun replaceMessage(messageId: String, text: String): ProgressUpdateResult =
         runCatching {
             val repo = repository
             if (!repo.messageExists(messageId)) {
-                SaveStatus.MISSING
+                ProgressUpdateResult.NOT_FOUND
             } else {
                 repo.updateAssistantText(messageId, text)
-                SaveStatus.REPLACED
+                ProgressUpdateResult.OK
             }
         }.onFailure {
             ErrorLog.failure(messageId, 8, "repo replace FAILED msg=", "CronRunProgress", it)
-        }.getOrDefault(SaveStatus.FAILED)
+        }.getOrDefault(ProgressUpdateResult.FAILED)
 
     /**
      * Returns null on failure, as well as whenever the repository itself returns null.

@@ -440,6 +440,8 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
         return consumed.mapNotNullTo(LinkedHashSet()) { tokens[it] }
     }
 
+    constructor(context: Context) : this(context, AppDatabase.get(context))
+
     companion object {
         @Volatile
         private var instance: ConversationRepository? = null

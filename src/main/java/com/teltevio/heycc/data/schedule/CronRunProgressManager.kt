@@ -47,7 +47,7 @@ object CronRunProgressManager {
         }
 
         // 任务名透传给进度文案。
-        val placeholder = textFormatter.invoke(taskName)
+        val placeholder = textFormatter.invoke(taskName) as String
         // A thrown insert becomes a null id, so the caller gets no handle instead of an exception.
         val messageId = try {
             dataSource.appendAssistantText(conversationId2, placeholder)
@@ -63,7 +63,7 @@ object CronRunProgressManager {
             "begin ok job=${jobId.take(8)} " +
                 "msg=${messageId.take(8)} conv=${conversationId2.take(8)}",
         )
-        return ProgressHandle(messageId = messageId, conversationId = conversationId2)
+        return ProgressHandle(messageId, conversationId2)
     }
 
     /**
@@ -241,7 +241,7 @@ object CronRunProgressManager {
                 "oldMsg=${progressId.take(8)}",
         )
 
-        val content = textFormatter.invoke(sentinel)
+        val content = textFormatter.invoke(sentinel) as String
         val result = try {
             dataSource.replaceMessage(progressId, content)
         } catch (e: Throwable) {
@@ -301,7 +301,7 @@ object CronRunProgressManager {
             val id = sentinel.jobId.take(8)
             // The text is built from the whole sentinel, unlike insertBeginProgress, which formats
             // only the task name.
-            val resolvedInterruptedText = textFormatter.invoke(sentinel)
+            val resolvedInterruptedText = textFormatter.invoke(sentinel) as String
 
             AppLog.info("CronRunProgress", "markInterrupted entry job=$id msg=${messageId.take(8)}")
 

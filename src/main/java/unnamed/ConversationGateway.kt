@@ -1,0 +1,4 @@
+package unnamed
+
+/** What background runs (cron progress bubbles...) write into conversations through. */
+interface ConversationGateway
