@@ -6,12 +6,15 @@ import com.teltevio.heycc.data.api.ApiMessage
 // write them. (The empty vararg keeps each apart from the Java constructor of the same arity.)
 
 fun SlashResult(
-    displayText: String?,
+    displayText: String? = null,
     replaceWithText: String? = null,
     effect: Command? = null,
     hasError: Boolean = false,
     vararg unused: Unit,
-): SlashResult = SlashResult(displayText, replaceWithText, effect ?: NoEffect.INSTANCE, hasError, 0)
+    sendToAgent: String? = null,
+    followUpEffect: Command? = null,
+    isError: Boolean = false,
+): SlashResult = SlashResult(displayText, replaceWithText ?: sendToAgent, effect ?: followUpEffect ?: NoEffect.INSTANCE, hasError || isError, 0)
 
 fun ChatResult(messages: List<ApiMessage>, rewritten: Int, vararg unused: Unit): ChatResult =
     ChatResult(rewritten, ArrayList<Any?>(messages))
