@@ -18,7 +18,7 @@ data class ParsedCommand(val name: String, val args: String)
 data class DynamicCommandEntry(val name: String, val description: String, val content: String, val dir: String)
 
 /** The kinds of persisted tool rules. */
-enum class ToolDecision { ALLOW, DENY, ASK }
+typealias ToolDecision = PermissionDecision
 
 /** What the app does after a slash command, besides showing its reply. */
 interface FollowUpEffect : Command {

@@ -73,4 +73,8 @@ public final class SlashResult {
       builder.append(')');
       return builder.toString();
    }
+
+   public final Command getFollowUpEffect() {
+      return effect;
+   }
 }

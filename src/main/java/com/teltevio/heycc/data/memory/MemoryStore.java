@@ -523,4 +523,8 @@ public final class MemoryStore {
      * case-sensitively.
      */
     public static final LogTag attributePattern = new LogTag("(scope|type)\\s*=\\s*([A-Za-z]+)");
+
+    public static List<LegacyBlock> readBlocks(@NotNull String content) {
+        return parseBlocks(content);
+    }
 }

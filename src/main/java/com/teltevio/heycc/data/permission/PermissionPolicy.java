@@ -406,4 +406,8 @@ public final class PermissionPolicy {
       String tool = s.substring(0, open).trim().toLowerCase(java.util.Locale.ROOT);
       return tool + "(" + s.substring(open + 1, s.length() - 1).trim() + ")";
    }
+
+   public static PermissionPolicy get(android.content.Context context) {
+      return Companion.getPolicy(context);
+   }
 }

@@ -116,4 +116,8 @@ public final class PermissionPolicyStore {
 
       return override;
    }
+
+   public static PermissionPolicyStore get(android.content.Context context) {
+      return Companion.getPolicyStore(context);
+   }
 }

@@ -282,4 +282,8 @@ public final class TaskRegistry {
         }
     }
 
+
+    public static TaskRegistry get(android.content.Context context) {
+        return Companion.getTaskRegistry(context);
+    }
 }

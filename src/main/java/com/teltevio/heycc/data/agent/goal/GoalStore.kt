@@ -339,8 +339,14 @@ class GoalStore(private val dir: File) {
         }
     }
 
+    fun view(convId: String): GoalView? = currentView(convId)
+
+    fun create(convId: String, objective: String, rounds: Int?, unlimited: Boolean): GoalView = start(convId, objective, rounds, unlimited)
+
     companion object {
         private val lock = Any()
         private val fileLocks = LinkedHashMap<String, Any>()
+
+        fun forDirectory(dir: File): GoalStore = GoalStore(dir)
     }
 }
