@@ -42,4 +42,8 @@ public final class McpConnectionState {
     public final String toString() {
         return "ConnectionState(config=" + this.config + ", status=" + this.status + ", toolCount=" + this.toolCount + ", error=" + this.error + ")";
     }
+
+    public static final ConnectionState CONNECTED = ConnectionState.CONNECTED;
+    public static final ConnectionState CONNECTING = ConnectionState.CONNECTING;
+    public static final ConnectionState ERROR = ConnectionState.ERROR;
 }

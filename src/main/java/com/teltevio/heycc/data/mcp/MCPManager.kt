@@ -571,5 +571,7 @@ class MCPManager(
                 instance ?: MCPManager(context.applicationContext).also { instance = it }
             }
         }
+
+        fun get(context: Context): MCPManager = getManager(context)
     }
 }

@@ -527,4 +527,16 @@ public final class MemoryStore {
     public static List<LegacyBlock> readBlocks(@NotNull String content) {
         return parseBlocks(content);
     }
+
+    public static boolean appendBlock(@NotNull MemoryStore memoryStore, @NotNull String content) {
+        return saveNote(memoryStore, content);
+    }
+
+    /** Removes every stored memory. */
+    public final synchronized void clear() {
+        File file = getMemoryFile();
+        if (file.exists() && !file.delete()) {
+            FileLogger.warn("Memory", "clear — delete failed");
+        }
+    }
 }

@@ -704,4 +704,6 @@ class LinuxSandbox(private val context: Context) {
         }
     }
 
+    /** Runs [argv] (each argument quoted) in the guest and returns its output. */
+    fun exec(argv: List<String>): String = run(argv.joinToString(" ") { shellQuote(it) }).first
 }

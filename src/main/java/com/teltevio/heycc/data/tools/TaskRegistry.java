@@ -221,7 +221,7 @@ public final class TaskRegistry {
         FileLogger.info("TaskRegistry", "stopped id=".concat(id));
     }
 
-    public List listTasks() {
+    public List<AgentTask> listTasks() {
         Collection all = tasks.values();
         return CollectionUtils.sortedWith((Iterable) all, new DirTimeComparator(11));
     }
