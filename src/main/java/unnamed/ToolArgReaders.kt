@@ -11,8 +11,6 @@ fun readJsonBoolean(key: String, json: JsonObject): Boolean? = ArgumentReader.op
 
 // Tool input readers under the names the cron tools use.
 
-fun readString(key: String, args: JsonObject): String? = stringArg(key, args)
-
 fun readInt(key: String, args: JsonObject): Int? = intArg(key, args)
 
 /** The unique periodic work name of the cron job [id] (the name CronDeleteTool cancels). */
