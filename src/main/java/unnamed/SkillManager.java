@@ -749,4 +749,9 @@ public final class SkillManager {
 
     public static final ExecutorService dispatchExecutor = executor;
     public static final ConcurrentLinkedQueue dispatchFailures = pendingTasks;
+
+    /** The skill called [name] among the sandbox's skills, or null. */
+    public static Skill findSkill(com.teltevio.heycc.data.sandbox.LinuxSandbox sandbox, String name) {
+        return findSkill(name, listSkills(sandbox, false));
+    }
 }

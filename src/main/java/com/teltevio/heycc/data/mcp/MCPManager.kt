@@ -325,7 +325,7 @@ class MCPManager(
         serverName: String,
         promptName: String,
         arguments: kotlinx.serialization.json.JsonObject?,
-    ): Any? {
+    ): MCPGetPromptResult {
         val target = McpStrings.prepare(serverName, serverName)
             .replace(Regex("[^A-Za-z0-9._-]+"), "_")
             .trim('_')
@@ -337,7 +337,7 @@ class MCPManager(
         val client = found.value.client
         client.requireCapability("prompts")
         FileLogger.info("MCP", "client[${client.clientName}] prompts/get entry nameLen=${promptName.length}")
-        return client.runRequest("prompts/get") { client.fetchPrompt(promptName, arguments) }
+        return client.runRequest("prompts/get") { client.fetchPrompt(promptName, arguments) } as MCPGetPromptResult
     }
 
     /** Reconnects a server by name with bounded backoff; returns the new client, or null if it could not be restored. */
