@@ -20,7 +20,7 @@ import unnamed.MissingDependency
 import unnamed.OkWithClosure
 import unnamed.ParsedId
 import unnamed.PluginEnableRefusedException
-import unnamed.PluginEntry
+import com.teltevio.heycc.data.plugin.PluginScanEntry as PluginEntry
 import unnamed.PluginInstaller
 import unnamed.PluginRegistry
 import unnamed.PluginSource
