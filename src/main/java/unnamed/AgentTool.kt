@@ -18,6 +18,7 @@ interface AgentTool {
     val name: String
 
     val permissionTier: ToolPermissionTier get() = ToolPermissionTier.WORKSPACE_WRITE
+    fun permissionTier(): ToolPermissionTier = permissionTier
 
     val description: String get() = description()
     fun description(): String = description

@@ -29,7 +29,7 @@ class BashTool(
 
     override val permissionTier = ToolPermissionTier.DANGER_FULL_ACCESS
 
-    private val schema: JsonObject = buildJsonObject {
+    override val schema: JsonObject = buildJsonObject {
         put("type", "object")
         putJsonObject("properties") {
             putJsonObject("command") {

@@ -60,8 +60,8 @@ import unnamed.str
 class BrowserTool(private val context: Context? = null) : Tool {
     override val name: String
         get() = "browser"
-    private val permissionTier = ToolPermissionTier.WORKSPACE_WRITE
-    private val description =
+    override val permissionTier = ToolPermissionTier.WORKSPACE_WRITE
+    override val description =
         "Open or inspect a web page in HeyCC's in-app browser. " +
         "action=open fetches the page's readable text AND shows the user a tappable " +
         "card that opens a real, navigable browser; action=read fetches text only " +
@@ -71,7 +71,7 @@ class BrowserTool(private val context: Context? = null) : Tool {
         "action=gif (aliases gif_creator/record) starts recording; each later " +
         "browser action captures a frame before and after; stop=true writes a GIF. " +
         "Only http/https URLs are allowed (gif start/stop do not need a url)."
-    private val schema: JsonObject = buildJsonObject {
+    override val schema: JsonObject = buildJsonObject {
         put("type", "object")
         putJsonObject("properties") {
             putJsonObject("url") { put("type", "string"); put("description", "The URL to open") }
