@@ -8,9 +8,9 @@ import java.util.List;
  * passing and workerRows.
  */
 public final class GateOutput {
-    public final ArrayList passing;
+    public final ArrayList<DirectionExcerpt> passing;
     public final ChatErrorKind2 providerFailure;
-    public final List workerRows;
+    public final List<UltraWorkerRow> workerRows;
 
     public GateOutput(ArrayList passing, ChatErrorKind2 chatErrorKind2, List workerRows) {
         this.passing = passing;

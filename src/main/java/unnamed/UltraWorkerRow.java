@@ -164,4 +164,24 @@ public final class UltraWorkerRow {
         sb.append(")");
         return sb.toString();
     }
+
+    public final List getSources() {
+        return sourceURLs;
+    }
+
+    public final StopReason getTimedOutAt() {
+        return timedOutLimit;
+    }
+
+    public final boolean getHasPartial() {
+        return keptPartial;
+    }
+
+    public final String getResultText() {
+        return failureReason;
+    }
+
+    public final String getExcerpt() {
+        return answerExcerpt;
+    }
 }

@@ -22,7 +22,7 @@ public final class UltraGateScanner {
     public final int capacity;
     public final LinkedHashMap labels = new LinkedHashMap();
     public int cursor = 0;
-    public List slots;
+    public List<Integer> slots;
 
     public UltraGateScanner(int capacity) {
         this.capacity = capacity;
@@ -47,5 +47,15 @@ public final class UltraGateScanner {
             }
         }
         return arrayList;
+    }
+
+    /** The answers that passed, by slot index. */
+    public final java.util.Map<Integer, String> getPassed() {
+        return labels;
+    }
+
+    /** The passing directions, in slot order. */
+    public final List<DirectionExcerpt> passing(List<String> questions) {
+        return zipLabels(questions);
     }
 }
