@@ -165,7 +165,7 @@ public final class UltraWorkerRow {
         return sb.toString();
     }
 
-    public final List getSources() {
+    public final List<String> getSources() {
         return sourceURLs;
     }
 

@@ -55,7 +55,7 @@ public final class UltraGateScanner {
     }
 
     /** The passing directions, in slot order. */
-    public final List<DirectionExcerpt> passing(List<String> questions) {
+    public final ArrayList<DirectionExcerpt> passing(List<String> questions) {
         return zipLabels(questions);
     }
 }
