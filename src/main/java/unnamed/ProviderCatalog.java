@@ -8,7 +8,7 @@ public abstract class ProviderCatalog {
   /**
    * Declaration order matters: findProviderById returns the first template whose id matches.
    */
-  public static final List providers = AssistantUiHelpers.asListOf(
+  public static final List<ProviderTemplate> providers = AssistantUiHelpers.asListOf(
           new ProviderTemplate[]{
                   new ProviderTemplate("anthropic", "Anthropic Claude", "", "anthropic", "claude-sonnet-4-20250514", "claude", "ANTHROPIC", 384),
                   new ProviderTemplate("openai", "OpenAI", "https://api.openai.com", "openai", "gpt-4o", "openai", "OPENAI", 384),

@@ -186,6 +186,9 @@ object ProviderRegistry2 {
         )
     }
 
+    fun updateInstance(context: Context, instance: ProviderInstance, keyToSave: String?, vararg unused: Unit) =
+        updateInstance(context, instance, keyToSave)
+
     fun updateInstance(context: Context, instance: ProviderInstance, apiKey: String?) {
         val store = CredentialStore.getInstance(context)
         val all = readInstances(store) ?: return

@@ -27,4 +27,8 @@ public final class UnknownFormatValue extends ClipboardReader {
     public final String toString() {
         return ObjectUtils.concat("UnknownFormat(raw=", this.raw, ")");
     }
+
+    public final String getValue() {
+        return raw;
+    }
 }

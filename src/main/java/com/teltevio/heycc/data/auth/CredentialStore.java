@@ -257,4 +257,13 @@ public final class CredentialStore {
     public static CredentialStore getCredentialStore(android.content.Context context) { return Companion.getInstance(context); }
 
     public final String getInstanceSecret(String instanceId) { return getInstanceSecret$domain_release(instanceId); }
+
+    /** Whether a non-blank API key is stored for the provider instance [instanceId]. */
+    public final boolean hasKey(String instanceId) {
+        return !getInstanceSecret(instanceId).isEmpty();
+    }
+
+    public final String getKey(String instanceId) {
+        return getInstanceSecret(instanceId);
+    }
 }

@@ -28,4 +28,9 @@ data class ProviderInstance(
     val requestPath: String? = null,
     val enabled: Boolean = true,
     val modelCount: Int = -1
-)
+) {
+    companion object {
+        /** A fresh id for a new provider instance. */
+        fun generateId(): String = java.util.UUID.randomUUID().toString()
+    }
+}

@@ -14,7 +14,7 @@ import unnamed.AgentTool
 import unnamed.AmbiguousCustomError
 import unnamed.DebugLog
 import unnamed.ProviderCatalog
-import unnamed.ProviderRegistry
+import unnamed.ProviderRegistry2 as ProviderRegistry
 import unnamed.ResolvedResult
 import unnamed.UnknownFormatValue
 import unnamed.WireFormat
@@ -256,7 +256,7 @@ class ProviderConfigTool(private val context: Context) : AgentTool {
                         // A custom endpoint without a recognisable path is refused instead of
                         // being given a guessed wire format, because a wrong guess only shows up
                         // later as a request failure.
-                        tpl.id == "custom" -> AmbiguousCustomError
+                        tpl.id == "custom" -> AmbiguousCustomError.INSTANCE
                         else -> ResolvedResult(tpl.defaultWire, "template-default")
                     }
                 }
@@ -272,7 +272,7 @@ class ProviderConfigTool(private val context: Context) : AgentTool {
                             return errorOutcome(
                                     "\u672a\u77e5\u7684 format '${resolution.value}'\u3002\u53ef\u9009\uff1aopenai|anthropic",
                             )
-                    AmbiguousCustomError ->
+                    else ->
                             return errorOutcome(
                                     "custom \u6a21\u677f\u65e0\u6cd5\u786e\u5b9a API \u7ebf\u683c\u5f0f\uff0c" +
                                             "\u5df2\u62d2\u7edd\u5199\u5165\uff08\u4e0d\u731c\uff09\u3002\u8bf7\u4e8c\u9009\u4e00\uff1a\n" +
