@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatcher
 import unnamed.BinaryInvoker2
-import unnamed.ConversationId
+import com.teltevio.heycc.data.permission.ConversationDeleteSnapshot as ConversationId
 import unnamed.ConversationStore2
 import unnamed.CoroutineDispatcherBase
 import unnamed.DeleteObserver

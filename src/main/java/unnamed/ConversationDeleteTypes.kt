@@ -1,0 +1,11 @@
+package unnamed
+
+/** Told when a user-confirmed conversation delete runs (or is refused). */
+interface DeleteObserver
+
+/** The dispatcher a user-confirmed delete runs on. */
+typealias AppDispatcher = CoroutineDispatcherBase
+
+/** The store step a user-confirmed delete hands to its operation. */
+typealias ConversationStore2 = () -> Unit
+
