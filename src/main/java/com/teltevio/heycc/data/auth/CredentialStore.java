@@ -260,4 +260,13 @@ public final class CredentialStore {
 
     /** The API key stored for a provider instance ("" when none). */
     public final String apiKeyFor(String instanceId) { return getInstanceSecret(instanceId); }
+
+    /** Whether a non-blank API key is stored for the provider instance [instanceId]. */
+    public final boolean hasKey(String instanceId) {
+        return !getInstanceSecret(instanceId).isEmpty();
+    }
+
+    public final String getKey(String instanceId) {
+        return getInstanceSecret(instanceId);
+    }
 }

@@ -717,4 +717,7 @@ class LinuxSandbox(private val context: Context) {
         }
         return File(rootfs, path.trimStart('/'))
     }
+
+    /** Runs [argv] (each argument quoted) in the guest and returns its output. */
+    fun exec(argv: List<String>): String = run(argv.joinToString(" ") { shellQuote(it) }).first
 }

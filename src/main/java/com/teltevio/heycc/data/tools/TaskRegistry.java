@@ -221,7 +221,7 @@ public final class TaskRegistry {
         FileLogger.info("TaskRegistry", "stopped id=".concat(id));
     }
 
-    public List listTasks() {
+    public List<AgentTask> listTasks() {
         Collection all = tasks.values();
         return CollectionUtils.sortedWith((Iterable) all, new DirTimeComparator(11));
     }
@@ -287,5 +287,9 @@ public final class TaskRegistry {
     @SuppressWarnings("unchecked")
     public List<AgentTask> allTasks() {
         return (List<AgentTask>) listTasks();
+    }
+
+    public static TaskRegistry get(android.content.Context context) {
+        return Companion.getTaskRegistry(context);
     }
 }
