@@ -129,4 +129,9 @@ public final class CompletableHandlerJob extends b4 implements zg1, hc9 {
         this.delegate.h(true, exception);
         y(exception);
     }
+
+    /** trySend under the name the preference listeners call: p. */
+    public final Object makeResult(Object element) {
+        return p(element);
+    }
 }
