@@ -32,8 +32,8 @@ public final class qr6 {
         return value;
     }
 
-    public static pe5 g0(int start, int endExclusive) {
-        return new pe5(start, endExclusive - 1, 1);
+    public static re5 g0(int start, int endExclusive) {
+        return new re5(start, endExclusive - 1);
     }
 
     public static int P(int start, int end, int step) {
@@ -62,5 +62,10 @@ public final class qr6 {
         Ui.node(c, "FolderPicker", null, () -> {
             if (folders instanceof Iterable) for (Object f : (Iterable<?>) folders) ComposeNodes.leaf(c, "Text", "text", Ui.str(f), "selected", f == currentFolder);
         }, "onDismiss", onDismiss);
+    }
+
+    /** Regex findNext: the match of matcher from index on in input, or null. */
+    public static mi6 z(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new mi6(matcher, input) : null;
     }
 }
