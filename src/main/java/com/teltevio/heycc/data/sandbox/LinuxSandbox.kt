@@ -706,4 +706,52 @@ class LinuxSandbox(private val context: Context) {
 
     /** Runs [argv] (each argument quoted) in the guest and returns its output. */
     fun exec(argv: List<String>): String = run(argv.joinToString(" ") { shellQuote(it) }).first
+
+    /** How commands reach the guest; [SandboxRunner.failedReason] says why the last one could not start. */
+    val runner = SandboxRunner()
+
+    /** Runs [command] in the guest; an exit code other than 0 marks the result as an error. */
+    fun runCommand(command: String, timeoutSeconds: Long = 180): CommandResult {
+        if (!ensureReady()) {
+            runner.failedReason = "rootfs not ready"
+            return CommandResult("Linux sandbox not ready (rootfs extraction failed)", true)
+        }
+        runner.failedReason = null
+        val (output, code) = run(command, timeoutSeconds)
+        return CommandResult(output, code != 0)
+    }
+
+    /**
+     * Starts [command] in the background as task `bg-<n>` of [unnamed.BashTaskManager] (its output collects
+     * there; bash_task reads it). Null when the sandbox is not ready.
+     */
+    fun runBackgroundDetached(command: String, outputLabel: String, ownerConvId: String?): BackgroundJob? {
+        if (!ensureReady()) {
+            runner.failedReason = "rootfs not ready"
+            return null
+        }
+        runner.failedReason = null
+        val n = unnamed.BashTaskManager.sessionCounter.incrementAndGet()
+        val key = "bg-$n"
+        val task = unnamed.BashTask(key, outputLabel, command, System.currentTimeMillis())
+        unnamed.BashTaskManager.tasks[key] = task
+        Thread({
+            val (_, code) = run(command, 24 * 60 * 60L, presentOutput = false, onOutput = { line ->
+                synchronized(task) { task.output.append(line).append('\n') }
+            })
+            task.exitCode = code
+            task.state = if (code == 0) unnamed.RunStatus.COMPLETED else unnamed.RunStatus.FAILED
+        }, "bash-$key").apply { isDaemon = true }.start()
+        return BackgroundJob(n, unnamed.BashTaskManager.logDirectory?.let { File(it, "$key.log").path })
+    }
+
+    class SandboxRunner {
+        @Volatile
+        var failedReason: String? = null
+    }
+
+    data class CommandResult(val output: String, val isError: Boolean)
+
+    /** A started background task: its number (bash_task's taskId) and the file its spilled output goes to. */
+    data class BackgroundJob(val id: Int, val outputFile: String?)
 }
