@@ -17,3 +17,5 @@ fun readInt(key: String, args: JsonObject): Int? = intArg(key, args)
 fun cronUniqueWorkName(id: String): String = "heycc-cron-$id"
 
 fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
+
+fun argInt(key: String, args: JsonObject): Int? = intArg(key, args)
