@@ -48,6 +48,10 @@ public final class DslBuilder extends UiHelpers3 {
         addItemWithDefaults(builder, key, content, mask);
     }
 
+    /** item(key, content) with defaults: bit 1 of mask drops the key. */
+    public static void addItem(DslBuilder builder, Object key, Object content, int mask) {
+        builder.addItem((mask & 1) != 0 ? null : key, null, (Function3) content);
+    }
 
     /** item(key, content) with the defaults mask, under the name header items are added with. */
     public static void addHeaderItem$default(DslBuilder builder, String key, Object content, int mask) {

@@ -283,6 +283,12 @@ public final class TaskRegistry {
     }
 
 
+    /** Every task, in listTasks order. */
+    @SuppressWarnings("unchecked")
+    public List<AgentTask> allTasks() {
+        return (List<AgentTask>) listTasks();
+    }
+
     public static TaskRegistry get(android.content.Context context) {
         return Companion.getTaskRegistry(context);
     }
