@@ -18,4 +18,3 @@ fun cronUniqueWorkName(id: String): String = "heycc-cron-$id"
 
 fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
 
-fun argInt(key: String, args: JsonObject): Int? = intArg(key, args)
