@@ -909,6 +909,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             vm.startTurn(text, ChatPromptOrigin.USER, null)
         }
         @JvmStatic fun onConversationChanged(vm: ChatViewModel) = vm.observeItems()
+        /** After apiHistory was rebuilt from the rows: the UI state reads apiHistory, so only the new size is recorded. */
+        @JvmStatic fun onHistoryRebuilt(vm: ChatViewModel, history: List<*>) =
+            FileLogger.debug("Chat", "history rebuilt size=${history.size} contextTokens=${vm.usedContextTokens()}")
         @JvmStatic fun onAccept(vm: ChatViewModel, accepted: String) { vm.setDraft(accepted) }
         @JvmStatic fun onPairSelected(vm: ChatViewModel, pair: Any?) {}
         @JvmStatic fun copyOf(list: ArrayList<*>): ArrayList<Any?> = ArrayList(list)
