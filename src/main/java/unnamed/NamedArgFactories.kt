@@ -20,9 +20,9 @@ fun GitView(
     ahead: Int,
     branch: String?,
     behind: Int,
-    changes: List<*>,
+    changes: List<Any?>,
     message: String?,
-    recentCommits: List<*>,
+    recentCommits: List<Any?>,
     vararg unused: Unit,
 ): GitView = GitView(ahead, branch, behind, changes, message, recentCommits)
 

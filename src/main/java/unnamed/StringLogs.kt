@@ -1,4 +1,0 @@
-package unnamed
-
-/** The value as logged: "nil" for null (FileLogger.orNil). */
-fun String?.orNil(): String = FileLogger.orNil(this)
