@@ -29,4 +29,9 @@ public final class EnumFloatMap {
         }
         this.values[this.keys.size() - 1] = f;
     }
+
+    /** add under the name the anchor builders call. */
+    public final void put(Enum key, float f) {
+        add(key, f);
+    }
 }

@@ -220,10 +220,11 @@ public class VoiceMemoSegmentRecorder {
         for (int i = 0; i < 4; i++) b[at + i] = (byte) (v >> (8 * i));
     }
 
-    /** The folder that holds each recording's segment folder. */
-    public static File voiceMemoDirectory(Context context) {
-        return new File(context.getFilesDir(), "voice-memo");
+    /** The folder voice memos are kept in (see VoiceMemoSegments). */
+    public static java.io.File voiceMemoDirectory(android.content.Context context) {
+        return unnamed.VoiceMemoSegments.voiceMemoDirectory(context);
     }
+
 
     /** Joins the segment files, in order, into one recording at outFile; false when that failed. */
     public static boolean mergeSegments(File outFile, List<? extends File> segmentFiles) {

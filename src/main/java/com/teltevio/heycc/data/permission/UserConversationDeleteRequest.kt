@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatcher
 import unnamed.BinaryInvoker2
-import unnamed.ConversationId
+import com.teltevio.heycc.data.permission.ConversationDeleteSnapshot as ConversationId
 import unnamed.ConversationStore2
 import unnamed.CoroutineDispatcherBase
 import unnamed.DeleteObserver
@@ -13,7 +13,7 @@ import unnamed.FileLogger
 import unnamed.FlagState3
 import unnamed.LogFormatter
 
-internal class UserConversationDeleteRequest(
+class UserConversationDeleteRequest(
     private val expected: ConversationId,
     private val snapshotProvider: (() -> ConversationId?)?,
     private val observer: DeleteObserver?,
