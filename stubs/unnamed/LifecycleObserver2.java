@@ -15,6 +15,9 @@ public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver
     default void onStateChanged(LifecycleOwner2 source, LifecycleEvent event) {
         dispatchReflectively(this, source, event);
     }
+    default void onLifecycleEvent(dz5 source, LifecycleEvent event) {
+        dispatchReflectively(this, source, event);
+    }
     static void dispatchReflectively(LifecycleObserver2 self, Object source, Object event) {
         for (java.lang.reflect.Method m : self.getClass().getMethods()) {
             String n = m.getName();
