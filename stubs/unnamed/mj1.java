@@ -1,0 +1,23 @@
+// Stands in for kotlinx.serialization's CharArrayBuilder (obfuscated name mj1): the buffer (a) and the count filled (b).
+package unnamed;
+
+import java.util.Arrays;
+
+public final class mj1 extends s88 {
+    public char[] a;
+    public int b;
+
+    @Override
+    public void b(int requiredCapacity) {
+        if (a.length < requiredCapacity) a = Arrays.copyOf(a, Math.max(requiredCapacity, a.length * 2));
+    }
+
+    @Override
+    public int position() {
+        return b;
+    }
+
+    public char[] build() {
+        return Arrays.copyOf(a, b);
+    }
+}
