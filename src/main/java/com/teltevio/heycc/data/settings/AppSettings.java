@@ -1029,5 +1029,28 @@ public final class AppSettings {
         return getSttBuiltinLocale();
     }
 
+    public static AppSettings getAppSettings(Context context) {
+        return get(context);
+    }
+
+    /** The custom role text stored for an assistant conversation, or null when none is set. */
+    public final String getAssistantRole(String cid) {
+        return prefs.getString("custom_assistant_role_".concat(cid), null);
+    }
+
+    public final void setAssistantRole(String cid, String role) {
+        setCustomAssistantRole(cid, role);
+    }
+
     public static AppSettings instance(Context context) { return get(context); }
+
+    /** The stored fallback record of an interrupted turn, read back (getInterruptedTurnFallback). */
+    public final InterruptedTurnFallbackRecord readInterruptedFallback(String ownerId, String entryId) { return getInterruptedTurnFallback(ownerId, entryId); }
+
+    /** The speech recognition language (getSttLanguage). */
+    public final String asrLanguage() { return getSttLanguage(); }
+
+    public final void setCompletionSound(boolean enabled) {
+        setCompletionSoundEnabled(enabled);
+    }
 }
