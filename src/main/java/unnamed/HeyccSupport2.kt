@@ -1760,4 +1760,24 @@ object HeyccSupport2 {
         }
         error("Class '$className' is not a Parcelable.")
     }
+
+    // Members the compiled Java callers read under this name.
+
+    /** Whether two packed longs (colour models, key codes) are the same value. */
+    @JvmStatic
+    fun longEquals(a: Long, b: Long): Boolean = a == b
+
+    /** The name of a packed colour model (ColorModel.toString). */
+    @JvmStatic
+    fun colorSpaceName(model: Long): String = when (model) {
+        (3L shl 32) or 0L -> "Rgb"
+        (3L shl 32) or 1L -> "Xyz"
+        (3L shl 32) or 2L -> "Lab"
+        (4L shl 32) or 3L -> "Cmyk"
+        else -> "Unknown"
+    }
+
+    /** Every byte left in the stream. */
+    @JvmStatic
+    fun readAllBytes(input: java.io.InputStream): ByteArray = input.readBytes()
 }
