@@ -68,4 +68,8 @@ public abstract class ChipDefaultsKt {
         }
         return colorScheme.b0 = new iy1(0L, ColorSpecKt.colorOf(colorScheme, 17), ColorSpecKt.colorOf(colorScheme, 25), ColorSpecKt.colorOf(colorScheme, 25), 0L, ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSpecKt.colorOf(colorScheme, 17)));
     }
+
+    public static iy1 a(long j, long j2, long j3, long j4, long j5, lc2 composer, int i) {
+        return chipColors(j, j2, j3, j4, j5, composer, i);
+    }
 }

@@ -126,4 +126,8 @@ public abstract class ExactAlarmFallback {
         JsonObjectBuilder2 inputs = builder.b();
         return new WorkPlan(uniqueName, tag, delay, inputs);
     }
+
+    public static void enqueueWorker(Context context, String jobId, String prompt, String label, String conversationId, String sourceType, long dueAtMs) {
+        enqueueFallbackWork(context, jobId, prompt, label, conversationId, sourceType, dueAtMs);
+    }
 }

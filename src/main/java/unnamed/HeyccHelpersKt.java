@@ -3601,4 +3601,8 @@ public abstract class HeyccHelpersKt {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return coerceInt(value, minimumValue, maximumValue);
     }
+
+    public static void SearchBar(String query, Function1 onQueryChange, Function1 onClose, UiComposer composer, int changed) {
+        SearchField(query, onQueryChange, onClose, composer, changed);
+    }
 }

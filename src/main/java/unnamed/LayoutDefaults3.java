@@ -122,4 +122,9 @@ public abstract class LayoutDefaults3 {
         }
         return new jna(j4, j5, j3, disabledIconColor, disabledContainerColor, unspecified);
     }
+
+    /** TopAppBarDefaults colours (see TopBarDefaults). */
+    public static TopBarColors topBarColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
+        return TopBarDefaults.colors(container, scrolled, navigationIcon, title, action, composer, defaults);
+    }
 }

@@ -1105,4 +1105,9 @@ public abstract class ProviderComposables {
         }
         return String.valueOf(count);
     }
+
+    public static void labeledField(String value, String label, String placeholder, boolean enabled, ValueProvider onSubmit,
+            Function1 onValueChange, UiComposer composer, int changed) {
+        LabeledTextField(value, label, placeholder, enabled, onSubmit, onValueChange, composer, changed);
+    }
 }

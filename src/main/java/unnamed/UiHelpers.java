@@ -3164,4 +3164,9 @@ public final class UiHelpers {
 
     public static zw6 fillWidth(Object modifier, float fraction) { return DimensionUnits.fillWidth(modifier, fraction); }
     public static zw6 height(Object modifier, float height) { return DimensionUnits.height(modifier, height); }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask. */
+    public static zw6 padEdgesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
 }
