@@ -25,4 +25,8 @@ public final class SegmentShapes {
         if (count <= 1) return RoundedCornerShape.CircleShape;
         return index == 0 ? startShape() : index == count - 1 ? endShape() : middleShape();
     }
+
+    public static RoundedCornerShape X(int index, int count) {
+        return forPosition(index, count);
+    }
 }

@@ -344,4 +344,8 @@ public abstract class AgentRegistry {
         key.getClass();
         return (TaskState2) states.get(key);
     }
+
+    public static String d(String runId, String name) {
+        return buildKey(runId, name);
+    }
 }

@@ -2032,4 +2032,8 @@ public abstract class AppUtils2 {
     public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static boolean matchesFilter(String languageCode, String modelId, boolean streamingOnly) {
+        return supportsModel(languageCode, modelId, streamingOnly);
+    }
 }

@@ -354,4 +354,8 @@ public abstract class CommonHelpers {
     public static String groupStringRes(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
+
+    public static void update(ParcelableIntState state, int delta) {
+        incrementCounter(state, delta);
+    }
 }

@@ -21,4 +21,6 @@ public final class LayoutUtils {
         config.state.set(true);
         AppLog.info("ChatFollow", reason + " items=" + itemCount + " idle=" + idle);
     }
+
+    public static zw6 H(Object m, float h, float v, int mask) { return paddingDefault(m, h, v, mask); }
 }

@@ -3167,6 +3167,8 @@ public final class UiHelpers {
 
     /** Modifier.padding(start, top, end, bottom) with Kotlin's defaults mask. */
     public static zw6 padEdgesDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+        return paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    public static long range(int start, int end) { return packRange(start, end); }
 }
