@@ -5,4 +5,8 @@ public final class LongHolder {
 
     public LongHolder() {
     }
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
 }
