@@ -158,8 +158,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     // ───────────────────────── timeline ─────────────────────────
 
     /** The chat list's items (messages, tool calls, notices...), as the repository emits them. */
-    @JvmField val messages: MessageList<Any?> = MessageList()
-    @JvmField val items: ItemList2<Any?> = ItemList2()
+    @JvmField val messages: MessageList = MessageList()
+    @JvmField val items: ItemList2 = ItemList2()
     @JvmField val queue: gu9<Any?> = gu9()
     val itemsList: List<Any?> get() = messages
     val chatItems: List<Any?> get() = messages
@@ -168,7 +168,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
     @JvmField val chatState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
     @JvmField val intState: ParcelableIntState = ParcelableIntState(30)
-    @JvmField val visibleCount: Int = 0
+    /** The window of messages shown (intState: the page size the list grows by). */
+    @JvmField val visibleCount: ParcelableIntState = intState
     @JvmField var scrollToBottom: Boolean = false
     @JvmField var undoRows: List<MessageEntity> = emptyList()
     @JvmField var removedMessages: List<Any?> = emptyList()

@@ -704,6 +704,9 @@ class LinuxSandbox(private val context: Context) {
         }
     }
 
+    /** [run] with its defaults, for callers that name the command `cmd`. */
+    fun run(cmd: String): Pair<String, Int> = run(command = cmd)
+
 
     /** The host file behind a guest path: inside a storage bind, else under the rootfs; a relative path is under /root. */
     fun resolveFile(path: String): File {
@@ -714,4 +717,7 @@ class LinuxSandbox(private val context: Context) {
         }
         return File(rootfs, path.trimStart('/'))
     }
+
+    /** Runs [argv] (each argument quoted) in the guest and returns its output. */
+    fun exec(argv: List<String>): String = run(argv.joinToString(" ") { shellQuote(it) }).first
 }
