@@ -355,6 +355,10 @@ public abstract class CommonHelpers {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }
 
+    public static void update(ParcelableIntState state, int delta) {
+        incrementCounter(state, delta);
+    }
+
     /** Logs prefix + value under tag (flags names the outlined call's variant). */
     public static void debugLog(int flags, String value, String prefix, String tag) {
         FileLogger.debug(tag, prefix + value);
