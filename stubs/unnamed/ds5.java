@@ -52,4 +52,8 @@ public class ds5 extends ComposerFlag {
 
     public void F() {
     }
+
+    /** The stand-in measures nothing, so there are no measurements to invalidate. */
+    public void invalidateMeasurements() {
+    }
 }

@@ -23,4 +23,9 @@ public final class ls extends ObjectUtils {
     public static tl5 h(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
+
+    /** A new property builder holding k1 = v1 and k2 = v2 (owner is only null-checked). */
+    public static tl5 i(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
+        return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
+    }
 }

@@ -373,4 +373,17 @@ public abstract class ObjectUtils {
     public static StringBuilder startBuilder(String p1, String p2, String p3, String p4, String p5) {
         return newBuilder5(p1, p2, p3, p4, p5);
     }
+
+    public static tl5 putPropertyAndNext(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, parent, key, value, name);
+    }
+
+    /** A new property builder holding k1 = v1 and k2 = v2 (owner is only null-checked). */
+    public static tl5 startEntry(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
+        return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return hashCombineLong(hash, multiplier, value);
+    }
 }

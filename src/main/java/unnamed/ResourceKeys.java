@@ -42,4 +42,9 @@ public final class ResourceKeys {
     public static final x82 topBarNavigationIcon = ContentSingletons.icon(-784700649, "Filled.Circle", null);
     public static final x82 topBarTitle = ContentSingletons.text(-636661692, "Top bar");
     public static final x82 writeBackLabel = ContentSingletons.text(-1920245541, "Write back");
+
+    /** Animatable(initialValue) of a Float (visibility threshold 0.01). */
+    public static ActionParams animatableOf(float initialValue) {
+        return new ActionParams(Float.valueOf(initialValue), null, Float.valueOf(0.01f), null);
+    }
 }

@@ -154,10 +154,10 @@ public final class TaskTool implements AgentTool {
                         // Absent subject, description or notes are passed as null.
                         AgentTask task = this.taskRegistry.update(updateId, status, JsonArgs.optString("subject", args),
                                 JsonArgs.optString("description", args), JsonArgs.optString("notes", args));
-                        AppLog.debug("TaskUpdate", "success id=" + updateId + " status=" + task.status.wireName);
+                        AppLog.debug("TaskUpdate", "success id=" + updateId + " status=" + task.status.value);
                         // Reports the id and status of the task the registry returned, not the raw
                         // request values.
-                        outcome = new ToolOutcome("Task " + task.id + " updated \u2192 status=" + task.status.wireName, false,
+                        outcome = new ToolOutcome("Task " + task.id + " updated \u2192 status=" + task.status.value, false,
                                 null, null, 28);
                     } catch (TaskOperationException ex) {
                         LogConfig logConfig = AppLog.config;
