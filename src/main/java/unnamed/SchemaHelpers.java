@@ -14,4 +14,16 @@ public final class SchemaHelpers {
     public static void putAndEndLastProperty(JsonObjectBuilder child, JsonObjectBuilder parent, String k, String v, String name) {
         ObjectUtils.buildEntry(child, parent, k, v, name);
     }
+
+    public static void putString(JsonObjectBuilder builder, String key, String value) {
+        JsonBuilders.putString(builder, key, value);
+    }
+
+    public static void addStringElement(JsonArrayBuilder builder, String value) {
+        JsonBuilders.addString(builder, value);
+    }
+
+    public static void putJsonArray(JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 block) {
+        JsonBuilders.putJsonArray(builder, key, block);
+    }
 }

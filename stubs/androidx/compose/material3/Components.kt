@@ -186,3 +186,9 @@ fun SwipeToDismissBox(state: SwipeToDismissBoxState, backgroundContent: @Composa
     Ui.node(null, "SwipeToDismissBox", modifier, Runnable { content(ScopeInstance.INSTANCE) },
         "onSwipeToDismiss", { state.dismiss(if (enableDismissFromEndToStart) SwipeToDismissBoxValue.EndToStart else SwipeToDismissBoxValue.StartToEnd) })
 }
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
+    interactionSource: Any? = null) {
+    Ui.node(null, "RadioButton", modifier, null, "selected", selected, "onClick", onClick, "enabled", enabled)
+}
