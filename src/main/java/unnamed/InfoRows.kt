@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+
+/** Rows of the plugin install sheet: a label and its value side by side. */
+object InfoRows {
+    @JvmStatic
+    fun labeledValue(label: String, value: String?, composer: Any?, changed: Int) {
+        Row {
+            Text(label)
+            Text(value ?: "")
+        }
+    }
+}
