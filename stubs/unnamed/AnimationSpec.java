@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for an animation spec of the bundled animation code under the name AnimationSpec (a spring:
 // damping ratio, stiffness and visibility threshold; SpecHolder extends it), with the duration, delay,
 // target and value its callers read. Animations here jump to their target.
-public class AnimationSpec implements androidx.compose.animation.core.FiniteAnimationSpec<Object> {
+public class AnimationSpec implements androidx.compose.animation.core.FiniteAnimationSpec<Object>, ContentBase {
     public final float dampingRatio, stiffness;
     public Object target, value;
     public int duration, delay;

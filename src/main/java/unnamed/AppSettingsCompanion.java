@@ -4,22 +4,11 @@ import android.content.Context;
 
 import com.teltevio.heycc.data.settings.AppSettings;
 
-/** AppSettings.Companion: the one AppSettings of the process, over the "heycc_app_settings" preferences. */
-public final class AppSettingsCompanion {
+/** AppSettings.Companion: the one AppSettings of the process, over the "heycc_app_settings" preferences (see SettingsProvider2). */
+public final class AppSettingsCompanion extends SettingsProvider2 {
+    /** The shared instance; SettingsProvider2.getAppSettings creates it once. */
     public AppSettings getInstance(Context context) {
-        AppSettings settings = AppSettings.instance;
-        if (settings != null) return settings;
-        synchronized (this) {
-            if (AppSettings.instance == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                AppSettings.instance = new AppSettings(app.getSharedPreferences("heycc_app_settings", Context.MODE_PRIVATE), app);
-            }
-            return AppSettings.instance;
-        }
-    }
-
-    public AppSettings getAppSettings(Context context) {
-        return getInstance(context);
+        return getAppSettings(context);
     }
 
     public AppSettings get(Context context) {

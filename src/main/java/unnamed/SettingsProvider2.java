@@ -7,7 +7,7 @@ import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.Objects;
 
-public final class SettingsProvider2 {
+public class SettingsProvider2 {
    /**
     * Reports enabled both before any settings instance exists and when the preference was never
     * written.
@@ -45,5 +45,9 @@ public final class SettingsProvider2 {
          return created;
       }
       return instance;
+   }
+
+   public AppSettings from(Context context) {
+      return getAppSettings(context);
    }
 }

@@ -741,7 +741,7 @@ public abstract class ToolCallUi {
             } else {
                 storedStyle = smart;
             }
-            String storedKey = storedStyle.key;
+            String storedKey = storedStyle.value;
             styleCompanion.getClass();
             SmartActivitySummary$DisplayStyle displayStyle = DisplayStyleCompanion.fromKey(storedKey);
             String backgroundPrefix = StringResources.stringResource(R.string.r2_chat_tool_background_prefix,
@@ -1480,7 +1480,7 @@ public abstract class ToolCallUi {
             } else {
                 storedStyle = smart;
             }
-            String storedKey = storedStyle.key;
+            String storedKey = storedStyle.value;
             styleCompanion.getClass();
             SmartActivitySummary$DisplayStyle displayStyle = DisplayStyleCompanion.fromKey(storedKey);
             String smartSummary;

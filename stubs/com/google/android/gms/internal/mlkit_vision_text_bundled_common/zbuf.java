@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
 import unnamed.GeneratedMessage2;
 import unnamed.RawMessageInfo;
 
-public abstract class zbuf extends unnamed.BaseMessage {
+public abstract class zbuf<MessageType, BuilderType> extends unnamed.BaseMessage {
     public abstract Object zbb(int method, Object arg0, Object arg1);
 
     @Override
