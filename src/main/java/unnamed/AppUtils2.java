@@ -2022,4 +2022,14 @@ public abstract class AppUtils2 {
       return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** A boolean state's current value. */
+    public static boolean isChecked(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+
+    /** material3's Icon under this bundled name (see IconView). */
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,16 @@ public class AppUtils7 {
     /** At most width characters, the last one an ellipsis when cut. */
     public static String truncateToWidth(int width, String s) { return s.length() <= width ? s : s.substring(0, width - 1) + "…"; }
 
+    /** material3's OutlinedTextField under this grab-bag's name; see TextFields. */
+    public static void showOutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, defaults);
+    }
+
     /** NavUtils.getParentActivityIntent: the intent of the activity's declared parent, or null when it has none. */
     public static android.content.Intent getParentIntent(android.content.Context context, android.content.ComponentName component)
             throws android.content.pm.PackageManager.NameNotFoundException {

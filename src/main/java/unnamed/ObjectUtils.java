@@ -362,6 +362,12 @@ public abstract class ObjectUtils {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
 
+    /** The hash outlines under their other names (addStringHash: hashCombineString; d, addListHash: hashCombineList) and x (newBuilder5). */
+    public static int addStringHash(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
+    public static int d(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }
+    public static int addListHash(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }
+    public static StringBuilder x(String p1, String p2, String p3, String p4, String p5) { return newBuilder5(p1, p2, p3, p4, p5); }
+
     public static int hashObject(int hash, int multiplier, Object value) {
         return multiplier * (hash + value.hashCode());
     }
@@ -385,5 +391,10 @@ public abstract class ObjectUtils {
 
     public static int combineHash(int hash, int multiplier, long value) {
         return hashCombineLong(hash, multiplier, value);
+    }
+
+    /** A data-class hash step over a long: (hash + value's hash) times multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return multiplier * (hash + Long.hashCode(value));
     }
 }

@@ -221,7 +221,7 @@ public final class TaskRegistry {
         FileLogger.info("TaskRegistry", "stopped id=".concat(id));
     }
 
-    public List listTasks() {
+    public List<AgentTask> listTasks() {
         Collection all = tasks.values();
         return CollectionUtils.sortedWith((Iterable) all, new DirTimeComparator(11));
     }
@@ -282,4 +282,14 @@ public final class TaskRegistry {
         }
     }
 
+
+    /** Every task, in listTasks order. */
+    @SuppressWarnings("unchecked")
+    public List<AgentTask> allTasks() {
+        return (List<AgentTask>) listTasks();
+    }
+
+    public static TaskRegistry get(android.content.Context context) {
+        return Companion.getTaskRegistry(context);
+    }
 }
