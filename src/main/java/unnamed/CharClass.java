@@ -8,4 +8,5 @@ public final class CharClass {
     public static IconAsset selectedIcon() { return Icons.vector("Filled.Selected"); }
     public static <T extends ModifierChain> T rememberModifierWithLayout(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static <T extends ModifierChain> T W(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static <T extends ModifierChain> T materialize(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

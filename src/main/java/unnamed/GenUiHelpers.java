@@ -36,4 +36,7 @@ public abstract class GenUiHelpers {
             return o instanceof Enum && ((Enum) o).ordinal() < values.length && values[((Enum) o).ordinal()] == o;
         }
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
 }

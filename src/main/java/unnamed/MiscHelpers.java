@@ -14,4 +14,12 @@ public final class MiscHelpers {
     @SuppressWarnings("unchecked")
     public static void addLowercased(String s, Locale locale, List list) { list.add(s.toLowerCase(locale)); }
     public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    /** An exhaustive when that matched no branch inside a composable: the empty replace group, then the exception to throw. */
+    public static RuntimeException unmatchedBranch(Object composer, int key, boolean unused) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

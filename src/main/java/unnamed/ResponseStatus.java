@@ -87,4 +87,9 @@ public final class ResponseStatus extends GeneratedMessage2 {
         DEFAULT_INSTANCE = responseStatus = new ResponseStatus();
         GeneratedMessage2.registerDefaultInstance(ResponseStatus.class, responseStatus);
     }
+
+    /** A new builder of ResponseStatus (the StatusBuilder name callers use). */
+    public static StatusBuilder builder() {
+        return new StatusBuilder(DEFAULT_INSTANCE);
+    }
 }

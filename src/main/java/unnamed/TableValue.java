@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One parsed Markdown block: a code block, a table, a list, a math block and so on. */
-public interface TableValue {
+public interface TableValue extends MarkdownBlock {
 }

@@ -9,4 +9,9 @@ public abstract class UiConstants {
         // Runs once, when the class is first loaded.
         ComposeHelpersKt.warmUp(3, 0.0f, 0.0f);
     }
+    /** The same node setters and alignments under the names other callers use. */
+    public static final NodeSetter setModifier = SET_MODIFIER, setMeasurePolicy = SET_MEASURE_POLICY, setCompositionLocals = SET_LOCALS,
+            setLocalMap = SET_LOCALS, setCompositeKeyHash = SET_KEY_HASH, setKeyHash = SET_KEY_HASH;
+    public static final ms0 top = androidx.compose.ui.Alignment.Top, centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final ns0 boxAlignment = androidx.compose.ui.Alignment.TopStart;
 }

@@ -3156,4 +3156,13 @@ public final class UiHelpers {
     public static <T extends ModifierChain> T paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
     }
+
+    /** remember { Animatable(initialValue) }: a new one, stored in the composer's current slot. */
+    public static AnimatedFloat rememberFloatState(float initialValue, Object composer) {
+        AnimatedFloat value = new AnimatedFloat(initialValue);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(value);
+        return value;
+    }
+
+    public static IconPathBuilder startPath(float x, float y, float dx) { return SharedBuilders.startPath(x, y, dx); }
 }
