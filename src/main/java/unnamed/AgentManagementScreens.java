@@ -175,4 +175,7 @@ public final class AgentManagementScreens {
         if (dimension instanceof IntLimit) return (float) ((IntLimit) dimension).value;
         return mode == ImageFitMode.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
     }
+
+    /** Arrangement.spacedBy(space): the gap between items, with no alignment of its own. */
+    public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, null); }
 }

@@ -9,4 +9,15 @@ public class AppHelpers2 {
     public static IconAsset lockIcon() { return Icons.vector("Filled.Lock"); }
     public static IconAsset voiceMemoIcon() { return Icons.vector("Filled.VoiceMemo"); }
     public static VectorIcon cachedHelpIcon;
+
+    /**
+     * Streaming Markdown: when text ends with a run of mark whose length lies in lengths (an opener
+     * with nothing after it yet), the index where that run starts; otherwise null.
+     */
+    public static Integer findTrailingRunStart(String text, char mark, StepRange lengths) {
+        int start = text.length();
+        while (start > 0 && text.charAt(start - 1) == mark) start--;
+        int run = text.length() - start;
+        return run > 0 && run >= lengths.first && run <= lengths.last ? start : null;
+    }
 }

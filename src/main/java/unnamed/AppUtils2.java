@@ -2022,4 +2022,6 @@ public abstract class AppUtils2 {
       return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** Modifier.testTag under its bundled name. */
+    public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
 }

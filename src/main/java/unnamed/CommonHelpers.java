@@ -350,4 +350,18 @@ public abstract class CommonHelpers {
     public static void putAndAttachProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
+
+    /** Puts property into properties under name, and returns a new builder for the next property holding key = value. */
+    public static JsonObjectBuilder putAndStartTyped(JsonObjectBuilder property, JsonObjectBuilder properties, String name, String key, String value) {
+        properties.put(name, property.build());
+        JsonObjectBuilder next = new JsonObjectBuilder();
+        next.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        return next;
+    }
+
+    /** Sets key = value on the last property and puts it into properties under name. */
+    public static void describeAndPutLast(JsonObjectBuilder property, JsonObjectBuilder properties, String key, String value, String name) {
+        property.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        properties.put(name, property.build());
+    }
 }

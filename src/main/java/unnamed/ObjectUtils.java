@@ -361,4 +361,19 @@ public abstract class ObjectUtils {
     public static tl5 closeProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
+
+    /** Starts a schema property: a new builder holding key1 = value1 and key2 = value2 (properties gets it later, under its name). */
+    public static JsonObjectBuilder newDescribedProperty(JsonObjectBuilder properties, String key1, String value1, String key2, String value2) {
+        JsonObjectBuilder property = new JsonObjectBuilder();
+        property.put(key1, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value1));
+        property.put(key2, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value2));
+        return property;
+    }
+
+    /** Sets key = value on property, puts it into properties under name, and returns a new builder for the next property. */
+    public static JsonObjectBuilder describeAndPut(JsonObjectBuilder property, JsonObjectBuilder properties, String key, String value, String name) {
+        property.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        properties.put(name, property.build());
+        return new JsonObjectBuilder();
+    }
 }

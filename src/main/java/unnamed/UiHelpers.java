@@ -3165,4 +3165,7 @@ public final class UiHelpers {
     }
 
     public static IconPathBuilder startPath(float x, float y, float dx) { return SharedBuilders.startPath(x, y, dx); }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side is 0), under its bundled name. */
+    public static zw6 J(Object modifier, float start, float top, float end, float bottom, int mask) { return ComposeSupport.paddingSides(modifier, start, top, end, bottom, mask); }
 }
