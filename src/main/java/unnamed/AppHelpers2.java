@@ -20,4 +20,10 @@ public class AppHelpers2 {
         int run = text.length() - start;
         return run > 0 && run >= lengths.first && run <= lengths.last ? start : null;
     }
+
+    /** The geo: URI that opens a map point in a maps app, labelled with its title (as the GenUI map actions build it). */
+    public static String buildGeoUri(MapViewPoint point) {
+        String label = point.title == null ? "" : point.title;
+        return "geo:" + point.lat + "," + point.lng + "?q=" + point.lat + "," + point.lng + "(" + label + ")";
+    }
 }

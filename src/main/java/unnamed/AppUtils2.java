@@ -2024,4 +2024,15 @@ public abstract class AppUtils2 {
 
     /** Modifier.testTag under its bundled name. */
     public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
+
+    /** A boolean state's current value. */
+    public static boolean isChecked(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+
+    /** material3's Icon under this bundled name (see IconView). */
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -351,17 +351,35 @@ public abstract class CommonHelpers {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
 
-    /** Puts property into properties under name, and returns a new builder for the next property holding key = value. */
+    /** properties[name] = property; a new builder holding key = value (see putAndStart). */
     public static JsonObjectBuilder putAndStartTyped(JsonObjectBuilder property, JsonObjectBuilder properties, String name, String key, String value) {
-        properties.put(name, property.build());
-        JsonObjectBuilder next = new JsonObjectBuilder();
-        next.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
-        return next;
+        return putAndStart(property, properties, name, key, value);
     }
 
-    /** Sets key = value on the last property and puts it into properties under name. */
+    /** property[key] = value, then properties[name] = property (see putAndFinish). */
     public static void describeAndPutLast(JsonObjectBuilder property, JsonObjectBuilder properties, String key, String value, String name) {
-        property.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
-        properties.put(name, property.build());
+        putAndFinish(property, properties, key, value, name);
+    }
+
+    public static String groupStringRes(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
+        return resolveStringResource(key, resId, composer, composerImpl, flag);
+    }
+
+    /** Logs prefix + value under tag (flags names the outlined call's variant). */
+    public static void debugLog(int flags, String value, String prefix, String tag) {
+        FileLogger.debug(tag, prefix + value);
+    }
+
+    /** parent[name] = property; returns a new builder holding key = value. */
+    public static tl5 putAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    public static void putAndFinish(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        JsonBuilders.endProperty(property, parent, key, value, name);
+    }
+
+    public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
+        JsonBuilders.addPair(source, first, v1, second, v2);
     }
 }

@@ -1326,6 +1326,9 @@ public abstract class HeyccHelpers {
         putJsonArray(jsonObjectBuilder, str, block);
     }
 
+    /** LazyColumn under the name callers use. */
+    public static void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+
     /** LazyColumn under this grab-bag's name (see SurfaceComposables.FilledSurface). */
     public static final void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
@@ -1338,4 +1341,11 @@ public abstract class HeyccHelpers {
     }
 
     public static IconAsset searchIcon() { return PinnedCardState.getSearchIcon(); }
+
+    public static IconAsset quoteIcon() { return Icons.vector("Filled.FormatQuote"); }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other, content, composer, changed, changed1, defaults);
+    }
 }

@@ -362,18 +362,36 @@ public abstract class ObjectUtils {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
 
-    /** Starts a schema property: a new builder holding key1 = value1 and key2 = value2 (properties gets it later, under its name). */
+    /** Starts a schema property: a new builder holding key1 = value1 and key2 = value2 (see JsonBuilders.startProperty). */
     public static JsonObjectBuilder newDescribedProperty(JsonObjectBuilder properties, String key1, String value1, String key2, String value2) {
-        JsonObjectBuilder property = new JsonObjectBuilder();
-        property.put(key1, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value1));
-        property.put(key2, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value2));
-        return property;
+        return JsonBuilders.startProperty(properties, key1, value1, key2, value2);
     }
 
-    /** Sets key = value on property, puts it into properties under name, and returns a new builder for the next property. */
+    /** property[key] = value, properties[name] = property; a new builder for the next property (see JsonBuilders.chainProperty). */
     public static JsonObjectBuilder describeAndPut(JsonObjectBuilder property, JsonObjectBuilder properties, String key, String value, String name) {
-        property.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
-        properties.put(name, property.build());
-        return new JsonObjectBuilder();
+        return JsonBuilders.chainProperty(property, properties, key, value, name);
+    }
+
+    /** The hash outlines under their other names (addStringHash: hashCombineString; d, addListHash: hashCombineList) and x (newBuilder5). */
+    public static int addStringHash(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
+    public static int d(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }
+    public static int addListHash(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }
+    public static StringBuilder x(String p1, String p2, String p3, String p4, String p5) { return newBuilder5(p1, p2, p3, p4, p5); }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return multiplier * (hash + value.hashCode());
+    }
+
+    public static StringBuilder stringBuilderOf(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    public static StringBuilder startBuilder(String p1, String p2, String p3, String p4, String p5) {
+        return newBuilder5(p1, p2, p3, p4, p5);
+    }
+
+    /** A data-class hash step over a long: (hash + value's hash) times multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return multiplier * (hash + Long.hashCode(value));
     }
 }

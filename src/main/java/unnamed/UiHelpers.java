@@ -3168,4 +3168,12 @@ public final class UiHelpers {
 
     /** Modifier.padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side is 0), under its bundled name. */
     public static zw6 J(Object modifier, float start, float top, float end, float bottom, int mask) { return ComposeSupport.paddingSides(modifier, start, top, end, bottom, mask); }
+
+    /** Modifier.size(dp). */
+    public static zw6 size(Object modifier, float size) {
+        return DimensionUnits.size(modifier, size);
+    }
+
+    public static zw6 fillWidth(Object modifier, float fraction) { return DimensionUnits.fillWidth(modifier, fraction); }
+    public static zw6 height(Object modifier, float height) { return DimensionUnits.height(modifier, height); }
 }

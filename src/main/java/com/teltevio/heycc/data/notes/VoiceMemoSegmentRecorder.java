@@ -219,4 +219,15 @@ public class VoiceMemoSegmentRecorder {
     private static void le32(byte[] b, int at, long v) {
         for (int i = 0; i < 4; i++) b[at + i] = (byte) (v >> (8 * i));
     }
+
+    /** The folder voice memos are kept in (see VoiceMemoSegments). */
+    public static java.io.File voiceMemoDirectory(android.content.Context context) {
+        return unnamed.VoiceMemoSegments.voiceMemoDirectory(context);
+    }
+
+
+    /** Joins the segment files, in order, into one recording at outFile; false when that failed. */
+    public static boolean mergeSegments(File outFile, List<? extends File> segmentFiles) {
+        return unnamed.VoiceMemoSegments.mergeSegments(outFile, segmentFiles);
+    }
 }
