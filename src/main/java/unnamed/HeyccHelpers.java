@@ -1326,9 +1326,6 @@ public abstract class HeyccHelpers {
         putJsonArray(jsonObjectBuilder, str, block);
     }
 
-    /** LazyColumn under the name callers use. */
-    public static void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-
     /** LazyColumn under this grab-bag's name (see SurfaceComposables.FilledSurface). */
     public static final void FilledSurface(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
