@@ -2022,6 +2022,9 @@ public abstract class AppUtils2 {
       return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** Modifier.testTag under its bundled name. */
+    public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
+
     /** A boolean state's current value. */
     public static boolean isChecked(MutableValue state) {
         return (Boolean) state.getValue();

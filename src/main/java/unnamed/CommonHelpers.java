@@ -351,6 +351,16 @@ public abstract class CommonHelpers {
         JsonBuilders.endProperty(property, parent, key, value, name);
     }
 
+    /** properties[name] = property; a new builder holding key = value (see putAndStart). */
+    public static JsonObjectBuilder putAndStartTyped(JsonObjectBuilder property, JsonObjectBuilder properties, String name, String key, String value) {
+        return putAndStart(property, properties, name, key, value);
+    }
+
+    /** property[key] = value, then properties[name] = property (see putAndFinish). */
+    public static void describeAndPutLast(JsonObjectBuilder property, JsonObjectBuilder properties, String key, String value, String name) {
+        putAndFinish(property, properties, key, value, name);
+    }
+
     public static String groupStringRes(int key, int resId, lc2 composer, q44 composerImpl, boolean flag) {
         return resolveStringResource(key, resId, composer, composerImpl, flag);
     }

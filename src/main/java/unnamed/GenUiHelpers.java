@@ -37,6 +37,9 @@ public abstract class GenUiHelpers {
         }
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+
     /** The theme's typography (the callers' name for this outline says colour scheme; they read text styles from it). */
     public static eta getColorSchemeFrom(lc2 composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).b;

@@ -362,6 +362,16 @@ public abstract class ObjectUtils {
         return JsonBuilders.chainProperty(property, parent, key, value, name);
     }
 
+    /** Starts a schema property: a new builder holding key1 = value1 and key2 = value2 (see JsonBuilders.startProperty). */
+    public static JsonObjectBuilder newDescribedProperty(JsonObjectBuilder properties, String key1, String value1, String key2, String value2) {
+        return JsonBuilders.startProperty(properties, key1, value1, key2, value2);
+    }
+
+    /** property[key] = value, properties[name] = property; a new builder for the next property (see JsonBuilders.chainProperty). */
+    public static JsonObjectBuilder describeAndPut(JsonObjectBuilder property, JsonObjectBuilder properties, String key, String value, String name) {
+        return JsonBuilders.chainProperty(property, properties, key, value, name);
+    }
+
     /** The hash outlines under their other names (addStringHash: hashCombineString; d, addListHash: hashCombineList) and x (newBuilder5). */
     public static int addStringHash(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
     public static int d(int hash, int multiplier, List value) { return hashCombineList(hash, multiplier, value); }

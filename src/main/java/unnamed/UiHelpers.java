@@ -3157,6 +3157,18 @@ public final class UiHelpers {
         return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
     }
 
+    /** remember { Animatable(initialValue) }: a new one, stored in the composer's current slot. */
+    public static AnimatedFloat rememberFloatState(float initialValue, Object composer) {
+        AnimatedFloat value = new AnimatedFloat(initialValue);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(value);
+        return value;
+    }
+
+    public static IconPathBuilder startPath(float x, float y, float dx) { return SharedBuilders.startPath(x, y, dx); }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaults mask (bits 1, 2, 4, 8: that side is 0), under its bundled name. */
+    public static zw6 J(Object modifier, float start, float top, float end, float bottom, int mask) { return ComposeSupport.paddingSides(modifier, start, top, end, bottom, mask); }
+
     /** Modifier.size(dp). */
     public static zw6 size(Object modifier, float size) {
         return DimensionUnits.size(modifier, size);
