@@ -1,4 +1,5 @@
-// Stand-in for a bundled grab-bag under the name qo6; e0 is kotlin.collections.SetsKt.setOf(element).
+// Stand-in for a bundled grab-bag under the name qo6; e0 is kotlin.collections.SetsKt.setOf(element), u and a0
+// are the pointer change helpers changedToUpIgnoreConsumed and positionChange.
 package unnamed;
 
 import java.util.Set;
@@ -9,5 +10,18 @@ public final class qo6 {
 
     public static Set e0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** changedToUpIgnoreConsumed: the pointer was down and is now up. */
+    public static boolean u(x48 change) {
+        return change.previousPressed && !change.d;
+    }
+
+    /** The change in position since the previous event; zero for a consumed change unless ignoreConsumed. */
+    public static long a0(x48 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        return bg7.f(change.c, change.previousPosition);
     }
 }
