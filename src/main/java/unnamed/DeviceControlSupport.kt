@@ -45,3 +45,13 @@ internal suspend fun DeviceControlTool.runTool(toolName: String, command: String
         ToolOutcome("$toolName failed: " + (e.message ?: e::class.java.simpleName), isError = true)
     }
 }
+
+/** Shizuku's readiness under the names the device doctor uses. */
+typealias GateState = ReadinessState
+typealias Capability = CapabilityType
+
+internal object ShizukuShell {
+    fun checkGate(): ShizukuStatus = ShizukuManager.readiness()
+
+    suspend fun exec(command: String): ExecResult = ShizukuManager.exec(command)
+}

@@ -61,4 +61,9 @@ implements Identifiable2 {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** The text, under its bundled name b. */
+    public final String getB() {
+        return this.text;
+    }
 }

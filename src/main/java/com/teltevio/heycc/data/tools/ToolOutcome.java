@@ -86,4 +86,9 @@ public final class ToolOutcome {
     public String toString() {
         return MlKitBuilders.buildStringBuilder("ToolOutcome(text=", text, ", isError=", ", permissionNeeded=", isError).append(permissionNeeded).append(", declined=").append(declined).append(", mcpResultCommit=").append(mcpResultCommit).append(")").toString();
     }
+
+    /** The same permission-needed outcome as create. */
+    public static ToolOutcome capabilityRequired(CapabilityType capability, String message) {
+        return create(capability, message);
+    }
 }
