@@ -4,7 +4,9 @@ import com.teltevio.heycc.HeyCCApp
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import com.teltevio.heycc.data.settings.AppSettings
+import com.teltevio.heycc.data.voice.VoiceVocabStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.CancellationException
 
 class AssistantNamesWatcher(val app: HeyCCApp) {
@@ -22,6 +24,22 @@ class AssistantNamesWatcher(val app: HeyCCApp) {
             throw ce
         } catch (t: Throwable) {
             FileLogger.warn("VoiceVocab", "assistant names watcher failed: ${t.message}")
+        }
+    }
+
+    companion object {
+        /** Hands the current assistant names (top-level, unarchived assistant conversations) to voice hints. */
+        suspend fun syncNow(app: HeyCCApp) {
+            val rows = ConversationRepository.get(app).observeRowSnapshotsIncludingArchived().first()
+            val names = rows
+                .filter { !it.isArchived && it.parentSessionId == null && it.sourceType?.let(AssistantColors::isSupportedSource) == true }
+                .map { it.title.trim() }
+                .filter { it.isNotEmpty() }
+                .distinct()
+            val store = VoiceVocabStore.getInstance(app)
+            store.assistantNames = names
+            store.refreshHints()
+            FileLogger.info("VoiceVocab", "assistant names synced count=${names.size}")
         }
     }
 }

@@ -178,7 +178,8 @@ public abstract class MessageRebuilder {
         return normalized;
     }
 
-    public static List<com.teltevio.heycc.data.api.ApiMessage> fromPersistedRows(List<?> rows, Object kind) {
-        return fromPersisted(rows, kind instanceof ProviderKind ? (ProviderKind) kind : ProviderKind.CLAUDE_NATIVE);
+    public static List<com.teltevio.heycc.data.api.ApiMessage> fromPersistedRows(Object rows, Object kind) {
+        return fromPersisted(rows instanceof List ? (List) rows : new ArrayList(),
+                kind instanceof ProviderKind ? (ProviderKind) kind : ProviderKind.CLAUDE_NATIVE);
     }
 }

@@ -313,5 +313,7 @@ class VoiceVocabStore internal constructor(
             instance ?: synchronized(this) {
                 instance ?: VoiceVocabStore(context).also { instance = it }
             }
+
+        fun get(context: Context): VoiceVocabStore = getInstance(context)
     }
 }
