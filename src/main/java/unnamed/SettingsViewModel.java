@@ -263,4 +263,12 @@ public final class SettingsViewModel extends AppViewModel {
         }
         return (String) this.quickEntryFlag.getValue();
     }
+
+    public final String resolveProviderLabel() {
+        return providerLabel();
+    }
+
+    public final String resolveModelLabel() {
+        return modelLabel();
+    }
 }

@@ -364,4 +364,7 @@ class MCPClient(
     suspend fun request(method: String, params: JsonObject?): JsonRpcResponse = sendRequest(method, params)
 
     suspend fun listTools(): List<MCPTool> = refreshTools()
+
+    /** Every tool the server lists (all pages), without replacing [tools]. */
+    suspend fun fetchTools(): List<MCPTool> = listAllTools()
 }

@@ -316,4 +316,10 @@ class VoiceVocabStore internal constructor(
 
         fun get(context: Context): VoiceVocabStore = getInstance(context)
     }
+
+    /** Loads the vocabulary and renders the hints now (a warm-up); the current hints. */
+    fun getContextSync(): List<String> {
+        refreshHints()
+        return hints
+    }
 }
