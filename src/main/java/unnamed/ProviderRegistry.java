@@ -109,4 +109,10 @@ public abstract class ProviderRegistry {
     public static AiProvider2 buildProviderById(android.content.Context context, String instanceId) {
         return ProviderRegistry2.INSTANCE.buildProviderById(context, instanceId);
     }
+
+    /** The active provider of the saved instances, with the agent's call names; null when none is usable. */
+    public static ModelProvider forContext(android.content.Context context) {
+        AiProvider2 provider = ProviderRegistry2.INSTANCE.buildActiveProvider(context);
+        return provider == null ? null : ModelProvider.of(provider);
+    }
 }
