@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

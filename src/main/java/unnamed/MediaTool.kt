@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.ContentUris
 import android.content.Context
 import android.content.pm.PackageManager

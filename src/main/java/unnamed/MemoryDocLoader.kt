@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.Context
 import com.teltevio.heycc.data.db.ConversationRowSnapshot
 import com.teltevio.heycc.data.db.AppDatabase

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
 import java.util.concurrent.CancellationException

@@ -1,6 +1,7 @@
 @file:JvmName("SandboxCalls")
 package unnamed
 
+import kotlin.Pair
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 
 /** Runs [command] in the sandbox with a timeout in seconds; the output and the exit code. */
