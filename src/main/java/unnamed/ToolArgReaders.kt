@@ -6,7 +6,6 @@ import kotlinx.serialization.json.JsonObject
 fun getJsonString(key: String, json: JsonObject): String? = ChatUtils.getJsonString(key, json)
 fun getJsonInt(key: String, json: JsonObject): Int? = ChatUtils.getJsonInt(key, json)
 fun getJsonLong(key: String, json: JsonObject): Long? = ChatUtils.getJsonLong(key, json)
-fun readString(key: String, json: JsonObject): String? = ArgumentReader.readString(key, json)
 fun readJsonBoolean(key: String, json: JsonObject): Boolean? = ArgumentReader.optionalBoolean(key, json)
 
 // Tool input readers under the names the cron tools use.
