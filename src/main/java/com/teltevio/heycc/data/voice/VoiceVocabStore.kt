@@ -313,5 +313,13 @@ class VoiceVocabStore internal constructor(
             instance ?: synchronized(this) {
                 instance ?: VoiceVocabStore(context).also { instance = it }
             }
+
+        fun get(context: Context): VoiceVocabStore = getInstance(context)
+    }
+
+    /** Loads the vocabulary and renders the hints now (a warm-up); the current hints. */
+    fun getContextSync(): List<String> {
+        refreshHints()
+        return hints
     }
 }
