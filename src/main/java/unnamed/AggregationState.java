@@ -1,0 +1,44 @@
+// R8-merged holder: a gradient's color stops (colors, offsets), a layout node's intrinsics state (owner, measure policy),
+// the git backend's settings (context, sandbox, runner ...) and the holders of the kinds callers pass.
+package unnamed;
+
+import java.util.List;
+
+public class AggregationState {
+    public int kind;
+    public boolean flag;
+    public Object owner, current, placeable, buffer, call, tools, timeRange, sink, connection;
+    public Object context, sandbox, runner, repositoryPath, workingDirectory;
+    public Object colors, offsets;
+    public IntrinsicMeasurePolicy measurePolicy;
+
+    public AggregationState(int kind) { this.kind = kind; }
+
+    public AggregationState(int kind, boolean flag) { this.kind = kind; this.flag = flag; }
+
+    public AggregationState(Object context, Object sandbox) { this.context = context; this.sandbox = sandbox; }
+
+    public AggregationState(List<?> args) { this.tools = args; }
+
+    public AggregationState(List<Integer> colorList, List<Float> offsetList) {
+        int n = colorList.size();
+        int[] c = new int[n];
+        float[] o = new float[n];
+        for (int i = 0; i < n; i++) { c[i] = colorList.get(i); o[i] = offsetList.get(i); }
+        colors = c; offsets = o;
+    }
+
+    public AggregationState(int startColor, int endColor) {
+        colors = new int[] {startColor, endColor};
+        offsets = new float[] {0f, 1f};
+    }
+
+    public AggregationState(int startColor, int centerColor, int endColor) {
+        colors = new int[] {startColor, centerColor, endColor};
+        offsets = new float[] {0f, 0.5f, 1f};
+    }
+
+    public IntrinsicMeasurePolicy getMeasurePolicy() { return measurePolicy; }
+
+    public IntrinsicMeasurePolicy policy() { return getMeasurePolicy(); }
+}

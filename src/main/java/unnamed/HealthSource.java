@@ -1,0 +1,50 @@
+// R8-merged class: a draw context (DrawingContext), a map entry's metadata (keyType, valueType, default value),
+// a three-field handle (first, second, third) and the health source holders; the int picks the merged part.
+package unnamed;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.view.KeyEvent;
+
+public class HealthSource extends DrawingContext {
+    public final int kind;
+    public Object first, second, third, fourth;
+    public Object keyType, valueType, defaultValue;
+
+    public HealthSource(Object owner, int kind) { super(new CanvasScope.Params()); this.first = owner; this.kind = kind; }
+
+    public HealthSource(Object keyType, Object valueType, Object value, int kind) {
+        this(keyType, kind);
+        this.keyType = keyType; this.valueType = valueType; this.defaultValue = value; this.second = valueType; this.third = value;
+    }
+
+    public HealthSource(Object first, Object second, Object third, Object fourth) {
+        this(first, 0);
+        this.second = second; this.third = third; this.fourth = fourth;
+    }
+
+    // data-class copy with the default mask: a set bit keeps the handle's own value
+    public static HealthSource copy(Object handle, Object first, Object second, Object third, int mask) {
+        HealthSource h = (HealthSource) handle;
+        HealthSource c = new HealthSource(h == null ? null : h.first, h == null ? 0 : h.kind);
+        c.first = (mask & 1) != 0 && h != null ? h.first : first;
+        c.second = (mask & 2) != 0 && h != null ? h.second : second;
+        c.third = (mask & 4) != 0 && h != null ? h.third : third;
+        return c;
+    }
+
+    // deletes the character before (or after) the cursor, or the selection; false when nothing was deleted
+    public static boolean deleteChar(Editable text, KeyEvent event, boolean isForwardDelete) {
+        int start = Selection.getSelectionStart(text), end = Selection.getSelectionEnd(text);
+        if (start < 0 || end < 0) return false;
+        if (start != end) { text.delete(Math.min(start, end), Math.max(start, end)); return true; }
+        if (isForwardDelete) {
+            if (end >= text.length()) return false;
+            text.delete(end, Character.offsetByCodePoints(text, end, 1));
+        } else {
+            if (start == 0) return false;
+            text.delete(Character.offsetByCodePoints(text, start, -1), start);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+// R8-merged grab-bag of Kotlin helpers: lazy(mode, initializer) and the catch step of a flow (collect, return its failure).
+package unnamed
+
+object LinkParser {
+    @JvmStatic
+    fun createLazy(mode: LazyMode, initializer: ValueProvider): LazyValue {
+        val delegate = lazy(LazyThreadSafetyMode.values()[mode.ordinal]) { initializer.invoke() }
+        return object : LazyValue {
+            override val value: Any? get() = delegate.value
+            override fun isInitialized(): Boolean = delegate.isInitialized()
+        }
+    }
+
+    // Collects upstream into collector; returns the failure that ended it, or null when it completed.
+    @JvmStatic
+    suspend fun collectLastOrNull(upstream: Flow2<*>, collector: Emitter): Throwable? =
+        try {
+            (upstream as kotlinx.coroutines.flow.Flow<Any?>).collect(ev3.collector(collector))
+            null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e
+        }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (R8-merged name): the layout's input, its paragraphs and size
+// (width in the high 32 bits, height in the low). The UI stand-in lays out nothing, so lines span the full width.
+package unnamed;
+
+public class ProviderEntry {
+    public final TextLayoutResultParams params, a, layoutInput;
+    public final Object layout;
+    public final TextLayoutInput paragraphs, multiParagraph, b;
+    public final long size;
+
+    public ProviderEntry(TextLayoutResultParams params, Object layout, long size) {
+        this.params = this.a = this.layoutInput = params;
+        this.layout = layout;
+        this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
+        this.size = size;
+    }
+
+    public float lineLeft(int line) { return 0f; }
+    public float lineRight(int line) { return (float) (int) (size >> 32); }
+    public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
+    public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
+}

@@ -1,0 +1,63 @@
+// R8-merged class: a thread-local cache (get/set, V), the app's shortcut/widget holder (scope, second), a tint
+// attribute reader (obtain, typedArray), a primitive set of key entries by prefix, and holders of the kinds callers pass.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RequestContext extends ThreadLocal<Object> {
+    public final int kind;
+    public Object scope, second, third, fourth;
+    public Object typedArray, context;
+    public Object primaryEntry;
+    public final Map<String, List<Object>> items = new HashMap<>();
+
+    public RequestContext(int kind) { this.kind = kind; }
+
+    public RequestContext(Object scope, Object second) { this(0); this.scope = scope; this.second = second; }
+
+    public RequestContext(Object scope, Object second, Object third, int kind) {
+        this(kind); this.scope = scope; this.second = second; this.third = third;
+    }
+
+    public void V(Object value) { set(value); }
+
+    public static RequestContext obtain(Context context, AttributeSet attrs, int[] attrIds, int defStyleAttr) {
+        RequestContext r = new RequestContext(0);
+        r.context = context;
+        r.typedArray = context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, 0);
+        return r;
+    }
+
+    public ColorStateList getColorStateList(int index) {
+        TypedArray a = (TypedArray) typedArray;
+        if (a.hasValue(index)) {
+            int id = a.getResourceId(index, 0);
+            if (id != 0) {
+                ColorStateList list = ((Context) context).getColorStateList(id);
+                if (list != null) return list;
+            }
+        }
+        return a.getColorStateList(index);
+    }
+
+    public void recycle() { ((TypedArray) typedArray).recycle(); }
+
+    public void addEntry(byte[] prefix, Object entry) {
+        items.computeIfAbsent(Arrays.toString(prefix), k -> new ArrayList<>()).add(entry);
+    }
+
+    public List<Object> getKeysForCiphertext(byte[] prefix) {
+        List<Object> list = items.get(Arrays.toString(prefix));
+        return list != null ? list : new ArrayList<>();
+    }
+
+    public void dispose() { remove(); scope = null; second = null; third = null; }
+}
