@@ -47,4 +47,6 @@ public class HealthSource extends DrawingContext {
         }
         return true;
     }
+
+    public Object builder, canvas, canvasRef, counter, handle, sink, view, inputMethodManager, onPrimary, onSecondary;
 }

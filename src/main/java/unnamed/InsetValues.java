@@ -6,9 +6,10 @@ public class InsetValues {
     public static final InsetValues EMPTY = new InsetValues(0, 0, 0, 0);
     public static final InsetValues ZERO = EMPTY;
     public final int left, top, right, bottom;
+    public final int a, b, c, d;
 
     public InsetValues(int left, int top, int right, int bottom) {
-        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
+        this.left = a = left; this.top = b = top; this.right = c = right; this.bottom = d = bottom;
     }
 
     public InsetValues(float left, float top, float right, float bottom) {

@@ -19,4 +19,6 @@ public class ProviderEntry {
     public float lineRight(int line) { return (float) (int) (size >> 32); }
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
     public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
+
+    public Object input, descriptor, layoutResult;
 }

@@ -60,4 +60,6 @@ public class RequestContext extends ThreadLocal<Object> {
     }
 
     public void dispose() { remove(); scope = null; second = null; third = null; }
+
+    public Object root, keys, primary, primitiveMap, n, deleteRecord, unregister, removeJournal;
 }

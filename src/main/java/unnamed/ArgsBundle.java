@@ -1,0 +1,23 @@
+// Stands in for androidx.navigation.NavBackStackEntry under a merged name (its id, destination, arguments, the host's
+// last lifecycle state and its observers); the same name carries a glance node's payload.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArgsBundle {
+    public Context context;
+    public Object destination, payload, item, node, lastState, state;
+    public String id, key;
+    public Bundle arguments;
+    public final List<Object> observers = new ArrayList<>();
+
+    public Bundle getBundle() { return arguments; }
+
+    public Bundle getArguments() { return getBundle(); }
+
+    // the entry takes the host's last lifecycle state
+    public void dispatch() { state = lastState; }
+}
