@@ -1,5 +1,5 @@
 // R8-merged class: the agent-run registry's holder (scope, store/cache, fences), a lock with the active token (kind 8),
-// OkHttp's FormBody.Builder (kind 27: add, build), the session's primary/secondary events and a view's IME handle.
+// the bundled OkHttp's FormBody.Builder (kind 27: add, build), the session's primary/secondary events and a view's IME handle.
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class AgentRunEvents extends ReentrantLock {
     public final int kind;
     public Object scope, store, cache, fences, primary, secondary, activeToken, view, inputMethodManager;
-    private okhttp3.FormBody.Builder form;
+    private final java.util.ArrayList<String> names = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
 
     public AgentRunEvents(int kind) { this.kind = kind; }
 
@@ -16,10 +16,14 @@ public class AgentRunEvents extends ReentrantLock {
     public AgentRunEvents(Object scope, Object store) { this(0); this.scope = scope; this.store = store; this.cache = store; }
 
     public AgentRunEvents add(String name, String value) {
-        if (form == null) form = new okhttp3.FormBody.Builder();
-        form.add(name, value);
+        names.add(encode(name));
+        values.add(encode(value));
         return this;
     }
 
-    public okhttp3.FormBody build() { return (form != null ? form : new okhttp3.FormBody.Builder()).build(); }
+    public FormBody build() { return new FormBody(names, values); }
+
+    private static String encode(String s) {
+        try { return java.net.URLEncoder.encode(s, "UTF-8"); } catch (java.io.UnsupportedEncodingException e) { throw new AssertionError(e); }
+    }
 }

@@ -49,4 +49,16 @@ public class HealthSource extends DrawingContext {
     }
 
     public Object builder, canvas, canvasRef, counter, handle, sink, view, inputMethodManager, onPrimary, onSecondary;
+
+    // the draw's size saved and passed back around a transformed draw, and its canvas saved and restored
+    public long getValue() { return getSize(); }
+    public void setValue(long size) { setSize(size); }
+    public long mark() { return getSize(); }
+    public long snapshot() { return getSize(); }
+    public long saveState() { return getSize(); }
+    public void restoreState(long size) { getStore().clear(); setSize(size); }
+    public androidx.compose.ui.graphics.Canvas getLayer() { return getCanvas(); }
+    public androidx.compose.ui.graphics.Canvas lock() { return getCanvas(); }
+    public androidx.compose.ui.graphics.Canvas getStore() { return getCanvas(); }
+    public androidx.compose.ui.graphics.Canvas frame() { return getCanvas(); }
 }

@@ -18,4 +18,10 @@ public interface Canvas {
         @Override public void save() { saveCount++; }
         @Override public void restore() { if (saveCount > 0) saveCount--; }
     }
+    /** save and restore under more of the callers' names. */
+    default void acquire() { save(); }
+    default void push() { save(); }
+    default void commit() { save(); }
+    default void pop() { restore(); }
+    default void clear() { restore(); }
 }
