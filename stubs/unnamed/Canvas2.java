@@ -1,0 +1,21 @@
+// Stands in for Compose runtime's Applier (the node tree a change list edits).
+package unnamed;
+
+public interface Canvas2 {
+    void applyTo(Object node, BinaryInvoker2 block);
+    void c(int index, Object instance);
+    void e(Object node);
+    void h();
+    void i(int from, int to, int count);
+    void j(int index, int count);
+    void p();
+    void u(int index, Object instance);
+    Object w();
+
+    default void draw(int from, int to, int count) { i(from, to, count); }
+    default void restore() { h(); }
+    default void moveDown(Object node) { e(node); }
+    default void update(Object value, SuspendFunction2 block) {
+        applyTo(value, (BinaryInvoker2) (Object) block);
+    }
+}
