@@ -19,8 +19,8 @@ public abstract class ActionStep {
     public void perform(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) { accumulate(reader, canvas, paint, engine, size); }
     public void accumulate(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) {}
     public void execute(CodedReader reader, NodeApplier applier, Paint2 paint, ChatEngine engine, Size2 size) {}
-    public void apply(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, TaskHandle size) {}
 
-    public LocationHolder targetLocation(CodedReader reader) { return null; }
-    public LocationHolder traceInfo(CodedReader reader) { return targetLocation(reader); }
+    public Object targetLocation(CodedReader reader) { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T traceInfo(CodedReader reader) { return (T) targetLocation(reader); }
 }

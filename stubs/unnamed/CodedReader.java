@@ -7,18 +7,29 @@ public final class CodedReader {
     public int keyCount, keyLength;
     public Object input;
     public int lastTag;
+    private int[] ints;
+    private Object[] objects;
 
     public CodedReader(Object owner) {
         this.owner = owner;
-        if (owner instanceof CodedInput) input = owner;
+        if (owner instanceof CodedInput) {
+            input = owner;
+            return;
+        }
+        try {
+            ints = (int[]) owner.getClass().getField("intValues").get(owner);
+            objects = (Object[]) owner.getClass().getField("objectValues").get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public int getInt(int i) {
-        return ((OpBuffer) owner).intValues[intOffset + i];
+        return ints[intOffset + i];
     }
 
     public Object getObject(int i) {
-        return ((OpBuffer) owner).objectValues[objectOffset + i];
+        return objects[objectOffset + i];
     }
 
     public Object get(int i) { return getObject(i); }

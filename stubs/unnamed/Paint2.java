@@ -24,14 +24,23 @@ public class Paint2 {
     public int slotsStart(int index, int[] g) { return index < groupsSize ? g[index * 5 + 4] : slotsSize; }
     public int slotsEnd(int index, int[] g) { return slotsStart(index, g); }
 
-    public int anchorIndex(LocationHolder anchor) {
-        int loc = anchor.location;
+    /** An anchor (LocationHolder) keeps its group in an int field named location; below zero counts from the end. */
+    static int location(Object anchor) {
+        try {
+            return anchor.getClass().getField("location").getInt(anchor);
+        } catch (ReflectiveOperationException e) {
+            return -1;
+        }
+    }
+
+    public int anchorIndex(Object anchor) {
+        int loc = location(anchor);
         return loc < 0 ? groupsSize + loc : loc;
     }
-    public int indexOf(Object anchor) { return anchor instanceof LocationHolder ? anchorIndex((LocationHolder) anchor) : -1; }
-    public int positionOf(LocationHolder anchor) { return anchorIndex(anchor); }
+    public int indexOf(Object anchor) { return anchor == null ? -1 : anchorIndex(anchor); }
+    public int positionOf(Object anchor) { return anchorIndex(anchor); }
     public int locate(int index) { return index; }
-    public int resolve(LocationHolder anchor) { return anchorIndex(anchor); }
+    public int resolve(Object anchor) { return anchorIndex(anchor); }
 
     public Object node(int index) { return isNode(index) ? slots[slotsStart(index, groups)] : null; }
     public void updateNode(int index, Object node) { if (isNode(index)) slots[slotsStart(index, groups)] = node; }

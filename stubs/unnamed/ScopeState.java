@@ -24,12 +24,12 @@ public class ScopeState {
     }
 
     public int indexOf(Object anchor) {
-        if (!(anchor instanceof LocationHolder)) return -1;
-        int loc = ((LocationHolder) anchor).location;
+        if (anchor == null) return -1;
+        int loc = Paint2.location(anchor);
         return loc < 0 ? groupsSize + loc : loc;
     }
 
-    public Object resolve(LocationHolder anchor) {
+    public Object resolve(Object anchor) {
         int g = indexOf(anchor);
         return g >= 0 && g < groupsSize ? slots[groups[g * 5 + 4]] : null;
     }

@@ -1,0 +1,30 @@
+// Stands in for Compose runtime's SnapshotStateObserver (runs blocks observing their state reads; queued changes are handed to the callback's executor).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ActionLifecycle {
+    public final Function1 onChangedExecutor;
+    public final Object lock = new Object();
+    public final ItemVector queue = new ItemVector();
+    public boolean running;
+
+    public ActionLifecycle(Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    public void dispatch(Object scope, Object onValueChanged, Object block) {
+        if (block instanceof Function0) ((Function0) block).invoke();
+    }
+
+    /** Nothing is queued by the stand-in's single global state, so one pass is enough. */
+    public boolean shouldContinue() { return false; }
+
+    public void clear() {
+        synchronized (lock) {
+            java.util.Arrays.fill(queue.content, null);
+            queue.size = 0;
+        }
+    }
+}

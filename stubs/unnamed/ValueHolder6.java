@@ -1,0 +1,8 @@
+// Stands in for Compose saveable's SaveableStateHolder (state kept per key for content that leaves and comes back).
+package unnamed;
+
+public interface ValueHolder6 {
+    void renderContent(Object key, ButtonSpec content, Composer composer, int changed);
+    void releaseValue(Object key);
+    default void removeState(Object key) { releaseValue(key); }
+}
