@@ -18,7 +18,14 @@ public final class IdCounter {
     public static BitSetSource current = BitSetSource.EMPTY;
     public static BitSetSource openIds = BitSetSource.EMPTY;
 
+    public static final GlobalSnapshot global = new GlobalSnapshot();
+
     private IdCounter() {}
+
+    /** The global snapshot's set of state objects modified since the last advance (null when none). */
+    public static final class GlobalSnapshot {
+        public SlotMap current;
+    }
 
     /** Ids of pinned snapshots; add gives a handle for releasePin. */
     public static final class PinTable {
@@ -50,7 +57,10 @@ public final class IdCounter {
         }
     }
 
-    public static void advance() { reserve(); }
+    public static void advance() {
+        synchronized (lock) { global.current = null; }
+        reserve();
+    }
     public static void register(int id) { synchronized (lock) { openIds = openIds.add(id); } }
 
     @SuppressWarnings("unchecked")
