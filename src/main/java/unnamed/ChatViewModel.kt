@@ -847,8 +847,6 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun onTextItem(item: Any?) {}
     fun voiceDraftStore(): Any? = null
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Application> getApplication(): T = app as T
 
     /** Where restored hold-to-talk drafts are published for the composer to show. */
     class DraftSink {
@@ -942,3 +940,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
             withContext(Dispatchers.Main) { vm.retryText = text; vm.retry() }
     }
 }
+
+/** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */
+@Suppress("UNCHECKED_CAST")
+fun <T : Application> ChatViewModel.getApplication(): T = app as T

@@ -754,7 +754,7 @@ class LinuxSandbox(private val context: Context) {
                 synchronized(task) { task.output.append(line).append('\n') }
             })
             task.exitCode = code
-            task.state = if (code == 0) unnamed.RunStatus.COMPLETED else unnamed.RunStatus.FAILED
+            task.status = if (code == 0) unnamed.RunStatus.COMPLETED else unnamed.RunStatus.FAILED
         }, "bash-$key").apply { isDaemon = true }.start()
         return BackgroundJob(n, unnamed.BashTaskManager.logDirectory?.let { File(it, "$key.log").path })
     }
