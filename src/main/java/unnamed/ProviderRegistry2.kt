@@ -338,7 +338,7 @@ object ProviderRegistry2 {
     /** Rebuilds the active provider — reloads instances and reads its stored secret. */
     fun buildActiveProvider(context: Context): AiProvider2? {
         // The returned registry is unused. The call is made before building.
-        ModelRegistry.getRegistry(context)
+        ModelRegistry.INSTANCE.getRegistry(context)
         val instance = getActiveInstance(context) ?: return null
         val key = CredentialStore.getInstance(context).getInstanceSecret(instance.id)
         return buildProvider(

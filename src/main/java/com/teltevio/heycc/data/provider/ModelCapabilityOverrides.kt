@@ -103,5 +103,8 @@ class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
             "${providerId.trim()}|${modelId.trim()}"
 
         private val weakCache: MutableMap<Any, Any> = Collections.synchronizedMap(WeakHashMap())
+
+        /** Each built provider's instance id, held weakly by provider (the same map as weakCache). */
+        val providerInstanceIds: MutableMap<Any, Any> get() = weakCache
     }
 }

@@ -36,12 +36,12 @@ public final class GuestEnvPolicy {
      */
     public static String currentPrelude() {
         LoadResult current = OfficialSettingsLoader.currentSettings;
-        String prelude = INSTANCE.exportPrelude(OfficialSettingsLoader.currentSettings.values);
+        String prelude = INSTANCE.exportPrelude(OfficialSettingsLoader.currentSettings.env);
         if (prelude.length() > 0) {
             FileLogger.uuidPattern.getClass();
             // Only key names are logged, sorted. Keys that exportPrelude skipped are included, and
             // values are never logged.
-            FileLogger.info("GuestEnv", "prelude keys=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) OfficialSettingsLoader.currentSettings.values.keySet()), null, null, null, null, 63)));
+            FileLogger.info("GuestEnv", "prelude keys=".concat(CollectionUtils.joinToString((Iterable) CollectionUtils.sorted((Iterable) OfficialSettingsLoader.currentSettings.env.keySet()), null, null, null, null, 63)));
         }
         return prelude;
     }

@@ -265,6 +265,9 @@ class OAuthService {
          * This decoder is configured the same way as jsonDecoder.
          */
         private val clientLazy = Json { ignoreUnknownKeys = true }
+
+        /** Signs the provider out on the shared service. */
+        fun signOut(context: Context, providerId: String) = shared.signOut(context, providerId)
     }
 
     /** The provider's current access token, refreshed when near expiry (see getCurrentAccessToken). */
