@@ -31,4 +31,15 @@ public final class FileStamp {
     public String toString() {
         return "SkillFileStamp(mtimeMillis=" + this.mtimeMillis + ", sizeBytes=" + this.sizeBytes + ")";
     }
+    /** The file's identity ("device:inode"), ctime and regular-file bit, when built from a stat. */
+    public String key;
+    public long ctime;
+    public boolean isRegular;
+
+    public FileStamp(String key, long sizeBytes, long mtime, long ctime, boolean isRegular) {
+        this(mtime, sizeBytes);
+        this.key = key;
+        this.ctime = ctime;
+        this.isRegular = isRegular;
+    }
 }

@@ -119,4 +119,11 @@ public final class LearnedModelLimits {
       String key = ContextLimitParser.cacheKey(Companion, providerId, model);
       return (Integer)this.limits.get(key);
    }
+   public final Integer learnedContextLimit(String providerId, String model) {
+      return getLearnedLimit(providerId, model);
+   }
+
+   public final int contextLimit(String providerId, String model) {
+      return resolveContextWindow(this, providerId, model, null, 12);
+   }
 }
