@@ -17,6 +17,7 @@ val ExitRecord.timestamp: Long get() = timestampMs
 val ExitRecord.title: String get() = reasonLabel
 val ExitRecord.label: String? get() = description
 val ExitRecord.kind: ExitReason get() = severity
+val CrashEntry.kind: ExitReason get() = severity
 fun ExitRecord.summary(): String = formatTimestamp()
 fun ExitRecord.details(): String = buildReport()
 
