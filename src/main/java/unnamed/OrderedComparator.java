@@ -4,7 +4,7 @@ import android.service.notification.StatusBarNotification;
 
 import com.teltevio.heycc.data.agent.session.SessionMailboxItem;
 import com.teltevio.heycc.data.checkpoint.CheckpointStore;
-import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 
 import java.io.File;
 import java.util.Comparator;
@@ -47,7 +47,7 @@ public final class OrderedComparator implements Comparator {
             }
             case 7:
                 // Arguments are swapped, so entries with more model IDs come first.
-                return AssistantUiHelpers.nullSafeCompare(((ProviderDirectory.Entry) obj2).getModelIDs().size(), ((ProviderDirectory.Entry) obj).getModelIDs().size());
+                return AssistantUiHelpers.nullSafeCompare(((ProviderDirectory$Entry) obj2).getModelIDs().size(), ((ProviderDirectory$Entry) obj).getModelIDs().size());
             case 8:
                 // Newest post time first.
                 return AssistantUiHelpers.nullSafeCompare(((StatusBarNotification) obj2).getPostTime(), ((StatusBarNotification) obj).getPostTime());

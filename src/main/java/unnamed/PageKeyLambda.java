@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class PageKeyLambda implements BinaryInvoker2 {
             case 0:
                 {
                     ((Integer) o).intValue();
-                    ProviderDirectory.Entry entry = (ProviderDirectory.Entry) o1;
+                    ProviderDirectory$Entry entry = (ProviderDirectory$Entry) o1;
                     // getClass() here throws NullPointerException on a null entry before any key
                     // is built.
                     entry.getClass();

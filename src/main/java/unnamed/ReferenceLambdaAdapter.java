@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.teltevio.heycc.data.provider.ProviderDirectory;
+import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
 import java.util.Collection;
@@ -35,7 +35,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                 return unit2;
             }
             case 1:
-                ((ProviderPickerViewModel) this.receiver).selectEntry((ProviderDirectory.Entry) obj);
+                ((ProviderPickerViewModel) this.receiver).selectEntry((ProviderDirectory$Entry) obj);
                 return unit2;
             case 2:
                 ((ProviderPickerViewModel) this.receiver).submitInput((String) obj);
