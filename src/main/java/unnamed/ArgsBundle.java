@@ -20,4 +20,8 @@ public class ArgsBundle {
 
     // the entry takes the host's last lifecycle state
     public void dispatch() { state = lastState; }
+
+    // compiled names: w the host's last state, b() dispatch
+    public Object w;
+    public void b() { if (w != null) lastState = w; dispatch(); }
 }
