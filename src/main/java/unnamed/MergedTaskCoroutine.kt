@@ -76,7 +76,7 @@ class MergedTaskCoroutine(
                 val state = session.state
                 FileLogger.info("GitUI", "log page read entry")
                 try {
-                    val snapshot = session.load(rootfs)
+                    val snapshot = session.readPage(rootfs)
                     if (longArg != session.generation) return
 
                     val repo = snapshot.repositoryToken

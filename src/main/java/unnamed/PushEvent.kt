@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pointer entered / pushed onto the component; ended by a matching exit event. */
+open class PushEvent : UiEvent
