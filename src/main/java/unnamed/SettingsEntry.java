@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.data.permission.UserConversationDeleteRequest;
 
 /** A settings entry's delete session: builds the delete request, tracks it, and is released with its screen. */
-public class SettingsEntry {
+public class SettingsEntry implements DecisionListener {
     public boolean active = true;
     public UserConversationDeleteRequest pending;
     public boolean dismissed;
@@ -28,5 +28,10 @@ public class SettingsEntry {
     public void dispose() {
         active = false;
         release();
+    }
+
+    @Override
+    public void reset() {
+        dismiss();
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** A text editor's selection state: its text, the selection and the handle being dragged, the offset mapping and the menu's action filter. */
+public class EditorState {
+    public TextValue text;
+    public SelectionRange selection;
+    public OffsetMapper measurer;
+    public OffsetMapper mapping;
+    public Object actionFilter;
+    public Object fieldState;
+    public boolean enabled = true;
+    public final ParcelableSnapshotMutableState draggingHandle = SnapshotStateKt.mutableStateOf(null);
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public TextValue currentText() {
+        return text;
+    }
+}
