@@ -15,4 +15,9 @@ public class ShapeSet {
     public static x55 full() {
         return x55.y();
     }
+
+    /** The shape of the app logo's surface: the large corner token. */
+    public x55 logo() {
+        return x55.w();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A conversation in the home list: id, title, when it changed, a preview of its last message and
  * its state (pinned, archived, the assistant or group it belongs to, the session it branched from).
  */
-public final class ConversationRow {
+public class ConversationRow {
     public final String id;
     public final String title;
     public final long updatedAt;

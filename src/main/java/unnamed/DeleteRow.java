@@ -1,20 +1,13 @@
 package unnamed;
 
-/** One conversation row of a list that can delete it: its id (also read as a), source type, title, time and pinned flag. */
-public final class DeleteRow {
-    public final String id;
+/** A conversation row as a list that can delete it sees it: its id is also read as a and its update time as timestampMs. */
+public class DeleteRow extends ConversationRow {
     public final String a;
-    public final String sourceType;
-    public final String title;
     public final long timestampMs;
-    public final boolean pinned;
 
     public DeleteRow(String id, String sourceType, String title, long timestampMs, boolean pinned) {
-        this.id = id;
+        super(id, title, timestampMs, null, 0, pinned, false, sourceType, null, null, false);
         this.a = id;
-        this.sourceType = sourceType;
-        this.title = title;
         this.timestampMs = timestampMs;
-        this.pinned = pinned;
     }
 }

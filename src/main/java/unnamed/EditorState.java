@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Offset;
 
 /** A text editor's selection state: its text, the selection and the handle being dragged, the offset mapping and the menu's action filter. */
 public class EditorState {
@@ -20,5 +21,18 @@ public class EditorState {
 
     public TextValue currentText() {
         return text;
+    }
+
+    public TextFieldValue value = new TextFieldValue("", 0, 0L);
+    public Offset dragOffset;
+
+    /** The text and selection being edited. */
+    public TextFieldValue currentValue() {
+        return value;
+    }
+
+    /** Where the dragged handle is, or null when none is dragged. */
+    public Offset dragPosition() {
+        return dragOffset;
     }
 }

@@ -20,8 +20,8 @@ class HomeViewModel : ViewModel() {
     /** One conversation action for the screen's handler to carry out. */
     data class Request(val kind: String, val id: String, val value: String? = null)
 
-    val query = Query()
-    val providers: MutableList<Any?> = ArrayList()
+    @JvmField val query = Query()
+    @JvmField val providers: MutableList<Any?> = ArrayList()
     private val busy = AtomicBoolean(false)
     private val loadFailed = MutableStateFlow(false)
     val loadFailedState: StateFlow<Boolean> get() = loadFailed

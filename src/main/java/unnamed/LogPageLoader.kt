@@ -17,7 +17,7 @@ class LogPageLoader(
     @JvmField var generation: Long = 0L
     @JvmField var sender: ChannelSender? = null
 
-    val uiState: StateFlowImpl<Any?> get() = state
+    @JvmField val uiState: StateFlowImpl<Any?> = state
 
     /** Reads one log page of the rootfs; called from the load started by [load]. */
     suspend fun readPage(rootfs: String): LogSnapshot = reader(rootfs)
