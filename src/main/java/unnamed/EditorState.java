@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.geometry.Offset;
 
 /** A text editor's selection state: its text, the selection and the handle being dragged, the offset mapping and the menu's action filter. */
 public class EditorState {
@@ -24,7 +23,7 @@ public class EditorState {
     }
 
     public TextFieldValue value = new TextFieldValue("", 0, 0L);
-    public Offset dragOffset;
+    public IntPair dragOffset;
 
     /** The text and selection being edited. */
     public TextFieldValue currentValue() {
@@ -32,7 +31,7 @@ public class EditorState {
     }
 
     /** Where the dragged handle is, or null when none is dragged. */
-    public Offset dragPosition() {
+    public IntPair dragPosition() {
         return dragOffset;
     }
 }
