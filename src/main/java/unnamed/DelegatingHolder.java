@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holder that only carries a UserMessage and adds no behaviour.
  */
-public final class DelegatingHolder implements Holder {
+public final class DelegatingHolder extends Holder {
     public final UserMessage delegate;
 
     public DelegatingHolder(UserMessage delegate) {

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a controller, a weak reference to its owner and the current dispatcher. SENTINEL marks a
+ * listener list that has been taken.
+ */
+public class Holder {
+    public static final Holder SENTINEL = new Holder();
+
+    public Controller controller;
+    public WeakReference<Object> ownerRef = new WeakReference<>(null);
+    public final AtomicReference<Object> reference = new AtomicReference<>();
+
+    public interface Controller {
+        void release();
+
+        void refresh();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (bundled grab-bag name; kind/target carry its other uses).
+package unnamed;
+
+public class BooleanStateHolder {
+    public final int kind;
+    public final Object target;
+    private volatile int value;
+
+    public BooleanStateHolder(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public BooleanStateHolder(int value) {
+        this(0, null);
+        this.value = value;
+    }
+
+    public final int getIntValue() {
+        return value;
+    }
+
+    public final void setIntValue(int value) {
+        this.value = value;
+    }
+
+    public final int intValue() {
+        return getIntValue();
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+}
