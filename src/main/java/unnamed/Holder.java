@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public class Holder {
     public static final Holder SENTINEL = new Holder();
 
-    public Controller controller;
+    public HeldController controller;
     public WeakReference<Object> ownerRef = new WeakReference<>(null);
     public final AtomicReference<Object> reference = new AtomicReference<>();
 
-    public interface Controller {
+    public interface HeldController {
         void release();
 
         void refresh();

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (bundled name): stringResource(id) in composition.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources;
+
+public final class StringRes {
+    private StringRes() {
+    }
+
+    public static String string(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}
