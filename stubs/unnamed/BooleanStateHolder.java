@@ -31,4 +31,8 @@ public class BooleanStateHolder {
     public final Object getValue() {
         return value;
     }
+
+    public final int f() {
+        return getIntValue();
+    }
 }

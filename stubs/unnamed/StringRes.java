@@ -10,4 +10,8 @@ public final class StringRes {
     public static String string(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
 }

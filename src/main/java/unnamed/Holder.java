@@ -13,6 +13,7 @@ public class Holder {
     public HeldController controller;
     public WeakReference<Object> ownerRef = new WeakReference<>(null);
     public final AtomicReference<Object> reference = new AtomicReference<>();
+    public final AtomicReference<Object> dispatcherRef = reference;
 
     public interface HeldController {
         void release();
