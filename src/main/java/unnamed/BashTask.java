@@ -25,4 +25,12 @@ public final class BashTask {
         this.status = RunStatus.RUNNING;
         this.output = new StringBuilder();
     }
+
+    /** The task's key in BashTaskManager.tasks (its name). */
+    public String getId() { return this.name; }
+
+    public RunStatus getState() { return this.status; }
+
+    /** The exit code shown beside a terminal status (null while running). */
+    public Integer getDetail() { return this.exitCode; }
 }

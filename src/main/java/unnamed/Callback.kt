@@ -108,7 +108,7 @@ class Callback(
         withContext(coroutineContext) {
             // The platform classifier is created once and reused.
             val textClassifier = synchronized(lock) {
-                classifier ?: context.getSystemService(TextClassificationManager::class.java)
+                classifier ?: context.getSystemService(TextClassificationManager::class.java)!!
                     .textClassifier
                     .also { classifier = it }
             }

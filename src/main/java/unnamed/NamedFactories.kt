@@ -37,3 +37,8 @@ fun ContextSlot(id: String, source: String, content: String, marker: Unit = Unit
 
 /** Where a context slot's text came from (the label it is stored under). */
 val ContextSlot.source: String get() = label
+
+/** A conversation row for a system channel: the flag names what [sourceType] already says, so no column holds it. */
+fun ConversationEntity(
+    title: String, isSystemChannel: Boolean, sourceType: String, marker: Unit = Unit,
+): com.teltevio.heycc.data.db.ConversationEntity = com.teltevio.heycc.data.db.ConversationEntity(title = title, sourceType = sourceType)

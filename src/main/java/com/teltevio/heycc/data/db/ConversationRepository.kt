@@ -474,6 +474,11 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
         suspend fun persistAssistantText(predecessor: Job?, repository: ConversationRepository, messageId: String, text: String) =
             persistAssistantTextWrite(predecessor, repository, messageId, text)
     }
+
+    /** [forkConversation] for a caller whose session may be unset: no session, no fork. */
+    @JvmName("forkConversationOrNull")
+    suspend fun forkConversation(sourceId: String?, upToMessageId: String?): String? =
+        if (sourceId == null) null else forkConversation(sourceId, upToMessageId)
 }
 
 /** The receipt token under which a consumed queued composer message is recorded. */
