@@ -86,7 +86,7 @@ public final class ColorUtils {
 
     public static android.os.Bundle toBundle(ObjectPair[] pairs) { return bundleOf(pairs); }
     /** CompletableDeferred() with no parent. */
-    public static kotlinx.coroutines.CompletableDeferred<Object> newDeferred() { return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null); }
+    public static <T> kotlinx.coroutines.CompletableDeferred<T> newDeferred() { return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null); }
 
     /** A new active job with no parent (kotlinx Job()). */
     public static FlagHolder createFlagHolder() { return new FlagHolder(true); }

@@ -7,7 +7,7 @@ public final class InstalledModel {
     public final long bytes;
     public final File dir;
     public final String id;
-    public final Map files;
+    public final Map<String, File> files;
     public final ModelType mode;
 
     public InstalledModel(String id, File dir, ModelType mode, long bytes, Map files) {

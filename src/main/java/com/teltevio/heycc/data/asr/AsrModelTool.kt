@@ -258,4 +258,9 @@ class AsrModelTool(context: Context) : Tool {
         if (id == null) prefs.edit().remove("activeId").apply() else prefs.edit().putString("activeId", id).apply()
         AppLog.info("AsrModelTool", "active model = ${id ?: "(none)"}")
     }
+
+    companion object {
+        /** The id of the model that recognition uses, or null when none is set. */
+        fun getActiveModelId(context: Context): String? = unnamed.PreferenceReader.getActiveModelId(context)
+    }
 }

@@ -97,4 +97,18 @@ public final class AsrResult {
         sb.append(")");
         return sb.toString();
     }
+
+    /** A result with no failure kind, cause or platform code (a transcript, or an error message). */
+    public AsrResult(String text, String errorMessage, String engineId) {
+        this(text, errorMessage, engineId, null, null, (Integer) null);
+    }
+
+    /** A failed recognition with its message (kind RECOGNITION). */
+    public static AsrResult failure(String errorMessage, String engineId) {
+        return failure(errorMessage, engineId, null);
+    }
+
+    public static AsrResult failure(String errorMessage, String engineId, Throwable cause) {
+        return new AsrResult(null, errorMessage, engineId, RecognizerAvailability.RECOGNITION, cause, (Integer) null);
+    }
 }

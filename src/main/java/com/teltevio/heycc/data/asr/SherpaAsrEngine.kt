@@ -370,4 +370,8 @@ class SherpaAsrEngine(
             return AsrResult.failure("模型包结构无法识别", engine.id)
         }
     }
+
+    /** Recognizes [pcm] with [model]; the caller holds the recognizer lock. */
+    private suspend fun transcribe(model: InstalledModel, pcm: DecodedAudio): AsrResult =
+        recognize(this, model, pcm, kotlin.coroutines.coroutineContext)
 }
