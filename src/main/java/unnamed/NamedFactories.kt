@@ -42,3 +42,10 @@ val ContextSlot.source: String get() = label
 fun ConversationEntity(
     title: String, isSystemChannel: Boolean, sourceType: String, marker: Unit = Unit,
 ): com.teltevio.heycc.data.db.ConversationEntity = com.teltevio.heycc.data.db.ConversationEntity(title = title, sourceType = sourceType)
+
+/** A committed attempt: [expectedTail] is the message it was built from, [messagesToAppend] what it adds. */
+fun CommittedAttemptPayload(
+    attemptId: String, expectedTail: com.teltevio.heycc.data.api.ApiMessage,
+    messagesToAppend: List<com.teltevio.heycc.data.api.ApiMessage>, marker: Unit = Unit,
+): com.teltevio.heycc.data.agent.CommittedAttemptPayload =
+    com.teltevio.heycc.data.agent.CommittedAttemptPayload(attemptId, expectedTail, messagesToAppend)
