@@ -14,4 +14,9 @@ public final class CodedException extends Exception {
         super(Objects.requireNonNull(message));
         this.errorCode = errorKind;
     }
+
+    /** The failure kind (the Ultra pipeline's name for errorCode). */
+    public ChatErrorKind2 getKind() {
+        return errorCode;
+    }
 }

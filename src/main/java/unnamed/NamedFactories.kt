@@ -49,3 +49,17 @@ fun CommittedAttemptPayload(
     messagesToAppend: List<com.teltevio.heycc.data.api.ApiMessage>, marker: Unit = Unit,
 ): com.teltevio.heycc.data.agent.CommittedAttemptPayload =
     com.teltevio.heycc.data.agent.CommittedAttemptPayload(attemptId, expectedTail, messagesToAppend)
+
+/**
+ * A team message as the store sends it: [body] is its text, [pending] means not yet consumed, and the
+ * reader role sets are the sender's allowed and denied tool names (its known scope).
+ */
+@Suppress("UNCHECKED_CAST")
+fun AgentMessage(
+    id: String, teamId: String, fromRole: String, toRole: String, body: String, pending: Boolean,
+    readerRoles: Set<*>?, deniedReaderRoles: Set<*>, marker: Unit = Unit,
+): com.teltevio.heycc.data.team.AgentMessage = com.teltevio.heycc.data.team.AgentMessage(
+    id = id, teamId = teamId, fromRole = fromRole, toRole = toRole, message = body, consumed = !pending,
+    senderScopeKnown = true, senderAllowedToolNames = readerRoles as Set<String>?,
+    senderDisallowedToolNames = deniedReaderRoles as Set<String>,
+)

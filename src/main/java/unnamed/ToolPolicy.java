@@ -175,4 +175,9 @@ public final class ToolPolicy {
         // Deny wins over allow.
         return !this.deny.contains(normalized) && (this.allow == null || this.allow.contains(normalized));
     }
+
+    /** hasRules() as a property, for the Kotlin callers. */
+    public final boolean getHasRules() {
+        return hasRules();
+    }
 }

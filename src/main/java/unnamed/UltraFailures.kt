@@ -5,5 +5,3 @@ typealias UltraFailureKind = ChatErrorKind2
 
 /** A failed Ultra pipeline run, carrying its [kind]. */
 typealias UltraPipelineException = CodedException
-
-val CodedException.kind: ChatErrorKind2 get() = errorCode
