@@ -330,7 +330,7 @@ suspend fun forEachSuspending(list: ArrayList<*>) {
     }
 }
 
-fun singletonListOf(o: Any?): List<Any?> { return Collections.singletonList(o) }
+fun <T> singletonListOf(o: T): List<T> { return Collections.singletonList(o) }
 
 fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) {
     var enabled = z

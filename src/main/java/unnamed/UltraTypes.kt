@@ -40,7 +40,12 @@ data class UltraResult(
     val summary: String,
     val runId: String,
     val directions: List<UltraDirectionSnapshot>,
-)
+) {
+    /** The report page written to the dashboard. */
+    val htmlFile: File get() = reportPath
+    val passed: Int get() = verifiedCount
+    val dropped: Int get() = unverifiedCount
+}
 
 /** The outcome of re-researching one direction. */
 data class SubQuestionResult(

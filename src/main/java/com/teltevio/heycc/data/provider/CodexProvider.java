@@ -674,4 +674,9 @@ public final class CodexProvider implements AiProvider2 {
         // when parsing the stream.
         return RetryPolicy.DEFAULT.retryingFlow("CodexSend", new SendStreamBlock(this, messages, systemPrompt, tools, maxThinkingTokens, 1));
     }
+
+    /** flushPendingContent under the name the request builder calls. */
+    public static final void flushContent(ArrayList pendingContent, ArrayList output, ApiMessage message) {
+        flushPendingContent(pendingContent, output, message);
+    }
 }

@@ -136,4 +136,10 @@ public final class ConfigurableProvider implements AiProvider2 {
       Telemetry.logFolded(ObjectUtils.builderOf("anthropic stream id=", idShort, " model=", model, " foldedMsgs="), foldedCount, "ConfigurableProvider");
       return RetryPolicy.DEFAULT.retryingFlow("ConfigurableProvider", new StreamChatBlock(this, msgs, system, tools, maxTokens, 2));
    }
+
+   /** SystemMessageFolder.foldSystemMessages as (the turns without system messages, the instructions). */
+   public static kotlin.Pair<java.util.List<com.teltevio.heycc.data.api.ApiMessage>, String> splitInstructions(String systemPrompt, java.util.List messages) {
+      ObjectPair folded = SystemMessageFolder.foldSystemMessages(systemPrompt, messages);
+      return new kotlin.Pair<>((java.util.List<com.teltevio.heycc.data.api.ApiMessage>) folded.first, (String) folded.second);
+   }
 }
