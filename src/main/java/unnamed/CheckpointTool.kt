@@ -233,7 +233,7 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
 
         // ── shared helpers ───────────────────────────────────────────────────
 
-        internal fun errorOutcome(message: String): ToolOutcome {
+        private fun errorOutcome(message: String): ToolOutcome {
             FileLogger.e(TAG, message)
             return ToolOutcome(message, isError = true)
         }

@@ -281,4 +281,13 @@ object HeadlessBrowser {
      *  [withWebViewLock] (Kotlin Mutex is non-reentrant → would deadlock). */
     suspend fun <R> withWebViewLock(block: suspend HeadlessBrowser.() -> R): R =
         webViewMutex.withLock { block() }
+
+    /** [withWebViewLock] under the name the browser tool uses. */
+    suspend fun <R> runExclusive(block: suspend HeadlessBrowser.() -> R): R = withWebViewLock(block)
+
+    /** Loads [url] unless the tab already shows it ([navigateUnlessSticky]); [forceReload] always loads. */
+    suspend fun load(context: Context, url: String, forceReload: Boolean): Boolean =
+        navigateUnlessSticky(context, url, forceReload)
+
+    suspend fun evaluate(script: String): String? = evaluateScript(script)
 }

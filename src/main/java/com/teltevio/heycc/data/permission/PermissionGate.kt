@@ -379,4 +379,7 @@ class PermissionGate(
         @Volatile
         private var instance: PermissionGate? = null
     }
+
+    /** The approval waiting for the user ([pendingRequest]). */
+    val pending: StateFlow<ApprovalTicket?> get() = pendingRequest
 }

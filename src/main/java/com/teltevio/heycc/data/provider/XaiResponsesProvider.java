@@ -477,4 +477,9 @@ public final class XaiResponsesProvider implements AiProvider2 {
 
     /** The OAuth client the provider signs in with: its provider id. */
     public final String getClientId() { return providerId; }
+
+    /** flushContentBlocks under the name the request builder calls. */
+    public static final void flushContent(ArrayList pendingContent, ArrayList messages, ApiMessage message) {
+        flushContentBlocks(pendingContent, messages, message);
+    }
 }
