@@ -38,4 +38,8 @@ public final class ArgbFrame {
     public final String toString() {
         return FormatUtils.formatWithSuffix(LogMessages.buildMessage("ArgbFrame(argb=", Arrays.toString(this.argb), ", width=", ", height=", this.width), this.height, ")");
     }
+
+    public final int[] getPixels() {
+        return this.argb;
+    }
 }

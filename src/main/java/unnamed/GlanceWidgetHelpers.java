@@ -1477,4 +1477,9 @@ public abstract class GlanceWidgetHelpers {
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 
     public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
+
+	/** The provider's label for the widget and tile (see ProviderLabels). */
+	public static String providerDisplayName(com.teltevio.heycc.data.provider.ProviderInstance instance, String fallback) {
+		return ProviderLabels.providerDisplayName(instance, fallback);
+	}
 }

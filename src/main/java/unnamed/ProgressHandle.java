@@ -39,4 +39,14 @@ public final class ProgressHandle {
     public final String toString() {
         return "ProgressHandle(messageId=" + this.messageId + ", conversationId=" + this.conversationId + ")";
     }
+
+    /** The progress row's id (its message). */
+    public final String getProgressId() {
+        return this.messageId;
+    }
+
+    /** The batch the row belongs to (its conversation). */
+    public final String getBatchId() {
+        return this.conversationId;
+    }
 }

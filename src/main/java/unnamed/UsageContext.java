@@ -29,4 +29,9 @@ public final class UsageContext {
     public int hashCode() {
         return id.hashCode() * 31 + name.hashCode();
     }
+
+    /** The model's id (what picking it stores). */
+    public String getModelId() {
+        return id;
+    }
 }

@@ -29,4 +29,8 @@ public final class WorkItem {
     public final String getId() {
         return this.id;
     }
+
+    public final TaskStatus2 getStatus() {
+        return this.state;
+    }
 }
