@@ -81,4 +81,14 @@ public final class AgentRunRecord {
         s.append(")");
         return s.toString();
     }
+
+    /** The run's id. */
+    public final String getId() {
+        return this.runId;
+    }
+
+    /** The admission token the run was started with. */
+    public final String getToken() {
+        return this.admissionToken;
+    }
 }

@@ -57,7 +57,14 @@ data class SubQuestionResult(
     val elapsedSeconds: Int,
     val report: String?,
     val reportPath: File?,
-)
+) {
+    /** The verified answer, shown as the direction's excerpt. */
+    val summary: String? get() = finalText
+    val sourceUrls: List<String> get() = sources
+    val errorBrief: String? get() = failureReason
+    /** The re-synthesized report that replaces the assistant message's body. */
+    val docAppends: String? get() = report
+}
 
 /** Runs one sub-agent on [prompt] (shown under [title]); null when it could not run. */
 interface SubAgentPort {
