@@ -16,4 +16,9 @@ public abstract class AppViewModel extends BaseViewModel {
     public final Application getApplication() {
         return application;
     }
+
+    /** The application, as the view models' context. */
+    public final android.content.Context getAppContext() {
+        return application;
+    }
 }

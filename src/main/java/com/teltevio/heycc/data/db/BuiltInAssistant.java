@@ -255,4 +255,15 @@ public enum BuiltInAssistant {
     public static boolean isOfficial(@Nullable String sourceType) {
         return Companion.isOfficial(sourceType);
     }
+
+    /** Every built-in assistant, in declaration order (hidden ones included). */
+    public static final List<BuiltInAssistant> PRESETS = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
+    /** The localized name's string resource (getTitleRes). */
+    @StringRes
+    public int getNameResId() { return getTitleRes(); }
+
+    /** The role prompt the assistant starts with (getPromptRole). */
+    @NonNull
+    public String getDefaultPrompt() { return getPromptRole(); }
 }
