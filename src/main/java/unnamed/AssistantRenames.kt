@@ -13,7 +13,12 @@ interface RenameCallbacks {
 }
 
 /** An assistant that can be addressed by name: its display name, source type id and alias. */
-data class AssistantEntry(val name: String, val id: String, val alias: String? = null)
+data class AssistantEntry(val name: String, val id: String, val alias: String? = null) {
+    /** The assistant's title (its display name). */
+    val title: String get() = name
+    /** The key the assistant is saved and looked up under (its source type). */
+    val slug: String get() = id
+}
 
 /** How a name matched the assistant entries. */
 sealed class AssistantMatch

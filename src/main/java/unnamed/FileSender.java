@@ -17,4 +17,9 @@ public final class FileSender {
         file.getClass();
         sender.invoker.invoke(new FileSource(file), name, label);
     }
+
+    /** Sends [file] with its MIME type (the static form with this sender). */
+    public final void sendFile(File file, String mimeType) {
+        sendFile(this, file, mimeType);
+    }
 }
