@@ -191,4 +191,14 @@ public final class UltraRunStore {
         }
         return -1;
     }
+
+    /** The run state as a typed flow (the same flow as state), for the Kotlin writers. */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<UltraRunView> mutableState =
+            (kotlinx.coroutines.flow.MutableStateFlow<UltraRunView>) (Object) state;
+
+    /** Keeps the finished run's snapshot in the state (setSnapshot). */
+    public static void recordSnapshot(UltraRunSnapshot snapshot) {
+        setSnapshot(snapshot);
+    }
 }

@@ -48,4 +48,12 @@ public final class UltraArmedStore {
         LogTag tag = FileLogger.uuidPattern;
         LogFormatter.logKeyValue("armed=", "UltraCode", armed);
     }
+
+    /** Turns Ultra Work off after a run, if the store has been created. */
+    public static void disarm() {
+        UltraArmedStore store = instance;
+        if (store != null) {
+            store.setArmed(false);
+        }
+    }
 }

@@ -106,4 +106,7 @@ object UltraResultIndex {
     }
 
     private const val TAG = "UltraResultIndex"
+
+    /** Stores a finished run's snapshot under its message id ([store]). */
+    fun save(snapshot: UltraRunSnapshot, messageId: String) = store(snapshot, messageId)
 }
