@@ -90,4 +90,7 @@ public final class LiveWorkActionBox {
             }
         } while (!stateFlowImpl.compareAndSet(value, map));
     }
+
+    /** The single box (INSTANCE), under the name the Kotlin callers read. */
+    public static final LiveWorkActionBox instance = INSTANCE;
 }
