@@ -15,7 +15,7 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import unnamed.AgentTool
-import unnamed.TimeRange
+import unnamed.VideoTimeRange as TimeRange
 import unnamed.VideoClip
 import unnamed.VideoEditEngine
 import unnamed.VideoEditException
