@@ -220,4 +220,11 @@ public final class ProcessController {
                             + " reason=" + reason + " total=" + unconfirmed);
         }
     }
+
+    /** Whether cleanup has begun (closed is set first thing in cleanup). */
+    public final boolean getCleanupStarted() {
+        synchronized (lock) {
+            return closed;
+        }
+    }
 }
