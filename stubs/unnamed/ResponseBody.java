@@ -76,4 +76,9 @@ public abstract class ResponseBody implements Closeable {
     static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
     }
+
+    /** byteStream under its obfuscated name. */
+    public final InputStream a() {
+        return byteStream();
+    }
 }

@@ -214,4 +214,11 @@ object AgentMessageStore {
     }
 
     private const val TAG = "AgentMsg"
+
+    /** Writes the store to disk (see persistMessages). */
+    fun persist() = persistMessages()
+
+    /** The drained peer messages as the inbox tool's text: one block per message, oldest first. */
+    fun formatMessages(messages: List<AgentMessage>): String =
+        messages.joinToString("\n\n") { "[from ${it.fromRole}] ${it.message}" }
 }

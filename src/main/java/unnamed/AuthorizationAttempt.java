@@ -5,11 +5,11 @@ public final class AuthorizationAttempt {
 
     public final long epoch;
 
-    public final TokenFingerprint tokenFingerprint;
+    public final okio.ByteString tokenFingerprint;
 
     public final String serverId;
 
-    public AuthorizationAttempt(String serverId, long epoch, TokenFingerprint tokenFingerprint, String resourceOrigin) {
+    public AuthorizationAttempt(String serverId, long epoch, okio.ByteString tokenFingerprint, String resourceOrigin) {
         // A null serverId fails fast with NullPointerException. The other fields are not checked
         // here.
         serverId.getClass();
@@ -27,7 +27,7 @@ public final class AuthorizationAttempt {
         // Mixes serverId, epoch, the fingerprint (0 when null) and resourceOrigin with factor 31.
         // resourceOrigin is dereferenced here and in equals, so it must be non-null.
         int hash = ObjectUtils.hashCombineLong(this.serverId.hashCode() * 31, 31, this.epoch);
-        TokenFingerprint fingerprint = this.tokenFingerprint;
+        okio.ByteString fingerprint = this.tokenFingerprint;
         return this.resourceOrigin.hashCode() + ((hash + (fingerprint == null ? 0 : fingerprint.hashCode())) * 31);
     }
 

@@ -24,7 +24,8 @@ interface JsonRpcTransport {
 
     suspend fun sendRequest(request: JsonRpcRequest): JsonRpcResponse = handleRequest(request)
 
-    suspend fun postRequest(request: JsonRpcRequest): JsonRpcResponse = handleRequest(request)
-
     suspend fun connect() = withContext(Dispatchers.IO) { start() }
 }
+
+/** The client's name for a request (an extension, so a transport may keep a private postRequest of its own). */
+suspend fun JsonRpcTransport.postRequest(request: JsonRpcRequest): JsonRpcResponse = handleRequest(request)

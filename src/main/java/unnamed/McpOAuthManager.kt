@@ -161,7 +161,7 @@ object McpOAuthManager {
                 requireSafeUrl(tokenEndpoint, "OAuth token URL 不安全"),
                 registrationEndpoint?.let { requireSafeUrl(it, "OAuth registration URL 不安全") },
                 optionalStringField("issuer", meta),
-                emptyList()
+                emptyList<String>()
             )
             AppLog.info("MCPOAuth", "discover-ok register=" + (registrationEndpoint != null))
             return result
@@ -916,4 +916,7 @@ object McpOAuthManager {
         }
         return true
     }
+
+    /** The stored key of one OAuth field of a server (the same as credentialKey). */
+    fun prefKey(serverId: String, field: String): String = credentialKey(serverId, field)
 }

@@ -33,16 +33,11 @@ object PlanApprovalGate {
         // The mutex shows one plan at a time: later callers suspend here until the current plan is
         // answered or its caller is cancelled.
         return approvalMutex.withLock {
-            val deferred = CompletableDeferred<PlanResult>()
-            val request = PlanRequest(
-                id = nextPlanId++,
-                title = title,
-                steps = steps,
-                deferred = deferred,
-            )
+            val deferred = FlagHolder(true)
+            val request = PlanRequest(nextPlanId++, title, steps, deferred)
             _currentPlan.value = request
             try {
-                deferred.await()
+                deferred.await() as PlanResult
             } finally {
                 // The finally also runs on cancellation, and it clears the flow only if it still
                 // shows this request.

@@ -135,4 +135,16 @@ public final class PlaybackController {
     public final void setOffset(long j) {
         this.offsetState.setValue(new IntPair(j));
     }
+
+    public final ActionParams getVolume() {
+        return this.volumeState;
+    }
+
+    public final ActionParams getPosition() {
+        return this.positionState;
+    }
+
+    public final void setActive(boolean z) {
+        setStarted(z);
+    }
 }

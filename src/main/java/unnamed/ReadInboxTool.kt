@@ -22,8 +22,8 @@ import kotlin.coroutines.coroutineContext
 class ReadInboxTool(
     private val context: Context,
     /** The agent's team role (lead/teammate), or null for the unbound lead. */
-    private val teamRole: AgentRole?,
-    private val toolScope: ToolScope,
+    private val teamRole: TeammateIdentity?,
+    private val toolScope: ToolPolicy,
 ) : Tool {
 
     override val name = "read_inbox"
@@ -107,7 +107,7 @@ class ReadInboxTool(
         AppLog.i(TAG, "read tool success — drained ${drained.size} role='$role'")
         // The drained messages, formatted, are the tool result.
         return ToolOutcome(
-            text = ClipboardReader.formatMessages(drained),
+            text = AgentMessageStore.formatMessages(drained),
             isError = false,
         )
     }

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class RefreshRequest {
     public final long epoch;
-    public final TokenFingerprint tokenFingerprint;
+    public final okio.ByteString tokenFingerprint;
     public final String refreshToken;
     public final String clientId;
     public final String tokenEndpoint;
     public final String resourceOrigin;
 
-    public RefreshRequest(long epoch, TokenFingerprint tokenFingerprint, String refreshToken, String clientId, String tokenEndpoint, String resourceOrigin) {
+    public RefreshRequest(long epoch, okio.ByteString tokenFingerprint, String refreshToken, String clientId, String tokenEndpoint, String resourceOrigin) {
         this.epoch = epoch;
         this.tokenFingerprint = tokenFingerprint;
         this.refreshToken = refreshToken;

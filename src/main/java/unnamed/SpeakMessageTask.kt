@@ -7,7 +7,7 @@ object SpeakMessageTask {
     suspend fun run(mode: Int, context: Context, name: String?, text: String): Any? {
         // Mode 0 runs the cron task; every other mode speaks the message as plain text.
         if (mode == 0) {
-            return CronTaskRunner.runTask(context, name, text)
+            return CronTaskRunner.runTask(context, name.orEmpty(), text)
         }
         val plainText = MarkdownUtils.getPlainText(text)
         val result = TtsManager.speak2(context.applicationContext, plainText, "MessageSpeak")

@@ -269,4 +269,6 @@ public final class CredentialStore {
     public final String getKey(String instanceId) {
         return getInstanceSecret(instanceId);
     }
+
+    public static CredentialStore instance(android.content.Context context) { return getInstance(context); }
 }

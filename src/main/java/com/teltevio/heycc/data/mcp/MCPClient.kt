@@ -19,6 +19,7 @@ import unnamed.McpServerStore
 import unnamed.TaggedException
 import unnamed.UnsupportedCapabilityException
 import unnamed.mcpJson
+import unnamed.postRequest
 
 /**
  * MCP 单 server 客户端。

@@ -44,4 +44,7 @@ data class AgentMessage(
             !reader.hasRules()
         }
     }
+
+    /** When the message was sent (the same as createdAt). */
+    val timestamp: Long get() = createdAt
 }

@@ -39,9 +39,9 @@ class OAuthService {
     /**
      * Unknown fields in token responses are ignored, so extra provider keys do not fail decoding.
      */
-    private val jsonDecoder = Json { ignoreUnknownKeys = true }
+    internal val jsonDecoder = Json { ignoreUnknownKeys = true }
 
-    private val httpClient = HttpClient(
+    internal val httpClient = HttpClient(
         HttpClientBuilder().apply {
             connectTimeout(20L, TimeUnit.SECONDS)
             readTimeout = TimeoutPolicy.durationMillis(30L, TimeUnit.SECONDS)
@@ -90,7 +90,7 @@ class OAuthService {
         }
     }
 
-    private fun parseTokenResponse(json: String, providerId: String): OAuthCredentials {
+    internal fun parseTokenResponse(json: String, providerId: String?): OAuthCredentials {
         val tr = try {
             jsonDecoder.decodeFromString(OAuthTokenResponse.serializer(), json)
         } catch (e: Throwable) {
@@ -202,7 +202,7 @@ class OAuthService {
         login.server.close()
     }
 
-    private fun buildHeaders(context: Context): Map<String, String> = mapOf(
+    internal fun buildHeaders(context: Context): Map<String, String> = mapOf(
         "X-Msh-Platform" to "heycc-android",
         "X-Msh-Version" to "1.0.0",
         "X-Msh-Device-Name" to Build.MODEL,

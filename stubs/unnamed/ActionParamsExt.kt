@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.animation.core.Animatable's snapTo/stop under the bundled names update/awaitState.
+package unnamed
+
+suspend fun ActionParams.update(value: Any?) = snapTo(value)
+
+suspend fun ActionParams.awaitState() = stop()
