@@ -44,4 +44,9 @@ public class HttpClient {
         b.routeCache = s.routeCache;
         return b;
     }
+
+    /** A call for a plain OkHttp request. */
+    public final HttpCall newCall(okhttp3.Request request) {
+        return newCall(new HttpRequest(request));
+    }
 }

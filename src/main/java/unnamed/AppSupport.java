@@ -56,4 +56,6 @@ public class AppSupport {
         if (!ignoreConsumed && change.isConsumed()) return 0L;
         return ClockValue.minus(change.position, change.previousPosition);
     }
+
+    public static String getDevJwt() { return loadDevJwt(); }
 }

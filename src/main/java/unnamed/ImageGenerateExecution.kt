@@ -8,6 +8,8 @@ import com.teltevio.heycc.data.tools.ImageGenerateTool
 import com.teltevio.heycc.data.tools.ToolOutcome
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class ImageGenerateExecution(
     private val arguments: JsonObject,
@@ -114,7 +116,7 @@ internal class ImageGenerateExecution(
         }
         // After an auth failure the gate blocks requests for 24 hours unless force=true.
         val gatePrefs = ctx.getSharedPreferences("heycc_image_gen_gate", Context.MODE_PRIVATE)
-        val nowMs = imageTool.fallbackBackend()
+        val nowMs = imageTool.fallbackBackend() as Long
         val blockedUntilMs = gatePrefs.getLong("blocked_until_ms", 0L)
         // force only skips the check and leaves the stored deadline in place. The deadline is
         // removed only after a successful decode, further down.

@@ -79,4 +79,7 @@ public class PermissionController {
     public static int mapCapacity(int expectedSize) {
         return MapSizing.mapCapacity(expectedSize);
     }
+
+    /** The tool-permission check the tool registry runs before each tool. */
+    public static final ToolPermissionChecks levelThree = ToolPermissionChecks.INSTANCE;
 }

@@ -59,4 +59,9 @@ class RefreshGate(private val enabled: EnabledCheck) {
             }
         }
     }
+
+    /** An admission that holds while [gate] is still on the [generation] it was granted in. */
+    class GenerationCheck(private val gate: RefreshGate, private val generation: Long, id: Int) : AdmissionCheck(id) {
+        override fun invoke(): Boolean = gate.generation == generation
+    }
 }

@@ -215,4 +215,7 @@ public final class Telemetry {
     public static zw6 withPaddingAndTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
     public static zw6 boxWithTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.PushPin"); }
+
+    /** A warning joined from four parts (label, value, label, value) under tag. */
+    public static void warn(String a, String b, String c, String d, String tag) { FileLogger.warn(tag, a + b + c + d); }
 }

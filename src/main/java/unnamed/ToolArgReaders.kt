@@ -17,3 +17,4 @@ fun cronUniqueWorkName(id: String): String = "heycc-cron-$id"
 
 fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
 
+fun readString(key: String, args: JsonObject): String? = stringArg(key, args)

@@ -37,7 +37,7 @@ internal object TtsManager {
 
         // The engine is built inside the suspending block, so it is parked here to stay reachable
         // for shutdown on timeout or failure.
-        val init = DataHolder<TextToSpeech>()
+        val init = object { var value: TextToSpeech? = null }
         val status = withTimeoutOrNull(TTS_INIT_TIMEOUT_MS) {
             // The guard skips resuming once the wait has ended, for example after the timeout
             // cancelled it.
@@ -75,7 +75,7 @@ internal object TtsManager {
     /** Speaks [text] aloud through a fresh TTS engine, preferring Simplified Chinese. */
     suspend fun speak(context: Context, text: String, logTag: String): SpeakOutcome {
         AppLog.i(logTag, "entry chars=${text.length}")
-        val init = DataHolder<TextToSpeech>()
+        val init = object { var value: TextToSpeech? = null }
         val status: Int? = withTimeoutOrNull(
             TTS_INIT_TIMEOUT_MS
         ) {
