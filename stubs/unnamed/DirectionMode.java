@@ -10,4 +10,5 @@ public abstract class DirectionMode {
     public final int ordinal() { return ordinal; }
     public final String name() { return name; }
     @Override public String toString() { return name; }
+    public final int getOrdinal() { return ordinal; }
 }

@@ -39,4 +39,6 @@ public class CardEventStatus {
     public final String toString() {
         return name;
     }
+
+    public final int getOrdinal() { return ordinal; }
 }

@@ -19,15 +19,15 @@ import unnamed.SenderRegistration
 
 class ChannelHost(
     private val scope: CoroutineScope,
-    private val plugins: List<ChannelAdapter>,
+    internal val plugins: List<ChannelAdapter>,
     seenRoot: File,
     private val sink: ChannelInboxSink?,
     private val sourceLookup: (ChannelSourceKey) -> InboxSource?,
     private val onReceived: suspend (ChannelSourceKey, String) -> Unit,
 ) {
-    private val nowMillis: () -> Long = { System.currentTimeMillis() }
-    private val seenStore = ChannelSeenStore(seenRoot)
-    private val reducer = ChannelRetryController()
+    internal val nowMillis: () -> Long = { System.currentTimeMillis() }
+    internal val seenStore = ChannelSeenStore(seenRoot)
+    internal val reducer = ChannelRetryController()
     private val receiveJobs = HashMap<ChannelSourceKey, Job>()
     private val expiryJobs = HashMap<ChannelSourceKey, Job>()
 
