@@ -14,4 +14,9 @@ public final class StringRes {
     public static String format(int id, Object[] formatArgs, Object composer) {
         return StringResources.stringResource(id, formatArgs, composer);
     }
+
+    /** A URL's host (the app helper merged under this name). */
+    public static String hostOf(String url) {
+        return AppUtils7.hostOf(url);
+    }
 }

@@ -218,7 +218,7 @@ object AgentMessageStore {
     /** Writes the store to disk (see persistMessages). */
     fun persist() = persistMessages()
 
-    /** The drained peer messages as the inbox tool's text: one block per message, oldest first. */
+    /** Drained peer messages as text: one line per message, oldest first. */
     fun formatMessages(messages: List<AgentMessage>): String =
-        messages.joinToString("\n\n") { "[from ${it.fromRole}] ${it.message}" }
+        messages.joinToString("\n") { "[from ${it.fromRole}] ${it.message}" }
 }

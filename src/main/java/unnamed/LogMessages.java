@@ -463,4 +463,25 @@ public abstract class LogMessages {
     public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    public static void logWithSuffix(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logParts(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logPartsWithFlag(String prefix, String text, String middle, String tag, boolean flag) {
+        infoWithFlag(prefix, text, middle, tag, flag);
+    }
+
+    public static void logLength(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    /** first + second + third + number + fourth, for the caller to go on appending. */
+    public static StringBuilder concatObject(String first, String second, String third, String fourth, int number) {
+        return new StringBuilder(first).append(second).append(third).append(number).append(fourth);
+    }
 }

@@ -407,4 +407,8 @@ public abstract class ObjectUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return multiplier * (hash + Long.hashCode(value));
     }
+
+    public static tl5 objectBuilderOf(String key, String value) {
+        return builderOf(key, value);
+    }
 }

@@ -173,4 +173,7 @@ object ShareHelper {
             SharePayload(text, shareId, payloadId, staged)
         }
     }
+
+    /** Drained peer messages joined as lines (see AgentMessageStore.formatMessages). */
+    fun joinLines(messages: List<com.teltevio.heycc.data.team.AgentMessage>): String = AgentMessageStore.formatMessages(messages)
 }

@@ -150,4 +150,16 @@ public class ToolRegistry(
             FileLogger.error("ToolIdentity", "host admission read failed stage=$phase", e)
             false
         }
+
+    companion object {
+        /** A sub-agent's registry: the tool set for [depth] under [toolPolicy], without memory store, team scope or canvas provider. */
+        @JvmStatic
+        fun create(
+            context: android.content.Context,
+            sandbox: com.teltevio.heycc.data.sandbox.LinuxSandbox,
+            mainAgent: Boolean,
+            depth: Int,
+            toolPolicy: ToolPolicy,
+        ): ToolRegistry = MessageTools.buildToolSet(context, sandbox, null, mainAgent, depth, null, null, toolPolicy, 0x4 or 0x20 or 0x80)
+    }
 }

@@ -92,4 +92,10 @@ public final class AgentTool implements AgentTool2 {
     }
 
     public static final AgentToolCompanion Companion = new AgentToolCompanion();
+
+    public static final int depth(AgentTool tool) { return tool.depth; }
+
+    public static final Context context(AgentTool tool) { return tool.context; }
+
+    public static final String defaultSystemPrompt(AgentTool tool, String prompt, String type) { return buildSubagentPrompt(tool, prompt, type); }
 }
