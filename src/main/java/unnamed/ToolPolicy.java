@@ -175,4 +175,13 @@ public final class ToolPolicy {
         // Deny wins over allow.
         return !this.deny.contains(normalized) && (this.allow == null || this.allow.contains(normalized));
     }
+
+    public final boolean allows(String toolName) {
+        return isAllowed(toolName);
+    }
+
+    /** Whether the policy restricts anything (it has allow or deny rules). */
+    public final boolean isRestricted() {
+        return hasRules();
+    }
 }

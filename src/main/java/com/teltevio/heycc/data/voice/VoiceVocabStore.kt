@@ -75,7 +75,7 @@ class VoiceVocabStore internal constructor(
     /**
      * Map keys and blocked entries are in this lowercased, trimmed form.
      */
-    private fun normalize(term: String): String = term.lowercase(Locale.ROOT).trim()
+    private fun normalize(term: String): String = normalizeKey(term)
 
     /**
      * Only the top 100 entries by score, then recency, are considered. A pinned entry outside them
@@ -315,6 +315,12 @@ class VoiceVocabStore internal constructor(
             }
 
         fun get(context: Context): VoiceVocabStore = getInstance(context)
+
+        /** The key a term is stored under: lower case, trimmed. */
+        fun normalizeKey(term: String): String = term.lowercase(Locale.ROOT).trim()
+
+        /** Renders the store's hints again after its entries changed. */
+        fun publish(store: VoiceVocabStore) = store.refreshHints()
     }
 
     /** Loads the vocabulary and renders the hints now (a warm-up); the current hints. */
@@ -322,4 +328,13 @@ class VoiceVocabStore internal constructor(
         refreshHints()
         return hints
     }
+
+    fun loadEntries(): MutableMap<String, VoiceVocabEntry> = loadVocabulary()
+
+    fun saveEntries(map: Map<String, VoiceVocabEntry>) = saveVocabulary(map)
+
+    /** The loaded vocabulary (null before the first load). */
+    var cachedEntries: MutableMap<String, VoiceVocabEntry>?
+        get() = vocabulary
+        set(value) { vocabulary = value }
 }
