@@ -53,4 +53,9 @@ public class HttpCall implements CopyableMarker {
     public final HttpRequest request() {
         return originalRequest;
     }
+
+    /** Runs a plain OkHttp request on the client and hands back its response (tag names the caller in logs). */
+    public static okhttp3.Response await(okhttp3.OkHttpClient client, okhttp3.Request request, String tag) throws IOException {
+        return client.newCall(request).execute();
+    }
 }

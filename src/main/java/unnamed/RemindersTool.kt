@@ -192,7 +192,7 @@ class RemindersTool(
         return try {
             // Notification channels are created before the alarm exists, so a fired reminder
             // always has a channel to post to.
-            ensureNotificationChannels(appContext)
+            HeyccSupport.ensureNotificationChannels(appContext)
             // Request code derived from (dueTime, title).
             val alarmId = (dueMillis.hashCode() * 31 + persistedTitle.hashCode()) and 0x7fffffff
             // The result stays in 20000..29999. For example, alarmId 123456789 gives 6789, so

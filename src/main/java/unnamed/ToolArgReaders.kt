@@ -18,3 +18,5 @@ fun cronUniqueWorkName(id: String): String = "heycc-cron-$id"
 fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
 
 fun readString(key: String, args: JsonObject): String? = stringArg(key, args)
+
+fun getStringArgument(key: String, args: JsonObject): String? = stringArg(key, args)

@@ -177,7 +177,7 @@ class TranscribeTool(context: Context?) : AgentTool {
 
         // Zero matching instances and more than one both give null, so an ambiguous selection
         // never uploads.
-        val instance = loadProviderInstances(context).singleOrNull { ModelRouter.matches(selection, it) }
+        val instance = ProviderRegistry2.loadInstances(context).singleOrNull { ModelRouter.matches(selection, it) }
         if (instance == null ||
             instance.type != "openai" &&
             (instance.type != "custom" || !instance.wireFormat.equals("OPENAI", ignoreCase = true))
