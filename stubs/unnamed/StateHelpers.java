@@ -14,4 +14,9 @@ public final class StateHelpers {
     }
 
     public static ParcelableSnapshotMutableState collectValue(Object stateFlow, Object composer) { return SnapshotStateKt.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+
+    /** Sets state to value + delta (an Int state's increment). */
+    public static void addAndSet(int value, int delta, androidx.compose.runtime.MutableState<Integer> state) {
+        state.setValue(value + delta);
+    }
 }

@@ -39,4 +39,8 @@ public final class TextConcat {
     public static String join(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String of5(String a, String b, String c, String d, String e) {
+        return concat5(a, b, c, d, e);
+    }
 }

@@ -919,4 +919,13 @@ object McpOAuthManager {
 
     /** The stored key of one OAuth field of a server (the same as credentialKey). */
     fun prefKey(serverId: String, field: String): String = credentialKey(serverId, field)
+
+    /** PKCE S256 challenge of [verifier] (the same as codeChallenge). */
+    fun sha256Base64(verifier: String): String = codeChallenge(verifier)
+
+    /** The authorization server's endpoints for an MCP [resource] (see discoverAuthServer). */
+    fun fetchServerMetadata(resource: String): Endpoints = discoverAuthServer(resource)
+
+    /** Servers whose interactive login is running. */
+    val loginsInProgress = MutableStateFlow<Set<String>>(emptySet())
 }

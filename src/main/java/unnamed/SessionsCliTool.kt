@@ -379,7 +379,6 @@ class SessionsCliTool(
      * A new formatter is built per call, using the default time zone. XXX renders the offset as,
      * for example, "+08:00"; Locale.US keeps the digits ASCII.
      */
-    private fun formatIsoTime(ms: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", java.util.Locale.US).format(java.util.Date(ms))
 
     private fun formatRelativeAge(ms: Long): String {
         // Integer division truncates. For example, 90 minutes gives "1h ago" and 1500 minutes
@@ -395,8 +394,10 @@ class SessionsCliTool(
         }
     }
 
-    private companion object {
+    companion object {
         // Maximum length of a model-proposed conversation title.
-        const val TITLE_MAX = 60
+        private const val TITLE_MAX = 60
+
+        fun formatIsoTime(ms: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", java.util.Locale.US).format(java.util.Date(ms))
     }
 }

@@ -522,5 +522,16 @@ class CollectionTool(
             "rename_tag",
             "delete_tag",
         )
+
+        // The action bodies under the names of the extracted dispatcher (TaskCoroutine4).
+        suspend fun listItems(tool: CollectionTool, args: JsonObject, searching: Boolean): ToolOutcome = tool.search(args, searching)
+        suspend fun getItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.get(args)
+        suspend fun createItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.create(args)
+        suspend fun updateItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.update(args)
+        suspend fun deleteItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.delete(args)
+        suspend fun listTags(tool: CollectionTool): ToolOutcome = tool.listTags()
+        suspend fun renameTag(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.renameTag(args)
+        suspend fun deleteTag(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.deleteTag(args)
+        fun failure(message: String): ToolOutcome = ToolOutcome(text = message, isError = true)
     }
 }

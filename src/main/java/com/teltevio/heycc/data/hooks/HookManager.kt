@@ -230,5 +230,8 @@ class HookManager private constructor(
             }
             return Regex(regex).matches(name)
         }
+
+        /** The shared manager when one was made (the spawn path fires hooks only then). */
+        fun loadHooks(): HookManager? = instance
     }
 }
