@@ -139,4 +139,7 @@ public final class AgentDefinition {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The tools the agent may not use (the same as disallowedToolNames). */
+    public final Set<String> getDeniedTools() { return disallowedToolNames; }
 }

@@ -29,4 +29,6 @@ public final class CalendarDateKey extends DateKey {
     public final String toString() {
         return TextJoin.wrap("CalendarDate(text=", this.text, ")");
     }
+
+    public final String getValue() { return text; }
 }

@@ -142,4 +142,12 @@ public final class HapticFeedbackHelper {
     public final void performConfirm() {
         performInteractionConfirm();
     }
+
+    /** A tap: the plain interaction feedback. */
+    public final void tap() { performInteraction(); }
+
+    /** A light tick: the plain interaction feedback. */
+    public final void tick() { performInteraction(); }
+
+    public final void toggle(boolean on) { performToggle(on); }
 }

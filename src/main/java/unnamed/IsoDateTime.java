@@ -28,4 +28,6 @@ public final class IsoDateTime extends DateKey {
 	public final String toString() {
 		return ObjectUtils.concat3("DateTime(iso=", this.iso, ")");
 	}
+
+	public final String getValue() { return iso; }
 }

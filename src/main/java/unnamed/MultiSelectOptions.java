@@ -46,4 +46,8 @@ public final class MultiSelectOptions extends ChatGoalHelpers {
     public final String toString() {
         return "MultiSelect(options=" + this.options + ", min=" + this.min + ", max=" + this.max + ")";
     }
+
+    public final Integer getMaxCount() { return max; }
+
+    public final int getMinCount() { return min; }
 }

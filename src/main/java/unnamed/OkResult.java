@@ -29,4 +29,7 @@ public final class OkResult extends ApiResult {
         // The value is printed under the label json.
         return ObjectUtils.concat3("Ok(json=", this.value, ")");
     }
+
+    /** The result's JSON text (the same as value). */
+    public final String getJson() { return value; }
 }

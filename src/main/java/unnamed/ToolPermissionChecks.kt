@@ -21,4 +21,7 @@ object ToolPermissionChecks {
             else -> ValidValidation
         }
     }
+
+    /** Makes the app's permission gate (see PermissionController.init). */
+    fun init(context: android.content.Context) = PermissionController.INSTANCE.init(context)
 }

@@ -19,4 +19,7 @@ public enum FallbackMode {
     public final String getRaw() {
         return raw;
     }
+
+    /** The stored form of the mode (the same as getRaw). */
+    public final String getWireValue() { return raw; }
 }

@@ -1053,4 +1053,6 @@ public final class AppSettings {
     public final void setCompletionSound(boolean enabled) {
         setCompletionSoundEnabled(enabled);
     }
+
+    public final void setTheme(String mode) { setThemeMode(mode); }
 }

@@ -102,4 +102,6 @@ public final class InterruptedTurnFallbackRecord {
    public final InterruptedTurnFallbackRecord normalized() {
       return copy();
    }
+
+   public final long getGeneration() { return targetGeneration; }
 }

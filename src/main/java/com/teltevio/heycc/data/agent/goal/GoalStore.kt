@@ -349,4 +349,7 @@ class GoalStore(private val dir: File) {
 
         fun forDirectory(dir: File): GoalStore = GoalStore(dir)
     }
+
+    /** The conversation's goal, or null (see currentView). */
+    fun get(convId: String): GoalView? = currentView(convId)
 }
