@@ -234,6 +234,9 @@ class OAuthService {
         /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
         fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
 
+        /** The Kimi device headers of the shared service (see buildHeaders). */
+        fun buildKimiHeaders(context: Context): Map<String, String> = shared.buildHeaders(context)
+
         /**
          * The id is generated once and reused after that, so every header map built from it sends
          * the same device id.
@@ -272,4 +275,7 @@ class OAuthService {
 
     /** The provider's current access token, refreshed when near expiry (see getCurrentAccessToken). */
     suspend fun parseTokenResponse(context: Context, providerId: String): String? = getCurrentAccessToken(context, providerId)
+
+    /** The Kimi device headers (see buildHeaders). */
+    fun buildKimiHeaders(context: Context): Map<String, String> = buildHeaders(context)
 }
