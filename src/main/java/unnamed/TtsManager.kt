@@ -161,6 +161,17 @@ internal object TtsManager {
 
     suspend fun speak2(context: Context, text: String, logTag: String): SpeakOutcome = speak(context, text, logTag)
 
+    /** [speak] with the settings' names: the engine ([engineKey]), the voice, and [sourceTag] as the utterance id. */
+    suspend fun speakWithOptions(
+        context: Context,
+        engineKey: String,
+        voice: String,
+        text: String,
+        attributes: AudioAttributes,
+        sourceTag: String,
+        logTag: String,
+        chain: (() -> Unit)?,
+    ): Boolean = speak(context, engineKey, voice, text, attributes, sourceTag, logTag, chain)
 }
 
 /**

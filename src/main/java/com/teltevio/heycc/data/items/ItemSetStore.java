@@ -48,4 +48,9 @@ public final class ItemSetStore {
         }
     }
 
+    /** The sets by id (the store's entries). */
+    public final LinkedHashMap getSets() { return entries; }
+
+    /** The set ids in insertion order. */
+    public final ObjectArrayDeque getOrder() { return keyIndex; }
 }
