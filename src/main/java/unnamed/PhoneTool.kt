@@ -1464,4 +1464,7 @@ class PhoneTool(
             }
         }
     }
+
+    /** The application context, for the kinds built with one. */
+    val context: Context get() = checkNotNull(appContext) { "$name has no context" }
 }

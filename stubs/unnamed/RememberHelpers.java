@@ -1,0 +1,10 @@
+// Stands in for a bundled remember helper (the same as y62.g): mutableIntStateOf(value), remembered in the composer.
+package unnamed;
+
+public final class RememberHelpers {
+    private RememberHelpers() {}
+
+    public static fs7 rememberIntState(int value, Object composer) {
+        return y62.g(value, composer);
+    }
+}
