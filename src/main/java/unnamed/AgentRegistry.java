@@ -348,4 +348,7 @@ public abstract class AgentRegistry {
     public static String d(String runId, String name) {
         return buildKey(runId, name);
     }
+
+    /** Each running teammate's tool scope, by normalized key (set while its idle receiver runs). */
+    public static final ConcurrentHashMap<String, ToolPolicy> scopes = new ConcurrentHashMap<>();
 }

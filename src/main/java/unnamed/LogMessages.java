@@ -484,4 +484,13 @@ public abstract class LogMessages {
     public static StringBuilder concatObject(String first, String second, String third, String fourth, int number) {
         return new StringBuilder(first).append(second).append(third).append(number).append(fourth);
     }
+
+    public static void logShortId(int count, String text, String prefix, String tag) {
+        logPrefixedInt(count, text, prefix, tag);
+    }
+
+    /** first + second + third + number + fourth (see concatObject). */
+    public static String withLength(String first, String second, String third, String fourth, int number) {
+        return concatObject(first, second, third, fourth, number).toString();
+    }
 }

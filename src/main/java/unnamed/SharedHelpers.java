@@ -30,4 +30,9 @@ public final class SharedHelpers {
         path.lineToRelative(dx, dy);
         return path;
     }
+
+    /** Sets an Int state to value + delta. */
+    public static void incrementState(Number value, int delta, androidx.compose.runtime.MutableState<Integer> state) {
+        state.setValue(value.intValue() + delta);
+    }
 }
