@@ -733,4 +733,9 @@ public final class AgentForegroundService extends Service {
         Notification notification = builder.build();
         return notification;
     }
+
+    /** Asks the service to re-check whether it should run (see ForegroundController.requestReconcile). */
+    public static void reconcile(Context context, String reason) {
+        ForegroundController.requestReconcile(context, reason);
+    }
 }

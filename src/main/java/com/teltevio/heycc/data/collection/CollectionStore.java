@@ -22,4 +22,7 @@ public final class CollectionStore {
       // events is the same channel object as mutableEvents, not a separate read-only view.
       this.events = this.mutableEvents;
    }
+
+    /** The store's change events (the same as events). */
+    public final EventChannel getChanges() { return events; }
 }

@@ -150,4 +150,10 @@ internal class GitReadService(
             .digest(required.toByteArray(Charsets.UTF_8))
             .joinToString("") { "%02x".format(it) }
     }
+
+    /** The commit's diff, checked against the repository state [expectedSha256] (see loadVerifiedCommit). */
+    suspend fun readDiff(commit: String, expectedSha256: String): TextDiff = loadVerifiedCommit(commit, expectedSha256)
+
+    /** The latest [maxCount] commits with the state they were read in (see loadHistory). */
+    suspend fun readLog(maxCount: Int): LogSnapshot = loadHistory(maxCount)
 }
