@@ -18,4 +18,14 @@ public final class AccelerationState {
     public void clearPending(String requestId) {
         if (requestId != null && requestId.equals(pendingRequestId)) pendingRequestId = null;
     }
+
+    /** The credential check in flight (the same as pendingRequestId). */
+    public String getPendingId() { return pendingRequestId; }
+
+    /** Sets enabled; true when that changed it. */
+    public boolean updateEnabled(boolean value) {
+        if (enabled == value) return false;
+        enabled = value;
+        return true;
+    }
 }

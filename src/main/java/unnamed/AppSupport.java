@@ -58,4 +58,7 @@ public class AppSupport {
     }
 
     public static String getDevJwt() { return loadDevJwt(); }
+
+    /** The last-resort key (the dev JWT; none in a release build). */
+    public static String fallbackApiKey() { return loadDevJwt(); }
 }

@@ -271,4 +271,7 @@ public final class CredentialStore {
     }
 
     public static CredentialStore instance(android.content.Context context) { return getInstance(context); }
+
+    /** The key shared by MiniMax requests when a provider has none of its own (the MiniMax JWT). */
+    public final String sharedApiKey() { return getMinimaxJwt(); }
 }
