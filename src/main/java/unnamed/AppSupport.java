@@ -56,4 +56,9 @@ public class AppSupport {
         if (!ignoreConsumed && change.isConsumed()) return 0L;
         return ClockValue.minus(change.position, change.previousPosition);
     }
+
+    public static String getDevJwt() { return loadDevJwt(); }
+
+    /** The last-resort key (the dev JWT; none in a release build). */
+    public static String fallbackApiKey() { return loadDevJwt(); }
 }

@@ -178,6 +178,14 @@ public final class ToolPolicy {
 
     /** hasRules() as a property, for the Kotlin callers. */
     public final boolean getHasRules() {
+    }
+
+    public final boolean allows(String toolName) {
+        return isAllowed(toolName);
+    }
+
+    /** Whether the policy restricts anything (it has allow or deny rules). */
+    public final boolean isRestricted() {
         return hasRules();
     }
 }
