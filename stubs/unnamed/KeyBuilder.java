@@ -9,6 +9,16 @@ public final class KeyBuilder {
 
     public KeyBuilder(Context context) {
         this.context = context;
+        this.variant = 0;
+    }
+
+    // The Tink key/parameters builder under the same bundled name: variant picks the key type, first/second/third its parts.
+    public final int variant;
+    public Object first, second, third;
+
+    public KeyBuilder(int variant) {
+        this.context = null;
+        this.variant = variant;
     }
 
     /** The AES-256-GCM scheme. */

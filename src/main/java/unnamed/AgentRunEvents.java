@@ -26,4 +26,17 @@ public class AgentRunEvents extends ReentrantLock {
     private static String encode(String s) {
         try { return java.net.URLEncoder.encode(s, "UTF-8"); } catch (java.io.UnsupportedEncodingException e) { throw new AssertionError(e); }
     }
+
+    /** Asks a run to stop: the store marks it cancelling and, when propagating, its job is cancelled. */
+    public final CancelStatus statusOf(String runId, boolean propagateToJob) {
+        ObjectPair outcome = ((SerialCache) store).requestCancel(runId, propagateToJob);
+        if (outcome.second != null) {
+            ((CancellableHandle) outcome.second).cancel(null);
+        }
+        return CancelStatus.valueOf(((CancelOutcome) outcome.first).name());
+    }
+
+    public static CancelStatus statusOf$default(AgentRunEvents events, String runId, int mask) {
+        return events.statusOf(runId, true);
+    }
 }

@@ -29,4 +29,5 @@ public class Bindings {
     }
     public static <T extends ModifierChain> T clip(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
     public static <T extends ModifierChain> T clipToBounds(Object modifier) { return ClipModifiers.clipEdges(modifier); }
+    public static long currentKeyHash(Object composer) { return ComposeBits.keyHash(composer); }
 }

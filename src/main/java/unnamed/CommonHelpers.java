@@ -386,4 +386,8 @@ public abstract class CommonHelpers {
     public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
         JsonBuilders.addPair(source, first, v1, second, v2);
     }
+
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        LogMessages.putBoolean(preferences, key, value);
+    }
 }

@@ -37,4 +37,9 @@ public final class FormValues {
     public final String toString() {
         return "HeyUIFormValues(fields=" + ((Object) this.fields) + ")";
     }
+
+    /** The current field values, keyed by field key. */
+    public final Map snapshot() {
+        return this.fields;
+    }
 }

@@ -13,4 +13,7 @@ public class ParentRef {
         this(first);
         this.second = second; this.third = third; this.fourth = fourth;
     }
+
+    /** The image loader builder's build: a loader with the builder's defaults (extras) and components; no memory cache yet. */
+    public Tag build() { return new Tag(extras, components, kotlin.LazyKt.lazyOf(null)); }
 }

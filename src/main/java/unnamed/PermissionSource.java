@@ -4,4 +4,6 @@ package unnamed;
 public interface PermissionSource {
     RuleSource PRESET = RuleSource.PRESET;
     RuleSource USER = RuleSource.USER;
+
+    String name();
 }

@@ -49,6 +49,7 @@ public final class SerialCache {
         this.stopRequested = kmBytes;
         this.output = ko;
         this.drainThread = idReq;
+        this.outputPrefix = ko;
     }
 
     // The same six fields hold different state depending on the variant that is built.
@@ -71,11 +72,11 @@ public final class SerialCache {
                 this.drainThread = new ArrayList();
                 break;
             default:
-                this.source = new Object();
-                this.cache = new LinkedHashMap();
-                this.flags = new LinkedHashMap();
-                this.stopRequested = new LinkedHashMap();
-                this.output = new LinkedHashMap();
+                this.source = lock;
+                this.cache = runs;
+                this.flags = runIdsByTarget;
+                this.stopRequested = generations;
+                this.output = reservedTargets;
                 this.drainThread = new LinkedHashSet();
                 break;
         }
@@ -419,5 +420,17 @@ public final class SerialCache {
             sameEntry = isSameEntry((AgentRunRecord) ((LinkedHashMap) this.output).get(run.targetKey), run);
         }
         return sameEntry;
+    }
+
+    // The agent-run registry's names for the default variant's fields (source, cache, flags, output, stopRequested).
+    public final Object lock = new Object();
+    public final LinkedHashMap runs = new LinkedHashMap(), runIdsByTarget = new LinkedHashMap(),
+            reservedTargets = new LinkedHashMap(), generations = new LinkedHashMap();
+    public Object outputPrefix;
+
+    public int size2() {
+        synchronized (this.source) {
+            return ((LinkedHashMap) this.output).size();
+        }
     }
 }

@@ -14,12 +14,12 @@ public final class SessionMailboxIndex {
    public SessionMailboxIndex(int variant) {
       switch (variant) {
          case 1:
-            this.sessionIds = new LinkedHashSet<>();
-            this.itemIdsBySession = new LinkedHashMap<>();
+            this.sessionIds = sessionKeys;
+            this.itemIdsBySession = idsBySession;
             return;
          default:
-            this.itemIdsBySession = new LinkedHashMap<>();
-            this.sessionIds = new LinkedHashSet<>();
+            this.itemIdsBySession = idsBySession;
+            this.sessionIds = sessionKeys;
             return;
       }
    }
@@ -71,4 +71,8 @@ public final class SessionMailboxIndex {
    public LinkedHashSet getSessionKeys() {
       return sessionIds;
    }
+
+   // LaunchStartViewModel's names for itemIdsBySession and sessionIds (the same collections)
+   public final LinkedHashMap idsBySession = new LinkedHashMap<>();
+   public final LinkedHashSet sessionKeys = new LinkedHashSet<>();
 }

@@ -2271,4 +2271,9 @@ public abstract class UiUtils {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** createCoroutineScope under the name ReplyReceiver calls it by. */
+    public static final CoroutineScopeImpl createScope(CoroutineContext coroutineContext) {
+        return createCoroutineScope(coroutineContext);
+    }
 }
