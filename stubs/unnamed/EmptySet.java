@@ -6,7 +6,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class EmptySet extends AbstractSet<Object> implements Serializable {
+public class EmptySet extends AbstractSet implements Serializable {
     public static final EmptyItemSet INSTANCE = new EmptyItemSet(), EMPTY = INSTANCE, b = INSTANCE, value = INSTANCE;
 
     EmptySet() {

@@ -1,5 +1,5 @@
 // Stand-in for the list iterator of Kotlin's lists (bundled name); same as ListCursor.
 package unnamed;
 
-public interface ListIteratorImpl extends ListCursor {
+public interface ListIteratorImpl extends ListCursor, ListBuilderIterator {
 }

@@ -69,4 +69,13 @@ public final class ListUtils {
     public static boolean removeFirstMatch(List<?> items, Function1 predicate) {
         return CollectionsKt.removeFirstMatch(items, predicate);
     }
+
+    /** buildList's builder and its build. */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
 }

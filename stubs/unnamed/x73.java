@@ -48,4 +48,9 @@ public final class x73 {
     public static void e(Object action, Object viewModel, Object composer, int changed) {
         Ui.node(composer, "InboxAction", null, null, "text", Ui.str(action));
     }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries(values()): an enum's constants as a list. */
+    public static hh3 u(Enum<?>[] values) {
+        return new hh3(values);
+    }
 }

@@ -87,4 +87,9 @@ public final class AppLocaleUtils {
     public static LocaleList systemLocales(Context context) {
         return getAppLocales(context);
     }
+
+    /** getSystemLanguageTag under the name AppSettings calls it by. */
+    public static final String currentLanguageTag(Context context) {
+        return getSystemLanguageTag(context);
+    }
 }

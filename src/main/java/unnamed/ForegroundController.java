@@ -111,4 +111,15 @@ public final class ForegroundController {
         recordActivity(this, application);
         requestReconcile(application, "run-finished");
     }
+
+    /** reconcile under the name AgentForegroundService calls it by. */
+    public static void applyReconcile(ForegroundController foregroundController, Context context, ReconcileAction reconcileAction) {
+        reconcile(foregroundController, context, reconcileAction);
+    }
+
+    /** Starts the foreground service in always-on mode, as the always-on reconcile action does; reason is logged. */
+    public static void startAlwaysOn(Context context, String reason) {
+        FileLogger.info("AgentFGS", "startAlwaysOn reason=".concat(reason));
+        reconcile(AgentForegroundService.Companion, context, AlwaysOnAction.instance);
+    }
 }

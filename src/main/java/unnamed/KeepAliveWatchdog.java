@@ -139,4 +139,14 @@ public final class KeepAliveWatchdog {
             return false;
         }
     }
+
+    /** disableWatchdog under the name the worker calls it by. */
+    public static void cancel(Context context) {
+        disableWatchdog(context);
+    }
+
+    /** isAlive under the name the worker calls it by. */
+    public static boolean isForegroundServiceAlive(KeepAliveWatchdog watchdog, Context context, long now) {
+        return isAlive(watchdog, context, now);
+    }
 }

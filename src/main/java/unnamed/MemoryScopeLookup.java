@@ -38,4 +38,9 @@ public final class MemoryScopeLookup {
         }
         return fallback;
     }
+
+    /** findByName under the name MemoryStore calls it by. */
+    public static MemoryScope fromName(String name) {
+        return findByName(name);
+    }
 }

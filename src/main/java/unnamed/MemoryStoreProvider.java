@@ -18,4 +18,9 @@ public final class MemoryStoreProvider {
 
         return new MemoryFactStore(memoryDir);
     }
+
+    /** The memory fact store of the app (SandboxDocumentsProvider's name for createMemoryFactStore). */
+    public static MemoryFactStore getInstance(Context context) {
+        return createMemoryFactStore(context);
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The haptic feedback categories the user can turn on or off. */
+/** The haptic feedback categories the user can turn on or off; key is the preference that holds each switch. */
 public enum ReplyAction {
-    SEND,
-    REPLY,
-    OUTCOME,
-    INTERACTION
+    SEND("haptics.send"),
+    REPLY("haptics.reply"),
+    OUTCOME("haptics.outcome"),
+    INTERACTION("haptics.interaction");
+
+    public final String key;
+
+    ReplyAction(String key) {
+        this.key = key;
+    }
 }

@@ -47,4 +47,7 @@ public final class ResourceKeys {
     public static ActionParams animatableOf(float initialValue) {
         return new ActionParams(Float.valueOf(initialValue), null, Float.valueOf(0.01f), null);
     }
+
+    /** Modifier.onKeyEvent(block) under the name HealthRecordsRationaleActivity calls. */
+    public static zw6 withModifierBlock(Object modifier, kotlin.jvm.functions.Function1 block) { return Gestures.withHandler(modifier, block); }
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.FileLogger;
 import unnamed.ForegroundController;
 import unnamed.KeepAliveWatchdog;

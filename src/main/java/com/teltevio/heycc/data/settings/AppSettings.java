@@ -31,7 +31,7 @@ import unnamed.FailureResult;
 import unnamed.FallbackRecordCompanion;
 import unnamed.FileLogger;
 import unnamed.FlowWrapper;
-import unnamed.HapticCategory;
+import unnamed.ReplyAction;
 import unnamed.IdLogger;
 import unnamed.InterruptedTurnEntry;
 import unnamed.IterableHelpers;
@@ -387,7 +387,7 @@ public final class AppSettings {
         return prefs.getFloat("heycc.theme.customHue", 0.6F);
     }
 
-    public final boolean isCategoryEnabled(HapticCategory category) {
+    public final boolean isCategoryEnabled(ReplyAction category) {
         String key = category.key;
         return prefs.getBoolean(key, true);
     }
@@ -613,7 +613,7 @@ public final class AppSettings {
         return committed;
     }
 
-    public final void setCategoryEnabled(HapticCategory category, boolean on) {
+    public final void setCategoryEnabled(ReplyAction category, boolean on) {
         SharedPreferences.Editor editor = this.prefs.edit();
         String key = category.key;
         editor.putBoolean(key, on).apply();

@@ -1,0 +1,16 @@
+// Stand-in for a bundled grab-bag under the obfuscated name u83: kotlin.ExceptionsKt's stackTraceToString (b0)
+// and addSuppressed (i).
+package unnamed;
+
+public final class u83 {
+    private u83() {
+    }
+
+    public static String b0(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    public static void i(Throwable primary, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(primary, suppressed);
+    }
+}
