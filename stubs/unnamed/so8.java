@@ -31,4 +31,9 @@ public class so8 extends LogPattern {
     public List<String> h(int limit, CharSequence input) {
         return split(input, limit);
     }
+
+    /** find(input, startIndex): the first match at or after startIndex, or null. */
+    public mi6 b(int startIndex, CharSequence input) {
+        return qr6.z(nativePattern.matcher(input), startIndex, input);
+    }
 }

@@ -1146,4 +1146,9 @@ public abstract class AssistantScreenUtils {
 
     return option;
   }
+
+    /** A fresh SupervisorJob, for a scope whose children fail independently. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

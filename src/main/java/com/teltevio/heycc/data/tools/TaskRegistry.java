@@ -25,7 +25,7 @@ import unnamed.JsonElements;
 import unnamed.LogEntry;
 import unnamed.LogRecorder;
 import unnamed.MutableStates;
-import unnamed.ObservableState;
+import unnamed.ey9;
 import unnamed.RecentItemsStore;
 import unnamed.StringExtKt;
 import unnamed.TaskRegistryProvider;
@@ -59,10 +59,10 @@ public final class TaskRegistry {
     public final AtomicInteger idCounter = new AtomicInteger(0);
 
     /** Revision counter, bumped on every change to the tasks. */
-    public final ObservableState revisionCounter = MutableStates.create(0);
-    public final ObservableState revisions = revisionCounter;
+    public final ey9 revisionCounter = MutableStates.create(0);
+    public final ey9 revisions = revisionCounter;
 
-    public ObservableState getRevisions() { return revisions; }
+    public ey9 getRevisions() { return revisions; }
 
     public void bumpRevision() {
         revisionCounter.updateState(null, ((Number) revisionCounter.getValue()).intValue() + 1);

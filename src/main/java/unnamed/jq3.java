@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.teltevio.heycc.ui.files.FilePreviewKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of the file preview's loading indicator (variant 0). */
+public final class jq3 implements Function2 {
+    public final boolean overlay;
+    public final int changed;
+    public final int defaults;
+    public final int variant;
+
+    public jq3(boolean overlay, int changed, int defaults, int variant) {
+        this.overlay = overlay;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FilePreviewKt.showLoadingIndicator(overlay, (lc2) composer, AppUtils3.updateChangedFlags(changed | 1), defaults);
+        return Unit2.INSTANCE;
+    }
+}

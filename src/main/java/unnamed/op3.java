@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app's log under the obfuscated name op3: c logs a line, b logs a failure, m redacts a name for the log. */
+public final class op3 extends AppLog {
+    private op3() {
+        super(0);
+    }
+
+    public static void c(String tag, String msg) {
+        info(tag, msg);
+    }
+
+    public static void b(String tag, String msg, Throwable t) {
+        error(tag, msg, t);
+    }
+
+    public static String m(String name) {
+        return redact(name);
+    }
+}
