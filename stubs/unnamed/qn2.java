@@ -1,10 +1,15 @@
 // Stands in for kotlinx.coroutines.CoroutineScope (bundled, obfuscated; is every bundled name of it): v() = coroutineContext.
 package unnamed;
 
-public interface qn2 extends CoroutineScope2, TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, UiScope, CoroutineScopeRef {
+public interface qn2 extends CoroutineScope2, TaskScope, LaunchScope, ScopeHandle, CoroutineScopeHandle, UiScope, CoroutineScopeRef, ProvidesSource {
     in2 v();
 
     default in2 context() {
+        return v();
+    }
+
+    /** ProvidesSource's name for the scope's context. */
+    default CoroutineContext getContext() {
         return v();
     }
 

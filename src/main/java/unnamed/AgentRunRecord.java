@@ -12,6 +12,10 @@ public final class AgentRunRecord {
     public final String runId;
     public final String targetKey;
     public final RunState2 phase;
+    // The run registry's and the foreground service's names for targetKey, phase and foregroundOwner.
+    public final String target;
+    public final RunState2 state;
+    public final boolean holdsForeground;
 
     public AgentRunRecord(String runId, String admissionToken, String targetKey, long targetGeneration, CancellableHandle job, RunState2 phase, RequestTracker completionState, boolean foregroundOwner) {
         // Throws NullPointerException when phase is null, before any field is assigned.
@@ -24,6 +28,9 @@ public final class AgentRunRecord {
         this.phase = phase;
         this.completionState = completionState;
         this.foregroundOwner = foregroundOwner;
+        this.target = targetKey;
+        this.state = phase;
+        this.holdsForeground = foregroundOwner;
     }
 
     // Bits 4 and 8 of the mask keep the record's own target key and generation;

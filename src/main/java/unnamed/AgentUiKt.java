@@ -80,4 +80,27 @@ public final class AgentUiKt {
             int defaults) {
         GoalSheetUi.IndicatorRow(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    // ---- exact alarm firing
+    /** A fire belongs to the job's current schedule: manual fires, fires with no stored job or no time, and fires at the stored trigger time. */
+    public static boolean isFireCurrent(com.teltevio.heycc.data.schedule.ExactCronJob job, long firedTriggerAtMillis, boolean manual) {
+        return manual || job == null || firedTriggerAtMillis <= 0L || job.getTriggerAtMillis() == firedTriggerAtMillis;
+    }
+
+    /**
+     * What an exact alarm fire does, checked in this order: a missing job, a stale or early fire and a lost claim
+     * are skipped; a recurring fire more than a day late is deferred; a paused job is skipped (its chain still
+     * advances); otherwise it runs. A scheduled recurring fire advances its chain; a scheduled one-shot run removes
+     * its row afterwards. Manual runs do neither.
+     */
+    public static ExactRunDecision decideRunAction(boolean jobFound, boolean fireCurrent, boolean enabled, boolean claimed,
+            boolean manual, boolean recurring, boolean due, boolean overdue) {
+        if (!jobFound) return new ExactRunDecision(ExactRunAction.SKIP_MISSING, false, false);
+        if (!fireCurrent || (!manual && !due)) return new ExactRunDecision(ExactRunAction.SKIP_STALE, false, false);
+        if (!claimed) return new ExactRunDecision(ExactRunAction.LOST_CLAIM, false, false);
+        if (overdue) return new ExactRunDecision(ExactRunAction.DEFER_STALE, false, false);
+        boolean advance = recurring && !manual;
+        if (!enabled && !manual) return new ExactRunDecision(ExactRunAction.SKIP_DISABLED, advance, false);
+        return new ExactRunDecision(ExactRunAction.RUN, advance, !recurring && !manual);
+    }
 }

@@ -23,4 +23,14 @@ public final class AlarmHelper {
     public synchronized void release(long when, String planId) {
         this.keys.remove(planId + "@" + when);
     }
+
+    /** Claims one fire of a plan; false when it was already claimed or handled. */
+    public synchronized boolean tryClaim(long when, String planId) {
+        return acquire(when, planId);
+    }
+
+    /** Marks one fire of a plan handled, so a later claim of it fails. */
+    public synchronized void markHandled(long when, String planId) {
+        acquire(when, planId);
+    }
 }

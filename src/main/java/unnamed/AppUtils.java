@@ -2104,4 +2104,18 @@ public abstract class AppUtils {
    public static void setIncremented(Number value, int delta, MutableValue state) {
       state.setValue(Integer.valueOf(value.intValue() + delta));
    }
+
+    /** The app's own language selection (LocaleManager, API 33+) as language tags, preferred first; empty when it follows the system. */
+    public static ArrayList getAppLocales(Context context) {
+        android.app.LocaleManager manager = context.getSystemService(android.app.LocaleManager.class);
+        if (manager == null) {
+            throw new IllegalStateException("App language service unavailable");
+        }
+        LocaleList locales = manager.getApplicationLocales();
+        ArrayList tags = new ArrayList(locales.size());
+        for (int i = 0; i < locales.size(); i++) {
+            tags.add(locales.get(i).toLanguageTag());
+        }
+        return tags;
+    }
 }

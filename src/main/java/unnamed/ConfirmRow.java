@@ -17,7 +17,13 @@ public final class ConfirmRow implements HeyUINode {
         this.action = action;
         this.confirmLabel = confirmLabel;
         this.cancelLabel = cancelLabel;
+        this.title = label;
+        this.payload = action;
     }
+
+    // The confirm dialog's names for label and action.
+    public final String title;
+    public final String payload;
 
     @Override
     public final boolean equals(Object other) {

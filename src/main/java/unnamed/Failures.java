@@ -27,4 +27,12 @@ public abstract class Failures {
 
         throw new IllegalStateException(message);
     }
+
+    public static final void stateError(String message) {
+        throwIllegalState(message);
+    }
+
+    public static final void argumentError(String message) {
+        throwIllegalArgument(message);
+    }
 }

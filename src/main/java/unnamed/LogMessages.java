@@ -463,4 +463,9 @@ public abstract class LogMessages {
     public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    /** Logs a started message with a trailing number. */
+    public static void logWithValue(StringBuilder head, long value, String tag) {
+        AppLog.info(tag, head.append(value).toString());
+    }
 }

@@ -433,4 +433,11 @@ public final class SerialCache {
             return ((LinkedHashMap) this.output).size();
         }
     }
+
+    /** The run with this id, or null (default variant). */
+    public AgentRunRecord getRun(String runId) {
+        synchronized (this.source) {
+            return (AgentRunRecord) ((LinkedHashMap) this.cache).get(runId);
+        }
+    }
 }

@@ -300,6 +300,8 @@ public final class AppSettings {
         }
         completionNotifyDisabled = MutableStates.of(notifyDisabledSet);
         completionNotifyDisabledFlow = new FlowWrapper(completionNotifyDisabled);
+        this.preferences = prefs;
+        this.voiceRewriteEnabled = voiceInputRewriteEnabled;
     }
 
     public final FlowWrapper getMarkdownDensityFlow() {
@@ -1053,4 +1055,8 @@ public final class AppSettings {
     public final void setCompletionSound(boolean enabled) {
         setCompletionSoundEnabled(enabled);
     }
+
+    // The language controller's and voice input's names for prefs and voiceInputRewriteEnabled.
+    public final SharedPreferences preferences;
+    public final StateFlowImpl voiceRewriteEnabled;
 }

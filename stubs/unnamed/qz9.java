@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.SupervisorKt under the obfuscated name qz9: a() is SupervisorJob().
+package unnamed;
+
+public final class qz9 {
+    private qz9() {
+    }
+
+    public static kotlinx.coroutines.CompletableJob a() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+}
