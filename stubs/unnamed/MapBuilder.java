@@ -129,4 +129,8 @@ public class MapBuilder {
         map.put(first, a);
         map.put(second, b);
     }
+
+    public static int F(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

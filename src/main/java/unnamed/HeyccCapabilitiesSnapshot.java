@@ -34,6 +34,8 @@ public final class HeyccCapabilitiesSnapshot {
         this.mcpEnabledCount = i2;
         this.pluginCount = i3;
         this.pluginEnabledCount = i4;
+        this.enabledMcpServerCount = i2;
+        this.enabledPluginCount = i4;
         this.healthLaneAvailable = z2;
         this.healthLaneOn = z3;
     }
@@ -85,4 +87,8 @@ public final class HeyccCapabilitiesSnapshot {
         FormatUtils.appendIntPair(sb, this.mcpEnabledCount, ", pluginCount=", this.pluginCount, ", pluginEnabledCount=");
         return ObjectUtils.appendLast(sb.append(this.pluginEnabledCount).append(", healthLaneAvailable=").append(this.healthLaneAvailable).append(", healthLaneOn="), this.healthLaneOn, ")");
     }
+
+    // The capabilities tool's names for mcpEnabledCount and pluginEnabledCount.
+    public final int enabledMcpServerCount;
+    public final int enabledPluginCount;
 }

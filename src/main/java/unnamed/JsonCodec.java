@@ -105,4 +105,9 @@ public abstract class JsonCodec extends sk5 {
         string.getClass();
         return (JsonElement) decodeFromString(string, JsonElementSerializer.INSTANCE);
     }
+
+    /** encodeToString under the name the cron catch-up calls it by. */
+    public final String encode(KSerializer serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

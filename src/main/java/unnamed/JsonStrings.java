@@ -82,4 +82,9 @@ public abstract class JsonStrings {
     public static final Boolean parseBooleanOrNull(String str) {
         return toBooleanOrNull(str);
     }
+
+    /** The JSON reading of a boolean literal (kotlinx's toBooleanStrictOrNull, which ignores case). */
+    public static final Boolean toBooleanStrictOrNull(String str) {
+        return toBooleanOrNull(str);
+    }
 }

@@ -48,4 +48,14 @@ public final class LogWriter extends Writer {
       }
 
    }
+
+   /** Logs a failure headline with its detail. */
+   public static void logFailure(String headline, String tag, String detail) {
+      AppLog.error(tag, headline + ": " + detail);
+   }
+
+   /** Logs a started message with a trailing count. */
+   public static void logWithCount(StringBuilder head, int count, String tag) {
+      AppLog.info(tag, head.append(count).toString());
+   }
 }

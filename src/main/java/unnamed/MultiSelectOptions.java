@@ -14,7 +14,13 @@ public final class MultiSelectOptions extends ChatGoalHelpers {
         this.options = options;
         this.min = min;
         this.max = max;
+        this.minSelected = min;
+        this.maxSelected = max;
     }
+
+    // The form renderer's names for min and max.
+    public final int minSelected;
+    public final Integer maxSelected;
 
     /**
      * Equality covers options, min and max together, so instances with equal lists and bounds

@@ -16,7 +16,11 @@ public final class PinHostKey {
         this.cardId = cardId;
         this.conversationId = conversationId;
         this.isCurrent = isCurrent;
+        this.isAvailable = isCurrent;
     }
+
+    /** The pin check's name for isCurrent. */
+    public final ValueProvider isAvailable;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -28,4 +28,9 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String message) {
         requireArgument(message);
     }
+
+    /** kotlin's error(message): always throws IllegalStateException. */
+    public static final void fail(String message) {
+        requireState(message);
+    }
 }

@@ -5,4 +5,13 @@ package unnamed;
  */
 public interface ProvidesSource {
     CoroutineContext getContext();
+
+    /** getContext under the names other callers use. */
+    default CoroutineContext coroutineContext() {
+        return getContext();
+    }
+
+    default CoroutineContext getScopeContext() {
+        return getContext();
+    }
 }

@@ -15,7 +15,11 @@ public final class SettingsSearchPage {
         this.titleRes = n;
         this.subtitleRes = n2;
         this.route = string;
+        this.target = settingsCategory;
     }
+
+    /** The search action's name for key. */
+    public final SettingsCategory target;
 
     public final String getRoute() {
         return this.route;

@@ -9,4 +9,6 @@ public final class SizeModeMapper {
     public final us5 toSizeMode(m43 mode) {
         return mode instanceof h43 ? us5.EXPAND : us5.WRAP;
     }
+
+    public static final SizeModeMapper INSTANCE = DEFAULT;
 }

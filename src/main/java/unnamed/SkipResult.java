@@ -35,4 +35,7 @@ public final class SkipResult extends ErrorCodec {
    public final String toString() {
       return HashUtils.concat3("Skip(reason=", this.reason, ")");
    }
+
+   /** The plain skip, with no further reason. */
+   public static final SkipResult SKIP = new SkipResult("skip");
 }
