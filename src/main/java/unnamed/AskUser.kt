@@ -61,7 +61,11 @@ object AskUser {
     }
 
     /** A choice offered with a question: its label and an optional one-line subtitle. */
-    data class Option(@JvmField val label: String, @JvmField val description: String? = null)
+    class Option(label: String, description: String? = null) : AskUserOption(label, description) {
+        override fun equals(other: Any?) = other is Option && other.label == label && other.description == description
+        override fun hashCode() = label.hashCode() * 31 + (description?.hashCode() ?: 0)
+        override fun toString() = "Option(label=$label, description=$description)"
+    }
 
     /** A question to ask (question, options, header), or the answer to one (its id, the selected choices). */
     class AnswerEntry private constructor(

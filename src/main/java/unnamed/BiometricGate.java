@@ -503,4 +503,9 @@ public final class BiometricGate {
     public static Set enabledScenes() {
         return getEnabledScenes();
     }
+
+    /** getGraceSeconds under the name the settings screens call it by. */
+    public static int graceSeconds() {
+        return getGraceSeconds();
+    }
 }

@@ -181,4 +181,6 @@ public final class FilePath implements Comparable {
     public final String toString() {
         return this.path.utf8();
     }
+
+    public static final String DIRECTORY_SEPARATOR = separator;
 }

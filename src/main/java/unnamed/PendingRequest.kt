@@ -6,14 +6,14 @@ package unnamed
  * a system picker started for it (the media type to pick).
  */
 open class PendingRequest(
-    @JvmField val question: String,
-    @JvmField val options: List<AskUser.Option> = emptyList(),
-    @JvmField val multiSelect: Boolean = false,
-    @JvmField val header: String? = null,
+    question: String,
+    options: List<AskUser.Option> = emptyList(),
+    multiSelect: Boolean = false,
+    header: String? = null,
     @JvmField val id: String = question,
     @JvmField val selected: List<String> = emptyList(),
     @JvmField val request: Any? = null,
-) {
+) : AskUserQuestion(question, options, multiSelect, header) {
     /** The question an answer belongs to (itself). */
     val entry: PendingRequest get() = this
 }

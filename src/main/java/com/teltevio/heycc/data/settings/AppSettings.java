@@ -1059,4 +1059,7 @@ public final class AppSettings {
     // The language controller's and voice input's names for prefs and voiceInputRewriteEnabled.
     public final SharedPreferences preferences;
     public final StateFlowImpl voiceRewriteEnabled;
+
+    /** The languages offered for speech recognition: the same tag and label pairs as the app's languages. */
+    public static final List sttLanguageOptions = supportedLocales;
 }
