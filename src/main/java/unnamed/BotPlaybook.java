@@ -62,4 +62,8 @@ public final class BotPlaybook {
     public String toString() {
         return "BotPlaybook(id=" + this.id + ", group=" + this.group + ", name=" + this.name + ", title=" + this.title + ", description=" + this.description + ", firstPrompt=" + this.firstPrompt + ", members=" + this.members + ")";
     }
+
+    public final List<RoleSpec> members() {
+        return members;
+    }
 }

@@ -7,7 +7,11 @@ public final class ClaudeModelOption {
     public ClaudeModelOption(String modelId, String displayName) {
         this.modelId = modelId;
         this.displayName = displayName;
+        this.id = modelId;
     }
+
+    /** The model picker's name for modelId. */
+    public final String id;
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,7 +5,11 @@ public final class PackedSize2 {
 
     public PackedSize2(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
+
+    /** The selection handle's name for packedValue. */
+    public final long packed;
 
     /**
      * Compares only the packed long. Returns false for null or any other type.

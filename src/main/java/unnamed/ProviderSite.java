@@ -44,7 +44,19 @@ public final class ProviderSite {
       this.requestPath = requestPath;
       this.forcedWire = forcedWire;
       this.anthropicEndpoint = anthropicEndpoint;
+      this.anthropicBaseUrl = anthropicEndpoint;
+      this.baseUrl = endpoint;
+      this.wireChoice = forcedWire;
+      this.labelRes = nameRes;
+      this.codingPlan = isPlan;
    }
+
+   // The vendor picker's names for anthropicEndpoint, endpoint, forcedWire, nameRes and isPlan.
+   public final String anthropicBaseUrl;
+   public final String baseUrl;
+   public final ProviderWireChoice wireChoice;
+   public final int labelRes;
+   public final boolean codingPlan;
 
    @Override
    public final boolean equals(Object other) {
