@@ -390,4 +390,8 @@ public abstract class CommonHelpers {
     public static void logIdPrefix(int length, String id, String prefix, String tag) {
         logConcatMessage(length, id, prefix, tag);
     }
+
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        LogMessages.putBoolean(preferences, key, value);
+    }
 }

@@ -1481,5 +1481,6 @@ public abstract class GlanceWidgetHelpers {
 	/** The provider's label for the widget and tile (see ProviderLabels). */
 	public static String providerDisplayName(com.teltevio.heycc.data.provider.ProviderInstance instance, String fallback) {
 		return ProviderLabels.providerDisplayName(instance, fallback);
-	}
+    }
+
 }

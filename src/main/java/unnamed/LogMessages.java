@@ -493,4 +493,9 @@ public abstract class LogMessages {
     public static String withLength(String first, String second, String third, String fourth, int number) {
         return concatObject(first, second, third, fourth, number).toString();
     }
+
+    /** Logs a started message with a trailing number. */
+    public static void logWithValue(StringBuilder head, long value, String tag) {
+        AppLog.info(tag, head.append(value).toString());
+    }
 }
