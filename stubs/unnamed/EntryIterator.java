@@ -9,9 +9,9 @@ public class EntryIterator implements Iterator<Object>, KotlinList {
     private final Object source;
     private int index;
 
-    /** source: an array or a List. */
+    /** source: an array, a List or the entries of an EntryList. */
     public EntryIterator(Object source, int kind) {
-        this.source = source;
+        this.source = source instanceof EntryList ? ((EntryList) source).entries : source;
     }
 
     public EntryIterator(Object[] source) {

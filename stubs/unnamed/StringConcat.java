@@ -58,4 +58,8 @@ public final class StringConcat {
     public static String finishWith(StringBuilder sb, long value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -58,15 +58,15 @@ public final class ArgBoundFunction implements Function1 {
             case 10:
                 return ArgBoundFunction.boundChecked ((NodeHandle)param, this.argument);
             case 11:
-                return ConversationDao_Impl.findByIdBlocking ((DatabaseConnection) param, this.argument);
+                return ConversationDao_Impl.doFindBySourceType ((SQLiteConnection) param, this.argument);
             case 12:
-                return ConversationDao_Impl.findMessagesBlocking ((DatabaseConnection) param, this.argument);
+                return ConversationDao_Impl.doObserve ((SQLiteConnection) param, this.argument);
             case 13:
-                return ConversationDao_Impl.deleteByIdBlocking ((DatabaseConnection) param, this.argument);
+                return ConversationDao_Impl.doFind ((SQLiteConnection) param, this.argument);
             case 14:
-                return ConversationDao_Impl.countMessagesBlocking ((DatabaseConnection) param, this.argument);
+                return ConversationDao_Impl.doFindActiveSkill ((SQLiteConnection) param, this.argument);
             case 15:
-                return ConversationDao_Impl.clearMessagesBlocking ((DatabaseConnection) param, this.argument);
+                return ConversationDao_Impl.doDelete ((SQLiteConnection) param, this.argument);
             case 16: {
                 WorkspacePaths paths = WorkspacePaths.INSTANCE;
                 String relative = (String) param;

@@ -78,10 +78,4 @@ public class ArrayUtils2 {
                 composer, changed, changed1, defaults);
     }
 
-
-   /** Ends the buildList block: the builder becomes the read-only result. */
-   public static MutableListBuilder toFrozenList(MutableListBuilder builder) {
-      builder.build();
-      return builder;
-   }
 }

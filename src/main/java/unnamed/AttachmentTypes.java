@@ -35,7 +35,7 @@ public final class AttachmentTypes {
      */
     public static List<FilterRow> filterNotes(Filter filter, ArrayList notes) {
         Set tags = filter.tags;
-        Set types = filter.types;
+        Set types = filter.kinds;
         // Filters run in sequence: types, then tags, then query, each narrowing the previous
         // result. An empty part is skipped, so with nothing set the input list itself is returned.
         if (!((Collection) types).isEmpty()) {
@@ -90,7 +90,7 @@ public final class AttachmentTypes {
                 Object item = notes.get(i);
                 i++;
                 FilterRow note = (FilterRow) item;
-                String title = note.title;
+                String title = note.titleOverride;
                 Locale locale = Locale.ROOT;
                 if (!TextSearch.lowercaseContains(title, locale, query, false)
                         && !TextSearch.lowercaseContains(note.remark, locale, query, false)

@@ -28,7 +28,7 @@ public abstract class ChatUiUtils implements SharedContract {
      * CountFormatter.formatCount.
      */
     public static final void drawMetricRow(String label, int value, long color, UiComposer composerRef, int paramIndex) {
-        ComposerState composer = (ComposerState) composerRef;
+        q44 composer = (q44) composerRef;
         composer.startGroup(-503570439);
         int inputBits = paramIndex
                 | (composer.changed(label) ? 4 : 2)
@@ -163,7 +163,7 @@ public abstract class ChatUiUtils implements SharedContract {
             FieldShape animSpec, FieldColors colors, UiComposer composerRef, int paramIndex, int extraIndex,
             int overlayIndex
     ) {
-        ComposerState draw = (ComposerState) composerRef;
+        Composer draw = (Composer) composerRef;
         draw.startGroup(-154966360);
         // Each parameter owns a slot in a dirty mask: the higher bit (4, 32, 256, ...) when the
         // composer reports a change, the lower one otherwise. A slot the caller already filled in
@@ -415,7 +415,7 @@ public abstract class ChatUiUtils implements SharedContract {
     public static final void TokenBadge(
             int promptTokens, int completionTokens, int totalTokens, int cachedTokens,
             UiModifier modifier, UiComposer composerRef, int paramIndex) {
-        ComposerState composer = (ComposerState) composerRef;
+        q44 composer = (q44) composerRef;
         composer.startGroup(-1747798486);
         int inputBits = paramIndex
                 | (composer.changed(promptTokens) ? 4 : 2)
@@ -609,7 +609,7 @@ public abstract class ChatUiUtils implements SharedContract {
     public static final void TurnContinueCard(int changedFlags, UiComposer composerRef, UiModifier modifier, Function1 onSend) {
         // getClass() throws NullPointerException for a null onSend before any composer call.
         onSend.getClass();
-        ComposerState composer = (ComposerState) composerRef;
+        Composer composer = (Composer) composerRef;
         composer.startGroup(-980737301);
         int inputBits = (composer.changedInstance(onSend) ? 4 : 2) | changedFlags;
         // 18 is 2 | 16, so the body is skipped only while onSend reports unchanged and

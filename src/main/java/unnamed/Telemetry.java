@@ -215,4 +215,6 @@ public final class Telemetry {
     public static zw6 withPaddingAndTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
     public static zw6 boxWithTag(Object modifier, Object padding, float fraction, String tag) { return tagged(modifier, padding, fraction, tag); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.PushPin"); }
+    /** Puts a message on an error report (index -1: not tied to an item). */
+    public static void recordMessage(ErrorReport report, String message, int index) { report.message = message; report.index = index; }
 }

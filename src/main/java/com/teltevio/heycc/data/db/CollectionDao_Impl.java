@@ -667,4 +667,17 @@ public final class CollectionDao_Impl implements CollectionDao {
       return CollectionsKt.emptyList();
     }
   }
+
+  // The blocking forms of findById and deleteById, on a connection the caller holds.
+  public static CollectionEntity findByIdBlocking(SQLiteConnection _connection, String id) {
+    return findByIdLambda("SELECT * FROM collection_items WHERE id = ? LIMIT 1", id, _connection);
+  }
+
+  public static Boolean existsByIdBlocking(SQLiteConnection _connection, String id) {
+    return findByIdBlocking(_connection, id) != null;
+  }
+
+  public static Unit deleteByIdBlocking(SQLiteConnection _connection, String id) {
+    return deleteByIdLambda(id, _connection);
+  }
 }

@@ -12,4 +12,7 @@ public enum AssistantGroupSettingsModule {
     public static final class Companion {
         private Companion() {}
     }
+
+    /** The sections in order. */
+    public static final unnamed.EntryList entries = new unnamed.EntryList(new java.util.ArrayList<>(java.util.Arrays.asList(values())), false);
 }
