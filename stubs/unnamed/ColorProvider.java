@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public interface ColorProvider {
+public interface ColorProvider extends HashableKey {
     /** The companion the compiled callers null-check. */
     Object companion = Alignment.CenterVertically;
     /** An interface keeps no bias of its own: reads of the bias through this name (the callers only hash it) get 0. */

@@ -2722,4 +2722,9 @@ public abstract class ChatUiKt {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** HorizontalRule as its restart lambda (ComposableAction kind 0) calls it. */
+    public static void DrawBackground(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        HorizontalRule(thickness, changed, defaults, color, (lc2) composer, (zw6) modifier);
+    }
 }

@@ -9,4 +9,14 @@ public class DiffCallback {
     public static FilePath toPath(String path) {
         return PathSupport.toPath(path, false);
     }
+
+    /** Which of the merged callbacks this is (the compiled callers' kind). */
+    public int kind;
+
+    public DiffCallback() {
+    }
+
+    public DiffCallback(int kind) {
+        this.kind = kind;
+    }
 }

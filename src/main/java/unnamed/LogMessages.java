@@ -463,4 +463,11 @@ public abstract class LogMessages {
     public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    /** Null-checks the three arguments of a compiled lambda. */
+    public static void requireNonNull3(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }

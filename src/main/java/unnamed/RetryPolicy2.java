@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * How long the dictation session waits before retrying the recognizer after a failure: the delay
  * grows with the attempt (250 ms, doubling, at most 4 s) and is given for (attempt, error).
  */
-public final class RetryPolicy2 implements Function2<Object, Object, Long> {
+public final class RetryPolicy2 implements BinaryInvoker2 {
     public final Object session;
     public final Object token;
     public final Object committed;

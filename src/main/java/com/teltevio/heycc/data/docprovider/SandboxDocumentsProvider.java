@@ -835,4 +835,9 @@ public final class SandboxDocumentsProvider extends DocumentsProvider {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The close listener's name for handleWriteClosed. */
+    public static void onFileClosed(ChildFile child, File file, SandboxDocumentsProvider provider, IOException e) {
+        handleWriteClosed(child, file, provider, e);
+    }
 }
