@@ -40,7 +40,7 @@ interface HoverInteraction : Interaction {
 
 interface FocusInteraction : Interaction {
     open class Focus : FocusInteraction
-    class Unfocus(val focus: Focus) : FocusInteraction
+    open class Unfocus(val focus: Focus) : FocusInteraction
 }
 
 interface DragInteraction : Interaction {

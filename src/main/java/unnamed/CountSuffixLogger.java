@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Outlined log line: a message with a count after it. */
+public final class CountSuffixLogger {
+    private CountSuffixLogger() {
+    }
+
+    public static void logWithSuffix(String message, int count, String tag) {
+        FileLogger.info(tag, message + count);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Outlined log line: a message and the first n characters of an id. */
+public final class LogLineHelper {
+    private LogLineHelper() {
+    }
+
+    public static void logPrefixed(int n, String id, String message, String tag) {
+        FileLogger.info(tag, message + TextHelpers.takeChars(n, id));
+    }
+}
