@@ -49,4 +49,8 @@ public abstract class GenUiHelpers {
     public static b52 getTypographyFrom(lc2 composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).a;
     }
+
+    /** MaterialTheme.colorScheme and .typography; see ThemeValues. */
+    public static b52 colorsOf(Object composer) { return ThemeValues.colors((lc2) composer); }
+    public static eta typographyOf(Object composer) { return ThemeValues.typography((lc2) composer); }
 }

@@ -22,4 +22,8 @@ object LinkParser {
         } catch (e: Throwable) {
             e
         }
+
+    /** MaterialTheme.colorScheme and .typography as the compose code reads them; see ThemeValues. */
+    @JvmStatic fun colors(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
+    @JvmStatic fun typography(composer: Any?): eta = ThemeValues.typography(composer as lc2)
 }

@@ -102,4 +102,13 @@ public abstract class SettingsSections {
                     20
             )
     );
+
+    /** The section header and footer of a settings card; see ChatUiHelpers2. */
+    public static void SectionHeader(int changed, int defaults, Object composer, Object modifier, Object text) {
+        ChatUiHelpers2.LabelText(changed, defaults, composer, modifier, text);
+    }
+
+    public static void SectionFooter(Object text, Object composer, int changed) {
+        ChatUiHelpers2.SubtitleText(text, composer, changed);
+    }
 }

@@ -595,4 +595,9 @@ public final class ShellParser {
         currentCmd.clear();
         return true;
     }
+
+    /** parseSequence under the name the safety check calls it by. */
+    public ArrayList<Token> canonicalize(int start, int end, int depth, String source, byte[] bs) {
+        return parseSequence(start, end, depth, source, bs);
+    }
 }
