@@ -8,4 +8,9 @@ public class ProfileNotesUi {
     public static ImageVector cachedIcon1;
     /** Runs of whitespace as one space, trimmed; null gives "". */
     public static String collapseWhitespace(String text) { return text == null ? "" : text.replaceAll("\\s+", " ").trim(); }
+
+    /** material3's Surface with every styling argument left at its default (modifier and content only). */
+    public static void surface(Object modifier, Object content, Object composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, changed, defaults | 126);
+    }
 }

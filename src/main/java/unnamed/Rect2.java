@@ -120,4 +120,7 @@ public final class Rect2 {
         StringBuilder sb = StringBuilders.of("Rect.fromLTRB(", floatToString, ", ", floatToString2, ", ");
         return PathBuilderFactory.appendFour(sb, floatToString3, ", ", floatToString4, ")");
     }
+
+    /** Rect.Zero under the name the callers read it by. */
+    public static final Rect2 ZERO = EMPTY;
 }

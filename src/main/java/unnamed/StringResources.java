@@ -39,4 +39,10 @@ public class StringResources {
     /** A trace section name, at most 127 characters. */
     public static String truncateTo127(String name) { return name.length() <= 127 ? name : name.substring(0, 127); }
     public static IconAsset stickyNote2Icon() { return Icons.vector("Filled.StickyNote2"); }
+
+    /** material3's Surface; see SurfaceComposables. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }
