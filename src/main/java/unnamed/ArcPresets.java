@@ -1,10 +1,12 @@
 package unnamed;
 
 /** The arcs an avatar eye can be drawn with. */
-public enum ArcPresets implements ShapeFactory {
+public enum ArcPresets implements ShapeFactory, EyeArc {
     DEFAULT,
     STANDARD,
     NARROW,
     SOFT,
-    WIDE
+    WIDE,
+    FLAT,
+    COMPACT
 }

@@ -337,9 +337,9 @@ public abstract class BotAvatarDrawer {
                         EyeArc compact = EyeArc.COMPACT;
                         double gazeX = current.gazeX;
                         double gazeY = current.gazeY;
-                        double openness = current.openness;
-                        double tilt = current.tilt;
-                        double squint = current.squint;
+                        double openness = current.lid;
+                        double tilt = current.scale;
+                        double squint = current.tilt;
                         pose = new EyePose(gazeX, gazeY, openness, tilt, squint, compact);
                     }
                 } else {
@@ -762,20 +762,20 @@ public abstract class BotAvatarDrawer {
             float markHeight = 0.96F * size + 0.0F;
             long primary = ((AppTheme) slots.consume(AppThemeLocals.THEME)).colors.primary;
             // Without a palette, a fixed eye color and fixed tones and shades are used.
-            long eyeColor = markPalette != null ? markPalette.color : -576464063723208704L;
+            long eyeColor = markPalette != null ? markPalette.eyeColor : -576464063723208704L;
             double baseTone;
             if (markPalette != null) {
-                baseTone = markPalette.tone;
+                baseTone = markPalette.saturation;
             } else {
                 baseTone = 0.68;
             }
-            double topTone = markPalette != null ? markPalette.tone : 0.84;
+            double topTone = markPalette != null ? markPalette.saturation : 0.84;
             // Palette shades are spread by ±0.075 and clamped to [0, 1]. For example, a shade of
             // 0.95 gives 1.0 and 0.875.
             double lightShade = markPalette != null
-                    ? RangeMath.coerceIn(markPalette.shade + 0.07500000000000001, 0.0, 1.0) : 0.97;
+                    ? RangeMath.coerceIn(markPalette.brightness + 0.07500000000000001, 0.0, 1.0) : 0.97;
             double darkShade = markPalette != null
-                    ? RangeMath.coerceIn(markPalette.shade - 0.07500000000000001, 0.0, 1.0) : 0.82;
+                    ? RangeMath.coerceIn(markPalette.brightness - 0.07500000000000001, 0.0, 1.0) : 0.82;
             DensityScale density = (DensityScale) slots.consume(densityLocal);
             Modifier sized = SizeModifiers.size(modifierArg, markWidth, markHeight);
             // 131072 is the changed value of the scaleOverride field.
@@ -1155,12 +1155,12 @@ public abstract class BotAvatarDrawer {
                 drawRoundRect(scope, centerX, 0.06F * openHeight + centerY, width * pupil, openHeight * pupil,
                         ColorValue.withAlpha(0.78F, -72057594037927936L));
             }
-            if (style.sparkle) {
+            if (style.glint) {
                 float sparkSize = width * 0.28F;
                 // The sparkle is a square pill 28% of the eye width, placed up and to the right.
                 drawRoundRect(scope, 0.18F * width + centerX, centerY - 0.2F * openHeight, sparkSize, sparkSize, color);
             }
-            if (style.lidded) {
+            if (style.spark) {
                 // The lid uses the face color at 88% alpha. It is 8% wider than the eye so it
                 // covers the eye's rounded sides, and it sits 42% of the open height above center.
                 drawRoundRect(scope, centerX, centerY - 0.42F * openHeight, 1.08F * width, openHeight * 0.85F,

@@ -46,4 +46,7 @@ public final class HeyCCMarkPalette {
         String colorString = ColorValue.describeColor(this.eyeColor);
         return FormatUtils.startBuilder(this.saturation, "HeyCCMarkPalette(saturation=", ", brightness=").append(this.brightness).append(", eyeColor=").append(colorString).append(")").toString();
     }
+
+    /** Dark and Light under the names the avatar drawer reads them by. */
+    public static final HeyCCMarkPalette DARK = Dark, LIGHT = Light;
 }

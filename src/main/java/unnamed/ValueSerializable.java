@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that writes itself (its encoded size and bytes; see ByteSequence). */
+public interface ValueSerializable {
+}
