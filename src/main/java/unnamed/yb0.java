@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Reruns OverflowBadge with its captured arguments (its restart lambda). */
+public final class yb0 implements BinaryInvoker2 {
+    public final int count;
+    public final int changed;
+    public final float size;
+
+    public yb0(int count, int changed, float size) {
+        this.count = count;
+        this.changed = changed;
+        this.size = size;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ChatUiKt.OverflowBadge(count, size, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        return Unit2.INSTANCE;
+    }
+}
