@@ -7,4 +7,10 @@ public final class PathStartFactory {
         p.moveTo(x, y);
         return p;
     }
+
+    public static IconPathBuilder startIconPath(float x, float y) {
+        IconPathBuilder p = new IconPathBuilder(3, (byte) 0);
+        p.moveTo(x, y);
+        return p;
+    }
 }

@@ -19,4 +19,13 @@ public final class UiWidgets {
         Ui.node(c, "DropdownMenuItem", (defaults & 4) != 0 ? null : modifier, () -> ComposeNodes.leaf(c, "Text", "text", text),
                 "icon", leadingIcon, "enabled", on, "onClick", on ? onClick : null);
     }
+
+    /** The same item with its text as a composable slot (DropdownMenuItem's text lambda). */
+    public static void MenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        Composer c = Ui.c(composer);
+        boolean on = (defaults & 32) != 0 || enabled;
+        Ui.node(c, "DropdownMenuItem", (defaults & 4) != 0 ? null : modifier, () -> Ui.slot(text, c),
+                "icon", leadingIcon, "enabled", on, "onClick", on ? onClick : null);
+    }
 }

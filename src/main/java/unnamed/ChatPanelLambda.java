@@ -164,21 +164,21 @@ public final class ChatPanelLambda implements Function1 {
                     // divider, settings rows, pair, spacer, item list, footer.
                     ScreenContentLambda header = new ScreenContentLambda(model, provider, settings, this.flagState,
                             this.itemsState, this.detailState, statusState, 0);
-                    DslBuilder.addItemDefaults(builder, null, new ComposableContent(-1985834415, true, header), 3);
+                    DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-1985834415, true, header), 3);
                     RecordingBanner banner = new RecordingBanner(settings, this.sectionState, labelState, 0);
-                    DslBuilder.addItemDefaults(builder, null, new ComposableContent(-808613176, true, banner), 3);
+                    DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-808613176, true, banner), 3);
                     SettingsLookup lookup = new SettingsLookup(settings, 0);
-                    DslBuilder.addItemDefaults(builder, null, new ComposableContent(-706136183, true, lookup), 3);
+                    DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-706136183, true, lookup), 3);
                     DslBuilder.addItemDefaults(builder, null, ObjectsUtil.settingsDivider, 3);
                     ComposeScreenLambda4 rows = new ComposeScreenLambda4(settings, hostProvider, detailValue,
                             serviceValue, storeValue, historyState);
-                    DslBuilder.addItemDefaults(builder, null, new ComposableContent(-501182197, true, rows), 3);
+                    DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-501182197, true, rows), 3);
                     ComposeLambdaSwitch2 pair = new ComposeLambdaSwitch2(3, model, armedValue);
-                    DslBuilder.addItemDefaults(builder, null, new ComposableContent(-398705204, true, pair), 3);
+                    DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-398705204, true, pair), 3);
                     DslBuilder.addItemDefaults(builder, null, ObjectsUtil.settingsSpacer, 3);
                     ComposableSwitchLambda items = new ComposableSwitchLambda((Object) model, (Object) runnerValue,
                             (Object) feedbackValue, (Object) contextValue, (Object) repositoryValue, 0);
-                    DslBuilder.addItemDefaults(builder, null, new ComposableContent(-193751218, true, items), 3);
+                    DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-193751218, true, items), 3);
                     DslBuilder.addItemDefaults(builder, null, ObjectsUtil.settingsFooter, 3);
                     return unit;
                 }
@@ -250,12 +250,12 @@ public final class ChatPanelLambda implements Function1 {
                     // finished. While loading with no servers, only the loading item shows.
                     if (((List) servers.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
                         ComposeContentLambda2 empty = new ComposeContentLambda2(11, emptyAction);
-                        DslBuilder.addItemDefaults(builder, null, new ComposableContent(1216537728, true, empty), 3);
+                        DslBuilder.addItemDefaults(builder, null, new ButtonSpec(1216537728, true, empty), 3);
                     } else if (!((List) servers.getValue()).isEmpty()) {
                         SheetContentLambda installed = new SheetContentLambda(servers, appContext, source, titleText,
                                 subtitleText, manager, extraText, serverStatuses, contextScope, mcpServers,
                                 this.detailState, exclusiveRunner);
-                        DslBuilder.addItemDefaults(builder, null, new ComposableContent(-1156182281, true, installed),
+                        DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-1156182281, true, installed),
                                 3);
                     }
                     // Every element must be an MCPServerConfig, or the cast in the loop fails.
@@ -281,7 +281,7 @@ public final class ChatPanelLambda implements Function1 {
                         DslBuilder.addItemDefaults(builder, null, ObjectsUtil.recommendedHeader, 3);
                         ScreenContent recommended = new ScreenContent(available, haptics, appContext,
                                 this.sectionState, projectStore, projectConfigFile, source, manager, servers, loading);
-                        DslBuilder.addItemDefaults(builder, null, new ComposableContent(33690824, true, recommended),
+                        DslBuilder.addItemDefaults(builder, null, new ButtonSpec(33690824, true, recommended),
                                 3);
                     }
                     // Project servers come from the captured list, not from state, so this section
@@ -290,7 +290,7 @@ public final class ChatPanelLambda implements Function1 {
                         DslBuilder.addItemDefaults(builder, null, ObjectsUtil.projectHeader, 3);
                         ComposableSwitchLambda projectItems = new ComposableSwitchLambda(projectServers, haptics,
                                 projectStore, this.sectionState, projectConfigFile, 17);
-                        DslBuilder.addItemDefaults(builder, null, new ComposableContent(904512423, true, projectItems),
+                        DslBuilder.addItemDefaults(builder, null, new ButtonSpec(904512423, true, projectItems),
                                 3);
                         DslBuilder.addItemDefaults(builder, null, ObjectsUtil.projectFooter, 3);
                     }
