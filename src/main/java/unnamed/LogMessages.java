@@ -498,4 +498,11 @@ public abstract class LogMessages {
     public static void logWithValue(StringBuilder head, long value, String tag) {
         AppLog.info(tag, head.append(value).toString());
     }
+
+    /** Null-checks the three arguments of a compiled lambda. */
+    public static void requireNonNull3(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
 }
