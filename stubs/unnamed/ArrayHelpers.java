@@ -155,4 +155,9 @@ public class ArrayHelpers {
     public static Object[] copyOfRange(Object[] items, int from, int to) {
         return Arrays.copyOfRange(items, from, to);
     }
+
+    /** joinToString$default over an array with a separator and a transform (the rest take defaults). */
+    public static String joinToString(Object[] items, String separator, Function1 transform, int mask) {
+        return ArraysKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", transform);
+    }
 }

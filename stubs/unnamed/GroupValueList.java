@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class GroupValueList extends AbstractList<Object> implements GroupValues, GroupList, RandomAccess {
+public class GroupValueList extends AbstractList<Object> implements GroupValues, GroupList, MatchGroupValues, RandomAccess {
     private final List<?> values;
 
     public GroupValueList(List<?> values) {

@@ -6,4 +6,12 @@ public final class d0a {
 
     public static y55 w() { return IconSet.named("Filled.SwapHoriz"); }
     public static y55 y() { return IconSet.named("Filled.Unarchive"); }
+
+    /** Health Connect's requireNotLess / requireNotMore for a record's value. */
+    public static void M(long value, long min, String name) {
+        if (value < min) throw new IllegalArgumentException(name + " must not be less than " + min + ", currently " + value + ".");
+    }
+    public static void N(long value, long max, String name) {
+        if (value > max) throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
+    }
 }

@@ -31,4 +31,9 @@ public class so8 extends LogPattern {
     public List<String> h(int limit, CharSequence input) {
         return split(input, limit);
     }
+
+    /** Regex.find(input, startIndex). */
+    public RegexMatch b(int startIndex, CharSequence input) {
+        return find(input, startIndex);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 public final class wm {
     private wm() {}
 
-    public static List<Object> a0(Object[] items) { return CollectionsKt.listOf(items); }
+    public static <T> List<T> a0(T[] items) { return CollectionsKt.listOf(items); }
     public static List<Object> f0(Object... items) { return CollectionsKt.mutableListOf(items); }
     public static <T> List<T> Z(T item) { return CollectionsKt.listOf(item); }
     public static <T> List<T> c0(T item) { return CollectionsKt.listOfNotNull(item); }

@@ -4,7 +4,7 @@ package unnamed;
  * Packed color: the low 6 bits hold the color space id. With id 0 the channels are
  * stored as 8-bit values, otherwise as 16-bit half floats with a 10-bit alpha.
  */
-public final class ColorValue {
+public class ColorValue {
     public final long value;
     /** The packed colour under the name some callers read. */
     public final long packed;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface DensityScale {
+public interface DensityScale extends DisplayDensity {
     public abstract float getDensity();
 
     public default float spToDp(long j) {

@@ -54,7 +54,7 @@ public final class DispatchLambda4 implements Function1 {
                     // in which case longArg is used. Other keys read their stored state, and a
                     // missing state yields 0.
                     if (ObjectsUtil.areEqual(obj, touchPointerNode.scope.currentKey())) {
-                        size = PackedSize2.equalsPacked(touchPointerNode.lastSize, -9223372034707292160L) ? longArg : touchPointerNode.lastSize;
+                        size = PackedSize2.equalsPacked(touchPointerNode.cachedValue, -9223372034707292160L) ? longArg : touchPointerNode.cachedValue;
                     } else {
                         ValueState state = (ValueState) touchPointerNode.scope.sizeStates.get(obj);
                         size = state != null ? ((PackedSize2) state.getValue()).packedValue : 0L;
@@ -150,7 +150,7 @@ public final class DispatchLambda4 implements Function1 {
                                 // Missing or unknown names take a palette colour by position,
                                 // wrapping with modulo. The palette must be non-empty.
                                 List palette = GenUiComponents.SupportedActions;
-                                colorValue = ((BoxedColor) palette.get(index % palette.size())).value;
+                                colorValue = ((ColorValue) palette.get(index % palette.size())).value;
                             }
                             StrokeStyle trackStroke = new StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26);
                             // A full 360° track is drawn in the captured colour first. The
@@ -317,7 +317,7 @@ public final class DispatchLambda4 implements Function1 {
                     float level = (Float) obj;
                     // The update is posted to the session's handler, so the state change runs on
                     // that handler's thread rather than the caller's.
-                    dictationSession.handler.post(new StateUpdater2(longArg, dictationSession, level));
+                    dictationSession.mainHandler.post(new StateUpdater2(longArg, dictationSession, level));
                     return unit;
                 }
                 default: {

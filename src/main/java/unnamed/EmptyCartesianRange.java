@@ -8,7 +8,7 @@ public final class EmptyCartesianRange implements GeometryProvider {
     public static final EmptyCartesianRange INSTANCE = new EmptyCartesianRange();
 
     @Override
-    public final GeometryAnimation createAnimation(AnimationParams axis) {
+    public final GeometryAnimation createAnimation(AnimationSource axis) {
         throw new IllegalStateException("`CartesianRanges.Empty` shouldn\u2019t be used.");
     }
 

@@ -12,5 +12,5 @@ public interface FlushableSink extends Closeable, Flushable {
 
    SinkTimeout openChannel();
 
-   void write2(long byteCount, SegmentBuffer source);
+   void write2(long byteCount, BufferedSource source);
 }

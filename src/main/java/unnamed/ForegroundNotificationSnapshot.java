@@ -8,7 +8,7 @@ package unnamed;
 
 public final class ForegroundNotificationSnapshot {
     public final int activeMainRuns;
-    public final MainProgress mainProgress;
+    public final MainRunProgress mainProgress;
     public final int runningDaemons;
     /**
      * Must not be null, because equals calls daemonText.equals directly. mainProgress, by
@@ -19,7 +19,7 @@ public final class ForegroundNotificationSnapshot {
     public final boolean alwaysOn;
     public final int exactRuns;
 
-    public ForegroundNotificationSnapshot(int activeMainRuns, MainProgress mainProgress, int runningDaemons, String daemonText, int runningWorkers, boolean alwaysOn, int exactRuns) {
+    public ForegroundNotificationSnapshot(int activeMainRuns, MainRunProgress mainProgress, int runningDaemons, String daemonText, int runningWorkers, boolean alwaysOn, int exactRuns) {
         this.activeMainRuns = activeMainRuns;
         this.mainProgress = mainProgress;
         this.runningDaemons = runningDaemons;
@@ -42,7 +42,7 @@ public final class ForegroundNotificationSnapshot {
 
     public int hashCode() {
         int hash = Integer.hashCode(this.activeMainRuns) * 31;
-        MainProgress progress = this.mainProgress;
+        MainRunProgress progress = this.mainProgress;
         // A 31-multiplier hash chain over the fields, in the order they are declared; a null
         // mainProgress counts as 0.
         return Integer.hashCode(this.exactRuns) + ObjectUtils.mixBoolean(ObjectUtils.mixInt(this.runningWorkers, ObjectUtils.mixString(ObjectUtils.mixInt(this.runningDaemons, (hash + (progress == null ? 0 : progress.hashCode())) * 31, 31), 31, this.daemonText), 31), this.alwaysOn, 31);

@@ -407,4 +407,12 @@ public abstract class ObjectUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return multiplier * (hash + Long.hashCode(value));
     }
+
+    public static int mixInt(int value, int hash, int multiplier) { return hashCombineInt(value, hash, multiplier); }
+
+    public static int mixString(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
+
+    public static int mixBoolean(int hash, boolean value, int multiplier) { return hashCombineBoolean(hash, value, multiplier); }
+
+    public static int combineStringHash(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
 }

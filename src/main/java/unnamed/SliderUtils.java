@@ -479,4 +479,9 @@ public abstract class SliderUtils {
         }
         return (SliderState2) SpeechRouter.rememberSaveable(inputs, saver, (ValueProvider) remembered, $composer, 0);
     }
+
+    /** The thumb's restart lambda calls it under this name. */
+    public static final void render(ContentPadding state, Modifier4 modifier, SliderContent colors, boolean cornerRadius, long tickSize, ComposerHandle composer, int changed) {
+        thumb(state, modifier, (SliderColorSet) colors, cornerRadius, tickSize, (Composer) composer, changed);
+    }
 }

@@ -21,4 +21,21 @@ public final class StrokeStyle {
         paint2.setStyle(Paint.Style.STROKE);
         this.strokePaint = paint2;
     }
+
+    /** Compose's Stroke under this name: width, miter limit, cap, join, path effect (mask bits 1.. take defaults). */
+    public float width, miter;
+    public int cap, join;
+    public Object pathEffect;
+
+    public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int mask) {
+        this.strokePaint = null;
+        this.model = null;
+        this.layout = null;
+        this.axis = null;
+        this.width = (mask & 1) != 0 ? 0.0F : width;
+        this.miter = (mask & 2) != 0 ? 4.0F : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+        this.pathEffect = (mask & 16) != 0 ? null : pathEffect;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a chart range's animation starts from. */
+public interface AnimationSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The shelf a device bot template is listed under. */
+public interface BotShelf {
+}

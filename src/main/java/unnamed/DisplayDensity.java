@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A screen density that turns dp into px; DensityScale is one. */
+public interface DisplayDensity {
+    float toPx(float dp);
+
+    default float dpToPx(float dp) { return toPx(dp); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a load failed (compared by identity). */
+public interface FailureReason {
+}
