@@ -28,6 +28,7 @@ public final class Category implements IAction {
 
     public Category(String label) {
         this.label = label;
+        this.name = label;
     }
 
     public final boolean equals(Object obj) {
@@ -44,4 +45,7 @@ public final class Category implements IAction {
     public final String toString() {
         return ObjectUtils.concat3("Category(label=", this.label, ")");
     }
+
+    /** The label under the name the chart's tap handler reads. */
+    public final String name;
 }

@@ -11,6 +11,8 @@ public final class ChartPoint {
     public ChartPoint(ScalarValue x, double y) {
         this.x = x;
         this.y = y;
+        this.key = x;
+        this.amount = y;
     }
 
 
@@ -35,4 +37,8 @@ public final class ChartPoint {
     public final String toString() {
         return "ChartPoint(x=" + this.x + ", y=" + this.y + ")";
     }
+
+    /** x and y under the names the chart's tap handler reads. */
+    public final ScalarValue key;
+    public final double amount;
 }

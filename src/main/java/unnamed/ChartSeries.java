@@ -1,15 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** One series of a GenUI chart: its name and points. */
 public final class ChartSeries {
     public final String name;
-    public final List<ChartPoint> points;
+    public final ArrayList<ChartPoint> points;
 
     public ChartSeries(String name, List<ChartPoint> points) {
         this.name = name;
-        this.points = points;
+        this.points = points instanceof ArrayList ? (ArrayList<ChartPoint>) points : new ArrayList<>(points);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
  * Plays haptic feedback on the view. Newer API levels get the newer feedback constants and older
  * devices get a fallback.
  */
-public final class HapticFeedbackHelper {
+public final class HapticFeedbackHelper implements SessionListRenderer {
     public final View view;
     public final SettingsProvider enabledCheck;
     public final SettingsActionHandler outcomeCheck;
