@@ -5,10 +5,13 @@ package unnamed;
 public abstract class o64 {
     public final y64 b;
     public y64 message;
+    /** The message being built, under the name generated setters read it by (kept equal to message). */
+    public y64 instance;
 
     public o64(y64 defaultInstance) {
         this.b = defaultInstance;
         this.message = (y64) defaultInstance.newInstance();
+        this.instance = message;
     }
 
     /** copyOnWrite: a built (immutable) message is copied before it is changed. */
@@ -18,6 +21,7 @@ public abstract class o64 {
             GeneratedMessage2.mergeInto(copy, message);
             message = copy;
         }
+        instance = message;
     }
 
     public y64 buildPartial() {
@@ -33,6 +37,12 @@ public abstract class o64 {
     public final Object d_3() {
         o64 copy = (o64) b.createBuilder();
         copy.message = buildPartial();
+        copy.instance = copy.message;
         return copy;
+    }
+
+    /** copyOnWrite under the name generated setters call it by. */
+    public final void prepareWrite() {
+        ensureMutable();
     }
 }

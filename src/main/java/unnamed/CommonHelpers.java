@@ -386,4 +386,9 @@ public abstract class CommonHelpers {
     public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
         JsonBuilders.addPair(source, first, v1, second, v2);
     }
+
+    /** ComposedModifierKt.materializeModifier, bundled under this name. */
+    public static <T extends ModifierChain> T createWithModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -11,4 +11,7 @@ public final class DefaultInsets {
     public static final x82 SHEET_DRAG_HANDLE = ContentSingletons.unknown(-658897361);
     public static final x82 iconContent = ContentSingletons.icon(-1733504243, "Filled.Circle", null);
     public static final x82 windowInsets = ContentSingletons.text(-1895907576, "Window insets");
+
+    /** Modifier.testTag, bundled under this name. */
+    public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
 }

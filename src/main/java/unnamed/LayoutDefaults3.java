@@ -127,4 +127,9 @@ public abstract class LayoutDefaults3 {
     public static TopBarColors topBarColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
         return TopBarDefaults.colors(container, scrolled, navigationIcon, title, action, composer, defaults);
     }
+
+    /** topBarColors under the name the screens' app bars call it by. */
+    public static TopBarColors barColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
+        return topBarColors(container, scrolled, navigationIcon, title, action, composer, defaults);
+    }
 }

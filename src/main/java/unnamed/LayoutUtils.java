@@ -23,4 +23,10 @@ public final class LayoutUtils {
     }
 
     public static zw6 H(Object m, float h, float v, int mask) { return paddingDefault(m, h, v, mask); }
+
+    /** PaddingKt's PaddingValues(horizontal, vertical) with defaults, bundled under this name too; see ui6. */
+    public static ep7 i(int defaults, float horizontal, float vertical) { return ui6.i(defaults, horizontal, vertical); }
+
+    /** Modifier.padding(paddingValues), bundled under this name too; see ui6. */
+    public static zw6 E(Object modifier, Object paddingValues) { return ui6.E(modifier, paddingValues); }
 }

@@ -1,0 +1,24 @@
+package com.teltevio.heycc.ui.widget
+
+import android.content.Context
+import androidx.glance.appwidget.updateAll
+import unnamed.AgentRunRegistry
+import unnamed.FileLogger
+import unnamed.WidgetActionCallback
+import unnamed.WidgetRenderAction
+
+/** Stops the agent run the widget shows, on its stop button tap. */
+class StopActiveRunAction : WidgetActionCallback {
+    override suspend fun onAction(context: Context, action: WidgetRenderAction) {
+        val run = AgentRunRegistry.findActiveRun()
+        if (run == null) {
+            FileLogger.info("WidgetQs", "widget stop tapped — no active run")
+        } else {
+            FileLogger.info("WidgetQs", "widget stop tapped — cancelling the active run")
+            runCatching { run.job.cancel(null) }
+                .onFailure { FileLogger.errorWithThrowable("WidgetQs", "stop run failed", it) }
+        }
+        runCatching { HeyCCWidget().updateAll(context) }
+            .onFailure { FileLogger.errorWithThrowable("WidgetQs", "updateAll after stop failed", it) }
+    }
+}

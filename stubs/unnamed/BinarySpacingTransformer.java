@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions' defaults constructor under the name
+// BinarySpacingTransformer: (capitalization, keyboard type, IME action, mask); see KeyboardConfig.
+package unnamed;
+
+public class BinarySpacingTransformer extends KeyboardConfig {
+    public BinarySpacingTransformer(int capitalization, int keyboardType, int imeAction, int mask) {
+        super((mask & 1) != 0 ? 0 : capitalization, 0, (mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? 0 : imeAction);
+    }
+}
