@@ -38,4 +38,7 @@ public class AppUtils4 {
         }
         return null;
     }
+
+    /** How many back-key listeners the dialogs' views hold (a dispose lowers it, not below 0). */
+    public static int keyListenerCount;
 }

@@ -14,20 +14,20 @@ public final class CompositionCache {
     public final BinaryInvoker2 getOrCreate(int groupKey, Object key, Object value) {
         StackHolder cache = this.cache;
         PendingEntry entry = (PendingEntry) cache.get(key);
-        if (entry != null && entry.groupKey == groupKey && ObjectsUtil.areEqual(entry.value, value)) {
-            ButtonSpec listener = entry.content;
+        if (entry != null && entry.index == groupKey && ObjectsUtil.areEqual(entry.value, value)) {
+            ButtonSpec listener = entry.listener;
             if (listener == null) {
                 listener = new ButtonSpec(818252804, true, new ZoomListener(3, entry.owner, entry));
-                entry.content = listener;
+                entry.listener = listener;
             }
             return listener;
         }
         PendingEntry newEntry = new PendingEntry(this, groupKey, key, value);
         cache.set(key, newEntry);
-        ButtonSpec listener = newEntry.content;
+        ButtonSpec listener = newEntry.listener;
         if (listener == null) {
             listener = new ButtonSpec(818252804, true, new ZoomListener(3, this, newEntry));
-            newEntry.content = listener;
+            newEntry.listener = listener;
         }
         return listener;
     }

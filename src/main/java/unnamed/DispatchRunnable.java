@@ -140,9 +140,9 @@ public final class DispatchRunnable implements Runnable {
                 RandomAccessFile file = (RandomAccessFile) third;
                 byte[] buffer = new byte[2048];
                 try {
-                    while (capture.capturing) {
+                    while (capture.recording) {
                         int read = record.read(buffer, 0, 2048);
-                        if (!capture.capturing) {
+                        if (!capture.recording) {
                             break;
                         }
                         if (read <= 0) {
@@ -155,8 +155,8 @@ public final class DispatchRunnable implements Runnable {
                         levelState.i(null, level);
                     }
                 } catch (Throwable e) {
-                    if (capture.capturing) {
-                        capture.capturing = false;
+                    if (capture.recording) {
+                        capture.recording = false;
                         AppLog.error("VoiceAttachment", "capture failed", e);
                     }
                 } finally {

@@ -228,7 +228,7 @@ public final class DispatchTask implements ValueProvider {
                 CrashEntry deletedEntry = (CrashEntry) receiver;
                 ValueProvider onDeleted = (ValueProvider) argument;
                 boolean removed = false;
-                String fileName = deletedEntry.fileName;
+                String fileName = deletedEntry.filename;
                 // A null fileName throws here, before the lock is taken.
                 fileName.getClass();
                 Context storeContext = CrashLogStore.appContext;
@@ -282,7 +282,7 @@ public final class DispatchTask implements ValueProvider {
                         }
                     }
                 }
-                LogLines.flagLine("delete ", deletedEntry.fileName, " ok=", "CrashViewer", removed);
+                LogLines.flagLine("delete ", deletedEntry.filename, " ok=", "CrashViewer", removed);
                 // The callback runs whether or not anything was deleted.
                 onDeleted.invoke();
                 return Unit2.INSTANCE;

@@ -50,7 +50,7 @@ public final class EditBuffer {
             // not emitted twice.
             opBuffer.append(PendingCountOp.INSTANCE);
             // the int arguments of the appended operation start at this offset
-            opBuffer.intArgs[opBuffer.intArgsSize - opBuffer.opCodes[opBuffer.opCodesSize - 1].intCount] = i;
+            opBuffer.intValues[opBuffer.intSlots - opBuffer.entries[opBuffer.count - 1].intCount] = i;
             this.pendingInserts = 0;
         }
         ArrayList arrayList = this.pendingValues;
@@ -80,8 +80,8 @@ public final class EditBuffer {
                 flushValues();
                 OpBuffer opBuffer = this.writer.helper;
                 opBuffer.append(RemoveNodesOp.INSTANCE);
-                int offset = opBuffer.intArgsSize - opBuffer.opCodes[opBuffer.opCodesSize - 1].intCount;
-                int[] intArgs = opBuffer.intArgs;
+                int offset = opBuffer.intSlots - opBuffer.entries[opBuffer.count - 1].intCount;
+                int[] intArgs = opBuffer.intValues;
                 intArgs[offset] = i2;
                 intArgs[offset + 1] = i;
                 this.removeIndex = -1;
@@ -91,8 +91,8 @@ public final class EditBuffer {
                 flushValues();
                 OpBuffer opBuffer = this.writer.helper;
                 opBuffer.append(MoveNodesOp.INSTANCE);
-                int offset = opBuffer.intArgsSize - opBuffer.opCodes[opBuffer.opCodesSize - 1].intCount;
-                int[] intArgs = opBuffer.intArgs;
+                int offset = opBuffer.intSlots - opBuffer.entries[opBuffer.count - 1].intCount;
+                int[] intArgs = opBuffer.intValues;
                 // Move op int layout is [from, to, count].
                 intArgs[offset + 1] = i3;
                 intArgs[offset] = i4;
@@ -118,7 +118,7 @@ public final class EditBuffer {
         if (i2 > 0) {
             OpBuffer opBuffer = this.writer.helper;
             opBuffer.append(AdvanceSlotsOp.INSTANCE);
-            opBuffer.intArgs[opBuffer.intArgsSize - opBuffer.opCodes[opBuffer.opCodesSize - 1].intCount] = i2;
+            opBuffer.intValues[opBuffer.intSlots - opBuffer.entries[opBuffer.count - 1].intCount] = i2;
             this.seekOffset = i;
         }
     }

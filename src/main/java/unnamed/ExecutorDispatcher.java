@@ -18,14 +18,14 @@ public final class ExecutorDispatcher extends ClosableExecutor implements DelayS
 
     public ExecutorDispatcher(Executor executor) {
         this.executor = executor;
-        Method method = ExecutorReflection.removeOnCancelMethod;
+        Method method = ExecutorReflection.removeOnCancelPolicyMethod;
         // Enables removal of cancelled tasks from the queue when the reflective setter is available.
         try {
             // A reflective call that fails, whether the method is missing, access is denied or the
             // invocation throws, is swallowed, so construction never fails at this step.
             ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = executor instanceof ScheduledThreadPoolExecutor ? (ScheduledThreadPoolExecutor) executor : null;
             if (scheduledThreadPoolExecutor != null) {
-                Method method2 = ExecutorReflection.removeOnCancelMethod;
+                Method method2 = ExecutorReflection.removeOnCancelPolicyMethod;
                 if (method2 != null) {
                     // With removal on cancel switched on, a cancelled delay leaves the queue at
                     // once instead of waiting there until its deadline.

@@ -2,4 +2,8 @@ package unnamed;
 
 public final class ProviderHolder {
     public static final ColorOperation factory = new ColorOperation(6);
+
+    /** The composer's empty slot marker, under the names remembered-value checks compare with. */
+    public static final EmptyMarker factory6 = EmptyMarker.INSTANCE;
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

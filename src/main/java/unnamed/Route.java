@@ -7,4 +7,7 @@ public class Route {
     public static final x82 SEMI_BOLD = ContentSingletons.unknown(-566847592);
     public static final x82 iconFontFamily = ContentSingletons.icon(-869331706, "Filled.Circle", null);
     public static final x82 textWeight = ContentSingletons.text(-2047425055, "Weight");
+
+    /** FontWeight.Normal and FontWeight.Bold, bundled under this name. */
+    public static final FontWeightValue NORMAL_WEIGHT = FontWeightValue.NORMAL, BOLD_WEIGHT = FontWeightValue.BOLD;
 }
