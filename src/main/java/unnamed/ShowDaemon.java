@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Show the running background daemons. */
-public final class ShowDaemon extends ReconcileAction {
-    public final String text;
+public final class ShowDaemon extends DaemonAction {
 
     public ShowDaemon(String text) {
-        this.text = text;
+        super(text);
     }
 
     @Override

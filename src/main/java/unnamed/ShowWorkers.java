@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Show how many background workers run. */
-public final class ShowWorkers extends ReconcileAction {
-    public final int count;
+public final class ShowWorkers extends CountAction {
 
     public ShowWorkers(int count) {
-        this.count = count;
+        super(count);
     }
 
     @Override

@@ -733,4 +733,13 @@ public final class AgentForegroundService extends Service {
         Notification notification = builder.build();
         return notification;
     }
+
+    /** Runs a reconcile task on the main thread: inline there, posted to it from any other thread. */
+    public static void reconcileOnMainThread(unnamed.ValueProvider task) {
+        if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            task.invoke();
+        } else if (!((Handler) reconciliationHandler$delegate.getValue()).post(task::invoke)) {
+            FileLogger.warn(CATEGORY, "reconcile dispatch rejected");
+        }
+    }
 }
