@@ -77,10 +77,10 @@ public final class FormSubmitAction implements ValueProvider {
                kotlinx.serialization.json.JsonElement element;
                if (answer instanceof Text3) {
                   element = JsonValues.string(((Text3)answer).text);
-               } else if (answer instanceof BooleanAnswer) {
-                  element = JsonValues.bool(((BooleanAnswer)answer).value);
-               } else if (answer instanceof NumberAnswer) {
-                  double number = ((NumberAnswer)answer).value;
+               } else if (answer instanceof BoolValue) {
+                  element = JsonValues.bool(((BoolValue)answer).value);
+               } else if (answer instanceof NumberValue) {
+                  double number = ((NumberValue)answer).value;
                   // whole numbers below 1e15 are sent as integers
                   element = JsonValues.number(number % 1.0 == 0.0 && Math.abs(number) < 1E15 ? (Number)Long.valueOf((long)number) : Double.valueOf(number));
                } else if (answer instanceof ChoiceAnswer) {
@@ -90,8 +90,8 @@ public final class FormSubmitAction implements ValueProvider {
                   } else {
                      element = null;
                   }
-               } else if (answer instanceof MultiChoiceAnswer) {
-                  Iterable choices = (Iterable)((MultiChoiceAnswer)answer).values;
+               } else if (answer instanceof Selections) {
+                  Iterable choices = (Iterable)((Selections)answer).values;
                   ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(choices, 10));
                   for (String choice : (Iterable<String>)choices) {
                      items.add(JsonValues.string(choice));
@@ -101,12 +101,12 @@ public final class FormSubmitAction implements ValueProvider {
                } else if (answer instanceof CalendarDateKey) {
                   element = JsonValues.string(((CalendarDateKey)answer).text);
                } else {
-                  if (!(answer instanceof IsoDateKey)) {
+                  if (!(answer instanceof IsoDateTime)) {
                      KotlinErrors.noWhenBranchMatched();
                      return null;
                   }
 
-                  element = JsonValues.string(((IsoDateKey)answer).iso);
+                  element = JsonValues.string(((IsoDateTime)answer).iso);
                }
 
                if (element != null) {

@@ -1477,4 +1477,16 @@ public abstract class GlanceWidgetHelpers {
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 
     public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
+
+	// Fixed content lambdas other screens read from this grab-bag (ComposableSingletons fields whose bodies were not kept).
+	public static final x82 DEFAULT_CONTENT = ContentSingletons.unknown(-1900000001);
+	public static final x82 bottomSheetContent = ContentSingletons.unknown(-1900000002);
+	public static final x82 copyButtonContent = ContentSingletons.unknown(-1900000003);
+	public static final x82 resetButtonContent = ContentSingletons.unknown(-1900000004);
+	public static final x82 nameFieldLabel = ContentSingletons.unknown(-1900000005);
+	public static final x82 editIcon = ContentSingletons.unknown(-1900000006);
+	public static final x82 deleteIcon = ContentSingletons.unknown(-1900000007);
+	public static final x82 moreIcon = ContentSingletons.unknown(-1900000008);
+	public static final x82 topBarTitle = ContentSingletons.unknown(-1900000009);
+	public static final x82 topBarNavigationIcon = ContentSingletons.backIcon(-1900000010);
 }

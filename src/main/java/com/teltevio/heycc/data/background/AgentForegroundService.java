@@ -742,4 +742,17 @@ public final class AgentForegroundService extends Service {
             FileLogger.warn(CATEGORY, "reconcile dispatch rejected");
         }
     }
+
+    /** The same factories under the names the bundled default-value lambdas call. */
+    public static Handler getReconciliationHandler() {
+        return newReconciliationHandler();
+    }
+
+    public static ForegroundReconciler createForegroundReconciler() {
+        return newForegroundReconciler();
+    }
+
+    public static ForegroundNotificationSnapshot buildReconcileSnapshot() {
+        return takeReconcileSnapshot();
+    }
 }
