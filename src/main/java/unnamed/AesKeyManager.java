@@ -12,7 +12,7 @@ import java.util.ConcurrentModificationException;
  * Behaviour of parseKey and align is chosen by variant, which is fixed at construction. The static
  * helpers below do not depend on it.
  */
-public final class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolver, AutoCloser.Watch, Cancellable4 {
+public class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolver, AutoCloser.Watch, Cancellable4 {
     public final int variant;
 
     public AesKeyManager(int i) {

@@ -19,4 +19,7 @@ public final class ComposeHelpers {
     }
 
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
+
+    /** The "open log" button's content (a fixed content lambda whose body was not kept). */
+    public static final x82 openLogContent = ContentSingletons.unknown(-1900000203);
 }

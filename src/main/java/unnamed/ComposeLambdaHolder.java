@@ -563,4 +563,7 @@ public final class ComposeLambdaHolder implements BinaryInvoker2 {
                 return unit;
         }
     }
+
+    /** A bottom sheet's body (a fixed content lambda whose body was not kept). */
+    public static final x82 sheetBody = ContentSingletons.unknown(-1900000201);
 }

@@ -364,4 +364,7 @@ public final class FeedbackComposables implements BinaryInvoker2 {
                 }
         }
     }
+
+    /** The "follow us" button's content (a fixed content lambda whose body was not kept). */
+    public static final x82 followUsButtonContent = ContentSingletons.unknown(-1900000204);
 }

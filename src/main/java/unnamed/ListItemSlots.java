@@ -187,4 +187,8 @@ public final class ListItemSlots implements ComposableContent {
             }
         }
     }
+
+    /** A list item's fixed leading and trailing slots (content lambdas whose bodies were not kept). */
+    public static final x82 leadingSlot = ContentSingletons.unknown(-1900000205);
+    public static final x82 trailingSlot = ContentSingletons.unknown(-1900000206);
 }

@@ -62,4 +62,10 @@ public abstract class PhotoCameraIcons {
         }
         photoCamera = imageVector;
     }
+
+    /** The plus sheet's tile icons, by material icon name. */
+    public static final y55 camera = IconSet.named("Filled.PhotoCamera");
+    public static final y55 photos = IconSet.named("Filled.Photo");
+    public static final y55 phoneFiles = IconSet.named("Filled.Folder");
+    public static final y55 library = IconSet.named("Filled.PhotoLibrary");
 }

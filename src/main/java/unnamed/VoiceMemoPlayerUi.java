@@ -53,4 +53,8 @@ public class VoiceMemoPlayerUi {
     public static final x82 saveToPhotosContent = ContentSingletons.icon(-1762880877, "Filled.Circle", null);
     public static final x82 title = ContentSingletons.text(-1593359061, "Title");
     public static <T extends ModifierChain> T padding(Object m, float all) { return androidx.compose.ui.ModifierBase.as(ui6.F(m, all)); }
+
+    public static final x82 composableBlock048 = ContentSingletons.unknown(-1900000048);
+    public static final x82 composableBlock128 = ContentSingletons.unknown(-1900000128);
+    public static final x82 composableBlock129 = ContentSingletons.unknown(-1900000129);
 }
