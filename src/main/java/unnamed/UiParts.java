@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Grab-bag helpers (bundled-code outlines: arrangements, icon button, background, fixed content) called under this name. */
+public final class UiParts {
+    private UiParts() {}
+
+    /** Arrangement.Top and Arrangement.Start. */
+    public static final k60 arrangeTop = Arrangements.TOP;
+    public static final k60 arrangeStart = Arrangements.START;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        Arrangements.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static zw6 background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    // ---- fixed content lambdas (ComposableSingletons fields whose bodies were not kept)
+    public static final x82 restartIcon = ContentSingletons.unknown(-1900000301);
+    public static final x82 importIcon = ContentSingletons.unknown(-1900000302);
+    public static final x82 installButtonContent = ContentSingletons.unknown(-1900000303);
+}
