@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Compose's scroll modifiers and remembered scroll state under the names these callers use; see Dimens. */
+public final class ScrollHelpers {
+    private ScrollHelpers() {}
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return Dimens.rememberScroll(composer);
+    }
+
+    public static ScrollPosition rememberScrollState(Object composer) {
+        return Dimens.rememberScroll(composer);
+    }
+
+    public static ScrollPosition rememberCachedValue(Object composer) {
+        return Dimens.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask. */
+    public static zw6 verticalScroll(Object modifier, Object state, boolean enabled, int defaults) {
+        return Dimens.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    public static zw6 withBackground(Object modifier, Object state, boolean enabled, int defaults) {
+        return Dimens.verticalScroll(modifier, state, enabled, defaults);
+    }
+
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling). */
+    public static zw6 scrollable(Object modifier, Object state, boolean enabled, boolean reverse) {
+        return Dimens.verticalScroll(modifier, state, reverse, 0);
+    }
+}
