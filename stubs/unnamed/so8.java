@@ -36,4 +36,5 @@ public class so8 extends LogPattern {
     public mi6 b(int startIndex, CharSequence input) {
         return qr6.z(nativePattern.matcher(input), startIndex, input);
     }
+
 }

@@ -394,4 +394,9 @@ public abstract class CommonHelpers {
     public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
         LogMessages.putBoolean(preferences, key, value);
     }
+
+    /** ComposedModifierKt.materializeModifier, bundled under this name. */
+    public static <T extends ModifierChain> T createWithModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

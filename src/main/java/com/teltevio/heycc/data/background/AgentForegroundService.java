@@ -738,4 +738,26 @@ public final class AgentForegroundService extends Service {
     public static void reconcile(Context context, String reason) {
         ForegroundController.requestReconcile(context, reason);
     }
+
+    /** Runs a reconcile task on the main thread: inline there, posted to it from any other thread. */
+    public static void reconcileOnMainThread(unnamed.ValueProvider task) {
+        if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            task.invoke();
+        } else if (!((Handler) reconciliationHandler$delegate.getValue()).post(task::invoke)) {
+            FileLogger.warn(CATEGORY, "reconcile dispatch rejected");
+        }
+    }
+
+    /** The same factories under the names the bundled default-value lambdas call. */
+    public static Handler getReconciliationHandler() {
+        return newReconciliationHandler();
+    }
+
+    public static ForegroundReconciler createForegroundReconciler() {
+        return newForegroundReconciler();
+    }
+
+    public static ForegroundNotificationSnapshot buildReconcileSnapshot() {
+        return takeReconcileSnapshot();
+    }
 }
