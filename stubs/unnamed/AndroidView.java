@@ -9,7 +9,7 @@ public class AndroidView extends NodeOwner {
     public static java.lang.reflect.Method addChangeCallbackMethod;
     public static Object frameCallback, W0, eventList, instances;
 
-    public Object pendingEvent, postponedDirtyLayers, dirtyLayers, disposeHandle, outOfFrameTasks, lastHoverEvent,
+    public Object pendingEvent, postponedDirtyLayers, dirtyLayers, disposeHandle,
             transitionContainer, visibleState, retryRunnable, deferredAction;
     public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
     public long lastTapTime;
@@ -40,6 +40,14 @@ public class AndroidView extends NodeOwner {
     }
 
     public void sendHoverExit() {
+    }
+
+    /** Tasks run after the frame (each a NoArgFunction), and the hover-exit event held back for it. */
+    public final ArrayDeque2 outOfFrameTasks = new ArrayDeque2();
+    public android.view.MotionEvent lastHoverEvent;
+
+    public void sendHoverExit(android.view.MotionEvent event) {
+        sendHoverExit();
     }
 
     public void setFrameRateVote(Object... args) {

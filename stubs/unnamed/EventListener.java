@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface EventListener {
+    /** Let go of what the listener holds; nothing by default. */
+    default void dispose() {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.focus.FocusManager under the name FocusManager (in unnamed); clear
-// is clearFocus. dx3 extends it.
-public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+// is clearFocus. dx3 extends it; FocusMover is the same.
+public interface FocusManager extends FocusMover {
     static void clear(androidx.compose.ui.focus.FocusManager manager) {
         manager.clearFocus(false);
     }

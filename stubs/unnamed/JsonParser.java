@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public class JsonParser extends JsonFormat {
+public class JsonParser extends ConfiguredJson {
     public static final JsonParser DEFAULT = new JsonParser(Json.Default);
 
     protected JsonParser() {

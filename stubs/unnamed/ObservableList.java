@@ -23,7 +23,7 @@ public class ObservableList extends AbstractList<Object> {
 
     @Override
     public int size() {
-        return items.size();
+        return getSize();
     }
 
     @Override
@@ -41,5 +41,10 @@ public class ObservableList extends AbstractList<Object> {
     public Object remove(int index) {
         modCount++;
         return items.remove(index);
+    }
+
+    /** Kotlin's size property; subclasses made with an argument give it. */
+    public int getSize() {
+        return items.size();
     }
 }

@@ -95,4 +95,17 @@ public final class ColorUtils {
     public static long packColor(float r, float g, float b, float a, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
         return ColorPacking.packColor(r, g, b, a, space);
     }
+
+    /** The selection check mark in tint, shown only while selected; it restarts itself as IconRenderer's kind 0 does. */
+    public static void drawIcon(boolean selected, long tint, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1740504212);
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (selected) IconView.draw(Icons.vector("Filled.Check"), StringResources.getStringRes(com.teltevio.heycc.R.string.cd_selected, composer), null, tint, composer, 0, 4);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateRecord r = c.endRestartGroup();
+        if (r != null) r.updater = (BinaryInvoker2) (comp, ch) -> { drawIcon(selected, tint, (Composer) comp, changed | 1); return Unit2.INSTANCE; };
+    }
 }

@@ -33,4 +33,9 @@ public final class HorizontalBias implements SelectionResolver {
     public final String toString() {
         return ObjectUtils.concatFloat("Horizontal(bias=", this.bias, ")");
     }
+
+    @Override
+    public int resolve(int offset, int start, DirectionMode direction) {
+        return resolve(offset, start, direction.ordinal() == 1 ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
 }

@@ -39,4 +39,9 @@ public final class HorizontalBias2 implements SelectionResolver {
     public final String toString() {
         return ObjectUtils.formatFloat("Horizontal(bias=", this.bias, ")");
     }
+
+    @Override
+    public int resolve(int offset, int start, DirectionMode direction) {
+        return resolve(offset, start, direction.ordinal() == 1 ? jr5.Rtl : jr5.Ltr);
+    }
 }

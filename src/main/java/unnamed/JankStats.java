@@ -33,13 +33,13 @@ public final class JankStats {
         }
         // API 31 and above get a dedicated tracker subclass.
         if (Build.VERSION.SDK_INT >= 31) {
-            this.tracker = new FrameMetricsTrackerApi31(this, view, window);
+            this.tracker = new FrameTimingTracker(this, view, window);
         } else {
             this.tracker = new FrameMetricsTracker(this, view, window);
         }
         // Tracking starts from a post to the decor view, so it runs on a later pass of the UI
         // thread rather than inside this constructor.
-        this.tracker.window.getDecorView().post(new TrackerRunnable(true, this.tracker, 1));
+        this.tracker.window.getDecorView().post(new MetricsAttachTask(true, this.tracker, 1));
         this.active = true;
         this.threshold = 2.0f;
     }

@@ -11,7 +11,7 @@ public class JsonCallbackWriter implements MenuPresenter {
     public boolean closed;
 
     public void writeChar(char c) {
-        JsonStringEncoder jsonStringEncoder = (JsonStringEncoder) impl;
+        ResourceHelper jsonStringEncoder = (ResourceHelper) impl;
 
         // One slot is reserved at size first. data is read only after ensureCapacity, so a buffer
         // swapped in there is the one written.
@@ -24,26 +24,26 @@ public class JsonCallbackWriter implements MenuPresenter {
 
     public void writeRaw(String rawString) {
         rawString.getClass();
-        ((JsonStringEncoder) impl).append2(rawString);
+        ((ResourceHelper) impl).append2(rawString);
     }
 
     /**
      * The byte is widened to long and written in decimal, e.g. -5 becomes "-5".
      */
     public void writeByte(byte byteValue) {
-        ((JsonStringEncoder) impl).append2(String.valueOf((long) byteValue));
+        ((ResourceHelper) impl).append2(String.valueOf((long) byteValue));
     }
 
     public void writeInt(int intValue) {
-        ((JsonStringEncoder) impl).append2(String.valueOf((long) intValue));
+        ((ResourceHelper) impl).append2(String.valueOf((long) intValue));
     }
 
     public void writeLong(long longValue) {
-        ((JsonStringEncoder) impl).append2(String.valueOf(longValue));
+        ((ResourceHelper) impl).append2(String.valueOf(longValue));
     }
 
     public void writeShort(short shortValue) {
-        ((JsonStringEncoder) impl).append2(String.valueOf((long) shortValue));
+        ((ResourceHelper) impl).append2(String.valueOf((long) shortValue));
     }
 
     public void markClosed() {
@@ -64,7 +64,7 @@ public class JsonCallbackWriter implements MenuPresenter {
     public void close() {
     }
 
-    public JsonCallbackWriter(JsonStringEncoder jsonStringEncoder) {
+    public JsonCallbackWriter(ResourceHelper jsonStringEncoder) {
         this.impl = jsonStringEncoder;
         // The encoder-backed writer starts with closed set. The menu-backed constructor leaves it
         // false.
@@ -107,7 +107,7 @@ public class JsonCallbackWriter implements MenuPresenter {
 
     public void writeString(String string) {
         string.getClass();
-        JsonStringEncoder jsonStringEncoder = (JsonStringEncoder) impl;
+        ResourceHelper jsonStringEncoder = (ResourceHelper) impl;
         // The fast path reserves length + 2 for both quotes and copies the string raw. The copied
         // chars are then scanned for any that need escaping.
         jsonStringEncoder.ensureCapacity(jsonStringEncoder.size, string.length() + 2);

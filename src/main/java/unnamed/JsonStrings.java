@@ -82,4 +82,8 @@ public abstract class JsonStrings {
     public static final Boolean parseBooleanOrNull(String str) {
         return toBooleanOrNull(str);
     }
+
+    /** The escape tables under the names the JSON writer reads them by. */
+    public static final byte[] ESCAPE_FLAGS = ESCAPE_MARKERS;
+    public static final String[] ESCAPES = ESCAPE_STRINGS;
 }

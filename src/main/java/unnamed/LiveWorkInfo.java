@@ -8,7 +8,7 @@ public final class LiveWorkInfo {
     public final Long blockedSinceMillis;
     public final int count;
     public final String currentAction;
-    public final WorkKind kind;
+    public final LiveWorkKind kind;
     public final String name;
     public final Integer progressDone;
     public final Integer progressTotal;
@@ -20,7 +20,7 @@ public final class LiveWorkInfo {
      * progressTotal and startedAtMillis to null, whatever value is passed. Example: mask 80 nulls
      * blockedSinceMillis and progressDone. currentAction has no bit and is always taken as passed.
      */
-    public LiveWorkInfo(WorkKind workKind, String str, int i, WorkerState workerState, Long l, String str2, Integer num, Integer num2, Long l2, int i2) {
+    public LiveWorkInfo(LiveWorkKind workKind, String str, int i, WorkerState workerState, Long l, String str2, Integer num, Integer num2, Long l2, int i2) {
         Long l3;
         Integer num3;
         Integer num4;

@@ -6,7 +6,7 @@ import java.net.URLEncoder;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigateAction
-implements Function1, ValueProvider {
+implements Function1<Object, Object>, ValueProvider {
     public final int kind;
     public final ValueProvider callback;
     public final m47 navController;

@@ -15,4 +15,9 @@ public final class NoData extends HeyccHelpers {
     public final String toString() {
         return "NoData";
     }
+
+    /** There is nothing to run for no data. */
+    @Override
+    public void execute() {
+    }
 }

@@ -407,4 +407,9 @@ public abstract class ObjectUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return multiplier * (hash + Long.hashCode(value));
     }
+
+    public static String concatFloat(String prefix, float value, String suffix) { return formatFloat(prefix, value, suffix); }
+
+    /** The JSON text of an object of these fields (name to JsonElement), in their order. */
+    public static String toJsonText(java.util.Map fields) { return new kotlinx.serialization.json.JsonObject((java.util.Map<String, kotlinx.serialization.json.JsonElement>) fields).toString(); }
 }

@@ -79,4 +79,13 @@ public class PermissionController {
     public static int mapCapacity(int expectedSize) {
         return MapSizing.mapCapacity(expectedSize);
     }
+
+    /** The chat route "chat/{conversationId}?deliveryId=..&messageAnchor=..", the optional parts left off when absent (mask bits 2, 4 = defaulted). */
+    public static String buildChatLink(int mask, String conversationId, String deliveryId, String messageAnchor) {
+        StringBuilder sb = new StringBuilder("chat/").append(android.net.Uri.encode(conversationId));
+        String sep = "?";
+        if ((mask & 2) == 0 && deliveryId != null) { sb.append(sep).append("deliveryId=").append(android.net.Uri.encode(deliveryId)); sep = "&"; }
+        if ((mask & 4) == 0 && messageAnchor != null) sb.append(sep).append("messageAnchor=").append(android.net.Uri.encode(messageAnchor));
+        return sb.toString();
+    }
 }

@@ -80,4 +80,9 @@ public final class ImageEditState {
         // Loads NormRect before any state is built.
         NormRect.Companion.getClass();
     }
+
+    /** copy under its compiled name. */
+    public static ImageEditState copy$default(ImageEditState state, ArrayList strokes, int quarterTurns, NormRect crop, int mask) {
+        return copy(state, strokes, quarterTurns, crop, mask);
+    }
 }

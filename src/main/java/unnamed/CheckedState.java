@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state that LogMessages.requireAllNonNull checks is present; nothing else reads it. */
+public class CheckedState {
+}

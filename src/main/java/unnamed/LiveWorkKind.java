@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What a piece of live work is, in the order the labels read it: a goal, an Ultra research run, an assistant, a background task. */
+public enum LiveWorkKind {
+    GOAL,
+    ULTRA,
+    ASSISTANT,
+    BACKGROUND
+}
