@@ -2039,4 +2039,7 @@ public abstract class AppUtils2 {
     public static boolean matchesFilter(String languageCode, String modelId, boolean streamingOnly) {
         return supportsModel(languageCode, modelId, streamingOnly);
     }
+
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isWhitespace(char ch) { return isWhitespaceOrSpace(ch); }
 }

@@ -29,4 +29,15 @@ public class Bindings {
     }
     public static <T extends ModifierChain> T clip(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
     public static <T extends ModifierChain> T clipToBounds(Object modifier) { return ClipModifiers.clipEdges(modifier); }
+    /** The Bradford chromatic adaptation transform (column-major). */
+    public static final float[] BRADFORD = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
+    /** The matrix that adapts colours from one white point (XYZ) to another through the cone space of transform. */
+    public static float[] chromaticAdaptation(float[] transform, float[] srcWhite, float[] dstWhite) {
+        float[] m = transform, diag = new float[3];
+        for (int r = 0; r < 3; r++)
+            diag[r] = (m[r] * dstWhite[0] + m[3 + r] * dstWhite[1] + m[6 + r] * dstWhite[2]) / (m[r] * srcWhite[0] + m[3 + r] * srcWhite[1] + m[6 + r] * srcWhite[2]);
+        float[] scaled = new float[9];
+        for (int k = 0; k < 9; k++) scaled[k] = diag[k % 3] * m[k];
+        return multiplyMatrix(invertMatrix(m), scaled);
+    }
 }

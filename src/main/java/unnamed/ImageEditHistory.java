@@ -28,4 +28,9 @@ public final class ImageEditHistory {
         this.redoStack.clear();
         this.state = imageEditState;
     }
+
+    /** updateState under the name the edit steps call it by. */
+    public final void commit(ImageEditState imageEditState) {
+        updateState(imageEditState);
+    }
 }

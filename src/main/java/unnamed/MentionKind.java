@@ -1,12 +1,13 @@
 package unnamed;
 
-/** What an @-mention refers to: a file, an agent, a memory, a group member or a conversation. */
-public enum MentionKind {
+/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a note; the root a mention source lists. */
+public enum MentionKind implements FileRoot {
     FILE,
     AGENT,
     MEMORY,
     MEMBER,
-    SESSION;
+    SESSION,
+    NOTE;
 
     /** The kind's name, as logged. */
     public final String label = name();

@@ -5,23 +5,23 @@ import java.util.List;
 
 public final class MentionProvider implements FileHost {
     public final int type;
-    public final MentionCategory category;
+    public final MentionKind category;
 
     public MentionProvider(int i) {
         this.type = i;
 
         switch (i) {
             case 1:
-                this.category = MentionCategory.SESSION;
+                this.category = MentionKind.SESSION;
                 break;
             default:
-                this.category = MentionCategory.NOTE;
+                this.category = MentionKind.NOTE;
                 break;
         }
     }
 
     @Override
-    public final MentionCategory getRoot() {
+    public final MentionKind getRoot() {
         switch (type) {
             case 0:
                 return category;
@@ -97,7 +97,7 @@ public final class MentionProvider implements FileHost {
                             slugBuilder.append(ch);
                         }
                         String slugTitle = slugBuilder.toString();
-                        MentionCategory kind = MentionCategory.NOTE;
+                        MentionKind kind = MentionKind.NOTE;
                         String summary = ls.concat3("@", slugTitle, " ");
                         String shortBody = l3a.h1(80, row.body);
                         if (shortBody.length() == 0) {
@@ -132,7 +132,7 @@ public final class MentionProvider implements FileHost {
                         ObjectPair pair = (ObjectPair) item;
                         String sessionId = (String) pair.first;
                         String sessionName = (String) pair.second;
-                        MentionCategory kind = MentionCategory.SESSION;
+                        MentionKind kind = MentionKind.SESSION;
                         List defaultItems = DefaultListHolder.defaultItems;
                         String titleFormat = FormatUtils.format(sessionName, "", sessionName, "");
                         String emptyText = "";

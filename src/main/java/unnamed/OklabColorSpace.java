@@ -14,7 +14,7 @@ public final class OklabColorSpace extends ColorSpace2 {
     static {
         // Built once at class load: the LMS matrix is multiplied by a chromatic adaptation between
         // the two given white points.
-        float[] adaptationMatrix = Bindings.chromaticAdaptation(Illuminants.D50.xyz, new float[]{0.964212F, 1.0F, 0.8251883F},
+        float[] adaptationMatrix = Bindings.chromaticAdaptation(Bindings.BRADFORD, new float[]{0.964212F, 1.0F, 0.8251883F},
                 new float[]{0.95042855F, 1.0F, 1.0889004F});
         forwardMatrix = Bindings.multiplyMatrix(new float[]{0.818933F, 0.032984544F, 0.0482003F, 0.36186674F, 0.9293119F,
                 0.26436627F, -0.12885971F, 0.03614564F, 0.6338517F}, adaptationMatrix);

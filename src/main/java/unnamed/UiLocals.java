@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Grab-bag helpers called under this name: the theme's typography and colours read from the composer. */
+public final class UiLocals {
+    private UiLocals() { }
+
+    public static eta typography(lc2 composer) { return ThemeValues.typography(composer); }
+
+    public static b52 colors(lc2 composer) { return ThemeValues.colors(composer); }
+}
