@@ -503,4 +503,13 @@ public final class BiometricGate {
     public static Set enabledScenes() {
         return getEnabledScenes();
     }
+
+    /** A torn-down host's session: its waiter is resolved false (lockSession), then its prompt cancelled (endSession). */
+    public static void lockSession(RequestTracker session) {
+        resolveFalse(session);
+    }
+
+    public static void endSession(RequestTracker session) {
+        cancelNativePrompt(session);
+    }
 }

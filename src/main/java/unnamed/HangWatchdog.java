@@ -103,4 +103,7 @@ public final class HangWatchdog {
         }
         this.sleeper.invoke(softThreshold);
     }
+
+    /** Bumped on every start and stop, so a watch loop can tell it belongs to an earlier run. */
+    public volatile long frameSerial;
 }

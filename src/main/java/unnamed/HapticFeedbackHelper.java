@@ -142,4 +142,8 @@ public final class HapticFeedbackHelper {
     public final void performConfirm() {
         performInteractionConfirm();
     }
+
+    public final void perform() {
+        performInteraction();
+    }
 }

@@ -607,8 +607,8 @@ public abstract class OnboardingScreensKt {
                 stateCompanion.getClass();
                 // The static marker is cleared as it is read, so one request replays only once.
                 // The persisted pref is not touched here.
-                boolean marker = OnboardingState.replayRequested;
-                OnboardingState.replayRequested = false;
+                boolean marker = OnboardingState.onboardingShown;
+                OnboardingState.onboardingShown = false;
                 boolean persisted;
                 if (app != null) {
                     persisted = AppSettings.Companion.get(app).prefs.getBoolean("onboarding_replay_pending", false);

@@ -22,4 +22,6 @@ public final class PersonalizationStoreProvider {
         }
         return personalizationStore;
     }
+
+    public final PersonalizationStore get(Context context) { return getStore(context); }
 }

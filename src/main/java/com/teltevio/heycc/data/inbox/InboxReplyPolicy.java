@@ -47,4 +47,9 @@ public enum InboxReplyPolicy {
     public static ItemList3 getEntries() {
         return $ENTRIES;
     }
+
+    /** The serializer factory under the name the lazy initializer calls. */
+    public static KSerializer serializer() {
+        return createSerializer();
+    }
 }

@@ -51,4 +51,9 @@ public enum InboxSenderKind {
     public static ItemList3 getEntries() {
         return $ENTRIES;
     }
+
+    /** The serializer factory under the name the lazy initializer calls. */
+    public static KSerializer serializer() {
+        return createSerializer();
+    }
 }

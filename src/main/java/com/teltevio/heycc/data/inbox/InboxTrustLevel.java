@@ -61,4 +61,9 @@ public enum InboxTrustLevel {
     public static ItemList3 getEntries() {
         return $ENTRIES;
     }
+
+    /** The serializer factory under the name the lazy initializer calls. */
+    public static KSerializer serializer() {
+        return createSerializer();
+    }
 }

@@ -50,4 +50,9 @@ public enum VoiceProofEvidence {
     public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
+
+    /** The serializer factory under the name the lazy initializer calls. */
+    public static KSerializer serializer() {
+        return createSerializer();
+    }
 }

@@ -107,4 +107,8 @@ public final class PersonalizationStore {
             return false;
         }
     }
+
+    // The assistant's name under the names onboarding calls it by.
+    public final String getPersonaName() { return getAssistantName(); }
+    public final void setPersonaName(String name) { setAssistantName(name); }
 }

@@ -1053,4 +1053,10 @@ public final class AppSettings {
     public final void setCompletionSound(boolean enabled) {
         setCompletionSoundEnabled(enabled);
     }
+
+    // The profile's name and occupation under the names onboarding calls them by.
+    public final String getUserNickname() { return getProfileName(); }
+    public final void setUserNickname(String name) { setProfileName(name); }
+    public final String getOccupation() { return getProfileOccupation(); }
+    public final void setOccupation(String occupation) { setProfileOccupation(occupation); }
 }
