@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.state.ToggleableState (On, Off, Indeterminate) under the name
-// ToggleState; new ToggleState(checked) is ToggleableState(Boolean). It prints as its name.
-public final class ToggleState {
+// ToggleState; new ToggleState(checked) is ToggleableState(Boolean). It prints as its name. It is also a
+// GenUI toggle field's answer (a DateKey).
+public final class ToggleState extends DateKey {
     public static final ToggleState On = new ToggleState(0), Off = new ToggleState(1), Indeterminate = new ToggleState(2);
     private static final String[] NAMES = {"On", "Off", "Indeterminate"};
 

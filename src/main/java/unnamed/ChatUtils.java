@@ -2675,4 +2675,7 @@ public abstract class ChatUtils {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+
+    /** The Rounded.Explore icon, built once by the menu that shows it. */
+    public static VectorIcon exploreIcon;
 }

@@ -463,4 +463,9 @@ public abstract class LogMessages {
     public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    /** A warning of a lead and a text. */
+    public static void logPrefixed(String lead, String text, String tag) {
+        FileLogger.warn(tag, lead + text);
+    }
 }

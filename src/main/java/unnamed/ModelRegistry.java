@@ -308,4 +308,8 @@ public final class ModelRegistry {
             return registry;
         }
     }
+
+    // The same lookups under the names the thinking settings call them by.
+    public static List providerAliases(String vendor) { return providerIdsFor(vendor); }
+    public static List reasoningLevels(ModelRegistrySnapshot.Record record) { return reasoningLevelsOf(record); }
 }

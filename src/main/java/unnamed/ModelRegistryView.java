@@ -7,7 +7,7 @@ import java.util.Map;
  * by model id alone, how many model ids were ambiguous, when it was pulled, and the input
  * modalities by key and by model.
  */
-public class ModelRegistryView {
+public class ModelRegistryView extends RegistrySnapshot {
     public final Map exact;
     public final Map models;
     public final Map byModelId;
@@ -17,6 +17,7 @@ public class ModelRegistryView {
     public final Map modalitiesByModel;
 
     public ModelRegistryView(Map exact, Map byModelId, int ambiguousCount, String pulledAt, Map modalitiesByKey, Map modalitiesByModel) {
+        super(exact, byModelId);
         this.exact = exact;
         this.models = exact;
         this.byModelId = byModelId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A number a field holds, clamped into its range when it was made. */
-public final class NumericValue implements ScalarValue {
+public final class NumericValue extends DateKey implements ScalarValue {
     public final double number;
 
     public NumericValue(double number) {

@@ -47,4 +47,5 @@ public final class ResourceKeys {
     public static ActionParams animatableOf(float initialValue) {
         return new ActionParams(Float.valueOf(initialValue), null, Float.valueOf(0.01f), null);
     }
+    public static zw6 tag(Object modifier, String tag) { return testTag(modifier, tag); }
 }

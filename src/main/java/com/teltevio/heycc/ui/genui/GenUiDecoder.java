@@ -1111,4 +1111,9 @@ public final class GenUiDecoder {
         FileLogger.warn("GenUIRender", "decodeDocument missing 'root' and 'type'");
         return null;
     }
+
+    /** parseNode under the name the form decoder calls it by. */
+    public static HeyUINode decodeNode(JsonObject obj, int depth, int[] budget) {
+        return parseNode(obj, depth, budget);
+    }
 }
