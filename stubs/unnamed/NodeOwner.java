@@ -26,4 +26,9 @@ public abstract class NodeOwner extends ViewGroup implements SessionManager {
 
     public static void resetVirtualView(Object... args) {
     }
+
+    /** moveFocus with the force flag the IME actions pass; the stand-in has no focus to move. */
+    public boolean moveFocus(int direction, boolean force) {
+        return moveFocus(direction);
+    }
 }

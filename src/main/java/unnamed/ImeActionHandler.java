@@ -24,17 +24,17 @@ public final class ImeActionHandler {
     public final boolean performImeAction(int imeActionId) {
         Function1 function1;
         if (imeActionId == 7) {
-            function1 = getKeyboardActions().onDone;
+            function1 = getKeyboardActions().leadingAction;
         } else if (imeActionId == 2) {
             getKeyboardActions();
             function1 = null;
         } else if (imeActionId == 6) {
-            function1 = getKeyboardActions().onNext;
+            function1 = getKeyboardActions().trailingAction;
         } else if (imeActionId == 5) {
             getKeyboardActions();
             function1 = null;
         } else if (imeActionId == 3) {
-            function1 = getKeyboardActions().onSearch;
+            function1 = getKeyboardActions().dismissAction;
         } else if (imeActionId == 4) {
             getKeyboardActions();
             function1 = null;
@@ -72,7 +72,7 @@ public final class ImeActionHandler {
         if (imeActionId == 7) {
             Dismissable dismissable = this.focusRequester;
             if (dismissable != null) {
-                ((LifecycleDisposer) dismissable).dismiss();
+                dismissable.dismiss();
                 return true;
             }
         }

@@ -29,8 +29,8 @@ public final class KeyboardOptions {
      * true, keyboard type 0 gives 1, and IME action -1 gives 1. So DEFAULT yields capitalization
      * 0, autocorrect true, keyboard type 1 and action 1.
      */
-    public final ImeConfig toImeOptions(boolean singleLine) {
-        Object defaults = ImeConfig.DEFAULT;
+    public final ImeOptions toImeOptions(boolean singleLine) {
+        Object defaults = ImeOptions.DEFAULT;
         CapitalizationMapper capMapper = new CapitalizationMapper(this.capitalization);
         int capValue = 0;
         CapitalizationMapper capMapper2 = this.capitalization == -1 ? null : capMapper;
@@ -49,7 +49,7 @@ public final class KeyboardOptions {
             keyIntValue = actMapper2.value;
         }
         ImeExtras extras = ImeExtras.DEFAULT;
-        return new ImeConfig(singleLine, capValue, autoCorrectOn, keyboardType, keyIntValue, extras);
+        return new ImeOptions(singleLine, capValue, autoCorrectOn, keyboardType, keyIntValue, extras);
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.AppLog
  * 持久化采用 SharedPreferences + kotlinx-serialization JSON 序列化，Map 主键为
  * `"$providerID|$modelID"`（两端去除空白）。SharedPreferences 为 null 时只在内存中保存。
  */
-class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
+class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
 
     private val lock = Any()
     /**
@@ -90,7 +90,7 @@ class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
 
         /** 全局共享的实例。 */
         @Volatile
-        var instance: ModelCapabilityOverrides? = null
+        @JvmField var instance: ModelCapabilityOverrides? = null
 
         /** 应用 Context。 */
         @Volatile @JvmField
@@ -102,7 +102,7 @@ class ModelCapabilityOverrides(private val prefs: SharedPreferences?) {
         private fun key(providerId: String, modelId: String): String =
             "${providerId.trim()}|${modelId.trim()}"
 
-        private val weakCache: MutableMap<Any, Any> = Collections.synchronizedMap(WeakHashMap())
+        @JvmField val weakCache: MutableMap<Any, Any> = Collections.synchronizedMap(WeakHashMap())
 
         /** Each built provider's instance id, held weakly by provider (the same map as weakCache). */
         val providerInstanceIds: MutableMap<Any, Any> get() = weakCache
