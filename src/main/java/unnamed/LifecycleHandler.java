@@ -131,7 +131,7 @@ public final class LifecycleHandler implements LifecycleObserver2 {
                 return;
             case 5: {
                 HangWatchdog watchdog = (HangWatchdog) this.target;
-                switch (event) {
+                switch ((androidx.lifecycle.Lifecycle.Event) event) {
                     case ON_RESUME:
                         // A repeated resume while already running is ignored, so only one watch
                         // loop is ever started.

@@ -40,7 +40,7 @@ public final class LifecycleObserver3 implements LifecycleObserver2 {
                 HeyCCApp heyCCApp2 = (HeyCCApp) obj;
                 int i2 = HeyCCApp.STARTUP_STATE;
                 // Kind 0: the flag is true only between ON_START and ON_STOP.
-                switch (lifecycleEvent) {
+                switch ((androidx.lifecycle.Lifecycle.Event) lifecycleEvent) {
                     case ON_START:
                         atomicBoolean.set(true);
                         break;
@@ -59,8 +59,8 @@ public final class LifecycleObserver3 implements LifecycleObserver2 {
                 // Kind 1 acts only on resume. With no pinned notification the tag is null, so the
                 // match is false unless the truncated id is also null.
                 if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
-                    PinNotification pinNotification = HeyccHelpersKt.findPinNotification(context);
-                    Object obj4 = pinNotification != null ? pinNotification.tag : null;
+                    PinNotificationInfo pinNotification = HeyccHelpersKt.findPinNotification(context);
+                    Object obj4 = pinNotification != null ? pinNotification.cardId : null;
                     Set set = PlanRules.allowedIcons;
                     mutableValue.setValue(ObjectsUtil.areEqual(obj4, PlanRules.truncateTitle(((PinHostKey) readableState.getValue()).cardId)));
                     return;
@@ -70,7 +70,7 @@ public final class LifecycleObserver3 implements LifecycleObserver2 {
                 LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) obj3;
                 DataHolder dataHolder = (DataHolder) obj2;
                 Function1 function1 = (Function1) obj;
-                switch (lifecycleEvent) {
+                switch ((androidx.lifecycle.Lifecycle.Event) lifecycleEvent) {
                     case ON_RESUME:
                         // Kind 2 builds the resource on resume.
                         dataHolder.value = function1.invoke(lifecycleOwnerHolder);
