@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntProgression under the name IntProgression (start is first, endInclusive is last); same as IndexProgression.
+package unnamed;
+
+public class IntProgression extends IndexProgression {
+    public final int start;
+    public final int endInclusive;
+
+    public IntProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+        this.start = first;
+        this.endInclusive = last;
+    }
+}
