@@ -16,4 +16,11 @@ public final class CommonOps {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same name also stands for a small lambda picked by kind (13: the spacedBy arrangement's alignment, which is not laid out here). */
+    public int kind;
+
+    public CommonOps(int kind) {
+        this.kind = kind;
+    }
 }

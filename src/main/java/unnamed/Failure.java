@@ -32,4 +32,8 @@ public class Failure extends AccessOutcome {
    public final String toString() {
       return ObjectUtils.concat3("Failure(message=", this.message, ")");
    }
+   /** A caught throwable held in place of a value (Kotlin's Result.Failure), its text as the message. */
+   public Failure(Throwable exception) {
+      this(String.valueOf(exception));
+   }
 }
