@@ -468,4 +468,22 @@ public abstract class LogMessages {
     public static void logPrefixed(String lead, String text, String tag) {
         FileLogger.warn(tag, lead + text);
     }
+
+    /** prefix + number + suffix (concat3 under the name the card labels call it by). */
+    public static String withCount(int number, String prefix, String suffix) {
+        return concat3(number, prefix, suffix);
+    }
+
+    // The same outlines under the names the icon builders and the settings loader call them by.
+    public static PathBuilder startPath(float x, float y) {
+        return createVector(x, y);
+    }
+
+    public static void addCurveSegment(androidx.compose.ui.graphics.vector.PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        closeMoveAndLine(path, lineX, lineY, moveX, moveY);
+    }
+
+    public static StringBuilder builder(String first, String second, String third, String suffix, int number) {
+        return builderWithNumber(first, second, third, suffix, number);
+    }
 }
