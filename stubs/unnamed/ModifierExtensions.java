@@ -6,4 +6,7 @@ public final class ModifierExtensions {
 
     public static <T extends ModifierChain> T testTag(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
     public static <T extends ModifierChain> T focusRequester(Object modifier, Object requester) { return androidx.compose.ui.ModifierBase.as(pl9.I(modifier, requester)); }
+
+    /** Modifier.fillMaxWidth(). */
+    public static zw6 fillWidth(Object modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
 }

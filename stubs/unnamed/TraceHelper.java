@@ -19,4 +19,9 @@ public final class TraceHelper {
     public static void handleException(String methodName, Exception e) {
         Log.v("Trace", "Unable to call " + methodName + " via reflection", e);
     }
+
+    /** The index traced as a counter under name (API 29+). */
+    public static void traceIndex(int index, String name) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) android.os.Trace.setCounter(name, index);
+    }
 }

@@ -43,7 +43,12 @@ public final class c52 {
 
     /** contentColorFor(backgroundColor): the role drawn on it, or unspecified. */
     public static long b(long color, Object composer) {
-        long[] r = current(composer);
+        return contentColorFor(ThemeValues.colors((lc2) composer), color);
+    }
+
+    /** The scheme's contentColorFor(backgroundColor). */
+    public static long contentColorFor(b52 scheme, long color) {
+        long[] r = scheme.roles;
         int[][] pairs = {{0, 1}, {5, 6}, {9, 10}, {13, 14}, {22, 23}, {2, 3}, {7, 8}, {11, 12}, {24, 25}, {20, 21}, {15, 16}, {17, 18},
                 {29, 16}, {30, 16}, {31, 16}, {32, 16}, {33, 16}, {34, 16}, {35, 16}};
         for (int[] p : pairs) if (r[p[0]] == color) return r[p[1]];

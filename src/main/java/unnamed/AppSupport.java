@@ -56,4 +56,10 @@ public class AppSupport {
         if (!ignoreConsumed && change.isConsumed()) return 0L;
         return ClockValue.minus(change.position, change.previousPosition);
     }
+
+    /** Kotlin's requireNotNull(value) { message }. */
+    public static <T> T requireNonNullWith(T value, String message) {
+        if (value == null) throw new IllegalArgumentException(message);
+        return value;
+    }
 }

@@ -38,4 +38,6 @@ public class AppUtils4 {
         }
         return null;
     }
+
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { closeSafely(c, cause); }
 }

@@ -2722,4 +2722,13 @@ public abstract class ChatUiKt {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    // The same steps under the names the gradient brush and the layout node call them by.
+    public static final long toColorLong(long color) {
+        return toPlatformSupportedColor(color);
+    }
+
+    public static final iq createPaint() {
+        return createAndroidPaint();
+    }
 }

@@ -108,4 +108,7 @@ public final class ColorUtils {
         ScopeUpdateRecord r = c.endRestartGroup();
         if (r != null) r.updater = (BinaryInvoker2) (comp, ch) -> { drawIcon(selected, tint, (Composer) comp, changed | 1); return Unit2.INSTANCE; };
     }
+
+    /** The scheme's colour drawn on backgroundColor (material3's contentColorFor). */
+    public static long contentColorFor(b52 scheme, long backgroundColor) { return c52.contentColorFor(scheme, backgroundColor); }
 }

@@ -28,4 +28,9 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String message) {
         requireArgument(message);
     }
+
+    /** Kotlin's check(false) { message }. */
+    public static final void check(String message) {
+        requireState(message);
+    }
 }

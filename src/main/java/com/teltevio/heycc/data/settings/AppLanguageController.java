@@ -138,4 +138,13 @@ public final class AppLanguageController {
          throw e;
       }
    }
+
+   // The chosen language under the names the settings screens read it by.
+   public final String currentLanguage() {
+      return loadLanguage();
+   }
+
+   public final String currentTag() {
+      return loadLanguage();
+   }
 }
