@@ -22,4 +22,11 @@ public final class MiscHelpers {
         c.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
+    public static Interactions newInteractions(ComposerImpl composer) {
+        Interactions source = Interactions.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
