@@ -41,4 +41,6 @@ public class AppUtils4 {
 
     /** How many back-key listeners the dialogs' views hold (a dispose lowers it, not below 0). */
     public static int keyListenerCount;
+
+    public static void closeFinally(java.io.Closeable c, Throwable cause) { closeSafely(c, cause); }
 }

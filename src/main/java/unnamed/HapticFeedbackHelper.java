@@ -150,4 +150,8 @@ public final class HapticFeedbackHelper implements SessionListRenderer {
     public final void tick() { performInteraction(); }
 
     public final void toggle(boolean on) { performToggle(on); }
+
+    public final void perform() {
+        performInteraction();
+    }
 }

@@ -419,4 +419,9 @@ public abstract class ObjectUtils {
     public static int mixBoolean(int hash, boolean value, int multiplier) { return hashCombineBoolean(hash, value, multiplier); }
 
     public static int combineStringHash(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
+
+    public static String concatFloat(String prefix, float value, String suffix) { return formatFloat(prefix, value, suffix); }
+
+    /** The JSON text of an object of these fields (name to JsonElement), in their order. */
+    public static String toJsonText(java.util.Map fields) { return new kotlinx.serialization.json.JsonObject((java.util.Map<String, kotlinx.serialization.json.JsonElement>) fields).toString(); }
 }

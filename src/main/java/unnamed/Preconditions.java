@@ -31,6 +31,10 @@ public abstract class Preconditions {
 
     /** kotlin's error(message): always throws IllegalStateException. */
     public static final void fail(String message) {
+    }
+
+    /** Kotlin's check(false) { message }. */
+    public static final void check(String message) {
         requireState(message);
     }
 }

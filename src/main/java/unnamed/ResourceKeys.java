@@ -50,4 +50,6 @@ public final class ResourceKeys {
 
     /** Modifier.onKeyEvent(block) under the name HealthRecordsRationaleActivity calls. */
     public static zw6 withModifierBlock(Object modifier, kotlin.jvm.functions.Function1 block) { return Gestures.withHandler(modifier, block); }
+
+    public static zw6 tag(Object modifier, String tag) { return testTag(modifier, tag); }
 }

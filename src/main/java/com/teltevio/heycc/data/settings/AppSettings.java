@@ -1064,4 +1064,10 @@ public final class AppSettings {
 
     /** The languages offered for speech recognition: the same tag and label pairs as the app's languages. */
     public static final List sttLanguageOptions = supportedLocales;
+
+    // The profile's name and occupation under the names onboarding calls them by.
+    public final String getUserNickname() { return getProfileName(); }
+    public final void setUserNickname(String name) { setProfileName(name); }
+    public final String getOccupation() { return getProfileOccupation(); }
+    public final void setOccupation(String occupation) { setProfileOccupation(occupation); }
 }
