@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the name
 // SemanticsConfiguration (in unnamed); SemanticsConfig and NodeConfig extend it.
-public class SemanticsConfiguration extends androidx.compose.ui.semantics.SemanticsConfiguration {
+public class SemanticsConfiguration extends ib9 {
     public boolean mergeDescendants, clearDescendants;
 
     /** Adds the properties of other that this one does not have. */

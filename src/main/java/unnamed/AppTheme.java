@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 // The app's theme: its values (the last of the names the theme's values are cast to; see qi6), the
 // local that holds them, MaterialTheme.colorScheme/typography, and the theme the activity composes
 // its screens in.
-public class AppTheme extends ThemeScheme {
+public class AppTheme extends UiSettingsHelpers {
     public static final ThemeKey LocalTheme = ThemeKey.LOCAL;
 
     public AppTheme(ColorScheme colorScheme, Typography typography, Spacing shapes, MotionScheme motionScheme) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Bundled outlines called under this name: storing one boolean preference (as LogMessages.putBooleanPref). */
+public final class HttpServiceUtil {
+    private HttpServiceUtil() {}
+
+    public static void putBooleanPref(SharedPreferences preferences, String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that SingleItem wraps: it is known by its id. */
+public interface ItemModel {
+    String getId();
+}

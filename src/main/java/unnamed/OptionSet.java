@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a ResultHolder2 offers. */
+public interface OptionSet {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a SliceRange is a slice of. */
+public interface SliceSource {
+}

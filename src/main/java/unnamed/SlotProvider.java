@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What provides a SlotState's content. */
+public interface SlotProvider {
+}
