@@ -1,12 +1,13 @@
 package unnamed;
 
-/** What an @-mention refers to: a file, an agent, a memory, a group member or a conversation. */
+/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a skill. */
 public enum MentionKind {
     FILE,
     AGENT,
     MEMORY,
     MEMBER,
-    SESSION;
+    SESSION,
+    SKILL;
 
     /** The kind's name, as logged. */
     public final String label = name();

@@ -79,4 +79,26 @@ public class PermissionController {
     public static int mapCapacity(int expectedSize) {
         return MapSizing.mapCapacity(expectedSize);
     }
+
+    /**
+     * The chat screen's route, chat/{conversationId}?deliveryId={deliveryId}&messageAnchor={messageAnchor}; a null
+     * deliveryId or messageAnchor (or bit 1 / bit 2 of defaults) leaves that argument out.
+     */
+    public static String buildChatLink(int defaults, String conversationId, String deliveryId, String messageAnchor) {
+        if ((defaults & 2) != 0) deliveryId = null;
+        if ((defaults & 4) != 0) messageAnchor = null;
+        StringBuilder route = new StringBuilder("chat/").append(android.net.Uri.encode(conversationId));
+        char sep = '?';
+        if (deliveryId != null) {
+            route.append(sep).append("deliveryId=").append(android.net.Uri.encode(deliveryId));
+            sep = '&';
+        }
+        if (messageAnchor != null) route.append(sep).append("messageAnchor=").append(android.net.Uri.encode(messageAnchor));
+        return route.toString();
+    }
+
+    /** The Git diff screen's route, git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}. */
+    public static String buildGitDiffPath(String hash, String rootfsToken, String repositoryToken) {
+        return "git_diff/" + android.net.Uri.encode(hash) + "/" + android.net.Uri.encode(rootfsToken) + "/" + android.net.Uri.encode(repositoryToken);
+    }
 }

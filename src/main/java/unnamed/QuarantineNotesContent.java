@@ -43,7 +43,7 @@ public final class QuarantineNotesContent implements BinaryInvoker2 {
         // so.
         boolean dirty = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerState state = (ComposerState) composer;
+        ComposerImpl state = (ComposerImpl) composer;
         if (state.shouldExecute(forceFlag, dirty)) {
             PassThroughModifier base = PassThroughModifier.INSTANCE;
             zw6 rowModifier = ComposeHelpersKt.padSymmetricModifier(DimensionUnits.weight(base, 1.0F), 16.0F, 12.0F);

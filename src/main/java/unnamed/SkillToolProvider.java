@@ -8,15 +8,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class SkillToolProvider implements FileHost {
     public final LinuxSandbox sandbox;
-    public final MentionType type;
+    public final MentionKind type;
 
     public SkillToolProvider(LinuxSandbox sandbox) {
         this.sandbox = sandbox;
-        this.type = MentionType.SKILL;
+        this.type = MentionKind.SKILL;
     }
 
     @Override
-    public final MentionType getRoot() {
+    public final MentionKind getRoot() {
         return this.type;
     }
 
@@ -50,7 +50,7 @@ public final class SkillToolProvider implements FileHost {
                 description = "";
             }
             String key = "skill:".concat(skill.name);
-            items.add(new MentionItem(name, MentionType.SKILL, subtitle, description, key));
+            items.add(new MentionItem(name, MentionKind.SKILL, subtitle, description, key));
         }
         return items;
     }

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ResultKt's functions (bundled name ResultHelpers); see ResultUtils.
+package unnamed;
+
+public final class ResultHelpers {
+    private ResultHelpers() {}
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultUtils.exceptionOrNull(result);
+    }
+}
