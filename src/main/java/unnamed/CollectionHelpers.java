@@ -37,4 +37,6 @@ public final class CollectionHelpers {
     }
     /** The items as a list, ordered by the comparator. */
     public static <T> java.util.List<T> toListWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return CollectionUtils.sortedWith(items, comparator); }
+    /** joinToString() with every argument left at its default (", "). */
+    public static String joinToString(Iterable<?> items) { return joinToString(items, ", ", "", "", null, 62); }
 }

@@ -147,4 +147,7 @@ public final class LogFormatter2 {
     public static String paddedString(Object modifier, float height, Object composer, int id, Object composer2) {
         return y62.k(modifier, height, composer, id, composer2);
     }
+
+    /** appendAndFinish with the builder first: sb + value + close. */
+    public static String appendAndFinish(StringBuilder sb, long value, String close) { return sb.append(value).append(close).toString(); }
 }

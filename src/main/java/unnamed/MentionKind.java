@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a skill. */
-public enum MentionKind {
+public enum MentionKind implements FileRoot {
     FILE,
     AGENT,
     MEMORY,

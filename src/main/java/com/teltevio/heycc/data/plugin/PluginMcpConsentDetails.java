@@ -82,4 +82,10 @@ public final class PluginMcpConsentDetails {
     public String toString() {
         return "PluginMcpConsentDetails(command=" + this.command + ", arguments=" + this.arguments + ", endpoint=" + this.endpoint + ", environmentSecrets=" + this.environmentSecrets + ", headerSecrets=" + this.headerSecrets + ")";
     }
+
+    // The patterns under the names the manifest checks read them by.
+    public static final unnamed.RegexMatcher namePattern = new unnamed.RegexMatcher(NAME_PATTERN),
+            optionPattern = new unnamed.RegexMatcher(FLAG_PATTERN), argumentPattern = new unnamed.RegexMatcher(TOKEN_PATTERN),
+            pathPattern = new unnamed.RegexMatcher(PATH_PATTERN), secretReferencePattern = new unnamed.RegexMatcher(SECRET_REF_PATTERN),
+            secretNamePattern = new unnamed.RegexMatcher(SECRET_NAME_PATTERN);
 }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text.Regex (bundled name RegexMatcher); see TextPattern.
+package unnamed;
+
+public class RegexMatcher extends TextPattern {
+    public RegexMatcher(String pattern) {
+        super(pattern);
+    }
+
+    public RegexMatcher(TextPattern same) {
+        super(same.nativePattern.pattern());
+    }
+}
