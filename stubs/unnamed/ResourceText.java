@@ -9,4 +9,8 @@ public final class ResourceText {
     public static String get(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public static String getString(int id, Object composer) {
+        return get(id, composer);
+    }
 }

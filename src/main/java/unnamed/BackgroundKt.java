@@ -37,4 +37,6 @@ public final class BackgroundKt {
 
     /** A view model's viewModelScope. */
     public static LaunchScope scopeOf(Object viewModel) { return ViewModelScopes.scopeOf(viewModel); }
+
+    public static void openUrl(android.content.Context context, String url) { CommonUtils.openInBrowser(context, url); }
 }

@@ -386,4 +386,6 @@ public abstract class CommonHelpers {
     public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
         JsonBuilders.addPair(source, first, v1, second, v2);
     }
+
+    public static String concatInt(int n, String head) { return head + n; }
 }

@@ -31,4 +31,7 @@ public final class ComposableUtils {
     public static <T extends ModifierChain> T padSymmetricModifier(Object m, float h, float v) { return androidx.compose.ui.ModifierBase.as(ui6.G(m, h, v)); }
 
     public static zw6 paddingSymmetric(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
+
+    /** padding(horizontal, vertical) with Kotlin's defaults mask: bit 0 defaults horizontal, bit 1 vertical. */
+    public static zw6 paddingAxes(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
 }

@@ -19,4 +19,8 @@ public final class ComposeHelpers {
     }
 
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
+
+    public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+
+    public static void updateKeyHash(Object composer) { NodeUpdater.updateKeyHash(composer); }
 }

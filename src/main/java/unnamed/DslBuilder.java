@@ -57,4 +57,14 @@ public final class DslBuilder extends UiHelpers3 {
     public static void addHeaderItem$default(DslBuilder builder, String key, Object content, int mask) {
         addItemWithDefaults(builder, key, (Function3) content, mask);
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask): the same as addItem. */
+    public static void item(DslBuilder builder, Object key, Object content, int mask) {
+        addItem(builder, key, content, mask);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent): the same as addEntry. */
+    public final void items(int count, Function1 key, Function1 type, ButtonSpec content) {
+        addEntry(count, key, type, content);
+    }
 }

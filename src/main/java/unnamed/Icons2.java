@@ -20,4 +20,6 @@ public class Icons2 {
     public static final x82 personalizationButtonContent = ContentSingletons.text(-1280494879, "Personalization button");
     public static final x82 privateChatBadgeContent = ContentSingletons.text(-208523045, "Private chat badge");
     public static final x82 topBarTitle = ContentSingletons.text(-802548061, "Top bar");
+
+    public static void divider(int changed, Object composer) { Dividers.divider(changed, composer); }
 }

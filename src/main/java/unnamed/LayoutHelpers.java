@@ -20,4 +20,6 @@ public final class LayoutHelpers {
         SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
                 content, composer, changed, changed1, defaults);
     }
+
+    public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
 }

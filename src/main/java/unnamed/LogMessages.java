@@ -463,4 +463,6 @@ public abstract class LogMessages {
     public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    public static void putStringPref(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key, value).apply(); }
 }

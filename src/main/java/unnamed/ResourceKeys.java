@@ -47,4 +47,11 @@ public final class ResourceKeys {
     public static ActionParams animatableOf(float initialValue) {
         return new ActionParams(Float.valueOf(initialValue), null, Float.valueOf(0.01f), null);
     }
+
+    public static String getStringRes(int resId, Object composer) { return StringResources.getStringRes(resId, composer); }
+
+    public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return StringResources.getFormattedStringRes(resId, args, composer); }
+
+    /** mutableFloatStateOf(value). */
+    public static es7 floatStateOf(float value) { return new es7(value); }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
 /** How a one-off spoken message went: queued, or why the TTS engine could not take it. */
-sealed class SpeakOutcome {
+sealed class SpeakOutcome : SpeechFailure {
     object QueueOk : SpeakOutcome()
     object InitTimeout : SpeakOutcome()
     object NullEngine : SpeakOutcome()
-    data class FailedInit(val status: Int) : SpeakOutcome()
-    data class QueueFailed(val result: Int) : SpeakOutcome()
+    data class FailedInit(val status: Int) : SpeakOutcome(), EngineUnavailableFailure
+    data class QueueFailed(val result: Int) : SpeakOutcome(), PlaybackRefusedFailure
 }
 
 /** Logs a spoken message that did not reach the TTS queue, with why. */

@@ -59,7 +59,7 @@ public final class SpeechIssueBarKt {
 
             holder.value = token;
 
-            lifecycle.stateFlow.updateState(null, entry);
+            lifecycle._state.updateState(null, entry);
 
             autoDismiss = mapped.action == SpeechIssueAction.NONE;
         }
@@ -76,7 +76,7 @@ public final class SpeechIssueBarKt {
     static {
         SpeechIssueLifecycle created = new SpeechIssueLifecycle();
         issueLifecycle = created;
-        logSink = created.state;
+        logSink = created.issueFlow;
     }
 
 }

@@ -2271,4 +2271,6 @@ public abstract class UiUtils {
     public static boolean isWhitespace(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
 }
