@@ -7,4 +7,6 @@ public final class BinaryInvoker3 {
     public static void updateComposeState(Object composer, Object setter, Object value) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
+
+    public static void provideSpacer(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
 }

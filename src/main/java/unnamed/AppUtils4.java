@@ -38,4 +38,7 @@ public class AppUtils4 {
         }
         return null;
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
 }

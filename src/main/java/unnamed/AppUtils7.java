@@ -46,4 +46,6 @@ public class AppUtils7 {
         copy.remove(item);
         return copy;
     }
+
+    public static <T> T currentSnapshot() { return IdCounter.currentSnapshot(); }
 }

@@ -9,4 +9,7 @@ public final class CharClass {
     public static <T extends ModifierChain> T rememberModifierWithLayout(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static <T extends ModifierChain> T W(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static <T extends ModifierChain> T materialize(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    /** The same as materialize. */
+    public static <T extends ModifierChain> T applyModifier(Object composer, Object modifier) { return materialize(composer, modifier); }
 }

@@ -388,4 +388,6 @@ public abstract class CommonHelpers {
     }
 
     public static String concatInt(int n, String head) { return head + n; }
+
+    public static void logTruncated(int count, String text, String prefix, String tag) { FileLogger.info(tag, prefix + StringUtils.takeChars(count, text)); }
 }

@@ -34,4 +34,9 @@ public final class ComposableUtils {
 
     /** padding(horizontal, vertical) with Kotlin's defaults mask: bit 0 defaults horizontal, bit 1 vertical. */
     public static zw6 paddingAxes(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
+
+    /** padding(paddingValues). */
+    public static zw6 padding(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
+
+    public static zw6 paddingSymmetricMasked(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetricMasked(m, h, v, mask); }
 }

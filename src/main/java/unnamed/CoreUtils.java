@@ -7,4 +7,6 @@ public final class CoreUtils {
     private CoreUtils() {}
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void throwUninitialized(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    public static <T extends ModifierChain> T onSizeChanged(Object modifier, Object onSizeChanged) { return CommonUtils.onSizeChanged(modifier, onSizeChanged); }
 }

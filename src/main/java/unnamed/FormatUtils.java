@@ -125,4 +125,6 @@ public final class FormatUtils {
     public static IconAsset extensionIcon() { return Icons.vector("Filled.Extension"); }
 
     public static IconAsset editIcon() { return AgentUiKt.getEditIcon(); }
+
+    public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 }

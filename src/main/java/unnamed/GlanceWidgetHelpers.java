@@ -1477,4 +1477,6 @@ public abstract class GlanceWidgetHelpers {
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 
     public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
+
+    public static AppCoroutineScope createScope(Object context, Object composer) { return Effects.createScope(context, composer); }
 }

@@ -6,4 +6,14 @@ public final class JsonValueFactory {
 
     public static IconAsset codeIcon() { return Icons.vector("Filled.Code"); }
     public static IconAsset memoryIcon() { return Icons.vector("Filled.Memory"); }
+
+    public static void AnimatedBottomSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.AnimatedBottomSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void ModalSheetWrapper(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        BottomSheets.ModalSheetWrapper(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
+    }
 }

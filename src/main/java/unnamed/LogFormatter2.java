@@ -150,4 +150,7 @@ public final class LogFormatter2 {
 
     /** appendAndFinish with the builder first: sb + value + close. */
     public static String appendAndFinish(StringBuilder sb, long value, String close) { return sb.append(value).append(close).toString(); }
+
+    /** The same as SpacedStrings.spacedString. */
+    public static String resolveString(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 }

@@ -465,4 +465,6 @@ public abstract class LogMessages {
     }
 
     public static void putStringPref(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key, value).apply(); }
+
+    public static PathBuilder startPath(float x, float y) { return IconPaths.startPath(x, y); }
 }

@@ -8,4 +8,8 @@ public final class ModifierUtils {
 
     /** The empty stack trace of exceptions thrown only to cancel (no frames to record). */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static <T extends ModifierChain> T border(Object modifier, float width, long color, Object shape) { return BindingsKt.border(modifier, width, color, shape); }
+
+    public static <T extends ModifierChain> T rememberModifierWithLayout(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

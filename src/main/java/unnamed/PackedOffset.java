@@ -41,4 +41,6 @@ public final class PackedOffset {
     public final String toString() {
         return toDisplayString(this.packed);
     }
+
+    public static boolean equal(long a, long b) { return a == b; }
 }

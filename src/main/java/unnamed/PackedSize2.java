@@ -41,4 +41,6 @@ public final class PackedSize2 {
     public final String toString() {
         return toDimensionString(packedValue);
     }
+
+    public static boolean equal(long a, long b) { return a == b; }
 }

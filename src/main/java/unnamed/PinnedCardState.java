@@ -26,4 +26,7 @@ public class PinnedCardState {
     public static void j(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     /** The indicators' body: a Spacer carrying the draw modifier. */
     public static void render(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
+
+    /** A Spacer of the modifier's size. */
+    public static void sizedSpacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
 }

@@ -54,4 +54,6 @@ public final class ResourceKeys {
 
     /** mutableFloatStateOf(value). */
     public static es7 floatStateOf(float value) { return new es7(value); }
+
+    public static zw6 withHandler(Object modifier, Object onKeyEvent) { return Gestures.withHandler(modifier, onKeyEvent); }
 }

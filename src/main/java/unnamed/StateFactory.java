@@ -48,4 +48,6 @@ public abstract class StateFactory {
     public static androidx.compose.runtime.ParcelableSnapshotMutableState createState(Object value) {
         return StateFactory2.mutableStateOf(value);
     }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableOf(Object value) { return States.mutableOf(value); }
 }

@@ -2182,4 +2182,6 @@ public abstract class FilePreviewKt {
     public static void setVisible(unnamed.MutableValue state, boolean visible) {
         state.setValue(visible);
     }
+
+    public static void setFlag(unnamed.g27 state, boolean flag) { state.setValue(flag); }
 }
