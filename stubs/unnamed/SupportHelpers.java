@@ -14,4 +14,8 @@ public final class SupportHelpers {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // The back arrows of the voice hub's navigation buttons.
+    public static final x82 backButtonContent = androidx.compose.runtime.internal.ContentBlock.icon(-2101, "ArrowBack"),
+            voiceHubInputBackContent = androidx.compose.runtime.internal.ContentBlock.icon(-2102, "ArrowBack");
 }

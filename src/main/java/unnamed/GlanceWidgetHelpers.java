@@ -1479,4 +1479,7 @@ public abstract class GlanceWidgetHelpers {
     public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
 
     public static AppCoroutineScope createScope(Object context, Object composer) { return Effects.createScope(context, composer); }
+
+    // The back arrows of the top bars' navigation buttons.
+    public static final x82 backIcon = ContentSingletons.backIcon(-2103), quickEntryBackIcon = ContentSingletons.backIcon(-2104);
 }

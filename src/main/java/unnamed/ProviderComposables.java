@@ -70,7 +70,7 @@ public abstract class ProviderComposables {
             NodeUpdater.set(q, LayoutConstants.setCompositeKeyHash, Integer.valueOf(keyHash));
             NodeUpdater.applyKeyHash(q);
             NodeUpdater.set(q, LayoutConstants.setModifier, materialized);
-            TextComposable.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text(label, new WeightModifier3(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((ThemeValues) q.consume(ThemeKeys.localTheme)).typography.bodyMedium, q, dirty & 0xe, 0, 131068);
             // Shifting by 3 moves checked's bits from slot 1 down to slot 0, the switch's checked
             // argument.
@@ -503,7 +503,7 @@ public abstract class ProviderComposables {
             // down to slots 0 and 1, the checkbox's first two arguments.
             CheckboxComposable.checkbox(checked, onToggle, null, false, null, q, dirty >> 12 & 0x7e, 60);
             SpacerComposable.spacer(q, SizeModifiers.width(base, 8.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightModifier3 weight = new WeightModifier3(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.create(UiShared.arrangementTop, LayoutConstants.alignStart, q, 0);
             int columnKeyHash = Long.hashCode(q.compoundKeyHash);
             LocalValuesMap columnLocalMap = q.currentLocalMap();
@@ -1077,7 +1077,7 @@ public abstract class ProviderComposables {
             NodeUpdater.set(q, LayoutConstants.setModifier, materialized);
             ThemeLocal themeLocal = ThemeKeys.localTheme;
             TextStyle2 labelStyle = ((ThemeValues) q.consume(themeLocal)).typography.bodyMedium;
-            TextComposable.text("Base URL", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text("Base URL", new WeightModifier3(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, q, 6, 0, 131068);
             TextStyle2 valueStyle = ((ThemeValues) q.consume(themeLocal)).typography.bodySmall;
             TextComposable.text(value, null, ((ThemeValues) q.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L,

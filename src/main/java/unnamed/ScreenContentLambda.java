@@ -1180,7 +1180,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3 {
                         String title = VoiceNoteUtils.stringResource(R.string.photo_translate_title, composer);
                         TextStyle titleStyle = ((AppColors) composerImpl.consume(themeLocal)).typography.v;
                         long titleColor = ((AppColors) composerImpl.consume(themeLocal)).colors.q;
-                        TextTitle.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                        TextTitle.text(title, new WeightModifier3(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                 composer, 0, 24960, 110584);
                         if (!(Boolean) loadingState.getValue()) {
                             ((Boolean) errorState.getValue()).getClass();

@@ -299,7 +299,7 @@ public abstract class SectionCard {
                             FontFamilies.MEDIUM, null, 0L, null, 0, 0L, null, 16777183);
                     long valueColor = ((ThemeColors) impl.consume(theme)).colors.valueColor;
                     // The weight makes the value take all the width left after the label.
-                    Text2.Text(value, new WeightModifier(1.0F, true), valueColor, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 2, 0,
+                    Text2.Text(value, new WeightModifier3(1.0F, true), valueColor, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 2, 0,
                             null, valueStyle, impl, 0, 24960, 109560);
                     // Closes the row node opened in this iteration. Every start must be matched by
                     // an end before the next row.

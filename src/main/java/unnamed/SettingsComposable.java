@@ -248,7 +248,7 @@ public final class SettingsComposable implements BinaryInvoker2 {
                     SurfaceUi.surface(DimensionUnits.size(PassThroughModifier.INSTANCE, 44.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null, SandboxIcons.iconContent, composer, 12582918, 120);
                     // Weight 1 with fill true makes the column take the width left after the icon
                     // and spacing.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    WeightModifier3 weight = new WeightModifier3(1.0F, true);
                     TextLayoutState columnPolicy = TextLayoutFactory.measurePolicy(AgentManagementScreens.verticalArrangement, AppStates.verticalTop, composer, 0);
                     int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density2 columnDensity = composerImpl.getCurrentCompositionLocalMap();

@@ -19,4 +19,8 @@ public abstract class ThemeDefaults {
     public static final CompositionLocalKey fontFamilyResolver = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
     });
+
+    /** LocalLayoutDirection: left to right unless the host provides another. */
+    public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr),
+            layoutDirection = localLayoutDirection;
 }
