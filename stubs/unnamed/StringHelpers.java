@@ -406,4 +406,9 @@ public class StringHelpers {
     public static String appendAll(String a, String b, StringBuilder sb) {
         return sb.append(a).append(b).toString();
     }
+
+    /** substringBefore(delimiter) with the missing-delimiter value left at its default (the string itself). */
+    public static String substringBefore(String s, String delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
 }

@@ -21,4 +21,8 @@ public final class StringJoin {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

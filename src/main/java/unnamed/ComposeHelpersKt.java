@@ -188,4 +188,9 @@ public final class ComposeHelpersKt {
             rejectionsHeader = ContentSingletons.text(-931450143, "Not loaded"), rejectionsFooter = ContentSingletons.text(-931450144, "These files have errors."),
             fileDefinedHeader = ContentSingletons.text(-931450145, "From files"), builtInHeader = ContentSingletons.text(-931450146, "Built in"),
             listFooter = ContentSingletons.spacer(-931450147, 24f);
+
+    /** padding(start, top, end, bottom) with Kotlin's defaults mask: bits 0-3 default start, top, end, bottom to 0. */
+    public static zw6 paddingSides(Object m, float start, float top, float end, float bottom, int mask) {
+        return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

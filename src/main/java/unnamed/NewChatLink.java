@@ -6,12 +6,12 @@ import java.util.Objects;
  * heycc://new (or chat with no id): a new chat, optionally with a prompt and the assistant (the
  * link's context parameter) it is for; heycc://new-voice-chat starts it by voice.
  */
-public final class NewChatLink implements DeepLinkTarget, ChatRoute {
-    public final String prompt, assistant;
+public final class NewChatLink extends NewChatAction implements DeepLinkTarget, ChatRoute {
+    public final String assistant;
     public final boolean voice;
 
     public NewChatLink(String prompt, String assistant, boolean voice) {
-        this.prompt = prompt;
+        super(prompt);
         this.assistant = assistant;
         this.voice = voice;
     }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /** heycc://workflow?kind=...: a new chat prefilled with a workflow's prompt (not sent). */
-public final class WorkflowLink implements DeepLinkTarget, ChatRoute {
+public final class WorkflowLink extends StartWorkflow implements DeepLinkTarget, ChatRoute {
     public final String kind, prefill;
 
     public WorkflowLink(String kind, String prefill) {
+        super(prefill);
         this.kind = kind;
         this.prefill = prefill;
     }

@@ -2184,4 +2184,6 @@ public abstract class FilePreviewKt {
     }
 
     public static void setFlag(unnamed.g27 state, boolean flag) { state.setValue(flag); }
+
+    public static void updateFlag(unnamed.MutableValue state, boolean value) { state.setValue(value); }
 }
