@@ -151,4 +151,22 @@ public class BufferedSource {
     public String toString() {
         return buffer.toString();
     }
+
+    /** Appends the byte string (RealBufferedSink.writeImmutableBytes). */
+    public final BufferedSource appendImmutableBytes(ImmutableBytes bytes) {
+        buffer.write(bytes.bytes);
+        return synced();
+    }
+
+    /** Takes the remaining bytes of the NIO buffer; returns how many. */
+    public final int write(java.nio.ByteBuffer source) {
+        int n;
+        try {
+            n = buffer.write(source);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        synced();
+        return n;
+    }
 }

@@ -13,4 +13,9 @@ public interface FlushableSink extends Closeable, Flushable {
    SinkTimeout openChannel();
 
    void write2(long byteCount, SegmentBuffer source);
+
+   /** The sink's timeout under the name callers read it by (openChannel). */
+   default IoTimeout timeout() {
+      return (IoTimeout) openChannel();
+   }
 }
