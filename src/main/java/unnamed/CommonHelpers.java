@@ -399,4 +399,8 @@ public abstract class CommonHelpers {
     public static <T extends ModifierChain> T createWithModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static String concatInt(int n, String head) { return head + n; }
+
+    public static void logTruncated(int count, String text, String prefix, String tag) { FileLogger.info(tag, prefix + StringUtils.takeChars(count, text)); }
 }

@@ -1495,4 +1495,9 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 moreIcon = ContentSingletons.unknown(-1900000008);
 	public static final x82 topBarTitle = ContentSingletons.unknown(-1900000009);
 	public static final x82 topBarNavigationIcon = ContentSingletons.backIcon(-1900000010);
+
+    public static AppCoroutineScope createScope(Object context, Object composer) { return Effects.createScope(context, composer); }
+
+    // The back arrows of the top bars' navigation buttons.
+    public static final x82 backIcon = ContentSingletons.backIcon(-2103), quickEntryBackIcon = ContentSingletons.backIcon(-2104);
 }

@@ -528,4 +528,7 @@ public abstract class LogMessages {
     public static StringBuilder builder(String first, String second, String third, String suffix, int number) {
         return builderWithNumber(first, second, third, suffix, number);
     }
+
+    public static void putStringPref(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key, value).apply(); }
+
 }

@@ -91,4 +91,10 @@ public class PermissionController {
         if ((mask & 4) == 0 && messageAnchor != null) sb.append(sep).append("messageAnchor=").append(android.net.Uri.encode(messageAnchor));
         return sb.toString();
     }
+
+
+    /** The Git diff screen's route, git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}. */
+    public static String buildGitDiffPath(String hash, String rootfsToken, String repositoryToken) {
+        return "git_diff/" + android.net.Uri.encode(hash) + "/" + android.net.Uri.encode(rootfsToken) + "/" + android.net.Uri.encode(repositoryToken);
+    }
 }

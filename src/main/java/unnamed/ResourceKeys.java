@@ -52,4 +52,13 @@ public final class ResourceKeys {
     public static zw6 withModifierBlock(Object modifier, kotlin.jvm.functions.Function1 block) { return Gestures.withHandler(modifier, block); }
 
     public static zw6 tag(Object modifier, String tag) { return testTag(modifier, tag); }
+
+    public static String getStringRes(int resId, Object composer) { return StringResources.getStringRes(resId, composer); }
+
+    public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return StringResources.getFormattedStringRes(resId, args, composer); }
+
+    /** mutableFloatStateOf(value). */
+    public static es7 floatStateOf(float value) { return new es7(value); }
+
+    public static zw6 withHandler(Object modifier, Object onKeyEvent) { return Gestures.withHandler(modifier, onKeyEvent); }
 }

@@ -2276,4 +2276,6 @@ public abstract class UiUtils {
     public static final CoroutineScopeImpl createScope(CoroutineContext coroutineContext) {
         return createCoroutineScope(coroutineContext);
     }
+
+    public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
 }
