@@ -15,5 +15,9 @@ public class vv extends androidx.compose.ui.text.AnnotatedString {
         this.n = text;
         this.o = spans;
         this.b = spans;
+        this.content = text;
     }
+
+    /** The text under the name the selection code reads. */
+    public final String content;
 }

@@ -60,4 +60,6 @@ public class CompatUtils {
 
     /** The content data type of a node that takes no autofill (android.view.View.AUTOFILL_TYPE_NONE). */
     public static final AndroidContentDataType phaseZero = new AndroidContentDataType(0);
+    /** The shared instance callers read as a style object (null-checked only). */
+    public static final CompatUtils variantTwentyThree = new CompatUtils();
 }

@@ -79,4 +79,8 @@ public final class DisposableHandle2 implements Disposable {
                 return;
         }
     }
+
+    public DisposableHandle2(ComposeScope composeScope, MutableState stateRef) {
+        this(3, (MutableValue) stateRef);
+    }
 }

@@ -79,4 +79,11 @@ public class PermissionController {
     public static int mapCapacity(int expectedSize) {
         return MapSizing.mapCapacity(expectedSize);
     }
+
+    /** The pane motions (material3 adaptive PaneMotion defaults): name and type (0 hidden, 1 exiting, 2 entering, 3 shown). */
+    public static final LabelWithCount noMotion = new LabelWithCount("NoMotion", 3), animateBounds = new LabelWithCount("AnimateBounds", 3),
+            enterFromLeft = new LabelWithCount("EnterFromLeft", 2), enterFromRight = new LabelWithCount("EnterFromRight", 2),
+            enterFromLeftDelayed = new LabelWithCount("EnterFromLeftDelayed", 2), enterFromRightDelayed = new LabelWithCount("EnterFromRightDelayed", 2),
+            enterWithExpand = new LabelWithCount("EnterWithExpand", 2), exitToLeft = new LabelWithCount("ExitToLeft", 1),
+            exitToRight = new LabelWithCount("ExitToRight", 1), exitWithShrink = new LabelWithCount("ExitWithShrink", 1);
 }

@@ -33,7 +33,7 @@ public final class ThemeContentLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is set before AppUtils3.mixBits. defaults is passed on unchanged.
         int updatedChanged = AppUtils3.mixBits(changed | 1);

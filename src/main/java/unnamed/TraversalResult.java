@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a visitor returns: go on, skip the current node's children, or stop the whole traversal.
  */
-public enum TraversalResult {
+public enum TraversalResult implements hqa {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal

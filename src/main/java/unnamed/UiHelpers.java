@@ -1828,7 +1828,7 @@ public final class UiHelpers {
      */
     public static final void VoiceHintText(VoiceHint hint, boolean isError, jfb indicator, float level,
             boolean reduceMotion, zw6 modifier, lc2 composer, int changed) {
-        String text = hint.c;
+        String text = hint.error;
         q44 comp = (q44) composer;
         comp.f0(-1181186571);
         int dirty = changed | (comp.g(hint) ? 4 : 2) | (comp.h(isError) ? 32 : 16)
@@ -1848,8 +1848,8 @@ public final class UiHelpers {
             }
             uj0.i(hint, errorKey, (y24) fadeEffect, comp);
             au animatedOpacity = bu.b(opacity.f(), el.Y(600, 6, null), "voiceHintOpacity", comp, 3120, 20);
-            String argument = hint.b;
-            y6b hintKind = hint.a;
+            String argument = hint.arg;
+            y6b hintKind = hint.key;
             // Text source, in order. hint.c when set. For RAW_TEXT, hint.b, or "" if that is null.
             // For WORKING, the working string formatted with hint.b. Otherwise a fixed string
             // picked by the kind's ordinal.

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Which hint the voice screen shows, in the screen's order of precedence. */
-public enum VoiceHintKey {
+/** Which hint the voice screen shows (in the order the hint text switches on). */
+public enum VoiceHintKey implements y6b {
     CONNECTING,
-    THINKING,
     WORKING,
-    RAW_TEXT,
-    SPEAKING,
     WAITING,
+    THINKING,
+    SPEAKING,
     TYPING_PAUSED,
     MUTED,
     TURN_BASED,
-    DUPLEX
+    DUPLEX,
+    RAW_TEXT
 }

@@ -608,4 +608,10 @@ public final class ToolCallDao_Impl implements ToolCallDao {
             return EmptyList.INSTANCE;
         }
     }
+
+    /** interruptOwned's statement under the name its action class calls. */
+    public static int interruptPending(String result, long completedAt, String id, String messageId, String conversationId,
+            DatabaseConnection connection) {
+        return runInterruptOwned(result, completedAt, id, messageId, conversationId, connection);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** VoiceHintKey under the name the voice hint text reads it. */
+public interface y6b {
+    VoiceHintKey WORKING = VoiceHintKey.WORKING;
+    VoiceHintKey RAW_TEXT = VoiceHintKey.RAW_TEXT;
+
+    int ordinal();
+}

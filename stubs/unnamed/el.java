@@ -1,0 +1,27 @@
+// Stands in for R8-merged statics bundled under the name el: kotlinx.coroutines' launch$default (O) and
+// withContext (a0), Compose's spring$default (U) and tween$default (Y).
+package unnamed;
+
+public final class el {
+    private el() {
+    }
+
+    public static fk5 O(Object scope, Object context, Object start, Object block, int defaults) {
+        return Motion.launch(scope, context, start, block, defaults);
+    }
+
+    public static Object a0(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return CoroutineBuilders.withContext((kotlin.coroutines.CoroutineContext) context, block, completion);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): bit 1 of defaults gives ratio 1, bit 2 stiffness 1500, bit 4 no threshold. */
+    public static dx9 U(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new dx9((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults as Motion.tween takes them. */
+    public static TimedSpec Y(int durationMillis, int defaults, Object easing) {
+        return Motion.tween(durationMillis, defaults, easing);
+    }
+}
