@@ -5,13 +5,13 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 public class TransformingSequence implements ValueSequence {
-    private final Object source;
-    private final Function1 transformer;
+    public final ElementSource source;
+    public final Function1 transform;
 
     /** source: an ElementSource, a Kotlin Sequence or an Iterable. */
     public TransformingSequence(Object source, Function1 transformer) {
-        this.source = source;
-        this.transformer = transformer;
+        this.source = source instanceof ElementSource ? (ElementSource) source : () -> iteratorOf(source);
+        this.transform = transformer;
     }
 
     static Iterator iteratorOf(Object source) {
@@ -32,7 +32,7 @@ public class TransformingSequence implements ValueSequence {
 
             @Override
             public Object next() {
-                return transformer.invoke(inner.next());
+                return transform.invoke(inner.next());
             }
         };
     }

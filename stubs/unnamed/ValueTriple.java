@@ -4,15 +4,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class ValueTriple implements Serializable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class ValueTriple extends Trio implements Serializable {
     public ValueTriple(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(first, second, third);
     }
 
     @Override

@@ -7,4 +7,9 @@ public final class jo {
     public static void g(Object values, Object content, Object composer, int changed) {
         CompositionLocalKt.provide(values, content, composer, changed);
     }
+
+    /** CancelWorkRunnable.cancel (another of the bundled statics under this name): cancels the work with that spec id. */
+    public static void p(androidx.work.WorkManager workManager, String workSpecId) {
+        workManager.cancelWorkById(java.util.UUID.fromString(workSpecId));
+    }
 }

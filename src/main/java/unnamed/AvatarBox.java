@@ -3,4 +3,9 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AvatarBox {
     public static y55 pauseIcon;
+
+    /** A failed pin for reason. */
+    public static PinResult failure(PinFailureReason reason) {
+        return new PinFailureResult(reason);
+    }
 }

@@ -386,4 +386,9 @@ public abstract class CommonHelpers {
     public static void addTwo(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) {
         JsonBuilders.addPair(source, first, v1, second, v2);
     }
+
+    /** Logs prefix + flag + middle + name under tag. */
+    public static void logToggle(String prefix, String middle, String name, String tag, boolean flag) {
+        FileLogger.info(tag, prefix + flag + middle + name);
+    }
 }

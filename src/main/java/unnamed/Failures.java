@@ -24,7 +24,10 @@ public abstract class Failures {
     /** Throws the exception of a failed check (typed so that callers may also write throw illegalState(...)). */
     public static final IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
 
-        throw new IllegalStateException(message);
+    /** What Kotlin throws after a call that returns Nothing came back (it never does). */
+    public static final void raise() {
+        throw new kotlin.KotlinNothingValueException();
     }
 }

@@ -122,4 +122,9 @@ public abstract class MlKitBuilders {
     public static String concat(String first, String second, String third, String fourth, int number) {
         return concatWithInt(first, second, third, fourth, number);
     }
+
+    /** A log line begun as prefix + name + flagLabel + flag + tail (the caller appends the last value). */
+    public static StringBuilder startMessage(String prefix, String name, String tail, String flagLabel, boolean flag) {
+        return new StringBuilder(prefix).append(name).append(flagLabel).append(flag).append(tail);
+    }
 }

@@ -614,4 +614,13 @@ public final class ToolCallDao_Impl implements ToolCallDao {
             DatabaseConnection connection) {
         return runInterruptOwned(result, completedAt, id, messageId, conversationId, connection);
     }
+
+    /** forMessage's query and countForMessage's, under the names their binder calls. */
+    public static List queryWith(unnamed.DbConnection connection, String messageId) {
+        return runForMessage((DatabaseConnection) (Object) connection, messageId);
+    }
+
+    public static int executeWith(unnamed.DbConnection connection, String messageId) {
+        return runCountForMessage((DatabaseConnection) (Object) connection, messageId);
+    }
 }

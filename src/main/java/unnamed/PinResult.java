@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How pinning a card to the home-screen widget ended. */
+public interface PinResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The card was pinned. */
+public enum PinSuccess implements PinResult {
+    SUCCESS
+}

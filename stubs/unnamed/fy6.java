@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.material3.MotionScheme under the bundled name fy6: its six spring specs
+// (ey6 is the standard scheme).
+package unnamed;
+
+public interface fy6 {
+    dx9 a();
+
+    dx9 b();
+
+    dx9 c();
+
+    dx9 d();
+
+    dx9 e();
+
+    dx9 f();
+}

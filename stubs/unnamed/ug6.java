@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.MapsKt under the bundled name ug6 (see MapBuilder): F = mapCapacity, G = mapOf(pairs),
+// K = putAll(map, pairs).
+package unnamed;
+
+import java.util.Map;
+
+public final class ug6 extends MapBuilder {
+    private ug6() {
+    }
+
+    public static int F(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static Map G(Object... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static void K(Map map, Object[] pairs) {
+        putAll(map, pairs);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for R8-merged statics bundled under the name yz9: o = TextUnitKt.getSp(Int), u = TextUnitKt.pack(value, type).
+package unnamed;
+
+public final class yz9 {
+    private yz9() {
+    }
+
+    public static long o(int value) {
+        return TextUnitFactory.sp((float) value);
+    }
+
+    public static long u(float value, long unitType) {
+        return TextUnitFactory.pack(value, unitType);
+    }
+}
