@@ -9,4 +9,9 @@ public final class CycleGate {
         Long current = this.current;
         return current != null && current.longValue() == id;
     }
+
+    /** Whether a callback of cycle id may act: id is still the current cycle. */
+    public final boolean accept(long id) {
+        return isCurrent(id);
+    }
 }

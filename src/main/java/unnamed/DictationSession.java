@@ -994,4 +994,17 @@ public final class DictationSession {
          this.mainHandler.postDelayed(new SettleTimeout(token, this), 5000L);
       }
    }
+
+   /** bestResult, destroyTerminal and appendSegment under the names the recognition listener calls. */
+   public static final String extractTranscript(DictationSession session, Bundle results) {
+      return bestResult(session, results);
+   }
+
+   public static final boolean claimTerminal(DictationSession session, long cycleId, String reason) {
+      return destroyTerminal(session, cycleId, reason);
+   }
+
+   public static String joinCommitted(String text, String segment) {
+      return appendSegment(text, segment);
+   }
 }

@@ -12,4 +12,8 @@ public final class ResultHolder {
         NavigationNode navigationNode = this.node;
         return navigationNode == null || navigationNode.completed;
     }
+
+    public final boolean isComplete() {
+        return isCompleted();
+    }
 }

@@ -15,10 +15,10 @@ import com.teltevio.heycc.data.auth.oauth.OAuthCredentials;
 import com.teltevio.heycc.data.auth.oauth.OAuthService;
 import com.teltevio.heycc.data.provider.ProviderConnectionProbe;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
-import com.teltevio.heycc.ui.files.EntryComparator;
-import com.teltevio.heycc.ui.files.FileEntryMapper;
+import com.teltevio.heycc.ui.files.FileOrderComparator;
+import com.teltevio.heycc.ui.files.FileToEntry;
 import com.teltevio.heycc.ui.files.FilePreviewKt;
-import com.teltevio.heycc.ui.files.PrimaryEntryComparator;
+import com.teltevio.heycc.ui.files.DirectoryFirstComparator;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -557,10 +557,10 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                         ItemSequence sequence = ArrayHelpers.asSequence(entries);
                         HiddenFileFilter hiddenFilter = new HiddenFileFilter(booleanValue, 1);
                         FilteringSequence filtered = new FilteringSequence(sequence, true, hiddenFilter);
-                        FileEntryMapper entryMapper = new FileEntryMapper();
+                        FileToEntry entryMapper = new FileToEntry();
                         MappingSequence mapped = new MappingSequence(filtered, entryMapper);
-                        PrimaryEntryComparator primaryComparator = new PrimaryEntryComparator();
-                        EntryComparator entryComparator = new EntryComparator(primaryComparator);
+                        DirectoryFirstComparator primaryComparator = new DirectoryFirstComparator();
+                        FileOrderComparator entryComparator = new FileOrderComparator(primaryComparator);
                         List sorted = SequenceUtils.toMutableList(mapped);
                         ListSorting.sortWith(sorted, entryComparator);
                         Iterator iterator = ((ArrayList) sorted).iterator();

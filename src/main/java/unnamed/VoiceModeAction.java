@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class VoiceModeAction implements ValueProvider {
     public final int branch;
-    public final ActionHandler controller;
+    public final HapticFeedbackHelper controller;
     public final ValueProvider next;
 
-    public VoiceModeAction(ActionHandler voiceModeController, ValueProvider function0, int branch) {
+    public VoiceModeAction(HapticFeedbackHelper voiceModeController, ValueProvider function0, int branch) {
         this.branch = branch;
         this.controller = voiceModeController;
         this.next = function0;
@@ -17,7 +17,7 @@ public final class VoiceModeAction implements ValueProvider {
 
     @Override
     public final Object invoke() {
-        ActionHandler voiceModeController;
+        HapticFeedbackHelper voiceModeController;
         ValueProvider function0;
         // Branches 1 and 6 toggle, branches 0, 3, 4 and 5 tap, and branch 2 and every branch from
         // 7 up confirm. Any branch above 14 behaves like 13.

@@ -36,4 +36,7 @@ public final class VoiceCycleTelemetry {
         // Strictly greater than 1.5, so a peak of exactly 1.5 counts as not heard.
         return builder.append(" heardAudio=").append(peakRms > 1.5f).toString();
     }
+
+    /** When speech began in the current segment (null until then; a new segment clears it). */
+    public Long speechStartAt;
 }
