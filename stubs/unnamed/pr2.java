@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.CustomAccessibilityAction (bundled as pr2): a label and the action it runs.
 package unnamed;
 
-public final class pr2 {
+public class pr2 {
     public final String label;
     public final ValueProvider action;
 

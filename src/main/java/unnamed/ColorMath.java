@@ -42,4 +42,9 @@ public class ColorMath {
     /** The sRGB (linear) to XYZ matrix. */
     public static final float[][] SRGB_TO_XYZ = {{0.41233895f, 0.35762064f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f},
             {0.01932141f, 0.11916382f, 0.95034478f}};
+
+    /** Color(red, green, blue, alpha, colorSpace) packed (see ColorFactory). */
+    public static long color(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return ColorFactory.color(red, green, blue, alpha, space);
+    }
 }

@@ -126,4 +126,17 @@ public abstract class ToolInputParser {
             ? getStringField("description", input)
             : null;
    }
+
+   /** Runs of whitespace, collapsed to one space when a detail is flattened to a line. */
+   public static final LogTag collapsePattern = new LogTag("\\s+");
+
+   /** The tool-specific summary of a call: its intent (or a shell tool's description). */
+   public static String specificSummary(String toolName, String inputJson) {
+      return extractIntent(toolName, inputJson);
+   }
+
+   /** An agent call's subtitle: its description. */
+   public static String agentSubtitle(String inputJson) {
+      return extractDescription(inputJson);
+   }
 }
