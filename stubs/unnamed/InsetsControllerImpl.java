@@ -6,4 +6,14 @@ public abstract class InsetsControllerImpl extends SystemBarAppearance {
     public abstract boolean isAppearanceLightStatusBars();
 
     public abstract boolean isAppearanceLightNavigationBars();
+
+    @Override
+    public boolean isLightStatusBar() {
+        return isAppearanceLightStatusBars();
+    }
+
+    @Override
+    public boolean isLightNavigationBar() {
+        return isAppearanceLightNavigationBars();
+    }
 }

@@ -32,4 +32,14 @@ public abstract class SystemBarAppearance extends AppHelpers {
     public void onStop() {}
 
     public void onDismiss() {}
+
+    @Override
+    public void setLightStatusBar(boolean light) {
+        setAppearanceLightStatusBars(light);
+    }
+
+    @Override
+    public void setLightNavigationBar(boolean light) {
+        setAppearanceLightNavigationBars(light);
+    }
 }

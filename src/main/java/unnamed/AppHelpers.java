@@ -1693,11 +1693,11 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public void onDisconnect() {
     }
 
-    public abstract String decodeBytes(byte[] bytes, int offset, int length) throws DecodingException;
+    public String decodeBytes(byte[] bytes, int offset, int length) throws DecodingException { throw new UnsupportedOperationException(); }
 
-    public abstract int encodeString(String value, byte[] output, int offset, int length);
+    public int encodeString(String value, byte[] output, int offset, int length) { throw new UnsupportedOperationException(); }
 
-    public abstract int checkBytes(byte[] bytes, int offset, int limit);
+    public int checkBytes(byte[] bytes, int offset, int limit) { throw new UnsupportedOperationException(); }
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
@@ -1706,4 +1706,35 @@ public abstract class AppHelpers implements ControllerCallbacks {
     }
 
     public static IconAsset visibleIcon() { return Icons.vector("Filled.Visibility"); }
+
+    // ---- WindowInsetsControllerCompat.Impl (another class merged under this name): light bars and system UI; the
+    // API 30+ controllers take them from the appearance bits (SystemBarAppearance), the legacy one from the decor flags.
+    public boolean isLightStatusBar() {
+        return false;
+    }
+
+    public boolean isLightNavigationBar() {
+        return false;
+    }
+
+    public void setLightStatusBar(boolean light) {
+    }
+
+    public void setLightNavigationBar(boolean light) {
+    }
+
+    public void restoreSystemUi() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+
+    @Override
+    public void onDismiss() {
+    }
 }

@@ -142,4 +142,9 @@ public final class HapticFeedbackHelper {
     public final void performConfirm() {
         performInteractionConfirm();
     }
+
+    /** The reject feedback (REJECT on API 30 and above), as performOutcomeTick plays it. */
+    public final void performReject() {
+        performOutcomeTick();
+    }
 }

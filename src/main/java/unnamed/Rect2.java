@@ -120,4 +120,17 @@ public final class Rect2 {
         StringBuilder sb = StringBuilders.of("Rect.fromLTRB(", floatToString, ", ", floatToString2, ", ");
         return PathBuilderFactory.appendFour(sb, floatToString3, ", ", floatToString4, ")");
     }
+
+    /** topLeftPacked, sizePacked and shortestSide under Rect's own names. */
+    public final long getTopLeft() {
+        return topLeftPacked();
+    }
+
+    public final long getSize() {
+        return sizePacked();
+    }
+
+    public final float getMinDimension() {
+        return shortestSide();
+    }
 }

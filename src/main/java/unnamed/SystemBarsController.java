@@ -48,7 +48,7 @@ public final class SystemBarsController extends AppHelpers {
                 if (i != 1) {
                     if (i != 2) {
                         if (i == 8) {
-                            ((KindWrapper) this.host.wrapped).hideSoftKeyboard();
+                            ((KindWrapper) this.host.target).hideSoftKeyboard();
                         }
                     } else {
                         applySystemUiFlags(2);
