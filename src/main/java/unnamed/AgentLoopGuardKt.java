@@ -273,4 +273,9 @@ public abstract class AgentLoopGuardKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** serializeJson under the name the entry formatters call. */
+    public static String canonicalJson(JsonElement element) {
+        return serializeJson(element);
+    }
 }

@@ -391,4 +391,14 @@ public abstract class CommonHelpers {
     public static void logToggle(String prefix, String middle, String name, String tag, boolean flag) {
         FileLogger.info(tag, prefix + flag + middle + name);
     }
+
+    /** first + separator + second. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** a + b + c + n + d. */
+    public static String concatWithInt(String a, String b, String c, String d, int n) {
+        return a + b + c + n + d;
+    }
 }

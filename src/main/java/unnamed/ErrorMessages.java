@@ -70,4 +70,9 @@ public final class ErrorMessages {
     public static String describe(android.content.Context context, OperationType kind, Throwable error, int fallbackRes) {
         return ComposeUiUtils.errorMessage(context, kind, error, fallbackRes);
     }
+
+    /** Throws for an operation this build does not support. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -463,4 +463,9 @@ public abstract class LogMessages {
     public static String finishMessage(StringBuilder builder, String first, String second, String third, String fourth) {
         return appendStrings(builder, first, second, third, fourth);
     }
+
+    /** trimString under the name a parser calls. */
+    public static String normalize(String checked, String text) {
+        return trimString(checked, text);
+    }
 }

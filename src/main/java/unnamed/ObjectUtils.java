@@ -407,4 +407,9 @@ public abstract class ObjectUtils {
     public static int mixLong(int hash, int multiplier, long value) {
         return multiplier * (hash + Long.hashCode(value));
     }
+
+    /** Whether the system asks for reduced motion (see MotionSettings). */
+    public static boolean reducedMotion(android.content.Context context, Object composer) {
+        return MotionSettings.isReducedMotion(context, composer);
+    }
 }

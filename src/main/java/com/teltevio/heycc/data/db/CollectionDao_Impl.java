@@ -667,4 +667,17 @@ public final class CollectionDao_Impl implements CollectionDao {
       return CollectionsKt.emptyList();
     }
   }
+
+  /** observeAll's, getAll's and countAll's statements under the names their lambda class calls. */
+  public static List<CollectionEntity> runObserveAll(SQLiteConnection connection) {
+    return observeAllLambda("SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC", connection);
+  }
+
+  public static List<CollectionEntity> runGetAll(SQLiteConnection connection) {
+    return getAllLambda("SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC", connection);
+  }
+
+  public static int runCountAll(SQLiteConnection connection) {
+    return countAllLambda("SELECT COUNT(*) FROM collection_items", connection);
+  }
 }

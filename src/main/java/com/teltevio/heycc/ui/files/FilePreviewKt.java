@@ -2182,4 +2182,9 @@ public abstract class FilePreviewKt {
     public static void setVisible(unnamed.MutableValue state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** Writes the preview's menu-expanded state (its delegate's setter). */
+    public static void setMenuExpanded(unnamed.MutableState state, boolean expanded) {
+        state.setValue(expanded);
+    }
 }
