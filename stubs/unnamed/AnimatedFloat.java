@@ -55,4 +55,9 @@ public class AnimatedFloat extends zt {
     public Object value() {
         return getValue();
     }
+
+    /** Sets the value at once (the callers that do this outside a coroutine). */
+    public void snapTo(float target) {
+        setFloatValue(target);
+    }
 }

@@ -23,4 +23,7 @@ public abstract class LogFormat {
     public static StringBuilder withStringAndInt(String a, Object v, String b, String c, int count) {
         return new StringBuilder(a).append(v).append(b).append(count).append(c);
     }
+
+    /** Logs a + v + b under tag. */
+    public static void logJoined(String a, Object v, String b, String tag) { AppLog.info(tag, a + v + b); }
 }

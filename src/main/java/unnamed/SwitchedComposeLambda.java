@@ -917,7 +917,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                                     // that category instead of throwing.
                                     long value = ((Number) (index >= 0 && index < values.size() ? values.get(index) : zero)).longValue();
                                     if (value > 0L) {
-                                        segments.add(new wja(legendLabel, modelRow.a, value));
+                                        segments.add(new Datum(legendLabel, modelRow.a, value));
                                     }
                                 }
                                 long restValue = 0L;
@@ -929,7 +929,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                                     restValue = ((Number) (index >= 0 && index < values.size() ? values.get(index) : zero)).longValue() + restValue;
                                 }
                                 if (restValue > 0L) {
-                                    segments.add(new wja(legendLabel, otherModelsLabel, restValue));
+                                    segments.add(new Datum(legendLabel, otherModelsLabel, restValue));
                                     hasOther = true;
                                 }
                             }
@@ -941,7 +941,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         while (segmentIndex < segmentCount) {
                             Object segment = segments.get(segmentIndex);
                             segmentIndex++;
-                            segmentModels.add(((wja) segment).b);
+                            segmentModels.add(((Datum) segment).model);
                         }
                         // The legend keeps the order of topTotals but drops top models that
                         // produced no segment. The "other" label is appended last, and only if at
