@@ -6,4 +6,9 @@ public class AvatarBox {
 
     /** The foundation's Spacer; see Spacers. */
     public static void spacer(Object modifier, Object composer, int changed) { Spacers.spacer(modifier, composer, changed); }
+
+    /** A failed pin for reason. */
+    public static PinResult failure(PinFailureReason reason) {
+        return new PinFailureResult(reason);
+    }
 }

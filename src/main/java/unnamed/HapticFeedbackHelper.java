@@ -154,4 +154,9 @@ public final class HapticFeedbackHelper implements SessionListRenderer {
     public final void perform() {
         performInteraction();
     }
+
+    /** The reject feedback (REJECT on API 30 and above), as performOutcomeTick plays it. */
+    public final void performReject() {
+        performOutcomeTick();
+    }
 }

@@ -531,4 +531,9 @@ public abstract class LogMessages {
 
     public static void putStringPref(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key, value).apply(); }
 
+
+    /** trimString under the name a parser calls. */
+    public static String normalize(String checked, String text) {
+        return trimString(checked, text);
+    }
 }

@@ -424,4 +424,9 @@ public abstract class ObjectUtils {
 
     /** The JSON text of an object of these fields (name to JsonElement), in their order. */
     public static String toJsonText(java.util.Map fields) { return new kotlinx.serialization.json.JsonObject((java.util.Map<String, kotlinx.serialization.json.JsonElement>) fields).toString(); }
+
+    /** Whether the system asks for reduced motion (see MotionSettings). */
+    public static boolean reducedMotion(android.content.Context context, Object composer) {
+        return MotionSettings.isReducedMotion(context, composer);
+    }
 }

@@ -123,4 +123,17 @@ public final class Rect2 {
 
     /** Rect.Zero under the name the callers read it by. */
     public static final Rect2 ZERO = EMPTY;
+
+    /** topLeftPacked, sizePacked and shortestSide under Rect's own names. */
+    public final long getTopLeft() {
+        return topLeftPacked();
+    }
+
+    public final long getSize() {
+        return sizePacked();
+    }
+
+    public final float getMinDimension() {
+        return shortestSide();
+    }
 }
