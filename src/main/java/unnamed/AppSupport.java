@@ -56,4 +56,15 @@ public class AppSupport {
         if (!ignoreConsumed && change.isConsumed()) return 0L;
         return ClockValue.minus(change.position, change.previousPosition);
     }
+
+    public static String getDevJwt() { return loadDevJwt(); }
+
+    /** The last-resort key (the dev JWT; none in a release build). */
+    public static String fallbackApiKey() { return loadDevJwt(); }
+
+    /** Kotlin's requireNotNull(value) { message }. */
+    public static <T> T requireNonNullWith(T value, String message) {
+        if (value == null) throw new IllegalArgumentException(message);
+        return value;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * Plays haptic feedback on the view. Newer API levels get the newer feedback constants and older
  * devices get a fallback.
  */
-public final class HapticFeedbackHelper {
+public final class HapticFeedbackHelper implements SessionListRenderer {
     public final View view;
     public final SettingsProvider enabledCheck;
     public final SettingsActionHandler outcomeCheck;
@@ -141,5 +141,22 @@ public final class HapticFeedbackHelper {
 
     public final void performConfirm() {
         performInteractionConfirm();
+    }
+
+    /** A tap: the plain interaction feedback. */
+    public final void tap() { performInteraction(); }
+
+    /** A light tick: the plain interaction feedback. */
+    public final void tick() { performInteraction(); }
+
+    public final void toggle(boolean on) { performToggle(on); }
+
+    public final void perform() {
+        performInteraction();
+    }
+
+    /** The reject feedback (REJECT on API 30 and above), as performOutcomeTick plays it. */
+    public final void performReject() {
+        performOutcomeTick();
     }
 }
