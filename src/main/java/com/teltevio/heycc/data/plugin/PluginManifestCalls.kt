@@ -1,0 +1,7 @@
+package com.teltevio.heycc.data.plugin
+
+/** [PluginManager2.parseManifest] as a call on the manifest type. */
+fun PluginManifest.Companion.parseManifest(raw: String): PluginManifest? = PluginManager2.parseManifest(raw)
+
+/** [PluginManager2.isValidManifest] as a call on the manifest type. */
+fun PluginManifest.Companion.isValidManifest(manifest: PluginManifest): Boolean = PluginManager2.isValidManifest(manifest)
