@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier;
 public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
         unnamed.Bounds2, unnamed.ColumnScope, unnamed.ColumnScope2, unnamed.ColumnScope3, unnamed.ColumnScopeBox, unnamed.ContainerScope,
         unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
-        unnamed.RowContentScope {
+        unnamed.RowContentScope, unnamed.ScopeBuilder, unnamed.RowScopeBox, unnamed.ActionRowScope, unnamed.CardContentScope, unnamed.TransitionScope,
+        unnamed.SwipeScope, unnamed.BoxScopeValue {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}
