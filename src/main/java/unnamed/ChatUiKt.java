@@ -2727,4 +2727,13 @@ public abstract class ChatUiKt {
     public static void DrawBackground(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         HorizontalRule(thickness, changed, defaults, color, (lc2) composer, (zw6) modifier);
     }
+
+    // The same steps under the names the gradient brush and the layout node call them by.
+    public static final long toColorLong(long color) {
+        return toPlatformSupportedColor(color);
+    }
+
+    public static final iq createPaint() {
+        return createAndroidPaint();
+    }
 }

@@ -82,4 +82,13 @@ public abstract class JsonStrings {
     public static final Boolean parseBooleanOrNull(String str) {
         return toBooleanOrNull(str);
     }
+
+    /** The JSON reading of a boolean literal (kotlinx's toBooleanStrictOrNull, which ignores case). */
+    public static final Boolean toBooleanStrictOrNull(String str) {
+        return toBooleanOrNull(str);
+    }
+
+    /** The escape tables under the names the JSON writer reads them by. */
+    public static final byte[] ESCAPE_FLAGS = ESCAPE_MARKERS;
+    public static final String[] ESCAPES = ESCAPE_STRINGS;
 }

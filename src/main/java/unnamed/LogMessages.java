@@ -464,10 +464,76 @@ public abstract class LogMessages {
         return appendStrings(builder, first, second, third, fourth);
     }
 
+    public static void logWithSuffix(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logParts(String prefix, String text, String suffix, String tag) {
+        infoJoined3(prefix, text, suffix, tag);
+    }
+
+    public static void logPartsWithFlag(String prefix, String text, String middle, String tag, boolean flag) {
+        infoWithFlag(prefix, text, middle, tag, flag);
+    }
+
+    public static void logLength(int number, String prefix, String tag) {
+        infoWithNumber(number, prefix, tag);
+    }
+
+    /** first + second + third + number + fourth, for the caller to go on appending. */
+    public static StringBuilder concatObject(String first, String second, String third, String fourth, int number) {
+        return new StringBuilder(first).append(second).append(third).append(number).append(fourth);
+    }
+
+    public static void logShortId(int count, String text, String prefix, String tag) {
+        logPrefixedInt(count, text, prefix, tag);
+    }
+
+    /** first + second + third + number + fourth (see concatObject). */
+    public static String withLength(String first, String second, String third, String fourth, int number) {
+        return concatObject(first, second, third, fourth, number).toString();
+    }
+
+    /** Logs a started message with a trailing number. */
+    public static void logWithValue(StringBuilder head, long value, String tag) {
+        AppLog.info(tag, head.append(value).toString());
+    }
+
     /** Null-checks the three arguments of a compiled lambda. */
     public static void requireNonNull3(Object first, Object second, Object third) {
         java.util.Objects.requireNonNull(first);
         java.util.Objects.requireNonNull(second);
         java.util.Objects.requireNonNull(third);
+    }
+
+    /** A warning of a lead and a text. */
+    public static void logPrefixed(String lead, String text, String tag) {
+        FileLogger.warn(tag, lead + text);
+    }
+
+    /** prefix + number + suffix (concat3 under the name the card labels call it by). */
+    public static String withCount(int number, String prefix, String suffix) {
+        return concat3(number, prefix, suffix);
+    }
+
+    // The same outlines under the names the icon builders and the settings loader call them by.
+    public static PathBuilder startPath(float x, float y) {
+        return createVector(x, y);
+    }
+
+    public static void addCurveSegment(androidx.compose.ui.graphics.vector.PathBuilder path, float lineX, float lineY, float moveX, float moveY) {
+        closeMoveAndLine(path, lineX, lineY, moveX, moveY);
+    }
+
+    public static StringBuilder builder(String first, String second, String third, String suffix, int number) {
+        return builderWithNumber(first, second, third, suffix, number);
+    }
+
+    public static void putStringPref(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key, value).apply(); }
+
+
+    /** trimString under the name a parser calls. */
+    public static String normalize(String checked, String text) {
+        return trimString(checked, text);
     }
 }
