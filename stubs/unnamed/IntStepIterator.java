@@ -3,10 +3,9 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntStepIterator extends IntSequenceIterator {
+public final class IntStepIterator extends RangeIterator {
     public final int step;
     public final int finalElement;
-    public boolean hasMore;
     public int nextValue;
 
     public IntStepIterator(int first, int last, int step) {

@@ -26,7 +26,7 @@ public final class ChartSeriesMapper implements Function1 {
         Unit2 unit = Unit2.INSTANCE;
         switch(this.mode) {
             case 0: {
-                SeriesTableBuilder builder = (SeriesTableBuilder)object;
+                ChartItemsBuilder builder = (ChartItemsBuilder)object;
                 // Every series adds exactly one row, even an empty one, so rows stay aligned with
                 // series.
                 for(Object seriesItem: this.chartData.series) {
@@ -43,7 +43,7 @@ public final class ChartSeriesMapper implements Function1 {
                     for(Object point: points) {
                         values.add(((ChartPoint)point).y);
                     }
-                    ArrayList rows = builder.rows;
+                    ArrayList rows = builder.items;
                     Iterator indexIt = indexList.iterator();
                     Iterator valueIt = values.iterator();
                     // Pairs the i-th index with the i-th y value. When the lists differ in length,
@@ -58,7 +58,7 @@ public final class ChartSeriesMapper implements Function1 {
                 return unit;
             }
             default: {
-                SeriesListBuilder builder = (SeriesListBuilder)object;
+                ItemAccumulator builder = (ItemAccumulator)object;
                 ChartData data = this.chartData;
                 // Pie charts draw only the first series, so any others are ignored here.
                 Iterable seriesList = (Iterable)(data.kind == ChartKind.PIE ? CollectionUtils.take(data.series, 1) : data.series);
