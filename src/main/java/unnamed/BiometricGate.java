@@ -517,4 +517,9 @@ public final class BiometricGate {
     public static void endSession(RequestTracker session) {
         cancelNativePrompt(session);
     }
+
+    /** Whether a Boolean state holds true (a null value counts as off). */
+    public static boolean isOn(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }
