@@ -41,4 +41,7 @@ public final class ArgumentReader {
     public static IconAsset getPrivateChatIcon() { return Icons.vector("Filled.Lock"); }
     public static IconAsset readIcon() { return Icons.vector("Filled.CheckCircle"); }
     public static IconAsset r() { return Icons.vector("Filled.Star"); }
+
+    /** The view-agenda icon, built on first use. */
+    public static ImageVector viewAgenda;
 }

@@ -75,4 +75,7 @@ public class ScreenIcons {
 
     /** The window library's verification mode (release builds run quiet). */
     public static LogMode logMode = LogMode.QUIET;
+
+    /** The account-circle icon, built on first use. */
+    public static ImageVector accountCircle;
 }
