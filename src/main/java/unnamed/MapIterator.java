@@ -11,17 +11,17 @@ public final class MapIterator extends PairArrayIterator {
     public Object next() {
         switch (this.kind) {
             case 0:
-                int i = this.position;
-                this.position = i + 2;
-                return new KeyValueEntry(0, this.array[i], this.array[i + 1]);
+                int i = this.index;
+                this.index = i + 2;
+                return new KeyValueEntry(0, this.buffer[i], this.buffer[i + 1]);
             case 1:
-                int i2 = this.position;
-                this.position = i2 + 2;
-                return this.array[i2];
+                int i2 = this.index;
+                this.index = i2 + 2;
+                return this.buffer[i2];
             default:
-                int i3 = this.position;
-                this.position = i3 + 2;
-                return this.array[i3 + 1];
+                int i3 = this.index;
+                this.index = i3 + 2;
+                return this.buffer[i3 + 1];
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.teltevio.heycc.data.conversation
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import java.util.UUID
 
 /**
@@ -24,4 +26,13 @@ data class ComposerDraftSnapshot(
             attachments.isEmpty() &&
             quoteText.isNullOrBlank() &&
             queuedMessages.isEmpty()
+
+    companion object {
+        /** The serializers of the list fields, as the generated serializer uses them. */
+        @JvmStatic
+        fun attachmentSerializer(): KSerializer<List<ComposerDraftAttachment>> = ListSerializer(ComposerDraftAttachment.serializer())
+
+        @JvmStatic
+        fun queuedMessageSerializer(): KSerializer<List<ComposerDraftQueuedMessage>> = ListSerializer(ComposerDraftQueuedMessage.serializer())
+    }
 }
