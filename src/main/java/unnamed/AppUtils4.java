@@ -39,5 +39,11 @@ public class AppUtils4 {
         return null;
     }
 
+    /** How many back-key listeners the dialogs' views hold (a dispose lowers it, not below 0). */
+    public static int keyListenerCount;
+
     public static void closeFinally(java.io.Closeable c, Throwable cause) { closeSafely(c, cause); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
 }

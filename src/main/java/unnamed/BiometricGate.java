@@ -504,6 +504,11 @@ public final class BiometricGate {
         return getEnabledScenes();
     }
 
+    /** getGraceSeconds under the name the settings screens call it by. */
+    public static int graceSeconds() {
+        return getGraceSeconds();
+    }
+
     /** A torn-down host's session: its waiter is resolved false (lockSession), then its prompt cancelled (endSession). */
     public static void lockSession(RequestTracker session) {
         resolveFalse(session);

@@ -1477,4 +1477,27 @@ public abstract class GlanceWidgetHelpers {
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
 
     public static void h(lc2 composer, y24 block, Object key) { LaunchedEffectOfKey(composer, block, key); }
+
+	/** The provider's label for the widget and tile (see ProviderLabels). */
+	public static String providerDisplayName(com.teltevio.heycc.data.provider.ProviderInstance instance, String fallback) {
+		return ProviderLabels.providerDisplayName(instance, fallback);
+    }
+
+
+	// Fixed content lambdas other screens read from this grab-bag (ComposableSingletons fields whose bodies were not kept).
+	public static final x82 DEFAULT_CONTENT = ContentSingletons.unknown(-1900000001);
+	public static final x82 bottomSheetContent = ContentSingletons.unknown(-1900000002);
+	public static final x82 copyButtonContent = ContentSingletons.unknown(-1900000003);
+	public static final x82 resetButtonContent = ContentSingletons.unknown(-1900000004);
+	public static final x82 nameFieldLabel = ContentSingletons.unknown(-1900000005);
+	public static final x82 editIcon = ContentSingletons.unknown(-1900000006);
+	public static final x82 deleteIcon = ContentSingletons.unknown(-1900000007);
+	public static final x82 moreIcon = ContentSingletons.unknown(-1900000008);
+	public static final x82 topBarTitle = ContentSingletons.unknown(-1900000009);
+	public static final x82 topBarNavigationIcon = ContentSingletons.backIcon(-1900000010);
+
+    public static AppCoroutineScope createScope(Object context, Object composer) { return Effects.createScope(context, composer); }
+
+    // The back arrows of the top bars' navigation buttons.
+    public static final x82 backIcon = ContentSingletons.backIcon(-2103), quickEntryBackIcon = ContentSingletons.backIcon(-2104);
 }

@@ -147,4 +147,10 @@ public final class LogFormatter2 {
     public static String paddedString(Object modifier, float height, Object composer, int id, Object composer2) {
         return y62.k(modifier, height, composer, id, composer2);
     }
+
+    /** appendAndFinish with the builder first: sb + value + close. */
+    public static String appendAndFinish(StringBuilder sb, long value, String close) { return sb.append(value).append(close).toString(); }
+
+    /** The same as SpacedStrings.spacedString. */
+    public static String resolveString(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 }

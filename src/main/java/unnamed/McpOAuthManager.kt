@@ -161,7 +161,7 @@ object McpOAuthManager {
                 requireSafeUrl(tokenEndpoint, "OAuth token URL 不安全"),
                 registrationEndpoint?.let { requireSafeUrl(it, "OAuth registration URL 不安全") },
                 optionalStringField("issuer", meta),
-                emptyList()
+                emptyList<String>()
             )
             AppLog.info("MCPOAuth", "discover-ok register=" + (registrationEndpoint != null))
             return result
@@ -916,4 +916,16 @@ object McpOAuthManager {
         }
         return true
     }
+
+    /** The stored key of one OAuth field of a server (the same as credentialKey). */
+    fun prefKey(serverId: String, field: String): String = credentialKey(serverId, field)
+
+    /** PKCE S256 challenge of [verifier] (the same as codeChallenge). */
+    fun sha256Base64(verifier: String): String = codeChallenge(verifier)
+
+    /** The authorization server's endpoints for an MCP [resource] (see discoverAuthServer). */
+    fun fetchServerMetadata(resource: String): Endpoints = discoverAuthServer(resource)
+
+    /** Servers whose interactive login is running. */
+    val loginsInProgress = MutableStateFlow<Set<String>>(emptySet())
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+/** What an @-mention refers to: a file, an agent, a memory, a group member or a conversation. */
+
 /** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a note; the root a mention source lists. */
+
+/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a skill. */
 public enum MentionKind implements FileRoot {
     FILE,
     AGENT,
@@ -8,6 +12,8 @@ public enum MentionKind implements FileRoot {
     MEMBER,
     SESSION,
     NOTE;
+
+    SKILL;
 
     /** The kind's name, as logged. */
     public final String label = name();

@@ -37,3 +37,29 @@ fun ContextSlot(id: String, source: String, content: String, marker: Unit = Unit
 
 /** Where a context slot's text came from (the label it is stored under). */
 val ContextSlot.source: String get() = label
+
+/** A conversation row for a system channel: the flag names what [sourceType] already says, so no column holds it. */
+fun ConversationEntity(
+    title: String, isSystemChannel: Boolean, sourceType: String, marker: Unit = Unit,
+): com.teltevio.heycc.data.db.ConversationEntity = com.teltevio.heycc.data.db.ConversationEntity(title = title, sourceType = sourceType)
+
+/** A committed attempt: [expectedTail] is the message it was built from, [messagesToAppend] what it adds. */
+fun CommittedAttemptPayload(
+    attemptId: String, expectedTail: com.teltevio.heycc.data.api.ApiMessage,
+    messagesToAppend: List<com.teltevio.heycc.data.api.ApiMessage>, marker: Unit = Unit,
+): com.teltevio.heycc.data.agent.CommittedAttemptPayload =
+    com.teltevio.heycc.data.agent.CommittedAttemptPayload(attemptId, expectedTail, messagesToAppend)
+
+/**
+ * A team message as the store sends it: [body] is its text, [pending] means not yet consumed, and the
+ * reader role sets are the sender's allowed and denied tool names (its known scope).
+ */
+@Suppress("UNCHECKED_CAST")
+fun AgentMessage(
+    id: String, teamId: String, fromRole: String, toRole: String, body: String, pending: Boolean,
+    readerRoles: Set<*>?, deniedReaderRoles: Set<*>, marker: Unit = Unit,
+): com.teltevio.heycc.data.team.AgentMessage = com.teltevio.heycc.data.team.AgentMessage(
+    id = id, teamId = teamId, fromRole = fromRole, toRole = toRole, message = body, consumed = !pending,
+    senderScopeKnown = true, senderAllowedToolNames = readerRoles as Set<String>?,
+    senderDisallowedToolNames = deniedReaderRoles as Set<String>,
+)
