@@ -84,4 +84,9 @@ public final class LearnedLimitsRepository {
     public static final String cacheKey(LearnedLimitsRepository learnedLimitsRepository, String first, String second) {
         return buildKey(learnedLimitsRepository, first, second);
     }
+
+    /** The same as getLearnedOutputLimits. */
+    public final LearnedOutputLimits load(Context context) {
+        return getLearnedOutputLimits(context);
+    }
 }

@@ -1,18 +1,13 @@
 package unnamed;
 
-/** What an @-mention refers to: a file, an agent, a memory, a group member or a conversation. */
-
-/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a note; the root a mention source lists. */
-
-/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a skill. */
+/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation, a note or a skill; the root a mention source lists. */
 public enum MentionKind implements FileRoot {
     FILE,
     AGENT,
     MEMORY,
     MEMBER,
     SESSION,
-    NOTE;
-
+    NOTE,
     SKILL;
 
     /** The kind's name, as logged. */

@@ -74,10 +74,10 @@ public final class ScopeBlockLambda implements Function1 {
                     // The measurable is prepared before placeAt in both branches, so the two paths
                     // differ only in x.
                     ScreenParams.prepare(placementScope, layoutMeasurable);
-                    layoutMeasurable.placeAt(OffsetMath.add(x, layoutMeasurable.placementOffset), 0.0f, null);
+                    layoutMeasurable.placeAt(OffsetMath.add(x, layoutMeasurable.position), 0.0f, null);
                 } else {
                     ScreenParams.prepare(placementScope, layoutMeasurable);
-                    layoutMeasurable.placeAt(OffsetMath.add(0L, layoutMeasurable.placementOffset), 0.0f, null);
+                    layoutMeasurable.placeAt(OffsetMath.add(0L, layoutMeasurable.position), 0.0f, null);
                 }
                 return unit2;
             case 11:
