@@ -14,4 +14,15 @@ public final class Lists extends CollectionsKt {
     public static java.util.List single(Object element) {
         return listOf(element);
     }
+
+    /** buildList's builder (CollectionsKt.createListBuilder). */
+    public static ListBuilder newBuilder() {
+        return new ListBuilder();
+    }
+
+    /** The builder made read-only (CollectionsKt.build); it is its own list. */
+    public static ListBuilder build(ListBuilder builder) {
+        builder.build();
+        return builder;
+    }
 }

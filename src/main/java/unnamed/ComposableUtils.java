@@ -39,4 +39,12 @@ public final class ComposableUtils {
     public static zw6 padding(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
 
     public static zw6 paddingSymmetricMasked(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetricMasked(m, h, v, mask); }
+
+    /** padding(horizontal, vertical). */
+    public static zw6 paddingBoth(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
+
+    /** padding(paddingValues) under the names paddingBy and withPadding. */
+    public static zw6 paddingBy(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
+
+    public static zw6 withPadding(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
 }

@@ -53,4 +53,7 @@ public final class CompositionKeyHelper {
     public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) {
         return y62.k(modifier, height, composer, id, composer2);
     }
+
+    /** The same as SpacedStrings.spacedString. */
+    public static String stringAfterSpacer(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 }

@@ -59,4 +59,9 @@ public final class DpValue implements Comparable {
         float value = this.value;
         return toDebugString(value);
     }
+
+    /** The same as isEqualDp. */
+    public static boolean areEqual(float p0, float p1) {
+        return isEqualDp(p0, p1);
+    }
 }

@@ -127,4 +127,7 @@ public final class FormatUtils {
     public static IconAsset editIcon() { return AgentUiKt.getEditIcon(); }
 
     public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
+
+    /** The same as SpacedStrings.spacedString. */
+    public static String formatStringRes(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 }

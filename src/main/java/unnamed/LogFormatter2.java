@@ -153,4 +153,7 @@ public final class LogFormatter2 {
 
     /** The same as SpacedStrings.spacedString. */
     public static String resolveString(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
+
+    /** The same as SpacedStrings.spacedString. */
+    public static String spacedTitle(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 }

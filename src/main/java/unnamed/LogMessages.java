@@ -536,4 +536,8 @@ public abstract class LogMessages {
     public static String normalize(String checked, String text) {
         return trimString(checked, text);
     }
+
+    public static String joinWithSize(String head, String value, String middle, long size) { return head + value + middle + size; }
+
+    public static void logTaggedWith(String head, String value, String tail, String tag) { AppLog.info(tag, head + value + tail); }
 }
