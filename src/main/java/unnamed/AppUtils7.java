@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils7 {
@@ -48,4 +49,16 @@ public class AppUtils7 {
     }
 
     public static <T> T currentSnapshot() { return IdCounter.currentSnapshot(); }
+
+    /** Snapshot.makeCurrentNonObservable: reads from here until restoreSnapshot are not observed; returns the snapshot to restore. */
+    @SuppressWarnings("unchecked")
+    public static <T> T clearAndReuse(Object current) {
+        Snapshot.makeCurrentNonObservable(null);
+        return (T) current;
+    }
+
+    /** Snapshot.restoreNonObservable: reads are observed again. */
+    public static void restoreSnapshot(Object current, Object previous, Object readObserver) {
+        Snapshot.restoreNonObservable(null, null, readObserver);
+    }
 }

@@ -16,4 +16,18 @@ public interface IndexMapper2 {
     default int maxIntrinsicHeight(int width) {
         return scale(width);
     }
+
+    // The intrinsic sizes under their names (as IntrinsicSizeModifier reads them): min width = offset,
+    // max width = mapIndex, min height = mapIndexReverse.
+    default int minIntrinsicWidth(int height) {
+        return offset(height);
+    }
+
+    default int maxIntrinsicWidth(int height) {
+        return mapIndex(height);
+    }
+
+    default int minIntrinsicHeight(int width) {
+        return mapIndexReverse(width);
+    }
 }

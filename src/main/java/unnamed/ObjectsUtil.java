@@ -85,4 +85,7 @@ public final class ObjectsUtil {
     public static final x82 usageDivider = ContentSingletons.text(-1758941456, "Usage divider");
     public static final x82 usageHeader = ContentSingletons.text(-218314394, "Usage");
     public static final x82 usageSpacer = ContentSingletons.spacer(-1230883509, 8f);
+
+    /** Modifier.onSizeChanged under the name withSizeCallback; see CommonUtils.onSizeChanged. */
+    public static <T extends ModifierChain> T withSizeCallback(Object modifier, Object onSizeChanged) { return CommonUtils.onSizeChanged(modifier, onSizeChanged); }
 }
