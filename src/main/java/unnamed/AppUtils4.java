@@ -46,4 +46,15 @@ public class AppUtils4 {
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
+
+    /** Density(1f): one pixel a dp, font scale 1 (the default density before a real one is set). */
+    public static DensityScale unitScale() {
+        return new DensityScale() {
+            @Override
+            public float getDensity() { return 1.0f; }
+
+            @Override
+            public float getFontScale() { return 1.0f; }
+        };
+    }
 }

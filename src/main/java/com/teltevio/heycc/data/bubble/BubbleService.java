@@ -1146,4 +1146,9 @@ public final class BubbleService extends Service {
         Object systemService = getSystemService("accessibility");
         return systemService instanceof AccessibilityManager ? (AccessibilityManager) systemService : null;
     }
+
+    /** The same as runQuickAction. */
+    public static Unit2 handleAction(String label, BubbleService service, String prompt) {
+        return runQuickAction(label, service, prompt);
+    }
 }

@@ -192,4 +192,21 @@ public final class HealthRecordsRationaleActivity extends ComponentActivity {
     public static Unit2 closeRationale(HealthRecordsRationaleActivity activity) {
         return buildClose(activity);
     }
+
+    // RationaleDelegate's variants under the names it calls: 0 the top bar, 1 the scaffold, 2 the themed root, 3 the close button.
+    public static Unit2 rootContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+        return buildHeader(activity, (UiComposer) composer, i);
+    }
+
+    public static Unit2 screenContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+        return buildContent(activity, (UiComposer) composer, i);
+    }
+
+    public static Unit2 pageContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+        return rationaleRoot(activity, (UiComposer) composer, i);
+    }
+
+    public static Unit2 bodyContent(HealthRecordsRationaleActivity activity, unnamed.lc2 composer, int i) {
+        return buildBody(activity, (UiComposer) composer, i);
+    }
 }

@@ -129,4 +129,9 @@ public final class HeyCCAccessibilityService extends AccessibilityService {
         FileLogger.info("A11yService", "unbound (capability offline)");
         return super.onUnbind(intent);
     }
+
+    /** The screenshot executor's lazy initializer (ServiceLookup 10): a new single-thread executor, as newScreenshotExecutor. */
+    public static ExecutorService getScreenshotExecutor() {
+        return newScreenshotExecutor();
+    }
 }

@@ -307,4 +307,9 @@ public final class ExactAlarmReceiver extends BroadcastReceiver {
     private static final long MAX_RUN_MS = 4 * 60 * 1000L;
 
     private static final String CAT = "ExactAlarm";
+
+    /** The same as finishNoOp. */
+    public static Unit2 unit() {
+        return finishNoOp();
+    }
 }

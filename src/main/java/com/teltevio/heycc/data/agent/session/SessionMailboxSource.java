@@ -52,4 +52,9 @@ public enum SessionMailboxSource {
     public final boolean getAllowsSelfAddressed() {
         return this == MONITOR_EVENT || this == CHANNEL_MESSAGE;
     }
+
+    /** The cached serializer's initializer (ProviderFactory 0): the same as createSerializer. */
+    public static KSerializer buildSerializer() {
+        return createSerializer();
+    }
 }
