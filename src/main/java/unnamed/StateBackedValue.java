@@ -4,7 +4,7 @@ public final class StateBackedValue implements ReadableState {
     public ResumeOnExceptionJob subscription;
     public final ProvidesSource scope;
     public ActionParams fallback;
-    public final ParcelableMutableState state;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
 
     /**
      * Starts with no attached state, so getValue returns the fallback until one is set.

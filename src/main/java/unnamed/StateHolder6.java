@@ -8,7 +8,7 @@ public final class StateHolder6 {
      * Starts disabled with both counters at 0. controller and both phases stay null until
      * assigned.
      */
-    public final ParcelableMutableState enabled = StateFactory2.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState enabled = StateFactory2.mutableStateOf(Boolean.FALSE);
     public final ParcelableIntState pressCount = new ParcelableIntState(0);
     public final ParcelableIntState releaseCount = new ParcelableIntState(0);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SwipeAnchorState {
-    public final ParcelableMutableState stateHolder;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState stateHolder;
     public long anchorMin;
     public long anchorMax;
     public float offset;

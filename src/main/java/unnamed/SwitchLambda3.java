@@ -309,7 +309,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit2.INSTANCE;
             }
             case 7: {
-                ParcelableIntState durationMsState = (ParcelableIntState) this.first;
+                fs7 durationMsState = (fs7) this.first;
                 HapticFeedbackHelper voiceMessageRecorder2 = (HapticFeedbackHelper) this.second;
                 ProvidesSource uriHandler = (ProvidesSource) this.third;
                 Context context2 = (Context) this.fourth;

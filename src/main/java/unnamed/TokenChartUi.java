@@ -480,7 +480,7 @@ public abstract class TokenChartUi {
                 value$iv2 = Flows.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(value$iv2);
             }
-            MutableState premiumRequired$delegate = (MutableState) value$iv2;
+            g27 premiumRequired$delegate = (g27) value$iv2;
             // The effect restarts when emptiness, token total or record count changes. Its task is
             // rebuilt only for a new snapshot instance.
             Boolean valueOf = snapshot.recordCount == 0L;

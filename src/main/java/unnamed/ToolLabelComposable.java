@@ -85,27 +85,27 @@ public final class ToolLabelComposable implements SuspendFunction4 {
             }
             LogTag pattern1 = EmptyValues.EMPTY;
             Character first = StringUtils.firstCharOrNull(text);
-            PairHolder parts;
+            ObjectPair parts;
             if (first != null) {
                 char firstChar = first;
                 // Only text starting with a digit, '步' or 'e' is searched for a split. Anything
                 // else renders whole as the head with no tail.
                 if (!Character.isDigit(firstChar) && firstChar != '步' && firstChar != 'e') {
-                    parts = new PairHolder(text, "");
+                    parts = new ObjectPair(text, "");
                 } else {
                     PatternMatch match = EmptyValues.EMPTY.find(0, text);
                     if (match == null) {
-                        parts = new PairHolder(text, "");
+                        parts = new ObjectPair(text, "");
                     } else {
                         // Head is the text before the match and tail is the trimmed match. Text
                         // after the match appears in neither.
                         String head = text.substring(0, match.range().start);
                         String tail = StringUtils.trimStart(match.value()).toString();
-                        parts = new PairHolder(head, tail);
+                        parts = new ObjectPair(head, tail);
                     }
                 }
             } else {
-                parts = new PairHolder(text, "");
+                parts = new ObjectPair(text, "");
             }
             String head = (String) parts.first;
             String tail = (String) parts.second;

@@ -6,7 +6,7 @@ public final class TouchExplorationListener2 implements AccessibilityManager.Tou
    /**
     * False until the first callback arrives. After that it holds the last reported state.
     */
-   public final ParcelableMutableState touchExplorationEnabled = StateFactory2.mutableStateOf(Boolean.FALSE);
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState touchExplorationEnabled = StateFactory2.mutableStateOf(Boolean.FALSE);
 
    @Override
    public final void onTouchExplorationStateChanged(boolean enabled) {

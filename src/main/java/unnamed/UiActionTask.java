@@ -342,12 +342,12 @@ public final class UiActionTask implements ValueProvider {
                             String sb3 = realtimeFirePathPass.concatParts(lowerCase, "://", uri.getHost(), l3, concat)
                                     .append("?model=").append(f02).toString();
                             StringUtils.isBlank("Authorization");
-                            Pair[] headerPairs = new Pair[2];
+                            ObjectPair[] headerPairs = new ObjectPair[2];
                             String bearer = "Bearer ".concat(instanceSecret);
-                            headerPairs[0] = new Pair("Authorization", bearer);
+                            headerPairs[0] = new ObjectPair("Authorization", bearer);
                             // The OpenAI-Beta header is sent for every provider, including the
                             // MiniMax and Anthropic bases.
-                            headerPairs[1] = new Pair("OpenAI-Beta", "realtime=v1");
+                            headerPairs[1] = new ObjectPair("OpenAI-Beta", "realtime=v1");
                             LinkedHashMap buildHeaders = AudioFormatUtils.buildHeaders(headerPairs);
                             LogTag logTag2 = FileLogger.uuidPattern;
                             FileLogger.info("RealtimeTransport", "endpoint ok chars=" + sb3.length());
@@ -627,7 +627,7 @@ public final class UiActionTask implements ValueProvider {
                 String k16 = k13.substring(0, intValue);
                 // Only the text before the cursor is searched for the last '@'.
                 int i16 = StringUtils.lastIndexOf(k16, '@', 0, 6);
-                Pair pair;
+                ObjectPair pair;
                 if (i16 >= 0) {
                     String subSequence = k16.substring(i16 + 1);
                     // The mention is only active while no whitespace follows the '@'
@@ -651,19 +651,19 @@ public final class UiActionTask implements ValueProvider {
                                 MessageBuilder.build("applyMention success kind=", kindCode, " name=", str6, " newCursor=")
                                         .append(cursorPos).toString());
                         Integer num = cursorPos;
-                        pair = new Pair(k17, num);
+                        pair = new ObjectPair(k17, num);
                     } else {
                         FileLogger.warn("Mention", "applyMention @ not an active trigger \u2014 no-op");
                         Integer num = intValue;
                         // When no mention is applied, the text is unchanged and the cursor stays
                         // at the clamped position.
-                        pair = new Pair(k13, num);
+                        pair = new ObjectPair(k13, num);
                     }
                 } else {
                     LogTag logTag4 = FileLogger.uuidPattern;
                     FileLogger.warn("Mention", "applyMention no active @ at cursor=" + intValue + " \u2014 no-op");
                     Integer num = intValue;
-                    pair = new Pair(k13, num);
+                    pair = new ObjectPair(k13, num);
                 }
                 String text = (String) pair.first;
                 int intValue4 = ((Number) pair.second).intValue();
@@ -771,7 +771,7 @@ public final class UiActionTask implements ValueProvider {
                 scope3.setValue(Boolean.TRUE);
                 try {
                     RequestSession requestSession = CookieUtils.JSON;
-                    Pair filterCookies = CookieUtils.filterCookies((List) api.getValue(), (Set) api2.getValue());
+                    ObjectPair filterCookies = CookieUtils.filterCookies((List) api.getValue(), (Set) api2.getValue());
                     List list = (List) filterCookies.first;
                     int intValue2 = ((Number) filterCookies.second).intValue();
                     mutableValue3.setValue(HeyccSupport2.importCookies(list));

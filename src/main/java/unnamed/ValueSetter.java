@@ -170,7 +170,7 @@ public final class ValueSetter implements Function1 {
             case 21:
                 // Cases 21 and 26 return a DisposeAction tagged 0 or 1 over the same state,
                 // instead of Unit.
-                return new DisposeAction(0, mutableValue);
+                return new DisposableHandle2(0, mutableValue);
             case 22:
                 String packageName16 = (String) obj;
                 mutableValue.setValue(packageName16);
@@ -198,7 +198,7 @@ public final class ValueSetter implements Function1 {
                 HeadlessBrowser.detach();
                 return value;
             case 26:
-                return new DisposeAction(1, mutableValue);
+                return new DisposableHandle2(1, mutableValue);
             case 27:
                 String packageName19 = (String) obj;
                 mutableValue.setValue(packageName19);
