@@ -1707,6 +1707,9 @@ public abstract class AppHelpers implements ControllerCallbacks {
 
     public static IconAsset visibleIcon() { return Icons.vector("Filled.Visibility"); }
 
+    /** Kotlin's String.trim(); the second argument is the same string, as the compiled callers pass it. */
+    public static String trimString(String s, String unused) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
+
     // ---- WindowInsetsControllerCompat.Impl (another class merged under this name): light bars and system UI; the
     // API 30+ controllers take them from the appearance bits (SystemBarAppearance), the legacy one from the decor flags.
     public boolean isLightStatusBar() {

@@ -4,6 +4,9 @@ package unnamed;
 public class AvatarBox {
     public static y55 pauseIcon;
 
+    /** The foundation's Spacer; see Spacers. */
+    public static void spacer(Object modifier, Object composer, int changed) { Spacers.spacer(modifier, composer, changed); }
+
     /** A failed pin for reason. */
     public static PinResult failure(PinFailureReason reason) {
         return new PinFailureResult(reason);

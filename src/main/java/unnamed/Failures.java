@@ -30,4 +30,12 @@ public abstract class Failures {
     public static final void raise() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    public static final void stateError(String message) {
+        throwIllegalState(message);
+    }
+
+    public static final void argumentError(String message) {
+        throwIllegalArgument(message);
+    }
 }

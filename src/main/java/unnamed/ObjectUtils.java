@@ -408,6 +408,23 @@ public abstract class ObjectUtils {
         return multiplier * (hash + Long.hashCode(value));
     }
 
+    public static tl5 objectBuilderOf(String key, String value) {
+        return builderOf(key, value);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) { return hashCombineInt(value, hash, multiplier); }
+
+    public static int mixString(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
+
+    public static int mixBoolean(int hash, boolean value, int multiplier) { return hashCombineBoolean(hash, value, multiplier); }
+
+    public static int combineStringHash(int hash, int multiplier, String value) { return hashCombineString(hash, multiplier, value); }
+
+    public static String concatFloat(String prefix, float value, String suffix) { return formatFloat(prefix, value, suffix); }
+
+    /** The JSON text of an object of these fields (name to JsonElement), in their order. */
+    public static String toJsonText(java.util.Map fields) { return new kotlinx.serialization.json.JsonObject((java.util.Map<String, kotlinx.serialization.json.JsonElement>) fields).toString(); }
+
     /** Whether the system asks for reduced motion (see MotionSettings). */
     public static boolean reducedMotion(android.content.Context context, Object composer) {
         return MotionSettings.isReducedMotion(context, composer);

@@ -28,4 +28,13 @@ public abstract class Preconditions {
     public static final void throwIllegalArgument(String message) {
         requireArgument(message);
     }
+
+    /** kotlin's error(message): always throws IllegalStateException. */
+    public static final void fail(String message) {
+    }
+
+    /** Kotlin's check(false) { message }. */
+    public static final void check(String message) {
+        requireState(message);
+    }
 }

@@ -121,6 +121,9 @@ public final class Rect2 {
         return PathBuilderFactory.appendFour(sb, floatToString3, ", ", floatToString4, ")");
     }
 
+    /** Rect.Zero under the name the callers read it by. */
+    public static final Rect2 ZERO = EMPTY;
+
     /** topLeftPacked, sizePacked and shortestSide under Rect's own names. */
     public final long getTopLeft() {
         return topLeftPacked();

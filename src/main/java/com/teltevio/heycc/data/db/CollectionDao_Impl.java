@@ -668,6 +668,19 @@ public final class CollectionDao_Impl implements CollectionDao {
     }
   }
 
+  // The blocking forms of findById and deleteById, on a connection the caller holds.
+  public static CollectionEntity findByIdBlocking(SQLiteConnection _connection, String id) {
+    return findByIdLambda("SELECT * FROM collection_items WHERE id = ? LIMIT 1", id, _connection);
+  }
+
+  public static Boolean existsByIdBlocking(SQLiteConnection _connection, String id) {
+    return findByIdBlocking(_connection, id) != null;
+  }
+
+  public static Unit deleteByIdBlocking(SQLiteConnection _connection, String id) {
+    return deleteByIdLambda(id, _connection);
+    }
+
   /** observeAll's, getAll's and countAll's statements under the names their lambda class calls. */
   public static List<CollectionEntity> runObserveAll(SQLiteConnection connection) {
     return observeAllLambda("SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC", connection);

@@ -31,7 +31,7 @@ import unnamed.FailureResult;
 import unnamed.FallbackRecordCompanion;
 import unnamed.FileLogger;
 import unnamed.FlowWrapper;
-import unnamed.HapticCategory;
+import unnamed.ReplyAction;
 import unnamed.IdLogger;
 import unnamed.InterruptedTurnEntry;
 import unnamed.IterableHelpers;
@@ -300,6 +300,8 @@ public final class AppSettings {
         }
         completionNotifyDisabled = MutableStates.of(notifyDisabledSet);
         completionNotifyDisabledFlow = new FlowWrapper(completionNotifyDisabled);
+        this.preferences = prefs;
+        this.voiceRewriteEnabled = voiceInputRewriteEnabled;
     }
 
     public final FlowWrapper getMarkdownDensityFlow() {
@@ -387,7 +389,7 @@ public final class AppSettings {
         return prefs.getFloat("heycc.theme.customHue", 0.6F);
     }
 
-    public final boolean isCategoryEnabled(HapticCategory category) {
+    public final boolean isCategoryEnabled(ReplyAction category) {
         String key = category.key;
         return prefs.getBoolean(key, true);
     }
@@ -613,7 +615,7 @@ public final class AppSettings {
         return committed;
     }
 
-    public final void setCategoryEnabled(HapticCategory category, boolean on) {
+    public final void setCategoryEnabled(ReplyAction category, boolean on) {
         SharedPreferences.Editor editor = this.prefs.edit();
         String key = category.key;
         editor.putBoolean(key, on).apply();
@@ -1053,4 +1055,19 @@ public final class AppSettings {
     public final void setCompletionSound(boolean enabled) {
         setCompletionSoundEnabled(enabled);
     }
+
+    public final void setTheme(String mode) { setThemeMode(mode); }
+
+    // The language controller's and voice input's names for prefs and voiceInputRewriteEnabled.
+    public final SharedPreferences preferences;
+    public final StateFlowImpl voiceRewriteEnabled;
+
+    /** The languages offered for speech recognition: the same tag and label pairs as the app's languages. */
+    public static final List sttLanguageOptions = supportedLocales;
+
+    // The profile's name and occupation under the names onboarding calls them by.
+    public final String getUserNickname() { return getProfileName(); }
+    public final void setUserNickname(String name) { setProfileName(name); }
+    public final String getOccupation() { return getProfileOccupation(); }
+    public final void setOccupation(String occupation) { setProfileOccupation(occupation); }
 }
