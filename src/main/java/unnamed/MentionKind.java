@@ -11,7 +11,7 @@ public enum MentionKind implements FileRoot {
     MEMORY,
     MEMBER,
     SESSION,
-    NOTE;
+    NOTE,
 
     SKILL;
 
