@@ -536,4 +536,9 @@ public abstract class LogMessages {
     public static String normalize(String checked, String text) {
         return trimString(checked, text);
     }
+
+    /** trimString under another outline name (the text, trimmed). */
+    public static String format(String checked, String text) {
+        return trimString(checked, text);
+    }
 }

@@ -429,4 +429,8 @@ public abstract class ObjectUtils {
     public static boolean reducedMotion(android.content.Context context, Object composer) {
         return MotionSettings.isReducedMotion(context, composer);
     }
+
+    public static String concat(String p1, String p2, String p3, String p4) {
+        return p1 + p2 + p3 + p4;
+    }
 }

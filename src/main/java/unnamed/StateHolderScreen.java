@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateHolderScreen extends ContainerBase implements DismissableCallback, ReadObserver {
     public BinaryInvoker2 body;
-    public final ParcelableMutableState primaryState;
-    public final ParcelableMutableState onAction;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState primaryState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState onAction;
 
     /**
      * Both states start as null. The ScopedState child is attached during construction, so it
