@@ -1,10 +1,6 @@
 package unnamed;
 
-/** What an @-mention refers to: a file, an agent, a memory, a group member or a conversation. */
-
-/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a note; the root a mention source lists. */
-
-/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation or a skill. */
+/** What an @-mention refers to: a file, an agent, a memory, a group member, a conversation, a note or a skill; the root a mention source lists. */
 public enum MentionKind implements FileRoot {
     FILE,
     AGENT,
@@ -12,7 +8,6 @@ public enum MentionKind implements FileRoot {
     MEMBER,
     SESSION,
     NOTE,
-
     SKILL;
 
     /** The kind's name, as logged. */
