@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ey9 extends ValueFlow, Flow2<Object> {
+public interface ey9 extends ValueFlow, MutableStateCell, Flow2<Object> {
     Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion);
 
     default Object collect(Emitter collector, Continuation completion) {

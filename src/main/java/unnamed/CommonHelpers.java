@@ -418,4 +418,9 @@ public abstract class CommonHelpers {
     public static String concatWithInt(String a, String b, String c, String d, int n) {
         return a + b + c + n + d;
     }
+
+    /** Puts key = value into node and node under name into parent (see ObjectUtils.buildEntry). */
+    public static void putDescribed(JsonObjectBuilder node, JsonObjectBuilder parent, String key, String value, String name) {
+        ObjectUtils.buildEntry(node, parent, key, value, name);
+    }
 }

@@ -615,7 +615,7 @@ public final class UiActionTask implements ValueProvider {
                 MutableValue appStateName = (MutableValue) this.arg1;
                 MutableValue actionName = (MutableValue) this.arg2;
                 host.performInteractionConfirm();
-                String k13 = ((TextFieldValue) appStateName.getValue()).annotatedString.text;
+                String k13 = ((TextFieldValue) appStateName.getValue()).text.text;
                 long selection = ((TextFieldValue) appStateName.getValue()).selection;
                 String str6 = item.label;
                 String str7 = item.insertText;
@@ -687,7 +687,7 @@ public final class UiActionTask implements ValueProvider {
                 ReadableState isVoice = (MutableValue) this.arg2;
                 MutableValue extState = (MutableValue) this.arg3;
                 MutableValue controller = (MutableValue) this.arg4;
-                String k23 = ((TextFieldValue) value4.getValue()).annotatedString.text;
+                String k23 = ((TextFieldValue) value4.getValue()).text.text;
                 // In voice mode the target spans the current selection from its min to its max,
                 // whatever the selection direction. Otherwise the default target is used.
                 InsertionTarget target = ((Boolean) isVoice.getValue()).booleanValue()

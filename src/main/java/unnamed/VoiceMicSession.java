@@ -145,4 +145,7 @@ public class VoiceMicSession {
         String head = t.length() > 16 ? t.substring(0, 16) : t;
         return head.isEmpty() ? "voice-" + Integer.toHexString(t.hashCode()) : head;
     }
+
+    /** The session's state flow under the name the state actions read its phase from. */
+    public static final ey9 phaseState = stateFlow;
 }

@@ -44,4 +44,9 @@ public final class VoiceRecordingClock {
         }
         return accumulatedMillis;
     }
+
+    /** Milliseconds elapsed as of nowMillis, counted as elapsedSeconds counts them. */
+    public long elapsedMillis(long nowMillis) {
+        return (runStartMillis == null || paused) ? accumulatedMillis : accumulatedMillis + Math.max(0L, nowMillis - runStartMillis);
+    }
 }
