@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder {
+public class StateHolder implements g27 {
     public final StateStore store;
 
     public int count;
@@ -9,5 +9,13 @@ public final class StateHolder {
         StateStoreImpl impl = new StateStoreImpl();
         store = impl;
         count = 0;
+    }
+
+    public Object getValue() {
+        return store.getValue();
+    }
+
+    public void setValue(Object value) {
+        store.setValue(value);
     }
 }

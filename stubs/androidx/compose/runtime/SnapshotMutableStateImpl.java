@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 // FloatState/es7 and MutableDoubleState are its int, float and double kinds): a value whose reads are tracked (Snapshot.notifyRead) and whose
 // writes, of a value the policy does not find equivalent, tell the readers (recomposing them).
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements MutableState<T> {
     private volatile Object value;
     public final Object policy;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StateFactory2's state makers under the name StateUtils. */
+public class StateUtils extends StateFactory2 {
+}
