@@ -12,7 +12,7 @@ public final class MutableStates {
     private MutableStates() {
     }
 
-    public static <T> ey9 create(T value) {
+    public static <T> Box create(T value) {
         return new Box(StateFlowKt.MutableStateFlow(value));
     }
 
@@ -32,7 +32,8 @@ public final class MutableStates {
         return create(value);
     }
 
-    static final class Box implements ey9 {
+    /** Also a StateHolder: the app keeps some of these flows under that name. */
+    public static final class Box extends StateHolder implements ey9 {
         final MutableStateFlow<Object> real;
 
         Box(MutableStateFlow<Object> real) {
@@ -77,6 +78,10 @@ public final class MutableStates {
 
         public String toString() {
             return real.toString();
+        }
+
+        public boolean updateState(Object expected, Object value) {
+            return ey9.super.updateState(expected, value);
         }
     }
 }

@@ -304,7 +304,7 @@ public final class ReminderRowComposable implements BinaryInvoker2 {
                         // built from all eight captured values and stored. Otherwise the previous
                         // action is reused.
                         if (inputsChanged4 || remembered == empty) {
-                            PluginDismissAction action = new PluginDismissAction(scope, handler, value, themeValue, context, label, block, inner);
+                            PluginDismissAction action = new PluginDismissAction(scope, handler, (StateHolder) value, (StateHolder) themeValue, context, label, block, inner);
                             composerImpl.updateRememberedValue(action);
                             remembered = action;
                         }

@@ -1120,8 +1120,8 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3 {
                     ClipboardSink clipboardSink = (ClipboardSink) arg0;
                     ActionHandler actionHandler = (ActionHandler) arg2;
                     ValueProvider onBack = (ValueProvider) arg1;
-                    StateHolder loadingState = (MutableValue) arg3;
-                    StateHolder errorState = (MutableValue) arg4;
+                    StateHolder loadingState = (StateHolder) arg3;
+                    StateHolder errorState = (StateHolder) arg4;
                     MutableValue contentState = (MutableValue) arg5;
                     MutableValue extraState = (MutableValue) arg6;
                     Composer composer = (Composer) composerObject;
