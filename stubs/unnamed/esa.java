@@ -8,4 +8,9 @@ public final class esa {
     public static String r(long value, String suffix) {
         return value + suffix;
     }
+
+    /** AutoCloseable.close(); what it throws is the caller's to handle. */
+    public static void B(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

@@ -219,4 +219,9 @@ public final class TinkKeyInfo {
 		}
 		}
 	}
+
+	// The output-prefix variants of the AES-EAX, AES-GCM and AES-GCM-SIV parameters (groups 1 to 3).
+	public static final TinkKeyInfo eaxTink = tinkGroup1, eaxCrunchy = crunchyGroup1, eaxNoPrefix = noPrefixGroup1;
+	public static final TinkKeyInfo gcmTink = tinkGroup2, gcmCrunchy = crunchyGroup2, gcmNoPrefix = noPrefixGroup2;
+	public static final TinkKeyInfo gcmSivTink = tinkGroup3, gcmSivCrunchy = crunchyGroup3, gcmSivNoPrefix = noPrefixGroup3;
 }

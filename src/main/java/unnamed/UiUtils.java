@@ -2276,4 +2276,9 @@ public abstract class UiUtils {
     public static final CoroutineScopeImpl createScope(CoroutineContext coroutineContext) {
         return createCoroutineScope(coroutineContext);
     }
+
+    /** createCoroutineScope under the name SpeechIssueLifecycle calls it by. */
+    public static final CoroutineScopeImpl coroutineScope(in2 coroutineContext) {
+        return createCoroutineScope(coroutineContext);
+    }
 }
