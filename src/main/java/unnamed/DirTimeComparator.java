@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.teltevio.heycc.data.team.Team;
 import com.teltevio.heycc.data.tools.AgentTask;
 
 import java.util.Comparator;
 
-/** Sort orders selected by kind; 11 orders a TaskRegistry's tasks by creation time, oldest first. */
+/**
+ * Sort orders by time selected by kind, oldest first: 11 a TaskRegistry's tasks by creation, 15 teams by
+ * creation, 16 recent timeline entries by their time (so takeLast keeps the newest).
+ */
 public final class DirTimeComparator implements Comparator<Object> {
     public final int kind;
 
@@ -17,6 +21,10 @@ public final class DirTimeComparator implements Comparator<Object> {
         switch (kind) {
             case 11:
                 return Long.compare(((AgentTask) o1).createdAt, ((AgentTask) o2).createdAt);
+            case 15:
+                return Long.compare(((Team) o1).getCreatedAt(), ((Team) o2).getCreatedAt());
+            case 16:
+                return Long.compare(((LogEntry) o1).atMillis, ((LogEntry) o2).atMillis);
             default:
                 throw new IllegalStateException("DirTimeComparator kind " + kind);
         }
