@@ -2722,4 +2722,18 @@ public abstract class ChatUiKt {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** HorizontalRule as its restart lambda (ComposableAction kind 0) calls it. */
+    public static void DrawBackground(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        HorizontalRule(thickness, changed, defaults, color, (lc2) composer, (zw6) modifier);
+    }
+
+    // The same steps under the names the gradient brush and the layout node call them by.
+    public static final long toColorLong(long color) {
+        return toPlatformSupportedColor(color);
+    }
+
+    public static final iq createPaint() {
+        return createAndroidPaint();
+    }
 }

@@ -2281,4 +2281,6 @@ public abstract class UiUtils {
     public static final CoroutineScopeImpl coroutineScope(in2 coroutineContext) {
         return createCoroutineScope(coroutineContext);
     }
+
+    public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
 }

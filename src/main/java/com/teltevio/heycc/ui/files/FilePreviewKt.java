@@ -2182,4 +2182,13 @@ public abstract class FilePreviewKt {
     public static void setVisible(unnamed.MutableValue state, boolean visible) {
         state.setValue(visible);
     }
+
+    public static void setFlag(unnamed.g27 state, boolean flag) { state.setValue(flag); }
+
+    public static void updateFlag(unnamed.MutableValue state, boolean value) { state.setValue(value); }
+
+    /** Writes the preview's menu-expanded state (its delegate's setter). */
+    public static void setMenuExpanded(unnamed.MutableState state, boolean expanded) {
+        state.setValue(expanded);
+    }
 }

@@ -39,9 +39,9 @@ class OAuthService {
     /**
      * Unknown fields in token responses are ignored, so extra provider keys do not fail decoding.
      */
-    private val jsonDecoder = Json { ignoreUnknownKeys = true }
+    internal val jsonDecoder = Json { ignoreUnknownKeys = true }
 
-    private val httpClient = HttpClient(
+    internal val httpClient = HttpClient(
         HttpClientBuilder().apply {
             connectTimeout(20L, TimeUnit.SECONDS)
             readTimeout = TimeoutPolicy.durationMillis(30L, TimeUnit.SECONDS)
@@ -90,7 +90,7 @@ class OAuthService {
         }
     }
 
-    private fun parseTokenResponse(json: String, providerId: String): OAuthCredentials {
+    internal fun parseTokenResponse(json: String, providerId: String?): OAuthCredentials {
         val tr = try {
             jsonDecoder.decodeFromString(OAuthTokenResponse.serializer(), json)
         } catch (e: Throwable) {
@@ -202,7 +202,7 @@ class OAuthService {
         login.server.close()
     }
 
-    private fun buildHeaders(context: Context): Map<String, String> = mapOf(
+    internal fun buildHeaders(context: Context): Map<String, String> = mapOf(
         "X-Msh-Platform" to "heycc-android",
         "X-Msh-Version" to "1.0.0",
         "X-Msh-Device-Name" to Build.MODEL,
@@ -233,6 +233,9 @@ class OAuthService {
 
         /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
         fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
+
+        /** The Kimi device headers of the shared service (see buildHeaders). */
+        fun buildKimiHeaders(context: Context): Map<String, String> = shared.buildHeaders(context)
 
         /**
          * The id is generated once and reused after that, so every header map built from it sends
@@ -272,4 +275,7 @@ class OAuthService {
 
     /** The provider's current access token, refreshed when near expiry (see getCurrentAccessToken). */
     suspend fun parseTokenResponse(context: Context, providerId: String): String? = getCurrentAccessToken(context, providerId)
+
+    /** The Kimi device headers (see buildHeaders). */
+    fun buildKimiHeaders(context: Context): Map<String, String> = buildHeaders(context)
 }
