@@ -48,7 +48,7 @@ import kotlinx.serialization.json.JsonObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-abstract class ChatGoalHelpers {
+abstract class ChatGoalHelpers : FieldKind() {
 
     abstract fun isFinished(): Boolean
 

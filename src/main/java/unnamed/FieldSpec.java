@@ -1,12 +1,13 @@
 package unnamed;
 
 /** One GenUI form field: its id (the key of its value), its label and the control that edits it. */
-public final class FieldSpec {
+public final class FieldSpec extends FormField {
     public final String id;
     public final String label;
     public final ChatGoalHelpers control;
 
     public FieldSpec(String id, String label, ChatGoalHelpers control) {
+        super(id, label, control);
         this.id = id;
         this.label = label;
         this.control = control;

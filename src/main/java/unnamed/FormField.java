@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A generated-UI form field as the form renderer and the answer check read it: its id (also the key
+ * of its value), its label and its control (kind, type and spec are the same control).
+ */
+public class FormField {
+    public final String id;
+    public final String key;
+    public final String label;
+    public final ChatGoalHelpers spec;
+    public final ChatGoalHelpers type;
+    public final FieldKind kind;
+
+    public FormField(String id, String label, ChatGoalHelpers control) {
+        this.id = id;
+        this.key = id;
+        this.label = label;
+        this.spec = control;
+        this.type = control;
+        this.kind = (FieldKind) control;
+    }
+
+    public final String key() {
+        return key;
+    }
+
+    public final String label() {
+        return label;
+    }
+}
