@@ -19,7 +19,22 @@ class ProviderFallbackCollector(
   private val model: String,
   private val tools: List<ToolSpec>,
   private val maxTokens: Int,
-) {
+) : (FlowCollector<Any?>, kotlin.coroutines.Continuation<Unit>) -> Any? {
+  /** The Java callers' form (ModelGroupProvider): the trailing continuation slot is not used. */
+  constructor(
+    provider: ModelGroupProvider,
+    providers: List<ChatMessage>,
+    model: String,
+    tools: List<ToolSpec>,
+    maxTokens: Int,
+    @Suppress("UNUSED_PARAMETER") unused: Any?,
+  ) : this(provider, providers, model, tools, maxTokens)
+
+  /** The flow block's form (BlockFlow): collects into the collector under the given continuation. */
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(collector: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+    (suspend { collect(collector as FlowCollector<AiEvent>) } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion)
+
   /**
    * Walks the providers in list order; each pass either returns, or continues to the next provider
    * only when fallback is allowed.
