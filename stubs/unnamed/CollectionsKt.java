@@ -250,4 +250,9 @@ public class CollectionsKt {
     public static Object lastOrNull(List<?> items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    /** collectionSizeOrDefault under the name the model catalog calls it by. */
+    public static int sizeOf(Iterable<?> items, int fallback) {
+        return sizeOrDefault(items, fallback);
+    }
 }

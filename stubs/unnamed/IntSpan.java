@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntRange (bundled name IntSpan): first..last with step 1.
 package unnamed;
 
-public class IntSpan extends ByteSpan {
+public class IntSpan extends ByteSpan implements IntInterval {
     public static final IntSpan EMPTY = new IntSpan(1, 0, 1);
 
     public IntSpan(int first, int last, int step) { super(first, last, 1); }

@@ -13,4 +13,30 @@ public class IntStep {
     }
 
     public boolean isEmpty() { return step > 0 ? first > last : first < last; }
+
+    /** The ints first, first + step, ... up to last, as Kotlin's IntProgressionIterator gives them. */
+    public IntIteratorNext iterator() {
+        return new IntIteratorNext() {
+            private final int finalElement = last;
+            private boolean hasNext = step > 0 ? first <= last : first >= last;
+            private int next = hasNext ? first : last;
+
+            @Override
+            public boolean hasNext() {
+                return hasNext;
+            }
+
+            @Override
+            public int nextInt() {
+                int value = next;
+                if (value == finalElement) {
+                    if (!hasNext) throw new java.util.NoSuchElementException();
+                    hasNext = false;
+                } else {
+                    next += step;
+                }
+                return value;
+            }
+        };
+    }
 }
