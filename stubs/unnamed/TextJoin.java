@@ -41,4 +41,9 @@ public final class TextJoin {
     public static String join(String a, String b, String c, String d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    /** The builder's text followed by value and suffix. */
+    public static String appendTo(String value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -118,4 +118,13 @@ public final class CollectionUtils {
         return index;
     }
     public static zw6 testTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+
+    /** buildList's builder and its build, under the names the foreground service calls them by. */
+    public static ListBuilder newListBuilder() {
+        return ListUtils.newBuilder();
+    }
+
+    public static java.util.List build(ListBuilder builder) {
+        return ListUtils.build(builder);
+    }
 }

@@ -75,4 +75,19 @@ public final class AnswerDeltaSampler {
         this.lastText = null;
         this.deltas.updateState(null, "");
     }
+
+    /** Forgets the text sampled so far, before an item's text is replaced. */
+    public final void reset() {
+        this.lastText = null;
+        this.lastTimestamp = null;
+    }
+
+    /** Takes an item's latest full text: the sampler job publishes it, or it is published at once when no job runs. */
+    public final void record(String text) {
+        this.lastText = text;
+        this.lastTimestamp = System.currentTimeMillis();
+        if (!this.streaming) {
+            emitText(text);
+        }
+    }
 }
