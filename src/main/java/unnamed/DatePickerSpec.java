@@ -1,11 +1,9 @@
 package unnamed;
 
 /** The control of a GenUI date picker field: its mode. */
-public final class DatePickerSpec extends ChatGoalHelpers {
-    public final DatePickerMode mode;
-
+public final class DatePickerSpec extends DateFieldSpec {
     public DatePickerSpec(DatePickerMode mode) {
-        this.mode = mode;
+        super(mode);
     }
 
     @Override

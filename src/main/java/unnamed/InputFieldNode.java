@@ -15,7 +15,11 @@ public final class InputFieldNode implements HeyUINode {
         this.multiline = multiline;
         this.unit = unit;
         this.initial = initial;
+        this.initialValue = initial;
     }
+
+    /** The form renderer's name for initial. */
+    public final FieldValue initialValue;
 
     @Override
     public final boolean equals(Object other) {
