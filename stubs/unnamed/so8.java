@@ -32,8 +32,9 @@ public class so8 extends LogPattern {
         return split(input, limit);
     }
 
-    /** Regex.find(input, startIndex). */
-    public RegexMatch b(int startIndex, CharSequence input) {
-        return find(input, startIndex);
+    /** find(input, startIndex): the first match at or after startIndex, or null. */
+    public mi6 b(int startIndex, CharSequence input) {
+        return qr6.z(nativePattern.matcher(input), startIndex, input);
     }
+
 }

@@ -214,4 +214,11 @@ object AgentMessageStore {
     }
 
     private const val TAG = "AgentMsg"
+
+    /** Writes the store to disk (see persistMessages). */
+    fun persist() = persistMessages()
+
+    /** Drained peer messages as text: one line per message, oldest first. */
+    fun formatMessages(messages: List<AgentMessage>): String =
+        messages.joinToString("\n") { "[from ${it.fromRole}] ${it.message}" }
 }

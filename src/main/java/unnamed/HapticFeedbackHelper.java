@@ -142,4 +142,21 @@ public final class HapticFeedbackHelper implements SessionListRenderer {
     public final void performConfirm() {
         performInteractionConfirm();
     }
+
+    /** A tap: the plain interaction feedback. */
+    public final void tap() { performInteraction(); }
+
+    /** A light tick: the plain interaction feedback. */
+    public final void tick() { performInteraction(); }
+
+    public final void toggle(boolean on) { performToggle(on); }
+
+    public final void perform() {
+        performInteraction();
+    }
+
+    /** The reject feedback (REJECT on API 30 and above), as performOutcomeTick plays it. */
+    public final void performReject() {
+        performOutcomeTick();
+    }
 }

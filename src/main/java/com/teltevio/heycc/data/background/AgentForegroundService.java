@@ -734,6 +734,11 @@ public final class AgentForegroundService extends Service {
         return notification;
     }
 
+    /** Asks the service to re-check whether it should run (see ForegroundController.requestReconcile). */
+    public static void reconcile(Context context, String reason) {
+        ForegroundController.requestReconcile(context, reason);
+    }
+
     /** Runs a reconcile task on the main thread: inline there, posted to it from any other thread. */
     public static void reconcileOnMainThread(unnamed.ValueProvider task) {
         if (ObjectUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
