@@ -75,7 +75,7 @@ public final class ComposerAction implements ValueProvider {
                 return unit;
             case 8:
                 Object lock = CrashReporter.lock;
-                Context context = CrashReporter.appContext;
+                Context context = CrashReporter.global;
                 // Without a stored app context nothing is deleted, but the log line and the
                 // counter bump below still run.
                 if (context != null) {

@@ -231,7 +231,7 @@ public final class DispatchTask implements ValueProvider {
                 String fileName = deletedEntry.filename;
                 // A null fileName throws here, before the lock is taken.
                 fileName.getClass();
-                Context storeContext = CrashLogStore.appContext;
+                Context storeContext = CrashLogStore.global;
                 // Without an app context nothing is removed and `removed` stays false. The log
                 // line and onDeleted still run.
                 if (storeContext != null) {
