@@ -87,8 +87,8 @@ public final class DispatchingRunnable implements Runnable {
                 AlarmHelper alarmHelper = (AlarmHelper) this.first;
                 CancellableFuture cancellableFuture = (CancellableFuture) this.second;
                 // The removal takes the same lock as other access to the futures collection.
-                synchronized (alarmHelper.futures) {
-                    alarmHelper.futures.remove(cancellableFuture);
+                synchronized (alarmHelper.keys) {
+                    alarmHelper.keys.remove(cancellableFuture);
                 }
                 return;
             case 6:
