@@ -14,8 +14,6 @@ public interface FlushableSink extends Closeable, Flushable {
 
    void write2(long byteCount, BufferedSource source);
 
-   void write2(long byteCount, SegmentBuffer source);
-
    /** The sink's timeout under the name callers read it by (openChannel). */
    default IoTimeout timeout() {
       return (IoTimeout) openChannel();
