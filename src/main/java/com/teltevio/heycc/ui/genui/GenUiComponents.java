@@ -6354,4 +6354,7 @@ public abstract class GenUiComponents {
     public static void statusLabel(int changed, lc2 composer, String label, boolean active) {
         statusLabel(changed, (Composer) composer, label, active);
     }
+
+    /** The chip-select handler a GenUI screen provides to its chips (none by default). */
+    public static final unnamed.ChipSelectHandlerLocal LocalChipSelectHandler = new unnamed.ChipSelectHandlerLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }
