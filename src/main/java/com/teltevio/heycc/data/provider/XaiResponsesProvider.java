@@ -55,7 +55,7 @@ import unnamed.XaiResponsesProviderCompanion;
  */
 public final class XaiResponsesProvider implements AiProvider2 {
     public static final XaiResponsesProviderCompanion Companion = new XaiResponsesProviderCompanion();
-    public static final LazyValue jsonFormat = AppUtils5.buildJson(new SchemaInitializer(2));
+    public static final unnamed.JsonParser jsonFormat = AppUtils5.buildJson(new SchemaInitializer(2));
     public final Context appContext;
     public final ProviderConfig config;
     public final LazyValue lazyState;
