@@ -4,13 +4,13 @@ public final class ScreenContentInvoker implements SuspendFunction2 {
     public final boolean enabled;
     public final boolean visible;
     public final double fraction;
-    public final x82 content;
+    public final ButtonSpec content;
     public final int flags;
 
     /**
      * The otherFlags argument is not stored; only flags is kept.
      */
-    public ScreenContentInvoker(boolean enabled, boolean visible, double fraction, x82 content, int otherFlags, int flags) {
+    public ScreenContentInvoker(boolean enabled, boolean visible, double fraction, ButtonSpec content, int otherFlags, int flags) {
         this.enabled = enabled;
         this.visible = visible;
         this.fraction = fraction;
