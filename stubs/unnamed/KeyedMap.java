@@ -1,10 +1,10 @@
-// Stand-in for androidx.collection.MutableScatterMap under the name KeyedMap: a hash map made with an initial capacity.
+// Stands in for androidx.collection's MutableScatterMap under the name KeyedMap; see SlotMap.
 package unnamed;
 
-import java.util.HashMap;
+public class KeyedMap extends SlotMap {
+    public KeyedMap() {}
 
-public final class KeyedMap extends HashMap<Object, Object> {
-    public KeyedMap(int initialCapacity) {
-        super(initialCapacity);
-    }
+    public KeyedMap(int initialCapacity) { super(initialCapacity); }
+
+    public boolean containsKey(Object key) { return contains(key); }
 }
