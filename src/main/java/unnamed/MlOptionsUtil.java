@@ -287,4 +287,8 @@ public abstract class MlOptionsUtil {
     public static EntryIterator2 iterate(EnumEntryList list, EnumEntryList list2) {
         return wrapSecond(list, list2);
     }
+
+    public static EntryIterator2 iteratorOf(EnumEntryList list, EnumEntryList list2) {
+        return iterate(list, list2);
+    }
 }

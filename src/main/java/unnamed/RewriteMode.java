@@ -1,14 +1,9 @@
 package unnamed;
 
-/**
- * What the keyboard's rewrite bar does to the field's text, in the order its labels follow:
- * proofread (fix dictation), rewrite, shorten (tighten), make it more casual.
- */
+/** What the composer's "Edit with AI" panel does to the draft: fix dictation errors, or tighten it. */
 public enum RewriteMode {
     FIX_DICTATION,
-    REWRITE,
-    TIGHTEN,
-    CASUAL;
+    TIGHTEN;
 
     public static final EnumEntryList entries = new EnumEntryList(values());
 }

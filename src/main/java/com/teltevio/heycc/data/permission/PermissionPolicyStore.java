@@ -13,7 +13,6 @@ import unnamed.FileLogger;
 import unnamed.CollectionUtils;
 import unnamed.LogTag;
 import unnamed.PermissionPolicyStoreProvider;
-import unnamed.ToolPolicy;
 import unnamed.EntryIterator2;
 import unnamed.ToolRiskLevel;
 

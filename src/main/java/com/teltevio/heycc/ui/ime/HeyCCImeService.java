@@ -45,7 +45,6 @@ import unnamed.ImeCompanion;
 import unnamed.SavedStateOwner;
 import unnamed.SavedStateController;
 import unnamed.MotionSettings;
-import unnamed.RewriteMode;
 import unnamed.SavedStateHelper;
 import unnamed.LogMessages;
 import unnamed.LifecycleOwner;
