@@ -291,4 +291,8 @@ public abstract class MlOptionsUtil {
     public static EntryIterator2 iteratorOf(EnumEntryList list, EnumEntryList list2) {
         return iterate(list, list2);
     }
+
+    public static EntryIterator2 iterator(EnumEntryList list, EnumEntryList list2) {
+        return iterate(list, list2);
+    }
 }
