@@ -21,7 +21,7 @@ class ChatRepositoryAdapter(
         // assistant groups are both handed to the mapper.
         val rowsFlow = repository.observeRowSnapshotsIncludingArchived()
         val groupsFlow = assistantGroupDao.observeAll()
-        return CombineFlow(rowsFlow, groupsFlow, ConversationSummaryMapper(3, null, 1))
+        return CombineFlow(rowsFlow, groupsFlow, ConversationSummaryMapper(3, null, 1)) as Flow<List<ConversationSummary>>
     }
 
     /**
