@@ -2277,5 +2277,10 @@ public abstract class UiUtils {
         return createCoroutineScope(coroutineContext);
     }
 
+    /** createCoroutineScope under the name SpeechIssueLifecycle calls it by. */
+    public static final CoroutineScopeImpl coroutineScope(in2 coroutineContext) {
+        return createCoroutineScope(coroutineContext);
+    }
+
     public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
 }
