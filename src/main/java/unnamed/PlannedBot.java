@@ -43,4 +43,10 @@ public final class PlannedBot {
     public final String toString() {
         return LogFormatter2.appendAndBuild(this.persona, ")", ObjectUtils.newBuilder5("PlannedBot(name=", this.name, ", title=", this.title, ", persona="));
     }
+
+    /** The name the bot is created under: its title ("" when it has none). */
+    public final String getFirstName() { return title == null ? "" : title; }
+
+    /** The name used when the title is blank. */
+    public final String getFallbackName() { return name; }
 }

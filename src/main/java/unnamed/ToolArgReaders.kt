@@ -20,3 +20,7 @@ fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
 fun readString(key: String, args: JsonObject): String? = stringArg(key, args)
 
 fun getStringArgument(key: String, args: JsonObject): String? = stringArg(key, args)
+
+fun jsonString(key: String, args: JsonObject): String? = stringArg(key, args)
+
+fun jsonInt(key: String, args: JsonObject): Int? = intArg(key, args)
