@@ -40,4 +40,12 @@ public final class ErrorResult extends ResultBase {
     public final String toString() {
         return "Err(error=" + this.error + ")";
     }
+
+    /** The failure's text, for results made from a message (null for a kind). */
+    public String message;
+
+    public ErrorResult(String message) {
+        this((ErrorKind2) null);
+        this.message = message;
+    }
 }

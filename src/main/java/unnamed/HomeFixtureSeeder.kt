@@ -85,10 +85,10 @@ object HomeFixtureSeeder {
         // Rows whose source type is not a supported assistant source are regular, and archived
         // ones are counted apart.
         val regular = all.filter { conv ->
-            !AssistantColors.isSupportedSource(conv.sourceType) && !conv.isArchived()
+            !AssistantColors.isSupportedSource(conv.sourceType) && !conv.isArchived
         }
         val archivedRegular = all.filter { conv ->
-            !AssistantColors.isSupportedSource(conv.sourceType) && conv.isArchived()
+            !AssistantColors.isSupportedSource(conv.sourceType) && conv.isArchived
         }
         // Only official rows with a null parent count. An official row whose parent is blank
         // counts here neither as an assistant nor as a branch.

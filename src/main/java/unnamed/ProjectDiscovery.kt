@@ -219,4 +219,7 @@ object ProjectDiscovery {
     fun stringOrNull(key: String, obj: JsonObject): String? =
         (obj[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
 
+    /** The project id for [accessToken] (see discoverProject). */
+    suspend fun discover(accessToken: String, funcOneTimeSchedule: Long, ua: String, network: VariantWrapper): String =
+        discoverProject(accessToken, funcOneTimeSchedule, ua, network)
 }

@@ -1055,4 +1055,9 @@ public final class AppSettings {
     }
 
     public final void setTheme(String mode) { setThemeMode(mode); }
+
+    public final SharedPreferences getPrefs() { return prefs; }
+
+    @SuppressWarnings("unchecked")
+    public final StateFlowImpl<java.util.Set<String>> getHiddenAssistantSourceTypes() { return (StateFlowImpl<java.util.Set<String>>) hiddenAssistantSourceTypes; }
 }
