@@ -99,4 +99,14 @@ class VoiceMemoNoteCommitGateway(
         }
 
     companion object
+
+    /** Whether the gateway has closed its lease (every later command is refused). */
+    val isRefused: Boolean get() = refused
+
+    fun markRefused() {
+        refused = true
+    }
+
+    /** Closes the lease and reports [reason] (see buildRefusal). */
+    fun refuse(reason: String): ToolOutcome = buildRefusal(reason)
 }
