@@ -61,4 +61,10 @@ public class AppSupport {
 
     /** The last-resort key (the dev JWT; none in a release build). */
     public static String fallbackApiKey() { return loadDevJwt(); }
+
+    /** Kotlin's requireNotNull(value) { message }. */
+    public static <T> T requireNonNullWith(T value, String message) {
+        if (value == null) throw new IllegalArgumentException(message);
+        return value;
+    }
 }

@@ -390,4 +390,32 @@ public abstract class CommonHelpers {
     public static void logIdPrefix(int length, String id, String prefix, String tag) {
         logConcatMessage(length, id, prefix, tag);
     }
+
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        LogMessages.putBoolean(preferences, key, value);
+    }
+
+    /** ComposedModifierKt.materializeModifier, bundled under this name. */
+    public static <T extends ModifierChain> T createWithModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static String concatInt(int n, String head) { return head + n; }
+
+    public static void logTruncated(int count, String text, String prefix, String tag) { FileLogger.info(tag, prefix + StringUtils.takeChars(count, text)); }
+
+    /** Logs prefix + flag + middle + name under tag. */
+    public static void logToggle(String prefix, String middle, String name, String tag, boolean flag) {
+        FileLogger.info(tag, prefix + flag + middle + name);
+    }
+
+    /** first + separator + second. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** a + b + c + n + d. */
+    public static String concatWithInt(String a, String b, String c, String d, int n) {
+        return a + b + c + n + d;
+    }
 }

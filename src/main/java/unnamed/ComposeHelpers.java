@@ -19,4 +19,11 @@ public final class ComposeHelpers {
     }
 
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
+
+    /** The "open log" button's content (a fixed content lambda whose body was not kept). */
+    public static final x82 openLogContent = ContentSingletons.unknown(-1900000203);
+
+    public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+
+    public static void updateKeyHash(Object composer) { NodeUpdater.updateKeyHash(composer); }
 }

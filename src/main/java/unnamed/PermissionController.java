@@ -82,4 +82,26 @@ public class PermissionController {
 
     /** The tool-permission check the tool registry runs before each tool. */
     public static final ToolPermissionChecks levelThree = ToolPermissionChecks.INSTANCE;
+
+    /** The chat route "chat/{conversationId}?deliveryId=..&messageAnchor=..", the optional parts left off when absent (mask bits 2, 4 = defaulted). */
+    public static String buildChatLink(int mask, String conversationId, String deliveryId, String messageAnchor) {
+        StringBuilder sb = new StringBuilder("chat/").append(android.net.Uri.encode(conversationId));
+        String sep = "?";
+        if ((mask & 2) == 0 && deliveryId != null) { sb.append(sep).append("deliveryId=").append(android.net.Uri.encode(deliveryId)); sep = "&"; }
+        if ((mask & 4) == 0 && messageAnchor != null) sb.append(sep).append("messageAnchor=").append(android.net.Uri.encode(messageAnchor));
+        return sb.toString();
+    }
+
+
+    /** The Git diff screen's route, git_diff/{gitCommitHash}/{gitRootfsToken}/{gitRepositoryToken}. */
+    public static String buildGitDiffPath(String hash, String rootfsToken, String repositoryToken) {
+        return "git_diff/" + android.net.Uri.encode(hash) + "/" + android.net.Uri.encode(rootfsToken) + "/" + android.net.Uri.encode(repositoryToken);
+    }
+
+    /** The pane motions (material3 adaptive PaneMotion defaults): name and type (0 hidden, 1 exiting, 2 entering, 3 shown). */
+    public static final LabelWithCount noMotion = new LabelWithCount("NoMotion", 3), animateBounds = new LabelWithCount("AnimateBounds", 3),
+            enterFromLeft = new LabelWithCount("EnterFromLeft", 2), enterFromRight = new LabelWithCount("EnterFromRight", 2),
+            enterFromLeftDelayed = new LabelWithCount("EnterFromLeftDelayed", 2), enterFromRightDelayed = new LabelWithCount("EnterFromRightDelayed", 2),
+            enterWithExpand = new LabelWithCount("EnterWithExpand", 2), exitToLeft = new LabelWithCount("ExitToLeft", 1),
+            exitToRight = new LabelWithCount("ExitToRight", 1), exitWithShrink = new LabelWithCount("ExitWithShrink", 1);
 }

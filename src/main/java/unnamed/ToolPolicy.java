@@ -176,6 +176,10 @@ public final class ToolPolicy {
         return !this.deny.contains(normalized) && (this.allow == null || this.allow.contains(normalized));
     }
 
+    /** hasRules() as a property, for the Kotlin callers. */
+    public final boolean getHasRules() {
+    }
+
     public final boolean allows(String toolName) {
         return isAllowed(toolName);
     }

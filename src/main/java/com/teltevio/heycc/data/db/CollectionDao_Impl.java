@@ -667,4 +667,30 @@ public final class CollectionDao_Impl implements CollectionDao {
       return CollectionsKt.emptyList();
     }
   }
+
+  // The blocking forms of findById and deleteById, on a connection the caller holds.
+  public static CollectionEntity findByIdBlocking(SQLiteConnection _connection, String id) {
+    return findByIdLambda("SELECT * FROM collection_items WHERE id = ? LIMIT 1", id, _connection);
+  }
+
+  public static Boolean existsByIdBlocking(SQLiteConnection _connection, String id) {
+    return findByIdBlocking(_connection, id) != null;
+  }
+
+  public static Unit deleteByIdBlocking(SQLiteConnection _connection, String id) {
+    return deleteByIdLambda(id, _connection);
+    }
+
+  /** observeAll's, getAll's and countAll's statements under the names their lambda class calls. */
+  public static List<CollectionEntity> runObserveAll(SQLiteConnection connection) {
+    return observeAllLambda("SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC", connection);
+  }
+
+  public static List<CollectionEntity> runGetAll(SQLiteConnection connection) {
+    return getAllLambda("SELECT * FROM collection_items ORDER BY isPinned DESC, collectedAt DESC", connection);
+  }
+
+  public static int runCountAll(SQLiteConnection connection) {
+    return countAllLambda("SELECT COUNT(*) FROM collection_items", connection);
+  }
 }

@@ -608,4 +608,19 @@ public final class ToolCallDao_Impl implements ToolCallDao {
             return EmptyList.INSTANCE;
         }
     }
+
+    /** interruptOwned's statement under the name its action class calls. */
+    public static int interruptPending(String result, long completedAt, String id, String messageId, String conversationId,
+            DatabaseConnection connection) {
+        return runInterruptOwned(result, completedAt, id, messageId, conversationId, connection);
+    }
+
+    /** forMessage's query and countForMessage's, under the names their binder calls. */
+    public static List queryWith(unnamed.DbConnection connection, String messageId) {
+        return runForMessage((DatabaseConnection) (Object) connection, messageId);
+    }
+
+    public static int executeWith(unnamed.DbConnection connection, String messageId) {
+        return runCountForMessage((DatabaseConnection) (Object) connection, messageId);
+    }
 }
