@@ -25,4 +25,7 @@ public class AppUtils5 {
     public static IconAsset calendarIcon() { return Icons.vector("Filled.CalendarMonth"); }
     /** kotlinx.serialization's Json { ... } builder under this name: a Json configured by block. */
     public static JsonParser buildJson(kotlin.jvm.functions.Function1 block) { return (JsonParser) JsonFormats.create(block); }
+
+    /** The real okhttp3.MediaType of s (for okhttp's own toRequestBody). */
+    public static okhttp3.MediaType getMediaType(String s) { return toMediaType(s).mediaType; }
 }

@@ -36,6 +36,11 @@ var lastIconCache: y55? = null
 
 abstract class AssistantUiHelpers : ChatBackgroundSource() {
     abstract fun resolve(key: String, items: List<Any?>): List<Any?>
+
+    companion object {
+        /** Suspends for [millis] (see the top-level delayMillis). */
+        suspend fun delayMillis(millis: Long) = unnamed.delayMillis(millis)
+    }
 }
 
 suspend fun suspendUntilResumed() {

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Resolves the Google Cloud Code project ID for an Antigravity OAuth credential.

@@ -9,3 +9,6 @@ class ProjectDiscoveryException(
     constructor(statusCode: Int, responseBody: String) :
         this("Antigravity project discovery failed: HTTP $statusCode: $responseBody", statusCode, responseBody)
 }
+
+/** onboardUser kept reporting "not done" through every poll. */
+object OnboardUserTimeoutException : Exception("Antigravity project discovery failed: onboardUser did not finish")

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SharePayload {
     public final String text;
-    public final List files;
+    public final List<SharedFile> files;
     public final String sourceOwner;
     public final String payloadId;
 
@@ -17,7 +17,7 @@ public final class SharePayload {
         this(text, (String) null, AutoDetectHelpersKt.newId(), ze3.b);
     }
 
-    public SharePayload(String text, String sourceOwner, String payloadId, List files) {
+    public SharePayload(String text, String sourceOwner, String payloadId, List<SharedFile> files) {
         super();
         // payloadId must not be null and throws here if it is. text and sourceOwner may be null.
         payloadId.getClass();
