@@ -42,4 +42,7 @@ public final class ItemSetRecord {
     public final String toString() {
         return LogFormatter2.appendLongTo(ObjectUtils.newBuilder5("ItemSetRecord(setId=", this.setId, ", kind=photo, owner=", this.owner, ", summary=").append(this.summary).append("").append(this.details).append(", members=").append(this.members).append(", digest=").append(this.digest).append(", expiresAtMs="), this.expiresAtMs, ")");
     }
+
+    /** The set's item ids in listed order (the same as details). */
+    public final java.util.List<String> getIds() { return (java.util.List<String>) details; }
 }

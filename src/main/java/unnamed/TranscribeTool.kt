@@ -286,4 +286,7 @@ class TranscribeTool(context: Context?) : AgentTool {
 
         const val TAG = "TranscribeTool"
     }
+
+    /** The application context (the tool is built with one wherever it transcribes). */
+    val context: Context get() = checkNotNull(appContext) { "transcribe has no context" }
 }
