@@ -29,10 +29,4 @@ fun str(key: String, args: JsonObject): String? = stringArg(key, args)
 /** A number at [key], given as a number or as its text. */
 fun dbl(key: String, args: JsonObject): Double? = stringArg(key, args)?.trim()?.toDoubleOrNull()
 
-fun readString(key: String, args: JsonObject): String? = stringArg(key, args)
-
 fun getStringArgument(key: String, args: JsonObject): String? = stringArg(key, args)
-
-fun jsonString(key: String, args: JsonObject): String? = stringArg(key, args)
-
-fun jsonInt(key: String, args: JsonObject): Int? = intArg(key, args)

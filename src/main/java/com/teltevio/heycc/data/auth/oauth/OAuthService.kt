@@ -234,9 +234,6 @@ class OAuthService {
         /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
         fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
 
-        /** The Kimi device headers of the shared service (see buildHeaders). */
-        fun buildKimiHeaders(context: Context): Map<String, String> = shared.buildHeaders(context)
-
         /**
          * The id is generated once and reused after that, so every header map built from it sends
          * the same device id.
@@ -276,6 +273,6 @@ class OAuthService {
     /** The provider's current access token, refreshed when near expiry (see getCurrentAccessToken). */
     suspend fun parseTokenResponse(context: Context, providerId: String): String? = getCurrentAccessToken(context, providerId)
 
-    /** The Kimi device headers (see buildHeaders). */
-    fun buildKimiHeaders(context: Context): Map<String, String> = buildHeaders(context)
+    /** The Kimi client headers (the companion's buildKimiHeaders). */
+    fun buildKimiHeaders(context: Context): Map<String, String> = OAuthService.buildKimiHeaders(context)
 }
