@@ -1058,6 +1058,11 @@ public final class AppSettings {
 
     public final void setTheme(String mode) { setThemeMode(mode); }
 
+    public final SharedPreferences getPrefs() { return prefs; }
+
+    @SuppressWarnings("unchecked")
+    public final StateFlowImpl<java.util.Set<String>> getHiddenAssistantSourceTypes() { return (StateFlowImpl<java.util.Set<String>>) hiddenAssistantSourceTypes; }
+
     // The language controller's and voice input's names for prefs and voiceInputRewriteEnabled.
     public final SharedPreferences preferences;
     public final StateFlowImpl voiceRewriteEnabled;
