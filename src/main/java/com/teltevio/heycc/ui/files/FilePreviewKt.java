@@ -2191,9 +2191,4 @@ public abstract class FilePreviewKt {
     public static void setMenuExpanded(unnamed.MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
-
-    /** updateFlag for any mutable value (the callers that hold it under that name). */
-    public static void updateFlag(unnamed.MutableValue state, boolean value) {
-        state.setValue(value);
-    }
 }
