@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.Saver;
-
-// Stands in for androidx.compose.runtime.saveable.Saver under the name StateSaver.
-public class StateSaver extends Saver {
+// Stands in for androidx.compose.runtime.saveable.Saver under the name StateSaver (the same as j39).
+public class StateSaver extends j39 {
     public StateSaver(Object save, Object restore) {
         super(save, restore);
     }

@@ -14,7 +14,7 @@ import java.io.File;
 public class CoroutineMarkers {
     /** structuralEqualityPolicy(), the default for mutableStateOf. */
     public static final StateValue structuralEqualityPolicy = new StateValue(StateValue.STRUCTURAL), DEFAULT_POLICY = structuralEqualityPolicy,
-            DEFAULT_STATE = structuralEqualityPolicy;
+            DEFAULT_STATE = structuralEqualityPolicy, DEFAULT = structuralEqualityPolicy;
     /** The 44-byte header of a 16 kHz mono 16-bit PCM WAV file with dataLength bytes of samples. */
     public static byte[] wavHeader(int dataLength) {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);

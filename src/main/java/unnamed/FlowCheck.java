@@ -15,7 +15,7 @@ public final class FlowCheck implements ValueProvider {
         // offset is positive.
         switch (this.id) {
             case 0:
-                return Boolean.valueOf(this.pair2.offset.getFloatValue() < this.pair2.viewportSize.getFloatValue());
+                return Boolean.valueOf(this.pair2.offset.getFloatValue() < this.pair2.size.getFloatValue());
             default:
                 return Boolean.valueOf(this.pair2.offset.getFloatValue() > 0.0f);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$GuiConfirmationMode;
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$PrivilegedChannel;
 
 public final class PrefsSnapshot {
    public final boolean virtualDisplayEnabled;

@@ -29,7 +29,7 @@ public abstract class WindowInsetsCompatHelper {
          }
    }
 
-   public static void setWindowInsetsListener(View v,InsetsListener listener) {
+   public static void setWindowInsetsListener(View v,WindowInsetsListener listener) {
       InsetsListenerAdapter wrapper = listener != null ? new InsetsListenerAdapter(v, listener) : null;
       // Below API 30 the wrapper is also kept in a tag; passing null clears that tag.
       if (Build.VERSION.SDK_INT < 30) {

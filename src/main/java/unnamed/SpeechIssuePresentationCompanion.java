@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SpeechIssuePresentation's companion object (it holds no members). */
+public final class SpeechIssuePresentationCompanion {
+}
