@@ -1500,4 +1500,9 @@ public abstract class GlanceWidgetHelpers {
 
     // The back arrows of the top bars' navigation buttons.
     public static final x82 backIcon = ContentSingletons.backIcon(-2103), quickEntryBackIcon = ContentSingletons.backIcon(-2104);
+
+    // Modifier.horizontalScroll with the default mask: bit 2 makes enabled default to true.
+    public static zw6 applyLayout(final zw6 modifier, final x69 state, final boolean enabled, final int defaults) {
+        return scroll(modifier, state, (defaults & 2) != 0 ? true : enabled, false);
+    }
 }

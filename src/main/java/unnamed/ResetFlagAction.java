@@ -59,14 +59,14 @@ public final class ResetFlagAction implements ValueProvider {
                 // session slot is nulled even when the session had no translator.
                 state.setValue(Boolean.FALSE);
                 // release the active translator, if any
-                TranslatorSession session = TranslationManager.activeSession;
+                MlKitTranslatorWrapper session = PhotoTranslator.INSTANCE.getTranslatorSession();
                 if (session != null) {
                     Translator translator = session.translator;
                     if (translator != null) {
                         translator.close();
                     }
                 }
-                TranslationManager.activeSession = null;
+                PhotoTranslator.INSTANCE.setTranslatorSession(null);
                 return wwa.a;
             }
             case 11: {

@@ -400,4 +400,7 @@ class SessionsCliTool(
 
         fun formatIsoTime(ms: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", java.util.Locale.US).format(java.util.Date(ms))
     }
+
+    // The chat open in the foreground, if any.
+    private val foregroundConversationId: String? get() = ActiveConversation.currentId
 }

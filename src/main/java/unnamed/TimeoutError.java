@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeoutError extends CodedException {
+public final class TimeoutError extends AppFunctionError {
    public TimeoutError(String message) {
       // The one-argument form always uses code 3000.
       super(3000, message);
