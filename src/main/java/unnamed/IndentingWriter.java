@@ -31,7 +31,7 @@ public final class IndentingWriter extends JsonCallbackWriter {
     @Override // unnamed.JsonCallbackWriter
     public final void markOpen() {
         this.closed = false;
-        ((ResourceHelper) this.target).append2("\n");
+        ((ResourceHelper) this.impl).append2("\n");
         // Writes a newline, then the configured indent once per level. E.g. level 2 with a
         // two-space indent gives four spaces.
         int level = this.indentLevel;
