@@ -6,7 +6,7 @@ public final class JsonFormats {
     }
 
     public static JsonFormat create(kotlin.jvm.functions.Function1 block) {
-        wk5 builder = new wk5();
+        wk5 builder = new CronCommandBuilder();
         block.invoke(builder);
         return new sk5(builder.build().toJson());
     }

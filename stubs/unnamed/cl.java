@@ -4,8 +4,8 @@ import androidx.compose.foundation.internal.Ui;
 
 // Stands in for a bundled grab-bag (cl): the window Dialog (h: a node with its content and
 // onDismiss), Density(1f) (g), Closeable.closeFinally (n) and a few material icons (q, r, s).
-public final class cl {
-    private cl() {}
+public class cl {
+    protected cl() {}
 
     public static void h(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         Ui.slotNode(composer, "Dialog", null, content, "onDismiss", onDismissRequest);

@@ -42,7 +42,7 @@ public final class ComposerAction implements ValueProvider {
                 return unit;
             case 1:
                 first.setValue(null);
-                second.setValue(NotePane.NOTE_DETAIL);
+                second.setValue(GroupSettingsPage.NOTE_DETAIL);
                 return unit;
             case 2:
                 if (!((Boolean) first.getValue()).booleanValue()) {

@@ -13,7 +13,7 @@ public final class FocusBridgeNode extends ContainerBase implements DismissableC
     }
 
     @Override
-    public final void onReset() {
+    public final void onDismissConfirmed() {
         DataHolder dataHolder = new DataHolder(0);
         StateFactory2.observe(this, new DispatchTask(22, dataHolder, this));
         RefCountedItem refCountedItem = (RefCountedItem) dataHolder.value;

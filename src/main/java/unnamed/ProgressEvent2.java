@@ -34,4 +34,7 @@ public interface ProgressEvent2 {
 
     default void setOnChange(Function1 onChange) {
     }
+
+    default void setOnSelect(SelectHandler onSelect) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Moves content either to given layout bounds or by a float offset.
  */
 public interface ScrollStepper {
-    void animateTo(ag1 companion, uf1 rect, LayoutBounds bounds, Object obj);
+    void animateTo(ag1 companion, MutableRect rect, LayoutBounds bounds, Object obj);
 
-    void animateBy(ag1 companion, uf1 rect, float f, Object obj);
+    void animateBy(ag1 companion, MutableRect rect, float f, Object obj);
 }

@@ -37,8 +37,8 @@ public final class SelectionState implements ProgressEvent2 {
     }
 
     @Override
-    public void setDragState(Rect2 rect2) {
-        this.dragState = rect2;
+    public void setDragState(Object rect2) {
+        this.dragState = (Rect2) rect2;
     }
 
     @Override

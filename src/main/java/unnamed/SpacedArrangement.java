@@ -18,7 +18,6 @@ public final class SpacedArrangement implements ScrollConsumer, PlacementStrateg
         return spacingValue;
     }
 
-    @Override
     public final void dispatchNestedScroll(DensityScale density, int available,
             int[] sizes, LayoutDirection direction, int[] positions) {
         if (sizes.length != 0) {
@@ -87,5 +86,10 @@ public final class SpacedArrangement implements ScrollConsumer, PlacementStrateg
         return (respectsDirection
                 ? "" : "Absolute") + "" +
                 DpValue.toDebugString(spacing) + ", " + alignment + ")";
+    }
+
+    @Override
+    public final void dispatchNestedScroll(DensityScale density, int available, int[] sizes, jr5 direction, int[] positions) {
+        dispatchNestedScroll(density, available, sizes, direction == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr, positions);
     }
 }

@@ -43,4 +43,8 @@ public final class CronRunReport {
     public final String toString() {
         return "CronRunReport(done=" + done + ", reason=" + reason + ")";
     }
+
+    public static CronRunReport parse(kotlinx.serialization.json.JsonElement json) {
+        return Companion.parse(json);
+    }
 }

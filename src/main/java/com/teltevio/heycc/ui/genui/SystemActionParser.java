@@ -246,7 +246,7 @@ public abstract class SystemActionParser {
                 // The payload is sanitized before it is validated. The node's title is then taken
                 // from the sanitized payload, not from the raw title.
                 CardPayload payload = PlanRules.sanitize(new CardPayload(title, status, icon, parts));
-                if (!PlanRules.validate(payload).equals(ValidationResult.VALID)) {
+                if (!PlanRules.validate(payload).equals(unnamed.ValidationOk.INSTANCE)) {
                     return null;
                 }
                 String rawLabel = nonEmptyStringField("label", obj);

@@ -1,0 +1,5 @@
+// Stands in for androidx.work.Configuration (bundled name): WorkManager's settings, passed through unread.
+package unnamed;
+
+public class WorkConfiguration {
+}
