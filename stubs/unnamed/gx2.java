@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for PagerState (obfuscated); same as LayoutState under the name gx2; the members its callers use (nothing here is measured or runs by itself).
-public class gx2 {
+public class gx2 extends zp7 {
     public Object w = null;
     public Object z = null;
     public Object x = null;

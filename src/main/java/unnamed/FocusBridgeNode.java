@@ -30,4 +30,10 @@ public final class FocusBridgeNode extends ContainerBase implements DismissableC
             this.activeSession = null;
         }
     }
+
+    @Override
+    public final Object invoke() {
+        onDismissConfirmed();
+        return Unit2.INSTANCE;
+    }
 }
