@@ -11,7 +11,7 @@ public final class FlowCheck implements ValueProvider {
 
     @Override
     public final Object invoke() {
-        // id 0 reports whether offset is below the viewport size; any other id reports whether
+        // id 0 reports whether offset is below the scroll range (size); any other id reports whether
         // offset is positive.
         switch (this.id) {
             case 0:
