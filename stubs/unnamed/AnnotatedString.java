@@ -7,6 +7,8 @@ public class AnnotatedString extends StyledText {
     /** The characters, under the callers' other name. */
     public final String value;
 
-    public AnnotatedString(String text) { super(text); value = text; }
-    public AnnotatedString(int flags, String text, List spans) { super(flags, text, spans); value = text; }
+    public AnnotatedString(String text) { super(text); value = text; this.text = text; }
+    public AnnotatedString(int flags, String text, List spans) { super(flags, text, spans); value = text; this.text = text; }
+    /** The characters, under the name the undo history reads. */
+    public final String text;
 }

@@ -6,7 +6,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
 public class Navigator extends NavHostController {
-    public Navigator(Context context) { super(context); }
+    public final Context context;
+    public Navigator(Context context) { super(context); this.context = context; }
     /** navigate$default: mask bit 2 means no options were given. */
     public static void navigate(Navigator navigator, String route, NavOptions options, int mask) { navigator.navigate(route, (mask & 2) != 0 ? null : options); }
     public static void navigateTo(Navigator navigator, String route, NavOptions options, int mask) { navigate(navigator, route, options, mask); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.teltevio.heycc.data.assist.HeyCCAssistSession;
 
-public final class AssistPromptAction implements j24 {
+public final class AssistPromptAction implements ValueProvider {
     public final int kind;
     public final HeyCCAssistSession session;
 

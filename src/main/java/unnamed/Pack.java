@@ -56,7 +56,7 @@ public final class Pack {
         int result = DataClassHelpers.hashObject(DataClassHelpers.hashString(id.hashCode() * 31, 31, displayName), 31, languageTags);
         // The constant engine is still mixed in at its position, between languageTags and mode, as
         // in toString.
-        result = (EngineType.SHERPA_ONNX.hashCode() + result) * 31;
+        result = (ModelEngine.SHERPA_ONNX.hashCode() + result) * 31;
         // The 961 step accounts for the always-null sha256.
         result = DataClassHelpers.hashString(DataClassHelpers.hashLong(DataClassHelpers.hashLong((mode.hashCode() + result) * 31, 31, downloadBytes), 31, installedBytes), 961, url);
 
@@ -69,7 +69,7 @@ public final class Pack {
         builder.append(languageTags);
         builder.append(", engine=");
         // The engine is printed from the constant, not from a field.
-        builder.append(EngineType.SHERPA_ONNX);
+        builder.append(ModelEngine.SHERPA_ONNX);
         builder.append(", mode=");
         builder.append(mode);
         builder.append(", downloadBytes=");

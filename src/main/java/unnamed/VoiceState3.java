@@ -108,4 +108,8 @@ public final class VoiceState3 {
     public final String displayText() {
         return combinedText();
     }
+
+    public final String getDisplayText() {
+        return displayText();
+    }
 }
