@@ -8,6 +8,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.put
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Resolves the Google Cloud Code project ID for an Antigravity OAuth credential.
@@ -219,4 +220,7 @@ object ProjectDiscovery {
     fun stringOrNull(key: String, obj: JsonObject): String? =
         (obj[key] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() }
 
+    /** The project id for [accessToken] (see discoverProject). */
+    suspend fun discover(accessToken: String, funcOneTimeSchedule: Long, ua: String, network: VariantWrapper): String =
+        discoverProject(accessToken, funcOneTimeSchedule, ua, network)
 }
