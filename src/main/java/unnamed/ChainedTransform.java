@@ -12,7 +12,7 @@ public final class ChainedTransform implements Chainable {
     }
 
     @Override
-    public Object process(Object acc, BinaryInvoker2 op) {
+    public Object process(Object acc, SuspendFunction2 op) {
         Object tmp = first.process(acc, op);
         return second.process(tmp, op);
     }

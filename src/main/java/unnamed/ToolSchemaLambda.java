@@ -17,6 +17,18 @@ public final class ToolSchemaLambda extends MergedLambda {
     @Override
     public Object invoke(Object arg) {
         switch (id) {
+            case 3:
+                // The hang watchdog's probe runs on the main thread.
+                new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) arg);
+                break;
+            case 4:
+                // The hang watchdog's pause between checks, in milliseconds.
+                try {
+                    Thread.sleep(((Number) arg).longValue());
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                break;
             case 6:
                 // Joined with ", " on one line after the hang message.
                 return "at " + arg;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about main-thread hangs; registered with AppExecutors.addListener. */
+public interface HangListener {
+}
