@@ -18,6 +18,7 @@ public class ComposerCallback implements Action0, NodeFactory {
             case NODE: return NodeFactory.CONSTRUCTOR.invoke();
             case 27: return mainActivity("onFirstComposition");
             case 28: return mainActivity("onFullyDrawn");
+            case 29: return System.nanoTime(); // the hang watchdog's clock
             default: return null;
         }
     }
