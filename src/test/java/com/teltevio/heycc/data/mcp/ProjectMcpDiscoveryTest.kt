@@ -1,0 +1,56 @@
+package com.teltevio.heycc.data.mcp
+
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import unnamed.McpCandidate
+
+/** A workspace's own MCP servers: found, approved by descriptor hash, and rejected when unsafe or malformed. */
+class ProjectMcpDiscoveryTest {
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private fun workspace(config: String): File =
+        tmp.newFolder().also { File(it, ".mcp.json").writeText(config) }
+
+    @Test
+    fun approvalHoldsOnlyWhileTheDescriptorIsUnchanged() {
+        val store = ProjectMCPStore(File(tmp.root, "approvals/mcp.json"))
+        val ws = workspace("""{"mcpServers":{"fs":{"command":" npx ","args":["-y","fs"]}}}""")
+        val first = store.loadConfig(ws)
+        val c = first.candidates.single() as McpCandidate
+        assertEquals("stdio", c.config.transport)
+        assertEquals("npx", c.config.command)
+        assertFalse(c.approved)
+        assertFalse(c.config.enabled)
+
+        store.saveApprovals(linkedMapOf(first.workspacePath to mapOf("fs" to c.fingerprint)))
+        val approved = store.loadConfig(ws).candidates.single() as McpCandidate
+        assertTrue(approved.approved)
+        assertTrue(approved.config.enabled)
+
+        File(ws, ".mcp.json").writeText("""{"mcpServers":{"fs":{"command":"npx","args":["-y","other"]}}}""")
+        assertFalse((store.loadConfig(ws).candidates.single() as McpCandidate).approved)
+    }
+
+    @Test
+    fun unsafeOrMalformedConfigYieldsAnErrorAndNoServers() {
+        val store = ProjectMCPStore(File(tmp.root, "approvals.json"))
+        val outside = tmp.newFile("outside.json").apply { writeText("""{"mcpServers":{}}""") }
+        val linked = tmp.newFolder()
+        Files.createSymbolicLink(File(linked, ".mcp.json").toPath(), outside.toPath())
+        assertEquals("Config file escapes workspace directory", store.loadConfig(linked).error)
+
+        val badUrl = store.loadConfig(workspace("""{"mcpServers":{"a":{"command":"x"},"b":{"type":"http","url":"ftp://h"}}}"""))
+        assertEquals("Invalid server configuration for 'b'", badUrl.error)
+        assertTrue(badUrl.candidates.isEmpty())
+        assertEquals("Missing or invalid top-level mcpServers object", store.loadConfig(workspace("""{"servers":{}}""")).error)
+        assertTrue(store.loadConfig(tmp.newFolder()).candidates.isEmpty())
+    }
+}
