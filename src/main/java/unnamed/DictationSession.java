@@ -1007,4 +1007,17 @@ public final class DictationSession {
    public static String joinCommitted(String text, String segment) {
       return appendSegment(text, segment);
    }
+
+   public final void cancelCycle(Long cycleId, String reason) {
+      this.invalidateCycle(cycleId, reason);
+   }
+
+   public final void resetState() {
+      this.releaseMic();
+      this.stateFlow.updateState(null, VoiceState3.copy$default((VoiceState3) this.stateFlow.getValue(), VoiceStatusIdle.INSTANCE, null, null, 0.0F, false, false, 0L, 0L, null, false, false, 2038));
+   }
+
+   public final void deliverResult(Long cycleId, String text) {
+      this.completeSend(cycleId, text);
+   }
 }

@@ -11,7 +11,7 @@ public final class ParcelableWrapper extends ParcelablePayload {
      * Returns the wrapped payload object itself; nothing is copied or serialized here.
      */
     @Override
-    public final c5 createBytes() {
+    public final PayloadMessage createBytes() {
         return this.state;
     }
 

@@ -26,7 +26,7 @@ public final class SelectableItemRenderer implements SuspendFunction4 {
     }
 
     @Override
-    public final Object render(final Object p0, final Object p1, final Object p2, final Object p3) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
         final int $kind = this.$kind;
         final wwa a = wwa.a;
         switch ($kind) {

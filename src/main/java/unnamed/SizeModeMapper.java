@@ -6,8 +6,8 @@ public final class SizeModeMapper {
     /**
      * Anything other than h43, including null, maps to WRAP.
      */
-    public final us5 toSizeMode(m43 mode) {
-        return mode instanceof h43 ? us5.EXPAND : us5.WRAP;
+    public final ResolvedSize toSizeMode(DimensionSpec mode) {
+        return mode instanceof FillDimension ? ResolvedSize.EXPAND : ResolvedSize.WRAP;
     }
 
     public static final SizeModeMapper INSTANCE = DEFAULT;

@@ -41,7 +41,7 @@ public final class TimedRunnable implements Runnable {
                 Long cycle = (Long) obj2;
                 PendingVoiceSend pendingVoiceSend = session.pendingSend;
                 if (pendingVoiceSend != null && pendingVoiceSend.requestId == j) {
-                    Long current = session.currentRequest.id;
+                    Long current = session.asyncGate.current;
                     if (current != null && current.longValue() == j) {
                         LogSink sink = FileLogger.sink;
                         FileLogger.warn("VoiceInput",

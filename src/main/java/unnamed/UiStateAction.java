@@ -25,7 +25,7 @@ public final class UiStateAction implements ValueProvider {
     /**
      * Always kind 16. The source argument is not stored.
      */
-    public UiStateAction(HapticFeedbackHelper helper, ActionSource source, MutableValue mutableValue) {
+    public UiStateAction(HapticFeedbackHelper helper, ChannelTypeMeta source, MutableValue mutableValue) {
         this.kind = 16;
         host = helper;
         state = mutableValue;
