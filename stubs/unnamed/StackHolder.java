@@ -32,4 +32,6 @@ public class StackHolder extends EmptyLongArray.Table {
     public Object remove(Object key) { int i = find(key); if (i < 0) return null; return removeValueAt(i); }
     public Object removeValueAt(int i) { erase(i); size = count; Object old = values[i]; keys[i] = null; values[i] = null; return old; }
     public void clear() { clearAll(); size = 0; java.util.Arrays.fill(keys, null); java.util.Arrays.fill(values, null); }
+    /** The cached map view (UnmodifiableStringMap creates it on first use). */
+    public HolderMapView mapView;
 }

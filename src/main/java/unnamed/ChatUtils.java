@@ -2678,4 +2678,9 @@ public abstract class ChatUtils {
 
     /** The Rounded.Explore icon, built once by the menu that shows it. */
     public static VectorIcon exploreIcon;
+
+    /** launchToggle under the callers' wider names. */
+    public static final void launchTogglingAction(ProvidesSource scope, boolean target, ActionParams animatable, ValueProvider onFinished) {
+        launchToggle((qn2) scope, target, (zt) animatable, onFinished);
+    }
 }

@@ -313,4 +313,7 @@ public final class McpServerStore {
         }
         FileLogger.info("MCP", "store update id=" + FileLogger.orNil(config.getId()) + " name=" + config.getName() + " enabled=" + config.getEnabled());
     }
+
+    /** The monitor store mutations hold (the store itself). */
+    public static final Object MUTATION_LOCK = INSTANCE;
 }

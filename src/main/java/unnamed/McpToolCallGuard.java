@@ -95,4 +95,10 @@ public final class McpToolCallGuard {
 
         return new GuardResult();
     }
+
+    /** checkCallAllowed as a permission; refused when the store lock is not held. */
+    public final CallPermission check() {
+        GuardResult result = checkCallAllowed();
+        return result == null ? new CallPermission(false, null) : new CallPermission(result.allowed, result.reason);
+    }
 }

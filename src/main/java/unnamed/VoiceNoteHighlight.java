@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable value type. Equality and hashing cover all four fields.
  */
-public final class VoiceNoteHighlight {
+public class VoiceNoteHighlight {
     public final String id;
     public final double at;
     public final String text;
