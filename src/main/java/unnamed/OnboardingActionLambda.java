@@ -38,7 +38,7 @@ public final class OnboardingActionLambda implements Function1 {
          case 1: {
             String next = (String)argument;
             // The previous text is saved before it is replaced.
-            this.noteHolder.setValue(((TextFieldValue)this.stateHolder.getValue()).annotated.text);
+            this.noteHolder.setValue(((TextFieldValue)this.stateHolder.getValue()).text.text);
             int length = next.length();
             // Collapsed selection at the end. For example, "abc" puts the cursor at 3.
             this.stateHolder.setValue(new TextFieldValue(next, 4, UiHelpers.packRange(length, length)));

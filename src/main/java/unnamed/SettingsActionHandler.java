@@ -40,7 +40,7 @@ public final class SettingsActionHandler implements Function1 {
                 return UnitValue.INSTANCE;
             case 2:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                AtomicInteger atomicInteger = this.settings.turnCounter;
+                java.util.concurrent.atomic.AtomicLong atomicInteger = this.settings.turnCounter;
                 ValueFlow coBuildFlow = this.settings.coBuildEnabled;
                 // This compares against the flow before it is updated, so turnCounter rises only
                 // on a real change. Setting the same value twice bumps it once at most.
