@@ -9,7 +9,7 @@ public final class SavedStateStore {
     public SavedStateStore() { this(new LinkedHashMap<>()); }
     public SavedStateStore(Map<String, ?> initial) { values = new LinkedHashMap<>(initial); }
     public synchronized Object get(String key) { return values.get(key); }
-    public synchronized void set(String key, Object value) { values.put(key, value); }
+    public synchronized void set(Object value, String key) { values.put(key, value); }
     public synchronized boolean contains(String key) { return values.containsKey(key); }
     public synchronized Object remove(String key) { return values.remove(key); }
     public synchronized java.util.Set<String> keys() { return new java.util.LinkedHashSet<>(values.keySet()); }

@@ -26,7 +26,7 @@ object HomeFixtureSeeder {
         // These settings are written before the first snapshot so the readiness check below sees
         // them already applied.
         settings.setShowAssistantBar(true)
-        settings.saveHiddenAssistantSourceTypes(emptySet())
+        settings.saveHiddenAssistantSourceTypes(emptySet<String>())
 
         var snapshot = buildStateSnapshot(app)
         // Ready means exactly five top-level official assistants, no regular, archived, custom or

@@ -47,7 +47,7 @@ public final class ParagraphInfo {
      * Translates [rect] by the paragraph's top offset, moving it into the full
      * text container's coordinate space.
      */
-    public final BoundsRect offsetByTop(BoundsRect rect) {
+    public final Rect2 offsetByTop(Rect2 rect) {
         // Packs (x = 0, y = top) into one long, x in the high 32 bits and y in the low 32; the
         // mask stops a negative y's sign extension from overwriting x. Example: top = 120f moves a
         // rect at y = 10 to y = 130.
@@ -81,7 +81,7 @@ public final class ParagraphInfo {
      * Translates [rect] by the negative of the paragraph's top offset, moving it
      * into the paragraph's local coordinate space.
      */
-    public final BoundsRect offsetByNegativeTop(BoundsRect rect) {
+    public final Rect2 offsetByNegativeTop(Rect2 rect) {
         float negativeTop = -this.top;
         return rect.translatePacked((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(negativeTop) & 0xffffffffL);
     }

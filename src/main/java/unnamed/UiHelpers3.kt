@@ -1067,5 +1067,10 @@ abstract class UiHelpers3 {
         @JvmStatic
         fun collectMentionedIds(text: String, members: List<*>): List<String> =
             extractMentionedIds(text, members).map { it as String }
+
+        /** The enum serializer with one serial name per constant (see EnumSerializerFactory). */
+        @JvmStatic
+        fun createEnumSerializer(serialName: String, values: Array<out Enum<*>>, names: Array<String?>, annotations: Array<Array<Annotation>?>): kotlinx.serialization.KSerializer<*> =
+            EnumSerializerFactory.createAnnotated(serialName, values, names, annotations)
     }
 }

@@ -23,12 +23,12 @@ public final class WatchdogTask implements Runnable {
         long now = this.now;
         // Pending is cleared before the checks, so a new task can be scheduled even when this one
         // reports nothing.
-        owner.pending.set(false);
+        owner.hangActive.set(false);
         // Only report when the watchdog is still running the same generation
-        if (owner.running && generation == owner.generation) {
+        if (owner.running && generation == owner.lastFrameNanos) {
             // Elapsed time is measured when the task runs, not when it was created.
-            long elapsed = ((Number) owner.clock.invoke()).longValue() - startTime;
-            for (BinaryInvoker2 observer : (CopyOnWriteArraySet<BinaryInvoker2>) owner.observers) {
+            long elapsed = ((Number) owner.elapsedClock.invoke()).longValue() - startTime;
+            for (BinaryInvoker2 observer : (CopyOnWriteArraySet<BinaryInvoker2>) owner.listeners) {
                 // Each observer is isolated: a failure is logged and the remaining observers are
                 // still called.
                 try {

@@ -166,4 +166,8 @@ public class djb {
 
     public void z(final ld5 insets) {
     }
+
+    public boolean isVisible(final int type) {
+        return u(type);
+    }
 }
