@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IdCounter {
+public class IdCounter {
     public static final Object lock = new Object();
     public static final Object LOCK = lock;
     public static final Object emptyObserver = null;
@@ -20,7 +20,7 @@ public final class IdCounter {
 
     public static final GlobalSnapshot global = new GlobalSnapshot();
 
-    private IdCounter() {}
+    protected IdCounter() {}
 
     /** The global snapshot's set of state objects modified since the last advance (null when none). */
     public static final class GlobalSnapshot {
@@ -95,4 +95,5 @@ public final class IdCounter {
     public static <T> T overwritableRecord(Object record, Object state, Object snapshot) { return (T) record; }
     public static void notifyWrite(Object snapshot, Object state) { Snapshot.notifyWrite(state); }
     public static void notifyChanged(Object snapshot, Object state) { notifyWrite(snapshot, state); }
+    public static void notifyApply(Object snapshot, Object state) { notifyWrite(snapshot, state); }
 }

@@ -678,6 +678,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             drawParams.d = previousSize
             return imageBitmap
         }
+        @JvmField val neverEqualPolicy = StateValue(StateValue.NEVER_EQUAL)
     }
 
     fun sherpaEngine(context: Context): SherpaAsrEngine {

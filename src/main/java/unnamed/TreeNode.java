@@ -10,4 +10,5 @@ public abstract class TreeNode {
 
     public abstract void attachChild(TreeNode node);
     public abstract TreeNode findChild(long id);
+    public TreeNode next;
 }
