@@ -6,7 +6,7 @@ public abstract class LayoutDefaults3 {
     public static final float defaultHeight;
     public static final float defaultMinWidth;
     public static final float defaultMaxHeight;
-    public static final ep7 zeroPadding = new ep7(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final PaddingValuesImpl zeroPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
 
     static {
         defaultMinWidth = 64.0f;

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class PaddingValuesImpl implements ap7 {
+public final class PaddingValuesImpl extends ep7 {
     public final float bottom;
     public final float end;
     public final float start;
     public final float top;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.start = start;
         this.top = top;
         this.end = end;

@@ -12,6 +12,7 @@ import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.permission.PermissionPolicy;
 import com.teltevio.heycc.data.permission.PermissionPolicyStore;
 import com.teltevio.heycc.data.permission.PermissionTier;
+import com.teltevio.heycc.data.permission.ToolPolicy;
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
 import com.teltevio.heycc.data.settings.AppLanguageController;
 import com.teltevio.heycc.data.settings.AppSettings;
@@ -1179,7 +1180,7 @@ public abstract class PermissionScreens {
                     // The action map is computed from the store once and the same instance is
                     // reused on every later pass. It is handed to the bulk dialog and the list
                     // content rather than rebuilt here.
-                    PermissionAction action = store.resolve(name, risk);
+                    ToolPolicy action = store.resolve(name, risk);
                     actions.put(name, action);
                 }
                 comp.n0(actionsSlot);
@@ -1217,7 +1218,7 @@ public abstract class PermissionScreens {
             if (targetSlot == empty) {
                 // The bulk target starts at ASK. applyBulkTierChange overwrites it before each
                 // confirm dialog opens.
-                targetSlot = Flows.stateOf(PermissionAction.ASK);
+                targetSlot = Flows.stateOf(ToolPolicy.ASK);
                 comp.n0(targetSlot);
             }
             MutableValue bulkTarget = (MutableValue) targetSlot;
@@ -1259,7 +1260,7 @@ public abstract class PermissionScreens {
             } else {
                 comp.d0(2070142113);
                 // Only DENY gets its own target wording. Every other action is worded as ASK.
-                String target = ResourceText.get((PermissionAction) bulkTarget.getValue() == PermissionAction.DENY
+                String target = ResourceText.get((ToolPolicy) bulkTarget.getValue() == ToolPolicy.DENY
                         ? R.string.tool_perm_bulk_target_deny
                         : R.string.tool_perm_bulk_target_ask, comp);
                 Object dismissSlot = comp.Q();
@@ -1308,7 +1309,7 @@ public abstract class PermissionScreens {
      * per affected tool, which the confirm dialog of toolPermissionsScreen then acts on.
      */
     public static final void applyBulkTierChange(List rows, iu9 actions, PermissionPolicyStore store,
-            MutableValue target, MutableValue pending, PermissionAction action) {
+            MutableValue target, MutableValue pending, ToolPolicy action) {
         List allowed = BulkTargets.allowed;
         Iterable rowIterable = (Iterable) rows;
         ArrayList names = new ArrayList<>(CollectionUtils2.sizeOr(rowIterable, 10));
@@ -1334,11 +1335,11 @@ public abstract class PermissionScreens {
             nameIndex++;
             String tool = (String) o;
             tool.getClass();
-            PermissionAction current = (PermissionAction) actions.get(tool);
+            ToolPolicy current = (ToolPolicy) actions.get(tool);
             // A tool with no entry in actions is treated as ASK. With ASK as the target, such a
             // tool never appears in the change list.
             if (current == null) {
-                current = PermissionAction.ASK;
+                current = ToolPolicy.ASK;
             }
             if (current != action) {
                 toChange.add(o);
@@ -1363,7 +1364,7 @@ public abstract class PermissionScreens {
     /**
      * A segmented choice among AUTO_ALLOW, ASK and DENY for the single setting named by label.
      */
-    public static final void policyPicker(String label, PermissionAction current, Function1 onChange, lc2 composer,
+    public static final void policyPicker(String label, ToolPolicy current, Function1 onChange, lc2 composer,
             int changed) {
         int dirty = changed;
         q44 comp = (q44) composer;
@@ -1374,11 +1375,11 @@ public abstract class PermissionScreens {
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             hq7[] pairs = new hq7[3];
             String autoLabel = ResourceText.get(R.string.settings_screen_policy_auto, comp);
-            pairs[0] = new hq7(PermissionAction.AUTO_ALLOW, autoLabel);
+            pairs[0] = new hq7(ToolPolicy.AUTO_ALLOW, autoLabel);
             String askLabel = ResourceText.get(R.string.settings_screen_policy_ask, comp);
-            pairs[1] = new hq7(PermissionAction.ASK, askLabel);
+            pairs[1] = new hq7(ToolPolicy.ASK, askLabel);
             String denyLabel = ResourceText.get(R.string.settings_screen_policy_deny, comp);
-            pairs[2] = new hq7(PermissionAction.DENY, denyLabel);
+            pairs[2] = new hq7(ToolPolicy.DENY, denyLabel);
             List options = AssistantUiHelpers.asListOf(pairs);
             Modifier4 modifier = DimensionUnits.fillWidth(BaseModifier.INSTANCE, 1.0F);
             float gap = ColorAlpha.gap;
@@ -1408,7 +1409,7 @@ public abstract class PermissionScreens {
                     throw null;
                 }
                 hq7 pair = (hq7) o;
-                PermissionAction option = (PermissionAction) pair.b;
+                ToolPolicy option = (ToolPolicy) pair.b;
                 String title = (String) pair.n;
                 boolean selected = current == option;
                 String stateLabel = ResourceText.get(selected ? R.string.content_state_selected : R.string.content_state_unselected, comp);

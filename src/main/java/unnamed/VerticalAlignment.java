@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalAlignment implements VerticalPosition {
+public class VerticalAlignment implements VerticalPosition {
     public final ColorProvider alignment;
 
     public VerticalAlignment(ColorProvider colProvider) {

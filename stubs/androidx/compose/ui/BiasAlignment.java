@@ -68,10 +68,26 @@ public class BiasAlignment implements Alignment {
         }
     }
 
-    public static class Vertical implements Alignment.Vertical {
+    /** A vertical bias alignment is also the app's VerticalAlignment (the name its callers give it), placing by its bias. */
+    public static class Vertical extends unnamed.VerticalAlignment implements Alignment.Vertical {
         public final float bias;
 
         public Vertical(float bias) {
+            super(new Bias(bias));
+            this.bias = bias;
+        }
+
+        @Override
+        public int align(int size, int space) {
+            return place(size, space, bias);
+        }
+    }
+
+    /** The bias a Vertical places by, as the VerticalAlignment's alignment (equal by bias). */
+    static final class Bias implements unnamed.ColorProvider {
+        final float bias;
+
+        Bias(float bias) {
             this.bias = bias;
         }
 
@@ -82,7 +98,7 @@ public class BiasAlignment implements Alignment {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Vertical && ((Vertical) o).bias == bias;
+            return o instanceof Bias && ((Bias) o).bias == bias;
         }
 
         @Override
@@ -92,7 +108,7 @@ public class BiasAlignment implements Alignment {
 
         @Override
         public String toString() {
-            return "Vertical(bias=" + bias + ")";
+            return "bias=" + bias;
         }
     }
 }
