@@ -193,7 +193,7 @@ public final class ComposeContentDispatcher implements SuspendFunction4 {
                     ChatSupport.provideSpacer(composer);
                     ChatSupport.updateComposeState(composer, CompatUtils.tagTwelve, columnLayoutModifier);
                     Modifier4 rowModifier = DimensionUnits.fractional(PassThroughModifier.INSTANCE, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AesKeyManager(13)), CompatUtils.centerVertically, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AesKeyManager(13)), CompatUtils.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     ComposerScope2 rowScope = composerImpl.currentCompositionLocalScope();
                     Modifier4 rowLayoutModifier = AppUtils2.rememberModifierWithLayout(composer, rowModifier);

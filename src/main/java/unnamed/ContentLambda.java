@@ -252,7 +252,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                 impl.startReplaceGroup(-1232636896);
                 Modifier emptyModifier = LayoutUtils.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 16.0F, 1);
                 VerticalAlignment centerVertically = UiNodeConstants.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentSelector(13)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap rowLocalMap = impl.currentLocalMap();
@@ -435,7 +435,7 @@ public final class ContentLambda implements BinaryInvoker2 {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = LayoutUtils.paddingSymmetric(base, 12.0F, 8.0F);
             VerticalAlignment top = UiNodeConstants.top;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+            RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentSelector(13)), top, composer, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentLocalMap();
@@ -513,7 +513,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1591589641);
-                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(
+                RowColumnMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentSelector(13)), top, composer, 6);
                 int buttonRowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap buttonRowLocalMap = impl.currentLocalMap();
@@ -595,7 +595,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                         Modifier rowModifier = LayoutUtils.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F, 0.0F, 2), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = UiNodeConstants.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(
                                 new SpacedArrangement(12.0F, true, new AlignmentSelector(13)), centerVertically, composer, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap = impl.currentLocalMap();
@@ -1004,7 +1004,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         VerticalAlignment centerVertically = UiNodeConstants.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap = impl.currentLocalMap();
@@ -1103,7 +1103,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         VerticalAlignment centerVertically = UiNodeConstants.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap rowLocalMap = impl.currentLocalMap();
@@ -1232,7 +1232,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier rowModifier = LayoutUtils.paddingAll(base, 16.0F);
                         VerticalAlignment centerVertically = UiNodeConstants.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalMap localMap = impl.currentLocalMap();

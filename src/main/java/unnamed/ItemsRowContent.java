@@ -38,7 +38,7 @@ public final class ItemsRowContent implements SuspendFunction4 {
          impl.d0(-1598690598);
          PassThroughModifier modifier = PassThroughModifier.INSTANCE;
          Chainable2 rowModifier = ModifierExtensions.fillWidth(modifier);
-         RowMeasurePolicy measurePolicy = PainterFactory.rowPolicy(AgentManagementScreens.rowArrangement, ComposeFunctionsKt.horizontalStart, composer, 0);
+         RowColumnMeasurePolicy measurePolicy = PainterFactory.rowPolicy(AgentManagementScreens.rowArrangement, ComposeFunctionsKt.horizontalStart, composer, 0);
          int keyHash = Long.hashCode(impl.U);
          Density2 locals = impl.m();
          Chainable2 materialized = AppUtils2.rememberModifierWithLayout(composer, rowModifier);

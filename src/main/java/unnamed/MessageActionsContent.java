@@ -89,7 +89,7 @@ public final class MessageActionsContent implements BinaryInvoker2 {
                Chainable2 padded = ComposeHelpersKt.padSymmetricModifier(base, 4.0F, 2.0F);
                ColorProvider verticalAlignment = CompatUtils.horizontalCenter;
                // Items in the row are centered vertically.
-               RowMeasurePolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(0.0F, true, new AesKeyManager(13)), verticalAlignment, composer, 54);
+               RowColumnMeasurePolicy rowPolicy = BoxLayouts.rowPolicy(new SpacedArrangement(0.0F, true, new AesKeyManager(13)), verticalAlignment, composer, 54);
                int keyHash = Long.hashCode(active.compoundKeyHash);
                LocalValueMap localMap = active.currentLocalMap();
                Chainable2 rowModifier = AppUtils2.rememberModifierWithLayout(composer, padded);

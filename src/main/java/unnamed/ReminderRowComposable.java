@@ -123,7 +123,7 @@ public final class ReminderRowComposable implements BinaryInvoker2 {
                                 16.0F, 12.0F), "heycc.reminders.row");
                         ColorProvider verticalCenter = CompatUtils.CENTER_VERTICALLY;
                         // Row children are spaced 12 apart and vertically centred.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), verticalCenter, composer, 54);
+                        RowColumnMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlign(13)), verticalCenter, composer, 54);
                         // The key hash and local map are captured before startReusableNode so the
                         // new node receives the values of the enclosing scope.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -201,7 +201,7 @@ public final class ReminderRowComposable implements BinaryInvoker2 {
                                 null, titleStyle, composer, 0, 24960, 110074);
                         // The detail row holds a small icon and the subtitle, spaced 4 apart and
                         // vertically centred.
-                        RowMeasurePolicy detailPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(13)), verticalCenter, composer, 54);
+                        RowColumnMeasurePolicy detailPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(13)), verticalCenter, composer, 54);
                         int detailHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap detailLocalMap = composerImpl.currentLocalMap();
                         Chainable2 detailModifier = AppUtils2.materialize(composer, modifier);

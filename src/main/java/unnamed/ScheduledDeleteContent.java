@@ -31,7 +31,7 @@ public final class ScheduledDeleteContent implements SuspendFunction2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, changed)) {
                     UiModifier modifier = ComposeHelpersKt.padding(DimensionUnits.withWeight(Modifier3.INSTANCE, 1.0F), 16.0F);
-                    RowMeasurePolicy policy = RowLayouts.measurePolicy(
+                    RowColumnMeasurePolicy policy = RowLayouts.measurePolicy(
                             new SpacedArrangement(8.0F, true, new ErrorReporter(13)), LayoutKeys.verticalAlignment, composer, 6);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalsMap locals = impl.currentLocals();

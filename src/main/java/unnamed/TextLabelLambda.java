@@ -77,7 +77,7 @@ public final class TextLabelLambda implements TwoArgFunction {
                         UiModifier rowModifier = PaddingModifiers.paddingSymmetric(
                                 SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, 0.0F, 2), 16.0F, 0.0F, 2);
                         AlignmentValue start = UiConstants.start;
-                        RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(
+                        RowColumnMeasurePolicy policy = RowPolicies.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new AlignmentLambda(start, 1)), UiConstants.centerVertically,
                                 composer, 54);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);

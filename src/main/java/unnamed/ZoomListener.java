@@ -676,7 +676,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                             composerImpl.startReplaceableGroup(-1490760190);
                             UiModifier rowModifier = ComposeHelpersKt.paddingEdges(PassThroughModifier.INSTANCE, 50.0F, 0.0F, 0.0F, 0.0F, 14);
                             VerticalAlignment alignment = LayoutConstants.CENTER_VERTICALLY;
-                            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
+                            RowColumnMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new SharedLambda(13)), alignment, composer, 54);
                             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();

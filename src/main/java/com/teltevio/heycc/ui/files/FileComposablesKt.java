@@ -59,7 +59,7 @@ import unnamed.PathBreadcrumbsUpdate;
 import unnamed.ProvidesSource;
 import unnamed.ReadableState;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
+import unnamed.RowColumnMeasurePolicy;
 import unnamed.ScopeUpdateRecord;
 import unnamed.ScrollPosition;
 import unnamed.SectionDispatcher;
@@ -163,7 +163,7 @@ public abstract class FileComposablesKt {
                             scrollPosition, true, false),
                     16.0F, 4.0F);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
+            RowColumnMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, true, new AesKeyManager(13)), centerVertically, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
