@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowPolicy, RowLayoutPolicy, RowMeasure, LinearPolicy,
         RowPainter, PanelPainter, MeasurePolicy2, LayoutMeasurePolicy, Measurer2, MeasurePolicyRef, ElementFactory, b62,
         ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnPolicy, Painter2, ColumnMeasure, Flows2, FlowLayoutLambda3, BoxPolicy,
-        BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy, BoxMeasure, ColumnOperation {
+        BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy, BoxMeasure, ColumnOperation, MeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
     public final boolean propagateMinConstraints;
@@ -59,5 +59,11 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
     @Override
     public String toString() {
         return kind + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
+    }
+
+    /** The app's MeasurePolicy.measure: the stand-in lays nothing out, so a layout of no size that places nothing. */
+    @Override
+    public Renderer2 measure(LazyMeasureScope scope, IndexMapper2 measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
     }
 }

@@ -28,4 +28,9 @@ public abstract class FlowOperatorsKt {
     public static <T extends ModifierChain> T semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** transformWithFlag as callers call it on the app's own name of a modifier. */
+    public static final zw6 transformWithFlag(Chainable2 modifier, boolean z, Function1 inspectorInfo) {
+        return transformWithFlag(androidx.compose.ui.CombinedModifier.wrap(modifier), z, inspectorInfo);
+    }
 }

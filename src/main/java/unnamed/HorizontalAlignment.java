@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on value. of() always allocates, so compare instances with equals,
  * not ==.
  */
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final int value;
     public HorizontalAlignment(int value) { this.value = value; }
 

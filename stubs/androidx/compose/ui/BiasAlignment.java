@@ -40,10 +40,12 @@ public class BiasAlignment implements Alignment {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
 
-    public static class Horizontal implements Alignment.Horizontal {
+    /** A horizontal bias alignment is also the app's HorizontalAlignment (the name its callers give it): start 0, center 1, end 2. */
+    public static class Horizontal extends unnamed.HorizontalAlignment implements Alignment.Horizontal {
         public final float bias;
 
         public Horizontal(float bias) {
+            super(Math.round(bias) + 1);
             this.bias = bias;
         }
 
