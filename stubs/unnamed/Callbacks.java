@@ -15,4 +15,7 @@ public final class Callbacks {
             Object content, Object composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The seven actions of a message's menu, in menu order (ActionDispatcher's indexes 0 to 6). */
+    public kotlin.jvm.functions.Function0 firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction;
 }

@@ -58,7 +58,7 @@ public final class ActionDispatcher implements ValueProvider, Action {
      */
     public final MutableValue entry28State;
     public int caseIndex;
-    public ActionRef callbacks;
+    public Callbacks callbacks;
 
     /**
      * Parameter order does not follow ordinal order (46 comes after 3, 11 before 10, 41 before 40,
@@ -116,7 +116,7 @@ public final class ActionDispatcher implements ValueProvider, Action {
         this.entry28State = entry28State;
     }
 
-    public ActionDispatcher(ActionRef callbacks, int tag) {
+    public ActionDispatcher(Callbacks callbacks, int tag) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.caseIndex = tag;
         this.callbacks = callbacks;
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements ValueProvider, Action {
     @Override // unnamed.ValueProvider
     public final Object invoke() {
         if (this.callbacks != null) {
-            ActionRef callbacks = this.callbacks;
+            Callbacks callbacks = this.callbacks;
             switch(this.caseIndex) {
                 case 0: {
                     callbacks.firstAction.invoke();

@@ -55,4 +55,9 @@ public class AppUtils3 {
         if (!(context instanceof android.app.Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** A flow's constraints along orientation with the main- and cross-axis minimums dropped (both axes' maximums kept). */
+    public static long mirrorPadding$default(long constraints, AxisOrientation orientation) {
+        return PackedConstraints.pack(0, PackedConstraints.maxWidth(constraints), 0, PackedConstraints.maxHeight(constraints));
+    }
 }

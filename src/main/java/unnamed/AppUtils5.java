@@ -28,4 +28,6 @@ public class AppUtils5 {
 
     /** The real okhttp3.MediaType of s (for okhttp's own toRequestBody). */
     public static okhttp3.MediaType getMediaType(String s) { return toMediaType(s).mediaType; }
+
+    public static JsonParser lazyOf(kotlin.jvm.functions.Function1 block) { return buildJson(block); }
 }

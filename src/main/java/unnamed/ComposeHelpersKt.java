@@ -193,4 +193,9 @@ public final class ComposeHelpersKt {
     public static zw6 paddingSides(Object m, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Float.VectorConverter: a float to and from a one-component animation vector. */
+    public static final FunctionPair floatConverter = new FunctionPair(
+            v -> new AnimationVector1D(((Number) v).floatValue()), v -> ((androidx.compose.animation.core.AnimationVector1D) v).value);
+    public static final FunctionPair transitionSpecPair0 = floatConverter;
 }

@@ -124,7 +124,7 @@ public final class ComposerAction implements ValueProvider {
             case 10:
                 first.setValue(false);
                 FileLogger.info("MCP", "ui: open add-server editor");
-                second.setValue(new MCPServerConfig("", "", null, null, null, null, null, null, false, null, null, null, 4092, null));
+                second.setValue(new MCPServerConfig("", ""));
                 return unit;
             case 11:
                 LogTag dailyTag = FileLogger.uuidPattern;

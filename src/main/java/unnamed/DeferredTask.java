@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface DeferredTask extends Cancellable {
+public interface DeferredTask extends Cancellable, TaskChannel {
     /**
      * Shared ChannelDefaults2 constant available to every implementation.
      */

@@ -1104,4 +1104,26 @@ public final class ConversationDao_Impl implements ConversationDao {
             throw ConversationDao_Impl.<RuntimeException>sneakyThrow(e);
         }
     }
+
+    /** setPinned's statement on the caller's connection. */
+    public static Unit updateFlag(unnamed.DbConnection connection, String id, boolean isPinned) {
+        return updateFlagColumn(connection, "UPDATE conversations SET isPinned = ? WHERE id = ?", id, isPinned);
+    }
+
+    /** setArchived's statement on the caller's connection. */
+    public static Unit updateOtherFlag(unnamed.DbConnection connection, String id, boolean isArchived) {
+        return updateFlagColumn(connection, "UPDATE conversations SET isArchived = ? WHERE id = ?", id, isArchived);
+    }
+
+    private static Unit updateFlagColumn(androidx.sqlite.SQLiteConnection connection, String sql, String id, boolean flag) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            statement.bindLong(1, flag ? 1L : 0L);
+            statement.bindText(2, id);
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
 }

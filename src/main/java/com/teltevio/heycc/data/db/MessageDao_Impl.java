@@ -2900,4 +2900,17 @@ public final class MessageDao_Impl implements MessageDao {
       return CollectionsKt.emptyList();
     }
   }
+
+  /** updateCheckpoint's statement on the caller's connection. */
+  public static Unit updateFlag(unnamed.DbConnection connection, String id, boolean checkpoint) {
+    androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE messages SET isCheckpoint = ? WHERE id = ?");
+    try {
+      statement.bindLong(1, checkpoint ? 1L : 0L);
+      statement.bindText(2, id);
+      statement.step();
+      return Unit.INSTANCE;
+    } finally {
+      statement.close();
+    }
+  }
 }

@@ -756,4 +756,17 @@ public final class NotesDao_Impl implements NotesDao {
       return CollectionsKt.emptyList();
     }
   }
+
+  /** setPinned's statement on the caller's connection. */
+  public static Unit updateFlag(unnamed.DbConnection connection, String id, boolean pinned) {
+    androidx.sqlite.SQLiteStatement statement = connection.prepare("UPDATE notes SET isPinned = ? WHERE id = ?");
+    try {
+      statement.bindLong(1, pinned ? 1L : 0L);
+      statement.bindText(2, id);
+      statement.step();
+      return Unit.INSTANCE;
+    } finally {
+      statement.close();
+    }
+  }
 }

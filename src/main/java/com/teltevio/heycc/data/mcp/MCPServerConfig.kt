@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * - [requiredPermission]：调用该服务器任意工具前须通过的权限分级；null = 不要求。
  */
 @Serializable
-data class MCPServerConfig(
+data class MCPServerConfig @JvmOverloads constructor(
     val id: String,
     val name: String,
     /** "stdio" | "sse" | "http" */

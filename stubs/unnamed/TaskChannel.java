@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.channels.SendChannel (bundled name): an agent's inbox channel, told to take a message or to close.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface TaskChannel {
+    void cancel(CancellationException cause);
+
+    /** trySend: offers the message without suspending. */
+    void deliver(Object message);
+}
