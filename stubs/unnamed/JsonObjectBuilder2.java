@@ -206,4 +206,9 @@ public final class JsonObjectBuilder2 extends AbstractMap<Object, Object> {
             }
         };
     }
+
+    /** build() under its obfuscated name. */
+    public JsonObjectBuilder2 b() {
+        return build();
+    }
 }

@@ -62,4 +62,8 @@ public final class StringConcat {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    public static String concat(String a, String b) {
+        return concat2(a, b);
+    }
 }

@@ -2377,4 +2377,10 @@ public abstract class ChatComposeUtils {
     }
 
     public static IconAsset webIcon() { return Icons.vector("Filled.Language"); }
+
+    /** WorkManager's launchOperation: runs block on the executor; the Operation stand-in reports itself done. */
+    public static androidx.work.Operation F(ColorOperation tracer, String label, SerialExecutor2 executor, ValueProvider block) {
+        executor.execute(() -> block.invoke());
+        return new androidx.work.Operation();
+    }
 }

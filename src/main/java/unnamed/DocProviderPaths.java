@@ -36,7 +36,7 @@ public abstract class DocProviderPaths {
       String topSegment = (String) CollectionUtils.firstOrNull(segments);
       int ordinal = category.ordinal();
       if (ordinal == 0) {
-         EntryList entries = FileProviderCategory.entries;
+         EnumEntryList entries = FileProviderCategory.entries;
          matchCategory: {
             if (entries == null || !entries.isEmpty()) {
                EnumEntryIterator iterator = EnumEntryIterators.of(entries, entries);

@@ -170,4 +170,9 @@ public class djb {
     public boolean isVisible(final int type) {
         return u(type);
     }
+
+    /** getInsets(typeMask): i under its real name. */
+    public ld5 getInsets(final int typeMask) {
+        return this.i(typeMask);
+    }
 }

@@ -7,7 +7,7 @@ private class MissionProposalLedger {
      * With no defaults, decoding fails if any of these three keys is missing.
      */
     @Serializable
-    private data class RecordDto(
+    data class RecordDto(
         val fingerprint: String,
         val decision: String,
         val decidedAtMs: Long,
