@@ -6,7 +6,7 @@ import com.teltevio.heycc.data.cardevent.CardEvent;
  * Equality and hash come from the wrapped event alone, which must be non-null. toString prints
  * "Answered" rather than the class name.
  */
-public final class AnsweredEvent implements CardEventResult {
+public final class AnsweredEvent implements WaitResult {
     public final CardEvent event;
 
     public AnsweredEvent(CardEvent cardEvent) {

@@ -17,7 +17,7 @@ public final class CallWrapper implements BinaryInvoker2 {
   public final BinaryInvoker2 trailing;
   public final BinaryInvoker2 supporting;
   public final SpacingSpec keyboardOptions;
-  public final KeyboardActionSpec keyboardActions;
+  public final KeyboardConfig keyboardActions;
   public final CallbackTriple visualTransformation;
   public final boolean singleLine;
   public final int maxLines;
@@ -43,7 +43,7 @@ public final class CallWrapper implements BinaryInvoker2 {
       BinaryInvoker2 trailingIcon,
       BinaryInvoker2 supportingText,
       SpacingSpec keyboardOptions,
-      KeyboardActionSpec keyboardActions,
+      KeyboardConfig keyboardActions,
       CallbackTriple visualTransformation,
       boolean z,
       int i,
@@ -94,7 +94,7 @@ public final class CallWrapper implements BinaryInvoker2 {
     BinaryInvoker2 binaryInvoker23 = this.trailing;
     BinaryInvoker2 binaryInvoker24 = this.supporting;
     SpacingSpec spacingSpec = this.keyboardOptions;
-    KeyboardActionSpec keyboardActionSpec = this.keyboardActions;
+    KeyboardConfig keyboardActionSpec = this.keyboardActions;
     CallbackTriple callbackTriple = this.visualTransformation;
     boolean z2 = this.singleLine;
     int i = this.maxLines;

@@ -56,4 +56,17 @@ public abstract class ChatBackgroundSource extends ArrayUtils2 {
     public static boolean rectContainsPoint(Rect2 rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
+
+    /** A new vector of the same kind holding the same components. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.animation.core.AnimationVector> T cloneElements(T vector) {
+        androidx.compose.animation.core.AnimationVector copy = vector.newVector();
+        for (int i = 0, n = copy.getSize(); i < n; i++) copy.set(vector.get(i), i);
+        return (T) copy;
+    }
+
+    /** The collection's indices, 0 to size - 1. */
+    public static re5 lastIndicesRange(Collection<?> collection) {
+        return new re5(0, collection.size() - 1, 1);
+    }
 }

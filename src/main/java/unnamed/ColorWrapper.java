@@ -34,4 +34,10 @@ public final class ColorWrapper extends AssistantUiHelpers {
     public final String toString() {
         return "Color(base=" + this.base + ")";
     }
+
+    /** Like the other background sources, this one passes the items through. */
+    @Override
+    public java.util.List<Object> resolve(String key, java.util.List<Object> items) {
+        return items;
+    }
 }

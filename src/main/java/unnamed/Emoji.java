@@ -44,4 +44,10 @@ public final class Emoji extends AssistantUiHelpers {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Like the other background sources, this one passes the items through. */
+    @Override
+    public java.util.List<Object> resolve(String key, java.util.List<Object> items) {
+        return items;
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class mi6 {
+public final class mi6 extends RegexMatchResult {
    public ki6 d;
    public final Matcher a;
    public final CharSequence b;
    public final li6 c;
 
    public mi6(Matcher matcher, CharSequence input) {
-      input.getClass();
+      super(matcher, java.util.Objects.requireNonNull(input));
       this.a = matcher;
       this.b = input;
       this.c = new li6(this, 0);
