@@ -1,7 +1,7 @@
 package unnamed
 
-/** How a wait on a GenUI card ended. */
-sealed interface WaitResult {
+/** How a wait on a GenUI card ended (an answer is the Java class AnsweredEvent, so the interface is open). */
+interface WaitResult {
     /** Refused: another wait was already active. */
     object NoWait : WaitResult
     object TimedOut : WaitResult

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+
+/** compareBy(selector): orders by the selector's value, nulls first (kind 1, as the card event index sorts its entries). */
+public final class ComparatorLambda implements Comparator<Object> {
+    public final int kind;
+    public final Object selector;
+
+    public ComparatorLambda(Object selector, int kind) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        Function1 selector = (Function1) this.selector;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+    }
+}
