@@ -8,7 +8,7 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 /** Below API 33, a base context in the app's own language choice ("system" leaves it as is). */
-public class LocaleContextWrapper extends ContextWrapper {
+public class LocaleContextWrapper extends WrapperSource {
     public LocaleContextWrapper(Context base) {
         super(localized(base));
     }
