@@ -5,7 +5,7 @@ public abstract class AppScopes {
 
     static {
         // Created once when the class loads, on the IO dispatcher.
-        AssistantVoiceSession session = AssistantScreenUtils.newSession();
+        ExceptionPassThrough session = AssistantScreenUtils.newPlaceholderState();
         DispatcherBase dispatcher = DefaultDispatcher.INSTANCE;
         appScope = UiUtils.createCoroutineScope(AppUtils2.combineContext(session, IoDispatcher.INSTANCE));
     }

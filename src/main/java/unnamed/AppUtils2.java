@@ -2042,4 +2042,9 @@ public abstract class AppUtils2 {
 
     /** Kotlin's Char.isWhitespace(). */
     public static boolean isWhitespace(char ch) { return isWhitespaceOrSpace(ch); }
+
+   /** combineContext for a context that is not an element under the KeyedItem name (a job, say): job + context. */
+   public static in2 combineContext(in2 job, in2 context) {
+      return context == EmptyContext.INSTANCE ? job : job.plus(context);
+   }
 }

@@ -23,4 +23,9 @@ public final class DeepLinkParser {
     public static Uri newChatUri() {
         return ReservedWords.buildNewChatUri();
     }
+
+    /** The heycc:// hosts that parse() knows. */
+    public static final Set hosts = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(
+            "chat", "new", "conversation", "continue", "new-voice-chat", "record-voice-note", "trigger", "search",
+            "settings", "assistant", "note", "notes", "workflow", "dev")));
 }

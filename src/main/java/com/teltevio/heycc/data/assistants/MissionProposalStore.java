@@ -57,14 +57,14 @@ public final class MissionProposalStore {
     public final void saveRecord(DecisionRecord decisionRecord, String assistantSlug) {
         JsonFormat json = DefaultScope.INSTANCE;
         Context context = this.context;
-        MissionProposalLedger$RecordDto recordDto = new MissionProposalLedger$RecordDto(decisionRecord.fingerprint, decisionRecord.decision.name(), decisionRecord.decidedAtMs);
+        MissionProposalLedger.RecordDto recordDto = new MissionProposalLedger.RecordDto(decisionRecord.fingerprint, decisionRecord.decision.name(), decisionRecord.decidedAtMs);
         Object result;
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences("mission_proposal", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             String key = "missionProposal.v1.".concat(assistantSlug);
             JsonCodec jsonCodec = DefaultScope.INSTANCE;
-            editor.putString(key, jsonCodec.encodeToString(MissionProposalLedger$RecordDto.Companion.serializer(), recordDto)).apply();
+            editor.putString(key, jsonCodec.encodeToString(MissionProposalLedger.RecordDto.Companion.serializer(), recordDto)).apply();
             result = Unit2.INSTANCE;
         } catch (Throwable e) {
             result = new FailureResult(e);

@@ -174,7 +174,7 @@ public final class SkillActivationRoomMirror {
             synchronized (SkillManager.lock) {
                SkillManager.listeners.add(mirrorListener);
             }
-            SkillManager.currentTask = owner -> readActiveSkill(epoch, dao, (String)owner);
+            SkillManager.currentTask = new unnamed.ConversationLookup(epoch, dao);
             FileLogger.info("SkillActMirror", "attached — mirroring skill activations onto conversations.activeSkillName");
          }
       }
