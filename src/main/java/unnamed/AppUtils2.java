@@ -2047,4 +2047,9 @@ public abstract class AppUtils2 {
    public static in2 combineContext(in2 job, in2 context) {
       return context == EmptyContext.INSTANCE ? job : job.plus(context);
    }
+
+   /** AppLockGate under the name its restart lambda calls. */
+   public static final void BiometricGate(boolean enabled, ButtonSpec content, lc2 composer, int changed) {
+      AppLockGate(enabled, content, composer, changed);
+   }
 }

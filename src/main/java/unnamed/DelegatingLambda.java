@@ -27,17 +27,17 @@ public final class DelegatingLambda implements TwoArgFunction {
         switch(this.caseIndex) {
             case 0: {
                 Object value = this.target;
-                PluginComposables.PluginsScreen(ComposeFlags.updateChangedFlags(this.changed | 1), this.key, ((Composer)object0), ((NoArgFunction)value), this.flag);
+                PluginComposables.PluginsScreen(ComposeFlags.updateChangedFlags(this.changed | 1), this.key, ((Composer)object0), ((Action)value), this.flag);
                 return Unit2.INSTANCE;
             }
             case 1: {
                 Object value1 = this.target;
-                PluginComposables.PluginsScreen(ComposeFlags.updateChangedFlags(this.changed | 1), this.key, ((Composer)object0), ((NoArgFunction)value1), this.flag);
+                PluginComposables.PluginsScreen(ComposeFlags.updateChangedFlags(this.changed | 1), this.key, ((Composer)object0), ((Action)value1), this.flag);
                 return Unit2.INSTANCE;
             }
             case 2: {
                 Object value2 = this.target;
-                PluginComposables.PluginsScreen(ComposeFlags.updateChangedFlags(this.changed | 1), this.key, ((Composer)object0), ((NoArgFunction)value2), this.flag);
+                PluginComposables.PluginsScreen(ComposeFlags.updateChangedFlags(this.changed | 1), this.key, ((Composer)object0), ((Action)value2), this.flag);
                 return Unit2.INSTANCE;
             }
             case 3: {

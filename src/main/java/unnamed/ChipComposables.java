@@ -1,0 +1,11 @@
+package unnamed;
+
+/** RunModeSheets.RunModeOptionCard under the name its restart lambda (ContentLambda10) calls. */
+public final class ChipComposables {
+    private ChipComposables() {}
+
+    public static void chip(y55 icon, String title, String subtitle, long textColor, boolean selected, pw8 shape, ValueProvider onClick,
+            lc2 composer, int changed) {
+        RunModeSheets.RunModeOptionCard(icon, title, subtitle, textColor, selected, (RoundedShape) shape, onClick, (Composer) composer, changed);
+    }
+}
