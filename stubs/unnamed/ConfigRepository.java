@@ -64,4 +64,13 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     public Object loadConfig(int index, Object continuation) {
         return scrollToItem(this, index, continuation);
     }
+
+    /** Whether a scroll is running (the bundled state's scrollable-activity holder). */
+    public final ScrollActivity activityState = new ScrollActivity();
+
+    public final class ScrollActivity {
+        public boolean isActive() {
+            return isScrollInProgress();
+        }
+    }
 }

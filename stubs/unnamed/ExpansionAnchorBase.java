@@ -1,9 +1,22 @@
 package unnamed;
 
 // Stands in for material3-adaptive's PaneExpansionAnchor base under the bundled name: an anchor that the
-// pane divider snaps to, placed at a position computed from the layout's width.
+// pane divider snaps to, placed at a position computed from the layout's width. kind/anchorPosition are the
+// same members under their bundled names (each subclass writes one of the two; the other hands on to it).
 public abstract class ExpansionAnchorBase {
-    public abstract int getAnchorId();
+    public int getAnchorId() {
+        return kind();
+    }
 
-    public abstract int calculatePosition(int maxSize, DensityScale density);
+    public int calculatePosition(int maxSize, DensityScale density) {
+        return anchorPosition(maxSize, density);
+    }
+
+    public int kind() {
+        return getAnchorId();
+    }
+
+    public int anchorPosition(int maxSize, DensityScale density) {
+        return calculatePosition(maxSize, density);
+    }
 }

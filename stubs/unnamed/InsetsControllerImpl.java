@@ -16,4 +16,8 @@ public abstract class InsetsControllerImpl extends SystemBarAppearance {
     public boolean isLightNavigationBar() {
         return isAppearanceLightNavigationBars();
     }
+
+    /** Hides the bars this controller was asked to hide (the bundled hide of its types). */
+    public void hide() {
+    }
 }

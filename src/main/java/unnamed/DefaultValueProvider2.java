@@ -77,4 +77,8 @@ public final class DefaultValueProvider2 extends ArityFunction2 implements Value
     }
 
     public static final DefaultValueProvider2 defaultFactory = new DefaultValueProvider2(0, 13);
+
+    /** Presets2's widget locals, in their order: size, context, state (null), glance id, options bundle. */
+    public static final DefaultValueProvider2 primaryDefault = sizeDefault, secondaryDefault = contextDefault,
+            tertiaryDefault = nullDefault, mutedDefault = glanceIdDefault, accentDefault = bundleDefault;
 }

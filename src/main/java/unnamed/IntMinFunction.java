@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinFunction extends FunctionReferenceBase implements SuspendFunction2<Object, Object, Object> {
+public final class IntMinFunction extends FunctionReferenceBase implements BinaryInvoker2 {
     /**
      * Arity 2 and the signature "min(II)I" describe the referenced function.
      */

@@ -408,4 +408,9 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
 
       return var3;
    }
+
+   /** The soft keyboard controller's hide (kind 1's view): the same as hideSoftKeyboard. */
+   public void hide() {
+      hideSoftKeyboard();
+   }
 }

@@ -14,7 +14,7 @@ public final class MemoryTypeParser {
             return MemoryType.DEFAULT;
         }
         String stringKey = trimmed.toLowerCase(Locale.ROOT);
-        EntryList entries = MemoryType.ENTRIES;
+        EnumEntryList entries = MemoryType.ENTRIES;
         EntryIterator it = MlOptionsUtil.iterator(entries, entries);
         Object obj = null;
         while (true) {

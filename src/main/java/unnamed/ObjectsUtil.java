@@ -88,4 +88,7 @@ public final class ObjectsUtil {
 
     /** Modifier.onSizeChanged under the name withSizeCallback; see CommonUtils.onSizeChanged. */
     public static <T extends ModifierChain> T withSizeCallback(Object modifier, Object onSizeChanged) { return CommonUtils.onSizeChanged(modifier, onSizeChanged); }
+
+    /** Intrinsics.areEqual under the name update (StateBackedValue compares a spec's threshold). */
+    public static boolean update(Object a, Object b) { return areEqual(a, b); }
 }

@@ -32,7 +32,7 @@ public final class OnboardingActionLambda implements Function1 {
          case 0: {
             String value = (String)argument;
             this.stateHolder.setValue(value);
-            this.noteHolder.setValue(NotesRoute.NOTE_DETAIL);
+            this.noteHolder.setValue(GroupSettingsPage.NOTE_DETAIL);
             return unit;
          }
          case 1: {
@@ -45,7 +45,7 @@ public final class OnboardingActionLambda implements Function1 {
             return unit;
          }
          case 2: {
-            LifecycleOwnerHolder owner = (LifecycleOwnerHolder)argument;
+            EffectScope owner = (EffectScope)argument;
             this.stateHolder.setValue(Boolean.TRUE);
             // The flag is set before the returned object is created.
             return new PendingAuthReset(owner, this.stateHolder, this.noteHolder);

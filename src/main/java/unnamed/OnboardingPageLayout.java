@@ -5,15 +5,15 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 
 public final class OnboardingPageLayout implements Function3 {
-    public final OnboardingPageModel page;
-    public final PageState pageState;
+    public final ThreadContext page;
+    public final ToolError pageState;
     public final boolean animated;
     public final boolean showSkip;
     public final Context context;
     public final ValueProvider navigation;
     public final BinaryInvoker2 pageContent;
 
-    public OnboardingPageLayout(OnboardingPageModel pageInfo, boolean visible, PageState pageState,
+    public OnboardingPageLayout(ThreadContext pageInfo, boolean visible, ToolError pageState,
                                 Context context, ValueProvider navigation, boolean animated,
                                 BinaryInvoker2 pageContent) {
         this.page = pageInfo;

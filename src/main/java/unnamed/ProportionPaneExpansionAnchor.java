@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProportionPaneExpansionAnchor extends PaneExpansionAnchor {
+public final class ProportionPaneExpansionAnchor extends ExpansionAnchorBase {
    public final float proportion;
 
    public ProportionPaneExpansionAnchor(float proportion) {

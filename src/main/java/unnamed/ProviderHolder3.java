@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolder3 implements EventHolder {
+public final class ProviderHolder3 implements Forwarding {
     public final PushEvent provider;
 
     public ProviderHolder3(PushEvent provider) {

@@ -10,4 +10,8 @@ public class Route {
 
     /** FontWeight.Normal and FontWeight.Bold, bundled under this name. */
     public static final FontWeightValue NORMAL_WEIGHT = FontWeightValue.NORMAL, BOLD_WEIGHT = FontWeightValue.BOLD;
+
+    /** A font weight seen under this name (TextDefaults, TypefaceRequest): its numeric weight; standard is 400. */
+    public int weight = 400;
+    public static final Route standard = new Route();
 }

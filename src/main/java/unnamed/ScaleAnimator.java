@@ -24,7 +24,7 @@ public final class ScaleAnimator {
         if (this.max == 0.0f) {
             return 0.0f;
         }
-        return this.sizeValue.getValue() / this.max;
+        return this.sizeValue.getFloatValue() / this.max;
     }
 
     public final void setValue(float value) {

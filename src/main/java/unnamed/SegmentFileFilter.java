@@ -24,7 +24,7 @@ public final class SegmentFileFilter implements FileFilter {
                 return file.isFile() && StringMatcher.endsWith(file.getName(), ".md", true);
             case 1:
                 {
-                    CheckpointCompanion companion = CheckpointStore.Companion;
+                    CheckpointStore.Companion companion = CheckpointStore.Companion;
                     // There is no isFile check here, so a directory whose extension is json is
                     // also accepted. Reading the companion does not affect the result.
                     return FileUtils.getExtension(file).equals("json");

@@ -25,7 +25,7 @@ public final class SemanticVersion implements Comparable {
         this.minor = minor;
         this.patch = patch;
         this.preRelease = preRelease;
-        this.numericValue$delegate = new DigestHasher(new ValueSupplier(this, 10));
+        this.numericValue$delegate = new DigestHasher(new SemanticVersionNumber(major, minor, patch));
     }
 
     public int compareTo(Object other) {

@@ -57,4 +57,22 @@ public class VoiceMemoPlayerUi {
     public static final x82 composableBlock048 = ContentSingletons.unknown(-1900000048);
     public static final x82 composableBlock128 = ContentSingletons.unknown(-1900000128);
     public static final x82 composableBlock129 = ContentSingletons.unknown(-1900000129);
+
+    /**
+     * Seeks a voice note's player to fraction (clamped to 0..1) of its duration: the position and
+     * the progress bar follow, and a finished note is no longer marked completed.
+     */
+    public static void seekToFraction(android.media.MediaPlayer player, MutableValue completed, MutableValue durationMs, MutableValue positionMs, AnimatedFloat progress, MutableValue media, MutableValue playing, float fraction) {
+        float f = Math.max(0f, Math.min(1f, fraction));
+        int target = (int) (f * ((Number) durationMs.getValue()).intValue());
+        try {
+            player.seekTo(target);
+        } catch (IllegalStateException e) {
+            android.util.Log.w("VoiceNote", "seek failed: " + e.getClass().getSimpleName());
+            return;
+        }
+        positionMs.setValue(Integer.valueOf(target));
+        progress.setFloatValue(f);
+        if (completed != null) completed.setValue(false);
+    }
 }
