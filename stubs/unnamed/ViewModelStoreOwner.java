@@ -1,4 +1,4 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner (bundled name).
 package unnamed;
 
-public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {}
+public interface ViewModelStoreOwner extends a5b {}

@@ -1144,4 +1144,15 @@ object ComposeUiUtils {
     @JvmStatic
     fun errorMessage(context: Context, kind: OperationType, error: Throwable?, fallbackRes: Int): String? =
         resolveFailureMessage(context, kind, error, fallbackRes)
+
+    /** The view model store owner set on view or its nearest ancestor (the view-tree owner), or null. */
+    @JvmStatic
+    fun findViewModelStoreOwner(view: View): a5b? {
+        var v: View? = view
+        while (v != null) {
+            (v.getTag(R.id.view_tree_view_model_store_owner) as? a5b)?.let { return it }
+            v = v.parent as? View
+        }
+        return null
+    }
 }

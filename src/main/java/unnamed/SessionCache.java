@@ -44,7 +44,7 @@ public abstract class SessionCache {
     public static SessionKey findKey(String str) {
         ActiveEvents activeEventsCurrent = ((EventState) SessionCache.state.getValue()).current;
         if (activeEventsCurrent != null) {
-            SessionKey handle = activeEventsCurrent.handle;
+            SessionKey handle = (SessionKey) activeEventsCurrent.handle;
             if (handle.id.equals(str)) {
                 Object obj = AgentManagementScreens.enabledServiceLock;
                 boolean active;

@@ -249,12 +249,12 @@ public abstract class SettingsSearchUtils {
             }
             index = nextIndex;
         }
-        SortKeySelector selector = new SortKeySelector(26);
+        OrderedComparator selector = new OrderedComparator(26);
         t42.s0(scored, new KeyComparator(selector, 19));
         ArrayList result = new ArrayList(q42.p0(scored, 10));
         Iterator it2 = scored.iterator();
         while (it2.hasNext()) {
-            result.add((SettingsSearchInput) ((wqa) it2.next()).o);
+            result.add((SettingsSearchInput) ((wqa) it2.next()).third);
         }
         return result;
     }

@@ -4,7 +4,7 @@ public final class TextSubstitutionValue {
     public final vv original;
     public vv substitution;
     public boolean isShowingSubstitution;
-    public fz6 layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
     public TextSubstitutionValue(vv original, vv substitution) {
         this.original = original;
@@ -30,7 +30,7 @@ public final class TextSubstitutionValue {
         int result = this.original.hashCode();
         result = 31 * result + this.substitution.hashCode();
         result = ObjectUtils.hashCombineBoolean(31 * result, this.isShowingSubstitution, 31);
-        fz6 cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         result = result + (cache == null ? 0 : cache.hashCode());
         return result;
     }
@@ -39,7 +39,7 @@ public final class TextSubstitutionValue {
     public final String toString() {
         vv s2 = this.substitution;
         boolean show = this.isShowingSubstitution;
-        fz6 l = this.layoutCache;
+        MultiParagraphLayoutCache l = this.layoutCache;
         return "TextSubstitutionValue(original=" + this.original + ", substitution=" + s2 + ", isShowingSubstitution=" + show + ", layoutCache=" + l + ")";
     }
 }
