@@ -63,7 +63,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             return;
         }
         LogFormatHelpers.debugCount(extractTopResult.length(), "partial chars=", "OnDevicePipeStt");
-        onDevicePipeStt.onText.invoke(extractTopResult);
+        onDevicePipeStt.listener.invoke(extractTopResult);
     }
 
     @Override // android.speech.RecognitionListener
@@ -77,7 +77,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Final text is delivered before the listening check, so it still arrives after listening
         // was cleared.
         if (extractTopResult != null) {
-            onDevicePipeStt.onText.invoke(extractTopResult);
+            onDevicePipeStt.listener.invoke(extractTopResult);
         }
         FileLogger.d("OnDevicePipeStt", "results — restart session");
         // Once listening is cleared, no new session is posted.

@@ -23,4 +23,7 @@ public abstract class ThemeDefaults {
     /** LocalLayoutDirection: left to right unless the host provides another. */
     public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr),
             layoutDirection = localLayoutDirection;
+
+    /** LocalDensity under the name densityLocal. */
+    public static final DensityLocal densityLocal = localDensity;
 }

@@ -26,10 +26,10 @@ public final class ViewDetachDisposable implements Disposable {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                MenuItemHolder menuItemHolder = (MenuItemHolder) obj;
+                ViewInsetsState menuItemHolder = (ViewInsetsState) obj;
                 View view = (View) obj2;
-                int i2 = menuItemHolder.refCount - 1;
-                menuItemHolder.refCount = i2;
+                int i2 = menuItemHolder.attachCount - 1;
+                menuItemHolder.attachCount = i2;
                 // Extra disposes push refCount below zero, so it never reaches zero again.
                 if (i2 == 0) {
                     WeakHashMap weakHashMap = ViewTagRegistry.registry;
