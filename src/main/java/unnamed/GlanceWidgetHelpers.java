@@ -1505,4 +1505,9 @@ public abstract class GlanceWidgetHelpers {
     public static zw6 applyLayout(final zw6 modifier, final x69 state, final boolean enabled, final int defaults) {
         return scroll(modifier, state, (defaults & 2) != 0 ? true : enabled, false);
     }
+
+    /** DisposableEffect(key) { effect } under the name handleEffect. */
+    public static final void handleEffect(final Object key, final Function1 effect, final Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -22,4 +22,7 @@ public class Icons2 {
     public static final x82 topBarTitle = ContentSingletons.text(-802548061, "Top bar");
 
     public static void divider(int changed, Object composer) { Dividers.divider(changed, composer); }
+
+    /** RectangleShape under the name defaultShapeSpec. */
+    public static final androidx.compose.ui.graphics.RectangleShape defaultShapeSpec = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }
