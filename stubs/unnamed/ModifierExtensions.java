@@ -9,4 +9,7 @@ public final class ModifierExtensions {
 
     /** Modifier.fillMaxWidth(). */
     public static zw6 fillWidth(Object modifier) { return SizeModifiers.fillMaxWidth(modifier, 1f); }
+
+    /** Modifier.background(color, shape); see Backgrounds. */
+    public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
 }
