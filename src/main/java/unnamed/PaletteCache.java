@@ -120,4 +120,9 @@ public abstract class PaletteCache {
     public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return resolveStyle(alignment, propagateMinConstraints);
     }
+
+    /** Spacer(modifier) under the name renderPlaceholder (a cell divider drawn by its modifier). */
+    public static void renderPlaceholder(Object modifier, Object composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
 }

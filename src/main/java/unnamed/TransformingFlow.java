@@ -12,7 +12,7 @@ public final class TransformingFlow implements Flow2 {
     }
 
     @Override
-    public final Object collect(Emitter emitter, SuspendContinuation continuation) {
+    public final Object collect(Emitter emitter, Continuation continuation) {
         // The branches differ only in the mode passed to MappedFlowCollector. Any mode other than
         // 0 behaves as 1.
         switch (this.mode) {
