@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage2 {
+public abstract class GeneratedMessage2 implements MessageInfo {
     static final Map<Class<?>, GeneratedMessage2> DEFAULTS = new ConcurrentHashMap<>();
     private transient boolean mutable = true;
     public transient int memoizedHashCode;

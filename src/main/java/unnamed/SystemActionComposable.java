@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.ui.genui.GenUiComponents;
 import com.teltevio.heycc.ui.genui.HeyUINode;
 
-public final class SystemActionComposable implements BinaryInvoker {
+public final class SystemActionComposable implements BinaryInvoker2 {
     public final int variant;
     public final HeyUINode.SystemAction action;
     public final Chainable2 modifier;
