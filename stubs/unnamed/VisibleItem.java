@@ -5,8 +5,8 @@ public class VisibleItem {
     public boolean nonScrollable;
     public int offset;
     public boolean vertical;
-    public Object offsets = null;
-    public Object children = null;
+    public int[] offsets = null;
+    public java.util.List<Object> children = null;
     public Object animations = null;
     public Object key = null;
     public Object span = null;

@@ -1075,4 +1075,7 @@ public final class AppSettings {
     public final void setUserNickname(String name) { setProfileName(name); }
     public final String getOccupation() { return getProfileOccupation(); }
     public final void setOccupation(String occupation) { setProfileOccupation(occupation); }
+
+    /** The label the user gave an assistant (its entry in the label overrides), or null when none is set. */
+    public final String getCustomAssistantLabel(String id) { return getAssistantLabelOverride(id); }
 }
