@@ -3,4 +3,13 @@ package unnamed;
 // Stands in for androidx.compose.runtime.internal.ComposableLambda as the type of composable
 // lambdas of two parameters and the composer (invoke(p1, p2, composer, changed)); see ButtonSpec.
 public interface ComposableContent extends kotlin.jvm.functions.Function4 {
+    /** invoke under the bundled name drawChip: an implementation writes one of the two, the other hands on to it. */
+    default Object drawChip(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return drawChip(p1, p2, composer, changed);
+    }
 }

@@ -16,8 +16,8 @@ public enum VoiceMemoOrganizeStyle {
 
     public final String key;
     public final String label;
-    /** The stored form of the style (its key). */
-    public final String b;
+    /** The stored form of the style (its key); value is the same under the name the chips' test tags read. */
+    public final String b, value;
     /** Extra instruction for the organizing prompt; null for AUTO. */
     public final String promptInstruction;
 
@@ -25,6 +25,7 @@ public enum VoiceMemoOrganizeStyle {
         this.key = key;
         this.label = label;
         this.b = key;
+        this.value = key;
         this.promptInstruction = promptInstruction;
     }
 
