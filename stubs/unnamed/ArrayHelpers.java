@@ -160,4 +160,8 @@ public class ArrayHelpers {
     public static String joinToString(Object[] items, String separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
+
+    public static List sortedWith(Object[] items, java.util.Comparator comparator) {
+        return ArraysKt.sortedWith(items, comparator);
+    }
 }

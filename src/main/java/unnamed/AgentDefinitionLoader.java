@@ -107,7 +107,7 @@ public abstract class AgentDefinitionLoader {
       absolutePath2.getClass();
       map.getClass();
       body.getClass();
-      AgentType agentType = AgentType.USER;
+      PresetKind agentType = PresetKind.USER;
       String rawName = (String) map.get("name");
       String name;
       if (rawName != null) {
@@ -119,7 +119,7 @@ public abstract class AgentDefinitionLoader {
       if (name == null) {
         name = "";
       }
-      AgentParseResult result;
+      Object result;
       // A missing or blank name is skipped silently, not rejected.
       if (name.length() == 0) {
         result = skipResult;

@@ -28,4 +28,7 @@ public class AppUtils5 {
 
     /** The real okhttp3.MediaType of s (for okhttp's own toRequestBody). */
     public static okhttp3.MediaType getMediaType(String s) { return toMediaType(s).mediaType; }
+
+    /** buildJson under the name some tools call it by (their Json, built once when the class loads). */
+    public static JsonParser lazy(kotlin.jvm.functions.Function1 block) { return buildJson(block); }
 }

@@ -55,4 +55,12 @@ public abstract class BaseRandom {
 
     /** The platform-backed default generator (IMPL). */
     public static final SeedableRandom platform = IMPL;
+
+    /** The default random source (kotlin.random.Random.Default). */
+    public static final BaseRandom instance = SERIALIZABLE_RANDOM;
+
+    /** A double in [0, 1) from 53 random bits. */
+    public double nextDouble() {
+        return ((((long) nextBits(26)) << 27) + nextBits(27)) / (double) (1L << 53);
+    }
 }

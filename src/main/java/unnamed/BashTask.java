@@ -15,12 +15,20 @@ public final class BashTask {
     public final long startTime;
     public volatile RunStatus status;
     public final String tag;
+    /** The task's key (its name). */
+    public final String id;
+    /** The conversation told when the task ends (the tag); null or blank for none. */
+    public final String notifyTarget;
+    public final String conversationId;
 
     public BashTask(String name, String tag, String command, long startedAt) {
         this.name = name;
         this.tag = tag;
         this.startTime = startedAt;
         this.command = command;
+        this.id = name;
+        this.notifyTarget = tag;
+        this.conversationId = tag;
         // Every task starts RUNNING, and exitCode stays null until something assigns it.
         this.status = RunStatus.RUNNING;
         this.output = new StringBuilder();

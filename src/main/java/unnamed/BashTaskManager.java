@@ -112,20 +112,20 @@ public final class BashTaskManager {
             FileLogger.warn("BashTask", "stop unknown id=" + id);
             return false;
         }
-        StopAction stopCb = null;
+        BashEventListener stopCb = null;
         boolean flipped;
         synchronized (task) {
             if (task.status != RunStatus.RUNNING) { flipped = false; }
             else {
                 task.status = RunStatus.STOPPED;
-                stopCb = task.stopCallback;
+                stopCb = task.listener;
                 flipped = true;
             }
         }
         if (!flipped) return false;
         // 停止回调在同步块外执行，其异常被忽略
         if (stopCb != null) { try { stopCb.invoke(); } catch (Throwable t) { } }
-        ChannelSender ch = task.cancelHandle;
+        ChannelSender ch = task.handle;
         if (ch != null) {
             ch.cancel(null);
         }

@@ -754,4 +754,7 @@ public final class SkillManager {
     public static Skill findSkill(com.teltevio.heycc.data.sandbox.LinuxSandbox sandbox, String name) {
         return findSkill(name, listSkills(sandbox, false));
     }
+
+    /** Parsed skill files by path; reading it first makes sure the manager is set up. */
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
 }

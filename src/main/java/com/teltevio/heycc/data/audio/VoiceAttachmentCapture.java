@@ -117,13 +117,13 @@ public final class VoiceAttachmentCapture {
      */
     public final RecordingResult settle() {
         ResourceHelper generation = this.generation;
-        Integer settledGeneration = (Integer) generation.payload;
+        Integer settledGeneration = (Integer) generation.data;
         int currentGeneration = generation.size;
         // Only the first settle for a given generation is processed.
         if (settledGeneration == null || settledGeneration.intValue() != currentGeneration) {
             // Marked before any work, so a second call for the same generation goes to the
             // duplicate warning.
-            generation.payload = generation.size;
+            generation.data = generation.size;
             if (this.started || this.attachmentFile != null) {
                 this.recording = false;
                 Thread thread = this.captureThread;

@@ -45,7 +45,7 @@ public final class RemoteTriggerTool implements AgentTool2 {
      */
     public static final Set HTTP_METHODS = ArrayHelpers.toSet(new String[]{"GET", "POST", "PUT", "DELETE", "PATCH", "HEAD"});
     public static final MediaTypes JSON_MEDIA_TYPE;
-    public static final LazyValue LAZY_VALUE;
+    public static final unnamed.JsonParser LAZY_VALUE;
     public static final HttpClient HTTP_CLIENT;
 
     static {

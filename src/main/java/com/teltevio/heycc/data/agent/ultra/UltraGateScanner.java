@@ -36,7 +36,7 @@ public final class UltraGateScanner {
         IntRange range = AssistantUiHelpers.lastIndicesRange((Collection<?>) list);
         ArrayList arrayList = new ArrayList();
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).hasMore) {
+        while (((IntProgressionIterator) it).hasNext) {
             int nextInt = ((IntIteratorNext) it).nextInt();
             String str = (String) this.labels.get(Integer.valueOf(nextInt));
             // The list entry is the first argument and the label the second; with labels {1:"b"}
