@@ -114,4 +114,19 @@ object TeamRegistry {
         return active.firstOrNull { it.id == ref }
             ?: active.firstOrNull { it.name.equals(ref, ignoreCase = true) }
     }
+
+    /**
+     * Adds a new active team and stores the list. Returns null when an active team already has
+     * this name or the stored blob is unreadable (it is never overwritten then).
+     */
+    @Synchronized
+    fun createTeam(name: String, description: String, members: List<com.teltevio.heycc.data.team.TeamMember>): Team? {
+        if (loadFailed || findTeam(name) != null) return null
+        val team = Team(id = java.util.UUID.randomUUID().toString(), name = name.trim(), description = description, members = members)
+        val next = _teams.value + team
+        _teams.value = next
+        saveTeams(next)
+        FileLogger.i(TAG, "created id=${team.id} members=${members.size}")
+        return team
+    }
 }
