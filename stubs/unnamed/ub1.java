@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 
-public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements SuspendTaskBuilder {
+public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements SuspendTaskBuilder, ResumableTask {
     /** Reads the real state (s.get(continuation)); the decompiled callers only read it. */
     public static final AtomicReferenceFieldUpdater<ub1, Object> s = new AtomicReferenceFieldUpdater<ub1, Object>() {
         public boolean compareAndSet(ub1 obj, Object expect, Object update) {

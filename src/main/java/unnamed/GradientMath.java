@@ -20,4 +20,26 @@ public final class GradientMath {
         double lifted = v + (1.0 - v) * light;
         return Math.max(0.0, Math.min(1.0, lifted * (1.0 - dark)));
     }
+
+    /**
+     * The scrim strength a colour needs so text on it keeps a 4.5:1 contrast: a dark scrim under the
+     * dark theme's light text, a light scrim under the light theme's dark text.
+     */
+    public static double contrastOf(ChatBackgroundRgb color, boolean isDark) {
+        double l = color.luminance();
+        if (isDark) {
+            double target = 1.05 / 4.5 - 0.05;
+            return l <= target ? 0.0 : Math.min(1.0, 1.0 - target / l);
+        }
+        double target = 0.05 * 4.5 - 0.05;
+        return l >= target ? 0.0 : Math.min(1.0, (target - l) / (1.0 - l));
+    }
+
+    /** The mean scrim strength of the colours; 0.0 for none. */
+    public static double averageContrast(List colors, boolean isDark) {
+        if (colors.isEmpty()) return 0.0;
+        double sum = 0.0;
+        for (Object c : colors) sum += contrastOf((ChatBackgroundRgb) c, isDark);
+        return sum / colors.size();
+    }
 }

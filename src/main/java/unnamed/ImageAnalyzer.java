@@ -24,24 +24,4 @@ public class ImageAnalyzer {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
-    /**
-     * The scrim strength a colour needs so text on it keeps a 4.5:1 contrast: a dark scrim under the
-     * dark theme's light text, a light scrim under the light theme's dark text.
-     */
-    public static double contrastOf(ChatBackgroundRgb color, boolean isDark) {
-        double l = color.luminance();
-        if (isDark) {
-            double target = 1.05 / 4.5 - 0.05;
-            return l <= target ? 0.0 : Math.min(1.0, 1.0 - target / l);
-        }
-        double target = 0.05 * 4.5 - 0.05;
-        return l >= target ? 0.0 : Math.min(1.0, (target - l) / (1.0 - l));
-    }
-    /** The mean scrim strength of the colours; 0.0 for none. */
-    public static double averageContrast(java.util.List colors, boolean isDark) {
-        if (colors.isEmpty()) return 0.0;
-        double sum = 0.0;
-        for (Object c : colors) sum += contrastOf((ChatBackgroundRgb) c, isDark);
-        return sum / colors.size();
-    }
 }

@@ -5,7 +5,5 @@ public enum PermissionMode {
     READ_ONLY,
     WORKSPACE_WRITE,
     ASK,
-    DENY;
-
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    DENY
 }

@@ -114,10 +114,10 @@ public final class ChatBackgroundConfigV2 {
                 Companion.getClass();
                 return isDark ? 0.68 : 0.64;
             }
-            return ImageAnalyzer.averageContrast(list, isDark);
+            return GradientMath.averageContrast(list, isDark);
         } else if (assistantUiHelpers instanceof ColorWrapper) {
             List custom3 = MeshPalette.namedColors;
-            return ImageAnalyzer.averageContrast(MeshPalette.remapToPalette(((ColorWrapper) assistantUiHelpers).base), isDark);
+            return GradientMath.averageContrast(MeshPalette.remapToPalette(((ColorWrapper) assistantUiHelpers).base), isDark);
         } else if (assistantUiHelpers instanceof Emoji) {
             // Emoji backgrounds test each palette colour plus its variants at offsets 0.0 and 1.0,
             // so the list is three times the palette size. The highest contrast is used rather
@@ -140,9 +140,9 @@ public final class ChatBackgroundConfigV2 {
             Iterator it4 = plus2.iterator();
             Double d = null;
             if (it4.hasNext()) {
-                double contrastOf = ImageAnalyzer.contrastOf((ChatBackgroundRgb) it4.next(), isDark);
+                double contrastOf = GradientMath.contrastOf((ChatBackgroundRgb) it4.next(), isDark);
                 while (it4.hasNext()) {
-                    contrastOf = Math.max(contrastOf, ImageAnalyzer.contrastOf((ChatBackgroundRgb) it4.next(), isDark));
+                    contrastOf = Math.max(contrastOf, GradientMath.contrastOf((ChatBackgroundRgb) it4.next(), isDark));
                 }
                 d = Double.valueOf(contrastOf);
             }

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation (bundled name): the interface of ub1, a continuation that may be cancelled.
+package unnamed;
+
+public interface ResumableTask {
+    boolean isActive();
+
+    void resumeWith(Object result);
+}
