@@ -3,4 +3,11 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class SharedUtils {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    /** Tink's Bytes.xor: writes len bytes of a XOR b into output, advancing all three buffers. */
+    public static void xorBytes(java.nio.ByteBuffer output, java.nio.ByteBuffer a, java.nio.ByteBuffer b, int len) {
+        if (len < 0 || a.remaining() < len || b.remaining() < len || output.remaining() < len) {
+            throw new IllegalArgumentException("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+        }
+        for (int i = 0; i < len; i++) output.put((byte) (a.get() ^ b.get()));
+    }
 }

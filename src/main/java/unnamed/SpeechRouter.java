@@ -68,4 +68,12 @@ public class SpeechRouter {
     public static void renderPhoto(Object source, Object description, Object modifier, Object contentScale, Object composer, int changed) {
         zr6.b(source, (String) description, modifier, contentScale, composer, changed);
     }
+
+    // okhttp3.RequestBody's members, for the request bodies that stand under this name (FormBody).
+    /** Writes the body to sink. */
+    public void writeTo(BufferedSink sink) { throw new UnsupportedOperationException("no body"); }
+    /** The body's length in bytes, or -1 when unknown. */
+    public long contentLength() { return -1L; }
+    /** The body's media type, or null. */
+    public MediaTypes contentType() { return null; }
 }
