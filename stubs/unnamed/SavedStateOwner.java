@@ -7,7 +7,10 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public class SavedStateOwner {
-    private final Map<String, Function0<Bundle>> providers = new LinkedHashMap<>();
+    /** The providers by key and their lock (the registry's impl). */
+    public final SavedStateRegistryHolder registry = new SavedStateRegistryHolder();
+    @SuppressWarnings("unchecked")
+    private final Map<String, Function0<Bundle>> providers = registry.entries;
     private Bundle restored;
     public boolean isRestored;
     public final Bundle consumeRestoredStateForKey(String key) {

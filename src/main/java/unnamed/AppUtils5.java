@@ -31,4 +31,30 @@ public class AppUtils5 {
 
     /** buildJson under the name some tools call it by (their Json, built once when the class loads). */
     public static JsonParser lazy(kotlin.jvm.functions.Function1 block) { return buildJson(block); }
+
+    /**
+     * Opens the mail app with a feedback message naming the app version; with showDebug the device
+     * and Android version go in too. isSending is true while the mail app is being opened, and
+     * sendError holds why it could not be (null when it opened).
+     */
+    public static void sendFeedbackEmail(boolean showDebug, String version, Context context, MutableValue isSending, MutableValue sendError) {
+        isSending.setValue(Boolean.TRUE);
+        sendError.setValue(null);
+        StringBuilder body = new StringBuilder("\n\n---\nHeyCC ").append(version);
+        if (showDebug) {
+            body.append("\nDevice: ").append(android.os.Build.MANUFACTURER).append(' ').append(android.os.Build.MODEL)
+                    .append("\nAndroid: ").append(android.os.Build.VERSION.RELEASE).append(" (SDK ").append(android.os.Build.VERSION.SDK_INT).append(')');
+        }
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_SUBJECT, "HeyCC feedback " + version)
+                .putExtra(Intent.EXTRA_TEXT, body.toString())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException | SecurityException e) {
+            sendError.setValue(e.getMessage() == null ? "No mail app" : e.getMessage());
+        } finally {
+            isSending.setValue(Boolean.FALSE);
+        }
+    }
 }

@@ -1144,4 +1144,12 @@ object ComposeUiUtils {
     @JvmStatic
     fun errorMessage(context: Context, kind: OperationType, error: Throwable?, fallbackRes: Int): String? =
         resolveFailureMessage(context, kind, error, fallbackRes)
+
+    /** The sp text unit of [value], packed as a TextUnit's raw long (value.sp). */
+    @JvmStatic
+    fun ofIntRaw(value: Int): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
+
+    /** [ofIntRaw] for a fractional sp value. */
+    @JvmStatic
+    fun ofDoubleRaw(value: Double): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
-public class Route {
+public class Route extends FontWeightValue {
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 SEMI_BOLD = ContentSingletons.unknown(-566847592);
@@ -10,4 +10,18 @@ public class Route {
 
     /** FontWeight.Normal and FontWeight.Bold, bundled under this name. */
     public static final FontWeightValue NORMAL_WEIGHT = FontWeightValue.NORMAL, BOLD_WEIGHT = FontWeightValue.BOLD;
+
+    // ---- font weights (FontWeight) bundled under this name: the typography's weights
+    public Route(int weight) { super(weight); }
+
+    /** Display and body text. */
+    public static final Route primary = new Route(400);
+    /** Headlines, titles and large labels. */
+    public static final Route secondary = new Route(500);
+    /** Small labels. */
+    public static final Route tertiary = new Route(600);
+    /** The expressive (graffiti) display styles. */
+    public static final Route quaternary = new Route(700);
+    /** Chip and tab labels. */
+    public static final Route STANDARD = secondary;
 }

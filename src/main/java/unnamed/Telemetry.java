@@ -221,4 +221,21 @@ public final class Telemetry {
 
     /** Puts a message on an error report (index -1: not tied to an item). */
     public static void recordMessage(ErrorReport report, String message, int index) { report.message = message; report.index = index; }
+
+    /**
+     * Why a tool call's path arguments need the user's approval whatever its policy: a path into
+     * credentials, keys or system state. Null when no path argument is sensitive.
+     */
+    public static String findEscalationReason(java.util.Map input) {
+        for (String key : new String[]{"path", "file_path", "target", "destination", "source"}) {
+            Object value = input.get(key);
+            if (!(value instanceof String)) continue;
+            String path = ((String) value).trim().replace('\\', '/');
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            if (path.contains("/.ssh/") || path.endsWith("/.ssh") || name.startsWith("id_rsa") || name.startsWith("id_ed25519")) return key + " touches SSH keys";
+            if (name.equals(".env") || name.startsWith(".env.") || name.endsWith(".pem") || name.endsWith(".key") || name.equals(".netrc") || name.equals(".git-credentials")) return key + " touches a credentials file";
+            if (path.startsWith("/etc/") || path.startsWith("/proc/") || path.startsWith("/sys/") || path.startsWith("/dev/") || path.equals("/")) return key + " touches system files";
+        }
+        return null;
+    }
 }
