@@ -16,6 +16,8 @@ public final class AvatarFocusBudget {
     public static final FocusBudgetCompanion Companion = new FocusBudgetCompanion();
 
     public static final AvatarFocusBudget INSTANCE = new AvatarFocusBudget();
+    /** The shared budget (INSTANCE) under the name callers read it by. */
+    public static final AvatarFocusBudget shared = INSTANCE;
 
     public final Object lock = new Object();
 

@@ -155,7 +155,7 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
    @Override
    public Object insert(ComposerConsumptionEntity entity, Continuation<? super Long> continuation) {
       Object result = DBUtil.performSuspending(this.__db, false, true,
-            connection -> runInsert(this, entity, (iy8) connection), continuation);
+            connection -> runInsert(this, entity, (iy8) connection), (Continuation) continuation);
       // The suspended marker must be passed through unchanged so the caller suspends. Any
       // completed result is replaced by wwa.a.
       return result == rn2.COROUTINE_SUSPENDED ? result : wwa.a;
