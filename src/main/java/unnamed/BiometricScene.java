@@ -14,4 +14,53 @@ public enum BiometricScene {
     public static final BiometricScene EXPORT = SCENE_12;
     /** Bringing the app back to the foreground counts as launching it. */
     public static final BiometricScene FOREGROUND = APP_LAUNCH;
+
+    /** The scene's label resource, in the order of AppUtils2.sceneLabelRes. */
+    public final Integer labelRes = labelOf(ordinal());
+    /** The label shown when the resource cannot be read. */
+    public final String fallbackLabel = fallbackOf(ordinal());
+
+    private static Integer labelOf(int ordinal) {
+        switch (ordinal) {
+            case 0: return com.teltevio.heycc.R.string.settings_biometric_scene_shell;
+            case 1: return com.teltevio.heycc.R.string.settings_biometric_scene_delete;
+            case 2: return com.teltevio.heycc.R.string.settings_biometric_scene_credentials;
+            case 3: return com.teltevio.heycc.R.string.settings_biometric_scene_health;
+            case 4: return com.teltevio.heycc.R.string.settings_biometric_scene_contacts;
+            case 5: return com.teltevio.heycc.R.string.settings_biometric_scene_home;
+            case 6: return com.teltevio.heycc.R.string.settings_biometric_scene_device;
+            case 7: return com.teltevio.heycc.R.string.settings_biometric_scene_ui;
+            case 8: return com.teltevio.heycc.R.string.settings_biometric_scene_send;
+            case 9: return com.teltevio.heycc.R.string.settings_biometric_scene_view_memory;
+            case 10: return com.teltevio.heycc.R.string.settings_biometric_scene_change_credentials;
+            case 11: return com.teltevio.heycc.R.string.settings_biometric_scene_export_share;
+            case 12: return com.teltevio.heycc.R.string.settings_biometric_scene_app_launch;
+            case 13: return com.teltevio.heycc.R.string.settings_biometric_scene_delete_conversation;
+            case 14: return com.teltevio.heycc.R.string.settings_biometric_scene_open_voice_note;
+            case 15: return com.teltevio.heycc.R.string.settings_biometric_scene_play_voice_audio;
+            default: return null;
+        }
+    }
+
+    private static String fallbackOf(int ordinal) {
+        switch (ordinal) {
+            case 0: return "Shell command";
+            case 1: return "Delete";
+            case 2: return "Credentials";
+            case 3: return "Health data";
+            case 4: return "Contacts";
+            case 5: return "Smart home";
+            case 6: return "Device control";
+            case 7: return "UI automation";
+            case 8: return "Send";
+            case 9: return "View memory";
+            case 10: return "Change credentials";
+            case 11: return "Export / share";
+            case 12: return "App launch";
+            case 13: return "Delete conversation";
+            case 14: return "Open voice note";
+            case 15: return "Play voice audio";
+            default: return "Verify";
+        }
+    }
 }

@@ -6,9 +6,12 @@ public final class FileEntry {
     public final long dateMillis;
     public final Long size;
     public final String sourceConversationTitle;
+    /** The file's id in a selection: its path. */
+    public final String id;
 
     public FileEntry(String path, String name, long dateMillis, Long size, String sourceConversationTitle) {
         this.path = path;
+        this.id = path;
         // name and sourceConversationTitle must be non-null; path is not checked here, but equals
         // and hashCode dereference it.
         name.getClass();

@@ -4,6 +4,8 @@ import java.util.List;
 
 public final class SettingsSectionSpec {
     public final SettingsPage id;
+    /** The section's page (its id) under the name the home list reads. */
+    public final SettingsPage page;
     public final Integer searchLocationRes;
     public final List rows;
     public final Integer headerRes;
@@ -15,6 +17,7 @@ public final class SettingsSectionSpec {
     public SettingsSectionSpec(SettingsPage id, Integer headerRes, List rows, Integer searchLocationRes, int defaultsMask) {
         Integer resolvedSearchLocationRes = (defaultsMask & 16) != 0 ? null : searchLocationRes;
         this.id = id;
+        this.page = id;
         this.headerRes = headerRes;
         this.rows = rows;
         this.searchLocationRes = resolvedSearchLocationRes;

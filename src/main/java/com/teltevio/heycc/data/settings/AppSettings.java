@@ -1075,4 +1075,9 @@ public final class AppSettings {
     public final void setUserNickname(String name) { setProfileName(name); }
     public final String getOccupation() { return getProfileOccupation(); }
     public final void setOccupation(String occupation) { setProfileOccupation(occupation); }
+    /** The user's own title for the assistant of this source type, or null to keep the built-in one. */
+    public final String assistantTitle(String sourceType) {
+        String title = prefs.getString("heycc.assistant.title." + sourceType, null);
+        return title == null || title.trim().isEmpty() ? null : title.trim();
+    }
 }
