@@ -78,4 +78,10 @@ public class ArrayUtils2 {
                 composer, changed, changed1, defaults);
     }
 
+
+    /** buildList's builder under another of its names (createListBuilder); see newMutableList. */
+    public static <T extends MutableListBuilder> T newListBuilder() { return newMutableList(); }
+
+    /** buildList's end under another of its names: the builder becomes the read-only result. */
+    public static List buildList(MutableListBuilder builder) { return toFrozenList(builder); }
 }
