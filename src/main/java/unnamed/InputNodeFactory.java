@@ -569,4 +569,9 @@ public abstract class InputNodeFactory {
         }
         return null;
     }
+
+    /** createInputNode under the name the decoder calls it by. */
+    public static HeyUINode buildNode(String type, JsonObject obj, int depth, int[] budget) {
+        return createInputNode(type, obj, depth, budget);
+    }
 }

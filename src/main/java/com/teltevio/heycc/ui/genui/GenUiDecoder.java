@@ -554,7 +554,7 @@ public final class GenUiDecoder {
                 }
 
                 JsonObjectBuilder2 result = b.build();
-                chart = ChartParser.parseChart(new JsonObject(result));
+                chart = ChartParser.parseChart(new JsonObject((java.util.Map) result));
             }
             if (chart != null) {
                 return new AreaChartNode(chart);

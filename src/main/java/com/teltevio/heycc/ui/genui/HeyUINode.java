@@ -531,5 +531,8 @@ public interface HeyUINode {
          // Built once when the class initializes.
          knownKinds = ArrayHelpers.toSet(new String[]{"eventDraft", "contactPick", "mailDraft", "messageDraft", "todoItem", "shareItem", "filePreview", "printFile", "photoPick", "filePick", "openMap", "translate", "timer", "pinLiveActivity"});
       }
+
+      /** The node types the decoder hands to SystemActionParser: knownKinds under the decoder's name. */
+      public static final Set ACTION_TYPES = knownKinds;
    }
 }
