@@ -60,7 +60,7 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
         // Objects drop the listed keys first and then recurse into what remains, so a removed key
         // never reaches the recursion.
         if (jsonElement instanceof JsonObject) {
-            Iterable entrySet = (Iterable) ((JsonObject) jsonElement).content.entrySet();
+            Iterable entrySet = (Iterable) ((JsonObject) jsonElement).entrySet();
             ArrayList arrayList = new ArrayList();
             for (Object next : entrySet) {
                 if (!set.contains(((Map.Entry) next).getKey())) {
@@ -80,7 +80,7 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
                 // kept even when they match a removed key, and only each property's schema is
                 // cleaned.
                 if (ObjectsUtil.areEqual(str, "properties") && (jsonElem instanceof JsonObject)) {
-                    Iterable properties = (Iterable) ((JsonObject) jsonElem).content.entrySet();
+                    Iterable properties = (Iterable) ((JsonObject) jsonElem).entrySet();
                     int propertiesCapacity = MapBuilder.mapCapacity(CollectionUtils2.collectionSizeOrDefault(properties, 10));
                     if (propertiesCapacity < 16) {
                         propertiesCapacity = 16;
@@ -98,7 +98,7 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
             }
             Object propertiesElement = cleaned.get("properties");
             JsonObject jsonObject = propertiesElement instanceof JsonObject ? (JsonObject) propertiesElement : null;
-            Set keys = jsonObject != null ? jsonObject.content.keySet() : null;
+            Set keys = jsonObject != null ? jsonObject.keySet() : null;
             Object requiredElement = cleaned.get("required");
             JsonArray required = requiredElement instanceof JsonArray ? (JsonArray) requiredElement : null;
             JsonArray filteredRequired;
@@ -109,7 +109,7 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
                     filteredRequired = required;
                 } else {
                     ArrayList arrayList2 = new ArrayList();
-                    for (Object next2 : required.content) {
+                    for (Object next2 : required) {
                         JsonElement requiredName = (JsonElement) next2;
                         JsonPrimitive jsonPrimitive = JsonElements.getJsonPrimitive(requiredName);
                         // A JSON null entry is looked up as null rather than as text.
@@ -127,7 +127,7 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
             }
             // If no required name survives, the "required" key is removed instead of being left as
             // an empty array.
-            if (filteredRequired.content.isEmpty()) {
+            if (filteredRequired.isEmpty()) {
                 return new JsonObject(MapBuilder.minus(cleaned, "required"));
             }
             Map withRequired;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /** A cold flow whose collect runs a suspend block with the collector as receiver (flow { ... }). */
-public final class LambdaFlow implements Flow {
+public final class LambdaFlow implements Flow2 {
     public final Object block;
     public final int kind;
 
@@ -16,8 +13,8 @@ public final class LambdaFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        Object result = ((Function2) block).invoke(collector, continuation);
+    public Object collect(Emitter collector, Continuation completion) {
+        Object result = ((Function2) block).invoke(ev3.collector(collector), completion);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }
