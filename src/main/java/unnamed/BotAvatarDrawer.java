@@ -1365,4 +1365,12 @@ public abstract class BotAvatarDrawer {
     public static final float clampedRadius(float height, float ratio) {
         return Math.min(0.5F, Math.max(0.16F, ratio)) * height;
     }
+
+    /** drawBotBody under its compiled name, for callers that hold the composer as lc2 and pass any modifier name. */
+    public static final void b(BotFace face, float size, FaceMotion motion, Double gaze, boolean plainStyle, W40EyeShape eyeShape,
+            boolean showEyes, boolean framed, Float blinkProgress, Float scaleOverride, AvatarExpression expression, Object modifier,
+            lc2 composer, int changed, int changed1, int defaults) {
+        drawBotBody(face, size, motion, gaze, plainStyle, eyeShape, showEyes, framed, blinkProgress, scaleOverride, expression,
+                (Modifier) modifier, (Composer) composer, changed, changed1, defaults);
+    }
 }
