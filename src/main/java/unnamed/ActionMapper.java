@@ -137,7 +137,7 @@ public final class ActionMapper implements Function1 {
                 return ((LiveWorkInfo) obj).kind.name();
             case 25:
                 ((KeyedItem) obj).getClass();
-                return ((KeyedItem) obj).key;
+                return ((KeyedItem) obj).getKey();
             case 26:
                 ((ValueVisitor) obj).getClass();
                 SemanticsProps.setTag((ValueVisitor) obj, "heycc.mention.noMatch");
