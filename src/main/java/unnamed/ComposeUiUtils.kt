@@ -1155,4 +1155,12 @@ object ComposeUiUtils {
         }
         return null
     }
+
+    /** The sp text unit of [value], packed as a TextUnit's raw long (value.sp). */
+    @JvmStatic
+    fun ofIntRaw(value: Int): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
+
+    /** [ofIntRaw] for a fractional sp value. */
+    @JvmStatic
+    fun ofDoubleRaw(value: Double): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
 }
