@@ -1186,5 +1186,15 @@ abstract class AppUtils6 {
                 }
             }
         }
+
+        @JvmStatic
+        fun requireJsonDecoder(decoder: Decoder): kotlinx.serialization.json.JsonDecoder =
+            decoder as? kotlinx.serialization.json.JsonDecoder
+                ?: throw IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder::class)
+
+        @JvmStatic
+        fun requireJsonEncoder(encoder: Encoder): kotlinx.serialization.json.JsonEncoder =
+            encoder as? kotlinx.serialization.json.JsonEncoder
+                ?: throw IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder::class)
     }
 }

@@ -37,4 +37,14 @@ public class ClipboardReader {
     public static boolean containsSpan(android.text.Spanned text, Class<?> type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
+
+    /** The clipboard's text as one row. */
+    public static void ClipboardRow(String text, lc2 composer, int changed) {
+        Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+    }
+
+    /** A hint line under the clipboard row. */
+    public static void ClipboardHint(String text, lc2 composer, int changed) {
+        Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+    }
 }

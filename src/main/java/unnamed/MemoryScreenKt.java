@@ -33,4 +33,9 @@ public class MemoryScreenKt {
     public static NavOptions buildNavDestinationRoute(kotlin.jvm.functions.Function1 builder) {
         return NavControllerKt.navOptions(builder);
     }
+
+    /** The custom-headers section's text. */
+    public static void CustomHeadersSection(String text, unnamed.lc2 composer, int changed) {
+        Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+    }
 }

@@ -123,7 +123,7 @@ public final class MiniMaxImageApi {
             return EmptyLists.EMPTY;
         }
         ArrayList<String> strings = new ArrayList<>();
-        for (JsonElement item : jsonArray.content) {
+        for (JsonElement item : jsonArray) {
             JsonPrimitive primitive;
             if (item instanceof JsonPrimitive) {
                 primitive = (JsonPrimitive) item;

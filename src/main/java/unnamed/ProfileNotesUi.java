@@ -13,4 +13,9 @@ public class ProfileNotesUi {
     public static void surface(Object modifier, Object content, Object composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, changed, defaults | 126);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static BuiltSerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new BuiltSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
 }

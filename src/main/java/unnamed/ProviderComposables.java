@@ -1110,4 +1110,9 @@ public abstract class ProviderComposables {
             Function1 onValueChange, UiComposer composer, int changed) {
         LabeledTextField(value, label, placeholder, enabled, onSubmit, onValueChange, composer, changed);
     }
+
+    /** BaseUrlRow under the name its other callers use. */
+    public static void BaseUrlField(String value, lc2 composer, int changed) {
+        BaseUrlRow(value, (UiComposer) composer, changed);
+    }
 }

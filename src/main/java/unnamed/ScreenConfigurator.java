@@ -192,11 +192,11 @@ public final class ScreenConfigurator implements Function1 {
                 FieldIssue fieldIssue = (FieldIssue) obj;
                 fieldIssue.getClass();
                 // Returns true only for REQUIRED, and false for every other requirement.
-                return fieldIssue.requirement == Requirement.REQUIRED ? true : z;
+                return fieldIssue.reason == IssueReason.REQUIRED ? true : z;
             case 26:
                 FieldIssue fieldIssue2 = (FieldIssue) obj;
                 fieldIssue2.getClass();
-                return fieldIssue2.name;
+                return fieldIssue2.fieldId;
             case 27:
                 Integer num = (Integer) obj;
                 // Returns the same Integer. A null argument fails on intValue.

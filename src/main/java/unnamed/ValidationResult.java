@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ValidationResult {
+public class ValidationResult {
     public final List issues;
     public final Map payload;
 
@@ -13,8 +13,15 @@ public final class ValidationResult {
         this.payload = payload;
     }
 
+    /** Base of the form-readiness results (VALID, InvalidLabel, Missing). */
+    public static final ValidationResult VALID = new ValidationResult();
+
+    protected ValidationResult() {
+        this(java.util.Collections.emptyList(), null);
+    }
+
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this != other) {
             if (!(other instanceof ValidationResult)) {
                 return false;
@@ -28,14 +35,14 @@ public final class ValidationResult {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         int i = issues.hashCode() * 31;
         Map payload = this.payload;
         return i + (payload == null ? 0 : payload.hashCode());
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Result(issues=" + issues + ", payload=" + payload + ")";
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.serialization's SerialKind objects as the bundled code reads them.
+package unnamed;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class SerialKinds {
+    public static final SerialKind SEALED = PolymorphicKind.SEALED.INSTANCE;
+
+    private SerialKinds() {
+    }
+}
