@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ArrayUtil extends CollectionsKt {
     private ArrayUtil() {}
+
+    /** setOf(*elements): a lookup set of the given strings. */
+    public static java.util.Set<String> toLookupSet(String[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
 }

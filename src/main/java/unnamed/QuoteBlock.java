@@ -38,4 +38,9 @@ public final class QuoteBlock {
 		StringBuilder newBuilder5 = ObjectUtils.newBuilder5("QuoteBlock(author=", this.author, ", text=", this.text, ", messageId=");
 		return LogFormatter2.appendAndBuild(this.messageId, ", maxLines=2)", newBuilder5);
 	}
+
+	/** A markdown block quote: only the quoted text, no author or message. */
+	public QuoteBlock(String text) {
+		this(null, text, null);
+	}
 }

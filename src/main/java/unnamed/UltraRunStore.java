@@ -79,7 +79,7 @@ public final class UltraRunStore {
             int idx = findRowIndex(workers, rowId);
             if (idx >= 0) {
                 UltraWorkerRow old = (UltraWorkerRow) workers.get(idx);
-                TimeoutLimit timedOutLimit = old.timedOutLimit;
+                StopReason timedOutLimit = old.timedOutLimit;
                 if (timedOutLimit == null) {
                     boolean keptPartial = old.keptPartial;
                     Long finishedAt = now;
