@@ -8,4 +8,15 @@ public final class ArrayUtil extends CollectionsKt {
     public static java.util.Set<String> toLookupSet(String[] elements) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
     }
+
+
+    /** sequenceOf(*elements): a sequence over the given elements in order. */
+    public static ValueSequence sequenceOfAll(Object[] elements) {
+        return new ValueSequence() {
+            @Override
+            public java.util.Iterator<Object> iterator() {
+                return java.util.Arrays.asList(elements).iterator();
+            }
+        };
+    }
 }

@@ -9,4 +9,12 @@ public class c70 extends ArrayHelpers {
 
     /** getOrNull */
     public static Object o0(int index, Object[] items) { return getOrNull(index, items); }
+
+
+    /** take(n) on a byte array: its first n bytes as a list. */
+    public static java.util.List<Byte> y0(int n, byte[] bytes) {
+        java.util.ArrayList<Byte> list = new java.util.ArrayList<>(Math.min(n, bytes.length));
+        for (int i = 0; i < n && i < bytes.length; i++) list.add(bytes[i]);
+        return list;
+    }
 }

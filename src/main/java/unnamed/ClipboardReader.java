@@ -47,4 +47,11 @@ public class ClipboardReader {
     public static void ClipboardHint(String text, lc2 composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
+
+
+    /** A labelled value: the label line, then the value under it. */
+    public static void renderText(String label, String value, lc2 composer, int changed) {
+        Text2.renderText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+        Text2.renderText(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 262142);
+    }
 }

@@ -153,7 +153,7 @@ public final class PromptCache {
    }
 
    public static String toolFingerprint(ToolDef def) {
-      String schema = p42.S0((Iterable)p42.g1((Iterable)def.getInputSchema().b.entrySet(), new OrderedComparator(5)), ",", null, null, new ValueMapper2(26), 30);
+      String schema = p42.S0((Iterable)p42.g1((Iterable)def.getInputSchema().entrySet(), new OrderedComparator(5)), ",", null, null, new ValueMapper2(26), 30);
       return def.getName() + "\u0001" + def.getDescription() + "\u0001" + schema;
    }
 
