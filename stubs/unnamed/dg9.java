@@ -9,13 +9,13 @@ public final class dg9 {
     private dg9() {
     }
 
-    public static Set l0(Set set, Object element) {
+    public static LinkedHashSet l0(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.remove(element);
         return result;
     }
 
-    public static Set m0(Set set, Iterable elements) {
+    public static LinkedHashSet m0(Set set, Iterable elements) {
         LinkedHashSet result = new LinkedHashSet(set);
         if (elements instanceof Collection) {
             result.removeAll((Collection) elements);

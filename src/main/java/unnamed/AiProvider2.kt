@@ -24,4 +24,8 @@ interface AiProvider2 {
         sendWithRetry(messages, systemPrompt, tools, maxTokens)
     fun sendWithRetry(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow2<Any?> =
         streamChat(messages, systemPrompt, tools, maxTokens)
+
+
+    /** The configuration under the name the capability lookup reads (its id names the model group). */
+    fun model(): ProviderConfig = config
 }
