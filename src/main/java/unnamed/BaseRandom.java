@@ -17,7 +17,7 @@ public abstract class BaseRandom {
 
     public abstract int nextBits(int bitCount);
 
-    public abstract int nextInt2();
+    public int nextInt2() { return nextInt(); }
 
     public abstract int nextIntUntil(int until);
 
@@ -55,4 +55,22 @@ public abstract class BaseRandom {
 
     /** The platform-backed default generator (IMPL). */
     public static final SeedableRandom platform = IMPL;
+
+    /** Random.Default: the platform generator the companion hands on to. */
+    public static final PlatformRandom Default = IMPL instanceof PlatformRandom ? (PlatformRandom) IMPL : new PlatformRandom();
+    /** Random (the companion object), as its callers name it. */
+    public static final SerializableRandom instance = SERIALIZABLE_RANDOM;
+
+    /** nextInt(): 32 random bits; nextInt2 is the same method under its bundled name. */
+    public int nextInt() {
+        return nextBits(32);
+    }
+
+    public int nextInt(int until) {
+        return nextIntUntil(until);
+    }
+
+    public int nextIntRange(int from, int until) {
+        return nextInRange(from, until);
+    }
 }
