@@ -26,4 +26,10 @@ public class AppHelpers2 {
         String label = point.title == null ? "" : point.title;
         return "geo:" + point.lat + "," + point.lng + "?q=" + point.lat + "," + point.lng + "(" + label + ")";
     }
+
+
+    /** The vector as a plain icon (no content description). */
+    public static void showIcon(ImageVector icon, lc2 composer, int changed) {
+        IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
+    }
 }

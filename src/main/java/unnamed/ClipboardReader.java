@@ -54,4 +54,10 @@ public class ClipboardReader {
         Text2.renderText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
         Text2.renderText(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 262142);
     }
+
+
+    /** The vector as a plain icon (no content description). */
+    public static void read(ImageVector icon, lc2 composer, int changed) {
+        IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A settings/row icon tile: the vector shown as an icon, with no content description. */
+public final class IconTile {
+    private IconTile() {
+    }
+
+    public static void render(ImageVector icon, lc2 composer, int changed) {
+        IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
+    }
+}
