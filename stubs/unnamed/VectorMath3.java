@@ -7,4 +7,10 @@ public final class VectorMath3 {
     public static String concat(String a, String b, String c) {
         return Helpers.concat(a, b, c);
     }
+
+
+    /** A data class's hash step for a long field: (hash + field's hash) * multiplier. */
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }
