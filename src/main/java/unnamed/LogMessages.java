@@ -545,4 +545,9 @@ public abstract class LogMessages {
     public static String format(String checked, String text) {
         return trimString(checked, text);
     }
+
+
+    public static void infoJoined(String first, String second, String third, String fourth, String tag) {
+        FileLogger.info(tag, new StringBuilder(first).append(second).append(third).append(fourth).toString());
+    }
 }
