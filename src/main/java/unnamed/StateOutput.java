@@ -5,7 +5,7 @@ public final class StateOutput extends BaseController implements ArgumentHandler
     public boolean enabled;
 
     @Override
-    public final Object handle(UnitScale output, Object obj) {
+    public final Object handle(DensityScale output, Object obj) {
         ParentStateData data;
         if (obj instanceof ParentStateData) {
             data = (ParentStateData) obj;

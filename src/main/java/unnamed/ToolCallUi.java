@@ -2946,4 +2946,33 @@ public abstract class ToolCallUi {
         }
         return displayName;
     }
+
+
+    /** Caption for a caller that holds the composer under its UiComposer name. */
+    public static void Caption(String text, UiComposer composer, int changed) {
+        Caption(text, (Composer) composer, changed);
+    }
+
+
+    /**
+     * A failed tool call's section: its title, the one-sentence summary, the hint, and the action button when there is
+     * both a label and an action. warning marks the kinds shown as a warning rather than an error.
+     */
+    public static void ToolCallSection(String title, Object modifier, String actionLabel, ValueProvider action, String summary,
+            String hint, boolean warning, UiComposer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.text(composer, title, modifier);
+        if (summary != null && !summary.isEmpty() && !summary.equals(title)) {
+            androidx.compose.material3.MaterialNodes.text(composer, summary, null);
+        }
+        if (hint != null) {
+            androidx.compose.material3.MaterialNodes.text(composer, hint, null);
+        }
+        if (actionLabel != null && action != null) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+                androidx.compose.material3.MaterialNodes.text(c, actionLabel, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.MaterialNodes.button(composer, "TextButton", action, null, true, label);
+        }
+    }
 }
