@@ -24,7 +24,7 @@ public final class PluginListContent implements ComposableContent {
    }
 
    @Override
-   public final Object render(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       int id = this.kind;
       PassThroughModifier modifier = PassThroughModifier.INSTANCE;
       Unit2 unit = Unit2.INSTANCE;
