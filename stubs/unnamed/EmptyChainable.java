@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under another bundled name: the same empty modifier as EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under another bundled name (see ModifierCompanion): the empty modifier.
 package unnamed;
 
-public final class EmptyChainable {
-    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-
-    private EmptyChainable() {
-    }
+public class EmptyChainable extends ModifierCompanion {
+    public static final EmptyChainable INSTANCE = new EmptyChainable();
 }

@@ -193,4 +193,8 @@ public final class ComposeHelpersKt {
     public static zw6 paddingSides(Object m, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+
+    /** The back arrow icon content under the name the git screen's back row reads. */
+    public static final x82 composableLambdaM = ScreenComposables.backIcon;
 }
