@@ -18,4 +18,8 @@ public final class SupportHelpers {
     // The back arrows of the voice hub's navigation buttons.
     public static final x82 backButtonContent = androidx.compose.runtime.internal.ContentBlock.icon(-2101, "ArrowBack"),
             voiceHubInputBackContent = androidx.compose.runtime.internal.ContentBlock.icon(-2102, "ArrowBack");
+
+
+    /** The voice hub's input page title ("Voice input"). */
+    public static final x82 voiceHubInputTitle = ContentSingletons.textRes(-1104279351, com.teltevio.heycc.R.string.settings_voice_hub_input);
 }

@@ -2736,4 +2736,11 @@ public abstract class ChatUiKt {
     public static final iq createPaint() {
         return createAndroidPaint();
     }
+
+
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content) with its default mask. */
+    public static void SettingsSheet(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "OutlinedIconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The back button's content (the back arrow icon, as ScreenComposables.backIcon) under the name its settings screen reads. */
+public final class BackButtonLambdas {
+    public static final x82 backButtonContent = ScreenComposables.backIcon;
+
+    private BackButtonLambdas() {
+    }
+}
