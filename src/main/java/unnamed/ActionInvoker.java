@@ -13,6 +13,11 @@ public final class ActionInvoker implements Function1 {
         this.$block = action;
     }
 
+    /** The same invoker over a ValueProvider (the callers' other Function0 name). */
+    public ActionInvoker(int i, ValueProvider provider) {
+        this(i, provider instanceof Action ? (Action) provider : (Action) provider::invoke);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int i = this.$$delegate_0;

@@ -24,6 +24,11 @@ public final class ComposeContentLambda2 implements Function3 {
         this.field = action;
     }
 
+    /** The same content over a ValueProvider (the callers' other Function0 name). */
+    public ComposeContentLambda2(int selector, ValueProvider provider) {
+        this(selector, provider instanceof Action ? (Action) provider : (Action) provider::invoke);
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int selector = this.selector;

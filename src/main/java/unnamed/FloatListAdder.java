@@ -9,4 +9,8 @@ public final class FloatListAdder extends ChaCha20Engine {
         ((PlaceableCache) this.state).add(i, Item);
         return Item;
     }
+
+
+    /** The keyframes' duration in milliseconds (KeyframesSpecConfig.durationMillis). */
+    public int initialDurationConsumed;
 }
