@@ -74,7 +74,7 @@ public abstract class PaymentPageGuard {
      * Strong-intent checks apply on any page. The weaker checks run only in a payment-page
      * context, and only when no navigation word appears.
      */
-    public static Verdict detectPaymentIntent(String text, boolean inPaymentPageContext) {
+    public static PaymentVerdict detectPaymentIntent(String text, boolean inPaymentPageContext) {
         String lower = text.toLowerCase(Locale.ROOT);
 
         for (String confirmWord : (List<String>) confirmWordsZh) {
@@ -141,7 +141,7 @@ public abstract class PaymentPageGuard {
             }
         }
         // Not blocked, so the message is empty.
-        return new Verdict(false, "");
+        return new PaymentVerdict(false, "");
     }
 
     /**
@@ -192,7 +192,7 @@ public abstract class PaymentPageGuard {
      * longer. strongIntent selects the wording for a final payment submission; otherwise the
      * wording cites a payment-like page.
      */
-    public static Verdict blockedResult(String originalText, boolean strongIntent) {
+    public static PaymentVerdict blockedResult(String originalText, boolean strongIntent) {
         String firstLine = originalText.replace('\n', ' ');
         String trimmed = StringUtils.trim(firstLine).toString();
         if (trimmed.length() > 40) {
@@ -208,6 +208,6 @@ public abstract class PaymentPageGuard {
             part2 = "」疑似提交支付。HeyCC 绝不自动提交支付,请用 browser 的 open 让用户本人完成，不要重试。";
         }
         String message = ObjectUtils.concat3(part1, trimmed, part2);
-        return new Verdict(true, message);
+        return new PaymentVerdict(true, message);
     }
 }
