@@ -160,4 +160,12 @@ public class ArrayHelpers {
     public static String joinToString(Object[] items, String separator, Function1 transform, int mask) {
         return ArraysKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
+
+
+    /** ArraysKt.sortedWith: the array's elements as a list, sorted by comparator. */
+    public static java.util.List sortedWith(Object[] array, java.util.Comparator comparator) {
+        java.util.ArrayList list = new java.util.ArrayList(java.util.Arrays.asList(array));
+        list.sort(comparator);
+        return list;
+    }
 }
