@@ -51,4 +51,9 @@ public interface BufferedByteSource extends SourceStream, ReadableByteChannel {
   int select(pm7 options);
 
   void skip(long byteCount);
+
+  /** rangeEquals for bytes held as a ByteSequence. */
+  default boolean rangeEquals(long offset, ByteSequence bytes) {
+    return rangeEquals(offset, new z71(okio.ByteString.of(bytes.data)));
+  }
 }
