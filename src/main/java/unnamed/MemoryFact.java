@@ -17,6 +17,8 @@ public final class MemoryFact extends MemoryCandidate {
     public final boolean readOnly;
     /** The fact's name, under another name callers give it (id and title are its name and description). */
     public final String key;
+    /** The fact card's labels: the name as its title line, the description under it, the body as its text. */
+    public final String primary, fallback, text;
 
     public MemoryFact(String name, String description, MemoryType type, String body, String source, Date created, Date updated,
             String legacyTopic, boolean readOnly) {
@@ -31,6 +33,9 @@ public final class MemoryFact extends MemoryCandidate {
         this.legacyTopic = legacyTopic;
         this.readOnly = readOnly;
         this.key = name;
+        this.primary = name;
+        this.fallback = description;
+        this.text = body;
     }
 
     /** The constructor with defaults: a set bit of mask leaves that argument at its default (null; readOnly false). */
