@@ -11,4 +11,9 @@ public final class Mass2 {
    public static UnitValue getKilograms(double value) {
       return new UnitValue(value, MassUnit.KILOGRAMS);
    }
+
+   /** Mass.grams(value): getGrams under the companion's name. */
+   public static UnitValue grams(double value) {
+      return getGrams(value);
+   }
 }
