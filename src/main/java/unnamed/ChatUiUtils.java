@@ -1358,4 +1358,10 @@ public abstract class ChatUiUtils implements SharedContract {
     public static boolean isUtf8Continuation(byte b) {
         return b > -65;
     }
+
+
+    /** drawMetricRow for a caller holding the composer under its lc2 name. */
+    public static void drawMetricRow(String label, int value, long color, lc2 composer, int paramIndex) {
+        drawMetricRow(label, value, color, (UiComposer) composer, paramIndex);
+    }
 }

@@ -73,7 +73,7 @@ public final class TokenBadgeContent implements Function3 {
             }
             ((q44) ((lc2) obj2)).q(false);
             ChatUiKt.DrawBackground(0.0f, 6, 6, 0L, (lc2) obj2, ComposeHelpersKt.padSymmetricWithDefaults(passThroughModifier, 0.0f, f2, 1));
-            RowMeasurePolicy rowMeasurePolicy = PainterFactory.rowMeasurePolicy(AgentManagementScreens.horizontalArrangement, CompatUtils.horizontalStart, (lc2) obj2, 0);
+            RowColumnMeasurePolicy rowMeasurePolicy = PainterFactory.rowMeasurePolicy(AgentManagementScreens.horizontalArrangement, CompatUtils.horizontalStart, (lc2) obj2, 0);
             long j2 = ((q44) ((lc2) obj2)).U;
             int iHashCode2 = Long.hashCode(j2);
             Density2 density2M2 = ((q44) ((lc2) obj2)).m();
