@@ -6,9 +6,33 @@ package unnamed;
 public interface IntrinsicSizer {
     int minIntrinsicWidth(DensityScale densityScale);
 
-    int minIntrinsicHeight(DensityScale densityScale, LayoutDirection layoutDirection);
+    default int minIntrinsicHeight(DensityScale densityScale, LayoutDirection layoutDirection) {
+        return minIntrinsicHeight(densityScale, (LayoutDir) (layoutDirection == LayoutDirection.Rtl ? jr5.Rtl : jr5.Ltr));
+    }
 
     int maxIntrinsicWidth(DensityScale densityScale);
 
-    int maxIntrinsicHeight(DensityScale densityScale, LayoutDirection layoutDirection);
+    default int maxIntrinsicHeight(DensityScale densityScale, LayoutDirection layoutDirection) {
+        return maxIntrinsicHeight(densityScale, (LayoutDir) (layoutDirection == LayoutDirection.Rtl ? jr5.Rtl : jr5.Ltr));
+    }
+
+    /*
+     * The layout direction goes by three names (LayoutDirection, LayoutDir, jr5): an implementation writes the height
+     * queries for one of them and the others hand on to it.
+     */
+    default int minIntrinsicHeight(DensityScale densityScale, LayoutDir layoutDirection) {
+        return minIntrinsicHeight(densityScale, (jr5) layoutDirection);
+    }
+
+    default int maxIntrinsicHeight(DensityScale densityScale, LayoutDir layoutDirection) {
+        return maxIntrinsicHeight(densityScale, (jr5) layoutDirection);
+    }
+
+    default int minIntrinsicHeight(DensityScale densityScale, jr5 layoutDirection) {
+        return minIntrinsicHeight(densityScale, layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
+
+    default int maxIntrinsicHeight(DensityScale densityScale, jr5 layoutDirection) {
+        return maxIntrinsicHeight(densityScale, layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
 }
