@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteredSequenceIterator implements Iterator {
+public class FilteredSequenceIterator implements Iterator {
     private final FilteredSequence sequence;
     private final Iterator iterator;
     private int nextState = -1;

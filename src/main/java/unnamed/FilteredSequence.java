@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Nothing is filtered up front; each iterator() call returns a new FilteredSequenceIterator over
  * this sequence.
  */
-public final class FilteredSequence implements ElementSource {
+public class FilteredSequence implements ElementSource {
     public final ElementSource source;
     public final boolean inverted;
     public final Function1 predicate;
