@@ -14,4 +14,10 @@ public class zy9 {
         }
         return null;
     }
+
+
+    /** kotlin.io.TextStreamsKt.readText, merged under this bundled name: the rest of the reader as a string. */
+    public static String r(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }
