@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Payload;
+import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 
 import java.io.BufferedReader;
@@ -56,8 +56,8 @@ public final class ModelRegistry {
      * the 200000 row, and gpt-4o counts once as ambiguous.
      */
     public static ModelRegistryIndex parse(String json) {
-        KSerializer serializer = (KSerializer) ModelRegistrySnapshot$Payload.Companion.serializer();
-        ModelRegistrySnapshot$Payload payload = (ModelRegistrySnapshot$Payload) decoder.b(json, serializer);
+        KSerializer serializer = (KSerializer) ModelRegistrySnapshot.Payload.Companion.serializer();
+        ModelRegistrySnapshot.Payload payload = (ModelRegistrySnapshot.Payload) decoder.b(json, serializer);
         List<ModelRegistrySnapshot.Record> records = payload.getRecords();
         String pulledAt = payload.getPulledAt();
         HashMap exact = new HashMap<>();

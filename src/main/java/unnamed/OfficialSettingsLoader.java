@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.teltevio.heycc.data.permission.OfficialSettings$PermissionsJson;
-import com.teltevio.heycc.data.permission.OfficialSettings$SettingsFileJson;
+import com.teltevio.heycc.data.permission.OfficialSettings;
+import com.teltevio.heycc.data.permission.OfficialSettings;
 import com.teltevio.heycc.data.permission.SettingsLayer;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 
@@ -120,14 +120,14 @@ public final class OfficialSettingsLoader {
                 Object parseResult;
                 try {
                     // A parse failure skips only this file; the other layers still load.
-                    parseResult = (OfficialSettings$SettingsFileJson) json.decode(text, (KSerializer) OfficialSettings$SettingsFileJson.Companion.serializer());
+                    parseResult = (OfficialSettings.SettingsFileJson) json.decode(text, (KSerializer) OfficialSettings.SettingsFileJson.Companion.serializer());
                 } catch (Throwable e) {
                     parseResult = new FailureResult(e);
                 }
                 if (parseResult instanceof FailureResult) {
                     parseResult = null;
                 }
-                OfficialSettings$SettingsFileJson settingsJson = (OfficialSettings$SettingsFileJson) parseResult;
+                OfficialSettings.SettingsFileJson settingsJson = (OfficialSettings.SettingsFileJson) parseResult;
                 if (settingsJson == null) {
                     LogTag skipTag = FileLogger.uuidPattern;
                     String maskedName = FileLogger.sanitize(settingsFile.getName());
@@ -139,7 +139,7 @@ public final class OfficialSettingsLoader {
                     FileLogger.info("OfficialSettings", "read " + settingsLayer + " name=" + maskedName + " bytes=" + length);
                     settingsLayer.getClass();
                     ArrayList rules = new ArrayList();
-                    OfficialSettings$PermissionsJson permissions = settingsJson.getPermissions();
+                    OfficialSettings.PermissionsJson permissions = settingsJson.getPermissions();
                     if (permissions != null) {
                         addRules(rules, settingsLayer, PermissionKind.ALLOW, permissions.getAllow());
                         addRules(rules, settingsLayer, PermissionKind.DENY, permissions.getDeny());

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.teltevio.heycc.data.plugin.PluginRecord;
-import com.teltevio.heycc.data.plugin.PluginUninstallTransaction$Record;
+import com.teltevio.heycc.data.plugin.PluginUninstallTransaction;
 
 import java.io.File;
 import java.util.List;
@@ -48,7 +48,7 @@ public abstract class PluginUninstallRecovery {
      * Writes to a sibling ".tmp" file and then renames it over the target, so the target path
      * never holds a half-written record.
      */
-    public static final void writeTransactionRecord(File file, PluginUninstallTransaction$Record record) {
+    public static final void writeTransactionRecord(File file, PluginUninstallTransaction.Record record) {
         File parentFile = file.getParentFile();
         if (parentFile != null) {
             parentFile.mkdirs();
@@ -56,7 +56,7 @@ public abstract class PluginUninstallRecovery {
         File file2 = new File(file.getParentFile(), ObjectUtils.concat(file.getName(), ".tmp"));
         JsonCodec jsonCodec = JsonHolder.json;
         jsonCodec.getClass();
-        FileUtils.writeText(file2, jsonCodec.encodeToString((KSerializer) PluginUninstallTransaction$Record.Companion.serializer(), record));
+        FileUtils.writeText(file2, jsonCodec.encodeToString((KSerializer) PluginUninstallTransaction.Record.Companion.serializer(), record));
         // If the rename fails, it falls back to a move with the flag set to true. The temp file is
         // then removed so it cannot linger next to the record.
         if (!file2.renameTo(file)) {
@@ -104,14 +104,14 @@ public abstract class PluginUninstallRecovery {
                         // Any read or parse failure turns into a null record.
                         String readText = FileUtils.readText(new File(file, "transaction.json"), Charsets.UTF_8);
                         jsonCodec.getClass();
-                        result = (PluginUninstallTransaction$Record) jsonCodec.decodeFromString(readText, (KSerializer) PluginUninstallTransaction$Record.Companion.serializer());
+                        result = (PluginUninstallTransaction.Record) jsonCodec.decodeFromString(readText, (KSerializer) PluginUninstallTransaction.Record.Companion.serializer());
                     } catch (Throwable th) {
                         result = new FailureResult(th);
                     }
                     if (result instanceof FailureResult) {
                         result = null;
                     }
-                    PluginUninstallTransaction$Record record = (PluginUninstallTransaction$Record) result;
+                    PluginUninstallTransaction.Record record = (PluginUninstallTransaction.Record) result;
                     // A null record or an id outside the pattern falls to the retain branch below
                     // (fail-closed).
                     if (record != null && pluginIdPattern.matches(record.getPlugin())) {

@@ -5,8 +5,8 @@ import android.os.Build;
 
 import com.teltevio.heycc.data.background.AgentForegroundService;
 import com.teltevio.heycc.data.background.FgsRestartReceiver;
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$GuiConfirmationMode;
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$PrivilegedChannel;
+import unnamed.SurpassCapabilitiesPrefs$GuiConfirmationMode;
+import unnamed.SurpassCapabilitiesPrefs$PrivilegedChannel;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import kotlin.jvm.functions.Function1;
