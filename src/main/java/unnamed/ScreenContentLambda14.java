@@ -147,7 +147,7 @@ public final class ScreenContentLambda14 implements BinaryInvoker2 {
                     // the horizontal center.
                     Chainable2 rowModifier = ComposeHelpersKt.padSymmetricModifier(PassThroughModifier.INSTANCE, 8.0f, 2.0f);
                     ms0 rowAlignment = CompatUtils.horizontalCenter;
-                    zw8 rememberBoxMeasurePolicy = PainterFactory.createBoxPolicy(new SpacedArrangement(4.0f, true, new ScreenContentLambda(13)), rowAlignment, (Composer) composer12, 54);
+                    zw8 rememberBoxMeasurePolicy = PainterFactory.createBoxPolicy(new SpacedArrangement(4.0f, true, new AesKeyManager(13)), rowAlignment, (Composer) composer12, 54);
                     int rowHash = Long.hashCode(composerImpl9.U);
                     Density2 localDensity = composerImpl9.m();
                     Chainable2 rowLayoutModifier = AppUtils2.rememberModifierWithLayout((Composer) composer12, rowModifier);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda14 implements BinaryInvoker2 {
                     TextStyleOverride styledTextOverride = GoalSheetUi.resolveTextStyle(0L, (Composer) composer25);
                     // Case 17 is wrapped in a fresh instance so its null handling applies inside
                     // the host, under key -813733333.
-                    ComposableLambda2 textContent = ComposeHelpersKt.composableLambda(-813733333, (Composer) composer25, new ScreenContentLambda14(this.text, 17));
+                    x82 textContent = ComposeHelpersKt.composableLambda(-813733333, (Composer) composer25, new ScreenContentLambda14(this.text, 17));
                     StatsPoster.Host(textContent, null, null, null, null, null, styledTextOverride, composer25, 6, 446);
                 } else {
                     composerImpl15.skipToGroupEnd();
