@@ -685,6 +685,8 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val SET_COMPOSITE_KEY = CompatUtils.tagFifteen
         @JvmField val boxCenter = CompatUtils.alignCenter
         @JvmField val DEFAULT_ALIGNMENT = CompatUtils.alignTopStart
+        @JvmField val setDensity = CompatUtils.tagThirteen
+        @JvmField val topStartAlignment = CompatUtils.alignTopStart
 
         @JvmStatic
         fun updateComposeState(composer: Any?, setter: Any?, value: Any?) = ChatSupport.updateComposeState(composer, setter, value)

@@ -138,6 +138,10 @@ class SessionMailboxStore(private val directory: File) {
 
         private val pendingByParticipant = LinkedHashMap<String, Any>()
 
+        /** The registry's lock and its stores by canonical directory path, under the names the Java registry reads. */
+        @JvmField val sharedLock: Any = sendLock
+        @JvmField val pending: LinkedHashMap<String, Any> = pendingByParticipant
+
         fun renderForPrompt(item: SessionMailboxItem): String = when (item.source) {
             SessionMailboxSource.PEER_ASSISTANT -> {
                 val peerTitle = escapeXml(item.fromTitle)
