@@ -51,6 +51,9 @@ open class ChatUiHelpers {
         }
 
         // ---- animation specs
+        /** tween(durationMillis, easing) as the compiled callers call it (mask bit 2: the delay at its default, 0). */
+        @JvmStatic fun createThumbnailRequest(durationMillis: Int, mask: Int, easing: KeyPart): CacheKey3 = CacheKey3(durationMillis, 0, easing)
+
         /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 1 damping, bit 2 stiffness). */
         @JvmStatic fun createSpringSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): AnimationSpec =
             AnimationSpec(
