@@ -71,7 +71,7 @@ class TriggerStore(context: Context) {
         private val triggersSerializer = kotlinx.serialization.builtins.ListSerializer(Trigger.serializer())
 
         @Volatile
-        private var instance: TriggerStore? = null
+        @JvmField var instance: TriggerStore? = null
 
         /**
          * Lazy process-wide singleton.
