@@ -269,6 +269,10 @@ class NotesAgentTool @JvmOverloads constructor(
             "create", "list", "search", "get", "update", "delete", "list_folders", "create_folder",
         )
 
+        /** ACTIONS under the name the schema builder reads. */
+        @JvmField
+        val actions: List<String> = ACTIONS
+
         /** Splits a comma-separated id list into its trimmed, non-empty ids. */
         private fun parseIds(raw: String): ArrayList<String> {
             // For example, "a,,b " gives [a, b], and an empty string gives an empty list.
