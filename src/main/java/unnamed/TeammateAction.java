@@ -102,7 +102,7 @@ public final class TeammateAction implements ValueProvider {
                         LinkedHashMap handles = (LinkedHashMap) AgentRegistry.listeners.get(label);
                         // The entry is read before the handle is cancelled and removed, so the
                         // loop below can tell this handle's entry from the others.
-                        TaskEntry entry = handles != null ? (TaskEntry) handles.get(handle) : null;
+                        Ticket entry = handles != null ? (Ticket) handles.get(handle) : null;
                         handle.cancel(null);
                         AgentRegistry.removeListener(label, handle);
                         // true when another task entry is still registered under the normalized key
@@ -110,7 +110,7 @@ public final class TeammateAction implements ValueProvider {
                         boolean remainingBody = false;
                         if (offerSet != null) {
                             for (Object other : offerSet.keySet()) {
-                                if ((TaskEntry) other != entry) { remainingBody = true; break; }
+                                if ((Ticket) other != entry) { remainingBody = true; break; }
                             }
                         }
                         // The key stays RUNNING while another entry remains; otherwise it is
