@@ -9,4 +9,8 @@ public final class SwitchComposables {
             int changed, int defaults) {
         qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+
+    /** The page's back arrow icon content (the same content as ScreenComposables.backIcon). */
+    public static final x82 pageBackIcon = ScreenComposables.backIcon;
 }
