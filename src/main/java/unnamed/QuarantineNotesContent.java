@@ -146,7 +146,7 @@ public final class QuarantineNotesContent implements BinaryInvoker2 {
             boolean invalid = changedSource | state.changedInstance(ctx);
             Object firstAction = state.rememberedValue();
             ColorOperation empty = ProviderHolder.factory;
-            ValueHolder expandedHolder;
+            MutableValue expandedHolder;
             // The factory value marks an empty remembered slot, so the action has to be created on
             // the first pass.
             if (!invalid && firstAction != empty) {
