@@ -47,7 +47,7 @@ public final class QuarantineNotesContent implements BinaryInvoker2 {
         if (state.shouldExecute(forceFlag, dirty)) {
             PassThroughModifier base = PassThroughModifier.INSTANCE;
             zw6 rowModifier = ComposeHelpersKt.padSymmetricModifier(DimensionUnits.weight(base, 1.0F), 16.0F, 12.0F);
-            AlignmentSpec horizontalCenter = CompatUtils.horizontalCenter;
+            ms0 horizontalCenter = CompatUtils.horizontalCenter;
             zw8 rowPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AesKeyManager(13)),
                     horizontalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(state.compositionKey);
