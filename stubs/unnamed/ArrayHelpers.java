@@ -164,4 +164,6 @@ public class ArrayHelpers {
     public static List sortedWith(Object[] items, java.util.Comparator comparator) {
         return ArraysKt.sortedWith(items, comparator);
     }
+
+
 }

@@ -198,4 +198,8 @@ public final class ComposeHelpersKt {
     public static final FunctionPair floatConverter = new FunctionPair(
             v -> new AnimationVector1D(((Number) v).floatValue()), v -> ((androidx.compose.animation.core.AnimationVector1D) v).value);
     public static final FunctionPair transitionSpecPair0 = floatConverter;
+
+
+    /** The back arrow icon content under the name the git screen's back row reads. */
+    public static final x82 composableLambdaM = ScreenComposables.backIcon;
 }
