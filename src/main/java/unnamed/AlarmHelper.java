@@ -33,4 +33,9 @@ public final class AlarmHelper {
     public synchronized void markHandled(long when, String planId) {
         acquire(when, planId);
     }
+
+    /** Claims the fire for the caller (the fallback worker's name for tryClaim); false when it was already claimed. */
+    public synchronized boolean isClaimed(long when, String planId) {
+        return tryClaim(when, planId);
+    }
 }

@@ -136,4 +136,8 @@ public abstract class CronNotifyDefaults {
         LogMessages.logWithBoolean("hidden default migrated legacy=", str, " → ", "CronNotify", z);
         return z;
     }
+
+    public static boolean isEnabled(Context context) {
+        return isCronNotifyEnabled(context);
+    }
 }

@@ -33,4 +33,22 @@ public final class ExactRunDecision {
     public final String toString() {
         return ObjectUtils.appendBooleanTo(new StringBuilder("ExactRunDecision(entry=").append(this.entry).append(", advanceChain=").append(this.advanceChain).append(", removeRowAfterRun="), this.removeRowAfterRun, ")");
     }
+
+    /** What the fire does (the worker's name for entry). */
+    public final RunEntry getStatus() {
+        return this.entry;
+    }
+
+    public final RunEntry getKind() {
+        return this.entry;
+    }
+
+    /** The worker's names for the actions. */
+    public static final class Status {
+        public static final RunEntry RUN = RunEntry.RUN;
+        public static final RunEntry DEFER_STALE = RunEntry.DEFER_STALE;
+
+        private Status() {
+        }
+    }
 }

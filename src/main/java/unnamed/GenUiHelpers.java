@@ -53,4 +53,13 @@ public abstract class GenUiHelpers {
     /** MaterialTheme.colorScheme and .typography; see ThemeValues. */
     public static b52 colorsOf(Object composer) { return ThemeValues.colors((lc2) composer); }
     public static eta typographyOf(Object composer) { return ThemeValues.typography((lc2) composer); }
+
+    public static void applyCronAction(android.content.Context context, String taskId, CronDecision decision) {
+        GenUiHelpersKt.applyCronAction(context, taskId, decision);
+    }
+
+    /** A one-shot job is removed after a successful run and paused after any other outcome (or none). */
+    public static CronDecision toBackoffAction(ExactRunOutcome outcome, boolean isOneShot) {
+        return GenUiHelpersKt.toBackoffAction(outcome == ExactRunOutcome.SUCCEEDED ? TaskState.SUCCEEDED : TaskState.FAILED, isOneShot);
+    }
 }

@@ -49,4 +49,13 @@ public final class ProgressHandle {
     public final String getBatchId() {
         return this.conversationId;
     }
+
+    /** The worker's names: id is the bubble's message, key its conversation. */
+    public final String getId() {
+        return this.messageId;
+    }
+
+    public final String getKey() {
+        return this.conversationId;
+    }
 }

@@ -569,4 +569,9 @@ public final class MemoryStore {
             FileLogger.warn("Memory", "clear — delete failed");
         }
     }
+
+    /** The whole memory file's text, as the memory-dream run reads it. */
+    public final String snapshot() {
+        return readContent();
+    }
 }

@@ -14,7 +14,7 @@ import unnamed.FileLogger
 import unnamed.GenUiHelpers
 import unnamed.HeyccNotifier
 import unnamed.ProgressHandle
-import unnamed.RunStatus
+import unnamed.ExactRunOutcome as RunStatus
 import unnamed.SpeakMessageTask
 import unnamed.ValueProvider
 
@@ -61,12 +61,12 @@ internal class CronJobRunner(
             // Insert a 进行中 row so the board shows the run in flight.
             if (jobId != null) {
                 progress = CronRunProgressManager.insertBeginProgress(
-                    cronJobId = jobId,
-                    sourceJobTitle = jobTitle,
-                    summary = jobSummary,
-                    channel = channelName,
-                    dataSource = ConversationDataSource(context),
-                    bizProvider = ContextStringLambda(context, 10),
+                    jobId,
+                    jobTitle,
+                    jobSummary,
+                    channelName,
+                    ConversationDataSource(context),
+                    ContextStringLambda(context, 10),
                 )
                 if (progress != null && sentinelStore != null) {
                     // Recording the progress and batch ids lets a later markInterruptedRuns find
@@ -75,7 +75,7 @@ internal class CronJobRunner(
                 }
             }
             // Real run with a hard timeout.
-            val result: CronRunResult? = withTimeoutOrNull(240_000L, SpeakMessageTask(context, fallbackId, jobId, null))
+            val result: CronRunResult? = withTimeoutOrNull(240_000L) { unnamed.CronRunner.run(context, fallbackId, jobId, false) }
 
             if (result != null) {
                 statusHolder.value = if (result.success) RunStatus.SUCCEEDED else RunStatus.FAILED
@@ -158,9 +158,9 @@ internal class CronJobRunner(
                         // The 进行中 row is rewritten with the interrupted text instead of being left
                         // in flight.
                         CronRunProgressManager.beginProgress(
-                            progressId = progress.progressId,
-                            batchId = progress.batchId,
-                            taskText = CronTexts.interruptedText(context),
+                            progress.progressId,
+                            progress.batchId,
+                            CronTexts.interruptedText(context),
                             dataSource = ConversationDataSource(context),
                         )
                     }
@@ -180,9 +180,9 @@ internal class CronJobRunner(
             if (progress != null) {
                 try {
                     CronRunProgressManager.beginProgress(
-                        progressId = progress.progressId,
-                        batchId = progress.batchId,
-                        taskText = CronTexts.interruptedText(context),
+                        progress.progressId,
+                        progress.batchId,
+                        CronTexts.interruptedText(context),
                         dataSource = ConversationDataSource(context),
                     )
                 } catch (ignored: Throwable) {
@@ -217,6 +217,17 @@ internal class CronJobRunner(
                 finishCallback.invoke()
             } catch (ignored: Throwable) {
             }
+        }
+    }
+
+    companion object {
+        /** The after-run action of a fallback worker run; a recurring job is always kept. */
+        fun doneReason(outcome: RunStatus, kind: unnamed.RunEntry): unnamed.CronDecision =
+            if (kind != unnamed.RunEntry.RUN) unnamed.CronDecision(unnamed.CronAction.KEEP) else GenUiHelpers.toBackoffAction(outcome, true)
+
+        fun finish(context: Context, jobId: String, reason: unnamed.CronDecision) {
+            val recurring = !ExactCronStore.get(context).findJob(jobId)?.recurrenceRule.isNullOrBlank()
+            GenUiHelpers.applyCronAction(context, jobId, if (recurring) unnamed.CronDecision(unnamed.CronAction.KEEP) else reason)
         }
     }
 }

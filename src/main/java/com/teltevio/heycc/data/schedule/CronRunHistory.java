@@ -101,4 +101,12 @@ public final class CronRunHistory {
         int n = limit < 1 ? 1 : limit;
         return CollectionUtils.take(for$iv, n);
     }
+
+    public static CronRunHistory get(Context context) {
+        return Companion.getRunHistory(context);
+    }
+
+    public static CronRunHistory forContext(Context context) {
+        return Companion.getRunHistory(context);
+    }
 }

@@ -354,4 +354,33 @@ object CronRunProgressManager {
         AppLog.info("CronRunProgress", "reconcile done count=$count total=${interrupted.size}")
         return count
     }
+
+    // The cron worker's names for the calls above.
+    suspend fun start(
+        jobId: String,
+        taskName: String?,
+        trigger: String?,
+        conversationId: String?,
+        dataSource: ConversationDataSource,
+        @Suppress("UNUSED_PARAMETER") exactStore: () -> ExactCronStore,
+    ): ProgressHandle? = insertBeginProgress(jobId, taskName, trigger, conversationId, dataSource, ContextStringLambda(dataSource.context, 10))
+
+    /** Run-entry healing: an older bubble of [jobId] than [progressId] is closed as interrupted. */
+    suspend fun bind(context: Context, jobId: String, progressId: String?, store: CronSentinelStore): Boolean =
+        reconcileSuperseded(context, jobId, progressId, store)
+
+    suspend fun finish(context: Context, progressId: String?) = clearProgress(context, progressId)
+
+    suspend fun discardProgress(context: Context, progressId: String?) = clearProgress(context, progressId)
+
+    /** Writes [message] into the run's bubble. */
+    suspend fun showFailure(progressId: String?, conversationId: String?, message: String, dataSource: ConversationDataSource): Boolean =
+        beginProgress(progressId, conversationId, message, dataSource)
+
+    /** Closes the bubbles of runs that an earlier process left behind. */
+    suspend fun recoverOrphan(
+        store: CronSentinelStore,
+        dataSource: ConversationDataSource,
+        @Suppress("UNUSED_PARAMETER") cronStore: () -> CronStore,
+    ): Int = markInterruptedRuns(store, dataSource, ContextStringLambda(dataSource.context, 11))
 }

@@ -289,5 +289,32 @@ class CronSentinelStore(private val directory: File) {
         private val json = Json { ignoreUnknownKeys = true }
 
         private val registry = ConcurrentHashMap<String, CronSentinelStore>()
+
+        /** The shared store of a files directory (see CronSentinelStoreCompanion). */
+        fun get(filesDir: File): CronSentinelStore = unnamed.CronSentinelStoreCompanion.getStore(filesDir)
+
+        // The worker's static forms of the store's calls.
+        fun read(store: CronSentinelStore, jobId: String): Sentinel? = store.read(jobId)
+
+        fun isRecentlyInterrupted(store: CronSentinelStore, jobId: String): Boolean = store.isRecentlyInterrupted(jobId)
+
+        fun begin(
+            store: CronSentinelStore,
+            jobId: String,
+            taskName: String,
+            trigger: String,
+            owningSourceType: String?,
+            owningConversationID: String?,
+            progressMessageId: String?,
+            progressConversationId: String?,
+        ) = store.writeRunning(jobId, taskName, trigger, owningSourceType, owningConversationID, progressMessageId, progressConversationId)
+
+        /** Ends the run's sentinel with [state] ("completed" or "failed"). */
+        fun setProgress(store: CronSentinelStore, jobId: String, state: String) = store.finish(jobId, state)
+
+        fun finish(store: CronSentinelStore, jobId: String, state: String) = store.finish(jobId, state)
     }
+
+    /** Points the running sentinel of [jobId] at its progress row. */
+    fun markInFlight(jobId: String, progressId: String, batchId: String) = setProgress(jobId, progressId, batchId)
 }

@@ -128,13 +128,13 @@ class CronWorker(private val context: Context, params: WorkerParameters) :
                 // The claimed trigger time is written under the store's lock before the run
                 // starts.
                 synchronized(exactStore) {
-                    exactStore.updateJob(jobId) { it.copy(claimedTriggerAt = fallbackTriggerAt) }
+                    exactStore.updateJob(jobId) { it.copy(inFlightTriggerAtMillis = fallbackTriggerAt) }
                 }
             }
             // The recurring chain is re-armed before the status check below, so it advances even
             // when this trigger is not run.
             if (runDecision.advanceChain && exactJob != null) {
-                AlarmHelper.rearmRecurringAlarm(
+                unnamed.ExactAlarmRearm.rearmRecurringAlarm(
                     applicationContext,
                     exactJob,
                     fallbackTriggerAt,

@@ -216,6 +216,8 @@ class ExactCronStore(ctx: Context) {
         fun get(context: Context): ExactCronStore = getInstance(context)
 
         fun storeFor(context: Context): ExactCronStore = getInstance(context)
+
+        fun forContext(context: Context): ExactCronStore = getInstance(context)
     }
 
     fun isBlobValid(): Boolean = isStoreReadable()

@@ -1,0 +1,38 @@
+// The density / size / layout-direction providers (Compose's Density and layout scopes) that the app's helpers implement.
+package unnamed
+
+import android.content.Context
+
+typealias DensitySpec = Density
+
+/** Compose's Density(density, fontScale) factory under the bundled name. */
+fun Density(density: Float, fontScale: Float = 1f): Density = PlainDensity(density, fontScale)
+
+private data class PlainDensity(val density: Float, val fontScale: Float) : Density {
+    override fun a(): Float = density
+    override fun b0(): Float = fontScale
+}
+
+interface DensityProvider {
+    fun densitySpec(): DensitySpec
+    fun screenDensity(context: Context): Float
+
+    companion object {
+        @JvmStatic
+        fun densityOf(context: Context): Density =
+            Density(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+    }
+}
+
+/** Gives a size packed as two float bits in one long (width high, height low). */
+interface SizeProvider {
+    fun packedSize(): Long
+}
+
+interface LayoutDirectionProvider {
+    fun getLayoutDirection(): LayoutDirection
+}
+
+interface UnitScaleProvider
+
+interface DisplayScope
