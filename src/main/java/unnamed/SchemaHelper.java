@@ -13,4 +13,12 @@ public class SchemaHelper {
         SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
                 content, composer, changed, changed1, defaults);
     }
+
+    /** The Health Connect read permission of a record type (e.g. StepsRecord gives ...health.READ_STEPS). */
+    public static String typeName(kotlin.reflect.KClass<?> recordType) {
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(recordType).getSimpleName();
+        if (name.endsWith("Record")) name = name.substring(0, name.length() - 6);
+        if (name.equals("SleepSession")) name = "Sleep";
+        return "android.permission.health.READ_" + name.replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase(java.util.Locale.ROOT);
+    }
 }

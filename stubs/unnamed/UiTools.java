@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier.testTag under another bundled grab-bag name (see TestTags).
+package unnamed;
+
+public final class UiTools {
+    private UiTools() {
+    }
+
+    public static <T extends ModifierChain> T testTag(Object modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+}
