@@ -22,4 +22,10 @@ public final class LayoutHelpers {
     }
 
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
+
+    public static x82 composableContent(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
+    /** Modifier.padding(start, top, end, bottom); a set bit i of mask leaves that side at its default 0. */
+    public static zw6 paddingDefaults(Object m, float start, float top, float end, float bottom, int mask) {
+        return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -111,4 +111,9 @@ public abstract class SettingsSections {
     public static void SectionFooter(Object text, Object composer, int changed) {
         ChatUiHelpers2.SubtitleText(text, composer, changed);
     }
+
+    /** A settings card holding content; see ChatUiHelpers2. */
+    public static void section(Object content, Object composer, int changed) {
+        ChatUiHelpers2.section(content, composer, changed);
+    }
 }
