@@ -2183,4 +2183,7 @@ object CardSupport {
         cachedIconDownload = builder.build()
         return cachedIconDownload!!
     }
+
+    /** The cron task folder of a job (see cronWorkspace). */
+    fun createCronJobFile(root: File, jobName: String): CronWorkspace = cronWorkspace(root, jobName)
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The user's answers to one AskUser request, an entry a question. */
-class SessionEvent(val answers: List<PendingRequest>)
+class SessionEvent(val answers: List<AnswerEntry>)

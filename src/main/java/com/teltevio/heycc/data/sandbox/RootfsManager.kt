@@ -643,4 +643,14 @@ object RootfsManager {
             (allowDeviceHost && scheme == "http" &&
                 (host == "" || host == "localhost"))
     }
+
+    /** Downloads and imports one of the online presets under [displayName]. */
+    suspend fun downloadPreset(
+        context: Context,
+        displayName: String,
+        preset: RootfsPreset,
+        progress: (unnamed.RootfsDownloadProgress) -> Unit,
+    ): Rootfs? = downloadAndImport(context, preset.url, displayName, preset.libc) { read, total ->
+        progress(unnamed.RootfsDownloadProgress(read, total))
+    }
 }
