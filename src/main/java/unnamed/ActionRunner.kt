@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.HapticFeedbackHelper as ActionHandler
 import android.content.Intent
 
 import androidx.activity.result.ActivityResultLauncher

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.HapticFeedbackHelper as ActionHandler
 import android.view.DragEvent
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt

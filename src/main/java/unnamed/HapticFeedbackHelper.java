@@ -159,4 +159,13 @@ public final class HapticFeedbackHelper implements SessionListRenderer {
     public final void performReject() {
         performOutcomeTick();
     }
+
+    /** A committing action (save, delete, add): the confirm feedback. */
+    public final void commit() { performConfirm(); }
+
+    /** The start of an interaction (opening a picker, starting a drag). */
+    public final void begin() { performInteraction(); }
+
+    /** A destructive or warning action: the reject feedback. */
+    public final void alert() { performReject(); }
 }

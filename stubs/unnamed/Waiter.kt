@@ -1,0 +1,4 @@
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture.Waiter under another bundled name (see WaiterNode).
+package unnamed
+
+typealias Waiter = WaiterNode
