@@ -9,6 +9,8 @@ import kotlin.coroutines.CoroutineContext
 
 /** The conversation a running tool call belongs to, carried in the call's coroutine context. */
 class ToolCallContext(val conversationId: String?) : AbstractCoroutineContextElement(Key) {
+    val chatId: String? get() = conversationId
+
     companion object Key : CoroutineContext.Key<ToolCallContext>
 }
 

@@ -348,8 +348,13 @@ class GoalStore(private val dir: File) {
         private val fileLocks = LinkedHashMap<String, Any>()
 
         fun forDirectory(dir: File): GoalStore = GoalStore(dir)
+
+        fun open(dir: File): GoalStore = GoalStore(dir)
     }
 
     /** The conversation's goal, or null (see currentView). */
     fun get(convId: String): GoalView? = currentView(convId)
+
+    /** Pins a goal on [convId] (see start); a null [maxRounds] takes start's default. */
+    fun pin(convId: String, objective: String, maxRounds: Int?): GoalView = start(convId, objective, maxRounds, false)
 }

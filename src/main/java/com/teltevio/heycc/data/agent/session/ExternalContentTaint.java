@@ -44,4 +44,24 @@ public final class ExternalContentTaint {
             ((Set) obj).add(this.emptyId);
         }
     }
+
+    /** The process-wide taint registry. */
+    public static ExternalContentTaint get() {
+        ExternalContentTaint current = instance;
+        if (current == null) {
+            synchronized (ExternalContentTaint.class) {
+                current = instance;
+                if (current == null) {
+                    current = new ExternalContentTaint();
+                    instance = current;
+                }
+            }
+        }
+        return current;
+    }
+
+    /** Whether the session's current turn has taken in external content (see hasTaint). */
+    public final boolean isTainted(String sessionId) {
+        return hasTaint(sessionId);
+    }
 }

@@ -134,6 +134,8 @@ class SessionMailboxStore(private val directory: File) {
     }
 
     companion object {
+        fun open(directory: File): SessionMailboxStore = SessionMailboxStore(directory)
+
         private val sendLock = Any()
 
         private val pendingByParticipant = LinkedHashMap<String, Any>()
@@ -227,4 +229,7 @@ class SessionMailboxStore(private val directory: File) {
             }
         }
     }
+
+    /** Posts [text] from one assistant's session to another's (see send); the recipient's title is not known here. */
+    fun post(from: String, fromTitle: String, to: String, text: String): SessionMailboxItem = send(from, fromTitle, to, text, "")
 }
