@@ -146,7 +146,7 @@ class OAuthService {
             val expectedTail = login.state.take(8)
             val receivedTail = session.query["state"]?.take(8) ?: "<nil>"
             FileLogger.error("OAuth", "loopback state mismatch expected=$expectedTail got=$receivedTail")
-            throw OAuthStateMismatchError
+            throw OAuthStateMismatchError.STATE_MISMATCH
         }
         val code = session.query["code"]
         if (code.isNullOrBlank()) {
@@ -173,7 +173,7 @@ class OAuthService {
             val expectedTail = login.state.take(8)
             val receivedTail = session.query["state"]?.take(8) ?: "<nil>"
             FileLogger.error("OAuth", "claude loopback state mismatch expected=$expectedTail got=$receivedTail")
-            throw OAuthStateMismatchError
+            throw OAuthStateMismatchError.STATE_MISMATCH
         }
         val code = session.query["code"]
         if (code.isNullOrBlank()) {
