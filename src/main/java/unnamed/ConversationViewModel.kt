@@ -278,4 +278,26 @@ class ConversationViewModel(private val scope: ProvidesSource) {
         // against IDLE.
         uiState = VoiceUiState.IDLE
     }
+
+    // The state ticker's names for the states above.
+    val agentState get() = phaseState
+    val audioLevel get() = levelState
+    val queuedAssistantMessage get() = workState
+    val awaitingLlmReply = mutableStateLoopOf(false)
+    var speakingLevel: Float = 0f
+    var lastAssistantState: AssistantState
+        get() = enginePhase
+        set(value) {
+            enginePhase = value
+        }
+
+    fun conversationMode(): ConversationMode = getMode()
+
+    fun currentSnapshot(): TickSnapshot? = getEngine()
+
+    fun emitEvent(event: ConversationEvent) = playCue(event)
+
+    fun updateDerivedState() = syncUiState()
+
+    suspend fun stopSession() = stop()
 }

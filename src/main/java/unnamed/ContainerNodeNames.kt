@@ -1,0 +1,9 @@
+package unnamed
+
+// The GenUI container nodes under the names the card search uses: Card, HStack and VStack.
+typealias ContainerNodeA = BrowseCardNode2
+typealias ContainerNodeC = GridNode2
+typealias ContainerNodeD = VStack
+
+/** A card the agent waits on is the one the search looks for. */
+val BrowseCardNode2.isCard: Boolean? get() = wait
