@@ -1,0 +1,4 @@
+package unnamed
+
+/** No log-push base could be reached (see PushNoNetwork). */
+typealias NoResult = PushNoNetwork
