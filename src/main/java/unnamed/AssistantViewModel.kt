@@ -23,6 +23,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 助手列表状态，以及自定义助手的创建与删除。
@@ -298,6 +299,19 @@ class AssistantViewModel(application: Application) : AppViewModel(application) {
             }
             append("回复简短、口语化，聚焦用户真正想要的。\n")
             append("你有一个专属工作目录 ").append(secondaryRoot).append("/——需要写文件、做看板时都存到这里（看板写到 ").append(secondaryRoot).append("/dashboard/<名字>/index.html，会自动在输入框上方冒出看板入口）。")
+        }
+
+        /** [createCustomAssistant] called with an explicit continuation. */
+        @JvmStatic
+        fun createRosterMember(
+            state: AssistantViewModel,
+            name: String,
+            purpose: String,
+            onCreated: (String, String) -> Unit,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? {
+            val block: suspend () -> Any? = { state.createCustomAssistant(state, name, purpose, onCreated) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

@@ -938,6 +938,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
         @JvmStatic suspend fun retryReply(vm: ChatViewModel, text: String?, vararg args: Any?): Any? =
             withContext(Dispatchers.Main) { vm.retryText = text; vm.retry() }
+
+        /** After a rewind hid messages: the conversation's rows are read again. */
+        @JvmStatic fun reloadAfterRewind(vm: ChatViewModel, conversationId: String, dao: Any?) = vm.reloadMessages(conversationId, dao)
     }
 }
 

@@ -130,4 +130,7 @@ public abstract class LogFormatter {
         path.horizontalLineToRelative(dx);
         return path;
     }
+
+    /** logFlag with the flag typed (prefix, tag, flag). */
+    public static void log(String a, String tag, boolean flag) { logFlag(a, tag, flag); }
 }

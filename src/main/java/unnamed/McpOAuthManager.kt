@@ -928,4 +928,15 @@ object McpOAuthManager {
 
     /** Servers whose interactive login is running. */
     val loginsInProgress = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Removes every stored credential key of [serverId]; throws when the removal is not committed. */
+    @JvmStatic
+    fun logout(context: Context, serverId: String) {
+        val keys = listOf("access", "refresh", "clientid", "tokenendpoint", "resourceorigin", "expiry")
+            .map { credentialKey(serverId, it) }
+        if (!CredentialStore.getCredentialStore(context).commitWithRollback(emptyMap(), keys)) {
+            error("OAuth logout was not durably committed")
+        }
+        AppLog.info("MCP", "oauth logout serverId=${serverId.take(8)}")
+    }
 }

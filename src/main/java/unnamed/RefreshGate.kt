@@ -21,7 +21,7 @@ class RefreshGate(private val enabled: EnabledCheck) {
         guard = null
     }
 
-    suspend fun acquire(check: ValueMatcher): AdmissionGuard? {
+    suspend fun acquire(check: suspend () -> Boolean): AdmissionGuard? {
         coroutineContext.ensureActive()
         val started: Long
         synchronized(this) {

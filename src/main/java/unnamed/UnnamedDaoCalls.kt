@@ -9,6 +9,7 @@ import com.teltevio.heycc.data.db.MessageEntity
 import com.teltevio.heycc.data.db.MessageSearchResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 // The Room DAOs are Java interfaces taking the app's continuation (rj2) last, which Kotlin does not
 // see as suspend; these are their suspend forms for the callers in this package.
@@ -34,6 +35,13 @@ suspend fun MessageDao.count(conversationId: String): Int = daoCall { count(conv
 suspend fun MessageDao.countActive(conversationId: String): Int = daoCall { countActive(conversationId, it) }
 suspend fun MessageDao.getMessagesForExport(conversationId: String): List<MessageEntity> = daoCall { getMessagesForExport(conversationId, it) }
 suspend fun MessageDao.searchMessages(q: String): List<MessageSearchResult> = daoCall { searchMessages(q, it) }
+/** The conversation's active messages with their tool calls, as observeItems gives them now. */
+@Suppress("UNCHECKED_CAST")
+suspend fun MessageDao.getMessagesWithToolCalls(conversationId: String): List<com.teltevio.heycc.data.db.MessageWithToolCalls> =
+    observeItems(conversationId).first() as List<com.teltevio.heycc.data.db.MessageWithToolCalls>
+/** Hides the rows (inactive versions) so that an undo can bring them back. */
+suspend fun MessageDao.softDelete(rows: List<com.teltevio.heycc.data.db.MessageWithToolCalls>): Any? =
+    daoCall { setActiveVersions(rows.map { row -> row.message.id }, false, it) }
 suspend fun MessageDao.getNewestForDiagnosticExport(conversationId: String, limit: Int, fieldChars: Int): List<ConversationExportMessageRow> =
     daoCall { getNewestForDiagnosticExport(conversationId, limit, fieldChars, it) }
 

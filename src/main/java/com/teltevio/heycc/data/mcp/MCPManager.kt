@@ -574,4 +574,7 @@ class MCPManager(
 
         fun get(context: Context): MCPManager = getManager(context)
     }
+
+    /** Reads the configured servers afresh from the store. */
+    fun getServers(): List<MCPServerConfig> = McpServerStore.loadServers(appContext)
 }

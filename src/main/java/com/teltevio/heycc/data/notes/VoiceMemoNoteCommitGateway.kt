@@ -109,4 +109,10 @@ class VoiceMemoNoteCommitGateway(
 
     /** Closes the lease and reports [reason] (see buildRefusal). */
     fun refuse(reason: String): ToolOutcome = buildRefusal(reason)
+
+    /** Whether this gateway still owns the note (not refused). */
+    suspend fun isCurrent(): Boolean = mutex.withLock { !refused }
+
+    /** How many protected writes have landed so far (the lease). */
+    suspend fun writeGeneration(): Long = readLease()
 }

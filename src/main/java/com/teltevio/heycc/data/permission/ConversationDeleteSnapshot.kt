@@ -13,7 +13,10 @@ data class ConversationDeleteSnapshot(
     val session: Any?,
     val title: String?,
     val items: List<Any?>,
-)
+) {
+    /** The conversations the delete covers. */
+    val conversationIds: List<String> get() = listOfNotNull(conversationId)
+}
 
 /** Calls a compiled suspend lambda of one argument (its second argument is the continuation) from Kotlin. */
 @Suppress("UNCHECKED_CAST")

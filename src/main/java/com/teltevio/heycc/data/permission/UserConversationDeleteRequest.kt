@@ -78,4 +78,18 @@ class UserConversationDeleteRequest(
     }
 
     companion object
+
+    /** Flips once when this request's admission starts. */
+    val started: AtomicBoolean get() = dispatchStarted
+
+    /** The state the delete was asked for. */
+    val target: ConversationId get() = expected
+
+    /** The caller's own staleness check, set when admission starts. */
+    var stillValid: unnamed.NoArgFunction = unnamed.NoArgFunction { true }
+
+    /** Identity check run before admission, called with its continuation; without one set, identity is not confirmed. */
+    var verifyIdentity: (Any?) -> Any? = { false }
+
+    fun isCurrent(): Boolean = matchesSnapshot() && guard()
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.teltevio.heycc.data.provider.ProviderInstance
+
+/** Routes a model selection to the provider instances that serve it. */
+object ModelRouter {
+    /** The instance is enabled and is the one the selection's choice for its kind names. */
+    @JvmStatic
+    fun matches(selection: ModelSelection, instance: ProviderInstance): Boolean {
+        val choice = selection.choices[selection.kind] ?: return false
+        return choice.instanceId == instance.id && instance.enabled
+    }
+}
