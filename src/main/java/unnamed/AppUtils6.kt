@@ -1186,5 +1186,9 @@ abstract class AppUtils6 {
                 }
             }
         }
+
+        /** The Google subscription provider (see provisionGoogleProvider). */
+        @JvmStatic
+        fun provisionOAuthProvider(context: Context): ProviderInstance? = provisionGoogleProvider(context)
     }
 }

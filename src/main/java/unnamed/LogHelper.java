@@ -20,4 +20,7 @@ public abstract class LogHelper {
     public static void logWithLength(String a, Object v, String b, String tag, int length) { AppLog.info(tag, a + v + b + length); }
     /** e.g. "fromBytes entry size=" + size + " declaredType=" + type. */
     public static void logWithSize(String a, String b, Object v, String tag, int size) { AppLog.info(tag, a + size + b + v); }
+
+    /** e.g. "prepare failed target=" + value, logged as a failure under tag. */
+    public static void logFailure(String head, String value, String tag, Throwable t) { logFailure(head + value, tag, t); }
 }

@@ -16,4 +16,14 @@ public final class MlKitTranslatorWrapper {
         Translator client = Translation.getClient(options);
         this.translator = client;
     }
+
+    /** Blocks until the translation model is on the device; throws when it cannot be had. */
+    public final void ensureModelDownloaded() throws java.util.concurrent.ExecutionException, InterruptedException {
+        com.google.android.gms.tasks.Tasks.await(translator.downloadModelIfNeeded());
+    }
+
+    /** Blocks for the translation of text. */
+    public final String translate(String text) throws java.util.concurrent.ExecutionException, InterruptedException {
+        return com.google.android.gms.tasks.Tasks.await(translator.translate(text));
+    }
 }

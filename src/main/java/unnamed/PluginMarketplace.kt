@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.teltevio.heycc.data.plugin.PluginManager
 import com.teltevio.heycc.data.plugin.PluginManifest
 import java.io.File
 import java.io.FileNotFoundException

@@ -29,6 +29,7 @@ import com.teltevio.heycc.data.image.ImageEditState
 import com.teltevio.heycc.data.image.ImageEditStroke
 import com.teltevio.heycc.data.power.HeyCCNotificationListener
 import com.teltevio.heycc.data.provider.LearnedOutputLimits
+import com.teltevio.heycc.data.provider.RetryPolicy
 import com.teltevio.heycc.data.share.ShareManager
 import com.teltevio.heycc.data.tools.HeyCCGoalTool
 import com.teltevio.heycc.data.tools.ToolOutcome

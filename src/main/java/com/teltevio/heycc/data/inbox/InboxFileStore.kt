@@ -2,6 +2,7 @@ package com.teltevio.heycc.data.inbox
 
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.Serializable
@@ -607,5 +608,18 @@ class InboxFileStore(
             tombstones = tombstones.keys.toSet(),
             badRecords = badRecords,
         )
+    }
+
+    /** How many of [ids] name a known sender. */
+    suspend fun countSenders(ids: List<String>): Int = lock.withLock {
+        ensureLoaded()
+        ids.count { it in senders }
+    }
+
+    /** [countSenders] called with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun listSenders(ids: List<String>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { countSenders(ids) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -788,4 +788,15 @@ class BrowserTool(internal val context: Context? = null) : Tool {
             )
         }
     }
+
+    /** The current frame for a GIF recording (see captureScreenshot). */
+    suspend fun captureFrame(): ArgbFrame? = captureScreenshot()
+
+    suspend fun runAction(args: JsonObject, action: String): ToolOutcome = executeAction(this, args, action)
+
+    /** After an action: an open warms the live preview (see warmLivePreview). */
+    suspend fun afterAction(action: String, url: String?) = warmLivePreview(this, action, url)
+
+    /** The live-preview frame after an action (see captureLivePreviewFrame). */
+    suspend fun finishAction(action: String, url: String?) = captureLivePreviewFrame(this, action, url)
 }

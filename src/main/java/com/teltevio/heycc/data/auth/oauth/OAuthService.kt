@@ -10,11 +10,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import unnamed.ActionCoroutine2
 import unnamed.AuthTokenUtils
 import unnamed.CodeExchangeTask
 import unnamed.CompositionKeyHelper
 import unnamed.DeviceAuthRequest
+import unnamed.DeviceCodeResponse
 import unnamed.FileLogger
 import unnamed.GitToolRun
 import unnamed.HttpClient
@@ -275,4 +279,40 @@ class OAuthService {
 
     /** The Kimi client headers (the companion's buildKimiHeaders). */
     fun buildKimiHeaders(context: Context): Map<String, String> = OAuthService.buildKimiHeaders(context)
+
+    /** Waits for the browser callback of [session] and exchanges its code (see runLoopbackLogin). */
+    suspend fun completeDeviceFlow(context: Context, session: LoginSession): OAuthCredentials = runLoopbackLogin(context, session)
+
+    /** The Google Cloud project managed for [accessToken] (startLoginFlow runs the discovery). */
+    suspend fun discoverManagedProject(accessToken: String): String = startLoginFlow(accessToken) as String
+
+    fun saveManagedProject(context: Context, projectId: String) = saveProjectId(context, projectId)
+
+    /** Polls the Kimi token endpoint until the user approved [request] (see performAuthFlow). */
+    suspend fun awaitKimiSignIn(context: Context, request: DeviceAuthRequest): Any = performAuthFlow(context, request)
+
+    /** Asks Kimi's device authorization endpoint for a device code (RFC 8628). */
+    fun loadState(context: Context): DeviceCodeResponse {
+        val form = okhttp3.FormBody.Builder().add("client_id", OAuthConfig.kimi.clientId).build()
+        val request = okhttp3.Request.Builder().url(OAuthConfig.kimi.authUrl).post(form)
+            .apply { buildHeaders(context).forEach { (k, v) -> header(k, v) } }
+            .build()
+        httpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            if (!response.isSuccessful) {
+                FileLogger.error("OAuth", "kimi device code request failed status=${response.code}")
+                throw TokenExchangeException("Token exchange failed: kimi device code status ${response.code}")
+            }
+            val obj = jsonDecoder.parseToJsonElement(body).jsonObject
+            fun text(key: String): String? = obj[key]?.jsonPrimitive?.contentOrNull
+            return DeviceCodeResponse(
+                text("device_code") ?: throw TokenExchangeException("Token exchange failed: kimi device code missing"),
+                text("user_code").orEmpty(),
+                text("verification_uri").orEmpty(),
+                text("verification_uri_complete"),
+                text("expires_in")?.toIntOrNull() ?: 600,
+                text("interval")?.toIntOrNull() ?: 5,
+            )
+        }
+    }
 }
