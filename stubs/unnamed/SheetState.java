@@ -13,7 +13,7 @@ public class SheetState {
     public final Object confirmChange;
     public final Set<ToolbarMode> anchors;
     public Object startContent, endContent;
-    private final androidx.compose.runtime.MutableState<Object> value;
+    protected final androidx.compose.runtime.MutableState<Object> value;
 
     public SheetState(boolean skipPartiallyExpanded, Object confirmValueChange, ToolbarMode initial) {
         skipPartial = skipPartiallyExpanded;

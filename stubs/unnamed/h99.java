@@ -3,6 +3,18 @@ package unnamed;
 // Stands in for androidx.compose.material3.SelectableChipColors (bundled as h99); see iy1.
 public class h99 extends iy1 {
     public h99(long a, long b, long c, long d, long e, long f, long g, long h) {
+        this(a, b, c, d, e, f, g, h, a, e, b, c, d);
+    }
+
+    /** Selected container colour, its disabled form, and the selected label, leading and trailing icon colours. */
+    public final long i, j, k, l, m;
+
+    public h99(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
         super(a, b, c, d, e, f, g, h);
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
     }
 }

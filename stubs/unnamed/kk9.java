@@ -17,4 +17,47 @@ public class kk9 extends SheetState {
     public boolean e() {
         return isVisible();
     }
+
+    /** The settle velocity of the last drag (the stand-in has no drag: 0). */
+    public final float f = 0f;
+
+    /** The anchored-draggable state: its current value (i) and anchors (c()). */
+    public final Anchored e = new Anchored();
+
+    public final class Anchored {
+        public final androidx.compose.runtime.MutableState<Object> i = value;
+
+        public Anchored c() {
+            return this;
+        }
+
+        /** Whether the sheet has an anchor for the value. */
+        public boolean c(ToolbarMode target) {
+            return anchors.contains(target);
+        }
+    }
+
+    public boolean c(ToolbarMode target) {
+        return anchors.contains(target);
+    }
+
+    /** animateTo(target, velocity): the stand-in jumps to the value. */
+    public void b(ToolbarMode target, float velocity) {
+        snapTo(target);
+    }
+
+    /** partialExpand. */
+    public void f() {
+        snapTo(skipPartial ? ToolbarMode.Expanded : ToolbarMode.PartiallyExpanded);
+    }
+
+    /** hide. */
+    public void d() {
+        hide();
+    }
+
+    /** show. */
+    public void g() {
+        show();
+    }
 }

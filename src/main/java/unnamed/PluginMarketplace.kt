@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.teltevio.heycc.data.plugin.PluginManager
 import com.teltevio.heycc.data.plugin.PluginManifest
+import unnamed.PluginCatalogEntry as CatalogEntry
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.Locale

@@ -78,7 +78,7 @@ class RewindMessagesAction(
             if (cutoffMs != null && cid != null) {
                 val checkpointStore = viewModel.checkpointStore
                 val workspaceDir = viewModel.sandbox.workspaceDir
-                val restored: RestoreResult? = withContext(Dispatchers.IO) {
+                val restored: com.teltevio.heycc.data.checkpoint.CheckpointStore.RestoreResult? = withContext(Dispatchers.IO) {
                     checkpointStore.restoreToCutoff(cid, cutoffMs, workspaceDir)
                 }
                 // A null result from restoreToCutoff is logged as not restored.

@@ -886,4 +886,16 @@ object StoreSnapshot {
     }
 
     private const val RESTORE_CANDIDATE_DIRECTORY = ".restore-candidates"
+
+    /**
+     * A compact snapshot of [dbFile] written to a fresh staging file under the cache directory (an
+     * earlier staged snapshot is removed first), with the file it went to.
+     */
+    fun runVacuumToStaging(context: Context, dbFile: File): Pair<Result, File> {
+        val dir = File(context.cacheDir, "store-snapshot")
+        dir.listFiles()?.forEach { it.delete() }
+        dir.mkdirs()
+        val staging = File(dir, "heycc-store-" + System.currentTimeMillis() + ".db")
+        return writeCompactSnapshot(dbFile, staging) to staging
+    }
 }
