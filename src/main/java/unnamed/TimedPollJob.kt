@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import android.content.Context
 import android.os.Build
 import android.service.notification.StatusBarNotification

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
