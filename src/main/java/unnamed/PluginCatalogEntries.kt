@@ -29,8 +29,10 @@ fun PluginManifest.Companion.parseManifest(raw: String): PluginManifest? = Plugi
 fun PluginManifest.Companion.isValidManifest(manifest: PluginManifest): Boolean = PluginManager2.isValidManifest(manifest)
 
 /** The plugins found under the plugins directory (see PluginManager.listPlugins). */
-fun com.teltevio.heycc.data.plugin.PluginManager.Companion.loadPlugins(context: android.content.Context): List<PluginEntry> =
+fun com.teltevio.heycc.data.plugin.PluginManager.Companion.loadPlugins(context: android.content.Context): List<com.teltevio.heycc.data.plugin.PluginScanEntry> =
     getInstance(context).listPlugins(false)
 
-/** The version of an installed plugin, as its manifest states it. */
-val PluginEntry.installedVersion: String? get() = manifest.version
+/** The version an installed plugin's manifest states; null when it cannot be read. */
+val com.teltevio.heycc.data.plugin.PluginScanEntry.installedVersion: String?
+    get() = runCatching { java.io.File(rootDir, "heycc-plugin.json").readText(Charsets.UTF_8) }.getOrNull()
+        ?.let { PluginManager2.parseManifest(it) }?.version

@@ -115,4 +115,9 @@ public abstract class ProviderRegistry {
         AiProvider2 provider = ProviderRegistry2.INSTANCE.buildActiveProvider(context);
         return provider == null ? null : ModelProvider.of(provider);
     }
+
+    /** The saved instance that is active now, or null when none is. */
+    public static com.teltevio.heycc.data.provider.ProviderInstance activeInstance(android.content.Context context) {
+        return ProviderRegistry2.INSTANCE.getActiveInstance(context);
+    }
 }
