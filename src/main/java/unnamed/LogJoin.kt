@@ -8,3 +8,15 @@ object LogJoin {
     @JvmStatic
     fun emitFailure(vararg parts: Any?) = AppLog.warn(parts.last().toString(), parts.dropLast(1).joinToString(""))
 }
+
+/** "head" + count, logged as info. */
+object CountLogs {
+    @JvmStatic
+    fun logCount(count: Int, head: String, tag: String) = AppLog.info(tag, head + count)
+}
+
+/** head1 + first + head2 + second, logged as info. */
+object PairLogs {
+    @JvmStatic
+    fun logPair(first: Int, second: Int, head1: String, head2: String, tag: String) = AppLog.info(tag, head1 + first + head2 + second)
+}
