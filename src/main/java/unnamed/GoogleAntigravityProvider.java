@@ -166,4 +166,9 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
         // A null message list fails at once.
         return RetryPolicy.DEFAULT.retryingFlow("GoogleAntigravityProvider", new ProviderRequestLambda(this, list, str, list2, i, 3));
     }
+
+    /** The schema without the keys the Gemini function declarations refuse (see removeKeysFromSchema). */
+    public static JsonElement sanitizeSchema(Set keys, JsonElement schema) {
+        return removeKeysFromSchema(keys, schema);
+    }
 }

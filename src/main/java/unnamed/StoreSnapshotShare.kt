@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import androidx.core.content.FileProvider
+import java.io.File
+
+/** A byte count in the app's words (see formatBytesWith). */
+fun formatBytes(resources: Resources, bytes: Long): String = formatBytesWith(resources, bytes)
+
+/** An ACTION_SEND of the file through the app's FileProvider, readable by the receiver. */
+fun createShareIntent(context: Context, file: File): Intent {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    return Intent(Intent.ACTION_SEND)
+        .setType("application/octet-stream")
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+}
