@@ -452,4 +452,9 @@ public class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolve
     }
 
     public static void noBranch() { Errors.noBranch(); }
+
+    /** An illegal argument: throws IllegalArgumentException with the message (see Preconditions). */
+    public static Void failArgument(String message) {
+        return Preconditions.failArgument(message);
+    }
 }

@@ -37,4 +37,9 @@ public abstract class Preconditions {
     public static final void check(String message) {
         requireState(message);
     }
+
+    /** An illegal state: throws IllegalStateException with the message. */
+    public static final void reportIllegalState(String message) {
+        requireState(message);
+    }
 }
