@@ -255,4 +255,9 @@ public class CollectionsKt {
     public static int sizeOf(Iterable<?> items, int fallback) {
         return sizeOrDefault(items, fallback);
     }
+
+    /** first() under another bundled name. */
+    public static Object firstOf(List<?> items) {
+        return first(items);
+    }
 }

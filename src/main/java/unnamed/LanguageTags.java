@@ -128,4 +128,9 @@ public abstract class LanguageTags {
 
     public static String normalizeLanguageTag(String languageTag) { return ChatUiUtils.normalizeLanguageTag(languageTag); }
     public static String describeTokenStats(String language, java.util.List values) { return ChatUiUtils.describeTokenStats(language, values); }
+
+    /** The tag the speech recognizer is given: the canonical form (trimmed, '-' separated). */
+    public static String recognizerTag(String tag) {
+        return canonicalizeTag(tag);
+    }
 }
