@@ -7,7 +7,9 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class EntityDeleteOrUpdateAdapter<T> {
     protected abstract String createQuery();
-    protected abstract void bind(SQLiteStatement statement, T entity);
+    // Generated adapters bind under one of the statement's names; the default hands on to the other.
+    protected void bind(SQLiteStatement statement, T entity) { bind((unnamed.SQLiteStatement) statement, entity); }
+    protected void bind(unnamed.SQLiteStatement statement, T entity) { throw new AbstractMethodError("bind"); }
 
     public final int handle(SQLiteConnection connection, T entity) {
         if (entity == null) return 0;

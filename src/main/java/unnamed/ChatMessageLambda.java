@@ -108,7 +108,7 @@ public final class ChatMessageLambda implements y24 {
                     // Cases 6, 7 and 8 follow the same pattern.
                     lc2 composer = (lc2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    MemoryScreenKt.LabelSurface(text, composer, bm6.S(1));
+                    UiHelpers2.LabelSurface(text, composer, bm6.S(1));
                     return unit;
                 }
             case 4:

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Holds a controller, a weak reference to its owner and the current dispatcher. SENTINEL marks a
  * listener list that has been taken.
  */
-public class Holder {
+public class Holder implements UiEvent {
     public static final Holder SENTINEL = new Holder();
 
     public HeldController controller;

@@ -118,7 +118,7 @@ public abstract class OutputPathScanner {
         MatchMappers mapper = new MatchMappers(28);
         MappedSequence mapped = new MappedSequence(matches, mapper);
         MatchMappers predicate = new MatchMappers(29);
-        LazySequence filtered = new FilteredSequence(mapped, true, predicate);
+        FilteredSequence filtered = new FilteredSequence(mapped, true, predicate);
         DistinctKeys keys = new DistinctKeys(16);
         Iterator iterator = new DistinctIterator(filtered.iterator(), keys);
         if (iterator.hasNext()) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WorkflowDispatcher implements SuspendFunction4 {
     public final int mode;
-    public final Navigator scope;
+    public final Analytics scope;
 
     /**
      * The navigator comes first and the mode second. Both fields are final, so one instance always
@@ -22,7 +22,7 @@ public final class WorkflowDispatcher implements SuspendFunction4 {
      */
     public WorkflowDispatcher(Navigator settingsScope, int i) {
         this.mode = i;
-        this.scope = settingsScope;
+        this.scope = (Analytics) settingsScope;
     }
 
     @Override // unnamed.SuspendFunction4

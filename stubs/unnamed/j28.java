@@ -1,0 +1,27 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (bundled, obfuscated), handing on to the
+// real one: a = serial name, c = element count, j = the type parameters' descriptors (lazy), k = addElement,
+// i = getElementDescriptor.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class j28 extends PluginGeneratedSerialDescriptor {
+    public final String a;
+    public final int c;
+    public final kotlin.Lazy<SerialDescriptor[]> j = kotlin.LazyKt.lazy(this::getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core);
+
+    public j28(String serialName, SerializerFactory generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+        this.a = serialName;
+        this.c = elementsCount;
+    }
+
+    public final void k(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+
+    public final SerialDescriptor i(int index) {
+        return getElementDescriptor(index);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for WindowInsetsCompat's builder implementation of API 31 (bundled, obfuscated).
+package unnamed;
+
+public class pib extends nib {
+}

@@ -1,0 +1,5 @@
+// Stands in for WindowInsetsCompat's builder implementation of API 34 (bundled, obfuscated).
+package unnamed;
+
+public class qib extends nib {
+}
