@@ -255,4 +255,8 @@ public class CollectionsKt {
     public static int sizeOf(Iterable<?> items, int fallback) {
         return sizeOrDefault(items, fallback);
     }
+
+    public static Object singleOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
 }

@@ -29,4 +29,6 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void applyHash(Object composer) { Updater.touch(composer); }
     static void commit(Object composer) { Updater.touch(composer); }
     static void prepareModifier(Object composer) { Updater.touch(composer); }
+    /** update(composer, setter, value): sets the node property, as set does. */
+    static void update(Object composer, Object setter, Object value) { set(composer, setter, value); }
 }
