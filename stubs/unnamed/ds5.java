@@ -8,7 +8,9 @@ package unnamed;
 public class ds5 extends ComposerFlag {
     public static final NodeFactory f0 = NodeFactory.CONSTRUCTOR;
 
-    public Object O, A, T;
+    public Object O, T;
+    public xn7 A;
+    public final r77 S = new r77(this);
     public jr5 M = jr5.Ltr;
     public ds5 u;
     public boolean t;

@@ -39,4 +39,13 @@ public interface in2 extends CoroutineContext {
     private in2 asIn2(CoroutineContext context) {
         return context instanceof in2 ? (in2) context : this;
     }
+
+    /** y22 keys are both kinds of key: they take the hn2 path. */
+    default gn2 get(y22 key) {
+        return get((hn2) key);
+    }
+
+    default in2 minusKey(y22 key) {
+        return minusKey((hn2) key);
+    }
 }

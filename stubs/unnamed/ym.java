@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public class ym {
     public static long l(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
+
+    /** The node popped from a depth-first walk's stack, or null when it is absent or empty. */
+    public static yw6 z(k27 stack) {
+        return stack == null || stack.isEmpty() ? null : (yw6) stack.removeAt(stack.getSize() - 1);
+    }
 }

@@ -423,4 +423,10 @@ public abstract class CommonHelpers {
     public static void putDescribed(JsonObjectBuilder node, JsonObjectBuilder parent, String key, String value, String name) {
         ObjectUtils.buildEntry(node, parent, key, value, name);
     }
+
+    /** Adds two strings to a JSON array (the outlined pair of add calls). */
+    public static void addStringPair(JsonArrayBuilder receiver, JsonArrayBuilder first, String firstValue, JsonArrayBuilder second, String secondValue) {
+        HeyccHelpers.addStringElement(first, firstValue);
+        HeyccHelpers.addStringElement(second, secondValue);
+    }
 }

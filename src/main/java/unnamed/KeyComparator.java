@@ -86,7 +86,7 @@ public final class KeyComparator implements Comparator {
                 Double parseDoubleOrNull2 = (str2 == null || (parseDoubleOrNull2 = NumberUtils.parseDoubleOrNull(str2)) == null) ? Double.NEGATIVE_INFINITY : parseDoubleOrNull2;
                 return AssistantUiHelpers.nullSafeCompare(parseDoubleOrNull, parseDoubleOrNull2);
             case 12:
-                int compare9 = ((MentionComparator) this.arg).compare(o1, o2);
+                int compare9 = ((Comparator) this.arg).compare(o1, o2);
                 // Tie break on last activity, newest first.
                 return compare9 != 0 ? compare9 : AssistantUiHelpers.nullSafeCompare(Long.valueOf(((SenderRow) o2).lastAtMs), Long.valueOf(((SenderRow) o1).lastAtMs));
             case 13:
@@ -96,7 +96,7 @@ public final class KeyComparator implements Comparator {
                 // is used, so all non-selected facts compare equal.
                 return AssistantUiHelpers.nullSafeCompare(EqualityUtils.areEqual(key, selectedKey), EqualityUtils.areEqual(((MemoryFact) o2).key, selectedKey));
             case 14:
-                int compare10 = ((MentionComparator) this.arg).compare(o1, o2);
+                int compare10 = ((Comparator) this.arg).compare(o1, o2);
                 return compare10 != 0 ? compare10 : AssistantUiHelpers.nullSafeCompare(((AttributedConversationSize) o1).title, ((AttributedConversationSize) o2).title);
             case 15:
                 int compare11 = ((KeyComparator) this.arg).compare(o1, o2);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One block of a message (text, tool call, tool result ...). */
-public abstract class MessageBlock {
+public abstract class MessageBlock implements ChatEntry {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** One entry of a voice transcript. */
-public abstract class TranscriptEntry {
+public abstract class TranscriptEntry implements ChatEntry {
 }

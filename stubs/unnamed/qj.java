@@ -1,0 +1,12 @@
+// Stands in for a bundled grab-bag (qj): R reads a composition local from a locals map (CompositionLocalMap.get).
+package unnamed;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+
+public final class qj {
+    private qj() {}
+
+    public static Object R(Object map, Object local) {
+        return ((PersistentCompositionLocalMap) map).read(local);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.Owner (bundled, obfuscated): what a layout node is attached to.
+package unnamed;
+
+public interface xn7 {
+}
