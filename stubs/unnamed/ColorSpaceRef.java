@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ColorSpaceRef extends androidx.compose.ui.graphics.colorspace.ColorSpace {
-    public ColorSpaceRef(String name, int id) { super(name, id); }
+    /** The color space's id (c as bundled). */
+    public final int c;
+
+    public ColorSpaceRef(String name, int id) { super(name, id); this.c = id; }
 }

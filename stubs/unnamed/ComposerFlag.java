@@ -25,4 +25,8 @@ public class ComposerFlag extends ActivatableNode {
     public ComposerFlag(int defaults) {
         super((defaults & 1) == 0, 0);
     }
+
+    /** The order the node sorts in among nodes waiting for work (its depth), and the mark a pass sets on it. */
+    public int order;
+    public boolean marked;
 }

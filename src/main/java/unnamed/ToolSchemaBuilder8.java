@@ -117,7 +117,7 @@ public final class ToolSchemaBuilder8 implements Function1<Object, Object> {
             case 11:
                 LogFileInfo logFileInfo = (LogFileInfo) obj;
                 logFileInfo.getClass();
-                return logFileInfo.name;
+                return logFileInfo.displayName;
             case 12:
                 LayerNode node = (LayerNode) obj;
                 // Only attached nodes whose coordinator is not released are touched. In every
