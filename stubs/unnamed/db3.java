@@ -1,0 +1,8 @@
+// Stands in for a bundled grab-bag (db3): the ExpandMore icon (J).
+package unnamed;
+
+public final class db3 {
+    private db3() {}
+
+    public static y55 J() { return IconSet.named("Filled.ExpandMore"); }
+}

@@ -1,0 +1,30 @@
+// Stands in for a bundled grab-bag (io6): material icons L PlayArrow and P PowerSettingsNew, e material3's
+// OutlinedTextField (see TextFields), and E/U/d0 Snapshot.withoutReadObservation's steps.
+package unnamed;
+
+public final class io6 {
+    private io6() {}
+
+    public static y55 L() { return IconSet.named("Filled.PlayArrow"); }
+    public static y55 P() { return IconSet.named("Filled.PowerSettingsNew"); }
+
+    public static void e(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed,
+                changed1, defaults);
+    }
+
+    /**
+     * Snapshot.withoutReadObservation's steps: E the current snapshot, U makes it current without read observation
+     * (giving the one it replaced), d0 restores that. The stand-in has one global state and no per-snapshot observers,
+     * so there is only the one handle and nothing to swap.
+     */
+    private static final nt9 CURRENT = new nt9();
+
+    public static nt9 E() { return CURRENT; }
+    public static nt9 U(nt9 snapshot) { return snapshot; }
+    public static void d0(nt9 snapshot, nt9 previous, kotlin.jvm.functions.Function1 readObserver) { }
+}

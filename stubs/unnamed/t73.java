@@ -1,0 +1,30 @@
+// Stands in for a bundled grab-bag (t73): D StateFlow.collectAsState, k an int state's value, a0 material3's
+// ShapeKeyTokens.toShape (x55 tokens), T okhttp's HttpMethod.permitsRequestBody, N the ExpandLess icon.
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class t73 {
+    private t73() {}
+
+    public static ParcelableSnapshotMutableState D(Object stateFlow, Object composer) {
+        return SnapshotStateKt.collectAsState(stateFlow, null);
+    }
+
+    public static int k(Object intState) {
+        return ((Number) ((by9) intState).getValue()).intValue();
+    }
+
+    public static pi6 a0(x55 token, Object composer) {
+        float dp = token.cornerDp();
+        return dp < 0 ? RoundedCornerShape.CircleShape : RoundedCornerShape.of(dp);
+    }
+
+    public static boolean T(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    public static y55 N() { return IconSet.named("Filled.ExpandLess"); }
+}
