@@ -9,4 +9,8 @@ public final class a0a {
     public static boolean x(byte b) {
         return b > -65;
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 q() { return IconSet.named("Filled.Flag"); }
+    public static y55 s() { return IconSet.named("Filled.Visibility"); }
 }

@@ -14,4 +14,7 @@ public final class d0a {
     public static void N(long value, long max, String name) {
         if (value > max) throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 x() { return IconSet.named("Filled.FilterList"); }
 }

@@ -24,4 +24,8 @@ public final class el {
     public static TimedSpec Y(int durationMillis, int defaults, Object easing) {
         return Motion.tween(durationMillis, defaults, easing);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 A() { return IconSet.named("Filled.AlternateEmail"); }
+    public static y55 D() { return IconSet.named("Filled.EditNote"); }
 }

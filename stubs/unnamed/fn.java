@@ -30,4 +30,8 @@ public final class fn {
     public static void l(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         Dividers.divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 D() { return IconSet.named("Filled.SystemUpdate"); }
+    public static y55 G() { return IconSet.named("Filled.CreateNewFolder"); }
 }

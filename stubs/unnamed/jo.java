@@ -12,4 +12,7 @@ public final class jo {
     public static void p(androidx.work.WorkManager workManager, String workSpecId) {
         workManager.cancelWorkById(java.util.UUID.fromString(workSpecId));
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 x() { return IconSet.named("Filled.Delete"); }
 }

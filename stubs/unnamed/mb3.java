@@ -22,4 +22,8 @@ public final class mb3 {
         }
         return new eka(t);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 F() { return IconSet.named("Filled.Folder"); }
+    public static y55 G() { return IconSet.named("Filled.GraphicEq"); }
 }

@@ -14,4 +14,7 @@ public final class on {
         Configuration config = (Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 v() { return IconSet.named("Filled.Bolt"); }
 }

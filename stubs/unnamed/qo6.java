@@ -24,4 +24,8 @@ public final class qo6 {
         }
         return bg7.f(change.c, change.previousPosition);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 N() { return IconSet.named("Filled.Replay"); }
+    public static y55 K() { return IconSet.named("Filled.Favorite"); }
 }

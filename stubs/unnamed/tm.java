@@ -8,4 +8,7 @@ public final class tm {
     public static qn2 k(kotlin.coroutines.CoroutineContext context) {
         return qn2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 F() { return IconSet.named("Filled.TaskAlt"); }
 }

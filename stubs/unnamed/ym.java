@@ -11,4 +11,7 @@ public class ym {
     public static yw6 z(k27 stack) {
         return stack == null || stack.isEmpty() ? null : (yw6) stack.removeAt(stack.getSize() - 1);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 O() { return IconSet.named("Filled.Lightbulb"); }
 }

@@ -5,4 +5,8 @@ public final class yq6 {
     private yq6() {}
 
     public static y55 B() { return IconSet.named("Filled.Refresh"); }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 C() { return IconSet.named("Filled.SmartToy"); }
+    public static y55 D() { return IconSet.named("Filled.Dashboard"); }
 }

@@ -12,4 +12,7 @@ public final class yz9 {
     public static long u(float value, long unitType) {
         return TextUnitFactory.pack(value, unitType);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 q() { return IconSet.named("Filled.Warning"); }
 }

@@ -29,4 +29,7 @@ public final class zo6 {
 
     /** navArgument(name, builder) (bundled here as I). */
     public static l37 I(String name, Object builder) { return new l37(name, builder); }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 D() { return IconSet.named("Filled.ManageAccounts"); }
 }

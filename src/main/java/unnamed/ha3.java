@@ -17,4 +17,7 @@ public class ha3 {
         SurfaceComposables.FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other,
                 content, composer, changed, changed1, defaults);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 o() { return IconSet.named("Filled.MonitorHeart"); }
 }

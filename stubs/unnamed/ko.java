@@ -1,0 +1,22 @@
+// Stands in for a bundled grab-bag of foundation modifiers (ko): s Modifier.composed(factory), f animateContentSize,
+// m drawBehind.
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+import androidx.compose.ui.ComposedModifier;
+
+public final class ko {
+    private ko() {}
+
+    public static zw6 s(Object modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifier.composed(modifier, null, factory);
+    }
+
+    public static zw6 f(Object modifier, Object animationSpec, int defaults) {
+        return Ui.mod(modifier, "animateContentSize");
+    }
+
+    public static zw6 m(Object modifier, Object onDraw) {
+        return Ui.mod(modifier, "drawBehind", onDraw);
+    }
+}

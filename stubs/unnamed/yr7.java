@@ -1,0 +1,36 @@
+// Stands in for bundled libraries' outlined throws (yr7): r, g, h, t protobuf Utf8's bounds failures, o Kotlin's
+// error(message), q ViewModelProvider's failure to create an instance, s a close helper's unknown closeable.
+package unnamed;
+
+public final class yr7 {
+    private yr7() {}
+
+    public static void r(String format, Object[] args) {
+        throw new ArrayIndexOutOfBoundsException(String.format(format, args));
+    }
+
+    public static void g(char c, long index) {
+        throw new ArrayIndexOutOfBoundsException("Failed writing " + c + " at index " + index);
+    }
+
+    public static void h(char c, long index) {
+        g(c, index);
+    }
+
+    public static void t(char c, int index) {
+        g(c, index);
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void q(String message, Class<?> modelClass, Throwable cause) {
+        throw new RuntimeException(message + modelClass, cause);
+    }
+
+    /** A closeable of a kind the close helper does not know. */
+    public static void s() {
+        throw new IllegalArgumentException();
+    }
+}
