@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (db3): the ExpandMore icon (J).
+// Stands in for a bundled grab-bag (db3): material icons (J ExpandMore, I FastRewind).
 package unnamed;
 
 public final class db3 {

@@ -15,4 +15,7 @@ public final class dl {
         Object modifier = (defaults & 8) != 0 || testTag == null ? null : TestTags.testTag(null, testTag);
         Ui.node(c, "MenuItem", modifier, () -> ComposeNodes.leaf(c, "Text", "text", label), "icon", icon, "onClick", onClick);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 H() { return IconSet.named("Filled.Event"); }
 }

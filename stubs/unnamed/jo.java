@@ -15,4 +15,6 @@ public final class jo {
 
     /** Material icons under this grab-bag's names. */
     public static y55 x() { return IconSet.named("Filled.Delete"); }
+    public static y55 v() { return IconSet.named("Filled.Code"); }
+    public static y55 z() { return IconSet.named("Filled.AddPhotoAlternate"); }
 }

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated bundled helper class (data-class hashCode/toString steps; the rest from ObjectUtils).
+// Stands in for an obfuscated bundled helper class (data-class hashCode/toString steps, string and JSON put outlines, int state increment; the rest from ObjectUtils).
 package unnamed;
 
 import java.util.List;
@@ -27,5 +27,20 @@ public final class ls extends ObjectUtils {
     /** A new property builder holding k1 = v1 and k2 = v2 (owner is only null-checked). */
     public static tl5 i(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
         return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
+    }
+
+    /** The outlined string concatenation of two parts. */
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
+    /** Puts the string as a JSON primitive under key (buildJsonObject's put), giving the element it replaced. */
+    public static Object l(String value, java.util.Map map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Adds delta to an int state's value (state.value += delta). */
+    public static void z(Number value, int delta, g27 state) {
+        state.setValue(value.intValue() + delta);
     }
 }

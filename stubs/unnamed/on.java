@@ -17,4 +17,6 @@ public final class on {
 
     /** Material icons under this grab-bag's names. */
     public static y55 v() { return IconSet.named("Filled.Bolt"); }
+    public static y55 u() { return IconSet.named("Filled.AudioFile"); }
+    public static y55 w() { return IconSet.named("Filled.ContentCopy"); }
 }

@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (qj): R reads a composition local from a locals map (CompositionLocalMap.get).
+// Stands in for a bundled grab-bag (qj): R reads a composition local from a locals map (CompositionLocalMap.get); K an icon.
 package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -9,4 +9,7 @@ public final class qj {
     public static Object R(Object map, Object local) {
         return ((PersistentCompositionLocalMap) map).read(local);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 K() { return IconSet.named("Filled.RadioButtonChecked"); }
 }

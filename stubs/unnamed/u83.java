@@ -13,4 +13,7 @@ public final class u83 {
     public static void i(Throwable primary, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(primary, suppressed);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 E() { return IconSet.named("Filled.Image"); }
 }

@@ -14,4 +14,5 @@ public class ym {
 
     /** Material icons under this grab-bag's names. */
     public static y55 O() { return IconSet.named("Filled.Lightbulb"); }
+    public static y55 P() { return IconSet.named("Filled.ContactPage"); }
 }

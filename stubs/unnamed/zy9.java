@@ -14,4 +14,7 @@ public class zy9 {
         }
         return null;
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 m() { return IconSet.named("Filled.Circle"); }
 }

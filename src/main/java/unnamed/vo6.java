@@ -27,4 +27,8 @@ public class vo6 extends ChatUiHelpers2 {
             Object modifier, Object composer, int changed, int defaults) {
         IconRow(icon, tint, title, subtitle, checked, onCheckedChange, enabled, modifier, composer, changed, defaults);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 T() { return IconSet.named("Filled.PictureAsPdf"); }
+    public static y55 U() { return IconSet.named("Filled.RadioButtonUnchecked"); }
 }
