@@ -259,4 +259,9 @@ public class CollectionsKt {
     public static Object singleOrNull(List<?> items) {
         return kotlin.collections.CollectionsKt.singleOrNull(items);
     }
+
+    /** lastOrNull under its bundled name. */
+    public static Object U0(List<?> items) {
+        return lastOrNull(items);
+    }
 }

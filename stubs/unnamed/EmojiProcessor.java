@@ -6,4 +6,26 @@ public final class EmojiProcessor {
             Object callback, Object metadata) {
         return null;
     }
+
+    /** EmojiCompat's entry points under this name: never configured here, so its load state is LOAD_STATE_FAILED (2). */
+    private static final EmojiProcessor INSTANCE = new EmojiProcessor();
+
+    public static boolean isConfigured() {
+        return false;
+    }
+
+    public static EmojiProcessor get() {
+        return INSTANCE;
+    }
+
+    public int getLoadState() {
+        return 2;
+    }
+
+    public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
+        return text;
+    }
+
+    public void registerInitCallback(Object callback) {
+    }
 }

@@ -23,4 +23,14 @@ public abstract class AnimationSpecs {
     public static SpringAnimSpec alternateSpec() {
         return SLOW_SPEC;
     }
+
+    /** The spec of expanding and shrinking content: the shared spring. */
+    public static SpringAnimSpec sizeSpec() {
+        return SLOW_SPEC;
+    }
+
+    /** The spec of fading content in and out: the shared tween. */
+    public static TweenAnimSpec fadeSpec() {
+        return DEFAULT_SPEC;
+    }
 }
