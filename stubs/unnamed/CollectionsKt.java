@@ -260,4 +260,13 @@ public class CollectionsKt {
     public static Object firstOf(List<?> items) {
         return first(items);
     }
+
+    public static Object singleOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    /** lastOrNull under its bundled name. */
+    public static Object U0(List<?> items) {
+        return lastOrNull(items);
+    }
 }

@@ -20,4 +20,7 @@ public class zy9 {
     public static String r(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 m() { return IconSet.named("Filled.Circle"); }
 }
