@@ -11,9 +11,8 @@ public class Route extends FontWeightValue {
     /** FontWeight.Normal and FontWeight.Bold, bundled under this name. */
     public static final FontWeightValue NORMAL_WEIGHT = FontWeightValue.NORMAL, BOLD_WEIGHT = FontWeightValue.BOLD;
 
-    /** A font weight seen under this name (TextDefaults, TypefaceRequest): its numeric weight; standard is 400. */
-    public int weight = 400;
-    public static final Route standard = new Route();
+    /** A font weight seen under this name (TextDefaults, TypefaceRequest); standard is 400. */
+    public static final Route standard = new Route(400);
 
     // ---- font weights (FontWeight) bundled under this name: the typography's weights
     public Route(int weight) { super(weight); }
