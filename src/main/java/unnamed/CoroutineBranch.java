@@ -51,7 +51,7 @@ public final class CoroutineBranch extends SuspendLambda implements BinaryInvoke
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 18) return fetch((JsonObject) first, (WebFetchTool) second);
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        throw new IllegalStateException("CoroutineBranch has no body for kind " + kind);
     }
 
     private static final String USER_AGENT = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36";

@@ -42,7 +42,7 @@ public final class CoroutineTask2 extends SuspendLambda implements BinaryInvoker
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 8) return trigger((JsonObject) first, (RemoteTriggerTool) second);
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        throw new IllegalStateException("CoroutineTask2 has no body for kind " + kind);
     }
 
     private static ToolOutcome outcome(String text, boolean isError) {

@@ -35,7 +35,7 @@ public final class ToolRunBlock extends SuspendLambda implements BinaryInvoker2 
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 2) return git((JsonObject) first, (GitTool) second);
-        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        throw new IllegalStateException("ToolRunBlock has no body for kind " + kind);
     }
 
     private static String arg(String key, JsonObject input) {

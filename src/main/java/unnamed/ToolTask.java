@@ -66,7 +66,7 @@ public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
             case 24:
                 return deleteTeam((TeamDeleteTool) first, (JsonObject) second);
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("ToolTask has no body for kind " + kind);
         }
     }
 
