@@ -2052,4 +2052,9 @@ public abstract class AppUtils2 {
    public static final void BiometricGate(boolean enabled, ButtonSpec content, lc2 composer, int changed) {
       AppLockGate(enabled, content, composer, changed);
    }
+
+   /** CollectionMissingCard under the name its recomposition slot (DispatchingLambda2) calls. */
+   public static final void Content(ModifierChain mod, UiComposer composer, int changed) {
+      CollectionMissingCard((Chainable2) mod, (lc2) composer, changed);
+   }
 }
