@@ -4,7 +4,7 @@ package unnamed;
 public final class ForegroundEvent extends ChannelEvent.Named {
     public static final ForegroundEvent INSTANCE = new ForegroundEvent();
 
-    private ForegroundEvent() {
+    public ForegroundEvent() {
         super("Foreground");
     }
 }

@@ -14,6 +14,8 @@ public final class ChannelSourceKey {
     public static final ChannelSourceKeyCompanion Companion = new ChannelSourceKeyCompanion();
 
     public final String source;
+    /** The source's kind (its source id, e.g. "cclink") under the name the lifecycle observer reads. */
+    public final String kind;
     public final String account;
     public final LazyValue2 lazyLabel;
 
@@ -23,6 +25,7 @@ public final class ChannelSourceKey {
         source.getClass();
         account.getClass();
         this.source = source;
+        this.kind = source;
         this.account = account;
         // The label is computed on the first getLabel() call and takes no part in equals or
         // hashCode.
