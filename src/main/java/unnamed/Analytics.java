@@ -54,4 +54,11 @@ public class Analytics extends m47 {
     public void close() {
         popBackStack();
     }
+
+
+    /** The host lifecycle's last state, the lifecycle observer (set while the controller observes a host), and the
+     * back-stack entries told about each lifecycle change. */
+    public Object lastState;
+    public Object callback;
+    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
 }
