@@ -161,11 +161,9 @@ public class ArrayHelpers {
         return ArraysKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", transform);
     }
 
-
-    /** ArraysKt.sortedWith: the array's elements as a list, sorted by comparator. */
-    public static java.util.List sortedWith(Object[] array, java.util.Comparator comparator) {
-        java.util.ArrayList list = new java.util.ArrayList(java.util.Arrays.asList(array));
-        list.sort(comparator);
-        return list;
+    public static List sortedWith(Object[] items, java.util.Comparator comparator) {
+        return ArraysKt.sortedWith(items, comparator);
     }
+
+
 }

@@ -1196,5 +1196,9 @@ abstract class AppUtils6 {
         fun requireJsonEncoder(encoder: Encoder): kotlinx.serialization.json.JsonEncoder =
             encoder as? kotlinx.serialization.json.JsonEncoder
                 ?: throw IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder::class)
+
+        /** The Google subscription provider (see provisionGoogleProvider). */
+        @JvmStatic
+        fun provisionOAuthProvider(context: Context): ProviderInstance? = provisionGoogleProvider(context)
     }
 }

@@ -56,10 +56,17 @@ public abstract class BaseRandom {
     /** The platform-backed default generator (IMPL). */
     public static final SeedableRandom platform = IMPL;
 
+    /** The default random source (kotlin.random.Random.Default). */
+    public static final BaseRandom instance = SERIALIZABLE_RANDOM;
+
+    /** A double in [0, 1) from 53 random bits. */
+    public double nextDouble() {
+        return ((((long) nextBits(26)) << 27) + nextBits(27)) / (double) (1L << 53);
+    }
+
     /** Random.Default: the platform generator the companion hands on to. */
     public static final PlatformRandom Default = IMPL instanceof PlatformRandom ? (PlatformRandom) IMPL : new PlatformRandom();
     /** Random (the companion object), as its callers name it. */
-    public static final SerializableRandom instance = SERIALIZABLE_RANDOM;
 
     /** nextInt(): 32 random bits; nextInt2 is the same method under its bundled name. */
     public int nextInt() {
