@@ -9,4 +9,7 @@ public final class xb3 {
     /** Material icons under this grab-bag's names. */
     public static y55 B() { return IconSet.named("Filled.Download"); }
     public static y55 E() { return IconSet.named("Filled.ChevronRight"); }
+
+    /** The link icon of the provider's Base URL row. */
+    public static y55 G() { return IconSet.named("Filled.Link"); }
 }
