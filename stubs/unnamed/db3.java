@@ -8,4 +8,8 @@ public final class db3 {
 
     /** Material icons under this grab-bag's names. */
     public static y55 I() { return IconSet.named("Filled.FastRewind"); }
+
+
+    /** Json { block } (JsonKt.Json(from = Json.Default, builderAction)) under this grab-bag's name. */
+    public static ol5 l(kotlin.jvm.functions.Function1 block) { return new ol5(JsonFormats.create(block).real); }
 }
