@@ -106,8 +106,5 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
 
         /** Each built provider's instance id, held weakly by provider (the same map as weakCache). */
         val providerInstanceIds: MutableMap<Any, Any> get() = weakCache
-
-        /** The model group a provider answers under: a group's primary member's, else its own model id (see ModelCapabilityResolver). */
-        fun resolveGroupName(provider: unnamed.AiProvider2): String = unnamed.ModelCapabilityResolver.resolveGroupName(provider)
     }
 }
