@@ -60,4 +60,11 @@ public class AnimatedFloat extends zt {
     public void snapTo(float target) {
         setFloatValue(target);
     }
+
+    /** The value as the Float it is (callers read it straight into a float). */
+    @Override
+    public Float getValue() {
+        Object v = super.getValue();
+        return v == null ? 0f : ((Number) v).floatValue();
+    }
 }
