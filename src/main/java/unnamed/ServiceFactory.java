@@ -62,7 +62,7 @@ public final class ServiceFactory implements ValueProvider {
                 DrawUtils.reportRuntimeError("Unexpected call to default provider");
                 throw new ConnectionLostException();
             case 4:
-                return ContentBlock.serializer();
+                return ContentBlock.Companion.serializer();
             case 5:
                 return ConversationRepository.alwaysTrue();
             case 6:
@@ -241,7 +241,7 @@ public final class ServiceFactory implements ValueProvider {
                 // ISO-8601 timestamp with the device's current offset, taken at call time.
                 return OffsetDateTime.now().toString();
             default:
-                return GoalPlanDraft.itemListSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.teltevio.heycc.data.agent.goal.GoalPlanItem.Companion.serializer());
         }
     }
 }
