@@ -256,6 +256,11 @@ public class CollectionsKt {
         return sizeOrDefault(items, fallback);
     }
 
+    /** first() under another bundled name. */
+    public static Object firstOf(List<?> items) {
+        return first(items);
+    }
+
     public static Object singleOrNull(List<?> items) {
         return kotlin.collections.CollectionsKt.singleOrNull(items);
     }
