@@ -1,0 +1,19 @@
+// Stands in for a bundled foundation grab-bag (hz0): j Modifier.nestedScroll(connection, dispatcher), o
+// Modifier.scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource, connection); the
+// stand-in keeps them as named layout elements (nothing scrolls).
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+public final class hz0 {
+    private hz0() {}
+
+    public static zw6 j(Object modifier, Object connection, Object dispatcher) {
+        return Ui.mod(modifier, "nestedScroll", connection);
+    }
+
+    public static zw6 o(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled, Object flingBehavior,
+            Object interactionSource, Object connection) {
+        return Ui.mod(modifier, "scrollable", orientation, enabled);
+    }
+}
