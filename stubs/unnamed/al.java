@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (al): material icons (K Inbox, R Delete).
+// Stands in for a bundled grab-bag (al): material icons (K Inbox, R Delete, M Login).
 package unnamed;
 
 public final class al {
@@ -6,4 +6,5 @@ public final class al {
 
     public static y55 K() { return IconSet.named("Filled.Inbox"); }
     public static y55 R() { return IconSet.named("Filled.Delete"); }
+    public static y55 M() { return IconSet.named("Filled.Login"); }
 }

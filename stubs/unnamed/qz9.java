@@ -8,4 +8,7 @@ public final class qz9 {
     public static kotlinx.coroutines.CompletableJob a() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 r() { return IconSet.named("Filled.TouchApp"); }
 }

@@ -33,4 +33,5 @@ public final class zo6 {
     /** Material icons under this grab-bag's names. */
     public static y55 D() { return IconSet.named("Filled.ManageAccounts"); }
     public static y55 v() { return IconSet.named("Filled.MenuBook"); }
+    public static y55 w() { return IconSet.named("Filled.MoreHoriz"); }
 }
