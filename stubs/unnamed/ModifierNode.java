@@ -12,4 +12,21 @@ public abstract class ModifierNode extends yw6 {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    /** onAttach and onDetach under the names some nodes override (CallbackNode). */
+    public void onEnqueue() {
+    }
+
+    public void onDequeue() {
+    }
+
+    @Override
+    public void onAttach() {
+        onEnqueue();
+    }
+
+    @Override
+    public void onDetach() {
+        onDequeue();
+    }
 }

@@ -27,4 +27,9 @@ public final class CallbackItem extends ModifierNode implements PanelHost {
     public final boolean isDismissible() {
         return this.dismissible;
     }
+
+    @Override
+    public final void accept(ValueVisitor valueVisitor) {
+        applyCallback(valueVisitor);
+    }
 }

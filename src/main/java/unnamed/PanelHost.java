@@ -17,4 +17,9 @@ public interface PanelHost extends EventListener {
     default boolean isVisible() {
         return true;
     }
+
+    /** accept (applySemantics) under the name some nodes override. */
+    default void applyCallback(ValueVisitor visitor) {
+        accept(visitor);
+    }
 }
