@@ -17,4 +17,13 @@ public interface ScopeLayout {
     static Object resolveState(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int defaults) {
         return Ui.remember(composer, () -> androidx.compose.runtime.Fn.invoke(init));
     }
+
+    /** measure (Modifier.align) and initialConstraints (matchParentSize) under the names the Box scope instance overrides. */
+    default Modifier4 decorate(Modifier4 modifier, Resolver alignment) {
+        return (Modifier4) measure(modifier, alignment);
+    }
+
+    default Modifier4 createDefault() {
+        return (Modifier4) initialConstraints();
+    }
 }
