@@ -312,4 +312,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
         for (int i = 0; i < r.length && k < given.length && i < 32; i++) if ((defaults & (1 << i)) == 0) r[i] = given[k++];
         return new ColorScheme(r);
     }
+
+    /** The slider colours made from this scheme, cached on first use (SliderDefaults). */
+    public br9 o0;
 }
