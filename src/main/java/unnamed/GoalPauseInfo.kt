@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a goal was paused: a machine code and its message (the goal store's GoalBlockReason). */
+typealias GoalPauseInfo = GoalBlockReason
