@@ -31,6 +31,9 @@ class TickSnapshot(
         /** The recognizer session the level comes from. */
         @Volatile var source: Any? = null
         open fun getAudioLevel(): Float = level
+
+        /** The state ticker's name for the current level. */
+        fun level(): Float = getAudioLevel()
     }
 
     /** Mutes the microphone of the engine. */
@@ -160,4 +163,10 @@ class TickSnapshot(
             session.tick()
         }
     }
+
+    // The state ticker's names for the engine's fields.
+    val lastVoiceAt: Long? get() = lastSpeechAt.takeIf { it > 0L }
+    val hasSpoken: Boolean get() = speechDetected
+    val state: AssistantState get() = phase as? AssistantState ?: AssistantState.IDLE
+    val paused: Boolean get() = muted
 }
