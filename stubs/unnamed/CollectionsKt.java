@@ -255,4 +255,18 @@ public class CollectionsKt {
     public static int sizeOf(Iterable<?> items, int fallback) {
         return sizeOrDefault(items, fallback);
     }
+
+    /** first() under another bundled name. */
+    public static Object firstOf(List<?> items) {
+        return first(items);
+    }
+
+    public static Object singleOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    /** lastOrNull under its bundled name. */
+    public static Object U0(List<?> items) {
+        return lastOrNull(items);
+    }
 }
