@@ -14,6 +14,14 @@ public final class AnswerEntry {
         this.selected = selected;
     }
 
+    /** The short header of the question; the answer card does not carry one. */
+    public final String header = null;
+
+    /** The question this answer belongs to (the answer itself carries it). */
+    public final AnswerEntry getEntry() {
+        return this;
+    }
+
     @Override
     public String toString() {
         return "AnswerEntry(question=" + question + ", answers=" + answers + ")";

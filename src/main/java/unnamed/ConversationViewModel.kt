@@ -161,6 +161,7 @@ class ConversationViewModel(private val scope: ProvidesSource) {
             ConversationEvent.FAILED -> "error"
             ConversationEvent.ENGINE_STARTED,
             ConversationEvent.TYPING_PAUSED,
+            ConversationEvent.RECEIVED,
             -> null
         }
         val sendSoundOn = soundSwitch()
