@@ -14,4 +14,13 @@ public class zy9 {
         }
         return null;
     }
+
+
+    /** kotlin.io.TextStreamsKt.readText, merged under this bundled name: the rest of the reader as a string. */
+    public static String r(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Material icons under this grab-bag's names. */
+    public static y55 m() { return IconSet.named("Filled.Circle"); }
 }

@@ -17,7 +17,7 @@ public abstract class BaseRandom {
 
     public abstract int nextBits(int bitCount);
 
-    public abstract int nextInt2();
+    public int nextInt2() { return nextInt(); }
 
     public abstract int nextIntUntil(int until);
 
@@ -55,4 +55,29 @@ public abstract class BaseRandom {
 
     /** The platform-backed default generator (IMPL). */
     public static final SeedableRandom platform = IMPL;
+
+    /** The default random source (kotlin.random.Random.Default). */
+    public static final BaseRandom instance = SERIALIZABLE_RANDOM;
+
+    /** A double in [0, 1) from 53 random bits. */
+    public double nextDouble() {
+        return ((((long) nextBits(26)) << 27) + nextBits(27)) / (double) (1L << 53);
+    }
+
+    /** Random.Default: the platform generator the companion hands on to. */
+    public static final PlatformRandom Default = IMPL instanceof PlatformRandom ? (PlatformRandom) IMPL : new PlatformRandom();
+    /** Random (the companion object), as its callers name it. */
+
+    /** nextInt(): 32 random bits; nextInt2 is the same method under its bundled name. */
+    public int nextInt() {
+        return nextBits(32);
+    }
+
+    public int nextInt(int until) {
+        return nextIntUntil(until);
+    }
+
+    public int nextIntRange(int from, int until) {
+        return nextInRange(from, until);
+    }
 }

@@ -37,4 +37,27 @@ public class ClipboardReader {
     public static boolean containsSpan(android.text.Spanned text, Class<?> type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
     }
+
+    /** The clipboard's text as one row. */
+    public static void ClipboardRow(String text, lc2 composer, int changed) {
+        Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+    }
+
+    /** A hint line under the clipboard row. */
+    public static void ClipboardHint(String text, lc2 composer, int changed) {
+        Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+    }
+
+
+    /** A labelled value: the label line, then the value under it. */
+    public static void renderText(String label, String value, lc2 composer, int changed) {
+        Text2.renderText(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
+        Text2.renderText(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 262142);
+    }
+
+
+    /** The vector as a plain icon (no content description). */
+    public static void read(ImageVector icon, lc2 composer, int changed) {
+        IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
+    }
 }

@@ -134,9 +134,15 @@ class SessionMailboxStore(private val directory: File) {
     }
 
     companion object {
+        fun open(directory: File): SessionMailboxStore = SessionMailboxStore(directory)
+
         private val sendLock = Any()
 
         private val pendingByParticipant = LinkedHashMap<String, Any>()
+
+        /** The registry's lock and its stores by canonical directory path, under the names the Java registry reads. */
+        @JvmField val sharedLock: Any = sendLock
+        @JvmField val pending: LinkedHashMap<String, Any> = pendingByParticipant
 
         fun renderForPrompt(item: SessionMailboxItem): String = when (item.source) {
             SessionMailboxSource.PEER_ASSISTANT -> {
@@ -227,4 +233,7 @@ class SessionMailboxStore(private val directory: File) {
             }
         }
     }
+
+    /** Posts [text] from one assistant's session to another's (see send); the recipient's title is not known here. */
+    fun post(from: String, fromTitle: String, to: String, text: String): SessionMailboxItem = send(from, fromTitle, to, text, "")
 }
