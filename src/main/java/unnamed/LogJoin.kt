@@ -20,3 +20,9 @@ object PairLogs {
     @JvmStatic
     fun logPair(first: Int, second: Int, head1: String, head2: String, tag: String) = AppLog.info(tag, head1 + first + head2 + second)
 }
+
+/** head1 + first + head2 + second, logged as info under [tag]. */
+object ValueLog {
+    @JvmStatic
+    fun info(head1: String, first: Any?, head2: String, tag: String, second: Any?) = AppLog.info(tag, head1 + first + head2 + second)
+}

@@ -14,3 +14,9 @@ object TextTrimming {
     @JvmStatic
     fun shorten(length: Int, text: String): String = text.take(length)
 }
+
+object BuilderOutlines {
+    /** builder + a + b, as text. */
+    @JvmStatic
+    fun appendTwo(a: Any?, b: Any?, builder: StringBuilder): String = builder.append(a).append(b).toString()
+}

@@ -84,4 +84,7 @@ public final class ConfigTool implements AgentTool2 {
 
     /** The keys it accepts, for messages. */
     public final String keyListing() { return allowedKeysText(this); }
+
+    /** The keys the config tool reads and writes (allowedKeys). */
+    public static final Set KNOWN_KEYS = allowedKeys;
 }

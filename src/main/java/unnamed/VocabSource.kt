@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a vocabulary term came from (see HintKind). */
+typealias VocabSource = HintKind
