@@ -26,3 +26,10 @@ object ValueLog {
     @JvmStatic
     fun info(head1: String, first: Any?, head2: String, tag: String, second: Any?) = AppLog.info(tag, head1 + first + head2 + second)
 }
+
+/** Personal values as they may appear in logs. */
+object Redaction {
+    /** A phone number with all but its last four characters hidden. */
+    @JvmStatic
+    fun maskPhone(phone: String?): String = if (phone == null) "nil" else "*" + phone.takeLast(4)
+}
