@@ -118,4 +118,8 @@ object NoteOwners {
                 ?.let { titleCache[id] = it }
         }
     }
+
+    /** The note's owner (see readOwner). */
+    @JvmStatic
+    fun ownerOf(context: Context, noteId: String): String? = readOwner(context, noteId)
 }
