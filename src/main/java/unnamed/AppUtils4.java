@@ -57,4 +57,9 @@ public class AppUtils4 {
             public float getFontScale() { return 1.0f; }
         };
     }
+
+    /** Box(modifier) { content() }. */
+    public static void ContentBox(Object modifier, Object content, Object composer, int changed) {
+        ChatComposablesKt.ContentBox(modifier, content, composer, changed);
+    }
 }

@@ -22,4 +22,14 @@ public interface PanelHost extends EventListener {
     default void applyCallback(ValueVisitor visitor) {
         accept(visitor);
     }
+
+    /** isSelectable (merges its descendants) under the name some nodes override. */
+    default boolean isEnabled() {
+        return isSelectable();
+    }
+
+    /** isExclusive (clears its descendants) under the name some nodes override. */
+    default boolean isDismissible() {
+        return isExclusive();
+    }
 }

@@ -15,4 +15,8 @@ public class SettingsRegistry {
                 return reader.getString("heycc.appearance.widgetAvatarColor", "follow");
         }
     }
+
+    public static String read(SettingKey key, SettingsReader reader) {
+        return read(key.module, reader);
+    }
 }

@@ -26,4 +26,6 @@ public class ih5 {
     public static final x82 l0 = ContentSingletons.unknown(-768390339);
     public static final x82 w0 = ContentSingletons.unknown(-83525465);
     public static final x82 z1 = ContentSingletons.unknown(-1179857282);
+    // The permission mode a copied record keeps.
+    public static PermissionMode u(PermissionMode mode) { return mode; }
 }

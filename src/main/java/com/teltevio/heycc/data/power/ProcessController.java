@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.Action;
 import unnamed.CollectionUtils;
 import unnamed.DataHolder;
+import unnamed.no8;
 import unnamed.FileLogger;
 import unnamed.LogJoiner;
 import unnamed.ProcessAction;
@@ -112,7 +113,7 @@ public final class ProcessController {
      * later trackStream sees closed and closes its own stream.
      */
     public final void cleanup(String reason) {
-        DataHolder workersToJoin = new DataHolder(0);
+        no8 workersToJoin = new no8(0);
         Thread coordinator;
         int snapshotInFlight;
         synchronized (lock) {
@@ -120,7 +121,7 @@ public final class ProcessController {
             closed = true;
             List captured = CollectionUtils.toList(streams);
             streams.clear();
-            workersToJoin.value = CollectionUtils.toList(workers);
+            workersToJoin.b = CollectionUtils.toList(workers);
             snapshotInFlight = inFlightStreams;
             // Closes the captured streams and waits for the workers off the caller's thread.
             coordinator = new Thread(new ShutdownRunnable(this, reason, captured, workersToJoin),
@@ -134,7 +135,7 @@ public final class ProcessController {
                             + snapshotInFlight + " reason=" + reason);
         }
         Thread current = Thread.currentThread();
-        for (Thread worker : (Iterable<Thread>) workersToJoin.value) {
+        for (Thread worker : (Iterable<Thread>) workersToJoin.b) {
             // A worker that calls cleanup itself is not interrupted.
             if (worker == current) continue;
             worker.interrupt();
