@@ -52,7 +52,7 @@ internal class CronJobRunner(
             if (runOutcome.value != null && sentinelStore != null) {
                 runCatching {
                     CronRunProgressManager.markInterruptedRuns(
-                        sentinelStore,
+                        sentinelStore!!,
                         ConversationDataSource(context),
                         ContextStringLambda(context, 11),
                     )
