@@ -24,4 +24,10 @@ public final class ChannelFactory {
     public static void setSlot(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** kotlinx's fuseStateFlow: the flow buffered as asked and run in context. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> create(kotlinx.coroutines.flow.Flow<T> flow, kotlin.coroutines.CoroutineContext context,
+            int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity == -3 ? -2 : capacity, onBufferOverflow), context);
+    }
 }

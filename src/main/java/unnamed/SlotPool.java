@@ -87,4 +87,12 @@ public abstract class SlotPool {
         }
         return counter;
     }
+
+    public final ItemResolver allocateSlot() {
+        return acquire();
+    }
+
+    public final void freeSlot(ItemResolver slot) {
+        release(slot);
+    }
 }

@@ -9,15 +9,12 @@ import java.util.UUID
 import unnamed.Absent
 import unnamed.Attachment
 import unnamed.BlockedDelivery
-import unnamed.BlockedState
 import unnamed.FileLogger
 import unnamed.LogFormatter2
-import unnamed.NoRoute
 import unnamed.PayloadSnapshot
 import unnamed.PersistOutcome
 import unnamed.QueueHead
 import unnamed.Ready
-import unnamed.ReadyState
 import unnamed.RemoveResult
 import unnamed.RoutedPromptDelivery
 import unnamed.RoutingPhase

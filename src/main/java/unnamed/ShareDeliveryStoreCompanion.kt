@@ -1,0 +1,4 @@
+package unnamed
+
+/** The type under which Java callers hold ShareDeliveryStore.Companion. */
+abstract class ShareDeliveryStoreCompanion
