@@ -52,7 +52,7 @@ public abstract class SlotPool {
 
     public final void release(ItemResolver itemResolver) {
         SubscriptionCounter counter;
-        Resumable[] resolve;
+        CoroutineContinuation[] resolve;
         synchronized (this) {
             int i2 = this.allocatedCount - 1;
             this.allocatedCount = i2;
@@ -64,7 +64,7 @@ public abstract class SlotPool {
         }
         int length = resolve.length;
         for (int i3 = 0; i3 < length; i3++) {
-            Resumable continuation2 = resolve[i3];
+            CoroutineContinuation continuation2 = resolve[i3];
             if (continuation2 != null) {
                 continuation2.resumeWith(UnitValue.INSTANCE);
             }
