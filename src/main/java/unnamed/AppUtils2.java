@@ -865,7 +865,7 @@ public abstract class AppUtils2 {
          case 6:
             return StateFactory2.getDevicesIcon();
          case 7:
-            return AssistantScreenUtils.getTouchAppIcon();
+            return (y55) AssistantScreenUtils.getTouchAppIcon();
          case 8:
             return SpeechRouter.getSendIcon();
          case 9:

@@ -104,4 +104,7 @@ public class PermissionController {
             enterFromLeftDelayed = new LabelWithCount("EnterFromLeftDelayed", 2), enterFromRightDelayed = new LabelWithCount("EnterFromRightDelayed", 2),
             enterWithExpand = new LabelWithCount("EnterWithExpand", 2), exitToLeft = new LabelWithCount("ExitToLeft", 1),
             exitToRight = new LabelWithCount("ExitToRight", 1), exitWithShrink = new LabelWithCount("ExitWithShrink", 1);
+
+    /** The one controller under the name the settings screens use. */
+    public static final PermissionController shared = INSTANCE;
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The lock panel's retry: clears the failure text and counts one more attempt, which relaunches the unlock. */
+public final class StatusBannerLambda implements ValueProvider {
+    public final MutableValue failureText;
+    public final ParcelableIntState attempts;
+    public final int id;
+
+    public StatusBannerLambda(MutableValue failureText, ParcelableIntState attempts, int id) {
+        this.failureText = failureText;
+        this.attempts = attempts;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        failureText.setValue(null);
+        attempts.setIntValue(attempts.getIntValue() + 1);
+        return Unit2.INSTANCE;
+    }
+}
