@@ -11,7 +11,7 @@ public final class PathSteps {
     public static void addSegment(PathBuilder p, float x, float y, float x2, float y2) { p.close(); p.moveTo(x, y); p.lineTo(x2, y2); }
     public static void closeAndRestart(PathBuilder p, float x, float y, float x2, float y2) { addSegment(p, x, y, x2, y2); }
     /** lineTo(x, y), close, moveTo(x2, y2). */
-    public static void lineCloseMove(e91 p, float x, float y, float x2, float y2) { p.lineTo(x, y); p.close(); p.moveTo(x2, y2); }
+    public static void lineCloseMove(PathBuilder p, float x, float y, float x2, float y2) { p.lineTo(x, y); p.close(); p.moveTo(x2, y2); }
     /** close, moveTo(x, y), horizontal then vertical relative lines. */
     public static void moveAndLine(PathBuilder p, float x, float y, float dx, float dy) {
         p.close(); p.moveTo(x, y); p.horizontalLineToRelative(dx); p.verticalLineToRelative(dy);

@@ -64,4 +64,10 @@ public class ComposableGroup {
 
     /** The empty stack trace of exceptions thrown only to cancel (no frames to record). */
     public static final StackTraceElement[] CANCEL_STACK_TRACE = ModifierUtils.EMPTY_STACK_TRACE;
+
+    /** Modifier.graphicsLayer with its properties, then the defaults mask (GraphicsLayers keeps the modifier). */
+    public static Chainable2 graphicsLayer(Chainable2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
+        return (Chainable2) GraphicsLayers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip, mask);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart of AppUtils2.SpanObserver: composes it again with the same arguments. */
+public final class PollerScopeRestart implements BinaryInvoker2 {
+    public final DeltaContent line;
+    public final ButtonSpec legacyToggle;
+    public final int changed;
+    public final int variant;
+
+    public PollerScopeRestart(DeltaContent line, ButtonSpec legacyToggle, int changed, int variant) {
+        this.line = line;
+        this.legacyToggle = legacyToggle;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppUtils2.SpanObserver(line, legacyToggle, (lc2) composer, AppUtils3.mixBits(changed | 1));
+        return Unit2.INSTANCE;
+    }
+}
