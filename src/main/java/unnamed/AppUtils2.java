@@ -2057,4 +2057,7 @@ public abstract class AppUtils2 {
    public static final void Content(ModifierChain mod, UiComposer composer, int changed) {
       CollectionMissingCard((Chainable2) mod, (lc2) composer, changed);
    }
+
+   /** Rounded.DeleteSweep once built (ChatMessageBubbleIcons and the screens that inline it). */
+   public static ImageVector cachedIconDeleteSweep;
 }

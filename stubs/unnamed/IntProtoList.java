@@ -1,0 +1,5 @@
+// Stands in for protobuf Internal.IntList under the name IntProtoList: a list of int fields (added boxed).
+package unnamed;
+
+public interface IntProtoList extends ProtoList {
+}
