@@ -865,7 +865,7 @@ public abstract class AppUtils2 {
          case 6:
             return StateFactory2.getDevicesIcon();
          case 7:
-            return AssistantScreenUtils.getTouchAppIcon();
+            return (y55) AssistantScreenUtils.getTouchAppIcon();
          case 8:
             return SpeechRouter.getSendIcon();
          case 9:
@@ -2057,4 +2057,7 @@ public abstract class AppUtils2 {
    public static final void Content(ModifierChain mod, UiComposer composer, int changed) {
       CollectionMissingCard((Chainable2) mod, (lc2) composer, changed);
    }
+
+   /** Rounded.DeleteSweep once built (ChatMessageBubbleIcons and the screens that inline it). */
+   public static ImageVector cachedIconDeleteSweep;
 }
