@@ -18,7 +18,7 @@ public final class ComposeContentLambda implements BinaryInvoker2 {
         LabelState labelState = this.state;
         switch (this.variant) {
             case 0:
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
                 // The low bits of the changed flags decide whether the body runs. Otherwise
@@ -30,7 +30,7 @@ public final class ComposeContentLambda implements BinaryInvoker2 {
                 }
                 return unit2;
             default:
-                ComposeHost composer2 = (ComposeHost) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {

@@ -27,13 +27,13 @@ public final class ComposeRenderLambda implements BinaryInvoker2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
         case 0:
-            ComposerContext composer = (ComposerContext) p1;
+            Composer composer = (Composer) p1;
             // The low bit of changed is set before it is mixed and passed on. Both kinds make the
             // same ChatCardBubble call with the captured values.
             GenUiComponents.ChatCardBubble(this.node, this.state, this.enabled, composer, AppUtils3.mixBits(this.changed | 1), this.flags);
             return Unit2.INSTANCE;
         default:
-            ComposerContext composer2 = (ComposerContext) p1;
+            Composer composer2 = (Composer) p1;
             GenUiComponents.ChatCardBubble(this.node, this.state, this.enabled, composer2, AppUtils3.mixBits(this.changed | 1), this.flags);
             return Unit2.INSTANCE;
         }

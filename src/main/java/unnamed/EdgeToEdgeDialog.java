@@ -111,7 +111,7 @@ public final class EdgeToEdgeDialog extends LifecycleDialog {
       View decorView = decorWindow.getDecorView();
       KindWrapper insetsHost = new KindWrapper(decorView);
       int sdk = Build.VERSION.SDK_INT;
-      BarAppearanceController controller;
+      AppHelpers controller;
       if (sdk >= 35) {
          controller = new WindowAppearanceController(barsWindow, insetsHost);
       } else if (sdk >= 30) {

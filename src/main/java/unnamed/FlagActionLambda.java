@@ -33,10 +33,10 @@ public final class FlagActionLambda implements BinaryInvoker2 {
                 AppUtils2.BiometricGate(enabled, buttonSpec, composer, AppUtils3.mixBits(49));
                 return unit2;
             case 1:
-                HeyccHelpersKt.SplashScreen(enabled, buttonSpec, composer, AppUtils3.mixBits(55));
+                HeyccHelpersKt.SplashScreen(enabled, buttonSpec, (UiComposer) composer, AppUtils3.mixBits(55));
                 return unit2;
             default:
-                HeyccHelpersKt.SplashScreen(enabled, buttonSpec, composer, AppUtils3.mixBits(55));
+                HeyccHelpersKt.SplashScreen(enabled, buttonSpec, (UiComposer) composer, AppUtils3.mixBits(55));
                 return unit2;
         }
     }
