@@ -155,7 +155,7 @@ public final class JsonObjectBuilder2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return new AbstractSet<Entry<Object, Object>>() {
             @Override
             public Iterator<Entry<Object, Object>> iterator() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.animation.core.SpringSpec under the name SpringConfig.
-public class SpringConfig {
+// Stands in for androidx.compose.animation.core.SpringSpec under the name SpringConfig (a FiniteAnimationSpec: ContentBase).
+public class SpringConfig implements ContentBase {
     public final float dampingRatio, stiffness;
     public final Object threshold;
 
