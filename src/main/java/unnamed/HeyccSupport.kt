@@ -1037,6 +1037,10 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         ): Boolean = HeyccSupport().scheduleExactAgentRun(
             context, triggerAtMs, prompt, notificationId, jobId, label, !headless, sessionId, repeat, sourceType,
         )
+
+        /** The draw cache's parameters before any draw (density 1, font scale 1). */
+        @JvmField
+        val defaultDensitySource: DensitySource = DensitySource.EMPTY
     }
 
     /**
