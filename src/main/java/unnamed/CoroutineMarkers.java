@@ -78,4 +78,10 @@ public class CoroutineMarkers {
             long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, Object composer, int defaults, int defaults1) {
         return FieldColors.colors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, composer, defaults, defaults1);
     }
+
+    /** fieldColors with one more trailing colour (the longer overload); the extra colour is not kept. */
+    public static ida fieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, Object c7, long c8, long c9, long c10, long c11, long c12,
+            long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, Object composer, int defaults, int defaults1) {
+        return fieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, composer, defaults, defaults1);
+    }
 }
