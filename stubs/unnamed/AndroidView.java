@@ -7,7 +7,8 @@ import android.content.Context;
 public class AndroidView extends NodeOwner {
     public static Class<?> systemPropertiesClass, reflectedClass;
     public static java.lang.reflect.Method addChangeCallbackMethod;
-    public static Object frameCallback, W0, eventList, instances;
+    public static Object frameCallback, W0, eventList;
+    public static final EventList instances = new EventList();
 
     public Object pendingEvent, postponedDirtyLayers, dirtyLayers, disposeHandle,
             transitionContainer, visibleState, retryRunnable, deferredAction;

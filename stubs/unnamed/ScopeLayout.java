@@ -26,4 +26,8 @@ public interface ScopeLayout {
     default Modifier4 createDefault() {
         return (Modifier4) initialConstraints();
     }
+
+    default Chainable2 measure(Chainable2 modifier, Resolver alignment) {
+        return measure((Object) modifier, (Object) alignment);
+    }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 public class ProviderEntry {
     public final TextLayoutResultParams params, a, layoutInput;
-    public final Object layout;
+    public final ParagraphLayout layout;
     public final TextLayoutInput paragraphs, multiParagraph, b;
     public final long size;
 
     public ProviderEntry(TextLayoutResultParams params, Object layout, long size) {
         this.params = this.a = this.layoutInput = params;
-        this.layout = layout;
+        this.layout = layout instanceof ParagraphLayout ? (ParagraphLayout) layout : null;
         this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
         this.size = size;
     }

@@ -757,4 +757,7 @@ public final class SkillManager {
 
     /** Parsed skill files by path; reading it first makes sure the manager is set up. */
     public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+
+    /** The same map as cache, under the name the skill dispatch task reads. */
+    public static final ConcurrentHashMap registry = cache;
 }

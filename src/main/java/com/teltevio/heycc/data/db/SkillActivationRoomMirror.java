@@ -348,4 +348,8 @@ public final class SkillActivationRoomMirror {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+   /** Nothing to flush: the mirror writes through at once. */
+   public static void noOpFlush() {
+   }
 }
