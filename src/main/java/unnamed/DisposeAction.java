@@ -20,6 +20,10 @@ public final class DisposeAction implements Disposable {
         this.target = obj;
     }
 
+    public DisposeAction(int i) {
+        this(null, i);
+    }
+
     @Override // unnamed.Disposable
     public final void dispose() {
         switch (this.kind) {

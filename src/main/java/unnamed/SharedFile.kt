@@ -17,4 +17,7 @@ data class SharedFile(
 ) {
     /** The attachment id (the same as [uri]). */
     val id: String get() = uri
+
+    /** The staged size in bytes (the same as [byteCount]). */
+    val size: Long get() = byteCount
 }

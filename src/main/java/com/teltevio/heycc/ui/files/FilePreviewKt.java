@@ -2191,4 +2191,11 @@ public abstract class FilePreviewKt {
     public static void setMenuExpanded(unnamed.MutableState state, boolean expanded) {
         state.setValue(expanded);
     }
+
+    /** applyZoom for the zoom buttons' animated scale and offsets: clamps to 1..5 and recenters. */
+    public static final void access$applyZoom(unnamed.AnimatedFloat scale, unnamed.AnimatedFloat offsetX, unnamed.AnimatedFloat offsetY, float target) {
+        scale.setFloatValue(qr6.D(target, 1.0F, 5.0F));
+        offsetX.setFloatValue(0.0F);
+        offsetY.setFloatValue(0.0F);
+    }
 }
