@@ -11,7 +11,7 @@ public class IdCounter {
     public static final Object LOCK = lock;
     public static final Object emptyObserver = null;
     public static final List<Object> listeners = new ArrayList<>();
-    public static final ThreadLocal<Object> currentSnapshot = new ThreadLocal<>();
+    public static final RequestContext currentSnapshot = new RequestContext(0);
     public static final PinTable pinTable = new PinTable();
     public static int counter = 1;
     public static Object pending = new ArrayList<>();

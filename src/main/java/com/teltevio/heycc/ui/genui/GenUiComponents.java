@@ -6357,4 +6357,9 @@ public abstract class GenUiComponents {
 
     /** The chip-select handler a GenUI screen provides to its chips (none by default). */
     public static final unnamed.ChipSelectHandlerLocal LocalChipSelectHandler = new unnamed.ChipSelectHandlerLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** drawSystemActionItem for a restart that kept the modifier (a zw6 when stored) as a Chainable2. */
+    public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
+        drawSystemActionItem(action, (zw6) modifier, composer, changed);
+    }
 }
