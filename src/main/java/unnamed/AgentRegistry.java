@@ -351,4 +351,9 @@ public abstract class AgentRegistry {
 
     /** Each running teammate's tool scope, by normalized key (set while its idle receiver runs). */
     public static final ConcurrentHashMap<String, ToolPolicy> scopes = new ConcurrentHashMap<>();
+
+    /** setState for a background task's state (RUNNING, FAILED...): the state of the same name. */
+    public static void setState(String key, TaskState state) {
+        setState(key, TaskState2.valueOf(state.name()));
+    }
 }
