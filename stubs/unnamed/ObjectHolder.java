@@ -2,4 +2,10 @@
 package unnamed;
 
 public final class ObjectHolder extends DataHolder {
+    public ObjectHolder() {
+    }
+
+    public ObjectHolder(int kind) {
+        super(kind);
+    }
 }

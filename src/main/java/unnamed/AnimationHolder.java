@@ -38,4 +38,12 @@ public final class AnimationHolder {
     public final Object getConvertedValue() {
         return this.converter.forward().invoke(this.vector);
     }
+
+    public final Object convertValue() {
+        return getConvertedValue();
+    }
+
+    public final void finish() {
+        stop();
+    }
 }

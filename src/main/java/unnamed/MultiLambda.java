@@ -227,9 +227,9 @@ public final class MultiLambda implements Function1 {
                     AnimationHolder anim = (AnimationHolder) arg;
                     // delta is measured from the value seen on the previous frame, which is
                     // updated right below.
-                    float delta = ((Number) anim.valueState.getValue()).floatValue() - lastValue.value;
+                    float delta = ((Number) anim.value.getValue()).floatValue() - lastValue.value;
                     float consumed = transform.apply(delta);
-                    lastValue.value = ((Number) anim.valueState.getValue()).floatValue();
+                    lastValue.value = ((Number) anim.value.getValue()).floatValue();
                     velocity.value = ((Number) anim.convertValue()).floatValue();
                     // The animation stops once more than 0.5 of a step goes unconsumed. For
                     // example, delta 10 with 9.2 consumed leaves 0.8 and stops it.
@@ -604,7 +604,7 @@ public final class MultiLambda implements Function1 {
                     String sourceEncoded = URLEncoder.encode(source, "UTF-8");
                     // A blank label is replaced by a fixed default label before encoding.
                     String labelEncoded = URLEncoder.encode(StringUtils.isBlank(label) ? "\u52a9\u624b" : label, "UTF-8");
-                    Navigator.navigate(navigator, StringBuilders.concat("assistant_capability/", sourceEncoded, "/", kindName, "/")
+                    Navigator.navigate(navigator, StringBuilders.of("assistant_capability/", sourceEncoded, "/", kindName, "/")
                             .append(labelEncoded).toString(), null, 6);
                     return unit;
                 }
@@ -686,7 +686,7 @@ public final class MultiLambda implements Function1 {
                     String shortId = StringUtils.take(8, conversationId);
                     boolean isBranch = picked.branchParent != null;
                     FileLogger.debug("AssistantSessions",
-                            StringBuilders.concat("picker picked sourceType=", sourceType, " convId=", shortId, " isBranch=")
+                            StringBuilders.of("picker picked sourceType=", sourceType, " convId=", shortId, " isBranch=")
                                     .append(isBranch).toString());
                     // The picker is closed before onPick runs.
                     pickerTarget.setValue(null);

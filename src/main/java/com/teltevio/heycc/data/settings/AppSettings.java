@@ -1084,4 +1084,8 @@ public final class AppSettings {
         String title = prefs.getString("heycc.assistant.title." + sourceType, null);
         return title == null || title.trim().isEmpty() ? null : title.trim();
     }
+
+    public final void setAssistantPrefill(String text) {
+        setPendingComposerPrefill(text);
+    }
 }
