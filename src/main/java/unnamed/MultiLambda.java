@@ -631,8 +631,8 @@ public final class MultiLambda implements Function1 {
                     String actionId = (String) first;
                     ActionHandlerState handler = (ActionHandlerState) third;
                     MutableValue pending = (MutableValue) second;
-                    FormOutcome outcome = (FormOutcome) arg;
-                    pending.setValue(outcome == FormOutcome.NO_CONVERSATION ? actionId : null);
+                    SubmitResult outcome = (SubmitResult) arg;
+                    pending.setValue(outcome == SubmitResult.NO_CONVERSATION ? actionId : null);
                     LogTag logTag = FileLogger.logger;
                     FileLogger.debug("GenUIAction", "form cancel actionId=" + handler.actionId + " outcome=" + outcome);
                     return unit;
