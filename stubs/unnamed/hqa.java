@@ -2,7 +2,7 @@
 // name hqa; the app's TraversalResult enum is its values.
 package unnamed;
 
-public interface hqa {
+public interface hqa extends TraversalAction {
     TraversalResult ContinueTraversal = TraversalResult.ContinueTraversal;
     TraversalResult SkipSubtreeAndContinueTraversal = TraversalResult.SkipSubtreeAndContinueTraversal;
     TraversalResult CancelTraversal = TraversalResult.CancelTraversal;
