@@ -29,4 +29,21 @@ public final class KeyBuilder {
     public String build() {
         return DEFAULT_ALIAS;
     }
+
+    /** The AES-CMAC parameters builder (variant 3): first is the key size, second the tag size, third the variant. */
+    public KeyBuilder setKeySizeBytes(int keySizeBytes) {
+        first = keySizeBytes;
+        return this;
+    }
+
+    public CmacParams buildCmacParameters() throws java.security.GeneralSecurityException {
+        if (first == null) throw new java.security.GeneralSecurityException("key size not set");
+        if (second == null) throw new java.security.GeneralSecurityException("tag size not set");
+        if (third == null) throw new java.security.GeneralSecurityException("variant not set");
+        int size = (Integer) first;
+        if (size != 16 && size != 32) {
+            throw new java.security.InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", size));
+        }
+        return new CmacParams(size, (Integer) second, (TinkKeyInfo) third);
+    }
 }

@@ -48,4 +48,9 @@ public final class ByteStringValue extends ByteSequence implements ValueSerializ
     public final int hashCode() {
         return HashUtils.hashByteArray(this.value);
     }
+
+    /** A copy of the bytes. */
+    public final byte[] toByteArray() {
+        return value.clone();
+    }
 }
