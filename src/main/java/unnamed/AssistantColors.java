@@ -261,4 +261,9 @@ public abstract class AssistantColors {
     public static final boolean isGroupSource(String source) {
         return source != null && StringMatching.startsWith(source, "group:", false);
     }
+
+    /** The same test as isGroupSource. */
+    public static final boolean hasGroupPrefix(String source) {
+        return isGroupSource(source);
+    }
 }

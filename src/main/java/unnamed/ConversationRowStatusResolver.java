@@ -21,4 +21,8 @@ public final class ConversationRowStatusResolver {
     }
     return ConversationRowStatus.Idle;
   }
+
+  public static ConversationRowStatus resolve(ConversationRowStatusResolver resolver, boolean working, boolean unread, boolean interrupted, int mask) {
+    return resolve$default(resolver, working, unread, interrupted, mask);
+  }
 }
