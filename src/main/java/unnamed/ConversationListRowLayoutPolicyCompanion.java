@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ConversationListRowLayoutPolicy's companion object. */
-public final class ConversationListRowLayoutPolicyCompanion {
+public final class ConversationListRowLayoutPolicyCompanion implements LayoutPolicyCompanion {
 }
