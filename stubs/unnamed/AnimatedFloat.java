@@ -67,4 +67,9 @@ public class AnimatedFloat extends zt {
         Object v = super.getValue();
         return v == null ? 0f : ((Number) v).floatValue();
     }
+
+    @Override
+    public Float currentValue() {
+        return getValue();
+    }
 }

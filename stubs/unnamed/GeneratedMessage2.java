@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage2 implements MessageInfo {
+public abstract class GeneratedMessage2 extends MemoizedHashable implements MessageInfo {
     static final Map<Class<?>, GeneratedMessage2> DEFAULTS = new ConcurrentHashMap<>();
     private transient boolean mutable = true;
     public transient int memoizedHashCode;
@@ -599,5 +599,11 @@ public abstract class GeneratedMessage2 implements MessageInfo {
     /** createBuilder under the name some messages call. */
     public final <T> T newBuilderInstance() {
         return createBuilder();
+    }
+
+    /** AbstractMessageLite's getSerializedSize(schema): the schema is read by reflection here, so it is the plain size. */
+    @Override
+    public int computeHash(HashInput schema) {
+        return getSerializedSize();
     }
 }

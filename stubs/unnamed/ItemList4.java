@@ -7,4 +7,7 @@ public class ItemList4<T> extends MutableVector<T> {
     public ItemList4(Object[] content) { super(content); }
     public ItemList4(int capacity) { super(capacity); }
     public ItemList4() { super(); }
+
+    /** Adds the item at the end (a side effect queued for after the changes apply). */
+    public void enqueue(T item) { add(item); }
 }

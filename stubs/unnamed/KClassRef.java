@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface KClassRef extends RecordKind {
+    /** The Java class it stands for (ClassBasedDeclarationContainer.jClass). */
+    Class<?> getJClass();
 }

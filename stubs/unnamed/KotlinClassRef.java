@@ -46,4 +46,9 @@ public final class KotlinClassRef implements KClassRef {
     public String toString() {
         return kClass.toString();
     }
+
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
+    }
 }

@@ -10,4 +10,9 @@ public final class NightModeSupport {
     public static String getStringId(int id, Object composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** The voice input's level meter: a node with the level (0..1) it shows and whether input is live. */
+    public static void LevelMeter(float level, boolean active, long color, Object modifier, int defaults, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "LevelMeter", modifier, null, "level", level, "active", active);
+    }
 }

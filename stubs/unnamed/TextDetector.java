@@ -29,4 +29,12 @@ public final class TextDetector {
     public Integer emojiStart(int offset, Object text) {
         return -1;
     }
+
+    /** Tells the editor the emoji metadata version and replace-all flag, once a font has loaded. */
+    public void updateEditorInfo(android.view.inputmethod.EditorInfo info) {
+        if (getLoadState() != 1 || info == null) return;
+        if (info.extras == null) info.extras = new android.os.Bundle();
+        info.extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion", 0);
+        info.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
+    }
 }

@@ -35,7 +35,7 @@ public final class sc9 {
         return SequencesKt.generateSequence(seed, (Function1<Object, Object>) next);
     }
 
-    public static Sequence<Object> i0(Iterator<Object> iterator) {
+    public static <T> Sequence<T> i0(Iterator<T> iterator) {
         return SequencesKt.asSequence(iterator);
     }
 }

@@ -17,4 +17,9 @@ public abstract class yw6 extends androidx.compose.ui.Modifier.Node implements d
     /** Invalidates what the node reads of its layout node (nothing is cached here). */
     public void W() {
     }
+
+    /** shouldAutoInvalidate under its bundled name. */
+    public boolean T0() {
+        return getShouldAutoInvalidate();
+    }
 }

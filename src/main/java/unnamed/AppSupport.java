@@ -67,4 +67,8 @@ public class AppSupport {
         if (value == null) throw new IllegalArgumentException(message);
         return value;
     }
+
+    /** Releases what this handle holds (nothing by default; NoOpHandler's is the no-op one). */
+    public void dispose() {
+    }
 }

@@ -4,7 +4,9 @@ public interface ChildFailureHandler extends Disposable2 {
     /**
      * Receives the cause of a child's failure; implementations decide the returned flag.
      */
-    boolean onChildFailure(Throwable cause);
+    default boolean onChildFailure(Throwable cause) { return handleException(cause); }
 
-    CommitHandle getParent();
+    boolean handleException(Throwable cause);
+
+    CancellableHandle getParent();
 }

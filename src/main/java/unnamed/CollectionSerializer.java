@@ -19,7 +19,7 @@ public abstract class CollectionSerializer extends AbstractBuilderSerializer {
     public void serialize(Encoder encoder, Object collection) {
         int collectionSize = builderSize(collection);
         SerialDescriptor descriptor = getDescriptor();
-        CompositeWriter te = encoder.beginCollection(descriptor, collectionSize);
+        kotlinx.serialization.encoding.CompositeEncoder te = encoder.beginCollection(descriptor, collectionSize);
         Iterator collectionIterator = builderIterator(collection);
         for (int i = 0; i < collectionSize; i++) {
             te.encodeSerializableElement(getDescriptor(), i, (KSerializer) this.elementSerializer, collectionIterator.next());

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A registered component's description, paired with the handle that cancels it. */
-public interface ComponentInfo {
+/** A registered component's description (a mutation's priority: a higher one is not cancelled by a lower one), paired with the handle that cancels it. */
+public interface ComponentInfo extends Comparable<ComponentInfo> {
 }

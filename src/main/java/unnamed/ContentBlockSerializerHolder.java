@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContentBlockSerializerHolder {
     public final KSerializer serializer() {
-        return (KSerializer) ContentBlock.$cachedSerializer$delegate.getValue();
+        return ContentBlock.Companion.serializer();
     }
 }

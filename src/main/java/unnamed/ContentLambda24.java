@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared no-op content block: ignores all three arguments and returns the unit value.
  */
-public final class ContentLambda24 extends ArityFunction2 implements Function3<ArgsBundle, ComposeContext, Integer, Unit2> {
+public final class ContentLambda24 extends ArityFunction2 implements Function3<ArgsBundle, ComposeContext, Integer, Object> {
     public static final ContentLambda24 INSTANCE = new ContentLambda24(3);
 
     public ContentLambda24(int arity) {

@@ -8,4 +8,7 @@ public abstract class DefaultValues {
         // The ValueCache is built only for its construction; the reference is discarded.
         new ValueCache(0);
     }
+
+    /** The one shared instance (DefaultsHolder5.DEFAULT). */
+    public static final DefaultValues INSTANCE = new DefaultValues() { };
 }

@@ -48,4 +48,7 @@ public abstract class EmptyLambda {
     public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
 
     public abstract void putThread(FutureWaiter waiter, Thread thread);
+
+    /** Compose's deactivateCurrentGroup (see DrawUtils.forgetGroup). */
+    public static void handle(Paint2 slots, ChatEngine engine) { DrawUtils.forgetGroup(slots, engine); }
 }

@@ -29,7 +29,7 @@ public final class GeneratedProtoMessage extends zzbel implements zzbft {
             case 3:
                 return new GeneratedProtoMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder3(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

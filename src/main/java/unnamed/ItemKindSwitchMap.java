@@ -9,7 +9,7 @@ public abstract class ItemKindSwitchMap {
     static {
         // The array is sized to the current ItemKind values. Slots that are never assigned stay 0,
         // meaning no case.
-        int[] mapping = new int[ItemKind.values().length];
+        int[] mapping = new int[CategoryKind.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Returns true for keys the bundle lacks; both modes give the same result.
  */
-public final class NotContainedKeyFilter extends ArityFunction2 implements Function1 {
+public final class NotContainedKeyFilter extends ArityFunction2 implements Function1<Object, Object> {
     public final int mode;
     public final Bundle bundle;
 

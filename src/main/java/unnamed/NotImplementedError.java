@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotImplementedError extends Error {
+public final class NotImplementedError extends java.lang.Error {
     /**
      * The argument is ignored. The default message is always used.
      */

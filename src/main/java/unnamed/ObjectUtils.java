@@ -433,4 +433,12 @@ public abstract class ObjectUtils {
     public static String concat(String p1, String p2, String p3, String p4) {
         return p1 + p2 + p3 + p4;
     }
+
+    public static String appendClosing(StringBuilder stringBuilder, String p1, char p2) {
+        return appendCharTo(stringBuilder, p1, p2);
+    }
+
+    public static String appendAndClose(StringBuilder stringBuilder, String p1, char p2) {
+        return appendCharTo(stringBuilder, p1, p2);
+    }
 }

@@ -16,7 +16,7 @@ public final class ProtoListHelper {
                 size *= 2;
             }
             IndexedList2 mutableList = ((ObjectArrayList) list).withCapacity(size);
-            UnsafeAccess.putObject(message, fieldOffset, mutableList);
+            UnsafeAccess.memory.putObject(message, fieldOffset, mutableList);
             return mutableList;
         }
         return list;

@@ -24,7 +24,7 @@ public abstract class TaskStatusSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         // This table is sized by GroupPlacement.values(), and it is the one stored in the field.
-        int[] placementMap = new int[GroupPlacement.values().length];
+        int[] placementMap = new int[AgentTaskStatus.values().length];
         try {
             placementMap[2] = 1;
         } catch (NoSuchFieldError e) {

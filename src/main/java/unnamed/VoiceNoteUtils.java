@@ -6,4 +6,11 @@ public class VoiceNoteUtils {
     public static String stringResource(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
     public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return StringResources.stringResource(resId, args, composer); }
     public static IconAsset getTipsAndUpdatesIcon() { return Icons.vector("Filled.TipsAndUpdates"); }
+
+    /** The voice note's attachments as one node, a text child each. */
+    public static void AttachmentList(java.util.List attachments, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "AttachmentList", modifier, () -> {
+            for (Object a : attachments) androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", String.valueOf(a));
+        });
+    }
 }

@@ -5,7 +5,7 @@ import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class WindowLayoutInfoAdapter extends FunctionReferenceBase implements Function1 {
+public final class WindowLayoutInfoAdapter extends FunctionReferenceBase implements Function1<Object, Object> {
 
     public WindowLayoutInfoAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);

@@ -13,7 +13,7 @@ public abstract class JobIntentService extends Service {
     private final ArrayDeque<IntentHost> queue = new ArrayDeque<>();
     private final ExecutorService processor = Executors.newSingleThreadExecutor();
     private boolean running;
-    protected abstract void onHandleWork(Intent intent);
+    public abstract void onHandleWork(Intent intent);
     @Override public IBinder onBind(Intent intent) { return null; }
     @Override public int onStartCommand(Intent intent, int flags, int startId) {
         IntentHost item = new IntentHost() { public Intent getIntent() { return intent; } public void close() { stopSelf(startId); } };

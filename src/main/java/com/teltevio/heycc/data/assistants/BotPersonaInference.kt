@@ -14,7 +14,7 @@ object BotPersonaInference {
      * Defaults let decoding succeed when a field is absent. Missing fields become empty strings.
      */
     @Serializable
-    private data class Raw(
+    internal data class Raw(
         val confidence: String = "",
         val positioning: String = "",
         val persona: String = "",

@@ -7,7 +7,7 @@ internal class BotPersonaLearning {
      * Every field has a default, so input missing any key still decodes, as empty values.
      */
     @Serializable
-    private data class Raw(
+    internal data class Raw(
         val confidence: String = "",
         val positioning: String = "",
         val persona: String = "",

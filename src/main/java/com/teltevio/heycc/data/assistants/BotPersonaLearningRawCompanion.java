@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BotPersonaLearningRawCompanion {
     public final KSerializer serializer() {
-        return BotPersonaLearning$Raw.Companion.serializer();
+        return BotPersonaLearning.Raw.Companion.serializer();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class BotPersonaRawCompanion {
     public final KSerializer serializer() {
-        return BotPersonaInference$Raw.Companion.serializer();
+        return BotPersonaInference.Raw.Companion.serializer();
     }
 }

@@ -10,7 +10,7 @@ public class DashboardRegistry {
    * Registry entry metadata; every field is optional.
    */
   @Serializable
-  private data class Meta(
+  internal data class Meta(
     val title: String? = null,
     val icon: String? = null,
     val order: Int? = null,

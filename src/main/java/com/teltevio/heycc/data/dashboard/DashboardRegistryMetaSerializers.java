@@ -7,6 +7,6 @@ public final class DashboardRegistryMetaSerializers {
     * Exposes the generated serializer singleton for the dashboard Meta type.
     */
    public final KSerializer serializer() {
-      return DashboardRegistry$Meta.Companion.serializer();
+      return DashboardRegistry.Meta.Companion.serializer();
    }
 }

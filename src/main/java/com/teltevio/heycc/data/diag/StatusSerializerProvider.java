@@ -8,6 +8,6 @@ public final class StatusSerializerProvider {
     public final KSerializer serializer() {
         // Status uses a cached delegate instead of a generated $serializer singleton.
         return (KSerializer)
-            HealthReport.SubsystemCheck.Status.$cachedSerializer$delegate.getValue();
+            HealthReport.SubsystemCheck.Status.Companion.serializer();
     }
 }

@@ -9,6 +9,6 @@ public final class InboxPartyCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        return (KSerializer) InboxParty.$cachedSerializer$delegate.getValue();
+        return InboxParty.Companion.serializer();
     }
 }

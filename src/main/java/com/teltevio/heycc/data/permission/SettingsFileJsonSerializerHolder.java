@@ -7,6 +7,6 @@ public final class SettingsFileJsonSerializerHolder {
     * Returns the generated serializer for OfficialSettings$SettingsFileJson.
     */
    public final KSerializer serializer() {
-      return OfficialSettings$SettingsFileJson.Companion.serializer();
+      return OfficialSettings.SettingsFileJson.Companion.serializer();
    }
 }

@@ -11,6 +11,6 @@ public final class CronStaleTrackSerializer {
      * Returns the shared generated serializer for the stored track.
      */
     public final KSerializer serializer() {
-        return CronStaleConvergenceStore$StoredTrack.Companion.serializer();
+        return StoredTrack.Companion.serializer();
     }
 }

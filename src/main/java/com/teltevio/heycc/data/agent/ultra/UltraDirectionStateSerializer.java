@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UltraDirectionStateSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) UltraDirectionSnapshot.State.$cachedSerializer$delegate.getValue();
+        return UltraDirectionSnapshot.State.Companion.serializer();
     }
 }
