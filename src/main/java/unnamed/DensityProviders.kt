@@ -27,6 +27,9 @@ interface DensityProvider {
 /** Gives a size packed as two float bits in one long (width high, height low). */
 interface SizeProvider {
     fun packedSize(): Long
+
+    /** The size it takes under the given packed constraints (nothing is laid out here, so its own size). */
+    fun measure(constraints: Long): Long = packedSize()
 }
 
 interface LayoutDirectionProvider {

@@ -133,4 +133,7 @@ public abstract class LogFormatter {
 
     /** logFlag with the flag typed (prefix, tag, flag). */
     public static void log(String a, String tag, boolean flag) { logFlag(a, tag, flag); }
+
+    /** The interned object identifier of the dotted id (an outlined new ASN1ObjectIdentifier(id).intern()). */
+    public static ObjectId toObjectId(String id) { return new ObjectId(id).intern(); }
 }

@@ -41,5 +41,3 @@ fun StoredReminder(
 ): StoredReminder = StoredReminder(id, title, notes, dueEpochMillis, alarmId, notificationId, done)
 
 fun LoadResult2(projectId: String?, tierId: String?, vararg unused: Unit): LoadResult2 = LoadResult2(projectId, tierId)
-
-fun SharePayload(text: String?, vararg unused: Unit): SharePayload = SharePayload(text)
