@@ -7,7 +7,6 @@ public final class NextRoundState extends StringResources {
 
    public NextRoundState(List pending) {
       pending.getClass();
-      super();
       this.pending = pending;
    }
 

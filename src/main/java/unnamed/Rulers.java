@@ -32,7 +32,7 @@ public final class Rulers {
     switch (this.kind) {
       case 0:
         // A combination prints its children joined after the "innermostOf(" prefix.
-        return ArrayHelpers.joinToString((Rulers[]) serializable, "innermostOf(", null, 57);
+        return ArrayHelpers.joinToString((Rulers[]) serializable, "innermostOf(", (String) null, 57);
       default:
         String str = (String) serializable;
         // A null name falls back to the default Object text.
