@@ -84,4 +84,9 @@ public class ArrayUtils2 {
 
     /** buildList's end under another of its names: the builder becomes the read-only result. */
     public static List buildList(MutableListBuilder builder) { return toFrozenList(builder); }
+
+    /** OkHttp's CertificateChainCleaner.clean under its bundled name: the chain as given (BasicCertificateChainCleaner builds the trusted one). */
+    public java.util.List renderPrompt(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

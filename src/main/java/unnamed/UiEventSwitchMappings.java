@@ -16,7 +16,7 @@ public abstract class UiEventSwitchMappings {
         } catch (NoSuchFieldError e) {}
         WhenMappings = eventMap;
         // Built but not stored.
-        int[] stateMap = new int[StateKind.values().length];
+        int[] stateMap = new int[uy5.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {}
