@@ -3,7 +3,7 @@ package unnamed;
 public final class BitmapLayout {
     public int height;
     public int left;
-    public ActionStep format;
+    public FieldParams format;
     public boolean interlaced;
     public boolean progressive;
     public int top;
