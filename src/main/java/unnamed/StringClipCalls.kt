@@ -8,7 +8,7 @@ fun String.clip(n: Int): String = take(n)
 fun String.prefix(n: Int): String = take(n)
 
 /** A spring with the given stiffness and damping ratio. */
-fun createSpringSpec(stiffness: Float, damping: Float): AnimationSpec = ChatUiHelpers.createSpringSpec(damping, stiffness, null, 0)
+fun createSpringSpec(stiffness: Float, damping: Float): AnimationSpec = AnimationSpec(damping, stiffness, null)
 
 /** An http(s) URL reduced for "same page" checks, or null when it is not one. */
 fun normalizeHttpUrl(url: String?): String? = GoalSheetUi.normalizeHttpUrl(url)
