@@ -37,4 +37,9 @@ public final class TextDetector {
         info.extras.putInt("android.support.text.emoji.emojiCompat_metadataVersion", 0);
         info.extras.putBoolean("android.support.text.emoji.emojiCompat_replaceAll", false);
     }
+
+    /** Starts loading the emoji metadata; there is none here, so the load ends at once as failed. */
+    public void load() {
+        loadState = 2;
+    }
 }

@@ -9,6 +9,8 @@ public class AgentLoop {
     public Object currentState;
     public int currentIndex = -1;
     public Object toolRunner;
+    /** The layout pass the animator asked for and has not had yet. */
+    public Object pendingRequest;
 
     /** Ends the item animations; nothing is animated frame by frame here, so none are running. */
     public void reset() {
