@@ -1,7 +1,7 @@
-// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive or getResult).
+// Stands in for BouncyCastle's ASN1Object (ByteSequence is the merged base; subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive or getResult).
 package unnamed;
 
-public abstract class AsnObject implements ValueHolder10 {
+public abstract class AsnObject extends ByteSequence implements ValueHolder10 {
     @Override
     public Object getValue() {
         return toPrimitive();

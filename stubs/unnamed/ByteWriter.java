@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public class ByteWriter {
+public class ByteWriter extends EncodingOutput {
     public final OutputStream out;
 
     public ByteWriter(OutputStream out) {
@@ -52,5 +52,10 @@ public class ByteWriter {
         writeIdentifier(tag, withTag);
         writeLength(contents.length);
         out.write(contents);
+    }
+
+    @Override
+    public void writeElement(byte[] contents, int tag, boolean withTag) throws IOException {
+        writeBytes(contents, tag, withTag);
     }
 }

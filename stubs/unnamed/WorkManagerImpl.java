@@ -23,4 +23,5 @@ public class WorkManagerImpl extends WorkScheduler {
         public final Supplier<List<TaskInfo>> n;
         StatusFuture(Supplier<List<TaskInfo>> n) { this.n = n; }
     }
+    public final TrackerSet trackers = new TrackerSet();
 }

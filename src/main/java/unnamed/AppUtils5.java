@@ -58,4 +58,8 @@ public class AppUtils5 {
             isSending.setValue(Boolean.FALSE);
         }
     }
+
+    // The text segment finder merged into this class (TextPaintSegmenter extends it): the raw boundary before/after offset, -1 for none.
+    public int findPreviousRaw(int offset) { return -1; }
+    public int findNextRaw(int offset) { return -1; }
 }

@@ -36,4 +36,6 @@ public class ByteSequence {
     public void writeTo(ByteWriter writer, boolean skipRepeatedKey) throws IOException { encode(writer, skipRepeatedKey); }
     public String encodeBase64() { return android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP); }
     public String getString() { return new String(data, java.nio.charset.StandardCharsets.UTF_8); }
+
+    public void writeTo(EncodingOutput output, boolean withTag) throws IOException { encode((ByteWriter) output, withTag); }
 }

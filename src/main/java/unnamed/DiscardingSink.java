@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DiscardingSink implements FlushableSink {
     @Override
-    public final void write2(long byteCount, h61 source) {
+    public final void write2(long byteCount, BufferedSource source) {
         source.getClass();
         source.skip(byteCount);
     }

@@ -10,5 +10,7 @@ public abstract class FileSource2 {
         this.file = file;
     }
 
-    public abstract File resolve();
+    public File resolve() { return getFile(); }
+
+    public File getFile() { return resolve(); }
 }

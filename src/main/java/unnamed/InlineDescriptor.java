@@ -24,7 +24,7 @@ public final class InlineDescriptor extends j28 {
         int localElementsCount = this.c;
         if (localElementsCount != userElementsCount) return false;
         for (int i = 0; i < localElementsCount; i++) {
-            if (!ObjectsUtil.areEqual(this.getElementDescriptor(i).getSerialName(), ((SerialDescriptor) other).getElementDescriptor(i).getSerialName()) || !ObjectsUtil.areEqual(this.getElementDescriptor(i).a(), ((SerialDescriptor) other).getElementDescriptor(i).a()))
+            if (!ObjectsUtil.areEqual(this.getElementDescriptor(i).getSerialName(), ((SerialDescriptor) other).getElementDescriptor(i).getSerialName()) || !ObjectsUtil.areEqual(this.getElementDescriptor(i).getKind(), ((SerialDescriptor) other).getElementDescriptor(i).getKind()))
                 return false;
         }
         return true;

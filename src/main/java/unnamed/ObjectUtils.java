@@ -433,4 +433,8 @@ public abstract class ObjectUtils {
     public static String concat(String p1, String p2, String p3, String p4) {
         return p1 + p2 + p3 + p4;
     }
+
+    public static int addHash(int value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service that runs in the background. */
+public interface BackgroundService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service's default configuration. */
+public final class DefaultConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How the app recovers from an error state. */
+public interface ErrorRecovery {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action that a navigation event carries. */
+public interface NavigationAction {
+}

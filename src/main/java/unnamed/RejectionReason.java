@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why an entry was rejected. */
+public interface RejectionReason {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a scoped node starts in. */
+public class ScopedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a conversation came from. */
+public class SourceType {
+}
