@@ -86,4 +86,9 @@ public final class ComposeRunner {
             // no app takes the link
         }
     }
+
+    /** A playbook's screen (ChatUiHelpers2.ToolPanel). */
+    public static void ToolPanel(Object playbookId, Object onBack, Object onStart, Object viewModel, Object composer, int changed) {
+        ChatUiHelpers2.ToolPanel(playbookId, onBack, onStart, viewModel, composer, changed);
+    }
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.window.layout.WindowMetricsCalculator (bundled name).
+package unnamed;
+
+public interface IWindowMetricsCalculator {}
