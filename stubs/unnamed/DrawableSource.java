@@ -10,8 +10,8 @@ public class DrawableSource {
     public final Object data;
     public Object target;
     public Object key;
-    public Object headers;
-    public Object parameters;
+    public gh4 headers;
+    public Parameters parameters = Parameters.EMPTY;
     public List transformations = Collections.emptyList();
     public Object config;
     public Object mode;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class EncodableBase extends AsnObject {
+    @Override
+    public EncodedResult getResult() {
+        return (EncodedResult) getValue();
+    }
 }

@@ -5,10 +5,13 @@ import java.util.Arrays;
 
 public final class gh4 {
     public final String[] b;
+    /** b under the name coil's cache key reads. */
+    public final String[] values;
     public final okhttp3.Headers headers;
 
     public gh4(String[] namesAndValues) {
         this.b = namesAndValues;
+        this.values = namesAndValues;
         this.headers = okhttp3.Headers.of(namesAndValues);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.ByteCompanionObject;
 
-public class ByteSequence {
+public class ByteSequence implements EncodedResult {
     public static final KSerializer INSTANCE = BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE);
     public final byte[] data;
 
