@@ -7,4 +7,6 @@ public class FragmentManager {
     public boolean isStateSaved() { return false; }
     public boolean isDestroyed() { return false; }
     public void executePendingTransactions() {}
+    /** execPendingActions under its obfuscated name: runs what is pending, true when anything ran. */
+    public boolean N() { executePendingTransactions(); return false; }
 }
