@@ -7,4 +7,6 @@ public class ItemList4<T> extends MutableVector<T> {
     public ItemList4(Object[] content) { super(content); }
     public ItemList4(int capacity) { super(capacity); }
     public ItemList4() { super(); }
+    /** add under the name the runtime's change list calls it. */
+    public void emit(T value) { add(value); }
 }

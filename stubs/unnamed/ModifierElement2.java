@@ -14,6 +14,11 @@ public abstract class ModifierElement2 extends dx6 {
 
     @Override
     public ModifierNode e() {
+        return getNode();
+    }
+
+    /** The node this element binds (an element that reuses an existing node gives it here). */
+    public ModifierNode getNode() {
         throw new IllegalStateException(getClass().getName() + " makes no node");
     }
 

@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 // Stands in for the owner view of a composition (AndroidComposeView, as its accessibility code sees
 // it) under the name NodeOwner; AndroidView and yn extend it. The stand-in lays out nothing in it.
 public abstract class NodeOwner extends ViewGroup implements SessionManager {
-    public Object node, current;
+    public ModifierNode node;
+    public Object current;
     public NodeImpl focusNode;
 
     public NodeOwner(Context context) {

@@ -1,13 +1,8 @@
 // Stands in for the parent node of the bundled HTML/SVG document tree (its children).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class ParentNode {
-    public final List children = new ArrayList();
-
-    public List getChildren() {
-        return children;
-    }
+public interface ParentNode {
+    List getChildren();
 }

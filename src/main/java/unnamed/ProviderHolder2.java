@@ -16,4 +16,17 @@ public class ProviderHolder2 implements ObserverHolder {
     public final ProviderHolder getProvider() {
         return this.provider;
     }
+
+    /** The remembered observer when it is held as a lifecycle callback (a disposable bag) rather than a provider. */
+    public LifecycleCallback observer;
+
+    public ProviderHolder2(LifecycleCallback observer, int i) {
+        this((ProviderHolder) null, i);
+        this.observer = observer;
+    }
+
+    @Override
+    public Object getWrapped() {
+        return observer != null ? observer : provider;
+    }
 }
