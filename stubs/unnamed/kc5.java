@@ -7,4 +7,8 @@ public final class kc5 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void requireArgument(String message) {
+        a(message);
+    }
 }
