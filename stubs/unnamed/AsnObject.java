@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ASN1Object (ByteSequence is the merged base; subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive or getResult).
+// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive, getResult or encode).
 package unnamed;
 
 public abstract class AsnObject extends ByteSequence implements ValueHolder10 {

@@ -12,5 +12,8 @@ public abstract class FileSource2 {
 
     public File resolve() { return getFile(); }
 
-    public File getFile() { return resolve(); }
+    /** step() under the names the walk states write: each writes one of resolve, getFile and nextFile. */
+    public File getFile() { return nextFile(); }
+
+    public File nextFile() { return resolve(); }
 }
