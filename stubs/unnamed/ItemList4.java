@@ -10,4 +10,7 @@ public class ItemList4<T> extends MutableVector<T> {
 
     /** Adds the item at the end (a side effect queued for after the changes apply). */
     public void enqueue(T item) { add(item); }
+
+    /** add under the name the runtime's change list calls it. */
+    public void emit(T value) { add(value); }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.ByteCompanionObject;
 
-public class ByteSequence {
+public class ByteSequence implements EncodedResult {
     public static final KSerializer INSTANCE = BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE);
     public final byte[] data;
 
@@ -38,4 +38,7 @@ public class ByteSequence {
     public String getString() { return new String(data, java.nio.charset.StandardCharsets.UTF_8); }
     /** writeTo on the DER stream under its other bundled name. */
     public void writeTo(DerWriter writer, boolean withTag) throws IOException { writeTo((ByteWriter) writer, withTag); }
+
+
+    public void writeTo(EncodingOutput output, boolean withTag) throws IOException { encode((ByteWriter) output, withTag); }
 }

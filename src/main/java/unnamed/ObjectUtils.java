@@ -441,4 +441,8 @@ public abstract class ObjectUtils {
     public static String appendAndClose(StringBuilder stringBuilder, String p1, char p2) {
         return appendCharTo(stringBuilder, p1, p2);
     }
+
+    public static int addHash(int value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
 }
