@@ -50,4 +50,20 @@ public abstract class AbstractFutureBase implements Future<Object> {
         Object v = value;
         return super.toString() + "[status=" + (v == null ? "PENDING" + (pendingToString() == null ? "" : ", info=[" + pendingToString() + "]") : isCancelled() ? "CANCELLED" : v instanceof Failure0 ? "FAILURE" : "SUCCESS") + "]";
     }
+    public static final Object NULL_VALUE = NULL;
+    public static final ValueCas atomicHelper = new ValueCas();
+
+    /** Sets a future's value only while it still holds expect; complete(future) then releases it. */
+    public static final class ValueCas {
+        public boolean compareAndSetValue(AbstractFutureBase future, Object expect, Object update) {
+            synchronized (future) { if (future.value != expect) return false; future.value = update; return true; }
+        }
+    }
+
+    /** Wakes the waiters of a future whose value was just set and runs its listeners. */
+    public static void complete(AbstractFutureBase future) {
+        ListenerNode l;
+        synchronized (future) { l = future.listeners; future.listeners = null; future.waiters = null; future.notifyAll(); }
+        for (ListenerNode r = reverse(l); r != null; r = r.next) r.executor.execute(r.task);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive or getResult).
+// Stands in for BouncyCastle's ASN1Object (subclasses name the to-primitive method getValue, toPrimitive, toAsn1Primitive, toAsnPrimitive, getResult or encode).
 package unnamed;
 
 public abstract class AsnObject implements ValueHolder10 {
@@ -20,6 +20,10 @@ public abstract class AsnObject implements ValueHolder10 {
     }
 
     public Object getResult() {
+        return encode();
+    }
+
+    public Object encode() {
         return getValue();
     }
 }

@@ -8,4 +8,6 @@ public class NavigationCallback {
     public void onDetached() {}
     public void setEnabled(boolean enabled) {}
     public void disable() {}
+    /** Told by its platform callback that back was invoked. */
+    public void onBackInvoked() {}
 }

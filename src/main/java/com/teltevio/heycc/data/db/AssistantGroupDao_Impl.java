@@ -360,4 +360,13 @@ public final class AssistantGroupDao_Impl implements AssistantGroupDao {
             return CollectionsKt.emptyList();
         }
     }
+
+    /** insert's and update's write steps under the names the decompiled lambda (AssistantGroupAction) calls. */
+    public static Unit upsert$lambda$0(AssistantGroupDao_Impl this$0, AssistantGroupEntity group, unnamed.iy8 _connection) {
+        return insert$lambda$0(this$0, group, _connection);
+    }
+
+    public static Unit writeEntity(AssistantGroupDao_Impl this$0, AssistantGroupEntity group, unnamed.iy8 _connection) {
+        return update$lambda$0(this$0, group, _connection);
+    }
 }
