@@ -23,7 +23,7 @@ public final class ParcelableArgType extends NavArgType {
     }
 
     @Override
-    public final Object get(String str, Bundle bundle) {
+    public final Object getFromBundle(String str, Bundle bundle) {
         return bundle.get(str);
     }
 
@@ -33,12 +33,12 @@ public final class ParcelableArgType extends NavArgType {
     }
 
     @Override
-    public final Object parseValue(String str) {
+    public final Object parseValueOrNull(String str) {
         throw new UnsupportedOperationException("Parcelables don't support default values.");
     }
 
     @Override
-    public final void put(Bundle bundle, String str, Object obj) {
+    public final void putInBundle(Bundle bundle, String str, Object obj) {
         // Throws ClassCastException for a non-null value of the wrong type, before anything is
         // written to the bundle.
         this.type.cast(obj);

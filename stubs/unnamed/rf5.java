@@ -1,0 +1,5 @@
+// Stand-in for protobuf Internal.EnumLite (obfuscated name); same as CodedEnum.
+package unnamed;
+
+public interface rf5 extends CodedEnum {
+}
