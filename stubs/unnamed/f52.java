@@ -10,4 +10,6 @@ public class f52 extends ColorSpaceSet {
             p = ColorSpaces.ProPhotoRgb, q = ColorSpaces.Aces, r = ColorSpaces.Acescg, s = ColorSpaces.CieXyz,
             t = ColorSpaces.CieLab, u = ColorSpaces.Unspecified, x = ColorSpaces.Oklab;
     public static final CurveSpec v = new CurveSpec("Hybrid Log Gamma encoding", 18), w = new CurveSpec("Perceptual Quantizer encoding", 19);
+    /** SrgbPrimaries: the sRGB primaries' chromaticities (x, y of red, green, blue). */
+    public static final float[] a = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f};
 }

@@ -48,4 +48,11 @@ public abstract class EmptyLambda {
     public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
 
     public abstract void putThread(FutureWaiter waiter, Thread thread);
+
+    // ---- TextContextMenuKeys: the keys of the text context menu's items (ColorAction)
+    public static final Object cutAction = "TextContextMenuKeys.CutKey";
+    public static final Object copyAction = "TextContextMenuKeys.CopyKey";
+    public static final Object pasteAction = "TextContextMenuKeys.PasteKey";
+    public static final Object selectAllAction = "TextContextMenuKeys.SelectAllKey";
+    public static final Object autofillAction = "TextContextMenuKeys.AutofillKey";
 }
