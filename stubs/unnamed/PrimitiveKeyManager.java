@@ -1,7 +1,7 @@
 // Stands in for Tink's primitive constructor registration for one primitive class.
 package unnamed;
 
-public final class PrimitiveKeyManager {
+public class PrimitiveKeyManager {
     public final Class<?> primitiveClass;
 
     public PrimitiveKeyManager(Class<?> primitiveClass) {

@@ -10,5 +10,10 @@ public abstract class FileSource2 {
         this.file = file;
     }
 
-    public abstract File resolve();
+    public File resolve() { return getFile(); }
+
+    /** step() under the names the walk states write: each writes one of resolve, getFile and nextFile. */
+    public File getFile() { return nextFile(); }
+
+    public File nextFile() { return resolve(); }
 }
