@@ -1,7 +1,7 @@
 // Stands in for protobuf RawMessageInfo (the encoded info string is lost; objects name the fields).
 package unnamed;
 
-public final class RawMessageInfo {
+public class RawMessageInfo {
     public final GeneratedMessage2 defaultInstance;
     public final String info;
     public final Object[] objects;

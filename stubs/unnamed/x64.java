@@ -8,4 +8,9 @@ public abstract class x64 extends BaseMessage {
     public final Object dynamicMethod(int method) {
         return p(method);
     }
+
+    /** createBuilder under its obfuscated name. */
+    public final Object o() {
+        return createBuilder();
+    }
 }

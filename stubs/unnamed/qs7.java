@@ -1,0 +1,5 @@
+// Stand-in for protobuf Parser (obfuscated name); same as Parser.
+package unnamed;
+
+public interface qs7 extends Parser {
+}
