@@ -61,4 +61,16 @@ public class EventChannel implements MutableSharedFlow<Object>, Flow2<Object> {
     public Object collect(Emitter collector, Continuation completion) {
         return real.collect(ev3.collector(collector), completion);
     }
+
+    // The bundled SharedFlowImpl's own ring buffer, read by its emitter slots (BufferSlotDisposable). The values live in
+    // the real flow, so this buffer stays empty and its head at 0.
+    public Object[] queue = new Object[0];
+
+    public long headIndex() {
+        return 0L;
+    }
+
+    /** Drops cancelled emitters from the buffer; with the buffer empty there are none. */
+    public void cleanupAfterCancel() {
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for datatransport cct's AutoValue_NetworkConnectionInfo (obfuscated name): network type (a) and mobile subtype (b).
+package unnamed;
+
+public final class ll0 extends i67 {
+    public final Enum<?> a;
+    public final Enum<?> b;
+
+    public ll0(Enum<?> networkType, Enum<?> mobileSubtype) {
+        this.a = networkType;
+        this.b = mobileSubtype;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoderContext (obfuscated name): adds a named field of the object being encoded.
+package unnamed;
+
+import java.io.IOException;
+
+public interface ve7 {
+    ve7 add(fo3 field, Object value) throws IOException;
+
+    ve7 add(fo3 field, long value) throws IOException;
+}
