@@ -12,6 +12,6 @@ public final class PrimaryOptions extends zzeh {
 
     @Override
     public Object zzg(int method, Object arg0, Object arg1) {
-        return method == 4 ? new PrimaryOptions() : method == 6 ? DEFAULT_INSTANCE : null;
+        return method == 4 ? new PrimaryOptions() : method == 5 ? new TextRecordBuilder(DEFAULT_INSTANCE) : method == 6 ? DEFAULT_INSTANCE : null;
     }
 }
