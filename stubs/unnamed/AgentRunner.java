@@ -6,7 +6,8 @@ public class AgentRunner {
     public AnimatedFloat velocity = null;
     public Object currentValue = null;
     public kotlin.jvm.functions.Function1 confirmValueChange = null;
-    public Object confirmValue = null;
+    /** confirmValueChange as the fling snap reads it: whether the state may settle at a value. */
+    public kotlin.jvm.functions.Function1 confirmValue = null;
     public androidx.compose.runtime.MutableState targetValue = null;
     public AnchorMap anchors = new AnchorMap();
     public AnchorMap getAnchors() { return anchors; }

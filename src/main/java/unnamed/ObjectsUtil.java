@@ -91,4 +91,22 @@ public final class ObjectsUtil {
 
     /** Intrinsics.areEqual under the name update (StateBackedValue compares a spec's threshold). */
     public static boolean update(Object a, Object b) { return areEqual(a, b); }
+
+    /**
+     * DraggableAnchors.computeTarget: past the velocity threshold the next anchor in the fling's direction; slower, the
+     * nearer of the two anchors around currentOffset, the far one only once positionalThreshold of the way is passed.
+     */
+    public static Object decayTarget(AnchorMap anchors, float currentOffset, float velocity, kotlin.jvm.functions.Function1 positionalThreshold, Action velocityThreshold) {
+        float velocityThresholdPx = ((Number) velocityThreshold.invoke()).floatValue();
+        if (Math.abs(velocity) >= Math.abs(velocityThresholdPx)) {
+            Object target = anchors.closestAnchor(currentOffset, Math.signum(velocity) > 0);
+            return target != null ? target : anchors.closestAnchor(currentOffset, Math.signum(velocity) <= 0);
+        }
+        Object lower = anchors.closestAnchor(currentOffset, false), upper = anchors.closestAnchor(currentOffset, true);
+        if (lower == null || upper == null) return lower != null ? lower : upper;
+        float lowerPosition = anchors.positionOf(lower), upperPosition = anchors.positionOf(upper);
+        float threshold = Math.abs(((Number) positionalThreshold.invoke(Math.abs(upperPosition - lowerPosition))).floatValue());
+        boolean towardsUpper = velocity > 0 || (velocity == 0 && currentOffset - lowerPosition > upperPosition - currentOffset);
+        return towardsUpper ? (currentOffset - lowerPosition >= threshold ? upper : lower) : (upperPosition - currentOffset >= threshold ? lower : upper);
+    }
 }
