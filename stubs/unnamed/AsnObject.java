@@ -20,6 +20,10 @@ public abstract class AsnObject extends ByteSequence implements ValueHolder10 {
     }
 
     public Object getResult() {
+        return encode();
+    }
+
+    public Object encode() {
         return getValue();
     }
 }

@@ -51,4 +51,11 @@ public abstract class EmptyLambda {
 
     /** Compose's deactivateCurrentGroup (see DrawUtils.forgetGroup). */
     public static void handle(Paint2 slots, ChatEngine engine) { DrawUtils.forgetGroup(slots, engine); }
+
+    // ---- TextContextMenuKeys: the keys of the text context menu's items (ColorAction)
+    public static final Object cutAction = "TextContextMenuKeys.CutKey";
+    public static final Object copyAction = "TextContextMenuKeys.CopyKey";
+    public static final Object pasteAction = "TextContextMenuKeys.PasteKey";
+    public static final Object selectAllAction = "TextContextMenuKeys.SelectAllKey";
+    public static final Object autofillAction = "TextContextMenuKeys.AutofillKey";
 }
