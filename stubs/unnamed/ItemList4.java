@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 // Stands in for MutableVector under the name ItemList4.
-public class ItemList4<T> extends MutableVector<T> {
+public class ItemList4<T> extends MutableVector<T> implements ToolExecutionResolver {
     public ItemList4(Object[] content) { super(content); }
     public ItemList4(int capacity) { super(capacity); }
     public ItemList4() { super(); }

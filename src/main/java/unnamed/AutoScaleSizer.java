@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.graphics.RectF;
 
@@ -11,7 +10,7 @@ public final class AutoScaleSizer implements ScaleStrategy {
     }
 
     @Override // unnamed.ScaleStrategy
-    public final float computeMinScale(Unit unit, LayoutBounds layoutBounds, RectF rectF) {
+    public final float computeMinScale(MeasureInput unit, LayoutBounds layoutBounds, RectF rectF) {
         unit.getClass();
         layoutBounds.getClass();
         rectF.getClass();

@@ -10,4 +10,6 @@ public abstract class BaseCustomView extends View implements wn7 {
         // This l33 instance is created and discarded when the class loads.
         new l33(4);
     }
+
+    protected BaseCustomView(android.content.Context context) { super(context); }
 }

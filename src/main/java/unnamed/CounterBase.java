@@ -7,4 +7,9 @@ public abstract class CounterBase {
     public CounterBase(int kind) {
         this.kind = kind;
     }
+
+    /** The address fields an XMSS address is built from (layer, tree index, key-and-mask). */
+    public int level;
+    public long blockIndex;
+    public int keyAndMask;
 }

@@ -6,6 +6,8 @@ public final class DisposableBag implements LifecycleCallback {
 
     public final Set disposables;
     public final ItemList4 pending = new ItemList4(new ObserverHolder[16]);
+    /** pending, under the name the change list's resume step reads. */
+    public final ItemList4 value = pending;
 
     @Override
     public final void onPause() {

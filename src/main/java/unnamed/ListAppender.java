@@ -7,7 +7,7 @@ public final class ListAppender extends ActionStep {
 
     // Pushes the parser's current entry onto its stack and switches to the entry found for the record.
     @Override
-    public final void apply(CodedReader reader, Canvas2 source, Paint2 target, ChatEngine parser, TaskHandle parsed) {
+    public final void apply(CodedReader reader, Canvas2 source, Paint2 target, ChatEngine parser, Size2 parsed) {
         ScopeUpdateRecord scopeUpdateRecord = (ScopeUpdateRecord) reader.getObject(0);
         StackHolder subscribers = (StackHolder) parser.scopes;
         DisposableBag disposableBag;

@@ -16,4 +16,20 @@ public class ParentRef {
 
     /** The image loader builder's build: a loader with the builder's defaults (extras) and components; no memory cache yet. */
     public Tag build() { return new Tag(extras, components, kotlin.LazyKt.lazyOf(null)); }
+
+    /** Wrapping a KeyedRef (a float tween): the value per component at a play time. */
+    public pv interpolateForward(long t, pv initial, pv target, pv velocity) { return perComponent(t, initial, target, velocity, false); }
+
+    /** Wrapping a KeyedRef (a float tween): the velocity per component at a play time. */
+    public pv interpolateBackward(long t, pv initial, pv target, pv velocity) { return perComponent(t, initial, target, velocity, true); }
+
+    private pv perComponent(long t, pv initial, pv target, pv velocity, boolean speed) {
+        KeyedRef spec = (KeyedRef) value;
+        pv out = initial.c();
+        for (int i = 0; i < out.b(); i++) {
+            float a = initial.a(i), b = target.a(i), v = velocity.a(i);
+            out.e(speed ? spec.getVelocityFromNanos(t, a, b, v) : spec.getValueFromNanos(t, a, b, v), i);
+        }
+        return out;
+    }
 }

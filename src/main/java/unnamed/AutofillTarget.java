@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the autofill framework can fill: a view bound under its autofill id. */
+public interface AutofillTarget {
+}

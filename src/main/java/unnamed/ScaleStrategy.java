@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+/** How much to scale content measured by layout bounds to fit a rect; computeMinScale and scaleFactor are one method under two names. */
+public interface ScaleStrategy {
+    default float computeMinScale(MeasureInput input, LayoutBounds bounds, RectF rect) {
+        return scaleFactor(input, bounds, rect);
+    }
+
+    default float scaleFactor(MeasureInput input, LayoutBounds bounds, RectF rect) {
+        return computeMinScale(input, bounds, rect);
+    }
+}

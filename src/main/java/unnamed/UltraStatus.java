@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where an Ultra run stands, as the Ultra views switch over it. */
+public enum UltraStatus {
+    RUNNING,
+    DONE,
+    PARTIAL,
+    FAILED
+}

@@ -1,0 +1,23 @@
+// Stands in for Tink's HashType proto enum (obfuscated name; a() is getNumber).
+package unnamed;
+
+public enum eh4 {
+    UNKNOWN_HASH(0),
+    SHA1(1),
+    SHA384(2),
+    SHA256(3),
+    SHA512(4),
+    SHA224(5),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    eh4(int value) {
+        this.value = value;
+    }
+
+    public final int a() {
+        if (this == UNRECOGNIZED) throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        return value;
+    }
+}
