@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.ClosedFloatingPointRange (a start..endInclusive float range) under the name FloatBounds.
 package unnamed;
 
-public final class FloatBounds implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public final class FloatBounds implements v02 {
     public final float start;
     public final float endInclusive;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name RangeInfo: the current value, its range and steps.
 package unnamed;
 
-public final class RangeInfo {
+public class RangeInfo {
     public final float current;
     public final FloatBounds range;
     public final int steps;

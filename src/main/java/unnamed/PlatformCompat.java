@@ -68,4 +68,14 @@ public abstract class PlatformCompat {
      * The name serves only as a debug label for the node.
      */
     public static RenderNode createGraphicsLayerNode() { return new RenderNode("graphicsLayer"); }
+
+    /** Registers a back callback on the window's dispatcher at the default priority (API 33+). */
+    public static void registerBackCallback(android.window.OnBackInvokedDispatcher dispatcher, android.window.OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+    }
+
+    /** The callback a registration returned, as the platform type it was registered as. */
+    public static android.window.OnBackInvokedCallback toBackCallback(Object callback) {
+        return (android.window.OnBackInvokedCallback) callback;
+    }
 }

@@ -12,7 +12,7 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(TaskHandle taskHandle, rj2 continuation) {
+    public final Object invoke(TaskHandle taskHandle, Continuation continuation) {
         Object objRunSuspendingTask;
         // Both modes run the same task, so pointerMode does not change the behavior.
         switch (this.pointerMode) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What runs when the platform reports a back gesture or press. */
+public interface BackHandler {
+    void onBack();
+}

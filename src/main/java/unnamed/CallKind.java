@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The call a registration is for (compared by identity). */
+public interface CallKind {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Maps stored conversation rows to the messages the chat shows. */
+interface ConversationMessageMapper

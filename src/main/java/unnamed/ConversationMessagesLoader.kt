@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads a conversation's messages for the chat screen. */
+interface ConversationMessagesLoader {
+    suspend fun load(): LoadedConversationMessages
+}

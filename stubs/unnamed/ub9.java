@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated bundled name): l sets progressBarRangeInfo.
+package unnamed;
+
+public final class ub9 {
+    private ub9() {
+    }
+
+    public static void l(xb9 receiver, ab8 rangeInfo) {
+        NodeProperties.setRangeInfo(receiver, rangeInfo);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's IntrinsicWidthNode (obfuscated name; the int is R8's merged-class id): sizes its
+// content to its min or max intrinsic width, enforcing incoming constraints. The stand-in measures nothing.
+package unnamed;
+
+public final class zg5 extends ModifierNode {
+    public final int kind;
+    public RangeBound intrinsicSize;
+    public boolean enforceIntrinsic;
+
+    public zg5(int kind) {
+        this.kind = kind;
+    }
+}
