@@ -13,4 +13,11 @@ public class AnimationRun {
     public void cancel() {
         running = false;
     }
+
+    /** The velocity now (getVelocity); animations here jump to their target, so it is 0 unless set. */
+    public Object velocityValue = 0f;
+
+    public Object velocity() {
+        return velocityValue;
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (bundled name): a reference to a function, with the
-// owner, name and signature that Kotlin records; equal references compare equal.
+// owner, name and signature that Kotlin records; equal references compare equal. It does not implement the real
+// FunctionBase: subclasses implement Kotlin's function interfaces both raw and as Function<Object> (see ArityFunction).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public abstract class FunctionReferenceBase implements kotlin.jvm.internal.FunctionBase<Object>, qm5, Serializable {
+public abstract class FunctionReferenceBase implements ArityFunction, qm5, Serializable {
     private final int arity;
     private final int flags;
     private final Class owner;

@@ -211,4 +211,15 @@ public final class JsonObjectBuilder2 extends AbstractMap<Object, Object> {
     public JsonObjectBuilder2 b() {
         return build();
     }
+
+    /** Whether every element is a Map.Entry whose key maps to an equal value here (the entry view's containsAll). */
+    public boolean containsAllEntries(java.util.Collection<?> elements) {
+        for (Object e : elements) {
+            if (!(e instanceof Map.Entry)) return false;
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) e;
+            int slot = indexOfKey(entry.getKey());
+            if (slot < 0 || !java.util.Objects.equals(values[slot], entry.getValue())) return false;
+        }
+        return true;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for protobuf-lite MapEntryLite's metadata: the key and value field types and the value's default.
 package unnamed;
 
-public final class MapEntrySpec {
+public class MapEntrySpec {
     public final WireFieldType keyType;
     public final WireFieldType valueType;
     public final Object defaultValue;

@@ -40,7 +40,17 @@ public class OctetString extends EncodedPrimitive {
 
     @Override
     public void encodeTo(EncodingStream out, boolean withTag) throws IOException {
+        writeTo(out instanceof EncodingOutputStream ? (EncodingOutputStream) out : new EncodingOutputStream(out.out), withTag);
+    }
+
+    /** Writes the string (subclasses may write it constructed, in chunks). */
+    public void writeTo(EncodingOutputStream out, boolean withTag) throws IOException {
         out.writeBytes(octets, 4, withTag);
+    }
+
+    /** Whether it is written constructed, in chunks. */
+    public boolean isChunked() {
+        return false;
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * descriptor; endStructure closes the structure.
  */
 public interface CompositeWriter {
-    Encoder encodeInlineElement(ArrayDescriptor arrayDescriptor, int i);
+    Encoder encodeInlineElement(SerialDescriptor arrayDescriptor, int i);
 
     void encodeLongElement(SerialDescriptor serialDescriptor, int i, long j);
 
@@ -29,9 +29,9 @@ public interface CompositeWriter {
      */
     void encodeIntElement(int i, int i2, SerialDescriptor serialDescriptor);
 
-    void encodeByteElement(ArrayDescriptor arrayDescriptor, int i, byte b);
+    void encodeByteElement(SerialDescriptor arrayDescriptor, int i, byte b);
 
-    void encodeFloatElement(ArrayDescriptor arrayDescriptor, int i, float f);
+    void encodeFloatElement(SerialDescriptor arrayDescriptor, int i, float f);
 
     void encodeBooleanElement(SerialDescriptor serialDescriptor, int i, boolean z);
 
@@ -39,9 +39,9 @@ public interface CompositeWriter {
 
     void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, KSerializer kSerializer, Object obj);
 
-    void encodeShortElement(ArrayDescriptor arrayDescriptor, int i, short s);
+    void encodeShortElement(SerialDescriptor arrayDescriptor, int i, short s);
 
-    void encodeCharElement(ArrayDescriptor arrayDescriptor, int i, char c);
+    void encodeCharElement(SerialDescriptor arrayDescriptor, int i, char c);
 
     void encodeDoubleElement(SerialDescriptor serialDescriptor, int i, double d);
 }

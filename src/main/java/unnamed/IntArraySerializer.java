@@ -33,7 +33,7 @@ public final class IntArraySerializer extends PrimitiveSerializer {
    }
 
    @Override
-   public final Object toResult(Object array) {
+   public final Object toBuilder(Object array) {
       int[] values = (int[])array;
       IntArrayList list = new IntArrayList();
       list.data = values;

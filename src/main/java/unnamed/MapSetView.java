@@ -65,7 +65,7 @@ public final class MapSetView extends AbstractSetView {
                     this.map.getClass();
                     int idx = this.map.indexOfKey(entry.getKey());
                     if (idx >= 0) {
-                        Object[] objArr = this.map.valuesArray;
+                        Object[] objArr = this.map.values;
                         objArr.getClass();
                         // An entry counts only when its key is present and the stored value equals
                         // its value; areEqual also handles null values.
@@ -96,9 +96,9 @@ public final class MapSetView extends AbstractSetView {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return this.map.count;
+                return this.map.size;
             default:
-                return this.map.count;
+                return this.map.size;
         }
     }
 
@@ -145,7 +145,7 @@ public final class MapSetView extends AbstractSetView {
                     this.map.checkMutable();
                     idx = this.map.indexOfKey(entry.getKey());
                     if (idx >= 0) {
-                        Object[] arr = this.map.valuesArray;
+                        Object[] arr = this.map.values;
                         arr.getClass();
                         // The entry is removed only when the stored value also matches; the same
                         // key with another value leaves the map unchanged.

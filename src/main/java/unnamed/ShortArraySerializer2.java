@@ -19,7 +19,7 @@ public final class ShortArraySerializer2 extends PrimitiveSerializer {
     public final void readElement(StructuredDecoder decoder, int i, Object obj) {
         yta builder = (yta) obj;
         builder.getClass();
-        short value = decoder.decodeInlineElement(b, i).B();
+        short value = decoder.decodeInlineElement(b, i).decodeShort();
         Counter.increment(builder);
         short[] shortArr = builder.a;
         int i2 = builder.b;
@@ -48,7 +48,7 @@ public final class ShortArraySerializer2 extends PrimitiveSerializer {
         short[] sArr = ((ShortArrayValue) obj).b;
         compositeWriter.getClass();
         for (int i = 0; i < count; i++) {
-            compositeWriter.encodeInlineElement(this.b, i).f(sArr[i]);
+            compositeWriter.encodeInlineElement(this.b, i).encodeShort(sArr[i]);
         }
     }
 

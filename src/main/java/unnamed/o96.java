@@ -24,7 +24,7 @@ public final class o96 implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        long value = decoder.q();
+        long value = decoder.decodeLong();
         return Long.valueOf(value);
     }
 
@@ -38,7 +38,7 @@ public final class o96 implements KSerializer {
         // Any Number is accepted and narrowed with longValue. For example, an Integer 5 writes 5
         // and a Double 2.9 writes 2. A non-Number value throws ClassCastException.
         long longValue = ((Number) value).longValue();
-        encoder.z(longValue);
+        encoder.encodeLong(longValue);
     }
 
 }

@@ -11,4 +11,8 @@ data class ApiMessage(
     val content: List<ContentBlock>,
     // 模型的思考过程原文；不进 JSON 序列化（transient）。
     @Transient val reasoningContent: String? = null
-)
+) {
+    /** The default-argument form Java callers use (mask bit 4 leaves reasoningContent out). */
+    constructor(role: String, content: List<ContentBlock>, reasoningContent: String?, mask: Int, marker: Any?) :
+        this(role, content, if (mask and 4 != 0) null else reasoningContent)
+}
