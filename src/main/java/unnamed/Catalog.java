@@ -8,9 +8,16 @@ import java.util.List;
 public interface Catalog {
     String title();
 
-    String summary();
+    default String summary() { return name(); }
 
-    List entries();
+    default List entries() { return items(); }
 
-    List tags();
+    default List tags() { return children(); }
+
+    /** summary, entries and tags under the names the builder's view gives them; each side hands on to the other. */
+    default String name() { return summary(); }
+
+    default List items() { return entries(); }
+
+    default List children() { return tags(); }
 }
