@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for PagerState (pager state of onboarding pager) under the name LayoutState; the members its callers use (nothing here is measured or runs by itself).
-public class LayoutState {
+public class LayoutState extends PagingState {
     public Object scrollPosition = null;
     public Object layoutHolder = null;
     public boolean isAnimating;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.focus.FocusTargetNode under the name NodeImpl: a focus target
 // whose state is only what requests set (the stand-in has no focus system).
-public class NodeImpl extends ModifierNode implements FocusEvent {
+public class NodeImpl extends BaseController implements FocusEvent {
     public final int focusability;
     public final Object onFocusChange;
     public boolean focused;
@@ -40,5 +40,10 @@ public class NodeImpl extends ModifierNode implements FocusEvent {
     public static boolean requestFocus(NodeImpl node) {
         node.focused = true;
         return true;
+    }
+
+    /** The focus rectangle relative to the given coordinates (none here: nothing is laid out). */
+    public Object focusRect(Object coordinates) {
+        return focusRect();
     }
 }

@@ -53,4 +53,8 @@ public class ProtoParseException extends IOException {
     public static ProtoParseException negativeSize() {
         return negativeEmbeddedSize();
     }
+
+    public static ProtoParseException invalidWireType() {
+        return new ProtoParseException("Protocol message tag had invalid wire type.");
+    }
 }

@@ -5,4 +5,6 @@ public class AppCompatDelegate {
     public boolean viewFactoryInstalled, created;
     public void a() { viewFactoryInstalled = true; }
     public void f() { created = true; }
+    public int windowFeatures;
+    public boolean requestWindowFeature(int featureId) { windowFeatures |= 1 << featureId; return true; }
 }
