@@ -76,4 +76,9 @@ public final class Bytes {
     public String toString() {
         return utf8();
     }
+
+    /** utf8() under the name the file system calls. */
+    public String utf8String() {
+        return utf8();
+    }
 }

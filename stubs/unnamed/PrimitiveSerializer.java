@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 public abstract class PrimitiveSerializer extends AbstractBuilderSerializer {
-    public final SerialDescriptor descriptor;
-    public final SerialDescriptor b;
+    public final ArrayDescriptor descriptor;
+    public final ArrayDescriptor b;
 
     public PrimitiveSerializer(KSerializer primitiveSerializer) {
-        this.descriptor = new PrimitiveArrayDescriptor(primitiveSerializer.getDescriptor());
+        this.descriptor = new ArrayDescriptor(primitiveSerializer.getDescriptor());
         this.b = descriptor;
     }
 

@@ -3,5 +3,11 @@ package unnamed;
 public enum ActivityState {
     ACTIVE,
     INACTIVE,
-    UNKNOWN
+    UNKNOWN,
+    // The chat's activity while a turn runs (ActivityStateMapper).
+    THINKING,
+    RETRIEVING,
+    WRITING,
+    VERIFYING,
+    WAITING_FOR_TOOL
 }

@@ -19,4 +19,9 @@ public class DiffCallback {
     public DiffCallback(int kind) {
         this.kind = kind;
     }
+
+    /** toPath under the name NioSystemFileSystem calls. */
+    public static FilePath toFilePath(String path) {
+        return toPath(path);
+    }
 }

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.layout.OuterPlacementScope (bundled as mm9): a placement scope of the parent's width, direction, density and font scale.
+package unnamed;
+
+public final class mm9 extends ChildPlacer {
+    public final int parentWidth;
+    public final Object layoutDirection;
+    public final float density, fontScale;
+
+    public mm9(int parentWidth, Object layoutDirection, float density, float fontScale) {
+        this.parentWidth = parentWidth;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() { return density; }
+
+    @Override
+    public float getFontScale() { return fontScale; }
+
+    @Override
+    public Object getLayoutDirection() { return layoutDirection; }
+
+    @Override
+    public int getWidthPx() { return parentWidth; }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.appcompat.view.menu.ListMenuPresenter (obfuscated name): its menu, its adapter r and its callback.
+package unnamed;
+
+public class r36 {
+    public cp6 menu;
+    public q36 r;
+    public eq6 callback;
+
+    /** onCloseMenu: tells the callback. */
+    public void a(cp6 menu, boolean allMenusAreClosing) {
+        if (callback != null) callback.a(menu, allMenusAreClosing);
+    }
+}
