@@ -25,4 +25,23 @@ public class Icons2 {
 
     /** RectangleShape under the name defaultShapeSpec. */
     public static final androidx.compose.ui.graphics.RectangleShape defaultShapeSpec = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+
+    // ---- Firebase's AbstractComponentContainer, merged under this name (DependencyContainer extends it)
+    public Object getInstance(Class cls) {
+        DependencyProvider provider = getProvider(cls);
+        return provider == null ? null : provider.get();
+    }
+
+    public DependencyProvider getProvider(Class cls) {
+        return null;
+    }
+
+    public DependencyProvider getSetProvider(Class cls) {
+        return null;
+    }
+
+    public java.util.Set getAll(Class cls) {
+        DependencyProvider provider = getSetProvider(cls);
+        return provider == null ? java.util.Collections.emptySet() : (java.util.Set) provider.get();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KCallable (obfuscated name; same as ReflectiveFunction).
+package unnamed;
+
+public interface jm5 extends ReflectiveFunction {
+}

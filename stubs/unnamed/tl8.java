@@ -1,0 +1,16 @@
+// Stands in for coil's RealStrongMemoryCache.InternalValue (obfuscated name): a the image, b its extras, c its size.
+package unnamed;
+
+import java.util.Map;
+
+public final class tl8 {
+    public final Object a;
+    public final Map b;
+    public final int c;
+
+    public tl8(Object image, Map extras, int size) {
+        this.a = image;
+        this.b = extras;
+        this.c = size;
+    }
+}
