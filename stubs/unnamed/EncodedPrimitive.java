@@ -33,4 +33,14 @@ public abstract class EncodedPrimitive extends o1 {
     public int hashCode() {
         return Arrays.hashCode(getEncoded());
     }
+
+    @Override
+    public void p(m1 out, boolean withTag) throws IOException {
+        encodeTo(out, withTag);
+    }
+
+    @Override
+    public int t(boolean withTag) {
+        return encodedLength(withTag);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class o1 extends AsnObject {
     public final Object getResult() {
         return this;
     }
+
+    /** encode and encodedLength under their bundled names (EncodedPrimitive writes them as encodeTo / encodedLength). */
+    public abstract void p(m1 out, boolean withTag) throws java.io.IOException;
+
+    public abstract int t(boolean withTag);
 }
