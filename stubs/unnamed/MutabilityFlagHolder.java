@@ -1,6 +1,5 @@
-// Stands in for protobuf AbstractProtobufList (another bundled name): the root that holds the isMutable flag.
+// Stands in for protobuf AbstractProtobufList (another bundled name): the root that holds the isMutable flag (see MutableListBase).
 package unnamed;
 
-public abstract class MutabilityFlagHolder extends java.util.AbstractList implements java.util.RandomAccess {
-    public boolean isMutable = true;
+public abstract class MutabilityFlagHolder extends MutableListBase {
 }

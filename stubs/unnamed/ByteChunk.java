@@ -1,0 +1,5 @@
+// Stands in for protobuf's ByteString under another bundled name (see ByteString).
+package unnamed;
+
+public abstract class ByteChunk extends ByteString {
+}

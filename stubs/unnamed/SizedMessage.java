@@ -1,0 +1,6 @@
+// Stands in for protobuf's MessageLite.getSerializedSize under a bundled name.
+package unnamed;
+
+public interface SizedMessage {
+    int serializedSize();
+}
