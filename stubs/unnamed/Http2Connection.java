@@ -52,4 +52,7 @@ public class Http2Connection {
     public final void shutdown(int connectionCode, int streamCode, IOException cause) {
         close(connectionCode, streamCode, cause);
     }
+
+    /** Whether this end opened the connection (streams it starts have odd ids). */
+    public boolean isClient;
 }

@@ -1,0 +1,39 @@
+// Stands in for a bundled copy of okhttp3's Http2Stream as its sink sees it: id, connection, writer, the write window and the
+// error code (see Http2Connection: no connection is opened here, so no stream is either).
+package unnamed;
+
+public class Http2Stream {
+    public final int id;
+    public final Http2Connection connection;
+    public final Http2Writer writer;
+    public long written, writeWindow;
+    public int errorCode;
+    public boolean outClosed;
+    public final StreamTimeout writeTimeout = new StreamTimeout();
+
+    public Http2Stream(int id, Http2Connection connection, Http2Writer writer, long writeWindow) {
+        this.id = id;
+        this.connection = connection;
+        this.writer = writer;
+        this.writeWindow = writeWindow;
+    }
+
+    public synchronized void checkOutNotClosed() {
+        if (outClosed) throw new IllegalStateException("stream closed");
+        if (errorCode != 0) throw new IllegalStateException("stream was reset: " + errorCode);
+    }
+
+    public synchronized void afterClose() {
+        outClosed = true;
+        notifyAll();
+    }
+
+    /** The write timeout: entered around each wait for window and each frame. */
+    public static final class StreamTimeout extends Timeout {
+        public void enter() {
+        }
+
+        public void exit() {
+        }
+    }
+}
