@@ -9,4 +9,12 @@ public final class ConnectionLostException extends NoWhenBranchMatchedException 
 
     public ConnectionLostException(int kind) {
     }
+
+    public ConnectionLostException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ConnectionLostException(String message) {
+        super(message);
+    }
 }
