@@ -9,4 +9,8 @@ public final class ConnectionLostException extends NoWhenBranchMatchedException 
 
     public ConnectionLostException(int kind) {
     }
+
+    public ConnectionLostException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The merged content-type lambdas of lazy lists: (id, items) gives no content type (null) for an
  * index; made with a key function it gives the element's key.
  */
-public final class ContentTypeLambda extends MergedLambda {
+public class ContentTypeLambda extends MergedLambda {
     public final int id;
     public final Object items, key;
 

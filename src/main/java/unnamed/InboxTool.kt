@@ -196,15 +196,15 @@ internal class InboxTool(
                     val r =
                         call.listSenders(
                             conversationId = conversationId,
-                            scope = getJsonString("scope", arguments),
+                            requestedScope = getJsonString("scope", arguments),
                             filter = getJsonString("filter", arguments) ?: "needsAttention",
-                            kind = getJsonString("kind", arguments),
+                            kindName = getJsonString("kind", arguments),
                             includeArchived = (arguments["includeArchived"] as? JsonPrimitive)?.content == "true",
                             limit = getJsonInt("limit", arguments) ?: 20,
                         )
                 ) {
                     is OkResult -> ToolOutcome(r.json, isError = false)
-                    is ErrorResult -> ToolOutcome(r.message, isError = true)
+                    else -> ToolOutcome((r as ErrorResult).message, isError = true)
                 }
             // The `?: return` inside the argument list exits execute before readThread runs, so a
             // missing sender never reaches the store.
@@ -213,17 +213,17 @@ internal class InboxTool(
                     val r =
                         call.readThread(
                             conversationId = conversationId,
-                            scope = getJsonString("scope", arguments),
+                            requestedScope = getJsonString("scope", arguments),
                             sender = getJsonString("sender", arguments) ?: return ToolOutcome("sender is required (stable id from InboxListSenders).", isError = true),
                             limit = getJsonInt("limit", arguments) ?: 20,
-                            olderCursor = getJsonString("olderCursor", arguments),
-                            newerCursor = getJsonString("newerCursor", arguments),
-                            around = getJsonString("around", arguments),
-                            maxChars = getJsonInt("maxChars", arguments) ?: 8_000,
+                            beforeId = getJsonString("olderCursor", arguments),
+                            afterId = getJsonString("newerCursor", arguments),
+                            aroundId = getJsonString("around", arguments),
+                            maxCharsPerMessage = getJsonInt("maxChars", arguments) ?: 8_000,
                         )
                 ) {
                     is OkResult -> ToolOutcome(r.json, isError = false)
-                    is ErrorResult -> ToolOutcome(r.message, isError = true)
+                    else -> ToolOutcome((r as ErrorResult).message, isError = true)
                 }
             // The query is required, like sender above. The limit falls back to 10, half the
             // listing default, with no cap applied here.
@@ -232,23 +232,23 @@ internal class InboxTool(
                     val r =
                         call.search(
                             conversationId = conversationId,
-                            scope = getJsonString("scope", arguments),
+                            requestedScope = getJsonString("scope", arguments),
                             query = getJsonString("query", arguments) ?: return ToolOutcome("query is required.", isError = true),
-                            kind = getJsonString("kind", arguments),
-                            channel = getJsonString("channel", arguments),
+                            kindName = getJsonString("kind", arguments),
+                            channelRef = getJsonString("channel", arguments),
                             includeArchived = (arguments["includeArchived"] as? JsonPrimitive)?.content == "true",
-                            since = getJsonLong("since", arguments),
-                            until = getJsonLong("until", arguments),
+                            sinceMs = getJsonLong("since", arguments),
+                            untilMs = getJsonLong("until", arguments),
                             limit = getJsonInt("limit", arguments) ?: 10,
                         )
                 ) {
                     is OkResult -> ToolOutcome(r.json, isError = false)
-                    is ErrorResult -> ToolOutcome(r.message, isError = true)
+                    else -> ToolOutcome((r as ErrorResult).message, isError = true)
                 }
             else ->
-                when (val r = call.status(conversationId, scope = (arguments["scope"] as? JsonPrimitive)?.content)) {
+                when (val r = call.status(conversationId, requestedScope = (arguments["scope"] as? JsonPrimitive)?.content)) {
                     is OkResult -> ToolOutcome(r.json, isError = false)
-                    is ErrorResult -> ToolOutcome(r.message, isError = true)
+                    else -> ToolOutcome((r as ErrorResult).message, isError = true)
                 }
         }
     }

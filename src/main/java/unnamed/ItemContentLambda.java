@@ -51,4 +51,9 @@ public final class ItemContentLambda extends ButtonSpec {
         if (kind == 4) return Fn.invoke(a, scope, composer, changed);
         return MergedLambda.itemRow(composer, scope, MergedLambda.elementAt(a, index), b);
     }
+
+    /** (id, items): shows the element at the index as a row (a Kotlin caller's order). */
+    public ItemContentLambda(int id, Object items) {
+        this(items, null, null, id);
+    }
 }

@@ -230,7 +230,7 @@ class MessageMapper(
                 for (tool in this.items as List<ToolDef>) {
                     val map = LinkedHashMap<String, JsonElement>()
                     ObjectUtils.putPrimitive("function", map, "type")
-                    val fill: (Any?) -> Any? = CreateNoteFunctionSpec(tool, 27)
+                    val fill: (Any?) -> Any? = { f -> (f as JsonObjectBuilder).run { HeyccHelpers.putString(this, "name", tool.name); HeyccHelpers.putString(this, "description", tool.description); put("parameters", tool.inputSchema) } }
                     val function = JsonObjectBuilder()
                     fill(function)
                     map.put("function", function.build())

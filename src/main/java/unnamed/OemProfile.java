@@ -15,4 +15,7 @@ public final class OemProfile {
         this.components = components;
         this.instructions = instructions;
     }
+
+    /** The vendor's advice text (the instructions) that the reminder tool quotes. */
+    public final String getVendor() { return instructions; }
 }

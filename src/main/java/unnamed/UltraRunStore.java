@@ -201,4 +201,19 @@ public final class UltraRunStore {
     public static void recordSnapshot(UltraRunSnapshot snapshot) {
         setSnapshot(snapshot);
     }
+
+    /** The typed state flow under the name the pipeline updates it by. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<UltraRunView> raw = mutableState;
+
+    /** Drops subQuestion from retryingSubQuestions (the retry is over). */
+    public static void clearRetrying(String subQuestion) {
+        Object current;
+        UltraRunView next;
+        do {
+            current = state.getValue();
+            java.util.LinkedHashSet rest = new java.util.LinkedHashSet(((UltraRunView) current).retryingSubQuestions);
+            rest.remove(subQuestion);
+            next = UltraRunView.copy((UltraRunView) current, null, 0, 0, null, null, null, rest, null, null, 3583);
+        } while (!state.g(current, next));
+    }
 }

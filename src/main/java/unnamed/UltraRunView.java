@@ -165,4 +165,8 @@ public final class UltraRunView {
                 + ", lastUserQuery=" + lastUserQuery
                 + ", lastRunSnapshot=" + lastRunSnapshot + ")";
     }
+
+    /** The worker rows (workers). */
+    @SuppressWarnings("unchecked")
+    public final List<UltraWorkerRow> getRows() { return workers; }
 }

@@ -240,5 +240,12 @@ class InboxReadService(
          */
         @Volatile
         var instance: InboxReadService? = null
+
+        private val provider = unnamed.InboxServiceProvider()
+
+        /** The shared service, created on first use (see InboxServiceProvider). */
+        fun create(context: android.content.Context): InboxReadService = provider.getInboxService(context)
+
+        fun store(context: android.content.Context): InboxReadService = create(context)
     }
 }

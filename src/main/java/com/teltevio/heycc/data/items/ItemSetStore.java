@@ -53,4 +53,7 @@ public final class ItemSetStore {
 
     /** The set ids in insertion order. */
     public final ObjectArrayDeque getOrder() { return keyIndex; }
+
+    /** The clock's reading in milliseconds. */
+    public final long clock() { return ((Number) clock.invoke()).longValue(); }
 }
