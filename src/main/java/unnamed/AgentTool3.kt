@@ -24,7 +24,7 @@ class AgentTool3 : Tool {
      * TaskRegistry for TaskCreate; for the other kinds a SystemBridge, or null when no Context was
      * given.
      */
-    private val target: Any?
+    internal val target: Any?
 
     // Tool name for kinds 0-2, task owner for TaskCreate.
     private val nameOrOwner: String

@@ -37,7 +37,7 @@ object GallerySaver {
 
     /** Runs [block] behind a new [BiometricGate]; returns null when the gate is not passed. */
     suspend fun <T> withBiometricGate(kind: MediaKind, block: suspend () -> T): T? {
-        val gate = BiometricGate(1, null, 2)
+        val gate = BiometricGateStep(1, null, 2)
         return runAfterBiometricGate(kind, gate, block)
     }
 
@@ -54,7 +54,7 @@ object GallerySaver {
     /** Runs [block] only if [gate] reports success; returns null otherwise. */
     suspend fun <T> runAfterBiometricGate(
         kind: MediaKind,
-        gate: BiometricGate,
+        gate: BiometricGateStep,
         block: suspend () -> T
     ): T? {
         // The gate is invoked once. When it does not pass, block is never run.

@@ -433,7 +433,7 @@ class GitToolRun {
             "openai" -> OAuthConfig.openAi
             "xai" -> OAuthConfig.xai
             "kimi" -> OAuthConfig.kimi
-            else -> throw StringFailure("Token refresh failed: unknown provider $provider")
+            else -> throw Exception("Token refresh failed: unknown provider $provider")
         }
         val maxAttempts = 3
         var lastError: Throwable? = null
@@ -505,7 +505,7 @@ class GitToolRun {
                             if (responseBody.isBlank()) responseBody = "status=${resp.code}"
                             throw SessionExpired("OAuth session expired: $responseBody")
                         }
-                        throw StringFailure("Token refresh failed: $responseBody")
+                        throw Exception("Token refresh failed: $responseBody")
                     }
                     val refreshed = service.parseTokenResponse(responseBody, refreshToken)
                     OAuthCredentialUtil.saveCredentials(context, refreshed, provider)
@@ -527,7 +527,7 @@ class GitToolRun {
                 delay(attempt * 500L)
             }
         }
-        throw lastError ?: StringFailure("Token refresh failed: refresh exhausted retries")
+        throw lastError ?: Exception("Token refresh failed: refresh exhausted retries")
     }
 
     suspend fun runNotesUpdate(tool: NotesUpdateTool, args: JsonObject): ToolOutcome {

@@ -42,4 +42,7 @@ public final class ParsedId {
     public final String toString() {
         return LogFormatter2.format("ParsedId(name=", this.name, ", marketplace=", this.marketplace, ")");
     }
+
+    /** The marketplace the id names (its source), or null. */
+    public final String getSource() { return marketplace; }
 }

@@ -13,4 +13,21 @@ public interface PluginRegistry {
     Object get(String str);
 
     ValueRef register(String str, ValueProvider valueProvider);
+
+    /** The installed plugins' records (see PluginRecordStore). */
+    static com.teltevio.heycc.data.plugin.PluginRecord getPluginRecord(android.content.Context context, String name) {
+        return com.teltevio.heycc.data.plugin.PluginRecordStore.find(context, name);
+    }
+
+    static void setPluginEnabled(android.content.Context context, String name, boolean enabled) {
+        com.teltevio.heycc.data.plugin.PluginRecordStore.setEnabled(context, name, enabled);
+    }
+
+    static void deletePluginRecord(android.content.Context context, String name) {
+        com.teltevio.heycc.data.plugin.PluginRecordStore.delete(context, name);
+    }
+
+    static void upsertPlugin(android.content.Context context, com.teltevio.heycc.data.plugin.PluginRecord record) {
+        com.teltevio.heycc.data.plugin.PluginRecordStore.upsert(context, record);
+    }
 }

@@ -197,4 +197,7 @@ public abstract class PluginUninstallRecovery {
             }
         }
     }
+
+    /** The plugin ids an uninstall may touch (pluginIdPattern). */
+    public static final LogTag SAFE_PLUGIN_ID = pluginIdPattern;
 }

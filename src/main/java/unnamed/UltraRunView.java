@@ -165,8 +165,4 @@ public final class UltraRunView {
                 + ", lastUserQuery=" + lastUserQuery
                 + ", lastRunSnapshot=" + lastRunSnapshot + ")";
     }
-
-    /** The worker rows (workers). */
-    @SuppressWarnings("unchecked")
-    public final List<UltraWorkerRow> getRows() { return workers; }
 }

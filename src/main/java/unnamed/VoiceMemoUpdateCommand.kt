@@ -72,7 +72,7 @@ class VoiceMemoUpdateCommand(
         )
         // Both the stored note and its tags must still match what the gateway saw.
         val currentSnapshot = notesDao.voiceNoteSnapshot(snapshot.note.id)
-        val currentTagSnapshot = NoteTagStore.getSnapshot(context, snapshot.note.id)
+        val currentTagSnapshot = NoteTagStore.INSTANCE.getSnapshot(context, snapshot.note.id)
         if (
             currentSnapshot != snapshot ||
             currentTagSnapshot == null ||
@@ -97,12 +97,12 @@ class VoiceMemoUpdateCommand(
             val committed = notesDao.commitVoiceNoteEditIfCurrent(
                 id = snapshot.note.id,
                 title = title,
-                content = content,
-                updateFolder = args.containsKey("folder"),
+                body = content,
+                changeFolder = args.containsKey("folder"),
                 folder = args.stringField("folder")?.trim()?.takeIf { it.isNotEmpty() },
-                pinned = pinned,
+                isPinned = pinned,
                 updatedAt = System.currentTimeMillis(),
-                voiceEditEpoch = snapshot.voiceEditEpoch,
+                expectedVoiceEditEpoch = snapshot.voiceEditEpoch,
             ) ?: return refuse("row commit rejected or unavailable")
             // The committed row becomes the new baseline for the post-write check below.
             this.snapshot = committed
@@ -110,10 +110,10 @@ class VoiceMemoUpdateCommand(
 
         if (args.containsKey("tags")) {
             when (
-                val outcome = NoteTagStore.setTagsIfUnchanged(
-                    context = context,
-                    expected = session,
-                    tags = NoteTagStore.splitTags(args.stringField("tags").orEmpty()),
+                val outcome = NoteTagStore.INSTANCE.setTagsIfUnchanged(
+                    context,
+                    session,
+                    NoteTagStore.splitTagInput(args.stringField("tags").orEmpty()),
                 )
             ) {
                 is TagWriteCommitted -> session = outcome.snapshot
@@ -126,7 +126,7 @@ class VoiceMemoUpdateCommand(
         // Re-reading after the writes catches any other writer that changed the note or tags
         // between these steps.
         val finalNoteSnapshot = notesDao.voiceNoteSnapshot(snapshot.note.id)
-        val finalTagSnapshot = NoteTagStore.getSnapshot(context, snapshot.note.id)
+        val finalTagSnapshot = NoteTagStore.INSTANCE.getSnapshot(context, snapshot.note.id)
         if (
             finalNoteSnapshot != snapshot ||
             finalTagSnapshot == null ||
@@ -159,7 +159,7 @@ class VoiceMemoUpdateCommand(
                 "epoch=${snapshot.voiceEditEpoch} writes=$lease",
         )
         return ToolOutcome(
-            buildActionPayload("update", snapshot.note, session.tags),
+            NoteJsonHelper.buildActionPayload("update", snapshot.note, session.tags),
             shouldEndTurn = false,
         )
     }

@@ -573,6 +573,8 @@ class MCPManager(
         }
 
         fun get(context: Context): MCPManager = getManager(context)
+
+        fun getInstance(context: Context): MCPManager = getManager(context)
     }
 
     /** Reads the configured servers afresh from the store. */

@@ -115,4 +115,14 @@ class VoiceMemoNoteCommitGateway(
 
     /** How many protected writes have landed so far (the lease). */
     suspend fun writeGeneration(): Long = readLease()
+
+    /** buildRefusal under the command's name: [unknownPossible] says some of the update may be stored (partial). */
+    fun buildRefusal(reason: String, unknownPossible: Boolean, vararg unused: Unit): ToolOutcome =
+        buildRefusal(reason, partial = unknownPossible)
+
+    /** Text appended once to the content an update writes; none unless set. */
+    internal var contentSuffix: String = ""
+
+    /** Re-indexes the committed note for search (the callbacks' index step). */
+    suspend fun indexNote(note: com.teltevio.heycc.data.db.NoteEntity) = callbacks(note)
 }

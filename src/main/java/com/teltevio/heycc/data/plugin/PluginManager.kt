@@ -353,12 +353,12 @@ class PluginManager(private val context: Context) {
             // Re-materializing overwrites every field from the manifest except the enabled flag
             // and assistant bindings, which come from the stored config.
             if (existing != null) {
-                McpServerStore.updateServer(
+                McpServerStore.INSTANCE.updateServer(
                     context,
                     newConfig.copy(enabled = existing.enabled, assistantIDs = existing.assistantIDs)
                 )
             } else {
-                McpServerStore.addServer(context, newConfig)
+                McpServerStore.INSTANCE.addServer(context, newConfig)
             }
         }
 
@@ -622,6 +622,7 @@ class PluginManager(private val context: Context) {
                     is MissingDependency -> "还不能启用「$pluginName」，先装好「${result.missing}」。"
                     is DependencyCycle -> "还不能启用「$pluginName」，这几个插件互相依赖。"
                     is CrossSourceDependency -> "还不能启用「$pluginName」，它依赖了别的来源。"
+                    else -> null
                 }
             }
         if (msg != null) {
@@ -768,7 +769,7 @@ class PluginManager(private val context: Context) {
         McpServerStore.loadServers(context)
             .filter { it.id.startsWith(prefix) }
             .forEach { server ->
-                McpServerStore.deleteServer(context, server.id)
+                McpServerStore.INSTANCE.deleteServer(context, server.id)
             }
 
         // Skill-removal errors are swallowed, and the skills cache is then left as it was.

@@ -12,4 +12,7 @@ data class PluginRecord(
     val digest: String? = null,
     /** The marketplace no longer lists it. */
     val delisted: Boolean = false,
-)
+) {
+    /** The content fingerprint recorded at install (digest). */
+    val contentDigest: String? get() = digest
+}

@@ -14,4 +14,9 @@ public final class PluginRevocation {
     public PluginRevocation(SharedPreferences prefs) {
         this.prefs = prefs;
     }
+
+    /** The revocation list's preferences ("revoked": names and name@fingerprint entries). */
+    public static PluginRevocation get(android.content.Context context) {
+        return new PluginRevocation(context.getApplicationContext().getSharedPreferences("plugin_revocation", android.content.Context.MODE_PRIVATE));
+    }
 }

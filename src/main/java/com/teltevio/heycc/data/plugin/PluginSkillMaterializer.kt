@@ -40,6 +40,14 @@ internal class PluginSkillMaterializer {
             return runCatching { json.decodeFromString(Marker.serializer(), file.readText(Charsets.UTF_8)) }.getOrNull()
         }
 
+        /** Deletes the skill folders under [skillsRoot] whose owner marker names [pluginId]. */
+        fun removeStalePlugins(skillsRoot: java.io.File, pluginId: String) {
+            synchronized(lock) {
+                skillsRoot.listFiles()?.filter { it.isDirectory && readMarker(it)?.pluginID == pluginId }
+                    ?.forEach { it.deleteRecursively() }
+            }
+        }
+
         /** Copies the folder [source] to [target] (which must not exist yet). */
         fun copyTree(source: java.io.File, target: java.io.File) {
             check(!target.exists()) { "target exists: ${target.name}" }

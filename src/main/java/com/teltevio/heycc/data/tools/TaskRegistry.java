@@ -107,7 +107,7 @@ public final class TaskRegistry {
     public synchronized AgentTask createTask(
             String subject,
             String description,
-            ArrayList blockedBy,
+            List blockedBy,
             String conversationId,
             String parentAgentKey) throws ErrorException {
         // The trimmed id is what gets stored. A blank id is rejected before anything changes.

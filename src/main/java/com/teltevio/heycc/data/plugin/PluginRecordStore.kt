@@ -1,0 +1,49 @@
+package com.teltevio.heycc.data.plugin
+
+import android.content.Context
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** The installed plugins' records, kept as one JSON list in the app's preferences. */
+object PluginRecordStore {
+    private const val PREFS = "plugin_registry"
+    private const val KEY = "records"
+    private val json = Json { ignoreUnknownKeys = true }
+    private val serializer = ListSerializer(PluginRecord.serializer())
+
+    private fun prefs(context: Context) = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
+    /** Every record; an unreadable list reads as empty. */
+    @JvmStatic
+    fun loadAll(context: Context): List<PluginRecord> {
+        val text = prefs(context).getString(KEY, null) ?: return emptyList()
+        return runCatching { json.decodeFromString(serializer, text) }.getOrDefault(emptyList())
+    }
+
+    private fun saveAll(context: Context, records: List<PluginRecord>) {
+        prefs(context).edit().putString(KEY, json.encodeToString(serializer, records)).commit()
+    }
+
+    @JvmStatic
+    fun find(context: Context, name: String): PluginRecord? = loadAll(context).firstOrNull { it.name == name }
+
+    /** Replaces the record of the same name, or adds it. */
+    @JvmStatic
+    @Synchronized
+    fun upsert(context: Context, record: PluginRecord) {
+        saveAll(context, loadAll(context).filter { it.name != record.name } + record)
+    }
+
+    /** Sets the enabled flag; a plugin with no record gets none. */
+    @JvmStatic
+    @Synchronized
+    fun setEnabled(context: Context, name: String, enabled: Boolean) {
+        saveAll(context, loadAll(context).map { if (it.name == name) it.copy(enabled = enabled) else it })
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun delete(context: Context, name: String) {
+        saveAll(context, loadAll(context).filter { it.name != name })
+    }
+}
