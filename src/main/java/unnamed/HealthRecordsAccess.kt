@@ -31,4 +31,10 @@ object HealthRecordsAccess {
         val kinds = impl.getGrantedKinds(context.applicationContext)
         return kinds.isNotEmpty()
     }
+
+    /** The backend, or null when this build has none (getBackend). */
+    fun backend(): HealthRecordsBackendImpl? = getBackend()
+
+    /** The platform's health records availability (checkAvailability). */
+    fun availability(context: Context): HealthAvailability = checkAvailability(context)
 }

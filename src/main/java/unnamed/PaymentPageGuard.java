@@ -210,4 +210,21 @@ public abstract class PaymentPageGuard {
         String message = ObjectUtils.concat3(part1, trimmed, part2);
         return new PaymentVerdict(true, message);
     }
+
+    /** The script fragments that send an evaluate through the payment check (scriptHints). */
+    @SuppressWarnings("unchecked")
+    public static final List<String> evaluateKeywords = (List<String>) scriptHints;
+
+    /** The card and payment-provider hints that block a form fill outright (cardFieldHints). */
+    @SuppressWarnings("unchecked")
+    public static final List<String> formFieldKeywords = (List<String>) cardFieldHints;
+
+    /** detectPaymentIntent under the browser tool's names. */
+    public static PaymentVerdict check(String text, boolean inPaymentPageContext) {
+        return detectPaymentIntent(text, inPaymentPageContext);
+    }
+
+    public static PaymentVerdict checkPaymentIntent(String text, boolean inPaymentPageContext) {
+        return detectPaymentIntent(text, inPaymentPageContext);
+    }
 }

@@ -932,7 +932,7 @@ class PhoneTool(
                 }
             }
             HealthAvailability.UPDATE_REQUIRED -> "健康记录服务需要更新后才能读。请到 设置 → 手机权限 → 感知 → 健康 用系统授权页打开步数 / 心率 / 睡眠读取。工具不能替你弹授权。"
-            HealthAvailability.NOT_INSTALLED -> "本机还没有健康记录服务。装好或打开系统健康记录应用后再来。请到 设置 → 手机权限 → 感知 → 健康 用系统授权页打开步数 / 心率 / 睡眠读取。工具不能替你弹授权。"
+            HealthAvailability.NOT_INSTALLED, HealthAvailability.UNAVAILABLE -> "本机还没有健康记录服务。装好或打开系统健康记录应用后再来。请到 设置 → 手机权限 → 感知 → 健康 用系统授权页打开步数 / 心率 / 睡眠读取。工具不能替你弹授权。"
             HealthAvailability.UNSUPPORTED -> "此版本未接入健康记录。"
         }
         AppLog.info("HealthRecords", "status success sdk=$availability")
@@ -1092,7 +1092,7 @@ class PhoneTool(
             val outcome = try {
                 val context = tool.appContext
                     ?: return ToolOutcome("识图需要应用上下文。", true)
-                createInnerTool(context, inner).execute(innerArgs)
+                createInnerTool(context, inner).execute(innerArgs) as ToolOutcome
             } catch (e: Throwable) {
                 AppLog.error("Vision", "delegate FAILED inner=$inner ${e.javaClass.simpleName}: ${e.message}")
                 return ToolOutcome("识图失败：${e.message ?: e.javaClass.simpleName}", true)
@@ -1355,7 +1355,7 @@ class PhoneTool(
 
         /** 按内部名创建 vision 转交的图像子工具。 */
         @JvmStatic
-        fun createInnerTool(context: Context, name: String): Tool = when (name) {
+        fun createInnerTool(context: Context, name: String): AgentTool = when (name) {
             "image_faces" -> ImageFacesTool(context)
             "image_describe" -> ImageAnalysisTool(context, 1)
             "image_barcode" -> ImageAnalysisTool(context, 0)

@@ -197,4 +197,7 @@ class HealthRecordsBackendImpl {
             emptySet()
         }
     }
+
+    /** The record kinds with a read grant (getGrantedKinds); empty means none can be read. */
+    suspend fun hasRecords(context: Context): Set<String> = getGrantedKinds(context)
 }

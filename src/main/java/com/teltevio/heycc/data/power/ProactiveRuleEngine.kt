@@ -106,6 +106,18 @@ class ProactiveRuleEngine(val context: Context) {
         return rule
     }
 
+    /** Removes the rule with [id]; false when no rule has it. */
+    fun removeRule(id: String): Boolean {
+        synchronized(this) {
+            val rules = loadRules()
+            val kept = rules.filter { it.id != id }
+            if (kept.size == rules.size) return false
+            store(kept)
+        }
+        FileLogger.info("Proactive2", "rule removed id=$id")
+        return true
+    }
+
     /** Runs a matched rule's action for a posted notification. */
     fun execute(rule: Rule, sbn: StatusBarNotification, title: String?, body: String?) {
         when (rule.action) {
@@ -136,6 +148,10 @@ class ProactiveRuleEngine(val context: Context) {
         private const val KEY_RULES = "rules_json"
         private val json = Json { ignoreUnknownKeys = true }
         private val OTP = Regex("(?<!\\d)\\d{4,8}(?!\\d)")
+
+        /** The one engine per process (getInstance). */
+        @JvmStatic
+        fun instance(context: Context): ProactiveRuleEngine = getInstance(context)
 
         /** Package is matched as a glob ('*' any run), title as a case-insensitive substring, body as a regex. */
         @JvmStatic
