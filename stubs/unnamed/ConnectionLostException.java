@@ -13,4 +13,8 @@ public final class ConnectionLostException extends NoWhenBranchMatchedException 
     public ConnectionLostException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public ConnectionLostException(String message) {
+        super(message, null);
+    }
 }

@@ -42,4 +42,7 @@ public final class ArgbFrame {
     public final int[] getPixels() {
         return this.argb;
     }
+
+    /** The pixels (argb), row by row. */
+    public final int[] getPixels() { return argb; }
 }

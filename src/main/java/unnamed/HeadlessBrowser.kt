@@ -290,4 +290,45 @@ object HeadlessBrowser {
         navigateUnlessSticky(context, url, forceReload)
 
     suspend fun evaluate(script: String): String? = evaluateScript(script)
+
+    /** The page's structure as JSON: title, headings [{level, text}], links [{text, href}], buttons [text], inputs [{type, name, placeholder}]. */
+    suspend fun extractA11yTree(): String? = evaluateScript(
+        """(function(){function t(e){return (e.innerText||e.textContent||'').replace(/\s+/g,' ').trim().slice(0,120)}
+var q=function(s){return [].slice.call(document.querySelectorAll(s))};
+var hs=q('h1,h2,h3,h4,h5,h6').slice(0,60).map(function(e){return {level:+e.tagName.charAt(1),text:t(e)}});
+var ls=q('a[href]').slice(0,150).map(function(e){return {text:t(e),href:e.href}});
+var bs=q('button,[role=button],input[type=submit],input[type=button]').slice(0,80).map(function(e){return t(e)||e.value||e.getAttribute('aria-label')||''});
+var is=q('input,textarea,select').filter(function(e){return ['hidden','submit','button'].indexOf(e.type)<0}).slice(0,80).map(function(e){return {type:e.type||e.tagName.toLowerCase(),name:e.name||e.id||'',placeholder:e.placeholder||e.getAttribute('aria-label')||''}});
+return JSON.stringify({title:document.title,headings:hs,links:ls,buttons:bs,inputs:is})})()"""
+    )
+
+    /** The page's readable text as JSON: title, text (of its article or main element, else the body) and url. */
+    suspend fun extractReadable(): String? = evaluateScript(
+        """(function(){var r=document.querySelector('article')||document.querySelector('main')||document.body;
+return JSON.stringify({title:document.title,text:r?(r.innerText||'').replace(/\n{3,}/g,'\n\n').trim().slice(0,60000):'',url:location.href})})()"""
+    )
+
+    /** The page's images as a JSON array of {url, role (og or img), alt, w, h}; sizes are 0 when unknown. */
+    suspend fun extractMedia(): String? = evaluateScript(
+        """(function(){var out=[];var og=document.querySelector('meta[property="og:image"]');
+if(og&&og.content)out.push({url:og.content,role:'og',alt:'',w:0,h:0});
+[].slice.call(document.images).slice(0,200).forEach(function(i){var u=i.currentSrc||i.src;
+if(u&&u.indexOf('data:')!=0)out.push({url:u,role:'img',alt:i.alt||'',w:i.naturalWidth||i.width,h:i.naturalHeight||i.height})});
+return JSON.stringify(out.slice(0,60))})()"""
+    )
+
+    /** The WebView's current frame at its laid-out size; null without a laid-out WebView. Main thread. */
+    fun captureScreenshot(): ArgbFrame? {
+        val view = webView ?: return null
+        if (view.width <= 0 || view.height <= 0) return null
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+        return try {
+            view.draw(android.graphics.Canvas(bitmap))
+            val pixels = IntArray(bitmap.width * bitmap.height)
+            bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+            ArgbFrame(pixels, bitmap.width, bitmap.height)
+        } finally {
+            bitmap.recycle()
+        }
+    }
 }

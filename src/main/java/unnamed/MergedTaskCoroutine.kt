@@ -141,7 +141,7 @@ class MergedTaskCoroutine(
                         // Each 5 s tick, gap is time since the previous tick and sinceLast time
                         // since lastMillis; startMillis moves to now for the next gap.
                         delay(5_000)
-                        val t = now()
+                        val t = now() as Long
                         val gap = t - clock.startMillis
                         val sinceLast = t - clock.lastMillis
                         clock.startMillis = t

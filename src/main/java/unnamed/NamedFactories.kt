@@ -63,3 +63,5 @@ fun AgentMessage(
     senderScopeKnown = true, senderAllowedToolNames = readerRoles as Set<String>?,
     senderDisallowedToolNames = deniedReaderRoles as Set<String>,
 )
+
+fun LogSnapshot(repositoryToken: String, commits: List<*>, marker: Unit = Unit): LogSnapshot = LogSnapshot(repositoryToken, commits)

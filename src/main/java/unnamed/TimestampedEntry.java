@@ -13,4 +13,7 @@ public final class TimestampedEntry {
         this.timestamp = j;
         this.label = str;
     }
+
+    /** The media key the entry is indexed by (label). */
+    public final String getKey() { return label; }
 }

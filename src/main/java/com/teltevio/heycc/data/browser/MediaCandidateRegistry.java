@@ -56,4 +56,28 @@ public final class MediaCandidateRegistry {
             }
         }
     }
+
+    /** The shared registry (Companion.a()). */
+    public static MediaCandidateRegistry get() { return Companion.a(); }
+
+    /** evictExpired under the browser tool's name. */
+    public final void pruneExpired() { evictExpired(); }
+
+    /** The candidates by id, oldest first. */
+    @SuppressWarnings("unchecked")
+    public final LinkedHashMap<String, TimestampedEntry> getEntries() { return (LinkedHashMap<String, TimestampedEntry>) candidates; }
+
+    /** The candidate ids by media key (the label index). */
+    @SuppressWarnings("unchecked")
+    public final HashMap<String, String> getIdsByKey() { return (HashMap<String, String>) index; }
+
+    /** The last id number handed out (count). */
+    public final int getNextId() { return count; }
+    public final void setNextId(int value) { count = value; }
+
+    /** How many candidates are kept (maxSize). */
+    public final int getCapacity() { return maxSize; }
+
+    /** The clock's reading in milliseconds. */
+    public final long clock() { return ((Number) clock.invoke()).longValue(); }
 }

@@ -226,4 +226,11 @@ public final class LivePreviewStore {
         // Read after the lock is released, so the count can already be out of date.
         ValueLogger.infoWithCount(((Map) sessionsState.getValue()).size(), "turnEnded remaining=", "LivePreview");
     }
+
+    /** The process-wide store (shared). */
+    public static final LivePreviewStore instance = shared;
+
+    /** The session the preview shows (activeId); written only under lock. */
+    public final String getActiveSessionId() { return activeId; }
+    public final void setActiveSessionId(String id) { activeId = id; }
 }
