@@ -49,4 +49,12 @@ public class HttpClient {
     public final HttpCall newCall(okhttp3.Request request) {
         return newCall(new HttpRequest(request));
     }
+
+    /** A client that hands its calls to an existing OkHttpClient (default builder settings). */
+    public HttpClient(okhttp3.OkHttpClient client) {
+        this.settings = new HttpClientBuilder();
+        this.okHttpClient = client;
+        this.pingIntervalMillis = client.pingIntervalMillis();
+        this.readTimeoutMillis = client.readTimeoutMillis();
+    }
 }

@@ -42,7 +42,4 @@ public final class ArgbFrame {
     public final int[] getPixels() {
         return this.argb;
     }
-
-    /** The pixels (argb), row by row. */
-    public final int[] getPixels() { return argb; }
 }

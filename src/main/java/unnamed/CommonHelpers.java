@@ -429,4 +429,18 @@ public abstract class CommonHelpers {
         HeyccHelpers.addStringElement(first, firstValue);
         HeyccHelpers.addStringElement(second, secondValue);
     }
+
+    /** A new path: moveTo(x, y), lineTo(x2, y2) (an outlined icon path run). */
+    public static e91 startWithLine(float x, float y, float x2, float y2) {
+        e91 p = PathSteps.startAt(x, y);
+        p.lineTo(x2, y2);
+        return p;
+    }
+
+    /** close, moveTo(x, y), horizontal relative line dx. */
+    public static void closeMoveToHorizontalRelative(androidx.compose.ui.graphics.vector.PathBuilder p, float x, float y, float dx) {
+        p.close();
+        p.moveTo(x, y);
+        p.horizontalLineToRelative(dx);
+    }
 }

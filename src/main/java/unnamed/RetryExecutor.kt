@@ -48,4 +48,8 @@ object RetryExecutor {
             }
         }
     }
+
+    /** [execute] for a plain OkHttp client and request: the same retries, the OkHttp response. */
+    suspend fun execute(client: okhttp3.OkHttpClient, request: okhttp3.Request, logTag: String): okhttp3.Response =
+        execute(HttpClient(client), HttpRequest(request), logTag).response
 }

@@ -35,4 +35,14 @@ public final class SharedHelpers {
     public static void incrementState(Number value, int delta, androidx.compose.runtime.MutableState<Integer> state) {
         state.setValue(value.intValue() + delta);
     }
+
+    /** A new path: moveTo(x, y), horizontal relative line dx (PathShortcuts.startPath). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startWithHorizontalRelative(float x, float y, float dx) {
+        return PathShortcuts.startPath(x, y, dx);
+    }
+
+    /** close, moveTo(x, y), horizontal then vertical relative lines (PathSteps.moveAndLine). */
+    public static void closeMoveToRelativeBox(androidx.compose.ui.graphics.vector.PathBuilder p, float x, float y, float dx, float dy) {
+        PathSteps.moveAndLine(p, x, y, dx, dy);
+    }
 }

@@ -49,7 +49,7 @@ import unnamed.PromptInjectionDetector
 import unnamed.RetryExecutor
 import unnamed.TimestampedEntry
 import unnamed.Tool
-import unnamed.ToolRunContext
+import unnamed.ToolCallContext as ToolRunContext
 import unnamed.bool
 import unnamed.formatA11yTree
 import unnamed.mediaJson
