@@ -65,7 +65,7 @@ class ChannelHost(
                     InboxChannelRef(InboxChannelKind.PLUGIN, key.adapterId, key.accountId),
                     peer.id,
                     batch.origin == SenderOrigin.DERIVED,
-                    InboxReplyInfo(false, InboxReplyVia.PEER, policy = InboxReplyPolicy.OFF, reason = "channel"),
+                    InboxReplyInfo(false, InboxReplyVia.PEER, policy = InboxReplyPolicy.OFF, blockedReason = "channel"),
                     InboxWakePolicy.DISPLAY_ONLY,
                     InboxProvenance.CHANNEL,
                 ),
@@ -82,13 +82,12 @@ class ChannelHost(
             // A zero or negative timestamp is replaced by the local clock.
             val sentAt = if (batch.timestamp <= 0L) nowMillis() else batch.timestamp
             val message = InboxMessage(
-                messageId = messageId,
-                threadKey = InboxThreadKey.forSender(sender.id),
+                id = messageId,
+                thread = InboxThreadKey.forSender(sender.id),
                 from = InboxParty.Sender(sender.id),
                 to = InboxParty.User,
                 text = batch.text,
-                createdAt = sentAt,
-                content = batch.payload,
+                createdMs = sentAt,
             )
             val record = InboxStateRecord(InboxMessageState.UNREAD, InboxStateActor.SYSTEM, nowMillis())
             val outcome = inboxSink.append(message, record)
