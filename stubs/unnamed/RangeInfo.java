@@ -1,19 +1,8 @@
-// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name RangeInfo: the current value, its range and steps.
+// Stands in for androidx.compose.ui.semantics.ProgressBarRangeInfo under the name RangeInfo (see ProgressBarRangeInfo).
 package unnamed;
 
-public final class RangeInfo {
-    public final float current;
-    public final FloatBounds range;
-    public final int steps;
-
+public final class RangeInfo extends ProgressBarRangeInfo {
     public RangeInfo(float current, FloatBounds range, int steps) {
-        this.current = current;
-        this.range = range;
-        this.steps = steps;
-    }
-
-    @Override
-    public String toString() {
-        return "ProgressBarRangeInfo(current=" + current + ", range=" + range + ", steps=" + steps + ")";
+        super(current, range, steps);
     }
 }

@@ -25,5 +25,6 @@ public final class SemanticsProperties {
             TraversalIndex = androidx.compose.ui.semantics.SemanticsProperties.TraversalIndex,
             IsTraversalGroup = androidx.compose.ui.semantics.SemanticsProperties.IsTraversalGroup,
             Password = androidx.compose.ui.semantics.SemanticsProperties.Password,
-            Error = androidx.compose.ui.semantics.SemanticsProperties.Error;
+            Error = androidx.compose.ui.semantics.SemanticsProperties.Error,
+            InputText = androidx.compose.ui.semantics.SemanticsProperties.InputText;
 }

@@ -18,7 +18,8 @@ public final class SemanticsProperties {
             VerticalScrollAxisRange = new SemanticsPropertyKey<>("VerticalScrollAxisRange"),
             CollectionInfo = new SemanticsPropertyKey<>("CollectionInfo"), CollectionItemInfo = new SemanticsPropertyKey<>("CollectionItemInfo"),
             Password = new SemanticsPropertyKey<>("Password"), Error = new SemanticsPropertyKey<>("Error"),
-            TestTagsAsResourceId = new SemanticsPropertyKey<>("TestTagsAsResourceId");
+            TestTagsAsResourceId = new SemanticsPropertyKey<>("TestTagsAsResourceId"),
+            InputText = new SemanticsPropertyKey<>("InputText");
 
     // SemanticsActions
     public static final SemanticsPropertyKey<Object> OnClick = new SemanticsPropertyKey<>("OnClick"),
