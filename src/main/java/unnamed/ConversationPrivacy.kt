@@ -246,3 +246,7 @@ suspend fun exportConversations(context: Context): File? {
         LogTag.e("ConvPrivacy", "export failed", it)
     }.getOrNull()
 }
+
+/** exportConversations(context) called on the context: the plain-text export file, or null when it failed. */
+@JvmName("exportConversationsOf")
+suspend fun Context.exportConversations(): File? = exportConversations(this)

@@ -230,4 +230,10 @@ public final class NoteTagStore {
         }
         return snapshot;
     }
+
+    /** splitTagInput's tags, typed for the Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public static ArrayList<String> splitTags(String input) {
+        return (ArrayList<String>) splitTagInput(input);
+    }
 }

@@ -113,7 +113,7 @@ class VoiceMemoUpdateCommand(
                 val outcome = NoteTagStore.INSTANCE.setTagsIfUnchanged(
                     context,
                     session,
-                    NoteTagStore.splitTagInput(args.stringField("tags").orEmpty()),
+                    NoteTagStore.splitTags(args.stringField("tags").orEmpty()),
                 )
             ) {
                 is TagWriteCommitted -> session = outcome.snapshot
