@@ -547,7 +547,7 @@ class GitToolRun {
         )
 
         if (pinned != null) store.setPinned(id, pinned)
-        if (tags != null) NoteTagStore.setTags(tool.context, id, NoteTagStore.splitTags(tags))
+        if (tags != null) NoteTagStore.INSTANCE.setTags(tool.context, id, NoteTagStore.splitTags(tags))
 
         val hasMetaEdit = title != null || content != null || folder != null
         val found = if (hasMetaEdit) {

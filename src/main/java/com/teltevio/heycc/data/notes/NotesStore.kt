@@ -214,4 +214,15 @@ class NotesStore(context: Context) {
         @JvmStatic
         fun getNotesStore(context: Context): NotesStore = get(context)
     }
+
+    /** Applies whichever of title, body and folder is given (null keeps it; a blank folder clears it) in one write; false when there is no such note. */
+    suspend fun update(id: String, title: String?, content: String?, folder: String?): Boolean =
+        edit(id, "update") { n ->
+            n.copy(
+                title = title?.trim() ?: n.title,
+                body = content ?: n.body,
+                folder = if (folder != null) folder.trim().ifEmpty { null } else n.folder,
+                updatedAt = System.currentTimeMillis(),
+            )
+        }
 }
