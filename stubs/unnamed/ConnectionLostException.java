@@ -16,5 +16,7 @@ public final class ConnectionLostException extends NoWhenBranchMatchedException 
 
     public ConnectionLostException(String message) {
         super(message);
+
+        super(message, null);
     }
 }
