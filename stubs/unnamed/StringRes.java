@@ -19,4 +19,12 @@ public final class StringRes {
     public static String hostOf(String url) {
         return AppUtils7.hostOf(url);
     }
+
+    /** An image URL the viewer can open (http(s) or a data: image), trimmed; null for anything else. */
+    public static String normalize(int flags, int limit, String url) {
+        if (url == null) return null;
+        String u = url.trim();
+        String lower = u.toLowerCase(java.util.Locale.ROOT);
+        return lower.startsWith("http://") || lower.startsWith("https://") || lower.startsWith("data:image/") ? u : null;
+    }
 }

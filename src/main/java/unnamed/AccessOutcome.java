@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class AccessOutcome {
+public abstract class AccessOutcome implements PushResult {
 }

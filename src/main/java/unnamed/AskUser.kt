@@ -39,7 +39,7 @@ object AskUser {
         requestLock.lock(null)
         try {
             val requestId = nextRequestId++
-            val deferred = ColorUtils.newDeferred()
+            val deferred = ColorUtils.newDeferred<SessionEvent>()
             val ticket = SessionTicket(
                 id = requestId,
                 questions = list,
@@ -75,10 +75,12 @@ object AskUser {
         header: String?,
         id: String,
         selected: List<String>,
-    ) : PendingRequest(question, options, multiSelect, header, id, selected) {
+    ) : PendingRequest(question, options, multiSelect, header, id, selected), AnswerSource {
         constructor(question: String, options: List<Option>, multiSelect: Boolean, header: String?) :
             this(question, options, multiSelect, header, question, emptyList())
 
         constructor(id: String, selected: List<String>) : this(id, emptyList(), false, null, id, selected)
+
+        override fun toAnswerEntry() = unnamed.AnswerEntry(id, selected)
     }
 }

@@ -28,7 +28,7 @@ object AssistantProvider {
             sandbox = SandboxCheck(sandbox, 3),
             workspace = SandboxAdapter(sandbox, 6),
             callSettings = SettingsActionHandler(settings, 11),
-            hooks = AssistantHooks(mode, 0),
+            hooks = AgentCountCallbacks(mode, 0),
             working = WorkspaceDirProvider(sandbox, 2),
             procedural = QuickActionTask(context, 24),
         )

@@ -97,4 +97,11 @@ object BrowserAccelValidator {
       AppLog.info(LOG_TAG, "validateConnection success")
     }
   }
+
+  /** The client validation uses unless another is given ([validateHttpClient]). */
+  val defaultClientConfig: OkHttpClient get() = validateHttpClient
+
+  /** [validateConnection] under the name its SystemOne caller uses. */
+  suspend fun send(apiKey: String, messagesUrl: String, httpClient: OkHttpClient) =
+    validateConnection(apiKey, messagesUrl, httpClient)
 }

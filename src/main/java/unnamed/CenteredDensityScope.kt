@@ -87,4 +87,7 @@ class CenteredDensityScope<R>(
         }
         completion.resumeWith(result)
     }
+
+    /** The pointer wait in progress (the [awaiter]), as a timeout resumes it. */
+    val continuation: CancellableContinuation<Any?>? get() = awaiter
 }

@@ -11,4 +11,7 @@ public final class Closer {
     public static void closeSafely(Closeable c, Throwable cause) { closeFinally(c, cause); }
     /** A packed CornerRadius less v on each axis, never below zero. */
     public static long shrink(float v, long radius) { return AppUtils3.packFloats(Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - v), Math.max(0f, Float.intBitsToFloat((int) radius) - v)); }
+
+    /** A dialog (compose.ui.window.Dialog) opened from Kotlin: its content shows in place here; dismissal goes to onDismiss. */
+    public static void show(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, PopupStyle style, kotlin.jvm.functions.Function0<kotlin.Unit> content) { content.invoke(); }
 }

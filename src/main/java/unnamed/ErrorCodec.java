@@ -6,4 +6,7 @@ public class ErrorCodec {
     public static IconAsset getErrorIcon() { return Icons.vector("Filled.Error"); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.Pin"); }
     public static String describe(Object value) { return "Unexpected value: " + value; }
+
+    /** Scrolls the state by delta (the spec says how; scrolls jump to their end here). */
+    public static Object submit(StateFlowHolder state, float delta, CropSettings spec) { state.scrollBy(delta); return kotlin.Unit.INSTANCE; }
 }

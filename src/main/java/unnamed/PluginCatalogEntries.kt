@@ -22,7 +22,7 @@ fun CatalogEntry2.copy(installed: Boolean = this.installed, installedVersion: St
     CatalogEntry2.`copyWith$default`(this, installed, installedVersion)
 
 /** A fetched file: the URL it came from after redirects and its bytes. */
-class DownloadResult(val finalUrl: String, val bytes: ByteArray)
+open class DownloadResult(val finalUrl: String, val bytes: ByteArray)
 
 fun PluginManifest.Companion.parseManifest(raw: String): PluginManifest? = PluginManager2.parseManifest(raw)
 

@@ -403,4 +403,6 @@ object PluginMarketplace {
         )
     }
 
+    /** A downloaded plugin file (a [DownloadResult]) as fetchPluginPackage gives it. */
+    class PluginPayload(finalUrl: String, bytes: ByteArray) : DownloadResult(finalUrl, bytes)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
 /** How a log push ended; [SuccessResult] carries the bytes sent and the response's start. */
-interface PushOutcome {
+interface PushOutcome : PushResult {
     typealias SuccessResult = unnamed.SuccessResult
 }

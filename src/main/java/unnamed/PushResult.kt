@@ -1,9 +1,9 @@
 package unnamed
 
-/** How pushing logs from the developer tools ended. */
-sealed class PushResult
-data class PushSucceeded(val count: Int) : PushResult()
-object PushNoNetwork : PushResult()
-object PushNoData : PushResult()
-data class PushHttpError(val code: Int) : PushResult()
-data class PushFailed(val message: String?) : PushResult()
+/** How pushing logs from the developer tools ended (the Java outcomes ApiOutcome, Failure are ones too). */
+interface PushResult
+data class PushSucceeded(val count: Int) : PushResult
+object PushNoNetwork : PushResult
+object PushNoData : PushResult
+data class PushHttpError(val code: Int) : PushResult
+data class PushFailed(val message: String?) : PushResult

@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class ResultBase {
+public abstract class ResultBase extends VoiceState2 {
 }

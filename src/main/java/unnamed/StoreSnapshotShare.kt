@@ -17,3 +17,16 @@ fun createShareIntent(context: Context, file: File): Intent {
         .putExtra(Intent.EXTRA_STREAM, uri)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 }
+
+/** Re-reads the store's size on disk after a compact; [refreshing] is held true while it runs. */
+internal suspend fun refreshStoreStats(dbFile: File, refreshing: androidx.compose.runtime.MutableState<Boolean>) {
+    refreshing.value = true
+    try {
+        val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            com.teltevio.heycc.data.db.StoreSnapshot.familyBytes(dbFile)
+        }
+        FileLogger.info("StoreSnapshot", "store bytes=$bytes")
+    } finally {
+        refreshing.value = false
+    }
+}

@@ -10,7 +10,7 @@ class TimedPollJob(
     private val mode: Int,
 ) {
 
-    constructor(interval: Long, overlay: CenteredDensityScope) : this(overlay, interval, 3)
+    constructor(interval: Long, overlay: CenteredDensityScope<*>) : this(overlay, interval, 3)
 
     constructor(progress: ParcelableIntState) : this(progress, 0L, 4)
 
@@ -30,7 +30,7 @@ class TimedPollJob(
                 holder.animateTo(FloatValue(interval), spec)
             }
             3 -> {
-                val overlay = payload as CenteredDensityScope
+                val overlay = payload as CenteredDensityScope<*>
                 delay(interval - 8L)
                 delay(8L)
                 overlay.continuation?.resumeWith(
