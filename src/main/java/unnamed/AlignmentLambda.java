@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentLambda implements BiCallback {
+public final class AlignmentLambda implements BiCallback, IndexResolver {
     public final int id;
     public final float spacing;
 
@@ -19,5 +19,15 @@ public final class AlignmentLambda implements BiCallback {
         int changed = ChangeFlags.update(1);
         ComposableParts.render(this.id, this.spacing, composer, changed);
         return Unit2.INSTANCE;
+    }
+
+    /** The arrangement's alignment lambda of this kind (an AesKeyManager kind: 13 aligns to the start). */
+    public AlignmentLambda(int kind) {
+        this(kind, 0, 0f);
+    }
+
+    @Override
+    public int resolveIndex(int i, LayoutDirection layoutDirection) {
+        return new AesKeyManager(this.id).align(i, layoutDirection);
     }
 }

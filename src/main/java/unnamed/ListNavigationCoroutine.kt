@@ -4,7 +4,7 @@ package unnamed
  * Kind 0 moves back one page, kind 1 moves forward one page, and kind 2 runs a scroll block at
  * default priority. Every kind finishes with Unit.
  */
-class ListNavigationCoroutine : SuspendLambda, SuspendFunction2 {
+class ListNavigationCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     var state: Int = 0
     val kind: Int
     val list: PagerScrollState

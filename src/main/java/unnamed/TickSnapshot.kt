@@ -36,6 +36,12 @@ class TickSnapshot(
         fun level(): Float = getAudioLevel()
     }
 
+    /** The speech recognizer of the user's turns. */
+    open class Recognizer {
+        open fun stopListening() {}
+        open fun release(cancel: Boolean) {}
+    }
+
     /** Mutes the microphone of the engine. */
     open class Engine {
         @Volatile var muted: Boolean = false
@@ -60,7 +66,7 @@ class TickSnapshot(
     @JvmField var meter: Meter = Meter()
     @JvmField var engine: Engine = Engine()
     @JvmField var roles: Roles = Roles()
-    @JvmField var recognizer: Any? = null
+    @JvmField var recognizer: Recognizer = Recognizer()
     @JvmField val events: Events = Events()
     /** The user's final text of each turn, for the chat to answer. */
     @JvmField val replySink: Channel<String> = Channel(Channel.BUFFERED)

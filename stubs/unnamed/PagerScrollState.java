@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.pager.PagerState as a scrollable state (current page, page count, scroll)
+// under the name PagerScrollState; scrolls here jump to their end.
+package unnamed;
+
+public class PagerScrollState extends PagerState {
+    public int page;
+    public int pages;
+
+    public PagerScrollState(int page, int pages) {
+        this.page = page;
+        this.pages = pages;
+    }
+
+    public int currentPage() { return page; }
+
+    public int pageCount() { return pages; }
+
+    /** Runs a scroll at the given priority; the block gets this state as its scroll scope. */
+    @SuppressWarnings("unchecked")
+    public Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
+}

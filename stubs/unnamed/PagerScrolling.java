@@ -1,0 +1,12 @@
+// Stands in for PagerState.animateScrollToPage (compose.foundation.pager, static form with the default mask):
+// the page changes at once here.
+package unnamed;
+
+public final class PagerScrolling {
+    private PagerScrolling() {}
+
+    public static Object animateScrollToPage(PagerScrollState state, int page, Object animationSpec, Object continuation, int defaults) {
+        if (state.pageCount() > 0) state.page = Math.max(0, Math.min(page, state.pageCount() - 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
