@@ -31,18 +31,18 @@ class NoteActionCoroutine(
             // Counts jobs in both stores that match the thread id or one of its conversation ids.
             // For example, 2 cron jobs plus 1 exact job give 3.
             val cronCount = ConversationLookup3.filterByProviderOrId(
-                items = CronStore.instance(context).loadJobs(),
-                threadId = key,
+                filteredRows = CronStore.instance(context).loadJobs(),
+                sourceType = key,
                 conversationIds = conversationIds,
-                conversationIdOf = SchemaLambda(26),
-                providerOrNull = SchemaLambda(27)
+                getSourceType = SchemaLambda(26),
+                getConversationId = SchemaLambda(27)
             ).size
             val exactCount = ConversationLookup3.filterByProviderOrId(
-                items = ExactCronStore.instance(context).loadJobs(),
-                threadId = key,
+                filteredRows = ExactCronStore.instance(context).loadJobs(),
+                sourceType = key,
                 conversationIds = conversationIds,
-                conversationIdOf = SchemaLambda(28),
-                providerOrNull = SchemaLambda(29)
+                getSourceType = SchemaLambda(28),
+                getConversationId = SchemaLambda(29)
             ).size
             (cronCount + exactCount)
         }
