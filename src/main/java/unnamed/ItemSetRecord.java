@@ -45,4 +45,7 @@ public final class ItemSetRecord {
 
     /** The set's item ids in listed order (the same as details). */
     public final java.util.List<String> getIds() { return (java.util.List<String>) details; }
+
+    /** The set's items (details), as the browser lists them. */
+    public final java.util.List<String> getItems() { return getIds(); }
 }

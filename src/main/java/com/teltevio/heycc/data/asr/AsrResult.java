@@ -111,4 +111,34 @@ public final class AsrResult {
     public static AsrResult failure(String errorMessage, String engineId, Throwable cause) {
         return new AsrResult(null, errorMessage, engineId, RecognizerAvailability.RECOGNITION, cause, (Integer) null);
     }
+
+    /** A failed recognition with its message and no engine. */
+    public static AsrResult failure(String errorMessage) {
+        return failure(errorMessage, null, null);
+    }
+
+    /** Whether recognition went through: no error message and no failure kind. */
+    public final boolean isSuccess() {
+        return this.errorMessage == null && this.failureKind == null;
+    }
+
+    /** The error message, under the name Kotlin callers read (error). */
+    public final String getError() {
+        return this.errorMessage;
+    }
+
+    /** The engine that produced the result, under the name callers read (detail). */
+    public final String getDetail() {
+        return this.engineId;
+    }
+
+    /** Why recognition failed, under the name callers read (failure). */
+    public final RecognizerAvailability getFailure() {
+        return this.failureKind;
+    }
+
+    /** The platform recognizer's error code, under the name callers read (code). */
+    public final Integer getCode() {
+        return this.platformErrorCode;
+    }
 }

@@ -115,4 +115,7 @@ class VoiceMemoNoteCommitGateway(
 
     /** How many protected writes have landed so far (the lease). */
     suspend fun writeGeneration(): Long = readLease()
+
+    /** Whether a refusal reports earlier commits of this reorganization as possibly kept ([allowPartial]). */
+    val isAllowPartial: Boolean get() = allowPartial
 }
