@@ -690,5 +690,20 @@ class AppStates(@JvmField val kind: Int) :
 
         @JvmStatic
         fun updateComposeState(composer: Any?, setter: Any?, value: Any?) = ChatSupport.updateComposeState(composer, setter, value)
+
+        /**
+         * Finds the assistant called [name] (case and surrounding spaces ignored, a leading @ allowed) among
+         * [conversations], leaving out the asking conversation [fromId].
+         */
+        fun resolve(name: String, fromId: String?, conversations: List<ConversationSummary>): HeyccUtils {
+            val wanted = name.trim().removePrefix("@").trim()
+            if (wanted.isEmpty()) return NotFound
+            val matches = conversations.filter { it.id != fromId && it.title.trim().equals(wanted, ignoreCase = true) }
+            return when (matches.size) {
+                0 -> NotFound
+                1 -> Found(matches[0])
+                else -> AmbiguousIds(ArrayList(matches.map { it.id }))
+            }
+        }
     }
 }

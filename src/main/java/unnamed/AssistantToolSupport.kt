@@ -20,21 +20,6 @@ class Found(@JvmField val ref: ConversationSummary) : HeyccUtils()
 /** A name that matched no assistant. */
 object NotFound : HeyccUtils()
 
-/**
- * Finds the assistant called [name] (case and surrounding spaces ignored, a leading @ allowed) among
- * [conversations], leaving out the asking conversation [fromId].
- */
-fun AppStates.Companion.resolve(name: String, fromId: String?, conversations: List<ConversationSummary>): HeyccUtils {
-    val wanted = name.trim().removePrefix("@").trim()
-    if (wanted.isEmpty()) return NotFound
-    val matches = conversations.filter { it.id != fromId && it.title.trim().equals(wanted, ignoreCase = true) }
-    return when (matches.size) {
-        0 -> NotFound
-        1 -> Found(matches[0])
-        else -> AmbiguousIds(ArrayList(matches.map { it.id }))
-    }
-}
-
 /** What the assistant tool needs from the database, settings and sandbox, as functions. */
 class AssistantHooks(
     val createConversation: (String) -> Any?,

@@ -942,6 +942,17 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         /** After a rewind hid messages: the conversation's rows are read again. */
         @JvmStatic fun reloadAfterRewind(vm: ChatViewModel, conversationId: String, dao: Any?) = vm.reloadMessages(conversationId, dao)
     }
+
+    /** Whether a turn is streaming now ([isStreaming] as a property). */
+    @get:JvmName("streamingNow")
+    val isStreaming: Boolean get() = isStreaming()
+
+    /** Starts the next queued message when no turn is running; true when one was started. */
+    fun dispatchQueued(conversationId: String?, origin: Any?): Boolean {
+        if (isStreaming() || queuedMessages.isEmpty() || stopRequested.get()) return false
+        drainQueue()
+        return true
+    }
 }
 
 /** The application cast to the type the caller asks for (the inherited getApplication() is not generic). */
