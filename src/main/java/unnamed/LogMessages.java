@@ -550,4 +550,14 @@ public abstract class LogMessages {
     public static void infoJoined(String first, String second, String third, String fourth, String tag) {
         FileLogger.info(tag, new StringBuilder(first).append(second).append(third).append(fourth).toString());
     }
+
+    /** A debug line: prefix + middle + suffix + flag, under tag. */
+    public static void debugFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
+        FileLogger.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).append(flag).toString());
+    }
+
+    /** A debug line: prefix + middle + suffix, under tag. */
+    public static void debug(String prefix, String middle, String suffix, String tag) {
+        FileLogger.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).toString());
+    }
 }

@@ -8,3 +8,9 @@ interface WaitResult {
     /** The waiting task was cancelled. */
     class TaskCancelled : WaitResult
 }
+
+/** The card-wait outcomes under the names the tool-result code uses (see [WaitResult]). */
+typealias WaitOutcome = WaitResult
+typealias NoneOutcome = WaitResult.NoWait
+typealias TimeoutOutcome = WaitResult.TimedOut
+typealias CancelledOutcome = WaitResult.TaskCancelled
