@@ -327,4 +327,13 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
         private companion object {
             const val TAG = "CheckpointTool"
         }
+
+        // The operations under the names the checkpoint runner calls them by.
+        suspend fun createCheckpoint(message: String?): ToolOutcome = create(message)
+
+        suspend fun diffCheckpoint(ref: String?): ToolOutcome = diff(ref)
+
+        suspend fun listCheckpoints(count: Int): ToolOutcome = list(count)
+
+        suspend fun restoreCheckpoint(ref: String?): ToolOutcome = restore(ref)
     }

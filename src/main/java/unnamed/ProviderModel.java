@@ -20,4 +20,7 @@ public final class ProviderModel {
     public String toString() {
         return "ProviderModel(type=" + type + ", model=" + model + ", host=" + host + ", wireFormat=" + wireFormat + ", providerId=" + providerId + ")";
     }
+
+    /** The wire format, under the name the request logs read. */
+    public final String getWireName() { return wireFormat; }
 }
