@@ -47,4 +47,10 @@ public final class ForegroundInfo {
         sb.append('}');
         return sb.toString();
     }
+
+    public final int getNotificationId() { return mNotificationId; }
+
+    public final Notification getNotification() { return mNotification; }
+
+    public final int getForegroundServiceType() { return mForegroundServiceType; }
 }

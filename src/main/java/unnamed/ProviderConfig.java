@@ -67,4 +67,7 @@ public final class ProviderConfig {
         BuilderUtils.appendAll(builder, model, ", url=", url, ", headers=");
         return builder.append(headers).append(", wireFormat=").append(wireFormat).append(")").toString();
     }
+
+    /** The provider's base URL, under the name request builders read (baseUrl). */
+    public final String getBaseUrl() { return url; }
 }

@@ -42,4 +42,10 @@ public final class SearchHit3 {
         LogFormatter.appendWithLong(newBuilder5, this.createdMs, this.text, ", createdMs=");
         return newBuilder5.append(")").toString();
     }
+
+    /** The matching message's id, under the name the search result reads (id). */
+    public final String getId() { return messageId; }
+
+    /** The start of the matching message (at most 120 characters), under the name the search result reads. */
+    public final String getSnippet() { return text; }
 }
