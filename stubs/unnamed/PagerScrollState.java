@@ -20,4 +20,17 @@ public class PagerScrollState extends PagerState {
     public Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** The page plus the spacing between pages, in pixels: nothing is laid out here, so 0. */
+    public float pageSpan() { return 0f; }
+
+    /** The page index kept within 0..pageCount-1. */
+    public int clampPage(int page) { return Math.max(0, Math.min(page, pages - 1)); }
+
+    /** The page a fling settles on; updating it moves the pager there (scrolls jump here). */
+    public final TargetPage targetPage = new TargetPage();
+
+    public final class TargetPage {
+        public void update(int target) { page = clampPage(target); }
+    }
 }

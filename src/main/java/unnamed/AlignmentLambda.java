@@ -26,8 +26,23 @@ public final class AlignmentLambda implements BiCallback, IndexResolver {
         this(kind, 0, 0f);
     }
 
+    /** The alignment a spaced arrangement puts its leftover space by (set by the alignment constructor). */
+    Object alignment;
+
+    /** The arrangement's alignment lambda that aligns by the given alignment ([kind] is the bundled lambda's). */
+    public AlignmentLambda(AlignmentValue alignment, int kind) {
+        this(kind, 0, 0f);
+        this.alignment = alignment;
+    }
+
     @Override
     public int resolveIndex(int i, LayoutDirection layoutDirection) {
+        if (this.alignment instanceof androidx.compose.ui.Alignment.Horizontal) {
+            return ((androidx.compose.ui.Alignment.Horizontal) this.alignment).align(0, i, layoutDirection);
+        }
+        if (this.alignment instanceof androidx.compose.ui.Alignment.Vertical) {
+            return ((androidx.compose.ui.Alignment.Vertical) this.alignment).align(0, i);
+        }
         return new AesKeyManager(this.id).align(i, layoutDirection);
     }
 }

@@ -6,4 +6,7 @@ public final class Ids {
 
     /** The first n characters of an id, for log lines. */
     public static String shorten(int n, String id) { return StringUtils.takePrefix(n, id); }
+
+    /** A fresh random id (a UUID string). */
+    public static String newId() { return java.util.UUID.randomUUID().toString(); }
 }
