@@ -8,7 +8,12 @@ public interface ev3 extends kotlinx.coroutines.flow.Flow<Object> {
     Object collect(Emitter collector, Continuation completion);
 
     default Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        return collect((Emitter) (value, continuation) -> collector.emit(value, continuation),
+        return collect(collector instanceof Emitter ? (Emitter) collector : new Emitter() {
+                    @Override
+                    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                        return collector.emit(value, continuation);
+                    }
+                },
                 (Continuation) CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) completion));
     }
 

@@ -19,6 +19,11 @@ public abstract class lh1 extends jh1 {
 
     @Override
     public Object collect(Emitter collector, Continuation continuation) {
-        return g(collector instanceof fv3 ? (fv3) collector : collector::emit, (rj2) continuation);
+        return g(collector instanceof fv3 ? (fv3) collector : new fv3() {
+            @Override
+            public Object emit(Object value, Continuation c) {
+                return collector.emit(value, c);
+            }
+        }, (rj2) continuation);
     }
 }

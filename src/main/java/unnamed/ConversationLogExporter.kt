@@ -1,3 +1,5 @@
+@file:JvmName("ConversationLogExporter")
+
 package unnamed
 
 import android.content.Context
@@ -339,3 +341,6 @@ fun toExportMessages(
 
 fun formatRecentConversations(array: JSONArray, shown: Int, total: Int): String =
     "\n\n===== recent_conversations ($shown/$total) =====\n$array"
+
+/** truncateUtf8Tail under the name the crash push calls it by. */
+fun tailUtf8(maxBytes: Int, value: String): String = truncateUtf8Tail(maxBytes, value)

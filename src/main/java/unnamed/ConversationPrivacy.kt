@@ -1,3 +1,5 @@
+@file:JvmName("ConversationPrivacy")
+
 package unnamed
 
 import android.content.Context
@@ -246,3 +248,10 @@ suspend fun exportConversations(context: Context): File? {
         LogTag.e("ConvPrivacy", "export failed", it)
     }.getOrNull()
 }
+
+// The Java screens call these in the compiled form, with the composer and its changed flags.
+fun PrivacyScreen(action: () -> Unit, composer: Any?, changed: Int) = PrivacyScreen(action)
+
+fun TitleText(text: String, composer: Any?, changed: Int) = TitleText(text)
+
+fun BodyText(text: String, composer: Any?, changed: Int) = BodyText(text)

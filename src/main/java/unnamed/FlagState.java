@@ -3,17 +3,5 @@
  */
 package unnamed;
 
-public interface FlagState<T> extends ValueEmitter, StateFlowValue<T> {
-    /** MutableStateFlow.emit: sets the value, never suspends. */
-    @SuppressWarnings("unchecked")
-    default Object emit(Object value, rj2 continuation) {
-        setValue((T) value);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @SuppressWarnings("unchecked")
-    default Object emit(Object value, Continuation continuation) {
-        setValue((T) value);
-        return kotlin.Unit.INSTANCE;
-    }
+public interface FlagState<T> extends StateFlowValue<T> {
 }
