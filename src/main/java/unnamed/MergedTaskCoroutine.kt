@@ -48,7 +48,7 @@ class MergedTaskCoroutine(
                 val state = session.state
                 FileLogger.info("GitUI", "diff load entry")
                 try {
-                    val loaded = session.load(request)
+                    val loaded = session.readDiff(request)
                     // longArg is the generation this load started with; if the session has moved
                     // on, the result is dropped so an older load cannot overwrite newer state.
                     if (longArg != session.generation) return
