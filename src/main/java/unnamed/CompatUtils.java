@@ -28,7 +28,7 @@ public class CompatUtils {
     public static final ns0 alignTopCenter = androidx.compose.ui.Alignment.TopCenter;
     public static final ns0 alignCenterEnd = androidx.compose.ui.Alignment.CenterEnd;
     public static final ns0 alignBottomCenter = androidx.compose.ui.Alignment.BottomCenter;
-    public static final ms0 horizontalCenter = androidx.compose.ui.Alignment.CenterVertically, centerVertically = horizontalCenter,
+    public static final CenterAlignment horizontalCenter = (CenterAlignment) androidx.compose.ui.Alignment.CenterVertically, centerVertically = horizontalCenter,
             CENTER_VERTICALLY = horizontalCenter, verticalCenter = horizontalCenter;
     public static final ls0 centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final ls0 horizontalStart = androidx.compose.ui.Alignment.Start, start = horizontalStart, START = horizontalStart,

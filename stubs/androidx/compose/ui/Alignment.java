@@ -21,6 +21,6 @@ public interface Alignment {
     ns0 TopStart = new ns0(-1f, -1f), TopCenter = new ns0(0f, -1f), TopEnd = new ns0(1f, -1f), CenterStart = new ns0(-1f, 0f),
             Center = new ns0(0f, 0f), CenterEnd = new ns0(1f, 0f), BottomStart = new ns0(-1f, 1f), BottomCenter = new ns0(0f, 1f),
             BottomEnd = new ns0(1f, 1f);
-    ms0 Top = new ms0(-1f), CenterVertically = new ms0(0f), Bottom = new ms0(1f);
+    ms0 Top = new ms0(-1f), CenterVertically = new unnamed.CenterAlignment(), Bottom = new ms0(1f);
     ls0 Start = new ls0(-1f), CenterHorizontally = new ls0(0f), End = new ls0(1f);
 }
