@@ -7,11 +7,11 @@ import android.speech.SpeechRecognizer;
  * Reacts to a speech model download for one tag by posting follow-up work to the owner's handler.
  */
 public final class ModelDownloadCallback implements ModelDownloadListener {
-    public final KeyboardController owner;
+    public final DictationSession owner;
     public final String tag;
     public final SpeechRecognizer recognizer;
 
-    public ModelDownloadCallback(KeyboardController keyboardController, String str, SpeechRecognizer speechRecognizer) {
+    public ModelDownloadCallback(DictationSession keyboardController, String str, SpeechRecognizer speechRecognizer) {
         this.owner = keyboardController;
         this.tag = str;
         this.recognizer = speechRecognizer;

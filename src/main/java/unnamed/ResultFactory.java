@@ -8,4 +8,9 @@ public interface ResultFactory<T> extends kotlinx.coroutines.flow.Flow<T> {
 
     /** kotlinx's FusibleFlow.fuse, which create hands on to. */
     kotlinx.coroutines.flow.Flow<T> fuse(kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow);
+
+    /** Kotlin's Result.failure (createFailure), which the compiled code also calls under this name. */
+    static Object failure(Throwable exception) {
+        return new FailureResult(exception);
+    }
 }
