@@ -25,7 +25,7 @@ internal class RetryFlow(
             }
             2 -> {
                 // Each collect starts with a fresh flag.
-                val flag = FlagState(0)
+                val flag = FlagState3(0)
                 (upstream as SourceFlow).collect(FlagCollector(flag, collector, handler as ValueHandler, 4))
             }
             else -> {

@@ -6,7 +6,7 @@ package unnamed
  * @property variant 0 forwards events; any other value treats incoming values as counts.
  */
 internal class StartedFlowCollector(
-    private val state: FlagState,
+    private val state: FlagState3,
     private val downstream: Emitter,
     private val variant: Int,
 ) : Emitter {
