@@ -1,3 +1,5 @@
+@file:JvmName("AssistantUi")
+
 package unnamed
 
 import kotlin.Pair
@@ -493,3 +495,6 @@ fun startAssistantDelete(
         }
     }
 }
+
+// The Java screens call this in the compiled form, with the composer and its changed flags.
+fun DeleteFailureMessage(error: String, composer: Any?, changed: Int) = DeleteFailureMessage(error)
