@@ -1,5 +1,5 @@
 /*
- * Joins ReadableState and ValueEmitter into one type, adding no members.
+ * kotlinx MutableStateFlow under the app's name (StateFlowImpl is one): value, compareAndSet and emit from StateFlowValue.
  */
 package unnamed;
 
