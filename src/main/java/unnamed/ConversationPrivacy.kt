@@ -1,3 +1,5 @@
+@file:JvmName("ConversationPrivacy")
+
 package unnamed
 
 import android.content.Context
@@ -250,3 +252,10 @@ suspend fun exportConversations(context: Context): File? {
 /** exportConversations(context) called on the context: the plain-text export file, or null when it failed. */
 @JvmName("exportConversationsOf")
 suspend fun Context.exportConversations(): File? = exportConversations(this)
+
+// The Java screens call these in the compiled form, with the composer and its changed flags.
+fun PrivacyScreen(action: () -> Unit, composer: Any?, changed: Int) = PrivacyScreen(action)
+
+fun TitleText(text: String, composer: Any?, changed: Int) = TitleText(text)
+
+fun BodyText(text: String, composer: Any?, changed: Int) = BodyText(text)
