@@ -42,4 +42,9 @@ public class Bindings {
         for (int k = 0; k < 9; k++) scaled[k] = diag[k % 3] * m[k];
         return multiplyMatrix(invertMatrix(m), scaled);
     }
+
+    /** Glance's Box(modifier, contentAlignment, content): a node holding the content, aligned (the Glance modifier is not a layout one here). */
+    public static void render(Chainable modifier, rk contentAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Box", null, content, "contentAlignment", contentAlignment);
+    }
 }
