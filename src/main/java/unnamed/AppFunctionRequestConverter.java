@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 public abstract class AppFunctionRequestConverter {
-    public static ExecuteAppFunctionRequest2 toExecuteRequest(final ExecuteAppFunctionRequest request, final FunctionMetadata metadata) {
+    public static ExecuteAppFunctionRequest2 toExecuteRequest(final ExecuteAppFunctionRequest request, final AppFunctionMetadata metadata) {
         final String targetPackageName = request.getTargetPackageName();
         // The target package and function identifier must be non-null, or getClass throws.
         targetPackageName.getClass();
