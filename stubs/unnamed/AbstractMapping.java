@@ -23,4 +23,9 @@ public abstract class AbstractMapping implements Cloneable {
         copy.instance = buildPartial();
         return copy;
     }
+
+    /** The builder of a message known by its MappedValue name. */
+    public AbstractMapping(MappedValue defaultInstance) {
+        this((ExtensionRegistryLite2) defaultInstance);
+    }
 }

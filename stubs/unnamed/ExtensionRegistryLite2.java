@@ -1,5 +1,5 @@
 // Stands in for protobuf GeneratedMessageLite (misnamed).
 package unnamed;
 
-public abstract class ExtensionRegistryLite2 extends MessageInstance {
+public abstract class ExtensionRegistryLite2 extends MessageInstance implements MappedValue {
 }

@@ -19,4 +19,9 @@ public final class on {
     public static y55 v() { return IconSet.named("Filled.Bolt"); }
     public static y55 u() { return IconSet.named("Filled.AudioFile"); }
     public static y55 w() { return IconSet.named("Filled.ContentCopy"); }
+
+    /** PathMeasure(): a new path measure. */
+    public static rq g() {
+        return new rq(new android.graphics.PathMeasure());
+    }
 }
