@@ -107,4 +107,7 @@ public class PermissionController {
 
     /** The one controller under the name the settings screens use. */
     public static final PermissionController shared = INSTANCE;
+
+    /** The shared reminder ledger (completing a reminder from the home list). */
+    public static final ReminderLedger levelThirteen = ReminderLedger.INSTANCE;
 }

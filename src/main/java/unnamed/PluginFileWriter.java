@@ -28,4 +28,7 @@ public class PluginFileWriter {
     public static ToolOutcome checkCapability(Context context, CapabilityType capability) {
         return UiUtils.checkPermissionGranted(context, capability) ? null : PermissionController.awaitGrant(context, capability);
     }
+
+    /** The shared reminder ledger the reminders tool writes to. */
+    public static final ReminderLedger levelThirteen = ReminderLedger.INSTANCE;
 }
