@@ -15,6 +15,6 @@ public final class ConnectionLostException extends NoWhenBranchMatchedException 
     }
 
     public ConnectionLostException(String message) {
-        super(message, null);
+        super(message);
     }
 }

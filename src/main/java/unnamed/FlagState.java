@@ -1,7 +1,7 @@
 /*
- * Joins ReadableState and ValueEmitter into one type, adding no members.
+ * kotlinx MutableStateFlow under the app's name (StateFlowImpl is one): value, compareAndSet and emit from StateFlowValue.
  */
 package unnamed;
 
-public interface FlagState extends ReadableState, ValueEmitter {
+public interface FlagState<T> extends StateFlowValue<T> {
 }

@@ -125,4 +125,7 @@ class VoiceMemoNoteCommitGateway(
 
     /** Re-indexes the committed note for search (the callbacks' index step). */
     suspend fun indexNote(note: com.teltevio.heycc.data.db.NoteEntity) = callbacks(note)
+
+    /** Whether a refusal reports earlier commits of this reorganization as possibly kept ([allowPartial]). */
+    val isAllowPartial: Boolean get() = allowPartial
 }
