@@ -14,4 +14,6 @@ public abstract class UiConstants {
             setLocalMap = SET_LOCALS, setCompositeKeyHash = SET_KEY_HASH, setKeyHash = SET_KEY_HASH;
     public static final ms0 top = androidx.compose.ui.Alignment.Top, centerVertically = androidx.compose.ui.Alignment.CenterVertically;
     public static final ns0 boxAlignment = androidx.compose.ui.Alignment.TopStart;
+    /** RectangleShape under the name the cards use. */
+    public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }
