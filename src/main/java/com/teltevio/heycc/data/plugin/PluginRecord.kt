@@ -15,4 +15,7 @@ data class PluginRecord(
 ) {
     /** The content fingerprint recorded at install (digest). */
     val contentDigest: String? get() = digest
+
+    /** The installed version (version). */
+    val installedVersion: String? get() = version
 }

@@ -15,10 +15,22 @@ object PluginRecordStore {
 
     /** Every record; an unreadable list reads as empty. */
     @JvmStatic
-    fun loadAll(context: Context): List<PluginRecord> {
+    fun loadAll(context: Context): List<PluginRecord> = loadRecordsOrNull(context) ?: emptyList()
+
+    @JvmStatic
+    fun loadAllRecords(context: Context): List<PluginRecord> = loadAll(context)
+
+    /** Every record (none stored yet: empty), or null when the stored list cannot be read. */
+    @JvmStatic
+    fun loadRecordsOrNull(context: Context): List<PluginRecord>? {
         val text = prefs(context).getString(KEY, null) ?: return emptyList()
-        return runCatching { json.decodeFromString(serializer, text) }.getOrDefault(emptyList())
+        return runCatching { json.decodeFromString(serializer, text) }.getOrNull()
     }
+
+    /** Replaces the stored list with [records]. */
+    @JvmStatic
+    @Synchronized
+    fun saveRecords(context: Context, records: List<PluginRecord>) = saveAll(context, records)
 
     private fun saveAll(context: Context, records: List<PluginRecord>) {
         prefs(context).edit().putString(KEY, json.encodeToString(serializer, records)).commit()
