@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.PluginCatalogEntry as CatalogEntry
 
 /**
  * Runs exactly one job, chosen by stateIndex. Each job returns its own result type, so callers

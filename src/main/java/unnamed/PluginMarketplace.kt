@@ -405,4 +405,23 @@ object PluginMarketplace {
 
     /** A downloaded plugin file (a [DownloadResult]) as fetchPluginPackage gives it. */
     class PluginPayload(finalUrl: String, bytes: ByteArray) : DownloadResult(finalUrl, bytes)
+
+    /** Why the last catalog load fell short (some or all sources unreachable), or null. */
+    @Volatile
+    var lastLoadCatalogError: String? = null
+
+    /** The default catalog source (getMarketplaceUrl). */
+    fun defaultCatalogUrl(context: Context): String = getMarketplaceUrl(context)
+
+    /** A catalog source's JSON (fetchBody). */
+    fun fetchCatalogJson(url: String): String = fetchBody(url)
+
+    /** A catalog's entries as offered by [source] (parseCatalogPlugins). */
+    fun parseCatalogJsonForSource(body: String, source: Source): List<CatalogEntry> = parseCatalogPlugins(body, source)
+
+    /** The catalog snapshot saved by the last load (loadCatalogSnapshot). */
+    fun loadCachedCatalog(context: Context): List<CatalogSnapshotEntry> = loadCatalogSnapshot(context)
+
+    /** The catalog with each entry's installed state and version (attachInstalledVersions). */
+    fun applyCapStatus(context: Context, catalog: List<CatalogEntry>): List<CatalogEntry> = attachInstalledVersions(context, catalog)
 }
