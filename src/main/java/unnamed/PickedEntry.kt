@@ -11,4 +11,7 @@ data class PickedEntry(
     @JvmField val pickedAtMs: Long = 0L,
 ) {
     @JvmField val localId: String = "p" + Integer.toHexString(path.hashCode())
+
+    /** The picked item's URI (path). */
+    val uri: String get() = path
 }

@@ -89,4 +89,7 @@ public final class FilesPickRegistry {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The recent picks, newest first (entries); read under lock. */
+    public final ArrayList<PickedEntry> getPicks() { return entries; }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The browser cookies exported for a sandbox browser: the storage-state JSON and how many cookies it holds. */
+data class CookieExportResult(val json: String, val cookieCount: Int)
+
+/** A folder the user picked: its name and URI, and whether its read grant has lapsed (needs picking again). */
+data class FolderPermissionItem(val name: String, val path: String, val isActive: Boolean)
