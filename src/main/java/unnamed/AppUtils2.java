@@ -2060,4 +2060,9 @@ public abstract class AppUtils2 {
 
    /** Rounded.DeleteSweep once built (ChatMessageBubbleIcons and the screens that inline it). */
    public static ImageVector cachedIconDeleteSweep;
+
+   /** CollectionFileMissingScreen under the name its restart lambda calls. */
+   public static final void CollectionTitleContent(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
+      CollectionFileMissingScreen(strTitle, onBack, onExpandedChange, handleBack, composer, changed);
+   }
 }

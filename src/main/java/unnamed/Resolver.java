@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface Resolver {
     long resolve(long start, long end, LayoutDirection layoutDirection);
+
+    default long align(long size, long space, LayoutDirection layoutDirection) { return resolve(size, space, layoutDirection); }
 }

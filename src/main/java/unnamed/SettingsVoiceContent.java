@@ -43,7 +43,7 @@ public final class SettingsVoiceContent implements Function3 {
                 if (composerImpl.shouldRecompose(extra22, extra1)) {
                     // Each branch uses its own key and its own DataSharingContent id, 0 or 1, so
                     // the two remembered lambdas are not shared.
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1615473922, composer, new DataSharingContent(sharedPreferences2, serverSettings, 0));
+                    x82 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1615473922, composer, new DataSharingContent(sharedPreferences2, serverSettings, 0));
                     ChatUiHelpers2.NoteText(composableLambda, composer, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class SettingsVoiceContent implements Function3 {
                 extra22 = integer & 1;
                 composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRecompose(extra22, extra1)) {
-                    ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(844778221, composer, new DataSharingContent(sharedPreferences2, serverSettings, 1));
+                    x82 composableLambda = ComposableLambdaKt.rememberComposableLambda(844778221, composer, new DataSharingContent(sharedPreferences2, serverSettings, 1));
                     ChatUiHelpers2.NoteText(composableLambda, composer, 6);
                     // The footer text is read from resources on each recomposition of this branch.
                     ChatUiHelpers2.FooterText(ResourceText.getString(R.string.settings_voice_conversation_enabled_footer, composer), composer, 0);

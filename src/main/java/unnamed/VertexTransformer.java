@@ -30,7 +30,7 @@ public final class VertexTransformer implements Function1 {
                 while (i2 < length) {
                     LayoutMeasurable measurable = placeables[i2];
                     if (measurable != null) {
-                        a = rowMeasurePolicy.scrollState.alignment.align((long) measurable.width << 32 | measurable.height & 4294967295L, (long) i3 << 32 | i4 & 4294967295L, LayoutDirection.Ltr);
+                        a = rowMeasurePolicy.scrollState.scope.align((long) measurable.width << 32 | measurable.height & 4294967295L, (long) i3 << 32 | i4 & 4294967295L, LayoutDirection.Ltr);
                         ScreenParams.placeAt(screenParams, measurable, (int) (a >> 32), (int) (a & 4294967295L));
                     }
                     i2++;
@@ -46,7 +46,7 @@ public final class VertexTransformer implements Function1 {
                 while (i2 < length2) {
                     LayoutMeasurable measurable2 = lastPlaceables[i2];
                     if (measurable2 != null) {
-                        a = rowMeasurePolicy.scrollState.alignment.align(measurable2.height & 4294967295L | (long) measurable2.width << 32, (long) i5 << 32 | i6 & 4294967295L, LayoutDirection.Ltr);
+                        a = rowMeasurePolicy.scrollState.scope.align(measurable2.height & 4294967295L | (long) measurable2.width << 32, (long) i5 << 32 | i6 & 4294967295L, LayoutDirection.Ltr);
                         ScreenParams.placeAt(screenParams2, measurable2, (int) (a >> 32), (int) (a & 4294967295L));
                     }
                     i2++;
