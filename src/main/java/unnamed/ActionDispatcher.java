@@ -312,4 +312,10 @@ public final class ActionDispatcher implements ValueProvider, Action {
                 return null;
         }
     }
+
+    /** Runs a one-off action handed over by a screen callback: a no-argument function or a Runnable; any other value does nothing. */
+    public static void dispatch(Object action) {
+        if (action instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) action).invoke();
+        else if (action instanceof Runnable) ((Runnable) action).run();
+    }
 }

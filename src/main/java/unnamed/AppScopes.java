@@ -6,7 +6,7 @@ public abstract class AppScopes {
     static {
         // Created once when the class loads, on the IO dispatcher.
         ExceptionPassThrough session = AssistantScreenUtils.newPlaceholderState();
-        DispatcherBase dispatcher = DefaultDispatcher.INSTANCE;
+        CoroutineDispatcherBase dispatcher = DefaultDispatcher.INSTANCE;
         appScope = UiUtils.createCoroutineScope(AppUtils2.combineContext(session, IoDispatcher.INSTANCE));
     }
 }

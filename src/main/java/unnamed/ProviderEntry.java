@@ -21,4 +21,8 @@ public class ProviderEntry {
     public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
 
     public Object input, descriptor, layoutResult;
+
+    /** hasVisualOverflow: nothing is laid out here, so the text never overflows. */
+    public boolean hasVisualOverflow() { return false; }
+    public boolean rawValue() { return hasVisualOverflow(); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import com.teltevio.heycc.data.tools.ActionResult;
 
 import java.util.List;
 
