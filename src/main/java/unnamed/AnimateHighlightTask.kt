@@ -7,8 +7,8 @@ object AnimateHighlightTask {
         layoutState: LayoutState,
         expectedPage: Int,
         targetPage: Int,
-        mutableValue: MutableValue,
-        mutableValue2: MutableValue
+        mutableValue: MutableValue<Any?>,
+        mutableValue2: MutableValue<Any?>
     ) {
         try {
             if (!instant) {

@@ -157,8 +157,8 @@ internal suspend fun runHoldToTalkWatch(
     capture: VoiceAttachmentCapture,
     session: RecordingSession,
     slot: CoroutineScope,
-    scrollToBottomRequest: MutableValue,
-    Route: MutableValue,
+    scrollToBottomRequest: MutableValue<Any?>,
+    Route: MutableValue<Any?>,
     Sent: String,
 ) {
     // Only a TAP-opened session is watched.

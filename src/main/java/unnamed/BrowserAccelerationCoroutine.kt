@@ -161,7 +161,7 @@ suspend fun CoroutineScope.browserAccelerationEnable(
     }
 }
 
-suspend fun browserAccelerationReloadPlugin(it: Boolean, id: PluginManager, plugin: PluginEntry, receiver: MutableValue) {
+suspend fun browserAccelerationReloadPlugin(it: Boolean, id: PluginManager, plugin: PluginEntry, receiver: MutableValue<Any?>) {
     runCatching {
         val pluginId = plugin.rootDir.getName()
         if (it) id.enablePlugin(pluginId) else id.disablePlugin(pluginId)

@@ -26,8 +26,8 @@ class DeferredAction3 : () -> Any {
 
     constructor(
         value: Int,
-        editingBaseline: MutableValue,
-        draft: MutableValue,
+        editingBaseline: MutableValue<Any?>,
+        draft: MutableValue<Any?>,
         third: Any?,
         fourth: Any?,
         fifth: Any?,
@@ -74,8 +74,8 @@ class DeferredAction3 : () -> Any {
                 return EmbeddedViewHolder(context, factory, parentComposition, stateRegistry, value, owner).layoutNode
             }
             1 -> {
-                val editingBaseline = first as MutableValue
-                val draft = second as MutableValue
+                val editingBaseline = first as MutableValue<Any?>
+                val draft = second as MutableValue<Any?>
                 // Kind 1 expects third, fourth and fifth to be limits, repository and model id.
                 // The override branch swaps the last two.
                 val limits = third as ModelUserLimits
@@ -95,8 +95,8 @@ class DeferredAction3 : () -> Any {
                 return Unit
             }
             else -> {
-                val editingBaseline = first as MutableValue
-                val draft = second as MutableValue
+                val editingBaseline = first as MutableValue<Any?>
+                val draft = second as MutableValue<Any?>
                 val overrides = third as ModelCapabilityOverrides
                 val modelId = fourth as String
                 val providerRepository = fifth as ProviderRepository

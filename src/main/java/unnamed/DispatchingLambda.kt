@@ -28,19 +28,19 @@ class DispatchingLambda(
     /**
      * state is placed in fourth, the slot where the bodies read their MutableValue.
      */
-    constructor(state: MutableValue, first: Any?, second: Any?, third: Any?, kind: Int) :
+    constructor(state: MutableValue<Any?>, first: Any?, second: Any?, third: Any?, kind: Int) :
         this(first, second, third, state, kind)
 
     /**
      * state goes to fourth and otherState to third; first and second keep their positions.
      */
-    constructor(kind: Int, state: MutableValue, otherState: MutableValue, first: Any?, second: Any?) :
+    constructor(kind: Int, state: MutableValue<Any?>, otherState: MutableValue<Any?>, first: Any?, second: Any?) :
         this(first, second, otherState, state, kind)
 
     /**
      * Same layout as the primary constructor, with state moved into fourth.
      */
-    constructor(first: Any?, state: MutableValue, second: Any?, third: Any?, kind: Int) :
+    constructor(first: Any?, state: MutableValue<Any?>, second: Any?, third: Any?, kind: Int) :
         this(first, second, third, state, kind)
 
     /**
@@ -52,9 +52,9 @@ class DispatchingLambda(
 
     private fun stringSection(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val title = first as String
-        val state = fourth as MutableValue
-        val secondState = second as MutableValue
-        val thirdState = third as MutableValue
+        val state = fourth as MutableValue<Any?>
+        val secondState = second as MutableValue<Any?>
+        val thirdState = third as MutableValue<Any?>
         val composer = composerArg as ComposerHandle
         val flags = flagsArg as Int
         val runtime = composer as ComposerRuntime
@@ -74,10 +74,10 @@ class DispatchingLambda(
     }
 
     private fun stateSection(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
-        val value = first as ObservableValue
+        val value = first as ObservableValue<Any?>
         val callback = second as BiAction
-        val state = fourth as MutableValue
-        val otherState = third as MutableValue
+        val state = fourth as MutableValue<Any?>
+        val otherState = third as MutableValue<Any?>
         val composer = composerArg as ComposerHandle
         val flags = flagsArg as Int
         val runtime = composer as ComposerRuntime
@@ -115,7 +115,7 @@ class DispatchingLambda(
 
     private fun ruleEngineCard(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val sheet = first as SheetHost
-        val state = fourth as MutableValue
+        val state = fourth as MutableValue<Any?>
         val uiScope = second as UiScope
         val engine = third as ProactiveRuleEngine
         val composer = composerArg as ComposerHandle
@@ -138,8 +138,8 @@ class DispatchingLambda(
     private fun launcherHeader(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
         val launcher = first as DocumentLauncher
         val context = second as Context
-        val title: ObservableValue = fourth as MutableValue
-        val subtitle: ObservableValue = third as MutableValue
+        val title: ObservableValue<Any?> = fourth as MutableValue<Any?>
+        val subtitle: ObservableValue<Any?> = third as MutableValue<Any?>
         val composer = composerArg as ComposerHandle
         val flags = flagsArg as Int
         val runtime = composer as ComposerRuntime
@@ -187,10 +187,10 @@ class DispatchingLambda(
     }
 
     private fun providerPickerSection(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
-        val state = fourth as MutableValue
+        val state = fourth as MutableValue<Any?>
         val viewModel = first as ProviderPickerViewModel
         val instance = second as ProviderInstance
-        val otherState = third as MutableValue
+        val otherState = third as MutableValue<Any?>
         val composer = composerArg as ComposerHandle
         val flags = flagsArg as Int
         val runtime = composer as ComposerRuntime
@@ -247,7 +247,7 @@ class DispatchingLambda(
         val items = first as List<*>
         val dialog = second as ExportDialogState
         val context = third as Context
-        val state = fourth as MutableValue
+        val state = fourth as MutableValue<Any?>
         val composer = composerArg as ComposerHandle
         val flags = flagsArg as Int
         val runtime = composer as ComposerRuntime
@@ -264,7 +264,7 @@ class DispatchingLambda(
     }
 
     private fun callbackSection(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? {
-        val state = fourth as MutableValue
+        val state = fourth as MutableValue<Any?>
         val context = first as Context
         val onFirst = second as Function1<Any?, Unit>
         val onSecond = third as Function1<Any?, Unit>
@@ -402,7 +402,7 @@ class DispatchingLambda(
         val settings = first as AppSettings
         val onChange = second as Action
         val listState = third as ListScrollState
-        val state = fourth as MutableValue
+        val state = fourth as MutableValue<Any?>
         val padding = paddingArg as PaddingSpec
         val composer = composerArg as ComposerHandle
         var flags = flagsArg as Int
@@ -559,7 +559,7 @@ class DispatchingLambda(
                 val menu = first as MenuModel
                 val host = second as MenuHost
                 val dismisser = third as MenuDismisser
-                val state = fourth as MutableValue
+                val state = fourth as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
@@ -780,8 +780,8 @@ class DispatchingLambda(
             3 -> {
                 val uiScope = first as UiScope
                 val settings = second as AppSettings
-                val state = fourth as MutableValue
-                val otherState = third as MutableValue
+                val state = fourth as MutableValue<Any?>
+                val otherState = third as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
@@ -802,7 +802,7 @@ class DispatchingLambda(
                 val record = first as HookRecord
                 val onToggle = second as Action
                 val onDelete = third as Action
-                val state = fourth as MutableValue
+                val state = fourth as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
@@ -848,8 +848,8 @@ class DispatchingLambda(
             5 -> {
                 val editor = first as EditorHolder
                 val uiScope = second as UiScope
-                val state = fourth as MutableValue
-                val otherState = third as MutableValue
+                val state = fourth as MutableValue<Any?>
+                val otherState = third as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
@@ -871,9 +871,9 @@ class DispatchingLambda(
             }
             6 -> {
                 val settings = first as AppSettings
-                val state = fourth as MutableValue
-                val secondState = second as MutableValue
-                val thirdState = third as MutableValue
+                val state = fourth as MutableValue<Any?>
+                val secondState = second as MutableValue<Any?>
+                val thirdState = third as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
@@ -892,9 +892,9 @@ class DispatchingLambda(
             }
             7 -> {
                 val context = first as Context
-                val groups: ObservableValue = fourth as MutableValue
+                val groups: ObservableValue<Any?> = fourth as MutableValue<Any?>
                 val group = second as ModelGroup
-                val editing = third as MutableValue
+                val editing = third as MutableValue<Any?>
                 // In this kind the three invoke arguments are not composition arguments. scope is
                 // the group name, composerArg the ordered member instance ids and flagsArg the
                 // FallbackMode; nothing in this branch composes.
@@ -994,7 +994,7 @@ class DispatchingLambda(
                 val candidates = first as ArrayList<*>
                 val uiScope = second as UiScope
                 val sheet = third as SheetHost
-                val state = fourth as MutableValue
+                val state = fourth as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
@@ -1078,7 +1078,7 @@ class DispatchingLambda(
                 val notes = first as List<*>
                 val uiScope = second as UiScope
                 val onOpen = third as Function1<Any?, Unit>
-                val allNotes: ObservableValue = fourth as MutableValue
+                val allNotes: ObservableValue<Any?> = fourth as MutableValue<Any?>
                 val padding = scope as PaddingSpec
                 val composer = composerArg as ComposerHandle
                 var flags = flagsArg as Int
@@ -1260,7 +1260,7 @@ class DispatchingLambda(
             23 -> cursorModifier(scope, composerArg, flagsArg)
             24 -> progressCapsule(scope, composerArg, flagsArg)
             else -> {
-                val state = fourth as MutableValue
+                val state = fourth as MutableValue<Any?>
                 val uiScope = first as UiScope
                 val value = second as String
                 val label = third as String

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun exportCache(request: ExportRequest, context: Context, scope: CoroutineScope, firstState: MutableValue, secondState: MutableValue, outgoingNotes: File, lastState: MutableValue) {
+suspend fun exportCache(request: ExportRequest, context: Context, scope: CoroutineScope, firstState: MutableValue<Any?>, secondState: MutableValue<Any?>, outgoingNotes: File, lastState: MutableValue<Any?>) {
     withContext(Dispatchers.IO, ToolActionCoroutine(request.actionId, request, context))
     startBackup(scope, firstState, secondState, lastState, context, outgoingNotes)
     return

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * State whose value can also be replaced. Reading comes from ReadableState.
  */
-public interface MutableValue extends ObservableValue {
+public interface MutableValue<T> extends ObservableValue<T> {
     void setValue(Object value);
 }

@@ -8,11 +8,11 @@ class NoteSaveAction(
     private val context: Context,
     private val dataSource: ItemList2,
     private val resolver: HapticFeedbackHelper,
-    private val titleState: MutableValue,
-    private val bodyState: MutableValue,
-    private val folderState: MutableValue,
-    private val audioState: MutableValue,
-    private val ownerState: MutableValue,
+    private val titleState: MutableValue<Any?>,
+    private val bodyState: MutableValue<Any?>,
+    private val folderState: MutableValue<Any?>,
+    private val audioState: MutableValue<Any?>,
+    private val ownerState: MutableValue<Any?>,
     private val notesStore: NotesStore,
 ) {
     suspend fun save() {

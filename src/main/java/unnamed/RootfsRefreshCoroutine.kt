@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun rootfsRefreshEntries(context: Context, referenceValue: MutableValue, progressValue: MutableValue, latchValue: MutableValue) {
+internal suspend fun rootfsRefreshEntries(context: Context, referenceValue: MutableValue<Any?>, progressValue: MutableValue<Any?>, latchValue: MutableValue<Any?>) {
     FileLogger.log("RootfsSwitch", "refresh entry")
     val entries = withContext(Dispatchers.IO) {
         loadRootfsDistroOptions(context)
@@ -17,7 +17,7 @@ internal suspend fun rootfsRefreshEntries(context: Context, referenceValue: Muta
     FileLogger.log("RootfsSwitch", "refresh success count=${entries.second.size} active=${entries.first}")
 }
 
-internal suspend fun rootfsRefreshVoices(funnelValue: MutableValue, context: Context, tracksValue: MutableValue) {
+internal suspend fun rootfsRefreshVoices(funnelValue: MutableValue<Any?>, context: Context, tracksValue: MutableValue<Any?>) {
     val value = funnelValue.value as String?
     tracksValue.value =
         if (value == null) {
@@ -29,11 +29,11 @@ internal suspend fun rootfsRefreshVoices(funnelValue: MutableValue, context: Con
         }
 }
 
-internal suspend fun rootfsRefreshNamed(context: Context, throwableValue: MutableValue, voiceValue: MutableValue, stubValue: MutableValue) {
+internal suspend fun rootfsRefreshNamed(context: Context, throwableValue: MutableValue<Any?>, voiceValue: MutableValue<Any?>, stubValue: MutableValue<Any?>) {
     refreshRootfsState(context, throwableValue, voiceValue, stubValue)
 }
 
-internal suspend fun rootfsRefreshLoadAll(it: MutableValue, context: Context, onClose: MutableValue) {
+internal suspend fun rootfsRefreshLoadAll(it: MutableValue<Any?>, context: Context, onClose: MutableValue<Any?>) {
     // Nothing is loaded unless the flag is set.
     if (!it.value) return
     val options = withContext(Dispatchers.IO) {
@@ -42,7 +42,7 @@ internal suspend fun rootfsRefreshLoadAll(it: MutableValue, context: Context, on
     onClose.value = options
 }
 
-internal suspend fun rootfsRefreshClear(offset: MutableValue, context: Context, showText: MutableValue) {
+internal suspend fun rootfsRefreshClear(offset: MutableValue<Any?>, context: Context, showText: MutableValue<Any?>) {
     // Cleared to null while loading, which logs as n=-1 if the value is still null.
     offset.value = null
     val options = withContext(Dispatchers.IO) {

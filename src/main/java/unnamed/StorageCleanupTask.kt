@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 class StorageCleanupTask(
     private val kind: Int,
     private val context: Context,
-    private val storageInfo: g27<StorageStats?>,
-    private val message: g27<String?>,
-    private val busy: g27<Boolean>
+    private val storageInfo: g27,
+    private val message: g27,
+    private val busy: g27
 ) {
     suspend fun run() {
         // Any kind other than 0 clears logs.

@@ -12,12 +12,12 @@ class StorageRecomputeCoroutine : SuspendLambda, SuspendFunction2 {
     var stats: StorageStats? = null
     var state: Int = 0
     val context: Context
-    val statsFlow: MutableValue
+    val statsFlow: MutableValue<Any?>
     val storageDir: File
-    val entries: MutableValue
-    val lockFlow: MutableValue
+    val entries: MutableValue<Any?>
+    val lockFlow: MutableValue<Any?>
 
-    constructor(completion: Continuation, statsFlow: MutableValue, entries: MutableValue, lockFlow: MutableValue, context: Context, storageDir: File) : super(2, completion) {
+    constructor(completion: Continuation, statsFlow: MutableValue<Any?>, entries: MutableValue<Any?>, lockFlow: MutableValue<Any?>, context: Context, storageDir: File) : super(2, completion) {
         this.context = context
         this.statsFlow = statsFlow
         this.storageDir = storageDir

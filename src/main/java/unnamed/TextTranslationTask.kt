@@ -3,10 +3,10 @@ package unnamed
 class TextTranslationTask(
     private val text: String,
     private val config: TranslationConfig,
-    private val loading: g27<Boolean>,
-    private val finished: g27<Boolean>,
-    private val result: g27<List<TranslationPair>?>,
-    private val output: g27<String>
+    private val loading: g27,
+    private val finished: g27,
+    private val result: g27,
+    private val output: g27
 ) {
     suspend fun run() {
         // Splitting on both characters turns each "\r\n" into two parts with an empty one between;

@@ -15,7 +15,7 @@ internal suspend fun startVoiceSession(
     sessionKey: String,
     config: ScopedInvoker,
     scope: ProvidesSource,
-    state: MutableValue,
+    state: MutableValue<Any?>,
 ) {
     val app = context.applicationContext
     // Both components get the application context rather than the caller's context.
