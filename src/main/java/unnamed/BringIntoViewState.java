@@ -4,7 +4,7 @@ package unnamed;
  * Keeps a scroll offset that follows moving bounds, always clamped to between 0 and i2 - i.
  */
 public final class BringIntoViewState {
-    public static final StateSaver SAVER = Cancellation.create(new dispatchEvent(0), new MultiLambda2(11));
+    public static final StateSaver SAVER = Cancellation.create(new ScrollerPositionSave(), new MultiLambda2(11));
     public final AnimatedFloat offset;
     public final AnimatedFloat size;
     public final fs7 viewportSize;

@@ -2427,7 +2427,7 @@ public abstract class ChatUtils {
         }
     }
 
-    public static final void EmptyIconHeader(y55 icon, lc2 composerArg, int changed) {
+    public static final void EmptyIconHeader(ImageVector icon, lc2 composerArg, int changed) {
         q44 composer = (q44) composerArg;
         composer.f0(589542016);
         int dirty = (composer.g(icon) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineDispatchException extends Exception {
+public final class CoroutineDispatchException extends RuntimeException {
     /**
      * The cause is kept in its own field and returned by getCause. The message names the
      * dispatcher and context.
