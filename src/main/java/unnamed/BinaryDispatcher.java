@@ -19,7 +19,7 @@ public final class BinaryDispatcher implements BinaryInvoker2 {
         // Mode 0 draws BottomSheetDragHandle, and any other value draws ContentBox.
         switch (this.mode) {
             case 0:
-                lc2 composer = (lc2) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 BottomSheetSupport.BottomSheetDragHandle(this.scope, this.action, composer, AppUtils3.mixBits(1));
                 return unit2;

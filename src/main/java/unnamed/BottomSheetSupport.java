@@ -17,7 +17,7 @@ public abstract class BottomSheetSupport {
                 Easings2.standardEasing);
     }
 
-    public static final void BottomSheetDragHandle(Chainable2 modifier, ValueProvider content, UiComposer composer, int n) {
+    public static final void BottomSheetDragHandle(Chainable2 modifier, BinaryInvoker2 content, UiComposer composer, int n) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1361920385);
         // Bit 0x4 or 0x2 marks the modifier as changed or unchanged, and 0x20 or 0x10 does the

@@ -33,7 +33,7 @@ public final class KeyedRegistry implements PluginRegistry {
     }
 
     @Override // unnamed.PluginRegistry
-    public final RegistrationHandle register(String str, ValueProvider value) {
+    public final RequestContext register(String str, ValueProvider value) {
         // The key must contain at least one non-whitespace character; "" and "   " are rejected.
         int length = str.length();
         int i = 0;

@@ -12,7 +12,7 @@ public interface PluginRegistry {
 
     Object get(String str);
 
-    ValueRef register(String str, ValueProvider valueProvider);
+    RequestContext register(String str, ValueProvider valueProvider);
 
     /** The installed plugins' records (see PluginRecordStore). */
     static com.teltevio.heycc.data.plugin.PluginRecord getPluginRecord(android.content.Context context, String name) {

@@ -52,7 +52,7 @@ public final class SaveableValueRegistry implements PluginRegistry, ValueHolder6
     }
 
     @Override
-    public final ValueRef register(String str, ValueProvider valueProvider) {
+    public final RequestContext register(String str, ValueProvider valueProvider) {
         return this.registry.register(str, valueProvider);
     }
 

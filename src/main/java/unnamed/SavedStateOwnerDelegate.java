@@ -63,7 +63,7 @@ public final class SavedStateOwnerDelegate implements PluginRegistry, SavedState
     }
 
     @Override
-    public PluginSession register( String owner,  ValueProvider snapshot) {
+    public RequestContext register( String owner,  ValueProvider snapshot) {
         return this.registry.register(owner, snapshot);
     }
 
