@@ -16,7 +16,5 @@ public final class ConnectionLostException extends NoWhenBranchMatchedException 
 
     public ConnectionLostException(String message) {
         super(message);
-
-        super(message, null);
     }
 }

@@ -241,7 +241,7 @@ class ActionRunner(
             20 -> {
                 // requireNonNull throws NullPointerException for a null a, b or c, while d may
                 // stay null. This branch returns the controller instead of Unit.
-                val a = target as ProviderFactory?; val b = state as ProviderConfig?; val c = value as CropSource?; val d = callback as PreviewMotion?
+                val a = target as LoaderFactory?; val b = state as LoaderConfig?; val c = value as ErrorReporter?; val d = callback as CropSettings?
                 return CropPreviewController(Objects.requireNonNull(a), Objects.requireNonNull(b), Objects.requireNonNull(c), d, 0.0f, false)
             }
             21 -> {
