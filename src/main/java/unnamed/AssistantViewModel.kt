@@ -314,4 +314,11 @@ class AssistantViewModel(application: Application) : AppViewModel(application) {
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    /** Creates a user assistant with its role; [onCreated] gets the new conversation's id. */
+    fun createAssistant(name: String, purpose: String, role: String?, onCreated: (String) -> Unit) =
+        createAssistantAsync(name, purpose, role) { conversationId, _, tag ->
+            if (!tag.isNullOrBlank()) settings.setAssistantRole(conversationId, tag)
+            onCreated(conversationId)
+        }
 }
