@@ -55,4 +55,9 @@ public class ChatSupport {
     public int partialState(byte[] bytes, int index, int limit) { throw new UnsupportedOperationException(); }
     public String decode(byte[] bytes, int index, int size) { throw new UnsupportedOperationException(); }
     public int encode(String text, byte[] out, int offset, int size) { throw new UnsupportedOperationException(); }
+
+    /** Logs prefix + text + separator + detail as an error under tag. */
+    public static void logFailure(String prefix, String text, String separator, String detail, String tag) {
+        AppLog.error(tag, prefix + text + separator + detail);
+    }
 }
