@@ -10,4 +10,19 @@ public class IntentLauncher {
     public static IconAsset terminalIcon() { return Icons.vector("Filled.Terminal"); }
     public static IconAsset trailingIcon() { return Icons.vector("Filled.Trailing"); }
     public static ImageVector tokenIcon;
+
+    // How a channel's stream ended, as the adapter reports it: stopped on request, completed, or failed.
+    public static final IntentLauncher Stopped = new IntentLauncher();
+    public static final IntentLauncher Completed = new IntentLauncher();
+
+    /** A stream or pull that exited with a non-zero code, with the end of its output. */
+    public static final class Failed extends IntentLauncher {
+        public final int exitCode;
+        public final String tail;
+
+        public Failed(int exitCode, String tail) {
+            this.exitCode = exitCode;
+            this.tail = tail;
+        }
+    }
 }
