@@ -15,4 +15,16 @@ public class MutableSnapshotBase extends androidx.compose.runtime.snapshots.Snap
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
+
+    // apply(): one global state, nothing to apply (no result to report).
+    public Object getCurrent() { return null; }
+    public void applyOrThrow() { getCurrent(); }
+    public void validateApply() {}
+    public void advance() {}
+    public void notifyPendingWrites() {}
+    public void releaseLocked() {}
+    public MutableSnapshotBase takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
+        return new MutableSnapshotBase(IdCounter.reserve(), invalid, IdCounter.mergeObservers(readObserver, this.readObserver, true), IdCounter.mergeObservers(writeObserver, this.writeObserver, true));
+    }
+    public Object takeSnapshot(Function1 readObserver) { return this; }
 }
