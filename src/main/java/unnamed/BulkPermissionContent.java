@@ -75,7 +75,7 @@ public final class BulkPermissionContent implements BinaryInvoker2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(mask, changed)) {
                     PassThroughModifier modifier = PassThroughModifier.INSTANCE;
-                    Modifier2 rowModifier = ComposeHelpersKt.padSymmetricModifier(modifier, 12.0F, 4.0F);
+                    zw6 rowModifier = ComposeHelpersKt.padSymmetricModifier(modifier, 12.0F, 4.0F);
                     Alignment2 alignment2 = CompatUtils.horizontalCenter;
                     Painter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new AesKeyManager(13)), alignment2, composer, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -104,7 +104,7 @@ public final class BulkPermissionContent implements BinaryInvoker2 {
                     NodeUpdater setModifier = CompatUtils.setModifier;
                     ComposeState.set(composer, setModifier, materialized);
                     // The inner box is sized 44 units and holds the icons.
-                    Modifier2 boxModifier = DimensionUnits.size(modifier, 44.0F);
+                    zw6 boxModifier = DimensionUnits.size(modifier, 44.0F);
                     MeasurePolicy boxPolicy = ViewStateHelper.boxMeasurePolicy(CompatUtils.boxContentAlignment, false);
                     int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     Density2 boxLocalMap = composerImpl.getCompositionLocalMap();
