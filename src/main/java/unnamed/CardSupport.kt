@@ -306,6 +306,7 @@ object CardSupport {
      * with \r\n endings leaves a \r on each marker line, fails the comparison and yields null. Any
      * other line count also yields null.
      */
+    @JvmStatic
     fun parseCardEvent(text: String): CardEvent? {
         val lines = text.split("\n")
         if (lines.size == 4 && lines[0] == "<card-event>" &&
@@ -2186,4 +2187,10 @@ object CardSupport {
 
     /** The cron task folder of a job (see cronWorkspace). */
     fun createCronJobFile(root: File, jobName: String): CronWorkspace = cronWorkspace(root, jobName)
+
+    /** [provideLocal] under the name the Java node content calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun provide(value: Any?, content: Any?, composer: Any?, changed: Int) =
+        provideLocal(value as ProvidedValue, content as (Any?, Any?) -> Any?, composer as Composer, changed)
 }

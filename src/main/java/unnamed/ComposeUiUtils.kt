@@ -1163,4 +1163,8 @@ object ComposeUiUtils {
     /** [ofIntRaw] for a fractional sp value. */
     @JvmStatic
     fun ofDoubleRaw(value: Double): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
+
+    /** [getSurpassPrefs] under the name the ADB pairing lambda calls. */
+    @JvmStatic
+    fun preferences(context: Context): SharedPreferences = getSurpassPrefs(context)
 }

@@ -37,4 +37,8 @@ object HealthRecordsAccess {
 
     /** The platform's health records availability (checkAvailability). */
     fun availability(context: Context): HealthAvailability = checkAvailability(context)
+
+    /** [getBackend] as the capability actions call it. */
+    @JvmStatic
+    fun client(): HealthRecordsBackendImpl? = getBackend()
 }
