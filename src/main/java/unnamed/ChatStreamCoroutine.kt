@@ -23,6 +23,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonArray
@@ -47,7 +48,7 @@ import kotlin.jvm.internal.Ref
  * Coroutine bodies for chat list scrolling, Google Antigravity / OpenAI Codex / xAI streaming,
  * the skill-grep and checkpoint tools, and the stream retry wrapper.
  */
-internal class ChatStreamCoroutine {
+internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
 
     // ───────────────── chat list scrolling ─────────────────
 
@@ -739,5 +740,27 @@ internal class ChatStreamCoroutine {
                 return
             }
         }
+    }
+
+    // ───────────────── RetryPolicy.retryingFlow's body ─────────────────
+
+    private var streamAction: Action? = null
+    private var streamPolicy: RetryPolicy? = null
+    private var streamTag: String? = null
+
+    /** The flow body of RetryPolicy.retryingFlow: [action]'s stream collected with [policy]'s retries, logged under [tag]. */
+    constructor(action: Action, policy: RetryPolicy, tag: String, completion: kotlin.coroutines.Continuation<*>?) : this() {
+        streamAction = action
+        streamPolicy = policy
+        streamTag = tag
+    }
+
+    /** Runs the body with [collector] (the flow's FlowCollector) as its sink. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(collector: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = {
+            handleWithRetry(streamPolicy!!, { streamAction!!.invoke() as Flow<Any> }, collector as FlowCollector<Any>, streamTag!!)
+        }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }
