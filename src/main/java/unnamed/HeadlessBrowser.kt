@@ -138,6 +138,7 @@ object HeadlessBrowser {
      *
      *  Also keeps images blocked while detached so a background JS evaluation
      *  doesn't pull ads / pixels through the image loader. */
+    @JvmStatic
     fun detach() {
         // This does nothing when no WebView has been created yet.
         val wv = webView ?: return

@@ -106,5 +106,23 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
 
         /** Each built provider's instance id, held weakly by provider (the same map as weakCache). */
         val providerInstanceIds: MutableMap<Any, Any> get() = weakCache
+
+        /**
+         * The shared instance, built on first use with the app's preferences ([context]'s, else [appContext]'s);
+         * one built without preferences is rebuilt once a context is known.
+         */
+        @JvmStatic
+        fun getInstance(context: Context?): ModelCapabilityOverrides {
+            val ctx = context?.applicationContext ?: appContext
+            instance?.let { if (it.prefs != null || ctx == null) return it }
+            synchronized(this) {
+                var current = instance
+                if (current == null || (current.prefs == null && ctx != null)) {
+                    current = ModelCapabilityOverrides(ctx?.getSharedPreferences("heycc_model_capability_overrides", 0))
+                    instance = current
+                }
+                return current
+            }
+        }
     }
 }
