@@ -40,13 +40,6 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
     companion object {
         /** Suspends for [millis] (see the top-level delayMillis). */
         suspend fun delayMillis(millis: Long) = unnamed.delayMillis(millis)
-
-        /** The dropdown card (ArrayUtils2.ExpandableCard) under the name its Java callers use. */
-        @JvmStatic
-        fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?, shape: Any?,
-                containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) =
-            ArrayUtils2.ExpandableCard(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
-                shadowElevation, content, composer, changed, changed1, defaults)
     }
 }
 
