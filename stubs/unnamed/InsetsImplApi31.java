@@ -14,4 +14,17 @@ public class InsetsImplApi31 extends nib {
 
     public void apply(int type, InsetValues values) {
     }
+
+    public InsetsImplApi31(hjb insets) {
+        super(insets);
+    }
+
+    /** setInsets under the other bundled name: apply. */
+    public void onItem(int type, InsetValues values) {
+        apply(type, values);
+    }
+
+    /** Insets the builder was started from; nothing to do at this level. */
+    public void onAttach(hjb insets) {
+    }
 }

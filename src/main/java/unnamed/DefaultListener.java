@@ -17,4 +17,8 @@ public class DefaultListener extends StatementBinder2 {
     public void onItem(int i, InsetValues insetValues) {
         super.onItem(i, insetValues);
     }
+
+    public DefaultListener(WindowInsetsCompat insets) {
+        this((hjb) insets);
+    }
 }

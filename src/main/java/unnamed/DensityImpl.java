@@ -9,12 +9,10 @@ public final class DensityImpl implements Density {
         this.fontScale = fontScale;
     }
 
-    @Override
     public final float getDensity() {
         return this.density;
     }
 
-    @Override
     public final float getFontScale() {
         return this.fontScale;
     }
@@ -45,5 +43,15 @@ public final class DensityImpl implements Density {
     @Override
     public final String toString() {
         return "DensityImpl(density=" + this.density + ", fontScale=" + this.fontScale + ')';
+    }
+
+    @Override
+    public final float a() {
+        return getDensity();
+    }
+
+    @Override
+    public final float b0() {
+        return getFontScale();
     }
 }

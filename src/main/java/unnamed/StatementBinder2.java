@@ -14,4 +14,7 @@ public class StatementBinder2 extends InsetsImplApi31 {
         WindowInsetsHelper2.setInsets(builder, InsetsTypes.toMask(type), values.insets());
     }
 
+    public StatementBinder2(hjb insets) {
+        super(insets);
+    }
 }

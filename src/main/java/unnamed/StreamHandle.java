@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stream a StreamSource opened for a StreamRequest. */
+public interface StreamHandle {
+}
