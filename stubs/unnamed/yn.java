@@ -16,4 +16,7 @@ public class yn extends AndroidView {
     public static Object e(Object... args) {
         return null;
     }
+
+    /** Listeners run at the end of applying changes (endApplyChangesListeners). */
+    public final p17 E0 = new p17();
 }
