@@ -4,6 +4,11 @@ package unnamed;
 public abstract class EncodableBase extends AsnObject {
     @Override
     public EncodedResult getResult() {
-        return (EncodedResult) getValue();
+        return e();
+    }
+
+    /** toASN1Primitive under the bundled name e (RecipientIdentifierInfo writes it); the others reach getValue. */
+    public o1 e() {
+        return (o1) getValue();
     }
 }
