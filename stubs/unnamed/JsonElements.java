@@ -142,4 +142,15 @@ public class JsonElements extends JsonElementHelper {
     public static Boolean parseBoolean(String value) {
         return "true".equalsIgnoreCase(value) ? Boolean.TRUE : "false".equalsIgnoreCase(value) ? Boolean.FALSE : null;
     }
+
+    /** kotlinx's jsonUnquotedLiteralDescriptor: the inline descriptor an unquoted literal is encoded under, over String. */
+    public static final InlineDescriptor unquotedLiteralDescriptor = new InlineDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", new SerializerFactory() {
+        @Override public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            return new kotlinx.serialization.KSerializer<?>[]{kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)};
+        }
+        @Override public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return new kotlinx.serialization.KSerializer<?>[0]; }
+        @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { throw new IllegalStateException("unsupported"); }
+        @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { throw new IllegalStateException("unsupported"); }
+        @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { throw new IllegalStateException("unsupported"); }
+    });
 }

@@ -55,4 +55,14 @@ public final class ResultCompleter {
             cancellable.cancel(null);
         }
     }
+
+    /** set under the name the runnables call. */
+    public final void complete(Object value) {
+        set(value);
+    }
+
+    /** setException under the name the runnables call. */
+    public final void completeExceptionally(Throwable error) {
+        setException(error);
+    }
 }
