@@ -214,4 +214,9 @@ public final class FieldSizeCalculator {
         ExtensibleMessage.writeField(writer, (FieldType) plate.keyType, 1, key);
         ExtensibleMessage.writeField(writer, (FieldType) plate.valueType, 2, value);
     }
+
+    /** The same entry with key and value types given as the other bundled copy of the field-type enum (WireFieldType). */
+    public FieldSizeCalculator(Object keyType, Object valueType, Object value) {
+        this(FieldType.valueOf(((Enum<?>) keyType).name()), FieldType.valueOf(((Enum<?>) valueType).name()), value);
+    }
 }
