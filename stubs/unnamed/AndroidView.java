@@ -10,7 +10,7 @@ public class AndroidView extends NodeOwner implements OwnerView {
     public static Object frameCallback, W0, eventList;
     public static final EventList instances = new EventList();
 
-    public Object pendingEvent, postponedDirtyLayers, dirtyLayers, disposeHandle,
+    public Object pendingEvent, postponedDirtyLayers, dirtyLayers,
             transitionContainer, visibleState, retryRunnable, deferredAction;
     public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
     public long lastTapTime;
@@ -102,8 +102,8 @@ public class AndroidView extends NodeOwner implements OwnerView {
         return null;
     }
 
-    public <T> T getView() {
-        return null;
+    public android.view.View getView() {
+        return this;
     }
 
     public <T> T getWindow$androidx_compose_ui_ui() {
@@ -124,4 +124,7 @@ public class AndroidView extends NodeOwner implements OwnerView {
     public boolean getScrollCaptureInProgress() {
         return false;
     }
+
+    /** Undoes what was set up for a composition in this view; run and cleared when the composition is disposed. */
+    public DisposeHandle disposeHandle;
 }
