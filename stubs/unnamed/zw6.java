@@ -12,4 +12,9 @@ public interface zw6 extends Modifier4 {
     default zw6 d(zw6 other) {
         return then(other);
     }
+
+    /** then with a modifier held under the app's name Chainable2. */
+    default zw6 d(Chainable2 other) {
+        return CombinedModifier.combine(this, CombinedModifier.wrap(other));
+    }
 }

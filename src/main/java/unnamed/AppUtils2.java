@@ -1641,7 +1641,7 @@ public abstract class AppUtils2 {
       }
       ScopeUpdateRecord restart = q.u();
       if (restart != null) {
-         restart.block = new DispatchingLambda2(mod, changed, 2);
+         restart.block = new DispatchingLambda2((ModifierChain) mod, changed, 2);
       }
    }
 

@@ -102,7 +102,7 @@ public final class CallWrapper implements BinaryInvoker2 {
     TransitionFactory transitionFactory = this.interactionSource;
     SettingsState settingsState = this.shape;
     int i3 = this.defaultFlags;
-    ChatUiUtils.drawLabeledBlock(str, function1, chainable2, z, textStyle2, binaryInvoker2, binaryInvoker22, binaryInvoker23, binaryInvoker24, spacingSpec, keyboardActionSpec, callbackTriple, z2, i, i2, transitionFactory, settingsState, composer, iMixBits, iMixBits2, i3);
+    ChatUiUtils.drawLabeledBlock(str, function1, (UiModifier) chainable2, z, textStyle2, binaryInvoker2, binaryInvoker22, binaryInvoker23, binaryInvoker24, spacingSpec, keyboardActionSpec, callbackTriple, z2, i, i2, transitionFactory, settingsState, composer, iMixBits, iMixBits2, i3);
     return Unit2.INSTANCE;
   }
 }

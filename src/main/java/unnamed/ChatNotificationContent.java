@@ -171,7 +171,7 @@ public final class ChatNotificationContent implements BinaryInvoker2 {
                   ((ComposerImpl)composer).updateRememberedValue(remembered);
                }
 
-               Chainable2 clickable = BotHomeKt.withOnClick(tagged, (ValueProvider)remembered);
+               Chainable2 clickable = BotHomeKt.withOnClick((UiModifier) tagged, (ValueProvider)remembered);
                StatsPoster.menuItem(MenuSlots.LEADING, clickable, null, ComposeHelpersKt.rememberComposableLambda(-1247749921, composer, new LabelRenderLambda(label, 21)), MenuSlots.TRAILING, null, menuStyle, composer, 27654, 420);
             } else {
                ((ComposerImpl)composer).skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class ComposableInvoker2 implements BinaryInvoker2 {
         // Bit 0 of flagsA is set before mixing. flagsB passes through unchanged.
         int flags1 = AppUtils3.mixBits(this.flagsA | 1);
         int flags2 = this.flagsB;
-        ChatUiKt.AvatarStack(this.items, this.width, this.firstLabel, this.secondLabel, this.shape, this.contentSlot, composer, flags1, flags2);
+        ChatUiKt.AvatarStack(this.items, this.width, this.firstLabel, this.secondLabel, (zw6) this.shape, this.contentSlot, composer, flags1, flags2);
         return Unit2.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableLambda implements BinaryInvoker2 {
         // bits it was captured with. The order of arguments must match owner.d's parameter list.
         int changed = ComposeIconHelpers.updateChangedFlags(this.changed | 1);
         int updateChangedFlags = ComposeIconHelpers.updateChangedFlags(this.defaultMask);
-        this.owner.d(this.state, this.chain, this.enabled, this.colors, this.action, this.content, this.firstSize, this.secondSize, composer, changed, updateChangedFlags);
+        this.owner.d(this.state, (zw6) this.chain, this.enabled, this.colors, this.action, this.content, this.firstSize, this.secondSize, composer, changed, updateChangedFlags);
         return Unit2.INSTANCE;
     }
 }

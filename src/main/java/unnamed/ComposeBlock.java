@@ -375,7 +375,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 String prefix = (String) this.slotA;
                 String title = (String) this.slotC;
                 String subtitle = (String) this.slotD;
-                Chainable2 cardModifier = (Chainable2) this.slotB;
+                zw6 cardModifier = (zw6) this.slotB;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 GenUiComponents.drawTitleBlock(prefix, title, subtitle, cardModifier, composer, AppUtils3.mixBits(this.flags | 1));

@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
             case 3: {
                 NoteCardData note = (NoteCardData) this.argTwo;
                 Function1 onAction = (Function1) this.argOne;
-                Chainable2 modifier = (Chainable2) this.argThree;
+                UiModifier modifier = (UiModifier) this.argThree;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
                 NoteCards.NoteCardItem(note, onAction, modifier, composer, AppUtils3.mixBits(385));

@@ -505,7 +505,7 @@ public final class ComposeSwitchLambda3 implements BinaryInvoker2 {
                     ButtonSpec buttonSpec = ObjectsUtil.tagsFieldLabel;
                     CornerShape cornerShape = Dp2.rounded(16.0f);
                     ThemeLocal themeLocal = ThemeKey.current;
-                    ChatUiUtils.drawLabeledBlock(str, function1, chainable2PrimaryClickWithKey, false, null, buttonSpec, null, null, null, null, null, null, true, 0, 0, cornerShape,
+                    ChatUiUtils.drawLabeledBlock(str, function1, (UiModifier) chainable2PrimaryClickWithKey, false, null, buttonSpec, null, null, null, null, null, null, true, 0, 0, cornerShape,
                             CoroutineMarkers.fieldColors(0L, 0L, 0L, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.outline, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.outline, ((ThemeValues) composerImpl.k(themeLocal)).colorScheme.outline, 0L,
                                     null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469199, 4095),
                             composer, 1573248, 12582912, 1966008);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The empty modifier under the name the generated-UI cards start their chains from; it adds nothing (see PassThroughModifier). */
-public final class EmptyChain implements Chainable2 {
+public final class EmptyChain implements Chainable2, ModifierDefault {
     public static final EmptyChain INSTANCE = new EmptyChain();
 
     private EmptyChain() {

@@ -37,7 +37,7 @@ public final class LayoutContentLambda implements BinaryInvoker2 {
     public final Object invoke(Object composer, Object changed) {
         lc2 lc = (lc2) composer;
         ((Integer) changed).getClass();
-        UiHelpers2.StyledPanel(this.enabled, this.onValueChange, this.textStyle, this.alpha, this.singleLine, this.colors, this.interaction, this.shape, this.scrollState, this.modifier, lc, AppUtils3.mixBits(this.rows | 1), AppUtils3.mixBits(this.maxLines), this.flags);
+        UiHelpers2.StyledPanel(this.enabled, this.onValueChange, (zw6) this.textStyle, this.alpha, this.singleLine, this.colors, this.interaction, this.shape, this.scrollState, this.modifier, lc, AppUtils3.mixBits(this.rows | 1), AppUtils3.mixBits(this.maxLines), this.flags);
         return Unit2.INSTANCE;
     }
 }

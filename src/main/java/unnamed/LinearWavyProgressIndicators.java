@@ -377,7 +377,7 @@ public abstract class LinearWavyProgressIndicators {
         }
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateBlock = new ThemeContentLambda(modifier, color, trackColor, strokeToUse, trackStrokeToUse, gapSize, amplitude, wavelength, waveSpeed, changed, defaults);
+            scopeUpdateRecord.updateBlock = new ThemeContentLambda((zw6) modifier, color, trackColor, strokeToUse, trackStrokeToUse, gapSize, amplitude, wavelength, waveSpeed, changed, defaults);
         }
     }
 

@@ -41,7 +41,7 @@ public final class MarkdownBlockContent implements BinaryInvoker2 {
         ((Integer) changedArg).intValue();
         // OR-ing bit 0 forces the replay to execute rather than skip, the same bit shouldExecute
         // reads in this codebase.
-        MarkdownRenderer.renderMarkdown(this.content, this.modifier, this.contentColor, this.linkColor, this.searchQuery, this.codeTheme, this.density, this.onLinkClick, this.selectable, (UiComposer) composerArg, AppUtils3.mixBits(this.changed | 1), this.defaults);
+        MarkdownRenderer.renderMarkdown(this.content, (UiModifier) this.modifier, this.contentColor, this.linkColor, this.searchQuery, this.codeTheme, this.density, this.onLinkClick, this.selectable, (UiComposer) composerArg, AppUtils3.mixBits(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

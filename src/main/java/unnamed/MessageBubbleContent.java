@@ -102,7 +102,7 @@ public final class MessageBubbleContent implements BinaryInvoker2 {
             Chainable2 buttonModifier = DimensionUnits.l(passThroughModifier, 48.0f);
             ContentPadding shape = this.shape;
             // The 48-unit play button is drawn at 0.92 scale using the bubble shape.
-            Chainable2 scaledChainable = HeyccHelpersKt.withScale(buttonModifier, shape, 0.92f);
+            Chainable2 scaledChainable = HeyccHelpersKt.withScale((UiModifier) buttonModifier, shape, 0.92f);
             MutableValue playbackPosition = this.playbackPosition;
             ScreenRenderer2 screenRenderer2 = new ScreenRenderer2(playbackPosition, isMine, this.mediaPlayer, shape, this.mediaPath);
             SurfaceComposables.a(

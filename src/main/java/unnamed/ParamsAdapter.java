@@ -48,7 +48,7 @@ public final class ParamsAdapter implements SuspendFunction2 {
                 ChatComposeUtils.IconActionButton(quoteBlock, this.firstFlag, this.secondFlag, function1, (lc2) obj, AppUtils3.mixBits(i | 1));
                 return unit2;
             case 2:
-                Chainable2 chainable2 = (Chainable2) obj4;
+                zw6 chainable2 = (zw6) obj4;
                 ValueProvider valueProvider2 = (ValueProvider) obj3;
                 ((Integer) obj2).intValue();
                 OnboardingScreensKt.FocusCard(chainable2, this.firstFlag, this.secondFlag, valueProvider2, (lc2) obj, AppUtils3.mixBits(i | 1));

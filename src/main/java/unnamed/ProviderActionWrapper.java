@@ -83,7 +83,7 @@ public final class ProviderActionWrapper implements BinaryInvoker2 {
             }
             case 1: {
                 String title = (String)this.thirdArg;
-                Chainable2 modifier = (Chainable2)this.secondArg;
+                zw6 modifier = (zw6)this.secondArg;
                 String subtitle = (String)this.fourthArg;
                 List items = (List)this.fifthArg;
                 Function1 onAction = (Function1)this.callback;

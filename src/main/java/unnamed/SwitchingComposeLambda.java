@@ -937,7 +937,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 ToolFailureRequest request = (ToolFailureRequest) first;
                 ValueProvider onRetry = (ValueProvider) third;
                 ValueProvider onDismiss = (ValueProvider) second;
-                Chainable2 bubbleModifier = (Chainable2) fourth;
+                zw6 bubbleModifier = (zw6) fourth;
                 UiComposer composer = (UiComposer) o;
                 UiHelpers.TranscriptBubble(request, onRetry, onDismiss, bubbleModifier, composer, AppUtils3.mixBits(3073));
                 return unit;

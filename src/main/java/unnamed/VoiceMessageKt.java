@@ -159,7 +159,7 @@ public abstract class VoiceMessageKt {
         }
         ScopeUpdateRecord rm = composerImpl.u();
         if (rm != null) {
-            rm.onUpdate = new FileActionFunction(file, durationSeconds, transcription, onClick, modifier, changedFlags);
+            rm.onUpdate = new FileActionFunction(file, durationSeconds, transcription, onClick, (zw6) modifier, changedFlags);
         }
     }
 

@@ -6227,7 +6227,7 @@ public abstract class GenUiComponents {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new GenUiComposable(squareImageSubGridEndRow, squareImageSubGridStartCol, changed, 1);
+            endRestartGroup.updater = new GenUiComposable(squareImageSubGridEndRow, (unnamed.ModifierChain) squareImageSubGridStartCol, changed, 1);
         }
     }
 
@@ -6337,7 +6337,7 @@ public abstract class GenUiComponents {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new GenUiComposable(squareImageSubGridMaxRow, squareImageSubGridSpan, changed, 0);
+            endRestartGroup.updater = new GenUiComposable(squareImageSubGridMaxRow, (unnamed.ModifierChain) squareImageSubGridSpan, changed, 0);
         }
     }
 
