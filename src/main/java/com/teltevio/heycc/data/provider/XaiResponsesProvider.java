@@ -58,7 +58,7 @@ public final class XaiResponsesProvider implements AiProvider2 {
     public static final unnamed.JsonParser jsonFormat = AppUtils5.buildJson(new SchemaInitializer(2));
     public final Context appContext;
     public final ProviderConfig config;
-    public final LazyValue lazyState;
+    public final unnamed.JsonParser lazyState;
     public final HttpClient httpClient;
     public final String providerId;
 
