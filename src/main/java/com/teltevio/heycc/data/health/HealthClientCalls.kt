@@ -1,0 +1,23 @@
+package com.teltevio.heycc.data.health
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.AggregateQuery
+import unnamed.ContextualContinuation
+import unnamed.Continuation2
+import unnamed.PagingConfig
+import unnamed.SuspendAction
+import unnamed.ToolRunner
+
+// Suspend forms of the health client's Java methods (continuation last) for the callers in this package.
+
+internal suspend fun ToolRunner.submit(query: AggregateQuery): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> submit(query, object : Continuation2(c) { override fun invokeSuspend(result: Any?) = result }) }
+
+internal suspend fun ToolRunner.process(config: PagingConfig): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> process(config, object : Continuation2(c) { override fun invokeSuspend(result: Any?) = result }) }
+
+/** The granted permission set that the client's permission controller answers. */
+internal suspend fun SuspendAction.execute(): Set<*> = suspendCoroutineUninterceptedOrReturn<Any?> { c: Continuation<Any?> ->
+    execute(object : ContextualContinuation(c) { override fun invokeSuspend(result: Any?) = result })
+} as Set<*>
