@@ -3,6 +3,7 @@ package com.teltevio.heycc.data.health
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AggregateQuery
+import unnamed.AggregationResult
 import unnamed.ContextualContinuation
 import unnamed.Continuation2
 import unnamed.PagingConfig
@@ -11,8 +12,8 @@ import unnamed.ToolRunner
 
 // Suspend forms of the health client's Java methods (continuation last) for the callers in this package.
 
-internal suspend fun ToolRunner.submit(query: AggregateQuery): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> submit(query, object : Continuation2(c) { override fun invokeSuspend(result: Any?) = result }) }
+internal suspend fun ToolRunner.submit(query: AggregateQuery): AggregationResult =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> submit(query, object : Continuation2(c) { override fun invokeSuspend(result: Any?) = result }) } as AggregationResult
 
 internal suspend fun ToolRunner.process(config: PagingConfig): Any? =
     suspendCoroutineUninterceptedOrReturn { c -> process(config, object : Continuation2(c) { override fun invokeSuspend(result: Any?) = result }) }

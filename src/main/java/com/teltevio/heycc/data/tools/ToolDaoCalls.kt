@@ -15,3 +15,5 @@ internal suspend fun ConversationDao.latestManual(): ConversationEntity? = appDa
 internal suspend fun ConversationDao.find(id: String): ConversationEntity? = appDaoCall { find(id, it) }
 internal suspend fun MessageDao.allRowsIncludingInactive(conversationId: String): List<MessageEntity> =
     appDaoCall { allRowsIncludingInactive(conversationId, it) }
+internal suspend fun ConversationDao.rename(id: String, title: String, updatedAt: Long = System.currentTimeMillis()): Any? =
+    appDaoCall { rename(id, title, updatedAt, it) }
