@@ -121,8 +121,8 @@ public final class StateRecord extends TreeNode {
                                         if (dependency instanceof LazyValue3) {
                                             LazyValue3 derived = (LazyValue3) dependency;
                                             StateRecord current = derived.currentRecord(
-                                                    (StateRecord) IdCounter.readable(derived.firstRecord, snapshot),
-                                                    snapshot, false, derived.policy);
+                                                    (StateRecord) IdCounter.readable(derived.getFirstRecord(), snapshot),
+                                                    snapshot, false, derived.getPolicy());
                                             Object[] nestedKeys = current.entries.keys;
                                             long[] nestedMetadata = current.entries.metadata;
                                             int nestedLastGroup = nestedMetadata.length - 2;
@@ -156,7 +156,7 @@ public final class StateRecord extends TreeNode {
                                         // Each hashed record adds its identity and snapshot id.
                                         // For one dependency the result is (7*31 + identity)*31 +
                                         // hash of snapshotId.
-                                        hash = (hash * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.snapshotId);
+                                        hash = (hash * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.id);
                                     }
                                 }
                                 word >>= 8;

@@ -8,7 +8,11 @@ public abstract class TreeNode {
         this.id = id;
     }
 
-    public abstract void attachChild(TreeNode node);
-    public abstract TreeNode findChild(long id);
+    public void attachChild(TreeNode node) { assign(node); }
+    public TreeNode findChild(long id) { return create(id); }
     public TreeNode next;
+
+    /** StateRecord.assign / create: the names the derived-state record overrides; a record overrides one name of each pair. */
+    public void assign(TreeNode value) { attachChild(value); }
+    public TreeNode create(long snapshotId) { return findChild(snapshotId); }
 }
