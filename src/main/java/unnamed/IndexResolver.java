@@ -1,5 +1,8 @@
 package unnamed;
 
 public interface IndexResolver {
-    int resolveIndex(int i, LayoutDirection layoutDirection);
+    default int resolveIndex(int i, LayoutDirection layoutDirection) { return align(i, layoutDirection); }
+
+    /** The same offset under the name AesKeyManager writes it; an implementation overrides one of the two. */
+    default int align(int i, LayoutDirection layoutDirection) { return resolveIndex(i, layoutDirection); }
 }
