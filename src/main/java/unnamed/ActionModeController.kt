@@ -23,6 +23,6 @@ class ActionModeController(
         // Each request gets a new task, but every request shares the same queue and Default
         // priority.
         val task = CoroutineTask(this, request, null, 1)
-        UiUtils.runBlockingUnchecked(ActionCoroutine(MutationPriority.Default, this.queue, task, null, 11))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiUtils.runBlockingUnchecked(ActionCoroutine(MutationPriority.Default, this.queue, task, null, 11), object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) }
     }
 }

@@ -114,7 +114,7 @@ class AppMaintenanceTask(
                 // The default source goes first. distinctBy then keeps it over a custom source
                 // with the same URL, and it wins duplicate plugin names below.
                 val all = listOf(
-                    Source("heycc-plugins", PluginMarketplace.defaultCatalogUrl(context), isDefault = true)
+                    Source("heycc-plugins", PluginMarketplace.defaultCatalogUrl(context), true)
                 ) + rawSources
                 val deduped = all.distinctBy { it.urlString }
                 AppLog.info("PluginMarket", "loadCatalog entry sources=${deduped.size}")
@@ -159,7 +159,7 @@ class AppMaintenanceTask(
                         AppLog.warn("PluginMarket", "all sources failed — using cached default catalog")
                         PluginMarketplace.lastLoadCatalogError = "网络不可达，显示缓存的插件目录（${lastErr ?: ""}）"
                         val cachedEntries = PluginMarketplace.parseCatalogJsonForSource(
-                            cached, Source("heycc-plugins", PluginMarketplace.defaultCatalogUrl(context), isDefault = true))
+                            cached, Source("heycc-plugins", PluginMarketplace.defaultCatalogUrl(context), true))
                         // Returns from invoke directly. On this path no delisting is applied and
                         // the snapshot is not rewritten.
                         return PluginMarketplace.applyCapStatus(context, cachedEntries)

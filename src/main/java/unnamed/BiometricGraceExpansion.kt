@@ -27,7 +27,7 @@ suspend fun biometricGraceExpansion(requestedSeconds: Int, reason: String): Bool
       FileLogger.warn("BiometricGate", "user grace expansion denied host=inactive")
       return false
     }
-    if (!BiometricGate.authenticateLabel(activity, reason, true, "user_grace_expand")) {
+    if (!(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricGate.authenticateLabel(activity, reason, true, "user_grace_expand", object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) } as Boolean)) {
       return false
     }
     // The session is checked again after the prompt returns. If it is inactive by then, the change

@@ -27,12 +27,7 @@ private class BiometricToggleTask(
                                                     if (enable) R.string.settings_biometric_auth_enable
                                                     else R.string.settings_biometric_auth_disable
                                                 )
-                                                val ok = BiometricGate.authenticateLabel(
-                                                    activity = fragmentActivity,
-                                                    subtitle = title,
-                                                    skipGraceWindow = true,
-                                                    operationLabel = "master",
-                                                )
+                                                val ok = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricGate.authenticateLabel(fragmentActivity, title, true, "master", object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) } as Boolean
                                                 if (ok) {
                                                     // A cancellation that arrives while the prompt is
                                                     // open leaves the setting unchanged even after a

@@ -39,7 +39,7 @@ suspend fun createCustomAssistant(
     )
     settings.setCustomAssistantPurpose(conversationId, purpose)
     if (!sourceId.isNullOrBlank()) {
-        settings.setCustomAssistantFace(conversationId = conversationId, sourceId = sourceId, cat = sourceType)
+        settings.setCustomAssistantFace(conversationId, sourceId, sourceType)
     }
 
     // Up to six catalog entries whose title, id or keywords overlap the name and purpose.

@@ -54,10 +54,7 @@ object CronTaskRunner {
             // is harmless.
             taskFolder.file.mkdirs()
             AppLog.info("Cron", "taskFolder linux=${taskFolder.path} jobId=${cardId ?: "-"}")
-            val tools = MessageTools.buildToolSet(
-                context = ctx,
-                sandbox = sandbox
-            )
+            val tools = MessageTools.buildToolSet(ctx, sandbox, null, false, 0, null, null, null, 0x2BC)
             val modelSupportsTools = ModelCapabilityOverrides.get(ctx)
                 .supportsTools(ModelCapabilityResolver.resolveGroupName(provider), provider.config().model)
             // The report contract is only injected when the StructuredOutput tool is actually available.

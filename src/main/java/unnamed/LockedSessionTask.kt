@@ -10,14 +10,8 @@ class LockedSessionTask(
     private val uuid: UUID,
 ) {
     suspend operator fun invoke() {
-        el.a0(
-            xw2.o,
-            Task_ReceiverContinuation(stream, null, 3),
-        )
-        el.a0(
-            xw2.o,
-            Task_ReceiverToolCapabilities(stream, null, 11),
-        )
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> el.a0(xw2.o, Task_ReceiverContinuation(stream, null, 3), c) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> el.a0(xw2.o, Task_ReceiverToolCapabilities(stream, null, 11), c) }
         channel.mutex.withLock {
             channel.finishSession(sessionId, uuid, null)
         }

@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.noteCollectContinuation(
             BashTaskManager.completeTask(exitCode, sessionId)
         } catch (e: Exception) {
             BashTaskManager.appendOutput(sessionId, "\n[error] ${e.message}")
-            BashTaskManager.completeTask(exitCode = 1, sessionId = sessionId)
+            BashTaskManager.completeTask(1, sessionId)
             FileLogger.error("Bash", "background id=$sessionId failed", e)
         }
     } finally {

@@ -8,10 +8,7 @@ class ParallelTaskLauncher(
     suspend fun launch() {
         // Suspends until collecting owner.channel into the sink finishes.
         owner.channel.collect(
-            SetChangeSink(
-                target = target,
-                kind = branch,
-            ),
+            SetChangeSink(target, branch),
         )
     }
 }

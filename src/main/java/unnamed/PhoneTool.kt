@@ -586,7 +586,7 @@ class PhoneTool(
         // Only an exception from the prompt is an error. A cancelled or failed verification is a
         // normal, non-error "未通过" reply.
         return try {
-            val ok = BiometricGate.authenticateLabel(act, style)
+            val ok = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricGate.authenticateScene(act, style, object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) } as Boolean
             AppLog.info("BiometricTool", "success passed=$ok scene=${style.name.take(0)}")
             if (ok) {
                 ToolOutcome("身份验证通过 ✅（确认是本人）。", false)

@@ -49,12 +49,7 @@ internal class ShareFeedbackTask(
       val gateOn = BiometricGate.isEnabled()
       if (gateOn && BiometricGate.enabledScenes().contains(BiometricScene.EXPORT)) {
         val activity = context as? FragmentActivity
-        val ok = activity != null && BiometricGate.authenticateLabel(
-          activity = activity,
-          promptSource = "验证一下是你本人，才能导出这些内容",
-          allowCancel = true,
-          source = "EXPORT_SHARE",
-        )
+        val ok = activity != null && (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricGate.authenticateLabel(activity, "验证一下是你本人，才能导出这些内容", true, "EXPORT_SHARE", object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) } as Boolean)
         if (!ok) {
           FileLogger.warn("CoBuild", "share denied reason=identity-not-verified")
           // A refused or cancelled prompt is not a failure: failedFlag stays unset, while finally

@@ -176,16 +176,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
             // The sub-agent runs one level deeper and has no active team. Its tools are limited by
             // the same scopedRunner as this send.
             val tools =
-                MessageTools.buildToolSet(
-                    tool.context.applicationContext,
-                    tool.sandbox,
-                    activeTeamId = null,
-                    teamAlreadyActive = false,
-                    subAgentDepth = tool.depth + 1,
-                    teammateIdentity = identity,
-                    parentScope = null,
-                    toolScope = tool.scopedRunner
-                )
+                MessageTools.buildToolSet(tool.context.applicationContext, tool.sandbox, null, false, tool.depth + 1, identity, null, tool.scopedRunner, 0)
 
             // Drain any messages queued for this teammate and append them to the prompt.
             AgentMessageStore.rehydrate(tool.context.applicationContext)

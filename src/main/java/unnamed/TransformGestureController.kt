@@ -81,9 +81,7 @@ class TransformGestureController {
         // pending catch-up are left unchanged.
         if (currentState() == TransformState.MutatingPendingCatchUp) {
             state.value = TransformState.MutatingCatchingUp
-            UiUtils.runBlockingUnchecked(
-                Message(this, null, 16)
-            )
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiUtils.runBlockingUnchecked(Message(this, null, 16), object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) }
             // The state may have moved on during the blocking call. Promote to Mutating only if it
             // is still catching up.
             if (currentState() == TransformState.MutatingCatchingUp) {

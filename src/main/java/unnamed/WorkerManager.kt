@@ -150,7 +150,7 @@ object WorkerManager {
             // A blank override falls back to the built-in prompt, just like null.
             val systemPrompt = systemPromptOverride?.takeIf { it.isNotBlank() }
                 ?: buildSystemPrompt(task.tag)
-            val tools = MessageTools.buildToolSet(context, sandbox, permissionLevel = 1)
+            val tools = MessageTools.buildToolSet(context, sandbox, null, false, 1, null, null, null, 0x2AC)
             val initialMessages = listOf(ApiMessage(
                 role = "user",
                 content = listOf(ContentBlock.Text(task.name)),
