@@ -18,4 +18,7 @@ public final class dl {
 
     /** Material icons under this grab-bag's names. */
     public static y55 H() { return IconSet.named("Filled.Event"); }
+
+    /** BorderStroke(width, color): a solid border of that colour. */
+    public static mw0 b(float width, long color) { return new mw0(width, new vu9(color)); }
 }

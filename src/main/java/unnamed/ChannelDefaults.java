@@ -22,4 +22,6 @@ public abstract class ChannelDefaults {
     // them in step with that method.
     tools = AssistantUiHelpers.singletonListOf(new ChannelTypeMeta(new ReferenceLambdaAdapter(1, defaultCliTool, ChannelShellProfile.class, "validateAccount", "validateAccount(Ljava/lang/String;)Z", 0, 16)));
   }
+  /** The default profile under the name HeyCcRuntime reads. */
+  public static final ChannelShellProfile DEFAULT = defaultCliTool;
 }

@@ -798,7 +798,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 // the caller's dispatcher.
                 withContext(Dispatchers.Default, SherpaTranscribeBlock(file, engine, preferLocal, locale, null))
             } else {
-                engine.transcribe(file, locale)
+                engine.transcribe(file, locale ?: "")
             }
             result = attempt
             // Only an UNAVAILABLE failure moves on to the next engine. Any other result, success
