@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z05 {
-    private z05() {
+    public z05() {
     }
 
     /** An exception from closing is dropped, unless it is unchecked: that one is thrown on. */

@@ -1010,7 +1010,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             val focused = ia3.h(interactionSource, composerImpl, (dirtyAll shr 6) and 0xe).value as Boolean
             val borderColor = colors.d(enabled, isError, focused)
             val colorSpec = zr6.k0(4, composerImpl)
-            val animatedColor: by9
+            val animatedColor: by9<*>
             // Color and width animate only while enabled. When disabled both are fixed, and the
             // width is the unfocused one regardless of focus.
             if (enabled) {
@@ -1023,7 +1023,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 composerImpl.q(false)
             }
             val widthSpec = zr6.k0(1, composerImpl)
-            val animatedWidth: by9
+            val animatedWidth: by9<*>
             if (enabled) {
                 composerImpl.d0(-1674266664)
                 animatedWidth = bu.a(if (focused) focusedWidth else unfocusedWidth, widthSpec, null, composerImpl, 0, 12)
@@ -1034,7 +1034,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 composerImpl.q(false)
             }
             val border = zo6.S(dl.b((animatedWidth.value as i73).b, (animatedColor.value as v42).a), composerImpl)
-            val containerColor: au = in9.a(colors.a(enabled, isError, focused), zr6.k0(4, composerImpl), null, composerImpl, 0, 12)
+            val containerColor: au<*> = in9.a(colors.a(enabled, isError, focused), zr6.k0(4, composerImpl), null, composerImpl, 0, 12)
             val stroke = border.value as mw0
             val strokeWidth = stroke.a
             val strokeBrush: r51 = stroke.b

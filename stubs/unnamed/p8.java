@@ -1,0 +1,16 @@
+// Stands in for a bundled grab-bag (p8): A is Brush.verticalGradient(colors, startY, endY) over v42 colours.
+package unnamed;
+
+import androidx.compose.ui.graphics.GradientBrush;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class p8 {
+    private p8() {}
+
+    public static r51 A(List<?> colors, float startY, float endY) {
+        List<Long> packed = new ArrayList<>();
+        for (Object c : colors) packed.add(((v42) c).a);
+        return new GradientBrush("vertical", packed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the canvas draw transform under its bundled name vp (DrawTransform extends it): m clips to a path, s rotates about a pivot.
+package unnamed;
+
+public class vp extends CanvasTransform {
+    public void m(Object path) { clipPath(path); }
+
+    public void s(float degrees, long pivot) { rotate(degrees, pivot); }
+}
