@@ -1,0 +1,15 @@
+// Stands in for a bundled draw lambda (r28): kind 21 fills shape with the colour color gives; nothing is drawn by this stand-in.
+package unnamed;
+
+public class r28 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final int kind;
+    public final Object shape, color;
+
+    public r28(int kind, Object shape, Object color) {
+        this.kind = kind;
+        this.shape = shape;
+        this.color = color;
+    }
+
+    @Override public kotlin.Unit invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
+}
