@@ -33,4 +33,8 @@ public class ContentPadding extends EdgePadding implements b17 {
         return source().tryEmit(interaction);
     }
 
+    /** The interactions under the name the flow collectors read (channel). */
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getChannel() {
+        return getInteractions();
+    }
 }

@@ -14,7 +14,7 @@ public final class ByteArrayHolderSerializer extends PrimitiveSerializer {
     public final void readElement(StructuredDecoder decoder, int i, Object obj) {
         ByteArrayHolderBuilder builder = (ByteArrayHolderBuilder) obj;
         builder.getClass();
-        byte readByte = decoder.decodeInlineElement(this.descriptor, i).readByte();
+        byte readByte = decoder.decodeInlineElement(this.descriptor, i).decodeByte();
         Counter.increment(builder);
         byte[] buffer = builder.buffer;
         int index = builder.count;
@@ -42,7 +42,7 @@ public final class ByteArrayHolderSerializer extends PrimitiveSerializer {
         byte[] bytes = ((ByteArrayHolder) obj).bytes;
         encoder.getClass();
         for (int index = 0; index < i; index++) {
-            encoder.encodeInlineElement(this.descriptor, index).writeByte(bytes[index]);
+            encoder.encodeInlineElement(this.descriptor, index).encodeByte(bytes[index]);
         }
     }
 

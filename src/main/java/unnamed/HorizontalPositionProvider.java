@@ -10,7 +10,7 @@ public final class HorizontalPositionProvider implements OffsetMapper {
     }
 
     @Override
-    public final int mapOffset(IntRect rect, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public final int mapOffset(se5 rect, long windowSize, int menuWidth, jr5 layoutDirection) {
         // x is the anchor offset inside rect, plus rect.left, minus the menu offset inside its own
         // width. Example: anchor offset 100, rect.left 100, menu offset 40 gives 160.
         return this.anchorAlignment.resolve(0, rect.getWidth(), layoutDirection) + rect.left + (-this.menuAlignment.resolve(0, menuWidth, layoutDirection));

@@ -27,10 +27,10 @@ public final class RegistrationHandle implements Cancellable2 {
         }
         entry.getClass();
         entry.owners.remove(this);
-        ValueProvider callback = entry.onCancel;
+        kotlin.jvm.functions.Function0 callback = entry.enabledChangedCallback;
         if (callback != null) {
             callback.invoke();
         }
-        entry.onCancel = null;
+        entry.enabledChangedCallback = null;
     }
 }

@@ -8,6 +8,6 @@ import unnamed.ValueProvider;
 public final class BotPersonaRawSupplier implements ValueProvider {
     @Override
     public final Object invoke() {
-        return BotPersonaLearning$Raw.stringListSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

@@ -1,0 +1,33 @@
+// Stands in for kotlinx.serialization.internal.PrimitiveArraySerializer under its obfuscated name u88: d size,
+// f read one element, g array to builder, j the empty array, k write the first size elements.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class u88 extends PrimitiveSerializer {
+    public u88(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+
+    public abstract int d(Object array);
+
+    public abstract void f(se2 decoder, int index, Object builder);
+
+    public abstract Object g(Object array);
+
+    public abstract Object j();
+
+    public abstract void k(te2 encoder, Object array, int size);
+
+    @Override public int sizeOf(Object array) { return d(array); }
+
+    @Override public void readElement(StructuredDecoder decoder, int index, Object builder) { f(decoder::decodeCharElement, index, builder); }
+
+    @Override public Object toBuilder(Object array) { return g(array); }
+
+    @Override public Object emptyValue() { return j(); }
+
+    @Override public void writeContent(CompositeWriter encoder, Object array, int size) { k(encoder::encodeCharElement, array, size); }
+
+    @Override public int builderSize(Object builder) { return ((s88) builder).position(); }
+}
