@@ -1,7 +1,11 @@
 // Stands in for com.google.protobuf.CodedOutputStream's size helpers (bundled name), over the app's ProtoWireWriter.
 package unnamed;
 
-public abstract class CodedWriter {
+public abstract class CodedWriter extends CodedOutput {
+    protected CodedWriter(java.io.OutputStream out) {
+        super(out);
+    }
+
     public static int computeTagSize(int fieldNumber) {
         return ProtoWireWriter.computeTagSize(fieldNumber);
     }

@@ -214,4 +214,7 @@ public final class ExtensibleMessage {
         }
         return extensibleMessage;
     }
+
+    /** The size a map entry's sizing starts from: nothing comes before its key. */
+    public static final int baseSize = ZERO;
 }

@@ -210,7 +210,7 @@ public final class FieldSizeCalculator {
     /**
      * Writes key then value in the field order computeSize assumes.
      */
-    public static void writeTo(CodedWriter writer, HealthSource plate, Object key, Object value) throws OutputFailure {
+    public static void writeTo(CodedWriter writer, HealthSource plate, Object key, Object value) throws java.io.IOException {
         ExtensibleMessage.writeField(writer, (FieldType) plate.keyType, 1, key);
         ExtensibleMessage.writeField(writer, (FieldType) plate.valueType, 2, value);
     }

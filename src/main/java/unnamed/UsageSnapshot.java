@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable usage totals. equals, hashCode and toString all cover the same ten fields. byProvider
  * and byModel must be non-null, because equals and hashCode call them directly.
  */
-public final class UsageSnapshot {
+public final class UsageSnapshot implements bo2 {
    public final long inputTokens;
    public final long outputTokens;
    public final long cacheCreationTokens;
