@@ -4,7 +4,11 @@ package unnamed;
 public final class n73 {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
-    private n73() {
+    /** The packed DpSize an instance (a boxed DpSize) holds. */
+    public final long a;
+
+    public n73(long packed) {
+        this.a = packed;
     }
 
     /** The height in dp. */
