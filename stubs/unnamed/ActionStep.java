@@ -17,7 +17,8 @@ public abstract class ActionStep {
     public void apply(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) { execute(reader, canvas, paint, engine, size); }
     public void execute(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) { perform(reader, canvas, paint, engine, size); }
     public void perform(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) { accumulate(reader, canvas, paint, engine, size); }
-    public void accumulate(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) {}
+    public void accumulate(CodedReader reader, Canvas2 canvas, Paint2 paint, ChatEngine engine, Size2 size) { applyStep(reader, canvas, paint, engine, size); }
+    public void applyStep(CodedReader reader, p50 applier, vr9 slots, ChatEngine engine, dm7 errorContext) {}
     public void execute(CodedReader reader, NodeApplier applier, Paint2 paint, ChatEngine engine, Size2 size) {}
 
     public Object targetLocation(CodedReader reader) { return null; }

@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's Applier (the node tree a change list edits).
 package unnamed;
 
-public interface Canvas2 {
+public interface Canvas2 extends p50 {
     void applyTo(Object node, BinaryInvoker2 block);
     void c(int index, Object instance);
     void e(Object node);
@@ -18,4 +18,6 @@ public interface Canvas2 {
     default void update(Object value, SuspendFunction2 block) {
         applyTo(value, (BinaryInvoker2) (Object) block);
     }
+    @Override default void insertTop(int index, Object instance) { c(index, instance); }
+    @Override default void insertBottom(int index, Object instance) { u(index, instance); }
 }

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's Applier (obfuscated name p50) as a change-list operation inserts nodes; Canvas2 (the
+// same Applier) extends it.
+package unnamed;
+
+public interface p50 {
+    /** insertTopDown. */
+    void insertTop(int index, Object instance);
+
+    /** insertBottomUp. */
+    void insertBottom(int index, Object instance);
+}
