@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.Job;
 
-public class fk5 extends ChannelSender {
+public class fk5 extends ChannelSender implements oj5 {
     public static final AtomicReferenceFieldUpdater<ChannelSender, Object> b = JOB_STATE_UPDATER;
     public static final AtomicReferenceFieldUpdater<ChannelSender, Object> n = PARENT_UPDATER;
 

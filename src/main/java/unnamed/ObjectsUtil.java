@@ -109,4 +109,12 @@ public final class ObjectsUtil {
         boolean towardsUpper = velocity > 0 || (velocity == 0 && currentOffset - lowerPosition > upperPosition - currentOffset);
         return towardsUpper ? (currentOffset - lowerPosition >= threshold ? upper : lower) : (upperPosition - currentOffset >= threshold ? lower : upper);
     }
+
+    /**
+     * A composable over the navigation controller whose body was not kept (only its restart lambda, SwitchCallback,
+     * calls it): it composes its content (inner); onStart and onFinish are not run here.
+     */
+    public static void runWithScope(Analytics navController, kotlin.jvm.functions.Function1 onStart, y24 inner, kotlin.jvm.functions.Function1 onFinish, lc2 composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slot(inner, composer);
+    }
 }

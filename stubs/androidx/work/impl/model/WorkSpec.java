@@ -5,7 +5,7 @@ import androidx.work.Data;
 import java.util.UUID;
 import unnamed.WorkConstraints;
 
-public class WorkSpec {
+public class WorkSpec extends unnamed.wlb {
     public final String id;
     public final String workerClassName;
     public Object state = androidx.work.WorkInfo.State.ENQUEUED;
