@@ -1,11 +1,8 @@
 package unnamed;
 
-import okio.Okio;
-import okio.Source;
-
 // Stands in for material3's ShapeKeyTokens (bundled as x55; w and y give the tokens t73.a0 turns into
 // shapes: w the large, y the full corner) and for the small helpers bundled under the same name: k
-// (a regex option's Pattern flag), u (an okio Source of a file) and a diff callback (new x55(variant)).
+// (a regex option's Pattern flag), u (File.toOkioPath, as zs7) and a diff callback (new x55(variant)).
 public class x55 {
     public final int variant;
 
@@ -33,7 +30,8 @@ public class x55 {
         return option;
     }
 
-    public static Source u(java.io.File file) throws java.io.FileNotFoundException {
-        return Okio.source(file);
+    /** File.toOkioPath(). */
+    public static zs7 u(java.io.File file) {
+        return new zs7(okio.Path.get(file));
     }
 }

@@ -1,0 +1,14 @@
+// Stands in for coil's SourceFetchResult (obfuscated name jv9): the image source, its MIME type (may be null) and where it came from.
+package unnamed;
+
+public final class jv9 {
+    public final gp3 source;
+    public final String mimeType;
+    public final qu2 dataSource;
+
+    public jv9(gp3 source, String mimeType, qu2 dataSource) {
+        this.source = source;
+        this.mimeType = mimeType;
+        this.dataSource = dataSource;
+    }
+}
