@@ -1,0 +1,4 @@
+// Stands in for androidx.datastore.core's State.Data (bundled name): the store holds data read from its file.
+package unnamed
+
+interface RestoredState
