@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class BasicMarker implements Marker {
+public final class BasicMarker implements MarkerKind {
 }

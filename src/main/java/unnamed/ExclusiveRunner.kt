@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -29,6 +31,16 @@ class ExclusiveRunner {
             }
         } finally {
             stateHolder.value = null
+        }
+    }
+
+    companion object {
+        /** [run] for a caller that drives its own continuation; mask bit 1 leaves imagePath, bit 3 timeout at its default. */
+        @JvmStatic
+        fun runExclusive(runner: ExclusiveRunner, text: String, imagePath: String?, timeout: DelayUnit?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val path = if (mask and 2 != 0) null else imagePath
+            val duration = if (mask and 8 != 0 || timeout == null) (if (path == null) DelayUnit.Short else DelayUnit.Indefinite) else timeout
+            return suspend { runner.run(text, path, false, duration) }.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
 }

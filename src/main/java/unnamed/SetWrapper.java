@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetWrapper implements Marker {
+public final class SetWrapper implements MarkerKind {
     public final Set values;
 
     public SetWrapper(Set set) {
