@@ -26,7 +26,7 @@ public final class ul5 implements SerialDescriptor {
     }
 
     @Override
-    public final zo6 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return w3a.n;
     }
 

@@ -1,0 +1,11 @@
+// Stands in for the bundled SVG tree's text child interface under the name the tref node uses; textRoot is getContainer.
+package unnamed;
+
+public interface TextChildNode extends SvgContainerNode {
+    TextRootNode textRoot();
+
+    @Override
+    default ContainerRef getContainer() {
+        return textRoot();
+    }
+}
