@@ -3,14 +3,14 @@ package unnamed
 internal class DistinctFlowCollector private constructor(
 	private val id: Int,
 	private val stateHolder: DataHolder,
-	private val downstream: Emitter<Any?>
-) : Emitter<Any?> {
-	constructor(downstream: Emitter<Any?>, stateHolder: DataHolder) : this(1, stateHolder, downstream)
+	private val downstream: Emitter
+) : Emitter {
+	constructor(downstream: Emitter, stateHolder: DataHolder) : this(1, stateHolder, downstream)
 
 	/**
 	 * source is ignored; this overload only selects the distinct-forwarding mode.
 	 */
-	constructor(source: SourceFlow, stateHolder: DataHolder, downstream: Emitter<Any?>) : this(0, stateHolder, downstream)
+	constructor(source: SourceFlow, stateHolder: DataHolder, downstream: Emitter) : this(0, stateHolder, downstream)
 
 	override suspend fun emit(value: Any?) {
 		when (this.id) {
