@@ -8,6 +8,7 @@ import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore {
+class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore, fn9 {
     /** The cached preferences (null until read). */
     @JvmField val state = MutableStateFlow<Preferences?>(null)
     @JvmField val messageQueue = ConcurrentLinkedQueue<Any?>()
@@ -44,6 +45,8 @@ class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore {
     suspend fun migrate(): Any? = readAndInit()
     suspend fun migrate(transform: suspend (Preferences) -> Preferences): Preferences = updateData(transform)
     suspend fun migrate(newData: Any?, updateCache: Any?): Any? = lock.withLock { (newData as? Preferences)?.let { write(it); state.value = it }; state.value }
+    override fun j(newData: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { migrate(newData, null) }.startCoroutineUninterceptedOrReturn(continuation)
 
     private fun read(): Preferences {
         val f = file
@@ -96,4 +99,9 @@ class DataMigrator(@JvmField val fileProvider: () -> File) : PreferenceStore {
         /** Reads the store's data (initialising it) — the library's static form of the read step. */
         @JvmStatic suspend fun migrate(owner: DataMigrator, initData: Any?): Any? = owner.readAndInit()
     }
+}
+
+/** The store's write step (writeData) under the bundled name its continuation resumes (fn9.j). */
+interface fn9 {
+    fun j(newData: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
 }
