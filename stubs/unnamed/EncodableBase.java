@@ -4,6 +4,11 @@ package unnamed;
 public abstract class EncodableBase extends AsnObject {
     @Override
     public EncodedResult getResult() {
+        return (EncodedResult) buildSpec();
+    }
+
+    /** toASN1Primitive under the name buildSpec (ListSpecProvider writes it); the others reach e. */
+    public Object buildSpec() {
         return e();
     }
 

@@ -44,4 +44,9 @@ public final class ArgumentReader {
 
     /** The view-agenda icon, built on first use. */
     public static ImageVector viewAgenda;
+
+    /** A picker row (ProviderPickerContent replays it); the row's own body was not kept, so it shows its label. */
+    public static void render(String label, Chainable modifier, EntrySpec entry, int mode, ComposeContext composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialNodes.text(composer, label, modifier);
+    }
 }
