@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.gestures.Orientation (bundled as sm7; Orientation and
-// ScrollOrientation are interfaces it implements, holding its two values).
-public enum sm7 implements Orientation, ScrollOrientation {
+// ScrollOrientation (and StyleKind) are interfaces it implements, holding its two values).
+public enum sm7 implements Orientation, ScrollOrientation, StyleKind {
     Vertical, Horizontal
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 // Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the callers also pass one
 // where a LayoutNode goes, so it is one): K the coordinator it is wrapped by, G measure, f1 the
 // lookahead delegate, h1 its tail node. Nothing is measured or placed by the stand-in.
-public abstract class v77 extends LayoutNode implements sj6, ir5 {
+public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef {
     public final Object owner;
     public v77 K;
     public Object o;

@@ -61,9 +61,9 @@ public final class ColorUtils {
     public static <T> T requireOwner(Object node) { return (T) NodeUtils.requireOwner(node); }
     @SuppressWarnings("unchecked")
     public static <T> T requireCoordinator(Object node, int kind) { return (T) NodeUtils.requireCoordinator(node, kind); }
-    public static <T> T requireCoordinator(Object node) { return requireCoordinator(node, 2); }
+    public static CoordinatorRef requireCoordinator(Object node) { return requireCoordinator(node, 2); }
     public static <T> T coordinatorOf(Object node, int kind) { return requireCoordinator(node, kind); }
-    public static <T> T coordinatorOf(Object node) { return requireCoordinator(node, 2); }
+    public static CoordinatorRef coordinatorOf(Object node) { return requireCoordinator(node, 2); }
 
     // ---- misc library helpers
     /** bundleOf(pairs): each pair's first as the key, its second as the value. */
