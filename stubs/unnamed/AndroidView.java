@@ -127,4 +127,11 @@ public class AndroidView extends NodeOwner implements OwnerView {
 
     /** Undoes what was set up for a composition in this view; run and cleared when the composition is disposed. */
     public DisposeHandle disposeHandle;
+
+    /** Called with the view's tree owners once they are known (setOnViewTreeOwnersAvailable); kept until then. */
+    public kotlin.jvm.functions.Function1 onReadyForComposition;
+
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
+        onReadyForComposition = callback;
+    }
 }

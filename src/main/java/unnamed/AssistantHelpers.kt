@@ -1,7 +1,10 @@
 package unnamed
 
-/** Assistant-side helpers merged under this name; mediaPermissions is AssistantUiHelpers' (as strings). */
+import android.os.Build
+
+/** Assistant-side helpers merged under this name. */
 object AssistantHelpers {
-    /** The runtime permissions needed to read the device's photos (or videos with [video]). */
-    fun mediaPermissions(video: Boolean): List<String> = unnamed.mediaPermissions(video).map { it as String }
+    /** The runtime permission needed to read the device's photos (or videos with [video]); as AssistantUiHelpers' mediaPermissions. */
+    fun mediaPermissions(video: Boolean): List<String> =
+        listOf(if (Build.VERSION.SDK_INT >= 33) (if (video) "android.permission.READ_MEDIA_VIDEO" else "android.permission.READ_MEDIA_IMAGES") else "android.permission.READ_EXTERNAL_STORAGE")
 }

@@ -25,7 +25,7 @@ public final class LifecycleComposition implements Disposable3, LifecycleObserve
     }
 
     public final void setContent(ComposableContent content) {
-        ReadyForCompositionCallback callback = new ReadyForCompositionCallback(17, this, (ButtonSpec) content);
+        LambdaAdapter3 callback = new LambdaAdapter3(17, this, (ButtonSpec) content);
         this.view.setOnReadyForComposition(callback);
     }
 

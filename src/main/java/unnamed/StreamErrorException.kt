@@ -1,4 +1,4 @@
 package unnamed
 
 /** The provider reported an error before any output. */
-class StreamErrorException(message: String?) : Exception(message)
+open class StreamErrorException(message: String?) : Exception(message)

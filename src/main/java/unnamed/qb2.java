@@ -9,7 +9,7 @@ import java.util.Set;
  * Registered under the navigator type "composable".
  */
 @NavigatorType("composable")
-public final class qb2 extends NavigatorBase {
+public final class qb2 extends NavigatorBase implements ComposeNavigator {
     /**
      * Starts false; e sets it true after a pop and d sets it back to false once every entry has
      * been handled.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Markers a stream emits besides its events: START once it has started. */
+enum class StreamSignal { START }
