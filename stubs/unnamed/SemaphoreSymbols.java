@@ -1,11 +1,11 @@
 // Stands in for kotlinx.coroutines.sync.SemaphoreKt's constants (bundled name SemaphoreSymbols).
 package unnamed;
 
-public final class SemaphoreSymbols {
+public class SemaphoreSymbols {
     public static final int SEGMENT_SIZE = 16;
     public static final Object CANCELLED = new Symbol("CANCELLED");
 
-    private SemaphoreSymbols() {
+    protected SemaphoreSymbols() {
     }
 
     private static final class Symbol {

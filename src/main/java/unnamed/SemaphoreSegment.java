@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 /**
  * Segment for semaphore coordination.
  */
-public final class SemaphoreSegment extends LinkedSegment {
+public class SemaphoreSegment extends LinkedSegment {
     /**
      * The slot count is fixed at SEGMENT_SIZE, the same value getSize reports.
      */
