@@ -1,5 +1,5 @@
 // Stands in for AppCompat's MenuItemImpl under the name ShareEntry (joined to MenuItemData).
 package unnamed;
 
-public class ShareEntry extends MenuItemData {
+public class ShareEntry extends MenuItemImpl {
 }
