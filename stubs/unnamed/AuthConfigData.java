@@ -6,10 +6,12 @@ import java.util.Objects;
 // slide (also called slider), size change and scale of a transition (each null when it has none);
 // plus keeps this one's parts and takes the other's where this has none.
 public class AuthConfigData {
-    public final Object fade, slide, changeSize, scale, slider;
+    public final FadeConfig fade;
+    public final SlideConfig slide, slider;
+    public final Object changeSize, scale;
     public final boolean hold;
 
-    public AuthConfigData(Object fade, Object slide, Object changeSize, Object scale, boolean hold) {
+    public AuthConfigData(FadeConfig fade, SlideConfig slide, Object changeSize, Object scale, boolean hold) {
         this.fade = fade;
         this.slide = this.slider = slide;
         this.changeSize = changeSize;
