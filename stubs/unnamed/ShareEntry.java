@@ -1,4 +1,4 @@
-// Stands in for AppCompat's MenuItemImpl under the name ShareEntry (joined to MenuItemData).
+// Stands in for AppCompat's MenuItemImpl under the name ShareEntry (a MenuItemImpl).
 package unnamed;
 
 public class ShareEntry extends MenuItemImpl {
