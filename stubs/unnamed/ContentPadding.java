@@ -33,4 +33,7 @@ public class ContentPadding extends EdgePadding implements b17 {
         return source().tryEmit(interaction);
     }
 
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getChannel() {
+        return getInteractions();
+    }
 }

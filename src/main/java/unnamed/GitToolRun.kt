@@ -26,6 +26,19 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class GitToolRun {
+    private var refreshCall: Triple<Context, String, OAuthService>? = null
+
+    constructor()
+
+    /** The coroutine-lambda form OAuthService uses: refreshes [provider]'s token when invoked. */
+    constructor(context: Context, provider: String, service: OAuthService, completion: Any?) {
+        refreshCall = Triple(context, provider, service)
+    }
+
+    suspend fun invoke(): OAuthCredentials {
+        val (context, provider, service) = checkNotNull(refreshCall)
+        return refreshOAuthToken(context, provider, service)
+    }
 
     suspend fun runTranscribe(tool: TranscribeTool, args: JsonObject): ToolOutcome {
         val context = tool.context

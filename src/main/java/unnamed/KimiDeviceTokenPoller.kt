@@ -20,7 +20,7 @@ import kotlin.math.max
  * - slow_down            → increase the interval by 5s, then keep polling.
  * - access_denied / expired_token → terminal; stop.
  */
-private class KimiDeviceTokenPoller(
+class KimiDeviceTokenPoller(
     private val request: DeviceAuthRequest,
     private val service: OAuthService,
     private val context: Context,
@@ -118,4 +118,10 @@ private class KimiDeviceTokenPoller(
             delay(intervalMs)
         }
     }
+
+    /** The coroutine-lambda form OAuthService calls: the completion is not kept. */
+    constructor(request: DeviceAuthRequest, service: OAuthService, context: Context, completion: Any?) :
+        this(request, service, context)
+
+    suspend fun invoke(): OAuthCredentials = run()
 }

@@ -699,4 +699,9 @@ class ToolDispatchCoroutine private constructor(
         data.a()
         return Unit
     }
+
+    /** The coroutine-lambda form (arg, extra, completion, branch); the completion is not kept. */
+    constructor(arg: Any?, extra: Any?, completion: Any?, branch: Int) : this(branch, arg, extra, 0)
+
+    suspend fun invoke(): Any? = invoke(null)
 }

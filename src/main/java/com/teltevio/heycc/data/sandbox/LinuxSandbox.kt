@@ -768,4 +768,23 @@ class LinuxSandbox(private val context: Context) {
 
     /** A started background task: its number (bash_task's taskId) and the file its spilled output goes to. */
     data class BackgroundJob(val id: Int, val outputFile: String?)
+
+    /** Guest path of an assistant's workspace folder, as created for it under /root. */
+    fun assistantWorkspacePath(sourceType: String): String =
+        "/root/" + com.teltevio.heycc.data.db.BuiltInAssistant.workspaceSubfolderFor(sourceType)
+
+    private fun assistantPersonaFile(sourceType: String): File =
+        File(File(workspaceDir, com.teltevio.heycc.data.db.BuiltInAssistant.workspaceSubfolderFor(sourceType)!!), "CLAUDE.md")
+
+    /** Writes an assistant's persona into its workspace; false when the write fails. */
+    fun writeAssistantPersona(sourceType: String, persona: String): Boolean = runCatching {
+        val file = assistantPersonaFile(sourceType)
+        file.parentFile?.mkdirs()
+        file.writeText(persona)
+        true
+    }.getOrDefault(false)
+
+    /** The persona written into an assistant's workspace, or null when there is none. */
+    fun readAssistantPersona(sourceType: String): String? =
+        runCatching { assistantPersonaFile(sourceType).takeIf { it.isFile }?.readText() }.getOrNull()
 }

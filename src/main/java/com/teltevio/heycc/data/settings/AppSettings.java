@@ -1088,4 +1088,14 @@ public final class AppSettings {
     public final void setAssistantPrefill(String text) {
         setPendingComposerPrefill(text);
     }
+
+    /** An assistant's positioning line: the purpose stored for its conversation. */
+    public final void setAssistantPositioning(String cid, String text) { setCustomAssistantPurpose(cid, text); }
+
+    public final String getAssistantPositioning(String cid) { return getCustomAssistantPurpose(cid); }
+
+    /** An assistant's system prompt, stored as its label override (as createCustomAssistant does). */
+    public final void setAssistantPrompt(String cid, String prompt) { setAssistantLabelOverride(cid, prompt); }
+
+    public final String getAssistantPrompt(String cid) { return getAssistantLabelOverride(cid); }
 }

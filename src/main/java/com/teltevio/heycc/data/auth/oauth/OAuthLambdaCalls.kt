@@ -7,6 +7,7 @@ import unnamed.CoroutineBuilders
 import unnamed.CoroutineContinuation
 import unnamed.OAuthSession
 import unnamed.SuspendDispatchLambda
+import unnamed.SuspendTask2
 
 // The loopback wait and the token exchange are compiled Java lambdas (invoked with a scope and a
 // continuation); these are the named and suspend forms that the service calls.
@@ -25,3 +26,6 @@ internal fun ActionCoroutine2(
 
 /** Runs the token exchange and returns its credentials. */
 internal suspend operator fun ActionCoroutine2.invoke(): OAuthCredentials = lambdaCall { invoke(null, it) }
+
+/** Runs the generic authorization-code exchange and returns its credentials. */
+internal suspend operator fun SuspendTask2.invoke(): OAuthCredentials = lambdaCall { invoke(null, it) }

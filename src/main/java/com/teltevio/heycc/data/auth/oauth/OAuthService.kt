@@ -141,7 +141,7 @@ class OAuthService {
      */
     suspend fun runLoopbackLogin(context: Context, login: LoginSession): OAuthCredentials = try {
         // Wait for the browser to hit the loopback callback.
-        val session = withContext(Dispatchers.IO) { SuspendDispatchLambda<OAuthSession?>(login.server, null, 20).invoke() } ?: throw MissingCallbackError
+        val session = withContext(Dispatchers.IO) { SuspendDispatchLambda(login.server, null, 20).invoke() } ?: throw MissingCallbackError
         val state = session.query["state"]
         // The state is checked before the code is read, so a callback whose state does not match
         // never reaches the token exchange. A missing state is null and always mismatches.
