@@ -83,5 +83,9 @@ public final class MutableStates {
         public boolean updateState(Object expected, Object value) {
             return ey9.super.updateState(expected, value);
         }
+
+        public void setState(Object value) {
+            setValue(value);
+        }
     }
 }

@@ -522,4 +522,9 @@ public final class BiometricGate {
     public static boolean isOn(MutableValue state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** A cancelled caller's session: revoked with the reason "caller_cancelled". */
+    public static void cancelSession(RequestTracker session) {
+        cancelSession(session, "caller_cancelled");
+    }
 }

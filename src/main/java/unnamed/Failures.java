@@ -38,4 +38,9 @@ public abstract class Failures {
     public static final void argumentError(String message) {
         throwIllegalArgument(message);
     }
+
+    /** The exception for an empty collection, not thrown: the callers go on to return null. */
+    public static final java.util.NoSuchElementException noSuchElement() {
+        return new java.util.NoSuchElementException();
+    }
 }

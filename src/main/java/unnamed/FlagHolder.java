@@ -6,4 +6,18 @@ public final class FlagHolder extends ChannelSender implements n72 {
    public FlagHolder(boolean active) {
       super(active);
    }
+
+   /** A flag box with nothing running (the Kotlin callers' BooleanRef form). */
+   public FlagHolder() {
+      this(true);
+   }
+
+   /** The flag under the name the Kotlin callers read. */
+   public boolean getV() {
+      return this.value;
+   }
+
+   public void setV(boolean v) {
+      this.value = v;
+   }
 }

@@ -13,4 +13,10 @@ public final class FloatHolder implements Serializable {
       return String.valueOf(this.value);
    }
 
+   public FloatHolder() {
+   }
+
+   public FloatHolder(float value) {
+      this.value = value;
+   }
 }
