@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (p8): A is Brush.verticalGradient(colors, startY, endY) over v42 colours.
+// Stands in for a bundled grab-bag (p8): A is Brush.verticalGradient(colors, startY, endY) over v42 colours; v is the class a qualified name names.
 package unnamed;
 
 import androidx.compose.ui.graphics.GradientBrush;
@@ -12,5 +12,14 @@ public final class p8 {
         List<Long> packed = new ArrayList<>();
         for (Object c : colors) packed.add(((v42) c).a);
         return new GradientBrush("vertical", packed);
+    }
+
+    /** The class a serializable type's qualified name names. */
+    public static Class<?> v(String qualifiedName) {
+        try {
+            return Class.forName(qualifiedName);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Unable to find the serialization factory for " + qualifiedName, e);
+        }
     }
 }
