@@ -1038,6 +1038,16 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             context, triggerAtMs, prompt, notificationId, jobId, label, !headless, sessionId, repeat, sourceType,
         )
 
+        /** Re-arms a cron job under the catch-up's names: [recurring] is the alarm-clock flag, the original trigger time goes along. */
+        fun scheduleExactAgentRun(
+            context: Context, triggerAtMillis: Long, prompt: String, requestCode: Int, id: String?, label: String?,
+            recurring: Boolean, conversationId: String?, recurrenceRule: String?, scheduledForAssistantId: String?,
+            originalTriggerAtMillis: Long?,
+        ): Boolean = HeyccSupport().scheduleExactAgentRun(
+            context, triggerAtMillis, prompt, requestCode, id, label, recurring, conversationId, recurrenceRule,
+            scheduledForAssistantId, triggerAtMillis = originalTriggerAtMillis,
+        )
+
         /** The draw cache's parameters before any draw (density 1, font scale 1). */
         @JvmField
         val defaultDensitySource: DensitySource = DensitySource.EMPTY

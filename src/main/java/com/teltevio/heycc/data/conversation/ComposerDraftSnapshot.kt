@@ -27,6 +27,20 @@ data class ComposerDraftSnapshot(
             quoteText.isNullOrBlank() &&
             queuedMessages.isEmpty()
 
+    /** copy under the queue's names: the draft input is [text], the reply target the quote (its token goes with it). */
+    fun copy(
+        input: String,
+        attachments: List<ComposerDraftAttachment> = this.attachments,
+        replyTo: String?,
+        queuedMessages: List<ComposerDraftQueuedMessage> = this.queuedMessages,
+    ): ComposerDraftSnapshot = copy(
+        text = input,
+        attachments = attachments,
+        quoteText = replyTo,
+        quoteOwnershipToken = if (replyTo == null) null else quoteOwnershipToken,
+        queuedMessages = queuedMessages,
+    )
+
     companion object {
         /** The serializers of the list fields, as the generated serializer uses them. */
         @JvmStatic

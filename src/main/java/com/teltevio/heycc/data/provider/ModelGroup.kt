@@ -29,4 +29,7 @@ data class ModelGroup(
         val index = orderedInstanceIds.indexOf(instanceId)
         return memberModelIds.getOrNull(index)?.takeIf { it.isNotBlank() }
     }
+
+    /** copy under the name the group editor gives the member models. */
+    fun copy(orderedModelIds: List<String>): ModelGroup = copy(memberModelIds = orderedModelIds)
 }

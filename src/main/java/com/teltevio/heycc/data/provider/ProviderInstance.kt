@@ -29,6 +29,9 @@ data class ProviderInstance(
     val enabled: Boolean = true,
     val modelCount: Int = -1
 ) {
+    /** copy under the name the OAuth refresh gives the display name. */
+    fun copy(name: String, model: String = this.model): ProviderInstance = copy(displayName = name, model = model)
+
     companion object {
         /** A fresh id for a new provider instance. */
         fun generateId(): String = java.util.UUID.randomUUID().toString()
