@@ -8,6 +8,50 @@ import android.os.Bundle
 const val APP_FUNCTION_RETURN_VALUE = "androidAppfunctionsReturnValue"
 
 class AppFunctionData(@JvmField val values: Map<String, Any?>, @JvmField val extras: Bundle) {
+    // The bundled reader names (readCollectionArgument): values by key, checked against no spec.
+
+    /** The spec a read value is checked against; data read back from a document carries none. */
+    val a: AppFunctionDataSpec? get() = null
+
+    /** The ints under [key] (documents keep them as longs). */
+    fun i(key: String): IntArray? = when (val v = values[key]) {
+        null -> null
+        is IntArray -> v
+        is LongArray -> IntArray(v.size) { v[it].toInt() }
+        else -> throw IllegalArgumentException("$key holds ${v.javaClass.name}, not ints")
+    }
+
+    /** The floats under [key] (documents keep them as doubles). */
+    fun g(key: String): FloatArray? = when (val v = values[key]) {
+        null -> null
+        is FloatArray -> v
+        is DoubleArray -> FloatArray(v.size) { v[it].toFloat() }
+        else -> throw IllegalArgumentException("$key holds ${v.javaClass.name}, not floats")
+    }
+
+    /** The array of [type] under [key]. */
+    fun p(type: Class<*>, key: String): Any? = values[key]?.let { type.cast(it) }
+
+    /** The strings under [key]. */
+    fun m(key: String): List<String>? = when (val v = values[key]) {
+        null -> null
+        is Array<*> -> v.map { it as String }
+        is List<*> -> v.map { it as String }
+        else -> throw IllegalArgumentException("$key holds ${v.javaClass.name}, not strings")
+    }
+
+    /** The parcelables of [type] kept in the extras for [key]. */
+    @Suppress("DEPRECATION")
+    fun l(type: Class<*>, key: String): List<*>? =
+        extras.getParcelableArrayList<android.os.Parcelable>(AppFunctionDataSupport.extrasKey(key))?.onEach { type.cast(it) }
+
+    /** The nested data list under [key]. */
+    fun c(key: String): List<*>? = values[key] as List<*>?
+
+    /** This data as an instance of [type]; only data itself converts without a serialization factory. */
+    fun a(type: Class<*>): Any = if (type.isInstance(this)) this
+        else throw IllegalStateException("Unable to find the serialization factory for ${type.name}")
+
     companion object {
         @JvmField
         val EMPTY = AppFunctionData(emptyMap(), Bundle.EMPTY)
@@ -32,6 +76,9 @@ class AppFunctionDataSpec(
         }
         require(value != null || key !in objectMetadata.required) { "$key is required" }
     }
+
+    /** checkValue under its bundled name. */
+    fun q0(key: String, type: Class<*>, isCollection: Boolean, value: Any?) = checkValue(key, type, isCollection, value)
 }
 
 class AppFunctionDataBuilder(@JvmField val spec: AppFunctionDataSpec?) {
@@ -102,4 +149,7 @@ class BooleanTypeMetadata(isNullable: Boolean, description: String) : AppFunctio
 class BytesTypeMetadata(isNullable: Boolean, description: String) : AppFunctionTypeMetadata(isNullable, description)
 
 class ArrayTypeMetadata(@JvmField val itemType: AppFunctionTypeMetadata, isNullable: Boolean, description: String) :
-    AppFunctionTypeMetadata(isNullable, description)
+    AppFunctionTypeMetadata(isNullable, description) {
+    /** The item type under its bundled name. */
+    val c: AppFunctionTypeMetadata get() = itemType
+}

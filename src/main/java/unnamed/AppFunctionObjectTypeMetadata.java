@@ -83,4 +83,9 @@ public final class AppFunctionObjectTypeMetadata extends AppFunctionTypeMetadata
         sRef.append(",description=");
         return DataClassHelpers.appendAndClose(sRef, description, ')');
     }
+
+    /** The qualified name under its bundled name. */
+    public final String getE() {
+        return this.qualifiedName;
+    }
 }

@@ -41,4 +41,9 @@ public final class AppFunctionParcelableTypeMetadata extends w10 {
         sb.append(", description=");
         return ObjectUtils.appendCharTo(sb, this.b, ')');
     }
+
+    /** The parcelable's class name under its bundled name. */
+    public final String getC() {
+        return this.qualifiedName;
+    }
 }

@@ -35,4 +35,9 @@ public final class AppFunctionReferenceTypeMetadata extends w10 {
         return ObjectUtils.appendCharTo(new StringBuilder("AppFunctionReferenceTypeMetadata(referenceDataType=").append(this.referenceDataType)
                 .append(", isNullable=").append(this.a).append(",description="), this.b, ')');
     }
+
+    /** The referenced type's name under its bundled name. */
+    public final String getC() {
+        return this.referenceDataType;
+    }
 }
