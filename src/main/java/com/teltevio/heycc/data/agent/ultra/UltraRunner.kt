@@ -48,6 +48,15 @@ object UltraRunner {
     /** 当前 run 持有的 runId 集合；cancelAll 逐个 WorkerManager.cancel。 */
     val activeRunIds = ConcurrentLinkedQueue<String>()
 
+    /** One run's pipeline, under the name the run coroutine calls it by. */
+    suspend fun run(
+        context: Context,
+        sandbox: LinuxSandbox,
+        query: String,
+        conversationId: String,
+        repository: ConversationRepository,
+    ) = runPipeline(context, sandbox, query, conversationId, repository)
+
     private suspend fun runPipeline(
         context: Context,
         sandbox: LinuxSandbox,
