@@ -85,4 +85,9 @@ public final class ImageEditState {
     public static ImageEditState copy$default(ImageEditState state, ArrayList strokes, int quarterTurns, NormRect crop, int mask) {
         return copy(state, strokes, quarterTurns, crop, mask);
     }
+
+    /** The companion's clampRect, as Kotlin callers call it. */
+    public static NormRect clampRect(NormRect r) {
+        return NormRectClamp.clampRect(r);
+    }
 }

@@ -410,4 +410,9 @@ public final class PermissionPolicy {
    public static PermissionPolicy get(android.content.Context context) {
       return Companion.getPolicy(context);
    }
+
+   /** The command a rule pattern names (the companion's extractCommandName, as Kotlin callers call it). */
+   public static String extractCommandName(String pattern) {
+      return PermissionGuards.extractCommandName(pattern);
+   }
 }

@@ -96,4 +96,9 @@ public final class LearnedOutputLimits {
             + String.valueOf(priorValue == null ? "none" : priorValue));
       return min;
    }
+
+   /** The companion's load, as Kotlin callers call it. */
+   public static LearnedOutputLimits load(android.content.Context context) {
+      return Companion.load(context);
+   }
 }
