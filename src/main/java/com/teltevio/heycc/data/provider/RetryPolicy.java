@@ -96,4 +96,12 @@ public final class RetryPolicy {
     public final String toString() {
         return "RetryPolicy(maxRetries=3, baseDelaySeconds=1.0, maxDelaySeconds=30.0)";
     }
+
+    /** RETRYABLE_STATUS_CODES under the name the fallback collector reads. */
+    public static final Set retryableStatusCodes = RETRYABLE_STATUS_CODES;
+
+    /** parseStatusCode under the name the stream retry reads. */
+    public static Integer parseHttpStatus(String text) {
+        return parseStatusCode(text);
+    }
 }
