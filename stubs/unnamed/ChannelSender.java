@@ -223,4 +223,9 @@ public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Ca
     public String toString() {
         return job.toString();
     }
+
+    /** invokeOnCompletion under the name the teammate runner calls it by. */
+    public DisposableHandle onCompletion(Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }
