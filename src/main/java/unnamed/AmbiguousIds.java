@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class AmbiguousIds extends HeyccUtils {
+public final class AmbiguousIds extends HeyccUtils implements AssistantLookup {
     public final ArrayList ids;
 
     public AmbiguousIds(ArrayList arrayList) {

@@ -695,7 +695,7 @@ class AppStates(@JvmField val kind: Int) :
          * Finds the assistant called [name] (case and surrounding spaces ignored, a leading @ allowed) among
          * [conversations], leaving out the asking conversation [fromId].
          */
-        fun resolve(name: String, fromId: String?, conversations: List<ConversationSummary>): HeyccUtils {
+        fun resolve(name: String, fromId: String?, conversations: List<ConversationSummary>): AssistantLookup {
             val wanted = name.trim().removePrefix("@").trim()
             if (wanted.isEmpty()) return NotFound
             val matches = conversations.filter { it.id != fromId && it.title.trim().equals(wanted, ignoreCase = true) }

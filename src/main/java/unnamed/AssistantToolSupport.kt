@@ -14,11 +14,14 @@ class ToolCallContext(val conversationId: String?) : AbstractCoroutineContextEle
     companion object Key : CoroutineContext.Key<ToolCallContext>
 }
 
+/** How a name resolved among the assistants: one (Found), none (NotFound) or several (AmbiguousIds). */
+sealed interface AssistantLookup
+
 /** A name that matched exactly one assistant. */
-class Found(@JvmField val ref: ConversationSummary) : HeyccUtils()
+class Found(@JvmField val ref: ConversationSummary) : HeyccUtils(), AssistantLookup
 
 /** A name that matched no assistant. */
-object NotFound : HeyccUtils()
+object NotFound : HeyccUtils(), AssistantLookup
 
 /** What the assistant tool needs from the database, settings and sandbox, as functions. */
 class AssistantHooks(

@@ -42,4 +42,9 @@ public abstract class ToolPermissions {
         }
         return true;
     }
+
+    /** Null when the tool's capability is granted; otherwise the outcome asking the user for it. */
+    public static com.teltevio.heycc.data.tools.ToolOutcome require(android.content.Context context, PermissionKind kind) {
+        return PluginFileWriter.checkCapability(context, kind.capability);
+    }
 }
