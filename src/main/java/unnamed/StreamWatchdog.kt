@@ -88,3 +88,7 @@ internal fun <T : Any> streamWatchdog(
         evCh.cancel()
     }
 }
+
+/** The content-idle watchdog with [limitMs] as its limit, as the stream retry wrapper applies it. */
+internal fun <T : Any> Flow<T>.idleTimeout(limitMs: Long): Flow<T> =
+    streamWatchdog(null, limitMs, System::currentTimeMillis, this)
