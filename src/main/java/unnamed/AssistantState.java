@@ -7,5 +7,8 @@ public enum AssistantState {
     IDLE,
     LISTENING,
     WAITING_ASSISTANT,
-    SPEAKING,
+    SPEAKING;
+
+    /** WAITING_ASSISTANT under the name the conversation view model gives it (the engine is thinking). */
+    public static final AssistantState THINKING = WAITING_ASSISTANT;
 }

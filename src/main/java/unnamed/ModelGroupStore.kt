@@ -126,4 +126,15 @@ object ModelGroupStore {
         // For example, ["a","b"] where only "a" is known with model "m1" gives ["m1",""].
         return instanceIds.map { iid -> providers.firstOrNull { it.id == iid }?.model ?: "" }
     }
+
+    // The store's operations under the names the group editor calls them by.
+
+    /** The stored groups, or null when the blob cannot be read. */
+    fun load(context: Context): List<ModelGroup>? = readRawGroups(context)
+
+    fun save(context: Context, groups: ArrayList<ModelGroup>) = saveGroups(context, groups)
+
+    fun notifyChanged() = bumpVersion()
+
+    fun resolveModelIds(context: Context, instanceIds: List<String>): List<String> = resolveMemberModels(context, instanceIds)
 }

@@ -312,4 +312,17 @@ public final class ModelRegistry {
     // The same lookups under the names the thinking settings call them by.
     public static List providerAliases(String vendor) { return providerIdsFor(vendor); }
     public static List reasoningLevels(ModelRegistrySnapshot.Record record) { return reasoningLevelsOf(record); }
+
+    // The effort mapping (EffortMapper) under the names the Codex request builder calls it by.
+    public static ProviderModel resolveEntry(ProviderConfig config, String wireFormat) {
+        return EffortMapper.wireFor(config, wireFormat);
+    }
+
+    public static ModelRegistrySnapshot.Record findRecord(ProviderModel entry, RegistrySnapshot registry) {
+        return EffortMapper.recordFor(entry, registry);
+    }
+
+    public static String effectiveEffort(String raw, ProviderModel entry, ModelRegistrySnapshot.Record record) {
+        return EffortMapper.effectiveEffort(raw, entry, record);
+    }
 }
