@@ -1,4 +1,4 @@
-// Stands in for Modifier.drawBehind under the name DrawModifiers: the modifier then a drawBehind element (nothing is drawn here).
+// Stands in for Modifier.drawBehind and drawWithContent under the name DrawModifiers: the modifier then a draw element (nothing is drawn here).
 package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
@@ -10,5 +10,10 @@ public final class DrawModifiers {
 
     public static <T extends ModifierChain> T drawBehind(Object modifier, Object onDraw) {
         return ModifierBase.as(Ui.mod(modifier, "drawBehind", onDraw));
+    }
+
+    /** Modifier.drawWithContent: the modifier then a drawWithContent element. */
+    public static <T extends ModifierChain> T drawWithContent(Object modifier, Object onDraw) {
+        return ModifierBase.as(Ui.mod(modifier, "drawWithContent", onDraw));
     }
 }

@@ -26,4 +26,11 @@ public final class LazyLists {
             boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int defaults) {
         LazyListScopeImpl.compose(composer, "LazyRow", modifier, state, content);
     }
+
+    /** lazyColumn under the name the settings lists call it by. */
+    public static void list(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other, content,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -66,4 +66,13 @@ public final class SizeModifiers {
         return Ui.mod(modifier, "wrapContent", a);
     }
 
+    /** Modifier.widthIn (its $default form). */
+    public static zw6 widthRangeDefaults(Object modifier, float min, float max, int defaults) {
+        return Ui.mod(modifier, "widthIn", min, max, defaults);
+    }
+
+    /** heightIn under the name the settings lists call it by. */
+    public static zw6 heightRangeDefaults(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

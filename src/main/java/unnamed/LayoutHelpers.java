@@ -28,4 +28,9 @@ public final class LayoutHelpers {
     public static zw6 paddingDefaults(Object m, float start, float top, float end, float bottom, int mask) {
         return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // The padding helpers under the names the settings screens call them by.
+    public static zw6 paddingOf(Object m, Object values) { return ComposeHelpersKt.padValues(m, values); }
+    public static PaddingValuesImpl paddingValuesDefaults(int mask, float h, float v) { return paddingValuesWithDefaults(mask, h, v); }
+    public static zw6 paddingSymmetricDefaults(Object m, float h, float v, int mask) { return paddingWithDefaults(m, h, v, mask); }
 }

@@ -124,5 +124,9 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
                 return current
             }
         }
+
+        /** getInstance under the name the cron runner calls it by. */
+        @JvmStatic
+        fun get(context: Context?): ModelCapabilityOverrides = getInstance(context)
     }
 }
