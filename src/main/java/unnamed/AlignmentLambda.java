@@ -45,4 +45,9 @@ public final class AlignmentLambda implements BiCallback, IndexResolver {
         }
         return new AesKeyManager(this.id).align(i, layoutDirection);
     }
+
+    /** The throw of a when without a matching branch, under the name the export callback calls it by. */
+    public static void noBranchMatched() {
+        Errors.noBranchMatched();
+    }
 }
