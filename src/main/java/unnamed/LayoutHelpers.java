@@ -33,4 +33,5 @@ public final class LayoutHelpers {
     public static zw6 paddingOf(Object m, Object values) { return ComposeHelpersKt.padValues(m, values); }
     public static PaddingValuesImpl paddingValuesDefaults(int mask, float h, float v) { return paddingValuesWithDefaults(mask, h, v); }
     public static zw6 paddingSymmetricDefaults(Object m, float h, float v, int mask) { return paddingWithDefaults(m, h, v, mask); }
+    public static zw6 padding(Object m, float start, float top, float end, float bottom) { return ComposeHelpersKt.pad(m, start, top, end, bottom); }
 }
