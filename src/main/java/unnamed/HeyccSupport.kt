@@ -51,6 +51,10 @@ import java.util.LinkedHashMap
 class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, UnitScaleProvider, DisplayScope {
 
     companion object {
+        /** The key the goal tool looks up to tell a goal round from a person's turn. */
+        @JvmField
+        val goalRoundKey: kotlin.coroutines.CoroutineContext.Key<GoalRoundContext> = GoalRoundContext.Key
+
         @JvmField
         @Volatile
         var pendingPickerResult: CompletableDeferred<ToolOutcome>? = null
@@ -1036,6 +1040,16 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             headless: Boolean, sessionId: String?, repeat: String?, sourceType: String?,
         ): Boolean = HeyccSupport().scheduleExactAgentRun(
             context, triggerAtMs, prompt, notificationId, jobId, label, !headless, sessionId, repeat, sourceType,
+        )
+
+        /** Re-arms a cron job under the catch-up's names: [recurring] is the alarm-clock flag, the original trigger time goes along. */
+        fun scheduleExactAgentRun(
+            context: Context, triggerAtMillis: Long, prompt: String, requestCode: Int, id: String?, label: String?,
+            recurring: Boolean, conversationId: String?, recurrenceRule: String?, scheduledForAssistantId: String?,
+            originalTriggerAtMillis: Long?,
+        ): Boolean = HeyccSupport().scheduleExactAgentRun(
+            context, triggerAtMillis, prompt, requestCode, id, label, recurring, conversationId, recurrenceRule,
+            scheduledForAssistantId, triggerAtMillis = originalTriggerAtMillis,
         )
 
         /** The draw cache's parameters before any draw (density 1, font scale 1). */
