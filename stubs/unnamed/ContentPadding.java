@@ -33,4 +33,9 @@ public class ContentPadding extends EdgePadding implements b17 {
         return source().tryEmit(interaction);
     }
 
+
+    /** The interactions, under the name Kotlin callers read. */
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getFlow() {
+        return getInteractions();
+    }
 }

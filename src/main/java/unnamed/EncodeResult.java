@@ -16,4 +16,25 @@ public final class EncodeResult {
     public static long packColor(float r, float g, float b, float a, ColorSpace space) {
         return ColorPack.pack(r, g, b, a, space);
     }
+
+    /**
+     * Moves each custom assistant's face token from its conversation key (custom_assistant_face_ + id) to its
+     * source key (custom_assistant_face_src_ + sourceType) unless that one is already set; returns how many moved.
+     */
+    public static int migrateFaceKeys(java.util.List<? extends kotlin.Pair<String, String>> kinds,
+            kotlin.jvm.functions.Function1<? super String, String> get,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> remove,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> set) {
+        int moved = 0;
+        for (kotlin.Pair<String, String> kind : kinds) {
+            String oldKey = "custom_assistant_face_" + kind.getFirst();
+            String face = get.invoke(oldKey);
+            if (face == null || face.trim().isEmpty()) continue;
+            String newKey = "custom_assistant_face_src_" + kind.getSecond();
+            if (get.invoke(newKey) == null) set.invoke(newKey, face);
+            remove.invoke(oldKey);
+            moved++;
+        }
+        return moved;
+    }
 }

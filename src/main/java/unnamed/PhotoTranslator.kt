@@ -14,7 +14,7 @@ object PhotoTranslator {
     /**
      * 翻译目标语言：显示名与语言代码。
      */
-    val languages = listOf<ObjectPair<String, String>>(
+    val languages = listOf<ObjectPair>(
         ObjectPair("中文（简体）", "zh"),
         ObjectPair("English", "en"),
         ObjectPair("日本語", "ja"),

@@ -57,7 +57,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
         timeSource: SystemTimeSource?,
         scope: ScopeHandle?,
         block: BinaryFunction?,
-        completion: CoroutineContinuation?
+        completion: CoroutineContinuation<*>?
     ) : super(2, completion) {
         // Kind 5 stores its arguments out of parameter order; create reads them back from the same
         // slots.
@@ -71,7 +71,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
     /**
      * Used by kinds 1, 2, 6 and 7; first and second start null.
      */
-    constructor(thirdValue: Any?, fourthValue: Any?, completion: CoroutineContinuation?, kind: Int) : super(2, completion) {
+    constructor(thirdValue: Any?, fourthValue: Any?, completion: CoroutineContinuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         third = thirdValue
         fourth = fourthValue
@@ -82,7 +82,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: CoroutineContinuation?,
+        completion: CoroutineContinuation<*>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -95,7 +95,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
     /**
      * Kind 4 leaves first empty for create to fill with the invoke argument.
      */
-    constructor(conversationId: String?, row: StorageRow?, context: Context?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(conversationId: String?, row: StorageRow?, context: Context?, completion: CoroutineContinuation<*>?) : super(2, completion) {
         kind = 4
         third = conversationId
         fourth = row
@@ -110,7 +110,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
         spec: WorkSpecRecord?,
         updater: WorkForegroundUpdater?,
         context: Context?,
-        completion: CoroutineContinuation?
+        completion: CoroutineContinuation<*>?
     ) : super(2, completion) {
         kind = 13
         first = worker
@@ -196,14 +196,14 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                     // userAdded are overwritten before rescoring.
                     var entry = entries[key] as VoiceVocabEntry?
                     if (entry == null) {
-                        entry = VoiceVocabEntry(trimmed, updatedAt = currentTimeMillis)
+                        entry = VoiceVocabEntry(trimmed, lastSeen = currentTimeMillis)
                     }
                     val rescored = VocabScoring.rescore(
                         entry.copy(
                             term = trimmed,
                             source = VocabSource.USER,
-                            updatedAt = currentTimeMillis,
-                            userAdded = true
+                            lastSeen = currentTimeMillis,
+                            pinned = true
                         )
                     )
                     entries[key] = rescored
@@ -287,7 +287,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
      * Each call copies the captured values into a fresh instance with label 0, and any kind above
      * 13 becomes the sandbox job.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<*> {
         when (kind) {
             0 -> return ToolActionCoroutine(first as WidgetSession?, second as Context?, third as Throwable?, fourth as DeadlineScope?, completion, 0)
             1 -> return ToolActionCoroutine(third as SkillAssetPathTool?, fourth as JsonObject?, completion, 1)
@@ -323,8 +323,8 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (kind) {
-            6 -> (create(value as DragScope?, completion as CoroutineContinuation?) as ToolActionCoroutine).invokeSuspend(unit)
-            else -> (create(value as ScopeHandle?, completion as CoroutineContinuation?) as ToolActionCoroutine).invokeSuspend(unit)
+            6 -> (create(value as DragScope?, completion as CoroutineContinuation<*>?) as ToolActionCoroutine).invokeSuspend(unit)
+            else -> (create(value as ScopeHandle?, completion as CoroutineContinuation<*>?) as ToolActionCoroutine).invokeSuspend(unit)
         }
     }
 

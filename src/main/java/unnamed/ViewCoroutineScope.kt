@@ -24,7 +24,7 @@ class ViewCoroutineScope(
     /**
      * The context comes from the wrapped scope.
      */
-    override fun context(): TaskContext {
+    override fun context(): in2 {
         return scope.context()
     }
 }

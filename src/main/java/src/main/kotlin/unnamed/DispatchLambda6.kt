@@ -136,7 +136,7 @@ class DispatchLambda6(
             Unit
         }
 
-        else -> (p1 as ObjectPair<*, *>).let { pair ->
+        else -> (p1 as ObjectPair).let { pair ->
             if (timestamp - (pair.first as Number).toLong() <= 500L) false else true
         }
     }

@@ -1088,4 +1088,17 @@ public final class AppSettings {
     public final void setAssistantPrefill(String text) {
         setPendingComposerPrefill(text);
     }
+
+    /** A stored face token under its full preference key, or null. */
+    public final String getFaceKey(String key) {
+        return prefs.getString(key, null);
+    }
+
+    public final void removeFaceKey(String key) {
+        prefs.edit().remove(key).apply();
+    }
+
+    public final void setFaceKey(String key, String value) {
+        PrefWriter.putString(prefs, key, value);
+    }
 }

@@ -13,5 +13,6 @@ fun ToolOutcome(
     permissionNeeded: CapabilityType? = null,
     declined: Boolean = false,
     mcpResultCommit: MCPResultCommit? = null,
+    @Suppress("UNUSED_PARAMETER") shouldEndTurn: Boolean = false,
     vararg unused: Unit,
 ): ToolOutcome = ToolOutcome(text, isError, permissionNeeded, mcpResultCommit, if (declined) 0 else 8)
