@@ -42,4 +42,9 @@ public class EncodedInteger extends EncodedPrimitive {
     public int encodedLength(boolean withTag) {
         return ByteWriter.getLengthOfEncoding(value.toByteArray().length, withTag);
     }
+
+    /** getValue() under the name the CMS code calls. */
+    public final BigInteger value() {
+        return value;
+    }
 }

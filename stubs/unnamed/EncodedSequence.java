@@ -90,4 +90,14 @@ public class EncodedSequence extends EncodedPrimitive {
             throw new IllegalStateException(e);
         }
     }
+
+    /** ASN1Sequence.TYPE: reads a sequence under a context tag. */
+    public static final UniversalType TYPE = new UniversalType();
+
+    /** A sequence of the given parts, leaving out the absent (null) ones. */
+    public static EncodedSequence of(ValueHolder10... parts) {
+        EncodableVector vector = new EncodableVector(parts.length);
+        for (ValueHolder10 part : parts) if (part != null) vector.add(part);
+        return new EncodedSequence(vector, 0);
+    }
 }

@@ -101,4 +101,10 @@ public class ObjectId extends EncodedPrimitive {
     public String toString() {
         return id;
     }
+
+    public static ObjectId getInstance(Object o) {
+        if (o == null || o instanceof ObjectId) return (ObjectId) o;
+        if (o instanceof ValueHolder10 && ((ValueHolder10) o).getValue() instanceof ObjectId) return (ObjectId) ((ValueHolder10) o).getValue();
+        throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
+    }
 }

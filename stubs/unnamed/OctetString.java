@@ -62,4 +62,13 @@ public class OctetString extends EncodedPrimitive {
     public int encodedLength(boolean withTag) {
         return ByteWriter.getLengthOfEncoding(octets.length, withTag);
     }
+
+    /** ASN1OctetString.TYPE: reads an octet string under a context tag. */
+    public static final UniversalType TYPE = new UniversalType();
+
+    public static OctetString getInstance(Object o) {
+        if (o == null || o instanceof OctetString) return (OctetString) o;
+        if (o instanceof ValueHolder10 && ((ValueHolder10) o).getValue() instanceof OctetString) return (OctetString) ((ValueHolder10) o).getValue();
+        throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
+    }
 }

@@ -47,4 +47,9 @@ public abstract class s1 extends EncodedPrimitive {
         }
         return true;
     }
+
+    /** The set's elements (b), under the name Kotlin callers read. */
+    public final z0[] getElements() {
+        return b;
+    }
 }

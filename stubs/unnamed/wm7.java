@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class wm7 extends EncodableBase {
+
+    public static wm7 getInstance(Object o) {
+        if (o == null || o instanceof wm7) return (wm7) o;
+        throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
+    }
 }

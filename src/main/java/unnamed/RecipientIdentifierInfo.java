@@ -24,4 +24,13 @@ public final class RecipientIdentifierInfo
         encoded.o = -1;
         return encoded;
     }
+
+    /** The key identifier under BouncyCastle's RecipientKeyIdentifier name. */
+    public final OctetString getSubjectKeyIdentifier() {
+        return keyIdentifier;
+    }
+
+    public final void setSubjectKeyIdentifier(OctetString value) {
+        keyIdentifier = value == null || value instanceof k1 ? (k1) value : new k1(value.octets);
+    }
 }

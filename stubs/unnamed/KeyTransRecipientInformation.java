@@ -1,0 +1,9 @@
+// Stands in for BouncyCastle's KeyTransRecipientInformation.
+package unnamed;
+
+public final class KeyTransRecipientInformation extends RecipientInformation {
+    public KeyTransRecipientInfo recipientInfo;
+    public KeyTransRecipientInformation(AlgorithmId keyEncAlg, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
+        super(keyEncAlg, messageAlgorithm, secureReadable);
+    }
+}

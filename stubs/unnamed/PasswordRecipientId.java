@@ -1,0 +1,5 @@
+// Stands in for BouncyCastle's PasswordRecipientId.
+package unnamed;
+
+public final class PasswordRecipientId extends RecipientId {
+}
