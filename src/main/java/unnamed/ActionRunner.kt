@@ -87,7 +87,7 @@ class ActionRunner(
                 a.tap(); val id = b.id; val bots = b.totalWeight(); val exists = c != null; AppLog.info("Playbook", "create-policy id=$id bots=$bots leadExists=$exists skipDuplicates=false willCreate=true placement=aboveDescription"); d.value = true
             }
             3 -> {
-                val a = target as AppBindingHolder?; val b = state as UpdateInstaller; val c = value as () -> Any?; val d = callback as MutableState<Boolean>
+                val a = target as AppBindingHolder?; val b = state as UpdateInstaller<*>; val c = value as () -> Any?; val d = callback as MutableState<Boolean>
                 // With a non-null a this only cancels. Otherwise it cancels and runs c only while
                 // d is false; when d is true nothing happens.
                 if (a != null) b.cancel() else if (!d.value) { b.cancel(); c.invoke() }
@@ -180,7 +180,7 @@ class ActionRunner(
             }
             11 -> {
                 val a = target as CoroutineScope; val b = state as Context; val c = value as String; val d = callback as MutableState<*>
-                a.launch(block = RecoveryJobCoroutine(c, b, d, null, 2))
+                a.launch { RecoveryJobCoroutine(c, b, d as MutableState<Int>, 2).run() }
                 Unit
             }
             12 -> {
@@ -192,12 +192,12 @@ class ActionRunner(
             }
             13 -> {
                 val a = target as ActionHandler; val b = state as CoroutineScope; val c = callback as SkillMarketplaceViewModel; val d = value as String; a.commit()
-                b.launch(block = ToolDispatchCoroutine(c, d, null))
+                b.launch { ToolDispatchCoroutine(c, d).invoke(this) }
                 Unit
             }
             14 -> {
                 val a = target as ActionHandler; val b = state as CoroutineScope; val c = value as SkillMarketplaceViewModel; val d = callback as SkillSource; a.commit()
-                b.launch(block = ToolDispatchCoroutine(c, d, null, 25))
+                b.launch { ToolDispatchCoroutine(c, d, 25).invoke(this) }
                 Unit
             }
             15 -> {

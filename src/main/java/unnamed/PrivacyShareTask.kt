@@ -73,10 +73,10 @@ class PrivacyShareTask(
     }
 
     private suspend fun appendMessageToBuffer() =
-        withContext(DispatcherHolder2.INSTANCE, NoteActionCoroutine(context, resultState.value as String?, null, 6))
+        kotlinx.coroutines.withContext(DispatcherHolder2.INSTANCE) { NoteActionCoroutine(context, resultState.value as String, 6).run() }
 
     private suspend fun weeklyDigest() {
-        val buffer = withContext(DispatcherHolder2.INSTANCE, AppMaintenanceTask(context, null, 13)) as List<*>
+        val buffer = kotlinx.coroutines.withContext(DispatcherHolder2.INSTANCE, AppMaintenanceTask(context, 13)) as List<*>
         // An empty digest is still stored, so observers see an empty list rather than the previous
         // value.
         resultState.value = buffer

@@ -92,7 +92,7 @@ class SessionsCliTool(
             }
         }
 
-    private suspend fun exportSession(args: JsonObject): ToolOutcome {
+    suspend fun exportSession(args: JsonObject): ToolOutcome {
         val idArg = StringFields.readString("id", args)?.trim().orEmpty()
         if (idArg.isEmpty()) return ToolOutcome("export requires an 'id'.", true)
         val outputPath = StringFields.readString("output", args)?.trim().orEmpty()
@@ -188,7 +188,7 @@ class SessionsCliTool(
         return ToolOutcome(info.joinToString("\n"), false)
     }
 
-    private suspend fun listSessions(args: JsonObject): ToolOutcome {
+    suspend fun listSessions(args: JsonObject): ToolOutcome {
         // The limit is clamped to 1..100, so 0 becomes 1 and 500 becomes 100.
         val limit = (StringFields.flexibleInt("limit", args) ?: 20).coerceIn(1, 100)
         val format = StringFields.readString("format", args) ?: "text"
@@ -239,7 +239,7 @@ class SessionsCliTool(
         return ToolOutcome(lines.joinToString("\n"), false)
     }
 
-    private suspend fun renameSession(args: JsonObject): ToolOutcome {
+    suspend fun renameSession(args: JsonObject): ToolOutcome {
         val titleArg = StringFields.readString("title", args)?.trim().orEmpty()
         if (titleArg.isEmpty()) {
             AppLog.warn("Sessions", "rename missing title")
@@ -292,7 +292,7 @@ class SessionsCliTool(
         return ToolOutcome("renamed conversation to「$trimmed」", false)
     }
 
-    private suspend fun searchSessions(args: JsonObject): ToolOutcome {
+    suspend fun searchSessions(args: JsonObject): ToolOutcome {
         val query = StringFields.readString("query", args)?.trim().orEmpty()
         if (query.isEmpty()) return ToolOutcome("search requires a 'query'.", true)
         val limit = (StringFields.flexibleInt("limit", args) ?: 20).coerceIn(1, 100)
@@ -403,4 +403,10 @@ class SessionsCliTool(
 
     // The chat open in the foreground, if any.
     private val foregroundConversationId: String? get() = ActiveConversation.currentId
+
+    /** The "get" subcommand under the name the tool dispatcher calls. */
+    suspend fun getSession(args: JsonObject): ToolOutcome = fetchSession(args)
 }
+
+/** The sessions tool as the tool dispatcher names it. */
+typealias SessionsTool = SessionsCliTool

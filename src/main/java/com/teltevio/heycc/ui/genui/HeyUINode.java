@@ -535,4 +535,9 @@ public interface HeyUINode {
       /** The node types the decoder hands to SystemActionParser: knownKinds under the decoder's name. */
       public static final Set ACTION_TYPES = knownKinds;
    }
+
+   /** A parsed node worth showing: some known content, not only unknown or empty containers. */
+   default boolean isValid() {
+      return hasKnownContent();
+   }
 }
