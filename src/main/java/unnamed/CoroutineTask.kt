@@ -375,7 +375,7 @@ class CoroutineTask(
                 for (marker in activeRuns) {
                     PlatformRequests.addAggregationType(builder, PlatformConversions.toAggregationType(marker as MetricRef))
                 }
-                val plan: AggregateRecordsRequest = builder.build()
+                val plan: AggregateRecordsRequest<*> = builder.build()
                 val executor = source.executor as Executor
                 manager.aggregate(plan, executor, ContinuationReceiver(health))
                 return health.v()

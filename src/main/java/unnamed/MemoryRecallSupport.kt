@@ -39,3 +39,6 @@ object MemoryRecallParser {
     /** The picked keys that name a known memory, first occurrence kept, in the picked order. */
     fun keepKnown(known: Set<String>, picked: List<String>): List<String> = picked.filter { it in known }.distinct()
 }
+
+/** A recall task's result waiting to be joined: the same batch of facts. */
+typealias RecallResult = FactBatch

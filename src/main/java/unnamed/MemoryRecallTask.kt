@@ -42,7 +42,7 @@ internal class MemoryRecallTask(
                 )
                 // Clear any earlier result so a skipped turn leaves no stale facts for this
                 // conversation.
-                ConversationSaver.pendingFacts.remove(conversationId)
+                MemoryRecall.pendingFacts.remove(conversationId)
                 return
             }
 
@@ -66,7 +66,7 @@ internal class MemoryRecallTask(
             )
 
             if (pickedIds.isEmpty()) {
-                ConversationSaver.pendingFacts.remove(conversationId)
+                MemoryRecall.pendingFacts.remove(conversationId)
                 return
             }
 
@@ -79,22 +79,22 @@ internal class MemoryRecallTask(
             val finalSummary = RecallPolicy.buildSummary(picked)
 
             if (!finalSummary.isNullOrEmpty()) {
-                ConversationSaver.pendingFacts[conversationId] =
+                MemoryRecall.pendingFacts[conversationId] =
                     RecallResult(finalSummary, picked.map { it.second })
             } else {
-                ConversationSaver.pendingFacts.remove(conversationId)
+                MemoryRecall.pendingFacts.remove(conversationId)
             }
         } catch (e: CancellationException) {
             AppLog.info("MemRecall", "timeout — 这轮不召回")
-            ConversationSaver.pendingFacts.remove(conversationId)
+            MemoryRecall.pendingFacts.remove(conversationId)
             // Rethrown so cancellation still reaches the caller; any other failure ends here.
             throw e
         } catch (t: Throwable) {
             AppLog.warn("MemRecall", "side query failed: $t — 这轮不召回")
-            ConversationSaver.pendingFacts.remove(conversationId)
+            MemoryRecall.pendingFacts.remove(conversationId)
         } finally {
             // This runs on every path, including skip, empty pick, failure and cancellation.
-            ConversationSaver.queriesFinished.add(conversationId)
+            MemoryRecall.queriesFinished.add(conversationId)
         }
     }
 }

@@ -63,4 +63,25 @@ public final class PagingConfig {
         hash = (hash + (str != null ? str.hashCode() : 0)) * 31;
         return Integer.hashCode(0) + hash;
     }
+
+    /** The fields under the names of the health read request they describe. */
+    public final RecordSpec getRecordType() {
+        return kind;
+    }
+
+    public final ScheduleWindow getTimeRange() {
+        return pagingSource;
+    }
+
+    public final Set getDataOrigins() {
+        return keys;
+    }
+
+    public final boolean getAscending() {
+        return cacheEnabled;
+    }
+
+    public final String getPageToken() {
+        return cursor;
+    }
 }
