@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 // Part of the Compose stand-in: the LazyListScope a lazy list's content fills (under all its names),
 // and the composing of the list: every item, in a movable group keyed by its key, as the children
 // of the list's node.
-public final class LazyListScopeImpl implements LazyListScope, unnamed.LazyListScope, unnamed.LazyColumnScope, unnamed.LazyListBuilder, unnamed.ListScope, unnamed.LazyItemsScope, unnamed.jw5, unnamed.LazyListContentScope {
+public final class LazyListScopeImpl implements LazyListScope, unnamed.LazyListScope, unnamed.LazyColumnScope, unnamed.LazyListBuilder, unnamed.ListScope, unnamed.LazyItemsScope, unnamed.jw5, unnamed.LazyListContentScope, unnamed.ListContentScope {
     private static final class Item {
         final Object key;
         final Object content;

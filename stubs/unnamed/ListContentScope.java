@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under the name ListContentScope (item as a static with a defaults mask).
+package unnamed;
+
+public interface ListContentScope extends LazyItemsScope {
+    static void item(ListContentScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+}
