@@ -35,6 +35,11 @@ public class ContentPadding extends EdgePadding implements b17 {
 
     /** The interactions under the name the flow collectors read (channel). */
     public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getChannel() {
+    }
+
+
+    /** The interactions, under the name Kotlin callers read. */
+    public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getFlow() {
         return getInteractions();
     }
 }
