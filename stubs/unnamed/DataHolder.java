@@ -22,4 +22,7 @@ public class DataHolder {
     public String toString() {
         return String.valueOf(value);
     }
+
+    /** Ref.ObjectRef's element under the name JsonCodec reads (result). */
+    public Object result;
 }

@@ -14,7 +14,7 @@ typealias OAuthException = TokenExchangeException
 typealias DiscoveryException = ProjectDiscoveryException
 
 /** Sends a project-discovery request through the OAuth service's HTTP client. */
-class OAuthServiceCallback(private val service: OAuthService, @Suppress("UNUSED_PARAMETER") kind: Int) : VariantWrapper {
+class OAuthServiceCallback(private val service: OAuthService, kind: Int) : VariantWrapper(service, kind) {
     override suspend fun requestToken(request: Request): Pair<Int, String> = withContext(Dispatchers.IO) {
         service.httpClient.newCall(request).execute().use { response -> response.code to response.body?.string().orEmpty() }
     }

@@ -61,4 +61,7 @@ public final class ResourceKeys {
     public static es7 floatStateOf(float value) { return new es7(value); }
 
     public static zw6 withHandler(Object modifier, Object onKeyEvent) { return Gestures.withHandler(modifier, onKeyEvent); }
+
+    /** The empty serializers module (kotlinx's EmptySerializersModule) the default Json is built with. */
+    public static final ArrayHolder DEFAULT_MODULE = new ArrayHolder(0);
 }
