@@ -1,11 +1,12 @@
-// Stands in for protobuf ByteString (root of the bundled byte-string names: ByteString2, a81, TypeUrlBytes, KeyBytes, BytesView, LiteralBytes).
+// Stands in for protobuf ByteString (root of the bundled byte-string names: ByteString2, a81, TypeUrlBytes, KeyBytes, BytesView, LiteralBytes;
+// Tink key parsers cast it to ProtoBytes, its base here).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class ByteString implements Iterable {
+public abstract class ByteString extends ProtoBytes implements Iterable {
     public static final ByteString EMPTY = new LiteralBytes(new byte[0]);
     public int hash;
     /** The bytes of an array-backed string (null for other kinds). */

@@ -1,16 +1,16 @@
-// Stands in for androidx.compose.runtime.snapshots.MutableSnapshot (bundled name): a snapshot with its id, invalid set and read/write observers. The Snapshot stand-in keeps one global state, so it isolates nothing.
+// Stands in for androidx.compose.runtime.snapshots.MutableSnapshot (bundled name): a snapshot (Snapshot2) with its
+// invalid set and read/write observers. The Compose stand-in keeps one global state, so it isolates nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableSnapshotBase extends androidx.compose.runtime.snapshots.Snapshot {
-    public final long id;
+public class MutableSnapshotBase extends Snapshot2 {
     public final BitSetSource invalid;
     public final Function1 readObserver;
     public final Function1 writeObserver;
 
     public MutableSnapshotBase(long id, BitSetSource invalid, Function1 readObserver, Function1 writeObserver) {
-        this.id = id;
+        super(id, invalid);
         this.invalid = invalid;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
@@ -26,5 +26,15 @@ public class MutableSnapshotBase extends androidx.compose.runtime.snapshots.Snap
     public MutableSnapshotBase takeNestedMutableSnapshot(Function1 readObserver, Function1 writeObserver) {
         return new MutableSnapshotBase(IdCounter.reserve(), invalid, IdCounter.mergeObservers(readObserver, this.readObserver, true), IdCounter.mergeObservers(writeObserver, this.writeObserver, true));
     }
-    public Object takeSnapshot(Function1 readObserver) { return this; }
+    public Snapshot2 takeSnapshot(Function1 readObserver) { return this; }
+
+    @Override public void commit() {}
+    @Override public void discard() {}
+    @Override public void enter() {}
+    @Override public void leave() {}
+    @Override public Function1 getReadObserver() { return readObserver; }
+    @Override public Function1 getWriteObserver() { return writeObserver; }
+    @Override public boolean isValid() { return true; }
+    @Override public void record(StateRecord stateRecord) {}
+    @Override public Snapshot2 takeNestedSnapshot(Function1 observer) { return takeSnapshot(observer); }
 }

@@ -18,9 +18,7 @@ public final class ComposeUtils {
 
     /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
     public static fs7 mutableIntStateOf(int value, Object composer) {
-        fs7 state = new fs7(value);
-        androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
-        return state;
+        return StateFactory.rememberIntState(value, composer);
     }
 
     public static <T extends ModifierChain> T padding(Object modifier, float all) {

@@ -17,7 +17,9 @@ public abstract class StateFactory {
 
     /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
     public static fs7 rememberIntState(int value, Object composer) {
-        return ComposeUtils.mutableIntStateOf(value, composer);
+        fs7 state = new fs7(value);
+        androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
+        return state;
     }
 
     /** mutableStateOf(value). */
