@@ -457,4 +457,36 @@ public class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolve
     public static Void failArgument(String message) {
         return Preconditions.failArgument(message);
     }
+
+    /** An unsupported argument (IllegalArgumentException), as fail. */
+    public static void reject(String message) {
+        fail(message);
+    }
+
+    public static void throwNoWhenBranchMatched() {
+        throwUnsupported();
+    }
+
+    public static void throwUnreachable() {
+        unreachable();
+    }
+
+    public static void concurrentModification() {
+        throwConcurrentModification();
+    }
+
+    /** IllegalStateException with the message (a failed check). */
+    public static void illegalState(String message) {
+        throwIllegalState(message);
+    }
+
+    /** An ASN.1 stream met an object of an unknown class: IOException "prefix" + the class, not declared. */
+    public static void throwIoWithValue(Class<?> cls, String prefix) {
+        throw sneakyThrow(new IOException(prefix + cls));
+    }
+
+    /** Logs a failed read (prefix + message) with its exception; the caller goes on without the bytes. */
+    public static void logError(String prefix, String message, IOException e) {
+        android.util.Log.e("ByteSource", prefix + message, e);
+    }
 }
