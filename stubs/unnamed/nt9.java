@@ -1,9 +1,71 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot as bundled (nt9): the obfuscated face of Snapshot2, whose
+// subclasses override its members under their short names (e read observer, i write observer, f read-only, u nested
+// snapshot, c dispose, k/l nested (de)activation, m objects initialized, n state modified). The stand-in has one global
+// state, so the plain handle reads and isolates nothing.
 package unnamed;
 
-// Stands in for androidx.compose.runtime.snapshots.Snapshot as bundled (nt9): a handle on the
-// current snapshot (the stand-in has one global state); e() is its read observer, none here.
-public class nt9 {
-    public kotlin.jvm.functions.Function1 e() {
+import kotlin.jvm.functions.Function1;
+
+public class nt9 extends Snapshot2 {
+    /** Disposed. */
+    public boolean c;
+
+    public nt9() {
+        super(0L, BitSetSource.EMPTY);
+    }
+
+    public nt9(long id, BitSetSource invalid) {
+        super(id, invalid);
+    }
+
+    public Function1 e() {
         return null;
     }
+
+    public Function1 i() {
+        return null;
+    }
+
+    public boolean f() {
+        return readOnly;
+    }
+
+    public nt9 u(Function1 readObserver) {
+        return this;
+    }
+
+    public void c() {
+        if (!c) {
+            c = true;
+            a();
+        }
+    }
+
+    /** Closes this snapshot and releases its pin. */
+    public void a() {
+        dispose();
+    }
+
+    /** Releases the pin taken at construction (the caller holds the lock). */
+    public void o() {
+        releaseSlot();
+    }
+
+    public void k() {}
+
+    public void l() {}
+
+    public void m() {}
+
+    public void n(TrackedState state) {}
+
+    @Override public Function1 getReadObserver() { return e(); }
+    @Override public Function1 getWriteObserver() { return i(); }
+    @Override public Snapshot2 takeNestedSnapshot(Function1 observer) { return u(observer); }
+    @Override public boolean isValid() { return !c; }
+    @Override public void commit() {}
+    @Override public void discard() {}
+    @Override public void enter() {}
+    @Override public void leave() {}
+    @Override public void record(StateRecord stateRecord) {}
 }
