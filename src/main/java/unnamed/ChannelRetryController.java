@@ -40,7 +40,7 @@ public final class ChannelRetryController {
     /**
      * Applies a channel event to the per-source state and returns the effects to run.
      */
-    public List reduce(ChannelEvent event, ChannelSourceKey key, long now) {
+    public List<ChannelAction> reduce(ChannelEvent event, ChannelSourceKey key, long now) {
         // Events for keys with no stored state fall through to the empty result, except Enable and
         // Disable.
         HashMap streamStartedAt = (HashMap) this.tertiaryState;
