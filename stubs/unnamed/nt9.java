@@ -9,13 +9,30 @@ import kotlin.jvm.functions.Function1;
 public class nt9 extends Snapshot2 {
     /** Disposed. */
     public boolean c;
+    /** The invalid set and id under their short names (kept equal to Snapshot2's root and id by the setters). */
+    public BitSetSource a;
+    public long b;
 
     public nt9() {
-        super(0L, BitSetSource.EMPTY);
+        this(0L, BitSetSource.EMPTY);
     }
 
     public nt9(long id, BitSetSource invalid) {
         super(id, invalid);
+        this.a = invalid;
+        this.b = id;
+    }
+
+    @Override
+    public void setRoot(BitSetSource invalid) {
+        super.setRoot(invalid);
+        this.a = invalid;
+    }
+
+    @Override
+    public void setId(long id) {
+        super.setId(id);
+        this.b = id;
     }
 
     public Function1 e() {

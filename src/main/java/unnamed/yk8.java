@@ -63,7 +63,7 @@ public final class yk8 extends nt9 {
 
   @Override
   public final void n(TrackedState trackedState) {
-    SchemaBuilderLambda schemaBuilderLambda = IdCounter.global;
+    Object globalSnapshot = IdCounter.global;
     // This snapshot is read-only, so any attempt to write state throws.
     throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
   }
