@@ -119,6 +119,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             }
         }
 
+        @JvmStatic
         fun startInbox(inboxApp: HeyCCApp) {
             // Holds INBOX_LOCK for the whole start-up. A non-null channelHost means it already
             // ran, so repeated calls do nothing.
@@ -679,6 +680,12 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             return imageBitmap
         }
         @JvmField val neverEqualPolicy = StateValue(StateValue.NEVER_EQUAL)
+        /** The local speech-recognition instance under the name Java callers read. */
+        @JvmField val instance = LOCAL_ASR
+
+        /** A bot face's bitmap (see renderOrNull), under the name the bubble calls. */
+        @JvmStatic
+        fun loadBotFaceBitmap(context: Context, size: Int, key: String?): Bitmap? = renderOrNull(key, size, context)
     }
 
     fun sherpaEngine(context: Context): SherpaAsrEngine {
@@ -1333,4 +1340,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             TranscriptionResult(full.ifBlank { null }, err, if (anyText) null else AsrFailure.NO_SPEECH)
         }
     }
+
+    /** Whether any on-device recognizer can transcribe (see hasLocalEngine). */
+    fun isOnDeviceSttAvailable(context: Context): Boolean = hasLocalEngine(context)
 }
