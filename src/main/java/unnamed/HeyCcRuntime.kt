@@ -60,8 +60,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @Volatile @JvmField var dohCache: Pair<Long, List<InetAddress>>? = null
         @Volatile @JvmField var assistants: AssistantRepository? = null
         @Volatile @JvmField var channelHost: ChannelHost? = null
-        @Volatile @JvmField var inboxScope: CoroutineScope? = null
-        @Volatile @JvmField var inboxDir: File? = null
+        @Volatile @JvmField var channelScope: CoroutineScope? = null
+        @Volatile @JvmField var channelDir: File? = null
         @Volatile @JvmField var inboxReadService: InboxReadService? = null
         @Volatile @JvmField var sherpa: SherpaAsrEngine? = null
 
@@ -152,8 +152,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 // The shared fields are set only after the host is built, so an exception above
                 // leaves channelHost null and a later call tries again.
                 channelHost = host
-                inboxScope = scope
-                inboxDir = dir
+                channelScope = scope
+                channelDir = dir
                 inboxReadService = inboxService
 
                 AppLog.info("InboxRuntime", "started adapters=${adapters.size}")
@@ -680,12 +680,32 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             return imageBitmap
         }
         @JvmField val neverEqualPolicy = StateValue(StateValue.NEVER_EQUAL)
-        /** The local speech-recognition instance under the name Java callers read. */
+        /** The local speech-recognition instance under the names its callers read. */
         @JvmField val instance = LOCAL_ASR
+        @JvmField val asr = LOCAL_ASR
+
+        /** appContext under the name the log pusher sets. */
+        var applicationContext: Context?
+            get() = appContext
+            set(value) { appContext = value }
 
         /** A bot face's bitmap (see renderOrNull), under the name the bubble calls. */
         @JvmStatic
         fun loadBotFaceBitmap(context: Context, size: Int, key: String?): Bitmap? = renderOrNull(key, size, context)
+
+        /** The persona's notification icon: its face at the default size (mask 2 leaves the size at its default). */
+        @JvmStatic
+        fun loadPersonaIcon(context: Context, mask: Int, token: String?): Bitmap? = renderOrNull(token, 96, context)
+
+        fun iconBitmap(context: Context, mask: Int, token: String?): Bitmap? = loadPersonaIcon(context, mask, token)
+
+        suspend fun transcribe(context: Context, file: File, locale: String?): AsrResult = transcribeOffline(context, file, locale)
+
+        /** The item a GenUI ref points at (see parseItemRef). */
+        fun resolveRef(ref: String): ItemRef? = parseItemRef(ref)
+
+        /** Whether a GenUI set id is a valid ref segment. */
+        fun isValidSet(setId: String): Boolean = isValidSegment(setId)
     }
 
     fun sherpaEngine(context: Context): SherpaAsrEngine {
@@ -1343,4 +1363,6 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
 
     /** Whether any on-device recognizer can transcribe (see hasLocalEngine). */
     fun isOnDeviceSttAvailable(context: Context): Boolean = hasLocalEngine(context)
+
+    fun hasEngine(context: Context): Boolean = hasLocalEngine(context)
 }

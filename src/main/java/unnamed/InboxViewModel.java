@@ -46,7 +46,7 @@ public final class InboxViewModel extends AppViewModel {
             if (host != null) {
                 File channelDir = HeyCcRuntime.channelDir;
                 if (channelDir != null) {
-                    HostScope scope = HeyCcRuntime.channelScope;
+                    kotlinx.coroutines.CoroutineScope scope = HeyCcRuntime.channelScope;
                     if (scope != null) {
                         el.O(scope, null, null, new ChannelHostJob(host, channelDir, null, 1), 3);
                     }
