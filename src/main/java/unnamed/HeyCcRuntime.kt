@@ -706,6 +706,13 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
 
         /** Whether a GenUI set id is a valid ref segment. */
         fun isValidSet(setId: String): Boolean = isValidSegment(setId)
+
+        /** The ref a GenUI image tile loads an item of a set by (see itemRef); null for an invalid id. */
+        @JvmStatic
+        fun resolveImagePath(setId: String, filename: String): String? = itemRef(setId, filename)
+
+        /** neverEqualPolicy under the name position tracking reads (coordinates change in place). */
+        @JvmField val defaultPolicy = neverEqualPolicy
     }
 
     fun sherpaEngine(context: Context): SherpaAsrEngine {
