@@ -30,7 +30,7 @@ public class MutableSnapshotBase extends Snapshot2 {
 
     @Override public void commit() {}
     @Override public void discard() {}
-    @Override public void enter() {}
+    @Override public Snapshot2 enter() { return swapCurrent(); }
     @Override public void leave() {}
     @Override public Function1 getReadObserver() { return readObserver; }
     @Override public Function1 getWriteObserver() { return writeObserver; }

@@ -82,7 +82,7 @@ public class nt9 extends Snapshot2 {
     @Override public boolean isValid() { return !c; }
     @Override public void commit() {}
     @Override public void discard() {}
-    @Override public void enter() {}
+    @Override public Snapshot2 enter() { return swapCurrent(); }
     @Override public void leave() {}
     @Override public void record(StateRecord stateRecord) {}
 }

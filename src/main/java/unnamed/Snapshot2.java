@@ -56,7 +56,7 @@ public abstract class Snapshot2 {
 
    public abstract void discard();
 
-   public abstract void enter();
+   public abstract Snapshot2 enter();
 
    public BitSetSource getRootSnapshot() {
       return this.root;
