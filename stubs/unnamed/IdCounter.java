@@ -74,7 +74,7 @@ public class IdCounter {
 
     @SuppressWarnings("unchecked")
     public static <T> T currentSnapshot() { return (T) currentSnapshot.get(); }
-    public static <T> T current() { return currentSnapshot(); }
+    public static Snapshot2 current() { return currentSnapshot(); }
 
     public static void checkOpen(Object snapshot) {}
 

@@ -117,4 +117,9 @@ public abstract class Snapshot2 {
       requestContext.set(this);
       return snapshot2;
    }
+
+   /** takeNestedSnapshot under the name its callers use: a read-only snapshot inside this one. */
+   public Snapshot2 takeSnapshot(Function1 readObserver) {
+      return this.takeNestedSnapshot(readObserver);
+   }
 }
