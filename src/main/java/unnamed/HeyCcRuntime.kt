@@ -60,8 +60,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
         @Volatile @JvmField var dohCache: Pair<Long, List<InetAddress>>? = null
         @Volatile @JvmField var assistants: AssistantRepository? = null
         @Volatile @JvmField var channelHost: ChannelHost? = null
-        @Volatile @JvmField var inboxScope: CoroutineScope? = null
-        @Volatile @JvmField var inboxDir: File? = null
+        @Volatile @JvmField var channelScope: CoroutineScope? = null
+        @Volatile @JvmField var channelDir: File? = null
         @Volatile @JvmField var inboxReadService: InboxReadService? = null
         @Volatile @JvmField var sherpa: SherpaAsrEngine? = null
 
@@ -119,6 +119,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             }
         }
 
+        @JvmStatic
         fun startInbox(inboxApp: HeyCCApp) {
             // Holds INBOX_LOCK for the whole start-up. A non-null channelHost means it already
             // ran, so repeated calls do nothing.
@@ -151,8 +152,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
                 // The shared fields are set only after the host is built, so an exception above
                 // leaves channelHost null and a later call tries again.
                 channelHost = host
-                inboxScope = scope
-                inboxDir = dir
+                channelScope = scope
+                channelDir = dir
                 inboxReadService = inboxService
 
                 AppLog.info("InboxRuntime", "started adapters=${adapters.size}")
@@ -679,6 +680,39 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             return imageBitmap
         }
         @JvmField val neverEqualPolicy = StateValue(StateValue.NEVER_EQUAL)
+        /** The local speech-recognition instance under the names its callers read. */
+        @JvmField val instance = LOCAL_ASR
+        @JvmField val asr = LOCAL_ASR
+
+        /** appContext under the name the log pusher sets. */
+        var applicationContext: Context?
+            get() = appContext
+            set(value) { appContext = value }
+
+        /** A bot face's bitmap (see renderOrNull), under the name the bubble calls. */
+        @JvmStatic
+        fun loadBotFaceBitmap(context: Context, size: Int, key: String?): Bitmap? = renderOrNull(key, size, context)
+
+        /** The persona's notification icon: its face at the default size (mask 2 leaves the size at its default). */
+        @JvmStatic
+        fun loadPersonaIcon(context: Context, mask: Int, token: String?): Bitmap? = renderOrNull(token, 96, context)
+
+        fun iconBitmap(context: Context, mask: Int, token: String?): Bitmap? = loadPersonaIcon(context, mask, token)
+
+        suspend fun transcribe(context: Context, file: File, locale: String?): AsrResult = transcribeOffline(context, file, locale)
+
+        /** The item a GenUI ref points at (see parseItemRef). */
+        fun resolveRef(ref: String): ItemRef? = parseItemRef(ref)
+
+        /** Whether a GenUI set id is a valid ref segment. */
+        fun isValidSet(setId: String): Boolean = isValidSegment(setId)
+
+        /** The ref a GenUI image tile loads an item of a set by (see itemRef); null for an invalid id. */
+        @JvmStatic
+        fun resolveImagePath(setId: String, filename: String): String? = itemRef(setId, filename)
+
+        /** neverEqualPolicy under the name position tracking reads (coordinates change in place). */
+        @JvmField val defaultPolicy = neverEqualPolicy
     }
 
     fun sherpaEngine(context: Context): SherpaAsrEngine {
@@ -1333,4 +1367,9 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             TranscriptionResult(full.ifBlank { null }, err, if (anyText) null else AsrFailure.NO_SPEECH)
         }
     }
+
+    /** Whether any on-device recognizer can transcribe (see hasLocalEngine). */
+    fun isOnDeviceSttAvailable(context: Context): Boolean = hasLocalEngine(context)
+
+    fun hasEngine(context: Context): Boolean = hasLocalEngine(context)
 }
