@@ -57,4 +57,9 @@ public final class AdbPairingLambda implements BiLambda {
                 return unit22;
         }
     }
+
+    /** The same state under its MutableValue name (every state made is a g27). */
+    public AdbPairingLambda(Context context, MutableValue state, int i) {
+        this(context, (g27) state, i);
+    }
 }

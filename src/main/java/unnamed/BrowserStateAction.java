@@ -146,4 +146,9 @@ public final class BrowserStateAction implements Action {
         this.actionId = i;
         this.stateHolder = mutableState;
     }
+
+    /** The same state under its MutableValue name (every state made is a g27). */
+    public BrowserStateAction(int i, MutableValue mutableState) {
+        this(i, (g27) mutableState);
+    }
 }

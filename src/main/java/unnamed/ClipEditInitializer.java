@@ -36,4 +36,9 @@ public final class ClipEditInitializer implements Action {
         }
         return wwa.a;
     }
+
+    /** The same states under their MutableValue name (every state made is a g27). */
+    public ClipEditInitializer(int i, ClipItem clipItem, String str, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4) {
+        this(i, clipItem, str, (g27) s1, (g27) s2, (g27) s3, (g27) s4);
+    }
 }

@@ -132,4 +132,9 @@ public final class ResetFlagAction implements ValueProvider {
                 return wwa.a;
         }
     }
+
+    /** The same state under its MutableValue name (every state made is a g27). */
+    public ResetFlagAction(int i, MutableValue mutableValue) {
+        this(i, (g27) mutableValue);
+    }
 }

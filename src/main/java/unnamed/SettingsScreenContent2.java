@@ -845,4 +845,9 @@ public final class SettingsScreenContent2 implements y24 {
                 }
         }
     }
+
+    /** The same state under its MutableValue name (every state made is a g27). */
+    public SettingsScreenContent2(int variant, MutableValue state) {
+        this(variant, (g27) state);
+    }
 }

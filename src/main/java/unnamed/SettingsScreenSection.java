@@ -183,4 +183,9 @@ public final class SettingsScreenSection implements Function3 {
       }
       }
    }
+
+   /** The same states under their MutableValue name (every state made is a g27). */
+   public SettingsScreenSection(int kind, MutableValue primary, MutableValue secondary, MutableValue tertiary) {
+      this(kind, (g27) primary, (g27) secondary, (g27) tertiary);
+   }
 }
