@@ -2,7 +2,7 @@ package unnamed;
 
 /** The node that draws a lazy layout's disappearing items, set on it by its animator. */
 public final class DisappearingItemsNode extends ModifierNode {
-    public AgentLoop animator;
+    public LazyItemAnimator animator;
     /** This node as the modifier node it is; attached follows it. */
     public final DisappearingItemsNode layer = this;
     public boolean attached;

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on animator, and hashCode requires it to be non-null.
  */
 final class DisplayingDisappearingItemsElement extends ModifierElement2 {
-    public final AgentLoop animator;
+    public final LazyItemAnimator animator;
 
-    public DisplayingDisappearingItemsElement(AgentLoop agentLoop) {
+    public DisplayingDisappearingItemsElement(LazyItemAnimator agentLoop) {
         this.animator = agentLoop;
     }
 
@@ -36,13 +36,13 @@ final class DisplayingDisappearingItemsElement extends ModifierElement2 {
     @Override // unnamed.ModifierElement2
     public final void update(ModifierNode modifierNode) {
         DisappearingItemsNode node = (DisappearingItemsNode) modifierNode;
-        AgentLoop oldAnimator = node.animator;
-        AgentLoop newAnimator = this.animator;
+        LazyItemAnimator oldAnimator = node.animator;
+        LazyItemAnimator newAnimator = this.animator;
         // The animator is only swapped while the node is attached.
         if (!ObjectsUtil.areEqual(oldAnimator, newAnimator) && node.layer.attached) {
             // The outgoing animator is reset and its state and index cleared to null and -1 before
             // the new one is linked to the node. A detached node keeps its old animator.
-            AgentLoop previous = node.animator;
+            LazyItemAnimator previous = node.animator;
             previous.reset();
             previous.currentState = null;
             previous.currentIndex = -1;

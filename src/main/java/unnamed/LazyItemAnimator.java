@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Two things stand under this name: a lazy list's item animator (the node that draws its
- * disappearing items, its current state and index) and the agent loop's holder of its tool runner.
+ * A lazy list's item animator: the node that draws its disappearing items, its current state and
+ * index (the first commit's Java names it AgentLoop; the agent loop is AgentLoop.kt).
  */
-public class AgentLoop {
+public class LazyItemAnimator {
     public DisappearingItemsNode displayingNode;
     public Object currentState;
     public int currentIndex = -1;
-    public Object toolRunner;
     /** The layout pass the animator asked for and has not had yet. */
     public Object pendingRequest;
 

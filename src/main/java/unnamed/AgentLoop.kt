@@ -1,0 +1,161 @@
+package unnamed
+
+import com.teltevio.heycc.data.api.ApiMessage
+import com.teltevio.heycc.data.api.ContentBlock
+import com.teltevio.heycc.data.tools.ToolOutcome
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.timeout
+import kotlinx.coroutines.isActive
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import java.util.SortedMap
+import java.util.TreeMap
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * One agent run: streams the provider's answer to the conversation so far, runs the tool calls it
+ * asks for (awaiting the ones the stream already started) and sends their results back, turn after
+ * turn, until an answer asks for no tool or [maxTurns] turns have run.
+ *
+ * The callers name the registry [tools] or [toolRegistry], and the bridge that gives the tools their
+ * context [fsBridge] or [quickAction]; [classifier] and [hookObserver] both supply the notice shown
+ * when the run stops at the turn cap.
+ */
+class AgentLoop(
+    @JvmField val provider: AiProvider2,
+    tools: ToolRegistry? = null,
+    @JvmField val systemPrompt: String = "",
+    @JvmField val maxTurns: Int = DEFAULT_MAX_TURNS,
+    @JvmField val settings: (() -> Any?)? = null,
+    classifier: (() -> Any?)? = null,
+    hookObserver: (() -> Any?)? = null,
+    fsBridge: (() -> Any?)? = null,
+    toolRegistry: ToolRegistry? = null,
+    quickAction: (() -> Any?)? = null,
+) {
+    @JvmField val toolRegistry: ToolRegistry = toolRegistry ?: tools ?: ToolRegistry(emptyList()) { emptyList() }
+    @JvmField val fsBridge: (() -> Any?)? = fsBridge ?: quickAction
+    private val truncationNotice: (() -> Any?)? = hookObserver ?: classifier
+
+    /** Told of every usage report the provider streams. */
+    @JvmField var usageCallback: ((TokenUsageEvent) -> Unit)? = null
+
+    /** Told the name of each tool the stream starts before the answer is complete. */
+    @JvmField var earlyStartCallback: ((String) -> Unit)? = null
+
+    /** What runs this loop's tool calls. */
+    @JvmField var toolRunner: Any? = this.toolRegistry
+
+    @JvmField var maxTokens: Int = DEFAULT_MAX_TOKENS
+
+    /** Whether the last run stopped because it reached [maxTurns]. */
+    @Volatile var turnCapReached: Boolean = false
+        private set
+
+    /** A tool call's JSON arguments; text that is not a JSON object gives no arguments. */
+    fun parseArgs(input: String): JsonObject =
+        if (input.isBlank()) JsonObject(emptyMap())
+        else runCatching { Json.parseToJsonElement(input).jsonObject }.getOrElse { JsonObject(emptyMap()) }
+
+    /** Runs one tool call while the run that asked for it is still active. */
+    suspend fun executeTool(invocation: ToolInvocation, input: JsonObject, sessionKey: String, executionContext: Any?): ToolOutcome =
+        toolRegistry.dispatch(invocation, input, sessionKey) { currentCoroutineContext().isActive }
+
+    fun runOnce(initialMessages: List<ApiMessage>): Flow<AgentEvent> = stream(initialMessages)
+
+    fun run(initialMessages: List<ApiMessage>, idleTimeoutMs: Long = 0L): Flow<AgentEvent> = stream(initialMessages, idleTimeoutMs)
+
+    /**
+     * The run's events: text, reasoning and tool events as they stream, an [ErrorInfo] when the
+     * provider fails or falls silent for [idleTimeoutMs] (0: no limit), which ends the run.
+     */
+    @OptIn(FlowPreview::class)
+    fun stream(initialMessages: List<ApiMessage>, idleTimeoutMs: Long = 0L): Flow<AgentEvent> = flow {
+        val downstream = this
+        turnCapReached = false
+        coroutineScope {
+            val messages = initialMessages.toMutableList()
+            val sessionId = Ref.ObjectRef<String>().apply { element = "" }
+            val sessionKey = UUID.randomUUID().toString()
+            val context = fsBridge?.invoke()
+            for (turn in 1..maxTurns) {
+                val text = StringBuilder()
+                val reasoning = StringBuilder()
+                val calls: SortedMap<Int, ToolCallState> = TreeMap()
+                val stop = Ref.ObjectRef<StopReason>()
+                val pending = Ref.ObjectRef<MutableMap<String, Deferred<*>>>().apply { element = LinkedHashMap() }
+                val processor = AgentStreamProcessor(
+                    text, Ref.BooleanRef(), downstream, reasoning, StringBuilder(), StringBuilder(), this@AgentLoop,
+                    calls, stop, pending, { true }, this, sessionId, context, sessionKey,
+                )
+                @Suppress("UNCHECKED_CAST")
+                var events = provider.streamChat(messages, systemPrompt, toolRegistry.toolDefinitions(), maxTokens) as Flow<Any?>
+                if (idleTimeoutMs > 0) events = events.timeout(idleTimeoutMs.milliseconds)
+                var failure: String? = null
+                try {
+                    events.collect { event ->
+                        when (event) {
+                            is ProviderErrorEvent -> failure = event.message
+                            is ErrorEvent -> failure = event.message
+                            is ErrorEvent2 -> failure = event.message
+                            is StreamEvent -> if (failure == null) processor.handleEvent(event)
+                        }
+                    }
+                } catch (e: TimeoutCancellationException) {
+                    failure = "No response from the model for ${idleTimeoutMs / 1000} s"
+                }
+                if (failure != null) {
+                    pending.element.values.forEach { it.cancel() }
+                    downstream.emit(ErrorInfo(failure!!))
+                    return@coroutineScope
+                }
+                val uses = calls.values.filter { it.name.isNotBlank() }
+                    .map { ContentBlock.ToolUse(it.id, it.name, parseArgs(it.input.toString())) }
+                val content = ArrayList<ContentBlock>()
+                if (text.isNotEmpty()) content.add(ContentBlock.Text(text.toString()))
+                content.addAll(uses)
+                messages.add(ApiMessage("assistant", content, reasoning.toString().ifEmpty { null }))
+                if (uses.isEmpty()) return@coroutineScope
+                val results = uses.map { use ->
+                    val outcome = try {
+                        (pending.element.remove(use.id)?.await()
+                            ?: executeTool(toolRegistry.resolve(use.name), use.input, sessionKey, context)) as ToolOutcome
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        ToolOutcome("Tool '${use.name}' failed: ${e.message}", true, null, false, null)
+                    }
+                    ContentBlock.ToolResult(use.id, outcome.text, outcome.isError)
+                }
+                messages.add(ApiMessage("user", results))
+            }
+            turnCapReached = true
+            truncationNotice?.invoke()?.let { downstream.emit(TextDelta2(it.toString())) }
+        }
+    }
+
+    /** Runs the conversation [message] starts to its end; [flag] is raised when the turn cap is hit. */
+    suspend fun submitMessage(message: ApiMessage, reporter: Any?, flag: FlagHolder?): Result {
+        val (text, error) = AgentOutput.collect(stream(listOf(message)), null)
+        if (turnCapReached) flag?.value = true
+        return Result(text, error)
+    }
+
+    /** A finished run: its answer and, when it failed, why. */
+    class Result(@JvmField val text: String, @JvmField val failureKind: String?)
+
+    companion object {
+        const val DEFAULT_MAX_TURNS = 25
+        const val DEFAULT_MAX_TOKENS = 8192
+    }
+}
