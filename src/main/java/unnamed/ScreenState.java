@@ -23,4 +23,13 @@ public final class ScreenState {
     public final FormValues getDrawerState() {
         return (FormValues)drawerState.getValue();
     }
+
+    /**
+     * The same states under the names the form's callers give them, in declaration order: the values,
+     * whether the form is submitting (submitted, busy: its controls are disabled), whether errors show,
+     * the fields being checked and the missing fields; actionTemplate is the selections map.
+     */
+    public final ParcelableMutableState values = drawerState, submitting = enabledState, submitted = enabledState,
+            busy = enabledState, showErrors = busyState, checkingFields = selectionState, missingFields = filterState;
+    public final SnapshotStateMap actionTemplate = selections;
 }

@@ -4582,7 +4582,7 @@ public abstract class GenUiComponents {
                         replaceTargetsState, 0);
                 composerImpl.updateRememberedValue(cachedValueHandler);
             }
-            state.onValueChange = (BinaryInvoker2) cachedValueHandler;
+            state.onConfirm = (BinaryInvoker2) cachedValueHandler;
 
             boolean secretHandlerChanged = composerImpl.changedInstance(state) | composerImpl.changed(secretsState)
                     | composerImpl.changed(showErrorsState) | composerImpl.changed(checkingFieldsState)
@@ -4593,7 +4593,7 @@ public abstract class GenUiComponents {
                         replaceTargetsState, 1);
                 composerImpl.updateRememberedValue(cachedSecretHandler);
             }
-            state.onSecretChange = (BinaryInvoker2) cachedSecretHandler;
+            state.onCancel = (BinaryInvoker2) cachedSecretHandler;
 
             boolean fieldsChangedForSecrets = composerImpl.changed(fields);
             Object cachedSecretPairs = composerImpl.rememberedValue();
