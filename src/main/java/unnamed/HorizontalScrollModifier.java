@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalScrollModifier implements MeasureModifier {
+public final class HorizontalScrollModifier implements MeasurePolicy {
     public final BringIntoViewState scrollerPosition;
 
     public final int cursorOffset;

@@ -4,7 +4,7 @@ package unnamed;
  * Base layout node; subclasses supply computeOffset and isRightToLeft, and classId is fixed when
  * the node is created.
  */
-public abstract class IntrinsicOffsetLayout extends ModifierNode implements MeasureModifier {
+public abstract class IntrinsicOffsetLayout extends ModifierNode implements MeasurePolicy {
     public final int classId;
 
     public IntrinsicOffsetLayout(int i) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutModifierImpl extends ModifierNode implements MeasureModifier {
+public final class LayoutModifierImpl extends ModifierNode implements MeasurePolicy {
 
     public Function3 measureBlock;
 

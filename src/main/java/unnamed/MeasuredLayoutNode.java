@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MeasuredLayoutNode extends ModifierNode implements MeasureModifier {
+public final class MeasuredLayoutNode extends ModifierNode implements MeasurePolicy {
 
     public boolean enabled;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child inset by padding on all four sides and grows its own size by the same
  * amounts.
  */
-public final class PaddingModifier extends ModifierNode implements MeasureModifier {
+public final class PaddingModifier extends ModifierNode implements MeasurePolicy {
     public FloatMetrics padding;
 
     @Override

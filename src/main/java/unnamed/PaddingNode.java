@@ -6,7 +6,7 @@ package unnamed;
  * <p>The child is measured against the outer constraints reduced by the padding, and the node's size is the
  * child's size enlarged by the padding in each axis, constrained to the outer constraints.</p>
  */
-public final class PaddingNode extends ClipContentModifierNode implements MeasureModifier {
+public final class PaddingNode extends ClipContentModifierNode implements MeasurePolicy {
     public float paddingBottom;
     public float paddingEnd;
     public float paddingStart;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws a painter into a node and sizes the node from the painter's intrinsic size, scaled by
  * contentScale and placed by alignment.
  */
-public final class PainterModifier extends BaseController implements MeasureModifier, BlockHolder {
+public final class PainterModifier extends BaseController implements MeasurePolicy, BlockHolder {
     public ContentSlot painter;
     public boolean sizeToIntrinsics;
     public Resolver alignment;

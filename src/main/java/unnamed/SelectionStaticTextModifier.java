@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionStaticTextModifier extends ContainerBase implements MeasureModifier, EventListener, PositionAwareNode, DetachableNode, DismissableCallback, SemanticsAwareNode, RenderCallback {
+public final class SelectionStaticTextModifier extends ContainerBase implements MeasurePolicy, EventListener, PositionAwareNode, DetachableNode, DismissableCallback, SemanticsAwareNode, RenderCallback {
     /**
      * Created once in the constructor; every measure, intrinsic and draw call is forwarded here.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeModifier extends ModifierNode implements MeasureModifier {
+public final class SizeModifier extends ModifierNode implements MeasurePolicy {
    public LayoutAxis orientation;
    public boolean matchMax;
    public BinaryInvoker2 content;
