@@ -8,4 +8,7 @@ public final class jr5 extends LayoutDir {
     private jr5(String name, int ordinal) { super(name, ordinal); }
 
     public static jr5[] values() { return new jr5[] {Ltr, Rtl}; }
+
+    /** The same direction as the app's LayoutDirection names it. */
+    public static jr5 of(LayoutDirection direction) { return direction == LayoutDirection.Rtl ? Rtl : Ltr; }
 }

@@ -45,7 +45,7 @@ public abstract class AppUtils2 {
    public static y55 cachedIconG;
    public static y55 cachedIconH;
 
-   public abstract int parseWithContext(int tag, int startPos, jr5 ld);
+   public int parseWithContext(int tag, int startPos, jr5 ld) { return alignOffset(tag, startPos, ld); }
 
    // Little-endian 32-bit read.
    public static int readFixed32(int startPos, byte[] leBytes) {
@@ -2064,5 +2064,17 @@ public abstract class AppUtils2 {
    /** CollectionFileMissingScreen under the name its restart lambda calls. */
    public static final void CollectionTitleContent(String strTitle, ValueProvider onBack, ValueProvider onExpandedChange, ValueProvider handleBack, lc2 composer, int changed) {
       CollectionFileMissingScreen(strTitle, onBack, onExpandedChange, handleBack, composer, changed);
+   }
+
+   /**
+    * A cross-axis alignment's offset under its other names: each alignment gives one of them
+    * (with the bundled or the app's layout direction) and the others reach it.
+    */
+   public int alignOffset(int tag, int startPos, jr5 ld) {
+      return parseWithContext(tag, startPos, ld == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+   }
+
+   public int parseWithContext(int tag, int startPos, LayoutDirection ld) {
+      return alignOffset(tag, startPos, jr5.of(ld));
    }
 }

@@ -110,4 +110,9 @@ public final class DelegatingMeasureScope2 implements LazyMeasureScope, LayoutDi
     public final int toPxInt(float f) {
         return this.density.toPxInt(f);
     }
+
+    /** The layout direction under the app's name for it. */
+    public DelegatingMeasureScope2(LayoutDirectionOwner density, LayoutDirection layoutDirection) {
+        this(density, jr5.of(layoutDirection));
+    }
 }
