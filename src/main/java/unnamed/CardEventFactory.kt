@@ -26,3 +26,8 @@ fun CardEvent(
     id, cardId, title, type, node, status, effect, revision, timestamp,
     delivery ?: CardDelivery.TOOL_RESULT, false, CardDevice.ANDROID, values, null, errorCode,
 )
+
+/** The event's JSON, as the first commit writes it (ChatUiKt.cardEventToJson). */
+fun CardEvent.toJson(): String = ChatUiKt.cardEventToJson(this)
+
+fun CardEvent.encodeToString(): String = toJson()

@@ -68,33 +68,7 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
     enum class CardEventRecord { DUPLICATE, ALREADY_OK, RECORDED, NO_CONVERSATION }
 
     /** The result of recording a card event: how it was recorded, and the event when it is new. */
-    class CardEventSubmit(@JvmField val record: CardEventRecord, @JvmField val event: CardEventEntry?)
-
-    /** One recorded card event (the user acted on a card the assistant rendered). */
-    class CardEventEntry(
-        @JvmField val eventId: String,
-        @JvmField val conversationId: String,
-        @JvmField val cardId: String,
-        @JvmField val messageId: String,
-        @JvmField val action: String?,
-        @JvmField val node: String?,
-        @JvmField val status: String?,
-        @JvmField val effect: String?,
-        @JvmField val result: String?,
-        @JvmField val reason: String?,
-    ) {
-        fun toJson(): String = kotlinx.serialization.json.buildJsonObject {
-            put("eventId", kotlinx.serialization.json.JsonPrimitive(eventId))
-            put("cardId", kotlinx.serialization.json.JsonPrimitive(cardId))
-            put("messageId", kotlinx.serialization.json.JsonPrimitive(messageId))
-            action?.let { put("action", kotlinx.serialization.json.JsonPrimitive(it)) }
-            node?.let { put("node", kotlinx.serialization.json.JsonPrimitive(it)) }
-            status?.let { put("status", kotlinx.serialization.json.JsonPrimitive(it)) }
-            effect?.let { put("effect", kotlinx.serialization.json.JsonPrimitive(it)) }
-            result?.let { put("result", kotlinx.serialization.json.JsonPrimitive(it)) }
-            reason?.let { put("reason", kotlinx.serialization.json.JsonPrimitive(it)) }
-        }.toString()
-    }
+    class CardEventSubmit(@JvmField val record: CardEventRecord, @JvmField val event: com.teltevio.heycc.data.cardevent.CardEvent?)
 
     /** The message writes the turn code makes, as suspend calls. */
     inner class Messages {
@@ -406,25 +380,33 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
         return if (row.conversationId == conversationId) RoutedCommit.Existing(row) else RoutedCommit.Conflict(row, row.conversationId)
     }
 
+    /**
+     * Records the user's action on a card once: an event whose id the conversation's card-event
+     * messages already carry is a duplicate (already OK when it reports OK). The id defaults to
+     * card, message, action and node.
+     */
     suspend fun submitCardEvent(
         conv: String,
         cardId: String,
         messageId: String,
         action: String?,
-        node: String?,
-        status: String?,
-        effect: String?,
-        result: String?,
+        node: com.teltevio.heycc.data.cardevent.CardEventNode?,
+        status: unnamed.CardEventStatus?,
+        effect: unnamed.CardEffect?,
+        result: kotlinx.serialization.json.JsonObject?,
         eventId: String?,
         reason: String?,
     ): CardEventSubmit {
         if (!conversationExists(conv)) return CardEventSubmit(CardEventRecord.NO_CONVERSATION, null)
-        val id = eventId ?: "$cardId:$messageId:${action.orEmpty()}:${node.orEmpty()}"
+        val id = eventId ?: "$cardId:$messageId:${action.orEmpty()}:${node?.wireName.orEmpty()}"
         val seen = roomCall<List<String>> { messageDao.cardEventTexts(conv, it) }
-        if (seen.any { it.contains("\"eventId\":\"$id\"") }) {
-            return CardEventSubmit(if (status == "ok") CardEventRecord.ALREADY_OK else CardEventRecord.DUPLICATE, null)
+        if (seen.any { it.contains("\"event_id\":\"$id\"") }) {
+            return CardEventSubmit(if (status === unnamed.CardEventStatus.OK) CardEventRecord.ALREADY_OK else CardEventRecord.DUPLICATE, null)
         }
-        return CardEventSubmit(CardEventRecord.RECORDED, CardEventEntry(id, conv, cardId, messageId, action, node, status, effect, result, reason))
+        val event = com.teltevio.heycc.data.cardevent.CardEvent(
+            id, cardId, null, action.orEmpty(), node, status, effect, 1, java.time.Instant.now().toString(), result, null, reason, 0,
+        )
+        return CardEventSubmit(CardEventRecord.RECORDED, event)
     }
 
     // ---- composer receipts
