@@ -301,7 +301,7 @@ public abstract class AppUtils2 {
    /**
     * The arguments are passed to transform in reverse order: v first, then w.
     */
-   public static Object applyTransform(KeyedItem w, Object v, BinaryInvoker transform) {
+   public static Object applyTransform(KeyedItem w, Object v, BinaryInvoker2 transform) {
       return transform.invoke(v, w);
    }
 
@@ -678,7 +678,7 @@ public abstract class AppUtils2 {
             remembered4 = new AnalyticsLogSuspend(enabled, null, 2);
             q.n0(remembered4);
          }
-         GlanceWidgetHelpers.LaunchedEffect(q, (BinaryInvoker) remembered4, key);
+         GlanceWidgetHelpers.LaunchedEffect(q, (BinaryInvoker2) remembered4, key);
          boolean lifecycleChanged = q.i(lifecycle);
          Object remembered5 = q.Q();
          // The observer is rebuilt when the lifecycle object changes; DisposableEffect removes the
@@ -700,7 +700,7 @@ public abstract class AppUtils2 {
             remembered6 = new SuspendTask3(activity, context, armed, failureText, lifecycle, attempts, null);
             q.n0(remembered6);
          }
-         GlanceWidgetHelpers.LaunchedEffectTwoKeys(armedValue, attemptCount, (BinaryInvoker) remembered6, q);
+         GlanceWidgetHelpers.LaunchedEffectTwoKeys(armedValue, attemptCount, (BinaryInvoker2) remembered6, q);
          Chainable2 modifier = DimensionUnits.fillMaxSize(PassThroughModifier.INSTANCE, 1.0F);
          ArmPopulationContent4 measurePolicy = PaletteCache.resolveStyle(CompatUtils.alignTopStart, false);
          int keyHash = Long.hashCode(q.U);
@@ -1524,7 +1524,7 @@ public abstract class AppUtils2 {
             remembered2 = new SandboxEntityLoader(sandbox, entity, null);
             q.n0(remembered2);
          }
-         BinaryInvoker loader = (BinaryInvoker) remembered2;
+         BinaryInvoker2 loader = (BinaryInvoker2) remembered2;
          LoadStates loading = LoadStates.INSTANCE;
          // Starts at the LoadStates.INSTANCE sentinel and reloads when sourcePath, sandbox or
          // loader change. Three results are handled: loading, Missing and ReadyFileResult; any
@@ -1538,7 +1538,7 @@ public abstract class AppUtils2 {
             remembered3 = new ToolSuspendLambda(entity, loadState, null, 15);
             q.n0(remembered3);
          }
-         GlanceWidgetHelpers.LaunchedEffectTwoKeys(id, result, (BinaryInvoker) remembered3, q);
+         GlanceWidgetHelpers.LaunchedEffectTwoKeys(id, result, (BinaryInvoker2) remembered3, q);
          LoadResult3 current = (LoadResult3) loadState.getValue();
          if (ObjectsUtil.areEqual(current, loading)) {
             q.d0(975984336);
@@ -1738,7 +1738,7 @@ public abstract class AppUtils2 {
             remembered4 = new SuspendDispatchLambda(entity, null, 9);
             q.n0(remembered4);
          }
-         GlanceWidgetHelpers.LaunchedEffect(q, (BinaryInvoker) remembered4, id);
+         GlanceWidgetHelpers.LaunchedEffect(q, (BinaryInvoker2) remembered4, id);
          boolean callbackChanged = (dirty & 0x380) == 256;
          Object remembered5 = q.Q();
          if (callbackChanged || remembered5 == empty) {
@@ -1798,7 +1798,7 @@ public abstract class AppUtils2 {
             remembered2 = new ToolSuspendLambda(16, null, entity, bodyText);
             q.n0(remembered2);
          }
-         GlanceWidgetHelpers.LaunchedEffectTwoKeys(id, bodyText, (BinaryInvoker) remembered2, q);
+         GlanceWidgetHelpers.LaunchedEffectTwoKeys(id, bodyText, (BinaryInvoker2) remembered2, q);
          long background = ((ThemeValues) q.k(ThemeKey.LocalValues)).colorScheme.screenBackground;
          SpeechRouter.Scaffold(null, VoiceMemoPlayerUi.composableLambda(707317587, q, new SwitchableComposable(onBack, editing, bodyText, gesture, entity, ctx, clipboardSink, onExpandedChange, handleBack)), null, null,
                null, 0, background, 0L, null, VoiceMemoPlayerUi.composableLambda(-473977496, q, new ComponentBase(bodyText, entity, tagTags, 13)), q, 805306416, 445);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.teltevio.heycc.R;
 
-public final class ComposeSlotLambda3 implements BinaryInvoker {
+public final class ComposeSlotLambda3 implements BinaryInvoker2 {
 
    /**
     * This is fixed at construction and picks exactly one branch of invoke, so one instance always

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SliderInvoker implements ContentLambda {
+public final class SliderInvoker implements BinaryInvoker2 {
     public final boolean enabled;
 
     public final Function1 onChange;

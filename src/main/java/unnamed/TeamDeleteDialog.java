@@ -7,7 +7,7 @@ import com.teltevio.heycc.data.team.Team;
  * kind 0 shows the disband body text, and any other kind shows the delete body text. Both insert
  * the team's name.
  */
-public final class TeamDeleteDialog implements BinaryInvoker {
+public final class TeamDeleteDialog implements BinaryInvoker2 {
     public final int kind;
     public final Team team;
 

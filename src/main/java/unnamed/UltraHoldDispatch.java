@@ -13,7 +13,7 @@ import com.teltevio.heycc.data.db.ConversationRepository;
  * Coroutine body shared by two lambdas: variant 0 routes a held voice message either to the
  * session mailbox or to the Ultra fleet, variant 1 creates and updates the voice note player.
  */
-public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvoker {
+public final class UltraHoldDispatch extends SuspendLambda implements BinaryInvoker2 {
     /**
      * The variant is fixed by the constructor and decides how every shared field below is typed
      * and cast. 0 is hold dispatch; 1 is the voice note player.
