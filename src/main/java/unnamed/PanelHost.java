@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PanelHost extends EventListener {
-    void accept(ValueVisitor visitor);
+    default void accept(ValueVisitor visitor) { applySemantics(visitor); }
 
     /**
      * By default a host is not exclusive, not selectable and visible.
@@ -31,5 +31,28 @@ public interface PanelHost extends EventListener {
     /** isExclusive (clears its descendants) under the name some nodes override. */
     default boolean isDismissible() {
         return isExclusive();
+    }
+
+    /**
+     * accept under the other names the nodes give it: each node gives one, and the others reach it.
+     * A node that gives none adds no semantics.
+     */
+    default void applySemantics(ValueVisitor visitor) {
+        applyProperties(visitor);
+    }
+
+    default void applyProperties(ValueVisitor visitor) {
+        applyValues(visitor);
+    }
+
+    default void applyValues(ValueVisitor visitor) {
+        collectProperties(visitor);
+    }
+
+    default void collectProperties(ValueVisitor visitor) {
+        ComposerImpl2(visitor);
+    }
+
+    default void ComposerImpl2(ValueVisitor visitor) {
     }
 }
