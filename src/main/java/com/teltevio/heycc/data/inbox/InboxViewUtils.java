@@ -487,4 +487,12 @@ public abstract class InboxViewUtils {
         }
         return ids;
     }
+
+    /** The store's snapshot (which also lists the sources) filtered the same way. */
+    public static SenderDirectory filterSnapshot(unnamed.InboxSnapshot snapshot, String conversationId, String scope,
+            Set channelKeys) {
+        return filterSnapshot(new InboxSnapshot2(snapshot.readOnly, snapshot.badgeEpochMs, snapshot.senders,
+                new LinkedHashMap(snapshot.threads), snapshot.stateRecords, snapshot.tombstones, snapshot.badRecords),
+                conversationId, scope, channelKeys);
+    }
 }
