@@ -212,4 +212,9 @@ public final class ScreenStateLogger extends v6a implements BinaryInvoker2 {
                 return unit;
         }
     }
+
+    /** The state under its MutableState name (every state made is a MutableValue). */
+    public ScreenStateLogger(MutableState state, rj2 continuation, int i) {
+        this((MutableValue) state, continuation, i);
+    }
 }

@@ -106,4 +106,9 @@ public final class StateSetter implements ValueProvider {
                 return unit22;
         }
     }
+
+    /** The state under its MutableState name (every state made is a MutableValue). */
+    public StateSetter(int i, MutableState state) {
+        this(i, (MutableValue) state);
+    }
 }

@@ -78,4 +78,9 @@ public final class TouchPointerNode extends IntrinsicOffsetLayout {
                     EmptyLinesMap.INSTANCE, this.endMeasure);
         }
     }
+
+    /** The state under its MutableState name (every state made is a MutableValue). */
+    public TouchPointerNode(CachedPreview cacheStore, MutableState scope, DelegatingFlow owner) {
+        this(cacheStore, (MutableValue) scope, owner);
+    }
 }
