@@ -35,6 +35,7 @@ public class ContentPadding extends EdgePadding implements b17 {
 
     /** The interactions under the name the flow collectors read (channel). */
     public kotlinx.coroutines.flow.Flow<androidx.compose.foundation.interaction.Interaction> getChannel() {
+        return getInteractions();
     }
 
 
