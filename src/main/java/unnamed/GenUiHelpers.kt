@@ -1141,7 +1141,7 @@ fun ViewModelScreen(onBack: j24, viewModel: AppViewModel?, composer: lc2, change
             derivedSlot = zo6.r(lq1(listState, 4))
             cmp.n0(derivedSlot)
         }
-        val atBottom = derivedSlot as by9
+        val atBottom = derivedSlot as by9<*>
         val itemCount: Int = (state.value as AppViewState).items.size
         val effectChanged = cmp.g(state) or cmp.i(context) or cmp.g(listState)
         var effectSlot = cmp.Q()

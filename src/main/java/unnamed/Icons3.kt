@@ -2676,7 +2676,7 @@ object Icons3 {
      * 35 gives 3.
      */
     @JvmStatic
-    fun searchIndex(value: Int, items: k27): Int {
+    fun searchIndex(value: Int, items: k27<*>): Int {
         var high = items.o - 1
         var low = 0
         while (low < high) {
