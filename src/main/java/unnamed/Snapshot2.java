@@ -56,7 +56,7 @@ public abstract class Snapshot2 {
 
    public abstract void discard();
 
-   public abstract void enter();
+   public abstract Snapshot2 enter();
 
    public BitSetSource getRootSnapshot() {
       return this.root;
@@ -116,5 +116,10 @@ public abstract class Snapshot2 {
       Snapshot2 snapshot2 = (Snapshot2)requestContext.get();
       requestContext.set(this);
       return snapshot2;
+   }
+
+   /** takeNestedSnapshot under the name its callers use: a read-only snapshot inside this one. */
+   public Snapshot2 takeSnapshot(Function1 readObserver) {
+      return this.takeNestedSnapshot(readObserver);
    }
 }

@@ -1089,6 +1089,16 @@ public final class AppSettings {
         setPendingComposerPrefill(text);
     }
 
+    /** An assistant's positioning line: the purpose stored for its conversation. */
+    public final void setAssistantPositioning(String cid, String text) { setCustomAssistantPurpose(cid, text); }
+
+    public final String getAssistantPositioning(String cid) { return getCustomAssistantPurpose(cid); }
+
+    /** An assistant's system prompt, stored as its label override (as createCustomAssistant does). */
+    public final void setAssistantPrompt(String cid, String prompt) { setAssistantLabelOverride(cid, prompt); }
+
+    public final String getAssistantPrompt(String cid) { return getAssistantLabelOverride(cid); }
+
     /** A stored face token under its full preference key, or null. */
     public final String getFaceKey(String key) {
         return prefs.getString(key, null);
