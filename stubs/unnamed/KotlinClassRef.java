@@ -51,4 +51,9 @@ public final class KotlinClassRef implements KClassRef {
     public Class<?> getJClass() {
         return jClass;
     }
+
+    /** getJClass under the obfuscated name a. */
+    public Class<?> a() {
+        return jClass;
+    }
 }

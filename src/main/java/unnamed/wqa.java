@@ -45,4 +45,17 @@ public final class wqa implements Serializable {
     public String toString() {
         return "(" + this.first + ", " + this.second + ", " + this.third + ')';
     }
+
+    /** first, second and third under the obfuscated names b, n and o. */
+    public final Object getB() {
+        return first;
+    }
+
+    public final Object getN() {
+        return second;
+    }
+
+    public final Object getO() {
+        return third;
+    }
 }
