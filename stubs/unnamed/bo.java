@@ -18,4 +18,7 @@ public final class bo {
     public static y55 Q() {
         return IconSet.named("Filled.Archive");
     }
+
+    /** The Send icon (the tap-mode voice panel's send button). */
+    public static y55 R() { return IconSet.named("AutoMirrored.Filled.Send"); }
 }

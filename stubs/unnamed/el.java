@@ -28,4 +28,15 @@ public final class el {
     /** Material icons under this grab-bag's names. */
     public static y55 A() { return IconSet.named("Filled.AlternateEmail"); }
     public static y55 D() { return IconSet.named("Filled.EditNote"); }
+
+    /** ImageBitmapConfig.toBitmapConfig: Argb8888, Alpha8, Rgb565, F16 and Gpu to their Bitmap.Config; anything else ARGB_8888. */
+    public static android.graphics.Bitmap.Config W(int config) {
+        switch (config) {
+            case 1: return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2: return android.graphics.Bitmap.Config.RGB_565;
+            case 3: return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4: return android.graphics.Bitmap.Config.HARDWARE;
+            default: return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

@@ -27,4 +27,7 @@ public final class t73 {
     }
 
     public static y55 N() { return IconSet.named("Filled.ExpandLess"); }
+
+    /** The Edit icon (the hold-to-talk panel's edit target and button). */
+    public static y55 J() { return IconSet.named("Filled.Edit"); }
 }

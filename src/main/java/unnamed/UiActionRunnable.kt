@@ -157,8 +157,8 @@ class UiActionRunnable(
             null -> null
             // selection packs start in the high 32 bits and end in the low 32; the dragged handle
             // picks which offset is used.
-            SelectionHandle.CURSOR, SelectionHandle.START -> n.currentValue().selection shr 32
-            SelectionHandle.END -> n.currentValue().selection and 0xffffffffL
+            SelectionHandle.Cursor, SelectionHandle.SelectionStart -> n.currentValue().selection shr 32
+            SelectionHandle.SelectionEnd -> n.currentValue().selection and 0xffffffffL
           }
           if (handleOffset != null) {
             val lo = handleOffset.toInt()
