@@ -275,7 +275,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
             // Refresh the team's activity timestamp and persist it when it changed.
             synchronized(TeamRegistry) {
                 val updated = TeamRegistry.teams.value.map { t ->
-                    if (t.id == team.id) t.copy(updatedAt = System.currentTimeMillis()) else t
+                    if (t.id == team.id) t.copy(lastActivityAt = System.currentTimeMillis()) else t
                 }
                 // Only the matching team gets a new timestamp. If that team is no longer in the
                 // list, nothing changes and nothing is saved.

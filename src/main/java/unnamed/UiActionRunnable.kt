@@ -275,7 +275,7 @@ class UiActionRunnable(
       val current: UltraRunSnapshot? = UltraResultIndex.load(n)
       current?.let { snapshot ->
         val updated = snapshot.directions.map { altered ->
-          if (altered.id == dirId) altered.copy(detailDismissed = true) else altered
+          if (altered.id == dirId) altered.copy(dismissedFailureNotice = true) else altered
         }
         // Nothing is written or logged unless some direction changed, e.g. not when it was already
         // dismissed or the id is absent.

@@ -94,7 +94,7 @@ class DispatchLambda6(
             Unit
         }
 
-        10 -> (p1 as ExactCronJob).copy(nextRunAtMillis = timestamp)
+        10 -> (p1 as ExactCronJob).copy(triggerAtMillis = timestamp)
 
         11 -> {
             val scope = p1 as DrawingScope
