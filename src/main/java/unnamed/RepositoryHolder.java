@@ -22,4 +22,9 @@ public final class RepositoryHolder {
     public final FlowWrapper getRepository() {
         return this.state;
     }
+
+    /** The voice-memo UI state flow, under the name the composables read. */
+    public final FlowWrapper getUiState() {
+        return this.state;
+    }
 }

@@ -52,4 +52,9 @@ public abstract class StateFactory {
     }
 
     public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableOf(Object value) { return States.mutableOf(value); }
+
+    /** StateFlow.collectAsState(context) under the name collectAsState (four arguments, the last the defaults mask). */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object stateFlow, Object context, Object composer, int defaults) {
+        return collectStateFlow(stateFlow, context, composer, defaults);
+    }
 }
