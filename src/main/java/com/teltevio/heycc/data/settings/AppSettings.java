@@ -1111,4 +1111,9 @@ public final class AppSettings {
     public final void setFaceKey(String key, String value) {
         PrefWriter.putString(prefs, key, value);
     }
+
+    /** Whether replies are read aloud (the auto-read setting), under the name the TTS settings panel reads. */
+    public final StateFlowImpl getTtsEnabled() {
+        return autoReadEnabled;
+    }
 }
