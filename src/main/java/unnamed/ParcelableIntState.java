@@ -8,7 +8,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     public TimedIntNode stateRecord;
 
     public ParcelableIntState(int i) {
-        StateSnapshot snapshot = IdCounter.currentSnapshot();
+        Snapshot2 snapshot = IdCounter.currentSnapshot();
         TimedIntNode stateVar = new TimedIntNode(snapshot.getId(), i);
         if (!(snapshot instanceof GlobalSnapshotImpl)) {
             stateVar.next = new TimedIntNode(1L, i);
@@ -49,7 +49,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
         TimedIntNode current = (TimedIntNode) IdCounter.current(this.stateRecord, this);
         if (current.value != i) {
             TimedIntNode stateVar = this.stateRecord;
-            StateSnapshot snapshot;
+            Snapshot2 snapshot;
             synchronized (IdCounter.lock) {
                 snapshot = IdCounter.currentSnapshot();
                 ((TimedIntNode) IdCounter.writableRecord(stateVar, this, snapshot, current)).value = i;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context a value is bound in before it is resolved. */
+public class BindingContext {
+}

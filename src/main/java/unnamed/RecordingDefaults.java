@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Defaults of co-build recording. */
+public final class RecordingDefaults {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of a task queue. */
+public interface TaskOwner {
+}

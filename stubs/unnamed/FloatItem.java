@@ -1,0 +1,10 @@
+// Stands in for Compose animation's KeyframesSpec.KeyframeEntity (a keyframe's value).
+package unnamed;
+
+public class FloatItem {
+    public final Object value;
+
+    public FloatItem(Object value) {
+        this.value = value;
+    }
+}
