@@ -112,7 +112,7 @@ public final class KeyComparator implements Comparator {
                 return AssistantUiHelpers.nullSafeCompare(valueMapper.map(longValue), valueMapper.map(((Number) o2).longValue()));
             case 18:
                 int compare12 = ((KeyedComparator) this.arg).compare(o1, o2);
-                return compare12 != 0 ? compare12 : AssistantUiHelpers.nullSafeCompare(Integer.valueOf(((SemanticsItem) o1).semanticsId), Integer.valueOf(((SemanticsItem) o2).semanticsId));
+                return compare12 != 0 ? compare12 : AssistantUiHelpers.nullSafeCompare(Integer.valueOf(((SemanticsNode) o1).semanticsId), Integer.valueOf(((SemanticsNode) o2).semanticsId));
             case 19:
                 int compare13 = ((OrderedComparator) this.arg).compare(o1, o2);
                 return compare13 != 0 ? compare13 : AssistantUiHelpers.nullSafeCompare((Comparable) ((ValueTriple) o1).second, (Comparable) ((ValueTriple) o2).second);

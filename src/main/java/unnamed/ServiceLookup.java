@@ -139,7 +139,7 @@ public final class ServiceLookup implements ValueProvider {
                 case 23:
                     return HoldComposerPayload.attachmentsSerializer();
                 case 24:
-                    return HoldPayloadReturnState.serializer();
+                    return HoldPayloadReturnState.newSerializer();
                 case 25:
                     return HoldVoiceDraft.phaseSerializer();
                 case 26:
@@ -150,7 +150,7 @@ public final class ServiceLookup implements ValueProvider {
                     return HoldVoiceDraft.returnAttachmentsSerializer();
                 // Covers kind 29 and any value outside 0 to 28.
                 default:
-                    return HoldVoiceFailure.serializer();
+                    return HoldVoiceFailure.newSerializer();
             }
         } catch (Throwable thrown) {
             // Checked key store exceptions reach the caller unwrapped.
