@@ -1,0 +1,26 @@
+package unnamed;
+
+// The restart lambdas bundled as m44: they run their composable again with the changed bits they
+// were given, forced to 1. Kind 10 is the infinite transition (tb5).
+public final class m44 implements y24 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public m44(Object a, int b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (c) {
+            case 10:
+                ((tb5) a).a(b | 1, (lc2) composer);
+                return Unit2.INSTANCE;
+            default:
+                throw new IllegalStateException("m44 kind " + c);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// One animated value of an infinite transition (tb5): it starts at its initial value and, the UI
+// stand-in drawing no frames of its own, settles on its target at the transition's first frame.
+public final class rb5 {
+    public final tb5 transition;
+    public Object initialValue;
+    public Object targetValue;
+    public Object spec;
+    public final is7 value;
+    public boolean finished;
+
+    public rb5(tb5 transition, Object initialValue, Object targetValue, Object spec) {
+        this.transition = transition;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.value = zo6.H(initialValue);
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public void onPlayTimeChanged(long playTimeNanos) {
+        value.setValue(targetValue);
+        finished = true;
+    }
+
+    public void resetAnimation() {
+        value.setValue(initialValue);
+        finished = false;
+    }
+}
