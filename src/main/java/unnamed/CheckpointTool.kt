@@ -233,10 +233,7 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
 
         // ── shared helpers ───────────────────────────────────────────────────
 
-        private fun errorOutcome(message: String): ToolOutcome {
-            FileLogger.e(TAG, message)
-            return ToolOutcome(message, isError = true)
-        }
+        private fun errorOutcome(message: String): ToolOutcome = Companion.errorOutcome(message)
 
         /** True when the failure looks like git itself is missing, so we can point at
          *  the right fix instead of leaking a raw bash error. */
@@ -324,8 +321,14 @@ class CheckpointTool(internal val sandbox: LinuxSandbox) : AgentTool {
             return exit == 0 && out.trim() == "yes"
         }
 
-        private companion object {
+        companion object {
             const val TAG = "CheckpointTool"
+
+            /** An error outcome, logged, for the checkpoint runner (the tool's own errorOutcome). */
+            fun errorOutcome(message: String): ToolOutcome {
+                FileLogger.e(TAG, message)
+                return ToolOutcome(message, isError = true)
+            }
         }
 
         // The operations under the names the checkpoint runner calls them by.
