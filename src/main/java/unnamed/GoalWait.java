@@ -48,4 +48,9 @@ public final class GoalWait {
       StringBuilder builder = new StringBuilder("GoalWait(untilMillis=").append(this.untilMillis).append(", seconds=").append(this.seconds);
       return FileLogger.finishWith(", reason=", this.reason, ")", builder);
    }
+
+   /** The wait in seconds, under the name the wait timer reads. */
+   public final int getDelaySeconds() {
+      return this.seconds;
+   }
 }

@@ -70,4 +70,7 @@ public final class ProviderConfig {
 
     /** The provider's base URL, under the name request builders read (baseUrl). */
     public final String getBaseUrl() { return url; }
+
+    /** The provider's id, under the name the request log prints it by. */
+    public final String getProviderName() { return id; }
 }

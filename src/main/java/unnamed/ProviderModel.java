@@ -23,4 +23,7 @@ public final class ProviderModel {
 
     /** The wire format, under the name the request logs read. */
     public final String getWireName() { return wireFormat; }
+
+    /** The wire format, under the name the request log prints it by (getWireName). */
+    public final String getWire() { return wireFormat; }
 }
