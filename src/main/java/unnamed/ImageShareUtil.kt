@@ -89,3 +89,6 @@ object ImageShareUtil {
         }
     }
 }
+
+/** ImageShareUtil.shareStagedImage as the browser image actions call it. */
+suspend fun shareStagedImage(context: Context, url: String): Boolean = ImageShareUtil.shareStagedImage(context, url)

@@ -9,3 +9,6 @@ val mcpJson: Json = Json {
     explicitNulls = false
     encodeDefaults = true
 }
+
+/** The MCP reply codec under the name the prompts/get decoder uses. */
+val JSONCodec: Json get() = mcpJson
