@@ -527,4 +527,9 @@ public final class BiometricGate {
     public static void cancelSession(RequestTracker session) {
         cancelSession(session, "caller_cancelled");
     }
+
+    /** Whether a credential can authenticate now (canUseBiometrics), as the provisioning wait polls it. */
+    public static boolean hasAuthenticableCredential(Context context) {
+        return canUseBiometrics(context);
+    }
 }
