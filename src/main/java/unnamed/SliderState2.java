@@ -26,6 +26,7 @@ public final class SliderState2 implements ResultResolver {
         this.stepCount = steps;
         this.valueRange = range;
         this.rawValue = new AnimatedFloat(value);
+        this.range = range; this.steps = steps; this.currentValue = rawValue;
         this.snapEnabled = true;
         InlineSerializerWrapper thumbDefaults = SliderUtils.thumbDefaults;
         float[] fractions;
@@ -176,5 +177,16 @@ public final class SliderState2 implements ResultResolver {
             f = value;
         }
         this.rawValue.setValue(f);
+    }
+
+    public final FloatRangeBase range;
+    public final int steps;
+    public final AnimatedFloat currentValue;
+
+    public final void updateValue(float value) { setValue(value); }
+
+    /** The new value goes to the handler when there is one, else it is set (snapped). */
+    public final void onValueChange(Float value, Function1 handler) {
+        if (handler != null) handler.invoke(value); else setValue(value);
     }
 }
