@@ -7,6 +7,7 @@ public final class ActivationSnapshot {
     public ActivationSnapshot(ActiveSkill record, long revision) {
         this.record = record;
         this.revision = revision;
+        this.activeSkill = record;
     }
 
     @Override
@@ -35,4 +36,7 @@ public final class ActivationSnapshot {
     public final String toString() {
         return "ActivationSnapshot(record=" + this.record + ", revision=" + this.revision + ", epoch=0)";
     }
+
+    /** The record under the name the skill restore and revoke paths read it by. */
+    public final ActiveSkill activeSkill;
 }
