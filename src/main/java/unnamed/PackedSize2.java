@@ -47,4 +47,6 @@ public final class PackedSize2 {
     }
 
     public static boolean equal(long a, long b) { return a == b; }
+    /** equal under the name the pointer size code calls it by. */
+    public static boolean equalsPacked(long a, long b) { return equal(a, b); }
 }
