@@ -7,7 +7,8 @@ import androidx.compose.runtime.Updater;
 public final class ComposeGroups {
     public static void endSection(Object composer, boolean a, boolean b, boolean c3) { Updater.ends(composer, a, b, c3); }
     public static void endGroups(Object composer, boolean a, boolean b, boolean c3) { Updater.ends(composer, a, b, c3); }
-    public static void invalidState(Object composer, int key, boolean isNode) { Updater.emptyGroup(composer, key, isNode); }
+    /** The empty group, then the when-without-match error the caller throws. */
+    public static RuntimeException invalidState(Object composer, int key, boolean isNode) { Updater.emptyGroup(composer, key, isNode); return new kotlin.NoWhenBranchMatchedException(); }
 
     public static String stringInGroup(int key, int resId, Object composer, Object sameComposer, boolean isNode) {
         return Updater.stringInGroup(composer, key, resId, isNode);
