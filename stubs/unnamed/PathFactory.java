@@ -4,7 +4,7 @@ package unnamed;
 public final class PathFactory {
     private PathFactory() {}
 
-    public static OutlinePath create() { return new ComposePath(); }
+    public static OutlinePath create() { return new PathWrapper(); }
     /** moveTo(x, y), lineTo(x2, y2). */
     public static PathBuilder begin(float x, float y, float x2, float y2) { PathBuilder p = new PathBuilder(); p.moveTo(x, y); p.lineTo(x2, y2); return p; }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class sq {
     private sq() {}
 
-    public static pq a() { return new ComposePath(); }
+    public static pq a() { return new PathWrapper(); }
 }

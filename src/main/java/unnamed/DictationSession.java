@@ -43,6 +43,8 @@ public final class DictationSession {
    public PendingVoiceSend pendingSend;
    public String lastPartial;
    public final Handler mainHandler;
+   public final Handler handler;
+   public final BrowserSessionHolder session;
    public final CoroutineScopeImpl scope;
    public volatile long sessionToken;
    public boolean finishing;
@@ -80,6 +82,8 @@ public final class DictationSession {
       this.asyncGate = new CycleGate();
       this.generation = new ResourceHelper(11, false);
       this.mainHandler = new Handler(Looper.getMainLooper());
+      this.handler = this.mainHandler;
+      this.session = this.executorHolder;
       // maybePrewarm only posts to the main handler, so it does not touch scope or settingsLazy,
       // which are assigned after it.
       this.maybePrewarm("init");

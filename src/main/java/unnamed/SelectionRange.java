@@ -77,4 +77,8 @@ public final class SelectionRange {
     }
 
     public static final int zero = ZERO_INT;
+
+    public static final boolean rangesEqual(long first, long second) {
+        return isPackedEqual(first, second);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the Compose text state that smart text actions are remembered against.
+package unnamed;
+
+public interface TypefaceSource {
+}
