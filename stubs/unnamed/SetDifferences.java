@@ -4,4 +4,9 @@ package unnamed;
 public final class SetDifferences extends CollectionsKt {
     private SetDifferences() {
     }
+
+    /** SetsKt.plus(set, element) under its obfuscated name; see dg9. */
+    public static java.util.LinkedHashSet o0(java.util.Set set, Object element) {
+        return dg9.o0(set, element);
+    }
 }

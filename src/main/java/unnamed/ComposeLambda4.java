@@ -4,6 +4,7 @@ import kotlin.Unit;
 import com.teltevio.heycc.data.db.NoteEntity;
 import com.teltevio.heycc.data.permission.PermissionPolicyStore;
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
+import com.teltevio.heycc.data.permission.ToolPolicy;
 import com.teltevio.heycc.data.plugin.PluginMcpServer;
 
 import java.util.ArrayList;
@@ -296,10 +297,10 @@ public final class ComposeLambda4 implements SuspendFunction4 {
                     // to the outer node.
                     core5.endReplaceableGroup(true);
                     PinnedCardState.Spacer(composer5, DimensionUnits.width(passThroughModifier2, 4.0f));
-                    PolicyTier policyTier = (PolicyTier) policyMap.get(toolName);
+                    ToolPolicy policyTier = (ToolPolicy) policyMap.get(toolName);
                     // Tools with no stored policy are shown as ASK.
                     if (policyTier == null) {
-                        policyTier = PolicyTier.ASK;
+                        policyTier = ToolPolicy.ASK;
                     }
                     boolean changed2 = core5.changed(toolName) | core5.changedInstance(store);
                     Object rememberedValue4 = core5.rememberedValue();

@@ -10,6 +10,7 @@ import com.teltevio.heycc.data.memory.MemoryStore;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 import com.teltevio.heycc.data.settings.AppSettings;
+import com.teltevio.heycc.ui.files.FileMenuAction;
 
 import java.io.File;
 import java.nio.charset.Charset;
