@@ -292,4 +292,14 @@ public final class TaskRegistry {
     public static TaskRegistry get(android.content.Context context) {
         return Companion.getTaskRegistry(context);
     }
+
+    /** stopTask under the tools' name; a refusal comes as TaskOperationException. */
+    public void stop(String id) throws unnamed.TaskOperationException {
+        try { stopTask(id); } catch (ErrorException e) { throw new unnamed.TaskOperationException(e); }
+    }
+
+    /** updateTask under the tools' name; a refusal comes as TaskOperationException. */
+    public AgentTask update(String id, AgentTaskStatus status, String subject, String description, String notes) throws unnamed.TaskOperationException {
+        try { return updateTask(id, status, subject, description, notes); } catch (ErrorException e) { throw new unnamed.TaskOperationException(e); }
+    }
 }
