@@ -17,4 +17,8 @@ public final class HashMixer {
     public static int mixDouble(double value, int acc, int factor) {
         return (acc + Double.hashCode(value)) * factor;
     }
+
+    public static int mixFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

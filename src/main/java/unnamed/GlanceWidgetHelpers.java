@@ -1510,4 +1510,9 @@ public abstract class GlanceWidgetHelpers {
     public static final void handleEffect(final Object key, final Function1 effect, final Object composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+	/** The descriptor's element names (see cachedSerialNames). */
+	public static final Set getElementNames(final SerialDescriptor descriptor) {
+		return cachedSerialNames(descriptor);
+	}
 }

@@ -445,4 +445,11 @@ public abstract class ObjectUtils {
     public static int addHash(int value, int hash, int multiplier) {
         return a(value, hash, multiplier);
     }
+
+    /** Appends a trimmed piece of text to base, separated by a space (base alone when the piece is blank). */
+    public static String appendText(String base, String text) {
+        String piece = text != null ? StringUtils.trim(text) : "";
+        if (piece.isEmpty()) return base;
+        return base == null || StringUtils.isBlank(base) ? piece : base + " " + piece;
+    }
 }

@@ -1870,4 +1870,6 @@ public abstract class UiHelpers2 {
     /** Health record bounds (value >= 0; value <= max), as the record constructors check them; see Preconditions2. */
     public static void checkValue(String name, double value) { Preconditions2.requireNonNegative(name, value); }
     public static void checkAtMost(double value, double max, String name) { Preconditions2.requireAtMost(value, max, name); }
+
+    public static IconAsset openAiIcon() { return Icons.vector("Filled.OpenAi"); }
 }
