@@ -1126,4 +1126,15 @@ public final class ConversationDao_Impl implements ConversationDao {
             statement.close();
         }
     }
+
+    // runQuery's queries by name, on the app's connection type.
+    public static Object queryRowSnapshotsIncludingArchived(unnamed.DatabaseConnection connection) { return runQuery(6, connection); }
+    public static Object queryActiveConversations(unnamed.DatabaseConnection connection) { return runQuery(7, connection); }
+    public static Object countAllRows(unnamed.DatabaseConnection connection) { return runQuery(8, connection); }
+    public static Object queryRowSnapshots(unnamed.DatabaseConnection connection) { return runQuery(9, connection); }
+    public static Object queryAllForExport(unnamed.DatabaseConnection connection) { return runQuery(10, connection); }
+    public static Object queryScheduleOwners(unnamed.DatabaseConnection connection) { return runQuery(11, connection); }
+    public static Object queryLatestActiveId(unnamed.DatabaseConnection connection) { return runQuery(12, connection); }
+    public static Object deleteAll(unnamed.DatabaseConnection connection) { return runQuery(13, connection); }
+    public static Object queryLatestManual(unnamed.DatabaseConnection connection) { return runQuery(14, connection); }
 }
