@@ -87,4 +87,8 @@ public final class RangeTracker {
         rangeTracker.updateRange(pos, 0.0f);
     }
 
+    /** moveTo under the drag steps' name. */
+    public static void update(RangeTracker rangeTracker, float pos) {
+        moveTo(rangeTracker, pos);
+    }
 }
