@@ -5,11 +5,20 @@ import com.teltevio.heycc.data.settings.AppSettings
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The bubble service's theme watch (kind 2): every value of the app-theme setting recolours the bubble. */
-class ThemeRefreshJob(private val service: BubbleService, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
+/**
+ * Coroutine bodies told apart by kind. Kind 2 is the bubble service's theme watch: every value of the
+ * app-theme setting recolours the bubble. The other kinds (3, 9, 22, 24) are not written yet.
+ */
+class ThemeRefreshJob(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val collector = DispatchingCollector(service, 2)
-        val body: suspend () -> Unit = { AppSettings.Companion.getInstance(service).appTheme.collect { collector.emit(it) } }
+        val body: suspend () -> Unit = when (kind) {
+            2 -> {
+                val service = target as BubbleService
+                val collector = DispatchingCollector(service, 2);
+                { AppSettings.Companion.getInstance(service).appTheme.collect { collector.emit(it) } }
+            }
+            else -> throw UnsupportedOperationException("ThemeRefreshJob kind $kind")
+        }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
