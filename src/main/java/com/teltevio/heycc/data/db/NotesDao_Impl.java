@@ -769,4 +769,65 @@ public final class NotesDao_Impl implements NotesDao {
       statement.close();
     }
   }
+
+  /** find's query on the caller's connection: the note with this id, or null. */
+  public static NoteEntity queryById(unnamed.SQLiteConnection connection, String id) {
+    List<NoteEntity> rows = queryNotes(connection, "SELECT * FROM notes WHERE id = ?", id);
+    return rows.isEmpty() ? null : rows.get(0);
+  }
+
+  /** byFolder's query on the caller's connection. */
+  public static List<NoteEntity> queryByFolderDesc(unnamed.SQLiteConnection connection, String folder) {
+    return queryNotes(connection, "SELECT * FROM notes WHERE folder = ? ORDER BY isPinned DESC, updatedAt DESC", folder);
+  }
+
+  /** byFolder's query with the oldest edit first within each pinned group. */
+  public static List<NoteEntity> queryByFolderAsc(unnamed.SQLiteConnection connection, String folder) {
+    return queryNotes(connection, "SELECT * FROM notes WHERE folder = ? ORDER BY isPinned DESC, updatedAt ASC", folder);
+  }
+
+  /** Notes whose title or body contains text, in observeAll's order. */
+  public static List<NoteEntity> queryByContent(unnamed.SQLiteConnection connection, String text) {
+    return queryNotes(connection, "SELECT * FROM notes WHERE title LIKE '%' || ? || '%' OR body LIKE '%' || ? || '%' ORDER BY isPinned DESC, updatedAt DESC", text, text);
+  }
+
+  /** delete's statement on the caller's connection. */
+  public static Unit deleteById(unnamed.SQLiteConnection connection, String id) {
+    SQLiteStatement statement = connection.prepare("DELETE FROM notes WHERE id = ?");
+    try {
+      statement.bindText(1, id);
+      statement.step();
+      return Unit.INSTANCE;
+    } finally {
+      statement.close();
+    }
+  }
+
+  private static List<NoteEntity> queryNotes(unnamed.SQLiteConnection connection, String sql, String... args) {
+    SQLiteStatement statement = connection.prepare(sql);
+    try {
+      for (int i = 0; i < args.length; i++) {
+        statement.bindText(i + 1, args[i]);
+      }
+      int id = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+      int title = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+      int body = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+      int folder = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "folder");
+      int createdAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+      int updatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+      int audioPath = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "audioPath");
+      int isPinned = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isPinned");
+      int relPath = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relPath");
+      List<NoteEntity> result = new ArrayList<NoteEntity>();
+      while (statement.step()) {
+        result.add(new NoteEntity(statement.getText(id), statement.getText(title), statement.getText(body),
+            statement.isNull(folder) ? null : statement.getText(folder), statement.getLong(createdAt),
+            statement.getLong(updatedAt), statement.isNull(audioPath) ? null : statement.getText(audioPath),
+            (int) statement.getLong(isPinned) != 0, statement.isNull(relPath) ? null : statement.getText(relPath)));
+      }
+      return result;
+    } finally {
+      statement.close();
+    }
+  }
 }
