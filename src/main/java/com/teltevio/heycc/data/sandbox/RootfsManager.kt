@@ -653,4 +653,9 @@ object RootfsManager {
     ): Rootfs? = downloadAndImport(context, preset.url, displayName, preset.libc) { read, total ->
         progress(unnamed.RootfsDownloadProgress(read, total))
     }
+
+    /** The test registerInIndex and removeFromIndex apply to an index [line]: its first column is [id]. */
+    @JvmStatic
+    fun matchesIndexEntry(id: String, line: String): Boolean =
+        line.split(*charArrayOf()).firstOrNull()?.trim() == id
 }
