@@ -2,7 +2,7 @@
 // so each of the two member sets is written by a context and the other set hands on to it.
 package unnamed;
 
-public interface in2 extends CoroutineContext {
+public interface in2 extends CoroutineContext, ContextChain {
     default Object fold(Object initial, y24 operation) {
         return fold(initial, (BinaryInvoker2) operation::invoke);
     }

@@ -2077,4 +2077,22 @@ public abstract class AppUtils2 {
    public int parseWithContext(int tag, int startPos, LayoutDirection ld) {
       return alignOffset(tag, startPos, jr5.of(ld));
    }
+   /** Element.get: the element itself under its own key, else null. */
+   public static ContextPart getPart(ContextPart element, ContextPartKey key) {
+      return element.getKey().equals(key) ? element : null;
+   }
+
+   /** Element.minusKey: the empty context under its own key, else the element. */
+   public static ContextChain minusPart(ContextPart element, ContextPartKey key) {
+      return element.getKey().equals(key) ? EmptyContext.INSTANCE : element;
+   }
+
+   /** combineContext for a context under the ContextChain name. */
+   public static ContextChain plusContext(KeyedItem element, ContextChain context) {
+      return context instanceof in2 ? combineContext(element, (in2) context) : (ContextChain) element.plus((CoroutineContext) context);
+   }
+
+   public static ContextChain combineContext(KeyedItem element, ContextChain context) {
+      return plusContext(element, context);
+   }
 }
