@@ -12,8 +12,8 @@ public final class MutableStates {
     private MutableStates() {
     }
 
-    public static <T> Box create(T value) {
-        return new Box(StateFlowKt.MutableStateFlow(value));
+    public static <T> Box<T> create(T value) {
+        return new Box<>(StateFlowKt.MutableStateFlow(value));
     }
 
     public static <T> ey9 of(T value) {
@@ -33,15 +33,16 @@ public final class MutableStates {
     }
 
     /** Also a StateHolder: the app keeps some of these flows under that name. */
-    public static final class Box extends StateHolder implements ey9 {
+    public static final class Box<T> extends StateHolder implements ey9 {
         final MutableStateFlow<Object> real;
 
         Box(MutableStateFlow<Object> real) {
             this.real = real;
         }
 
-        public Object getValue() {
-            return real.getValue();
+        @SuppressWarnings("unchecked")
+        public T getValue() {
+            return (T) real.getValue();
         }
 
         public void setValue(Object value) {

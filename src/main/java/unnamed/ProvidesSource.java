@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lets an implementer expose the coroutine context it runs in.
  */
-public interface ProvidesSource {
+public interface ProvidesSource extends kotlinx.coroutines.CoroutineScope {
     CoroutineContext getContext();
 
     /** getContext under the names other callers use. */
@@ -12,6 +12,11 @@ public interface ProvidesSource {
     }
 
     default CoroutineContext getScopeContext() {
+        return getContext();
+    }
+
+    /** Also a real CoroutineScope: the Kotlin callers launch in it. */
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return getContext();
     }
 }

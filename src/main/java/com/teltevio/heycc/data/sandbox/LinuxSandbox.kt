@@ -787,4 +787,12 @@ class LinuxSandbox(private val context: Context) {
     /** The persona written into an assistant's workspace, or null when there is none. */
     fun readAssistantPersona(sourceType: String): String? =
         runCatching { assistantPersonaFile(sourceType).takeIf { it.isFile }?.readText() }.getOrNull()
+
+    /** Whether an assistant's workspace already holds its persona baseline. */
+    fun hasBaseline(sourceType: String): Boolean = runCatching { assistantPersonaFile(sourceType).isFile }.getOrDefault(false)
+
+    /** Seeds an assistant's workspace with a persona baseline headed by its title. */
+    fun writeBaseline(sourceType: String, title: String) {
+        writeAssistantPersona(sourceType, "# $title\n")
+    }
 }
