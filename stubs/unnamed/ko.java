@@ -19,4 +19,9 @@ public final class ko {
     public static zw6 m(Object modifier, Object onDraw) {
         return Ui.mod(modifier, "drawBehind", onDraw);
     }
+
+    /** Glance's actionParametersOf: the pairs as action parameters. */
+    public static l07 u(w8... pairs) {
+        return l07.of(pairs);
+    }
 }

@@ -15,4 +15,24 @@ public class ym {
     /** Material icons under this grab-bag's names. */
     public static y55 O() { return IconSet.named("Filled.Lightbulb"); }
     public static y55 P() { return IconSet.named("Filled.ContactPage"); }
+
+    /** androidx.core's bundleOf: each pair's first as the key and its second as the value. */
+    public static android.os.Bundle H(hq7... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (hq7 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
 }

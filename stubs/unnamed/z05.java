@@ -15,4 +15,9 @@ public final class z05 {
     public static void c() {
         ProtoErrors.unsupported();
     }
+
+    /** The error for a value of a type a `when` does not handle: the message followed by the value. */
+    public static void k(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -28,4 +28,7 @@ interface AiProvider2 {
 
     /** The configuration under the name the capability lookup reads (its id names the model group). */
     fun model(): ProviderConfig = config
+
+    /** The configuration under the name the stream processing and cron runs call it by. */
+    fun config(): ProviderConfig = config
 }

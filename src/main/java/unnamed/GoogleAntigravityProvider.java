@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Provider for AiProvider2 that streams responses through the default retry policy. Its HTTP
  * client allows very long calls.
  */
-public final class GoogleAntigravityProvider implements AiProvider2 {
+public class GoogleAntigravityProvider implements AiProvider2 {
     public static final AtomicLong REQUEST_COUNTER = new AtomicLong(0);
     private static final CompanionObject2 Companion = new CompanionObject2();
     public final ProviderConfig config;
@@ -170,5 +170,10 @@ public final class GoogleAntigravityProvider implements AiProvider2 {
     /** The schema without the keys the Gemini function declarations refuse (see removeKeysFromSchema). */
     public static JsonElement sanitizeSchema(Set keys, JsonElement schema) {
         return removeKeysFromSchema(keys, schema);
+    }
+
+    /** The real OkHttp client behind httpClient, which the SSE stream is opened on. */
+    public final okhttp3.OkHttpClient getClient() {
+        return httpClient.okHttpClient;
     }
 }

@@ -73,4 +73,7 @@ public final class ProviderConfig {
 
     /** The provider's id, under the name the request log prints it by. */
     public final String getProviderName() { return id; }
+
+    /** The provider's name as the usage totals key it: its id. */
+    public final String getName() { return id; }
 }

@@ -38,4 +38,9 @@ public final class TextValue {
       Text2.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
    }
+
+   /** The text itself, as the Kotlin callers read it. */
+   public final String getText() {
+      return this.value;
+   }
 }

@@ -9,4 +9,9 @@ public class TokenStats {
     public final AtomicLong cacheCreateTokens = new AtomicLong();
     public final AtomicLong cacheReadTokens = new AtomicLong();
     public final AtomicLong usageEvents = new AtomicLong();
+
+    /** The usage events that produced output, as the stream processing counts them. */
+    public final AtomicLong getResponses() {
+        return usageEvents;
+    }
 }

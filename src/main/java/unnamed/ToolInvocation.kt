@@ -12,4 +12,9 @@ data class ToolInvocation(
     @JvmField val tool: AgentTool?,
     @JvmField val tier: ToolPermissionTier?,
     @JvmField val owner: Any,
-)
+) {
+    /** The tool's name as the permission checks take it. */
+    val kind: String get() = resolvedName
+
+    val permissionTier: ToolPermissionTier? get() = tier
+}

@@ -47,4 +47,9 @@ public abstract class ToolPermissions {
     public static com.teltevio.heycc.data.tools.ToolOutcome require(android.content.Context context, PermissionKind kind) {
         return PluginFileWriter.checkCapability(context, kind.capability);
     }
+
+    /** Whether the call must be approved before it runs: isToolPermitted's answer under this name. */
+    public static boolean needsApproval(String toolName, String bashCommand, ToolPermissionTier permissionTier) {
+        return isToolPermitted(toolName, bashCommand, permissionTier);
+    }
 }

@@ -64,4 +64,9 @@ public final class ToolUseStart implements FrameEvent {
          ")"
       );
    }
+
+   /** The provider's extra data for the call: its thought signature. */
+   public final String getExtra() {
+      return this.thoughtSignature;
+   }
 }

@@ -121,7 +121,7 @@ class UiActionRunnable(
       // The stored value is kept within 11 to 18.
       val idx = next.coerceIn(11f, 18f)
       b.prefs.edit().putFloat("terminal.fontSp", idx).apply()
-      val ey = b.appearanceStore
+      val ey = b.terminalFontSize
       ey.updateState(null, idx)
       FileLogger.info("TerminalSettings", "fontSp set=$idx")
       Unit

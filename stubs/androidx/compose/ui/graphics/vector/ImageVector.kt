@@ -62,7 +62,7 @@ class VectorPath(
 /** One path command; [isCurve]/[isQuad] as in the library. */
 open class PathNode(@JvmField val isCurve: Boolean, @JvmField val isQuad: Boolean) {
     /** A command by its SVG letter (upper case absolute, lower case relative) and its arguments. */
-    class Command(@JvmField val command: Char, @JvmField val args: FloatArray) :
+    open class Command(@JvmField val command: Char, @JvmField val args: FloatArray) :
         PathNode(command in "CcSsQqTt", command in "QqTt") {
         override fun equals(other: Any?) = other is Command && other.command == command && other.args.contentEquals(args)
         override fun hashCode() = command.hashCode() * 31 + args.contentHashCode()

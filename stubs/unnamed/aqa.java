@@ -1,0 +1,18 @@
+// Stands in for androidx.glance.appwidget.TranslationContext (obfuscated name): the context (a), the widget id (b) and
+// the receiver that runs lambda actions (n) of one translation to RemoteViews.
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+public final class aqa {
+    public final Context a;
+    public final int b;
+    public final ComponentName n;
+
+    public aqa(Context context, int appWidgetId, ComponentName actionBroadcastReceiver) {
+        this.a = context;
+        this.b = appWidgetId;
+        this.n = actionBroadcastReceiver;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.glance.appwidget.action.StartActivityIntentAction (obfuscated name): start the intent (a) with the parameters (b).
+package unnamed;
+
+import android.content.Intent;
+
+public final class px9 implements v7 {
+    public final Intent a;
+    public final l07 b;
+
+    public px9(Intent intent, l07 parameters) {
+        this.a = intent;
+        this.b = parameters;
+    }
+}
