@@ -1,0 +1,151 @@
+package unnamed
+
+// The restart blocks of AssistantUiHelpers', HeyccSupport2's and ChatGoalHelpers' composables: each
+// reruns its composable with the captured arguments when the group recomposes (changed gets the
+// force bit, as compiled Compose does; a second changed word is passed through updateChangedFlags).
+
+/** RichTextContent's restart block. */
+class fr0(
+    private val text: vv,
+    private val modifier: zw6,
+    private val style: ega,
+    private val onTextLayout: Function1<Any?, Any?>?,
+    private val overflow: Int,
+    private val softWrap: Boolean,
+    private val maxLines: Int,
+    private val minLines: Int,
+    private val inlineContent: Map<Any?, Any?>?,
+    private val changed: Int,
+    private val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        RichTextContent(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent,
+            composer as lc2, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
+        return Unit
+    }
+}
+
+/** BackgroundLinkText's restart block. */
+class er0(
+    private val text: String,
+    private val modifier: zw6,
+    private val style: ega,
+    private val onTextLayout: Function1<Any?, Any?>?,
+    private val overflow: Int,
+    private val softWrap: Boolean,
+    private val maxLines: Int,
+    private val minLines: Int,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        BackgroundLinkText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+            composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** FileTypeIcon's restart block. */
+class ui0(
+    private val name: String,
+    private val mimeType: String,
+    private val modifier: zw6,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FileTypeIcon(name, mimeType, modifier, composer as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** ConversationBubbleSection's restart block. */
+class dk2(
+    private val z: Boolean,
+    private val kind: MessageKind,
+    private val z1: Boolean,
+    private val z2: Boolean,
+    private val j: j24,
+    private val j1: j24,
+    private val j2: j24,
+    private val j3: j24,
+    private val j4: j24,
+    private val j5: j24,
+    private val j6: j24,
+    private val j7: j24,
+    private val j8: j24,
+    private val tag: String,
+    private val changed: Int,
+    private val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ConversationBubbleSection(z, kind, z1, z2, j, j1, j2, j3, j4, j5, j6, j7, j8, tag,
+            composer as lc2, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
+        return Unit
+    }
+}
+
+/** ThumbsRow's restart block (kind 0 after the empty row, 1 after the filled one: both rerun the row). */
+class pi0(
+    private val items: List<Any?>,
+    private val onClick: Function1<Any?, Any?>,
+    private val modifier: zw6,
+    private val selected: List<Any?>,
+    private val onLongClick: Function1<Any?, Any?>?,
+    private val onRemove: Function1<Any?, Any?>?,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ThumbsRow(items, onClick, modifier, selected, onLongClick, onRemove, composer as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit
+    }
+}
+
+/** ConversationMenuItem's restart block. */
+class ck2(
+    private val action: ConversationAction,
+    private val kind: MessageKind,
+    private val z: Boolean,
+    private val z1: Boolean,
+    private val z2: Boolean,
+    private val icon: y55,
+    private val onClick: j24,
+    private val destructive: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ConversationMenuItem(action, kind, z, z1, z2, icon, onClick, destructive, composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** HeyccSupport2.backPressHandler's restart block. */
+class so0(
+    private val changed: Int,
+    private val defaults: Int,
+    private val onBack: j24,
+    private val enabled: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        HeyccSupport2.backPressHandler(AppUtils3.mixBits(changed or 1), defaults, composer as lc2, onBack, enabled)
+        return Unit
+    }
+}
+
+/** ChatGoalHelpers.showItemSetPager's restart block. */
+class zq2(
+    private val itemSet: ItemSet,
+    private val itemId: String,
+    private val index: Int,
+    private val loader: a34,
+    private val zoom: ImageZoomState,
+    private val onClose: j24,
+    private val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatGoalHelpers.showItemSetPager(itemSet, itemId, index, loader, zoom, onClose, composer as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit
+    }
+}

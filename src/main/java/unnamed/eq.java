@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class eq extends LostContentLambda {
+    public eq(Object... captured) { super(captured); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class i50 extends LostContentLambda {
+    public i50(Object... captured) { super(captured); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class xv extends LostContentLambda {
+    public xv(Object... captured) { super(captured); }
+}

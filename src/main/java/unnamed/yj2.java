@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yj2 extends LostContentLambda {
+    public yj2(Object... captured) { super(captured); }
+}
