@@ -8,4 +8,9 @@ public final class CollectionSizing {
     public static int mapCapacity(int expectedSize) {
         return MapBuilder.mapCapacity(expectedSize);
     }
+
+    /** kotlin.collections.CollectionsKt.collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -49,7 +49,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         }
     }
 
-    override fun cronCounts(): CombineFlow {
+    override fun hubCounts(): CombineFlow {
         val companion = CronStore.Companion
         val context = this.context!!
         val store = companion.getInstance(context)
@@ -62,7 +62,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         return CombineFlow(cronFlow, exactFlow, mapper)
     }
 
-    override fun fixedCounts(): BlockFlow {
+    override fun fileCount(): BlockFlow {
         val block = CountBlock(2, null, 2)
         return BlockFlow(block, 2)
     }
@@ -78,7 +78,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         executor.execute(LoaderTask(this, callback, executor, 1))
     }
 
-    override fun contextCounts(): BlockFlow {
+    override fun conversationCount(): BlockFlow {
         val block = ContextCountBlock(context, null, 1)
         return BlockFlow(block, 2)
     }

@@ -28,7 +28,19 @@ public final class NamedThreadFactory implements ThreadFactory {
         // the suffix -0.
         long andIncrement = atomicLong.getAndIncrement();
         Locale ROOT = Locale.ROOT;
-        newThread.setName("HealthData-HealthDataSdkService-" + andIncrement);
+        newThread.setName(name != null ? name : "HealthData-HealthDataSdkService-" + andIncrement);
         return newThread;
+    }
+
+    /** A fixed thread name (EmojiCompat's loader names its one background thread so); null numbers them instead. */
+    public String name;
+
+    public NamedThreadFactory(String name) {
+        this(runnable -> {
+            Thread thread = new Thread(runnable);
+            thread.setPriority(Thread.MIN_PRIORITY);
+            return thread;
+        }, new AtomicLong());
+        this.name = name;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -111,5 +112,15 @@ object RubricGrader {
             FileLogger.warn("RubricGrader", "no-opinion (throw: ${t::class.java.simpleName})")
             return null
         }
+    }
+
+    /** The object itself, under the name compiled callers read it by. */
+    val INSTANCE: RubricGrader get() = this
+
+    /** grade as a compiled state machine calls it, with its own continuation (AppServices.evaluate). */
+    fun grade(provider: AiProvider2, goal: String, reply: String, continuation: ContinuationImpl): Any? {
+        val block: suspend () -> Verdict? = { grade(provider, goal, reply) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Verdict?>)
     }
 }

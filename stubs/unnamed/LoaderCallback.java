@@ -1,0 +1,5 @@
+// Stands in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: told when the emoji metadata loaded or failed.
+package unnamed;
+
+public abstract class LoaderCallback {
+}
