@@ -10,7 +10,7 @@ class BargeInMonitor(
         // Returns at once when there is no engine, the controller is inactive or the snapshot is
         // finished.
         val snapshot = controller.getEngine() ?: return
-        if (!controller.isActive || snapshot.finished) return
+        if (!controller.isActive() || snapshot.finished) return
         // Polls about every 100 ms; the same exit check repeats at the end of each pass.
         delayMillis(100L)
         while (true) {
@@ -101,7 +101,7 @@ class BargeInMonitor(
                     else -> {}
                 }
             }
-            if (!controller.isActive || snapshot.finished) return
+            if (!controller.isActive() || snapshot.finished) return
             delayMillis(100L)
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes owner.d with the captured slider arguments and the given composer.
  */
-public final class ComposableLambda implements BinaryInvoker2 {
+public final class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl implements BinaryInvoker2 {
     public final hr9 owner;
     public final SliderState2 state;
     public final Chainable2 chain;
@@ -19,6 +19,7 @@ public final class ComposableLambda implements BinaryInvoker2 {
     public final int defaultMask;
 
     public ComposableLambda(hr9 owner, SliderState2 state, Chainable2 chain, boolean enabled, br9 colors, BinaryInvoker2 action, Function3 content, float firstSize, float secondSize, int changed, int defaultMask) {
+        super(0, false, null);
         this.owner = owner;
         this.state = state;
         this.chain = chain;
@@ -34,6 +35,7 @@ public final class ComposableLambda implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.owner == null) return super.invoke(obj, obj2);
         lc2 composer = (lc2) obj;
         // The low bit is forced on for the changed flags only. defaultMask goes through with the
         // bits it was captured with. The order of arguments must match owner.d's parameter list.
@@ -41,5 +43,21 @@ public final class ComposableLambda implements BinaryInvoker2 {
         int updateChangedFlags = ComposeIconHelpers.updateChangedFlags(this.defaultMask);
         this.owner.d(this.state, (zw6) this.chain, this.enabled, this.colors, this.action, this.content, this.firstSize, this.secondSize, composer, changed, updateChangedFlags);
         return Unit2.INSTANCE;
+    }
+
+    /** The compiled composable lambda (ComposableLambdaImpl) under this name: its key, tracking and block. */
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+        this.owner = null;
+        this.state = null;
+        this.chain = null;
+        this.enabled = false;
+        this.colors = null;
+        this.action = null;
+        this.content = null;
+        this.firstSize = 0f;
+        this.secondSize = 0f;
+        this.changed = 0;
+        this.defaultMask = 0;
     }
 }

@@ -514,7 +514,7 @@ class LambdaDispatcher(
             }
             val next2 = n.copy(queuedMessages = merged)
             // An empty merged snapshot is returned as null.
-            if (!next2.isEmpty()) {
+            if (!next2.isEmpty) {
                 next2
             } else {
                 null

@@ -18,4 +18,9 @@ public final class ListItemContent extends MergedLambda {
                 index.equals(get(selection)), "onClick", (Runnable) () -> set(selection, index));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The id-first form some callers use: (id, keys, items), the items shown as rows. */
+    public ListItemContent(int id, Object keys, Object items) {
+        this(items, keys, id);
+    }
 }

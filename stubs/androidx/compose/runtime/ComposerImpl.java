@@ -583,4 +583,7 @@ public abstract class ComposerImpl implements Composer {
 
     public void endProviders() { endGroupImpl(); }
     public void endProvider() { endGroupImpl(); }
+
+    /** getSkipping under the call form the compiled provider code uses. */
+    public boolean skipping() { return getSkipping(); }
 }
