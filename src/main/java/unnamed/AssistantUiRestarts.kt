@@ -149,3 +149,16 @@ class zq2(
         return Unit
     }
 }
+
+/** ChatGoalHelpers.showChatCard's restart block. */
+class js(
+    private val modifier: zw6,
+    private val content: x82,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ChatGoalHelpers.showChatCard(modifier, content, composer as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class so extends LostContentLambda {
+    public so(Object... captured) { super(captured); }
+}
