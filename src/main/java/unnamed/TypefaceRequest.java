@@ -99,4 +99,13 @@ public final class TypefaceRequest {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The fields under the names the font resolution callers read. */
+    public final Route getWeight() { return fontWeight; }
+
+    public final int getStyle() { return fontStyle; }
+
+    public final int getSynthesis() { return fontSynthesis; }
+
+    public final Object getCacheKey() { return resourceLoaderCacheKey; }
 }
