@@ -2,3 +2,6 @@
 package unnamed
 
 typealias Waiter = WaiterNode
+
+/** The waiter list's end mark under the name CoroutineHelpers makes it by. */
+typealias WaiterSlot = WaiterNode

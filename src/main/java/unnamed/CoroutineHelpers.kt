@@ -113,7 +113,7 @@ abstract class CoroutineHelpers {
         @JvmField val emptySerializers = arrayOf<KSerializer<*>>()
 
         // Marks a removed entry in a TombstoneTable.
-        @JvmField val lockToken = Any()
+        @JvmField val lockToken: Any = SparseItems.DELETED
 
         @JvmField val CHECKED_EXTRA = TextValue("android.widget.extra.CHECKED")
 
