@@ -18,7 +18,7 @@ import unnamed.ProviderFallbackCollector;
  */
 public final class ModelGroupProvider implements AiProvider2 {
    public static final GroupCompanion Companion = new GroupCompanion();
-   public final ArrayList providers;
+   public final ArrayList<AiProvider2> providers;
    public final FallbackMode fallbackMode;
    public final AiProvider2 primary;
    /**
