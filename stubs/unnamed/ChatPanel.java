@@ -18,4 +18,7 @@ public class ChatPanel extends ModifierNode {
     }
     public Object nodeScope() { return null; }
     public void invalidateIndicator() {}
+    /** Whether any focus interaction is active (IndicatorLineNode's focused); a change redraws the indicator. */
+    public boolean hasActiveItems;
+    public void onActiveItemsChanged() { invalidateIndicator(); }
 }

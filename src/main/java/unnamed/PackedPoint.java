@@ -22,4 +22,9 @@ public final class PackedPoint {
         long j = this.packedXY;
         return "Point(x=" + Float.intBitsToFloat((int) (j >> 32)) + "" + Float.intBitsToFloat((int) (j & 4294967295L)) + ")";
     }
+
+    /** The packed x/y under the name Kotlin callers read it by. */
+    public final long getPackedValue() {
+        return this.packedXY;
+    }
 }

@@ -110,4 +110,7 @@ public class PermissionController {
 
     /** The shared reminder ledger (completing a reminder from the home list). */
     public static final ReminderLedger levelThirteen = ReminderLedger.INSTANCE;
+
+    /** The pending-approval notification, under the name the approval collector reaches it by. */
+    public static final ApprovalNotifier levelTwo = ApprovalNotifier.INSTANCE;
 }

@@ -10,4 +10,9 @@ public final class VoicePressSpeechTracker {
      * Public and mutable. Nothing here resets or bounds it.
      */
     public int speechCount;
+
+    /** speechCount under the name the level collector counts speech frames by. */
+    public int getSpeechFrameCount() { return speechCount; }
+
+    public void setSpeechFrameCount(int count) { speechCount = count; }
 }

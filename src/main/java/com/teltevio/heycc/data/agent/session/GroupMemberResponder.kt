@@ -164,4 +164,7 @@ class GroupMemberResponder(
     }
 
     companion object
+
+    /** Whether the outside stop signal is set (the streaming collector checks it on every event). */
+    fun stopRequested(): Boolean = cancelled()
 }
