@@ -20,4 +20,9 @@ public final class FlagHolder extends ChannelSender implements n72 {
    public void setV(boolean v) {
       this.value = v;
    }
+
+    /** The compiled BooleanRef form: a false flag; [kind] tells the call sites apart. */
+    public FlagHolder(int kind) {
+        this(true);
+    }
 }
