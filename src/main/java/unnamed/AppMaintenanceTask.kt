@@ -360,7 +360,7 @@ class AppMaintenanceTask(
                         // them. "[t][WARN][Net] x" gives t, WARN and Net. Lines with fewer groups,
                         // or whose first group is not an ISO-8601 instant, are skipped.
                         var pos = 0
-                        var entry: LogEntry? = null
+                        var entry: DigestLogLine? = null
                         while (true) {
                             if (parts.size >= 3) {
                                 val time = try {
@@ -368,7 +368,7 @@ class AppMaintenanceTask(
                                 } catch (e: Exception) {
                                     null
                                 }
-                                if (time != null) entry = LogEntry(time, parts[1], parts[2])
+                                if (time != null) entry = DigestLogLine(time, parts[1], parts[2])
                                 break
                             }
                             val open = line.indexOf('[', pos)
@@ -396,7 +396,7 @@ class AppMaintenanceTask(
                     }
 
                     finalItems = counts.entries
-                        .map { NoElseTask(kind = it.key, count = it.value) }
+                        .map { NoElseTask(it.key, it.value) }
                         .sortedByDescending { it.count }
                         .take(Int.MAX_VALUE)
 

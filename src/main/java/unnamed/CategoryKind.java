@@ -11,5 +11,7 @@ public enum CategoryKind {
     SPEECH,
     MCP_CONFIG,
     NETWORK,
-    REPLY
+    REPLY,
+    /** A log tag no known component name matches (the weekly digest's catch-all). */
+    OTHER
 }

@@ -153,7 +153,7 @@ object UltraRunner {
             return
         }
         // Prevents two retries of the same subQuestion from running at once.
-        if (UltraRunStore.state.value.retryingSubQuestions.contains(subQuestion)) {
+        if (UltraRunStore.mutableState.value.retryingSubQuestions.contains(subQuestion)) {
             FileLogger.info("UltraRetrySingle", "skipped — direction already retrying title=$directionTitle")
             return
         }
@@ -163,10 +163,10 @@ object UltraRunner {
         }
         // If runKey is null or loading finds nothing, the last run snapshot in the store is used
         // instead.
-        val snapshot: UltraRunSnapshot? = runKey?.let(UltraResultIndex::load) ?: UltraRunStore.state.value.lastRunSnapshot
+        val snapshot: UltraRunSnapshot? = runKey?.let(UltraResultIndex::load) ?: UltraRunStore.mutableState.value.lastRunSnapshot
         // Prefer the run's original user question from the snapshot.
         // Fall back to lastUserQuery, then subQuestion (not directionTitle).
-        val userQuery = snapshot?.userQuery ?: UltraRunStore.state.value.lastUserQuery ?: subQuestion
+        val userQuery = snapshot?.userQuery ?: UltraRunStore.mutableState.value.lastUserQuery ?: subQuestion
         // Sibling excerpts from the snapshot's finished directions, excluding the one being retried.
         val siblingExcerpts = snapshot?.directions
             ?.filter {
