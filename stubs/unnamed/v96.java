@@ -7,4 +7,33 @@ public abstract class v96 implements bk6 {
     public v96 z0() {
         return null;
     }
+
+    /** Placing only for an alignment-line lookup (isShallowPlacing), and placing for alignment (isPlacingForAlignment). */
+    public boolean z;
+    public boolean A;
+    /** The last measure result (J0); its alignment lines are b(). */
+    public yj6 measureResult;
+    /** The position in the parent, x and y packed in one long (L0). */
+    public long position;
+
+    public yj6 J0() {
+        return measureResult;
+    }
+
+    /** The alignment line's position in this placeable (calculateAlignmentLine), Integer.MIN_VALUE when it has none. */
+    public int a0(Object line) {
+        yj6 result = J0();
+        Object value = result == null ? null : result.b().get(line);
+        return value instanceof Integer ? (Integer) value : Integer.MIN_VALUE;
+    }
+
+    /** Places the children again (replace). */
+    public void T0() {
+        yj6 result = J0();
+        if (result != null) result.a();
+    }
+
+    public long L0() {
+        return position;
+    }
 }
