@@ -14,4 +14,16 @@ public class AgentRunner {
     public void setCurrentValue(Object p0) {}
     public float currentOffset() { return 0f; }
     public AnchorMap anchors() { return anchors; }
+
+    /** The anchors under the name the settle step reads them by. */
+    public AnchorMap positions() { return anchors; }
+    /** confirmValueChange (every value accepted when unset), under the settle step's name. */
+    public kotlin.jvm.functions.Function1 getCanAccept() { return confirmValueChange != null ? confirmValueChange : v -> Boolean.TRUE; }
+    /** The target value's state, under the name the settle step sets it by. */
+    public androidx.compose.runtime.MutableState getSelection() { return targetValue; }
+    /** Settles at value. */
+    public void select(Object value) {
+        currentValue = value;
+        setCurrentValue(value);
+    }
 }

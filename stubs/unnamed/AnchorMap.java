@@ -27,4 +27,19 @@ public class AnchorMap {
         }
         return best;
     }
+
+    /** The anchor nearest to position (a Number) in either direction; null when there is none. */
+    public Object closestTo(Object position) {
+        float at = ((Number) position).floatValue();
+        Object best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> e : anchors.entrySet()) {
+            float delta = Math.abs(e.getValue() - at);
+            if (delta < bestDistance) {
+                best = e.getKey();
+                bestDistance = delta;
+            }
+        }
+        return best;
+    }
 }

@@ -25,4 +25,7 @@ public class DataHolder {
 
     /** Ref.ObjectRef's element under the name JsonCodec reads (result). */
     public Object result;
+
+    /** Ref.ObjectRef's element under the name the GenUI summary walk keeps a node in. */
+    public Object node;
 }

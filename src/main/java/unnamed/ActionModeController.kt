@@ -25,4 +25,10 @@ class ActionModeController(
         val task = CoroutineTask(this, request, null, 1)
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiUtils.runBlockingUnchecked(ActionCoroutine(MutationPriority.Default, this.queue, task, null, 11), object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) }
     }
+
+    /** The start of the action mode while it waits, posted, on the view's thread; release() removes it. */
+    internal var showRunnable: Runnable? = null
+
+    /** Lets the owner replace the session the action mode shows (a null result keeps it). */
+    var sessionTransform: ((Any?) -> Any?)? = null
 }

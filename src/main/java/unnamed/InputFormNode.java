@@ -37,4 +37,9 @@ public final class InputFormNode implements HeyUINode {
     public final String toString() {
         return "InputForm(spec=" + this.spec + ")";
     }
+
+    /** The input spec under the name the GenUI walks read it by. */
+    public final HeyUIInputSpec getForm() {
+        return this.spec;
+    }
 }

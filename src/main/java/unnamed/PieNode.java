@@ -34,4 +34,9 @@ public final class PieNode implements HeyUINode {
       builder.append(')');
       return builder.toString();
    }
+
+   /** The chart data under the name the GenUI summary reads it by. */
+   public final PieData getSpec() {
+      return this.payload;
+   }
 }

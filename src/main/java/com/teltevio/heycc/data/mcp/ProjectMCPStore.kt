@@ -406,4 +406,7 @@ class ProjectMCPStore(
             return builder.toString()
         }
     }
+
+    /** loadConfig under the bundled name the MCP settings screen reloads it by. */
+    fun a(workspace: File): DiscoveryResult = loadConfig(workspace)
 }
