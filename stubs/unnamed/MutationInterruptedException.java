@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class MutationInterruptedException extends CancellationException {
+public class MutationInterruptedException extends CancellationException {
     public MutationInterruptedException(String message, int unused) {
         super(message);
     }

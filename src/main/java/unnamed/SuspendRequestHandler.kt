@@ -1,0 +1,6 @@
+package unnamed
+
+/** The suspend form of [RequestHandler.handle], the one Kotlin implementors write. */
+interface SuspendRequestHandler {
+    suspend fun handle(request: StreamSource)
+}
