@@ -54,3 +54,6 @@ class ReadyGate(val kind: Int) {
         due.forEach { it.resumeWith(kotlin.Result.success(Unit)) }
     }
 }
+
+/** A frame awaiter under the name the frame-dispatch lambdas resume it by. */
+typealias PendingFrameCallback = FrameAwaiter

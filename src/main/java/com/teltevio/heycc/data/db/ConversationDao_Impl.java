@@ -1137,4 +1137,9 @@ public final class ConversationDao_Impl implements ConversationDao {
     public static Object queryLatestActiveId(unnamed.DatabaseConnection connection) { return runQuery(12, connection); }
     public static Object deleteAll(unnamed.DatabaseConnection connection) { return runQuery(13, connection); }
     public static Object queryLatestManual(unnamed.DatabaseConnection connection) { return runQuery(14, connection); }
+
+    /** countUpdatedSince's body under the name the timestamp lambdas call it by. */
+    public static int runWithTimestamp(long updatedAt, androidx.sqlite.SQLiteConnection connection) {
+        return doCountUpdatedSince(updatedAt, (SQLiteConnection) connection);
+    }
 }
