@@ -7,7 +7,7 @@ public final class AgentDefinition {
     public final String agentType;
     public final String whenToUse;
     public final String systemPrompt;
-    public final Set     allowedToolNames;
+    public final Set<String> allowedToolNames;
     public final Set<String> disallowedToolNames;
     public final String  model;
     public final Integer maxTurns;

@@ -17,8 +17,8 @@ import java.util.Set;
 public final class ToolPolicy {
     public static final Set RESTRICTED_TOOLS;
     public static final Set ALLOWED_TOOLS;
-    public final Set allow;
-    public final Set deny;
+    public final Set<String> allow;
+    public final Set<String> deny;
 
     static {
         RESTRICTED_TOOLS = c70.D0(new String[]{"Bash", "bash_task", "Monitor", "REPL", "SkillScriptRun", "", "linux_install", "checkpoint", "", "hook_add", "hook_remove", "Config", "ProviderConfig", "heycc-mcp", "heycc-plugin", "heycc-env", "heycc-sessions-cli", "heycc-send-logs", "heycc-model-use", "heycc-image-gen", "heycc-assistant", "heycc-goal", "CronCreate", "heycc-video-gen", "CronDelete", "cron_create_at", "cron_at_cancel", "trigger_register", "trigger_fire", "proactive_rule_add", "proactive_rule_remove", "RemoteTrigger", "NotebookEdit", "EnterPlanMode", "ExitPlanMode", "app_install", "app_uninstall", "force_stop", "grant_permission", "system_setting", "shortcuts", "browser", "ui_click", "ui_scroll", "ui_set_text", "", "run_macro", "run_saved_macro", "save_macro", "read_screen", "read_screen_ocr", "sms_send", "notification_reply", "bt_pair", "worker", "Agent"});

@@ -98,4 +98,7 @@ public final class AgentTool implements AgentTool2 {
     public static final Context context(AgentTool tool) { return tool.context; }
 
     public static final String defaultSystemPrompt(AgentTool tool, String prompt, String type) { return buildSubagentPrompt(tool, prompt, type); }
+
+    /** The tool policy the sub-agent inherits (its runner), under the name the spawn step reads it by. */
+    public static final ToolPolicy toolPolicy(AgentTool tool) { return tool.runner; }
 }
