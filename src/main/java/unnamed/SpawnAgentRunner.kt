@@ -143,7 +143,7 @@ class SpawnAgentRunner(
         return try {
             // Initialisation and sandbox-readiness failures are ignored here. Any later failure
             // surfaces through the catch below.
-            runCatching { PermissionController.init(hcContext) }
+            runCatching { PermissionController.INSTANCE.init(hcContext) }
                 .onFailure { rethrowIfCancellation(it) }
             runCatching { sandbox.ensureReady() }
                 .onFailure { rethrowIfCancellation(it) }
