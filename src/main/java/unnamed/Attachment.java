@@ -68,4 +68,9 @@ public final class Attachment {
         FormatUtils.appendLongField(builder, this.byteCount, ", mimeType=", this.mimeType);
         return LogFormatter.appendTail(", expectedFileKey=", this.expectedFileKey, ")", builder);
     }
+
+    /** Whether the staged file is in place, so the attachment can go out with a message. */
+    public final boolean isReady() {
+        return hostFile != null && hostFile.exists();
+    }
 }

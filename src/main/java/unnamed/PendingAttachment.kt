@@ -1,0 +1,4 @@
+package unnamed
+
+/** An attachment staged for the composer, under the name the send routing reads it by. */
+typealias PendingAttachment = Attachment
