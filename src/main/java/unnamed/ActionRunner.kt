@@ -242,7 +242,7 @@ class ActionRunner(
                 // requireNonNull throws NullPointerException for a null a, b or c, while d may
                 // stay null. This branch returns the controller instead of Unit.
                 val a = target as LoaderFactory?; val b = state as LoaderConfig?; val c = value as ErrorReporter?; val d = callback as CropSettings?
-                return CropPreviewController(Objects.requireNonNull(a), Objects.requireNonNull(b), Objects.requireNonNull(c), d, 0.0f, false)
+                return CropPreviewController(Objects.requireNonNull(a)!!, Objects.requireNonNull(b)!!, Objects.requireNonNull(c)!!, d, 0.0f, false)
             }
             21 -> {
                 val a = (state as VoiceMemoHost).context; val b = target as ActionHandler; val c = value as (() -> Any?)?; val d = callback as ActivityResultLauncher<String>
