@@ -16,6 +16,8 @@ public final class AgentRunRecord {
     public final String target;
     public final RunState2 state;
     public final boolean holdsForeground;
+    /** Told when the registry moves the run to another target (its completion). */
+    public final RequestTracker callbacks;
 
     public AgentRunRecord(String runId, String admissionToken, String targetKey, long targetGeneration, CancellableHandle job, RunState2 phase, RequestTracker completionState, boolean foregroundOwner) {
         // Throws NullPointerException when phase is null, before any field is assigned.
@@ -31,6 +33,7 @@ public final class AgentRunRecord {
         this.target = targetKey;
         this.state = phase;
         this.holdsForeground = foregroundOwner;
+        this.callbacks = completionState;
     }
 
     // Bits 4 and 8 of the mask keep the record's own target key and generation;

@@ -1151,4 +1151,9 @@ public abstract class AssistantScreenUtils {
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** supervisorJob() as the app's context, to be combined with a dispatcher. */
+    public static in2 newSupervisorJob() {
+        return CoroutineContexts.wrap(supervisorJob());
+    }
 }

@@ -65,4 +65,9 @@ public class RequestTracker {
     public Object awaitValue(Object unused, Continuation<Object> continuation) {
         return done.await(continuation);
     }
+
+    /** The run moved from oldTarget to newTarget: a spec on the old target follows it. */
+    public synchronized void onTargetChanged(String oldTarget, String newTarget) {
+        if (specKey != null && specKey.equals(oldTarget)) specKey = newTarget;
+    }
 }

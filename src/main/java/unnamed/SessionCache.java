@@ -95,4 +95,7 @@ public abstract class SessionCache {
         }
         return false;
     }
+
+    /** The private session's holder; the startup sweep reads it only to load this class first. */
+    public static final SessionState sessionId = new SessionState();
 }
