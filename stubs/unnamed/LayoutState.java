@@ -11,16 +11,20 @@ public class LayoutState extends PagingState {
     /** The page shown and the page count's provider (a Function0 giving an Integer). */
     public int currentPage;
     public final Object pageCount;
+    /** The current page's offset fraction (-0.5..0.5 when saved). */
+    public float offsetFraction;
     public LayoutState(int p0, float p1, Object p2) {
         currentPage = p0;
+        offsetFraction = p1;
         pageCount = p2;
     }
     public boolean hasPrevious() { return currentPage > 0; }
     public boolean hasNext() { return pageCount instanceof kotlin.jvm.functions.Function0 && currentPage < ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue() - 1; }
     public Object selectionBounds(boolean p0) { return null; }
-    public Object getKey() { return null; }
-    public Object getPosition() { return null; }
-    public Object getLabel() { return null; }
+    /** The saver's entries: the current page, its offset fraction and the page count. */
+    public Object getKey() { return currentPage; }
+    public float getPosition() { return offsetFraction; }
+    public Object getLabel() { return pageCount instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0<?>) pageCount).invoke() : null; }
     public int itemCount() { return 0; }
     public Object visibleItems() { return null; }
     public Object currentCount() { return null; }

@@ -1,10 +1,13 @@
 package unnamed;
 
-import java.util.Set;
-
 // Stands in for kotlin.collections.EmptySet (bundled as ef3): b is the one empty set.
-public final class ef3 {
+@SuppressWarnings({"rawtypes", "serial"})
+public final class ef3 extends java.util.AbstractSet implements java.io.Serializable {
+    public static final ef3 b = new ef3();
+
     private ef3() {}
 
-    public static final Set<Object> b = kotlin.collections.SetsKt.emptySet();
+    @Override public java.util.Iterator iterator() { return java.util.Collections.emptyIterator(); }
+    @Override public int size() { return 0; }
+    @Override public String toString() { return "[]"; }
 }

@@ -21,7 +21,7 @@ public abstract class DynamicThemeKt {
      * Built-in dark scheme, used when dynamic colour is off or the SDK is below 31. c52.c takes 44
      * colour arguments, while c52.f takes 45, so keep the counts in step when editing.
      */
-    public static final b52 darkColorScheme = c52.c(
+    public static final ColorScheme darkColorScheme = c52.c(
             -46834801591713792L, -70332151056302080L, -67494199875862528L,
             -22566380943441920L, -57573907753861120L, -20628212526612480L, -68949210241695744L, -60187051756093440L,
             -14679674231717888L, -46834801591713792L, -70332151056302080L, -67494199875862528L, -22566380943441920L,
@@ -33,7 +33,7 @@ public abstract class DynamicThemeKt {
             65528
     );
 
-    public static final b52 lightColorScheme = c52.f(
+    public static final ColorScheme lightColorScheme = c52.f(
             -57573907753861120L, -4294967296L, -12414590084186112L, -69155261297721344L,
             -46834801591713792L, -52842202413400064L, -4294967296L, -9878059708579840L, -66381610072670208L,
             -57573907753861120L, -4294967296L, -12414590084186112L, -69155261297721344L, -1130310838255616L,

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SettingsPageComposable implements Function3 {
     public final int variant;
-    public final ActionHandler handler;
+    public final HapticFeedbackHelper handler;
     public final g27 state;
     public final AppSettings settings;
 
-    public SettingsPageComposable(int i, ActionHandler handler, g27 state, AppSettings appSettings) {
+    public SettingsPageComposable(int i, HapticFeedbackHelper handler, g27 state, AppSettings appSettings) {
         this.variant = i;
         this.handler = handler;
         this.settings = appSettings;
@@ -24,7 +24,7 @@ public final class SettingsPageComposable implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         wwa unit = wwa.a;
-        ActionHandler handler = this.handler;
+        HapticFeedbackHelper handler = this.handler;
         g27 state = this.state;
         NodeFactory factory = ComposerFlag.nodeFactory;
         AppSettings appSettings = this.settings;

@@ -2283,4 +2283,7 @@ public abstract class UiUtils {
     }
 
     public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
+
+    /** ListSerializer(element). */
+    public static ListSerializerRef listSerializer(kotlinx.serialization.KSerializer element) { return new ListSerializerRef(element); }
 }

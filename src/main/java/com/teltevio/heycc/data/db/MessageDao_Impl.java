@@ -159,10 +159,10 @@ public final class MessageDao_Impl implements MessageDao {
         // modificationDate is a primitive long with no null branch. latestUserMessage uses it as
         // its tie-breaker.
         statement.bindLong(18, entity.getModificationDate());
-        if (entity.getPermissionMode() == null) {
+        if (entity.getPermissionModeRaw() == null) {
           statement.bindNull(19);
         } else {
-          statement.bindText(19, entity.getPermissionMode());
+          statement.bindText(19, entity.getPermissionModeRaw());
         }
         // A null interruptedAt keeps the row out of latestInterrupted, which needs interruptedAt
         // IS NOT NULL. markInterrupted and markAssistantInterrupted set this column later.
@@ -271,10 +271,10 @@ public final class MessageDao_Impl implements MessageDao {
           statement.bindText(17, entity.getErrorKind());
         }
         statement.bindLong(18, entity.getModificationDate());
-        if (entity.getPermissionMode() == null) {
+        if (entity.getPermissionModeRaw() == null) {
           statement.bindNull(19);
         } else {
-          statement.bindText(19, entity.getPermissionMode());
+          statement.bindText(19, entity.getPermissionModeRaw());
         }
         if (entity.getInterruptedAt() == null) {
           statement.bindNull(20);

@@ -9,7 +9,10 @@ import kotlinx.serialization.Serializable
 sealed class InboxParty {
     /** The user. */
     @Serializable
-    data object User : InboxParty()
+    data object User : InboxParty() {
+        /** The serializer, under the name the compiled factory lambda calls. */
+        @JvmStatic fun userSerializer(): kotlinx.serialization.KSerializer<User> = serializer()
+    }
 
     /** A single sender, identified by [id]. */
     @Serializable
@@ -26,4 +29,9 @@ sealed class InboxParty {
             is Sender -> "sender:$id"
             is Conversation -> "conv:$id"
         }
+
+    companion object {
+        /** The serializer, under the name the compiled factory lambda calls. */
+        @JvmStatic fun partySerializer(): kotlinx.serialization.KSerializer<InboxParty> = serializer()
+    }
 }
