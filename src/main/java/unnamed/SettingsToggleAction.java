@@ -143,7 +143,7 @@ public final class SettingsToggleAction implements Function1 {
                 // from the same helper, state and settings, then the default item content.
                 DslBuilder dslBuilder = (DslBuilder) value;
                 dslBuilder.getClass();
-                SettingsPageComposable content = new SettingsPageComposable(3, settingsSaver, toggleState, settings);
+                SettingsPageComposable content = new SettingsPageComposable(3, settingsSaver, (g27) toggleState, settings);
                 DslBuilder.addItemDefaults(dslBuilder, null, new ButtonSpec(-1190162660, true, content), 3);
                 DslBuilder.addItemDefaults(dslBuilder, null, Dimens.itemContent, 3);
                 return result;

@@ -5,6 +5,6 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 public class ActionMenuView extends LinearLayout {
-    public Object F;
+    public unnamed.ActionMenuPresenter F;
     public ActionMenuView(Context context) { super(context); }
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.appcompat.widget.ActionMenuPresenter under this name (ActionMenuPresenterInner is the same
+// presenter as its buttons see it): popup is its action-button popup, as the toolbar's menu callback reads it.
+package unnamed;
+
+public class ActionMenuPresenter extends ActionMenuPresenterInner {
+    public MenuPopupHelper popup;
+
+    public boolean isOverflowMenuShowing() {
+        ShowablePopup p = overflowPopup == null ? null : overflowPopup.current();
+        return p != null && p.isShowing();
+    }
+}
