@@ -3,4 +3,15 @@
 package unnamed;
 
 public abstract class StateObjectBase extends StateHolder {
+    /** StateObject.firstStateRecord under the name its states give it. */
+    @Override
+    public abstract TreeNode getFirstRecord();
+
+    /** StateObject.prependStateRecord under the name its states give it: record becomes the first record. */
+    public abstract void assignRecord(TreeNode record);
+
+    /** StateObject.mergeRecords: null (no merge) unless the state knows better. */
+    public TreeNode mergeRecords(TreeNode previous, TreeNode current, TreeNode applied) {
+        return null;
+    }
 }

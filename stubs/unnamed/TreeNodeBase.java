@@ -1,9 +1,15 @@
 // Stands in for androidx.compose.runtime.snapshots.StateObjectImpl under the name TreeNodeBase (see StateObjectBase):
-// a state object with its record chain; mergeRecords answers null (no merge) unless the state knows better.
+// a state object with its record chain under SnapshotRecordOwner's names.
 package unnamed;
 
 public abstract class TreeNodeBase extends StateObjectBase implements SnapshotRecordOwner {
-    public TreeNode mergeRecords(TreeNode previous, TreeNode current, TreeNode applied) {
-        return null;
+    @Override
+    public TreeNode getFirstRecord() {
+        return getFirstStateRecord();
+    }
+
+    @Override
+    public void assignRecord(TreeNode record) {
+        setFirstStateRecord(record);
     }
 }
