@@ -4,8 +4,12 @@ package unnamed;
 public class IndexRange extends pe5 {
     public static final re5 EMPTY = new re5(1, 0, 1);
 
+    /** IntRange.start under its property name. */
+    public final int start;
+
     public IndexRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.start = first;
     }
 
     public IndexRange(int start, int endInclusive) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public class RegexMatchResult {
+public class RegexMatchResult implements PatternMatch {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -20,6 +20,16 @@ public class RegexMatchResult {
 
     public final re5 getRange() {
         return new re5(matcher.start(), matcher.end() - 1);
+    }
+
+    @Override
+    public String value() {
+        return getValue();
+    }
+
+    @Override
+    public re5 range() {
+        return getRange();
     }
 
     public final List getGroupValues() {
