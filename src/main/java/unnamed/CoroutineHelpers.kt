@@ -282,5 +282,11 @@ abstract class CoroutineHelpers {
                     overscroll, flingConfig, interactionTracker, binding, orientation, state, reverseDirection, false,
                 ),
             )
+
+        // Fixed content lambdas (ComposableSingletons fields) that the hooks screens read by these names.
+        @JvmField val hooksTitle: x82 = ContentSingletons.textRes("hooksTitle".hashCode(), com.teltevio.heycc.R.string.hooks_manage_title)
+        @JvmField val hooksBackIcon: x82 = ContentSingletons.backIcon("hooksBackIcon".hashCode())
+        /** A surface's content that draws nothing. */
+        @JvmField val emptyBlock: x82 = ContentSingletons.unknown("emptyBlock".hashCode())
     }
 }

@@ -939,4 +939,7 @@ object McpOAuthManager {
         }
         AppLog.info("MCP", "oauth logout serverId=${serverId.take(8)}")
     }
+
+    /** handleOAuthRedirect under the name the activity calls statically. */
+    @JvmStatic fun consumeCallback(activity: MainActivity, uri: Uri): Boolean = handleOAuthRedirect(activity, uri)
 }

@@ -154,4 +154,12 @@ class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFa
             }
         }
     }
+
+    /** The value setter under the name the compiled callers use. */
+    fun emitValue(value: T) {
+        this.value = value
+    }
+
+    /** updateState under the name the compiled callers use; a null expected state sets unconditionally. */
+    fun emitNotice(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState ?: NullSurrogate.NULL)
 }

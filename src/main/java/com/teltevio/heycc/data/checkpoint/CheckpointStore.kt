@@ -437,6 +437,9 @@ class CheckpointStore(internal val root: File) {
             "NotebookEdit",
         )
 
+        /** The same set, under the static field name the compiled Java reads. */
+        @JvmField val mutatingToolNames: Set<String> = MUTATING_TOOL_NAMES
+
         @Volatile private var instance: CheckpointStore? = null
 
         /**

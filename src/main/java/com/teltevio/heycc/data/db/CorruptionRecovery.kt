@@ -182,4 +182,9 @@ internal object CorruptionRecovery {
     }
 
     class DatabaseUnavailableException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
+
+    /** The default copy and rename steps as the compiled function references call them (each answers Unit). */
+    @JvmStatic fun processFiles(src: File, dst: File): Any = copyFile(src, dst)
+
+    @JvmStatic fun processFilesAlternate(src: File, dst: File): Any = renameFile(src, dst)
 }

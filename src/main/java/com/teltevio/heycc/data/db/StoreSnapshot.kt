@@ -457,7 +457,7 @@ object StoreSnapshot {
 
     private fun logPreRestoreRetained(directory: File) {
         val count = runCatching {
-            directory.listFiles(FileFilter { f -> f.isFile && preRestoreName.matches(f.name) })?.size ?: 0
+            directory.listFiles(FileFilter { f -> isPreRestoreBackup(f) })?.size ?: 0
         }.getOrDefault(0)
         // Pre-restore copies are only counted, with a warning above 5. None is deleted.
         if (count > 5) {
@@ -638,6 +638,9 @@ object StoreSnapshot {
     private val manualBackupName = "manual-backup-[0-9]+-[0-9a-f]{32}\\.db".toRegex()
 
     private val preRestoreName = "pre-restore-[0-9]+.*\\.db".toRegex()
+
+    /** A verified pre-restore copy (pre-restore-<millis>….db), as the backup counter's file filter tests it. */
+    @JvmStatic fun isPreRestoreBackup(file: File): Boolean = file.isFile && preRestoreName.matches(file.name)
 
     private const val INCOMING_RESTORE_PREFIX = "incoming-restore-"
 

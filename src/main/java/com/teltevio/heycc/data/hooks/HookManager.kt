@@ -233,5 +233,8 @@ class HookManager private constructor(
 
         /** The shared manager when one was made (the spawn path fires hooks only then). */
         fun loadHooks(): HookManager? = instance
+
+        /** getInstance under the name the startup warm-up calls it by (it makes the shared manager). */
+        fun initialize(context: Context, sandbox: LinuxSandbox): HookManager = getInstance(context, sandbox)
     }
 }

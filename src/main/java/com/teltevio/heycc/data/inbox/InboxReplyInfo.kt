@@ -29,5 +29,9 @@ data class InboxReplyInfo(
             via = InboxReplyVia.PEER,
             policy = InboxReplyPolicy.AUTO,
         )
+
+        // The field serializers, under the names the compiled factory lambda (InboxFactoryLambda) calls.
+        @JvmStatic fun viaSerializer(): kotlinx.serialization.KSerializer<*> = InboxReplyVia.serializer()
+        @JvmStatic fun policySerializer(): kotlinx.serialization.KSerializer<*> = InboxReplyPolicy.serializer()
     }
 }

@@ -21,4 +21,12 @@ data class InboxSender(
     val provenance: InboxProvenance,
     val createdMs: Long,
     val updatedMs: Long,
-)
+) {
+    companion object {
+        // The field serializers, under the names the compiled factory lambda (InboxFactoryLambda) calls.
+        @JvmStatic fun senderKindSerializer(): kotlinx.serialization.KSerializer<*> = InboxSenderKind.serializer()
+        @JvmStatic fun senderScopeSerializer(): kotlinx.serialization.KSerializer<*> = InboxSenderScope.serializer()
+        @JvmStatic fun wakePolicySerializer(): kotlinx.serialization.KSerializer<*> = InboxWakePolicy.serializer()
+        @JvmStatic fun provenanceSerializer(): kotlinx.serialization.KSerializer<*> = InboxProvenance.serializer()
+    }
+}

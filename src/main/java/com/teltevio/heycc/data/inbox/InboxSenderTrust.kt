@@ -12,4 +12,11 @@ data class InboxSenderTrust(
     val level: InboxTrustLevel,
     /** Timestamp in epoch ms. */
     val atMs: Long,
-)
+) {
+    companion object {
+        // The field serializers, under the names the compiled factory lambda (InboxFactoryLambda) calls.
+        @JvmStatic fun stateSerializer(): kotlinx.serialization.KSerializer<*> = InboxVerificationState.serializer()
+        @JvmStatic fun methodSerializer(): kotlinx.serialization.KSerializer<*> = InboxVerificationMethod.serializer()
+        @JvmStatic fun levelSerializer(): kotlinx.serialization.KSerializer<*> = InboxTrustLevel.serializer()
+    }
+}

@@ -13,4 +13,10 @@ data class InboxStateRecord(
     val snoozedUntilMs: Long? = null,
     val userSeenAtMs: Long? = null,
     val agentReadAtMs: Long? = null,
-)
+) {
+    companion object {
+        // The field serializers, under the names the compiled factory lambda (InboxFactoryLambda) calls.
+        @JvmStatic fun stateSerializer(): kotlinx.serialization.KSerializer<*> = InboxMessageState.serializer()
+        @JvmStatic fun actorSerializer(): kotlinx.serialization.KSerializer<*> = InboxStateActor.serializer()
+    }
+}

@@ -39,14 +39,13 @@ class PermissionGate(
 ) {
     /** Last in-flight prompt; null when no approval is pending. */
     private val _pendingRequest = MutableStateFlow<ApprovalTicket?>(null)
-    val pendingRequest: StateFlow<ApprovalTicket?> = _pendingRequest.asStateFlow()
+    @JvmField val pendingRequest: StateFlow<ApprovalTicket?> = _pendingRequest.asStateFlow()
 
     private val mutex = Mutex()
     private var currentTicketId: Long = 1L
 
     /** Set once a prompt has been shown to the user. */
-    var isPromptActive: Boolean = false
-        private set
+    @JvmField var promptActive: Boolean = false
 
     /**
      * Number of coroutines currently inside [requestUserDecision], either
@@ -55,8 +54,8 @@ class PermissionGate(
     private val _activeCount = MutableStateFlow(0)
     val activeCount: StateFlow<Int> = _activeCount.asStateFlow()
 
-    private val _pendingPrompt = MutableStateFlow<ApprovalTicket?>(null)
-    val pendingPrompt: StateFlow<ApprovalTicket?> = _pendingPrompt.asStateFlow()
+    /** The approval prompt's state: cleared (null) by a matching approval link, or the expired notice for a stale one. */
+    @JvmField val pendingPrompt = unnamed.StateFlowImpl<Any?>(unnamed.NullSurrogate.NULL)
 
     /**
      * Called by the tool when it needs permission. Prompts are serialised
@@ -86,7 +85,7 @@ class PermissionGate(
                     diffPreview = diffPreview,
                     deferred = deferred
                 )
-                isPromptActive = true
+                promptActive = true
                 _pendingRequest.value = ticket
                 try {
                     // This suspends while still holding the mutex, so later callers queue on

@@ -218,6 +218,8 @@ class ExactCronStore(ctx: Context) {
         fun storeFor(context: Context): ExactCronStore = getInstance(context)
 
         fun forContext(context: Context): ExactCronStore = getInstance(context)
+
+        fun getStore(context: Context): ExactCronStore = getInstance(context)
     }
 
     fun isBlobValid(): Boolean = isStoreReadable()

@@ -26,19 +26,23 @@ import unnamed.ShareStoragePaths
 object ShareRouter {
     private const val TAG = "ShareRoute"
 
-    private val initLock = Any()
-    @Volatile private var store: ShareDeliveryStore? = null
+    // The fields and functions the compiled Java callers reach statically are @JvmField/@JvmStatic.
+    @JvmField val initLock = Any()
+    @JvmField @Volatile var store: ShareDeliveryStore? = null
 
     // In-memory fallback used while no durable store is initialized.
-    private val pendingByActivity = LinkedHashMap<String, SharePayload>()
-    private val pendingLock = Any()
-    private val routeLock = Any()
-    private val routedById = LinkedHashMap<String, RoutedPromptDelivery>()
+    @JvmField val pendingByActivity = LinkedHashMap<String, SharePayload>()
+    @JvmField val pendingLock = Any()
+    @JvmField val routeLock = Any()
+    @JvmField val routedById = LinkedHashMap<String, RoutedPromptDelivery>()
     private var nextOrder = 0L
     // Process-local routing order, used to arbitrate between durable and in-memory queue heads.
     private val orderById = LinkedHashMap<String, Long>()
 
-    fun initStore(context: Context) {
+    /** initStore under the name the activity's synchronous start calls it by. */
+    @JvmStatic fun initSync(context: Context) = initStore(context)
+
+    @JvmStatic fun initStore(context: Context) {
         if (store != null) return
         synchronized(initLock) {
             if (store == null) {
@@ -207,7 +211,7 @@ object ShareRouter {
         }
     }
 
-    fun getDeliveryPhase(conversationId: String, deliveryId: String): RoutingPhase? {
+    @JvmStatic fun getDeliveryPhase(conversationId: String, deliveryId: String): RoutingPhase? {
         val durableStore = store
         if (durableStore != null) {
             return synchronized(durableStore.lock) {
@@ -226,7 +230,7 @@ object ShareRouter {
      * This is unsynchronized. Callers hold routeLock, as routeTo does, so the counter and map stay
      * consistent.
      */
-    fun recordOrder(deliveryId: String) {
+    @JvmStatic fun recordOrder(deliveryId: String) {
         orderById[deliveryId] = nextOrder++
     }
 
@@ -235,7 +239,7 @@ object ShareRouter {
      * lookupStatus and ackCommittedDelivery do. Only the first routed entry for a conversation
      * counts as its head.
      */
-    fun peekDelivery(conversationId: String): QueueHead? {
+    @JvmStatic fun peekDelivery(conversationId: String): QueueHead? {
         val durableFacts = store?.let {
             synchronized(it.lock) {
                 it.sweep(force = true, apply = false)
@@ -276,7 +280,7 @@ object ShareRouter {
         }
     }
 
-    fun lookupStatus(conversationId: String): ShareResult = synchronized(routeLock) {
+    @JvmStatic fun lookupStatus(conversationId: String): ShareResult = synchronized(routeLock) {
         val head = peekDelivery(conversationId)
         val delivery = head?.delivery
         when {
@@ -290,7 +294,7 @@ object ShareRouter {
         }
     }
 
-    fun routeTo(conversationId: String, prompt: String) {
+    @JvmStatic fun routeTo(conversationId: String, prompt: String) {
         val route = RoutedPromptDelivery(
             deliveryId = LogFormatter2.newId(),
             conversationId = conversationId,
@@ -310,7 +314,7 @@ object ShareRouter {
      * not attached, but the payload is kept as cleanupPayload so its files can still be cleaned
      * up.
      */
-    fun buildRoute(conversationId: String, payload: SharePayload): RoutedPromptDelivery {
+    @JvmStatic fun buildRoute(conversationId: String, payload: SharePayload): RoutedPromptDelivery {
         val owner = payload.sourceOwner?.takeIf { it.isNotBlank() }
         val attachments = if (owner == null) emptyList() else payload.files.map {
             Attachment(it.byteCount, it.hostFile, it.id, it.guestPath, it.displayName, it.mimeType, it.expectedFileKey)
@@ -325,7 +329,7 @@ object ShareRouter {
         )
     }
 
-    fun returnToPending(conversationId: String, deliveryId: String): Boolean {
+    @JvmStatic fun returnToPending(conversationId: String, deliveryId: String): Boolean {
         val returned = synchronized(routeLock) {
             val durableStore = store
             // If the durable store cannot return the route, the in-memory routes are tried next.
@@ -386,7 +390,7 @@ object ShareRouter {
         return true
     }
 
-    fun markCommitted(conversationId: String, deliveryId: String): Boolean {
+    @JvmStatic fun markCommitted(conversationId: String, deliveryId: String): Boolean {
         val durableStore = store
         if (durableStore != null) {
             // The durable store records the phase as the string "committed".
@@ -395,7 +399,7 @@ object ShareRouter {
         return advancePhase(conversationId, deliveryId, RoutingPhase.COMMITTED)
     }
 
-    fun advancePhase(conversationId: String, deliveryId: String, phase: RoutingPhase): Boolean = synchronized(routeLock) {
+    @JvmStatic fun advancePhase(conversationId: String, deliveryId: String, phase: RoutingPhase): Boolean = synchronized(routeLock) {
         val delivery = routedById[deliveryId]
         if (delivery == null || delivery.conversationId != conversationId) return false
         // Phases only move forward by enum declaration order. Asking for the same or an earlier
