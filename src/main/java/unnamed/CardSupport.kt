@@ -2064,6 +2064,7 @@ object CardSupport {
         return cachedIconContentPaste!!
     }
 
+    @JvmStatic
     fun getDeleteIcon(): ImageVector {
         if (cachedIconDelete != null) return cachedIconDelete!!
         val builder = ImageVectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2153,6 +2154,7 @@ object CardSupport {
         return cachedIconDevicesOther!!
     }
 
+    @JvmStatic
     fun getDownloadIcon(): ImageVector {
         if (cachedIconDownload != null) return cachedIconDownload!!
         val builder = ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

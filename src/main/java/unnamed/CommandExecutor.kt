@@ -15,6 +15,7 @@ object CommandExecutor {
 
     val activeCount = AtomicInteger(0)
 
+    @JvmStatic
     fun buildReadErrorMessage(currentOutput: String, error: Throwable): String = buildString {
         if (!currentOutput.isBlank()) {
             append(currentOutput)
@@ -24,6 +25,7 @@ object CommandExecutor {
         append(error.message ?: error.javaClass.simpleName)
     }
 
+    @JvmStatic
     fun trimTrailingNewline(
         builder: StringBuilder
     ): String = synchronized(builder) {
@@ -119,6 +121,7 @@ object CommandExecutor {
     }
 
     /** 辅助：发送清理信号，短暂等待读取线程后返回部分输出 */
+    @JvmStatic
     @Throws(InterruptedException::class)
     fun buildTimeoutResult(
         controller: ProcessController,

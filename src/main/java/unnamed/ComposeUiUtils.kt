@@ -914,6 +914,10 @@ object ComposeUiUtils {
         return icon
     }
 
+    /** warningIcon under the getter name the compiled callers use. */
+    @JvmStatic
+    fun getWarningIcon(): VectorIcon = warningIcon()
+
     @JvmStatic
     fun warningIcon(): VectorIcon {
         // Same lazy, one-time caching as stickyNoteIcon.

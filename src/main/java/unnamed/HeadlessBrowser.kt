@@ -26,7 +26,7 @@ import kotlin.coroutines.resume
 object HeadlessBrowser {
 
     /** The single shared hidden WebView — created on first use. */
-    @Volatile internal var webView: WebView? = null
+    @JvmField @Volatile var webView: WebView? = null
 
     /** Page-load signal of the in-flight navigation — non-null while a
      *  navigation is loading, so a cancel can complete it with false and end

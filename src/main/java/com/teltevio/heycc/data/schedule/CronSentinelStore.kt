@@ -296,6 +296,7 @@ class CronSentinelStore(private val directory: File) {
         // The worker's static forms of the store's calls.
         fun read(store: CronSentinelStore, jobId: String): Sentinel? = store.read(jobId)
 
+        @JvmStatic
         fun isRecentlyInterrupted(store: CronSentinelStore, jobId: String): Boolean = store.isRecentlyInterrupted(jobId)
 
         fun begin(
@@ -313,6 +314,16 @@ class CronSentinelStore(private val directory: File) {
         fun setProgress(store: CronSentinelStore, jobId: String, state: String) = store.finish(jobId, state)
 
         fun finish(store: CronSentinelStore, jobId: String, state: String) = store.finish(jobId, state)
+
+        @JvmStatic
+        fun interruptOrphan(store: CronSentinelStore, jobId: String): Sentinel? = store.interruptOrphan(jobId)
+
+        /** begin as the exact-alarm receiver calls it (the Kotlin defaults mask last; the defaulted ids come as null). */
+        @JvmStatic
+        fun writeRunning(
+            store: CronSentinelStore, jobId: String, taskName: String, trigger: String, owningSourceType: String?,
+            owningConversationID: String?, progressMessageId: String?, progressConversationId: String?, defaults: Int,
+        ) = begin(store, jobId, taskName, trigger, owningSourceType, owningConversationID, progressMessageId, progressConversationId)
     }
 
     /** Points the running sentinel of [jobId] at its progress row. */

@@ -233,7 +233,7 @@ class OAuthService {
     companion object {
         val shared = OAuthService()
 
-        val instance: OAuthService get() = shared
+        @JvmField val instance: OAuthService = shared
 
         /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
         fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
@@ -268,7 +268,7 @@ class OAuthService {
         /**
          * This decoder is configured the same way as jsonDecoder.
          */
-        private val clientLazy = Json { ignoreUnknownKeys = true }
+        @JvmField val clientLazy = unnamed.JsonFormat(Json { ignoreUnknownKeys = true })
 
         /** Signs the provider out on the shared service. */
         fun signOut(context: Context, providerId: String) = shared.signOut(context, providerId)
