@@ -8,7 +8,14 @@ internal class BashTerminalNotifier(
     private val task: BashTask,
     private val app: HeyCCApp,
     private val terminalConversationId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled Java launches it in: a completion (unused, the launcher supplies one) last. */
+    constructor(task: BashTask, app: HeyCCApp, terminalConversationId: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(task, app, terminalConversationId)
+
+    /** Launched as a block, it runs [run]. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             kotlin.run {

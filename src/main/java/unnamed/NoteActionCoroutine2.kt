@@ -11,6 +11,10 @@ import kotlinx.coroutines.withContext
  * through unchanged.
  */
 class NoteActionCoroutine2(val store: NotesStore, val note: NoteEntity, val isSwipe: Boolean, val mode: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form the compiled Java launches it in: a completion (unused, the launcher supplies one) before the mode. */
+    constructor(store: NotesStore, note: NoteEntity, isSwipe: Boolean, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(store, note, isSwipe, mode)
+
     override suspend fun invoke(scope: CoroutineScope) {
                 // The store update runs on the IO dispatcher, tagged with where the action came from.
                 if (mode == 0) {

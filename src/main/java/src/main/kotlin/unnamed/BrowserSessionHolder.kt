@@ -15,8 +15,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class BrowserSessionHolder {
     val source: Any
-    var extras: Any? = null
-    var closed: Boolean = false
+    @JvmField var extras: Any? = null
+    @JvmField var closed: Boolean = false
     var options: Any? = null
 
     /**

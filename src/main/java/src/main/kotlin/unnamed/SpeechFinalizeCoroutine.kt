@@ -3,7 +3,13 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Mode 0 ends a speaking turn; any other mode takes the user's final transcript for the turn and passes it on. */
-class SpeechFinalizeCoroutine(val session: TickSnapshot, val turnId: Int, val mode: Int) {
+class SpeechFinalizeCoroutine(val session: TickSnapshot, val turnId: Int, val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form the compiled Java launches it in: a completion (unused, the launcher supplies one) before the mode. */
+    constructor(session: TickSnapshot, turnId: Int, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(session, turnId, mode)
+
+    /** Launched as a block, it runs [run]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     suspend fun run(): Any? {
         if (mode == 0) {
             // Stale calls, from another turn or outside SPEAKING, do nothing.

@@ -50,10 +50,9 @@ internal class SoulAvatarLibrary(private val directory: File) {
         companion object
     }
 
-    var entries: List<AvatarEntry> = emptyList()
-        private set
-    var selected: String = "heycc"
-        private set
+    // Fields, as the compiled Java callers read them.
+    @JvmField var entries: List<AvatarEntry> = emptyList()
+    @JvmField var selected: String = "heycc"
 
     /**
      * Unknown keys in index.json are skipped instead of failing the load.

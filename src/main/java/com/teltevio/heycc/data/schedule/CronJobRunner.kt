@@ -37,6 +37,12 @@ internal class CronJobRunner(
     private val job: ExactCronJob?,
     private val finishCallback: ValueProvider,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the exact-alarm receiver launches it in: a completion (unused, the launcher supplies one) last. */
+    constructor(
+        runOutcome: DataHolder, sentinelStore: CronSentinelStore?, jobId: String?, context: Context, jobTitle: String?,
+        jobSummary: String, channelName: String, statusHolder: DataHolder, fallbackId: String, config: ExactRunDecision,
+        job: ExactCronJob?, finishCallback: ValueProvider, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(runOutcome, sentinelStore, jobId, context, jobTitle, jobSummary, channelName, statusHolder, fallbackId, config, job, finishCallback)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Read before the try so the finally block can still pass it to toBackoffAction if the run
