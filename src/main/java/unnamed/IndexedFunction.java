@@ -37,6 +37,7 @@ public final class IndexedFunction implements Function1 {
       int end = this.end;
       int start = this.result;
       Object payload = this.payload;
+      if (variant == 2) throw new UnsupportedOperationException("Tink key parser " + start + " is only held by its registration");
       switch(variant) {
       case 0:
          return MessageDao_Impl.runQuery(start, (String)payload, end, (DatabaseConnection)arg);
@@ -82,5 +83,13 @@ public final class IndexedFunction implements Function1 {
          PathWrapper.append(target, segment);
          return Unit.INSTANCE;
       }
+   }
+
+   /** R8 also merged Tink's key-parser lambdas into this class: id says which parser a registration holds. */
+   public IndexedFunction(int id) {
+      this.variant = 2;
+      this.result = id;
+      this.payload = null;
+      this.end = 0;
    }
 }
