@@ -7,4 +7,7 @@ public class FloatItem {
     public FloatItem(Object value) {
         this.value = value;
     }
+
+    /** The easing from this keyframe to the next (null: the spec's default). */
+    public KeyPart easing;
 }

@@ -14,4 +14,7 @@ public final class ToolSettingsState {
     public JsonPolymorphism icon;
     public boolean selected;
     public ArrayHolder tool;
+
+    /** Whether a config block is read strictly (set off by the browser tool's schema reader). */
+    public boolean strict;
 }

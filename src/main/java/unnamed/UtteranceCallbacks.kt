@@ -3,8 +3,8 @@ package unnamed
 import android.speech.tts.UtteranceProgressListener
 
 /** Completion callbacks of queued utterances, keyed by utterance id. */
-class UtteranceCallbacks {
-    @JvmField val onComplete: MutableMap<String, () -> Unit> = HashMap()
+class UtteranceCallbacks : UtteranceCallbackMap() {
+    @JvmField val onComplete: MutableMap<String, () -> Unit> = callbacks
 }
 
 /** Runs (and drops) an utterance's completion callback when it finishes or fails. */

@@ -26,7 +26,7 @@ import unnamed.VectorErrors
  * short text summaries.
  */
 class HealthRecordsBackendImpl {
-    companion object {
+    companion object : unnamed.HealthRecordsBackendCompanion {
         // Permission strings computed from the typed record classes.
         @JvmField
         val STEPS_TYPE: String = SchemaHelper.typeName(StepsRecord::class)

@@ -200,7 +200,7 @@ class HookManager private constructor(
             }
         }.toString()
 
-    companion object {
+    companion object : unnamed.HookManagerCompanion {
         private const val KEY_HOOKS = "hooks_json"
         private val hookListSerializer = ListSerializer(HookRecord.serializer())
 

@@ -6362,4 +6362,21 @@ public abstract class GenUiComponents {
     public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
     }
+
+    // ---- the list renderers under the names GenUiComposable's restart calls them by (variant 0 bullets, 1 details, 2 and others a column)
+    public static final void ItemList(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        renderBulletList(items, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemGrid(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        renderDetailList(items, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemRow(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemColumn(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+    }
 }

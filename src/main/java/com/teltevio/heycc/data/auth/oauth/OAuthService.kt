@@ -230,7 +230,7 @@ class OAuthService {
         FileLogger.warn("OAuth", "signOut provider=$providerId canonical=$canonicalId")
     }
 
-    companion object {
+    companion object : unnamed.OAuthServiceCompanion {
         val shared = OAuthService()
 
         val instance: OAuthService get() = shared

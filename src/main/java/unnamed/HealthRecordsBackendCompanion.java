@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of HealthRecordsBackendImpl, as the Java callers hold it. */
+public interface HealthRecordsBackendCompanion {
+}
