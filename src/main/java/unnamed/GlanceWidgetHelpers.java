@@ -1515,4 +1515,16 @@ public abstract class GlanceWidgetHelpers {
 	public static final Set getElementNames(final SerialDescriptor descriptor) {
 		return cachedSerialNames(descriptor);
 	}
+
+    /** modifier clickable through interactionSource, without indication, when enabled; a tap does nothing (defaults 14 leaves indication, label and role out). */
+    public static <T extends ModifierChain> T clickable(Object modifier, Object interactionSource, boolean enabled, int defaults) {
+        kotlin.jvm.functions.Function0<Object> consume = () -> Unit2.INSTANCE;
+        return androidx.compose.ui.ModifierBase.as(ClickModifiers.click(modifier, enabled, consume, null, null));
+    }
+
+    /** A built-in assistant row's supporting line when it cannot be used here. */
+    public static final x82 unavailableContent = ContentSingletons.textRes(-1263509420, com.teltevio.heycc.R.string.settings_language_unavailable);
+
+    /** A built-in assistant row's trailing chevron. */
+    public static final x82 accessoryContent = ContentSingletons.icon(-1700364205, "AutoMirrored.Filled.KeyboardArrowRight", null);
 }

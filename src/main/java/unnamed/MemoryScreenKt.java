@@ -38,4 +38,9 @@ public class MemoryScreenKt {
     public static void CustomHeadersSection(String text, unnamed.lc2 composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
     }
+
+    /** modifier made clickable without a press indication: a tap runs onClick (the boolean is the bundled call's unused flag, 2 its defaults). */
+    public static <T extends ModifierChain> T withTouchState(int defaults, Object composer, Object onClick, Object modifier, boolean flag) {
+        return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, onClick));
+    }
 }
