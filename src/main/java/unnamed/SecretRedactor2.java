@@ -82,4 +82,9 @@ public final class SecretRedactor2 {
         if (sb == null) return input;
         return sb.append(input, last, input.length()).toString();
     }
+
+    /** redact of accumulated text (a task's output buffer), as it reads now. */
+    public static String redact(int max, CharSequence text) {
+        return redact(max, text == null ? null : text.toString());
+    }
 }

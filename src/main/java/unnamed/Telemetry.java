@@ -238,4 +238,7 @@ public final class Telemetry {
         }
         return null;
     }
+
+    /** Logs a built message with a count appended, under tag. */
+    public static void log(StringBuilder message, int count, String tag) { FileLogger.info(tag, message.append(count).toString()); }
 }
