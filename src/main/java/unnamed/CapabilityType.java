@@ -36,5 +36,36 @@ public enum CapabilityType {
         this.code = code;
         this.displayName = displayName;
         this.label = displayName;
+        this.permissionRequest = runtimePermissions(code);
+    }
+
+    /**
+     * How the capability is asked for: the runtime permissions its system dialog asks (the ones
+     * UiUtils.checkPermissionGranted checks), or null for one granted on a settings page.
+     */
+    public final DialogSpec permissionRequest;
+
+    static RuntimeDialogPermissions runtimePermissions(String code) {
+        boolean api33 = android.os.Build.VERSION.SDK_INT >= 33;
+        java.util.List<String> permissions;
+        switch (code) {
+            case "sms": permissions = java.util.Arrays.asList("android.permission.READ_SMS", "android.permission.SEND_SMS"); break;
+            case "bluetooth": permissions = android.os.Build.VERSION.SDK_INT >= 31
+                    ? java.util.Arrays.asList("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+                    : java.util.Arrays.asList("android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION"); break;
+            case "calendar_read": permissions = java.util.Collections.singletonList("android.permission.READ_CALENDAR"); break;
+            case "calendar_write": permissions = java.util.Collections.singletonList("android.permission.WRITE_CALENDAR"); break;
+            case "contacts_read": permissions = java.util.Collections.singletonList("android.permission.READ_CONTACTS"); break;
+            case "contacts_write": permissions = java.util.Collections.singletonList("android.permission.WRITE_CONTACTS"); break;
+            case "location": permissions = java.util.Arrays.asList("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"); break;
+            case "media_images": permissions = api33 ? java.util.Arrays.asList("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                    : java.util.Collections.singletonList("android.permission.READ_EXTERNAL_STORAGE"); break;
+            case "media_video": permissions = api33 ? java.util.Arrays.asList("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
+                    : java.util.Arrays.asList("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"); break;
+            case "microphone": permissions = java.util.Collections.singletonList("android.permission.RECORD_AUDIO"); break;
+            case "notifications": permissions = api33 ? java.util.Collections.singletonList("android.permission.POST_NOTIFICATIONS") : null; break;
+            default: permissions = null;
+        }
+        return permissions == null ? null : new RuntimeDialogPermissions(permissions);
     }
 }

@@ -12,4 +12,9 @@ public final class GuardResult {
 
     @Override
     public String toString() { return "GuardResult(allowed=" + allowed + ", reason=" + reason + ")"; }
+
+    /** The call may go out (no reason). */
+    public GuardResult() {
+        this(true, null);
+    }
 }

@@ -81,6 +81,7 @@ public final class StateAction implements ValueProvider {
 
     @Override
     public final Object invoke() {
+        if (this.second == SET_STATE) return setState();
         int currentKind = this.kind;
         String text = null;
         Object result = null;
@@ -453,5 +454,22 @@ public final class StateAction implements ValueProvider {
                 return unit;
             }
         }
+    }
+
+    /** Marks the single-state form (kind, state): a click that sets the state, kind 29 to true (open), the others to false (close). */
+    private static final Object SET_STATE = new Object();
+
+    public StateAction(int kind, Object state) {
+        this(state, SET_STATE, null, kind);
+    }
+
+    final Object setState() {
+        Boolean value = this.kind == 29;
+        if (this.first instanceof MutableValue) {
+            ((MutableValue) this.first).setValue(value);
+        } else {
+            ((is7) this.first).setValue(value);
+        }
+        return Unit2.INSTANCE;
     }
 }
