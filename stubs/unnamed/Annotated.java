@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (bundled name): the marker of every function type.
+// Stand-in for kotlin.Function (bundled name): the marker of every function type (AnyFunction is the same).
 package unnamed;
 
-public interface Annotated extends kotlin.Function<Object> {
+public interface Annotated extends AnyFunction {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (bundled name); same as TwoArgFunction (and so a node setter, NodeProperty, NodeUpdater, NodeSetter).
+// Stand-in for kotlin.jvm.functions.Function2 (bundled name); same as TwoArgFunction and Lambda2 (and so a node setter, NodeProperty, NodeUpdater, NodeSetter).
 package unnamed;
 
-public interface Function2Base extends TwoArgFunction, SuspendFunction2<Object, Object, Object>, NodeProperty, NodeUpdater, NodeSetter {
+public interface Function2Base extends TwoArgFunction, Lambda2, SuspendFunction2<Object, Object, Object>, NodeProperty, NodeUpdater, NodeSetter {
 }
