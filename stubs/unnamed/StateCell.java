@@ -1,8 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (bundled name; ey9 joins its names): update/updateState/
-// setState(expected, value) = StateFlowImpl.updateState, a null expected setting the value unconditionally.
+// setState(expected, value) = StateFlowImpl.updateState, a null expected setting the value unconditionally (so it is
+// the AppearanceStore the app also names the flow).
 package unnamed;
 
-public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow<Object>, AppearanceStore {
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion);
 
     default boolean updateState(Object expected, Object value) {

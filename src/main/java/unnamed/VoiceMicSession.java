@@ -148,4 +148,9 @@ public class VoiceMicSession {
 
     /** The session's state flow under the name the state actions read its phase from. */
     public static final ey9 phaseState = stateFlow;
+
+    /** The recorder's state flow as the voice memo actions reset it. */
+    public static final AppearanceStore stateStore = stateFlow;
+    /** The screen taking saved memos while one is shown (null: saves are only logged). */
+    public static volatile VoiceSaveCallback activeHost;
 }
