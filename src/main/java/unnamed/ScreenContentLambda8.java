@@ -114,7 +114,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 }
                 return unit;
             default:
-                ActionHandler actionHandler = (ActionHandler) this.first;
+                HapticFeedbackHelper actionHandler = (HapticFeedbackHelper) this.first;
                 Function1 function1 = (Function1) this.second;
                 lc2 composer5 = (lc2) arg1;
                 int changed5 = ((Integer) arg2).intValue();
