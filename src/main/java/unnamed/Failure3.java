@@ -10,7 +10,6 @@ public final class Failure3 extends ChatUiHelpers {
         this.options = options;
     }
 
-    @Override
     public String toString() {
         return "Failure(options=" + options + ")";
     }
