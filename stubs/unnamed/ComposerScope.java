@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under the name ComposerScope (bundled name); ComposeHostImpl, the class of every composer, is one.
+// Stands in for androidx.compose.runtime.Composer under the name ComposerScope (bundled name), so also an lc2 (the
+// first name of the composer row); ComposeHostImpl, the class of every composer, is one.
 package unnamed;
 
-public interface ComposerScope extends androidx.compose.runtime.Composer {
+public interface ComposerScope extends lc2 {
 }
