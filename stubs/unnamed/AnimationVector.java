@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class AnimationVector extends pv {
+    public final float valueAt(int i) { return get(i); }
 }

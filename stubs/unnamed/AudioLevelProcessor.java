@@ -3,9 +3,9 @@ package unnamed;
 // Stands in for animation: duration-observing animation/transition state (misnamed) under the name AudioLevelProcessor; the members its callers use (nothing here is measured or runs by itself).
 public class AudioLevelProcessor {
     public long duration;
-    public Object observer = null;
+    public ActionLifecycle observer = null;
     public Object durationBlock = null;
-    public Object pendingLevel = null;
+    public PendingLevel pendingLevel = null;
     public Object sessionState = null;
     public Object lastValue;
     public long lastFrameTimeNanos;

@@ -2743,4 +2743,7 @@ public abstract class ChatUiKt {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.clickable(composer, "OutlinedIconButton", onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
+
+    /** Padding of 16 dp across and 8 dp down. */
+    public static final PaddingValuesImpl PADDING = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
 }

@@ -443,4 +443,13 @@ public abstract class CommonHelpers {
         p.moveTo(x, y);
         p.horizontalLineToRelative(dx);
     }
+
+    /** Schema-building outline: parent[name] = property; returns a new property holding key = value. */
+    public static tl5 putPropertyAndBegin(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    public static tl5 putEntryAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return putPropertyAndBegin(property, parent, name, key, value);
+    }
 }

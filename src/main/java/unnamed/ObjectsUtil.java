@@ -117,4 +117,7 @@ public final class ObjectsUtil {
     public static void runWithScope(Analytics navController, kotlin.jvm.functions.Function1 onStart, y24 inner, kotlin.jvm.functions.Function1 onFinish, lc2 composer, int changed) {
         androidx.compose.foundation.internal.Ui.slot(inner, composer);
     }
+
+    /** The seekable transition's on-duration-changed callback; the stand-in's observer never calls it back. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> durationChanged = scope -> kotlin.Unit.INSTANCE;
 }

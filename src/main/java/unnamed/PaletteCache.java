@@ -83,23 +83,23 @@ public abstract class PaletteCache {
      */
     public static final KeyedMap buildStyleMap(boolean enabled) {
         KeyedMap sharedBoxKey = new KeyedMap(9);
-        StyleKey key = AppStates.alignTopStart;
+        AlignmentBase key = AppStates.alignTopStart;
         sharedBoxKey.put(key, new StyleMeasurePolicy(key, enabled));
-        StyleKey key2 = AppStates.alignTopCenter;
+        AlignmentBase key2 = AppStates.alignTopCenter;
         sharedBoxKey.put(key2, new StyleMeasurePolicy(key2, enabled));
-        StyleKey key3 = AppStates.alignTopEnd;
+        AlignmentBase key3 = AppStates.alignTopEnd;
         sharedBoxKey.put(key3, new StyleMeasurePolicy(key3, enabled));
-        StyleKey key4 = AppStates.alignCenterStart;
+        AlignmentBase key4 = AppStates.alignCenterStart;
         sharedBoxKey.put(key4, new StyleMeasurePolicy(key4, enabled));
-        StyleKey key5 = AppStates.alignCenter;
+        AlignmentBase key5 = AppStates.alignCenter;
         sharedBoxKey.put(key5, new StyleMeasurePolicy(key5, enabled));
-        StyleKey key6 = AppStates.alignCenterEnd;
+        AlignmentBase key6 = AppStates.alignCenterEnd;
         sharedBoxKey.put(key6, new StyleMeasurePolicy(key6, enabled));
-        StyleKey key7 = AppStates.alignBottomStart;
+        AlignmentBase key7 = AppStates.alignBottomStart;
         sharedBoxKey.put(key7, new StyleMeasurePolicy(key7, enabled));
-        StyleKey key8 = AppStates.alignBottomCenter;
+        AlignmentBase key8 = AppStates.alignBottomCenter;
         sharedBoxKey.put(key8, new StyleMeasurePolicy(key8, enabled));
-        StyleKey key9 = AppStates.alignBottomEnd;
+        AlignmentBase key9 = AppStates.alignBottomEnd;
         sharedBoxKey.put(key9, new StyleMeasurePolicy(key9, enabled));
         return sharedBoxKey;
     }

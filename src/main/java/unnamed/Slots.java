@@ -15,4 +15,7 @@ public interface Slots {
    }
 
    int indexOf(Object key);
+
+   /** The empty-slot value (Composer.Empty). */
+   EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 }

@@ -26,4 +26,5 @@ public abstract class ThemeDefaults {
 
     /** LocalDensity under the name densityLocal. */
     public static final DensityLocal densityLocal = localDensity;
+    public static final ThemeKey LOCAL_COLORS = ThemeKey.LOCAL_COLORS;
 }

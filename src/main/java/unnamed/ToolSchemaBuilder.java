@@ -180,7 +180,7 @@ public final class ToolSchemaBuilder implements Function1 {
             }
             case 15: {
                 DrawContentScope $this$drawWithContent = (DrawContentScope) obj;
-                HealthSource drawContext = $this$drawWithContent.drawScope.drawContext;
+                HealthSource drawContext = $this$drawWithContent.drawScope.getDrawContext();
                 long size = drawContext.getSize();
                 // The canvas is saved before clipping, and the finally block restores it, so the
                 // clip cannot outlive this draw even if drawContent throws.
@@ -197,7 +197,7 @@ public final class ToolSchemaBuilder implements Function1 {
             case 16: {
                 Float it6 = (Float) obj;
                 it6.getClass();
-                return new FadeController(new ActionParams(it6, ComposeHelpersKt.transitionSpecPair0, null, 12));
+                return new FadeController((androidx.compose.animation.core.Animatable) new ActionParams(it6, ComposeHelpersKt.transitionSpecPair0, null, 12));
             }
             case 17: {
                 String it7 = (String) obj;

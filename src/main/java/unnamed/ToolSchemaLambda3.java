@@ -176,7 +176,7 @@ public final class ToolSchemaLambda3 implements Function1 {
                 toolSettingsStateConfigureJson2.enabled = true;
                 return Unit2.INSTANCE;
             case 15:
-                return UpdateManifest.configureJson((ToolSettingsState) obj);
+                return UpdateManifest.configureJson((kotlinx.serialization.json.JsonBuilder) obj);
             case 16:
                 String it3 = (String) obj;
                 return LogMessages.trimString(it3, it3);
@@ -220,7 +220,7 @@ public final class ToolSchemaLambda3 implements Function1 {
             default:
                 // Here the halves are plain ints rather than float bits: packed (3L << 32) | 5
                 // gives (3, 5).
-                long packed = ((IntPair) obj).packed;
+                long packed = ((IntPair) obj).packedValue;
                 return new AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
         }
     }

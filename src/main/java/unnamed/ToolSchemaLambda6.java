@@ -177,12 +177,12 @@ public final class ToolSchemaLambda6 implements Function1 {
                 HeyccHelpers.putString(jsonObjectBuilder6, "description", "The prompt to run when this trigger fires");
                 return unit2;
             case 23:
-                ToolSettingsState toolSettingsState = (ToolSettingsState) obj;
-                TriggerStoreCompanion companion = TriggerStore.Companion;
+                kotlinx.serialization.json.JsonBuilder toolSettingsState = (kotlinx.serialization.json.JsonBuilder) obj;
+                TriggerUriFactory companion = TriggerStore.Companion;
                 // ignoreUnknownKeys lets stored data with extra fields still load. encodeDefaults
                 // also writes fields that hold their default value.
-                toolSettingsState.ignoreUnknownKeys = true;
-                toolSettingsState.encodeDefaults = true;
+                toolSettingsState.setIgnoreUnknownKeys(true);
+                toolSettingsState.setEncodeDefaults(true);
                 return unit2;
             case 24:
                 List list2 = (List) obj;

@@ -31,4 +31,8 @@ public final class TriggerUriFactory {
 
       return current;
    }
+
+   public final TriggerStore getInstance(Context context) {
+      return getTriggerStore(context);
+   }
 }

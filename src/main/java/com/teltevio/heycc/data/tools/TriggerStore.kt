@@ -66,7 +66,9 @@ class TriggerStore(context: Context) {
     @Synchronized
     fun findById(id: String): Trigger? = loadTriggers().firstOrNull { it.id == id }
 
-    companion object {
+    companion object Store {
+        /** The Java callers' locator (TriggerStore.Companion). */
+        @JvmField val Companion = unnamed.TriggerUriFactory()
         private const val BLOB_KEY = "triggers"
         private val triggersSerializer = kotlinx.serialization.builtins.ListSerializer(Trigger.serializer())
 

@@ -28,5 +28,13 @@ data class UpdateManifest(
             // versionCode, versionName and apkUrl have no default, so null there still fails.
             coerceInputValues = true
         }
+
+        /** The settings of [json], as the Java lambda of its builder applies them. */
+        @JvmStatic
+        fun configureJson(builder: kotlinx.serialization.json.JsonBuilder): Any {
+            builder.ignoreUnknownKeys = true
+            builder.coerceInputValues = true
+            return Unit
+        }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+/** A snapshot-state map (mutableStateMapOf) as the row callbacks hold it; SnapshotStateMap is one. */
+public interface StateMap extends Map {
+}
