@@ -62,7 +62,7 @@ public class AndroidView extends NodeOwner implements OwnerView {
         return null;
     }
 
-    public Object getComposeViewContext() {
+    public ComposeViewContext getComposeViewContext() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.lifecycle.Lifecycle (obfuscated name): observers and the current state.
 package unnamed;
 
-public abstract class wy5 implements LifecycleHandle {
+public abstract class wy5 implements LifecycleHandle, ActivityLifecycle {
     public abstract void addObserver(LifecycleObserver observer);
     public abstract void removeObserver(LifecycleObserver observer);
     public abstract LifecycleState getCurrentState();

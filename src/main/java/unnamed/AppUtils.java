@@ -2118,4 +2118,16 @@ public abstract class AppUtils {
         }
         return tags;
     }
+
+   /** BiometricPrompt.AuthenticationCallback (merged here): an unrecoverable error; by default nothing. */
+   public void onTextChanged(int errorCode, CharSequence errString) {
+   }
+
+   /** BiometricPrompt.AuthenticationCallback: a recognised but rejected attempt; by default nothing. */
+   public void onReset() {
+   }
+
+   /** BiometricPrompt.AuthenticationCallback: authentication succeeded; by default nothing. */
+   public void onEvent(AuthenticationResult result) {
+   }
 }

@@ -532,4 +532,8 @@ public final class BiometricGate {
     public static boolean hasAuthenticableCredential(Context context) {
         return canUseBiometrics(context);
     }
+
+    public static void complete(RequestTracker session, boolean succeeded) {
+        completeSession(session, succeeded);
+    }
 }

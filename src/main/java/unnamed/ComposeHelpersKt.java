@@ -202,4 +202,7 @@ public final class ComposeHelpersKt {
 
     /** The back arrow icon content under the name the git screen's back row reads. */
     public static final x82 composableLambdaM = ScreenComposables.backIcon;
+
+    /** a.then(b) for two modifiers. */
+    public static zw6 chain(Object a, Object b) { return androidx.compose.ui.ModifierBase.chain(a, (androidx.compose.ui.Modifier) b); }
 }

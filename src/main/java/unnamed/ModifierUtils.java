@@ -12,4 +12,12 @@ public final class ModifierUtils {
     public static <T extends ModifierChain> T border(Object modifier, float width, long color, Object shape) { return BindingsKt.border(modifier, width, color, shape); }
 
     public static <T extends ModifierChain> T rememberModifierWithLayout(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    /** padding(all) on modifier. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T applyDimension(Object modifier, float all) { return (T) androidx.compose.foundation.internal.Ui.mod(modifier, "padding", all); }
+
+    /** padding(horizontal, vertical) on modifier. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ModifierChain> T applyDimensions(Object modifier, float horizontal, float vertical) { return (T) androidx.compose.foundation.internal.Ui.mod(modifier, "padding", horizontal, vertical); }
 }

@@ -452,4 +452,10 @@ public abstract class ObjectUtils {
         if (piece.isEmpty()) return base;
         return base == null || StringUtils.isBlank(base) ? piece : base + " " + piece;
     }
+
+    /** Runs a node's content lambda, then ends the node's group (see invokeAndSetFlag). */
+    public static void invokeContent(int changed, ButtonSpec content, Object composer, Object impl, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        ((androidx.compose.runtime.Composer) impl).end(isNode);
+    }
 }

@@ -6362,4 +6362,7 @@ public abstract class GenUiComponents {
     public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
     }
+
+    /** LocalBubbleEnabled under the name the card content reads (true inside a chat-card bubble). */
+    public static final ScreenRepo flagLocal = LocalBubbleEnabled;
 }

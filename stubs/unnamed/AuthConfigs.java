@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for EnterTransition.Companion (its None) under the name AuthConfigs; see AuthConfig.
+public final class AuthConfigs {
+    public static final AuthConfig defaultConfig = AuthConfig.NONE;
+
+    private AuthConfigs() {
+    }
+}
