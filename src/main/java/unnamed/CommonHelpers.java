@@ -452,4 +452,8 @@ public abstract class CommonHelpers {
     public static tl5 putEntryAndStart(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
         return putPropertyAndBegin(property, parent, name, key, value);
     }
+
+    public static void addLowerCase(String text, Locale locale, java.util.List list) {
+        list.add(text.toLowerCase(locale));
+    }
 }

@@ -70,4 +70,39 @@ public class ComposableGroup {
             float shadowElevation, float rotationZ, Object shape, boolean clip, int mask) {
         return (Chainable2) GraphicsLayers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip, mask);
     }
+
+    /** A snapshot state list's current record as it is read by index: its items (view); see kqb.p. */
+    public static final class ListAccess {
+        public final ListView view;
+
+        ListAccess(ListView view) {
+            this.view = view;
+        }
+    }
+
+    public static ListAccess wrap(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return new ListAccess(new ListView(list.toList()));
+    }
+
+    public static ListAccess accessOf(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return wrap(list);
+    }
+
+    /** The list's modification count, which a change while it is scanned moves. */
+    public static int modCount(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return list.getModification();
+    }
+
+    public static int modCountOf(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return modCount(list);
+    }
+
+    /** checkElementIndex. */
+    public static void check(int index, int size) {
+        kqb.i(index, size);
+    }
+
+    public static void checkIndex(int index, int size) {
+        check(index, size);
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-/**
- * Delete failures are logged and swallowed, so callers never receive an exception from this.
- */
-internal suspend fun ChatViewModel.persistDismissFailed(messageId: String) {
-    runCatching { repository.deleteMessage(messageId) }.onFailure { error ->
-        FileLogger.errorWithThrowable("ChatQuotaError", "persist dismiss failed id=${messageId.clip(8)}", error)
-    }
-}
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ChatViewModel.withdrawDeleteFailed(messageId: String) {
-    runCatching { repository.deleteMessage(messageId) }.onFailure { error ->
-        FileLogger.errorWithThrowable("QueueMerge", "withdraw delete failed id=${messageId.clip(8)}", error)
+/** Deletes the stored message [messageId] of the chat (the dismissed quota-error file row). */
+class DeleteMessageCoroutine(
+    private val viewModel: ChatViewModel,
+    private val messageId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching { viewModel.repository.deleteMessage(messageId) }
+            .onFailure { FileLogger.error("ChatQuotaError", "dismiss delete failed: ${it.message}", it) }
     }
 }

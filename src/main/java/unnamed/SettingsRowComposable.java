@@ -147,7 +147,7 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
                 lc2 composer7 = (lc2) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
-                HeyCcUtils.VoiceWaveform(z, waveformState, presenter, composer7, mixBits);
+                HeyCcUtils.selectionHandle(z, (WaveformMode) waveformState, presenter, (Composer) composer7, mixBits);
                 return unit2;
         }
     }

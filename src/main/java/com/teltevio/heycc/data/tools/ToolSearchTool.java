@@ -179,7 +179,7 @@ public final class ToolSearchTool implements AgentTool {
         final List kept = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorted, 10));
         final java.util.Iterator sortedIt = sorted.iterator();
         while (sortedIt.hasNext()) {
-            kept.add((ToolDef) ((Triple) sortedIt.next()).first);
+            kept.add((ToolDef) ((Triple) sortedIt.next()).getFirst());
         }
         final List matches = kept;
         if (matches.isEmpty()) {
