@@ -1,18 +1,15 @@
 package unnamed;
 
-import com.teltevio.heycc.ui.genui.HeyUINode;
-
 /** A GenUI card (or dashboard): an optional title over its children; wait marks a card the agent waits on. */
-public final class BrowseCardNode2 implements HeyUINode {
+public final class BrowseCardNode2 extends CardNode {
     public final String title;
-    public final java.util.ArrayList children;
     public final Boolean wait;
     /** The title, under its bundled name. */
     public final String a;
 
     public BrowseCardNode2(String title, java.util.ArrayList children, Boolean wait) {
+        super(children);
         this.title = title;
-        this.children = children;
         this.wait = wait;
         this.a = title;
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
-import com.teltevio.heycc.ui.genui.HeyUINode;
-
 /** A GenUI horizontal stack (hstack) of children. */
-public final class GridNode2 implements HeyUINode {
-    public final java.util.ArrayList children;
-
+public final class GridNode2 extends HStackNode {
     public GridNode2(java.util.ArrayList children) {
-        this.children = children;
+        super(children);
     }
 
     @Override

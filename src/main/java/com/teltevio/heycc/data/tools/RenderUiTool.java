@@ -35,7 +35,7 @@ import unnamed.SectionNode;
 import unnamed.SharedSettings;
 import unnamed.StringExtKt;
 import unnamed.StringMatcher;
-import unnamed.VStackNode;
+import unnamed.VStack;
 
 /**
  * GenUI: lets the model send a heyui JSON document that is rendered as a native chat card.
@@ -131,7 +131,7 @@ public final class RenderUiTool implements AgentTool {
         // leaf, so data nested under chart-family keys never adds to the node count or depth.
         if (n instanceof CardNode)    return ((CardNode) n).children;
         if (n instanceof SectionNode) return ((SectionNode) n).children;
-        if (n instanceof VStackNode)  return ((VStackNode) n).children;
+        if (n instanceof VStack)  return ((VStack) n).children;
         if (n instanceof HStackNode)  return ((HStackNode) n).children;
         return EmptyListHolder.INSTANCE;
     }
