@@ -6365,4 +6365,9 @@ public abstract class GenUiComponents {
 
     /** LocalBubbleEnabled under the name the card content reads (true inside a chat-card bubble). */
     public static final ScreenRepo flagLocal = LocalBubbleEnabled;
+
+    /** PaddedCard under the name its restart block calls. */
+    public static void slotHost(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
+        PaddedCard((Chainable) modifier, (ComposableLambda) content, composer, changed);
+    }
 }

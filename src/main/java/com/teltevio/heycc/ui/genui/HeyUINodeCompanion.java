@@ -1,4 +1,4 @@
-package unnamed;
+package com.teltevio.heycc.ui.genui;
 
 /** HeyUINode's companion object. */
 public final class HeyUINodeCompanion {
