@@ -456,4 +456,8 @@ public abstract class CommonHelpers {
     public static void addLowerCase(String text, Locale locale, java.util.List list) {
         list.add(text.toLowerCase(locale));
     }
+
+    public static tl5 putAndStartString(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return putPropertyAndBegin(property, parent, name, key, value);
+    }
 }

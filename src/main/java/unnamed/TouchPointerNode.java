@@ -83,4 +83,15 @@ public final class TouchPointerNode extends IntrinsicOffsetLayout {
     public TouchPointerNode(CachedPreview cacheStore, MutableState scope, DelegatingFlow owner) {
         this(cacheStore, (MutableValue) scope, owner);
     }
+
+    /** measure above is this node's own; the base's offset measure is not used, so constraints pass unchanged. */
+    @Override
+    public final long computeOffset(IndexMapper2 measurable, long constraints) {
+        return constraints;
+    }
+
+    @Override
+    public final boolean isRightToLeft() {
+        return false;
+    }
 }
