@@ -288,12 +288,12 @@ public final class AgentFileTask implements ValueProvider {
                 // still logs and launches.
                 for (ToolPermissionChange change : (List<ToolPermissionChange>) changes) {
                     String toolName = change.toolName;
-                    PermissionLevel tool = change.permission;
+                    com.teltevio.heycc.data.permission.ToolPolicy tool = change.permission;
                     onActivate2.setPermission(toolName, tool);
                     snapshotstatemap.put(change.toolName, tool);
                 }
                 LogTag permissionTag = FileLogger.uuidPattern;
-                PermissionLevel bulkTarget = (PermissionLevel) bulkTargetState.getValue();
+                com.teltevio.heycc.data.permission.ToolPolicy bulkTarget = (com.teltevio.heycc.data.permission.ToolPolicy) bulkTargetState.getValue();
                 int changedCount = changes.size();
                 FileLogger.info("ToolPermissions", "bulk target=" + bulkTarget + " changed=" + changedCount);
                 // The pending bulk value is cleared before the background work begins.

@@ -119,4 +119,9 @@ public final class PermissionPolicyStore {
    public static PermissionPolicyStore get(android.content.Context context) {
       return Companion.getPolicyStore(context);
    }
+
+   /** The tool permissions screen's name for saveOverride. */
+   public final void setPermission(String toolName, ToolPolicy policy) {
+      saveOverride(toolName, policy);
+   }
 }
