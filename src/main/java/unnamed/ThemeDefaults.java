@@ -27,4 +27,6 @@ public abstract class ThemeDefaults {
     /** LocalDensity under the name densityLocal. */
     public static final DensityLocal densityLocal = localDensity;
     public static final ThemeKey LOCAL_COLORS = ThemeKey.LOCAL_COLORS;
+    /** The composition's owner (the hosting view) under the name the uri-handler and sound-effect locals read. */
+    public static final CompositionLocalKey localHost = ownerKey;
 }

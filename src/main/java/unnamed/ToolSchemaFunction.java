@@ -40,7 +40,7 @@ public final class ToolSchemaFunction implements Function1 {
         switch (this.variant) {
             case 0:
                 ToolSettingsState ToolPermissionSection = (ToolSettingsState) obj;
-                CodexCompanion codexCompanion = CodexProvider.Companion;
+                ErrorMessageParser codexCompanion = CodexProvider.Companion;
                 // Variant 0 sets expanded to true and visible to false on the settings state it
                 // receives, and returns Unit.
                 ToolPermissionSection.expanded = true;
@@ -167,7 +167,7 @@ public final class ToolSchemaFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(copyOf, 1));
             case 12:
                 ApiMessage message = (ApiMessage) obj;
-                CompactionCompanion compactionCompanion = CompactionService.Companion;
+                CompactionService.Companion compactionCompanion = CompactionService.Companion;
                 // Produces "[" + role + "]: " + text, with the extracted text passed through
                 // StringUtils.take(4000, ...).
                 return ObjectUtils.concat4("[", message.getRole(), "]: ", StringUtils.take(4000, CompactionService.extractText(message)));
@@ -186,7 +186,7 @@ public final class ToolSchemaFunction implements Function1 {
                     composerFlag = (ComposerFlag) node;
                     nodeRef = composerFlag;
                 }
-                if (nodeRef != null && composerFlag.deactivated) {
+                if (nodeRef != null && composerFlag.isDeactivated) {
                     DebugLog.warn("Apply is called on deactivated node " + node);
                 }
                 return Unit2.INSTANCE;

@@ -55,7 +55,7 @@ class CompactionService {
         fun estimateMessagesTokens(messages: List<ApiMessage>): Int =
             messages.sumOf { estimateTokens(extractText(it)) }
 
-        private fun extractText(message: ApiMessage): String {
+        @JvmStatic fun extractText(message: ApiMessage): String {
             val sb = StringBuilder()
             for (block in message.content) {
                 when (block) {
