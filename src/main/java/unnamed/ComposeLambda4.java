@@ -192,7 +192,7 @@ public final class ComposeLambda4 implements SuspendFunction4 {
                     if (server.getHeaders().isEmpty()) {
                         JsonElement headersElement = jsonObject3 != null ? (JsonElement) jsonObject3.get("headers") : null;
                         JsonObject jsonObject4 = headersElement instanceof JsonObject ? (JsonObject) headersElement : null;
-                        if (!(jsonObject4 == null || jsonObject4.content.isEmpty())) {
+                        if (!(jsonObject4 == null || jsonObject4.isEmpty())) {
                             hasCustomHeaders = true;
                         } else {
                             hasCustomHeaders = false;
@@ -263,15 +263,15 @@ public final class ComposeLambda4 implements SuspendFunction4 {
                     } else {
                         core5.useNode();
                     }
-                    DispatchLambda2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
                     ChatSupport.updateComposeState(composer5, setMeasurePolicy, textLayoutState);
-                    DispatchLambda2 setLocalMap = LayoutConstants.setLocalMap;
+                    NodeSetter setLocalMap = LayoutConstants.setLocalMap;
                     ChatSupport.updateComposeState(composer5, setLocalMap, currentScope);
                     Integer keyHash = Integer.valueOf(hashCode);
-                    DispatchLambda2 setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutConstants.setCompositeKeyHash;
                     ChatSupport.updateComposeState(composer5, setCompositeKeyHash, keyHash);
                     ChatSupport.provideSpacer(composer5);
-                    DispatchLambda2 setModifier = LayoutConstants.setModifier;
+                    NodeSetter setModifier = LayoutConstants.setModifier;
                     ChatSupport.updateComposeState(composer5, setModifier, rememberModifierWithLayout);
                     ColorProvider colorProvider = LayoutConstants.centerVertically;
                     Painter measurePolicy = PainterFactory.rowPolicy(AgentManagementScreens.RowScopeColumnScopeInstance, colorProvider, composer5, 48);
