@@ -8,6 +8,6 @@ class ConversationItem @JvmOverloads constructor(
     @JvmField val groupId: String? = null,
     @JvmField val hidden: Boolean = false,
     @JvmField val updatedAt: Long = 0L,
-) {
-    fun sortKey(): Long = updatedAt
+) : SortKeyed {
+    override fun sortKey(): Long = updatedAt
 }

@@ -20,6 +20,11 @@ public final class StateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.state != null) {
+            // The state-shaped callbacks (a field's or a switch's onValueChange) store the new value.
+            this.state.setValue(obj);
+            return Unit2.INSTANCE;
+        }
         Object result;
         switch (this.mode) {
             case 0:
@@ -93,5 +98,14 @@ public final class StateUpdater implements Function1 {
                 }
                 return Boolean.valueOf(handled);
         }
+    }
+
+    /** The callbacks that write a state: the value they are called with becomes the state's value. */
+    public MutableValue state;
+
+    public StateUpdater(int mode, MutableValue state) {
+        this.mode = mode;
+        this.node = null;
+        this.state = state;
     }
 }
