@@ -65,4 +65,11 @@ public final class FileNames {
         String name = file.getName();
         return name.regionMatches(ignoreCase, name.length() - suffix.length(), suffix, 0, suffix.length());
     }
+
+    /** File.extension: the name's part after the last dot, or "" when it has none. */
+    public static String extensionOf(java.io.File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
 }

@@ -49,7 +49,7 @@ public final class ToolSchemaLambda2 implements Function1 {
             }
             case 3: {
                 JsonConfigBuilder config = (JsonConfigBuilder) obj;
-                CronRunHistoryCompanion companion = CronRunHistory.Companion;
+                CronRunHistoryProvider companion = CronRunHistory.Companion;
                 // ignoreUnknownKeys lets stored JSON with extra fields still decode.
                 // encodeDefaults writes fields even when they hold their default values.
                 config.ignoreUnknownKeys = true;
@@ -72,14 +72,14 @@ public final class ToolSchemaLambda2 implements Function1 {
             }
             case 6: {
                 JsonConfigBuilder config = (JsonConfigBuilder) obj;
-                CronStoreCompanion companion = CronStore.Companion;
+                CronStore.Companion companion = CronStore.Companion;
                 config.ignoreUnknownKeys = true;
                 config.encodeDefaults = true;
                 return unit;
             }
             case 7: {
                 File file = (File) obj;
-                DailyLogStoreCompanion companion = DailyLogStore.Companion;
+                DailyLogStoreFactory companion = DailyLogStore.Companion;
                 // Daily log files are markdown files whose name starts with a digit.
                 if (file.isFile() && FileNames.extensionOf(file).equals("md")) {
                     String name = file.getName();
@@ -93,7 +93,7 @@ public final class ToolSchemaLambda2 implements Function1 {
             }
             case 8: {
                 File file = (File) obj;
-                DailyLogStoreCompanion companion = DailyLogStore.Companion;
+                DailyLogStoreFactory companion = DailyLogStore.Companion;
                 String name = file.getName();
                 // Keeps every file except those whose name ends in ".bak.md".
                 return !StringMatch.endsWith(name, ".bak.md", false);

@@ -117,7 +117,7 @@ public class ToolSchemaLambda4 implements Function1 {
                 return unit;
             case 13:
                 SchemaObjectBuilder buildJsonObject3 = (SchemaObjectBuilder) obj;
-                WebFetchToolCompanion fetchCompanion = WebFetchTool.Companion;
+                WebFetchCompanion fetchCompanion = WebFetchTool.Companion;
                 SchemaBuilders.putString(buildJsonObject3, "type", "string");
                 SchemaBuilders.putString(buildJsonObject3, "description", "URL to fetch (http or https)");
                 return unit;
