@@ -19,6 +19,8 @@ public final class MemoryFact extends MemoryCandidate {
     public final String key;
     /** The fact card's labels: the name as its title line, the description under it, the body as its text. */
     public final String primary, fallback, text;
+    /** The body, under the name the fact editor reads it by. */
+    public final String content;
 
     public MemoryFact(String name, String description, MemoryType type, String body, String source, Date created, Date updated,
             String legacyTopic, boolean readOnly) {
@@ -36,6 +38,7 @@ public final class MemoryFact extends MemoryCandidate {
         this.primary = name;
         this.fallback = description;
         this.text = body;
+        this.content = body;
     }
 
     /** The constructor with defaults: a set bit of mask leaves that argument at its default (null; readOnly false). */

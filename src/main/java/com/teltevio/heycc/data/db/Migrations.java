@@ -713,4 +713,26 @@ public final class Migrations {
         db.execSQL("ALTER TABLE tool_calls ADD COLUMN thoughtSignature TEXT DEFAULT NULL");
     }
     // endregion
+
+    // The migration bodies as the migration lambdas call them, on the connection they are given.
+    public static Unit runMigration1to2(Object db) { return runMigration1to2((SupportSQLiteDatabase) db); }
+    public static Unit runMigration2to3(Object db) { return runMigration2to3((SupportSQLiteDatabase) db); }
+    public static Unit runMigration3to4(Object db) { return runMigration3to4((SupportSQLiteDatabase) db); }
+    public static Unit runMigration4to5(Object db) { return runMigration4to5((SupportSQLiteDatabase) db); }
+    public static Unit runMigration5to6(Object db) { return runMigration5to6((SupportSQLiteDatabase) db); }
+    public static Unit runMigration6to7(Object db) { return runMigration6to7((SupportSQLiteDatabase) db); }
+    public static Unit runMigration7to8(Object db) { return runMigration7to8((SupportSQLiteDatabase) db); }
+    public static Unit runMigration8to9(Object db) { return runMigration8to9((SupportSQLiteDatabase) db); }
+    public static Unit runMigration9to10(Object db) { return runMigration9to10((SupportSQLiteDatabase) db); }
+    public static Unit runMigration10to11(Object db) { return runMigration10to11((SupportSQLiteDatabase) db); }
+    public static Unit runMigration11to12(Object db) { return runMigration11to12((SupportSQLiteDatabase) db); }
+    public static Unit runMigration12to13(Object db) { return runMigration12to13((SupportSQLiteDatabase) db); }
+    public static Unit runMigration13to14(Object db) { return runMigration13to14((SupportSQLiteDatabase) db); }
+    public static Unit runMigration14to15(Object db) { return runMigration14to15((SupportSQLiteDatabase) db); }
+    public static Unit runMigration15to16(Object db) { return runMigration15to16((SupportSQLiteDatabase) db); }
+    public static Unit runMigration16to17(Object db) { return runMigration16to17((SupportSQLiteDatabase) db); }
+    public static Unit runMigration17to18(Object db) { return runMigration17to18((SupportSQLiteDatabase) db); }
+    public static Unit runMigration18to19(Object db) { return runMigration18to19((SupportSQLiteDatabase) db); }
+    public static Unit runMigration19to20(Object db) { return runMigration19to20((SupportSQLiteDatabase) db); }
+    public static Unit runMigration20to21(Object db) { return runMigration20to21((SupportSQLiteDatabase) db); }
 }
