@@ -77,7 +77,7 @@ public final class PluginMcpManifestKt {
                     "mcpServers", "contributes"});
             // Any bundled file at all makes the manifest non-simple.
             if (((Collection) CollectionUtils.toSet((Iterable) bundle.fileContents.keySet())).isEmpty()) {
-                for (Object key : (Iterable) manifest.content.keySet()) {
+                for (Object key : (Iterable) manifest.keySet()) {
                     if (!supportedFields.contains((String) key)) {
                         return simple;
                     }
@@ -87,7 +87,7 @@ public final class PluginMcpManifestKt {
                     contributed = (JsonObject) contributedValue;
                 }
                 if (contributed != null) {
-                    for (Object key : (Iterable) contributed.content.keySet()) {
+                    for (Object key : (Iterable) contributed.keySet()) {
                         if (!ObjectsUtil.equals((String) key, "mcpServers")) {
                             return simple;
                         }
@@ -191,7 +191,7 @@ public final class PluginMcpManifestKt {
      * propagating.
      */
     public static PluginMcpServer parseMcpServer(JsonObject object) {
-        for (Object key : (Iterable) object.content.keySet()) {
+        for (Object key : (Iterable) object.keySet()) {
             if (!PluginMcpConsentDetails.allowedKeys.contains((String) key)) {
                 return null;
             }

@@ -75,6 +75,13 @@ final class TextUnitValue {
 
 /** The packed text unit's accessors under the name the codec calls them by. */
 final class TextUnit {
+    /** A boxed text unit (TextUnit value class): the packed unit type and value. */
+    public final long packedValue;
+
+    TextUnit(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     static long unitScale(long j) {
         return TextUnitValue.unitScale(j);
     }

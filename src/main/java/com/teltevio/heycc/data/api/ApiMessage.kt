@@ -15,4 +15,11 @@ data class ApiMessage(
     /** The default-argument form Java callers use (mask bit 4 leaves reasoningContent out). */
     constructor(role: String, content: List<ContentBlock>, reasoningContent: String?, mask: Int, marker: Any?) :
         this(role, content, if (mask and 4 != 0) null else reasoningContent)
+
+    companion object {
+        /** The serializer of [content], as the generated serializer's child list holds it. */
+        @JvmStatic
+        fun contentSerializer(): kotlinx.serialization.KSerializer<List<ContentBlock>> =
+            kotlinx.serialization.builtins.ListSerializer(ContentBlock.serializer())
+    }
 }

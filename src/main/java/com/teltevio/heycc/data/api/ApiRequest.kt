@@ -14,4 +14,15 @@ data class ApiRequest(
     val system: String? = null,
     val tools: List<ToolDef>? = null,
     val stream: Boolean = true
-)
+) {
+    companion object {
+        /** The serializers of [messages] and [tools], as the generated serializer's child list holds them. */
+        @JvmStatic
+        fun messagesSerializer(): kotlinx.serialization.KSerializer<List<ApiMessage>> =
+            kotlinx.serialization.builtins.ListSerializer(ApiMessage.serializer())
+
+        @JvmStatic
+        fun toolsSerializer(): kotlinx.serialization.KSerializer<List<ToolDef>> =
+            kotlinx.serialization.builtins.ListSerializer(ToolDef.serializer())
+    }
+}
