@@ -555,4 +555,7 @@ public abstract class FileLogger {
   }
 
   public static void failure(String tag, String msg) { error(tag, msg); }
+
+  /** info under the name some callers log by. */
+  public static void Log(String tag, String msg) { info(tag, msg); }
 }
