@@ -185,7 +185,7 @@ public final class ServiceFactory implements ValueProvider {
                 // Picks one notification state by priority: main run with progress, main run
                 // without progress, exact runs, daemons, workers, keep-alive, and otherwise stop.
                 // An earlier match wins even when later counts are also non-zero.
-                ReconcileSnapshot snapshot = AgentForegroundService.buildReconcileSnapshot();
+                ForegroundNotificationSnapshot snapshot = AgentForegroundService.buildReconcileSnapshot();
                 AgentProgressNotificationPolicy policy = NotificationPolicies.DEFAULT;
                 snapshot.getClass();
                 int activeMainRuns = snapshot.activeMainRuns;
