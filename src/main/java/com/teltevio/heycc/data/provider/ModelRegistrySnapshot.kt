@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.provider
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 
 /**
  * In Record, fields without defaults are required, so decoding fails if one is absent; the others
@@ -12,7 +13,14 @@ object ModelRegistrySnapshot {
         val source: String,
         val pulledAt: String,
         val records: List<Record>,
-    )
+    ) {
+        companion object {
+            /** The serializer of [records] (the generated serializer's child), for Java callers. */
+            @JvmStatic
+            fun recordsSerializer(): kotlinx.serialization.KSerializer<List<Record>> =
+                kotlinx.serialization.builtins.ListSerializer(Record.serializer())
+        }
+    }
 
     /** Registry entry serialized with short keys; the trailing fields may be absent. */
     @Serializable
@@ -27,5 +35,15 @@ object ModelRegistrySnapshot {
         val e: List<String>? = null,
         val o: Int? = null,
         val om: List<String>? = null,
-    )
+    ) {
+        companion object {
+            /** The serializers of [e] and [om] (the generated serializer's children), for Java callers. */
+            @JvmStatic
+            fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+                kotlinx.serialization.builtins.ListSerializer(String.serializer())
+
+            @JvmStatic
+            fun optionalStringListSerializer(): kotlinx.serialization.KSerializer<List<String>> = stringListSerializer()
+        }
+    }
 }
