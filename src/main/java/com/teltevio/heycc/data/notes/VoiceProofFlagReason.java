@@ -42,4 +42,9 @@ public enum VoiceProofFlagReason {
     public static EnumEntryList getEntries() {
         return $ENTRIES;
     }
+
+    /** The serializer's builder as the lazy serializer's factory calls it (a new serializer each call). */
+    public static KSerializer serializer() {
+        return buildSerializer();
+    }
 }

@@ -32,4 +32,10 @@ data class VoiceVocabEntry(
      */
     val score: Double = 0.0,
     val pinned: Boolean = false
-)
+) {
+    companion object {
+        /** The serializer of [source] (the generated serializer's child), for Java callers. */
+        @JvmStatic
+        fun sourceSerializer(): kotlinx.serialization.KSerializer<VoiceVocabSource> = kotlinx.serialization.serializer()
+    }
+}
