@@ -53,7 +53,18 @@ class CheckpointStore(internal val root: File) {
         val ts: Long,
         val files: List<ManifestFile>,
         val skipped: List<String>,
-    )
+    ) {
+        companion object {
+            /** The serializers of [files] and [skipped] (the generated serializer's children), for Java callers. */
+            @JvmStatic
+            fun manifestFileListSerializer(): kotlinx.serialization.KSerializer<List<ManifestFile>> =
+                kotlinx.serialization.builtins.ListSerializer(ManifestFile.serializer())
+
+            @JvmStatic
+            fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+                kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
+        }
+    }
 
     /** Outcome of a restore: files rewritten from blobs and untracked files deleted. */
     data class RestoreResult(val restored: Int, val deleted: Int)

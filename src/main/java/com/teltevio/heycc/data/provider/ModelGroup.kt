@@ -32,4 +32,11 @@ data class ModelGroup(
 
     /** copy under the name the group editor gives the member models. */
     fun copy(orderedModelIds: List<String>): ModelGroup = copy(memberModelIds = orderedModelIds)
+
+    companion object {
+        /** The serializer of [orderedInstanceIds] (the generated serializer's child), for Java callers. */
+        @JvmStatic
+        fun orderedInstanceIdsSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+            kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
+    }
 }
