@@ -40,7 +40,7 @@ public final class ToolSchemaBuilder10 implements Function1 {
                 return unit;
             }
             case 1:
-                return RecentlyDeletedConversationStore.configureJson((ToolSettingsState) obj);
+                return RecentlyDeletedConversationStore.configureJson((kotlinx.serialization.json.JsonBuilder) obj);
             case 2: {
                 MutableValue mutableValue = (MutableValue) obj;
                 Object valueState = null;

@@ -362,6 +362,14 @@ class RecentlyDeletedConversationStore(
          */
         const val DAY_MS = 24L * 60L * 60L * 1000L
 
+        /** The settings of the store's Json, as the Java lambda of its builder applies them. */
+        @JvmStatic
+        fun configureJson(builder: kotlinx.serialization.json.JsonBuilder): Any {
+            builder.encodeDefaults = true
+            builder.ignoreUnknownKeys = true
+            return Unit
+        }
+
         fun defaultFor(context: Context): RecentlyDeletedConversationStore =
             RecentlyDeletedConversationStore(File(context.filesDir, DIR_NAME))
 

@@ -15,4 +15,10 @@ data class VoiceProofFlag(
     val suggest: String? = null,
     val state: VoiceProofFlagState,
     val replacement: String? = null,
-)
+) {
+    companion object {
+        /** The serializer of [state] (the generated serializer's child), for Java callers. */
+        @JvmStatic
+        fun stateSerializer(): kotlinx.serialization.KSerializer<*> = VoiceProofFlagState.createSerializer()
+    }
+}

@@ -40,6 +40,10 @@ class MirrorSpeedTester(
     companion object {
         /** 默认超时（毫秒）。 */
         const val DEFAULT_TIMEOUT_MS: Long = 10_000L
+
+        /** The default clock of [nowNanos] (System.nanoTime), for its Java lambda. */
+        @JvmStatic
+        fun monotonicNanos(): Long = System.nanoTime()
     }
 
     /**

@@ -47,4 +47,14 @@ data class AgentMessage(
 
     /** When the message was sent (the same as createdAt). */
     val timestamp: Long get() = createdAt
+
+    companion object {
+        /** The serializers of the two tool-name sets (the generated serializer's children), for Java callers. */
+        @JvmStatic
+        fun stringSetSerializer(): kotlinx.serialization.KSerializer<Set<String>> =
+            kotlinx.serialization.builtins.SetSerializer(kotlinx.serialization.serializer<String>())
+
+        @JvmStatic
+        fun stringSetSerializerCopy(): kotlinx.serialization.KSerializer<Set<String>> = stringSetSerializer()
+    }
 }
