@@ -38,5 +38,8 @@ data class ModelGroup(
         @JvmStatic
         fun orderedInstanceIdsSerializer(): kotlinx.serialization.KSerializer<List<String>> =
             kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
+
+        @JvmStatic
+        fun memberModelIdsSerializer(): kotlinx.serialization.KSerializer<List<String>> = orderedInstanceIdsSerializer()
     }
 }
