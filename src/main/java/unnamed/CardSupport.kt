@@ -1908,7 +1908,7 @@ object CardSupport {
     /**
      * Built once with a 24 × 24 viewport, then served from the cache.
      */
-    fun getAutoAwesomeIcon(): ImageVector {
+    @JvmStatic fun getAutoAwesomeIcon(): ImageVector {
         if (cachedIconAutoAwesome != null) return cachedIconAutoAwesome!!
         val builder = ImageVectorBuilder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)
@@ -2064,7 +2064,7 @@ object CardSupport {
         return cachedIconContentPaste!!
     }
 
-    fun getDeleteIcon(): ImageVector {
+    @JvmStatic fun getDeleteIcon(): ImageVector {
         if (cachedIconDelete != null) return cachedIconDelete!!
         val builder = ImageVectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)

@@ -78,7 +78,7 @@ object HeadlessBrowser {
 
     /** Apply the tab's UA preset (browser.uaProfile), default = the stock WebView
      *  UA + an app suffix. */
-    fun applyUserAgent(context: Context, settings: WebSettings) {
+    @JvmStatic fun applyUserAgent(context: Context, settings: WebSettings) {
         // A settings read that throws, or a stored null, both fall back to "default".
         val profile = runCatching {
             AppSettings.forContext(context).prefs.getString("browser.uaProfile", "default")

@@ -905,7 +905,7 @@ object McpOAuthManager {
      * origin is canonical and, when currentUrl is given, its origin matches. A URL without a port
      * matches a stored :443 origin, because originOf fills the default in. Expiry is not checked.
      */
-    fun hasValidCredentials(store: CredentialStore, serverId: String, currentUrl: String?): Boolean {
+    @JvmStatic fun hasValidCredentials(store: CredentialStore, serverId: String, currentUrl: String?): Boolean {
         if (serverId in revokedServers) return false
         val access = store.prefs.getString(credentialKey(serverId, "access"), "") ?: ""
         if (access.isBlank()) return false

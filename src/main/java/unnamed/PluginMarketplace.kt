@@ -323,7 +323,7 @@ object PluginMarketplace {
     }
 
     /** Returns the relative path joined with '/', or null when it is absolute, empty or escapes its root. */
-    fun sanitizeRelativePath(value: String): String? {
+    @JvmStatic fun sanitizeRelativePath(value: String): String? {
         val trimmed = value.trim()
         if (trimmed.isEmpty() || trimmed.startsWith("/") || trimmed.startsWith("\\")) return null
         val relative = trimmed.removePrefix("./")

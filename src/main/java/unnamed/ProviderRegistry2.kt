@@ -26,7 +26,7 @@ object ProviderRegistry2 {
 
     // ---- Public API ----
 
-    fun loadInstances(context: Context): List<ProviderInstance> {
+    @JvmStatic fun loadInstances(context: Context): List<ProviderInstance> {
         val store = CredentialStore.getInstance(context)
         val prefs = store.prefs
         val raw = prefs.getString("provider_instances_json", "") ?: ""
@@ -323,7 +323,7 @@ object ProviderRegistry2 {
     }
 
     /** Current active instance; falls back to the first enabled one. */
-    fun getActiveInstance(context: Context): ProviderInstance? {
+    @JvmStatic fun getActiveInstance(context: Context): ProviderInstance? {
         val all = loadInstances(context)
         val enabled = all.filter { it.enabled }
         if (enabled.isEmpty()) return null

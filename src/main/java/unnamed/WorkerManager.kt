@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 // Runs background worker sub-agents, each to completion with a 10-turn cap.
 object WorkerManager {
 
-    fun listTasks(): List<WorkItem> {
+    @JvmStatic fun listTasks(): List<WorkItem> {
         // The sort is by string, so worker-10 sorts before worker-2.
         return tasks.values.sortedBy { it.id }
     }
@@ -28,7 +28,7 @@ object WorkerManager {
      * Cancel a running/pending worker task: marks state terminal and cancels
      * the underlying coroutine. No-op for already-terminal tasks.
      */
-    fun cancel(id: String): CancelResult {
+    @JvmStatic fun cancel(id: String): CancelResult {
         val task = tasks[id]
         if (task == null) {
             FileLogger.w("Worker", "cancel unknown id=$id")
@@ -57,7 +57,7 @@ object WorkerManager {
         _version.value = _version.value + 1
     }
 
-    fun findTask(id: String): WorkItem? = tasks[id]
+    @JvmStatic fun findTask(id: String): WorkItem? = tasks[id]
 
     val version: StateFlow<Int>
         get() = _version
@@ -68,7 +68,7 @@ object WorkerManager {
     }
 
     // 公共入口：创建一个 Worker。返回 worker id；超过上限返回 null。
-    fun create(
+    @JvmStatic fun create(
         context: Context,
         sandbox: LinuxSandbox,
         prompt: String,
