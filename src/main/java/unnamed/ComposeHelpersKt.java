@@ -205,4 +205,9 @@ public final class ComposeHelpersKt {
 
     /** a.then(b) for two modifiers. */
     public static zw6 chain(Object a, Object b) { return androidx.compose.ui.ModifierBase.chain(a, (androidx.compose.ui.Modifier) b); }
+
+    /** padding(start, top, end, bottom) with Kotlin's defaults mask (a set bit leaves that side 0). */
+    public static zw6 paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) {
+        return pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b);
+    }
 }
