@@ -9,4 +9,9 @@ public class RegexMatcher extends TextPattern {
     public RegexMatcher(TextPattern same) {
         super(same.nativePattern.pattern());
     }
+
+    /** find(input) under the name the plugin manifest reads secrets by. */
+    public final RegexMatch findMatch(CharSequence input) {
+        return find(input);
+    }
 }

@@ -115,7 +115,7 @@ public final class PluginMcpManifestKt {
         if (element != null && !element.equals(JsonNull.INSTANCE)) {
             if (element instanceof JsonArray) {
                 MutableListBuilder result = AssistantUiHelpers.newMutableList();
-                for (JsonElement item : (List<JsonElement>) ((JsonArray) element).content) {
+                for (JsonElement item : (List<JsonElement>) ((JsonArray) element)) {
                     JsonObject itemObject;
                     if (item instanceof JsonObject) {
                         itemObject = (JsonObject) item;
