@@ -4,7 +4,7 @@ object AnimationHelper {
     val snapSpec = CacheKey3(120, 0, Easings2.standardEasing)
     val slowSpec = CacheKey3(150, 0, CubicBezierEasing(0.4f, 0f, 0.6f, 1f))
     val easedSpec = CacheKey3(120, 0, CubicBezierEasing(0.4f, 0f, 0.6f, 1f))
-    suspend fun animateBubble(animatable: ActionParams, targetValue: Float, event: UiEvent?, overrideEvent: UiEvent?) {
+    @JvmStatic suspend fun animateBubble(animatable: ActionParams, targetValue: Float, event: UiEvent?, overrideEvent: UiEvent?) {
         // When an override is given, event is ignored; an override of any other type snaps instead
         // of falling back to event.
         val tween = if (overrideEvent != null) {

@@ -15,7 +15,7 @@ object AskUser {
      */
     var nextRequestId = 1L
 
-    fun autoDeny(list: List<PendingRequest>): SessionEvent =
+    @JvmStatic fun autoDeny(list: List<PendingRequest>): SessionEvent =
         SessionEvent(
             answers = list.map { request ->
                 AnswerEntry(

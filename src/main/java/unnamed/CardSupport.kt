@@ -228,7 +228,7 @@ object CardSupport {
      * descendants gives true. Otherwise true needs some description, text, state or toggle, plus
      * no visible child and no merging ancestor.
      */
-    fun isEmptyNode(node: SemanticsNode, resources: Resources, forceUseUnmergedConfig: Boolean): Boolean {
+    @JvmStatic fun isEmptyNode(node: SemanticsNode, resources: Resources, forceUseUnmergedConfig: Boolean): Boolean {
         if (!ComposeHelpers.isHidden(node) && !forceUseUnmergedConfig) {
             val config = node.unmergedConfig
             if (!config.isMergingSemanticsOfDescendants) {
@@ -1320,7 +1320,7 @@ object CardSupport {
      * Single-value version of provideLocals. The remembered holder is compared by equality, so an
      * equal new holder keeps the old slot and the old map.
      */
-    fun provideLocal(value: ProvidedValue, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+    @JvmStatic fun provideLocal(value: ProvidedValue, content: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
         val q = composer as ComposerImpl
         q.startRestartGroup(-149765515)
         val invalidStack = q.providersInvalidStack
@@ -1954,7 +1954,7 @@ object CardSupport {
         return cachedIconAutoAwesome!!
     }
 
-    fun getBookmarkIcon(): ImageVector {
+    @JvmStatic fun getBookmarkIcon(): ImageVector {
         if (cachedIconBookmark != null) return cachedIconBookmark!!
         val builder = ImageVectorBuilder("Rounded.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)
@@ -1973,7 +1973,7 @@ object CardSupport {
         return cachedIconBookmark!!
     }
 
-    fun getBrushIcon(): ImageVector {
+    @JvmStatic fun getBrushIcon(): ImageVector {
         if (cachedIconBrush != null) return cachedIconBrush!!
         val builder = ImageVectorBuilder("Rounded.Brush", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)
@@ -2153,7 +2153,7 @@ object CardSupport {
         return cachedIconDevicesOther!!
     }
 
-    fun getDownloadIcon(): ImageVector {
+    @JvmStatic fun getDownloadIcon(): ImageVector {
         if (cachedIconDownload != null) return cachedIconDownload!!
         val builder = ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidFill(-72057594037927936L)

@@ -15,7 +15,7 @@ object CommandExecutor {
 
     val activeCount = AtomicInteger(0)
 
-    fun buildReadErrorMessage(currentOutput: String, error: Throwable): String = buildString {
+    @JvmStatic fun buildReadErrorMessage(currentOutput: String, error: Throwable): String = buildString {
         if (!currentOutput.isBlank()) {
             append(currentOutput)
             append('\n')
@@ -24,7 +24,7 @@ object CommandExecutor {
         append(error.message ?: error.javaClass.simpleName)
     }
 
-    fun trimTrailingNewline(
+    @JvmStatic fun trimTrailingNewline(
         builder: StringBuilder
     ): String = synchronized(builder) {
         builder.toString().trimEnd('\n')
@@ -119,7 +119,7 @@ object CommandExecutor {
     }
 
     /** 辅助：发送清理信号，短暂等待读取线程后返回部分输出 */
-    @Throws(InterruptedException::class)
+    @JvmStatic @Throws(InterruptedException::class)
     fun buildTimeoutResult(
         controller: ProcessController,
         latch: CountDownLatch,

@@ -80,7 +80,7 @@ object DraftStore {
         return normalized
     }
 
-    fun getDraftSnapshot(context: Context, conversationId: String): ComposerDraftSnapshot? {
+    @JvmStatic fun getDraftSnapshot(context: Context, conversationId: String): ComposerDraftSnapshot? {
         return loadDraft(context, conversationId).snapshot
     }
 
@@ -280,7 +280,7 @@ object DraftStore {
         return output
     }
 
-    fun loadDraft(context: Context, conversationId: String): ExactState {
+    @JvmStatic fun loadDraft(context: Context, conversationId: String): ExactState {
         return synchronized(LOCK) {
             val preferences = context.applicationContext
                 .getSharedPreferences(DRAFT_PREFS, Context.MODE_PRIVATE)
@@ -312,7 +312,7 @@ object DraftStore {
         }
     }
 
-    fun draftKey(conversationId: String): String = KEY_PREFIX + conversationId
+    @JvmStatic fun draftKey(conversationId: String): String = KEY_PREFIX + conversationId
 
     /**
      * Version and snapshotToken are left out, so two saves of the same content count as equal.

@@ -16,9 +16,9 @@ object HealthRecordsAccess {
         }.getOrNull()
     }
 
-    fun getBackend(): HealthRecordsBackendImpl? = backend
+    @JvmStatic fun getBackend(): HealthRecordsBackendImpl? = backend
 
-    fun checkAvailability(context: Context): HealthAvailability {
+    @JvmStatic fun checkAvailability(context: Context): HealthAvailability {
         if (getBackend() == null) return HealthAvailability.UNSUPPORTED
         return HealthRecordsBackendImpl.getSdkStatus(context.applicationContext)
     }

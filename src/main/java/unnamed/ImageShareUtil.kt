@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 object ImageShareUtil {
     val defaultLocal = DigestHasher { throw AssertionError() }
 
-    @Composable
+    @JvmStatic @Composable
     fun showImage(url: String, onDismiss: () -> Unit, modifier: Modifier = Modifier) {
         val normalized = remember(url) { StringRes.normalize(0, 0, url) }
         if (normalized == null) {
@@ -43,7 +43,7 @@ object ImageShareUtil {
         state.value = value
     }
 
-    suspend fun saveStagedImage(context: Context, url: String): SaveResult {
+    @JvmStatic suspend fun saveStagedImage(context: Context, url: String): SaveResult {
         // Any throwable from staging becomes null, so the caller gets IO_ERROR instead of an
         // exception.
         val staged = try {

@@ -120,7 +120,7 @@ object McpOAuthManager {
      * unsafe URL, a missing issuer or a mismatched issuer throws at once instead of trying the
      * next candidate.
      */
-    fun discoverAuthServer(authOrigin: String): Endpoints {
+    @JvmStatic fun discoverAuthServer(authOrigin: String): Endpoints {
         val citedAuth = try {
             val prm = fetchJsonDocument(wellKnownUrl(authOrigin, "oauth-protected-resource"))
             val servers = prm?.get("authorization_servers") as? JsonArray
@@ -428,7 +428,7 @@ object McpOAuthManager {
     /**
      * Removing the last call also drops the server's entry, so callsByServer keeps no empty maps.
      */
-    fun unregisterCall(serverId: String, fl: Call) {
+    @JvmStatic fun unregisterCall(serverId: String, fl: Call) {
         stripeLocks[(serverId.hashCode() and 0x7fffffff) % stripeLocks.size].withLock {
             callsByServer[serverId]?.let { calls ->
                 calls.remove(fl)
@@ -676,7 +676,7 @@ object McpOAuthManager {
     /**
      * A missing or non-numeric epoch reads as 0.
      */
-    fun readEpoch(prefs: CredentialStore, serverId: String): Long =
+    @JvmStatic fun readEpoch(prefs: CredentialStore, serverId: String): Long =
         (prefs.prefs.getString(credentialKey(serverId, "epoch"), "") ?: "").toLongOrNull() ?: 0L
 
     /**
@@ -807,7 +807,7 @@ object McpOAuthManager {
         return output.toString(Charsets.UTF_8.name())
     }
 
-    fun requireSafeUrl(url: String, message: String): String {
+    @JvmStatic fun requireSafeUrl(url: String, message: String): String {
         val parsed = url.toHttpUrlOrNull() ?: throw IllegalArgumentException(message)
         if (parsed.username.isNotEmpty() || parsed.password.isNotEmpty()) {
             throw IllegalArgumentException("OAuth URL 不允许包含 userInfo 凭据")

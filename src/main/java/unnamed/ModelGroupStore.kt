@@ -29,11 +29,11 @@ object ModelGroupStore {
      */
     val versionState: StateFlow<Long> = version.asStateFlow()
 
-    fun bumpVersion() {
+    @JvmStatic fun bumpVersion() {
         version.value = version.value + 1L
     }
 
-    fun saveGroups(context: Context, groups: ArrayList<ModelGroup>) {
+    @JvmStatic fun saveGroups(context: Context, groups: ArrayList<ModelGroup>) {
         // apply() updates the in-memory preferences right away and writes to disk asynchronously.
         context.applicationContext.getSharedPreferences(FILE, Context.MODE_PRIVATE)
             .edit().putString(KEY, json.encodeToString(ListSerializer(ModelGroup.serializer()), groups)).apply()
@@ -44,7 +44,7 @@ object ModelGroupStore {
      *
      * `memberModelIds` 与 `orderedInstanceIds` 数量不一致的组会被补齐, 持久化并 bumpVersion.
      */
-    fun loadGroups(context: Context): List<ModelGroup> {
+    @JvmStatic fun loadGroups(context: Context): List<ModelGroup> {
         val raw = context.applicationContext
             .getSharedPreferences(FILE, Context.MODE_PRIVATE)
             .getString(KEY, "")
@@ -86,7 +86,7 @@ object ModelGroupStore {
     /**
      * 读取用于修改的原始列表. 无法解码时返回 null, 调用方据此拒绝写入.
      */
-    fun readRawGroups(context: Context): List<ModelGroup>? {
+    @JvmStatic fun readRawGroups(context: Context): List<ModelGroup>? {
         val raw = context.applicationContext
             .getSharedPreferences(FILE, Context.MODE_PRIVATE)
             .getString(KEY, "")
@@ -101,7 +101,7 @@ object ModelGroupStore {
      *
      * 读不到可用数据时不写入.
      */
-    fun setActiveGroup(context: Context, id: String?) {
+    @JvmStatic fun setActiveGroup(context: Context, id: String?) {
         val current = readRawGroups(context) ?: return
         // A null id, or one that matches nothing, leaves every group inactive. The log reports
         // only the first active group.

@@ -206,7 +206,7 @@ object NoteFolders {
     }
 
     /** The folders in display order (mergedFolderNames). */
-    fun orderedFolders(context: Context, noteFolders: Collection<String>): ArrayList<String> = mergedFolderNames(context, noteFolders)
+    @JvmStatic fun orderedFolders(context: Context, noteFolders: Collection<String>): ArrayList<String> = mergedFolderNames(context, noteFolders)
 }
 
 private const val LOG_TAG_FOLDER = "NoteFolder"

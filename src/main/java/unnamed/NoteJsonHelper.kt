@@ -94,7 +94,7 @@ object NoteJsonHelper {
         }
 
     /** Builds the notes tool list for the chat agent. */
-    fun createNotesTools(context: Context, invoker: ValueProvider): List<Any> {
+    @JvmStatic fun createNotesTools(context: Context, invoker: ValueProvider): List<Any> {
         val notesStore = NotesStore.get(context.applicationContext)
         // The application context is passed so the tool keeps no reference to the given context.
         return listOf(NotesAgentTool(notesStore, context.applicationContext, invoker))

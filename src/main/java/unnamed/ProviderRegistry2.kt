@@ -210,7 +210,7 @@ object ProviderRegistry2 {
         )
     }
 
-    fun deleteInstance(context: Context, instanceId: String): Boolean {
+    @JvmStatic fun deleteInstance(context: Context, instanceId: String): Boolean {
         val store = CredentialStore.getInstance(context)
         val all = readInstances(store) ?: return false
         val updated = all.toMutableList()
@@ -364,7 +364,7 @@ object ProviderRegistry2 {
     }
 
     /** Builds a provider only for the supported types; a MiniMax instance needs its own key. */
-    fun buildUsableProvider(context: Context, instance: ProviderInstance, key: String): AiProvider2? {
+    @JvmStatic fun buildUsableProvider(context: Context, instance: ProviderInstance, key: String): AiProvider2? {
         // Restricts building to these four types. A MiniMax instance must carry its own key, so
         // the dev JWT fallback in buildProvider is never reached from here.
         return if (instance.type in listOf("claude", "openai", "minimax", "custom")

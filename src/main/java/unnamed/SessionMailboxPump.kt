@@ -48,7 +48,7 @@ object SessionMailboxPump {
     /**
      * Returns a copy, so callers do not see later changes to the in-flight set.
      */
-    fun heldIds(conversationId: String): Set<String> =
+    @JvmStatic fun heldIds(conversationId: String): Set<String> =
         inFlightIds[conversationId]?.toSet() ?: emptySet()
 
     private const val RECHECK_POLL_MS = 5_000L
@@ -60,7 +60,7 @@ object SessionMailboxPump {
         armHeldRecheck(conversationId)
     }
 
-    fun pumpConversation(conversationId: String) {
+    @JvmStatic fun pumpConversation(conversationId: String) {
         val store = this.store ?: return
 
         // Private conversations are never pumped.
@@ -271,7 +271,7 @@ object SessionMailboxPump {
     /**
      * Streaming if the host reports it or a run is registered for the conversation.
      */
-    fun isStreaming(conversationId: String) =
+    @JvmStatic fun isStreaming(conversationId: String) =
         vms[conversationId]?.streaming() == true || AgentRunRegistry.activeRun(conversationId) != null
 
     /**
@@ -282,7 +282,7 @@ object SessionMailboxPump {
         record.source != SessionMailboxSource.CHANNEL_MESSAGE &&
             !(record.source == SessionMailboxSource.PEER_ASSISTANT && record.toTitle == record.to)
 
-    fun kickPump(conversationId: String) {
+    @JvmStatic fun kickPump(conversationId: String) {
         // Blank ids and "draft" are never pumped.
         val userFacing = !conversationId.isBlank() && conversationId != "draft"
         if (!userFacing) return

@@ -11,7 +11,7 @@ import java.nio.file.Files
 import java.util.concurrent.CancellationException
 
 object ShareHelper {
-    fun cleanupStaging(payload: SharePayload) {
+    @JvmStatic fun cleanupStaging(payload: SharePayload) {
         deleteStagedFiles(payload.payloadId, payload.files, { AttachmentStore.regularFileIdentityNoFollow(it) })
         ShareRouter.dropStagedEntry(payload.payloadId)
     }

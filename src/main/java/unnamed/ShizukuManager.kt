@@ -62,7 +62,7 @@ object ShizukuManager {
      * Builds a [ShizukuStatus] from three checks: available, service running,
      * permission granted. READY needs all three.
      */
-    fun getStatus(): ShizukuStatus {
+    @JvmStatic fun getStatus(): ShizukuStatus {
         val installed = installedState.value as Boolean
 
         // The checks run in order and stop at the first failure, so only one reason is reported.

@@ -108,7 +108,7 @@ object TeamRegistry {
      * Not synchronized; reads a single snapshot of the list. The ref is trimmed. An id match wins
      * over a case-insensitive name match, and disbanded teams are never returned.
      */
-    fun findTeam(teamNameOrId: String): Team? {
+    @JvmStatic fun findTeam(teamNameOrId: String): Team? {
         val ref = teamNameOrId.trim()
         val active = _teams.value.filter { !it.isDisbanded() }
         return active.firstOrNull { it.id == ref }

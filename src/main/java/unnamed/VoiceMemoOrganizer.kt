@@ -78,7 +78,7 @@ object VoiceMemoOrganizer {
 
     /// 主入口：录音落库后调用。[force] 跳过自动整理总开关；[autoOrganize] 为 false 时提示词要求不改 folder。
     /// 已有备份且与本次转写不同时按"重新整理"处理。
-    fun organize(
+    @JvmStatic fun organize(
         context: Context,
         noteId: String,
         title: String,

@@ -60,7 +60,7 @@ object VoiceOrphanRecovery {
     }
 
     /** 语音备忘目录下的隔离区。 */
-    fun getQuarantineDir(context: Context): File =
+    @JvmStatic fun getQuarantineDir(context: Context): File =
         File(VoiceMemoSegmentRecorder.voiceMemoDirectory(context.applicationContext), "quarantine")
 
     /** 进程级 latch·一次进程内 recoverOrphans 只执行一次。 */

@@ -38,7 +38,7 @@ object ShareRouter {
     // Process-local routing order, used to arbitrate between durable and in-memory queue heads.
     private val orderById = LinkedHashMap<String, Long>()
 
-    fun initStore(context: Context) {
+    @JvmStatic fun initStore(context: Context) {
         if (store != null) return
         synchronized(initLock) {
             if (store == null) {
@@ -207,7 +207,7 @@ object ShareRouter {
         }
     }
 
-    fun getDeliveryPhase(conversationId: String, deliveryId: String): RoutingPhase? {
+    @JvmStatic fun getDeliveryPhase(conversationId: String, deliveryId: String): RoutingPhase? {
         val durableStore = store
         if (durableStore != null) {
             return synchronized(durableStore.lock) {
@@ -226,7 +226,7 @@ object ShareRouter {
      * This is unsynchronized. Callers hold routeLock, as routeTo does, so the counter and map stay
      * consistent.
      */
-    fun recordOrder(deliveryId: String) {
+    @JvmStatic fun recordOrder(deliveryId: String) {
         orderById[deliveryId] = nextOrder++
     }
 
@@ -235,7 +235,7 @@ object ShareRouter {
      * lookupStatus and ackCommittedDelivery do. Only the first routed entry for a conversation
      * counts as its head.
      */
-    fun peekDelivery(conversationId: String): QueueHead? {
+    @JvmStatic fun peekDelivery(conversationId: String): QueueHead? {
         val durableFacts = store?.let {
             synchronized(it.lock) {
                 it.sweep(force = true, apply = false)
@@ -276,7 +276,7 @@ object ShareRouter {
         }
     }
 
-    fun lookupStatus(conversationId: String): ShareResult = synchronized(routeLock) {
+    @JvmStatic fun lookupStatus(conversationId: String): ShareResult = synchronized(routeLock) {
         val head = peekDelivery(conversationId)
         val delivery = head?.delivery
         when {
@@ -290,7 +290,7 @@ object ShareRouter {
         }
     }
 
-    fun routeTo(conversationId: String, prompt: String) {
+    @JvmStatic fun routeTo(conversationId: String, prompt: String) {
         val route = RoutedPromptDelivery(
             deliveryId = LogFormatter2.newId(),
             conversationId = conversationId,
@@ -310,7 +310,7 @@ object ShareRouter {
      * not attached, but the payload is kept as cleanupPayload so its files can still be cleaned
      * up.
      */
-    fun buildRoute(conversationId: String, payload: SharePayload): RoutedPromptDelivery {
+    @JvmStatic fun buildRoute(conversationId: String, payload: SharePayload): RoutedPromptDelivery {
         val owner = payload.sourceOwner?.takeIf { it.isNotBlank() }
         val attachments = if (owner == null) emptyList() else payload.files.map {
             Attachment(it.byteCount, it.hostFile, it.id, it.guestPath, it.displayName, it.mimeType, it.expectedFileKey)
@@ -325,7 +325,7 @@ object ShareRouter {
         )
     }
 
-    fun returnToPending(conversationId: String, deliveryId: String): Boolean {
+    @JvmStatic fun returnToPending(conversationId: String, deliveryId: String): Boolean {
         val returned = synchronized(routeLock) {
             val durableStore = store
             // If the durable store cannot return the route, the in-memory routes are tried next.
@@ -386,7 +386,7 @@ object ShareRouter {
         return true
     }
 
-    fun markCommitted(conversationId: String, deliveryId: String): Boolean {
+    @JvmStatic fun markCommitted(conversationId: String, deliveryId: String): Boolean {
         val durableStore = store
         if (durableStore != null) {
             // The durable store records the phase as the string "committed".
@@ -395,7 +395,7 @@ object ShareRouter {
         return advancePhase(conversationId, deliveryId, RoutingPhase.COMMITTED)
     }
 
-    fun advancePhase(conversationId: String, deliveryId: String, phase: RoutingPhase): Boolean = synchronized(routeLock) {
+    @JvmStatic fun advancePhase(conversationId: String, deliveryId: String, phase: RoutingPhase): Boolean = synchronized(routeLock) {
         val delivery = routedById[deliveryId]
         if (delivery == null || delivery.conversationId != conversationId) return false
         // Phases only move forward by enum declaration order. Asking for the same or an earlier

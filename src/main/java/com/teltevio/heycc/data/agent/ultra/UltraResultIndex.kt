@@ -41,7 +41,7 @@ object UltraResultIndex {
     }
 
     /** 读取单条快照。优先内存，缺失回落磁盘 JSON。 */
-    fun load(convId: String): UltraRunSnapshot? {
+    @JvmStatic fun load(convId: String): UltraRunSnapshot? {
         synchronized(lock) {
             val hit = memoryCache[convId]
             if (hit != null) return hit

@@ -265,7 +265,7 @@ object UltraRunner {
     }
 
     /** 用户取消：置旗标、取消所有 runId 并复位状态。 */
-    fun cancelAll() {
+    @JvmStatic fun cancelAll() {
         cancelled.set(true)
         // Takes a copy so that ids added or removed while cancelling do not change this loop. The
         // logged count comes from the same copy.
