@@ -40,6 +40,27 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
     companion object {
         /** Suspends for [millis] (see the top-level delayMillis). */
         suspend fun delayMillis(millis: Long) = unnamed.delayMillis(millis)
+
+        // The top-level functions of this file that Java calls as AssistantUiHelpers statics.
+        @JvmStatic fun requireNonEmptyFunctions(vararg functions: Function1<Any?, Any?>): da0? =
+            unnamed.requireNonEmptyFunctions(*functions)
+        @JvmStatic fun getConstructionIcon(): y55 = unnamed.getConstructionIcon()
+        @JvmStatic fun getCloudIcon(): y55 = unnamed.getCloudIcon()
+        @JvmStatic fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> = unnamed.expandListEntries(sx)
+        @JvmStatic fun findInterceptorState(context: in2): ty2 = unnamed.findInterceptorState(context)
+        @JvmStatic fun EmptyCrashLogPlaceholder(zw: zw6, lc: lc2, i: Int) = unnamed.EmptyCrashLogPlaceholder(zw, lc, i)
+        @JvmStatic fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) = unnamed.BrowserAccelerationScreen(j, lc, i)
+        @JvmStatic fun IconTextButton(s: String, y1: y55, j: j24, z: Boolean, zw: zw6?, lc: lc2, i: Int, i1: Int) =
+            unnamed.IconTextButton(s, y1, j, z, zw, lc, i, i1)
+        @JvmStatic suspend fun suspendUntilResumed() = unnamed.suspendUntilResumed()
+        @JvmStatic suspend fun forEachSuspending(list: ArrayList<*>) = unnamed.forEachSuspending(list)
+        @JvmStatic fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>?, i: Int, z: Boolean, i1: Int, i2: Int,
+            map: Map<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) = unnamed.RichTextContent(vv1, zw, ega1, function, i, z, i1, i2, map, lc, i3, i4)
+        @JvmStatic fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
+            z1: Boolean, i1: Int, i2: Int, jy: jy3, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) =
+            unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
+        @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: MessageKind, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
+            lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
     }
 }
 
