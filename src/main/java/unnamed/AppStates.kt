@@ -656,7 +656,10 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val centerHorizontally = CompatUtils.centerHorizontally
         @JvmField val center = CompatUtils.center
         @JvmField val horizontalEnd = CompatUtils.horizontalEnd
-        @JvmField val alignBottomStart = CompatUtils.alignBottomStart
+        @JvmField val alignBottomStart = androidx.compose.ui.Alignment.BottomStart
+        @JvmField val alignTopEnd = androidx.compose.ui.Alignment.TopEnd
+        @JvmField val alignCenterStart = androidx.compose.ui.Alignment.CenterStart
+        @JvmField val alignBottomEnd = androidx.compose.ui.Alignment.BottomEnd
         @JvmField val alignBottomCenter = CompatUtils.alignBottomCenter
         @JvmField val SET_LOCALS = CompatUtils.SET_LOCALS
         @JvmField val SET_KEY_HASH = CompatUtils.SET_KEY_HASH
