@@ -660,6 +660,19 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val alignTopEnd = androidx.compose.ui.Alignment.TopEnd
         @JvmField val alignCenterStart = androidx.compose.ui.Alignment.CenterStart
         @JvmField val alignBottomEnd = androidx.compose.ui.Alignment.BottomEnd
+        // Alignments under the names the layouts read them by: a row's vertical alignment, a
+        // column's horizontal one, and a box's default (top start).
+        @JvmField val alignTop = androidx.compose.ui.Alignment.Top
+        @JvmField val TOP_ALIGNMENT = androidx.compose.ui.Alignment.Top
+        @JvmField val rowTop = androidx.compose.ui.Alignment.Top
+        @JvmField val ROW_ALIGNMENT = androidx.compose.ui.Alignment.Top
+        @JvmField val alignCenterVertically = androidx.compose.ui.Alignment.CenterVertically
+        @JvmField val rowCenter = androidx.compose.ui.Alignment.CenterVertically
+        @JvmField val columnCenter = androidx.compose.ui.Alignment.CenterHorizontally
+        @JvmField val START_ALIGNMENT = androidx.compose.ui.Alignment.Start
+        @JvmField val boxTopStart = androidx.compose.ui.Alignment.TopStart
+        @JvmField val defaultBoxAlignment = androidx.compose.ui.Alignment.TopStart
+        @JvmField val BOX_ALIGNMENT = androidx.compose.ui.Alignment.TopStart
         @JvmField val alignBottomCenter = CompatUtils.alignBottomCenter
         @JvmField val SET_LOCALS = CompatUtils.SET_LOCALS
         @JvmField val SET_KEY_HASH = CompatUtils.SET_KEY_HASH
