@@ -3,6 +3,9 @@ package unnamed
 /** Grab-bag helpers called under this name: coroutine builders, array copies and hashes, colour and image maths, app helpers. */
 open class ChatUiHelpers {
     companion object {
+        /** A divider line (ChatUiHelpers2.Divider) under the name the sandbox settings call. */
+        @JvmStatic fun divider(changed: Int, composer: Any?) = ChatUiHelpers2.Divider(changed, composer)
+
         // ---- coroutine builders (BuildersKt) under the names the app calls them by; see CoroutineBuilders
         /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */
         @JvmStatic fun startCoroutineWithDefaults(
