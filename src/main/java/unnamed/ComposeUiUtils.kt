@@ -1160,6 +1160,10 @@ object ComposeUiUtils {
     @JvmStatic
     fun ofIntRaw(value: Int): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
 
+    /** [ofIntRaw] under the name the widget previews call. */
+    @JvmStatic
+    fun sp(value: Int): Long = ofIntRaw(value)
+
     /** [ofIntRaw] for a fractional sp value. */
     @JvmStatic
     fun ofDoubleRaw(value: Double): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())

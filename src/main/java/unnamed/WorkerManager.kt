@@ -63,6 +63,9 @@ object WorkerManager {
         get() = _version
 
     // Number of workers still pending or running.
+    /** [activeCount] under the name the worker tool reads. */
+    @JvmStatic fun countActive(): Int = activeCount()
+
     fun activeCount(): Int {
         return tasks.values.count { it.state == TaskStatus2.PENDING || it.state == TaskStatus2.RUNNING }
     }

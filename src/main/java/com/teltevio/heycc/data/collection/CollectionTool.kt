@@ -523,6 +523,9 @@ class CollectionTool(
             "delete_tag",
         )
 
+        /** [ACTIONS] as the Java schema lambdas read it. */
+        @JvmField val actions: List<String> = ACTIONS
+
         // The action bodies under the names of the extracted dispatcher (TaskCoroutine4).
         suspend fun listItems(tool: CollectionTool, args: JsonObject, searching: Boolean): ToolOutcome = tool.search(args, searching)
         suspend fun getItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.get(args)
