@@ -1160,6 +1160,10 @@ object ComposeUiUtils {
     @JvmStatic
     fun ofIntRaw(value: Int): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
 
+    /** fillMaxWidth(fraction) on [modifier]. */
+    @JvmStatic
+    fun fillWidth(modifier: Any?, fraction: Float): zw6 = SizeModifiers.fillMaxWidth(modifier, fraction)
+
     /** [ofIntRaw] under the name the widget previews call. */
     @JvmStatic
     fun sp(value: Int): Long = ofIntRaw(value)

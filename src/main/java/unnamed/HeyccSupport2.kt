@@ -149,6 +149,16 @@ object HeyccSupport2 {
         return null
     }
 
+    /** [mergeDistinctIgnoreCase], [parseSkillsBlock] and [boltIcon] under the names Java callers use. */
+    @JvmStatic
+    fun dedupeIgnoreCase(vararg lists: List<String>): ArrayList<String> = mergeDistinctIgnoreCase(*lists)
+
+    @JvmStatic
+    fun parseSkillsComment(text: String): List<String> = parseSkillsBlock(text)
+
+    @JvmStatic
+    fun getBoltIcon(): y55 = boltIcon()
+
     @JvmStatic
     fun mergeDistinctIgnoreCase(vararg lists: List<String>): ArrayList<String> {
         val seen = LinkedHashSet<String>()

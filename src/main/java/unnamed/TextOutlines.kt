@@ -7,6 +7,17 @@ object TextOutlines {
 
     @JvmStatic
     fun builderOf(vararg parts: Any?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
+
+    /** Whether [text], lower-cased in [locale], contains [lowerQuery]. */
+    @JvmStatic
+    fun lowerContains(text: String, locale: java.util.Locale, lowerQuery: String, ignoreCase: Boolean): Boolean =
+        text.lowercase(locale).contains(lowerQuery, ignoreCase)
+
+    /** Logs prefix + value + middle + count under [tag]. */
+    @JvmStatic
+    fun logCount(prefix: String, value: Any?, middle: String, tag: String, count: Int) {
+        FileLogger.info(tag, prefix + value + middle + count)
+    }
 }
 
 object TextTrimming {

@@ -35,6 +35,10 @@ abstract class UiHelpers3 {
     }
 
     companion object {
+        /** Two packed keys (or any longs) are the same key. */
+        @JvmStatic
+        fun longEquals(a: Long, b: Long): Boolean = a == b
+
         /**
          * Each cache is filled on the first call of its getter and reused afterwards.
          */
