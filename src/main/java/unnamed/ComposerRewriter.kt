@@ -19,6 +19,10 @@ internal object ComposerRewriter {
      * Needs at least two normalized characters and at least one letter or digit, so "a" and "。。"
      * both fail.
      */
+    /** [hasContent] under the name the composer's AI row checks. */
+    @JvmStatic
+    fun isMeaningful(text: String): Boolean = hasContent(text)
+
     fun hasContent(text: String): Boolean {
         val normalized = TextNormalizer.normalize(text, text)
         if (normalized.length >= 2) {

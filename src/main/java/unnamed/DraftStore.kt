@@ -22,6 +22,11 @@ object DraftStore {
     val LOCK = Any()
     private const val MAX_EXACT_MUTATION_ATTEMPTS = 8
 
+    /** [saveDraft] under the name the feedback form calls. */
+    @JvmStatic
+    fun save(context: Context, conversationId: String, snapshot: ComposerDraftSnapshot, deduplicate: Boolean): ComposerDraftSnapshot? =
+        saveDraft(context, conversationId, snapshot, deduplicate)
+
     fun saveDraft(
         context: Context,
         conversationId: String,

@@ -323,6 +323,9 @@ object ProviderRegistry2 {
     }
 
     /** Current active instance; falls back to the first enabled one. */
+    /** [getActiveInstance] under the name the settings view model calls. */
+    @JvmStatic fun currentInstance(context: Context): ProviderInstance? = getActiveInstance(context)
+
     @JvmStatic fun getActiveInstance(context: Context): ProviderInstance? {
         val all = loadInstances(context)
         val enabled = all.filter { it.enabled }

@@ -12,12 +12,6 @@ object TextOutlines {
     @JvmStatic
     fun lowerContains(text: String, locale: java.util.Locale, lowerQuery: String, ignoreCase: Boolean): Boolean =
         text.lowercase(locale).contains(lowerQuery, ignoreCase)
-
-    /** Logs prefix + value + middle + count under [tag]. */
-    @JvmStatic
-    fun logCount(prefix: String, value: Any?, middle: String, tag: String, count: Int) {
-        FileLogger.info(tag, prefix + value + middle + count)
-    }
 }
 
 object TextTrimming {

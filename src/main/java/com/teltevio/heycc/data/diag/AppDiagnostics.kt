@@ -22,6 +22,8 @@ import java.util.Date
  * - 子系统状态（本地存储、Linux 沙箱、记忆、崩溃记录）
  */
 object AppDiagnostics {
+    /** The object itself, under the name Java callers read it by. */
+    @JvmField val instance: AppDiagnostics = this
 
     // ── OS 级崩溃计数（近 7 日）───────────────────────────────────────
     // SharedPreferences key: "diag.crashDates" — comma-separated epoch ms.
