@@ -1164,6 +1164,14 @@ object ComposeUiUtils {
     @JvmStatic
     fun ofIntRaw(value: Int): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
 
+    /** fillMaxWidth(fraction) on [modifier]. */
+    @JvmStatic
+    fun fillWidth(modifier: Any?, fraction: Float): zw6 = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    /** [ofIntRaw] under the name the widget previews call. */
+    @JvmStatic
+    fun sp(value: Int): Long = ofIntRaw(value)
+
     /** [ofIntRaw] for a fractional sp value. */
     @JvmStatic
     fun ofDoubleRaw(value: Double): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())

@@ -6379,4 +6379,12 @@ public abstract class GenUiComponents {
     public static final void ItemColumn(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
         NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
     }
+
+    /** LocalBubbleEnabled under the name the card content reads (true inside a chat-card bubble). */
+    public static final ScreenRepo flagLocal = LocalBubbleEnabled;
+
+    /** PaddedCard under the name its restart block calls. */
+    public static void slotHost(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
+        PaddedCard((Chainable) modifier, (ComposableLambda) content, composer, changed);
+    }
 }
