@@ -26,4 +26,6 @@ public final class ComposeHelpers {
     public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
 
     public static void updateKeyHash(Object composer) { NodeUpdater.updateKeyHash(composer); }
+
+    public static void set(Object composer, Object setter, Object value) { NodeUpdater.set(composer, setter, value); }
 }

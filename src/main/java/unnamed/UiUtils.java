@@ -2283,4 +2283,9 @@ public abstract class UiUtils {
     }
 
     public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
+
+    /** Whether the screen is wide enough (600dp) for the two-column layouts. */
+    public static boolean isWideLayout(android.content.Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

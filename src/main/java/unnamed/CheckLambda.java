@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.teltevio.heycc.data.diag.HealthReport;
+
+/** Reruns SectionCard.SubsystemCheckDetails with its arguments when its scope is invalidated. */
+public final class CheckLambda implements kotlin.jvm.functions.Function2 {
+    private HealthReport.SubsystemCheck check;
+    private int changed;
+
+    public CheckLambda(HealthReport.SubsystemCheck check, int changed) {
+        this.check = check;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SectionCard.SubsystemCheckDetails(check, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
