@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * (first = the caller's changed flags); kind 3 is the onboarding "all vendors" button's label, whose content was
  * not kept (it emits nothing); made over a node setter it is that setter.
  */
-public final class IndexLambda implements NodeSetter, Function3 {
+public final class IndexLambda implements NodeSetter, Function3<Object, Object, Object, Object> {
     public final int first;
     public final int kind;
     private final NodeSetter setter;

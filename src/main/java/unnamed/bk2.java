@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Reruns UiHelpers.SettingsSwitch with its arguments when its scope is invalidated. */
+public final class bk2 implements kotlin.jvm.functions.Function2 {
+    private String title;
+    private boolean checked;
+    private Function1 onCheckedChange;
+    private zw6 modifier;
+    private y24 icon;
+    private int changed;
+    private int defaults;
+
+    public bk2(String title, boolean checked, Function1 onCheckedChange, zw6 modifier, y24 icon, int changed, int defaults) {
+        this.title = title;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.SettingsSwitch(title, checked, onCheckedChange, modifier, icon, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

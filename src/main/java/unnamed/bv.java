@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/** Reruns ChatUtils.ConversationSheet with its arguments when its scope is invalidated. */
+public final class bv implements kotlin.jvm.functions.Function2 {
+    private Object model;
+    private String description;
+    private zw6 modifier;
+    private String contentDescription;
+    private List gallery;
+    private Function1 onAction;
+    private int changed;
+    private int defaults;
+
+    public bv(Object model, String description, zw6 modifier, String contentDescription, List gallery, Function1 onAction, int changed, int defaults) {
+        this.model = model;
+        this.description = description;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.gallery = gallery;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ChatUtils.ConversationSheet(model, description, modifier, contentDescription, gallery, onAction, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Reruns UiHelpers.VoiceBetaBadge with its arguments when its scope is invalidated. */
+public final class hea implements kotlin.jvm.functions.Function2 {
+    private int changed;
+    public final int kind;
+
+    public hea(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.VoiceBetaBadge(androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (lc2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/** Reruns AppUtils.AskUserAnswers with its arguments when its scope is invalidated. */
+public final class i80 implements kotlin.jvm.functions.Function2 {
+    private List answers;
+    private int changed;
+    public final int kind;
+
+    public i80(List answers, int changed, int kind) {
+        this.answers = answers;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AppUtils.AskUserAnswers(answers, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

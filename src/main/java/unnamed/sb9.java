@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Reruns UiHelpers2.StatusDot with its arguments when its scope is invalidated. */
+public final class sb9 implements kotlin.jvm.functions.Function2 {
+    private int changed;
+    public final int kind;
+
+    public sb9(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers2.StatusDot(androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (lc2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Reruns AppUtils.DiffViewer with its arguments when its scope is invalidated. */
+public final class v33 implements kotlin.jvm.functions.Function2 {
+    private int maxLines;
+    private int changed;
+    private zw6 modifier;
+    private String diff;
+
+    public v33(String diff, zw6 modifier, int maxLines, int changed) {
+        this.diff = diff;
+        this.modifier = modifier;
+        this.maxLines = maxLines;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        AppUtils.DiffViewer(maxLines, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), (lc2) composer, modifier, diff);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** Reruns ChatUiKt.AvatarStack with its arguments when its scope is invalidated. */
+public final class xb0 implements kotlin.jvm.functions.Function2 {
+    private List avatarUrls;
+    private float size;
+    private String testTag;
+    private String description;
+    private zw6 modifier;
+    private nw0 animationMode;
+    private int changed;
+    private int defaults;
+
+    public xb0(List avatarUrls, float size, String testTag, String description, zw6 modifier, nw0 animationMode, int changed, int defaults) {
+        this.avatarUrls = avatarUrls;
+        this.size = size;
+        this.testTag = testTag;
+        this.description = description;
+        this.modifier = modifier;
+        this.animationMode = animationMode;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ChatUiKt.AvatarStack(avatarUrls, size, testTag, description, modifier, animationMode, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

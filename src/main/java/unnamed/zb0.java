@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Reruns ChatUiKt.AvatarCell with its arguments when its scope is invalidated. */
+public final class zb0 implements kotlin.jvm.functions.Function2 {
+    private String url;
+    private float size;
+    private nw0 mode;
+    private int changed;
+    public final int kind;
+
+    public zb0(String url, float size, nw0 mode, int changed, int kind) {
+        this.url = url;
+        this.size = size;
+        this.mode = mode;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ChatUiKt.AvatarCell(url, size, mode, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
