@@ -7,4 +7,6 @@ public final class KeyHashUpdater {
     public static void update(int hash, Object composer, Object setter, Object sameComposer) {
         androidx.compose.runtime.Updater.set(composer, hash, setter);
     }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 }

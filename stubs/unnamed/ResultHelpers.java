@@ -7,4 +7,6 @@ public final class ResultHelpers {
     public static Throwable exceptionOrNull(Object result) {
         return ResultUtils.exceptionOrNull(result);
     }
+
+    public static Throwable exceptionOf(Object result) { return ResultUtils.exceptionOf(result); }
 }

@@ -9,4 +9,6 @@ public final class ScaffoldDefaults {
             long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
         zr6.m(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) { return ComposeKit.rememberSaveable(inputs, init, composer, changed); }
 }

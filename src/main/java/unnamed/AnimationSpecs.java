@@ -33,4 +33,6 @@ public abstract class AnimationSpecs {
     public static TweenAnimSpec fadeSpec() {
         return DEFAULT_SPEC;
     }
+
+    public static TimedSpec tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
 }

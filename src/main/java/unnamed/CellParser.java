@@ -33,4 +33,6 @@ public final class CellParser {
     public static void updateHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     /** The divider group outline (see Telemetry.divider) under the name list items call it by. */
     public static void itemSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { Telemetry.divider(key, changed, composer, composerImpl, unused); }
+
+    public static void emitSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { itemSeparator(key, changed, composer, composerImpl, unused); }
 }

@@ -2383,4 +2383,6 @@ public abstract class ChatComposeUtils {
         executor.execute(() -> block.invoke());
         return new androidx.work.Operation();
     }
+
+    public static IconAsset getStatusIcon() { return StatusIcons.getStatusIcon(); }
 }

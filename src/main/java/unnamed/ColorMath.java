@@ -47,4 +47,6 @@ public class ColorMath {
     public static long color(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
         return ColorFactory.color(red, green, blue, alpha, space);
     }
+
+    public static long contentColorFor(b52 scheme, long backgroundColor) { return ColorUtils.contentColorFor(scheme, backgroundColor); }
 }

@@ -443,4 +443,6 @@ public abstract class CommonHelpers {
         p.moveTo(x, y);
         p.horizontalLineToRelative(dx);
     }
+
+    public static void addLowercase(String s, java.util.Locale locale, java.util.ArrayList out) { StringHelpers.addLowercase(s, locale, out); }
 }

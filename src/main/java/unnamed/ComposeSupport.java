@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static zw6 paddingSides(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static <T extends ModifierChain> T paddingSymmetric(Object m, float h, float v) { return androidx.compose.ui.ModifierBase.as(ui6.G(m, h, v)); }
     public static void setNodeProperty(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
+
+    public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+    public static ScrollPosition rememberScrollState(Object composer) { return ScrollHelpers.rememberScrollState(composer); }
+    public static void disposableEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
+    public static String spacerThenString(Object modifier, float height, Object composer, int resId, Object sameComposer) { return SpacedText.spacerThenString(modifier, height, composer, resId, sameComposer); }
 }

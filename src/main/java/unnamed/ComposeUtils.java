@@ -27,4 +27,7 @@ public final class ComposeUtils {
 
     /** Modifier.padding(horizontal, vertical) with Kotlin's defaults mask. */
     public static zw6 paddingAxesMasked(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
+
+    public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
+    public static zw6 paddingOf(Object m, Object values) { return ComposeHelpersKt.padValues(m, values); }
 }

@@ -64,4 +64,8 @@ public final class DpValue implements Comparable {
     public static boolean areEqual(float p0, float p1) {
         return isEqualDp(p0, p1);
     }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -33,4 +33,9 @@ public abstract class FlowOperatorsKt {
     public static final zw6 transformWithFlag(Chainable2 modifier, boolean z, Function1 inspectorInfo) {
         return transformWithFlag(androidx.compose.ui.CombinedModifier.wrap(modifier), z, inspectorInfo);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name these callers give it. */
+    public static <T extends ModifierChain> T withSemantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return SemanticsHelpers.withSemantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1345,4 +1345,6 @@ public abstract class HeyccHelpers {
             boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
         FilledSurface(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other, content, composer, changed, changed1, defaults);
     }
+
+    public static PendingActionQueue rememberBuilderState(String label, Composer composer, int changed) { return TransitionHelpers.rememberBuilderState(label, composer, changed); }
 }

@@ -21,4 +21,12 @@ public final class InlineHelpers {
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static tl5 putPair(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) { return JsonBuilders.startProperty(owner, k1, v1, k2, v2); }
     public static tl5 describeAndOpen(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { return JsonBuilders.chainProperty(property, parent, key, value, name); }
+
+    /** A path that moves to (x, y) and draws a line by (dx, dy). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        PathBuilder p = new PathBuilder();
+        p.moveTo(x, y);
+        p.lineToRelative(dx, dy);
+        return p;
+    }
 }

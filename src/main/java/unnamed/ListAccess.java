@@ -10,4 +10,6 @@ public class ListAccess {
     public static final x82 groupNameKey = ContentSingletons.text(-1323848730, "Group name key");
     public static final x82 workersBackIcon = ContentSingletons.backIcon(-1082498346);
     public static final x82 workersTitle = ContentSingletons.text(-139841676, "Workers");
+
+    public static void checkIndex(int index, int size) { SnapshotListAccess.checkIndex(index, size); }
 }

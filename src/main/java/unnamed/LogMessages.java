@@ -560,4 +560,8 @@ public abstract class LogMessages {
     public static void debug(String prefix, String middle, String suffix, String tag) {
         FileLogger.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).toString());
     }
+
+    public static void warn(String prefix, String text, String tag) {
+        warnJoined(prefix, text, tag);
+    }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * slots hold different types in each case. Each constructor's slot assignment must match the casts
  * in its case of invoke, or invoke throws ClassCastException.
  */
-public final class ScreenContentLambda implements BinaryInvoker2, Function3 {
+public final class ScreenContentLambda implements BinaryInvoker2, Function3<Object, Object, Object, Object> {
 
     /**
      * This is set once in the constructor, so an instance always draws the same element.

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * For the two-argument invoke, both kinds make the same call with the same arguments. The value of kind does not change the
  * output.
  */
-public final class SheetContentLambda implements Function3, BinaryInvoker2 {
+public final class SheetContentLambda implements Function3<Object, Object, Object, Object>, BinaryInvoker2 {
     public final int mode;
     public final Object primary;
     public final Object tab;

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
  * depend on kind, so a mismatched constructor call fails with ClassCastException only when invoke
  * runs.
  */
-public final class SwitchLambda implements Function1, ValueProvider {
+public final class SwitchLambda implements Function1<Object, Object>, ValueProvider {
     public int id;
     public boolean flag;
     public Object arg1;

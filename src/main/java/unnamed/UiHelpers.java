@@ -3183,4 +3183,7 @@ public final class UiHelpers {
     }
 
     public static long range(int start, int end) { return packRange(start, end); }
+
+    /** LaunchedEffect(key, block) with the composer first, as these callers pass it. */
+    public static void launch(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
 }

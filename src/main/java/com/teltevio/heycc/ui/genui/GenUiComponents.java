@@ -6362,4 +6362,32 @@ public abstract class GenUiComponents {
     public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
     }
+
+    /** A trend's arrow prefix, as the sort indicator's (the same rule under the name the stat card calls). */
+    public static final String trendPrefix(String direction, String trend) {
+        return sortIndicator(direction, trend);
+    }
+
+    /** A trend's colour, as the sort indicator's. */
+    public static final long trendColor(String direction, String trend, Object composer) {
+        return sortIndicatorColor(direction, trend, (Composer) composer);
+    }
+
+    /** The colour of a text by its sign (see signedValueColor). */
+    public static final long resolveTextColor(String text, Object composer) {
+        return signedValueColor(text, (Composer) composer);
+    }
+
+    /** A row marker (a signed delta such as "+3%") is coloured by its sign. */
+    public static final long resolveMarkerColor(String marker, Object composer) {
+        return signedValueColor(marker, (Composer) composer);
+    }
+
+    public static final ColorValue colorByName(String name, Object composer) {
+        return namedColor(name, (Composer) composer);
+    }
+
+    public static final String formatNumber(String unit, double number) {
+        return formatNumberWithUnit(unit, number);
+    }
 }
