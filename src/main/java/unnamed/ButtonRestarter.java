@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.ActionButton with its arguments when its scope is invalidated. */
 public final class ButtonRestarter implements kotlin.jvm.functions.Function2 {
     private ButtonSpec button;
@@ -16,7 +18,7 @@ public final class ButtonRestarter implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.ActionButton(button, modifier, (ComposeContext) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.ActionButton(button, modifier, (ComposeContext) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.Caption with its arguments when its scope is invalidated. */
 public final class CaptionLambda implements kotlin.jvm.functions.Function2 {
     private int $changed;
@@ -16,7 +18,7 @@ public final class CaptionLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.Caption(androidx.compose.runtime.Updater.updateChangedFlags($changed | 1), (Composer) composer, modifier, str);
+        GenUiComponents.Caption(androidx.compose.runtime.Updater.updateChangedFlags($changed | 1), (Composer) composer, modifier, str);
         return kotlin.Unit.INSTANCE;
     }
 }

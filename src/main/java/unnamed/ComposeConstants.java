@@ -6,4 +6,6 @@ public final class ComposeConstants extends CompatUtils {
 
     private ComposeConstants() {
     }
+
+    public static final EmptyMarker EMPTY = ProviderHolder.factory;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class GenUiLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.StackedRows(labels, rows, containerColor, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.StackedRows(labels, rows, containerColor, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

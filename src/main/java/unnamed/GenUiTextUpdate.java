@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.GenUiText with its arguments when its scope is invalidated. */
 public final class GenUiTextUpdate implements kotlin.jvm.functions.Function2 {
     private String text;
@@ -28,7 +30,7 @@ public final class GenUiTextUpdate implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.GenUiText(text, modifier, style, color, maxLines, minLines, tintOverride, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags($changed0 | 1), $default);
+        GenUiComponents.GenUiText(text, modifier, style, color, maxLines, minLines, tintOverride, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags($changed0 | 1), $default);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
 import java.util.ArrayList;
 
 /** Reruns GenUiComponents.SortableTable with its arguments when its scope is invalidated. */
@@ -20,7 +21,7 @@ public final class GroupRestartLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.SortableTable(headers, rows, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.SortableTable(headers, rows, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.LabeledProgressBar with its arguments when its scope is invalidated. */
 public final class LabeledProgressContent implements kotlin.jvm.functions.Function2 {
     private double progress;
@@ -16,7 +18,7 @@ public final class LabeledProgressContent implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.LabeledProgressBar(progress, label, modifier, (UiComposer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.LabeledProgressBar(progress, label, modifier, (UiComposer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

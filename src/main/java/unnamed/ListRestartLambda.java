@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
 import java.util.ArrayList;
 
 /** Reruns GenUiComponents.NodeColumn with its arguments when its scope is invalidated. */
@@ -18,7 +19,7 @@ public final class ListRestartLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.NodeColumn(nodes, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.NodeColumn(nodes, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.ItemList with its arguments when its scope is invalidated. */
 public final class NodeListLambda implements kotlin.jvm.functions.Function2 {
     private GridNode node;
@@ -16,7 +18,7 @@ public final class NodeListLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.ItemList(node, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags($changed | 1));
+        GenUiComponents.ItemList(node, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags($changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

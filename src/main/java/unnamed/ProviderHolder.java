@@ -9,4 +9,6 @@ public final class ProviderHolder {
 
     /** The empty modifier, the start of a modifier chain. */
     public static final PassThroughModifier DEFAULT = PassThroughModifier.INSTANCE;
+
+    public static final ColorOperation Empty = factory;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.showAlbumItem with its arguments when its scope is invalidated. */
 public final class SelectScopeBlock implements kotlin.jvm.functions.Function2 {
     private SelectNode data;
@@ -16,7 +18,7 @@ public final class SelectScopeBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.showAlbumItem(data, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.showAlbumItem(data, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class StackedRowRestartLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.StackedRow(labels, values, rowIndex, containerColor, showDivider, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        GenUiComponents.StackedRow(labels, values, rowIndex, containerColor, showDivider, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

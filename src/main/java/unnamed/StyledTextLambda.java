@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.teltevio.heycc.ui.genui.GenUiComponents;
+
 /** Reruns GenUiComponents.StyledText with its arguments when its scope is invalidated. */
 public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     private int level;
@@ -16,7 +18,7 @@ public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        com.teltevio.heycc.ui.genui.GenUiComponents.StyledText(level, androidx.compose.runtime.Updater.updateChangedFlags($changed | 1), (Composer) composer, modifier, text);
+        GenUiComponents.StyledText(level, androidx.compose.runtime.Updater.updateChangedFlags($changed | 1), (Composer) composer, modifier, text);
         return kotlin.Unit.INSTANCE;
     }
 }

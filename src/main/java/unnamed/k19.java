@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.teltevio.heycc.data.permission.ToolPermissionTier;
+
+/** Reruns PermissionScreens.tierLabel with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
+public final class k19 implements kotlin.jvm.functions.Function2 {
+    private ToolPermissionTier tier;
+    private int changed;
+    public final int kind;
+
+    public k19(ToolPermissionTier tier, int changed, int kind) {
+        this.tier = tier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 6: PermissionScreens.tierLabel(tier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}

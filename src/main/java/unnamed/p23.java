@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Reruns GlanceWidgetHelpers.CycleProviderButton / GlanceWidgetHelpers.StopRunButton with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
+public final class p23 implements kotlin.jvm.functions.Function2 {
+    private String label;
+    private int changed;
+    public final int kind;
+
+    public p23(String label, int changed, int kind) {
+        this.label = label;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 14: GlanceWidgetHelpers.CycleProviderButton(label, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 15: GlanceWidgetHelpers.StopRunButton(label, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}
