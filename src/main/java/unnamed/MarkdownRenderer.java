@@ -1416,17 +1416,17 @@ public abstract class MarkdownRenderer {
                                     onAccentColor, onLinkClick, composerImpl,
                                     dirty >> 6 & 0x70 | 0x6000000 | dirty << 3 & 0x70000);
                             composerImpl.end(false);
-                        } else if (Equality.areEqual(block, DividerBlock.INSTANCE)) {
+                        } else if (Equality.areEqual(block, RuleBlock.INSTANCE)) {
                             composerImpl.startReplaceGroup(-586888486);
                             UiModifier dividerModifier = ComposeHelpersKt.paddingSymmetricDefault(base, 0.0F, 4.0F, 1);
                             Dividers.horizontal(0.0F, 6, 2, ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.outlineVariant,
                                     composerImpl, dividerModifier);
                             composerImpl.end(false);
-                        } else if (block instanceof TableBlock) {
+                        } else if (block instanceof DataTable) {
                             composerImpl.startReplaceGroup(-1404396121);
                             // Table flags: shiftedDirty supplies textColor in slot 1 and fontSize
                             // in slot 2, and 0x180000 marks onLinkClick as fixed in slot 6.
-                            renderTable((TableBlock) block, textColor, fontSize, codeBackground, mutedColor, contentColor, onLinkClick,
+                            renderTable((DataTable) block, textColor, fontSize, codeBackground, mutedColor, contentColor, onLinkClick,
                                     composerImpl, shiftedDirty & 0x70 | 0x180000 | shiftedDirty & 0x380);
                             composerImpl.end(false);
                         } else {
@@ -1465,11 +1465,11 @@ public abstract class MarkdownRenderer {
                             }
                             // Any block type not handled above throws from
                             // InlineHelpers.unexpectedBlock.
-                            if (!(block instanceof MathBlock)) {
+                            if (!(block instanceof MathContent)) {
                                 throw InlineHelpers.unexpectedBlock(composerImpl, -1404557843, false);
                             }
                             composerImpl.startReplaceGroup(-1404357225);
-                            renderMathBlock((MathBlock) block, composerImpl, 0);
+                            renderMathBlock((MathContent) block, composerImpl, 0);
                             composerImpl.end(false);
                         }
                     }
@@ -1503,12 +1503,12 @@ public abstract class MarkdownRenderer {
      * corners; other math wraps its content with 8-unit corners. Only math is tracked in the
      * flags, and it is always probed.
      */
-    public static final void renderMathBlock(MathBlock math, Composer composer, int changed) {
+    public static final void renderMathBlock(MathContent math, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1495169625);
         int dirty = (composerImpl.changed(math) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String latex = math.latex;
+            String latex = math.expression;
             boolean display = math.display;
             boolean latexChanged = composerImpl.changed(latex);
             Object remembered = composerImpl.rememberedValue();
@@ -1739,7 +1739,7 @@ public abstract class MarkdownRenderer {
      * reduced cell font size, the colors and the link handler. The column count is remembered per
      * table.
      */
-    public static final void renderTable(TableBlock table, long textColor, long fontSize, long codeBackground, long mutedColor,
+    public static final void renderTable(DataTable table, long textColor, long fontSize, long codeBackground, long mutedColor,
             long contentColor, Function1 onLinkClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2014312303);

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Reruns AssistantScreenUtils.ScreenContent / MarkdownRenderer.renderMathContent with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+    private ValueProvider onBack;
+    private ValueProvider onOpenHydroCoupons;
+    private ValueProvider onOpenRefer;
+    private ValueProvider onOpenRewards;
+    private ValueProvider onOpenDeviceMe;
+    private int flags;
+    private MathContent math;
+    private int changed;
+    public final int kind;
+
+    public RestartLambda(ValueProvider onBack, ValueProvider onOpenHydroCoupons, ValueProvider onOpenRefer, ValueProvider onOpenRewards, ValueProvider onOpenDeviceMe, int flags, int kind) {
+        this.onBack = onBack;
+        this.onOpenHydroCoupons = onOpenHydroCoupons;
+        this.onOpenRefer = onOpenRefer;
+        this.onOpenRewards = onOpenRewards;
+        this.onOpenDeviceMe = onOpenDeviceMe;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    public RestartLambda(MathContent math, int changed, int kind) {
+        this.math = math;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 10: AssistantScreenUtils.ScreenContent(onBack, onOpenHydroCoupons, onOpenRefer, onOpenRewards, onOpenDeviceMe, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE;
+            case 16: MarkdownRenderer.renderMathBlock(math, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}
