@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.teltevio.heycc.data.permission.ToolPolicy;
+import com.teltevio.heycc.ui.chat.SessionMailAttachment;
+import kotlin.jvm.functions.Function1;
+
+/** Reruns ChatComposeUtils.MailAttachmentRow / PermissionScreens.policyPicker with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
+public final class ow6 implements kotlin.jvm.functions.Function2 {
+    private SessionMailAttachment attachment;
+    private ValueProvider onClick;
+    private Chainable2 modifier;
+    private int changed1;
+    private String label;
+    private ToolPolicy current;
+    private Function1 onChange;
+    private int changed2;
+    public final int kind;
+
+    public ow6(SessionMailAttachment attachment, ValueProvider onClick, Chainable2 modifier, int changed1, int kind) {
+        this.attachment = attachment;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed1 = changed1;
+        this.kind = kind;
+    }
+
+    public ow6(String label, ToolPolicy current, Function1 onChange, int changed2, int kind) {
+        this.label = label;
+        this.current = current;
+        this.onChange = onChange;
+        this.changed2 = changed2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 20: ChatComposeUtils.MailAttachmentRow(attachment, onClick, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1)); return kotlin.Unit.INSTANCE;
+            case 21: PermissionScreens.policyPicker(label, current, onChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1)); return kotlin.Unit.INSTANCE;
+            default: throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}
