@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Reruns OnboardingScreensKt.InputField with its arguments when its scope is invalidated; its other restart (kind 4, made in CollectionUi) is not written yet. */
+public final class dk implements kotlin.jvm.functions.Function2 {
+    private String value;
+    private Function1 onValueChange;
+    private int placeholderRes;
+    private String testTag;
+    private j24 onDone;
+    private int changed;
+    public final int kind;
+
+    public dk(String value, Function1 onValueChange, int placeholderRes, String testTag, j24 onDone, int changed) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.placeholderRes = placeholderRes;
+        this.testTag = testTag;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.kind = 1000;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 1000: OnboardingScreensKt.InputField(value, onValueChange, placeholderRes, testTag, onDone, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            default: throw new IllegalStateException("no restart of kind " + kind);
+        }
+    }
+}
