@@ -1037,7 +1037,7 @@ public final class ActionCallback4 implements Function1 {
                     Context holder = (Context) this.holder;
                     String cardId = (String) this.function;
                     BinaryInvoker2 onResult = (BinaryInvoker2) this.target;
-                    PickResult pick = (PickResult) value;
+                    ActivityResult pick = (ActivityResult) value;
                     pick.getClass();
                     List requestedList = receiver.share;
                     Set fields;

@@ -2468,7 +2468,7 @@ public abstract class HeyccHelpersKt {
                 filterSlot = SearchKit.buildFilter(query, (List) tagFilters.getValue());
                 c.updateRememberedValue(filterSlot);
             }
-            TagFilter filter = (TagFilter) filterSlot;
+            Filter filter = (Filter) filterSlot;
             String noteLabel = StringRes.string(R.string.collection_kind_note, composer);
             String linkLabel = StringRes.string(R.string.collection_kind_link, composer);
             String imageLabel = StringRes.string(R.string.collection_kind_image, composer);

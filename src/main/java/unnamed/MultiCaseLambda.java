@@ -361,7 +361,7 @@ public final class MultiCaseLambda implements Function1 {
                 int to = (int) (0xffffffffL & size.packedValue);
                 int previousDelta = lastDelta.getIntValue();
                 int delta = to - from;
-                InsetChange change = null;
+                OscillationCommit change = null;
                 // Changes of 0 or 1 pixel are ignored, leaving both states and the log untouched.
                 // With previousDelta +40, a delta of -41 is oscillating (sign flip, magnitudes
                 // differ by 1), but -60 is not (they differ by 20).
@@ -370,7 +370,7 @@ public final class MultiCaseLambda implements Function1 {
                     boolean oscillating = !(previousDelta == 0 || delta == 0
                             || Integer.signum(delta) == Integer.signum(previousDelta)
                             || Math.abs(Math.abs(delta) - Math.abs(previousDelta)) >= 2);
-                    change = new InsetChange(from, to, oscillating, delta);
+                    change = new OscillationCommit(from, to, oscillating, delta);
                 }
                 // Both states are updated only when a change was recorded. The next call then
                 // compares against this delta.

@@ -199,7 +199,7 @@ import unnamed.ErrorReporter;
 import unnamed.Errors;
 import unnamed.ExpandableListContent;
 import unnamed.FieldChangeHandler;
-import unnamed.FieldDef;
+import unnamed.FieldSpec;
 import unnamed.FieldKind;
 import unnamed.FieldValue;
 import unnamed.FileLogger;
@@ -3620,7 +3620,7 @@ public abstract class GenUiComponents {
             }
 
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            FieldDef field = node.field;
+            FieldSpec field = node.field;
             String key = field.key();
 
             boolean enabled = screen.isEnabled();
