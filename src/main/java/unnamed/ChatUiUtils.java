@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 import android.text.Layout;
+import android.text.SegmentFinder;
 
 import com.teltevio.heycc.R;
 

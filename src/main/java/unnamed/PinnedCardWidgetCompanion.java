@@ -1,5 +1,5 @@
 package unnamed;
 
 /** PinnedCardWidgetProvider's companion object. */
-public final class PinnedCardWidgetCompanion {
+public final class PinnedCardWidgetCompanion extends PinnedWidgetPrefs {
 }
