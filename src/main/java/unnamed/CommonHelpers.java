@@ -460,4 +460,6 @@ public abstract class CommonHelpers {
     public static tl5 putAndStartString(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
         return putPropertyAndBegin(property, parent, name, key, value);
     }
+
+    public static void addLowercase(String s, java.util.Locale locale, java.util.ArrayList out) { StringHelpers.addLowercase(s, locale, out); }
 }

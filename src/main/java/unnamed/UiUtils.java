@@ -2286,4 +2286,9 @@ public abstract class UiUtils {
 
     /** ListSerializer(element). */
     public static ListSerializerRef listSerializer(kotlinx.serialization.KSerializer element) { return new ListSerializerRef(element); }
+
+    /** Whether the screen is wide enough (600dp) for the two-column layouts. */
+    public static boolean isWideLayout(android.content.Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }
