@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class ActionCallback5 {
+public class ActionCallback5 implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory {
     public final Object target;
     public final int variant;
 
@@ -21,5 +21,12 @@ public class ActionCallback5 {
 
     public void dispose() {
         cancel();
+    }
+
+    /** Variant 11 (target a Context): WorkManager's open-helper factory, the framework helper in the no-backup directory. */
+    @Override
+    public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration config) {
+        return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+                new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration((android.content.Context) target, config.name, config.callback, true, true));
     }
 }

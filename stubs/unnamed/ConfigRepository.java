@@ -73,4 +73,13 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
             return isScrollInProgress();
         }
     }
+
+    /** The overscroll physics' checks on the chat list: it can still scroll forward / backward. */
+    public boolean isBusy() {
+        return canScrollForward();
+    }
+
+    public boolean isLocked() {
+        return canScrollBackward();
+    }
 }
