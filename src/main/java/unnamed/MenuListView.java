@@ -48,7 +48,7 @@ public final class MenuListView extends DropDownListView {
             }
             MenuItemImpl previousItem = this.hoveredItem;
             if (previousItem != menuItem) {
-                MenuBuilder menuBuilder = menuItemAdapter.menu;
+                cp6 menuBuilder = (cp6) menuItemAdapter.menu;
                 if (previousItem != null) {
                     this.hoverListener.onMenuItemClick(menuBuilder, previousItem);
                 }

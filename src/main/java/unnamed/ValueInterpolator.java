@@ -3,17 +3,17 @@ package unnamed;
 public interface ValueInterpolator {
     boolean isAnimating();
 
-    long computeDuration(AnimationVector2 initialValue, AnimationVector2 targetValue, AnimationVector2 initialVelocity);
+    long computeDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimationVector2 interpolate(long playTimeNanos, AnimationVector2 initialValue, AnimationVector2 targetValue, AnimationVector2 initialVelocity);
+    AnimationVector interpolate(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimationVector2 interpolateReverse(long playTimeNanos, AnimationVector2 initialValue, AnimationVector2 targetValue, AnimationVector2 initialVelocity);
+    AnimationVector interpolateReverse(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
     /**
      * Returns the end value of the animation by calling interpolate with the play time set to the
      * computed duration.
      */
-    default AnimationVector2 interpolateDefault(AnimationVector2 initialValue, AnimationVector2 targetValue, AnimationVector2 initialVelocity) {
+    default AnimationVector interpolateDefault(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return interpolate(computeDuration(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }
