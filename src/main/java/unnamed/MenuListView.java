@@ -28,7 +28,7 @@ public final class MenuListView extends DropDownListView {
     @Override
     public final boolean onHoverEvent(MotionEvent motionEvent) {
         int position;
-        MenuItemImpl menuItem;
+        MenuEntry menuItem;
         if (this.hoverListener != null) {
             ListAdapter adapter = getAdapter();
             int headersCount;
