@@ -18,16 +18,16 @@ import kotlinx.coroutines.withContext
  * Classifies a text range with the platform [TextClassifier] and keeps the
  * latest result together with the icons of its actions.
  */
-class Callback(
+class TextClassifierSession(
     private val coroutineContext: CoroutineContext,
-    private val context: Context,
+    @JvmField val context: Context,
     private val locales: TextRole,
     private val fontResolver: FontFamilyResolver,
 ) {
     private val mutex = Mutex()
     private val state = mutableStateOf<ClassificationResult?>(null)
     private val lock = Any()
-    private var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
 
     /**
      * The classify call runs outside the mutex so a slow classifier does not hold the lock. Two
@@ -115,4 +115,6 @@ class Callback(
             classify(textClassifier)
         }
     }
+
+    @JvmField val role: TextRole = locales
 }

@@ -244,7 +244,7 @@ public final class ComposeContentDispatcher implements SuspendFunction4 {
                 Context cardContext = (Context) obj2;
                 TextRole textRole = (TextRole) obj3;
                 FontFamilyLookup fontFamilyResolver = (FontFamilyLookup) obj4;
-                return new Callback(custom, cardContext, textRole, fontFamilyResolver);
+                return new TextClassifierSession(custom, cardContext, textRole, fontFamilyResolver);
             }
         }
     }

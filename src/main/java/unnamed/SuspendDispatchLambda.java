@@ -146,7 +146,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             lambda = new SuspendDispatchLambda((MlKitTranslatorWrapper) this.arg, completion, 28);
             return lambda;
          default:
-            lambda = new SuspendDispatchLambda((Callback) this.arg, completion, 29);
+            lambda = new SuspendDispatchLambda((TextClassifierSession) this.arg, completion, 29);
             return lambda;
       }
    }
@@ -713,7 +713,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                return Tasks.await(((MlKitTranslatorWrapper) this.arg).translator.downloadModelIfNeeded());
             default: {
                co6.u0(result);
-               Callback callback = (Callback) this.arg;
+               TextClassifierSession callback = (TextClassifierSession) this.arg;
                Context context = callback.context;
                TextRole role = callback.role;
                TextClassificationManager classificationManager = context.getSystemService(TextClassificationManager.class);

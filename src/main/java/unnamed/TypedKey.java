@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedKey extends KeyBase {
+public final class TypedKey extends KeyBase implements ContextPartKey {
     public final TypeToken type;
     public final String tag;
     public final KeyKind kind;
@@ -26,5 +26,10 @@ public final class TypedKey extends KeyBase {
         int result = this.type.hashCode() * 31;
         String str = this.tag;
         return this.kind.hashCode() + ((result + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    /** A coroutine-context key (ContextElement.KEY); only its identity counts. */
+    public TypedKey(int variant) {
+        this(null, null, null);
     }
 }

@@ -131,4 +131,8 @@ public final class VoiceModeAction implements ValueProvider {
         }
         return Unit2.INSTANCE;
     }
+
+    public VoiceModeAction(HapticFeedbackHelper voiceModeController, Callback action, int branch) {
+        this(voiceModeController, action instanceof ValueProvider ? (ValueProvider) action : action::invoke, branch);
+    }
 }
