@@ -10,8 +10,8 @@ public class AndroidView extends NodeOwner implements OwnerView {
     public static Object frameCallback, W0, eventList;
     public static final EventList instances = new EventList();
 
-    public Object pendingEvent, postponedDirtyLayers, dirtyLayers,
-            transitionContainer, visibleState, retryRunnable, deferredAction;
+    public PendingList postponedDirtyLayers, dirtyLayers = new PendingList();
+    public Object pendingEvent, transitionContainer, visibleState, retryRunnable, deferredAction;
     public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
     public long lastTapTime;
 
