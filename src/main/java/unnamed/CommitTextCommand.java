@@ -14,7 +14,7 @@ public final class CommitTextCommand implements ResultCallback {
    }
 
    @Override
-   public final void onResult(EditBuffer buffer) {
+   public final void onResult(EditingBuffer buffer) {
       int cursor;
       if (buffer.compositionStart != -1) {
          buffer.replace(buffer.compositionStart, buffer.compositionEnd, this.text.text);

@@ -14,7 +14,7 @@ public final class EditCommandText implements ResultCallback {
     }
 
     @Override
-    public final void onResult(final TextEditBuffer buffer) {
+    public final void onResult(final EditingBuffer buffer) {
         // Any existing composition is dropped first, so a range that collapses to a single point
         // leaves the buffer with no composition at all.
         final boolean hasComposition = buffer.compositionStart != -1;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What owns a slot: a SlotState is held by it, and a PendingSeek checks it. */
+/** What owns a slot: a PendingSeek checks it. */
 public interface SlotOwner {
 }

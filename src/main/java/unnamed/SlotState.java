@@ -6,7 +6,7 @@ public final class SlotState {
     public Object value = null;
     public BinaryInvoker2 content = null;
     public boolean active = false;
-    public SlotOwner owner = null;
+    public bf2 owner = null;
     public boolean disposed = false;
     public boolean pending = false;
 }

@@ -803,7 +803,7 @@ public final class NotesDao_Impl implements NotesDao {
     }
   }
 
-  private static List<NoteEntity> queryNotes(unnamed.SQLiteConnection connection, String sql, String... args) {
+  private static List<NoteEntity> queryNotes(androidx.sqlite.SQLiteConnection connection, String sql, String... args) {
     SQLiteStatement statement = connection.prepare(sql);
     try {
       for (int i = 0; i < args.length; i++) {
@@ -826,6 +826,46 @@ public final class NotesDao_Impl implements NotesDao {
             (int) statement.getLong(isPinned) != 0, statement.isNull(relPath) ? null : statement.getText(relPath)));
       }
       return result;
+    } finally {
+      statement.close();
+    }
+  }
+
+  /** countAll's query on the caller's connection. */
+  public static Integer countNotes(unnamed.DatabaseConnection connection) {
+    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM notes");
+    try {
+      return statement.step() ? (int) statement.getLong(0) : 0;
+    } finally {
+      statement.close();
+    }
+  }
+
+  /** all's query on the caller's connection. */
+  public static List<NoteEntity> queryAllNotes(unnamed.DatabaseConnection connection) {
+    return queryNotes(connection, "SELECT * FROM notes ORDER BY isPinned DESC, updatedAt DESC");
+  }
+
+  /** observeAll's query on the caller's connection (one emission's rows). */
+  public static List<NoteEntity> observeAllNotes(unnamed.DatabaseConnection connection) {
+    return queryAllNotes(connection);
+  }
+
+  /** clearVoiceAudioWithEpoch's statement on the caller's connection: the count of changed rows. */
+  public static Integer runClearVoiceAudio(long updatedAt, String id, long excludeToken, unnamed.DatabaseConnection connection) {
+    SQLiteStatement statement = connection.prepare("\n"
+        + "        UPDATE notes SET audioPath = NULL, updatedAt = ?\n"
+        + "        WHERE id = ? AND ? >= 0\n"
+        + "        AND EXISTS (SELECT 1 FROM note_edit_epochs WHERE note_edit_epochs.id = ? AND epoch = ?)\n"
+        + "    ");
+    try {
+      statement.bindLong(1, updatedAt);
+      statement.bindText(2, id);
+      statement.bindLong(3, excludeToken);
+      statement.bindText(4, id);
+      statement.bindLong(5, excludeToken);
+      statement.step();
+      return SQLiteConnectionUtil.getTotalChangedRows(connection);
     } finally {
       statement.close();
     }
