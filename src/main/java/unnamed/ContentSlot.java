@@ -2,7 +2,7 @@ package unnamed;
 
 import com.teltevio.heycc.R;
 
-public final class ContentSlot implements BinaryInvoker2 {
+public class ContentSlot implements BinaryInvoker2 {
     public final int classId;
     public final CrashLog log;
 
@@ -106,5 +106,67 @@ public final class ContentSlot implements BinaryInvoker2 {
                 return unit;
             }
         }
+    }
+
+    // The painters (androidx.compose.ui.graphics.painter.Painter) extend this class under the same name; the hooks below are
+    // Painter's, under each subclass's name for them. Nothing is drawn here (see the UI stand-in).
+    protected ContentSlot() {
+        this(null, -1);
+    }
+
+    /** Size.Unspecified unless the painter knows its size. */
+    public long getIntrinsicSize() {
+        return 9205357640488583168L;
+    }
+
+    public final long intrinsicSize() {
+        return getIntrinsicSize();
+    }
+
+    public void setAlpha(float alpha) {
+    }
+
+    public void applyAlpha(float alpha) {
+        setAlpha(alpha);
+    }
+
+    public void applyColorFilter(ColorFilterHolder colorFilter) {
+    }
+
+    public void setColorFilter(ColorValue colorFilter) {
+    }
+
+    public void setColorFilter(PaintColorFilter colorFilter) {
+        applyColorFilter(colorFilter);
+    }
+
+    public void setColorFilter(ColorFilterValue colorFilter) {
+        applyColorFilter(colorFilter);
+    }
+
+    public void onDraw(DrawTransform scope) {
+    }
+
+    public void drawContent(DrawScope scope) {
+    }
+
+    public void drawPainter(PainterDrawScope scope) {
+        onDraw(scope);
+    }
+
+    /** Painter.draw: applies alpha and color filter, then the painter's draw hook for this kind of scope. */
+    public final void draw(Object scope, long size, float alpha, Object colorFilter) {
+        applyAlpha(alpha);
+        if (colorFilter instanceof ColorValue) setColorFilter((ColorValue) colorFilter);
+        else if (colorFilter instanceof ColorFilterValue) setColorFilter((ColorFilterValue) colorFilter);
+        else if (colorFilter instanceof PaintColorFilter) setColorFilter((PaintColorFilter) colorFilter);
+        else if (colorFilter instanceof ColorFilterHolder) applyColorFilter((ColorFilterHolder) colorFilter);
+        if (scope instanceof PainterDrawScope) drawPainter((PainterDrawScope) scope);
+        else if (scope instanceof DrawTransform) onDraw((DrawTransform) scope);
+        else if (scope instanceof DrawScope) drawContent((DrawScope) scope);
+    }
+
+    public final void paint(Object scope, long size, float alpha, Object colorFilter) {
+        draw(scope, size, alpha, colorFilter);
     }
 }

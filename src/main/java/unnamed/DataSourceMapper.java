@@ -11,7 +11,7 @@ public final class DataSourceMapper implements ContentBase {
 
     @Override // unnamed.ContentBase
     public final DurationFunction create(FunctionPair functionPair) {
-        Function1 function = new ValueMapper(functionPair, 2);
+        Function1 function = new PairComponentFunction(functionPair, 1);
         AnimationSpec animationSpec = this.spec;
         int duration = animationSpec.duration;
         int delay = animationSpec.delay;

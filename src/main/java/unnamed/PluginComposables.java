@@ -709,6 +709,6 @@ public abstract class PluginComposables {
                 destination$iv$iv.add(element$iv$iv);
             }
         }
-        return CollectionUtils.joinToString((List) destination$iv$iv, " ", null, null, new ValueMapper(11), 30);
+        return CollectionUtils.joinToString((List) destination$iv$iv, " ", null, null, new ValueMapper2(11), 30);
     }
 }

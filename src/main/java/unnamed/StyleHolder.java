@@ -2,4 +2,5 @@ package unnamed;
 
 public interface StyleHolder {
     CompatUtils defaultStyle = CompatUtils.variantTwentyThree;
+    CompatUtils companion = defaultStyle, Companion = defaultStyle, h = defaultStyle;
 }
