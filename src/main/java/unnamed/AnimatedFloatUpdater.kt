@@ -33,9 +33,9 @@ object AnimatedFloatUpdater {
                 f == 0.dp -> PressInteraction.Press(Offset.Zero)
                 // Owner values are checked after 0.dp, so an owner value of 0.dp still yields a
                 // press.
-                f == owner.a -> HoverInteraction.Enter()
+                f == owner.a.dp -> HoverInteraction.Enter()
                 f == 0.dp -> FocusInteraction.Focus()
-                f == owner.b -> DragInteraction.Start()
+                f == owner.b.dp -> DragInteraction.Start()
                 else -> null
             }
         }

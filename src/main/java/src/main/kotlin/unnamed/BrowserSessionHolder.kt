@@ -8,6 +8,8 @@ import android.text.TextUtils
 import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.DiskLruCache as FileCache
+import unnamed.FilePath as CachePath
 
 /**
  * Shared state for several roles picked by the constructor: a waitable gate, a lazily created
