@@ -1,6 +1,9 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.text.input.EditCommand (applyTo as onResult) under the bundled name ResultCallback.
-public interface ResultCallback {
-    void onResult(EditingBuffer buffer);
+// Stands in for androidx.compose.ui.text.input.EditCommand under the bundled name ResultCallback (see EditCommand);
+// the activity-result registry also delivers to this name, with an untyped value.
+public interface ResultCallback extends EditCommand {
+    default void onResult(Object result) {
+        onResult((EditingBuffer) result);
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json.Default as JsonCodec
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import java.util.UUID
+import unnamed.ParsedPayload as Message
 
 class ChannelAdapter(
     val config: ChannelShellProfile,
@@ -132,11 +133,11 @@ class ChannelAdapter(
             val text = line.toString()
             checkProfile()
             when (val parsed = mapping.parseMessage(text, bookId)) {
-                is MappingParseResult.ParsedMessage -> messages += parsed.value
-                is MappingParseResult.SkippedResult -> emit(
+                is ParsedMessage -> messages += parsed.value
+                is SkippedResult -> emit(
                     AdapterEvent.SkipEvent(bookId, ChannelAdapterException.ParseFailure.MAPPING_SKIP),
                 )
-                MappingParseResult.NoneState -> emit(
+                ParsedNone -> emit(
                     AdapterEvent.SkipEvent(bookId, ChannelAdapterException.ParseFailure.NOT_JSON),
                 )
             }

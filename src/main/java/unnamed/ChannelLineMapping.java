@@ -53,7 +53,7 @@ public final class ChannelLineMapping {
      * Returns ParsedNone for lines that are not a JSON object or lack a string sender or body, and
      * SkippedResult when a skip rule matches.
      */
-    public final ParseResult parseMessage(String line, String defaultConversationId) {
+    public final MappingOutcome parseMessage(String line, String defaultConversationId) {
         Object obj;
         kotlinx.serialization.json.JsonPrimitive timestamp;
         Boolean obj2;
@@ -115,13 +115,13 @@ public final class ChannelLineMapping {
         Long k = timestamp != null ? JsonElements.longOrNull(timestamp) : null;
         long longValue = k != null ? k.longValue() : 0;
         String stringField2 = getStringField("event_id", jsonObject);
-        MessageDirection direction;
+        MessageOrigin direction;
         // An empty or missing event id counts as absent. The message is then DERIVED and carries a
         // null id.
         if (stringField2 != null && stringField2.length() != 0) {
-            direction = MessageDirection.UPSTREAM;
+            direction = MessageOrigin.UPSTREAM;
         } else {
-            direction = MessageDirection.DERIVED;
+            direction = MessageOrigin.DERIVED;
             stringField2 = null;
         }
         kotlinx.serialization.json.JsonElement selfElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("self");
@@ -174,7 +174,7 @@ public final class ChannelLineMapping {
         }
         JsonObjectBuilder2 b2 = yf.build();
         // The sender string fills both party fields.
-        return new ParsedMessage(new ParsedPayload(defaultConversationId, stringField2, direction, new ChannelParty(str, str), longValue, booleanValue ? Direction.OUTBOUND : Direction.INBOUND, stringField, b2, attachments));
+        return new ParsedMessage(new ParsedPayload(defaultConversationId, stringField2, direction, new ChannelParty(str, str), longValue, booleanValue ? MessageDirection.OUTBOUND : MessageDirection.INBOUND, stringField, b2, attachments));
     }
 
     @Override

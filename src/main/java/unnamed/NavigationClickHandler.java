@@ -143,4 +143,8 @@ public final class NavigationClickHandler implements ValueProvider {
          return unit;
       }
    }
+
+   public NavigationClickHandler(int owner, Callback action) {
+      this(owner, action instanceof ValueProvider ? (ValueProvider) action : action::invoke);
+   }
 }

@@ -1,0 +1,32 @@
+package unnamed
+
+/** A channel line mapped to a message (ChannelLineMapping.parseMessage); value is the message. */
+class ParsedMessage(@JvmField val payload: ParsedPayload) : MappingOutcome() {
+    val value: ParsedPayload get() = payload
+}
+
+/** A line that is not a JSON object, or lacks a string sender or body. */
+object ParsedNone : MappingOutcome()
+
+/** The names the provider collector reads the mapping outcomes by. */
+typealias NotJson = ParsedNone
+typealias SkippedMapping = SkippedResult
+
+/** Where a channel message's id came from: the channel's event id, or none (the message is derived). */
+enum class MessageOrigin { UPSTREAM, DERIVED }
+
+/** One message read from a channel line; meta holds the configured metadata fields, attachments the non-text bodies. */
+data class ParsedPayload(
+    val conversationId: String,
+    val id: String?,
+    val origin: MessageOrigin,
+    val party: ChannelParty,
+    val timestamp: Long,
+    val direction: MessageDirection,
+    val text: String,
+    val meta: Map<Any?, Any?>,
+    val attachments: List<*>,
+)
+
+/** A non-text message kept as an attachment: its message type and body. */
+data class ParsedSkip(val type: String, val body: String)
