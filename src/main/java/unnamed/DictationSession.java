@@ -1024,4 +1024,33 @@ public final class DictationSession {
    public final void deliverResult(Long cycleId, String text) {
       this.completeSend(cycleId, text);
    }
+
+   /** destroyRecognizer, startCycle, hasRecordAudioPermission, start, stop and resetState under the names other callers use. */
+   public final void releaseRecognizer(SpeechRecognizer recognizer) {
+      this.destroyRecognizer(recognizer);
+   }
+
+   public final void release(SpeechRecognizer recognizer) {
+      this.destroyRecognizer(recognizer);
+   }
+
+   public final void restart(String reason, Integer authAttempt) {
+      this.startCycle(reason, authAttempt);
+   }
+
+   public final boolean isReady() {
+      return this.hasRecordAudioPermission();
+   }
+
+   public final void startListening() {
+      this.start();
+   }
+
+   public final void stopListening() {
+      this.stop();
+   }
+
+   public final void resetSession() {
+      this.resetState();
+   }
 }

@@ -62,4 +62,13 @@ public abstract class GenUiHelpers {
     public static CronDecision toBackoffAction(ExactRunOutcome outcome, boolean isOneShot) {
         return GenUiHelpersKt.toBackoffAction(outcome == ExactRunOutcome.SUCCEEDED ? TaskState.SUCCEEDED : TaskState.FAILED, isOneShot);
     }
+
+    /** MaterialTheme.colorScheme / .typography under the names the GenUI and screen callers use (see colorsOf). */
+    public static b52 colors(Object composer) { return colorsOf(composer); }
+    public static b52 colorScheme(Object composer) { return colorsOf(composer); }
+    public static eta typography(Object composer) { return typographyOf(composer); }
+
+    /** GenUiHelpers.kt's functions under this class, as the Java callers reach them. */
+    public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
+    public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
 }
