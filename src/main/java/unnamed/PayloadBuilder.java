@@ -8,7 +8,7 @@ public final class PayloadBuilder extends zzbef implements zzbft {
    public final void add(ItemListMessage message) {
       // zzy() runs before the write to zza; keep this order for any new setter.
       this.zzy();
-      ConversationSnapshot.setConfig((ConversationSnapshot)this.zza, message);
+      ConfigSpecMessage.setConfig((ConfigSpecMessage)this.zza, message);
    }
 
    public PayloadBuilder(zzbel defaultInstance) {

@@ -6,7 +6,7 @@ public abstract class SwitchMapHolder5 {
     static {
         // Index is an ItemKind ordinal and value is a case number. Ordinals 4 and 5 map to cases 1
         // and 2, and all others stay 0, which matches no case.
-        int[] kindMap = new int[ItemKind.values().length];
+        int[] kindMap = new int[CategoryKind.values().length];
         try {
             kindMap[4] = 1;
         } catch (NoSuchFieldError e) {

@@ -155,7 +155,7 @@ public class ToolSchemaLambda4 implements Function1 {
                 return WebSearchTool.stripTags((String) ((GroupValueList) it2.groupValues()).get(1));
             case 20:
                 ItemCount c = (ItemCount) obj;
-                ItemKind kind = c.kind;
+                CategoryKind kind = c.kind;
                 int count = c.count;
                 // The count follows a literal "x", with the kind's string form before it.
                 return kind + "x" + count;

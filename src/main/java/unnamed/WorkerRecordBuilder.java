@@ -49,7 +49,7 @@ public final class WorkerRecordBuilder extends zzbeg {
         PrimaryConfig.addHub((PrimaryConfig) this.zza, (HubMessage) value.zzv());
     }
 
-    public final void setSpec(ConversationSnapshot value) {
+    public final void setSpec(ConfigSpecMessage value) {
         zzy();
         PrimaryConfig.setSpec((PrimaryConfig) this.zza, value);
     }
