@@ -443,7 +443,7 @@ public final class BrowserImageViewerContent implements ComposableFunction2 {
                         ComposeState.set(composer, setModifier, materialized);
                         // A weight of 1 with fill gives the column the remaining row width,
                         // leaving the icon button its own size at the end.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier3 weight = new WeightModifier3(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeKit.arrangeTop, LayoutConstants.columnHorizontalAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

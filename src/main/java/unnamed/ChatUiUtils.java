@@ -96,7 +96,7 @@ public abstract class ChatUiUtils implements SharedContract {
             );
             // The weighted spacer takes the remaining width, which pushes the value to the
             // trailing edge.
-            Spacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier3(1.0F, true));
             String formattedValue = CountFormatter.formatCount(value);
             // "tnum" is the OpenType tabular-figures feature, so digits in different rows line up
             // in equal-width columns.

@@ -464,7 +464,7 @@ public final class ContentLambda implements BinaryInvoker2 {
             IconRenderer.icon(alertIcon, null,
                     SizeModifiers.size(LayoutUtils.paddingSides(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F), iconColor,
                     composer, 432, 0);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightModifier3 weight = new WeightModifier3(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(4.0F, true, new AlignmentSelector(13)), UiNodeConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -621,7 +621,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                         Shape shape = StyleHelpers.resolveShape(ShapeTokens.medium(), composer);
                         Surfaces.surface(SizeModifiers.size(base, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 TagModifiers.dateIconContent, composer, 12607494, 104);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier3 weight = new WeightModifier3(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 UiNodeConstants.start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1119,7 +1119,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String title = StringResources.stringResource(R.string.onboarding_v6_dress_title, composer);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier3 weight = new WeightModifier3(1.0F, true);
                         // This slot has no keys, so the semantics block is created once, on first
                         // composition, and reused afterwards.
                         Object semanticsBlock = impl.rememberedValue();
@@ -1276,7 +1276,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                         }
                         SettingsRows.iconBadge(icon, iconColor, 0.0F, composer, 0);
                         Spacers.spacer(composer, SizeModifiers.size(base, 12.0F));
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier3 weight = new WeightModifier3(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top,
                                 UiNodeConstants.start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);

@@ -1038,7 +1038,7 @@ public abstract class HeyccHelpersKt {
             // sees it as its first parameter's field.
             IconViews.icon(leadingIcon, null, null, ((AppTheme) c.consume(theme)).colors.muted, c, dirty >> 3 & 0xe | 0x30, 4);
             TextStyleSpec style = ((AppTheme) c.consume(theme)).typography.rowLabel;
-            TextViews.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, dirty & 0xe,
+            TextViews.text(title, new WeightModifier3(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, c, dirty & 0xe,
                     24960, 110588);
             // The two branches use different replace-group keys. This keeps the check icon's slots
             // apart from the empty branch when isCurrent flips.
@@ -1389,7 +1389,7 @@ public abstract class HeyccHelpersKt {
                         Layouts.composableLambda(-497566271, c, new AvatarContent(entity, 2)), c, 12607494, 104);
                 c.endGroup(false);
             }
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightModifier3 weight = new WeightModifier3(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(2.0F, true, new CommonOps(13)), LayoutConstants.START, c, 6);
             int columnHash = Long.hashCode(c.compoundKeyHash);
             LocalMap columnLocals = c.currentLocalMap();
@@ -2853,7 +2853,7 @@ public abstract class HeyccHelpersKt {
             ComposeKit.filterBar(barFilter, onFilterChange, ModifierExtras.backgroundColor(root, ((AppTheme) c.consume(theme)).colors.barSurface()), composer, 0);
             // The weight of 1 gives the box all height left under the bars, and both the list and
             // the no-results message fill it.
-            UiModifier boxModifier = Sizes.fillHeightDefault(new WeightModifier(1.0F, true));
+            UiModifier boxModifier = Sizes.fillHeightDefault(new WeightModifier3(1.0F, true));
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.CENTER, false);
             int boxHash = Long.hashCode(ComposeBits.keyHash(composer));
             LocalMapScope boxScope = c.currentLocalScope();

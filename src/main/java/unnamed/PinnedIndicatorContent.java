@@ -107,7 +107,7 @@ public final class PinnedIndicatorContent implements BinaryInvoker2 {
                     }
                     ThemeKey themeKey = ThemeKeys.LOCAL_THEME;
                     long titleColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.textPrimary;
-                    Text2.text(title, new WeightModifier(1.0f, false), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
+                    Text2.text(title, new WeightModifier3(1.0f, false), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
                     if (entry.pinned) {
                         composerImpl.startGroup(-611925284);
                         VectorIcon pinIcon = Telemetry.pinIcon();

@@ -177,7 +177,7 @@ public final class ReminderRowComposable implements BinaryInvoker2 {
                                 ComposeHelpersKt.composableLambda(392934830, composer, new ToggleIconLambda(expanded, stateValue, 1)), composer, 12607488, 104);
                         // Weight 1 lets the text column take the row width left over after the
                         // icon and spacing.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightModifier3 weight = new WeightModifier3(1.0F, true);
                         // Column children are spaced 4 apart and aligned to the start.
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign(13)), CompatUtils.START, composer, 6);
                         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);

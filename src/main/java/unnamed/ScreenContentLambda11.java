@@ -105,7 +105,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                     // The box gets weight 1 with the fill flag set, so inside the column it takes
                     // the height left after the header and the progress item. It is then filled to
                     // full width and padded by 8 on all sides.
-                    Modifier2 boxModifier = ComposeHelpersKt.paddingAll(DimensionUnits.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), 8.0F);
+                    Modifier2 boxModifier = ComposeHelpersKt.paddingAll(DimensionUnits.fillMaxWidth(new WeightModifier3(1.0F, true), 1.0F), 8.0F);
                     BoxPolicy boxPolicy = Icons2.boxPolicy(Dimens.boxTopStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap boxLocals = impl.currentLocals();

@@ -253,7 +253,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                NodeUpdates.set(composer, modifierKey, rowMaterialized);
                // The text column takes the width left over after the button, so long titles wrap
                // or clip instead of pushing the button off the row.
-               WeightModifier weight = new WeightModifier(1.0F, true);
+               WeightModifier3 weight = new WeightModifier3(1.0F, true);
                ColumnMeasure columnMeasure = ColumnMeasures.create(LayoutDefaults.topArrangement, NodeKeys.startAlign, composer, 0);
                int columnHash = Long.hashCode(state.compoundHash);
                LocalMap columnLocals = state.localMap();

@@ -156,7 +156,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                             12607494, 104);
                     // The text column gets WeightModifier(1.0F, true) and stacks its children 4
                     // apart from the start alignment.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    WeightModifier3 weight = new WeightModifier3(1.0F, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AesKeyManager(13)), AppStates.start, composer, 6);
                     int hashCode1 = Long.hashCode(composerImpl.U);
                     LocalsMap locals1 = composerImpl.m();
