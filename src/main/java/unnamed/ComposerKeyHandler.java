@@ -94,7 +94,7 @@ public final class ComposerKeyHandler implements Function1 {
          MutableValue input = this.inputState;
          // A non-null composition means the IME is still composing. Nearly every shortcut below
          // requires it to be idle, so keys meant for the IME are not intercepted.
-         boolean imeIdle = ((TextValue) input.getValue()).composition == null;
+         boolean imeIdle = ((TextFieldValue) input.getValue()).composition == null;
          boolean isEnter = KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 283467841536L);
          ActionHandler action = this.controller;
          boolean handled;
@@ -108,7 +108,7 @@ public final class ComposerKeyHandler implements Function1 {
             // Ctrl or Meta with Enter always sends. Plain Enter sends only when the preference is
             // on and Shift is up, so Shift+Enter is left to the field.
             if (imeIdle && (chord || enterToSend && !shiftPressed)) {
-               String typed = ((TextValue) input.getValue()).annotated.text;
+               String typed = ((TextFieldValue) input.getValue()).text.text;
                // Measured before trySend is called, so the log reports the text as it stood at key
                // press.
                String afterAccepted = ChatComposerHelpers.buildAcceptedSuffix(this.ghostState, typed);
@@ -176,16 +176,16 @@ public final class ComposerKeyHandler implements Function1 {
                      // StashEmpty clears the field, which is logged as a push. StashEntry puts its
                      // text back into the field. StashNone changes nothing but still consumes the
                      // key.
-                     StashState state = vm.classifyStash(((TextValue) input.getValue()).annotated.text);
+                     StashState state = vm.classifyStash(((TextFieldValue) input.getValue()).text.text);
                      if (state instanceof StashEmpty) {
                         action.performSend();
-                        input.setValue(new TextValue("", 6, 0L));
+                        input.setValue(new TextFieldValue("", 6, 0L));
                         FileLogger.info("HwKeyboard", "ctrl-s stash push");
                      } else if (state instanceof StashEntry) {
                         action.performSend();
                         String stashed = ((StashEntry) state).text;
                         int length = stashed.length();
-                        input.setValue(new TextValue(stashed, 4, UiHelpers.packRange(length, length)));
+                        input.setValue(new TextFieldValue(stashed, 4, UiHelpers.packRange(length, length)));
                         FileLogger.info("HwKeyboard", "ctrl-s stash pop");
                      } else if (!state.equals(StashNone.INSTANCE)) {
                         WhenBranches.noMatch();
@@ -194,14 +194,14 @@ public final class ComposerKeyHandler implements Function1 {
                      handled = true;
                   } else if (!imeIdle || !KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 287762808832L)
                            || !keyEvent.isMetaPressed() && !keyEvent.isCtrlPressed() || keyEvent.getRepeatCount() != 0
-                           || ((TextValue) input.getValue()).annotated.text.length() != 0 || queued.isEmpty()) {
+                           || ((TextFieldValue) input.getValue()).text.text.length() != 0 || queued.isEmpty()) {
                      StateList queue = this.queue;
                      HistoryNavigator history = this.historyNavigator;
                      // Up recalls history only when the field is empty or browsing is already
                      // under way (history.index non-null). Otherwise typed text is never
                      // overwritten by Up.
                      if (imeIdle && KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 81604378624L) && !keyEvent.isCtrlPressed()
-                              && !keyEvent.isMetaPressed() && (((TextValue) input.getValue()).annotated.text.length() == 0 || history.index != null)) {
+                              && !keyEvent.isMetaPressed() && (((TextFieldValue) input.getValue()).text.text.length() == 0 || history.index != null)) {
                         // Entries are rebuilt from the queue field on every Up press, in list
                         // order. Only TextItems with fromUser set are kept.
                         ArrayList entries = new ArrayList<>();
@@ -236,7 +236,7 @@ public final class ComposerKeyHandler implements Function1 {
                            }
                         }
                         history.setEntries(entries);
-                        String current = ((TextValue) input.getValue()).annotated.text;
+                        String current = ((TextFieldValue) input.getValue()).text.text;
                         current.getClass();
                         ArrayList historyEntries = history.entries;
                         if (!historyEntries.isEmpty()) {
@@ -263,7 +263,7 @@ public final class ComposerKeyHandler implements Function1 {
                            handled = false;
                         } else {
                            int length = text.length();
-                           input.setValue(new TextValue(text, 4, UiHelpers.packRange(length, length)));
+                           input.setValue(new TextFieldValue(text, 4, UiHelpers.packRange(length, length)));
                            LogTag logTag = FileLogger.Companion;
                            Integer index = history.index;
                            String indexLabel;
@@ -301,7 +301,7 @@ public final class ComposerKeyHandler implements Function1 {
                               nextText = text;
                            }
                            int length = nextText.length();
-                           input.setValue(new TextValue(nextText, 4, UiHelpers.packRange(length, length)));
+                           input.setValue(new TextFieldValue(nextText, 4, UiHelpers.packRange(length, length)));
                            LogTag logTag = FileLogger.Companion;
                            Integer newIndex = history.index;
                            String indexLabel;
@@ -370,12 +370,12 @@ public final class ComposerKeyHandler implements Function1 {
                   }
                }
             } else {
-               String current = ((TextValue) input.getValue()).annotated.text;
-               long selection = ((TextValue) input.getValue()).selection;
+               String current = ((TextFieldValue) input.getValue()).text.text;
+               long selection = ((TextFieldValue) input.getValue()).selection;
                int rangeMarker = SelectionRange.zero;
                // The low 32 bits of selection are compared with the text length. Ghost text is
                // accepted only with that match.
-               boolean atEnd = (int) (selection & 0xffffffffL) == ((TextValue) input.getValue()).annotated.text.length();
+               boolean atEnd = (int) (selection & 0xffffffffL) == ((TextFieldValue) input.getValue()).text.text.length();
                current.getClass();
                // The candidate must be strictly longer than the typed text and begin with it, and
                // a trailing space is added. For example, "git st" with candidate "git status"
@@ -385,7 +385,7 @@ public final class ComposerKeyHandler implements Function1 {
                }
                if (text != null) {
                   int length = text.length();
-                  input.setValue(new TextValue(text, 4, UiHelpers.packRange(length, length)));
+                  input.setValue(new TextFieldValue(text, 4, UiHelpers.packRange(length, length)));
                   LogTag logTag = FileLogger.Companion;
                   FileLogger.info("Ghost", "tab-accept candidate=".concat(candidate));
                   handled = true;
@@ -397,8 +397,8 @@ public final class ComposerKeyHandler implements Function1 {
          } else {
             // Text already starting with "/" is kept; anything else is replaced by "/" before the
             // palette opens.
-            if (!StringMatcher.startsWith(((TextValue) input.getValue()).annotated.text, "/", false)) {
-               input.setValue(new TextValue("/", 4, UiHelpers.packRange(1, 1)));
+            if (!StringMatcher.startsWith(((TextFieldValue) input.getValue()).text.text, "/", false)) {
+               input.setValue(new TextFieldValue("/", 4, UiHelpers.packRange(1, 1)));
             }
             CommandPalette.open(this.commandPalette);
             FileLogger.info("HwKeyboard", "cmd-slash \u2192 command palette");
