@@ -5,7 +5,7 @@ package unnamed
  */
 private class DragOffsetLambda(
     private val callback: HitTestCentroid,
-    private val dragState: SliderState,
+    private val dragState: SliderState2,
 ) : suspend (DragPressScope, PackedOffset) -> Unit {
     override suspend fun invoke(p1: DragPressScope, p2: PackedOffset) {
         var simpleEvent: SimpleEvent? = null
