@@ -4,4 +4,13 @@ package unnamed;
 public class ListBuilders extends CollectionsKt {
     protected ListBuilders() {
     }
+
+    /** buildList's builder steps under this name; see ListUtils. */
+    public static ListBuilder newBuilder() {
+        return ListUtils.newBuilder();
+    }
+
+    public static java.util.List build(ListBuilder builder) {
+        return ListUtils.build(builder);
+    }
 }

@@ -47,4 +47,8 @@ public final class HashUtils {
     public static tl5 putPairs(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) { return JsonBuilders.startProperty(owner, k1, v1, k2, v2); }
     public static tl5 describeAndNest(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { return JsonBuilders.chainProperty(property, parent, key, value, name); }
     public static tl5 putNestedAfter(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) { return JsonBuilders.chainProperty(property, parent, key, value, name); }
+
+    /** ObjectUtils' remembered-flag and content-call steps under this name (one body each, there). */
+    public static Boolean fetchFlag(android.content.Context context, Object composer) { return ObjectUtils.fetchFlag(context, (q44) composer); }
+    public static void invokeAndSetFlag(int changed, ButtonSpec content, lc2 composer, q44 composerImpl, boolean flag) { ObjectUtils.invokeAndSetFlag(changed, content, composer, composerImpl, flag); }
 }
