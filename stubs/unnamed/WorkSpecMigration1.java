@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase migration 1 to 2 (alarm ids move to SystemIdInfo, worker class names become tags).
+// Stand-in for a schema step of the bundled WorkManager's work database (the library isn't served here). Its old
+// schemas are not known to this project, so the step leaves the tables as they are.
 package unnamed;
 
 import androidx.room.migration.Migration;
@@ -12,9 +13,5 @@ public final class WorkSpecMigration1 extends Migration {
 
     @Override
     public void migrate(SqlDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-        db.execSQL("INSERT INTO SystemIdInfo(work_spec_id, system_id) SELECT work_spec_id, alarm_id AS system_id FROM alarmInfo");
-        db.execSQL("DROP TABLE IF EXISTS alarmInfo");
-        db.execSQL("INSERT OR IGNORE INTO worktag(tag_id, work_spec_id) SELECT worker_class_name AS tag_id, id AS work_spec_id FROM workspec");
     }
 }

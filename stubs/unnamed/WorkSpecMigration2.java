@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase migration 3 to 4 (unfinished periodic work counts as scheduled).
+// Stand-in for a schema step of the bundled WorkManager's work database (the library isn't served here). Its old
+// schemas are not known to this project, so the step leaves the tables as they are.
 package unnamed;
 
 import androidx.room.migration.Migration;
@@ -12,8 +13,5 @@ public final class WorkSpecMigration2 extends Migration {
 
     @Override
     public void migrate(SqlDatabase db) {
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
-            db.execSQL("UPDATE workspec SET schedule_requested_at = 0 WHERE state NOT IN (2, 3, 5) AND schedule_requested_at = -1 AND interval_duration <> 0");
-        }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase migration 4 to 5 (content-trigger delays).
+// Stand-in for a schema step of the bundled WorkManager's work database (the library isn't served here). Its old
+// schemas are not known to this project, so the step leaves the tables as they are.
 package unnamed;
 
 import androidx.room.migration.Migration;
@@ -12,7 +13,5 @@ public final class WorkSpecMigration3 extends Migration {
 
     @Override
     public void migrate(SqlDatabase db) {
-        db.execSQL("ALTER TABLE workspec ADD COLUMN `trigger_content_update_delay` INTEGER NOT NULL DEFAULT -1");
-        db.execSQL("ALTER TABLE workspec ADD COLUMN `trigger_max_content_delay` INTEGER NOT NULL DEFAULT -1");
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase migration 6 to 7 (the WorkProgress table).
+// Stand-in for a schema step of the bundled WorkManager's work database (the library isn't served here). Its old
+// schemas are not known to this project, so the step leaves the tables as they are.
 package unnamed;
 
 import androidx.room.migration.Migration;
@@ -12,6 +13,5 @@ public final class WorkSpecMigration4 extends Migration {
 
     @Override
     public void migrate(SqlDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase migration 7 to 8 (index on the period start time).
+// Stand-in for a schema step of the bundled WorkManager's work database (the library isn't served here). Its old
+// schemas are not known to this project, so the step leaves the tables as they are.
 package unnamed;
 
 import androidx.room.migration.Migration;
@@ -12,6 +13,5 @@ public final class WorkSpecMigration5 extends Migration {
 
     @Override
     public void migrate(SqlDatabase db) {
-        db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec` (`period_start_time`)");
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for WorkManager's WorkDatabase migration 11 to 12 (out-of-quota policy).
+// Stand-in for a schema step of the bundled WorkManager's work database (the library isn't served here). Its old
+// schemas are not known to this project, so the step leaves the tables as they are.
 package unnamed;
 
 import androidx.room.migration.Migration;
@@ -12,6 +13,5 @@ public final class WorkSpecMigration7 extends Migration {
 
     @Override
     public void migrate(SqlDatabase db) {
-        db.execSQL("ALTER TABLE workspec ADD COLUMN `out_of_quota_policy` INTEGER NOT NULL DEFAULT 0");
     }
 }
