@@ -60,4 +60,9 @@ public final class ComposableLambda extends androidx.compose.runtime.internal.Co
         this.changed = 0;
         this.defaultMask = 0;
     }
+
+    /** rememberComposableLambda (ComposableLambdaKt) under the name the sandbox screens call it by. */
+    public static x82 rememberComposableLambda(int key, Object composer, Object block) {
+        return ComposableLambdas.rememberComposableLambda(key, composer, block);
+    }
 }
