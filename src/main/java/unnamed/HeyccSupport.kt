@@ -1035,7 +1035,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         fun ensureChannels(context: Context) = ensureNotificationChannels(context)
 
         /** Arms the exact alarm of an agent run under the cron tools' names; a headless run gets no alarm-clock alarm. */
-        fun scheduleExactAgentRun(
+        @JvmStatic fun scheduleExactAgentRun(
             context: Context, triggerAtMs: Long, prompt: String, notificationId: Int, jobId: String?, label: String?,
             headless: Boolean, sessionId: String?, repeat: String?, sourceType: String?,
         ): Boolean = HeyccSupport().scheduleExactAgentRun(

@@ -153,7 +153,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
 
         // Runs the teammate's sub-agent on the message, evaluates the reply (with one
         // remediation pass on a failing score), then returns the teammate to IDLE.
-        suspend fun dispatchTeammate(
+        @JvmStatic suspend fun dispatchTeammate(
             team: Team,
             role: String,
             tool: TeamSendMessageTool,
