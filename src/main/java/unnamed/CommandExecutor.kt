@@ -15,7 +15,8 @@ object CommandExecutor {
 
     val activeCount = AtomicInteger(0)
 
-    @JvmStatic fun buildReadErrorMessage(currentOutput: String, error: Throwable): String = buildString {
+    @JvmStatic
+    fun buildReadErrorMessage(currentOutput: String, error: Throwable): String = buildString {
         if (!currentOutput.isBlank()) {
             append(currentOutput)
             append('\n')
@@ -24,7 +25,8 @@ object CommandExecutor {
         append(error.message ?: error.javaClass.simpleName)
     }
 
-    @JvmStatic fun trimTrailingNewline(
+    @JvmStatic
+    fun trimTrailingNewline(
         builder: StringBuilder
     ): String = synchronized(builder) {
         builder.toString().trimEnd('\n')
@@ -119,7 +121,8 @@ object CommandExecutor {
     }
 
     /** 辅助：发送清理信号，短暂等待读取线程后返回部分输出 */
-    @JvmStatic @Throws(InterruptedException::class)
+    @JvmStatic
+    @Throws(InterruptedException::class)
     fun buildTimeoutResult(
         controller: ProcessController,
         latch: CountDownLatch,

@@ -2283,4 +2283,12 @@ public abstract class UiUtils {
     }
 
     public static Object defaultSpec() { return AnimationSpecs.defaultSpec(); }
+
+    /** ListSerializer(element). */
+    public static ListSerializerRef listSerializer(kotlinx.serialization.KSerializer element) { return new ListSerializerRef(element); }
+
+    /** Whether the screen is wide enough (600dp) for the two-column layouts. */
+    public static boolean isWideLayout(android.content.Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

@@ -26,17 +26,21 @@ import unnamed.ShareStoragePaths
 object ShareRouter {
     private const val TAG = "ShareRoute"
 
-    private val initLock = Any()
-    @Volatile private var store: ShareDeliveryStore? = null
+    // The fields and functions the compiled Java callers reach statically are @JvmField/@JvmStatic.
+    @JvmField val initLock = Any()
+    @JvmField @Volatile var store: ShareDeliveryStore? = null
 
     // In-memory fallback used while no durable store is initialized.
-    private val pendingByActivity = LinkedHashMap<String, SharePayload>()
-    private val pendingLock = Any()
-    private val routeLock = Any()
-    private val routedById = LinkedHashMap<String, RoutedPromptDelivery>()
+    @JvmField val pendingByActivity = LinkedHashMap<String, SharePayload>()
+    @JvmField val pendingLock = Any()
+    @JvmField val routeLock = Any()
+    @JvmField val routedById = LinkedHashMap<String, RoutedPromptDelivery>()
     private var nextOrder = 0L
     // Process-local routing order, used to arbitrate between durable and in-memory queue heads.
     private val orderById = LinkedHashMap<String, Long>()
+
+    /** initStore under the name the activity's synchronous start calls it by. */
+    @JvmStatic fun initSync(context: Context) = initStore(context)
 
     @JvmStatic fun initStore(context: Context) {
         if (store != null) return
