@@ -24,4 +24,9 @@ object BuilderOutlines {
     /** builder + a + b, as text. */
     @JvmStatic
     fun appendTwo(a: Any?, b: Any?, builder: StringBuilder): String = builder.append(a).append(b).toString()
+
+    /** A builder holding prefix + value + middle + flag + suffix (the caller appends the rest). */
+    @JvmStatic
+    fun start(prefix: String, value: String?, middle: String, suffix: String, flag: Boolean): StringBuilder =
+        StringBuilder(prefix).append(value).append(middle).append(flag).append(suffix)
 }
