@@ -12,6 +12,12 @@ object TextOutlines {
     @JvmStatic
     fun lowerContains(text: String, locale: java.util.Locale, lowerQuery: String, ignoreCase: Boolean): Boolean =
         text.lowercase(locale).contains(lowerQuery, ignoreCase)
+
+    /** Logs prefix + value + middle + count under [tag] (through AppLog, which hands on to FileLogger). */
+    @JvmStatic
+    fun logCount(prefix: String, value: Any?, middle: String, tag: String, count: Int) {
+        AppLog.info(tag, prefix + value + middle + count)
+    }
 }
 
 object TextTrimming {
