@@ -26,6 +26,10 @@ abstract class AppUtils6 {
     abstract fun onUpdate(event: UpdateEvent)
 
     companion object {
+        /** wrapContentSize() on [modifier]. */
+        @JvmStatic
+        fun wrapSize(modifier: Any?): zw6 = androidx.compose.foundation.internal.Ui.mod(modifier, "wrapContentSize")
+
         @JvmField
         var formatSizeIcon: VectorIcon? = null
 
