@@ -12,6 +12,12 @@ object TextOutlines {
     @JvmStatic
     fun lowerContains(text: String, locale: java.util.Locale, lowerQuery: String, ignoreCase: Boolean): Boolean =
         text.lowercase(locale).contains(lowerQuery, ignoreCase)
+
+    /** Logs prefix + value + middle + count under [tag] (through AppLog, which hands on to FileLogger). */
+    @JvmStatic
+    fun logCount(prefix: String, value: Any?, middle: String, tag: String, count: Int) {
+        AppLog.info(tag, prefix + value + middle + count)
+    }
 }
 
 object TextTrimming {
@@ -24,4 +30,9 @@ object BuilderOutlines {
     /** builder + a + b, as text. */
     @JvmStatic
     fun appendTwo(a: Any?, b: Any?, builder: StringBuilder): String = builder.append(a).append(b).toString()
+
+    /** A builder holding prefix + value + middle + flag + suffix (the caller appends the rest). */
+    @JvmStatic
+    fun start(prefix: String, value: String?, middle: String, suffix: String, flag: Boolean): StringBuilder =
+        StringBuilder(prefix).append(value).append(middle).append(flag).append(suffix)
 }
