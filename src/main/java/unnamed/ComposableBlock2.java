@@ -145,8 +145,8 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     }
 
     private Object selectionCheck(Object o, Object o1) {
-        SelectedGroup item = (SelectedGroup) this.first;
-        SelectedGroup current = (SelectedGroup) this.second;
+        CredentialType item = (CredentialType) this.first;
+        CredentialType current = (CredentialType) this.second;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         ComposerImpl impl = (ComposerImpl) composer;

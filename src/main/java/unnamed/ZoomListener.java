@@ -63,7 +63,7 @@ public final class ZoomListener implements BinaryInvoker2 {
         int skipBit = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRender)) {
-            SelectedGroup selectedGroup = providerPickerViewModel.getAuthMethod();
+            CredentialType selectedGroup = providerPickerViewModel.getAuthMethod();
             String planTitle = VoiceNoteUtils.getStringRes(R.string.addProvider_access_plan, composer);
             String planSubtitle = VoiceNoteUtils.getStringRes(R.string.addProvider_access_plan_subtitle, composer);
             String apiKeyTitle = VoiceNoteUtils.getStringRes(R.string.addProvider_access_apiKey, composer);
@@ -124,7 +124,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     AssistantUiHelpers.throwIndexOverflow();
                     throw null;
                 }
-                SelectedGroup option = (SelectedGroup) next;
+                CredentialType option = (CredentialType) next;
                 int ordinal = option.ordinal();
                 String title;
                 // Ordinal 0 takes the provider-specific OAuth text, 1 the plan text and 2 the
