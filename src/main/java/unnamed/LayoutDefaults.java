@@ -15,4 +15,6 @@ public abstract class LayoutDefaults {
         defaultInsets = new PaddingValuesImpl(f, f2, f, f2);
         Paddings.symmetric(f2, 2.0f);
     }
+
+    public static final ls0 CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
 }

@@ -27,4 +27,7 @@ public final class PassThroughModifier implements Chainable2, ModifierDefault {
     public String toString() {
         return "Modifier";
     }
+
+    /** The empty modifier under the bundled companion field name. */
+    public static final PassThroughModifier a = INSTANCE;
 }
