@@ -914,6 +914,10 @@ object ComposeUiUtils {
         return icon
     }
 
+    /** warningIcon under the getter name the compiled callers use. */
+    @JvmStatic
+    fun getWarningIcon(): VectorIcon = warningIcon()
+
     @JvmStatic
     fun warningIcon(): VectorIcon {
         // Same lazy, one-time caching as stickyNoteIcon.
@@ -1159,6 +1163,14 @@ object ComposeUiUtils {
     /** The sp text unit of [value], packed as a TextUnit's raw long (value.sp). */
     @JvmStatic
     fun ofIntRaw(value: Int): Long = androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.SP, value.toFloat())
+
+    /** fillMaxWidth(fraction) on [modifier]. */
+    @JvmStatic
+    fun fillWidth(modifier: Any?, fraction: Float): zw6 = SizeModifiers.fillMaxWidth(modifier, fraction)
+
+    /** [ofIntRaw] under the name the widget previews call. */
+    @JvmStatic
+    fun sp(value: Int): Long = ofIntRaw(value)
 
     /** [ofIntRaw] for a fractional sp value. */
     @JvmStatic

@@ -22,6 +22,11 @@ object DraftStore {
     val LOCK = Any()
     private const val MAX_EXACT_MUTATION_ATTEMPTS = 8
 
+    /** [saveDraft] under the name the feedback form calls. */
+    @JvmStatic
+    fun save(context: Context, conversationId: String, snapshot: ComposerDraftSnapshot, deduplicate: Boolean): ComposerDraftSnapshot? =
+        saveDraft(context, conversationId, snapshot, deduplicate)
+
     fun saveDraft(
         context: Context,
         conversationId: String,
@@ -80,7 +85,7 @@ object DraftStore {
         return normalized
     }
 
-    fun getDraftSnapshot(context: Context, conversationId: String): ComposerDraftSnapshot? {
+    @JvmStatic fun getDraftSnapshot(context: Context, conversationId: String): ComposerDraftSnapshot? {
         return loadDraft(context, conversationId).snapshot
     }
 
@@ -280,7 +285,7 @@ object DraftStore {
         return output
     }
 
-    fun loadDraft(context: Context, conversationId: String): ExactState {
+    @JvmStatic fun loadDraft(context: Context, conversationId: String): ExactState {
         return synchronized(LOCK) {
             val preferences = context.applicationContext
                 .getSharedPreferences(DRAFT_PREFS, Context.MODE_PRIVATE)
@@ -312,7 +317,7 @@ object DraftStore {
         }
     }
 
-    fun draftKey(conversationId: String): String = KEY_PREFIX + conversationId
+    @JvmStatic fun draftKey(conversationId: String): String = KEY_PREFIX + conversationId
 
     /**
      * Version and snapshotToken are left out, so two saves of the same content count as equal.

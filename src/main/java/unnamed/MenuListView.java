@@ -28,7 +28,7 @@ public final class MenuListView extends DropDownListView {
     @Override
     public final boolean onHoverEvent(MotionEvent motionEvent) {
         int position;
-        MenuItemImpl menuItem;
+        MenuEntry menuItem;
         if (this.hoverListener != null) {
             ListAdapter adapter = getAdapter();
             int headersCount;
@@ -48,7 +48,7 @@ public final class MenuListView extends DropDownListView {
             }
             MenuItemImpl previousItem = this.hoveredItem;
             if (previousItem != menuItem) {
-                MenuBuilder menuBuilder = menuItemAdapter.menu;
+                cp6 menuBuilder = (cp6) menuItemAdapter.menu;
                 if (previousItem != null) {
                     this.hoverListener.onMenuItemClick(menuBuilder, previousItem);
                 }

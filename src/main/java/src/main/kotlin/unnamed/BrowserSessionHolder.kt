@@ -8,6 +8,8 @@ import android.text.TextUtils
 import java.util.ArrayList
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.DiskLruCache as FileCache
+import unnamed.FilePath as CachePath
 
 /**
  * Shared state for several roles picked by the constructor: a waitable gate, a lazily created
@@ -15,8 +17,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class BrowserSessionHolder {
     val source: Any
-    var extras: Any? = null
-    var closed: Boolean = false
+    @JvmField var extras: Any? = null
+    @JvmField var closed: Boolean = false
     var options: Any? = null
 
     /**

@@ -6363,6 +6363,31 @@ public abstract class GenUiComponents {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
     }
 
+    // ---- the list renderers under the names GenUiComposable's restart calls them by (variant 0 bullets, 1 details, 2 and others a column)
+    public static final void ItemList(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        renderBulletList(items, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemGrid(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        renderDetailList(items, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemRow(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemColumn(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+    }
+
+    /** LocalBubbleEnabled under the name the card content reads (true inside a chat-card bubble). */
+    public static final ScreenRepo flagLocal = LocalBubbleEnabled;
+
+    /** PaddedCard under the name its restart block calls. */
+    public static void slotHost(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
+        PaddedCard((Chainable) modifier, (ComposableLambda) content, composer, changed);
+    }
+
     /** A trend's arrow prefix, as the sort indicator's (the same rule under the name the stat card calls). */
     public static final String trendPrefix(String direction, String trend) {
         return sortIndicator(direction, trend);
