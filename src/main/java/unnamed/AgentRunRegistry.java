@@ -84,4 +84,14 @@ public final class AgentRunRegistry {
       AppLog.log("AgentRun", new StringBuilder("rekey run=").append(l3a.h1(8, runId)).append(" target=").append(l3a.h1(8, targetKey)).append(" result=").append(outcome).toString());
       return outcome;
    }
+
+   /** The run that targets the key (a conversation) while it is active, or null. */
+   public static AgentRunRecord activeRun(String targetKey) {
+      SerialCache store = (SerialCache)registry.store;
+      synchronized(store.lock) {
+         Object runId = ((LinkedHashMap)store.runIdsByTarget).get(targetKey);
+         AgentRunRecord run = runId == null ? null : (AgentRunRecord)((LinkedHashMap)store.runs).get(runId);
+         return run != null && run.state == AgentRunState.ACTIVE ? run : null;
+      }
+   }
 }

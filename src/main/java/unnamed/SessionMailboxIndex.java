@@ -75,4 +75,9 @@ public final class SessionMailboxIndex {
    // LaunchStartViewModel's names for itemIdsBySession and sessionIds (the same collections)
    public final LinkedHashMap idsBySession = new LinkedHashMap<>();
    public final LinkedHashSet sessionKeys = new LinkedHashSet<>();
+
+   /** The session mailbox pump's index of held items. */
+   public SessionMailboxIndex() {
+      this(0);
+   }
 }

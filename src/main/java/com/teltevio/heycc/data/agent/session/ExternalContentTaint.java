@@ -64,4 +64,15 @@ public final class ExternalContentTaint {
     public final boolean isTainted(String sessionId) {
         return hasTaint(sessionId);
     }
+
+    /** get() under the call form the session mailbox pump uses. */
+    public static ExternalContentTaint instance() {
+        return get();
+    }
+
+    /** Each session's taint sources (taints), as the session mailbox pump reads them. */
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<String, Set<Object>> getSourcesBySession() {
+        return this.taints;
+    }
 }
