@@ -26,7 +26,7 @@ import kotlin.coroutines.resume
 object HeadlessBrowser {
 
     /** The single shared hidden WebView — created on first use. */
-    @Volatile internal var webView: WebView? = null
+    @JvmField @Volatile var webView: WebView? = null
 
     /** Page-load signal of the in-flight navigation — non-null while a
      *  navigation is loading, so a cancel can complete it with false and end
@@ -78,7 +78,7 @@ object HeadlessBrowser {
 
     /** Apply the tab's UA preset (browser.uaProfile), default = the stock WebView
      *  UA + an app suffix. */
-    fun applyUserAgent(context: Context, settings: WebSettings) {
+    @JvmStatic fun applyUserAgent(context: Context, settings: WebSettings) {
         // A settings read that throws, or a stored null, both fall back to "default".
         val profile = runCatching {
             AppSettings.forContext(context).prefs.getString("browser.uaProfile", "default")

@@ -26,7 +26,7 @@ object ProviderRegistry2 {
 
     // ---- Public API ----
 
-    fun loadInstances(context: Context): List<ProviderInstance> {
+    @JvmStatic fun loadInstances(context: Context): List<ProviderInstance> {
         val store = CredentialStore.getInstance(context)
         val prefs = store.prefs
         val raw = prefs.getString("provider_instances_json", "") ?: ""
@@ -210,7 +210,7 @@ object ProviderRegistry2 {
         )
     }
 
-    fun deleteInstance(context: Context, instanceId: String): Boolean {
+    @JvmStatic fun deleteInstance(context: Context, instanceId: String): Boolean {
         val store = CredentialStore.getInstance(context)
         val all = readInstances(store) ?: return false
         val updated = all.toMutableList()
@@ -323,7 +323,10 @@ object ProviderRegistry2 {
     }
 
     /** Current active instance; falls back to the first enabled one. */
-    fun getActiveInstance(context: Context): ProviderInstance? {
+    /** [getActiveInstance] under the name the settings view model calls. */
+    @JvmStatic fun currentInstance(context: Context): ProviderInstance? = getActiveInstance(context)
+
+    @JvmStatic fun getActiveInstance(context: Context): ProviderInstance? {
         val all = loadInstances(context)
         val enabled = all.filter { it.enabled }
         if (enabled.isEmpty()) return null
@@ -364,7 +367,7 @@ object ProviderRegistry2 {
     }
 
     /** Builds a provider only for the supported types; a MiniMax instance needs its own key. */
-    fun buildUsableProvider(context: Context, instance: ProviderInstance, key: String): AiProvider2? {
+    @JvmStatic fun buildUsableProvider(context: Context, instance: ProviderInstance, key: String): AiProvider2? {
         // Restricts building to these four types. A MiniMax instance must carry its own key, so
         // the dev JWT fallback in buildProvider is never reached from here.
         return if (instance.type in listOf("claude", "openai", "minimax", "custom")

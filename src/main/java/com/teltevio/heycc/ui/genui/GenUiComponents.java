@@ -199,7 +199,7 @@ import unnamed.ErrorReporter;
 import unnamed.Errors;
 import unnamed.ExpandableListContent;
 import unnamed.FieldChangeHandler;
-import unnamed.FieldDef;
+import unnamed.FieldSpec;
 import unnamed.FieldKind;
 import unnamed.FieldValue;
 import unnamed.FileLogger;
@@ -3620,7 +3620,7 @@ public abstract class GenUiComponents {
             }
 
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            FieldDef field = node.field;
+            FieldSpec field = node.field;
             String key = field.key();
 
             boolean enabled = screen.isEnabled();
@@ -6361,5 +6361,58 @@ public abstract class GenUiComponents {
     /** drawSystemActionItem for a restart that kept the modifier (a zw6 when stored) as a Chainable2. */
     public static final void drawSystemActionItem(HeyUINode.SystemAction action, Chainable2 modifier, lc2 composer, int changed) {
         drawSystemActionItem(action, (zw6) modifier, composer, changed);
+    }
+
+    // ---- the list renderers under the names GenUiComposable's restart calls them by (variant 0 bullets, 1 details, 2 and others a column)
+    public static final void ItemList(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        renderBulletList(items, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemGrid(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        renderDetailList(items, modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemRow(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+    }
+
+    public static final void ItemColumn(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
+        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+    }
+
+    /** LocalBubbleEnabled under the name the card content reads (true inside a chat-card bubble). */
+    public static final ScreenRepo flagLocal = LocalBubbleEnabled;
+
+    /** PaddedCard under the name its restart block calls. */
+    public static void slotHost(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
+        PaddedCard((Chainable) modifier, (ComposableLambda) content, composer, changed);
+    }
+
+    /** A trend's arrow prefix, as the sort indicator's (the same rule under the name the stat card calls). */
+    public static final String trendPrefix(String direction, String trend) {
+        return sortIndicator(direction, trend);
+    }
+
+    /** A trend's colour, as the sort indicator's. */
+    public static final long trendColor(String direction, String trend, Object composer) {
+        return sortIndicatorColor(direction, trend, (Composer) composer);
+    }
+
+    /** The colour of a text by its sign (see signedValueColor). */
+    public static final long resolveTextColor(String text, Object composer) {
+        return signedValueColor(text, (Composer) composer);
+    }
+
+    /** A row marker (a signed delta such as "+3%") is coloured by its sign. */
+    public static final long resolveMarkerColor(String marker, Object composer) {
+        return signedValueColor(marker, (Composer) composer);
+    }
+
+    public static final ColorValue colorByName(String name, Object composer) {
+        return namedColor(name, (Composer) composer);
+    }
+
+    public static final String formatNumber(String unit, double number) {
+        return formatNumberWithUnit(unit, number);
     }
 }
