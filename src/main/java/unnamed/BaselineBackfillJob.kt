@@ -5,7 +5,12 @@ import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import com.teltevio.heycc.data.settings.AppSettings
 
-class BaselineBackfillJob(private val hostApp: HeyCCApp) {
+class BaselineBackfillJob(private val hostApp: HeyCCApp) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the application starts it in: launched in its scope (the completion is unused). */
+    constructor(hostApp: HeyCCApp, completion: Any?) : this(hostApp)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     private lateinit var heyApp: HeyCCApp
     private lateinit var sandbox: LinuxSandbox
 

@@ -12,6 +12,9 @@ class ClipboardPasteContinuation(
     val action: Int,
 ) : suspend (Any?) -> Unit {
 
+    /** The compiled callers' form: the presenter, their (unused) completion and the action. */
+    constructor(presenter: Presenter, completion: Any?, action: Int) : this(presenter, action)
+
     /**
      * The argument is ignored; only action picks the branch.
      */

@@ -53,6 +53,10 @@ class MultiTaskSuspendLambda2 private constructor(
     constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, taskIndex: Int) :
         this(taskIndex, firstArg, secondArg, thirdArg, 0)
 
+    /** The compiled callers' form, with their (unused) completion before the task index. */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: Any?, taskIndex: Int) :
+        this(taskIndex, firstArg, secondArg, thirdArg, 0)
+
     /**
      * Index 29 has no branch of its own, so this session object always ends up in the else branch,
      * which reads it from thirdArg.

@@ -10,7 +10,12 @@ class PrivacyShareTask(
     private val context: Context,
     private val resultState: MutableValue<Any?>,
     private val caseIndex: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form the screens launch it in: (context, result state, unused completion, case). */
+    constructor(context: Context, resultState: MutableValue<Any?>, completion: Any?, caseIndex: Int) : this(context, resultState, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     /**
      * Indices 0 to 4 each pick a task, and any other value runs the weekly digest.
      */

@@ -229,3 +229,16 @@ private suspend fun finalizeVoiceMemo(
         AppLog.error(TAG, "organize trigger threw", t)
     }
 }
+
+/**
+ * The memo's finishing as the voice session launches it on its scope: the detached recorder, the
+ * trimmed live text and the context (the completion is unused).
+ */
+class VoiceMemoFinalizer(
+    private val recorder: VoiceMemoSegmentRecorder?,
+    private val liveText: String,
+    private val context: Context,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = finalizeVoiceMemo(recorder, liveText, context)
+}
