@@ -47,4 +47,9 @@ public final class Candidate {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The provider instance the model is served by (instanceId), as the transcription tool names it. */
+    public final String getProviderId() {
+        return this.instanceId;
+    }
 }
