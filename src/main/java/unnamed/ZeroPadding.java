@@ -4,7 +4,7 @@ package unnamed;
  * Every ZeroPadding equals every other one. The dp comparisons only compare constants, and
  * hashCode is a constant built from the same values.
  */
-public final class ZeroPadding {
+public final class ZeroPadding extends ija {
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
