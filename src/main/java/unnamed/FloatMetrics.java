@@ -11,4 +11,33 @@ public interface FloatMetrics {
     float getEndOffsetFor(jr5 layoutDirection);
 
     float getEndOffset();
+
+    /** The padding's left/right (for a layout direction), top and bottom, and its start/end insets, under the names other callers read. */
+    default float getLeft(Object layoutDirection) {
+        return getStartOffsetFor(direction(layoutDirection));
+    }
+
+    default float getRight(Object layoutDirection) {
+        return getEndOffsetFor(direction(layoutDirection));
+    }
+
+    default float getTop() {
+        return getEndOffset();
+    }
+
+    default float getBottom() {
+        return getStartOffset();
+    }
+
+    default float startInset(Object layoutDirection) {
+        return direction(layoutDirection) == jr5.Rtl ? getRight(layoutDirection) : getLeft(layoutDirection);
+    }
+
+    default float endInset(Object layoutDirection) {
+        return direction(layoutDirection) == jr5.Rtl ? getLeft(layoutDirection) : getRight(layoutDirection);
+    }
+
+    private static jr5 direction(Object layoutDirection) {
+        return layoutDirection instanceof LayoutDirection ? jr5.of((LayoutDirection) layoutDirection) : (jr5) layoutDirection;
+    }
 }
