@@ -29,4 +29,7 @@ public abstract class BiometricAuth
             return null;
         }
     }
+
+    /** The error code of the last failed prompt (BiometricPrompt.ERROR_*), null when none is pending; the launch lock reads and clears it. */
+    public static Integer lastErrorCode;
 }
