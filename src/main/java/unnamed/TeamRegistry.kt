@@ -23,7 +23,7 @@ object TeamRegistry {
      */
     private val json = Json { ignoreUnknownKeys = true }
     private val _teams = MutableStateFlow<List<Team>>(emptyList())
-    val teams: StateFlow<List<Team>> = _teams.asStateFlow()
+    val teams: MutableStateFlow<List<Team>> = _teams
 
     @Volatile
     private var appContext: Context? = null
