@@ -24,3 +24,8 @@ var BrowserAccelerationSettings.browserAccelerationRuntimeEnabledState: Boolean
     set(value) { lastEnabled = value }
 fun BrowserAccelerationSettings.browserAccelerationRuntimeEnabled(): Boolean = isAccelerationActive()
 fun BrowserAccelerationSettings.onBrowserAccelerationRuntimeEnabledChanged(enabled: Boolean) { onEnabledChanged.invoke(enabled) }
+
+/** Resets the credential editor once a save or check ends (the reset callback the settings were built with). */
+fun BrowserAccelerationSettings.onResetCredentialEditor() {
+    onCredentialReset.invoke()
+}

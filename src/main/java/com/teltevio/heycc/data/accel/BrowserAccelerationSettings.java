@@ -11,7 +11,6 @@ import unnamed.AccelerationSwitchMaps;
 import unnamed.ApiKeyPreferences;
 import unnamed.ApiKeySource;
 import unnamed.BrowserAccelerationCompanion;
-import unnamed.CredentialResetCallback;
 import unnamed.CredentialStatus;
 import unnamed.CurrentTimeMillisFunction4;
 import unnamed.DefaultValueProvider;
@@ -29,6 +28,7 @@ import unnamed.VerificationHandle;
 import unnamed.VerificationJob;
 import unnamed.VerificationOutcome;
 import unnamed.VerificationRequest;
+import unnamed.ValueProvider;
 
 /**
  * Holds the browser acceleration switch and its credential status. Acceleration is active only
@@ -37,7 +37,7 @@ import unnamed.VerificationRequest;
 public final class BrowserAccelerationSettings {
     public static final BrowserAccelerationCompanion Companion = new BrowserAccelerationCompanion();
     public final PluginFetchCoroutine coordinator;
-    public final CredentialResetCallback onCredentialReset;
+    public final ValueProvider onCredentialReset;
     public final Function1 onEnabledChanged;
     public final ApiKeySource keyProvider;
     public final TurnSourceStore settingsStore;
