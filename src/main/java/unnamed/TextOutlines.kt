@@ -7,6 +7,11 @@ object TextOutlines {
 
     @JvmStatic
     fun builderOf(vararg parts: Any?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
+
+    /** Whether [text], lower-cased in [locale], contains [lowerQuery]. */
+    @JvmStatic
+    fun lowerContains(text: String, locale: java.util.Locale, lowerQuery: String, ignoreCase: Boolean): Boolean =
+        text.lowercase(locale).contains(lowerQuery, ignoreCase)
 }
 
 object TextTrimming {

@@ -200,7 +200,7 @@ class HookManager private constructor(
             }
         }.toString()
 
-    companion object {
+    companion object : unnamed.HookManagerCompanion {
         private const val KEY_HOOKS = "hooks_json"
         private val hookListSerializer = ListSerializer(HookRecord.serializer())
 
@@ -233,5 +233,8 @@ class HookManager private constructor(
 
         /** The shared manager when one was made (the spawn path fires hooks only then). */
         fun loadHooks(): HookManager? = instance
+
+        /** getInstance under the name the startup warm-up calls it by (it makes the shared manager). */
+        fun initialize(context: Context, sandbox: LinuxSandbox): HookManager = getInstance(context, sandbox)
     }
 }
