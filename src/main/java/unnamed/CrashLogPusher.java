@@ -117,4 +117,9 @@ public final class CrashLogPusher extends v6a implements BinaryInvoker2 {
     public final Object run() {
         return invokeSuspend(Unit2.INSTANCE);
     }
+
+    /** Uploads the newest crash log now (variant 0), as the send-logs tool calls it. */
+    public static Object sendLatestCrashLog(Context context) {
+        return new CrashLogPusher(context).run();
+    }
 }
