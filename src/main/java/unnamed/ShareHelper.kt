@@ -176,4 +176,16 @@ object ShareHelper {
 
     /** Drained peer messages joined as lines (see AgentMessageStore.formatMessages). */
     fun joinLines(messages: List<com.teltevio.heycc.data.team.AgentMessage>): String = AgentMessageStore.formatMessages(messages)
+
+    /**
+     * The wording of a task-complete notice: the task's title, its result (marked when the task
+     * failed, and trimmed), and the chat to open, none when the id is blank.
+     */
+    fun taskCompleteCopy(taskTitle: String, taskResult: String, chatId: String?, failed: Boolean): TaskCompleteCopy {
+        val result = taskResult.trim()
+        return TaskCompleteCopy(taskTitle.trim(), if (failed) "失败：$result" else result, chatId?.takeIf { it.isNotBlank() })
+    }
 }
+
+/** A task-complete notice's title, body and chat. */
+data class TaskCompleteCopy(val title: String, val body: String, val chatId: String?)
