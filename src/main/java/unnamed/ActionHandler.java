@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -14,14 +15,21 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambdas grouped into one class; {@link #id} selects the body. */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler extends HapticFeedbackHelper implements Function1 {
     /**
      * The id is fixed at construction; any id outside 0-27 falls to the default branch.
      */
     public final int id;
 
     public ActionHandler(int id) {
+        super(null, null, null);
         this.id = id;
+    }
+
+    /** The haptics helper as the Kotlin callers build it under this name. */
+    public ActionHandler(View view, SettingsProvider enabledCheck, SettingsActionHandler outcomeCheck) {
+        super(view, enabledCheck, outcomeCheck);
+        this.id = -1;
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
  * Plays haptic feedback on the view. Newer API levels get the newer feedback constants and older
  * devices get a fallback.
  */
-public final class HapticFeedbackHelper implements SessionListRenderer {
+public class HapticFeedbackHelper implements SessionListRenderer {
     public final View view;
     public final SettingsProvider enabledCheck;
     public final SettingsActionHandler outcomeCheck;
@@ -168,4 +168,25 @@ public final class HapticFeedbackHelper implements SessionListRenderer {
 
     /** A destructive or warning action: the reject feedback. */
     public final void alert() { performReject(); }
+    /** Names other callers give these plays (no caller tells more): taps and clicks are the interaction feedback. */
+    public final void trigger() { performInteraction(); }
+
+    public final void onAction() { performInteraction(); }
+
+    public final void clear() { performInteraction(); }
+
+    public final void handleSelect() { performInteraction(); }
+
+    /** The long-press enqueue goes down the send path, so it plays the send feedback. */
+    public final void handleLongPress() { performSend(); }
+
+    public final void performHeavyClick() { performConfirm(); }
+
+    public final void performToggle() { performInteraction(); }
+
+    public final void onToggle(boolean on) { performToggle(on); }
+
+    public final void activate() { performToggle(true); }
+
+    public final void deactivate() { performToggle(false); }
 }
