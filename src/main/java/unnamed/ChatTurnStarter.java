@@ -33,7 +33,7 @@ public final class ChatTurnStarter implements Function1 {
     public final Object viewModel;
     public final Object identity;
 
-    public ChatTurnStarter(ProvidesSource providesSource, ActionHandler actionHandler, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, BrowserAccelerationSettings browserAccelerationSettings, boolean z) {
+    public ChatTurnStarter(ProvidesSource providesSource, HapticFeedbackHelper actionHandler, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, BrowserAccelerationSettings browserAccelerationSettings, boolean z) {
         this.kind = 0;
         this.resume = z;
         this.viewModel = mutableValue;
