@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.runtime.internal.ComposableLambda as the type of composable
 // lambdas of two parameters and the composer (invoke(p1, p2, composer, changed)); see ButtonSpec.
-public interface ComposableContent extends kotlin.jvm.functions.Function4 {
+public interface ComposableContent extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /** invoke under the bundled name drawChip: an implementation writes one of the two, the other hands on to it. */
     default Object drawChip(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
