@@ -61,6 +61,16 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
         @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: MessageKind, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
             lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
+        @JvmStatic fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
+        @JvmStatic fun getArrowBackIcon(): y55 = unnamed.getArrowBackIcon()
+        @JvmStatic fun throwIndexOverflow(): Nothing = unnamed.throwIndexOverflow()
+        @JvmStatic fun <T> singletonListOf(o: T): List<T> = unnamed.singletonListOf(o)
+        @JvmStatic fun toFrozenList(list: List<Any?>): k26 = unnamed.toFrozenList(list)
+        @JvmStatic fun newMutableList(): k26 = unnamed.newMutableList()
+        @JvmStatic fun cloneElements(pv1: pv): pv = unnamed.cloneElements(pv1)
+        /** Kotlin's listOf(element) and listOf(vararg elements) under the names the compiled callers use. */
+        @JvmStatic fun singletonList(o: Any?): List<Any?> = java.util.Collections.singletonList(o)
+        @JvmStatic fun listOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
     }
 }
 
