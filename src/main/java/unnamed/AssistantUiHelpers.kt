@@ -71,6 +71,16 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         /** Kotlin's listOf(element) and listOf(vararg elements) under the names the compiled callers use. */
         @JvmStatic fun singletonList(o: Any?): List<Any?> = java.util.Collections.singletonList(o)
         @JvmStatic fun listOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
+        @JvmStatic fun nullSafeCompare(a: Comparable<Any>?, b: Comparable<Any>?): Int = unnamed.nullSafeCompare(a, b)
+        @JvmStatic fun throwCountOverflow(): Nothing = unnamed.throwCountOverflow()
+        @JvmStatic fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)
+        @JvmStatic fun lastIndicesRange(collection: Collection<*>): re5 = unnamed.lastIndicesRange(collection)
+        @JvmStatic fun rectContainsPoint(go: go8, x: Float, y: Float): Boolean = unnamed.rectContainsPoint(go, x, y)
+        @JvmStatic fun lastIndex(list: List<*>): Int = unnamed.lastIndex(list)
+        @JvmStatic fun arrayListOf(vararg os: Any?): ArrayList<Any?> = unnamed.arrayListOf(*os)
+        /** Kotlin's buildList steps (createListBuilder, build) under the names the compiled callers use. */
+        @JvmStatic fun newListBuilder(): TextLines = TextLines(10)
+        @JvmStatic fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
     }
 }
 
