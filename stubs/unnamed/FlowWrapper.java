@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class FlowWrapper implements StateFlow<Object>, Flow2<Object> {
+public class FlowWrapper implements StateFlow<Object>, Flow2<Object>, VoiceStateFlow {
     public final StateFlow<Object> state;
 
     public FlowWrapper(StateFlow<?> state) {
@@ -26,5 +26,13 @@ public class FlowWrapper implements StateFlow<Object>, Flow2<Object> {
 
     public Object collect(Emitter collector, Continuation completion) {
         return state.collect(ev3.collector(collector), completion);
+    }
+
+    /** Writes through to the viewed flow (a null expected sets the value). */
+    public boolean updateState(Object expected, Object value) {
+        if (state instanceof AppearanceStore) return ((AppearanceStore) state).updateState(expected, value);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> m = (kotlinx.coroutines.flow.MutableStateFlow<Object>) state;
+        if (expected == null) { m.setValue(value); return true; }
+        return m.compareAndSet(expected, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.Placeable.PlacementScope (bundled as gz7; see ChildPlacer): o place, p placeRelative, q placeWithLayer, w placeRelativeWithLayer, w0 roundToPx. The stand-in places nothing.
 package unnamed;
 
-public abstract class gz7 extends ChildPlacer {
+public abstract class gz7 extends PlaceScope {
     public static void o(Object... args) {}
 
     public static void p(Object... args) {}

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.OuterPlacementScope (bundled as mm9): a placement scope of the parent's width, direction, density and font scale.
 package unnamed;
 
-public final class mm9 extends ChildPlacer {
+public final class mm9 extends PlaceScope {
     public final int parentWidth;
     public final Object layoutDirection;
     public final float density, fontScale;

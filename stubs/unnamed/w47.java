@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.navigation.NavOptions;
 
-public final class w47 {
+public final class w47 extends HomeScreenState {
     public boolean b;
     public boolean e;
     public boolean f;
@@ -15,5 +15,5 @@ public final class w47 {
 
     public final void a(int id) { popUpToId = id; }
 
-    public final NavOptions build() { return new NavOptions(b, false, popUpToRoute, e, f); }
+    public final NavOptions build() { return new NavOptions(b || visible, false, popUpToRoute, e || loading, f || refreshing); }
 }

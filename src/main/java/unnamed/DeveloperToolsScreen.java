@@ -277,4 +277,10 @@ public abstract class DeveloperToolsScreen {
             updateRecord.d = new ComposeContentLambda7(str, i, 22);
         }
     }
+
+    /** The developer tools row (DeveloperToolRow.Content). */
+    public static void DeveloperToolRow(int changed, int defaults, long tint, Object composer, Object onClick, Object icon, Object modifier,
+            Object title, Object value) {
+        unnamed.DeveloperToolRow.Content(changed, defaults, tint, composer, onClick, icon, modifier, title, value);
+    }
 }

@@ -1053,4 +1053,28 @@ public final class DictationSession {
    public final void resetSession() {
       this.resetState();
    }
+
+   /** No cycle timeout is posted by the session itself (send and settle timeouts are per request and stay). */
+   public final void cancelTimeouts() {
+   }
+
+   /** A pending send for this cycle takes the text, so the listener drops it and goes idle. */
+   public final boolean shouldIgnoreCycle(long cycleId, String text) {
+      return this.completeSend(cycleId, text);
+   }
+
+   /** A committed segment is the transcript handed on. */
+   public final void appendCommitted(String text) {
+      this.deliverFinalTranscript(text);
+   }
+
+   /** After a terminal callback of an active session the next cycle is queued; false when one already was. */
+   public static final boolean isFirstTerminal(DictationSession session, String reason) {
+      return queueRestart(session, reason);
+   }
+
+   /** A transient recognizer error on a quiet cycle is absorbed by restarting the cycle. */
+   public final boolean claimRecognizerError(String reason) {
+      return queueRestart(this, reason);
+   }
 }

@@ -38,14 +38,14 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // No results bundle arrives here, so the only text to keep is the last partial; a null
         // tail commits nothing.
         String text = VoiceInputSupport.firstNonBlank(null, this.session.lastPartial);
-        boolean hi = this.session.activityGate.active;
+        boolean hi = this.session.activeGate.active;
         VoiceCycleTelemetry vct = this.session.telemetry;
 
         FileLogger.info("VoiceInput", "onEndOfSegmentedSession cycle=" + cid + " tail=" + (text != null ? text.length() : 0) + " active=" + hi + " " + (vct != null ? vct.describe(SystemClock.elapsedRealtime()) : null));
         // Timeouts are cancelled and lastEventAt is stamped before branching, so all three
         // outcomes below share them.
         this.session.cancelTimeouts();
-        this.session.lastEventAt = SystemClock.elapsedRealtime();
+        this.session.lastCycleEndAt = SystemClock.elapsedRealtime();
         // Three outcomes: an ignored cycle drops the text and goes idle; a stopped session
         // (activity gate off) commits it and goes idle; an active one commits it and keeps
         // listening with the joined committed text.
@@ -153,7 +153,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onError(int i) {
-        ActivityGate activityGate = this.session.activityGate;
+        ActivityGate activityGate = this.session.activeGate;
         VoiceStateFlow stateFlow = this.session.state;
         long cid = this.cycleId;
         if (!DictationSession.claimTerminal(this.session, cid, "error-" + i)) {
@@ -170,9 +170,9 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
         // lastPartial is dereferenced here; every path in this class resets it to "" rather than
         // null.
-        FileLogger.warn("VoiceInput", "onError cycle=" + this.cycleId + " errorCode=" + i + " soft=" + soft + " active=" + hi + " lastPartial.len=" + this.session.lastPartial.length() + " partials=" + this.session.partialCount + " " + (telemetry != null ? telemetry.describe(SystemClock.elapsedRealtime()) : null));
+        FileLogger.warn("VoiceInput", "onError cycle=" + this.cycleId + " errorCode=" + i + " soft=" + soft + " active=" + hi + " lastPartial.len=" + this.session.lastPartial.length() + " partials=" + this.session.segmentCount + " " + (telemetry != null ? telemetry.describe(SystemClock.elapsedRealtime()) : null));
         this.session.cancelTimeouts();
-        this.session.lastEventAt = SystemClock.elapsedRealtime();
+        this.session.lastCycleEndAt = SystemClock.elapsedRealtime();
         if (this.session.shouldIgnoreCycle(cid, text)) {
             this.session.lastPartial = "";
             stateFlow.updateState(null, VoiceState3.copy((VoiceState3) stateFlow.getValue(), VoiceStatusIdle.INSTANCE, "", (String) null, 0.0f, false, false, 0L, 0L, (String) null, false, false, 2036));
@@ -240,7 +240,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         // Blank partials are skipped entirely: they are not counted and don't replace lastPartial.
         if (extracted != null && !StringExtensions.isBlank(extracted)) {
 
-            this.session.partialCount++;
+            this.session.segmentCount++;
             VoiceCycleTelemetry vct = this.session.telemetry;
             // Read before firstPartialAt is stamped, so the log fires once per segment;
             // onSegmentResults clears the stamp.
@@ -299,12 +299,12 @@ public final class VoiceRecognitionListener implements RecognitionListener {
 
         String extracted = DictationSession.extractTranscript(this.session, bundle);
         String text = VoiceInputSupport.firstNonBlank(extracted, this.session.lastPartial);
-        boolean hi = this.session.activityGate.active;
+        boolean hi = this.session.activeGate.active;
         VoiceCycleTelemetry telemetry = this.session.telemetry;
 
-        FileLogger.info("VoiceInput", "onResults cycle=" + cid + " chars=" + (text != null ? text.length() : 0) + " active=" + hi + " partials=" + this.session.partialCount + " onDevice=" + this.session.onDevice + " " + (telemetry != null ? telemetry.describe(SystemClock.elapsedRealtime()) : null));
+        FileLogger.info("VoiceInput", "onResults cycle=" + cid + " chars=" + (text != null ? text.length() : 0) + " active=" + hi + " partials=" + this.session.segmentCount + " onDevice=" + this.session.onDeviceActive + " " + (telemetry != null ? telemetry.describe(SystemClock.elapsedRealtime()) : null));
         this.session.cancelTimeouts();
-        this.session.lastEventAt = SystemClock.elapsedRealtime();
+        this.session.lastCycleEndAt = SystemClock.elapsedRealtime();
         if (this.session.shouldIgnoreCycle(cid, text)) {
             this.session.lastPartial = "";
             stateFlow.updateState(null, VoiceState3.copy((VoiceState3) stateFlow.getValue(), VoiceStatusIdle.INSTANCE, "", (String) null, 0.0f, false, false, 0L, 0L, (String) null, false, false, 2036));
