@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class BreadcrumbNode {
+public class BreadcrumbNode {
    public final File dir;
 
    public final String label;
