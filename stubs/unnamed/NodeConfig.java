@@ -3,6 +3,6 @@ package unnamed;
 // Stands in for androidx.compose.ui.semantics.SemanticsConfiguration under the name NodeConfig, the
 // class of the configurations the stand-in makes, so that one is each receiver name (xb9,
 // NodeHandle, PropertyReceiver).
-public class NodeConfig extends SemanticsConfig implements xb9, NodeHandle, PropertyReceiver, SemanticsPropertyReceiver, SemanticsReceiver, SemanticsTarget {
+public class NodeConfig extends SemanticsConfig implements xb9, NodeHandle, PropertyReceiver, SemanticsPropertyReceiver, SemanticsReceiver, SemanticsTarget, SemanticsScope {
     public final NodeConfig properties = this;
 }
