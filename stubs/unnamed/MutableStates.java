@@ -1,88 +1,60 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (bundled name): a real MutableStateFlow under
-// the app's names.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (bundled name): the app's StateFlowImpl under
+// the app's names (ey9); replayCache is the value, tryEmit sets it.
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MutableStates {
     private MutableStates() {
     }
 
     public static <T> Box<T> create(T value) {
-        return new Box<>(StateFlowKt.MutableStateFlow(value));
+        return new Box<>(value);
     }
 
-    public static <T> ey9 of(T value) {
+    public static <T> Box<T> of(T value) {
         return create(value);
     }
 
-    public static <T> ey9 mutableStateFlow(T value) {
+    public static <T> Box<T> mutableStateFlow(T value) {
         return create(value);
     }
 
-    public static <T> ey9 createState(T value) {
+    public static <T> Box<T> createState(T value) {
         return create(value);
     }
 
-    public static <T> ey9 stateOf(T value) {
+    public static <T> Box<T> stateOf(T value) {
         return create(value);
     }
 
-    /** Also a StateHolder: the app keeps some of these flows under that name. */
-    public static final class Box<T> extends StateHolder implements ey9 {
-        final MutableStateFlow<Object> real;
-
-        Box(MutableStateFlow<Object> real) {
-            this.real = real;
-        }
-
-        @SuppressWarnings("unchecked")
-        public T getValue() {
-            return (T) real.getValue();
-        }
-
-        public void setValue(Object value) {
-            real.setValue(value);
-        }
-
-        public boolean compareAndSet(Object expected, Object value) {
-            return real.compareAndSet(expected, value);
-        }
-
-        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-            return real.emit(value, completion);
+    /** The app's own StateFlowImpl (its bundled MutableStateFlow) under the ey9 names; null is kept as NULL. */
+    public static final class Box<T> extends StateFlowImpl<Object> implements ey9 {
+        Box(Object value) {
+            super(value == null ? NullSurrogate.NULL : value);
         }
 
         public boolean tryEmit(Object value) {
-            return real.tryEmit(value);
-        }
-
-        public StateFlow<Integer> getSubscriptionCount() {
-            return real.getSubscriptionCount();
+            setValue(value);
+            return true;
         }
 
         public void resetReplayCache() {
-            real.resetReplayCache();
+            throw new UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported");
         }
 
         public List<Object> getReplayCache() {
-            return real.getReplayCache();
+            return Collections.singletonList(getValue());
         }
 
         public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
-            return real.collect(collector, completion);
-        }
-
-        public String toString() {
-            return real.toString();
+            return super.collect(collector, completion);
         }
 
         public boolean updateState(Object expected, Object value) {
-            return ey9.super.updateState(expected, value);
+            return super.updateState(expected, value == null ? NullSurrogate.NULL : value);
         }
 
         public void setState(Object value) {

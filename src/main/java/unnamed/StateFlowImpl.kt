@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Null values are stored as NullSurrogate.NULL, so _state itself is never null.
  */
-class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFactory<T>, AppearanceStore {
+open class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFactory<T>, AppearanceStore {
 
     @Volatile
     private var _state: Any = value
