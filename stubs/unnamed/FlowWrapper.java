@@ -12,6 +12,23 @@ public class FlowWrapper implements StateFlow<Object>, Flow2<Object> {
         this.state = (StateFlow<Object>) state;
     }
 
+    /** A view of the app's StateFlowImpl (MutableStates' flows are StateFlows already). */
+    public FlowWrapper(StateFlowImpl state) {
+        this(state instanceof StateFlow ? (StateFlow<?>) state : new StateFlow<Object>() {
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            public List<Object> getReplayCache() {
+                return java.util.Collections.singletonList(state.getValue());
+            }
+
+            public Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return state.collect(collector, completion);
+            }
+        });
+    }
+
     public Object getValue() {
         return state.getValue();
     }
