@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Null values are stored as NullSurrogate.NULL, so _state itself is never null.
  */
-class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFactory<T>, AppearanceStore {
+open class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFactory<T>, AppearanceStore {
 
     @Volatile
     private var _state: Any = value
@@ -162,4 +162,7 @@ class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, ResultFa
 
     /** updateState under the name the compiled callers use; a null expected state sets unconditionally. */
     fun emitNotice(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState ?: NullSurrogate.NULL)
+
+    /** updateState under the two-argument setValue name the compiled callers also use. */
+    fun setValue(expectedState: Any?, newState: Any?): Boolean = emitNotice(expectedState, newState)
 }
