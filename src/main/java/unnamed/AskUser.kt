@@ -51,7 +51,7 @@ object AskUser {
             } finally {
                 // Runs on cancellation too, and clears the state only if it still holds this
                 // ticket.
-                if (pendingRequest.value?.id == ticket.id) {
+                if ((pendingRequest.value as SessionTicket?)?.id == ticket.id) {
                     pendingRequest.setState(null)
                 }
             }

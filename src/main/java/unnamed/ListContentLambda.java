@@ -20,8 +20,14 @@ public final class ListContentLambda implements Function1 {
         this.content = content;
     }
 
+    /** The coroutine helpers' singleton lambdas (kinds 4-7); their bodies were not kept, so they emit nothing. */
+    public ListContentLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.items == null && this.content == null) return Unit.INSTANCE;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 content = this.content;

@@ -28,8 +28,14 @@ public final class PageContentLambda2 implements Function3 {
         this.onSelect = function1;
     }
 
+    /** The coroutine helpers' singleton lambdas (variants 4-7); their bodies were not kept, so they emit nothing. */
+    public PageContentLambda2(int variant) {
+        this(null, null, null, null, null, variant);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
+        if (this.variant >= 4) return Unit2.INSTANCE;
         int i = this.variant;
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {

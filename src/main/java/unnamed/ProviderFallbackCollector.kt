@@ -76,7 +76,7 @@ class ProviderFallbackCollector(
               }
             }
 
-            else -> collector.emit(event)
+            else -> collector.emit(event as AiEvent)
           }
         }
       } catch (e: AbortCollectException) {
