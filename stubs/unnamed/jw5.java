@@ -5,4 +5,9 @@ public interface jw5 extends LazyListScope {
     static void K(jw5 scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void L(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

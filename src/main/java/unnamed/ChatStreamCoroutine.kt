@@ -85,7 +85,7 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
         if (convId == pinnedConversationId.value || items.isEmpty() && rowCount == 0) return
         // Returns before recording the id, so a later call with rows present still pins.
         if (rowCount <= 0) {
-            AppLog.info("ChatScroll", "entry pin skipped empty-rows conv=${convId.take(8)} items=${items.size}")
+            AppLog.info("ChatScroll", "entry pin skipped empty-rows conv=${convId?.take(8)} items=${items.size}")
             return
         }
         // Recorded before waiting for layout, so a layout timeout is not retried for this
@@ -103,10 +103,10 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
         // Waits at most 2000 ms for the list to lay out before giving up on the pin.
         val laidOut = withTimeoutOrNull(2000L) { awaitListLayout(listState) }
         if (laidOut == null) {
-            AppLog.warn("ChatScroll", "entry pin layout timeout conv=${convId.take(8)} rows=$rowCount")
+            AppLog.warn("ChatScroll", "entry pin layout timeout conv=${convId?.take(8)} rows=$rowCount")
             return
         }
-        ChatScroller.pinToEnd(listState, rowCount, false, "entry-pin conv=".plus(convId.take(8)))
+        ChatScroller.pinToEnd(listState, rowCount, false, "entry-pin conv=".plus(convId?.take(8)))
     }
 
     // ───────────────── provider streaming ─────────────────

@@ -1371,9 +1371,9 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                 identity = adbIdentity
                 if (identity == null) {
                     val keyFile = File(context.applicationContext.noBackupFilesDir, "adb/adbkey.bin")
-                    val wrappedKey = WrappedKeyFile(keyFile, AdbKeyCallbacks(21))
+                    val wrappedKey = WrappedKeyFile(keyFile, ServiceLookup(21))
                     val keySource = KeyFileSource(wrappedKey, 19)
-                    AdbKeyCallbacks(20)
+                    ServiceLookup(20)
                     AdbCryptoCallbacks(7)
                     val created = AdbIdentityStore()
                     created.keySource = keySource
