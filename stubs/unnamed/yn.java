@@ -5,7 +5,8 @@ import android.content.Context;
 // Stands in for androidx.compose.ui.platform.AndroidComposeView (bundled as yn): W0, X0 and b1 are the
 // SystemProperties reflection it keeps; the content capture manager is kept but never used.
 public class yn extends AndroidView {
-    public static Class<?> X0, W0;
+    public static Class<?> W0;
+    public static java.lang.reflect.Method X0;
     public static java.lang.reflect.Method b1;
     public Object getContentCaptureManager;
 

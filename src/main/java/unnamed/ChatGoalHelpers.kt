@@ -2032,7 +2032,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 if (listener != null && listener.onKey(callback, event.keyCode, event)) {
                     return true
                 }
-                val window = callback.window
+                val window = callback.window!!
                 if (window.superDispatchKeyEvent(event)) {
                     return true
                 }

@@ -10,9 +10,9 @@ public final class ConversationHost {
     public final String conversationId;
     public final ValueProvider streaming;
     public final BinaryInvoker2 steerChannel;
-    public final Function1 submit;
+    public final Function1<String, Boolean> submit;
 
-    public ConversationHost(String conversationId, ValueProvider streaming, BinaryInvoker2 steerChannel, Function1 submit) {
+    public ConversationHost(String conversationId, ValueProvider streaming, BinaryInvoker2 steerChannel, Function1<String, Boolean> submit) {
         this.conversationId = conversationId;
         this.streaming = streaming;
         this.steerChannel = steerChannel;

@@ -304,7 +304,7 @@ object HeyccSupport2 {
                 while (ancestor != null) {
                     if ((ancestor.o and 0x400) != 0) {
                         var candidate: yw6? = ancestor
-                        var stack: k27? = null
+                        var stack: k27<yw6>? = null
                         while (candidate != null) {
                             if (candidate is vx3) {
                                 found = candidate
