@@ -10,4 +10,9 @@ public interface LazyListScope {
     static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);
     }
+
+    /** item(key, contentType, content) with a defaults mask. */
+    static void item(LazyListScope scope, Object key, Object contentType, Object content, int defaults) {
+        scope.item(key, contentType, content);
+    }
 }

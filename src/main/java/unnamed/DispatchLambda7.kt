@@ -395,7 +395,7 @@ class DispatchLambda7(val caseIndex: Int,
                 }
             }
             28 -> {
-                val lifecycleOwner = capturedFirst as ComposeScope
+                val lifecycleOwner = capturedFirst as androidx.lifecycle.LifecycleOwner
                 val currentLifecycle = capturedSecond as MutableValue<Any>
                 val lifecycleObserver = BooleanStateHolder(1, currentLifecycle)
                 lifecycleOwner.lifecycle.addObserver(lifecycleObserver)

@@ -395,9 +395,9 @@ class LambdaDispatcher(
             val n = first as ArrayUtils2
             val p = third as EffectCallback
             val o = second as Function1<*, *>
-            val ut = arg as ColumnContentScope
+            val ut = arg as LazyListScope
             val p1 = TwoArgContent(13, n, p)
-            ColumnContentScope.item(ut, "none", null, ComposableBlock(-1991021313, true, p1), 6)
+            LazyListScope.item(ut, "none", null, ComposableBlock(-1991021313, true, p1), 6)
             val b = OptionCatalog.entries
             val fa = ActionMapper(8)
             val size = b.size

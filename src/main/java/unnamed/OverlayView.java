@@ -159,4 +159,14 @@ public final class OverlayView implements DensityScale {
         this.dirtyFlags |= 0x10;
         this.translationY = value;
     }
+
+    /** setShape under the name a dialog layer's callers use. */
+    public void setTransition(TransitionFactory shape) {
+        setShape(shape);
+    }
+
+    /** setClip under the name a dialog layer's callers use. */
+    public void setVisible(boolean clip) {
+        setClip(clip);
+    }
 }

@@ -44,4 +44,9 @@ public class ScopeHolder2 extends CoroutineDispatcherBase {
         String s = this.name != null ? this.name : this.callbackHandler.toString();
         return this.invokeImmediately ? s + ".immediate" : s;
     }
+
+    /** The dispatcher's Handler under the name the callers read. */
+    public android.os.Handler getHandler() {
+        return callbackHandler;
+    }
 }
