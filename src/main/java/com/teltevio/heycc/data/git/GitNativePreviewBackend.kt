@@ -5,7 +5,7 @@ import java.nio.charset.CodingErrorAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AggregationState
-import unnamed.GitProcessResult as ContinuationTask
+import unnamed.ProcessResult as ContinuationTask
 import unnamed.GitOperationException
 import unnamed.ListState
 import unnamed.Scope

@@ -5,7 +5,7 @@ import java.nio.charset.CharacterCodingException
 import java.nio.charset.CodingErrorAction
 import java.security.MessageDigest
 import java.time.OffsetDateTime
-import unnamed.GitProcessResult as ContinuationTask
+import unnamed.ProcessResult as ContinuationTask
 import unnamed.GenerationCounter
 import unnamed.GitOperationException
 import unnamed.InvalidGitOutput
