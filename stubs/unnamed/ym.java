@@ -35,4 +35,9 @@ public class ym {
         }
         return bundle;
     }
+
+    /** requireLayoutNode under this grab-bag's name (see NodeUtils). */
+    public static ds5 j0(Object node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
 }
