@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConversationId extends UiHelpers3 {
+public final class ConversationId extends ConversationTarget {
     public final String id;
 
     public ConversationId(String id) {

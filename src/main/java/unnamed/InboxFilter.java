@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which inbox threads to show: those needing attention (unread), those unseen, or all. The order is relied on by ordinal. */
-public enum InboxFilter {
+public enum InboxFilter implements ThreadSortMode {
     NEEDS_ATTENTION,
     UNSEEN,
     ALL

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.teltevio.heycc.data.inbox.InboxMessage;
+import com.teltevio.heycc.data.inbox.InboxSender;
+import com.teltevio.heycc.data.inbox.InboxStateRecord;
+import com.teltevio.heycc.data.inbox.InboxThreadKey;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,13 +17,13 @@ public final class InboxSnapshot2 {
    public final boolean readOnly;
    public final Long badgeEpochMs;
    public final Map sendersById;
-   public final LinkedHashMap threads;
-   public final Map records;
+   public final LinkedHashMap<InboxThreadKey, List<InboxMessage>> threads;
+   public final Map<String, InboxStateRecord> records;
    public final Set tombstones;
    public final int undecodableLineCount;
    public final boolean loaded;
    public final Long loadedAtMs;
-   public final Map senders;
+   public final Map<String, InboxSender> senders;
    public final Map states;
    public final Set hiddenIds;
    public final int revision;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class User extends UiHelpers3 {
+public final class User extends ConversationTarget {
     public static final User USER = new User();
     public static final User INSTANCE = USER;
 

@@ -537,7 +537,7 @@ class InboxFileStore(
     }
 
     /** 为尚无 agentReadAtMs 的记录写入当前时间，有变更时写一次 state。 */
-    suspend fun markAgentRead(ids: ArrayList<String>): Int = lock.withLock {
+    suspend fun markAgentRead(ids: List<String>): Int = lock.withLock {
         ensureLoaded()
         val now = clock()
         var changed = 0

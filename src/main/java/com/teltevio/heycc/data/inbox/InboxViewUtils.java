@@ -106,7 +106,7 @@ public abstract class InboxViewUtils {
      * Builds one SenderRow per "sender:" thread that has at least one message addressed to target.
      * A null kind matches every sender kind. Rows come back sorted.
      */
-    public static List buildThreadSummaries(SenderDirectory directory, ConversationTarget target, ThreadSortMode mode,
+    public static List<SenderRow> buildThreadSummaries(SenderDirectory directory, ConversationTarget target, ThreadSortMode mode,
             InboxSenderKind kind, boolean includeArchived) {
         InboxSnapshot2 snapshot = directory.snapshot;
         ArrayList rows = new ArrayList<>();
