@@ -18,4 +18,9 @@ public class Poller {
     public void setShowToolbar(boolean p0) {}
     public Object updateSelection(long p0, long p1, boolean p2, Object p3) { return null; }
     public void stop() {}
+    /** Receives a selection's text and range. */
+    public interface Target { void deliver(Object text, TextRange range); }
+    public Target target = null;
+    /** The current selection as (text, range), or null when there is none. */
+    public kotlin.Pair<Object, Object> selectionSnapshot() { return null; }
 }

@@ -49,4 +49,14 @@ public class Presenter {
     public void update(Object p0) {}
     public Object getElapsed(boolean p0) { return null; }
     public void dispose() {}
+    /** Told of the selection's text and range. */
+    public interface SelectionListener { void onSelection(Object text, Object range); }
+    public SelectionListener selectionListener = null;
+    public Poller.Target target = null;
+    public boolean presented;
+    public void prepare() {}
+    /** Text waiting to be delivered as (text, range), or null. */
+    public kotlin.Pair<Object, Object> pendingText() { return null; }
+    /** The presenter's selection as (text, range), or null. */
+    public static kotlin.Pair<Object, Object> selectionSnapshot(Presenter presenter) { return null; }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.runtime;
 
 // Stands in for androidx.compose.runtime.State: a value whose reads are tracked (see ParcelableSnapshotMutableState).
-public interface State<T> {
+@SuppressWarnings("rawtypes")
+public interface State<T> extends unnamed.by9 {
     T getValue();
 }

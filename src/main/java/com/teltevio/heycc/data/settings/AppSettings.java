@@ -82,7 +82,7 @@ public final class AppSettings {
     public final Context context;
     public final StateFlowImpl sessionRecapEnabled;
     public final FlowWrapper sessionRecapEnabledFlow;
-    public final StateFlowImpl livePreviewEnabled;
+    public final StateFlowImpl<Boolean> livePreviewEnabled;
     public final FlowWrapper livePreviewEnabledFlow;
     public final StateFlowImpl followupSuggestionsEnabled;
     public final StateFlowImpl chatBackgroundId;

@@ -737,7 +737,7 @@ class BrowserTool(internal val context: Context? = null) : Tool {
             if (!AppSettings.get(ctx).livePreviewEnabled.value) return
             val store = LivePreviewStore.instance
             val active = store.activeSessionId ?: return
-            if (store.sessions.value[active] == null) return
+            if (store.sessions[active] == null) return
             val host = url?.toHttpUrlOrNull()?.host
             val footer = listOfNotNull(sessionId.takeIf { it.isNotBlank() }, host)
                 .joinToString(" ")
