@@ -11,4 +11,6 @@ public class AnnotatedString extends StyledText {
     public AnnotatedString(int flags, String text, List spans) { super(flags, text, spans); value = text; this.text = text; }
     /** The characters, under the name the undo history reads. */
     public final String text;
+    /** The text as a clip entry (plain text; the styles are not carried). */
+    public ClipContent toClipContent() { return new ClipContent(android.content.ClipData.newPlainText("plain text", text)); }
 }

@@ -59,4 +59,32 @@ public class Presenter {
     public kotlin.Pair<Object, Object> pendingText() { return null; }
     /** The presenter's selection as (text, range), or null. */
     public static kotlin.Pair<Object, Object> selectionSnapshot(Presenter presenter) { return null; }
+    /** The field's text and selection as the cut and paste actions read them. */
+    public static final class FieldState {
+        public final TextValue textValue;
+        public final TextRange selection;
+        public FieldState(TextValue textValue, TextRange selection) { this.textValue = textValue; this.selection = selection; }
+        public TextValue selectedText() { return new TextValue(textValue.value.substring(selection.getMin(), selection.getMax())); }
+        /** Up to maxChars characters before the selection. */
+        public TextValue textBeforeSelection(int maxChars) {
+            int end = selection.getMin();
+            return new TextValue(textValue.value.substring(Math.max(0, end - maxChars), end));
+        }
+        /** Up to maxChars characters after the selection. */
+        public TextValue textAfterSelection(int maxChars) {
+            int start = selection.getMax();
+            return new TextValue(textValue.value.substring(start, Math.min(textValue.value.length(), start + maxChars)));
+        }
+    }
+    /** Marks the undo history as changed by an edit. */
+    public static final class History { public boolean dirty; }
+    public final History history = new History();
+    public Object clipboard = null;
+    public Object transformation = null;
+    public boolean active;
+    public FieldState state = new FieldState(new TextValue(""), new TextRange(0L));
+    public boolean isActive() { return active; }
+    public FieldState current() { return state; }
+    public void updateState(FieldState newState) { state = newState; }
+    public static FieldState createState(TextValue text, TextRange selection) { return new FieldState(text, selection); }
 }

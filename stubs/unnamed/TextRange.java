@@ -20,4 +20,9 @@ public class TextRange {
     @Override public boolean equals(Object o) { return o instanceof TextRange && ((TextRange) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }
     @Override public String toString() { return toStringImpl(packedValue); }
+    /** The start and end are the same (an instance's view of isCollapsed). */
+    public boolean getCollapsed() { return isCollapsed(packedValue); }
+    /** The smaller of start and end. */
+    public int getMin() { return getMin(packedValue); }
+    public int getMax() { return getMax(packedValue); }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class TextValue {
+public final class TextValue extends AnnotatedString {
    public final String value;
 
    public TextValue(String value) {
+      super(value);
       this.value = value;
    }
 
@@ -42,5 +43,11 @@ public final class TextValue {
    /** The text itself, as the Kotlin callers read it. */
    public final String getText() {
       return this.value;
+   }
+
+   /** An annotated text: flags, the characters and their style ranges. */
+   public TextValue(int flags, String text, java.util.List spans) {
+      super(flags, text, spans);
+      this.value = text;
    }
 }
