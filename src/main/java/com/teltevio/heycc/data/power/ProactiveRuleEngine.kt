@@ -118,6 +118,9 @@ class ProactiveRuleEngine(val context: Context) {
         return true
     }
 
+    /** removeRule under the name the rule list's delete action calls. */
+    fun deleteRule(id: String): Boolean = removeRule(id)
+
     /** Runs a matched rule's action for a posted notification. */
     fun execute(rule: Rule, sbn: StatusBarNotification, title: String?, body: String?) {
         when (rule.action) {

@@ -6,6 +6,8 @@ import com.teltevio.heycc.data.api.apiJson
 import com.teltevio.heycc.data.browser.MediaCandidateRegistry
 import com.teltevio.heycc.data.permission.ToolPermissionTier
 import com.teltevio.heycc.data.settings.AppSettings
+import com.teltevio.heycc.data.tools.livepreview.BrowserKind
+import com.teltevio.heycc.data.tools.livepreview.BrowserPreview
 import com.teltevio.heycc.data.tools.livepreview.LivePreviewKind
 import com.teltevio.heycc.data.tools.livepreview.LivePreviewStore
 import java.io.ByteArrayOutputStream
@@ -774,7 +776,7 @@ class BrowserTool(internal val context: Context? = null) : Tool {
             synchronized(store.lock) {
                 val entry = store.mutableSessions[active] ?: return
                 store.mutableSessions[active] = entry.copy(
-                    kind = if (entry.kind is LivePreviewKind.Browser) entry.kind else LivePreviewKind.Browser,
+                    kind = if (entry.kind is BrowserKind) entry.kind else BrowserPreview.INSTANCE,
                     thumbnailJpeg = jpeg,
                     thumbnailIsPlaceholder = false,
                     sessionLabel = footer ?: entry.sessionLabel,

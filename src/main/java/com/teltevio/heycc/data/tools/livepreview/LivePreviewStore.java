@@ -233,4 +233,8 @@ public final class LivePreviewStore {
     /** The session the preview shows (activeId); written only under lock. */
     public final String getActiveSessionId() { return activeId; }
     public final void setActiveSessionId(String id) { activeId = id; }
+
+    /** The sessions map itself, for writers that hold lock (observers read sessionsState). */
+    @SuppressWarnings("unchecked")
+    public final Map<String, LivePreviewEntry> getMutableSessions() { return (Map<String, LivePreviewEntry>) sessions; }
 }
