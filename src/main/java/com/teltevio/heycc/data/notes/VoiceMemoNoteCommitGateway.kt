@@ -13,6 +13,12 @@ import kotlinx.serialization.json.put
 import unnamed.AppLog
 import unnamed.NoteIndexCallbacks
 import unnamed.VoiceProofSession
+import com.teltevio.heycc.data.db.NoteEntity
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import unnamed.NoteTagStore
+import unnamed.TagList
 
 /**
  * Commit gateway for one in-flight reorganization of one voice-memo note.
@@ -98,7 +104,35 @@ class VoiceMemoNoteCommitGateway(
             matches
         }
 
-    companion object
+    companion object {
+        /**
+         * A gateway over the saved voice-memo note [noteId], or null when the note (or its edit epoch) is
+         * not there. [body] is the part of the content after the spoken text (the images): it is appended
+         * to every content the gateway writes. [isUncategorized] marks a note saved without a folder; the
+         * gateway writes no folder either way.
+         */
+        suspend fun create(
+            context: Context,
+            noteId: String,
+            dao: NotesDao,
+            body: String,
+            isUncategorized: Boolean,
+        ): VoiceMemoNoteCommitGateway? = withContext(Dispatchers.IO) {
+            val snapshot = dao.voiceNoteSnapshot(noteId) ?: return@withContext null
+            val session = NoteTagStore.INSTANCE.getSnapshot(context, noteId) ?: TagList(noteId, emptyList(), 0L, context)
+            val callbacks = object : NoteIndexCallbacks {
+                override suspend fun saveLocal(note: NoteEntity): NoteEntity? {
+                    dao.upsert(note)
+                    return note
+                }
+
+                override suspend fun invoke(note: NoteEntity) {}
+            }
+            VoiceMemoNoteCommitGateway(context, dao, snapshot, session, false, noteId, callbacks).also {
+                it.contentSuffix = body
+            }
+        }
+    }
 
     /** Whether the gateway has closed its lease (every later command is refused). */
     val isRefused: Boolean get() = refused
@@ -128,4 +162,64 @@ class VoiceMemoNoteCommitGateway(
 
     /** Whether a refusal reports earlier commits of this reorganization as possibly kept ([allowPartial]). */
     val isAllowPartial: Boolean get() = allowPartial
+
+    /**
+     * True while the saved note still holds exactly what was saved (title, body, folder and audio), so
+     * organizing may go on; a mismatch refuses the gateway for good.
+     */
+    suspend fun organize(
+        noteName: String,
+        noteContent: String,
+        targetFolder: String?,
+        recordedAudioPath: String?,
+    ): Boolean = matchesOriginal(noteName, noteContent, targetFolder, recordedAudioPath)
+
+    /**
+     * Writes an update ({"title", "content"}) while the note's edit epoch is unchanged. The content
+     * gets [contentSuffix] appended. A refused gateway or a changed note
+     * refuses the write.
+     */
+    suspend fun commit(args: JsonObject): ToolOutcome = mutex.withLock {
+        if (refused) return@withLock buildRefusal(VoiceMemoFault.SESSION_CLOSED)
+        val note = snapshot.note
+        val title = (args["title"] as? JsonPrimitive)?.contentOrNull
+        val content = (args["content"] as? JsonPrimitive)?.contentOrNull
+        val fresh = notesDao.commitVoiceNoteEditIfCurrent(
+            note.id, title, content?.let { it + contentSuffix }, false, null, null,
+            System.currentTimeMillis(), snapshot.voiceEditEpoch,
+        ) ?: return@withLock buildRefusal(VoiceMemoFault.REJECTED, partial = allowPartial)
+        snapshot = fresh
+        session = session.rotate()
+        lease++
+        callbacks(fresh.note)
+        ToolOutcome(buildJsonObject {
+            put("action", "update")
+            put("id", fresh.note.id)
+        }.toString())
+    }
+
+    /** True while the gateway is not refused and the stored note is still the one it last wrote or read. */
+    suspend fun verifyCommitted(): Boolean = mutex.withLock {
+        if (refused) return@withLock false
+        val stored = notesDao.voiceNoteSnapshot(snapshot.note.id)
+        stored != null && stored.voiceEditEpoch == snapshot.voiceEditEpoch && stored.note.title == snapshot.note.title &&
+            stored.note.body == snapshot.note.body && stored.note.audioPath == snapshot.note.audioPath
+    }
+
+    /**
+     * Clears the note's audio link while its edit epoch is unchanged and returns the path it pointed
+     * at; null when there was none or the note changed (which refuses the gateway).
+     */
+    suspend fun clearAudioLink(): String? = mutex.withLock {
+        if (refused) return@withLock null
+        val path = snapshot.note.audioPath ?: return@withLock null
+        val fresh = notesDao.clearVoiceAudioIfCurrent(snapshot.note.id, System.currentTimeMillis(), snapshot.voiceEditEpoch)
+        if (fresh == null) {
+            refused = true
+            return@withLock null
+        }
+        snapshot = fresh
+        lease++
+        path
+    }
 }

@@ -228,4 +228,7 @@ public final class ProcessController {
             return closed;
         }
     }
+
+    /** tryStartWorker under the name the process runner calls. */
+    public final boolean tryStart(Thread t) { return tryStartWorker(t); }
 }
