@@ -18,4 +18,6 @@ public final class NodeHelpers {
     }
 
     public static void reconcileKeyHash(Object composer) { Updater.touch(composer); }
+    /** A view's parent in the view tree (its ViewParent; null at the root). */
+    public static Object parentOf(android.view.View view) { return view.getParent(); }
 }

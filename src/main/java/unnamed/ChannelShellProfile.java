@@ -97,4 +97,11 @@ public final class ChannelShellProfile {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The argv that reads a conversation's latest messages once (the tail listing). */
+    @SuppressWarnings("unchecked")
+    public final List<String> pullArgv(String conversation) { return (List<String>) streamArgvTail.invoke(conversation); }
+
+    /** isEmptyText under the name the adapter asks whether a failed command needs sign-in. */
+    public final boolean isAuthFailure(IntentLauncher failure) { return isEmptyText(failure); }
 }

@@ -231,4 +231,7 @@ public class ColorValue {
     public static boolean sameColor(long first, long second) {
         return isSameValue(first, second);
     }
+
+    /** getAlpha under the name the alpha modulation reads. */
+    public static float alphaOf(long color) { return getAlpha(color); }
 }

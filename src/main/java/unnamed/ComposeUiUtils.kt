@@ -1061,7 +1061,7 @@ object ComposeUiUtils {
     }
 
     @JvmStatic
-    fun loadSurpassConfig(context: Context): SurpassConfig {
+    fun loadSurpassConfig(context: Context): PrefsSnapshot {
         val prefs = getSurpassPrefs(context)
         val virtualDisplayEnabled = prefs.getBoolean("surpass.virtual_display.enabled", false)
         val autoPauseSensitive = prefs.getBoolean("surpass.virtual_display.auto_pause_sensitive", true)
@@ -1085,7 +1085,7 @@ object ComposeUiUtils {
         // 0 for the port and the timestamp means they were never stored.
         val pairedPort = prefs.getInt("surpass.adb.paired_port", 0)
         val pairedAtMs = prefs.getLong("surpass.adb.paired_at_ms", 0L)
-        return SurpassConfig(
+        return PrefsSnapshot(
             virtualDisplayEnabled,
             autoPauseSensitive,
             autoDestroy,

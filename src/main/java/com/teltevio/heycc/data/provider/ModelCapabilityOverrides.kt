@@ -129,4 +129,7 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
         @JvmStatic
         fun get(context: Context?): ModelCapabilityOverrides = getInstance(context)
     }
+
+    /** removeOverride under the name the model editor's reset action calls (back to Auto). */
+    fun reset(profileProviderId: String, modelId: String) = removeOverride(profileProviderId, modelId)
 }
