@@ -19,4 +19,9 @@ public final class StateHelpers {
     public static void addAndSet(int value, int delta, androidx.compose.runtime.MutableState<Integer> state) {
         state.setValue(value + delta);
     }
+
+    /** Adds delta to an Int state (a counter's bump). */
+    public static void bump(androidx.compose.runtime.MutableIntState state, int delta) {
+        state.setIntValue(state.getIntValue() + delta);
+    }
 }

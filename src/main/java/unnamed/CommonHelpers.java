@@ -462,4 +462,9 @@ public abstract class CommonHelpers {
     }
 
     public static void addLowercase(String s, java.util.Locale locale, java.util.ArrayList out) { StringHelpers.addLowercase(s, locale, out); }
+
+    /** finishWithLines under the name the icon paths call. */
+    public static void lineSegments(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float dy, float x, float y) {
+        finishWithLines(path, dx, dy, x, y);
+    }
 }

@@ -61,4 +61,7 @@ public abstract class MainDispatcherHolder {
     public static final ScopeHolder2 mainDispatcher;
 
     public static final ScopeHolder2 dispatcher = mainDispatcher;
+
+    /** The main dispatcher under the name Kotlin callers read (Dispatchers.Main). */
+    public static final ScopeHolder2 main = mainDispatcher;
 }

@@ -204,4 +204,9 @@ public abstract class ProactiveRuleUi {
             scopeUpdateEndRestartGroup.restartBlock = new SwitchingComposeLambda(rule, colorValue, function1, valueProvider, i);
         }
     }
+
+    /** refreshRules under the name the rule actions call. */
+    public static final void refresh(MessageList messageList, ProactiveRuleEngine proactiveRuleEngine) {
+        refreshRules(messageList, proactiveRuleEngine);
+    }
 }

@@ -185,6 +185,19 @@ object ShareHelper {
         val result = taskResult.trim()
         return TaskCompleteCopy(taskTitle.trim(), if (failed) "失败：$result" else result, chatId?.takeIf { it.isNotBlank() })
     }
+
+    /** Opens the Shizuku app so its service can be started or access granted; false when it is not installed. */
+    fun openShizukuApp(context: Context): Boolean {
+        val launch = context.packageManager.getLaunchIntentForPackage("moe.shizuku.privileged.api") ?: return false
+        launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return try {
+            context.startActivity(launch)
+            true
+        } catch (e: Exception) {
+            AppLog.warn("Shizuku", "open app failed: ${e.message}")
+            false
+        }
+    }
 }
 
 /** A task-complete notice's title, body and chat. */

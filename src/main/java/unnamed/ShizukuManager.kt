@@ -150,4 +150,13 @@ object ShizukuManager {
 
     /** Runs one shell command as the ADB shell user; its output and exit code. */
     suspend fun exec(command: String): ExecResult = runCommand(command) as ExecResult
+
+    /** getStatus under the name the power screen reads it by. */
+    fun snapshot(): ShizukuStatus = getStatus()
+
+    /** Whether the Shizuku service answers a ping (isServiceRunning). */
+    fun isBinderAlive(): Boolean = isServiceRunning()
+
+    /** The Shizuku API class when it is on the class path, else null. */
+    fun shizukuClass(): Class<*>? = getShizukuClass()
 }

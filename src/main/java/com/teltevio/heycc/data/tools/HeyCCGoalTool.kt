@@ -303,5 +303,9 @@ class HeyCCGoalTool(
     private fun trimmedString(input: JsonObject, key: String): String? =
         input[key]?.jsonPrimitive?.content?.trim()?.takeIf { it.isNotEmpty() }
 
-    companion object
+    companion object {
+        /** The goal as the tool reports it (formatGoal), for callers outside the tool. */
+        @JvmStatic
+        fun describe(tool: HeyCCGoalTool, view: GoalView): String = tool.formatGoal(view)
+    }
 }
