@@ -18,7 +18,7 @@ public class AggregationState {
 
     public AggregationState(Object context, Object sandbox) { this.context = context; this.sandbox = sandbox; }
 
-    public AggregationState(List<?> args) { this.tools = args; }
+    public AggregationState(List<?> args) { this.tools = args; this.arguments = args; }
 
     public AggregationState(List<Integer> colorList, List<Float> offsetList) {
         int n = colorList.size();
@@ -50,4 +50,7 @@ public class AggregationState {
     public void notifyFocus(android.view.View view, int nodeId, boolean visible) {
         if (autofillManager != null) autofillManager.notifyViewVisibilityChanged(view, nodeId, visible);
     }
+
+    /** A git invocation's input: its arguments (as the List constructor gives them) and the bytes fed to stdin (null for none). */
+    public Object arguments, stdin;
 }

@@ -1059,7 +1059,7 @@ abstract class AppUtils6 {
         // Builds a hardened git invocation; rejects working directories outside /root,
         // path traversal, NUL bytes, oversized arguments and oversized stdin.
         @JvmStatic
-        fun buildGitCommand(det: GitInput, cwd: String): GitCommand {
+        fun buildGitCommand(det: AggregationState, cwd: String): GitCommand {
             @Suppress("UNCHECKED_CAST")
             val args = det.arguments as List<String>
             // Every check runs before anything is built, and each failure throws QuitSignal.
