@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.CancellationException
@@ -288,5 +289,15 @@ abstract class CoroutineHelpers {
         @JvmField val hooksBackIcon: x82 = ContentSingletons.backIcon("hooksBackIcon".hashCode())
         /** A surface's content that draws nothing. */
         @JvmField val emptyBlock: x82 = ContentSingletons.unknown("emptyBlock".hashCode())
+
+        /**
+         * Runs [block] in a child scope (coroutineScope) for a compiled caller that passes its own
+         * continuation; the result, or the suspension marker.
+         */
+        @JvmStatic
+        fun runInScope(block: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val run: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { block(this) } }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

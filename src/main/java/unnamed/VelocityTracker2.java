@@ -175,4 +175,7 @@ public final class VelocityTracker2 {
         }
         return f2;
     }
+
+    /** addPoint under the name the drag loop calls. */
+    public final void addDataPoint(float dataPoint, long timeMillis) { addPoint(dataPoint, timeMillis); }
 }
