@@ -551,5 +551,8 @@ class CheckpointStore(internal val root: File) {
 
         fun sizeOf(dir: File): Long =
             if (!dir.exists()) 0 else dir.listFiles()?.sumOf { if (it.isDirectory) sizeOf(it) else it.length() } ?: 0
+
+        /** The bytes the checkpoint store takes on disk (sizeOf its root). */
+        fun measure(dir: File): Long = sizeOf(dir)
     }
 }
