@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Fn;
+import java.util.Arrays;
 
 // Stands in for androidx.compose.animation's EnterExitTransitionKt factories (fadeIn, expandIn ...)
 // and Crossfade under the name Transitions; the arguments after the spec are Kotlin's with their
@@ -11,24 +10,28 @@ import androidx.compose.runtime.Fn;
 public final class Transitions {
     private Transitions() {}
 
-    public static final Object DEFAULT_SPEC = null;
+    public static final TimedSpec DEFAULT_SPEC = null;
 
-    public static EnterTransition fadeIn(Object spec, float initialAlpha, int mask) { return new EnterTransition("fadeIn"); }
-    public static ExitTransition fadeOut(Object spec, float targetAlpha, int mask) { return new ExitTransition("fadeOut"); }
-    public static EnterTransition scaleIn(Object spec, float initialScale, int mask) { return new EnterTransition("scaleIn"); }
-    public static ExitTransition scaleOut(Object spec, float targetScale, int mask) { return new ExitTransition("scaleOut"); }
-    public static EnterTransition enter(Object spec, float initial, int mask) { return new EnterTransition("fadeIn"); }
-    public static ExitTransition exit(Object spec, float target, int mask) { return new ExitTransition("fadeOut"); }
-    public static EnterTransition expandIn(Object spec, float initial, int mask) { return new EnterTransition("expandIn"); }
-    public static EnterTransition expandIn(Object spec, int mask) { return new EnterTransition("expandIn"); }
-    public static ExitTransition shrinkOut(Object spec, float target, int mask) { return new ExitTransition("shrinkOut"); }
-    public static ExitTransition shrinkOut(Object spec, int mask) { return new ExitTransition("shrinkOut"); }
-    public static EnterTransition expand(Object spec, float initial, int mask) { return new EnterTransition("expandVertically"); }
-    public static EnterTransition expand(Object spec, int mask) { return new EnterTransition("expandVertically"); }
-    public static ExitTransition shrink(Object spec, float target, int mask) { return new ExitTransition("shrinkVertically"); }
-    public static ExitTransition shrink(Object spec, int mask) { return new ExitTransition("shrinkVertically"); }
-    public static EnterTransition expandVertically(Object spec, int mask) { return new EnterTransition("expandVertically"); }
-    public static ExitTransition shrinkVertically(Object spec, int mask) { return new ExitTransition("shrinkVertically"); }
+    // The factories make the class every transition is (AuthConfig, Interaction), as tg3 (the same factories bundled) does.
+    public static AuthConfig fadeIn(Object spec, float initialAlpha, int mask) { return tg3.d(spec, initialAlpha, mask); }
+    public static Interaction fadeOut(Object spec, float targetAlpha, int mask) { return tg3.e(spec, targetAlpha, mask); }
+    public static AuthConfig scaleIn(Object spec, float initialScale, int mask) { return enter(null, Arrays.asList("scaleIn", spec, initialScale)); }
+    public static Interaction scaleOut(Object spec, float targetScale, int mask) { return exit(null, Arrays.asList("scaleOut", spec, targetScale)); }
+    public static AuthConfig enter(Object spec, float initial, int mask) { return fadeIn(spec, initial, mask); }
+    public static Interaction exit(Object spec, float target, int mask) { return fadeOut(spec, target, mask); }
+    public static AuthConfig expandIn(Object spec, float initial, int mask) { return enter(Arrays.asList("expandIn", spec), null); }
+    public static AuthConfig expandIn(Object spec, int mask) { return enter(Arrays.asList("expandIn", spec), null); }
+    public static Interaction shrinkOut(Object spec, float target, int mask) { return exit(Arrays.asList("shrinkOut", spec), null); }
+    public static Interaction shrinkOut(Object spec, int mask) { return exit(Arrays.asList("shrinkOut", spec), null); }
+    public static AuthConfig expand(Object spec, float initial, int mask) { return tg3.c(spec, mask); }
+    public static AuthConfig expand(Object spec, int mask) { return tg3.c(spec, mask); }
+    public static Interaction shrink(Object spec, float target, int mask) { return tg3.j(spec, mask); }
+    public static Interaction shrink(Object spec, int mask) { return tg3.j(spec, mask); }
+    public static AuthConfig expandVertically(Object spec, int mask) { return tg3.c(spec, mask); }
+    public static Interaction shrinkVertically(Object spec, int mask) { return tg3.j(spec, mask); }
+
+    private static AuthConfig enter(Object changeSize, Object scale) { return new AuthConfig(new AuthConfigData(null, null, changeSize, scale, false)); }
+    private static Interaction exit(Object changeSize, Object scale) { return new Interaction(new AuthConfigData(null, null, changeSize, scale, false)); }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): content(targetState) in a group keyed by it. */
     public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,

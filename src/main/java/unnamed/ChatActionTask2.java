@@ -189,7 +189,7 @@ public final class ChatActionTask2 implements ValueProvider {
                 LogHelpers.appendAndLog(LogFormatter.format(iSize, toolCount, "transcript slices=", " tools=", " chars="), length, "SessionNotes");
                 return strJoinLimited;
             default:
-                int appState = HeyCCApp.appState;
+                int appState = HeyCCApp.STARTUP_STATE;
                 return Boolean.valueOf(chatViewModel.isStreaming());
         }
         return unit2;

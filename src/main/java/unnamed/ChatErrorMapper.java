@@ -89,7 +89,7 @@ public final class ChatErrorMapper {
             };
             // Plan-limit hits are logged with their status before the kind is returned.
             if (i instanceof PlanLimitErrorKind) {
-                LogState logState = LogRegistry.state;
+                LogTag logState = FileLogger.uuidPattern;
                 FileLogger.recordPlanLimitHit(b, "branch plan-not-entitled status=", "ChatError");
             }
             return i;

@@ -1527,4 +1527,13 @@ public abstract class GlanceWidgetHelpers {
 
     /** A built-in assistant row's trailing chevron. */
     public static final x82 accessoryContent = ContentSingletons.icon(-1700364205, "AutoMirrored.Filled.KeyboardArrowRight", null);
+
+    /** The widget composables under the names WidgetRenderAction's restart kinds call them by (kind 4 restarts ConversationColumn, kind 5 ConversationList). */
+    public static void widgetContent(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
+        ConversationColumn(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
+    }
+
+    public static void widgetPreview(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
+        ConversationList(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
+    }
 }

@@ -224,7 +224,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                 : context.getString(R.string.voice_input_error_generic);
         // Only the permission error (9) sets this flag.
         boolean candidate = i == 9;
-        stateFlow.updateState(null, VoiceInputSupport.copyWithMessage(current, errorMsg, candidate, 4));
+        stateFlow.updateState(null, VoiceInputModuleKt.copyWithMessage(current, errorMsg, candidate, 4));
 
     }
 

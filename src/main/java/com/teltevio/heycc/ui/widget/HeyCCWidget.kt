@@ -1,6 +1,7 @@
 package com.teltevio.heycc.ui.widget
 
 import android.content.Context
+import android.graphics.Bitmap
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
@@ -167,5 +168,35 @@ class HeyCCWidget : GlanceAppWidget() {
 
         /** Maximum conversation rows shown by the preview content. */
         private const val PREVIEW_MAX_ROWS = 2
+
+        // The bodies of the content lambdas above as the compiled lambda class (WidgetRenderAction) calls them:
+        // the themed content (glanceBody, glancePreviewBody) and the list inside the theme (glanceComposable,
+        // glancePreviewComposable), over the values read before composing.
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun glanceBody(rows: List<*>, modelLabel: String?, avatars: Map<*, *>, headerAvatar: Bitmap?, activeRunId: String?, composer: Any?, changed: Int): Any {
+            WidgetTheme(widgetColors) { glanceComposable(rows, modelLabel, avatars, headerAvatar, activeRunId, composer, changed) }
+            return Unit
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun glanceComposable(rows: List<*>, modelLabel: String?, avatars: Map<*, *>, headerAvatar: Bitmap?, activeRunId: String?, composer: Any?, changed: Int): Any {
+            glanceContent(rows as List<ConversationRowSnapshot>, modelLabel, avatars as Map<String, Bitmap>, headerAvatar, activeRunId)
+            return Unit
+        }
+
+        @JvmStatic
+        fun glancePreviewBody(rows: List<*>, modelLabel: String?, avatars: Map<*, *>, headerAvatar: Bitmap?, activeRunId: String?, composer: Any?, changed: Int): Any {
+            WidgetTheme(widgetColors) { glancePreviewComposable(rows, modelLabel, avatars, headerAvatar, activeRunId, composer, changed) }
+            return Unit
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun glancePreviewComposable(rows: List<*>, modelLabel: String?, avatars: Map<*, *>, headerAvatar: Bitmap?, activeRunId: String?, composer: Any?, changed: Int): Any {
+            glancePreviewContent(rows as List<ConversationRowSnapshot>, modelLabel, avatars as Map<String, Bitmap>, headerAvatar, activeRunId)
+            return Unit
+        }
     }
 }
