@@ -29,7 +29,9 @@ public class CompatUtils {
     public static final ns0 alignCenterEnd = androidx.compose.ui.Alignment.CenterEnd;
     public static final ns0 alignBottomCenter = androidx.compose.ui.Alignment.BottomCenter;
     public static final CenterAlignment horizontalCenter = (CenterAlignment) androidx.compose.ui.Alignment.CenterVertically, centerVertically = horizontalCenter,
-            CENTER_VERTICALLY = horizontalCenter, verticalCenter = horizontalCenter;
+            CENTER_VERTICALLY = horizontalCenter;
+    /** CenterVertically as the callers that keep vertical alignments as HorizontalBias2 read it (as verticalTop). */
+    public static final HorizontalBias2 verticalCenter = new HorizontalBias2(0.0f);
     public static final ls0 centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final ls0 horizontalStart = androidx.compose.ui.Alignment.Start, start = horizontalStart, START = horizontalStart,
             startAlignment = horizontalStart, columnAlignment = horizontalStart;
