@@ -194,7 +194,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             stateFlow.updateState(null, VoiceState3.copy((VoiceState3) stateFlow.getValue(), ListeningState.INSTANCE, "", DictationSession.joinCommitted(((VoiceState3) stateFlow.getValue()).committedText, text), 0.0f, false, false, 0L, 0L, (String) null, false, false, 2032));
             if (DictationSession.isFirstTerminal(this.session, "soft-error-" + i)) return;
 
-            CodeLogger.logIntValue(i, "duplicate soft terminal ignored errorCode=", "VoiceInput");
+            LogMessages.logIntValue(i, "duplicate soft terminal ignored errorCode=", "VoiceInput");
             return;
         }
 
