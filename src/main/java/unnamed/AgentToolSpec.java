@@ -155,7 +155,7 @@ public final class AgentToolSpec implements AgentTool2 {
                               String trimmedMatcher = l3a.j1(matcher).toString();
                               // Each record gets a fresh random UUID as its id. The stored event
                               // is the canonical eventName rather than the raw argument.
-                              record = new HookRecord(newId, kindName, trimmedMatcher, command, 0L, false, 48, null);
+                              record = new HookRecord(newId, kindName, trimmedMatcher, command, System.currentTimeMillis(), true);
                               List hooks = manager.readHooks();
                               // A null read means the stored list could not be read. Saving now
                               // would replace it with only the new hook, so the add is refused.

@@ -2095,4 +2095,9 @@ public abstract class AppUtils2 {
    public static ContextChain combineContext(KeyedItem element, ContextChain context) {
       return plusContext(element, context);
    }
+
+   /** combineContext for a plain Kotlin context element (CronScope, say): context + other. */
+   public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+      return context.plus(other);
+   }
 }

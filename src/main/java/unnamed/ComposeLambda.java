@@ -63,7 +63,7 @@ public final class ComposeLambda implements Function3 {
                     // beginNode pairs with finishNode(true) below. The setValue calls in between
                     // apply to the node just inserted or reused.
                     runtime.beginNode();
-                    if (runtime.isInserting) {
+                    if (runtime.isInserting()) {
                         runtime.insertNode(ComposerFlag.nodeFactory);
                     } else {
                         runtime.reuseNode();

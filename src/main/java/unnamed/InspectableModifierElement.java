@@ -59,7 +59,7 @@ public final class InspectableModifierElement extends ModifierElement2 implement
     public final void update(ModifierNode modifierNode) {
         CallbackItem callbackItem = (CallbackItem) modifierNode;
         callbackItem.enabled = this.enabled;
-        callbackItem.block = this.block;
+        callbackItem.callback = this.block;
     }
 
     public final int hashCode() {

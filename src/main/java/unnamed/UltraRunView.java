@@ -165,4 +165,15 @@ public final class UltraRunView {
                 + ", lastUserQuery=" + lastUserQuery
                 + ", lastRunSnapshot=" + lastRunSnapshot + ")";
     }
+
+    /** copy under the name and argument types of its Kotlin-compiled callers (any List/Set). */
+    public static UltraRunView copy$default(UltraRunView source, String phase, int done, int total,
+                                            List workerIds, List workers, Set runAgentIds,
+                                            Set retryingSubQuestions, String lastUserQuery,
+                                            UltraRunSnapshot lastRunSnapshot, int mask) {
+        return copy(source, phase, done, total, workerIds,
+                workers == null || workers instanceof ArrayList ? (ArrayList) workers : new ArrayList(workers), runAgentIds,
+                retryingSubQuestions == null || retryingSubQuestions instanceof LinkedHashSet ? (LinkedHashSet) retryingSubQuestions : new LinkedHashSet(retryingSubQuestions),
+                lastUserQuery, lastRunSnapshot, mask);
+    }
 }

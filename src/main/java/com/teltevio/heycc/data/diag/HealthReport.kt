@@ -30,12 +30,21 @@ data class HealthReport(
     ) {
         @Serializable
         enum class Status {
-            ok, degraded, failed, not_available
+            ok, degraded, failed, not_available;
+
+            companion object {
+                /** The enum's serializer (ServiceLookup's kind 9). */
+                @JvmStatic fun buildSerializer(): kotlinx.serialization.KSerializer<Status> = serializer()
+            }
         }
 
         companion object {
             fun ok(name: String, details: Map<String, String> = emptyMap()) = SubsystemCheck(name, Status.ok, details)
             fun failed(name: String, error: String) = SubsystemCheck(name, Status.failed, mapOf("error" to error))
+            /** The serializers of [status] and [details] (ServiceLookup's kinds 7 and 8). */
+            @JvmStatic fun statusSerializer(): kotlinx.serialization.KSerializer<Status> = Status.serializer()
+            @JvmStatic fun detailsSerializer(): kotlinx.serialization.KSerializer<Map<String, String>> =
+                kotlinx.serialization.serializer<Map<String, String>>()
         }
     }
 
@@ -113,5 +122,13 @@ data class HealthReport(
 
         val isoFmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
             .also { it.timeZone = TimeZone.getTimeZone("UTC") }
+
+        /** The serializers of [recentErrors], [subsystems] and [osExits] (ServiceLookup's kinds 4 to 6). */
+        @JvmStatic fun stringListSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+            kotlinx.serialization.serializer<List<String>>()
+        @JvmStatic fun subsystemListSerializer(): kotlinx.serialization.KSerializer<List<SubsystemCheck>> =
+            kotlinx.serialization.builtins.ListSerializer(SubsystemCheck.serializer())
+        @JvmStatic fun osExitListSerializer(): kotlinx.serialization.KSerializer<List<OsExit>> =
+            kotlinx.serialization.builtins.ListSerializer(OsExit.serializer())
     }
 }

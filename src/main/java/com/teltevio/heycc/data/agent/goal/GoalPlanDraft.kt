@@ -66,4 +66,10 @@ data class GoalPlanDraft(
             }
         }
     }.joinToString(separator = "\n")
+
+    companion object {
+        /** The serializer of [automations] (ServiceLookup's kind 0). */
+        @JvmStatic fun automationListSerializer(): kotlinx.serialization.KSerializer<List<GoalPlanAutomation>> =
+            kotlinx.serialization.builtins.ListSerializer(GoalPlanAutomation.serializer())
+    }
 }

@@ -25,4 +25,10 @@ data class GoalPlanItem(
         val baseStr = baseline?.trim().orEmpty()
         return if (baseStr.isNotEmpty()) "$baseStr → $tgtFinal" else tgtFinal
     }
+
+    companion object {
+        /** The serializer of [criteria] (ServiceLookup's kind 1). */
+        @JvmStatic fun criteriaSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+            kotlinx.serialization.serializer<List<String>>()
+    }
 }
