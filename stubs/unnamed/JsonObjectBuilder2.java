@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class JsonObjectBuilder2 extends AbstractMap<Object, Object> {
+public final class JsonObjectBuilder2 extends AbstractMap {
     public static final JsonObjectBuilder2 EMPTY_BACKING = new JsonObjectBuilder2(0);
 
     static {

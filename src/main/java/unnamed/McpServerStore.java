@@ -46,7 +46,7 @@ public final class McpServerStore {
      * (pretty-printed, extra fields); an unreadable list is left untouched.
      */
     public static void compactStore(Context context) {
-        List servers = readServerList(context);
+        List<MCPServerConfig> servers = readServerList(context);
         if (servers == null) {
             return;
         }

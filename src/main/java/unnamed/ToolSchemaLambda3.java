@@ -69,7 +69,7 @@ public final class ToolSchemaLambda3 implements Function1 {
                 // The id joins activeRunIds once, before the retry loop, so a lost compareAndSet
                 // race does not repeat that step.
                 UltraRunner.activeRunIds.add(workerId);
-                StateFlowImpl stateFlowImpl = UltraRunStore.state;
+                ey9 stateFlowImpl = UltraRunStore.state;
                 // Read, rebuild and compareAndSet. If another writer changed the state in between,
                 // the loop rereads and rebuilds from the newer value, so nothing inside may have
                 // side effects.
@@ -100,9 +100,9 @@ public final class ToolSchemaLambda3 implements Function1 {
                 return Unit2.INSTANCE;
             case 8:
                 UltraWorkerRow row = (UltraWorkerRow) obj;
-                StateFlowImpl stateFlowImpl2 = UltraRunStore.state;
+                ey9 stateFlowImpl2 = UltraRunStore.state;
                 String workerId2 = row.rowId;
-                StateFlowImpl stateFlowImpl3 = UltraRunStore.state;
+                ey9 stateFlowImpl3 = UltraRunStore.state;
                 while (true) {
                     Object value2 = stateFlowImpl3.getValue();
                     UltraRunView current = (UltraRunView) value2;
@@ -147,7 +147,7 @@ public final class ToolSchemaLambda3 implements Function1 {
                 String workerId3 = (String) obj;
                 // Same bookkeeping as case 7 minus the state update.
                 UltraRunner.activeRunIds.add(workerId3);
-                StateFlowImpl stateFlowImpl4 = UltraRunStore.state;
+                ey9 stateFlowImpl4 = UltraRunStore.state;
                 UltraRunStore.addExcluded(workerId3);
                 return Unit2.INSTANCE;
             case 10:

@@ -4,4 +4,9 @@ package unnamed;
 public enum WireFormat {
     ANTHROPIC,
     OPENAI;
+
+    /** The same protocol under the name ProviderConfig keeps it (AiProvider3, same constants in the same order). */
+    public AiProvider3 toAiProvider3() {
+        return AiProvider3.values()[ordinal()];
+    }
 }

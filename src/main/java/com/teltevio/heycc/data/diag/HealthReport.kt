@@ -130,5 +130,12 @@ data class HealthReport(
             kotlinx.serialization.builtins.ListSerializer(SubsystemCheck.serializer())
         @JvmStatic fun osExitListSerializer(): kotlinx.serialization.KSerializer<List<OsExit>> =
             kotlinx.serialization.builtins.ListSerializer(OsExit.serializer())
+
+        /** The settings of [jsonPretty], as the Java lambda of its builder applies them. */
+        @JvmStatic fun configureJson(builder: unnamed.wk5): Any {
+            builder.prettyPrint = true
+            builder.encodeDefaults = true
+            return Unit
+        }
     }
 }

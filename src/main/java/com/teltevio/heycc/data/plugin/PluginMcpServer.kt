@@ -18,6 +18,9 @@ data class PluginMcpServer(
     val headers: Map<String, String> = emptyMap(),
     val requiredPermission: String? = null,
 ) {
+    /** [type] under the name the consent check reads it: "stdio" or a remote transport. */
+    val transport: String get() = type
+
     companion object {
         @JvmStatic
         fun argsSerializer(): KSerializer<List<String>> = ListSerializer(String.serializer())

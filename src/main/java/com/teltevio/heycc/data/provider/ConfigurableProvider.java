@@ -84,7 +84,7 @@ public final class ConfigurableProvider implements AiProvider2 {
       // one depends on putAll replacing existing keys.
       headers.putAll(config.extraHeaders);
       JsonObjectBuilder2 builtHeaders = headers.build();
-      ProviderConfig transport = new ProviderConfig(config.id, config.displayName, config.model, endpoint, builtHeaders, wireFormat);
+      ProviderConfig transport = new ProviderConfig(config.id, config.displayName, config.model, endpoint, builtHeaders, wireFormat.toAiProvider3());
       this.transport = transport;
       // Only the ANTHROPIC format passes a host to GenericChatProvider; the other format gets
       // null.
