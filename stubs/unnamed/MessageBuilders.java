@@ -17,4 +17,8 @@ public final class MessageBuilders {
     public static StringBuilder rangeMessage(int x, int y, String a, String b, String c) {
         return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
+
+    public static StringBuilder start(String a, String b, String c, long d) {
+        return new StringBuilder(a).append(b).append(c).append(d);
+    }
 }

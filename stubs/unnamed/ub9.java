@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated bundled name): l sets progressBarRangeInfo.
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated bundled name): l sets progressBarRangeInfo,
+// f contentDescription (a caller sets a description text with it).
 package unnamed;
 
 public final class ub9 {
@@ -7,5 +8,9 @@ public final class ub9 {
 
     public static void l(xb9 receiver, ab8 rangeInfo) {
         NodeProperties.setRangeInfo(receiver, rangeInfo);
+    }
+
+    public static void f(xb9 receiver, String description) {
+        NodeProperties.attach(receiver, description);
     }
 }

@@ -25,7 +25,7 @@ public final class AssistantRowContent implements SuspendFunction4 {
     public final Object firstHandler;
     public final Object secondHandler;
     public final Object thirdHandler;
-    public final FunctionBase fourthHandler;
+    public final Object fourthHandler;
 
     /**
      * Used for file rows, so variant must not be 0. Case 0 casts state to MutableValue, and a Set

@@ -12,7 +12,7 @@ public final class ChatAssistantLambda implements y24 {
     public final Object subject;
     public final String key;
     public final Object target;
-    public final z24 callback;
+    public final Object callback;
     public final Object extra;
 
     public ChatAssistantLambda(boolean showAdd, List members, HapticFeedbackHelper channel, Function1 onDeleteMember, AssistantGroupMemberCandidate onMoveMember, String groupId) {

@@ -462,4 +462,14 @@ public abstract class CommonHelpers {
     }
 
     public static void addLowercase(String s, java.util.Locale locale, java.util.ArrayList out) { StringHelpers.addLowercase(s, locale, out); }
+
+    /** parent[name] = property; returns a new builder holding key = value (see JsonBuilders.nextProperty). */
+    public static tl5 nextProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    /** closeProperty for the last property of a schema: property[key] = value, then parent[name] = property. */
+    public static void closeLastProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        closeProperty(property, parent, key, value, name);
+    }
 }

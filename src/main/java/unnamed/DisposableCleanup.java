@@ -51,7 +51,7 @@ public final class DisposableCleanup implements r53 {
                     // Cancels only when the current request has the id read above, so a different
                     // request is not denied.
                     if (it != null && it.id == id) {
-                        TaggedLog.infoWithSuffix(" \u2192 denied", "CapGrant", MessageBuilders.start("cancel ", it.capability.name, " id=", id));
+                        TaggedLog.infoWithSuffix(" \u2192 denied", "CapGrant", MessageBuilders.start("cancel ", it.capability.name(), " id=", id));
                         it.deferred.complete(Boolean.FALSE);
                         stateFlow.h(null);
                     }

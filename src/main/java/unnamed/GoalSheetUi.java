@@ -27,11 +27,11 @@ public class GoalSheetUi {
     }
 
     // ---- ListItemDefaults.colors(containerColor): the list row colours (nothing is drawn, so only the defaults are kept)
-    private static TextStyleOverride listColors() {
-        return new TextStyleOverride(androidx.compose.ui.text.TextStyle.Default.slots());
+    private static TextStyle2 listColors() {
+        return new TextStyle2(androidx.compose.ui.text.TextStyle.Default.slots());
     }
 
-    public static TextStyleOverride resolveTextStyle(long containerColor, Object composer) { return listColors(); }
+    public static TextStyle2 resolveTextStyle(long containerColor, Object composer) { return listColors(); }
     public static TextStyleOverride listItemColors(long containerColor, Object composer) { return listColors(); }
     public static TextStyleOverride mergedTextStyles(long containerColor, Object composer) { return listColors(); }
     public static TextStyleOverride linkStyle(long containerColor, Object composer) { return listColors(); }

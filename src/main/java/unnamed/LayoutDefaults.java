@@ -17,4 +17,7 @@ public abstract class LayoutDefaults {
     }
 
     public static final ls0 CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    /** ComposeUiNode's companion (see StyleHolder), read before a layout node is emitted. */
+    public static final CompatUtils INSTANCE = StyleHolder.defaultStyle;
 }

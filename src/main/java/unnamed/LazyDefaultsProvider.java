@@ -62,7 +62,7 @@ public final class LazyDefaultsProvider implements ValueProvider {
                 // Returns true when the runner is cancelled or no run is active. Returns false
                 // only while an uncancelled run is in progress. Case 11 behaves identically.
                 if (!UltraRunner.cancelled.get()) {
-                    StateFlowImpl runState = UltraRunStore.state;
+                    ey9 runState = UltraRunStore.state;
                     if (UltraRunStore.isRunning()) {
                         z = false;
                     }
@@ -70,7 +70,7 @@ public final class LazyDefaultsProvider implements ValueProvider {
                 return Boolean.valueOf(z);
             case 11:
                 if (!UltraRunner.cancelled.get()) {
-                    StateFlowImpl runState2 = UltraRunStore.state;
+                    ey9 runState2 = UltraRunStore.state;
                     if (UltraRunStore.isRunning()) {
                         z = false;
                     }

@@ -463,4 +463,9 @@ public abstract class ObjectUtils {
     public static tl5 startObject(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
         return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
     }
+
+    /** Starts a schema property: a new builder holding k1 = v1 and k2 = v2 (see JsonBuilders.startProperty). */
+    public static tl5 startProperty(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
+        return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
+    }
 }
