@@ -4,5 +4,5 @@ package unnamed;
  * A TouchListener that also exposes a ProgressNode.
  */
 public interface FeatureProvider extends TouchListener {
-    ProgressNode getProgress();
+    androidx.compose.ui.semantics.SemanticsConfiguration getProgress();
 }

@@ -20,7 +20,12 @@ data class UltraDirectionSnapshot(
      * Constants are encoded by name; renaming one breaks decoding saved snapshots.
      */
     @Serializable
-    enum class State { DONE, PARTIAL, TIMED_OUT, FAILED }
+    enum class State { DONE, PARTIAL, TIMED_OUT, FAILED;
+        companion object {
+            /** The enum's serializer, as the Java lazy of the snapshot's serializer reads it. */
+            @JvmStatic fun enumSerializer(): kotlinx.serialization.KSerializer<State> = serializer()
+        }
+    }
 
     /**
      * Getter-only, so it has no backing field and stays out of the JSON.
@@ -33,4 +38,11 @@ data class UltraDirectionSnapshot(
             // Only FAILED passes failureReason on; other states ignore any stored reason.
             State.FAILED -> DirectionState.Failed(failureReason)
         }
+
+    companion object {
+        /** The serializers of [state] and [sourceURLs], as the Java lazies of the snapshot's serializer read them. */
+        @JvmStatic fun stateSerializer(): kotlinx.serialization.KSerializer<State> = State.serializer()
+        @JvmStatic fun sourceUrlsSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+            kotlinx.serialization.serializer<List<String>>()
+    }
 }

@@ -58,4 +58,10 @@ data class UltraRunSnapshot(
         }
         return if (chinese) "来自 $completed/$total 个方向" else "From $completed/$total directions"
     }
+
+    companion object {
+        /** The serializer of [directions], as the Java lazy of the snapshot's serializer reads it. */
+        @JvmStatic fun directionSerializer(): kotlinx.serialization.KSerializer<List<UltraDirectionSnapshot>> =
+            kotlinx.serialization.builtins.ListSerializer(UltraDirectionSnapshot.serializer())
+    }
 }
