@@ -67,4 +67,9 @@ public final class DslBuilder extends UiHelpers3 {
     public final void items(int count, Function1 key, Function1 type, ButtonSpec content) {
         addEntry(count, key, type, content);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) under another name: the same as addEntry. */
+    public final void addItems(int count, Function1 key, Function1 type, ButtonSpec content) {
+        addEntry(count, key, type, content);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Made with a key function (id, key, items), (key, items) or (id, items, key), called with an index
  * it gives the key of that element.
  */
-public final class ItemKeysBuilder extends MergedLambda {
+public class ItemKeysBuilder extends MergedLambda {
     public final int id;
     public final Object items, key;
 
