@@ -5,7 +5,7 @@ package unnamed;
  * a form's default value and secret handlers, which do nothing until the form sets its own. The key
  * lambdas' bodies are lost: they give null, which keeps the rows by position.
  */
-public final class ItemsHolder extends MergedLambda {
+public class ItemsHolder extends MergedLambda {
     public final int kind;
 
     public ItemsHolder(int kind) {
