@@ -6,9 +6,14 @@ import java.util.List;
  * Supplies a file root, the entries listed for a string, and display names for mention items.
  */
 public interface FileHost {
-    FileRoot getRoot();
+    MentionKind getRoot();
 
     List listEntries(String str);
 
     String resolveName(MentionItem mentionItem);
+
+    /** listEntries under the name the mention engine calls. */
+    default List list(String query) {
+        return listEntries(query);
+    }
 }

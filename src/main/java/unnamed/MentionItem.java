@@ -17,6 +17,7 @@ public final class MentionItem {
       this.insertText = insertText;
       this.subtitle = subtitle;
       this.itemId = itemId;
+      this.category = kind;
    }
 
    @Override
@@ -75,4 +76,7 @@ public final class MentionItem {
          }
       }
    }
+
+   /** kind under the name the suggestion ranking reads. */
+   public final MentionKind category;
 }

@@ -13,4 +13,5 @@ public enum MentionKind implements FileRoot {
     /** The kind's name, as logged. */
     public final String label = name();
     public final String code = name();
+    public final String kind = name();
 }

@@ -274,4 +274,10 @@ public final class CredentialStore {
 
     /** The key shared by MiniMax requests when a provider has none of its own (the MiniMax JWT). */
     public final String sharedApiKey() { return getMinimaxJwt(); }
+
+    public final String getProvider() { return getSelectedProvider(); }
+
+    public final String getCredential() { return getClaudeApiKey(); }
+
+    public final String getModel() { return getClaudeModel(); }
 }

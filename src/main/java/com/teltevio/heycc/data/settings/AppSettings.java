@@ -302,6 +302,8 @@ public final class AppSettings {
         completionNotifyDisabledFlow = new FlowWrapper(completionNotifyDisabled);
         this.preferences = prefs;
         this.voiceRewriteEnabled = voiceInputRewriteEnabled;
+        this.quickEntryMode = quickEntryKind;
+        this.themePref = appTheme;
     }
 
     public final FlowWrapper getMarkdownDensityFlow() {
@@ -1116,4 +1118,7 @@ public final class AppSettings {
     public final StateFlowImpl getTtsEnabled() {
         return autoReadEnabled;
     }
+
+    public final StateFlowImpl quickEntryMode;
+    public final StateFlowImpl themePref;
 }
