@@ -10,6 +10,7 @@ public class AlertDialogBuilderHelper extends Dialog {
 
     public AlertDialogBuilderHelper(Context context, int themeResId) {
         super(context, resolveDialogTheme(context, themeResId));
+        alert.dialog = this;
     }
 
     /** A full resource id (package byte set) is kept; otherwise the theme's alertDialogTheme is used. */

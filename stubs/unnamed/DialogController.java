@@ -28,4 +28,6 @@ public final class DialogController {
     public ListAdapter listAdapter;
     public int checkedItem = -1;
     public ListView listView;
+    /** The dialog this controller belongs to. */
+    public android.content.DialogInterface dialog;
 }

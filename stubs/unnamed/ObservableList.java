@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class ObservableList extends AbstractList<Object> {
+public class ObservableList<E> extends AbstractList<E> {
     private final ArrayList<Object> items;
 
     public ObservableList() {
@@ -17,8 +17,9 @@ public class ObservableList extends AbstractList<Object> {
     }
 
     @Override
-    public Object get(int index) {
-        return items.get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items.get(index);
     }
 
     @Override
@@ -27,20 +28,22 @@ public class ObservableList extends AbstractList<Object> {
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         items.add(index, element);
         modCount++;
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return items.set(index, element);
+    @SuppressWarnings("unchecked")
+    public E set(int index, E element) {
+        return (E) items.set(index, element);
     }
 
     @Override
-    public Object remove(int index) {
+    @SuppressWarnings("unchecked")
+    public E remove(int index) {
         modCount++;
-        return items.remove(index);
+        return (E) items.remove(index);
     }
 
     /** Kotlin's size property; subclasses made with an argument give it. */

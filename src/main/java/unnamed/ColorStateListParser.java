@@ -293,4 +293,10 @@ public abstract class ColorStateListParser {
     static {
         typedValueCache = new ThreadLocal();
     }
+
+    /** parseSelector under its bundled name. */
+    public static ColorStateList b(Resources resources, XmlPullParser parser, AttributeSet attributeSet, Resources.Theme theme)
+            throws IOException, XmlPullParserException {
+        return parseSelector(resources, parser, attributeSet, theme);
+    }
 }

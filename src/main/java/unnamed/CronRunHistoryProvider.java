@@ -23,4 +23,9 @@ public final class CronRunHistoryProvider {
         }
         return cronRunHistory;
     }
+
+    /** getRunHistory under the name the job screen calls. */
+    public final CronRunHistory getInstance(Context context) {
+        return getRunHistory(context);
+    }
 }

@@ -25,6 +25,7 @@ public final class ProviderModelGroup {
         this.providerName = providerName;
         this.typeLabel = typeLabel;
         this.models = models;
+        this.id = instanceId;
     }
 
     @Override
@@ -63,4 +64,7 @@ public final class ProviderModelGroup {
         result = HashUtils.hashCombineString(result, 31, this.typeLabel);
         return result + this.models.hashCode();
     }
+
+    /** instanceId under the name the model picker reads. */
+    public final String id;
 }

@@ -23,6 +23,7 @@ public final class RecommendedServer {
         this.needsOAuth = z;
         this.description = str4;
         this.permission = str5;
+        this.id = str;
     }
 
     public final boolean equals(Object obj) {
@@ -41,4 +42,7 @@ public final class RecommendedServer {
     public final String toString() {
         return "RecommendedServer(slug=" + this.slug + ", name=" + this.name + ", url=" + this.url + ", needsOAuth=" + this.needsOAuth + ", description=" + this.description + ", permission=" + this.permission + ")";
     }
+
+    /** slug under the name the install check reads. */
+    public final String id;
 }

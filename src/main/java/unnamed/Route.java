@@ -27,4 +27,6 @@ public class Route extends FontWeightValue {
     public static final Route quaternary = new Route(700);
     /** Chip and tab labels. */
     public static final Route STANDARD = secondary;
+    /** The weight of an emphasized label (the small labels' semi-bold; the caller gives no other hint). */
+    public static final Route emphasis = tertiary;
 }

@@ -1872,4 +1872,9 @@ public abstract class UiHelpers2 {
     public static void checkAtMost(double value, double max, String name) { Preconditions2.requireAtMost(value, max, name); }
 
     public static IconAsset openAiIcon() { return Icons.vector("Filled.OpenAi"); }
+
+    /** longToBytes for an int value: its low length bytes, big-endian. */
+    public static byte[] intToBytes(int length, int value) {
+        return longToBytes(length, value);
+    }
 }

@@ -162,4 +162,8 @@ public abstract class UsageTracker {
     public static void publish() {
         notifyListener();
     }
+
+    /** eventCounter under the name the token chart observes: it changes whenever usage is recorded. */
+    public static final StateFlowImpl revision = eventCounter;
+
 }

@@ -17,7 +17,7 @@ public enum VoiceMemoOrganizeStyle {
     public final String key;
     public final String label;
     /** The stored form of the style (its key); value is the same under the name the chips' test tags read. */
-    public final String b, value;
+    public final String b, value, id;
     /** Extra instruction for the organizing prompt; null for AUTO. */
     public final String promptInstruction;
 
@@ -26,6 +26,7 @@ public enum VoiceMemoOrganizeStyle {
         this.label = label;
         this.b = key;
         this.value = key;
+        this.id = key;
         this.promptInstruction = promptInstruction;
     }
 
