@@ -9,6 +9,15 @@ public class GraphicsLayerHandle {
         public long size, pivotOffset;
         public void setPosition(int left, int top, long size) { this.left = left; this.top = top; this.size = size; }
         public void setPivotOffset(long pivot) { this.pivotOffset = pivot; }
+        /** The layer's transform: offset, rotation (degrees) and scale; untransformed by default. */
+        public float translationX, translationY, rotationX, rotationY, rotationZ, scaleX = 1f, scaleY = 1f;
+        public float getTranslationX() { return translationX; }
+        public float getTranslationY() { return translationY; }
+        public float getRotationX() { return rotationX; }
+        public float getRotationY() { return rotationY; }
+        public float getRotationZ() { return rotationZ; }
+        public float getScaleX() { return scaleX; }
+        public float getScaleY() { return scaleY; }
     }
 
     public final Impl impl = new Impl();

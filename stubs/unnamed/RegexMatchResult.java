@@ -54,6 +54,11 @@ public class RegexMatchResult implements PatternMatch {
         return getGroupValues();
     }
 
+    /** getGroups under its call name. */
+    public final List groups() {
+        return getGroups();
+    }
+
     /** The next match after this one, or null. */
     public final RegexMatch next() {
         int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);

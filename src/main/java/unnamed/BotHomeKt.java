@@ -569,4 +569,9 @@ public abstract class BotHomeKt {
     public static final void setShown(MutableValue state, boolean value) {
         state.setValue(value);
     }
+
+    /** setShown under the name the delete menu calls. */
+    public static final void setStateValue(MutableValue state, boolean value) {
+        setShown(state, value);
+    }
 }

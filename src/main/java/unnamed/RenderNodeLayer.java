@@ -97,7 +97,7 @@ public final class RenderNodeLayer implements OwnedLayer {
         if (this.matrixDirty) {
             GraphicsLayerHandle layer = this.graphicsLayer;
             long j = layer.pivotOffset;
-            Holder2 impl = layer.impl;
+            GraphicsLayerHandle.Impl impl = layer.impl;
             // An unspecified pivot falls back to the center of the layer
             if ((j & 9223372034707292159L) == 9205357640488583168L) {
                 j = AppUtils3.halveSize(ClampedValue.floatBitsPair(this.size));

@@ -77,4 +77,9 @@ public final class DictationInsertion {
     public final String toString() {
         return ((((((("DictationInsertion(original=" + original) + ", head=") + head) + ", tail=") + tail) + ", atCaret=") + atCaret) + ", fallbackReason=" + fallbackReason + ')';
     }
+
+    /** insertInto under the name the dictation send path calls. */
+    public final String apply(String text) {
+        return insertInto(text);
+    }
 }
