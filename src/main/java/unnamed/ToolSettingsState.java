@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Plain mutable holder. Fields start as false or null until assigned.
  */
-public final class ToolSettingsState {
+public class ToolSettingsState extends wk5 {
     public boolean enabled;
     public boolean pinned;
     public boolean expanded;
@@ -17,4 +17,7 @@ public final class ToolSettingsState {
 
     /** Whether a config block is read strictly (set off by the browser tool's schema reader). */
     public boolean strict;
+
+    /** JSON builder settings under their own names, as some setup lambdas set them (CronCommandBuilder folds them in). */
+    public boolean ignoreUnknownKeys, encodeDefaults, explicitNulls = true;
 }
