@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand: ends the composition, keeping its text.
-public final class FinishComposingTextCommand implements ResultCallback {
+public class FinishComposingTextCommand implements ResultCallback {
     @Override
     public void onResult(EditingBuffer buffer) {
         buffer.compositionStart = -1;
