@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for Composer.Empty's type and holder under the name ComposeStateKeys; see EmptyMarker.
+// Stands in for Composer.Empty's type and holder under the name ComposeStateKeys; see EmptyMarker. The value is the
+// app's ProviderHolder.factory, a ColorOperation, and is typed so for the callers that read it as one.
 public interface ComposeStateKeys {
-    EmptyMarker EMPTY = EmptyMarker.INSTANCE, a = EmptyMarker.INSTANCE, empty = EmptyMarker.INSTANCE, factory = EmptyMarker.INSTANCE,
-            EMPTY_KEY = EmptyMarker.INSTANCE, emptyKey = EmptyMarker.INSTANCE;
+    ColorOperation EMPTY = ProviderHolder.factory, a = EMPTY, empty = EMPTY, factory = EMPTY, EMPTY_KEY = EMPTY, emptyKey = EMPTY;
 }

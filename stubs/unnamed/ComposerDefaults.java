@@ -2,5 +2,6 @@ package unnamed;
 
 // Stands in for Composer.Companion's Empty (the empty-slot value) held under the name ComposerDefaults; see EmptyMarker.
 public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE, empty = EmptyMarker.INSTANCE;
+    /** ProviderHolder.factory (a ColorOperation), the one empty-slot value. */
+    public static final ColorOperation EMPTY = ProviderHolder.factory, empty = EMPTY;
 }

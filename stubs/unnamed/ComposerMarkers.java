@@ -2,5 +2,6 @@ package unnamed;
 
 // Stands in for Composer.Companion's Empty (the empty-slot value) held under the name ComposerMarkers; see EmptyMarker.
 public final class ComposerMarkers {
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    /** ProviderHolder.factory (a ColorOperation), the one empty-slot value. */
+    public static final ColorOperation EMPTY = ProviderHolder.factory;
 }

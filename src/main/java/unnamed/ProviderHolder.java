@@ -5,7 +5,7 @@ public final class ProviderHolder {
 
     /** The composer's empty slot marker, under the names remembered-value checks compare with. */
     public static final EmptyMarker factory6 = EmptyMarker.INSTANCE;
-    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final ColorOperation EMPTY = factory;
 
     /** The empty modifier, the start of a modifier chain. */
     public static final PassThroughModifier DEFAULT = PassThroughModifier.INSTANCE;
