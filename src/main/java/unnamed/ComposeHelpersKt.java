@@ -199,6 +199,11 @@ public final class ComposeHelpersKt {
             v -> new AnimationVector1D(((Number) v).floatValue()), v -> ((androidx.compose.animation.core.AnimationVector1D) v).value);
     public static final FunctionPair transitionSpecPair0 = floatConverter;
 
+    /** IntOffset.VectorConverter: an IntPair (x high, y low) to and from a two-component animation vector, rounding back. */
+    public static final FunctionPair transitionSpecPair6 = new FunctionPair(
+            v -> new AnimationVector2D((int) (((IntPair) v).packedValue >> 32), (int) ((IntPair) v).packedValue),
+            v -> new IntPair(((long) Math.round(((AnimationVector2D) v).x) << 32) | (Math.round(((AnimationVector2D) v).y) & 0xffffffffL)));
+
 
     /** The back arrow icon content under the name the git screen's back row reads. */
     public static final x82 composableLambdaM = ScreenComposables.backIcon;
