@@ -64,7 +64,7 @@ public final class AppLifecycleObserver implements LifecycleObserver2 {
                 return;
             default:
                 if (event == LifecycleEvent.ON_RESUME) {
-                    JankTracker jankStats = JankStatsHolder.current;
+                    JankTracker jankStats = JankStatsHolder.instance;
                     // The enabled flag keeps repeated resume or pause events from posting the same
                     // attach or detach twice.
                     if (jankStats != null && true != jankStats.enabled) {
@@ -81,7 +81,7 @@ public final class AppLifecycleObserver implements LifecycleObserver2 {
                         jankStats.enabled = true;
                     }
                 } else if (event == LifecycleEvent.ON_PAUSE) {
-                    JankTracker jankStats2 = JankStatsHolder.current;
+                    JankTracker jankStats2 = JankStatsHolder.instance;
                     if (jankStats2 != null && jankStats2.enabled) {
                         FrameMetricsTracker metricsListener2 = jankStats2.metricsListener;
                         metricsListener2.window.getDecorView().post(

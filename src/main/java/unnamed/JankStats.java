@@ -6,7 +6,7 @@ import android.view.Window;
 
 import com.teltevio.heycc.R;
 
-public final class JankStats {
+public final class JankStats extends JankTracker {
     public final FrameMetricsTracker tracker;
     public boolean active;
     public final float threshold;
@@ -41,6 +41,8 @@ public final class JankStats {
         // thread rather than inside this constructor.
         this.tracker.window.getDecorView().post(new MetricsAttachTask(true, this.tracker, 1));
         this.active = true;
+        this.metricsListener = this.tracker;
+        this.enabled = true;
         this.threshold = 2.0f;
     }
 }

@@ -79,4 +79,6 @@ public final class SpeechIssueBarKt {
         logSink = created.issueFlow;
     }
 
+    /** issueLifecycle under the name the settings shortcut resets. */
+    public static final SpeechIssueLifecycle lifecycle = issueLifecycle;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Companion object of SpeechIssueLifecycle; callers use none of its members. */
-public final class SpeechIssueCompanion {
+public final class SpeechIssueCompanion implements SpeechIssueLifecycleCompanion {
 }

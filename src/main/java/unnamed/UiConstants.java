@@ -16,4 +16,6 @@ public abstract class UiConstants {
     public static final ns0 boxAlignment = androidx.compose.ui.Alignment.TopStart;
     /** RectangleShape under the name the cards use. */
     public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    /** Alignment.Start, the horizontal alignment of a column's children. */
+    public static final ls0 START = androidx.compose.ui.Alignment.Start;
 }

@@ -49,4 +49,8 @@ public final class VoiceRecordingClock {
     public long elapsedMillis(long nowMillis) {
         return (runStartMillis == null || paused) ? accumulatedMillis : accumulatedMillis + Math.max(0L, nowMillis - runStartMillis);
     }
+
+    /** The type of Companion as compiled callers name it (VoiceRecordingClockCompanion is it). */
+    public interface Companion {
+    }
 }
