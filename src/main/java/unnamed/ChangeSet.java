@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A set of changes between two snapshots (tools added, removed, changed ...). */
-public abstract class ChangeSet {
+public abstract class ChangeSet implements PromptChange {
 }

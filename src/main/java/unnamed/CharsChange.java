@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records a change in character count. Two events are equal when both counts match.
  */
-public final class CharsChange extends TextChangeEvent {
+public final class CharsChange extends TextChangeEvent implements PromptChange {
     public final int prevChars;
     public final int nowChars;
 

@@ -62,4 +62,7 @@ public abstract class ImageLinks {
         String extension = StringUtils.substringAfterLast('.', StringUtils.substringBefore('#', withoutQuery, withoutQuery), "");
         return imageExtensions.contains(extension);
     }
+
+    /** imageExtensions under the name the note icon check reads. */
+    public static final Set patterns = imageExtensions;
 }
