@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-public final class MutableSetBuilder<E> extends AbstractSet<E> implements java.io.Serializable {
+public class MutableSetBuilder<E> extends AbstractSet<E> implements java.io.Serializable {
     public final MutableMapBuilder<E, Boolean> backing = new MutableMapBuilder<>();
 
     @Override

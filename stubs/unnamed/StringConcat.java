@@ -66,4 +66,9 @@ public final class StringConcat {
     public static String concat(String a, String b) {
         return concat2(a, b);
     }
+
+    /** a + b + c + n + d: a template whose int comes before its last piece. */
+    public static String format(String a, String b, String c, String d, int n) {
+        return a + b + c + n + d;
+    }
 }

@@ -411,4 +411,9 @@ public class StringHelpers {
     public static String substringBefore(String s, String delimiter) {
         return StringsKt.substringBefore(s, delimiter, s);
     }
+
+    /** String equality, optionally ignoring case (null equals only null). */
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
 }

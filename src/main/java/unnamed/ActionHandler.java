@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambdas grouped into one class; {@link #id} selects the body. */
-public final class ActionHandler extends HapticFeedbackHelper implements Function1 {
+public class ActionHandler extends HapticFeedbackHelper implements Function1 {
     /**
      * The id is fixed at construction; any id outside 0-27 falls to the default branch.
      */

@@ -3,10 +3,17 @@ package unnamed;
 public final class Candidate {
     public final String instanceId;
     public final String modelId;
-    public final InferenceBackend adapter;
+    public final ModelKind adapter;
+    // The model routes' names for modelId, adapter (the route kind) and endpointStamp.
+    public final String model;
+    public final ModelKind kind;
+    public final String fingerprint;
     public final String endpointStamp;
 
-    public Candidate(String instanceId, String modelId, InferenceBackend adapter, String endpointStamp) {
+    public Candidate(String instanceId, String modelId, ModelKind adapter, String endpointStamp) {
+        this.model = modelId;
+        this.kind = adapter;
+        this.fingerprint = endpointStamp;
         this.instanceId = instanceId;
         this.modelId = modelId;
         this.adapter = adapter;

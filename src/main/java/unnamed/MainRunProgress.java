@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How far the main agent run is: steps done of the expected total, and what it is doing. */
-public final class MainRunProgress {
+public class MainRunProgress {
     public final int done;
     public final int total;
     public final String label;

@@ -325,4 +325,9 @@ public final class ModelRegistry {
     public static String effectiveEffort(String raw, ProviderModel entry, ModelRegistrySnapshot.Record record) {
         return EffortMapper.effectiveEffort(raw, entry, record);
     }
+
+    /** modalitiesFor under the name the model routes call. */
+    public static List getModels(String modelId, String vendor, ModelRegistryIndex registry) {
+        return modalitiesFor(modelId, vendor, registry);
+    }
 }

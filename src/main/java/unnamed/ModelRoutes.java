@@ -518,7 +518,7 @@ public final class ModelRoutes {
             FileLogger.errorWithThrowable("ModelRoute", "load FAILED scene=".concat(scene.value), e);
             return new ChoiceSnapshot();
         }
-        ModelCapabilities registry = ModelRegistry.INSTANCE.getRegistry(context);
+        ModelRegistryIndex registry = ModelRegistry.INSTANCE.getRegistry(context);
         ArrayList candidates = new ArrayList<>();
         ArrayList enabledInstances = new ArrayList<>();
         for (Object item : (Iterable) instances) {

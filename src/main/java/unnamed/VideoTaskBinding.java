@@ -3,11 +3,14 @@ package unnamed;
 public final class VideoTaskBinding {
     public final String instanceId;
     public final String endpointStamp;
+    /** The model routes' name for endpointStamp. */
+    public final String fingerprint;
 
     public VideoTaskBinding(String instanceId, String endpointStamp) {
         instanceId.getClass();
         this.instanceId = instanceId;
         this.endpointStamp = endpointStamp;
+        this.fingerprint = endpointStamp;
     }
 
     public final boolean equals(Object obj) {

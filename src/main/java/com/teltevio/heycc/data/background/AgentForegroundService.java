@@ -48,7 +48,7 @@ import unnamed.ListBuilder;
 import unnamed.StringUtils;
 import unnamed.Preconditions;
 import unnamed.LazyValue;
-import unnamed.LazyHolder;
+import unnamed.LazyValue2;
 import unnamed.WorkItem;
 import unnamed.FileLogger;
 import unnamed.IterableUtils;
@@ -74,8 +74,8 @@ import unnamed.ForegroundReconciler;
 /** Foreground service that keeps agent runs, exact alarm runs, Linux daemons and the always-on mode alive in the background. */
 public final class AgentForegroundService extends Service {
     public static final ForegroundController Companion = new ForegroundController();
-    private static final LazyValue reconciliationHandler$delegate = new LazyHolder(new SupplierLambda(3));
-    public static final LazyValue foregroundReconciler$delegate = new LazyHolder(new SupplierLambda(4));
+    private static final LazyValue reconciliationHandler$delegate = new LazyValue2(new SupplierLambda(3));
+    public static final LazyValue foregroundReconciler$delegate = new LazyValue2(new SupplierLambda(4));
     /**
      * Set externally before reconciliation. The snapshot and apply lambdas fail when it is null.
      */
@@ -759,5 +759,18 @@ public final class AgentForegroundService extends Service {
 
     public static ForegroundNotificationSnapshot buildReconcileSnapshot() {
         return takeReconcileSnapshot();
+    }
+
+    /** The reconcile steps under the names the bundled one-argument lambdas call. */
+    public static UnitValue reconcileOnMainThreadStep(unnamed.ValueProvider task) {
+        return dispatchReconcile(task);
+    }
+
+    public static UnitValue applyReconcileActionStep(ReconcileAction action) {
+        return applyReconcileAction(action);
+    }
+
+    public static UnitValue onExactRunFinished(AgentForegroundService service, PowerManager.WakeLock lock) {
+        return finishExactRun(service, lock);
     }
 }

@@ -166,7 +166,7 @@ public final class StaleCronCatchup {
         if (storedTracks != null) {
             try {
                 StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
-                KSerializer serializer = CronStaleConvergenceStore.StoredTrack.Companion.serializer();
+                KSerializer serializer = StoredTrack.Companion.serializer();
                 decoded = json.decode(storedTracks, new StringKeyMapSerializer(serializer));
             } catch (Throwable e) {
                 decoded = new FailureResult(e);
@@ -188,7 +188,7 @@ public final class StaleCronCatchup {
         LinkedHashMap previousTracks = new LinkedHashMap<>(trackCapacity);
         for (Map.Entry entry : (Set<Map.Entry>) storedMap.entrySet()) {
             Object key = entry.getKey();
-            CronStaleConvergenceStore.StoredTrack value = (CronStaleConvergenceStore.StoredTrack) entry.getValue();
+            StoredTrack value = (StoredTrack) entry.getValue();
             long firstSeenAtMillis = value.getFirstSeenAtMillis();
             long lastCountedAtMillis = value.getLastCountedAtMillis();
             int scans = value.getScans();
@@ -249,10 +249,10 @@ public final class StaleCronCatchup {
             long firstSeenAtMillis = value.firstSeenAtMillis;
             long lastCountedAtMillis = value.lastCountedAtMillis;
             int scans = value.scans;
-            storedNext.put(key, new CronStaleConvergenceStore.StoredTrack(firstSeenAtMillis, lastCountedAtMillis, scans));
+            storedNext.put(key, new StoredTrack(firstSeenAtMillis, lastCountedAtMillis, scans));
         }
         StringValueSerializer trackKeySerializer = StringValueSerializer.INSTANCE;
-        KSerializer trackSerializer = CronStaleConvergenceStore.StoredTrack.Companion.serializer();
+        KSerializer trackSerializer = StoredTrack.Companion.serializer();
         StringKeyMapSerializer tracksSerializer = new StringKeyMapSerializer(trackSerializer);
         Object encodedTracks;
         try {
