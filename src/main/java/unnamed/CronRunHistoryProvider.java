@@ -23,4 +23,13 @@ public final class CronRunHistoryProvider {
         }
         return cronRunHistory;
     }
+
+    /** getRunHistory under the names its other callers use. */
+    public final CronRunHistory get(Context context) {
+        return getRunHistory(context);
+    }
+
+    public final CronRunHistory getInstance(Context context) {
+        return getRunHistory(context);
+    }
 }

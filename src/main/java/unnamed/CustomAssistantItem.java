@@ -5,6 +5,9 @@ public final class CustomAssistantItem {
    public final String conversationId;
    public final String title;
    public final String sourceType;
+   /** The assistant screens' names for conversationId and title. */
+   public final String id;
+   public final String name;
 
    public CustomAssistantItem(String conversationId, String title, String sourceType) {
       conversationId.getClass();
@@ -12,6 +15,8 @@ public final class CustomAssistantItem {
       this.conversationId = conversationId;
       this.title = title;
       this.sourceType = sourceType;
+      this.id = conversationId;
+      this.name = title;
    }
 
    public static CustomAssistantItem copy(CustomAssistantItem item, String conversationId, String sourceType) {

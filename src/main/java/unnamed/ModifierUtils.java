@@ -20,4 +20,8 @@ public final class ModifierUtils {
     /** padding(horizontal, vertical) on modifier. */
     @SuppressWarnings("unchecked")
     public static <T extends ModifierChain> T applyDimensions(Object modifier, float horizontal, float vertical) { return (T) androidx.compose.foundation.internal.Ui.mod(modifier, "padding", horizontal, vertical); }
+
+    public static <T extends ModifierChain> T materialize(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static <T extends ModifierChain> T alpha(Object modifier, float alpha) { return ModifierMaterializer.alpha(modifier, alpha); }
 }
