@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ReversedIterator implements Iterator<Object> {
+public class ReversedIterator implements Iterator<Object> {
     public final ListIterator<?> delegate;
 
     public ReversedIterator(ListIterator<?> delegate) {

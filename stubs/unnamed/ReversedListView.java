@@ -23,6 +23,6 @@ public final class ReversedListView extends AbstractList<Object> {
 
     @Override
     public java.util.Iterator<Object> iterator() {
-        return new ReversedIterator(list.listIterator(list.size()));
+        return new ReversedListIterator(list.listIterator(list.size()));
     }
 }

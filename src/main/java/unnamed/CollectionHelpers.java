@@ -39,4 +39,7 @@ public final class CollectionHelpers {
     public static <T> java.util.List<T> toListWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return CollectionUtils.sortedWith(items, comparator); }
     /** joinToString() with every argument left at its default (", "). */
     public static String joinToString(Iterable<?> items) { return joinToString(items, ", ", "", "", null, 62); }
+
+    /** compareBy(selectors): compares by each key in turn (nulls first). */
+    @SafeVarargs public static <T> java.util.Comparator<T> compareBy(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) { return kotlin.comparisons.ComparisonsKt.compareBy(selectors); }
 }

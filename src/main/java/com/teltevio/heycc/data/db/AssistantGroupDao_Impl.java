@@ -369,4 +369,17 @@ public final class AssistantGroupDao_Impl implements AssistantGroupDao {
     public static Unit writeEntity(AssistantGroupDao_Impl this$0, AssistantGroupEntity group, unnamed.iy8 _connection) {
         return update$lambda$0(this$0, group, _connection);
     }
+
+    /** The query bodies the bundled Room lambdas call with only the connection (the same SQL as getAll, count and observeAll). */
+    public static java.util.List<AssistantGroupEntity> selectAll(unnamed.DatabaseConnection _connection) {
+        return getAll$lambda$10("SELECT * FROM assistant_groups", _connection);
+    }
+
+    public static int countGroups(unnamed.DatabaseConnection _connection) {
+        return count$lambda$12("SELECT COUNT(*) FROM assistant_groups", _connection);
+    }
+
+    public static java.util.List<AssistantGroupEntity> selectAllObserved(unnamed.DatabaseConnection _connection) {
+        return observeAll$lambda$11("SELECT * FROM assistant_groups", _connection);
+    }
 }
