@@ -7,6 +7,9 @@ public final class MapViewPoint {
     public final String title;
     public final String subtitle;
     public final String page;
+    /** The map card's names for lat, lng, title and subtitle. */
+    public final double latitude, longitude;
+    public final String name, address;
 
     public MapViewPoint(double lat, double lng, String title, String subtitle, String page) {
         this.lat = lat;
@@ -14,6 +17,10 @@ public final class MapViewPoint {
         this.title = title;
         this.subtitle = subtitle;
         this.page = page;
+        this.latitude = lat;
+        this.longitude = lng;
+        this.name = title;
+        this.address = subtitle;
     }
 
     @Override

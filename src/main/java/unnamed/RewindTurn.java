@@ -4,6 +4,8 @@ public final class RewindTurn {
     public final String turnId;
     public final String summary;
     public final long tsMillis;
+    /** The rewind list's name for turnId. */
+    public final String id;
 
     public RewindTurn(String turnId, String summary, long tsMillis) {
         turnId.getClass();
@@ -11,6 +13,7 @@ public final class RewindTurn {
         this.turnId = turnId;
         this.summary = summary;
         this.tsMillis = tsMillis;
+        this.id = turnId;
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class RootfsEntry {
     public final RootfsManager.Libc libc;
     public final long sizeBytes;
     public final boolean bundled;
+    /** The rootfs list's name for entryName. */
+    public final String name;
 
     public RootfsEntry(String entryId, String entryName, RootfsManager.Libc libc, long sizeBytes, boolean bundled) {
         this.entryId = entryId;
@@ -18,6 +20,7 @@ public final class RootfsEntry {
         this.libc = libc;
         this.sizeBytes = sizeBytes;
         this.bundled = bundled;
+        this.name = entryName;
     }
 
     @Override

@@ -34,4 +34,9 @@ public final class TaskRegistryProvider {
         }
         return taskRegistry;
     }
+
+    /** getTaskRegistry under the name its other callers use. */
+    public final TaskRegistry getInstance(Context context) {
+        return getTaskRegistry(context);
+    }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class TextValue {
    public final String value;
+   /** The text field's name for value. */
+   public final String text;
 
    public TextValue(String value) {
       this.value = value;
+      this.text = value;
    }
 
    @Override

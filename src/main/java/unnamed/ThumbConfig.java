@@ -5,9 +5,12 @@ public final class ThumbConfig {
    public final Interaction interaction;
    public final AnimatedFloat thumbPosition;
    public final SizeTransform sizeTransform;
+   /** The segmented row's name for auth. */
+   public final AuthConfig authConfig;
 
    public ThumbConfig(AuthConfig auth, Interaction interaction, float position, SizeTransform sizeTransform) {
       this.auth = auth;
+      this.authConfig = auth;
       this.interaction = interaction;
       // Only the starting value is taken from position; the float itself is not stored.
       this.thumbPosition = new AnimatedFloat(position);

@@ -20,11 +20,14 @@ public final class ThirdPartyAiConsentStore {
     private static final String KEY_ACK = "thirdPartyAI.acknowledged.v1";
 
     public final SharedPreferences prefs;
+    /** The consent sheet's name for prefs. */
+    public final SharedPreferences preferences;
 
     public static final ThirdPartyAiConsentStoreCompanion Companion = new ThirdPartyAiConsentStoreCompanion();
 
     public ThirdPartyAiConsentStore(SharedPreferences prefs) {
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 
     /** True once the stored consent record is at or above policy version 1. Absent
