@@ -5,7 +5,7 @@ public final class TestTagModifiers {
     private TestTagModifiers() {
     }
 
-    public static ModifierChain withTestTag(Object modifier, String tag) {
+    public static <T extends ModifierChain> T withTestTag(Object modifier, String tag) {
         return TestTags.tag(modifier, tag);
     }
 }

@@ -147,7 +147,7 @@ public final class CoBuildSendPanel implements Function3 {
                     AppSettings settings = (AppSettings) primaryValue;
                     String title = (String) titleValue;
                     CoBuildSession session = (CoBuildSession) tabValue;
-                    ByteSequence preparing = (MutableValue) loadingValue;
+                    MutableValue preparing = (MutableValue) loadingValue;
                     MutableValue transcriptText = (MutableValue) transcriptValue;
                     MutableValue includeTranscript = (MutableValue) settingsValue;
                     MutableValue logsText = (MutableValue) sendValue;
@@ -174,7 +174,7 @@ public final class CoBuildSendPanel implements Function3 {
                                 12.0F);
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ErrorReporter(13));
                         HorizontalAlignment start = AppStates.start;
-                        DispatchLambda2 columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(core.compositeKeyHash);
                         Density2 localMap = core.currentCompositionLocalMap();
                         Chainable2 materialized = AppUtils2.rememberModifierWithLayout(composer, columnModifier);
@@ -216,7 +216,7 @@ public final class CoBuildSendPanel implements Function3 {
                         }
                         // Column for the "what happened" label and a card drawn by ScreenContent
                         // from workspaceState; it closes with the end(true) right after the card.
-                        DispatchLambda2 eventPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(13)), start, composer, 6);
+                        RowColumnMeasurePolicy eventPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(13)), start, composer, 6);
                         int eventHash = Long.hashCode(core.compositeKeyHash);
                         Density2 eventLocals = core.currentCompositionLocalMap();
                         Chainable2 eventModifier = AppUtils2.rememberModifierWithLayout(composer, base);
@@ -243,7 +243,7 @@ public final class CoBuildSendPanel implements Function3 {
                         core.end(true);
                         // This include column stays open around the items column opened below.
                         // Both close together after the device row.
-                        DispatchLambda2 includePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(13)), start, composer, 6);
+                        RowColumnMeasurePolicy includePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter(13)), start, composer, 6);
                         int includeHash = Long.hashCode(core.compositeKeyHash);
                         Density2 includeLocals = core.currentCompositionLocalMap();
                         Chainable2 includeModifier = AppUtils2.rememberModifierWithLayout(composer, base);
@@ -263,7 +263,7 @@ public final class CoBuildSendPanel implements Function3 {
                         Text2.text(includeTitle, ComposeHelpersKt.paddingSymmetricDefault(base, 4.0F, 0.0F, 2), includeLabelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, includeLabelStyle, composer, 48, 0, 131064);
                         Chainable2 itemsModifier = DimensionUnits.fillMaxWidth(base, 1.0F);
-                        DispatchLambda2 itemsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new ErrorReporter(13)), start, composer, 6);
+                        RowColumnMeasurePolicy itemsPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(2.0F, true, new ErrorReporter(13)), start, composer, 6);
                         int itemsHash = Long.hashCode(core.compositeKeyHash);
                         Density2 itemsLocals = core.currentCompositionLocalMap();
                         Chainable2 itemsMaterialized = AppUtils2.rememberModifierWithLayout(composer, itemsModifier);

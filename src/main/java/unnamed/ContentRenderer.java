@@ -76,7 +76,7 @@ public final class ContentRenderer implements Function3 {
                         Modifier3 modifier3 = Modifier3.INSTANCE;
                         ButtonWriter.text(stringRes, ComposableUtils.paddingWithDefaults(modifier3, 0.0F, 0.0F, 0.0F, 4.0F, 7), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                         long j2 = ((AppColors) composerImpl.consume(ThemeKeys.THEME)).colorScheme.cardBackground;
-                        ColorValue colorValueB = Dp2.roundedShape(24.0f);
+                        RoundedCornerShape colorValueB = Dp2.roundedShape(24.0f);
                         SurfaceComposables.surface(DimensionUnits.fillMaxWidth(modifier3, 1.0f), colorValueB, j2, 0L, 0.0f, 0.0f, null, ComposableUtils.rememberComposableLambda(1913815153, composer2, new ActiveAgentsList(list, actionHandler, 0)), composer2, 12607494, 104);
                     } else {
                         composerImpl.startReplaceableGroup(-1906043257);
@@ -133,7 +133,7 @@ public final class ContentRenderer implements Function3 {
                 columnScope32.getClass();
                 if (((UiComposerImpl) composer3).shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     long j3 = ((AppColors) ((UiComposerImpl) composer3).consume(ThemeKeys.THEME)).colorScheme.cardBackground;
-                    ColorValue colorValueB2 = Dp2.roundedShape(24.0f);
+                    RoundedCornerShape colorValueB2 = Dp2.roundedShape(24.0f);
                     // 16 dp horizontal inset, none vertical.
                     SurfaceComposables.surface(ComposableUtils.paddingSymmetric(DimensionUnits.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2), colorValueB2, j3, 0L, 0.0f, 0.0f, null, ComposableUtils.rememberComposableLambda(-1353349416, composer3, new TokenChartContent(tokenChartModel)), composer3, 12607494, 104);
                 } else {

@@ -17,4 +17,7 @@ public abstract class LayoutDefaults {
     }
 
     public static final ls0 CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    /** Arrangement.Center, as the screens pass it. */
+    public static final k60 Center = Arrangements.CENTER;
 }

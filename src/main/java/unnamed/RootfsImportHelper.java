@@ -94,7 +94,7 @@ public abstract class RootfsImportHelper {
             composerImpl.skipToGroupEnd();
         } else {
             Object objQ = composerImpl.rememberedValue();
-            ColorOperation color = ComposeStateKeys.EMPTY;
+            Object color = ComposeStateKeys.EMPTY;
             if (objQ == color) {
                 // The choice starts at GLIBC each time the dialog enters composition, because the
                 // caller drops it from composition while it is hidden.
@@ -129,7 +129,7 @@ public abstract class RootfsImportHelper {
             PassThroughModifier passThroughModifier = PassThroughModifier.INSTANCE;
             Chainable2 chainable2E = DimensionUnits.fillMaxWidth(passThroughModifier, 1.0f);
             Object objQ = composerImpl3.rememberedValue();
-            ColorOperation color = ComposeStateKeys.EMPTY;
+            Object color = ComposeStateKeys.EMPTY;
             // Remembered without a key, so this handler keeps the libc and onSelectLibc from the
             // first composition at this position. The radio handler below works the same way.
             if (objQ == color) {
@@ -196,7 +196,7 @@ public abstract class RootfsImportHelper {
         // 147 covers the three parameter fields plus bit 1. The body is skipped only when all
         // three read same, which gives 146 (128+16+2).
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-            ColorOperation color3 = ComposeStateKeys.EMPTY;
+            Object color3 = ComposeStateKeys.EMPTY;
             if ((i3 & 1) != 0) {
                 Object objQ = composerImpl.rememberedValue();
                 if (objQ == color3) {

@@ -36,12 +36,12 @@ public abstract class RunModeSheets {
         Integer xhighLabel = R.string.r2_chat_effort_xhigh;
         // The effort keys run from off to xhigh. RunModeSheet keeps this order when it filters the
         // list, so changing it here changes the order shown.
-        effortOptions = AssistantUiHelpers.asListOf(new Pair[]{
-            new Pair("off", offLabel),
-            new Pair("low", lowLabel),
-            new Pair("medium", mediumLabel),
-            new Pair("high", highLabel),
-            new Pair("xhigh", xhighLabel)
+        effortOptions = AssistantUiHelpers.asListOf(new hq7[]{
+            new hq7("off", offLabel),
+            new hq7("low", lowLabel),
+            new hq7("medium", mediumLabel),
+            new hq7("high", highLabel),
+            new hq7("xhigh", xhighLabel)
         });
     }
 
@@ -169,7 +169,7 @@ public abstract class RunModeSheets {
             // order supportedEffortLevels has.
             List supported = new ArrayList();
             for (Object optionObj : options) {
-                Pair optionPair = (Pair) optionObj;
+                hq7 optionPair = (hq7) optionObj;
                 if (supportedEffortLevels.contains(optionPair.b)) {
                     supported.add(optionObj);
                 }

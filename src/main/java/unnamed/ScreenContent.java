@@ -262,7 +262,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.updateRememberedValue(bannerAckedValue);
                     }
                     final MutableValue bannerAcked = (MutableValue)bannerAckedValue;
-                    final Modifier3 filled = DimensionProvider.fillSize(ComposableUtils.padding(modifier, padding), 1.0f);
+                    final zw6 filled = DimensionProvider.fillSize(ComposableUtils.padding(modifier, padding), 1.0f);
                     final EdgePadding paddingValues = ComposableUtils.contentPadding(1, 0.0f, 12.0f);
                     final SpacedArrangement verticalArrangement = new SpacedArrangement(8.0f, true, new ErrorReporter(13));
                     final boolean prefsChanged = composerImpl.changedInstance(sharedPreferences);
@@ -349,7 +349,7 @@ public final class ScreenContent implements Function3 {
                             final int size = ((List)editingMemberIds.getValue()).size();
                             // A group needs between two and six members
                             final boolean canSave = 2 <= size && size < 7;
-                            final Modifier3 saveModifier = DefaultInsets.withTag(modifier, "heycc.group.members.save");
+                            final zw6 saveModifier = DefaultInsets.withTag(modifier, "heycc.group.members.save");
                             final boolean controllerChanged = composerImpl.changedInstance(controller);
                             final boolean contextChanged = composerImpl.changedInstance(context);
                             final boolean nameChanged = composerImpl.changed(tempGroupName);
@@ -424,7 +424,7 @@ public final class ScreenContent implements Function3 {
                     ComposeState.set(composer, AppStates.SET_MODIFIER, applied);
                     // The list fills the width, passed through limitSize with the bounds 0 and
                     // 720.
-                    final Modifier3 listModifier = DimensionProvider.limitSize(DimensionProvider.fillWidth(modifier, 1.0f), 0.0f, 720.0f, 1);
+                    final zw6 listModifier = DimensionProvider.limitSize(DimensionProvider.fillWidth(modifier, 1.0f), 0.0f, 720.0f, 1);
                     final EdgePadding paddingValues = ComposableUtils.contentPadding(1, 0.0f, 12.0f);
                     final boolean requesterChanged = composerImpl.changedInstance(permissionRequester);
                     final boolean contextChanged = composerImpl.changedInstance(context);
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function3 {
                 final boolean shouldRender = (flags & 0x11) != 0x10;
                 final UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRender)) {
-                    final Modifier3 filled = DimensionProvider.fillSize(modifier, 1.0f);
+                    final zw6 filled = DimensionProvider.fillSize(modifier, 1.0f);
                     final Painter2 column = ColumnPolicies.columnPolicy(LayoutDefaults.Center, AppStates.CONTENT_KEY, composer, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     final Density2 compositeContext = composerImpl.currentRecomposeScope();
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
                     ComposeState.set(composer, AppStates.SET_HASH, hashCode);
                     ComposeState.updateCompositeHash(composer);
                     ComposeState.set(composer, AppStates.SET_MODIFIER, applied);
-                    final Modifier3 rowModifier = ComposableUtils.paddingSymmetricMasked(DimensionProvider.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
+                    final zw6 rowModifier = ComposableUtils.paddingSymmetricMasked(DimensionProvider.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2);
                     final RowPolicy row = BoxLayouts.rowPolicy(LayoutDefaults.Start, AppStates.HORIZONTAL_CENTER, composer, 54);
                     final int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     final Density2 rowContext = composerImpl.currentRecomposeScope();
@@ -606,7 +606,7 @@ public final class ScreenContent implements Function3 {
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRender)) {
-                    final Modifier3 filled = DimensionProvider.fillSize(ComposableUtils.padding(modifier, padding), 1.0f);
+                    final zw6 filled = DimensionProvider.fillSize(ComposableUtils.padding(modifier, padding), 1.0f);
                     final BoxMeasure boxPolicy = ColorUtils.measurePolicy(AppStates.DEFAULT_ALIGNMENT, false);
                     final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     final Density2 compositeContext = composerImpl.currentRecomposeScope();
@@ -711,7 +711,7 @@ public final class ScreenContent implements Function3 {
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRender)) {
-                    final Modifier3 filled = ComposableUtils.padding(DimensionProvider.fillSize(modifier, 1.0f), padding);
+                    final zw6 filled = ComposableUtils.padding(DimensionProvider.fillSize(modifier, 1.0f), padding);
                     final Painter2 column = ColumnPolicies.columnPolicy(LayoutDefaults.Center, AppStates.CONTENT_KEY, composer, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     final Density2 compositeContext = composerImpl.currentRecomposeScope();
@@ -742,7 +742,7 @@ public final class ScreenContent implements Function3 {
                     }
                     else {
                         composerImpl.startReplaceableGroup(1477236711);
-                        final Modifier3 listModifier = ColumnScope2.weight(DimensionProvider.fillWidth(modifier, 1.0f), 1.0f);
+                        final zw6 listModifier = ColumnScope2.weight(DimensionProvider.fillWidth(modifier, 1.0f), 1.0f);
                         final EdgePadding paddingValues = new EdgePadding(16.0f, 12.0f, 16.0f, 12.0f);
                         final SpacedArrangement verticalArrangement = new SpacedArrangement(12.0f, true, new ErrorReporter(13));
                         final boolean instancesChanged = composerImpl.changedInstance(activeInstances);
@@ -788,7 +788,7 @@ public final class ScreenContent implements Function3 {
                 final boolean shouldRender = (flags & 0x13) != 0x12;
                 final UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(flags & 0x1, shouldRender)) {
-                    final Modifier3 filled = DimensionProvider.fillSize(ComposableUtils.padding(modifier, padding), 1.0f);
+                    final zw6 filled = DimensionProvider.fillSize(ComposableUtils.padding(modifier, padding), 1.0f);
                     final BoxMeasure boxPolicy = ColorUtils.measurePolicy(AppStates.DEFAULT_ALIGNMENT, false);
                     final int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     final Density2 compositeContext = composerImpl.currentRecomposeScope();
@@ -806,7 +806,7 @@ public final class ScreenContent implements Function3 {
                     ComposeState.set(composer, AppStates.SET_HASH, hashCode);
                     ComposeState.updateCompositeHash(composer);
                     ComposeState.set(composer, AppStates.SET_MODIFIER, applied);
-                    final Modifier3 listModifier = DimensionProvider.limitSize(DimensionProvider.fillWidth(modifier, 1.0f), 0.0f, 720.0f, 1);
+                    final zw6 listModifier = DimensionProvider.limitSize(DimensionProvider.fillWidth(modifier, 1.0f), 0.0f, 720.0f, 1);
                     final EdgePadding paddingValues = ComposableUtils.contentPadding(1, 0.0f, 12.0f);
                     final boolean handlerChanged = composerImpl.changedInstance(actionHandler);
                     final boolean settingsChanged = composerImpl.changedInstance(settings);
