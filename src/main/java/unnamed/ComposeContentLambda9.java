@@ -218,7 +218,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                         }
                         composerImpl.endGroup(true);
                         WeightModifier3 weight = new WeightModifier3(1.0F, true);
-                        LayoutState columnPolicy = TextLayoutFactory.create(Arrangements.top, CompatUtils.start, composer, 0);
+                        RowColumnMeasurePolicy columnPolicy = TextLayoutFactory.create(Arrangements.top, CompatUtils.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap columnLocals = composerImpl.currentLocals();
                         Chainable2 columnModifier = AppUtils2.rememberModifierWithLayout(composer, weight);

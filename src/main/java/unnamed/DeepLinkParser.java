@@ -28,4 +28,7 @@ public final class DeepLinkParser {
     public static final Set hosts = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList(
             "chat", "new", "conversation", "continue", "new-voice-chat", "record-voice-note", "trigger", "search",
             "settings", "assistant", "note", "notes", "workflow", "dev")));
+
+    /** The settings pages a deep link may open (the gateway's name for KNOWN_LINKS). */
+    public static final Set settingsPages = KNOWN_LINKS;
 }

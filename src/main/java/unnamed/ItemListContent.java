@@ -190,7 +190,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     MutableValue state = this.state;
                     boolean changed2 = changed1 | composerImpl.g(state);
                     Object remembered = composerImpl.Q();
-                    Sentinel empty = RememberSentinel.EMPTY;
+                    Object empty = RememberSentinel.EMPTY;
                     // The click action is rebuilt only when scope, entity or state change, or when
                     // the slot still holds EMPTY. Otherwise the stored action is reused.
                     if (changed2 || remembered == empty) {

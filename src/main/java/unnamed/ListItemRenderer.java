@@ -97,7 +97,7 @@ public final class ListItemRenderer implements ComposableContent {
     public final Object invoke(Object column, Object items, Object composer, Object second) {
         int i = this.kind;
         PassThroughModifier composableLambda = PassThroughModifier.INSTANCE;
-        Continuation continuation = ProviderHolder.factory;
+        Object continuation = ProviderHolder.factory;
         Unit2 unit2 = Unit2.INSTANCE;
         List list = this.items;
         Object obj = this.callback;

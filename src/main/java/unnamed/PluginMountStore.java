@@ -154,4 +154,7 @@ public final class PluginMountStore {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The plugin screens' name for mountVersion. */
+    public static final MutableValueFlow version = mountVersion;
 }
