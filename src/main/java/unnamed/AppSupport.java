@@ -71,4 +71,9 @@ public class AppSupport {
     /** Releases what this handle holds (nothing by default; NoOpHandler's is the no-op one). */
     public void dispose() {
     }
+
+    /** A built set as read-only: the empty set when it has nothing, else the set itself. */
+    public static java.util.Set nonEmptyOrDefault(java.util.Set set) {
+        return set.isEmpty() ? java.util.Collections.emptySet() : set;
+    }
 }

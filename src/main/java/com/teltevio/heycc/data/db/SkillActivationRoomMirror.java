@@ -207,7 +207,7 @@ public final class SkillActivationRoomMirror {
       }
    }
 
-   private static final wwa awaitDispatchBarrier() {
+   public static final wwa awaitDispatchBarrier() {
       try {
          if (Thread.currentThread() != SkillManager.worker) {
             // Waits up to 10 seconds for an empty task, used as a barrier for dispatch work queued
@@ -351,5 +351,10 @@ public final class SkillActivationRoomMirror {
 
    /** Nothing to flush: the mirror writes through at once. */
    public static void noOpFlush() {
+   }
+
+   /** The write-barrier hook under the name the bundled barrier lambdas call. */
+   public static wwa notifyAfterBarrier() {
+      return notifyWriteBarrierSubmitted();
    }
 }
