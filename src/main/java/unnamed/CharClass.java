@@ -12,4 +12,7 @@ public final class CharClass {
 
     /** The same as materialize. */
     public static <T extends ModifierChain> T applyModifier(Object composer, Object modifier) { return materialize(composer, modifier); }
+
+    /** Modifier.drawBehind (see DrawModifiers). */
+    public static <T extends ModifierChain> T drawBehind(Object modifier, Object onDraw) { return DrawModifiers.drawBehind(modifier, onDraw); }
 }

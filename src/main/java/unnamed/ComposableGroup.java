@@ -105,4 +105,7 @@ public class ComposableGroup {
     public static void checkIndex(int index, int size) {
         check(index, size);
     }
+
+    /** Modifier.graphicsLayer(block) (see GraphicsLayers). */
+    public static <T extends ModifierChain> T layer(Object modifier, Object block) { return GraphicsLayers.graphicsLayer(modifier, block); }
 }
