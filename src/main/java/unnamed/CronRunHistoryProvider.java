@@ -25,6 +25,12 @@ public final class CronRunHistoryProvider {
     }
 
     /** getRunHistory under the name the job screen calls. */
+
+    /** getRunHistory under the names its other callers use. */
+    public final CronRunHistory get(Context context) {
+        return getRunHistory(context);
+    }
+
     public final CronRunHistory getInstance(Context context) {
         return getRunHistory(context);
     }

@@ -20,4 +20,7 @@ public abstract class LayoutDefaults {
 
     /** ComposeUiNode's companion (see StyleHolder), read before a layout node is emitted. */
     public static final CompatUtils INSTANCE = StyleHolder.defaultStyle;
+
+    /** Arrangement.Center, as the screens pass it. */
+    public static final k60 Center = Arrangements.CENTER;
 }
