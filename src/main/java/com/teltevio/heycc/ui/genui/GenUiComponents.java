@@ -417,7 +417,6 @@ import unnamed.SwitchableComposable;
 import unnamed.SystemActionClick;
 import unnamed.SystemActionComposable;
 import unnamed.SystemActionLambda;
-import unnamed.SystemActionType;
 import unnamed.TableBodyLambda;
 import unnamed.TableSheetLambda;
 import unnamed.TapHandler;
@@ -1802,7 +1801,7 @@ public abstract class GenUiComponents {
 
     /** 按请求字段选联系人 URI：含 phone / email 时用对应数据表，否则整本通讯录（缺省只要 name）。 */
     public static final void launchContactPicker(HeyUINode.SystemAction action, ef6 launcher) {
-        List fields = action.contactFields;
+        List fields = action.share;
         // A null field list falls back to a list built from "name" alone.
         if (fields == null) {
             fields = wm.Z("name");
@@ -2710,11 +2709,11 @@ public abstract class GenUiComponents {
      * app to handle the intent, reaches the caller.
      */
     public static final void performSystemAction(Context context, HeyUINode.SystemAction action) {
-        SystemActionType type = action.type;
+        ActionKind type = action.kind;
         String body = action.body;
-        List recipients = action.recipients;
+        List recipients = action.to;
         String subject = action.subject;
-        String query = action.query;
+        String query = action.name;
         String title = action.title;
         // Dispatch uses the enum ordinal, so reordering SystemActionType constants remaps which
         // action each type runs.
@@ -2734,7 +2733,7 @@ public abstract class GenUiComponents {
                     if (location != null) {
                         intent.putExtra("eventLocation", location);
                     }
-                    String description = action.description;
+                    String description = action.notes;
                     if (description != null) {
                         intent.putExtra("description", description);
                     }
@@ -2811,7 +2810,7 @@ public abstract class GenUiComponents {
             case 5:
                 {
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain");
-                    String shareText = action.shareText;
+                    String shareText = action.text;
                     if (shareText != null) {
                         intent.putExtra("android.intent.extra.TEXT", shareText);
                     }
@@ -2866,13 +2865,13 @@ public abstract class GenUiComponents {
                 }
             case 10:
                 {
-                    Double latitude = action.latitude;
+                    Double latitude = action.lat;
                     Double longitude;
                     Uri uri;
                     // A point needs both latitude and longitude. For example, 48.85, 2.35 with
                     // query "Cafe" gives "geo:48.85,2.35?q=48.85,2.35(Cafe)". Otherwise the query
                     // is searched from 0,0, and a null query becomes empty.
-                    if (latitude != null && (longitude = action.longitude) != null) {
+                    if (latitude != null && (longitude = action.lng) != null) {
                         String label = query == null ? "" : query;
                         uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + label + ")");
                     } else {
@@ -2887,7 +2886,7 @@ public abstract class GenUiComponents {
             case 12:
                 {
                     Intent intent = new Intent("android.intent.action.SET_TIMER");
-                    Number timerSeconds = action.timerSeconds;
+                    Number timerSeconds = action.seconds;
                     if (timerSeconds != null) {
                         // intValue drops any fraction, so 90.7 seconds sets a 90-second timer.
                         intent.putExtra("android.intent.extra.alarm.LENGTH", timerSeconds.intValue());
