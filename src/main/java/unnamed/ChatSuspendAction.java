@@ -1196,7 +1196,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                             try {
                                 AppSettingsCompanion d = AppSettings.Companion;
                                 o1.getClass();
-                                i1 = d.get(o1).alwaysOn() ? 1 : 0;
+                                i1 = d.get(o1).isAlwaysOnAgent() ? 1 : 0;
                             } catch (Throwable e1) {
                                 try {
                                     LogTag a1 = FileLogger.instance;

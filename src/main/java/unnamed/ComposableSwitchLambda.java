@@ -295,7 +295,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     if (changed || remembered == ProviderHolder.factory) {
                         // The copy lambda is rebuilt only when onCopyTable changes. menuState is
                         // taken from the instance captured when it was built.
-                        remembered = new SendCountToast(onCopyTable, menuState, 10);
+                        remembered = new MenuItemAction(onCopyTable, menuState, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     UiWidgets.MenuItem(text, (ValueProvider) remembered, modifier, LayoutIdKt.copyTableIcon, null, false, null, null, composer, 3462, 496);
@@ -307,7 +307,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     boolean changed2 = composerImpl.changed(onExportCsv);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == ProviderHolder.factory) {
-                        remembered2 = new SendCountToast(onExportCsv, menuState, 11);
+                        remembered2 = new MenuItemAction(onExportCsv, menuState, 11);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     UiWidgets.MenuItem(text2, (ValueProvider) remembered2, modifier2, LayoutIdKt.exportCsvIcon, null, false, null, null, composer, 3462, 496);
@@ -323,7 +323,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     boolean changed3 = composerImpl.changed(onShare);
                     Object remembered3 = composerImpl.rememberedValue();
                     if (changed3 || remembered3 == ProviderHolder.factory) {
-                        remembered3 = new SendCountToast(onShare, menuState, 12);
+                        remembered3 = new MenuItemAction(onShare, menuState, 12);
                         composerImpl.updateRememberedValue(remembered3);
                     }
                     UiWidgets.MenuItem(text3, (ValueProvider) remembered3, modifier3, LayoutIdKt.shareIcon, null, false, null, null, composer, 3462, 496);
@@ -895,7 +895,7 @@ public final class ComposableSwitchLambda implements Function3 {
             boolean changed = composerImpl.changed(onRecover);
             Object recoverAction = composerImpl.rememberedValue();
             if (changed || recoverAction == empty) {
-                recoverAction = new SendCountToast(onRecover, menuState, 23);
+                recoverAction = new MenuItemAction(onRecover, menuState, 23);
                 composerImpl.updateRememberedValue(recoverAction);
             }
             UiWidgets.MenuItem(recoverText, (ValueProvider) recoverAction, CollectionUtils.testTag(PassThroughModifier.INSTANCE, "heycc.notes.recover"), null, null, false, null, null, composer, 390, 504);
@@ -927,7 +927,7 @@ public final class ComposableSwitchLambda implements Function3 {
             Object sendAction = composerImpl.rememberedValue();
             EmptyValue empty = ProviderHolder.factory;
             if (sendChanged || sendAction == empty) {
-                sendAction = new SendCountToast(onSend, menuState, 24);
+                sendAction = new MenuItemAction(onSend, menuState, 24);
                 composerImpl.updateRememberedValue(sendAction);
             }
             UiWidgets.MenuItem(sendText, (ValueProvider) sendAction, CollectionUtils.testTag(PassThroughModifier.INSTANCE, "heycc.notes.list.sendToConversation"), null, null, false, null, null, composer,
@@ -938,7 +938,7 @@ public final class ComposableSwitchLambda implements Function3 {
             boolean toggleChanged = composerImpl.changed(onToggle);
             Object toggleAction = composerImpl.rememberedValue();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new SendCountToast(onToggle, menuState, 25);
+                toggleAction = new MenuItemAction(onToggle, menuState, 25);
                 composerImpl.updateRememberedValue(toggleAction);
             }
             UiWidgets.MenuItem(toggleText, (ValueProvider) toggleAction, null, ComposeHelpersKt.rememberComposableLambda(-2060126583, composer, new NoteItemLambda(note, 1)), null, false, null, null, composer, 3078, 500);
@@ -946,7 +946,7 @@ public final class ComposableSwitchLambda implements Function3 {
             boolean deleteChanged = composerImpl.changed(onDelete);
             Object deleteAction = composerImpl.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new SendCountToast(onDelete, menuState, 26);
+                deleteAction = new MenuItemAction(onDelete, menuState, 26);
                 composerImpl.updateRememberedValue(deleteAction);
             }
             UiWidgets.MenuItem(deleteText, (ValueProvider) deleteAction, null, NoteIcons.deleteIcon, null, false, null, null, composer, 3078, 500);

@@ -413,7 +413,7 @@ public abstract class ConversationRowKt {
             // The preview setting is observed as state, so toggling it recomposes rows between the
             // WITH_PREVIEW and COMPACT layouts.
             ReadableState previewEnabled = AgentUiKt.observeLifecycleState(
-                    settingsProvider.getAppSettings(context).rowPreviewEnabled, composerImpl);
+                    settingsProvider.getAppSettings(context).conversationListShowPreview, composerImpl);
             LayoutPolicyCompanion policyCompanion = ConversationListRowLayoutPolicy.Companion;
             boolean booleanValue = (Boolean) previewEnabled.getValue();
             policyCompanion.getClass();

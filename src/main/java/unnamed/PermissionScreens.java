@@ -775,7 +775,7 @@ public abstract class PermissionScreens {
             AppSettings settings = (AppSettings) settingsSlot;
             Object profileSlot = comp.Q();
             if (profileSlot == empty) {
-                profileSlot = Flows.stateOf(settings.profileName());
+                profileSlot = Flows.stateOf(settings.getProfileName());
                 comp.n0(profileSlot);
             }
             MutableValue profileName = (MutableValue) profileSlot;

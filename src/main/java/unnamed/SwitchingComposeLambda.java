@@ -689,7 +689,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                                     // A custom assistant name from settings wins over the
                                     // localized title, but only for source types that resolve to a
                                     // built-in assistant.
-                                    String customName = AppSettings.Companion.from(context).assistantName(sourceType);
+                                    String customName = AppSettings.Companion.from(context).getAssistantLabelOverride(sourceType);
                                     ownerName = customName == null ? localizedTitle : customName;
                                 } else {
                                     ownerName = null;

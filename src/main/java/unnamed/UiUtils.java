@@ -1134,7 +1134,7 @@ public abstract class UiUtils {
             MutableValue showPreview = (MutableValue) previewRemembered;
             Object avatarsRemembered = composerImpl.rememberedValue();
             if (avatarsRemembered == empty) {
-                Boolean value = (Boolean) settings.showAvatarsFlow.getValue();
+                Boolean value = (Boolean) settings.showListAvatarFlow.getValue();
                 avatarsRemembered = StateFactory2.mutableStateOf(value);
                 composerImpl.updateRememberedValue(avatarsRemembered);
             }
@@ -1178,12 +1178,12 @@ public abstract class UiUtils {
             MutableValue agentStyleDialogVisible = (MutableValue) agentStyleDialogRemembered;
             Object bubbleStyleRemembered = composerImpl.rememberedValue();
             if (bubbleStyleRemembered == empty) {
-                Boolean value = (Boolean) settings.agentBubbleStyleFlow.getValue();
+                Boolean value = (Boolean) settings.agentMessageBubbleStyleFlow.getValue();
                 bubbleStyleRemembered = StateFactory2.mutableStateOf(value);
                 composerImpl.updateRememberedValue(bubbleStyleRemembered);
             }
             MutableValue bubbleStyle = (MutableValue) bubbleStyleRemembered;
-            MutableValue chatBackground = StateCollectors.collectAsState(settings.chatBackgroundFlow, composerImpl);
+            MutableValue chatBackground = StateCollectors.collectAsState(settings.chatBackgroundIdFlow, composerImpl);
             Object splashStyleRemembered = composerImpl.rememberedValue();
             if (splashStyleRemembered == empty) {
                 splashStyleRemembered = StateFactory2.mutableStateOf(settings.getSplashStyle());
@@ -1206,7 +1206,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(customThemeRemembered);
             }
             MutableValue customTheme = (MutableValue) customThemeRemembered;
-            MutableValue dynamicColor = StateCollectors.collectAsState(settings.dynamicColorFlow, composerImpl);
+            MutableValue dynamicColor = StateCollectors.collectAsState(settings.dynamicColorEnabledFlow, composerImpl);
             // The open event is logged once per entry into composition. The stored UnitValue keeps
             // later recompositions from logging it again.
             if (composerImpl.rememberedValue() == empty) {
