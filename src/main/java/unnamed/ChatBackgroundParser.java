@@ -198,4 +198,9 @@ public abstract class ChatBackgroundParser {
         }
         return null;
     }
+
+    /** parseConfig under the name the background picker calls it by. */
+    public static ChatBackgroundConfigV2 parse(String raw) {
+        return parseConfig(raw);
+    }
 }

@@ -93,4 +93,9 @@ public class ModelCapabilities {
         this.supportsVision = supportsVision;
         this.supportsEffort = supportsEffort;
     }
+
+    /** isVisionModel under the name the provider screens call it by: a guess from the model id. */
+    public static boolean guessVision(String model) {
+        return isVisionModel(model);
+    }
 }

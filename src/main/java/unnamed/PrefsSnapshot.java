@@ -90,4 +90,9 @@ public final class PrefsSnapshot {
       builder.append("");
       return LogFormatter2.appendAndClose(builder, this.adbPairedTime, ")");
    }
+
+   /** isAdbPairingValid under the name the settings screens call it by. */
+   public final boolean hasValidAdbPairing() {
+      return isAdbPairingValid();
+   }
 }

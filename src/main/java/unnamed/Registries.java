@@ -10,4 +10,7 @@ public abstract class Registries {
         CardSupport.createHolder(new InboxFactoryLambda(28));
         thirdRegistry = new CompositionLocalKey(new InboxFactoryLambda(29));
     }
+
+    /** firstRegistry under the name the tool row reads it by. */
+    public static final ConfigWrapper instance = firstRegistry;
 }

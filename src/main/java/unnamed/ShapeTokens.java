@@ -35,4 +35,13 @@ public final class ShapeTokens {
     public static ShapeTokens avatarShape() {
         return FULL;
     }
+
+    /** MEDIUM and avatarShape under the names other screens read them by. */
+    public static ShapeTokens medium() {
+        return MEDIUM;
+    }
+
+    public static ShapeTokens avatar() {
+        return avatarShape();
+    }
 }

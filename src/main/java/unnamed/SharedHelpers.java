@@ -45,4 +45,11 @@ public final class SharedHelpers {
     public static void closeMoveToRelativeBox(androidx.compose.ui.graphics.vector.PathBuilder p, float x, float y, float dx, float dy) {
         PathSteps.moveAndLine(p, x, y, dx, dy);
     }
+
+    /** close, moveTo(x, y), then a relative line by (dx, dy). */
+    public static void closeAndMoveWithRelativeLine(androidx.compose.ui.graphics.vector.PathBuilder p, float x, float y, float dx, float dy) {
+        p.close();
+        p.moveTo(x, y);
+        p.lineToRelative(dx, dy);
+    }
 }

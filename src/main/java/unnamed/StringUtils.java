@@ -142,4 +142,5 @@ public final class StringUtils {
     public static StringBuilder newBuilder5(Object a, Object b, Object c, Object d, Object e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
     public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return newBuilder5(a, b, c, d, e); }
     public static int combineHash(int h, int m, Object o) { return (h + (o == null ? 0 : o.hashCode())) * m; }
+    public static List<String> lines(CharSequence s) { return splitLines(s); }
 }

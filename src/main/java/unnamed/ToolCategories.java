@@ -150,4 +150,11 @@ public abstract class ToolCategories {
         }
         return result;
     }
+
+    /** categoryByName and classify under the names the tool row reads them by. */
+    public static final Map categoryMap = categoryByName;
+
+    public static ToolCategory categorize(String toolName, String input) {
+        return classify(toolName, input);
+    }
 }

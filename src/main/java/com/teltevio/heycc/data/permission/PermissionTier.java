@@ -53,4 +53,9 @@ public enum PermissionTier {
          return null;
       }
    }
+
+   /** getPresetRules under the name the permission screen reads it by. */
+   public final List rules() {
+      return getPresetRules();
+   }
 }
