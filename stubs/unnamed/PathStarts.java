@@ -9,4 +9,8 @@ public final class PathStarts {
         p.moveTo(x, y);
         return p;
     }
+
+    public static PathCommands createVector(float x, float y) {
+        return startAt(x, y);
+    }
 }

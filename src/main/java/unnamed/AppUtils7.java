@@ -61,4 +61,9 @@ public class AppUtils7 {
     public static void restoreSnapshot(Object current, Object previous, Object readObserver) {
         Snapshot.restoreNonObservable(null, null, readObserver);
     }
+
+    /** Sets a rect's sides, the Integer ones as the draw code passes its zero origin (see FileSizeUtil). */
+    public static void setBounds(android.graphics.RectF rect, Integer left, Integer top, float right, float bottom) {
+        FileSizeUtil.setBounds(rect, left == null ? null : (Float) left.floatValue(), top == null ? null : (Float) top.floatValue(), right, bottom);
+    }
 }

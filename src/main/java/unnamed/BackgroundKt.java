@@ -39,4 +39,9 @@ public final class BackgroundKt {
     public static LaunchScope scopeOf(Object viewModel) { return ViewModelScopes.scopeOf(viewModel); }
 
     public static void openUrl(android.content.Context context, String url) { CommonUtils.openInBrowser(context, url); }
+
+    /** The settings switch (see SwitchComposables). */
+    public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        SwitchComposables.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -47,4 +47,8 @@ public class Bindings {
     public static void render(Chainable modifier, rk contentAlignment, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Box", null, content, "contentAlignment", contentAlignment);
     }
+
+    /** A modifier node's current value of a composition local (currentValueOf; see CompositionLocals). */
+    public static Object readLocal(Object node, Object local) { return CompositionLocals.currentValueOf(node, local); }
+    public static Object read(Object node, Object local) { return readLocal(node, local); }
 }

@@ -14,4 +14,5 @@ public final class DefaultInsets {
 
     /** Modifier.testTag, bundled under this name. */
     public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
+    public static zw6 tag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
 }

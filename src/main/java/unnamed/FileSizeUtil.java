@@ -10,4 +10,13 @@ public final class FileSizeUtil {
     public static void setBounds(android.graphics.RectF rect, Float left, Float top, Float right, Float bottom) {
         rect.set(left != null ? left : rect.left, top != null ? top : rect.top, right != null ? right : rect.right, bottom != null ? bottom : rect.bottom);
     }
+
+    /** The outlined text field (see AppUtils7). */
+    public static void showOutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        AppUtils7.showOutlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -64,4 +64,7 @@ public final class ResourceKeys {
 
     /** The empty serializers module (kotlinx's EmptySerializersModule) the default Json is built with. */
     public static final ArrayHolder DEFAULT_MODULE = new ArrayHolder(0);
+
+    /** Modifier.background(color, shape) (see Backgrounds). */
+    public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
 }
