@@ -11,4 +11,10 @@ public final class ComposeKit {
     public static Object rememberSaveableWith(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return SpeechRouter.rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** IconButton (see IconButtons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,10 @@ public final class LayoutKit {
     private LayoutKit() { }
 
     public static final k60 START = Arrangements.START, TOP = Arrangements.TOP, CENTER = Arrangements.CENTER;
+
+    /** IconButton (see IconButtons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

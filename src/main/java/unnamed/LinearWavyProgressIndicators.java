@@ -385,4 +385,10 @@ public abstract class LinearWavyProgressIndicators {
             Function1 amplitude, float wavelength, float waveSpeed, lc2 composer, int changed) {
         wavyTrackIndicator(progress, modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude, wavelength, waveSpeed, (Composer) composer, changed);
     }
+
+    /** A determinate linear indicator (progress is a function giving the fraction); see ProgressIndicators. */
+    public static void linearIndicator(Object progress, Object modifier, long color, long trackColor, Object stroke, Object trackStroke,
+            float gapSize, float stopSize, Object amplitude, float wavelength, float waveSpeed, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressIndicator", modifier, null, "progress", androidx.compose.runtime.Fn.invoke(progress));
+    }
 }
