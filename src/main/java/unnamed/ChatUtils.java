@@ -1272,9 +1272,9 @@ public abstract class ChatUtils {
      * gets the whole minutes since e appended.
      */
     public static String describeTaskLabel(LiveWorkInfo work, long now) {
-        LiveWorkKind kind = work.a;
-        String label = work.b;
-        LiveWorkState state = work.d;
+        LiveWorkKind kind = work.kind;
+        String label = work.name;
+        WorkerState state = work.status;
         int stateOrdinal = state.ordinal();
         String kindName = "\u76ee\u6807";
         long zero = 0L;
@@ -1296,16 +1296,16 @@ public abstract class ChatUtils {
             }
             label = kindName.concat("\u00a0\u00b7\u00a0\u5df2\u505c");
         } else {
-            int count = work.c;
+            int count = work.count;
             if (label.length() <= 0) {
                 Long startedAt;
-                if (kind == LiveWorkKind.ULTRA && (startedAt = work.i) != null) {
+                if (kind == LiveWorkKind.ULTRA && (startedAt = work.startedAtMillis) != null) {
                     long elapsed = now - startedAt;
                     // A start time in the future would give a negative elapsed time, so it is
                     // clamped to 0 before converting to seconds.
                     double seconds = (elapsed < 0L ? 0L : elapsed) / 1000.0;
-                    Integer done = work.g;
-                    Integer total = work.h;
+                    Integer done = work.progressDone;
+                    Integer total = work.progressTotal;
                     // done/total is shown only when both are present and total is above 0;
                     // otherwise a fixed text stands in.
                     if (done != null && total != null && total.intValue() > 0) {
@@ -1352,8 +1352,8 @@ public abstract class ChatUtils {
                 }
             }
         }
-        if (state == LiveWorkState.BLOCKED) {
-            Long blockedAt = work.e;
+        if (state == WorkerState.BLOCKED) {
+            Long blockedAt = work.blockedSinceMillis;
             if (blockedAt != null) {
                 // Integer division truncates, so 119 999 ms counts as 1 minute. A blockedAt after
                 // now gives a negative result, which is shown as 0.
@@ -1744,7 +1744,7 @@ public abstract class ChatUtils {
         while (i < size) {
             Object item = items.get(i);
             i++;
-            if (((LiveWorkInfo) item).d == LiveWorkState.BLOCKED) {
+            if (((LiveWorkInfo) item).status == WorkerState.BLOCKED) {
                 blocked = item;
                 break;
             }
@@ -1754,7 +1754,7 @@ public abstract class ChatUtils {
             return new LiveWorkSummary(describeTaskLabel(blockedWork, now), true);
         }
         if (items.size() == 1) {
-            return new LiveWorkSummary((String) labelForKind.invoke(((LiveWorkInfo) items.get(0)).a), false);
+            return new LiveWorkSummary((String) labelForKind.invoke(((LiveWorkInfo) items.get(0)).kind), false);
         }
         return new LiveWorkSummary((String) labelForCount.invoke(items.size()), false);
     }
@@ -1851,11 +1851,11 @@ public abstract class ChatUtils {
         if (items.isEmpty()) {
             return null;
         }
-        LiveWorkState blockedState = LiveWorkState.BLOCKED;
+        WorkerState blockedState = WorkerState.BLOCKED;
         boolean anyBlocked = false;
         int count = items.size();
         for (int i = 0; i < count; i++) {
-            if (((LiveWorkInfo) items.get(i)).d == blockedState) {
+            if (((LiveWorkInfo) items.get(i)).status == blockedState) {
                 anyBlocked = true;
                 break;
             }
@@ -1867,7 +1867,7 @@ public abstract class ChatUtils {
             while (i < size) {
                 Object item = items.get(i);
                 i++;
-                if (((LiveWorkInfo) item).d == blockedState) {
+                if (((LiveWorkInfo) item).status == blockedState) {
                     blocked = item;
                     break;
                 }

@@ -19,4 +19,8 @@ public abstract class StaticFactories {
     public static final ScreenRepo getTertiary() {
         return tertiary;
     }
+
+    /** The GenUI form's locals under their roles: card events (primary, as the pin controls read it) and actions (secondary). */
+    public static final ScreenRepo eventLocal = primary;
+    public static final ScreenRepo actionLocal = secondary;
 }
