@@ -854,13 +854,13 @@ public abstract class ChatComposeUtils {
                 for (String id : (Iterable<String>) mediaIds) {
                     MediaCandidateRegistry registry = MediaCandidateRegistry.Companion.a();
                     id.getClass();
-                    ReentrantLock lock = registry.d;
+                    ReentrantLock lock = registry.lock;
                     lock.lock();
                     hq7 pair;
                     kk6 candidate;
                     try {
-                        registry.a();
-                        mk6 entry = (mk6) registry.e.get(id);
+                        registry.evictExpired();
+                        mk6 entry = (mk6) registry.candidates.get(id);
                         pair = null;
                         if (entry != null) {
                             candidate = entry.a;

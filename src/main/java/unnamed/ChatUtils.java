@@ -1216,17 +1216,17 @@ public abstract class ChatUtils {
      */
     public static Path strokeToPath(ImageEditStroke imageEditStroke, int width, int height) {
         Path path = new Path();
-        List<ImageEditPoint> list = imageEditStroke.b;
+        List<ImageEditPoint> list = imageEditStroke.points;
         ArrayList arrayList = new ArrayList<>(q42.p0(list, 10));
         for (ImageEditPoint point : list) {
-            arrayList.add(new hq7(Float.valueOf(point.a * width), Float.valueOf(point.b * height)));
+            arrayList.add(new hq7(Float.valueOf(point.x * width), Float.valueOf(point.y * height)));
         }
         if (!arrayList.isEmpty()) {
             hq7 first = (hq7) p42.K0(arrayList);
             float floatValue = ((Number) first.b).floatValue();
             float floatValue2 = ((Number) first.n).floatValue();
             if (arrayList.size() == 1) {
-                float f = imageEditStroke.c;
+                float f = imageEditStroke.widthFraction;
                 float min = Math.min(width, height);
                 f *= min;
                 path.addCircle(floatValue, floatValue2, Math.max(1.0f, f) / 2.0f, Path.Direction.CW);
@@ -1482,7 +1482,7 @@ public abstract class ChatUtils {
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
         for (ImageEditStroke imageEditStroke : list) {
-            Object style = imageEditStroke.a;
+            Object style = imageEditStroke.kind;
             // A stroke whose style is not a StrokeConfig is not drawn, but it is still cleared
             // with the rest at the end.
             StrokeConfig strokeConfig = style instanceof StrokeConfig ? (StrokeConfig) style : null;
@@ -1494,7 +1494,7 @@ public abstract class ChatUtils {
                 Path strokePath = strokeToPath(imageEditStroke, copy.getWidth(), copy.getHeight());
                 // strokeToPath turned a single point into a circle. It is filled using a copy of
                 // the paint, so the shared paint keeps STROKE style for the strokes that follow.
-                if (imageEditStroke.b.size() == 1) {
+                if (imageEditStroke.points.size() == 1) {
                     Paint fillPaint = new Paint(paint);
                     fillPaint.setStyle(Paint.Style.FILL);
                     canvas.drawPath(strokePath, fillPaint);
@@ -1503,7 +1503,7 @@ public abstract class ChatUtils {
                     // strokeToPath uses for a dot's diameter. A tap and a drag with the same c
                     // therefore come out equally thick.
                     float min = Math.min(copy.getWidth(), copy.getHeight());
-                    paint.setStrokeWidth(Math.max(1.0f, imageEditStroke.c * min));
+                    paint.setStrokeWidth(Math.max(1.0f, imageEditStroke.widthFraction * min));
                     canvas.drawPath(strokePath, paint);
                 }
             }

@@ -958,10 +958,10 @@ public final class ComposeScreenLambda4 implements Function3 {
                     impl.n0(cachedBuckets);
                 }
                 AgentTaskBuckets buckets = (AgentTaskBuckets) cachedBuckets;
-                int pendingCount = buckets.a;
-                int runningCount = buckets.b;
-                int completedCount = buckets.c;
-                int failedCount = buckets.d;
+                int pendingCount = buckets.pending;
+                int runningCount = buckets.inProgress;
+                int completedCount = buckets.completed;
+                int failedCount = buckets.blocked;
                 String progress;
                 // Worked example: four tasks for this agentId with ordinals 0, 1, 1, 2 give
                 // buckets (1, 2, 1, 0). The total is 4 > 0, so progress is built from
@@ -1448,7 +1448,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break showEmpty;
                                         }
-                                    } while (((ProviderModelGroup) iterator.next()).d.isEmpty());
+                                    } while (((ProviderModelGroup) iterator.next()).models.isEmpty());
                                     impl.d0(-2052987566);
                                     impl.d0(1457794315);
                                     // Once any group has entries, every group gets a header,
@@ -1465,8 +1465,8 @@ public final class ComposeScreenLambda4 implements Function3 {
                                         }
                                         HeaderRow.n(header, (Action) onHeaderClick, null, null, null, false, null, null, composer, 196662, 476);
                                         impl.d0(1457809274);
-                                        for (ModelEntry entry : (List<ModelEntry>) group.d) {
-                                            String groupId = group.a;
+                                        for (ModelEntry entry : (List<ModelEntry>) group.models) {
+                                            String groupId = group.instanceId;
                                             String modelId = entry.a;
                                             // A row is marked when the pair (group.a, entry.a)
                                             // equals the selected pair, so the same model id under

@@ -466,7 +466,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                         // seconds gives hours 1, minutes 2, secs 5, shown as "1:02:05". 125
                         // seconds gives "02:05". Hours appear only when at least one full hour is
                         // reached.
-                        int seconds = Math.max(0, (int) highlight.offsetSeconds);
+                        int seconds = Math.max(0, (int) highlight.at);
                         int hours = seconds / 3600;
                         int minutes = seconds % 3600 / 60;
                         int secs = seconds % 60;
@@ -479,8 +479,8 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                         // The row starts with the time label in square brackets, for example
                         // "[02:05]".
                         LogFormatter2.appendWrapped("[", timeLabel, "]", builder);
-                        String text = StringUtils.trimText(highlight.summary).toString();
-                        String transcript = StringUtils.trimText(highlight.excerpt).toString();
+                        String text = StringUtils.trimText(highlight.text).toString();
+                        String transcript = StringUtils.trimText(highlight.transcriptTail).toString();
                         // The summary and the excerpt are trimmed first and appended only when
                         // they are non-empty. An entry with neither shows just the bracketed time.
                         if (text.length() > 0) {

@@ -904,7 +904,7 @@ public abstract class HeyccUtils {
 
     public static final void alarmResultCard(AlarmCardModel model, UiModifier modifier, UiComposer uiComposer, int changed) {
         AlarmKind kind = model.kind;
-        Instant triggerAt = model.triggerAt;
+        Instant triggerAt = model.fireDate;
         AlarmRepeat repeat = model.repeat;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1750721580);
@@ -988,7 +988,7 @@ public abstract class HeyccUtils {
                 if (repeat != once && !triggerAt.isAfter(now)) {
                     Object parsedZone;
                     try {
-                        parsedZone = ZoneId.of(model.zoneId);
+                        parsedZone = ZoneId.of(model.timeZoneID);
                     } catch (Throwable e) {
                         parsedZone = new FailureResult(e);
                     }
@@ -1028,7 +1028,7 @@ public abstract class HeyccUtils {
             }
             AlarmStatus status = passed ? AlarmStatus.PASSED : AlarmStatus.UNVERIFIED;
             boolean active = !passed;
-            String title = StringHelpers.trimmed(model.label).toString();
+            String title = StringHelpers.trimmed(model.title).toString();
             // A blank or whitespace-only label falls back to the default title for the kind.
             if (title.length() <= 0) {
                 int ordinal = kind.ordinal();

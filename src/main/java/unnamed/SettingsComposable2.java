@@ -1382,7 +1382,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 // Locale.ROOT keeps the key the same on every device locale, so names with "I" do
                 // not change under a Turkish locale. The map keys must be lower-cased the same
                 // way; a missing key passes a null state to the row.
-                String name = plugin.a.getName().toLowerCase(Locale.ROOT);
+                String name = plugin.manifest.getName().toLowerCase(Locale.ROOT);
                 name.getClass();
                 ThemeProvider pluginState = (ThemeProvider) map.get(name);
                 // The toggle callback is rebuilt when onToggle or plugin changes. The selection
@@ -1441,7 +1441,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 // plugin.a.getName() is read once per skill.
                 for (SkillEntry skill : (List<SkillEntry>) skills) {
                     ComposeRunner.w(0, composer);
-                    PluginComposables.a(skill, action, plugin.a.getName(), composer, 0);
+                    PluginComposables.a(skill, action, plugin.manifest.getName(), composer, 0);
                 }
             } else {
                 composerImpl.d0(1106366681);

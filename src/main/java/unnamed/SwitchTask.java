@@ -501,7 +501,7 @@ public final class SwitchTask implements ValueProvider {
                         height = context.getRootSize().height;
                     }
 
-                    ImageFitMode fitMode = options.fitMode;
+                    ImageFitMode fitMode = options.scale;
                     ImageSize requestedSize = options.size;
                     ObjectPair dimensions;
                     if (ObjectsUtil.areEqual(requestedSize, ImageSize.UNSPECIFIED)) {
@@ -529,7 +529,7 @@ public final class SwitchTask implements ValueProvider {
                     // larger one for 1024 by 512, and ordinal 1 takes the smaller one for 512 by
                     // 256. The int cast drops any fraction.
                     if (width > 0.0F && height > 0.0F) {
-                        ImageFitMode fit = options.fitMode;
+                        ImageFitMode fit = options.scale;
                         float scaleX = targetWidth / width;
                         float scaleY = targetHeight / height;
                         int ordinal = fit.ordinal();

@@ -188,7 +188,7 @@ public final class SwitchTask2 implements ValueProvider {
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
-                    options.inPremultiplied = imageLoadOptions.allowConversion;
+                    options.inPremultiplied = imageLoadOptions.premultiplied;
                     Bitmap.Config config = imageLoadOptions.config;
                     // A flipped or rotated copy is drawn later through a Canvas, so a software
                     // config is forced: a null or HARDWARE config becomes ARGB_8888.
@@ -199,7 +199,7 @@ public final class SwitchTask2 implements ValueProvider {
                     }
                     // RGB_565 is used only for JPEG sources and only when ARGB_8888 would
                     // otherwise be chosen.
-                    if (imageLoadOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && ObjectsUtil.equal(options.outMimeType, "image/jpeg")) {
+                    if (imageLoadOptions.allowLowColor && config == Bitmap.Config.ARGB_8888 && ObjectsUtil.equal(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // A source that reports RGBA_F16 keeps that depth unless a HARDWARE bitmap was
@@ -229,7 +229,7 @@ public final class SwitchTask2 implements ValueProvider {
                             if (i2 != 90 && i2 != 270) {
                                 i3 = i4;
                             }
-                            ImageFitMode imageFitMode = imageLoadOptions.fitMode;
+                            ImageFitMode imageFitMode = imageLoadOptions.scale;
                             Size3 size32 = Size3.UNSPECIFIED;
                             int i6 = ObjectsUtil.equal(size3, size32) ? i5 : ImageUtils.resolveSize(size3.width, imageFitMode);
                             int i7 = ObjectsUtil.equal(size3, size32) ? i3 : ImageUtils.resolveSize(size3.height, imageFitMode);
@@ -278,7 +278,7 @@ public final class SwitchTask2 implements ValueProvider {
                             }
                             // When allowHardware is set, the decoder never upscales, so factors
                             // above 1 are clamped to 1.
-                            if (imageLoadOptions.allowHardware && d3 > 1.0d) {
+                            if (imageLoadOptions.allowInexact && d3 > 1.0d) {
                                 d3 = 1.0d;
                             }
                             // A factor of exactly 1 turns density scaling off, and the density
