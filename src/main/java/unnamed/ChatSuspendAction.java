@@ -1144,7 +1144,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     // member id keeps the label of its last occurrence.
                     Map linkedHashMap = new LinkedHashMap<>(i3);
                     for (Member member : (Iterable<Member>) o1) {
-                        linkedHashMap.put(member.id, member.label);
+                        linkedHashMap.put(member.sourceType, member.displayName);
                     }
                     n.membersById.setValue(linkedHashMap);
                     Map p = (Map) this.extra;

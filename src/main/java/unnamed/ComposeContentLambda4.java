@@ -644,7 +644,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                         objRememberedValue = new ActionTask(actionHandler, appSettings2, str5, valueProvider4, valueProvider5, mutableValue3);
                         composerImpl3.n0(objRememberedValue);
                     }
-                    ButtonRow.button((ValueProvider) objRememberedValue, ResourceKeys.testTag(passThroughModifier, botHomeDeleteActionSpec.tag), false, null, null, null, null, ComposeHelpersKt.rememberLambda(-1599122220, composer, new ComposeLambdaSwitch2(9, botHomeDeleteActionSpec, str6)), composer, 805306368, 508);
+                    ButtonRow.button((ValueProvider) objRememberedValue, ResourceKeys.testTag(passThroughModifier, botHomeDeleteActionSpec.testTag), false, null, null, null, null, ComposeHelpersKt.rememberLambda(-1599122220, composer, new ComposeLambdaSwitch2(9, botHomeDeleteActionSpec, str6)), composer, 805306368, 508);
                 } else {
                     composerImpl3.W();
                 }

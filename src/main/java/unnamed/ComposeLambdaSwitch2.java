@@ -412,7 +412,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 if (composerImpl.shouldExecute(dirty, shouldRun != 0)) {
                     // The message resource is formatted with the name as its only argument, in the
                     // muted text colour.
-                    ButtonWriter.text(StringResources.format(spec.messageRes, new Object[]{name}, composer), null, ((AppColors) composerImpl.consume(ThemeKeys.appTheme)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ButtonWriter.text(StringResources.format(spec.titleRes, new Object[]{name}, composer), null, ((AppColors) composerImpl.consume(ThemeKeys.appTheme)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -905,7 +905,7 @@ public abstract class HeyccUtils {
     public static final void alarmResultCard(AlarmCardModel model, UiModifier modifier, UiComposer uiComposer, int changed) {
         AlarmKind kind = model.kind;
         Instant triggerAt = model.fireDate;
-        AlarmRepeat repeat = model.repeat;
+        RecurrenceType repeat = (RecurrenceType) model.repeats;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(1750721580);
         // The model slot is 4 when the model instance changed and 2 when not. The constant bits
@@ -978,7 +978,7 @@ public abstract class HeyccUtils {
             }
             EffectHelpers.launchedEffect(composer, (SuspendBlock) rememberedTicker, null);
             Instant now = (Instant) nowState.getValue();
-            AlarmRepeat once = AlarmRepeat.ONCE;
+            RecurrenceType once = RecurrenceType.ONCE;
             Instant nextFire;
             // For repeating alarms in the past, find the next day (daily or weekday) it will ring.
             resolve: {
@@ -1008,7 +1008,7 @@ public abstract class HeyccUtils {
                     for (int attempt = 0; attempt < 8; attempt++) {
                         int weekend = candidate.getDayOfWeek() != DayOfWeek.SATURDAY && candidate.getDayOfWeek() != DayOfWeek.SUNDAY
                                 ? 0 : 1;
-                        if (repeat == AlarmRepeat.DAILY || weekend == 0) {
+                        if (repeat == RecurrenceType.DAILY || weekend == 0) {
                             nextFire = candidate.toInstant();
                             break resolve;
                         }
