@@ -462,4 +462,9 @@ public abstract class CommonHelpers {
     }
 
     public static void addLowercase(String s, java.util.Locale locale, java.util.ArrayList out) { StringHelpers.addLowercase(s, locale, out); }
+
+    /** The Compose compiler's outlined end of a `when` with no matching branch (see ComposeErrors). */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        return ComposeErrors.invalidGroup(composer, key, isNode);
+    }
 }

@@ -247,4 +247,9 @@ public final class VoiceMemoSegments {
             return false;
         }
     }
+
+    /** voiceMemoDirectory under the name the voice note readers use (the highlights live beside the recordings). */
+    public static final File notesDirectory(Context context) {
+        return voiceMemoDirectory(context);
+    }
 }

@@ -6414,4 +6414,9 @@ public abstract class GenUiComponents {
     public static final String formatNumber(String unit, double number) {
         return formatNumberWithUnit(unit, number);
     }
+
+    /** performSystemAction under the name the card actions call it by. */
+    public static final void launchSystemAction(Context context, HeyUINode.SystemAction action) {
+        performSystemAction(context, action);
+    }
 }
