@@ -477,4 +477,9 @@ public abstract class CommonHelpers {
     public static void closeLastProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
         closeProperty(property, parent, key, value, name);
     }
+
+    /** The Compose compiler's outlined end of a `when` with no matching branch (see ComposeErrors). */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        return ComposeErrors.invalidGroup(composer, key, isNode);
+    }
 }
