@@ -1,0 +1,12 @@
+// Stands in for ActivityResultRegistry's CallbackAndContract under the name RegisteredCallback.
+package unnamed;
+
+public final class RegisteredCallback {
+    public final ResultCallback callback;
+    public final ResultContract contract;
+
+    public RegisteredCallback(ResultCallback callback, ResultContract contract) {
+        this.callback = callback;
+        this.contract = contract;
+    }
+}
