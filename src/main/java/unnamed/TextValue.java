@@ -52,5 +52,6 @@ public final class TextValue extends AnnotatedString {
    public TextValue(int flags, String text, java.util.List spans) {
       super(flags, text, spans);
       this.value = text;
+      this.text = text;
    }
 }
