@@ -49,4 +49,42 @@ public class Presenter {
     public void update(Object p0) {}
     public Object getElapsed(boolean p0) { return null; }
     public void dispose() {}
+    /** Told of the selection's text and range. */
+    public interface SelectionListener { void onSelection(Object text, Object range); }
+    public SelectionListener selectionListener = null;
+    public Poller.Target target = null;
+    public boolean presented;
+    public void prepare() {}
+    /** Text waiting to be delivered as (text, range), or null. */
+    public kotlin.Pair<Object, Object> pendingText() { return null; }
+    /** The presenter's selection as (text, range), or null. */
+    public static kotlin.Pair<Object, Object> selectionSnapshot(Presenter presenter) { return null; }
+    /** The field's text and selection as the cut and paste actions read them. */
+    public static final class FieldState {
+        public final TextValue textValue;
+        public final TextRange selection;
+        public FieldState(TextValue textValue, TextRange selection) { this.textValue = textValue; this.selection = selection; }
+        public TextValue selectedText() { return new TextValue(textValue.value.substring(selection.getMin(), selection.getMax())); }
+        /** Up to maxChars characters before the selection. */
+        public TextValue textBeforeSelection(int maxChars) {
+            int end = selection.getMin();
+            return new TextValue(textValue.value.substring(Math.max(0, end - maxChars), end));
+        }
+        /** Up to maxChars characters after the selection. */
+        public TextValue textAfterSelection(int maxChars) {
+            int start = selection.getMax();
+            return new TextValue(textValue.value.substring(start, Math.min(textValue.value.length(), start + maxChars)));
+        }
+    }
+    /** Marks the undo history as changed by an edit. */
+    public static final class History { public boolean dirty; }
+    public final History history = new History();
+    public Object clipboard = null;
+    public Object transformation = null;
+    public boolean active;
+    public FieldState state = new FieldState(new TextValue(""), new TextRange(0L));
+    public boolean isActive() { return active; }
+    public FieldState current() { return state; }
+    public void updateState(FieldState newState) { state = newState; }
+    public static FieldState createState(TextValue text, TextRange selection) { return new FieldState(text, selection); }
 }
