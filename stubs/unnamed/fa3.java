@@ -15,6 +15,12 @@ public class fa3 {
         Ui.scopeNode(composer, "FlowRow", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content);
     }
 
+    /** FlowRow as the callers without an overflow argument call it. */
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        a(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, null, content, composer, changed, defaults);
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale). */
     public static void d(Object painter, Object contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         Ui.node(composer, "Image", modifier, null, "contentDescription", Ui.str(contentDescription));
