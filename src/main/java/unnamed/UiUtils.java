@@ -2291,4 +2291,12 @@ public abstract class UiUtils {
     public static boolean isWideLayout(android.content.Context context) {
         return context.getResources().getConfiguration().screenWidthDp >= 600;
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties) (see Dialogs). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }
