@@ -215,4 +215,7 @@ public final class ComposeHelpersKt {
     public static zw6 paddingWithDefaults(Object m, float s, float t, float e, float b, int mask) {
         return pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b);
     }
+
+    /** A surface's inner content (a ComposableSingletons field) not known from its name or callers: it emits nothing. */
+    public static final x82 surfaceContent = ContentSingletons.unknown(1462029836);
 }
