@@ -206,4 +206,7 @@ class ChannelAdapter(
             }
         }
     }
+
+    /** The channel's shell profile (what it runs and how it reads the output). */
+    fun spec(): ChannelShellProfile = config
 }
