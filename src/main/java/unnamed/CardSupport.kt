@@ -1094,13 +1094,13 @@ object CardSupport {
                     val cardColor = (q.consume(theme) as AppTheme).colors.cardColor
                     val contentColor = (q.consume(theme) as AppTheme).colors.cardContentColor
                     val shape = RoundedShapes.of(18.0f)
-                    val tagged = ModifierTags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0f), "heycc.chat.bgPauseCard")
+                    val tagged = ModifierTags.testTag<ModifierChain>(SizeModifiers.fillMaxWidth(modifier, 1.0f), "heycc.chat.bgPauseCard")
                     var semanticsBlock = q.rememberedValue()
                     if (semanticsBlock === empty) {
                         semanticsBlock = SemanticsLambdas(24)
                         q.updateRememberedValue(semanticsBlock)
                     }
-                    val cardModifier = SemanticsModifiers.semantics(tagged, false, semanticsBlock as (Any?) -> Any?)
+                    val cardModifier = SemanticsModifiers.semantics<ModifierChain>(tagged, false, semanticsBlock as (Any?) -> Any?)
                     // The tap handler is rebuilt when any value it captures changes. (flags and
                     // 0x1c00) equal to 2048 means onContinue was reported as changed.
                     val clickChanged = q.changedInstance(context) or q.changed(dismissed) or q.changed(confirmed) or

@@ -249,7 +249,7 @@ object ComposeUiUtils {
                 core.updateRememberedValue(rememberedHandler)
             }
             // Swallows touches so the content underneath stays inert
-            val blocking = PointerModifiers.pointerInput(filled, Unit, rememberedHandler as PointerInputEventHandler)
+            val blocking = PointerModifiers.pointerInput<ModifierChain>(filled, Unit, rememberedHandler as PointerInputEventHandler)
             val theme = ThemeLocals.localTheme
             val backdrop = BackgroundModifiers.background(
                 blocking,
@@ -259,7 +259,7 @@ object ComposeUiUtils {
             val boxPolicy = BoxLayout.measurePolicy(NodeConstants.center, false)
             val hashCode = core.compoundKeyHash.hashCode()
             val locals = core.currentLocals()
-            val boxModifier = ModifierMaterializer.materialize(core, backdrop)
+            val boxModifier = ModifierMaterializer.materialize<ModifierChain>(core, backdrop)
             core.startReusableNode()
             val inserting = core.inserting
             val factory = NodeFactories.layoutNode
@@ -282,7 +282,7 @@ object ComposeUiUtils {
             )
             val columnHash = core.compoundKeyHash.hashCode()
             val columnLocals = core.currentLocals()
-            val columnModifier = ModifierMaterializer.materialize(core, root)
+            val columnModifier = ModifierMaterializer.materialize<ModifierChain>(core, root)
             core.startReusableNode()
             if (core.inserting) {
                 core.createNode(factory)
@@ -399,7 +399,7 @@ object ComposeUiUtils {
             val hashCode = core.compoundKeyHash.hashCode()
             val locals = core.currentLocals()
             val root = EmptyModifier.INSTANCE
-            val rowModifier = ModifierMaterializer.materialize(core, root)
+            val rowModifier = ModifierMaterializer.materialize<ModifierChain>(core, root)
             core.startReusableNode()
             if (core.inserting) {
                 core.createNode(NodeFactories.layoutNode)
@@ -719,7 +719,7 @@ object ComposeUiUtils {
             }
             @Suppress("UNCHECKED_CAST")
             MaterialDefaults.circularIndicator(
-                SemanticsModifiers.semantics(sized, false, rememberedSemantics as Function1<Any?, Any?>),
+                SemanticsModifiers.semantics<ModifierChain>(sized, false, rememberedSemantics as Function1<Any?, Any?>),
                 tint, null, core, 0, 4
             )
         } else {

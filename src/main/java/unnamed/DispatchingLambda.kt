@@ -151,7 +151,7 @@ class DispatchingLambda(
             val policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48)
             val keyHash = runtime.keyHash.hashCode()
             val locals = runtime.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
             // Emits a layout node: created while inserting, reused otherwise. Measure policy,
             // locals, key hash and modifier are applied before the children, and end(true) must
             // close the node after them.
@@ -361,7 +361,7 @@ class DispatchingLambda(
             val scaleX = (scaleState.valueState.value as Number).toFloat()
             val scaleY = (scaleState.valueState.value as Number).toFloat()
             val alphaNow = (alphaState.valueState.value as Number).toFloat()
-            val layered = LayerModifiers.layer(
+            val layered = LayerModifiers.layer<ModifierChain>(
                 ModifierRoot.empty, scaleX, scaleY, alphaNow, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048568,
             )
             // The semantics object is rebuilt when selection, item or label change, so it always
@@ -372,11 +372,11 @@ class DispatchingLambda(
                 semanticsValue = SelectionSemantics(isSelected, label, item, 9)
                 runtime.updateRememberedValue(semanticsValue)
             }
-            val modifier = SemanticsModifiers.semantics(layered, false, semanticsValue as Function1<Any?, Unit>)
+            val modifier = SemanticsModifiers.semantics<ModifierChain>(layered, false, semanticsValue as Function1<Any?, Unit>)
             val boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.topStart, false)
             val keyHash = runtime.keyHash.hashCode()
             val locals = runtime.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
             runtime.startNode()
             if (runtime.inserting) {
                 runtime.createNode(NodeFactories.uiNode)
@@ -412,11 +412,11 @@ class DispatchingLambda(
         val runtime = composer as ComposerRuntime
         if (runtime.shouldCompose(flags and 1, (flags and 0x13) != 18)) {
             val root = ModifierRoot.empty
-            val modifier = ComposeShortcuts.paddedTagged(root, padding, 1.0F, "heycc.settings.terminal")
+            val modifier = ComposeShortcuts.paddedTagged<ModifierChain>(root, padding, 1.0F, "heycc.settings.terminal")
             val boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.topCenter, false)
             val keyHash = runtime.keyHash.hashCode()
             val locals = runtime.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
             runtime.startNode()
             if (runtime.inserting) {
                 runtime.createNode(NodeFactories.uiNode)
@@ -605,7 +605,7 @@ class DispatchingLambda(
                     )
                     val keyHash = runtime.keyHash.hashCode()
                     val locals = runtime.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
                     runtime.startNode()
                     if (runtime.inserting) {
                         runtime.createNode(nodeFactory)
@@ -628,7 +628,7 @@ class DispatchingLambda(
                         )
                         val rowKeyHash = runtime.keyHash.hashCode()
                         val rowLocals = runtime.currentLocals()
-                        val rowModifier = ModifierMaterializer.materialize(composer, root)
+                        val rowModifier = ModifierMaterializer.materialize<ModifierChain>(composer, root)
                         runtime.startNode()
                         if (runtime.inserting) {
                             runtime.createNode(nodeFactory)
@@ -698,7 +698,7 @@ class DispatchingLambda(
                     val policy = ColumnPolicies.measurePolicy(top, start, composer, 0)
                     val keyHash = runtime.keyHash.hashCode()
                     val locals = runtime.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
                     runtime.startNode()
                     if (runtime.inserting) {
                         runtime.createNode(nodeFactory)
@@ -740,7 +740,7 @@ class DispatchingLambda(
                     )
                     val listKeyHash = runtime.keyHash.hashCode()
                     val listLocals = runtime.currentLocals()
-                    val listModifier = ModifierMaterializer.materialize(composer, root)
+                    val listModifier = ModifierMaterializer.materialize<ModifierChain>(composer, root)
                     runtime.startNode()
                     if (runtime.inserting) {
                         runtime.createNode(nodeFactory)
@@ -809,7 +809,7 @@ class DispatchingLambda(
                 if (runtime.shouldCompose(flags and 1, (flags and 0x11) != 16)) {
                     // The tags embed record.id, so the toggle and delete items of each row get
                     // distinct tags as long as ids differ.
-                    val toggleModifier = UiTools.testTag(
+                    val toggleModifier = UiTools.testTag<ModifierChain>(
                         root, "heycc.settings.hooksManagement.row." + record.id + ".toggle",
                     )
                     val toggleText = LayoutHelpers.composableContent(-1961231039, composer, HookRowContent(record, 4))
@@ -826,7 +826,7 @@ class DispatchingLambda(
                         LayoutHelpers.composableContent(-1225128354, composer, HookRowContent(record, 1)),
                         null, false, null, null, composer, 3078, 496,
                     )
-                    val deleteModifier = UiTools.testTag(
+                    val deleteModifier = UiTools.testTag<ModifierChain>(
                         root, "heycc.settings.hooksManagement.row." + record.id + ".delete",
                     )
                     val deleteText = StaticContents.deleteLabel
@@ -1003,7 +1003,7 @@ class DispatchingLambda(
                     val policy = ColumnPolicies.measurePolicy(Arrangements.top, LayoutConstants.start, composer, 0)
                     val keyHash = runtime.keyHash.hashCode()
                     val locals = runtime.currentLocals()
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
                     runtime.startNode()
                     if (runtime.inserting) {
                         runtime.createNode(nodeFactory)
@@ -1102,7 +1102,7 @@ class DispatchingLambda(
                         )
                         val keyHash = runtime.keyHash.hashCode()
                         val locals = runtime.currentLocals()
-                        val materialized = ModifierMaterializer.materialize(composer, modifier)
+                        val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
                         runtime.startNode()
                         if (runtime.inserting) {
                             runtime.createNode(nodeFactory)
@@ -1184,7 +1184,7 @@ class DispatchingLambda(
                         runtime.end(false)
                     } else {
                         runtime.startReplaceGroup(747080873)
-                        val modifier = UiTools.testTag(
+                        val modifier = UiTools.testTag<ModifierChain>(
                             NoteVisuals.background(
                                 SizeModifiers.fillSize(root, 1.0F), -57174604644352L, BasicShapes.rectangle,
                             ),
@@ -1193,7 +1193,7 @@ class DispatchingLambda(
                         val boxPolicy = BoxPolicies.measurePolicy(LayoutConstants.centerEnd, false)
                         val keyHash = runtime.keyHash.hashCode()
                         val locals = runtime.currentLocals()
-                        val materialized = ModifierMaterializer.materialize(composer, modifier)
+                        val materialized = ModifierMaterializer.materialize<ModifierChain>(composer, modifier)
                         runtime.startNode()
                         if (runtime.inserting) {
                             runtime.createNode(nodeFactory)
@@ -1214,7 +1214,7 @@ class DispatchingLambda(
                         val policy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48)
                         val labelKeyHash = runtime.keyHash.hashCode()
                         val labelLocals = runtime.currentLocals()
-                        val labelMaterialized = ModifierMaterializer.materialize(composer, labelModifier)
+                        val labelMaterialized = ModifierMaterializer.materialize<ModifierChain>(composer, labelModifier)
                         runtime.startNode()
                         if (runtime.inserting) {
                             runtime.createNode(nodeFactory)
