@@ -467,4 +467,19 @@ public abstract class CommonHelpers {
     public static void lineSegments(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float dy, float x, float y) {
         finishWithLines(path, dx, dy, x, y);
     }
+
+    /** parent[name] = property; returns a new builder holding key = value (see JsonBuilders.nextProperty). */
+    public static tl5 nextProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String name, String key, String value) {
+        return JsonBuilders.nextProperty(property, parent, name, key, value);
+    }
+
+    /** closeProperty for the last property of a schema: property[key] = value, then parent[name] = property. */
+    public static void closeLastProperty(JsonObjectBuilder property, JsonObjectBuilder parent, String key, String value, String name) {
+        closeProperty(property, parent, key, value, name);
+    }
+
+    /** The Compose compiler's outlined end of a `when` with no matching branch (see ComposeErrors). */
+    public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
+        return ComposeErrors.invalidGroup(composer, key, isNode);
+    }
 }

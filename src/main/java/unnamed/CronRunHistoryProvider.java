@@ -23,4 +23,15 @@ public final class CronRunHistoryProvider {
         }
         return cronRunHistory;
     }
+
+    /** getRunHistory under the name the job screen calls. */
+
+    /** getRunHistory under the names its other callers use. */
+    public final CronRunHistory get(Context context) {
+        return getRunHistory(context);
+    }
+
+    public final CronRunHistory getInstance(Context context) {
+        return getRunHistory(context);
+    }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 public final class TextValue extends AnnotatedString {
    public final String value;
+   /** The text field's name for value. */
+   public final String text;
 
    public TextValue(String value) {
       super(value);
       this.value = value;
+      this.text = value;
    }
 
    @Override
@@ -49,5 +52,6 @@ public final class TextValue extends AnnotatedString {
    public TextValue(int flags, String text, java.util.List spans) {
       super(flags, text, spans);
       this.value = text;
+      this.text = text;
    }
 }
