@@ -278,7 +278,7 @@ object ComposeUiUtils {
             val setModifier = NodeConstants.setModifier
             NodeHelpers.update(core, setModifier, boxModifier)
             val columnPolicy = ColumnLayout.measurePolicy(
-                SpacedArrangement(24.0f, true, SharedFunctions(13)), NodeConstants.centerHorizontally, core, 54
+                SpacedArrangement(24.0f, true, AesKeyManager(13)), NodeConstants.centerHorizontally, core, 54
             )
             val columnHash = core.compoundKeyHash.hashCode()
             val columnLocals = core.currentLocals()
@@ -394,7 +394,7 @@ object ComposeUiUtils {
             }
             val label = GroupedStrings.stringInGroup(core, groupKey, labelRes, core, false)
             val rowPolicy = RowLayout.measurePolicy(
-                SpacedArrangement(8.0f, true, SharedFunctions(13)), NodeConstants.centerVertically, core, 54
+                SpacedArrangement(8.0f, true, AesKeyManager(13)), NodeConstants.centerVertically, core, 54
             )
             val hashCode = core.compoundKeyHash.hashCode()
             val locals = core.currentLocals()
