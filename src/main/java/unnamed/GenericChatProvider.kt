@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * cachePrefixHost (the host of a configured endpoint) is not told more by the callers: when set,
  * the system prompt is sent as one block marked for prompt caching, the plainest reading.
  */
-class GenericChatProvider(
+open class GenericChatProvider(
     override val config: ProviderConfig,
     val context: Context? = null,
     val apiKey: String? = null,
