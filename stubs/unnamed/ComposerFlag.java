@@ -29,4 +29,18 @@ public class ComposerFlag extends ActivatableNode {
     /** The order the node sorts in among nodes waiting for work (its depth), and the mark a pass sets on it. */
     public int order;
     public boolean marked;
+
+    /**
+     * The text-selection manager shape (the context-menu actions take it): they run only while it is
+     * active. The callers do not say where the text lives, so each action runs the handler set here.
+     */
+    public boolean active, menuShown;
+    public Runnable onCopy, onCut, onPaste, onSelectAll;
+    public boolean isActive() { return active; }
+    public void selectAll() { if (onSelectAll != null) onSelectAll.run(); }
+    public void paste(boolean hide) { if (onPaste != null) onPaste.run(); }
+    public void hideMenu(boolean keep) { menuShown = false; }
+    /** copy/cut(manager, cancelSelection, defaults): bit 0 of defaults unset means cancelSelection was given. */
+    public static void copy(ComposerFlag m, boolean cancel, int defaults) { if (m.onCopy != null) m.onCopy.run(); }
+    public static void cut(ComposerFlag m, boolean cancel, int defaults) { if (m.onCut != null) m.onCut.run(); }
 }

@@ -1537,7 +1537,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         // Ranges are half-open: start is inside, end is outside.
         if (aggregationWindow instanceof TimeRange2) {
             TimeRange2 range = (TimeRange2) aggregationWindow;
-            if (instant.isBefore(range.start) || !instant.isBefore(range.end)) {
+            if (instant.isBefore(range.startTime) || !instant.isBefore(range.endTime)) {
                 return false;
             }
         } else {

@@ -113,7 +113,7 @@ public final class DisposeAction implements Disposable {
                     while (inputIndex != Integer.MAX_VALUE) {
                         int nextInput = (int) ((inputLinks[inputIndex] >> 31) & 2147483647L);
                         ResultHolder resultHolder = (ResultHolder) inputElements[inputIndex];
-                        NavigationNode navigationNode2 = resultHolder.dispatcher;
+                        NavigationNode navigationNode2 = resultHolder.node;
                         // An input is handled only while it still has a dispatcher and its removal
                         // from that dispatcher's inputs succeeds.
                         if (navigationNode2 != null && navigationNode2.inputs.remove(resultHolder)) {
@@ -127,7 +127,7 @@ public final class DisposeAction implements Disposable {
                             }
                             workSheetStateHolder2.backwardSources.remove(resultHolder);
                             workSheetStateHolder2.forwardSources.remove(resultHolder);
-                            resultHolder.dispatcher = null;
+                            resultHolder.node = null;
                             workSheetStateHolder2.updateStates();
                         }
                         inputIndex = nextInput;
