@@ -66,4 +66,8 @@ public class AppUtils7 {
     public static void setBounds(android.graphics.RectF rect, Integer left, Integer top, float right, float bottom) {
         FileSizeUtil.setBounds(rect, left == null ? null : (Float) left.floatValue(), top == null ? null : (Float) top.floatValue(), right, bottom);
     }
+    /** A loading section: a progress indicator alone. No caller builds its restart lambda, so this is the plainest form; onBack and interactive are unused. */
+    public static void showLoadingSection(int changed, int dflt, Object composer, NoArgFunction onBack, boolean interactive) {
+        androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null);
+    }
 }

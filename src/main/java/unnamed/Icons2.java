@@ -44,4 +44,13 @@ public class Icons2 {
         DependencyProvider provider = getSetProvider(cls);
         return provider == null ? java.util.Collections.emptySet() : (java.util.Set) provider.get();
     }
+    /**
+     * The shared settings text field: an outlined single-line field with its label and placeholder as text, greyed out
+     * unless enabled. onSubmit (the keyboard's done action) is not wired here: the field stand-in takes no key actions.
+     */
+    public static void textField(String value, String label, String placeholder, boolean enabled, ValueProvider onSubmit, kotlin.jvm.functions.Function1 onValueChange,
+            Object modifier, Object composer, int changed, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, null, null, ContentSingletons.text(-1712046573, label),
+                ContentSingletons.text(-1712046574, placeholder), null, null, false, null, null, null, true, 1, 1, null, null, composer, changed, 0, 0);
+    }
 }

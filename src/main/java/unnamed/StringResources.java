@@ -45,4 +45,8 @@ public class StringResources {
             Object border, Object content, Object composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+    /** The hint shown where there is no source: the "No source" text in modifier. No caller builds its restart lambda, so this is the plainest form; flag is unused. */
+    public static void EmptySourceHint(Chainable2 modifier, boolean flag, Object composer, int changed, int dflt) {
+        androidx.compose.material3.MaterialNodes.text(composer, stringResource(com.teltevio.heycc.R.string.task_preview_no_source, composer), modifier);
+    }
 }

@@ -6419,4 +6419,25 @@ public abstract class GenUiComponents {
     public static final void launchSystemAction(Context context, HeyUINode.SystemAction action) {
         performSystemAction(context, action);
     }
+    /** Draws one node with the component of its kind (the bubble-less body of ChatCardBubble); kinds with no component here draw nothing. */
+    public static final void renderNode(HeyUINode node, Chainable2 modifier, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Chainable m = (Chainable) modifier;
+        if (node instanceof unnamed.VStack) NodeColumn(((unnamed.VStack) node).children, m, c, changed);
+        else if (node instanceof unnamed.HeadingNode) StyledText(((unnamed.HeadingNode) node).level, changed, c, m, ((unnamed.HeadingNode) node).text);
+        else if (node instanceof unnamed.TextNode) Caption(changed, c, m, ((unnamed.TextNode) node).text);
+        else if (node instanceof unnamed.GaugeNode) ProgressRow((unnamed.GaugeNode) node, m, c, changed);
+        else if (node instanceof unnamed.GridNode) ItemList((unnamed.GridNode) node, m, c, changed);
+        else if (node instanceof unnamed.HeatmapNode) BarChart(((unnamed.HeatmapNode) node).payload, m, c, changed);
+        else if (node instanceof unnamed.PieNode) renderWeightedBars(((unnamed.PieNode) node).payload, (Modifier4) modifier, c, changed);
+        else if (node instanceof unnamed.MapViewNode) showMapPoints(((unnamed.MapViewNode) node).schema, (Modifier4) modifier, c, changed);
+        else if (node instanceof unnamed.SelectNode) showAlbumItem((unnamed.SelectNode) node, (Modifier4) modifier, c, changed);
+        else if (node instanceof unnamed.ProgressNode) LabeledProgressBar(((unnamed.ProgressNode) node).value, ((unnamed.ProgressNode) node).label, modifier, c, changed);
+        else if (node instanceof unnamed.InputFieldNode) renderFormField((unnamed.InputFieldNode) node, modifier, c, changed);
+        else if (node instanceof unnamed.InputFormNode) FormResultView((unnamed.InputFormNode) node, modifier, c, changed);
+        else if (node instanceof unnamed.ConfirmRow) confirmDialog((unnamed.ConfirmRow) node, modifier, c, changed);
+        else if (node instanceof unnamed.BulletListNode) renderBulletList(((unnamed.BulletListNode) node).items, modifier, c, changed);
+        else if (node instanceof unnamed.KeyValueNode) renderDetailList(((unnamed.KeyValueNode) node).items, modifier, c, changed);
+        else if (node instanceof HeyUINode.SystemAction) drawSystemActionItem((HeyUINode.SystemAction) node, modifier, (lc2) composer, changed);
+    }
 }
