@@ -1740,4 +1740,19 @@ public abstract class AppHelpers implements ControllerCallbacks {
     @Override
     public void onDismiss() {
     }
+    /**
+     * The theme colour setting (AppSettings.setThemeMode/setCustomHue): a chip each for "follow" (the system's colours) and
+     * "custom", the current one selected, and for custom a hue slider over 0..1 that reports the hue as a Double.
+     */
+    public static void cachedIconFour(String mode, double hue, kotlin.jvm.functions.Function1 onModeChange, kotlin.jvm.functions.Function1 onHueChange,
+            Object composer, int changed) {
+        for (String m : new String[] {"follow", "custom"}) {
+            androidx.compose.foundation.internal.Ui.node(composer, "FilterChip", null, null, "label", m, "selected", m.equals(mode),
+                    "onClick", (kotlin.jvm.functions.Function0<Object>) () -> onModeChange.invoke(m));
+        }
+        if ("custom".equals(mode)) {
+            androidx.compose.foundation.internal.Ui.node(composer, "Slider", null, null, "value", (float) hue,
+                    "onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onHueChange.invoke(((Number) v).doubleValue()));
+        }
+    }
 }
