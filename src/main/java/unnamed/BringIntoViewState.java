@@ -19,6 +19,7 @@ public final class BringIntoViewState {
         this.previousBounds = Rect2.ZERO;
         this.lastStart = PackedLongs.DEFAULT;
         this.orientationState = new ParcelableMutableState(orientation, CoroutineMarkers.DEFAULT);
+        this.scrollable = this.orientationState;
     }
 
     // Shifts the offset so that changed bounds come into view, then clamps it to the scroll range.
@@ -50,4 +51,7 @@ public final class BringIntoViewState {
     }
 
     public static final StateSaver saver = SAVER;
+
+    /** orientationState under the name the scroll modifier reads: which way the field scrolls. */
+    public final ParcelableMutableState scrollable;
 }
