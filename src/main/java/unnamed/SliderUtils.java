@@ -484,4 +484,9 @@ public abstract class SliderUtils {
     public static final void render(ContentPadding state, Modifier4 modifier, SliderContent colors, boolean cornerRadius, long tickSize, ComposerHandle composer, int changed) {
         thumb(state, modifier, (SliderColorSet) colors, cornerRadius, tickSize, (Composer) composer, changed);
     }
+
+    /** slider as its restart block re-invokes it, with the arguments under the types it holds them as. */
+    public static final void Slider(SliderState2 state, Function1 onValueChange, Chainable2 modifier, boolean enabled, SliderPalette colors, ContentPadding interactionSource, Function3 thumb, Function3 track, Composer $composer, int $changed, int i) {
+        slider(state, onValueChange, (Modifier4) modifier, enabled, (SliderColorSet) colors, interactionSource, thumb, track, $composer, $changed, i);
+    }
 }
