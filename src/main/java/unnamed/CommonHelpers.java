@@ -482,4 +482,9 @@ public abstract class CommonHelpers {
     public static RuntimeException invalidBranch(Object composer, int key, boolean isNode) {
         return ComposeErrors.invalidGroup(composer, key, isNode);
     }
+
+    /** Logs prefix, the flag, middle and value under tag (e.g. "export result ok=true name=a.txt"). */
+    public static void logFlag(String prefix, String middle, String value, String tag, boolean flag) {
+        FileLogger.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(value).toString());
+    }
 }
