@@ -487,4 +487,11 @@ public abstract class CommonHelpers {
     public static void logFlag(String prefix, String middle, String value, String tag, boolean flag) {
         FileLogger.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(value).toString());
     }
+
+    /** A new state holding value, remembered in the composer's current slot; returns the state. */
+    public static Object rememberFlag(boolean value, UiComposerImpl composer) {
+        Object state = StateFactory2.mutableStateOf(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
