@@ -13,7 +13,7 @@ import java.util.zip.ZipFile;
  * One suspend block whose kind selects the action. 0 lists a zip, 1 parses CSV, 2 and 3 read
  * capped text, and any other kind only logs a missing audio file.
  */
-public final class ArchiveListerCoroutine extends SuspendBlock implements BinaryInvoker2 {
+public final class ArchiveListerCoroutine extends SuspendLambda implements BinaryInvoker2 {
     public final int kind;
     public final File archive;
 

@@ -17,7 +17,7 @@ class AttachmentStreamLoader(
     val uri: Uri,
     val block: SuspendFunction2<Any?, Any?, Any?>,
     completion: CoroutineContinuation<Any?>?,
-) : SuspendBlock(4, completion), ComposableContent {
+) : SuspendLambda(4, completion), ComposableContent {
 
     var label: Int = 0
     var cancellationSignal: CancellationSignal? = null

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves four separate blocks, chosen by variant. create and invoke keep the variant, so
  * a copy runs the same branch.
  */
-public final class FilterCoroutine extends SuspendBlock implements BinaryInvoker2 {
+public final class FilterCoroutine extends SuspendLambda implements BinaryInvoker2 {
     public final MutableValue queryState;
 
     public final List sections;

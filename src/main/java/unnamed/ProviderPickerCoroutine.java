@@ -6,7 +6,7 @@ import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class ProviderPickerCoroutine extends SuspendBlock implements BinaryInvoker2 {
+public final class ProviderPickerCoroutine extends SuspendLambda implements BinaryInvoker2 {
     public final int caseIndex;
     public final ProviderPickerViewModel this$0;
 

@@ -11,7 +11,7 @@ class StateResetTask(
     val state: MutableValue<Any?>,
     completion: CoroutineContinuation<Any?>?,
     val caseId: Int,
-) : SuspendBlock(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), SuspendFunction2<Any?, Any?, Any?> {
 
     var label: Int = 0
 

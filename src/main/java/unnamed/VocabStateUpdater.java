@@ -2,7 +2,7 @@ package unnamed;
 
 import com.teltevio.heycc.data.voice.VoiceVocabStore;
 
-public final class VocabStateUpdater extends SuspendBlock implements BinaryInvoker2 {
+public final class VocabStateUpdater extends SuspendLambda implements BinaryInvoker2 {
     public final int id;
     public final VoiceVocabStore vocabStore;
     public final MutableValue enabledState;

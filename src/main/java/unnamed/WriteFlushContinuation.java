@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.BufferedWriter;
 
-public final class WriteFlushContinuation extends SuspendBlock implements BinaryInvoker2 {
+public final class WriteFlushContinuation extends SuspendLambda implements BinaryInvoker2 {
     public final int mode;
 
     public final BufferedWriter writer;
