@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Quoted message. toString reports a fixed maxLines of 2, which is not stored.
  */
-public final class QuoteBlock {
+public final class QuoteBlock implements TableValue {
 	public final String author;
 	public final String text;
 	public final String messageId;
