@@ -45,6 +45,11 @@ public final class DictationSession {
    public final Handler mainHandler;
    public final Handler handler;
    public final BrowserSessionHolder session;
+   /** activeGate and executorHolder under the names the queued recognizer tasks read. */
+   public final ActivityGate gate;
+   public final BrowserSessionHolder sessionHolder;
+   /** Set once an on-device model download has been requested for this session. */
+   public boolean busy;
    public final CoroutineScopeImpl scope;
    public volatile long sessionToken;
    public boolean finishing;
@@ -84,6 +89,8 @@ public final class DictationSession {
       this.mainHandler = new Handler(Looper.getMainLooper());
       this.handler = this.mainHandler;
       this.session = this.executorHolder;
+      this.gate = this.activeGate;
+      this.sessionHolder = this.executorHolder;
       // maybePrewarm only posts to the main handler, so it does not touch scope or settingsLazy,
       // which are assigned after it.
       this.maybePrewarm("init");
@@ -1076,5 +1083,10 @@ public final class DictationSession {
    /** A transient recognizer error on a quiet cycle is absorbed by restarting the cycle. */
    public final boolean claimRecognizerError(String reason) {
       return queueRestart(this, reason);
+   }
+
+   /** startCycle under the name the queued restart calls. */
+   public final void startRecognition(String reason, Integer authAttempt) {
+      this.startCycle(reason, authAttempt);
    }
 }

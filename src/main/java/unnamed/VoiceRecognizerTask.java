@@ -125,14 +125,14 @@ public final class VoiceRecognizerTask implements Runnable {
                         String normalizeLanguageTag = ChatUiUtils.normalizeLanguageTag(sttLanguage);
                         // The support check keeps its own recognizer field, so it and a model
                         // download never release each other's recognizer.
-                        SpeechRecognizer speechRecognizer3 = dictationSession2.onDeviceRecognizer;
+                        SpeechRecognizer speechRecognizer3 = dictationSession2.secondaryRecognizer;
                         if (speechRecognizer3 != null) {
                             dictationSession2.releaseRecognizer(speechRecognizer3);
                         }
                         SpeechRecognizer onDeviceSpeechRecognizer2 =
                                 SpeechRecognizer.createOnDeviceSpeechRecognizer(context2);
                         onDeviceSpeechRecognizer2.getClass();
-                        dictationSession2.onDeviceRecognizer = onDeviceSpeechRecognizer2;
+                        dictationSession2.secondaryRecognizer = onDeviceSpeechRecognizer2;
                         Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                         intent2.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                         intent2.putExtra("android.speech.extra.LANGUAGE", normalizeLanguageTag);
@@ -150,7 +150,7 @@ public final class VoiceRecognizerTask implements Runnable {
                         String message2 = error2.getMessage();
                         LogFormatter.logFormatted("on-device support (", str2, ") skipped: ",
                                 message2, "VoiceInput");
-                        SpeechRecognizer speechRecognizer4 = dictationSession2.onDeviceRecognizer;
+                        SpeechRecognizer speechRecognizer4 = dictationSession2.secondaryRecognizer;
                         if (speechRecognizer4 != null) {
                             dictationSession2.releaseRecognizer(speechRecognizer4);
                         }
