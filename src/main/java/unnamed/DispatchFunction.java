@@ -520,7 +520,7 @@ public final class DispatchFunction implements Function1
             }
             case(21):
             {
-                ModelSelection selection = (ModelSelection)a;
+                ModelRouteState selection = (ModelRouteState)a;
 
                 ModelKind2 modelKind = (ModelKind2) wrapper;
                 Choice choice = (Choice) selection.choices.get(modelKind);
