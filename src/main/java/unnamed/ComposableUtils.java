@@ -47,4 +47,8 @@ public final class ComposableUtils {
     public static zw6 paddingBy(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
 
     public static zw6 withPadding(Object m, Object values) { return ComposeHelpersKt.padding(m, values); }
+    public static x82 composable(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
+    /** Modifier.padding(horizontal, vertical), with its defaults mask (bit 1 horizontal, bit 2 vertical left at 0). */
+    public static zw6 paddingDefault(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
+    public static zw6 padding(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
 }
