@@ -25,4 +25,6 @@ public final class CommonUtils {
     public static <T extends ModifierChain> T onSizeChanged(Object modifier, Object onSizeChanged) {
         return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.props(modifier, "onSizeChanged", onSizeChanged));
     }
+    /** check(condition) { message }: throws IllegalStateException with the message when the condition fails. */
+    public static void checkState(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
 }

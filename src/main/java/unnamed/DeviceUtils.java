@@ -15,4 +15,9 @@ public abstract class DeviceUtils {
    public static String getLanguageTag(Locale locale) {
       return locale.toLanguageTag();
    }
+
+   /** A tablet: the smallest screen width is at least 600 dp. */
+   public static boolean isTablet(android.content.Context context) {
+      return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+   }
 }

@@ -12,4 +12,7 @@ public class ListAccess {
     public static final x82 workersTitle = ContentSingletons.text(-139841676, "Workers");
 
     public static void checkIndex(int index, int size) { SnapshotListAccess.checkIndex(index, size); }
+
+    /** A snapshot list's modification count, which a change while it is scanned moves. */
+    public static int modCount(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) { return list.getModification(); }
 }

@@ -148,4 +148,13 @@ public final class ParcelCodec {
                 break;
         }
     }
+
+    /** readPackedLong and readFloatWithUnit under the names the span decoder calls them by (a colour, a text unit). */
+    public final long decodeColor() {
+        return readPackedLong();
+    }
+
+    public final long decodeTextUnit() {
+        return readFloatWithUnit();
+    }
 }
