@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TextValue {
+public final class TextValue extends AnnotatedString {
    public final String value;
+   /** The text field's name for value. */
+   public final String text;
 
    public TextValue(String value) {
+      super(value);
       this.value = value;
+      this.text = value;
    }
 
    @Override
@@ -42,5 +46,12 @@ public final class TextValue {
    /** The text itself, as the Kotlin callers read it. */
    public final String getText() {
       return this.value;
+   }
+
+   /** An annotated text: flags, the characters and their style ranges. */
+   public TextValue(int flags, String text, java.util.List spans) {
+      super(flags, text, spans);
+      this.value = text;
+      this.text = text;
    }
 }
