@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable content lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
+public final class WaveformContentLambda extends LostContentLambda {
+    public WaveformContentLambda(Object arg0, Object arg1, Object arg2) {
+        super(arg0, arg1, arg2);
+    }
+}
