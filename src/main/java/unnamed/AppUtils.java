@@ -804,7 +804,7 @@ public abstract class AppUtils {
             composer.n0(rememberedCounter);
          }
          g27 counter = (g27) rememberedCounter;
-         int currentIndex = pager.currentIndex;
+         int currentIndex = pager.currentPage;
          boolean answersKeyChanged = composer.f(ticketId);
          Object rememberedAnswers = composer.Q();
          if (answersKeyChanged || rememberedAnswers == empty) {
