@@ -2,6 +2,8 @@ package unnamed;
 
 public final class FlagHolder extends ChannelSender implements n72 {
    public boolean value;
+   /** The flag the stream listeners set once (message start sent). */
+   public boolean enabled;
 
    public FlagHolder(boolean active) {
       super(active);

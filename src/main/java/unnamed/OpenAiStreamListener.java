@@ -64,7 +64,7 @@ public final class OpenAiStreamListener extends StringSearch {
                String name = toolCall.name;
                eventSink.emit(new ToolUseStart(index, id, name, (String) null));
                String arguments = toolCall.arguments.toString();
-               eventSink.emit(new ToolUseInput(index, arguments));
+               eventSink.emit(new ToolInputDelta(index, arguments));
                eventSink.emit(new ToolUseEnd(index));
             }
          } else {
@@ -422,7 +422,7 @@ public final class OpenAiStreamListener extends StringSearch {
 
    @Override
    public final void bindItemError(StreamContext context, Exception error, HttpResponse response) {
-      ModelDescriptor config = this.provider.config;
+      ProviderConfig config = this.provider.config;
       OpenAiProvider provider = this.provider;
       Integer statusCode;
       if (response != null) {

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 
 // Tool definitions (maps of name, description and input schema) in the request formats of the
 // Responses-style providers and of Gemini.
@@ -76,4 +77,18 @@ fun JsonArrayBuilder.addAntigravityTools(tools: List<Map<String, Any?>>, @Suppre
             }
         }
     })
+}
+
+/** Chat-completions function tools: {type, function: {name, description, parameters}}. */
+fun JsonArrayBuilder.addChatTools(tools: List<Map<String, Any?>>) {
+    for (tool in tools) {
+        addJsonObject {
+            put("type", "function")
+            putJsonObject("function") {
+                put("name", toolName(tool))
+                put("description", toolDescription(tool))
+                put("parameters", toolSchema(tool))
+            }
+        }
+    }
 }
