@@ -37,7 +37,7 @@ object CronTaskRunner {
             .onFailure { if (it is CancellationException) throw it }
         // Without a provider nothing runs, and the user gets a not-done result asking them to
         // configure a model.
-        val provider = AppSupport.resolveActiveProvider(ctx) ?: run {
+        val provider = ProviderRegistry2.buildActiveProvider(ctx) ?: run {
             AppLog.warn("Cron", "runOnce no provider configured")
             return CronRunResult("(没有可用的模型配置，去设置里配好后再试)", false)
         }

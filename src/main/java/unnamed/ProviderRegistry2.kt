@@ -396,7 +396,7 @@ object ProviderRegistry2 {
                         "buildActive claude id=${instance.id} missing key"
                     ); null
                 } else {
-                    AppSupport.createClaudeProvider(
+                    BuiltInProviders.createClaudeProvider(
                         context,
                         k,
                         instance.model.ifBlank { "claude-sonnet-4-20250514" })
@@ -428,7 +428,7 @@ object ProviderRegistry2 {
                     ); null
                 } else {
                     val k = key
-                    AppSupport.createOpenAiProvider(
+                    BuiltInProviders.createOpenAiProvider(
                         k,
                         instance.model.ifBlank { "gpt-4o" },
                         instance.baseUrl.ifBlank { "https://api.openai.com" })

@@ -130,7 +130,7 @@ class SpawnAgentRunner(
         }
 
         val hcContext = AgentTool.context(tool).applicationContext
-        val providerBlk = AppSupport.resolveActiveProvider(hcContext)
+        val providerBlk = ProviderRegistry2.buildActiveProvider(hcContext)
             ?: return run {
                 AppLog.warn("SpawnAgent", "no provider configured (depth=${AgentTool.depth(tool)})")
                 ToolOutcome("(no provider configured for sub-agent)", true)

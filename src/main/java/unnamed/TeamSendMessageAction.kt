@@ -102,7 +102,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
             // A team with no members gives a null member. The role then becomes "lead" below.
             team.members.firstOrNull()
         }
-        val provider = AppSupport.resolveActiveProvider(
+        val provider = ProviderRegistry2.buildActiveProvider(
             tool.context.applicationContext
         )
             ?: run {

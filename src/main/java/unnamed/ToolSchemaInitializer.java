@@ -99,7 +99,7 @@ public final class ToolSchemaInitializer implements Function1 {
                 GroupTurnCoordinator groupTurnCoordinatorLocal = groupTurnCoordinator;
                 return groupTurnCoordinatorLocal;
             case 9:
-                return IntentLauncher.resolveActiveProvider((Context) $this$putJsonObject);
+                return ProviderRegistry2.INSTANCE.buildActiveProvider((Context) $this$putJsonObject);
             case 10:
                 wk5 jsonBuilder = (wk5) $this$putJsonObject;
                 jsonBuilder.c = true;

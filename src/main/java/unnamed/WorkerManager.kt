@@ -129,7 +129,7 @@ object WorkerManager {
         systemPromptOverride: String?,
     ) {
         try {
-            val provider = AppSupport.resolveActiveProvider(context)
+            val provider = ProviderRegistry2.buildActiveProvider(context)
             if (provider == null) {
                 FileLogger.w("Worker", "no provider configured id=${task.id}")
                 markTerminal(
