@@ -135,7 +135,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
                 when (continuation.label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
-                        val provider = ProviderRegistry2.buildActiveProvider(context) ?: return false
+                        val provider = ProviderRegistry2.buildActiveProvider(context!!) ?: return false
                         val grader = RubricGrader.INSTANCE
                         continuation.label = 1
                         value = grader.grade(provider, first, second, continuation)
@@ -168,7 +168,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
                 when (continuation.label) {
                     0 -> {
                         ResultKt.throwOnFailure(value)
-                        val provider = ProviderRegistry2.buildActiveProvider(context) ?: return false
+                        val provider = ProviderRegistry2.buildActiveProvider(context!!) ?: return false
                         val grader = RubricGrader.INSTANCE
                         continuation.label = 1
                         value = grader.grade(provider, first, second, continuation)
