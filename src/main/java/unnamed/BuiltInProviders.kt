@@ -19,6 +19,6 @@ object BuiltInProviders {
     fun createOpenAiProvider(apiKey: String, model: String, baseUrl: String): AiProvider2 =
         OpenAiProvider(
             ProviderConfig("openai", "OpenAI", model, baseUrl.trimEnd('/') + "/v1/chat/completions",
-                mapOf("Content-Type" to "application/json"), AiProvider3.OPENAI),
-            null, apiKey)
+                mapOf("Content-Type" to "application/json", "Authorization" to "Bearer $apiKey"), AiProvider3.OPENAI),
+            null, null)
 }
