@@ -10,7 +10,7 @@ data class StorageStats(
     @JvmField val logBytes: Long,
     @JvmField val cacheBytes: Long,
     @JvmField val otherBytes: Long,
-    @JvmField val conversations: List<Any?> = emptyList(),
+    @JvmField val conversations: List<ConversationStorage> = emptyList(),
 ) {
     @JvmField val totalBytes: Long = sandboxBytes + databaseBytes + logBytes + cacheBytes + otherBytes
     @JvmField val cacheSize: Long = cacheBytes
