@@ -2,10 +2,10 @@ package unnamed
 
 object AskUser {
     /** Whether a UI is attached that can present questions to the user. */
-    @Volatile
+    @JvmField @Volatile
     var uiAttached: Boolean = false
 
-    val pendingRequest = MutableStates.create<SessionTicket?>(null)
+    @JvmField val pendingRequest = MutableStates.create<SessionTicket?>(null)
     val pendingRequestFlow = ReadOnlyStateView(pendingRequest)
 
     // Only one request is shown to the user at a time.

@@ -26,7 +26,7 @@ object CapGrantGate {
     private val _pending = MutableStateFlow<GrantRequest?>(null)
 
     /** 当前等待中的请求。 */
-    val pendingFlow: StateFlow<GrantRequest?> = _pending.asStateFlow()
+    @JvmField val pendingFlow: StateFlow<GrantRequest?> = _pending.asStateFlow()
 
     /**
      * 串行化授权请求：同一时间只有一个请求在等待用户回复，
@@ -35,7 +35,7 @@ object CapGrantGate {
     private val mutex = Mutex()
 
     /** UI 是否在线。 */
-    @Volatile
+    @JvmField @Volatile
     var attached: Boolean = false
 
     /**

@@ -13,7 +13,7 @@ object PlanApprovalGate {
      * True only while a UI is attached. Runs without a UI must not wait
      * forever for an approval nobody will show — they auto-approve instead.
      */
-    @Volatile
+    @JvmField @Volatile
     var uiAttached: Boolean = false
 
     private val approvalMutex = Mutex()
