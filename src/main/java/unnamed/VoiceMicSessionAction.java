@@ -24,6 +24,15 @@ import java.util.ArrayList;
  */
 public final class VoiceMicSessionAction implements ValueProvider {
     public final int kind;
+    /** Too short to save: back to a fresh state (kind 10). */
+    public static final VoiceMicSessionAction ClearForNew = new VoiceMicSessionAction(10);
+    /** The note could not be saved: the state becomes an Error (kind 11). */
+    public static final VoiceMicSessionAction SaveFailed = new VoiceMicSessionAction(11);
+
+    /** The note was saved: the state is reset and the active host gets the memo. */
+    public static VoiceMicAction NoteSaved(String id, String noteName, String liveText, boolean hasAudio) {
+        return new VoiceMicAction(id, noteName, liveText, hasAudio);
+    }
 
     public VoiceMicSessionAction(int kind) {
         this.kind = kind;

@@ -1,6 +1,7 @@
 package unnamed
 
 /** The voice memo session is paused (the state Source3 holds while paused). */
-object PausedPhase
+object Paused : VoiceMemoStatus
 
-typealias PausedState = PausedPhase
+typealias PausedPhase = Paused
+typealias PausedState = Paused
