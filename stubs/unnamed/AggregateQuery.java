@@ -7,5 +7,5 @@ public final class AggregateQuery {
     public final Set<?> metrics;
     public final Object timeRange;
     public final Set<?> dataOrigins;
-    public AggregateQuery(Set<?> metrics, Object timeRange, Set<?> dataOrigins) { this.metrics = metrics; this.timeRange = timeRange; this.dataOrigins = dataOrigins; }
+    public AggregateQuery(Set<Object> metrics, Object timeRange, Set<Object> dataOrigins) { this.metrics = metrics; this.timeRange = timeRange; this.dataOrigins = dataOrigins; }
 }

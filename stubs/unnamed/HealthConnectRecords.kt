@@ -10,24 +10,30 @@ import java.time.Instant
 class StepsRecord {
     companion object {
         @JvmField
-        val COUNT_TOTAL = ResourceKey(UnaryCallback { (it as Number).toLong() }, "Steps", StatisticType.TOTAL, "count")
+        val COUNT_TOTAL = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "Steps", StatisticType.TOTAL, "count")
     }
 }
 
 class HeartRateRecord {
     companion object {
         @JvmField
-        val BPM_AVG = ResourceKey(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.AVERAGE, "bpm")
+        val BPM_AVG = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.AVERAGE, "bpm")
 
         @JvmField
-        val BPM_MIN = ResourceKey(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MINIMUM, "bpm")
+        val BPM_MIN = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MINIMUM, "bpm")
 
         @JvmField
-        val BPM_MAX = ResourceKey(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MAXIMUM, "bpm")
+        val BPM_MAX = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MAXIMUM, "bpm")
     }
 }
 
-class SleepSessionRecord(@JvmField val startTime: Instant, @JvmField val endTime: Instant)
+/** A record that spans a time interval (androidx.health.connect.client.records.IntervalRecord's span). */
+interface IntervalRecord {
+    val startTime: Instant
+    val endTime: Instant
+}
+
+class SleepSessionRecord(override val startTime: Instant, override val endTime: Instant) : IntervalRecord
 
 /** HealthConnectClient.getSdkStatus: 1 unavailable, 2 provider update required, 3 available. */
 object HealthSdkChecker {

@@ -29,7 +29,7 @@ public final class AggregationResult {
      * The type of metric.scope picks the map to read. A missing key gives null, and a found value
      * is passed through that converter.
      */
-    public final Object get(ResourceKey metric) {
+    public final <T> T get(ResourceKey<T> metric) {
         metric.getClass();
         Function1 converter = metric.scope;
 
@@ -38,13 +38,13 @@ public final class AggregationResult {
             if (retVal == null) {
                 return null;
             }
-            return converter.invoke(retVal);
+            return (T) converter.invoke(retVal);
         } else if (converter instanceof DoubleValueConverter) {
             Double retVal = (Double) this.doubleValues.get(metric.buildKey());
             if (retVal == null) {
                 return null;
             }
-            return converter.invoke(retVal);
+            return (T) converter.invoke(retVal);
         } else {
             // Any other converter type goes here. The null return is reached only if this call
             // returns.

@@ -84,4 +84,9 @@ public final class PagingConfig {
     public final String getPageToken() {
         return cursor;
     }
+
+    /** The defaults constructor as Kotlin callers call it, with the record type as a class reference. */
+    public PagingConfig(kotlin.reflect.KClass<?> recordType, ScheduleWindow scheduleWindow, Set set, int defaultsMask) {
+        this(new RecordClassKind(recordType), scheduleWindow, set, defaultsMask);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceKey {
+public final class ResourceKey<T> {
     public final UnaryCallback callback;
     public final String prefix;
     public final StatisticType type;
