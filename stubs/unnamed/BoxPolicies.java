@@ -27,4 +27,7 @@ public final class BoxPolicies {
     public static RowColumnMeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+    public static RowColumnMeasurePolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return RowColumnMeasurePolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -25,4 +25,7 @@ public class IconSet extends IconAsset {
     public static IconSet getTimerIcon() {
         return named("Filled.Timer");
     }
+    public static IconSet processingIcon() {
+        return named("Filled.Processing");
+    }
 }

@@ -9,4 +9,6 @@ public final class ResultHelpers {
     }
 
     public static Throwable exceptionOf(Object result) { return ResultUtils.exceptionOf(result); }
+    /** The failure a result holds, or null when it holds a value (Result.exceptionOrNull). */
+    public static Throwable failureOf(Object result) { return ResultUtils.failureOf(result); }
 }

@@ -43,4 +43,9 @@ public class MemoryScreenKt {
     public static <T extends ModifierChain> T withTouchState(int defaults, Object composer, Object onClick, Object modifier, boolean flag) {
         return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, onClick));
     }
+
+    /** kotlinx.coroutines' delay as compiled callers call it, with the continuation last. */
+    public static Object delayMillis(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }
