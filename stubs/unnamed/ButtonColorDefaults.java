@@ -20,4 +20,7 @@ public final class ButtonColorDefaults {
     public static ViewerConfig tonalColors(long containerColor, long contentColor, Object composer) {
         return a71.b(containerColor, contentColor, composer);
     }
+    public static ViewerConfig colors(long containerColor, long contentColor, Object composer, int mask) {
+        return a71.a(containerColor, contentColor, composer, mask);
+    }
 }

@@ -1156,4 +1156,9 @@ public abstract class AssistantScreenUtils {
     public static in2 newSupervisorJob() {
         return CoroutineContexts.wrap(supervisorJob());
     }
+
+    /** The job of a lifecycle's coroutine scope: a supervisor, so one failed child leaves the others running. */
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return supervisorJob();
+    }
 }

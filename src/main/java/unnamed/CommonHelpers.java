@@ -494,4 +494,11 @@ public abstract class CommonHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Like createWithFlags, for a when that matched no branch: the exception is returned for the caller to throw. */
+    public static kotlin.NoWhenBranchMatchedException missingBranch(q44 composerImpl, int key, boolean flag) {
+        composerImpl.d0(key);
+        composerImpl.q(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

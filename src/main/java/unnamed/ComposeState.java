@@ -15,4 +15,12 @@ public class ComposeState extends ChatSupport {
     public static void updateCompositeHash(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
     public static void updateCompositeKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
     public static void validateKey(Object composer) { androidx.compose.runtime.Updater.touch(composer); }
+    /** Sends the pending intent; one that was cancelled meanwhile is dropped. */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // the intent is gone: nothing to send
+        }
+    }
 }

@@ -6,4 +6,14 @@ public final class Coroutines {
 
     public static IconAsset getDescriptionIcon() { return Icons.vector("Filled.Description"); }
     public static IconAsset readIcon() { return Icons.vector("Filled.Read"); }
+    /** launch(scope, context, start, block) with the defaults mask, as compiled (start either CoroutineStart); see CoroutinesHelper. */
+    public static fk5 launch(Object scope, Object context, Object start, Object block, int defaults) {
+        CoroutineStart s = start instanceof kotlinx.coroutines.CoroutineStart
+                ? CoroutineStart.valueOf(((kotlinx.coroutines.CoroutineStart) start).name()) : (CoroutineStart) start;
+        return CoroutinesHelper.launch(scope, (kotlin.coroutines.CoroutineContext) context, s, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+    /** Starts the block in the scope with the default context and start. */
+    public static fk5 startCoroutine(Object scope, Object block) {
+        return CoroutinesHelper.launch(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
+    }
 }

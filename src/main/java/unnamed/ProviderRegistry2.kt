@@ -600,4 +600,9 @@ object ProviderRegistry2 {
         "custom" -> "custom"
         else -> "minimax" // "minimax" + fallback
     }
+
+    /** updateInstance and deleteInstance under the names the provider detail actions call. */
+    fun save(context: Context, instance: ProviderInstance, apiKey: String?) = updateInstance(context, instance, apiKey)
+
+    fun delete(context: Context, instanceId: String): Boolean = deleteInstance(context, instanceId)
 }

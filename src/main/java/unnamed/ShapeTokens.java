@@ -44,4 +44,7 @@ public final class ShapeTokens {
     public static ShapeTokens avatar() {
         return avatarShape();
     }
+
+    /** The plain rectangle shape (no rounding), under the name screens read it by. */
+    public static final androidx.compose.ui.graphics.RectangleShape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }

@@ -575,6 +575,9 @@ class MCPManager(
         fun get(context: Context): MCPManager = getManager(context)
 
         fun getInstance(context: Context): MCPManager = getManager(context)
+
+        /** getManager under its compiled name. */
+        fun a(context: Context): MCPManager = getManager(context)
     }
 
     /** Reads the configured servers afresh from the store. */
