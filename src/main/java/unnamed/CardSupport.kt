@@ -2064,10 +2064,6 @@ object CardSupport {
         return cachedIconContentPaste!!
     }
 
-    @JvmStatic
-    fun getDeleteIcon(): ImageVector {
-    }
-
     @JvmStatic fun getDeleteIcon(): ImageVector {
         if (cachedIconDelete != null) return cachedIconDelete!!
         val builder = ImageVectorBuilder("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2155,10 +2151,6 @@ object CardSupport {
         ImageVectorBuilder.addPathDefault(builder, path.nodes, 0, fill)
         cachedIconDevicesOther = builder.build()
         return cachedIconDevicesOther!!
-    }
-
-    @JvmStatic
-    fun getDownloadIcon(): ImageVector {
     }
 
     @JvmStatic fun getDownloadIcon(): ImageVector {

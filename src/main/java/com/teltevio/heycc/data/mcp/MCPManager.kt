@@ -58,7 +58,7 @@ class MCPManager(
     private val watchJobs = ConcurrentHashMap<String, Job>()
 
     /** Bounded reconnect budget. */
-    private val reconnectBudget = ReconnectBudget()
+    internal val reconnectBudget = ReconnectBudget()
 
     init {
         scope.launch {

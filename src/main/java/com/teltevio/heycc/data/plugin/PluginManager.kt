@@ -38,7 +38,7 @@ import java.util.UUID
 // PluginManager.kt — 插件管理器
 // 管理插件的安装、实体化注册、列表发布
 // ============================================
-class PluginManager(private val context: Context) {
+class PluginManager(internal val context: Context) {
 
     /**
      * The lazy singleton uses double-checked locking on the companion, so only the first caller's

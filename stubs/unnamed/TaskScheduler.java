@@ -1,0 +1,11 @@
+// Stands in for okhttp3.internal.concurrent.TaskRunner under the name TaskScheduler: its logger (the JDK logger named after
+// okhttp's task runner class).
+package unnamed;
+
+import java.util.logging.Logger;
+
+public final class TaskScheduler {
+    private TaskScheduler() {}
+
+    public static final Logger logger = Logger.getLogger("okhttp3.internal.concurrent.TaskRunner");
+}
