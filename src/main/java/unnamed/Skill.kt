@@ -17,7 +17,7 @@ data class Skill(
     @JvmField val license: String? = null,
     @JvmField val userInvocable: Boolean = true,
     @JvmField val disableModelInvocation: Boolean = false,
-    @JvmField val references: List<*> = emptyList<Any>(),
+    @JvmField val references: List<SkillResource> = emptyList(),
     @JvmField val scripts: List<*> = emptyList<Any>(),
     @JvmField val assets: List<*> = emptyList<Any>(),
 ) {

@@ -67,4 +67,15 @@ public final class AgentTuning {
                 .append(", thinkingBudget=").append(thinkingBudget).append(", effort=");
         return ObjectUtils.appendClosing(effort, ")", builder);
     }
+
+    /** The tuning in force (DEFAULT, replaced every turn) as Kotlin callers read it: a live view, never a copy. */
+    public static final Live active = new Live(), current = active;
+
+    public static final class Live {
+        private Live() {}
+
+        public String getEffort() { return DEFAULT.effort; }
+
+        public String getReasoningEffort() { return DEFAULT.effort; }
+    }
 }
