@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appfunctions.AppFunctionService
+import androidx.appfunctions.service.ExtensionAppFunctionService
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow

@@ -780,4 +780,6 @@ class PluginManager(internal val context: Context) {
         FileLogger.info("PluginManager", "unregisterComponents $pluginName done")
     }
 
+    /** loadPlugin under the name the dependency lookup calls it by. */
+    fun resolveEntry(entry: PluginEntry): LoadedPlugin? = loadPlugin(entry)
 }
