@@ -356,4 +356,14 @@ public abstract class AgentRegistry {
     public static void setState(String key, TaskState state) {
         setState(key, TaskState2.valueOf(state.name()));
     }
+
+    /** registerOffer under the name the team tool calls: the returned ticket is its claim on key. */
+    public static Ticket release(String key, ToolPolicy toolPolicy) {
+        return registerOffer(key, toolPolicy);
+    }
+
+    /** Hands a claim back: its offer is removed and key takes state (RUNNING while other offers stay open). */
+    public static void settleClaim(String key, Ticket claim, TaskState2 state) {
+        release(key, null, claim, state);
+    }
 }

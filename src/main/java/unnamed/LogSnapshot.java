@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class LogSnapshot {
     public final String repositoryToken;
-    public final List commits;
+    public final List<LogEntry2> commits;
 
     /**
      * repositoryToken must not be null. commits is stored unchecked, and a null list makes equals

@@ -708,6 +708,11 @@ public final class QuickActionTask implements j24 {
         this.$context = context;
     }
 
+    /** Action 25: the truncated-response notice an agent run shows when it stops at its turn cap. */
+    public QuickActionTask(Context context) {
+        this(context, 25);
+    }
+
     // Throws the given throwable unchanged, even when it is a checked exception.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

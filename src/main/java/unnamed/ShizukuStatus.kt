@@ -4,4 +4,5 @@ package unnamed
 data class ShizukuStatus(val readinessState: ReadinessState, val reason: String) {
     val state: ReadinessState get() = readinessState
     val message: String get() = reason
+    val errorMessage: String get() = reason
 }
