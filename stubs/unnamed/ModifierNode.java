@@ -29,4 +29,8 @@ public abstract class ModifierNode extends yw6 {
     public void onDetach() {
         onDequeue();
     }
+
+    /** Called when the node is reused for other content (Modifier.Node.onReset); nothing to reset here. */
+    public void onReset() {
+    }
 }

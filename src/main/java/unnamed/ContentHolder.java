@@ -45,7 +45,7 @@ public final class ContentHolder {
         int MASK = 0xe;
         // 0x12 in the masked bits means neither scope nor this holder changed.
         if (composer.shouldExecute((dirty & 1), ((dirty & 0x13) != 0x12))) {
-            EntryList list = ComposableGroup.groupOf(content).entries;
+            java.util.List list = content;
             int size = list.size();
 
             // Entries run in insertion order, and each receives only the scope bits selected by

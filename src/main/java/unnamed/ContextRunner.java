@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContextRunner implements Executor2 {
 
-    public final TaskScope scope;
+    public final ImageSource scope;
     public final ImageLoadOptions dispatcher;
 
-    public ContextRunner(TaskScope scope, ImageLoadOptions dispatcher) {
+    public ContextRunner(ImageSource scope, ImageLoadOptions dispatcher) {
         this.scope = scope;
         this.dispatcher = dispatcher;
     }

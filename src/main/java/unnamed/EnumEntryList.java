@@ -7,7 +7,7 @@ import java.io.Serializable;
  * the array.
  */
 public final class EnumEntryList
-        extends ObservableList
+        extends ObservableList<Object>
         implements EnumEntrySource,
                    Serializable {
     public final Enum[] entries;

@@ -20,7 +20,7 @@ public final class FooterBuilder implements Function3 {
   @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     SlotMarker empty = SlotDefaults.EMPTY;
-    ProviderHolder modifier = ProviderHolder.DEFAULT;
+    PassThroughModifier modifier = ProviderHolder.DEFAULT;
     switch (this.variant) {
       case 0:
         lc2 composer = (lc2) obj2;

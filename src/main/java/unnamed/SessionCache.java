@@ -7,7 +7,7 @@ public abstract class SessionCache {
     /**
      * Starts with no current session, id 0 and no closed ids.
      */
-    public static final StateHolder state = MutableStates.create(new EventState(0L, null, NoItemsSet.INSTANCE));
+    public static final ey9 state = MutableStates.create(new EventState(0L, null, NoItemsSet.INSTANCE));
 
     /**
      * Returns the events only when the current handle equals the key and findKey still confirms
