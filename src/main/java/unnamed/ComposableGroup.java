@@ -108,4 +108,10 @@ public class ComposableGroup {
 
     /** Modifier.graphicsLayer(block) (see GraphicsLayers). */
     public static <T extends ModifierChain> T layer(Object modifier, Object block) { return GraphicsLayers.graphicsLayer(modifier, block); }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under this name (see Visibility). */
+    public static void showAnimated(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                                    Object composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
