@@ -1,6 +1,6 @@
 package unnamed
 
-object AskUser {
+object AskUser : AskUserPrompt {
     /** Whether a UI is attached that can present questions to the user. */
     @JvmField @Volatile
     var uiAttached: Boolean = false

@@ -31,7 +31,6 @@ import unnamed.MemoryStoreCompanion;
 import unnamed.MemoryTypeParser;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
-import unnamed.PersistentCollectionIterator;
 import unnamed.RegexMatchResult;
 import unnamed.StringMatcher;
 import unnamed.StringUtils;
@@ -464,7 +463,7 @@ public final class MemoryStore {
                     // Header carries a "[scope=... type=...]" tag: read its attributes, then cut it out of the title.
                     String parenAttrs = (String) ((MatchGroups) matchResult.getGroupValues()).get(1);
                     MatchSequence attrMatches = LogTag.findAll(attributePattern, parenAttrs);
-                    PersistentCollectionIterator iterator = new PersistentCollectionIterator(attrMatches);
+                    java.util.Iterator iterator = attrMatches.iterator();
                     while (iterator.hasNext()) {
                         RegexMatchResult attrMatch = (RegexMatchResult) iterator.next();
                         String key = ((String) ((MatchGroups) attrMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
