@@ -4,13 +4,13 @@ public final class TaskQueueHolder {
     public final SwitchTask2 callback;
     public boolean active;
     public final Object lock;
-    public final Emitter queue;
+    public final ItemList4 queue;
     public final TaskOwner owner;
 
     public TaskQueueHolder(TaskOwner owner, SwitchTask2 callback) {
         this.owner = owner;
         this.callback = callback;
         this.lock = new Object();
-        this.queue = new Emitter(new QueuedTask[16]);
+        this.queue = new ItemList4(new QueuedTask[16]);
     }
 }
