@@ -152,7 +152,7 @@ public final class ActionLambda2 implements ValueProvider {
                 ChatUiHelpers.startCoroutineWithDefaults((ProvidesSource) arg1, null, null, new MultiTaskSuspendLambda2(appScope, str2, mutableValue, null, 2), 3);
                 return Unit2.INSTANCE;
             case 1:
-                ChatUiHelpers loadResult = AppearanceColors.setColor((PageLoader) arg1, (String) arg2, (SettingsHolder) arg3, "page");
+                ChatUiHelpers loadResult = AppearanceColors.setColor((PageLoader) arg1, (String) arg2, (ColorSetting) arg3, "page");
                 // Success stores the page content and Failure3 leaves the state as is. Any other
                 // result reaches throwUnsupported, and this branch returns null instead of Unit.
                 if (loadResult instanceof Success) {

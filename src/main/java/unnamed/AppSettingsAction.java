@@ -35,12 +35,12 @@ public final class AppSettingsAction implements BinaryInvoker2 {
                 }
                 if (((q44) composer).T(intValue & 1, z2)) {
                     String stringRes = StringResources.getStringRes(R.string.appearance_bubble_color, composer);
-                    vp colorSetter = new vp(appSettings);
-                    UiUtils.LabeledBadge(stringRes, PageLoader.BUBBLE_COLOR, colorSetter, "heycc.settings.appearance.bubbleColor", composer, 3120);
+                    ColorSetting colorSetter = new ColorSetting(appSettings);
+                    UiUtils.LabeledColorRow(stringRes, PageLoader.BUBBLE_COLOR, colorSetter, "heycc.settings.appearance.bubbleColor", composer, 3120);
                     ChatUiHelpers2.Divider(0, composer);
                     String stringRes2 = StringResources.getStringRes(R.string.appearance_widget_avatar_color, composer);
-                    vp colorSetter2 = new vp(appSettings);
-                    UiUtils.LabeledBadge(stringRes2, PageLoader.WIDGET_AVATAR_COLOR, colorSetter2, "heycc.settings.appearance.widgetAvatarColor", composer, 3120);
+                    ColorSetting colorSetter2 = new ColorSetting(appSettings);
+                    UiUtils.LabeledColorRow(stringRes2, PageLoader.WIDGET_AVATAR_COLOR, colorSetter2, "heycc.settings.appearance.widgetAvatarColor", composer, 3120);
                 } else {
                     ((q44) composer).W();
                 }

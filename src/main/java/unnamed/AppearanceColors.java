@@ -48,7 +48,7 @@ public abstract class AppearanceColors {
      * when it is "custom" and the hue is within 0.001 of a COLORS entry. Example: 0.68 gives
      * "indigo", 0.7 gives "follow".
      */
-    public static String getCurrentColor(PageLoader module, SettingsHolder settingsTarget) {
+    public static String getCurrentColor(PageLoader module, ColorSetting settingsTarget) {
         AppSettings settings = (AppSettings) settingsTarget.settings;
         SharedPreferences prefs = settings.prefs;
         int ordinal = module.ordinal();
@@ -126,7 +126,7 @@ public abstract class AppearanceColors {
      * An invalid value is logged and returns Failure3 with the allowed options, and nothing is
      * written. On success it returns the old and new colors as read back through getCurrentColor.
      */
-    public static ChatUiHelpers setColor(PageLoader module, String color, SettingsHolder settingsTarget, String source) {
+    public static ChatUiHelpers setColor(PageLoader module, String color, ColorSetting settingsTarget, String source) {
         AppSettings settings = (AppSettings) settingsTarget.settings;
         SharedPreferences prefs = settings.prefs;
         List colorOptions = getColorOptions(module);

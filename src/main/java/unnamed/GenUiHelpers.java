@@ -71,4 +71,13 @@ public abstract class GenUiHelpers {
     /** GenUiHelpers.kt's functions under this class, as the Java callers reach them. */
     public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
+
+    /** The JSON object each decoded UI tree was parsed from, kept beside its root node. */
+    public static final java.util.Map<Object, kotlinx.serialization.json.JsonObject> nodeSources = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Attaches to node the object it was parsed from, and returns the node (null stays null). */
+    public static <T> T attachSource(T node, kotlinx.serialization.json.JsonObject source) {
+        if (node != null) nodeSources.put(node, source);
+        return node;
+    }
 }

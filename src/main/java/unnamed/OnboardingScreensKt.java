@@ -1559,4 +1559,9 @@ public abstract class OnboardingScreensKt {
                     onFinish, application, targetPage, reducedMotion, mascotCue);
         }
     }
+
+    /** TrustRow under the name its recomposition slot (DispatchingLambda2) calls. */
+    public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
+        TrustRow((zw6) modifier, (lc2) composer, changed);
+    }
 }

@@ -125,4 +125,9 @@ public abstract class PaletteCache {
     public static void renderPlaceholder(Object modifier, Object composer, int changed) {
         Spacers.spacer(modifier, composer, changed);
     }
+
+    /** emptyBox under the name its recomposition slot (DispatchingLambda2) calls. */
+    public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
+        emptyBox((Modifier) modifier, (Composer) composer, changed);
+    }
 }

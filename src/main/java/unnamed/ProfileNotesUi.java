@@ -18,4 +18,16 @@ public class ProfileNotesUi {
     public static BuiltSerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new BuiltSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
+
+    /**
+     * The user's round avatar of size dp: the picture at avatarPath, or the name's first letter when no
+     * picture is set. The two optional arguments callers leave null (modifier, extra) take no part here.
+     */
+    public static void ProfileAvatar(String name, String avatarPath, float size, Object modifier, Object extra, Object composer, int changed, int defaults) {
+        boolean hasPicture = avatarPath != null && !avatarPath.isEmpty();
+        String initial = name == null || name.trim().isEmpty() ? "" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1));
+        androidx.compose.foundation.internal.Ui.node(composer, "ProfileAvatar", androidx.compose.foundation.internal.Ui.mod(modifier, "size", size),
+                hasPicture ? null : () -> androidx.compose.material3.MaterialNodes.text(composer, initial, null),
+                "picture", hasPicture ? avatarPath : null);
+    }
 }

@@ -1877,4 +1877,9 @@ public abstract class UiHelpers2 {
     public static byte[] intToBytes(int length, int value) {
         return longToBytes(length, value);
     }
+
+    /** TeamDashboardEmptyState under the name its recomposition slot (DispatchingLambda2) calls. */
+    public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
+        TeamDashboardEmptyState((zw6) modifier, (lc2) composer, changed);
+    }
 }

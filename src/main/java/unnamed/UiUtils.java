@@ -2299,4 +2299,9 @@ public abstract class UiUtils {
         Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /** LabeledColorRow for a composer typed by its first name. */
+    public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, lc2 composer, int changed) {
+        LabeledColorRow(label, module, setting, testTag, (Composer) composer, changed);
+    }
 }

@@ -36,7 +36,7 @@ public final class VoiceStateAction implements ValueProvider {
                 // Auto-resume only after a system pause; a manual pause blocks it until the user
                 // resumes.
                 if (((Source3) phaseState.getValue()).isActive() && !VoiceMicSession.manualPause) {
-                    if (((Source3) phaseState.getValue()).phase instanceof PausedPhase && VoiceMicSession.systemPaused) {
+                    if (((Source3) phaseState.getValue()).phase instanceof Paused && VoiceMicSession.systemPaused) {
                         LazyValue2 lazyValue = VoiceMicSession.lazyValue;
                         VoiceMicSession.post(new VoiceStateAction(generation, 3));
                     }
@@ -68,7 +68,7 @@ public final class VoiceStateAction implements ValueProvider {
                 }
                 Source3 value = (Source3) phaseState.getValue();
                 Integer pausedSeconds = seconds;
-                phaseState.updateState(null, Source3.copy(value, PausedPhase.INSTANCE, null, 0.0f, seconds, false, null, null, false, pausedSeconds, 0, true, 1522));
+                phaseState.updateState(null, Source3.copy(value, Paused.INSTANCE, null, 0.0f, seconds, false, null, null, false, pausedSeconds, 0, true, 1522));
                 LazyValue2 lazyValue = VoiceMicSession.lazyValue;
                 VoiceMicSession.updateNotification();
                 LogTag logTag = FileLogger.uuidPattern;
@@ -77,7 +77,7 @@ public final class VoiceStateAction implements ValueProvider {
             }
             case 3: {
                 MutableStateCell phaseState = VoiceMicSession.phaseState;
-                if (!(((Source3) phaseState.getValue()).phase instanceof PausedPhase)) {
+                if (!(((Source3) phaseState.getValue()).phase instanceof Paused)) {
                     LogTag logTag = FileLogger.uuidPattern;
                     FileLogger.info("VoiceMicSession", "resumeRecording() ignored — not paused phase=" + ((Source3) phaseState.getValue()).phase);
                     return unit;
@@ -148,7 +148,7 @@ public final class VoiceStateAction implements ValueProvider {
                     }
                     Source3 value = (Source3) phaseState.getValue();
                     Integer pausedSeconds = seconds;
-                    phaseState.updateState(null, Source3.copy(value, PausedPhase.INSTANCE, null, 0.0f, seconds, false, null, null, false, pausedSeconds, 0, false, 1522));
+                    phaseState.updateState(null, Source3.copy(value, Paused.INSTANCE, null, 0.0f, seconds, false, null, null, false, pausedSeconds, 0, false, 1522));
                     LazyValue2 lazyValue = VoiceMicSession.lazyValue;
                     VoiceMicSession.updateNotification();
                     LogTag logTag = FileLogger.uuidPattern;

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation of a Float under the name FloatAnimation:
+// its spec, type converter, start and target values and start velocity, as given (plainest form).
+package unnamed;
+
+public class FloatAnimation {
+    public final Object animationSpec;
+    public final FunctionPair typeConverter;
+    public final Float initialValue;
+    public final Float targetValue;
+    public final Object initialVelocity;
+
+    public FloatAnimation(Object animationSpec, FunctionPair typeConverter, Float initialValue, Float targetValue, Object initialVelocity) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocity = initialVelocity;
+    }
+}
