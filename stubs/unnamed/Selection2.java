@@ -10,5 +10,6 @@ public class Selection2 {
     public Selection2(Object p0, Object p1, boolean p2) {
     }
     public static Object copy(Object p0, Object p1, Object p2, boolean p3, int p4) { return null; }
-    public Object mapYToValue(float p0) { return null; }
+    /** The chart measuring context's mapping of a y length (plainest form: unchanged). */
+    public float mapYToValue(float p0) { return p0; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClipEditInitializer implements Action {
-    public final ClipItem clip;
+    public final VoiceClip clip;
     public final g27 contentState;
     public final int index;
     public final g27 indexState;
@@ -9,7 +9,7 @@ public final class ClipEditInitializer implements Action {
     public final g27 titleState;
     public final g27 visibleState;
 
-    public ClipEditInitializer(int i, ClipItem clipItem, String str, g27 mutableState, g27 mutableState2, g27 mutableState3, g27 mutableState4) {
+    public ClipEditInitializer(int i, VoiceClip clipItem, String str, g27 mutableState, g27 mutableState2, g27 mutableState3, g27 mutableState4) {
         this.index = i;
         this.clip = clipItem;
         this.sourceType = str;
@@ -38,7 +38,7 @@ public final class ClipEditInitializer implements Action {
     }
 
     /** The same states under their MutableValue name (every state made is a g27). */
-    public ClipEditInitializer(int i, ClipItem clipItem, String str, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4) {
+    public ClipEditInitializer(int i, VoiceClip clipItem, String str, MutableValue s1, MutableValue s2, MutableValue s3, MutableValue s4) {
         this(i, clipItem, str, (g27) s1, (g27) s2, (g27) s3, (g27) s4);
     }
 }

@@ -3605,4 +3605,9 @@ public abstract class HeyccHelpersKt {
     public static void SearchBar(String query, Function1 onQueryChange, Function1 onClose, UiComposer composer, int changed) {
         SearchField(query, onQueryChange, onClose, composer, changed);
     }
+
+    /** SplashHeader under the name its recomposition slot (DispatchingLambda2) calls. */
+    public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
+        SplashHeader((UiModifier) modifier, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public interface LongCombiner {
     static <T extends ModifierChain> T materializeModifier(Object composer, Object modifier) {
         return ComposeUi.materializeModifier(composer, modifier);
     }
+
+    /** ContentScale.computeScaleFactor(srcSize, dstSize) under its name: combine. */
+    default long computeScaleFactor(long srcSize, long dstSize) {
+        return combine(srcSize, dstSize);
+    }
 }

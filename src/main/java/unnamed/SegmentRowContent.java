@@ -93,7 +93,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                 if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
                     // Throws IndexOutOfBoundsException when itemIndex is outside items, and
                     // ClassCastException when the element is not a ClipItem.
-                    ClipItem clip = (ClipItem) this.items.get(itemIndex);
+                    VoiceClip clip = (VoiceClip) this.items.get(itemIndex);
                     impl.d0(-2051009855);
                     zw6 modifier = Bindings.padded(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), ListItemStyles.itemModifier(itemIndex, this.index));
                     xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
