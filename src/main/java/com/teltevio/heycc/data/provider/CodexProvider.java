@@ -45,7 +45,7 @@ import unnamed.SharedInitializer;
 import unnamed.StringMatcher;
 import unnamed.StringUtils;
 import unnamed.TextDelta;
-import unnamed.ThinkingDelta;
+import unnamed.ThinkingChunk;
 import unnamed.TimeoutUtils;
 import unnamed.TokenUsageEvent;
 import unnamed.ToolInputDelta;
@@ -282,7 +282,7 @@ public final class CodexProvider implements AiProvider2 {
                                                 content = deltaPrimitive.getContent();
                                             }
                                             if (content != null && content.length() > 0) {
-                                                emit.invoke(new ThinkingDelta(content));
+                                                emit.invoke(new ThinkingChunk(content));
                                             }
                                         }
                                         break handled;
