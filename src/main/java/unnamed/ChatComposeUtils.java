@@ -1694,7 +1694,7 @@ public abstract class ChatComposeUtils {
         }
         RecomposeScope recomposeScopeU = composerImpl.u();
         if (recomposeScopeU != null) {
-            recomposeScopeU.d = new wr(changed, 3, emoji, previousReaction, reduceMotion);
+            recomposeScopeU.d = new SettingsRowComposable(changed, 3, emoji, previousReaction, reduceMotion);
         }
     }
 
@@ -2385,4 +2385,9 @@ public abstract class ChatComposeUtils {
     }
 
     public static IconAsset getStatusIcon() { return StatusIcons.getStatusIcon(); }
+
+    /** ReactionBadge under the name its recomposition slot (SettingsRowComposable kind 3) calls. */
+    public static final void ReactionChip(String emoji, String previousReaction, boolean reduceMotion, lc2 composer, int changed) {
+        ReactionBadge(emoji, previousReaction, reduceMotion, (Composer) composer, changed);
+    }
 }

@@ -952,7 +952,7 @@ public abstract class ChatUtils {
         if (scopeUpdate != null) {
             // If only this scope recomposes later, the function is called again with the original
             // changed value, not the computed dirty.
-            scopeUpdate.d = new wr(assistant, disabled, onStarter, changed, 1);
+            scopeUpdate.d = new SettingsRowComposable(assistant, disabled, onStarter, changed, 1);
         }
     }
 

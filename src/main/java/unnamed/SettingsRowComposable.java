@@ -151,4 +151,13 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
                 return unit2;
         }
     }
+
+    /** The (first, flag, second, changed, kind) form for any second argument (a click or starter callback). */
+    public SettingsRowComposable(Object first, boolean flag, Object second, int number, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.number = number;
+    }
 }

@@ -810,7 +810,7 @@ public final class UiHelpers {
         }
         rm8 restartScope = comp.u();
         if (restartScope != null) {
-            restartScope.d = new wr(definition, overridesBuiltIn, onClick, changed, 5);
+            restartScope.d = new SettingsRowComposable(definition, overridesBuiltIn, onClick, changed, 5);
         }
     }
 
