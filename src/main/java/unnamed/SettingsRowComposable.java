@@ -62,12 +62,12 @@ public final class SettingsRowComposable implements BinaryInvoker2 {
         Object obj4 = this.first;
         switch (i) {
             case 0:
-                Chainable2 chainable2 = (Chainable2) obj4;
+                String presetId = (String) obj4;
                 ValueProvider valueProvider = (ValueProvider) obj3;
                 lc2 composer = (lc2) obj;
                 ((Number) obj2).intValue();
                 mixBits = AppUtils3.mixBits(i2 | 1);
-                Bindings.BindingItem(mixBits, composer, valueProvider, chainable2, z);
+                ChatBackgroundPickerKt.PresetOption(mixBits, (ComposerHandle) composer, valueProvider, presetId, z);
                 return unit2;
             case 1:
                 BuiltInAssistant builtInAssistant = (BuiltInAssistant) obj4;
