@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LoadingState2 {
-    public final TaskMutex source;
+    public final MutatorMutex source;
     public final FlagState2 flags = new FlagState2(Boolean.FALSE);
     public PendingContinuation job;
 
-    public LoadingState2(TaskMutex source) {
+    public LoadingState2(MutatorMutex source) {
         this.source = source;
     }
 
