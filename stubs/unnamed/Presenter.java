@@ -47,7 +47,8 @@ public class Presenter {
     public static void notifySelectionChange(Object p0, Object p1) {}
     public boolean isEditing() { return false; }
     public void update(Object p0) {}
-    public Object getElapsed(boolean p0) { return null; }
+    /** The packed position of the start (true) or end selection handle; plainest form: the origin. */
+    public long getElapsed(boolean p0) { return 0L; }
     public void dispose() {}
     /** Told of the selection's text and range. */
     public interface SelectionListener { void onSelection(Object text, Object range); }
