@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface MutableValue<T> extends ObservableValue<T> {
     void setValue(Object value);
+
+    /** Two packed values (offsets) are equal. */
+    static boolean equal(long a, long b) {
+        return a == b;
+    }
 }
