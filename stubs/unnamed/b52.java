@@ -7,7 +7,7 @@ package unnamed;
 // button, b0 chip) and copy (a).
 public class b52 extends androidx.compose.material3.ColorScheme {
     public final long accentContainer, accentSecondary, accentText, accentValue, badgeBackground, badgeContainer, bannerContainer, barBackground, barContent, barScrolledContainer, barSurface, barTitle, bodyText, bubble, buttonContainer, cardColor, cardColorAlt, cardColorLight, cardContainer, cardContentColor, chatBackground, chipBackground, chipContainer, chipContent, content, danger, dangerFill, dangerInk, deleteContainer, dialogColor, dialogSurface, doneColor, downTrend, emptyIconContainer, errorText, feedbackSurface, fieldSurface, flatTrend, glow, hapticsTint, headerText, highlightBackground, hint, hintColor, hintText, indicatorBackground, indicatorDot, messageColor, noticeText, onAccentColor, onContainerColor, onDelete, onPromote, onSurfaceMuted, overlayBackground, overlayText, panel, panelBackground, panelColor, peripheralBorder, pillBackground, pillContainer, pillContent, placeholder, placeholderTint, popupColor, previewBackground, primaryContent, progressColor, progressTrack, promoteContainer, quickEntryTint, readOnlyFill, readOnlyInk, rowTint, secondaryAccent, secondaryContent, sectionBackground, sectionTitle, selectedTint, sheetBackground, sheetContainer, spinnerColor, surfaceElevated, surfaceMuted, textMuted, titleText, track, valueColor, writeFill, writeInk;
-    public final long bodyColor, badgeColor;
+    public final long bodyColor, badgeColor, sectionColor;
     public jna f0;
     public iy1 b0;
     /** The selectable chip colour cache. */
@@ -234,6 +234,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
         secondaryContent = onSecondary;
         sectionBackground = surfaceContainerLow;
         sectionTitle = primary;
+        sectionColor = primary;
         selectedTint = secondaryContainer;
         sheetBackground = surfaceContainerLow;
         sheetContainer = surfaceContainerLow;

@@ -76,4 +76,6 @@ public class AppSupport {
     public static java.util.Set nonEmptyOrDefault(java.util.Set set) {
         return set.isEmpty() ? java.util.Collections.emptySet() : set;
     }
+    /** Modifier.padding with the callers' default insets: the stand-in lays nothing out, so it only records it. */
+    public static zw6 applyPadding(Object modifier) { return androidx.compose.foundation.internal.Ui.mod(modifier, "padding"); }
 }

@@ -62,4 +62,9 @@ public class AppUtils4 {
     public static void ContentBox(Object modifier, Object content, Object composer, int changed) {
         ChatComposablesKt.ContentBox(modifier, content, composer, changed);
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void showDialog(ValueProvider onDismissRequest, PopupStyle properties, x82 content, lc2 composer, int changed) {
+        cl.h(onDismissRequest, properties, content, composer, changed);
+    }
 }

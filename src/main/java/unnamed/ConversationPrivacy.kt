@@ -259,3 +259,8 @@ fun PrivacyScreen(action: () -> Unit, composer: Any?, changed: Int) = PrivacyScr
 fun TitleText(text: String, composer: Any?, changed: Int) = TitleText(text)
 
 fun BodyText(text: String, composer: Any?, changed: Int) = BodyText(text)
+
+// The privacy notice's title and text lines, in the same compiled form.
+fun NoticeTitle(text: String, composer: Any?, changed: Int) = TitleText(text)
+
+fun NoticeText(text: String, composer: Any?, changed: Int) = BodyText(text)

@@ -283,4 +283,12 @@ public abstract class DeveloperToolsScreen {
             Object title, Object value) {
         unnamed.DeveloperToolRow.Content(changed, defaults, tint, composer, onClick, icon, modifier, title, value);
     }
+
+    public static void LabelText(String str, Object composer, int i) {
+        showLabel(str, (lc2) composer, i);
+    }
+
+    public static void ValueText(String str, Object composer, int i) {
+        showCaption(str, (lc2) composer, i);
+    }
 }

@@ -1536,4 +1536,7 @@ public abstract class GlanceWidgetHelpers {
     public static void widgetPreview(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
         ConversationList(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
     }
+
+    /** The layout node factory under the name these callers pass to the composer. */
+    public static final ComposerCallback factory = ComposerFlag.nodeFactory;
 }

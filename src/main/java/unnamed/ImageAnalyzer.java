@@ -24,4 +24,7 @@ public class ImageAnalyzer {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + pkg)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
+    /** A row's primary (title) and secondary (caption) text lines. */
+    public static void PrimaryLabel(Object text, Object composer, int changed) { ChatUiHelpers2.TitleText(text, composer, changed); }
+    public static void SecondaryLabel(Object text, Object composer, int changed) { ChatUiHelpers2.CaptionText(text, composer, changed); }
 }

@@ -26,4 +26,8 @@ object LinkParser {
     /** MaterialTheme.colorScheme and .typography as the compose code reads them; see ThemeValues. */
     @JvmStatic fun colors(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
     @JvmStatic fun typography(composer: Any?): eta = ThemeValues.typography(composer as lc2)
+
+    /** The theme's typography and colours under the swapped names these callers use (as GenUiHelpers' Java names have them). */
+    @JvmStatic fun getColorSchemeFrom(composer: Any?): eta = ThemeValues.typography(composer as lc2)
+    @JvmStatic fun getTypographyFrom(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for ScrollKt (rememberScrollState, Modifier.horizontalScroll) under the name ScrollSupport; the stand-in scrolls nothing and records the state on the modifier.
+public final class ScrollSupport {
+    private ScrollSupport() {}
+
+    public static ScrollPosition rememberScroll(Object composer) {
+        return Ui.remember(composer, () -> new ScrollPosition(0));
+    }
+
+    /** horizontalScroll(state, enabled, reverseScrolling). */
+    public static zw6 scroll(Object modifier, Object state, boolean enabled, boolean reverse) {
+        return Ui.mod(modifier, "horizontalScroll", state);
+    }
+}

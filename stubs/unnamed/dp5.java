@@ -1,0 +1,26 @@
+// Stands in for Compose animation's KeyframesSpec.KeyframesSpecConfig (bundled as dp5): the duration in
+// milliseconds (b) and the keyframes added with K(value, timeMillis), each with its easing (b).
+package unnamed;
+
+import java.util.TreeMap;
+
+public class dp5 {
+    public int b = 300;
+    public int delayMillis;
+    public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
+
+    public Keyframe K(Object value, int timeMillis) {
+        Keyframe keyframe = new Keyframe(value);
+        keyframes.put(timeMillis, keyframe);
+        return keyframe;
+    }
+
+    /** A keyframe's value and the easing (b) from it to the next. */
+    public static class Keyframe extends FloatItem {
+        public Object b;
+
+        public Keyframe(Object value) {
+            super(value);
+        }
+    }
+}
