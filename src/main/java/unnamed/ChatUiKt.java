@@ -2746,4 +2746,10 @@ public abstract class ChatUiKt {
 
     /** Padding of 16 dp across and 8 dp down. */
     public static final PaddingValuesImpl PADDING = new PaddingValuesImpl(16.0f, 8.0f, 16.0f, 8.0f);
+
+    /** OutlinedButton under the name the approval dialog's secondary buttons call. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        fn.j(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
 }

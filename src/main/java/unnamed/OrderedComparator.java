@@ -103,7 +103,7 @@ public final class OrderedComparator implements Comparator {
                 return AssistantUiHelpers.nullSafeCompare(((SessionMailboxItem) obj).getCreatedAt(), ((SessionMailboxItem) obj2).getCreatedAt());
             case 26:
                 // Reversed: the largest b comes first.
-                return AssistantUiHelpers.nullSafeCompare((Comparable) ((wqa) obj2).b, (Comparable) ((wqa) obj).b);
+                return AssistantUiHelpers.nullSafeCompare((Comparable) ((wqa) obj2).second, (Comparable) ((wqa) obj).second);
             case 27: {
                 // Newest corrupt backup first; names without a timestamp sort last.
                 String name5 = ((File) obj2).getName();

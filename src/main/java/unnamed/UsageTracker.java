@@ -166,4 +166,8 @@ public abstract class UsageTracker {
     /** eventCounter under the name the token chart observes: it changes whenever usage is recorded. */
     public static final StateFlowImpl revision = eventCounter;
 
+    /** The current window's prompt-cache lookups: hits, misses and skips (the diagnostics' windowed hit rate). */
+    public static final AtomicLong windowHits = new AtomicLong(0);
+    public static final AtomicLong windowMisses = new AtomicLong(0);
+    public static final AtomicLong windowSkips = new AtomicLong(0);
 }
