@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface AnchorDirection {
+    String name();
+
     static xs8 valueOf(String name) {
         return xs8.valueOf(name);
     }

@@ -1,14 +1,27 @@
 package unnamed;
 
-// Stands in for text Selection (compose.foundation.text.selection.Selection, copy) under the name Selection2; the members its callers use (nothing here is measured or runs by itself).
+// Stands in for text Selection (compose.foundation.text.selection.Selection, copy) under the name Selection2: its start
+// and end anchors and whether the handles are crossed (nothing here is measured or runs by itself).
 public class Selection2 {
-    public Object start = null;
-    public Object end = null;
+    public SelectionAnchor start;
+    public SelectionAnchor end;
     public boolean handlesCrossed;
-    public Selection2(Object p0, Object p1, Object p2) {
+
+    public Selection2(Object start, Object end, Object handlesCrossed) {
+        this(start, end, Boolean.TRUE.equals(handlesCrossed));
     }
-    public Selection2(Object p0, Object p1, boolean p2) {
+
+    public Selection2(Object start, Object end, boolean handlesCrossed) {
+        this.start = (SelectionAnchor) start;
+        this.end = (SelectionAnchor) end;
+        this.handlesCrossed = handlesCrossed;
     }
-    public static Object copy(Object p0, Object p1, Object p2, boolean p3, int p4) { return null; }
+
+    /** copy(start, end, handlesCrossed) with the Kotlin default mask: bit 1 keeps start, 2 keeps end, 4 keeps handlesCrossed. */
+    public static Selection2 copy(Object selection, Object start, Object end, boolean handlesCrossed, int mask) {
+        Selection2 s = (Selection2) selection;
+        return new Selection2((mask & 1) != 0 ? s.start : start, (mask & 2) != 0 ? s.end : end, (mask & 4) != 0 ? s.handlesCrossed : handlesCrossed);
+    }
+
     public Object mapYToValue(float p0) { return null; }
 }

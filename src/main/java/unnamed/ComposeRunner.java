@@ -91,4 +91,10 @@ public final class ComposeRunner {
     public static void ToolPanel(Object playbookId, Object onBack, Object onStart, Object viewModel, Object composer, int changed) {
         ChatUiHelpers2.ToolPanel(playbookId, onBack, onStart, viewModel, composer, changed);
     }
+
+    /** The selection anchor moved to offset in the same selectable (its direction kept). */
+    public static SelectionAnchor withIndex(Object anchor, Object info, int offset) {
+        SelectionAnchor a = (SelectionAnchor) anchor;
+        return new SelectionAnchor(a.direction, offset, a.selectableId);
+    }
 }

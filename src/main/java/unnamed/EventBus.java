@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,9 +14,10 @@ public class EventBus extends VoiceMicSession {
     public static final EventChannel instance = channel;
     public static final StateHolder activeFlag = new StateHolder();
     public static final StateHolder state = activeFlag;
-    public static final ParcelableSnapshotMutableState stateFlow = SnapshotStateKt.mutableStateOf(new Source3(4095));
-    public static final ParcelableSnapshotMutableState dismissFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public static final ParcelableSnapshotMutableState countdownFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    /** The session's state flow (VoiceMicSession's own), as the StateFlowImpl the recording actions update. */
+    public static final StateFlowImpl stateFlow = (StateFlowImpl) VoiceMicSession.stateFlow;
+    public static final StateFlowImpl dismissFlag = MutableStates.create(Boolean.FALSE);
+    public static final StateFlowImpl countdownFlag = MutableStates.create(Boolean.FALSE);
     public static final Shared shared = new Shared();
     public static ValueProvider onEmptyCallback;
     public static ChannelSender pendingCancel;
@@ -28,7 +26,7 @@ public class EventBus extends VoiceMicSession {
 
     /** The latest session state, as a state the UI reads. */
     public static final class Shared {
-        public final ParcelableSnapshotMutableState latest = stateFlow;
+        public final StateFlowImpl latest = stateFlow;
     }
 
     /** Publishes an app-wide event (e.g. a request to record a voice note). */

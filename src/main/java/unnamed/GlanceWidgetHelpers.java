@@ -1539,4 +1539,29 @@ public abstract class GlanceWidgetHelpers {
 
     /** The layout node factory under the name these callers pass to the composer. */
     public static final ComposerCallback factory = ComposerFlag.nodeFactory;
+
+    /** LaunchedEffect(key, block) under the name these callers use. */
+    public static void launchEffect(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
+
+    public static final x69 rememberScroll(final Object composer) { return rememberScrollState((lc2) composer); }
+
+    /** verticalScroll under the names and argument types these callers use. */
+    public static zw6 scrollable(final Object modifier, final Object state, final boolean enabled, final int defaults) {
+        return verticalScroll((zw6) modifier, (x69) state, enabled, defaults);
+    }
+
+    public static zw6 verticalScroll(final Object modifier, final Object state, final boolean enabled, final int defaults) {
+        return verticalScroll((zw6) modifier, (x69) state, enabled, defaults);
+    }
+
+    /** scroll(modifier, state, enabled, vertical) under this name. */
+    public static zw6 scrollable(final Object modifier, final Object state, final boolean enabled, final boolean vertical) {
+        return scroll((zw6) modifier, (x69) state, enabled, vertical);
+    }
+
+    /** The descriptors as an array (an empty list gives an empty array). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(final List descriptors) {
+        return descriptors == null ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
+                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
 }

@@ -62,7 +62,7 @@ public final class LineMapper implements Function1 {
                     // AnchorDirection constant.
                     AnchorDirection start = AnchorDirection.valueOf(startDirection);
                     AnchorDirection end = AnchorDirection.valueOf(endDirection);
-                    SelectionRange range = new SelectionRange(new SelectionAnchor(start, startOffset, startId),
+                    Selection2 range = new Selection2(new SelectionAnchor(start, startOffset, startId),
                             new SelectionAnchor(end, endOffset, endId), reversed);
                     state.selection.setValue(range);
                 }

@@ -18,6 +18,8 @@ import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class SandboxSettingsComposables {
     /**
      * Shows the sandbox settings scaffold; onClick goes to the first scaffold slot and to the

@@ -234,11 +234,11 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(firstBit, changed)) {
                     FilterToken token = (FilterToken) state;
-                    FilterTokenType type = token.type;
+                    TokenKind type = token.type;
                     String value = token.value;
                     // KIND tokens are turned into text by the Function1 from context. Every other
                     // type shows the value after a hash sign; for example, value work gives #work.
-                    TextViews.text(type == FilterTokenType.KIND ? (String) ((Function1) context).invoke(value) : ObjectUtils.concat2("#", value), null, 0L,
+                    TextViews.text(type == TokenKind.KIND ? (String) ((Function1) context).invoke(value) : ObjectUtils.concat2("#", value), null, 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.W();
