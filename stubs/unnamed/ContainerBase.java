@@ -3,4 +3,9 @@ package unnamed;
 // Stands in for androidx.compose.ui.node.DelegatingNode under the name ContainerBase; see fz2.
 public abstract class ContainerBase extends fz2 {
     public yw6 childHead, innerChild;
+
+    /** delegate (addChild) under the name the bundled state-holder nodes call. */
+    public <T> T attachChild(T node) {
+        return addChild(node);
+    }
 }

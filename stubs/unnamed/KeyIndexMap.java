@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stands in for lazy-layout MutableIntervalList (item intervals) under the name KeyIndexMap; the members its callers use (nothing here is measured or runs by itself).
+// Stands in for lazy-layout MutableIntervalList (item intervals: size is the item count the intervals add up to) and the key-to-index
+// map under the name KeyIndexMap; the members its callers use (nothing here is measured or runs by itself; no key is indexed, getIndex gives -1).
 public class KeyIndexMap {
-    public Object size = null;
+    public int size;
     public Object values = null;
     public Object input = null;
     public Object data = null;
@@ -13,8 +14,8 @@ public class KeyIndexMap {
     public KeyIndexMap(int p0, Object p1, Object p2) {
     }
     public Object getKey(int p0) { return null; }
-    public Object getIndex(Object p0) { return null; }
-    public void add(int p0, Object p1) {}
+    public int getIndex(Object p0) { return -1; }
+    public void add(int p0, Object p1) { size += p0; }
     public Object readVector() { return null; }
     public Object readObject(int p0) { return null; }
     public Object keyAt(int p0) { return null; }

@@ -18,4 +18,7 @@ public class ProfileNotesUi {
     public static BuiltSerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new BuiltSerialDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
+    /** surface(modifier, content) under the names the panels and list hosts call. */
+    public static void Panel(Object modifier, Object content, Object composer, int changed, int defaults) { surface(modifier, content, composer, changed, defaults); }
+    public static void ListHost(Object modifier, Object content, Object composer, int changed, int defaults) { surface(modifier, content, composer, changed, defaults); }
 }
