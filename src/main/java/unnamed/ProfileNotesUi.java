@@ -30,4 +30,8 @@ public class ProfileNotesUi {
                 hasPicture ? null : () -> androidx.compose.material3.MaterialNodes.text(composer, initial, null),
                 "picture", hasPicture ? avatarPath : null);
     }
+
+    /** surface(modifier, content) under the names the panels and list hosts call. */
+    public static void Panel(Object modifier, Object content, Object composer, int changed, int defaults) { surface(modifier, content, composer, changed, defaults); }
+    public static void ListHost(Object modifier, Object content, Object composer, int changed, int defaults) { surface(modifier, content, composer, changed, defaults); }
 }
