@@ -21,4 +21,7 @@ public final class ModifierTags {
         kotlin.jvm.functions.Function0<Object> click = () -> Fn.invoke(onTap, 0L);
         return ModifierBase.as(ModifierBase.chain(modifier, new PropsElement("onClick", click)));
     }
+
+    /** The app's fixed navigation-icon lambda the bundled code keeps under this name: the back arrow. */
+    public static final x82 cachedIconM2 = ContentSingletons.backIcon(-1520417372);
 }

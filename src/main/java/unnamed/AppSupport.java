@@ -76,4 +76,7 @@ public class AppSupport {
     public static java.util.Set nonEmptyOrDefault(java.util.Set set) {
         return set.isEmpty() ? java.util.Collections.emptySet() : set;
     }
+
+    /** Whether the pointer has just gone down (consumed or not): the pointers a new hit test is made for. */
+    public static boolean isOpenVisible(PointerChange pointer) { return !pointer.previousPressed && pointer.pressed; }
 }

@@ -62,4 +62,9 @@ public class AppUtils4 {
     public static void ContentBox(Object modifier, Object content, Object composer, int changed) {
         ChatComposablesKt.ContentBox(modifier, content, composer, changed);
     }
+
+    /** The settings screen's calendar section (its content is not known from its callers): a clickable node that runs onOpen. */
+    public static void CalendarSection(ValueProvider onOpen, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "CalendarSection", null, null, "onClick", onOpen);
+    }
 }

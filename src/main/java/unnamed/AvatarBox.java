@@ -11,4 +11,17 @@ public class AvatarBox {
     public static PinResult failure(PinFailureReason reason) {
         return new PinFailureResult(reason);
     }
+
+    /** rememberModalBottomSheetState under its bundled name (see BottomSheets). */
+    public static kk9 y(boolean skipPartiallyExpanded, Object confirmValueChange, Object composer, int changed, int defaults) {
+        return BottomSheets.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+    }
+
+    /** ModalBottomSheet under its bundled name (see BottomSheets). */
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets, Object content,
+            Object composer, int changed, int changed1, int defaults) {
+        BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                tonalElevation, scrimColor, dragHandle, windowInsets, content, composer, changed, changed1, defaults);
+    }
 }

@@ -108,4 +108,13 @@ public class ComposableGroup {
 
     /** Modifier.graphicsLayer(block) (see GraphicsLayers). */
     public static <T extends ModifierChain> T layer(Object modifier, Object block) { return GraphicsLayers.graphicsLayer(modifier, block); }
+
+    /** A settings list row: the icon and title, the whole row clickable. */
+    public static void ListRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.material3.MaterialNodes.icon(c, icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(c, title, null);
+        }, "onClick", onClick);
+    }
 }

@@ -28,4 +28,11 @@ public final class ComposeHelpers {
     public static void updateKeyHash(Object composer) { NodeUpdater.updateKeyHash(composer); }
 
     public static void set(Object composer, Object setter, Object value) { NodeUpdater.set(composer, setter, value); }
+
+    /** remember { MutableInteractionSource() } for an empty slot: a new source, stored in the slot. */
+    public static ContentPadding rememberInteractionSource(Object composer) {
+        ContentPadding source = new ContentPadding();
+        androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -58,4 +58,9 @@ public abstract class EmptyLambda {
     public static final Object pasteAction = "TextContextMenuKeys.PasteKey";
     public static final Object selectAllAction = "TextContextMenuKeys.SelectAllKey";
     public static final Object autofillAction = "TextContextMenuKeys.AutofillKey";
+
+    /** Modifier.layoutId(id): the layout finds the measurable by id. */
+    public static <T extends ModifierChain> T withLayoutId(Object modifier, Object id) {
+        return androidx.compose.ui.ModifierBase.as(androidx.compose.ui.ModifierBase.chain(modifier, new androidx.compose.ui.node.PropsElement("layoutId", id)));
+    }
 }

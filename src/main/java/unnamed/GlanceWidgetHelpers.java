@@ -1536,4 +1536,7 @@ public abstract class GlanceWidgetHelpers {
     public static void widgetPreview(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
         ConversationList(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
     }
+
+    /** A fixed bottom sheet content lambda of the settings screens (content not known). */
+    public static final x82 cachedIconS = ContentSingletons.unknown(-1520417371);
 }

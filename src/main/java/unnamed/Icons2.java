@@ -53,4 +53,10 @@ public class Icons2 {
         TextFields.outlinedTextField(value, onValueChange, modifier, enabled, null, null, ContentSingletons.text(-1712046573, label),
                 ContentSingletons.text(-1712046574, placeholder), null, null, false, null, null, null, true, 1, 1, null, null, composer, changed, 0, 0);
     }
+
+    /** The one-line input dialog (title, initial text, placeholder; onConfirm(text), onDismiss): ChatUiHelpers2.TextActionButton. */
+    public static void inputDialog(String title, String initial, String placeholder, boolean singleLine, kotlin.jvm.functions.Function1 onConfirm,
+            ValueProvider onDismiss, int changed1, int defaults, Object composer, int changed) {
+        ChatUiHelpers2.TextActionButton(title, initial, placeholder, singleLine, onConfirm, onDismiss, changed1, defaults, composer, changed);
+    }
 }

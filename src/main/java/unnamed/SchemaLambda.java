@@ -232,7 +232,7 @@ public final class SchemaLambda implements Function1 {
                 StringBuilder sb = new StringBuilder("- ");
                 sb.append(it.name);
                 sb.append(" [scope=");
-                MetadataBlock metadataBlock = it.scope;
+                com.teltevio.heycc.data.memory.MemoryScope metadataBlock = it.scope;
                 sb.append(metadataBlock.value);
                 sb.append(" type=");
                 return LogFormatter2.finishWith(it.type.value, "]", sb);

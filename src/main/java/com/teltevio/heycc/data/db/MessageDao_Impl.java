@@ -2913,4 +2913,15 @@ public final class MessageDao_Impl implements MessageDao {
       statement.close();
     }
   }
+
+  /** clearAllThinkingSignatures' statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object runClearAllThinkingSignatures(final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare("UPDATE messages SET thinkingSignature = NULL WHERE thinkingSignature IS NOT NULL");
+    try {
+      _stmt.step();
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
+    } finally {
+      _stmt.close();
+    }
+  }
 }
