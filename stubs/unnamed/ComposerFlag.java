@@ -43,4 +43,14 @@ public class ComposerFlag extends ActivatableNode {
     /** copy/cut(manager, cancelSelection, defaults): bit 0 of defaults unset means cancelSelection was given. */
     public static void copy(ComposerFlag m, boolean cancel, int defaults) { if (m.onCopy != null) m.onCopy.run(); }
     public static void cut(ComposerFlag m, boolean cancel, int defaults) { if (m.onCut != null) m.onCut.run(); }
+
+    /** rememberScrollState(), rememberCoroutineScope(), LaunchedEffect(key, block) and Modifier.horizontalScroll under the names the file browser calls. */
+    public static ScrollPosition rememberCachedValue(Object composer) {
+        return androidx.compose.foundation.internal.Ui.remember(composer, () -> new ScrollPosition(0));
+    }
+    public static AppCoroutineScope createCoroutineScope(Object context, Object composer) { return Effects.createScope(context, composer); }
+    public static void runEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+    public static zw6 horizontalScroll(Object modifier, Object state, boolean enabled, boolean reverse) {
+        return androidx.compose.foundation.internal.Ui.mod(modifier, "horizontalScroll", state);
+    }
 }

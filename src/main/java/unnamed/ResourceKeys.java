@@ -67,4 +67,11 @@ public final class ResourceKeys {
 
     /** Modifier.background(color, shape) (see Backgrounds). */
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
+
+    /** The value fields' label lambdas (their text is not known from the callers). */
+    public static final x82 valueTextLabel = ContentSingletons.unknown(-1520417381), paddedValueLabel = ContentSingletons.unknown(-1520417382),
+            primaryValueLabel = ContentSingletons.unknown(-1520417383), secondaryValueLabel = ContentSingletons.unknown(-1520417384);
+
+    /** Modifier.testTag(tag) under its bundled name. */
+    public static <M extends ModifierChain> M T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
 }

@@ -25,8 +25,22 @@ public final class RowActionLambda implements ValueProvider {
       this.callback = function1;
    }
 
+   /** The row's state actions (kind 21/22: toggle the expanded / second flag; 19: dismiss, the flag goes false). */
+   public MutableValue state;
+
+   public RowActionLambda(int kind, MutableValue state) {
+      this.switching_field = kind;
+      this.row = null;
+      this.callback = null;
+      this.state = state;
+   }
+
    @Override
    public final Object invoke() {
+      if (state != null) {
+         state.setValue(switching_field == 19 ? Boolean.FALSE : Boolean.valueOf(!((Boolean) state.getValue())));
+         return Unit2.INSTANCE;
+      }
       int variant = this.switching_field;
       Unit2 unit2 = Unit2.INSTANCE;
       ConversationRow conversationRow = this.row;

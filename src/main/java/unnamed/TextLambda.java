@@ -20,8 +20,20 @@ public final class TextLambda implements BinaryInvoker2 {
         this.flags = i;
     }
 
+    /** The text slot lambdas (a label, a headline, a value ...: kind is which one): their content is Text(text). */
+    public int kind = -1;
+
+    public TextLambda(String text, int kind) {
+        this(text, 0.0d, false, null, 0);
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind >= 0) {
+            androidx.compose.material3.MaterialNodes.text(obj, text, null);
+            return Unit2.INSTANCE;
+        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before mixing, whatever flags holds.
