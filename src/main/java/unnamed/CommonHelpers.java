@@ -494,4 +494,7 @@ public abstract class CommonHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The prompt list's failure and empty items (content not known from the callers). */
+    public static final x82 failureItem = ContentSingletons.unknown(-1520417401), emptyItem = ContentSingletons.unknown(-1520417402);
 }

@@ -63,4 +63,9 @@ final class ContentSingletons {
     static x82 unknown(int key) {
         return content(key, composer -> { });
     }
+
+    /** A divider. */
+    static x82 divider(int key) {
+        return content(key, composer -> Dividers.divider(0, composer));
+    }
 }

@@ -98,4 +98,9 @@ public interface DensityScale extends DisplayDensity {
     default float density() {
         return getDensity();
     }
+
+    /** dp to whole px, and px to dp, under the names the avatar views call. */
+    default int roundToPx(float dp) { return toPxInt(dp); }
+    default float toDp(int px) { return intPxToDp(px); }
+    default float toDp(float px) { return pxToDp(px); }
 }

@@ -4,4 +4,7 @@ public abstract class FontFamilies {
     public static final DefaultFamily defaultFamily = new DefaultFamily();
     public static final TextColor sansSerif = new TextColor("sans-serif", "FontFamily.SansSerif");
     public static final TextColor monospace = new TextColor("monospace", "FontFamily.Monospace");
+
+    /** FontFamily.Default under the name the avatar drawer reads. */
+    public static final DefaultFamily DEFAULT = defaultFamily;
 }

@@ -1539,4 +1539,11 @@ public abstract class GlanceWidgetHelpers {
 
     /** A fixed bottom sheet content lambda of the settings screens (content not known). */
     public static final x82 cachedIconS = ContentSingletons.unknown(-1520417371);
+
+    /** The voice-note and tag lists' fixed items: the dividers draw a divider; the others' content is not known from the callers. */
+    public static final x82 noDurationItem = ContentSingletons.unknown(-1520417391), playbackHeaderItem = ContentSingletons.unknown(-1520417392),
+            playbackDividerItem = ContentSingletons.divider(-1520417393),
+            playbackSpacerItem = ContentSingletons.unknown(-1520417394), playbackFooterItem = ContentSingletons.unknown(-1520417395),
+            tagsHeaderItem = ContentSingletons.unknown(-1520417396), tagsDividerItem = ContentSingletons.divider(-1520417397),
+            tagsFooterItem = ContentSingletons.unknown(-1520417398);
 }

@@ -15,4 +15,7 @@ public class ListAccess {
 
     /** A snapshot list's modification count, which a change while it is scanned moves. */
     public static int modCount(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) { return list.getModification(); }
+
+    /** A model row's leading slot and the provider delete dialog's text slot (content not known from the callers). */
+    public static final x82 modelItemLeading = ContentSingletons.unknown(-1520417403), deleteDialogText = ContentSingletons.unknown(-1520417404);
 }

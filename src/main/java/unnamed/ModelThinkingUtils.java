@@ -581,4 +581,7 @@ public abstract class ModelThinkingUtils {
     public static String normalize(String effort) {
         return normalizeEffort(effort);
     }
+
+    /** The effort levels under the name the run-mode sheet reads. */
+    public static final List a = effortLevels;
 }

@@ -169,4 +169,21 @@ public final class OverlayView implements DensityScale {
     public void setVisible(boolean clip) {
         setClip(clip);
     }
+
+    /** The layer's shadow colours (ambient and spot). */
+    public long ambientColor, spotColor;
+
+    public void setAmbientColor(long value) {
+        if (!ColorValue.isSameValue(this.ambientColor, value)) {
+            this.dirtyFlags |= 64;
+            this.ambientColor = value;
+        }
+    }
+
+    public void setSpotColor(long value) {
+        if (!ColorValue.isSameValue(this.spotColor, value)) {
+            this.dirtyFlags |= 64;
+            this.spotColor = value;
+        }
+    }
 }

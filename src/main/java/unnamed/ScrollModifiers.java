@@ -8,4 +8,9 @@ public final class ScrollModifiers {
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 iconButtonContent = ContentSingletons.icon(-1615726493, "Filled.Circle", null);
     public static final x82 textButtonContent = ContentSingletons.text(-1574314676, "Button");
+
+    /** Modifier.horizontalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask (the title rows scroll sideways). */
+    public static zw6 scrollable(Object modifier, Object state, boolean enabled, int defaults) {
+        return androidx.compose.foundation.internal.Ui.mod(modifier, "horizontalScroll", state);
+    }
 }

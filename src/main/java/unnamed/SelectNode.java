@@ -75,4 +75,7 @@ public final class SelectNode implements HeyUINode {
         LogFormatter2.appendPairs(builder, submitLabel, ", submitAction=", submitAction, ", album=");
         return LogFormatter2.finish(album, ")", builder);
     }
+
+    /** The GenUI renderer's select style and id (the decoder sets neither: the plain option column is drawn). */
+    public String style, id;
 }

@@ -508,4 +508,9 @@ public abstract class GenUiComposables {
             endRestartGroup.block = new StatCardRestart(node, i, 16, modifier);
         }
     }
+
+    /** One node drawn with the component of its kind (GenUiComponents.renderNode); the flag and defaults are not read. */
+    public static final void RenderNode(HeyUINode node, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        GenUiComponents.renderNode(node, (unnamed.Chainable2) modifier, composer, changed);
+    }
 }
