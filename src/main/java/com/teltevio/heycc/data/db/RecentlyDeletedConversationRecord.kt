@@ -29,4 +29,10 @@ data class RecentlyDeletedConversationRecord(
     fun isExpired(now: Long = System.currentTimeMillis(), days: Int = 30): Boolean {
         return now - deletedAtMs >= days * 86_400_000L
     }
+
+    companion object {
+        /** The messages field's serializer (the generated serializer's child serializer, called from Java). */
+        @JvmStatic fun messagesSerializer(): kotlinx.serialization.KSerializer<List<ArchivedMessageSnapshot>> =
+            kotlinx.serialization.builtins.ListSerializer(ArchivedMessageSnapshot.serializer())
+    }
 }

@@ -37,5 +37,14 @@ data class PluginManifest(
     companion object {
         /** plugin id 校验用：仅小写字母数字+连字符。 */
         val NAME_RE = Regex("^[a-z0-9-]+\$")
+
+        /** The serializers of the list fields (the generated serializer's child serializers, called from Java). */
+        @JvmStatic fun mcpServersSerializer(): kotlinx.serialization.KSerializer<List<PluginMcpServer>> =
+            kotlinx.serialization.builtins.ListSerializer(PluginMcpServer.serializer())
+        @JvmStatic fun skillsSerializer(): kotlinx.serialization.KSerializer<List<PluginSkillRef>> =
+            kotlinx.serialization.builtins.ListSerializer(PluginSkillRef.serializer())
+        @JvmStatic fun filesSerializer(): kotlinx.serialization.KSerializer<List<String>> =
+            kotlinx.serialization.builtins.ListSerializer(kotlinx.serialization.serializer<String>())
+        @JvmStatic fun dependenciesSerializer(): kotlinx.serialization.KSerializer<List<String>> = filesSerializer()
     }
 }
