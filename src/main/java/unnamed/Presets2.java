@@ -24,4 +24,8 @@ public abstract class Presets2 {
         DefaultValueProvider2 defaultValueProvider25 = DefaultValueProvider2.accentDefault;
         accent = new CompositionLocalKey(defaultValueProvider25);
     }
+
+    /** The widgets' colour providers (GlanceTheme's local), the default colours when none is provided. */
+    public static final CompositionLocalKey localColorProviders =
+            new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> GlanceColorProviders.DEFAULT_COLORS);
 }

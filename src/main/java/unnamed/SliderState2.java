@@ -189,4 +189,7 @@ public final class SliderState2 implements ResultResolver {
     public final void onValueChange(Float value, Function1 handler) {
         if (handler != null) handler.invoke(value); else setValue(value);
     }
+
+    /** Whether the layout runs right to left (the slider reads it on each composition to mirror horizontal input). */
+    public boolean isRtl;
 }
