@@ -44,4 +44,7 @@ public final class ShapeTokens {
     public static ShapeTokens avatar() {
         return avatarShape();
     }
+
+    /** RectangleShape under the name the provider rows read. */
+    public static final androidx.compose.ui.graphics.RectangleShape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }

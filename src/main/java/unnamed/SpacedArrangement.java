@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpacedArrangement implements ScrollConsumer, PlacementStrategy {
+public class SpacedArrangement implements ScrollConsumer, PlacementStrategy {
     public final float spacing;
     public final boolean respectsDirection;
     public final IndexResolver alignment;

@@ -3186,4 +3186,8 @@ public final class UiHelpers {
 
     /** LaunchedEffect(key, block) with the composer first, as these callers pass it. */
     public static void launch(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
+
+    /** composableLambda and padding (all sides) under their bundled one-letter names. */
+    public static x82 M(int key, Object composer, Object block) { return composableLambda(key, composer, block); }
+    public static <T extends ModifierChain> T F(Object modifier, float all) { return padding(modifier, all); }
 }
