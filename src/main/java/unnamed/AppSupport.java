@@ -79,4 +79,11 @@ public class AppSupport {
 
     /** Whether the pointer has just gone down (consumed or not): the pointers a new hit test is made for. */
     public static boolean isOpenVisible(PointerChange pointer) { return !pointer.previousPressed && pointer.pressed; }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) with its defaults mask (bit 3 set: enabled takes its default, true). */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        androidx.compose.foundation.internal.Ui.node(composer, "RadioButton", modifier, null, "selected", selected, "onClick", enabled ? onClick : null,
+                "enabled", enabled ? null : false);
+    }
 }

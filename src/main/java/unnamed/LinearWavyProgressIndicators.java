@@ -391,4 +391,17 @@ public abstract class LinearWavyProgressIndicators {
             float gapSize, float stopSize, Object amplitude, float wavelength, float waveSpeed, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressIndicator", modifier, null, "progress", androidx.compose.runtime.Fn.invoke(progress));
     }
+
+    /** LinearWavyProgressIndicator (determinate and indeterminate) under the bundled names: wavyStopIndicator and wavyProgressIndicator. */
+    public static void determinate(ValueProvider progress, Object modifier, long color, long trackColor, Object stroke, Object trackStroke, float gapSize,
+            float stopSize, Object amplitude, float wavelength, float waveSpeed, Object composer, int changed, int defaults) {
+        wavyStopIndicator(progress, (Chainable2) modifier, color, trackColor, (Offset) stroke, (Offset) trackStroke, gapSize, stopSize, (Function1) amplitude,
+                wavelength, waveSpeed, (Composer) composer, changed, defaults);
+    }
+
+    public static void indeterminate(Object modifier, long color, long trackColor, Object stroke, Object trackStroke, float gapSize, float amplitude,
+            float wavelength, float waveSpeed, Object composer, int changed, int defaults) {
+        wavyProgressIndicator((Chainable2) modifier, color, trackColor, (Offset) stroke, (Offset) trackStroke, gapSize, amplitude, wavelength, waveSpeed,
+                (Composer) composer, changed, defaults);
+    }
 }
