@@ -25,4 +25,9 @@ public final class Lists extends CollectionsKt {
         builder.build();
         return builder;
     }
+
+    /** newBuilder under the name the channel controller calls. */
+    public static ListBuilder builder() {
+        return newBuilder();
+    }
 }

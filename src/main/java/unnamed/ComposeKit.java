@@ -17,4 +17,10 @@ public final class ComposeKit {
             Object content, Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Start and Arrangement.Top (see Arrangements). */
+    public static final k60 arrangeStart = Arrangements.START, arrangeTop = Arrangements.TOP;
+
+    /** Modifier.onGloballyPositioned(onPositioned). */
+    public static <T extends ModifierChain> T onLayout(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
 }

@@ -62,13 +62,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // A role outside these three leaves stringsValue null, and then no description is
                 // set.
                 switch (role) {
-                    case PRIMARY:
+                    case Primary:
                         stringsValue = new StringsValue(R.string.m3_adaptive_default_pane_title_primary);
                         break;
-                    case SECONDARY:
+                    case Secondary:
                         stringsValue = new StringsValue(R.string.m3_adaptive_default_pane_title_secondary);
                         break;
-                    case TERTIARY:
+                    case Tertiary:
                         stringsValue = new StringsValue(R.string.m3_adaptive_default_pane_title_tertiary);
                         break;
                 }
