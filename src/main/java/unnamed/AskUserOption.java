@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A choice offered with a question, as the question card shows it: its label and an optional one-line subtitle. */
-public class AskUserOption {
-    public final String label;
-    public final String description;
-
+/** A choice offered with a question, as the question card shows it: its label and an optional one-line subtitle; its answer sends the label. */
+public class AskUserOption extends ChoiceOption {
     public AskUserOption(String label, String description) {
-        this.label = label;
-        this.description = description;
+        super(label, description, label);
     }
 }
