@@ -114,4 +114,13 @@ public class ComposableGroup {
                                     Object composer, int changed, int defaults) {
         Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** A settings list row: the icon and title, the whole row clickable. */
+    public static void ListRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.material3.MaterialNodes.icon(c, icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(c, title, null);
+        }, "onClick", onClick);
+    }
 }
