@@ -3,6 +3,7 @@ package unnamed;
 
 public final class CloseSegment extends ShapeBase {
     public static final CloseSegment c = new CloseSegment();
+    public static final CloseSegment INSTANCE = c;
 
     private CloseSegment() {
         super(false, false);

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.animation.core.CubicBezierEasing: the cubic through (0,0), (a,b),
 // (c,d), (1,1), solved for x by bisection.
-public final class CubicBezierEasing implements KeyPart {
+public final class CubicBezierEasing implements KeyPart, EasingCurve {
     public final float a, b, c, d;
 
     public CubicBezierEasing(float a, float b, float c, float d) {

@@ -2130,4 +2130,7 @@ public abstract class AppUtils {
    /** BiometricPrompt.AuthenticationCallback: authentication succeeded; by default nothing. */
    public void onEvent(AuthenticationResult result) {
    }
+
+   /** The group settings row's badge icon, built on first use (see SettingsContentLambda). */
+   public static ImageVector bubbleIcon;
 }

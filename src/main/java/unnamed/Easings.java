@@ -43,4 +43,6 @@ public abstract class Easings {
     }
     /** Material 3 standard easing (0.2, 0.0, 0.0, 1.0). */
     public static final CubicBezierEasing standard = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
+    /** The same curve under the name the splash and list motion read (Material 3's emphasized easing). */
+    public static final CubicBezierEasing EMPHASIZED = standard;
 }

@@ -26,4 +26,7 @@ object LinkParser {
     /** MaterialTheme.colorScheme and .typography as the compose code reads them; see ThemeValues. */
     @JvmStatic fun colors(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
     @JvmStatic fun typography(composer: Any?): eta = ThemeValues.typography(composer as lc2)
+    /** The same, as the permission screens read them. */
+    @JvmStatic fun palette(composer: Any?): b52 = colors(composer)
+    @JvmStatic fun styles(composer: Any?): eta = typography(composer)
 }

@@ -109,4 +109,9 @@ public final class CronRunHistory {
     public static CronRunHistory forContext(Context context) {
         return Companion.getRunHistory(context);
     }
+
+    /** The stored records (the scheduled-tasks screen's name for loadRecords). */
+    public List load() {
+        return loadRecords();
+    }
 }
