@@ -45,7 +45,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                     if (!ObjectRegistry.getValue(ActionMessages.buildPayload(cardEventNode, payload), payload)) {
                         AppLog logger = AppLog.logger;
                         WarnLogger.warn("form rejected reason=resultBudget action=", tap.action, "CardEvent");
-                        function1.invoke(ResultStatus.RESULT_REJECTED);
+                        function1.invoke(SubmitResult.RESULT_REJECTED);
                         return Unit2.INSTANCE;
                     }
                 }
@@ -103,7 +103,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                     if (interactionKind == InteractionKind.EFFECT) {
                         AppLog logger = AppLog.logger;
                         InfoLogger.info("tap branch=waitedSystemIgnored card=", cardId, " action=", tap.action, "GenUIWait");
-                        function1.invoke(ResultStatus.RECORDED);
+                        function1.invoke(SubmitResult.RECORDED);
                         return Unit2.INSTANCE;
                     }
                     ActionStatus status = tap.status;
@@ -139,7 +139,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                         if (answered) {
                             AppLog logger = AppLog.logger;
                             TraceLogger.info("tap branch=waitedAnswer card=", cardId, " action=", tap.action, "GenUIWait");
-                            function1.invoke(ResultStatus.RECORDED);
+                            function1.invoke(SubmitResult.RECORDED);
                             return Unit2.INSTANCE;
                         }
                     }

@@ -517,12 +517,12 @@ public final class ScreenContentLambda9 implements Function1 {
                         MutableValue frozen = (MutableValue) this.second;
                         MutableValue answers = (MutableValue) this.third;
                         MutableValue errorText = (MutableValue) this.eighth;
-                        SubmitOutcome outcome = (SubmitOutcome) o;
+                        SubmitResult outcome = (SubmitResult) o;
                         FreezeStatus status = card.status;
                         // The form freezes only when the card status is OK and the outcome is
                         // RECORDED, ALREADY_OK or DUPLICATE, so a duplicate submit counts as done.
                         // Freezing also clears the selections and the answers.
-                        if (status == FreezeStatus.OK && ArrayHelpers.setOf(new SubmitOutcome[]{SubmitOutcome.RECORDED, SubmitOutcome.ALREADY_OK, SubmitOutcome.DUPLICATE}).contains(outcome)) {
+                        if (status == FreezeStatus.OK && ArrayHelpers.setOf(new SubmitResult[]{SubmitResult.RECORDED, SubmitResult.ALREADY_OK, SubmitResult.DUPLICATE}).contains(outcome)) {
                             Boolean yes = Boolean.TRUE;
                             frozen.setValue(yes);
                             screenState.enabledState.setValue(yes);
@@ -532,7 +532,7 @@ public final class ScreenContentLambda9 implements Function1 {
                             // RESULT_REJECTED shows the rejected message. Every other case shows
                             // the failed message, including an accepted outcome on a card whose
                             // status is not OK.
-                            errorText.setValue(outcome != SubmitOutcome.RESULT_REJECTED ? failedMessage : rejectedMessage);
+                            errorText.setValue(outcome != SubmitResult.RESULT_REJECTED ? failedMessage : rejectedMessage);
                             LogSink sink = FileLogger.sink;
                             String actionId = form.card.action.id;
                             FileLogger.warn("GenUIAction", "form submit not frozen outcome=" + outcome + " actionId=" + actionId);
