@@ -242,7 +242,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
          }
       }
 
-      shortcutData.locus = locus;
+      shortcutData.locusId = locus;
       ((ShortcutData)this.payload).rank = info.getRank();
       ((ShortcutData)this.payload).extras = info.getExtras();
    }
