@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive: as many columns as fit, each at least minSize dp.
-public final class AdaptiveColumns {
+public class AdaptiveColumns {
     public final float minSize;
 
     public AdaptiveColumns(float minSize) {
