@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+public final class CapsuleIcons {
+    private CapsuleIcons() {
+    }
+
+    public static final x82 stopContent = ContentSingletons.icon(-98388464, "Filled.Stop", null);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Fixed content lambdas (ComposableSingletons fields) under this name: content named after the field (see ContentSingletons). */
+public final class IconButtonContents {
+    private IconButtonContents() {
+    }
+
+    public static final x82 content = ContentSingletons.unknown(-1663187366);
+}
