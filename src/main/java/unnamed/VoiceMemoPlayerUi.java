@@ -77,4 +77,9 @@ public class VoiceMemoPlayerUi {
         progress.setFloatValue(f);
         if (completed != null) completed.setValue(false);
     }
+
+    /** A voice note's waveform: one bar a level, progress marks how far it has played; a tap seeks through onSeek. */
+    public static void waveformBars(java.util.List levels, float progress, int columns, int rows, boolean enabled, kotlin.jvm.functions.Function1 onSeek, ModifierChain modifier, UiComposer composer, int changed) {
+        androidx.compose.ui.node.ComposeNodes.leaf((androidx.compose.runtime.Composer) composer, "Waveform", "levels", levels, "progress", progress, "columns", columns, "rows", rows, "enabled", enabled, "onSeek", onSeek, "modifier", modifier);
+    }
 }
