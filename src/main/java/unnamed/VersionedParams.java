@@ -10,9 +10,9 @@ public final class VersionedParams extends ExtensionRegistryLite2 {
     }
 
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private ByteStringValue keyValue_ = ByteStringValue.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
-    public final ByteStringValue getKeyValue() {
+    public final ByteString getKeyValue() {
         return keyValue_;
     }
 
@@ -38,7 +38,7 @@ public final class VersionedParams extends ExtensionRegistryLite2 {
         message.params_ = value;
     }
 
-    public static VersionedParams parseFrom(ByteStringValue data,
+    public static VersionedParams parseFrom(ProtoBytes data,
                        ExtensionRegistryLite3 extensionRegistry)
             throws ProtoParseException {
         return (VersionedParams) ExtensionRegistryLite2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
