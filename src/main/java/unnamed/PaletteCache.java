@@ -130,4 +130,9 @@ public abstract class PaletteCache {
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
         emptyBox((Modifier) modifier, (Composer) composer, changed);
     }
+
+    /** The box measure policy for alignment (resolveStyle) under the name the box bodies call. */
+    public static <T> T forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return resolveStyle(alignment, propagateMinConstraints);
+    }
 }
