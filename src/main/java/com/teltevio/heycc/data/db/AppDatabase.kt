@@ -23,6 +23,7 @@ import unnamed.AppLog
         NoteEditEpochEntity::class,
         AssistantGroupEntity::class,
         CollectionEntity::class,
+        GoalEntity::class,
     ],
     version = AppDatabase.SCHEMA_VERSION,
     exportSchema = true,
@@ -41,6 +42,10 @@ public abstract class AppDatabase : RoomDatabase() {
     public abstract fun notesDao(): NotesDao
 
     public abstract fun toolCallDao(): ToolCallDao
+
+    public abstract fun goalDao(): GoalDao
+
+    public abstract fun goalRunDao(): GoalRunDao
 
     public companion object {
         private const val DB_NAME = "heycc.db"

@@ -165,6 +165,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // room_master_table is created alongside the app tables. It is absent from
                 // dropAllTables, the invalidation tracker list and clearAllTables, so it survives
                 // a drop or a clear.
+                AppSupport.executeSql(connection, "CREATE TABLE IF NOT EXISTS `goals` (`id` TEXT NOT NULL, `revision` INTEGER NOT NULL, `objective` TEXT NOT NULL, `phase` TEXT NOT NULL, `maxGoalRounds` INTEGER NOT NULL, `roundsStarted` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `activation` TEXT NOT NULL, `blockedReasonCode` TEXT, `blockedReasonMessage` TEXT, `createSource` TEXT NOT NULL, `nextRoundAt` INTEGER, `waitReason` TEXT, PRIMARY KEY(`id`))");
                 AppSupport.executeSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The fixed key 42 with INSERT OR REPLACE keeps exactly one row in
                 // room_master_table. Running this again overwrites that row instead of adding a
@@ -184,6 +185,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 AppSupport.executeSql(connection, "DROP TABLE IF EXISTS `note_edit_epochs`");
                 AppSupport.executeSql(connection, "DROP TABLE IF EXISTS `assistant_groups`");
                 AppSupport.executeSql(connection, "DROP TABLE IF EXISTS `collection_items`");
+                AppSupport.executeSql(connection, "DROP TABLE IF EXISTS `goals`");
             }
 
             @Override
@@ -501,6 +503,22 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override // com.teltevio.heycc.data.db.AppDatabase
     public ToolCallDao toolCallDao() {
         return (ToolCallDao) this._toolCallDao.getValue();
+    }
+
+    private GoalDao _goalDao;
+
+    private GoalRunDao _goalRunDao;
+
+    @Override // com.teltevio.heycc.data.db.AppDatabase
+    public synchronized GoalDao goalDao() {
+        if (this._goalDao == null) this._goalDao = new GoalDao_Impl(this);
+        return this._goalDao;
+    }
+
+    @Override // com.teltevio.heycc.data.db.AppDatabase
+    public synchronized GoalRunDao goalRunDao() {
+        if (this._goalRunDao == null) this._goalRunDao = new GoalRunDao_Impl(this);
+        return this._goalRunDao;
     }
 
     @Override // com.teltevio.heycc.data.db.AppDatabase

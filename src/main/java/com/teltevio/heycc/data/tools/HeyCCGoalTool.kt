@@ -1,6 +1,11 @@
 package com.teltevio.heycc.data.tools
 
 import android.content.Context
+import com.teltevio.heycc.data.agent.goal.GoalCreateSource
+import com.teltevio.heycc.data.agent.goal.GoalEvidenceRepository
+import com.teltevio.heycc.data.agent.goal.GoalOrchestrator
+import com.teltevio.heycc.data.agent.goal.GoalPhase
+import com.teltevio.heycc.data.agent.goal.GoalRepository
 import com.teltevio.heycc.data.agent.goal.GoalView
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.permission.ToolPermissionTier
