@@ -721,5 +721,17 @@ class AppStates(@JvmField val kind: Int) :
                 else -> AmbiguousIds(ArrayList(matches.map { it.id }))
             }
         }
+
+        /**
+         * runAfterGate under the name the share actions call: [action] is a compiled suspend lambda (it takes
+         * the continuation); the Boolean says whether the gate passed and it ran.
+         */
+        @JvmStatic
+        suspend fun runBiometricGate(tag: String, action: Any): Any = runAfterGate(tag) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                @Suppress("UNCHECKED_CAST")
+                (action as Function1<Any?, Any?>).invoke(c)
+            }
+        }
     }
 }
