@@ -65,4 +65,19 @@ internal object ConversationLookup3 {
             appContext
         ).conversationDao().find(normalizedConversationId)?.sourceType?.trim()?.takeIf { it.isNotEmpty() && it != "manual" }
     }
+
+    /** filterByProviderOrId with the accessors as compiled lambdas (SchemaLambda) returning the string or null. */
+    @JvmName("filterByProviderOrIdCompiled")
+    @Suppress("UNCHECKED_CAST")
+    fun <T> filterByProviderOrId(
+        filteredRows: List<T>,
+        sourceType: String?,
+        conversationIds: Set<String>,
+        getSourceType: Function1<*, *>,
+        getConversationId: Function1<*, *>,
+    ): List<T> = filterByProviderOrId(
+        filteredRows, sourceType, conversationIds,
+        { r: T -> (getSourceType as (T) -> Any?)(r) as String? },
+        { r: T -> (getConversationId as (T) -> Any?)(r) as String? },
+    )
 }
