@@ -76,4 +76,17 @@ public class AppSupport {
     public static java.util.Set nonEmptyOrDefault(java.util.Set set) {
         return set.isEmpty() ? java.util.Collections.emptySet() : set;
     }
+    /** Modifier.padding with the callers' default insets: the stand-in lays nothing out, so it only records it. */
+    public static zw6 applyPadding(Object modifier) { return androidx.compose.foundation.internal.Ui.mod(modifier, "padding"); }
+
+
+    /** Whether the pointer has just gone down (consumed or not): the pointers a new hit test is made for. */
+    public static boolean isOpenVisible(PointerChange pointer) { return !pointer.previousPressed && pointer.pressed; }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) with its defaults mask (bit 3 set: enabled takes its default, true). */
+    public static void radioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        androidx.compose.foundation.internal.Ui.node(composer, "RadioButton", modifier, null, "selected", selected, "onClick", enabled ? onClick : null,
+                "enabled", enabled ? null : false);
+    }
 }

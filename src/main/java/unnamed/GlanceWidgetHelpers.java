@@ -1536,4 +1536,42 @@ public abstract class GlanceWidgetHelpers {
     public static void widgetPreview(List rows, String label, Map extras, Bitmap bitmap, String secondaryLabel, Composer composer, int changed) {
         ConversationList(rows, label, extras, bitmap, secondaryLabel, (lc2) composer, changed);
     }
+
+    /** The layout node factory under the name these callers pass to the composer. */
+    public static final ComposerCallback factory = ComposerFlag.nodeFactory;
+
+    /** LaunchedEffect(key, block) under the name these callers use. */
+    public static void launchEffect(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
+
+    public static final x69 rememberScroll(final Object composer) { return rememberScrollState((lc2) composer); }
+
+    /** verticalScroll under the names and argument types these callers use. */
+    public static zw6 scrollable(final Object modifier, final Object state, final boolean enabled, final int defaults) {
+        return verticalScroll((zw6) modifier, (x69) state, enabled, defaults);
+    }
+
+    public static zw6 verticalScroll(final Object modifier, final Object state, final boolean enabled, final int defaults) {
+        return verticalScroll((zw6) modifier, (x69) state, enabled, defaults);
+    }
+
+    /** scroll(modifier, state, enabled, vertical) under this name. */
+    public static zw6 scrollable(final Object modifier, final Object state, final boolean enabled, final boolean vertical) {
+        return scroll((zw6) modifier, (x69) state, enabled, vertical);
+    }
+
+    /** The descriptors as an array (an empty list gives an empty array). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(final List descriptors) {
+        return descriptors == null ? new kotlinx.serialization.descriptors.SerialDescriptor[0]
+                : (kotlinx.serialization.descriptors.SerialDescriptor[]) descriptors.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+    }
+
+    /** A fixed bottom sheet content lambda of the settings screens (content not known). */
+    public static final x82 cachedIconS = ContentSingletons.unknown(-1520417371);
+
+    /** The voice-note and tag lists' fixed items: the dividers draw a divider; the others' content is not known from the callers. */
+    public static final x82 noDurationItem = ContentSingletons.unknown(-1520417391), playbackHeaderItem = ContentSingletons.unknown(-1520417392),
+            playbackDividerItem = ContentSingletons.divider(-1520417393),
+            playbackSpacerItem = ContentSingletons.unknown(-1520417394), playbackFooterItem = ContentSingletons.unknown(-1520417395),
+            tagsHeaderItem = ContentSingletons.unknown(-1520417396), tagsDividerItem = ContentSingletons.divider(-1520417397),
+            tagsFooterItem = ContentSingletons.unknown(-1520417398);
 }
