@@ -268,5 +268,14 @@ class SpawnAgentRunner(
             ),
             null,
         )
+
+        /** runSubAgent for the provider as the registry builds it: any AiProvider2, under the agent's names. */
+        suspend fun runSubAgent(
+            provider: AiProvider2,
+            registry: ToolRegistry,
+            systemPrompt: String,
+            tool: AgentTool,
+            seedMessages: List<ApiMessage>,
+        ) = runSubAgent(ModelProvider.of(provider), registry, systemPrompt, tool, seedMessages)
     }
 }

@@ -119,6 +119,13 @@ class SessionMailboxStore(private val directory: File) {
         }
     }
 
+    /** Appends [item] to [participant]'s mailbox as it is. */
+    fun append(participant: String, item: SessionMailboxItem) = appendItem(item, participant)
+
+    /** The record [id] of [participant]'s mailbox, or null; with [unreadOnly] a read record counts as absent. */
+    fun find(participant: String, id: String, unreadOnly: Boolean): SessionMailboxItem? =
+        readAll(participant).firstOrNull { it.id == id && !(unreadOnly && it.read) }
+
     private fun writeAtomically(file: File, bytes: ByteArray) {
         directory.mkdirs()
         // The temporary file sits next to the target, so the rename stays on one filesystem. The
