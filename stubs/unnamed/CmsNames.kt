@@ -9,5 +9,4 @@ typealias ASN1OctetString = OctetString
 typealias ASN1ObjectIdentifier = ObjectId
 typealias ASN1GeneralizedTime = d1
 typealias OtherKeyAttribute = wm7
-typealias AlgorithmIdentifier = AlgorithmId
 typealias RecipientKeyIdentifier = RecipientIdentifierInfo

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KEKRecipientInformation extends RecipientInformation {
-    public KEKRecipientInformation(AlgorithmId keyEncAlg, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
+    public KEKRecipientInformation(AlgorithmIdentifier keyEncAlg, AlgorithmIdentifier messageAlgorithm, SecureReadable secureReadable) {
         super(keyEncAlg, messageAlgorithm, secureReadable);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KeyAgreeRecipientInformation extends RecipientInformation {
-    public KeyAgreeRecipientInformation(AlgorithmId keyEncAlg, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
+    public KeyAgreeRecipientInformation(AlgorithmIdentifier keyEncAlg, AlgorithmIdentifier messageAlgorithm, SecureReadable secureReadable) {
         super(keyEncAlg, messageAlgorithm, secureReadable);
     }
 }

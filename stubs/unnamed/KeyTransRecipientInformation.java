@@ -3,7 +3,7 @@ package unnamed;
 
 public final class KeyTransRecipientInformation extends RecipientInformation {
     public KeyTransRecipientInfo recipientInfo;
-    public KeyTransRecipientInformation(AlgorithmId keyEncAlg, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
+    public KeyTransRecipientInformation(AlgorithmIdentifier keyEncAlg, AlgorithmIdentifier messageAlgorithm, SecureReadable secureReadable) {
         super(keyEncAlg, messageAlgorithm, secureReadable);
     }
 }

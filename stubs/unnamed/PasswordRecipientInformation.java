@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PasswordRecipientInformation extends RecipientInformation {
-    public PasswordRecipientInformation(AlgorithmId keyEncAlg, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
+    public PasswordRecipientInformation(AlgorithmIdentifier keyEncAlg, AlgorithmIdentifier messageAlgorithm, SecureReadable secureReadable) {
         super(keyEncAlg, messageAlgorithm, secureReadable);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class RecipientInformation {
-    public final AlgorithmId keyEncAlg;
-    public final AlgorithmId messageAlgorithm;
+    public final AlgorithmIdentifier keyEncAlg;
+    public final AlgorithmIdentifier messageAlgorithm;
     public final SecureReadable secureReadable;
     public RecipientId rid;
 
-    protected RecipientInformation(AlgorithmId keyEncAlg, AlgorithmId messageAlgorithm, SecureReadable secureReadable) {
+    protected RecipientInformation(AlgorithmIdentifier keyEncAlg, AlgorithmIdentifier messageAlgorithm, SecureReadable secureReadable) {
         this.keyEncAlg = keyEncAlg;
         this.messageAlgorithm = messageAlgorithm;
         this.secureReadable = secureReadable;

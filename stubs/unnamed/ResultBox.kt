@@ -8,8 +8,6 @@ class ResultBox(value: Any?) : ResultUtils(value) {
     }
 }
 
-typealias FailedResult = FailureResult
-
 object ResultErrors {
     /** What a state machine throws when a call typed Nothing (a never-ending collect) came back. */
     @JvmStatic

@@ -33,11 +33,10 @@ object ExitInfoReader {
 // The assistant catalog's names for skills, installed plugins and playbook roles.
 typealias SkillInfo = Skill
 typealias InstalledPlugin = PluginEntry
-typealias PlaybookEntry = RoleSpec
 
 val PluginEntry.name: String get() = manifest.name
 val BotPlaybook.entries: List<RoleSpec> get() = members
-val RoleSpec.summary: String get() = title
+val PlaybookEntry.summary: String get() = title
 
 object SkillRegistry {
     @JvmStatic fun listSkills(sandbox: com.teltevio.heycc.data.sandbox.LinuxSandbox, force: Boolean): List<*> =

@@ -7,5 +7,7 @@ interface DeleteObserver
 typealias AppDispatcher = CoroutineDispatcherBase
 
 /** The store step a user-confirmed delete hands to its operation. */
-typealias ConversationStore2 = () -> Unit
+fun interface ConversationStore2 {
+    operator fun invoke()
+}
 

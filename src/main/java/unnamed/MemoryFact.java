@@ -10,7 +10,7 @@ import java.util.Objects;
  * created/updated instants, then the body). A read-only fact is a file whose frontmatter could not be
  * read: its raw text is the body and it is never written back.
  */
-public final class MemoryFact extends MemoryCandidate {
+public final class MemoryFact extends MemoryEntry {
     public final String name, description, body, source, legacyTopic;
     public final MemoryType type;
     public final Date created, updated;
@@ -19,12 +19,10 @@ public final class MemoryFact extends MemoryCandidate {
     public final String key;
     /** The fact card's labels: the name as its title line, the description under it, the body as its text. */
     public final String primary, fallback, text;
-    /** The body, under the name the fact editor reads it by. */
-    public final String content;
 
     public MemoryFact(String name, String description, MemoryType type, String body, String source, Date created, Date updated,
             String legacyTopic, boolean readOnly) {
-        super(name, description);
+        super(name, description, type, body);
         this.name = name;
         this.description = description;
         this.type = type;
@@ -38,7 +36,6 @@ public final class MemoryFact extends MemoryCandidate {
         this.primary = name;
         this.fallback = description;
         this.text = body;
-        this.content = body;
     }
 
     /** The constructor with defaults: a set bit of mask leaves that argument at its default (null; readOnly false). */

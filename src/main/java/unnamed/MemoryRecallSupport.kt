@@ -8,9 +8,6 @@ import kotlinx.serialization.json.JsonPrimitive
 /** The chat's provider as memory recall calls it. */
 typealias ChatProvider = ModelProvider
 
-/** A saved memory offered to recall. */
-typealias MemoryEntry = MemoryFact
-
 /** Facts chosen for one turn: the text to inject and the keys it covers. */
 open class FactBatch(val text: String, val keys: List<String>)
 
@@ -27,7 +24,7 @@ object MemoryRecallParser {
             "Reply {\"keys\": []} when none apply."
 
     fun formatEntry(entry: MemoryEntry): String =
-        "- ${entry.key}: ${entry.description.ifBlank { entry.name }}"
+        "- ${entry.id}: ${entry.title.ifBlank { entry.id }}"
 
     /** The keys of a {"keys": [...]} reply; null when it is not one. */
     fun parseKeys(text: String): List<String>? {

@@ -1,4 +1,4 @@
 package unnamed
 
-/** No log-push base could be reached (see PushNoNetwork). */
-typealias NoResult = PushNoNetwork
+/** No log-push base could be reached (PushNoNetwork is its other name). */
+object NoResult : PushResult

@@ -18,7 +18,7 @@ public enum MemoryType {
     /** The stored value, also the key parseMemoryType matches (lower case). */
     public final String value;
     public final String key;
-    private final String label;
+    public final String label;
 
     MemoryType(String label) {
         this.value = name().toLowerCase(Locale.ROOT);
