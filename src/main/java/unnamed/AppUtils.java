@@ -1105,7 +1105,7 @@ public abstract class AppUtils {
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new to(state, modifier, color, changed, 0);
+         scope.d = new FilterChipRowComposable(state, modifier, color, changed, 0);
       }
    }
 
@@ -1200,7 +1200,7 @@ public abstract class AppUtils {
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new b2(line, changed, 27);
+         scope.d = new DiffLineRowComposable(line, changed, 27);
       }
    }
 
@@ -1608,7 +1608,7 @@ public abstract class AppUtils {
       }
       rm8 scope = composer.u();
       if (scope != null) {
-         scope.d = new d0(question, answers, onDismiss, onAnswer, changed, 6);
+         scope.d = new AskUserQuestionCardComposable(question, answers, onDismiss, onAnswer, changed, 6);
       }
    }
 

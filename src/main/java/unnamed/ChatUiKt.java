@@ -1351,7 +1351,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new i0(title, onDismissRequest, content, changed, 17);
+            restart.d = new ContentSheetComposable(title, onDismissRequest, content, changed, 17);
         }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new i0(settings, onUnlock, onDismiss, changed, 27);
+            restart.d = new DeveloperUnlockDialogComposable(settings, onUnlock, onDismiss, changed, 27);
         }
     }
 

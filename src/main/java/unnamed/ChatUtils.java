@@ -2461,7 +2461,7 @@ public abstract class ChatUtils {
         }
         rm8 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new c3(changed, 9, icon);
+            scopeUpdate.d = new EmptyIconHeaderComposable(changed, 9, icon);
         }
     }
 

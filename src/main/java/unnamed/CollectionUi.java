@@ -304,7 +304,7 @@ public abstract class CollectionUi {
         if (scope != null) {
             // Tag 7 here and tag 8 in renderCollectionRow select what f3 does with the stored
             // arguments.
-            scope.d = new f3(rows, collectionId, selectedTags, onToggleKind, onToggleTag, kind, labelForKind, i, 7);
+            scope.d = new FilterBarComposable(rows, collectionId, selectedTags, onToggleKind, onToggleTag, kind, labelForKind, i, 7);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class CollectionUi {
         }
         rm8 scope = impl.u();
         if (scope != null) {
-            scope.d = new f3(item, fontSize, previewText, noteEntity, imageDir, onClick, onDelete, i, 8);
+            scope.d = new CollectionRowComposable(item, fontSize, previewText, noteEntity, imageDir, onClick, onDelete, i, 8);
         }
     }
 

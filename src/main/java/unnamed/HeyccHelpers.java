@@ -642,7 +642,7 @@ public abstract class HeyccHelpers {
         dz5 currentOwner = owner;
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new yo(key, currentOwner, effect, changed, 18);
+            scope.d = new LifecycleEffectComposable(key, currentOwner, effect, changed, 18);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class HeyccHelpers {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new yo(owner, holder, effect, changed, 19);
+            scope.d = new LifecycleEffectComposable(owner, holder, effect, changed, 19);
         }
     }
 

@@ -46,7 +46,7 @@ import unnamed.c04;
 import unnamed.cl;
 import unnamed.cl3;
 import unnamed.co6;
-import unnamed.cr;
+import unnamed.FilePreviewScreenComposable;
 import unnamed.cu4;
 import unnamed.d04;
 import unnamed.d60;
@@ -1149,7 +1149,7 @@ public abstract class FilePreviewKt {
         if (scope != null) {
             // The restart lambda stores the resolved action, not the raw parameter, together with
             // the defaults mask.
-            scope.d = new cr(file, onBack, onRequestClose, action, changed, defaults, 2);
+            scope.d = new FilePreviewScreenComposable(file, onBack, onRequestClose, action, changed, defaults, 2);
         }
     }
 
