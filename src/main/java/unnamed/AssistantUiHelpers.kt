@@ -1031,7 +1031,7 @@ fun QuoteChip(quote: ComposerQuote, j: j24, zw: zw6?, lc: lc2, i: Int) {
         zw1 = zw
     }
     val rm = q.u()
-    if (rm != null) rm.d = i0(quote, j, zw1, i, 8)
+    if (rm != null) rm.d = QuoteChipComposable(quote, j, zw1, i, 8)
 }
 
 fun parseUtcTimestamp(s: String): Long = kotlin.runCatching {
@@ -1095,7 +1095,7 @@ fun CrashEntryItem(d: CrashEntry, j: j24, j1: j24, lc: lc2, i: Int) {
         q.W()
     }
     val rm = q.u()
-    if (rm != null) rm.d = i0(d, j, j1, i, 25)
+    if (rm != null) rm.d = CrashEntryItemComposable(d, j, j1, i, 25)
 }
 
 fun checkSubListRange(i: Int, i1: Int) {
@@ -1982,7 +1982,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: lc2, i: Int) {
         q.W()
     }
     val rm = q.u()
-    if (rm != null) rm.d = b2(uri, i, 11)
+    if (rm != null) rm.d = AttachmentProcessingChipComposable(uri, i, 11)
 }
 
 fun ConversationMenuItem(zv: ConversationAction, bw: MessageKind, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,

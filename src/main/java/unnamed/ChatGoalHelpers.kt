@@ -1449,7 +1449,7 @@ abstract class ChatGoalHelpers : FieldKind() {
             } else {
                 q.W()
             }
-            q.u()?.d = yo(itemProvider, stateHolder, index, key, changed, 16)
+            q.u()?.d = NestedContentComposable(itemProvider, stateHolder, index, key, changed, 16)
         }
 
         /**

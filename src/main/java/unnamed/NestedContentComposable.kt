@@ -1,0 +1,11 @@
+package unnamed
+
+/** Restarts ChatGoalHelpers.showNestedContent with its item provider, state holder, index and key. */
+class NestedContentComposable(
+    val itemProvider: kv5, val stateHolder: Any, val index: Int, val key: Any, val changed: Int, val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        ChatGoalHelpers.showNestedContent(itemProvider, stateHolder, index, key, first as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit2.INSTANCE
+    }
+}
