@@ -8,4 +8,10 @@ public class ComposerImpl extends q44 {
     public ComposerImpl(CompositionImpl composition) {
         super(composition);
     }
+
+    /** The applier under the name the compiled layout steps read (see ComposeApplier). */
+    @Override
+    public ComposeApplier getApplier() {
+        return new ComposeApplier(super.getApplier());
+    }
 }

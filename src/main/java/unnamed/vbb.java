@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+public final class vbb extends LostHandlerLambda {
+    public vbb(Object... captured) {
+        super(captured);
+    }
+}
