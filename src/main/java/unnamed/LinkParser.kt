@@ -26,6 +26,11 @@ object LinkParser {
     /** MaterialTheme.colorScheme and .typography as the compose code reads them; see ThemeValues. */
     @JvmStatic fun colors(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
     @JvmStatic fun typography(composer: Any?): eta = ThemeValues.typography(composer as lc2)
+
+    /** The theme's typography and colours under the swapped names these callers use (as GenUiHelpers' Java names have them). */
+    @JvmStatic fun getColorSchemeFrom(composer: Any?): eta = ThemeValues.typography(composer as lc2)
+    @JvmStatic fun getTypographyFrom(composer: Any?): b52 = ThemeValues.colors(composer as lc2)
+
     /** The same, as the permission screens read them. */
     @JvmStatic fun palette(composer: Any?): b52 = colors(composer)
     @JvmStatic fun styles(composer: Any?): eta = typography(composer)

@@ -44,4 +44,9 @@ public final class ShapeTokens {
     public static ShapeTokens avatar() {
         return avatarShape();
     }
+
+    /** The plain rectangle shape (no rounding), under the name screens read it by. */
+
+    /** RectangleShape under the name the provider rows read. */
+    public static final androidx.compose.ui.graphics.RectangleShape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }
