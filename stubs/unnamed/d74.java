@@ -41,4 +41,9 @@ public class d74 {
     public static StringBuilder l(String first, Object a, String second, Object b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** The string in lower case by the given locale (the first locale is the compiled outline's check argument). */
+    public static String j(java.util.Locale check, String s, java.util.Locale locale) {
+        return s.toLowerCase(locale);
+    }
 }
