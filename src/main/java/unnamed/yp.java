@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable content lambda of the app (bundled name) whose body was not kept: it shows what it captured (see LostContentLambda). */
+public final class yp extends LostContentLambda {
+    public yp(Object... captured) {
+        super(captured);
+    }
+}
