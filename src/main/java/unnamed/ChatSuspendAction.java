@@ -1212,7 +1212,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                     break l8;
                                 }
                                 FileLogger.info("FgsRestart", "branch=re-promote AgentForegroundService (alwaysOn)");
-                                PermissionController qf1 = AgentForegroundService.Companion;
+                                ForegroundController qf1 = AgentForegroundService.Companion;
                                 o1.getClass();
                                 qf1.getClass();
                                 PermissionController.start(o1, "always-on-enabled");

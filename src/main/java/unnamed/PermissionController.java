@@ -5,7 +5,31 @@ import java.util.List;
 import java.util.ArrayList;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
-public class PermissionController {
+public class PermissionController implements androidx.compose.runtime.DisposableEffectResult {
+    /** As a disposable effect's result: the accessibility manager and the two listeners to take off it ([kind] is the bundled lambda's). */
+    private final android.view.accessibility.AccessibilityManager manager;
+    private final android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener stateListener;
+    private final android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener touchListener;
+    public final int kind;
+
+    public PermissionController() { this(null, null, null, 0); }
+
+    public PermissionController(android.view.accessibility.AccessibilityManager manager,
+            android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener stateListener,
+            android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener touchListener, int kind) {
+        this.manager = manager;
+        this.stateListener = stateListener;
+        this.touchListener = touchListener;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        if (manager == null) return;
+        manager.removeAccessibilityStateChangeListener(stateListener);
+        manager.removeTouchExplorationStateChangeListener(touchListener);
+    }
+
     /** referentialEqualityPolicy(). */
     public static final StateValue referentialEqualityPolicy = new StateValue(StateValue.REFERENTIAL);
     /** The list with id added last, the oldest dropped past 50; null when id is already there. */
@@ -26,14 +50,19 @@ public class PermissionController {
     /** The app's one controller; init makes the tool-permission gate, null before. */
     public static final PermissionController INSTANCE = new PermissionController();
     public static com.teltevio.heycc.data.permission.PermissionGate gate;
+    /** The tool-override store and the policy the permission screens read; set by init. */
+    public static com.teltevio.heycc.data.permission.PermissionPolicyStore toolPolicyRef;
+    public static com.teltevio.heycc.data.permission.PermissionPolicy policyRef;
 
     /** Makes the gate over the app's permission policy; writes into the memory folder count as auto-memory. */
     public final synchronized void init(android.content.Context context) {
-        if (gate != null) return;
         android.content.Context app = context.getApplicationContext();
+        if (toolPolicyRef == null) toolPolicyRef = com.teltevio.heycc.data.permission.PermissionPolicyStore.get(app);
+        if (policyRef == null) policyRef = com.teltevio.heycc.data.permission.PermissionPolicy.Companion.getPolicy(app);
+        if (gate != null) return;
         String memoryRoot = new java.io.File(app.getFilesDir(), "memory").getAbsolutePath() + java.io.File.separator;
         gate = new com.teltevio.heycc.data.permission.PermissionGate(
-                com.teltevio.heycc.data.permission.PermissionPolicy.Companion.getPolicy(app),
+                policyRef,
                 (kotlin.jvm.functions.Function2<String, java.util.Map<String, ?>, Boolean>) (toolName, input) -> {
                     Object path = input.get("file_path");
                     return path instanceof String && new java.io.File((String) path).getAbsolutePath().startsWith(memoryRoot);
@@ -113,4 +142,19 @@ public class PermissionController {
 
     /** The pending-approval notification, under the name the approval collector reaches it by. */
     public static final ApprovalNotifier levelTwo = ApprovalNotifier.INSTANCE;
+
+    /** The text-selection resolvers by kind (0, 1 and 3; see SelectionResolver2.resolve). */
+    public static final SelectionResolver2 stateZero = new SelectionResolver2(0), stateOne = new SelectionResolver2(1),
+            stateThree = new SelectionResolver2(3);
+
+    /** Keys of the context elements DefaultHolder and RetainedValueHolder are stored under (plain marker keys). */
+    public static final ContextKey levelEight = new ContextKey() { }, levelTwentySix = new ContextKey() { };
+
+    /** The node key ListenerFlagHolder reports (a plain marker). */
+    public static final Object levelOne = new Object();
+
+    /** Re-promotes the agent foreground service when always-on is turned on (reason is logged). */
+    public static void start(android.content.Context context, String reason) {
+        ForegroundController.startAlwaysOn(context, reason);
+    }
 }
