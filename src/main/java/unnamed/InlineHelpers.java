@@ -29,4 +29,9 @@ public final class InlineHelpers {
         p.lineToRelative(dx, dy);
         return p;
     }
+
+    /** The Compose compiler's outlined end of a `when` with no matching branch (see ComposeErrors), under the name the markdown blocks call. */
+    public static RuntimeException unexpectedBlock(Object composer, int key, boolean isNode) {
+        return ComposeErrors.invalidGroup(composer, key, isNode);
+    }
 }
