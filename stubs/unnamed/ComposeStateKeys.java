@@ -4,4 +4,7 @@ package unnamed;
 // app's ProviderHolder.factory, a ColorOperation, and is typed so for the callers that read it as one.
 public interface ComposeStateKeys {
     ColorOperation EMPTY = ProviderHolder.factory, a = EMPTY, empty = EMPTY, factory = EMPTY, EMPTY_KEY = EMPTY, emptyKey = EMPTY;
+
+    /** The app's fixed content lambda the preset button shows, kept under this name (content not known from the callers). */
+    x82 presetContent = ContentSingletons.unknown(-1520417411);
 }

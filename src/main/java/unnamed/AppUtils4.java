@@ -67,4 +67,7 @@ public class AppUtils4 {
     public static void CalendarSection(ValueProvider onOpen, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "CalendarSection", null, null, "onClick", onOpen);
     }
+
+    /** How many times the back-key view has been set up (its callers only count it up). */
+    public static int activeCount;
 }

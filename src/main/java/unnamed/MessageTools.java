@@ -122,7 +122,7 @@ public abstract class MessageTools {
         DataHolder holder = new DataHolder(0);
         // These static fields are overwritten on every call, so the values from the most recent
         // call are the ones in effect.
-        BashTaskManager.outputDir = new File(context.getFilesDir(), "heycc-bg-output");
+        BashTaskManager.logDirectory = new File(context.getFilesDir(), "heycc-bg-output");
         KernelChecker.enabledProvider = new QuickActionTask(context, 8);
         KernelChecker.kernel = new ToolSuspendLambda(sandbox, null, 24);
 
