@@ -189,4 +189,10 @@ public final class TextItem implements Identifiable2 {
         builder.append(", quotedReferenceJson=");
         return LogFormatter2.finish(this.quotedReferenceJson, ")", builder);
     }
+
+    /** copy under the name Kotlin's data-class copy with defaults has in the bundled code. */
+    public static TextItem copy$default(TextItem textItem, String text, String feedback, boolean isCheckpoint, String interruptedReason, Integer inputTokens,
+            Integer outputTokens, Integer cacheReadTokens, int mask) {
+        return copy(textItem, text, feedback, isCheckpoint, interruptedReason, inputTokens, outputTokens, cacheReadTokens, mask);
+    }
 }
