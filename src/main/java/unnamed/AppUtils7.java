@@ -70,4 +70,9 @@ public class AppUtils7 {
     public static void showLoadingSection(int changed, int dflt, Object composer, NoArgFunction onBack, boolean interactive) {
         androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null);
     }
+
+    /** A small value tag: the value's text on the given modifier. */
+    public static void valueTag(int changed, Object composer, Object modifier, String value) {
+        androidx.compose.material3.MaterialNodes.text(composer, value, modifier);
+    }
 }

@@ -44,4 +44,7 @@ public final class BackgroundKt {
     public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
         SwitchComposables.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** A settings card around its content (see CardContainers.card). */
+    public static void cardSection(Object content, Object composer, int changed) { CardContainers.card(content, composer, changed); }
 }
