@@ -509,8 +509,8 @@ public abstract class FileComposablesKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            boolean hidden = entry.hidden;
-            boolean directory = entry.directory;
+            boolean hidden = entry.isHidden;
+            boolean directory = entry.isDir;
             long nameColor;
             if (hidden) {
                 composerImpl.startReplaceGroup(-1178873190);

@@ -1,12 +1,10 @@
-package com.teltevio.heycc.ui.files;
+package unnamed;
 
 import java.io.File;
 
+import com.teltevio.heycc.ui.files.FileComposablesKt;
+
 import kotlin.jvm.functions.Function1;
-import unnamed.AppUtils3;
-import unnamed.BinaryInvoker2;
-import unnamed.UiComposer;
-import unnamed.Unit2;
 
 /** FileComposablesKt.pathBreadcrumbs' restart block: composes it again with its arguments. */
 public final class PathBreadcrumbsUpdate implements BinaryInvoker2 {

@@ -1,11 +1,8 @@
-package com.teltevio.heycc.ui.files;
+package unnamed;
+
+import com.teltevio.heycc.ui.files.FileComposablesKt;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.AppUtils3;
-import unnamed.BinaryInvoker2;
-import unnamed.UiComposer;
-import unnamed.Unit2;
-import unnamed.ValueProvider;
 
 /** FileComposablesKt.drawFileBrowser's restart block: composes it again with its arguments and defaults mask. */
 public final class FileBrowserRecomposer implements BinaryInvoker2 {
