@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Map backed by snapshot state records; each write builds a new immutable map and retries until the record version it read is still current. */
-public final class SnapshotStateMap implements SnapshotRecordOwner, Map, LayoutSpecHolder, StateMap {
+public class SnapshotStateMap implements SnapshotRecordOwner, Map, LayoutSpecHolder, StateMap {
 
     public SnapshotStateRecord firstStateRecord;
 

@@ -18,4 +18,7 @@ public abstract class UiConstants {
     public static final androidx.compose.ui.graphics.RectangleShape RECTANGLE = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
     /** Alignment.Start, the horizontal alignment of a column's children. */
     public static final ls0 START = androidx.compose.ui.Alignment.Start;
+
+    /** Alignment.CenterVertically as the app's VerticalAlignment. */
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment((ms0) androidx.compose.ui.Alignment.CenterVertically);
 }
