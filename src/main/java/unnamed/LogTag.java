@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** A kotlin.text.Regex (the logger's patterns; so8 is Regex), with outlined FileLogger calls beside it. */
-public class LogTag extends so8 implements LoggerTree, TagsUtils, FileInfo, BufferedSocketInput {
+public class LogTag extends so8 implements LoggerTree, TagsUtils, FileInfo, BufferedSocketInput, CompiledRegex {
     public LogTag(String pattern) { super(pattern); }
     /** option: a RegexOption, or a stand-in with the same constant name. */
     public LogTag(String pattern, Object option) { super(pattern, option); }
