@@ -1025,7 +1025,7 @@ public final class UiActionTask implements ValueProvider {
                 MutableValue prevState = (MutableValue) this.arg1;
                 MutableValue effectState = (MutableValue) this.arg2;
                 editor5.performInteractionConfirm();
-                String str16 = option2.engineId;
+                String str16 = option2.packageName;
                 prevState.setValue(str16);
                 settings2.setTtsEngine(str16);
                 // Every engine change resets the voice to "" in both UI state and settings.
