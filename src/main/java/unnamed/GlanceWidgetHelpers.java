@@ -1546,4 +1546,9 @@ public abstract class GlanceWidgetHelpers {
             playbackSpacerItem = ContentSingletons.unknown(-1520417394), playbackFooterItem = ContentSingletons.unknown(-1520417395),
             tagsHeaderItem = ContentSingletons.unknown(-1520417396), tagsDividerItem = ContentSingletons.divider(-1520417397),
             tagsFooterItem = ContentSingletons.unknown(-1520417398);
+
+    /** LaunchedEffect(key, block) under the name the slider's interaction collector calls (see launchedEffect). */
+    public static void launchEffect(Object composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
 }
