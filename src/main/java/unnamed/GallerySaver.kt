@@ -146,4 +146,12 @@ object GallerySaver {
 
     /** Runs the save [write] behind the biometric gate for [kind]; null when the gate is not passed. */
     suspend fun save(kind: MediaKind, write: suspend () -> SaveResult): SaveResult? = withBiometricGate(kind, write)
+
+    /** saveFile under the name the media save step calls it by for videos. */
+    suspend fun saveVideoToGallery(
+        file: File,
+        kind: MediaKind,
+        hasWritePermission: () -> Boolean,
+        write: suspend (File, String) -> SaveResult,
+    ): SaveResult = saveFile(file, kind, hasWritePermission, write)
 }
