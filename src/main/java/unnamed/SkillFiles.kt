@@ -6,12 +6,18 @@ import java.io.File
 /** A file of a skill looked up for a tool: found (with its skill), or refused with the reason. */
 sealed interface SkillFileResult
 
-class ScriptError(val message: String) : SkillFileResult
+class ScriptError(val message: String) : SkillFileResult {
+    /** The message, under the name the asset lookup reads it by. */
+    val reason: String get() = message
+}
 
 class ScriptFile(val file: File, val skill: Skill) : SkillFileResult
 
 /** Where the skill's folder lies inside the sandbox. */
 val Skill.guestDir: String get() = installDir
+
+/** guestDir under the name the asset lookup reads it by. */
+val Skill.guestRoot: String get() = installDir
 
 /**
  * Finds [relative] in the [folder] ("scripts", "assets") of the skill [name]. A skill that is

@@ -73,4 +73,9 @@ public final class SkillAssetPathTool implements AgentTool2 {
       ix2 dispatcher = i53.a;
       return el.a0(xw2.o, new ToolActionCoroutine(this, arguments, null, 1), continuation);
    }
+
+   /** The disabled-skills check (provider) under the name the asset lookup reads it by. */
+   public final j24 getActiveCheck() {
+      return provider;
+   }
 }
