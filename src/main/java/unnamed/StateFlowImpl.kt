@@ -165,4 +165,9 @@ open class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, Res
 
     /** updateState under the two-argument setValue name the compiled callers also use. */
     fun setValue(expectedState: Any?, newState: Any?): Boolean = emitNotice(expectedState, newState)
+
+    /** The value setter under the name the issue bar's clear calls. */
+    fun set(value: T) {
+        this.value = value
+    }
 }

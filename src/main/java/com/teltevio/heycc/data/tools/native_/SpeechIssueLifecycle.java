@@ -73,4 +73,21 @@ public final class SpeechIssueLifecycle {
     }
 
     public static final SpeechIssueCompanion Companion = new SpeechIssueCompanion();
+
+    /** The current issue's state, the reset generation (a clear holding an older token is void) and the log bridge, under the names the issue bar's clear reads. */
+    public final StateFlowImpl getIssue() {
+        return _state;
+    }
+
+    public final int getIssueToken() {
+        return generation;
+    }
+
+    public final void setIssueToken(int token) {
+        generation = token;
+    }
+
+    public final Function1 getBridge() {
+        return mapper;
+    }
 }
