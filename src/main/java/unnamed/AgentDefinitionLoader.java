@@ -214,4 +214,8 @@ public abstract class AgentDefinitionLoader {
     return newSnapshot;
   }
 
+  /** loadSnapshot under the name the agent editor calls after a delete: the registry is rebuilt from the directory. */
+  public static final AgentDefinitionRegistry$Snapshot reload(File file) {
+    return loadSnapshot(file);
+  }
 }

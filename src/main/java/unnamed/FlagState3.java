@@ -16,4 +16,13 @@ public final class FlagState3 implements Serializable {
 
     public FlagState3(int marker) {
     }
+
+    /** The flag under the name Kotlin callers read and write it by. */
+    public final boolean getValue() {
+        return enabled;
+    }
+
+    public final void setValue(boolean value) {
+        enabled = value;
+    }
 }
