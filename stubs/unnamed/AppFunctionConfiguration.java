@@ -10,4 +10,9 @@ public final class AppFunctionConfiguration {
     public AppFunctionConfiguration(Map enclosingClassFactories) {
         this.enclosingClassFactories = enclosingClassFactories;
     }
+
+    /** The factories map under its obfuscated name (b). */
+    public Map getB() {
+        return enclosingClassFactories;
+    }
 }

@@ -2,5 +2,5 @@
 // application gives the app-function classes' factories (HeyCCApp keeps them in its configuration field).
 package unnamed;
 
-public interface FactoryProvider {
+public interface FactoryProvider extends q10 {
 }

@@ -528,4 +528,9 @@ public final class HeyCCApp extends Application implements FactoryProvider {
             FileLogger.errorWithThrowable("TrimMemory", LogMessages.concat4(level, "onTrimMemory(level=", ") failed: ", e.getMessage()), e);
         }
     }
+
+    /** The app-function configuration (serviceRegistry) under the name the app-function executor reads it by. */
+    public final AppFunctionConfiguration getAppFunctionConfig() {
+        return serviceRegistry;
+    }
 }

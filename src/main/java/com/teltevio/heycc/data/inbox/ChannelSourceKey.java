@@ -87,4 +87,9 @@ public final class ChannelSourceKey {
     public final String toString() {
         return LogFormatter2.concat("ChannelSourceKey(source=", this.source, ", account=", this.account, ")");
     }
+
+    /** The source's id (its source), under the name the channel poll reads it by. */
+    public final String getSourceId() {
+        return this.source;
+    }
 }
