@@ -507,4 +507,13 @@ public final class SemanticsNode {
         }
         return destination;
     }
+
+    /** isFakeNode, and the outer semantics modifier node (the node this one was built from), under the names Kotlin callers use. */
+    public final boolean isFake() {
+        return isFakeNode();
+    }
+
+    public final ModifierNode getOuterNode() {
+        return modifier;
+    }
 }
