@@ -192,4 +192,11 @@ public final class SliderState2 implements ResultResolver {
 
     /** Whether the layout runs right to left (the slider reads it on each composition to mirror horizontal input). */
     public boolean isRtl;
+
+    /** Sets the value from a fraction of the range (the inverse of getFraction): 0 is the start, 1 the end. */
+    public final void updateFraction(float fraction) {
+        float start = ((Number) this.valueRange.getStart()).floatValue();
+        float end = ((Number) this.valueRange.getEndInclusive()).floatValue();
+        setValue(start + fraction * (end - start));
+    }
 }
