@@ -22,4 +22,7 @@ public final class SupportHelpers {
 
     /** The voice hub's input page title ("Voice input"). */
     public static final x82 voiceHubInputTitle = ContentSingletons.textRes(-1104279351, com.teltevio.heycc.R.string.settings_voice_hub_input);
+
+    /** The settings sheet's icon-button content (a fixed content lambda named after the field, see ContentSingletons). */
+    public static final x82 sheetButtonContent = ContentSingletons.text(-1872409144, "Sheet button");
 }
