@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.unit.ConstraintsKt under the name jh2: Constraints(...) with defaults (b), constrainWidth (f), offset (i).
+// Stands in for androidx.compose.ui.unit.ConstraintsKt under the name jh2: Constraints(...) (a) and with defaults (b), constrain(size) (d),
+// constrainWidth (f), offset (i).
 package unnamed;
 
 public final class jh2 extends ConstraintsUtil {
@@ -11,4 +12,15 @@ public final class jh2 extends ConstraintsUtil {
     public static int f(int width, long constraints) { return constrainWidth(width, constraints); }
 
     public static long i(int horizontal, int vertical, long constraints) { return ConstraintsBuilder.offset(horizontal, vertical, constraints); }
+
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The packed size (width << 32 | height) brought within the constraints. */
+    public static long d(long constraints, long size) {
+        int width = constrainWidth((int) (size >> 32), constraints);
+        int height = constrainHeight((int) size, constraints);
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

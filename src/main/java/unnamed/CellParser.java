@@ -35,4 +35,7 @@ public final class CellParser {
     public static void itemSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { Telemetry.divider(key, changed, composer, composerImpl, unused); }
 
     public static void emitSeparator(int key, int changed, Object composer, Object composerImpl, boolean unused) { itemSeparator(key, changed, composer, composerImpl, unused); }
+
+    /** modifier.padding(padding).fillMaxSize(fraction).testTag(tag); see em7.i. */
+    public static zw6 paddedFill(Object modifier, Object padding, float fraction, String tag) { return em7.i(modifier, padding, fraction, tag); }
 }
