@@ -70,4 +70,9 @@ public class AppUtils7 {
     public static void showLoadingSection(int changed, int dflt, Object composer, NoArgFunction onBack, boolean interactive) {
         androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null);
     }
+
+    /** The loading spinner: an indeterminate circular progress indicator with its default look. */
+    public static void showLoadingSpinner(int changed, Object composer) {
+        ProgressIndicators.indeterminateIndicator(null, 0L, 0.0f, 0, 0.0f, composer, changed, 0x1f);
+    }
 }

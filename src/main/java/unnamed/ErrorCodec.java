@@ -9,4 +9,10 @@ public class ErrorCodec {
 
     /** Scrolls the state by delta (the spec says how; scrolls jump to their end here). */
     public static Object submit(StateFlowHolder state, float delta, CropSettings spec) { state.scrollBy(delta); return kotlin.Unit.INSTANCE; }
+
+    /** material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        zr6.m(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
 }

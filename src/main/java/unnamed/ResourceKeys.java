@@ -67,4 +67,10 @@ public final class ResourceKeys {
 
     /** Modifier.background(color, shape) (see Backgrounds). */
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
+
+    /** ShortcutManagerCompat.pushDynamicShortcut: publishes or updates the shortcut. */
+    public static void pushShortcut(android.content.Context context, ShortcutBuilder shortcut) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager != null) manager.pushDynamicShortcut(shortcut.toShortcutInfo());
+    }
 }
