@@ -16,12 +16,10 @@ public class Selection2 {
         this.end = (SelectionAnchor) end;
         this.handlesCrossed = handlesCrossed;
     }
+    public static Object copy(Object p0, Object p1, Object p2, boolean p3, int p4) { return null; }
+    /** The chart measuring context's mapping of a y length (plainest form: unchanged). */
+    public float mapYToValue(float p0) { return p0; }
 
-    /** copy(start, end, handlesCrossed) with the Kotlin default mask: bit 1 keeps start, 2 keeps end, 4 keeps handlesCrossed. */
-    public static Selection2 copy(Object selection, Object start, Object end, boolean handlesCrossed, int mask) {
-        Selection2 s = (Selection2) selection;
-        return new Selection2((mask & 1) != 0 ? s.start : start, (mask & 2) != 0 ? s.end : end, (mask & 4) != 0 ? s.handlesCrossed : handlesCrossed);
-    }
 
-    public Object mapYToValue(float p0) { return null; }
+
 }

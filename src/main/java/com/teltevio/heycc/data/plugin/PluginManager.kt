@@ -38,7 +38,7 @@ import java.util.UUID
 // PluginManager.kt — 插件管理器
 // 管理插件的安装、实体化注册、列表发布
 // ============================================
-class PluginManager(private val context: Context) {
+class PluginManager(internal val context: Context) {
 
     /**
      * The lazy singleton uses double-checked locking on the companion, so only the first caller's
@@ -780,4 +780,6 @@ class PluginManager(private val context: Context) {
         FileLogger.info("PluginManager", "unregisterComponents $pluginName done")
     }
 
+    /** loadPlugin under the name the dependency lookup calls it by. */
+    fun resolveEntry(entry: PluginEntry): LoadedPlugin? = loadPlugin(entry)
 }
