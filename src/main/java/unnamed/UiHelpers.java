@@ -3190,4 +3190,7 @@ public final class UiHelpers {
     /** composableLambda and padding (all sides) under their bundled one-letter names. */
     public static x82 M(int key, Object composer, Object block) { return composableLambda(key, composer, block); }
     public static <T extends ModifierChain> T F(Object modifier, float all) { return padding(modifier, all); }
+
+    /** The agent screen's add-link button label (its text is not known from the callers). */
+    public static final x82 addLinkLabel = ContentSingletons.unknown(-1983061108);
 }
