@@ -1574,4 +1574,7 @@ public abstract class GlanceWidgetHelpers {
             playbackSpacerItem = ContentSingletons.unknown(-1520417394), playbackFooterItem = ContentSingletons.unknown(-1520417395),
             tagsHeaderItem = ContentSingletons.unknown(-1520417396), tagsDividerItem = ContentSingletons.divider(-1520417397),
             tagsFooterItem = ContentSingletons.unknown(-1520417398);
+
+    /** The quick-entry settings page's top bar title (its text is not known from the callers). */
+    public static final x82 quickEntryTitle = ContentSingletons.unknown(-1983061116);
 }
