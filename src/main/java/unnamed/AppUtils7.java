@@ -75,4 +75,9 @@ public class AppUtils7 {
     public static void valueTag(int changed, Object composer, Object modifier, String value) {
         androidx.compose.material3.MaterialNodes.text(composer, value, modifier);
     }
+
+    /** The loading spinner: an indeterminate circular progress indicator with its default look. */
+    public static void showLoadingSpinner(int changed, Object composer) {
+        ProgressIndicators.indeterminateIndicator(null, 0L, 0.0f, 0, 0.0f, composer, changed, 0x1f);
+    }
 }

@@ -1575,8 +1575,7 @@ public abstract class GlanceWidgetHelpers {
             tagsHeaderItem = ContentSingletons.unknown(-1520417396), tagsDividerItem = ContentSingletons.divider(-1520417397),
             tagsFooterItem = ContentSingletons.unknown(-1520417398);
 
-    /** LaunchedEffect(key, block) under the name the slider's interaction collector calls (see launchedEffect). */
-    public static void launchEffect(Object composer, Object block, Object key) {
-        launchedEffect(composer, block, key);
-    }
+
+    /** The quick-entry settings page's top bar title (its text is not known from the callers). */
+    public static final x82 quickEntryTitle = ContentSingletons.unknown(-1983061116);
 }

@@ -68,6 +68,12 @@ public final class ResourceKeys {
     /** Modifier.background(color, shape) (see Backgrounds). */
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
 
+    /** ShortcutManagerCompat.pushDynamicShortcut: publishes or updates the shortcut. */
+    public static void pushShortcut(android.content.Context context, ShortcutBuilder shortcut) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager != null) manager.pushDynamicShortcut(shortcut.toShortcutInfo());
+    }
+
     /** The value fields' label lambdas (their text is not known from the callers). */
     public static final x82 valueTextLabel = ContentSingletons.unknown(-1520417381), paddedValueLabel = ContentSingletons.unknown(-1520417382),
             primaryValueLabel = ContentSingletons.unknown(-1520417383), secondaryValueLabel = ContentSingletons.unknown(-1520417384);
