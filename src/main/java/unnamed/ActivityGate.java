@@ -26,4 +26,9 @@ public final class ActivityGate {
         active = false;
         restartQueued = false;
     }
+
+    /** deactivate under the name the dictation session's stop paths call. */
+    public final void stop() {
+        deactivate();
+    }
 }

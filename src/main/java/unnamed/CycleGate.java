@@ -14,4 +14,8 @@ public final class CycleGate {
     public final boolean accept(long id) {
         return isCurrent(id);
     }
+
+    public final boolean isActiveCycle(long id) {
+        return isCurrent(id);
+    }
 }

@@ -59,6 +59,13 @@ public final class DictationSession {
    public Function1 pendingResult;
    public final LazyValue2 settingsLazy;
    public final BrowserSessionHolder executorHolder;
+   /** stateFlow, cycleGate, activeGate and scope under the names other callers read. */
+   public final StateFlowImpl uiState;
+   public final CycleGate memoGate;
+   public final ActivityGate audioSource;
+   public final ActivityGate recorder;
+   public final ActivityGate sessionState;
+   public final CoroutineScopeImpl lifecycle;
    public final ResourceHelper generation;
    public SpeechRecognizer primaryRecognizer;
    public SpeechRecognizer secondaryRecognizer;
@@ -91,11 +98,17 @@ public final class DictationSession {
       this.session = this.executorHolder;
       this.gate = this.activeGate;
       this.sessionHolder = this.executorHolder;
+      this.uiState = this.stateFlow;
+      this.memoGate = this.cycleGate;
+      this.audioSource = this.activeGate;
+      this.recorder = this.activeGate;
+      this.sessionState = this.activeGate;
       // maybePrewarm only posts to the main handler, so it does not touch scope or settingsLazy,
       // which are assigned after it.
       this.maybePrewarm("init");
       this.scope = UiUtils.createCoroutineScope(CoroutineContexts.plus(InitialStateHolder.newPlaceholderState(), MainDispatcherHolder.dispatcher.immediate));
       this.settingsLazy = new LazyValue2(new SettingsLoader(this, 1));
+      this.lifecycle = this.scope;
    }
 
    /** Returns the first non-blank recognition candidate, trimmed. */
@@ -1088,5 +1101,45 @@ public final class DictationSession {
    /** startCycle under the name the queued restart calls. */
    public final void startRecognition(String reason, Integer authAttempt) {
       this.startCycle(reason, authAttempt);
+   }
+
+   /** onAudioFocusChange under the name the focus callbacks call: true for a permanent loss. */
+   public final void finishCycle(long cycleId, boolean permanent) {
+      this.onAudioFocusChange(cycleId, permanent);
+   }
+
+   /** clearSession under the names the preemption, background and failure paths call. */
+   public final void stopLocalDictation() {
+      this.clearSession();
+   }
+
+   public final void stopRecognition() {
+      this.clearSession();
+   }
+
+   public final void stopRecognizer() {
+      this.clearSession();
+   }
+
+   public final void cancelRecognition() {
+      this.resetState();
+   }
+
+   /** appendSegment under the names the local result callbacks call. */
+   public static String combineStatus(String text, String segment) {
+      return appendSegment(text, segment);
+   }
+
+   public static String mergeText(String text, String segment) {
+      return appendSegment(text, segment);
+   }
+
+   public final void applyResult(long token, String transcript) {
+      this.completeCycle(token, transcript);
+   }
+
+   /** stopForSend under the name the send action calls while a local session runs. */
+   public final void enqueue(Function1 callback) {
+      this.stopForSend(callback);
    }
 }

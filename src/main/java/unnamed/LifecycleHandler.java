@@ -195,10 +195,10 @@ public final class LifecycleHandler implements LifecycleObserver2 {
                     // When a job is active, recognition is stopped, the recognizer released and
                     // the job cancelled. The state returns to idle, keeps the shown text in a
                     // separate field, and only the text's length is logged.
-                    if (session.activeJob != null) {
+                    if (session.localSession != null) {
                         String str = ((VoiceState) stateCell.getValue()).getDisplayText();
                         session.stopRecognition();
-                        session.recognizer.release();
+                        session.audioSource.stop();
                         session.cancelRecognition();
                         stateCell.updateState(null, VoiceState.copy$default((VoiceState) stateCell.getValue(), VoiceStatusIdle.INSTANCE, "", str, 0f, false, false, 0L, 0L, null, false, false, 2032));
                         SharedOutlines.logLength(str.length(), "local dictation cancelled on background; preservedChars=", "VoiceInput");

@@ -41,7 +41,7 @@ public final class SpeechSupportCheckTask implements Runnable {
             voiceDictation.release(speechRecognizer);
             return;
         }
-        voiceDictation.installedLanguages = installed;
+        voiceDictation.supportedLocales = installed;
         ready = CollectionUtils.contains(settingValue, (Collection) installed);
         LogTag logTag = FileLogger.DEFAULT_TAG;
         List<String> pendingOnDeviceLanguages = recognitionSupport.getPendingOnDeviceLanguages();

@@ -65,7 +65,7 @@ public final class StartDictationAction implements ValueProvider {
         if (((Boolean) this.dictationActive.getValue()).booleanValue()) {
             return Unit2.INSTANCE;
         }
-        LocalDictationSession localDictation = this.session.localDictation;
+        LocalDictationSession localDictation = this.session.localSession;
         if (localDictation != null) {
             this.dictationActive.setValue(Boolean.TRUE);
             String transcript = (String) this.transcriptState.getValue();

@@ -18,7 +18,7 @@ public final class StateUpdater2 implements Runnable {
         float level = this.level;
         // Drops the level if a newer request replaced this one or the session was cancelled. A
         // late callback then cannot overwrite the current state.
-        if (token != session.requestId || session.cancelled) {
+        if (token != session.sessionToken || session.settling) {
             return;
         }
         MutableStateHolder state = session.state;

@@ -23,7 +23,7 @@ public final class StatusUpdateRunnable implements Runnable {
         String value = this.detail;
         String text = this.value;
         // A result for an older request is dropped, so only the active request updates the state.
-        if (requestId == owner.activeRequestId) {
+        if (requestId == owner.sessionToken) {
             StateFlowImpl state = owner.stateFlow;
             // The new text and the combined status are written over a copy of the current state.
             state.updateState(null, VoiceState3.copy((VoiceState3) state.getValue(), null, text, DictationSession.combineStatus(type, value), 0.0f, false, false, 0L, 0L, null, false, false, 1529));

@@ -59,7 +59,7 @@ public final class VoiceInputTask implements ValueProvider {
                 DictationSession dictationSession2 = this.voiceInput;
                 // Only the generation that is still current may stop dictation; older tasks return
                 // without effect.
-                if (j2 == dictationSession2.localGeneration) {
+                if (j2 == dictationSession2.sessionToken) {
                     // The shown text is read before the session is stopped and reset, and it is
                     // carried into the idle state.
                     String stableText = ((VoiceUiState2) dictationSession2.uiState.getValue()).getDisplayText();

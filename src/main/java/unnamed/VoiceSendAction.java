@@ -72,7 +72,7 @@ public final class VoiceSendAction implements ValueProvider {
         DictationSession decomposer = this.composer;
         // Read before submit, so the task knows whether a dictation session was active when send
         // was pressed.
-        boolean composerWasSession = decomposer.activeSession != null;
+        boolean composerWasSession = decomposer.localSession != null;
         // The draft must be read before the field is cleared below, or the task would get empty
         // text.
         String draft = ((TextFieldValue) this.draftState.getValue()).a.text;

@@ -46,7 +46,7 @@ public final class VoiceTaskRunnable implements Runnable {
             default:
                 DictationSession session = (DictationSession) this.extra;
                 // Only report failures of the dictation that is still current
-                if (this.id == session.sessionId) {
+                if (this.id == session.sessionToken) {
                     LogWriter writer = FileLogger.writer;
                     FileLogger.errorWithThrowable("VoiceInput", "local dictation failed reason=".concat(this.text), (Throwable) this.target);
                     String pendingText = ((HomeUiState) session.state.getValue()).pendingText();
