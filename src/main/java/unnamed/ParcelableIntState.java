@@ -73,6 +73,39 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
         setIntValue(((Number) obj).intValue());
     }
 
+    // The same getIntValue/setIntValue under the names the callers give them.
+    public final int intValue() {
+        return getIntValue();
+    }
+
+    public final int current() {
+        return getIntValue();
+    }
+
+    public final int f() {
+        return getIntValue();
+    }
+
+    public final int readInt() {
+        return getIntValue();
+    }
+
+    public final int messageRes() {
+        return getIntValue();
+    }
+
+    public final int width() {
+        return getIntValue();
+    }
+
+    public final long longValue() {
+        return getIntValue();
+    }
+
+    public final void writeInt(int i) {
+        setIntValue(i);
+    }
+
     @Override
     public final String toString() {
         return LogFormatter2.joinInts(((TimedIntNode) IdCounter.current(this.stateRecord, this)).value, hashCode(), "MutableIntState(value=", ")@");
