@@ -575,12 +575,12 @@ class CoroutineTask(
                 }
                 continue
             }
-            val rawResult = task.output
+            val rawResult = task.description
             // The error text is used only when output is present but blank. A null output gives an
             // empty text, which is logged and returns null.
             val fallbackPayload = if (rawResult != null) {
                 val bool = StringUtils.isBlankText(rawResult)
-                if (bool) task.error else rawResult
+                if (bool) task.lastError else rawResult
             } else {
                 null
             }

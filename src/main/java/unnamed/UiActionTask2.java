@@ -295,7 +295,7 @@ public final class UiActionTask2 implements ValueProvider {
                         // open.
                         if (text.length() != 0) {
                             dialogOpen.setValue(Boolean.FALSE);
-                            sender.send(text, "", null, new ResultCallback(onResult, 2, (byte) 0));
+                            sender.send(text, "", null, new ResultCallbackLambda(onResult, 2, (byte) 0));
                         }
                         return result;
                     }

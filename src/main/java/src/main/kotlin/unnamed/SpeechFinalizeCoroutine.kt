@@ -33,7 +33,7 @@ class SpeechFinalizeCoroutine(val session: TickSnapshot, val turnId: Int, val mo
                 suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
                     val waiter = CancellableWaiter(1, ContinuationUtils.intercept(uCont))
                     waiter.prepare()
-                    mic.finishRecognition(ResultCallback(waiter, 1))
+                    mic.finishRecognition(ResultCallbackLambda(waiter, 1))
                     waiter.awaitResult()
                 }
             }

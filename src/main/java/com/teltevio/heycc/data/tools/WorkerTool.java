@@ -18,13 +18,13 @@ import unnamed.HeyccHelpers;
 import unnamed.NumberText;
 import unnamed.SchemaObjectBuilder;
 import unnamed.StringUtils;
-import unnamed.TaskState;
+import unnamed.TaskStatus2;
 import unnamed.TextJoin;
 import unnamed.Tool;
 import unnamed.Unreachable;
 import unnamed.WorkerCompanion;
 import unnamed.WorkerManager;
-import unnamed.WorkerTask;
+import unnamed.WorkItem;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -56,7 +56,7 @@ public final class WorkerTool implements Tool {
 
     @Override
     public final Object execute(JsonObject inputArgs, Continuation2 continuation) {
-        TaskState statusFilter = null;
+        TaskStatus2 statusFilter = null;
         String actionStr = GeometryKt.getString("action", inputArgs);
         String actionVal = null;
         // The action is trimmed and lowercased with Locale.ROOT, so " Create " matches and a
@@ -126,7 +126,7 @@ public final class WorkerTool implements Tool {
                     String trimmedId = StringUtils.trim(workerId).toString();
                     if (trimmedId != null && !StringUtils.isBlank(trimmedId)) {
                         WorkerManager manager = WorkerManager.INSTANCE;
-                        WorkerTask task = WorkerManager.findTask(trimmedId);
+                        WorkItem task = WorkerManager.findTask(trimmedId);
                         if (task == null) {
                             return new ToolOutcome(HashUtils.concat("未知的 worker_id: ", trimmedId, "（用 action=list 查看现有 worker）"), true, null, null, 28);
                         }
@@ -139,10 +139,10 @@ public final class WorkerTool implements Tool {
                         // states between these branches.
                         return new ToolOutcome(
                                 stateOrdinal != 0 && stateOrdinal != 1
-                                        ? DebugLog2.appendAll(task.state.label, "。\n\n结果：\n", task.result == null ? "（无输出）" : task.result,
+                                        ? DebugLog2.appendAll(task.state.label, "。\n\n结果：\n", task.description == null ? "（无输出）" : task.description,
                                                 HashUtils.builderOf("worker ", trimmedId, "（\"", task.tag, "\"）"))
                                         : DebugLog2.appendAll(task.state.label,
-                                                task.output.length() == 0 ? "" : NumberText.surround(task.output.length(), "（已产出 ", " 字符，可用 action=output 查看中间输出）"),
+                                                task.lastError.length() == 0 ? "" : NumberText.surround(task.lastError.length(), "（已产出 ", " 字符，可用 action=output 查看中间输出）"),
                                                 "。稍后再查询结果。",
                                                 HashUtils.builderOf("worker ", trimmedId, "（\"", task.tag, "\"）")),
                                 false,
@@ -175,25 +175,25 @@ public final class WorkerTool implements Tool {
                         case "completed":
                         case "complete":
                         case "done":
-                            statusFilter = TaskState.COMPLETED;
+                            statusFilter = TaskStatus2.COMPLETED;
                             break;
                         case "failed":
                         case "error":
-                            statusFilter = TaskState.FAILED;
+                            statusFilter = TaskStatus2.FAILED;
                             break;
                         case "cancelled":
                         case "canceled":
                         case "stopped":
-                            statusFilter = TaskState.CANCELLED;
+                            statusFilter = TaskStatus2.CANCELLED;
                             break;
                         case "pending":
                         case "queued":
-                            statusFilter = TaskState.PENDING;
+                            statusFilter = TaskStatus2.PENDING;
                             break;
                         case "running":
                         case "in_progress":
                         case "active":
-                            statusFilter = TaskState.RUNNING;
+                            statusFilter = TaskStatus2.RUNNING;
                             break;
                     }
                 }
@@ -217,7 +217,7 @@ public final class WorkerTool implements Tool {
                 if (statusFilter != null) {
                     filtered = new ArrayList();
                     for (Object item : tasks) {
-                        if (((WorkerTask) item).state == statusFilter) {
+                        if (((WorkItem) item).state == statusFilter) {
                             filtered.add(item);
                         }
                     }
@@ -255,13 +255,13 @@ public final class WorkerTool implements Tool {
                     String trimmedId = StringUtils.trim(workerId).toString();
                     if (trimmedId != null && !StringUtils.isBlank(trimmedId)) {
                         WorkerManager manager = WorkerManager.INSTANCE;
-                        WorkerTask task = WorkerManager.findTask(trimmedId);
+                        WorkItem task = WorkerManager.findTask(trimmedId);
                         if (task == null) {
                             return new ToolOutcome(HashUtils.concat("未知的 worker_id: ", trimmedId, "（用 action=list 查看现有 worker）"), true, null, null, 28);
                         }
 
-                        int length = task.output.length();
-                        TaskState state = task.state;
+                        int length = task.lastError.length();
+                        TaskStatus2 state = task.state;
                         // Empty output is not an error, and the reply names the current state.
                         if (length == 0) {
                             return new ToolOutcome(TextJoin.concat("worker ", trimmedId, "（", state.label, "）暂无输出。"), false, null, null, 28);
@@ -272,8 +272,8 @@ public final class WorkerTool implements Tool {
                         // output.
                         return new ToolOutcome(
                                 HashUtils.concat("worker ", trimmedId,
-                                        state != TaskState.PENDING && task.state != TaskState.RUNNING ? " 的输出" : " 运行中的部分输出（截至目前）")
-                                        + "（" + task.output.length() + " 字符）：\n" + task.output,
+                                        state != TaskStatus2.PENDING && task.state != TaskStatus2.RUNNING ? " 的输出" : " 运行中的部分输出（截至目前）")
+                                        + "（" + task.lastError.length() + " 字符）：\n" + task.lastError,
                                 false,
                                 null,
                                 null,
@@ -308,9 +308,9 @@ public final class WorkerTool implements Tool {
                                     // The task is looked up again only for its state label. If the
                                     // task or its state is missing, a generic finished label is
                                     // used.
-                                    WorkerTask finishedTask = WorkerManager.findTask(cleaned);
+                                    WorkItem finishedTask = WorkerManager.findTask(cleaned);
                                     if (finishedTask != null) {
-                                        TaskState finishedState = finishedTask.state;
+                                        TaskStatus2 finishedState = finishedTask.state;
                                         if (finishedState != null) {
                                             stateLabel = finishedState.label;
                                         }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** A result callback by kind: 1 resumes a waiting continuation with the result, 2 hands it to a function. */
+public final class ResultCallbackLambda implements ResultCallback {
+    public final Object target;
+    public final int kind;
+
+    public ResultCallbackLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public ResultCallbackLambda(Object target, int kind, byte marker) {
+        this(target, kind);
+    }
+
+    @Override
+    public void onResult(Object result) {
+        if (kind == 1) {
+            ((Continuation<Object>) target).resumeWith(result);
+        } else {
+            ((Function1<Object, Object>) target).invoke(result);
+        }
+    }
+
+    @Override
+    public void onResult(EditingBuffer buffer) {
+        onResult((Object) buffer);
+    }
+}
