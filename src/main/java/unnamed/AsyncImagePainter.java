@@ -134,7 +134,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
                     builder.target = null;
                     builder.build().placeholder.getClass();
                     PlaceholderSet placeholders = ImagePlaceholders.NONE;
-                    this.updateState(new LoadingState(null));
+                    this.updateState(new PainterLoadingState(null));
                 } else {
                     ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new CoroutineBlock(this, null, 1), 3);
                 }
@@ -184,7 +184,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
                 ContentSlot previousPainter = previousState.getPainter();
                 // The fade starts from the old painter only if the previous state was loading;
                 // otherwise it starts from nothing.
-                ContentSlot startPainter = previousState instanceof LoadingState ? previousPainter : null;
+                ContentSlot startPainter = previousState instanceof PainterLoadingState ? previousPainter : null;
                 ContentSlot endPainter = transformed.getPainter();
                 LongCombiner contentScale = this.contentScale;
                 int durationMillis = ((FadeTransition)transition).durationMillis;
