@@ -4,9 +4,9 @@ public final class IndicationUpdater implements ValueProvider {
 
     public final int kind;
 
-    public final SessionHost node;
+    public final ClickableIndicationNode node;
 
-    public IndicationUpdater(SessionHost sessionHost, int i) {
+    public IndicationUpdater(ClickableIndicationNode sessionHost, int i) {
         this.kind = i;
         this.node = sessionHost;
     }
