@@ -299,7 +299,7 @@ public final class CoBuildSendPanel implements Function3 {
                         boolean transcriptHandlerChanged = core.changedInstance(handler);
                         Object transcriptToggle = core.rememberedValue();
                         if (transcriptHandlerChanged || transcriptToggle == empty) {
-                            transcriptToggle = new SettingsToggleHandler(1, handler, includeTranscript);
+                            transcriptToggle = new CoBuildItemToggle(1, handler, includeTranscript);
                             core.updateRememberedValue(transcriptToggle);
                         }
                         CoBuildItems.toggleRow(0, transcriptIcon, transcriptLabel, transcriptDetail, transcriptIncluded, "heycc.coBuild.includeTranscript", (Function1) transcriptToggle, composer,
@@ -320,7 +320,7 @@ public final class CoBuildSendPanel implements Function3 {
                         boolean logsHandlerChanged = core.changedInstance(handler);
                         Object logsToggle = core.rememberedValue();
                         if (logsHandlerChanged || logsToggle == empty) {
-                            logsToggle = new SettingsToggleHandler(2, handler, includeLogs);
+                            logsToggle = new CoBuildItemToggle(2, handler, includeLogs);
                             core.updateRememberedValue(logsToggle);
                         }
                         CoBuildItems.toggleRow(1, logsIcon, logsLabel, logsDetail, logsIncluded, "heycc.coBuild.includeLogs", (Function1) logsToggle, composer, 1572918);
@@ -330,7 +330,7 @@ public final class CoBuildSendPanel implements Function3 {
                         boolean deviceHandlerChanged = core.changedInstance(handler);
                         Object deviceToggle = core.rememberedValue();
                         if (deviceHandlerChanged || deviceToggle == empty) {
-                            deviceToggle = new SettingsToggleHandler(3, handler, includeDevice);
+                            deviceToggle = new CoBuildItemToggle(3, handler, includeDevice);
                             core.updateRememberedValue(deviceToggle);
                         }
                         // The device row has no detail line, so null goes in place of a count.

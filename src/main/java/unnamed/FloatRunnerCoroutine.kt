@@ -27,11 +27,11 @@ fun nodeValueAction(
 /** Hands [id] to [onValue] for the held entry, then clears the [pending] flag. */
 fun entryValueAction(
     onValue: suspend (UUID, Float) -> Unit,
-    holder: ValueHolder<NodeEntry>,
+    holder: ValueHolder,
     id: Float,
     pending: Ref.BooleanRef,
 ): suspend CoroutineScope.() -> Unit = {
-    onValue(holder.value.id, id)
+    onValue((holder.value as NodeEntry).id, id)
     pending.element = false
 }
 

@@ -11,9 +11,9 @@ import java.util.HashSet;
 public final class FontTogglePresetTask implements Action {
     public final int mode;
     public final AppSettings settings;
-    public final ValueHolder fontState;
+    public final MutableValue fontState;
 
-    public FontTogglePresetTask(AppSettings settings, ValueHolder fontState, int mode) {
+    public FontTogglePresetTask(AppSettings settings, MutableValue fontState, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.fontState = fontState;
@@ -23,7 +23,7 @@ public final class FontTogglePresetTask implements Action {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        ValueHolder state = this.fontState;
+        MutableValue state = this.fontState;
         AppSettings appSettings = this.settings;
         switch (i) {
             case 0: {

@@ -642,7 +642,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         @JvmStatic
         fun buildFavoriteIndex(
             stars: ArrayList<String>,
-            pinnedNotes: List<ObjectPair<String, String>>,
+            pinnedNotes: List<Pair<String, String>>,
             markerSource: MarkerSource,
         ): Index {
             val folders = stars.associateWith { normalizePath(it) }
@@ -912,7 +912,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                 .getOrDefault(emptyList())
 
         @JvmStatic
-        fun containsNormalizedPath(needle: String, entries: List<ObjectPair<String, String>>): Boolean {
+        fun containsNormalizedPath(needle: String, entries: List<Pair<String, String>>): Boolean {
             val target = normalizePath(needle)
             return entries.any { normalizePath(it.second) == target }
         }
@@ -1060,9 +1060,9 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
     /**
      * The filter guarantees that relPath is non-empty, so the later non-null assertion holds.
      */
-    suspend fun loadPinnedNotes(store: NotesStore): List<ObjectPair<String, String>> = store.reindexAll()
+    suspend fun loadPinnedNotes(store: NotesStore): List<Pair<String, String>> = store.reindexAll()
         .filter { it.isPinned && it.relPath?.isNotEmpty() == true }
-        .map { ObjectPair(it.id, it.relPath!!) }
+        .map { Pair(it.id, it.relPath!!) }
 
     /**
      * Attachments are listed first, with the folder taken from their top-level directory name or

@@ -21,7 +21,7 @@ public final class MiniMaxProviderAdapter implements AiProvider2 {
     @Override // unnamed.AiProvider2
     public final Flow2 complete(List list, String str, List list2, int i) {
         Flow2 flow2ComplexFlowFromSuspend;
-        ValuePair folded = SystemMessageFolder.foldSystemMessages(str, list);
+        ObjectPair folded = SystemMessageFolder.foldSystemMessages(str, list);
         List list3 = (List) folded.first;
         String str2 = (String) folded.second;
         flow2ComplexFlowFromSuspend = RetryPolicy.DEFAULT.retryingFlow("MiniMaxProvider", new ProviderCallTask(this, list3, str2, list2, i, 4));

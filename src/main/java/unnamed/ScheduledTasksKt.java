@@ -267,7 +267,7 @@ public abstract class ScheduledTasksKt {
             boolean continueChanged = composer.g(busy) | (dirty & 0x380) == 256;
             Object continueClick = composer.Q();
             if (continueChanged || continueClick == empty) {
-                continueClick = new SettingsToggleHandler(onContinue, busy, 2);
+                continueClick = new BusyGuardedClick(onContinue, busy, 2);
                 composer.n0(continueClick);
             }
             fn.d((j24) continueClick, continueModifier, continueEnabled, null, null, null, null, continuePadding, null,
@@ -279,7 +279,7 @@ public abstract class ScheduledTasksKt {
             boolean dismissChanged = composer.g(busy) | (dirty & 0x1c00) == 2048;
             Object dismissClick = composer.Q();
             if (dismissChanged || dismissClick == empty) {
-                dismissClick = new SettingsToggleHandler(onDismiss, busy, 3);
+                dismissClick = new BusyGuardedClick(onDismiss, busy, 3);
                 composer.n0(dismissClick);
             }
             fn.n((j24) dismissClick, dismissModifier, dismissEnabled, null, null, null, dismissPadding, ComposableLambdas.dismissButtonContent,

@@ -19,7 +19,7 @@ class CommandRunCoroutine(
 ) {
     suspend fun run() {
         // The command runs on IoDispatcher and yields an (output, exit code) pair.
-        val (out, code) = (withContextInternal(IoDispatcher, CommandLoopCoroutine(sandbox, command, null, 6)) as ObjectPair<*, *>).let {
+        val (out, code) = (withContextInternal(IoDispatcher, CommandLoopCoroutine(sandbox, command, null, 6)) as ObjectPair).let {
             it.first as String to (it.second as Number).toInt()
         }
         // The state keeps only the last 8000 characters of trimmed output, while the failure log

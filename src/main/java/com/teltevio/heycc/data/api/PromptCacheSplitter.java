@@ -25,10 +25,10 @@ public abstract class PromptCacheSplitter {
     public static List<SystemContentBlock> buildSystemBlocks(String systemPrompt) {
         // A null split means the prompt has no static/dynamic boundary. The whole prompt then
         // becomes one block. Both shapes mark every block EPHEMERAL.
-        ObjectPair<String, String> split = SplitPositionCache.split(systemPrompt);
+        ObjectPair split = SplitPositionCache.split(systemPrompt);
         List<SystemContentBlock> blocks = split != null
-                ? AssistantUiHelpers.<SystemContentBlock>asListOf(new SystemContentBlock(null, split.first, CacheControl.EPHEMERAL, 1, null),
-                    new SystemContentBlock(null, split.second, CacheControl.EPHEMERAL, 1, null))
+                ? AssistantUiHelpers.<SystemContentBlock>asListOf(new SystemContentBlock(null, (String) split.first, CacheControl.EPHEMERAL, 1, null),
+                    new SystemContentBlock(null, (String) split.second, CacheControl.EPHEMERAL, 1, null))
                 : AssistantUiHelpers.<SystemContentBlock>singletonListOf(new SystemContentBlock(null, systemPrompt, CacheControl.EPHEMERAL, 1, null));
 
         FileLogger.info(
