@@ -9,13 +9,15 @@ import java.util.Map;
  * (items, entries, custom), the groups, and the assistants and special conversations (assistants,
  * system).
  */
-public abstract class AssistantListState extends ChatSession {
+public abstract class AssistantListState {
+    public final List custom, groups;
     public final boolean showBar;
     public final Map enabledBySource;
     public final List items, entries, assistants, system;
 
     protected AssistantListState(boolean showBar, Map enabledBySource, List custom, List groups, List assistants) {
-        super(custom, groups);
+        this.custom = custom;
+        this.groups = groups;
         this.showBar = showBar;
         this.enabledBySource = enabledBySource;
         this.items = this.entries = custom;

@@ -169,7 +169,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
         // Only success and error states can crossfade; any other state uses its own painter
         // directly.
         crossfade: {
-            LoadResult result;
+            ImageRequestResult result;
             if (isSuccess) {
                 result = ((SuccessPainterResult)transformed).result;
             } else {

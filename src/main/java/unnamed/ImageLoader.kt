@@ -95,7 +95,7 @@ class ImageLoader(
 
         /** 执行 [request]；[type] 为 0 时先等待请求的 lifecycle 进入 started。 */
         @JvmStatic
-        suspend fun execute(loader: ImageLoader, request: DrawableSource, type: Int): LoadResult {
+        suspend fun execute(loader: ImageLoader, request: DrawableSource, type: Int): ImageRequestResult {
             val job = coroutineContext.job
             val lifecycle = request.lifecycle
             // Ties the lifecycle observer to the calling coroutine's job.

@@ -32,7 +32,7 @@ final class InputNodeElement extends ModifierElement2 {
 
     @Override
     public final ModifierNode create() {
-        InputNode node = new InputNode();
+        InputModifierNode node = new InputModifierNode();
         node.stateHolder = this.stateHolder;
         node.mode = this.mode;
         node.enabled = this.enabled;
@@ -72,7 +72,7 @@ final class InputNodeElement extends ModifierElement2 {
 
     @Override
     public final void update(ModifierNode node) {
-        InputNode inputNode = (InputNode) node;
+        InputModifierNode inputNode = (InputModifierNode) node;
         ContentPadding interactionSource = this.interactionSource;
         ScrollOverflowCalculator focusState = this.focusState;
         FloatStep stepRequest = this.callbacks;

@@ -32,8 +32,8 @@ public final class McEliecePrivateKey implements PrivateKey {
         int errorCount = params.errorCount;
         ModelProfile modelProfile = params.source;
         ImageSource imageSource = params.target;
-        ViewState viewState = params.primary;
-        ViewState viewState2 = params.secondary;
+        McEliecePermutation viewState = params.primary;
+        McEliecePermutation viewState2 = params.secondary;
         LayoutSpec sink = params.sink;
         SignedChallenge signedChallenge = new SignedChallenge();
         signedChallenge.codeLength = codeLength;

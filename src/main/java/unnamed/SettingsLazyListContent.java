@@ -86,14 +86,14 @@ public final class SettingsLazyListContent implements Function1 {
 
         // The "groups-empty" row is only added when there are no groups. The groups entry below
         // then contributes zero rows but is still registered.
-        if (((ChatSession) groupsState.getValue()).groups.isEmpty()) {
+        if (((AssistantListState) groupsState.getValue()).groups.isEmpty()) {
             x82 groupsEmptyContent = GlanceWidgetHelpers.groupsEmptyContent;
             DslBuilder.addItemDefaults((DslBuilder) builder, "groups-empty", groupsEmptyContent, 2);
         }
 
         // groupsState.getValue() is read again at each step rather than cached. Every section uses
         // the value current at that read.
-        List groups = ((ChatSession) groupsState.getValue()).groups;
+        List groups = ((AssistantListState) groupsState.getValue()).groups;
         EmptyStateBuilder dataCallback = new EmptyStateBuilder(18);
 
         // Each addEntry pairs a content builder, a key builder and a row composable over the same
@@ -127,14 +127,14 @@ public final class SettingsLazyListContent implements Function1 {
 
         // This is one past the current custom-list size. For example, 3 custom entries give 4. The
         // same number goes to the custom-add row and to CustomListContent, so both see one value.
-        int customAddIndex = ((ChatSession) groupsState.getValue()).custom.size() + 1;
+        int customAddIndex = ((AssistantListState) groupsState.getValue()).custom.size() + 1;
         x82 customAddCallback = new x82(230019059, true, new ScreenContentLambda8(customAddIndex, groupsState, customAddAction));
         DslBuilder.addItemDefaults((DslBuilder) builder, "custom-add", customAddCallback, 2);
 
         // A null deleteFailureState adds no failure row.
         CustomAssistantItem deleteFailure = (CustomAssistantItem) deleteFailureState.getValue();
         if (deleteFailure != null) {
-            Iterable customList = ((ChatSession) groupsState.getValue()).custom;
+            Iterable customList = ((AssistantListState) groupsState.getValue()).custom;
             // The failure row is shown only while the item is absent from the custom list.
             boolean cleared = false;
             // An empty Collection skips the loop and leaves cleared false. An Iterable that is not
@@ -156,7 +156,7 @@ public final class SettingsLazyListContent implements Function1 {
             }
         }
 
-        List customListData = ((ChatSession) groupsState.getValue()).custom;
+        List customListData = ((AssistantListState) groupsState.getValue()).custom;
         EmptyStateBuilder customDataBuilder = new EmptyStateBuilder(20);
 
         ItemsBuilder customListItemsBuilder = new ItemsBuilder(14, customDataBuilder, customListData);

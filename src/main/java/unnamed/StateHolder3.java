@@ -9,6 +9,6 @@ public final class StateHolder3 extends ScreenStateBase {
 	public LayoutSpec sink;
 	public int flags;
 	public int mode;
-	public ViewState primary;
-	public ViewState secondary;
+	public McEliecePermutation primary;
+	public McEliecePermutation secondary;
 }
