@@ -23,6 +23,7 @@ import com.teltevio.heycc.data.plugin.PluginRecord
 import com.teltevio.heycc.data.provider.ProviderInstance
 import com.teltevio.heycc.data.schedule.CronSentinelStore
 import com.teltevio.heycc.ui.chat.ChatPromptOrigin
+import unnamed.CatalogInstallEntry as CatalogEntry
 
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject
