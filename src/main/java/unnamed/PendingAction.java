@@ -10,7 +10,6 @@ import com.teltevio.heycc.data.memory.MemoryStore;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import com.teltevio.heycc.data.sandbox.RootfsManager;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.files.FileMenuAction;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -145,7 +144,7 @@ public final class PendingAction implements ValueProvider {
      * Variant 1: runs one file menu action. The file may be null; sharing then resolves it from
      * path.
      */
-    public PendingAction(ValueProvider onDismiss, FileMenuAction action, Function1 onShowImageViewer, ProvidesSource scope, File file, LinuxSandbox sandbox, String path, String name, Context context, ClipboardSink clipboard) {
+    public PendingAction(ValueProvider onDismiss, FileChipAction action, Function1 onShowImageViewer, ProvidesSource scope, File file, LinuxSandbox sandbox, String path, String name, Context context, ClipboardSink clipboard) {
         this.variant = 1;
         this.seventh = onDismiss;
         this.third = action;
@@ -197,7 +196,7 @@ public final class PendingAction implements ValueProvider {
             }
             case 1: {
                 ValueProvider onDismiss = (ValueProvider) this.seventh;
-                FileMenuAction action = (FileMenuAction) this.third;
+                FileChipAction action = (FileChipAction) this.third;
                 Function1 onShowImageViewer = (Function1) this.eighth;
                 File file = (File) this.fourth;
                 LinuxSandbox sandbox = (LinuxSandbox) this.fifth;
@@ -218,7 +217,7 @@ public final class PendingAction implements ValueProvider {
                         break;
                     case 2:
                     case 3:
-                        boolean copyPath = action == FileMenuAction.COPY_PATH;
+                        boolean copyPath = action == FileChipAction.COPY_PATH;
                         // One job serves both copy actions, and copyPath is true only for
                         // COPY_PATH.
                         ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ToolCoroutineLambda2(file, copyPath, clipboard, name, sandbox, path, null), 3);

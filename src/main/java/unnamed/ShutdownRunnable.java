@@ -57,13 +57,13 @@ public final class ShutdownRunnable implements Runnable {
                     } finally {
                         // Mark the operation finished and release the unconfirmed count it may still hold
                         boolean resolved = false;
-                        CleanupOperation operation = (CleanupOperation) operationRef.b;
+                        WorkerHandle operation = (WorkerHandle) operationRef.b;
                         // finished and unconfirmed are changed together under the lock, so an
                         // operation's unconfirmed count is released at most once.
                         synchronized (operation.lock) {
-                            operation.finished = true;
-                            if (operation.unconfirmed) {
-                                operation.unconfirmed = false;
+                            operation.cancelled = true;
+                            if (operation.done) {
+                                operation.done = false;
                                 resolved = true;
                             }
                         }
@@ -108,13 +108,13 @@ public final class ShutdownRunnable implements Runnable {
                         // against the single deadline.
                         ListIterator starter = built.listIterator(0);
                         while (starter.hasNext()) {
-                            ((CleanupOperation) starter.next()).thread.start();
+                            ((WorkerHandle) starter.next()).worker.start();
                         }
                         // One shared 100 ms deadline for all operations and threads
                         long deadline = System.nanoTime() + 100000000L;
                         ListIterator waiter = built.listIterator(0);
                         while (waiter.hasNext()) {
-                            CleanupOperation operation = (CleanupOperation) waiter.next();
+                            WorkerHandle operation = (WorkerHandle) waiter.next();
                             CountDownLatch done = operation.latch;
                             // A finished operation is skipped without reading the clock.
                             if (done.getCount() == 0L) {

@@ -199,7 +199,7 @@ public final class StartupTask3 extends SuspendLambda implements Function1 {
                 // A missing preference counts as enabled.
                 if (!AppSettings.Companion.get(context).prefs.getBoolean("plugins_enabled", true)) {
                     FileLogger.info("PluginManager", "kill switch off — skip register");
-                    ArrayList<PluginRoot> listPlugins = pluginManager.listPlugins(true);
+                    List<PluginRoot> listPlugins = pluginManager.listPlugins(true);
                     ArrayList<PluginEntry> disabledEntries = new ArrayList<>();
                     for (PluginRoot root : listPlugins) {
                         PluginEntry pluginEntry = pluginManager.loadPlugin(root);
@@ -228,7 +228,7 @@ public final class StartupTask3 extends SuspendLambda implements Function1 {
                     StringLogUtils.logCountConcat(listPlugins.size(), "loadAll done: registered=0/", " killSwitch=off", "PluginManager");
                     return unit;
                 }
-                ArrayList<PluginRoot> roots = pluginManager.listPlugins(true);
+                List<PluginRoot> roots = pluginManager.listPlugins(true);
                 FileLogger.info("PluginManager", "discovered roots=" + roots.size());
                 int size = roots.size();
                 // size is the root count and becomes the ratio's denominator. For example, 5 roots

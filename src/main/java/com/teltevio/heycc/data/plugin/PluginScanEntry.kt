@@ -1,7 +1,4 @@
 package com.teltevio.heycc.data.plugin
 
-import java.io.File
-import unnamed.PluginSource
-
-/** A plugin folder found by the scan, before its manifest is read. */
-data class PluginScanEntry(val name: String, val rootDir: File, val source: PluginSource)
+/** The scanned plugin folder under the name the plugin manager's Kotlin callers use. */
+typealias PluginScanEntry = unnamed.PluginRoot

@@ -193,13 +193,13 @@ public final class ProcessController {
      */
     public static WorkerHandle newCleanupOperation(String reason, Action op) {
         CountDownLatch latch = new CountDownLatch(1);
-        DataHolder ref = new DataHolder(0);
+        no8 ref = new no8(0);
         Thread thread = new Thread(
                 new ShutdownRunnable(op, ref, latch, reason, 0),
                 "heycc-shizuku-".concat(reason));
         thread.setDaemon(true);
         WorkerHandle handle = new WorkerHandle(reason, thread, latch);
-        ref.value = handle;
+        ref.b = handle;
         return handle;
     }
 
@@ -231,4 +231,10 @@ public final class ProcessController {
 
     /** tryStartWorker under the name the process runner calls. */
     public final boolean tryStart(Thread t) { return tryStartWorker(t); }
+
+    /** newCleanupOperation under the name the shutdown coordinator calls. */
+    public static WorkerHandle newOperation(String label, Action op) { return newCleanupOperation(label, op); }
+
+    /** reportUnconfirmedCleanup under the name the shutdown coordinator calls on a timeout. */
+    public static void reportTimeout(WorkerHandle handle, String label) { reportUnconfirmedCleanup(handle, label); }
 }
