@@ -7,7 +7,6 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,13 +16,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 object CapGrantGate {
 
-    data class GrantRequest(
-        val id: Long,
-        val capability: CapabilityType,
-        val reply: CompletableDeferred<Boolean>,
-    )
-
-    private val _pending = MutableStateFlow<GrantRequest?>(null)
+    /** The waiting request (a [GrantRequest] or null), under the name the Java callers read. */
+    @JvmField val pending: ey9 = MutableStates.of<Any?>(null)
+    @Suppress("UNCHECKED_CAST")
+    private val _pending = pending as MutableStateFlow<GrantRequest?>
 
     /** 当前等待中的请求。 */
     @JvmField val pendingFlow: StateFlow<GrantRequest?> = _pending.asStateFlow()
@@ -63,14 +59,14 @@ object CapGrantGate {
         // The mutex makes later callers wait here, so pendingFlow holds at most one request;
         // nextId is also incremented only inside the lock.
         return mutex.withLock {
-            val reply = CompletableDeferred<Boolean>()
+            val reply = FlagHolder(true)
             val id = nextId++
             val req = GrantRequest(id, capability, reply)
             AppLog.info("CapGrant", "await ${capability.code} id=$id")
             _pending.value = req
             try {
                 // 注意：这里只在 reply 完成或超时后才清空 _pending。
-                withTimeoutOrNull(GRANT_TIMEOUT_MS) { reply.await() } ?: run {
+                withTimeoutOrNull(GRANT_TIMEOUT_MS) { reply.await() as Boolean } ?: run {
                     AppLog.warn("CapGrant", "timeout ${capability.code} id=$id → denied")
                     false
                 }

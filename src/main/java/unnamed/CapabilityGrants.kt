@@ -2,19 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.StateFlow
 
 /** A capability grant waiting for the user's reply (see CapGrantGate). */
-typealias CapabilityGrantRequest = CapGrantGate.GrantRequest
+typealias CapabilityGrantRequest = GrantRequest
 
-/** The capability grant gate under the name the chat UI uses. */
-typealias CapabilityGrants = CapGrantGate
-
-val CapGrantGate.pending: StateFlow<CapGrantGate.GrantRequest?> get() = pendingFlow
-
-/** The reply of a grant request: completed with the user's decision. */
-val CapGrantGate.GrantRequest.result: CompletableDeferred<Boolean> get() = reply
+/** The capability grant gate as the chat UI reads it: the waiting request, typed. */
+object CapabilityGrants {
+    val pending: StateFlow<GrantRequest?> get() = CapGrantGate.pendingFlow
+}
 
 val CapabilityType.key: String get() = code
 

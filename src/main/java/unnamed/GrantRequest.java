@@ -17,6 +17,11 @@ public final class GrantRequest {
         return this.id;
     }
 
+    /** The decision handle under the name the Kotlin callers read. */
+    public final FlagHolder getResult() {
+        return this.deferred;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

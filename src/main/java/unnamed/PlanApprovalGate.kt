@@ -23,7 +23,7 @@ object PlanApprovalGate {
     private var nextPlanId = 1L
 
     private val _currentPlan = MutableStateFlow<PlanRequest?>(null)
-    val currentPlanFlow: StateFlow<PlanRequest?> = _currentPlan.asStateFlow()
+    @JvmField val currentPlan: StateFlow<PlanRequest?> = _currentPlan.asStateFlow()
 
     suspend fun requestApproval(title: String, steps: List<String>): PlanResult {
         if (!uiAttached) {

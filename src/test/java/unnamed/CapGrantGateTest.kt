@@ -41,7 +41,7 @@ class CapGrantGateTest {
         while (CapGrantGate.pendingFlow.value == null) yield()
         val request = CapGrantGate.pendingFlow.value!!
         assertEquals(CapabilityType.LOCATION, request.capability)
-        request.reply.complete(true)
+        request.deferred.complete(true)
         assertTrue(answer.await())
         assertNull(CapGrantGate.pendingFlow.value)
     }
