@@ -33,15 +33,18 @@ public class ActivatableNode extends LayoutNode {
         return ActivatableNode.class.isInstance(p) ? (ActivatableNode) p : null;
     }
 
-    /** The layout nodes below this one. */
-    public List<ActivatableNode> children() {
-        ArrayList<ActivatableNode> out = new ArrayList<>();
+    /** The layout nodes below this one, as the vector its callers read (items, size). */
+    public ItemList4<ActivatableNode> children() {
+        ItemList4<ActivatableNode> out = new ItemList4<>();
         for (Object c : getChildren()) if (ActivatableNode.class.isInstance(c)) out.add((ActivatableNode) c);
         return out;
     }
 
     public List<ActivatableNode> getChildVector() {
-        return children();
+        ArrayList<ActivatableNode> out = new ArrayList<>();
+        ItemList4<ActivatableNode> v = children();
+        for (int i = 0; i < v.size; i++) out.add((ActivatableNode) v.items[i]);
+        return out;
     }
 
     public boolean isAttached() {

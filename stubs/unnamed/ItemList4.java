@@ -11,6 +11,9 @@ public class ItemList4<T> extends MutableVector<T> implements ToolExecutionResol
     /** Adds the item at the end (a side effect queued for after the changes apply). */
     public void enqueue(T item) { add(item); }
 
+    /** add under the name a depth-first walk's stack calls it. */
+    public void push(T item) { add(item); }
+
     /** add under the name the runtime's change list calls it. */
     public void emit(T value) { add(value); }
 }

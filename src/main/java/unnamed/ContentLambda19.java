@@ -54,7 +54,7 @@ public final class ContentLambda19 implements Function3 {
                 if ((changed & 17) == 16) {
                     execute = false;
                 }
-                ComposerState state = (ComposerState)composer;
+                ComposerImpl state = (ComposerImpl)composer;
                 if (state.shouldExecute(changed & 1, execute)) {
                     ChatUiHelpers2.renderContent(ComposeHelpersKt.composableLambda(1277731621, composer, new ContentLambda18(this.$target, this.$resolvedConfig, this.$selectedUri, this.$installError, this.$dryRunProvider, this.$appContext, this.$mock, this.$dryRun, this.$missingCameraPermission)), composer, 6);
                 } else {
@@ -69,7 +69,7 @@ public final class ContentLambda19 implements Function3 {
                 if ((changed & 17) == 16) {
                     execute = false;
                 }
-                ComposerState state = (ComposerState)composer;
+                ComposerImpl state = (ComposerImpl)composer;
                 if (state.shouldExecute(changed & 1, execute)) {
                     ChatUiHelpers2.renderContent(ComposeHelpersKt.composableLambda(-1781295841, composer, new ContentLambda18(this.$target, this.$resolvedConfig, this.$selectedUri, this.$installError, this.$dryRunProvider, this.$appContext, this.$dryRun, this.$missingCameraPermission, this.$mock)), composer, 6);
                 } else {

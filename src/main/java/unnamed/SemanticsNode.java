@@ -68,7 +68,7 @@ public final class SemanticsNode {
                 for (; head != null; head = head.next) {
                     if ((head.kindMask & 8) != 0) {
                         found = head;
-                        Emitter pending = null;
+                        ItemList4 pending = null;
                         while (found != null) {
                             if (found instanceof PanelHost) {
                                 if (((PanelHost) found).isVisible()) {
@@ -86,7 +86,7 @@ public final class SemanticsNode {
                                             found = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new Emitter(new ModifierNode[16]);
+                                                pending = new ItemList4(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 pending.push(found);
@@ -152,7 +152,7 @@ public final class SemanticsNode {
      * looked through, so its semantic descendants appear at this level in layout order.
      */
     public final void collectUnmergedChildren(ActivatableNode parent, ArrayList semanticsNodes) {
-        Emitter children = parent.children();
+        ItemList4 children = parent.children();
         Object[] elements = children.items;
         int size = children.size;
         for (int i = 0; i < size; i++) {
@@ -221,7 +221,7 @@ public final class SemanticsNode {
                 for (; head != null; head = head.next) {
                     if ((head.kindMask & 8) != 0) {
                         ModifierNode node = head;
-                        Emitter pending = null;
+                        ItemList4 pending = null;
                         while (node != null) {
                             if (node instanceof PanelHost) {
                                 if (((PanelHost) node).isVisible()) {
@@ -236,7 +236,7 @@ public final class SemanticsNode {
                                             node = child;
                                         } else {
                                             if (pending == null) {
-                                                pending = new Emitter(new ModifierNode[16]);
+                                                pending = new ItemList4(new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 pending.push(node);
@@ -268,7 +268,7 @@ public final class SemanticsNode {
         for (; implInteractive != null; implInteractive = implInteractive.next) {
             if ((implInteractive.kindMask & 8) != 0) {
                 ModifierNode node = implInteractive;
-                Emitter pending = null;
+                ItemList4 pending = null;
                 while (node != null) {
                     if (node instanceof PanelHost) {
                         PanelHost panelHost = (PanelHost) node;
@@ -292,7 +292,7 @@ public final class SemanticsNode {
                                     node = child;
                                 } else {
                                     if (pending == null) {
-                                        pending = new Emitter(new ModifierNode[16]);
+                                        pending = new ItemList4(new ModifierNode[16]);
                                     }
                                     if (node != null) {
                                         pending.push(node);

@@ -47,7 +47,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                     int flags = (Integer) changed;
                     boolean z1 = (flags & 3) != 2;
                     int i = flags & 1;
-                    ComposerState state = (ComposerState) lc;
+                    ComposerImpl state = (ComposerImpl) lc;
                     if (state.shouldRender(i, z1)) {
                         ColorProvider alignment = LayoutConstants.centerVertically;
                         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.start, alignment, lc, 48);
@@ -97,7 +97,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                     int flags = (Integer) changed;
                     boolean z1 = (flags & 3) != 2;
                     int i = flags & 1;
-                    ComposerState state = (ComposerState) lc;
+                    ComposerImpl state = (ComposerImpl) lc;
                     if (state.shouldRender(i, z1)) {
                         if (showEnvironment) {
                             state.startGroup(277412848);
@@ -121,7 +121,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                     int flags = (Integer) changed;
                     boolean z1 = (flags & 3) != 2 ? true : z;
                     int i = flags & 1;
-                    ComposerState state = (ComposerState) lc;
+                    ComposerImpl state = (ComposerImpl) lc;
                     if (state.shouldRender(i, z1)) {
                         ButtonSpec label = ComposableLambdas.remember(142458339, lc, new LabelContent(showEnvironment, 12));
                         ChatUiKt.textButton(this.content, null, false, null, null, null, null, label, lc, 805306368, 510);
