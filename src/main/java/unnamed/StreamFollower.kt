@@ -13,7 +13,7 @@ class StreamFollower(
     private val forwardState: MutableValue<Boolean>,
     private val pinnedState: MutableValue<Boolean>,
     private val fabState: MutableValue<Boolean>,
-) : Emitter<Triple<Float, Float, Boolean>> {
+) : kotlinx.coroutines.flow.FlowCollector<Triple<Float, Float, Boolean>> {
 
     override suspend fun emit(
         value: Triple<Float, Float, Boolean>
