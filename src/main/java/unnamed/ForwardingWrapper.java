@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ForwardingWrapper implements Forwarding {
-    public final OpenEvent delegate;
+    public final UserMessage delegate;
 
-    public ForwardingWrapper(OpenEvent delegate) {
+    public ForwardingWrapper(UserMessage delegate) {
         this.delegate = delegate;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The component was pressed / opened; ended by a matching release event that forwards it. */
-open class OpenEvent : UiEvent
+open class OpenEvent : UserMessage()

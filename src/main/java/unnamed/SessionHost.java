@@ -11,6 +11,7 @@ public final class SessionHost {
     public Object activeSession;
     public OpenEvent pendingEvent;
     public boolean streamsSuspended;
+    public EventBinding binding;
     private final CoroutineScope coroutineScope;
 
     public SessionHost(CoroutineScope coroutineScope) {
