@@ -46,4 +46,30 @@ public final class KeyBuilder {
         }
         return new CmacParams(size, (Integer) second, (TinkKeyInfo) third);
     }
+
+    /** The key builders (variants 2, 4, 5, 6): first is the parameters, second the key bytes, third the id requirement. */
+    private void checkKeyParts() throws java.security.GeneralSecurityException {
+        if (first == null) throw new java.security.GeneralSecurityException("Cannot build without parameters");
+        if (second == null) throw new java.security.GeneralSecurityException("Cannot build without key material");
+    }
+
+    public AesKey buildCmacKey() throws java.security.GeneralSecurityException {
+        checkKeyParts();
+        return new AesKey.Cmac((CmacParams) first, (VariantWrapper) second, (Integer) third);
+    }
+
+    public AesKey buildEaxKey() throws java.security.GeneralSecurityException {
+        checkKeyParts();
+        return new AesKey((EaxParams) first, (VariantWrapper) second, (Integer) third);
+    }
+
+    public AesKey buildGcmKey() throws java.security.GeneralSecurityException {
+        checkKeyParts();
+        return new AesKey((GcmParams) first, (VariantWrapper) second, (Integer) third);
+    }
+
+    public AesKey buildGcmSivKey() throws java.security.GeneralSecurityException {
+        checkKeyParts();
+        return new AesKey((GcmSivParams) first, (VariantWrapper) second, (Integer) third);
+    }
 }
