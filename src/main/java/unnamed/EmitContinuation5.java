@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EmitContinuation5 extends ContextualContinuation {
     public EmitDispatcher terminalReceived;
-    public Object flow;
-    public Object success;
-    public int key;
-    public final EmitDispatcher owner;
+    public Object value;
+    public Object result;
+    public int label;
+    public EmitDispatcher owner;
 
     public EmitContinuation5(EmitDispatcher owner, rj2 completion) {
         super(completion);
@@ -16,8 +16,8 @@ public final class EmitContinuation5 extends ContextualContinuation {
     public final Object invokeSuspend(Object obj) {
         // The sign bit of key marks a resume. emit takes its state from this object, not from the
         // null argument.
-        this.success = obj;
-        this.key |= Integer.MIN_VALUE;
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);
     }
 }

@@ -25,11 +25,11 @@ suspend fun handleLaunchDeepLink(
     navigator: Navigator,
 ) {
     // A pending start is handed out only once per launch id.
-    val pending = viewModel.registry.pending
+    val pending = viewModel.launchState
     // A start is handed out only when one exists and this call is the first to add the id to the
     // claimed set. A repeat call for the same launch id gets null.
-    var start = pending.starts[launchId]
-    if (start == null || !pending.claimed.add(launchId)) {
+    var start = pending.idsBySession[launchId] as PendingLaunch?
+    if (start == null || !pending.sessionKeys.add(launchId)) {
         start = null
     }
     // This runs before the claim check returns, so the resolved start is forwarded on every call
