@@ -42,7 +42,7 @@ public final class HoldVoiceDraftStore {
             }
 
             try {
-                JsonCodec codec = this.json;
+                ConfiguredJson codec = this.json;
                 byte[] bytes = codec.encodeToString((KSerializer) HoldVoiceDraft.Companion.serializer(), draft).getBytes(TextCharsets.UTF8);
                 output.write(bytes);
                 output.getFD().sync();
