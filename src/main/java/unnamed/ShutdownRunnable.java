@@ -74,7 +74,7 @@ public final class ShutdownRunnable implements Runnable {
                             // Only the thread that cleared unconfirmed decrements, so the shared
                             // counter never drops twice for one operation.
                             int remaining = ProcessController.unconfirmedOperations.decrementAndGet();
-                            Logging.logCount("cleanup operation resolved label=", name, " unconfirmedOperations=",
+                            LogJoiner.log("cleanup operation resolved label=", name, " unconfirmedOperations=",
                                     "Shizuku", remaining);
                         }
                     }
@@ -86,7 +86,7 @@ public final class ShutdownRunnable implements Runnable {
                     List closeables = (List) this.payload;
                     no8 threadsRef = (no8) this.holder;
                     List threads = (List) threadsRef.b;
-                    CountDownLatch cleanupLatch = controller.cleanupLatch;
+                    CountDownLatch cleanupLatch = controller.coordinatorDone;
                     try {
                         k26 operations = wm.L();
                         // terminate is added first, so it is started and awaited before any
@@ -103,7 +103,7 @@ public final class ShutdownRunnable implements Runnable {
                                     new ShutdownAction(operations, closeable, 3)));
                             index++;
                         }
-                        k26 built = wm.C(operations);
+                        List built = wm.C(operations);
                         // All threads start before any wait, so the operations run in parallel
                         // against the single deadline.
                         ListIterator starter = built.listIterator(0);

@@ -237,4 +237,7 @@ public final class ProcessController {
 
     /** reportUnconfirmedCleanup under the name the shutdown coordinator calls on a timeout. */
     public static void reportTimeout(WorkerHandle handle, String label) { reportUnconfirmedCleanup(handle, label); }
+
+    /** reportAliveWorkers under the name the shutdown coordinator calls once its joins end. */
+    public final void finishCleanup(String reason, List<Thread> liveWorkers) { reportAliveWorkers(reason, liveWorkers); }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.work.impl.Schedulers under its obfuscated name; b is WorkSchedulers.schedule.
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import java.util.List;
+
+public final class x49 {
+    private x49() {}
+    public static void b(WorkConfig configuration, WorkDatabase database, List<? extends Scheduler> schedulers) { WorkSchedulers.schedule(configuration, database, schedulers); }
+}
