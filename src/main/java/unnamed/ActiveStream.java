@@ -11,7 +11,7 @@ public final class ActiveStream {
 
     public AudioStream stream;
 
-    public ResumeOnExceptionJob job;
+    public kotlinx.coroutines.Job job;
 
     public Long lastLineAtMs;
 

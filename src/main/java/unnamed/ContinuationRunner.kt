@@ -16,7 +16,7 @@ object ContinuationRunner {
         DispatcherHolder.startupGate.await()
         // The checkpoint is logged only after the startup gate opens and the state flow yields a
         // matching value.
-        snapshotFlow(StateValueProvider(state, 2)).first(AnalyticsLogSuspend(2, null, 5))
+        snapshotFlow(StateValueProvider(state, 2)).first(AnalyticsLogSuspend(2, null, 5) as suspend (Any?) -> Boolean)
         ColdLaunchTracker.logCheckpointOnce("HomeContentReady")
     }
 

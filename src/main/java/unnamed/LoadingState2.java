@@ -3,7 +3,7 @@ package unnamed;
 public final class LoadingState2 {
     public final MutatorMutex source;
     public final FlagState2 flags = new FlagState2(Boolean.FALSE);
-    public PendingContinuation job;
+    public kotlinx.coroutines.CancellableContinuation<Object> job;
 
     public LoadingState2(MutatorMutex source) {
         this.source = source;

@@ -12,11 +12,11 @@ import com.teltevio.heycc.data.sandbox.RootfsManager;
 public final class RootfsImportJob extends v6a implements y24 {
     public final Context $context;
     public final String $targetPath;
-    public final g27 $tarLibcProvider;
+    public final androidx.compose.runtime.MutableState $tarLibcProvider;
     public final Uri $uri;
 
     public RootfsImportJob(Context context, Uri uri, String str,
-                           g27 tarLibcProvider,
+                           androidx.compose.runtime.MutableState tarLibcProvider,
                            rj2 $completion) {
         super(2, $completion);
         this.$context = context;

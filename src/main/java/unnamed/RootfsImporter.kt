@@ -28,7 +28,7 @@ class RootfsImporter(
         // The path is resolved first on IO, and the import below depends on it.
         val path: String = withContext(Dispatchers.IO, ToolSuspendLambda2(context, uri, null, 16))
         val result: RootfsManager.Rootfs? =
-            withContext(Dispatchers.IO, RootfsImportJob(context, uri, path, libcState, null))
+            withContext(Dispatchers.IO, RootfsImportJob(context, uri, path, libcState, null)) as RootfsManager.Rootfs?
         // Busy is cleared before the outcome is reported, whether the import succeeded or failed.
         busyState.value = false
         if (result == null) {

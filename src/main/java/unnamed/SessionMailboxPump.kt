@@ -251,7 +251,7 @@ object SessionMailboxPump {
             try {
                 // A missing steer or a false result counts as not delivered and leaves the record
                 // unread.
-                val delivered = steer != null && steer(SessionMailboxStore.renderForPrompt(rec))
+                val delivered = steer != null && (steer as suspend (String) -> Boolean)(SessionMailboxStore.renderForPrompt(rec))
                 if (delivered) {
                     if (s.markRead(conversationId, setOf(rec.id)).size != 1) {
                         FileLogger.warn("SessionMailbox", "drain ack-missing id=$rid conv=$cid via=stream-steer")
