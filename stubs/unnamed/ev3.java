@@ -5,7 +5,14 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface ev3 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object collect(Emitter collector, Continuation completion);
+    /** The app's form; with the suspend form Kotlin flows write (collect(collector: Emitter)) in a ring: each flow writes one. */
+    default Object collect(Emitter collector, Continuation completion) {
+        return collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) completion);
+    }
+
+    default Object collect(Emitter collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return collect(collector, (Continuation) CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) completion));
+    }
 
     default Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         return collect(collector instanceof Emitter ? (Emitter) collector : new Emitter() {

@@ -4,12 +4,12 @@ internal class RetryFlow(
     private val upstream: Any?,
     private val handler: Any,
     private val variant: Int,
-) : Flow2 {
+) : Flow2<Any?> {
     override suspend fun collect(collector: Emitter) {
         when (variant) {
             0 -> {
                 // Hands an upstream failure to the handler instead of rethrowing it.
-                val error = LinkParser.collectLastOrNull(upstream as Flow2, collector) ?: return
+                val error = LinkParser.collectLastOrNull(upstream as Flow2<*>, collector) ?: return
                 @Suppress("UNCHECKED_CAST")
                 (handler as suspend (Emitter, Throwable) -> Unit)(collector, error)
             }
@@ -18,7 +18,7 @@ internal class RetryFlow(
                 // rethrown.
                 var attempt = 0L
                 while (true) {
-                    val error = LinkParser.collectLastOrNull(upstream as Flow2, collector) ?: return
+                    val error = LinkParser.collectLastOrNull(upstream as Flow2<*>, collector) ?: return
                     if (!(handler as UnfinishedWorkChecker).shouldRetry(collector, error, attempt)) throw error
                     attempt++
                 }
@@ -30,7 +30,7 @@ internal class RetryFlow(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val flows = upstream as Array<Flow2>
+                val flows = upstream as Array<Flow2<*>>
                 combineFlows(collector, FlowLambdas.nullArrayFactory, CombineStep(null, handler as CombineTransform), flows)
             }
         }

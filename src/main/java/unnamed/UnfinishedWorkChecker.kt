@@ -8,4 +8,8 @@ object UnfinishedWorkChecker {
         DelimitedValidator.delayMillis(Math.min(attempt * 30000L, UnfinishedWorkDefaults.MAX_DELAY_MILLIS))
         return true
     }
+
+    /** retryWhen's predicate form of checkUnfinishedWork. */
+    @JvmStatic
+    suspend fun shouldRetry(collector: Emitter, error: Throwable, attempt: Long): Boolean = checkUnfinishedWork(attempt, error)
 }
