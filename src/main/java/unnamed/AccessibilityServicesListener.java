@@ -3,8 +3,8 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityServicesListener implements AccessibilityManager.AccessibilityServicesStateChangeListener {
-    public final ParcelableMutableState firstServiceState;
-    public final ParcelableMutableState secondServiceState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState firstServiceState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState secondServiceState;
 
     public AccessibilityServicesListener(AccessibilityStateMonitor accessibilityStateMonitor) {
         Boolean bool = Boolean.FALSE;

@@ -14,7 +14,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
     public final boolean useApi33Listener;
     public final AccessibilityServicesListener stateListener;
     public final TouchExplorationListener2 touchListener;
-    public final ParcelableMutableState enabledState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState enabledState;
 
     public AccessibilityStateMonitor(boolean z) {
         this.useApi33Listener = z;

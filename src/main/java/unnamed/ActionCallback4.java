@@ -446,7 +446,7 @@ public final class ActionCallback4 implements Function1 {
                     String s1 = (String) value;
                     s1.getClass();
                     holder.setValue(Boolean.FALSE);
-                    RequestSession json = BotFaceIndexStore.json;
+                    JsonParser json = BotFaceIndexStore.json;
                     // Input is trimmed before parsing. The untrimmed s1 is still used later unless
                     // a library token replaces it.
                     String s2 = StringUtils.trim(s1).toString();

@@ -4,7 +4,7 @@ public final class AnimatedFloatState implements ReadableState {
     public final PendingActionQueue host;
     public Float minValue;
     public Float maxValue;
-    public final ParcelableMutableState valueState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState valueState;
     public FloatAnimation animation;
     public boolean finished;
     public long startTime;

@@ -10,13 +10,13 @@ public final class AnimationHolder {
 
     public final ValueProvider onStop;
 
-    public final ParcelableMutableState value;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState value;
 
     public AnimationVector vector;
     public long frameTime;
     public long lastFrameTime;
 
-    public final ParcelableMutableState running;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState running;
 
     public AnimationHolder(Object initialValue, FunctionPair functionPair, AnimationVector animationVector, long frameTime, Object target, long startTime, ValueProvider onStop) {
         this.converter = functionPair;

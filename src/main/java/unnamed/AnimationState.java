@@ -10,7 +10,7 @@ public final class AnimationState implements ReadableState {
    public boolean isRunning;
    public long lastFrameTimeNanos;
    public long finishedTimeNanos;
-   public final ParcelableMutableState state;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
 
    // bit 4 of mask set means no velocity was supplied
    public AnimationState(FunctionPair converter, Object value, pv velocity, int mask) {

@@ -11,13 +11,13 @@ import java.util.List;
  * 写入先落到临时文件再替换；写失败只记日志，不抛出。
  */
 public abstract class BotFaceIndexStore {
-    public static final RequestSession json = AppUtils5.buildJson(new JsonBuilderAction(4));
+    public static final JsonParser json = AppUtils5.buildJson(new JsonBuilderAction(4));
 
     public static List loadIndex(File dir) {
         File f = new File(dir, "index.json");
         if (!f.isFile()) return EmptyList.INSTANCE;
         try {
-            JsonCodec bin = json;
+            JsonFormat bin = json;
             String text = FileUtils.readText(f, Charsets.UTF_8);
             return (List) bin.decodeFromString(text, new ListSerializerRef(BotFaceLibrary.Entry.Companion.serializer()));
         } catch (Throwable t) {
@@ -34,7 +34,7 @@ public abstract class BotFaceIndexStore {
                 return;
             }
             File tmp = new File(dir, "index.json.tmp");
-            JsonCodec bin = json;
+            JsonFormat bin = json;
             String encoded = bin.encodeToString(new ListSerializerRef(BotFaceLibrary.Entry.Companion.serializer()), entries);
             FileUtils.writeText(tmp, encoded, Charsets.UTF_8);
             // 重命名失败时改为覆盖复制

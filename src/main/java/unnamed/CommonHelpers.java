@@ -61,8 +61,8 @@ public abstract class CommonHelpers {
         return contentPadding;
     }
 
-    public static ParcelableMutableState rememberBooleanState(boolean value, q44 composerImpl) {
-        ParcelableMutableState state = StateFactory2.createBooleanState(value);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState rememberBooleanState(boolean value, q44 composerImpl) {
+        androidx.compose.runtime.ParcelableSnapshotMutableState state = StateFactory2.createBooleanState(value);
         composerImpl.n0(state);
         return state;
     }

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
  * whether the snapshot still matches the current rows.
  */
 public final class CompactionStore {
-    public static final RequestSession json = AppUtils5.buildJson(new ToolSchemaFunction(10));
+    public static final JsonParser json = AppUtils5.buildJson(new ToolSchemaFunction(10));
 
     /**
      * Creates the directory on every call so callers can write without checking first.
@@ -56,7 +56,7 @@ public final class CompactionStore {
             if (!snapshotFile.exists()) {
                 failure = null;
             } else {
-                JsonCodec jsonCodec = json;
+                JsonFormat jsonCodec = json;
                 KSerializer serializer = (KSerializer) CompactionPersistence.Snapshot.Companion.serializer();
                 failure = (CompactionPersistence.Snapshot) jsonCodec.decodeFromString(FileReading.readText(snapshotFile, TextCharsets.defaultCharset), serializer);
             }

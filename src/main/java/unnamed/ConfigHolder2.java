@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ConfigHolder2 {
-    public static final RequestSession defaultValue = AppUtils5.lazyOf(new LineMapper(23));
+    public static final JsonParser defaultValue = AppUtils5.lazyOf(new LineMapper(23));
 }

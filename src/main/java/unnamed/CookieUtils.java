@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class CookieUtils {
-    public static final RequestSession JSON = AppUtils5.buildJson(new ToolSchemaConfigurer(20));
+    public static final JsonParser JSON = AppUtils5.buildJson(new ToolSchemaConfigurer(20));
 
     /**
      * Accepts either an object holding a "cookies" array or a bare array. Malformed JSON throws

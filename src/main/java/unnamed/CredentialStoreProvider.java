@@ -24,7 +24,7 @@ public final class CredentialStoreProvider {
                 SecurePrefs prefs = SecurePrefs.create(applicationContext, "heycc_secure_credentials", keyBuilder.build());
                 CredentialStore newStore = new CredentialStore(prefs);
                 CredentialStore.instance = newStore;
-                ValueFlow revision = CredentialStore.revision;
+                ValueFlow revision = (ValueFlow) CredentialStore.revision;
                 // revision is bumped only after the instance is set, so observers reacting to it
                 // see the new store.
                 revision.setState(null, Long.valueOf(((Number) revision.getValue()).longValue() + 1));

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DefaultScope {
-    public static final RequestSession scope = AppUtils5.buildJson(new SwitchFunction(10));
+    public static final JsonParser scope = AppUtils5.buildJson(new SwitchFunction(10));
 
-    public static final RequestSession INSTANCE = scope;
+    public static final JsonParser INSTANCE = scope;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class DelegatingFlow implements PairedValueSource {
    public final ChatSessionState source;
    public Resolver scope;
-   public final ParcelableMutableState state;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
    public final StackHolder mutex;
 
    public DelegatingFlow(ChatSessionState source, Resolver scope) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class FeatureFlags {
-   public static final ParcelableMutableState enabledFlag = StateFactory2.createState(Boolean.FALSE);
+   public static final androidx.compose.runtime.ParcelableSnapshotMutableState enabledFlag = StateFactory2.createState(Boolean.FALSE);
 }

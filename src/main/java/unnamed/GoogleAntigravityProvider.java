@@ -30,7 +30,7 @@ public class GoogleAntigravityProvider implements AiProvider2 {
     public final ProviderConfig config;
     public final Context context;
     public final HttpClient httpClient;
-    public final RequestSession jsonSchemaCache;
+    public final JsonParser jsonSchemaCache;
 
     public GoogleAntigravityProvider(ProviderConfig providerConfig, Context context) {
         // getClass() throws a NullPointerException on a null context before any field is assigned.

@@ -9,7 +9,7 @@ public final class GradientTextStyle extends CharacterStyle implements UpdateApp
 
     public final Brush brush;
     public final float alpha;
-    public final ParcelableMutableState sizeState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState sizeState;
     public final LazyValue3 shader;
 
     public GradientTextStyle(Brush brush, float alpha) {

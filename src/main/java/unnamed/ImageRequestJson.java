@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class ImageRequestJson {
-    public static final RequestSession JSON_FORMAT = AppUtils5.buildJson(new ToolSchemaLambda5(17));
+    public static final JsonParser JSON_FORMAT = AppUtils5.buildJson(new ToolSchemaLambda5(17));
 
     /**
      * Output is a heyui code fence around {"v":1,"root":{...}}. The LinkedHashMap keeps "v" ahead

@@ -3,8 +3,8 @@ package unnamed;
 public final class InsetsPaddingNode implements IntrinsicSizer {
     public final int side;
     public final String label;
-    public final ParcelableMutableState insetsState;
-    public final ParcelableMutableState visibleState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState insetsState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState visibleState;
 
     public InsetsPaddingNode(int i, String str) {
         this.side = i;

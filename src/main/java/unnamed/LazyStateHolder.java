@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyStateHolder implements ComposerStateHolder {
     public ModelParams params;
-    public final ParcelableMutableState state;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
 
     public LazyStateHolder() {
         EmptyCartesianRange emptyCartesianRange = EmptyCartesianRange.INSTANCE;

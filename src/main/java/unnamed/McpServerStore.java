@@ -250,7 +250,7 @@ public final class McpServerStore {
             // disk and the generation unchanged.
             String json;
             try {
-                JsonCodec codec = JsonHolder.json;
+                JsonFormat codec = JsonHolder.json;
                 codec.getClass();
                 json = codec.encodeToString(new ListSerializerRef(MCPServerConfig.Companion.serializer()), servers);
             } catch (Throwable th) {

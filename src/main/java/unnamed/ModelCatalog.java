@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class ModelCatalog {
     public static final List MODELS;
-    public static final RequestSession json;
+    public static final JsonParser json;
     public static final HttpClient client;
 
     static {

@@ -28,7 +28,7 @@ public final class OfficialSettingsLoader {
      * consistent snapshot.
      */
     public static volatile LoadResult currentSettings;
-    public static final RequestSession json;
+    public static final JsonParser json;
 
     static {
         // Until applyFromApp finishes there are no rules, no env, no default mode and no

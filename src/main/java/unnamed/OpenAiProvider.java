@@ -13,7 +13,7 @@ public final class OpenAiProvider implements AiProvider2 {
     public final boolean isOpenAi;
     public final ProviderConfig config;
     public final HttpClient httpClient;
-    public final RequestSession lazyLimiter;
+    public final JsonParser lazyLimiter;
 
     public OpenAiProvider(ProviderConfig config, Context context, String apiKey) {
         this.config = config;

@@ -54,7 +54,7 @@ public abstract class PluginUninstallRecovery {
             parentFile.mkdirs();
         }
         File file2 = new File(file.getParentFile(), ObjectUtils.concat(file.getName(), ".tmp"));
-        JsonCodec jsonCodec = JsonHolder.json;
+        JsonFormat jsonCodec = JsonHolder.json;
         jsonCodec.getClass();
         FileUtils.writeText(file2, jsonCodec.encodeToString((KSerializer) PluginUninstallTransaction.Record.Companion.serializer(), record));
         // If the rename fails, it falls back to a move with the flag set to true. The temp file is
@@ -99,7 +99,7 @@ public abstract class PluginUninstallRecovery {
                 if (file.isDirectory()) {
                     Object result;
                     try {
-                        JsonCodec jsonCodec = JsonHolder.json;
+                        JsonFormat jsonCodec = JsonHolder.json;
                         // The journal must be "transaction.json" inside the entry, read as UTF-8.
                         // Any read or parse failure turns into a null record.
                         String readText = FileUtils.readText(new File(file, "transaction.json"), Charsets.UTF_8);

@@ -21,7 +21,7 @@ public abstract class ProviderRegistry {
     public static volatile ProviderDirectory$Payload cachedPayload;
     // Provider id prefix -> extra search aliases for that provider.
     public static final Map knownProviders;
-    public static final RequestSession matcher;
+    public static final JsonParser matcher;
     public static final ReentrantLock lock;
 
     static {

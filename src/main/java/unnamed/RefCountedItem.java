@@ -3,7 +3,7 @@ package unnamed;
 public final class RefCountedItem {
    public final Object key;
    public final ToolCallState owner;
-   public final ParcelableMutableState parentState;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState parentState;
    public int pinCount;
    public RefCountedItem parent;
    public boolean disposed;

@@ -41,7 +41,7 @@ public final class SettingsActionHandler implements Function1 {
             case 2:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 java.util.concurrent.atomic.AtomicLong atomicInteger = this.settings.turnCounter;
-                ValueFlow coBuildFlow = this.settings.coBuildEnabled;
+                ValueFlow coBuildFlow = (ValueFlow) this.settings.coBuildEnabled;
                 // This compares against the flow before it is updated, so turnCounter rises only
                 // on a real change. Setting the same value twice bumps it once at most.
                 if (((Boolean) coBuildFlow.getValue()).booleanValue() != enabled) {

@@ -57,7 +57,7 @@ public final class SettingsToggleHandler implements Function1 {
                 state.setValue(bubble);
                 SharedPreferences sharedPreferences = settings.prefs;
                 HttpServiceUtil.putBooleanPref(sharedPreferences, "agentMessageBubbleStyle", bubble);
-                ValueFlow bubbleStyle = settings.agentMessageBubbleStyle;
+                ValueFlow bubbleStyle = (ValueFlow) settings.agentMessageBubbleStyle;
                 bubbleStyle.updateState(null, Boolean.valueOf(bubble));
                 AppLog.info("AppSettings", "agentMessageBubbleStyle set=" + bubble);
                 AppLog.info("Appearance", "agentBubbleStyle=" + bubble);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SheetState2 {
-   public final ParcelableMutableState size = StateFactory2.mutableState(DisplayMode.SMALL);
-   public final ParcelableMutableState status = StateFactory2.mutableState(RunState.RUNNING);
-   public final ParcelableMutableState visible = StateFactory2.mutableState(false);
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState size = StateFactory2.mutableState(DisplayMode.SMALL);
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState status = StateFactory2.mutableState(RunState.RUNNING);
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState visible = StateFactory2.mutableState(false);
 
    public final DisplayMode getSize() {
       return (DisplayMode)this.size.getValue();

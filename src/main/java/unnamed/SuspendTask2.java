@@ -480,7 +480,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                                 // returned as a failure.
                                 arrayList2.add(((CompactionRow) iterator2.next()).id);
                             }
-                            RequestSession json = CompactionStore.json;
+                            JsonParser json = CompactionStore.json;
                             // Schema is fixed at 2, and rowCount is the row list's size taken
                             // before the ids are copied. The log line repeats the same schema
                             // number.

@@ -306,7 +306,7 @@ public final class SwitchTask implements ValueProvider {
                     // handle a null result.
                     Object shader = null;
                     GradientTextStyle style = (GradientTextStyle) this.target;
-                    ParcelableMutableState size = style.sizeState;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState size = style.sizeState;
                     // 9205357640488583168L is the packed "unspecified" size
                     if (((SizeValue) size.getValue()).packedValue != 9205357640488583168L && !SizeValue.isEmptySize(((SizeValue) size.getValue()).packedValue)) {
                         shader = style.brush.createShader(((SizeValue) size.getValue()).packedValue);

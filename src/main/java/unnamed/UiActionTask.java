@@ -770,7 +770,7 @@ public final class UiActionTask implements ValueProvider {
                 // The busy flag is true for the whole import.
                 scope3.setValue(Boolean.TRUE);
                 try {
-                    RequestSession requestSession = CookieUtils.JSON;
+                    JsonParser requestSession = CookieUtils.JSON;
                     ObjectPair filterCookies = CookieUtils.filterCookies((List) api.getValue(), (Set) api2.getValue());
                     List list = (List) filterCookies.first;
                     int intValue2 = ((Number) filterCookies.second).intValue();

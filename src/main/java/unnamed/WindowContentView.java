@@ -10,7 +10,7 @@ import android.view.Window;
 public final class WindowContentView extends ComposeViewBase implements WindowProvider {
 
     public final Window window;
-    public final ParcelableMutableState content;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState content;
 
     /**
      * Starts false, so no composition is created on attach until this is set.

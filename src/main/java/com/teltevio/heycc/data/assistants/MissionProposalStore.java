@@ -63,7 +63,7 @@ public final class MissionProposalStore {
             SharedPreferences sharedPreferences = context.getSharedPreferences("mission_proposal", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             String key = "missionProposal.v1.".concat(assistantSlug);
-            JsonCodec jsonCodec = DefaultScope.INSTANCE;
+            JsonFormat jsonCodec = DefaultScope.INSTANCE;
             editor.putString(key, jsonCodec.encodeToString(MissionProposalLedger.RecordDto.Companion.serializer(), recordDto)).apply();
             result = Unit2.INSTANCE;
         } catch (Throwable e) {

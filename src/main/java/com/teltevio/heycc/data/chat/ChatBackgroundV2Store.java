@@ -17,13 +17,13 @@ import unnamed.AssistantUiHelpers;
 import unnamed.ChatBackgroundV2StoreCompanion;
 import unnamed.EmptyList;
 import unnamed.JsonElements;
-import unnamed.RequestSession;
+import unnamed.JsonParser;
 import unnamed.TextLines;
 import unnamed.TurnSourceStore;
 
 public final class ChatBackgroundV2Store {
     public static final ChatBackgroundV2StoreCompanion Companion = new ChatBackgroundV2StoreCompanion();
-    public final RequestSession json;
+    public final JsonParser json;
     public final TurnSourceStore prefs;
 
     public ChatBackgroundV2Store(TurnSourceStore prefs) {

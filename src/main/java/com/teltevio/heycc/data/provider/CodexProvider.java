@@ -39,7 +39,7 @@ import unnamed.ObjectsUtil;
 import unnamed.OutlinedHelpers;
 import unnamed.ParseResult2;
 import unnamed.ProviderConfig;
-import unnamed.RequestSession;
+import unnamed.JsonParser;
 import unnamed.SendStreamBlock;
 import unnamed.SharedInitializer;
 import unnamed.StringMatcher;
@@ -58,12 +58,12 @@ import unnamed.ToolUseStart;
 public final class CodexProvider implements AiProvider2 {
 
     public static final ErrorMessageParser Companion = new ErrorMessageParser();
-    public static final RequestSession lazyHolder = AppUtils5.buildJson(new SharedInitializer(29));
+    public static final JsonParser lazyHolder = AppUtils5.buildJson(new SharedInitializer(29));
 
     public final ProviderConfig credentials;
     public final Context appContext;
     public final HttpClient httpClient;
-    public final RequestSession lazyPolicy;
+    public final JsonParser lazyPolicy;
     public final String clientId;
 
     public CodexProvider(ProviderConfig credentials, Context context) {

@@ -16,7 +16,7 @@ import unnamed.FileLogger;
 import unnamed.JsonConfigLambda;
 import unnamed.ListSerializerRef;
 import unnamed.ObjectsUtil;
-import unnamed.RequestSession;
+import unnamed.JsonParser;
 import unnamed.SortComparator;
 import unnamed.StringUtils;
 import unnamed.UiUtils;
@@ -41,7 +41,7 @@ public final class CronRunHistory {
             UiUtils.listSerializer(CronRunRecord.Companion.serializer());
 
     public final SharedPreferences prefs;
-    public final RequestSession json;
+    public final JsonParser json;
 
     public CronRunHistory(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("heycc_cron_runs", Context.MODE_PRIVATE);

@@ -162,7 +162,7 @@ public final class AppSettings {
         this.context = context;
         this.sessionRecapEnabled = MutableStates.of(prefs.getBoolean("heycc.sessionRecapEnabled", true));
         this.sessionRecapEnabledFlow = new FlowWrapper(this.sessionRecapEnabled);
-        livePreviewEnabled = MutableStates.of(prefs.getBoolean("livePreviewEnabled", true));
+        livePreviewEnabled = (StateFlowImpl) MutableStates.of(prefs.getBoolean("livePreviewEnabled", true));
         livePreviewEnabledFlow = new FlowWrapper(livePreviewEnabled);
         followupSuggestionsEnabled = MutableStates.of(prefs.getBoolean("followupSuggestionsEnabled", true));
         String backgroundId = prefs.getString("chatBackground.selectedId", "none");

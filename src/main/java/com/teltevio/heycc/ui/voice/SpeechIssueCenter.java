@@ -5,7 +5,7 @@
  */
 package com.teltevio.heycc.ui.voice;
 
-import unnamed.ParcelableMutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import unnamed.SpeechIssue;
 import unnamed.SpeechIssueCenterCompanion;
 import unnamed.StateFactory2;
@@ -14,7 +14,7 @@ public final class SpeechIssueCenter {
     public static final SpeechIssueCenterCompanion Companion = new SpeechIssueCenterCompanion();
     public static final SpeechIssueCenter shared = new SpeechIssueCenter();
 
-    public final ParcelableMutableState issueState = StateFactory2.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState issueState = StateFactory2.mutableStateOf(null);
 
     public final void setIssue(SpeechIssue speechIssue) {
         this.issueState.setValue(speechIssue);
