@@ -24,6 +24,8 @@ public final class wm {
     public static <T> List<T> c0(T item) { return CollectionsKt.listOfNotNull(item); }
     public static k26 L() { return new k26(10); }
     @SuppressWarnings("rawtypes")
+    /** The builder itself, made read-only (the callers that hold it as k26 keep that type). */
+    public static k26 C(k26 builder) { builder.build(); return builder; }
     public static List C(List builder) { return builder instanceof MutableListBuilder ? ((MutableListBuilder) builder).build() : builder; }
     public static int T(List<?> items) { return items.size() - 1; }
     public static void n0() { throw new ArithmeticException("Index overflow has happened."); }

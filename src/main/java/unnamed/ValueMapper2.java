@@ -235,7 +235,7 @@ public final class ValueMapper2 implements Function1 {
             case 25:
                 ToolDef t = (ToolDef) arg0;
                 t.getClass();
-                return PromptCache.toolSignature(t);
+                return PromptCache.toolFingerprint(t);
             case 26:
                 Map.Entry it3 = (Map.Entry) arg0;
                 it3.getClass();
