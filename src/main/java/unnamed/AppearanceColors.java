@@ -169,7 +169,7 @@ public abstract class AppearanceColors {
         } else {
             PrefsHelpers.putString(prefs, "heycc.appearance.bubbleColor", color);
             // Besides the pref, the bubble color is also pushed into bubbleColorState.
-            StateCell bubbleColorState = settings.bubbleColorState;
+            StateCell bubbleColorState = (StateCell) settings.bubbleColor;
             bubbleColorState.update(null, color);
         }
         // Re-read after the write; an unchanged color still returns Success.

@@ -191,7 +191,7 @@ public final class LifecycleHandler implements LifecycleObserver2 {
             default: {
                 DictationSession session = (DictationSession) this.target;
                 if (event == LifecycleEvent.ON_STOP) {
-                    MutableStateCell stateCell = session.stateFlow;
+                    MutableStateCell stateCell = (MutableStateCell) session.stateFlow;
                     // When a job is active, recognition is stopped, the recognizer released and
                     // the job cancelled. The state returns to idle, keeps the shown text in a
                     // separate field, and only the text's length is logged.

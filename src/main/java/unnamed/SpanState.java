@@ -6,7 +6,7 @@ public final class SpanState {
     public final ParcelableIntState maxLines;
     public final AnimatedFloat lineHeight;
     public final ParcelableIntState minLines;
-    public final ParcelableMutableState state;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
 
     public SpanState(LineSpec lineSpec, int i) {
         this(-1, Float.NaN, -1, (i & 8) != 0 ? null : lineSpec);

@@ -47,6 +47,10 @@ public abstract class StateFactory {
         return StateFactory2.mutableStateOf(value);
     }
 
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState create(Object value) {
+        return StateFactory2.mutableStateOf(value);
+    }
+
     public static androidx.compose.runtime.ParcelableSnapshotMutableState createState(Object value) {
         return StateFactory2.mutableStateOf(value);
     }

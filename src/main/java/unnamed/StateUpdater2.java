@@ -21,7 +21,7 @@ public final class StateUpdater2 implements Runnable {
         if (token != session.sessionToken || session.settling) {
             return;
         }
-        MutableStateHolder state = session.state;
+        MutableStateCell state = (MutableStateCell) session.stateFlow;
         state.compareAndSet(null, VoiceState3.copy((VoiceState3) state.getValue(), null, null, null, level, false, false, 0L, 0L, null, false, false, 2039));
     }
 }
