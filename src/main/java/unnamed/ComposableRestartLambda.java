@@ -17,7 +17,7 @@ public final class ComposableRestartLambda implements BinaryInvoker2 {
     public final Object arg6;
     public final Object arg7;
     public final AnyFunction arg8;
-    public final AnyFunction arg9;
+    public final kotlin.Function arg9;
     public final int $changed;
     public final int $tint;
 
@@ -56,7 +56,7 @@ public final class ComposableRestartLambda implements BinaryInvoker2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        AnyFunction ninth = this.arg9;
+        kotlin.Function ninth = this.arg9;
         AnyFunction eighth = this.arg8;
         Object seventh = this.arg7;
         Object sixth = this.arg6;

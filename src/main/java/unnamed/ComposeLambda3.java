@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements Function3 {
          case 0: {
             LazyMeasureScope scope = (LazyMeasureScope)object;
             LayoutMeasurable measurable = ((IndexMapper2)object2).lookupEntry(((Constraints)object3).value);
-            int size = scope.toPixels(((DpValue)function1.invoke(valueProvider.invoke())).value);
+            int size = scope.toPxInt(((DpValue)function1.invoke(valueProvider.invoke())).value);
             SubcomposeMeasure placement = new SubcomposeMeasure(size, 2, measurable);
             return scope.layout(size, size, EmptyMap.INSTANCE, placement);
          }
