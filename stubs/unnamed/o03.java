@@ -2,5 +2,6 @@ package unnamed;
 
 // Stands in for animation: TwoWayConverter under the name o03; the members its callers use (nothing here is measured or runs by itself).
 public interface o03 {
-    default Object b() { return null; }
+    /** convertToVector: the value-to-vector function. */
+    default kotlin.jvm.functions.Function1 b() { return null; }
 }

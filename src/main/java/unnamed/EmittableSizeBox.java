@@ -35,10 +35,10 @@ public final class EmittableSizeBox extends IndentedItemList {
      * is null, it falls back to fill-size followed by the Constraints2 entry.
      */
     @Override
-    public final Modifier getModifier() {
-        Modifier getModifier;
+    public final Chainable getModifier() {
+        Chainable getModifier;
         ChainNode chainNode = (ChainNode) CollectionUtils.firstOrNull(this.items);
-        return (chainNode == null || (getModifier = chainNode.getModifier()) == null) ? SizeModifiers.fillSize(EmptyModifier.INSTANCE).then(new Constraints2(NoopValue.INSTANCE)) : getModifier;
+        return (chainNode == null || (getModifier = chainNode.getModifier()) == null) ? new Constraints2(FillDimension.INSTANCE).then(new Constraints2(FillDimension.INSTANCE)) : getModifier;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class EmittableSizeBox extends IndentedItemList {
      * IllegalAccessError.
      */
     @Override
-    public final void setModifier(Modifier modifier) {
+    public final void setSnapshot(Chainable modifier) {
         throw new IllegalAccessError("You cannot set the modifier of an EmittableSizeBox");
     }
 
