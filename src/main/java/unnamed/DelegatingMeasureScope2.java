@@ -48,12 +48,12 @@ public final class DelegatingMeasureScope2 implements LazyMeasureScope, LayoutDi
 
     @Override
     public final float getDensity() {
-        return this.density.getDensity();
+        return this.density.a();
     }
 
     @Override
     public final float getFontScale() {
-        return this.density.getFontScale();
+        return this.density.b0();
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class DelegatingMeasureScope2 implements LazyMeasureScope, LayoutDi
     }
 
     @Override
-    public final jr5 getLayoutDirection() {
-        return this.layoutDirection;
+    public final LayoutDirection getLayoutDirection() {
+        return this.layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     @Override
@@ -115,4 +115,10 @@ public final class DelegatingMeasureScope2 implements LazyMeasureScope, LayoutDi
     public DelegatingMeasureScope2(LayoutDirectionOwner density, LayoutDirection layoutDirection) {
         this(density, jr5.of(layoutDirection));
     }
+
+    @Override
+    public final float a() { return getDensity(); }
+
+    @Override
+    public final float b0() { return getFontScale(); }
 }
