@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.function.DoubleFunction;
 
-public class CurveSpec extends ColorSpaceSpec {
+public class CurveSpec extends hv8 {
     public final float min = 0f, max = 1f;
     public final DoubleFunction<Double> encodeTransfer, decodeTransfer;
 

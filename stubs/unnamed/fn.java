@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialNodes;
 
 // Stands in for a bundled grab-bag (fn): material3's Button (d), TextButton (s), OutlinedButton (j), FilledTonalButton (n)
-// and HorizontalDivider (l); see Buttons and Dividers.
+// and HorizontalDivider (l), and Color.value (Q); see Buttons and Dividers.
 public final class fn {
     private fn() {}
 
@@ -34,4 +34,7 @@ public final class fn {
     /** Material icons under this grab-bag's names. */
     public static y55 D() { return IconSet.named("Filled.SystemUpdate"); }
     public static y55 G() { return IconSet.named("Filled.CreateNewFolder"); }
+
+    /** A packed colour as its unsigned value (Color.value): the same bits. */
+    public static long Q(long color) { return color; }
 }

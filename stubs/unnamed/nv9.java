@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated name nv9): its fields under the compiled names (a the foreground,
+// b font size, c weight, d style, e synthesis, f family, g feature settings, h letter spacing, i baseline shift, j geometric
+// transform, k locales, l background, m decoration, n shadow); the same style as SpanStyle.
+package unnamed;
+
+public class nv9 extends SpanStyle {
+    public final yea a;
+    public final long b, h, l;
+    public final iz3 c;
+    public final fz3 d;
+    public final gz3 e;
+    public final Object f, k;
+    public final String g;
+    public final eq0 i;
+    public final zea j;
+    public final dda m;
+    public final ei9 n;
+
+    public nv9(yea foreground, long fontSize, iz3 fontWeight, fz3 fontStyle, gz3 fontSynthesis, Object fontFamily, String fontFeatureSettings,
+               long letterSpacing, eq0 baselineShift, zea textGeometricTransform, Object localeList, long background, dda textDecoration,
+               ei9 shadow) {
+        super(foreground.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+                textGeometricTransform, localeList, background, textDecoration, shadow, 0);
+        a = foreground; b = fontSize; c = fontWeight; d = fontStyle; e = fontSynthesis; f = fontFamily; g = fontFeatureSettings;
+        h = letterSpacing; i = baselineShift; j = textGeometricTransform; k = localeList; l = background; m = textDecoration; n = shadow;
+    }
+}
