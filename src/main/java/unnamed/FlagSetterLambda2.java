@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FlagSetterLambda2 extends ArityFunction2 implements ValueProvider {
-    public final Releasable $holder;
+    public final Controller2 $holder;
     public final boolean $value;
 
-    public FlagSetterLambda2(Releasable releasable, boolean z) {
+    public FlagSetterLambda2(Controller2 releasable, boolean z) {
         super(0);
         this.$holder = releasable;
         this.$value = z;
@@ -17,7 +17,7 @@ public final class FlagSetterLambda2 extends ArityFunction2 implements ValueProv
     @Override
     public final Object invoke() {
         this.$holder.enabled = this.$value;
-        ValueProvider onStateChange = this.$holder.onStateChange;
+        ValueProvider onStateChange = this.$holder.onChanged;
         if (onStateChange != null) {
             onStateChange.invoke();
             return Unit2.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ScopedWrapper3 extends ScopedWrapper {
-    public ScopedWrapper3(WrapperScope scope) {
+public final class ScopedWrapper3 extends MessageBuilderWrapper {
+    public ScopedWrapper3(GeneratedMessage2 scope) {
         super(scope);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class WrappedDelegateNode extends AbstractMapping implements CopyableSource {
     @Override
-    public final MappingInstance provideValue() {
+    public final ExtensionRegistryLite2 provideValue() {
         return defaultInstance;
     }
 
@@ -14,7 +14,7 @@ public final class WrappedDelegateNode extends AbstractMapping implements Copyab
         return copyBuilder();
     }
 
-    public WrappedDelegateNode(MappingInstance instance) {
+    public WrappedDelegateNode(ExtensionRegistryLite2 instance) {
         super(instance);
     }
 }
