@@ -3,6 +3,11 @@ package unnamed;
 
 public abstract class TypedProvider {
     public Object getPainter() {
+        return provideEq();
+    }
+
+    /** getPainter under the name some states override. */
+    public Object provideEq() {
         return null;
     }
 }

@@ -21,7 +21,7 @@ public final class InterruptibleWaiter extends JobChildNode {
     }
 
     @Override
-    public final boolean isInterruptible() {
+    public final boolean isRegistered() {
         return true;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchWithContextAction implements ValueProvider {
+public final class LaunchWithContextAction implements BinaryInvoker2 {
     public final int mode;
     public final ProvidesSource scope;
     public final Context context;

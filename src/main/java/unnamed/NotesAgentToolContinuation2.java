@@ -20,8 +20,8 @@ public final class NotesAgentToolContinuation2 extends Continuation2 {
     public final NotesAgentTool this$0;
 
     public NotesAgentToolContinuation2(NotesAgentTool tool, Continuation2 continuation) {
-        this.this$0 = tool;
         super(continuation);
+        this.this$0 = tool;
     }
 
     @Override

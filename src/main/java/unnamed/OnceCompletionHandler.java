@@ -15,7 +15,7 @@ public final class OnceCompletionHandler extends JobChildNode {
     }
 
     @Override
-    public final boolean isImmediate() {
+    public final boolean isRegistered() {
         return true;
     }
 

@@ -14,8 +14,8 @@ public final class RetryContinuation extends ContextualContinuation {
     public final McpOAuthManager owner;
 
     public RetryContinuation(McpOAuthManager mgr, ContextualContinuation completion) {
-        this.owner = mgr;
         super(completion);
+        this.owner = mgr;
     }
 
     @Override
