@@ -17,6 +17,6 @@ public final class FrameClockContinuation extends ContextualContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitFrame(null, this);
+        return this.owner.withFrameNanos(null, this);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SingleFlightRunner {
     public final AtomicReference activeJob = new AtomicReference<>(null);
-    public final ContinuationState3 mutex = new ContinuationState3();
+    public final Mutex2 mutex = new Mutex2();
 
     /**
      * Wraps block in a task tied to this runner and runs it on the caller's continuation.
