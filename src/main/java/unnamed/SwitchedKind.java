@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind the when-switch table in EnumOrdinalMap branches on. */
+public enum SwitchedKind {
+    FIRST
+}
