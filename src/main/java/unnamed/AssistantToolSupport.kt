@@ -98,8 +98,17 @@ data class ProposalCard(
     val createdAt: Long,
 )
 
+/** What proposing a positioning came to. */
+sealed interface ProposeResult
+
 /** A proposal that now waits for the user. */
-class Queued(val card: ProposalCard)
+class Queued(val card: ProposalCard) : ProposeResult
+
+/** Why no card was queued. */
+enum class ProposalRejectReason { EMPTY, TOO_LONG, UNCHANGED, RECENTLY_ACCEPTED, RECENTLY_DECLINED, ALREADY_PENDING }
+
+/** A proposal that was refused, with its reason. */
+class ProposalRejected(val reason: ProposalRejectReason) : ProposeResult
 
 /** The decisions taken per assistant. */
 class ProposalLedger {
@@ -133,15 +142,15 @@ class MissionProposals private constructor() {
      * last 24 hours (3: accepted, 4: declined), or one that already has a card waiting.
      */
     @Synchronized
-    fun propose(slug: String, title: String, conversationId: String, text: String, source: ProposalSource): Any {
+    fun propose(slug: String, title: String, conversationId: String, text: String, source: ProposalSource): ProposeResult {
         val line = canonicalPositioning(text)
-        if (line.isEmpty()) return Rejected("EMPTY")
-        if (line.length > 80) return Rejected("TOO_LONG")
+        if (line.isEmpty()) return ProposalRejected(ProposalRejectReason.EMPTY)
+        if (line.length > 80) return ProposalRejected(ProposalRejectReason.TOO_LONG)
         val last = ledger.lastDecision(slug)
         if (last != null && ProposalClock.now() - last.at < 86_400_000L) {
-            return Rejected(if (last.status == ProposalStatus.ACCEPTED) "RECENTLY_ACCEPTED" else "RECENTLY_DECLINED")
+            return ProposalRejected(if (last.status == ProposalStatus.ACCEPTED) ProposalRejectReason.RECENTLY_ACCEPTED else ProposalRejectReason.RECENTLY_DECLINED)
         }
-        if (pending.any { it.slug == slug }) return Rejected("ALREADY_PENDING")
+        if (pending.any { it.slug == slug }) return ProposalRejected(ProposalRejectReason.ALREADY_PENDING)
         val card = ProposalCard(UUID.randomUUID().toString(), slug, title, conversationId, line, source, ProposalClock.now())
         pending.add(card)
         cards[card.id] = card

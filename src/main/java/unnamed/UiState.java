@@ -2,6 +2,9 @@ package unnamed;
 
 public final class UiState {
 
+    /** The conversation the chat screen has open, if any: the assistant tool's fallback for the current conversation. */
+    public static volatile String openConversationId;
+
     public final GitDiffRequest request;
     public final boolean isLoading;
     public final TextDiff diff;

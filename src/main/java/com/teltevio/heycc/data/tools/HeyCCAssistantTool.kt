@@ -37,7 +37,7 @@ import unnamed.ProposalDecisionRecord
 import unnamed.ProposalSource
 import unnamed.ProposalStatus
 import unnamed.Queued
-import unnamed.Rejected
+import unnamed.ProposalRejected as Rejected
 import unnamed.RerouteToProposal
 import unnamed.ToolCallContext
 import unnamed.UiState
