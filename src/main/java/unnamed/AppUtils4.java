@@ -75,4 +75,7 @@ public class AppUtils4 {
 
     /** How many times the back-key view has been set up (its callers only count it up). */
     public static int activeCount;
+
+    /** Whether this app holds the assistant role (ShellState.isAssistantRoleHeld under the name its callers give it). */
+    public static boolean isAssistantSelected(android.content.Context context) { return ShellState.isAssistantRoleHeld(context); }
 }

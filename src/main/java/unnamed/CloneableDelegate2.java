@@ -6,7 +6,7 @@ public final class CloneableDelegate2 extends MessageBuilder5 implements Source2
      */
     @Override
     public ProtoMessage provideValue() {
-        return defaultInstance;
+        return (ProtoMessage) defaultInstance;
     }
 
     @Override

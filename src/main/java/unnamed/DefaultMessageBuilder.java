@@ -4,7 +4,7 @@ public final class DefaultMessageBuilder extends MessageBuilder5 implements Sour
     @Override
     public final MessagePrototype provideValue() {
         // Returns the defaultInstance handed to the constructor, not a newly built message.
-        return this.defaultInstance;
+        return (MessagePrototype) this.defaultInstance;
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ParentNodeWrapper extends MessageBuilder5 implements Source2
 
     @Override
     public final MessageInstance provideValue() {
-        return defaultInstance;
+        return (MessageInstance) defaultInstance;
     }
 
     @Override

@@ -60,7 +60,7 @@ public final class SpeakDockSnapAction implements ValueProvider {
         // width 400, half dock 20, not enabled, dragX 190 gives 210, which is at least 200, so it
         // snaps to the edge.
         boolean toEdge = widthF <= 0.0F || dropped >= widthF / 2.0F;
-        state.enabled.setValue(toEdge);
+        state.enabled$delegate.setValue(toEdge);
         float fraction = HeyccHelpersKt.coerceFloat(level.getFloatValue(), 0.12F, 0.82F);
         float trackF = track;
         AnimatedFloat dragY = this.dragY;
