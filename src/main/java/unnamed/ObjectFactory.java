@@ -19,16 +19,16 @@ public final class ObjectFactory implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                Companion companion = DailyLogStore.Companion;
+                DailyLogStoreFactory companion = DailyLogStore.Companion;
                 return new SimpleDateFormat("yyyy", Locale.US);
             case 1:
-                Companion companion2 = DailyLogStore.Companion;
+                DailyLogStoreFactory companion2 = DailyLogStore.Companion;
                 return new SimpleDateFormat("MM", Locale.US);
             case 2:
-                Companion companion3 = DailyLogStore.Companion;
+                DailyLogStoreFactory companion3 = DailyLogStore.Companion;
                 return new SimpleDateFormat("yyyy-MM-dd", Locale.US);
             case 3:
-                Companion companion4 = DailyLogStore.Companion;
+                DailyLogStoreFactory companion4 = DailyLogStore.Companion;
                 return new SimpleDateFormat("", Locale.US);
             case 4:
                 ChecksumBuffer checksumBuffer = new ChecksumBuffer();
