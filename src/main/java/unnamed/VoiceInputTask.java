@@ -46,7 +46,7 @@ public final class VoiceInputTask implements ValueProvider {
                     dictationSession.audioSource.stop();
                     dictationSession.cancelCycle(j, "voice-memo-preempt");
                     dictationSession.resetSession();
-                    MsgId msgId = dictationSession.uiState;
+                    StateFlowImpl msgId = dictationSession.uiState;
                     msgId.updateState(null, VoiceUiState2.copy$default((VoiceUiState2) msgId.getValue(), VoiceStatusIdle.INSTANCE, "", null, 0.0f, false, false, 0L, 0L, null, false, false, 2036));
                 } else {
                     LogTag logTag2 = FileLogger.uuidPattern;
@@ -66,7 +66,7 @@ public final class VoiceInputTask implements ValueProvider {
                     dictationSession2.stopLocalDictation();
                     dictationSession2.audioSource.stop();
                     dictationSession2.resetSession();
-                    MsgId msgId2 = dictationSession2.uiState;
+                    StateFlowImpl msgId2 = dictationSession2.uiState;
                     msgId2.updateState(null, VoiceUiState2.copy$default((VoiceUiState2) msgId2.getValue(), VoiceStatusIdle.INSTANCE, "", stableText, 0.0f, false, false, 0L, 0L, null, false, false, 2032));
                     LogTag logTag3 = FileLogger.uuidPattern;
                     FileLogger.info("VoiceInput", "local dictation preempted generation=" + j2);
