@@ -4,7 +4,7 @@ package unnamed;
 public final class ChipComposables {
     private ChipComposables() {}
 
-    public static void chip(y55 icon, String title, String subtitle, long textColor, boolean selected, pw8 shape, ValueProvider onClick,
+    public static void chip(ImageVector icon, String title, String subtitle, long textColor, boolean selected, pw8 shape, ValueProvider onClick,
             lc2 composer, int changed) {
         RunModeSheets.RunModeOptionCard(icon, title, subtitle, textColor, selected, (RoundedShape) shape, onClick, (Composer) composer, changed);
     }

@@ -12,7 +12,7 @@ public final class ContentLambda10 implements BinaryInvoker2 {
     public final Object $timeFormatStr;
     public final ValueProvider $onTap;
 
-    public ContentLambda10(final y55 $pill, final String $text, final String $contentDescription, final long $textStyle, final boolean $is24Hour, final pw8 $timeFormatStr, final ValueProvider $onTap, final int changed) {
+    public ContentLambda10(final ImageVector $pill, final String $text, final String $contentDescription, final long $textStyle, final boolean $is24Hour, final pw8 $timeFormatStr, final ValueProvider $onTap, final int changed) {
         this.kind = 0;
         this.$pill = $pill;
         this.$text = $text;
@@ -42,7 +42,7 @@ public final class ContentLambda10 implements BinaryInvoker2 {
         final Object $pill = this.$pill;
         switch (kind) {
             case 0: {
-                final y55 icon = (y55)$pill;
+                final ImageVector icon = (ImageVector)$pill;
                 final pw8 style = (pw8)$timeFormatStr;
                 final lc2 composer = (lc2)o;
                 ((Integer)o2).getClass();
