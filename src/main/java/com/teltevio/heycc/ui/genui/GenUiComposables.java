@@ -493,7 +493,7 @@ public abstract class GenUiComposables {
             // Only an empty value becomes an em dash. A value of spaces is shown as it is.
             // node.value must not be null.
             String shownValue = value.length() == 0 ? "\u2014" : value;
-            String caption = node.caption;
+            String caption = node.label;
             // A null or blank caption is passed as null, so the card shows no caption.
             String shownCaption = caption != null && !StringUtils.isBlank(caption) ? caption : null;
             // Shifting by 3 moves the modifier's change bits (32/16) into the first argument's
