@@ -10,14 +10,14 @@ public final class ProviderPickerCoroutine extends SuspendLambda implements Bina
     public final int caseIndex;
     public final ProviderPickerViewModel this$0;
 
-    public ProviderPickerCoroutine(ProviderPickerViewModel providerPickerViewModel, TaskContinuation continuation, int i) {
+    public ProviderPickerCoroutine(ProviderPickerViewModel providerPickerViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.this$0 = providerPickerViewModel;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new ProviderPickerCoroutine(this.this$0, continuation, 0);
@@ -30,9 +30,9 @@ public final class ProviderPickerCoroutine extends SuspendLambda implements Bina
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((ProviderPickerCoroutine) create((ProvidesSource) obj, (TaskContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+                return ((ProviderPickerCoroutine) create((ProvidesSource) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
             default:
-                return ((ProviderPickerCoroutine) create((ProvidesSource) obj, (TaskContinuation) obj2)).invokeSuspend(Unit2.INSTANCE);
+                return ((ProviderPickerCoroutine) create((ProvidesSource) obj, (Continuation) obj2)).invokeSuspend(Unit2.INSTANCE);
         }
     }
 

@@ -15,12 +15,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class SettingsStatusCoroutine extends SuspendTask implements BinaryInvoker2 {
+public final class SettingsStatusCoroutine extends SuspendLambda implements BinaryInvoker2 {
     public final MutableValue state;
     public final int kind;
     public final Context context;
 
-    public SettingsStatusCoroutine(Context context, MutableValue mutableValue, TaskContinuation continuation, int i) {
+    public SettingsStatusCoroutine(Context context, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.context = context;
@@ -28,7 +28,7 @@ public final class SettingsStatusCoroutine extends SuspendTask implements Binary
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.kind;
         MutableValue mutableValue = this.state;
         Context context = this.context;
@@ -47,7 +47,7 @@ public final class SettingsStatusCoroutine extends SuspendTask implements Binary
         int i = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
         ProvidesSource providesSource = (ProvidesSource)obj;
-        TaskContinuation continuation = (TaskContinuation)obj2;
+        Continuation continuation = (Continuation)obj2;
         switch (i) {
             case 0:
                 ((SettingsStatusCoroutine)create(providesSource, continuation)).invokeSuspend(unit2);

@@ -382,4 +382,16 @@ public final class AssistantGroupDao_Impl implements AssistantGroupDao {
     public static java.util.List<AssistantGroupEntity> selectAllObserved(unnamed.DatabaseConnection _connection) {
         return observeAll$lambda$11("SELECT * FROM assistant_groups", _connection);
     }
+    /** The keyed bodies the bundled Room lambdas (AppActionFunction 12 to 14) call: findBySlug, findByConversationId and delete, each binding the key. */
+    public static AssistantGroupEntity queryForKey(unnamed.DatabaseConnection _connection, String slug) {
+        return findBySlug$lambda$8("SELECT * FROM assistant_groups WHERE slug = ?", slug, _connection);
+    }
+
+    public static AssistantGroupEntity listForKey(unnamed.DatabaseConnection _connection, String conversationId) {
+        return findByConversationId$lambda$9("SELECT * FROM assistant_groups WHERE conversationId = ?", conversationId, _connection);
+    }
+
+    public static Unit executeForKey(unnamed.DatabaseConnection _connection, String slug) {
+        return delete$lambda$0("DELETE FROM assistant_groups WHERE slug = ?", slug, _connection);
+    }
 }
