@@ -1115,4 +1115,13 @@ public abstract class ProviderComposables {
     public static void BaseUrlField(String value, lc2 composer, int changed) {
         BaseUrlRow(value, (UiComposer) composer, changed);
     }
+
+    /** ToggleRow under the name its other callers use. */
+    public static void ToggleSettingRow(String label, boolean checked, String description, Function1 onCheckedChange, UiComposer composer, int changed) {
+        ToggleRow(label, checked, description, onCheckedChange, composer, changed);
+    }
+
+    public static void ToggleSettingRow(String label, boolean checked, String description, Function1 onCheckedChange, lc2 composer, int changed) {
+        ToggleRow(label, checked, description, onCheckedChange, (UiComposer) composer, changed);
+    }
 }

@@ -49,14 +49,14 @@ public final class VoiceTaskRunnable implements Runnable {
                 if (this.id == session.sessionToken) {
                     LogWriter writer = FileLogger.writer;
                     FileLogger.errorWithThrowable("VoiceInput", "local dictation failed reason=".concat(this.text), (Throwable) this.target);
-                    String pendingText = ((HomeUiState) session.state.getValue()).pendingText();
+                    String pendingText = ((VoiceState3) session.state.getValue()).combinedText();
                     session.stopRecognizer();
                     session.recorder.stop();
                     session.resetSession();
-                    ey9 state = session.state;
-                    HomeUiState cleared = HomeUiState.copy((HomeUiState) state.getValue(), null, "", pendingText, 0.0f, false, false, 0L, 0L, null, false, false, 2041);
+                    FlowWrapper state = session.state;
+                    VoiceState3 cleared = VoiceState3.copy((VoiceState3) state.getValue(), null, "", pendingText, 0.0f, false, false, 0L, 0L, null, false, false, 2041);
                     String message = ((Throwable) this.target).getMessage();
-                    state.i(null, HeyCcUtils.copyWithMessage(cleared, message == null ? "本地语音识别失败，请重试" : message, false, 6));
+                    state.updateState(null, VoiceInputModuleKt.copyWithMessage(cleared, message == null ? "本地语音识别失败，请重试" : message, false, 6));
                 }
                 return;
         }

@@ -130,6 +130,11 @@ public final class SkillActivationRoomMirror {
       }
    }
 
+   /** The writer-thread step of mirrorWrite as the bundled runnable (VoiceTaskRunnable 0) calls it. */
+   public static void record(long epoch, ConversationDao dao, String owner, String skill) {
+      writeActiveSkill(epoch, owner, skill, dao);
+   }
+
    // Listener installed on the activation dispatcher; ignores events from a stale attachment
    private static final wwa mirrorActivation(long epoch, ConversationDao dao, String owner, String skill) {
       if (attachmentEpoch == epoch) {
