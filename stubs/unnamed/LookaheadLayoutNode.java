@@ -7,6 +7,8 @@ public abstract class LookaheadLayoutNode extends Placeable implements Measurabl
     public v77 coordinator;
     public long position, lookaheadSize;
     public Object coordinates;
+    /** The lookahead pass's placement scope (placementScope; nothing places here). */
+    public Object result;
 
     public LookaheadLayoutNode(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;

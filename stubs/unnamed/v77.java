@@ -9,6 +9,8 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     public final Object owner;
     public v77 K;
     public Object o;
+    /** The placement scope its children are placed in (placementScope; nothing places them here). */
+    public Object result;
 
     public v77(Object owner) {
         this.owner = owner;

@@ -14,10 +14,10 @@ public final class MeasureResult implements LayoutMeasurement {
     public final Map params;
     public final Function1 pointerHandler;
     public final LayoutScope scope;
-    public final LayoutOwner owner;
+    public final SubcompositionState owner;
     public final Function1 placementBlock;
 
-    public MeasureResult(int width, int height, Map params, Function1 pointerHandler, LayoutScope scope, LayoutOwner owner, Function1 placementBlock) {
+    public MeasureResult(int width, int height, Map params, Function1 pointerHandler, LayoutScope scope, SubcompositionState owner, Function1 placementBlock) {
         this.width = width;
         this.height = height;
         this.params = params;
@@ -29,17 +29,17 @@ public final class MeasureResult implements LayoutMeasurement {
 
     @Override
     public final void renderIteration() {
-        ComposerFlag layoutState = this.owner.node;
+        ComposerFlag layoutState = (ComposerFlag) this.owner.root;
         // During lookahead the lookahead delegate's result is used. If that delegate is null, the
         // normal pass result is used, as outside lookahead.
         if (this.scope.isLookingAhead()) {
-            LookaheadDelegate delegate = ((PassDelegate) layoutState.delegates.current).measureDelegate;
+            LookaheadLayoutNode delegate = ((v77) layoutState.nodes.innerCoordinator).getMeasureDelegate();
             if (delegate != null) {
                 this.placementBlock.invoke(delegate.result);
                 return;
             }
         }
-        this.placementBlock.invoke(((PassDelegate) layoutState.delegates.current).result);
+        this.placementBlock.invoke(((v77) layoutState.nodes.innerCoordinator).result);
     }
 
     @Override

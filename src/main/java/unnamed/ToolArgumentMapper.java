@@ -198,7 +198,7 @@ public final class ToolArgumentMapper implements Function1 {
                 return unit;
             case 25: {
                 Intrinsics.checkNotNull(obj2);
-                LinuxInstallToolCompanion companion = LinuxInstallTool.Companion;
+                LinuxInstallCompanion companion = LinuxInstallTool.Companion;
                 tl5 schema = (tl5) obj2;
                 HeyccHelpers.putString(schema, "type", "string");
                 HeyccHelpers.putString(schema, "description", "true (default) = switch to the new env after import; false = just import");
