@@ -43,4 +43,11 @@ public final class ls extends ObjectUtils {
     public static void z(Number value, int delta, g27 state) {
         state.setValue(value.intValue() + delta);
     }
+
+    /** The system's reduce-motion setting (animator duration scale 0), remembered in the composer. */
+    public static Object k(android.content.Context context, Object composer) {
+        Boolean reduce = cu4.f(context);
+        ((Composer) composer).updateRememberedValue(reduce);
+        return reduce;
+    }
 }
