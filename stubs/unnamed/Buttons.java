@@ -27,6 +27,12 @@ public final class Buttons {
         MaterialNodes.button(composer, "TextButton", onClick, modifier, enabled, content);
     }
 
+    /** TextButton as the Java callers name it; an enabled flag whose default bit (2) is set means true. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         MaterialNodes.button(composer, "OutlinedButton", onClick, modifier, enabled, content);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-// Stands in for CompositionLocalProvider (bundled as jo.g(values, content, composer, changed)).
+// Stands in for CompositionLocalProvider (bundled as jo.g(values, content, composer, changed)) and Box (jo.c).
 public final class jo {
     public static void g(Object values, Object content, Object composer, int changed) {
         CompositionLocalKt.provide(values, content, composer, changed);
@@ -17,4 +17,10 @@ public final class jo {
     public static y55 x() { return IconSet.named("Filled.Delete"); }
     public static y55 v() { return IconSet.named("Filled.Code"); }
     public static y55 z() { return IconSet.named("Filled.AddPhotoAlternate"); }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): its content with the box scope. */
+    public static void c(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.internal.Ui.scopeNode(composer, "Box", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content);
+    }
 }

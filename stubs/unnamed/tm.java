@@ -1,4 +1,4 @@
-// Stand-in for a bundled coroutines helper under the obfuscated name tm: k is kotlinx.coroutines.CoroutineScope(context).
+// Stand-in for a bundled coroutines helper under the obfuscated name tm: k is kotlinx.coroutines.CoroutineScope(context); a is material3's AlertDialog.
 package unnamed;
 
 public final class tm {
@@ -11,4 +11,12 @@ public final class tm {
 
     /** Material icons under this grab-bag's names. */
     public static y55 F() { return IconSet.named("Filled.TaskAlt"); }
+
+    /** material3's AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties); see AlertDialogs. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, null, properties, composer, changed, changed1, defaults);
+    }
 }
