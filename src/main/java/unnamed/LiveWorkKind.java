@@ -5,5 +5,10 @@ public enum LiveWorkKind {
     GOAL,
     ULTRA,
     ASSISTANT,
-    BACKGROUND
+    BACKGROUND;
+
+    /** The kind's short log tag: its name in lower case. */
+    public final String tag() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }
