@@ -1825,7 +1825,7 @@ public abstract class AppUtils2 {
       int dirty = (q.i(line) ? 4 : 2) | changed;
       if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
          q.d0(-1009319487);
-         ScreenHost.ScreenWrapper(ModifierFactory.observe(ScreenIcons.asFlow(new ChannelReceiver(line, null, 3)), line.interval, new ContinuationRunner(line, null, 3), null, new PollerCallback(line, 3)), legacyToggle, q, 48);
+         ScreenHost.ScreenWrapper(ModifierFactory.observe(ScreenIcons.asFlow(new ChannelReceiver(line, null, 3)), line.interval, new ContinuationRunnerLambda(line, null, 3), null, new PollerCallback(line, 3)), legacyToggle, q, 48);
          q.q(false);
       } else {
          q.W();
@@ -1853,7 +1853,7 @@ public abstract class AppUtils2 {
          // When not editing, the wrapper gets a plain modifier and none of the presenter observers
          // are created.
          ScreenHost.ScreenWrapper(!presenter.isEditing() ? PassThroughModifier.INSTANCE
-               : ModifierFactory.observe(ScreenIcons.asFlow(new ClipboardPasteContinuation(presenter, null, 0)), presenter.focusState, new ContinuationRunner(presenter, null, 4), new PresenterEffect(presenter, null, 0),
+               : ModifierFactory.observe(ScreenIcons.asFlow(new ClipboardPasteContinuation(presenter, null, 0)), presenter.focusState, new ContinuationRunnerLambda(presenter, null, 4), new PresenterEffect(presenter, null, 0),
                new PresenterCallback(presenter, 2)), legacyToggle, q, dirty & 0x70);
          q.q(false);
       } else {

@@ -176,9 +176,9 @@ public final class DisposeAction implements Disposable {
                 }
                 break;
             case 9:
-                CancellableContinuation cancellableContinuation = ((LoadingState2) this.target).continuation;
+                kotlinx.coroutines.CancellableContinuation cancellableContinuation = ((LoadingState2) this.target).job;
                 if (cancellableContinuation != null) {
-                    cancellableContinuation.o(null);
+                    cancellableContinuation.cancel(null);
                 }
                 break;
             case 10:

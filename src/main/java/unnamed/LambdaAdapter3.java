@@ -314,7 +314,7 @@ public final class LambdaAdapter3 implements Function1 {
                 final ChatSessionState chatSessionState4 = (ChatSessionState)object3;
                 // UNDISPATCHED starts the retry loop on the calling thread until its first
                 // suspension.
-                CoroutineStarter.startCoroutineWithDefaults(coroutineScope5, null, LaunchStartMode.UNDISPATCHED, new RetryLoopCoroutine(chatSessionState4, null), 1);
+                CoroutineStarter.startCoroutineWithDefaults(coroutineScope5, null, LaunchStartMode.UNDISPATCHED, new RetryLoopLambda(chatSessionState4, null), 1);
                 return new DisposableCleanup(8);
             }
             default: {

@@ -22,7 +22,7 @@ public final class LoadingState2 {
     }
 
     public final Object refresh(RefreshRequest request, ContinuationFrame continuation) {
-        ContinuationRunner runner = new ContinuationRunner(this, null, 5);
+        ContinuationRunnerLambda runner = new ContinuationRunnerLambda(this, null, 5);
         MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, request, runner, null, 9);
         this.source.getClass();
         Object result = UiUtils.runBlockingUnchecked(new ActionCoroutine(request, this.source, task, null, 11), continuation);

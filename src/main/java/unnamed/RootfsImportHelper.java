@@ -440,7 +440,7 @@ public abstract class RootfsImportHelper {
      */
     public static final void startInstall(ProvidesSource scopeAction, MutableValue mutableValue, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
         mutableValue.setValue(Boolean.TRUE);
-        ChatUiHelpers.startCoroutineWithDefaults(scopeAction, null, null, new RootfsRefreshCoroutine(context, mutableValue2, mutableValue3, mutableValue, null, 0), 3);
+        ChatUiHelpers.startCoroutineWithDefaults(scopeAction, null, null, new RootfsRefreshLambda(context, mutableValue2, mutableValue3, mutableValue, null, 0), 3);
     }
 
     /**

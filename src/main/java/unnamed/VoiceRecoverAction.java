@@ -76,7 +76,7 @@ public final class VoiceRecoverAction implements ActionFunction0 {
         FileLogger.info("VoiceRecover", "quarantine UI recover tapped dir=".concat(((QuarantineItem) this.target).dirName));
         // The recovering flag is set before the task that receives this same state is launched.
         this.selectedVoiceState.setValue(true);
-        ChatUiHelpers.startCoroutineWithDefaults(this.scope, null, null, new VoiceSettingsTask(this.viewModel, (ExclusiveRunner) this.settings, this.context, (QuarantineItem) this.target, this.selectedVoiceState, (ParcelableIntState) this.voiceState, null), 3);
+        ChatUiHelpers.startCoroutineWithDefaults(this.scope, null, null, new VoiceSettingsTaskLambda(this.viewModel, (ExclusiveRunner) this.settings, this.context, (QuarantineItem) this.target, this.selectedVoiceState, (ParcelableIntState) this.voiceState, null), 3);
         return Unit2.INSTANCE;
     }
 }
