@@ -4,8 +4,9 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CacheRefresher(val real: Channel<Any?>) : Channel<Any?> by real, Cancellable {
+open class CacheRefresher(val real: Channel<Any?>) : Channel<Any?> by real, Cancellable {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
     @JvmName("trySend")
@@ -30,5 +31,10 @@ class CacheRefresher(val real: Channel<Any?>) : Channel<Any?> by real, Cancellab
         @Suppress("UNCHECKED_CAST")
         fun refreshInternal(channel: CacheRefresher, completion: Continuation<Any?>): Any? =
             (channel.real::receive as (Continuation<Any?>) -> Any?)(completion)
+
+        /** receiveCatching: the real channel's result (a ChannelResult). */
+        @JvmStatic
+        fun receiveCatching(channel: CacheRefresher, completion: Continuation<Any?>): Any? =
+            (suspend { channel.real.receiveCatching() }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -1,9 +1,13 @@
 // Stands in for R8-merged statics bundled under the name el: kotlinx.coroutines' launch$default (O) and
-// withContext (a0), Compose's spring$default (U) and tween$default (Y).
+// withContext (a0), handleCoroutineException (G), Compose's spring$default (U) and tween$default (Y).
 package unnamed;
 
 public final class el {
     private el() {
+    }
+
+    public static void G(Object context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) context, cause);
     }
 
     public static fk5 O(Object scope, Object context, Object start, Object block, int defaults) {

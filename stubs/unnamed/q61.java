@@ -1,0 +1,74 @@
+// Stands in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name); same as CacheRefresher, with the members the
+// decompiled producer calls by their obfuscated names: d onSend, e tryReceive, h closeOrCancel, i receive, l send, n close,
+// p trySend, q the close cause, D receiveCatching; v is the close-handler slot (invokeOnClose), settled as the real channel closes.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class q61 extends CacheRefresher {
+    /** A marker of the channel statics (read only to load them). */
+    public static final Object n = new vc("BUFFERED");
+    public static final AtomicReferenceFieldUpdater<q61, Object> v = AtomicReferenceFieldUpdater.newUpdater(q61.class, Object.class, "closeHandler");
+    private volatile Object closeHandler;
+    private volatile Throwable closeCause;
+
+    public q61(int capacity) {
+        super(capacity);
+        getReal().invokeOnClose(cause -> {
+            onClosed(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Marks the slot closed (s61.q) when no handler is set, else runs the handler once (s61.r). */
+    private void onClosed(Throwable cause) {
+        closeCause = cause;
+        while (true) {
+            Object handler = v.get(this);
+            if (handler == null) {
+                if (v.compareAndSet(this, null, s61.q)) return;
+            } else if (handler instanceof vc) {
+                return;
+            } else if (v.compareAndSet(this, handler, s61.r)) {
+                ((ua8) handler).invoke(cause);
+                return;
+            }
+        }
+    }
+
+    public rt0 d() {
+        return new rt0(getReal().getOnSend());
+    }
+
+    public Object e() {
+        return tryReceive();
+    }
+
+    public boolean h(boolean cancel, Throwable cause) {
+        return closeWith(cancel, cause);
+    }
+
+    public Object i(rj2 completion) {
+        return getReal().receive(completion);
+    }
+
+    public Object l(rj2 completion, Object element) {
+        return getReal().send(element, completion);
+    }
+
+    public boolean n(Throwable cause) {
+        return getReal().close(cause);
+    }
+
+    public Object p(Object element) {
+        return trySend(element);
+    }
+
+    public Throwable q() {
+        return closeCause;
+    }
+
+    public static Object D(q61 channel, g62 completion) {
+        return CacheRefresher.receiveCatching(channel, completion);
+    }
+}
