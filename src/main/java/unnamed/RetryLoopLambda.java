@@ -21,6 +21,6 @@ public final class RetryLoopLambda extends SuspendCallLambda {
     @Override
     @SuppressWarnings("unchecked")
     protected Object call() {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) RetryLoopCoroutine.INSTANCE.pollFrames((FrameAnimationState) frameState)).invoke(scope, this);
+        return ((kotlin.jvm.functions.Function2) RetryLoopCoroutine.INSTANCE.pollFrames((FrameAnimationState) frameState)).invoke(scope, this);
     }
 }
