@@ -9,9 +9,12 @@ public enum CachePolicy {
 
     public final boolean readEnabled;
     public final boolean writeEnabled;
+    /** writeEnabled under the bundled code's name. */
+    public final boolean n;
 
     CachePolicy(boolean readEnabled, boolean writeEnabled) {
         this.readEnabled = readEnabled;
         this.writeEnabled = writeEnabled;
+        this.n = writeEnabled;
     }
 }

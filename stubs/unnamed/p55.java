@@ -21,7 +21,7 @@ public class p55 {
     }
 
     public final DrawableSource a() {
-        return new DrawableSource(this);
+        return new r55(this);
     }
 
     public final DrawableSource build() {

@@ -296,7 +296,7 @@ class UiActionRunnable(
     }
     21 -> {
       val t = first as HapticFeedbackHelper
-      val ctrl = second as KeyboardController
+      val ctrl = second as DictationSession
       t.tick()
       val prefs = AppSettings.getInstance(ctrl.context)
       val cycle = LanguageTags.SUPPORTED_LANGUAGES
