@@ -31,4 +31,9 @@ public final class ko {
     private static x82 lost() {
         return new x82(0, false, new LostComposableLambda(0) { });
     }
+
+    /** Coil's toImmutableMap: an unmodifiable copy of map. */
+    public static java.util.Map y(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

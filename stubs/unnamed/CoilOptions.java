@@ -1,0 +1,5 @@
+// Stands in for Coil's Options (bundled as qm7): the resolved settings a fetch or decode runs with.
+package unnamed;
+
+public class CoilOptions {
+}
