@@ -9,3 +9,7 @@ object NullSurrogate {
         override fun toString() = "<$name>"
     }
 }
+
+/** [NullSurrogate.NULL] under the name channel senders use for a null element. */
+@JvmField
+val NullSentinel: Any = NullSurrogate.NULL
