@@ -6,7 +6,7 @@ public class lg3 extends ImageLoaderEngine {
     public final CoilSystemCallbacks b;
     public final CoilRequestService d;
 
-    public lg3(CoilImageLoader imageLoader) {
+    public lg3(Tag imageLoader) {
         this.b = new CoilSystemCallbacks(imageLoader);
         this.d = new CoilRequestService(imageLoader);
     }
