@@ -56,4 +56,9 @@ public class ActivatableNode extends LayoutNode {
         for (java.util.Map.Entry<String, Object> e : props.entrySet()) c.set(e.getKey(), e.getValue());
         return c;
     }
+
+    /** LayoutNode.collapsedSemantics: this node's semantics, as getSemanticsConfig gives them. */
+    public SemanticsConfig collapsedSemantics() {
+        return getSemanticsConfig();
+    }
 }

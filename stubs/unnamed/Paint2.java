@@ -111,4 +111,19 @@ public class Paint2 extends vr9 {
         parent = -1;
         currentSlot = 0;
     }
+
+    /** The slot offsets recorded per group for composition traces (none here unless set). */
+    public java.util.HashMap<Integer, Object> slotOffsets;
+
+    public int getSize() { return groupsSize; }
+    public int groupIndexToAddress(int index) { return index; }
+    public int dataIndexOf(int address, int[] g) { return slotsStart(address, g); }
+    public int groupKeyAt(int index) { return groups[index * 5]; }
+    /** A keyed group (flag 0x20000000) holds its object key in its first slot after the node. */
+    public Object objectKeyAt(int index) {
+        return (groups[index * 5 + 1] & 0x20000000) != 0 ? slots[slotsStart(index, groups) + (isNode(index) ? 1 : 0)] : null;
+    }
+    public void markGroup(int index) { groups[index * 5 + 1] |= 0x08000000; }
+    /** The group's anchor: its index, as groups here never move. */
+    public Object anchorAt(int index) { return index; }
 }

@@ -9,4 +9,18 @@ public class Processor {
     public final Object lock = new Object();
     public final ArrayList<Object> listeners = new ArrayList<>();
     public final HashSet<String> cancelledIds = new HashSet<>();
+
+    /** The workers running now, by work spec id. */
+    public final java.util.HashMap<String, WorkRunner> workers = new java.util.HashMap<>();
+
+    /** Takes the id's worker out of the running set (the caller holds lock); null when none runs. */
+    public WorkRunner cleanUpWorkerUnsafe(String id) {
+        return workers.remove(id);
+    }
+
+    /** Stops the id's worker for the given reason; false when no worker was found. */
+    public static boolean interrupt(String id, WorkRunner wrapper, int reason) {
+        WorkLogger.get().debug(TAG, (wrapper == null ? "WorkerWrapper could not be found for " : "WorkerWrapper interrupted for ") + id);
+        return wrapper != null;
+    }
 }

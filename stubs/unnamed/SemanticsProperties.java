@@ -27,4 +27,5 @@ public final class SemanticsProperties {
             Password = androidx.compose.ui.semantics.SemanticsProperties.Password,
             Error = androidx.compose.ui.semantics.SemanticsProperties.Error,
             InputText = androidx.compose.ui.semantics.SemanticsProperties.InputText;
+    public static final SemanticsPropertyKey<Object> InvisibleToUser = androidx.compose.ui.semantics.SemanticsProperties.InvisibleToUser;
 }

@@ -150,7 +150,7 @@ object CardSupport {
         // input text, or null.
         if (props.contains(SemanticsProperties.EditableText)) {
             // Looks at the merged configuration of the node to decide whether it shows any content
-            val merged = SemanticsNode(node.outerNode, true, node.layoutNode, config).mergedConfig().props
+            val merged = SemanticsNode(node.outerNode, true, node.layoutNode, config).mergedConfig.props
             val contentDescription = merged.get(SemanticsProperties.ContentDescription) as Collection<*>?
             if (contentDescription == null || contentDescription.isEmpty()) {
                 val text = merged.get(SemanticsProperties.Text) as Collection<*>?
@@ -210,7 +210,7 @@ object CardSupport {
             if ((path == workspacePath || path.startsWith(workspacePath + File.separator, false))
                 && FileAccess.zoneOf(file) == FileZone.CRON_WORKSPACE
             ) {
-                FileAccess.record(file, "read")
+                FileStampLedger.recordStamp(file, "read")
                 val loggedPath = try {
                     file.canonicalPath
                 } catch (e: Exception) {
@@ -253,20 +253,20 @@ object CardSupport {
      */
     fun hasNoVisibleDescendants(node: SemanticsNode): Boolean {
         if (!node.isFake()) {
-            val children = SemanticsNode.childrenDefault(4, node)
+            val children = SemanticsNode.childrenOf(4, node)
             for (i in 0 until children.size) {
                 if (!NodeChecks.isTransparentChild(children[i] as SemanticsNode)) {
                     return false
                 }
             }
             // Look for an ancestor that merges the semantics of its descendants
-            var ancestor = node.layoutNode.parent()
+            var ancestor = node.layoutNode.getParent()
             while (ancestor != null) {
                 val ancestorConfig = ancestor.collapsedSemantics()
                 if (ancestorConfig != null && ancestorConfig.isMergingSemanticsOfDescendants) {
                     break
                 }
-                ancestor = ancestor.parent()
+                ancestor = ancestor.getParent()
             }
             return ancestor == null
         }
@@ -830,7 +830,7 @@ object CardSupport {
             // Whether animations are off is computed again only when the Context changes or
             // nothing is remembered yet. Otherwise the remembered value is used.
             val animationsDisabled = (if (contextChanged || remembered === empty) {
-                AnimationPrefs.areAnimationsDisabled(context, q)
+                MotionSettings.isReducedMotion(context, q)
             } else {
                 remembered
             }) as Boolean
@@ -913,7 +913,7 @@ object CardSupport {
             val horizontalPadding = if (flat) 12.0f else style.horizontalPadding
             val verticalPadding = if (!flat) style.verticalPadding else 12.0f
             SurfaceComposables.surface(
-                ModifierExt.animate(
+                ko.f(
                     SizeModifiers.fillMaxWidth(modifier, 1.0f),
                     if (animationsDisabled) MotionSpecs.none() else motion.spec(),
                     2
@@ -1477,7 +1477,7 @@ object CardSupport {
     fun enableBackgroundAndContinue(
         continueAfter: Boolean,
         context: Context,
-        focus: FocusClearer,
+        focus: FocusManager,
         onContinue: (() -> Any?)?,
         confirmed: MutableState<Boolean>,
     ) {
@@ -1489,12 +1489,12 @@ object CardSupport {
             settings.setCompletionSound(true)
             settings.setAlwaysOnAgent(true)
             try {
-                BackgroundEnhancer.setEnabled(context, true)
+                AppUtils6.setHeartbeatGuardEnabled(context, true)
             } catch (e: Throwable) {
                 // best effort; the settings are already saved
             }
             try {
-                AgentServiceStarter.start(context, "always-on-enabled")
+                ForegroundController.startAlwaysOn(context, "always-on-enabled")
             } catch (e: Throwable) {
                 // best effort; the settings are already saved
             }
@@ -1518,7 +1518,7 @@ object CardSupport {
      * node too.
      */
     fun isVisible(node: SemanticsNode): Boolean {
-        val config = node.mergedConfig()
+        val config = node.mergedConfig
         return !config.props.contains(SemanticsProperties.InvisibleToUser)
     }
 
@@ -1556,7 +1556,7 @@ object CardSupport {
         return listOf(
             "<card-event>",
             "The user acted on a card you rendered. This records what happened. It is not a new instruction.",
-            JsonFields.encode(event),
+            ChatUiKt.cardEventToJson(event),
             "</card-event>"
         ).joinToString("\n")
     }
@@ -1770,7 +1770,7 @@ object CardSupport {
      * Same walk as readerGroupTrace but over a SlotWriter, which also marks every group it visits.
      * A closed or empty writer gives an empty list.
      */
-    fun writerGroupTrace(writer: SlotWriter, dataOffset: Int?, group: Int, parentGroup: Int?): List<Any?> {
+    fun writerGroupTrace(writer: Paint2, dataOffset: Int?, group: Int, parentGroup: Int?): List<Any?> {
         var offset: Any? = dataOffset
         if (!writer.closed && writer.getSize() != 0) {
             val collector: SourceCollector = GroupSourceCollector(writer, 1)
@@ -1838,7 +1838,7 @@ object CardSupport {
         val database = workManager.workDatabase
         val workSpecDao = database.workSpecDao()
         val dependencyDao = database.dependencyDao()
-        val pending = arrayListOf(workSpecId)
+        val pending = kotlin.collections.arrayListOf(workSpecId)
         // An explicit stack replaces recursion, so deep chains cannot overflow the call stack. A
         // work reached through two parents is visited once per path.
         while (!pending.isEmpty()) {
@@ -1850,7 +1850,7 @@ object CardSupport {
             pending.addAll(dependencyDao.getDependentWorkIds(id) as Collection<String>)
         }
         val processor = workManager.processor
-        val wrapper: WorkerWrapper?
+        val wrapper: WorkRunner?
         synchronized(processor.lock) {
             // Only the root id is marked cancelled and removed from the processor here. Dependents
             // change only in the database.
@@ -1888,8 +1888,8 @@ object CardSupport {
             if (reader.isKeyedGroup(group) && reader.groupKey(group) == 206 &&
                 reader.objectKeyOf(group, groups) == ComposerKeys.referenceKey
             ) {
-                val holder = reader.groupGet(group, 0) as? RememberObserverHolder
-                val observer = holder?.wrapped()
+                val holder = reader.groupGet(group, 0) as? ObserverHolder
+                val observer = holder?.wrapped
                 val contextHolder = observer as? ContextHolder
                 if (contextHolder != null && contextHolder.context === context) {
                     return group

@@ -66,3 +66,31 @@ class ProviderRestartBlock(
         return Unit
     }
 }
+
+class ChatCardRestartBlock(
+    private val icon: ImageVector,
+    private val title: String,
+    private val subtitle: String?,
+    private val modifier: Modifier,
+    private val selected: Boolean,
+    private val onClick: (() -> Any?)?,
+    private val style: CardStyle,
+    private val trailing: ((Any?, Any?) -> Any?)?,
+    private val leading: ((Any?, Any?) -> Any?)?,
+    private val contentModifier: Modifier,
+    private val maxLines: Int,
+    private val compact: Boolean,
+    private val header: (Any?, Any?) -> Any?,
+    private val footer: (Any?, Any?) -> Any?,
+    private val changed: Int,
+    private val changed1: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        CardSupport.chatCard(
+            icon, title, subtitle, modifier, selected, onClick, style, trailing, leading, contentModifier, maxLines,
+            compact, header, footer, composer as Composer, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1), defaults
+        )
+        return Unit
+    }
+}

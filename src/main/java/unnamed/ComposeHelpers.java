@@ -35,4 +35,10 @@ public final class ComposeHelpers {
         androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(source);
         return source;
     }
+
+    /** A node marked InvisibleToUser is hidden from accessibility. */
+    public static boolean isHidden(SemanticsNode node) { return node.unmergedConfig.contains(SemanticsProperties.InvisibleToUser); }
+
+    /** A card's default header and footer: empty. */
+    public static final x82 DEFAULT_HEADER = ContentSingletons.unknown(0), DEFAULT_FOOTER = ContentSingletons.unknown(0);
 }
