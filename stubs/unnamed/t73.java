@@ -30,4 +30,10 @@ public final class t73 {
 
     /** The Edit icon (the hold-to-talk panel's edit target and button). */
     public static y55 J() { return IconSet.named("Filled.Edit"); }
+
+    /** A row's shape in a group of count rows: the group's outer corners round 20 dp, the inner ones 6 dp. */
+    public static RoundedCornerShape X(int index, int count) {
+        float top = index == 0 ? 20f : 6f, bottom = index == count - 1 ? 20f : 6f;
+        return RoundedCornerShape.of(top, top, bottom, bottom);
+    }
 }

@@ -1269,7 +1269,7 @@ object CardSupport {
         defaults: Int,
         content: (Any?, Any?, Any?) -> Any?,
         composer: Composer,
-        modifier: GlanceModifier,
+        modifier: Chainable,
     ) {
         val q = composer as ComposerImpl
         q.startRestartGroup(-1883910253)
@@ -1281,7 +1281,7 @@ object CardSupport {
             q.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
-                modifierValue = EmptyGlanceModifier.INSTANCE
+                modifierValue = DpUnits.INSTANCE
             }
             val factory = ContainerNodeFactory.INSTANCE
             q.startReplaceableGroup(578571862)
@@ -1564,7 +1564,7 @@ object CardSupport {
     /**
      * The style goes after everything already in the modifier chain.
      */
-    fun withStyle(modifier: GlanceModifier, style: GlanceStyle): GlanceModifier {
+    fun withStyle(modifier: Chainable, style: GlanceStyle): Chainable {
         return modifier.then(StyleModifier(style))
     }
 
