@@ -46,4 +46,7 @@ public class fa3 {
     public static y55 x() {
         return IconSet.named("Filled.Check");
     }
+
+    /** CoroutineContext.ensureActive(): throws when the context's job is no longer active. */
+    public static void q(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
 }

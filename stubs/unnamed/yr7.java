@@ -33,4 +33,7 @@ public final class yr7 {
     public static void s() {
         throw new IllegalArgumentException();
     }
+
+    /** The failure of Flow.first() on a flow that ended without a (matching) element. */
+    public static void y(String message) { throw new java.util.NoSuchElementException(message); }
 }

@@ -20,4 +20,9 @@ public final class z05 {
     public static void k(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlinx.coroutines' failed require: the message followed by the value. */
+    public static void B(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -1499,7 +1499,7 @@ fun asFlowOf(state: ey9): ev3 {
 
 fun distinctFlow(flow: ev3): ev3 {
     // cy9 and a63 flows are returned as they are, so wrapping them again adds no layer.
-    if (flow is cy9) {
+    if (flow is kotlinx.coroutines.flow.StateFlow<*>) {
         return flow
     }
     if (flow is a63) {
