@@ -547,7 +547,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     // locale. Values other than fade, scale or slide(bottom|top|leading|trailing) leave appear
     // null.
     val appearKey = appearText?.lowercase(Locale.ROOT)
-    val appear: xb3? = if (appearKey == "fade") {
+    val appear: GenUiAppear? = if (appearKey == "fade") {
         FadeAppear
     } else if (appearKey == "scale") {
         ScaleAppear
@@ -594,7 +594,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     if (motion == null) {
         return node
     }
-    return MotionNode(motion, node)
+    return ShapeNode(motion, node)
 }
 
 fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: y55, shape: pw8, label: String) {

@@ -8,8 +8,15 @@ data class ThinkSplit(val text: String, val visible: String, val thinking: Strin
 /** The edge a generated UI node slides in from. */
 enum class SlideEdge { BOTTOM, TOP, LEADING, TRAILING }
 
+/** How a generated UI node appears: fading, scaling or sliding in. */
+sealed interface GenUiAppear
+
+object FadeAppear : GenUiAppear
+
+object ScaleAppear : GenUiAppear
+
 /** A slide-in appearance from [edge]. */
-data class SlideAppear(val edge: SlideEdge)
+data class SlideAppear(val edge: SlideEdge) : GenUiAppear
 
 /** An emphasis animation of a generated UI node. */
 enum class EmphasisKind { BOUNCE, WIGGLE, PULSE, BREATHE }

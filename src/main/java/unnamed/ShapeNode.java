@@ -13,6 +13,14 @@ public final class ShapeNode implements HeyUINode {
         this.children = java.util.Collections.singletonList(content);
     }
 
+    /** The motion the node is annotated with (appear, emphasis, spring), or null. */
+    public Object motion;
+
+    public ShapeNode(Object motion, HeyUINode content) {
+        this(content);
+        this.motion = motion;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
