@@ -39,4 +39,9 @@ public final class el {
             default: return android.graphics.Bitmap.Config.ARGB_8888;
         }
     }
+
+    /** launch(scope, context, start, block) with all its arguments given. */
+    public static fk5 N(Object scope, Object context, Object start, Object block) {
+        return Motion.launch(scope, context, start, block, 0);
+    }
 }

@@ -2,10 +2,25 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 // The suspend lambdas bundled as wb2 (a function of the coroutine scope and a continuation).
 // Kind 25 is the frame loop of an infinite transition (tb5), run while it is running.
 class wb2(private val a: Any?, private val b: Any?, completion: Any?, private val kind: Int) : y24 {
+    private var c: Any? = null
+    private var d: Any? = null
+
+    /** Kind 13: the sharing of stateIn (started, upstream, the state, its initial value). */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Any?, kind: Int) : this(a, b, completion, kind) {
+        this.c = c
+        this.d = d
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run() }
@@ -14,6 +29,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
 
     private suspend fun run(): Any? = when (kind) {
         25 -> infiniteFrames(a as g27, b as tb5)
+        13 -> share(a as SharingStarted, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
         else -> throw IllegalStateException("wb2 kind $kind")
     }
 
@@ -32,6 +48,22 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
                     if (!animation.finished) allFinished = false
                 }
                 transition.d.value = !allFinished
+            }
+        }
+        return Unit2.INSTANCE
+    }
+
+    /** Collects the upstream into the state: at once when eager, else while started's commands say START (a reset puts initial back). */
+    private suspend fun share(started: SharingStarted, upstream: Flow<Any?>, state: MutableStateFlow<Any?>, initial: Any?): Any? {
+        if (started === ck9.a) {
+            upstream.collect(state)
+        } else {
+            started.command(state.subscriptionCount).distinctUntilChanged().collectLatest {
+                when (it) {
+                    SharingCommand.START -> upstream.collect(state)
+                    SharingCommand.STOP -> {}
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.value = initial
+                }
             }
         }
         return Unit2.INSTANCE
