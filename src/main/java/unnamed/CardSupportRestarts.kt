@@ -94,3 +94,15 @@ class ChatCardRestartBlock(
         return Unit
     }
 }
+
+class ContainerRestartBlock(
+    private val modifier: Chainable,
+    private val content: (Any?, Any?, Any?) -> Any?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        CardSupport.glanceContainer(AppUtils3.mixBits(changed or 1), defaults, content, composer as Composer, modifier)
+        return Unit
+    }
+}

@@ -263,8 +263,8 @@ fun getKeyboardIcon(): y55 {
 }
 
 // Packs the drag position as x in the high and y in the low 32 bits.
-fun getDragPosition(event: q73): Long {
-    val dragEvent: DragEvent = event.a
+fun getDragPosition(event: DragStartEvent): Long {
+    val dragEvent: DragEvent = event.dragEvent
     val x = dragEvent.x
     val y = dragEvent.y
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
