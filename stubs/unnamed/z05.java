@@ -30,4 +30,9 @@ public final class z05 {
     public static void t() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** kotlinx.coroutines' failed require: the message followed by the value. */
+    public static void B(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

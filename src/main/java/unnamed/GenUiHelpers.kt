@@ -263,8 +263,8 @@ fun getKeyboardIcon(): y55 {
 }
 
 // Packs the drag position as x in the high and y in the low 32 bits.
-fun getDragPosition(event: q73): Long {
-    val dragEvent: DragEvent = event.a
+fun getDragPosition(event: DragStartEvent): Long {
+    val dragEvent: DragEvent = event.dragEvent
     val x = dragEvent.x
     val y = dragEvent.y
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
@@ -547,7 +547,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     // locale. Values other than fade, scale or slide(bottom|top|leading|trailing) leave appear
     // null.
     val appearKey = appearText?.lowercase(Locale.ROOT)
-    val appear: xb3? = if (appearKey == "fade") {
+    val appear: GenUiAppear? = if (appearKey == "fade") {
         FadeAppear
     } else if (appearKey == "scale") {
         ScaleAppear
@@ -594,7 +594,7 @@ fun applyMotion(node: HeyUINode, json: JsonObject): HeyUINode {
     if (motion == null) {
         return node
     }
-    return MotionNode(motion, node)
+    return ShapeNode(motion, node)
 }
 
 fun showIconButton(changed: Int, composer: lc2, onClick: j24, icon: y55, shape: pw8, label: String) {
@@ -1499,7 +1499,7 @@ fun asFlowOf(state: ey9): ev3 {
 
 fun distinctFlow(flow: ev3): ev3 {
     // cy9 and a63 flows are returned as they are, so wrapping them again adds no layer.
-    if (flow is cy9) {
+    if (flow is kotlinx.coroutines.flow.StateFlow<*>) {
         return flow
     }
     if (flow is a63) {
