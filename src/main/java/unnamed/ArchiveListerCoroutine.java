@@ -17,14 +17,14 @@ public final class ArchiveListerCoroutine extends SuspendLambda implements Binar
     public final int kind;
     public final File archive;
 
-    public ArchiveListerCoroutine(File file, TaskContinuation completion, int i) {
+    public ArchiveListerCoroutine(File file, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.archive = file;
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0:
                 final ArchiveListerCoroutine coroutine = new ArchiveListerCoroutine(this.archive, completion, 0);
@@ -47,7 +47,7 @@ public final class ArchiveListerCoroutine extends SuspendLambda implements Binar
     public final Object invoke(Object value, Object completion) {
         final Unit2 success = Unit2.INSTANCE;
         final CoroutineScope2 scope = (CoroutineScope2)value;
-        final TaskContinuation continuation = (TaskContinuation)completion;
+        final Continuation continuation = (Continuation)completion;
         switch (this.kind) {
             case 0:
                 return ((ArchiveListerCoroutine)this.create(scope, continuation)).invokeSuspend(success);

@@ -18,16 +18,16 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
     public ContentSlot painter;
     public Function1 onStateChanged;
     public final StateFlowImpl sizeState = MutableStates.of(new SizeValue(0L));
-    public final ParcelableMutableState painterState = StateFactory2.createState(null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState painterState = StateFactory2.createState(null);
     public final AnimatedFloat alpha = new AnimatedFloat(1.0F);
-    public final ParcelableMutableState colorFilterState = StateFactory2.createState(null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState colorFilterState = StateFactory2.createState(null);
     public TypedProvider state;
     public Function1 transform;
     public LongCombiner contentScale;
     public int filterQuality;
-    public final ParcelableMutableState stateFlow;
-    public final ParcelableMutableState requestState;
-    public final ParcelableMutableState imageLoaderState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState stateFlow;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState requestState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState imageLoaderState;
 
     public AsyncImagePainter(DrawableSource request, Tag imageLoader) {
         EmptyState initialState = EmptyState.INSTANCE;

@@ -418,7 +418,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
             }
             case 8: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                ParcelableMutableState parcelableMutableState = settingsViewModel.chatFontScale;
+                MutableState parcelableMutableState = settingsViewModel.chatFontScale;
                 MutableValue mutableValue = (MutableValue) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

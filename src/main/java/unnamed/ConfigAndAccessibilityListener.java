@@ -43,7 +43,7 @@ public final class ConfigAndAccessibilityListener implements Runnable, Component
             host.layoutPending = false;
             ObservableSettingsHolder solidInfo = host.windowInfo;
             SwitchTask2 switchTask2 = host.layoutValueTask;
-            ParcelableMutableState mutableState = solidInfo.durationState;
+            androidx.compose.runtime.ParcelableSnapshotMutableState mutableState = solidInfo.durationState;
             if (mutableState != null) {
                 mutableState.setValue(switchTask2.invoke());
             }

@@ -43,7 +43,7 @@ public final class GatewayClient extends AppViewModel {
         // with "".
         this.searchQueryFlow = AppSettings2.createState("");
         Flow2 conversations = this.conversationStore.conversationsFlow();
-        ey9 labelOverrideRevision = AppSettings.Companion.getInstance(application).labelOverrideRevision;
+        ey9 labelOverrideRevision = (ey9) AppSettings.Companion.getInstance(application).labelOverrideRevision;
         CardTitleLocalizer localizer = new CardTitleLocalizer(this, null);
         // Home state is recomputed whenever any of these four emits. Bumping labelOverrideRevision
         // alone is enough to rerun the localizer over unchanged conversations.

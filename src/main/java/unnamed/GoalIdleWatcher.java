@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Suspend task that checks, once per run, whether an armed goal should be resumed while the chat
  * session is idle.
  */
-public final class GoalIdleWatcher extends SuspendTask implements BinaryInvoker2 {
+public final class GoalIdleWatcher extends SuspendLambda implements BinaryInvoker2 {
     public final ChatViewModel session;
     public final MutableValue goalState;
     public final GoalStore goalStore;
@@ -25,7 +25,7 @@ public final class GoalIdleWatcher extends SuspendTask implements BinaryInvoker2
     public final Context context;
     public final MutableValue idleState;
 
-    public GoalIdleWatcher(ChatViewModel viewModel, MutableValue mutableState, GoalStore goalStore, ProvidesSource corouScope, MutableValue mutableState2, ConversationDao2 dispatcher, PromptHistoryStore promptHistoryStore, MutableValue mutableState3, ParcelableIntState settingsRepository, Context context, MutableValue mutableState4, TaskContinuation continuation) {
+    public GoalIdleWatcher(ChatViewModel viewModel, MutableValue mutableState, GoalStore goalStore, ProvidesSource corouScope, MutableValue mutableState2, ConversationDao2 dispatcher, PromptHistoryStore promptHistoryStore, MutableValue mutableState3, ParcelableIntState settingsRepository, Context context, MutableValue mutableState4, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.session = viewModel;
@@ -42,7 +42,7 @@ public final class GoalIdleWatcher extends SuspendTask implements BinaryInvoker2
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The value argument is not stored. Each copy keeps only the captured fields and the new
         // continuation.
         return new GoalIdleWatcher(this.session, this.goalState, this.goalStore, this.scope, this.activeState, this.dispatcher, this.promptHistoryStore, this.historyState, this.settingsHolder, this.context, this.idleState, continuation);
@@ -52,7 +52,7 @@ public final class GoalIdleWatcher extends SuspendTask implements BinaryInvoker2
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh copy and runs it directly. Its result is dropped and Unit is
         // always returned.
-        GoalIdleWatcher watcher = (GoalIdleWatcher) create((ProvidesSource) scope, (TaskContinuation) continuation);
+        GoalIdleWatcher watcher = (GoalIdleWatcher) create((ProvidesSource) scope, (Continuation) continuation);
         Unit2 unit2 = Unit2.INSTANCE;
         watcher.invokeSuspend(unit2);
         return unit2;

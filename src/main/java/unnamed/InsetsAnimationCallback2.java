@@ -24,7 +24,7 @@ public final class InsetsAnimationCallback2 extends ChaCha20Engine implements Ru
     public int dispatchedTypes;
     public WindowInsetsCompat pendingInsets;
     public final AndroidView owner;
-    public final ParcelableMutableState insets;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState insets;
     public final PlaceableCache startStates;
     public final PlaceableCache endStates;
 

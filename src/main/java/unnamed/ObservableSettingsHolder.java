@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ObservableSettingsHolder implements WindowStateInfo {
     public final ColorOperation preferences;
-    public final ParcelableMutableState enabledState = StateFactory2.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState enabledState = StateFactory2.mutableStateOf(Boolean.FALSE);
     public ValueProvider durationProvider;
-    public ParcelableMutableState durationState;
+    public androidx.compose.runtime.ParcelableSnapshotMutableState durationState;
 
     public ObservableSettingsHolder(Context context) {
         this.preferences = new ColorOperation(context);

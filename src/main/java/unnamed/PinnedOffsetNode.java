@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class PinnedOffsetNode extends dh5 {
     public long lastAnchor;
     public CropSettings input;
-    public final ParcelableMutableState animationState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState animationState;
     public long downOffset;
     public boolean isDragging;
 
@@ -21,7 +21,7 @@ public final class PinnedOffsetNode extends dh5 {
         this.input = input;
         this.lastAnchor = UNSET_ANCHOR;
         this.downOffset = ConstraintsHelper.create(0, 0, 0, 0, 15);
-        this.animationState = Flows.stateOf(null);
+        this.animationState = Flows.stateOf((Object) null);
     }
 
     @Override

@@ -13,15 +13,15 @@ public final class PlaybackController {
     public final DeferredAction5 clock;
     public final ProvidesSource scope;
     public final ParentChildNode registry;
-    public final ParcelableMutableState started;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState started;
     public final ActionParams volumeState;
-    public final ParcelableMutableState holding;
-    public final ParcelableMutableState locked;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState holding;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState locked;
     public long offset;
-    public final ParcelableMutableState offsetState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState offsetState;
     public long startTime;
     public final ActionParams positionState;
-    public final ParcelableMutableState stopping;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState stopping;
 
     public PlaybackController(ProvidesSource scope, ParentChildNode registry, DeferredAction5 clock) {
         this.scope = scope;

@@ -30,7 +30,7 @@ public final class RangeTracker {
         // An unchanged offset counts as moving forward.
         boolean z = f >= f3;
         AnchorMap anchorMap = agentRunner.getAnchors();
-        ParcelableMutableState parcelableMutableState = agentRunner.currentValue;
+        androidx.compose.runtime.ParcelableSnapshotMutableState parcelableMutableState = (androidx.compose.runtime.ParcelableSnapshotMutableState) agentRunner.currentValue;
         float f4 = anchorMap.positionOf(parcelableMutableState.getValue());
         // Resting exactly on the current anchor, look one unit ahead in the direction of travel.
         // With no neighbour, both ends become the current value.

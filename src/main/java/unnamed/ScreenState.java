@@ -5,11 +5,11 @@ package unnamed;
  * states.
  */
 public final class ScreenState {
-    public final ParcelableMutableState drawerState = Flows.mutableStateOf(new FormValues(EmptyMap.EMPTY));
-    public final ParcelableMutableState enabledState = Flows.mutableStateOf(Boolean.FALSE);
-    public final ParcelableMutableState busyState = Flows.mutableStateOf(Boolean.FALSE);
-    public final ParcelableMutableState selectionState = Flows.mutableStateOf(EmptySet.EMPTY);
-    public final ParcelableMutableState filterState = Flows.mutableStateOf(EmptySet.EMPTY);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState drawerState = Flows.mutableStateOf(new FormValues(EmptyMap.EMPTY));
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState enabledState = Flows.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState busyState = Flows.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState selectionState = Flows.mutableStateOf(EmptySet.EMPTY);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState filterState = Flows.mutableStateOf(EmptySet.EMPTY);
     public final SnapshotStateMap selections = new SnapshotStateMap();
     public BinaryInvoker2 onConfirm = new ItemsHolder(5);
     public BinaryInvoker2 onCancel = new ItemsHolder(6);
@@ -29,7 +29,7 @@ public final class ScreenState {
      * whether the form is submitting (submitted, busy: its controls are disabled), whether errors show,
      * the fields being checked and the missing fields; actionTemplate is the selections map.
      */
-    public final ParcelableMutableState values = drawerState, submitting = enabledState, submitted = enabledState,
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState values = drawerState, submitting = enabledState, submitted = enabledState,
             busy = enabledState, showErrors = busyState, checkingFields = selectionState, missingFields = filterState;
     public final SnapshotStateMap actionTemplate = selections;
 }

@@ -14,7 +14,7 @@ public final class ScrollOffsetCalculator implements ScrollOverflowCalculator {
     @Override
     public final float calculateOverflow(float current, float delta, float max) {
         PagerState state = layoutState;
-        ParcelableMutableState reverseLayout = state.reverseLayout;
+        androidx.compose.runtime.ParcelableSnapshotMutableState reverseLayout = (androidx.compose.runtime.ParcelableSnapshotMutableState) state.reverseLayout;
         float previousPageOffset = delegate.calculateOverflow(current, delta, max);
         boolean isCurrentPageFraction = (current > 0.0f) ? (current + delta) > max : (current + delta) <= 1.0f;
         if (Math.abs(previousPageOffset) == 0.0f || !isCurrentPageFraction) {

@@ -52,7 +52,7 @@ public final class SettingsUpdateAction implements Function1 {
             boolean isEnabled = enabled;
             this.state.setValue(enabled);
             LogMessages.putBooleanPref(this.settings.prefs, "heycc.listAvatar.showInList", isEnabled);
-            ey9 flow = this.settings.showListAvatar;
+            ey9 flow = (ey9) this.settings.showListAvatar;
             // getClass throws NullPointerException here if the flow field is null, before i is
             // reached.
             flow.getClass();
@@ -73,7 +73,7 @@ public final class SettingsUpdateAction implements Function1 {
             boolean isEnabled = enabled;
             this.state.setValue(enabled);
             LogMessages.putBooleanPref(this.settings.prefs, "messageList.showSectionNames", isEnabled);
-            ey9 flow = this.settings.showSectionNames;
+            ey9 flow = (ey9) this.settings.showSectionNames;
             flow.getClass();
             flow.i(null, enabled);
             LogTag logTag = FileLogger.defaultTag;
@@ -92,7 +92,7 @@ public final class SettingsUpdateAction implements Function1 {
             boolean isEnabled = enabled;
             this.state.setValue(enabled);
             LogMessages.putBooleanPref(this.settings.prefs, "conversationList.showPreview", isEnabled);
-            ey9 flow = this.settings.conversationListShowPreview;
+            ey9 flow = (ey9) this.settings.conversationListShowPreview;
             flow.getClass();
             flow.i(null, enabled);
             LogTag logTag = FileLogger.defaultTag;
@@ -231,7 +231,7 @@ public final class SettingsUpdateAction implements Function1 {
             boolean isEnabled = enabled;
             this.state.setValue(enabled);
             LogMessages.putBooleanPref(this.settings.prefs, "followupSuggestionsEnabled", isEnabled);
-            ey9 flow = this.settings.followupSuggestionsEnabled;
+            ey9 flow = (ey9) this.settings.followupSuggestionsEnabled;
             flow.getClass();
             flow.i(null, enabled);
             LogTag logTag = FileLogger.defaultTag;
@@ -243,7 +243,7 @@ public final class SettingsUpdateAction implements Function1 {
             boolean isEnabled = enabled;
             this.state.setValue(enabled);
             LogMessages.putBooleanPref(this.settings.prefs, "heycc.sessionRecapEnabled", isEnabled);
-            ey9 flow = this.settings.sessionRecapEnabled;
+            ey9 flow = (ey9) this.settings.sessionRecapEnabled;
             flow.getClass();
             flow.i(null, enabled);
             LogTag logTag = FileLogger.defaultTag;

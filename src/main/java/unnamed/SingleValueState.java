@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SingleValueState
 extends AppUtils7 {
-    public final ParcelableMutableState state = zo6.H(null);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState state = zo6.H(null);
 
     @Override
     public final boolean accepts(DiffCallback diffCallback) {

@@ -12,10 +12,10 @@ public final class SliderState2 implements ResultResolver {
     public final ParcelableIntState trackWidth;
     public final ParcelableIntState trackHeight;
     public sm7 orientation;
-    public final ParcelableMutableState pressedState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState pressedState;
     public final ParcelableIntState thumbWidth;
     public final ParcelableIntState thumbHeight;
-    public final ParcelableMutableState draggingState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState draggingState;
     public final AnimatedFloat offsetAnimation;
     public final AnimatedFloat velocity;
     public final FloatCallbackAdapter onDragDelta;

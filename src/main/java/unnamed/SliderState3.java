@@ -8,12 +8,12 @@ public final class SliderState3 {
    public DensityScale density;
    public LayoutDirection layoutDirection;
    public final Function1 onValueChange;
-   public final ParcelableMutableState state;
-   public final ParcelableMutableState isDragging;
-   public final ParcelableMutableState isPressed;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState isDragging;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState isPressed;
    public final ParcelableIntState maxIndex;
    public int lastSetIndex;
-   public final ParcelableMutableState pendingKeys;
+   public final androidx.compose.runtime.ParcelableSnapshotMutableState pendingKeys;
    public final DragHandler gestureHandler;
    public final MutatorMutex mutex;
    public final FlowEmitter3 listener;

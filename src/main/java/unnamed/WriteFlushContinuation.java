@@ -12,7 +12,7 @@ public final class WriteFlushContinuation extends SuspendLambda implements Binar
     /**
      * Arity 2 matches invoke's scope and continuation pair.
      */
-    public WriteFlushContinuation(BufferedWriter bufferedWriter, String str, TaskContinuation continuation, int mode) {
+    public WriteFlushContinuation(BufferedWriter bufferedWriter, String str, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.writer = bufferedWriter;
@@ -20,7 +20,7 @@ public final class WriteFlushContinuation extends SuspendLambda implements Binar
     }
 
     @Override  // unnamed.SuspendBlock
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch(mode) {
             case 0:
                 return new WriteFlushContinuation(this.writer, this.text, continuation, 0);
@@ -33,7 +33,7 @@ public final class WriteFlushContinuation extends SuspendLambda implements Binar
     public final Object invoke(Object scope, Object continuation) {
         UnitValue unit = UnitValue.INSTANCE;
         ScopeHandle scopeHandle = (ScopeHandle) scope;
-        TaskContinuation next = (TaskContinuation) continuation;
+        Continuation next = (Continuation) continuation;
         switch(mode) {
             // Runs a fresh copy at once with Unit. Nothing here suspends, so the write completes
             // on the calling thread.

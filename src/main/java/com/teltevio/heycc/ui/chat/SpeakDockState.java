@@ -3,7 +3,7 @@ package com.teltevio.heycc.ui.chat;
 import android.content.SharedPreferences;
 
 import unnamed.AnimatedFloat;
-import unnamed.ParcelableMutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import unnamed.SpeakDockStateStore;
 import unnamed.StateFactory2;
 
@@ -13,7 +13,7 @@ import unnamed.StateFactory2;
 public final class SpeakDockState {
     public static final SpeakDockStateStore Companion = new SpeakDockStateStore();
     public final SharedPreferences preferences;
-    public final ParcelableMutableState enabled$delegate;
+    public final ParcelableSnapshotMutableState enabled$delegate;
     public final AnimatedFloat level;
     
     public SpeakDockState(boolean initiallyEnabled, float initialLevel, SharedPreferences preferences) {
