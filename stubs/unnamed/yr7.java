@@ -33,4 +33,9 @@ public final class yr7 {
     public static void s() {
         throw new IllegalArgumentException();
     }
+
+    /** An outlined throw where a call on a type that is never made would stand (an unhandled-key listener). */
+    public static void e() {
+        throw new NullPointerException();
+    }
 }

@@ -6,12 +6,12 @@ package unnamed
  */
 class PollingCoroutine2(
     arity: Int,
-    completion: TaskContinuation?,
+    completion: Continuation?,
     val kind: Int,
 ) : SuspendLambdaBase(arity, completion), TwoArgFunction {
     var labelOrArg: Int = 0
 
-    override fun create(p1: Any?, p2: TaskContinuation?): TaskContinuation {
+    override fun create(p1: Any?, p2: Continuation?): Continuation {
         return when (kind) {
             // p1 must be a Number, or the cast throws.
             0 -> PollingCoroutine2(2, p2, 0).apply { labelOrArg = (p1 as Number).toInt() }
@@ -26,11 +26,11 @@ class PollingCoroutine2(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val done = UnitValue.INSTANCE
         return when (kind) {
-            0 -> (create((p1 as Number).toInt(), p2 as TaskContinuation?) as PollingCoroutine2).invokeSuspend(done)
-            1 -> (create((p1 as Number).toInt(), p2 as TaskContinuation?) as PollingCoroutine2).invokeSuspend(done)
-            2 -> (create(p1 as TaskScope?, p2 as TaskContinuation?) as PollingCoroutine2).invokeSuspend(done)
-            3 -> (create(p1 as TaskScope?, p2 as TaskContinuation?) as PollingCoroutine2).invokeSuspend(done)
-            else -> (create(p1 as TaskScope?, p2 as TaskContinuation?) as PollingCoroutine2).invokeSuspend(done)
+            0 -> (create((p1 as Number).toInt(), p2 as Continuation?) as PollingCoroutine2).invokeSuspend(done)
+            1 -> (create((p1 as Number).toInt(), p2 as Continuation?) as PollingCoroutine2).invokeSuspend(done)
+            2 -> (create(p1 as TaskScope?, p2 as Continuation?) as PollingCoroutine2).invokeSuspend(done)
+            3 -> (create(p1 as TaskScope?, p2 as Continuation?) as PollingCoroutine2).invokeSuspend(done)
+            else -> (create(p1 as TaskScope?, p2 as Continuation?) as PollingCoroutine2).invokeSuspend(done)
         }
     }
 

@@ -9,7 +9,7 @@ class ScrollToPositionCoroutine(
     val targetPosition: Int,
     val distanceFraction: Float,
     val animationSpec: ScrollAnimationSpec,
-    completion: TaskContinuation?,
+    completion: Continuation?,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label: Int = 0
     var receiver: Any? = null
@@ -17,7 +17,7 @@ class ScrollToPositionCoroutine(
     /**
      * Builds a new instance with the same settings. value is the scroll handle.
      */
-    override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val distanceFraction = this.distanceFraction
         val animationSpec = this.animationSpec
         val coroutine = ScrollToPositionCoroutine(owner, targetPosition, distanceFraction, animationSpec, completion)
@@ -26,7 +26,7 @@ class ScrollToPositionCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScrollHandle?, p2 as TaskContinuation?) as ScrollToPositionCoroutine)
+        return (create(p1 as ScrollHandle?, p2 as Continuation?) as ScrollToPositionCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -1,0 +1,17 @@
+package unnamed
+
+/** The back handler's restart block (so0): recomposing its scope composes HeyccSupport2.backPressHandler again. */
+open class BackHandlerRestart(
+    private val changed: Int,
+    private val defaults: Int,
+    private val onBack: j24,
+    private val enabled: Boolean,
+) : (Any?, Int) -> Unit {
+    override fun invoke(composer: Any?, force: Int) {
+        HeyccSupport2.backPressHandler(
+            androidx.compose.runtime.Updater.updateChangedFlags(changed or 1), defaults, composer as lc2, onBack, enabled,
+        )
+    }
+}
+
+class so0(changed: Int, defaults: Int, onBack: j24, enabled: Boolean) : BackHandlerRestart(changed, defaults, onBack, enabled)
