@@ -6,7 +6,7 @@ package unnamed
  */
 class CacheSyncCoroutine(
     val owner: RecomposeController,
-    completion: TaskContinuation?,
+    completion: Continuation?,
 ) : SuspendLambdaBase(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var pendingKeys: MutableList<Any?>? = null
     var pendingValues: MutableList<Any?>? = null
@@ -22,7 +22,7 @@ class CacheSyncCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each call builds a fresh instance so that the label and saved state start clean. p1 is
         // ignored and p2 becomes the frame source.
-        val coroutine = CacheSyncCoroutine(owner, p3 as TaskContinuation?)
+        val coroutine = CacheSyncCoroutine(owner, p3 as Continuation?)
         coroutine.frameSource = p2 as FrameSource?
         coroutine.invokeSuspend(UnitValue.INSTANCE)
         return SuspendMarker.COROUTINE_SUSPENDED
