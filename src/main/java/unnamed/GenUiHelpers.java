@@ -71,6 +71,7 @@ public abstract class GenUiHelpers {
     /** GenUiHelpers.kt's functions under this class, as the Java callers reach them. */
     public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
+    public static ev3 asFlowOf(ey9 state) { return GenUiHelpersKt.asFlowOf(state); }
 
     /** The JSON object each decoded UI tree was parsed from, kept beside its root node. */
     public static final java.util.Map<Object, kotlinx.serialization.json.JsonObject> nodeSources = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());

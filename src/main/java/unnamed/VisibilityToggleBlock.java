@@ -42,7 +42,7 @@ public final class VisibilityToggleBlock implements Function1 {
             default:
                 hapticFeedbackHelper.performInteractionConfirm();
                 boolean z = !booleanValue;
-                MutableStateHolder stateFlow = appSettings.completionNotifyDisabled;
+                ey9 stateFlow = (ey9) appSettings.completionNotifyDisabled;
                 // Blank source types are never stored; only the log below runs for them.
                 if (!StringUtils.isBlank(str)) {
                     Set set = CollectionUtils.toMutableSet((Iterable) stateFlow.getValue());

@@ -39,7 +39,7 @@ public final class VoiceSessionAction implements ValueProvider {
                 // first, so the buffer copied into state already contains it.
                 if (!EventBus.suppressed) {
                     EventBus.commitSegment(segment);
-                    ObservableState state = EventBus.stateFlow;
+                    ey9 state = (ey9) EventBus.stateFlow;
                     Source3 current = (Source3) state.getValue();
                     StringBuilder buffer = EventBus.buffer;
                     state.updateState(null, Source3.copyWith(current, null, buffer.toString(), 0.0f, 0, false, null, null, false, null, 0, false, 4093));
@@ -48,7 +48,7 @@ public final class VoiceSessionAction implements ValueProvider {
                 return ex;
             }
             case 6: {
-                ObservableState state = EventBus.stateFlow;
+                ey9 state = (ey9) EventBus.stateFlow;
                 // Highlights are marked only while recording.
                 if (((Source3) state.getValue()).isRecording()) {
                     String trimmed = StringHelpers.trimmed(this.text).toString();
@@ -87,7 +87,7 @@ public final class VoiceSessionAction implements ValueProvider {
                 return ex;
             }
             case 7: {
-                ObservableState state = EventBus.stateFlow;
+                ey9 state = (ey9) EventBus.stateFlow;
                 Source3 current = (Source3) state.getValue();
                 String finalText = this.text;
                 state.updateState(null, Source3.copyWith(current, null, null, 0.0f, 0, false, finalText, null, false, null, 0, false, 4031));
@@ -96,14 +96,14 @@ public final class VoiceSessionAction implements ValueProvider {
                 return ex;
             }
             case 8: {
-                ObservableState state = EventBus.stateFlow;
+                ey9 state = (ey9) EventBus.stateFlow;
                 state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, ListUtils.minus((Iterable) ((Source3) state.getValue()).attachments, this.text), false, null, 0, false, 3967));
                 // The count is read after the state update, so it is the new size.
                 LogMessages.logCount(((Source3) state.getValue()).attachments.size(), "attachment removed n=", "VoiceMicSession");
                 return ex;
             }
             case 9: {
-                ObservableState state = EventBus.stateFlow;
+                ey9 state = (ey9) EventBus.stateFlow;
                 state.updateState(null, Source3.copyWith((Source3) state.getValue(), null, null, 0.0f, 0, false, null, ListUtils.plus(this.text, (Collection) ((Source3) state.getValue()).attachments), false, null, 0, false, 3967));
                 LogMessages.logCount(((Source3) state.getValue()).attachments.size(), "attachment added n=", "VoiceMicSession");
                 return ex;
@@ -113,7 +113,7 @@ public final class VoiceSessionAction implements ValueProvider {
                 String segment = this.text;
                 if (!EventBus.suppressed) {
                     EventBus.commitSegment(segment);
-                    ObservableState state = EventBus.stateFlow;
+                    ey9 state = (ey9) EventBus.stateFlow;
                     Source3 current = (Source3) state.getValue();
                     StringBuilder buffer = EventBus.buffer;
                     state.updateState(null, Source3.copyWith(current, null, buffer.toString(), 0.0f, 0, false, null, null, false, null, 0, false, 4093));
