@@ -36,4 +36,9 @@ public final class yr7 {
 
     /** The failure of Flow.first() on a flow that ended without a (matching) element. */
     public static void y(String message) { throw new java.util.NoSuchElementException(message); }
+
+    /** An outlined throw where a call on a type that is never made would stand (an unhandled-key listener). */
+    public static void e() {
+        throw new NullPointerException();
+    }
 }
