@@ -104,17 +104,17 @@ class LambdaDispatcher2(
             }
 
             3 -> {
-                val filterState = first as kj1
-                val filter = second as d58
+                val filterState = first as ChannelRetryController
+                val filter = second as TouchController
                 val event = input as MotionEvent
                 // actionMasked 0 is MotionEvent.ACTION_DOWN, so the filter's answer on the first
                 // event of a gesture sets filterState.c for the rest of that gesture.
                 if (event.actionMasked == 0) {
-                    filterState.c = if (filter.e().invoke(event) as Boolean) c58.Dispatching else c58.NotDispatching
+                    filterState.secondaryState = if (filter.getTouchHandler().invoke(event) as Boolean) TouchType.Dispatching else TouchType.NotDispatching
                 } else {
                     // Later events still go through the filter, but its result does not change the
                     // stored state.
-                    filter.e().invoke(event)
+                    filter.getTouchHandler().invoke(event)
                 }
                 return Unit
             }

@@ -726,25 +726,25 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun applyImageEdits(): Any? {
         val original = owner as Bitmap
-        val state = (extra as ImageEditSession).state
+        val state = (extra as ImageEditHistory).state
         // A bitmap with a zero width or height yields null and the callback is never called.
         val edited: Bitmap? = if (original.width >= 1 && original.height >= 1) {
-            val current = ValueHolder(0)
+            val current = no8(0)
             // Edits run on a mutable ARGB_8888 copy, so `original` is left unchanged.
-            current.value = original.copy(Bitmap.Config.ARGB_8888, true)
-            val pendingStrokes = ValueHolder(0)
-            pendingStrokes.value = ArrayList<ImageEditStroke>()
+            current.b = original.copy(Bitmap.Config.ARGB_8888, true)
+            val pendingStrokes = no8(0)
+            pendingStrokes.b = ArrayList<ImageEditStroke>()
             for (stroke in state.strokes) {
                 val tool = stroke.tool
                 // Pen strokes are batched and flushed before each mosaic, which keeps drawing
                 // order intact.
                 if (tool is StrokeConfig) {
-                    (pendingStrokes.value as MutableCollection<ImageEditStroke>).add(stroke)
+                    (pendingStrokes.b as MutableCollection<ImageEditStroke>).add(stroke)
                     continue
                 }
                 if (tool == MosaicStrokeConfig.MOSAIC) {
-                    ImageEditRender.flushPenStrokes(pendingStrokes, current)
-                    val base = current.value as Bitmap
+                    ChatUtils.applyStrokesToBitmap(pendingStrokes, current)
+                    val base = current.b as Bitmap
                     // Pixelate: shrink by max(8, min(w, h) / 30) and scale back up without filtering.
                     val factor = maxOf(8f, minOf(base.width, base.height) / 30f)
                     // For 1200×900, 900/30 = 30, so the small copy is 40×30. For 200×100, 100/30
@@ -762,13 +762,13 @@ class TaskCoroutine4 private constructor(
                         val copy = base.copy(Bitmap.Config.ARGB_8888, true)
                         val canvas = Canvas(copy)
                         canvas.save()
-                        canvas.clipPath(ImageEditRender.strokeToPath(stroke, copy.width, copy.height))
+                        canvas.clipPath(ChatUtils.strokeToPath(stroke, copy.width, copy.height))
                         canvas.drawBitmap(pixelated, 0f, 0f, null)
                         canvas.restore()
                         copy
                     } else {
                         // DST_IN mask so the pixelation only shows where the stroke went.
-                        val path = ImageEditRender.strokeToPath(stroke, base.width, base.height)
+                        val path = ChatUtils.strokeToPath(stroke, base.width, base.height)
                         val mask = Bitmap.createBitmap(base.width, base.height, Bitmap.Config.ALPHA_8)
                         val maskCanvas = Canvas(mask)
                         val maskPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -801,7 +801,7 @@ class TaskCoroutine4 private constructor(
                         Canvas(composed).drawBitmap(masked, 0f, 0f, null)
                         composed
                     }
-                    current.value = mosaicked
+                    current.b = mosaicked
                     continue
                 }
                 // Any tool that is neither a pen config nor MOSAIC aborts the whole edit.
@@ -809,8 +809,8 @@ class TaskCoroutine4 private constructor(
             }
             // Remaining pen strokes are flushed before rotating, so every stroke lands in the
             // unrotated coordinates it was drawn in.
-            ImageEditRender.flushPenStrokes(pendingStrokes, current)
-            var rotated = current.value as Bitmap
+            ChatUtils.applyStrokesToBitmap(pendingStrokes, current)
+            var rotated = current.b as Bitmap
             // This normalizes to 0..3 even for negative input: -1 becomes 3 and 5 becomes 1.
             val turns = (state.quarterTurns % 4 + 4) % 4
             if (turns != 0) {
