@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (bundled, obfuscated), handing on to the
 // real one: a = serial name, c = element count, j = the type parameters' descriptors (lazy), k = addElement,
-// i = getElementDescriptor.
+// i = getElementDescriptor, d = the last element's index, f = per-element annotations.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,9 +19,20 @@ public class j28 extends PluginGeneratedSerialDescriptor {
 
     public final void k(String name, boolean isOptional) {
         addElement(name, isOptional);
+        d++;
     }
 
     public final SerialDescriptor i(int index) {
         return getElementDescriptor(index);
+    }
+
+    /** d: the index of the element added last; f: per-element annotations that callers fill in directly. */
+    public int d = -1;
+    @SuppressWarnings("unchecked")
+    public final java.util.List<java.lang.annotation.Annotation>[] f = (java.util.List<java.lang.annotation.Annotation>[]) new java.util.List[getElementsCount()];
+
+    @Override
+    public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+        return f[index] != null ? f[index] : super.getElementAnnotations(index);
     }
 }

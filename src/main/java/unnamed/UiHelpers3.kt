@@ -31,7 +31,7 @@ abstract class UiHelpers3 {
         }
         // With no key function, or when it returns null, the key falls back to zw2 of the global
         // index.
-        return zw2(i)
+        return DefaultLazyKey(i)
     }
 
     companion object {
@@ -347,7 +347,7 @@ abstract class UiHelpers3 {
          * path that is only a root gets ze3.b without any splitting.
          */
         @JvmStatic
-        fun splitFilePath(file: File): rp3 {
+        fun splitFilePath(file: File): FilePathComponents {
             val path: String = file.path
             val rootLength: Int = rootLengthOf(path)
             val root: String = path.substring(0, rootLength)
@@ -363,7 +363,7 @@ abstract class UiHelpers3 {
                 }
                 segments = files
             }
-            return rp3(File(root), segments)
+            return FilePathComponents(File(root), segments)
         }
 
         @JvmStatic
