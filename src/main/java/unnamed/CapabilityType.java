@@ -68,4 +68,12 @@ public enum CapabilityType {
         }
         return permissions == null ? null : new RuntimeDialogPermissions(permissions);
     }
+
+    /** key: the capability's code. */
+    public final String getKey() { return code; }
+
+    /** The runtime permissions its system dialog asks; none for one granted on a settings page. */
+    public final String[] getPermissions() {
+        return permissionRequest instanceof RuntimeDialogPermissions ? (String[]) ((RuntimeDialogPermissions) permissionRequest).permissions.toArray(new String[0]) : new String[0];
+    }
 }

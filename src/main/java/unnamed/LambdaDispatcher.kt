@@ -220,7 +220,7 @@ class LambdaDispatcher(
                 } else {
                     TextHelpers.trimmed(fileContent).toString() + "\n\n" + s
                 }
-                val appended = PersonaHelpers.appendToPersona(n, o, assistantConfigHint)
+                val appended = HeyccHelpers.writePersona(n, o, assistantConfigHint)
                 FileLogger.logWithFlag(
                     LogMessages.withLength("capabilitySentence appended sourceType=", o, " bytes=", " ok=", s.length),
                     appended,

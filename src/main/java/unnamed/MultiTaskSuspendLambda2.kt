@@ -170,7 +170,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 )
             }
             10 -> {
-                (firstArg as GlanceWidget).provideGlance(secondArg as Context, thirdArg as GlanceWidgetId)
+                (firstArg as androidx.glance.appwidget.GlanceAppWidget).provideGlance(secondArg as Context, thirdArg as androidx.glance.GlanceId)
                 Unit
             }
             11 -> {
@@ -260,11 +260,11 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             17 -> {
-                val animatable = thirdArg as AnimatedValue
+                val animatable = thirdArg as androidx.compose.animation.core.Animatable<Float, *>
                 // The callback runs only when the stream completes normally. A cancellation is
                 // caught rather than rethrown, so invoke still returns Unit.
                 try {
-                    (input as FloatEventStream).collect(AnimatedValueCollector(animatable, 1))
+                    (input as kotlinx.coroutines.flow.Flow<*>).collect(AnimatedValueCollector(animatable, 1))
                     (secondArg as () -> Any?).invoke()
                 } catch (e: CancellationException) {
                     // Cancelled while following the stream: settle back to zero.
@@ -368,7 +368,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 // Focus is requested only while the flag in thirdArg is false; true is returned
                 // either way once the window has focus.
                 if (!(thirdArg as MutableState<Boolean>).value) {
-                    (secondArg as FocusTarget).requestFocus()
+                    (secondArg as androidx.compose.ui.focus.FocusRequester).requestFocus()
                 }
                 true
             }

@@ -343,7 +343,7 @@ class ToolSuspendLambda {
         }
     }
 
-    fun fireCapabilityGrant(onGrant: (Array<String>) -> Unit, pendingState: MutableState<CapabilityGrantRequest?>) {
+    fun fireCapabilityGrant(onGrant: (Array<String>) -> Unit, pendingState: MutableState<GrantRequest?>) {
         val request = pendingState.value
         if (request != null) {
             val capability = request.capability
@@ -389,7 +389,7 @@ class ToolSuspendLambda {
         callback(file)
     }
 
-    fun resumeCapabilityGrant(viewModel: ChatViewModel, request: CapabilityGrantRequest) {
+    fun resumeCapabilityGrant(viewModel: ChatViewModel, request: GrantRequest) {
         val application = viewModel.application
         val capability = request.capability
         val live = CapabilityCheck.isLive(application, capability)
