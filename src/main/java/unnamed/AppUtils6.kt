@@ -605,7 +605,7 @@ abstract class AppUtils6 {
 
         @JvmStatic
         suspend fun awaitListenableFuture(
-            listenableFuture: ObservableFuture<*>,
+            listenableFuture: l4,
         ): Any? {
             try {
                 // A finished future is read without suspending.

@@ -86,7 +86,7 @@ class LambdaDispatcher(
                 n.isDrawing = true
                 val owner = o.attachedOwner as? ViewOwner
                 if (owner != null) {
-                    val canvas: Canvas = CanvasAdapter.nativeCanvas(cc)
+                    val canvas: Canvas = an.a(cc)
                     if (owner.drawTarget != null) {
                         p.draw(canvas)
                     }

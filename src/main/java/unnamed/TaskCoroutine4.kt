@@ -505,8 +505,8 @@ class TaskCoroutine4 private constructor(
         // this caller, and an unlisted action is always denied.
         if (action != "get") {
             val allowed = when (action) {
-                in GoalActionRules.humanTurnOnly -> caller == GoalCaller.HUMAN_TURN
-                in GoalActionRules.humanOrRound -> caller == GoalCaller.HUMAN_TURN || caller == GoalCaller.GOAL_ROUND
+                in GoalActionRules.humanTurnOnly -> caller == RunMode.HUMAN_TURN
+                in GoalActionRules.humanOrRound -> caller == RunMode.HUMAN_TURN || caller == RunMode.GOAL_ROUND
                 else -> false
             }
             if (!allowed) {

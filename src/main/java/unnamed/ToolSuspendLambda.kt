@@ -20,7 +20,7 @@ import com.teltevio.heycc.data.settings.AppSettings
 import com.teltevio.heycc.data.settings.InterruptedTurnFallbackRecord
 import com.teltevio.heycc.data.tools.ConfigTool
 import com.teltevio.heycc.data.tools.ToolOutcome
-import com.teltevio.heycc.ui.files.FilePreviews
+import com.teltevio.heycc.ui.files.FilePreviewKt
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel
 import java.io.File
 import java.util.Locale
@@ -416,7 +416,7 @@ class ToolSuspendLambda {
         val conversationId = record.conversationId
         // The key holds both ids, each passed through SettingsKeys.encode, so every conversation
         // and run pair has its own entry.
-        val key = "interrupted_turn_fallback_v1." + SettingsKeys.encode(conversationId) + "." + SettingsKeys.encode(runId)
+        val key = "interrupted_turn_fallback_v1." + KeyEncoder.encode(conversationId) + "." + KeyEncoder.encode(runId)
         // Each commit gets its own single-thread executor, so a write that hangs cannot block a
         // later commit. The finally block cancels the task and shuts the executor down on every
         // path.
@@ -741,7 +741,7 @@ class ToolSuspendLambda {
 
     // svg 包一层居中页面；其它 HTML 注入默认画布背景。
     fun buildPreviewHtml(file: File, extension: String?): String {
-        var html = FilePreviews.readText(file)
+        var html = FilePreviewKt.readTextCapped(file)
         // SVG is wrapped in a full-height flex page on white, so the image is centered and scaled
         // to fit. trimIndent strips the template's common indentation.
         if (extension == "svg") {
