@@ -320,7 +320,7 @@ class LambdaDispatcher2(
 
             15 -> {
                 val onToggle = first as Function1<Any?, Any?>
-                val option = second as ToggleOption
+                val option = second as com.teltevio.heycc.data.permission.ToolPolicy
                 // The Boolean is cast but its value is ignored; the same option is passed to
                 // onToggle whether it is checked or unchecked.
                 input as Boolean

@@ -198,7 +198,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 val count = (
                     withContext(
                         Dispatchers.IO,
-                        SandboxCountTask(secondArg as LinuxSandbox, sourceType, null, 1),
+                        ResolveGuestPathLambda(secondArg as LinuxSandbox, sourceType, null, 1),
                     ) as Number
                     ).toInt()
                 (thirdArg as CountState).update(count)
