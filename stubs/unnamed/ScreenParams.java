@@ -36,4 +36,7 @@ public abstract class ScreenParams {
 
     /** The value of a ruler (Ruler.current(default)): no layout places one here, so the default. */
     public float resolveAlignment(RulerLine line, float position) { return position; }
+
+    /** The coordinates of the layout being placed (PlacementScope.coordinates): the stand-in lays nothing out, so none. */
+    public Object coordinates() { return null; }
 }

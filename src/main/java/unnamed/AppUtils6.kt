@@ -191,7 +191,7 @@ abstract class AppUtils6 {
                 val state = remembered as RefCountedItem
                 // index is copied on every run without rebuilding the item.
                 state.index = index
-                val node = state.state
+                val node = state.parentState
                 val local = PinnableLocals.LocalRefCounted
                 val parent = engine.consume(local) as RefCountedItem?
                 val snapshot = AppUtils7.currentSnapshot()
@@ -231,7 +231,7 @@ abstract class AppUtils6 {
                     engine.updateRememberedValue(disposer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                CompositionHelpers.updateEffect(state, disposer as Function1<Any?, Any?>, engine)
+                Effects.disposableEffect(state, disposer as Function1<Any?, Any?>, engine)
                 // Descendants read this item as their parent through local. The shift moves
                 // content's bits to the slot the provider reads: 2048 shr 6 = 32.
                 LocalProviders.provide(local.provides(state), content, engine, ((dirty shr 6) and 0x70) or 8)
@@ -646,7 +646,7 @@ abstract class AppUtils6 {
                 effect = ListCollector(source, localState, null, 0)
                 engine.updateRememberedValue(effect)
             }
-            CompositionHelpers.runEffect(composer, effect as EffectBlock, source)
+            Effects.launchedEffect(composer, effect as EffectBlock, source)
             return localState
         }
 

@@ -190,7 +190,7 @@ class MultiTaskSuspendLambda2 private constructor(
                         ContextCountTask(firstArg as Context, secondArg as String, null, 0),
                     ) as Number
                     ).toInt()
-                (thirdArg as CountState).update(count)
+                (thirdArg as ParcelableIntState).setIntValue(count)
                 Unit
             }
             13 -> {
@@ -201,7 +201,7 @@ class MultiTaskSuspendLambda2 private constructor(
                         ResolveGuestPathLambda(secondArg as LinuxSandbox, sourceType, null, 1),
                     ) as Number
                     ).toInt()
-                (thirdArg as CountState).update(count)
+                (thirdArg as ParcelableIntState).setIntValue(count)
                 // The log is written after the state update, so it reports the value now held in
                 // state.
                 AppLog.info("AssistantPanel", "clips count=$count sourceType=$sourceType")
@@ -374,7 +374,7 @@ class MultiTaskSuspendLambda2 private constructor(
             }
             else -> {
                 val session = thirdArg as ChatSession
-                val results = input as ResultHolder
+                val results = input as androidx.compose.runtime.ProduceStateScope<Any?>
                 val query = session.searchQuery.value as String?
                 val list = if (query != null && !query.isBlank()) {
                     withContext(Dispatchers.IO, SessionSearchTask(session, query, null, 0)) as List<*>

@@ -1026,12 +1026,12 @@ abstract class UiHelpers3 {
         @JvmStatic
         fun queryImageUris(context: Context): List<String> {
             val kind: ModelKind2 = ModelKind2.IMAGE
-            val result: ResolveResult = ModelRoutes.instance.loadCandidates(context, kind)
+            val result: ChoiceSnapshot = ModelRoutes.instance.loadCandidates(context, kind)
             // An unreadable result returns ze3.b without reading the candidates.
             if (!result.readable) {
                 return ze3.b
             }
-            val candidates = result.candidates as Iterable<ModelCandidate>
+            val candidates = result.candidates as Iterable<Candidate>
             val ids = ArrayList<String>(q42.p0(candidates, 10))
             for (candidate in candidates) {
                 ids.add(candidate.modelId)
