@@ -17,4 +17,7 @@ public class c70 extends ArrayHelpers {
         for (int i = 0; i < n && i < bytes.length; i++) list.add(bytes[i]);
         return list;
     }
+
+    /** plus: the bytes of a followed by those of b. */
+    public static byte[] v0(byte[] a, byte[] b) { return kotlin.collections.ArraysKt.plus(a, b); }
 }

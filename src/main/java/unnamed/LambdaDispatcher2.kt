@@ -197,7 +197,7 @@ class LambdaDispatcher2(
                     recomposer.f = cause
                     val state = recomposer.v
                     // Always moves the state to um8.ShutDown, even when there was no cause.
-                    state.i(null, um8.ShutDown)
+                    state.i(null, WorkerState2.ShutDown)
                 }
                 return Unit
             }
