@@ -627,7 +627,7 @@ abstract class AppUtils6 {
         }
 
         @JvmStatic
-        fun ObserveInflatedState(source: ContentPadding, composer: ComposerHandle, changes: Int): ObservableState {
+        fun ObserveInflatedState(source: ContentPadding, composer: ComposerHandle, changes: Int): ObservableState<Any?> {
             val engine = composer as ComposerEngine
             var state: Any? = engine.rememberedValue()
             val empty = ComposerSentinels.EMPTY
@@ -636,7 +636,7 @@ abstract class AppUtils6 {
                 state = SnapshotStateHooks3.mutableStateOf(false)
                 engine.updateRememberedValue(state)
             }
-            val localState = state as ObservableState
+            val localState = state as ObservableState<Any?>
             // Same slot test as for list content: 4 forces a new effect, 2 keeps the old one, and
             // 0 asks the engine whether source changed.
             val invalid = ((changes and 0xe) xor 6) > 4 && engine.changed(source) || (changes and 6) == 4
@@ -818,8 +818,8 @@ abstract class AppUtils6 {
                     }
                 } while (startIterator.hasMore)
             }
-            val count = nearestPoints.size()
-            val total = coord.size()
+            val count = nearestPoints.size
+            val total = coord.size
             val result: ArrayList<Any?> = ArrayUtils2.arrayListOf(arrayOf<Any?>(coord.get(start) as MatchedFeature))
             var current = start
             for (i in 1 until count) {

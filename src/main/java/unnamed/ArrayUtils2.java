@@ -89,4 +89,7 @@ public class ArrayUtils2 {
     public java.util.List renderPrompt(String hostname, java.util.List chain) {
         return chain;
     }
+
+    /** indices: the valid indices of a collection, 0 up to its size - 1. */
+    public static IndexProgression indices(java.util.Collection<?> items) { return new IndexProgression(0, items.size() - 1, 1); }
 }

@@ -407,9 +407,9 @@ class LambdaDispatcher2(
 
             18 -> {
                 val placeable = first as hz7
-                val node = second as lm9
+                val node = second as CallbackModifierNode
                 // Places the captured placeable at offset 0, 0, passing node.P along with it.
-                gz7.w(input as gz7, placeable, 0, 0, node.P, 4)
+                gz7.w(input as gz7, placeable, 0, 0, node.layerBlock, 4)
                 return Unit
             }
 

@@ -648,7 +648,7 @@ class ToolSuspendLambda {
         }
     }
 
-    fun logComposerSheetShown(text: String, modeState: MutableState<ComposerEditMode>) {
+    fun logComposerSheetShown(text: String, modeState: MutableState<EditMode>) {
         AppLog.info("ComposerEdit", "sheet shown mode=${AppLog.label(modeState.value.name)} chars=${text.length}")
     }
 
