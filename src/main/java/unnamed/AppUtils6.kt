@@ -191,7 +191,7 @@ abstract class AppUtils6 {
                 val state = remembered as RefCountedItem
                 // index is copied on every run without rebuilding the item.
                 state.index = index
-                val node = state.state
+                val node = state.parentState
                 val local = PinnableLocals.LocalRefCounted
                 val parent = engine.consume(local) as RefCountedItem?
                 val snapshot = AppUtils7.currentSnapshot()
@@ -231,7 +231,7 @@ abstract class AppUtils6 {
                     engine.updateRememberedValue(disposer)
                 }
                 @Suppress("UNCHECKED_CAST")
-                CompositionHelpers.updateEffect(state, disposer as Function1<Any?, Any?>, engine)
+                Effects.disposableEffect(state, disposer as Function1<Any?, Any?>, engine)
                 // Descendants read this item as their parent through local. The shift moves
                 // content's bits to the slot the provider reads: 2048 shr 6 = 32.
                 LocalProviders.provide(local.provides(state), content, engine, ((dirty shr 6) and 0x70) or 8)
@@ -494,7 +494,7 @@ abstract class AppUtils6 {
             path.horizontalLineToRelative(2.95f)
             path.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f)
             path.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f)
-            IconPathSegments.appendSegment(path, 8.03f, 8.0f, 5.08f, 8.0f)
+            IconPaths.appendSegment(path, 8.03f, 8.0f, 5.08f, 8.0f)
             path.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f)
             path.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f)
             path.close()
@@ -502,7 +502,7 @@ abstract class AppUtils6 {
             path.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f)
             path.horizontalLineToRelative(3.82f)
             path.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f)
-            IconPathSegments.appendSegment(path, 14.34f, 14.0f, 9.66f, 14.0f)
+            IconPaths.appendSegment(path, 14.34f, 14.0f, 9.66f, 14.0f)
             path.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f)
             path.reflectiveCurveToRelative(0.07f, -1.35f, 0.16f, -2.0f)
             path.horizontalLineToRelative(4.68f)
@@ -605,7 +605,7 @@ abstract class AppUtils6 {
 
         @JvmStatic
         suspend fun awaitListenableFuture(
-            listenableFuture: ObservableFuture<*>,
+            listenableFuture: l4,
         ): Any? {
             try {
                 // A finished future is read without suspending.
@@ -627,7 +627,7 @@ abstract class AppUtils6 {
         }
 
         @JvmStatic
-        fun ObserveInflatedState(source: ContentPadding, composer: ComposerHandle, changes: Int): ObservableState {
+        fun ObserveInflatedState(source: ContentPadding, composer: ComposerHandle, changes: Int): ObservableState<Any?> {
             val engine = composer as ComposerEngine
             var state: Any? = engine.rememberedValue()
             val empty = ComposerSentinels.EMPTY
@@ -636,7 +636,7 @@ abstract class AppUtils6 {
                 state = SnapshotStateHooks3.mutableStateOf(false)
                 engine.updateRememberedValue(state)
             }
-            val localState = state as ObservableState
+            val localState = state as ObservableState<Any?>
             // Same slot test as for list content: 4 forces a new effect, 2 keeps the old one, and
             // 0 asks the engine whether source changed.
             val invalid = ((changes and 0xe) xor 6) > 4 && engine.changed(source) || (changes and 6) == 4
@@ -646,7 +646,7 @@ abstract class AppUtils6 {
                 effect = ListCollector(source, localState, null, 0)
                 engine.updateRememberedValue(effect)
             }
-            CompositionHelpers.runEffect(composer, effect as EffectBlock, source)
+            Effects.launchedEffect(composer, effect as EffectBlock, source)
             return localState
         }
 
@@ -818,8 +818,8 @@ abstract class AppUtils6 {
                     }
                 } while (startIterator.hasMore)
             }
-            val count = nearestPoints.size()
-            val total = coord.size()
+            val count = nearestPoints.size
+            val total = coord.size
             val result: ArrayList<Any?> = ArrayUtils2.arrayListOf(arrayOf<Any?>(coord.get(start) as MatchedFeature))
             var current = start
             for (i in 1 until count) {

@@ -86,7 +86,7 @@ class LambdaDispatcher(
                 n.isDrawing = true
                 val owner = o.attachedOwner as? ViewOwner
                 if (owner != null) {
-                    val canvas: Canvas = CanvasAdapter.nativeCanvas(cc)
+                    val canvas: Canvas = an.a(cc)
                     if (owner.drawTarget != null) {
                         p.draw(canvas)
                     }
@@ -220,7 +220,7 @@ class LambdaDispatcher(
                 } else {
                     TextHelpers.trimmed(fileContent).toString() + "\n\n" + s
                 }
-                val appended = PersonaHelpers.appendToPersona(n, o, assistantConfigHint)
+                val appended = HeyccHelpers.writePersona(n, o, assistantConfigHint)
                 FileLogger.logWithFlag(
                     LogMessages.withLength("capabilitySentence appended sourceType=", o, " bytes=", " ok=", s.length),
                     appended,

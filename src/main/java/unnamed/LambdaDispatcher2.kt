@@ -104,17 +104,17 @@ class LambdaDispatcher2(
             }
 
             3 -> {
-                val filterState = first as kj1
-                val filter = second as d58
+                val filterState = first as ChannelRetryController
+                val filter = second as TouchController
                 val event = input as MotionEvent
                 // actionMasked 0 is MotionEvent.ACTION_DOWN, so the filter's answer on the first
                 // event of a gesture sets filterState.c for the rest of that gesture.
                 if (event.actionMasked == 0) {
-                    filterState.c = if (filter.e().invoke(event) as Boolean) c58.Dispatching else c58.NotDispatching
+                    filterState.secondaryState = if (filter.getTouchHandler().invoke(event) as Boolean) TouchType.Dispatching else TouchType.NotDispatching
                 } else {
                     // Later events still go through the filter, but its result does not change the
                     // stored state.
-                    filter.e().invoke(event)
+                    filter.getTouchHandler().invoke(event)
                 }
                 return Unit
             }
@@ -197,7 +197,7 @@ class LambdaDispatcher2(
                     recomposer.f = cause
                     val state = recomposer.v
                     // Always moves the state to um8.ShutDown, even when there was no cause.
-                    state.i(null, um8.ShutDown)
+                    state.i(null, WorkerState2.ShutDown)
                 }
                 return Unit
             }
@@ -320,7 +320,7 @@ class LambdaDispatcher2(
 
             15 -> {
                 val onToggle = first as Function1<Any?, Any?>
-                val option = second as ToggleOption
+                val option = second as com.teltevio.heycc.data.permission.ToolPolicy
                 // The Boolean is cast but its value is ignored; the same option is passed to
                 // onToggle whether it is checked or unchecked.
                 input as Boolean
@@ -407,9 +407,9 @@ class LambdaDispatcher2(
 
             18 -> {
                 val placeable = first as hz7
-                val node = second as lm9
+                val node = second as CallbackModifierNode
                 // Places the captured placeable at offset 0, 0, passing node.P along with it.
-                gz7.w(input as gz7, placeable, 0, 0, node.P, 4)
+                gz7.w(input as gz7, placeable, 0, 0, node.layerBlock, 4)
                 return Unit
             }
 

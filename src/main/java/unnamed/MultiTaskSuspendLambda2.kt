@@ -170,7 +170,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 )
             }
             10 -> {
-                (firstArg as GlanceWidget).provideGlance(secondArg as Context, thirdArg as GlanceWidgetId)
+                (firstArg as androidx.glance.appwidget.GlanceAppWidget).provideGlance(secondArg as Context, thirdArg as androidx.glance.GlanceId)
                 Unit
             }
             11 -> {
@@ -190,7 +190,7 @@ class MultiTaskSuspendLambda2 private constructor(
                         ContextCountTask(firstArg as Context, secondArg as String, null, 0),
                     ) as Number
                     ).toInt()
-                (thirdArg as CountState).update(count)
+                (thirdArg as ParcelableIntState).setIntValue(count)
                 Unit
             }
             13 -> {
@@ -198,10 +198,10 @@ class MultiTaskSuspendLambda2 private constructor(
                 val count = (
                     withContext(
                         Dispatchers.IO,
-                        SandboxCountTask(secondArg as LinuxSandbox, sourceType, null, 1),
+                        ResolveGuestPathLambda(secondArg as LinuxSandbox, sourceType, null, 1),
                     ) as Number
                     ).toInt()
-                (thirdArg as CountState).update(count)
+                (thirdArg as ParcelableIntState).setIntValue(count)
                 // The log is written after the state update, so it reports the value now held in
                 // state.
                 AppLog.info("AssistantPanel", "clips count=$count sourceType=$sourceType")
@@ -260,11 +260,11 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             17 -> {
-                val animatable = thirdArg as AnimatedValue
+                val animatable = thirdArg as androidx.compose.animation.core.Animatable<Float, *>
                 // The callback runs only when the stream completes normally. A cancellation is
                 // caught rather than rethrown, so invoke still returns Unit.
                 try {
-                    (input as FloatEventStream).collect(AnimatedValueCollector(animatable, 1))
+                    (input as kotlinx.coroutines.flow.Flow<*>).collect(AnimatedValueCollector(animatable, 1))
                     (secondArg as () -> Any?).invoke()
                 } catch (e: CancellationException) {
                     // Cancelled while following the stream: settle back to zero.
@@ -368,13 +368,13 @@ class MultiTaskSuspendLambda2 private constructor(
                 // Focus is requested only while the flag in thirdArg is false; true is returned
                 // either way once the window has focus.
                 if (!(thirdArg as MutableState<Boolean>).value) {
-                    (secondArg as FocusTarget).requestFocus()
+                    (secondArg as androidx.compose.ui.focus.FocusRequester).requestFocus()
                 }
                 true
             }
             else -> {
                 val session = thirdArg as ChatSession
-                val results = input as ResultHolder
+                val results = input as androidx.compose.runtime.ProduceStateScope<Any?>
                 val query = session.searchQuery.value as String?
                 val list = if (query != null && !query.isBlank()) {
                     withContext(Dispatchers.IO, SessionSearchTask(session, query, null, 0)) as List<*>

@@ -31,7 +31,7 @@ abstract class UiHelpers3 {
         }
         // With no key function, or when it returns null, the key falls back to zw2 of the global
         // index.
-        return zw2(i)
+        return DefaultLazyKey(i)
     }
 
     companion object {
@@ -347,7 +347,7 @@ abstract class UiHelpers3 {
          * path that is only a root gets ze3.b without any splitting.
          */
         @JvmStatic
-        fun splitFilePath(file: File): rp3 {
+        fun splitFilePath(file: File): FilePathComponents {
             val path: String = file.path
             val rootLength: Int = rootLengthOf(path)
             val root: String = path.substring(0, rootLength)
@@ -363,7 +363,7 @@ abstract class UiHelpers3 {
                 }
                 segments = files
             }
-            return rp3(File(root), segments)
+            return FilePathComponents(File(root), segments)
         }
 
         @JvmStatic
@@ -1026,12 +1026,12 @@ abstract class UiHelpers3 {
         @JvmStatic
         fun queryImageUris(context: Context): List<String> {
             val kind: ModelKind2 = ModelKind2.IMAGE
-            val result: ResolveResult = ModelRoutes.instance.loadCandidates(context, kind)
+            val result: ChoiceSnapshot = ModelRoutes.instance.loadCandidates(context, kind)
             // An unreadable result returns ze3.b without reading the candidates.
             if (!result.readable) {
                 return ze3.b
             }
-            val candidates = result.candidates as Iterable<ModelCandidate>
+            val candidates = result.candidates as Iterable<Candidate>
             val ids = ArrayList<String>(q42.p0(candidates, 10))
             for (candidate in candidates) {
                 ids.add(candidate.modelId)
