@@ -28,8 +28,8 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IndexMapper2 indexMapper2 = (IndexMapper2) list2.get(i3);
-                bh5 intrinsicMinMax = bh5.Max;
-                fh5 intrinsicWidthHeight = fh5.Height;
+                IntrinsicBound intrinsicMinMax = IntrinsicBound.Max;
+                IntrinsicDimension intrinsicWidthHeight = IntrinsicDimension.Height;
                 arrayList2.add(new IntrinsicSizeModifier(indexMapper2, intrinsicMinMax, intrinsicWidthHeight, 0));
             }
             arrayList.add(arrayList2);
@@ -50,8 +50,8 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IndexMapper2 indexMapper2 = (IndexMapper2) list2.get(i3);
-                bh5 intrinsicMinMax = bh5.Max;
-                fh5 intrinsicWidthHeight = fh5.Width;
+                IntrinsicBound intrinsicMinMax = IntrinsicBound.Max;
+                IntrinsicDimension intrinsicWidthHeight = IntrinsicDimension.Width;
                 arrayList2.add(new IntrinsicSizeModifier(indexMapper2, intrinsicMinMax, intrinsicWidthHeight, 0));
             }
             arrayList.add(arrayList2);
@@ -71,8 +71,8 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IndexMapper2 indexMapper2 = (IndexMapper2) list2.get(i3);
-                bh5 intrinsicMinMax = bh5.Min;
-                fh5 intrinsicWidthHeight = fh5.Height;
+                IntrinsicBound intrinsicMinMax = IntrinsicBound.Min;
+                IntrinsicDimension intrinsicWidthHeight = IntrinsicDimension.Height;
                 arrayList2.add(new IntrinsicSizeModifier(indexMapper2, intrinsicMinMax, intrinsicWidthHeight, 0));
             }
             arrayList.add(arrayList2);
@@ -92,8 +92,8 @@ public interface IntrinsicMeasurePolicy2 {
             int size2 = list2.size();
             for (int i3 = 0; i3 < size2; i3++) {
                 IndexMapper2 indexMapper2 = (IndexMapper2) list2.get(i3);
-                bh5 intrinsicMinMax = bh5.Min;
-                fh5 intrinsicWidthHeight = fh5.Width;
+                IntrinsicBound intrinsicMinMax = IntrinsicBound.Min;
+                IntrinsicDimension intrinsicWidthHeight = IntrinsicDimension.Width;
                 arrayList2.add(new IntrinsicSizeModifier(indexMapper2, intrinsicMinMax, intrinsicWidthHeight, 0));
             }
             arrayList.add(arrayList2);
