@@ -30,7 +30,7 @@ public final class GoalPlanParser {
         }
         JsonElement jsonElement = (JsonElement) (result instanceof FailureResult ? null : result);
         JsonArray array = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
-        if (array != null && array.content.isEmpty()) {
+        if (array != null && array.isEmpty()) {
             array = null;
         }
         if (array == null) {
@@ -38,7 +38,7 @@ public final class GoalPlanParser {
         }
         ArrayList arrayList = new ArrayList();
         // A single invalid element rejects the whole list, not just that element.
-        for (JsonElement element : (List<JsonElement>) array.content) {
+        for (JsonElement element : (List<JsonElement>) array) {
             JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
             if (jsonObject == null) {
                 return null;
@@ -71,7 +71,7 @@ public final class GoalPlanParser {
             if (jsonArray != null) {
                 ArrayList criteriaList = new ArrayList();
                 criteria = criteriaList;
-                for (JsonElement criterion : (List<JsonElement>) jsonArray.content) {
+                for (JsonElement criterion : (List<JsonElement>) jsonArray) {
                     JsonPrimitive jsonPrimitive = criterion instanceof JsonPrimitive ? (JsonPrimitive) criterion : null;
                     if (jsonPrimitive != null) {
                         if (!jsonPrimitive.isString())
@@ -118,14 +118,14 @@ public final class GoalPlanParser {
         }
         JsonElement jsonElement = (JsonElement) result;
         JsonArray array = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
-        if (array != null && array.content.isEmpty()) {
+        if (array != null && array.isEmpty()) {
             array = null;
         }
         if (array == null) {
             return null;
         }
         ArrayList arrayList = new ArrayList();
-        for (JsonElement element : (List<JsonElement>) array.content) {
+        for (JsonElement element : (List<JsonElement>) array) {
             JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
             if (jsonObject == null) {
                 return null;

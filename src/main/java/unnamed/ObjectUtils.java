@@ -113,6 +113,10 @@ public abstract class ObjectUtils {
         return new StringBuilder(p1).append(p2).append(p3).append(p4).toString();
     }
 
+    public static String concat5(String p1, String p2, String p3, String p4, String p5) {
+        return new StringBuilder(p1).append(p2).append(p3).append(p4).append(p5).toString();
+    }
+
     public static String appendCharTo(StringBuilder stringBuilder, String p1, char p2) {
         stringBuilder.append(p1);
         stringBuilder.append(p2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Wait extends UiHelpers3 {
+public final class Wait implements RecheckDecision {
    public static final Wait INSTANCE = new Wait();
 
    @Override

@@ -573,4 +573,27 @@ public final class MemoryStore {
     public final String snapshot() {
         return readContent();
     }
+
+    /** Every block of the memory file (the memory screen's load). */
+    public final synchronized List<LegacyBlock> loadAll() {
+        return parseBlocks(readContent());
+    }
+
+    /** The blocks of one scope (readBlocksForScope under the name the memory screen calls). */
+    public final ArrayList<LegacyBlock> blocksFor(@NotNull MemoryScope scope) {
+        return readBlocksForScope(scope);
+    }
+
+    /** writeAtomically under the name the block remover calls. */
+    public final void writeFile(@NotNull File file, @NotNull String content) throws IOException {
+        writeAtomically(file, content);
+    }
+
+    /** The text before the first "## " block, trimmed, or null when there is none. */
+    @Nullable
+    public static String extractHeader(@NotNull String text) {
+        int end = text.startsWith("## ") ? 0 : text.indexOf("\n## ");
+        String header = (end < 0 ? text : text.substring(0, end)).trim();
+        return header.isEmpty() ? null : header;
+    }
 }
