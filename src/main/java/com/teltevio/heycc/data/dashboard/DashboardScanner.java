@@ -147,7 +147,7 @@ public abstract class DashboardScanner {
                 if (findIndexFile2 != null) {
                     String name = file3.getName();
                     File file4 = new File(file3, "meta.json");
-                    DashboardRegistry$Meta dashboardRegistry$Meta = null;
+                    DashboardRegistry.Meta dashboardRegistry$Meta = null;
                     // meta.json is optional. Unreadable or invalid JSON is treated as if the file
                     // were absent.
                     if (file4.isFile()) {
@@ -155,12 +155,12 @@ public abstract class DashboardScanner {
                         try {
                             JsonCodec jsonCodec = JsonHolder.json;
                             String readText = FileUtils.readText(file4, TextCharsets.UTF_8);
-                            u = (DashboardRegistry$Meta) jsonCodec.decodeFromString(readText, (KSerializer) DashboardRegistry$Meta.Companion.serializer());
+                            u = (DashboardRegistry.Meta) jsonCodec.decodeFromString(readText, (KSerializer) DashboardRegistry.Meta.Companion.serializer());
                         } catch (Throwable th) {
                             u = new FailureResult(th);
                         }
                         if (!(u instanceof FailureResult)) {
-                            dashboardRegistry$Meta = (DashboardRegistry$Meta) u;
+                            dashboardRegistry$Meta = (DashboardRegistry.Meta) u;
                         }
                     }
                     String str2 = null;
@@ -232,5 +232,10 @@ public abstract class DashboardScanner {
                     size));
         }
         return sortedWith;
+    }
+
+    /** scan under the name the skill task calls. */
+    public static List scanDirectory(File dir) {
+        return scan(dir);
     }
 }
