@@ -5,7 +5,6 @@ import android.app.Application;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 import com.teltevio.heycc.ui.onboarding.OnboardingState;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 

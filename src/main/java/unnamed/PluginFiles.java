@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.plugin.PluginSkillMaterializer$Marker;
+import com.teltevio.heycc.data.plugin.PluginSkillMaterializer.Marker;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -12,7 +12,7 @@ import java.util.stream.Stream;
 import kotlinx.serialization.KSerializer;
 
 public abstract class PluginFiles {
-    public static final JsonParser JSON = AppUtils5.buildJson(new JsonBuilderBlock(7));
+    public static final JsonParser JSON = AppUtils5.buildJson(new JsonConfigLambda(7));
     public static final Object LOCK = new Object();
 
     /**
@@ -96,7 +96,7 @@ public abstract class PluginFiles {
      * Returns null when the marker is missing, is not a regular file, is a link, or cannot be read
      * or parsed.
      */
-    public static final PluginSkillMaterializer$Marker readOwnerMarker( File pluginDir) {
+    public static final PluginSkillMaterializer.Marker readOwnerMarker( File pluginDir) {
         File file = new File(pluginDir, ".heycc-plugin-owner.json");
         if (!file.isFile() || Files.isSymbolicLink(file.toPath())) {
             return null;
@@ -104,7 +104,7 @@ public abstract class PluginFiles {
         try {
             JsonFormat json = JSON;
             String text = FileExtensions.readText(file, Charsets.UTF_8);
-            return (PluginSkillMaterializer$Marker) json.decodeFromString(text, (KSerializer) PluginSkillMaterializer$Marker.Companion.serializer());
+            return (PluginSkillMaterializer.Marker) json.decodeFromString(text, (KSerializer) PluginSkillMaterializer.Marker.Companion.serializer());
         } catch (Throwable e) {
             return null;
         }
@@ -127,7 +127,7 @@ public abstract class PluginFiles {
                 for (File file : entriesArray) {
                     File child = file;
                     if (child.isDirectory() && !StringUtils.startsWithChar(child.getName(), '.')) {
-                        PluginSkillMaterializer$Marker plugin = readOwnerMarker(child);
+                        PluginSkillMaterializer.Marker plugin = readOwnerMarker(child);
                         boolean markerMatches = plugin != null && StringNumbers.equalsIgnoreCase(plugin.getPluginID(), keepPluginId, true);
                         boolean isWithoutMarkerButPrefixed = plugin == null && StringNumbers.startsWith(child.getName(), prefix, false);
                         if ((markerMatches || isWithoutMarkerButPrefixed) && FileExtensions.isSafeToDelete(child)) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$GuiConfirmationMode;
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$PrivilegedChannel;
 
 import kotlin.jvm.functions.Function1;
 
