@@ -22,7 +22,7 @@ public final class PrefixSuffixTransformation implements SpacingSpec {
         // 4.
         TextParts c = prefix2.length() == 0 || !StringMatcher.endsWith(text2, prefix2.concat(suffix2), false) ? null : new TextParts(StringUtils.dropLast(suffix2.length() + prefix2.length(), text2), prefix2, suffix2);
         // The characters are unchanged, so offsets map one-to-one.
-        OffsetMapper identity = IdentityOffsets.INSTANCE;
+        IndexMapper identity = IdentityOffsetMapping.INSTANCE;
         if (c == null) {
             return new TransformedText(text, identity);
         }

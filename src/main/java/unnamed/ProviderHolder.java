@@ -11,4 +11,5 @@ public final class ProviderHolder {
     public static final PassThroughModifier DEFAULT = PassThroughModifier.INSTANCE;
 
     public static final ColorOperation Empty = factory;
+    public static final ColorOperation empty = factory;
 }
