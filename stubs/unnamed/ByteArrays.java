@@ -9,4 +9,9 @@ public final class ByteArrays {
     public static byte[] copy(byte[] bytes) {
         return bytes == null ? null : bytes.clone();
     }
+
+    /** kotlin's ByteArray.joinToString("") with a transform; the file-stamp ledger joins hash bytes this way. */
+    public static String joinToString(byte[] bytes, kotlin.jvm.functions.Function1 transform) {
+        return ArrayHelpers.joinToString(bytes, transform);
+    }
 }
