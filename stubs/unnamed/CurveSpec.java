@@ -15,4 +15,26 @@ public class CurveSpec extends hv8 {
         decodeTransfer = srgbCurve ? x -> x <= 0.04045 ? x / 12.92 : Math.pow((x + 0.055) / 1.055, 2.4) : x -> x;
     }
     public CurveSpec(int id) { this("ColorSpace#" + id, id); }
+
+    // Rgb's members as bundled: a name, d white point (D65), e/f range, g transfer parameters (none kept), h primaries
+    // (sRGB's), i transform (NaN: derive it), l/o the oetf/eotf.
+    public final String a = name;
+    public final WhitePoint d = new WhitePoint(0.3127f, 0.3290f);
+    public final float e = min, f = max;
+    public final TransferParameters g = null;
+    public final float[] h = {0.64f, 0.33f, 0.30f, 0.60f, 0.15f, 0.06f}, i = {Float.NaN};
+    public DoubleFunction<Double> getL() { return encodeTransfer; }
+    public DoubleFunction<Double> getO() { return decodeTransfer; }
+
+    /** WhitePoint (x, y); a() is toXyz. */
+    public static final class WhitePoint {
+        public final float x, y;
+        public WhitePoint(float x, float y) { this.x = x; this.y = y; }
+        public float[] a() { return new float[] {x / y, 1f, (1f - x - y) / y}; }
+    }
+
+    /** TransferParameters: a the gamma, b..g the curve's a..f. */
+    public static final class TransferParameters {
+        public double a, b, c, d, e, f, g;
+    }
 }

@@ -342,7 +342,7 @@ object Icons3 {
      * Either way the result is then sent as one rg4 command list through submitCommands.
      */
     @JvmStatic
-    fun adjustSelectionToWord(sel0: Long, text: vv, expandWord: Boolean, submitCommands: zq7) {
+    fun adjustSelectionToWord(sel0: Long, text: vv, expandWord: Boolean, submitCommands: z24) {
         var sel = sel0
         if (expandWord) {
             var start = (sel shr 32).toInt()
@@ -393,10 +393,10 @@ object Icons3 {
         // receives it twice, and vz2 receives vfa.d(sel) and 0; the two commands go into rg4 in
         // that order.
         val cursor = (0xffffffffL and sel).toInt()
-        val selection = cg9(cursor, cursor)
+        val selection = SetSelectionCommand(cursor, cursor)
         val length = vfa.d(sel)
-        val commands = arrayOf<fc3>(selection, vz2(length, 0))
-        submitCommands.invoke(rg4(commands))
+        val commands = arrayOf<EditCommand>(selection, DeleteSurroundingEdit(length, 0))
+        submitCommands.invoke(CompoundEditCommand(commands))
     }
 
     /**
@@ -438,10 +438,10 @@ object Icons3 {
             // When the anchor is the last item, start + 1 equals items.size. The tail is then
             // empty, every any() returns false, and the result is true.
             val subList = items.subList(start + 1, items.size)
-            if (subList.any { it is ToolItem }) {
+            if (subList.any { it is ThreadContext }) {
                 return false
             }
-            if (subList.any { it is SystemItem }) {
+            if (subList.any { it is StatusMessage2 }) {
                 return false
             }
             if (subList.any { it is NoticeItem && !it.c }) {
@@ -494,9 +494,9 @@ object Icons3 {
             }
 
             val subList: Iterable<ChatItem> = list.subList(findPrevNoticeIndex + 1, findNextNoticeStart)
-            val toolActionInGroup = subList.any { it is ToolItem }
+            val toolActionInGroup = subList.any { it is ThreadContext }
             val hasVisibleThinking = subList.any { it is ThinkingItem && !l3a.B0(it.b) }
-            val systemEventInGroup = subList.any { it is SystemItem }
+            val systemEventInGroup = subList.any { it is StatusMessage2 }
             // A SystemItem in the group sets both showButtonsOrQuestionnaire and showResultCard,
             // so that alone blocks collapsing.
             val showButtonsOrQuestionnaire = systemEventInGroup || mb3.b0(nm, list)
@@ -1557,8 +1557,8 @@ object Icons3 {
                         }
                     } else {
                         val primaries = source.h
-                        val oetf = e52(0, source.l)
-                        val eotf = e52(1, source.o)
+                        val oetf = TransferOperator(0, source.l)
+                        val eotf = TransferOperator(1, source.o)
                         val min = source.e
                         val max = source.f
                         space = ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max)
@@ -2022,9 +2022,9 @@ object Icons3 {
                 val levelName = (level.value as ry5).n
                 val sequence = p42.B0(lines.value as Iterable<Any?>)
                 val byLevel = d55(levelName, 6)
-                val levelFiltered = qs3(sequence, true, byLevel)
+                val levelFiltered = FilteringSequence(sequence, true, byLevel)
                 val byQuery = n75(7, appliedQuery)
-                o6 = sc9.o0(qs3(levelFiltered, true, byQuery))
+                o6 = sc9.o0(FilteringSequence(levelFiltered, true, byQuery))
                 q.n0(o6)
             }
             val visible = o6 as List<*>
@@ -2834,12 +2834,12 @@ object Icons3 {
      * o62 built from the text and 1 is submitted, and 5 is returned.
      */
     @JvmStatic
-    fun applyFallbackText(gesture: HandwritingGesture, submitCommand: zq7): Int {
+    fun applyFallbackText(gesture: HandwritingGesture, submitCommand: z24): Int {
         val fallbackText = gesture.fallbackText
         if (fallbackText == null) {
             return 3
         }
-        submitCommand.invoke(o62(fallbackText, 1))
+        submitCommand.invoke(CommitTextCommand(fallbackText, 1))
         return 5
     }
 

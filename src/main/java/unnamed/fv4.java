@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class fv4 extends LostHandlerLambda {
+    public fv4(Object... captured) { super(captured); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lq1 extends LostHandlerLambda {
+    public lq1(Object... captured) { super(captured); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class lw5 extends LostHandlerLambda {
+    public lw5(Object... captured) { super(captured); }
+}

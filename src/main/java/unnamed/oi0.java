@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class oi0 extends LostHandlerLambda {
+    public oi0(Object... captured) { super(captured); }
+}

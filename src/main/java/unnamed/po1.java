@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class po1 extends LostContentLambda {
+    public po1(Object... captured) { super(captured); }
+}

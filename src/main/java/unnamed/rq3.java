@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class rq3 extends LostHandlerLambda {
+    public rq3(Object... captured) { super(captured); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ws1 extends LostHandlerLambda {
+    public ws1(Object... captured) { super(captured); }
+}

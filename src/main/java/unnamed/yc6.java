@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class yc6 extends LostHandlerLambda {
+    public yc6(Object... captured) { super(captured); }
+}
