@@ -915,7 +915,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
                     if (cached == null) {
                         val applicationContext = context.applicationContext
                         val sharedPreferences = applicationContext.getSharedPreferences("heycc_browser_acceleration", 0)
-                        val preferences = AccelerationPreferences(sharedPreferences)
+                        val preferences = TurnSourceStore(sharedPreferences)
                         val vp1 = vp()
                         val v = v2(applicationContext, 4)
                         vp1.b = zw5(v)

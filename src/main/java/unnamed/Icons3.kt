@@ -618,7 +618,7 @@ object Icons3 {
                 source = if (i11 != 0) null else source
             }
             q.r()
-            val textStyle = fta.a(9, q)
+            val textStyle = TypographyResolver.resolveTextStyleAt(9, q)
             // elevatedActionButtonImpl takes textStyle and two 56.0f slots before its modifier, so
             // each argument from the modifier onward sits three slots (9 bits) later there.
             // Example: a container slot of 2048 in 0x1c00 becomes 0x100000 inside 0x380000, the
@@ -764,7 +764,7 @@ object Icons3 {
             // The shadow elevation is read from animatable.e.d.n as an i73 on every composition,
             // and its b field goes to l6a.b.
             val shadowElevation = (animatable.e.d.n.value as i73).b
-            val body = ui6.M(-1779603465, q, unnamed.to(4, contentColor, textStyle, content))
+            val body = ui6.M(-1779603465, q, ContentColorLambda(4, contentColor, textStyle, content))
             // i3 shr 6 moves the impl's shape, containerColor and contentColor slots (5, 6 and 7)
             // down two slots to match l6a.b's order. For example, shape's 0x70000 becomes 0x1c00.
             val i7 = i3 shr 6
@@ -805,7 +805,7 @@ object Icons3 {
      */
     @JvmStatic
     fun holdToTalkPanel(
-        gesture: gv4,
+        gesture: ReleaseZone,
         level: Float,
         misfire: Boolean,
         modifier: zw6,
@@ -841,7 +841,7 @@ object Icons3 {
         val i3 = (if (q.i(onTapAction)) 4 else 2) or (if (q.e(handedness?.ordinal ?: -1)) 32 else 16)
         if (q.T(i2 and 1, (i2 and 0x12492493) != 306783378 || (i3 and 0x13) != 18)) {
             val density = q.k(jf2.f) as a03
-            val cancelGesture = gv4.CANCEL
+            val cancelGesture = ReleaseZone.CANCEL
             val cancelZone = HoldToTalkPositionZone.CANCEL_TARGET
             // cancelling holds when the gesture is CANCEL or the zone is CANCEL_TARGET, but never
             // during a misfire. editing needs the EDIT_TARGET zone and no misfire. Every choice
@@ -938,7 +938,7 @@ object Icons3 {
             var o = q.Q()
             val empty = jc2.a
             if (i9 != 0 || o === empty) {
-                o = fv4(gesture, 88.0f, handedness, null)
+                o = VoiceCapsuleCoroutine(gesture, 88.0f, handedness, null)
                 q.n0(o)
             }
             uj0.i(gesture, arcKey, o as y24, q)
@@ -2108,7 +2108,7 @@ object Icons3 {
             var o2 = q.Q()
             if (keyChanged || o2 === empty) {
                 op3.c("LogViewer", "list files refreshKey=" + (refreshKey.value as Number).toInt())
-                o2 = op3.e()
+                o2 = FileLogger.listLogFiles()
                 q.n0(o2)
             }
             val files = o2 as List<*>
@@ -2214,11 +2214,11 @@ object Icons3 {
                 // TreeMap sorts headers by key, so rows appear in key order. Each row gets a fresh
                 // random UUID as its id, which changes every time this block re-runs.
                 val sorted = TreeMap(headers)
-                val rows = ArrayList<gb6>(sorted.size)
+                val rows = ArrayList<EditorHeaderRow>(sorted.size)
                 for (entry in sorted.entries) {
                     val key = entry.key
                     val value = entry.value
-                    rows.add(gb6(UUID.randomUUID().toString(), key, value))
+                    rows.add(EditorHeaderRow(UUID.randomUUID().toString(), key, value))
                 }
                 o5 = zo6.H(rows)
                 q.n0(o5)
@@ -2344,7 +2344,7 @@ object Icons3 {
         config: MCPServerConfig,
         subtitle: String,
         timestamp: Long,
-        status: yy9,
+        status: ConnectionState,
         onClick: j24,
         authorized: Boolean?,
         busy: Boolean,
@@ -2446,13 +2446,13 @@ object Icons3 {
             val clientIdInvalid = zz9.W(R.string.mcp_servers_client_id_invalid, q)
             var o3 = q.Q()
             if (o3 === empty) {
-                o3 = zo6.H(qc6.f(context))
+                o3 = zo6.H(McpServerStore.loadServers(context))
                 q.n0(o3)
             }
             val serversState = o3 as g27
             var o4 = q.Q()
             if (o4 === empty) {
-                o4 = zo6.H(qc6.e(context))
+                o4 = zo6.H(McpServerStore.hasUnreadableStore(context))
                 q.n0(o4)
             }
             val flagState = o4 as g27
@@ -2480,11 +2480,11 @@ object Icons3 {
             if (z2 || o7 === empty) {
                 // Approvals come from store.a(workspaceDir) and are reloaded when the store or
                 // workspace changes. projectServers is their c field.
-                o7 = zo6.H(store.a(workspaceDir))
+                o7 = zo6.H(store.loadConfig(workspaceDir))
                 q.n0(o7)
             }
             val approvalsState = o7 as g27
-            val projectServers = (approvalsState.value as pb8).c
+            val projectServers = (approvalsState.value as DiscoveryResult).candidates
             val managerState = zo6.j(manager.f, null, q, 3)
             val firstSharedState = zo6.j(lc6.k, null, q, 3)
             val secondSharedState = zo6.j(lc6.m_2, null, q, 3)
@@ -2628,9 +2628,9 @@ object Icons3 {
         flagState: g27,
         approvalsState: g27
     ) {
-        serversState.value = qc6.f(context)
-        flagState.value = qc6.e(context)
-        approvalsState.value = store.a(workspaceDir)
+        serversState.value = McpServerStore.loadServers(context)
+        flagState.value = McpServerStore.hasUnreadableStore(context)
+        approvalsState.value = store.loadConfig(workspaceDir)
     }
 
     /**
