@@ -773,7 +773,7 @@ fun loadAssistantCatalog(context: Context): ArrayList<CatalogEntry> {
     for (index in 0 until list1.size) {
         val s = list1[index]
         val hq4 = map.get(s.lowercase(Locale.ROOT)) as hq7?
-        val hb = ToolKind.PLUGIN
+        val hb = CatalogKind.PLUGIN
         if (hq4 == null) {
             val list7 = ArrayList<Any?>()
             for (part in l3a.T0(s, charArrayOf(), 6) as Iterable<*>) {
@@ -795,7 +795,7 @@ fun loadAssistantCatalog(context: Context): ArrayList<CatalogEntry> {
             val keyword = list8[index]
             if ((keyword as String).length > 0) list9.add(keyword)
         }
-        list6.add(CatalogEntry(ToolKind.SKILL, s, s, list9))
+        list6.add(CatalogEntry(CatalogKind.SKILL, s, s, list9))
     }
     AppLog.log("AssistantCreate", "liveCatalog plugins=${list1.size} skills=${v1.size} entries=${list6.size}" + " mcp=0(no per-assistant binding target)")
     return list6
@@ -850,7 +850,7 @@ fun BrowserAccelerationSection(settings: BrowserAccelerationSettings, j: j24, lc
             q.n0(o6)
         }
         val g6 = o6 as g27
-        val verified = settings.state.status == CredentialStatus.VERIFIED
+        val verified = settings.state.status == ActivationState.VERIFIED
         val i2 = q.i(settings)
         var o7 = q.Q()
         if (i2 || o7 === a) {
@@ -934,7 +934,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
         val o2 = q.Q()
         val g = (if (o2 === a) l90.g(settings.state.config, q) else o2) as g27
         val o3 = q.Q()
-        val g1 = (if (o3 === a) l90.g(settings.state.status == CredentialStatus.VERIFIED, q) else o3) as g27
+        val g1 = (if (o3 === a) l90.g(settings.state.status == ActivationState.VERIFIED, q) else o3) as g27
         var o4 = q.Q()
         if (o4 === a) {
             o4 = zo6.H(false)

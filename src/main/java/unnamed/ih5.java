@@ -28,4 +28,6 @@ public class ih5 {
     public static final x82 z1 = ContentSingletons.unknown(-1179857282);
     // The permission mode a copied record keeps.
     public static PermissionMode u(PermissionMode mode) { return mode; }
+    /** Modifier.onGloballyPositioned (see LayoutModifiers): nothing is laid out, so the modifier is kept. */
+    public static zw6 z(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
 }
