@@ -1,0 +1,24 @@
+// Stands in for androidx.glance.appwidget.GlanceAppWidgetManager (bundled as ba4): a(widgetClass) is getGlanceIds, the ids
+// of the placed widgets whose receiver's widget is of that class.
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+
+class ba4(private val context: Context) {
+    fun a(widgetClass: Class<*>): List<GlanceId> {
+        val manager = AppWidgetManager.getInstance(context)
+        val ids = ArrayList<GlanceId>()
+        for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
+            val receiver = runCatching { Class.forName(info.provider.className).getDeclaredConstructor().newInstance() }
+                .getOrNull() as? GlanceAppWidgetReceiver ?: continue
+            if (receiver.glanceAppWidget.javaClass != widgetClass) continue
+            for (id in manager.getAppWidgetIds(ComponentName(context, receiver.javaClass))) ids.add(AppWidgetId(id))
+        }
+        return ids
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.glance.GlanceId under the bundled name da4.
+package unnamed
+
+typealias da4 = androidx.glance.GlanceId
