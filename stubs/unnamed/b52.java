@@ -319,4 +319,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
 
     /** The default text-field colours built from this scheme, cached once made (TextFieldDefaults). */
     public ida q0;
+
+    /** The default menu-item colours built from this scheme, cached once made (MenuDefaults). */
+    public ip6 m0;
 }

@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.Delay (bundled as ty2): a context's interceptor when it can delay; no member is called here.
+// Stands in for kotlinx.coroutines.Delay (bundled as ty2): a context's interceptor when it can delay; D is
+// scheduleResumeAfterDelay.
 package unnamed;
 
 public interface ty2 {
+    void D(long timeMillis, Object continuation);
 }

@@ -572,7 +572,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             val size = b.size
             for (i8 in 0 until size) {
                 val uv1 = b[i8] as uv
-                if (uv1.a is b3a && "androidx.compose.foundation.text.inlineContent" == uv1.d &&
+                if (uv1.a is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == uv1.d &&
                     wv.b(0, length, uv1.b, uv1.c)) {
                     z1 = true
                     break
@@ -1741,9 +1741,9 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
                             val c = uv1.c
                             val b1 = uv1.b
                             val d = uv1.d
-                            if (item is b3a && "androidx.compose.foundation.text.inlineContent" == d &&
+                            if (item is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == d &&
                                 wv.b(0, length, b1, c)) {
-                                inline.add(uv(b1, c, (uv1.a as b3a).a, d))
+                                inline.add(uv(b1, c, (uv1.a as StringAnnotation).value, d))
                             }
                         }
                     } else {
