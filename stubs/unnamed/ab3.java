@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (ab3): material icons (y Forum).
+// Stands in for a bundled grab-bag (ab3): material icons (y Forum, g the cached Language icon) and foundation's validateMinMaxLines (U).
 package unnamed;
 
 public final class ab3 {
@@ -8,4 +8,14 @@ public final class ab3 {
 
     /** The cached Filled.Language icon, built by its first user. */
     public static y55 g;
+
+    /** foundation's validateMinMaxLines: both counts above zero, the minimum not above the maximum. */
+    public static void U(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

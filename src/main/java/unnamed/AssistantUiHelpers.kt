@@ -1065,8 +1065,8 @@ fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> {
         val pe = qr6.g0(0, max)
         val list1 = ArrayList<Any?>(q42.p0(pe, 10))
         val iterator = pe.iterator()
-        while ((iterator as qe5).o) {
-            val nextInt = (iterator as ke5).nextInt()
+        while ((iterator as RangeIterator).hasMore) {
+            val nextInt = (iterator as IntValueIterator).nextInt()
             var name = vx.name
             if (max > 1) name = xr5.j(nextInt + 1, name, " ")
             list1.add(PlannedBot(name, vx.summary, vx.prompt))
@@ -1743,7 +1743,7 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
                             val d = uv1.d
                             if (item is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == d &&
                                 wv.b(0, length, b1, c)) {
-                                inline.add(uv(b1, c, (uv1.a as StringAnnotation).value, d))
+                                inline.add(uv((uv1.a as StringAnnotation).value, b1, c, d))
                             }
                         }
                     } else {
