@@ -1985,7 +1985,7 @@ object Icons3 {
             uj0.h(q, o1 as y24, file)
             var o2 = q.Q()
             if (o2 === empty) {
-                o2 = zo6.H(ry5.ALL)
+                o2 = zo6.H(LogLevelFilter.ALL)
                 q.n0(o2)
             }
             val level = o2 as g27
@@ -2011,7 +2011,7 @@ object Icons3 {
             }
             uj0.h(q, o5 as y24, queryValue)
             val linesValue = lines.value as List<*>
-            val levelValue = level.value as ry5
+            val levelValue = level.value as LogLevelFilter
             val appliedValue = appliedQuery.value as String
             val z1 = q.g(linesValue) or q.e(levelValue.ordinal) or q.g(appliedValue)
             var o6 = q.Q()
@@ -2019,7 +2019,7 @@ object Icons3 {
             // appliedQuery. The result is collected with sc9.o0 and recomputed only when the
             // lines, level or applied query change.
             if (z1 || o6 === empty) {
-                val levelName = (level.value as ry5).n
+                val levelName = (level.value as LogLevelFilter).label
                 val sequence = p42.B0(lines.value as Iterable<Any?>)
                 val byLevel = d55(levelName, 6)
                 val levelFiltered = FilteringSequence(sequence, true, byLevel)

@@ -1,5 +1,20 @@
 package unnamed;
 
-public final class n75 extends LostHandlerLambda {
-    public n75(Object... captured) { super(captured); }
+import kotlin.jvm.functions.Function1;
+
+/** The log viewer's search filter over its lines: a line passes when the applied query (a state) is blank or the line holds it, in any case. */
+public final class n75 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object query;
+
+    public n75(int kind, Object query) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public Object invoke(Object line) {
+        String text = String.valueOf(((androidx.compose.runtime.State<?>) query).getValue()).trim();
+        return text.isEmpty() || String.valueOf(line).toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT));
+    }
 }
