@@ -162,3 +162,19 @@ class js(
         return Unit
     }
 }
+
+/** AttachmentContent's restart block. */
+class dr0(
+    private val modifier: zw6, private val text: vv, private val onTextLayout: Function1<Any?, Any?>?, private val softWrap: Boolean,
+    private val inlineContent: Map<Any?, Any?>?, private val style: ega, private val overflow: Int, private val z1: Boolean,
+    private val maxLines: Int, private val minLines: Int, private val fontFamilyResolver: jy3, private val textHelper: f76,
+    private val selectionController: ba9?, private val onLinkClick: Function1<Any?, Any?>?, private val changed: Int,
+    private val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AttachmentContent(modifier, text, onTextLayout, softWrap, inlineContent, style, overflow, z1, maxLines, minLines,
+            fontFamilyResolver, textHelper, selectionController, onLinkClick, composer as lc2, AppUtils3.mixBits(changed or 1),
+            AppUtils3.mixBits(changed1))
+        return Unit
+    }
+}

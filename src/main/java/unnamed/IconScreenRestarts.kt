@@ -47,3 +47,51 @@ class fy0(
         return Unit2.INSTANCE
     }
 }
+
+class ju3(
+    val onClick: j24, val modifier: zw6?, val shape: ji9?, val containerColor: Long, val contentColor: Long, val elevation: fu3?,
+    val interactionSource: b17?, val content: x82, val changed: Int, val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Icons3.elevatedActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, interactionSource, content,
+            composer as lc2, AppUtils3.mixBits(changed or 1), defaults)
+        return Unit2.INSTANCE
+    }
+}
+
+class ku3(
+    val onClick: j24, val textStyle: ega, val modifier: zw6?, val shape: ji9?, val containerColor: Long, val contentColor: Long,
+    val elevation: fu3, val interactionSource: b17?, val content: x82, val changed: Int, val changed1: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Icons3.elevatedActionButtonImpl(onClick, textStyle, modifier, shape, containerColor, contentColor, elevation, interactionSource,
+            content, composer as lc2, AppUtils3.mixBits(changed or 1), AppUtils3.mixBits(changed1))
+        return Unit2.INSTANCE
+    }
+}
+
+/** kind 0: the tap-mode return, 1: the hold-mode one; both rerun the panel. */
+class ev4(
+    val gesture: ReleaseZone, val level: Float, val misfire: Boolean, val modifier: zw6, val arcSize: Float,
+    val onArcBounds: Function1<Any?, Any?>, val zone: com.teltevio.heycc.ui.chat.HoldToTalkPositionZone?,
+    val onCancelTargetBounds: Function1<Any?, Any?>, val onEditTargetBounds: Function1<Any?, Any?>, val tapMode: Boolean,
+    val onTapAction: Function1<Any?, Any?>, val handedness: com.teltevio.heycc.ui.chat.VoiceInputHandedness?, val changed: Int,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Icons3.holdToTalkPanel(gesture, level, misfire, modifier, arcSize, onArcBounds, zone, onCancelTargetBounds, onEditTargetBounds,
+            tapMode, onTapAction, handedness, composer as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit2.INSTANCE
+    }
+}
+
+class yc6(
+    val config: com.teltevio.heycc.data.mcp.MCPServerConfig, val subtitle: String, val timestamp: Long, val status: ConnectionState,
+    val onClick: j24, val authorized: Boolean?, val busy: Boolean, val onPrimaryAction: j24, val onSecondaryAction: j24, val changed: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        Icons3.mcpServerRow(config, subtitle, timestamp, status, onClick, authorized, busy, onPrimaryAction, onSecondaryAction,
+            composer as lc2, AppUtils3.mixBits(changed or 1))
+        return Unit2.INSTANCE
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class yc6 extends LostHandlerLambda {
-    public yc6(Object... captured) { super(captured); }
-}
