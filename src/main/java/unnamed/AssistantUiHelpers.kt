@@ -572,7 +572,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             val size = b.size
             for (i8 in 0 until size) {
                 val uv1 = b[i8] as uv
-                if (uv1.a is b3a && "androidx.compose.foundation.text.inlineContent" == uv1.d &&
+                if (uv1.a is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == uv1.d &&
                     wv.b(0, length, uv1.b, uv1.c)) {
                     z1 = true
                     break
@@ -915,7 +915,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
                     if (cached == null) {
                         val applicationContext = context.applicationContext
                         val sharedPreferences = applicationContext.getSharedPreferences("heycc_browser_acceleration", 0)
-                        val preferences = AccelerationPreferences(sharedPreferences)
+                        val preferences = TurnSourceStore(sharedPreferences)
                         val vp1 = vp()
                         val v = v2(applicationContext, 4)
                         vp1.b = zw5(v)
@@ -1065,8 +1065,8 @@ fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> {
         val pe = qr6.g0(0, max)
         val list1 = ArrayList<Any?>(q42.p0(pe, 10))
         val iterator = pe.iterator()
-        while ((iterator as qe5).o) {
-            val nextInt = (iterator as ke5).nextInt()
+        while ((iterator as RangeIterator).hasMore) {
+            val nextInt = (iterator as IntValueIterator).nextInt()
             var name = vx.name
             if (max > 1) name = xr5.j(nextInt + 1, name, " ")
             list1.add(PlannedBot(name, vx.summary, vx.prompt))
@@ -1741,9 +1741,9 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
                             val c = uv1.c
                             val b1 = uv1.b
                             val d = uv1.d
-                            if (item is b3a && "androidx.compose.foundation.text.inlineContent" == d &&
+                            if (item is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == d &&
                                 wv.b(0, length, b1, c)) {
-                                inline.add(uv(b1, c, (uv1.a as b3a).a, d))
+                                inline.add(uv((uv1.a as StringAnnotation).value, b1, c, d))
                             }
                         }
                     } else {

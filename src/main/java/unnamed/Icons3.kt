@@ -342,7 +342,7 @@ object Icons3 {
      * Either way the result is then sent as one rg4 command list through submitCommands.
      */
     @JvmStatic
-    fun adjustSelectionToWord(sel0: Long, text: vv, expandWord: Boolean, submitCommands: zq7) {
+    fun adjustSelectionToWord(sel0: Long, text: vv, expandWord: Boolean, submitCommands: z24) {
         var sel = sel0
         if (expandWord) {
             var start = (sel shr 32).toInt()
@@ -393,10 +393,10 @@ object Icons3 {
         // receives it twice, and vz2 receives vfa.d(sel) and 0; the two commands go into rg4 in
         // that order.
         val cursor = (0xffffffffL and sel).toInt()
-        val selection = cg9(cursor, cursor)
+        val selection = SetSelectionCommand(cursor, cursor)
         val length = vfa.d(sel)
-        val commands = arrayOf<fc3>(selection, vz2(length, 0))
-        submitCommands.invoke(rg4(commands))
+        val commands = arrayOf<EditCommand>(selection, DeleteSurroundingEdit(length, 0))
+        submitCommands.invoke(CompoundEditCommand(commands))
     }
 
     /**
@@ -438,10 +438,10 @@ object Icons3 {
             // When the anchor is the last item, start + 1 equals items.size. The tail is then
             // empty, every any() returns false, and the result is true.
             val subList = items.subList(start + 1, items.size)
-            if (subList.any { it is ToolItem }) {
+            if (subList.any { it is ThreadContext }) {
                 return false
             }
-            if (subList.any { it is SystemItem }) {
+            if (subList.any { it is StatusMessage2 }) {
                 return false
             }
             if (subList.any { it is NoticeItem && !it.c }) {
@@ -494,9 +494,9 @@ object Icons3 {
             }
 
             val subList: Iterable<ChatItem> = list.subList(findPrevNoticeIndex + 1, findNextNoticeStart)
-            val toolActionInGroup = subList.any { it is ToolItem }
+            val toolActionInGroup = subList.any { it is ThreadContext }
             val hasVisibleThinking = subList.any { it is ThinkingItem && !l3a.B0(it.b) }
-            val systemEventInGroup = subList.any { it is SystemItem }
+            val systemEventInGroup = subList.any { it is StatusMessage2 }
             // A SystemItem in the group sets both showButtonsOrQuestionnaire and showResultCard,
             // so that alone blocks collapsing.
             val showButtonsOrQuestionnaire = systemEventInGroup || mb3.b0(nm, list)
@@ -618,7 +618,7 @@ object Icons3 {
                 source = if (i11 != 0) null else source
             }
             q.r()
-            val textStyle = fta.a(9, q)
+            val textStyle = TypographyResolver.resolveTextStyleAt(9, q)
             // elevatedActionButtonImpl takes textStyle and two 56.0f slots before its modifier, so
             // each argument from the modifier onward sits three slots (9 bits) later there.
             // Example: a container slot of 2048 in 0x1c00 becomes 0x100000 inside 0x380000, the
@@ -764,7 +764,7 @@ object Icons3 {
             // The shadow elevation is read from animatable.e.d.n as an i73 on every composition,
             // and its b field goes to l6a.b.
             val shadowElevation = (animatable.e.d.n.value as i73).b
-            val body = ui6.M(-1779603465, q, unnamed.to(4, contentColor, textStyle, content))
+            val body = ui6.M(-1779603465, q, ContentColorLambda(4, contentColor, textStyle, content))
             // i3 shr 6 moves the impl's shape, containerColor and contentColor slots (5, 6 and 7)
             // down two slots to match l6a.b's order. For example, shape's 0x70000 becomes 0x1c00.
             val i7 = i3 shr 6
@@ -805,7 +805,7 @@ object Icons3 {
      */
     @JvmStatic
     fun holdToTalkPanel(
-        gesture: gv4,
+        gesture: ReleaseZone,
         level: Float,
         misfire: Boolean,
         modifier: zw6,
@@ -841,7 +841,7 @@ object Icons3 {
         val i3 = (if (q.i(onTapAction)) 4 else 2) or (if (q.e(handedness?.ordinal ?: -1)) 32 else 16)
         if (q.T(i2 and 1, (i2 and 0x12492493) != 306783378 || (i3 and 0x13) != 18)) {
             val density = q.k(jf2.f) as a03
-            val cancelGesture = gv4.CANCEL
+            val cancelGesture = ReleaseZone.CANCEL
             val cancelZone = HoldToTalkPositionZone.CANCEL_TARGET
             // cancelling holds when the gesture is CANCEL or the zone is CANCEL_TARGET, but never
             // during a misfire. editing needs the EDIT_TARGET zone and no misfire. Every choice
@@ -938,7 +938,7 @@ object Icons3 {
             var o = q.Q()
             val empty = jc2.a
             if (i9 != 0 || o === empty) {
-                o = fv4(gesture, 88.0f, handedness, null)
+                o = VoiceCapsuleCoroutine(gesture, 88.0f, handedness, null)
                 q.n0(o)
             }
             uj0.i(gesture, arcKey, o as y24, q)
@@ -1557,8 +1557,8 @@ object Icons3 {
                         }
                     } else {
                         val primaries = source.h
-                        val oetf = e52(0, source.l)
-                        val eotf = e52(1, source.o)
+                        val oetf = TransferOperator(0, source.l)
+                        val eotf = TransferOperator(1, source.o)
                         val min = source.e
                         val max = source.f
                         space = ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max)
@@ -1985,7 +1985,7 @@ object Icons3 {
             uj0.h(q, o1 as y24, file)
             var o2 = q.Q()
             if (o2 === empty) {
-                o2 = zo6.H(ry5.ALL)
+                o2 = zo6.H(LogLevelFilter.ALL)
                 q.n0(o2)
             }
             val level = o2 as g27
@@ -2011,7 +2011,7 @@ object Icons3 {
             }
             uj0.h(q, o5 as y24, queryValue)
             val linesValue = lines.value as List<*>
-            val levelValue = level.value as ry5
+            val levelValue = level.value as LogLevelFilter
             val appliedValue = appliedQuery.value as String
             val z1 = q.g(linesValue) or q.e(levelValue.ordinal) or q.g(appliedValue)
             var o6 = q.Q()
@@ -2019,12 +2019,12 @@ object Icons3 {
             // appliedQuery. The result is collected with sc9.o0 and recomputed only when the
             // lines, level or applied query change.
             if (z1 || o6 === empty) {
-                val levelName = (level.value as ry5).n
+                val levelName = (level.value as LogLevelFilter).label
                 val sequence = p42.B0(lines.value as Iterable<Any?>)
                 val byLevel = d55(levelName, 6)
-                val levelFiltered = qs3(sequence, true, byLevel)
+                val levelFiltered = FilteringSequence(sequence, true, byLevel)
                 val byQuery = n75(7, appliedQuery)
-                o6 = sc9.o0(qs3(levelFiltered, true, byQuery))
+                o6 = sc9.o0(FilteringSequence(levelFiltered, true, byQuery))
                 q.n0(o6)
             }
             val visible = o6 as List<*>
@@ -2108,7 +2108,7 @@ object Icons3 {
             var o2 = q.Q()
             if (keyChanged || o2 === empty) {
                 op3.c("LogViewer", "list files refreshKey=" + (refreshKey.value as Number).toInt())
-                o2 = op3.e()
+                o2 = FileLogger.listLogFiles()
                 q.n0(o2)
             }
             val files = o2 as List<*>
@@ -2214,11 +2214,11 @@ object Icons3 {
                 // TreeMap sorts headers by key, so rows appear in key order. Each row gets a fresh
                 // random UUID as its id, which changes every time this block re-runs.
                 val sorted = TreeMap(headers)
-                val rows = ArrayList<gb6>(sorted.size)
+                val rows = ArrayList<EditorHeaderRow>(sorted.size)
                 for (entry in sorted.entries) {
                     val key = entry.key
                     val value = entry.value
-                    rows.add(gb6(UUID.randomUUID().toString(), key, value))
+                    rows.add(EditorHeaderRow(UUID.randomUUID().toString(), key, value))
                 }
                 o5 = zo6.H(rows)
                 q.n0(o5)
@@ -2344,7 +2344,7 @@ object Icons3 {
         config: MCPServerConfig,
         subtitle: String,
         timestamp: Long,
-        status: yy9,
+        status: ConnectionState,
         onClick: j24,
         authorized: Boolean?,
         busy: Boolean,
@@ -2446,13 +2446,13 @@ object Icons3 {
             val clientIdInvalid = zz9.W(R.string.mcp_servers_client_id_invalid, q)
             var o3 = q.Q()
             if (o3 === empty) {
-                o3 = zo6.H(qc6.f(context))
+                o3 = zo6.H(McpServerStore.loadServers(context))
                 q.n0(o3)
             }
             val serversState = o3 as g27
             var o4 = q.Q()
             if (o4 === empty) {
-                o4 = zo6.H(qc6.e(context))
+                o4 = zo6.H(McpServerStore.hasUnreadableStore(context))
                 q.n0(o4)
             }
             val flagState = o4 as g27
@@ -2480,11 +2480,11 @@ object Icons3 {
             if (z2 || o7 === empty) {
                 // Approvals come from store.a(workspaceDir) and are reloaded when the store or
                 // workspace changes. projectServers is their c field.
-                o7 = zo6.H(store.a(workspaceDir))
+                o7 = zo6.H(store.loadConfig(workspaceDir))
                 q.n0(o7)
             }
             val approvalsState = o7 as g27
-            val projectServers = (approvalsState.value as pb8).c
+            val projectServers = (approvalsState.value as DiscoveryResult).candidates
             val managerState = zo6.j(manager.f, null, q, 3)
             val firstSharedState = zo6.j(lc6.k, null, q, 3)
             val secondSharedState = zo6.j(lc6.m_2, null, q, 3)
@@ -2628,9 +2628,9 @@ object Icons3 {
         flagState: g27,
         approvalsState: g27
     ) {
-        serversState.value = qc6.f(context)
-        flagState.value = qc6.e(context)
-        approvalsState.value = store.a(workspaceDir)
+        serversState.value = McpServerStore.loadServers(context)
+        flagState.value = McpServerStore.hasUnreadableStore(context)
+        approvalsState.value = store.loadConfig(workspaceDir)
     }
 
     /**
@@ -2834,12 +2834,12 @@ object Icons3 {
      * o62 built from the text and 1 is submitted, and 5 is returned.
      */
     @JvmStatic
-    fun applyFallbackText(gesture: HandwritingGesture, submitCommand: zq7): Int {
+    fun applyFallbackText(gesture: HandwritingGesture, submitCommand: z24): Int {
         val fallbackText = gesture.fallbackText
         if (fallbackText == null) {
             return 3
         }
-        submitCommand.invoke(o62(fallbackText, 1))
+        submitCommand.invoke(CommitTextCommand(fallbackText, 1))
         return 5
     }
 
