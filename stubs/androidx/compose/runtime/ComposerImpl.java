@@ -113,14 +113,14 @@ public abstract class ComposerImpl implements Composer {
     // ---- composing
 
     /** Records a state read during composition against the innermost restart scope. */
-    final kotlin.jvm.functions.Function1<Object, Object> reader = state -> {
+    final kotlin.jvm.functions.Function1<Object, Object> stateReader = state -> {
         if (!scopes.isEmpty()) Snapshot.listen(state, scopes.get(scopes.size() - 1));
         return kotlin.Unit.INSTANCE;
     };
 
     void begin() {
         CURRENT.get().add(this);
-        Snapshot.pushReader(reader);
+        Snapshot.pushReader(stateReader);
         composing = true;
     }
 
@@ -586,4 +586,73 @@ public abstract class ComposerImpl implements Composer {
 
     /** getSkipping under the call form the compiled provider code uses. */
     public boolean skipping() { return getSkipping(); }
+
+    // ---- the provider internals that compiled CompositionLocalProvider code calls (CardSupport)
+
+    /** The callers save the outer providersInvalid here while their content runs. */
+    public final java.util.ArrayDeque<Integer> providersInvalidStack = new java.util.ArrayDeque<>();
+    /** The reader over the current group's children (see FrameReader). */
+    public final FrameReader reader = new FrameReader();
+
+    /** Whether the locals changed at this place, so that nothing below may skip. */
+    public boolean getProvidersInvalid() { return top().providersInvalid; }
+    public void setProvidersInvalid(boolean invalid) { top().providersInvalid = invalid; }
+
+    /** The locals the current group's content sees; null leaves them as they are. */
+    public CompositionLocalMap getProviderCache() { return currentCompositionLocalMap(); }
+    public void setProviderCache(CompositionLocalMap m) { if (m != null) useLocals(m); }
+
+    /** Records that the current group's content sees the changed locals m. */
+    public void recordProviderUpdate(CompositionLocalMap m) { useLocals(m); }
+
+    private void useLocals(CompositionLocalMap m) {
+        Frame f = top();
+        f.locals = m;
+        f.g.childLocals = m;
+    }
+
+    /** Starts group key; data, a locals map, is what its content sees (the group's aux). */
+    public void startWithData(Object dataKey, int key, int kind, Object data) {
+        startGroupImpl(key, dataKey);
+        if (data instanceof CompositionLocalMap m) useLocals(m);
+    }
+
+    /** The frames keep every group's locals, inserted or not, so they are always read from there. */
+    public boolean getInsertedProviders() { return true; }
+    public void setInsertedProviders(boolean inserted) { }
+
+    /** The nodes emitted so far in the current group; they are counted from its groups, so setting it changes nothing. */
+    public int getGroupNodeCount() {
+        Frame f = top();
+        int n = 0;
+        for (int i = 0; i < f.child && i < f.g.children.size(); i++) n += nodeCount(f.g.children.get(i));
+        return n;
+    }
+    public void setGroupNodeCount(int count) { }
+
+    private static int nodeCount(Group g) {
+        if (g.uiNode != null) return 1;
+        ArrayList<UiNode> out = new ArrayList<>();
+        collect(g, out);
+        return out.size();
+    }
+
+    /** Compose's SlotReader over the frames: a group is the index of a child of the current group (currentGroup the next one). */
+    public final class FrameReader extends unnamed.SlotReader {
+        public int getCurrentGroup() { return top().child; }
+
+        /** The aux of child group i: the locals its content sees. */
+        public Object auxOf(int group, int[] groups) { return top().g.children.get(group).childLocals; }
+
+        @Override
+        public Object groupGet(int group, int index) { return top().g.children.get(group).slots.get(index); }
+
+        /** Skips the next child group and answers its node count. */
+        public int skipGroup() {
+            Frame f = top();
+            int n = f.child < f.g.children.size() ? nodeCount(f.g.children.get(f.child)) : 0;
+            skipCurrentGroup();
+            return n;
+        }
+    }
 }

@@ -21,6 +21,11 @@ public abstract class CompositionLocal<T> {
         return defaultValue;
     }
 
+    /** The holder of value's value: previous while it holds an equal one (then nothing below needs to change), else a new one. */
+    public unnamed.ValueHolder updatedStateOf(ProvidedValue<?> value, unnamed.ValueHolder previous) {
+        return previous != null && java.util.Objects.equals(previous.value, value.value) ? previous : new unnamed.ValueHolder(value.value);
+    }
+
     /** The value here in the composition composing now (the default outside one). */
     @SuppressWarnings("unchecked")
     public T getCurrent() {

@@ -30,6 +30,38 @@ public abstract class PersistentCompositionLocalMap {
         return values.containsKey(local);
     }
 
+    public boolean containsKey(Object local) {
+        return contains(local);
+    }
+
+    /** This map with local's value set to what holder holds. */
+    public CompositionLocalMap putValue(Object local, unnamed.ValueHolder holder) {
+        HashMap<Object, Object> m = new HashMap<>(values);
+        m.put(local, holder.value);
+        return new CompositionLocalMap(m);
+    }
+
+    public Builder builder() {
+        return new Builder(values);
+    }
+
+    /** A mutable copy of a map, made into a new map by build(). */
+    public static final class Builder {
+        private final HashMap<Object, Object> values;
+
+        Builder(HashMap<Object, Object> values) {
+            this.values = new HashMap<>(values);
+        }
+
+        public void putAll(PersistentCompositionLocalMap m) {
+            values.putAll(m.values);
+        }
+
+        public CompositionLocalMap build() {
+            return new CompositionLocalMap(values);
+        }
+    }
+
     public CompositionLocalMap plus(Map<Object, Object> add) {
         if (add.isEmpty()) return (CompositionLocalMap) this;
         HashMap<Object, Object> m = new HashMap<>(values);

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.PersistentCompositionLocalMap under the name PersistentLocalMap; see CompositionLocalMap.
+package unnamed
+
+typealias PersistentLocalMap = CompositionLocalMap
