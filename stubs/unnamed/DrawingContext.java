@@ -21,6 +21,12 @@ public class DrawingContext extends DrawContextState implements androidx.compose
     public long C() { return getSize(); }
     public void Q(long size) { setSize(size); }
     public zm x() { return (zm) params.c; }
+    // y/N density, A/P layout direction, M set canvas
+    public a03 y() { return params.a; }
+    public void N(a03 density) { params.a = density; }
+    public jr5 A() { return (jr5) params.b; }
+    public void P(jr5 layoutDirection) { params.b = layoutDirection; }
+    public void M(cc1 canvas) { params.c = canvas; }
     public final LayerTransform n = transform;
     @SuppressWarnings("unchecked") @Override public <T> T getTransform() { return (T) transform; }
     @SuppressWarnings("unchecked") @Override public <D> D getDensity() { return (D) params.a; }

@@ -1,7 +1,7 @@
-// Stands in for Coil's Dimension.Pixels (its base Dimension is bundled under the name AppUtils4).
+// Stands in for Coil's Dimension.Pixels (its base Dimension is ImageDimension).
 package unnamed;
 
-public final class IntLimit extends AppUtils4 {
+public final class IntLimit extends ImageDimension {
     public final int value;
 
     public IntLimit(int value) {

@@ -171,7 +171,7 @@ public final class AgentManagementScreens {
     }
 
     /** Coil's Dimension to px for an SVG: its pixels, else the fill/fit extreme. */
-    public static Float edgeValue(AppUtils4 dimension, ImageFitMode mode) {
+    public static Float edgeValue(ImageDimension dimension, ImageFitMode mode) {
         if (dimension instanceof IntLimit) return (float) ((IntLimit) dimension).value;
         return mode == ImageFitMode.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
     }

@@ -259,13 +259,13 @@ public abstract class AssistantScreenUtils {
         SizeUtils.toSize(((WindowInfoImpl) (WindowInfoProvider) composer2.consume(UiLocals.localWindowInfo))
             .containerSize()));
     composer2.end(false);
-    WindowSizeInfo sizeInfo;
+    BreakpointSize sizeInfo;
     if (extendedWidth != 0) {
-      List list = WindowSizeInfo.BREAKPOINTS;
+      List list = BreakpointSize.BREAKPOINTS;
       sizeInfo = WindowSizeCalculator.compute(dpSize, WidthBreakpoints.EXTENDED,
           HeightBreakpoints.STANDARD);
     } else {
-      List list2 = WindowSizeInfo.BREAKPOINTS;
+      List list2 = BreakpointSize.BREAKPOINTS;
       sizeInfo = WindowSizeCalculator.compute(dpSize, WidthBreakpoints.STANDARD,
           HeightBreakpoints.STANDARD);
     }

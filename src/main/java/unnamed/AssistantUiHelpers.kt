@@ -1220,7 +1220,7 @@ fun CrashViewer(j: j24, lc: lc2, i: Int) {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): x20 {
+fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchActions {
     val q = lc as q44
     val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
     val l = l9(5)
@@ -1275,7 +1275,7 @@ fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): x20 {
         q.n0(o6)
     }
     val j2 = o6 as j24
-    return x20(j, j1, j2)
+    return LaunchActions(j, j1, j2)
 }
 
 fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: lc2, i: Int) {

@@ -413,7 +413,7 @@ public abstract class ChatUtils {
                 layerScope = new ec1();
                 layer.o = layerScope;
             }
-            x20 drawContext = layerScope.n;
+            DrawingContext drawContext = layerScope.n;
             a03 density = layer.b;
             jr5 layoutDirection = layer.c;
             long layerSize = ia3.C(layer.u);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda15 implements BinaryInvoker2 {
-    public final PackedSize block;
+    public final HandleOffsetProvider block;
     public final boolean selectable;
     public final StyleSpec style;
     public final boolean enabled;
@@ -11,7 +11,7 @@ public final class ContentLambda15 implements BinaryInvoker2 {
     public final int flags;
 
     public ContentLambda15(
-            PackedSize block,
+            HandleOffsetProvider block,
             boolean selectable,
             StyleSpec style,
             boolean enabled,

@@ -263,7 +263,7 @@ abstract class CoroutineHelpers {
         @JvmStatic
         fun Modifier.scrollContainer(
             state: ScrollTarget,
-            orientation: ScrollAxis,
+            orientation: Orientation,
             overscroll: OverscrollHandler,
             reverseDirection: Boolean,
             interactionTracker: InteractionTracker,
@@ -271,7 +271,7 @@ abstract class CoroutineHelpers {
             flingConfig: FlingConfig,
         ): Modifier =
             then(
-                if (orientation == ScrollAxis.Vertical) {
+                if (orientation == Orientation.Vertical) {
                     // The clip shape follows the scroll axis; any orientation other than Vertical
                     // gets the horizontal shape.
                     Modifier.clipScrollContent(ScrollClipShapes.vertical)

@@ -108,7 +108,7 @@ public final class DispatchFunction3 implements Function1 {
                 {
                     arg.getClass();
                     // Returns the negation of isChecked, boxed as a Boolean.
-                    return !((ToggleState) arg).isChecked();
+                    return !((BoolValue) arg).value;
                 }
             case 10:
                 {

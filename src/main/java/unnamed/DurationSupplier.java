@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DurationSupplier implements PackedSize {
+public final class DurationSupplier implements HandleOffsetProvider {
     public final Presenter clock;
     public final boolean elapsedOnly;
 
@@ -9,7 +9,7 @@ public final class DurationSupplier implements PackedSize {
         this.elapsedOnly = withHold;
     }
 
-    @Override // unnamed.PackedSize
+    @Override // unnamed.HandleOffsetProvider
     public final long getDuration() {
         // Asks the clock on every call. Nothing is cached, and the flag is passed through
         // unchanged.

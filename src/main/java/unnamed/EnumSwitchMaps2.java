@@ -16,7 +16,7 @@ public abstract class EnumSwitchMaps2 {
         try {
             displayModes[0] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] toggleStates = new int[ToggleState.values().length];
+        int[] toggleStates = new int[TriState2.values().length];
         try {
             toggleStates[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -36,7 +36,7 @@ public final class FieldChangeHandler extends MergedLambda {
 
     @Override
     public Object invoke(Object value) {
-        if (variant == 1) screen.onConfirm.invoke(field.key(), new ToggleState(Boolean.TRUE.equals(value)));
+        if (variant == 1) screen.onConfirm.invoke(field.key(), new BoolValue(Boolean.TRUE.equals(value)));
         else screen.onCancel.invoke(field.key(), value == null ? "" : value.toString());
         return kotlin.Unit.INSTANCE;
     }

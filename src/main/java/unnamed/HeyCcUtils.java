@@ -776,7 +776,7 @@ public abstract class HeyCcUtils {
         positionValue = new DurationSupplier(alive, born);
         q.n0(positionValue);
       }
-      PackedSize positionProvider = (PackedSize) positionValue;
+      HandleOffsetProvider positionProvider = (HandleOffsetProvider) positionValue;
       boolean collapsed = TextRanges.isCollapsed(alive.value().selection);
       EditorValue value = alive.value();
       // The selection is packed with the start in the high 32 bits and the end in the low 32 bits.

@@ -1727,7 +1727,7 @@ public abstract class HeyccHelpersKt {
                         if (axis != null) {
                             axisValue = axis;
                         }
-                        ScrollAxis scrollAxis = (ScrollAxis) axisValue;
+                        ScrollAxisRange scrollAxis = (ScrollAxisRange) axisValue;
                         // Only nodes that can actually scroll are reported, with their nesting depth.
                         if (scrollAction != null && scrollAxis != null && ((Number) scrollAxis.maxValue.invoke()).floatValue() > 0.0F) {
                             // Example: a list at level 0 holding a nested pager that can scroll

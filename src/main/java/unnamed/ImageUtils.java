@@ -47,7 +47,7 @@ public abstract class ImageUtils {
      * An explicit IntLimit wins. Otherwise ordinal 0 gives Integer.MIN_VALUE, ordinal 1 gives
      * Integer.MAX_VALUE, and any other ordinal throws.
      */
-    public static final int resolveSize(AppUtils4 appUtils4, ImageFitMode imageFitMode) {
+    public static final int resolveSize(ImageDimension appUtils4, ImageFitMode imageFitMode) {
         if (appUtils4 instanceof IntLimit) {
             return ((IntLimit) appUtils4).value;
         }

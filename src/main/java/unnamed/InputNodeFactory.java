@@ -340,7 +340,7 @@ public abstract class InputNodeFactory {
                             // A missing or unparseable value leaves the toggle without an initial
                             // state.
                             Boolean value = parseBoolean("value", jsonObject);
-                            ToggleState toggleState = value != null ? new ToggleState(value.booleanValue()) : null;
+                            BoolValue toggleState = value != null ? new BoolValue(value.booleanValue()) : null;
                             return createField(id, label, ToggleSpec.INSTANCE, toggleState, null, null, false, 112);
                         }
                         case "multiSelect": {

@@ -155,7 +155,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 9:
                 return ((NodeMapper) obj2).map(((NodeInfo) obj).config);
             case 10:
-                ((PropertyReceiver) obj).set(SelectionHandles.selectionHandleInfoTag, new SelectionHandleInfo(SelectionHandle.Cursor, ((PackedSize) obj2).getOffset(), MouseButton.Middle, true));
+                ((PropertyReceiver) obj).set(SelectionHandles.selectionHandleInfoTag, new SelectionHandleInfo(SelectionHandle.Cursor, ((HandleOffsetProvider) obj2).getDuration(), MouseButton.Middle, true));
                 return Unit2.INSTANCE;
             case 11:
                 ((ComposerFlag) obj2).apply((DensityScale) obj);

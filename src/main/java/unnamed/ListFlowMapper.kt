@@ -34,12 +34,12 @@ class ListFlowMapper(
                             val w = if (size.width.isInfinite() || size.width.isNaN()) {
                                 UndefinedDimension.UNDEFINED
                             } else {
-                                PixelDimension(size.width.roundToInt())
+                                IntLimit(size.width.roundToInt())
                             }
                             val h = if (size.height.isInfinite() || size.height.isNaN()) {
                                 UndefinedDimension.UNDEFINED
                             } else {
-                                PixelDimension(size.height.roundToInt())
+                                IntLimit(size.height.roundToInt())
                             }
                             Size3(w, h)
                         } else null
@@ -63,12 +63,12 @@ class ListFlowMapper(
                 // UNDEFINED.
                 val parsed = if (widthBits - 1 != 0 && heightBits - 1 != 0) {
                     val w = if (constraints.hasFixedWidth) {
-                        PixelDimension(constraints.fixedWidth)
+                        IntLimit(constraints.fixedWidth)
                     } else {
                         UndefinedDimension.UNDEFINED
                     }
                     val h = if (constraints.hasFixedHeight) {
-                        PixelDimension(constraints.fixedHeight)
+                        IntLimit(constraints.fixedHeight)
                     } else {
                         UndefinedDimension.UNDEFINED
                     }

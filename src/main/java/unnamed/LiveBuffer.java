@@ -425,7 +425,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
                   } else {
                      int width = bmp.getWidth();
                      int height = bmp.getHeight();
-                     AppUtils4 requestedWidth = originalSize.width;
+                     ImageDimension requestedWidth = originalSize.width;
                      int targetWidth;
                      if (requestedWidth instanceof IntLimit) {
                         targetWidth = ((IntLimit) requestedWidth).value;
@@ -433,7 +433,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
                         // A dimension that is not an IntLimit is treated as unbounded.
                         targetWidth = Integer.MAX_VALUE;
                      }
-                     AppUtils4 requestedHeight = originalSize.height;
+                     ImageDimension requestedHeight = originalSize.height;
                      int targetHeight;
                      if (requestedHeight instanceof IntLimit) {
                         targetHeight = ((IntLimit) requestedHeight).value;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScrollAxisRange {
     public final ValueProvider valueSupplier;
-    public final ValueProvider maxValueSupplier;
+    public final ValueProvider maxValue;
 
     public ScrollAxisRange(ValueProvider valueSupplier, ValueProvider maxValueSupplier) {
         this.valueSupplier = valueSupplier;
-        this.maxValueSupplier = maxValueSupplier;
+        this.maxValue = maxValueSupplier;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class ScrollAxisRange {
     @Override
     public final String toString() {
         Object invoke = this.valueSupplier.invoke();
-        Object invoke2 = this.maxValueSupplier.invoke();
+        Object invoke2 = this.maxValue.invoke();
         return "ScrollAxisRange(value=" + invoke + ", maxValue=" + invoke2 + ", reverseScrolling=false)";
     }
 }

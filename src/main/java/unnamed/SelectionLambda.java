@@ -31,9 +31,9 @@ public final class SelectionLambda implements Function1 {
       boolean first = this.firstFlag;
       switch (mode) {
          case 0:
-            PackedSize size = (PackedSize)subject;
+            HandleOffsetProvider size = (HandleOffsetProvider)subject;
             ValueVisitor visitor = (ValueVisitor)arg;
-            long packed = size.packedValue();
+            long packed = size.getDuration();
             SelectionHandle handle;
             if (first) {
                handle = SelectionHandle.SelectionStart;

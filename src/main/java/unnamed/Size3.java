@@ -6,10 +6,10 @@ public final class Size3 {
      * Size3 built from the same dimensions is equal to it.
      */
     public static final Size3 UNSPECIFIED = new Size3(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
-    public final AppUtils4 width;
-    public final AppUtils4 height;
+    public final ImageDimension width;
+    public final ImageDimension height;
 
-    public Size3(AppUtils4 width, AppUtils4 height) {
+    public Size3(ImageDimension width, ImageDimension height) {
         this.width = width;
         this.height = height;
     }

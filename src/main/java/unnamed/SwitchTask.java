@@ -511,8 +511,8 @@ public final class SwitchTask implements ValueProvider {
                         Float targetH = fallbackHeight;
                         dimensions = new ObjectPair(targetW, targetH);
                     } else {
-                        AppUtils4 requestedWidth = requestedSize.width;
-                        AppUtils4 requestedHeight = requestedSize.height;
+                        ImageDimension requestedWidth = requestedSize.width;
+                        ImageDimension requestedHeight = requestedSize.height;
                         // With a requested size, each edge is derived from the fit mode instead of
                         // from the document size.
                         Float edgeWidth = AgentManagementScreens.edgeValue(requestedWidth, fitMode);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless, so the single UNDEFINED instance is enough.
  */
-public final class UndefinedDimension extends cl {
+public final class UndefinedDimension extends ImageDimension {
     public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
 
     @Override

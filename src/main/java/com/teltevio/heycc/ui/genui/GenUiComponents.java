@@ -443,7 +443,7 @@ import unnamed.TimeoutKt;
 import unnamed.TitleClickLambda;
 import unnamed.ToggleExpandAction;
 import unnamed.ToggleSpec;
-import unnamed.ToggleState;
+import unnamed.BoolValue;
 import unnamed.ToolSchemaBuilder2;
 import unnamed.TransformingSequence;
 import unnamed.TypefaceFamily;
@@ -3754,9 +3754,9 @@ public abstract class GenUiComponents {
             } else if (kind instanceof ToggleSpec) {
                 impl.startReplaceGroup(-217822733);
                 Object o = screen.getDrawerState().snapshot().get(field.key());
-                ToggleState state = o instanceof ToggleState ? (ToggleState) o : null;
+                BoolValue state = o instanceof BoolValue ? (BoolValue) o : null;
                 // A field with no stored ToggleState shows as unchecked.
-                boolean checked = state != null ? state.checked : false;
+                boolean checked = state != null ? state.value : false;
 
                 BoxMeasurePolicy toggleRowPolicy = BoxLayouts.rememberBox(labelStyle, alignment, impl, 48);
                 int boxKey = Long.hashCode(Bindings.currentKeyHash(impl));
