@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public final class Bytes {
+    public static final Bytes EMPTY = new Bytes(new byte[0]);
     public final byte[] data;
 
     public Bytes(byte[] data) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface EntryProvider {
+public interface EntryProvider extends SliceSource {
     Function1 getKey();
 
     Function1 getContentType();

@@ -201,9 +201,9 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         while (i < size) {
             val entry = entries.get(i)
             i++
-            val pair = entry as LabeledValue
+            val pair = entry as ObjectPair
             // A null label or value is written as the text "null".
-            lines.add((pair.label as String?) + "\uff1a" + (pair.value as String?))
+            lines.add((pair.first as String?) + "\uff1a" + (pair.second as String?))
         }
         // Lines are stored as a set, so duplicate lines collapse and their order is not guaranteed
         // on read-back.

@@ -36,7 +36,7 @@ public final class EyeShapeDrawAction implements Function1 {
       long var11 = Float.floatToRawIntBits(var9);
       ShapePath var6 = BotAvatarDrawer.superEllipsePath(Float.floatToRawIntBits(var10) & 4294967295L | var11 << 32);
       ColorValue[] var3 = new ColorValue[]{new ColorValue(BotAvatarDrawer.packHsvColor(this.hue, this.satA, this.valA)), new ColorValue(BotAvatarDrawer.packHsvColor(this.hue, this.satB, this.valB))};
-      ComposerHost.drawPathBrush(var2, var6, AuthTicket.verticalGradient(ArrayUtils2.toList(var3), 0.0F, Float.intBitsToFloat((int)(var2.getSize() & 4294967295L))), 0.0F, null, 60);
+      ComposerHost.drawPathBrush(var2, var6, Gradients.verticalGradient(ArrayUtils2.toList(var3), 0.0F, Float.intBitsToFloat((int)(var2.getSize() & 4294967295L))), 0.0F, null, 60);
       HealthSource var14 = var2.getDrawContext();
       long var4 = var14.getSize();
       var14.getCanvas().save();

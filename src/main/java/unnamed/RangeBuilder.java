@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class RangeBuilder {
-    public static final AuthTicket cacheKey = new AuthTicket(29);
+    public static final MemoKey cacheKey = new MemoKey(29);
     public Function1 stepFunction;
 
     /**
@@ -30,7 +30,7 @@ public final class RangeBuilder {
         // Lookup and storage use separate copies, so the stored key is not the array handed to
         // getCached.
         Object[] lookupArgs = Arrays.copyOf(keyArgs, 6);
-        AuthTicket key = cacheKey;
+        MemoKey key = cacheKey;
         Object cached = memoCache.getCached(key, lookupArgs);
         // Only a non-null result is reused; a miss computes the list and stores it.
         if (cached == null) {

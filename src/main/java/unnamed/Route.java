@@ -6,7 +6,8 @@ public class Route extends FontWeightValue {
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 SEMI_BOLD = ContentSingletons.unknown(-566847592);
     public static final x82 iconFontFamily = ContentSingletons.icon(-869331706, "Filled.Circle", null);
-    public static final x82 textWeight = ContentSingletons.text(-2047425055, "Weight");
+    /** The chip label's weight (FontWeight.Medium; the caller gives no other hint). */
+    public static final FontWeightValue textWeight = FontWeightValue.MEDIUM;
 
     /** FontWeight.Normal and FontWeight.Bold, bundled under this name. */
     public static final FontWeightValue NORMAL_WEIGHT = FontWeightValue.NORMAL, BOLD_WEIGHT = FontWeightValue.BOLD;

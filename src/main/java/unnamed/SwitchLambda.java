@@ -438,7 +438,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                                     CardPayload safePayload = PlanRules.sanitize(validated);
                                     ArrayList displayItems = p42.a1((Collection) safePayload.items, (Iterable) wm.c0(
                                             (safePayload.statusText != null)
-                                                    ? new hq7("状态", safePayload.statusText)
+                                                    ? new ObjectPair("状态", safePayload.statusText)
                                                     : null));
                                     operation.updatePinnedWidget(new PinnedCardData(safePayload.title, displayItems, now), id);
                                     FileLogger.info("PinWidget", "pin ok");

@@ -161,8 +161,8 @@ public final class SwitchTask implements ValueProvider {
                     String payload = sb.toString();
                     RealtimeSocket socket = (RealtimeSocket) ((ExecutionPlan) stream.connection).socket;
                     if (socket != null) {
-                        ByteData byteString = ByteData.EMPTY;
-                        ByteData textPayload = AuthTicket.encodeUtf8(payload);
+                        Bytes byteString = Bytes.EMPTY;
+                        Bytes textPayload = Bytes.encodeUtf8(payload);
                         // The state check, the byte count and the enqueue happen under the socket
                         // lock, so queuedBytes matches what is in outgoing. A null, failed or
                         // closing socket queues nothing, and the method still returns normally.

@@ -2144,7 +2144,7 @@ public abstract class UiUtils {
             colorValueArr[2] = new ColorValue(colorLong3);
             // The base gradient runs over the canvas height. The size is packed with the width in
             // the high 32 bits and the height in the low 32 bits, as float bits.
-            DrawCanvas.drawRect(v, AuthTicket.linearGradient(CollectionHelpers.listOf(colorValueArr), 0.0f,
+            DrawCanvas.drawRect(v, Gradients.verticalGradient(CollectionHelpers.listOf(colorValueArr), 0.0f,
                     Float.intBitsToFloat((int) (v.getSize() & 0xffffffffL))), 0L, 0L, 0.0f, null, 126);
             // The glow radius is 85% of the longer side. Example: a 400 x 200 canvas gives 340.
             float radius = Math.max(Float.intBitsToFloat((int) (v.getSize() >> 32)),
