@@ -1,10 +1,10 @@
-// Stands in for okio.ByteString as the bundled path code names it (Bytes): an immutable byte string.
+// Stands in for okio.ByteString as the bundled path code names it (Bytes): an immutable byte string. It is the Payload a web socket queues.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class Bytes {
+public final class Bytes implements Payload {
     public static final Bytes EMPTY = new Bytes(new byte[0]);
     public final byte[] data;
 

@@ -57,7 +57,7 @@ public final class UnknownFieldStore {
                 ((Long) this.values[index]).getClass();
                 size = ProtoWriter.tagSize(fieldNumber) + 8 + total;
             } else if (wireType == 2) {
-                size = ProtoWriter.bytesSize(fieldNumber, (ByteData) this.values[index]) + total;
+                size = ProtoWriter.bytesSize(fieldNumber, (ByteString) this.values[index]) + total;
             } else if (wireType == 3) {
                 size = ((UnknownFieldStore) this.values[index]).getSerializedSize() + (ProtoWriter.tagSize(fieldNumber) * 2) + total;
             } else if (wireType != 5) {
@@ -99,7 +99,7 @@ public final class UnknownFieldStore {
                 } else if (wireType == 1) {
                     writer.writeFixed64(fieldNumber, (Long) value);
                 } else if (wireType == 2) {
-                    ByteData bytes = (ByteData) value;
+                    ByteString bytes = (ByteString) value;
                     writer.writeTag(fieldNumber, 2);
                     writer.writeBytes(bytes);
                 } else if (wireType == 3) {
