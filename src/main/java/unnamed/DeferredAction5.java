@@ -256,7 +256,7 @@ public final class DeferredAction5 implements Action {
       case 16:
          return a0a.p(((qn2)target).v());
       case 17: {
-         Object systemService = ((yn)((x20)target).n).getContext().getSystemService("input_method");
+         Object systemService = ((yn)((InputMethodManagerImpl)target).n).getContext().getSystemService("input_method");
          systemService.getClass();
          return (InputMethodManager)systemService;
       }
