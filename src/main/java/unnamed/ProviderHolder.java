@@ -4,7 +4,7 @@ public final class ProviderHolder {
     public static final ColorOperation factory = new ColorOperation(6);
 
     /** The composer's empty slot marker, under the names remembered-value checks compare with. */
-    public static final EmptyMarker factory6 = EmptyMarker.INSTANCE;
+    public static final EmptyMarker factory6 = factory;
     public static final ColorOperation EMPTY = factory;
 
     /** The empty modifier, the start of a modifier chain. */

@@ -66,25 +66,9 @@ public abstract class ComposerImpl implements Composer {
         }
     }
 
-    /** Composer.Empty: the value of an empty slot. The app's own copy of it (ProviderHolder.factory,
-     *  an R8-merged class) is used when it is there, so that both compare equal. */
-    public static final Object EMPTY = emptyValue();
-
-    private static Object emptyValue() {
-        try {
-            Object v = Class.forName("unnamed.ProviderHolder").getField("factory").get(null);
-            if (unnamed.EmptyMarker.class.isInstance(v)) return v;
-        } catch (ReflectiveOperationException | LinkageError ignored) {
-        }
-        return new Empty();
-    }
-
-    static final class Empty implements unnamed.EmptyMarker {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    }
+    /** Composer.Empty: the value of an empty slot (made by EmptyMarker, so that no class-init cycle
+     *  can read it before it is set). */
+    public static final Object EMPTY = unnamed.EmptyMarker.INSTANCE;
 
     static final ThreadLocal<ArrayList<ComposerImpl>> CURRENT = ThreadLocal.withInitial(ArrayList::new);
 
