@@ -18,6 +18,7 @@ public class LayoutState extends PagingState {
         offsetFraction = p1;
         pageCount = p2;
     }
+    public int currentPage() { return currentPage; }
     public boolean hasPrevious() { return currentPage > 0; }
     public boolean hasNext() { return pageCount instanceof kotlin.jvm.functions.Function0 && currentPage < ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue() - 1; }
     public Object selectionBounds(boolean p0) { return null; }

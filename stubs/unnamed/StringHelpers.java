@@ -242,6 +242,14 @@ public class StringHelpers {
         return take(n, s);
     }
 
+    public static String headChars(int n, String s) {
+        return take(n, s);
+    }
+
+    public static String tailChars(int n, String s) {
+        return StringsKt.takeLast(s, n);
+    }
+
     public static String drop(int n, String s) {
         return StringsKt.drop(s, n);
     }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class zp7 {
+    /** scrollToPage: the page is shown at once. */
+    public static Object u(LayoutState state, int page) {
+        state.currentPage = page;
+        state.currentPageOffsetFraction = 0f;
+        return kotlin.Unit.INSTANCE;
+    }
+    /** animateScrollToPage (with defaults mask): the stand-in runs no animation, so it lands on the page at once. */
+    public static Object g(LayoutState state, int page, Object animationSpec, int defaults) {
+        return u(state, page);
+    }
 }

@@ -49,11 +49,11 @@ internal class DraftQueuePruneJob(private val host: ChatViewModel, private val q
             // Each rewritten snapshot gets a new revision id.
             val expectedRevision = UUID.randomUUID().toString()
             val updated = snapshot.copy(
-                revisionId = expectedRevision,
+                snapshotToken = expectedRevision,
                 queuedMessages = ArrayList(remaining),
             )
             // A draft left empty is deleted rather than stored.
-            if (updated.isEmpty()) {
+            if (updated.isEmpty) {
                 val removeCommitted = try {
                     // commit() returns whether the change was persisted, and a thrown exception
                     // counts as not persisted.

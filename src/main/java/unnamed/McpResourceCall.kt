@@ -15,7 +15,7 @@ class McpResourceCall(
         val params = buildJsonObject { put("uri", uri) }
         val response = client.sendRequest(method = "resources/read", params = params)
         val result = response.result
-            ?: throw McpProtocolException(
+            ?: throw TaggedException(
                 client.clientName,
                 "resources/read 响应缺少 result",
                 null,
@@ -28,7 +28,7 @@ class McpResourceCall(
         return runCatching {
             mcpJson.decodeFromJsonElement(MCPReadResourceResult.serializer(), result)
         }.getOrElse { decodeErr ->
-            throw McpProtocolException(
+            throw TaggedException(
                 client.clientName,
                 "resources/read 响应解析失败: ${decodeErr.message}",
                 null,

@@ -32,7 +32,7 @@ class CommandRunCoroutine(
             LogLines.logWithCount("run done cmd=", command, " exit=0 bytes=", "Packages", out.length)
         } else {
             val head = StringExtras.headChars(400, out)
-            AppLog.write("Packages", MessageParts.joinWithCode("run failed cmd=", command, " exit=", " out=", code).append(head).toString())
+            AppLog.write("Packages", TextBuilders.openBuilder("run failed cmd=", command, " exit=", " out=", code).append(head).toString())
         }
         // A failing reload is ignored.
         runCatching {
