@@ -19,7 +19,7 @@ class AudioClearTask(
             try {
                 val noteId = gateway.snapshot.note.id
                 val freshSnapshot = gateway.notesDao.voiceNoteSnapshot(noteId)
-                val tagSnapshot = NoteTagStore.getSnapshot(gateway.context, noteId)
+                val tagSnapshot = NoteTagStore.INSTANCE.getSnapshot(gateway.context, noteId)
                 // Only clear the audio while the note and its tag state are unchanged.
                 if (
                     freshSnapshot != gateway.snapshot ||
@@ -41,9 +41,9 @@ class AudioClearTask(
 
                 val updated =
                     gateway.notesDao.clearVoiceAudioIfCurrent(
-                        noteId = noteId,
+                        id = noteId,
                         updatedAt = System.currentTimeMillis(),
-                        expectedEpoch = gateway.snapshot.voiceEditEpoch,
+                        expectedVoiceEditEpoch = gateway.snapshot.voiceEditEpoch,
                     )
                 // Null means the stored epoch no longer matched expectedEpoch and nothing was
                 // cleared.

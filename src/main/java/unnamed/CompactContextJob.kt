@@ -17,7 +17,7 @@ suspend fun ChatViewModel.runCompactContext(sessionKey: String, sessionTitle: St
 suspend fun ChatViewModel.collectNotesForCompact(sessionKey: String, sessionTitle: String) {
     val application = getApplication()
     val store = NotesStore.getInstance(application)
-    val sessionId = currentSessionId
+    val sessionId = currentSessionId()
     // The store and session id are captured before the switch to IO.
     withContext(Dispatchers.IO, NoteCollectContinuation(sessionKey, sessionTitle, store, sessionId))
     return

@@ -43,7 +43,7 @@ class McpServerConfigSyncCoroutine(
             is LoadingState3, is ResumeException -> {
                 // Only remote servers with a non-blank URL are acted on. Other configs are saved
                 // without follow-up work.
-                if (config.isRemote() && !config.url.isBlank()) {
+                if (config.isRemote && !config.url.isBlank()) {
                     val url = config.url
                     scope.launch(
                         block = ActionCoroutine(
