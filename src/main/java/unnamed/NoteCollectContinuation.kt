@@ -42,7 +42,7 @@ internal suspend fun CoroutineScope.noteCollectContinuation(
     } finally {
         // NonCancellable lets the listener still be told when this coroutine was cancelled.
         withContext(NonCancellable) { listener?.onFinished(exitCode) }
-        context?.let { ProcessHolder.onDaemonEnded(it, sessionId) }
+        context?.let { DaemonTracker.onDaemonEnded(it, sessionId) }
     }
 }
 
@@ -92,10 +92,10 @@ internal suspend fun noteCollectContinuation(
     val entity = NoteEntity(
         id = id,
         title = "",
-        content = text,
+        body = text,
         createdAt = now,
         updatedAt = now,
-        pinned = false,
+        isPinned = false,
     )
     try {
         dao.upsert(entity)
