@@ -1,6 +1,7 @@
 package unnamed
 
 import com.teltevio.heycc.data.db.AppDatabase
+import com.teltevio.heycc.data.db.MessageEntity
 import com.teltevio.heycc.data.db.StoreSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
