@@ -54,7 +54,7 @@ suspend fun submitCardEvent(
             }
             chatViewModel.sendMessage(
                 content = firstTurnPrompt,
-                SendMode.DEFAULT,
+                SendMode.SEND_NOW,
                 promptOrigin = ChatPromptOrigin.CARD_EVENT,
                 null,
                 firstTurnDedupKey = "cardevent:${entry.eventId}",

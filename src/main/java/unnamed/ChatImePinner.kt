@@ -25,7 +25,7 @@ class ChatImePinner(
     private val isContentScrolling: MutableState<Boolean>,
     private val isAppInForeground: MutableState<Boolean>,
     private val userScrollOverride: MutableState<ScrollOverride?>,
-    private val composerState: ComposerStateHolder,
+    private val composerState: ComposerStateHolder<List<*>>,
 ) : suspend (Boolean) -> Unit {
     override suspend fun invoke(visible: Boolean) {
         val imePx = imeInsets.getBottom(density)

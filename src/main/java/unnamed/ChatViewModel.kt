@@ -168,6 +168,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField val pendingEntries: MutableList<FileMessage> = ArrayList()
     @JvmField val chatState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
     @JvmField val intState: ParcelableIntState = ParcelableIntState(30)
+    /** Admission retries waited out so far (RetryAdmissionCoroutine counts each after its delay). */
+    @JvmField val admissionRetryCount: ParcelableIntState = ParcelableIntState(0)
     /** The window of messages shown (intState: the page size the list grows by). */
     @JvmField val visibleCount: ParcelableIntState = intState
     @JvmField var scrollToBottom: Boolean = false

@@ -10,7 +10,7 @@ internal class ConditionalCheckAndNotify(
 ) {
     suspend fun run() {
         // onSuccess runs only when moveNote reports true; otherwise nothing happens.
-        if (NoteFolders.instance.moveNote(context, providerId, endpoint)) {
+        if (NoteFolders.moveNote(context, providerId, endpoint)) {
             onSuccess.performInteractionConfirm()
         }
     }

@@ -26,3 +26,11 @@ fun stageRestoreCandidate(context: Context, uri: Uri): StoreSnapshot.RestoreCand
 /** Deletes a staged preview that was not requested. */
 fun discardRestoreCandidate(candidate: StoreSnapshot.RestoreCandidate, prefs: SharedPreferences) =
     StoreSnapshot.discardRestorePreview(candidate, prefs)
+
+/** stageManagedBackup under the name the managed-restore job calls it by. */
+fun StoreSnapshot.stageIsolatedRestore(directory: File, backup: StoreSnapshot.ManagedBackup): StoreSnapshot.RestoreCandidate =
+    stageManagedBackup(directory, backup)
+
+/** discardRestorePreview under the name the managed-restore job calls it by. */
+fun StoreSnapshot.discardRestoreCandidate(candidate: StoreSnapshot.RestoreCandidate, prefs: SharedPreferences) =
+    discardRestorePreview(candidate, prefs)

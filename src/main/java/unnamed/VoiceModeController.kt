@@ -8,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
  */
 class VoiceModeController {
     @JvmField var micHeld: Boolean = false
-    var cueSoundSink: (String) -> Unit = { }
+    var cueSoundSink: (String) -> Any? = { }
     var soundSwitch: () -> Any? = { true }
     @JvmField var audioLevel: Float = 0f
 

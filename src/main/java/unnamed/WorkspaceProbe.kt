@@ -18,7 +18,7 @@ class WorkspaceProbe(
             val file = resolvePersonaFile(sandbox.rootfs, sourceType)
             if (file.exists()) {
                 val body = file.readText(Charsets.UTF_8).trim()
-                if (body.isNotEmpty() && body.hasAssistantContent()) {
+                if (body.isNotEmpty() && HeyccHelpers.hasAssistantContent(body)) {
                     AppLog.info(
                         "HeyccMd",
                         "user-persona configured sourceType=$sourceType bytes=${body.length}"

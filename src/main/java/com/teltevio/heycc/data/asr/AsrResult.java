@@ -38,6 +38,11 @@ public final class AsrResult {
         this(text, errorMessage, engineId, (mask & 8) != 0 ? errorMessage != null ? RecognizerAvailability.RECOGNITION : null : failureKind, (mask & 16) != 0 ? null : cause, null);
     }
 
+    /** getHasText under the name the call-recording importer calls. */
+    public final boolean hasText() {
+        return getHasText();
+    }
+
     public final boolean getHasText() {
         String str = this.text;
         // Null, empty and whitespace-only text all count as no text.
