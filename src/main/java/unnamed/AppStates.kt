@@ -381,6 +381,8 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField
         var client: SharedClient? = null
 
+        /** The context key JobSwapElement is found under. */
+        @JvmField val jobSwapKey: kotlin.coroutines.CoroutineContext.Key<JobSwapElement> = object : kotlin.coroutines.CoroutineContext.Key<JobSwapElement> {}
         @JvmField val VARIANT_0 = AppStates(0)
         @JvmField val VARIANT_1 = AppStates(1)
         @JvmField val VARIANT_2 = AppStates(2)
