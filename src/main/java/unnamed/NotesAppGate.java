@@ -20,7 +20,7 @@ public final class NotesAppGate {
     public static final void checkAppLock(NotesAppGate gate, AppFunctionRequest request) {
         try {
             BiometricGate biometricGate = BiometricGate.INSTANCE;
-            Context context = ((ContextHolder) ((vp) request).holder).context;
+            Context context = ((ContextHolder) ((HostFunctionContext) request).holder).context;
             context.getClass();
             // The gate is initialized with the request's context before its state is read.
             biometricGate.init(context);

@@ -256,7 +256,7 @@ public final class VoiceMicSessionAction implements ValueProvider {
                                     LogTag logTag2 = FileLogger.uuidPattern;
                                     FileLogger.info("VoiceMemo", "segment-roll finalized=" + arrayList.size() + " nextIdx=" + voiceMemoSegmentRecorder3.segmentIndex);
                                     if (arrayList.size() > size) {
-                                        SegmentCallback segmentCallback = voiceMemoSegmentRecorder3.pendingHandle2;
+                                        kotlin.jvm.functions.Function1 segmentCallback = voiceMemoSegmentRecorder3.pendingHandle2;
                                         if (segmentCallback != null) {
                                             try {
                                                 segmentCallback.invoke(CollectionUtils.toList(arrayList));
