@@ -151,7 +151,7 @@ public final class BiometricGate {
 
     /** Whether strong biometrics or the device credential can be used (BiometricManager status 0). */
     public static boolean canUseBiometrics(Context context) {
-        return new x20(new mt0(context, 0)).m(32783) == 0;
+        return androidx.biometric.BiometricManager.from(context).canAuthenticate(32783) == 0;
     }
 
     // ---- 场景开关 ----
