@@ -18,13 +18,13 @@ import unnamed.AppLog
  */
 class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
 
-    private val lock = Any()
+    @JvmField val lock = Any()
     /**
      * Keys not present in Override are ignored, so stored entries that carry extra fields still
      * decode.
      */
     private val json = Json { ignoreUnknownKeys = true }
-    private val overrides: MutableMap<String, Override> = run {
+    @JvmField val overrides: MutableMap<String, Override> = run {
         val raw = prefs?.getString(KEY_OVERRIDES_STORE, null)
         if (raw != null) {
             // Corrupt or incompatible JSON is logged and replaced by an empty map. The next
@@ -51,6 +51,9 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
         AppLog.warn("ModelEdit", "restoreAuto provider=$profileProviderId model=$modelId")
     }
 
+    /** findOverride under the name the model editor calls. */
+    fun find(profileProviderId: String, modelId: String): Override? = findOverride(profileProviderId, modelId)
+
     // MARK: - Derived accessors
 
     /**
@@ -64,7 +67,7 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
 
     // MARK: - Persistence
 
-    private fun persist() {
+    fun persist() {
         // Without prefs, changes live only in memory and are lost with the instance.
         val editor = prefs?.edit() ?: return
         // Called under lock, so the snapshot cannot change while encoding; apply() writes
@@ -99,7 +102,7 @@ class ModelCapabilityOverrides(@JvmField val prefs: SharedPreferences?) {
         /**
          * Trimming makes " a"/"b " and "a"/"b" resolve to the same entry.
          */
-        private fun key(providerId: String, modelId: String): String =
+        @JvmStatic fun key(providerId: String, modelId: String): String =
             "${providerId.trim()}|${modelId.trim()}"
 
         @JvmField val weakCache: MutableMap<Any, Any> = Collections.synchronizedMap(WeakHashMap())
