@@ -499,7 +499,7 @@ public abstract class ChatUiUtils implements SharedContract {
             NodeUpdater.set(composer, CompatUtils.compositeKeySetter, compoundKeyValue);
             NodeUpdater.applyCompositeKey(composer);
             NodeUpdater.set(composer, CompatUtils.modifierSetter, rowModifier);
-            AppColors colors = ((ThemeValues) composer.consume(ThemeKey.local)).colors;
+            ColorScheme colors = (ColorScheme) ((ThemeValues) composer.consume(ThemeKey.local)).colors;
             long containerColor = colors.containerColor;
             long contentColor = colors.primaryText;
             RoundedShape badgeShape = Shapes.circle;

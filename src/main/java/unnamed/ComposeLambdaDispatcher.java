@@ -129,13 +129,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 synchronized ($this_run.lock) {
                     CancellableHandle pendingJob = $this_run.effectHandle;
                     if (pendingJob != null) {
-                        $this_run.stateFlow.updateState(null, RunState.ShuttingDown);
+                        $this_run.stateFlow.updateState(null, WorkerState2.ShuttingDown);
                         pendingJob.cancel(cause);
                         $this_run.pendingJob = null;
                         pendingJob.invokeOnCompletion(new LambdaDispatcher2(7, $this_run, throwable));
                     } else {
                         $this_run.failure = cause;
-                        $this_run.stateFlow.updateState(null, RunState.ShutDown);
+                        $this_run.stateFlow.updateState(null, WorkerState2.ShutDown);
                     }
                 }
                 return Unit2.INSTANCE;

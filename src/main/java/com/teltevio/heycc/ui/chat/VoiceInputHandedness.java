@@ -14,8 +14,11 @@ public enum VoiceInputHandedness {
      * Holds the lower-case form ("right" or "left"), which differs from name().
      */
     public final String value;
+    /** value under the name the settings screen reads. */
+    public final String key;
     
     private VoiceInputHandedness(String value) {
         this.value = value;
+        this.key = value;
     }
 }
