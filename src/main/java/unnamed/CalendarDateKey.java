@@ -7,9 +7,12 @@ package unnamed;
 public final class CalendarDateKey extends DateKey {
 
     public final String text;
+    /** text under the name the form fields read. */
+    public final String value;
 
     public CalendarDateKey(String text) {
         this.text = text;
+        this.value = text;
     }
 
     @Override

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class IsoDateTime extends DateKey {
 	public final String iso;
+	/** iso under the name the form fields read. */
+	public final String value;
 
 	public IsoDateTime(String iso) {
 		this.iso = iso;
+		this.value = iso;
 	}
 
 	/**

@@ -4,9 +4,12 @@ import java.util.List;
 
 public final class Selections extends DateKey {
     public final List values;
+    /** values under the name the form fields read. */
+    public final List value;
 
     public Selections(List values) {
         this.values = values;
+        this.value = values;
     }
 
     public final boolean equals(Object other) {

@@ -2,10 +2,13 @@ package unnamed;
 
 public final class Text3 extends DateKey {
     public final String text;
+    /** text under the name the form fields read. */
+    public final String value;
 
     public Text3(String text) {
         text.getClass();
         this.text = text;
+        this.value = text;
     }
 
     @Override

@@ -3869,7 +3869,7 @@ public abstract class GenUiComponents {
                 Object o;
                 impl.startReplaceGroup(-215776237);
                 o = screen.getDrawerState().snapshot().get(field.key());
-                ValueSpec textState = o instanceof ValueSpec ? (ValueSpec) o : null;
+                NumberValue textState = o instanceof NumberValue ? (NumberValue) o : null;
                 // Holds the stored value when there is one, otherwise the range minimum, narrowed
                 // from double to float.
                 float minValue = (float) (textState != null ? textState.value : ((SliderState) kind).min);
@@ -3961,7 +3961,7 @@ public abstract class GenUiComponents {
             } else if (kind instanceof Stepper) {
                 impl.startReplaceGroup(-214110731);
                 Object o = screen.getDrawerState().snapshot().get(field.key());
-                ValueSpec v = o instanceof ValueSpec ? (ValueSpec) o : null;
+                NumberValue v = o instanceof NumberValue ? (NumberValue) o : null;
                 double current = v != null ? v.value : ((Stepper) kind).defaultValue;
                 BoxMeasurePolicy stepperRowPolicy = BoxLayouts.rememberBox(labelStyle, alignment, impl, 48);
                 int boxKey = Long.hashCode(Bindings.currentKeyHash(impl));
