@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Multi-select settings: the option list with a lower bound min and an upper bound max.
  */
-public final class MultiSelectOptions extends ChatGoalHelpers {
+public final class MultiSelectOptions extends FieldKind {
     public final ArrayList options;
     public final int min;
     public final Integer max;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class Picker extends ChatGoalHelpers {
+public final class Picker extends FieldKind {
     public final ArrayList options;
     public final boolean required;
 

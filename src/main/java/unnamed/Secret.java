@@ -4,7 +4,7 @@ package unnamed;
  * Identity rests only on target, which must be non-null for equals and hashCode. toString prints
  * target in plain text.
  */
-public final class Secret extends ChatGoalHelpers {
+public final class Secret extends FieldKind {
    public final String target;
 
    public Secret(String target) {

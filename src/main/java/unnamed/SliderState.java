@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderState extends ChatGoalHelpers {
+public final class SliderState extends FieldKind {
     public final double min;
     public final double max;
     public final Double step;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Stepper extends ChatGoalHelpers {
+public final class Stepper extends FieldKind {
     public final double max;
     public final double min;
     public final double step;

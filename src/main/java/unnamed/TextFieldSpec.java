@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldSpec extends ChatGoalHelpers {
+public final class TextFieldSpec extends FieldKind {
     public final InputKind keyboard;
     public final boolean required;
     public final int maxLength;
