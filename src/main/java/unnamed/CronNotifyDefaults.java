@@ -59,7 +59,7 @@ public abstract class CronNotifyDefaults {
      * When z is true, the local read is skipped. An unreadable legacy source yields false and
      * writes nothing, so a later read tries again. Unset migrates to true.
      */
-    public static boolean resolveDefault(Context context, ChatGoalHelpers chatGoalHelpers, boolean z) {
+    public static boolean resolveDefault(Context context, LegacyNotifySetting chatGoalHelpers, boolean z) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("heycc_cron_notify", 0);
         if (!z) {
             sharedPreferences.getClass();
@@ -85,7 +85,7 @@ public abstract class CronNotifyDefaults {
         return false;
     }
 
-    public static ChatGoalHelpers readLegacyCredentialDefault() {
+    public static LegacyNotifySetting readLegacyCredentialDefault() {
         LegacyUnreadable unreadable = LegacyUnreadable.INSTANCE;
         try {
             CredentialStore.Companion.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The legacy notify setting could not be read (the credential store is missing or failed). */
-public final class LegacyUnreadable extends ChatGoalHelpers {
+public final class LegacyUnreadable extends LegacyNotifySetting {
     public static final LegacyUnreadable INSTANCE = new LegacyUnreadable();
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The legacy notify setting as it was stored. */
-public final class LegacyValue extends ChatGoalHelpers {
+public final class LegacyValue extends LegacyNotifySetting {
     public final boolean value;
 
     public LegacyValue(boolean value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Unset extends ChatGoalHelpers {
+public final class Unset extends LegacyNotifySetting {
     public static final Unset INSTANCE = new Unset();
 
     @Override
