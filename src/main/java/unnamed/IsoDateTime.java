@@ -2,12 +2,13 @@ package unnamed;
 
 public final class IsoDateTime extends DateKey {
 	public final String iso;
-	/** iso under the name the form fields read. */
-	public final String value;
+	/** iso under the names the form fields read. */
+	public final String value, text;
 
 	public IsoDateTime(String iso) {
 		this.iso = iso;
 		this.value = iso;
+		this.text = iso;
 	}
 
 	/**
