@@ -11,7 +11,7 @@ public final class DisplaySizedCacheFactory implements Resolver3 {
     }
 
     @Override
-    public final Object resolve(ResolveContext resolveContext) {
+    public final Object resolve(LookupKey resolveContext) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The longer display side bounds both dimensions, so rotation does not change the size; a
         // 1080x2400 display gives 2400 by 2400.
