@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.agent.AgentDefinitionRegistry.Snapshot;
+import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 import com.teltevio.heycc.data.settings.AppSettings;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class AgentSettingsContent implements Function3 {
     public final ValueProvider onSave;
     public final ValueProvider onDelete;
     public final ValueProvider onNavigate;
-    public final Snapshot registry;
+    public final AgentDefinitionRegistry$Snapshot registry;
     public final ValueProvider onSelect;
     public final String selectedName;
     public final ValueProvider onOpenSettings;
@@ -39,7 +39,7 @@ public final class AgentSettingsContent implements Function3 {
     public AgentSettingsContent(int mode, ValueProvider onSave, ValueProvider onDelete, ValueProvider onNavigate,
             ValueProvider onSelect, ValueProvider onOpenSettings, ValueProvider onEdit, ValueProvider onCancel,
             HapticFeedbackHelper editing, MutableValue editName, MutableValue editPrompt,
-            MutableValue focusedComponent, MutableValue editModel, Snapshot registry, AppSettings settings,
+            MutableValue focusedComponent, MutableValue editModel, AgentDefinitionRegistry$Snapshot registry, AppSettings settings,
             String title, String state, String agentMode, String selectedName, String paymentMode, List members) {
         this.title = title;
         this.members = members;
@@ -134,7 +134,7 @@ public final class AgentSettingsContent implements Function3 {
             boolean changed9 = changed8 | composerImpl.changed(onDelete);
             ValueProvider onNavigate = this.onNavigate;
             boolean changed10 = changed9 | composerImpl.changed(onNavigate);
-            Snapshot registry = this.registry;
+            AgentDefinitionRegistry$Snapshot registry = this.registry;
             boolean changed11 = changed10 | composerImpl.changedInstance(registry);
             ValueProvider onSelect = this.onSelect;
             boolean changed12 = changed11 | composerImpl.changed(onSelect);

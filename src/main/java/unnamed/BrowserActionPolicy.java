@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.text.RegexOption;
 
-import com.teltevio.heycc.data.permission.BrowserConsequencePolicy.CardLabels;
+import com.teltevio.heycc.data.permission.BrowserConsequencePolicy$CardLabels;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class BrowserActionPolicy {
      * Page actions are refused outright for rounds not started by the user, before their content
      * is examined.
      */
-    public static ActionVerdict checkBrowserAction(String name, JsonObject args, boolean notUserInitiated, CardLabels labels) {
+    public static ActionVerdict checkBrowserAction(String name, JsonObject args, boolean notUserInitiated, BrowserConsequencePolicy$CardLabels labels) {
         if (!name.equalsIgnoreCase("browser")) {
             return Permitted.INSTANCE;
         }

@@ -3,10 +3,8 @@ package unnamed;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.teltevio.heycc.data.permission.OfficialSettings$PermissionsJson;
-import com.teltevio.heycc.data.permission.OfficialSettings$SettingsFileJson;
+import com.teltevio.heycc.data.permission.OfficialSettings;
 import com.teltevio.heycc.data.provider.ModelGroup;
-import com.teltevio.heycc.data.provider.ModelRegistrySnapshot$Payload;
 import com.teltevio.heycc.data.provider.ModelRegistrySnapshot;
 import com.teltevio.heycc.data.sandbox.MirrorSpeedTester;
 
@@ -74,7 +72,7 @@ public final class DefaultValueSupplier implements j24 {
                 result = ModelGroup.orderedInstanceIdsSerializer();
                 break;
             case 9:
-                result = ModelRegistrySnapshot$Payload.recordsSerializer();
+                result = ModelRegistrySnapshot.Payload.recordsSerializer();
                 break;
             case 10:
                 result = ModelRegistrySnapshot.Record.stringListSerializer();
@@ -106,19 +104,19 @@ public final class DefaultValueSupplier implements j24 {
                 result = zo6.H(null);
                 break;
             case 19:
-                result = OfficialSettings$PermissionsJson.getAllowListSerializer();
+                result = OfficialSettings.PermissionsJson.getAllowListSerializer();
                 break;
             case 20:
-                result = OfficialSettings$PermissionsJson.getAskListSerializer();
+                result = OfficialSettings.PermissionsJson.getAskListSerializer();
                 break;
             case 21:
-                result = OfficialSettings$PermissionsJson.getDenyListSerializer();
+                result = OfficialSettings.PermissionsJson.getDenyListSerializer();
                 break;
             case 22:
-                result = OfficialSettings$PermissionsJson.getAdditionalDirectoriesListSerializer();
+                result = OfficialSettings.PermissionsJson.getAdditionalDirectoriesListSerializer();
                 break;
             case 23:
-                result = OfficialSettings$SettingsFileJson.getEnvSerializer();
+                result = OfficialSettings.SettingsFileJson.getEnvSerializer();
                 break;
             case 24:
                 // A new qn7 on every call.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.teltevio.heycc.data.assistants.BotPersonaInference$Confidence;
+import com.teltevio.heycc.data.assistants.BotPersonaInference;
 
 public abstract class EnumSwitchMaps2 {
     public static final int[] $SwitchMap$unnamed$DisplayMode;
@@ -23,7 +23,7 @@ public abstract class EnumSwitchMaps2 {
         try {
             toggleStates[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] confidences = new int[BotPersonaInference$Confidence.values().length];
+        int[] confidences = new int[BotPersonaInference.Confidence.values().length];
         try {
             confidences[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 import com.teltevio.heycc.ui.onboarding.OnboardingState;
 
 import java.util.List;

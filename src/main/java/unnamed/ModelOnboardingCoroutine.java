@@ -2,7 +2,6 @@ package unnamed;
 
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 
 import java.util.Iterator;

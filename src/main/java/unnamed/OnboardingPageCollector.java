@@ -4,7 +4,6 @@ import kotlin.Unit;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 
 /**
  * Runs for each page index emitted during onboarding. It tracks the current page, commits the

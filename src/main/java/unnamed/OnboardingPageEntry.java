@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 
 public final class OnboardingPageEntry implements BinaryInvoker2 {
   public final OnboardingPolicy$Page page;

@@ -4,7 +4,6 @@ import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.BotFaceResolver;
 import com.teltevio.heycc.ui.components.HeyCCMarkPalette;
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 
 import java.util.Iterator;
 import java.util.List;

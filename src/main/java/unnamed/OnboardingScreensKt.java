@@ -21,7 +21,6 @@ import com.teltevio.heycc.data.personalization.SoulAvatarEntry;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibraryCompanion;
 import com.teltevio.heycc.data.settings.AppSettings;
-import com.teltevio.heycc.ui.onboarding.OnboardingPolicy$Page;
 import com.teltevio.heycc.ui.onboarding.OnboardingState;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
 

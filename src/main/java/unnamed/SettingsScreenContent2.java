@@ -2,7 +2,6 @@ package unnamed;
 
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
-import com.teltevio.heycc.data.power.SurpassCapabilitiesPrefs$GuiConfirmationMode;
 
 import java.util.List;
 import java.util.Locale;

@@ -10,7 +10,7 @@ import com.teltevio.heycc.data.agent.session.SessionMailboxItem;
 import com.teltevio.heycc.data.db.RecentlyDeletedConversationRecord;
 import com.teltevio.heycc.data.plugin.PluginManifest;
 import com.teltevio.heycc.data.plugin.PluginMcpServer;
-import com.teltevio.heycc.data.plugin.PluginUninstallTransaction$Record;
+import com.teltevio.heycc.data.plugin.PluginUninstallTransaction;
 import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 import com.teltevio.heycc.data.provider.ProviderDirectory$Payload;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
@@ -51,7 +51,7 @@ public final class StartupTask2 implements ValueProvider {
             case 7:
                 return PluginMcpServer.headersSerializer();
             case 8:
-                return PluginUninstallTransaction$Record.phaseSerializer();
+                return PluginUninstallTransaction.Record.phaseSerializer();
             case 9:
                 // Cases 9 and 11 are identical, as are cases 10 and 12.
                 VirtualDisplayHolder.handOff();

@@ -141,8 +141,8 @@ public final class MissionProposalQueue {
             try {
                 JsonCodec codec = MissionProposalCodec.json;
                 codec.getClass();
-                MissionProposalLedger$RecordDto dto = (MissionProposalLedger$RecordDto) codec.decode(stored,
-                        (KSerializer) MissionProposalLedger$RecordDto.Companion.serializer());
+                MissionProposalLedger.RecordDto dto = (MissionProposalLedger.RecordDto) codec.decode(stored,
+                        (KSerializer) MissionProposalLedger.RecordDto.Companion.serializer());
                 decoded = new DecisionRecord(dto.getFingerprint(), ProposalDecision.valueOf(dto.getDecision()), dto.getDecidedAtMs());
             } catch (Throwable e) {
                 decoded = new FailureResult(e);

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MissionRecordDtoCompanion {
     public final KSerializer serializer() {
-        return MissionProposalLedger$RecordDto.Companion.serializer();
+        return MissionProposalLedger.RecordDto.Companion.serializer();
     }
 }

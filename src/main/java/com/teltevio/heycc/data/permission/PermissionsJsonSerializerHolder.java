@@ -7,6 +7,6 @@ public final class PermissionsJsonSerializerHolder {
     * Returns the generated serializer for OfficialSettings$PermissionsJson.
     */
    public final KSerializer serializer() {
-      return OfficialSettings$PermissionsJson.Companion.serializer();
+      return OfficialSettings.PermissionsJson.Companion.serializer();
    }
 }

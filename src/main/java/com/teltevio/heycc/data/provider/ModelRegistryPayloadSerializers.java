@@ -7,6 +7,6 @@ public final class ModelRegistryPayloadSerializers {
      * Returns the generated kotlinx serializer for the registry snapshot payload.
      */
     public final KSerializer serializer() {
-        return ModelRegistrySnapshot$Payload.Companion.serializer();
+        return ModelRegistrySnapshot.Payload.Companion.serializer();
     }
 }
