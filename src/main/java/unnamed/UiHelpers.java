@@ -1056,8 +1056,8 @@ public final class UiHelpers {
             if (comp.Q() == empty) {
                 so8 logger = op3.a;
                 int builtInCount = xe.a.size();
-                int mineCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).a.size();
-                int rejectedCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).b.size();
+                int mineCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).fileDefined.size();
+                int rejectedCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).rejections.size();
                 em7.A(xr5.m(builtInCount, mineCount, "open builtIn=", " mine=", " rejected="), rejectedCount,
                         "SubAgents");
                 comp.n0(wwa.a);

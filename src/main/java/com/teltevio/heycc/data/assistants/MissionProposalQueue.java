@@ -208,7 +208,7 @@ public final class MissionProposalQueue {
         DecisionRecord decision = new DecisionRecord(SpeechRouter.normalize(proposal.text), proposalDecision, ((Number) ClockSource.instance.invoke()).longValue());
         String slug = proposal.slug;
         MissionProposalStore s = this.store;
-        s.writeRecord(decision, slug);
+        s.saveRecord(decision, slug);
         s.recordOutcome(proposalDecision, slug);
     }
 
