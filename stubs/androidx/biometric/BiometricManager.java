@@ -7,13 +7,8 @@ public final class BiometricManager {
     public static final int BIOMETRIC_SUCCESS = 0, BIOMETRIC_ERROR_HW_UNAVAILABLE = 1, BIOMETRIC_ERROR_NONE_ENROLLED = 11, BIOMETRIC_ERROR_NO_HARDWARE = 12;
     public interface Authenticators { int BIOMETRIC_STRONG = 0x000F, BIOMETRIC_WEAK = 0x00FF, DEVICE_CREDENTIAL = 0x8000; }
     private final Context context;
-    /** Supplies the context (the bundled DefaultInjector). */
-    public interface Injector { Context getContext(); }
     private BiometricManager(Context context) { this.context = context; }
-    public BiometricManager(Injector injector) { this(injector.getContext()); }
     public static BiometricManager from(Context context) { return new BiometricManager(context); }
-    /** canAuthenticate under its compiled name. */
-    public int m(int authenticators) { return canAuthenticate(authenticators); }
     public int canAuthenticate(int authenticators) {
         android.hardware.biometrics.BiometricManager m = context.getSystemService(android.hardware.biometrics.BiometricManager.class);
         return m == null ? BIOMETRIC_ERROR_NO_HARDWARE : m.canAuthenticate(authenticators);
