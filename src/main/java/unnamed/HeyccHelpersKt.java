@@ -212,7 +212,7 @@ public abstract class HeyccHelpersKt {
      * IllegalArgumentException, the body is built with no media type at all. A null media type
      * yields UTF-8 bytes and a null type.
      */
-    public static ContentBody toRequestBody(String str, ContentType mediaType) {
+    public static ByteArrayRequestBody toRequestBody(String str, ContentType mediaType) {
         Charset charset = TextCharsets.UTF_8;
         if (mediaType != null) {
             // Passing null as the default is what lets a missing charset be told apart from a
@@ -222,7 +222,7 @@ public abstract class HeyccHelpersKt {
                 // No charset given: fall back to UTF-8 and say so in the content type.
                 String withCharset = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = ContentTypeParser.parse(withCharset);
+                    mediaType = MediaTypes.parse(withCharset);
                 } catch (IllegalArgumentException e) {
                     mediaType = null;
                 }
@@ -234,8 +234,8 @@ public abstract class HeyccHelpersKt {
         int length = bytes.length;
         // The range checked is the whole array (offset 0, count equal to its length), so it holds
         // for any encoded string, including an empty one of length 0.
-        ByteChecks.checkOffsetAndCount(bytes.length, 0L, length);
-        return new ContentBody(mediaType, length, bytes);
+        TimeoutPolicy.checkOffsetAndCount(bytes.length, 0L, length);
+        return new ByteArrayRequestBody(mediaType, length, bytes);
     }
 
     /**
@@ -1249,7 +1249,7 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(menuSlot);
             }
             MutableObservedState menuExpanded = (MutableObservedState) menuSlot;
-            HapticHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = UiLocals.haptics(c);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             String selectLabel = StringRes.string(R.string.content_action_select, c);
             String selectedLabel = StringRes.string(R.string.content_state_selected, c);
@@ -1902,7 +1902,7 @@ public abstract class HeyccHelpersKt {
             }
             c.endDefaults();
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            HapticHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = UiLocals.haptics(c);
             // The stores are fetched once per call site and reused. The NotesLoadEffect lambda is
             // rebuilt when the context or the store instance changes, and it is launched keyed on
             // Unit.
@@ -2231,7 +2231,7 @@ public abstract class HeyccHelpersKt {
      * optional chip row, the filter bar, the list or a no-results message, then any requested
      * dialogs.
      */
-    public static final UnitValue NotesListContent(List notes, boolean ownerFiltered, MutableObservedState newFolderVisible, Context context, HapticHelper haptics, MutableObservedState folderSelection, SelectionSet selection, String ownerName, String ownerId,
+    public static final UnitValue NotesListContent(List notes, boolean ownerFiltered, MutableObservedState newFolderVisible, Context context, HapticFeedbackHelper haptics, MutableObservedState folderSelection, SelectionSet selection, String ownerName, String ownerId,
             MutableObservedState searchQuery, ObservedState collections, MutableObservedState tagFilters, MutableObservedState pageFilter, MutableObservedState tagRowVisible, UiScope scope, NotesStore store, Function1 onOpenNote, MutableObservedState moveNoteId, Lambda2 onNoteCommand,
             ObservedState selectionActive, MutableObservedState renameFolderName, MutableObservedState deleteFolderName, NoteFolderGroups folderGroups, MutableObservedState bulkDeleteVisible, Lambda0 clearSelection, PaddingSpec padding, UiComposer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
@@ -3436,7 +3436,7 @@ public abstract class HeyccHelpersKt {
             Object motionSlot = c.rememberedValue();
             Boolean reducedMotionValue = (Boolean) (motionSlot == empty ? Helpers.isReducedMotion(context, c) : motionSlot);
             boolean reducedMotion = reducedMotionValue;
-            HapticHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = UiLocals.haptics(c);
             Object progressSlot = c.rememberedValue();
             // progress starts at 0 and is handed to both HeroEffect and HeroContent, so the effect
             // can drive what the logo draws.
@@ -3512,7 +3512,7 @@ public abstract class HeyccHelpersKt {
             NodeUpdater.set(c, setLocals, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, c, setHash, c);
             NodeUpdater.set(c, setModifier, columnMaterialized);
-            Spacers.spacer(c, ColumnWeights.weight(root, 1.0F));
+            Spacers.spacer(c, WeightModifiers.weight(root, 1.0F));
             ShapeSpec logoShape = ShapeResolver.resolve(ShapeCatalog.DEFAULT.logo(), c);
             long logoColor = ((AppTheme) c.consume(theme)).colors.cardSurface;
             Surfaces.surface(Sizes.size(root, 116.0F), logoShape, logoColor, 0L, 0.0F, 0.0F, null,
@@ -3522,7 +3522,7 @@ public abstract class HeyccHelpersKt {
             long brandColor = ((AppTheme) c.consume(theme)).colors.titleText;
             restartModifier = root;
             TextViews.text("HeyCC", null, brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, c, 6, 0, 131066);
-            Spacers.spacer(c, ColumnWeights.weight(restartModifier, 2.0F));
+            Spacers.spacer(c, WeightModifiers.weight(restartModifier, 2.0F));
             c.endGroup(true);
             c.endGroup(true);
         } else {
@@ -3586,11 +3586,11 @@ public abstract class HeyccHelpersKt {
      * MatcherResult over matcher and input. An index below 0 or past the input's length makes
      * Matcher.find throw IndexOutOfBoundsException.
      */
-    public static final MatcherResult findMatchFrom(Matcher matcher, int index, CharSequence input) {
+    public static final RegexMatchResult findMatchFrom(Matcher matcher, int index, CharSequence input) {
         if (!matcher.find(index)) {
             return null;
         }
-        return new MatcherResult(matcher, input);
+        return new RegexMatchResult(matcher, input);
     }
 
     /** kotlin's Regex.find from index: the match, or null when none follows. */
