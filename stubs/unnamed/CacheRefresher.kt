@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 open class CacheRefresher(val real: Channel<Any?>) : Channel<Any?> by real, Cancellable {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
+    constructor(capacity: Int, overflow: kotlinx.coroutines.channels.BufferOverflow) : this(Channel<Any?>(capacity, overflow))
 
     @JvmName("trySend")
     fun trySendValue(element: Any?): Boolean = real.trySend(element).isSuccess

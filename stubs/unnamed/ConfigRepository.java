@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the name ConfigRepository
 // (made by rememberLazyListState; scrollToItem).
-public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListState implements ListScrollState {
+public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListState implements ListScrollState, bx5 {
     /** What the bundled lazy-list code keeps on the state (nothing scrolls here). */
     public float pendingScroll;
     public boolean reverse, dragging, notifyEnabled;

@@ -5,7 +5,7 @@ import androidx.compose.ui.BiasAlignment.Horizontal;
 
 // Stands in for androidx.compose.ui.BiasAlignment.Horizontal (an Alignment.Horizontal, bundled as
 // ls0), each of the horizontal alignment's names; a is align.
-public class ls0 extends Horizontal implements Alignment2, HorizontalAlign {
+public class ls0 extends Horizontal implements Alignment2, HorizontalAlign, pk {
     public ls0(float bias) {
         super(bias);
     }

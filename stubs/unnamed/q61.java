@@ -14,6 +14,16 @@ public class q61 extends CacheRefresher {
 
     public q61(int capacity) {
         super(capacity);
+        watchClose();
+    }
+
+    /** A channel whose full buffer drops by overflow instead of suspending (ConflatedBufferedChannel's form; see dg2). */
+    protected q61(int capacity, j61 overflow) {
+        super(capacity, overflow.real());
+        watchClose();
+    }
+
+    private void watchClose() {
         getReal().invokeOnClose(cause -> {
             onClosed(cause);
             return kotlin.Unit.INSTANCE;

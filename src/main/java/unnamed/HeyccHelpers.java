@@ -422,10 +422,10 @@ public abstract class HeyccHelpers {
                         || (stateDirty & 6) == 4 ? 1 : 0;
                 Object cachedProvider = composerImpl.Q();
                 if (stateChanged != 0 || cachedProvider == empty) {
-                    cachedProvider = new ax2(new x9(currentState, 7));
+                    cachedProvider = new FocusSearchDelegate(new x9(currentState, 7));
                     composerImpl.n0(cachedProvider);
                 }
-                ax2 defaultProvider = (ax2) cachedProvider;
+                FocusSearchDelegate defaultProvider = (FocusSearchDelegate) cachedProvider;
                 currentAlignment = defaultAlignment;
                 currentProvider = defaultProvider;
                 finalDirty = dirtyAll & 0x81c7ffff;
@@ -582,10 +582,10 @@ public abstract class HeyccHelpers {
                         || (stateDirty & 6) == 4 ? 1 : unchanged;
                 Object cachedProvider = composerImpl.Q();
                 if (stateChanged != 0 || cachedProvider == empty) {
-                    cachedProvider = new ax2(new x9(currentState, 7));
+                    cachedProvider = new FocusSearchDelegate(new x9(currentState, 7));
                     composerImpl.n0(cachedProvider);
                 }
-                currentProvider = (ax2) cachedProvider;
+                currentProvider = (FocusSearchDelegate) cachedProvider;
                 finalDirty = 0x81ffffff & dirtyAll;
             }
             composerImpl.r();
@@ -979,11 +979,11 @@ public abstract class HeyccHelpers {
             // The clips block is preferred, and the assistant block is used only if no clip
             // entries were found. A missing file is parsed as "", and any failure returns the
             // shared empty list.
-            ArrayList voiceEntries = TagParser.parseVoiceEntries(readText, "<!-- heycc:clips");
+            ArrayList voiceEntries = UiUtils.parseVoiceEntries(readText, "<!-- heycc:clips");
             if (voiceEntries != null && !voiceEntries.isEmpty()) {
                 return voiceEntries;
             }
-            ArrayList voiceEntries2 = TagParser.parseVoiceEntries(readText, "<!-- heycc:assistant");
+            ArrayList voiceEntries2 = UiUtils.parseVoiceEntries(readText, "<!-- heycc:assistant");
             if (voiceEntries2 != null && !voiceEntries2.isEmpty()) {
                 return voiceEntries2;
             }
