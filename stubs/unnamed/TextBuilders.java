@@ -45,12 +45,12 @@ public final class TextBuilders {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String wrapDouble(double value, String a, String b) {
-        return a + value + b;
+    public static StringBuilder wrapDouble(double value, String a, String b) {
+        return new StringBuilder(a).append(value).append(b);
     }
 
-    public static String wrapLong(String a, long value, String b) {
-        return a + value + b;
+    public static StringBuilder wrapLong(String a, long value, String b) {
+        return new StringBuilder(a).append(value).append(b);
     }
 
     public static boolean containsLowercased(String s, Locale locale, Set<?> set) {

@@ -17,6 +17,7 @@ public final class ComposeSupport {
     public static void setNodeProperty(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
 
     public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
+    public static fs7 intState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
     public static ScrollPosition rememberScrollState(Object composer) { return ScrollHelpers.rememberScrollState(composer); }
     public static void disposableEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
     public static String spacerThenString(Object modifier, float height, Object composer, int resId, Object sameComposer) { return SpacedText.spacerThenString(modifier, height, composer, resId, sameComposer); }

@@ -9,4 +9,8 @@ public final class FolderEntry {
         this.name = name;
         this.count = count;
     }
+
+    public int getCount() {
+        return count;
+    }
 }

@@ -246,7 +246,7 @@ public abstract class HeyccHelpersKt {
      * offset, backwards), others normalSelectionValue; null results are left out. Example: ids
      * [10,20,30,40], start 30, end 10 visits 10, 20, 30 backwards.
      */
-    public static final LongHashMap buildSelectionRange(SelectionRange range, List orderedKeys, Function1 key, Lambda2 normalSelectionValue, Lambda4 action) {
+    public static final LongHashMap buildSelectionRange(Selection2 range, List orderedKeys, Function1 key, Lambda2 normalSelectionValue, Lambda4 action) {
         long startId = range.start.selectableId;
         SelectionAnchor end = range.end;
         long endId = end.selectableId;
@@ -254,7 +254,7 @@ public abstract class HeyccHelpersKt {
         // without calling action, so its offsets are kept exactly.
         if (startId == endId) {
             LongHashMap single = new LongHashMap();
-            single.set(startId, range);
+            single.put(startId, range);
             return single;
         }
         // Two separate scans are made, one per end. A duplicated id resolves to its first
@@ -299,16 +299,16 @@ public abstract class HeyccHelpersKt {
                 while (true) {
                     Object item = orderedKeys.get(index);
                     long id = ((Number) key.invoke(item)).longValue();
-                    SelectionRange selection;
+                    Selection2 selection;
                     if (id == startId) {
-                        selection = (SelectionRange) action.call(item, Boolean.TRUE, range.start.offset, backwardsDrag);
+                        selection = (Selection2) action.call(item, Boolean.TRUE, range.start.offset, backwardsDrag);
                     } else if (id == endId) {
-                        selection = (SelectionRange) action.call(item, Boolean.FALSE, end.offset, backwardsDrag);
+                        selection = (Selection2) action.call(item, Boolean.FALSE, end.offset, backwardsDrag);
                     } else {
-                        selection = (SelectionRange) normalSelectionValue.invoke(item, backwardsDrag);
+                        selection = (Selection2) normalSelectionValue.invoke(item, backwardsDrag);
                     }
                     if (selection != null) {
-                        result.set(id, selection);
+                        result.put(id, selection);
                     }
                     // The walk ends on the larger position. Both positions came from the scans
                     // above, so every get inside the loop uses a valid index.
@@ -320,7 +320,7 @@ public abstract class HeyccHelpersKt {
             }
             return result;
         }
-        return EmptyMapHolder.EMPTY;
+        return new LongHashMap();
     }
 
     /**
@@ -1936,7 +1936,7 @@ public abstract class HeyccHelpersKt {
             ObservedState notes = StateFactory.collectAsState(noteFlow, emptyList, null, c, 48, 6);
             Object collectionStoreSlot = c.rememberedValue();
             if (collectionStoreSlot == empty) {
-                collectionStoreSlot = CollectionStore.Companion.get(context);
+                collectionStoreSlot = CollectionStore.Companion.getInstance(context);
                 c.updateRememberedValue(collectionStoreSlot);
             }
             MutableObservedState collections = StateFactory.collectAsState(((CollectionStore) collectionStoreSlot).dao.observeAll(), emptyList, null, c, 48, 6);

@@ -14,6 +14,11 @@ public final class MiscHelpers {
     @SuppressWarnings("unchecked")
     public static void addLowercased(String s, Locale locale, List list) { list.add(s.toLowerCase(locale)); }
     public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
+    /** The end of DrawScope.withTransform: the canvas saved before the transform is restored and the draw size set back. */
+    public static void restoreTransform(DrawingContext context, long previousSize) {
+        ((androidx.compose.ui.graphics.Canvas) context.getCanvas()).restore();
+        context.setSize(previousSize);
+    }
 
     /** An exhaustive when that matched no branch inside a composable: the empty replace group, then the exception to throw. */
     public static RuntimeException unmatchedBranch(Object composer, int key, boolean unused) {
