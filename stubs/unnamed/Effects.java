@@ -26,4 +26,12 @@ public final class Effects {
     public static final x82 titlePlaceholder = androidx.compose.runtime.internal.ContentBlock.text(-7, com.teltevio.heycc.R.string.conversation_action_dialogs_rename_hint);
     public static final x82 promptIcon = androidx.compose.runtime.internal.ContentBlock.icon(-8, "Edit");
     public static final x82 assistantIcon = androidx.compose.runtime.internal.ContentBlock.icon(-9, "SmartToy");
+
+    /** kotlinx.serialization's throwSubtypeNotRegistered (bundled under this name too): no serializer for the subclass in the base class's polymorphic scope. */
+    public static void throwNotRegistered(String subClassName, Object baseClass) {
+        String base = baseClass instanceof KotlinClassRef ? ((KotlinClassRef) baseClass).getSimpleName() : String.valueOf(baseClass);
+        throw new kotlinx.serialization.SerializationException(subClassName == null
+                ? "Class discriminator was missing and no default serializers were registered in the polymorphic scope of '" + base + "'."
+                : "Serializer for subclass '" + subClassName + "' is not found in the polymorphic scope of '" + base + "'.");
+    }
 }

@@ -32,6 +32,10 @@ public final class KotlinClassRef implements KClassRef {
         return jClass.getName();
     }
 
+    public boolean isInstance(Object value) {
+        return jClass.isInstance(value);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof KotlinClassRef && jClass == ((KotlinClassRef) other).jClass;

@@ -553,7 +553,7 @@ public abstract class ChatUiKt {
     }
 
     public static final void AvatarStack(List avatarUrls, float size, String testTag, String description, zw6 modifier,
-            nw0 animationMode, lc2 composer, int changed, int defaults) {
+            FaceMotion animationMode, lc2 composer, int changed, int defaults) {
         kb2 modifierSetter = y22.Z;
         kb2 hashSetter = y22.c0;
         kb2 localsSetter = y22.a0;
@@ -585,7 +585,7 @@ public abstract class ChatUiKt {
             flags |= comp.e(animationMode == null ? -1 : animationMode.ordinal()) ? 131072 : 65536;
         }
         zw6 restartModifier;
-        nw0 mode;
+        FaceMotion mode;
         if (comp.T(flags & 1, (0x12493 & flags) != 74898)) {
             if (modeDefault != 0) {
                 mode = nw0.Still;
@@ -2658,7 +2658,7 @@ public abstract class ChatUiKt {
         return toCanonicalJson(new kotlinx.serialization.json.JsonObject(fields), wm.a0(new String[]{"code", "retryable"}));
     }
 
-    public static final void AvatarCell(String url, float size, nw0 mode, lc2 composer, int changed) {
+    public static final void AvatarCell(String url, float size, FaceMotion mode, lc2 composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(-2085802772);
         int dirty;

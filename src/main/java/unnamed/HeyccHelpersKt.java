@@ -433,14 +433,14 @@ public abstract class HeyccHelpersKt {
      * the base class is reported alongside.
      */
     public static final KSerializer findPolymorphicSerializer(SerialModule module, Encoder encoder, Object value) {
-        KSerializer serializer = (KSerializer) module.byClass.get(Reflect.classOf(value.getClass()));
+        KSerializer serializer = (KSerializer) module.byClass.get(ClassRefs.kotlinClass(value.getClass()));
         KSerializer found;
         if (serializer != null) {
             found = serializer;
         } else {
             encoder.b();
-            ClassHandle baseClass = module.baseClass();
-            if (((ClassRef) baseClass).isInstance(value)) {
+            KClassRef baseClass = module.baseClass();
+            if (((KotlinClassRef) baseClass).isInstance(value)) {
                 TypeChecks.checkArity(1, null);
             }
             found = null;
@@ -449,8 +449,8 @@ public abstract class HeyccHelpersKt {
             found = null;
         }
         if (found == null) {
-            ClassRef valueClass = Reflect.classOf(value.getClass());
-            ClassHandle baseClass = module.baseClass();
+            KotlinClassRef valueClass = ClassRefs.kotlinClass(value.getClass());
+            KClassRef baseClass = module.baseClass();
             String simpleName = valueClass.simpleName();
             Effects.throwNotRegistered(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
             throw null;
@@ -3565,7 +3565,7 @@ public abstract class HeyccHelpersKt {
                 return;
             }
             ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModels.get(Reflect.classOf(SaveableStateViewModel.class), owner, null, extras, c);
+            ViewModelBase viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
             c.endGroup(false);
             SaveableStateViewModel stateViewModel = (SaveableStateViewModel) viewModel;
             // The view model keeps holder only through a WeakReference, so it does not keep the

@@ -9,11 +9,11 @@ public final class xb0 implements kotlin.jvm.functions.Function2 {
     private String testTag;
     private String description;
     private zw6 modifier;
-    private nw0 animationMode;
+    private FaceMotion animationMode;
     private int changed;
     private int defaults;
 
-    public xb0(List avatarUrls, float size, String testTag, String description, zw6 modifier, nw0 animationMode, int changed, int defaults) {
+    public xb0(List avatarUrls, float size, String testTag, String description, zw6 modifier, FaceMotion animationMode, int changed, int defaults) {
         this.avatarUrls = avatarUrls;
         this.size = size;
         this.testTag = testTag;

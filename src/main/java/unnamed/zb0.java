@@ -4,11 +4,11 @@ package unnamed;
 public final class zb0 implements kotlin.jvm.functions.Function2 {
     private String url;
     private float size;
-    private nw0 mode;
+    private FaceMotion mode;
     private int changed;
     public final int kind;
 
-    public zb0(String url, float size, nw0 mode, int changed, int kind) {
+    public zb0(String url, float size, FaceMotion mode, int changed, int kind) {
         this.url = url;
         this.size = size;
         this.mode = mode;
