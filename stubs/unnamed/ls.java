@@ -34,6 +34,11 @@ public final class ls extends ObjectUtils {
         return first + second;
     }
 
+    /** The outlined string template prefix + value + suffix. */
+    public static String n(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Puts the string as a JSON primitive under key (buildJsonObject's put), giving the element it replaced. */
     public static Object l(String value, java.util.Map map, String key) {
         return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));

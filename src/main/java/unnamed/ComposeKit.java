@@ -18,6 +18,12 @@ public final class ComposeKit {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
+    /** material3's Scaffold (see ScaffoldDefaults). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        ScaffoldDefaults.Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
     /** Arrangement.Start and Arrangement.Top (see Arrangements). */
     public static final k60 arrangeStart = Arrangements.START, arrangeTop = Arrangements.TOP;
 

@@ -438,7 +438,7 @@ public abstract class HeyccHelpersKt {
         if (serializer != null) {
             found = serializer;
         } else {
-            encoder.b();
+            encoder.getSerializersModule();
             KClassRef baseClass = module.baseClass();
             if (((KotlinClassRef) baseClass).isInstance(value)) {
                 TypeChecks.checkArity(1, null);

@@ -23,4 +23,11 @@ public final class ListOps {
     public static <T> Set<T> toMutableSet(Iterable<? extends T> items) { return CollectionUtils.toMutableSet(items); }
     public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionUtils.toList(items); }
     public static boolean removeMatching(List<?> items, Object predicate) { return CollectionUtils.removeMatching(items, predicate); }
+    /** material3's DropdownMenu (see wm.m). */
+    public static void dropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1,
+            int defaults) {
+        wm.m(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content,
+                composer, changed, changed1, defaults);
+    }
 }
