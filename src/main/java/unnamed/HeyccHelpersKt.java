@@ -73,7 +73,7 @@ public abstract class HeyccHelpersKt {
      * array binds nothing. Float is widened to double, every integral type to long, and Boolean to
      * 1 or 0.
      */
-    public static void bindArgs(SQLiteStatementBinder binder, Object[] args) {
+    public static void bindArgs(androidx.sqlite.db.SupportSQLiteProgram binder, Object[] args) {
         if (args != null) {
             int length = args.length;
             int i = 0;
@@ -1321,7 +1321,7 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(keySlot);
             }
             UiModifier withKeys = Gestures.withHandler(combined, (Function1) keySlot);
-            RippleSpec ripple = Ripples.ripple(false, 0.0F, 0L, null, 255);
+            RippleIndication ripple = Ripples.ripple(false, 0.0F, 0L, null, 255);
             if (selectionMode) {
                 // In selection mode the click label passed to the clickable is null, while the
                 // select label stays in use otherwise.
@@ -1420,7 +1420,7 @@ public abstract class HeyccHelpersKt {
                         break;
                     }
                     String line = (String) lineIterator.next();
-                    title = TrimOps.trim(line, line);
+                    title = NotesAccessibilityMarker.trimString(line, line);
                 } while (title.length() <= 0);
                 if (title == null) {
                     String relPath = entity.getRelPath();
@@ -1929,7 +1929,7 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(scopeSlot);
             }
             UiScope scope = (UiScope) scopeSlot;
-            NoteFlow noteFlow = store.dao.observeAll();
+            kotlinx.coroutines.flow.Flow noteFlow = store.dao.observeAll();
             EmptyLists emptyList = EmptyLists.INSTANCE;
             // Both table flows are collected as state starting from an empty list, so the first
             // frame sees no notes and no collections.
@@ -3377,7 +3377,7 @@ public abstract class HeyccHelpersKt {
             }
             // zIndex 10 keeps the overlay above the content box, its sibling in the same parent
             // box.
-            Visibility.animatedVisibility(visible, Layering.zIndex(Sizes.fillSize(root, 1.0F), 10.0F), enter, exit, null, LayoutKit.splashOverlay, c, 196656, 16);
+            Visibility.animatedVisibility(visible, LayerModifiers.zIndex(Sizes.fillSize(root, 1.0F), 10.0F), enter, exit, null, LayoutKit.splashOverlay, c, 196656, 16);
             c.endGroup(true);
         } else {
             c.skipToGroupEnd();
