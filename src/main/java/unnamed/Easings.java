@@ -45,4 +45,6 @@ public abstract class Easings {
     public static final CubicBezierEasing standard = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
     /** The same curve under the name the splash and list motion read (Material 3's emphasized easing). */
     public static final CubicBezierEasing EMPHASIZED = standard;
+    /** The ease-in curve under the name the splash overlay's exit reads (accelerating from rest). */
+    public static final CubicBezierEasing ACCELERATE = EASE_IN;
 }
