@@ -73,7 +73,7 @@ public abstract class HeyccHelpersKt {
      * array binds nothing. Float is widened to double, every integral type to long, and Boolean to
      * 1 or 0.
      */
-    public static void bindArgs(SQLiteStatementBinder binder, Object[] args) {
+    public static void bindArgs(androidx.sqlite.db.SupportSQLiteProgram binder, Object[] args) {
         if (args != null) {
             int length = args.length;
             int i = 0;
@@ -212,7 +212,7 @@ public abstract class HeyccHelpersKt {
      * IllegalArgumentException, the body is built with no media type at all. A null media type
      * yields UTF-8 bytes and a null type.
      */
-    public static ContentBody toRequestBody(String str, ContentType mediaType) {
+    public static ByteArrayRequestBody toRequestBody(String str, ContentType mediaType) {
         Charset charset = TextCharsets.UTF_8;
         if (mediaType != null) {
             // Passing null as the default is what lets a missing charset be told apart from a
@@ -222,7 +222,7 @@ public abstract class HeyccHelpersKt {
                 // No charset given: fall back to UTF-8 and say so in the content type.
                 String withCharset = mediaType + "; charset=utf-8";
                 try {
-                    mediaType = ContentTypeParser.parse(withCharset);
+                    mediaType = MediaTypes.parse(withCharset);
                 } catch (IllegalArgumentException e) {
                     mediaType = null;
                 }
@@ -234,8 +234,8 @@ public abstract class HeyccHelpersKt {
         int length = bytes.length;
         // The range checked is the whole array (offset 0, count equal to its length), so it holds
         // for any encoded string, including an empty one of length 0.
-        ByteChecks.checkOffsetAndCount(bytes.length, 0L, length);
-        return new ContentBody(mediaType, length, bytes);
+        TimeoutPolicy.checkOffsetAndCount(bytes.length, 0L, length);
+        return new ByteArrayRequestBody(mediaType, length, bytes);
     }
 
     /**
@@ -246,7 +246,7 @@ public abstract class HeyccHelpersKt {
      * offset, backwards), others normalSelectionValue; null results are left out. Example: ids
      * [10,20,30,40], start 30, end 10 visits 10, 20, 30 backwards.
      */
-    public static final LongHashMap buildSelectionRange(SelectionRange range, List orderedKeys, Function1 key, Lambda2 normalSelectionValue, Lambda4 action) {
+    public static final LongHashMap buildSelectionRange(Selection2 range, List orderedKeys, Function1 key, Lambda2 normalSelectionValue, Lambda4 action) {
         long startId = range.start.selectableId;
         SelectionAnchor end = range.end;
         long endId = end.selectableId;
@@ -254,7 +254,7 @@ public abstract class HeyccHelpersKt {
         // without calling action, so its offsets are kept exactly.
         if (startId == endId) {
             LongHashMap single = new LongHashMap();
-            single.set(startId, range);
+            single.put(startId, range);
             return single;
         }
         // Two separate scans are made, one per end. A duplicated id resolves to its first
@@ -299,16 +299,16 @@ public abstract class HeyccHelpersKt {
                 while (true) {
                     Object item = orderedKeys.get(index);
                     long id = ((Number) key.invoke(item)).longValue();
-                    SelectionRange selection;
+                    Selection2 selection;
                     if (id == startId) {
-                        selection = (SelectionRange) action.call(item, Boolean.TRUE, range.start.offset, backwardsDrag);
+                        selection = (Selection2) action.call(item, Boolean.TRUE, range.start.offset, backwardsDrag);
                     } else if (id == endId) {
-                        selection = (SelectionRange) action.call(item, Boolean.FALSE, end.offset, backwardsDrag);
+                        selection = (Selection2) action.call(item, Boolean.FALSE, end.offset, backwardsDrag);
                     } else {
-                        selection = (SelectionRange) normalSelectionValue.invoke(item, backwardsDrag);
+                        selection = (Selection2) normalSelectionValue.invoke(item, backwardsDrag);
                     }
                     if (selection != null) {
-                        result.set(id, selection);
+                        result.put(id, selection);
                     }
                     // The walk ends on the larger position. Both positions came from the scans
                     // above, so every get inside the loop uses a valid index.
@@ -320,7 +320,7 @@ public abstract class HeyccHelpersKt {
             }
             return result;
         }
-        return EmptyMapHolder.EMPTY;
+        return new LongHashMap();
     }
 
     /**
@@ -433,14 +433,14 @@ public abstract class HeyccHelpersKt {
      * the base class is reported alongside.
      */
     public static final KSerializer findPolymorphicSerializer(SerialModule module, Encoder encoder, Object value) {
-        KSerializer serializer = (KSerializer) module.byClass.get(Reflect.classOf(value.getClass()));
+        KSerializer serializer = (KSerializer) module.byClass.get(ClassRefs.kotlinClass(value.getClass()));
         KSerializer found;
         if (serializer != null) {
             found = serializer;
         } else {
-            encoder.b();
-            ClassHandle baseClass = module.baseClass();
-            if (((ClassRef) baseClass).isInstance(value)) {
+            encoder.getSerializersModule();
+            KClassRef baseClass = module.baseClass();
+            if (((KotlinClassRef) baseClass).isInstance(value)) {
                 TypeChecks.checkArity(1, null);
             }
             found = null;
@@ -449,8 +449,8 @@ public abstract class HeyccHelpersKt {
             found = null;
         }
         if (found == null) {
-            ClassRef valueClass = Reflect.classOf(value.getClass());
-            ClassHandle baseClass = module.baseClass();
+            KotlinClassRef valueClass = ClassRefs.kotlinClass(value.getClass());
+            KClassRef baseClass = module.baseClass();
             String simpleName = valueClass.simpleName();
             Effects.throwNotRegistered(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
             throw null;
@@ -1249,7 +1249,7 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(menuSlot);
             }
             MutableObservedState menuExpanded = (MutableObservedState) menuSlot;
-            HapticHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = UiLocals.haptics(c);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             String selectLabel = StringRes.string(R.string.content_action_select, c);
             String selectedLabel = StringRes.string(R.string.content_state_selected, c);
@@ -1321,7 +1321,7 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(keySlot);
             }
             UiModifier withKeys = Gestures.withHandler(combined, (Function1) keySlot);
-            RippleSpec ripple = Ripples.ripple(false, 0.0F, 0L, null, 255);
+            RippleIndication ripple = Ripples.ripple(false, 0.0F, 0L, null, 255);
             if (selectionMode) {
                 // In selection mode the click label passed to the clickable is null, while the
                 // select label stays in use otherwise.
@@ -1420,7 +1420,7 @@ public abstract class HeyccHelpersKt {
                         break;
                     }
                     String line = (String) lineIterator.next();
-                    title = TrimOps.trim(line, line);
+                    title = NotesAccessibilityMarker.trimString(line, line);
                 } while (title.length() <= 0);
                 if (title == null) {
                     String relPath = entity.getRelPath();
@@ -1902,7 +1902,7 @@ public abstract class HeyccHelpersKt {
             }
             c.endDefaults();
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            HapticHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = UiLocals.haptics(c);
             // The stores are fetched once per call site and reused. The NotesLoadEffect lambda is
             // rebuilt when the context or the store instance changes, and it is launched keyed on
             // Unit.
@@ -1929,14 +1929,14 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(scopeSlot);
             }
             UiScope scope = (UiScope) scopeSlot;
-            NoteFlow noteFlow = store.dao.observeAll();
+            kotlinx.coroutines.flow.Flow noteFlow = store.dao.observeAll();
             EmptyLists emptyList = EmptyLists.INSTANCE;
             // Both table flows are collected as state starting from an empty list, so the first
             // frame sees no notes and no collections.
             ObservedState notes = StateFactory.collectAsState(noteFlow, emptyList, null, c, 48, 6);
             Object collectionStoreSlot = c.rememberedValue();
             if (collectionStoreSlot == empty) {
-                collectionStoreSlot = CollectionStore.Companion.get(context);
+                collectionStoreSlot = CollectionStore.Companion.getInstance(context);
                 c.updateRememberedValue(collectionStoreSlot);
             }
             MutableObservedState collections = StateFactory.collectAsState(((CollectionStore) collectionStoreSlot).dao.observeAll(), emptyList, null, c, 48, 6);
@@ -2231,7 +2231,7 @@ public abstract class HeyccHelpersKt {
      * optional chip row, the filter bar, the list or a no-results message, then any requested
      * dialogs.
      */
-    public static final UnitValue NotesListContent(List notes, boolean ownerFiltered, MutableObservedState newFolderVisible, Context context, HapticHelper haptics, MutableObservedState folderSelection, SelectionSet selection, String ownerName, String ownerId,
+    public static final UnitValue NotesListContent(List notes, boolean ownerFiltered, MutableObservedState newFolderVisible, Context context, HapticFeedbackHelper haptics, MutableObservedState folderSelection, SelectionSet selection, String ownerName, String ownerId,
             MutableObservedState searchQuery, ObservedState collections, MutableObservedState tagFilters, MutableObservedState pageFilter, MutableObservedState tagRowVisible, UiScope scope, NotesStore store, Function1 onOpenNote, MutableObservedState moveNoteId, Lambda2 onNoteCommand,
             ObservedState selectionActive, MutableObservedState renameFolderName, MutableObservedState deleteFolderName, NoteFolderGroups folderGroups, MutableObservedState bulkDeleteVisible, Lambda0 clearSelection, PaddingSpec padding, UiComposer composer, int changed) {
         NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
@@ -3377,7 +3377,7 @@ public abstract class HeyccHelpersKt {
             }
             // zIndex 10 keeps the overlay above the content box, its sibling in the same parent
             // box.
-            Visibility.animatedVisibility(visible, Layering.zIndex(Sizes.fillSize(root, 1.0F), 10.0F), enter, exit, null, LayoutKit.splashOverlay, c, 196656, 16);
+            Visibility.animatedVisibility(visible, LayerModifiers.zIndex(Sizes.fillSize(root, 1.0F), 10.0F), enter, exit, null, LayoutKit.splashOverlay, c, 196656, 16);
             c.endGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -3436,7 +3436,7 @@ public abstract class HeyccHelpersKt {
             Object motionSlot = c.rememberedValue();
             Boolean reducedMotionValue = (Boolean) (motionSlot == empty ? Helpers.isReducedMotion(context, c) : motionSlot);
             boolean reducedMotion = reducedMotionValue;
-            HapticHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = UiLocals.haptics(c);
             Object progressSlot = c.rememberedValue();
             // progress starts at 0 and is handed to both HeroEffect and HeroContent, so the effect
             // can drive what the logo draws.
@@ -3512,7 +3512,7 @@ public abstract class HeyccHelpersKt {
             NodeUpdater.set(c, setLocals, columnLocals);
             ComposeSupport.setCompositeHash(columnHash, c, setHash, c);
             NodeUpdater.set(c, setModifier, columnMaterialized);
-            Spacers.spacer(c, ColumnWeights.weight(root, 1.0F));
+            Spacers.spacer(c, WeightModifiers.weight(root, 1.0F));
             ShapeSpec logoShape = ShapeResolver.resolve(ShapeCatalog.DEFAULT.logo(), c);
             long logoColor = ((AppTheme) c.consume(theme)).colors.cardSurface;
             Surfaces.surface(Sizes.size(root, 116.0F), logoShape, logoColor, 0L, 0.0F, 0.0F, null,
@@ -3522,7 +3522,7 @@ public abstract class HeyccHelpersKt {
             long brandColor = ((AppTheme) c.consume(theme)).colors.titleText;
             restartModifier = root;
             TextViews.text("HeyCC", null, brandColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle, c, 6, 0, 131066);
-            Spacers.spacer(c, ColumnWeights.weight(restartModifier, 2.0F));
+            Spacers.spacer(c, WeightModifiers.weight(restartModifier, 2.0F));
             c.endGroup(true);
             c.endGroup(true);
         } else {
@@ -3565,7 +3565,7 @@ public abstract class HeyccHelpersKt {
                 return;
             }
             ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModels.get(Reflect.classOf(SaveableStateViewModel.class), owner, null, extras, c);
+            ViewModelBase viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
             c.endGroup(false);
             SaveableStateViewModel stateViewModel = (SaveableStateViewModel) viewModel;
             // The view model keeps holder only through a WeakReference, so it does not keep the
@@ -3586,11 +3586,11 @@ public abstract class HeyccHelpersKt {
      * MatcherResult over matcher and input. An index below 0 or past the input's length makes
      * Matcher.find throw IndexOutOfBoundsException.
      */
-    public static final MatcherResult findMatchFrom(Matcher matcher, int index, CharSequence input) {
+    public static final RegexMatchResult findMatchFrom(Matcher matcher, int index, CharSequence input) {
         if (!matcher.find(index)) {
             return null;
         }
-        return new MatcherResult(matcher, input);
+        return new RegexMatchResult(matcher, input);
     }
 
     /** kotlin's Regex.find from index: the match, or null when none follows. */
