@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class CollectionHelpers {
+    /** A new animation vector of the same kind holding the same values. */
+    public static pv copyVector(pv vector) { pv copy = vector.c(); for (int i = 0; i < copy.b(); i++) copy.e(vector.a(i), i); return copy; }
     private CollectionHelpers() {}
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) { return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, mask); }

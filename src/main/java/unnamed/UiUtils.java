@@ -42,6 +42,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import rikka.shizuku.Shizuku;
 
@@ -223,7 +224,7 @@ public abstract class UiUtils {
 
         SolidColor solidColor = new SolidColor(-72057594037927936L);
 
-        PathBuilder pathBuilder = SharedHelpers.pathWithRelativeLine(17.0f, 7.0f, -4.29f, -4.29f);
+        PathBuilder pathBuilder = SharedHelpers.pathMoveThenLine(17.0f, 7.0f, -4.29f, -4.29f);
 
         pathBuilder.curveToRelative(-0.63f, -0.63f, -1.71f, -0.19f, -1.71f, 0.7f);
         pathBuilder.verticalLineToRelative(6.18f);
@@ -274,7 +275,7 @@ public abstract class UiUtils {
 
         SolidColor solidColor = new SolidColor(-72057594037927936L);
 
-        PathBuilder pathBuilder = SharedHelpers.pathWithRelativeLine(4.51f, 15.48f, 2.0f, -1.59f);
+        PathBuilder pathBuilder = SharedHelpers.pathMoveThenLine(4.51f, 15.48f, 2.0f, -1.59f);
 
         pathBuilder.curveToRelative(0.48f, -0.38f, 0.76f, -0.96f, 0.76f, -1.57f);
         pathBuilder.verticalLineToRelative(-2.6f);
@@ -567,7 +568,7 @@ public abstract class UiUtils {
                     // default mode, is reported as not granted. A missing AppOpsManager also means
                     // not granted.
                     if (appOpsManager == null || (Build.VERSION.SDK_INT >= 29
-                            ? AppOpsCompat.checkUsageStatsOp(appOpsManager, android.os.Process.myUid(), context.getPackageName())
+                            ? PlatformCompat.checkUsageStatsOp(appOpsManager, android.os.Process.myUid(), context.getPackageName())
                             : appOpsManager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
                             context.getPackageName())) != 0) {
                         return granted;
@@ -1110,7 +1111,7 @@ public abstract class UiUtils {
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object settingsRemembered = composerImpl.rememberedValue();
-            SignatureLookup empty = ProviderHolder.factory;
+            ColorOperation empty = ProviderHolder.factory;
             if (settingsRemembered == empty) {
                 settingsRemembered = AppSettings.Companion.getInstance(context);
                 composerImpl.updateRememberedValue(settingsRemembered);
@@ -1186,7 +1187,7 @@ public abstract class UiUtils {
             MutableValue chatBackground = StateCollectors.collectAsState(settings.chatBackgroundIdFlow, composerImpl);
             Object splashStyleRemembered = composerImpl.rememberedValue();
             if (splashStyleRemembered == empty) {
-                splashStyleRemembered = StateFactory2.mutableStateOf(settings.getSplashStyle());
+                splashStyleRemembered = StateFactory2.mutableStateOf(settings.getLauncherAlias());
                 composerImpl.updateRememberedValue(splashStyleRemembered);
             }
             MutableValue splashStyle = (MutableValue) splashStyleRemembered;
@@ -1202,7 +1203,7 @@ public abstract class UiUtils {
             MutableValue themeMode = (MutableValue) themeModeRemembered;
             Object customThemeRemembered = composerImpl.rememberedValue();
             if (customThemeRemembered == empty) {
-                customThemeRemembered = StateFactory2.mutableStateOf(settings.getCustomThemeValue());
+                customThemeRemembered = StateFactory2.mutableStateOf(settings.getCustomHue());
                 composerImpl.updateRememberedValue(customThemeRemembered);
             }
             MutableValue customTheme = (MutableValue) customThemeRemembered;
@@ -1303,8 +1304,8 @@ public abstract class UiUtils {
             if ((Boolean) fontSizeDialogVisible.getValue()) {
                 composerImpl.startReplaceGroup(-2121861940);
                 String title = StringResources.getStringRes(R.string.aiconfig_chat_font_size, composerImpl);
-                ArrayList options = viewModel.fontSizeOptions;
-                String selected = (String) viewModel.fontSize.getValue();
+                ArrayList options = viewModel.fontScaleOptions;
+                String selected = (String) viewModel.chatFontScale.getValue();
                 boolean changed = composerImpl.changedInstance(viewModel);
                 Object selectHandler = composerImpl.rememberedValue();
                 if (changed || selectHandler == empty) {
@@ -1349,8 +1350,8 @@ public abstract class UiUtils {
             if ((Boolean) densityDialogVisible.getValue()) {
                 composerImpl.startReplaceGroup(-2121016756);
                 String title = StringResources.getStringRes(R.string.aiconfig_chat_density, composerImpl);
-                ArrayList options = viewModel.densityOptions;
-                String selected = (String) viewModel.density.getValue();
+                ArrayList options = viewModel.markdownDensityOptions;
+                String selected = (String) viewModel.markdownDensity.getValue();
                 boolean changed = composerImpl.changedInstance(viewModel);
                 Object selectHandler = composerImpl.rememberedValue();
                 if (changed || selectHandler == empty) {
@@ -1445,7 +1446,7 @@ public abstract class UiUtils {
         Function1 onTextLayout;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
             composerImpl.startDefaults();
-            SignatureLookup empty = ProviderHolder.factory;
+            ColorOperation empty = ProviderHolder.factory;
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 onTextLayout = function12;
@@ -1555,7 +1556,7 @@ public abstract class UiUtils {
         Function1 onTextLayout;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             composerImpl.startDefaults();
-            SignatureLookup empty = ProviderHolder.factory;
+            ColorOperation empty = ProviderHolder.factory;
             if ((i3 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i4 & 0x200) != 0) {
@@ -1683,7 +1684,7 @@ public abstract class UiUtils {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ActionHandler gestureHandler = LinkParser.rememberAppSettingsGesture(composerImpl);
             Object settingsRemembered = composerImpl.rememberedValue();
-            SignatureLookup empty = ProviderHolder.factory;
+            ColorOperation empty = ProviderHolder.factory;
             if (settingsRemembered == empty) {
                 settingsRemembered = AppSettings.Companion.getInstance(context);
                 composerImpl.updateRememberedValue(settingsRemembered);
@@ -1719,7 +1720,7 @@ public abstract class UiUtils {
                 if (StringUtils.isBlank(model)) {
                     resolvedWindow = ModelCapabilities.contextWindowSize("");
                 } else {
-                    LearnedModelLimits limits = LearnedModelLimits.Companion.getInstance(context);
+                    LearnedModelLimits limits = LearnedModelLimits.Companion.getModelLimits(context);
                     String id;
                     if (instance != null) {
                         id = instance.getId();
@@ -1842,7 +1843,7 @@ public abstract class UiUtils {
                 modifier = base;
             }
             Chainable2 tagged = testTag != null ? Modifier50.testTag(modifier, testTag) : modifier;
-            TextStyle2 defaultStyle = TextStyleDefaults.DEFAULT;
+            TextStyle2 defaultStyle = TypeStyles.defaultStyle;
             Chainable2 boxModifier = DimensionUnits.size(base, 30.0f);
             MeasurePolicy measurePolicy = ImageBackgroundHost.measurePolicy(CompatUtils.alignCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2062,7 +2063,7 @@ public abstract class UiUtils {
         if (i <= i2) {
             return;
         }
-        Failures2.failWithMessage(LogFormatter.format(i, i2, "toIndex (", ") is greater than size (", ")."));
+        Failures2.indexOutOfBounds(LogFormatter.format(i, i2, "toIndex (", ") is greater than size (", ").").toString());
     }
 
     /**
@@ -2081,7 +2082,7 @@ public abstract class UiUtils {
     public static EmojiConfigWrapper createEmojiFontConfig(Context context) {
         // From API 28 on, signatures come from signing info. Older releases use the legacy
         // signature lookup.
-        SignatureLookup signatureLookup = Build.VERSION.SDK_INT >= 28 ? new SigningInfoFetcher(19) : new SignatureLookup(19);
+        ColorOperation signatureLookup = Build.VERSION.SDK_INT >= 28 ? new SigningInfoFetcher(19) : new ColorOperation(19);
         PackageManager packageManager = context.getPackageManager();
         AppSupport.requireNonNullWith(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

@@ -103,6 +103,8 @@ public final class AppSettings {
     public final FlowWrapper showSectionNamesFlow;
     public final StateFlowImpl showListAvatar;
     public final FlowWrapper showListAvatarFlow;
+    public final StateFlowImpl showTimestamps;
+    public final FlowWrapper showTimestampsFlow;
     public final StateFlowImpl conversationListShowPreview;
     public final FlowWrapper conversationListShowPreviewFlow;
     public final StateFlowImpl showTokenBadge;
@@ -184,6 +186,8 @@ public final class AppSettings {
         showSectionNamesFlow = new FlowWrapper(showSectionNames);
         showListAvatar = MutableStates.of(prefs.getBoolean("heycc.listAvatar.showInList", true));
         showListAvatarFlow = new FlowWrapper(showListAvatar);
+        showTimestamps = MutableStates.of(prefs.getBoolean("messageList.showTimestamps", false));
+        showTimestampsFlow = new FlowWrapper(showTimestamps);
         conversationListShowPreview = MutableStates.of(prefs.getBoolean("conversationList.showPreview", false));
         conversationListShowPreviewFlow = new FlowWrapper(conversationListShowPreview);
         showTokenBadge = MutableStates.of(prefs.getBoolean("show_token_badge", false));
