@@ -7,4 +7,8 @@ public final class StateCollectors {
     public static MutableValue collectAsState(Object stateFlow, Object context, Object composer, int changed) {
         return SnapshotStates.collectStateFlow(stateFlow, context, composer, changed);
     }
+
+    public static MutableValue collectAsState(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, null, composer, 0);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class AssistantPromptFormatter {
     public static final LogTag ASSISTANT_HEADER_PATTERN;
+    /** Read by callers only to run this class's static setup first. */
+    public static final InitToken INIT = new InitToken() {};
 
     static {
         AppUtils5.buildJson(new LabelResolver(6));

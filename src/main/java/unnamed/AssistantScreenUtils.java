@@ -51,7 +51,7 @@ public abstract class AssistantScreenUtils {
       ColorOperation placeholderState = ComposerMarkers.EMPTY;
       if (value$iv$iv == placeholderState) {
         // Built once from the first context seen. Later context changes do not rebuild the policy.
-        value$iv$iv = PermissionPolicy.Companion.fromContext(context);
+        value$iv$iv = PermissionPolicy.Companion.getPolicy(context);
         composer2.updateRememberedValue(value$iv$iv);
       }
       PermissionPolicy permissionPolicy = (PermissionPolicy) value$iv$iv;
@@ -63,7 +63,7 @@ public abstract class AssistantScreenUtils {
       boolean isRemembering2 = composer2.changedInt(state.getIntValue());
       Object value$iv$iv3 = composer2.rememberedValue();
       if (isRemembering2 || value$iv$iv3 == placeholderState) {
-        value$iv$iv3 = permissionPolicy.permissionItems();
+        value$iv$iv3 = permissionPolicy.listDecisionRules();
         composer2.updateRememberedValue(value$iv$iv3);
       }
       List keys = (List) value$iv$iv3;

@@ -737,7 +737,7 @@ public abstract class UiUtils {
                         // Intro|intro-1" gives (Intro, intro-1, false).
                         boolean isVoice = StringMatcher.equalsIgnoreCase(endpointName, "@voice", true);
                         endpointName = isVoice ? "" : endpointName;
-                        entryList.add(new VoiceEntry(displayName, endpointName, isVoice));
+                        entryList.add(new VoiceClip(displayName, isVoice, endpointName));
                     }
                 }
                 return entryList;
