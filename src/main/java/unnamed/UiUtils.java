@@ -1931,8 +1931,8 @@ public abstract class UiUtils {
     /**
      * Unlike ensureNullable, this wraps every serializer, including nullable ones.
      */
-    public static final NullableWrapper wrapSerializer(KSerializer serializer) {
-        return new NullableWrapper(serializer);
+    public static final NullableSerializer wrapSerializer(KSerializer serializer) {
+        return new NullableSerializer(serializer);
     }
 
     /**
