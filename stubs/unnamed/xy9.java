@@ -23,7 +23,7 @@ public final class xy9 {
     }
 
     public static ViewParent s(View view) {
-        return view.getParent();
+        return ViewParents.getParent(view);
     }
 
     public static y55 u() {
