@@ -28,7 +28,7 @@ public final class jf2 {
     }
 
     public static final mf2 c = local(jf2::clipboard), e = local(() -> null), f = local(jf2::density), g = local(() -> new dx3() {}),
-            h = local(() -> null), k = local(() -> jr5.Ltr), l = local(() -> null), p = local(() -> new m4b() {}), t = local(() -> Boolean.FALSE);
+            h = local(() -> new jy3() {}), k = local(() -> jr5.Ltr), l = local(() -> new f76(0L)), p = local(() -> new m4b() {}), t = local(() -> Boolean.FALSE);
 
     private static Object density() {
         Context ctx = context();

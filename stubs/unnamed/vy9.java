@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (vy9): material icons (r Description).
+// Stands in for a bundled grab-bag (vy9): material icons (r Description); AnnotatedString.hasLinks (t).
 package unnamed;
 
 public final class vy9 {
@@ -12,5 +12,18 @@ public final class vy9 {
             float alpha, boolean clipToBounds, Object composer, int changed, int defaults) {
         Object description = (defaults & 4) != 0 ? scope.contentDescription : contentDescription;
         androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", androidx.compose.foundation.internal.Ui.str(description));
+    }
+
+    /** AnnotatedString.hasLinks(): whether a link annotation (StyledSource) lies over the text. */
+    public static boolean t(vv text) {
+        java.util.List spans = text.b;
+        if (spans == null) return false;
+        int length = text.n.length();
+        for (Object o : spans) {
+            if (!(o instanceof uv)) continue;
+            uv r = (uv) o;
+            if (r.a instanceof StyledSource && (0 < r.c & r.b < length | (length == 0 | r.b == r.c) & r.b == 0)) return true;
+        }
+        return false;
     }
 }

@@ -573,7 +573,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             for (i8 in 0 until size) {
                 val uv1 = b[i8] as uv
                 if (uv1.a is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == uv1.d &&
-                    wv.b(0, length, uv1.b, uv1.c)) {
+                    SpanUtils.overlaps(0, length, uv1.b, uv1.c)) {
                     z1 = true
                     break
                 }
@@ -1742,7 +1742,7 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
                             val b1 = uv1.b
                             val d = uv1.d
                             if (item is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == d &&
-                                wv.b(0, length, b1, c)) {
+                                SpanUtils.overlaps(0, length, b1, c)) {
                                 inline.add(uv((uv1.a as StringAnnotation).value, b1, c, d))
                             }
                         }

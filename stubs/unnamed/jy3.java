@@ -1,0 +1,5 @@
+// Stands in for ui-text's FontFamily.Resolver as bundled (jy3): the value of jf2.h that text elements carry; no member is called.
+package unnamed;
+
+public interface jy3 {
+}
