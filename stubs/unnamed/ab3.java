@@ -1,5 +1,7 @@
-// Stands in for a bundled grab-bag (ab3): material icons (y Forum, g the cached Language icon) and foundation's validateMinMaxLines (U).
+// Stands in for a bundled grab-bag (ab3): material icons (y Forum, g the cached Language icon), foundation's validateMinMaxLines (U) and kotlin.time's toDuration (Q).
 package unnamed;
+
+import java.util.concurrent.TimeUnit;
 
 public final class ab3 {
     private ab3() {}
@@ -17,5 +19,10 @@ public final class ab3 {
         if (minLines > maxLines) {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
+    }
+
+    /** kotlin.time's Long.toDuration(unit), as the stdlib's raw long. */
+    public static long Q(long value, kotlin.time.DurationUnit unit) {
+        return xa3.of(value, TimeUnit.valueOf(unit.name()));
     }
 }
