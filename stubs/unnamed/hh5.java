@@ -7,7 +7,7 @@ import androidx.compose.material3.MaterialNodes;
 // Stands in for a bundled grab-bag (hh5): the Arrangement constants (a Start, b End, c Top, e Center,
 // f SpaceEvenly, g SpaceBetween) and spacedBy (z); material3's IconButton (d), FloatingActionButton (c)
 // and FilledIconButton (b); BoxWithConstraints (f) and Layout (g); the onSizeChanged (m) and
-// selectable (x) modifiers.
+// selectable (x) modifiers; activity-compose's rememberLauncherForActivityResult (s).
 public final class hh5 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart(), b = Arrangement.INSTANCE.getEnd();
     public static final i60 c = new k60(0f, false, "Top");
@@ -60,5 +60,21 @@ public final class hh5 {
     /** Modifier.selectable(selected, enabled, role, onClick). */
     public static zw6 x(Object modifier, boolean selected, boolean enabled, Object role, Object onClick, int defaults) {
         return ClickModifiers.click(modifier, enabled || (defaults & 4) != 0, onClick, null, role);
+    }
+
+    private static final java.util.Map<Object, ef6> LAUNCHERS = new java.util.WeakHashMap<>();
+
+    /** activity-compose's rememberLauncherForActivityResult(contract, onResult): the remembered launcher, as ef6. */
+    @SuppressWarnings("unchecked")
+    public static ef6 s(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        androidx.activity.result.ActivityResultLauncher<Object> launcher = androidx.activity.compose.ActivityResultRegistryKt
+                .rememberLauncherForActivityResult((androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult);
+        synchronized (LAUNCHERS) {
+            java.lang.ref.WeakReference<androidx.activity.result.ActivityResultLauncher<Object>> ref = new java.lang.ref.WeakReference<>(launcher);
+            return LAUNCHERS.computeIfAbsent(launcher, l -> new ef6() {
+                @Override public void launch(Object input, android.app.ActivityOptions options) { if (ref.get() != null) ref.get().launch(input, options); }
+                @Override public void unregister() { if (ref.get() != null) ref.get().unregister(); }
+            });
+        }
     }
 }

@@ -16,4 +16,7 @@ public final class hz0 {
             Object interactionSource, Object connection) {
         return Ui.mod(modifier, "scrollable", orientation, enabled);
     }
+
+    /** A ComposableSingletons lambda merged into hz0 whose body was not kept (an attachment's corner button content): composed, it emits nothing. */
+    public static final x82 j = new x82(0, false, new LostComposableLambda(0) { });
 }
