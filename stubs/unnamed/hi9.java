@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stands in for a bundled grab-bag (hi9): of its members only material3's TextFieldDefaults.colors (l), inherited from FieldColors.
+// Stands in for a bundled grab-bag (hi9): of its members only material3's TextFieldDefaults.colors (l), inherited from FieldColors, and compose-runtime's structuralEqualityPolicy (t).
 public final class hi9 extends FieldColors {
+    public static final Object t = androidx.compose.runtime.StateKt.structuralEqualityPolicy();
+
     private hi9() { super(0L, 0L, 0L, 0L, 0L); }
 }

@@ -1059,7 +1059,7 @@ fun ConversationRow(z: Boolean, bw: MessageKind, z1: Boolean, z2: Boolean, j: j2
 
 fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> {
     val list = ArrayList<Any?>()
-    for (item in sx.members as Iterable<*>) {
+    for (item in sx.entries as Iterable<*>) {
         val vx = item as PlaybookEntry
         val max = Math.max(vx.count, 1)
         val pe = qr6.g0(0, max)
@@ -1069,7 +1069,7 @@ fun expandListEntries(sx: BotPlaybook): ArrayList<Any?> {
             val nextInt = (iterator as IntValueIterator).nextInt()
             var name = vx.name
             if (max > 1) name = xr5.j(nextInt + 1, name, " ")
-            list1.add(PlannedBot(name, vx.title, vx.prompt))
+            list1.add(PlannedBot(name, vx.summary, vx.prompt))
         }
         u42.u0(list, list1)
     }
@@ -1283,7 +1283,7 @@ fun CrashStatusIndicator(d: CrashEntry, j: j24, lc: lc2, i: Int) {
     q.f0(1624055517)
     val i1 = i or (if (q.g(d)) 4 else 2) or (if (q.i(j)) 32 else 16)
     if (q.T(i1 and 1, (i1 and 0x13) != 18)) {
-        val ordinal = d.severity.ordinal
+        val ordinal = d.kind.ordinal
         val l: Long
         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
             if (ordinal != 3) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 // FloatState/es7 and MutableDoubleState are its int, float and double kinds): a value whose reads are tracked (Snapshot.notifyRead) and whose
 // writes, of a value the policy does not find equivalent, tell the readers (recomposing them).
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements MutableState<T>, unnamed.zt9 {
     private volatile Object value;
     public final Object policy;
 
@@ -56,5 +56,10 @@ public class SnapshotMutableStateImpl<T> extends unnamed.StateHolder implements 
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** SnapshotMutableState.policy (zt9.a). */
+    public Object a() {
+        return policy;
     }
 }
