@@ -20,4 +20,7 @@ public class c70 extends ArrayHelpers {
 
     /** plus: the bytes of a followed by those of b. */
     public static byte[] v0(byte[] a, byte[] b) { return kotlin.collections.ArraysKt.plus(a, b); }
+
+    /** toMutableList, as the ArrayList the stdlib makes */
+    public static java.util.ArrayList k0(Object[] items) { return toArrayList(items); }
 }

@@ -1638,7 +1638,7 @@ fun ConversationBubbleSection(z: Boolean, bw: MessageKind, z1: Boolean, z2: Bool
     if ((i1 and 0xc00) == 0) i6 = i6 or (if (q.g(s)) 2048 else 1024)
     if (q.T(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x493) != 1170)) {
         val list = x73.k(bw)
-        val z4 = bw == MessageKind.USER_BOT
+        val z4 = bw == MessageKind.USER
         val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
         val z5 = if (!context.applicationContext.getSharedPreferences("heycc_bubble", 0)
                 .getBoolean("bubble_enabled", false)) false else Settings.canDrawOverlays(context)
