@@ -573,7 +573,7 @@ fun RichTextContent(vv1: vv, zw: zw6, ega1: ega, function: Function1<Any?, Any?>
             for (i8 in 0 until size) {
                 val uv1 = b[i8] as uv
                 if (uv1.a is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == uv1.d &&
-                    wv.b(0, length, uv1.b, uv1.c)) {
+                    SpanUtils.overlaps(0, length, uv1.b, uv1.c)) {
                     z1 = true
                     break
                 }
@@ -1638,7 +1638,7 @@ fun ConversationBubbleSection(z: Boolean, bw: MessageKind, z1: Boolean, z2: Bool
     if ((i1 and 0xc00) == 0) i6 = i6 or (if (q.g(s)) 2048 else 1024)
     if (q.T(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x493) != 1170)) {
         val list = x73.k(bw)
-        val z4 = bw == MessageKind.USER_BOT
+        val z4 = bw == MessageKind.USER
         val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
         val z5 = if (!context.applicationContext.getSharedPreferences("heycc_bubble", 0)
                 .getBoolean("bubble_enabled", false)) false else Settings.canDrawOverlays(context)
@@ -1742,7 +1742,7 @@ fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Bool
                             val b1 = uv1.b
                             val d = uv1.d
                             if (item is StringAnnotation && "androidx.compose.foundation.text.inlineContent" == d &&
-                                wv.b(0, length, b1, c)) {
+                                SpanUtils.overlaps(0, length, b1, c)) {
                                 inline.add(uv((uv1.a as StringAnnotation).value, b1, c, d))
                             }
                         }
