@@ -1,10 +1,17 @@
 // Stands in for androidx.compose.material3.ButtonDefaults (bundled as a71): a the content padding, b the text button's;
-// c, d, e, f the filled, tonal, outlined and text button colours of a scheme; a, b, h colours from given ones.
+// c, d, e, f the filled, tonal, outlined and text button colours of a scheme; a, b, h colours from given ones;
+// g() the small height, fields e, f, g the medium, large and extra-large heights, h-l the icon sizes and n, m, o, p, q the icon spacings of the size bands.
 package unnamed;
 
 public final class a71 {
     public static final ep7 a = new ep7(24f, 8f, 24f, 8f);
     public static final ep7 b = new ep7(12f, 8f, 12f, 8f);
+
+    public static final float e = 56f, f = 96f, g = 136f;
+    public static final float h = 20f, i = 20f, j = 24f, k = 32f, l = 40f;
+    public static final float n = 4f, m = 8f, o = 8f, p = 12f, q = 16f;
+
+    public static float g() { return 40f; }
 
     private a71() {
     }

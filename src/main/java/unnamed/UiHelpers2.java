@@ -689,7 +689,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void StyledPanel(boolean checked, Function1 onCheckedChange, zw6 modifier, float size, boolean enabled, lja shapes, gja colors, ija elevation, ap7 contentPadding, x82 content, lc2 composer, int changed, int changed1, int defaults) {
+    public static final void StyledPanel(boolean checked, Function1 onCheckedChange, zw6 modifier, float size, boolean enabled, ToggleButtonShapes shapes, ToggleButtonColors colors, ija elevation, ap7 contentPadding, x82 content, lc2 composer, int changed, int changed1, int defaults) {
         ji9 shape = shapes.a;
         ji9 checkedShape = shapes.c;
         ji9 pressedShape = shapes.b;
@@ -733,7 +733,7 @@ public abstract class UiHelpers2 {
             dirty1 = changed1;
         }
         ija resolvedElevation;
-        gja resolvedColors;
+        ToggleButtonColors resolvedColors;
         // Emits the panel unless all tracked groups hold the 2 pattern. In the skip branch, colors
         // and elevation stay as passed.
         if (composerImpl.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || ((dirty1 | 0x30) & 0x93) != 146)) {
