@@ -26,7 +26,7 @@ object AgentMessageStore {
         explicitNulls = false
     }
 
-    internal val messages = mutableListOf<AgentMessage>()
+    @JvmField internal val messages = ArrayList<AgentMessage>()
 
     /** Becomes true after first rehydrate(); cheap re-entry guard. */
     private var rehydrated = false

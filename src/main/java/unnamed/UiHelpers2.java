@@ -381,10 +381,10 @@ public abstract class UiHelpers2 {
      * backslash and bytes 7 to 13 get letter escapes. Any other byte outside 32..126 becomes three
      * octal digits, and the rest are copied as characters, so the result is all ASCII.
      */
-    public static String escapeBytes(w71 bytes) {
+    public static String escapeBytes(LiteralBytes bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            byte value = bytes.n[i];
+            byte value = bytes.bytes[i];
             // The nested tests catch 34 (double quote), 39 (single quote) and 92 (backslash)
             // before the switch, so these three never reach the printable pass-through.
             if (value != 34) {
@@ -555,11 +555,11 @@ public abstract class UiHelpers2 {
     }
 
     public static final boolean isApi13OrLater() {
-        return y6.x() >= 13;
+        return SdkVersion.sdkInt() >= 13;
     }
 
     public static final boolean isApi15OrLater() {
-        return y6.x() >= 15;
+        return SdkVersion.sdkInt() >= 15;
     }
 
     /**
@@ -1117,17 +1117,17 @@ public abstract class UiHelpers2 {
             // Both repositories are initialized once per lifetime of this composition slot, with
             // the application context, before TeamRepository.teams is collected below.
             if (initSlot == empty) {
-                TeamRepository teamRepository = TeamRepository.INSTANCE;
+                TeamRegistry teamRepository = TeamRegistry.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                teamRepository.init(applicationContext);
+                teamRepository.initialize(applicationContext);
                 composerImpl.n0(unit);
             }
             if (composerImpl.Q() == empty) {
-                AgentMessageRepository messageRepository = AgentMessageRepository.INSTANCE;
+                AgentMessageStore messageRepository = AgentMessageStore.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                messageRepository.init(applicationContext);
+                messageRepository.rehydrate(applicationContext);
                 composerImpl.n0(unit);
             }
             Object settingsSlot = composerImpl.Q();
@@ -1144,7 +1144,7 @@ public abstract class UiHelpers2 {
                 composerImpl.n0(enabledSlot);
             }
             g27 teamsEnabled = (g27) enabledSlot;
-            by9 teamsState = t73.D(TeamRepository.teams, composerImpl);
+            by9 teamsState = t73.D(TeamRegistry.INSTANCE.getTeams(), composerImpl);
             boolean activeChanged = composerImpl.g((List) teamsState.getValue());
             Object activeSlot = composerImpl.Q();
             // The active and disbanded lists are rebuilt only when the team list value changes.
@@ -1318,7 +1318,7 @@ public abstract class UiHelpers2 {
             // The filtered list is computed when the team id or role changes and then reused.
             // Messages added to the repository later do not appear until one of those changes.
             if (keysChanged || messagesSlot == jc2.a) {
-                AgentMessageRepository repository = AgentMessageRepository.INSTANCE;
+                AgentMessageStore repository = AgentMessageStore.INSTANCE;
                 String currentTeamId = team.getId();
                 String currentRole = member.getRole();
                 // The scan of AgentMessageRepository.messages runs while holding the repository's
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers2 {
                     if (trimmedRole.length() == 0 || currentTeamId.length() == 0) {
                         messagesSlot = ze3.b;
                     } else {
-                        ArrayList allMessages = AgentMessageRepository.messages;
+                        ArrayList allMessages = AgentMessageStore.messages;
                         ArrayList matching = new ArrayList<>();
                         int size = allMessages.size();
                         int index = 0;
