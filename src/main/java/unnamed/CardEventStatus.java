@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Outcome of a card interaction (a card event's "status"): OK, CANCELLED or TIMEOUT. ActionStatus and
+ * Outcome of a card interaction (a card event's "status"): OK, CANCELLED, TIMEOUT or FAILED (which carries an error). ActionStatus and
  * CardStatus are the same values under the names other callers give them (each constant is a CardStatus).
  */
 public class CardEventStatus {
     public static final CardStatus OK = new CardStatus("OK", 0, "ok"), CANCELLED = new CardStatus("CANCELLED", 1, "cancelled"),
-            TIMEOUT = new CardStatus("TIMEOUT", 2, "timeout");
-    public static final List<CardStatus> entries = Collections.unmodifiableList(Arrays.asList(OK, CANCELLED, TIMEOUT));
+            TIMEOUT = new CardStatus("TIMEOUT", 2, "timeout"), FAILED = new CardStatus("FAILED", 3, "failed");
+    public static final List<CardStatus> entries = Collections.unmodifiableList(Arrays.asList(OK, CANCELLED, TIMEOUT, FAILED));
 
     private final String name;
     private final int ordinal;

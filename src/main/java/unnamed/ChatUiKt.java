@@ -369,7 +369,7 @@ public abstract class ChatUiKt {
                 index = -1;
                 break;
             }
-            if (ih5.n(((qm1) iterator.previous()).getId(), id)) {
+            if (ih5.n(((ChatItem) iterator.previous()).getId(), id)) {
                 // After previous(), nextIndex() equals the index of the element just returned.
                 index = iterator.nextIndex();
                 break;
@@ -377,26 +377,26 @@ public abstract class ChatUiKt {
         }
         if (index >= 0) {
             Object item = messages.get(index);
-            nm1 message;
-            if (item instanceof nm1) {
-                message = (nm1) item;
+            TextItem message;
+            if (item instanceof TextItem) {
+                message = (TextItem) item;
             } else {
                 message = null;
             }
             // Only a message of type nm1 whose c and f are both false can count. Any other match
             // returns false.
-            if (message != null && !message.c && !message.f) {
+            if (message != null && !message.isUser && !message.isSystem) {
                 // The walk ignores non-nm1 entries and those with f set. It also passes over nm1
                 // entries whose b satisfies l3a.B0 without c set.
                 for (int k = index - 1; -1 < k; k--) {
-                    qm1 previous = (qm1) messages.get(k);
-                    if (previous instanceof nm1) {
-                        nm1 earlier = (nm1) previous;
-                        boolean excluded = earlier.f;
-                        if (earlier.c && !excluded) {
+                    ChatItem previous = (ChatItem) messages.get(k);
+                    if (previous instanceof TextItem) {
+                        TextItem earlier = (TextItem) previous;
+                        boolean excluded = earlier.isSystem;
+                        if (earlier.isUser && !excluded) {
                             return true;
                         }
-                        if (!excluded && !l3a.B0(earlier.b)) {
+                        if (!excluded && !l3a.B0(earlier.text)) {
                             return false;
                         }
                     }
@@ -681,7 +681,7 @@ public abstract class ChatUiKt {
                 comp.q(false);
             } else if (shown.size() == 1 && overflow == 0) {
                 comp.d0(734557074);
-                xw0.a((String) shown.get(0), null, size, mode, null, null, null, comp, shifted & 0x380 | flags >> 6 & 0x1c00, 242);
+                BotAvatarDrawer.drawBotAvatar((String) shown.get(0), null, size, mode, null, null, null, comp, shifted & 0x380 | flags >> 6 & 0x1c00, 242);
                 comp.q(false);
             } else if (shown.size() == 2 && overflow == 0) {
                 comp.d0(734802439);
@@ -2274,9 +2274,9 @@ public abstract class ChatUiKt {
             }
             pw8 chipShape = qw8.a;
             comp.d0(-911669448);
-            ep7 chipDefaults = t90.a;
+            ep7 chipDefaults = ChipDefaultsKt.DefaultContentPadding;
             qy9 theme = ti6.b;
-            iy1 chipColors = t90.a(((qi6) comp.k(theme)).a.G, ((qi6) comp.k(theme)).a.q, ((qi6) comp.k(theme)).a.s, 0L, 0L, comp, 248);
+            iy1 chipColors = ChipDefaultsKt.chipColors(((qi6) comp.k(theme)).a.G, ((qi6) comp.k(theme)).a.q, ((qi6) comp.k(theme)).a.s, 0L, 0L, comp, 248);
             comp.q(false);
             zw6 sized = un9.i(base, 32.0F, 0.0F, 2);
             int capsuleChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -2600,8 +2600,8 @@ public abstract class ChatUiKt {
     }
 
     public static String cardEventToJson(CardEvent event) {
-        CardEventNode node = event.e;
-        ke1 status = event.f;
+        CardEventNode node = event.node;
+        CardEventStatus status = event.status;
         hq7[] initial = new hq7[0];
         // The TreeMap keeps keys in natural string order. For example: action, at, attempt, card,
         // card_title, delivery, device, effect, error, event_id, kind, late, node, reason, result,
@@ -2610,44 +2610,44 @@ public abstract class ChatUiKt {
         ug6.K(fields, initial);
         fields.put("v", gl5.b(1));
         fields.put("kind", gl5.c("card_event"));
-        fields.put("event_id", gl5.c(event.a));
-        fields.put("card", gl5.c(event.b));
-        String title = event.c;
+        fields.put("event_id", gl5.c(event.eventId));
+        fields.put("card", gl5.c(event.card));
+        String title = event.cardTitle;
         // card_title is written only when a title is present, passed through l3a.h1 with 40.
         if (title != null) {
             fields.put("card_title", gl5.c(l3a.h1(40, title)));
         }
-        fields.put("action", gl5.c(event.d));
-        fields.put("node", gl5.c(node.b));
-        fields.put("status", gl5.c(status.b));
-        fields.put("effect", gl5.c(event.g.b));
-        fields.put("attempt", gl5.b(event.h));
-        fields.put("at", gl5.c(event.i));
-        fields.put("delivery", gl5.c(event.j.b));
-        fields.put("late", gl5.a(event.k));
-        fields.put("device", gl5.c(event.l.b));
+        fields.put("action", gl5.c(event.action));
+        fields.put("node", gl5.c(node.wireName));
+        fields.put("status", gl5.c(status.wireName));
+        fields.put("effect", gl5.c(event.effect.wireName));
+        fields.put("attempt", gl5.b(event.attempt));
+        fields.put("at", gl5.c(event.at));
+        fields.put("delivery", gl5.c(event.delivery.wireName));
+        fields.put("late", gl5.a(event.late));
+        fields.put("device", gl5.c(event.device.wireName));
         // result, error and reason are mutually exclusive. Each is written only for its own
         // status, and only when its source value is non-null.
-        if (status == ke1.OK) {
-            kotlinx.serialization.json.JsonObject result = bo.B(node, event.m);
+        if (status == CardEventStatus.OK) {
+            kotlinx.serialization.json.JsonObject result = bo.B(node, event.result);
             if (result != null) {
                 fields.put("result", result);
             }
         }
-        if (status == ke1.FAILED) {
-            vd1 error = event.n;
+        if (status == CardEventStatus.FAILED) {
+            CardEventError error = event.error;
             if (error != null) {
                 hq7[] errorPairs = new hq7[2];
-                kotlinx.serialization.json.JsonPrimitive code = gl5.c(error.a);
+                kotlinx.serialization.json.JsonPrimitive code = gl5.c(error.code);
                 errorPairs[0] = new hq7("code", code);
-                kotlinx.serialization.json.JsonPrimitive retryable = gl5.a(error.b);
+                kotlinx.serialization.json.JsonPrimitive retryable = gl5.a(error.retryable);
                 errorPairs[1] = new hq7("retryable", retryable);
                 Map errorFields = ug6.G(errorPairs);
                 fields.put("error", new kotlinx.serialization.json.JsonObject(errorFields));
             }
         }
-        if (status == ke1.CANCELLED) {
-            String reason = event.o;
+        if (status == CardEventStatus.CANCELLED) {
+            String reason = event.reason;
             if (reason != null) {
                 fields.put("reason", gl5.c(reason));
             }
@@ -2675,7 +2675,7 @@ public abstract class ChatUiKt {
         }
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             int shifted = dirty << 3;
-            xw0.a(url, null, size, mode, null, null, null, comp, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00, 242);
+            BotAvatarDrawer.drawBotAvatar(url, null, size, mode, null, null, null, comp, dirty & 0xe | shifted & 0x380 | shifted & 0x1c00, 242);
         } else {
             comp.W();
         }
