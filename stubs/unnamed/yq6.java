@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stands in for a bundled grab-bag (yq6): the Refresh icon (B).
+// Stands in for a bundled grab-bag (yq6): the Refresh icon (B); t is collectIsPressedAsState (no press reaches the recorded tree, so false).
 public final class yq6 {
     private yq6() {}
+
+    public static by9 t(Object interactionSource, Object composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    }
 
     public static y55 B() { return IconSet.named("Filled.Refresh"); }
 

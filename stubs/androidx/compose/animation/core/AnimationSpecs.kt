@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.animation.core's animation specs (tween, spring, infiniteRepeatable,
 // RepeatMode, Spring) and animate: specs only say how a value would move; animations here jump to
-// their target, so animate reports the target value at once.
+// their target, so animate reports the target value at once; FiniteAnimationSpec is also the bundled xs3.
 @file:JvmName("AnimationSpecKt")
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, unnamed.xs3
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 
 open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
