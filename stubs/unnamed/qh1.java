@@ -14,7 +14,7 @@ public final class qh1 implements l34 {
     public final int capacity;
     public final j61 overflow;
 
-    public qh1(kotlin.jvm.functions.Function3 transform, Flow<Object> flow, in2 context, int capacity, j61 overflow) {
+    public qh1(kotlin.jvm.functions.Function3<?, ?, ?, ?> transform, Flow<Object> flow, in2 context, int capacity, j61 overflow) {
         this.transform = transform;
         this.flow = flow;
         this.context = context;

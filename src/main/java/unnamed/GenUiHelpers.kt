@@ -798,7 +798,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         // true. With node, fallbackCount is the size of n on the first table findTable reports, or
         // 0 when none is found. It stays null for content blocks and for the empty ze3.b source.
         if (sourceChanged != 0 || sourceSlot === empty) {
-            val carved = carveHeyUiBlocks(content).nodes
+            val carved = carveHeyUiBlocks(content).nodes as List<HeyUINode>
             if (!carved.isEmpty()) {
                 sourceSlot = DetailSource(carved, true, null)
             } else if (node != null) {
@@ -810,7 +810,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 val size = (table?.n as List<*>?)?.size ?: 0
                 sourceSlot = DetailSource(wm.Z(node), false, size)
             } else {
-                sourceSlot = DetailSource(ze3.b, false, null)
+                sourceSlot = DetailSource(ze3.b as List<HeyUINode>, false, null)
             }
             cmp.n0(sourceSlot)
         }
@@ -1171,7 +1171,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
     if (cmp.T(changed and 1, (changed and 3) != 2)) {
         val keys = arrayOfNulls<Any>(1)
         val registryLocal = s29.a
-        val registry = cmp.k(registryLocal) as q29
+        val registry = cmp.k(registryLocal) as PluginRegistry
         keys[0] = registry
         val holder = yq6.J(cmp)
         val saver = j39(iq3(26), ya5(9, registry, holder))
@@ -1192,7 +1192,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
     }
 }
 
-fun TableRow(row: TableRowData, composer: lc2, changed: Int) {
+fun TableRow(row: UiTextItem, composer: lc2, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-1423395458)
     val dirty = (if (cmp.g(row)) 4 else 2) or changed
@@ -1200,7 +1200,7 @@ fun TableRow(row: TableRowData, composer: lc2, changed: Int) {
         // Outgoing rows use the hh5.b arrangement, colors a.c and a.d, and the 6 radius in the
         // third corner. Incoming rows use hh5.a, colors a.J and a.q, and the 6 radius in the
         // fourth corner.
-        val outgoing = row.isOutgoing
+        val outgoing = row.mine
         val shape = if (outgoing) qw8.c(20.0f, 20.0f, 6.0f, 20.0f) else qw8.c(20.0f, 20.0f, 20.0f, 6.0f)
         val modifier = ww6.a
         val fillWidth = un9.e(modifier, 1.0f)
@@ -1240,7 +1240,7 @@ fun TableRow(row: TableRowData, composer: lc2, changed: Int) {
             cmp.q(false)
         }
         l6a.a(un9.r(modifier, 0.0f, 312.0f, 1), shape, containerColor, contentColor, 0.0f, 0.0f, null,
-                ui6.M(1173957373, cmp, r95(row, 0, 0.toByte())), cmp, 12607494, 96)
+                ui6.M(1173957373, cmp, TextItemComposables(row, 0, 0.toByte())), cmp, 12607494, 96)
         cmp.q(true)
     } else {
         cmp.W()
