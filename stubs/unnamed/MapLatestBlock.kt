@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 class wl(private val transform: y24, private val completion: Any?, private val kind: Int) :
-    kotlin.jvm.functions.Function3<FlowCollector<Any?>, Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    (FlowCollector<Any?>, Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
     override fun invoke(collector: FlowCollector<Any?>, value: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
         val block: suspend () -> Unit = {
             collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { transform.invoke(value, it) })
