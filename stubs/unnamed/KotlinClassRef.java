@@ -16,6 +16,11 @@ public final class KotlinClassRef implements KClassRef {
         return kClass.getSimpleName();
     }
 
+    /** The simple name under its bundled name. */
+    public String c() {
+        return getSimpleName();
+    }
+
     public String simpleName() {
         return getSimpleName();
     }

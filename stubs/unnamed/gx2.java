@@ -3,8 +3,9 @@ package unnamed;
 // Stands in for PagerState (obfuscated); same as LayoutState under the name gx2; the members its callers use (nothing here is measured or runs by itself).
 public class gx2 extends zp7 {
     public Object w = null;
-    public Object z = null;
-    public Object x = null;
+    // The pager's remeasurement and await-layout modifiers; the stand-in's add nothing.
+    public zw6 z = ModifierCompanion.INSTANCE;
+    public zw6 x = ModifierCompanion.INSTANCE;
     public Object q = null;
     public Object u = null;
     public a03 o = null;

@@ -186,7 +186,7 @@ public abstract class HeyccHelpers {
             } else {
                 description = StringConcat.concat2("MCP prompt ", mCPPrompt.getName());
             }
-            arrayList.add(new CommandEntry(out, description, null, null, 12));
+            arrayList.add(new SlashCommand(out, description, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         }
         return arrayList;
     }
@@ -781,8 +781,8 @@ public abstract class HeyccHelpers {
             if (providerChanged || cachedProvider == empty) {
                 Class<by9> valueClass = by9.class;
                 fr7 policy = fr7.P;
-                u03 contentState = zo6.s(new t41(keyState, nullState, primaryReader), policy);
-                u03 providerState = zo6.s(new ns4(13, contentState, state), policy);
+                androidx.compose.runtime.DerivedSnapshotState contentState = zo6.s(new t41(keyState, nullState, primaryReader), policy);
+                androidx.compose.runtime.DerivedSnapshotState providerState = zo6.s(new ns4(13, contentState, state), policy);
                 cachedProvider = new wt5(0, 1, valueClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.n0(cachedProvider);
             }
@@ -1191,7 +1191,7 @@ public abstract class HeyccHelpers {
         return build;
     }
 
-    public static String readPermissionFor(iz1 recordType) {
+    public static String readPermissionFor(KotlinClassRef recordType) {
         Map permissions = hi4.a;
         // The record type must be a key of hi4.a. The permission is
         // "android.permission.health.READ_" followed by the mapped name. Otherwise m.i is called
