@@ -28,6 +28,8 @@ public class m implements Function2<Object, Object, Object>, IndexResolver {
     /** require / check / requireNotNull failures and a concurrent change, as outlined throws. */
     public static void t(String message) { throw new IllegalArgumentException(message); }
     public static void o(String message) { throw new IllegalArgumentException(message); }
+    /** A require failure whose message is prefix, then value, then suffix. */
+    public static void i(Object value, String suffix, String prefix) { throw new IllegalArgumentException(prefix + value + suffix); }
     public static void v(String message) { throw new IllegalStateException(message); }
     public static void k(String message) { throw new NullPointerException(message); }
     public static void r() { throw new java.util.ConcurrentModificationException(); }
