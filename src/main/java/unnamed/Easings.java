@@ -47,4 +47,8 @@ public abstract class Easings {
     public static final CubicBezierEasing EMPHASIZED = standard;
     /** The ease-in curve under the name the splash overlay's exit reads (accelerating from rest). */
     public static final CubicBezierEasing ACCELERATE = EASE_IN;
+    /** The splash hero's scale and alpha specs under reduced motion: a zero-length tween, so the value jumps. */
+    public static TimedSpec scaleSpec(android.content.Context context) { return Motion.tween(0, 2, EMPHASIZED); }
+
+    public static TimedSpec alphaSpec(android.content.Context context) { return Motion.tween(0, 2, EMPHASIZED); }
 }

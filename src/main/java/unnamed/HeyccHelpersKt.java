@@ -945,7 +945,7 @@ public abstract class HeyccHelpersKt {
             // is the position of alertDialog's first parameter, which is onDismiss.
             Dialogs.alertDialog(onDismiss, Layouts.composableLambda(468802246, c, new RenameConfirmContent(onConfirm, text, confirmLabel)), null,
                     Layouts.composableLambda(312821704, c, new DismissButtonContent(26, onDismiss)), UiSingletons.folderIcon,
-                    Layouts.composableLambda(156841162, c, new TextContent(title, 11)), Layouts.composableLambda(78850891, c, new FieldBodyContent(22, text)),
+                    Layouts.composableLambda(156841162, c, new TextContentLambda(title, 11)), Layouts.composableLambda(78850891, c, new FieldBodyContent(22, text)),
                     shape, containerColor, 0L, 0L, 0L, null, c, dirtyAll >> 12 & 0xe | 0x1b6c30, 384, 11780);
         } else {
             c.skipToGroupEnd();
@@ -2998,7 +2998,7 @@ public abstract class HeyccHelpersKt {
                     c.updateRememberedValue(dismissSlot);
                 }
                 Dialogs.alertDialog((Lambda0) dismissSlot, Layouts.composableLambda(252828590, composer, new DialogConfirmAction(scope, haptics, deleteFolderName, folderSelection, context, folderToDelete)), null,
-                        Layouts.composableLambda(-395188176, composer, new FieldBodyContent(20, deleteFolderName)), UiSingletons.deleteIcon, Layouts.composableLambda(-1043204942, composer, new TextContent(folderToDelete, 10)),
+                        Layouts.composableLambda(-395188176, composer, new FieldBodyContent(20, deleteFolderName)), UiSingletons.deleteIcon, Layouts.composableLambda(-1043204942, composer, new TextContentLambda(folderToDelete, 10)),
                         Layouts.composableLambda(-1367213325, composer, new CountContent(noteCount, 10, (byte) 0)), shape, containerColor, 0L, 0L, 0L, null, composer, 1797168, 384,
                         11780);
                 c.endReplaceGroup();
@@ -3429,7 +3429,7 @@ public abstract class HeyccHelpersKt {
             if (glyphSlot == empty) {
                 // The icon style is read from AppSettings once per call site; a value of "classic"
                 // sets classicGlyph, which HeroContent receives.
-                glyphSlot = AppSettings.Companion.get(context).getIconStyle().equals("classic");
+                glyphSlot = AppSettings.Companion.get(context).getLauncherAlias().equals("classic");
                 c.updateRememberedValue(glyphSlot);
             }
             boolean classicGlyph = (Boolean) glyphSlot;
