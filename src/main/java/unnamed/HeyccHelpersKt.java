@@ -2017,13 +2017,13 @@ public abstract class HeyccHelpersKt {
             if (selectionActiveSlot == empty) {
                 // selectionActive is derived from the selection set and selectionMode together. It
                 // enables the back handler and goes to both the top bar and the list.
-                selectionActiveSlot = StateFactory.derived(new SelectionLambda(selection, selectionMode, 2));
+                selectionActiveSlot = StateFactory.derived(new NoteSelectionLambda(selection, selectionMode, 2));
                 c.updateRememberedValue(selectionActiveSlot);
             }
             ObservedState selectionActive = (ObservedState) selectionActiveSlot;
             Object clearSlot = c.rememberedValue();
             if (clearSlot == empty) {
-                clearSlot = new SelectionLambda(selection, selectionMode, 3);
+                clearSlot = new NoteSelectionLambda(selection, selectionMode, 3);
                 c.updateRememberedValue(clearSlot);
             }
             Lambda0 clearSelection = (Lambda0) clearSlot;
