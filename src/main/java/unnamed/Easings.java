@@ -47,8 +47,9 @@ public abstract class Easings {
     public static final CubicBezierEasing EMPHASIZED = standard;
     /** The ease-in curve under the name the splash overlay's exit reads (accelerating from rest). */
     public static final CubicBezierEasing ACCELERATE = EASE_IN;
-    /** The splash hero's scale and alpha specs under reduced motion: a zero-length tween, so the value jumps. */
-    public static TimedSpec scaleSpec(android.content.Context context) { return Motion.tween(0, 2, EMPHASIZED); }
+    /** The splash hero's scale spec under reduced motion: the app's shape-change spring (at once when the system asks for reduced motion). */
+    public static androidx.compose.animation.core.SpringSpec<Object> scaleSpec(android.content.Context context) { return cu4.d(context); }
 
-    public static TimedSpec alphaSpec(android.content.Context context) { return Motion.tween(0, 2, EMPHASIZED); }
+    /** The splash hero's alpha spec under reduced motion: the app's colour-change spring (at once when the system asks for reduced motion). */
+    public static androidx.compose.animation.core.SpringSpec<Object> alphaSpec(android.content.Context context) { return cu4.a(context); }
 }
