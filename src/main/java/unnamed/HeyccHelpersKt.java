@@ -945,7 +945,7 @@ public abstract class HeyccHelpersKt {
             // is the position of alertDialog's first parameter, which is onDismiss.
             Dialogs.alertDialog(onDismiss, Layouts.composableLambda(468802246, c, new RenameConfirmContent(onConfirm, text, confirmLabel)), null,
                     Layouts.composableLambda(312821704, c, new DismissButtonContent(26, onDismiss)), UiSingletons.folderIcon,
-                    Layouts.composableLambda(156841162, c, new TextContent(title, 11)), Layouts.composableLambda(78850891, c, new FieldBodyContent(22, text)),
+                    Layouts.composableLambda(156841162, c, new TextContentLambda(title, 11)), Layouts.composableLambda(78850891, c, new FieldBodyContent(22, text)),
                     shape, containerColor, 0L, 0L, 0L, null, c, dirtyAll >> 12 & 0xe | 0x1b6c30, 384, 11780);
         } else {
             c.skipToGroupEnd();
@@ -2017,13 +2017,13 @@ public abstract class HeyccHelpersKt {
             if (selectionActiveSlot == empty) {
                 // selectionActive is derived from the selection set and selectionMode together. It
                 // enables the back handler and goes to both the top bar and the list.
-                selectionActiveSlot = StateFactory.derived(new SelectionLambda(selection, selectionMode, 2));
+                selectionActiveSlot = StateFactory.derived(new NoteSelectionLambda(selection, selectionMode, 2));
                 c.updateRememberedValue(selectionActiveSlot);
             }
             ObservedState selectionActive = (ObservedState) selectionActiveSlot;
             Object clearSlot = c.rememberedValue();
             if (clearSlot == empty) {
-                clearSlot = new SelectionLambda(selection, selectionMode, 3);
+                clearSlot = new NoteSelectionLambda(selection, selectionMode, 3);
                 c.updateRememberedValue(clearSlot);
             }
             Lambda0 clearSelection = (Lambda0) clearSlot;
@@ -2998,7 +2998,7 @@ public abstract class HeyccHelpersKt {
                     c.updateRememberedValue(dismissSlot);
                 }
                 Dialogs.alertDialog((Lambda0) dismissSlot, Layouts.composableLambda(252828590, composer, new DialogConfirmAction(scope, haptics, deleteFolderName, folderSelection, context, folderToDelete)), null,
-                        Layouts.composableLambda(-395188176, composer, new FieldBodyContent(20, deleteFolderName)), UiSingletons.deleteIcon, Layouts.composableLambda(-1043204942, composer, new TextContent(folderToDelete, 10)),
+                        Layouts.composableLambda(-395188176, composer, new FieldBodyContent(20, deleteFolderName)), UiSingletons.deleteIcon, Layouts.composableLambda(-1043204942, composer, new TextContentLambda(folderToDelete, 10)),
                         Layouts.composableLambda(-1367213325, composer, new CountContent(noteCount, 10, (byte) 0)), shape, containerColor, 0L, 0L, 0L, null, composer, 1797168, 384,
                         11780);
                 c.endReplaceGroup();
@@ -3429,7 +3429,7 @@ public abstract class HeyccHelpersKt {
             if (glyphSlot == empty) {
                 // The icon style is read from AppSettings once per call site; a value of "classic"
                 // sets classicGlyph, which HeroContent receives.
-                glyphSlot = AppSettings.Companion.get(context).getIconStyle().equals("classic");
+                glyphSlot = AppSettings.Companion.get(context).getLauncherAlias().equals("classic");
                 c.updateRememberedValue(glyphSlot);
             }
             boolean classicGlyph = (Boolean) glyphSlot;
@@ -3564,7 +3564,7 @@ public abstract class HeyccHelpersKt {
                 CommonOps.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ExtrasMap extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ViewModelBase viewModel = ViewModels.get(ClassRefs.kotlinClass(SaveableStateViewModel.class), owner, null, extras, c);
             c.endGroup(false);
             SaveableStateViewModel stateViewModel = (SaveableStateViewModel) viewModel;
