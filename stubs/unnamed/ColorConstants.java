@@ -6,4 +6,6 @@ public final class ColorConstants {
 
     public static final long UNSPECIFIED = 16L;
     public static final CurveSpec SRGB = ColorSpaceConstants.SRGB;
+    /** ColorSpaces.Unspecified: Color(0, 0, 0, 0, it) is Color.Unspecified. */
+    public static final CurveSpec TRANSPARENT = ColorSpaceSet.unspecified;
 }

@@ -4,8 +4,10 @@ package unnamed;
  * Stateless singleton. Every AvailableState equals every other and shares one constant hash, so
  * extra instances still compare equal.
  */
-public final class AvailableState extends UiHelpers3 {
+public final class AvailableState extends UiHelpers3 implements Availability {
     public static final AvailableState AVAILABLE = new AvailableState();
+    /** AVAILABLE under the name the system-action card reads. */
+    public static final AvailableState available = AVAILABLE;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -30,4 +30,6 @@ public class Route extends FontWeightValue {
     public static final Route STANDARD = secondary;
     /** The weight of an emphasized label (the small labels' semi-bold; the caller gives no other hint). */
     public static final Route emphasis = tertiary;
+    /** A bold run of a generated-UI text (FontWeight.Bold). */
+    public static final Route ENTRY = new Route(700);
 }

@@ -148,7 +148,7 @@ import unnamed.ComposerFlag;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSentinel;
 import unnamed.CompositionKeyHelper;
-import unnamed.CompositionLocalHolder;
+import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocalKey;
 import unnamed.CompositionLocals;
 import unnamed.CompositionLocalsSnapshot;
@@ -216,7 +216,7 @@ import unnamed.FormField;
 import unnamed.FormSubmitAction;
 import unnamed.FormValues;
 import unnamed.GaugeNode;
-import unnamed.GenTextStyle;
+import unnamed.ResolvedStyle;
 import unnamed.GenUIBridgeOutcome;
 import unnamed.GenUiAction;
 import unnamed.GenUiComposable;
@@ -376,7 +376,7 @@ import unnamed.SendAction;
 import unnamed.SequencesKt;
 import unnamed.ServiceLookup;
 import unnamed.SessionCache;
-import unnamed.SessionStateHolder;
+import unnamed.ey9;
 import unnamed.SetProgressSuspendLambda;
 import unnamed.ShapeSpec;
 import unnamed.ShapeUtils;
@@ -446,7 +446,7 @@ import unnamed.ToggleSpec;
 import unnamed.BoolValue;
 import unnamed.ToolSchemaBuilder2;
 import unnamed.TransformingSequence;
-import unnamed.TypefaceFamily;
+import unnamed.TextColor;
 import unnamed.UiActionTask2;
 import unnamed.UiCallback;
 import unnamed.UiComposer;
@@ -478,7 +478,7 @@ import unnamed.ef6;
 import unnamed.ega;
 import unnamed.fn;
 import unnamed.hh5;
-import unnamed.hwa;
+import unnamed.MultiActivityContract;
 import unnamed.il5;
 import unnamed.j24;
 import unnamed.jc2;
@@ -553,7 +553,7 @@ public abstract class GenUiComponents {
     public static final CompositionLocalKey contentColorLocal;
     public static SharedConfig sharedConfig;
     public static CompositionLocalKey secondaryLocal;
-    public static CompositionLocalHolder LocalGenUiExtra;
+    public static CompositionLocalKey LocalGenUiExtra;
     public static CompositionLocalKey fieldTextColorKey;
     public static AnimationHelper LocalFormState;
     public static ScreenRepo screenRepo;
@@ -1271,7 +1271,7 @@ public abstract class GenUiComponents {
         if ((Boolean) ((PinHostKey) hostKey.getValue()).isAvailable.invoke()) {
             Set allowedIcons = PlanRules.allowedIcons;
             String conversationId = ((PinHostKey) hostKey.getValue()).conversationId;
-            SessionStateHolder sessionState = SessionCache.stateHolder;
+            ey9 sessionState = SessionCache.state;
             if (PlanRules.isUsableText(conversationId, SessionCache.isKnown(((PinHostKey) hostKey.getValue()).conversationId))) {
                 return true;
             }
@@ -1688,7 +1688,7 @@ public abstract class GenUiComponents {
             }
             // All four launchers are built before availability is known, so blocked kinds build
             // them too. Keep this order so the launcher calls happen the same way on every pass.
-            hwa contactContract = new hwa(4);
+            MultiActivityContract contactContract = new MultiActivityContract(4);
             int actionBits = dirty & 0xe;
             boolean contactInvalid = actionBits == 4 | composerImpl.g(attachHost);
             Object contactCallback = composerImpl.Q();
@@ -1698,7 +1698,7 @@ public abstract class GenUiComponents {
                 composerImpl.n0(contactCallback);
             }
             ef6 contactLauncher = hh5.s(contactContract, (Function1) contactCallback, composerImpl, 0);
-            hwa attachContract = new hwa(1);
+            MultiActivityContract attachContract = new MultiActivityContract(1);
             boolean attachInvalid = actionBits == 4 | composerImpl.g(attachHost);
             Object attachCallback = composerImpl.Q();
             if (attachInvalid || attachCallback == empty) {
@@ -1706,7 +1706,7 @@ public abstract class GenUiComponents {
                 composerImpl.n0(attachCallback);
             }
             ef6 attachLauncher = hh5.s(attachContract, (Function1) attachCallback, composerImpl, 0);
-            hwa contextContract = new hwa(7);
+            MultiActivityContract contextContract = new MultiActivityContract(7);
             boolean contextInvalid = actionBits == 4 | composerImpl.i(context) | composerImpl.g(label) | composerImpl.g(actionHost);
             Object contextCallback = composerImpl.Q();
             if (contextInvalid || contextCallback == empty) {
@@ -1718,7 +1718,7 @@ public abstract class GenUiComponents {
             // This callback captures contextLauncher, so the context launcher must be created
             // first. Its invalidation also checks contextLauncher, so a new context launcher
             // rebuilds this callback.
-            hwa followUpContract = new hwa(false, 6);
+            MultiActivityContract followUpContract = new MultiActivityContract(false, 6);
             boolean followUpInvalid = actionBits == 4 | composerImpl.i(contextLauncher) | composerImpl.g(label) | composerImpl.g(actionHost);
             Object followUpCallback = composerImpl.Q();
             if (followUpInvalid || followUpCallback == empty) {
@@ -2183,13 +2183,13 @@ public abstract class GenUiComponents {
                 // only an empty group.
                 if (label.length() > 0 || text.length() > 0) {
                     composerImpl.startReplaceableGroup(-536089917);
-                    GenTextStyle valueStyle;
+                    TextStyle2 valueStyle;
                     // Emphasis depends on the index, not on the first shown pair. If pair 0 is
                     // blank, no value in the row is emphasized.
                     if (index == 0) {
                         // The first value of a row is emphasized
                         composerImpl.startReplaceableGroup(-536075223);
-                        valueStyle = GenTextStyle.copy(
+                        valueStyle = ResolvedStyle.copy(
                                 ((ThemeValues) composerImpl.consume(ThemeKeys.theme)).typography.body, 0L, 0L,
                                 FontWeights.emphasis, null, null, null, 0L, null, 0, 0L, null, 16777211);
                         composerImpl.endReplaceableGroup(false);
@@ -4974,7 +4974,7 @@ public abstract class GenUiComponents {
      * Full-width surface that wraps content with padding. It is shared by ProgressRow and
      * BarChart.
      */
-    public static final void PaddedCard(final Chainable modifier, final ComposableLambda content, Composer $composer, final int $changed) {
+    public static final void PaddedCard(final Object modifier, final ButtonSpec content, Composer $composer, final int $changed) {
         int $dirty;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.f0(709410530);
@@ -4999,7 +4999,7 @@ public abstract class GenUiComponents {
         }
         ScopeUpdateRecord endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeDispatcher(modifier, content, $changed, 4);
+            endRestartGroup.d = new ComposeDispatcher((Chainable2) modifier, content, $changed, 4);
         }
     }
 
@@ -5583,7 +5583,7 @@ public abstract class GenUiComponents {
                     } else {
                         Route weight = isLink ? Route.ENTRY : null;
                         boolean colored = segment.colored;
-                        TypefaceFamily fontFamily = colored ? FontFamilies.monospace : null;
+                        TextColor fontFamily = colored ? FontFamilies.monospace : null;
                         TextAlignMode rtlOverride = segment.rtlOverride ? TextAlignMode.RTL : null;
                         // Uncolored segments pass a color built from all-zero components. Colored
                         // segments get the theme primary color and a monospace family.
@@ -6384,7 +6384,7 @@ public abstract class GenUiComponents {
 
     /** PaddedCard under the name its restart block calls. */
     public static void slotHost(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
-        PaddedCard((Chainable) modifier, (ComposableLambda) content, composer, changed);
+        PaddedCard(modifier, content, composer, changed);
     }
 
     /** A trend's arrow prefix, as the sort indicator's (the same rule under the name the stat card calls). */
