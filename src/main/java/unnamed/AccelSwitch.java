@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 
 /** Grab-bag helpers (bundled-code outlines: the about screen's contact row, min-height and background modifiers) called under this name. */
 public final class AccelSwitch {
+    /** The provider picker bar's title slot (a fixed lambda whose content was not kept). */
+    public static final x82 dialogCloseButton = ContentSingletons.unknown(-1105471042);
     private AccelSwitch() {}
 
     /** A tappable contact row: the icon (tinted) and its label, with a test tag when given. */

@@ -73,6 +73,8 @@ public final class ComposeHelpersKt {
     public static zw6 paddingDefault(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static zw6 paddingDefaults(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
     public static zw6 paddingEach(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
+    /** paddingEach with its defaults mask (bit i set: side i is 0). */
+    public static zw6 paddingEach(Object m, float s, float t, float e, float b, int mask) { return padStbe(m, s, t, e, b, mask); }
     public static zw6 paddingEdges(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static zw6 paddingEdgesModifier(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
     public static zw6 paddingHV(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }

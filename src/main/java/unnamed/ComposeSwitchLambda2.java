@@ -165,11 +165,11 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda closeButton = AccelSwitch.dialogCloseButton;
+                    ButtonSpec closeButton = AccelSwitch.dialogCloseButton;
                     // The integer keys passed to rememberLambda identify each lambda's slot. Two
                     // call sites sharing a key would share remembered state.
-                    ComposableLambda confirmButton = ComposeHelpersKt.rememberLambda(1568321882, composer, new SettingsScreenContent5(valueProvider2, 0, (byte) 0));
-                    ComposableLambda pickerContent = ComposeHelpersKt.rememberLambda(-837150191, composer, new ProviderPickerComposable(providerPickerViewModel, 0));
+                    ButtonSpec confirmButton = ComposeHelpersKt.rememberLambda(1568321882, composer, new SettingsScreenContent5(valueProvider2, 0, (byte) 0));
+                    ButtonSpec pickerContent = ComposeHelpersKt.rememberLambda(-837150191, composer, new ProviderPickerComposable(providerPickerViewModel, 0));
                     ThemeHelper.alertDialog(closeButton, null, confirmButton, pickerContent, 0.0f, null, LayoutDefaults3.dialogColors(((ThemeValues) composerImpl.consume(ThemeKey.LOCAL_THEME)).colorScheme.surfaceContainerLowest, 0L, 0L, 0L, 0L, composer, 62), null, composer, 3462, 434);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -614,8 +614,8 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Kind 14 reads second as the template and first as the confirm action,
                     // matching the swapped-argument constructors.
-                    ComposableLambda title = ComposeHelpersKt.rememberLambda(778943303, composer, new TemplateDialogTitle(botTemplate, 3));
-                    ComposableLambda confirmButton = ComposeHelpersKt.rememberLambda(-495980343, composer, new SettingsScreenContent5(valueProvider3, 22, (byte) 0));
+                    ButtonSpec title = ComposeHelpersKt.rememberLambda(778943303, composer, new TemplateDialogTitle(botTemplate, 3));
+                    ButtonSpec confirmButton = ComposeHelpersKt.rememberLambda(-495980343, composer, new SettingsScreenContent5(valueProvider3, 22, (byte) 0));
                     ThemeHelper.alertDialog(title, null, confirmButton, null, 0.0f, null, LayoutDefaults3.dialogColors(((ThemeValues) composerImpl.consume(ThemeKey.LOCAL_THEME)).colorScheme.surfaceContainerLowest, 0L, 0L, 0L, 0L, composer, 62), null, composer, 390, 442);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -874,7 +874,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
             PassThroughModifier passThroughModifier = PassThroughModifier.INSTANCE;
             Chainable2 chainable2F = ComposeHelpersKt.paddingAll(DimensionUnits.fillMaxWidth(passThroughModifier, 1.0f), 16.0f);
             SpacedArrangement spacing = new SpacedArrangement(4.0f, true, new AlignLambda(13));
-            HorizontalAlignment2 startAlignment = CompatUtils.startAlignment;
+            ls0 startAlignment = CompatUtils.startAlignment;
             TextLayoutState textLayoutStateA = TextLayoutFactory.columnPolicy(spacing, startAlignment, composer, 6);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             Density2 densityM = composerImpl.currentLocals();

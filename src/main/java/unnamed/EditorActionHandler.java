@@ -1032,16 +1032,16 @@ public final class EditorActionHandler implements Function1 {
             return line.toString();
          }
          case 19: {
-            ChatSubmitter submitter = (ChatSubmitter) this.source;
+            PendingExport submitter = (PendingExport) this.source;
             BinaryInvoker2 onResult = (BinaryInvoker2) this.owner;
             Context context = (Context) this.state;
             Uri uri = (Uri) o;
-            FileSource pending = submitter.pendingSource;
-            String name = submitter.pendingName;
+            ExportSource pending = submitter.source;
+            String name = submitter.name;
             // The pending source and name are cleared before the result is handled, so any later
             // result finds nothing pending.
-            submitter.pendingSource = null;
-            submitter.pendingName = "";
+            submitter.source = null;
+            submitter.name = "";
             // A null uri is logged as a cancel, and onResult is never called in that case.
             if (uri == null) {
                FileLogger.info("SafExport", "cancelled name=".concat(FileLogger.mask(name)));
@@ -1063,7 +1063,7 @@ public final class EditorActionHandler implements Function1 {
                   } else {
                      boolean copied = false;
                      try {
-                        if (!(pending instanceof FileSource)) {
+                        if (!(pending instanceof ExportSource)) {
                            throw new ConnectionLostException();
                         }
                         File file = pending.file;

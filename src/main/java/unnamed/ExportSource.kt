@@ -3,4 +3,4 @@ package unnamed
 import java.io.File
 
 /** A file offered for export through the system's document picker. */
-class ExportSource(val file: File)
+class ExportSource(@JvmField val file: File)

@@ -132,4 +132,9 @@ public abstract class LayoutDefaults3 {
     public static TopBarColors barColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
         return topBarColors(container, scrolled, navigationIcon, title, action, composer, defaults);
     }
+
+    /** topBarColors under the name the provider picker's bar calls it by. */
+    public static TopBarColors dialogColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
+        return topBarColors(container, scrolled, navigationIcon, title, action, composer, defaults);
+    }
 }

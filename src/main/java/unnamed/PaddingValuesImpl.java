@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class PaddingValuesImpl extends ep7 {
+    /** ButtonDefaults.MinWidth and MinHeight (dp) under this name: a button's smallest size. */
+    public static final float minWidth = 58.0f;
+    public static float minHeight() { return 40.0f; }
     public final float bottom;
     public final float end;
     public final float start;
