@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for material's ripple indication (RippleNodeFactory) under the name RippleIndication: bounded, radius, colour.
-public final class RippleIndication {
+public final class RippleIndication extends dw8 {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -12,6 +12,16 @@ public class ym {
         return stack == null || stack.isEmpty() ? null : (yw6) stack.removeAt(stack.getSize() - 1);
     }
 
+    /** addLayoutNodeChildren: pushes the chain head of each child layout node of node's layout node, last child first. */
+    public static void y(k27 stack, yw6 node) {
+        androidx.compose.ui.node.LayoutNode layout = node.layoutNode;
+        if (layout == null) return;
+        for (int i = layout.children.size() - 1; i >= 0; i--) {
+            Object child = layout.children.get(i);
+            if (child instanceof ds5) stack.c(((ds5) child).S.head);
+        }
+    }
+
     /** Material icons under this grab-bag's names. */
     public static y55 O() { return IconSet.named("Filled.Lightbulb"); }
     public static y55 P() { return IconSet.named("Filled.ContactPage"); }

@@ -235,7 +235,7 @@ public final class UiHelpers {
      * false, and if none is found it falls back to p42.U0(entries) when that is an nm1. Without
      * fromEnd it uses p42.U0(entries) directly.
      */
-    public static nm1 findLeafNode(gu9 entries, boolean fromEnd) {
+    public static TextItem findLeafNode(gu9 entries, boolean fromEnd) {
         if (fromEnd) {
             int index = entries.size() - 1;
             List items = kqb.p(entries).c;
@@ -243,7 +243,7 @@ public final class UiHelpers {
             // is returned instead of reading the list further.
             int modification = kqb.q(entries);
             Object candidate;
-            qm1 node;
+            ChatItem node;
             do {
                 if (index < 0) {
                     candidate = null;
@@ -256,27 +256,27 @@ public final class UiHelpers {
                 kqb.i(index, items.size());
                 candidate = items.get(index);
                 index--;
-                node = (qm1) candidate;
-            } while (!(node instanceof nm1) || ((nm1) node).c);
-            nm1 found;
-            if (candidate instanceof nm1) {
-                found = (nm1) candidate;
+                node = (ChatItem) candidate;
+            } while (!(node instanceof TextItem) || ((TextItem) node).isUser);
+            TextItem found;
+            if (candidate instanceof TextItem) {
+                found = (TextItem) candidate;
             } else {
                 found = null;
             }
             if (found == null) {
                 // No nm1 with c false was found.
                 Object last = p42.U0(entries);
-                if (last instanceof nm1) {
-                    return (nm1) last;
+                if (last instanceof TextItem) {
+                    return (TextItem) last;
                 }
                 return null;
             }
             return found;
         }
         Object last = p42.U0(entries);
-        if (last instanceof nm1) {
-            return (nm1) last;
+        if (last instanceof TextItem) {
+            return (TextItem) last;
         }
         return null;
     }
@@ -648,7 +648,7 @@ public final class UiHelpers {
      * and start empty for any other target. Each state is created only while its slot is empty, so
      * a different target passed later does not reseed the fields.
      */
-    public static final void AgentEditorScreen(mc3 target, File agentsDir, j24 onClose, j24 onSaved, lc2 composer,
+    public static final void AgentEditorScreen(EditorTarget target, File agentsDir, j24 onClose, j24 onSaved, lc2 composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(345317480);
@@ -657,15 +657,15 @@ public final class UiHelpers {
         // set. That is the case when each argument contributed its smaller value (2, 16, 128,
         // 1024).
         if (comp.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            lc3 editTarget;
-            if (target instanceof lc3) {
-                editTarget = (lc3) target;
+            EditorTarget.Existing editTarget;
+            if (target instanceof EditorTarget.Existing) {
+                editTarget = (EditorTarget.Existing) target;
             } else {
                 editTarget = null;
             }
-            ve definition;
+            AgentDefinition definition;
             if (editTarget != null) {
-                definition = editTarget.a;
+                definition = editTarget.definition;
             } else {
                 definition = null;
             }
@@ -676,21 +676,21 @@ public final class UiHelpers {
             if (nameStored == empty) {
                 // A missing field becomes "" rather than null, so the d74.a checks below always
                 // receive text.
-                String name = definition != null ? definition.a : null;
+                String name = definition != null ? definition.agentType : null;
                 nameStored = zo6.H(name == null ? "" : name);
                 comp.n0(nameStored);
             }
             g27 nameState = (g27) nameStored;
             Object descriptionStored = comp.Q();
             if (descriptionStored == empty) {
-                String description = definition != null ? definition.b : null;
+                String description = definition != null ? definition.whenToUse : null;
                 descriptionStored = zo6.H(description == null ? "" : description);
                 comp.n0(descriptionStored);
             }
             g27 descriptionState = (g27) descriptionStored;
             Object promptStored = comp.Q();
             if (promptStored == empty) {
-                String prompt = definition != null ? definition.c : null;
+                String prompt = definition != null ? definition.systemPrompt : null;
                 promptStored = zo6.H(prompt == null ? "" : prompt);
                 comp.n0(promptStored);
             }
@@ -699,7 +699,7 @@ public final class UiHelpers {
             if (toolsStored == empty) {
                 Set tools;
                 String joined;
-                if (definition != null && (tools = definition.d) != null) {
+                if (definition != null && (tools = definition.allowedToolNames) != null) {
                     // The tool set is shown as one string, joined with ", " after p42.f1.
                     joined = p42.S0((Iterable) p42.f1((Iterable) tools), ", ", null, null, null, 62);
                 } else {
@@ -711,7 +711,7 @@ public final class UiHelpers {
             g27 toolsState = (g27) toolsStored;
             Object modelStored = comp.Q();
             if (modelStored == empty) {
-                String model = definition != null ? definition.f : null;
+                String model = definition != null ? definition.model : null;
                 modelStored = zo6.H(model != null ? model : blank);
                 comp.n0(modelStored);
             }
@@ -748,7 +748,7 @@ public final class UiHelpers {
      * Row for one agent. BUILT_IN agents get no badge. Others get the overrides or user text
      * appended to the name after " · ". The row is clickable only when onClick is non-null.
      */
-    public static final void AgentBadge(ve definition, boolean overridesBuiltIn, j24 onClick, lc2 composer,
+    public static final void AgentBadge(AgentDefinition definition, boolean overridesBuiltIn, j24 onClick, lc2 composer,
             int changed) {
         q44 comp = (q44) composer;
         comp.f0(-458085141);
@@ -761,7 +761,7 @@ public final class UiHelpers {
         }
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
             String badge;
-            if (definition.i == nh.BUILT_IN) {
+            if (definition.source == PresetKind.BUILT_IN) {
                 comp.d0(-1703169358);
                 comp.q(false);
                 badge = null;
@@ -770,11 +770,11 @@ public final class UiHelpers {
             } else {
                 badge = em7.l(comp, -2133147944, R.string.subagents_badge_user, comp, false);
             }
-            String name = definition.a;
+            String name = definition.agentType;
             String title = badge != null ? l90.l(name, " \u00b7 ", badge) : name;
             long accent;
             // USER agents take their accent from the theme's a.j. Every other source uses a.a.
-            if (definition.i == nh.USER) {
+            if (definition.source == PresetKind.USER) {
                 comp.d0(-1702887195);
                 accent = ((qi6) comp.k(ti6.b)).a.j;
                 comp.q(false);
@@ -1062,7 +1062,7 @@ public final class UiHelpers {
                         "SubAgents");
                 comp.n0(wwa.a);
             }
-            if ((mc3) editingState.getValue() != null) {
+            if ((EditorTarget) editingState.getValue() != null) {
                 comp.d0(-1785645486);
                 Object backHandler = comp.Q();
                 if (backHandler == empty) {
@@ -1070,7 +1070,7 @@ public final class UiHelpers {
                     comp.n0(backHandler);
                 }
                 on.b(48, 1, comp, (j24) backHandler, false);
-                mc3 target = (mc3) editingState.getValue();
+                EditorTarget target = (EditorTarget) editingState.getValue();
                 // getClass() throws NullPointerException if this second read of the state finds no
                 // value.
                 target.getClass();
@@ -1826,7 +1826,7 @@ public final class UiHelpers {
     /**
      * One row: an optional state symbol plus the hint text, with an animated fade.
      */
-    public static final void VoiceHintText(VoiceHint hint, boolean isError, jfb indicator, float level,
+    public static final void VoiceHintText(VoiceHint hint, boolean isError, VoiceUiState indicator, float level,
             boolean reduceMotion, zw6 modifier, lc2 composer, int changed) {
         String text = hint.error;
         q44 comp = (q44) composer;
@@ -2010,13 +2010,13 @@ public final class UiHelpers {
                 float iconScale;
                 // Only LISTENING grows with level, to 1 + 0.18·level (1.09 at level 0.5).
                 // reduceMotion keeps it at 1.
-                if (indicator == jfb.LISTENING && !reduceMotion) {
+                if (indicator == VoiceUiState.LISTENING && !reduceMotion) {
                     iconScale = qr6.D(level, 0.0F, 1.0F) * 0.18F + 1.0F;
                 } else {
                     iconScale = 1.0F;
                 }
                 long iconColor;
-                if (indicator == jfb.ERROR) {
+                if (indicator == VoiceUiState.ERROR) {
                     comp.d0(820703606);
                     iconColor = ((qi6) comp.k(ti6.b)).a.w;
                 } else {
@@ -2992,7 +2992,7 @@ public final class UiHelpers {
                                             }
                                             index = nextIndex;
                                         }
-                                        throw new f0b(--index, length);
+                                        throw new UnpairedSurrogateException(--index, length);
                                     }
                                     // Fewer than 4 bytes left. A lone surrogate still throws f0b.
                                     // Anything else that does not fit goes to yr7.g and returns 0,
@@ -3001,7 +3001,7 @@ public final class UiHelpers {
                                         int nextIndex = index + 1;
                                         if (nextIndex == text.length()
                                                 || !Character.isSurrogatePair(ch, text.charAt(nextIndex))) {
-                                            throw new f0b(index, length);
+                                            throw new UnpairedSurrogateException(index, length);
                                         }
                                     }
                                     yr7.g(ch, position);
@@ -3071,13 +3071,13 @@ public final class UiHelpers {
                                                     }
                                                     index = nextIndex;
                                                 }
-                                                throw new f0b(--index, length);
+                                                throw new UnpairedSurrogateException(--index, length);
                                             }
                                             if ('\ud800' <= ch && ch <= '\udfff') {
                                                 int nextIndex = index + 1;
                                                 if (nextIndex == length
                                                         || !Character.isSurrogatePair(ch, text.charAt(nextIndex))) {
-                                                    throw new f0b(index, length);
+                                                    throw new UnpairedSurrogateException(index, length);
                                                 }
                                             }
                                             yr7.h(ch, position);

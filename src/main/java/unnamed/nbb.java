@@ -22,7 +22,7 @@ public final class nbb extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.UiHelpers.VoiceHintText((com.teltevio.heycc.ui.voice.VoiceHint) v[0], (Boolean) v[1], (jfb) v[2], (Float) v[3], (Boolean) v[4], (zw6) v[5], (lc2) composer, n[0] | 1);
+            unnamed.UiHelpers.VoiceHintText((com.teltevio.heycc.ui.voice.VoiceHint) v[0], (Boolean) v[1], (VoiceUiState) v[2], (Float) v[3], (Boolean) v[4], (zw6) v[5], (lc2) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);
