@@ -84,8 +84,8 @@ public abstract class ChatUiKt {
     }
 
     /** Converts an ARGB color into its appearance model under the default viewing conditions. */
-    public static jb1 colorAppearanceFromArgb(int argb) {
-        t14 viewing = t14.k;
+    public static ColorAppearance colorAppearanceFromArgb(int argb) {
+        ColorViewingConditions viewing = ColorViewingConditions.DEFAULT;
         // Shift binds tighter than &, so each line takes one 8-bit channel. The alpha byte is
         // never read.
         float red = uj0.I(argb >> 16 & 0xff);
@@ -123,13 +123,13 @@ public abstract class ChatUiKt {
         float bX = xValue * bRow[0];
         float bXY = yValue * bRow[1] + bX;
         float bCone = zValue * bRow[2] + bXY;
-        float[] rgbD = viewing.g;
-        float surroundFactor = viewing.e;
-        float whiteResponse = viewing.b;
+        float[] rgbD = viewing.chromaticAdaptationFactors;
+        float surroundFactor = viewing.chromaticBackgroundFactor;
+        float whiteResponse = viewing.aw;
         float rD = rgbD[0] * rCone;
         float gD = rgbD[1] * gCone;
         float bD = rgbD[2] * bCone;
-        float adaptation = viewing.h;
+        float adaptation = viewing.luminanceAdaptationFactor;
         // Each adapted channel is scaled by the adaptation factor, then compressed with exponent
         // 0.42 before the hyperbolic response below.
         float rAf = (float) Math.pow(Math.abs(rD) * adaptation / 100.0F, 0.41999998688697815);
@@ -155,16 +155,16 @@ public abstract class ChatUiKt {
             hue -= 360.0F;
         }
         float hueRadians = hue * 3.1415927F / 180.0F;
-        float lightness = (float) Math.pow(p2 * viewing.c / whiteResponse, viewing.j * surroundFactor) * 100.0F;
+        float lightness = (float) Math.pow(p2 * viewing.nc / whiteResponse, viewing.nonlinearityResponse * surroundFactor) * 100.0F;
         // Hues below 20.14 are moved up by 360 so the cosine term sees one continuous range
         // instead of wrapping at 0.
         float alpha = (float) Math.pow(((float) Math.cos((hue < 20.14 ? 360.0F + hue : hue) * 3.1415927F / 180.0F + 2.0F)
-                + 3.8F) * 0.25F * 3846.1538F * viewing.f * viewing.d * (float) Math.sqrt(yellowBlue * yellowBlue + redGreen * redGreen) / (u + 0.305F),
+                + 3.8F) * 0.25F * 3846.1538F * viewing.chromaticInduction * viewing.c * (float) Math.sqrt(yellowBlue * yellowBlue + redGreen * redGreen) / (u + 0.305F),
                 0.8999999761581421)
-                * (float) Math.pow(1.64F - (float) Math.pow(0.28999999165534973, viewing.a), 0.7300000190734863);
+                * (float) Math.pow(1.64F - (float) Math.pow(0.28999999165534973, viewing.n), 0.7300000190734863);
         // Chroma scales with the square root of lightness. At lightness 100, chroma equals alpha.
         float chroma = alpha * (float) Math.sqrt(lightness / 100.0F);
-        float colorfulness = viewing.i * chroma;
+        float colorfulness = viewing.luminanceAdaptationRoot * chroma;
         Math.sqrt(alpha * surroundFactor / (whiteResponse + 4.0F));
         // 43.85965 is 1 / 0.0228, so this is ln(1 + 0.0228 M) / 0.0228. M = 0 gives 0.
         float mStar = (float) Math.log(colorfulness * 0.0228F + 1.0F) * 43.85965F;
@@ -172,22 +172,22 @@ public abstract class ChatUiKt {
         float aStar = mStar * (float) Math.cos(hueAngle);
         float bStar = mStar * (float) Math.sin(hueAngle);
         // J* = 1.7 J / (1 + 0.007 J). J = 100 gives 100, and J = 50 gives about 62.96.
-        return new jb1(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), aStar, bStar);
+        return new ColorAppearance(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), aStar, bStar);
     }
 
     /**
      * Builds the same record from lightness, chroma and hue directly, skipping the RGB pipeline.
      * Hue is taken in degrees.
      */
-    public static jb1 colorAppearanceFromJch(float lightness, float chroma, float hue) {
-        t14 viewing = t14.k;
-        float colorfulness = viewing.i * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(lightness / 100.0) * viewing.e / (viewing.b + 4.0F));
+    public static ColorAppearance colorAppearanceFromJch(float lightness, float chroma, float hue) {
+        ColorViewingConditions viewing = ColorViewingConditions.DEFAULT;
+        float colorfulness = viewing.luminanceAdaptationRoot * chroma;
+        Math.sqrt(chroma / (float) Math.sqrt(lightness / 100.0) * viewing.chromaticBackgroundFactor / (viewing.aw + 4.0F));
         float mStar = (float) Math.log(colorfulness * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = 3.1415927F * hue / 180.0F;
         float aStar = mStar * (float) Math.cos(hueRadians);
         float bStar = mStar * (float) Math.sin(hueRadians);
-        return new jb1(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), aStar, bStar);
+        return new ColorAppearance(hue, chroma, lightness, 1.7F * lightness / (0.007F * lightness + 1.0F), aStar, bStar);
     }
 
     public static final y55 getArrowDownwardIcon() {

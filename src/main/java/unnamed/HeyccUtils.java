@@ -903,7 +903,7 @@ public abstract class HeyccUtils {
     }
 
     public static final void alarmResultCard(AlarmCardModel model, UiModifier modifier, UiComposer uiComposer, int changed) {
-        AlarmKind kind = model.kind;
+        TimerKind kind = model.kind;
         Instant triggerAt = model.fireDate;
         RecurrenceType repeat = (RecurrenceType) model.repeats;
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
@@ -1026,7 +1026,7 @@ public abstract class HeyccUtils {
             } else {
                 passed = false;
             }
-            AlarmStatus status = passed ? AlarmStatus.PASSED : AlarmStatus.UNVERIFIED;
+            VerificationStatus status = passed ? VerificationStatus.PASSED : VerificationStatus.UNVERIFIED;
             boolean active = !passed;
             String title = StringHelpers.trimmed(model.title).toString();
             // A blank or whitespace-only label falls back to the default title for the kind.
@@ -1048,7 +1048,7 @@ public abstract class HeyccUtils {
             timeFormat.setTimeZone(TimeZone.getTimeZone(zone));
             String timeText = timeFormat.format(Date.from(nextFire));
             String scheduleText;
-            if (kind == AlarmKind.TIMER) {
+            if (kind == TimerKind.TIMER) {
                 scheduleText = "";
             } else {
                 ArrayList parts = new ArrayList<>();
