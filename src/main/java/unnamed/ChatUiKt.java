@@ -491,7 +491,7 @@ public abstract class ChatUiKt {
         if (element instanceof kotlinx.serialization.json.JsonArray) {
             // Array elements and object values recurse with the same keyOrder, so each nested
             // object gets its own keyOrder match check.
-            return p42.S0((Iterable) element, ",", "[", "]", new ce1(0, keyOrder), 24);
+            return p42.S0((Iterable) element, ",", "[", "]", new CanonicalJsonPart(null, keyOrder), 24);
         }
         if (element instanceof kotlinx.serialization.json.JsonObject) {
             // keyOrder is used only when it is non-empty and, taken as a set, equals the object's
@@ -500,7 +500,7 @@ public abstract class ChatUiKt {
             return p42.S0((Iterable) (!((Collection) keyOrder).isEmpty()
                     && ih5.n(((kotlinx.serialization.json.JsonObject) element).keySet(), p42.s1((Iterable) keyOrder)) ? keyOrder
                     : p42.f1((Iterable) ((kotlinx.serialization.json.JsonObject) element).keySet())), ",", "{", "}",
-                    new p3(19, element, keyOrder), 24);
+                    new CanonicalJsonPart((kotlinx.serialization.json.JsonObject) element, keyOrder), 24);
         }
         // Any other element type reaches m.c().
         m.c();

@@ -199,7 +199,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 RectF rectF = (RectF) this.first;
                 LayoutBounds layoutBounds = (LayoutBounds) this.second;
                 final RequestKey requestKey = (RequestKey) this.third;
-                final Unit node = (Unit) this.fourth;
+                final ChartLayoutContext node = (ChartLayoutContext) this.fourth;
                 OffsetTracker offsetTracker = (OffsetTracker) this.fifth;
                 CropPreviewController cropPreviewController = (CropPreviewController) this.sixth;
                 ModelParams modelParams = (ModelParams) this.seventh;
@@ -218,11 +218,11 @@ public final class ChatVoiceUiLambda implements Function1 {
                 // 100f by 50f packs as 0x42C80000_42480000.
                 AppUtils7.setBounds(rectF, zero, zero, Float.intBitsToFloat((int) (draw.getPackedSize() >> 32)), Float.intBitsToFloat((int) (draw.getPackedSize() & 4294967295L)));
                 // The transform is zeroed so applyLayout starts from the same state on every pass.
-                layoutBounds.zoom = 0.0f;
-                layoutBounds.translateX = 0.0f;
-                layoutBounds.translateY = 0.0f;
-                layoutBounds.innerOffsetX = 0.0f;
-                layoutBounds.innerOffsetY = 0.0f;
+                layoutBounds.weight = 0.0f;
+                layoutBounds.timeMicros = 0.0f;
+                layoutBounds.gap = 0.0f;
+                layoutBounds.extent = 0.0f;
+                layoutBounds.maxExtent = 0.0f;
                 final RectF rectF2 = requestKey.bounds;
                 final SlotGroup slotGroup = requestKey.slots;
                 final LinkedHashMap linkedHashMap = requestKey.entries;
@@ -373,16 +373,16 @@ public final class ChatVoiceUiLambda implements Function1 {
                 // Zoom and translation scale by the offset and inner offsets stay; offset 0.5
                 // turns zoom 2 into 1.
                 float value = animatedFloat.getValue();
-                float scaledZoom = layoutBounds.zoom * value;
-                float scaledTranslateX = layoutBounds.translateX * value;
-                float scaledTranslateY = value * layoutBounds.translateY;
-                float currentInnerOffsetX = layoutBounds.innerOffsetX;
-                float currentInnerOffsetY = layoutBounds.innerOffsetY;
-                layoutBounds.zoom = scaledZoom;
-                layoutBounds.translateX = scaledTranslateX;
-                layoutBounds.translateY = scaledTranslateY;
-                layoutBounds.innerOffsetX = currentInnerOffsetX;
-                layoutBounds.innerOffsetY = currentInnerOffsetY;
+                float scaledZoom = layoutBounds.weight * value;
+                float scaledTranslateX = layoutBounds.timeMicros * value;
+                float scaledTranslateY = value * layoutBounds.gap;
+                float currentInnerOffsetX = layoutBounds.extent;
+                float currentInnerOffsetY = layoutBounds.maxExtent;
+                layoutBounds.weight = scaledZoom;
+                layoutBounds.timeMicros = scaledTranslateX;
+                layoutBounds.gap = scaledTranslateY;
+                layoutBounds.extent = currentInnerOffsetX;
+                layoutBounds.maxExtent = currentInnerOffsetY;
                 AnimatedFloat animatedFloat2 = cropPreviewController.minScale;
                 AnimatedFloat animatedFloat3 = cropPreviewController.zoom;
                 cropPreviewController.selection = node;
@@ -393,7 +393,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 float fMeasureWidth = layoutBounds.measureWidth(node);
                 // Example: measured 300, inner offsets 10 and 10, width 400 gives -80; scale 1.5
                 // makes -120.
-                float overflow = (layoutBounds.innerOffsetX + layoutBounds.innerOffsetY + fMeasureWidth) - fWidth;
+                float overflow = (layoutBounds.extent + layoutBounds.maxExtent + fMeasureWidth) - fWidth;
                 float f = overflow * scale;
                 // In LTR a positive f becomes 0 and in RTL a negative one does, so only the other
                 // sign survives; ceil turns -120.5 into -120.

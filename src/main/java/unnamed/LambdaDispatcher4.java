@@ -63,7 +63,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 // The content is drawn first so the path is painted over it, using the panel's
                 // current animated colour.
                 drawScope.drawContent();
-                RenderScope.drawPathDefault(drawScope, path, new ColorBrush(((ColorAlpha) chatPanel.animatedColor.currentValue()).value), 0.0f, null, 60);
+                RenderScope.drawPathDefault(drawScope, path, new SolidColor(((ColorAlpha) chatPanel.animatedColor.currentValue()).value), 0.0f, null, 60);
                 return unit;
             case 1:
                 EntryRegistry registry = (EntryRegistry) captured;
@@ -209,7 +209,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 String baseUrl = (String) arg;
                 // Builds a POST to baseUrl plus the upload path, with the crash file's name sent
                 // in a header and the bytes as a text/plain body.
-                RequestBuilder request = new RequestBuilder(9);
+                HttpRequestBuilder request = new HttpRequestBuilder(9);
                 request.url(baseUrl + "/upload/heycc-android/crash");
                 request.header("Content-Type", "text/plain; charset=utf-8");
                 String name = file.getName();
@@ -220,8 +220,8 @@ public final class LambdaDispatcher4 implements Function1 {
                 ContentType mediaType = CommonUtils.parseMediaType("text/plain");
                 int length = body.length;
                 // The range checked is the whole array, offset 0 through body.length.
-                ByteChecks.checkOffsetAndCount(body.length, 0L, length);
-                request.method("POST", new ByteArrayBody(mediaType, length, body));
+                TimeoutPolicy.checkOffsetAndCount(body.length, 0L, length);
+                request.method("POST", new ByteArrayRequestBody(mediaType, length, body));
                 return request.build();
             case 12:
                 FilterOption option = (FilterOption) captured;
@@ -278,11 +278,11 @@ public final class LambdaDispatcher4 implements Function1 {
             case 15:
                 MemoryFact fact = (MemoryFact) captured;
                 Producer onDelete = (Producer) captured2;
-                DismissValue dismissValue = (DismissValue) arg;
+                SwipeDirection dismissValue = (SwipeDirection) arg;
                 dismissValue.getClass();
                 // Only an end-to-start swipe deletes, and the fact name is logged in redacted
                 // form.
-                if (dismissValue == DismissValue.EndToStart) {
+                if (dismissValue == SwipeDirection.EndToStart) {
                     LogSink logSink = DebugLog.sink;
                     DebugLog.info("MemoryScreen", "fact swipe-delete name=" + DebugLog.redact(fact.name));
                     onDelete.invoke();
@@ -322,15 +322,15 @@ public final class LambdaDispatcher4 implements Function1 {
                 }
                 return unit;
             case 22:
-                OffsetPxNode pxNode = (OffsetPxNode) captured;
-                MeasuredPlaceable placeable3 = (MeasuredPlaceable) captured2;
+                MeasuredLayoutNode pxNode = (MeasuredLayoutNode) captured;
+                LayoutMeasurable placeable3 = (LayoutMeasurable) captured2;
                 ChildPlacer scope3 = (ChildPlacer) arg;
                 // The offset packs x in the high 32 bits and y in the low 32. For example,
                 // 0x00000005_FFFFFFFD gives x 5 and y -3.
-                long packedOffset = ((OffsetValue) pxNode.offset.invoke(scope3)).packed;
+                long packedOffset = ((oe5) pxNode.measureBlock.invoke(scope3)).a;
                 int offsetX = (int) (packedOffset >> 32);
                 int offsetY = (int) (packedOffset & 4294967295L);
-                if (pxNode.rtlAware) {
+                if (pxNode.enabled) {
                     ChildPlacer.placeRelativeWithLayerDefault(scope3, placeable3, offsetX, offsetY, null, 12);
                 } else {
                     ChildPlacer.placeWithLayerDefault(scope3, placeable3, offsetX, offsetY, null, 12);
@@ -414,14 +414,14 @@ public final class LambdaDispatcher4 implements Function1 {
                 return Boolean.TRUE;
             default:
                 Context context2 = (Context) captured;
-                AvatarSurface surface = (AvatarSurface) captured2;
+                AvatarTrigger surface = (AvatarTrigger) captured2;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                Set defaults = PhotoAvatarSettings.DEFAULT_SURFACES;
+                Set defaults = AvatarTriggers.DEFAULTS;
                 context2.getClass();
                 // The onboarding replay surface is never persisted, but the change counter below
                 // is still bumped.
-                if (surface != AvatarSurface.ONBOARDING_REPLAY) {
-                    Set surfaces = CollectionHelpers.toMutableSet((Iterable) PhotoAvatarSettings.enabledSurfaces(context2));
+                if (surface != AvatarTrigger.ONBOARDING_REPLAY) {
+                    Set surfaces = CollectionHelpers.toMutableSet((Iterable) AvatarTriggers.enabledFor(context2));
                     if (booleanValue) {
                         surfaces.add(surface);
                     } else {
@@ -435,9 +435,9 @@ public final class LambdaDispatcher4 implements Function1 {
                     LogSink logSink2 = DebugLog.sink;
                     String surfaceKey = surface.key;
                     int surfaceCount = surfaces.size();
-                    LogHelper.logWithCount(TextBuilder.concat("set ", surfaceKey, "=", " total=", booleanValue), surfaceCount, "PhotoAvatarScope");
+                    LogHelper.logWithCount(StringBuilders.concatWithFlag("set ", surfaceKey, "=", " total=", booleanValue), surfaceCount, "PhotoAvatarScope");
                 }
-                CounterFlow counter = PhotoAvatarEvents.changeCounter;
+                StateCell counter = PhotoAvatarEvents.changeCounter;
                 // Incremented by 1 on every call, whether or not anything was stored.
                 counter.update(null, ((Number) counter.getValue()).longValue() + 1L);
                 return unit;
