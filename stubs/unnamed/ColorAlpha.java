@@ -15,6 +15,11 @@ public class ColorAlpha extends v42 {
     public static final Dp2 circle = Dp2.circle;
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) { return Dp2.rounded(dp); }
 
+    /** A segmented row's start, end and middle segment shapes (see SegmentShapes). */
+    public static androidx.compose.foundation.shape.RoundedCornerShape first() { return SegmentShapes.startShape(); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape last() { return SegmentShapes.endShape(); }
+    public static androidx.compose.foundation.shape.RoundedCornerShape middle() { return SegmentShapes.middleShape(); }
+
     public ColorAlpha(long value) { super(value); this.value = value; this.packed = value; }
 
     public static long withAlpha(float alpha, long color) { return ColorPack.copyAlpha(alpha, color); }

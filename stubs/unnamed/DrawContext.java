@@ -1,16 +1,13 @@
 // Stands in for the bundled SVG renderer's draw context (canvas, document and the current style state; renderer types kept as Object).
 package unnamed;
 
-import java.util.ArrayDeque;
-
 public class DrawContext {
     public Object canvas;
     public Object canvasHolder;
     public Object document;
     public Object state;
-    public final ArrayDeque stateStack = new ArrayDeque();
-    public final ArrayDeque groupStack = new ArrayDeque();
-    public final ArrayDeque matrixStack = new ArrayDeque();
+    /** The saved states, groups and matrices; the renderer's caller sets fresh stacks before each render. */
+    public java.util.Stack stateStack = new java.util.Stack(), groupStack = new java.util.Stack(), matrixStack = new java.util.Stack();
     public Object holder;
     public Object modifier;
     public Object source;

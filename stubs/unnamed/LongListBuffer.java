@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LongListBuffer {
-    public long[] content;
+    public long[] elements;
     public int size;
 
     public LongListBuffer(int initialCapacity) {
-        this.content = new long[initialCapacity];
+        this.elements = new long[initialCapacity];
     }
 }

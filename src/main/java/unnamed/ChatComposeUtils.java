@@ -341,7 +341,7 @@ public abstract class ChatComposeUtils {
         DrawScope.o0(drawScope, color, halfWidth, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, null, 120);
     }
 
-    public static final void drawPathNodes(List list, PathWriter pathWriter) {
+    public static final void drawPathNodes(List list, pq pathWriter) {
         Path path = pathWriter.a;
         Path nativePath = pathWriter.a;
         int fillType = path.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
@@ -618,7 +618,7 @@ public abstract class ChatComposeUtils {
     }
 
     /** Appends an SVG-style elliptical arc to the path as a series of cubic curves. */
-    public static final void arcToCubics(PathWriter pathWriter, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep) {
+    public static final void arcToCubics(pq pathWriter, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep) {
         double theta = rotationDegrees / 180.0 * 3.141592653589793;
         double cosTheta = Math.cos(theta);
         double sinTheta = Math.sin(theta);
@@ -857,10 +857,10 @@ public abstract class ChatComposeUtils {
                     ReentrantLock lock = registry.lock;
                     lock.lock();
                     hq7 pair;
-                    kk6 candidate;
+                    ImageCandidate candidate;
                     try {
                         registry.evictExpired();
-                        mk6 entry = (mk6) registry.candidates.get(id);
+                        TimestampedEntry entry = (TimestampedEntry) registry.candidates.get(id);
                         pair = null;
                         if (entry != null) {
                             candidate = entry.a;
@@ -911,7 +911,7 @@ public abstract class ChatComposeUtils {
             composerImpl.d0(690447528);
             // At most four thumbnails are shown.
             for (hq7 pair : (List<hq7>) p42.h1((Iterable) candidates, 4)) {
-                kk6 candidate = (kk6) pair.n;
+                ImageCandidate candidate = (ImageCandidate) pair.n;
                 p55 request = new p55(context);
                 request.c = candidate.c.toString();
                 request.b(true);

@@ -1,11 +1,14 @@
 package unnamed;
 
 public final class HorizontalTo extends ShapeBase {
+    /** The same values under the obfuscated field names the path walker reads. */
+    public final float c;
     public final float offsetX;
 
     public HorizontalTo(float x) {
         super(3);
         this.offsetX = x;
+        c = x;
     }
 
     @Override

@@ -10,6 +10,9 @@ public final class ImageCandidate {
     public final String roleSuffix;
     public final int width;
     public final int height;
+    /** url and roleSuffix under the obfuscated names that the media strip reads. */
+    public final URI c;
+    public final String e;
 
     public ImageCandidate(String id, URI sourcePage, URI url, String role, String roleSuffix, int width, int height) {
         this.id = id;
@@ -19,6 +22,8 @@ public final class ImageCandidate {
         this.roleSuffix = roleSuffix;
         this.width = width;
         this.height = height;
+        this.c = url;
+        this.e = roleSuffix;
     }
 
     @Override

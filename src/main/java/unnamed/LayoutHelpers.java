@@ -4,6 +4,9 @@ package unnamed;
 public final class LayoutHelpers {
     private LayoutHelpers() {}
 
+    /** remember { MutableInteractionSource() } (see l90.f). */
+    public static b17 f(Object composer) { return l90.f(composer); }
+
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }

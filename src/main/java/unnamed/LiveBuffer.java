@@ -36,6 +36,12 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
    public final int type;
    public Object payload;
 
+   /** The supplier's get() under the name ValueProvider calls. */
+   @Override
+   public Object invoke() {
+      return get();
+   }
+
    public LiveBuffer(Object payload, int type) {
       this.type = type;
       this.payload = payload;
@@ -93,11 +99,11 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
 
    public LiveBuffer(long[] values) {
       this.type = 29;
-      LongList list;
+      LongListBuffer list;
       if (values != null) {
          // The list works on a copy, so later changes to the caller's array do not reach it.
          long[] copy = Arrays.copyOf(values, values.length);
-         list = new LongList(copy.length);
+         list = new LongListBuffer(copy.length);
          int start = list.size;
          if (start < 0) {
             Failures2.fail("");
@@ -129,7 +135,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
          }
       } else {
          // A null array gives an empty list built with 16.
-         list = new LongList(16);
+         list = new LongListBuffer(16);
       }
 
       this.payload = list;

@@ -49,6 +49,14 @@ public class PermissionController implements androidx.compose.runtime.Disposable
 
     /** The app's one controller; init makes the tool-permission gate, null before. */
     public static final PermissionController INSTANCE = new PermissionController();
+
+    /** A tool's own risk: that of the tier it was registered with, READ for a tool the registry does not know. */
+    public static ToolRiskLevel riskOf(String toolName) {
+        for (ToolPermissionEntry entry : ToolIndex.INSTANCE.getEntries()) {
+            if (entry.name.equalsIgnoreCase(toolName)) return entry.tier.risk();
+        }
+        return ToolRiskLevel.READ;
+    }
     public static com.teltevio.heycc.data.permission.PermissionGate gate;
     /** The tool-override store and the policy the permission screens read; set by init. */
     public static com.teltevio.heycc.data.permission.PermissionPolicyStore toolPolicyRef;

@@ -59,6 +59,11 @@ public final class PermissionGuards {
       return policy;
    }
 
+   /** Whether a rule's tool pattern covers a bare tool name (a call with no arguments). */
+   public static boolean matches(String pattern, String toolName) {
+      return PermissionPolicy.matches(new PermissionRule(pattern, PermissionDecision.ALLOW, null), toolName, java.util.Collections.emptyMap());
+   }
+
    public static boolean toolNameMatches(String input, String pattern) {
       return sameCommand(input, pattern);
    }

@@ -154,7 +154,7 @@ public abstract class PermissionScreens {
                     summary = CellParser.stringInGroup(comp, -1584935836, R.string.perm_tier_auto_summary, comp, false);
                     break;
                 default:
-                    throw CommonHelpers.createRestartableScope(comp, -1584942495, false);
+                    throw CommonHelpers.createWithFlags(comp, -1584942495, false);
             }
             b62 column = a62.a(new SpacedArrangement(8.0F, true, new m(13)), AppStates.start, comp, 6);
             int keyHash = Long.hashCode(comp.U);
@@ -218,7 +218,7 @@ public abstract class PermissionScreens {
                 String title = (String) pair.n;
                 boolean selected = tier == option;
                 String stateLabel = ResourceText.get(selected ? R.string.content_state_selected : R.string.content_state_unselected, comp);
-                SelectionState shape;
+                SegmentShape shape;
                 // With three options the ends get the first and last shapes and index 1 the middle
                 // one. A single option would get the first shape, because the index 0 test comes
                 // first.
@@ -258,7 +258,7 @@ public abstract class PermissionScreens {
                     onClick = new LambdaDispatcher2(17, onSelect, option);
                     comp.n0(onClick);
                 }
-                ListItemSurface.button(selected, (Function1) onClick, itemModifier, 0.0F, false, shape, null, null, padding,
+                SegmentedButtons.segmentedButton(selected, (Function1) onClick, itemModifier, 0.0F, false, shape, null, null, padding,
                         ComposableUtils.composable(-1303731088, comp, new ComposeBlock5(title, 6)), comp, 0, 390, 3000);
                 index = next;
             }
@@ -325,7 +325,7 @@ public abstract class PermissionScreens {
                     guards.getClass();
                 } while (!PermissionGuards.matches(pattern, probeTool));
                 PermissionRule match = (PermissionRule) o;
-                RuleDecision decision;
+                PermissionDecision decision;
                 if (match != null) {
                     decision = match.decision;
                 } else {
@@ -847,7 +847,7 @@ public abstract class PermissionScreens {
                     }
                     SettingsSearchPage page = (SettingsSearchPage) pageIterator.next();
                     List allEntries = SettingsIndex.all;
-                    SettingsSearchLexeme lexemes = SettingsIndex.lexemes(page.category);
+                    SettingsSearchLexeme lexemes = SettingsIndex.findEntry(page.category);
                     String title = context.getString(page.titleRes);
                     title.getClass();
                     String subtitle = context.getString(page.subtitleRes);
@@ -874,12 +874,12 @@ public abstract class PermissionScreens {
                             detail = null;
                             break;
                     }
-                    String shownSubtitle = SettingsSearchUtils.subtitle(subtitle, detail);
+                    String shownSubtitle = SettingsSearchUtils.appendSubtitle(subtitle, detail);
                     SettingsCategory category = page.category;
-                    String path = SettingsSearchUtils.path(context, page);
-                    List terms = lexemes.terms;
-                    List aliases = lexemes.aliases;
-                    List hints = lexemes.hints;
+                    String path = SettingsSearchUtils.buildBreadcrumb(context, page);
+                    List terms = lexemes.aliases;
+                    List aliases = lexemes.primaryAliases;
+                    List hints = lexemes.synonyms;
                     rowList.add(new SettingsSearchEntry(title, shownSubtitle,
                             new SettingsSearchInput(page, onOpen3, onOpen8, onOpen7, onOpen1, onOpen19, onOpen20,
                             onOpen21, onOpen22, onOpen23, onOpen25, onOpen28, onOpen27, onOpen30, onOpen29, onOpen4,
@@ -901,10 +901,10 @@ public abstract class PermissionScreens {
                     Iterable entries = (Iterable) rows;
                     ArrayList inputs = new ArrayList<>(CollectionUtils2.sizeOr(entries, 10));
                     for (SettingsSearchEntry entry : (Iterable<SettingsSearchEntry>) entries) {
-                        inputs.add(new SettingsSearchInput2(entry.category.name(), entry.title, entry.terms,
-                                entry.aliases, entry.hints, entry.subtitle, null, entry.path));
+                        inputs.add(new SettingsSearchInput(entry.category.name(), entry.title, entry.aliases,
+                                entry.primaryAliases, entry.synonyms, entry.subtitle, null, entry.path));
                     }
-                    List matches = SettingsSearchUtils.search((String) query.getValue(), inputs);
+                    List matches = SettingsSearchUtils.rankItems((String) query.getValue(), inputs);
                     int capacity = MathUtils.atLeast(MapUtils.capacity(CollectionUtils2.sizeOr(entries, 10)), 16);
                     LinkedHashMap byKey = new LinkedHashMap<>(capacity);
                     for (Object o : entries) {
@@ -919,7 +919,7 @@ public abstract class PermissionScreens {
                     filteredSlot = filtered;
                     // Results follow the order returned by search. A match whose key has no row is
                     // dropped.
-                    for (SettingsSearchInput2 match : (Iterable<SettingsSearchInput2>) matched) {
+                    for (SettingsSearchInput match : (Iterable<SettingsSearchInput>) matched) {
                         SettingsSearchEntry entry = (SettingsSearchEntry) byKey.get(match.key);
                         if (entry != null) {
                             filtered.add(entry);
@@ -1085,8 +1085,8 @@ public abstract class PermissionScreens {
                     ToolPermissionTier toolTier = (ToolPermissionTier) triple.o;
                     entries.add(new ToolPermissionEntry(name, labelRes, toolTier));
                 }
-                List known = KnownTools.all;
-                List extras = KnownTools.all;
+                List known = ToolIndex.INSTANCE.getEntries();
+                List extras = ToolIndex.INSTANCE.getEntries();
                 ArrayList curatedNames = new ArrayList<>(CollectionUtils2.sizeOr(entries, 10));
                 int nameCount = entries.size();
                 int nameIndex = 0;
@@ -1116,7 +1116,7 @@ public abstract class PermissionScreens {
                     // A KnownTools.all entry whose lowercased name equals a curated name is
                     // dropped. The curated row, with its label resource and tier, is shown in its
                     // place.
-                    if (!CollectionUtils.containsLowercase(((PermissionEntry) item).name, Locale.ROOT, curatedSet)) {
+                    if (!CollectionUtils.containsLowercase(((ToolPermissionEntry) item).name, Locale.ROOT, curatedSet)) {
                         uncurated.add(kept);
                     }
                 }
@@ -1127,7 +1127,7 @@ public abstract class PermissionScreens {
                 while (uncuratedIndex < uncuratedCount) {
                     Object o = uncurated.get(uncuratedIndex);
                     uncuratedIndex++;
-                    String key = ((PermissionEntry) o).name.toLowerCase(Locale.ROOT);
+                    String key = ((ToolPermissionEntry) o).name.toLowerCase(Locale.ROOT);
                     key.getClass();
                     // The remaining entries are deduplicated by lowercased name, keeping the first
                     // one seen. Example: "bash", "MyTool" and "mytool" give a single extra row,
@@ -1138,7 +1138,7 @@ public abstract class PermissionScreens {
                 }
                 Iterable sorted = (Iterable) p42.g1(unique, new DirTimeComparator(21));
                 ArrayList extraRows = new ArrayList<>(CollectionUtils2.sizeOr(sorted, 10));
-                for (PermissionEntry entry : (Iterable<PermissionEntry>) sorted) {
+                for (ToolPermissionEntry entry : (Iterable<ToolPermissionEntry>) sorted) {
                     // Extra rows carry a null label resource and the false flag. Curated rows
                     // carry true.
                     extraRows.add(new PermissionRow(entry.name, null, entry.tier, false));
@@ -1169,9 +1169,9 @@ public abstract class PermissionScreens {
                     String name = (String) pair.b;
                     ToolPermissionTier toolTier = (ToolPermissionTier) pair.n;
                     ToolTierRanking ranking = ToolPermissionTier.Companion;
-                    RiskLevel risk = toolTier.risk();
+                    ToolRiskLevel risk = toolTier.risk();
                     // A higher rank counts as stricter. On equal rank the tier's own risk is kept.
-                    RiskLevel toolRisk = PermissionController.riskOf(name);
+                    ToolRiskLevel toolRisk = PermissionController.riskOf(name);
                     ranking.getClass();
                     // The stricter of the tier default and the tool's own risk wins.
                     if (ToolTierRanking.rank(risk) < ToolTierRanking.rank(toolRisk)) {
@@ -1180,7 +1180,7 @@ public abstract class PermissionScreens {
                     // The action map is computed from the store once and the same instance is
                     // reused on every later pass. It is handed to the bulk dialog and the list
                     // content rather than rebuilt here.
-                    ToolPolicy action = store.resolve(name, risk);
+                    ToolPolicy action = store.resolveTier(name, risk);
                     actions.put(name, action);
                 }
                 comp.n0(actionsSlot);
@@ -1413,7 +1413,7 @@ public abstract class PermissionScreens {
                 String title = (String) pair.n;
                 boolean selected = current == option;
                 String stateLabel = ResourceText.get(selected ? R.string.content_state_selected : R.string.content_state_unselected, comp);
-                SelectionState shape;
+                SegmentShape shape;
                 if (index == 0) {
                     comp.d0(2104912654);
                     shape = ColorAlpha.first();
@@ -1447,7 +1447,7 @@ public abstract class PermissionScreens {
                     onClick = new LambdaDispatcher2(15, onChange, option);
                     comp.n0(onClick);
                 }
-                ListItemSurface.button(selected, (Function1) onClick, itemModifier, 0.0F, false, shape, null, null, padding,
+                SegmentedButtons.segmentedButton(selected, (Function1) onClick, itemModifier, 0.0F, false, shape, null, null, padding,
                         ComposableUtils.composable(-1389617812, comp, new ComposeBlock5(title, 5)), comp, 0, 390, 3000);
                 index = next;
             }
@@ -1491,7 +1491,7 @@ public abstract class PermissionScreens {
                     comp.q(false);
                     break;
                 default:
-                    throw CommonHelpers.createRestartableScope(comp, 557164217, false);
+                    throw CommonHelpers.createWithFlags(comp, 557164217, false);
             }
             long fill = ((ColorValue) colors.b).value;
             long ink = ((ColorValue) colors.n).value;

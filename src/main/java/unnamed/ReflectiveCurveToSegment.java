@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ReflectiveCurveToSegment extends ShapeBase {
+    /** The same values under the obfuscated field names the path walker reads. */
+    public final float c, d, e, f;
     public final float x1;
     public final float x2;
     public final float y1;
@@ -12,6 +14,7 @@ public final class ReflectiveCurveToSegment extends ShapeBase {
         this.y1 = f2;
         this.x2 = f3;
         this.y2 = f4;
+        c = f; d = f2; e = f3; this.f = f4;
     }
 
     @Override

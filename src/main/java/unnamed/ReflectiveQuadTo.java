@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ReflectiveQuadTo extends ShapeBase {
+    /** The same values under the obfuscated field names the path walker reads. */
+    public final float c, d;
 
     public final float x;
 
@@ -10,6 +12,7 @@ public final class ReflectiveQuadTo extends ShapeBase {
         super(1);
         this.x = x;
         this.y = y;
+        c = x; d = y;
     }
 
     @Override

@@ -8,6 +8,9 @@ public final class RelativeArcToSegment extends ShapeBase {
     public final boolean isPositiveArc;
     public final float xAxisRotation;
     public final float endPointOffset;
+    /** The same values under the obfuscated field names the path walker reads (h, i: the end point's offset). */
+    public final float c, d, e, h, i;
+    public final boolean f, g;
 
     public RelativeArcToSegment(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float xAxisRotation, float endPointOffset) {
         super(3);
@@ -18,6 +21,7 @@ public final class RelativeArcToSegment extends ShapeBase {
         this.isPositiveArc = isPositiveArc;
         this.xAxisRotation = xAxisRotation;
         this.endPointOffset = endPointOffset;
+        c = horizontalEllipseRadius; d = verticalEllipseRadius; e = theta; f = isMoreThanHalf; g = isPositiveArc; h = xAxisRotation; i = endPointOffset;
     }
 
     @Override

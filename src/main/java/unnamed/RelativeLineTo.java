@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class RelativeLineTo extends ShapeBase {
+    /** The same values under the obfuscated field names the path walker reads. */
+    public final float c, d;
    public final float dx;
    public final float dy;
 
@@ -8,6 +10,7 @@ public final class RelativeLineTo extends ShapeBase {
       super(3);
       this.dx = f;
       this.dy = f2;
+        c = f; d = f2;
    }
 
    @Override

@@ -4,6 +4,8 @@ package unnamed;
  * Value object over four float offsets. Equality and hashing both use all four fields.
  */
 public final class RelativeQuadTo extends ShapeBase {
+    /** The same values under the obfuscated field names the path walker reads. */
+    public final float c, d, e, f;
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -15,6 +17,7 @@ public final class RelativeQuadTo extends ShapeBase {
         this.dy1 = dy1;
         this.dx2 = dx2;
         this.dy2 = dy2;
+        c = dx1; d = dy1; e = dx2; f = dy2;
     }
 
     @Override

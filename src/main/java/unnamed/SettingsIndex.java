@@ -809,4 +809,7 @@ public final class SettingsIndex {
 		}
 		return entry;
 	}
+
+	/** Every category's search terms, in the order of entriesByKey (read after it is built). */
+	public static final List all = new java.util.ArrayList(entriesByKey.values());
 }

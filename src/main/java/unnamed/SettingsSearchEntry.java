@@ -8,6 +8,8 @@ import java.util.List;
 public final class SettingsSearchEntry {
     public final List aliases;
     public final SettingsCategory key;
+    /** The settings screen's name for key. */
+    public final SettingsCategory category;
     public final ActionDispatcher onOpen;
     public final String path;
     public final List primaryAliases;
@@ -26,6 +28,7 @@ public final class SettingsSearchEntry {
         this.subtitle = subtitle;
         this.onOpen = onOpen;
         this.key = key;
+        this.category = key;
         this.path = path;
         this.aliases = aliases;
         this.primaryAliases = primaryAliases;

@@ -16,10 +16,13 @@ public final class SettingsSearchPage {
         this.subtitleRes = n2;
         this.route = string;
         this.target = settingsCategory;
+        this.category = settingsCategory;
     }
 
     /** The search action's name for key. */
     public final SettingsCategory target;
+    /** The settings screen's name for key. */
+    public final SettingsCategory category;
 
     public final String getRoute() {
         return this.route;

@@ -17,6 +17,8 @@ public final class SvgRenderState {
     public boolean strokeEnabled;
 
     public boolean renderFlag;
+    /** xml:space="preserve" in force (whitespace kept in text). */
+    public boolean preserveSpace;
     /** The viewport and the viewBox in force, as the length and layout code read them. */
     public MutableRect viewport;
     public MutableRect viewBox;
@@ -56,6 +58,7 @@ public final class SvgRenderState {
         }
 
         this.renderFlag = source.renderFlag;
+        this.preserveSpace = source.preserveSpace;
         this.viewport = source.viewport == null ? null : new MutableRect(source.viewport);
         this.viewBox = source.viewBox == null ? null : new MutableRect(source.viewBox);
 

@@ -211,7 +211,7 @@ public final class SwitchTask implements ValueProvider {
                 case 9:
                     BashTask bashTask = (BashTask) this.target;
                     BashTaskManager bashTaskManager = BashTaskManager.INSTANCE;
-                    bashTaskManager.stopTask(bashTask.taskId);
+                    bashTaskManager.stopTask(bashTask.id);
                     return Unit2.INSTANCE;
                 case 10:
                     WindowLoader windowLoader = (WindowLoader) this.target;
@@ -620,12 +620,12 @@ public final class SwitchTask implements ValueProvider {
                         // The document's own width and height, now 100%, are resolved against the
                         // canvas-sized viewport.
                         if (documentWidth != null) {
-                            renderBox.width = documentWidth.resolve(renderer, renderBox.width);
+                            renderBox.width = documentWidth.toPxWithBase(renderer, renderBox.width);
                         }
 
                         CssLength documentHeight = document.height;
                         if (documentHeight != null) {
-                            renderBox.height = documentHeight.resolve(renderer, renderBox.height);
+                            renderBox.height = documentHeight.toPxWithBase(renderer, renderBox.height);
                         }
 
                         renderer.renderElement(document, renderBox, documentViewBox, aspectRatio);

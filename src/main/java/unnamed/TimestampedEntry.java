@@ -7,11 +7,14 @@ public final class TimestampedEntry {
     public final ImageCandidate source;
     public final long timestamp;
     public final String label;
+    /** source under the obfuscated name that the media strip reads. */
+    public final ImageCandidate a;
 
     public TimestampedEntry(ImageCandidate imageCandidate, long j, String str) {
         this.source = imageCandidate;
         this.timestamp = j;
         this.label = str;
+        this.a = imageCandidate;
     }
 
     /** The media key the entry is indexed by (label). */

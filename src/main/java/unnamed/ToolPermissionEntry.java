@@ -6,10 +6,17 @@ public final class ToolPermissionEntry {
 
     public final String name;
     public final ToolPermissionTier tier;
+    /** The string resource of a curated row's label (0 for a registered tool). */
+    public int labelRes;
 
     public ToolPermissionEntry(String name, ToolPermissionTier tier) {
         this.name = name;
         this.tier = tier;
+    }
+
+    public ToolPermissionEntry(String name, int labelRes, ToolPermissionTier tier) {
+        this(name, tier);
+        this.labelRes = labelRes;
     }
 
     @Override

@@ -6,11 +6,14 @@ public final class wqa implements Serializable {
     public final Object third;
     public final Object first;
     public final Object second;
+    /** first, second and third under the obfuscated field names that Java callers read. */
+    public final Object b, n, o;
 
     public wqa(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        b = first; n = second; o = third;
     }
 
     @Override

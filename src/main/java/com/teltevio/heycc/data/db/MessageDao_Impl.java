@@ -607,8 +607,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object deleteById(@NonNull final String id,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runDeleteById(_connection, id), $completion);
+  }
+
+  /** deleteById's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object runDeleteById(final SQLiteConnection _connection, final String id) {
     final String _sql = "DELETE FROM messages WHERE id = ?";
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -618,7 +622,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -628,8 +631,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object deleteForConversation(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runDeleteForConversation(_connection, conversationId), $completion);
+  }
+
+  /** deleteForConversation's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object runDeleteForConversation(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "DELETE FROM messages WHERE conversationId = ?";
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -639,7 +646,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -649,8 +655,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object getById(@NonNull final String id,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryById(_connection, id), $completion);
+  }
+
+  /** getById's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryById(final SQLiteConnection _connection, final String id) {
     final String _sql = "SELECT * FROM messages WHERE id = ?";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -809,7 +819,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -819,10 +828,14 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object latest(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryLatest(_connection, conversationId), $completion);
+  }
+
+  /** latest's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryLatest(final SQLiteConnection _connection, final String conversationId) {
     // No second sort key is given. When two rows share the highest createdAt, SQLite returns one
     // of them in no defined order, unlike the queries below that add id or modificationDate.
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? ORDER BY createdAt DESC LIMIT 1";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -975,7 +988,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -986,6 +998,11 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object latestInterrupted(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryLatestInterrupted(_connection, conversationId), $completion);
+  }
+
+  /** latestInterrupted's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryLatestInterrupted(final SQLiteConnection _connection, final String conversationId) {
     // interruptedAt decides first and createdAt breaks ties. Example: row A with interruptedAt 50
     // and createdAt 10, row B with interruptedAt 40 and createdAt 20: A is returned, because the
     // interruption time is compared first.
@@ -997,7 +1014,6 @@ public final class MessageDao_Impl implements MessageDao {
             + "        ORDER BY interruptedAt DESC, createdAt DESC\n"
             + "        LIMIT 1\n"
             + "        ";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -1150,7 +1166,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -1160,6 +1175,11 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object latestUserMessage(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryLatestUserMessage(_connection, conversationId), $completion);
+  }
+
+  /** latestUserMessage's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryLatestUserMessage(final SQLiteConnection _connection, final String conversationId) {
     // Example: two user rows both at createdAt 100, with modificationDate 5 and 9, return the row
     // with 9. A row at createdAt 101 would win over both, whatever its modificationDate.
     final String _sql = "\n"
@@ -1169,7 +1189,6 @@ public final class MessageDao_Impl implements MessageDao {
             + "        ORDER BY createdAt DESC, modificationDate DESC\n"
             + "        LIMIT 1\n"
             + "        ";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -1322,7 +1341,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -1332,8 +1350,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object getMessagesForExport(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryMessagesForExport(_connection, conversationId), $completion);
+  }
+
+  /** getMessagesForExport's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryMessagesForExport(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? AND isActiveVersion = 1 ORDER BY createdAt ASC, id ASC";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -1488,7 +1510,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -1498,8 +1519,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object allRowsIncludingInactive(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryAllRowsIncludingInactive(_connection, conversationId), $completion);
+  }
+
+  /** allRowsIncludingInactive's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryAllRowsIncludingInactive(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? ORDER BY createdAt ASC, id ASC";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -1653,7 +1678,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -1747,10 +1771,14 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object cardEventTexts(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryCardEventTexts(_connection, conversationId), $completion);
+  }
+
+  /** cardEventTexts's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryCardEventTexts(final SQLiteConnection _connection, final String conversationId) {
     // SQLite's LIKE ignores case for ASCII letters by default, so a text starting '<CARD-EVENT>'
     // also matches. The role test is against the literal 'user', not the isUser flag.
     final String _sql = "SELECT text FROM messages WHERE conversationId = ? AND isActiveVersion = 1 AND role = 'user' AND text LIKE '<card-event>%'";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -1765,7 +1793,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -1958,6 +1985,11 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object latestVisibleMessageId(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryLatestVisibleMessageId(_connection, conversationId), $completion);
+  }
+
+  /** latestVisibleMessageId's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryLatestVisibleMessageId(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "\n"
             + "        SELECT id FROM messages\n"
             + "        WHERE conversationId = ?\n"
@@ -1965,7 +1997,6 @@ public final class MessageDao_Impl implements MessageDao {
             + "        ORDER BY createdAt DESC, id DESC\n"
             + "        LIMIT 1\n"
             + "        ";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -1986,7 +2017,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -1995,8 +2025,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object count(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryCount(_connection, conversationId), $completion);
+  }
+
+  /** count's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryCount(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "SELECT COUNT(*) FROM messages WHERE conversationId = ?";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2015,7 +2049,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -2024,8 +2057,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object countActive(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryActiveCount(_connection, conversationId), $completion);
+  }
+
+  /** countActive's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryActiveCount(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "SELECT COUNT(*) FROM messages WHERE conversationId = ? AND isActiveVersion = 1";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2042,7 +2079,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -2052,10 +2088,14 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   @NonNull
   public ev3 observeVersionMembers(@NonNull final String conversationId) {
+    return ev3.of(FlowUtil.createFlow(__db, false, new String[] {"messages"}, (_connection) -> queryVersionMembers(_connection, conversationId)));
+  }
+
+  /** observeVersionMembers's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryVersionMembers(final SQLiteConnection _connection, final String conversationId) {
     // Assistant rows never appear here, even ones with a versionGroupId, because of the isUser = 1
     // term.
     final String _sql = "SELECT * FROM messages WHERE conversationId = ? AND versionGroupId IS NOT NULL AND isUser = 1 ORDER BY createdAt ASC, id ASC";
-    return ev3.of(FlowUtil.createFlow(__db, false, new String[] {"messages"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2208,7 +2248,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }));
   }
 
   /**
@@ -2534,12 +2573,16 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object clearInterrupted(@NonNull final String id,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runClearInterrupted(_connection, id), $completion);
+  }
+
+  /** clearInterrupted's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object runClearInterrupted(final SQLiteConnection _connection, final String id) {
     final String _sql = "\n"
             + "        UPDATE messages\n"
             + "        SET interruptedAt = NULL, interruptedReason = NULL\n"
             + "        WHERE id = ?\n"
             + "        ";
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2551,7 +2594,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -2561,6 +2603,11 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object searchMessages(@NonNull final String query,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> querySearchMessages(_connection, query), $completion);
+  }
+
+  /** searchMessages's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object querySearchMessages(final SQLiteConnection _connection, final String query) {
     // The bound query is wrapped in % marks, so a % or _ typed by the user also acts as a
     // wildcard, and an empty query matches every row with text. The inner JOIN leaves out messages
     // whose conversationId has no conversations row.
@@ -2576,7 +2623,6 @@ public final class MessageDao_Impl implements MessageDao {
             + "        ORDER BY m.createdAt DESC\n"
             + "        LIMIT 200\n"
             + "        ";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2608,7 +2654,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
@@ -2618,8 +2663,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object distinctSenderSourceTypes(@NonNull final String conversationId,
       @NonNull final rj2 $completion) {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryDistinctSenderSourceTypes(_connection, conversationId), $completion);
+  }
+
+  /** distinctSenderSourceTypes's statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryDistinctSenderSourceTypes(final SQLiteConnection _connection, final String conversationId) {
     final String _sql = "SELECT DISTINCT senderSourceType FROM messages WHERE conversationId = ? AND senderSourceType IS NOT NULL";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2634,7 +2683,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**

@@ -8,6 +8,13 @@ public enum ToolPermissionTier {
     WORKSPACE_WRITE,
     DANGER_FULL_ACCESS;
 
+    public static final unnamed.ToolTierRanking Companion = new unnamed.ToolTierRanking();
+
+    /** The risk a tool of this tier carries by default: reads, workspace writes (medium), full access (high). */
+    public unnamed.ToolRiskLevel risk() {
+        return this == READ_ONLY ? unnamed.ToolRiskLevel.READ : this == WORKSPACE_WRITE ? unnamed.ToolRiskLevel.MEDIUM : unnamed.ToolRiskLevel.HIGH;
+    }
+
     /**
      * Reads a configured tier such as "read-only", "workspace_write" or "DangerFullAccess". No
      * value means no requirement (READ_ONLY); a value it does not know asks for the most access.

@@ -1,0 +1,10 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteQuery under the name Bindable: a query's SQL, its argument count, and binding its arguments to a program.
+package unnamed;
+
+public interface Bindable {
+    String getSql();
+
+    void bindTo(ViewHolderBinder program);
+
+    int getArgCount();
+}
