@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A route content lambda of the app's nav graph whose body was not kept: it shows what it captured (see LostContentLambda). */
+public final class NotesScreenLambda extends LostContentLambda {
+    public NotesScreenLambda(Object... captured) {
+        super(captured);
+    }
+}
