@@ -413,7 +413,7 @@ public abstract class AssistantScreenUtils {
    * state. State is mapped by ordinal: 0 queued, 1 and 2 running, 3 done, 4 and 5 stopped.
    * Reordering or adding constants in that enum changes this mapping.
    */
-  public static TaskStatus toStatus(DirectionTask task) {
+  public static DirectionTaskStatus toStatus(DirectionTask task) {
     task.getClass();
     if (task.failure != null) {
       if (task.cancelled) {
@@ -450,7 +450,7 @@ public abstract class AssistantScreenUtils {
    * type because it carries a stopReason and is not a single instance.
    */
   public static String statusLabel(Context context,
-      TaskStatus indicatorPlacement) {
+      DirectionTaskStatus indicatorPlacement) {
     context.getClass();
     if (indicatorPlacement.equals(StatusDone.INSTANCE)) {
       String result = context.getString(R.string.ultra_a22_direction_status_done);

@@ -734,7 +734,7 @@ class TaskCoroutine4 private constructor(
             current.b = original.copy(Bitmap.Config.ARGB_8888, true)
             val pendingStrokes = no8(0)
             pendingStrokes.b = ArrayList<ImageEditStroke>()
-            for (stroke in state.strokes) {
+            for (stroke in state.strokes as List<ImageEditStroke>) {
                 val tool = stroke.tool
                 // Pen strokes are batched and flushed before each mosaic, which keeps drawing
                 // order intact.

@@ -759,7 +759,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     Function1 function = (Function1) first;
                     OnboardingState state = (OnboardingState) second;
                     Composer composer = (Composer) obj;
-                    OnboardingViews.onboardingContent(function, state, composer, ChangedFlags.update(1));
+                    OnboardingScreensKt.OnboardingScreen(function, state, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
