@@ -242,24 +242,24 @@ implements Parcelable.Creator {
                     Intent intent = (Intent)parcel.readParcelable(Intent.class.getClassLoader());
                     n = parcel.readInt();
                     int flags = parcel.readInt();
-                    return new SenderRequest(sender, intent, n, flags);
+                    return new IntentSenderRequest(sender, intent, n, flags);
                 }
                 case 12: {
                     return new androidx.fragment.app.s(parcel);
                 }
                 case 11: {
                     BackStackSnapshot snapshot = new BackStackSnapshot();
-                    snapshot.primaryKey = null;
-                    snapshot.stateKeys = new ArrayList();
-                    snapshot.entryStates = new ArrayList();
-                    snapshot.activeKeys = parcel.createStringArrayList();
-                    snapshot.addedKeys = parcel.createStringArrayList();
-                    snapshot.records = parcel.createTypedArray(androidx.fragment.app.b.CREATOR);
-                    snapshot.index = parcel.readInt();
-                    snapshot.primaryKey = parcel.readString();
-                    snapshot.stateKeys = parcel.createStringArrayList();
-                    snapshot.entryStates = parcel.createTypedArrayList(BackStackEntryState.CREATOR);
-                    snapshot.requests = parcel.createTypedArrayList(KeyedRequest.CREATOR);
+                    snapshot.primaryNavWho = null;
+                    snapshot.retainedFragmentWhos = new ArrayList();
+                    snapshot.savedFragmentStates = new ArrayList();
+                    snapshot.activeFragmentWhos = parcel.createStringArrayList();
+                    snapshot.addedFragmentWhos = parcel.createStringArrayList();
+                    snapshot.backStackStates = parcel.createTypedArray(androidx.fragment.app.b.CREATOR);
+                    snapshot.backStackIndex = parcel.readInt();
+                    snapshot.primaryNavWho = parcel.readString();
+                    snapshot.retainedFragmentWhos = parcel.createStringArrayList();
+                    snapshot.savedFragmentStates = parcel.createTypedArrayList(BackStackEntryState.CREATOR);
+                    snapshot.savedInstanceStates = parcel.createTypedArrayList(KeyedRequest.CREATOR);
                     return snapshot;
                 }
                 case 10: {
@@ -281,7 +281,7 @@ implements Parcelable.Creator {
                                 byte[] bytes = new byte[buffer.remaining()];
                                 buffer.get(bytes);
                                 LabeledResultProto proto = LabeledResultProto.parseFrom(bytes);
-                                result = LabeledResults.create(proto.getCode(), proto.hasLabel() ? proto.getLabel() : null);
+                                result = new LabeledResult(proto.getCode(), proto.hasLabel() ? proto.getLabel() : null);
                             }
                             catch (Throwable throwable) {
                                 try {
@@ -305,7 +305,7 @@ implements Parcelable.Creator {
                             if (proto.hasLabel()) {
                                 label = proto.getLabel();
                             }
-                            object = LabeledResults.create(code, label);
+                            object = new LabeledResult(code, label);
                         }
                     }
                     return object;
@@ -315,7 +315,7 @@ implements Parcelable.Creator {
                 }
                 case 7: {
                     n = parcel.readInt();
-                    return new IntParcel(n);
+                    return new DefaultLazyKey(n);
                 }
                 case 6: {
                     BinderContainer container = new BinderContainer();
@@ -416,7 +416,7 @@ implements Parcelable.Creator {
             if (parcel.readInt() != 0) {
                 intent = Intent.CREATOR.createFromParcel(parcel);
             }
-            return new IntentResult(code, intent);
+            return new ActivityResult(code, intent);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -468,7 +468,7 @@ implements Parcelable.Creator {
                 return new BundleKey[n];
             }
             case 13: {
-                return new SenderRequest[n];
+                return new IntentSenderRequest[n];
             }
             case 12: {
                 return new androidx.fragment.app.s[n];
@@ -486,7 +486,7 @@ implements Parcelable.Creator {
                 return new SavedEntry[n];
             }
             case 7: {
-                return new IntParcel[n];
+                return new DefaultLazyKey[n];
             }
             case 6: {
                 return new BinderContainer[n];
@@ -508,7 +508,7 @@ implements Parcelable.Creator {
             }
             case 0: 
         }
-        return new IntentResult[n];
+        return new ActivityResult[n];
     }
 
     // Rethrows any throwable, checked or not, without wrapping it
