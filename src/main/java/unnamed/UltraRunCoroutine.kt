@@ -352,35 +352,35 @@ class UltraRunCoroutine {
             // Submit chooses a model through the route. Status instead looks up the provider
             // recorded for the task_id, since polling does not depend on the current model choice.
             if (action != "status") {
-                val resolved = ModelRoutes.resolveRoute(ctx, kind)
-                if (!resolved.loaded) return ToolOutcome("模型配置暂时读不到，未发送视频请求。", isError = true)
+                val resolved = ModelRoutes.INSTANCE.loadCandidates(ctx, kind)
+                if (!resolved.readable) return ToolOutcome("模型配置暂时读不到，未发送视频请求。", isError = true)
                 val explicit = getStringArg("model", input)?.trim()?.takeIf { it.isNotBlank() }
-                val chosen = ModelRoutes.selectModel(
+                val chosen = ModelRoutes.resolveModel(
                     kind,
-                    resolved.candidates,
+                    resolved.choice,
                     explicit ?: getStringArg("backend", input),
-                    resolved.preferred,
+                    resolved.candidates,
                     explicit == null,
                 )
-                if (chosen.missingRequested) {
+                if (chosen.missing) {
                     return ToolOutcome(
                         (chosen.detail?.let { it + "\n" } ?: "") + "找不到点名的可用视频模型，未发送请求。",
                         isError = true,
                     )
                 }
-                val selected = chosen.selected ?: return ToolOutcome("没有可用的视频模型。", isError = true)
+                val selected = chosen.choice ?: return ToolOutcome("没有可用的视频模型。", isError = true)
                 // Only a single, unambiguous provider match is used.
-                provider = DfSettings.providers(ctx).singleOrNull { ModelRoutes.matchesProvider(selected, it) }
+                provider = ProviderRegistry2.loadInstances(ctx).singleOrNull { ModelRoutes.matchesInstance(selected, it) }
                     ?: return ToolOutcome("服务商已变化，未发送视频请求。", isError = true)
                 selection = chosen
             } else {
-                val binding = ModelRoutes.taskBinding(ctx, taskId)
+                val binding = ModelRoutes.INSTANCE.readVideoBinding(ctx, taskId)
                 val providerId = getStringArg("provider_id", input)?.trim().orEmpty()
                     .ifEmpty { null }
-                provider = ModelRoutes.providerForTask(
+                provider = ModelRoutes.resolveVideoInstance(
                     binding.binding,
                     providerId,
-                    DfSettings.providers(ctx),
+                    ProviderRegistry2.loadInstances(ctx),
                     !binding.confirmed,
                 ) ?: return ToolOutcome(
                     "任务服务商不明确或已变化，请带提交时的 provider_id；未发送查询。",
@@ -454,7 +454,7 @@ class UltraRunCoroutine {
                 } else if (submittedId != null) {
                     // The task is bound to this provider so a later status call can find it
                     // without provider_id. The message reports whether that binding was confirmed.
-                    val confirmed = ModelRoutes.bindTask(ctx, provider, submittedId)
+                    val confirmed = ModelRoutes.INSTANCE.bindVideoTask(ctx, provider, submittedId)
                     FileLogger.info("VideoGenerate", "submitted task bindingConfirmed=$confirmed")
                     ToolOutcome(
                         "已提交视频生成 task_id=$submittedId provider_id=${provider.id}。用 action=status 查询；登记" +

@@ -176,7 +176,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                 // A separator goes between rows but not after the last. The last row gets an empty
                 // group in its place.
                 if (index != options.size() - 1) {
-                    ListSeparators.separator(-1893408061, 0, composer, composerImpl, false);
+                    Telemetry.separator(-1893408061, 0, composer, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1915250785);
                     composerImpl.endGroup(false);
