@@ -176,7 +176,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                 // A separator goes between rows but not after the last. The last row gets an empty
                 // group in its place.
                 if (index != options.size() - 1) {
-                    ListSeparators.separator(-1893408061, 0, composer, composerImpl, false);
+                    Telemetry.separator(-1893408061, 0, composer, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(-1915250785);
                     composerImpl.endGroup(false);
@@ -759,7 +759,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     Function1 function = (Function1) first;
                     OnboardingState state = (OnboardingState) second;
                     Composer composer = (Composer) obj;
-                    OnboardingViews.onboardingContent(function, state, composer, ChangedFlags.update(1));
+                    OnboardingScreensKt.OnboardingScreen(function, state, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 18:
