@@ -602,8 +602,8 @@ public final class ActionCallback4 implements Function1 {
                         if (receiver.pendingVerification == holder) {
                             receiver.pendingVerification = null;
                             receiver.activeVerification = null;
-                            if (ObjectsUtil.areEqual(receiver.state.key, function)) {
-                                receiver.state.clearKey(function);
+                            if (ObjectsUtil.areEqual(receiver.state.pendingRequestId, function)) {
+                                receiver.state.clearPending(function);
                                 receiver.onCredentialReset.invoke();
                             }
                         }
@@ -715,7 +715,7 @@ public final class ActionCallback4 implements Function1 {
                     if (!receiver.get()) {
                         DictationInsertion insertion = (DictationInsertion) holder.getValue();
                         if (insertion != null) {
-                            String n = ((TextFieldContent) function.getValue()).text.text;
+                            String n = ((TextFieldValue) function.getValue()).text.text;
                             String value1 = (String) target.getValue();
                             n.getClass();
                             value1.getClass();
@@ -730,16 +730,16 @@ public final class ActionCallback4 implements Function1 {
                                 // "Hi " (3) and "there" (5) put it at 8.
                                 int i2 = s2.length() + length;
                                 long g = UiHelpers.packRange(i2, i2);
-                                function.setValue(new TextFieldContent(s3, 4, g));
+                                function.setValue(new TextFieldValue(s3, 4, g));
                                 return unit;
                             }
                         }
-                        String s2 = HeyCcUtils.mergeWithSeparator(((TextFieldContent) function.getValue()).text.text, s1);
+                        String s2 = HeyCcUtils.mergeWithSeparator(((TextFieldValue) function.getValue()).text.text, s1);
                         // A null merge result leaves the field unchanged.
                         if (s2 != null) {
                             int length = s2.length();
                             long g = UiHelpers.packRange(length, length);
-                            function.setValue(new TextFieldContent(s2, 4, g));
+                            function.setValue(new TextFieldValue(s2, 4, g));
                         }
                     }
                     return unit;
@@ -1032,7 +1032,7 @@ public final class ActionCallback4 implements Function1 {
                 }
             case 21:
                 {
-                    GenUIEffect effect = GenUIEffect.NOT_DONE;
+                    OutcomeEffect effect = OutcomeEffect.NOT_DONE;
                     HeyUINode.SystemAction receiver = (HeyUINode.SystemAction) this.receiver;
                     Context holder = (Context) this.holder;
                     String cardId = (String) this.function;
@@ -1168,7 +1168,7 @@ public final class ActionCallback4 implements Function1 {
                             }
                             JsonObjectBuilder2 built = builder.build();
                             OperationStatus status = OperationStatus.OK;
-                            GenUIEffect received = GenUIEffect.RECEIVED;
+                            OutcomeEffect received = OutcomeEffect.RECEIVED;
                             Map map = Collections.singletonMap("contact", built);
                             map.getClass();
                             outcome = new GenUIBridgeOutcome(status, received, map, null, false, 120);
@@ -1203,7 +1203,7 @@ public final class ActionCallback4 implements Function1 {
                         FileLogger.warn("GenUISystem", "contactPick READ_CONTACTS denied");
                         CardEventNode node = CardEventNode.CONTACT_PICK;
                         OperationStatus status = OperationStatus.FAILED;
-                        GenUIEffect effect = GenUIEffect.NOT_DONE;
+                        OutcomeEffect effect = OutcomeEffect.NOT_DONE;
                         CardTap tap = AgentUiKt.toEventResult(node, receiver, new GenUIBridgeOutcome(status, effect, null, "permission_denied", true, 68));
                         if (holder != null) {
                             holder.invoke(tap, new ToolSchemaBuilder2(1));

@@ -622,7 +622,7 @@ public final class ActionTask implements ValueProvider {
                 ChatUiHelpers.startCoroutineWithDefaults(providerScope, null, null, new ActivityCoroutine(activity, providerInstance, providerContext, providerBusy, providerResult, null, 23), 3);
                 return unit;
             case 21:
-                Bindable2 bindable2 = (Bindable2) this.firstArg;
+                SaveableHolder bindable2 = (SaveableHolder) this.firstArg;
                 StepRunner stepRunner = (StepRunner) this.secondArg;
                 PluginRegistry pluginRegistry = (PluginRegistry) this.thirdArg;
                 String bindKey = (String) this.sixthArg;
@@ -646,7 +646,7 @@ public final class ActionTask implements ValueProvider {
                 bindable2.runner = stepRunner;
                 bindable2.payload = payload;
                 bindable2.args = bindArgs;
-                ValueRef valueRef = bindable2.pending;
+                Object valueRef = bindable2.pending;
                 // The pending request is disposed, and the bindable reset, only when the binding
                 // changed. Otherwise it keeps running with the new runner and arguments.
                 if (valueRef != null && bindingChanged) {

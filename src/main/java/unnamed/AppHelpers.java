@@ -1755,4 +1755,9 @@ public abstract class AppHelpers implements ControllerCallbacks {
                     "onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) v -> onHueChange.invoke(((Number) v).doubleValue()));
         }
     }
+
+    /** The MotionDurationScale that the coroutine context carries: none is installed on this host, so animations run at scale 1. */
+    public static float motionDurationScale(CoroutineContext context) {
+        return 1.0f;
+    }
 }

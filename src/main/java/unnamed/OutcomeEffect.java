@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Whether a generated-UI bridge action took effect. */
+/** Whether a generated-UI bridge action took effect, or (RECEIVED) brought input back. */
 public enum OutcomeEffect {
-    DONE, NOT_DONE
+    DONE, NOT_DONE, RECEIVED
 }

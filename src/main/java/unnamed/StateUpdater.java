@@ -103,6 +103,10 @@ public final class StateUpdater implements Function1 {
     /** The callbacks that write a state: the value they are called with becomes the state's value. */
     public MutableValue state;
 
+    public StateUpdater(MutableValue state, int mode) {
+        this(mode, state);
+    }
+
     public StateUpdater(int mode, MutableValue state) {
         this.mode = mode;
         this.node = null;
