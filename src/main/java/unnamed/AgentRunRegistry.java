@@ -5,7 +5,8 @@ import java.util.LinkedHashMap;
 
 public final class AgentRunRegistry {
    public static final AgentRunRegistry INSTANCE = new AgentRunRegistry();
-   public static final AgentRunEvents registry = new AgentRunEvents(tm.k(bl.a0(qz9.a(), ue6.a.r)), new SerialCache(1));
+   public static final AgentRunEvents registry = new AgentRunServer(tm.k(bl.a0(qz9.a(), ue6.a.r)), new SerialCache(1));
+   public static final AgentRunServer server = (AgentRunServer) registry;
 
    /**
     * Returns the first run in insertion order that is ACTIVE with job.b() true, or null if there

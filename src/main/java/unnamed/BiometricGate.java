@@ -77,6 +77,9 @@ public final class BiometricGate {
      */
     public static final List OPTIONAL_SCENES = BiometricGate.SECONDARY_SCENES;
 
+    /** The default scenes under the name the settings rows read them by (the same list instance). */
+    public static final List defaultScenes = DEFAULT_ENABLED_SCENES;
+
     /** Names of the default scenes, used when the gate is enabled but no scenes were saved. */
     public static final Set DEFAULT_ENABLED_SCENE_NAMES;
 

@@ -468,7 +468,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
             // gives enterWithExpand. For example, with the lower holders at 2 and the upper
             // holders at 4 and both flags false: index 5 gives enterFromRight, index 1 gives
             // enterFromLeft, and index 3 gives enterWithExpand.
-            arrayList.set(iIntValue, z5 && !flagState3.value ? PermissionController.enterFromRight : (!z6 || flagState32.value) ? z5 ? PermissionController.enterFromRightDelayed : z6 ? PermissionController.enterFromLeftDelayed : PermissionController.enterWithExpand : PermissionController.enterFromLeft);
+            arrayList.set(iIntValue, z5 && !flagState3.enabled ? PermissionController.enterFromRight : (!z6 || flagState32.enabled) ? z5 ? PermissionController.enterFromRightDelayed : z6 ? PermissionController.enterFromLeftDelayed : PermissionController.enterWithExpand : PermissionController.enterFromLeft);
         }
         return Unit2.INSTANCE;
     }

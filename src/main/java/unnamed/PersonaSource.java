@@ -7,6 +7,8 @@ public final class PersonaSource {
     public final String sourceType;
     /** The source type, as the id the document is read by. */
     public final String id;
+    /** The source type under the name the detail screen logs it by. */
+    public final String type;
     public final long size;
     /** The size (bytes). */
     public final long sizeBytes;
@@ -14,6 +16,7 @@ public final class PersonaSource {
     public PersonaSource(String sourceType, long size) {
         this.sourceType = sourceType;
         this.id = sourceType;
+        this.type = sourceType;
         this.size = size;
         this.sizeBytes = size;
     }

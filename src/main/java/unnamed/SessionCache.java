@@ -9,6 +9,9 @@ public abstract class SessionCache {
      */
     public static final ey9 state = MutableStates.create(new EventState(0L, null, NoItemsSet.INSTANCE));
 
+    /** The same state under the name its readers in SwitchLambda use. */
+    public static final ey9 stateHolder = state;
+
     /**
      * Returns the events only when the current handle equals the key and findKey still confirms
      * it. Otherwise it returns an empty list, never null.
