@@ -221,7 +221,7 @@ public final class ActionCallback4 implements Function1 {
             return null;
         }
         // Quarter turns of rotation are applied around the centre of the drawing area.
-        int quarter = history.state.rotation % 4;
+        int quarter = history.state.quarterTurns % 4;
         // The Java remainder keeps the sign, so a rotation of -1 gives a -90 degree turn.
         // Multiples of 4 skip the transform.
         if (quarter != 0) {

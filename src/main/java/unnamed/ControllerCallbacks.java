@@ -10,4 +10,11 @@ public interface ControllerCallbacks {
     void onStop();
 
     void onDismiss();
+
+    /** A connection's callbacks, which the merged helpers (AppHelpers) also take: nothing by default. */
+    default void onConnect() {
+    }
+
+    default void onDisconnect() {
+    }
 }
