@@ -8,4 +8,11 @@ public final class NoteIcons {
     public static IconAsset getStickyNote2Icon() {
         return Icons.vector("Filled.StickyNote2");
     }
+
+    // The notes list's fixed menu contents (its ComposableSingletons lambdas, bundled under this name).
+    public static final x82 recoverText = ContentSingletons.textRes(-1, com.teltevio.heycc.R.string.notes_list_recover);
+    public static final x82 sendText = ContentSingletons.textRes(-2, com.teltevio.heycc.R.string.send_to_conv_menu);
+    public static final x82 deleteText = ContentSingletons.textRes(-3, com.teltevio.heycc.R.string.notes_list_delete);
+    public static final x82 deleteIcon = ContentSingletons.icon(-4, "Filled.Delete", null);
+    public static final x82 clearSelectionIcon = ContentSingletons.icon(-5, "Filled.Close", null);
 }

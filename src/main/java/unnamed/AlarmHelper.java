@@ -38,4 +38,11 @@ public final class AlarmHelper {
     public synchronized boolean isClaimed(long when, String planId) {
         return tryClaim(when, planId);
     }
+
+    /** A link-card menu row: a DropdownMenuItem with the icon leading the label; clicking it runs onClick. */
+    public static void MenuAction(int changed, Object composer, Object onClick, Object icon, Object shape, String label) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "DropdownMenuItem", null, new Object[] {
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.MaterialNodes.icon(composer, icon, null, null),
+                (kotlin.jvm.functions.Function0<Object>) () -> androidx.compose.material3.MaterialNodes.text(composer, label, null)}, "onClick", onClick);
+    }
 }

@@ -1578,4 +1578,9 @@ public abstract class GlanceWidgetHelpers {
 
     /** The quick-entry settings page's top bar title (its text is not known from the callers). */
     public static final x82 quickEntryTitle = ContentSingletons.unknown(-1983061116);
+
+	/** verticalScroll$default: the name ComposableSwitchLambda calls it by. */
+	public static zw6 scrollableDefault(final zw6 modifier, final x69 state, final boolean enabled, final int defaults) {
+		return verticalScroll(modifier, state, enabled, defaults);
+	}
 }

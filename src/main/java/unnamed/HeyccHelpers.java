@@ -1347,4 +1347,11 @@ public abstract class HeyccHelpers {
     }
 
     public static PendingActionQueue rememberBuilderState(String label, Composer composer, int changed) { return TransitionHelpers.rememberBuilderState(label, composer, changed); }
+
+    /** LazyColumn (LazyLists.lazyColumn) under this grab-bag's name. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, other, content,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -78,4 +78,10 @@ public final class ImageEditStepAction implements ValueProvider {
                 return unit;
         }
     }
+
+    /** Surface (SurfaceComposables.Surface) under this grab-bag's name. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        SurfaceComposables.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,7 @@ public final class LayoutIdKt {
     public static final x82 systemBarInsets = ContentSingletons.text(-1471915512, "System bar insets");
     public static final x82 weeklyDigestBackIcon = ContentSingletons.backIcon(-1608549570);
     public static final x82 weeklyDigestTitle = ContentSingletons.text(-808821480, "Weekly digest");
+
+    /** Modifier.windowInsetsPadding under this grab-bag's name. */
+    public static zw6 insetsPadding(Object modifier, Object insets) { return InsetsHelpers.windowInsetsPadding(modifier, insets); }
 }

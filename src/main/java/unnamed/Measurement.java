@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
  */
 public final class Measurement implements Comparable {
     public static final UnitHelper helper = new UnitHelper();
+    public static final MeasurementFactory FACTORY = new MeasurementFactory();
     public static final LinkedHashMap cache;
     public final double amount;
     public final MeasureUnit unit;

@@ -116,4 +116,9 @@ public abstract class SettingsSections {
     public static void section(Object content, Object composer, int changed) {
         ChatUiHelpers2.section(content, composer, changed);
     }
+
+    /** section under the name the settings screens call it by. */
+    public static void Section(Object content, Object composer, int changed) {
+        section(content, composer, changed);
+    }
 }
