@@ -3,7 +3,8 @@ package unnamed;
 // Stands in for the app's catalog of material icons under the name AppIcons; see IconSet.
 public final class AppIcons {
     public static final IconSet icons = IconSet.named("Filled.Apps"), close = IconSet.named("Filled.Close");
-    public static IconSet micOff = IconSet.named("Filled.MicOff");
+    /** Filled.MicOff, built by its first user (HeyCcUtils) and kept here. */
+    public static ImageVector micOff;
 
     private AppIcons() {}
 

@@ -989,7 +989,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     CapabilityType o1 = (CapabilityType) this.input;
                     boolean z1 = ToolPermissionStore.isGranted(b1, o1);
                     LogTag a = FileLogger.instance;
-                    String b2 = o1.name;
+                    String b2 = o1.name();
                     ToolFailureRequest p = (ToolFailureRequest) this.extra;
                     String c2 = p.toolName;
                     Telemetry.logWithTool(c2, "PermGate", ChatUtils2.formatFlag("onResume check cap=", b2, " live=", " tool=", z1));
@@ -998,7 +998,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     // resume does nothing but log.
                     if (z1 && !n.isStreaming()) {
                         ToolFailureRequest lt = n.pendingToolFailure();
-                        if (Intrinsics.n(lt != null ? lt.id : null, p.id)) {
+                        if (Intrinsics.n(lt != null ? lt.toolItemId : null, p.toolItemId)) {
                             FileLogger.info("PermGate", "auto-resume granted → retry tool=".concat(c2));
                             n.retryPendingTool();
                         }
@@ -1010,7 +1010,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     MentionEngine engine = ((ChatViewModel) this.scratch).mentionEngine;
                     String b1 = (String) ((DataHolder) this.input).value;
                     Map p = (Map) this.extra;
-                    List a = engine.providers;
+                    List a = engine.sources;
                     b1.getClass();
                     // Text with no '@' is returned unchanged without building a new string.
                     if (StringUtils.containsChar(b1, '@')) {
@@ -1067,8 +1067,8 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                                 break;
                                             }
                                             o1 = iterator.next();
-                                        } while (((MentionProvider) o1).kind() != b2);
-                                        MentionProvider wo = (MentionProvider) o1;
+                                        } while (((FileHost) o1).kind() != b2);
+                                        FileHost wo = (FileHost) o1;
                                         if (wo != null) {
                                             if ((s1 = wo.resolve(ro)) != null) {
                                                 LogTag a2 = FileLogger.instance;
@@ -1089,14 +1089,14 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                     // resolve wins.
                                     if (s1 == null) {
                                         Iterator iterator = a.iterator();
-                                        MentionProvider wo;
+                                        FileHost wo;
                                         MentionItem ro1;
                                         do {
                                             if (!iterator.hasNext()) {
                                                 s1 = null;
                                                 break;
                                             }
-                                            wo = (MentionProvider) iterator.next();
+                                            wo = (FileHost) iterator.next();
                                             Iterator iterator1 = ((Iterable) wo.search(s)).iterator();
                                             Object o1;
                                             do {
@@ -1105,7 +1105,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                                     break;
                                                 }
                                                 o1 = iterator1.next();
-                                            } while (!Intrinsics.n(((MentionItem) o1).displayName, s));
+                                            } while (!Intrinsics.n(((MentionItem) o1).label, s));
                                             ro1 = (MentionItem) o1;
                                         } while (ro1 == null || (s1 = wo.resolve(ro1)) == null);
                                     }

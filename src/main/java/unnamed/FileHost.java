@@ -16,4 +16,17 @@ public interface FileHost {
     default List list(String query) {
         return listEntries(query);
     }
+
+    /** getRoot, resolveName and listEntries under the names the mention expansion calls. */
+    default MentionKind kind() {
+        return getRoot();
+    }
+
+    default String resolve(MentionItem item) {
+        return resolveName(item);
+    }
+
+    default List search(String query) {
+        return listEntries(query);
+    }
 }

@@ -887,7 +887,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         // calls below has to be the same on every pass, and making one conditional
                         // would shift all the later ones.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        StateRecord localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
                         // Opens the column node. It is closed by the endGroup(true) after the
                         // trailing spacer, and every branch in between must keep the groups
@@ -963,7 +963,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, historyStyle, composer, 48, 0, 131064);
                             BoxMeasurePolicy historyPolicy = BoxLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector(13)), start, composer, 6);
                             int historyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            StateRecord historyLocalMap = composerImpl.currentLocalMap();
+                            CompositionLocalMap historyLocalMap = composerImpl.currentLocalMap();
                             Modifier historyModifier = ComposeModifiers.materialize(composer, baseModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -1132,7 +1132,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         Modifier columnModifier = ComposeHelpersKt.paddingEdges(InsetHelpers.windowInsetsPadding(DimensionUnits.fillWidth(modifier, 1.0F), InsetHelpers.defaultInsets), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         BoxMeasurePolicy columnPolicy = BoxLayouts.measurePolicy(Arrangement.top, CompatUtils.start, composer, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        StateRecord localMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, columnModifier);
                         // Opens the outer column node. It is closed by the final endGroup(true) of
                         // this case.
@@ -1158,7 +1158,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         VerticalAlignment centerVertically = CompatUtils.centerVertically;
                         ColumnMeasurePolicy headerPolicy = ImageLoader.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(13)), centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        StateRecord headerLocalMap = composerImpl.currentLocalMap();
+                        CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
                         Modifier headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
                         // Opens the header row node, closed by the endGroup(true) right after the
                         // back button.
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                             HorizontalAlignment centerHorizontally = CompatUtils.centerHorizontally;
                             BoxMeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentSelector(13)), centerHorizontally, composer, 54);
                             int loadingHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            StateRecord loadingLocalMap = composerImpl.currentLocalMap();
+                            CompositionLocalMap loadingLocalMap = composerImpl.currentLocalMap();
                             Modifier loadingMaterialized = ComposeModifiers.materialize(composer, loadingModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {

@@ -7,7 +7,7 @@ public class ThemeValues {
     public final Spacing shapes;
     public final MotionScheme motionScheme;
     // The names callers give the same values (the bundled letters and the decompiled names).
-    public final b52 a, colors, scheme, palette;
+    public final ColorScheme a, colors, scheme, palette;
     public final eta b, styles;
     public final Spacing c;
     public final MotionScheme d;

@@ -121,6 +121,8 @@ open class PathBuilder() {
     fun relativeSmoothCurve(a: Float, b: Float, c: Float, d: Float) = reflectiveCurveToRelative(a, b, c, d)
     fun relativeReflectiveCurveTo(a: Float, b: Float, c: Float, d: Float) = reflectiveCurveToRelative(a, b, c, d)
     fun reflectiveCurveToRel(a: Float, b: Float, c: Float, d: Float) = reflectiveCurveToRelative(a, b, c, d)
+    /** The two-argument (end point only) form some compiled callers call by this name: the smooth quadratic 't'. */
+    fun reflectiveCurveToRelative(dx: Float, dy: Float) = reflectiveQuadToRelative(dx, dy)
     fun l() = close()
     fun s(x: Float, y: Float) = moveTo(x, y)
     fun t(dx: Float, dy: Float) = moveToRelative(dx, dy)
