@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UnknownFieldSet2 {
+public class UnknownFieldSet2 {
     public static final UnknownFieldSet2 EMPTY = new UnknownFieldSet2(0, new int[0], new Object[0], false);
     public int count;
     public int[] tags;

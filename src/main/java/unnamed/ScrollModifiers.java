@@ -13,4 +13,11 @@ public final class ScrollModifiers {
     public static zw6 scrollable(Object modifier, Object state, boolean enabled, int defaults) {
         return androidx.compose.foundation.internal.Ui.mod(modifier, "horizontalScroll", state);
     }
+
+    /** rememberScrollState and Modifier.verticalScroll (see ScrollHelpers) under this grab-bag's name. */
+    public static ScrollPosition rememberScrollState(Object composer) { return ScrollHelpers.rememberScrollState(composer); }
+
+    public static <T extends ModifierChain> T verticalScroll(Object modifier, Object state, boolean enabled, int defaults) {
+        return androidx.compose.ui.ModifierBase.as(ScrollHelpers.verticalScroll(modifier, state, enabled, defaults));
+    }
 }

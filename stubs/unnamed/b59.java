@@ -1,0 +1,10 @@
+// Stands in for protobuf-lite's Schema under the obfuscated name b59: c makes a new message, g merges it from bytes, a makes it immutable.
+package unnamed;
+
+public interface b59 {
+    Object c();
+
+    void g(Object message, byte[] data, int position, int limit, p60 registers) throws wh5;
+
+    void a(Object message);
+}
