@@ -129,8 +129,8 @@ public abstract class ChatUtils {
         // AlarmReceiverCall.b only runs when scheduling reported success. The log line below
         // records the outcome either way.
         if (scheduled) {
-            AlarmHelper alarmHelper = AlarmReceiverCall.a;
-            AlarmReceiverCall.b(context, exactCronJob.getId(), exactCronJob.getPrompt(), exactCronJob.getLabel(), exactCronJob.getOwningConversationId(), exactCronJob.getOwningSourceType(), nextMillis);
+            AlarmHelper alarmHelper = ExactAlarmFallback.WORK_LOCK;
+            ExactAlarmFallback.enqueueFallbackWork(context, exactCronJob.getId(), exactCronJob.getPrompt(), exactCronJob.getLabel(), exactCronJob.getOwningConversationId(), exactCronJob.getOwningSourceType(), nextMillis);
         }
         LogTag logTag = FileLogger.uuidPattern;
         String shortId = l3a.h1(8, exactCronJob.getId());

@@ -40,6 +40,15 @@ public abstract class GenUiHelpers {
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
 
+    /** LaunchedEffect(key1, key2, key3, block) and DisposableEffect(key1, key2, effect). */
+    public static void launchedEffectForKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key1, key2, key3}, block, null);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
+    }
+
     /** The theme's typography (the callers' name for this outline says colour scheme; they read text styles from it). */
     public static eta getColorSchemeFrom(lc2 composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).b;

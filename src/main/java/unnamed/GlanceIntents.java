@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 public final class GlanceIntents {
+    /** LocalLifecycleOwner under the name the voice composer reads it by (see g66). */
+    public static final CompositionLocalKey localLifecycleOwner = g66.a;
+
     /**
      * Broadcast intent for ActionCallbackBroadcastReceiver to run cls for widget i; setPackage
      * limits delivery to this app.
