@@ -17,6 +17,8 @@ data class ApprovalTicket(
 ) {
     @JvmField val id: Long = ticketId
     @JvmField val token: String = UUID.randomUUID().toString()
+    /** The tool's input as the approval card shows it (monospace). */
+    @JvmField val text: String = input
 
     /** Completes the ticket; later answers are ignored. */
     fun resolve(result: ApprovalResult): Boolean = deferred.complete(result)

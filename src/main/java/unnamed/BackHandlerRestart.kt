@@ -1,6 +1,6 @@
 package unnamed
 
-/** The back handler's restart block (so0): recomposing its scope composes HeyccSupport2.backPressHandler again. */
+/** The back handler's restart block (so0 in AssistantUiRestarts is the one its caller builds): recomposing its scope composes HeyccSupport2.backPressHandler again. */
 open class BackHandlerRestart(
     private val changed: Int,
     private val defaults: Int,
@@ -13,5 +13,3 @@ open class BackHandlerRestart(
         )
     }
 }
-
-class so0(changed: Int, defaults: Int, onBack: j24, enabled: Boolean) : BackHandlerRestart(changed, defaults, onBack, enabled)

@@ -22,7 +22,7 @@ public final class DetailContentRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.ProviderComposables.ProviderDetailContent((com.teltevio.heycc.data.provider.ProviderInstance) v[0], (com.teltevio.heycc.ui.settings.ProviderPickerViewModel) v[1], (SizeClass) v[2], (Integer) v[3], (ValueProvider) v[4], (kotlin.jvm.functions.Function1) v[5], (ValueProvider) v[6], (UiComposer) composer, n[0] | 1);
+            unnamed.ProviderComposables.ProviderDetailContent((com.teltevio.heycc.data.provider.ProviderInstance) v[0], (com.teltevio.heycc.ui.settings.ProviderPickerViewModel) v[1], (FloatMetrics) v[2], (Integer) v[3], (ValueProvider) v[4], (kotlin.jvm.functions.Function1) v[5], (ValueProvider) v[6], (UiComposer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

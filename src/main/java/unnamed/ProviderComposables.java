@@ -568,7 +568,7 @@ public abstract class ProviderComposables {
      * The list of detail sections for one provider, plus its name, URL and delete dialogs. Every
      * slot's bits are worked out only when the caller left that slot empty.
      */
-    public static final void ProviderDetailContent(ProviderInstance instance, ProviderPickerViewModel model, SizeClass sizeClass,
+    public static final void ProviderDetailContent(ProviderInstance instance, ProviderPickerViewModel model, FloatMetrics sizeClass,
             int revision, ValueProvider onOpenModels, Function1 onModelAction, ValueProvider onDeleted, UiComposer composer,
             int changed) {
         UiComposerImpl q = (UiComposerImpl) composer;

@@ -155,5 +155,8 @@ class CronStore(context: Context) {
             }
 
         fun getStore(context: Context): CronStore = get(context)
+
+        /** Enqueues the job's periodic work (CronScheduler.schedulePeriodic). */
+        fun schedulePeriodic(context: Context, job: CronJob) = unnamed.CronScheduler.schedulePeriodic(context, job)
     }
 }
