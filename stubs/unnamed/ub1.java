@@ -78,8 +78,9 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         resume(value, onCancellation);
     }
 
-    public final Object b() {
-        return getResult();
+    /** isActive. */
+    public final boolean b() {
+        return isActive();
     }
 
     /** getResult. */
