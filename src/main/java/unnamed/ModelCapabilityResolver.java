@@ -17,7 +17,7 @@ public final class ModelCapabilityResolver {
         ModelGroupProvider modelGroupProvider = modelProvider instanceof ModelGroupProvider ? (ModelGroupProvider) modelProvider : null;
         String resolvedFromParent = null;
         if (modelGroupProvider != null) {
-            String parentGroup = ModelCapabilityOverrides.Companion.resolveGroupName(modelGroupProvider.primary);
+            String parentGroup = resolveGroupName(modelGroupProvider.primary);
             resolvedFromParent = parentGroup;
         }
         if (resolvedFromParent == null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class ResumableContinuation extends ContextualContinuation {
 
-   public final VoiceMemoReorganizeTool tool;
+   public final VoiceMemoOrganizeTool tool;
    public int label;
    public Object result;
    public String text;
@@ -15,7 +15,7 @@ public final class ResumableContinuation extends ContextualContinuation {
    public ArrayList results;
    public kotlinx.serialization.json.JsonObject element;
 
-   public ResumableContinuation(VoiceMemoReorganizeTool tool, ContextualContinuation completion) {
+   public ResumableContinuation(VoiceMemoOrganizeTool tool, ContextualContinuation completion) {
       super(completion);
       this.tool = tool;
    }

@@ -49,7 +49,7 @@ public final class TextLineLambda implements BinaryInvoker2 {
                 ((Integer) changedObj).intValue();
                 // The incoming changed value is unboxed but not used; the renderer always gets
                 // mixBits(1).
-                TextLineRenderer.render(probeResult, (Composer) composerObj, AppUtils3.mixBits(1));
+                SandboxSettingsComposables.ProbeResultCard(probeResult, (Composer) composerObj, AppUtils3.mixBits(1));
                 return unit;
         }
     }
