@@ -24,7 +24,7 @@ internal suspend fun importRootfsCoroutine(
     val rootfs = withContext(Dispatchers.IO) {
         RootfsManager.downloadPreset(
             context = context,
-            displayName = context.getString(preset.titleRes),
+            displayName = preset.displayName,
             preset = preset,
             progress = { progressState.value = it },
         )

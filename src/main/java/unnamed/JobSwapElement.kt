@@ -20,6 +20,6 @@ class JobSwapElement(
             jobRef.getAndSet(cont)?.cancel(null)   // cancel the in-flight waiter
             // The dispatcher starts only after this caller is installed. Nothing resumes cont, so
             // the call ends only by cancellation, which stops the dispatcher.
-            dispatcher.start(block)
+            dispatcher.start(block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
         }
 }

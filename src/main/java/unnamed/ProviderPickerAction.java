@@ -94,11 +94,11 @@ public final class ProviderPickerAction implements ValueProvider {
                 Context context = n.appContext;
                 // The static lock guards the shared cache. Only the first caller reads and parses
                 // the asset, and later or waiting callers get ProviderDirectoryCache.cached.
-                ReentrantLock lock = ProviderDirectoryCache.LOCK;
+                ReentrantLock lock = ProviderRegistry.lock;
                 lock.lock();
                 ProviderDirectory$Payload payload;
                 try {
-                    payload = ProviderDirectoryCache.cached;
+                    payload = ProviderRegistry.cachedPayload;
                     if (payload == null) {
                         long startedAt = System.currentTimeMillis();
                         // Default payload that is kept when reading or decoding fails. It is
@@ -128,7 +128,7 @@ public final class ProviderPickerAction implements ValueProvider {
                         if (!(result instanceof ResultFailure)) {
                             try {
                                 String json = (String) result;
-                                result = (ProviderDirectory$Payload) ProviderDirectoryCache.JSON.decode(json,
+                                result = (ProviderDirectory$Payload) ProviderRegistry.matcher.decode(json,
                                         (KSerializer) ProviderDirectory$Payload.Companion.serializer());
                             } catch (Throwable e) {
                                 result = new ResultFailure(e);
@@ -144,7 +144,7 @@ public final class ProviderPickerAction implements ValueProvider {
                                     "bundled provider-directory.json load/decode FAILED: " + failure);
                         }
                         payload = (ProviderDirectory$Payload) loaded;
-                        ProviderDirectoryCache.cached = payload;
+                        ProviderRegistry.cachedPayload = payload;
                         // The success line is logged only when the payload has at least one
                         // provider.
                         if (!((Collection) payload.getProviders()).isEmpty()) {

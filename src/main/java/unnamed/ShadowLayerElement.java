@@ -43,7 +43,7 @@ public final class ShadowLayerElement extends ModifierElement2 {
         // Replaced on every update because the block captures this element.
         ComposeLambdaDispatcher block = (ComposeLambdaDispatcher)(callbackNode.block = new ComposeLambdaDispatcher(this, 23));
         // A detached node only has the new block stored; no layer is touched.
-        if (callbackNode.node.isAttached) {
+        if (callbackNode.node.isAttached()) {
             LayerNode layer = ColorUtils.requireCoordinator(callbackNode, 2).layer;
             if (layer != null) {
                 layer.updateLayerBlock(block, true);
