@@ -64,7 +64,7 @@ public final class DataSharingContent implements SuspendFunction2 {
                     ComposeState.updateComposeState(composer, AppStates.tagFifteen, hash);
                     ComposeState.provideSpacer(composer);
                     ComposeState.updateComposeState(composer, AppStates.tagTwelve, modifier);
-                    Drawable lockIcon = StringSearch.lockIcon();
+                    IconAsset lockIcon = StringSearch.lockIcon();
                     ThemeKey themeKey = ThemeKeys.appTheme;
                     DividerWriter.render(lockIcon, null, null, ((AppColors) impl.consume(themeKey)).colorScheme.primary, composer, 48, 4);
                     String stringRes = StringResources.getStringRes(R.string.ai_config_data_sharing_disclosure, composer);
@@ -104,7 +104,7 @@ public final class DataSharingContent implements SuspendFunction2 {
                         onToggle = new PreferenceToggle(preferences, state, 2);
                         impl.updateRememberedValue(onToggle);
                     }
-                    ChatStreamUtils.VoiceConversationToggle(enabled, (Function1) onToggle, composer2, 0);
+                    UiHelpers.VoiceConversationToggle(enabled, (Function1) onToggle, (lc2) composer2, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

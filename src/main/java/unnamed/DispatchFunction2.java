@@ -115,7 +115,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 return new ObjectPair((Float) zoomToggleState.zoom.value(), zoomToggleState.enabled);
             case 13:
                 ((Integer) obj2).getClass();
-                Onboarding.VoiceBetaBadge(AppUtils3.mixBits(1), (lc2) obj);
+                UiHelpers.VoiceBetaBadge(AppUtils3.mixBits(1), (lc2) obj);
                 return unit;
             case 14:
                 ((Integer) obj).getClass();

@@ -31,4 +31,5 @@ public class StringSearch extends okhttp3.sse.EventSourceListener {
     public static int indexOf(CharSequence s, String other, int start, int mask) { return StringUtils.indexOf(s, other, start, false, mask); }
 
     public static IconAsset graphicEqIcon() { return Icons.vector("Filled.GraphicEq"); }
+    public static IconAsset lockIcon() { return Icons.vector("Filled.Lock"); }
 }
