@@ -132,9 +132,9 @@ public final class AppActionFunction implements Function1 {
             case 14:
                 return AssistantGroupDao_Impl.executeForKey((DatabaseConnection) obj, str);
             case 15:
-                ((ShortcutItem) obj).getClass();
+                ((ShortcutKind) obj).getClass();
                 CompiledRegex uuidPattern = AuthorizationKey.uuidPattern;
-                Telemetry.logJoined("shortcut tap action=", ((ShortcutItem) obj).name(), " sourceType=", str, "AssistantSettings");
+                Telemetry.logJoined("shortcut tap action=", ((ShortcutKind) obj).name(), " sourceType=", str, "AssistantSettings");
                 return unit;
             case 16:
                 ((SemanticsPropertyReceiver) obj).getClass();

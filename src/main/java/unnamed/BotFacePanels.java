@@ -280,7 +280,7 @@ public abstract class BotFacePanels {
             if (hushPolicy != 0) {
                 z = false;
             }
-            HapticFeedbackHelper gesture = LinkParser.rememberAppSettingsGesture(compose);
+            HapticFeedbackHelper gesture = GenUiHelpers.rememberAppSettingsGesture(compose);
             String str = StringResources.getStringRes(R.string.face_sculpt_shape, compose);
             TextStyleSpec shapeStyle = LinkParser.getColorSchemeFrom(compose).sectionStyle;
             TextRefKt.text(str, null, LinkParser.getTypographyFrom(compose).sectionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shapeStyle, compose, 0, 0, 131066);
