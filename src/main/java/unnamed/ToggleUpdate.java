@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Reruns DeveloperToolsScreen.showToggle with its arguments when its scope is invalidated. */
+public final class ToggleUpdate implements kotlin.jvm.functions.Function2 {
+    private final y55 icon;
+    private final long color, checkedColor;
+    private final String label;
+    private final boolean checked;
+    private final ValueProvider onToggle;
+    private final int changed;
+
+    public ToggleUpdate(y55 icon, long color, long checkedColor, String label, boolean checked, ValueProvider onToggle, int changed) {
+        this.icon = icon;
+        this.color = color;
+        this.checkedColor = checkedColor;
+        this.label = label;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DeveloperToolsScreen.showToggle(icon, color, checkedColor, label, checked, onToggle, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
