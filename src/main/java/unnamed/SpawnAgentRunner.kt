@@ -136,7 +136,7 @@ class SpawnAgentRunner(
                 ToolOutcome("(no provider configured for sub-agent)", true)
             }
 
-        val traceId = ActiveAgents.register(agentNameCopy, resolvedTypeName, promptCopy)
+        val traceId = SpawnAgentRegistry.spawn(agentNameCopy, resolvedTypeName, promptCopy)
 
         // Every path after traceId is acquired, including the early failure return, reaches the
         // finally that releases it. Returns above this point never acquire one.
@@ -242,7 +242,7 @@ class SpawnAgentRunner(
             val message = e.message ?: e.javaClass.simpleName
             ToolOutcome("Sub-agent error: $message", true)
         } finally {
-            ActiveAgents.release(traceId)
+            SpawnAgentRegistry.endSpawn(traceId)
         }
     }
 
