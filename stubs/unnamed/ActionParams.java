@@ -29,4 +29,10 @@ public class ActionParams extends Animatable {
 
     /** Animates to target with spec (here it ends at once at the target). */
     public Object animate(Object target, Object spec) { return animateTo(this, target, spec, null, null, null, 0); }
+
+    /** snapTo under the name the item-animation jobs call it by. */
+    public Object update(Object target) { setValueNow(target); return kotlin.Unit.INSTANCE; }
+
+    /** stop under the name the item-animation jobs call it by (animations here have already ended). */
+    public Object awaitState() { return kotlin.Unit.INSTANCE; }
 }

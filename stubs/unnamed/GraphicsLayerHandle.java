@@ -2,7 +2,7 @@
 // layer sits (topLeft), its size and pivot, and what it recorded; nothing is drawn.
 package unnamed;
 
-public class GraphicsLayerHandle {
+public class GraphicsLayerHandle implements HierarchyNode {
     /** GraphicsLayerImpl: the platform side of the layer (positions only; no render node here). */
     public static class Impl {
         public int left, top;
@@ -23,10 +23,14 @@ public class GraphicsLayerHandle {
     public final Impl impl = new Impl();
     public long topLeft, size, pivotOffset;
     public boolean released;
+    public float alpha = 1f;
     public Object density, layoutDirection, drawBlock;
 
     /** Records the block that draws the layer's content (kept; it is not run). */
     public void record(Object density, Object layoutDirection, long size, Object block) {
         this.density = density; this.layoutDirection = layoutDirection; this.size = size; this.drawBlock = block;
     }
+
+    @Override
+    public void setAlpha(float alpha) { this.alpha = alpha; }
 }

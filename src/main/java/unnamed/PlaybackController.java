@@ -5,7 +5,7 @@ package unnamed;
  * changed only through their setters.
  */
 public final class PlaybackController {
-    public PlaybackSession session;
+    public HierarchyNode session;
     public AuthConfig target;
     public boolean ended;
     public long endTime;
@@ -51,7 +51,7 @@ public final class PlaybackController {
     public final void advance() {
         FadeConfig fadeConfig;
         ProvidesSource providesSourceScope;
-        PlaybackSession playbackSession = this.session;
+        HierarchyNode playbackSession = this.session;
         if (playbackSession == null || ((Boolean) this.stopping.getValue()).booleanValue()) {
             return;
         }
@@ -109,7 +109,7 @@ public final class PlaybackController {
         setOffset(0L);
         // Restores the packed Integer.MAX_VALUE pair set in the constructor.
         this.startTime = 9223372034707292159L;
-        PlaybackSession playbackSession = this.session;
+        HierarchyNode playbackSession = this.session;
         if (playbackSession != null) {
             // The session is re-attached before the field is nulled. Otherwise the node would be
             // lost.
