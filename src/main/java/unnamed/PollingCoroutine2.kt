@@ -102,7 +102,7 @@ class PollingCoroutine2(
                             // Polling ends as soon as the memo is no longer running.
                             return UnitValue.INSTANCE
                         }
-                        if ((state.value as VoiceMemoSnapshot).phase is ActivePhase) {
+                        if ((state.value as VoiceMemoSnapshot).phase === PhaseRecording) {
                             VoiceMemoState.dispatch(VoiceMemoAction(12))
                         }
                         // Set before each delay so that resuming re-enters this loop. If the delay
