@@ -48,7 +48,7 @@ public final class InboxViewModel extends AppViewModel {
                 if (channelDir != null) {
                     kotlinx.coroutines.CoroutineScope scope = HeyCcRuntime.channelScope;
                     if (scope != null) {
-                        el.O(scope, null, null, new ChannelHostJob(host, channelDir, null, 1), 3);
+                        el.O(scope, null, null, InboxStartBlocksKt.InboxStartBlock(host, channelDir, null, 1), 3);
                     }
                 }
             }
