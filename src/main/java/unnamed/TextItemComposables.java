@@ -63,7 +63,7 @@ public final class TextItemComposables implements BinaryInvoker2 {
                     // The nested content is built with kind 2, which is the text-only branch.
                     yo6.h(null, ui6.M(1426622980, composer, new TextItemComposables(item, 2, (byte) 0)), composer, 48,
                             1);
-                    long timestamp = item.timestamp;
+                    long timestamp = item.createdMs;
                     String label;
                     // A timestamp of zero or less gives an empty label, and the timestamp text is
                     // then skipped entirely.
@@ -80,7 +80,7 @@ public final class TextItemComposables implements BinaryInvoker2 {
                         ega style = ((ThemeValues) impl.k(themeLocal)).typography.o;
                         long color;
                         // Faded items use color d at 0.72 alpha. Other items use color s as it is.
-                        if (item.faded) {
+                        if (item.mine) {
                             impl.d0(-755340061);
                             color = v42.b(0.72F, ((ThemeValues) impl.k(themeLocal)).colors.d);
                             impl.q(false);
