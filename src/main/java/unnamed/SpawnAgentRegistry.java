@@ -33,7 +33,7 @@ public abstract class SpawnAgentRegistry {
         if (map.remove(id) != null) {
             StateFlowImpl flow = activeCounter;
             long current = ((Number)flow.getValue()).longValue();
-            Long newVal = current + 1;
+            Long newVal = current - 1;
             flow.setValue(null, (Object)newVal);
             LogSink sink = FileLogger.sink;
             LogFormatter2.log("runtime visible end id=", id, " remaining=", "SpawnAgent", map.size());
