@@ -1195,22 +1195,22 @@ public abstract class AppHelpers implements ControllerCallbacks {
         ElementProtoBuilder builder = ElementProto.newBuilder();
         ModifierMarker selectableGroup = ModifierMarker.SELECTABLE_GROUP;
         ElementKind elementKind;
-        if (chainNode instanceof BoxElement) {
+        if (chainNode instanceof EmittableBox) {
             elementKind = ElementKind.BOX;
         } else if (chainNode instanceof RowElement) {
             // A row or column carrying the selectable-group marker is sent as its radio variant.
             elementKind = ((RowElement) chainNode).modifier.contains(selectableGroup) ? ElementKind.RADIO_ROW
                     : ElementKind.ROW;
-        } else if (chainNode instanceof ColumnElement) {
-            elementKind = ((ColumnElement) chainNode).modifier.contains(selectableGroup) ? ElementKind.RADIO_COLUMN
+        } else if (chainNode instanceof AlignedBox) {
+            elementKind = ((AlignedBox) chainNode).modifier.contains(selectableGroup) ? ElementKind.RADIO_COLUMN
                     : ElementKind.COLUMN;
         } else if (chainNode instanceof TextElement) {
             elementKind = ElementKind.TEXT;
-        } else if (chainNode instanceof ListItemElement) {
+        } else if (chainNode instanceof EmittableLazyListItem) {
             elementKind = ElementKind.LIST_ITEM;
         } else if (chainNode instanceof LazyColumnElement) {
             elementKind = ElementKind.LAZY_COLUMN;
-        } else if (chainNode instanceof SpacerElement) {
+        } else if (chainNode instanceof ModifierBox) {
             elementKind = ElementKind.SPACER;
         } else if (chainNode instanceof ImageElement) {
             elementKind = ElementKind.IMAGE;
@@ -1219,7 +1219,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         } else {
             // SizeBoxElement is the last accepted type; any other element class is rejected with
             // its class name.
-            if (!(chainNode instanceof SizeBoxElement)) {
+            if (!(chainNode instanceof EmittableSizeBox)) {
                 Assertions.unsupported(chainNode.getClass().getCanonicalName(), "Unknown element type ");
                 return null;
             }
@@ -1274,16 +1274,16 @@ public abstract class AppHelpers implements ControllerCallbacks {
             boolean hasDrawable = image.provider != null;
             builder.copyOnWrite();
             ElementProto.setHasImageDrawable((ElementProto) builder.instance, hasDrawable);
-        } else if (chainNode instanceof ColumnElement) {
-            HorizontalPlacement horizontal = toHorizontalAlignment(((ColumnElement) chainNode).horizontalAlignment);
+        } else if (chainNode instanceof AlignedBox) {
+            HorizontalPlacement horizontal = toHorizontalAlignment(((AlignedBox) chainNode).horizontal);
             builder.copyOnWrite();
             ElementProto.setHorizontalAlignment((ElementProto) builder.instance, horizontal);
         } else if (chainNode instanceof RowElement) {
             VerticalPlacement vertical = toVerticalAlignment(((RowElement) chainNode).verticalAlignment);
             builder.copyOnWrite();
             ElementProto.setVerticalAlignment((ElementProto) builder.instance, vertical);
-        } else if (chainNode instanceof BoxElement) {
-            BoxElement box = (BoxElement) chainNode;
+        } else if (chainNode instanceof EmittableBox) {
+            EmittableBox box = (EmittableBox) chainNode;
             HorizontalPlacement horizontal = toHorizontalAlignment(box.contentAlignment.horizontal);
             builder.copyOnWrite();
             ElementProto.setHorizontalAlignment((ElementProto) builder.instance, horizontal);
@@ -1297,8 +1297,8 @@ public abstract class AppHelpers implements ControllerCallbacks {
         }
         // Children of containers are converted recursively, depth first and in order; lazy columns
         // are excluded, so their children are never part of the proto.
-        if (chainNode instanceof ContainerElement && !(chainNode instanceof LazyColumnElement)) {
-            ArrayList children = ((ContainerElement) chainNode).children;
+        if (chainNode instanceof IndentedItemList && !(chainNode instanceof LazyColumnElement)) {
+            ArrayList children = ((IndentedItemList) chainNode).items;
             ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(children, 10));
             int size = children.size();
             int index = 0;

@@ -1095,6 +1095,11 @@ public abstract class AppUtils2 {
       }
    }
 
+   /** sceneLabelRes under the name the biometric settings rows call it by. */
+   public static final int sceneTitle(BiometricScene scene) {
+      return sceneLabelRes(scene);
+   }
+
    /**
     * Same ordinal mapping as sceneIcon; the two switches must change together.
     */

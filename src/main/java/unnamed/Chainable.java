@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 public interface Chainable {
     boolean matches(Function1 predicate);
+
+    /** Whether an element of the chain equals element (GlanceModifier.any { it == element }). */
+    default boolean contains(Object element) {
+        return matches((Function1<Object, Object>) e -> ObjectsUtil.areEqual(e, element));
+    }
     boolean isEmpty();
     Object process(Object input, SuspendFunction2 processor);
     

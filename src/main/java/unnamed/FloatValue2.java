@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one float, fixed at construction and never reassigned.
  */
-public final class FloatValue2 extends ValueSpec {
+public final class FloatValue2 extends ValueSpec implements DimensionSpec {
 
     public final float value;
 

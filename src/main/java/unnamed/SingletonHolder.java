@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonHolder extends AbstractSingleton {
+public final class SingletonHolder extends AbstractSingleton implements DimensionSpec {
     /**
      * The only instance; the class adds nothing to AbstractSingleton.
      */
