@@ -1212,7 +1212,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
             elementKind = ElementKind.LAZY_COLUMN;
         } else if (chainNode instanceof ModifierBox) {
             elementKind = ElementKind.SPACER;
-        } else if (chainNode instanceof ImageElement) {
+        } else if (chainNode instanceof GlanceImage) {
             elementKind = ElementKind.IMAGE;
         } else if (chainNode instanceof RemoteViewsRoot) {
             elementKind = ElementKind.REMOTE_VIEWS_ROOT;
@@ -1248,8 +1248,8 @@ public abstract class AppHelpers implements ControllerCallbacks {
             builder.copyOnWrite();
             ElementProto.clearHasZIndex((ElementProto) builder.instance);
         }
-        if (chainNode instanceof ImageElement) {
-            ImageElement image = (ImageElement) chainNode;
+        if (chainNode instanceof GlanceImage) {
+            GlanceImage image = (GlanceImage) chainNode;
             int scale = image.contentScale;
             ContentScaleValue contentScaleValue;
             // Content scale codes map 0 to CROP, 1 to FIT and 2 to FILL_BOUNDS; any other code is
@@ -1504,7 +1504,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         if (annotations != null) {
             int size = ((Collection) annotations).size();
             for (int i = 0; i < size; i++) {
-                AnnotationRange annotationRange = (AnnotationRange) annotations.get(i);
+                androidx.compose.ui.text.AnnotatedString.Range annotationRange = (androidx.compose.ui.text.AnnotatedString.Range) annotations.get(i);
                 // True if any link annotation overlaps the text range [0, length); null
                 // annotations give false.
                 if (annotationRange.item instanceof LinkMarker
@@ -1624,7 +1624,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         double at;
                         // A missing or non-numeric "at" becomes 0.0.
                         if (atElement != null
-                                && (parsedAt = NumberParsing.toDoubleOrNull(JsonCasts.jsonPrimitive(atElement).d())) != null) {
+                                && (parsedAt = NumberParsing.toDoubleOrNull(JsonCasts.jsonPrimitive(atElement).getContent())) != null) {
                             at = parsedAt;
                         } else {
                             at = 0.0;

@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class GoalSheetUi {
     public static IconAsset errorIcon() { return Icons.vector("Filled.Error"); }
+    /** Whether a Glance image shows an Android resource (not a bitmap or an icon). */
+    public static boolean isResourceImage(GlanceImage image) { return image.provider instanceof AndroidResourceImageProvider; }
     public static IconAsset failureIcon() { return Icons.vector("Filled.Failure"); }
     public static IconAsset getRoundedErrorIcon() { return Icons.vector("Rounded.Error"); }
     public static IconAsset getRoundedGroupsIcon() { return Icons.vector("Rounded.Groups"); }
