@@ -45,4 +45,13 @@ public class ZipInput {
         require(n);
         return buffer.readUtf8(n);
     }
+
+    public final byte readByte() throws IOException {
+        require(1);
+        return buffer.readByte();
+    }
+
+    public final long readLongLe() throws IOException {
+        return (readIntLe() & 0xffffffffL) | (long) readIntLe() << 32;
+    }
 }
