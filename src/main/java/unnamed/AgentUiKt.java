@@ -103,4 +103,24 @@ public final class AgentUiKt {
         if (!enabled && !manual) return new ExactRunDecision(ExactRunAction.SKIP_DISABLED, advance, false);
         return new ExactRunDecision(ExactRunAction.RUN, advance, !recurring && !manual);
     }
+
+    /** A generated-UI bridge outcome as the card event it reports for node; action is the card's action id. */
+    public static CardTap toEventResult(com.teltevio.heycc.data.cardevent.CardEventNode node, String action, GenUIBridgeOutcome outcome) {
+        CardStatus status = outcome.status == OperationStatus.OK ? CardStatus.OK : outcome.status == OperationStatus.CANCELLED ? CardStatus.CANCELLED : CardStatus.FAILED;
+        CardEffect effect = outcome.effect == OutcomeEffect.NOT_DONE ? CardEffect.NOT_DONE : CardEffect.DONE;
+        return new CardTap(action, node, status, effect, outcome.result == null ? null : (kotlinx.serialization.json.JsonObject) toJson(outcome.result), outcome.reason);
+    }
+
+    private static kotlinx.serialization.json.JsonElement toJson(Object value) {
+        if (value == null) return kotlinx.serialization.json.JsonNull.INSTANCE;
+        if (value instanceof kotlinx.serialization.json.JsonElement) return (kotlinx.serialization.json.JsonElement) value;
+        if (value instanceof java.util.Map) {
+            java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) value).entrySet()) fields.put(String.valueOf(e.getKey()), toJson(e.getValue()));
+            return new kotlinx.serialization.json.JsonObject(fields);
+        }
+        if (value instanceof Number) return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Number) value);
+        if (value instanceof Boolean) return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value));
+    }
 }
