@@ -44,4 +44,11 @@ public class Cancellation {
             Object content, Object composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    /** A settings navigation row: its title, value text, an optional count and whether it is highlighted; clicking it runs onClick. */
+    public static void navigationRow(String title, String value, Integer count, boolean highlighted, ValueProvider onClick, String testTag, Object composer,
+            int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "NavigationRow", null, null, "text", title, "value", value, "count", count,
+                "selected", highlighted, "onClick", onClick, "testTag", testTag);
+    }
 }
