@@ -883,4 +883,13 @@ public final class ScreenContentLambda9 implements Function1 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** material3's TextField (value, onValueChange, modifier, enabled, textStyle, placeholder, label, icons, keyboard options and actions, single line,
+     *  max and min lines, visual transformation, interaction source); bit 3 of defaults keeps enabled at its default, true. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object placeholder, Object label,
+            Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object interactionSource, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.MaterialNodes.textField(composer, "TextField", value, onValueChange, modifier, enabled || (defaults & 8) != 0, singleLine,
+                new Object[] {label, placeholder, leadingIcon, trailingIcon, supportingText});
+    }
 }
