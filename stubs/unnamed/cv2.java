@@ -16,4 +16,11 @@ public class cv2 extends ClickModifiers {
     public static zw6 e(Object modifier, Object role, Object label, Object onLongClick, Object onClick, int defaults) {
         return combinedClickable(modifier, role, label, onLongClick, onClick, defaults);
     }
+
+    /** ComposableSingletons lambdas merged into cv2 whose bodies were not kept (a speech issue's badge and dismiss button contents,
+     *  a playbook's create and use button icon and label): composed, they emit nothing; the retry button shows its label. */
+    public static final x82 k0 = lost(), n0 = lost(), W = lost(), X = lost(), Y = lost(), Z = lost();
+    public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);
+
+    static x82 lost() { return new x82(0, false, new LostComposableLambda(0) { }); }
 }

@@ -58,4 +58,10 @@ public final class ui6 {
     /** Dp.VectorConverter: a Dp (i73) to and from a one-component animation vector. */
     public static final FunctionPair D2 = new FunctionPair(v -> new androidx.compose.animation.core.AnimationVector1D(((i73) v).b),
             v -> new i73(((androidx.compose.animation.core.AnimationVector1D) v).value));
+
+    /** ComposableSingletons lambdas merged into ui6 whose bodies were not kept (a five-field form's labels, placeholders and
+     *  supporting texts, and a dialog button's content): composed, they emit nothing. */
+    public static final x82 P1 = cv2.lost(), Q1 = cv2.lost(), R1 = cv2.lost(), S1 = cv2.lost(), T1 = cv2.lost(), U1 = cv2.lost(),
+            V1 = cv2.lost(), W1 = cv2.lost(), X1 = cv2.lost(), Y1 = cv2.lost(), Z1 = cv2.lost(), a2 = cv2.lost(), b2 = cv2.lost(),
+            c2 = cv2.lost(), p2 = cv2.lost();
 }

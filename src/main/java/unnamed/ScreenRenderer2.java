@@ -204,7 +204,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
         // may be null. fourth is a Context used only by the delisted row, fifth is the mount
         // target name or null, and second is a state holding an optional notice string.
         PluginEntry entry = (PluginEntry) this.first;
-        UpdateStatus status = (UpdateStatus) this.third;
+        ThemeProvider status = (ThemeProvider) this.third;
         Context context = (Context) this.fourth;
         String mountTarget = (String) this.fifth;
         by9 noticeState = (g27) this.second;
@@ -471,7 +471,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             qy9 themeLocal = ti6.b;
             long quickTint = ((qi6) impl.k(themeLocal)).a.j;
             String quickTitle = zz9.W(R.string.settings_screen_row_quick_title, composer);
-            String quickSummary = viewModel.quickTriggerSummary();
+            String quickSummary = viewModel.quickEntryLabel();
             // Each row's click handler is a qe8 tagged 18, 19 or 20 that wraps that row's dialog
             // state. It is created only when impl.Q() returns the jc2.a sentinel; no other change
             // check guards it.
@@ -491,7 +491,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             // index 0 fails, index 1 matches, and candidate becomes item b. When nothing matches,
             // the break sets candidate to null before the condition runs, so the cast in the
             // condition never receives null.
-            ArrayList assistants = viewModel.assistants;
+            ArrayList assistants = viewModel.assistantOptions;
             int size = assistants.size();
             int index = 0;
             Object candidate;
@@ -502,14 +502,14 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 }
                 candidate = assistants.get(index);
                 index++;
-            } while (!ih5.n(((CustomAssistantItem) candidate).id, (String) viewModel.selectedAssistantId.getValue()));
+            } while (!ih5.n(((CustomAssistantItem) candidate).id, (String) viewModel.quickEntryAssistant.getValue()));
             CustomAssistantItem selected = (CustomAssistantItem) candidate;
             String assistantName;
             // A missing selection and a selected item with a null name both fall back to
             // settingsviewmodel_not_selected. That string is read from the view model's context
             // rather than through the composer.
             if (selected == null || (assistantName = (String) selected.name) == null) {
-                Context appContext = viewModel.context;
+                Context appContext = viewModel.application;
                 assistantName = appContext.getString(R.string.settingsviewmodel_not_selected);
             }
             Object onAssistantClick = impl.Q();
@@ -523,7 +523,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             y55 commandIcon = co6.h0();
             long commandTint = ((qi6) impl.k(ti6.b)).a.a;
             String commandTitle = zz9.W(R.string.settings_screen_row_quick_cmd_title, composer);
-            String command = (String) viewModel.quickCommand.getValue();
+            String command = (String) viewModel.quickEntryPrompt.getValue();
             // When l3a.B0 returns true for the stored quick command, the default command passed in
             // at construction is shown as the summary instead.
             String commandSummary = l3a.B0(command) ? defaultCommand : command;
@@ -891,7 +891,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 // it. The conditions short-circuit, so isAccepted is invoked only when the first
                 // two fail. With selection {0, 2} and no added or accepted items, rows 0 and 2 are
                 // checked and row 1 is not. The lookup uses an autoboxed Integer.
-                if (!item.added && !((Set) selectedState.getValue()).contains(index)
+                if (!item.created && !((Set) selectedState.getValue()).contains(index)
                         && !(Boolean) isAccepted.invoke(item)) {
                     checked = false;
                 } else {
@@ -1704,7 +1704,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
-                        int ordinal = ((PermissionState) permissionState.getValue()).ordinal();
+                        int ordinal = ((NotificationPermissionState) permissionState.getValue()).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -347,7 +347,7 @@ class UltraRunCoroutine {
         }
 
         val provider: ProviderInstance
-        val selection: ModelSelection?
+        val selection: Resolution?
         try {
             // Submit chooses a model through the route. Status instead looks up the provider
             // recorded for the task_id, since polling does not depend on the current model choice.
@@ -395,7 +395,7 @@ class UltraRunCoroutine {
             FileLogger.error("VideoGenerate", "route FAILED", e)
             return ToolOutcome("模型或任务登记暂时读不到，未发送视频请求。", isError = true)
         }
-        val notice = if (selection != null && selection.fellBack) "原先选的模型用不了，已改用自动选择。\n" else ""
+        val notice = if (selection != null && selection.degraded) "原先选的模型用不了，已改用自动选择。\n" else ""
 
         val store = CredentialStore.getInstance(ctx)
         val providerKey = store.apiKeyFor(provider.id)
@@ -422,7 +422,7 @@ class UltraRunCoroutine {
         if (action != "status") {
             val prompt = getStringArg("prompt", input)?.trim().orEmpty()
             if (prompt.isEmpty()) return ToolOutcome("submit 需要 prompt", isError = true)
-            val model = checkNotNull(selection?.selected).modelId
+            val model = checkNotNull(selection?.choice).modelId
             // A duration that is not an integer is left out of the body rather than rejected. A
             // blank resolution is also left out.
             val duration = getStringArg("duration", input)?.toIntOrNull()
