@@ -5,6 +5,7 @@ public final class LayoutKit {
     private LayoutKit() { }
 
     public static final k60 START = Arrangements.START, TOP = Arrangements.TOP, CENTER = Arrangements.CENTER;
+    public static final k60 TOP_ARRANGEMENT = TOP;
 
     /** IconButton (see IconButtons). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,

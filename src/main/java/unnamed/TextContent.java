@@ -9,6 +9,11 @@ public final class TextContent implements BinaryInvoker2 {
         this.content = assistantGroupMemberCandidate;
     }
 
+    /** Variants 1 and 2 show a plain text (a row's title or subtitle), held as a candidate's display name. */
+    public TextContent(String text, int variant) {
+        this(new AssistantGroupMemberCandidate(null, text), variant);
+    }
+
     @Override // BinaryInvoker2
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;

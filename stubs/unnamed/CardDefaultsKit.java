@@ -1,0 +1,11 @@
+// Stands in for material3's TopAppBarDefaults under the name CardDefaultsKit (see TopBarDefaults): cardColors is its
+// topAppBarColors (container, scrolled container, navigation icon, title, action colours).
+package unnamed;
+
+public final class CardDefaultsKit extends TopBarDefaults {
+    private CardDefaultsKit() {}
+
+    public static TopBarColors cardColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
+        return colors(container, scrolled, navigationIcon, title, action, composer, defaults);
+    }
+}
