@@ -19,6 +19,8 @@ public final class ComposeSupport {
     public static fs7 rememberIntState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
     public static fs7 intState(int value, Object composer) { return StateFactory.rememberIntState(value, composer); }
     public static ScrollPosition rememberScrollState(Object composer) { return ScrollHelpers.rememberScrollState(composer); }
+    /** Modifier.verticalScroll(state, enabled, reverseScrolling) (the stand-in does not scroll in reverse). */
+    public static zw6 verticalScroll(Object modifier, Object state, boolean enabled, boolean reverseScrolling) { return ScrollHelpers.verticalScroll(modifier, state, enabled, 0); }
     public static void disposableEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
     public static String spacerThenString(Object modifier, float height, Object composer, int resId, Object sameComposer) { return SpacedText.spacerThenString(modifier, height, composer, resId, sameComposer); }
 }

@@ -336,11 +336,11 @@ public final class ZoomListener implements BinaryInvoker2 {
                         int itemIndex = cached.lastKnownIndex;
                         Object key = cached.key;
                         // The cached index may be stale; look the key up again if it no longer matches.
-                        if (itemIndex >= provider.getItemCount() || !provider.getKey(itemIndex).equals(key)) {
+                        if (itemIndex >= provider.size() || !provider.get(itemIndex).equals(key)) {
                             // getIndex returns -1 when the key is gone. lastKnownIndex is only
                             // overwritten on success, so a missing key leaves the stale index in
                             // place and the lookup repeats on the next pass.
-                            itemIndex = provider.getIndex(key);
+                            itemIndex = provider.indexOf(key);
                             if (itemIndex != -1) {
                                 cached.lastKnownIndex = itemIndex;
                             }
@@ -389,7 +389,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     int skipBit = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
-                        content.invoke(scope, composer, Integer.valueOf(0));
+                        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(0));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

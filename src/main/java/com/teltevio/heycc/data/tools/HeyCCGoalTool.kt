@@ -281,7 +281,7 @@ class HeyCCGoalTool(
      * Precedence runs subagent, then headless, then goal round, and only then human turn. A
      * subagent running inside a goal round is still SUBAGENT.
      */
-    private suspend fun resolveMode(): RunMode {
+    internal suspend fun resolveMode(): RunMode {
         if (subagent) return RunMode.SUBAGENT
         if (headless) return RunMode.HEADLESS
         // A goal round is recognised only by the key's presence in the coroutine context; its
