@@ -78,7 +78,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                         URL url = (URL) directoryUrls.get(directoryIndex);
                         directoryIndex++;
                         RootEntry directoryRoot;
-                        if (!DefaultBlendOp.areEqual(url.getProtocol(), "file")) {
+                        if (!ObjectsUtil.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
@@ -332,7 +332,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                     return (List) targetObj;
                 case 2:
                     MessageBuilder labelBuilder = LabeledProto.newBuilder();
-                    LabelResult result = (LabelResult) targetObj;
+                    LabeledResult result = (LabeledResult) targetObj;
                     int code = result.code;
                     labelBuilder.prepareWrite();
                     LabeledProto.setCode((LabeledProto) labelBuilder.instance, code);
@@ -373,7 +373,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                     // Only entries whose destination navigator is named "composable" are kept, in
                     // their original order.
                     for (Object element : entryValues) {
-                        if (DefaultBlendOp.areEqual(((ArgsBundle) element).destination.navigatorName, "composable")) {
+                        if (ObjectsUtil.areEqual(((ArgsBundle) element).destination.navigatorName, "composable")) {
                             composableEntries.add(element);
                         }
                     }
