@@ -548,7 +548,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                                 }
                                 builder.append(snippet.substring(start, matchIndex));
                                 FontWeightValue weight = FontWeightValue.BOLD;
-                                int styleIndex = builder.pushStyle(new SpanStyleSpec(highlightColor, 0L, weight, null, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, weight, null, null, null, null, 0L,
                                         null, null, null, highlightBackground, null, null, 63482));
                                 // The pop sits in finally so the pushed highlight style always
                                 // leaves the builder's style stack, even if the append throws.
