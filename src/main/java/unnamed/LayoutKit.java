@@ -7,6 +7,12 @@ public final class LayoutKit {
     public static final k60 START = Arrangements.START, TOP = Arrangements.TOP, CENTER = Arrangements.CENTER;
     public static final k60 TOP_ARRANGEMENT = TOP;
 
+    /** TextButton (onClick, modifier, enabled, shape, colors, contentPadding, content) with its defaults mask: enabled defaults (bit 2) to true. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.TextButton(onClick, modifier, enabled, shape, colors, null, contentPadding, content, composer, changed, defaults);
+    }
+
     /** IconButton (see IconButtons). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Object composer, int changed, int defaults) {

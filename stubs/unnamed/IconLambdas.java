@@ -1,0 +1,11 @@
+// Stands in for the app's composable singletons that show an icon (ComposableSingletons) under the bundled name IconLambdas:
+// each shows the icon its name points to.
+package unnamed;
+
+import androidx.compose.runtime.internal.ContentBlock;
+
+public final class IconLambdas {
+    private IconLambdas() {}
+
+    public static final x82 PASTE_ICON = ContentBlock.icon(-301, "ContentPaste");
+}
