@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for PagerState (pager state of onboarding pager) under the name LayoutState; the members its callers use (nothing here is measured or runs by itself).
-public class LayoutState extends PagingState {
+public class LayoutState extends PagingState implements PagerScroller {
     public Object scrollPosition = null;
     public Object layoutHolder = null;
     public boolean isAnimating;
@@ -19,6 +19,7 @@ public class LayoutState extends PagingState {
         pageCount = p2;
     }
     public int currentPage() { return currentPage; }
+    @Override public Object scrollToPage(int page, Object continuation) { return zp7.u(this, page); }
     public boolean hasPrevious() { return currentPage > 0; }
     public boolean hasNext() { return pageCount instanceof kotlin.jvm.functions.Function0 && currentPage < ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue() - 1; }
     public Object selectionBounds(boolean p0) { return null; }
