@@ -1,0 +1,12 @@
+// Stands in for the settings screen's composable singletons (ComposableSingletons) under the bundled name SharedSlots: the app
+// language row's headline shows its title; the supporting line's body was not kept (composed, it emits nothing).
+package unnamed;
+
+import androidx.compose.runtime.internal.ContentBlock;
+
+public final class SharedSlots {
+    private SharedSlots() {}
+
+    public static final x82 LANGUAGE_ROW_HEADLINE = ContentBlock.text(-311, com.teltevio.heycc.R.string.settings_screen_row_app_language_title);
+    public static final x82 LANGUAGE_ROW_SUPPORTING = cv2.lost();
+}
