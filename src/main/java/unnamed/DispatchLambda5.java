@@ -394,12 +394,12 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                     }
                     // The same nanoTime used for elapsed is handed to the task. The launch happens
                     // outside the lock.
-                    CoroutineLaunchers.launch(recorder.scope, null, null, new TickTask(elapsed, interval, recorder, nanoTime, null), 3);
+                    Coroutines.launch(recorder.scope, null, null, new TickTask(elapsed, interval, recorder, nanoTime, null), 3);
                     return UnitValue.INSTANCE;
                 case 12:
                     // The new job is stored on the worker before it is returned, so the caller and
                     // the worker hold the same job.
-                    JobHandle effectJob = Jobs.create();
+                    JobHandle effectJob = JobFactory.create();
                     ((SessionWorker) targetObj).setEffectJob$glance_release(effectJob);
                     return effectJob;
                 default:
