@@ -78,7 +78,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                         URL url = (URL) directoryUrls.get(directoryIndex);
                         directoryIndex++;
                         RootEntry directoryRoot;
-                        if (!DefaultBlendOp.areEqual(url.getProtocol(), "file")) {
+                        if (!ObjectsUtil.areEqual(url.getProtocol(), "file")) {
                             directoryRoot = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
@@ -332,7 +332,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                     return (List) targetObj;
                 case 2:
                     MessageBuilder labelBuilder = LabeledProto.newBuilder();
-                    LabelResult result = (LabelResult) targetObj;
+                    LabeledResult result = (LabeledResult) targetObj;
                     int code = result.code;
                     labelBuilder.prepareWrite();
                     LabeledProto.setCode((LabeledProto) labelBuilder.instance, code);
@@ -373,7 +373,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                     // Only entries whose destination navigator is named "composable" are kept, in
                     // their original order.
                     for (Object element : entryValues) {
-                        if (DefaultBlendOp.areEqual(((ArgsBundle) element).destination.navigatorName, "composable")) {
+                        if (ObjectsUtil.areEqual(((ArgsBundle) element).destination.navigatorName, "composable")) {
                             composableEntries.add(element);
                         }
                     }
@@ -394,12 +394,12 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                     }
                     // The same nanoTime used for elapsed is handed to the task. The launch happens
                     // outside the lock.
-                    CoroutineLaunchers.launch(recorder.scope, null, null, new TickTask(elapsed, interval, recorder, nanoTime, null), 3);
+                    Coroutines.launch(recorder.scope, null, null, new TickTask(elapsed, interval, recorder, nanoTime, null), 3);
                     return UnitValue.INSTANCE;
                 case 12:
                     // The new job is stored on the worker before it is returned, so the caller and
                     // the worker hold the same job.
-                    JobHandle effectJob = Jobs.create();
+                    JobHandle effectJob = JobFactory.create();
                     ((SessionWorker) targetObj).setEffectJob$glance_release(effectJob);
                     return effectJob;
                 default:
