@@ -1,4 +1,4 @@
-// Stands in for Vico's chart host model key (misnamed across callers; the fields they read, unknown Vico types as Object).
+// Stands in for Vico's chart host model key (misnamed across callers; the fields they read: bounds, canvas, children, entries and sorted callbacks as Vico's host makes them, unknown Vico types as Object).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,18 +9,18 @@ public class RequestKey {
     public static final Object DEFAULT_SLOT = new Object();
     public final UUID id = UUID.randomUUID();
     public Integer cachedHash;
-    public Object bounds;
-    public Object canvasTarget;
-    public Object children;
+    public final android.graphics.RectF bounds = new android.graphics.RectF();
+    public final android.graphics.Canvas canvasTarget = new android.graphics.Canvas();
+    public final List children = new ArrayList();
     public Object drawEvents;
-    public Object entries;
+    public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
     public Object mapper;
     public Object offsets;
     public final List pending = new ArrayList();
     public Object runEvents;
     public kotlin.jvm.functions.Function1 scaleFunction;
     public Object slots;
-    public Object sortedCallbacks;
+    public final java.util.TreeMap sortedCallbacks = new java.util.TreeMap();
     public Object trackedValue;
     public Object tracker;
 

@@ -17,6 +17,16 @@ public final class UnknownFieldSet2 {
         this.mutable = mutable;
     }
 
+    /** A new, empty, mutable set (UnknownFieldSetLite.newInstance). */
+    public static UnknownFieldSet2 newInstance() {
+        return new UnknownFieldSet2(0, new int[8], new Object[8], true);
+    }
+
+    /** storeField under its other bundled name. */
+    public void store(int tag, Object value) {
+        addField(tag, value);
+    }
+
     public void addField(int tag, Object value) {
         if (!mutable) throw new UnsupportedOperationException();
         if (count == tags.length) {

@@ -119,7 +119,7 @@ public abstract class HeyccUtils {
         return readVarint32Slow(first, bytes, next, registers);
     }
 
-    public static int readRepeatedVarint32(int tag, byte[] bytes, int offset, int limit, MutableIndexedList list, RangeSearcher registers) {
+    public static int readRepeatedVarint32(int tag, byte[] bytes, int offset, int limit, MutableProtobufList list, RangeSearcher registers) {
         // The list must be an IntValueList; any other MutableIndexedList fails this cast.
         IntValueList ints = (IntValueList) list;
         // The caller has already read the tag of the first element, and offset points at its
@@ -487,14 +487,14 @@ public abstract class HeyccUtils {
         // The sub-message is parsed from exactly [position, end), and end is returned whatever
         // index mergeFrom stops at.
         int end = position + length;
-        schema.mergeFrom(message, bytes, position, end, registers);
+        schema.parseFrom(message, bytes, position, end, registers);
         registers.depth--;
         registers.value = message;
         return end;
     }
 
     // Reads Cache-Control and Pragma headers into a set of cache directives.
-    public static CacheDirectives parseCacheControl(HeaderList headers) {
+    public static CacheDirectives parseCacheControl(okhttp3.Headers headers) {
         int size = headers.size();
         int canUseHeaderValue = 1;
         String headerValue = null;
@@ -878,7 +878,7 @@ public abstract class HeyccUtils {
                 }
             }
             if (attached != null) {
-                ThrowableHelpers.addSuppressed(error, attached);
+                ErrorChains.addSuppressed(error, attached);
             }
             return hasDetails;
         } catch (Throwable undeclared) {
@@ -1762,7 +1762,7 @@ public abstract class HeyccUtils {
         // marker is returned so the caller suspends too; otherwise Unit is returned, whatever
         // value the block produced.
         Object result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
-        if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -1818,10 +1818,10 @@ public abstract class HeyccUtils {
         return (bytes[offset + 7] & 0xffL) << 56 | low;
     }
 
-    public static int readRepeatedMessage(MessageSchema schema, int tag, byte[] bytes, int offset, int limit, MutableIndexedList list, RangeSearcher registers) throws InvalidMessageException {
+    public static int readRepeatedMessage(MessageSchema schema, int tag, byte[] bytes, int offset, int limit, MutableProtobufList list, RangeSearcher registers) throws InvalidMessageException {
         // Every element gets a new instance from the schema. It is merged from its length-prefixed
         // bytes and made immutable before it is added.
-        MessageObject message = schema.newInstance();
+        GeneratedMessage2 message = schema.newInstance();
         int position = mergeMessageField(message, schema, bytes, offset, limit, registers);
         schema.makeImmutable(message);
         registers.value = message;
@@ -1833,7 +1833,7 @@ public abstract class HeyccUtils {
             if (tag != registers.origin) {
                 break;
             }
-            MessageObject next = schema.newInstance();
+            GeneratedMessage2 next = schema.newInstance();
             position = mergeMessageField(next, schema, bytes, afterTag, limit, registers);
             schema.makeImmutable(next);
             registers.value = next;
@@ -1842,7 +1842,7 @@ public abstract class HeyccUtils {
         return position;
     }
 
-    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, UnknownFields fields, RangeSearcher registers) throws InvalidMessageException {
+    public static int parseUnknownField(int tag, byte[] bytes, int offset, int limit, UnknownFieldSet2 fields, RangeSearcher registers) throws InvalidMessageException {
         // The field number sits above the low three wire-type bits. Field number zero is rejected
         // whatever the wire type.
         if (tag >>> 3 == 0) {
@@ -1863,7 +1863,7 @@ public abstract class HeyccUtils {
                         offset += 4;
                         return offset;
                     }
-                    UnknownFields group = UnknownFields.newInstance();
+                    UnknownFieldSet2 group = UnknownFieldSet2.newInstance();
                     // The matching end tag keeps the field number and sets wire type 4. Start tag
                     // 0x0B (field 1, type 3) expects end tag 0x0C.
                     int endTag = tag & ~7 | 4;

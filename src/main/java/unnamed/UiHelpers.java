@@ -125,10 +125,10 @@ public final class UiHelpers {
         // and lineBreakWordStyle have no effect.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            m08.v(builder);
+            builder.setUseLineSpacingFromFallbacks(true);
         }
         if (sdk >= 33) {
-            xi9.g(builder, xi9.a().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+            builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
             hs8.t(builder);
@@ -1032,7 +1032,7 @@ public final class UiHelpers {
             t91 empty = jc2.a;
             // The folder is resolved once, through a LinuxSandbox on the application context.
             if (dirStored == empty) {
-                AgentDefinitionRegistry$Snapshot emptySnapshot = ze.a;
+                AgentDefinitionRegistry$Snapshot emptySnapshot = AgentDefinitionLoader.snapshot;
                 LinuxSandbox sandbox = new LinuxSandbox(Objects.requireNonNull(context.getApplicationContext()));
                 File dir = new File(sandbox.getWorkspaceDir(), ".heycc/agents");
                 comp.n0(dir);
@@ -1042,7 +1042,7 @@ public final class UiHelpers {
             Object snapshotStored = comp.Q();
             if (snapshotStored == empty) {
                 // The folder is read into a snapshot only when this slot is first filled.
-                snapshotStored = zo6.H(ze.c(agentsDir));
+                snapshotStored = zo6.H(AgentDefinitionLoader.loadSnapshot(agentsDir));
                 comp.n0(snapshotStored);
             }
             g27 snapshotState = (g27) snapshotStored;
@@ -1055,7 +1055,7 @@ public final class UiHelpers {
             // The slot holds wwa.a after the first pass, so the open counts are logged once.
             if (comp.Q() == empty) {
                 so8 logger = op3.a;
-                int builtInCount = xe.a.size();
+                int builtInCount = AgentRegistry2.agents.size();
                 int mineCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).fileDefined.size();
                 int rejectedCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).rejections.size();
                 em7.A(xr5.m(builtInCount, mineCount, "open builtIn=", " mine=", " rejected="), rejectedCount,
@@ -1138,11 +1138,11 @@ public final class UiHelpers {
             // Font size and family are seeded from settings.R and settings.T only while their
             // slots are empty.
             Object fontStored = comp.Q();
-            es7 fontSize = (es7) (fontStored == empty ? xr5.g(((Number) settings.R.getValue()).floatValue(), comp)
+            es7 fontSize = (es7) (fontStored == empty ? xr5.g(((Number) settings.terminalFontSizeFlow.getValue()).floatValue(), comp)
                     : fontStored);
             Object familyStored = comp.Q();
             if (familyStored == empty) {
-                familyStored = zo6.H((String) settings.T.getValue());
+                familyStored = zo6.H((String) settings.terminalFontFamilyFlow.getValue());
                 comp.n0(familyStored);
             }
             by9 fontFamily = (g27) familyStored;
@@ -1322,7 +1322,7 @@ public final class UiHelpers {
             // Candidate duplex providers are the enabled ones whose model passes py9.E. The list
             // is built only when the slot is empty.
             if (providersStored == empty) {
-                Iterable allProviders = (Iterable) df8.k(context);
+                Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
                 ArrayList candidates = new ArrayList<>();
                 providersStored = candidates;
                 for (Object item : allProviders) {
@@ -2149,7 +2149,7 @@ public final class UiHelpers {
                 String savedModel = preferences.getString("voice.conversation.duplexModel", null);
                 // This is the same provider filter as VoiceConversationSettings. The two must
                 // agree, or a model offered in settings would be refused here.
-                Iterable allProviders = (Iterable) df8.k(context);
+                Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
                 ArrayList providers = new ArrayList<>();
                 for (Object item : allProviders) {
                     ProviderInstance instance = (ProviderInstance) item;
