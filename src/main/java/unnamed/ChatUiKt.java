@@ -517,7 +517,7 @@ public abstract class ChatUiKt {
 
     /** Moves colors whose color space the running SDK cannot handle into a supported one. */
     public static final long toSdkSupportedColor(long color) {
-        d52 referenceSpace = f52.u;
+        CurveSpec referenceSpace = f52.u;
         // A color equal to all-zero components in referenceSpace collapses to 0L before any id
         // handling.
         if (v42.c(color, ym.l(0.0F, 0.0F, 0.0F, 0.0F, referenceSpace))) {
@@ -1328,7 +1328,7 @@ public abstract class ChatUiKt {
             zg1.g.getClass();
             // Buffered with SUSPEND takes its size from yg1.b. Buffered with any other strategy
             // becomes a one-slot dg2 below.
-            int bufferedCapacity = yg1.b;
+            int bufferedCapacity = ChannelDefaults.BUFFERED_CAPACITY;
             return new q61(bufferedCapacity);
         }
         return new dg2(1, onBufferOverflow);
@@ -2596,7 +2596,7 @@ public abstract class ChatUiKt {
                 cycle.add(node.a);
             }
         }
-        throw new j03("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
     }
 
     public static String cardEventToJson(CardEvent event) {

@@ -87,14 +87,14 @@ public final class LambdaDispatcher4 implements Function1 {
                 PrefetchScope prefetchScope = (PrefetchScope) arg;
                 // The first visible index is read with observation suspended. The previous
                 // snapshot is restored in finally, even if the read throws.
-                DatabaseConnection snapshot = CurrentSnapshot.get();
-                Function1 observer = snapshot != null ? snapshot.readObserver() : null;
-                DatabaseConnection previous = CurrentSnapshot.enterNonObservable(snapshot);
+                nt9 snapshot = androidx.compose.runtime.snapshots.Snapshot.currentThreadSnapshot();
+                Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
+                nt9 previous = androidx.compose.runtime.snapshots.Snapshot.makeCurrentNonObservable(snapshot);
                 int firstVisible;
                 try {
                     firstVisible = listState.firstVisibleIndex();
                 } finally {
-                    CurrentSnapshot.restore(snapshot, previous, observer);
+                    androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(snapshot, previous, observer);
                 }
                 int nestedCount = prefetchScope.nestedPrefetchCount;
                 // A nested count of -1 means unset and falls back to 2. For example, first visible
@@ -138,14 +138,14 @@ public final class LambdaDispatcher4 implements Function1 {
             case 6:
                 GridScrollState gridState = (GridScrollState) captured2;
                 PrefetchScope prefetchScope2 = (PrefetchScope) arg;
-                DatabaseConnection snapshot2 = CurrentSnapshot.get();
-                Function1 observer2 = snapshot2 != null ? snapshot2.readObserver() : null;
-                DatabaseConnection previous2 = CurrentSnapshot.enterNonObservable(snapshot2);
+                nt9 snapshot2 = androidx.compose.runtime.snapshots.Snapshot.currentThreadSnapshot();
+                Function1 observer2 = snapshot2 != null ? snapshot2.getReadObserver() : null;
+                nt9 previous2 = androidx.compose.runtime.snapshots.Snapshot.makeCurrentNonObservable(snapshot2);
                 int firstVisible2;
                 try {
                     firstVisible2 = gridState.firstVisibleIndex();
                 } finally {
-                    CurrentSnapshot.restore(snapshot2, previous2, observer2);
+                    androidx.compose.runtime.snapshots.Snapshot.restoreNonObservable(snapshot2, previous2, observer2);
                 }
                 // Same prefetch rule as the list case: -1 means unset and defaults to 2 items
                 // after the first visible one.
