@@ -177,7 +177,7 @@ public abstract class AppearanceColors {
         Change change = new Change(currentColor, currentColor2);
         FileLoggerCompanion listeners2 = FileLogger.listeners;
         FileLogger.info("Appearance", InlineOps.startBuilder("set out module=", str2, " source=", source, " ").append(currentColor).append("->").append(currentColor2).toString());
-        return new Success(change);
+        return new AppearanceApplied(change);
     }
 
     static {

@@ -340,9 +340,9 @@ public final class ComposeRenderer implements Function3 {
                         // The content padding comes before fillMaxSize and the scroll, so it stays
                         // outside the scrolling area, while the 16 padding added after the scroll
                         // sits inside it.
-                        Modifier modifier = ComposeUtils.paddingAll(ComposeHelpersKtHolder.verticalScroll(
+                        Modifier modifier = ComposeUtils.paddingAll(Dimens.verticalScroll(
                                 SizeModifiers.fillMaxSize(ComposeUtils.paddingOf(root, padding), 1.0F),
-                                ComposeHelpersKtHolder.rememberScroll(composer), false, 14), 16.0F);
+                                Dimens.rememberScroll(composer), false, 14), 16.0F);
                         LayoutPolicy boxPolicy = BoxPolicies.box(AppStates.alignTopStart, false);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         LocalMap locals = composerImpl.currentLocals();
@@ -813,7 +813,7 @@ public final class ComposeRenderer implements Function3 {
                     // When the check holds, the baseline is half the placeable's size across the
                     // orientation: a vertical placeable 48 wide gives 24, and a horizontal one
                     // uses half its height.
-                    int baseline = DpMath.equal(Float.NaN, Float.NaN)
+                    int baseline = DpUtils.isEqualDp(Float.NaN, Float.NaN)
                             ? orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     int width = placeable.width;

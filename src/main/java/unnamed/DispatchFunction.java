@@ -482,7 +482,7 @@ public final class DispatchFunction implements Function1
                 RegexMatchResult m = (RegexMatchResult)wrapper;
 
                 m.getClass();
-                GroupMatch group = m.groups.group(1);
+                MatchGroup group = new RegexGroups(m, 0).group(1);
                 if (group != null)
                 {
                     CharSequence fn = (CharSequence)transformFn.invoke(group.value);
@@ -512,11 +512,11 @@ public final class DispatchFunction implements Function1
                 LifecycleOwnerHolder dependency = (LifecycleOwnerHolder)wrapper;
                 dependency.getClass();
 
-                BackgroundTaskScheduler taskQueue = BackgroundKt.scopeOf(host);
+                LaunchScope taskQueue = BackgroundKt.scopeOf(host);
 
                 ChatUiHelpers.startCoroutineWithDefaults(taskQueue, null, null, new ChatActionTask(host, null, 9), 3);
                 
-                return new DisposeNoop(2);
+                return new NoOpDisposable(2);
             }
             case(21):
             {

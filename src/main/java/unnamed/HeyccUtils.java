@@ -698,7 +698,7 @@ public abstract class HeyccUtils {
                     long color = style.foreground.color();
                     encoder.parcel.writeLong(color);
                 }
-                if (!TextUnitMath.sameUnit(fontSize, TextUnitFactory.pack(Float.NaN, 0L))) {
+                if (!TextUnitOps.unitsEqual(fontSize, TextUnitFactory.pack(Float.NaN, 0L))) {
                     encoder.writeByte((byte) 2);
                     encoder.writeTextUnit(fontSize);
                 }
@@ -741,7 +741,7 @@ public abstract class HeyccUtils {
                     encoder.writeByte((byte) 6);
                     encoder.parcel.writeString(fontFeatureSettings);
                 }
-                if (!TextUnitMath.sameUnit(letterSpacing, TextUnitFactory.pack(Float.NaN, 0L))) {
+                if (!TextUnitOps.unitsEqual(letterSpacing, TextUnitFactory.pack(Float.NaN, 0L))) {
                     encoder.writeByte((byte) 7);
                     encoder.writeTextUnit(letterSpacing);
                 }
@@ -1465,12 +1465,12 @@ public abstract class HeyccUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            SheetStateRef sheetState = SheetHelpers.rememberSheetState(false, null, composer, 6, 2);
+            kk9 sheetState = BottomSheets.rememberSheetState(false, null, composer, 6, 2);
             LogTarget logTarget = Logging.DEFAULT;
             // This is logged on every composition that runs the body, not only when the sheet
             // first opens.
             Logging.info("ArtifactsPill", "sheet open count=" + artifacts.size());
-            SheetHelpers.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     UiMisc.composableLambda(1553042309, composer, new SheetContent(onDismiss, artifacts, sandbox, onAction, context, 1)), composer, dirty >> 6 & 0xe, 3072, 8186);
         } else {
             composer.skipToGroupEnd();

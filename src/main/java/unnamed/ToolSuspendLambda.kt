@@ -56,12 +56,12 @@ class ToolSuspendLambda {
         val settings: AppSettings = AppSettings.instance(
             context.applicationContext,
         )
-        val accessor = SettingsAccessor(settings)
+        val accessor = ColorSetting(settings)
         if (mode != "help" && mode != "keys" && mode != "list") {
             // Keys with the "appearance." prefix are served by AppearanceSettings and never reach
             // the KNOWN_KEYS check. An unknown action on them is reported without the error flag.
             val appearanceKey = if (key != null) {
-                AppearanceKey.values().firstOrNull { "appearance." + it.key == key }
+                PageLoader.values().firstOrNull { "appearance." + it.id == key }
             } else {
                 null
             }
@@ -69,19 +69,19 @@ class ToolSuspendLambda {
                 when (mode) {
                     // ── get ────
                     "get", "read" -> {
-                        return ToolOutcome(AppearanceSettings.currentValue(appearanceKey, accessor), false)
+                        return ToolOutcome(AppearanceColors.getCurrentColor(appearanceKey, accessor), false)
                     }
                     // ── set ────
                     "set", "write" -> {
                         val value = JsonArgs.string("value", input)
                             ?: return ToolOutcome("value is required for set", true)
-                        return when (val result = AppearanceSettings.applyValue(appearanceKey, value.trim(), accessor, "model")) {
+                        return when (val result = AppearanceColors.setColor(appearanceKey, value.trim(), accessor, "model")) {
                             is AppearanceApplied -> ToolOutcome(
                                 "Set $key: ${result.change.previous} -> ${result.change.current}",
                                 false,
                             )
-                            is AppearanceRejected -> ToolOutcome(
-                                "Invalid value for $key. Allowed: ${result.allowed.joinToString("|")}",
+                            is Failure3 -> ToolOutcome(
+                                "Invalid value for $key. Allowed: ${result.options.joinToString("|")}",
                                 true,
                             )
                         }
@@ -147,13 +147,13 @@ class ToolSuspendLambda {
         // ── list ────
         val keyListing = configTool.keyListing()
         val builder = StringBuilder("Appearance keys (action=set, key=<below>, value=<one allowed value>). set returns previous → current; set the previous value back to undo.")
-        for (entry in AppearanceKey.values()) {
+        for (entry in PageLoader.values()) {
             builder.append('\n')
-            builder.append("appearance." + entry.key)
+            builder.append("appearance." + entry.id)
             builder.append(" = ")
-            builder.append(AppearanceSettings.currentValue(entry, accessor))
+            builder.append(AppearanceColors.getCurrentColor(entry, accessor))
             builder.append("  [allowed: ")
-            builder.append(AppearanceSettings.allowedValues(entry).joinToString("|"))
+            builder.append(AppearanceColors.getColorOptions(entry).joinToString("|"))
             builder.append(']')
         }
         return ToolOutcome(keyListing + "\n" + builder.toString(), false)
