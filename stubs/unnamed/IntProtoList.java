@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface IntProtoList extends ProtoList {
+    /** IntList.addInt: appends one int. */
+    default void addInt(int value) {
+        add(value);
+    }
 }

@@ -121,7 +121,7 @@ public abstract class HeyccUtils {
 
     public static int readRepeatedVarint32(int tag, byte[] bytes, int offset, int limit, MutableProtobufList list, RangeSearcher registers) {
         // The list must be an IntValueList; any other MutableIndexedList fails this cast.
-        IntValueList ints = (IntValueList) list;
+        IntProtoList ints = (IntProtoList) list;
         // The caller has already read the tag of the first element, and offset points at its
         // value.
         int position = readVarint32(bytes, offset, registers);

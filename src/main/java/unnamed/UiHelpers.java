@@ -402,7 +402,7 @@ public final class UiHelpers {
             if (layoutNode != null) {
                 r77 chain = layoutNode.S;
                 if (chain != null) {
-                    current = (o8a) chain.f;
+                    current = (yw6) chain.f;
                     continue;
                 }
             }
@@ -471,7 +471,7 @@ public final class UiHelpers {
             if (layoutNode != null) {
                 r77 chain = layoutNode.S;
                 if (chain != null) {
-                    current = (o8a) chain.f;
+                    current = (yw6) chain.f;
                     continue;
                 }
             }
@@ -2298,7 +2298,7 @@ public final class UiHelpers {
             // Dismiss progress is clamped to [0, 1]. The identity transform (1, 0, 0, 0, 1) is
             // used until progress is positive and both measured sizes are non-zero.
             float fraction = Math.min(1.0F, Math.max(0.0F, progress));
-            sfb transform;
+            DismissTransform transform;
             if (!(fraction <= 0.0F) && !(widthValue <= 0.0F) && !(heightValue <= 0.0F)) {
                 float halfWidth = widthValue / 2.0F;
                 // Lower bound for the scale: 22 / width, but never below 0.01. Width 400 gives
@@ -2307,11 +2307,11 @@ public final class UiHelpers {
                 // Example for width 400, height 800 and fraction 0.5. The second argument is 0,
                 // because the x term reduces to 0 for any width. The third is (11 - 400) × 0.5 =
                 // -194.5, the fourth is min(400, 800) / 2 × 0.5 = 100, and the fifth is 0.5.
-                transform = new sfb(em7.c(minScale, 1.0F, fraction, 1.0F),
+                transform = new DismissTransform(em7.c(minScale, 1.0F, fraction, 1.0F),
                         (11.0F + (halfWidth - 11.0F) - halfWidth) * fraction, (11.0F - heightValue / 2.0F) * fraction,
                         Math.min(widthValue, heightValue) / 2.0F * fraction, 1.0F - fraction);
             } else {
-                transform = new sfb(1.0F, 0.0F, 0.0F, 0.0F, 1.0F);
+                transform = new DismissTransform(1.0F, 0.0F, 0.0F, 0.0F, 1.0F);
             }
             boolean densityChanged = comp.g(density);
             Object sizeCallback = comp.Q();
@@ -2587,9 +2587,9 @@ public final class UiHelpers {
             comp.d0(589780567);
             Iterable entryItems = (Iterable) entries;
             ArrayList items = new ArrayList<>(q42.p0(entryItems, 10));
-            for (fhb entry : (Iterable<fhb>) entryItems) {
-                ghb category = entry.a;
-                int count = entry.b;
+            for (ItemCount entry : (Iterable<ItemCount>) entryItems) {
+                CategoryKind category = entry.kind;
+                int count = entry.count;
                 ehb labels;
                 // Categories 0 to 10 each map to a title and hint pair. Any other ordinal calls
                 // m.c() and returns.
@@ -2645,7 +2645,7 @@ public final class UiHelpers {
                 a11yArgs[1] = count;
                 a11yArgs[2] = itemHint;
                 String a11yText = zz9.X(R.string.weekly_digest_item_a11y, a11yArgs, comp);
-                items.add(new i76(entry, itemTitle, itemHint, countText, a11yText));
+                items.add(new LocalizedWeeklyDigestItem(entry, itemTitle, itemHint, countText, a11yText));
             }
             comp.q(false);
             z8b countSelector = new z8b(8);
