@@ -619,10 +619,10 @@ class LambdaDispatcher2(
 
             // Delegates entirely to ToolCallDao_Impl.runWithConnection with the two captures and
             // the input.
-            28 -> return ToolCallDao_Impl.runWithConnection(
+            28 -> return ToolCallDao_Impl.runCountForMessages(
                 first as String,
                 second as List<*>,
-                input as iy8
+                input as DatabaseConnection
             )
 
             else -> {
