@@ -415,7 +415,7 @@ public final class ComposeRenderer implements Function3 {
                     int width = placeable.width;
                     int height = placeable.height;
                     ParamNode placement = new ParamNode(placeable, 9);
-                    return scope.layout(width, height, Alignment.NO_LINES, placement);
+                    return scope.layout(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 11:
                 {
