@@ -1466,10 +1466,10 @@ public abstract class HeyccUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             kk9 sheetState = BottomSheets.rememberSheetState(false, null, composer, 6, 2);
-            LogTarget logTarget = Logging.DEFAULT;
+            LogTag logTarget = FileLogger.uuidPattern;
             // This is logged on every composition that runs the body, not only when the sheet
             // first opens.
-            Logging.info("ArtifactsPill", "sheet open count=" + artifacts.size());
+            FileLogger.info("ArtifactsPill", "sheet open count=" + artifacts.size());
             BottomSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     UiMisc.composableLambda(1553042309, composer, new SheetContent(onDismiss, artifacts, sandbox, onAction, context, 1)), composer, dirty >> 6 & 0xe, 3072, 8186);
         } else {
