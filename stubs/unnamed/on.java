@@ -5,9 +5,14 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-// Stands in for a bundled class of Compose foundation statics (on): isSystemInDarkTheme (B).
+// Stands in for a bundled class of Compose foundation statics (on): isSystemInDarkTheme (B); activity-compose's BackHandler (b).
 public final class on {
     private on() {}
+
+    /** BackHandler(enabled, onBack) with its changed flags and defaults mask (bit 0: enabled left out, so true); see BackHandlers. */
+    public static void b(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        BackHandlers.BackHandler(changed, defaults, composer, onBack, (defaults & 1) != 0 || enabled);
+    }
 
     /** isSystemInDarkTheme(): the configuration's night mode is yes. */
     public static boolean B(Object composer) {
