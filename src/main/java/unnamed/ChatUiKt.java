@@ -1342,7 +1342,7 @@ public abstract class ChatUiKt {
         // change and 2<<3n otherwise. 0x93 against 146 matches only when bit 0 is clear and three
         // slots read unchanged, and only then is the body skipped.
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            qj.l(6, comp);
+            HeyccUtils.viewEffect(6, comp);
             js6.a(onDismissRequest, null, js6.y(false, null, comp, 0, 3), 640.0F, false, qw8.d(28.0F, 12),
                     ((qi6) comp.k(ti6.b)).a.I, 0L, 0L, kqb.E, null, null,
                     ui6.M(-1407793016, comp, new vf(7, onDismissRequest, content, title)), comp, 3078, 3078, 7058);
