@@ -517,7 +517,7 @@ public abstract class ChatUiKt {
 
     /** Moves colors whose color space the running SDK cannot handle into a supported one. */
     public static final long toSdkSupportedColor(long color) {
-        d52 referenceSpace = f52.u;
+        CurveSpec referenceSpace = f52.u;
         // A color equal to all-zero components in referenceSpace collapses to 0L before any id
         // handling.
         if (v42.c(color, ym.l(0.0F, 0.0F, 0.0F, 0.0F, referenceSpace))) {
@@ -1328,7 +1328,7 @@ public abstract class ChatUiKt {
             zg1.g.getClass();
             // Buffered with SUSPEND takes its size from yg1.b. Buffered with any other strategy
             // becomes a one-slot dg2 below.
-            int bufferedCapacity = yg1.b;
+            int bufferedCapacity = ChannelDefaults.BUFFERED_CAPACITY;
             return new q61(bufferedCapacity);
         }
         return new dg2(1, onBufferOverflow);
@@ -1342,7 +1342,7 @@ public abstract class ChatUiKt {
         // change and 2<<3n otherwise. 0x93 against 146 matches only when bit 0 is clear and three
         // slots read unchanged, and only then is the body skipped.
         if (comp.T(dirty & 1, (dirty & 0x93) != 146)) {
-            qj.l(6, comp);
+            HeyccUtils.viewEffect(6, comp);
             js6.a(onDismissRequest, null, js6.y(false, null, comp, 0, 3), 640.0F, false, qw8.d(28.0F, 12),
                     ((qi6) comp.k(ti6.b)).a.I, 0L, 0L, kqb.E, null, null,
                     ui6.M(-1407793016, comp, new vf(7, onDismissRequest, content, title)), comp, 3078, 3078, 7058);
@@ -2596,7 +2596,7 @@ public abstract class ChatUiKt {
                 cycle.add(node.a);
             }
         }
-        throw new j03("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
     }
 
     public static String cardEventToJson(CardEvent event) {

@@ -125,10 +125,10 @@ public final class UiHelpers {
         // and lineBreakWordStyle have no effect.
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
-            m08.v(builder);
+            builder.setUseLineSpacingFromFallbacks(true);
         }
         if (sdk >= 33) {
-            xi9.g(builder, xi9.a().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
+            builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
         }
         if (sdk >= 35) {
             hs8.t(builder);
@@ -402,7 +402,7 @@ public final class UiHelpers {
             if (layoutNode != null) {
                 r77 chain = layoutNode.S;
                 if (chain != null) {
-                    current = (o8a) chain.f;
+                    current = (yw6) chain.f;
                     continue;
                 }
             }
@@ -471,7 +471,7 @@ public final class UiHelpers {
             if (layoutNode != null) {
                 r77 chain = layoutNode.S;
                 if (chain != null) {
-                    current = (o8a) chain.f;
+                    current = (yw6) chain.f;
                     continue;
                 }
             }
@@ -1032,7 +1032,7 @@ public final class UiHelpers {
             t91 empty = jc2.a;
             // The folder is resolved once, through a LinuxSandbox on the application context.
             if (dirStored == empty) {
-                AgentDefinitionRegistry$Snapshot emptySnapshot = ze.a;
+                AgentDefinitionRegistry$Snapshot emptySnapshot = AgentDefinitionLoader.snapshot;
                 LinuxSandbox sandbox = new LinuxSandbox(Objects.requireNonNull(context.getApplicationContext()));
                 File dir = new File(sandbox.getWorkspaceDir(), ".heycc/agents");
                 comp.n0(dir);
@@ -1042,7 +1042,7 @@ public final class UiHelpers {
             Object snapshotStored = comp.Q();
             if (snapshotStored == empty) {
                 // The folder is read into a snapshot only when this slot is first filled.
-                snapshotStored = zo6.H(ze.c(agentsDir));
+                snapshotStored = zo6.H(AgentDefinitionLoader.loadSnapshot(agentsDir));
                 comp.n0(snapshotStored);
             }
             g27 snapshotState = (g27) snapshotStored;
@@ -1055,7 +1055,7 @@ public final class UiHelpers {
             // The slot holds wwa.a after the first pass, so the open counts are logged once.
             if (comp.Q() == empty) {
                 so8 logger = op3.a;
-                int builtInCount = xe.a.size();
+                int builtInCount = AgentRegistry2.agents.size();
                 int mineCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).fileDefined.size();
                 int rejectedCount = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).rejections.size();
                 em7.A(xr5.m(builtInCount, mineCount, "open builtIn=", " mine=", " rejected="), rejectedCount,
@@ -1138,11 +1138,11 @@ public final class UiHelpers {
             // Font size and family are seeded from settings.R and settings.T only while their
             // slots are empty.
             Object fontStored = comp.Q();
-            es7 fontSize = (es7) (fontStored == empty ? xr5.g(((Number) settings.R.getValue()).floatValue(), comp)
+            es7 fontSize = (es7) (fontStored == empty ? xr5.g(((Number) settings.terminalFontSizeFlow.getValue()).floatValue(), comp)
                     : fontStored);
             Object familyStored = comp.Q();
             if (familyStored == empty) {
-                familyStored = zo6.H((String) settings.T.getValue());
+                familyStored = zo6.H((String) settings.terminalFontFamilyFlow.getValue());
                 comp.n0(familyStored);
             }
             by9 fontFamily = (g27) familyStored;
@@ -1322,7 +1322,7 @@ public final class UiHelpers {
             // Candidate duplex providers are the enabled ones whose model passes py9.E. The list
             // is built only when the slot is empty.
             if (providersStored == empty) {
-                Iterable allProviders = (Iterable) df8.k(context);
+                Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
                 ArrayList candidates = new ArrayList<>();
                 providersStored = candidates;
                 for (Object item : allProviders) {
@@ -2149,7 +2149,7 @@ public final class UiHelpers {
                 String savedModel = preferences.getString("voice.conversation.duplexModel", null);
                 // This is the same provider filter as VoiceConversationSettings. The two must
                 // agree, or a model offered in settings would be refused here.
-                Iterable allProviders = (Iterable) df8.k(context);
+                Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
                 ArrayList providers = new ArrayList<>();
                 for (Object item : allProviders) {
                     ProviderInstance instance = (ProviderInstance) item;
@@ -2298,7 +2298,7 @@ public final class UiHelpers {
             // Dismiss progress is clamped to [0, 1]. The identity transform (1, 0, 0, 0, 1) is
             // used until progress is positive and both measured sizes are non-zero.
             float fraction = Math.min(1.0F, Math.max(0.0F, progress));
-            sfb transform;
+            DismissTransform transform;
             if (!(fraction <= 0.0F) && !(widthValue <= 0.0F) && !(heightValue <= 0.0F)) {
                 float halfWidth = widthValue / 2.0F;
                 // Lower bound for the scale: 22 / width, but never below 0.01. Width 400 gives
@@ -2307,11 +2307,11 @@ public final class UiHelpers {
                 // Example for width 400, height 800 and fraction 0.5. The second argument is 0,
                 // because the x term reduces to 0 for any width. The third is (11 - 400) × 0.5 =
                 // -194.5, the fourth is min(400, 800) / 2 × 0.5 = 100, and the fifth is 0.5.
-                transform = new sfb(em7.c(minScale, 1.0F, fraction, 1.0F),
+                transform = new DismissTransform(em7.c(minScale, 1.0F, fraction, 1.0F),
                         (11.0F + (halfWidth - 11.0F) - halfWidth) * fraction, (11.0F - heightValue / 2.0F) * fraction,
                         Math.min(widthValue, heightValue) / 2.0F * fraction, 1.0F - fraction);
             } else {
-                transform = new sfb(1.0F, 0.0F, 0.0F, 0.0F, 1.0F);
+                transform = new DismissTransform(1.0F, 0.0F, 0.0F, 0.0F, 1.0F);
             }
             boolean densityChanged = comp.g(density);
             Object sizeCallback = comp.Q();
@@ -2587,9 +2587,9 @@ public final class UiHelpers {
             comp.d0(589780567);
             Iterable entryItems = (Iterable) entries;
             ArrayList items = new ArrayList<>(q42.p0(entryItems, 10));
-            for (fhb entry : (Iterable<fhb>) entryItems) {
-                ghb category = entry.a;
-                int count = entry.b;
+            for (ItemCount entry : (Iterable<ItemCount>) entryItems) {
+                CategoryKind category = entry.kind;
+                int count = entry.count;
                 ehb labels;
                 // Categories 0 to 10 each map to a title and hint pair. Any other ordinal calls
                 // m.c() and returns.
@@ -2645,7 +2645,7 @@ public final class UiHelpers {
                 a11yArgs[1] = count;
                 a11yArgs[2] = itemHint;
                 String a11yText = zz9.X(R.string.weekly_digest_item_a11y, a11yArgs, comp);
-                items.add(new i76(entry, itemTitle, itemHint, countText, a11yText));
+                items.add(new LocalizedWeeklyDigestItem(entry, itemTitle, itemHint, countText, a11yText));
             }
             comp.q(false);
             z8b countSelector = new z8b(8);
