@@ -27,4 +27,6 @@ public final class LayoutConstants {
     public static final Object START = start, TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
     public static final x82 fileSheetIcon = androidx.compose.runtime.internal.ContentBlock.icon(-1701, "Close");
+    /** The search field's leading search icon. */
+    public static final x82 searchIcon = androidx.compose.runtime.internal.ContentBlock.icon(-1702, "Search");
 }

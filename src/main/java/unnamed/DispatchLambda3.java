@@ -245,20 +245,20 @@ public final class DispatchLambda3 implements ValueProvider {
                         Iterable annotations = (Iterable) serialDescriptor.getElementAnnotations(i10);
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Object next5 : annotations) {
-                            if (next5 instanceof JsonNameAnnotation) {
+                            if (next5 instanceof kotlinx.serialization.json.JsonNames) {
                                 arrayList2.add(next5);
                             }
                         }
-                        JsonNameAnnotation jsonNameAnnotation = (JsonNameAnnotation) CollectionUtils.singleOrNull(arrayList2);
+                        kotlinx.serialization.json.JsonNames jsonNameAnnotation = (kotlinx.serialization.json.JsonNames) CollectionUtils.singleOrNull(arrayList2);
                         if (jsonNameAnnotation != null) {
                             String[] strArr = jsonNameAnnotation.names();
                             if (strArr != null) {
                                 for (String str4 : strArr) {
                                     // Only the wording of the error message depends on this
                                     // comparison.
-                                    String str5 = ObjectsUtil.areEqual(serialDescriptor.a(), DefaultSize.DEFAULT_SIZE) ? "enum value" : "property";
+                                    String str5 = ObjectsUtil.areEqual(serialDescriptor.getKind(), DefaultSize.DEFAULT_SIZE) ? "enum value" : "property";
                                     if (linkedHashMap.containsKey(str4)) {
-                                        throw new DuplicateNameException("The suggested name '" + str4 + "' for " + str5 + " " + serialDescriptor.g(i10) + " is already one of the names for " + str5 + " " + serialDescriptor.g(((Number) MapBuilder.requireValue(linkedHashMap, str4)).intValue()) + " in " + serialDescriptor);
+                                        throw new DuplicateNameException("The suggested name '" + str4 + "' for " + str5 + " " + serialDescriptor.getElementName(i10) + " is already one of the names for " + str5 + " " + serialDescriptor.getElementName(((Number) MapBuilder.requireValue(linkedHashMap, str4)).intValue()) + " in " + serialDescriptor);
                                     }
                                     linkedHashMap.put(str4, Integer.valueOf(i10));
                                 }
@@ -566,14 +566,14 @@ public final class DispatchLambda3 implements ValueProvider {
                                             long c22 = ComposeUiUtils.packFloatBits(Float.NaN, 0L);
                                             long c1 = ComposeUiUtils.packFloatBits(Float.NaN, 0L);
                                             long b2 = EncodeResult.packColor(0.0F, 0.0F, 0.0F, 0.0F, curveSpec);
-                                            WeightValue weightValue = null;
+                                            FontWeightValue weightValue = null;
                                             TextAlignValue textAlignValue = null;
-                                            ModeValue modeValue = null;
+                                            FontSynthesisValue modeValue = null;
                                             String str11 = null;
                                             FloatValue floatValue2 = null;
-                                            GeometryTransform geometryTransform = null;
+                                            GeometricTransform geometryTransform = null;
                                             TextDecorationValue textDecorationValue = null;
-                                            ShadowValue shadowValue = null;
+                                            TextShadow shadowValue = null;
                                             // Each entry is a tag byte followed by its payload; stop when a payload is truncated
                                             while (parcel.dataAvail() > 1) {
                                                 byte readByte = parcel.readByte();
@@ -592,7 +592,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                                     }
                                                 } else if (readByte == 3) {
                                                     if (parcel.dataAvail() >= 4) {
-                                                        weightValue = new WeightValue(parcel.readInt());
+                                                        weightValue = new FontWeightValue(parcel.readInt());
                                                         continue;
                                                     }
                                                 } else if (readByte == 4) {
@@ -623,7 +623,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                                         } else {
                                                             mode = 0;
                                                         }
-                                                        modeValue = new ModeValue(mode);
+                                                        modeValue = new FontSynthesisValue(mode);
                                                         continue;
                                                     }
                                                 } else if (readByte == 6) {
@@ -645,7 +645,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                                     if (parcel.dataAvail() >= 8) {
                                                         float readFloat = parcel.readFloat();
                                                         float readFloat1 = parcel.readFloat();
-                                                        geometryTransform = new GeometryTransform(readFloat, readFloat1);
+                                                        geometryTransform = new GeometricTransform(readFloat, readFloat1);
                                                         continue;
                                                     }
                                                 } else if (readByte == 10) {
@@ -683,7 +683,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                                         long offset = (long) Float.floatToRawIntBits(readFloat) << 32
                                                                 | Float.floatToRawIntBits(readFloat1) & 0xffffffffL;
                                                         float readFloat2 = parcel.readFloat();
-                                                        shadowValue = new ShadowValue(readFloat2, readLong, offset);
+                                                        shadowValue = new TextShadow(readFloat2, readLong, offset);
                                                         continue;
                                                     }
                                                 } else {
@@ -693,7 +693,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                             }
                                             // A span is added even when decoding stopped early,
                                             // and any field that was not read keeps its default.
-                                            arrayList3.add(new StyledSpan(new StyleState(b, c22, weightValue, textAlignValue, modeValue, null, str11, c1, floatValue2, geometryTransform, null, b2, textDecorationValue, shadowValue, 49152), start, end2));
+                                            arrayList3.add(new SpanRange(new StyleState(b, c22, weightValue, textAlignValue, modeValue, null, str11, c1, floatValue2, geometryTransform, null, b2, textDecorationValue, shadowValue, 49152), start, end2));
                                         }
                                         if (i14 == i13) {
                                             break;
@@ -721,7 +721,7 @@ public final class DispatchLambda3 implements ValueProvider {
                         function1.invoke(pasted);
                         LogWriter writer = FileLogger.writer;
                         // Only the length of the pasted text is logged, never the text itself.
-                        LengthLogger.log(pasted.length(), "pasted from clipboard len=", "MemoryImport");
+                        DebugLog.logLength(pasted.length(), "pasted from clipboard len=", "MemoryImport");
                     }
                     return Unit2.INSTANCE;
                 }

@@ -28,6 +28,15 @@ public interface PanelHost extends EventListener {
         return isSelectable();
     }
 
+    /** isSelectable and isExclusive under the names the semantics walk calls. */
+    default boolean mergesDescendants() {
+        return isSelectable();
+    }
+
+    default boolean clearsDescendants() {
+        return isExclusive();
+    }
+
     /** isExclusive (clears its descendants) under the name some nodes override. */
     default boolean isDismissible() {
         return isExclusive();

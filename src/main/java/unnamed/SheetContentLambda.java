@@ -372,7 +372,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                                 onClick = new ChipClickHandler(selected, handler, index, tabIndex, directory);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            SegmentedButtons.chipSegment(selected, (Function1) onClick, segmentModifier, 0.0F, false, shape, segmentColors, null, padding,
+                            SegmentedButtons.segmentedButton(selected, (Function1) onClick, segmentModifier, 0.0F, false, shape, segmentColors, null, padding,
                                     ComposableUtils.rememberLambda(-1484477787, composer, new LabelComposable(selected, label, 0)), composer, 0, 390, 2872);
                             index = nextIndex;
                         }

@@ -10,7 +10,8 @@ public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, and
         unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
         unnamed.RowContentScope, unnamed.SlotKeys, unnamed.ColumnScopeInstance, unnamed.RowScopeImpl2, unnamed.ScopeBuilder, unnamed.RowScopeBox,
         unnamed.ActionRowScope, unnamed.CardContentScope, unnamed.TransitionScope, unnamed.SwipeScope, unnamed.BoxScopeValue,
-        unnamed.LambdaScope, unnamed.ButtonContentScope, unnamed.GlanceRowScope, unnamed.LayoutScope2, unnamed.AnimatedScope, unnamed.i01 {
+        unnamed.LambdaScope, unnamed.ButtonContentScope, unnamed.GlanceRowScope, unnamed.LayoutScope2, unnamed.AnimatedScope, unnamed.i01,
+        unnamed.SheetColumnScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}
