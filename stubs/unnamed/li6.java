@@ -9,4 +9,11 @@ public final class li6 {
         this.match = match;
         this.kind = kind;
     }
+
+    /** The group at index, or null when it took no part in the match. */
+    public ji6 e(int index) {
+        java.util.regex.Matcher m = match.a;
+        int start = m.start(index);
+        return start < 0 ? null : new ji6(m.group(index), qr6.g0(start, m.end(index)));
+    }
 }

@@ -13,6 +13,21 @@ public class so8 extends LogPattern {
         super(pattern, options);
     }
 
+    /** findAll(input): every match, from the start of input. */
+    public static c74 c(so8 regex, CharSequence input) {
+        return new c74(qr6.z(regex.nativePattern.matcher(input), 0, input));
+    }
+
+    /** matches(input): the whole input matches. */
+    public boolean e(CharSequence input) {
+        return nativePattern.matcher(input).matches();
+    }
+
+    /** replace(input, replacement): every match replaced ($n refers to a group). */
+    public String f(CharSequence input, String replacement) {
+        return nativePattern.matcher(input).replaceAll(replacement);
+    }
+
     /** Each match replaced by what transform makes of it. */
     public String g(CharSequence input, Function1 transform) {
         RegexMatch match = find(input, 0);

@@ -1531,9 +1531,9 @@ public abstract class ChatComposeUtils {
                 int textChanged = textBits == 4 ? 1 : 0;
                 Object parsedCached = composerImpl.Q();
                 if (textChanged != 0 || parsedCached == empty) {
-                    so8 mediaTagPattern = pk6.a;
+                    so8 mediaTagPattern = MediaPatterns.mediaIdsPattern;
                     if (!l3a.n0(text, "<", false)) {
-                        parsedCached = new ok6(text, ze3.b);
+                        parsedCached = new MediaTaggedText(text, ze3.b);
                     } else {
                         ArrayList mediaIds = new ArrayList<>();
                         HashSet seen = new HashSet<>();
@@ -1545,7 +1545,7 @@ public abstract class ChatComposeUtils {
                                     idList = (String) ((ki6) match.a()).get(2);
                                 }
                                 for (String id : (List<String>) l3a.T0((String) idList, new char[]{}, 6)) {
-                                    if (!seen.contains(id) && pk6.b.e(id)) {
+                                    if (!seen.contains(id) && MediaPatterns.emptyPattern.e(id)) {
                                         seen.add(id);
                                         mediaIds.add(id);
                                     }
@@ -1558,11 +1558,11 @@ public abstract class ChatComposeUtils {
                             displayText = pattern.matcher(stripped).replaceAll("");
                             displayText.getClass();
                         }
-                        parsedCached = new ok6(displayText, mediaIds);
+                        parsedCached = new MediaTaggedText(displayText, mediaIds);
                     }
                     composerImpl.n0(parsedCached);
                 }
-                ok6 parsed = (ok6) parsedCached;
+                MediaTaggedText parsed = (MediaTaggedText) parsedCached;
                 resolvedSelection = selectionEnabled;
                 resolvedQuery = query;
                 x82 body = ComposeHelpersKt.M(1806654211, composerImpl,
@@ -1702,8 +1702,8 @@ public abstract class ChatComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(945311272);
         if ((((composerImpl.i(predicate) ? 4 : 2) | changed) & 3) != 2 || !composerImpl.E()) {
-            ComponentActivity activity = e66.a(composerImpl);
-            i24 fullyDrawnReporter;
+            ComponentActivity activity = LocalActivities.find(composerImpl);
+            ReportFullyDrawnCallback fullyDrawnReporter;
             if (activity == null || (fullyDrawnReporter = activity.getFullyDrawnReporter()) == null) {
                 RecomposeScope recomposeScopeU = composerImpl.u();
                 if (recomposeScopeU != null) {
@@ -1731,8 +1731,8 @@ public abstract class ChatComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-2047119994);
         if ((changed & 3) != 2 || !composerImpl.E()) {
-            ComponentActivity activity = e66.a(composerImpl);
-            i24 fullyDrawnReporter;
+            ComponentActivity activity = LocalActivities.find(composerImpl);
+            ReportFullyDrawnCallback fullyDrawnReporter;
             if (activity == null || (fullyDrawnReporter = activity.getFullyDrawnReporter()) == null) {
                 RecomposeScope recomposeScopeU = composerImpl.u();
                 if (recomposeScopeU != null) {

@@ -332,7 +332,7 @@ public final class SwitchTask implements ValueProvider {
                                     // Only the first size entries of the backing array are live.
                                     for (int ordinal = 0; ordinal < commit; ordinal++) {
                                         SlotEntry record = (SlotEntry) content[ordinal];
-                                        MutableSlotMap entry = record.slots;
+                                        SlotMap entry = record.slots;
                                         Function1 role = record.action;
                                         Object[] component = entry.elements;
                                         long[] release = entry.metadata;

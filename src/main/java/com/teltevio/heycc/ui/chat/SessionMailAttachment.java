@@ -38,11 +38,18 @@ public final class SessionMailAttachment {
      */
     public static final Set fullWidthPunctuation = ArrayHelpers.toSet(new Character[] { '，', '。', '、', '；', '：', '！', '？' });
     
+    /** filename, fileExtension and the patterns and sets above under the obfuscated names the mail view reads. */
+    public final String b, c;
+    public static final Set d = reservedRoutes, j = fullWidthPunctuation;
+    public static final LogTag g = heyccLinkPattern, h = heyccSchemePattern, i = absoluteLocalPathPattern;
+
     public SessionMailAttachment(String rawReference, String filename, String fileExtension) {
         super();
         this.rawReference = rawReference;
         this.filename = filename;
         this.fileExtension = fileExtension;
+        this.b = filename;
+        this.c = fileExtension;
     }
     
     /**

@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.Regex.findAll's sequence of matches (obfuscated name): from the first match, each next one by MatcherMatchResult.next (mi6.d).
+package unnamed;
+
+public final class c74 implements kotlin.sequences.Sequence<Object> {
+    public final mi6 first;
+
+    public c74(mi6 first) {
+        this.first = first;
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new b74(this);
+    }
+}
