@@ -827,7 +827,7 @@ public abstract class PermissionScreens {
             AppThemeLookup themeLookup = AppThemePref.Companion;
             String themeKey = (String) themeState.getValue();
             themeLookup.getClass();
-            String themeLabel = ResourceText.get(AppThemeLookup.resolve(themeKey).labelRes, comp);
+            String themeLabel = ResourceText.get(AppThemeLookup.findByKey(themeKey).labelRes, comp);
             boolean hintsOn = (Boolean) chatHints.getValue();
             // Rows are rebuilt when developer mode, context, summary, language label, hints flag
             // or theme label changes. The onOpen callbacks are not keys, so entries keep the
@@ -934,7 +934,7 @@ public abstract class PermissionScreens {
             long background = ((AppColors) comp.k(ThemeKeys.LOCAL)).palette.background();
             MutableValue messageRef;
             MutableValue dialogRef;
-            ScreenScaffold.render(scaffoldModifier, ComposableUtils.composable(-1935011064, comp, new ComposeBlock2(7, screenState, onBack)), null, null, null, 0, background, 0L, null,
+            ScaffoldDefaults.Scaffold(scaffoldModifier, ComposableUtils.composable(-1935011064, comp, new ComposeBlock2(7, screenState, onBack)), null, null, null, 0, background, 0L, null,
                     ComposableUtils.composable(1696099613, comp,
                     new fh9(onOpen28, onOpen27, onOpen40, onOpen3, onOpen8, onOpen4, onOpen23, onOpen9, onOpen19,
                     onOpen21, onOpen20, onOpen22, onOpen6, onOpen32, onOpen17, onOpen15, onOpen39, onOpen31, onOpen30,
@@ -1277,7 +1277,7 @@ public abstract class PermissionScreens {
                 bulkTarget = targetRef;
                 store = storeRef;
                 rows = rowsRef;
-                ScaffoldWithBars.dialog(dismiss, ComposableUtils.composable(-127561765, comp, confirm), null,
+                Dialogs.alertDialog(dismiss, ComposableUtils.composable(-127561765, comp, confirm), null,
                         ComposableUtils.composable(-1535287715, comp, new d68(10, pendingChanges)), null,
                         ComposableUtils.composable(1351953631, comp, new uf8(target, 20)),
                         ComposableUtils.composable(648090656, comp, new bh9(pending, target)), null, 0L, 0L, 0L, 0L,
@@ -1288,7 +1288,7 @@ public abstract class PermissionScreens {
             long panel = ((AppColors) comp.k(ThemeKeys.LOCAL)).palette.panel;
             PermissionPolicyStore storeArg;
             List rowsArg;
-            ScreenScaffold.render(screenModifier, ComposableUtils.composable(916216840, comp,
+            ScaffoldDefaults.Scaffold(screenModifier, ComposableUtils.composable(916216840, comp,
                     new f3(onBack, menuOpen, rowsArg = rows, storeArg = store, actions, bulkTarget, pendingChanges)),
                     null, ComposableUtils.composable(-1651605494, comp, new f2(snackbar, 6)), null, 0, panel, 0L, null,
                     ComposableUtils.composable(-1229117741, comp,
@@ -1353,7 +1353,7 @@ public abstract class PermissionScreens {
             String tool = (String) o;
             // The "before" value of each change comes from store.get, not from the actions map the
             // screen shows. It records whatever the store holds for that tool.
-            changes.add(new PermissionChange(Objects.requireNonNull(tool), store.get(tool), action));
+            changes.add(new PermissionChange(Objects.requireNonNull(tool), store.loadOverride(tool), action));
         }
         target.setValue(action);
         // pending is always set to a list, even when no tool differs. The screen opens the confirm

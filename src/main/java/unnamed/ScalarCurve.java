@@ -8,9 +8,9 @@ public interface ScalarCurve {
 
     float valueAt(float t, long duration);
 
-    float mix(float min, float max, long time);
+    float blendValue(float min, float max, long time);
 
-    float blendValue(float from, float time);
+    float mix(float from, float time);
 
     long timeAt(float value);
 }
