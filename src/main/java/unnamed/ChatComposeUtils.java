@@ -298,7 +298,7 @@ public abstract class ChatComposeUtils {
                         handler = new ar3(1, onHover);
                         composerImpl.n0(handler);
                     }
-                    Chainable2 withPointer = PointerInputHelpers.a(pointerModifier, onHover, (PointerInputEventHandler) handler);
+                    Chainable2 withPointer = PointerInputs.pointerInput(pointerModifier, onHover, (PointerInputEventHandler) handler);
                     boolean semanticsInvalid = (dirty & 0xe) == 4 | hoverBits == 256;
                     Object semantics = composerImpl.Q();
                     if (semanticsInvalid || semantics == empty) {
@@ -318,7 +318,7 @@ public abstract class ChatComposeUtils {
                     drawer = new pu(color, onClick, 3);
                     composerImpl.n0(drawer);
                 }
-                AppUtils2.g(0, composerImpl, drawModifier, (Function1) drawer);
+                ModifierOps.canvas(0, composerImpl, drawModifier, (Function1) drawer);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(-852426512);

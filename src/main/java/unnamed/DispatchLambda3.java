@@ -125,7 +125,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                             while (i8 < size3) {
                                                 Object next3 = list2.get(i8);
                                                 i8++;
-                                                if (ObjectsUtil.areEqual(((ChartPoint) next3).key.text(), str2)) {
+                                                if (ObjectsUtil.areEqual(((ChartPoint) next3).key.toDisplayString(), str2)) {
                                                     index = i7;
                                                     break;
                                                 }
@@ -570,7 +570,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                             TextAlignValue textAlignValue = null;
                                             FontSynthesisValue modeValue = null;
                                             String str11 = null;
-                                            FloatValue floatValue2 = null;
+                                            BaselineShiftValue floatValue2 = null;
                                             GeometricTransform geometryTransform = null;
                                             TextDecorationValue textDecorationValue = null;
                                             TextShadow shadowValue = null;
@@ -638,7 +638,7 @@ public final class DispatchLambda3 implements ValueProvider {
                                                     }
                                                 } else if (readByte == 8) {
                                                     if (parcel.dataAvail() >= 4) {
-                                                        floatValue2 = new FloatValue(parcel.readFloat());
+                                                        floatValue2 = new BaselineShiftValue(parcel.readFloat());
                                                         continue;
                                                     }
                                                 } else if (readByte == 9) {

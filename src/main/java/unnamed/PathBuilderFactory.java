@@ -4,6 +4,14 @@ package unnamed;
 public final class PathBuilderFactory {
     private PathBuilderFactory() {}
 
+    /** An icon path's closing steps: to (x, y), then h dx, v dy and close (a material icon's "V4h9v14z" after "H7"). */
+    public static void y(PathBuilder p, float x, float y, float dx, float dy) {
+        p.lineTo(x, y);
+        p.horizontalLineToRelative(dx);
+        p.verticalLineToRelative(dy);
+        p.close();
+    }
+
     public static String appendFour(StringBuilder p0, String p1, String p2, String p3, String p4) { return p0.append(p1).append(p2).append(p3).append(p4).toString(); }
     public static StringBuilder describeFlags(String p0, boolean p1, String p2, boolean p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static void logCount(int n, String head, String tag) { FileLogger.info(tag, head + n); }

@@ -292,8 +292,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         String libraryLabel = StringResources.stringOf(R.string.cd878_file_tab_library, composer);
                         tabs[1] = new BooleanPair(libraryLabel, "heycc.fileSheet.tab.library");
                         List tabList = CollectionUtils.listOfItems(tabs);
-                        float defaultSize = SegmentDefaults.DEFAULT_SIZE;
-                        ModifierList segmentColors = SegmentDefaults.colors(((AppColors) composerImpl.consume(themeKey)).colors.surface, ((AppColors) composerImpl.consume(themeKey)).colors.onSurface,
+                        float defaultSize = SegmentedDefaults.DEFAULT_SIZE;
+                        ModifierList segmentColors = SegmentedDefaults.colors(((AppColors) composerImpl.consume(themeKey)).colors.surface, ((AppColors) composerImpl.consume(themeKey)).colors.onSurface,
                                 ((AppColors) composerImpl.consume(themeKey)).colors.outline, ((AppColors) composerImpl.consume(themeKey)).colors.surfaceVariant, composer);
                         ModifierChain segmentsModifier = SelectableModifiers.selectableGroup(ComposableUtils.paddingBoth(DimensionProvider.fillWidth(modifier, 1.0F), 16.0F, 12.0F));
                         float spacing = SegmentShapes.spacing;
