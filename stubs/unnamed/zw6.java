@@ -13,6 +13,11 @@ public interface zw6 extends Modifier4 {
         return then(other);
     }
 
+    /** then with a modifier of any of the app's modifier names (chain is then as some callers call it). */
+    default zw6 chain(Object other) {
+        return CombinedModifier.combine(this, CombinedModifier.wrap(other));
+    }
+
     /** then with a modifier held under the app's name Chainable2. */
     default zw6 d(Chainable2 other) {
         return CombinedModifier.combine(this, CombinedModifier.wrap(other));
