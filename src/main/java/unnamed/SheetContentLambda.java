@@ -402,7 +402,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                                 boolean toggleChanged = composerImpl.changedInstance(handler);
                                 Object onToggle = composerImpl.rememberedValue();
                                 if (toggleChanged || onToggle == empty) {
-                                    onToggle = new PreferenceSetterAction(9, handler, selection);
+                                    onToggle = new PreferenceSetterAction(9, handler, (MutableValue) selection);
                                     composerImpl.updateRememberedValue(onToggle);
                                 }
                                 Function1 toggleCallback = (Function1) onToggle;
@@ -494,7 +494,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                             boolean toggleChanged = composerImpl.changedInstance(handler);
                             Object onToggle = composerImpl.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new PreferenceSetterAction(10, handler, selection);
+                                onToggle = new PreferenceSetterAction(10, handler, (MutableValue) selection);
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             Function1 toggleCallback = (Function1) onToggle;
