@@ -292,8 +292,8 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                         String libraryLabel = StringResources.stringOf(R.string.cd878_file_tab_library, composer);
                         tabs[1] = new BooleanPair(libraryLabel, "heycc.fileSheet.tab.library");
                         List tabList = CollectionUtils.listOfItems(tabs);
-                        float defaultSize = SegmentDefaults.DEFAULT_SIZE;
-                        ModifierList segmentColors = SegmentDefaults.colors(((AppColors) composerImpl.consume(themeKey)).colors.surface, ((AppColors) composerImpl.consume(themeKey)).colors.onSurface,
+                        float defaultSize = SegmentedDefaults.DEFAULT_SIZE;
+                        ModifierList segmentColors = SegmentedDefaults.colors(((AppColors) composerImpl.consume(themeKey)).colors.surface, ((AppColors) composerImpl.consume(themeKey)).colors.onSurface,
                                 ((AppColors) composerImpl.consume(themeKey)).colors.outline, ((AppColors) composerImpl.consume(themeKey)).colors.surfaceVariant, composer);
                         ModifierChain segmentsModifier = SelectableModifiers.selectableGroup(ComposableUtils.paddingBoth(DimensionProvider.fillWidth(modifier, 1.0F), 16.0F, 12.0F));
                         float spacing = SegmentShapes.spacing;
@@ -372,7 +372,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                                 onClick = new ChipClickHandler(selected, handler, index, tabIndex, directory);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            SegmentedButtons.chipSegment(selected, (Function1) onClick, segmentModifier, 0.0F, false, shape, segmentColors, null, padding,
+                            SegmentedButtons.segmentedButton(selected, (Function1) onClick, segmentModifier, 0.0F, false, shape, segmentColors, null, padding,
                                     ComposableUtils.rememberLambda(-1484477787, composer, new LabelComposable(selected, label, 0)), composer, 0, 390, 2872);
                             index = nextIndex;
                         }
@@ -402,7 +402,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                                 boolean toggleChanged = composerImpl.changedInstance(handler);
                                 Object onToggle = composerImpl.rememberedValue();
                                 if (toggleChanged || onToggle == empty) {
-                                    onToggle = new PreferenceSetterAction(9, handler, selection);
+                                    onToggle = new PreferenceSetterAction(9, handler, (MutableValue) selection);
                                     composerImpl.updateRememberedValue(onToggle);
                                 }
                                 Function1 toggleCallback = (Function1) onToggle;
@@ -494,7 +494,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                             boolean toggleChanged = composerImpl.changedInstance(handler);
                             Object onToggle = composerImpl.rememberedValue();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new PreferenceSetterAction(10, handler, selection);
+                                onToggle = new PreferenceSetterAction(10, handler, (MutableValue) selection);
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             Function1 toggleCallback = (Function1) onToggle;
