@@ -878,7 +878,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         Modifier3 baseModifier = Modifier3.base;
                         // The objectiveState check passed to decorate is read on every
                         // recomposition of this case, so it follows the current field value.
-                        Modifier columnModifier = ComposeHelpersKt.paddingSymmetric(UiComponents.verticalScroll(InsetHelpers.windowInsetsPadding(ModifierExtensions.decorate(0, composer, onClose, DimensionUnits.fillWidth(baseModifier, 1.0F), ((TextFieldValue) objectiveState.getValue()).c == null),
+                        Modifier columnModifier = ComposeHelpersKt.paddingSymmetric(UiComponents.verticalScroll(InsetHelpers.windowInsetsPadding(ModifierExtensions.decorate(0, composer, onClose, DimensionUnits.fillWidth(baseModifier, 1.0F), ((TextFieldValue) objectiveState.getValue()).composition == null),
                                 InsetHelpers.defaultInsets), UiComponents.rememberScrollState(composer), false, 14), 16.0F, 8.0F);
                         VerticalArrangement top = Arrangement.top;
                         HorizontalAlignment start = CompatUtils.start;

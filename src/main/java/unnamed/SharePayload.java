@@ -17,6 +17,11 @@ public final class SharePayload {
         this(text, (String) null, AutoDetectHelpersKt.newId(), ze3.b);
     }
 
+    /** The text from sourceOwner, with a fresh id and no files (the defaults of the other arguments). */
+    public SharePayload(String text, String sourceOwner) {
+        this(text, sourceOwner, AutoDetectHelpersKt.newId(), ze3.b);
+    }
+
     public SharePayload(String text, String sourceOwner, String payloadId, List<SharedFile> files) {
         super();
         // payloadId must not be null and throws here if it is. text and sourceOwner may be null.
