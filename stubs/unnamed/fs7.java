@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for SnapshotMutableIntStateImpl (bundled as fs7): mutableIntStateOf's state; see g27.
-public class fs7 extends androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState, IntStateHolder, MutableIntHolder, IntState {
+public class fs7 extends androidx.compose.runtime.ParcelableSnapshotMutableState<Integer> implements androidx.compose.runtime.MutableIntState, IntStateHolder, MutableIntHolder, IntState, MutableIntValue {
     public fs7(int value) { super(value, null); }
     public int getIntValue() { return getValue(); }
     public void setIntValue(int v) { setValue(v); }

@@ -838,7 +838,7 @@ public abstract class HeyCcUtils {
     if (q.T(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
       ReadableValue speechState = StateFactory2.createState(session.state, null, q, 3);
       VoiceState3 currentState = (VoiceState3) speechState.getValue();
-      VoicePhase phase = currentState.phase;
+      VoiceResult phase = currentState.phase;
       VoiceState micState;
       // Idle maps to Idle, ListeningState to Listening and any ErrorMessage2 to Error. Any other
       // phase goes to SharedFunction.raiseUnmatched and the function returns without emitting
@@ -854,7 +854,7 @@ public abstract class HeyCcUtils {
         }
         micState = VoiceState.Error;
       }
-      VoicePhase latestPhase = ((VoiceState3) speechState.getValue()).phase;
+      VoiceResult latestPhase = ((VoiceState3) speechState.getValue()).phase;
       ErrorMessage2 error;
       if (latestPhase instanceof ErrorMessage2) {
         error = (ErrorMessage2) latestPhase;

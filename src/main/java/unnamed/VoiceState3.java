@@ -49,6 +49,11 @@ public final class VoiceState3 {
         return this.errorRevision;
     }
 
+    /** combinedText under the name the voice composer calls it by. */
+    public final String currentText() {
+        return combinedText();
+    }
+
     // Joins the non-blank committed and partial text with a space.
     public final String combinedText() {
         Iterable parts = (Iterable) AssistantUiHelpers.asListOf(new String[]{this.committedText, this.partialText});
