@@ -633,7 +633,7 @@ public final class ComposableSwitchLambda implements Function3 {
 
     private final Object renderModelSceneSection(Object scope, Object composerObject, Object changedObject) {
         ModelRoutesState state = (ModelRoutesState) this.capture1;
-        ModelScene scene = (ModelScene) this.capture5;
+        ModelKind2 scene = (ModelKind2) this.capture5;
         HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.capture2;
         ModelRouteActions routeActions = (ModelRouteActions) this.capture3;
         ValueProvider onAction = (ValueProvider) this.capture4;
@@ -648,7 +648,7 @@ public final class ComposableSwitchLambda implements Function3 {
             // All of the scene values come from one state snapshot, so the flags below agree with
             // each other within a single pass.
             Map sceneStates = state.sceneStates;
-            ModelScene saveFailedScene = state.saveFailedScene;
+            ModelKind2 saveFailedScene = state.saveFailedScene;
             boolean busy = state.isBusy;
             SceneState sceneState = (SceneState) sceneStates.get(scene);
             SceneSelection selection = (SceneSelection) state.selections.get(scene);
@@ -674,7 +674,7 @@ public final class ComposableSwitchLambda implements Function3 {
             if (models == null) {
                 models = emptyList;
             }
-            ModelScene speech = ModelScene.SPEECH;
+            ModelKind2 speech = ModelKind2.SPEECH;
             // The speech scene never reports "no models". It can work without a listed model, for
             // example through cloud speech. For example, an image scene that has loaded an empty
             // list gives noModels true.

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The kind of generation model a scene routes to. */
+/** The kind of generation model a scene routes to (the model-scene settings call it ModelScene); callers rely on this order: image, video, speech. */
 public enum ModelKind2 {
     IMAGE("image"),
-    SPEECH("speech"),
-    VIDEO("video");
+    VIDEO("video"),
+    SPEECH("speech");
 
     public final String key;
     public final String value;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions of the model-scene settings (choosing or clearing a scene's model); the screen passes it on to each scene's content. */
+public interface ModelRouteActions {
+}
