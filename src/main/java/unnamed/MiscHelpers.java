@@ -34,4 +34,15 @@ public final class MiscHelpers {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Icon path outlines: pathFrom starts at (x, y) with a line to (x1, y1); pathSegment closes the subpath and starts one at (x, y) with a horizontal step dx. */
+    public static IconPathBuilder pathFrom(float x, float y, float x1, float y1) {
+        return CommonHelpers.startLinePath(x, y, x1, y1);
+    }
+
+    public static void pathSegment(IconPathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
 }

@@ -3193,4 +3193,12 @@ public final class UiHelpers {
 
     /** The agent screen's add-link button label (its text is not known from the callers). */
     public static final x82 addLinkLabel = ContentSingletons.unknown(-1983061108);
+
+    /** Icon path outline: a line to (x, y), a horizontal step dx and a vertical step dy, then the subpath is closed. */
+    public static void pathTail(IconPathBuilder path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }
