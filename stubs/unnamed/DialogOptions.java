@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.window.DialogProperties under the name DialogOptions.
 package unnamed;
 
-public final class DialogOptions {
+public class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final InheritMode securePolicy;

@@ -1142,7 +1142,7 @@ public final class ComposableSwitchLambda implements Function3 {
             ModelUserLimits.Companion.getClass();
             // Preset entries follow the reset item, in the order of presetLimits, with one menu
             // item per value.
-            for (Number number : (List<Number>) ModelUserLimits.presetLimits) {
+            for (Number number : (List<Number>) ModelUserLimits.presets) {
                 int limit = number.intValue();
                 ComposableContent label = ComposeHelpersKt.rememberComposableLambda(710829749, composer, new IntLabelLambda(limit, 14, (byte) 0));
                 // The limit value is part of the key, so every preset keeps its own lambda even
