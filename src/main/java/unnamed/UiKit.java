@@ -8,4 +8,10 @@ public final class UiKit {
     public static IconAsset alertIcon() { return Icons.vector("Filled.Alert"); }
     public static IconAsset providerIcon() { return Icons.vector("Filled.Provider"); }
     public static PaddingValuesImpl paddingValues(float s, float t, float e, float b, int mask) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
+
+    /** FlowRow (Cancellation.flowRow) under this grab-bag's name. */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        Cancellation.flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }
