@@ -596,6 +596,12 @@ public abstract class BotAvatarDrawer {
         scope.block = restart;
     }
 
+    /** drawMarkLogo under its bundled name (c), as b is drawBotBody's. */
+    public static final void c(float size, boolean pulse, boolean plainStyle, double hue, W40EyeShape shape, Float scaleOverride, Object modifier,
+            HeyCCMarkPalette palette, lc2 composer, int changed, int defaults) {
+        drawMarkLogo(size, pulse, plainStyle, hue, shape, scaleOverride, (Modifier) modifier, palette, (Composer) composer, changed, defaults);
+    }
+
     public static final void drawMarkLogo(float size, boolean pulse, boolean plainStyle, double hue, W40EyeShape shape,
             Float scaleOverride, Modifier modifier, HeyCCMarkPalette palette, Composer composer, int changed,
             int defaults) {

@@ -1146,12 +1146,12 @@ public abstract class ChatUtils {
                         composer.n0(stored4);
                     }
                     zw6 semanticsModifier = mb9.b(faceModifier, false, (Function1) stored4);
-                    BotFaceViews.b(face, 72.0F, FaceAnimation.Still, faceScale, false, null, false, false, null, null, null, semanticsModifier, composer,
+                    BotAvatarDrawer.b(face, 72.0F, FaceMotion.Still, faceScale, false, null, false, false, null, null, null, semanticsModifier, composer,
                             dirty >> 27 & 0xe | 0xdb0, 0, 2032);
                     composer.q(false);
                 } else {
                     composer.d0(912193546);
-                    BotFaceViews.c(((a03) composer.k(jf2.f)).b0() >= 1.5F ? 64.0F : 88.0F, false, false, 0.0, null, null,
+                    BotAvatarDrawer.c(((a03) composer.k(jf2.f)).b0() >= 1.5F ? 64.0F : 88.0F, false, false, 0.0, null, null,
                             pl9.T(base, "heycc.chat.emptyFace"), null, composer, 1572864, 190);
                     composer.q(false);
                 }
