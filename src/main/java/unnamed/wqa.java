@@ -6,11 +6,16 @@ public final class wqa implements Serializable {
     public final Object third;
     public final Object first;
     public final Object second;
+    /** first, second and third under the bundled names b, n and o. */
+    public final Object b, n, o;
 
     public wqa(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.b = first;
+        this.n = second;
+        this.o = third;
     }
 
     @Override
