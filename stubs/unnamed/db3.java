@@ -9,6 +9,9 @@ public final class db3 {
     /** Material icons under this grab-bag's names. */
     public static y55 I() { return IconSet.named("Filled.FastRewind"); }
 
+    /** The ask-user question card's title icon (which icon is not known from its callers; Help is a guess). */
+    public static y55 H() { return IconSet.named("Filled.Help"); }
+
 
     /** Json { block } (JsonKt.Json(from = Json.Default, builderAction)) under this grab-bag's name. */
     public static ol5 l(kotlin.jvm.functions.Function1 block) { return new ol5(JsonFormats.create(block).real); }

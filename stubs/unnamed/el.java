@@ -48,4 +48,7 @@ public final class el {
     public static fk5 N(Object scope, Object context, Object start, Object block) {
         return Motion.launch(scope, context, start, block, 0);
     }
+
+    /** Compose's ImageBitmap.asAndroidBitmap: the platform bitmap under an AndroidImageBitmap. */
+    public static android.graphics.Bitmap n(tp bitmap) { return bitmap.a; }
 }

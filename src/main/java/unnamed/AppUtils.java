@@ -823,7 +823,7 @@ public abstract class AppUtils {
             // gives square corners (the vc8.T1 shape), 1 and 3 give 14, and 2 gives 18. Any other
             // ordinal calls m.c() and returns before the card is drawn. Non-compact cards always
             // use 20.
-            int ordinal = ChatCardSurfaceResolver.resolve(ChatCardSurface.OUTLINED, true).ordinal();
+            int ordinal = ChatCardSurface.resolve(ChatCardSurface.OUTLINED, true).ordinal();
             float cornerRadius;
             if (ordinal != 0) {
                if (ordinal != 1) {

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
