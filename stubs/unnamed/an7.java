@@ -3,8 +3,11 @@ package unnamed;
 
 public final class an7 extends dm6 {
     public final pq path;
+    /** path under its bundled name. */
+    public final pq i;
 
     public an7(pq path) {
         this.path = path;
+        this.i = path;
     }
 }
