@@ -17,6 +17,10 @@ public class ComposableGroup {
     public static final x82 SPACER_LOW = ContentSingletons.unknown(-1165380830);
     public static final x82 SPACER_MID = ContentSingletons.unknown(-374390961);
     public static final x82 SPACER_TOP = ContentSingletons.unknown(-1227303861);
+    /** The indicator dot's content: none (the dot is its surface). */
+    public static final x82 dotContent = ContentSingletons.unknown(-1467265014);
+    /** A secret field's placeholder (its text was not kept). */
+    public static final x82 secretPlaceholder = ContentSingletons.unknown(1923740112);
     public static final x82 addIcon = ContentSingletons.icon(-612170015, "Filled.Add", null);
     public static final x82 backButtonContent = ContentSingletons.backIcon(-2912136);
     public static final x82 backIcon = ContentSingletons.backIcon(-1343828281);

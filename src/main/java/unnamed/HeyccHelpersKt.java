@@ -1249,7 +1249,7 @@ public abstract class HeyccHelpersKt {
                 c.updateRememberedValue(menuSlot);
             }
             MutableObservedState menuExpanded = (MutableObservedState) menuSlot;
-            HapticFeedbackHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = HapticFeedback.remember(c);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             String selectLabel = StringRes.string(R.string.content_action_select, c);
             String selectedLabel = StringRes.string(R.string.content_state_selected, c);
@@ -1902,7 +1902,7 @@ public abstract class HeyccHelpersKt {
             }
             c.endDefaults();
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            HapticFeedbackHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = HapticFeedback.remember(c);
             // The stores are fetched once per call site and reused. The NotesLoadEffect lambda is
             // rebuilt when the context or the store instance changes, and it is launched keyed on
             // Unit.
@@ -3436,7 +3436,7 @@ public abstract class HeyccHelpersKt {
             Object motionSlot = c.rememberedValue();
             Boolean reducedMotionValue = (Boolean) (motionSlot == empty ? Helpers.isReducedMotion(context, c) : motionSlot);
             boolean reducedMotion = reducedMotionValue;
-            HapticFeedbackHelper haptics = UiLocals.haptics(c);
+            HapticFeedbackHelper haptics = HapticFeedback.remember(c);
             Object progressSlot = c.rememberedValue();
             // progress starts at 0 and is handed to both HeroEffect and HeroContent, so the effect
             // can drive what the logo draws.

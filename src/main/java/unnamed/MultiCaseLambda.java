@@ -71,7 +71,7 @@ public final class MultiCaseLambda implements Function1 {
                     boolean enabled = accessibilityManager.isEnabled();
                     accessibilityStateMonitor.enabledState.setValue(enabled);
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityStateMonitor);
-                    TouchExplorationListener touchListener = accessibilityStateMonitor.secondaryState;
+                    TouchExplorationListener2 touchListener = accessibilityStateMonitor.touchListener;
                     if (touchListener != null) {
                         boolean touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
                         touchListener.touchExplorationEnabled.setValue(touchExplorationEnabled);
@@ -80,7 +80,7 @@ public final class MultiCaseLambda implements Function1 {
                     // Switch and voice access monitoring needs API 33 or higher. On older releases
                     // servicesState is left untouched.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesStateListener servicesState = accessibilityStateMonitor.servicesState;
+                        AccessibilityServicesListener servicesState = accessibilityStateMonitor.stateListener;
                         if (servicesState != null) {
                             boolean switchAccess = AccessibilityStateMonitor.hasSwitchAccess(accessibilityManager);
                             servicesState.firstServiceState.setValue(switchAccess);
@@ -187,7 +187,7 @@ public final class MultiCaseLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) parameter;
                 SettingsProvider2 companion = AppSettings.Companion;
                 String key = (String) entry.getKey();
-                String resolvedUuid = ProfileKeys.normalize(profileUuid);
+                String resolvedUuid = KeyEncoder.encode(profileUuid);
                 // The trailing dot keeps one profile from matching another whose id starts with
                 // it. Keys for "ab" never match keys for "abc".
                 return Boolean.valueOf(StringMatcher.startsWith(key, "interrupted_turn_fallback_v1." + resolvedUuid + ".", false));

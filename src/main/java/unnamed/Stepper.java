@@ -4,6 +4,8 @@ public final class Stepper extends FieldKind {
     public final double max;
     public final double min;
     public final double step;
+    /** The value shown before one is entered: the lowest. */
+    public final double defaultValue;
 
     /**
      * The constructor does not check that min is below max or that step is positive.
@@ -12,6 +14,7 @@ public final class Stepper extends FieldKind {
         this.min = min;
         this.max = max;
         this.step = step;
+        this.defaultValue = min;
     }
 
     @Override

@@ -170,7 +170,7 @@ import unnamed.ControlCharPredicate;
 import unnamed.CornerShape;
 import unnamed.CoroutineScope2;
 import unnamed.DateFieldSpec;
-import unnamed.DateSpec;
+import unnamed.DateFieldSpec;
 import unnamed.DateType;
 import unnamed.DebugLog2;
 import unnamed.Density2;
@@ -4025,7 +4025,7 @@ public abstract class GenUiComponents {
                 // Closes the button box and then the row box opened for this branch.
                 impl.endNode();
                 impl.endGroup();
-            } else if (kind instanceof DateSpec) {
+            } else if (kind instanceof DateFieldSpec) {
                 Object isoDateTime;
                 impl.startReplaceGroup(-212880341);
                 isoDateTime = screen.getDrawerState().snapshot().get(field.key());
@@ -4112,7 +4112,7 @@ public abstract class GenUiComponents {
                     boolean dirty = impl.changedInstance(context) | impl.changed(kind) | impl.changedInstance(screen) | impl.changed(field) | impl.changedInstance(selectedDate);
                     Object actionCoroutine = impl.rememberedValue();
                     if (dirty || actionCoroutine == ProviderHolder.factory) {
-                        actionCoroutine = new ActionCoroutine2(context, selectedDate, (DateSpec) kind, screen, field, expanded, null, 4);
+                        actionCoroutine = new ActionCoroutine2(context, selectedDate, (DateFieldSpec) kind, screen, field, expanded, null, 4);
                         impl.updateRememberedValue(actionCoroutine);
                     }
                     GlanceWidgetHelpers.runEffect(impl, (SuspendBlock) actionCoroutine, expandedValue);
@@ -4712,15 +4712,15 @@ public abstract class GenUiComponents {
             } else {
                 composerImpl.useNode();
             }
-            DispatchLambda2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
             ChatSupport.update(composerImpl, setMeasurePolicy, columnPolicy);
-            DispatchLambda2 setLocalMap = LayoutConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
             ChatSupport.update(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            DispatchLambda2 setKeyHash = LayoutConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             ChatSupport.update(composerImpl, setKeyHash, keyHashValue);
             ChatSupport.afterKeyHash(composerImpl);
-            DispatchLambda2 setModifier = LayoutConstants.setModifier;
+            NodeSetter setModifier = LayoutConstants.setModifier;
             ChatSupport.update(composerImpl, setModifier, materialized);
 
             String title = spec.title;
