@@ -9,6 +9,10 @@ public final class aqa {
     public final Context a;
     public final int b;
     public final ComponentName n;
+    /** The layout size (a packed DpSize), whether this translates inside a lazy collection, and that collection's view id (-1 if none). */
+    public long j;
+    public boolean f;
+    public int k = -1;
 
     public aqa(Context context, int appWidgetId, ComponentName actionBroadcastReceiver) {
         this.a = context;

@@ -36,4 +36,14 @@ public final class ko {
     public static java.util.Map y(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** The stdlib's range check for a sub-range [start, end) of size elements (AbstractList.checkBoundsIndexes). */
+    public static void h(int start, int end, int size) {
+        if (start < 0 || end > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+        if (start > end) {
+            throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
+        }
+    }
 }

@@ -229,7 +229,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 LayoutScope scope = (LayoutScope) first;
                 // The child is measured before the lookahead test, so it is measured even when it
                 // then reports no size.
-                MeasuredChild child = ((MeasurableChild) second).measure(((ConstraintsBox) third).value);
+                Placeable child = ((Measurable) second).measure(((PackedConstraints) third).value);
                 long size;
                 // During lookahead, a false result from the lambda for the current visibility
                 // value makes this node report 0 x 0. Outside lookahead, it always reports the
@@ -570,10 +570,10 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 return unit;
             }
             case 17: {
-                StateValue canScrollForward = (MutableValue) firstArg;
+                MutableValue canScrollForward = (MutableValue) firstArg;
                 ScrollPosition scrollState = (ScrollPosition) secondArg;
                 LayoutScope scope = (LayoutScope) first;
-                MeasuredChild child = ((MeasurableChild) second).measure(((ConstraintsBox) third).value);
+                Placeable child = ((Measurable) second).measure(((PackedConstraints) third).value);
                 float width = child.width;
                 ReadableState scrollFraction = (ReadableState) canScrollForward.getValue();
                 // The offset is round(max(fraction, 0) * width). A null fraction state or a
@@ -956,7 +956,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             }
             default: {
                 MirrorTestState viewModel = (MirrorTestState) firstArg;
-                StateValue selectedPort = (StateValue) secondArg;
+                MutableValue selectedPort = (MutableValue) secondArg;
                 RowLayoutScope scope = (RowLayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -966,7 +966,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, shouldRun != 0)) {
                     // The retest button is enabled only while no test is running.
-                    boolean isIdle = !((MirrorSpeedUiState) selectedPort.getValue()).testing;
+                    boolean isIdle = !((MirrorSpeedUiState) selectedPort.getValue()).running;
                     Modifier4 selectedModifier = TestTags.tag(passThroughModifier, "heycc.mirrorSpeed.retest");
                     boolean changedViewModel = composerImpl.changedInstance(viewModel);
                     Object callback = composerImpl.rememberedValue();

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class ContentHolder {
 
     public final ItemList2 content = new ItemList2();
+    /** content under the name the slot lambda clears it by. */
+    public final ItemList2 items = content;
 
     public static void addContent(ContentHolder holder, ComposeScreenLambda entry, ComposableBlock navigation,
             ContentSlot slot, int mask) {

@@ -1216,17 +1216,17 @@ public final class EditorActionHandler implements Function1 {
          }
          case 25: {
             FlagState3 pending = (FlagState3) this.source;
-            ValueRecord target = (ValueRecord) this.owner;
+            androidx.compose.ui.text.AnnotatedString.Range target = (androidx.compose.ui.text.AnnotatedString.Range) this.owner;
             StyleState style = (StyleState) this.state;
-            ValueRecord record = (ValueRecord) o;
-            ValueRecord result;
+            androidx.compose.ui.text.AnnotatedString.Range record = (androidx.compose.ui.text.AnnotatedString.Range) o;
+            androidx.compose.ui.text.AnnotatedString.Range result;
             if (pending.enabled) {
                Object item = record.item;
                int end = record.end;
                int start = record.start;
                if (item instanceof StyleState && start == target.start && end == target.end) {
                   // With no style given, the default StyleState is used in its place.
-                  result = new ValueRecord(style == null
+                  result = new AnnotatedRange(style == null
                         ? new StyleState(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65535) : style, start, end);
                } else {
