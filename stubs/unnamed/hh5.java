@@ -9,6 +9,8 @@ import androidx.compose.material3.MaterialNodes;
 // and FilledIconButton (b); BoxWithConstraints (f) and Layout (g); the onSizeChanged (m) and
 // selectable (x) modifiers; activity-compose's rememberLauncherForActivityResult (s).
 public final class hh5 {
+    /** The close button's icon content (Icons.Filled.Close). */
+    public static final x82 n0 = androidx.compose.runtime.internal.ContentBlock.icon(-1606, "Close");
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart(), b = Arrangement.INSTANCE.getEnd();
     public static final i60 c = new k60(0f, false, "Top");
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter(), f = Arrangement.INSTANCE.getSpaceEvenly(),
