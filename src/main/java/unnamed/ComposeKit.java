@@ -29,4 +29,7 @@ public final class ComposeKit {
 
     /** Modifier.onGloballyPositioned(onPositioned). */
     public static <T extends ModifierChain> T onLayout(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
+
+    /** The theme motion scheme's spec for a MotionSchemeKeyTokens ordinal (see zr6.k0). */
+    public static Object defaultSpec(int token, Object composer) { return zr6.k0(token, composer); }
 }

@@ -527,7 +527,7 @@ public final class EditorActionHandler implements Function1 {
             // Multi-line fields insert a newline. Single-line fields run the IME action instead
             // and store whether it was handled.
             if (!session.singleLine) {
-               session.applyCommands(ListFactory.singleton(new InsertTextEdit("\n", 1)));
+               session.applyCommands(ListFactory.singleton(new CommitTextCommand("\n", 1)));
                return unit;
             }
             KeyboardActionRunner runner = session.state.keyboardActions;
@@ -537,7 +537,7 @@ public final class EditorActionHandler implements Function1 {
          }
          case 45:
             if (!session.singleLine) {
-               session.applyCommands(ListFactory.singleton(new InsertTextEdit("\t", 1)));
+               session.applyCommands(ListFactory.singleton(new CommitTextCommand("\t", 1)));
                return unit;
             }
             // Single-line fields report the tab key as not handled instead of inserting a tab.

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers called under this name: the named arrangements. */
 public final class LayoutKit {
+    /** The splash overlay's content (a fixed lambda whose content was not kept). */
+    public static final x82 splashOverlay = ContentSingletons.unknown(-1290446218);
     private LayoutKit() { }
 
     public static final k60 START = Arrangements.START, TOP = Arrangements.TOP, CENTER = Arrangements.CENTER;

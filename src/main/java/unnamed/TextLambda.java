@@ -28,6 +28,16 @@ public final class TextLambda implements BinaryInvoker2 {
         this.kind = kind;
     }
 
+    /** A smart-selection menu item's label: the classification's own label. */
+    public TextLambda(android.view.textclassifier.TextClassification classification, int kind) {
+        this(String.valueOf(classification.getLabel()), kind);
+    }
+
+    /** A smart-selection menu item's label: the action's title. */
+    public TextLambda(android.app.RemoteAction action, int kind) {
+        this(String.valueOf(action.getTitle()), kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         if (kind >= 0) {

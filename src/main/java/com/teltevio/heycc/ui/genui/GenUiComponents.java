@@ -5135,7 +5135,7 @@ public abstract class GenUiComponents {
                 ChatSupport.K(composer, AppStates.Z, rowChainable);
                 // Each child is drawn through ChatBubbleSection with a null second argument and
                 // false.
-                ChatBubbleSection(heyUINode, null, false, composer, 384, 2);
+                ChatCardBubble(heyUINode, null, false, composer, 384, 2);
                 composer.q(true);
             }
             composer.q(false);
