@@ -586,9 +586,9 @@ public final class MultiLambda implements Function1 {
                     LogTag logTag = FileLogger.logger;
                     int length = text.length();
                     FileLogger.debug("AssistantPanel", "via-chat prefill kind=" + capability + " chars=" + length);
-                    String route = Routes.chatRoute(6, "new", null, null);
+                    String route = PermissionController.buildChatLink(6, "new", null, null);
                     NavOptionsLambda options = new NavOptionsLambda(17);
-                    Navigator.navigate(navigator, route, NavOptionsFactory.build(options), 4);
+                    Navigator.navigate(navigator, route, MemoryScreenKt.buildNavDestinationRoute(options), 4);
                     return unit;
                 }
 

@@ -3,9 +3,9 @@ package unnamed;
 /** A picker's expanded flag: variant 0 flips it (the field's tap), 1 closes it (the menu's dismiss). */
 public final class StateToggle extends MergedLambda {
     public final int variant;
-    public final MutableValue expanded;
+    public final is7 expanded;
 
-    public StateToggle(int variant, MutableValue expanded) {
+    public StateToggle(int variant, is7 expanded) {
         this.variant = variant;
         this.expanded = expanded;
     }

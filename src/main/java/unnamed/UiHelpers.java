@@ -3133,6 +3133,11 @@ public final class UiHelpers {
         return androidx.compose.ui.ModifierBase.as(ui6.J(modifier, start, top, end, bottom, defaults));
     }
 
+    /** paddingDefault under the name the generated-UI cards call it by. */
+    public static <T extends ModifierChain> T padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
     public static <T extends ModifierChain> T testTag(Object modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }

@@ -938,7 +938,7 @@ public abstract class GenUiComponents {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ArrayList slices = data.slices;
+            List slices = data.slices;
             List list = new ArrayList<>();
 
             // Only slices with a weight above zero are kept. Zero, negative and NaN weights are
@@ -2425,7 +2425,7 @@ public abstract class GenUiComponents {
         return text;
     }
 
-    public static final CompositionLocalKey getLocalClickHandler() {
+    public static final ScreenRepo getLocalClickHandler() {
         return LocalClickHandler;
     }
 
@@ -2598,7 +2598,7 @@ public abstract class GenUiComponents {
                 remembered = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ObservableState detailState = (MutableStateHolder) remembered;
+            MutableStateHolder detailState = (MutableStateHolder) remembered;
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -2948,7 +2948,7 @@ public abstract class GenUiComponents {
             }
             // The sent flag is saveable and keyed on label and message. It survives recreation but
             // resets when either text changes.
-            ObservableState sentState = (MutableStateHolder) SaveableState.rememberSaveable(keys, (UiCallback) initRemembered, composerImpl, 48);
+            MutableStateHolder sentState = (MutableStateHolder) SaveableState.rememberSaveable(keys, (UiCallback) initRemembered, composerImpl, 48);
             int buttonDirty = dirty & 0xe;
             int buttonChanged = buttonDirty == 4 ? 1 : 0;
             Object confirmRemembered = composerImpl.rememberedValue();
