@@ -9,6 +9,11 @@ package unnamed;
 public interface DensityScale extends DisplayDensity {
     public abstract float getDensity();
 
+    /** getFontScale under its bundled name. */
+    public default float b0() {
+        return getFontScale();
+    }
+
     public default float spToDp(long j) {
         if (!TextUnit2.isSameValue(TextUnitValues.unitScale(j), 4294967296L)) {
             Checks.fail("Only Sp can convert to Px");

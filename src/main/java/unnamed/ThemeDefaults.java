@@ -7,6 +7,8 @@ public abstract class ThemeDefaults {
     public static final LazyValue2 DEFAULT_SMALL = new LazyValue2(new ServiceFactory(12));
     public static final LazyValue2 DEFAULT_LARGE = new LazyValue2(new ServiceFactory(13));
     public static final DensityLocal LOCAL_DENSITY = CompositionLocals.LOCAL_DENSITY;
+    /** LOCAL_DENSITY under its bundled name. */
+    public static final DensityLocal f = LOCAL_DENSITY;
     /** The composition's owner (the view hosting it), which the host provides. */
     public static final CompositionLocalKey ownerKey = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalOwner not present");

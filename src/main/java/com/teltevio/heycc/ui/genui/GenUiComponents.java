@@ -3103,7 +3103,7 @@ public abstract class GenUiComponents {
                 clickRemembered = clickAction;
             }
             UiCallback onButtonClick = (UiCallback) clickRemembered;
-            ComposableSlot labelContent = ComposeUtil.composableLambda(-1910298805, composerImpl, new ButtonLabelContent(18, button, sentState));
+            ButtonSpec labelContent = ComposeUtil.composableLambda(-1910298805, composerImpl, new ButtonLabelContent(18, button, sentState));
             // Style matching ignores surrounding whitespace and case, so " Outlined " and
             // "outlined" select the same level.
             if (style != null) {
@@ -4194,7 +4194,7 @@ public abstract class GenUiComponents {
                         }
                         Chainable2 toggledChain = Dimens.conditionalPadding(fillMax, clickable, null, null, (ValueProvider) clickHandler, 14);
 
-                        ItemColors rowLayout = GoalSheetUi.resolveTextStyle(0L, impl);
+                        TextStyle2 rowLayout = GoalSheetUi.resolveTextStyle(0L, impl);
                         ButtonSpec rowContent = ComposeHelpersKt.rememberComposableLambda(-148021656, impl, new OptionRowContent(option, 1));
 
                         StatsPoster.render(rowContent, toggledChain, null, null, null,
