@@ -5062,7 +5062,7 @@ public abstract class GenUiComponents {
             // column.
             int itemCols = phone ? 1 : tablet ? 3 : 2;
             Dp elevation = ((Boolean) composer.k(LargeTextKeys.a)).booleanValue() ? Dp2.b(18.0f) : Dp2.b(20.0f);
-            Chainable fillWidth = DimensionUnits.e(modifier, 1.0f);
+            Modifier4 fillWidth = DimensionUnits.e(modifier, 1.0f);
             long backgroundColor = ((ThemeValues) composer.k(ThemeKey.b)).a.I;
             SurfaceComposables.a(fillWidth, elevation, backgroundColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.M(-297491990, composer, new ItemListLambda(node, itemCols, 1)), composer, 12607488, 104);
         }
@@ -5090,7 +5090,7 @@ public abstract class GenUiComponents {
             $dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
-            Chainable fillMax = DimensionUnits.e(modifier, 1.0f);
+            Modifier4 fillMax = DimensionUnits.e(modifier, 1.0f);
             SpacedArrangement arrangement = new SpacedArrangement(gap, true, new AesKeyManager(13));
             BoxMeasurePolicy colPolicy = BoxLayouts.a(arrangement, AppStates.B, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.U);
