@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                     // horizontally.
                     HorizontalAlignment2 alignment = function2Like == null ? CompatUtils.startAlignment : CompatUtils.centerHorizontally;
                     Chainable2 alignedModifier = paddedModifier.then(new LayoutModifierNode(alignment));
-                    IntrinsicMeasurePolicy measurePolicyD = BoxHelpers.boxPolicy(CompatUtils.topStart, false);
+                    RowColumnMeasurePolicy measurePolicyD = BoxHelpers.boxPolicy(CompatUtils.topStart, false);
                     int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                     Density2 densityM3 = composerImpl.currentLocals();
                     Chainable2 chainable2W3 = AppUtils2.materializeModifier(composer, alignedModifier);
@@ -409,7 +409,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 SemanticsNode semanticsNode = (SemanticsNode) obj2;
                 // Nodes whose id is already in filteredIndex.ids are skipped entirely. Neither the
                 // event nor the update signal is sent for them.
-                if (!filteredIndex.ids.contains(semanticsNode.id)) {
+                if (!filteredIndex.ids.contains(semanticsNode.semanticsId)) {
                     semanticsTracker.sendEvent(iIntValue, semanticsNode);
                     // One update signal is offered for every node that did get an event.
                     semanticsTracker.updates.trySend(Unit2.INSTANCE);
