@@ -170,7 +170,7 @@ import unnamed.ControlCharPredicate;
 import unnamed.CornerShape;
 import unnamed.CoroutineScope2;
 import unnamed.DateFieldSpec;
-import unnamed.DateSpec;
+import unnamed.DateFieldSpec;
 import unnamed.DateType;
 import unnamed.DebugLog2;
 import unnamed.Density2;
@@ -938,7 +938,7 @@ public abstract class GenUiComponents {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ArrayList slices = data.slices;
+            List slices = data.slices;
             List list = new ArrayList<>();
 
             // Only slices with a weight above zero are kept. Zero, negative and NaN weights are
@@ -2425,7 +2425,7 @@ public abstract class GenUiComponents {
         return text;
     }
 
-    public static final CompositionLocalKey getLocalClickHandler() {
+    public static final ScreenRepo getLocalClickHandler() {
         return LocalClickHandler;
     }
 
@@ -2598,7 +2598,7 @@ public abstract class GenUiComponents {
                 remembered = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ObservableState detailState = (MutableStateHolder) remembered;
+            MutableStateHolder detailState = (MutableStateHolder) remembered;
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -2948,7 +2948,7 @@ public abstract class GenUiComponents {
             }
             // The sent flag is saveable and keyed on label and message. It survives recreation but
             // resets when either text changes.
-            ObservableState sentState = (MutableStateHolder) SaveableState.rememberSaveable(keys, (UiCallback) initRemembered, composerImpl, 48);
+            MutableStateHolder sentState = (MutableStateHolder) SaveableState.rememberSaveable(keys, (UiCallback) initRemembered, composerImpl, 48);
             int buttonDirty = dirty & 0xe;
             int buttonChanged = buttonDirty == 4 ? 1 : 0;
             Object confirmRemembered = composerImpl.rememberedValue();
@@ -3103,7 +3103,7 @@ public abstract class GenUiComponents {
                 clickRemembered = clickAction;
             }
             UiCallback onButtonClick = (UiCallback) clickRemembered;
-            ComposableSlot labelContent = ComposeUtil.composableLambda(-1910298805, composerImpl, new ButtonLabelContent(18, button, sentState));
+            ButtonSpec labelContent = ComposeUtil.composableLambda(-1910298805, composerImpl, new ButtonLabelContent(18, button, sentState));
             // Style matching ignores surrounding whitespace and case, so " Outlined " and
             // "outlined" select the same level.
             if (style != null) {
@@ -4025,7 +4025,7 @@ public abstract class GenUiComponents {
                 // Closes the button box and then the row box opened for this branch.
                 impl.endNode();
                 impl.endGroup();
-            } else if (kind instanceof DateSpec) {
+            } else if (kind instanceof DateFieldSpec) {
                 Object isoDateTime;
                 impl.startReplaceGroup(-212880341);
                 isoDateTime = screen.getDrawerState().snapshot().get(field.key());
@@ -4112,7 +4112,7 @@ public abstract class GenUiComponents {
                     boolean dirty = impl.changedInstance(context) | impl.changed(kind) | impl.changedInstance(screen) | impl.changed(field) | impl.changedInstance(selectedDate);
                     Object actionCoroutine = impl.rememberedValue();
                     if (dirty || actionCoroutine == ProviderHolder.factory) {
-                        actionCoroutine = new ActionCoroutine2(context, selectedDate, (DateSpec) kind, screen, field, expanded, null, 4);
+                        actionCoroutine = new ActionCoroutine2(context, selectedDate, (DateFieldSpec) kind, screen, field, expanded, null, 4);
                         impl.updateRememberedValue(actionCoroutine);
                     }
                     GlanceWidgetHelpers.runEffect(impl, (SuspendBlock) actionCoroutine, expandedValue);
@@ -4194,7 +4194,7 @@ public abstract class GenUiComponents {
                         }
                         Chainable2 toggledChain = Dimens.conditionalPadding(fillMax, clickable, null, null, (ValueProvider) clickHandler, 14);
 
-                        ItemColors rowLayout = GoalSheetUi.resolveTextStyle(0L, impl);
+                        TextStyle2 rowLayout = GoalSheetUi.resolveTextStyle(0L, impl);
                         ButtonSpec rowContent = ComposeHelpersKt.rememberComposableLambda(-148021656, impl, new OptionRowContent(option, 1));
 
                         StatsPoster.render(rowContent, toggledChain, null, null, null,
@@ -4712,15 +4712,15 @@ public abstract class GenUiComponents {
             } else {
                 composerImpl.useNode();
             }
-            DispatchLambda2 setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
             ChatSupport.update(composerImpl, setMeasurePolicy, columnPolicy);
-            DispatchLambda2 setLocalMap = LayoutConstants.setLocalMap;
+            NodeSetter setLocalMap = LayoutConstants.setLocalMap;
             ChatSupport.update(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            DispatchLambda2 setKeyHash = LayoutConstants.setKeyHash;
+            NodeSetter setKeyHash = LayoutConstants.setKeyHash;
             ChatSupport.update(composerImpl, setKeyHash, keyHashValue);
             ChatSupport.afterKeyHash(composerImpl);
-            DispatchLambda2 setModifier = LayoutConstants.setModifier;
+            NodeSetter setModifier = LayoutConstants.setModifier;
             ChatSupport.update(composerImpl, setModifier, materialized);
 
             String title = spec.title;
@@ -5062,7 +5062,7 @@ public abstract class GenUiComponents {
             // column.
             int itemCols = phone ? 1 : tablet ? 3 : 2;
             Dp elevation = ((Boolean) composer.k(LargeTextKeys.a)).booleanValue() ? Dp2.b(18.0f) : Dp2.b(20.0f);
-            Chainable fillWidth = DimensionUnits.e(modifier, 1.0f);
+            Modifier4 fillWidth = DimensionUnits.e(modifier, 1.0f);
             long backgroundColor = ((ThemeValues) composer.k(ThemeKey.b)).a.I;
             SurfaceComposables.a(fillWidth, elevation, backgroundColor, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.M(-297491990, composer, new ItemListLambda(node, itemCols, 1)), composer, 12607488, 104);
         }
@@ -5090,7 +5090,7 @@ public abstract class GenUiComponents {
             $dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.T($dirty & 1, ($dirty & 19) != 18)) {
-            Chainable fillMax = DimensionUnits.e(modifier, 1.0f);
+            Modifier4 fillMax = DimensionUnits.e(modifier, 1.0f);
             SpacedArrangement arrangement = new SpacedArrangement(gap, true, new AesKeyManager(13));
             BoxMeasurePolicy colPolicy = BoxLayouts.a(arrangement, AppStates.B, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.U);
@@ -5135,7 +5135,7 @@ public abstract class GenUiComponents {
                 ChatSupport.K(composer, AppStates.Z, rowChainable);
                 // Each child is drawn through ChatBubbleSection with a null second argument and
                 // false.
-                ChatBubbleSection(heyUINode, null, false, composer, 384, 2);
+                ChatCardBubble(heyUINode, null, false, composer, 384, 2);
                 composer.q(true);
             }
             composer.q(false);
