@@ -65,6 +65,11 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
         return scrollToItem(this, index, continuation);
     }
 
+    /** scrollToItem under the name a suspend extension calls. */
+    public Object refresh(int index) {
+        return scrollToItem(this, index, null);
+    }
+
     /** Whether a scroll is running (the bundled state's scrollable-activity holder). */
     public final ScrollActivity activityState = new ScrollActivity();
 

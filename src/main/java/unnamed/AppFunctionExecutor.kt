@@ -27,7 +27,7 @@ class AppFunctionExecutor : d20 {
             "com.teltevio.heycc.appfunctions.NotesAppFunctions#createNote" -> {
                 // Unchecked casts: a request of any other shape throws ClassCastException before
                 // any work is done.
-                val context = ((request as vp).b as r20).d
+                val context = ((request as HostFunctionContext).holder as ContextHolder).context!!
                 // A factory registered in the application's configuration wins over the no-arg constructor.
                 val factory =
                     ((context.applicationContext as? q10) as HeyCCApp?)
@@ -51,7 +51,7 @@ class AppFunctionExecutor : d20 {
                 }
             }
             "com.teltevio.heycc.appfunctions.NotesAppFunctions#searchNotes" -> {
-                val context = ((request as vp).b as r20).d
+                val context = ((request as HostFunctionContext).holder as ContextHolder).context!!
                 val factory =
                     ((context.applicationContext as? q10) as HeyCCApp?)
                         ?.appFunctionConfig

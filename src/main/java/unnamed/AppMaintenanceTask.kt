@@ -261,9 +261,9 @@ class AppMaintenanceTask(
                 }
             }
             6 -> {
-                CalendarRepository.loadReminders(context)
+                ReminderLedger.load(context)
                     .filter { !it.completed }
-                    .sortedBy { it.reminderTime }
+                    .sortedBy { it.dueMs }
             }
             // The whole read runs under the store's lock.
             7 -> synchronized(CronNotifyDefaultStore2.lock) {

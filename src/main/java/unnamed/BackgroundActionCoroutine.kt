@@ -14,7 +14,7 @@ private suspend fun PulseHost.infiniteTransform(durationMs: Int) {
     val animatable = Animatable(start)
     val target = 1f + start
     animatable.updateBounds(start, target)
-    val spec = infiniteRepeatable(
+    val spec = infiniteRepeatable<Float>(
         tween(durationMs, easing = Easings2.linearEasing),
         RepeatMode.Restart,
     )

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Bundled grab-bag under the obfuscated name ih5: kotlin Intrinsics helpers, and composer and layout helpers. */
 public class ih5 {
+    /** Illuminant.D50Xyz: the D50 white point's XYZ. */
+    public static final float[] l2 = ObjectsUtil.whitePoint;
     public static boolean n(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static int p(int a, int b) { return Intrinsics.compare(a, b); }
