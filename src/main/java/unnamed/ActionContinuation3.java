@@ -200,7 +200,7 @@ public final class ActionContinuation3 implements Function1 {
 				format.getClass();
 				HeyccHelpers.putString(mutableActionParams, "fire_time", format);
 				HeyccHelpers.putString(mutableActionParams, "fire_time_local", fireDescription.localTime);
-				HeyccHelpers.putString(mutableActionParams, "time_zone", fireDescription.timeZoneId);
+				HeyccHelpers.putString(mutableActionParams, "time_zone", fireDescription.timeZoneID);
 				HeyccHelpers.putString(mutableActionParams, "countdown", fireDescription.countdown);
 				HeyccHelpers.putNumber(mutableActionParams, "countdown_seconds", fireDescription.countdownSeconds);
 				// The request counts as handed to the system clock but not confirmed, so verified

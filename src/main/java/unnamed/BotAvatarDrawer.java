@@ -710,7 +710,7 @@ public abstract class BotAvatarDrawer {
             if (contextChanged || cachedClassic == emptySlot) {
                 Object result;
                 try {
-                    result = AppSettings.Companion.getInstance(context).getMarkStyle().equals("classic");
+                    result = AppSettings.Companion.getInstance(context).getLauncherAlias().equals("classic");
                 } catch (Throwable e) {
                     result = new ResultFailure(e);
                 }

@@ -103,7 +103,7 @@ public final class ChatComposable implements Function3 {
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The label follows a fixed priority: the submitted state wins over flag, and
                     // the action label is used only when neither is set.
-                    Text2.text(((Boolean) ((MutableValue) firstValue).getValue()).booleanValue() ? "已提交" : ((Boolean) flagValue).booleanValue() ? "替换已有的 Key" : inputFormNode.spec.action.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Text2.text(((Boolean) ((MutableValue) firstValue).getValue()).booleanValue() ? "已提交" : ((Boolean) flagValue).booleanValue() ? "替换已有的 Key" : inputFormNode.spec.submit.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

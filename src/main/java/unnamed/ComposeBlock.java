@@ -445,7 +445,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         String assistantId = row.assistantId;
                         // The face is looked up by conversation id, but rendering uses
                         // row.assistantId. resolve's result is not kept.
-                        String face = settings.faceFor(conversationId);
+                        String face = settings.getCustomAssistantFace(conversationId);
                         BotFace.Companion.getClass();
                         BotFaceResolver.resolve(face);
                         LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);

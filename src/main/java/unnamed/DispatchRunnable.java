@@ -150,7 +150,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         file.write(buffer, 0, read);
                         capture.bytesWritten += read;
-                        ey9 levelState = capture.levelState;
+                        ey9 levelState = (ey9) capture._amplitude;
                         Float level = AudioLevels.levelOf(read, buffer);
                         levelState.i(null, level);
                     }

@@ -4,6 +4,8 @@ package unnamed;
 public abstract class EmptyLambda {
     public static ImageVector cachedGitIcon;
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+    /** Modifier.windowInsetsPadding. */
+    public static zw6 withInsets(Object modifier, Object insets) { return InsetsHelpers.windowInsetsPadding(modifier, insets); }
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 DEFAULT = ContentSingletons.unknown(-450106434);

@@ -158,8 +158,8 @@ public final class GatewayClient extends AppViewModel {
             NotificationActionSpec notificationActionSpec = new NotificationActionSpec();
             notificationActionSpec.intent = pendingIntent;
             notificationActionSpec.icon = icon;
-            notificationActionSpec.titleRes = max;
-            notificationActionSpec.descriptionRes = 0;
+            notificationActionSpec.desiredHeight = max;
+            notificationActionSpec.desiredHeightResId = 0;
             NotificationBuilder notificationBuilder = new NotificationBuilder(context, "heycc_bubbles");
             notificationBuilder.notif.icon = R.drawable.ic_shortcut_recent;
             notificationBuilder.shortcutId = shortcutId;

@@ -231,7 +231,7 @@ public final class GenUiSectionRenderer implements SuspendFunction2 {
                     // children can change between compositions. This group is closed before the
                     // column's node group.
                     composerImpl.startReplaceGroup(380080416);
-                    for (HeyUINode inputFormChild : (List<HeyUINode>) inputFormNode.spec.nodes) {
+                    for (HeyUINode inputFormChild : (List<HeyUINode>) inputFormNode.spec.children) {
                         com.teltevio.heycc.ui.genui.GenUiComponents.ChatCardBubble(inputFormChild, null, false, composer, 384, 2);
                     }
                     composerImpl.endGroup(false);

@@ -36,6 +36,8 @@ public final class UltraDirectionUiModel {
         this.answerExcerpt = answerExcerpt;
     }
 
+    public String displayTitle() { return displayTitle; }
+
     /** The form the compiled callers use, with a trailing defaults mask (every value is given). */
     public UltraDirectionUiModel(String id, String subQuestion, DirectionResult result, long startedAtMillis, long updatedAtMillis,
             Long finishedAtMillis, String failureReason, String detail, DirectionFailureKind failureKind, boolean partial,
