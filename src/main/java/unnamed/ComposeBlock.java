@@ -447,7 +447,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         // row.assistantId. resolve's result is not kept.
                         String face = settings.getCustomAssistantFace(conversationId);
                         BotFace.Companion.getClass();
-                        BotFaceResolver.resolve(face);
+                        BotFaceResolver.parseFace(face);
                         LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);
                         int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues innerLocals = impl.currentLocals();

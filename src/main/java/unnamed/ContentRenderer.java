@@ -59,7 +59,7 @@ public final class ContentRenderer implements Function3 {
                     ActiveAgents activeAgents = ActiveAgents.INSTANCE;
                     // Reading version through observeLifecycleState subscribes this scope, and the
                     // snapshot is retaken only when the version changes.
-                    boolean zChangedInstance = composerImpl.changed(((Number) IconCatalog.observeLifecycleState(ActiveAgents.version, composer2).getValue()).intValue());
+                    boolean zChangedInstance = composerImpl.changed(((Number) AgentUiKt.observeLifecycleState(ActiveAgents.version, composer2).getValue()).intValue());
                     Object objRememberedValue2 = composerImpl.rememberedValue();
                     if (zChangedInstance || objRememberedValue2 == ComposeStateKeys.factory) {
                         objRememberedValue2 = ActiveAgents.snapshot();
