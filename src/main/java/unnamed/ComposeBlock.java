@@ -445,9 +445,9 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         String assistantId = row.assistantId;
                         // The face is looked up by conversation id, but rendering uses
                         // row.assistantId. resolve's result is not kept.
-                        String face = settings.faceFor(conversationId);
+                        String face = settings.getCustomAssistantFace(conversationId);
                         BotFace.Companion.getClass();
-                        BotFaceResolver.resolve(face);
+                        BotFaceResolver.parseFace(face);
                         LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(CompatUtils.innerAlignment, false);
                         int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues innerLocals = impl.currentLocals();
