@@ -51,6 +51,11 @@ public class ActivatableNode extends LayoutNode {
         return parent != null;
     }
 
+    /** Nothing is laid out here, so a node counts as placed once it is attached. */
+    public boolean isPlaced() {
+        return isAttached();
+    }
+
     public SemanticsConfig getSemanticsConfig() {
         NodeConfig c = new NodeConfig();
         for (java.util.Map.Entry<String, Object> e : props.entrySet()) c.set(e.getKey(), e.getValue());

@@ -23,4 +23,8 @@ public class AudioLevelProcessor {
     public void updateFraction(Object p0) {}
     public void refresh() {}
     public void cancel(Object p0) {}
+    /** The state it moves from, a step toward it by a fraction, and a jump straight to a target (RetryLoopCoroutine.settle). */
+    public final androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public void advance(float fraction, Object from) {}
+    public void applyTarget(Object target) {}
 }

@@ -19,6 +19,6 @@ public class KeyIndexMap {
     public Object readVector() { return null; }
     public Object readObject(int p0) { return null; }
     public Object keyAt(int p0) { return null; }
-    public Object indexOfKey(Object p0) { return null; }
+    public int indexOfKey(Object p0) { return getIndex(p0); }
     public Object valueAt(int p0) { return null; }
 }

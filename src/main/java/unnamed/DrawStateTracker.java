@@ -12,6 +12,10 @@ public final class DrawStateTracker {
     public RectListNode renderer;
     public float[] matrix;
     public final StateLock lock;
+    /** The time stamped on each rect it emits, the per-id entry chains and the global entry list. */
+    public long timestamp;
+    public final PlaceableCache entries = new PlaceableCache();
+    public RectListNode head;
 
     public DrawStateTracker() {
         StateLock sharedLock = ElementHolder.lock;

@@ -22,14 +22,14 @@ public final class LazyItemProvider implements Slots {
 
 
     @Override
-    public final int size() {
+    public final int getSize() {
         // The item count is the number of intervals in itemSource. slots is not consulted.
         return this.itemSource.getIntervals().size;
     }
 
 
     @Override
-    public final void put(int index, Object obtain, Composer composer, int changed) {
+    public final void put(int index, Object obtain, lc2 composer, int changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.f0(-462424778);
         int i2 = (compose.e(index) ? 4 : 2) | changed | (compose.i(obtain) ? 32 : 16) | (compose.g(this) ? 256 : 128);

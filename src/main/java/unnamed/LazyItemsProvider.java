@@ -5,7 +5,7 @@ public final class LazyItemsProvider implements Slots {
     public final UiHelpers3 itemProvider;
     public final KeyIndexMap slotIds;
 
-    public LazyItemsProvider(LayoutState layoutState, LazyItemContent itemContent, KeyIndexMap keyIndexMap) {
+    public LazyItemsProvider(LayoutState layoutState, UiHelpers3 itemContent, KeyIndexMap keyIndexMap) {
         this.stateHolder = layoutState;
         this.itemProvider = itemContent;
         this.slotIds = keyIndexMap;
@@ -51,7 +51,7 @@ public final class LazyItemsProvider implements Slots {
     }
 
     @Override
-    public final void put(int index, Object key, UiComposer composer, int changed) {
+    public final void put(int index, Object key, lc2 composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         // The group key must stay constant between compositions.
         composerImpl.startRestartGroup(-1201380429);
@@ -77,7 +77,7 @@ public final class LazyItemsProvider implements Slots {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return itemProvider.getItemProvider().itemCount;
     }
 }

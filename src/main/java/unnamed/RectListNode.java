@@ -27,7 +27,7 @@ public final class RectListNode {
    public final void emitRect(long offset, long outerOffset, long size, long visibleSize, float[] matrix) {
       long timestamp = this.tree.timestamp;
       ModifierNode layer = this.layer;
-      LayoutCoordinator coordinator = NodeUtils.requireCoordinator(layer, 2);
+      LayoutCoordinator coordinator = (LayoutCoordinator) NodeUtils.requireCoordinator(layer, 2);
       ComposerFlag node = NodeUtils.requireLayoutNode(layer);
       boolean placed = node.isPlaced();
       NodeChain chain = node.nodes;

@@ -14,12 +14,19 @@ public final class ScopeUpdateCallback implements Function2 {
     public final int changed;
     public final int variant;
     public final Object modifier;
+    public final int index;
 
     public ScopeUpdateCallback(Object value, int changed, int variant, Object modifier) {
+        this(value, 0, modifier, changed, variant);
+    }
+
+    /** Restart of a lazy items provider's put: value is the provider, modifier the item key. */
+    public ScopeUpdateCallback(Object value, int index, Object modifier, int changed, int variant) {
         this.value = value;
         this.changed = changed;
         this.variant = variant;
         this.modifier = modifier;
+        this.index = index;
     }
 
     @Override
@@ -46,6 +53,10 @@ public final class ScopeUpdateCallback implements Function2 {
                 break;
             case 14:
                 GenUiComponents.confirmDialog((ConfirmRow) value, (Chainable2) modifier, (Composer) composer, flags);
+                break;
+            case 20:
+            case 22:
+                ((Slots) value).put(index, modifier, (lc2) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("ScopeUpdateCallback variant " + variant);

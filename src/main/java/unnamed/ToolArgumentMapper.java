@@ -221,7 +221,7 @@ public final class ToolArgumentMapper implements Function1 {
                 File file = (File) obj2;
                 return ObjectUtils.concat(prefix, file.getName());
             default:
-                int defaultValue = ValueDefaults.DEFAULT_VALUE;
+                int defaultValue = DefaultValues.DEFAULT_VALUE;
                 return unit;
         }
     }
