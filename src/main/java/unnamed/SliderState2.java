@@ -105,11 +105,11 @@ public final class SliderState2 implements ResultResolver {
         float minOffset;
         if (this.orientation == sm7.Vertical) {
             maxOffset = Math.max(
-                    this.trackHeight.getValue() - this.thumbHeight.getValue() / 2.0F, 0.0F);
-            minOffset = Math.min(this.thumbHeight.getValue() / 2.0F, maxOffset);
+                    this.trackHeight.getIntValue() - this.thumbHeight.getIntValue() / 2.0F, 0.0F);
+            minOffset = Math.min(this.thumbHeight.getIntValue() / 2.0F, maxOffset);
         } else {
-            maxOffset = Math.max(this.trackWidth.getValue() - this.thumbWidth.getValue() / 2.0F, 0.0F);
-            minOffset = Math.min(this.thumbWidth.getValue() / 2.0F, maxOffset);
+            maxOffset = Math.max(this.trackWidth.getIntValue() - this.thumbWidth.getIntValue() / 2.0F, 0.0F);
+            minOffset = Math.min(this.thumbWidth.getIntValue() / 2.0F, maxOffset);
         }
         this.offsetAnimation.setValue(
                 this.offsetAnimation.getValue() + value
