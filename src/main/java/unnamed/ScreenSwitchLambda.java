@@ -1,8 +1,56 @@
 package unnamed;
 
-/** A route content lambda of the app's nav graph whose body was not kept: it shows what it captured (see LostContentLambda). */
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The content of the app's plain routes, one branch per index (see AppNavGraph): it composes the
+ * route's screen, whose back callback pops the controller's back stack. An index whose screen was
+ * not kept shows what it captured (see LostContentLambda).
+ */
 public final class ScreenSwitchLambda extends LostContentLambda {
-    public ScreenSwitchLambda(Object... captured) {
-        super(captured);
+    public final m47 controller;
+    public final int index;
+
+    public ScreenSwitchLambda(m47 controller, int index) {
+        super(controller, index);
+        this.controller = controller;
+        this.index = index;
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        RouteNavAction back = new RouteNavAction(controller, null);
+        switch (index) {
+            case 1: // collection
+                CollectionUi.renderCollectionScreen(back, (lc2) composer, 0);
+                break;
+            case 6: // group_settings/{slug}/{title}
+                HeyccSupport2.AssistantGroupSettingsScreen(RouteNavAction.arg(entry, "slug"), RouteNavAction.arg(entry, "title"), back,
+                        (Function1) new RouteNavAction(controller, "chat/"), back, (lc2) composer, 0);
+                break;
+            case 9: // assistant_clips/{sourceType}/{title}
+                AssistantPanelKt.AssistantClipsScreen(RouteNavAction.arg(entry, "sourceType"), (Function0) back);
+                break;
+            case 12: // storage
+                StorageScreenKt.BackupScreen((Function0) back);
+                break;
+            case 19: // teams
+                UiHelpers2.TeamDashboardScreen(back, (lc2) composer, 0);
+                break;
+            case 20: // compaction_settings
+                UiUtils.CompactionSettingsPage(back, (Composer) composer, 0);
+                break;
+            case 21: // plugins
+                PluginComposables.PluginsScreen(0, 2, (UiComposer) composer, back, false);
+                break;
+            case 24: // crashes
+                AssistantUiHelpersKt.CrashViewer(back, (lc2) composer, 0);
+                break;
+            default:
+                return super.invoke(scope, entry, composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
