@@ -2,16 +2,19 @@
 package unnamed;
 
 public abstract class y64 extends ExtensionRegistryLite2 {
-    public abstract Object i(int method);
+    /** The dispatch method under its obfuscated name: messages override this one or dynamicMethod. */
+    public Object i(int method) {
+        return dynamicMethod(method);
+    }
 
     @Override
-    public final Object dynamicMethod(int method) {
+    public Object dynamicMethod(int method) {
         return i(method);
     }
 
     @Override
     public final Object dispatch(int method) {
-        return i(method);
+        return dynamicMethod(method);
     }
 
     public static void t(Class<?> cls, GeneratedMessage2 instance) {

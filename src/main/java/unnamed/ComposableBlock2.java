@@ -352,7 +352,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
         int changed = (Integer) o1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableLambda title = ComposableUtils.rememberComposableLambda(-2110095689, composer, new SettingsScreenLambda3(5, onBack));
+            ButtonSpec title = ComposableUtils.rememberComposableLambda(-2110095689, composer, new SettingsScreenLambda3(5, onBack));
             TopBarWindowInsets insets = LayoutDefaults3.windowInsets;
             TopAppBarDefaults.topAppBar(null, title, null, null, 0.0F, 0.0F, null,
                     LayoutDefaults3.createColors(((AppColors) impl.consume(ThemeKeys.appColors)).colorScheme.surfaceColor, ((AppColors) impl.consume(ThemeKeys.appColors)).colorScheme.contentColor, 0L, 0L, 0L, composer, 60), scrollOwner, composer, 3078);
@@ -884,7 +884,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier fillWidth = DimensionProvider.fillFraction(Modifier3.INSTANCE, 1.0F);
             ListItemColors colors = ListItemStyle.colors(0L, composer);
-            ComposableLambda supporting;
+            ButtonSpec supporting;
             // An empty supporting text passes null, so the list item has no supporting slot at all
             // instead of an empty line.
             if (supportingText.length() > 0) {

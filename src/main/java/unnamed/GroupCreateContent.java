@@ -202,7 +202,7 @@ public final class GroupCreateContent implements Function3 {
                             MutableState query = this.queryState;
                             String queryText = (String) query.getValue();
                             Chainable2 searchModifier = TestTags.withTestTag(DimensionUnits.fillMaxWidth(modifier, 1.0F), "heycc.group.create.search");
-                            ComposableLambda trailingIcon;
+                            ButtonSpec trailingIcon;
                             // The clear icon is shown only when the query is non-empty. The empty
                             // branch still opens and closes a group, so the group structure stays
                             // balanced for both outcomes.

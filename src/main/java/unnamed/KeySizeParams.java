@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeySizeParams extends ExtensionRegistryLite2 {
+public final class KeySizeParams extends y64 {
 
     private static final KeySizeParams DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;

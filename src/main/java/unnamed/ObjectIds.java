@@ -8,8 +8,8 @@ public interface ObjectIds {
     ObjectId secondOid = new ObjectId("0.4.0.127.0.15.1.1.14.0");
 
     // NIST hash algorithm identifiers.
-    ObjectId SHA256 = new ObjectId("2.16.840.1.101.3.4.2.1");
-    ObjectId SHA512 = new ObjectId("2.16.840.1.101.3.4.2.3");
-    ObjectId SHAKE128 = new ObjectId("2.16.840.1.101.3.4.2.11");
-    ObjectId SHAKE256 = new ObjectId("2.16.840.1.101.3.4.2.12");
+    j1 SHA256 = new j1("2.16.840.1.101.3.4.2.1");
+    j1 SHA512 = new j1("2.16.840.1.101.3.4.2.3");
+    j1 SHAKE128 = new j1("2.16.840.1.101.3.4.2.11");
+    j1 SHAKE256 = new j1("2.16.840.1.101.3.4.2.12");
 }

@@ -79,7 +79,7 @@ public abstract class OnboardingScreens {
             $composer.q(false);
             // The same text block serves both the bubble and the plain layout, so the nickname,
             // text and style apply identically in both.
-            ComposableLambda titleBlock = ComposeHelpersKt.rememberComposableLambda(-1754195222, $composer,
+            ButtonSpec titleBlock = ComposeHelpersKt.rememberComposableLambda(-1754195222, $composer,
                     new ComposeBlock4(nickname, text, style, 27));
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (useDialog) {

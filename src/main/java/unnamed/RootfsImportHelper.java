@@ -106,7 +106,7 @@ public abstract class RootfsImportHelper {
             long color2 = ((ThemeValues) composerImpl.consume(ThemeKey.local)).colorScheme.containerColor;
             // Both lambdas receive the same state object, so a choice made in one is seen by the
             // other.
-            ComposableLambda composableLambdaM2 = ComposeHelpersKt.composableLambda(-1854758587, composerImpl, new ContentWrapper(0, mutableValue2, function1));
+            ButtonSpec composableLambdaM2 = ComposeHelpersKt.composableLambda(-1854758587, composerImpl, new ContentWrapper(0, mutableValue2, function1));
             ComposableLambda composableLambdaM = ComposeHelpersKt.composableLambda(389799811, composerImpl, new ScreenLambda13(24, valueProvider));
             ComposableLambda composableLambdaM3 = ComposeHelpersKt.composableLambda(-538329888, composerImpl, new EnvSectionLambda(7, mutableValue2));
             UiUtils.alertDialog(valueProvider, composableLambdaM2, null, composableLambdaM, null, ComposableSingletons.libcDialogTitle, composableLambdaM3, size, color2, 0L, 0L, 0L, null, composerImpl, 1772598, 384, 11796);
@@ -351,7 +351,7 @@ public abstract class RootfsImportHelper {
                     composerImpl.updateRememberedValue(objQ18);
                 }
                 ValueProvider valueProvider3 = (ValueProvider) objQ18;
-                ComposableLambda composableLambdaM2 = ComposeHelpersKt.composableLambda(-144860614, composerImpl, new ComposeContentLambda4(providesSource, rootfsEntry, context2, mutableValue12, mutableValue10, mutableValue6, mutableValue5, mutableValue4, 9));
+                ButtonSpec composableLambdaM2 = ComposeHelpersKt.composableLambda(-144860614, composerImpl, new ComposeContentLambda4(providesSource, rootfsEntry, context2, mutableValue12, mutableValue10, mutableValue6, mutableValue5, mutableValue4, 9));
                 ComposableLambda composableLambdaM3 = ComposeHelpersKt.composableLambda(2075873528, composerImpl, new EnvSectionLambda(6, mutableValue12));
                 ComposableLambda composableLambdaM4 = ComposeHelpersKt.composableLambda(1640374, composerImpl, new ScreenContentLambda13(rootfsEntry, 2));
                 UiUtils.alertDialog(valueProvider3, composableLambdaM2, null, composableLambdaM3, null, composableLambdaM4, ComposableSingletons.entryDialogText, size, j4, 0L, 0L, 0L, null, composerImpl, 1772598, 384, 11796);

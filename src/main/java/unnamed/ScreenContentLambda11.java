@@ -195,7 +195,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                     // the default color with the title style.
                     TextComposable.text(title, null, ((AppTheme) impl.consume(themeKey)).colors.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
-                    ComposableLambda actionIcon = ResourceKeys.actionIcon;
+                    ButtonSpec actionIcon = ResourceKeys.actionIcon;
                     // onAction is passed straight to the button here, with no remembered wrapper,
                     // unlike the dismiss button of index 0.
                     JsonValueFactory.iconButton(this.onAction, null, false, null, null, null, null, actionIcon, composer, 805306368, 510);

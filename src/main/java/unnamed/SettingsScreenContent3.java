@@ -341,12 +341,12 @@ public final class SettingsScreenContent3 implements SuspendFunction2 {
                // into a pill.
                RoundedCornerShape pillShape = DpKt.roundedShape(999.0F);
                Modifier4 personalizationModifier = DefaultInsets.testTag(base, "heycc.privateChat.personalizationEntry");
-               ComposableLambda personalizationContent = Icons2.personalizationButtonContent;
+               ButtonSpec personalizationContent = Icons2.personalizationButtonContent;
                // Only the personalization button gets the pill shape; the learn-more button keeps
                // the default shape.
                JsonValueFactory.ModalSheetWrapper(this.firstAction, personalizationModifier, false, pillShape, null, null, null, personalizationContent, composer, 805306416, 500);
                Modifier4 learnMoreModifier = DefaultInsets.testTag(base, "heycc.privateChat.learnMore");
-               ComposableLambda learnMoreContent = Icons2.learnMoreButtonContent;
+               ButtonSpec learnMoreContent = Icons2.learnMoreButtonContent;
                JsonValueFactory.AnimatedBottomSheet(this.secondAction, learnMoreModifier, false, null, null, null, null, learnMoreContent, composer, 805306416, 508);
                impl.end(true);
             } else {

@@ -111,7 +111,7 @@ public final class SoulAvatarActionTask implements ValueProvider {
             case 2:
                 ((HapticFeedbackHelper) first).performInteractionConfirm();
                 ((SoulAvatarLibrary) second).select((String) third, "tap");
-                SoulAvatarViewsKt.incrementAndRun((ValueProvider) fourth, (ParcelableIntState) fifth);
+                SoulAvatarViewsKt.incrementAndRun((ValueProvider) fourth, (IntStateHolder) fifth);
                 return unit;
             // Deletes avatar second after clearing third. "heycc" is never removed, and it becomes
             // the selection when the deleted avatar was the selected one.
@@ -156,7 +156,7 @@ public final class SoulAvatarActionTask implements ValueProvider {
                     }
                 }
                 // Runs whether or not an entry was deleted.
-                SoulAvatarViewsKt.incrementAndRun((ValueProvider) fourth, (ParcelableIntState) fifth);
+                SoulAvatarViewsKt.incrementAndRun((ValueProvider) fourth, (IntStateHolder) fifth);
                 return unit;
             }
         }

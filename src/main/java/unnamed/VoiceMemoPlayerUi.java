@@ -40,7 +40,8 @@ public class VoiceMemoPlayerUi {
     public static final x82 debugHeadline = ContentSingletons.text(-797435604, "Debug");
     public static final x82 debugSupporting = ContentSingletons.text(-844653400, "Debug");
     public static final x82 defaultShape = ContentSingletons.text(-579540631, "Shape");
-    public static final x82 defaultShapeSpec = ContentSingletons.text(-1427619515, "Shape spec");
+    /** RectangleShape under the name defaultShapeSpec (callers pass it as a shape). */
+    public static final androidx.compose.ui.graphics.RectangleShape defaultShapeSpec = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
     public static final x82 devModeHeadline = ContentSingletons.text(-86520628, "Dev mode");
     public static final x82 devModeLeading = ContentSingletons.text(-1662492447, "Dev mode leading");
     public static final x82 devModeSupporting = ContentSingletons.text(-446635072, "Dev mode");

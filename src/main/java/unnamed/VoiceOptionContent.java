@@ -132,7 +132,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
                     ListItemColors colors = ItemColorDefaults.colors(0L, composer);
                     List allKinds = CapabilityKinds.ALL;
-                    ComposableLambda trailing;
+                    ButtonSpec trailing;
                     // The two branches open groups with distinct keys so the composer can tell
                     // them apart. For MCP the group is left empty and no trailing content is
                     // given.
