@@ -3103,7 +3103,7 @@ public abstract class GenUiComponents {
                 clickRemembered = clickAction;
             }
             UiCallback onButtonClick = (UiCallback) clickRemembered;
-            ComposableSlot labelContent = ComposeUtil.composableLambda(-1910298805, composerImpl, new ButtonLabelContent(18, button, sentState));
+            ButtonSpec labelContent = ComposeUtil.composableLambda(-1910298805, composerImpl, new ButtonLabelContent(18, button, sentState));
             // Style matching ignores surrounding whitespace and case, so " Outlined " and
             // "outlined" select the same level.
             if (style != null) {
