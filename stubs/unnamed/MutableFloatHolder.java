@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MutableFloatHolder extends androidx.compose.runtime.MutableFloatState {
+    /** getFloatValue in the call form the decompiled code uses. */
+    default float floatValue() {
+        return getFloatValue();
+    }
 }

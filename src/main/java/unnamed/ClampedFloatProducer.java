@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ClampedFloatProducer implements ValueProvider {
     public final int caseIndex;
-    public final AnimatedFloat state;
+    public final MutableFloatHolder state;
 
-    public ClampedFloatProducer(AnimatedFloat state, int i) {
+    public ClampedFloatProducer(MutableFloatHolder state, int i) {
         this.caseIndex = i;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class ClampedFloatProducer implements ValueProvider {
     public final Object invoke() {
         Unit2 unit = Unit2.INSTANCE;
         float max = 5.0f;
-        AnimatedFloat state = this.state;
+        MutableFloatHolder state = this.state;
         float value;
         switch (caseIndex) {
             case 0:
