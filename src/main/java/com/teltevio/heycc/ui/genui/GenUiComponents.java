@@ -2598,7 +2598,7 @@ public abstract class GenUiComponents {
                 remembered = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ObservableState detailState = (MutableStateHolder) remembered;
+            ObservableState detailState = (ObservableState) remembered;
             LayoutPolicy policy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
@@ -2948,7 +2948,7 @@ public abstract class GenUiComponents {
             }
             // The sent flag is saveable and keyed on label and message. It survives recreation but
             // resets when either text changes.
-            ObservableState sentState = (MutableStateHolder) SaveableState.rememberSaveable(keys, (UiCallback) initRemembered, composerImpl, 48);
+            ObservableState sentState = (ObservableState) SaveableState.rememberSaveable(keys, (UiCallback) initRemembered, composerImpl, 48);
             int buttonDirty = dirty & 0xe;
             int buttonChanged = buttonDirty == 4 ? 1 : 0;
             Object confirmRemembered = composerImpl.rememberedValue();
@@ -3802,7 +3802,7 @@ public abstract class GenUiComponents {
                     expandedState = StateFactory2.stateOf(Boolean.FALSE);
                     impl.updateRememberedValue(expandedState);
                 }
-                MutableState expanded = (MutableState) expandedState;
+                MutableValue expanded = (MutableValue) expandedState;
                 BoxMeasurePolicy pickerRowPolicy = BoxLayouts.rememberBox(labelStyle, alignment, impl, 48);
                 int boxKey = Long.hashCode(Bindings.currentKeyHash(impl));
                 ComposeApplier boxApplier = impl.getApplier();
@@ -4056,7 +4056,7 @@ public abstract class GenUiComponents {
                     impl.updateRememberedValue(expandedState);
                 }
 
-                MutableState expanded = (MutableState) expandedState;
+                MutableValue expanded = (MutableValue) expandedState;
                 BoxMeasurePolicy dateRowPolicy = BoxLayouts.rememberBox(labelStyle, alignment, impl, 48);
 
                 int boxKey = Long.hashCode(Bindings.currentKeyHash(impl));
