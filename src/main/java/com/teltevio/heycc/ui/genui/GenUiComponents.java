@@ -3802,7 +3802,7 @@ public abstract class GenUiComponents {
                     expandedState = StateFactory2.stateOf(Boolean.FALSE);
                     impl.updateRememberedValue(expandedState);
                 }
-                MutableState expanded = (MutableState) expandedState;
+                MutableValue expanded = (MutableValue) expandedState;
                 BoxMeasurePolicy pickerRowPolicy = BoxLayouts.rememberBox(labelStyle, alignment, impl, 48);
                 int boxKey = Long.hashCode(Bindings.currentKeyHash(impl));
                 ComposeApplier boxApplier = impl.getApplier();
@@ -4056,7 +4056,7 @@ public abstract class GenUiComponents {
                     impl.updateRememberedValue(expandedState);
                 }
 
-                MutableState expanded = (MutableState) expandedState;
+                MutableValue expanded = (MutableValue) expandedState;
                 BoxMeasurePolicy dateRowPolicy = BoxLayouts.rememberBox(labelStyle, alignment, impl, 48);
 
                 int boxKey = Long.hashCode(Bindings.currentKeyHash(impl));
