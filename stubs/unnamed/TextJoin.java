@@ -14,6 +14,10 @@ public final class TextJoin {
         return a + b + c;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -59,7 +59,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     }
 
     @Override // unnamed.ReadableState
-    public final Object getValue() {
+    public final Integer getValue() {
         return Integer.valueOf(getIntValue());
     }
 

@@ -46,10 +46,10 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
    public final Object arg;
 
    public SuspendDispatchLambda(Object arg, rj2 completion, int label) {
+      super(2, completion);
       this.label = label;
       this.arg = arg;
       // The arity of 2 matches invoke, which takes a scope and a completion.
-      super(2, completion);
    }
 
    @Override

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CompositionLocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal LocalConfiguration = AndroidCompositionLocalsKt.LocalConfiguration;
-    public static final ProvidableCompositionLocal LocalContext = AndroidCompositionLocalsKt.LocalContext;
-    public static final ProvidableCompositionLocal LocalView = AndroidCompositionLocalsKt.LocalView;
+    public static final CompositionLocalKey LocalConfiguration = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalConfiguration;
+    public static final CompositionLocalKey LocalContext = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalContext;
+    public static final CompositionLocalKey LocalView = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalView;
     public static final CompositionLocalKey a = (CompositionLocalKey) (Object) LocalConfiguration;
     public static final CompositionLocalKey b = (CompositionLocalKey) (Object) LocalContext;
     public static final CompositionLocalKey c = (CompositionLocalKey) (Object) AndroidCompositionLocalsKt.LocalResources;
