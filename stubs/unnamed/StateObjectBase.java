@@ -2,7 +2,7 @@
 // each of them a state under every name the callers use (StateHolder, the class form of the stand-in's state).
 package unnamed;
 
-public abstract class StateObjectBase extends StateHolder {
+public abstract class StateObjectBase extends StateHolder implements FilterableItem {
     /** StateObject.firstStateRecord under the name its states give it. */
     @Override
     public abstract TreeNode getFirstRecord();

@@ -533,8 +533,8 @@ public final class ComposableSwitchLambda implements Function3 {
             composerImpl.startReplaceGroup(-1105629033);
             // One chip is drawn for every LogFilter constant, in declaration order. A chip is
             // selected when the filter state holds that exact constant.
-            for (LogFilter logFilter : (Iterable<LogFilter>) LogFilter.entries) {
-                boolean selected = (LogFilter) filter.getValue() == logFilter;
+            for (LogLevelFilter logFilter : (Iterable<LogLevelFilter>) LogLevelFilter.entries) {
+                boolean selected = (LogLevelFilter) filter.getValue() == logFilter;
                 // The select lambda is keyed on the filter's ordinal, so reordering constants
                 // rebuilds the lambdas.
                 boolean changed = composerImpl.changed(logFilter.ordinal());

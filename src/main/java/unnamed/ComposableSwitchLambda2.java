@@ -55,7 +55,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     composerImpl.updateRemembered(action);
                     objRememberedValue = action;
                 }
-                GenUiHelpers.ViewModelScreen((Action) objRememberedValue, null, composer, 0);
+                GenUiHelpersKt.ViewModelScreen((Action) objRememberedValue, null, composer, 0);
                 return Unit2.INSTANCE;
             }
             

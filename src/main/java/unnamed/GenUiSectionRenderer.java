@@ -440,7 +440,7 @@ public final class GenUiSectionRenderer implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                LogFilter logFilter = (LogFilter) this.receiver;
+                LogLevelFilter logFilter = (LogLevelFilter) this.receiver;
                 Composer composer = (Composer) composerInstance;
                 int mask = (Integer) composerInstanceCopy;
                 boolean shouldExecute = (mask & 3) != 2;
@@ -450,7 +450,7 @@ public final class GenUiSectionRenderer implements SuspendFunction2 {
                     String filterLabel;
                     // Only ALL takes its label from a string resource; every other filter shows
                     // its own label field.
-                    if (logFilter == LogFilter.ALL) {
+                    if (logFilter == LogLevelFilter.ALL) {
                         filterLabel = CommonHelpers.resolveStringResource(-6746842, R.string.r2_settings_logfilter_all, composer, composerImpl, false);
                     } else {
                         // An empty group with a separate key stands in for the resource branch, so

@@ -5,6 +5,7 @@ public abstract class LogHelper {
     public static void infoPairs(String a, Object v, String b, Object w, String tag) { AppLog.info(tag, a + v + b + w); }
     public static void infoWithSuffix(String tail, String tag, Object head) { AppLog.info(tag, head + tail); }
     public static void logConcat(String a, Object v, String b, Object w, String tag) { AppLog.info(tag, a + v + b + w); }
+    public static void log(String a, Object v, String b, Object w, String tag) { logConcat(a, v, b, w, tag); }
     public static void logConcat(int n, String id, String head, String tag) { AppLog.info(tag, head + IdLogger.take(n, id)); }
     /** The head ends with " :: ", the throwable's class and message follow it. */
     public static void logFailure(String head, String tag, Throwable t) {

@@ -4,6 +4,9 @@ package unnamed;
 public enum LogLevelFilter {
     ALL(""), INFO("INFO"), WARN("WARN"), ERROR("ERROR");
 
+    /** The filters in declaration order (Kotlin's entries). */
+    public static final java.util.List<LogLevelFilter> entries = java.util.List.of(values());
+
     public final String label;
 
     LogLevelFilter(String label) {

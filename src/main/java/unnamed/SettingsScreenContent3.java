@@ -370,14 +370,14 @@ public final class SettingsScreenContent3 implements SuspendFunction2 {
          case 11: {
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).getClass();
-            ChatStreamUtils.ServiceSection(first, second, composer, ComposeFlags.mixBits(1));
+            UiHelpers.ServiceSection(first, second, composer, ComposeFlags.mixBits(1));
             return unit;
          }
          // Same call as variant 11, so both variants render an identical section.
          case 12: {
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).getClass();
-            ChatStreamUtils.ServiceSection(first, second, composer, ComposeFlags.mixBits(1));
+            UiHelpers.ServiceSection(first, second, composer, ComposeFlags.mixBits(1));
             return unit;
          }
          default: {
