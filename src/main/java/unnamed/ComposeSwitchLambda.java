@@ -413,7 +413,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                 NoteCardData note = (NoteCardData) this.argTwo;
                 Function1 onAction = (Function1) this.argOne;
                 UiModifier modifier = (UiModifier) this.argThree;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 NoteCards.NoteCardItem(note, onAction, modifier, composer, AppUtils3.mixBits(385));
                 return UnitResult.INSTANCE;
@@ -1063,7 +1063,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                     String sizeTitle = StringResources.getStringRes(R.string.settings_terminal_font_size, composer);
                     // The animated size is truncated to an int before " sp" is appended. For
                     // example, 13.7 shows as "13 sp".
-                    String sizeValue = CommonHelpers.concatIntString((int) fontSize.currentValue(), " sp");
+                    String sizeValue = CommonHelpers.concatIntString((int) fontSize.floatValue(), " sp");
                     boolean changed = impl.changedInstance(settings);
                     Object action = impl.rememberedValue();
                     if (changed || action == ProviderHolder.factory) {
