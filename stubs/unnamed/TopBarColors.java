@@ -2,17 +2,23 @@ package unnamed;
 
 // Stands in for androidx.compose.material3.TopAppBarColors under the name TopBarColors (BarColorSet is
 // an interface it implements): container, scrolled container, navigation icon, title and action
-// colours, packed.
-public class TopBarColors implements BarColorSet {
+// colours, packed; it is the bundled jna too (a..e the same five colours).
+public class TopBarColors extends jna implements BarColorSet {
     public final long containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, actionIconContentColor;
 
     public TopBarColors(long containerColor, long scrolledContainerColor, long navigationIconContentColor, long titleContentColor,
             long actionIconContentColor) {
-        ColorScheme s = ColorScheme.LIGHT;
-        this.containerColor = containerColor != 0L ? containerColor : s.surface;
-        this.scrolledContainerColor = scrolledContainerColor != 0L ? scrolledContainerColor : s.surfaceContainer;
-        this.navigationIconContentColor = navigationIconContentColor != 0L ? navigationIconContentColor : s.onSurface;
-        this.titleContentColor = titleContentColor != 0L ? titleContentColor : s.onSurface;
-        this.actionIconContentColor = actionIconContentColor != 0L ? actionIconContentColor : s.onSurfaceVariant;
+        super(pick(containerColor, ColorScheme.LIGHT.surface), pick(scrolledContainerColor, ColorScheme.LIGHT.surfaceContainer),
+                pick(navigationIconContentColor, ColorScheme.LIGHT.onSurface), pick(titleContentColor, ColorScheme.LIGHT.onSurface),
+                pick(actionIconContentColor, ColorScheme.LIGHT.onSurfaceVariant), 0L);
+        this.containerColor = a;
+        this.scrolledContainerColor = b;
+        this.navigationIconContentColor = c;
+        this.titleContentColor = d;
+        this.actionIconContentColor = e;
+    }
+
+    private static long pick(long color, long fallback) {
+        return color != 0L ? color : fallback;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.IconButtonColors (bundled as jna): container, content,
-// disabled container, disabled content and the checked ones (a..f), packed colours.
+// Stands in for androidx.compose.material3.TopAppBarColors (bundled as jna; TopBarColors extends it): container,
+// scrolled container, navigation icon, title, action and subtitle colours (a..f), packed.
 public class jna {
     public final long a, b, c, d, e, f;
 

@@ -30,7 +30,7 @@ public abstract class ChatBackgroundPickerKt {
      * base-colour row. The default emoji base (0.55, 0.65, 0.85) is not among them, so no base
      * swatch shows as selected until one is tapped.
      */
-    public static final List colorPalette = Source.listOf(new ColorRgb[]{new ColorRgb(0.36, 0.55, 0.85), new ColorRgb(0.30, 0.66, 0.55), new ColorRgb(0.93, 0.62, 0.40), new ColorRgb(0.86, 0.45, 0.55), new ColorRgb(0.58, 0.50, 0.82), new ColorRgb(0.55, 0.58, 0.62)});
+    public static final List colorPalette = ArrayHelpers.listOf(new ColorRgb[]{new ColorRgb(0.36, 0.55, 0.85), new ColorRgb(0.30, 0.66, 0.55), new ColorRgb(0.93, 0.62, 0.40), new ColorRgb(0.86, 0.45, 0.55), new ColorRgb(0.58, 0.50, 0.82), new ColorRgb(0.55, 0.58, 0.62)});
 
     public static final int presetLabelRes(String str) {
         switch (str) {
@@ -226,7 +226,7 @@ public abstract class ChatBackgroundPickerKt {
         // so absent keys mean "not set" when the JSON is parsed back.
         JsonMapBuilder root = new JsonMapBuilder();
         HeyccHelpers.putNumber(root, "blur", blur);
-        HeyccHelpers.putValue(root, "depth", config.depth);
+        HeyccHelpers.putBoolean(root, "depth", config.depth);
         String depthFile = config.depthFile;
         if (depthFile != null) {
             HeyccHelpers.putString(root, "depthFile", depthFile);
@@ -339,7 +339,7 @@ public abstract class ChatBackgroundPickerKt {
         // The id also goes to the app settings prefs and their state cell, so readers of
         // selectedBackgroundId see the same preset or "none".
         PrefsWriter.putString(settings.prefs, "chatBackground.selectedId", selectedId);
-        StateCell selectedBackgroundId = settings.selectedBackgroundId;
+        StateFlowImpl selectedBackgroundId = settings.chatBackgroundId;
         selectedBackgroundId.updateState(null, selectedId);
         AppLog.log("ChatBackground", "selectedId=".concat(selectedId));
         appliedState.setValue(config);
@@ -411,7 +411,7 @@ public abstract class ChatBackgroundPickerKt {
             // The applied config is loaded in this order: the saved global JSON, then the stored
             // selectedId if the catalog knows it, then DEFAULT.
             if (reload != 0 || appliedValue == empty) {
-                SharedPreferences prefs = store.prefs.prefs;
+                SharedPreferences prefs = store.prefs.preferences;
                 String global = prefs.getString("chatBackground.v2.global", null);
                 String selectedId = prefs.getString("chatBackground.selectedId", null);
                 ChatBackgroundConfigV2 config = ChatBackgroundParser.parse(null);
@@ -431,7 +431,7 @@ public abstract class ChatBackgroundPickerKt {
                 if (CommonUtils.areEqual(config.source, NoneSource.INSTANCE)) {
                     // Only a None result is replaced, and only when the settings id is not "none"
                     // and names a catalog preset.
-                    StateCell legacyId = settings.selectedBackgroundId;
+                    StateFlowImpl legacyId = settings.chatBackgroundId;
                     if (!CommonUtils.areEqual((String) legacyId.getValue(), "none")) {
                         if (PresetCatalog.find((String) legacyId.getValue()) != null) {
                             config = new ChatBackgroundConfigV2(new PresetSource((String) legacyId.getValue()), null, null, 126);
@@ -585,7 +585,7 @@ public abstract class ChatBackgroundPickerKt {
             ObservableState editorOpenState, ChatBackgroundConfigV2 config) {
         // Reopening the applied source keeps its blur and dim.
         draftState.setValue(CommonUtils.areEqual(((ChatBackgroundConfigV2) appliedState.getValue()).source, config.source)
-                ? ChatBackgroundConfigV2.copy(config, ((ChatBackgroundConfigV2) appliedState.getValue()).blur,
+                ? ChatBackgroundConfigV2.copy$default(config, ((ChatBackgroundConfigV2) appliedState.getValue()).blur,
                 ((ChatBackgroundConfigV2) appliedState.getValue()).dim, 121) : config);
         // The draft is set before the editor flag, so the preview's first frame already shows the
         // new config.
@@ -608,8 +608,8 @@ public abstract class ChatBackgroundPickerKt {
             // Example: scrim 0.3 with dim 0.5 gives 0.3 + (0.9 - 0.3) * 0.5 = 0.6. Dim is clamped
             // to 0..1, so a scrim below 0.9 never passes 0.9, and a scrim at or above 0.9 is used
             // unchanged.
-            double scrim = config.scrimAlpha(dark);
-            double scrim1 = config.scrimAlpha(dark);
+            double scrim = config.getMinScrim(dark);
+            double scrim1 = config.getMinScrim(dark);
             // Below 0.9 the dim setting lifts the scrim toward 0.9.
             double effectiveScrim = !(scrim1 >= 0.9) ? (0.9 - scrim1) * HeyccHelpersKt.coerceDouble(config.dim, 0.0, 1.0) + scrim1 : scrim1;
             // Share of the 0.9 ceiling reached by the undimmed scrim, clamped to 0..1: 0.45 gives

@@ -79,7 +79,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
         // composer, decide whether the body runs or the group is skipped.
         int force = ((Integer) obj2).intValue();
         Unit2 unit = Unit2.INSTANCE;
-        Sentinel empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.discriminator) {
             case 0: {
                 String primaryMessage = (String) this.family;
@@ -134,7 +134,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                                 switch (connState) {
                                     case CONNECTED:
                                         impl.startReplaceGroup(-1318315981);
-                                        statusText = VoiceNoteUtils.getFormattedStringRes(R.string.r2_settings_mcp_connected, new Object[]{state.detail}, composer);
+                                        statusText = VoiceNoteUtils.getFormattedStringRes(R.string.r2_settings_mcp_connected, new Object[]{state.toolCount}, composer);
                                         impl.end(false);
                                         break;
                                     case CONNECTING:

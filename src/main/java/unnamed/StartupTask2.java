@@ -91,7 +91,7 @@ public final class StartupTask2 implements ValueProvider {
                     // apply() writes asynchronously, and the in-memory value is 0 at once.
                     edit.putLong("biometric_gate_last_auth_at", 0L).apply();
                 }
-                BiometricAuthenticationRequest biometricAuthenticationRequest = BiometricGate.pendingSession;
+                RequestTracker biometricAuthenticationRequest = BiometricGate.pendingSession;
                 if (biometricAuthenticationRequest != null) {
                     // The pending session is cancelled before its field is cleared below.
                     BiometricGate.cancel(biometricAuthenticationRequest);

@@ -12,6 +12,11 @@ internal class PluginUninstallTransaction {
         val phase: Phase,
         val transactionId: String,
         val previousRecord: PluginRecord? = null,
-    )
+    ) {
+        companion object {
+            @JvmStatic
+            fun phaseSerializer(): kotlinx.serialization.KSerializer<Phase> = kotlinx.serialization.serializer()
+        }
+    }
 
 }
