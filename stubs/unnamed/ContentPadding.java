@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in, under the one name ContentPadding, for PaddingValues (see PaddingSpec) and for a
-// MutableInteractionSource (new ContentPadding(), no padding; see b17), both of which callers call it.
-public class ContentPadding extends EdgePadding implements b17 {
+// MutableInteractionSource (new ContentPadding(), no padding; see b17 and InteractionTracker), both of which callers call it.
+public class ContentPadding extends EdgePadding implements InteractionTracker {
     private androidx.compose.foundation.interaction.MutableInteractionSource source;
 
     private androidx.compose.foundation.interaction.MutableInteractionSource source() {

@@ -306,7 +306,7 @@ public abstract class ChatUiUtils implements SharedContract {
                 }
                 IdentityTransformation noTransformation = TransformationDefaults.none;
                 resolvedOptions = keyboardOptionsDefault != 0 ? KeyboardConfig.defaults : keyboardOptions;
-                resolvedActions = keyboardActionsDefault != 0 ? CallbackTriple.defaults : activeBlock;
+                resolvedActions = keyboardActionsDefault != 0 ? CallbackTriple.DEFAULT : activeBlock;
                 if (singleLineDefault != 0) {
                     singleLineFlag = false;
                 }
@@ -321,7 +321,7 @@ public abstract class ChatUiUtils implements SharedContract {
             draw.startReplaceGroup(488158419);
             Object rememberedTracker = draw.rememberedValue();
             InteractionTracker effectiveInsets = (InteractionTracker) (rememberedTracker == RememberSentinels.empty
-                    ? CommonHelpers.createInteractionTracker(draw)
+                    ? l90.f(draw)
                     : rememberedTracker);
             draw.end(false);
             draw.startReplaceGroup(1401225826);
@@ -616,7 +616,7 @@ public abstract class ChatUiUtils implements SharedContract {
         // 18 is 2 | 16, so the body is skipped only while onSend reports unchanged and
         // changedFlags supplies 16 in its second slot.
         if (composer.shouldExecute(inputBits & 1, (inputBits & 0x13) != 18)) {
-            HapticFeedbackHelper hapticFeedback = GenUiHelpers.current(composer);
+            HapticFeedbackHelper hapticFeedback = HapticFeedback.remember(composer);
             String turnContinueText = StringResources.getStringRes(R.string.turncont_send, composer);
             long containerColor = ((ThemeValues) composer.consume(ThemeKey.local)).colors.cardColor;
             RoundedShape cardShape = Shapes.rounded(20.0F);

@@ -94,7 +94,7 @@ public final class StartupTask2 implements ValueProvider {
                 RequestTracker biometricAuthenticationRequest = BiometricGate.pendingSession;
                 if (biometricAuthenticationRequest != null) {
                     // The pending session is cancelled before its field is cleared below.
-                    BiometricGate.cancel(biometricAuthenticationRequest);
+                    BiometricGate.cancelNativePrompt(biometricAuthenticationRequest);
                 }
                 AgentRunEvents agentRunEvents = BiometricGate.sessionLock;
                 // Both fields are cleared under the sessionLock monitor, so a reader holding it
