@@ -24,7 +24,7 @@ public abstract class SoulAvatarViewsKt {
         if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             StateBackedValue scale = AnimationHelpers.animateFloat((selected ? 22.0f : 14.0f) / 18.0f, MotionSpecs.springFor((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), "soulAvatarScale", composerImpl, 3072, 20);
             boolean isBundled = bundledKey.equals("heycc");
-            BotFace face = isBundled ? BotFace.defaultFace : (avatarEntry == null ? null : avatarEntry.kind) == SoulAvatarLibrary.Kind.FACE ? BotFaceResolver.faceForAvatarId(avatarEntry.token) : null;
+            BotFace face = isBundled ? BotFace.defaultFace : (avatarEntry == null ? null : avatarEntry.kind) == SoulAvatarLibrary.Kind.FACE ? BotFaceResolver.parseFace(avatarEntry.token) : null;
             boolean isPhoto = (avatarEntry == null ? null : avatarEntry.kind) == SoulAvatarLibrary.Kind.PHOTO;
             ModifierRoot companion = ModifierRoot.INSTANCE;
             ModifierChain sized = DimensionUnits.size(companion, 72.0f);
