@@ -223,7 +223,7 @@ public abstract class ConversationRowKt {
             }
             Object interactionSlot = composerImpl.rememberedValue();
             InteractionTracker interactions = (InteractionTracker) (interactionSlot == emptySlot
-                    ? CommonHelpers.rememberInteractionTracker(composerImpl) : interactionSlot);
+                    ? l90.f(composerImpl) : interactionSlot);
             // The swipe handler is rebuilt when any of these change: onActionDone ((dirtyExtra &
             // 0x70) == 32), the chosen swipe action, the scope, mode ((dirty & 0x70000000) ==
             // 536870912), the row, or onAction ((dirty & 0x1c00) == 2048). Otherwise the

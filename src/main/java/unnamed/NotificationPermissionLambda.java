@@ -182,7 +182,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     ToggleRowLambda thirdRow = new ToggleRowLambda(26, thirdState);
                     LazyItemsScope.item(scope, null, new ComposableBlock(-761461079, true, thirdRow), 3);
                     LazyItemsScope.item(scope, null, StaticContent.actionsTitle, 3);
-                    EntryList actions = ProactiveRuleEngine.Action.entries;
+                    java.util.List actions = ProactiveRuleEngine.Action.getEntries();
                     int count = actions.size();
                     ItemKeyLambda key = new ItemKeyLambda(24, actions);
                     ActionRowLambda actionRow = new ActionRowLambda(actions, actionState, 2);

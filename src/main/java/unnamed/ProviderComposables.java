@@ -376,7 +376,7 @@ public abstract class ProviderComposables {
             ModelLimitsData limits) {
         currentLimits.setValue(limits);
         String modelId = m.id;
-        SharedPreferences prefs = modelUserLimits.store.prefs;
+        SharedPreferences prefs = modelUserLimits.store.preferences;
         // Key example: provider "p1" and model "m" give "p1::m". A null providerId gives "::m".
         String key = CommonHelpers.concat(providerId == null ? "" : providerId, "::", modelId);
         // Stored as a small JSON object; nothing to store removes the key.

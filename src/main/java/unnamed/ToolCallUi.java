@@ -940,7 +940,7 @@ public abstract class ToolCallUi {
             MutableValue expanded = (MutableValue) expandedCached;
             DisclosurePresentation labels = expandLabels((Boolean) expanded.getValue());
             String actionLabel = StringResources.stringResource(labels.actionLabelRes, composerImpl);
-            String stateLabel = StringResources.stringResource(labels.stateLabelRes, composerImpl);
+            String stateLabel = StringResources.stringResource(labels.stateDescriptionRes, composerImpl);
             Object motionCached = composerImpl.Q();
             boolean reducedMotion = (Boolean) (motionCached == empty ? ObjectUtils.reducedMotion(context, composerImpl)
                     : motionCached);
@@ -1430,7 +1430,7 @@ public abstract class ToolCallUi {
                                 String raw = ToolInputParser.agentSubtitle((String) ((ObjectPair) item).second);
                                 String collapsed;
                                 if (raw != null) {
-                                    collapsed = StringUtils.trim(ToolInputParser.collapsePattern.replaceMatches(raw, " "))
+                                    collapsed = StringUtils.trim(ToolInputParser.collapsePattern.replaceAll(raw, " "))
                                             .toString();
                                 } else {
                                     collapsed = null;
@@ -1809,7 +1809,7 @@ public abstract class ToolCallUi {
             }
             DisclosurePresentation labels = expandLabels((Boolean) expanded.getValue());
             String actionLabel = StringResources.stringResource(labels.actionLabelRes, composerImpl);
-            String stateLabel = StringResources.stringResource(labels.stateLabelRes, composerImpl);
+            String stateLabel = StringResources.stringResource(labels.stateDescriptionRes, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composerImpl.g(context);
             Object motionCached = composerImpl.Q();
