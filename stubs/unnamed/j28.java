@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (bundled, obfuscated), handing on to the
 // real one: a = serial name, c = element count, j = the type parameters' descriptors (lazy), k = addElement,
-// i = getElementDescriptor, d = the last element's index, f = per-element annotations.
+// i = getElementDescriptor, d = the last element's index, f = per-element annotations, e = element names.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,6 +20,7 @@ public class j28 extends PluginGeneratedSerialDescriptor {
     public final void k(String name, boolean isOptional) {
         addElement(name, isOptional);
         d++;
+        e[d] = name;
     }
 
     public final SerialDescriptor i(int index) {
@@ -28,6 +29,7 @@ public class j28 extends PluginGeneratedSerialDescriptor {
 
     /** d: the index of the element added last; f: per-element annotations that callers fill in directly. */
     public int d = -1;
+    public final String[] e = new String[getElementsCount()];
     @SuppressWarnings("unchecked")
     public final java.util.List<java.lang.annotation.Annotation>[] f = (java.util.List<java.lang.annotation.Annotation>[]) new java.util.List[getElementsCount()];
 

@@ -2303,12 +2303,12 @@ public abstract class ChatComposeUtils {
     }
 
     public static final void checkDiscriminatorConflict(KSerializer serializer, KSerializer actualSerializer, String discriminator) {
-        if (serializer instanceof t79) {
+        if (serializer instanceof kotlinx.serialization.SealedClassSerializer) {
             SerialDescriptor descriptor = actualSerializer.getDescriptor();
             descriptor.getClass();
             if (uj0.v(descriptor).contains(discriminator)) {
-                String baseName = ((t79) serializer).getDescriptor().b();
-                String actualName = actualSerializer.getDescriptor().b();
+                String baseName = ((kotlinx.serialization.SealedClassSerializer) serializer).getDescriptor().getSerialName();
+                String actualName = actualSerializer.getDescriptor().getSerialName();
                 throw new IllegalStateException(ls.x("Sealed class '", actualName, "' cannot be serialized as base class '", baseName,
                         "' because it has property name that conflicts with JSON class discriminator '").append(discriminator)
                         .append("'. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism")

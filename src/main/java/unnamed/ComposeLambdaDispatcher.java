@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 2:
                 j28 this$0 = (j28) target;
                 int i = (Integer) input;
-                return this$0.e[i] + ": " + this$0.i(i).describe();
+                return this$0.e[i] + ": " + this$0.i(i).getSerialName();
             case 3:
                 HashSet accepted = (HashSet) target;
                 String it = (String) input;
@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 int i2 = (Integer) input;
                 // Yields "name: description" for the element index. An index outside the arrays
                 // throws.
-                return this$05.elementNames[i2] + ": " + this$05.elementDescriptors[i2].describe();
+                return this$05.elementNames[i2] + ": " + this$05.elementDescriptors[i2].getSerialName();
             case 22:
                 SessionCostStore this$06 = (SessionCostStore) target;
                 // Stored format is nine tab-separated fields: "v1", then input, output,

@@ -41,6 +41,8 @@ public abstract class Easings {
         new CubicBezierEasing(0.34F, 1.56F, 0.64F, 1.0F);
         new CubicBezierEasing(0.68F, -0.6F, 0.32F, 1.6F);
     }
+    /** FastOutSlowIn (0.4, 0.0, 0.2, 1.0), the curve tween() uses when none is given. */
+    public static final CubicBezierEasing DEFAULT = new CubicBezierEasing(0.4F, 0.0F, 0.2F, 1.0F);
     /** Material 3 standard easing (0.2, 0.0, 0.0, 1.0). */
     public static final CubicBezierEasing standard = new CubicBezierEasing(0.2F, 0.0F, 0.0F, 1.0F);
     /** The same curve under the name the splash and list motion read (Material 3's emphasized easing). */

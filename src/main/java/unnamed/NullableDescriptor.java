@@ -13,34 +13,34 @@ public final class NullableDescriptor implements SerialDescriptor, KeySetProvide
     public NullableDescriptor(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         this.delegate = serialDescriptor;
-        this.serialName = serialDescriptor.b() + '?';
-        this.elementNames = GlanceWidgetHelpers.getElementNames(serialDescriptor);
+        this.serialName = serialDescriptor.getSerialName() + '?';
+        this.elementNames = kotlinx.serialization.internal.Platform_commonKt.cachedSerialNames(serialDescriptor);
     }
 
     @Override
-    public final Flows a() {
-        return this.delegate.a();
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
+        return this.delegate.getKind();
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
     @Override
-    public final Set c() {
+    public final Set getKeys() {
         return this.elementNames;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isNullable() {
         return true;
     }
 
     @Override
-    public final int e(String str) {
+    public final int getElementIndex(String str) {
         str.getClass();
-        return this.delegate.e(str);
+        return this.delegate.getElementIndex(str);
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class NullableDescriptor implements SerialDescriptor, KeySetProvide
     }
 
     @Override
-    public final int f() {
-        return this.delegate.f();
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
     }
 
     @Override
-    public final String g(int i) {
-        return this.delegate.g(i);
+    public final String getElementName(int i) {
+        return this.delegate.getElementName(i);
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class NullableDescriptor implements SerialDescriptor, KeySetProvide
     }
 
     @Override
-    public final List h(int i) {
-        return this.delegate.h(i);
+    public final List getElementAnnotations(int i) {
+        return this.delegate.getElementAnnotations(i);
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class NullableDescriptor implements SerialDescriptor, KeySetProvide
     }
 
     @Override
-    public final SerialDescriptor i(int i) {
-        return this.delegate.i(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class NullableDescriptor implements SerialDescriptor, KeySetProvide
     }
 
     @Override
-    public final boolean j(int i) {
-        return this.delegate.j(i);
+    public final boolean isElementOptional(int i) {
+        return this.delegate.isElementOptional(i);
     }
 
     @Override

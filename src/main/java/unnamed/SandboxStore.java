@@ -18,4 +18,11 @@ public final class SandboxStore {
    public static final SandboxStoreCompanion companion() {
       return Companion;
    }
+
+   /** The companion's helpers (bounded output buffers, PATH) live in ProcessUtils. */
+   public static final ProcessUtils getCompanion() {
+      return PROCESS_UTILS;
+   }
+
+   private static final ProcessUtils PROCESS_UTILS = new ProcessUtils();
 }
