@@ -35,4 +35,11 @@ public abstract class AnimationSpecs {
     }
 
     public static TimedSpec tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
+
+    /** infiniteRepeatable(animation, repeatMode); the start offset keeps its default (mask 4). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation, RepeatMode repeatMode, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.infiniteRepeatable(animation,
+                androidx.compose.animation.core.RepeatMode.valueOf(repeatMode.name()), null);
+    }
 }

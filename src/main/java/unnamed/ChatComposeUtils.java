@@ -2317,11 +2317,11 @@ public abstract class ChatComposeUtils {
         }
     }
 
-    public static final void checkPolymorphicKind(zo6 kind) {
+    public static final void checkPolymorphicKind(kotlinx.serialization.descriptors.SerialKind kind) {
         kind.getClass();
-        if (!(kind instanceof xc9)) {
-            if (!(kind instanceof x88)) {
-                if (!(kind instanceof g58)) {
+        if (!(kind instanceof kotlinx.serialization.descriptors.SerialKind.ENUM)) {
+            if (!(kind instanceof kotlinx.serialization.descriptors.PrimitiveKind)) {
+                if (!(kind instanceof kotlinx.serialization.descriptors.PolymorphicKind)) {
                     return;
                 }
                 ErrorReporter.v("Actual serializer for polymorphic cannot be polymorphic itself");
@@ -2337,8 +2337,8 @@ public abstract class ChatComposeUtils {
         descriptor.getClass();
         json.getClass();
         for (Annotation annotation : (List<Annotation>) descriptor.getAnnotations()) {
-            if (annotation instanceof xk5) {
-                return ((xk5) annotation).discriminator();
+            if (annotation instanceof kotlinx.serialization.json.JsonClassDiscriminator) {
+                return ((kotlinx.serialization.json.JsonClassDiscriminator) annotation).discriminator();
             }
         }
         return json.a.g;

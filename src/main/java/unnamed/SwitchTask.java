@@ -244,7 +244,7 @@ public final class SwitchTask implements ValueProvider {
                     ProcessUtils.forEachLine(stream2, dispatcher);
                     return Unit2.INSTANCE;
                 case 12:
-                    return SandboxDocumentsProvider.b((SandboxDocumentsProvider) this.target);
+                    return SandboxDocumentsProvider.createSandbox((SandboxDocumentsProvider) this.target);
                 case 13:
                     Bindable2 fn = (Bindable2) this.target;
                     StepRunner invoker = fn.runner;
