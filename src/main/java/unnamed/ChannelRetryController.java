@@ -34,7 +34,7 @@ public final class ChannelRetryController {
      */
     public static ChannelLogEffect transition(ChannelSourceKey key, String from, String to, String reason) {
         return new ChannelLogEffect(TextConcat.append3(" reason=", reason,
-                TextJoin.concat5(key.label(), " ", from, "->", to)));
+                TextJoin.concat5(key.getLabel(), " ", from, "->", to)));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ChannelRetryController {
                     // A cliMissing exit waits at least 300000 ms, even on attempt 1.
                     long backoff = delay < floor ? floor : delay;
                     // Only the first 80 characters of the error text are kept in state.
-                    states.put(key, ChannelState.copy(state, "backoff", null, null, Truncation.take(80, error.toString()), 0, 45));
+                    states.put(key, ChannelState.copy(state, "backoff", null, null, StringUtils.take(80, error.toString()), 0, 45));
                     return Lists.of(new ChannelEffect[]{transition(key, from, "backoff",
                             "exit attempt=" + attempts.get(key) + " healthy=" + healthy + " cliMissing=" + cliMissing),
                             new BackoffEffect(backoff)});
@@ -251,7 +251,7 @@ public final class ChannelRetryController {
                     Long failedAt = now;
                     String message = ((PullFailedEvent) event).message;
                     states.put(key, ChannelState.copy(state, null, null, failedAt,
-                            Truncation.take(80, message == null ? "pull failed" : message), 0, 39));
+                            StringUtils.take(80, message == null ? "pull failed" : message), 0, 39));
                     return Lists.single(new SchedulePullEffect(retryDelay(key)));
                 }
             }

@@ -12,4 +12,5 @@ public final class ProviderHolder {
 
     public static final ColorOperation Empty = factory;
     public static final ColorOperation empty = factory;
+    public static final ColorOperation a = factory;
 }

@@ -390,9 +390,9 @@ public abstract class ShareRouteScreen {
                 contentValue = content;
             }
             NoticeKt.navHost(navGraph, startRoute, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) contentValue, composer2, 0);
-            LazyValue2 lazyValue = ModelEventStates.source;
-            ReadableState eventState = AgentUiKt.collectAsState(ModelEventStates.events, composer2);
-            ReadableState visibleState = AgentUiKt.collectAsState(ModelEventStates.visible, composer2);
+            LazyValue2 lazyValue = VoiceMicSession.lazyValue;
+            ReadableState eventState = AgentUiKt.collectAsState(VoiceMicSession.stateFlow, composer2);
+            ReadableState visibleState = AgentUiKt.collectAsState(VoiceMicSession.micActiveFlow, composer2);
             // The indicator shows only when visible is true and the event is showing or is an
             // ActiveEvent.
             if (!((Source3) eventState.getValue()).isShowing() && !(((Source3) eventState.getValue()).event instanceof ActiveEvent) || !(Boolean) visibleState.getValue()) {

@@ -271,6 +271,11 @@ public final class SkillActivationRoomMirror {
       throw new IllegalStateException("activation DB write failed before barrier", cause);
    }
 
+   /** failWithWriteError under the name the bundled lambda calls it by. */
+   public static final wwa e(Throwable cause) {
+      return failWithWriteError(cause);
+   }
+
    /**
     * Drains dispatch first, then writes. Every step runs even after an earlier failure, and the
     * first error is thrown with later ones attached.
