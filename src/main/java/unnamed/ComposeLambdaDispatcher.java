@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 ShadowLayerElement element = (ShadowLayerElement) target;
                 OverlayView graphicsLayer2 = (OverlayView) input;
                 // Elevation is 3 dp in pixels. e.g. density 2.0 gives 6.
-                graphicsLayer2.setElevation(graphicsLayer2.density.getDensity() * 3.0f);
+                graphicsLayer2.setElevation(graphicsLayer2.getDensity() * 3.0f);
                 graphicsLayer2.setShape(element.shape);
                 graphicsLayer2.setClip(element.clip);
                 graphicsLayer2.setAmbientColor(-72057594037927936L);

@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.T(changed & 1, shouldRender)) {
             // The options appear in the order 8, 16, 32, 0, with 0 last. Each handler is keyed on
             // its size, so the four slots stay distinct.
-            for (Number number : (List<Number>) wm.a0(new Integer[]{8, 16, 32, 0})) {
+            for (Number number : (List<? extends Number>) wm.a0(new Integer[]{8, 16, 32, 0})) {
                 int size = number.intValue();
                 x82 text = ui6.M(774410221, composer, new tb4(size, label));
                 boolean invalid = composerImpl.i(onBack) | composerImpl.g(onSelect) | composerImpl.e(size);
@@ -982,7 +982,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // reuses the earlier list.
                         if (sizeChanged || cachedEntries == empty) {
                             // Stored prompts first, then session messages, without duplicate texts
-                            List prompts = historyStore.a();
+                            List prompts = historyStore.loadHistory();
                             ArrayList messages = session.X2();
                             HashSet seen = new HashSet<>();
                             ArrayList unique = new ArrayList<>();

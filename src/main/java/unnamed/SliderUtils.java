@@ -162,7 +162,7 @@ public abstract class SliderUtils {
             // RTL is read on every composition; it only mirrors input when the orientation is
             // horizontal.
             state.isRtl = composer.consume(ThemeDefaults.layoutDirection) == LayoutDirection.Rtl;
-            AnimatedFloat valueState = state.valueState;
+            AnimatedFloat valueState = state.rawValue;
             int sourceFlags = dirty >> 15;
             MutableValue pressed = AppUtils6.rememberStateHolder(interactionSource, composer, sourceFlags & 0xe);
             Boolean isPressed = (Boolean) pressed.getValue();
