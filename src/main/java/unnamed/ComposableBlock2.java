@@ -929,7 +929,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
     private Object providerSelectedCheck(Object o, Object o1) {
         ProviderInstance provider = (ProviderInstance) this.first;
-        StateReader selectedId = (MutableValue) this.second;
+        MutableValue selectedId = (MutableValue) this.second;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         ComposerImpl impl = (ComposerImpl) composer;

@@ -43,7 +43,7 @@ public abstract class ShareRouteScreen {
             // graph.
             composer2.startMovableGroup(-1825556843, str6);
             NavigatorBase[] navigators = new NavigatorBase[0];
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer2.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SingletonLambdas saveLambda = SingletonLambdas.navStateSave;
@@ -51,7 +51,7 @@ public abstract class ShareRouteScreen {
             StateSaver saver = new StateSaver(saveLambda, restoreLambda);
             boolean changedContext = composer2.changedInstance(context);
             Object navValue = composer2.rememberedValue();
-            ProviderHolder empty = EmptyHolder.EMPTY;
+            EmptyMarker empty = EmptyHolder.EMPTY;
             // The controller factory is rebuilt whenever the context instance changes.
             if (changedContext || navValue == empty) {
                 navValue = new NavControllerFactory(context);

@@ -313,7 +313,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 return unit;
             }
             case 2: {
-                Melody nameState = (MutableValue) first;
+                MutableValue nameState = (MutableValue) first;
                 ProviderPickerViewModel model = (ProviderPickerViewModel) second;
                 ProviderInstance instance = (ProviderInstance) fourth;
                 MutableValue dialogState = (MutableValue) third;
@@ -644,7 +644,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 return unit;
             }
             case 9: {
-                Melody sentinels = (MutableValue) first;
+                MutableValue sentinels = (MutableValue) first;
                 Context context = (Context) second;
                 Function1 onOpen = (Function1) fourth;
                 Function1 onRemove = (Function1) third;
