@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 2:
                 j28 this$0 = (j28) target;
                 int i = (Integer) input;
-                return this$0.e[i] + ": " + this$0.i(i).describe();
+                return this$0.e[i] + ": " + this$0.i(i).getSerialName();
             case 3:
                 HashSet accepted = (HashSet) target;
                 String it = (String) input;
@@ -218,7 +218,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 int i2 = (Integer) input;
                 // Yields "name: description" for the element index. An index outside the arrays
                 // throws.
-                return this$05.elementNames[i2] + ": " + this$05.elementDescriptors[i2].describe();
+                return this$05.elementNames[i2] + ": " + this$05.elementDescriptors[i2].getSerialName();
             case 22:
                 SessionCostStore this$06 = (SessionCostStore) target;
                 // Stored format is nine tab-separated fields: "v1", then input, output,
@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 ShadowLayerElement element = (ShadowLayerElement) target;
                 OverlayView graphicsLayer2 = (OverlayView) input;
                 // Elevation is 3 dp in pixels. e.g. density 2.0 gives 6.
-                graphicsLayer2.setElevation(graphicsLayer2.density.getDensity() * 3.0f);
+                graphicsLayer2.setElevation(graphicsLayer2.getDensity() * 3.0f);
                 graphicsLayer2.setShape(element.shape);
                 graphicsLayer2.setClip(element.clip);
                 graphicsLayer2.setAmbientColor(-72057594037927936L);

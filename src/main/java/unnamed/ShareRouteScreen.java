@@ -43,7 +43,7 @@ public abstract class ShareRouteScreen {
             // graph.
             composer2.startMovableGroup(-1825556843, str6);
             NavigatorBase[] navigators = new NavigatorBase[0];
-            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer2.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SingletonLambdas saveLambda = SingletonLambdas.navStateSave;
@@ -51,7 +51,7 @@ public abstract class ShareRouteScreen {
             StateSaver saver = new StateSaver(saveLambda, restoreLambda);
             boolean changedContext = composer2.changedInstance(context);
             Object navValue = composer2.rememberedValue();
-            ProviderHolder empty = EmptyHolder.EMPTY;
+            EmptyMarker empty = EmptyHolder.EMPTY;
             // The controller factory is rebuilt whenever the context instance changes.
             if (changedContext || navValue == empty) {
                 navValue = new NavControllerFactory(context);
@@ -390,9 +390,9 @@ public abstract class ShareRouteScreen {
                 contentValue = content;
             }
             NoticeKt.navHost(navGraph, startRoute, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) contentValue, composer2, 0);
-            LazyValue2 lazyValue = ModelEventStates.source;
-            ReadableState eventState = AgentUiKt.collectAsState(ModelEventStates.events, composer2);
-            ReadableState visibleState = AgentUiKt.collectAsState(ModelEventStates.visible, composer2);
+            LazyValue2 lazyValue = VoiceMicSession.lazyValue;
+            ReadableState eventState = AgentUiKt.collectAsState(VoiceMicSession.stateFlow, composer2);
+            ReadableState visibleState = AgentUiKt.collectAsState(VoiceMicSession.micActiveFlow, composer2);
             // The indicator shows only when visible is true and the event is showing or is an
             // ActiveEvent.
             if (!((Source3) eventState.getValue()).isShowing() && !(((Source3) eventState.getValue()).event instanceof ActiveEvent) || !(Boolean) visibleState.getValue()) {
