@@ -1328,7 +1328,7 @@ public abstract class ChatUiKt {
             zg1.g.getClass();
             // Buffered with SUSPEND takes its size from yg1.b. Buffered with any other strategy
             // becomes a one-slot dg2 below.
-            int bufferedCapacity = ChannelCapacity.BUFFERED_CAPACITY;
+            int bufferedCapacity = yg1.b;
             return new q61(bufferedCapacity);
         }
         return new dg2(1, onBufferOverflow);
