@@ -16,6 +16,8 @@ public class ClipboardReader {
     public static IconAsset toolPermissionsIcon() { return Icons.vector("Filled.ToolPermissions"); }
     public static void openSettingsAction(Context context, String action) { context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
+    /** GlanceModifier.then(element) on the empty modifier: the element itself. */
+    public static Chainable modifierFrom(Chainable element) { return element; }
     public static <T extends ModifierChain> T height(Object modifier, float height) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.height(modifier, height)); }
     public static <T extends ModifierChain> T width(Object modifier, float width) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.width(modifier, width)); }
 

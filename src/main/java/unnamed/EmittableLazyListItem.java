@@ -10,7 +10,7 @@ public final class EmittableLazyListItem extends IndentedItemList {
 
     public EmittableLazyListItem() {
         super(0, 3);
-        this.alignment = Alignment.DEFAULT;
+        this.alignment = Alignment.CENTER_START;
         this.modifier = ClipboardReader.modifierFrom(new Constraints2(AppUtils6.DEFAULT));
     }
 

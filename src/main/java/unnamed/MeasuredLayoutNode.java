@@ -9,7 +9,7 @@ public final class MeasuredLayoutNode extends ModifierNode implements MeasurePol
     public Function1 measureBlock;
 
     @Override
-    public final boolean isLookaheadEnabled() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
