@@ -21,4 +21,7 @@ public final class bo {
 
     /** The Send icon (the tap-mode voice panel's send button). */
     public static y55 R() { return IconSet.named("AutoMirrored.Filled.Send"); }
+
+    /** Glance's Box(modifier, contentAlignment, content). */
+    public static void b(Object modifier, rk contentAlignment, Object content, Object composer, int changed, int defaults) { androidx.glance.GlanceEmittables.box(modifier, contentAlignment, content, composer); }
 }

@@ -23,4 +23,8 @@ public final class jo {
             int defaults) {
         androidx.compose.foundation.internal.Ui.scopeNode(composer, "Box", modifier, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, content);
     }
+
+    /** Glance's GlanceModifier.background(ColorProvider) (m) and Column(modifier, content) (e). */
+    public static ga4 m(Object modifier, z42 color) { return androidx.glance.GlanceEmittables.layout(modifier, "background", color); }
+    public static void e(int changed, int defaults, Object content, Object composer, Object modifier) { androidx.glance.GlanceEmittables.column(modifier, content, composer); }
 }

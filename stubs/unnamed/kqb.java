@@ -65,4 +65,7 @@ public final class kqb {
             int defaults) {
         Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Glance's GlanceModifier.clickable(action). */
+    public static ga4 n(Object modifier, v7 action) { return androidx.glance.GlanceEmittables.clickable(modifier, action); }
 }

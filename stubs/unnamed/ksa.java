@@ -7,4 +7,7 @@ public final class ksa extends TeamScreenSingletons {
     public static Object I(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Glance composable singletons (empty box contents) whose bodies were not kept: composed, they emit nothing. */
+    public static final x82 Y = new x82(0, false, new LostComposableLambda(0) { }), Z = new x82(0, false, new LostComposableLambda(0) { });
 }

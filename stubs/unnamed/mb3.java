@@ -26,4 +26,7 @@ public final class mb3 {
     /** Material icons under this grab-bag's names. */
     public static y55 F() { return IconSet.named("Filled.Folder"); }
     public static y55 G() { return IconSet.named("Filled.GraphicEq"); }
+
+    /** Glance's LazyColumn(modifier, content of its list scope). */
+    public static void k(Object modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) { androidx.glance.GlanceEmittables.lazyColumn(modifier, content, composer); }
 }

@@ -12,4 +12,7 @@ public final class qj {
 
     /** Material icons under this grab-bag's names. */
     public static y55 K() { return IconSet.named("Filled.RadioButtonChecked"); }
+
+    /** Glance's GlanceModifier.cornerRadius(dp). */
+    public static ga4 s(Object modifier, float dp) { return androidx.glance.GlanceEmittables.layout(modifier, "cornerRadius", dp + "dp"); }
 }

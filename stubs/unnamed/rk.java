@@ -25,4 +25,7 @@ public final class rk {
     public String toString() {
         return "Alignment(horizontal=Horizontal(value=" + horizontal + "), vertical=Vertical(value=" + vertical + "))";
     }
+
+    /** Center. */
+    public static final rk e = new rk(1, 1);
 }
