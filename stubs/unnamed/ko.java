@@ -46,4 +46,7 @@ public final class ko {
             throw new IllegalArgumentException("startIndex: " + start + " > endIndex: " + end);
         }
     }
+
+    /** The lower-case hex digits (kotlin's HexFormat table under this grab-bag's name). */
+    public static final char[] a = "0123456789abcdef".toCharArray();
 }

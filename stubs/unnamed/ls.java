@@ -55,4 +55,9 @@ public final class ls extends ObjectUtils {
         ((Composer) composer).updateRememberedValue(reduce);
         return reduce;
     }
+
+    /** Three strings joined (a string-template outline). */
+    public static String q(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1338,10 +1338,10 @@ public abstract class GlanceWidgetHelpers {
 		if (descriptor instanceof v91) {
 			return ((v91) descriptor).c();
 		}
-		final HashSet names = new HashSet<>(descriptor.f());
-		final int count = descriptor.f();
+		final HashSet names = new HashSet<>(descriptor.getElementsCount());
+		final int count = descriptor.getElementsCount();
 		for (int i = 0; i < count; i++) {
-			names.add(descriptor.g(i));
+			names.add(descriptor.getElementName(i));
 		}
 		return names;
 	}
