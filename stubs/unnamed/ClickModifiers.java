@@ -54,4 +54,9 @@ public class ClickModifiers {
             Object onLongClick, int defaults) {
         return combinedClickable(modifier, interactionSource, indication, enabled, label, onClick, onLongClick, defaults);
     }
+
+    /** Glance's GlanceModifier.clickable(action): a Glance modifier stays one. */
+    public static ga4 clickable(ga4 modifier, v7 action) {
+        return androidx.glance.GlanceEmittables.clickable(modifier, action);
+    }
 }

@@ -8,7 +8,6 @@ package androidx.glance;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.foundation.internal.Ui;
-import androidx.compose.foundation.layout.ScopeInstance;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 import unnamed.ga4;
@@ -93,10 +92,15 @@ public final class GlanceEmittables {
         }
     }
 
+    /** The scope a layout's content is called with (RowScope, ColumnScope, BoxScope). */
+    public static final class Scope implements unnamed.WidgetRowScope, unnamed.WidgetColumnScope {
+        public static final Scope INSTANCE = new Scope();
+    }
+
     private static void node(Object composer, String kind, Object modifier, Object content, Object... keyValues) {
         Object props = props(composer, modifier);
         Object c = Ui.c(composer);
-        Ui.node(c, kind, props, content == null ? null : () -> Ui.content(content, ScopeInstance.INSTANCE, c), keyValues);
+        Ui.node(c, kind, props, content == null ? null : () -> Ui.content(content, Scope.INSTANCE, c), keyValues);
     }
 
     public static void box(Object modifier, Object contentAlignment, Object content, Object composer) {

@@ -9,4 +9,7 @@ public final class CommonUi {
     public static IconVector deleteIcon() { return IconSet.named("Filled.Delete"); }
 
     public static IconGraphic openIcon() { return IconSet.named("AutoMirrored.Filled.OpenInNew"); }
+
+    /** Glance's GlanceModifier.background(color). */
+    public static ga4 background(Object modifier, z42 color) { return jo.m(modifier, color); }
 }

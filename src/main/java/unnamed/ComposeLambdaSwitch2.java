@@ -667,7 +667,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1738935050);
                     BitmapImage logoPainter = new BitmapImage(logo);
-                    Modifier3 logoModifier = GlanceShapes.cornerRadius(GlanceSizes.size(root, 28.0f), 14.0f);
+                    ga4 logoModifier = GlanceShapes.cornerRadius(GlanceSizes.size(root, 28.0f), 14.0f);
                     String packageName = appContext.getPackageName();
                     packageName.getClass();
                     Set schemes = DeepLinks.schemes;
@@ -685,16 +685,16 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 FillWidthModifier fillWidth = new FillWidthModifier(fill);
                 ThemeKey themeKey = WidgetThemeKeys.colors;
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
-                Modifier3 rowModifier = GlancePadding.paddingDefault(GlanceShapes.cornerRadius(CommonUi.background(fillWidth, ((WidgetColors) composerImpl1.consume(themeKey)).headerBackground), 16.0f), 14.0f, 2);
+                ga4 rowModifier = GlancePadding.paddingDefault(GlanceShapes.cornerRadius(CommonUi.background(fillWidth, ((WidgetColors) composerImpl1.consume(themeKey)).headerBackground), 16.0f), 14.0f, 2);
                 String packageName = appContext.getPackageName();
                 packageName.getClass();
                 Set schemes = DeepLinks.schemes;
                 // Tapping the header opens the new-chat deep link, delivered to this app's
                 // package.
-                Modifier3 headerModifier = ClickModifiers.clickable(rowModifier, WidgetActions.openUri(DeepLinks.newChatUri(), packageName));
+                ga4 headerModifier = ClickModifiers.clickable(rowModifier, WidgetActions.openUri(DeepLinks.newChatUri(), packageName));
                 GlanceSizes.container(1, 3072, ComposeHelpers.composableLambda(-87986791, composer, new WidgetHeaderContent(appContext, 3)), composer, headerModifier);
                 Spacers.spacer(GlanceSizes.width(root, 8.0f), composer, 0);
-                Modifier3 notesModifier = GlanceSizes.size(GlanceShapes.cornerRadius(CommonUi.background(root, ((WidgetColors) composerImpl1.consume(themeKey)).notesBackground), 16.0f), 48.0f);
+                ga4 notesModifier = GlanceSizes.size(GlanceShapes.cornerRadius(CommonUi.background(root, ((WidgetColors) composerImpl1.consume(themeKey)).notesBackground), 16.0f), 48.0f);
                 // The semantics lambda is rebuilt only when the context instance changes.
                 boolean changedCtx = composerImpl1.changedInstance(appContext);
                 Object a = composerImpl1.rememberedValue();
@@ -707,12 +707,12 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 // lambda. Only the lambda is remembered, not the config.
                 SemanticsConfig config = new SemanticsConfig();
                 semanticsBlock.invoke(config);
-                Modifier3 semanticModifier = notesModifier.then(new SemanticsModifierWrapper(config));
+                ga4 semanticModifier = notesModifier.then(new SemanticsModifierWrapper(config));
                 String notesPackage = appContext.getPackageName();
                 notesPackage.getClass();
                 Uri url = new Uri.Builder().scheme("heycc").authority("notes").build();
                 url.getClass();
-                Modifier3 clickModifier = ClickModifiers.clickable(semanticModifier, WidgetActions.openUri(url, notesPackage));
+                ga4 clickModifier = ClickModifiers.clickable(semanticModifier, WidgetActions.openUri(url, notesPackage));
                 ContentLambda notesIcon = ScreenIcons.notesIcon;
                 BoxKit.box(clickModifier, WidgetAlignments.center, notesIcon, composer, 384, 0);
                 return unit;

@@ -98,4 +98,9 @@ public class GoalSheetUi {
             for (int i = 0; i < lines; i++) androidx.compose.foundation.internal.Ui.node(composer, "Box", null, null, "skeletonLine", i);
         });
     }
+
+    /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter). */
+    public static void image(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.glance.GlanceEmittables.image(provider, contentDescription, modifier, composer);
+    }
 }

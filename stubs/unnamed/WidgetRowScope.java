@@ -1,0 +1,5 @@
+// Stands in for androidx.glance.layout.RowScope under the name WidgetRowScope.
+package unnamed;
+
+public interface WidgetRowScope {
+}
