@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under the name ResolvedShape (shapes implement ResolvedShape).
 package unnamed;
 
-public interface ResolvedShape extends ShapeSpec {
+public interface ResolvedShape extends ShapeSpec, iz4 {
 }
