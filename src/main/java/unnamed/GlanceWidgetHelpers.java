@@ -259,7 +259,7 @@ public abstract class GlanceWidgetHelpers {
 	public static final x55 diffCallback;
 	public static final SerialDescriptor[] emptyDescriptors;
 	public static final cha emptyPersistentArray;
-	public static final zq pointerIcons;
+	public static final AndroidPointerIcon pointerIcons;
 
 	static {
 		lambda1 = new x82(-1641470248, false, new z82(7));
@@ -482,7 +482,7 @@ public abstract class GlanceWidgetHelpers {
 		diffCallback = new x55(10);
 		emptyDescriptors = new SerialDescriptor[0];
 		emptyPersistentArray = new cha(0, new long[0], new Object[0]);
-		pointerIcons = new zq(1022);
+		pointerIcons = new AndroidPointerIcon(1022);
 	}
 
 	// Doubles a 16-byte block in GF(2^128), as used for CMAC subkeys.
