@@ -152,12 +152,12 @@ public final class DispatchingRunnable implements Runnable {
                             if (read <= 0) {
                                 throw new IllegalStateException("AudioRecord read failed: " + read);
                             }
-                            LevelCallback levelListener = localDictationCapture.levelListener;
+                            DispatchLambda4 levelListener = localDictationCapture.pipeline;
                             LocalDictationCapture.Companion.getClass();
                             levelListener.invoke(ChatUiUtils.peakAmplitude(read, bArr));
                             // The chunk is copied because the same buffer is reused on the next
                             // read.
-                            localDictationCapture.chunkListener.invoke(Arrays.copyOf(bArr, read));
+                            localDictationCapture.settings.invoke(Arrays.copyOf(bArr, read));
                         }
                     } catch (Throwable th) {
                         // A failure is reported only while still running, and running is cleared

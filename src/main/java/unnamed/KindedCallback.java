@@ -73,31 +73,31 @@ public final class KindedCallback implements Function1 {
                 ((HttpResponse) this.target).close();
                 return unit;
             case 5: {
-                RangeValues rangeValues = (RangeValues) obj;
+                ColorComponents rangeValues = (ColorComponents) obj;
                 // First and fourth are clamped to [0, 1], second and third to [-0.5, 0.5]. For
                 // example, (1.2, -0.7, 0.3, -1) becomes (1, -0.5, 0.3, 0).
-                float first = rangeValues.first;
+                float first = rangeValues.v1;
                 if (first < 0.0f) {
                     first = 0.0f;
                 }
                 if (first > 1.0f) {
                     first = 1.0f;
                 }
-                float second = rangeValues.second;
+                float second = rangeValues.v2;
                 if (second < -0.5f) {
                     second = -0.5f;
                 }
                 if (second > 0.5f) {
                     second = 0.5f;
                 }
-                float third = rangeValues.third;
+                float third = rangeValues.v3;
                 if (third < -0.5f) {
                     third = -0.5f;
                 }
                 if (third > 0.5f) {
                     third = 0.5f;
                 }
-                float fourth = rangeValues.fourth;
+                float fourth = rangeValues.v4;
                 if (fourth < 0.0f) {
                     fourth = 0.0f;
                 }
