@@ -331,18 +331,18 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                 case 4:
                     return (List) targetObj;
                 case 2:
-                    MessageBuilder labelBuilder = LabeledProto.newBuilder();
+                    MessageBuilder labelBuilder = LabeledResultProto.newBuilder();
                     LabeledResult result = (LabeledResult) targetObj;
                     int code = result.code;
                     labelBuilder.prepareWrite();
-                    LabeledProto.setCode((LabeledProto) labelBuilder.instance, code);
+                    LabeledResultProto.setCode((LabeledResultProto) labelBuilder.instance, code);
                     String label = result.label;
                     // A null label is left unset; only the code is always written.
                     if (label != null) {
                         labelBuilder.prepareWrite();
-                        LabeledProto.setLabel((LabeledProto) labelBuilder.instance, label);
+                        LabeledResultProto.setLabel((LabeledResultProto) labelBuilder.instance, label);
                     }
-                    return (LabeledProto) labelBuilder.build();
+                    return (LabeledResultProto) labelBuilder.build();
                 case 9:
                     SerializableMessage message = ((ParcelablePayload) targetObj).createBytes();
                     message.getClass();
