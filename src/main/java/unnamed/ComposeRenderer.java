@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import com.teltevio.heycc.MainActivity;
 import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.diag.HealthReport;
-import com.teltevio.heycc.data.personalization.SoulAvatar;
+import com.teltevio.heycc.data.personalization.AvatarEntry;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.ui.genui.GenUiComponents;
 import com.teltevio.heycc.ui.genui.HeyUINode;
@@ -620,8 +620,8 @@ public final class ComposeRenderer implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldRender(skipBit, shouldRender)) {
                         StateHolder clock = AgentUiKt.collectState(TickerFlows.now, composer);
-                        List avatars = library.avatars;
-                        String activeId = library.activeId;
+                        List avatars = library.entries;
+                        String activeId = library.selected;
                         long longValue = ((Number) clock.getValue()).longValue();
                         // The non-short-circuit | makes all three calls run on every pass. Because
                         // the clock value takes part, the footer flag is recomputed on every tick
@@ -630,13 +630,13 @@ public final class ComposeRenderer implements Function3 {
                                 | composerImpl.changedValue(longValue);
                         Object showFooter = composerImpl.rememberedValue();
                         if (inputsChanged || showFooter == empty) {
-                            String selectedId = library.activeId;
+                            String selectedId = library.selected;
                             // The footer shows only when the selected avatar is a photo other than the built-in one.
                             result = false;
                             // An active id with no matching avatar, or an empty avatar list, also
                             // leaves the flag false. The loop stops at the first match.
                             if (!Intrinsics.areEqual(selectedId, "heycc")) {
-                                for (SoulAvatar avatar : (Iterable<SoulAvatar>) library.avatars) {
+                                for (AvatarEntry avatar : (Iterable<AvatarEntry>) library.entries) {
                                     if (Intrinsics.areEqual(avatar.id, selectedId)
                                             && avatar.kind == SoulAvatarLibrary.Kind.PHOTO) {
                                         result = true;

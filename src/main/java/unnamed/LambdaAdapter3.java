@@ -165,7 +165,7 @@ public final class LambdaAdapter3 implements Function1 {
                 a2 = Unit2.INSTANCE;
                 // A null uri starts no coroutine.
                 if (uri != null) {
-                    CoroutineStarter.startCoroutineWithDefaults(coroutineScope2, null, null, new CoroutineBranch(uri, context, null, 14), 3);
+                    Coroutines.launch(coroutineScope2, null, null, new CoroutineBranch(uri, context, null, 14), 3);
                 }
                 return a2;
             }
@@ -281,7 +281,7 @@ public final class LambdaAdapter3 implements Function1 {
                 final ValueProvider valueProvider3 = (ValueProvider)object;
                 // Run directly on the captured thread, otherwise hop onto the scope.
                 if (o != Thread.currentThread()) {
-                    CoroutineStarter.startCoroutineWithDefaults(coroutineScope3, null, null, new InvokeOnScopeCoroutine(valueProvider3, null, 3), 3);
+                    Coroutines.launch(coroutineScope3, null, null, new InvokeOnScopeCoroutine(valueProvider3, null, 3), 3);
                 }
                 else {
                     valueProvider3.invoke();
@@ -314,7 +314,7 @@ public final class LambdaAdapter3 implements Function1 {
                 final ChatSessionState chatSessionState4 = (ChatSessionState)object3;
                 // UNDISPATCHED starts the retry loop on the calling thread until its first
                 // suspension.
-                CoroutineStarter.startCoroutineWithDefaults(coroutineScope5, null, LaunchStartMode.UNDISPATCHED, new RetryLoopLambda(chatSessionState4, null), 1);
+                Coroutines.launch(coroutineScope5, null, CoroutineStart.UNDISPATCHED, new RetryLoopLambda(chatSessionState4, null), 1);
                 return new DisposableCleanup(8);
             }
             default: {

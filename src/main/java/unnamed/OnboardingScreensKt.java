@@ -17,9 +17,9 @@ import com.teltevio.heycc.data.assistants.FaceSculptSeed;
 import com.teltevio.heycc.data.assistants.FaceSculptSeedFactory;
 import com.teltevio.heycc.data.assistants.W40EyeShape;
 import com.teltevio.heycc.data.personalization.PersonalizationStore;
-import com.teltevio.heycc.data.personalization.SoulAvatarEntry;
+import com.teltevio.heycc.data.personalization.AvatarEntry;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
-import com.teltevio.heycc.data.personalization.SoulAvatarLibraryCompanion;
+import com.teltevio.heycc.data.personalization.SoulAvatarLoader;
 import com.teltevio.heycc.data.settings.AppSettings;
 import com.teltevio.heycc.ui.onboarding.OnboardingState;
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel;
@@ -562,11 +562,11 @@ public abstract class OnboardingScreensKt {
             PersonalizationStore store = (PersonalizationStore) storeSlot;
             Object librarySlot = q.Q();
             if (librarySlot == emptySlot) {
-                SoulAvatarLibraryCompanion libraryCompanion = SoulAvatarLibrary.Companion;
+                SoulAvatarLibrary.Companion libraryCompanion = SoulAvatarLibrary.Companion;
                 File filesDir = context.getFilesDir();
                 filesDir.getClass();
                 libraryCompanion.getClass();
-                librarySlot = SoulAvatarLibraryCompanion.open(filesDir);
+                librarySlot = SoulAvatarLoader.createLibrary(filesDir);
                 q.n0(librarySlot);
             }
             SoulAvatarLibrary library = (SoulAvatarLibrary) librarySlot;
@@ -767,8 +767,8 @@ public abstract class OnboardingScreensKt {
                     Iterable entries = (Iterable) library.entries;
                     if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
                         for (Iterator iterator = entries.iterator(); iterator.hasNext();) {
-                            SoulAvatarEntry entry = (SoulAvatarEntry) iterator.next();
-                            if (ih5.n(entry.id, library.activeId) && entry.kind == SoulAvatarLibrary.Kind.PHOTO) {
+                            AvatarEntry entry = (AvatarEntry) iterator.next();
+                            if (ih5.n(entry.id, library.selected) && entry.kind == SoulAvatarLibrary.Kind.PHOTO) {
                                 hasPhotoAvatar = true;
                                 break search;
                             }
@@ -778,7 +778,7 @@ public abstract class OnboardingScreensKt {
                 hasPhotoAvatar = false;
             }
             Boolean hasPhotoAvatarBoxed = hasPhotoAvatar;
-            String activeId = library.activeId;
+            String activeId = library.selected;
             // The photo producer is rebuilt when the photo flag or the Context changes. zo6.P also
             // keys on activeId.
             boolean photoKeyChanged = q.h(hasPhotoAvatar) | q.i(context);
