@@ -93,7 +93,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
       case 1:
          return new ActionCoroutine2((MutableValue)this._state, (ChatViewModel)this.arg0, (Closer2)this.arg1, (Dismissable)this.arg2, (MutableValue)this.arg3, (MutableValue)this.arg4, completion, 1);
       case 2: {
-         ActionCoroutine2 coroutine = new ActionCoroutine2((Dismissable)this.arg0, (FocusControl)this.arg1, (MutableValue)this.arg2, (MutableValue)this.arg3, (Closer2)this.arg4, completion, 2);
+         ActionCoroutine2 coroutine = new ActionCoroutine2((Dismissable)this.arg0, (Closer2)this.arg1, (MutableValue)this.arg2, (MutableValue)this.arg3, (Closer2)this.arg4, completion, 2);
          coroutine._state = value;
          return coroutine;
       }
@@ -374,7 +374,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
                if ((DictationSession)recording.getValue() == null) {
                   Closer2.close(closer);
                   if (dismissable != null) {
-                     ((DismissableImpl)dismissable).notifyIfActive();
+                     dismissable.dismiss();
                   }
                }
 
@@ -402,12 +402,12 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
                }
 
                if (dismissable != null) {
-                  ((DismissableImpl)dismissable).notifyIfActive();
+                  dismissable.dismiss();
                }
             } else {
-               FocusControl.request((FocusControl)this.arg1);
+               Closer2.request((Closer2)this.arg1);
                if (dismissable != null) {
-                  ((DismissableImpl)dismissable).activate();
+                  dismissable.show();
                }
             }
 

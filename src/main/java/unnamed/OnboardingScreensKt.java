@@ -581,7 +581,7 @@ public abstract class OnboardingScreensKt {
             // "heycc.replayOnboarding" intent extra, the static marker, or the persisted
             // "onboarding_replay_pending" pref.
             if (replaySlot == emptySlot) {
-                OnboardingStateCompanion stateCompanion = OnboardingState.Companion;
+                OnboardingFixtures stateCompanion = OnboardingState.Companion;
                 Activity activity;
                 if (context instanceof Activity) {
                     activity = (Activity) context;
@@ -636,7 +636,7 @@ public abstract class OnboardingScreensKt {
                 boolean firstRunValue;
                 if (!isReplay) {
                     OnboardingState.Companion.getClass();
-                    if (!OnboardingStateCompanion.isCompleted(application)) {
+                    if (!OnboardingFixtures.isOnboardingComplete(application)) {
                         firstRunValue = true;
                     } else {
                         firstRunValue = false;
