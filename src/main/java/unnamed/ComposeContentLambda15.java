@@ -467,7 +467,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                         String guide = StringResources.getStringRes(R.string.surpass_wireless_adb_guide, composer);
                         ThemeLocal themeLocal = ThemeKey.localTheme;
                         TextStyleSpec guideStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.bodyStyle;
-                        FormFieldsKt.styledText(guide, null,
+                        Text2.text(guide, null,
                                 ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.secondaryTextColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, guideStyle, composer, 0, 0, 131066);
                         MutableValue portState = this.firstState;
@@ -527,7 +527,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                                 feedbackColor = ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.primaryColor;
                             }
                             composerImpl.end(false);
-                            FormFieldsKt.styledText(feedback,
+                            Text2.text(feedback,
                                     ResourceKeys.withTestTag(emptyModifier, "heycc.surpass.wirelessAdb.feedback"),
                                     feedbackColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     feedbackStyle, composer, 48, 0, 131064);
