@@ -368,7 +368,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
                int length = merged.length();
                // Both selection ends are at the merged length, which puts the cursor after the
                // text: 12 chars gives the range 12..12.
-               textField.setValue(new EditorValue(merged, 4, TextUtilsStubs.packRange(length, length)));
+               textField.setValue(new EditorValue(merged, 4, ChatStreamUtils.packRange(length, length)));
                viewModel.updateInput(merged);
                // The closer is closed only when no dictation session is still recording.
                if ((DictationSession)recording.getValue() == null) {

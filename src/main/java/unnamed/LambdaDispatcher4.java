@@ -166,11 +166,11 @@ public final class LambdaDispatcher4 implements Function1 {
                     int count = sizes != null ? sizes.count() : 0;
                     int total = 0;
                     for (int k = 0; k < count; k++) {
-                        LayoutOrientation orientation = node.orientation;
+                        AxisOrientation orientation = node.orientation;
                         SizeList currentSizes = item.sizes;
                         long size = currentSizes != null ? currentSizes.sizeAt(k) : 0L;
                         // vertical lists sum heights (low 32 bits), others widths (high 32 bits)
-                        total += (int) (orientation == LayoutOrientation.Vertical ? size & 4294967295L : size >> 32);
+                        total += (int) (orientation == AxisOrientation.Vertical ? size & 4294967295L : size >> 32);
                     }
                     callback.invoke(new ContentSize(total));
                 }

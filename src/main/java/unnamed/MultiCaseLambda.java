@@ -96,7 +96,7 @@ public final class MultiCaseLambda implements Function1 {
                 ProvidesSource scope = (ProvidesSource) receiver;
                 AppScope lifecycleScope = (AppScope) argument;
                 String name = (String) parameter;
-                NavImplKt.launch(scope, null, null, new DetectJsonUtils(lifecycleScope, name, null, 0), 3);
+                Coroutines.launch(scope, null, null, new DetectJsonUtils(lifecycleScope, name, null, 0), 3);
                 return unit2;
             }
             case 3: {
