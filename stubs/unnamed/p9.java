@@ -1,8 +1,13 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name): a(input) launches, b() unregisters.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (obfuscated name): a(input) launches, b() (unregister) unregisters.
 package unnamed;
 
 public abstract class p9 {
     public abstract void a(Object input);
 
     public abstract void b();
+
+    /** unregister() under its real name. */
+    public final void unregister() {
+        b();
+    }
 }

@@ -2683,4 +2683,9 @@ public abstract class ChatUtils {
     public static final void launchTogglingAction(ProvidesSource scope, boolean target, ActionParams animatable, ValueProvider onFinished) {
         launchToggle((qn2) scope, target, (zt) animatable, onFinished);
     }
+
+    /** DpSize(widthDp.dp, heightDp.dp): the two dp values as float bits, width in the high half. */
+    public static long packDpSize(int widthDp, int heightDp) {
+        return androidx.compose.ui.geometry.PackedFloat.pack(widthDp, heightDp);
+    }
 }

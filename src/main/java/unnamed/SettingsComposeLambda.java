@@ -200,8 +200,8 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                     // items, or any item when pair is null, get null. If an item is both draft and
                     // active, draft wins.
                     DiffCallback diffCallback = pair != null
-                            ? ih5.n(item, state.draftState.getValue()) ? pair.first
-                                    : ih5.n(item, state.activeState.getValue()) ? pair.second : null
+                            ? ih5.n(item, state.draftState.getValue()) ? pair.primaryBuffer
+                                    : ih5.n(item, state.activeState.getValue()) ? pair.secondaryBuffer : null
                             : null;
                     int index;
                     boolean nearEnd;
