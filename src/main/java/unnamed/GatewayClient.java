@@ -41,7 +41,7 @@ public final class GatewayClient extends AppViewModel {
         this.lazyValue = new LazyValue2(lazyHolder);
         // The search query starts as the empty string, so the first query-driven emissions run
         // with "".
-        this.searchQueryFlow = AppSettings2.createState("");
+        this.searchQueryFlow = fy9.a("");
         Flow2 conversations = this.conversationStore.conversationsFlow();
         ey9 labelOverrideRevision = (ey9) AppSettings.Companion.getInstance(application).labelOverrideRevision;
         CardTitleLocalizer localizer = new CardTitleLocalizer(this, null);

@@ -411,7 +411,7 @@ public final class UiActionTask implements ValueProvider {
                 macroStepRunner.setHeader((String) entry.getKey(), (String) entry.getValue());
             }
             HttpClient kgVar = (HttpClient) iVar.client;
-            HttpRequest sr2 = macroStepRunner.buildRequest();
+            HttpRequest sr2 = new HttpRequest(macroStepRunner.buildRequest());
             StreamContext o3 = new StreamContext(17, iVar, switchTask);
             RealtimeWebSocket bm = new RealtimeWebSocket(TaskRunner2.INSTANCE, sr2, o3, new Random(), 0L, kgVar.pingIntervalMillis);
             // The upgrade below sets this header to permessage-deflate itself, so a value already
@@ -463,7 +463,7 @@ public final class UiActionTask implements ValueProvider {
                 bf1.setHeader("Sec-WebSocket-Key", bm.key);
                 bf1.setHeader("Sec-WebSocket-Version", "13");
                 bf1.setHeader("Sec-WebSocket-Extensions", "permessage-deflate");
-                HttpRequest sr3 = bf1.buildRequest();
+                HttpRequest sr3 = new HttpRequest(bf1.buildRequest());
                 (bm.call = new HttpCall(kgVar2, sr3, true)).enqueue(new StreamContext(24, bm, sr3));
             }
             // The socket is stored whether the handshake was enqueued or failed at the extension
