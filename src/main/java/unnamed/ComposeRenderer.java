@@ -284,7 +284,7 @@ public final class ComposeRenderer implements Function3 {
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits. For example, 0x0000000300000007 is start 3, end 7.
                         long selection = chips.fieldValue.selection;
-                        int zeroRange = TextRanges.ZERO;
+                        long zeroRange = TextRanges.ZERO;
                         // A selection equal to the current one sends no value change and returns
                         // false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

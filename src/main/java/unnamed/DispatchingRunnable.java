@@ -215,7 +215,7 @@ public final class DispatchingRunnable implements Runnable {
                     // Waits 90 ms per character, clamped to 2 to 60 seconds. For example, 10
                     // characters wait 2000 ms and 100 characters wait 9000 ms. An interrupt just
                     // ends the wait early, and shutdown always runs.
-                    Thread.sleep(CoroutineUtilsKt.coerceLong(str.length() * 90L, 2000L, 60000L));
+                    Thread.sleep(RangeUtils.clamp(str.length() * 90L, 2000L, 60000L));
                 } catch (InterruptedException e2) {
                 } finally {
                     try {
