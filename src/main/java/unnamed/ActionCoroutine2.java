@@ -93,7 +93,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
       case 1:
          return new ActionCoroutine2((MutableValue)this._state, (ChatViewModel)this.arg0, (Closer2)this.arg1, (Dismissable)this.arg2, (MutableValue)this.arg3, (MutableValue)this.arg4, completion, 1);
       case 2: {
-         ActionCoroutine2 coroutine = new ActionCoroutine2((Dismissable)this.arg0, (FocusControl)this.arg1, (MutableValue)this.arg2, (MutableValue)this.arg3, (Closer2)this.arg4, completion, 2);
+         ActionCoroutine2 coroutine = new ActionCoroutine2((Dismissable)this.arg0, (Closer2)this.arg1, (MutableValue)this.arg2, (MutableValue)this.arg3, (Closer2)this.arg4, completion, 2);
          coroutine._state = value;
          return coroutine;
       }
@@ -368,13 +368,13 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
                int length = merged.length();
                // Both selection ends are at the merged length, which puts the cursor after the
                // text: 12 chars gives the range 12..12.
-               textField.setValue(new EditorValue(merged, 4, TextUtilsStubs.packRange(length, length)));
+               textField.setValue(new EditorValue(merged, 4, ChatStreamUtils.packRange(length, length)));
                viewModel.updateInput(merged);
                // The closer is closed only when no dictation session is still recording.
                if ((DictationSession)recording.getValue() == null) {
                   Closer2.close(closer);
                   if (dismissable != null) {
-                     ((DismissableImpl)dismissable).notifyIfActive();
+                     dismissable.dismiss();
                   }
                }
 
@@ -402,12 +402,12 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
                }
 
                if (dismissable != null) {
-                  ((DismissableImpl)dismissable).notifyIfActive();
+                  dismissable.dismiss();
                }
             } else {
-               FocusControl.request((FocusControl)this.arg1);
+               Closer2.request((Closer2)this.arg1);
                if (dismissable != null) {
-                  ((DismissableImpl)dismissable).activate();
+                  dismissable.show();
                }
             }
 
