@@ -12,6 +12,7 @@ public final class Effects {
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { LaunchedEffectImpl.launch(new Object[]{key1, key2}, block, null); }
     public static void launchedEffect2(Object key1, Object key2, Object block, Object composer) { LaunchedEffectImpl.launch(new Object[]{key1, key2}, block, null); }
     public static void launchedKeys(Object key1, Object key2, Object block, Object composer) { LaunchedEffectImpl.launch(new Object[]{key1, key2}, block, null); }
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Object composer) { LaunchedEffectImpl.launch(new Object[]{key1, key2, key3}, block, null); }
 
     public static void launchedEffect4(Object key1, Object key2, Object key3, Object key4, Object block, Object composer) {
         LaunchedEffectImpl.launch(new Object[]{key1, key2, key3, key4}, block, null);

@@ -93,7 +93,7 @@ public final class ConversationRoute implements RouteContent {
         Object rememberedScope = composerImpl.rememberedValue();
         EmptySlot empty = ComposerDefaults.EMPTY;
         if (rememberedScope == empty) {
-            rememberedScope = EffectSupport.rememberScope(EmptyContextHolder.INSTANCE, composer);
+            rememberedScope = Effects.createScope(EmptyContexts.INSTANCE, composer);
             composerImpl.updateRememberedValue(rememberedScope);
         }
         ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
@@ -157,7 +157,7 @@ public final class ConversationRoute implements RouteContent {
         }
         // The delivery effect restarts only when deliveryId or sourceKey changes, not when the
         // block object is rebuilt.
-        EffectSupport.launchedEffect2(deliveryId, sourceKey, (BinaryInvoker2) deliveryEffect, composer);
+        Effects.launchedEffect2(deliveryId, sourceKey, (BinaryInvoker2) deliveryEffect, composer);
         boolean isNew = conversationId.equals("new");
         RoutedPromptDelivery delivery = (RoutedPromptDelivery) deliveryState.getValue();
         Integer revision = ((Number) revisionState.getValue()).intValue();
@@ -190,7 +190,7 @@ public final class ConversationRoute implements RouteContent {
         // The load restarts when conversationId changes, when the delivery state is given a
         // different value, or when revision is bumped. Incrementing revisionState is how a reload
         // is forced.
-        EffectSupport.launchedEffect3(conversationId, delivery, revision, (BinaryInvoker2) loadEffect, composer);
+        Effects.launchedEffect3(conversationId, delivery, revision, (BinaryInvoker2) loadEffect, composer);
         ConversationSeed seed = (ConversationSeed) seedState.getValue();
         boolean ready = (Boolean) readyState.getValue();
         String presetText = this.presetText;

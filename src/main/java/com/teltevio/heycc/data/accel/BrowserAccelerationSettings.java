@@ -55,7 +55,7 @@ public final class BrowserAccelerationSettings {
                                        EmptyStateBuilder saveCredential,
                                        DefaultValueProvider onCredentialReset,
                                        LabelResolver onEnabledChanged) {
-        int arity = CurrentTimeMillisFunction4.arity;
+        int arity = CurrentTimeMillisFunction4.stable;
         this.settingsStore = settingsStore;
         this.keyProvider = keyProvider;
         this.coordinator = coordinator;
@@ -82,9 +82,9 @@ public final class BrowserAccelerationSettings {
      * handle. The active verification gets CANCELLED before the pending job is cancelled.
      */
     public final void cancelPending() {
-        FlagHolder pendingVerification = this.pendingVerification;
+        VerificationJob pendingVerification = this.pendingVerification;
         this.pendingVerification = null;
-        FlagHolder activeVerification = this.activeVerification;
+        VerificationRequest activeVerification = this.activeVerification;
         this.activeVerification = null;
         if (activeVerification != null) {
             activeVerification.complete(VerificationOutcome.CANCELLED);

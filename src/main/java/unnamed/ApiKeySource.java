@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the browser acceleration reads its API key: the key store (an ApiKeyPreferences). */
+public final class ApiKeySource {
+    public Object store;
+}
