@@ -161,11 +161,11 @@ public final class ActionDispatcher3 implements Action {
                     return UnitValue.INSTANCE;
                 }
                 case 8: {
-                    CreateNoteFunctionSpec spec = (CreateNoteFunctionSpec) first;
+                    DeviceAuthRequest spec = (DeviceAuthRequest) first;
                     Context context = (Context) second;
-                    String deepLink = spec.deepLink;
+                    String deepLink = spec.verificationUriComplete;
                     // A blank deep link falls back to the plain URL.
-                    String value = deepLink != null && !StringChecks.isBlank(deepLink) ? deepLink : spec.url;
+                    String value = deepLink != null && !StringChecks.isBlank(deepLink) ? deepLink : spec.verificationUri;
                     // Nothing is opened when both the deep link and the fallback URL are blank.
                     if (!StringChecks.isBlank(value)) {
                         Uri parse = Uri.parse(value);

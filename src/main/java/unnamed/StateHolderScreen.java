@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class StateHolderScreen extends ContainerBase implements DismissableCallback, ReadObserver {
-    public BinaryInvoker2 body;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState primaryState;
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState onAction;
+    public BinaryInvoker2 content;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState selectedState;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState errorState;
 
     /**
      * Both states start as null. The ScopedState child is attached during construction, so it
@@ -12,9 +12,9 @@ public final class StateHolderScreen extends ContainerBase implements Dismissabl
     public StateHolderScreen(final BinaryInvoker2 content) {
         super();
         final int n = 4;
-        this.body = content;
-        this.primaryState = StateFactory2.createState(null);
-        this.onAction = StateFactory2.createState(null);
+        this.content = content;
+        this.selectedState = StateFactory2.createState(null);
+        this.errorState = StateFactory2.createState(null);
         final LambdaAdapter2 lambdaAdapter2 = new LambdaAdapter2(this, n);
         final ScopedState scopedState = new ScopedState();
         scopedState.stateHolder = lambdaAdapter2;

@@ -398,8 +398,8 @@ public final class UiActionTask2 implements ValueProvider {
                         // Any earlier error is hidden before the new attempt.
                         errorShown.setValue(Boolean.FALSE);
                         try {
-                            controller.setLanguage(language);
-                            currentLanguage.setValue(controller.getLanguage());
+                            controller.selectLanguage(language);
+                            currentLanguage.setValue(controller.loadLanguage());
                         } catch (RuntimeException e) {
                             errorShown.setValue(Boolean.TRUE);
                         }
