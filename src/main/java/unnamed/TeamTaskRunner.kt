@@ -161,8 +161,8 @@ class TeamTaskRunner private constructor(
                     language = languageState.value as String? ?: ""
                 }
                 VoiceMemoOrganizer.organize(
-                    VoiceMemoOrganizer.INSTANCE, context, memoKey, transcript, language, false, null,
-                    held as VoiceMemoOrganizeStyle, 96,
+                    context, memoKey, transcript, language, false,
+                    style = held as VoiceMemoOrganizeStyle,
                 )
                 return Unit
             }
@@ -199,7 +199,7 @@ class TeamTaskRunner private constructor(
                 synchronized(TeamRunRegistry.lock) {
                     // A job that has already finished is not recorded, so it is never left in
                     // runsByKey or activeJobs.
-                    if (job.isActive()) {
+                    if (job.isActive) {
                         TeamRunRegistry.runsByKey.getOrPut(runKey) { LinkedHashMap() }.put(job, listener)
                         TeamRunRegistry.activeJobs.put(runKey, job)
                     }
