@@ -95,7 +95,7 @@ public final class ActionFunction implements ValueProvider {
 
                 monitor.getClass();
                 manager.removeAccessibilityStateChangeListener(monitor);
-                TouchExplorationListener2 touchListener = monitor.secondaryState;
+                TouchExplorationListener2 touchListener = monitor.touchListener;
                 if (touchListener != null) {
                     manager.removeTouchExplorationStateChangeListener(touchListener);
                 }
