@@ -12,12 +12,12 @@ public class RequestKey {
     public final android.graphics.RectF bounds = new android.graphics.RectF();
     public final android.graphics.Canvas canvasTarget = new android.graphics.Canvas();
     public final List children = new ArrayList();
-    public Object drawEvents;
+    public final ChartLayoutPass drawEvents = new ChartLayoutPass();
     public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
     public Object mapper;
     public Object offsets;
     public final List pending = new ArrayList();
-    public Object runEvents;
+    public final ChartLayoutPass runEvents = new ChartLayoutPass();
     public kotlin.jvm.functions.Function1 scaleFunction;
     public Object slots;
     public final java.util.TreeMap sortedCallbacks = new java.util.TreeMap();

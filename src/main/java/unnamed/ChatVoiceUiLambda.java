@@ -242,7 +242,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                     requestKey.cachedHash = Integer.valueOf(iHash);
                 }
                 ModelParams layoutParams = node.getParams();
-                LayoutPass runEvents = requestKey.runEvents;
+                ChartLayoutPass runEvents = requestKey.runEvents;
                 runEvents.target = node;
                 runEvents.layoutBounds = layoutBounds;
                 requestKey.applyLayout(layoutParams, runEvents);
@@ -447,7 +447,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 Canvas canvas2 = delegatingCanvasDrawer.canvas;
                 delegatingCanvasDrawer.canvas = canvas;
                 ModelParams drawParams = node.getParams();
-                LayoutPass drawEvents = requestKey.drawEvents;
+                ChartLayoutPass drawEvents = requestKey.drawEvents;
                 drawEvents.target = delegatingCanvasDrawer;
                 requestKey.applyLayout(drawParams, drawEvents);
                 delegatingCanvasDrawer.canvas = canvas2;

@@ -386,16 +386,16 @@ public abstract class HeyccUtils {
         return HeyccUtils.deleteIcon = builder.build();
     }
 
-    public static final CancellableTask getOrCreateCancellableTask(ResumableTask delegate) {
+    public static final CancellableContinuation getOrCreateCancellableTask(ResumableTask delegate) {
         // Only a DispatchedTask carries a reusable slot. Any other delegate gets a fresh task with
         // mode 1.
         if (!(delegate instanceof DispatchedTask)) {
-            return new CancellableTask(1, delegate);
+            return new CancellableContinuation(1, delegate);
         }
         DispatchedTask dispatched = (DispatchedTask) delegate;
         AtomicReferenceFieldUpdater reusableUpdater = DispatchedTask.reusableUpdater;
-        CancellableTask reused;
-        CancellableTask claimed;
+        CancellableContinuation reused;
+        CancellableContinuation claimed;
         // The slot holds null, a CancellableTask ready for reuse, the claimed marker or a
         // Throwable. The loop only leaves normally after writing the claimed marker into the slot.
         claimLoop: while (true) {
@@ -409,13 +409,13 @@ public abstract class HeyccUtils {
                 claimed = null;
                 break;
             }
-            if (state instanceof CancellableTask) {
+            if (state instanceof CancellableContinuation) {
                 do {
                     // The compare-and-set takes the cached task only if no other thread changed
                     // the slot first. If the slot changes meanwhile, the outer loop re-reads the
                     // new state.
                     if (reusableUpdater.compareAndSet(dispatched, state, claimedMarker)) {
-                        claimed = (CancellableTask) state;
+                        claimed = (CancellableContinuation) state;
                         break claimLoop;
                     }
                 } while (reusableUpdater.get(dispatched) == state);
@@ -430,7 +430,7 @@ public abstract class HeyccUtils {
             }
         }
         if (claimed != null) {
-            AtomicReferenceFieldUpdater stateUpdater = CancellableTask.stateUpdater;
+            AtomicReferenceFieldUpdater stateUpdater = CancellableContinuation.stateUpdater;
             Object state = stateUpdater.get(claimed);
             // A reclaimed task whose state is a completion holding an idempotent resume token is
             // not reused: it is detached and a new task is returned. Otherwise its decision field
@@ -439,7 +439,7 @@ public abstract class HeyccUtils {
             if (state instanceof CompletedState && ((CompletedState) state).idempotentResume != null) {
                 claimed.detachChild();
             } else {
-                CancellableTask.decisionUpdater.set(claimed, 536870911);
+                CancellableContinuation.decisionUpdater.set(claimed, 536870911);
                 stateUpdater.set(claimed, ActiveMarker.INSTANCE);
                 reused = claimed;
             }
@@ -448,7 +448,7 @@ public abstract class HeyccUtils {
             }
         }
         // Tasks created after a claim use mode 2, unlike the mode 1 of the non-dispatched path.
-        return new CancellableTask(2, delegate);
+        return new CancellableContinuation(2, delegate);
     }
 
     public static int mergeGroupField(Object message, MessageSchema schema, byte[] bytes, int offset, int limit, int endGroupTag, RangeSearcher registers) throws InvalidMessageException {

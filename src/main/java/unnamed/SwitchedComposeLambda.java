@@ -832,7 +832,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return scope.A(size, size, af3.b, placement);
             }
             default: {
-                bo2 totals = (bo2) primary;
+                UsageSnapshot totals = (UsageSnapshot) primary;
                 g27 dragLocked = (g27) secondary;
                 ap7 padding = (ap7) singleArg;
                 lc2 c3 = (lc2) composer;
@@ -862,13 +862,13 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         // per-model rows below use the same order, because values are matched by
                         // index. Thinking is always zero here, so it never reaches the legend.
                         hq7[] categories = new hq7[5];
-                        categories[0] = new hq7(inputLabel, totals.a);
-                        categories[1] = new hq7(outputLabel, totals.b);
+                        categories[0] = new hq7(inputLabel, totals.inputTokens);
+                        categories[1] = new hq7(outputLabel, totals.outputTokens);
                         categories[2] = new hq7(thinkingLabel, zero);
-                        categories[3] = new hq7(cacheWriteLabel, totals.c);
-                        categories[4] = new hq7(cacheReadLabel, totals.d);
+                        categories[3] = new hq7(cacheWriteLabel, totals.cacheCreationTokens);
+                        categories[4] = new hq7(cacheReadLabel, totals.cacheReadTokens);
                         List categoryTotals = wm.a0(categories);
-                        Iterable modelTotals = (Iterable) totals.j;
+                        Iterable modelTotals = (Iterable) totals.byModel;
                         ArrayList modelTokenRows = new ArrayList<>(q42.p0(modelTotals, 10));
                         for (yn2 row : (Iterable<yn2>) modelTotals) {
                             long input = row.b;
