@@ -537,7 +537,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
             ButtonSpec navigationSpec = ComposeHelpersKt.rememberLambda(1591122404, composer, new SettingsScreenLambda3(11, valueProvider));
             ButtonSpec actionsSpec = ComposeHelpersKt.rememberLambda(413473421, composer, new ScreenContentLambda(providesSource, context, file, mutableValue, mutableValue2, mutableValue3, mutableValue4, 9));
             PaddingSpec paddingSpec = LayoutDefaults3.zeroPadding;
-            ThemeProvider themeProvider = ThemeKey.local;
+            ThemeKey themeProvider = ThemeKey.local;
             // Unlike the bars in bodies 0, 1 and 3, this call passes the theme's barContent color
             // as well as barContainer, and its last color argument differs (60 instead of 62).
             ThemeHelper.appBar(titleSpec, null, navigationSpec, actionsSpec, 0.0f, null, LayoutDefaults3.barColors(((ThemeValues) composerImpl.k(themeProvider)).colors.barContainer, ((ThemeValues) composerImpl.k(themeProvider)).colors.barContent, 0L, 0L, 0L, composer, 60), null, composer, 3462, 434);
@@ -857,7 +857,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                         composerImpl7.d0(-388942564);
                     } else {
                         composerImpl7.d0(-388942563);
-                        ThemeProvider themeProvider = ThemeKey.local;
+                        ThemeKey themeProvider = ThemeKey.local;
                         TextStyle2 textStyle2 = ((ThemeValues) composerImpl7.k(themeProvider)).typography.messageStyle;
                         long j = ((ThemeValues) composerImpl7.k(themeProvider)).colors.messageColor;
                         Text2.text(str11, ResourceKeys.testTag(passThroughModifier, "heycc.devUnlock.message"), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 0, 131064);

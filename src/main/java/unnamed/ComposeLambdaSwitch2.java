@@ -55,7 +55,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
 
     // Background row shown behind a memory item while it is swiped.
     private final Object renderMemoryAction(Object first, Object second, Object third) {
-        SwipeState swipeState = (SwipeState) this.firstArg;
+        SwipeToDismiss swipeState = (SwipeToDismiss) this.firstArg;
         Action callback = (Action) this.secondArg;
         RowLayoutScope scope = (RowLayoutScope) first;
         Composer composer = (Composer) second;

@@ -1212,7 +1212,7 @@ public final class EditorActionHandler implements Function1 {
             Function1 onDismiss = (Function1) this.owner;
             Function1 onChange = (Function1) this.state;
             SwipeDirection direction = (SwipeDirection) o;
-            return new SwipeState(direction, density, onDismiss, onChange);
+            return new SwipeToDismiss(direction, density, onDismiss, onChange);
          }
          case 25: {
             FlagState3 pending = (FlagState3) this.source;

@@ -1666,7 +1666,7 @@ public abstract class HeyccHelpersKt {
                 swipeSlot = new SwipeLambda(12, onToggleFavorite);
                 c.updateRememberedValue(swipeSlot);
             }
-            SwipeState swipeState = CommonKit.swipeState((Function1) swipeSlot, c);
+            SwipeToDismiss swipeState = CommonKit.swipeState((Function1) swipeSlot, c);
             String addLabel = StringRes.string(R.string.favorite_add, c);
             String removeLabel = StringRes.string(R.string.favorite_remove, c);
             UiModifier clipped = ComposeBits.clip(root, shape);

@@ -1191,7 +1191,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     Function1 swipeThresholdPx = (Function1) value;
                     Function1 releaseAnimSpec = (Function1) obj;
                     // A new swipe always starts Settled.
-                    return new SwipeState(SwipeDirection.Settled, densityScale, swipeThresholdPx, releaseAnimSpec);
+                    return new SwipeToDismiss(SwipeDirection.Settled, densityScale, swipeThresholdPx, releaseAnimSpec);
                 case 25:
                     return new AppScope((List) valueProvider, (ScopeOwner) value, (ScopeConfig) obj);
                 case 26:
