@@ -6,12 +6,19 @@ import kotlin.jvm.functions.Function1;
 public final class CallbackAction implements Action {
    public final int variant;
    public final Function1 callback;
-   public final ListedItem item;
+   public final Object item;
 
    public CallbackAction(Function1 callback, ListedItem item, int variant) {
       this.variant = variant;
       this.callback = callback;
       this.item = item;
+   }
+
+   /** A search result's click: the callback gets the conversation key. */
+   public CallbackAction(int variant, Object key, Function1 callback) {
+      this.variant = variant;
+      this.callback = callback;
+      this.item = key;
    }
 
    /**
@@ -21,7 +28,7 @@ public final class CallbackAction implements Action {
    public final Object invoke() {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      ListedItem item = this.item;
+      Object item = this.item;
       Function1 callback = this.callback;
       switch (variant) {
          case 0:

@@ -1276,7 +1276,7 @@ public abstract class ChatUiKt {
         }
         rm8 restart = comp.u();
         if (restart != null) {
-            restart.d = new g71(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, borderValue,
+            restart.d = new ButtonOrListRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, borderValue,
                     paddingValue, sourceValue, content, changed, defaults);
         }
     }

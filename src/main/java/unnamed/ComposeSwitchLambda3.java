@@ -25,6 +25,11 @@ public final class ComposeSwitchLambda3 implements BinaryInvoker2 {
         this.valueState = mutableValue;
     }
 
+    /** Flags 18 and 19 with the text itself in place of a state that holds it. */
+    public ComposeSwitchLambda3(String text, int flag) {
+        this(flag, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text));
+    }
+
     /**
      * obj must be a ComposerImpl and obj2 a non-null Integer. Otherwise a ClassCastException or
      * NullPointerException is thrown before anything is drawn. Every body that returns gives

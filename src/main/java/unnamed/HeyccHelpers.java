@@ -602,7 +602,7 @@ public abstract class HeyccHelpers {
         }
         rm8 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new g71(currentModifier, currentState, currentPadding, arrangement, currentAlignment,
+            scope.d = new ButtonOrListRestart(currentModifier, currentState, currentPadding, arrangement, currentAlignment,
                     currentFling, currentEnabled, currentEffect, currentProvider, content, changed, defaultMask);
         }
     }
