@@ -155,8 +155,8 @@ public final class ActionLambda2 implements ValueProvider {
                 ChatUiHelpers loadResult = AppearanceColors.setColor((PageLoader) arg1, (String) arg2, (ColorSetting) arg3, "page");
                 // Success stores the page content and Failure3 leaves the state as is. Any other
                 // result reaches throwUnsupported, and this branch returns null instead of Unit.
-                if (loadResult instanceof Success) {
-                    ((MutableValue) arg4).setValue(((Success) loadResult).value.content);
+                if (loadResult instanceof AppearanceApplied) {
+                    ((MutableValue) arg4).setValue(((AppearanceApplied) loadResult).change.current);
                 } else if (!(loadResult instanceof Failure3)) {
                     AesKeyManager.throwUnsupported();
                     return null;

@@ -126,7 +126,7 @@ public abstract class AppearanceColors {
      * An invalid value is logged and returns Failure3 with the allowed options, and nothing is
      * written. On success it returns the old and new colors as read back through getCurrentColor.
      */
-    public static ChatUiHelpers setColor(PageLoader module, String color, ColorSetting settingsTarget, String source) {
+    public static AppearanceResult setColor(PageLoader module, String color, ColorSetting settingsTarget, String source) {
         AppSettings settings = (AppSettings) settingsTarget.settings;
         SharedPreferences prefs = settings.prefs;
         List colorOptions = getColorOptions(module);

@@ -18,7 +18,7 @@ class FlingAnimator(val config: FlingConfig, val easing: DecayCurve, val decay: 
         ): Any? {
             // A zero offset or zero velocity skips decay and returns a spring spec.
             if (Math.abs(offset) == 0f || Math.abs(velocity) == 0f) {
-                return UiUtils.createSpringSpec(
+                return UiUtils.floatAnimationState(
                     28,
                     offset,
                     velocity

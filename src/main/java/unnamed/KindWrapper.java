@@ -355,7 +355,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
    public Object runAnimation(FractionTransform var1, Float var2, Float var3, Function1 var4, AnimationContinuation var5) {
       float var6 = var2.floatValue();
       float var7 = var3.floatValue();
-      AnimationState var8 = UiUtils.createSpringSpec(28, 0.0F, var7);
+      AnimationState var8 = UiUtils.floatAnimationState(28, 0.0F, var7);
       float var9 = Math.abs(var6);
       Object var10 = MemoryScreenKt.animateDecay(var1, Math.signum(var7) * var9, var6, var8, (Block)this.target, var4, var5);
       return var10 == CoroutineState.COROUTINE_SUSPENDED ? var10 : (AnimationResult)var10;
