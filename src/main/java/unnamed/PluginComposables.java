@@ -337,6 +337,11 @@ public abstract class PluginComposables {
         }
     }
 
+    /** PluginItem under its bundled name. */
+    public static void c(PluginEntry plugin, ThemeProvider trustStatus, Function1 onEnabledChange, ValueProvider onActionLogsChanged, lc2 composer, int changed) {
+        PluginItem(plugin, trustStatus, onEnabledChange, (Action) onActionLogsChanged, (UiComposer) composer, changed);
+    }
+
     /**
      * One row in the plugin list. trustStatus is compared by ordinal, with null mapped to -1 so it
      * differs from every real constant.

@@ -3,7 +3,12 @@ package unnamed
 class ToolbarActionsRunner(
     private val kind: Int,
     private val controller: kk9,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers launch: the sheet's controller, no completion yet, the kind. */
+    constructor(controller: kk9, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, controller)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val mode = lk9.Expanded
         // Kinds 0, 5 and 9 make the same call, as do 1, 6, 8 and any unknown kind; kinds 2 and 4
