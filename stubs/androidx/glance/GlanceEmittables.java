@@ -9,11 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.compose.foundation.internal.Ui;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+import androidx.glance.appwidget.AppWidgetId;
 import unnamed.ga4;
 import unnamed.jx8;
 import unnamed.px9;
-import unnamed.v8;
 
 public final class GlanceEmittables {
     private GlanceEmittables() {}
@@ -68,25 +67,21 @@ public final class GlanceEmittables {
         Runnable onClick = null;
         if (click != null) {
             Context context = (Context) Ui.c(composer).k(unnamed.GlanceLocals.b);
+            Object id = Ui.c(composer).k(GlanceIdKt.LocalGlanceId);
             Object action = click.getAction();
-            onClick = () -> run(context, action);
+            onClick = () -> run(context, id instanceof AppWidgetId ? ((AppWidgetId) id).getAppWidgetId() : 0, action);
         }
         String elements = m.toString();
         if (onClick == null) return elements.isEmpty() ? null : Ui.props(null, "glance", elements);
         return elements.isEmpty() ? Ui.props(null, "onClick", onClick) : Ui.props(null, "glance", elements, "onClick", onClick);
     }
 
-    /** Runs a widget action: starts the activity intent, or broadcasts the callback class (and its parameters) to the callback receiver. */
-    public static void run(Context context, Object action) {
+    /** Runs a widget action: starts the activity intent, or broadcasts the callback class, the tapped widget's id and the parameters to the callback receiver. */
+    public static void run(Context context, int appWidgetId, Object action) {
         if (action instanceof px9) {
             context.startActivity(new Intent(((px9) action).a).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else if (action instanceof jx8) {
-            jx8 callback = (jx8) action;
-            Intent intent = new Intent(context, ActionCallbackBroadcastReceiver.class).setPackage(context.getPackageName());
-            intent.putExtra(ActionCallbackBroadcastReceiver.EXTRA_CALLBACK_CLASS, callback.a.getCanonicalName());
-            intent.putExtra(ActionCallbackBroadcastReceiver.EXTRA_APPWIDGET_ID, -1);
-            for (java.util.Map.Entry<v8, Object> p : callback.b.a.entrySet()) intent.putExtra(p.getKey().a, String.valueOf(p.getValue()));
-            context.sendBroadcast(intent);
+            context.sendBroadcast(unnamed.g8.a(context, ((jx8) action).a, appWidgetId, ((jx8) action).b));
         } else if (action != null) {
             throw new UnsupportedOperationException("Unsupported widget action: " + action);
         }

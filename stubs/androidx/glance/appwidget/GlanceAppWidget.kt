@@ -11,6 +11,7 @@ import android.widget.RemoteViews
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.glance.GlanceId
+import androidx.glance.LocalGlanceId
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -41,18 +42,18 @@ abstract class GlanceAppWidget : unnamed.GlanceProvider {
         val receiver = ContentReceiver()
         withContext(receiver) { provideGlance(context, id) }
         val content = receiver.content ?: return
-        val views = render(context, content)
+        val views = render(context, content, id)
         val manager = AppWidgetManager.getInstance(context)
         // An id that is no longer placed (no provider info) has nothing to show the views in.
         if (id is AppWidgetId && manager.getAppWidgetInfo(id.appWidgetId) != null) manager.updateAppWidget(id.appWidgetId, views)
     }
 
     /** The composed tree of content as RemoteViews: one text view holding the tree's text. */
-    internal suspend fun render(context: Context, content: () -> Unit): RemoteViews {
+    internal suspend fun render(context: Context, content: () -> Unit, id: GlanceId? = null): RemoteViews {
         val text = onMain {
             val composition = unnamed.bf2(UiNode("Root"))
             composition.context = context
-            composition.setLocals(AbstractComposeView.hostLocals(context, View(context)))
+            composition.setLocals(AbstractComposeView.hostLocals(context, View(context)).plus(mapOf<Any?, Any?>(LocalGlanceId to id)))
             composition.setContent({ _: Any?, _: Any? -> content() })
             composition.dump().also { composition.dispose() }
         }

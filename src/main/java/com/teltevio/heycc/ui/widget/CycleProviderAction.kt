@@ -5,11 +5,11 @@ import androidx.glance.appwidget.updateAll
 import unnamed.FileLogger
 import unnamed.ProviderRegistry2
 import unnamed.WidgetActionCallback
-import unnamed.WidgetRenderAction
+import androidx.glance.GlanceId
 
 /** Cycle to the next configured provider on each widget model pill tap. */
 class CycleProviderAction : WidgetActionCallback {
-    override suspend fun onAction(context: Context, action: WidgetRenderAction) {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: unnamed.l07) {
         FileLogger.info("WidgetQs", "widget model-pill tapped — cycling active provider")
         // A throw from cycling is logged and treated like null, so the widget still refreshes
         // below.

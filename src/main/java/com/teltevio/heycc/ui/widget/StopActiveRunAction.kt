@@ -5,12 +5,14 @@ import androidx.glance.appwidget.updateAll
 import unnamed.AgentRunRegistry
 import unnamed.FileLogger
 import unnamed.WidgetActionCallback
-import unnamed.WidgetRenderAction
+import androidx.glance.GlanceId
 
 /** Stops the agent run the widget shows, on its stop button tap. */
 class StopActiveRunAction : WidgetActionCallback {
-    override suspend fun onAction(context: Context, action: WidgetRenderAction) {
-        val run = AgentRunRegistry.findActiveRun()
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: unnamed.l07) {
+        // The run the tapped button showed, under the key its button put it by; else the active one.
+        val runId = parameters.a[unnamed.GlanceWidgetHelpers.stopRunIdKey] as? String
+        val run = runId?.let { AgentRunRegistry.getRun(it) } ?: AgentRunRegistry.findActiveRun()
         if (run == null) {
             FileLogger.info("WidgetQs", "widget stop tapped — no active run")
         } else {
