@@ -794,7 +794,7 @@ public abstract class ConversationRowKt {
             composerImpl.startReplaceableGroup(-1866683407);
             composerImpl.endReplaceableGroup(false);
             AssistantBrand brand = AssistantColors.createStyle(source);
-            if ((brand != null ? new OfficialAvatarStyle(brand.primary, brand.secondary, brand.tertiary) : null) != null) {
+            if ((brand != null ? new OfficialAvatarStyle(brand.icon, brand.color, brand.onColor) : null) != null) {
                 composerImpl.startReplaceableGroup(-1828173905);
                 AvatarFocusBudget.Companion.getClass();
                 AvatarFocusBudget budget = AvatarFocusBudget.INSTANCE;

@@ -84,4 +84,9 @@ public class CoroutineMarkers {
             long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, Object composer, int defaults, int defaults1) {
         return fieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, composer, defaults, defaults1);
     }
+
+    /** A conversation row's time as a short relative label against now (the locale is the one shown). */
+    public static String formatRelativeTime(long time, java.util.Locale locale) {
+        return RelativeDates.format(time, System.currentTimeMillis());
+    }
 }

@@ -109,7 +109,7 @@ public final class StartupTask2 implements ValueProvider {
                 FlagLog.info("logout cleared launch grant hadAuth=", "BiometricGate", j > 0);
                 return Unit.INSTANCE;
             case 17:
-                return new FadeController(new ActionParams(Float.valueOf(0.0f), ComposeHelpersKt.floatConverter, null, 12));
+                return new FadeController((androidx.compose.animation.core.Animatable) new ActionParams(Float.valueOf(0.0f), ComposeHelpersKt.floatConverter, null, 12));
             case 18:
                 return RecentlyDeletedConversationRecord.messagesSerializer();
             case 19:
