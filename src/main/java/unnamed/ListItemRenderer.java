@@ -136,7 +136,7 @@ public final class ListItemRenderer implements ComposableContent {
                     // member's id is among them.
                     boolean selected = ((List) obj4).contains(member.id);
                     String label = GroupMemberSelectionCompanion.labelFor(member.id);
-                    long cardContainer = ((BadgeState) composerImpl.consume(ThemeKt.LocalNeonTheme)).colors.cardContainer;
+                    long cardContainer = ((ThemeValues) composerImpl.consume(ThemeKt.LocalNeonTheme)).colors.cardContainer;
                     // The shape depends on the row's position and on the length of the list held
                     // in context, so the first, middle and last rows can differ.
                     Shape shapePageShape = SectionsKt.pageShape(iIntValue, ((List) obj2).size());
@@ -339,7 +339,7 @@ public final class ListItemRenderer implements ComposableContent {
                     composerImpl7.startReplaceGroup(-525555195);
                     // Only the second half of the pair is used here.
                     PermissionRule permissionRule = (PermissionRule) hq.second;
-                    long cardContainer2 = ((BadgeState) composerImpl7.consume(ThemeKt.LocalNeonTheme)).colors.cardContainer;
+                    long cardContainer2 = ((ThemeValues) composerImpl7.consume(ThemeKt.LocalNeonTheme)).colors.cardContainer;
                     Shape shapePageShape3 = SectionsKt.pageShape(iIntValue11, ((List) obj4).size());
                     SurfaceComposables.surface(DimensionUnits.fillWidth(composableLambda, 1.0f), shapePageShape3, cardContainer2, 0L, 0.0f, 0.0f, null,
                             ComposeHelpersKt.rememberComposableLambda(2096422266, composer7, new PermissionRuleRow(permissionRule, (HapticFeedbackHelper) obj3, (PermissionPolicy) obj2, (ParcelableIntState) obj)), composer7,
