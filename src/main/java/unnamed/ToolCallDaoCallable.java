@@ -6,8 +6,8 @@ import com.teltevio.heycc.data.db.ToolCallEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Only two operations exist: kind 0 upserts entity on the connection, and every other value
- * deletes it.
+ * Only two operations exist: kind 0 inserts entity through the replacing adapter, and every
+ * other value inserts it through the strict (ABORT) adapter.
  */
 public final class ToolCallDaoCallable implements Function1 {
     public final int kind;
@@ -32,10 +32,10 @@ public final class ToolCallDaoCallable implements Function1 {
         DatabaseConnection connection = (DatabaseConnection) active;
         switch (i) {
             case 0:
-                result = ToolCallDao_Impl.upsertEntity(toolCallDao, toolCallEntity, connection);
+                result = ToolCallDao_Impl.runInsert(toolCallDao, toolCallEntity, connection);
                 break;
             default:
-                result = ToolCallDao_Impl.deleteEntity(toolCallDao, toolCallEntity, connection);
+                result = ToolCallDao_Impl.runInsertStrict(toolCallDao, toolCallEntity, connection);
                 break;
         }
         return result;

@@ -566,7 +566,7 @@ public final class NotesDao_Impl implements NotesDao {
   public Object commitVoiceTranscriptIfCurrent(@NonNull final String id,
       @NonNull final String expectedEpoch, @NonNull final String expectedTitle,
       @NonNull final String updatedTitle, @NonNull final String transcript, final long updatedAt,
-      final long excludeToken, @NonNull final Continuation<? super Integer> $completion) {
+      final long excludeToken, @NonNull final Continuation<? super VoiceNoteSnapshot> $completion) {
     // Runs the interface's default implementation inside a transaction.
     return DBUtil.performInTransactionSuspending(__db, (__cont) -> NotesDao.DefaultImpls.commitVoiceTranscriptIfCurrent(NotesDao_Impl.this, id, expectedEpoch, expectedTitle, updatedTitle, transcript, updatedAt, excludeToken, __cont), $completion);
   }
@@ -651,7 +651,7 @@ public final class NotesDao_Impl implements NotesDao {
   public Object commitVoiceNoteEditIfCurrent(@NonNull final String id, @Nullable final String title,
       @Nullable final String body, final boolean updateFolder, @Nullable final String folder,
       @Nullable final Boolean isPinned, final long updatedAt, final long excludeToken,
-      @NonNull final Continuation<? super Integer> $completion) {
+      @NonNull final Continuation<? super VoiceNoteSnapshot> $completion) {
     // The interface's default implementation runs inside one transaction, so if it throws, every
     // write it made through this DAO is rolled back together.
     return DBUtil.performInTransactionSuspending(__db, (__cont) -> NotesDao.DefaultImpls.commitVoiceNoteEditIfCurrent(NotesDao_Impl.this, id, title, body, updateFolder, folder, isPinned, updatedAt, excludeToken, __cont), $completion);
@@ -692,7 +692,7 @@ public final class NotesDao_Impl implements NotesDao {
   @Override
   @Nullable
   public Object clearVoiceAudioIfCurrent(@NonNull final String id, final long updatedAt,
-      final long excludeToken, @NonNull final Continuation<? super Integer> $completion) {
+      final long excludeToken, @NonNull final Continuation<? super VoiceNoteSnapshot> $completion) {
     // The interface's default implementation runs inside one transaction; a failure rolls back all
     // of its writes.
     return DBUtil.performInTransactionSuspending(__db, (__cont) -> NotesDao.DefaultImpls.clearVoiceAudioIfCurrent(NotesDao_Impl.this, id, updatedAt, excludeToken, __cont), $completion);

@@ -542,7 +542,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
     public Object insert(ToolCallEntity entity, Continuation completion) {
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later. Any other
         // outcome completes with Unit.
-        Object outcome = DBUtil.performSuspending(db, false, true, new ToolCallDaoAction(this, entity, 0), completion);
+        Object outcome = DBUtil.performSuspending(db, false, true, new ToolCallDaoCallable(this, entity, 0), completion);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
@@ -559,7 +559,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
     @Override
     public Object insertStrict(ToolCallEntity entity, Continuation completion) {
         // Same suspension handling as insert, but through the strict ABORT adapter.
-        Object outcome = DBUtil.performSuspending(db, false, true, new ToolCallDaoAction(this, entity, 1), completion);
+        Object outcome = DBUtil.performSuspending(db, false, true, new ToolCallDaoCallable(this, entity, 1), completion);
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
