@@ -23,4 +23,6 @@ public abstract class LayoutDefaults {
 
     /** Arrangement.Center, as the screens pass it. */
     public static final k60 Center = Arrangements.CENTER;
+    /** Arrangement.Start, as the screens pass it. */
+    public static final k60 Start = Arrangements.START;
 }

@@ -660,7 +660,7 @@ public final class ScreenContent implements Function3 {
                     composerImpl.endReplaceableGroup(false);
                     // Remove appears only when an agent is selected and that agent has a source
                     // file. A null agent hides it in the same way.
-                    if ((selectedAgent != null ? selectedAgent.sourceFile : null) != null) {
+                    if ((selectedAgent != null ? selectedAgent.filePath : null) != null) {
                         composerImpl.startReplaceableGroup(211879262);
                         final boolean saveChanged = composerImpl.changedInstance(saveChanges);
                         final boolean agentChanged = composerImpl.changedInstance(selectedAgent);
