@@ -4,10 +4,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class DispatchedContinuation implements Continuation, CoroutineStackFrame, Runnable {
-    public static final AtomicReferenceFieldUpdater reusableUpdater =
-            AtomicReferenceFieldUpdater.newUpdater(DispatchedContinuation.class, Object.class, "reusable");
-    public volatile Object reusable;
+public final class DispatchedContinuation extends DispatchedTask implements Continuation, CoroutineStackFrame, Runnable {
     public final CoroutineDispatcherBase dispatcher;
     public final Continuation delegate;
     public final Object state;

@@ -401,7 +401,7 @@ public abstract class HeyccUtils {
         claimLoop: while (true) {
             Object state = reusableUpdater.get(dispatched);
             reused = null;
-            MarkerSymbol claimedMarker = DispatchedTaskMarkers.claimed;
+            NamedToken claimedMarker = DispatchedTaskMarkers.claimed;
             if (state == null) {
                 // An empty slot is marked claimed with a plain set, and a new task is created
                 // below.
