@@ -518,11 +518,11 @@ public final class ScreenContentLambda9 implements Function1 {
                         MutableValue answers = (MutableValue) this.third;
                         MutableValue errorText = (MutableValue) this.eighth;
                         SubmitResult outcome = (SubmitResult) o;
-                        FreezeStatus status = card.status;
+                        CardStatus status = card.status;
                         // The form freezes only when the card status is OK and the outcome is
                         // RECORDED, ALREADY_OK or DUPLICATE, so a duplicate submit counts as done.
                         // Freezing also clears the selections and the answers.
-                        if (status == FreezeStatus.OK && ArrayHelpers.setOf(new SubmitResult[]{SubmitResult.RECORDED, SubmitResult.ALREADY_OK, SubmitResult.DUPLICATE}).contains(outcome)) {
+                        if (status == CardStatus.OK && ArrayHelpers.setOf(new SubmitResult[]{SubmitResult.RECORDED, SubmitResult.ALREADY_OK, SubmitResult.DUPLICATE}).contains(outcome)) {
                             Boolean yes = Boolean.TRUE;
                             frozen.setValue(yes);
                             screenState.enabledState.setValue(yes);
