@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Grab-bag helpers called under this name: the theme's typography and colours read from the composer. */
+/** Grab-bag helpers called under this name: the theme's typography and colours read from the composer, and the density local. */
 public final class UiLocals {
     private UiLocals() { }
+
+    public static final DensityLocal localDensity = CompositionLocals.localDensity;
 
     public static eta typography(lc2 composer) { return ThemeValues.typography(composer); }
 
