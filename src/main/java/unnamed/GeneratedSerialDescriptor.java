@@ -62,7 +62,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
             if (!indexingIterator.source.hasNext()) {
                 break;
             }
-            YTextEditDeltaMutable entry = (YTextEditDeltaMutable) indexingIterator.next();
+            IndexedValue2 entry = (IndexedValue2) indexingIterator.next();
             Object value = entry.value;
             Integer position = entry.index;
             pairs.add(new ObjectPair(value, position));

@@ -363,9 +363,9 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       CachedBitmap bitmap = null;
       if (value != null) {
          // The direct cache is tried first. The reference list is consulted only on a miss.
-         bitmap = value.model.getCached(key);
+         bitmap = (CachedBitmap) value.bitmapCache.get(key);
          if (bitmap == null) {
-            ResourceHelper referenceCounter = value.settings;
+            ResourceHelper referenceCounter = value.deployConfigSettings;
             synchronized(referenceCounter) {
                ArrayList referencesList = (ArrayList)referenceCounter.data.get(key);
                if (referencesList != null) {
