@@ -367,7 +367,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
          if (bitmap == null) {
             ResourceHelper referenceCounter = value.deployConfigSettings;
             synchronized(referenceCounter) {
-               ArrayList referencesList = (ArrayList)referenceCounter.data.get(key);
+               ArrayList referencesList = (ArrayList)((Map) referenceCounter.data).get(key);
                if (referencesList != null) {
                   int i = 0;
                   for (int size = referencesList.size(); i < size; i ++) {
