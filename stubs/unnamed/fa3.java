@@ -31,6 +31,11 @@ public class fa3 {
         Ui.node(composer, "LazyLayout", modifier, null);
     }
 
+    /** Job.invokeOnCompletion(invokeImmediately, handler) (not on cancelling), as awaitAll registers its nodes. */
+    public static kotlinx.coroutines.DisposableHandle A(Object job, boolean invokeImmediately, Object handler) {
+        return ((kotlinx.coroutines.Job) job).invokeOnCompletion(false, invokeImmediately, (kotlin.jvm.functions.Function1) handler);
+    }
+
     public static fk5 e() {
         return new fk5(true);
     }

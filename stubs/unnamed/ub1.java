@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Job;
 
 public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements SuspendTaskBuilder, ResumableTask {
-    /** Reads the real state (s.get(continuation)); the decompiled callers only read it. */
+    /** Reads the real state (s.get(continuation)), wrapped as m87 (NotCompleted) until completed; the decompiled callers only read it. */
     public static final AtomicReferenceFieldUpdater<ub1, Object> s = new AtomicReferenceFieldUpdater<ub1, Object>() {
         public boolean compareAndSet(ub1 obj, Object expect, Object update) {
             throw new UnsupportedOperationException();
@@ -27,7 +27,8 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         }
 
         public Object get(ub1 obj) {
-            return obj.getState$kotlinx_coroutines_core();
+            Object state = obj.getState$kotlinx_coroutines_core();
+            return obj.isCompleted() ? state : new m87.Pending(state);
         }
     };
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SortComparator as cz1
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SortComparator as cz1
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context

@@ -8,7 +8,7 @@ public class FormField {
     public final String id;
     public final String key;
     public final String label;
-    public final ChatGoalHelpers spec;
+    public final FieldKind spec;
     public final ChatGoalHelpers type;
     public final FieldKind kind;
 

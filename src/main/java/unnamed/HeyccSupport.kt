@@ -177,7 +177,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
          */
         @JvmStatic
         fun resolveToolResult(outcome: WaitOutcome, cardId: String, title: String?): String? {
-            val clock = ServiceFactory(28)
+            val clock = ServiceFactory(28) as () -> String
             return when (outcome) {
                 NoneOutcome -> null
                 is AnsweredEvent -> serializeCardEvent(outcome.event.copy(delivery = DeliveryKind.TOOL_RESULT))
@@ -185,6 +185,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                 is CancelledOutcome -> serializeCardEvent(
                     buildWaitEvent(cardId, title, CardStatus.CANCELLED, "turn_stopped", clock),
                 )
+                else -> null
             }
         }
 
@@ -471,7 +472,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             // CRLF is folded to LF first so that the "\n```" closing search also works on Windows
             // line endings.
             val normalized = text.replace("\r\n", "\n")
-            val card = findCardNode(parseUiTree(normalized).nodes) ?: return null
+            val card = findCardNode(carveHeyUiBlocks(normalized).nodes as List<HeyUINode>) ?: return null
             var offset = 0
             while (true) {
                 val openIndex = normalized.indexOf("```heyui", offset)

@@ -6,12 +6,15 @@ public final class TextFieldSpec extends FieldKind {
     public final int maxLength;
     public final Double min;
     public final Double max;
+    /** The form check's name for keyboard. */
+    public final InputKind kind;
 
     /**
      * min and max may be null. keyboard must be non-null for hashCode.
      */
     public TextFieldSpec(InputKind keyboard, boolean z, int i, Double d, Double d2) {
         this.keyboard = keyboard;
+        this.kind = keyboard;
         this.required = z;
         this.maxLength = i;
         this.min = d;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the file browser's star markers come from (the favorite index takes it but reads none of it). */
+interface MarkerSource
