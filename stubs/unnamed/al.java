@@ -10,4 +10,12 @@ public final class al {
 
     /** The Close icon (the hold-to-talk panel's cancel target and button). */
     public static y55 N() { return IconSet.named("Filled.Close"); }
+
+    /** ReceiveChannel.cancelConsumed(cause): cancels the channel a failed consumer was reading. */
+    public static void t(Object channel, Throwable cause) {
+        java.util.concurrent.CancellationException ce = cause == null ? null : cause instanceof java.util.concurrent.CancellationException
+                ? (java.util.concurrent.CancellationException) cause : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
+        if (channel instanceof BundledChannel) ((BundledChannel) channel).a(ce);
+        else ((kotlinx.coroutines.channels.ReceiveChannel<?>) channel).cancel(ce);
+    }
 }

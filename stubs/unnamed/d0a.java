@@ -17,4 +17,6 @@ public final class d0a {
 
     /** Material icons under this grab-bag's names. */
     public static y55 x() { return IconSet.named("Filled.FilterList"); }
+    /** The video file icon. */
+    public static y55 z() { return IconSet.named("Filled.Movie"); }
 }

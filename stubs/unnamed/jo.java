@@ -27,4 +27,9 @@ public final class jo {
     /** Glance's GlanceModifier.background(ColorProvider) (m) and Column(modifier, content) (e). */
     public static ga4 m(Object modifier, z42 color) { return androidx.glance.GlanceEmittables.layout(modifier, "background", color); }
     public static void e(int changed, int defaults, Object content, Object composer, Object modifier) { androidx.glance.GlanceEmittables.column(modifier, content, composer); }
+
+    /** CompositionLocalProvider(value, content) with one provided value. */
+    public static void f(Object value, Object content, Object composer, int changed) {
+        CompositionLocalKt.provide(value, content, composer, changed);
+    }
 }

@@ -41,4 +41,7 @@ public final class yr7 {
     public static void e() {
         throw new NullPointerException();
     }
+
+    /** Kotlin's list range check failure: the message ends with the size. */
+    public static void j(int size, String message) { throw new IndexOutOfBoundsException(message + size); }
 }

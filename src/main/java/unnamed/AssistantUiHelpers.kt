@@ -1420,7 +1420,7 @@ fun MenuPopup(z: Boolean, j: j24, zw: zw6?, l: Long, x: x69?, r1: r58?, ji: ji9?
     }
     val rm = q.u()
     if (rm != null) {
-        rm.d = fq(z, j, zw1, offset, x3, r3, ji1, containerColor, tonalElevation, shadowElevation, x1, i, i1, i2)
+        rm.d = { c: Any?, _: Any? -> MenuPopup(z, j, zw1, offset, x3, r3, ji1, containerColor, tonalElevation, shadowElevation, x1, c as lc2, androidx.compose.runtime.Updater.updateChangedFlags(i or 1), androidx.compose.runtime.Updater.updateChangedFlags(i1), i2) }
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Reruns UiHelpers.SettingsSwitch with its arguments when its scope is invalidated. */
+/** Reruns UiHelpers.SettingsSwitch (or AssistantUiHelpers' IconTextButton) with its arguments when its scope is invalidated. */
 public final class bk2 implements kotlin.jvm.functions.Function2 {
     private String title;
     private boolean checked;
@@ -22,8 +22,22 @@ public final class bk2 implements kotlin.jvm.functions.Function2 {
         this.defaults = defaults;
     }
 
+    private y55 iconVector;
+    private j24 onClick;
+
+    /** Reruns AssistantUiHelpers' IconTextButton(text, icon, onClick, enabled, modifier) instead. */
+    public bk2(String text, y55 icon, j24 onClick, boolean enabled, zw6 modifier, int changed, int defaults) {
+        this(text, enabled, null, modifier, null, changed, defaults);
+        this.iconVector = icon;
+        this.onClick = onClick;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (onClick != null) {
+            AssistantUiHelpersKt.IconTextButton(title, iconVector, onClick, checked, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         UiHelpers.SettingsSwitch(title, checked, onCheckedChange, modifier, icon, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Reruns ChatUtils.ConversationSheet with its arguments when its scope is invalidated. */
+/** Reruns ChatUtils.ConversationSheet (or ChatGoalHelpers.showItemSetThumbnail) with its arguments when its scope is invalidated. */
 public final class bv implements kotlin.jvm.functions.Function2 {
     private Object model;
     private String description;
@@ -25,8 +25,20 @@ public final class bv implements kotlin.jvm.functions.Function2 {
         this.defaults = defaults;
     }
 
+    private Object[] thumbnail;
+
+    /** Reruns ChatGoalHelpers.showItemSetThumbnail(setId, itemId, contentDescription, modifier, onClick, loader). */
+    public bv(String setId, String itemId, String contentDescription, zw6 modifier, j24 onClick, a34 loader, int changed, int defaults) {
+        this(null, null, modifier, contentDescription, null, null, changed, defaults);
+        this.thumbnail = new Object[] {setId, itemId, onClick, loader};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (thumbnail != null) {
+            ChatGoalHelpers.showItemSetThumbnail((String) thumbnail[0], (String) thumbnail[1], contentDescription, modifier, (j24) thumbnail[2], (a34) thumbnail[3], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         ChatUtils.ConversationSheet(model, description, modifier, contentDescription, gallery, onAction, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import com.teltevio.heycc.data.provider.ChatErrorKind;
 import kotlin.jvm.functions.Function1;
 
-/** Reruns ChatUtils.ImagePreviewDialog with its arguments when its scope is invalidated. */
+/** Reruns ChatUtils.ImagePreviewDialog (or ChatGoalHelpers.showChatError) with its arguments when its scope is invalidated. */
 public final class qa implements kotlin.jvm.functions.Function2 {
     private Object model;
     private String description;
@@ -23,8 +24,22 @@ public final class qa implements kotlin.jvm.functions.Function2 {
         this.changed = changed;
     }
 
+    private Object[] error;
+    private int defaults;
+
+    /** Reruns ChatGoalHelpers.showChatError(errorKind, onRetry, onRestoreDraft, modifier, onAuthRetry, onUpgradeAction). */
+    public qa(ChatErrorKind errorKind, Function1 onRetry, j24 onRestoreDraft, zw6 modifier, j24 onAuthRetry, j24 onUpgradeAction, int changed, int defaults) {
+        this.error = new Object[] {errorKind, onRetry, onRestoreDraft, modifier, onAuthRetry, onUpgradeAction};
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (error != null) {
+            ChatGoalHelpers.showChatError((ChatErrorKind) error[0], (Function1) error[1], (j24) error[2], (zw6) error[3], (j24) error[4], (j24) error[5], (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         ChatUtils.ImagePreviewDialog(model, description, bounds, onDismiss, gallery, onAction, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

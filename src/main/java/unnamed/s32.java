@@ -3,24 +3,27 @@ package unnamed;
 import android.graphics.Bitmap;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
 
-/** Reruns GlanceWidgetHelpers.ConversationRow with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
+/** Reruns GlanceWidgetHelpers.ConversationRow (17), AssistantUiHelpers' CrashStatusIndicator (5) or GenUiHelpers' ViewModelScreen (28) with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
 public final class s32 implements kotlin.jvm.functions.Function2 {
-    private ConversationRowSnapshot snapshot;
-    private Bitmap bitmap;
+    private Object first;
+    private Object second;
     private int changed;
     public final int kind;
 
-    public s32(ConversationRowSnapshot snapshot, int changed, int kind, Bitmap bitmap) {
-        this.snapshot = snapshot;
+    public s32(Object first, int changed, int kind, Object second) {
+        this.first = first;
         this.changed = changed;
         this.kind = kind;
-        this.bitmap = bitmap;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        int flags = androidx.compose.runtime.Updater.updateChangedFlags(changed | 1);
         switch (kind) {
-            case 17: GlanceWidgetHelpers.ConversationRow(snapshot, bitmap, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 5: AssistantUiHelpersKt.CrashStatusIndicator((CrashEntry) first, (j24) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
+            case 17: GlanceWidgetHelpers.ConversationRow((ConversationRowSnapshot) first, (Bitmap) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
+            case 28: GenUiHelpersKt.ViewModelScreen((j24) first, (AppViewModel) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }
