@@ -21,6 +21,12 @@ public class LifecycleScope implements qn2, LifecycleEventObserver {
         else lifecycle.addObserver(this);
     }
 
+    /** The scope as lifecycleScope builds it: its own context, observing its lifecycle only once registered (SuspendLambdaHolder kind 15). */
+    public LifecycleScope(Lifecycle lifecycle, kotlin.coroutines.CoroutineContext coroutineContext) {
+        this.lifecycle = lifecycle;
+        this.coroutineContext = coroutineContext;
+    }
+
     public in2 v() {
         return CoroutineContexts.wrap(coroutineContext);
     }

@@ -137,10 +137,10 @@ class ActionRunner(
                 Unit
             }
             5 -> {
-                val a = target as ActionHandler; val b = state as ProactiveRuleEngine; val c = value as ProactiveTemplate; val d = callback as MessageList
+                val a = target as ActionHandler; val b = state as ProactiveRuleEngine; val c = value as ProactivePreset; val d = callback as MessageList
                 // The rule is added with an empty first argument, and the list in d is refreshed
                 // from the engine afterwards.
-                a.commit(); b.addRule("", c.trigger, c.condition, c.action, c.extra); AppLog.info("Proactive2", "template added tag=${c.tag}"); ProactiveRuleUi.refresh(d, b)
+                a.commit(); b.addRule("", c.titleContains, c.textRegex, c.action, c.prompt); AppLog.info("Proactive2", "template added tag=${c.tag}"); ProactiveRuleUi.refresh(d, b)
                 Unit
             }
             6 -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.LifecycleScope as LifecycleScopeHolder
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel

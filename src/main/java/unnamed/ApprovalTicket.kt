@@ -20,6 +20,14 @@ data class ApprovalTicket(
     /** The tool's input as the approval card shows it (monospace). */
     @JvmField val text: String = input
 
+    /** Where the user's answer goes: send completes the ticket. */
+    @JvmField val reply = TicketReply(deferred)
+
     /** Completes the ticket; later answers are ignored. */
     fun resolve(result: ApprovalResult): Boolean = deferred.complete(result)
+}
+
+/** The answer side of a waiting ticket: the first value sent completes it, later ones are ignored. */
+class TicketReply<T>(private val deferred: CompletableDeferred<T>) {
+    fun send(value: T): Boolean = deferred.complete(value)
 }

@@ -75,14 +75,14 @@ class ArgDispatchFunction(
                 (run {
                     val self = target as ApprovalTicket
                     val decision = p1 as ApprovalResult
-                    val gate: PermissionGate = PermissionController.gateRef
-                    val current = gate.pending.value
+                    val gate: PermissionGate = PermissionController.gate
+                    val current = gate.pendingRequest.value
                     // Both id and token must match the pending approval. A newer approval that
                     // reuses the id with a different token is rejected and logged, not answered.
                     if (current?.id != self.id || current?.token != self.token) {
                         AppLog.warn("PermissionGate", "resolve rejected stale approval id=${self.id}")
                     } else {
-                        gate.pending.value?.takeIf { it.id == self.id }?.reply?.send(decision)
+                        gate.pendingRequest.value?.takeIf { it.id == self.id }?.reply?.send(decision)
                     }
                 })
                 Unit

@@ -14,8 +14,17 @@ public final class gc implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    private Object[] lost;
+
+    /** A content lambda of the same bundled class (kind 4, the dialog's delete and dismiss buttons) whose body was not kept: it shows what it captured. */
+    public gc(int kind, Object onDelete, Object onDismiss) {
+        this.kind = kind;
+        this.lost = new Object[] {onDelete, onDismiss};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (lost != null) return MergedLambda.slot(composer, lost);
         UiHelpers.ServiceSection(onClose, onOpenSettings, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

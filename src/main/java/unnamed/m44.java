@@ -13,9 +13,16 @@ public final class m44 implements y24 {
         this.c = c;
     }
 
+    /** A content lambda of the same bundled class (kind 2, one block's card content) whose body was not kept: it shows what it captured. */
+    public m44(Object a, int kind) {
+        this(a, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (c) {
+            case 2:
+                return MergedLambda.slot(composer, a);
             case 10:
                 ((tb5) a).a(b | 1, (lc2) composer);
                 return Unit2.INSTANCE;

@@ -20,8 +20,17 @@ public final class vn3 implements Function2 {
         this.changed = changed;
     }
 
+    private Object[] lost;
+
+    /** A content lambda of the same bundled class (kind 5, an item card's content: its click, whether it has a count, the item) whose body was not kept: it shows what it captured. */
+    public vn3(j24 onClick, boolean hasCount, Object item, int kind) {
+        this(null, onClick, hasCount, 0);
+        this.lost = new Object[] {item, onClick};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (lost != null) return MergedLambda.slot(composer, lost);
         FilePreviewKt.showZoomableImage(file, onTap, hideControls, (lc2) composer, AppUtils3.updateChangedFlags(changed | 1));
         return Unit2.INSTANCE;
     }
