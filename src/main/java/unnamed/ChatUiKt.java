@@ -2752,4 +2752,9 @@ public abstract class ChatUiKt {
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         fn.j(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** A dialog titled title that shows content and calls onDismiss when it is dismissed. */
+    public static final void TitledDialog(String title, ValueProvider onDismiss, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Dialog", null, content, "title", title, "onDismiss", onDismiss);
+    }
 }

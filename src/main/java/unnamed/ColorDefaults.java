@@ -8,4 +8,7 @@ public final class ColorDefaults {
     }
 
     public static IconAsset readIcon() { return Icons.vector("Filled.Description"); }
+
+    /** The spec reduced motion animates sizes with: snap(), no animation. */
+    public static Object instantSpec() { return new androidx.compose.animation.core.TweenSpec<Object>(0, 0, androidx.compose.animation.core.AnimationSpecKt.getFastOutSlowInEasing()); }
 }

@@ -13,4 +13,9 @@ public final class ContentModifiers {
     public static zw6 animateSize(Object modifier, Object animationSpec) {
         return ko.f(modifier, animationSpec, 0);
     }
+
+    /** animateContentSize$default: bit 1 of mask drops the spec. */
+    public static zw6 animateSize(Object modifier, Object animationSpec, int mask) {
+        return ko.f(modifier, animationSpec, mask);
+    }
 }

@@ -136,4 +136,9 @@ public abstract class LogFormatter {
 
     /** The interned object identifier of the dotted id (an outlined new ASN1ObjectIdentifier(id).intern()). */
     public static ObjectId toObjectId(String id) { return new ObjectId(id).intern(); }
+
+    /** An icon path step: closes the outline, moves to (x, y) and draws dx right then dy down. */
+    public static void appendBox(PathBuilder p, float x, float y, float dx, float dy) {
+        p.close(); p.moveTo(x, y); p.horizontalLineToRelative(dx); p.verticalLineToRelative(dy);
+    }
 }

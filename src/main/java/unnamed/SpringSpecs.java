@@ -53,5 +53,10 @@ public final class SpringSpecs implements SpringSpecSource {
         defaultSpring = ChatUiHelpers.createSpringSpec(1.0f, 800.0f, null, 4);
     }
 
-    public static final SpringMotion DEFAULT = defaultSpring;
+    /** The app's motion scheme as the theme and the tool rows take it. */
+    public static final SpringSpecs DEFAULT = INSTANCE;
+
+    /** The scheme's default spatial spec (sizes, offsets) and default effects spec (alpha, colour). */
+    public final SpringMotion sizeSpec() { return softSpring; }
+    public final SpringMotion fadeSpec() { return highStiffSpring; }
 }

@@ -949,7 +949,7 @@ public abstract class ToolCallUi {
                 paletteCached = SpringSpecs.DEFAULT;
                 composerImpl.n0(paletteCached);
             }
-            ColorPalette palette = (ColorPalette) paletteCached;
+            SpringSpecs palette = (SpringSpecs) paletteCached;
             Object presentationEffect = composerImpl.Q();
             if (presentationEffect == empty) {
                 presentationEffect = new ToggleStateSuspendLambda(expanded, showDialog, null, 5);
@@ -978,7 +978,7 @@ public abstract class ToolCallUi {
                 composerImpl.d0(2121817229);
                 composerImpl.q(false);
             }
-            Chainable2 columnModifier = BoxBuilder.clip(DimensionUnits.fillWidth(rowModifier, 1.0F),
+            Chainable2 columnModifier = Bindings.clip(DimensionUnits.fillWidth(rowModifier, 1.0F),
                     ShapeFactory.rounded(14.0F));
             ColumnMeasurePolicy columnPolicy = TextLayoutFactory.columnPolicy(AgentManagementScreens.topArrangement,
                     AppStates.startAlignment, composerImpl, 0);
@@ -988,7 +988,7 @@ public abstract class ToolCallUi {
             StyleHolder.defaultStyle.getClass();
             composerImpl.h0();
             if (composerImpl.T) {
-                composerImpl.l(StyleForgeRuntime.definitionFactory);
+                composerImpl.l(ComposerFlag.nodeFactory);
             } else {
                 composerImpl.q0();
             }
@@ -1017,7 +1017,7 @@ public abstract class ToolCallUi {
                 actionLabel = ComposerStrings.groupedString(composerImpl, 975686526, R.string.r2_chat_tool_view_detail,
                         composerImpl, false);
             }
-            ClickActionState role = new ClickActionState(0);
+            Role role = new Role(0);
             // The click toggle is rebuilt when inline, isBash or the part slot (code 4) changes.
             // It always receives the same expanded and showDialog state objects.
             boolean toggleInvalid = composerImpl.h(inline) | partBits == 4 | composerImpl.h(isBash);
@@ -1822,9 +1822,9 @@ public abstract class ToolCallUi {
                 paletteCached = SpringSpecs.DEFAULT;
                 composerImpl.n0(paletteCached);
             }
-            ColorPalette palette = (ColorPalette) paletteCached;
+            SpringSpecs palette = (SpringSpecs) paletteCached;
             PassThroughModifier base = PassThroughModifier.INSTANCE;
-            Chainable2 columnModifier = Bug.animateSize(DimensionUnits.fillWidth(base, 1.0F),
+            Chainable2 columnModifier = ContentModifiers.animateSize(DimensionUnits.fillWidth(base, 1.0F),
                     reducedMotion ? ColorDefaults.instantSpec() : palette.sizeSpec(), 2);
             ColumnMeasurePolicy columnPolicy = TextLayoutFactory.columnPolicy(AgentManagementScreens.topArrangement,
                     AppStates.startAlignment, composerImpl, 0);
@@ -1834,7 +1834,7 @@ public abstract class ToolCallUi {
             StyleHolder.defaultStyle.getClass();
             composerImpl.h0();
             if (composerImpl.T) {
-                composerImpl.l(StyleForgeRuntime.definitionFactory);
+                composerImpl.l(ComposerFlag.nodeFactory);
             } else {
                 composerImpl.q0();
             }
@@ -1996,7 +1996,7 @@ public abstract class ToolCallUi {
             }
             Chainable2 clickModifier = ComposeHelpersKt.paddingSymmetric(
                     Dimens.clickable(FlowOperatorsKt.semantics(rowBase, false, (Function1) semanticsBlock), false,
-                            actionLabel, new ClickActionState(0), onToggle, 9),
+                            actionLabel, new Role(0), onToggle, 9),
                     4.0F, 6.0F);
             ComposableBlock leading = ComposeHelpersKt.composableLambda(-1381759906, composerImpl,
                     new IconLabelLambda(icon, 1));
@@ -2087,7 +2087,7 @@ public abstract class ToolCallUi {
             StyleHolder.defaultStyle.getClass();
             composerImpl.h0();
             if (composerImpl.T) {
-                composerImpl.l(StyleForgeRuntime.definitionFactory);
+                composerImpl.l(ComposerFlag.nodeFactory);
             } else {
                 composerImpl.q0();
             }

@@ -116,7 +116,7 @@ public final class UiActionTask2 implements ValueProvider {
                         haptic.performTap();
                         // Only the redacted file name is logged.
                         AppLog.info("FilePreview", "menu export name=".concat(AppLog.redact(file.getName())));
-                        FileExporter.export(exporter, file, FileActions.mimeTypeOf(file));
+                        FileExporter.export(exporter, file, ChatUtils.getMimeType(file));
                         return UnitResult.INSTANCE;
                     }
                 case 1:
@@ -140,7 +140,7 @@ public final class UiActionTask2 implements ValueProvider {
                         FilePreviewKt.setMenuExpanded((MutableState) this.arg3, false);
                         haptic.performTap();
                         AppLog.info("FilePreview", "menu share name=".concat(AppLog.redact(file.getName())));
-                        FileActions.share(context, file);
+                        ChatUtils.shareFile(context, file);
                         return UnitResult.INSTANCE;
                     }
                 case 3:
