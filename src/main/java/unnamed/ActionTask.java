@@ -425,13 +425,13 @@ public final class ActionTask implements ValueProvider {
                     LogTag quickFillTag = FileLogger.uuidPattern;
                     String kindLabel = clipItem != null ? clipItem.kind.label() : "unknown";
                     int length = clipText.length();
-                    LogWriter.logWithCount(FlagMessageBuilder.build("accept kind=", kindLabel, " isLink=", " chars=", isLink), length, "QuickFill");
+                    LogWriter.logWithCount(FlagLogBuilder.build("accept kind=", kindLabel, " isLink=", " chars=", isLink), length, "QuickFill");
                     // If the view model does not take the text, it is written into the input
                     // field. The cursor is collapsed at the end: for 5 characters the range packs
                     // (5, 5).
                     if (!fillViewModel.fillFromText(clipText, isLink)) {
                         int textLength;
-                        inputState.setValue(new InputFieldValue(clipText, 4, UiHelpers.packRange(textLength = clipText.length(), textLength)));
+                        inputState.setValue(new EditorValue(clipText, 4, UiHelpers.packRange(textLength = clipText.length(), textLength)));
                         FileLogger.info("QuickFill", "fallback inline fill");
                     }
                 } else {
@@ -567,7 +567,7 @@ public final class ActionTask implements ValueProvider {
                 int botCount = botPlaybook.totalWeight();
                 LogTag policyTag = FileLogger.uuidPattern;
                 FileLogger.info("Playbook",
-                        CountMessageBuilder.build("create-policy id=", playbookId, " bots=", " leadExists=", botCount).append(leadExists)
+                        TextBuilders.openBuilder("create-policy id=", playbookId, " bots=", " leadExists=", botCount).append(leadExists)
                         .append(" skipDuplicates=false willCreate=true placement=aboveDescription").toString());
                 // The entries are expanded a second time here. plannedBots goes to the coroutine,
                 // and this list only supplies the bot names.

@@ -45,6 +45,11 @@ public final class ShapeTokens {
         return avatarShape();
     }
 
+    /** The empty-state icon's badge: round, as the avatars. */
+    public static ShapeTokens emptyState() {
+        return FULL;
+    }
+
     /** The plain rectangle shape (no rounding), under the name screens read it by. */
 
     /** RectangleShape under the name the provider rows read. */

@@ -487,7 +487,7 @@ public final class UiContentLambda implements BiInvokable {
                     ComposeRunner.divider(0, composer);
                     // The row's icon, title and description all come from the "files" tool policy,
                     // and the row is always passed as available.
-                    String toolName = ToolPolicies.forName("files").name;
+                    String toolName = ToolPolicies.findTool("files").moduleId;
                     y55 icon = ChatUiHelpers.iconFor(toolName);
                     String styleGuide = StringResources.getStringRes(ChatUiHelpers.titleRes(toolName), composer);
                     String tab = StringResources.getStringRes(ChatUiHelpers.descriptionRes(toolName), composer);

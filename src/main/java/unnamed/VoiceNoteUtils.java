@@ -1,7 +1,14 @@
 package unnamed;
 
-/** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
-public class VoiceNoteUtils {
+/**
+ * Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name; the settings
+ * screens also make their lost section-body lambdas under it (see LostContentLambda).
+ */
+public class VoiceNoteUtils extends LostContentLambda {
+    public VoiceNoteUtils(Object... captured) {
+        super(captured);
+    }
+
     public static String getStringRes(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
     public static String stringResource(int resId, Object composer) { return StringResources.stringResource(resId, composer); }
     public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return StringResources.stringResource(resId, args, composer); }
