@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.data.personalization.SoulAvatar;
+import com.teltevio.heycc.data.personalization.AvatarEntry;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.plugin.PluginManager;
 import com.teltevio.heycc.data.plugin.PluginManifest;
@@ -280,10 +280,10 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                         String selectedId = library.activeAvatarId;
                         tp tp = null;
                         if (!ih5.n(selectedId, "heycc")) {
-                            SoulAvatar photo = null;
+                            AvatarEntry photo = null;
                             Iterator iterator = ((Iterable) library.avatars).iterator();
                             while (iterator.hasNext()) {
-                                SoulAvatar candidate = (SoulAvatar) iterator.next();
+                                AvatarEntry candidate = (AvatarEntry) iterator.next();
                                 if (ih5.n(candidate.id, selectedId) && candidate.kind == SoulAvatarLibrary.Kind.PHOTO) {
                                     photo = candidate;
                                     break;
