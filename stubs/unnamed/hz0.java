@@ -19,4 +19,7 @@ public final class hz0 {
 
     /** A ComposableSingletons lambda merged into hz0 whose body was not kept (an attachment's corner button content): composed, it emits nothing. */
     public static final x82 j = new x82(0, false, new LostComposableLambda(0) { });
+
+    /** More of them: a name field's label, the cancel and confirm buttons' contents of its dialog, a refresh button's content. */
+    public static final x82 P = cv2.lost(), U = cv2.lost(), V = cv2.lost(), W = cv2.lost();
 }

@@ -10,4 +10,6 @@ public final class ksa extends TeamScreenSingletons {
 
     /** Glance composable singletons (empty box contents) whose bodies were not kept: composed, they emit nothing. */
     public static final x82 Y = new x82(0, false, new LostComposableLambda(0) { }), Z = new x82(0, false, new LostComposableLambda(0) { });
+    /** Another of them: a setup button's content. */
+    public static final x82 V = cv2.lost();
 }

@@ -78,6 +78,8 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 lambda8;
 	public static final x82 lambda9;
 	public static final x82 lambda10;
+	/** The context sheet's compact button content, a lambda whose body was not kept: composed, it emits nothing. */
+	public static final x82 compactButtonContent = new x82(0, false, new LostComposableLambda(0) { });
 	public static final x82 lambda11;
 	public static final x82 lambda12;
 	public static final x82 lambda13;
