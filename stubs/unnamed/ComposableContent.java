@@ -12,4 +12,13 @@ public interface ComposableContent extends kotlin.jvm.functions.Function4<Object
     default Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return drawChip(p1, p2, composer, changed);
     }
+
+    /** The lambda called with one parameter or none: a ComposableLambda answers each arity (ButtonSpec does); a lambda of two parameters does not. */
+    default Object invoke(Object p1, Object composer, Object changed) {
+        throw new IllegalStateException("a composable lambda of two parameters called with one");
+    }
+
+    default Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("a composable lambda of two parameters called with none");
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CancellableContinuation (bundled name): the interface of ub1, a continuation that may be cancelled.
 package unnamed;
 
-public interface ResumableTask {
+public interface ResumableTask extends kotlin.coroutines.Continuation<Object> {
     boolean isActive();
 
     void resumeWith(Object result);
