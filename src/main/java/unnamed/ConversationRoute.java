@@ -233,7 +233,7 @@ public final class ConversationRoute implements RouteContent {
             inputKey = seed.id;
         } else if (autoStart) {
             Object startKey = this.startKey;
-            inputKey = StringPrefix.prepend(startKey == null ? Integer.valueOf(startPrompt.hashCode()) : startKey,
+            inputKey = TextJoin.prefixed(startKey == null ? Integer.valueOf(startPrompt.hashCode()) : startKey,
                     "start:");
         } else {
             inputKey = null;

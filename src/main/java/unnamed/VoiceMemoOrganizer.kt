@@ -366,7 +366,7 @@ object VoiceMemoOrganizer {
                         undoSnapshots[noteId] = bodyBefore to newBody
                     }
                     // A missing style is remembered as AUTO.
-                    rememberOrganizeStyle(context, noteId, style ?: VoiceMemoOrganizeStyle.AUTO)
+                    AssistantScreenUtils.saveOrganizeStyle(context, noteId, style ?: VoiceMemoOrganizeStyle.AUTO)
                     FileLogger.info(
                         "VoiceMemoOrganize",
                         "reorganize done note=$shortId taskFailed=${failureReason != null} undo=${if (undoOffered) "offered" else "withheld"} bodyLen=${newBody?.length} style=${(style ?: VoiceMemoOrganizeStyle.AUTO).key}",
@@ -451,7 +451,7 @@ object VoiceMemoOrganizer {
             baseline = 0L
         }
 
-        val provider = ProviderResolver.inherit(context)
+        val provider = ProviderRegistry2.buildActiveProvider(context)
         // For a first run without a provider, the body stays the raw transcript and only a log
         // line records it. A reorganize also gets a retryable NO_PROVIDER state.
         if (provider == null) {
@@ -517,7 +517,7 @@ object VoiceMemoOrganizer {
             "filter constraints note=${noteId.take(8)} definitionAllow=${definition.allowedTools?.size ?: -1} instance=${instanceAllow?.size ?: -1} kept=${kept.map { it.name }}",
         )
 
-        val registry = ToolRegistry(kept) { it.name }
+        val registry = ToolRegistry(kept) { kept }
         val systemPrompt = definition.systemPrompt +
             "\n\nNotes:\n- The shell working directory persists between calls, so a `cd` carries into your next command. Absolute paths are still the safer default when you are unsure where you are \u2014 run `pwd` to check.\n- In your final response, share relevant absolute file paths. Include code snippets only when the exact text is load-bearing; do not recap code you merely read.\n- For clear communication, avoid emojis unless the user explicitly requested them.\n- Do not use a colon before tool calls. End the preceding sentence with a period because the tool call itself may be hidden."
         val agent = AgentLoop(provider, registry, systemPrompt, 6, null, null, null, { context })
@@ -641,7 +641,7 @@ object VoiceMemoOrganizer {
                 "finished note=${noteId.take(8)} toolCalls=$toolCalls but BODY UNCHANGED (still the raw transcript, ${entity.body.length} chars) \u2014 organize did not take effect",
             )
         } else {
-            rememberOrganizeStyle(context, noteId, style ?: VoiceMemoOrganizeStyle.AUTO)
+            AssistantScreenUtils.saveOrganizeStyle(context, noteId, style ?: VoiceMemoOrganizeStyle.AUTO)
             FileLogger.info(
                 "VoiceMemoOrganize",
                 "success note=${noteId.take(8)} toolCalls=$toolCalls bodyLen=${entity.body.length} (was ${bodyBefore.length})",
