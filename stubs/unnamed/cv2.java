@@ -23,4 +23,8 @@ public class cv2 extends ClickModifiers {
     public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);
 
     static x82 lost() { return new x82(0, false, new LostComposableLambda(0) { }); }
+
+    /** The file preview bar's more button icon (Icons.Filled.MoreVert) and a suggestion row's dismiss button icon (Close). */
+    public static final x82 A = androidx.compose.runtime.internal.ContentBlock.icon(-1607, "MoreVert"),
+            B = androidx.compose.runtime.internal.ContentBlock.icon(-1606, "Close");
 }

@@ -79,4 +79,8 @@ public final class hh5 {
             });
         }
     }
+
+    /** Lambdas merged into hh5 whose bodies were not kept (the file preview's surface, zoom button and sheet contents):
+     *  composed, they emit nothing. */
+    public static final x82 j0 = cv2.lost(), b0 = cv2.lost(), c0 = cv2.lost();
 }

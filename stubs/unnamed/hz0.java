@@ -19,4 +19,7 @@ public final class hz0 {
 
     /** A ComposableSingletons lambda merged into hz0 whose body was not kept (an attachment's corner button content): composed, it emits nothing. */
     public static final x82 j = new x82(0, false, new LostComposableLambda(0) { });
+
+    /** Another lambda merged into hz0 whose body was not kept (a full-width button's content): composed, it emits nothing. */
+    public static final x82 m0 = cv2.lost();
 }

@@ -64,4 +64,8 @@ public final class ui6 {
     public static final x82 P1 = cv2.lost(), Q1 = cv2.lost(), R1 = cv2.lost(), S1 = cv2.lost(), T1 = cv2.lost(), U1 = cv2.lost(),
             V1 = cv2.lost(), W1 = cv2.lost(), X1 = cv2.lost(), Y1 = cv2.lost(), Z1 = cv2.lost(), a2 = cv2.lost(), b2 = cv2.lost(),
             c2 = cv2.lost(), p2 = cv2.lost();
+
+    /** More lambdas merged into ui6 whose bodies were not kept (a save button's label; a goal list item's headline,
+     *  supporting and leading contents): composed, they emit nothing. */
+    public static final x82 U = cv2.lost(), X0 = cv2.lost(), Y0 = cv2.lost(), Z0 = cv2.lost();
 }

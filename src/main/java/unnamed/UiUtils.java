@@ -55,6 +55,8 @@ public abstract class UiUtils {
     public static ImageVector checklistIcon;
     public static ImageVector cloudIcon;
     public static ImageVector iconAfterCloud;
+    /** The focus mode icon (Rounded.CenterFocusStrong), built on first use by the focus settings. */
+    public static y55 cachedIconE;
 
     // The width decides how many bits remain for the height bounds.
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
