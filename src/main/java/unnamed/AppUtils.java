@@ -1329,7 +1329,7 @@ public abstract class AppUtils {
             zw6 inputModifier = pl9.T(un9.i(un9.e(base, 1.0F), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
-               onValueChange = new ks(1, text);
+               onValueChange = new StateUpdateLambda(1, text);
                composer.n0(onValueChange);
             }
             io6.e(value, (Function1) onValueChange, inputModifier, false, null, null, qk7.w, null, null, null, false, null, null,
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
             zw6 inputModifier = pl9.T(un9.i(new kt5(1.0F, true), 48.0F, 0.0F, 2), "ask_user_free_text_input");
             Object onValueChange = composer.Q();
             if (onValueChange == empty) {
-               onValueChange = new ks(2, text);
+               onValueChange = new StateUpdateLambda(2, text);
                composer.n0(onValueChange);
             }
             io6.e(value, (Function1) onValueChange, inputModifier, false, null, null, qk7.y, null, null, null, false, null, null,
@@ -1479,7 +1479,7 @@ public abstract class AppUtils {
          boolean doneInvalid = composer.i(focusController) | (dirty & 0x70) == 32;
          Object onDone = composer.Q();
          if (doneInvalid || onDone == empty) {
-            onDone = new u(focusController, onAnswer, selected, 4);
+            onDone = new AskUserAnswerAction(focusController, onAnswer, selected, 4);
             composer.n0(onDone);
          }
          fn.d((j24) onDone, doneModifier, canSubmit, null, null, null, null, null, null, qk7.v, composer, 805306416, 504);
@@ -1687,11 +1687,11 @@ public abstract class AppUtils {
             boolean clickInvalid = composer.i(focusController) | (dirty & 0x70) == 32 | composer.g(option);
             Object onClick = composer.Q();
             if (clickInvalid || onClick == empty) {
-               onClick = new u(focusController, onAnswer, option, 3);
+               onClick = new AskUserAnswerAction(focusController, onAnswer, option, 3);
                composer.n0(onClick);
             }
             l6a.b((j24) onClick, optionModifier, false, shape, color, 0L, 0.0F, 0.0F, null, null,
-                  ui6.M(-512923595, composer, new b2(option, 7)), composer, 0, 996);
+                  ui6.M(-512923595, composer, new AskUserOptionLabel(option, 7)), composer, 0, 996);
             index = next;
          }
          composer.q(false);

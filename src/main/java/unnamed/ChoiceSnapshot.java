@@ -76,4 +76,17 @@ public final class ChoiceSnapshot {
     public final Choice getSelected() {
         return this.choice;
     }
+
+    /** The stored selection, the candidates and the legacy speech flag under the names the transcribe tool's scene route reads. */
+    public final Choice getSelection() {
+        return this.choice;
+    }
+
+    public final List getCatalog() {
+        return this.candidates;
+    }
+
+    public final boolean getLegacyLocalFirst() {
+        return this.speechLegacy;
+    }
 }

@@ -150,7 +150,7 @@ class GitToolRun {
         val language = JsonArgs.optString("language", args)?.trim()?.takeUnless { it.isBlank() }
             ?: AppSettings.getInstance(context).speechLocale()
 
-        val scene = ModelScene.SPEECH
+        val scene = ModelKind2.SPEECH
         val sceneSettings = try {
             ModelRoutes.loadScene(context, scene)
         } catch (e: Exception) {

@@ -701,6 +701,11 @@ public final class ModelRoutes {
         throw (T) thrown;
     }
 
+    /** The scene's candidates and stored selection (loadCandidates on the shared instance), as the transcribe tool loads them. */
+    public static ChoiceSnapshot loadScene(Context context, ModelKind2 scene) {
+        return INSTANCE.loadCandidates(context, scene);
+    }
+
     public static Resolution resolveModel(ModelKind2 scene, Choice storedChoice, String requested, List candidates, boolean fuzzy) {
         return resolve(scene, storedChoice, requested, candidates, fuzzy);
     }

@@ -1289,8 +1289,8 @@ public abstract class PermissionScreens {
             PermissionPolicyStore storeArg;
             List rowsArg;
             ScaffoldDefaults.Scaffold(screenModifier, ComposableUtils.composable(916216840, comp,
-                    new f3(onBack, menuOpen, rowsArg = rows, storeArg = store, actions, bulkTarget, pendingChanges)),
-                    null, ComposableUtils.composable(-1651605494, comp, new f2(snackbar, 6)), null, 0, panel, 0L, null,
+                    new PermissionTopBarContent(onBack, menuOpen, rowsArg = rows, storeArg = store, actions, bulkTarget, pendingChanges)),
+                    null, ComposableUtils.composable(-1651605494, comp, new SnackbarHostContent(snackbar, 6)), null, 0, panel, 0L, null,
                     ComposableUtils.composable(-1229117741, comp,
                     new q2(policy, rowsArg, storeArg, tierState, infoVisible, actions)), comp, 805309494, 436);
         } else {

@@ -141,6 +141,12 @@ class TranscribeTool(context: Context?) : AgentTool {
         return upload(file, endpoint, language)
     }
 
+    /** The legacy endpoint (legacyEndpoint) under the name the speech scene route calls. */
+    fun resolveLegacyEndpoint(context: Context): TranscribeEndpoint? = legacyEndpoint(context)
+
+    /** Uploads [file] to [endpoint] for transcription (upload) under the name the speech scene route calls. */
+    suspend fun transcribeViaEndpoint(file: File, endpoint: TranscribeEndpoint, language: String?): ToolOutcome = upload(file, endpoint, language)
+
     // Endpoint from the stored OpenAI key, or from a custom OpenAI-compatible setup.
     private fun legacyEndpoint(context: Context): TranscribeEndpoint? {
         val prefs = CredentialStore.get(context).prefs

@@ -35,7 +35,7 @@ import unnamed.ah3;
 import unnamed.am6;
 import unnamed.ap7;
 import unnamed.au8;
-import unnamed.b2;
+import unnamed.PreviewStateContent;
 import unnamed.b62;
 import unnamed.bl;
 import unnamed.bq3;
@@ -63,7 +63,7 @@ import unnamed.ep7;
 import unnamed.eq3;
 import unnamed.es7;
 import unnamed.esa;
-import unnamed.f3;
+import unnamed.ZoomControlsContent;
 import unnamed.f60;
 import unnamed.f88;
 import unnamed.fa3;
@@ -351,7 +351,7 @@ public abstract class FilePreviewKt {
                 long color = ((qi6) impl.k(ti6.b)).a.J;
                 pw8 shape = qw8.b(24.0F);
                 l6a.a(un9.e(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                        ui6.M(-1022408551, impl, new b2(value, 29)), impl, 12607494, 104);
+                        ui6.M(-1022408551, impl, new PreviewStateContent(value, 29)), impl, 12607494, 104);
                 impl.q(true);
                 impl.q(false);
             }
@@ -1444,7 +1444,7 @@ public abstract class FilePreviewKt {
                 l6a.a(ui6.F(a0b.Q(boxScope.a(modifier, y22.z), 1.0F), 12.0F), shape, ((qi6) impl.k(theme)).a.G, 0L,
                         0.0F, 0.0F, null,
                         ui6.M(878134950, impl,
-                                new f3(controller, zoomReset, scale, offsetX, offsetY, zoomOut, zoomIn)),
+                                new ZoomControlsContent(controller, zoomReset, scale, offsetX, offsetY, zoomOut, zoomIn)),
                         impl, 12607488, 104);
             } else {
                 impl.d0(1283754351);
