@@ -10,6 +10,8 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
     public Activity activity;
     public final int recreatingHashCode;
     public boolean started, destroyed;
+    /** The recreating activity's token, handed over once the recreation is posted. */
+    public Object currentlyRecreatingToken;
 
     public ActivityCallbacks(Activity activity) {
         this.activity = activity;

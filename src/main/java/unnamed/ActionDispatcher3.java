@@ -143,10 +143,10 @@ public final class ActionDispatcher3 implements Action {
                             JsonCodec codec = JsonHolder.json;
                             List list = ListOps.toList(missing);
                             codec.getClass();
-                            StringElementSerializer elementSerializer = StringElementSerializer.INSTANCE;
+                            StringValueSerializer elementSerializer = StringValueSerializer.INSTANCE;
                             // apply() writes asynchronously; the whole set is re-encoded as one
                             // JSON string list each time.
-                            editor.putString("missing_notice_dismissed_json", codec.encodeToString(new SerialList(elementSerializer), list)).apply();
+                            editor.putString("missing_notice_dismissed_json", codec.encodeToString(new ListSerializerRef(elementSerializer), list)).apply();
                             AppLog.log("PluginManager", "missing-notice dismissed name=".concat(AppLog.sanitize(element)));
                         }
                         AppState pendingState = store.pendingState;

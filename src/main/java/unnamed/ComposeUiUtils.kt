@@ -677,7 +677,7 @@ object ComposeUiUtils {
             core.endDefaults()
             val tint: Long
             // An unspecified color falls back to the local content color
-            if (ColorValue.sameColor(color, ColorBuilders.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.defaultSpace))) {
+            if (ColorValue.sameColor(color, ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.defaultSpace))) {
                 core.startReplaceGroup(-70215467)
                 tint = (core.consume(ContentLocals.localContentColor) as ColorValue).value
                 core.endGroup(false)
