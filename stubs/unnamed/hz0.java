@@ -22,4 +22,6 @@ public final class hz0 {
 
     /** More of them: a name field's label, the cancel and confirm buttons' contents of its dialog, a refresh button's content. */
     public static final x82 P = cv2.lost(), U = cv2.lost(), V = cv2.lost(), W = cv2.lost();
+    /** Another lambda merged into hz0 whose body was not kept (a full-width button's content): composed, it emits nothing. */
+    public static final x82 m0 = cv2.lost();
 }

@@ -66,4 +66,8 @@ public final class ui6 {
             c2 = cv2.lost(), p2 = cv2.lost();
     /** More of them: a messages dialog's fifth slot and a clickable row's trailing chevron. */
     public static final x82 L0 = cv2.lost(), M1 = cv2.lost();
+
+    /** More lambdas merged into ui6 whose bodies were not kept (a save button's label; a goal list item's headline,
+     *  supporting and leading contents): composed, they emit nothing. */
+    public static final x82 U = cv2.lost(), X0 = cv2.lost(), Y0 = cv2.lost(), Z0 = cv2.lost();
 }
