@@ -9,4 +9,10 @@ public final class ApiKeyPreferences {
     public ApiKeyPreferences(Function0<?> openPreferences) {
         this.lazyPreferences = new LazyValue2(openPreferences);
     }
+
+    /** Stores key under "api-key", or removes it when key is null. */
+    public synchronized void update(String key) {
+        android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) ((LazyValue2) lazyPreferences).getValue()).edit();
+        (key == null ? editor.remove("api-key") : editor.putString("api-key", key)).apply();
+    }
 }

@@ -412,8 +412,8 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 }
                 case 1:
                     MemoryScreenKt.unwrapResult(result);
-                    ((MutableState) this.input).setValue(((BrowserAccelerationSettings) this.scratch).state.mode);
-                    ((MutableState) this.extra).setValue(((BrowserAccelerationSettings) this.scratch).state.verification == VoiceState3.VERIFIED ? z : false);
+                    ((MutableState) this.input).setValue(((BrowserAccelerationSettings) this.scratch).state.enabled);
+                    ((MutableState) this.extra).setValue(((BrowserAccelerationSettings) this.scratch).state.status == CredentialStatus.VERIFIED ? z : false);
                     return Unit.INSTANCE;
                 // Writes the held export text to the chosen Uri. This returns true only when the
                 // text is non-null and the open, write and close all succeed.

@@ -406,7 +406,7 @@ public abstract class SectionCard {
                 impl.updateRememberedValue(rememberedToggle);
             }
             UiModifier clickableRow = Clickables.clickable(rowWidth, false, null, role, (Action) rememberedToggle, 11);
-            RowColors colors = RowColorDefaults.colors(0L, impl);
+            ListItemColors colors = ItemColorDefaults.colors(0L, impl);
             StatsPoster.ListItem(ComposableLambda3.rememberLambda(2116351291, impl, new CheckLambda(check)), clickableRow, null, null,
                     ComposableLambda3.rememberLambda(868909239, impl, new PairLambda(12, statusStyle, statusLabel)),
                     ComposableLambda3.rememberLambda(1630790550, impl, new QuadLambda(statusLabel, statusColor, expanded, chevronRotation)), colors,
@@ -492,14 +492,14 @@ public abstract class SectionCard {
             if (valueBelow) {
                 impl.startReplaceGroup(858995833);
                 UiModifier fillWidth = DimensionUnits.fillWidth(modifier, 1.0F);
-                RowColors colors = RowColorDefaults.colors(0L, impl);
+                ListItemColors colors = ItemColorDefaults.colors(0L, impl);
                 StatsPoster.ListItem(ComposableLambda3.rememberLambda(1217097577, impl, new TextLambda(title, 0)), fillWidth, null,
                         ComposableLambda3.rememberLambda(-1990280980, impl, new TextLambda(value, 1)), null, null, colors, impl, 3126, 436);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(859556096);
                 UiModifier fillWidth = DimensionUnits.fillWidth(modifier, 1.0F);
-                RowColors colors = RowColorDefaults.colors(0L, impl);
+                ListItemColors colors = ItemColorDefaults.colors(0L, impl);
                 StatsPoster.ListItem(ComposableLambda3.rememberLambda(-222440590, impl, new TextLambda(title, 2)), fillWidth, null, null, null,
                         ComposableLambda3.rememberLambda(1932143415, impl, new TextLambda(value, 3)), colors, impl, 196662, 412);
                 impl.end(false);

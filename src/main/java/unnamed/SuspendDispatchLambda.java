@@ -367,40 +367,40 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                // Every step runs under the settings monitor, so no other holder of that lock sees
                // the flag cleared but the credential still present.
                synchronized (settings) {
-                  settings.ensureLoaded();
-                  settings.state.setEnabled(false);
-                  settings.localStore.putBoolean("browserAcceleration.enabled.local", settings.state.enabled);
+                  settings.loadCredential();
+                  settings.state.enabled = false;
+                  settings.settingsStore.putBoolean("browserAcceleration.enabled.local", settings.state.enabled);
                   // The listener fires only while listening and only when isActive() actually
                   // differs from the cached value.
-                  if (settings.listening) {
-                     boolean active = settings.isActive();
-                     if (active != settings.active) {
-                        settings.active = active;
-                        settings.onActiveChanged.invoke(active);
+                  if (settings.initialized) {
+                     boolean active = settings.isAccelerationActive();
+                     if (active != settings.lastEnabled) {
+                        settings.lastEnabled = active;
+                        settings.onEnabledChanged.invoke(active);
                      }
                   }
 
                   try {
-                     CredentialSlot slot = (CredentialSlot) settings.credentialStore.slot;
+                     ApiKeyPreferences slot = (ApiKeyPreferences) settings.keyProvider.store;
                      synchronized (slot) {
                         slot.update(null);
                      }
 
                      AccelerationState state = settings.state;
                      state.enabled = false;
-                     state.credentialStatus = CredentialStatus.MISSING;
-                     state.credential = null;
+                     state.status = CredentialStatus.MISSING;
+                     state.verification = null;
                      // A new random installId is issued every time the credential is cleared.
-                     state.installId = UUID.randomUUID().toString();
-                     settings.localStore.putBoolean("browserAcceleration.credentialInvalid.local", false);
+                     state.nonce = UUID.randomUUID().toString();
+                     settings.settingsStore.putBoolean("browserAcceleration.credentialInvalid.local", false);
                      settings.lastError = null;
-                     settings.onChanged.invoke();
+                     settings.onCredentialReset.invoke();
                      // Reaching this line is the only way to return true. Any throwable while
                      // clearing the credential records CREDENTIAL_DELETE_FAILED and returns false.
                      flag = 1;
                   } catch (Throwable e) {
-                     settings.lastError = AccelerationError.CREDENTIAL_DELETE_FAILED;
-                     settings.onChanged.invoke();
+                     settings.lastError = KeystoreErrorCode.CREDENTIAL_DELETE_FAILED;
+                     settings.onCredentialReset.invoke();
                   }
                }
 
