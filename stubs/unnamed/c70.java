@@ -8,7 +8,7 @@ public class c70 extends ArrayHelpers {
     public static Set D0(Object[] items) { return toSet(items); }
 
     /** getOrNull */
-    public static Object o0(int index, Object[] items) { return getOrNull(index, items); }
+    @SuppressWarnings("unchecked") public static <T> T o0(int index, T[] items) { return (T) getOrNull(index, items); }
 
 
     /** take(n) on a byte array: its first n bytes as a list. */

@@ -155,7 +155,7 @@ public final class ChatViewModelCallback implements Function1 {
                 if (trimString.length() != 0) {
                     boolean hasWhitespace = false;
                     for (int i5 = 0; i5 < trimString.length(); i5++) {
-                        if (MiscUtils.isWhitespace(trimString.charAt(i5))) {
+                        if (CharUtils.isWhitespace(trimString.charAt(i5))) {
                             hasWhitespace = true;
                             break;
                         }
@@ -299,7 +299,7 @@ public final class ChatViewModelCallback implements Function1 {
                             Resources resources = context.getResources();
                             String string = resources.getString(R.string.chat_context_near_full);
                             ChatScope scope = ManagedPwdKt.scopeFor(chatViewModel6);
-                            DispatcherHandle dispatcherHandle = AppDispatchers.DEFAULT;
+                            TaskDispatcher dispatcherHandle = AppDispatchers.DEFAULT;
                             ChatUiHelpers.startCoroutineWithDefaults(scope, IoDispatcher.IO, null, new AppendSystemMessageCoroutine(chatViewModel6, str10, string, concat, null), 2);
                         }
                     }
@@ -335,7 +335,7 @@ public final class ChatViewModelCallback implements Function1 {
                 return UnitValue.INSTANCE;
             case 13: {
                 String str13 = (String) obj;
-                int initState = HeyCCApp.initState;
+                int initState = HeyCCApp.STARTUP_STATE;
                 return ChatViewModel.processText(this.viewModel, str13);
             }
             case 14:

@@ -353,7 +353,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ButtonSpec title = ComposableUtils.rememberComposableLambda(-2110095689, composer, new SettingsScreenLambda3(5, onBack));
-            TopBarWindowInsets insets = LayoutDefaults3.windowInsets;
+            InsetsSpec insets = TopBarDefaults.windowInsets;
             TopAppBarDefaults.topAppBar(null, title, null, null, 0.0F, 0.0F, null,
                     LayoutDefaults3.createColors(((AppColors) impl.consume(ThemeKeys.appColors)).colorScheme.surfaceColor, ((AppColors) impl.consume(ThemeKeys.appColors)).colorScheme.contentColor, 0L, 0L, 0L, composer, 60), scrollOwner, composer, 3078);
         } else {
@@ -547,7 +547,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 if (detailRes == R.string.storage_rec_clear_logs_detail) {
                     recommendation = new FocusState(Coroutines.getDescriptionIcon(), R.string.storage_rec_clear_logs_title, stats.logsSize);
                 } else {
-                    recommendation = new FocusState(AutofillFieldFactory.getDataUsageIcon(), R.string.storage_rec_clear_cache_title, stats.cacheSize);
+                    recommendation = new FocusState(AppUtils.getDataUsageIcon(), R.string.storage_rec_clear_cache_title, stats.cacheSize);
                 }
                 ImageVector icon = (ImageVector) recommendation.propertyPrefix;
                 int titleRes = ((Number) recommendation.labelRes).intValue();

@@ -843,7 +843,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 boolean statusChanged = impl.e(statusVersionValue) | impl.g(id) | impl.g(role);
                 Object cachedState = impl.Q();
                 if (statusChanged || cachedState == emptyMarker) {
-                    cachedState = AgentRegistry.k(agentId);
+                    cachedState = AgentRegistry.getState(agentId);
                     impl.n0(cachedState);
                 }
                 TaskState2 state = (TaskState2) cachedState;
@@ -916,7 +916,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     for (Object element : iterable) {
                         Object current;
                         Object candidate = current = element;
-                        if (ih5.n(((AgentTask) current).j, agentId)) {
+                        if (ih5.n(((AgentTask) current).parentAgentKey, agentId)) {
                             list.add(candidate);
                         }
                     }

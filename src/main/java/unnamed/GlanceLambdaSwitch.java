@@ -105,7 +105,7 @@ public final class GlanceLambdaSwitch extends ArityFunction2 implements Function
                Map.Entry entry = (Map.Entry) arg;
                entry.getClass();
                // Indented by two spaces, e.g. "  width = 10".
-               return "  " + ((TextKey) entry.getKey()).text + " = " + entry.getValue();
+               return "  " + ((TextKey) entry.getKey()).value + " = " + entry.getValue();
             }
          case 7:
             {

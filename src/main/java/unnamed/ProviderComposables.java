@@ -341,7 +341,7 @@ public abstract class ProviderComposables {
             // These three values are recomputed on every composition rather than remembered.
             boolean guessedVision = ModelCapabilities.guessVision(modelId);
             boolean supportsTools = overrides.supportsTools(providerId, modelId);
-            int learnedContext = LearnedModelLimits.contextWindow(LearnedModelLimits.Companion.get(context), providerId,
+            int learnedContext = LearnedModelLimits.contextWindow(LearnedModelLimits.Companion.getModelLimits(context), providerId,
                     modelId, null, 8);
             // (dirty & 0x380) == 256 means m changed. The effect object is rebuilt then, when
             // providerId changes, or when the override state object changes.
@@ -697,7 +697,7 @@ public abstract class ProviderComposables {
             Object cachedHasKey = q.rememberedValue();
             if (keyInvalid || cachedHasKey == empty) {
                 // A blank stored key counts as no key.
-                cachedHasKey = !StringOps.isBlank(CredentialStore.Companion.get(context).apiKey(instance.getId()));
+                cachedHasKey = !StringOps.isBlank(CredentialStore.Companion.getCredentialStore(context).apiKey(instance.getId()));
                 q.updateRememberedValue(cachedHasKey);
             }
             boolean hasKey = (Boolean) cachedHasKey;
