@@ -6,9 +6,9 @@ import java.util.List;
 public final class CapabilityRule {
     public final List keywords;
     public final String name;
-    public final HintAction action;
+    public final FeatureFlag action;
 
-    public CapabilityRule(List keywords, String name, HintAction action) {
+    public CapabilityRule(List keywords, String name, FeatureFlag action) {
         this.keywords = keywords;
         this.name = name;
         this.action = action;

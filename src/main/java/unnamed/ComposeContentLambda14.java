@@ -89,7 +89,7 @@ public final class ComposeContentLambda14 implements a34 {
                 m47 controller = (m47) first;
                 Context context = (Context) second;
                 qn2 holder = (qn2) third;
-                ku contentScope = (ku) p1;
+                ContentScope contentScope = (ContentScope) p1;
                 u37 backStackEntry = (u37) p2;
                 lc2 composer1 = (lc2) p3;
                 ((Integer) p4).getClass();

@@ -37,7 +37,7 @@ public final class ItemListContent implements SuspendFunction4 {
     public final Object callback;
     public final Object listener;
 
-    public ItemListContent(List items, NoteSection source, ItemList2 scope, HostHandle host, NotesStore subject, ObservedState service,
+    public ItemListContent(List items, NoteSection source, ItemList2 scope, ProvidesSource host, NotesStore subject, ObservedState service,
             Map settings, ViewState selection, Function1 mapping, MutableValue state, BinaryInvoker2 callback, MutableValue listener) {
         // Kind 2 is handled by the default branch of invoke.
         this.kind = 2;
@@ -56,7 +56,7 @@ public final class ItemListContent implements SuspendFunction4 {
     }
 
     public ItemListContent(List items, List source, ItemList2 scope, Context host, String subject, LinuxSandbox service,
-            AppSettings settings, Set selection, Set mapping, EntryHandler callback, MutableValue state, EntryListener listener) {
+            AppSettings settings, Set selection, Set mapping, ComposerTextState callback, MutableValue state, ParcelableIntState listener) {
         this.kind = 0;
         this.items = items;
         this.source = source;
@@ -72,7 +72,7 @@ public final class ItemListContent implements SuspendFunction4 {
         this.listener = listener;
     }
 
-    public ItemListContent(ArrayList items, ArrayList source, String subject, ItemList2 scope, MutableValue state, HostHandle host,
+    public ItemListContent(ArrayList items, ArrayList source, String subject, ItemList2 scope, MutableValue state, ProvidesSource host,
             CollectionStore service, String settings, String selection, Map mapping, Map callback, EventSink listener) {
         this.kind = 1;
         this.items = items;
@@ -139,8 +139,8 @@ public final class ItemListContent implements SuspendFunction4 {
                     AppSettings appSettings = (AppSettings) settings;
                     Set set = (Set) selection;
                     Set set1 = (Set) mapping;
-                    EntryHandler handler = (EntryHandler) callback;
-                    EntryListener entryListener = (EntryListener) listener;
+                    ComposerTextState handler = (ComposerTextState) callback;
+                    ParcelableIntState entryListener = (ParcelableIntState) listener;
                     ItemList2 scope = this.scope;
                     MutableValue state = this.state;
                     SurfaceComposables.surface(modifier, shape, color, 0L, 0.0F, 0.0F, null,
@@ -198,13 +198,13 @@ public final class ItemListContent implements SuspendFunction4 {
                         composerImpl.n0(remembered);
                     }
                     j24 onClick = (j24) remembered;
-                    boolean changed3 = composerImpl.i((HostHandle) host) | composerImpl.i(store) | composerImpl.g(entity)
+                    boolean changed3 = composerImpl.i((ProvidesSource) host) | composerImpl.i(store) | composerImpl.g(entity)
                             | composerImpl.g((String) settings) | composerImpl.g((String) selection);
                     Object remembered1 = composerImpl.Q();
                     // The second action depends on host, store, entity and the two strings held in
                     // settings and selection. A change in any of them recreates it.
                     if (changed3 || remembered1 == empty) {
-                        HostHandle hostHandle = (HostHandle) host;
+                        ProvidesSource hostHandle = (ProvidesSource) host;
                         EventSink sink = (EventSink) listener;
                         String first = (String) settings;
                         String second = (String) selection;
@@ -226,7 +226,7 @@ public final class ItemListContent implements SuspendFunction4 {
                 lc2 composer = (lc2) obj3;
                 int changed = ((Number) obj4).intValue();
                 NotesStore store = (NotesStore) subject;
-                HostHandle hostHandle = (HostHandle) host;
+                ProvidesSource hostHandle = (ProvidesSource) host;
                 // The shape and the spacer test use the section's notes, but the entity is read
                 // from items.
                 List notes = ((NoteSection) source).notes;
@@ -282,7 +282,7 @@ public final class ItemListContent implements SuspendFunction4 {
                     Map map = (Map) settings;
                     ViewState viewState = (ViewState) selection;
                     Function1 function = (Function1) mapping;
-                    HostHandle hostHandle1 = (HostHandle) host;
+                    ProvidesSource hostHandle1 = (ProvidesSource) host;
                     BinaryInvoker2 invoker = (BinaryInvoker2) callback;
                     MutableValue listenerState = (MutableValue) listener;
                     ItemList2 scope1 = this.scope;

@@ -153,17 +153,17 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                 List calendarKeywords = ListHelpers.listOf(new String[]{"\u65e5\u5386", "\u65e5\u7a0b", "\u7ea6\u4f1a",
                         "\u63d0\u9192", "\u4f1a\u8bae", "\u5f00\u4f1a", "\u51e0\u70b9", "calendar", "schedule",
                         "appointment", "meeting"});
-                rules[0] = new CapabilityRule(calendarKeywords, "calendar", HintAction.ENABLE_CALENDAR);
+                rules[0] = new CapabilityRule(calendarKeywords, "calendar", FeatureFlag.ENABLE_CALENDAR);
                 List locationKeywords = ListHelpers.listOf(new String[]{"\u4f4d\u7f6e", "\u5728\u54ea", "\u9644\u8fd1",
                         "\u5b9a\u4f4d", "\u5468\u8fb9", "location", "nearby"});
-                rules[1] = new CapabilityRule(locationKeywords, "location", HintAction.ENABLE_LOCATION);
+                rules[1] = new CapabilityRule(locationKeywords, "location", FeatureFlag.ENABLE_LOCATION);
                 List<CapabilityRule> ruleList = (List<CapabilityRule>) ListHelpers.listOf(rules);
                 // A disabled capability wins over any keyword match
                 for (CapabilityRule rule : ruleList) {
                     // Rules are checked in list order, so calendar is reported before location
                     // when both are disabled.
                     if (hintContext.disabledCapabilities.contains(rule.name)) {
-                        return new Hint(rule.action, "capability_disabled ".concat(rule.name), null, 8);
+                        return new HintCandidate(rule.action, "capability_disabled ".concat(rule.name), null, 8);
                     }
                 }
                 // Locale.ROOT keeps lowercasing independent of the device language, for both the
@@ -176,7 +176,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                             // Any permission value other than Boolean.TRUE, including no value,
                             // produces a hint.
                             if (!ObjectChecks.areEqual(hintContext.permissions.get(rule.name), Boolean.TRUE)) {
-                                return new Hint(rule.action,
+                                return new HintCandidate(rule.action,
                                         VectorMath3.concat("user text ", rule.name, " permission=off"), null, 12);
                             }
                             // The first matching keyword settles a rule; when its permission is
@@ -195,7 +195,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                 // This needs at least one failure and fewer disabled capabilities than failures.
                 // With 2 failures, 1 disabled gives a hint and 2 disabled give none.
                 if (failures >= 1 && (disabled.isEmpty() || disabled.size() < failures)) {
-                    return new Hint(HintAction.RETRY_FAILED_TOOL, TextFormat.prefixed(failures, "toolFailures="),
+                    return new HintCandidate(FeatureFlag.RETRY_FAILED_TOOL, TextFormat.prefixed(failures, "toolFailures="),
                             null, 12);
                 }
                 return null;
@@ -212,7 +212,7 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                     String text = hintContext.userText.toLowerCase(Locale.ROOT);
                     if (!TextHelpers.contains(text, "\u901a\u77e5", false) && !TextHelpers.contains(text, "notify", false)
                             && !TextHelpers.contains(text, "ping", false)) {
-                        return new Hint(HintAction.NOTIFY_LONG_TASK, TextFormat.prefixed(tools, "tools="), null, 12);
+                        return new HintCandidate(FeatureFlag.NOTIFY_LONG_TASK, TextFormat.prefixed(tools, "tools="), null, 12);
                     }
                 }
                 return null;
