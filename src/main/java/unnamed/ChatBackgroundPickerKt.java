@@ -480,10 +480,10 @@ public abstract class ChatBackgroundPickerKt {
             Object hueValue = composerImpl.rememberedValue();
             if (hueValue == empty) {
                 // Starting hue for the colour picker slider, within its 0..0.99 range.
-                hueValue = new DoubleStateBox(0.58);
+                hueValue = new MutableDoubleState(0.58);
                 composerImpl.updateRememberedValue(hueValue);
             }
-            DoubleStateBox hueState = (DoubleStateBox) hueValue;
+            MutableDoubleState hueState = (MutableDoubleState) hueValue;
             Object emojiValue = composerImpl.rememberedValue();
             if (emojiValue == empty) {
                 emojiValue = Flows.mutableStateOf(ListOps.toMutableList(EmojiCatalog.symbols));
@@ -881,7 +881,7 @@ public abstract class ChatBackgroundPickerKt {
             ComposeState.set(composerImpl, setModifier, materialized);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier rowModifier = DimensionProvider.fillMaxWidth(root, 1.0F);
-            RowPolicy rowPolicy = Rows.rowPolicy(Launchers.startArrangement, AppStates.centerVertically, composerImpl, 6);
+            RowPolicy rowPolicy = Rows.rowPolicy(AgentManagementScreens.startArrangement, AppStates.centerVertically, composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap1 = composerImpl.currentLocalMap();
             UiModifier materialized1 = BindingsKt.materialize(composerImpl, rowModifier);
@@ -959,7 +959,7 @@ public abstract class ChatBackgroundPickerKt {
         NodeSetter setKeyHash = AppStates.setKeyHash;
         NodeSetter setLocalMap = AppStates.setLocalMap;
         NodeSetter setMeasurePolicy = AppStates.setMeasurePolicy;
-        BoxAlign topStart = AppStates.topStart;
+        ns0 topStart = AppStates.topStart;
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(652136451);
         int dirty = changed | (composerImpl.changedDouble(hue) ? 4 : 2) | (composerImpl.changedInstance(onColorPick) ? 256 : 128);
@@ -1010,7 +1010,7 @@ public abstract class ChatBackgroundPickerKt {
             ChatBackgroundSpec.render(new ChatBackgroundConfigV2(new ColorSource(previewColor), null, null, 126), DimensionProvider.fillMaxSize(root, 1.0F), 0L, composerImpl, 48);
             composerImpl.end(true);
             // The slider starts at the given hue and spans 0 to 0.99.
-            PaletteState sliderState = ComponentUtils.rememberSliderState((float) hue, new FloatSpan(0.0F, 0.99F), composerImpl, 0, 2);
+            SliderState2 sliderState = SliderUtils.rememberSliderState((float) hue, new FloatRange(0.0F, 0.99F), composerImpl, 0, 2);
             Double hueKey = hue;
             boolean hueChanged1 = hueDirty == 4;
             boolean syncChanged = composerImpl.changedInstance(sliderState) | hueChanged1;
@@ -1028,7 +1028,7 @@ public abstract class ChatBackgroundPickerKt {
                 changeHandler = new SliderChangeHandler(sliderState, onHueChange, 0);
                 composerImpl.updateRememberedValue(changeHandler);
             }
-            ComponentUtils.slider(sliderState, (Function1) changeHandler, null, false, null, null, null, null, composerImpl, 8, 508);
+            SliderUtils.slider(sliderState, (Function1) changeHandler, null, false, null, null, null, null, composerImpl, 8, 508);
             ButtonColorSet buttonColors = ButtonColorsFactory.colors(-71922358402678784L, -4294967296L, composerImpl, 12);
             UiModifier buttonModifier = TestTags.testTag(DimensionProvider.fillMaxWidth(root, 1.0F), "heycc.chatBackground.color.preview");
             int pickDirty = dirty & 0x380;
@@ -1102,7 +1102,7 @@ public abstract class ChatBackgroundPickerKt {
      * Emoji entry field, suggested symbols, base colour swatches and an apply button.
      */
     public static final void EmojiPicker(String selectedSymbol, Function1 onSymbolChange, ColorRgb baseColor, Function1 onBaseColorChange, BiCallback onApply, ComposerHandle composer, int changed) {
-        SurfaceShape rectangle = ShapeConstants.RECTANGLE;
+        androidx.compose.ui.graphics.RectangleShape rectangle = ShapeConstants.RECTANGLE;
         NodeSetter setModifier = AppStates.setModifier;
         NodeSetter setKeyHash = AppStates.setKeyHash;
         NodeSetter setLocalMap = AppStates.setLocalMap;

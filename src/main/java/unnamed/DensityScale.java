@@ -14,6 +14,10 @@ public interface DensityScale extends DisplayDensity {
         return getFontScale();
     }
 
+    public default float fontScale() {
+        return getFontScale();
+    }
+
     public default float spToDp(long j) {
         if (!TextUnit2.isSameValue(TextUnitValues.unitScale(j), 4294967296L)) {
             Checks.fail("Only Sp can convert to Px");

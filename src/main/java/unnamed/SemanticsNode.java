@@ -492,7 +492,7 @@ public final class SemanticsNode {
         }
         // The label child is inserted at index 0, ahead of the real children and of any marker
         // child.
-        if (config.props.contains(SemanticsKeys.LABELS_KEY) && !destination.isEmpty() && config.mergeDescendants) {
+        if (config.props.containsKey(SemanticsKeys.LABELS_KEY) && !destination.isEmpty() && config.mergeDescendants) {
             List labels = (List) config.props.get(SemanticsKeys.LABELS_KEY);
             String tagText;
             if (labels != null) {
