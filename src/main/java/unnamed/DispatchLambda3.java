@@ -168,8 +168,8 @@ public final class DispatchLambda3 implements ValueProvider {
                 {
                     Context context = (Context) this.first;
                     LinuxSandbox linuxSandbox = (LinuxSandbox) this.second;
-                    CapabilitiesToolCompanion companion = HeyccCapabilitiesTool.Companion;
-                    ArrayList tools = ToolRouterKt.buildToolSet(context, linuxSandbox, null, true, 0, null, null, null, 4084).getTools();
+                    HeyccCapabilitiesCompanion companion = HeyccCapabilitiesTool.Companion;
+                    ArrayList tools = MessageTools.buildToolSet(context, linuxSandbox, null, true, 0, null, null, null, 4084).getTools();
                     // The list is presized from the tool count, so adding names does not regrow
                     // it.
                     ArrayList arrayList = new ArrayList<>(CollectionUtils2.capacityFor(tools, 10));

@@ -57,7 +57,7 @@ public final class ProviderFactory implements ValueProvider {
                 FunctionPair originConverter = Converters.floatPairConverter;
                 return new ActionParams(origin, originConverter, null, 12);
             case 7:
-                SherpaAsrEngineCompanion asrCompanion = SherpaAsrEngine.Companion;
+                SherpaAsrEngine.Companion asrCompanion = SherpaAsrEngine.Companion;
                 Object loadResult;
                 // Any Throwable, including UnsatisfiedLinkError, is caught, so a missing native
                 // library yields false instead of crashing the caller.
@@ -106,7 +106,7 @@ public final class ProviderFactory implements ValueProvider {
             case 13:
                 return EmptySet.INSTANCE;
             case 14:
-                SlashCommandCompanion commandCompanion = SlashCommandEngine.Companion;
+                SlashCommandEngine.Companion commandCompanion = SlashCommandEngine.Companion;
                 LinkedMapSet names = new LinkedMapSet();
                 // Collects builtin names, then handler keys, then the literal "commands", so
                 // "commands" is present even with no builtins or handlers.
@@ -155,7 +155,7 @@ public final class ProviderFactory implements ValueProvider {
             case 27:
                 return StateFactory2.create(EmptySet.INSTANCE);
             case 28:
-                ToolCallStyle style = ToolCallUi.defaultInstance;
+                EntryCache style = ToolCallUi.defaultInstance;
                 return Unit2.INSTANCE;
             default:
                 return EmptyList.INSTANCE;

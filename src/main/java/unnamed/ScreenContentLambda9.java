@@ -456,7 +456,7 @@ public final class ScreenContentLambda9 implements Function1 {
                             editor.apply();
                             LogSink sink = FileLogger.sink;
                             // Only the outcome's class name is logged, never the entered code.
-                            FileLogger.info("DevUnlock", "attempt outcome=" + ReflectionHelpers.kotlinClassOf(outcome.getClass()).getSimpleName());
+                            FileLogger.info("DevUnlock", "attempt outcome=" + ReflectionFactory.getOrCreateKotlinClass(outcome.getClass()).getSimpleName());
                             // The unlocked flag is set before onUnlocked runs. A further edit then
                             // fails the not-unlocked check and is not evaluated.
                             if (outcome.equals(success)) {

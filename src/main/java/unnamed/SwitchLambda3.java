@@ -242,7 +242,7 @@ public final class SwitchLambda3 implements Function1 {
                 ContinuationTask coroutineTask = new ContinuationTask(assistantViewModel, currentAssistantId, assistantList, selectedIndex, mutableStateHolder26, null, 5);
                 // An UNDISPATCHED start runs the coroutine body at once on the calling thread
                 // until its first suspension. The returned job is wrapped in the DisposeAction.
-                ResumeOnExceptionJob job = ChatUiHelpers.startCoroutine(voiceMessageRecorder, unconfined, LaunchMode.UNDISPATCHED, coroutineTask);
+                ResumeOnExceptionJob job = ChatUiHelpers.startCoroutine(voiceMessageRecorder, unconfined, StartMode.UNDISPATCHED, coroutineTask);
                 return new DisposeAction(job, 6);
             }
             case 4: {
