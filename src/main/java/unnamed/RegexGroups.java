@@ -15,7 +15,6 @@ public final class RegexGroups extends BaseCollection {
     public RegexGroups(Object obj, int i) {
         this.kind = i;
         this.source = obj;
-        super();
     }
 
     @Override

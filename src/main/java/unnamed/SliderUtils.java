@@ -89,8 +89,8 @@ public abstract class SliderUtils {
                 resolvedSource = (ContentPadding) (remembered == ProviderHolder.factory ? DrawableConstructor.createInteractionSource(composer) : remembered);
                 // The default thumb and track capture the resolved colors and enabled flag, so
                 // they must be built after both are resolved.
-                ComposableLambdaHolder defaultThumb = ComposeHelpersKt.rememberComposableLambda(478757305, composer, new ChatComposable(resolvedSource, resolvedColors, enabledValue, 5));
-                ComposableLambdaHolder defaultTrack = ComposeHelpersKt.rememberComposableLambda(592492132, composer, new TrackLambda(enabledValue, resolvedColors, 3));
+                x82 defaultThumb = ComposeHelpersKt.rememberComposableLambda(478757305, composer, new ChatComposable(resolvedSource, resolvedColors, enabledValue, 5));
+                x82 defaultTrack = ComposeHelpersKt.rememberComposableLambda(592492132, composer, new TrackLambda(enabledValue, resolvedColors, 3));
                 resolvedModifier = modifier;
                 resolvedThumb = defaultThumb;
                 resolvedTrack = defaultTrack;
