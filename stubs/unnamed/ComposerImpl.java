@@ -9,6 +9,14 @@ public class ComposerImpl extends q44 {
         super(composition);
     }
 
+    /** Whether source entries are collected for stack traces: the stand-in keeps none. */
+    public boolean enabled;
+
+    /** The source entries of the group being composed (none kept here). */
+    public java.util.List currentEntries() {
+        return java.util.Collections.emptyList();
+    }
+
     /** The applier under the name the compiled layout steps read (see ComposeApplier). */
     @Override
     public ComposeApplier getApplier() {

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.CoroutineDispatcher (bundled name of DispatcherBase); the real dispatchers under it.
 package unnamed;
 
-public class TaskDispatcher extends ix2 {
+public class TaskDispatcher extends ix2 implements DispatcherHandle {
     public static final TaskDispatcher DEFAULT = BackgroundDispatcher.INSTANCE;
     public static final TaskDispatcher IO = IoDispatcher.INSTANCE;
     public static final TaskDispatcher MAIN = new TaskDispatcher(kotlinx.coroutines.Dispatchers.getMain());

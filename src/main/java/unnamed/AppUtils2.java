@@ -752,6 +752,11 @@ public abstract class AppUtils2 {
       return (in2) context.fold(rt, new KeyedItemLambda(17));
    }
 
+   /** combineContext for a context under the CoroutineContext name. */
+   public static CoroutineContext combineContext(KeyedItem rt, CoroutineContext context) {
+      return context == EmptyContext.INSTANCE ? rt : (CoroutineContext) context.fold(rt, new KeyedItemLambda(17));
+   }
+
    public static final void LockStatusPanel(String text, ValueProvider onClick, lc2 composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-127740387);

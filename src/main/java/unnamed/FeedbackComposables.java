@@ -51,7 +51,7 @@ public final class FeedbackComposables implements BinaryInvoker2 {
                     // The draft is trimmed before saving, so surrounding whitespace is never
                     // stored.
                     DraftStore.save(context, traceId,
-                            new ComposerDraftSnapshot(0, null, StringUtils.trim(draft).toString(), null, null, null, null, 123, null),
+                            new ComposerDraftSnapshot(1, java.util.UUID.randomUUID().toString(), StringUtils.trim(draft).toString(), java.util.Collections.emptyList(), null, null, java.util.Collections.emptyList()),
                             false);
                     return unit;
                 }

@@ -9,6 +9,22 @@ public class MemoryScreenKt {
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
     public static IconAsset getScheduleIcon() { return Icons.vector("Filled.Schedule"); }
     public static IconAsset telegramIcon() { return Icons.vector("Filled.Telegram"); }
+    /** The installed plugins' records (see PluginRecordStore). */
+    public static java.util.List<com.teltevio.heycc.data.plugin.PluginRecord> loadPlugins(android.content.Context context) { return com.teltevio.heycc.data.plugin.PluginRecordStore.loadAll(context); }
+    public static com.teltevio.heycc.data.plugin.PluginRecord findPlugin(android.content.Context context, String name) { return com.teltevio.heycc.data.plugin.PluginRecordStore.find(context, name); }
+    public static void upsertPlugin(android.content.Context context, com.teltevio.heycc.data.plugin.PluginRecord record) { com.teltevio.heycc.data.plugin.PluginRecordStore.upsert(context, record); }
+    /** The plugin names whose missing-plugin notice was dismissed (a JSON string list in heycc_plugins); unreadable reads as none. */
+    public static java.util.Set<String> loadDismissedNotices(android.content.Context context) {
+        String text = context.getSharedPreferences("heycc_plugins", 0).getString("missing_notice_dismissed_json", null);
+        java.util.Set<String> names = new java.util.LinkedHashSet<>();
+        if (text == null) return names;
+        try {
+            for (kotlinx.serialization.json.JsonElement e : kotlinx.serialization.json.JsonElementKt.getJsonArray(kotlinx.serialization.json.Json.Default.parseToJsonElement(text))) names.add(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(e).getContent());
+        } catch (RuntimeException unreadable) {
+            names.clear();
+        }
+        return names;
+    }
     /** Throws the failure a kotlin.Result value holds, if it holds one. */
     public static void unwrapResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void throwOnFailure(Object result) { unwrapResult(result); }

@@ -293,7 +293,7 @@ public final class PendingAction implements ValueProvider {
                 McpServerStore serverStore = McpServerStore.INSTANCE;
                 // The id gets a "rec-" prefix, e.g. slug "fetch" gives "rec-fetch". The config
                 // uses the server's url, type "http" and enabled true.
-                MCPServerConfig config = new MCPServerConfig("rec-" + server.slug, server.name, "http", null, null, null, server.url, null, true, null, null, null, 3768, null);
+                MCPServerConfig config = new MCPServerConfig("rec-" + server.slug, server.name, "http", "", java.util.Collections.emptyList(), java.util.Collections.emptyMap(), server.url, java.util.Collections.emptyMap(), true, null, null, null);
                 Context context = this.context;
                 // Written to the store before the refresh, so the refresh reads the new server.
                 // The manager coroutine starts last.

@@ -246,7 +246,7 @@ public final class StartupTask3 extends SuspendLambda implements Function1 {
                         // A record is inserted only when none exists, so a stored enabled flag is
                         // not overwritten here.
                         if (MemoryScreenKt.findPlugin(context, manifest.getName()) == null) {
-                            MemoryScreenKt.upsertPlugin(context, new PluginRecord(manifest.getName(), entry.source.name(), entry.enabled, manifest.getVersion(), null, false, 48, null));
+                            MemoryScreenKt.upsertPlugin(context, new PluginRecord(manifest.getName(), entry.source.name(), entry.enabled, manifest.getVersion(), null, false));
                         }
                         if (entry.enabled) {
                             Object registerResult;

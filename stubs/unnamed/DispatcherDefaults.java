@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (bundled under another name): the default dispatcher.
+package unnamed;
+
+public final class DispatcherDefaults {
+    public static final TaskDispatcher shared = TaskDispatcher.DEFAULT;
+
+    private DispatcherDefaults() {
+    }
+}
