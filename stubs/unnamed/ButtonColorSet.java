@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for androidx.compose.material3.ButtonColors under the name ButtonColorSet (z61 extends
 // it; x35 is an interface it implements): container and content colours, enabled and disabled, packed
 // (a..d are the same, in that order).
-public class ButtonColorSet implements x35 {
+public class ButtonColorSet implements x35, SheetStyle {
     public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
     public final long a, b, c, d;
 

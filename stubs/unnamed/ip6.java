@@ -1,7 +1,7 @@
 // Stands in for material3's MenuItemColors (bundled as ip6): text, leading and trailing icon colours, enabled then disabled.
 package unnamed;
 
-public final class ip6 {
+public final class ip6 implements SurfaceStyle {
     public final long textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor;
 
     public ip6(long textColor, long leadingIconColor, long trailingIconColor, long disabledTextColor, long disabledLeadingIconColor,

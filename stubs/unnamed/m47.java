@@ -6,7 +6,7 @@ import androidx.navigation.NavOptions;
 
 public class m47 extends Navigator {
     public NavGraph graph;
-    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public LifecycleOwner lifecycleOwner;
     public m47(Context context) { super(context); }
     /** The current entry, read when asked (currentBackStackEntryFlow's latest value). */
     public final Latest g = new Latest();

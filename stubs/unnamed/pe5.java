@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgression (obfuscated name; first is b, last is n); same as IndexProgression.
 package unnamed;
 
-public class pe5 extends IndexProgression {
+public class pe5 extends StepRange {
     public final int b;
     public final int n;
 

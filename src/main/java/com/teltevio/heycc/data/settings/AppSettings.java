@@ -1030,7 +1030,7 @@ public final class AppSettings {
 
     /** The browser's user-agent presets by profile name (USER_AGENTS). */
     @SuppressWarnings("unchecked")
-    public static final java.util.Map<String, String> userAgentPresets = (java.util.Map<String, String>) USER_AGENTS;
+    public static final java.util.LinkedHashMap<String, String> userAgentPresets = (java.util.LinkedHashMap<String, String>) USER_AGENTS;
 
     /** The locale speech recognition runs in (the built-in STT locale). */
     public final String speechLocale() {

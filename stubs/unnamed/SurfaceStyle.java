@@ -1,0 +1,5 @@
+// Stand-in for material3's MenuItemColors under the name a menu item's restart lambda casts to (ip6 is one).
+package unnamed;
+
+public interface SurfaceStyle {
+}
