@@ -1,5 +1,5 @@
 // Stands in for the foundation's Arrangement.Horizontal under the name RowArrangement; k60 is one.
 package unnamed;
 
-public interface RowArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface RowArrangement extends HorizontalArrangement {
 }

@@ -1,0 +1,25 @@
+// Stand-in for a bundled grab-bag named Arrangement: androidx.compose.foundation.layout.Arrangement's named
+// values (see Arrangements) and material3's IconButton under the names its callers use.
+package unnamed;
+
+public final class Arrangement {
+    public static final k60 top = Arrangements.TOP, defaultArrangement = Arrangements.TOP, columnArrangement = Arrangements.TOP;
+    public static final k60 start = Arrangements.START;
+    public static final k60 centerArrangement = Arrangements.CENTER;
+    public static final k60 spaceBetween = Arrangements.SPACE_BETWEEN;
+
+    private Arrangement() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** IconButton under the name the agent rows call. */
+    public static void AgentRowItemWithAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+}
