@@ -12,6 +12,11 @@ public final class EffectUtil {
         LaunchedEffectImpl.launch(new Object[]{key1, key2, key3}, block, null);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block) under the short name. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        launchedEffectKeys(key1, key2, key3, block, composer);
+    }
+
     public static AppCoroutineScope rememberScope(Object context, Object composer) { return LaunchedEffectImpl.createScope(context); }
     public static void runEffect(Object composer, Object block, Object key) { LaunchedEffectImpl.launch(new Object[]{key}, block, null); }
 }

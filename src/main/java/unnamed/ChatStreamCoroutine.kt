@@ -94,7 +94,7 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
         if (viewModel.isStreaming()) {
             // While streaming, a conversation that is already following the stream is left where
             // it is.
-            if (StreamFollow.isPinned(convId)) {
+            if (ScrollFlags.isPinned(convId)) {
                 AppLog.info("StreamFollow", "appear keep-pinned")
                 return
             }
