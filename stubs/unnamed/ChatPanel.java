@@ -16,7 +16,6 @@ public class ChatPanel extends ModifierNode {
     public Object animatedColor = null;
     public ChatPanel(boolean p0, boolean p1, Object p2, Object p3, Object p4) {
     }
-    public Object nodeScope() { return null; }
     public void invalidateIndicator() {}
     /** Whether any focus interaction is active (IndicatorLineNode's focused); a change redraws the indicator. */
     public boolean hasActiveItems;

@@ -30,6 +30,11 @@ public abstract class ModifierNode extends yw6 {
         onDequeue();
     }
 
+    /** The node's coroutine scope (Modifier.Node.coroutineScope) under the app's scope names. */
+    public qn2 nodeScope() {
+        return qn2.of(getCoroutineScope());
+    }
+
     /** Called when the node is reused for other content (Modifier.Node.onReset); nothing to reset here. */
     public void onReset() {
     }

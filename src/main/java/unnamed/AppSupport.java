@@ -14,6 +14,11 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppSupport {
+    /** A change that went up, consumed or not (PointerInputChange.changedToUpIgnoreConsumed). */
+    public static boolean isHiddenOnly(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
     public static IconAsset getOpenInNewIcon() { return Icons.vector("Filled.OpenInNew"); }
     public static IconAsset getPlayCircleIcon() { return Icons.vector("Filled.PlayCircle"); }
     public static IconAsset getReplayIcon() { return Icons.vector("Filled.Replay"); }

@@ -182,7 +182,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
         try {
             // Initial and Final resume waiters in registration order, while Main resumes them
             // newest first.
-            switch (pass) {
+            switch ((androidx.compose.ui.input.pointer.PointerEventPass) pass) {
                 case Initial:
                 case Final: {
                     ItemList4 targets = this.awaiters;

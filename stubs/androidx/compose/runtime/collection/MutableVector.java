@@ -41,6 +41,18 @@ public class MutableVector<T> {
         return other.size > 0;
     }
 
+    /** Inserts other's items at index, in order. */
+    public boolean addAll(int index, MutableVector<? extends T> other) {
+        int n = other.size;
+        if (n == 0) return false;
+        if (size + n > content.length) content = Arrays.copyOf(content, Math.max(size + n, size * 2));
+        System.arraycopy(content, index, content, index + n, size - index);
+        System.arraycopy(other.content, 0, content, index, n);
+        size += n;
+        sync();
+        return true;
+    }
+
     public boolean addAll(java.util.Collection<? extends T> other) {
         for (T t : other) add(t);
         return !other.isEmpty();
