@@ -66,7 +66,7 @@ public final class ComposableLambdaHost implements Function3 {
                     // stored. Later recompositions reuse that same instance.
                     Object onClick = impl.readRemembered();
                     if (onClick == empty) {
-                        onClick = new StateClickLambda(4, state);
+                        onClick = new ClickAction(4, state);
                         impl.writeRemembered(onClick);
                     }
                     Buttons.button((ClickAction) onClick, UiHelpers.padding(SizeModifiers.fillWidth(root, 1.0F), 16.0F, 8.0F), false, null, null, null, null,
@@ -116,7 +116,7 @@ public final class ComposableLambdaHost implements Function3 {
                 if (impl.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     Object onClick = impl.readRemembered();
                     if (onClick == empty) {
-                        onClick = new StateActionLambda(7, state);
+                        onClick = new ClickAction(7, state);
                         impl.writeRemembered(onClick);
                     }
                     TextButtons.textButton((ClickAction) onClick, TagModifiers.testTag(root, "heycc.agents.addLink"), false, null, null, null,
@@ -136,7 +136,7 @@ public final class ComposableLambdaHost implements Function3 {
                 if (impl.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                     Object onClick = impl.readRemembered();
                     if (onClick == empty) {
-                        onClick = new StateActionLambda(22, state);
+                        onClick = new ClickAction(22, state);
                         impl.writeRemembered(onClick);
                     }
                     Buttons.button((ClickAction) onClick, UiHelpers.padding(SizeModifiers.fillWidth(root, 1.0F), 16.0F, 8.0F), false, null, null, null, null,
