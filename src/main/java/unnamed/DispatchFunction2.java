@@ -61,7 +61,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 }
                 return keyedItem2;
             case 4:
-                SlotTable slotTable = (SlotTable) obj;
+                eha slotTable = (eha) obj;
                 KeyedItem keyedItem3 = (KeyedItem) obj2;
                 if (keyedItem3 instanceof ThreadLocalContext) {
                     ThreadLocalContext threadLocalContext2 = (ThreadLocalContext) keyedItem3;

@@ -40,7 +40,7 @@ public final class LazyDefaultsProvider implements ValueProvider {
                 PaddingValuesImpl paddingValuesImpl = LayoutDefaults3.zeroPadding;
                 return Boolean.TRUE;
             case 1:
-                ScaleSpec scaleSpec = ScaleAnimator.DEFAULT_SPEC;
+                j39 scaleSpec = ScaleAnimator.DEFAULT_SPEC;
                 return Boolean.TRUE;
             case 2:
                 return StateFactory2.createState(Boolean.FALSE);
