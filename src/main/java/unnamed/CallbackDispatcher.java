@@ -131,7 +131,7 @@ public final class CallbackDispatcher implements Function1 {
                 boolean z = true;
                 EditorAction editorAction = (EditorAction) obj;
                 if (editorAction instanceof ScopedElement) {
-                    GestureState gestureState = ((ScopedElement) editorAction).holder;
+                    ScopeHolder gestureState = ((ScopedElement) editorAction).holder;
                     // A node without a holder counts as true, and the callback is not called.
                     if (gestureState != null) {
                         return Boolean.valueOf(((Boolean) this.callback.invoke(gestureState)).booleanValue());

@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements Function3 {
                composerImpl.updateRememberedValue(effectValue);
             }
             GlanceWidgetHelpers.runEffect(composerImpl, (BinaryInvoker2)effectValue, Unit2.INSTANCE);
-            AnimationState animation = params.animation;
+            AnimationState animation = (AnimationState) params.animation;
             boolean animationChanged = composerImpl.changedInstance(animation);
             Object providerValue = composerImpl.rememberedValue();
             if (animationChanged || providerValue == empty) {

@@ -51,9 +51,9 @@ public final class QuickActionTask implements j24 {
                 try {
                     // Any throwable from building the encrypted preferences, errors included,
                     // becomes a failure value so it is logged before it propagates.
-                    t1 binding = new t1(appCtx);
-                    binding.o();
-                    result = sf3.a(appCtx, "heycc_typesafe", binding.c());
+                    KeyBuilder binding = new KeyBuilder(appCtx);
+                    binding.useDefaultScheme();
+                    result = SecurePrefs.create(appCtx, "heycc_typesafe", binding.build());
                 } catch (Throwable t) {
                     result = new au8(t);
                 }

@@ -47,7 +47,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
     * trailing null fills its last argument.
     */
    @Override
-   public final Object invoke(TaskHandle scope, rj2 continuation) {
+   public final Object invoke(TaskHandle scope, Continuation continuation) {
       MutableValue isEnabled = this.isEnabled;
       DictationSession gestureState = this.gestureState;
       FlagHolder2 gestureDetector = this.gestureDetector;

@@ -1178,7 +1178,7 @@ public final class UiHelpers {
         return packed;
     }
 
-    public static final void TranscriptBubble(lt1 message, j24 onAction, j24 onDismiss, zw6 modifier,
+    public static final void TranscriptBubble(ToolFailureRequest message, j24 onAction, j24 onDismiss, zw6 modifier,
             lc2 composer, int changed) {
         q44 comp = (q44) composer;
         comp.f0(1332083479);
