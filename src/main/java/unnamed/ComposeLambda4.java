@@ -95,7 +95,7 @@ public final class ComposeLambda4 implements SuspendFunction4 {
                 int intValue3 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
-                EntryHandler entryHandler = (EntryHandler) targetValue;
+                ChatViewModel entryHandler = (ChatViewModel) targetValue;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) stateValue;
                 int dirty2;
                 if ((intValue4 & 6) == 0) {

@@ -160,7 +160,7 @@ public abstract class SandboxSettingsComposables {
             CompositionKeyHelper.setKeyHash(rowHash, impl, setHash, impl);
             ComposeState.set(impl, setModifier, materializedRow);
             // The indicator colour and the label both follow probe.passed, so they always agree.
-            TextMatcher.statusIndicator(probe.passed ? StatusLevel.Success : StatusLevel.Error, null,
+            AppHelpers.StatusIcon(probe.passed ? StatusLevel.Success : StatusLevel.Error, null,
                     probe.passed ? Telemetry.stringResource(impl, 631508042, R.string.r2_settings_linux_probe_pass, impl, false)
                     : Telemetry.stringResource(impl, 631606250, R.string.r2_settings_linux_probe_fail, impl, false), 20.0F, impl, 3072, 2);
             String title = probe.title;

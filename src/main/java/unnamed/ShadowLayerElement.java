@@ -44,7 +44,7 @@ public final class ShadowLayerElement extends ModifierElement2 {
         ComposeLambdaDispatcher block = (ComposeLambdaDispatcher)(callbackNode.block = new ComposeLambdaDispatcher(this, 23));
         // A detached node only has the new block stored; no layer is touched.
         if (callbackNode.node.isAttached()) {
-            LayerNode layer = ColorUtils.requireCoordinator(callbackNode, 2).layer;
+            LayoutCoordinator layer = ColorUtils.<LayoutCoordinator>requireCoordinator(callbackNode, 2).wrapped;
             if (layer != null) {
                 layer.updateLayerBlock(block, true);
             }
