@@ -498,7 +498,7 @@ public abstract class GenUiComposables {
             String shownCaption = caption != null && !StringUtils.isBlank(caption) ? caption : null;
             // Shifting by 3 moves the modifier's change bits (32/16) into the first argument's
             // slot (4/2).
-            CardContainer(modifier, ComposableLambdas.remember(-128064951, f,
+            GenUiComponents.PaddedCard(modifier, ComposableLambdas.remember(-128064951, f,
                     new StatCardContent(node, largeFont, shownValue, shownCaption, 10)), f, i2 >> 3 & 0xe | 0x30);
         } else {
             f.skipToGroupEnd();
