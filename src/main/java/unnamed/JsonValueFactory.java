@@ -13,6 +13,12 @@ public final class JsonValueFactory {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
+    /** The same IconButton under the name the data-sharing row calls it by. */
+    public static void content(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object shapes, Object content, Object composer, int changed, int defaults) {
+        showActionButton(onClick, modifier, enabled, colors, interactionSource, shape, shapes, content, composer, changed, defaults);
+    }
+
     public static void AnimatedBottomSheet(Object onDismiss, Object modifier, boolean expanded, Object transition, Object style, Object padding,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         BottomSheets.AnimatedBottomSheet(onDismiss, modifier, expanded, transition, style, padding, contentPadding, content, composer, changed, defaults);
