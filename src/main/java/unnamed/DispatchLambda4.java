@@ -53,10 +53,10 @@ public final class DispatchLambda4 implements Function1 {
                     // For the current key, lastSize is used unless it equals the packed sentinel,
                     // in which case longArg is used. Other keys read their stored state, and a
                     // missing state yields 0.
-                    if (ObjectsUtil.areEqual(obj, touchPointerNode.scope.currentKey())) {
+                    if (ObjectsUtil.areEqual(obj, touchPointerNode.owner.getSecondary())) {
                         size = PackedSize2.equalsPacked(touchPointerNode.cachedValue, -9223372034707292160L) ? longArg : touchPointerNode.cachedValue;
                     } else {
-                        ValueState state = (ValueState) touchPointerNode.scope.sizeStates.get(obj);
+                        ValueState state = (ValueState) touchPointerNode.owner.mutex.get(obj);
                         size = state != null ? ((PackedSize2) state.getValue()).packedValue : 0L;
                     }
                     return new PackedSize2(size);
