@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class DslBuilder extends UiHelpers3 {
+public final class DslBuilder extends LazyIntervalContent {
     public final KeyIndexMap entries = new KeyIndexMap();
 
     public DslBuilder(Function1 builder) {
