@@ -8,4 +8,7 @@ public final class IconLambdas {
     private IconLambdas() {}
 
     public static final x82 PASTE_ICON = ContentBlock.icon(-301, "ContentPaste");
+
+    /** The image viewer's dismiss button icon (Icons.Filled.Close). */
+    public static final x82 closeIcon = ContentBlock.icon(-1606, "Close");
 }

@@ -481,7 +481,7 @@ public final class BrowserImageViewerContent implements ComposableFunction2 {
                             composerImpl.updateValue(semanticsSlot);
                         }
                         Function1 semanticsBlock = (Function1) semanticsSlot;
-                        Modifier dismissModifier = Semantics.semantics(PlainModifier.INSTANCE, false, semanticsBlock);
+                        Modifier dismissModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
                         ComposableBlock icon = IconLambdas.closeIcon;
                         ComposeKit.iconButton(this.callback, dismissModifier, false, null, null, null, icon, composer, 1572864, 60);
                         composerImpl.endReplaceableGroup(true);

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ComposeSupport {
+    /** ContentScale.Fit under the name the image viewer passes it by. */
+    public static final androidx.compose.ui.layout.ContentScale contentFit = androidx.compose.ui.layout.ContentScale.Fit;
     private ComposeSupport() {}
 
     public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
