@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class MutableListBuilder extends AbstractList<Object> implements RandomAccess {
+public class MutableListBuilder extends AbstractList<Object> implements RandomAccess, BuildableList {
     private Object[] array;
     public int n;
     public boolean o;

@@ -81,6 +81,8 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         /** Kotlin's buildList steps (createListBuilder, build) under the names the compiled callers use. */
         @JvmStatic fun newListBuilder(): TextLines = TextLines(10)
         @JvmStatic fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
+        /** ListBuilder.build(): the builder, now read-only, under the name the tool list assembly calls. */
+        @JvmStatic fun build(builder: MutableListBuilder): BuildableList = builder.also { it.build() }
     }
 }
 
