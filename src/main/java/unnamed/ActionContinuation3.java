@@ -309,7 +309,7 @@ public final class ActionContinuation3 implements Function1 {
 					frameLayout.addView(webViewObtainWebView, new ViewGroup.LayoutParams(-1, -1));
 					LogTag logTag3 = FileLogger.uuidPattern;
 					boolean z2 = HeadlessBrowser.currentUrl.length() > 0;
-					LeadingFlagLogger.log("attach reuse=", " url=", StringUtils.truncate(80, HeadlessBrowser.currentUrl), "SharedBrowser", z2);
+					CommonHelpers.logFlag("attach reuse=", " url=", StringUtils.truncate(80, HeadlessBrowser.currentUrl), "SharedBrowser", z2);
 				}
 				// With no web engine the empty frame is still returned, and the WebView state is
 				// never set.
@@ -406,7 +406,7 @@ public final class ActionContinuation3 implements Function1 {
 					function14.performInteractionConfirm();
 					LogTag logTag5 = FileLogger.uuidPattern;
 					boolean z4 = conversationRow.pinned;
-					TrailingFlagLogger.log("swipe-pin id=", StringUtils.truncate(8, str10), " wasPinned=", "ConvRow", z4);
+					LogMessages.infoWithFlag("swipe-pin id=", StringUtils.truncate(8, str10), " wasPinned=", "ConvRow", z4);
 					function2.invoke(str10, Boolean.valueOf(z4));
 				} else if (iOrdinal == 1) {
 					// Trailing swipe: the row's action decides between hiding, deleting or nothing.

@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 class EventDispatcher {
 
-    var priority: ScopeState2 = ScopeState2()
+    var priority: Int? = null
 
     var pending: Int? = null
 

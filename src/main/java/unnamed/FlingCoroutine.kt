@@ -14,6 +14,9 @@ class FlingCoroutine(
      */
     private var velocity: Float = 0f
 
+    /** The dispatch form (see createDispatch) as the layout builder constructs it. */
+    constructor(action: EventDispatcher, total: ModelParams?, pointer: GeometryProvider, continuation: Any?) : this(1, action, pointer, total)
+
     suspend fun runFling(fling: RangeTracker): Any {
         val delta = FloatAnimationDelta(0, source, fling)
         val spring = (source as ChatBackgroundStop).resolvedFlingBehavior
