@@ -4,7 +4,7 @@ import android.content.Context;
 
 // Stands in for androidx.compose.ui.platform.AndroidComposeView (the View a composition lives in)
 // under the name AndroidView; yn extends it. Nothing is measured, laid out or drawn in it.
-public class AndroidView extends NodeOwner implements OwnerView {
+public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerView {
     public static Class<?> systemPropertiesClass, reflectedClass;
     public static java.lang.reflect.Method addChangeCallbackMethod;
     public static Object frameCallback, W0, eventList;

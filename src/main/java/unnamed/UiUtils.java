@@ -58,6 +58,11 @@ public abstract class UiUtils {
     /** The focus mode icon (Rounded.CenterFocusStrong), built on first use by the focus settings. */
     public static y55 cachedIconE;
 
+    /** The owner (the view) of a node's layout tree (DelegatableNode.requireOwner). */
+    public static Object requireOwner(Object node) {
+        return NodeUtils.requireOwner(node);
+    }
+
     // The width decides how many bits remain for the height bounds.
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         // 262142 is the height bound while the width needs fewer than 8191. Larger widths leave

@@ -1,0 +1,11 @@
+// Stands in for the focus library's one-dimensional (next/previous) search under the name SequentialFocus. The
+// stand-in keeps no focus order, so nothing is found.
+package unnamed;
+
+public final class SequentialFocus {
+    private SequentialFocus() {}
+
+    public static boolean searchNext(int direction, FocusCallback onFound, FocusTarget root, FocusRegion region) {
+        return false;
+    }
+}
