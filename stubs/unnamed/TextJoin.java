@@ -30,6 +30,11 @@ public final class TextJoin {
         return a + b + c + d + e;
     }
 
+    /** concat of five strings under the name the connection failure message uses. */
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return concat(a, b, c, d, e);
+    }
+
     public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }

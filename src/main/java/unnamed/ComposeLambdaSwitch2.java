@@ -770,7 +770,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     // The chip container colour fills the row background and is also passed to
                     // every chip, so they share one colour.
                     Modifier4 cModifier = WidgetActions.scrollable(passThroughModifier, source, true, false);
-                    Modifier4 modifier = SurfaceKit.background(BoxKit.clip(cModifier, CornerShapes.rounded(12.0f)), l2, ShapeKit.rectangle);
+                    Modifier4 modifier = SurfaceKit.background(BoxKit.clip(cModifier, CornerShapes.rounded(12.0f)), l2, ShapeDefaults.rectangle);
                     RowPolicy columnPolicy = RowPolicies.rowPolicy(ControlKit.stackTop, LayoutKeys.top, composer, 0);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalMap scopeState = composerImpl.currentLocalMap();
