@@ -27,6 +27,8 @@ public final class LensFunction extends ArityFunction2 implements BinaryInvoker2
     public static final LensFunction noopFilter = new LensFunction(2, 19);
     public static final LensFunction contextProviderFilterLast = new LensFunction(2, 20);
     public static final LensFunction constraintsFilterLast = new LensFunction(2, 21);
+    /** The width and height modifier lookups (findModifier over foldIn: the last one wins) as the layout proto reads them. */
+    public static final LensFunction widthLookup = contextProviderFilterLast, heightLookup = constraintsFilterLast;
     public final int variant;
 
     public LensFunction(int arity, int variant) {

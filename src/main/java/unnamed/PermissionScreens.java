@@ -823,7 +823,7 @@ public abstract class PermissionScreens {
                         + !StringUtils.isBlank((String) profileName.getValue()));
                 comp.n0(unit);
             }
-            by9 themeState = StateKeys.collect(settings.theme, comp);
+            by9 themeState = StateKeys.collect(settings.appThemeFlow, comp);
             AppThemeLookup themeLookup = AppThemePref.Companion;
             String themeKey = (String) themeState.getValue();
             themeLookup.getClass();

@@ -6,6 +6,16 @@ import java.util.List;
 public abstract class SpanUtils {
     public static final StyledText EMPTY = new StyledText("");
 
+    /**
+     * Whether the ranges [lStart, lEnd) and [rStart, rEnd) intersect: they overlap, or one is empty and lies within
+     * the other.
+     */
+    public static boolean intersects(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd)
+                || (lStart == lEnd && rStart <= lStart && lStart <= rEnd)
+                || (rStart == rEnd && lStart <= rStart && rStart <= lEnd);
+    }
+
     public static final List sliceSpans(StyledText styledText, int start, int end, MultiLambda3 multiLambda3) {
         boolean matches;
         List list = styledText.spans;
