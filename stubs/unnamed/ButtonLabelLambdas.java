@@ -1,0 +1,9 @@
+// Stands in for the app's composable singletons (ComposableSingletons) that two settings buttons take as their labels,
+// under the name ButtonLabelLambdas; their bodies were not kept: composed, they emit nothing.
+package unnamed;
+
+public final class ButtonLabelLambdas {
+    private ButtonLabelLambdas() {}
+
+    public static final x82 m1 = cv2.lost(), G1 = cv2.lost();
+}
