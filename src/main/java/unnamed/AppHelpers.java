@@ -977,7 +977,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
             Modifier4 screenModifier = ResourceKeys.withCallback(Modifier3.EMPTY, callback);
             ThemeLocalKey themeKey = ThemeLocals.localTheme;
             long containerColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.surfaceContainerLowest;
-            ScaffoldView.scaffold(screenModifier,
+            ScaffoldComposables.scaffold(screenModifier,
                     ComposeHelpersKt.rememberComposableLambda(394599484, composerImpl, new TopBarLambda(27, onBack)), null,
                     null, null, 0, containerColor, 0L, null,
                     ComposeHelpersKt.rememberComposableLambda(1115269063, composerImpl,

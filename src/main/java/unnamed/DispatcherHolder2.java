@@ -9,5 +9,5 @@ public abstract class DispatcherHolder2 {
 
     /** Dispatchers.IO, under the name the Kotlin callers give it. */
     public static final IoDispatcher INSTANCE = IoDispatcher.INSTANCE, instance = INSTANCE;
-    public static final IoDispatcher io = INSTANCE, ioDispatcher = INSTANCE;
+    public static final IoDispatcher io = INSTANCE, ioDispatcher = INSTANCE, context = INSTANCE;
 }

@@ -255,7 +255,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                     LayoutPolicy a = a62.a(new SpacedArrangement(8.0f, true, new Ignored(13)), AppStates.E, composer4, 6);
                     int hashCodeOfCurrentPosition = Long.hashCode(composerImpl4.U);
                     Density2 mw = composerImpl4.m();
-                    Modifier4 zw = PlatformApi2.W(composer4, q22);
+                    Modifier4 zw = bl.W(composer4, q22);
                     ContextKey.h.getClass();
                     composerImpl4.h0();
                     if (composerImpl4.T) {
@@ -313,7 +313,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         updateRememberedValue7 = new Function1Stub(sharedPreferences, mutableValue2, 0);
                         composerImpl5.n0(updateRememberedValue7);
                     }
-                    SettingsSwitchHelper.t(W2, booleanValue, (Function1) updateRememberedValue7, AppUtils2.T(q3, "heycc.settings.voiceModel.genericFace"), null, composer5, 3072, 16);
+                    a0b.t(W2, booleanValue, (Function1) updateRememberedValue7, AppUtils2.T(q3, "heycc.settings.voiceModel.genericFace"), null, composer5, 3072, 16);
                     ComposeRunner.w(0, composer5);
                     String W3 = StringResources.W(R.string.settings_voice_conversation_background, composer5);
                     boolean booleanValue2 = ((Boolean) mutableValue3.getValue()).booleanValue();
@@ -323,7 +323,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         updateRememberedValue8 = new Function1Stub(sharedPreferences, mutableValue3, 1);
                         composerImpl5.n0(updateRememberedValue8);
                     }
-                    SettingsSwitchHelper.t(W3, booleanValue2, (Function1) updateRememberedValue8, AppUtils2.T(q3, "heycc.settings.voiceConversation.background"), null, composer5, 3072, 16);
+                    a0b.t(W3, booleanValue2, (Function1) updateRememberedValue8, AppUtils2.T(q3, "heycc.settings.voiceConversation.background"), null, composer5, 3072, 16);
                 }
                 return unit;
             case 7:
