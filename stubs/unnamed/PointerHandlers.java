@@ -9,8 +9,12 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 public final class PointerHandlers {
     private PointerHandlers() {}
 
-    public static final PointerInputEventHandler consumeAll = (scope, continuation) -> kotlin.Unit.INSTANCE,
-            defaultHandler = consumeAll;
+    public static final PointerInputEventHandler consumeAll = new PointerInputEventHandler() {
+        @Override
+        public Object invoke(TaskHandle scope, Continuation continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, defaultHandler = consumeAll;
 
     public static <T extends ModifierChain> T pointerInput(Object modifier, Object key1, Object block) {
         return ModifierBase.as(ModifierBase.chain(modifier, new SuspendPointerInputElement(key1, null, null, block)));

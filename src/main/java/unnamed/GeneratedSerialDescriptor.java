@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvider {
     public final String serialName;
-    public final StateFactory2 kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet elementNameSet;
@@ -29,7 +29,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue2 hashCodeLazy;
 
-    public GeneratedSerialDescriptor(String str, StateFactory2 stateFactory2, int i, List list, DescriptorBuilder builder) {
+    public GeneratedSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind stateFactory2, int i, List list, DescriptorBuilder builder) {
         this.serialName = str;
         this.kind = stateFactory2;
         this.elementsCount = i;
@@ -74,7 +74,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, KeySet
     }
 
     @Override
-    public final StateFactory2 getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 
