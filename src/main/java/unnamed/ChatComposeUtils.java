@@ -829,7 +829,7 @@ public abstract class ChatComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.Q();
         if (cached == ProviderHolder.factory) {
-            cached = new x28(21);
+            cached = new StartupTask2(21);
             composerImpl.n0(cached);
         }
         ValueProvider init = (ValueProvider) cached;

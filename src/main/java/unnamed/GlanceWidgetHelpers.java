@@ -899,7 +899,7 @@ public abstract class GlanceWidgetHelpers {
 		final q44 composerImpl = (q44) composer;
 		Object remembered = composerImpl.Q();
 		if (changed || remembered == jc2.a) {
-			remembered = new x28(23);
+			remembered = new StartupTask2(23);
 			composerImpl.n0(remembered);
 		}
 		final j24 init = (j24) remembered;
@@ -1469,9 +1469,9 @@ public abstract class GlanceWidgetHelpers {
         return androidx.compose.runtime.LaunchedEffectImpl.createScope(context);
     }
 
-	/** rememberScrollState under the name the callers use (the composer of any of its names). */
-	public static final x69 rememberCachedValue(final Object composer) {
-		return rememberScrollState((lc2) composer);
+	/** rememberScrollState under the name the callers use (the composer of any of its names); its state is a ChatOptions. */
+	public static final ChatOptions rememberCachedValue(final Object composer) {
+		return (ChatOptions) rememberScrollState((lc2) composer);
 	}
 
     public static void runEffect(Object composer, Object block, Object key) { EffectUtil.runEffect(composer, block, key); }
@@ -1551,6 +1551,10 @@ public abstract class GlanceWidgetHelpers {
     }
 
     public static zw6 verticalScroll(final Object modifier, final Object state, final boolean enabled, final int defaults) {
+        return verticalScroll((zw6) modifier, (x69) state, enabled, defaults);
+    }
+
+    public static zw6 withScroll(final Object modifier, final Object state, final boolean enabled, final int defaults) {
         return verticalScroll((zw6) modifier, (x69) state, enabled, defaults);
     }
 
