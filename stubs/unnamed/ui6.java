@@ -64,4 +64,7 @@ public final class ui6 {
     public static final x82 P1 = cv2.lost(), Q1 = cv2.lost(), R1 = cv2.lost(), S1 = cv2.lost(), T1 = cv2.lost(), U1 = cv2.lost(),
             V1 = cv2.lost(), W1 = cv2.lost(), X1 = cv2.lost(), Y1 = cv2.lost(), Z1 = cv2.lost(), a2 = cv2.lost(), b2 = cv2.lost(),
             c2 = cv2.lost(), p2 = cv2.lost();
+
+    /** The same for a locked voice note's icon (i0) and its retry button's label (j0). */
+    public static final x82 i0 = cv2.lost(), j0 = cv2.lost();
 }

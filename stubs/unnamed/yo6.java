@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for a bundled grab-bag (yo6): the Settings icon (v).
+// Stands in for a bundled grab-bag (yo6): the Settings icon (v), Glance's padding (z, A) and Compose's
+// SelectionContainer (h).
 public final class yo6 {
     private yo6() {}
 
@@ -9,4 +10,9 @@ public final class yo6 {
     /** Glance's padding(horizontal, vertical), and its form with one value and a defaults mask (1: horizontal 0, 2: vertical 0). */
     public static ga4 z(Object modifier, float horizontal, float vertical) { return androidx.glance.GlanceEmittables.chain(modifier, new yo7(new wo7(horizontal, 0), new wo7(vertical, 0), new wo7(horizontal, 0), new wo7(vertical, 0))); }
     public static ga4 A(Object modifier, float value, int defaults) { return (defaults & 1) != 0 ? z(modifier, 0f, value) : z(modifier, value, 0f); }
+
+    /** SelectionContainer(modifier, content); defaults bit 1 leaves modifier out. Its content is recorded under a SelectionContainer node. */
+    public static void h(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "SelectionContainer", (defaults & 1) != 0 ? null : modifier, content);
+    }
 }
