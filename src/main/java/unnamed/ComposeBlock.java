@@ -138,7 +138,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
      * The slot layout here (String in slotB, callback in slotA) is the one that cases 2, 7 and 8
      * read back. Case 12 casts slotB to ValueProvider, so it cannot use this constructor.
      */
-    public ComposeBlock(String text, ValueProvider callback, UnaryInvoker onChange, Object extra, int flags, int kind) {
+    public ComposeBlock(String text, ValueProvider callback, Function1 onChange, Object extra, int flags, int kind) {
         this.kind = kind;
         this.slotB = text;
         this.slotA = callback;

@@ -83,6 +83,11 @@ public class StateFactory2 {
         return SnapshotStateKt.collectAsState(stateFlow, context);
     }
 
+    /** The same under the name collectAsState. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState collectAsState(Object stateFlow, Object context, Object composer, int defaults) {
+        return createState(stateFlow, context, composer, defaults);
+    }
+
     /** ObserverModifierNode.observeReads: runs block (nothing re-runs it here but a new attach). */
     public static void observeReads(Object node, Object block) {
         Fn.invoke(block);
