@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class ActionCallback5 implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory {
+public class ActionCallback5 implements androidx.sqlite.db.SupportSQLiteOpenHelper.Factory, IndexResolver {
     public final Object target;
     public final int variant;
 
@@ -28,5 +28,11 @@ public class ActionCallback5 implements androidx.sqlite.db.SupportSQLiteOpenHelp
     public androidx.sqlite.db.SupportSQLiteOpenHelper create(androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration config) {
         return new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
                 new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration((android.content.Context) target, config.name, config.callback, true, true));
+    }
+
+    /** Variant 1 (target the alignment): Arrangement.spacedBy's alignment lambda; the items start at offset 0, as ArrangementAlign places them. */
+    @Override
+    public int resolveIndex(int size, LayoutDirection layoutDirection) {
+        return 0;
     }
 }

@@ -148,7 +148,7 @@ public abstract class RunModeSheets {
                 providerObj = ModelThinkingUtils.resolveProviderModel(ProviderRegistry2.getActiveInstance(context));
                 impl.n0(providerObj);
             }
-            ProviderEntry2 providerInfo = (ProviderEntry2) providerObj;
+            ProviderModel providerInfo = (ProviderModel) providerObj;
             // The revision is read a second time so that the model record is keyed on it as well
             // as on the provider.
             long configRevision2 = ((Number) observeLifecycleState.getValue()).longValue();
