@@ -597,8 +597,8 @@ public final class DialogContentLambda implements Function3 {
                         // and 24.0F through padSymmetricModifier.
                         Chainable2 columnPadding = ComposeHelpersKt.padSymmetricModifier(
                                 DimensionUnits.fillHeight(modifier, 1.0F), 16.0F, 24.0F);
-                        ColumnAlignment columnAlignment = AppStates.verticalCenter;
-                        ColumnLayoutPolicy columnPolicy = ColumnLayoutFactory.create(
+                        HorizontalBias2 columnAlignment = AppStates.verticalCenter;
+                        ColumnLayoutPolicy columnPolicy = TextLayoutFactory.create(
                                 new SpacedArrangement(8.0F, true, new AesKeyManager(13)), columnAlignment, composer,
                                 54);
                         int hashCode = Long.hashCode(composerImpl.U);
