@@ -250,7 +250,7 @@ public abstract class CapabilityPickerScreens {
                 composerImpl.updateRememberedValue(rememberedFeedbackTask);
             }
             GlanceWidgetHelpers.keyedLaunchedEffect(composerImpl, (BinaryInvoker2) rememberedFeedbackTask, activeToggleId);
-            AppSettingsViewModel appSettingsVM2 = GenUiHelpers.rememberAppSettingsGesture(composerImpl);
+            HapticFeedbackHelper appSettingsVM2 = GenUiHelpers.rememberAppSettingsGesture(composerImpl);
             long peripheralBorderColor = ((AppTheme) composerImpl.consume(ThemeLocals.LocalAppTheme)).colorScheme.peripheralBorder;
             SpeechRouter.scaffold(
                     ResourceKeys.testTag(PassThroughModifier.INSTANCE, "heycc.assistant.capabilityPicker.page"),
