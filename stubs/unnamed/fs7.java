@@ -7,4 +7,6 @@ public class fs7 extends androidx.compose.runtime.ParcelableSnapshotMutableState
     public void setIntValue(int v) { setValue(v); }
     public int f() { return getIntValue(); }
     public void g(int v) { setIntValue(v); }
+    /** The value as a float (ScrollState's viewport size read against 0). */
+    public float floatValue() { return getIntValue(); }
 }
