@@ -70,4 +70,7 @@ public final class ui6 {
     /** More lambdas merged into ui6 whose bodies were not kept (a save button's label; a goal list item's headline,
      *  supporting and leading contents): composed, they emit nothing. */
     public static final x82 U = cv2.lost(), X0 = cv2.lost(), Y0 = cv2.lost(), Z0 = cv2.lost();
+
+    /** The same for a locked voice note's icon (i0) and its retry button's label (j0). */
+    public static final x82 i0 = cv2.lost(), j0 = cv2.lost();
 }
