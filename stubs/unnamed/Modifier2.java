@@ -8,4 +8,9 @@ public class Modifier2 extends ModifierRoot {
     public static <T extends ModifierChain> T clip(Object modifier, Object shape) {
         return androidx.compose.ui.ModifierBase.as(modifier);
     }
+
+    /** The presenter's host around content: a node holding the content. */
+    public static void presenterHost(Object modifier, Object presenter, Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "PresenterHost", modifier, content);
+    }
 }

@@ -60,4 +60,9 @@ public class AppUtils3 {
     public static long mirrorPadding$default(long constraints, AxisOrientation orientation) {
         return PackedConstraints.pack(0, PackedConstraints.maxWidth(constraints), 0, PackedConstraints.maxHeight(constraints));
     }
+
+    /** The chat composer's layout around its content (laid out by nothing here): a node holding the content. */
+    public static void composerLayout(Object layoutState, Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "ComposerLayout", modifier, content);
+    }
 }

@@ -92,4 +92,13 @@ public class ArrayUtils2 {
 
     /** indices: the valid indices of a collection, 0 up to its size - 1. */
     public static IndexProgression indices(java.util.Collection<?> items) { return new IndexProgression(0, items.size() - 1, 1); }
+
+    /** The composer's quote bar and a crash list row, whose bodies were not kept: composed, each shows what it was given (see MergedLambda.slot). */
+    public static void composerQuoteBar(Object quote, Object onDismiss, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, String.valueOf(quote), onDismiss);
+    }
+
+    public static void crashEntryRow(Object entry, Object onClick, Object onPreview, Object composer, int changed) {
+        MergedLambda.slot(composer, String.valueOf(entry), onClick);
+    }
 }

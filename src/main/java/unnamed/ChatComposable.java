@@ -405,4 +405,10 @@ public final class ChatComposable implements Function3 {
                 return Unit2.INSTANCE;
         }
     }
+
+    /** A tool row: its leading, label and trailing slots in a row. */
+    public static void toolRow(Object modifier, float minHeight, boolean running, Object leading, Object label, Object trailing,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "Row", modifier, new Object[] {leading, label, trailing});
+    }
 }

@@ -2757,4 +2757,20 @@ public abstract class ChatUiKt {
     public static final void TitledDialog(String title, ValueProvider onDismiss, Object content, Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Dialog", null, content, "title", title, "onDismiss", onDismiss);
     }
+
+    /** Button (filled) under the name the GenUI confirm row calls. */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** The auto-scroll hint over the messages and the settings section, whose bodies were not kept (see MergedLambda.slot). */
+    public static void messageHint(String hint, Object onClick, Object content, Object composer, int changed) {
+        MergedLambda.slot(composer, hint, content, onClick);
+    }
+
+    public static void settingsScreen(Object settings, Object warmUp, Object showOverlay, Object composer, int changed) {
+        MergedLambda.slot(composer, warmUp, showOverlay);
+    }
 }

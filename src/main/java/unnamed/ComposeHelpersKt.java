@@ -220,4 +220,9 @@ public final class ComposeHelpersKt {
 
     /** A surface's inner content (a ComposableSingletons field) not known from its name or callers: it emits nothing. */
     public static final x82 surfaceContent = ContentSingletons.unknown(1462029836);
+
+    /** The settings route list, whose body was not kept: composed, it shows its back action (see MergedLambda.slot). */
+    public static void SettingsRouteList(Object navigator, Object onBack, Object onOpen, Object composer, int changed) {
+        MergedLambda.slot(composer, onBack);
+    }
 }

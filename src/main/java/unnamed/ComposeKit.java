@@ -32,4 +32,9 @@ public final class ComposeKit {
 
     /** The theme motion scheme's spec for a MotionSchemeKeyTokens ordinal (see zr6.k0). */
     public static Object defaultSpec(int token, Object composer) { return zr6.k0(token, composer); }
+
+    /** The notes filter bar, whose body was not kept: composed, it shows the filter (see MergedLambda.slot). */
+    public static void filterBar(Object filter, Object onFilterChange, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, String.valueOf(filter));
+    }
 }

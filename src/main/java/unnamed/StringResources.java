@@ -49,4 +49,13 @@ public class StringResources {
     public static void EmptySourceHint(Chainable2 modifier, boolean flag, Object composer, int changed, int dflt) {
         androidx.compose.material3.MaterialNodes.text(composer, stringResource(com.teltevio.heycc.R.string.task_preview_no_source, composer), modifier);
     }
+
+    /** A toggle row and a selectable row, whose bodies were not kept: composed, each shows what it was given (see MergedLambda.slot). */
+    public static void toggleRow(String title, String subtitle, boolean checked, String detail, Object onClick, Object composer, int changed) {
+        MergedLambda.slot(composer, title, subtitle, detail, onClick);
+    }
+
+    public static void selectableRow(String title, boolean selected, String subtitle, Object modifier, Object onClick, Object composer, int changed) {
+        MergedLambda.slot(composer, title, subtitle, onClick);
+    }
 }

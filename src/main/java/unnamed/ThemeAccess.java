@@ -15,4 +15,9 @@ public final class ThemeAccess {
     public static eta typography(lc2 composer) {
         return ThemeValues.typography(composer);
     }
+
+    /** A GenUI node row, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void nodeRow(String text, Object node, String detail, boolean flag, Object onClick, Object composer, int changed) {
+        MergedLambda.slot(composer, text, detail, onClick);
+    }
 }

@@ -6440,4 +6440,10 @@ public abstract class GenUiComponents {
         else if (node instanceof unnamed.KeyValueNode) renderDetailList(((unnamed.KeyValueNode) node).items, modifier, c, changed);
         else if (node instanceof HeyUINode.SystemAction) drawSystemActionItem((HeyUINode.SystemAction) node, modifier, (lc2) composer, changed);
     }
+
+    /** The nodes one after another, each rendered as renderNode does. */
+    public static final void renderNodes(java.util.List nodes, Object modifier, boolean flag, Object composer, int changed, int defaults) {
+        Chainable2 m = modifier instanceof Chainable2 ? (Chainable2) modifier : PassThroughModifier.INSTANCE;
+        for (Object node : nodes) renderNode((HeyUINode) node, m, composer, 0);
+    }
 }
