@@ -252,7 +252,7 @@ public final class UiActionTask2 implements ValueProvider {
                             VoiceMemoController.update(new VoiceMemoUpdate(4));
                         } else if (phase instanceof SavingPhase) {
                             AppLog.info("VoiceMemo", "tap ignored \u2014 saving in progress");
-                        } else if (PermissionChecks.checkSelfPermission(holder.context, "android.permission.RECORD_AUDIO") == 0) {
+                        } else if (androidx.core.content.ContextCompat.checkSelfPermission(holder.context, "android.permission.RECORD_AUDIO") == 0) {
                             haptic.performConfirm();
                             recorderOpen.setValue(Boolean.TRUE);
                         } else {
