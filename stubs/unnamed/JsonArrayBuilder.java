@@ -9,6 +9,7 @@ public class JsonArrayBuilder {
     public final ArrayList<JsonElement> content = new ArrayList<>();
     public final ArrayList<JsonElement> items = content;
     public final ArrayList<JsonElement> a = content;
+    public final ArrayList<JsonElement> elements = content;
 
     public final boolean add(JsonElement element) {
         return content.add(element);

@@ -346,7 +346,7 @@ public final class LambdaDispatcher4 implements Function1 {
             case 24:
                 String text2 = (String) captured;
                 ArrayList images = (ArrayList) captured2;
-                ContentArrayBuilder arrayBuilder = (ContentArrayBuilder) arg;
+                JsonArrayBuilder arrayBuilder = (JsonArrayBuilder) arg;
                 arrayBuilder.getClass();
                 ArrayList elements = arrayBuilder.elements;
                 // Empty text adds no text part. The text part, if any, comes first, then one
@@ -367,7 +367,7 @@ public final class LambdaDispatcher4 implements Function1 {
                     LinkedHashMap imagePart = new LinkedHashMap();
                     JsonMaps.putString("image_url", imagePart, "type");
                     Function1 fill = new BuilderLambda(image, 26);
-                    ContentObjectBuilder objectBuilder = new ContentObjectBuilder();
+                    JsonObjectBuilder objectBuilder = new JsonObjectBuilder();
                     fill.invoke(objectBuilder);
                     imagePart.put("image_url", objectBuilder.build());
                     elements.add(new kotlinx.serialization.json.JsonObject(imagePart));

@@ -608,7 +608,7 @@ public final class UiActionTask2 implements ValueProvider {
                                 NoteEntity entity = (NoteEntity) item;
                                 String title = entity.getTitle();
                                 String body = entity.getBody();
-                                shares.add(new NoteShare(title, body));
+                                shares.add(new NoteBlock(title, body));
                             }
                             onSend.invoke(shares);
                             onDone.invoke();
