@@ -1367,7 +1367,7 @@ public abstract class HeyccUtils {
             // The icon's slot bits pass through unchanged. The message slot is shifted down by 3
             // for the text call.
             IconViews.icon(icon, null, SizeModifiers.size(base, 48.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyleData style = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+            TextStyle2 style = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
             TextViews.text(message, null, ((ThemeValues) composer.consume(themeLocal)).colors.contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             composer.endGroup(true);
