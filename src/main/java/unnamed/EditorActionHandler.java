@@ -814,7 +814,7 @@ public final class EditorActionHandler implements Function1 {
          case 10: {
             SizeProvider sizeProvider = (SizeProvider) this.source;
             FloatMetrics metrics = (FloatMetrics) this.owner;
-            VerticalAlign alignment = (VerticalAlign) this.state;
+            HorizontalAlign alignment = (HorizontalAlign) this.state;
             fs5 scope = (fs5) o;
             // The packed size keeps the float bits of the width in the high 32 bits and the height
             // in the low 32 bits.
@@ -864,7 +864,7 @@ public final class EditorActionHandler implements Function1 {
          case 11: {
             String selectedKey = (String) this.source;
             List items = (List) this.owner;
-            ScreenContentLambda10 fallback = (ScreenContentLambda10) this.state;
+            Function1 fallback = (Function1) this.state;
             String key = (String) o;
             key.getClass();
             // Only the selected key gets the given items; every other key goes to fallback.
@@ -1148,7 +1148,7 @@ public final class EditorActionHandler implements Function1 {
             slider.settle(0.0F, (Function1) onValueChange.getValue());
             // The finished callback runs only when settle() has not left the slider animating.
             if (!slider.isAnimating()) {
-               MultiLambda3 callback = (MultiLambda3) onFinished.getValue();
+               kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) onFinished.getValue();
                if (callback != null) {
                   callback.invoke();
                }
