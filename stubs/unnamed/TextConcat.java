@@ -35,6 +35,11 @@ public final class TextConcat {
         return new StringBuilder(a).append(b).append(c).append(value).append(d).toString();
     }
 
+    /** a + b + c. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** a + b + c + d + e. */
     public static String join(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
