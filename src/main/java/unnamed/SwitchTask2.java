@@ -550,7 +550,7 @@ public final class SwitchTask2 implements ValueProvider {
                             int width2 = windowBounds.getBounds().width();
                             // Width in the high 32 bits, height in the low 32 bits.
                             long packedSize = windowBounds.getBounds().height() & 0xffffffffL | (long) width2 << 32;
-                            long dpSize = DensityUtils.createDensity(context4).v(ImageMetadata.sizeFromPacked(packedSize));
+                            long dpSize = DensityUtils.createDensity(context4).v(SizeUtils.toSize(packedSize));
                             return new WindowSizeInfo(packedSize, dpSize);
                         }
                         // With no hosting context, the configuration's dp size is converted to
@@ -565,7 +565,7 @@ public final class SwitchTask2 implements ValueProvider {
                         long packedPx = (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) & 0xffffffffL | (long) widthPx << 32;
                         return new WindowSizeInfo(packedPx, b2);
                     }
-                    long dpSize2 = DensityUtils.createDensity(view.getContext()).v(ImageMetadata.sizeFromPacked(0L));
+                    long dpSize2 = DensityUtils.createDensity(view.getContext()).v(SizeUtils.toSize(0L));
                     return new WindowSizeInfo(0L, dpSize2);
                 }
             }
