@@ -11,4 +11,9 @@ public final class kc5 {
     public static void requireArgument(String message) {
         a(message);
     }
+
+    /** The same under the name c (a failed require with a fixed message). */
+    public static void c(String message) {
+        a(message);
+    }
 }

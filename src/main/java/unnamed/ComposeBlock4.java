@@ -1257,7 +1257,7 @@ public final class ComposeBlock4 implements Function3 {
                             }
                             boolean isSelected = ih5.n(selectedMode, modeId);
                             // The item shape depends on its position and the list size.
-                            pw8 itemShape = qd2.f(index, modes.size());
+                            pw8 itemShape = ChatUtils.getCornerShape(index, modes.size());
                             // The click handler is rebuilt when onSelect or mode differs, or when
                             // the slot holds jc2.a.
                             boolean invalid = composerImpl.g(onSelect) | composerImpl.g(mode);
