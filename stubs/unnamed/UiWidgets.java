@@ -28,4 +28,9 @@ public final class UiWidgets {
         Ui.node(c, "DropdownMenuItem", (defaults & 4) != 0 ? null : modifier, () -> Ui.slot(text, c),
                 "icon", leadingIcon, "enabled", on, "onClick", on ? onClick : null);
     }
+
+    /** A preview of the content at uri (an attachment's thumbnail): a node holding the uri (nothing is loaded or drawn). */
+    public static void UriPreview(android.net.Uri uri, Object composer, int changed) {
+        Ui.node(composer, "UriPreview", null, null, "uri", uri);
+    }
 }
