@@ -33,4 +33,10 @@ public final class UiWidgets {
     public static void UriPreview(android.net.Uri uri, Object composer, int changed) {
         Ui.node(composer, "UriPreview", null, null, "uri", uri);
     }
+
+    /** An attachment's chip, as the composer's attachment strip shows it: a node with the attachment and its click (nothing is drawn). */
+    public static void AttachmentItem(Object attachment, Object onClick, Object onItemAction, Object number, Object onPreview,
+            Object composer, int changed) {
+        Ui.node(composer, "AttachmentItem", null, null, "attachment", attachment, "number", number, "onClick", onClick);
+    }
 }

@@ -62,4 +62,12 @@ public class ClipboardReader {
     public static void read(ImageVector icon, lc2 composer, int changed) {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
+
+    /** A label over its text, as the detail rows show them. */
+    public static void LabeledText(String label, String text, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, label, null);
+            androidx.compose.material3.MaterialNodes.text(composer, text, null);
+        });
+    }
 }
