@@ -30,4 +30,9 @@ public final class ComposeUtils {
 
     public static zw6 paddingSymmetric(Object m, float h, float v) { return ComposeHelpersKt.paddingSymmetric(m, h, v); }
     public static zw6 paddingOf(Object m, Object values) { return ComposeHelpersKt.padValues(m, values); }
+
+    /** Modifier.padding(all) under the name the plugin list calls. */
+    public static zw6 paddingAll(Object modifier, float all) {
+        return DimensionUnits.padding(modifier, all);
+    }
 }
