@@ -252,7 +252,7 @@ public final class UiActionTask2 implements ValueProvider {
                             VoiceMemoController.update(new VoiceMemoUpdate(4));
                         } else if (phase instanceof SavingPhase) {
                             AppLog.info("VoiceMemo", "tap ignored \u2014 saving in progress");
-                        } else if (PermissionChecks.checkSelfPermission(holder.context, "android.permission.RECORD_AUDIO") == 0) {
+                        } else if (androidx.core.content.ContextCompat.checkSelfPermission(holder.context, "android.permission.RECORD_AUDIO") == 0) {
                             haptic.performConfirm();
                             recorderOpen.setValue(Boolean.TRUE);
                         } else {
@@ -608,7 +608,7 @@ public final class UiActionTask2 implements ValueProvider {
                                 NoteEntity entity = (NoteEntity) item;
                                 String title = entity.getTitle();
                                 String body = entity.getBody();
-                                shares.add(new NoteShare(title, body));
+                                shares.add(new NoteBlock(title, body));
                             }
                             onSend.invoke(shares);
                             onDone.invoke();
