@@ -14,6 +14,12 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ArrayUtils2 {
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding) with a defaults mask. */
+    public static void ThemedSurface(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        wm.n(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
     @SafeVarargs public static <T> List<T> asListOf(T... items) { return Arrays.asList(items); }
     @SafeVarargs public static <T> List<T> listOf(T... items) { return Arrays.asList(items); }
     public static <T> List<T> listOf(T item) { return Collections.singletonList(item); }

@@ -46,12 +46,6 @@ public abstract class ChatBackgroundSource extends ArrayUtils2 {
         throw new IndexOutOfBoundsException();
     }
 
-    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding) with a defaults mask. */
-    public static void ThemedSurface(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
-            Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        wm.n(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
-    }
-
     /** Whether (x, y) lies in the rect (left and top inclusive, right and bottom exclusive). */
     public static boolean rectContainsPoint(Rect2 rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
