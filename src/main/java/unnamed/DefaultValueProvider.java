@@ -83,7 +83,7 @@ public final class DefaultValueProvider implements ValueProvider {
                     choreographer = (Choreographer) ChatUiHelpers.runBlockingOn(MainDispatcherHolder.mainDispatcher, new UiEventCoroutine(2, null, 0));
                 }
                 Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());
-                UiFrameDispatcher dispatcher = new UiFrameDispatcher(choreographer, handler);
+                FrameCallbackHost dispatcher = new FrameCallbackHost(choreographer, handler);
                 return AppUtils2.combineContext(dispatcher, dispatcher.frameClock);
             case 14:
                 DefaultEntry defaultEntry = SharedDefaults.defaultEntry;

@@ -6,6 +6,11 @@ import java.util.Set;
 
 /** Outlined string building, toString, hashCode and logging steps, with composer helpers beside them. */
 public final class FormatUtils {
+    /** A spacer of the given height, then the string resource (CompositionKeyHelper.stringAfterSpacer). */
+    public static String formatText(Object modifier, float height, Object composer, int id, Object composer2) {
+        return SpacedStrings.spacedString(modifier, height, composer, id, composer2);
+    }
+
     private FormatUtils() {}
 
     // ---- head + n

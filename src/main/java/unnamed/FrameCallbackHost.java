@@ -22,10 +22,13 @@ public final class FrameCallbackHost extends CoroutineDispatcher {
     public boolean tasksScheduled;
     public boolean frameScheduled;
     public final FrameDispatcher dispatchCallback = new FrameDispatcher(this);
+    /** The frame clock on this dispatcher's choreographer (AndroidUiDispatcher.frameClock). */
+    public final ChoreographerFrameClock frameClock;
 
     public FrameCallbackHost(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
+        this.frameClock = new ChoreographerFrameClock(choreographer, this);
     }
 
     /** Runs every queued task, including those queued while it runs. */
