@@ -10,6 +10,11 @@ public class AppHelpers2 {
     public static IconAsset voiceMemoIcon() { return Icons.vector("Filled.VoiceMemo"); }
     public static VectorIcon cachedHelpIcon;
 
+    /** The globe shown in place of a site's icon when it has none (Icons.Filled.Public, undescribed). */
+    public static void FallbackGlobe(int changed, Object composer) {
+        IconView.Icon(Icons.vector("Filled.Public"), null, null, 0L, composer, changed | 48, 12);
+    }
+
     /**
      * Streaming Markdown: when text ends with a run of mark whose length lies in lengths (an opener
      * with nothing after it yet), the index where that run starts; otherwise null.
