@@ -173,7 +173,7 @@ public final class ComposeLambda5 implements BinaryInvoker2 {
                     // paramInt is both the plural quantity and the first format argument. The mode
                     // label is the second argument.
                     String text = StringResources.getPluralString(R.plurals.model_group_member_count, index, new Object[]{Integer.valueOf(index), modeLabel}, composer9);
-                    AppTypography appTypography = ((ThemeValues) composer10.consume(ThemeKey.LOCAL)).typography;
+                    Typography appTypography = ((ThemeValues) composer10.consume(ThemeKey.LOCAL)).typography;
                     long j = ((ThemeValues) composer10.consume(ThemeKey.LOCAL)).colorScheme.secondaryText;
                     Text2.Text(text, null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.smallText, composer9, 0, 0, 131066);
                 } else {
