@@ -16,7 +16,11 @@ public class Selection2 {
         this.end = (SelectionAnchor) end;
         this.handlesCrossed = handlesCrossed;
     }
-    public static Object copy(Object p0, Object p1, Object p2, boolean p3, int p4) { return null; }
+    /** Selection.copy$default: the selection with start, end and handlesCrossed replaced, except those whose mask bit (1, 2, 4) keeps its own. */
+    public static Selection2 copy(Object selection, Object start, Object end, boolean handlesCrossed, int mask) {
+        Selection2 s = (Selection2) selection;
+        return new Selection2((mask & 1) != 0 ? s.start : start, (mask & 2) != 0 ? s.end : end, (mask & 4) != 0 ? s.handlesCrossed : handlesCrossed);
+    }
     /** The chart measuring context's mapping of a y length (plainest form: unchanged). */
     public float mapYToValue(float p0) { return p0; }
 
