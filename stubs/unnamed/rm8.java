@@ -5,6 +5,6 @@ import androidx.compose.runtime.CompositionImpl;
 
 // Stands in for RecomposeScopeImpl (bundled as rm8): the class of every restart scope made, so that
 // it is each of its names; see ScopeUpdateRecord.
-public class rm8 extends UpdateScope {
+public class rm8 extends DetailTableRecord {
     public rm8(CompositionImpl composition, ComposerImpl.Group group) { super(composition, group); }
 }
