@@ -8,7 +8,7 @@ public final class CapabilityScreens {
         CapabilityPickerScreens.CapabilityPickerScreen(sourceType, onBack, onSelect, onManage, composer, changed);
     }
 
-    public static void FeedbackToggle(String label, String testTag, Composer composer, int changed) {
-        CapabilityPickerScreens.FeedbackToggle(label, testTag, composer, changed);
+    public static void FeedbackToggle(String label, String testTag, UiComposer composer, int changed) {
+        CapabilityPickerScreens.FeedbackToggle(label, testTag, (Composer) composer, changed);
     }
 }
