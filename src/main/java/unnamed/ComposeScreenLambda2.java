@@ -62,7 +62,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit2.INSTANCE;
                 }
-                Modifier4 withTouchState2 = TouchStateModifiers.withTouchState(2, composer, valueProvider, DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0f), false);
+                Modifier4 withTouchState2 = MemoryScreenKt.withTouchState(2, composer, valueProvider, DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0f), false);
                 Modifier4 modifier4 = ComposeHelpersKt.padSymmetricModifier(withTouchState2, 16.0f, 12.0f);
                 SpacedArrangement verticalArrangement$1 = new SpacedArrangement(12.0f, true, new AesKeyManager(13));
                 HorizontalBias2 horizontalBias2 = CompatUtils.verticalTop;
