@@ -184,7 +184,7 @@ public final class ListItemRenderer implements ComposableContent {
                         composerImpl3.updateValue(next);
                     }
                     // The query string is read from the MutableValue each time the row composes.
-                    WorkspaceSearchRows.hitRow(title, snippet, query, (ValueProvider) next, null, ChatRowKt.rowShape(iIntValue3, ((List) obj4).size()), composer3, 0);
+                    WorkspaceSearchRows.hitRow(title, snippet, query, (ValueProvider) next, null, ConversationRowKt.rowShape(iIntValue3, ((List) obj4).size()), composer3, 0);
                     composerImpl3.endReplaceGroup(false);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class NotificationUtils {
     // Tool names treated as proactive messages
-    public static final Set MESSAGE_ACTIONS = ArrayConversions.toSet(new String[]{"SendUserMessage", "send_user_message",
+    public static final Set MESSAGE_ACTIONS = ArrayHelpers.toSet(new String[]{"SendUserMessage", "send_user_message",
             "notify", "send_notification", "message_user"});
 
     /** Renders a proactive notification as a card that toggles when its text overflows or is expanded. */

@@ -309,7 +309,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                     }
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Chainable2 consume2 = Dimens.clickable(modifier, firstEnabled, null, null, (ValueProvider) firstAction, 14);
-                    SettingsListItem.render(ComposableGroup.firstHeadline, consume2, null, ComposableGroup.firstSupporting, ComposableGroup.firstTrailing, null, firstColors, composer2, 27654, 420);
+                    StatsPoster.render(ComposableGroup.firstHeadline, consume2, null, ComposableGroup.firstSupporting, ComposableGroup.firstTrailing, null, firstColors, composer2, 27654, 420);
                     // A divider separates the two package items.
                     ChatUiHelpers.divider(0, composer2);
                     ItemColors secondColors = GoalSheetUi.defaultColors(0L, composer2);
@@ -321,7 +321,7 @@ public final class SandboxSettingsContent implements BinaryInvoker2 {
                         impl2.updateRememberedValue(secondAction);
                     }
                     Chainable2 consume3 = Dimens.clickable(modifier, secondEnabled, null, null, (ValueProvider) secondAction, 14);
-                    SettingsListItem.render(ComposableGroup.secondHeadline, consume3, null, ComposableGroup.secondSupporting, ComposableGroup.secondTrailing, null, secondColors, composer2, 27654, 420);
+                    StatsPoster.render(ComposableGroup.secondHeadline, consume3, null, ComposableGroup.secondSupporting, ComposableGroup.secondTrailing, null, secondColors, composer2, 27654, 420);
                 } else {
                     impl2.skipToGroupEnd();
                 }
