@@ -98,7 +98,7 @@ public abstract class NotificationUtils {
                         }
                         // The content lambda gets both state objects, so the card content can
                         // update overflow and expanded.
-                        HeyccSurface.show(cardModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceComposables.surface(cardModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpersKt.composableLambda(792958997, composerImpl,
                                         new ProactiveCardContent(body, hasOverflow, title, expanded)),
                                 composerImpl, 14180352, 40);
