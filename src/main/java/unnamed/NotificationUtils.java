@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class NotificationUtils {
     // Tool names treated as proactive messages
-    public static final Set MESSAGE_ACTIONS = ArrayConversions.toSet(new String[]{"SendUserMessage", "send_user_message",
+    public static final Set MESSAGE_ACTIONS = ArrayHelpers.toSet(new String[]{"SendUserMessage", "send_user_message",
             "notify", "send_notification", "message_user"});
 
     /** Renders a proactive notification as a card that toggles when its text overflows or is expanded. */
@@ -98,7 +98,7 @@ public abstract class NotificationUtils {
                         }
                         // The content lambda gets both state objects, so the card content can
                         // update overflow and expanded.
-                        HeyccSurface.show(cardModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceComposables.surface(cardModifier.then(clickModifier), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 ComposeHelpersKt.composableLambda(792958997, composerImpl,
                                         new ProactiveCardContent(body, hasOverflow, title, expanded)),
                                 composerImpl, 14180352, 40);
