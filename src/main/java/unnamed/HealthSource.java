@@ -48,6 +48,10 @@ public class HealthSource extends DrawingContext {
         return true;
     }
 
+    /** The Health Connect client's (kind 19, first its context) platform manager, and the executor its callbacks run on. */
+    public Object getPlatformClient() { return ((android.content.Context) first).getSystemService(android.health.connect.HealthConnectManager.class); }
+    public java.util.concurrent.Executor getExecutor() { return kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getDefault()); }
+
     public Object builder, canvas, canvasRef, counter, handle, sink, view, inputMethodManager, onPrimary, onSecondary;
 
     // the draw's size saved and passed back around a transformed draw, and its canvas saved and restored
