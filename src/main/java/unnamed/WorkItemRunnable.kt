@@ -1,0 +1,8 @@
+package unnamed
+
+/** Ends the controller's action mode (kind 4): posted to the view's thread when the session is released off it. */
+class WorkItemRunnable(private val controller: ActionModeController, private val kind: Int) : Runnable {
+    override fun run() {
+        controller.actionMode?.finish()
+    }
+}
