@@ -38,3 +38,9 @@ internal suspend fun runSpeechSessionTicks(
         }
     }
 }
+
+/** The speech session step [step] as the coroutine block the callers launch. */
+class SpeechSessionLoop(private val snapshot: TickSnapshot, completion: Any?, private val step: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runSpeechSessionTicks(snapshot, step)
+}
