@@ -216,6 +216,9 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         provider.onUpdate(context, instance, appWidgetIds)
     }
 
+    /** The photo item tool's thumbnail load (see the companion's loadThumbnail). */
+    fun loadThumbnail(context: Context?, imageId: String, maxSize: Int): ByteArray? = loadThumbnail(this, context!!, imageId, maxSize)
+
     companion object {
         @JvmStatic
         fun loadThumbnail(services: AppServices, context: Context, imageId: String, maxSize: Int): ByteArray? {

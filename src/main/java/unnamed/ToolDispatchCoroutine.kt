@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import unnamed.AppServices as PhotosItemTool
 import kotlin.Result
 import android.content.Context
 import android.os.Build
