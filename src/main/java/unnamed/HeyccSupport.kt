@@ -1337,7 +1337,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         try {
             require(timeoutMs in 1L..60000L && outputCap in 1..4194304)
             require((input?.size ?: 0) <= 1048576)
-            return withContext(Dispatchers.IO) { ProcessRunner(process, input, timeoutMs, outputCap).run() }
+            return withContext(Dispatchers.IO) { ProcessRunner(process, input, timeoutMs, outputCap).invoke() }
         } finally {
             if (process.isAlive) {
                 runCatching { process.destroyForcibly() }

@@ -7,7 +7,7 @@ public final class Selections extends DateKey {
     /** values under the name the form fields read. */
     public final List value;
 
-    public Selections(List values) {
+    public Selections(List<String> values) {
         this.values = values;
         this.value = values;
     }
