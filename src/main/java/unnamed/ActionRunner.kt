@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.WorkProgressUpdater as WorkForegroundUpdater
 import android.content.Context
 import unnamed.HapticFeedbackHelper as ActionHandler
 import android.content.Intent
