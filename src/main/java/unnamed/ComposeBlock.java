@@ -296,7 +296,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                     RowAlignment rowAlignment = CompatUtils.rowCenter;
                     // The constant mask 48 is passed as given. The row centres its children
                     // vertically and starts them at the left.
-                    RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(StartArrangement.INSTANCE, rowAlignment, composer, 48);
+                    RowColumnMeasurePolicy rowPolicy = Rows.rowPolicy(StartArrangement.INSTANCE, rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValues locals = impl.currentLocals();
                     Chainable2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -393,11 +393,11 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 if (impl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     NodeFactory nodeFactory = UiNodeFactories.nodeConstructor;
                     ModifierDefault modifier = ModifierDefault.INSTANCE;
-                    CornerSize arrangement = CompatUtils.verticalCenter;
+                    HorizontalBias2 arrangement = CompatUtils.verticalCenter;
                     // Children are spaced 6 apart and centred vertically through the arrangement
                     // passed to measurePolicy.
                     Arrangement rowTextXmp = new Arrangement(6.0f, true, new AesKeyManager(13));
-                    TextLayoutState measurePolicy = TextParserKt.measurePolicy(rowTextXmp, arrangement, composer, 54);
+                    TextLayoutState measurePolicy = Rows.rowPolicy(rowTextXmp, arrangement, composer, 54);
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValues locals = impl.currentLocals();
                     Chainable2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -463,7 +463,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         MiscHelpers.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, innerMaterialized);
                         boolean isGroup = GroupIds.isGroupId(assistantId);
-                        AvatarAnimation still = AvatarAnimation.Still;
+                        FaceMotion still = FaceMotion.Still;
                         // The stack is used only for group ids that have at least one member. An
                         // empty member list falls back to a single avatar.
                         if (isGroup && !((Collection) row.members).isEmpty()) {
@@ -500,7 +500,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                         impl.startReplaceableGroup(1923032325);
                         Chainable2 circleSize = DimensionUtils.size(modifier, 48.0F);
                         CompositionLocalKey themeKey = ThemeLocals.LocalTheme;
-                        Chainable2 circle = BackgroundModifiers.background(circleSize, ((Theme) impl.consume(themeKey)).colors.accent, CircleShapes.INSTANCE);
+                        Chainable2 circle = BackgroundModifiers.background(circleSize, ((Theme) impl.consume(themeKey)).colors.accent, CornerShapes.FULL);
                         LayoutPolicy circlePolicy = BoxLayouts.boxPolicy(center, false);
                         int circleKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues circleLocals = impl.currentLocals();

@@ -723,7 +723,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                     impl.end(true);
 
                     // The switch shows the same flag the row toggles.
-                    SwitchControls.toggleSwitch(enabled2, null, null, false, null, composer, 48, 124);
+                    SwitchComposables.switchControl(enabled2, null, null, false, null, composer, 48, 124);
                     // Closes the toggleable row.
                     impl.end(true);
                 } else {
@@ -759,7 +759,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                     ItemColors colors = GoalSheetUi.defaultColors(0L, composer);
                     // flag and visible reach the headline content through its own remembered
                     // lambda.
-                    ListItemLayout.render(ListItemSlots.leadingSlot, clickable, null, null, ListItemSlots.trailingSlot, ComposeHelpersKt.rememberComposableLambda(-483047315, composer, new FlagStateContent(flag, visible, 0)), colors, composer, 221190, 396);
+                    ListItems.listItem(ListItemSlots.leadingSlot, clickable, null, null, ListItemSlots.trailingSlot, ComposeHelpersKt.rememberComposableLambda(-483047315, composer, new FlagStateContent(flag, visible, 0)), colors, composer, 221190, 396);
                 } else {
                     impl.skipToGroupEnd();
                 }

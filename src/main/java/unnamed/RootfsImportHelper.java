@@ -107,8 +107,8 @@ public abstract class RootfsImportHelper {
             // Both lambdas receive the same state object, so a choice made in one is seen by the
             // other.
             ButtonSpec composableLambdaM2 = ComposeHelpersKt.composableLambda(-1854758587, composerImpl, new ContentWrapper(0, mutableValue2, function1));
-            ComposableLambda composableLambdaM = ComposeHelpersKt.composableLambda(389799811, composerImpl, new ScreenLambda13(24, valueProvider));
-            ComposableLambda composableLambdaM3 = ComposeHelpersKt.composableLambda(-538329888, composerImpl, new EnvSectionLambda(7, mutableValue2));
+            x82 composableLambdaM = ComposeHelpersKt.composableLambda(389799811, composerImpl, new ScreenLambda13(24, valueProvider));
+            x82 composableLambdaM3 = ComposeHelpersKt.composableLambda(-538329888, composerImpl, new EnvSectionLambda(7, mutableValue2));
             UiUtils.alertDialog(valueProvider, composableLambdaM2, null, composableLambdaM, null, ComposableSingletons.libcDialogTitle, composableLambdaM3, size, color2, 0L, 0L, 0L, null, composerImpl, 1772598, 384, 11796);
         }
         ScopeUpdateRecord scopeUpdateRecordU = composerImpl.endRestartGroup();
@@ -309,7 +309,7 @@ public abstract class RootfsImportHelper {
             }
             PermissionRequester permissionRequesterRememberActivityLauncher2 = AgentManagementScreens.rememberActivityLauncher(activityResultContracts$GetContent, (Function1) objQ15, composerImpl, 0);
             long j3 = ((ThemeValues) composerImpl.consume(ThemeKey.local)).colorScheme.screenBackground;
-            ComposableLambda composableLambdaM = ComposeHelpersKt.composableLambda(1481635432, composerImpl, new ScreenLambda13(22, screenTitle));
+            x82 composableLambdaM = ComposeHelpersKt.composableLambda(1481635432, composerImpl, new ScreenLambda13(22, screenTitle));
             SpeechRouter.scaffold(null, composableLambdaM, null, null, null, 0, j3, 0L, null, ComposeHelpersKt.composableLambda(-2092662285, composerImpl, new EnvScreenLambda(resolvedProvider, valueProvider2, providesSource, context2, mutableValue7, mutableValue8, mutableValue9, mutableValue10, mutableValue6, mutableValue5, mutableValue4, mutableValue11, mutableValue12, mutableValue13, isSupported)), composerImpl, 805306416, 445);
             // The dialog is shown only while mutableValue11 is true. Each branch opens a replace
             // group with its own key, and the shared endGroup(false) closes it.
@@ -352,8 +352,8 @@ public abstract class RootfsImportHelper {
                 }
                 ValueProvider valueProvider3 = (ValueProvider) objQ18;
                 ButtonSpec composableLambdaM2 = ComposeHelpersKt.composableLambda(-144860614, composerImpl, new ComposeContentLambda4(providesSource, rootfsEntry, context2, mutableValue12, mutableValue10, mutableValue6, mutableValue5, mutableValue4, 9));
-                ComposableLambda composableLambdaM3 = ComposeHelpersKt.composableLambda(2075873528, composerImpl, new EnvSectionLambda(6, mutableValue12));
-                ComposableLambda composableLambdaM4 = ComposeHelpersKt.composableLambda(1640374, composerImpl, new ScreenContentLambda13(rootfsEntry, 2));
+                x82 composableLambdaM3 = ComposeHelpersKt.composableLambda(2075873528, composerImpl, new EnvSectionLambda(6, mutableValue12));
+                x82 composableLambdaM4 = ComposeHelpersKt.composableLambda(1640374, composerImpl, new ScreenContentLambda13(rootfsEntry, 2));
                 UiUtils.alertDialog(valueProvider3, composableLambdaM2, null, composableLambdaM3, null, composableLambdaM4, ComposableSingletons.entryDialogText, size, j4, 0L, 0L, 0L, null, composerImpl, 1772598, 384, 11796);
                 composerImpl.endGroup(false);
             }

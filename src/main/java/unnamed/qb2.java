@@ -14,7 +14,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
      * Starts false; e sets it true after a pop and d sets it back to false once every entry has
      * been handled.
      */
-    public final is7 c = FlowsKt.H(Boolean.FALSE);
+    public final is7 c = Flows.mutableStateOf(Boolean.FALSE);
 
     @Override
     public final FloatMetrics a() {
@@ -33,7 +33,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
             StackState stack = b();
             ReadOnlyVoiceState readOnly = stack.e;
             entry.getClass();
-            ObservableState tracked = stack.c;
+            ey9 tracked = stack.c;
             Iterable value = (Iterable) tracked.getValue();
             // An entry that is tracked and already present in the list needs no update.
             lookup:
@@ -78,7 +78,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
     public final void g(ArgsBundle u) {
         StackState stack = b();
         u.getClass();
-        ObservableState tracked = stack.c;
+        ey9 tracked = stack.c;
         // The tracked set is updated even when the entry then turns out to be outside the back
         // stack.
         tracked.i(null, SetDifferences.o0((Set) tracked.getValue(), u));
