@@ -304,7 +304,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                     boolean shouldRun = (intValue & 3) != 2;
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
-                        IconVector icon = FingerprintIcons.getFingerprintIcon();
+                        IconVector icon = AppUtils6.getFingerprintIcon();
                         long iconTint = ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.onSurface;
                         String title = StringResources.getFormattedStringRes(R.string.settings_biometric_master_title,
                                 new Object[]{displayLabel}, composer);
@@ -376,7 +376,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                         NodeUpdater.set(composer, CompatUtils.setCompositeKeyHash, keyHashValue);
                         NodeUpdater.init(composer);
                         NodeUpdater.set(composer, CompatUtils.setModifier, boxModifier);
-                        ConversationRowContent.header(row, flag, composer, 0);
+                        ConversationRowKt.ConversationRowContent(row, flag, composer, 0);
                         MutableValue expandedState = this.firstState;
                         boolean expanded = (Boolean) expandedState.getValue();
                         boolean pinned = row.pinned;

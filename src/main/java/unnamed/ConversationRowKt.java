@@ -824,7 +824,7 @@ public abstract class ConversationRowKt {
                 BodyShape bodyShape = expression != null ? expression.getBodyShape()
                         : NeutralExpression.INSTANCE.getBodyShape();
                 float sizePx = ((Density) composerImpl.consume(ThemeDefaults.localDensity)).toPx(34.0F);
-                CubicBezierEasing easing = ThemeUtils.DefaultEasing;
+                CubicBezierEasing easing = Easings.DEFAULT;
                 boolean dark = ThemeUtils.isDarkTheme(
                         (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 composerImpl.startReplaceableGroup(-2118568237);
@@ -834,8 +834,8 @@ public abstract class ConversationRowKt {
                 if (focused != 0 && !dark && bodyShape.shape instanceof BlobShape) {
                     AnimatedFloatState bob = HeyccHelpers.rememberSizedContent(
                             HeyccHelpers.rememberBuilderState("avatarBob", composerImpl, 0), 0.0F, 0.9F,
-                            BuilderErrorNotifier.createRestartableScope(
-                                    BuilderErrorNotifier.createThumbnailRequest(900, 2, Easings2.linearEasing),
+                            ChatUiHelpers.createRestartableScope(
+                                    ChatUiHelpers.createThumbnailRequest(900, 2, Easings2.linearEasing),
                                     RepeatMode.Restart, 4),
                             "avatarBobT", composerImpl, 28728, 0);
                     Modifier3 base = Modifier3.INSTANCE;
@@ -999,7 +999,7 @@ public abstract class ConversationRowKt {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(431000807);
-                IconView.Icon(AppState4.getTrackChangesIcon(), null, DimensionUnits.size(Modifier3.INSTANCE, 18.0F),
+                IconView.Icon(AppHelpers.trackChangesIcon(), null, DimensionUnits.size(Modifier3.INSTANCE, 18.0F),
                         -4294967296L, composerImpl, 3504, 0);
                 composerImpl.endReplaceableGroup(false);
             }

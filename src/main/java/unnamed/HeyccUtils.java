@@ -1683,6 +1683,11 @@ public abstract class HeyccUtils {
         }
     }
 
+    /** viewEffect under the name the voice conversation page and the plus sheet call it by. */
+    public static final void KeepOnScreenEffect(int changed, Object composer) {
+        viewEffect(changed, (UiComposer) composer);
+    }
+
     public static final void viewEffect(int changed, UiComposer uiComposer) {
         UiComposerImpl composer = (UiComposerImpl) uiComposer;
         composer.startRestartGroup(223726966);

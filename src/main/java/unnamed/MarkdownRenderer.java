@@ -901,7 +901,7 @@ public abstract class MarkdownRenderer {
         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setCompositionLocals = UiConstants.setCompositionLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        HorizontalAlignment start = UiConstants.start;
+        HorizontalAlignment start = CompatUtils.start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(787325291);
         // markdown is always probed, and any verdict the caller put in bits 1 to 3 is ignored.
@@ -1223,7 +1223,7 @@ public abstract class MarkdownRenderer {
             }
             List imageUrls = (List) imageUrlsValue;
             // fontScale only feeds the heading size clamping below.
-            float fontScale = ((DensityValues) composerImpl.consume(CompositionLocals.localDensity)).fontScale();
+            float fontScale = ((DensityScale) composerImpl.consume(CompositionLocals.localDensity)).fontScale();
             float blockSpacing = resolvedDensity.blockSpacing;
             // The outer column is spaced by density.blockSpacing and aligned to the start.
             SpacedArrangement arrangement = new SpacedArrangement(blockSpacing, true, new ErrorReporter(13));
