@@ -21,4 +21,8 @@ public class NavState {
         int i = cur.indexOf(entry);
         if (i >= 0) stack.setValue(new ArrayList<>(cur.subList(0, i)));
     }
+
+    /** markTransitionComplete: pushes and pops complete at once here, so no transition is left pending. */
+    public void release(ArgsBundle entry) {
+    }
 }

@@ -460,7 +460,7 @@ public final class CoBuildSendPanel implements Function3 {
                             refresh = new ResetStateAction(handler, refreshing, expanded, 1);
                             core.updateRememberedValue(refresh);
                         }
-                        RefreshHelpers.pullToRefreshBox(isRefreshing, (Action) refresh, DimensionUnits.fillMaxWidth(new FunctionModifiers(1.0F, true), 1.0F), null, null, null, false, 0.0F,
+                        RefreshHelpers.pullToRefreshBox(isRefreshing, (Action) refresh, DimensionUnits.fillMaxWidth(new WeightModifier3(1.0F, true), 1.0F), null, null, null, false, 0.0F,
                                 ComposeHelpersKt.rememberComposableLambda(-1601348864, composer,
                                 new com.teltevio.heycc.ui.files.FileBrowserContent(handler, navigator, this.context, sender, sendCallback, cancelCallback, pickSource, this.includeState, loading,
                                 this.enabled, items, titleSource, platform, action, currentDir, expanded)), composer, 100663296);

@@ -702,7 +702,7 @@ public abstract class MarkdownRenderer {
             ActionHandler actionHandler = LinkParser.rememberHandler(composerImpl);
             // The frame is a 1-unit outlineVariant stroke with a 12-unit rounded shape around a
             // full-width surface filled with backgroundColor.
-            Density border = Borders.stroke(1.0F, ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.outlineVariant);
+            mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(12.0F);
             SurfaceComposables.surface(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, border,
                     ComposeHelpersKt.composableLambda(-1787732085, composerImpl, new CodeBlockContent(actionHandler, context, codeBlock, displayLanguage, labelColor, annotatedString, contentColor)),
@@ -1523,7 +1523,7 @@ public abstract class MarkdownRenderer {
             String rendered = (String) remembered;
             CompositionLocalKey key = ThemeKey.local;
             long surfaceColor = ((ThemeValues) composerImpl.consume(key)).colors.surface;
-            Density border = Borders.stroke(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
+            mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(display ? 12.0F : 8.0F);
             UiModifier base = PassThroughModifier.INSTANCE;
             // ContentLambda receives the block and the rendered string and draws the surface
@@ -1813,7 +1813,7 @@ public abstract class MarkdownRenderer {
             // The scroll state is remembered in this function's slots and handed to the content
             // lambda.
             ScrollPosition scrollPosition = Scrolls.rememberState(composerImpl);
-            Density border = Borders.stroke(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
+            mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(12.0F);
             SurfaceComposables.surface(TestTags.tag(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), "markdown_table"), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,

@@ -279,7 +279,7 @@ public final class MultiParagraphLayoutCache {
     public final String toString() {
         ProviderEntry textLayoutResult2 = this.textLayoutResult;
         String str = textLayoutResult2 != null ? "<TextLayoutResult>" : "null";
-        String inlineDensityString = ComposeIconHelpers.toInlineDensityString(this.lastSize);
+        String inlineDensityString = Icons3.toInlineDensityString(this.lastSize);
         long history = this.generation;
         ProviderEntry cached = this.textLayoutResult;
         Object params = "null";
