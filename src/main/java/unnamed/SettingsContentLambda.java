@@ -310,7 +310,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.T(i4 & 1, (3 & i4) != 2)) {
                     Chainable2 modifier2 = ComposeHelpersKt.padAllModifier(Modifier$Companion.a, 16.0f);
-                    MeasurePolicy measurePolicy = PagerHelpers.measurePolicy(AgentManagementScreens.verticalArrangement, AppStates.verticalTop, composer5, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(AgentManagementScreens.verticalArrangement, AppStates.verticalTop, composer5, 0);
                     // The composer's U is folded to an int hash and stored under tagFifteen below.
                     int i5 = Long.hashCode(composerImpl5.U);
                     Density2 density = composerImpl5.m();

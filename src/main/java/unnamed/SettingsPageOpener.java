@@ -4,7 +4,7 @@ package unnamed;
  * Each page index maps to one action. Indices 6, 7, 10–13, 27 and 28 open a named route. Indices
  * 0–5, 8, 9 and 14–26 navigate up.
  */
-public final class SettingsPageOpener implements ValueProvider {
+public final class SettingsPageOpener implements ValueProvider, Action {
     public final Navigator navigator;
 
     public final int page;
