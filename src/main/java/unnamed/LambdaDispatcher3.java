@@ -31,7 +31,7 @@ public final class LambdaDispatcher3 implements Function1 {
         this.flag = z;
     }
 
-    public LambdaDispatcher3(boolean z, HapticFeedbackController controller, Function1 function1, Object value) {
+    public LambdaDispatcher3(boolean z, HapticFeedbackHelper controller, Function1 function1, Object value) {
         this.variant = 3;
         this.flag = z;
         this.first = controller;
@@ -124,7 +124,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 }
             case 3:
                 {
-                    HapticFeedbackController controller = (HapticFeedbackController) first;
+                    HapticFeedbackHelper controller = (HapticFeedbackHelper) first;
                     Function1 function1 = (Function1) second;
                     if (!z) {
                         controller.perform();
