@@ -151,7 +151,7 @@ public final class DispatchRunnable implements Runnable {
                         file.write(buffer, 0, read);
                         capture.bytesWritten += read;
                         ey9 levelState = (ey9) capture._amplitude;
-                        Float level = AudioLevels.levelOf(read, buffer);
+                        Float level = ChatUiUtils.peakAmplitude(read, buffer);
                         levelState.i(null, level);
                     }
                 } catch (Throwable e) {

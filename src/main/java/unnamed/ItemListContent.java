@@ -212,7 +212,7 @@ public final class ItemListContent implements SuspendFunction4 {
                         composerImpl.n0(action);
                         remembered1 = action;
                     }
-                    CollectionRows.row(entity, shape, conversationLabel, note, text, onClick, (j24) remembered1, composer, 0);
+                    CollectionUi.renderCollectionRow(entity, shape, conversationLabel, note, text, onClick, (j24) remembered1, composer, 0);
                     composerImpl.q(false);
                 } else {
                     composerImpl.W();

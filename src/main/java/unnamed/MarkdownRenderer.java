@@ -1517,7 +1517,7 @@ public abstract class MarkdownRenderer {
                 // Logs the latex length and display flag under the "MarkdownMath" tag each time
                 // the text is rendered anew.
                 InlineHelpers.logLength(latex.length(), "latex display=", " bytes=", "MarkdownMath", display);
-                remembered = LatexRenderer.render(latex);
+                remembered = MathTextConverter.convertLatex(latex);
                 composerImpl.updateRememberedValue(remembered);
             }
             String rendered = (String) remembered;
