@@ -449,7 +449,7 @@ public final class CoBuildSendPanel implements Function3 {
                             navigate = new StateAction(handler, action, currentDir, expanded, 16);
                             core.updateRememberedValue(navigate);
                         }
-                        com.teltevio.heycc.ui.files.FileComposablesKt.drawPathBreadcrumbs(rootDir, currentFile, rootLabel, (Function1) navigate, composer, 0);
+                        com.teltevio.heycc.ui.files.FileComposablesKt.pathBreadcrumbs(rootDir, currentFile, rootLabel, (Function1) navigate, (UiComposer) composer, 0);
                         MutableValue refreshing = this.workspaceState;
                         // The refresh indicator follows workspaceState. The refresh action is
                         // rebuilt only for a new handler.

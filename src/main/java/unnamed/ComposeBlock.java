@@ -580,7 +580,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // As in case 13, the mask is mixBits(1) and flags is a plain argument.
-                ProviderComposables.ProviderInstanceItem(providerName, models, this.flags, deleteState, setupOk, composer, AppUtils3.mixBits(1));
+                ProviderComposables.ProviderModelsSection(providerName, models, this.flags, deleteState, setupOk, (UiComposer) composer, AppUtils3.mixBits(1));
                 return Unit.INSTANCE;
             }
             // Handles kind 16 and any other kind outside 0 to 15. All of them must use the

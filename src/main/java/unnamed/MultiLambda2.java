@@ -59,7 +59,7 @@ public final class MultiLambda2 implements Function1 {
                 int offsetByCodePoints = -1;
                 // At offset 0 nothing lies before it, so the result stays -1 and null is returned.
                 if (i2 > 0) {
-                    EmojiCompatLike emojiCompat = AssistantScreenUtils.getEmojiCompat();
+                    TextDetector emojiCompat = AssistantScreenUtils.getActiveEmojiCompat();
                     if (emojiCompat == null) {
                         if (i2 > 0) {
                             // Without emoji support, this steps back one code point: offset 5

@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
         }
         switch (this.caseIndex) {
             case 0:
-                AppUtils2.StatusBanner(this.title, this.handler, (Composer) p1, ComposeFlags.mixBits(49));
+                AppUtils2.LockStatusPanel(this.title, this.handler, (lc2) p1, ComposeFlags.mixBits(49));
                 return Unit2.INSTANCE;
             case 1:
                 ClipsPanelKt.ClipsPanel(this.title, this.handler, (Composer) p1, ComposeFlags.mixBits(1));

@@ -785,7 +785,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                 }
                 case 12:
                     MemoryScreenKt.unwrapResult(result);
-                    LinuxEnvScreenKt.startInstall((ProvidesSource) owner, (MutableValue) input, (Context) context, (MutableValue) extra, (MutableValue) holder);
+                    RootfsImportHelper.startInstall((ProvidesSource) owner, (MutableValue) input, (Context) context, (MutableValue) extra, (MutableValue) holder);
                     return Unit2.INSTANCE;
                 case 13: {
                     Map map = (Map) extra;

@@ -74,11 +74,11 @@ public final class WidgetContentLambda implements Function3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                 TextStyleSpec style = new TextStyleSpec(((GlanceColorProviders) composerImpl7.consume(Presets2.localColorProviders)).onSurface, null, null, 126);
                 BaseModifier alignment = BaseModifier.INSTANCE;
-                GeometryKt.drawText(string, new ContextProvider(alignment), style, 0, composer8, 0, 8);
+                WidgetTexts.text(string, new ContextProvider(alignment), style, 0, composer8, 0, 8);
                 String string2 = appCtx.getString(R.string.widget_stop_turn);
                 string2.getClass();
                 TextStyleSpec style2 = new TextStyleSpec(((GlanceColorProviders) composerImpl7.consume(Presets2.localColorProviders)).onSurface, null, new FontWeight(700), 122);
-                GeometryKt.drawText(string2, null, style2, 0, composer8, 0, 10);
+                WidgetTexts.text(string2, null, style2, 0, composer8, 0, 10);
                 return unit;
             }
             case 3: {
@@ -105,7 +105,7 @@ public final class WidgetContentLambda implements Function3 {
                     new TextUnit(ComposeUiUtils.ofIntRaw(15)),
                     new FontWeight(500), 120
                 );
-                GeometryKt.drawText(string3, null, style3, 0, composer9, 0, 10);
+                WidgetTexts.text(string3, null, style3, 0, composer9, 0, 10);
                 return unit;
             }
             case 4: {
