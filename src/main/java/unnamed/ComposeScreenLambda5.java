@@ -354,7 +354,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Delegates and passes flag through. The changed flags are fixed, so this call
                 // does no skipping of its own.
-                PermissionScreens.selectionSection(title, category5, flag, category4, category3, onSelect, composer, AppUtils3.updateChangedFlags(199729));
+                PermissionScreens.selectableList(title, category5, flag, category4, category3, onSelect, (lc2) composer, AppUtils3.updateChangedFlags(199729));
                 return unitValue;
             }
             case 9: {
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                         ChatSupport.updateComposeState(composer, modifierUpdate, rowApplied);
                         // The radio state is computed again from key and selectedId. It matches
                         // selected above.
-                        AppSupport.ToggleButtonRow(ObjectsUtil.areEqual(key, selectedId), null, null, false, null, composer, 48, 60);
+                        AppSupport.radioButton(ObjectsUtil.areEqual(key, selectedId), null, null, false, null, composer, 48, 60);
 
                         PinnedCardState.spacer(composer, DimensionUnits.size(baseModifier, 8.0F));
 
@@ -547,7 +547,7 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 ValueProvider category5 = (ValueProvider) captured3;
                 Function1 category7 = (Function1) captured4;
                 UiComposer composer = (UiComposer) composerArg;
-                ChatComposeUtils.selectionRow(title, flag, category3, category4, category5, category7, composer, AppUtils3.updateChangedFlags(1));
+                ChatComposeUtils.SessionMailViewer(title, flag, category3, category4, category5, category7, (Composer) composer, AppUtils3.updateChangedFlags(1));
                 return unitValue;
             }
             case 7: {
