@@ -487,7 +487,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                             impl.startReplaceableGroup(-756484549);
                             // The parity of flags picks the sign of the value: even gives 0.95,
                             // odd gives -0.95.
-                            AssistantAvatar.render(row.assistantId, face, 48.0F, still, this.flags % 2 == 0 ? 0.95 : -0.95, null, null, composer, 384, 224);
+                            BotAvatarDrawer.drawBotAvatar(row.assistantId, face, 48.0F, still, this.flags % 2 == 0 ? 0.95 : -0.95, null, null, composer, 384, 224);
                             impl.end(false);
                         }
                         // An empty group is opened and closed. end(true) then closes the inner

@@ -75,7 +75,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                 ((TransformHandler) context.transform).scale(-1.0F, 1.0F, center);
                                 canvasScope.drawItem(shape, style);
                             } finally {
-                                DrawHelpers.restore(context, size);
+                                MiscHelpers.restoreTransform(context, size);
                             }
                         } else {
                             canvasScope.drawItem(shape, style);

@@ -72,7 +72,7 @@ public abstract class RootfsImportHelper {
                 objQ = new LazyDefaultsProvider(18);
                 composerImpl.updateRememberedValue(objQ);
             }
-            ChoiceSheet.chip((ValueProvider) objQ, ComposeHelpersKt.composableLambda(688356558, composerImpl, new TextBlock(str, 28)), null, false, null, null, chipColors, null, null, null, null, composerImpl, 3126, 8052);
+            yy1.b((ValueProvider) objQ, ComposeHelpersKt.composableLambda(688356558, composerImpl, new TextBlock(str, 28)), null, false, null, null, chipColors, null, null, null, null, composerImpl, 3126, 8052);
         }
         ScopeUpdateRecord scopeUpdateRecordU = composerImpl.endRestartGroup();
         if (scopeUpdateRecordU != null) {

@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
                 if (composerImpl3.T(i2 & 1, (i2 & 3) != 2)) {
                     // Renders case 5 inside a full-width clickable surface. The inner lambda is a
                     // new SettingsContentLambda with caseIndex 5 sharing this title and handler.
-                    SurfaceLayouts.surface(MemoryScreenKt.clickable(2, composer3, this.handler, DimensionUnits.fill(Modifier$Companion.a, 1.0f), false), null, ((ThemeValues) composerImpl3.k(ThemeKey.local)).colors.p, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(-1392943162, composer3, new SettingsContentLambda(this.title, this.handler, 5)), composer3, 12582912, 122);
+                    SurfaceLayouts.surface(MemoryScreenKt.withTouchState(2, composer3, this.handler, DimensionUnits.fill(Modifier$Companion.a, 1.0f), false), null, ((ThemeValues) composerImpl3.k(ThemeKey.local)).colors.p, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(-1392943162, composer3, new SettingsContentLambda(this.title, this.handler, 5)), composer3, 12582912, 122);
                 } else {
                     composerImpl3.W();
                 }

@@ -92,7 +92,7 @@ public final class WidgetContentLambda implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                 TintColorFilterParams colorProvider = new TintColorFilterParams(((GlanceColorProviders) composerImpl8.consume(Presets2.localColorProviders)).primary);
                 ColorFilter colorFilter = new ColorFilter(colorProvider);
-                WidgetHelper.image(
+                GoalSheetUi.image(
                     emittable3, null,
                     ShareHelper.sizeModifier(alignment2, 18f),
                     0, colorFilter, composer9, 32816, 8
