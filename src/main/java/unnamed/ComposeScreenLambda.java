@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Parameters are named after the field they are stored in, not their position: the first g27
      * goes to arg4 and the second to arg3.
      */
-    public ComposeScreenLambda(int kind, g27 fourth, g27 third, Object first, Object second) {
+    public ComposeScreenLambda(int kind, MutableValue fourth, MutableValue third, Object first, Object second) {
         this.kind = kind;
         arg1 = first;
         arg2 = second;
