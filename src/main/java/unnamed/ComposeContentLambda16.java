@@ -834,7 +834,7 @@ public final class ComposeContentLambda16 implements Function3 {
                 MutableValue resultState = (MutableValue) capturedN;
                 MutableValue loadingState = (MutableValue) capturedO;
                 Function1 onWriteBack = (Function1) capturedP;
-                ReadableState modeState = (MutableValue) capturedR;
+                MutableValue modeState = (MutableValue) capturedR;
                 String originalText = (String) capturedQ;
                 MutableValue errorState = (MutableValue) capturedS;
                 WeightModifier2 column = (WeightModifier2) obj;
