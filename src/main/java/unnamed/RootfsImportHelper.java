@@ -373,7 +373,7 @@ public abstract class RootfsImportHelper {
                 boolean zI6 = composerImpl.changedInstance(providesSource) | composerImpl.changed(rootfsEntry2) | composerImpl.changedInstance(context2);
                 Object objQ20 = composerImpl.rememberedValue();
                 if (zI6 || objQ20 == color3) {
-                    DeleteAction deleteAction = new DeleteAction(providesSource, mutableValue13, rootfsEntry2, context2, mutableValue10, mutableValue6, mutableValue5, mutableValue4, 1);
+                    RestoreTask deleteAction = new RestoreTask(providesSource, mutableValue13, rootfsEntry2, context2, mutableValue10, mutableValue6, mutableValue5, mutableValue4, 1);
                     composerImpl.updateRememberedValue(deleteAction);
                     objQ20 = deleteAction;
                 }
