@@ -449,7 +449,7 @@ public final class CoBuildSendPanel implements Function3 {
                             navigate = new StateAction(handler, action, currentDir, expanded, 16);
                             core.updateRememberedValue(navigate);
                         }
-                        com.teltevio.heycc.ui.files.FileComposablesKt.drawPathBreadcrumbs(rootDir, currentFile, rootLabel, (Function1) navigate, composer, 0);
+                        com.teltevio.heycc.ui.files.FileComposablesKt.pathBreadcrumbs(rootDir, currentFile, rootLabel, (Function1) navigate, (UiComposer) composer, 0);
                         MutableValue refreshing = this.workspaceState;
                         // The refresh indicator follows workspaceState. The refresh action is
                         // rebuilt only for a new handler.
@@ -460,7 +460,7 @@ public final class CoBuildSendPanel implements Function3 {
                             refresh = new ResetStateAction(handler, refreshing, expanded, 1);
                             core.updateRememberedValue(refresh);
                         }
-                        RefreshHelpers.pullToRefreshBox(isRefreshing, (Action) refresh, DimensionUnits.fillMaxWidth(new FunctionModifiers(1.0F, true), 1.0F), null, null, null, false, 0.0F,
+                        RefreshHelpers.pullToRefreshBox(isRefreshing, (Action) refresh, DimensionUnits.fillMaxWidth(new WeightModifier3(1.0F, true), 1.0F), null, null, null, false, 0.0F,
                                 ComposeHelpersKt.rememberComposableLambda(-1601348864, composer,
                                 new com.teltevio.heycc.ui.files.FileBrowserContent(handler, navigator, this.context, sender, sendCallback, cancelCallback, pickSource, this.includeState, loading,
                                 this.enabled, items, titleSource, platform, action, currentDir, expanded)), composer, 100663296);

@@ -31,7 +31,7 @@ public final class LambdaDispatcher3 implements Function1 {
         this.flag = z;
     }
 
-    public LambdaDispatcher3(boolean z, HapticFeedbackController controller, Function1 function1, Object value) {
+    public LambdaDispatcher3(boolean z, HapticFeedbackHelper controller, Function1 function1, Object value) {
         this.variant = 3;
         this.flag = z;
         this.first = controller;
@@ -75,7 +75,7 @@ public final class LambdaDispatcher3 implements Function1 {
                                 ((TransformHandler) context.transform).scale(-1.0F, 1.0F, center);
                                 canvasScope.drawItem(shape, style);
                             } finally {
-                                DrawHelpers.restore(context, size);
+                                MiscHelpers.restoreTransform(context, size);
                             }
                         } else {
                             canvasScope.drawItem(shape, style);
@@ -124,7 +124,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 }
             case 3:
                 {
-                    HapticFeedbackController controller = (HapticFeedbackController) first;
+                    HapticFeedbackHelper controller = (HapticFeedbackHelper) first;
                     Function1 function1 = (Function1) second;
                     if (!z) {
                         controller.perform();

@@ -702,7 +702,7 @@ public abstract class MarkdownRenderer {
             ActionHandler actionHandler = LinkParser.rememberHandler(composerImpl);
             // The frame is a 1-unit outlineVariant stroke with a 12-unit rounded shape around a
             // full-width surface filled with backgroundColor.
-            Density border = Borders.stroke(1.0F, ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.outlineVariant);
+            mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(12.0F);
             SurfaceComposables.surface(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), shape, backgroundColor, 0L, 0.0F, 0.0F, border,
                     ComposeHelpersKt.composableLambda(-1787732085, composerImpl, new CodeBlockContent(actionHandler, context, codeBlock, displayLanguage, labelColor, annotatedString, contentColor)),
@@ -901,7 +901,7 @@ public abstract class MarkdownRenderer {
         NodeSetter setCompositeKeyHash = UiConstants.setCompositeKeyHash;
         NodeSetter setCompositionLocals = UiConstants.setCompositionLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-        HorizontalAlignment start = UiConstants.start;
+        HorizontalAlignment start = CompatUtils.start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(787325291);
         // markdown is always probed, and any verdict the caller put in bits 1 to 3 is ignored.
@@ -1223,7 +1223,7 @@ public abstract class MarkdownRenderer {
             }
             List imageUrls = (List) imageUrlsValue;
             // fontScale only feeds the heading size clamping below.
-            float fontScale = ((DensityValues) composerImpl.consume(CompositionLocals.localDensity)).fontScale();
+            float fontScale = ((DensityScale) composerImpl.consume(CompositionLocals.localDensity)).fontScale();
             float blockSpacing = resolvedDensity.blockSpacing;
             // The outer column is spaced by density.blockSpacing and aligned to the start.
             SpacedArrangement arrangement = new SpacedArrangement(blockSpacing, true, new ErrorReporter(13));
@@ -1517,13 +1517,13 @@ public abstract class MarkdownRenderer {
                 // Logs the latex length and display flag under the "MarkdownMath" tag each time
                 // the text is rendered anew.
                 InlineHelpers.logLength(latex.length(), "latex display=", " bytes=", "MarkdownMath", display);
-                remembered = LatexRenderer.render(latex);
+                remembered = MathTextConverter.convertLatex(latex);
                 composerImpl.updateRememberedValue(remembered);
             }
             String rendered = (String) remembered;
             CompositionLocalKey key = ThemeKey.local;
             long surfaceColor = ((ThemeValues) composerImpl.consume(key)).colors.surface;
-            Density border = Borders.stroke(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
+            mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(display ? 12.0F : 8.0F);
             UiModifier base = PassThroughModifier.INSTANCE;
             // ContentLambda receives the block and the rendered string and draws the surface
@@ -1813,7 +1813,7 @@ public abstract class MarkdownRenderer {
             // The scroll state is remembered in this function's slots and handed to the content
             // lambda.
             ScrollPosition scrollPosition = Scrolls.rememberState(composerImpl);
-            Density border = Borders.stroke(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
+            mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(key)).colors.outlineVariant);
             ColorProvider shape = Dp2.rounded(12.0F);
             SurfaceComposables.surface(TestTags.tag(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), "markdown_table"), shape,
                     surfaceColor, 0L, 0.0F, 0.0F, border,

@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
         }
         switch (this.caseIndex) {
             case 0:
-                AppUtils2.StatusBanner(this.title, this.handler, (Composer) p1, ComposeFlags.mixBits(49));
+                AppUtils2.LockStatusPanel(this.title, this.handler, (lc2) p1, ComposeFlags.mixBits(49));
                 return Unit2.INSTANCE;
             case 1:
                 ClipsPanelKt.ClipsPanel(this.title, this.handler, (Composer) p1, ComposeFlags.mixBits(1));
@@ -284,7 +284,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
                 if (composerImpl3.T(i2 & 1, (i2 & 3) != 2)) {
                     // Renders case 5 inside a full-width clickable surface. The inner lambda is a
                     // new SettingsContentLambda with caseIndex 5 sharing this title and handler.
-                    SurfaceLayouts.surface(MemoryScreenKt.clickable(2, composer3, this.handler, DimensionUnits.fill(Modifier$Companion.a, 1.0f), false), null, ((ThemeValues) composerImpl3.k(ThemeKey.local)).colors.p, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(-1392943162, composer3, new SettingsContentLambda(this.title, this.handler, 5)), composer3, 12582912, 122);
+                    SurfaceLayouts.surface(MemoryScreenKt.withTouchState(2, composer3, this.handler, DimensionUnits.fill(Modifier$Companion.a, 1.0f), false), null, ((ThemeValues) composerImpl3.k(ThemeKey.local)).colors.p, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(-1392943162, composer3, new SettingsContentLambda(this.title, this.handler, 5)), composer3, 12582912, 122);
                 } else {
                     composerImpl3.W();
                 }
@@ -310,7 +310,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.T(i4 & 1, (3 & i4) != 2)) {
                     Chainable2 modifier2 = ComposeHelpersKt.padAllModifier(Modifier$Companion.a, 16.0f);
-                    MeasurePolicy measurePolicy = PagerHelpers.measurePolicy(AgentManagementScreens.verticalArrangement, AppStates.verticalTop, composer5, 0);
+                    MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(AgentManagementScreens.verticalArrangement, AppStates.verticalTop, composer5, 0);
                     // The composer's U is folded to an int hash and stored under tagFifteen below.
                     int i5 = Long.hashCode(composerImpl5.U);
                     Density2 density = composerImpl5.m();
