@@ -462,7 +462,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun chatState(): ChatCount = ChatCount(messages.size)
     fun currentStopReason(): String? = if (stopRequested.get()) "user_stop" else null
     fun pendingToolFailure(): ToolFailureRequest? = null
-    fun viewportState(): Any? = scrollHoldState
+    fun viewportState(): Any? = conversationId
     fun defaultAttachmentId(): String = UUID.randomUUID().toString()
     fun defaultAssistantText(): String = ""
     fun hasEntry(id: String): Boolean = messages.any { (it as? Identifiable2)?.id == id }
