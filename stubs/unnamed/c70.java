@@ -7,6 +7,9 @@ public class c70 extends ArrayHelpers {
     /** toSet */
     public static Set D0(Object[] items) { return toSet(items); }
 
+    /** toList */
+    public static java.util.List B0(Object[] items) { return toList(items); }
+
     /** getOrNull */
     @SuppressWarnings("unchecked") public static <T> T o0(int index, T[] items) { return (T) getOrNull(index, items); }
 

@@ -156,7 +156,7 @@ public abstract class ProviderComposables {
             ActionHandler actions = LinkParser.remember(q);
             String id = instance.getId();
             String currentModel = instance.getModel();
-            List modelList = model.modelList;
+            List modelList = (List) model.modelList.getValue();
             boolean idChanged = q.changed(id);
             boolean modelChanged = q.changed(currentModel) | idChanged;
             // (dirty & 0x380) == 256 means revision changed. Bumping revision therefore reloads
@@ -334,14 +334,14 @@ public abstract class ProviderComposables {
                 // With no stored override, the state starts from an empty Override, so the content
                 // always gets a non-null value.
                 cachedOverride = States.mutableOf(override == null
-                        ? new ModelCapabilityOverrides.Override(null, null, null, 7, null) : override);
+                        ? new ModelCapabilityOverrides.Override() : override);
                 q.updateRememberedValue(cachedOverride);
             }
             StateHolder currentOverride = (StateHolder) cachedOverride;
             // These three values are recomputed on every composition rather than remembered.
             boolean guessedVision = ModelCapabilities.guessVision(modelId);
             boolean supportsTools = overrides.supportsTools(providerId, modelId);
-            int learnedContext = LearnedModelLimits.contextWindow(LearnedModelLimits.Companion.getModelLimits(context), providerId,
+            int learnedContext = LearnedModelLimits.resolveContextWindow(LearnedModelLimits.Companion.getModelLimits(context), providerId,
                     modelId, null, 8);
             // (dirty & 0x380) == 256 means m changed. The effect object is rebuilt then, when
             // providerId changes, or when the override state object changes.
@@ -697,7 +697,7 @@ public abstract class ProviderComposables {
             Object cachedHasKey = q.rememberedValue();
             if (keyInvalid || cachedHasKey == empty) {
                 // A blank stored key counts as no key.
-                cachedHasKey = !StringOps.isBlank(CredentialStore.Companion.getCredentialStore(context).apiKey(instance.getId()));
+                cachedHasKey = !StringOps.isBlank(CredentialStore.Companion.getCredentialStore(context).apiKeyFor(instance.getId()));
                 q.updateRememberedValue(cachedHasKey);
             }
             boolean hasKey = (Boolean) cachedHasKey;

@@ -1595,7 +1595,7 @@ public abstract class UiUtils {
             MutableValue fieldState = (MutableValue) fieldRemembered;
             // Each composition copies the incoming str into the stored value and keeps the current
             // selection.
-            TextFieldValue fieldValue = TextFieldValue.copy$default((TextFieldValue) fieldState.getValue(), str, 0L, 6);
+            TextFieldValue fieldValue = TextFieldValue.copyWithText$default((TextFieldValue) fieldState.getValue(), str, 0L, 6);
             boolean fieldChanged = composerImpl.changed(fieldValue);
             Object syncEffect = composerImpl.rememberedValue();
             if (fieldChanged || syncEffect == empty) {
@@ -1979,7 +1979,7 @@ public abstract class UiUtils {
      * Counts pairs of (name, system prompt) whose parts are both non-blank, which nj does not
      * reject and which oj accepts.
      */
-    public static int countValidEntries(ArrayList arrayList, SkipPredicate nj, MatchPredicate oj) {
+    public static int countValidEntries(ArrayList arrayList, kotlin.jvm.functions.Function1 nj, kotlin.jvm.functions.Function2 oj) {
         int size = arrayList.size();
         int count = 0;
         int index = 0;
