@@ -70,9 +70,9 @@ public abstract class AppUtils2 {
     * registers.source is left pointing at the last element.
     */
    public static int parseMessageList(MessageSchema schema, int tag, byte[] data, int position, int limit, ProtoList messages, RangeSearcher registers) throws ProtoParseException {
-      ProtoMessage msg = schema.newMessage();
+      GeneratedMessage2 msg = schema.newInstance();
       position = parseLengthDelimited(msg, schema, data, position, limit, registers);
-      schema.complete(msg);
+      schema.makeImmutable(msg);
       registers.source = msg;
       messages.add(msg);
 
@@ -85,9 +85,9 @@ public abstract class AppUtils2 {
             break;
          }
 
-         ProtoMessage next = schema.newMessage();
+         GeneratedMessage2 next = schema.newInstance();
          position = parseLengthDelimited(next, schema, data, nextPos, limit, registers);
-         schema.complete(next);
+         schema.makeImmutable(next);
          registers.source = next;
          messages.add(next);
       }
@@ -100,7 +100,7 @@ public abstract class AppUtils2 {
     * The low 3 bits of tag are the protobuf wire type and tag >>> 3 is the field number; field
     * number 0 is rejected.
     */
-   public static int parseUnknownField(int tag, byte[] data, int position, int limit, axa destination, RangeSearcher registers) throws ProtoParseException {
+   public static int parseUnknownField(int tag, byte[] data, int position, int limit, cxa destination, RangeSearcher registers) throws ProtoParseException {
       if (tag >>> 3 == 0) {
          throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
       } else {
@@ -136,7 +136,7 @@ public abstract class AppUtils2 {
             // Example: tag 0x0B (field 1, type 3) gives groupTag 0x0C. Fields up to the matching
             // end tag are collected into their own destination.
             case 3: {
-               axa fieldDestination = axa.c();
+               cxa fieldDestination = cxa.c();
                int groupTag = tag & -8 | 4;
                // registers.offset counts nesting depth across all recursive parses; reaching 100
                // aborts the parse instead of recursing further.
@@ -618,7 +618,7 @@ public abstract class AppUtils2 {
          throw new ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
       }
       int finishPos = position + length;
-      schema.parseInto(msg, data, position, finishPos, registers);
+      schema.parseFrom(msg, data, position, finishPos, registers);
       registers.offset--;
       registers.source = msg;
       return finishPos;

@@ -144,7 +144,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
         // rememberedValue returns this marker when nothing has been stored yet. Every "== empty"
         // test below therefore builds and stores its object on the first composition even when no
         // inputs changed.
-        RememberMarker empty = ComposeStateKeys.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object stateArg = this.state;
         Object extraArg = this.extra;

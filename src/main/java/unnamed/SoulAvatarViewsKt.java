@@ -122,7 +122,7 @@ public abstract class SoulAvatarViewsKt {
             DensityScale densityScale = (DensityScale) composerImpl.consume(densityKey);
             HapticFeedbackHelper haptics = HapticSupport.rememberHaptics(composerImpl);
             Object revisionValue = composerImpl.rememberedValue();
-            IntStateHolder revision = (IntStateHolder) (revisionValue == empty ? IntStates.rememberIntState(0, composerImpl) : revisionValue);
+            IntStateHolder revision = (IntStateHolder) (revisionValue == empty ? StateFactory.rememberIntState(0, composerImpl) : revisionValue);
             Object dialogValue = composerImpl.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableOf(Boolean.FALSE);
@@ -190,7 +190,7 @@ public abstract class SoulAvatarViewsKt {
             }
             SnapFling fling = (SnapFling) flingValue;
             Object widthValue = composerImpl.rememberedValue();
-            IntStateHolder rowWidth = (IntStateHolder) (widthValue == empty ? IntStates.rememberIntState(0, composerImpl) : widthValue);
+            IntStateHolder rowWidth = (IntStateHolder) (widthValue == empty ? StateFactory.rememberIntState(0, composerImpl) : widthValue);
             int itemPx = densityScale.roundToPx(72.0f);
             int sidePx = (rowWidth.getIntValue() - itemPx) / 2;
             float sidePadding = densityScale.toDp(sidePx < 0 ? 0 : sidePx);
