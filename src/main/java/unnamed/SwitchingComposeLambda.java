@@ -374,7 +374,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, changed)) {
                     Chainable2 columnModifier = ComposeHelpersKt.padSymmetricModifier(passThrough, 14.0F, 10.0F);
-                    ArrangeSpec top = AgentManagementScreens.CENTER;
+                    k60 top = AgentManagementScreens.CENTER;
                     HorizontalBias2 start = CompatUtils.verticalTop;
                     TextLayoutState columnPolicy = TextLayoutFactory.create(top, start, composer, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -743,7 +743,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                         action = runner;
                     }
                     ValueProvider onClick = (ValueProvider) action;
-                    ContentPadding padding = FilledButtonStyle.FilledPadding;
+                    EdgePadding padding = ButtonStyleDefaults.FilledPadding;
                     Text2.showFilledAction(onClick, null, false, null,
                             FilledButtonStyle.filledColors(((ThemeValues) impl.consume(ThemeKey.LOCAL_COLORS)).colorScheme.containerColor, 0L, composer, 14), null, null,
                             null, null, ComposeModifiers.DEFAULT_SHEET_CONTENT, composer, 805306368, 494);

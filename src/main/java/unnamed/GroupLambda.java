@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A handler, effect or coroutine-block lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+public final class GroupLambda extends LostHandlerLambda {
+    public GroupLambda(Object... captured) {
+        super(captured);
+    }
+}
