@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public abstract class ExtrasMap extends vo2 {
+public abstract class ExtrasMap extends vo2 implements CreationExtras, Extras, ModelExtras, ViewModelExtras {
     public final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {
