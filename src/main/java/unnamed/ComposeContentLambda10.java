@@ -494,7 +494,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
             if (holdVoiceDraft.getCanRetry()) {
                 composerImpl.startReplaceGroup(784192793);
                 // Row with 8 spacing between the retry and secondary buttons, centered vertically.
-                PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new HorizontalAlignFn(13)), AppStates.centerVertically, composer, 6);
+                PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new AlignmentLambda(13)), AppStates.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Density2 rowLocalMap = composerImpl.currentLocalMap();
                 Chainable2 rowMaterialized = AppUtils2.materializeModifier(composer, modifier);
@@ -1111,7 +1111,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             Chainable2 rowModifier = ComposeHelpersKt.paddingSymmetric(modifier, 8.0F, 8.0F);
-            PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new HorizontalAlignFn(13)), AppStates.metricRowAlignment, composer, 54);
+            PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new AlignmentLambda(13)), AppStates.metricRowAlignment, composer, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Density2 localMap = composerImpl.currentLocalMap();
             Chainable2 materialized = AppUtils2.materializeModifier(composer, rowModifier);

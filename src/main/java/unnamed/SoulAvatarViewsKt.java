@@ -220,7 +220,7 @@ public abstract class SoulAvatarViewsKt {
             }
             ModifierChain withKeys = ResourceKeys.withHandler(measured, (Function1) keyHandlerValue);
             PaddingSpec padding = LayoutHelpers.padding(2, sidePadding, 0.0f);
-            SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new ArrangementLambdas(13));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, new AlignmentLambda(13));
             VerticalAlignment alignment = AppStates.centerVertically;
             boolean contentChanged = composerImpl.changedInstance(rowKeys) | composerImpl.changedInstance(haptics) | composerImpl.changed(addLabel) | composerImpl.changedInstance(library);
             Object contentValue = composerImpl.rememberedValue();
