@@ -136,7 +136,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
                 default:
                     // Any ordinal above 4 throws here. A new provider constant needs its own case
                     // before it can be shown.
-                    throw ComposerKt.createWithFlags(impl, -108508611, false);
+                    throw CommonHelpers.createWithFlags(impl, -108508611, false);
             }
         } else {
             impl.skipToGroupEnd();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A handler, effect or coroutine-block lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+public final class UserConfigChangeHandler extends LostHandlerLambda {
+    public UserConfigChangeHandler(Object... captured) {
+        super(captured);
+    }
+}
