@@ -267,7 +267,7 @@ public abstract class SectionCard {
                 impl.startReplaceGroup(-1372988067);
                 ListIterator iterator = builtRows.listIterator(0);
                 while (true) {
-                    ListIter rowIterator = (ListIter) iterator;
+                    ListIterator rowIterator = iterator;
                     if (!rowIterator.hasNext()) {
                         break;
                     }

@@ -2213,7 +2213,7 @@ public abstract class UiUtils {
      * The color channels are clamped to 0..1. The alpha f is passed as given.
      */
     public static final long toColorLong(ColorRgb ql, float f) {
-        return ColorPacking.packColor(HeyccHelpersKt.coerceFloat((float) ql.red, 0.0f, 1.0f),
+        return ColorUtils.packColor(HeyccHelpersKt.coerceFloat((float) ql.red, 0.0f, 1.0f),
                 HeyccHelpersKt.coerceFloat((float) ql.green, 0.0f, 1.0f), HeyccHelpersKt.coerceFloat((float) ql.blue, 0.0f, 1.0f),
                 f, 16);
     }
