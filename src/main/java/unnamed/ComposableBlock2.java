@@ -223,7 +223,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
             ComposeState.provideSpacer(composer);
             ComposeState.updateComposeState(composer, AppStates.tagTwelve, rowMaterialized);
             // The icon is chosen from the tool's name alone, not from the subtitle.
-            ImageVector icon = ToolUi.iconFor(tool.name);
+            ImageVector icon = ToolCallUi.toolIcon(tool.name);
             long iconColor = ((AppColors) impl.consume(ThemeKeys.appColors)).colorScheme.onSurface;
             DividerWriter.drawIcon(icon, null, DimensionProvider.size(ComposableUtils.paddingDefault(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), 18.0F), iconColor, composer, 432, 0);
             WeightModifier3 weight = new WeightModifier3(1.0F, true);
@@ -304,7 +304,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
             if (turnCounts != null && !turnCounts.isEmpty()) {
                 impl.startReplaceableGroup(-258222304);
                 Icons.spacer(composer, DimensionProvider.size(Modifier3.INSTANCE, 8.0F));
-                TurnCountsUi.CountsSummary(turnCounts, composer, 0);
+                RewindSheetKt.CountsSummary(turnCounts, composer, 0);
             } else {
                 impl.startReplaceableGroup(-270905892);
             }

@@ -1365,7 +1365,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                         String backgroundTitle = StringResources.stringResource(R.string.chat_background_title, composer);
                         // The row's trailing label is a string resource chosen from the current
                         // background value.
-                        String backgroundLabel = StringResources.stringResource(ChatBackgrounds.labelRes((String) chatBackground.getValue()), composer);
+                        String backgroundLabel = StringResources.stringResource(ChatBackgroundPickerKt.presetLabelRes((String) chatBackground.getValue()), composer);
                         boolean callbackChanged = composerImpl.changed(onChatBackground);
                         Object onClick = composerImpl.rememberedValue();
                         // Keyed on onChatBackground, so a new navigation callback rebuilds the

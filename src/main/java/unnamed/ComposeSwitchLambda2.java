@@ -828,7 +828,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
             Telemetry.setCompositeHash(iHashCode2, composer, CompatUtils.setCompositeKeyHash, composer);
             ChatSupport.set(composer, CompatUtils.setModifier, chainable2W2);
             long iconTint = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL_THEME)).colorScheme.surfaceContainerHighest;
-            VectorPainter2 painter = PainterHelpers.rememberVectorPainter(DefaultIcons.autoAwesome(), composer);
+            VectorPainter2 painter = PainterHelpers.rememberVectorPainter(CardSupport.getAutoAwesomeIcon(), composer);
             IconSurfaces.draw(DimensionUnits.size(passThroughModifier, 40.0f), painter, iconTint, 0L, 0.0f, 0.0f, null, CoreValues.fitScale, composer, 12607494, 104);
             // The title lookup is wrapped in its own replace group because getStringRes may be
             // called or skipped, depending on the override.

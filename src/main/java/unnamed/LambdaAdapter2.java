@@ -98,7 +98,7 @@ public final class LambdaAdapter2 implements Function1 {
                 Context context = (Context) stateHolderScreen.errorState.getValue();
                 // The composition local is used only when errorState holds no Context.
                 if (context == null) {
-                    context = (Context) NodeLocals.currentValueOf(stateHolderScreen, AndroidCompositionLocals_androidKt.b);
+                    context = (Context) CompositionLocals.currentValueOf(stateHolderScreen, AndroidCompositionLocals_androidKt.b);
                 }
                 binaryInvoker2.invoke(eventHolder, context);
                 return Unit2.INSTANCE;

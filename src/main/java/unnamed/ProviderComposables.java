@@ -536,7 +536,7 @@ public abstract class ProviderComposables {
             // replace group so the structure stays balanced.
             if ((Boolean) capabilities.first) {
                 q.startReplaceGroup(1111169445);
-                SectionCard(DialogParts.imageIcon(), StringResources.get(R.string.provider_detail_badge_image, q),
+                SectionCard(SharedUiUtils.imageIcon(), StringResources.get(R.string.provider_detail_badge_image, q),
                         StringResources.get(R.string.r2_settings_provider_supports_image, q), q, 0);
                 SpacerComposable.spacer(q, SizeModifiers.width(base, 4.0F));
             } else {

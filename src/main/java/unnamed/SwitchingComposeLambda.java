@@ -817,7 +817,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                     StatsPoster.scaffold(ComposableGroup.firstHeadline, null, null, ComposableGroup.firstSupporting, null,
                             ComposeHelpersKt.rememberContent(1374541118, composer, new TtsProviderSpec(prefs, helper, onFirstChange, 3)), firstColors, composer, 199686,
                             406);
-                    ScreenLauncher.divider(0, composer);
+                    Icons2.divider(0, composer);
                     ItemColors secondColors = SettingsVoiceContentBase.resolveTextStyle(0L, composer);
                     StatsPoster.scaffold(ComposableGroup.secondHeadline, null, null, ComposableGroup.secondSupporting, null,
                             ComposeHelpersKt.rememberContent(541923687, composer, new TtsProviderSpec(prefs, helper, onSecondChange, 4)), secondColors, composer, 199686,
