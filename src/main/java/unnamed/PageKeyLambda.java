@@ -238,7 +238,7 @@ public final class PageKeyLambda implements BinaryInvoker2 {
                 {
                     Object[] objArr = new Object[2];
                     Bindable2 scope = (Bindable2) o;
-                    IndentSpec indent = (IndentSpec) o1;
+                    TextIndent indent = (TextIndent) o1;
                     long firstLine = indent.firstLine;
                     UnitValue firstValue = new UnitValue(firstLine);
                     TextUnitSaver unitSaver = SaverRegistry.unitSaver;
@@ -280,7 +280,7 @@ public final class PageKeyLambda implements BinaryInvoker2 {
                 {
                     Bindable2 scope = (Bindable2) o;
                     Integer[] integers = new Integer[2];
-                    PackedRange range = (PackedRange) o1;
+                    TextRange range = (TextRange) o1;
                     // Splits the 64-bit value into its high and low 32 bits, so 0x0000000500000009
                     // gives [5, 9]. A low half with bit 31 set comes out negative, so 0xFFFFFFFF
                     // gives -1.
