@@ -260,7 +260,7 @@ public final class ChatViewModelCallback implements Function1 {
                 }
                 int usedContextTokens = chatViewModel6.usedContextTokens();
                 AtomicLong sequence = ContextLimits.sequence;
-                ContextUsageProgressState computeProgressState = MiscUtils.computeProgressState(0.6d, ContextLimits.limits, usedContextTokens);
+                ContextUsageSnapshot computeProgressState = AppUtils2.computeProgressState(0.6d, ContextLimits.limits, usedContextTokens);
                 if (computeProgressState.shouldWarn) {
                     LogTag logTag7 = FileLogger.bootCorrelationId;
                     FileLogger.info("ContextUsage", LogFormatter.format(computeProgressState.inputTokens, computeProgressState.contextWindow, "near-budget tokens=", " window=", " pct=").append(computeProgressState.percent).append(" compact=").append(computeProgressState.shouldCompact).toString());

@@ -135,7 +135,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
     /**
      * Variant 18. The label in slot N feeds only the semantics block of the approve switch.
      */
-    public ComposeContentLambda10(CardDebugCardState cardState, HapticFeedbackHelper haptics, ProjectMCPStore projectMCPStore, MutableValue state, File file, String label) {
+    public ComposeContentLambda10(McpCandidate cardState, HapticFeedbackHelper haptics, ProjectMCPStore projectMCPStore, MutableValue state, File file, String label) {
         this.variant = 18;
         this.capturedO = cardState;
         this.capturedS = haptics;
@@ -586,7 +586,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
      * Approval switch for one project MCP server card.
      */
     private Object composeMcpApproveButton(Object obj, Object obj2) {
-        CardDebugCardState cardDebugCardState = (CardDebugCardState) this.capturedO;
+        McpCandidate cardDebugCardState = (McpCandidate) this.capturedO;
         HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.capturedS;
         ProjectMCPStore projectMCPStore = (ProjectMCPStore) this.capturedQ;
         MutableValue state = (MutableValue) this.capturedP;

@@ -165,7 +165,7 @@ public final class GlanceLambdaSwitch extends ArityFunction2 implements Function
             }
          case 16:
             {
-               WidgetElement element = (WidgetElement) arg;
+               ChainNode element = (ChainNode) arg;
                boolean isListItem = element instanceof WidgetListItem;
                // Afterwards a list item has exactly one child, a box holding its former children
                // with its former alignment and modifier. The item itself is set to CENTER_START.
@@ -183,7 +183,7 @@ public final class GlanceLambdaSwitch extends ArityFunction2 implements Function
                }
                // Selector 25 reaches the default branch, so only elements whose modifier holds an
                // ActionModifier are wrapped. List items and size boxes are never wrapped.
-               if (!isListItem && !(element instanceof WidgetSizeBox) && element.getModifier().matches(new GlanceLambdaSwitch(1, 25))) {
+               if (!isListItem && !(element instanceof EmittableSizeBox) && element.getModifier().matches(new GlanceLambdaSwitch(1, 25))) {
                   // Wrap a clickable element in a box carrying the click action and a ripple.
                   ArrayList boxModifiers = new ArrayList<>();
                   ArrayList innerModifiers = new ArrayList<>();
