@@ -101,7 +101,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             lambda = new SuspendDispatchLambda((ExactCronStore) this.arg, completion, 13);
             return lambda;
          case 14:
-            lambda = new SuspendDispatchLambda((PageLoadState) this.arg, completion, 14);
+            lambda = new SuspendDispatchLambda((ChannelSender) this.arg, completion, 14);
             return lambda;
          case 15:
             lambda = new SuspendDispatchLambda((HeyCCApp) this.arg, completion, 15);
@@ -486,7 +486,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
                co6.u0(result);
                // Compared by identity. pageLoadFlow is cleared only if it still holds this arg, so
                // a newer load that replaced it stays in place.
-               if (HeadlessBrowser.pageLoadFlow == (PageLoadState) this.arg) {
+               if (HeadlessBrowser.pageLoadFlow == (ChannelSender) this.arg) {
                   HeadlessBrowser browser = HeadlessBrowser.INSTANCE;
                   HeadlessBrowser.pageLoadFlow = null;
                }
