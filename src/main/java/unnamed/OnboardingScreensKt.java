@@ -74,7 +74,7 @@ public abstract class OnboardingScreensKt {
             // first composition. A later character change does not rebuild it.
             if (seedSlot == emptySlot) {
                 FaceSculptSeed.Companion.getClass();
-                seedSlot = zo6.H(FaceSculptSeedFactory.forCharacter(ecaCharacter, W40EyeShape.CRESCENT));
+                seedSlot = zo6.H(FaceSculptSeedFactory.seedFromFace(ecaCharacter, W40EyeShape.CRESCENT));
                 q.n0(seedSlot);
             }
             g27 seed = (g27) seedSlot;
