@@ -27,7 +27,7 @@ public abstract class AnswerPanelRenderer {
         composer2.startRestartGroup(428297574);
         int flags1 = (composer2.changed(key) ? 4 : 2) | flags | (composer2.changedInstance(onClick) ? 256 : 128) | 27648;
         ScopeUpdate c3;
-        RestartBlock block;
+        BinaryInvoker2 block;
         Modifier4 modifier2;
         if (composer2.shouldExecute(flags1 & 1, ((flags1 & 9347) != 9346))) {
             ComposerStateHolder version = AgentUiKt.observeLifecycleState(UltraResultIndex.versionFlow, composer2);

@@ -730,7 +730,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     Bitmap p = (Bitmap) this.extra;
                     p.getClass();
                     LaunchScope t = ViewModelScopes.scopeOf(n);
-                    DispatcherSet a = DispatcherHolder.instance;
+                    TaskDispatcher a = DispatcherHolder.instance;
                     // The send is launched on the IO dispatcher in the view model's scope, so this
                     // case returns before the message is sent.
                     Coroutines.launch(t, DispatcherHolder2.io, null, new SendInterceptedMessage(o1, n, p, null, 8), 2);

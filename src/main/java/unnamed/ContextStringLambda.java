@@ -187,7 +187,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                 if (DeviceChecks.isCompact(this.context)) {
                     exitTransition = Interaction.EMPTY;
                 } else {
-                    SpringAnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
+                    AnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
                     ToolSchemaBuilder2 offset = new ToolSchemaBuilder2(11);
                     SlideDefaults slideDefaults = SlidesKt.defaults;
                     OffsetMapper offsetMapper = new OffsetMapper(16, offset);
@@ -203,7 +203,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                 if (DeviceChecks.isCompact(this.context)) {
                     exitTransition2 = Interaction.EMPTY;
                 } else {
-                    SpringAnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
+                    AnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
                     SlideOffsetLambda offset = new SlideOffsetLambda(27);
                     SlideDefaults slideDefaults = SlidesKt.defaults;
                     OffsetMapper offsetMapper = new OffsetMapper(16, offset);
