@@ -930,7 +930,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 Chainable2 fieldModifier = (Chainable2) third;
                 Function1 onChange = (Function1) fourth;
                 UiComposer composer = (UiComposer) o;
-                FieldParser.render(data, content, fieldModifier, onChange, composer, AppUtils3.mixBits(385));
+                TodoSuggestCard.TodoSuggestList(data, content, fieldModifier, onChange, (Composer) composer, AppUtils3.mixBits(385));
                 return unit;
             }
             case 19: {
@@ -1003,7 +1003,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 Chainable2 panelModifier = (Chainable2) second;
                 ValueProvider onStop = (ValueProvider) fourth;
                 UiComposer composer = (UiComposer) o;
-                HeyCcUtils.dictationPanel(session, onStart, panelModifier, onStop, composer, AppUtils3.mixBits(385));
+                HeyCcUtils.dictationBar(session, onStart, panelModifier, onStop, (Composer) composer, AppUtils3.mixBits(385));
                 return unit;
             }
             // Any case id not listed above lands here, including negative ids and ids past 23, and
