@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (al): material icons (K Inbox, R Delete, M Login).
+// Stands in for a bundled grab-bag (al): material icons (K Inbox, R Delete, M Login) and kotlinx.coroutines' cancelConsumed (t).
 package unnamed;
 
 public final class al {

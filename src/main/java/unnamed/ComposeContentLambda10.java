@@ -135,7 +135,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
     /**
      * Variant 18. The label in slot N feeds only the semantics block of the approve switch.
      */
-    public ComposeContentLambda10(CardDebugCardState cardState, HapticFeedbackHelper haptics, ProjectMCPStore projectMCPStore, MutableValue state, File file, String label) {
+    public ComposeContentLambda10(McpCandidate cardState, HapticFeedbackHelper haptics, ProjectMCPStore projectMCPStore, MutableValue state, File file, String label) {
         this.variant = 18;
         this.capturedO = cardState;
         this.capturedS = haptics;
@@ -494,7 +494,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
             if (holdVoiceDraft.getCanRetry()) {
                 composerImpl.startReplaceGroup(784192793);
                 // Row with 8 spacing between the retry and secondary buttons, centered vertically.
-                PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new HorizontalAlignFn(13)), AppStates.centerVertically, composer, 6);
+                PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new AlignmentLambda(13)), AppStates.centerVertically, composer, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 Density2 rowLocalMap = composerImpl.currentLocalMap();
                 Chainable2 rowMaterialized = AppUtils2.materializeModifier(composer, modifier);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
      * Approval switch for one project MCP server card.
      */
     private Object composeMcpApproveButton(Object obj, Object obj2) {
-        CardDebugCardState cardDebugCardState = (CardDebugCardState) this.capturedO;
+        McpCandidate cardDebugCardState = (McpCandidate) this.capturedO;
         HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.capturedS;
         ProjectMCPStore projectMCPStore = (ProjectMCPStore) this.capturedQ;
         MutableValue state = (MutableValue) this.capturedP;
@@ -1111,7 +1111,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
         if (composerImpl.shouldExecute(forceFlag, dirty)) {
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             Chainable2 rowModifier = ComposeHelpersKt.paddingSymmetric(modifier, 8.0F, 8.0F);
-            PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new HorizontalAlignFn(13)), AppStates.metricRowAlignment, composer, 54);
+            PanelPainter rowPolicy = PainterFactory.create(new SpacedArrangement(8.0F, true, new AlignmentLambda(13)), AppStates.metricRowAlignment, composer, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Density2 localMap = composerImpl.currentLocalMap();
             Chainable2 materialized = AppUtils2.materializeModifier(composer, rowModifier);
@@ -1365,7 +1365,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                         String backgroundTitle = StringResources.stringResource(R.string.chat_background_title, composer);
                         // The row's trailing label is a string resource chosen from the current
                         // background value.
-                        String backgroundLabel = StringResources.stringResource(ChatBackgrounds.labelRes((String) chatBackground.getValue()), composer);
+                        String backgroundLabel = StringResources.stringResource(ChatBackgroundPickerKt.presetLabelRes((String) chatBackground.getValue()), composer);
                         boolean callbackChanged = composerImpl.changed(onChatBackground);
                         Object onClick = composerImpl.rememberedValue();
                         // Keyed on onChatBackground, so a new navigation callback rebuilds the

@@ -374,7 +374,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, changed)) {
                     Chainable2 columnModifier = ComposeHelpersKt.padSymmetricModifier(passThrough, 14.0F, 10.0F);
-                    ArrangeSpec top = AgentManagementScreens.CENTER;
+                    k60 top = AgentManagementScreens.CENTER;
                     HorizontalBias2 start = CompatUtils.verticalTop;
                     TextLayoutState columnPolicy = TextLayoutFactory.create(top, start, composer, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -743,7 +743,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                         action = runner;
                     }
                     ValueProvider onClick = (ValueProvider) action;
-                    ContentPadding padding = FilledButtonStyle.FilledPadding;
+                    EdgePadding padding = ButtonStyleDefaults.FilledPadding;
                     Text2.showFilledAction(onClick, null, false, null,
                             FilledButtonStyle.filledColors(((ThemeValues) impl.consume(ThemeKey.LOCAL_COLORS)).colorScheme.containerColor, 0L, composer, 14), null, null,
                             null, null, ComposeModifiers.DEFAULT_SHEET_CONTENT, composer, 805306368, 494);
@@ -817,7 +817,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                     StatsPoster.scaffold(ComposableGroup.firstHeadline, null, null, ComposableGroup.firstSupporting, null,
                             ComposeHelpersKt.rememberContent(1374541118, composer, new TtsProviderSpec(prefs, helper, onFirstChange, 3)), firstColors, composer, 199686,
                             406);
-                    ScreenLauncher.divider(0, composer);
+                    Icons2.divider(0, composer);
                     ItemColors secondColors = SettingsVoiceContentBase.resolveTextStyle(0L, composer);
                     StatsPoster.scaffold(ComposableGroup.secondHeadline, null, null, ComposableGroup.secondSupporting, null,
                             ComposeHelpersKt.rememberContent(541923687, composer, new TtsProviderSpec(prefs, helper, onSecondChange, 4)), secondColors, composer, 199686,
@@ -930,7 +930,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 Chainable2 fieldModifier = (Chainable2) third;
                 Function1 onChange = (Function1) fourth;
                 UiComposer composer = (UiComposer) o;
-                FieldParser.render(data, content, fieldModifier, onChange, composer, AppUtils3.mixBits(385));
+                TodoSuggestCard.TodoSuggestList(data, content, fieldModifier, onChange, (Composer) composer, AppUtils3.mixBits(385));
                 return unit;
             }
             case 19: {
@@ -1003,7 +1003,7 @@ public final class SwitchingComposeLambda implements BinaryInvoker2 {
                 Chainable2 panelModifier = (Chainable2) second;
                 ValueProvider onStop = (ValueProvider) fourth;
                 UiComposer composer = (UiComposer) o;
-                HeyCcUtils.dictationPanel(session, onStart, panelModifier, onStop, composer, AppUtils3.mixBits(385));
+                HeyCcUtils.dictationBar(session, onStart, panelModifier, onStop, (Composer) composer, AppUtils3.mixBits(385));
                 return unit;
             }
             // Any case id not listed above lands here, including negative ids and ids past 23, and

@@ -1602,7 +1602,7 @@ public abstract class UiUtils {
             MutableValue fieldState = (MutableValue) fieldRemembered;
             // Each composition copies the incoming str into the stored value and keeps the current
             // selection.
-            TextFieldValue fieldValue = TextFieldValue.copy$default((TextFieldValue) fieldState.getValue(), str, 0L, 6);
+            TextFieldValue fieldValue = TextFieldValue.copyWithText$default((TextFieldValue) fieldState.getValue(), str, 0L, 6);
             boolean fieldChanged = composerImpl.changed(fieldValue);
             Object syncEffect = composerImpl.rememberedValue();
             if (fieldChanged || syncEffect == empty) {
@@ -1986,7 +1986,7 @@ public abstract class UiUtils {
      * Counts pairs of (name, system prompt) whose parts are both non-blank, which nj does not
      * reject and which oj accepts.
      */
-    public static int countValidEntries(ArrayList arrayList, SkipPredicate nj, MatchPredicate oj) {
+    public static int countValidEntries(ArrayList arrayList, kotlin.jvm.functions.Function1 nj, kotlin.jvm.functions.Function2 oj) {
         int size = arrayList.size();
         int count = 0;
         int index = 0;
@@ -2220,7 +2220,7 @@ public abstract class UiUtils {
      * The color channels are clamped to 0..1. The alpha f is passed as given.
      */
     public static final long toColorLong(ColorRgb ql, float f) {
-        return ColorPacking.packColor(HeyccHelpersKt.coerceFloat((float) ql.red, 0.0f, 1.0f),
+        return ColorUtils.packColor(HeyccHelpersKt.coerceFloat((float) ql.red, 0.0f, 1.0f),
                 HeyccHelpersKt.coerceFloat((float) ql.green, 0.0f, 1.0f), HeyccHelpersKt.coerceFloat((float) ql.blue, 0.0f, 1.0f),
                 f, 16);
     }
