@@ -9,6 +9,12 @@ public class TextLayoutInput implements ParagraphLayout {
     public static class Intrinsics {
         public final Object content;
         public Intrinsics(Object content) { this.content = content; }
+        /** MultiParagraphIntrinsics(annotatedString, style, placeholders, density, fontFamilyResolver): only the text is kept. */
+        public Intrinsics(Object content, Object style, java.util.List<?> placeholders, Object density, Object fontFamily, boolean softWrap, Object resolver) { this(content); }
+        /** hasStaleResolvedFonts: fonts are never resolved lazily here, so none goes stale. */
+        public boolean anyActive() { return false; }
+        /** maxIntrinsicWidth: no text is measured, so the widest line is 0. */
+        public float getEndValue() { return 0f; }
     }
 
     public final Intrinsics annotated;

@@ -337,7 +337,7 @@ public abstract class AnswerPanelRenderer {
                 composer2.updateRememberedValue(rememberedValue);
             }
             MutableState expandedState = (MutableState) rememberedValue;
-            long onSurfaceVariant = ((ColorValue) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.cardColor;
+            long onSurfaceVariant = ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.cardColor;
             // Each card carries a test tag ending in its row id, so ids should be unique within
             // one panel.
             SurfaceComposables.surface(DefaultInsets.testTag(DimensionUnits.fillMaxWidth(Modifier3.INSTANCE, 1.0f), "heycc.ultra.direction." + rowId), shape, onSurfaceVariant, 0L, 0.0f, 0.0f, null, ComposeHelpersKt.rememberComposableLambda(-347963350, composer2, new DirectionCardContent(expandable, expandedState, summaryReady, completed, isRetrying, status, isFailure, ultraWorkerRow, detail, j, context, l, statusText)), composer2, (flags1 & 112) | 12607488, 104);
@@ -361,7 +361,7 @@ public abstract class AnswerPanelRenderer {
         Modifier4 modifier2;
         if (composer2.shouldExecute(flags1 & 1, ((flags1 & 9363) != 9362))) {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            long background = ((ColorValue) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.panelColor;
+            long background = ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.panelColor;
             CornerShape obj = ShapeFactory.rounded(16.0f);
             Modifier3 a = Modifier3.INSTANCE;
             // The notice test tag ends in the direction id, one per failed direction.
@@ -681,7 +681,7 @@ public abstract class AnswerPanelRenderer {
             // The same content is shown either inside a modal sheet or inline, depending on z.
             if (z) {
                 composer2.startReplaceGroup(1154207742);
-                BottomSheets.modalSheet(j1, null, BottomSheets.rememberSheetState(true, null, composer2, 6, 2), 0.0f, false, ShapeFactory.roundedTop(28.0f, 12), ((ColorValue) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.panelColor, 0L, 0L, DefaultInsets.SHEET_DRAG_HANDLE, null, null, ComposeHelpersKt.rememberComposableLambda(-582312904, composer2, new SheetContent(allStepsSettled, 11)), composer2, (flags2 >> 6) & 14, 3078, 7066);
+                BottomSheets.modalSheet(j1, null, BottomSheets.rememberSheetState(true, null, composer2, 6, 2), 0.0f, false, ShapeFactory.roundedTop(28.0f, 12), ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.panelColor, 0L, 0L, DefaultInsets.SHEET_DRAG_HANDLE, null, null, ComposeHelpersKt.rememberComposableLambda(-582312904, composer2, new SheetContent(allStepsSettled, 11)), composer2, (flags2 >> 6) & 14, 3078, 7066);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1154632411);
@@ -721,7 +721,7 @@ public abstract class AnswerPanelRenderer {
             // rebuilt only when that label changes.
             String string = StringResources.getFormattedStringRes(R.string.ultra_a22_footer_open_panel_a11y, new Object[]{footerText}, composer2);
             List ma = ArrayUtils2.asListOf(new IconVector[]{WebIconKt.getWeb(), LinkIconKt.getLink(), ArticleIconKt.getArticle()});
-            long onSurfaceVariant = ((ColorValue) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.panelColor;
+            long onSurfaceVariant = ((ThemeValues) composer2.consume(ThemeLocals.LOCAL_THEME)).colors.panelColor;
             CornerShape obj = ShapeFactory.CIRCLE;
             Modifier3 companion = Modifier3.INSTANCE;
             Modifier4 a = DimensionUnits.minHeight(36.0f, companion, 1);

@@ -476,6 +476,28 @@ public abstract class AssistantScreenUtils {
     }
   }
 
+  /** An ultra run direction's status on the answer panel: a failure kind makes it partial or stopped, else its result decides. */
+  public static DirectionStatus toStatus(UltraDirectionUiModel direction) {
+    if (direction.failureKind != null) {
+      return direction.partial ? PartialStatus.INSTANCE : StoppedStatus.INSTANCE;
+    }
+    switch (direction.result) {
+      case PENDING: return PendingStatus.INSTANCE;
+      case PLANNING: case RUNNING: return RunningStatus.INSTANCE;
+      case PASSED: return PassedStatus.INSTANCE;
+      default: return new FailedStatus(direction.failureReason);
+    }
+  }
+
+  /** The label of a direction's status: passed is done, failed, stopped and partial are unfinished. */
+  public static String statusLabel(Context context, DirectionStatus status) {
+    int res = status == PassedStatus.INSTANCE ? R.string.ultra_a22_direction_status_done
+        : status == RunningStatus.INSTANCE ? R.string.ultra_a22_direction_status_running
+        : status == PendingStatus.INSTANCE ? R.string.ultra_a22_direction_status_queued
+        : R.string.ultra_a22_direction_status_unfinished;
+    return context.getString(res);
+  }
+
   public static String formatDuration(Context context, double sec) {
     context.getClass();
     // The cast truncates toward zero, turns NaN into 0 and saturates at Integer.MAX_VALUE, and

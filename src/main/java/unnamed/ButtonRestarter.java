@@ -4,12 +4,12 @@ import com.teltevio.heycc.ui.genui.GenUiComponents;
 
 /** Reruns GenUiComponents.ActionButton with its arguments when its scope is invalidated. */
 public final class ButtonRestarter implements kotlin.jvm.functions.Function2 {
-    private ButtonSpec button;
+    private ButtonNode button;
     private UiModifier modifier;
     private int changed;
     public final int kind;
 
-    public ButtonRestarter(ButtonSpec button, int changed, int kind, UiModifier modifier) {
+    public ButtonRestarter(ButtonNode button, int changed, int kind, UiModifier modifier) {
         this.button = button;
         this.changed = changed;
         this.kind = kind;

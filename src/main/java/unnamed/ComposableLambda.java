@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes owner.d with the captured slider arguments and the given composer.
  */
-public final class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl implements BinaryInvoker2 {
+public final class ComposableLambda extends ButtonSpec implements BinaryInvoker2 {
     public final hr9 owner;
     public final SliderState2 state;
     public final Chainable2 chain;

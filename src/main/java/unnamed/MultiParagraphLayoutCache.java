@@ -8,7 +8,7 @@ import java.util.Objects;
  * is rebuilt lazily after density, input or layout direction changes.
  */
 public final class MultiParagraphLayoutCache {
-    public MacroStepRunner paragraph;
+    public TextLayoutInput.Intrinsics paragraph;
     public IntrinsicsCache intrinsicsCache;
     public ProviderEntry textLayoutResult;
     public DensityScale density;
@@ -58,7 +58,7 @@ public final class MultiParagraphLayoutCache {
         // A cached height is reused only for the same width and direction, and only while the
         // paragraph reports nothing active.
         if (width == lastWidth && lastWidth != -1 && layoutDirection == this.layoutDirection) {
-            MacroStepRunner paragraphIntrinsics = this.paragraph;
+            TextLayoutInput.Intrinsics paragraphIntrinsics = this.paragraph;
             if (paragraphIntrinsics == null || !paragraphIntrinsics.anyActive()) {
                 return lastHeight;
             }
@@ -83,7 +83,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final dz6 createLayoutInput(long constraints, jr5 layoutDirection) {
-        MacroStepRunner paragraphIntrinsics = resolveParagraph(layoutDirection);
+        TextLayoutInput.Intrinsics paragraphIntrinsics = resolveParagraph(layoutDirection);
         // This is the only caller-facing path that builds or reuses the paragraph. It also records
         // the layout direction.
         long coercedConstraints = Cancellation.coerceConstraints(constraints, this.softWrap, this.overflow, paragraphIntrinsics.getEndValue());
@@ -173,8 +173,8 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final MacroStepRunner resolveParagraph(jr5 layoutDirection) {
-        MacroStepRunner paragraphIntrinsics = this.paragraph;
+    public final TextLayoutInput.Intrinsics resolveParagraph(jr5 layoutDirection) {
+        TextLayoutInput.Intrinsics paragraphIntrinsics = this.paragraph;
         if (paragraphIntrinsics != null && layoutDirection == this.layoutDirection && !paragraphIntrinsics.anyActive()) {
             return paragraphIntrinsics;
         }
@@ -200,7 +200,7 @@ public final class MultiParagraphLayoutCache {
         List list = this.placeholders;
         if (list == null) list = ze3.b;
 
-        MacroStepRunner newIntrinsics = new MacroStepRunner(annotatedString, textStyle2, list, density, fontFamilyRef, this.softWrap, resolver);
+        TextLayoutInput.Intrinsics newIntrinsics = new TextLayoutInput.Intrinsics(annotatedString, textStyle2, list, density, fontFamilyRef, this.softWrap, resolver);
         this.paragraph = newIntrinsics;
         return newIntrinsics;
     }

@@ -158,7 +158,7 @@ public abstract class ProactiveRuleUi {
             final boolean isRunPrompt = ((ProactiveRuleEngine.Action) mutableValue.getValue()) == ProactiveRuleEngine.Action.RUN_PROMPT;
             // A prompt rule needs a non-blank prompt; other actions are always valid
             final boolean canSave = !isRunPrompt || !StringUtils.isBlank((String) mutableValue5.getValue());
-            ColorValue dp2B = Dp2.roundedShape(28.0f);
+            androidx.compose.foundation.shape.RoundedCornerShape dp2B = Dp2.roundedShape(28.0f);
             long j = ((AppColors) composerImplW.consume(ThemeKeys.THEME)).colorScheme.sheetBackground;
             ActionPlan.bottomSheet(valueProvider, ComposableUtils.rememberComposableLambda(-346844508, composerImplW, new RuleSheetContent(fiveArgFunction, canSave, mutableValue2, mutableValue3, mutableValue4, mutableValue, mutableValue5)), null, ComposableUtils.rememberComposableLambda(-1053441114, composerImplW, new SettingsScreenContent4(19, valueProvider)), null, DefaultInsets.windowInsets, ComposableUtils.rememberComposableLambda(34147625, composerImplW, new ComposeScreenLambda5(isRunPrompt, mutableValue2, mutableValue3, mutableValue4, mutableValue, mutableValue5)), dp2B, j, 0L, 0L, 0L, null, composerImplW, 1772598, 384, 11796);
         } else {

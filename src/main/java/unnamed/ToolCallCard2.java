@@ -11,13 +11,13 @@ import com.teltevio.heycc.R;
 public final class ToolCallCard2 implements BinaryInvoker2 {
     public final ThreadContext toolCall;
     public final boolean showActions;
-    public final ToolFailure persistedFailure;
+    public final ToolError persistedFailure;
     public final Context context;
     public final ValueProvider onRetry;
     public final boolean hasResult;
     public final BinaryInvoker2 resultContent;
 
-    public ToolCallCard2(ThreadContext threadContext, boolean showActions, ToolFailure toolFailure, Context context, ValueProvider onRetry, boolean hasResult, BinaryInvoker2 resultContent) {
+    public ToolCallCard2(ThreadContext threadContext, boolean showActions, ToolError toolFailure, Context context, ValueProvider onRetry, boolean hasResult, BinaryInvoker2 resultContent) {
         this.toolCall = threadContext;
         this.showActions = showActions;
         this.persistedFailure = toolFailure;
@@ -103,11 +103,11 @@ public final class ToolCallCard2 implements BinaryInvoker2 {
                 }
                 composerImpl.end(false);
             }
-            ToolFailure failure;
+            ToolError failure;
             // The failure section needs both showActions and a stored failure.
             if (this.showActions && (failure = this.persistedFailure) != null) {
                 String message = failure.message;
-                FailureKind failureKind = failure.kind;
+                ToolErrorAction failureKind = failure.action;
                 composerImpl.startReplaceGroup(504526760);
                 PinnedCardState.spacer(composer, DimensionUnits.height(modifier, 8.0F));
                 composerImpl.startReplaceGroup(1401752004);
@@ -184,8 +184,8 @@ public final class ToolCallCard2 implements BinaryInvoker2 {
                 // A terminator at index 0 does not count, so the summary falls back to truncation:
                 // 60 characters with a hint, else 30. For example, "Timeout. Try again" yields
                 // "Timeout.".
-                String summary = sentenceEnd > 0 ? trimmed.substring(0, sentenceEnd + 1) : StringUtils.truncate(failure.hint == null ? 30 : 60, trimmed);
-                String hint = failure.hint;
+                String summary = sentenceEnd > 0 ? trimmed.substring(0, sentenceEnd + 1) : StringUtils.truncate(failure.detail == null ? 30 : 60, trimmed);
+                String hint = failure.detail;
                 int kindOrdinal = failureKind.ordinal();
                 // Kinds 0, 1, 2 and 6 pass true for this flag.
                 ToolCallUi.ToolCallSection(title, null, actionLabel, action, summary, hint, kindOrdinal == 0 || kindOrdinal == 1 || kindOrdinal == 2 || kindOrdinal == 6, composer, 0, 2);

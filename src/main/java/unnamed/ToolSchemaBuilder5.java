@@ -168,7 +168,7 @@ public final class ToolSchemaBuilder5 implements Function1 {
                 return unit;
             case 23:
                 String str = (String) obj;
-                LazyValue2 lazyValue2 = EventBus.instance;
+                EventChannel lazyValue2 = EventBus.instance;
                 EventBus.post(new VoiceSessionAction(str, 7));
                 return unit;
             case 24:

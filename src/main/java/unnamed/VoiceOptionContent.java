@@ -48,7 +48,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
 
     public final AppSettings settings;
 
-    public VoiceOptionContent(HapticFeedbackHelper scope, CapabilityKind option, AppSettings settings, Context context, String firstValue, String secondValue, LazyValue2 selectedState) {
+    public VoiceOptionContent(HapticFeedbackHelper scope, CapabilityKind option, AppSettings settings, Context context, String firstValue, String secondValue, MutableValue selectedState) {
         ButtonStyle = 0;
         this.scope = scope;
         $option = option;
@@ -74,7 +74,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
      * Takes the same parameters as the mode-0 constructor in a different order; the parameter
      * order alone decides which mode is built.
      */
-    public VoiceOptionContent(CapabilityKind option, HapticFeedbackHelper scope, AppSettings settings, Context context, String firstValue, String secondValue, LazyValue2 selectedState) {
+    public VoiceOptionContent(CapabilityKind option, HapticFeedbackHelper scope, AppSettings settings, Context context, String firstValue, String secondValue, MutableValue selectedState) {
         ButtonStyle = 1;
         $option = option;
         this.scope = scope;
@@ -106,7 +106,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                     boolean anyChanged = inputsChanged | impl.changedInstance(context) | impl.changed(firstText) | impl.changed((String) secondValue);
                     CapabilityKind kind = (CapabilityKind) $option;
                     String secondText = (String) secondValue;
-                    LazyValue2 selected = (LazyValue2) selectedState;
+                    MutableValue selected = (MutableValue) selectedState;
                     Object handler = impl.rememberedValue();
                     // The handler is rebuilt when any checked input changed or on the first
                     // composition. Otherwise the remembered one is reused. The selected state is
@@ -141,7 +141,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                         CapabilityKind kind = (CapabilityKind) $option;
                         String firstText = (String) firstValue;
                         String secondText = (String) secondValue;
-                        LazyValue2 selected = (LazyValue2) selectedState;
+                        MutableValue selected = (MutableValue) selectedState;
                         // The trailing content is a new mode-0 instance built from this instance's
                         // fields and wrapped in a composable lambda.
                         trailing = ComposeHelpersKt.lambda(-1907540009, composer, new VoiceOptionContent(this.scope, kind, this.settings, this.context, firstText, secondText, selected));

@@ -83,6 +83,7 @@ import unnamed.ButtonDefaults;
 import unnamed.ButtonLabelContent;
 import unnamed.ButtonRestarter;
 import unnamed.ButtonSpec;
+import unnamed.ButtonNode;
 import unnamed.ButtonViews;
 import unnamed.CalendarDateKey;
 import unnamed.CallbackWrapper;
@@ -2922,7 +2923,7 @@ public abstract class GenUiComponents {
         }
     }
 
-    public static final void ActionButton(ButtonSpec button, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void ActionButton(ButtonNode button, UiModifier modifier, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1171287729);
         int buttonDirtyBits;
