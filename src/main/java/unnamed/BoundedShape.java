@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The path is derived from the shape, so equality and hashing use the shape alone.
  */
-public final class BoundedShape extends ShareHelper {
+public final class BoundedShape extends ClipboardReader {
    public final MemoryItem shape;
    public final PathBuilder path;
 

@@ -157,8 +157,8 @@ public abstract class ChatUiUtils implements SharedContract {
      */
     public static final void drawLabeledBlock(
             String title, Function1 onWorkspaceSelected, UiModifier modifier, boolean enabled,
-            TextStyleSpec styleOverride, ContentLambda leadingIcon, ContentLambda supportingText,
-            ContentLambda trailingIcon, ContentLambda errorText,
+            TextStyleSpec styleOverride, BinaryInvoker2 leadingIcon, BinaryInvoker2 supportingText,
+            BinaryInvoker2 trailingIcon, BinaryInvoker2 errorText,
             TextTransformation keyboardType, KeyboardConfig keyboardOptions,
             CallbackTriple activeBlock, boolean singleLineFlag, int visibleCount, int collapsedCount,
             FieldShape animSpec, FieldColors colors, UiComposer composerRef, int paramIndex, int extraIndex,
@@ -191,7 +191,7 @@ public abstract class ChatUiUtils implements SharedContract {
         int dirtyA = dirtyWithModifier | styleBits;
         int leadingDefault = overlayIndex & 0x40;
         int actionsChangedBit = 1048576;
-        ContentLambda leading;
+        BinaryInvoker2 leading;
         // A set bit in overlayIndex marks that parameter as defaulted. Its slot gets both bits,
         // and the passed value is never compared.
         if (leadingDefault != 0) {
@@ -205,7 +205,7 @@ public abstract class ChatUiUtils implements SharedContract {
         }
         int supportingDefault = overlayIndex & 0x80;
         int singleLineChangedBit = 8388608;
-        ContentLambda supporting;
+        BinaryInvoker2 supporting;
         if (supportingDefault != 0) {
             dirtyA |= 0xc00000;
             supporting = supportingText;
@@ -217,7 +217,7 @@ public abstract class ChatUiUtils implements SharedContract {
         }
         int trailingDefault = overlayIndex & 0x100;
         int maxLinesSameBit = 33554432;
-        ContentLambda trailing;
+        BinaryInvoker2 trailing;
         if (trailingDefault != 0) {
             dirtyA |= 0x6000000;
             trailing = trailingIcon;
@@ -268,7 +268,7 @@ public abstract class ChatUiUtils implements SharedContract {
         int dirtyD = 6 | ((overlayIndex & 0x200000) == 0 && draw.changed(animSpec) ? 32 : 16)
                 | (draw.changed(colors) ? 256 : 128);
         KeyboardConfig resolvedOptions;
-        ContentLambda resolvedError;
+        BinaryInvoker2 resolvedError;
         TextTransformation resolvedTransformation;
         CallbackTriple resolvedActions;
         FieldShape resolvedShape;

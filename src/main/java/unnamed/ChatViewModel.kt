@@ -293,7 +293,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     @JvmField val draftState: ParcelableSnapshotMutableState<String> = chatMutableState("")
     @JvmField val inputText: ParcelableSnapshotMutableState<String?> = chatMutableState("")
-    val composerText: String get() = draftState.value
+    val composerText: ParcelableSnapshotMutableState<String> get() = draftState
     @JvmField var draftText: String = ""
     @JvmField var draftRevision: Int = 0
     @JvmField var composerLocked: Boolean = false

@@ -823,7 +823,7 @@ public final class ComposableSwitchLambda implements Function3 {
     }
 
     private final Object renderNotesSelectionBar(Object scope, Object composerObject, Object changedObject) {
-        SelectionState selection = (SelectionState) this.capture1;
+        java.util.Collection selection = (java.util.Collection) this.capture1;
         List notes = (List) this.capture2;
         Function1 onSend = (Function1) this.capture3;
         ValueProvider onDone = (ValueProvider) this.capture4;
@@ -2106,7 +2106,7 @@ public final class ComposableSwitchLambda implements Function3 {
             // Kind 11 is the file selection action row.
             case 11:
                 {
-                    SelectionState selection = (SelectionState) captured1;
+                    java.util.Collection selection = (java.util.Collection) captured1;
                     ReadableState readableState = (ReadableState) captured5;
                     HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) captured2;
                     Function1 onSend = (Function1) captured3;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DataSourceHolder extends ShareHelper {
+public final class DataSourceHolder extends ClipboardReader {
     public final PointerStore store;
 
     public DataSourceHolder(PointerStore store) {

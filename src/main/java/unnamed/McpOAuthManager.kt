@@ -112,6 +112,9 @@ object McpOAuthManager {
     val _revocationFlow = MutableStateFlow<Set<String>>(emptySet())
     val revocationFlow: StateFlow<Set<String>> = _revocationFlow
 
+    /** Whether each server (by id) holds valid credentials, as the settings status refresh last found it. */
+    @JvmField val credentialStatusFlow = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+
     /**
      * Builds the endpoints for a resource origin. The resource's protected-resource metadata may
      * cite an authorization server, which is tried first, and then the origin itself. Each

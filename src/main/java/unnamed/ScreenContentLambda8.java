@@ -19,7 +19,7 @@ public final class ScreenContentLambda8 implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ScreenContentLambda8(Annotated colResult, int colIndex, Object map, int kind) {
+    public ScreenContentLambda8(Object colResult, int colIndex, Object map, int kind) {
         this.kind = kind;
         this.first = colResult;
         this.index = colIndex;

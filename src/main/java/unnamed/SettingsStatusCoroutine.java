@@ -96,7 +96,7 @@ public final class SettingsStatusCoroutine extends SuspendLambda implements Bina
                     it.lock();
                     try {
                         boolean r6 = McpOAuthManager.hasValidCredentials(CredentialStore.Companion.getInstance(context), serverId, (String)linkedHashMap.get(serverId));
-                        AtomicValueFlow holder = McpOAuthManager.revocationFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow holder = McpOAuthManager.credentialStatusFlow;
                         Object oldValue;
                         Map map;
                         // Retry until the updated map is published atomically
