@@ -27,6 +27,11 @@ public class ActionParams extends Animatable {
         return getTargetValue();
     }
 
+    /** The target value as a state (Animatable.targetValue, as the elevation jobs read it). */
+    public androidx.compose.runtime.State<Object> getValueState() {
+        return this::getTargetValue;
+    }
+
     /** Animates to target with spec (here it ends at once at the target). */
     public Object animate(Object target, Object spec) { return animateTo(this, target, spec, null, null, null, 0); }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** CronConfig under the name the cron list's items are cast to. */
 public class CronEntry extends CronConfig {
-    public CronEntry(boolean compact, String key) {
-        super(compact, key);
+    public CronEntry(String text, long value, boolean compact, String key) {
+        super(text, value, compact, key);
     }
 }

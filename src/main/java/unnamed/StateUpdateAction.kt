@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 internal class StateUpdateAction(
   private val variant: Int,
-  private val animatable: FloatAnimatable,
+  private val animatable: ActionParams,
   private val target: Float,
   private val useAltPath: Boolean,
-  private val spec: AnimationSpec<Float>,
-  private val stateHolder: MutableState<AnimationSpec<Float>>,
+  private val spec: UiEvent?,
+  private val stateHolder: MutableState<UiEvent?>,
 ) {
   suspend fun run() {
     // When the value already equals target in Dp terms, stateHolder keeps its previous spec.

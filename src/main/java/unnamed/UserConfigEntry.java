@@ -3,13 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /** One user-config field a plugin's manifest declares: its key, value type ("boolean" or text), title, and whether it holds a secret. */
-public final class UserConfigEntry {
+public final class UserConfigEntry extends LabelState {
     public final String key;
     public final String type;
     public final String title;
     public final boolean sensitive;
 
     public UserConfigEntry(String key, String type, String title, boolean sensitive) {
+        super(title);
         this.key = key;
         this.type = type;
         this.title = title;
