@@ -14,7 +14,7 @@ public final class OverlayView implements DensityScale {
     public long transformOrigin;
     public TransitionFactory shape;
     public boolean clip;
-    public ClipboardReader renderEffect;
+    public BrushSpec renderEffect;
     public long size;
     public CompositingStrategy compositingStrategy;
     public DensityScale delegate;
