@@ -32,7 +32,7 @@ public final class AppLifecycleObserver implements LifecycleObserver2 {
                         reducer.active = true;
                         // cachedValue is read here as the list of keys to bring to the foreground.
                         for (ChannelSourceKey key : (List<ChannelSourceKey>) reducer.cachedValue) {
-                            Iterator iterator = ((Iterable) host.sources).iterator();
+                            Iterator iterator = ((Iterable) host.plugins).iterator();
                             Object candidate;
                             // The exit test checks the key's kind, not the candidate's. A cclink
                             // key takes the first source. Any other key runs the iterator to its
@@ -44,12 +44,12 @@ public final class AppLifecycleObserver implements LifecycleObserver2 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                                ((ChannelSource) candidate).kind();
+                                com.teltevio.heycc.data.inbox.ChannelAdapterIdsKt.getId((ChannelAdapter) candidate);
                             } while (!"cclink".equals(key.kind));
-                            ChannelSource channelSource = (ChannelSource) candidate;
+                            ChannelAdapter channelSource = (ChannelAdapter) candidate;
                             if (channelSource != null) {
-                                host.applyEffects(key, channelSource, reducer.reduce(new ForegroundEvent(), key,
-                                        ((Number) host.clock.invoke()).longValue()));
+                                host.applyActions(key, channelSource, reducer.reduce(new ForegroundEvent(), key,
+                                        ((Number) host.nowMillis.invoke()).longValue()));
                             }
                         }
                     }

@@ -19,15 +19,15 @@ import unnamed.SenderRegistration
 
 class ChannelHost(
     private val scope: CoroutineScope,
-    internal val plugins: List<ChannelAdapter>,
+    @JvmField internal val plugins: List<ChannelAdapter>,
     seenRoot: File,
     private val sink: ChannelInboxSink?,
     private val sourceLookup: (ChannelSourceKey) -> InboxSource?,
     private val onReceived: suspend (ChannelSourceKey, String) -> Unit,
 ) {
-    internal val nowMillis: () -> Long = { System.currentTimeMillis() }
+    @JvmField internal val nowMillis: () -> Long = { System.currentTimeMillis() }
     internal val seenStore = ChannelSeenStore(seenRoot)
-    internal val reducer = ChannelRetryController()
+    @JvmField internal val reducer = ChannelRetryController()
     private val receiveJobs = HashMap<ChannelSourceKey, Job>()
     private val expiryJobs = HashMap<ChannelSourceKey, Job>()
 
