@@ -10,7 +10,9 @@ public interface Measurer {
   long toDpFromPx(long px);
   void transformFromParent(float[] matrix);
   long toPxFromSp(long sp);
-  long toPxFromDp(long dp);
+  /** localToRoot: the same method as toRootPosition, the name the lookahead wrapper writes it under. */
+  default long toPxFromDp(long dp) { return toRootPosition(dp); }
+  long toRootPosition(long position);
   long toPx(long value);
   void transformToChild(Measurer other, float[] matrix);
   Rect2 measureChild(Measurer other, boolean clip);
