@@ -281,7 +281,7 @@ public final class ComposableContentLambda implements Function3 {
                         composerImpl0.startReplaceableGroup(2092828196);
                         Object cachedAction = composerImpl0.rememberedValue();
                         if (cachedAction == sentinel) {
-                            cachedAction = new StateUpdateAction(25, state);
+                            cachedAction = new StateSetter(25, state);
                             composerImpl0.updateRememberedValue(cachedAction);
                         }
                         ListActionButtons.ActionButton((ValueProvider) cachedAction, null, false, null, null, null, ActionLambdas.buttonContent, actionComposer, 1572870, 62);
