@@ -41,7 +41,7 @@ public final class EnumEntryList
             return entries[index];
         }
         // For example, index 5 on three entries reports "index: 5, size: 3".
-        Failures2.indexOutOfBounds(LogFormatter2.joinNumbers(index, size, "index: ", ", size: "));
+        Failures2.indexOutOfBounds(LogBuilder.intPair(index, size, "index: ", ", size: ", ""));
         return null;
     }
 
