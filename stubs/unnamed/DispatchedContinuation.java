@@ -71,4 +71,21 @@ public final class DispatchedContinuation extends DispatchedTask implements Cont
     public String toString() {
         return "DispatchedContinuation[" + this.dispatcher + ", " + this.delegate + ']';
     }
+
+    /** kotlinx's updateUndispatchedCompletion: the undispatched coroutine among the callers, which keeps context and oldValue to restore. */
+    public static ThreadLocalDispatchContinuation captureCallerFrame(Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame)) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        while (frame != null) {
+            if (frame instanceof ThreadLocalDispatchContinuation) {
+                ThreadLocalDispatchContinuation completion = (ThreadLocalDispatchContinuation) frame;
+                completion.saveThreadLocal(context, oldValue);
+                return completion;
+            }
+            frame = frame.getCallerFrame();
+        }
+        return null;
+    }
 }

@@ -27,10 +27,10 @@ public class d74 {
     public static String f(String s, String unused) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
 
     /** Logs message + value under tag. */
-    public static void z(int value, String message, String tag) { FileLogger.info(tag, message + value); }
+    public static void z(int value, String message, String tag) { AppLog.info(tag, message + value); }
 
     /** Logs first + count + second + value under tag. */
-    public static void u(String first, String second, Object value, String tag, int count) { FileLogger.info(tag, first + count + second + value); }
+    public static void u(String first, String second, Object value, String tag, int count) { AppLog.info(tag, first + count + second + value); }
 
     /** first + value + second + count + third, to be continued by the caller. */
     public static StringBuilder k(String first, Object value, String second, String third, int count) {

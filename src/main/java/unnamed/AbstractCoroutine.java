@@ -56,7 +56,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
                 resumeWith(outcome);
             }
         } else {
-            AesKeyManager.throwUnsupported();
+            ExhaustiveWhen.fail();
             return;
         }
     }

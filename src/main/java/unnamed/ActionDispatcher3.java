@@ -68,7 +68,7 @@ public final class ActionDispatcher3 implements Action {
                     CustomAssistantItem item = (CustomAssistantItem) first;
                     Function1 callback = (Function1) second;
                     AppLog logPattern = AppLog.pattern;
-                    LogTag.logWithId(8, item.id, "use existing lead id=", "Playbook");
+                    LogMessages.logPrefixedInt(8, item.id, "use existing lead id=", "Playbook");
                     callback.invoke(item.id);
                     return UnitValue.INSTANCE;
                 }

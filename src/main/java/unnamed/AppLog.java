@@ -18,6 +18,11 @@ public class AppLog implements LogSink, AppLogger, InitToken, LogConfig {
         void write(LogLevel level, String tag, String msg);
 
         void clear();
+
+        /** An error with its throwable, as FileLogger words and trims it. */
+        default void writeThrowable(String tag, String msg, Throwable t) {
+            write(LogLevel.ERROR, tag, msg + " :: " + t.getClass().getSimpleName() + ": " + (t.getMessage() == null ? "" : t.getMessage()));
+        }
     }
 
     public static volatile FileSink fileSink;
@@ -70,7 +75,10 @@ public class AppLog implements LogSink, AppLogger, InitToken, LogConfig {
     public static void error(String tag, String msg, Throwable t) {
         error(tag, t == null ? msg : msg + " :: " + t.getClass().getSimpleName() + ": " + (t.getMessage() == null ? "" : t.getMessage()));
     }
-    public static void errorWithThrowable(String tag, String msg, Throwable t) { error(tag, msg, t); }
+    public static void errorWithThrowable(String tag, String msg, Throwable t) {
+        FileSink s = fileSink;
+        if (s != null && t != null) s.writeThrowable(tag, msg, t); else error(tag, msg, t);
+    }
     public static void e(String tag, String msg, Throwable t) { error(tag, msg, t); }
     public static void failure(String tag, String msg, Throwable t) { error(tag, msg, t); }
     public static void exception(String tag, String msg, Throwable t) { error(tag, msg, t); }

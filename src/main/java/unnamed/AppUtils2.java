@@ -662,7 +662,7 @@ public abstract class AppUtils2 {
          }
          MutableValue failureText = (MutableValue) remembered1;
          Object remembered2 = q.Q();
-         ParcelableIntState attempts = (ParcelableIntState) (remembered2 == empty ? LogFormatter2.rememberIntState(0, q) : remembered2);
+         ParcelableIntState attempts = (ParcelableIntState) (remembered2 == empty ? CompositionKeyHelper.rememberIntState(0, q) : remembered2);
          Object remembered3 = q.Q();
          if (remembered3 == empty) {
             remembered3 = StateFactory2.mutableStateOf(Boolean.FALSE);
@@ -1036,7 +1036,7 @@ public abstract class AppUtils2 {
          Object remembered4 = q.Q();
          if (remembered4 == empty) {
             BiometricGate gate = BiometricGate.INSTANCE;
-            remembered4 = LogFormatter2.rememberIntState(BiometricGate.graceSeconds(), q);
+            remembered4 = CompositionKeyHelper.rememberIntState(BiometricGate.graceSeconds(), q);
          }
          ParcelableIntState graceState = (ParcelableIntState) remembered4;
          Object remembered5 = q.Q();
@@ -1078,7 +1078,7 @@ public abstract class AppUtils2 {
          boolean activityChanged3 = q.g(act);
          Object remembered9 = q.Q();
          ParcelableIntState statusRes = (ParcelableIntState) (activityChanged3 || remembered9 == empty
-               ? LogFormatter2.rememberIntState(R.string.settings_biometric_setting_unchanged, q) : remembered9);
+               ? CompositionKeyHelper.rememberIntState(R.string.settings_biometric_setting_unchanged, q) : remembered9);
          boolean pendingChanged = q.g(pendingState);
          Object remembered10 = q.Q();
          if (pendingChanged || remembered10 == empty) {

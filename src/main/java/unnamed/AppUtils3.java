@@ -3,7 +3,7 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils3 {
     public static int changedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
-    public static void formatEntry(String p0, Object p1, String p2, String p3, Object p4) { FileLogger.info(p3, p0 + p1 + p2 + p4); }
+    public static void formatEntry(String p0, Object p1, String p2, String p3, Object p4) { AppLog.info(p3, p0 + p1 + p2 + p4); }
     public static int mixBits(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }

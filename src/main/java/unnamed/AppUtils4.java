@@ -24,19 +24,7 @@ public class AppUtils4 {
 
     /** The undispatched coroutine among the caller frames of continuation, made to restore oldValue on completion. */
     public static ThreadLocalDispatchContinuation captureCallerFrame(Continuation continuation, CoroutineContext context, Object oldValue) {
-        if (!(continuation instanceof CoroutineStackFrame)) {
-            return null;
-        }
-        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
-        while (frame != null) {
-            if (frame instanceof ThreadLocalDispatchContinuation) {
-                ThreadLocalDispatchContinuation completion = (ThreadLocalDispatchContinuation) frame;
-                completion.saveThreadLocal(context, oldValue);
-                return completion;
-            }
-            frame = frame.getCallerFrame();
-        }
-        return null;
+        return DispatchedContinuation.captureCallerFrame(continuation, context, oldValue);
     }
 
     /** How many back-key listeners the dialogs' views hold (a dispose lowers it, not below 0). */

@@ -11,7 +11,9 @@ import kotlin.coroutines.CoroutineContext
 class ToolCallContext(val conversationId: String?) : AbstractCoroutineContextElement(Key) {
     val chatId: String? get() = conversationId
 
-    companion object Key : CoroutineContext.Key<ToolCallContext>
+    companion object : CoroutineContext.Key<ToolCallContext> {
+        val Key: CoroutineContext.Key<ToolCallContext> get() = this
+    }
 }
 
 /** How a name resolved among the assistants: one (Found), none (NotFound) or several (AmbiguousIds). */

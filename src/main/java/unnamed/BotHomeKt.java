@@ -108,7 +108,7 @@ public abstract class BotHomeKt {
             MutableValueState showCapabilityPicker = (MutableValueState) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = LogFormatter2.rememberIntState(0, composerImpl);
+                rememberedValue6 = CompositionKeyHelper.rememberIntState(0, composerImpl);
             }
             ParcelableIntState setupCounter = (ParcelableIntState) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
@@ -199,16 +199,16 @@ public abstract class BotHomeKt {
                     (Function1) rememberedValue14, composerImpl);
             Object rememberedValue15 = composerImpl.rememberedValue();
             ParcelableIntState loadedCount = (ParcelableIntState) (rememberedValue15 == empty
-                    ? LogFormatter2.rememberIntState(0, composerImpl) : rememberedValue15);
+                    ? CompositionKeyHelper.rememberIntState(0, composerImpl) : rememberedValue15);
             Object rememberedValue16 = composerImpl.rememberedValue();
             ParcelableIntState totalCount = (ParcelableIntState) (rememberedValue16 == empty
-                    ? LogFormatter2.rememberIntState(0, composerImpl) : rememberedValue16);
+                    ? CompositionKeyHelper.rememberIntState(0, composerImpl) : rememberedValue16);
             Object rememberedValue17 = composerImpl.rememberedValue();
             ParcelableIntState sandboxCount = (ParcelableIntState) (rememberedValue17 == empty
-                    ? LogFormatter2.rememberIntState(0, composerImpl) : rememberedValue17);
+                    ? CompositionKeyHelper.rememberIntState(0, composerImpl) : rememberedValue17);
             Object rememberedValue18 = composerImpl.rememberedValue();
             ParcelableIntState resumeCount = (ParcelableIntState) (rememberedValue18 == empty
-                    ? LogFormatter2.rememberIntState(0, composerImpl) : rememberedValue18);
+                    ? CompositionKeyHelper.rememberIntState(0, composerImpl) : rememberedValue18);
             DispatchOwner owner = (DispatchOwner) composerImpl.consume(DispatchOwnerLocals.local);
             boolean ownerChanged = composerImpl.changedInstance(owner);
             Object rememberedValue19 = composerImpl.rememberedValue();

@@ -90,7 +90,7 @@ public abstract class CapabilityPickerScreens {
             // Bumping this generation forces the mounts and persona skills to be recomputed and
             // relaunches the loading effect.
             ParcelableIntState pickerGeneration = (ParcelableIntState) (rememberedGeneration == empty
-                    ? LogFormatter2.rememberIntState(0, composerImpl)
+                    ? CompositionKeyHelper.rememberIntState(0, composerImpl)
                     : rememberedGeneration);
             Object rememberedExit = composerImpl.rememberedValue();
             if (rememberedExit == empty) {

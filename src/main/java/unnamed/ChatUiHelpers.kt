@@ -103,7 +103,7 @@ open class ChatUiHelpers {
             if (enabled) (if (item in list) list else list + item) else list - item
 
         @JvmStatic fun logWorkerConvergence(id: String, grade: Any?, rounds: Int) =
-            FileLogger.info("Worker", "convergence id=${id.take(8)} grade=$grade rounds=$rounds")
+            AppLog.info("Worker", "convergence id=${id.take(8)} grade=$grade rounds=$rounds")
 
         @JvmStatic fun xIcon(): IconAsset = Icons.vector("Filled.Close")
         @JvmStatic fun getTextIcon(): IconAsset = Icons.vector("Filled.TextSnippet")

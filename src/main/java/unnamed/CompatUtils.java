@@ -50,12 +50,7 @@ public class CompatUtils {
         return androidx.compose.ui.ModifierBase.as(ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults));
     }
     /** The key of the continuation interceptor (kotlin's ContinuationInterceptor.Key) in the app's contexts. */
-    public static final ContextKey variantTwentySix = new ContextKey() {
-        @Override
-        public String toString() {
-            return "ContinuationInterceptor";
-        }
-    };
+    public static final ContextKey variantTwentySix = ContinuationInterceptor.Key;
 
 
     public static final HorizontalBias2 horizontalEnd = new HorizontalBias2(1.0f);

@@ -15,7 +15,7 @@ public final class CompositionKeyHelper {
     public static int combineFloat(int p0, int p1, float p2) { return (p0 + Float.hashCode(p2)) * p1; }
     public static String concat(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
     public static String concatFive(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
-    public static void finishLog(StringBuilder p0, boolean p1, String p2) { FileLogger.info(p2, p0.append(p1).toString()); }
+    public static void finishLog(StringBuilder p0, boolean p1, String p2) { AppLog.info(p2, p0.append(p1).toString()); }
     public static String finishWith(String p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
     public static String formatChange(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
     public static String formatFields(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
@@ -25,10 +25,10 @@ public final class CompositionKeyHelper {
     public static int hashWithFloat(int p0, int p1, float p2) { return (p0 + Float.hashCode(p2)) * p1; }
     public static String indexedName(int p0, String p1, String p2, String p3) { return p1 + p2 + p0 + p3; }
     public static String join(int p0, String p1, String p2, String p3) { return p1 + p2 + p0 + p3; }
-    public static void logCount(String p0, String p1, String p2, String p3, int p4) { FileLogger.info(p3, p0 + p1 + p2 + p4); }
-    public static void logPair(String p0, Object p1, String p2, String p3, Object p4) { FileLogger.info(p3, p0 + p1 + p2 + p4); }
-    public static void logWithCount(String p0, Object p1, String p2, String p3, Object p4) { FileLogger.info(p3, p0 + p1 + p2 + p4); }
-    public static void logWithTag(String p0, Object p1, String p2, Object p3, String p4) { FileLogger.info(p4, p0 + p1 + p2 + p3); }
+    public static void logCount(String p0, String p1, String p2, String p3, int p4) { AppLog.info(p3, p0 + p1 + p2 + p4); }
+    public static void logPair(String p0, Object p1, String p2, String p3, Object p4) { AppLog.info(p3, p0 + p1 + p2 + p4); }
+    public static void logWithCount(String p0, Object p1, String p2, String p3, Object p4) { AppLog.info(p3, p0 + p1 + p2 + p4); }
+    public static void logWithTag(String p0, Object p1, String p2, Object p3, String p4) { AppLog.info(p4, p0 + p1 + p2 + p3); }
     public static StringBuilder newFloatBuilder(String p0, float p1, String p2, float p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static StringBuilder startBounds(String p0, float p1, String p2, float p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static int mixHash(int value, int h, int m) { return (h + value) * m; }

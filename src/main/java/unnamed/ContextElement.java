@@ -26,9 +26,9 @@ public final class ContextElement implements ContextPart, ContextPartKey {
     public final ContextPart get(ContextPartKey key) {
         switch (variant) {
             case 0:
-                return AppUtils2.getPart(this, key);
+                return ContextPart.getPart(this, key);
             default:
-                return AppUtils2.getPart(this, key);
+                return ContextPart.getPart(this, key);
         }
     }
 
@@ -46,9 +46,9 @@ public final class ContextElement implements ContextPart, ContextPartKey {
     public final ContextChain minusKey(ContextPartKey key) {
         switch (variant) {
             case 0:
-                return AppUtils2.minusPart(this, key);
+                return ContextPart.minusPart(this, key);
             default:
-                return AppUtils2.minusPart(this, key);
+                return ContextPart.minusPart(this, key);
         }
     }
 
@@ -56,9 +56,9 @@ public final class ContextElement implements ContextPart, ContextPartKey {
     public final ContextChain plus(ContextChain context) {
         switch (variant) {
             case 0:
-                return AppUtils2.plusContext(this, context);
+                return ContextPart.plusContext(this, context);
             default:
-                return AppUtils2.plusContext(this, context);
+                return ContextPart.plusContext(this, context);
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class ContextualContinuation extends Continuation3 {
         if (continuation != null) {
             return continuation;
         }
-        ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(CompatUtils.variantTwentySix);
+        ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
         Continuation continuation2 = continuationInterceptor != null ? new DispatchedContinuation((CoroutineDispatcherBase) continuationInterceptor, this) : this;
         this.intercepted = continuation2;
         return continuation2;
@@ -38,7 +38,7 @@ public abstract class ContextualContinuation extends Continuation3 {
     public void releaseIntercepted() {
         Continuation continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            KeyedItem element = getContext().get(CompatUtils.variantTwentySix);
+            KeyedItem element = getContext().get(ContinuationInterceptor.Key);
             element.getClass();
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = DispatchedContinuation.reusableUpdater;

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.FileLogger as LogTag
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState

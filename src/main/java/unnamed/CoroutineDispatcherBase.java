@@ -6,10 +6,10 @@ public abstract class CoroutineDispatcherBase extends ListAdapterBase implements
      * This key wraps the base key variantTwentySix, and get and minusKey match this element
      * through it only when its transform returns non-null.
      */
-    public static final TransformingWrapper Key = new TransformingWrapper(CompatUtils.variantTwentySix, new ToolSchemaConfigurer(21));
+    public static final TransformingWrapper Key = new TransformingWrapper(ContinuationInterceptor.Key, (kotlin.jvm.functions.Function1) item -> item instanceof CoroutineDispatcherBase ? item : null);
 
     public CoroutineDispatcherBase() {
-        super(CompatUtils.variantTwentySix);
+        super(ContinuationInterceptor.Key);
     }
 
     public abstract void dispatch(CoroutineContext coroutineContext, Runnable runnable);
@@ -50,7 +50,7 @@ public abstract class CoroutineDispatcherBase extends ListAdapterBase implements
                     return element;
                 }
             }
-        } else if (CompatUtils.variantTwentySix == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             return this;
         }
         return null;
@@ -68,7 +68,7 @@ public abstract class CoroutineDispatcherBase extends ListAdapterBase implements
                 coroutineContext = EmptyContext.INSTANCE;
             }
         } else {
-            if (CompatUtils.variantTwentySix == key) {
+            if (ContinuationInterceptor.Key == key) {
                 return EmptyContext.INSTANCE;
             }
         }

@@ -36,7 +36,7 @@ public abstract class DispatchedContinuations {
                // throws.
                eventLoop.acquire(true);
                try {
-                  CancellableHandle job = (CancellableHandle)delegateCoroutine.getContext().get(HeyCcRuntime.JOB_KEY);
+                  CancellableHandle job = (CancellableHandle)delegateCoroutine.getContext().get(JobKeyHolder.KEY);
                   // A cancelled job resumes with its cancellation exception instead of the value.
                   if (job != null && !job.isActive()) {
                      continuationUnconfined.resumeWith(MemoryScreenKt.wrapError(job.getCancellationException()));
@@ -46,7 +46,7 @@ public abstract class DispatchedContinuations {
                      Object updated = ThreadContextUtils.updateThreadContext(contextCoroutine, context);
                       ThreadLocalDispatchContinuation undispatchedCompletion;
                      if (updated != ThreadContextUtils.NO_THREAD_STATE) {
-                         undispatchedCompletion = AppUtils4.captureCallerFrame(delegateCoroutine, contextCoroutine, updated);
+                         undispatchedCompletion = DispatchedContinuation.captureCallerFrame(delegateCoroutine, contextCoroutine, updated);
                      } else {
                         undispatchedCompletion = null;
                      }

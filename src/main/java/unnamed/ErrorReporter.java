@@ -31,7 +31,7 @@ public class ErrorReporter extends m {
     public static void concurrentModification() { throw new ConcurrentModificationException(); }
 
     /** Logs prefix + message, with the throwable. */
-    public static void logThrowable(String prefix, String message, String tag, Throwable t) { FileLogger.errorWithThrowable(tag, prefix + message, t); }
+    public static void logThrowable(String prefix, String message, String tag, Throwable t) { AppLog.errorWithThrowable(tag, prefix + message, t); }
     /** The class name of an error, which carries no user text. */
     public static String redactedTag(Throwable error) { return error == null ? "nil" : error.getClass().getSimpleName(); }
 }

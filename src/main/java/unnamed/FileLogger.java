@@ -537,6 +537,7 @@ public abstract class FileLogger {
     AppLog.fileSink = new AppLog.FileSink() {
       @Override public void write(LogLevel level, String tag, String msg) { FileLogger.write(level, tag, msg); }
       @Override public void clear() { FileLogger.clear(); }
+      @Override public void writeThrowable(String tag, String msg, Throwable t) { FileLogger.errorWithThrowable(tag, msg, t); }
     };
   }
 

@@ -122,7 +122,7 @@ public final class FormSubmitAction implements ValueProvider {
             boolean withinBudget = Equality.areEqual(CardEvents.limitResult(CardEventNode.FORM, result), result);
             if (!withinBudget) {
                this.$submitStatus$delegate.setValue(this.$cardId);
-               LogTag.logCode(answers.size(), "form submit blocked reason=resultBudget fields=", "GenUIAction");
+               LogMessages.logIntValue(answers.size(), "form submit blocked reason=resultBudget fields=", "GenUIAction");
             } else {
                List selectedKeys = (List)this.$selectedSecretKeys$delegate.getValue();
                List targets = this.$secretTargets;

@@ -24,6 +24,7 @@ import com.teltevio.heycc.data.provider.ProviderInstance
 import com.teltevio.heycc.data.schedule.CronSentinelStore
 import com.teltevio.heycc.ui.chat.ChatPromptOrigin
 import unnamed.CatalogInstallEntry as CatalogEntry
+import unnamed.FileLogger as LogTag
 
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.buildJsonObject

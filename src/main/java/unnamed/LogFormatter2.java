@@ -99,7 +99,7 @@ public final class LogFormatter2 {
     public static boolean lowercaseContains(String s, Locale locale, String needle, boolean ignoreCase) { return StringsKt.contains(s.toLowerCase(locale), needle, ignoreCase); }
 
     // ---- logging: a + b + c + n, the tag before n
-    public static void log(Object a, Object b, Object c, String tag, int n) { FileLogger.info(tag, "" + a + b + c + n); }
+    public static void log(Object a, Object b, Object c, String tag, int n) { AppLog.info(tag, "" + a + b + c + n); }
     public static void logWithCount(Object a, Object b, Object c, String tag, int n) { log(a, b, c, tag, n); }
     public static void formatWithInt(Object a, Object b, Object c, String tag, int n) { log(a, b, c, tag, n); }
     public static void logQuery(Object a, Object b, Object c, String tag, int n) { log(a, b, c, tag, n); }
@@ -114,12 +114,12 @@ public final class LogFormatter2 {
     public static void debugCount(Object a, Object b, Object c, String tag, int n) { log(a, b, c, tag, n); }
     public static void logTaggedInt(Object a, Object b, Object c, String tag, int n) { log(a, b, c, tag, n); }
     /** Logs a + b + c + d. */
-    public static void logParts(Object a, Object b, Object c, Object d, String tag) { FileLogger.info(tag, "" + a + b + c + d); }
+    public static void logParts(Object a, Object b, Object c, Object d, String tag) { AppLog.info(tag, "" + a + b + c + d); }
     public static void logJoined(Object a, Object b, Object c, Object d, String tag) { logParts(a, b, c, d, tag); }
     public static void logFields(Object a, Object b, Object c, Object d, String tag) { logParts(a, b, c, d, tag); }
     public static void logTagged(Object a, Object b, Object c, Object d, String tag) { logParts(a, b, c, d, tag); }
     /** Logs head + flag. */
-    public static void logWithFlag(CharSequence head, boolean flag, String tag) { FileLogger.info(tag, head.toString() + flag); }
+    public static void logWithFlag(CharSequence head, boolean flag, String tag) { AppLog.info(tag, head.toString() + flag); }
     public static void logFlagged(CharSequence head, boolean flag, String tag) { logWithFlag(head, flag, tag); }
     public static void appendAndLog(CharSequence head, boolean flag, String tag) { logWithFlag(head, flag, tag); }
     public static void appendBooleanAndLog(CharSequence head, boolean flag, String tag) { logWithFlag(head, flag, tag); }
@@ -132,12 +132,6 @@ public final class LogFormatter2 {
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static void updateKey(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 
-    /** remember { mutableIntStateOf(value) }: a new int state, stored as the composer's remembered value. */
-    public static ParcelableIntState rememberIntState(int value, Object composer) {
-        ParcelableIntState state = new ParcelableIntState(value);
-        androidx.compose.foundation.internal.Ui.c(composer).updateRememberedValue(state);
-        return state;
-    }
 
     /** Spacer(Modifier.height(height)) then stringResource(id), under the names callers use. */
     public static String stringResource(Object modifier, float height, Object composer, int id, Object composer2) {

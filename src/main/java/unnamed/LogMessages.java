@@ -12,19 +12,19 @@ import java.util.Objects;
  */
 public abstract class LogMessages {
     public static void infoNumberBetween(int number, String prefix, String suffix, String tag) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(number).append(suffix).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(number).append(suffix).toString());
     }
 
     public static void warnJoined(String prefix, String text, String tag) {
-        FileLogger.warn(tag, new StringBuilder(prefix).append(text).toString());
+        AppLog.warn(tag, new StringBuilder(prefix).append(text).toString());
     }
 
     public static void errorJoined3(String prefix, String text, String suffix, String tag) {
-        FileLogger.error(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
+        AppLog.error(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
     }
 
     public static void infoJoined3(String prefix, String text, String suffix, String tag) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(text).append(suffix).toString());
     }
 
     public static void logWithIndex(int number, String prefix, String suffix, String tag) {
@@ -36,7 +36,7 @@ public abstract class LogMessages {
     }
 
     public static void logInfo(String prefix, String text, String tag) {
-        FileLogger.info(tag, prefix + text);
+        AppLog.info(tag, prefix + text);
     }
 
     public static void logThreeTagged(String prefix, String text, String suffix, String tag) {
@@ -135,11 +135,11 @@ public abstract class LogMessages {
     }
 
     public static void warnWithNumber(int number, String prefix, String tag) {
-        FileLogger.warn(tag, new StringBuilder(prefix).append(number).toString());
+        AppLog.warn(tag, new StringBuilder(prefix).append(number).toString());
     }
 
     public static void warnFormatted(int number, String text, String lead, String tag) {
-        FileLogger.warn(tag, lead.concat(StringUtils.withNumber(number, text)));
+        AppLog.warn(tag, lead.concat(StringUtils.withNumber(number, text)));
     }
 
     /**
@@ -169,11 +169,11 @@ public abstract class LogMessages {
      * text).
      */
     public static void logError(String text, int number, String lead, String tag, Throwable e) {
-        FileLogger.errorWithThrowable(tag, lead.concat(StringUtils.withNumber(number, text)), e);
+        AppLog.errorWithThrowable(tag, lead.concat(StringUtils.withNumber(number, text)), e);
     }
 
     public static void errorJoined(String prefix, String text, String tag) {
-        FileLogger.error(tag, new StringBuilder(prefix).append(text).toString());
+        AppLog.error(tag, new StringBuilder(prefix).append(text).toString());
     }
 
     public static void requireStringsNonNull(String first, String second, String third, String fourth) {
@@ -184,18 +184,18 @@ public abstract class LogMessages {
     }
 
     public static void infoNumberFirst(String prefix, String middle, String suffix, String tag, int number) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(number).append(middle).append(suffix).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(number).append(middle).append(suffix).toString());
     }
 
     public static void infoWithFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(middle).append(suffix).append(flag).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(middle).append(suffix).append(flag).toString());
     }
 
     /**
      * str3 is the tag. str and str2 together form the message.
      */
     public static void logThrowable(String str, String str2, String str3, Throwable e) {
-        FileLogger.errorWithThrowable(str3, new StringBuilder(str).append(str2).toString(), e);
+        AppLog.errorWithThrowable(str3, new StringBuilder(str).append(str2).toString(), e);
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class LogMessages {
      */
     public static void infoWithLong(StringBuilder builder, long value, String tag) {
         builder.append(value);
-        FileLogger.info(tag, builder.toString());
+        AppLog.info(tag, builder.toString());
     }
 
     /**
@@ -215,7 +215,7 @@ public abstract class LogMessages {
     }
 
     public static void infoWithNumber(int number, String prefix, String tag) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(number).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(number).toString());
     }
 
     /** Whether the file's name starts with prefix. */
@@ -387,7 +387,7 @@ public abstract class LogMessages {
 
     /** Logs prefix and the first [count] characters of text. */
     public static void logPrefixedInt(int count, String text, String prefix, String tag) {
-        FileLogger.info(tag, prefix + StringUtils.takeChars(count, text));
+        AppLog.info(tag, prefix + StringUtils.takeChars(count, text));
     }
 
     public static void logTruncated(int count, String text, String prefix, String tag) {
@@ -443,13 +443,13 @@ public abstract class LogMessages {
     }
 
     /** Logs message under tag. */
-    public static void logInfo(String tag, String message) { FileLogger.info(tag, message); }
+    public static void logInfo(String tag, String message) { AppLog.info(tag, message); }
 
     /** Logs message with the throwable under tag. */
-    public static void logError(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
+    public static void logError(String tag, String message, Throwable t) { AppLog.errorWithThrowable(tag, message, t); }
 
     public static void appendLongAndLog(StringBuilder sb, long value, String tag) {
-        FileLogger.info(tag, sb.append(value).toString());
+        AppLog.info(tag, sb.append(value).toString());
     }
 
     /** builder + first + second + third + fourth, as a string. */
@@ -508,7 +508,7 @@ public abstract class LogMessages {
 
     /** A warning of a lead and a text. */
     public static void logPrefixed(String lead, String text, String tag) {
-        FileLogger.warn(tag, lead + text);
+        AppLog.warn(tag, lead + text);
     }
 
     /** prefix + number + suffix (concat3 under the name the card labels call it by). */
@@ -548,17 +548,17 @@ public abstract class LogMessages {
 
 
     public static void infoJoined(String first, String second, String third, String fourth, String tag) {
-        FileLogger.info(tag, new StringBuilder(first).append(second).append(third).append(fourth).toString());
+        AppLog.info(tag, new StringBuilder(first).append(second).append(third).append(fourth).toString());
     }
 
     /** A debug line: prefix + middle + suffix + flag, under tag. */
     public static void debugFlag(String prefix, String middle, String suffix, String tag, boolean flag) {
-        FileLogger.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).append(flag).toString());
+        AppLog.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).append(flag).toString());
     }
 
     /** A debug line: prefix + middle + suffix, under tag. */
     public static void debug(String prefix, String middle, String suffix, String tag) {
-        FileLogger.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).toString());
+        AppLog.debug(tag, new StringBuilder(prefix).append(middle).append(suffix).toString());
     }
 
     public static void warn(String prefix, String text, String tag) {

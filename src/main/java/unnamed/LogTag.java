@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** A kotlin.text.Regex (the logger's patterns; so8 is Regex), with outlined FileLogger calls beside it. */
+/** A kotlin.text.Regex (the logger's patterns; so8 is Regex). */
 public class LogTag extends so8 implements LoggerTree, TagsUtils, FileInfo, BufferedSocketInput, CompiledRegex {
     public LogTag(String pattern) { super(pattern); }
     /** option: a RegexOption, or a stand-in with the same constant name. */
@@ -31,16 +31,5 @@ public class LogTag extends so8 implements LoggerTree, TagsUtils, FileInfo, Buff
     public static MatchSequence findAll(LogTag regex, CharSequence input) { return regex.findAll(input); }
     public static MatchSequence scan(LogTag regex, CharSequence input) { return regex.findAll(input); }
 
-    public static void info(String tag, String message) { FileLogger.info(tag, message); }
-    public static void d(String tag, String message) { FileLogger.info(tag, message); }
-    public static void warn(String tag, String message) { FileLogger.warn(tag, message); }
-    public static void error(String tag, String message) { FileLogger.error(tag, message); }
-    public static void error(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
-    public static void e(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
-    public static String orNil(String s) { return FileLogger.orNil(s); }
-    public static void logCode(int value, String head, String tag) { FileLogger.info(tag, head + value); }
-    public static void logIntValue(int value, String head, String tag) { logCode(value, head, tag); }
-    /** Logs head + the first n characters of id. */
-    public static void logWithId(int n, String id, String head, String tag) { FileLogger.info(tag, head + kotlin.text.StringsKt.take(id, n)); }
     public static String join(Object a, Object b, Object c) { return "" + a + b + c; }
 }

@@ -29,11 +29,11 @@ public class ResumableContinuation4 extends AbstractCoroutine implements Corouti
     public void resumeNow(Object obj) {
         // Resumes completion directly on the current thread. resumeUndispatched below goes through
         // DispatchedContinuations instead, and both unwrap the value first.
-        this.completion.resumeWith(ChatUiKt.unwrapValue(obj));
+        this.completion.resumeWith(CompletedExceptionally.recoverResult(obj));
     }
 
     @Override
     public void resumeUndispatched(Object obj) {
-        DispatchedContinuations.resumeDispatched(ContinuationInterception.R(this.completion), ChatUiKt.unwrapValue(obj));
+        DispatchedContinuations.resumeDispatched(ContinuationInterception.R(this.completion), CompletedExceptionally.recoverResult(obj));
     }
 }

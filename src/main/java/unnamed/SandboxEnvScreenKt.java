@@ -47,7 +47,7 @@ public abstract class SandboxEnvScreenKt {
             Object element2 = composerImpl.rememberedValue();
             // This int is passed to the list and add callbacks. A change to its value recomputes
             // the pair list and the log line below.
-            final ParcelableIntState parcelableIntState = (ParcelableIntState) (element2 == empty ? LogFormatter2.rememberIntState(0, composerImpl) : element2);
+            final ParcelableIntState parcelableIntState = (ParcelableIntState) (element2 == empty ? CompositionKeyHelper.rememberIntState(0, composerImpl) : element2);
             boolean changed = composerImpl.changed(parcelableIntState.getIntValue());
             rememberCompositionContext = composerImpl.rememberedValue();
             // The sorted list is rebuilt only when the int value changes. Changes made to the

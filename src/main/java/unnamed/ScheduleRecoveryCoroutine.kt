@@ -5,6 +5,7 @@ import androidx.work.WorkManager
 import com.teltevio.heycc.data.schedule.CronRunProgressManager
 import com.teltevio.heycc.data.schedule.CronSentinelStore
 import java.util.Collections
+import unnamed.FileLogger as LogTag
 import java.util.IdentityHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope

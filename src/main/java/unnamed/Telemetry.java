@@ -9,17 +9,17 @@ public final class Telemetry {
     private Telemetry() {}
 
     // ---- logging: message parts, the tag last
-    public static void info(String tag, String message) { FileLogger.info(tag, message); }
-    public static void debug(String tag, String message) { FileLogger.info(tag, message); }
-    public static void warn(String tag, String message) { FileLogger.warn(tag, message); }
-    public static void warn(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
-    public static void error(String tag, String message) { FileLogger.error(tag, message); }
-    public static void error(String tag, String message, Throwable t) { FileLogger.errorWithThrowable(tag, message, t); }
-    public static void log(String tag, String message) { FileLogger.info(tag, message); }
-    public static void report(String what, String tag, String message) { FileLogger.warn(tag, message + " (" + what + ")"); }
-    public static void logWarningWithReason(String reason, String tag, String message) { FileLogger.warn(tag, message + " (" + reason + ")"); }
+    public static void info(String tag, String message) { AppLog.info(tag, message); }
+    public static void debug(String tag, String message) { AppLog.info(tag, message); }
+    public static void warn(String tag, String message) { AppLog.warn(tag, message); }
+    public static void warn(String tag, String message, Throwable t) { AppLog.errorWithThrowable(tag, message, t); }
+    public static void error(String tag, String message) { AppLog.error(tag, message); }
+    public static void error(String tag, String message, Throwable t) { AppLog.errorWithThrowable(tag, message, t); }
+    public static void log(String tag, String message) { AppLog.info(tag, message); }
+    public static void report(String what, String tag, String message) { AppLog.warn(tag, message + " (" + what + ")"); }
+    public static void logWarningWithReason(String reason, String tag, String message) { AppLog.warn(tag, message + " (" + reason + ")"); }
 
-    public static void log(Object a, Object b, Object c, Object d, String tag) { FileLogger.info(tag, "" + a + b + c + d); }
+    public static void log(Object a, Object b, Object c, Object d, String tag) { AppLog.info(tag, "" + a + b + c + d); }
     public static void logParts(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
     public static void logPair(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
     public static void logJoined(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
@@ -34,17 +34,17 @@ public final class Telemetry {
     public static void w(Object a, Object b, Object c, Object d, String tag) { log(a, b, c, d, tag); }
 
     /** Logs first + a + second + b. */
-    public static void logCounts(int a, int b, String first, String second, String tag) { FileLogger.info(tag, first + a + second + b); }
+    public static void logCounts(int a, int b, String first, String second, String tag) { AppLog.info(tag, first + a + second + b); }
     public static void logIntPair(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
     public static void recordLengths(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
     public static void logIdAndCount(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
     public static void logLengths(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
     public static void logPermissionResult(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
     public static void q(int a, int b, String first, String second, String tag) { logCounts(a, b, first, second, tag); }
-    public static void logCompactionSet(int a, int b, String first, String second, String tag) { FileLogger.info(tag, first + a + second + b); }
+    public static void logCompactionSet(int a, int b, String first, String second, String tag) { AppLog.info(tag, first + a + second + b); }
 
     /** Logs head + value. */
-    public static void record(CharSequence head, int value, String tag) { FileLogger.info(tag, head.toString() + value); }
+    public static void record(CharSequence head, int value, String tag) { AppLog.info(tag, head.toString() + value); }
     public static void logCount(CharSequence head, int value, String tag) { record(head, value, tag); }
     public static void logWithValue(CharSequence head, int value, String tag) { record(head, value, tag); }
     public static void reportCount(CharSequence head, int value, String tag) { record(head, value, tag); }
@@ -55,10 +55,10 @@ public final class Telemetry {
     public static void logInt(CharSequence head, int value, String tag) { record(head, value, tag); }
     public static void A(CharSequence head, int value, String tag) { record(head, value, tag); }
     public static void logAppended(CharSequence head, int value, String tag) { record(head, value, tag); }
-    public static void logValue(int value, String head, String tag) { FileLogger.info(tag, head + value); }
+    public static void logValue(int value, String head, String tag) { AppLog.info(tag, head + value); }
 
     /** Logs head + tail (the tail comes first in the arguments). */
-    public static void record(Object tail, String tag, CharSequence head) { FileLogger.info(tag, head.toString() + tail); }
+    public static void record(Object tail, String tag, CharSequence head) { AppLog.info(tag, head.toString() + tail); }
     public static void log(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
     public static void logAppended(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
     public static void debug(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
@@ -69,11 +69,11 @@ public final class Telemetry {
     public static void reportOrigin(Object tail, String tag, CharSequence head) { record(tail, tag, head); }
 
     /** Logs message + the throwable. */
-    public static void logError(String message, String tag, Throwable t) { FileLogger.error(tag, message + t); }
+    public static void logError(String message, String tag, Throwable t) { AppLog.error(tag, message + t); }
     public static void recordError(String message, String tag, Throwable t) { logError(message, tag, t); }
     public static void reportThrowable(String message, String tag, Throwable t) { logError(message, tag, t); }
     public static void logErrorWithPrefix(String message, String tag, Throwable t) { logError(message, tag, t); }
-    public static void logException(String message, String tag, Throwable t) { FileLogger.warn(tag, message + t); }
+    public static void logException(String message, String tag, Throwable t) { AppLog.warn(tag, message + t); }
     public static void logFailure(String message, String tag, Throwable t) { logException(message, tag, t); }
     public static void logWithPrefix(String message, String tag, Throwable t) { logException(message, tag, t); }
     public static void y(String message, String tag, Throwable t) { logException(message, tag, t); }
@@ -217,7 +217,7 @@ public final class Telemetry {
     public static IconAsset pinIcon() { return Icons.vector("Filled.PushPin"); }
 
     /** A warning joined from four parts (label, value, label, value) under tag. */
-    public static void warn(String a, String b, String c, String d, String tag) { FileLogger.warn(tag, a + b + c + d); }
+    public static void warn(String a, String b, String c, String d, String tag) { AppLog.warn(tag, a + b + c + d); }
 
     /** Puts a message on an error report (index -1: not tied to an item). */
     public static void recordMessage(ErrorReport report, String message, int index) { report.message = message; report.index = index; }
@@ -240,5 +240,5 @@ public final class Telemetry {
     }
 
     /** Logs a built message with a count appended, under tag. */
-    public static void log(StringBuilder message, int count, String tag) { FileLogger.info(tag, message.append(count).toString()); }
+    public static void log(StringBuilder message, int count, String tag) { AppLog.info(tag, message.append(count).toString()); }
 }

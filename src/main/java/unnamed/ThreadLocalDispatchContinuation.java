@@ -7,7 +7,7 @@ public final class ThreadLocalDispatchContinuation extends ResumableContinuation
     public ThreadLocalDispatchContinuation(Continuation uCont, CoroutineContext context) {
         super(uCont, context.get(ContextElement.instance) == null ? context.plus(ContextElement.instance) : context);
         this.contextLocal = new ThreadLocal();
-        if (!(uCont.getContext().get(CompatUtils.variantTwentySix) instanceof CoroutineDispatcherBase)) {
+        if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcherBase)) {
             Object threadLocalValue = ThreadContextUtil.updateThreadContext(context, null);
             ThreadContextUtil.restoreThreadContext(context, threadLocalValue);
             saveThreadLocal(context, threadLocalValue);
@@ -44,13 +44,13 @@ public final class ThreadLocalDispatchContinuation extends ResumableContinuation
     @Override
     public final void resumeNow(Object result) {
         restoreThreadLocal();
-        Object state = ChatUiKt.unwrapValue(result);
+        Object state = CompletedExceptionally.recoverResult(result);
         Continuation completion = this.completion;
         CoroutineContext context = completion.getContext();
         ThreadLocalDispatchContinuation threadLocalValue = null;
         Object oldValue = ThreadContextUtil.updateThreadContext(context, null);
         if (oldValue != ThreadContextUtil.NO_THREAD_ELEMENTS) {
-            threadLocalValue = AppUtils4.captureCallerFrame(completion, context, oldValue);
+            threadLocalValue = DispatchedContinuation.captureCallerFrame(completion, context, oldValue);
         }
         try {
             completion.resumeWith(state);

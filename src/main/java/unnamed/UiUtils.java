@@ -1699,7 +1699,7 @@ public abstract class UiUtils {
             AppSettings settings = (AppSettings) settingsRemembered;
             Object thresholdRemembered = composerImpl.rememberedValue();
             ParcelableIntState threshold = (ParcelableIntState) (thresholdRemembered == empty
-                    ? LogFormatter2.rememberIntState(settings.getCompactionThresholdPercent(), composerImpl)
+                    ? CompositionKeyHelper.rememberIntState(settings.getCompactionThresholdPercent(), composerImpl)
                     : thresholdRemembered);
             // The active instance and its window are remembered without keys. A provider or model
             // change made while this page is shown is only picked up on a fresh composition.

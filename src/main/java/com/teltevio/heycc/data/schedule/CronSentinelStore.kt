@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import unnamed.ActivityState
-import unnamed.LogTag
+import unnamed.FileLogger as LogTag
 import unnamed.ProbeResult
 
 // 任务执行意图记录：开始执行时写 running sentinel，跑完时删文件。

@@ -2,7 +2,7 @@ package com.teltevio.heycc.data.schedule
 
 import androidx.work.WorkInfo
 import unnamed.ActivityState
-import unnamed.LogTag
+import unnamed.FileLogger as LogTag
 
 /** Classifies one liveness axis of a cron sentinel from what its probe saw (null: probe failed or unconnected). */
 object LivenessAxis {

@@ -27,7 +27,7 @@ import unnamed.FileLogger;
 import unnamed.HStackNode;
 import unnamed.JsonElements;
 import unnamed.LogFormatter;
-import unnamed.LogTag;
+import unnamed.LogMessages;
 import unnamed.ObjectsUtil;
 import unnamed.RenderUiToolCompanion;
 import unnamed.SchemaObjectBuilder;
@@ -192,7 +192,7 @@ public final class RenderUiTool implements AgentTool {
         // original text.
         String raw = SharedSettings.sharedValue
                 .encodeToString(JsonElement.Companion.serializer(), el);
-        LogTag.logIntValue(raw.length(), "execute ui.len=", "GenUI");
+        LogMessages.logIntValue(raw.length(), "execute ui.len=", "GenUI");
 
         HeyUINode root = GenUiDecoder.decodeDocument(raw);
         // Every error message is written for the model, so it can correct the document and call
