@@ -23,7 +23,7 @@ class ActivityTask(
             try {
                 HomeFixtureSeeder.applyHomeFixture(activity.application)
             } catch (e: Throwable) {
-                FileLogger.error("HomeFixture", "apply failed", e)
+                AppLog.error("HomeFixture", "apply failed", e)
             } finally {
                 // Waiters are released whether or not the fixture applied.
                 signal?.complete(Unit)

@@ -73,12 +73,11 @@ public class AppLog implements LogSink, AppLogger, InitToken, LogConfig {
 
     /** The throwable's class and message follow the text, e.g. "open failed :: IOException: gone". */
     public static void error(String tag, String msg, Throwable t) {
-        error(tag, t == null ? msg : msg + " :: " + t.getClass().getSimpleName() + ": " + (t.getMessage() == null ? "" : t.getMessage()));
-    }
-    public static void errorWithThrowable(String tag, String msg, Throwable t) {
         FileSink s = fileSink;
-        if (s != null && t != null) s.writeThrowable(tag, msg, t); else error(tag, msg, t);
+        if (s != null && t != null) s.writeThrowable(tag, msg, t);
+        else error(tag, t == null ? msg : msg + " :: " + t.getClass().getSimpleName() + ": " + (t.getMessage() == null ? "" : t.getMessage()));
     }
+    public static void errorWithThrowable(String tag, String msg, Throwable t) { error(tag, msg, t); }
     public static void e(String tag, String msg, Throwable t) { error(tag, msg, t); }
     public static void failure(String tag, String msg, Throwable t) { error(tag, msg, t); }
     public static void exception(String tag, String msg, Throwable t) { error(tag, msg, t); }

@@ -36,9 +36,9 @@ object ApprovalNotifier {
                 .setAutoCancel(true)
                 .build()
             manager.notify(NOTIFICATION_ID, notification)
-            FileLogger.info("PendingApprovalNotif", "shown ticket=${ticket.ticketId}")
+            AppLog.info("PendingApprovalNotif", "shown ticket=${ticket.ticketId}")
         } catch (t: Throwable) {
-            FileLogger.errorWithThrowable("PendingApprovalNotif", "show failed", t)
+            AppLog.errorWithThrowable("PendingApprovalNotif", "show failed", t)
         }
     }
 }

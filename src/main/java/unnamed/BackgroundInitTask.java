@@ -21,9 +21,9 @@ public final class BackgroundInitTask implements Runnable {
         try {
             SpeechRecognizer recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(context);
             recognizer.destroy();
-            FileLogger.info("OnDeviceStt", "preheat done");
+            AppLog.info("OnDeviceStt", "preheat done");
         } catch (Throwable t) {
-            FileLogger.info("OnDeviceStt", "preheat failed :: " + t.getClass().getSimpleName());
+            AppLog.info("OnDeviceStt", "preheat failed :: " + t.getClass().getSimpleName());
         }
     }
 }

@@ -18,6 +18,6 @@ class BinderCallGuard(@JvmField val kind: Int) {
             if (abandonedReason != null) return
             abandonedReason = reason
         }
-        FileLogger.warn("Shizuku", "Binder operation abandoned label=$label reason=$reason")
+        AppLog.warn("Shizuku", "Binder operation abandoned label=$label reason=$reason")
     }
 }

@@ -150,7 +150,7 @@ public final class BrowserUtils {
         ChatViewModel vm = findViewModel(args);
         if (vm == null || vm.isGenerating()) return;
         String reason = args.length > 0 && args[args.length - 1] instanceof String ? (String) args[args.length - 1] : "goal";
-        FileLogger.info("Goal", "resume skipped reason=" + reason + " (no goal prompt)");
+        AppLog.info("Goal", "resume skipped reason=" + reason + " (no goal prompt)");
     }
 
     // ---- links, files, clipboard
@@ -161,7 +161,7 @@ public final class BrowserUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
-            FileLogger.warn("Link", "no activity for url");
+            AppLog.warn("Link", "no activity for url");
         }
     }
 
@@ -172,7 +172,7 @@ public final class BrowserUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
-            FileLogger.warn("Link", "no viewer for " + mimeType);
+            AppLog.warn("Link", "no viewer for " + mimeType);
         }
     }
 

@@ -8,6 +8,6 @@ public final class BuilderLog {
     /** Appends the flag to the line and logs it at info level under tag. */
     public static void appendFlagAndLog(StringBuilder builder, boolean flag, String tag) {
         builder.append(flag);
-        FileLogger.info(tag, builder.toString());
+        AppLog.info(tag, builder.toString());
     }
 }

@@ -9,12 +9,12 @@ public final class CellParser {
     public static StringBuilder appendParts(StringBuilder p0, String p1, String p2, boolean p3, String p4) { return p0.append(p1).append(p2).append(p3).append(p4); }
     public static int hashCombine(Object p0, int p1, int p2) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2; }
     public static String join(String p0, String p1, String p2, String p3, boolean p4) { return p0 + p1 + p2 + p4 + p3; }
-    public static void logCounts(Object p0, Object p1, String p2, String p3, String p4) { FileLogger.info(p4, "" + p0 + p2 + p1 + p3); }
-    public static void logFailure(String p0, String p1, Object p2) { FileLogger.error(p1, p0 + p2); }
+    public static void logCounts(Object p0, Object p1, String p2, String p3, String p4) { AppLog.info(p4, "" + p0 + p2 + p1 + p3); }
+    public static void logFailure(String p0, String p1, Object p2) { AppLog.error(p1, p0 + p2); }
     public static IllegalStateException illegalState(String message) { return new IllegalStateException(message); }
-    public static void logCount(CharSequence head, int n, String tag) { FileLogger.info(tag, head.toString() + n); }
+    public static void logCount(CharSequence head, int n, String tag) { AppLog.info(tag, head.toString() + n); }
     /** Logs head + tail (the tail comes first in the arguments). */
-    public static void logWithSuffix(Object tail, String tag, CharSequence head) { FileLogger.info(tag, head.toString() + tail); }
+    public static void logWithSuffix(Object tail, String tag, CharSequence head) { AppLog.info(tag, head.toString() + tail); }
     public static void addLine(String s, List<?> list) { Telemetry.addEntry(s, list); }
     public static void addTrimmed(String s, List<?> list) { Telemetry.addEntry(s, list); }
     public static String appendClose(StringBuilder sb, Object last, char close) { return sb.append(last).append(close).toString(); }

@@ -13,7 +13,7 @@ class ChatActionTask(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         (pluginJob as? Job)?.join()
-        FileLogger.info("PluginManager", "plugins ready for agents")
+        AppLog.info("PluginManager", "plugins ready for agents")
         return Unit
     }
 }

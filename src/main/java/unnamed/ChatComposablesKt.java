@@ -101,7 +101,7 @@ public final class ChatComposablesKt {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
-            FileLogger.warn("Report", "no mail app");
+            AppLog.warn("Report", "no mail app");
         }
     }
 }

@@ -911,7 +911,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         @JvmStatic fun onConversationChanged(vm: ChatViewModel) = vm.observeItems()
         /** After apiHistory was rebuilt from the rows: the UI state reads apiHistory, so only the new size is recorded. */
         @JvmStatic fun onHistoryRebuilt(vm: ChatViewModel, history: List<*>) =
-            FileLogger.debug("Chat", "history rebuilt size=${history.size} contextTokens=${vm.usedContextTokens()}")
+            AppLog.debug("Chat", "history rebuilt size=${history.size} contextTokens=${vm.usedContextTokens()}")
         @JvmStatic fun onAccept(vm: ChatViewModel, accepted: String) { vm.setDraft(accepted) }
         @JvmStatic fun onPairSelected(vm: ChatViewModel, pair: Any?) {}
         @JvmStatic fun copyOf(list: ArrayList<*>): ArrayList<Any?> = ArrayList(list)

@@ -13,7 +13,7 @@ public final class ComposeShortcuts {
 
     /** Logs the built line with tail appended, under tag. */
     public static void logWithTail(String tail, String tag, StringBuilder line) {
-        FileLogger.info(tag, line.append(tail).toString());
+        AppLog.info(tag, line.append(tail).toString());
     }
 
     /** The modifier padded by the given padding values, filling the given fraction of the space, with a test tag. */

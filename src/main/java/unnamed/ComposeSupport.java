@@ -9,7 +9,7 @@ public final class ComposeSupport {
     public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
-    public static void logFailure(String p0, String p1, Object p2) { FileLogger.error(p1, p0 + p2); }
+    public static void logFailure(String p0, String p1, Object p2) { AppLog.error(p1, p0 + p2); }
     public static x82 rememberLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
     public static void setCompositeHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static zw6 padding(Object m, float all) { return ComposeHelpersKt.pad(m, all, all, all, all); }

@@ -51,7 +51,7 @@ class ContactsTool(context: Context?) : AgentTool {
     private fun denied(permission: String): ToolOutcome? {
         val ctx = context ?: return ToolOutcome("没有设备上下文，读不了通讯录。", isError = true)
         if (ctx.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return null
-        FileLogger.warn("Contacts", "permission missing — $permission not granted")
+        AppLog.warn("Contacts", "permission missing — $permission not granted")
         return ToolOutcome("没有通讯录权限（$permission），请在系统设置中授予后重试。", isError = true)
     }
 
@@ -81,7 +81,7 @@ class ContactsTool(context: Context?) : AgentTool {
                 }
             }
         }
-        FileLogger.info("Contacts", "search queryLen=${query.length} found=${rows.size}")
+        AppLog.info("Contacts", "search queryLen=${query.length} found=${rows.size}")
         return ToolOutcome(buildJsonObject { put("action", "search"); put("count", rows.size); put("contacts", rows) }.toString(), isError = false)
     }
 
@@ -163,10 +163,10 @@ class ContactsTool(context: Context?) : AgentTool {
 
     private fun apply(ops: ArrayList<ContentProviderOperation>, action: String, done: String): ToolOutcome = try {
         context!!.contentResolver.applyBatch(ContactsContract.AUTHORITY, ops)
-        FileLogger.info("Contacts", "$action success ops=${ops.size}")
+        AppLog.info("Contacts", "$action success ops=${ops.size}")
         ToolOutcome(done, isError = false)
     } catch (e: Exception) {
-        FileLogger.error("Contacts", "$action FAILED", e)
+        AppLog.error("Contacts", "$action FAILED", e)
         ToolOutcome("通讯录写入失败: ${e.message ?: e.javaClass.simpleName}", isError = true)
     }
 

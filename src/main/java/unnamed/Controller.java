@@ -39,7 +39,7 @@ public final class Controller implements ValueProvider {
                 playing.setValue(false);
             }
         } catch (IllegalStateException e) {
-            FileLogger.warn("VoiceNote", "playback action kind=" + kind + " failed: " + e.getClass().getSimpleName());
+            AppLog.warn("VoiceNote", "playback action kind=" + kind + " failed: " + e.getClass().getSimpleName());
             playing.setValue(false);
         }
         return Unit2.INSTANCE;

@@ -6,6 +6,6 @@ public final class CountLogHelpers {
 
     /** Logs prefix + text + middle + count under tag. */
     public static void logWithCount(String prefix, String text, String middle, String tag, int count) {
-        FileLogger.info(tag, prefix + text + middle + count);
+        AppLog.info(tag, prefix + text + middle + count);
     }
 }

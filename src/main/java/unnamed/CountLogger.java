@@ -6,6 +6,6 @@ public final class CountLogger {
     }
 
     public static void logCount(String prefix, String text, String middle, String tag, int count) {
-        FileLogger.info(tag, prefix + text + middle + count);
+        AppLog.info(tag, prefix + text + middle + count);
     }
 }

@@ -6,6 +6,6 @@ public final class CountSuffixLogger {
     }
 
     public static void logWithSuffix(String message, int count, String tag) {
-        FileLogger.info(tag, message + count);
+        AppLog.info(tag, message + count);
     }
 }

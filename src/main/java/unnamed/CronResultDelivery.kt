@@ -10,7 +10,7 @@ import com.teltevio.heycc.data.schedule.CronTexts
  */
 object CronResultDelivery {
     suspend fun deliver(context: Context, conversationId: String?, text: String, jobId: String?, progressId: String?): Boolean {
-        FileLogger.info("CronResult", "deliver job=${jobId?.take(8)} chars=${text.length}")
+        AppLog.info("CronResult", "deliver job=${jobId?.take(8)} chars=${text.length}")
         return CronRunProgressManager.updateProgress(progressId, conversationId, text, false, ConversationDataSource(context))
     }
 

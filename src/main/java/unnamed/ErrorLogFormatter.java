@@ -7,11 +7,11 @@ public final class ErrorLogFormatter {
 
     /** Logs prefix + message (a missing message reads "null"). */
     public static void logFailure(String prefix, String message, String tag) {
-        FileLogger.error(tag, prefix + message);
+        AppLog.error(tag, prefix + message);
     }
 
     /** Logs prefix with the throwable. */
     public static void logFailure(String prefix, String tag, Throwable throwable) {
-        FileLogger.errorWithThrowable(tag, prefix, throwable);
+        AppLog.errorWithThrowable(tag, prefix, throwable);
     }
 }

@@ -6,6 +6,6 @@ public final class ErrorLogs {
     }
 
     public static void logFailure(String message, String tag, Throwable error) {
-        FileLogger.errorWithThrowable(tag, message + error.getClass().getSimpleName(), error);
+        AppLog.errorWithThrowable(tag, message + error.getClass().getSimpleName(), error);
     }
 }

@@ -10,6 +10,6 @@ public final class FactNames {
     }
 
     public static void logWithNumber(int number, String label, String tag) {
-        FileLogger.info(tag, label + number);
+        AppLog.info(tag, label + number);
     }
 }

@@ -6,6 +6,6 @@ public final class FieldLogFormatter {
     }
 
     public static void logFields(String label1, String value1, String label2, String value2, String tag) {
-        FileLogger.info(tag, label1 + value1 + label2 + value2);
+        AppLog.info(tag, label1 + value1 + label2 + value2);
     }
 }

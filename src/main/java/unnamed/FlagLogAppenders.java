@@ -3,6 +3,6 @@ package unnamed;
 /** Finishes a log line with a flag and logs it. */
 public final class FlagLogAppenders {
     public static void appendFlagAndLog(StringBuilder sb, boolean value, String tag) {
-        FileLogger.info(tag, sb.append(value).toString());
+        AppLog.info(tag, sb.append(value).toString());
     }
 }

@@ -101,14 +101,14 @@ public final class FormatUtils {
     public static boolean isFipsEnabled(int algorithmClass) { return isFipsCompatible(algorithmClass); }
 
     // ---- logging: a + b + c, the tag last
-    public static void logJoined(Object a, Object b, Object c, String tag) { FileLogger.info(tag, "" + a + b + c); }
+    public static void logJoined(Object a, Object b, Object c, String tag) { AppLog.info(tag, "" + a + b + c); }
     public static void concat(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
     public static void logMessage(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
     public static void logFormatted(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
     public static void logFourParts(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
     public static void logFields(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
     public static void logSkip(Object a, Object b, Object c, String tag) { logJoined(a, b, c, tag); }
-    public static void warn(Object a, Object b, Object c, String tag) { FileLogger.warn(tag, "" + a + b + c); }
+    public static void warn(Object a, Object b, Object c, String tag) { AppLog.warn(tag, "" + a + b + c); }
     public static void warnJoined(Object a, Object b, Object c, String tag) { warn(a, b, c, tag); }
 
     // ---- composer steps
@@ -124,7 +124,7 @@ public final class FormatUtils {
 
     public static IconAsset extensionIcon() { return Icons.vector("Filled.Extension"); }
 
-    public static IconAsset editIcon() { return AgentUiKt.getEditIcon(); }
+    public static IconAsset editIcon() { return Icons.vector("Filled.Edit"); }
 
     public static String spacedString(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
 

@@ -56,7 +56,7 @@ open class GenericChatProvider(
                 val body = response.body
                 if (!response.isSuccessful || body == null) {
                     val text = body?.string().orEmpty()
-                    FileLogger.error(TAG, "HTTP ${response.code} id=${config.id} body=${text.take(300)}")
+                    AppLog.error(TAG, "HTTP ${response.code} id=${config.id} body=${text.take(300)}")
                     emit(ErrorEvent2("HTTP ${response.code}: ${errorMessage(text) ?: text.take(300)}"))
                     return@use
                 }
@@ -103,7 +103,7 @@ open class GenericChatProvider(
                         "message_stop" -> { emit(StreamDone); break }
                         "error" -> {
                             val message = errorMessage(data) ?: "stream error"
-                            FileLogger.error(TAG, "SSE error id=${config.id} message=$message")
+                            AppLog.error(TAG, "SSE error id=${config.id} message=$message")
                             emit(ErrorEvent2(message)); break
                         }
                     }

@@ -12,7 +12,7 @@ object HttpRequestRunner {
         try {
             (client as OkHttpClient).newCall(request).execute()
         } catch (e: Throwable) {
-            FileLogger.warn(tag, "request failed: ${e.javaClass.simpleName}")
+            AppLog.warn(tag, "request failed: ${e.javaClass.simpleName}")
             throw e
         }
     }

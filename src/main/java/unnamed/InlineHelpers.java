@@ -11,7 +11,7 @@ public final class InlineHelpers {
     public static StringBuilder startBuilder(String p0, String p1, String p2, String p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     /** sep + done + slash + total, as "正在研究 3/5". */
     public static String formatProgress(int done, int total, String head, String slash) { return head + done + slash + total; }
-    public static void logLength(int n, String head, String mid, String tag, boolean flag) { FileLogger.info(tag, head + n + mid + flag); }
+    public static void logLength(int n, String head, String mid, String tag, boolean flag) { AppLog.info(tag, head + n + mid + flag); }
     public static String appendAndClose(StringBuilder sb, Object last, char close) { return sb.append(last).append(close).toString(); }
     public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class LabelLogOutlines {
     private LabelLogOutlines() { }
 
-    public static void logWithLabel(String message, String label, String tag) { FileLogger.info(tag, message + label); }
+    public static void logWithLabel(String message, String label, String tag) { AppLog.info(tag, message + label); }
 }

@@ -17,7 +17,7 @@ public final class ListFormatter {
     public static String formatIndexed(int p0, String p1) { return p1 + p0; }
     public static String formatVersion(StringBuilder p0, int p1, String p2) { return p0.append(p1).append(p2).toString(); }
     public static int hashStep(double p0, int p1, int p2) { return (p1 + Double.hashCode(p0)) * p2; }
-    public static void logParts(String p0, String p1, String p2, String p3) { FileLogger.info(p3, p0 + p1 + p2); }
+    public static void logParts(String p0, String p1, String p2, String p3) { AppLog.info(p3, p0 + p1 + p2); }
     public static StringBuilder startBuilder(String p0, long p1, String p2) { return new StringBuilder().append(p0).append(p1).append(p2); }
     public static String withCount(int p0, String p1) { return p1 + p0; }
     public static boolean containsIgnoreCase(String s, Locale locale, Set<?> set) { return set.contains(s.toLowerCase(locale)); }

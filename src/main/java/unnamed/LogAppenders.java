@@ -3,6 +3,6 @@ package unnamed;
 /** Finishes a log line with a number and logs it. */
 public final class LogAppenders {
     public static void appendIntAndLog(StringBuilder sb, int value, String tag) {
-        FileLogger.info(tag, sb.append(value).toString());
+        AppLog.info(tag, sb.append(value).toString());
     }
 }

@@ -5,6 +5,6 @@ public final class LogCalls {
     private LogCalls() {}
 
     public static void logThrowable(String prefix, String tag, Throwable t) {
-        FileLogger.warn(tag, prefix + t.getMessage(), t);
+        AppLog.warn(tag, prefix + t.getMessage(), t);
     }
 }

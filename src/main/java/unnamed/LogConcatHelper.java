@@ -6,7 +6,7 @@ public final class LogConcatHelper {
     }
 
     public static void logWithCount(String a, String b, String c, String tag, int count) {
-        FileLogger.info(tag, a + b + c + count);
+        AppLog.info(tag, a + b + c + count);
     }
 
     public static String concat5(String a, String b, String c, String d, String e) {

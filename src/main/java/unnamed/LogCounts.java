@@ -3,6 +3,6 @@ package unnamed;
 /** Logs a message ending in a count. */
 public final class LogCounts {
     public static void logCount(int count, String prefix, String tag) {
-        FileLogger.info(tag, prefix + count);
+        AppLog.info(tag, prefix + count);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Logs [message] and the throwable under [tag] at error level. */
-fun logError(message: String, tag: String, e: Throwable) = FileLogger.errorWithThrowable(tag, message, e)
+fun logError(message: String, tag: String, e: Throwable) = AppLog.errorWithThrowable(tag, message, e)

@@ -7,6 +7,6 @@ public final class LogFormatHelpers {
 
     /** A debug line "prefix" + count under tag, e.g. "partial chars=12". */
     public static void debugCount(int count, String prefix, String tag) {
-        FileLogger.d(tag, prefix + count);
+        AppLog.d(tag, prefix + count);
     }
 }

@@ -6,10 +6,10 @@ public final class LogJoiner {
     }
 
     public static void log(String prefix, String text, String tag) {
-        FileLogger.info(tag, prefix + text);
+        AppLog.info(tag, prefix + text);
     }
 
     public static void log(String prefix, String text, String middle, String tag, int value) {
-        FileLogger.info(tag, prefix + text + middle + value);
+        AppLog.info(tag, prefix + text + middle + value);
     }
 }

@@ -6,6 +6,6 @@ public final class LogLineHelper {
     }
 
     public static void logPrefixed(int n, String id, String message, String tag) {
-        FileLogger.info(tag, message + TextHelpers.takeChars(n, id));
+        AppLog.info(tag, message + TextHelpers.takeChars(n, id));
     }
 }

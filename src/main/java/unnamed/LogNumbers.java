@@ -6,6 +6,6 @@ public final class LogNumbers {
 
     /** A debug line: prefix + text + middle + number, under tag. */
     public static void debug(String prefix, String text, String middle, String tag, int number) {
-        FileLogger.debug(tag, prefix + text + middle + number);
+        AppLog.debug(tag, prefix + text + middle + number);
     }
 }

@@ -5,6 +5,6 @@ public final class LogOutlines {
     private LogOutlines() { }
 
     public static void logPair(int first, int second, String firstLabel, String secondLabel, String tag) {
-        FileLogger.info(tag, firstLabel + first + secondLabel + second);
+        AppLog.info(tag, firstLabel + first + secondLabel + second);
     }
 }

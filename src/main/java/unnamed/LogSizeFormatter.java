@@ -6,6 +6,6 @@ public final class LogSizeFormatter {
     }
 
     public static void logFormat(String prefix, String text, String middle, String tag, int size) {
-        FileLogger.info(tag, prefix + text + middle + size);
+        AppLog.info(tag, prefix + text + middle + size);
     }
 }

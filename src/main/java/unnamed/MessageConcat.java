@@ -6,7 +6,7 @@ public final class MessageConcat {
     }
 
     public static void logThree(String a, String b, String c, String tag) {
-        FileLogger.info(tag, a + b + c);
+        AppLog.info(tag, a + b + c);
     }
 
     /** a + b + c + n + d: the number goes before the last part. */

@@ -6,6 +6,6 @@ public final class MetricLogger {
     }
 
     public static void logRatio(int a, int b, String label1, String label2, String tag) {
-        FileLogger.info(tag, label1 + a + label2 + b);
+        AppLog.info(tag, label1 + a + label2 + b);
     }
 }

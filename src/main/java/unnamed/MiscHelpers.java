@@ -9,7 +9,7 @@ public final class MiscHelpers {
     private MiscHelpers() {}
 
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
-    public static void logWithCode(StringBuilder head, int code, String tag) { FileLogger.info(tag, head.append(code).toString()); }
+    public static void logWithCode(StringBuilder head, int code, String tag) { AppLog.info(tag, head.append(code).toString()); }
     /** Adds the lower-cased text to the list. */
     @SuppressWarnings("unchecked")
     public static void addLowercased(String s, Locale locale, List list) { list.add(s.toLowerCase(locale)); }

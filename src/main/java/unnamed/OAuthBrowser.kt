@@ -11,10 +11,10 @@ fun openInAppBrowser(context: Context, uri: Uri): Boolean = try {
     context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     true
 } catch (e: ActivityNotFoundException) {
-    FileLogger.warn("OAuth", "no browser for sign-in")
+    AppLog.warn("OAuth", "no browser for sign-in")
     false
 } catch (e: SecurityException) {
-    FileLogger.warn("OAuth", "browser refused sign-in intent")
+    AppLog.warn("OAuth", "browser refused sign-in intent")
     false
 }
 
@@ -30,7 +30,7 @@ fun relaunchAppIfBackgrounded(context: Context) {
     try {
         context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT))
     } catch (e: RuntimeException) {
-        FileLogger.warn("OAuth", "relaunch after sign-in failed")
+        AppLog.warn("OAuth", "relaunch after sign-in failed")
     }
 }
 

@@ -25,7 +25,7 @@ object OAuthCredentialUtil {
         val raw = CredentialStore.Companion.getCredentialStore(context).getString(key(providerId), "")
         if (raw.isBlank()) return null
         return runCatching { json.decodeFromString(OAuthCredentials.serializer(), raw) }
-            .onFailure { FileLogger.warn("OAuth", "credentials unreadable provider=$providerId") }
+            .onFailure { AppLog.warn("OAuth", "credentials unreadable provider=$providerId") }
             .getOrNull()
     }
 

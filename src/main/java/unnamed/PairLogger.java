@@ -6,7 +6,7 @@ public final class PairLogger {
     }
 
     public static void infoWithPairs(String label1, String value1, String label2, String value2, String tag) {
-        FileLogger.info(tag, label1 + value1 + label2 + value2);
+        AppLog.info(tag, label1 + value1 + label2 + value2);
     }
 
     public static void log(String label1, String value1, String label2, String value2, String tag) {

@@ -14,7 +14,7 @@ public final class PairingResolveListener implements NsdManager.ResolveListener 
 
     @Override
     public void onResolveFailed(NsdServiceInfo serviceInfo, int errorCode) {
-        FileLogger.info("WirelessAdb", "nsd resolve failed code=" + errorCode);
+        AppLog.info("WirelessAdb", "nsd resolve failed code=" + errorCode);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PathBuilderFactory {
 
     public static String appendFour(StringBuilder p0, String p1, String p2, String p3, String p4) { return p0.append(p1).append(p2).append(p3).append(p4).toString(); }
     public static StringBuilder describeFlags(String p0, boolean p1, String p2, boolean p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
-    public static void logCount(int n, String head, String tag) { FileLogger.info(tag, head + n); }
-    public static void logId(int p0, String p1, String p2) { FileLogger.info(p2, p1 + p0); }
-    public static void logMessage(String p0, String p1, String p2) { FileLogger.info(p2, p0 + p1); }
+    public static void logCount(int n, String head, String tag) { AppLog.info(tag, head + n); }
+    public static void logId(int p0, String p1, String p2) { AppLog.info(p2, p1 + p0); }
+    public static void logMessage(String p0, String p1, String p2) { AppLog.info(p2, p0 + p1); }
 
     /** A new path at (x, y) with a relative horizontal line by dx. */
     public static PathBuilder e(float x, float y, float dx) {

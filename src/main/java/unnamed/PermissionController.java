@@ -79,7 +79,7 @@ public class PermissionController implements androidx.compose.runtime.Disposable
 
     /** Asks the user for a capability the tool lacks: a permission-needed outcome for the caller to return. */
     public static com.teltevio.heycc.data.tools.ToolOutcome awaitGrant(android.content.Context context, CapabilityType capability) {
-        FileLogger.info("Permission", "grant requested capability=" + capability.code);
+        AppLog.info("Permission", "grant requested capability=" + capability.code);
         return com.teltevio.heycc.data.tools.ToolOutcome.create(capability,
                 "需要「" + capability.displayName + "」权限。授权后我会继续。");
     }

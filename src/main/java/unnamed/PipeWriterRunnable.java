@@ -34,7 +34,7 @@ public final class PipeWriterRunnable implements Runnable {
                 }
             }
         } catch (IOException | InterruptedException e) {
-            FileLogger.info("OnDevicePipeStt", "pipe writer stopped: " + e.getClass().getSimpleName());
+            AppLog.info("OnDevicePipeStt", "pipe writer stopped: " + e.getClass().getSimpleName());
         }
     }
 }

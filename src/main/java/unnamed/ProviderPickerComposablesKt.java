@@ -158,7 +158,7 @@ public final class ProviderPickerComposablesKt {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (RuntimeException e) {
-            FileLogger.warn("ProviderPicker", "open site failed: " + e.getClass().getSimpleName());
+            AppLog.warn("ProviderPicker", "open site failed: " + e.getClass().getSimpleName());
         }
     }
 

@@ -14,5 +14,5 @@ internal fun ProviderPickerViewModel.storeDedicatedModels(instance: ProviderInst
     val store = ProviderPickerViewModel.catalog(context)
     val merged = if (replaceCatalog) ids else (store.loadInstanceIds(instance.id).map { it.toString() } + ids).distinct()
     store.saveInstanceIds(instance.id, merged)
-    FileLogger.info("ProviderModels", "stored models instance=${instance.id.take(8)} count=${merged.size} replace=$replaceCatalog")
+    AppLog.info("ProviderModels", "stored models instance=${instance.id.take(8)} count=${merged.size} replace=$replaceCatalog")
 }

@@ -7,6 +7,6 @@ public final class QuotedLog {
 
     /** Logs prefix + value + suffix at info level under tag. */
     public static void logQuoted(String prefix, String value, String suffix, String tag) {
-        FileLogger.info(tag, prefix + value + suffix);
+        AppLog.info(tag, prefix + value + suffix);
     }
 }

@@ -43,7 +43,7 @@ object NodeFinder {
     /** Null when the accessibility service runs; else the outcome telling the user to turn it on. */
     fun requireService(context: Context?, tag: String): ToolOutcome? {
         if (HeyCCAccessibilityService.isRunning()) return null
-        FileLogger.warn(tag, "accessibility service not running")
+        AppLog.warn(tag, "accessibility service not running")
         return ToolOutcome("需要先在 设置 > 高级能力 开启屏幕自动化（无障碍）。", true)
     }
 

@@ -18,7 +18,7 @@ public final class SettleTimeout implements Runnable {
     public void run() {
         DictationSession session = this.session;
         if (session.settling && session.sessionToken == token) {
-            FileLogger.warn("HoldToTalk", "settle timeout — no final result, completing with the last partial");
+            AppLog.warn("HoldToTalk", "settle timeout — no final result, completing with the last partial");
             session.completeCycle(token, session.lastPartial);
         }
     }

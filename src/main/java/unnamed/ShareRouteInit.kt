@@ -20,7 +20,7 @@ class ShareRouteInit(
         when (kind) {
             2 -> {
                 OnboardingFixtures.clearOnboarding(activity.application)
-                FileLogger.info("HomeFixture", "fresh applied")
+                AppLog.info("HomeFixture", "fresh applied")
             }
             3 -> HomeFixtureSeeder.createRegularConversation(activity.application)
             else -> {

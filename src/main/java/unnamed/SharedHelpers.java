@@ -4,12 +4,12 @@ package unnamed;
 public final class SharedHelpers {
     private SharedHelpers() {}
 
-    public static void logFailure(String p0, String p1, Object p2) { FileLogger.error(p1, p0 + p2); }
-    public static void logFlag(String p0, String p1, Object p2) { FileLogger.info(p1, p0 + p2); }
-    public static void logWithPrefix(String p0, String p1, Object p2) { FileLogger.info(p1, p0 + p2); }
+    public static void logFailure(String p0, String p1, Object p2) { AppLog.error(p1, p0 + p2); }
+    public static void logFlag(String p0, String p1, Object p2) { AppLog.info(p1, p0 + p2); }
+    public static void logWithPrefix(String p0, String p1, Object p2) { AppLog.info(p1, p0 + p2); }
     public static String concat(Object a, Object b, StringBuilder sb) { return sb.append(a).append(b).toString(); }
     /** Logs head + a + mid + b. */
-    public static void logCounts(int a, int b, String head, String mid, String tag) { FileLogger.info(tag, head + a + mid + b); }
+    public static void logCounts(int a, int b, String head, String mid, String tag) { AppLog.info(tag, head + a + mid + b); }
     public static int hashObject(Object value, int h, int m) { return (h + (value == null ? 0 : value.hashCode())) * m; }
 
     // ---- composer steps

@@ -4,10 +4,10 @@ package unnamed;
 public final class SharedOutlines {
     private SharedOutlines() {}
 
-    public static void appendAndLog(StringBuilder p0, int p1, String p2) { FileLogger.info(p2, p0.append(p1).toString()); }
+    public static void appendAndLog(StringBuilder p0, int p1, String p2) { AppLog.info(p2, p0.append(p1).toString()); }
     public static StringBuilder builderOf(String p0, String p1, String p2, String p3, String p4) { return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4); }
     public static int hashWithBoolean(int p0, boolean p1, int p2) { return (p0 + Boolean.hashCode(p1)) * p2; }
-    public static void logLength(int p0, String p1, String p2) { FileLogger.info(p2, p1 + p0); }
+    public static void logLength(int p0, String p1, String p2) { AppLog.info(p2, p1 + p0); }
     public static void checkAllNotNull(Object a, Object b, Object c, Object d) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); }
 
     // ---- composer steps

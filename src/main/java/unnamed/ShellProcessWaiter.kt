@@ -17,7 +17,7 @@ object ShellProcessWaiter {
         suspend {
             val pending = CoroutineScope(Dispatchers.IO).async { call() }
             withTimeoutOrNull(timeoutMs) { pending.await() } ?: run {
-                FileLogger.warn("Shizuku", "$label TIMEOUT after ${timeoutMs}ms")
+                AppLog.warn("Shizuku", "$label TIMEOUT after ${timeoutMs}ms")
                 pending.invokeOnCompletion { if (it == null) onLate(pending.getCompleted()) }
                 null
             }

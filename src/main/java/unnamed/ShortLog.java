@@ -6,6 +6,6 @@ public final class ShortLog {
     }
 
     public static void infoPair(String prefix, Object value, String tag) {
-        FileLogger.info(tag, prefix + value);
+        AppLog.info(tag, prefix + value);
     }
 }

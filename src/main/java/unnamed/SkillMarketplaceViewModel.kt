@@ -34,7 +34,7 @@ class SkillMarketplaceViewModel(application: Application) : ViewModel() {
                 it.description.lowercase().contains(q) || it.category.lowercase().contains(q)
         }
         loading.value = false
-        FileLogger.info("SkillMarketplace", "refresh count=${skills.value.size} queryLen=${q.length}")
+        AppLog.info("SkillMarketplace", "refresh count=${skills.value.size} queryLen=${q.length}")
     }
 
     fun refresh() = refreshSkills()

@@ -25,7 +25,7 @@ fun forgetMatching(memoryStore: MemoryStore, query: String): MemoryForgetResult 
     try {
         MemoryForgetResult(0, memoryStore.forget(query), 0)
     } catch (t: Throwable) {
-        FileLogger.error("Memory", "forget FAILED: ${t.javaClass.simpleName}")
+        AppLog.error("Memory", "forget FAILED: ${t.javaClass.simpleName}")
         MemoryForgetResult(0, 0, 1)
     }
 

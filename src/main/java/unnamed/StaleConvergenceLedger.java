@@ -27,7 +27,7 @@ public final class StaleConvergenceLedger {
         try {
             out.putAll((Map) json.decode(stored, new StringKeyMapSerializer(LongValueSerializer.INSTANCE)));
         } catch (Throwable e) {
-            FileLogger.warn("CronCatchup", "stale ledger unreadable key=cron.stale.autoPaused.v1 \u2014 starting empty");
+            AppLog.warn("CronCatchup", "stale ledger unreadable key=cron.stale.autoPaused.v1 \u2014 starting empty");
         }
         return out;
     }

@@ -25,7 +25,7 @@ internal suspend fun refreshStoreStats(dbFile: File, refreshing: androidx.compos
         val bytes = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             com.teltevio.heycc.data.db.StoreSnapshot.familyBytes(dbFile)
         }
-        FileLogger.info("StoreSnapshot", "store bytes=$bytes")
+        AppLog.info("StoreSnapshot", "store bytes=$bytes")
     } finally {
         refreshing.value = false
     }

@@ -3,6 +3,6 @@ package unnamed
 /** Logs three joined pieces under a tag. */
 object StringLog {
     @JvmStatic fun concatAndLog(first: String, second: String, third: String, tag: String) {
-        FileLogger.warn(tag, first + second + third)
+        AppLog.warn(tag, first + second + third)
     }
 }

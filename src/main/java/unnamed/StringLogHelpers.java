@@ -3,7 +3,7 @@ package unnamed;
 /** Log lines and labels built around one number. */
 public final class StringLogHelpers {
     public static void logWithInt(int value, String prefix, String suffix, String tag) {
-        FileLogger.info(tag, prefix + value + suffix);
+        AppLog.info(tag, prefix + value + suffix);
     }
 
     public static String wrapInt(int value, String prefix, String suffix) {

@@ -7,8 +7,8 @@ public final class TextHelpers {
     private TextHelpers() {}
 
     public static String formatFlagged(String p0, String p1, String p2, String p3, boolean p4) { return p0 + p1 + p2 + p4 + p3; }
-    public static void logJoined(String p0, String p1, String p2, String p3, String p4) { FileLogger.info(p4, p0 + p1 + p2 + p3); }
-    public static void logPairs(String p0, Object p1, String p2, Object p3, String p4) { FileLogger.info(p4, p0 + p1 + p2 + p3); }
+    public static void logJoined(String p0, String p1, String p2, String p3, String p4) { AppLog.info(p4, p0 + p1 + p2 + p3); }
+    public static void logPairs(String p0, Object p1, String p2, Object p3, String p4) { AppLog.info(p4, p0 + p1 + p2 + p3); }
     public static String removePrefix(String s, String prefix) { return StringUtils.removePrefix(s, prefix); }
     public static String removeLeading(String s, String prefix) { return StringUtils.removePrefix(s, prefix); }
     public static String finishString(String label, Object value, String close, StringBuilder sb) { return sb.append(label).append(value).append(close).toString(); }
@@ -20,5 +20,5 @@ public final class TextHelpers {
     public static String takeChars(int n, CharSequence s) { return StringUtils.take(n, s); }
     public static String takeFirst(int n, CharSequence s) { return StringUtils.take(n, s); }
     public static String takeLast(int n, String s) { return StringUtils.takeLast(n, s); }
-    public static void logJoined(String head, Object value, String tag) { FileLogger.info(tag, head + value); }
+    public static void logJoined(String head, Object value, String tag) { AppLog.info(tag, head + value); }
 }

@@ -155,11 +155,11 @@ class TickSnapshot(
     fun setFocused(value: Boolean) { focused = value }
 
     companion object {
-        @JvmStatic fun log(message: String) = FileLogger.info("VoiceEngine", message)
+        @JvmStatic fun log(message: String) = AppLog.info("VoiceEngine", message)
 
-        @JvmStatic fun trace(message: String) = FileLogger.info("VoiceEngine", message)
+        @JvmStatic fun trace(message: String) = AppLog.info("VoiceEngine", message)
 
-        @JvmStatic fun logError(message: String) = FileLogger.warn("VoiceEngine", message)
+        @JvmStatic fun logError(message: String) = AppLog.warn("VoiceEngine", message)
 
         /** Ends the assistant's turn and listens again. */
         @JvmStatic fun returnToListening(session: TickSnapshot) {

@@ -30,7 +30,7 @@ class ToolCoroutine(
                 val text = third as String
                 if (text.isBlank()) return Unit
                 runCatching { ConversationRepository.get(context).appendUserMessage(chatId, text) }
-                    .onFailure { FileLogger.warn("Gateway", "deliver failed chat=${chatId.take(8)} ${it.message}") }
+                    .onFailure { AppLog.warn("Gateway", "deliver failed chat=${chatId.take(8)} ${it.message}") }
             }
             18 -> {
                 val entryId = first as String
@@ -49,7 +49,7 @@ class ToolCoroutine(
                 val entry = first as PluginEntry
                 try {
                     val ok = PluginManager.getInstance(context).uninstallPlugin(entry.manifest.name)
-                    FileLogger.info("PluginMarket", "uninstall done ok=$ok")
+                    AppLog.info("PluginMarket", "uninstall done ok=$ok")
                     BrowserUtils.set(fourth, null)
                 } finally {
                     BrowserUtils.set(third, false)

@@ -27,7 +27,7 @@ class ToolCoroutine3<R>(
             // pending ticket updates the approval notification through collector body 8.
             val gate = PermissionController.gate
             if (gate == null) {
-                FileLogger.warn("PendingApprovalNotif", "no permission gate yet; not following approvals")
+                AppLog.warn("PendingApprovalNotif", "no permission gate yet; not following approvals")
             } else {
                 gate.pendingRequest.filterNotNull().collect(StateMachineEmitter(8, first as HeyCCApp, second as AtomicBoolean))
             }

@@ -12,7 +12,7 @@ public final class ToolInputJson {
     public static String requireString(JsonObject input, String key, String placeholder) {
         String value = ArgumentReader.getString(key, input);
         if (value == null || value.trim().isEmpty()) {
-            FileLogger.warn("ToolInput", "missing " + key + "=" + placeholder);
+            AppLog.warn("ToolInput", "missing " + key + "=" + placeholder);
             return null;
         }
         return value;

@@ -84,7 +84,7 @@ public final class ToolRunBlock extends SuspendLambda implements BinaryInvoker2 
         LinuxSandbox.CommandResult run = sandbox.runCommand(install + cd + command, 180L);
         String output = run.getOutput().trim();
         if (run.isError()) return tool.fail("git " + operation + " failed: " + output);
-        FileLogger.info("Git", "op=" + operation + " ok");
+        AppLog.info("Git", "op=" + operation + " ok");
         if (operation.equalsIgnoreCase("has_changes")) {
             return new ToolOutcome(output.isEmpty() ? "No uncommitted changes." : "Uncommitted changes:\n" + output, false, null, null, 28);
         }

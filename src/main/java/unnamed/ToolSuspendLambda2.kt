@@ -106,7 +106,7 @@ class ToolSuspendLambda2<R>(
             append(" -e ").append(quote(if (multiline) "(?s)$pattern" else pattern))
             append(' ').append(quote(path))
         }
-        FileLogger.info("Grep", "run mode=$mode path=$path")
+        AppLog.info("Grep", "run mode=$mode path=$path")
         val (raw, code) = sandbox.run(command, 60L, false)
         val output = if (multiline) raw.replace('\u0000', '\n') else raw
         // grep exits 1 for no match and 2 for an error (bad pattern, unreadable path).
@@ -174,20 +174,20 @@ class ToolSuspendLambda2<R>(
         if (markdown.isEmpty()) {
             // Empty text clears all memory.
             if (file.exists() && !file.delete()) {
-                FileLogger.error("Memory", "compact clear FAILED")
+                AppLog.error("Memory", "compact clear FAILED")
                 return ToolOutcome("Could not clear memory.", isError = true)
             }
-            FileLogger.info("Memory", "compact cleared all memory")
+            AppLog.info("Memory", "compact cleared all memory")
             return ToolOutcome("Cleared all memory.", isError = false)
         }
         val before = MemoryStore.parseBlocks2(store.readContent()).size
         return try {
             store.writeAtomically(file, markdown + "\n")
             val after = MemoryStore.parseBlocks2(markdown).size
-            FileLogger.info("Memory", "compact success blocks $before -> $after")
+            AppLog.info("Memory", "compact success blocks $before -> $after")
             ToolOutcome("Memory rewritten: $before block(s) before, $after after.", isError = false)
         } catch (t: Throwable) {
-            FileLogger.errorWithThrowable("Memory", "compact write FAILED", t)
+            AppLog.errorWithThrowable("Memory", "compact write FAILED", t)
             ToolOutcome("Could not rewrite memory: ${t.message}", isError = true)
         }
     }
@@ -255,7 +255,7 @@ class ToolSuspendLambda2<R>(
                 append(f.body.trim()).append("\n\n")
             }
         }
-        FileLogger.info("Memory", "get keywords terms=${terms.size} blocks=${blocks.size} facts=${facts.size}")
+        AppLog.info("Memory", "get keywords terms=${terms.size} blocks=${blocks.size} facts=${facts.size}")
         return ToolOutcome(text.trim(), isError = false)
     }
 
@@ -272,7 +272,7 @@ class ToolSuspendLambda2<R>(
         MemoryWriteBudget.INSTANCE.writeCount.incrementAndGet()
         // The daily log keeps a dated trail of what was remembered.
         runCatching { DailyLogStore.append(tool.dailyLogStore, topic, content) }
-            .onFailure { FileLogger.errorWithThrowable("Memory", "daily log append FAILED topic=$topic", it) }
+            .onFailure { AppLog.errorWithThrowable("Memory", "daily log append FAILED topic=$topic", it) }
         return ToolOutcome("Remembered '$topic' (scope=${scope.value}, type=${type.value}).", isError = false)
     }
 

@@ -94,7 +94,7 @@ public final class ToolTask extends SuspendLambda implements BinaryInvoker2 {
         }
         Team team = registry.createTeam(name, description == null ? "" : description.trim(), members);
         if (team == null) return outcome("Could not save team '" + name + "'.", true);
-        FileLogger.info("Team", "create id=" + team.getId() + " owner=" + tool.ownerKey + " members=" + members.size());
+        AppLog.info("Team", "create id=" + team.getId() + " owner=" + tool.ownerKey + " members=" + members.size());
         StringBuilder sb = new StringBuilder("Created team '").append(name).append("' (id=").append(team.getId()).append(")");
         if (members.isEmpty()) {
             sb.append(" with no members yet.");

@@ -59,7 +59,7 @@ suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(
 /** A user message from [source] (the input it came from); the row keeps only the text. */
 @JvmName("appendUserMessageFromSource")
 suspend fun com.teltevio.heycc.data.db.ConversationRepository.appendUserMessage(conversationId: String, content: String, source: String?): String {
-    FileLogger.info("Conversation", "append user message source=$source")
+    AppLog.info("Conversation", "append user message source=$source")
     return appendUserMessage(conversationId, content, messageType = "user")
 }
 

@@ -6,10 +6,10 @@ public final class ValueLogger {
     }
 
     public static void infoWithFlag(String prefix, String text, String middle, String tag, boolean flag) {
-        FileLogger.info(tag, prefix + text + middle + flag);
+        AppLog.info(tag, prefix + text + middle + flag);
     }
 
     public static void infoWithCount(int count, String prefix, String tag) {
-        FileLogger.info(tag, prefix + count);
+        AppLog.info(tag, prefix + count);
     }
 }

@@ -83,8 +83,8 @@ class VoiceModeController {
     }
 
     companion object {
-        @JvmStatic fun logVoice(message: String) = FileLogger.info("VoiceMode", message)
+        @JvmStatic fun logVoice(message: String) = AppLog.info("VoiceMode", message)
 
-        @JvmStatic fun logStatus(message: String) = FileLogger.info("VoiceMode", message)
+        @JvmStatic fun logStatus(message: String) = AppLog.info("VoiceMode", message)
     }
 }

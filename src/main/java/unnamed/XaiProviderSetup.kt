@@ -11,10 +11,10 @@ object XaiProviderSetup {
     /** Null, leaving the registry untouched, while no access token is stored for xAI. */
     @JvmStatic
     fun provisionXaiProvider(context: Context): ProviderInstance? {
-        FileLogger.info("OAuth", "provisionXaiProvider entry")
+        AppLog.info("OAuth", "provisionXaiProvider entry")
         val accessToken = OAuthCredentialUtil.loadCredentials(context, "xai")?.accessToken
         if (accessToken == null || accessToken.isBlank()) {
-            FileLogger.warn("OAuth", "provisionXaiProvider — no access token for xai")
+            AppLog.warn("OAuth", "provisionXaiProvider — no access token for xai")
             return null
         }
         val existing = ProviderRegistry2.loadInstances(context).find { it.id == ID }
@@ -22,12 +22,12 @@ object XaiProviderSetup {
             val updated = existing.copy(displayName = NAME, model = existing.model.ifBlank { "grok-4" })
             ProviderRegistry2.updateInstance(context, updated, accessToken)
             ProviderRegistry2.setActiveInstance(context, updated.id)
-            FileLogger.info("OAuth", "xAI provider refreshed id=" + updated.id)
+            AppLog.info("OAuth", "xAI provider refreshed id=" + updated.id)
             return updated
         }
         val instance = ProviderInstance(ID, NAME, "custom", model = "grok-4")
         ProviderRegistry2.addInstance(context, instance, accessToken)
-        FileLogger.info("OAuth", "xAI provider created id=" + instance.id)
+        AppLog.info("OAuth", "xAI provider created id=" + instance.id)
         return instance
     }
 }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.ChatSuspendAction;
 import unnamed.CoroutineScope2;
-import unnamed.FileLogger;
-
+import unnamed.AppLog;
 /** Fires from FgsRestarter's alarm: re-promotes the foreground service if always-on is still set. */
 public final class FgsRestartReceiver extends BroadcastReceiver {
     public static final String ACTION_RESTART = "com.teltevio.heycc.fgs.RESTART";
@@ -23,7 +22,7 @@ public final class FgsRestartReceiver extends BroadcastReceiver {
         if (intent == null || !ACTION_RESTART.equals(intent.getAction())) {
             return;
         }
-        FileLogger.info("FgsRestart", "onReceive restart alarm");
+        AppLog.info("FgsRestart", "onReceive restart alarm");
         PendingResult pending = goAsync();
         CoroutineScope2.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
                 new ChatSuspendAction(context.getApplicationContext(), pending, null, 22), 3);

@@ -9,8 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AttachmentTypes
 import unnamed.CoroutineBuilders
-import unnamed.FileLogger
-
+import unnamed.AppLog
 // The collection store's reads and writes over its DAO.
 
 suspend fun CollectionStore.all(): List<CollectionEntity> = dao.getAll().orEmpty()
@@ -78,7 +77,7 @@ suspend fun CollectionStore.save(
     if (dao.findById(updated.id) == null) dao.insert(updated) else dao.update(updated)
     updated
 } catch (e: Exception) {
-    FileLogger.errorWithThrowable("Collection", "store save failed id=${entity.id}", e)
+    AppLog.errorWithThrowable("Collection", "store save failed id=${entity.id}", e)
     null
 }
 
@@ -86,7 +85,7 @@ suspend fun CollectionStore.save(
 suspend fun CollectionStore.delete(entity: CollectionEntity): Int? = try {
     dao.deleteById(entity.id)
 } catch (e: Exception) {
-    FileLogger.errorWithThrowable("Collection", "store delete failed id=${entity.id}", e)
+    AppLog.errorWithThrowable("Collection", "store delete failed id=${entity.id}", e)
     null
 }
 

@@ -5,8 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.FileLogger
-
+import unnamed.AppLog
 /** Runs [tasks] side by side; [onStart] before each, [onResult] with each result, one at a time. */
 internal suspend fun <T> runConcurrently(tasks: List<suspend () -> T>, onStart: () -> Unit, onResult: (T) -> Unit) {
     val lock = Mutex()
@@ -42,7 +41,7 @@ internal suspend fun <C> connectGuarded(
         connect(client)
     } catch (e: Throwable) {
         runCatching { close(client) }
-        FileLogger.warn("MCP", "connect[${name()}] aborted: ${e.message}")
+        AppLog.warn("MCP", "connect[${name()}] aborted: ${e.message}")
         throw e
     }
     return client

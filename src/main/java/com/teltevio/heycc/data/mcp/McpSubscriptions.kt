@@ -1,7 +1,6 @@
 package com.teltevio.heycc.data.mcp
 
-import unnamed.FileLogger
-
+import unnamed.AppLog
 /** Resource subscriptions made right after a server connects. */
 object McpSubscriptions {
     /**
@@ -12,7 +11,7 @@ object McpSubscriptions {
         if (!client.supportsResourceSubscriptions()) return
         for (resource in client.listResources()) {
             runCatching { client.subscribeResource(resource.uri) }
-                .onFailure { FileLogger.warn("MCP", "client[${client.clientName}] subscribe failed: ${it.message}") }
+                .onFailure { AppLog.warn("MCP", "client[${client.clientName}] subscribe failed: ${it.message}") }
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.withContext
-import unnamed.FileLogger
+import unnamed.AppLog
 import unnamed.NoteOwners
 import unnamed.NotesStoreProvider
 
@@ -41,7 +41,7 @@ class NotesStore(context: Context) {
         try {
             dao.find(id)
         } catch (e: Throwable) {
-            FileLogger.error("Notes", "get FAILED id=${id.take(8)}", e)
+            AppLog.error("Notes", "get FAILED id=${id.take(8)}", e)
             null
         }
     }
@@ -98,14 +98,14 @@ class NotesStore(context: Context) {
             id, title.trim(), content, folder?.trim()?.ifEmpty { null }, now, now,
             audioPath?.trim()?.ifEmpty { null }, false, relPath?.trim()?.ifEmpty { null },
         )
-        FileLogger.info(
+        AppLog.info(
             "Notes",
             "create id=${id.take(8)} titleLen=${title.length} bodyLen=${content.length} folder=${note.folder ?: "nil"} audio=${if (note.audioPath != null) "yes" else "no"}",
         )
         try {
             withContext(Dispatchers.IO) { dao.upsert(note) }
         } catch (e: Throwable) {
-            FileLogger.error("Notes", "create FAILED id=${id.take(8)}", e)
+            AppLog.error("Notes", "create FAILED id=${id.take(8)}", e)
             return null
         }
         if (conversationId != null) runCatching { NoteOwners.setOwner(appContext, id, conversationId) }
@@ -150,25 +150,25 @@ class NotesStore(context: Context) {
     /** [setPinned], logging where the action came from. */
     suspend fun update(id: String, pinned: Boolean, source: String): Boolean = try {
         withContext(Dispatchers.IO) { dao.setPinned(id, pinned) }
-        FileLogger.info("Notes", "setPinned id=${id.take(8)} pinned=$pinned src=$source")
+        AppLog.info("Notes", "setPinned id=${id.take(8)} pinned=$pinned src=$source")
         changes.tryEmit(Unit)
         true
     } catch (e: Throwable) {
-        FileLogger.error("Notes", "setPinned FAILED id=${id.take(8)} src=$source", e)
+        AppLog.error("Notes", "setPinned FAILED id=${id.take(8)} src=$source", e)
         false
     }
 
     private suspend fun edit(id: String, what: String, change: (NoteEntity) -> NoteEntity): Boolean {
         val note = loadNote(id)
         if (note == null) {
-            FileLogger.info("Notes", "$what no-op id=${id.take(8)} reason=notFound")
+            AppLog.info("Notes", "$what no-op id=${id.take(8)} reason=notFound")
             return false
         }
         val updated = change(note)
         try {
             withContext(Dispatchers.IO) { dao.upsert(updated) }
         } catch (e: Throwable) {
-            FileLogger.error("Notes", "$what FAILED id=${id.take(8)}", e)
+            AppLog.error("Notes", "$what FAILED id=${id.take(8)}", e)
             return false
         }
         runCatching { searchIndexer.indexNote(updated) }
@@ -179,14 +179,14 @@ class NotesStore(context: Context) {
     /** Deletes the note, its index entry and its owner; false when it is missing or the delete failed. */
     suspend fun deleteNote(id: String): Boolean {
         loadNote(id) ?: run {
-            FileLogger.info("Notes", "delete no-op id=${id.take(8)} reason=notFound")
+            AppLog.info("Notes", "delete no-op id=${id.take(8)} reason=notFound")
             return false
         }
-        FileLogger.info("Notes", "delete id=${id.take(8)}")
+        AppLog.info("Notes", "delete id=${id.take(8)}")
         try {
             withContext(Dispatchers.IO) { dao.delete(id) }
         } catch (e: Throwable) {
-            FileLogger.error("Notes", "delete FAILED id=${id.take(8)}", e)
+            AppLog.error("Notes", "delete FAILED id=${id.take(8)}", e)
             return false
         }
         searchIndexer.removeNote(id)

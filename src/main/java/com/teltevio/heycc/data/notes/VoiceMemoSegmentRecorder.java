@@ -13,8 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeBodyLambda;
-import unnamed.FileLogger;
-
+import unnamed.AppLog;
 /**
  * Records a voice memo as a series of WAV segments (16 kHz mono PCM) under the app's files: a new
  * segment starts after a pause or when a segment is finalized, so a long memo survives a crash
@@ -75,7 +74,7 @@ public class VoiceMemoSegmentRecorder {
             captureThread.start();
             return segmentDir;
         } catch (IOException | RuntimeException e) {
-            FileLogger.warn("VoiceMemo", "start failed: " + e.getMessage());
+            AppLog.warn("VoiceMemo", "start failed: " + e.getMessage());
             cancelRecording();
             return null;
         }
@@ -103,7 +102,7 @@ public class VoiceMemoSegmentRecorder {
                         segmentDataBytes += n;
                     }
                 } catch (IOException e) {
-                    FileLogger.warn("VoiceMemo", "segment write failed: " + e.getMessage());
+                    AppLog.warn("VoiceMemo", "segment write failed: " + e.getMessage());
                 }
             }
             ComposeBodyLambda sink = pendingState;
@@ -131,7 +130,7 @@ public class VoiceMemoSegmentRecorder {
             raf.write(wavHeader(segmentDataBytes));
             raf.close();
         } catch (IOException e) {
-            FileLogger.warn("VoiceMemo", "segment finalize failed: " + e.getMessage());
+            AppLog.warn("VoiceMemo", "segment finalize failed: " + e.getMessage());
         }
         Function1 done = pendingHandle2;
         if (done != null && !segmentFiles.isEmpty()) done.invoke(segmentFiles.get(segmentFiles.size() - 1));
@@ -146,7 +145,7 @@ public class VoiceMemoSegmentRecorder {
         try {
             openSegmentFile(new File(segmentDir, "seg-" + segmentIndex + ".wav"));
         } catch (IOException e) {
-            FileLogger.warn("VoiceMemo", "next segment failed: " + e.getMessage());
+            AppLog.warn("VoiceMemo", "next segment failed: " + e.getMessage());
         }
     }
 

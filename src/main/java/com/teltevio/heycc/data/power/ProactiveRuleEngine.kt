@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.EnumEntryList
-import unnamed.FileLogger
+import unnamed.AppLog
 import unnamed.HeyccSupport
 import unnamed.ProactiveRuleEngineCompanion
 import unnamed.RuleEngineCompanion
@@ -72,7 +72,7 @@ class ProactiveRuleEngine(val context: Context) {
     fun loadRules(): List<Rule> =
         prefs.getString(KEY_RULES, null)?.let {
             runCatching { json.decodeFromString(ListSerializer(Rule.serializer()), it) }
-                .onFailure { e -> FileLogger.error("Proactive2", "rules decode failed", e) }
+                .onFailure { e -> AppLog.error("Proactive2", "rules decode failed", e) }
                 .getOrNull()
         } ?: emptyList()
 
@@ -102,7 +102,7 @@ class ProactiveRuleEngine(val context: Context) {
             createdAtMillis = System.currentTimeMillis(),
         )
         saveRule(rule)
-        FileLogger.info("Proactive2", "rule added id=${rule.id} action=${action.label}")
+        AppLog.info("Proactive2", "rule added id=${rule.id} action=${action.label}")
         return rule
     }
 
@@ -114,7 +114,7 @@ class ProactiveRuleEngine(val context: Context) {
             if (kept.size == rules.size) return false
             store(kept)
         }
-        FileLogger.info("Proactive2", "rule removed id=$id")
+        AppLog.info("Proactive2", "rule removed id=$id")
         return true
     }
 
@@ -128,7 +128,7 @@ class ProactiveRuleEngine(val context: Context) {
             Action.COPY_OTP -> {
                 val code = OTP.find("${title.orEmpty()} ${body.orEmpty()}")?.value
                 if (code == null) {
-                    FileLogger.info("Proactive2", "action copy_otp no code rule=${rule.id}")
+                    AppLog.info("Proactive2", "action copy_otp no code rule=${rule.id}")
                     return
                 }
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager

@@ -7,8 +7,7 @@ import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.NoteEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.FileLogger
-
+import unnamed.AppLog
 /**
  * Keeps the notes in the app's AppSearch database, so system and in-app search find them.
  * Failures are logged and never reach the caller: the notes table stays the source of truth.
@@ -38,14 +37,14 @@ class AppSearchIndexer private constructor(private val appContext: Context) {
     suspend fun indexNote(note: NoteEntity) {
         withContext(Dispatchers.IO) {
             runCatching { session.putDocument(appContext.packageName, DATABASE, noteFactory.toGenericDocument(toDoc(note))) }
-                .onFailure { FileLogger.warn("AppSearch", "index note=${note.id.take(8)} failed: ${it.javaClass.simpleName}") }
+                .onFailure { AppLog.warn("AppSearch", "index note=${note.id.take(8)} failed: ${it.javaClass.simpleName}") }
         }
     }
 
     suspend fun removeNote(id: String) {
         withContext(Dispatchers.IO) {
             runCatching { session.remove(appContext.packageName, DATABASE, NoteDoc.NAMESPACE, id) }
-                .onFailure { FileLogger.warn("AppSearch", "remove note=${id.take(8)} failed: ${it.javaClass.simpleName}") }
+                .onFailure { AppLog.warn("AppSearch", "remove note=${id.take(8)} failed: ${it.javaClass.simpleName}") }
         }
     }
 
@@ -55,7 +54,7 @@ class AppSearchIndexer private constructor(private val appContext: Context) {
         backfilled = true
         val notes = withContext(Dispatchers.IO) { AppDatabase.get(appContext).notesDao().all() }
         notes.forEach { indexNote(it) }
-        FileLogger.info("AppSearch", "backfill notes=${notes.size}")
+        AppLog.info("AppSearch", "backfill notes=${notes.size}")
     }
 
     companion object {

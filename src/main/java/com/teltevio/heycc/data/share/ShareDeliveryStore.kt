@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.Attachment
-import unnamed.FileLogger
+import unnamed.AppLog
 import unnamed.LogFormatter2
 import unnamed.PersistOutcome
 import unnamed.RoutedPromptDelivery
@@ -98,7 +98,7 @@ class ShareDeliveryStore(
     private fun load(): StoredState = try {
         if (stateFile.isFile) json.decodeFromString(StoredState.serializer(), stateFile.readText()) else StoredState()
     } catch (failure: Exception) {
-        FileLogger.error(TAG, "share state unreadable; starting empty", IllegalStateException("share state load", failure))
+        AppLog.error(TAG, "share state unreadable; starting empty", IllegalStateException("share state load", failure))
         StoredState()
     }
 
@@ -174,7 +174,7 @@ class ShareDeliveryStore(
             mover(temp, stateFile)
         } catch (failure: Throwable) {
             runCatching { Files.deleteIfExists(temp.toPath()) }
-            FileLogger.error(TAG, "share state write failed", IllegalStateException("share state persist", failure))
+            AppLog.error(TAG, "share state write failed", IllegalStateException("share state persist", failure))
             return PersistOutcome.FAILED
         }
         state = next
@@ -182,7 +182,7 @@ class ShareDeliveryStore(
             directorySyncer(rootDir)
             PersistOutcome.DURABLE
         } catch (failure: Throwable) {
-            FileLogger.error(TAG, "share state parent sync failed after visible rename", IllegalStateException("share state sync", failure))
+            AppLog.error(TAG, "share state parent sync failed after visible rename", IllegalStateException("share state sync", failure))
             PersistOutcome.VISIBLE
         }
     }

@@ -46,7 +46,7 @@ import unnamed.ChannelSender;
 import unnamed.ChatModelFilter;
 import unnamed.ClaudeModelOption;
 import unnamed.CredentialType;
-import unnamed.FileLogger;
+import unnamed.AppLog;
 import unnamed.GroupMenuItem;
 import unnamed.Icons;
 import unnamed.ModelCapabilities;
@@ -283,7 +283,7 @@ public final class ProviderPickerViewModel extends ViewModel {
                 if (!id.isEmpty() && !ids.contains(id)) ids.add(id);
             }
         } catch (Exception e) {
-            FileLogger.warn("ModelFetch", "parseModelIds malformed: " + e.getClass().getSimpleName());
+            AppLog.warn("ModelFetch", "parseModelIds malformed: " + e.getClass().getSimpleName());
         }
         return ids;
     }
@@ -303,7 +303,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         }
         vm.reloadInstances();
         vm.refreshSignInStates();
-        FileLogger.info("AIConfig", "wipeAllCredentials done removed=" + removed + " before=" + totalBefore);
+        AppLog.info("AIConfig", "wipeAllCredentials done removed=" + removed + " before=" + totalBefore);
         return removed >= totalBefore;
     }
 
@@ -361,7 +361,7 @@ public final class ProviderPickerViewModel extends ViewModel {
             providerInstances.setValue(new ArrayList<>(ProviderRegistry2.INSTANCE.loadInstances(appContext)));
             selectedId.setValue(ProviderRegistry2.INSTANCE.getActiveInstanceId(appContext));
         } catch (RuntimeException e) {
-            FileLogger.errorWithThrowable("AIConfig", "reloadInstances FAILED", e);
+            AppLog.errorWithThrowable("AIConfig", "reloadInstances FAILED", e);
         }
         checkRevision.bump();
     }
@@ -387,7 +387,7 @@ public final class ProviderPickerViewModel extends ViewModel {
     public void selectInstance(ProviderInstance instance) {
         ProviderRegistry2.INSTANCE.setActiveInstance(appContext, instance.getId());
         selectedId.setValue(instance.getId());
-        FileLogger.info("AIConfig", "select provider id=" + instance.getId() + " model=" + instance.getModel());
+        AppLog.info("AIConfig", "select provider id=" + instance.getId() + " model=" + instance.getModel());
     }
 
     public void selectProvider(ProviderInstance instance) {
@@ -419,7 +419,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         if (next.equals(current)) return;
         ProviderRegistry2.INSTANCE.saveInstances(CredentialStore.Companion.getCredentialStore(appContext), next);
         providerInstances.setValue(next);
-        FileLogger.info("AIConfig", "persist order count=" + next.size() + " reason=" + reason);
+        AppLog.info("AIConfig", "persist order count=" + next.size() + " reason=" + reason);
     }
 
     /** Makes modelId the model of the provider, then that provider the active one. */
@@ -612,7 +612,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         }
         setEditingExisting(false);
         setEditorVisible(true);
-        FileLogger.info("ProviderPreset", "chooseAddProvider id=" + choice.id);
+        AppLog.info("ProviderPreset", "chooseAddProvider id=" + choice.id);
     }
 
     public void chooseDirectoryEntry(ProviderDirectory$Entry entry) {
@@ -846,7 +846,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         }
         reloadInstances();
         setEditorVisible(false);
-        FileLogger.info("AIConfig", "saveKeyForType type=" + getProviderType());
+        AppLog.info("AIConfig", "saveKeyForType type=" + getProviderType());
     }
 
     public void onConfigChanged() {
@@ -1008,9 +1008,9 @@ public final class ProviderPickerViewModel extends ViewModel {
             for (String p : Arrays.asList("openai", "claude", "google", "xai", "kimi")) {
                 signed.put(p, OAuthCredentialUtil.hasCredentials(appContext, p));
             }
-            FileLogger.info("OAuth", "refreshSignInStates " + signed);
+            AppLog.info("OAuth", "refreshSignInStates " + signed);
         } catch (RuntimeException e) {
-            FileLogger.warn("OAuth", "refreshSignInStates failed: " + e.getClass().getSimpleName());
+            AppLog.warn("OAuth", "refreshSignInStates failed: " + e.getClass().getSimpleName());
         }
     }
 
@@ -1052,7 +1052,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         signInJob = null;
         kimiAuthState.setValue(null);
         setKimiSigningIn(false);
-        FileLogger.info("OAuth", "cancelKimiSignIn — user dismissed");
+        AppLog.info("OAuth", "cancelKimiSignIn — user dismissed");
     }
 
     /** The Kimi models (with the account's headers), or an empty list. */
@@ -1096,7 +1096,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         aiConsentBusy.setValue(false);
         if (!saved) {
             aiConsentSaveFailed.setValue(true);
-            FileLogger.error("ThirdPartyAIConsent", "accept not saved");
+            AppLog.error("ThirdPartyAIConsent", "accept not saved");
             return;
         }
         consentAccepted.setValue(true);
@@ -1104,7 +1104,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         aiConsentDialogVisible.setValue(false);
         ValueProvider action = pendingConsentAction;
         pendingConsentAction = null;
-        FileLogger.info("ThirdPartyAIConsent", "accepted");
+        AppLog.info("ThirdPartyAIConsent", "accepted");
         if (action != null) action.invoke();
     }
 
@@ -1116,7 +1116,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         aiConsentDialogVisible.setValue(false);
         aiConsentSaveFailed.setValue(false);
         pendingConsentAction = null;
-        FileLogger.info("ThirdPartyAIConsent", "declined — not remembered");
+        AppLog.info("ThirdPartyAIConsent", "declined — not remembered");
     }
 
     // =====================================================================================
@@ -1128,7 +1128,7 @@ public final class ProviderPickerViewModel extends ViewModel {
         try {
             return CredentialStore.Companion.getCredentialStore(appContext).wipeProviderCredentials();
         } catch (RuntimeException e) {
-            FileLogger.errorWithThrowable("AIConfig", "wipeAllCredentials storage failed", e);
+            AppLog.errorWithThrowable("AIConfig", "wipeAllCredentials storage failed", e);
             return false;
         }
     }

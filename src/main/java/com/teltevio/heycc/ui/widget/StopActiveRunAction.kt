@@ -3,7 +3,7 @@ package com.teltevio.heycc.ui.widget
 import android.content.Context
 import androidx.glance.appwidget.updateAll
 import unnamed.AgentRunRegistry
-import unnamed.FileLogger
+import unnamed.AppLog
 import unnamed.WidgetActionCallback
 import androidx.glance.GlanceId
 
@@ -14,13 +14,13 @@ class StopActiveRunAction : WidgetActionCallback {
         val runId = parameters.a[unnamed.GlanceWidgetHelpers.stopRunIdKey] as? String
         val run = runId?.let { AgentRunRegistry.getRun(it) } ?: AgentRunRegistry.findActiveRun()
         if (run == null) {
-            FileLogger.info("WidgetQs", "widget stop tapped — no active run")
+            AppLog.info("WidgetQs", "widget stop tapped — no active run")
         } else {
-            FileLogger.info("WidgetQs", "widget stop tapped — cancelling the active run")
+            AppLog.info("WidgetQs", "widget stop tapped — cancelling the active run")
             runCatching { run.job.cancel(null) }
-                .onFailure { FileLogger.errorWithThrowable("WidgetQs", "stop run failed", it) }
+                .onFailure { AppLog.errorWithThrowable("WidgetQs", "stop run failed", it) }
         }
         runCatching { HeyCCWidget().updateAll(context) }
-            .onFailure { FileLogger.errorWithThrowable("WidgetQs", "updateAll after stop failed", it) }
+            .onFailure { AppLog.errorWithThrowable("WidgetQs", "updateAll after stop failed", it) }
     }
 }
