@@ -149,7 +149,7 @@ public abstract class FileLogger {
           Log.e("HeyCC", logcatLine);
           break;
         default:
-          AesKeyManager.throwUnsupported();
+          ExhaustiveWhen.fail();
           return;
       }
       boolean fileLogEnabled = isFileLogEnabled();
@@ -254,7 +254,7 @@ public abstract class FileLogger {
                 TextCharsets.UTF_8);
             }
           } catch (Throwable e) {
-            AppUtils4.closeSafely(raf, e);
+            CloseableKt.closeFinally(raf, e);
             throw e;
           }
           raf.close();
@@ -380,7 +380,7 @@ public abstract class FileLogger {
           || 8234 <= ch && ch < 8239
           || 8294 <= ch && ch < 8298) {
         builder.append("\\u");
-        AppUtils2.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hex = Integer.toString(ch, 16);
         Locale root = Locale.ROOT;
         String upper = hex.toUpperCase(root);

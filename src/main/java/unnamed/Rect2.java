@@ -91,7 +91,7 @@ public final class Rect2 {
     }
 
     public final int hashCode() {
-        int i = CompositionKeyHelper.hashFloat(CompositionKeyHelper.hashFloat(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right);
+        int i = FloatHashMix.accumulate(FloatHashMix.accumulate(Float.hashCode(this.left) * 31, 31, this.top), 31, this.right);
         return Float.hashCode(this.bottom) + i;
     }
 

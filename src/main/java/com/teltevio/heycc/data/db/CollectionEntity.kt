@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.CompositionKeyHelper
+import unnamed.LogFormatter2
 
 /**
  * 收藏 ── 本地表。
@@ -26,7 +26,7 @@ import unnamed.CompositionKeyHelper
  * isPinned is stored as 0 or 1.
  */
 data class CollectionEntity(
-    @PrimaryKey val id: String = CompositionKeyHelper.newId(),
+    @PrimaryKey val id: String = LogFormatter2.newId(),
     val kind: String,
     @ColumnInfo(name = "conversationId", defaultValue = "NULL")
     val conversationId: String? = null,
