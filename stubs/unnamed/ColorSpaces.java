@@ -17,4 +17,22 @@ public class ColorSpaces {
         byId[15] = new ColorSpaceModel(15, 0, LAB, "Generic L*a*b*");
         byId[17] = new OklabColorSpace("Oklab", 17, LAB);
     }
+
+    /** ColorModel's equality: the same packed value. */
+    public static boolean modelEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** ColorModel.toString: the name of a packed model. */
+    public static String modelName(long model) {
+        return model == ((3L << 32) | 0L) ? "Rgb" : model == ((3L << 32) | 1L) ? "Xyz" : model == ((3L << 32) | 2L) ? "Lab"
+                : model == ((4L << 32) | 3L) ? "Cmyk" : "Unknown";
+    }
+
+    /** Compose's fastCbrt: a bit-level first guess refined by two Newton steps. */
+    public static float fastCbrt(float f) {
+        float guess = Float.intBitsToFloat((int) (((long) Float.floatToRawIntBits(f) & 0x1ffffffffL) / 3L) + 709952852);
+        float refined = guess - (guess - f / (guess * guess)) * 0.33333334f;
+        return refined - (refined - f / (refined * refined)) * 0.33333334f;
+    }
 }

@@ -21,7 +21,7 @@ public final class AccessibilityKey {
     }
 
     public AccessibilityKey(String label) {
-        this(label, new SemanticsMerger(12));
+        this(label, (first, second) -> first == null ? second : first);
     }
 
     public final String toString() {

@@ -11,12 +11,12 @@ public abstract class ColorSpace2 {
       this.id = id;
       // An empty name is rejected; a null name throws NullPointerException at length() first.
       if (name.length() == 0) {
-         AesKeyManager.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
+         ErrorHelper.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
          // If the helper ever returned, throw null would still stop construction with a
          // NullPointerException.
          throw null;
       } else if (id < -1 || id > 63) {
-         AesKeyManager.throwIllegalArgument("The id must be between -1 and 63");
+         ErrorHelper.throwIllegalArgument("The id must be between -1 and 63");
          throw null;
       }
    }
@@ -46,7 +46,7 @@ public abstract class ColorSpace2 {
          } else if (!this.name.equals(other.name)) {
             return false;
          } else {
-            return HeyccSupport2.longEquals(this.model, other.model);
+            return ColorSpaces.modelEquals(this.model, other.model);
          }
       } else {
          return false;
@@ -61,7 +61,7 @@ public abstract class ColorSpace2 {
 
    @Override
    public final String toString() {
-      String modelName = HeyccSupport2.colorSpaceName(this.model);
+      String modelName = ColorSpaces.modelName(this.model);
       return this.name + " (id=" + this.id + ", model=" + modelName + ")";
    }
 }

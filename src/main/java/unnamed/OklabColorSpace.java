@@ -140,9 +140,9 @@ public final class OklabColorSpace extends ColorSpace2 {
         mMs = (m1[1] * r) + (m1[4] * g) + (m1[7] * b);
         sMs = (m1[2] * r) + (m1[5] * g) + (m1[8] * b);
 
-        lMs2 = UiHelpers3.fastCbrt(lMs);
-        mMs2 = UiHelpers3.fastCbrt(mMs);
-        sMs2 = UiHelpers3.fastCbrt(sMs);
+        lMs2 = ColorSpaces.fastCbrt(lMs);
+        mMs2 = ColorSpaces.fastCbrt(mMs);
+        sMs2 = ColorSpaces.fastCbrt(sMs);
 
         m1 = oklabToLmsMatrix;
 
