@@ -150,9 +150,4 @@ public final class LogFormatter2 {
 
     /** The same as SpacedStrings.spacedString. */
     public static String spacedTitle(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
-
-    /** A remembered int state starting at initial (remember { mutableIntStateOf(initial) }): the ticking count of a running tool call. */
-    public static ParcelableIntState rememberTicker(int initial, Object composer) {
-        return androidx.compose.foundation.internal.Ui.remember(composer, () -> new ParcelableIntState(initial));
-    }
 }
