@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The notes back handler while a selection is active: clears the selection. */
 public final class BackLambda extends LostHandlerLambda {
     public BackLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return call(captured[1]);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The background editor's draft change: writes the new draft into its state. */
 public final class DraftLambda extends LostHandlerLambda {
     public DraftLambda(Object... captured) {
         super(captured);
     }
+
+    @Override public Object invoke(Object draft) { set(captured[1], draft); return kotlin.Unit.INSTANCE; }
 }

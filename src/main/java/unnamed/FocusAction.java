@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The draft field's value change: writes the new text into the draft state. */
 public final class FocusAction extends LostHandlerLambda {
     public FocusAction(Object... captured) {
         super(captured);
     }
+
+    @Override public Object invoke(Object text) { set(captured[1], text); return kotlin.Unit.INSTANCE; }
 }

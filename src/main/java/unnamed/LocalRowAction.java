@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A row sheet's dismiss: clears the flag that shows it. */
 public final class LocalRowAction extends LostHandlerLambda {
     public LocalRowAction(Object... captured) {
         super(captured);
     }
+
+    @Override public Object invoke() { return dismiss(captured[1]); }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The photo translate screen's back button: the back callback. */
 public final class PhotoTranslateAction extends LostHandlerLambda {
     public PhotoTranslateAction(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return call(captured[1]);
     }
 }
