@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A conversation row's click: calls the callback with the row (RowActionLambda's default branch). */
 public final class ConversationClickAction extends LostHandlerLambda {
     public ConversationClickAction(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return call(captured[0], captured[1]);
     }
 }

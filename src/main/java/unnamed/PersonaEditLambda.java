@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The persona row's click: calls the edit callback. */
 public final class PersonaEditLambda extends LostHandlerLambda {
     public PersonaEditLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return call(captured[2]);
     }
 }

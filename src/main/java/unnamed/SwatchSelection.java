@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A stroke-style swatch's click: selects its index. */
 public final class SwatchSelection extends LostHandlerLambda {
     public SwatchSelection(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        set(captured[2], captured[0]);
+        return kotlin.Unit.INSTANCE;
     }
 }
