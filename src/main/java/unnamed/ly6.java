@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged lambda of the app (bundled name): kind 16 is the new-folder button, raising the creating flag. */
 public final class ly6 extends LostHandlerLambda {
     public ly6(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        if (Integer.valueOf(16).equals(captured[0])) set(captured[1], Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

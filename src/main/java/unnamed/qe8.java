@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged lambda of the app (bundled name): kinds 4, 18, 19 and 20 are row clicks that open a dialog, raising its flag (second). */
 public final class qe8 extends LostHandlerLambda {
     public qe8(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        set(captured[1], Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged lambda of the app (bundled name): kind 11 is a mode row's click, calling the select callback with its mode; kinds 13 and 14 keep no body. */
 public final class to1 extends LostHandlerLambda {
     public to1(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return Integer.valueOf(11).equals(captured[0]) ? call(captured[1], captured[2]) : kotlin.Unit.INSTANCE;
     }
 }

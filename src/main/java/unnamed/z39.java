@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged lambda of the app (bundled name): kinds 7, 8 and 10 are dialog dismisses, clearing the captured state (second). */
 public final class z39 extends LostHandlerLambda {
     public z39(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return dismiss(captured[1]);
     }
 }
