@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged lambda of the app (bundled name): kind 3 is the extensions screen's segment change, selecting the new index. */
 public final class jn1 extends LostHandlerLambda {
     public jn1(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        if (Integer.valueOf(3).equals(captured[1])) set(captured[0], index);
+        return kotlin.Unit.INSTANCE;
     }
 }
