@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for androidx.compose.animation.core.Animatable under the name ActionParams; see Animatable.
 public class ActionParams extends Animatable {
-    public Object state, stateHolder, pendingState, animation, currentValue;
+    public final androidx.compose.runtime.State state = asState();
+    public Object stateHolder, pendingState, animation, currentValue;
 
     public ActionParams(Object initialValue, Object typeConverter, Object visibilityThreshold, Object label) {
         super(initialValue, typeConverter, visibilityThreshold, label == null ? null : label.toString());

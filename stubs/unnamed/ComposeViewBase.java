@@ -13,6 +13,11 @@ public abstract class ComposeViewBase extends AbstractComposeView {
 
     public abstract void Content(int changed, UiComposer composer);
 
+    /** disposeComposition under the name the dialog disposers call. */
+    public void dispose() {
+        disposeComposition();
+    }
+
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }

@@ -3,7 +3,8 @@ package unnamed;
 // Stands in for androidx.compose.ui.window's dialog wrapper (DialogWrapper) under the name Dialog2:
 // it keeps its content and properties and whether it is showing.
 public class Dialog2 {
-    public Object onDismissRequest, properties, composeView, content, layoutDirection, density;
+    public ComposeViewBase composeView;
+    public Object onDismissRequest, properties, content, layoutDirection, density;
     public boolean showing;
 
     public void updateContent(Object onDismissRequest, Object properties, Object layoutDirection, Object density) {

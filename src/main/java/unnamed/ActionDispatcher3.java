@@ -406,11 +406,11 @@ public final class ActionDispatcher3 implements Action {
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
-                    ((JobToggleCallback) first).invoke(((ExactCronJob) second).getId(), Boolean.TRUE);
+                    ((kotlin.jvm.functions.Function2) first).invoke(((ExactCronJob) second).getId(), Boolean.TRUE);
                     return UnitValue.INSTANCE;
                 }
                 case 21: {
-                    ((JobToggleCallback) first).invoke(((CronJob) second).getId(), Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function2) first).invoke(((CronJob) second).getId(), Boolean.FALSE);
                     return UnitValue.INSTANCE;
                 }
                 case 22: {
@@ -478,7 +478,7 @@ public final class ActionDispatcher3 implements Action {
                 case 27: {
                     File encoder = (File) first;
                     File tokensFile = (File) second;
-                    SherpaEngineCompanion companion8 = SherpaAsrEngine.Companion;
+                    SherpaAsrEngine.Companion companion8 = SherpaAsrEngine.Companion;
                     // Only the SenseVoice slot gets real paths; every other model family is filled
                     // with empty strings, and modelType selects sense_voice.
                     FeatureSettings featureConfig = new FeatureSettings(4);
@@ -588,7 +588,7 @@ public final class ActionDispatcher3 implements Action {
                 case 28: {
                     Map files = (Map) first;
                     File tokensFile = (File) second;
-                    SherpaEngineCompanion companion9 = SherpaAsrEngine.Companion;
+                    SherpaAsrEngine.Companion companion9 = SherpaAsrEngine.Companion;
                     FeatureSettings feature = new FeatureSettings(4);
                     // The map must hold encoder, decoder and joiner entries; each is resolved to
                     // an absolute path.

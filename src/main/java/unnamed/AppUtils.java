@@ -531,7 +531,7 @@ public abstract class AppUtils {
     * The tag holds a WeakReference. Null is returned when the tag is absent, holds another type,
     * or its referent has been collected.
     */
-   public static final gc2 getComposeViewContext(View view) {
+   public static final CompositionContext getComposeViewContext(View view) {
       Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
       Reference reference;
       if (tag instanceof WeakReference) {
@@ -540,7 +540,7 @@ public abstract class AppUtils {
          reference = null;
       }
       if (reference != null) {
-         return (gc2) reference.get();
+         return (CompositionContext) reference.get();
       }
       return null;
    }

@@ -280,7 +280,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // The flag bits are raised only when a value actually changes, so unchanged camera
                 // distance, compositing strategy or render effect are not reported as modified.
                 if (graphicsLayer3.cameraDistance != cameraDistance) {
-                    graphicsLayer3.flags |= 0x800;
+                    graphicsLayer3.dirtyFlags |= 0x800;
                     graphicsLayer3.cameraDistance = cameraDistance;
                 }
                 graphicsLayer3.setTranslationX(properties.translationX);
@@ -290,12 +290,12 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 graphicsLayer3.setSpotColor(properties.spotColor);
                 int compositingStrategy = properties.compositingStrategy;
                 if (graphicsLayer3.compositingStrategy != compositingStrategy) {
-                    graphicsLayer3.flags |= 0x80000;
+                    graphicsLayer3.dirtyFlags |= 0x80000;
                     graphicsLayer3.compositingStrategy = compositingStrategy;
                 }
                 BrushSpec renderEffect = properties.renderEffect;
                 if (!ObjectsUtil.equals(graphicsLayer3.renderEffect, renderEffect)) {
-                    graphicsLayer3.flags |= 0x100000;
+                    graphicsLayer3.dirtyFlags |= 0x100000;
                     graphicsLayer3.renderEffect = renderEffect;
                 }
                 return Unit2.INSTANCE;

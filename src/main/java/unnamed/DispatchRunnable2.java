@@ -135,12 +135,12 @@ public final class DispatchRunnable2 implements Runnable {
                     FileLogger.i("LocalDictationAsr", "entry language=" + localDictationSession.sessionId);
                     Context context = localDictationSession.appContext;
                     context.getClass();
-                    ArrayList installedModelIds = InstalledModels.listInstalledModelIds(context);
-                    AsrModelToolCompanion companion = AsrModelTool.Companion;
+                    ArrayList installedModelIds = new ArrayList(AsrModelStore.installedIds(context));
+                    AsrModelTool.Companion companion = AsrModelTool.Companion;
                     Context context2 = localDictationSession.appContext;
                     context2.getClass();
                     companion.getClass();
-                    activeModelId = AsrModelToolCompanion.getActiveModelId(context2);
+                    activeModelId = companion.getActiveModelId(context2);
                     String sessionLanguage = localDictationSession.sessionId;
                     String languageCode = sessionLanguage != null ? ModelCatalog2.normalizeLanguageCode(sessionLanguage) : null;
                     // The active model is kept only when it is set, installed and matches the
@@ -166,7 +166,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     Context context3 = localDictationSession.appContext;
                     context3.getClass();
-                    InstalledModel findInstalledModel = InstalledModels.findInstalledModel(context3, activeModelId);
+                    InstalledModel findInstalledModel = AsrModelStore.getInstalled(context3, activeModelId);
                     if (findInstalledModel == null) {
                         throw new IllegalStateException("本地语音模型不完整，请重新安装");
                     }
@@ -188,11 +188,11 @@ public final class DispatchRunnable2 implements Runnable {
                     if (localDictationSession.audioBuffer.cancelled) {
                         break released;
                     }
-                    onlineRecognizer = new OnlineRecognizer(new OnlineRecognizerConfig(new FeatureExtractorConfig(4),
-                            new fk7(new jk7(Objects.requireNonNull(((File) MapBuilder.get(map, "encoder")).getAbsolutePath()),
+                    onlineRecognizer = new OnlineRecognizer(new OnlineRecognizerConfig(new FeatureSettings(4),
+                            new OnlineModelSettings(new StreamingTransducerSettings(Objects.requireNonNull(((File) MapBuilder.get(map, "encoder")).getAbsolutePath()),
                             Objects.requireNonNull(((File) MapBuilder.get(map, "decoder")).getAbsolutePath()),
                             Objects.requireNonNull(((File) MapBuilder.get(map, "joiner")).getAbsolutePath())),
-                            Objects.requireNonNull(((File) MapBuilder.get(map, "tokens")).getAbsolutePath()), 3486), new tf3()));
+                            Objects.requireNonNull(((File) MapBuilder.get(map, "tokens")).getAbsolutePath()), 3486), new EndpointSettings()));
                 } catch (Throwable th) {
                     failure = th;
                     break failed;

@@ -109,6 +109,11 @@ public final class OverlayView implements DensityScale {
         this.shadowElevation = value;
     }
 
+    /** setShadowElevation under the name the shadow modifiers call. */
+    public void setElevation(float value) {
+        setShadowElevation(value);
+    }
+
     public void setScaleX(float value) {
         if (this.scaleX == value) return;
         this.dirtyFlags |= 1;

@@ -13,8 +13,22 @@ import java.util.Map;
  * item, and 11 upward turn a value into a saveable form using a scope. Any id above 28 falls
  * through to the pair case.
  */
-public final class PageKeyLambda implements BinaryInvoker2 {
+public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
+    private PageKeyFactory key;
+    private List items;
+
+    // itemsIndexed's key form: for an index, the factory's case (its id) on the index and that element.
+    public PageKeyLambda(int i, PageKeyFactory key, List items) {
+        this.id = i;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return new PageKeyLambda(key.id, (byte) 0).invoke(index, items.get((Integer) index));
+    }
 
     /**
      * The byte parameter is never read. It only gives this constructor a signature apart from the
