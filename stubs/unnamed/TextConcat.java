@@ -18,6 +18,11 @@ public final class TextConcat {
         return a + value + b;
     }
 
+    /** prefix + a + b (the outline that appends two parts to a built prefix). */
+    public static String append3(String a, String b, String prefix) {
+        return prefix + a + b;
+    }
+
     public static String concat5(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

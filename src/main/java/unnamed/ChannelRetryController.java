@@ -358,7 +358,7 @@ public final class ChannelRetryController {
         TouchController touch = (TouchController) this.cachedValue;
 
         // If any change is already consumed, stop dispatching instead of handling the event.
-        List<PointerChange> changes = pointerEvent.changes;
+        List<? extends androidx.compose.ui.input.pointer.PointerInputChange> changes = pointerEvent.changes;
         for (int i = 0, size = changes.size(); i < size; i++) {
             if (changes.get(i).isConsumed()) {
                 resetDispatch(pointerEvent);

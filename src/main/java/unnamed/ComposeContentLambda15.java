@@ -67,7 +67,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
      * confirm sheet is enabled.
      */
     public ComposeContentLambda15(ProvidesSource scope, MutableValue firstState, MutableValue secondState,
-            PermissionPrompt prompt, PermissionTarget target, PermissionPolicyStore store, String firstText,
+            ExclusiveRunner prompt, SnapshotStateMap target, PermissionPolicyStore store, String firstText,
             String secondText, String thirdText, List items, List otherItems) {
         variant = 4;
         subject = items;
@@ -391,8 +391,8 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                     String secondText = (String) secondExtra;
                     List otherItems = (List) fourthExtra;
                     String thirdText = (String) fifthExtra;
-                    PermissionTarget target = (PermissionTarget) sixthExtra;
-                    PermissionPrompt prompt = (PermissionPrompt) seventhExtra;
+                    SnapshotStateMap target = (SnapshotStateMap) sixthExtra;
+                    ExclusiveRunner prompt = (ExclusiveRunner) seventhExtra;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean changed = (intValue & 3) != 2;
