@@ -11,6 +11,11 @@ public interface Chainable {
     }
     boolean isEmpty();
     Object process(Object input, SuspendFunction2 processor);
+
+    /** process under its library name (GlanceModifier.foldIn). */
+    default Object foldIn(Object initial, SuspendFunction2 operation) {
+        return process(initial, operation);
+    }
     
     /**
      * Appending the EMPTY sentinel returns this itself, so empty links never add a

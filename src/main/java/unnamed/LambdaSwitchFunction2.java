@@ -81,7 +81,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The incoming flags in intValue are read but not passed on; the callee always
                 // gets AppUtils3.mixBits(1). Cases 5 and 7 do the same with 1 and 385.
-                ToolCallUi.ToolGroupList(arrayList, valueProvider, modifier4, (lc2) obj, AppUtils3.mixBits(1));
+                ToolCallUi.ToolGroupList(arrayList, valueProvider, modifier4, (Composer) obj, AppUtils3.mixBits(1));
                 return unit;
             case 1:
                 ChatItem chatItem = (ChatItem) this.b;

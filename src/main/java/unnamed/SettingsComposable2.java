@@ -633,7 +633,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     // keeps the g it captured then.
                     Object remembered = composerImpl.Q();
                     if (remembered == empty) {
-                        remembered = new ComposeBlockLambda(20, g);
+                        remembered = new ResetFlagAction(0, g);
                         composerImpl.n0(remembered);
                     }
                     // The test tag embeds the hook id, e.g. id "h1" gives
@@ -645,7 +645,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     boolean menuExpanded = (Boolean) g.getValue();
                     Object remembered2 = composerImpl.Q();
                     if (remembered2 == empty) {
-                        remembered2 = new ComposeBlockLambda(21, g);
+                        remembered2 = new ResetFlagAction(1, g);
                         composerImpl.n0(remembered2);
                     }
                     wm.m(menuExpanded, (ValueProvider) remembered2, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
