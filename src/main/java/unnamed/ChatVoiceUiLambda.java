@@ -410,9 +410,9 @@ public final class ChatVoiceUiLambda implements Function1 {
                 }
                 // valueHolder2 records the last maxTokens seen, so each change starts one
                 // coroutine rather than one per pass.
-                if (modelParams.maxTokens != ((Number) valueHolder2.anchor).intValue()) {
+                if (modelParams.maxTokens != ((Number) valueHolder2.value).intValue()) {
                     ChatUiHelpers.startCoroutineWithDefaults(coroutineScope22, null, null, new MultiTaskSuspendLambda2(cropPreviewController, modelParams, modelParams2, null, 21), 3);
-                    valueHolder2.anchor = Integer.valueOf(modelParams.maxTokens);
+                    valueHolder2.value = Integer.valueOf(modelParams.maxTokens);
                 }
                 float value2 = animatedFloat3.getValue();
                 float value3 = offsetTracker.offsetAnim.getValue();

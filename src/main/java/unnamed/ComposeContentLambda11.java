@@ -608,7 +608,7 @@ public final class ComposeContentLambda11 implements y24 {
                 action6.invoke();
                 return unit;
             case 26:
-                ListStatus listStatus = (ListStatus) held0;
+                EmptyReason listStatus = (EmptyReason) held0;
                 ActionHandler actionHandler = (ActionHandler) held1;
                 lc2 composer26 = (lc2) first;
                 int intValue26 = (Integer) second;
@@ -641,7 +641,7 @@ public final class ComposeContentLambda11 implements y24 {
                     l6a.a(un9.l(companion, 56.0f), iconSurface26, iconColor26, 0L, 0.0f, 0.0f, null, ih5.i0, composer26, 12607494, 104);
                     // Only NO_SOURCE gets the title, subtitle, link and connect button. Every
                     // other status shows the generic empty-list text.
-                    if (listStatus == ListStatus.NO_SOURCE) {
+                    if (listStatus == EmptyReason.NO_SOURCE) {
                         impl26.d0(-605243093);
                         String noSourceTitle = zz9.W(R.string.b4951_inbox_empty_no_source_title, composer26);
                         ega noSourceTitleStyle = x73.G(composer26).w;

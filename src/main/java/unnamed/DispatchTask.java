@@ -206,7 +206,7 @@ public final class DispatchTask implements ValueProvider {
             case 13:
                 Context context3 = (Context) receiver;
                 CrashEntry crashEntry = (CrashEntry) argument;
-                String clipLabel = crashEntry.label;
+                String clipLabel = crashEntry.title;
                 String clipText = crashEntry.content;
                 try {
                     // A missing or non-clipboard service skips the copy silently. Any failure
@@ -317,7 +317,7 @@ public final class DispatchTask implements ValueProvider {
                 exactCronStore.prefs.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener2);
                 return Unit2.INSTANCE;
             case 20:
-                ((Function1) receiver).invoke(((BreadcrumbNode) argument).path);
+                ((Function1) receiver).invoke(((BreadcrumbNode) argument).dir);
                 return Unit2.INSTANCE;
             case 21:
                 ((Function1) receiver).invoke((DirectoryEntry) argument);

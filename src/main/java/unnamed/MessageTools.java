@@ -103,7 +103,7 @@ public abstract class MessageTools {
         boolean isMainConversation1 = (mask & 8) != 0 ? false : isMainConversation;
         int agentDepth1 = (mask & 0x10) != 0 ? 0 : agentDepth;
         TeammateIdentity teamScope1 = (mask & 0x20) != 0 ? null : teamScope;
-        ModelProvider canvasProvider = (mask & 0x80) != 0 ? DefaultValueFactory.FACTORY_8 : provider;
+        ValueProvider canvasProvider = (mask & 0x80) != 0 ? DefaultValueFactory.FACTORY_8 : provider;
         DefaultValueFactory defaultFactory = DefaultValueFactory.FACTORY_9;
         ToolPolicy toolPolicy1 = toolPolicy;
         if ((mask & 0x200) != 0) {
@@ -463,7 +463,7 @@ public abstract class MessageTools {
         LogTag tag = FileLogger.uuidPattern;
         // Logs the count before and after filtering. Re-scoping never changes the count, so the
         // difference is the number of tools removed.
-        FileLogger.info("SpawnAgent", "tool scope filter " + baseTools.length + " \u2192 " + rescoped.size());
+        FileLogger.info("SpawnAgent", "tool scope filter " + baseTools.size() + " \u2192 " + rescoped.size());
         ToolRegistry registry1 = new ToolRegistry(rescoped, refreshedRef);
         // Set before returning. Until this line the holder still has its initial value, so the
         // search tool must not run earlier.

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Mutable holder. anchor can be replaced after construction and may be null.
+ * Mutable holder. value can be replaced after construction and may be null.
  */
 public final class ValueHolder2 {
-    public Object anchor;
+    public Object value;
 
     public ValueHolder2(Object obj) {
-        anchor = obj;
+        value = obj;
     }
 }
