@@ -749,7 +749,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                 PluginEntry entry = (PluginEntry) composerArg;
                 boolean booleanValue = (Boolean) changedArg;
                 entry.getClass();
-                WorkDispatcher dispatcher = DispatcherSet.background;
+                IoDispatcher dispatcher = DispatcherHolder2.io;
                 // Launches work on the source's coroutine scope and returns immediately. The
                 // plugin state update happens later, inside the coroutine.
                 ChatUiHelpers.startCoroutineWithDefaults(source, DispatcherHolder2.context, null, new BrowserAccelerationCoroutine(booleanValue, manager, entry, pluginsState, null), 2);
