@@ -38,7 +38,7 @@ class DispatchLambda6(
                     // being thrown here. Nothing resumes unless both callback and continuation are
                     // set.
                     val result1 = runCatching { callback.invoke(timestamp) }
-                    continuation.resumeWith(result1)
+                    (continuation as kotlin.coroutines.Continuation<Any?>).resumeWith(result1)
                 }
             }
             Unit
