@@ -150,8 +150,8 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
      * Variant 2 stores the settings state, whose items list drives one sheet per entry.
      */
     public ComposeContentLambda15(SettingsState settingsState, ActionDispatcher dispatcher, ActionRegistry registry,
-            MutableValue firstState, ActionSettings actionSettings, MutableValue secondState, ProvidesSource scope,
-            ActionHost host, NullaryInvoker firstAction, NullaryInvoker secondAction, MutableValue fourthState) {
+            MutableValue firstState, AssistantDeleteTracker actionSettings, MutableValue secondState, ProvidesSource scope,
+            AssistantViewModel host, NullaryInvoker firstAction, NullaryInvoker secondAction, MutableValue fourthState) {
         variant = 2;
         subject = settingsState;
         firstExtra = dispatcher;
@@ -266,8 +266,8 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                     SettingsState settingsState = (SettingsState) subject;
                     ActionDispatcher dispatcher = (ActionDispatcher) firstExtra;
                     ActionRegistry registry = (ActionRegistry) secondExtra;
-                    ActionSettings actionSettings = (ActionSettings) thirdExtra;
-                    ActionHost host = (ActionHost) fifthExtra;
+                    AssistantDeleteTracker actionSettings = (AssistantDeleteTracker) thirdExtra;
+                    AssistantViewModel host = (AssistantViewModel) fifthExtra;
                     NullaryInvoker firstAction = (NullaryInvoker) sixthExtra;
                     NullaryInvoker secondAction = (NullaryInvoker) seventhExtra;
                     MutableValue fourthState = (MutableValue) fourthExtra;
