@@ -498,7 +498,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue34 = new SettingsPageOpener(this.owner, 13);
                     composerImpl19.updateRemembered(objRememberedValue34);
                 }
-                UiUtils.AppearanceSettingsSection(action14, action15, action16, action17, (Action) objRememberedValue34, null, composer19, 0);
+                UiUtils.AppearanceSettingsScreen(action14, action15, action16, action17, (Action) objRememberedValue34, null, composer19, 0);
                 return Unit2.INSTANCE;
             }
             
@@ -754,7 +754,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue51 = new SettingsNavigationAction(this.owner, 17);
                     composerImpl30.updateRemembered(objRememberedValue51);
                 }
-                AppUtils2.BiometricSettingsSection((Action) objRememberedValue51, composer30, 0);
+                AppUtils2.BiometricSettingsScreen((Action) objRememberedValue51, (lc2) composer30, 0);
                 return Unit2.INSTANCE;
             }
         }
