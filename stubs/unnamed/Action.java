@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (bundled name); same as NoArgFunction and Invoker0.
+// Stand-in for kotlin.jvm.functions.Function0 (bundled name); same as NoArgFunction, Invoker0 and Action0.
 package unnamed;
 
-public interface Action extends Invoker0 {
+public interface Action extends Invoker0, Action0 {
 }

@@ -105,7 +105,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         val composed = ComposedFactory(primaryProvider, secondaryProvider, requestContext, bufferProvider, bufferProvider)
         val wiring = WiringFactory(sharedHelper, secondaryProvider, bufferProvider, requestContext, primaryProvider, bufferProvider)
         val binding = BindingFactory(primaryProvider, bufferProvider, requestContext, bufferProvider)
-        payloadSnapshotStore.conversationRepositoryProvider = ScopedProviders.provider(RequestContext(composed, wiring, binding, 17))
+        payloadSnapshotStore.tertiaryProvider = ScopedProviders.provider(RequestContext(composed, wiring, binding, 17))
         return payloadSnapshotStore
     }
 

@@ -91,7 +91,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     LazyListBuilder builder = (LazyListBuilder) obj;
                     if (((PromptsUiState) uiState.getValue()).loading) {
                         FlagLambda loading = new FlagLambda(z, 3);
-                        LazyListBuilder.item(builder, "loading", new ComposeLambda(-982619816, true, loading), 2);
+                        LazyListBuilder.item(builder, "loading", new ComposableBlock(-982619816, true, loading), 2);
                     }
                     if (((PromptsUiState) uiState.getValue()).failed) {
                         LazyListBuilder.item(builder, "failure", CommonHelpers.failureItem, 2);
@@ -107,7 +107,7 @@ public final class LambdaDispatcher3 implements Function1 {
                         ItemKeyLambda key = new ItemKeyLambda(1, keyLambda, list);
                         ContentTypeLambda contentType = new ContentTypeLambda(24, list);
                         PromptItemLambda itemContent = new PromptItemLambda(list, content, handler, function12);
-                        builder.items(size, key, contentType, new ComposeLambda(2039820996, true, itemContent));
+                        builder.items(size, key, contentType, new ComposableBlock(2039820996, true, itemContent));
                     }
                     return unit;
                 }

@@ -557,7 +557,7 @@ public final class WorkflowDispatcher implements SuspendFunction4 {
                         composerImpl25.updateRememberedValue(remembered67);
                     }
                     ValueProvider onBackClick15 = (ValueProvider) remembered67;
-                    HeyccUtils2.VoiceInputSettings(onBackClick15, composer23, 0);
+                    AppHelpers.VoiceInputSettings((Action0) onBackClick15, composer23, 0);
                     return Unit.INSTANCE;
                 case 22:
                     Composer composer24 = (Composer) composer;
@@ -570,7 +570,7 @@ public final class WorkflowDispatcher implements SuspendFunction4 {
                         composerImpl26.updateRememberedValue(remembered69);
                     }
                     ValueProvider onVoiceMemoClick = (ValueProvider) remembered69;
-                    UiHelpers2.VoiceMemoSettingsItem(onVoiceMemoClick, composer24, 0);
+                    UiHelpers2.VoiceMemoSettingsScreen(onVoiceMemoClick, (lc2) composer24, 0);
                     return Unit.INSTANCE;
                 case 23:
                     Composer composer25 = (Composer) composer;
