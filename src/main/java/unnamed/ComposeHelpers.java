@@ -41,4 +41,16 @@ public final class ComposeHelpers {
 
     /** A card's default header and footer: empty. */
     public static final x82 DEFAULT_HEADER = ContentSingletons.unknown(0), DEFAULT_FOOTER = ContentSingletons.unknown(0);
+
+    /** A health check's status (by its name: ok, degraded, failed, not_available) as the level its badge shows. */
+    public static StatusLevel statusStyle(String status) {
+        switch (status) {
+            case "ok": return StatusLevel.Success;
+            case "degraded": return StatusLevel.Warning;
+            case "failed": return StatusLevel.Error;
+            default: return StatusLevel.Info;
+        }
+    }
+
+    public static StatusSpec paletteOf(StatusLevel level) { return ComposeSupport.statusSpecOf(level); }
 }

@@ -26,13 +26,17 @@ public final class ComposeSupport {
     public static void disposableEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
     public static String spacerThenString(Object modifier, float height, Object composer, int resId, Object sameComposer) { return SpacedText.spacerThenString(modifier, height, composer, resId, sameComposer); }
 
-    /** A status level's icon: loading an empty circle, success a check circle, error the error icon in the error colour. */
+    /** A status level's icon: loading an empty circle, success a check circle, error the error icon in the error colour, a warning the warning icon in the tertiary colour, information the info icon. */
     public static StatusSpec statusSpecOf(StatusLevel level) {
         switch (level) {
             case Success:
                 return new StatusSpec(ContentColor.Primary, "CheckCircle");
             case Error:
                 return new StatusSpec(ContentColor.Error, "Error");
+            case Warning:
+                return new StatusSpec(ContentColor.Tertiary, "Warning");
+            case Info:
+                return new StatusSpec(ContentColor.OnSurfaceVariant, "Info");
             default:
                 return new StatusSpec(ContentColor.OnSurfaceVariant, "RadioButtonUnchecked");
         }

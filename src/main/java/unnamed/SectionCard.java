@@ -351,7 +351,7 @@ public abstract class SectionCard {
                 impl.updateRememberedValue(rememberedInit);
             }
             MutableValue expanded = (MutableValue) MaterialComponents.rememberSaveable(keys, (Action) rememberedInit, impl, 0);
-            StatusStyle statusStyle = ComposeHelpers.statusStyle(check.getStatus().name());
+            StatusLevel statusStyle = ComposeHelpers.statusStyle(check.getStatus().name());
             long statusColor = StatusVisuals.resolveColor(ComposeHelpers.paletteOf(statusStyle).colorToken, impl);
             HealthReport.SubsystemCheck.Status status = check.getStatus();
             int labelRes;
@@ -523,7 +523,7 @@ public abstract class SectionCard {
         impl.beginRestartGroup(-2020315383);
         int dirty = changed | (impl.changed(status.ordinal()) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StatusStyle statusStyle = ComposeHelpers.statusStyle(status.name());
+            StatusLevel statusStyle = ComposeHelpers.statusStyle(status.name());
             int labelRes;
             switch (StatusWhenMappings.$SwitchMap$unnamed$mza[status.ordinal()]) {
                 case 1:

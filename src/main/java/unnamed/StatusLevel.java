@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The state a status icon shows: loading, success or error. */
+/** The state a status icon shows: loading, success, error, a warning or plain information. */
 public enum StatusLevel {
     Loading,
     Success,
-    Error
+    Error,
+    Warning,
+    Info
 }
