@@ -313,7 +313,7 @@ public final class ChatViewModelCallback implements Function1 {
                 String canonicalToolName = ToolNameAliases.canonicalToolName(str11);
                 int size = arrayList2.size();
                 for (int i = 0; i < size; i++) {
-                    ToolDefinition tool = (ToolDefinition) arrayList2.get(i);
+                    AgentTool tool = (AgentTool) arrayList2.get(i);
                     // A tool matches on either the canonical alias or the raw name,
                     // case-insensitively.
                     if (StringMatcher.equalsIgnoreCase(tool.getName(), canonicalToolName, true) || StringMatcher.equalsIgnoreCase(tool.getName(), str11, true)) {
@@ -323,7 +323,7 @@ public final class ChatViewModelCallback implements Function1 {
                 // "notes" also counts as available when any tool name starts with "notes_".
                 if (str11.equalsIgnoreCase("notes")) {
                     for (int i = 0; i < size; i++) {
-                        if (StringMatcher.startsWith(((ToolDefinition) arrayList2.get(i)).getName(), "notes_", false)) {
+                        if (StringMatcher.startsWith(((AgentTool) arrayList2.get(i)).getName(), "notes_", false)) {
                             return Boolean.TRUE;
                         }
                     }

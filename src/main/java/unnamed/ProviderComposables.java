@@ -153,7 +153,7 @@ public abstract class ProviderComposables {
                 | (q.changedInstance(onModelSelected) ? 16384 : 8192);
         if (q.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) q.consume(AndroidCompositionLocals_androidKt.b);
-            ActionHandler actions = LinkParser.remember(q);
+            ActionHandler actions = FlowHelpers.rememberActionHandler(q);
             String id = instance.getId();
             String currentModel = instance.getModel();
             List modelList = (List) model.modelList.getValue();
@@ -914,7 +914,7 @@ public abstract class ProviderComposables {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             q.endDefaults();
-            ActionHandler actions = LinkParser.remember(q);
+            ActionHandler actions = FlowHelpers.rememberActionHandler(q);
             Iterator iterator = ((Iterable) viewModel.instances()).iterator();
             Object found;
             // A linear search by id. instance stays null when no provider matches.

@@ -29,6 +29,9 @@ public class ToolRegistry(
     private fun distinctTools(): List<AgentTool> =
         (tools + toolSource()).distinctBy { it.name }
 
+    /** Every tool the model can call now, constructor tools first (as distinctTools keeps them). */
+    fun allTools(): ArrayList<AgentTool> = ArrayList(distinctTools())
+
     fun toolDefinitions(): List<ToolDef> =
         distinctTools().map { ToolDef(it.name, it.description, it.inputSchema) }
 

@@ -1672,7 +1672,7 @@ public abstract class UiUtils {
                 dayEpoch = LocalDate.now().toEpochDay();
             }
             composerImpl.endDefaults();
-            ImageBackgroundHost.draw(AppUtils2.drawBehind(zw, new ChatDateBannerLambda(chatBackgroundConfigV2, dayEpoch, 0)),
+            Boxes.box(AppUtils2.drawBehind(zw, new ChatDateBannerLambda(chatBackgroundConfigV2, dayEpoch, 0)),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1689,7 +1689,7 @@ public abstract class UiUtils {
         int dirty = ((i & 6) == 0 ? (composerImpl.changedInstance(j) ? 4 : 2) | i : i) | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ActionHandler gestureHandler = LinkParser.rememberAppSettingsGesture(composerImpl);
+            ActionHandler gestureHandler = FlowHelpers.rememberActionHandler(composerImpl);
             Object settingsRemembered = composerImpl.rememberedValue();
             ColorOperation empty = ProviderHolder.factory;
             if (settingsRemembered == empty) {
@@ -1784,7 +1784,7 @@ public abstract class UiUtils {
             PassThroughModifier base = PassThroughModifier.INSTANCE;
             Chainable2 tagged = str != null ? Modifier50.testTag(base, str) : base;
             Chainable2 boxModifier = DimensionUnits.size(base, 48.0f);
-            MeasurePolicy measurePolicy = ImageBackgroundHost.measurePolicy(CompatUtils.alignCenter, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(CompatUtils.alignCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             Density2 localMap = composerImpl.currentCompositionLocalMap();
             Chainable2 sized = AppUtils2.rememberModifierWithLayout(composerImpl, boxModifier);
@@ -1852,7 +1852,7 @@ public abstract class UiUtils {
             Chainable2 tagged = testTag != null ? Modifier50.testTag(modifier, testTag) : modifier;
             TextStyle2 defaultStyle = TypeStyles.defaultStyle;
             Chainable2 boxModifier = DimensionUnits.size(base, 30.0f);
-            MeasurePolicy measurePolicy = ImageBackgroundHost.measurePolicy(CompatUtils.alignCenter, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(CompatUtils.alignCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             Density2 localMap = composerImpl.currentCompositionLocalMap();
             Chainable2 sized = AppUtils2.rememberModifierWithLayout(composerImpl, boxModifier);
