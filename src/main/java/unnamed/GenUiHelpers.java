@@ -39,6 +39,10 @@ public abstract class GenUiHelpers {
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+    /** LaunchedEffect(key, block) under the name the bot home screen calls it by. */
+    public static void launchSuspendEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+    /** LaunchedEffect(key1, key2, block): the block reruns when either key changes. */
+    public static void observeStateChanges(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
 
     /** LaunchedEffect(key1, key2, key3, block) and DisposableEffect(key1, key2, effect). */
     public static void launchedEffectForKeys(Object key1, Object key2, Object key3, Object block, Object composer) {

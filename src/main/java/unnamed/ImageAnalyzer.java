@@ -27,4 +27,8 @@ public class ImageAnalyzer {
     /** A row's primary (title) and secondary (caption) text lines. */
     public static void PrimaryLabel(Object text, Object composer, int changed) { ChatUiHelpers2.TitleText(text, composer, changed); }
     public static void SecondaryLabel(Object text, Object composer, int changed) { ChatUiHelpers2.CaptionText(text, composer, changed); }
+    /** A browse list's row (HeyUI BrowseRow): its title, tapping it runs onClick. */
+    public static void browseRow(BrowseRowSpec spec, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ListItem", null, null, "text", spec.title, "onClick", onClick);
+    }
 }
