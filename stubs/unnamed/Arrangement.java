@@ -7,6 +7,11 @@ public final class Arrangement {
     public static final k60 start = Arrangements.START;
     public static final k60 centerArrangement = Arrangements.CENTER;
     public static final k60 spaceBetween = Arrangements.SPACE_BETWEEN;
+    /** Arrangement.Start and Arrangement.Center under the names the block of rows reads. */
+    public static final k60 spacedStart = Arrangements.START, spacedCenter = Arrangements.CENTER;
+
+    /** Modifier.onSizeChanged(onSizeChanged). */
+    public static zw6 modifierWith(Object modifier, Object onSizeChanged) { return hh5.m(modifier, onSizeChanged); }
 
     private Arrangement() {
     }

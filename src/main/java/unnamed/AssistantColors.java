@@ -258,6 +258,11 @@ public abstract class AssistantColors {
         return source != null && StringMatching.startsWith(source, "custom:", false);
     }
 
+    /** A bot the user made (a custom: source), which the bot home can delete. */
+    public static final boolean isUserBot(String source) {
+        return isCustomSource(source);
+    }
+
     public static final boolean isGroupSource(String source) {
         return source != null && StringMatching.startsWith(source, "group:", false);
     }

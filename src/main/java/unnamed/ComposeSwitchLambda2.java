@@ -680,7 +680,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 return Unit2.INSTANCE;
             }
             case 19: {
-                BrowseRowState browseRowState = (BrowseRowState) this.first;
+                BrowseItem browseRowState = (BrowseItem) this.first;
                 Function1 function12 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -688,9 +688,9 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Ready and non-ready states use different replace-group keys. Switching
                     // between them therefore replaces the subtree instead of patching it.
-                    if (browseRowState instanceof BrowseRowReady) {
+                    if (browseRowState instanceof Row) {
                         composerImpl.startReplaceGroup(611149748);
-                        BrowseRowSpec spec = ((BrowseRowReady) browseRowState).spec;
+                        BrowseRowSpec spec = ((Row) browseRowState).spec;
                         // changed(function12) compares the callback, and changedInstance compares
                         // the state instance. Either one rebuilds the click action.
                         boolean zChanged = composerImpl.changed(function12) | composerImpl.changedInstance(browseRowState);
