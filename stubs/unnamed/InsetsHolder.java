@@ -1,0 +1,19 @@
+// Stands in for foundation's WindowInsetsHolder (WindowInsets.systemBars, .displayCutout in a composition): no window is laid out here, so every inset is zero.
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public class InsetsHolder {
+    /** The holders by view, as the library keeps them (one shared holder here). */
+    public static final WeakHashMap INSTANCES = new WeakHashMap();
+    private static final InsetsHolder SHARED = new InsetsHolder();
+
+    public final InsetsValue systemBars = new ZeroInsets();
+    public final InsetsValue displayCutout = new ZeroInsets();
+
+    protected InsetsHolder() {}
+
+    public static InsetsHolder current(Object composer) {
+        return SHARED;
+    }
+}
