@@ -14,6 +14,14 @@ public final class AlertDialogs {
         Ui.slots(composer, "AlertDialog", modifier, new Object[] {icon, title, text, confirmButton, dismissButton}, "onDismiss", onDismissRequest);
     }
 
+    /** The same dialog called without its tonal elevation (the default). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, null, properties, composer, changed, changed1, defaults);
+    }
+
     public static void alertDialog(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         AppBars.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);

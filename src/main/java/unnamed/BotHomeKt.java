@@ -388,7 +388,7 @@ public abstract class BotHomeKt {
                                     rememberedValue29 = new RouteClickLambda(entry, showDeleteDialog, 2);
                                     composerImpl.updateRememberedValue(rememberedValue29);
                                 }
-                                ConfirmDialogs.show((ValueProvider) rememberedValue29,
+                                Dialogs.alertDialog((ValueProvider) rememberedValue29,
                                         UiHelpers.composableLambda(-558673053, composerImpl,
                                         new ComposeContentLambda15(confirmSpec, customAssistantItem, entry,
                                         deleteInProgress, assistantDeleteTracker, deleteError, scope, viewModel,
@@ -427,7 +427,7 @@ public abstract class BotHomeKt {
                                 rememberedValue29 = new StateResetAction2(13, showDeleteDialog);
                                 composerImpl.updateRememberedValue(rememberedValue29);
                             }
-                            ConfirmDialogs.show((ValueProvider) rememberedValue29,
+                            Dialogs.alertDialog((ValueProvider) rememberedValue29,
                                     UiHelpers.composableLambda(-610091279, composerImpl,
                                     new ComposeContentLambda4(confirmSpec, hapticHelper, appSettings, sourceType,
                                     onOpenDetails, onBack, showDeleteDialog, dialogTitle)),
