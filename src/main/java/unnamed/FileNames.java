@@ -60,10 +60,9 @@ public final class FileNames {
         return safe.length() > 80 ? StringUtils.take(80, safe) : safe;
     }
 
-    /** Whether the file's name ends with suffix. */
-    public static boolean fileNameEndsWith(java.io.File file, String suffix, boolean ignoreCase) {
-        String name = file.getName();
-        return name.regionMatches(ignoreCase, name.length() - suffix.length(), suffix, 0, suffix.length());
+    /** Whether the file's name starts with prefix (the same as LogMessages.fileNameEndsWith). */
+    public static boolean fileNameEndsWith(java.io.File file, String prefix, boolean ignoreCase) {
+        return LogMessages.fileNameEndsWith(file, prefix, ignoreCase);
     }
 
     /** File.extension: the name's part after the last dot, or "" when it has none. */

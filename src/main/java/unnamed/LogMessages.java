@@ -337,8 +337,9 @@ public abstract class LogMessages {
         return concat3(number, prefix, suffix);
     }
 
-    public static boolean fileNameEndsWith(File file, String suffix, boolean ignoreCase) {
-        return nameEndsWith(file, suffix, ignoreCase);
+    /** Whether the file's name starts with prefix (its callers pass prefixes: "." for hidden files, "tmp-", "heycc-android-"). */
+    public static boolean fileNameEndsWith(File file, String prefix, boolean ignoreCase) {
+        return file.getName().regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 
     public static void checkNotNull(String first, String second, String third, String fourth) {
