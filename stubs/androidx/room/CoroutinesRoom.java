@@ -11,5 +11,9 @@ public final class CoroutinesRoom {
         public Object a(Callable<?> callable, Object connection) {
             try { return callable.call(); } catch (RuntimeException e) { throw e; } catch (Exception e) { throw new RuntimeException(e); }
         }
+        /** The same call where the connection is typed (Kotlin callers reach it through the class name). */
+        public static Object a(Callable<?> callable, unnamed.SqlConnection connection) {
+            return CoroutinesRoom.Companion.a(callable, (Object) connection);
+        }
     }
 }

@@ -330,12 +330,12 @@ class ArgDispatchFunction(
 
             24 -> {
                 run {
-                    val composable = target as ItemList4
+                    val composable = target as ItemList4<*>
                     val entries = composable.items
                     val count = composable.size
                     // Only the first size entries are released, even if items holds more.
                     for (index in 0 until count) {
-                        (entries[index] as ReleasableEntry).release()
+                        (entries[index] as PinnableItem).release()
                     }
                     Unit
                 }
@@ -384,8 +384,8 @@ class ArgDispatchFunction(
                     val scope = p1 as RenderScope
 
                     // If drawBlock is null, nothing is drawn.
-                    val drawContent = scope.drawContext().canvas()
-                    self.drawBlock?.invoke(drawContent, scope.drawContext().layer)
+                    val drawContent = scope.drawContext<DrawingContext>().canvas<androidx.compose.ui.graphics.Canvas>()
+                    self.drawBlock?.invoke(drawContent, scope.drawContext<DrawingContext>().params.layer)
                     Unit
                 }
             }

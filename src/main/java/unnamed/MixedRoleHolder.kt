@@ -169,7 +169,7 @@ open class MixedRoleHolder(
         // drawing begins.
         secondary = condition
         val view = (primary as MainActivity).findViewById<View>(android.R.id.content)
-        view.viewTreeObserver.addOnPreDrawListener(SplashPreDrawListener(this, view, 0))
+        view?.viewTreeObserver?.addOnPreDrawListener(SplashPreDrawListener(this, view, 0))
     }
 
     fun requestToolbar() {

@@ -109,9 +109,9 @@ class UiActionRunnable(
     }
     8 -> {
       val b = first as AppSettings
-      val viable = second as VObject
+      val viable = second as AnimatedFloat
       // Steps 11, 13, 15, 17 and back to 11; any other stored size, such as 12, restarts at 11.
-      val next = when (viable.get().toInt()) {
+      val next = when (viable.floatValue().toInt()) {
         11 -> 13f
         13 -> 15f
         15 -> 17f

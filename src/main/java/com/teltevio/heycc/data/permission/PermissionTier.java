@@ -58,4 +58,10 @@ public enum PermissionTier {
    public final List rules() {
       return getPresetRules();
    }
+
+   /** The preset rules, typed, under the name the tier switch reads them by. */
+   @SuppressWarnings("unchecked")
+   public final List<PermissionRule> presetRules() {
+      return getPresetRules();
+   }
 }
