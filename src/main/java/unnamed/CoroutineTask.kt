@@ -287,7 +287,7 @@ class CoroutineTask(
                 ResultKt.throwOnFailure(result)
                 val repo: ConversationRepository = (first as ChatViewModel).repository
                 state = 1
-                return repo.clearUserMessageInterrupted(second as String, this)
+                return (repo::clearUserMessageInterrupted as (String, Continuation<Any?>) -> Any?)(second as String, this)
             }
             1 -> {
                 ResultKt.throwOnFailure(result)
@@ -527,7 +527,7 @@ class CoroutineTask(
                     val store = loading.store
                     val provider = second as ValueProvider
                     state = 1
-                    if (store.update(provider, this) === COROUTINE_SUSPENDED) {
+                    if ((store::update as (ValueProvider, Continuation<Any?>) -> Any?)(provider, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {

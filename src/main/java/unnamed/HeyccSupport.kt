@@ -180,7 +180,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             val clock = ServiceFactory(28) as () -> String
             return when (outcome) {
                 NoneOutcome -> null
-                is AnsweredEvent -> serializeCardEvent(outcome.event.copy(delivery = DeliveryKind.TOOL_RESULT))
+                is AnsweredEvent -> serializeCardEvent(outcome.event.copy(delivery = CardDelivery.TOOL_RESULT))
                 TimeoutOutcome -> serializeCardEvent(buildWaitEvent(cardId, title, CardStatus.TIMEOUT, null, clock))
                 is CancelledOutcome -> serializeCardEvent(
                     buildWaitEvent(cardId, title, CardStatus.CANCELLED, "turn_stopped", clock),

@@ -467,7 +467,7 @@ class LambdaDispatcher(
                 }
                 NoAction -> {
                     AppLog.info("ToolFailure", "open capabilities")
-                    o.navigationEvents.send("open_capabilities")
+                    o.navigationEvents.trySend("open_capabilities")
                 }
             }
             Unit
