@@ -23,6 +23,10 @@ public class ds5 extends ComposerFlag {
         super(isVirtual, semanticsId);
     }
 
+    /** forceRemeasure under its bundled name: nothing is measured here, so there is nothing to redo. */
+    public void l() {
+    }
+
     public void f0(zw6 modifier) {
         setModifier(modifier);
     }
