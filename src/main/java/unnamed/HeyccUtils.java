@@ -1742,9 +1742,9 @@ public abstract class HeyccUtils {
         while (i < size) {
             Object item = records.get(i);
             i++;
-            ToolRecord record = (ToolRecord) item;
+            ThreadContext record = (ThreadContext) item;
             // record.input and record.output must be strings; the casts fail otherwise.
-            for (ArtifactMatch match : (List<ArtifactMatch>) ArtifactScanner.scan((String) record.input, (String) record.output)) {
+            for (ArtifactRef match : (List<ArtifactRef>) ArtifactScanner.scan((String) record.input, (String) record.output)) {
                 paths.add(match.path);
             }
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class SharedValues {
-    public static final JsonParser sharedValue = AppUtils5.buildJson(new ToolSchemaBuilder3(9));
+    public static final JsonParser json = AppUtils5.buildJson(new ToolSchemaBuilder3(9));
 }

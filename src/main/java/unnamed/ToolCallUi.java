@@ -1123,7 +1123,7 @@ public abstract class ToolCallUi {
                 boolean nodeInvalid = composerImpl.e(inputLength) | idKeyChanged | composerImpl.g(output);
                 Object nodeCached = composerImpl.Q();
                 if (nodeInvalid || nodeCached == empty) {
-                    JsonCodec codec = SharedValues.json;
+                    JsonParser codec = SharedValues.json;
                     if (output != null) {
                         genUiSource = output;
                     }
