@@ -6,6 +6,9 @@ public final class UiLocals {
 
     public static final DensityLocal localDensity = CompositionLocals.localDensity;
 
+    /** LocalWindowInfo: the window this composition shows in. */
+    public static final CompositionLocalKey localWindowInfo = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) WindowInfoImpl::new), windowInfo = localWindowInfo;
+
     public static eta typography(lc2 composer) { return ThemeValues.typography(composer); }
 
     public static b52 colors(lc2 composer) { return ThemeValues.colors(composer); }
