@@ -29,7 +29,7 @@ public final class ScaleAnimator {
 
     public final void setValue(float value) {
         // Clamped against max as it is now; changing max later does not re-clamp the stored value.
-        value = HeyccHelpersKt.coerceFloat(value, this.max, 0.0f);
+        value = kotlin.ranges.RangesKt.coerceIn(value, this.max, 0.0f);
         this.sizeValue.setValue(value);
     }
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import unnamed.ComposeHelpersKt;
 import unnamed.EyeShapeCompanion;
 import unnamed.FormatUtils;
-import unnamed.HeyccHelpersKt;
 import unnamed.LogMessages;
 import unnamed.StringMatcher;
 import unnamed.StringUtils;
@@ -179,7 +178,7 @@ public final class BotFaceResolver {
      * Clamps before scaling. For example, 1.7 gives 100 and -0.2 gives 0.
      */
     public static int toPercent(double value) {
-        return ComposeHelpersKt.roundToIntSafe(HeyccHelpersKt.coerceDouble(value, 0.0d, 1.0d) * 100.0d);
+        return ComposeHelpersKt.roundToIntSafe(kotlin.ranges.RangesKt.coerceIn(value, 0.0d, 1.0d) * 100.0d);
     }
 
     /**

@@ -3,7 +3,6 @@ package com.teltevio.heycc.data.assistants;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AssistantUiHelpers;
 import unnamed.BotCategory;
 import unnamed.BotTemplateCompanion;
 import unnamed.ChartType;
@@ -70,7 +69,7 @@ public final class BotTemplate {
      * empty result falls back to the full persona.
      */
     public final String getShortName() {
-        Iterator it = AssistantUiHelpers.asListOf(new String[]{" / ", "：", ":"}).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.listOf(new String[]{" / ", "：", ":"}).iterator();
         String str = this.persona;
         String str2 = str;
         while (it.hasNext()) {

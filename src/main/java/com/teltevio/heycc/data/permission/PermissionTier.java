@@ -8,7 +8,6 @@ import unnamed.PermissionTierCompanion;
 import unnamed.PermissionDecision;
 import unnamed.AesKeyManager;
 import unnamed.CollectionUtils2;
-import unnamed.AssistantUiHelpers;
 import unnamed.EmptyList;
 import unnamed.PermissionRule;
 
@@ -19,7 +18,7 @@ public enum PermissionTier {
 
    public static final PermissionTierCompanion Companion = new PermissionTierCompanion();
    // Tools that SAFE and AUTO add preset rules for
-   public static final List PRESET_TOOLS = AssistantUiHelpers.listOf(new String[]{"Bash", "Write", "Edit", "WebFetch"});
+   public static final List PRESET_TOOLS = kotlin.collections.CollectionsKt.listOf(new String[]{"Bash", "Write", "Edit", "WebFetch"});
 
    private PermissionTier() {
    }
