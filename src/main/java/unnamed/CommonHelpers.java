@@ -51,7 +51,7 @@ public abstract class CommonHelpers {
     public static tl5 createLinkedNode(JsonObjectBuilder source, JsonObjectBuilder target, String primaryKey, String secondaryKey, String note) {
         target.b(primaryKey, source.a());
         tl5 node = new tl5();
-        HeyccHelpers.putString(node, secondaryKey, note);
+        JsonBuilders.putString(node, secondaryKey, note);
         return node;
     }
 
@@ -110,13 +110,13 @@ public abstract class CommonHelpers {
 
     public static void logConcatMessage(int level, String primaryExtra, String tag, String secondaryExtra) {
         // secondaryExtra is the logger tag, and tag only starts the message text.
-        FileLogger.info(secondaryExtra, tag.concat(StringUtils.formatIntAndText(level, primaryExtra)));
+        AppLog.info(secondaryExtra, tag.concat(StringUtils.formatIntAndText(level, primaryExtra)));
     }
 
     public static void logFormattedFlag(int level, String tag, String message, String extra, boolean flag) {
         // extra is the logger tag. E.g. level 3, tag "x=", message " n=", flag true gives "x=true
         // n=3".
-        FileLogger.info(extra, new StringBuilder(tag).append(flag).append(message).append(level).toString());
+        AppLog.info(extra, new StringBuilder(tag).append(flag).append(message).append(level).toString());
     }
 
     public static void putPairEntries(int firstValue, HashMap targetMap, String firstKey, int secondValue, String secondKey) {
@@ -147,12 +147,12 @@ public abstract class CommonHelpers {
     public static void bindTwoNamedValues(JsonArrayBuilder source, JsonArrayBuilder first, String key1, JsonArrayBuilder second, String key2) {
         // Throws when source is null, before either element is added.
         source.getClass();
-        HeyccHelpers.addStringElement(first, key1);
-        HeyccHelpers.addStringElement(second, key2);
+        JsonBuilders.add(first, key1);
+        JsonBuilders.add(second, key2);
     }
 
     public static void bindAndAppend(JsonObjectBuilder sourceObj, JsonObjectBuilder targetObj, String key1, String key2, String key3) {
-        HeyccHelpers.putString(sourceObj, key1, key2);
+        JsonBuilders.putString(sourceObj, key1, key2);
         targetObj.b(key3, sourceObj.a());
     }
 
@@ -176,7 +176,7 @@ public abstract class CommonHelpers {
 
     public static void logStringFlag(String extra, String message, String variant, String tag, boolean flag) {
         // tag is the logger tag. The message is extra + flag + message + variant.
-        FileLogger.info(tag, new StringBuilder(extra).append(flag).append(message).append(variant).toString());
+        AppLog.info(tag, new StringBuilder(extra).append(flag).append(message).append(variant).toString());
     }
 
     public static String concat(String first, String second, String third) {
@@ -250,11 +250,11 @@ public abstract class CommonHelpers {
     }
 
     public static void logFlag(int number, String prefix, String middle, String tag, boolean flag) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(number).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(number).toString());
     }
 
     public static void logWarning(String prefix, String text, String tag) {
-        FileLogger.warn(tag, prefix + text);
+        AppLog.warn(tag, prefix + text);
     }
 
     public static e91 newPathBuilder(float x, float y, float x1, float y1) {
@@ -371,7 +371,7 @@ public abstract class CommonHelpers {
 
     /** Logs prefix + value under tag (flags names the outlined call's variant). */
     public static void debugLog(int flags, String value, String prefix, String tag) {
-        FileLogger.debug(tag, prefix + value);
+        AppLog.debug(tag, prefix + value);
     }
 
     /** parent[name] = property; returns a new builder holding key = value. */
@@ -402,11 +402,11 @@ public abstract class CommonHelpers {
 
     public static String concatInt(int n, String head) { return head + n; }
 
-    public static void logTruncated(int count, String text, String prefix, String tag) { FileLogger.info(tag, prefix + StringUtils.takeChars(count, text)); }
+    public static void logTruncated(int count, String text, String prefix, String tag) { AppLog.info(tag, prefix + StringUtils.takeChars(count, text)); }
 
     /** Logs prefix + flag + middle + name under tag. */
     public static void logToggle(String prefix, String middle, String name, String tag, boolean flag) {
-        FileLogger.info(tag, prefix + flag + middle + name);
+        AppLog.info(tag, prefix + flag + middle + name);
     }
 
     /** first + separator + second. */
@@ -426,8 +426,8 @@ public abstract class CommonHelpers {
 
     /** Adds two strings to a JSON array (the outlined pair of add calls). */
     public static void addStringPair(JsonArrayBuilder receiver, JsonArrayBuilder first, String firstValue, JsonArrayBuilder second, String secondValue) {
-        HeyccHelpers.addStringElement(first, firstValue);
-        HeyccHelpers.addStringElement(second, secondValue);
+        JsonBuilders.add(first, firstValue);
+        JsonBuilders.add(second, secondValue);
     }
 
     /** A new path: moveTo(x, y), lineTo(x2, y2) (an outlined icon path run). */
@@ -485,7 +485,7 @@ public abstract class CommonHelpers {
 
     /** Logs prefix, the flag, middle and value under tag (e.g. "export result ok=true name=a.txt"). */
     public static void logFlag(String prefix, String middle, String value, String tag, boolean flag) {
-        FileLogger.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(value).toString());
+        AppLog.info(tag, new StringBuilder(prefix).append(flag).append(middle).append(value).toString());
     }
 
     /** A new state holding value, remembered in the composer's current slot; returns the state. */

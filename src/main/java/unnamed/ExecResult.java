@@ -32,6 +32,6 @@ public final class ExecResult {
 
     @Override
     public String toString() {
-        return CommonHelpers.buildString("ExecResult(output=", output, ", exitCode=", ")", exitCode);
+        return "ExecResult(output=" + output + ", exitCode=" + exitCode + ")";
     }
 }
