@@ -308,7 +308,7 @@ public final class ActionDispatcher implements ValueProvider, Action {
                 return Unit2.INSTANCE;
             default:
                 // Reached for any ordinal above 46.
-                AesKeyManager.throwUnsupported();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }

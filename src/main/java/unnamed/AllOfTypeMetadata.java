@@ -35,7 +35,7 @@ public final class AllOfTypeMetadata extends AppFunctionTypeMetadata {
                 // A reference missing from dataTypes is reported through throwIllegalStateMessage
                 // instead of being skipped.
                 if (appFunctionTypeMetadata2 == null) {
-                    AesKeyManager.throwIllegalStateMessage(ObjectsUtil.concat2("Unable to resolve the ", appFunctionReferenceTypeMetadata.referenceDataType));
+                    Errors.illegalState(ObjectsUtil.concat2("Unable to resolve the ", appFunctionReferenceTypeMetadata.referenceDataType));
                     return null;
                 }
                 // A reference that resolves to anything other than an object type adds nothing.

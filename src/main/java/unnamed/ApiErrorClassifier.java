@@ -11,8 +11,8 @@ import java.util.regex.Pattern;
  * lowercased with Locale.ROOT, so results do not depend on the device locale.
  */
 public abstract class ApiErrorClassifier {
-    public static final List quotaKeywords = AssistantUiHelpers.asListOf(new String[]{"使用上限", "用量上限", "余额不足", "余额已用尽", "欠费", "购买积分", "insufficient balance", "insufficient account balance", "credit balance is too low"});
-    public static final List accessDeniedKeywords = AssistantUiHelpers.asListOf(new String[]{"does not have access", "do not have access", "not have access to", "no access to this model", "not included in your plan", "not available on your plan", "higher-tier", "higher tier", "upgrade to a higher", "requires a higher", "not enabled for your subscription", "not enabled for your plan", "subscription does not include", "暂未开放", "套餐暂未"});
+    public static final List quotaKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"使用上限", "用量上限", "余额不足", "余额已用尽", "欠费", "购买积分", "insufficient balance", "insufficient account balance", "credit balance is too low"});
+    public static final List accessDeniedKeywords = kotlin.collections.CollectionsKt.listOf(new String[]{"does not have access", "do not have access", "not have access to", "no access to this model", "not included in your plan", "not available on your plan", "higher-tier", "higher tier", "upgrade to a higher", "requires a higher", "not enabled for your subscription", "not enabled for your plan", "subscription does not include", "暂未开放", "套餐暂未"});
 
     // Quota errors and access errors are not retried, unless an access error on 429 is a per-time rate limit.
     public static boolean shouldRetry(int statusCode, String message) {
@@ -34,7 +34,7 @@ public abstract class ApiErrorClassifier {
 
     public static boolean isBalanceError(String message) {
         String lowerCase = message.toLowerCase(Locale.ROOT);
-        Iterable listOf = AssistantUiHelpers.asListOf(new String[]{"余额不足", "余额已用尽", "欠费", "credit balance is too low"});
+        Iterable listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"余额不足", "余额已用尽", "欠费", "credit balance is too low"});
         if (!(listOf instanceof Collection) || !((Collection) listOf).isEmpty()) {
             Iterator it = listOf.iterator();
             while (it.hasNext()) {
@@ -46,7 +46,7 @@ public abstract class ApiErrorClassifier {
         // "insufficient" alone is not a balance error. The message also needs one of the words
         // below.
         if (l3a.n0(lowerCase, "insufficient", false)) {
-            Iterable listOf2 = AssistantUiHelpers.asListOf(new String[]{"balance", "credit", "fund", "余额"});
+            Iterable listOf2 = kotlin.collections.CollectionsKt.listOf(new String[]{"balance", "credit", "fund", "余额"});
             if (!(listOf2 instanceof Collection) || !((Collection) listOf2).isEmpty()) {
                 Iterator it2 = listOf2.iterator();
                 while (it2.hasNext()) {
@@ -111,7 +111,7 @@ public abstract class ApiErrorClassifier {
     public static boolean isPerTimeLimit(String message) {
         String lowerCase = message.toLowerCase(Locale.ROOT);
         // Chinese and English phrases for second, minute and hour windows.
-        Iterable listOf = AssistantUiHelpers.asListOf(new String[]{"每分钟", "每秒", "每小时", "per minute", "per-second", "per second", "per-hour", "per hour"});
+        Iterable listOf = kotlin.collections.CollectionsKt.listOf(new String[]{"每分钟", "每秒", "每小时", "per minute", "per-second", "per second", "per-hour", "per hour"});
         if (!(listOf instanceof Collection) || !((Collection) listOf).isEmpty()) {
             Iterator it = listOf.iterator();
             while (it.hasNext()) {

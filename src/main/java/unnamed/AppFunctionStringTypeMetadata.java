@@ -17,7 +17,7 @@ public final class AppFunctionStringTypeMetadata extends AppFunctionTypeMetadata
         // Null means any string is allowed. An empty set is rejected, since it would allow no
         // value at all.
         if (enumValues != null && enumValues.isEmpty()) {
-            AesKeyManager.throwIllegalArgument("If specified, enumValues cannot be empty.");
+            Errors.illegalArgument("If specified, enumValues cannot be empty.");
             throw null;
         }
     }

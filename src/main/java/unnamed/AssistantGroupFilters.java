@@ -37,7 +37,7 @@ public final class AssistantGroupFilters {
                     break;
                 default:
                     // Any ordinal above 6 ends in throwUnsupported.
-                    AesKeyManager.throwUnsupported();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
             if (moduleCategory == category) {

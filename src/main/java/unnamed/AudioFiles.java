@@ -35,7 +35,7 @@ public abstract class AudioFiles {
                   name = null;
                }
             } catch (Throwable e) {
-               AppUtils4.closeSafely(cursor, e);
+               kotlin.io.CloseableKt.closeFinally(cursor, e);
                throw e;
             }
 

@@ -24,10 +24,10 @@ public final class BuilderLambda implements Function1 {
     public Object invoke(Object obj) {
         if (variant == 26) {
             com.teltevio.heycc.data.api.ContentBlock.Image image = (com.teltevio.heycc.data.api.ContentBlock.Image) captured;
-            HeyccHelpers.putString((JsonObjectBuilder) obj, "url", "data:" + image.getMediaType() + ";base64," + image.getBase64Data());
+            JsonBuilders.put((JsonObjectBuilder) obj, "url", "data:" + image.getMediaType() + ";base64," + image.getBase64Data());
             return Unit2.INSTANCE;
         }
-        HeyccHelpers.putString((JsonObjectBuilder) obj, "type", "object");
+        JsonBuilders.put((JsonObjectBuilder) obj, "type", "object");
         return Unit2.INSTANCE;
     }
 }

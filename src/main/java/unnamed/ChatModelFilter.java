@@ -8,7 +8,7 @@ import java.util.Locale;
 public final class ChatModelFilter extends ProviderPickerCompanion {
     // Keeps only the model ids that contain none of the non-chat patterns
     public static ArrayList filterChatModels(List models) {
-        List knownNonChatPatterns = AssistantUiHelpers.asListOf(new String[]{"embedding", "embed-", "whisper", "tts", "audio", "speech", "voice", "realtime", "dall-e", "dalle", "image", "vision-preview", "moderation", "rerank", "reranker", "instruct-davinci", "text-davinci", "text-curie", "text-babbage", "text-ada", "code-davinci", "babbage-", "ada-", "curie-", "davinci-", "gpt-3.5-turbo-0301", "gpt-3.5-turbo-0613", "gpt-4-0314", "gpt-4-0613", "gpt-4-vision"});
+        List knownNonChatPatterns = kotlin.collections.CollectionsKt.listOf(new String[]{"embedding", "embed-", "whisper", "tts", "audio", "speech", "voice", "realtime", "dall-e", "dalle", "image", "vision-preview", "moderation", "rerank", "reranker", "instruct-davinci", "text-davinci", "text-curie", "text-babbage", "text-ada", "code-davinci", "babbage-", "ada-", "curie-", "davinci-", "gpt-3.5-turbo-0301", "gpt-3.5-turbo-0613", "gpt-4-0314", "gpt-4-0613", "gpt-4-vision"});
         Iterable iterable = models;
         ArrayList arrayList = new ArrayList();
         models:

@@ -45,7 +45,7 @@ public final class ClampedFloatProducer implements ValueProvider {
                 return unit;
             }
             default:
-                value = HeyccHelpersKt.coerceFloat(state.floatValue(), 0.0f, 1.0f);
+                value = kotlin.ranges.RangesKt.coerceIn(state.floatValue(), 0.0f, 1.0f);
                 break;
         }
         return value;

@@ -6,5 +6,5 @@ public abstract class ColorNames {
     /**
      * Five fixed names; this list gives them in this order.
      */
-    public static final List colors = AssistantUiHelpers.asListOf(new String[]{"peach", "cream", "teal", "rose", "ink"});
+    public static final List colors = kotlin.collections.CollectionsKt.listOf(new String[]{"peach", "cream", "teal", "rose", "ink"});
 }

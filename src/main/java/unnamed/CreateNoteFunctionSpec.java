@@ -14,7 +14,7 @@ public abstract class CreateNoteFunctionSpec {
     public static final FunctionSpec CREATE_NOTE_FUNCTION;
 
     public static final List CREATE_NOTE_PARAMS =
-            AssistantUiHelpers.singletonListOf(
+            kotlin.collections.CollectionsKt.listOf(
                     new ParameterSpec(
                             "params",
                             true,

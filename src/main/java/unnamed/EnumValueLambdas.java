@@ -13,8 +13,8 @@ public final class EnumValueLambdas implements Function1 {
     @Override
     public Object invoke(Object builder) {
         JsonArrayBuilder values = (JsonArrayBuilder) builder;
-        HeyccHelpers.addStringElement(values, "json");
-        HeyccHelpers.addStringElement(values, "text");
+        JsonBuilders.add(values, "json");
+        JsonBuilders.add(values, "text");
         return Unit2.INSTANCE;
     }
 }

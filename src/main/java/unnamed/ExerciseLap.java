@@ -12,7 +12,7 @@ public final class ExerciseLap {
         this.endTime = instant2;
         this.length = lengthMeasure;
         if (!instant.isBefore(instant2)) {
-            AesKeyManager.throwIllegalArgument("startTime must be before endTime.");
+            Errors.illegalArgument("startTime must be before endTime.");
             throw null;
         }
         if (lengthMeasure != null) {
@@ -20,7 +20,7 @@ public final class ExerciseLap {
             if (0.0d <= value && value <= 1000000.0d) {
                 return;
             }
-            AesKeyManager.throwIllegalArgument("length valid range: 0-1000000.");
+            Errors.illegalArgument("length valid range: 0-1000000.");
             throw null;
         }
     }

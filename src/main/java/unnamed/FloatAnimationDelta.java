@@ -38,7 +38,7 @@ public final class FloatAnimationDelta implements FractionTransform {
         gm state = ((kk9) obj2).e;
         // A NaN current value counts as 0, and the sum is clamped to the range. For example,
         // current 90 plus 20 in [0, 100] gives 100, and the method returns 10.
-        float f2 = HeyccHelpersKt.coerceFloat((!Float.isNaN(state.j.f()) ? state.j.f() : 0.0f) + f, state.c().e(), state.c().d());
+        float f2 = kotlin.ranges.RangesKt.coerceIn((!Float.isNaN(state.j.f()) ? state.j.f() : 0.0f) + f, state.c().e(), state.c().d());
         float f3 = f2 - state.j.f();
         RangeTracker.update((RangeTracker) obj, f2);
         return f3;

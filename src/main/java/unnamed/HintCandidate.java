@@ -57,7 +57,7 @@ public final class HintCandidate {
                 base = new Hint(id, "", "", "", "check");
                 break;
             default:
-                AesKeyManager.throwUnsupported();
+                Errors.noWhenBranchMatched();
                 return null;
         }
 

@@ -56,7 +56,7 @@ public abstract class ImageUtils {
             if (ordinal == 1) {
                 return Integer.MAX_VALUE;
             }
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
             return 0;
         }
         return Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class IntRef {
         // toString shows element and hashCode in base 16.
         int element = this.element;
         int hashCode = hashCode();
-        AppUtils2.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String hex = Integer.toString(hashCode, 16);
         hex.getClass();
         return LogMessages.concat4(element, "IntRef(element = ", ")@", hex);

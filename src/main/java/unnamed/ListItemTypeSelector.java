@@ -115,10 +115,10 @@ public final class ListItemTypeSelector implements Function1 {
                     } else {
                         // Any unlisted wrapped type goes to throwUnsupported. If that call
                         // returns, the method returns null.
-                        AesKeyManager.throwUnsupported();
+                        Errors.noWhenBranchMatched();
                     }
                 } else {
-                    AesKeyManager.throwUnsupported();
+                    Errors.noWhenBranchMatched();
                 }
                 return str;
             case 19:

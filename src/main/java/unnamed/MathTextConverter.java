@@ -70,10 +70,10 @@ public abstract class MathTextConverter {
         });
 
         // Commands whose braced argument is rendered as plain text
-        fontCommands = AssistantUiHelpers.asListOf(new String[]{"\\text", "\\mathrm", "\\mathbf", "\\mathit", "\\operatorname", "\\boldsymbol"});
+        fontCommands = kotlin.collections.CollectionsKt.listOf(new String[]{"\\text", "\\mathrm", "\\mathbf", "\\mathit", "\\operatorname", "\\boldsymbol"});
 
         // LaTeX command to Unicode symbol mapping
-        symbols = AssistantUiHelpers.asListOf(new ObjectPair[]{
+        symbols = kotlin.collections.CollectionsKt.listOf(new ObjectPair[]{
                 new ObjectPair("\\Upsilon", "\u03A5"), new ObjectPair("\\upsilon", "\u03C5"),
                 new ObjectPair("\\Epsilon", "\u0395"), new ObjectPair("\\epsilon", "\u03B5"),
                 new ObjectPair("\\varepsilon", "\u03B5"), new ObjectPair("\\Kappa", "\u039A"),

@@ -56,7 +56,7 @@ public final class MirrorSpeedLambda implements BinaryInvoker2 {
                         if (ordinal == 1 || ordinal == 2) {
                             resId = R.string.mirror_speed_empty;
                         } else {
-                            AesKeyManager.throwUnsupported();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                     } else {

@@ -18,7 +18,7 @@ public final class OnceSequence implements ValueSequence {
         if (sequence != null) {
             return sequence.iterator();
         }
-        AesKeyManager.throwIllegalStateMessage("This sequence can be consumed only once.");
+        Errors.illegalState("This sequence can be consumed only once.");
         return null;
     }
 }

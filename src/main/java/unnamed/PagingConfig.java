@@ -32,7 +32,7 @@ public final class PagingConfig {
         this.cursor = cursor;
         // pageSize must be at least 1. Zero or a negative value throws.
         if (pageSize <= 0) {
-            AesKeyManager.throwIllegalArgument("pageSize must be positive.");
+            Errors.illegalArgument("pageSize must be positive.");
             throw null;
         }
     }

@@ -14,9 +14,9 @@ public abstract class PaymentPageGuard {
         Lazies.lazyOf(new DeferredValueFactory(7));
     }
 
-    public static final List payWordsZh = AssistantUiHelpers.asListOf(new String[]{"支付", "付款"});
+    public static final List payWordsZh = kotlin.collections.CollectionsKt.listOf(new String[]{"支付", "付款"});
 
-    public static final List paymentPhrasesEn = AssistantUiHelpers.asListOf(new String[]{
+    public static final List paymentPhrasesEn = kotlin.collections.CollectionsKt.listOf(new String[]{
             "pay now",
             "place order",
             "place your order",
@@ -34,19 +34,19 @@ public abstract class PaymentPageGuard {
             "pay £"
     });
 
-    public static final List checkoutWordsZh = AssistantUiHelpers.asListOf(new String[]{"去结算", "结算", "支付", "付款", "下单", "购买"});
+    public static final List checkoutWordsZh = kotlin.collections.CollectionsKt.listOf(new String[]{"去结算", "结算", "支付", "付款", "下单", "购买"});
 
-    public static final List checkoutWordsEn = AssistantUiHelpers.asListOf(new String[]{"checkout", "check out", "purchase", "pay"});
+    public static final List checkoutWordsEn = kotlin.collections.CollectionsKt.listOf(new String[]{"checkout", "check out", "purchase", "pay"});
 
-    public static final List navigationWords = AssistantUiHelpers.asListOf(new String[]{"记录", "历史", "方式", "须知", "帮助", "设置", "中心", "说明", "查看", "详情", "管理", "添加", "保存", "绑定", "余额", "优惠", "券", "history", "method", "manage", "setting", "view", "detail", "add ", "save", "saved", "wallet", "balance"});
+    public static final List navigationWords = kotlin.collections.CollectionsKt.listOf(new String[]{"记录", "历史", "方式", "须知", "帮助", "设置", "中心", "说明", "查看", "详情", "管理", "添加", "保存", "绑定", "余额", "优惠", "券", "history", "method", "manage", "setting", "view", "detail", "add ", "save", "saved", "wallet", "balance"});
 
-    public static final List cardFieldHints = AssistantUiHelpers.asListOf(new String[]{"cardnumber", "card-number", "card_number", "ccnum", "cc-num", "cvc", "cvv", "cvc2", "cid", "pan", "iban", "expiry", "exp-date", "exp_date", "expmonth", "expyear", "stripe", "alipay", "paypal", "adyen", "braintree", "name=\"card\"", "name='card'", "#card"});
+    public static final List cardFieldHints = kotlin.collections.CollectionsKt.listOf(new String[]{"cardnumber", "card-number", "card_number", "ccnum", "cc-num", "cvc", "cvv", "cvc2", "cid", "pan", "iban", "expiry", "exp-date", "exp_date", "expmonth", "expyear", "stripe", "alipay", "paypal", "adyen", "braintree", "name=\"card\"", "name='card'", "#card"});
 
-    public static final List scriptHints = AssistantUiHelpers.asListOf(new String[]{".submit(", "form.submit", ".click(", "dispatchEvent", "htmlinputelement.prototype"});
+    public static final List scriptHints = kotlin.collections.CollectionsKt.listOf(new String[]{".submit(", "form.submit", ".click(", "dispatchEvent", "htmlinputelement.prototype"});
 
-    public static final List confirmWordsZh = AssistantUiHelpers.asListOf(new String[]{"确认并", "确认", "立即", "马上", "现在", "去", "完成", "提交"});
+    public static final List confirmWordsZh = kotlin.collections.CollectionsKt.listOf(new String[]{"确认并", "确认", "立即", "马上", "现在", "去", "完成", "提交"});
 
-    public static final List orderPhrasesZh = AssistantUiHelpers.asListOf(new String[]{"提交订单", "确认订单", "确认下单", "立即下单", "立即购买", "确认购买", "支付订单", "付款下单", "去结算并支付", "同意协议并支付"});
+    public static final List orderPhrasesZh = kotlin.collections.CollectionsKt.listOf(new String[]{"提交订单", "确认订单", "确认下单", "立即下单", "立即购买", "确认购买", "支付订单", "付款下单", "去结算并支付", "同意协议并支付"});
 
     /**
      * True when the trimmed, lowercased text equals word, or starts with it followed only by

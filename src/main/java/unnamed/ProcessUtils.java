@@ -70,7 +70,7 @@ public final class ProcessUtils {
         } catch (Throwable readError) {
             // close with the read failure attached; all errors are swallowed
             try {
-                AppUtils4.closeSafely(bufferedReader, readError);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, readError);
             } catch (Throwable ignored) {
             }
             return;

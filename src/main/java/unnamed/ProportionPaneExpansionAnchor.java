@@ -14,7 +14,7 @@ public final class ProportionPaneExpansionAnchor extends ExpansionAnchorBase {
 
    @Override
    public final int anchorPosition(int size, DensityScale density) {
-      return HeyccHelpersKt.coerceInt(ComposeHelpersKt.roundFloatSafe((float)size * this.proportion), 0, size);
+      return kotlin.ranges.RangesKt.coerceIn(ComposeHelpersKt.roundFloatSafe((float)size * this.proportion), 0, size);
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class RangeBuilder {
             // The negated comparison rejects zero, negatives and NaN alike. A null step passes
             // unchecked.
             if (!(step.doubleValue() > 0.0)) {
-                AesKeyManager.throwIllegalArgument("`step` must return a positive value.");
+                Errors.illegalArgument("`step` must return a positive value.");
                 return null;
             }
         } else {

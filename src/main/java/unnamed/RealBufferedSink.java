@@ -28,7 +28,7 @@ public class RealBufferedSink
         {
             // After close, every write goes to throwIllegalStateMessage and nothing reaches the
             // buffer.
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -50,7 +50,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -66,7 +66,7 @@ public class RealBufferedSink
             return;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return;
         }
     }
@@ -81,7 +81,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -103,7 +103,7 @@ public class RealBufferedSink
             }
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
         return this;
@@ -168,7 +168,7 @@ public class RealBufferedSink
     {
         if (closed)
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return;
         }
         // Unlike emit, this writes every buffered byte, partial segment included, and then flushes
@@ -203,7 +203,7 @@ public class RealBufferedSink
             }
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
         return this;
@@ -220,7 +220,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -265,7 +265,7 @@ public class RealBufferedSink
             return i;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return 0;
         }
     }
@@ -280,7 +280,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -295,7 +295,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -310,7 +310,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -325,7 +325,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }
@@ -341,7 +341,7 @@ public class RealBufferedSink
             return this;
         } else
         {
-            AesKeyManager.throwIllegalStateMessage("closed");
+            Errors.illegalState("closed");
             return null;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class RetiredSettingsMigration {
 
-    public static final List RETIRED_SETTING_KEYS = AssistantUiHelpers.asListOf(new String[]{"smartToolSummary",
+    public static final List RETIRED_SETTING_KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"smartToolSummary",
             "toolDetailPresentation", "openTransition", "livePreview", "chatHints"});
     private static final String LOGGED_FLAG = "heycc.migration.retiredSettingsLogged.v1";
 

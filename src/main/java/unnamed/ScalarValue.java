@@ -18,7 +18,7 @@ public interface ScalarValue {
 		if (this instanceof Category) {
 			return ((Category) this).label;
 		}
-		AesKeyManager.throwUnsupported();
+		Errors.noWhenBranchMatched();
 		return null;
 	}
 }

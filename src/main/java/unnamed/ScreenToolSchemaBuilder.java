@@ -13,9 +13,9 @@ public final class ScreenToolSchemaBuilder implements Function1 {
     @Override
     public Object invoke(Object obj) {
         JsonArrayBuilder values = (JsonArrayBuilder) obj;
-        HeyccHelpers.addStringElement(values, "auto");
-        HeyccHelpers.addStringElement(values, "ocr");
-        HeyccHelpers.addStringElement(values, "off");
+        JsonBuilders.add(values, "auto");
+        JsonBuilders.add(values, "ocr");
+        JsonBuilders.add(values, "off");
         return Unit2.a;
     }
 }

@@ -18,8 +18,8 @@ public final class SetSelectionCommand implements ResultCallback {
     public void onResult(final EditingBuffer editingBuffer) {
         // Clamp both ends to [0, length], then order them. Example: start=10, end=3 on length 5
         // gives setSelection(3, 5).
-        int coerceInt = HeyccHelpersKt.coerceInt(this.start, 0, editingBuffer.buffer.length());
-        int coerceInt2 = HeyccHelpersKt.coerceInt(this.end, 0, editingBuffer.buffer.length());
+        int coerceInt = kotlin.ranges.RangesKt.coerceIn(this.start, 0, editingBuffer.buffer.length());
+        int coerceInt2 = kotlin.ranges.RangesKt.coerceIn(this.end, 0, editingBuffer.buffer.length());
         if (coerceInt < coerceInt2) {
             editingBuffer.setSelection(coerceInt, coerceInt2);
         } else {

@@ -24,7 +24,7 @@ public final class SettingsIndex {
 		// reminderKeywords and biometricKeywords must be assigned before entriesByKey is built,
 		// because the SCHEDULED_TASKS and BIOMETRIC entries pass them as extra keywords. Reading a
 		// blank static final before its assignment would not compile.
-		reminderKeywords = AssistantUiHelpers.asListOf(new String[] {
+		reminderKeywords = kotlin.collections.CollectionsKt.listOf(new String[] {
 			"定时任务",
 			"任务",
 			"提醒",
@@ -35,7 +35,7 @@ public final class SettingsIndex {
 			"推送",
 			"定时"
 		});
-		biometricKeywords = AssistantUiHelpers.asListOf(new String[] {
+		biometricKeywords = kotlin.collections.CollectionsKt.listOf(new String[] {
 			"指纹",
 			"锁屏",
 			"解锁",
@@ -51,7 +51,7 @@ public final class SettingsIndex {
 		// BROWSER, SPLASH, NOTES, FILES and VOICE_VOCAB, carry only a section or parent title.
 		entriesByKey = MapBuilder.fromPairs(new ObjectPair[]{new ObjectPair(SettingsCategory.PROFILE, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Profile",
 				"Avatar",
 				"Account",
@@ -64,7 +64,7 @@ public final class SettingsIndex {
 				"资料"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"改头像",
 				"换头像",
 				"我的资料",
@@ -75,7 +75,7 @@ public final class SettingsIndex {
 			26
 		)), new ObjectPair(SettingsCategory.PERSONALIZATION, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Personalization",
 				"Persona",
 				"个性化",
@@ -87,7 +87,7 @@ public final class SettingsIndex {
 				"个人化"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"我的名字",
 				"怎么称呼我",
 				"叫我什么",
@@ -100,7 +100,7 @@ public final class SettingsIndex {
 			26
 		)), new ObjectPair(SettingsCategory.MEMORY, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Memory",
 				"Remember",
 				"记忆",
@@ -113,7 +113,7 @@ public final class SettingsIndex {
 				"记忆整理"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"记住我",
 				"记不住",
 				"记得我",
@@ -127,7 +127,7 @@ public final class SettingsIndex {
 			26
 		)), new ObjectPair(SettingsCategory.AI_CONFIG, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Claude",
 				"GPT",
 				"DeepSeek",
@@ -148,7 +148,7 @@ public final class SettingsIndex {
 				"订阅"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"换个模型",
 				"换个 AI",
 				"换 AI",
@@ -165,7 +165,7 @@ public final class SettingsIndex {
 			null,
 			null,
 			null,
-			AssistantUiHelpers.singletonListOf(R.string.settings_agent_mgmt_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_agent_mgmt_title),
 			15
 		)), new ObjectPair(SettingsCategory.BROWSER, buildEntry(
 			index,
@@ -173,11 +173,11 @@ public final class SettingsIndex {
 			null,
 			null,
 			null,
-			AssistantUiHelpers.singletonListOf(R.string.settings_agent_mgmt_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_agent_mgmt_title),
 			15
 		)), new ObjectPair(SettingsCategory.AGENT_MGMT, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Agent",
 				"Agent 管理",
 				"管理 Agent",
@@ -196,7 +196,7 @@ public final class SettingsIndex {
 				"简述步骤"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"组队",
 				"助手权限",
 				"自动动作",
@@ -207,7 +207,7 @@ public final class SettingsIndex {
 			26
 		)), new ObjectPair(SettingsCategory.EXTENSIONS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Extension",
 				"Extensions",
 				"扩展",
@@ -216,7 +216,7 @@ public final class SettingsIndex {
 				"外挂"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"装扩展",
 				"加功能",
 				"接入工具",
@@ -227,7 +227,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.CAPABILITIES, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Camera",
 				"Health",
 				"Maps",
@@ -250,7 +250,7 @@ public final class SettingsIndex {
 				"通讯录"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"照片权限",
 				"相机权限",
 				"日历权限",
@@ -264,7 +264,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.APPEARANCE, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Theme",
 				"Font",
 				"Dark",
@@ -283,7 +283,7 @@ public final class SettingsIndex {
 				"图标"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"字太小",
 				"字小",
 				"字大",
@@ -304,7 +304,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.LANGUAGE, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Language",
 				"语言",
 				"Locale",
@@ -315,7 +315,7 @@ public final class SettingsIndex {
 				"App 语言"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"换成英文",
 				"切换语言",
 				"改语言",
@@ -326,7 +326,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.VOICE_SETTINGS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Voice",
 				"Vocabulary",
 				"语音",
@@ -343,7 +343,7 @@ public final class SettingsIndex {
 				"说话"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"读出来",
 				"念出来",
 				"声音",
@@ -357,7 +357,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.KEEPALIVE, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Background",
 				"Audio",
 				"Sound",
@@ -373,7 +373,7 @@ public final class SettingsIndex {
 				"增强"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"完成提示音",
 				"做完响一下",
 				"按位置给建议",
@@ -384,7 +384,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.CHAT_HINTS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Hints",
 				"Tips",
 				"聊天提示",
@@ -394,17 +394,17 @@ public final class SettingsIndex {
 				"恢复已关闭的提示"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"不想看到提示",
 				"关掉提示",
 				"能力提示"
 			}),
 			R.string.settings_screen_sec_general,
-			AssistantUiHelpers.singletonListOf(R.string.r2_settings_search_keepalive_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.r2_settings_search_keepalive_title),
 			2
 		)), new ObjectPair(SettingsCategory.CLOUD_SYNC, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"iCloud",
 				"Sync",
 				"Backup",
@@ -418,7 +418,7 @@ public final class SettingsIndex {
 				"重装"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"换新手机",
 				"数据还在吗",
 				"手机丢了",
@@ -430,7 +430,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.STORAGE, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Storage",
 				"存储",
 				"空间",
@@ -443,7 +443,7 @@ public final class SettingsIndex {
 				"占用"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"清理空间",
 				"省空间",
 				"腾空间",
@@ -456,7 +456,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.TOKEN, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Token",
 				"Usage",
 				"用量",
@@ -470,7 +470,7 @@ public final class SettingsIndex {
 				"统计"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"花了多少",
 				"用了多少",
 				"这个月花",
@@ -478,11 +478,11 @@ public final class SettingsIndex {
 				"多少钱"
 			}),
 			null,
-			AssistantUiHelpers.singletonListOf(R.string.r2_settings_search_aiconfig_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.r2_settings_search_aiconfig_title),
 			10
 		)), new ObjectPair(SettingsCategory.SCHEDULED_TASKS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Task",
 				"Schedule",
 				"Cron",
@@ -502,7 +502,7 @@ public final class SettingsIndex {
 				"自动执行"
 			}),
 			reminderKeywords,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"每天早上",
 				"每周一",
 				"定时提醒",
@@ -515,11 +515,11 @@ public final class SettingsIndex {
 				"按时"
 			}),
 			null,
-			AssistantUiHelpers.singletonListOf(R.string.settings_screen_row_agent_mgmt_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_screen_row_agent_mgmt_title),
 			8
 		)), new ObjectPair(SettingsCategory.NOTIFICATIONS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Notification",
 				"通知权限",
 				"系统通知",
@@ -529,7 +529,7 @@ public final class SettingsIndex {
 				"通知页"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"开启通知",
 				"没收到通知",
 				"通知打不开",
@@ -540,24 +540,24 @@ public final class SettingsIndex {
 			26
 		)), new ObjectPair(SettingsCategory.SKILLS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Skill",
 				"技能",
 				"管理技能"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"装技能",
 				"新技能",
 				"加技能",
 				"教它做事"
 			}),
 			R.string.settings_screen_sec_capabilities,
-			AssistantUiHelpers.singletonListOf(R.string.settings_extensions_hub_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_extensions_hub_title),
 			2
 		)), new ObjectPair(SettingsCategory.PLUGINS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Plugin",
 				"插件",
 				"Marketplace",
@@ -565,17 +565,17 @@ public final class SettingsIndex {
 				"装插件"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"装个插件",
 				"插件市场",
 				"加插件"
 			}),
 			R.string.settings_screen_sec_capabilities,
-			AssistantUiHelpers.singletonListOf(R.string.settings_extensions_hub_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_extensions_hub_title),
 			2
 		)), new ObjectPair(SettingsCategory.MCP, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"MCP",
 				"Server",
 				"服务",
@@ -584,17 +584,17 @@ public final class SettingsIndex {
 				"连接服务"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"接入外部",
 				"连接服务",
 				"外部工具"
 			}),
 			R.string.settings_screen_sec_capabilities,
-			AssistantUiHelpers.singletonListOf(R.string.settings_extensions_hub_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_extensions_hub_title),
 			2
 		)), new ObjectPair(SettingsCategory.BIOMETRIC, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Face ID",
 				"FaceID",
 				"面容",
@@ -611,7 +611,7 @@ public final class SettingsIndex {
 				"密码"
 			}),
 			biometricKeywords,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"应用加锁",
 				"打开要验证",
 				"别人看到",
@@ -619,11 +619,11 @@ public final class SettingsIndex {
 				"上锁"
 			}),
 			null,
-			AssistantUiHelpers.singletonListOf(R.string.settings_privacy_security_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.settings_privacy_security_title),
 			8
 		)), new ObjectPair(SettingsCategory.FEEDBACK, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Feedback",
 				"反馈",
 				"问题",
@@ -635,7 +635,7 @@ public final class SettingsIndex {
 				"问题记录"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"发给开发者",
 				"联系开发者",
 				"提意见",
@@ -646,7 +646,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.ABOUT, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"About",
 				"Version",
 				"关于",
@@ -660,7 +660,7 @@ public final class SettingsIndex {
 				"更新"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"隐私政策",
 				"用户协议",
 				"看政策",
@@ -671,7 +671,7 @@ public final class SettingsIndex {
 			18
 		)), new ObjectPair(SettingsCategory.DIAGNOSTICS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Diagnostic",
 				"Log",
 				"诊断",
@@ -681,11 +681,11 @@ public final class SettingsIndex {
 			null,
 			null,
 			null,
-			AssistantUiHelpers.singletonListOf(R.string.r2_settings_search_about_title),
+			kotlin.collections.CollectionsKt.listOf(R.string.r2_settings_search_about_title),
 			14
 		)), new ObjectPair(SettingsCategory.ASSISTANTS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Assistant",
 				"助手",
 				"人设",
@@ -700,7 +700,7 @@ public final class SettingsIndex {
 			22
 		)), new ObjectPair(SettingsCategory.HAPTICS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"震动",
 				"触觉",
 				"Haptic"
@@ -712,7 +712,7 @@ public final class SettingsIndex {
 			22
 		)), new ObjectPair(SettingsCategory.TEAMS, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"团队",
 				"Team"
 			}),
@@ -723,7 +723,7 @@ public final class SettingsIndex {
 			30
 		)), new ObjectPair(SettingsCategory.PRIVACY, buildEntry(
 			index,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"Privacy",
 				"Security",
 				"隐私",
@@ -734,7 +734,7 @@ public final class SettingsIndex {
 				"数据保护"
 			}),
 			null,
-			AssistantUiHelpers.asListOf(new String[] {
+			kotlin.collections.CollectionsKt.listOf(new String[] {
 				"保护隐私",
 				"数据安全"
 			}),

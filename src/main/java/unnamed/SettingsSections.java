@@ -12,11 +12,11 @@ public abstract class SettingsSections {
      * List order is declaration order: each entry pairs one SettingsPage with its rows, an
      * optional header title string, an optional search location string and a number.
      */
-    public static final List<SettingsSectionSpec> sections = AssistantUiHelpers.asListOf(
+    public static final List<SettingsSectionSpec> sections = kotlin.collections.CollectionsKt.listOf(
             new SettingsSectionSpec(
                     SettingsPage.ME,
                     null,
-                    AssistantUiHelpers.asListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.PROFILE, R.string.settings_screen_profile_me, "profile_edit"),
                             new SettingsRowSpec(SettingsSection.PERSONALIZATION, R.string.settings_screen_row_personalization_title, "personalization"),
                             new SettingsRowSpec(SettingsSection.MEMORY, R.string.settings_screen_row_memory_title, "memory")
@@ -28,7 +28,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.MODEL_AGENT,
                     null,
-                    AssistantUiHelpers.asListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.MODEL, R.string.settings_screen_row_model_title, "ai_config"),
                             new SettingsRowSpec(SettingsSection.AGENT_MANAGEMENT, R.string.settings_screen_row_agent_title_new, "agent_management")
                     ),
@@ -39,7 +39,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.CAPABILITIES,
                     R.string.settings_screen_sec_capabilities,
-                    AssistantUiHelpers.asListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.EXTENSIONS_HUB, R.string.settings_extensions_hub_title, "extensions"),
                             new SettingsRowSpec(SettingsSection.ASSISTANTS, R.string.settings_screen_row_assistants_title, "assistants"),
                             new SettingsRowSpec(SettingsSection.PHONE_PERMS, R.string.settings_screen_row_phone_perms_title, "capabilities")
@@ -51,7 +51,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.GENERAL,
                     R.string.settings_screen_sec_general,
-                    AssistantUiHelpers.asListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.APPEARANCE, R.string.settings_screen_row_appearance_title, "appearance"),
                             new SettingsRowSpec(SettingsSection.LANGUAGE, R.string.settings_screen_row_language_title, "language"),
                             new SettingsRowSpec(SettingsSection.VOICE_SETTINGS, R.string.settings_voice_hub_title, "voice_input"),
@@ -64,7 +64,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.PRIVACY,
                     null,
-                    AssistantUiHelpers.singletonListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.PRIVACY_SECURITY, R.string.settings_privacy_security_title, "privacy_security")
                     ),
                     R.string.settings_privacy_security_title,
@@ -74,7 +74,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.DATA,
                     R.string.settings_screen_sec_data,
-                    AssistantUiHelpers.singletonListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.STORAGE, R.string.settings_screen_row_storage_title, "storage")
                     ),
                     null,
@@ -84,7 +84,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.LAB,
                     null,
-                    AssistantUiHelpers.singletonListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.LAB, R.string.settings_screen_advanced_page_title, "advanced")
                     ),
                     R.string.settings_screen_sec_advanced,
@@ -94,7 +94,7 @@ public abstract class SettingsSections {
             new SettingsSectionSpec(
                     SettingsPage.HELP,
                     R.string.settings_screen_sec_help,
-                    AssistantUiHelpers.asListOf(
+                    kotlin.collections.CollectionsKt.listOf(
                             new SettingsRowSpec(SettingsSection.FEEDBACK, R.string.settings_screen_row_feedback_title, "feedback"),
                             new SettingsRowSpec(SettingsSection.ABOUT, R.string.settings_screen_row_about_title, "about")
                     ),

@@ -22,7 +22,7 @@ public final class SheetState2 {
                   return;
                }
 
-               AesKeyManager.throwUnsupported();
+               Errors.noWhenBranchMatched();
                return;
             }
 

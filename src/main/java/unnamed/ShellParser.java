@@ -435,7 +435,7 @@ public final class ShellParser {
         // Splits on && and || only, then folds left, so "a && b || c" becomes list(list(a, &&, b),
         // ||, c). A leading, trailing or doubled operator leaves an empty group, which
         // parsePipeline rejects.
-        List<List<Token>> groups = AssistantUiHelpers.mutableListOfAll(new ArrayList<Token>());
+        List<List<Token>> groups = kotlin.collections.CollectionsKt.arrayListOf(new ArrayList<Token>());
         List<TokenOp> andOrOps = new ArrayList<>();
 
         for (Token t : tokens) {
@@ -471,7 +471,7 @@ public final class ShellParser {
     }
 
     public static TsTreeNode parsePipeline(String source, List<Token> tokens) {
-        List<List<Token>> segments = AssistantUiHelpers.mutableListOfAll(new ArrayList<Token>());
+        List<List<Token>> segments = kotlin.collections.CollectionsKt.arrayListOf(new ArrayList<Token>());
         List<ObjectPair> pipeOps = new ArrayList<>();
 
         for (Token t : tokens) {
@@ -526,7 +526,7 @@ public final class ShellParser {
                             if (!(Character.isLetterOrDigit(vc) || vc == '_')) { allValid = false; break; }
                         }
                         if (allValid) {
-                            ArrayList<TsTreeNode> assignChildren = AssistantUiHelpers.mutableListOfAll(
+                            ArrayList<TsTreeNode> assignChildren = kotlin.collections.CollectionsKt.arrayListOf(
                                 new TsTreeNode("variable_name", varName, firstWord.startIndex, firstWord.startIndex + varName.getBytes(StandardCharsets.UTF_8).length, Collections.<TsTreeNode>emptyList()),
                                 new TsTreeNode("=", "=", firstWord.startIndex + varName.getBytes(StandardCharsets.UTF_8).length, firstWord.startIndex + varName.getBytes(StandardCharsets.UTF_8).length + 1, Collections.<TsTreeNode>emptyList())
                             );
@@ -544,9 +544,9 @@ public final class ShellParser {
 
             TsTreeNode cmdName = new TsTreeNode(
                 "command_name", firstWord.text, firstWord.startIndex, firstWord.endIndex,
-                AssistantUiHelpers.singletonListOf(firstWord)
+                kotlin.collections.CollectionsKt.listOf(firstWord)
             );
-            List<TsTreeNode> cmdChildren = CollectionUtils.plus((Collection) AssistantUiHelpers.singletonListOf(cmdName), (Iterable) CollectionUtils.drop(words, 1));
+            List<TsTreeNode> cmdChildren = CollectionUtils.plus((Collection) kotlin.collections.CollectionsKt.listOf(cmdName), (Iterable) CollectionUtils.drop(words, 1));
             TsTreeNode cmdNode = new TsTreeNode(
                 "command", substringBytes(firstWord.startIndex, lastWord.endIndex, source),
                 firstWord.startIndex, lastWord.endIndex, cmdChildren
@@ -572,7 +572,7 @@ public final class ShellParser {
         int opIdx = 0;
         // Children alternate stage, "|", stage. A single stage is returned without a pipeline
         // wrapper.
-        ArrayList<TsTreeNode> pipeChildren = AssistantUiHelpers.mutableListOfAll(commands.get(0));
+        ArrayList<TsTreeNode> pipeChildren = kotlin.collections.CollectionsKt.arrayListOf(commands.get(0));
         for (ObjectPair p : pipeOps) {
             opIdx++;
             pipeChildren.add(new TsTreeNode("|", "|", ((Number) p.first).intValue(), ((Number) p.second).intValue(), Collections.<TsTreeNode>emptyList()));

@@ -24,7 +24,7 @@ public final class SubcomposeLayoutHolder {
         if (state != null) {
             return state;
         }
-        AesKeyManager.throwIllegalArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
+        Errors.illegalArgument("SubcomposeLayoutState is not attached to SubcomposeLayout");
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class TimeWindow {
-    public static final List allowedWindows = AssistantUiHelpers.asListOf(new Integer[]{0, 30, 60});
+    public static final List allowedWindows = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 30, 60});
 
     public static boolean isWithinWindow(long j, long j2, int i) {
         int i2 = i != 30 ? i == 60 ? 60 : 0 : 30;

@@ -121,7 +121,7 @@ public abstract class ToolCategories {
             return null;
         }
         int i = indexOfChar + 1;
-        while (i < obj.length() && AppUtils2.isWhitespaceOrSpace(obj.charAt(i))) {
+        while (i < obj.length() && kotlin.text.CharsKt.isWhitespace(obj.charAt(i))) {
             i++;
         }
         // Values that are not strings, such as numbers, booleans, null or objects, give null.

@@ -53,7 +53,7 @@ public abstract class ToolPathRules {
     static {
         readTools = ArrayHelpers.setOf(new String[]{"Read", "Grep", "Glob"});
         writeTools = ArrayHelpers.setOf(new String[]{"Write", "Edit"});
-        pathKeys = AssistantUiHelpers.asListOf(new String[]{"file_path", "path"});
+        pathKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"file_path", "path"});
     }
 
     /** Every tool that takes a path argument: the read tools and the write tools. */

@@ -30,13 +30,13 @@ public final class VelocityTracker2 {
         this.strategy = strategy;
         // A least-squares fit is refused for differential axes.
         if (z && strategy.equals(Strategy.Lsq2)) {
-            AesKeyManager.throwIllegalStateMessage("Lsq2 not (yet) supported for differential axes");
+            Errors.illegalState("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         int ordinal = strategy.ordinal();
         // Only the first two strategy ordinals have a computation below.
         if (ordinal != 0 && ordinal != 1) {
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
             throw null;
         }
         this.minSamples = 2;
@@ -113,7 +113,7 @@ public final class VelocityTracker2 {
                 float f4;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        AesKeyManager.throwUnsupported();
+                        Errors.noWhenBranchMatched();
                         return 0.0f;
                     }
                     // Runs from oldest to newest and accumulates work as signed energy. The

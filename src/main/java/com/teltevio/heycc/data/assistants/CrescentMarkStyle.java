@@ -2,7 +2,6 @@ package com.teltevio.heycc.data.assistants;
 
 import java.util.List;
 
-import unnamed.AssistantUiHelpers;
 import unnamed.CrescentMarkStyleLookup;
 import unnamed.LogFormatter2;
 import unnamed.ObjectUtils;
@@ -134,8 +133,8 @@ public final class CrescentMarkStyle {
         CrescentMarkStyle crescentMarkStyle17 = new CrescentMarkStyle("eye-16", "阴阳", W40EyeShape.YIN_YANG, 0.7f, 0.34f, 0.22f, 0.43f, null, 130944);
         // all holds eye-0 to eye-8 in order, with DEFAULT second. preview is a separate set with
         // the pupil style first.
-        all = AssistantUiHelpers.asListOf(new CrescentMarkStyle[]{crescentMarkStyle5, DEFAULT, crescentMarkStyle6, crescentMarkStyle7, crescentMarkStyle8, crescentMarkStyle9, crescentMarkStyle10, crescentMarkStyle11, crescentMarkStyle12});
-        preview = AssistantUiHelpers.asListOf(new CrescentMarkStyle[]{crescentMarkStyle11, crescentMarkStyle6, crescentMarkStyle10, crescentMarkStyle13, crescentMarkStyle14, crescentMarkStyle15, crescentMarkStyle16, crescentMarkStyle17});
+        all = kotlin.collections.CollectionsKt.listOf(new CrescentMarkStyle[]{crescentMarkStyle5, DEFAULT, crescentMarkStyle6, crescentMarkStyle7, crescentMarkStyle8, crescentMarkStyle9, crescentMarkStyle10, crescentMarkStyle11, crescentMarkStyle12});
+        preview = kotlin.collections.CollectionsKt.listOf(new CrescentMarkStyle[]{crescentMarkStyle11, crescentMarkStyle6, crescentMarkStyle10, crescentMarkStyle13, crescentMarkStyle14, crescentMarkStyle15, crescentMarkStyle16, crescentMarkStyle17});
     }
 
     @Override

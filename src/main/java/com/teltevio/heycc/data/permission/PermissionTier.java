@@ -1,12 +1,12 @@
 package com.teltevio.heycc.data.permission;
 
+import unnamed.Errors;
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.RuleSource;
 import unnamed.PermissionTierCompanion;
 import unnamed.PermissionDecision;
-import unnamed.AesKeyManager;
 import unnamed.CollectionUtils2;
 import unnamed.EmptyList;
 import unnamed.PermissionRule;
@@ -48,7 +48,7 @@ public enum PermissionTier {
          return rules;
       }
       default:
-         AesKeyManager.throwNoWhenBranch();
+         Errors.noWhenBranchMatched();
          return null;
       }
    }

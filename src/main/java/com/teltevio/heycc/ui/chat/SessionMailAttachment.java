@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.ArrayHelpers;
-import unnamed.AssistantUiHelpers;
 import unnamed.AttachmentUtils;
 import unnamed.LogTag;
 import unnamed.ObjectUtils;
@@ -21,7 +20,7 @@ public final class SessionMailAttachment {
      * Each segment has slashes on both sides, so a substring test on a path matches whole
      * directory names only: "/dist/" but not "/distance/".
      */
-    public static final List ignoredPathSegments = AssistantUiHelpers.asListOf(new String[] { "/node_modules/", "/dist/", "/build/", "/out/", "/target/", "/.next/", "/vendor/" });
+    public static final List ignoredPathSegments = kotlin.collections.CollectionsKt.listOf(new String[] { "/node_modules/", "/dist/", "/build/", "/out/", "/target/", "/.next/", "/vendor/" });
     public static final LogTag heyccLinkPattern = new LogTag("\\]\\(heycc://([^)\"\\n]+)\\)");
     /**
      * Bare scheme form. The capture stops at whitespace, ")" or "]".
