@@ -48,8 +48,22 @@ public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Ca
         return proposed;
     }
 
-    /** afterResume: what to do once the coroutine completed with state. */
+    /** afterResume: what to do once the coroutine completed with state (ScopeCoroutine's resumeNow). */
     public void afterCompleted(Object state) {
+        resumeNow(state);
+    }
+
+    public void resumeNow(Object state) {
+        resumeUndispatched(state);
+    }
+
+    /** afterCompletion: tryComplete completes at once, so no completion waits on children to call it. */
+    public void resumeUndispatched(Object state) {
+    }
+
+    /** isScopedCoroutine. */
+    public boolean isCancellable() {
+        return false;
     }
 
     /** onCompletionInternal. */
@@ -63,6 +77,11 @@ public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Ca
 
     public boolean handleException(Throwable exception) {
         return onException(exception);
+    }
+
+    /** handleOnCompletionException (its parameter under the bundled exception's name): rethrows it. */
+    public void handleException(ConnectionLostException exception) {
+        throw exception;
     }
 
     /** cancellationExceptionMessage. */

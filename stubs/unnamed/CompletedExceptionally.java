@@ -2,6 +2,15 @@
 package unnamed;
 
 public class CompletedExceptionally extends kotlinx.coroutines.CompletedExceptionally {
+    /** The handled flag as the bundled code reads it, like an atomic int field: 1 when handled. */
+    public static final HandledFlag handledUpdater = new HandledFlag();
+
+    public static final class HandledFlag {
+        public int get(kotlinx.coroutines.CompletedExceptionally state) {
+            return state.getHandled() ? 1 : 0;
+        }
+    }
+
     public CompletedExceptionally(boolean handled, Throwable cause) {
         super(cause, handled);
     }

@@ -16,7 +16,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
         Unit2 unit = Unit2.INSTANCE;
         if (ordinal == 0) {
             try {
-                DispatchedResume.resumeCancellable(ChatUtils.intercepted(ChatUtils.createCoroutineFrom(receiver, this, block)), unit);
+                DispatchedContinuations.resumeDispatched(ContinuationInterception.R(CoroutineIntrinsics.createUnintercepted(block, receiver, this)), unit);
                 return;
             } catch (Throwable t) {
                 Throwable cause = t;
@@ -28,7 +28,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
         } else if (ordinal == 1) {
             // nothing is started here
         } else if (ordinal == 2) {
-            ChatUtils.intercepted(ChatUtils.createCoroutineFrom(receiver, this, block)).resumeWith(unit);
+            ContinuationInterception.R(CoroutineIntrinsics.createUnintercepted(block, receiver, this)).resumeWith(unit);
         } else if (ordinal == 3) {
             Object outcome;
             try {
@@ -38,7 +38,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
                     // Continuation3 blocks are checked for two arguments and called directly.
                     // Other blocks go through invokeInContext.
                     if (!(block instanceof Continuation3)) {
-                        outcome = ChatUtils.invokeInContext(block, receiver, this);
+                        outcome = CoroutineIntrinsics.startUninterceptedOrReturn(block, receiver, this);
                     } else {
                         LambdaArity.verify(2, block);
                         outcome = block.invoke(receiver, this);
@@ -77,7 +77,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
 
     @Override
     public final void handleException(ConnectionLostException exception) {
-        ChatUiHelpers.handleCoroutineException(context, exception);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(CoroutineContexts.real(context), exception);
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
         super(active);
         // The parent job comes from the incoming context under JOB_KEY. This coroutine's context
         // is that context plus the coroutine itself.
-        initParentJob((CancellableHandle) parentContext.get(ContextKeys.JOB_KEY));
+        initParentJob((CancellableHandle) parentContext.get(JobKeyHolder.KEY));
         this.context = parentContext.plus(this);
     }
 
