@@ -45,11 +45,11 @@ public final class GlobalSnapshotImpl extends MutableSnapshotBase {
 
     @Override
     public final MutableSnapshotBase takeNestedMutableSnapshot(Function1 function1, Function1 function12) {
-        return (MutableSnapshotBase) IdCounter.registerSnapshot(new CallbackDispatcher(29, new ItemRenderer(2, function1, function12)));
+        return (MutableSnapshotBase) IdCounter.registerSnapshot(NewSnapshots.registered(new ItemRenderer(2, function1, function12)));
     }
 
     @Override
     public final Snapshot2 takeSnapshot(Function1 function1) {
-        return (yk8) IdCounter.registerSnapshot(new CallbackDispatcher(29, new DispatchLambda8(0, function1)));
+        return (yk8) IdCounter.registerSnapshot(NewSnapshots.registered(NewSnapshots.readOnly(function1)));
     }
 }
