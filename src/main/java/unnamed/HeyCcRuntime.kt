@@ -679,7 +679,7 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
             drawParams.d = previousSize
             return imageBitmap
         }
-        @JvmField val neverEqualPolicy = StateValue(StateValue.NEVER_EQUAL)
+        @JvmField val neverEqualPolicy = StateValue.NEVER_EQUAL_POLICY
         /** The local speech-recognition instance under the names its callers read. */
         @JvmField val instance = LOCAL_ASR
         @JvmField val asr = LOCAL_ASR

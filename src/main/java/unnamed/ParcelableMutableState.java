@@ -86,13 +86,13 @@ public final class ParcelableMutableState extends TreeNodeBase implements Parcel
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(this.getValue());
         int policyCode;
-        if (ObjectsUtil.areEqual(this.policy, HeyCcRuntime.neverEqualPolicy)) {
+        if (ObjectsUtil.areEqual(this.policy, StateValue.NEVER_EQUAL_POLICY)) {
             policyCode = 0;
         } else if (ObjectsUtil.areEqual(this.policy, CoroutineMarkers.structuralEqualityPolicy)) {
             policyCode = 1;
         } else {
-            if (!ObjectsUtil.areEqual(this.policy, PermissionController.referentialEqualityPolicy)) {
-                AesKeyManager.throwIllegalStateMessage("Only known types of MutableState's SnapshotMutationPolicy are supported");
+            if (!ObjectsUtil.areEqual(this.policy, StateValue.REFERENTIAL_POLICY)) {
+                ErrorReporter.throwIllegalStateMessage("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
 

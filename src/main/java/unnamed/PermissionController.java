@@ -31,7 +31,7 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     }
 
     /** referentialEqualityPolicy(). */
-    public static final StateValue referentialEqualityPolicy = new StateValue(StateValue.REFERENTIAL);
+    public static final StateValue referentialEqualityPolicy = StateValue.REFERENTIAL_POLICY;
     /** The list with id added last, the oldest dropped past 50; null when id is already there. */
     public static List<String> appendCapped(String id, List<?> list) {
         if (list.contains(id)) return null;

@@ -17,11 +17,11 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator<Parcela
         int code = parcel.readInt();
         StateValue policy;
         if (code == 0) {
-            policy = HeyCcRuntime.neverEqualPolicy;
+            policy = StateValue.NEVER_EQUAL_POLICY;
         } else if (code == 1) {
             policy = CoroutineMarkers.structuralEqualityPolicy;
         } else if (code == 2) {
-            policy = PermissionController.referentialEqualityPolicy;
+            policy = StateValue.REFERENTIAL_POLICY;
         } else {
             throw new IllegalStateException("Unsupported MutableState policy " + code + " was restored");
         }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class StateValue {
     public static final int NEVER_EQUAL = 0, STRUCTURAL = 1, REFERENTIAL = 2;
+    /** neverEqualPolicy() and referentialEqualityPolicy(), one instance each (structural: CoroutineMarkers). */
+    public static final StateValue NEVER_EQUAL_POLICY = new StateValue(NEVER_EQUAL), REFERENTIAL_POLICY = new StateValue(REFERENTIAL);
     public final int kind;
     public Object value;
 
