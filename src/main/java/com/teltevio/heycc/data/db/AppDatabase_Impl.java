@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppSupport;
-import unnamed.AssistantUiHelpers;
+import kotlin.collections.CollectionsKt;
 import unnamed.DaoProvider;
 import unnamed.DatabaseConnection;
 import unnamed.LazyValue;
@@ -307,12 +307,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // The arguments are the referenced table, the ON DELETE action, the ON UPDATE
                 // action, the local columns and the referenced columns. With CASCADE, deleting a
                 // conversation deletes its messages.
-                messagesForeignKeys.add(new TableInfo.ForeignKey("conversations", "CASCADE", "NO ACTION", AssistantUiHelpers.singletonListOf("conversationId"), AssistantUiHelpers.singletonListOf("id")));
+                messagesForeignKeys.add(new TableInfo.ForeignKey("conversations", "CASCADE", "NO ACTION", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id")));
                 messagesIndices = new LinkedHashSet<>();
                 // The index arguments are name, unique flag, columns and sort orders. The name
                 // must match the one used in CREATE INDEX, since the expected and found indices
                 // are compared including their names.
-                messagesIndices.add(new TableInfo.Index("index_messages_conversationId", false, AssistantUiHelpers.singletonListOf("conversationId"), AssistantUiHelpers.singletonListOf("ASC")));
+                messagesIndices.add(new TableInfo.Index("index_messages_conversationId", false, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
                 messagesInfo = new TableInfo("messages", messagesColumns, messagesForeignKeys, messagesIndices);
                 TableInfo messagesFound = tableInfoCompanion.read(connection, "messages");
                 if (!messagesInfo.equals(messagesFound)) {
@@ -328,7 +328,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 composerConsumptionsColumns.put("consumedAt", new TableInfo.Column("consumedAt", "INTEGER", true, 0, null, 1));
                 composerConsumptionsForeignKeys = new LinkedHashSet<>();
                 Set<TableInfo.Index> composerConsumptionsIndices = new LinkedHashSet<>();
-                composerConsumptionsIndices.add(new TableInfo.Index("index_composer_consumptions_messageId", false, AssistantUiHelpers.singletonListOf("messageId"), AssistantUiHelpers.singletonListOf("ASC")));
+                composerConsumptionsIndices.add(new TableInfo.Index("index_composer_consumptions_messageId", false, CollectionsKt.listOf("messageId"), CollectionsKt.listOf("ASC")));
                 composerConsumptionsInfo = new TableInfo("composer_consumptions", composerConsumptionsColumns, composerConsumptionsForeignKeys, composerConsumptionsIndices);
                 TableInfo composerConsumptionsFound = tableInfoCompanion.read(connection, "composer_consumptions");
                 if (!composerConsumptionsInfo.equals(composerConsumptionsFound)) {
@@ -353,9 +353,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Cascades chain here. Deleting a conversation removes its messages, and each
                 // removed message then removes its tool calls, as long as foreign keys are on for
                 // the connection.
-                toolCallsForeignKeys.add(new TableInfo.ForeignKey("messages", "CASCADE", "NO ACTION", AssistantUiHelpers.singletonListOf("messageId"), AssistantUiHelpers.singletonListOf("id")));
+                toolCallsForeignKeys.add(new TableInfo.ForeignKey("messages", "CASCADE", "NO ACTION", CollectionsKt.listOf("messageId"), CollectionsKt.listOf("id")));
                 Set<TableInfo.Index> toolCallsIndices = new LinkedHashSet<>();
-                toolCallsIndices.add(new TableInfo.Index("index_tool_calls_messageId", false, AssistantUiHelpers.singletonListOf("messageId"), AssistantUiHelpers.singletonListOf("ASC")));
+                toolCallsIndices.add(new TableInfo.Index("index_tool_calls_messageId", false, CollectionsKt.listOf("messageId"), CollectionsKt.listOf("ASC")));
                 toolCallsInfo = new TableInfo("tool_calls", toolCallsColumns, toolCallsForeignKeys, toolCallsIndices);
                 TableInfo toolCallsFound = tableInfoCompanion.read(connection, "tool_calls");
                 if (!toolCallsInfo.equals(toolCallsFound)) {
@@ -396,12 +396,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                 assistantGroupsColumns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
                 assistantGroupsColumns.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
                 assistantGroupsForeignKeys = new LinkedHashSet<>();
-                assistantGroupsForeignKeys.add(new TableInfo.ForeignKey("conversations", "CASCADE", "NO ACTION", AssistantUiHelpers.singletonListOf("conversationId"), AssistantUiHelpers.singletonListOf("id")));
+                assistantGroupsForeignKeys.add(new TableInfo.ForeignKey("conversations", "CASCADE", "NO ACTION", CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("id")));
                 assistantGroupsIndices = new LinkedHashSet<>();
                 // true marks the index as unique, matching CREATE UNIQUE INDEX. A conversation can
                 // therefore own at most one assistant group, and inserting a second slug with the
                 // same conversationId fails.
-                assistantGroupsIndices.add(new TableInfo.Index("index_assistant_groups_conversationId", true, AssistantUiHelpers.singletonListOf("conversationId"), AssistantUiHelpers.singletonListOf("ASC")));
+                assistantGroupsIndices.add(new TableInfo.Index("index_assistant_groups_conversationId", true, CollectionsKt.listOf("conversationId"), CollectionsKt.listOf("ASC")));
                 assistantGroupsInfo = new TableInfo("assistant_groups", assistantGroupsColumns, assistantGroupsForeignKeys, assistantGroupsIndices);
                 TableInfo assistantGroupsFound = tableInfoCompanion.read(connection, "assistant_groups");
                 if (!assistantGroupsInfo.equals(assistantGroupsFound)) {
@@ -423,10 +423,10 @@ public final class AppDatabase_Impl extends AppDatabase {
                 collectionItemsColumns.put("modificationDate", new TableInfo.Column("modificationDate", "INTEGER", true, 0, "0", 1));
                 collectionItemsForeignKeys = new LinkedHashSet<>();
                 collectionItemsIndices = new LinkedHashSet<>();
-                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_messageId", false, AssistantUiHelpers.singletonListOf("messageId"), AssistantUiHelpers.singletonListOf("ASC")));
-                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_collectedAt", false, AssistantUiHelpers.singletonListOf("collectedAt"), AssistantUiHelpers.singletonListOf("ASC")));
-                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_sourcePath", false, AssistantUiHelpers.singletonListOf("sourcePath"), AssistantUiHelpers.singletonListOf("ASC")));
-                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_noteId", false, AssistantUiHelpers.singletonListOf("noteId"), AssistantUiHelpers.singletonListOf("ASC")));
+                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_messageId", false, CollectionsKt.listOf("messageId"), CollectionsKt.listOf("ASC")));
+                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_collectedAt", false, CollectionsKt.listOf("collectedAt"), CollectionsKt.listOf("ASC")));
+                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_sourcePath", false, CollectionsKt.listOf("sourcePath"), CollectionsKt.listOf("ASC")));
+                collectionItemsIndices.add(new TableInfo.Index("index_collection_items_noteId", false, CollectionsKt.listOf("noteId"), CollectionsKt.listOf("ASC")));
                 collectionItemsInfo = new TableInfo("collection_items", collectionItemsColumns, collectionItemsForeignKeys, collectionItemsIndices);
                 TableInfo collectionItemsFound = tableInfoCompanion.read(connection, "collection_items");
                 if (!collectionItemsInfo.equals(collectionItemsFound)) {

@@ -54,7 +54,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       CollectionDao_Impl.insertLambda(this, collection, _connection);
       return Unit.INSTANCE;
-    }, $completion);
+    }, (Continuation) $completion);
     // Hand the suspension marker back to the caller; otherwise the write has completed
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
@@ -69,7 +69,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       CollectionDao_Impl.updateLambda(this, collection, _connection);
       return Unit.INSTANCE;
-    }, $completion);
+    }, (Continuation) $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
@@ -82,7 +82,7 @@ public final class CollectionDao_Impl implements CollectionDao {
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       CollectionDao_Impl.deleteByIdLambda(id, _connection);
       return Unit.INSTANCE;
-    }, $completion);
+    }, (Continuation) $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }

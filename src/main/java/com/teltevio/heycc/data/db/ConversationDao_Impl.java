@@ -11,7 +11,6 @@ import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArgBoundFunction;
 import unnamed.BooleanArgFunction;
 import unnamed.Continuation;
 import unnamed.ConversationDaoCallable;
@@ -227,7 +226,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Object delete(String id, rj2 continuation) {
-        Object result = DBUtil.performSuspending(this.__db, false, true, new ArgBoundFunction(id, 15), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, _connection -> doDelete((SQLiteConnection) _connection, id), continuation);
         // If the call suspended, the marker must be returned as is so the coroutine can resume
         // later. Otherwise the block's result is replaced with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -283,7 +282,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Object find(String id, rj2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new ArgBoundFunction(id, 13), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, _connection -> doFind((SQLiteConnection) _connection, id), continuation);
     }
 
     public static ConversationEntity doFind(SQLiteConnection connection, String id) {
@@ -335,7 +334,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     @Override
     public String findActiveSkillSync(String id) {
         // This runs on the calling thread and blocks it until the read finishes.
-        return (String)DBUtil.performBlocking(this.__db, true, false, new ArgBoundFunction(id, 14));
+        return (String)DBUtil.performBlocking(this.__db, true, false, _connection -> doFindActiveSkill((SQLiteConnection) _connection, id));
     }
 
     public static String doFindActiveSkill(SQLiteConnection connection, String id) {
@@ -361,7 +360,7 @@ public final class ConversationDao_Impl implements ConversationDao {
 
     @Override
     public Object findBySourceType(String sourceType, rj2 continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new ArgBoundFunction(sourceType, 11), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, _connection -> doFindBySourceType((SQLiteConnection) _connection, sourceType), continuation);
     }
 
     public static List doFindBySourceType(SQLiteConnection connection, String sourceType) {
@@ -588,7 +587,7 @@ public final class ConversationDao_Impl implements ConversationDao {
     public Flow observe(String id) {
         // The flow re-runs the query whenever the conversations table changes. It emits null once
         // the row is deleted or if it never existed.
-        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, new ArgBoundFunction(id, 12)));
+        return ev3.of(FlowUtil.createFlow(this.__db, false, new String[]{"conversations"}, _connection -> doObserve((SQLiteConnection) _connection, id)));
     }
 
     public static ConversationEntity doObserve(SQLiteConnection connection, String id) {

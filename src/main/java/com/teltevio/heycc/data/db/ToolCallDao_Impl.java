@@ -11,12 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineState;
 import unnamed.DatabaseConnection;
 import unnamed.DefaultArgsMarker;
 import unnamed.EmptyList;
-import unnamed.LambdaDispatcher2;
 import unnamed.LogFormatter2;
 import unnamed.ObjectUtils;
 import unnamed.OwnsParentCallable;
@@ -496,12 +495,12 @@ public final class ToolCallDao_Impl implements ToolCallDao {
     }
 
     @Override
-    public Object countForMessages(List<String> messageIds, Continuation completion) {
+    public Object countForMessages(List messageIds, Continuation completion) {
         StringBuilder builder = ObjectUtils.newBuilder1("SELECT COUNT(*) FROM tool_calls WHERE messageId IN (");
         // One placeholder per id. The same list is bound in order by countForMessages$lambda$0.
         StringUtil.appendPlaceholders(builder, messageIds.size());
         String sql = builder.append(")").toString();
-        return DBUtil.performSuspending(db, true, false, new LambdaDispatcher2(28, sql, messageIds), completion);
+        return DBUtil.performSuspending(db, true, false, connection -> runCountForMessages(sql, messageIds, (DatabaseConnection) connection), completion);
     }
 
     @Override
@@ -519,7 +518,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
     }
 
     @Override
-    public Object forMessagesForDiagnosticExport(List<String> messageIds, int previewLimit, int limit,
+    public Object forMessagesForDiagnosticExport(List messageIds, int previewLimit, int limit,
             Continuation completion) {
         // SQL is rebuilt per call because the IN list length depends on the number of ids.
         // Ordering is newest first, with id as a tiebreaker. LIMIT applies to all selected

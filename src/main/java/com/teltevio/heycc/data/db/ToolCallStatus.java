@@ -3,7 +3,7 @@ package com.teltevio.heycc.data.db;
 import java.util.Iterator;
 
 import unnamed.DefaultArgsMarker;
-import unnamed.GenUiHelpers;
+import kotlin.enums.EnumEntries;
 import unnamed.ItemList3;
 import unnamed.ObjectsUtil;
 
@@ -17,7 +17,7 @@ public enum ToolCallStatus {
     COMPLETED("completed"),
     FAILED("failed");
 
-    private static final ItemList3 entries = GenUiHelpers.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultArgsMarker) null);
     private final String raw;
 
@@ -25,7 +25,7 @@ public enum ToolCallStatus {
         this.raw = raw;
     }
 
-    public static ItemList3 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.List;
 
-import unnamed.AssistantUiHelpers;
+import kotlin.collections.CollectionsKt;
 import unnamed.FileLogger;
 import unnamed.StringCompat;
 import unnamed.ValueTriple;
@@ -45,7 +45,7 @@ public final class VoiceNoteEditEpochs {
             );
             // A delete trigger must read OLD because a deleted row has no NEW. Insert and update
             // read NEW.
-            List<ValueTriple> triggers = (List<ValueTriple>) AssistantUiHelpers.asListOf(new ValueTriple[]{
+            List<ValueTriple> triggers = (List<ValueTriple>) CollectionsKt.listOf(new ValueTriple[]{
                 new ValueTriple("insert", "INSERT", "NEW"),
                 new ValueTriple("update", "UPDATE", "NEW"),
                 new ValueTriple("delete", "DELETE", "OLD")
