@@ -53,4 +53,8 @@ public class Bindings {
     /** A modifier node's current value of a composition local (currentValueOf; see CompositionLocals). */
     public static Object readLocal(Object node, Object local) { return CompositionLocals.currentValueOf(node, local); }
     public static Object read(Object node, Object local) { return readLocal(node, local); }
+    /** Compose's connect(source, destination): a perceptual-intent connector between two colour spaces. */
+    public static ColorTransform connect(ColorSpace2 source, ColorSpace2 destination) { return new ColorTransform(source, destination, 0); }
+    /** Compose's adapt(space, Illuminant.D50): an RGB space moved to the D50 white point, any other space as it is. */
+    public static ColorSpace2 toCompatibleSpace(ColorSpace2 space) { return space instanceof RgbSpace ? ((RgbSpace) space).adapt(ChromaticityPoint.D50) : space; }
 }

@@ -44,13 +44,13 @@ class TickSnapshot(
 
     /** Mutes the microphone of the engine. */
     open class Engine {
-        @Volatile var muted: Boolean = false
+        @Volatile @JvmField var muted: Boolean = false
         open fun setMuted(value: Boolean) { muted = value }
     }
 
     /** Whether the user's input is live. */
     open class Roles {
-        @Volatile var active: Boolean = false
+        @Volatile @JvmField var active: Boolean = false
         /** The microphone owner feeding the user's input. */
         @Volatile var input: Any? = null
         open fun setActive(value: Boolean) { active = value }
