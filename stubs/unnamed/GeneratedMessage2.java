@@ -601,6 +601,11 @@ public abstract class GeneratedMessage2 extends MemoizedHashable implements Mess
         return createBuilder();
     }
 
+    /** createBuilder under its bundled short name. */
+    public Object o() {
+        return createBuilder();
+    }
+
     /** AbstractMessageLite's getSerializedSize(schema): the schema is read by reflection here, so it is the plain size. */
     @Override
     public int computeHash(HashInput schema) {

@@ -29,6 +29,9 @@ import kotlin.sequences.Sequence;
 public class ChatUiHelpers2 {
     protected ChatUiHelpers2() {}
 
+    /** The SVG renderer's text processor callback (TextProcessor.processText): one run of text; ignored here. */
+    public void onMessage(String text) {}
+
     // ---- section header, footer and card
 
     /** Section header above a card: LabelText(text, modifier = Modifier); bit 1 of defaults = modifier default. */

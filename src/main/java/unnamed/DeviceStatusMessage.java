@@ -73,4 +73,11 @@ public final class DeviceStatusMessage extends GeneratedMessage2 {
         return null;
     }
   }
+
+  /** Builder of this message. */
+  public static final class Builder extends MessageBuilderBase {
+    public Builder(GeneratedMessage2 defaultInstance) {
+      super(defaultInstance);
+    }
+  }
 }

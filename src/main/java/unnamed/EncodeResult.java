@@ -5,13 +5,13 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /** Grab-bag helpers called under this name: colour packing. */
-public final class EncodeResult {
+public class EncodeResult {
     /** The semantics walk's next pending node (see NodeStack.pop). */
     public static ModifierNode pop(NodeStack stack) {
         return stack.pop();
     }
 
-    private EncodeResult() { }
+    protected EncodeResult() { }
 
     /** Color(r, g, b, a, colorSpace) packed, the space given as the app's own colour space (by its id). */
     public static long pack(float r, float g, float b, float a, ColorSpace2 space) {

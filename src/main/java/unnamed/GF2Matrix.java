@@ -99,7 +99,7 @@ public final class GF2Matrix {
             return false;
         }
         for (int i = 0; i < this.numRows; i++) {
-            if (!Fragment.contentEquals(this.rows[i], gF2Matrix.rows[i])) {
+            if (!java.util.Arrays.equals(this.rows[i], gF2Matrix.rows[i])) {
                 return false;
             }
         }

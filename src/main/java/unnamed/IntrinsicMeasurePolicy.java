@@ -20,7 +20,7 @@ public interface IntrinsicMeasurePolicy {
         }
         // The given size i goes into the second constraint argument for height queries; width
         // queries put it in the fourth.
-        long constraints = Range.fixed(0, i, 0, 0, 13);
+        long constraints = ConstraintsFactory.create(0, i, 0, 0, 13);
         DelegatingMeasureScope2 delegatingMeasureScope2 = new DelegatingMeasureScope2(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection());
         // Measurement runs in a scope that carries the owner's layout direction.
         return measure(delegatingMeasureScope2, arrayList, constraints).getHeight();
@@ -32,7 +32,7 @@ public interface IntrinsicMeasurePolicy {
         for (int i2 = 0; i2 < size; i2++) {
             arrayList.add(new IntrinsicSizeModifier((IndexMapper2) list.get(i2), IntrinsicMode.Max, DimensionAxis.Width, 0));
         }
-        long constraints = Range.fixed(0, 0, 0, i, 7);
+        long constraints = ConstraintsFactory.create(0, 0, 0, i, 7);
         DelegatingMeasureScope2 delegatingMeasureScope2 = new DelegatingMeasureScope2(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection());
         return measure(delegatingMeasureScope2, arrayList, constraints).getWidth();
     }
@@ -43,7 +43,7 @@ public interface IntrinsicMeasurePolicy {
         for (int i2 = 0; i2 < size; i2++) {
             arrayList.add(new IntrinsicSizeModifier((IndexMapper2) list.get(i2), IntrinsicMode.Min, DimensionAxis.Height, 0));
         }
-        long constraints = Range.fixed(0, i, 0, 0, 13);
+        long constraints = ConstraintsFactory.create(0, i, 0, 0, 13);
         DelegatingMeasureScope2 delegatingMeasureScope2 = new DelegatingMeasureScope2(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection());
         return measure(delegatingMeasureScope2, arrayList, constraints).getHeight();
     }
@@ -54,7 +54,7 @@ public interface IntrinsicMeasurePolicy {
         for (int i2 = 0; i2 < size; i2++) {
             arrayList.add(new IntrinsicSizeModifier((IndexMapper2) list.get(i2), IntrinsicMode.Min, DimensionAxis.Width, 0));
         }
-        long constraints = Range.fixed(0, 0, 0, i, 7);
+        long constraints = ConstraintsFactory.create(0, 0, 0, i, 7);
         DelegatingMeasureScope2 delegatingMeasureScope2 = new DelegatingMeasureScope2(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection());
         return measure(delegatingMeasureScope2, arrayList, constraints).getWidth();
     }

@@ -90,6 +90,11 @@ public abstract class LogMessages {
         return StringUtils.trim(text).toString();
     }
 
+    /** A builder holding prefix, text, label, number, then the next label (an outlined toString start). */
+    public static StringBuilder newBuilder4(String prefix, String text, String label, String nextLabel, int number) {
+        return new StringBuilder(prefix).append(text).append(label).append(number).append(nextLabel);
+    }
+
     public static String concatWithLong(String str, String str2, String str3, long value) {
         return new StringBuilder(str).append(str2).append(str3).append(value).toString();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.data.plugin.PluginSkillMaterializer;
 import com.teltevio.heycc.data.plugin.PluginSkillMaterializer.Marker;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemanticScoreQuery extends LiteMessage {
+public final class SemanticScoreQuery extends GeneratedMessage2 {
     private static final SemanticScoreQuery DEFAULT_INSTANCE;
     public static final int EMBEDDING_QUERY_METRIC_TYPE_FIELD_NUMBER = 3;
     public static final int EMBEDDING_QUERY_VECTOR_INDEX_FIELD_NUMBER = 2;
@@ -62,6 +62,6 @@ public final class SemanticScoreQuery extends LiteMessage {
     static {
         SemanticScoreQuery generatedMessageLite = new SemanticScoreQuery();
         DEFAULT_INSTANCE = generatedMessageLite;
-        LiteMessage.registerDefault(SemanticScoreQuery.class, generatedMessageLite);
+        GeneratedMessage2.registerDefault(SemanticScoreQuery.class, generatedMessageLite);
     }
 }

@@ -29,7 +29,7 @@ public final class StatusMessage3 extends GeneratedMessage2 {
 
    public final ResponseStatus getStatus() {
       ResponseStatus responseStatus = this.status_;
-      return responseStatus == null ? ResponseStatus.defaultInstance() : responseStatus;
+      return responseStatus == null ? ResponseStatus.getDefaultInstance() : responseStatus;
    }
 
    @Override
