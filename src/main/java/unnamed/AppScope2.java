@@ -4,6 +4,6 @@ public abstract class AppScope2 {
     /**
      * One shared value, created from DefaultValueFactory.FACTORY_1 through FactoryBackedValue.
      */
-    public static final FactoryBackedValue scope =
-            new FactoryBackedValue(DefaultValueFactory.FACTORY_1);
+    public static final ScreenRepo scope =
+            new ScreenRepo(DefaultValueFactory.FACTORY_1);
 }

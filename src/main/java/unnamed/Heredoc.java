@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Syntax node wrapping one tree node. Equality and hash depend only on n.
  */
-public final class Heredoc extends SyntaxNode {
+public final class Heredoc extends Token {
     public final TsTreeNode n;
 
     public Heredoc(TsTreeNode tsTreeNode) {
