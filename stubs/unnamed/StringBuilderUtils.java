@@ -13,4 +13,8 @@ public final class StringBuilderUtils {
     public static StringBuilder withRatio(int x, int y, String a, String b, String c) {
         return new StringBuilder(a).append(x).append(b).append(y).append(c);
     }
+
+    public static String appendWithSuffix(StringBuilder sb, String s, char end) {
+        return sb.append(s).append(end).toString();
+    }
 }

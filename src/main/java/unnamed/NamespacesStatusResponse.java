@@ -6,7 +6,7 @@ public final class NamespacesStatusResponse extends GeneratedMessage2 {
     private static final NamespacesStatusResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private IndexedList3 namespaces_ = ProtoLists.EMPTY;
+    private IndexedList3 namespaces_ = EmptyProtoList.EMPTY;
     private ResponseStatus status_;
 
     static {

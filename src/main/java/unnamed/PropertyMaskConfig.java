@@ -9,9 +9,9 @@ public final class PropertyMaskConfig extends GeneratedMessage2 {
     private static final PropertyMaskConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private IndexedList3 ids_ = ComputationScheduler.EMPTY_ARRAY;
+    private IndexedList3 ids_ = EmptyProtoList.EMPTY;
     private String namespaceRequested_ = "";
-    private IndexedList3 typePropertyMasks_ = ComputationScheduler.EMPTY_ARRAY;
+    private IndexedList3 typePropertyMasks_ = EmptyProtoList.EMPTY;
 
     static {
         PropertyMaskConfig propertyMaskConfig = new PropertyMaskConfig();

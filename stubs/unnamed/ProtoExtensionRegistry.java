@@ -1,0 +1,5 @@
+// Stands in for protobuf ExtensionRegistryLite (the name one icing message's parseFrom takes); see ExtensionRegistry.
+package unnamed;
+
+public class ProtoExtensionRegistry extends ExtensionRegistry {
+}
