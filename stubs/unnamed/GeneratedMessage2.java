@@ -97,6 +97,10 @@ public abstract class GeneratedMessage2 extends MemoizedHashable implements Mess
         return createBuilder();
     }
 
+    public final <T> T newMessageBuilder() {
+        return createBuilder();
+    }
+
     @SuppressWarnings("unchecked")
     public final <T> T toBuilder() {
         MessageBuilderBase b = (MessageBuilderBase) dynamicMethod(5);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class KeyFormat extends LiteMessage {
+public final class KeyFormat extends GeneratedMessage2 {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     private static final KeyFormat DEFAULT_INSTANCE = new KeyFormat();
 
     static {
-        LiteMessage.registerDefault(KeyFormat.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefault(KeyFormat.class, DEFAULT_INSTANCE);
     }
 
     private int keySize_;
@@ -18,7 +18,7 @@ public final class KeyFormat extends LiteMessage {
     }
 
     public static KeyFormat parseFrom(CodedInput input, ExtensionRegistry registry) throws InvalidMessageException {
-        return (KeyFormat) LiteMessage.parseMessage(DEFAULT_INSTANCE, input, registry);
+        return (KeyFormat) GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, input, registry);
     }
 
     public static void setKeySize(KeyFormat keyFormat) {

@@ -9,10 +9,10 @@ public final class SearchHit extends GeneratedMessage2 {
   public static final int SCORE_FIELD_NUMBER = 3;
   public static final int SNIPPET_FIELD_NUMBER = 2;
   private int additionalScoresMemoizedSerializedSize = -1;
-  private DoubleList additionalScores_ = DoubleArrayValues.EMPTY;
+  private DoubleList additionalScores_ = DoubleArrayList.EMPTY;
   private int bitField0_;
-  private Document document_;
-  private IndexedList3 joinedResults_ = ObjectArrayValues.EMPTY;
+  private DocumentMessage document_;
+  private IndexedList3 joinedResults_ = ProtoArrayList.EMPTY;
   private double score_;
   private Snippet snippet_;
 
@@ -23,17 +23,17 @@ public final class SearchHit extends GeneratedMessage2 {
   }
 
   public final double getAdditionalScores(int i) {
-    return ((DoubleArrayValues) this.additionalScores_).getDouble(i);
+    return ((DoubleArrayList) this.additionalScores_).getDouble(i);
   }
 
   public final int getAdditionalScoresCount() {
     return this.additionalScores_.size();
   }
 
-  public final Document getDocument() {
-    Document document = this.document_;
+  public final DocumentMessage getDocument() {
+    DocumentMessage document = this.document_;
     if (document == null)
-      return Document.getDefaultInstance();
+      return DocumentMessage.getDefaultInstance();
     return document;
   }
 

@@ -90,7 +90,7 @@ public final class SearchResultOptions extends GeneratedMessage2 {
                 return null;
             }
             case 2: {
-                return new MessageInfoHolder(SearchResultOptions.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numPerPage_", "debugInfo_", "snippetSpec_", "typePropertyMasks_", SchemaRequest.class, "resultGroupings_", ResultGrouping.class, "numTotalBytesPerPageThreshold_", "resultGroupType_", EnumVerifierHolder.ENUM_VERIFIER, "maxJoinedChildrenPerParentToReturn_", "numToScore_"});
+                return new MessageInfoHolder(SearchResultOptions.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "numPerPage_", "debugInfo_", "snippetSpec_", "typePropertyMasks_", SchemaRequest.class, "resultGroupings_", ResultGrouping.class, "numTotalBytesPerPageThreshold_", "resultGroupType_", EnumVerifiers.ANY, "maxJoinedChildrenPerParentToReturn_", "numToScore_"});
             }
             case 3: {
                 return new SearchResultOptions();

@@ -56,7 +56,7 @@ extends GeneratedMessage2 {
         if (!((MutableProtoList)namespaceFilters).isMutable) {
             message.namespaceFilters_ = GeneratedMessage2.mutableCopy(namespaceFilters);
         }
-        ProtoLists.addAll(iterable, message.namespaceFilters_);
+        ListUtils.addAll(iterable, message.namespaceFilters_);
     }
 
     public static void addAllSchemaTypeFilters(SearchSpec2 message, Iterable iterable) {
@@ -64,7 +64,7 @@ extends GeneratedMessage2 {
         if (!((MutableProtoList)schemaTypeFilters).isMutable) {
             message.schemaTypeFilters_ = GeneratedMessage2.mutableCopy(schemaTypeFilters);
         }
-        ProtoLists.addAll(iterable, message.schemaTypeFilters_);
+        ListUtils.addAll(iterable, message.schemaTypeFilters_);
     }
 
     public static void addDocumentUriFilters(SearchSpec2 message, DocumentUriFilter nestedDocumentUriFilters) {
@@ -81,7 +81,7 @@ extends GeneratedMessage2 {
         if (!((MutableProtoList)enabledFeatures).isMutable) {
             message.enabledFeatures_ = GeneratedMessage2.mutableCopy(enabledFeatures);
         }
-        ProtoLists.addAll(list, message.enabledFeatures_);
+        ListUtils.addAll(list, message.enabledFeatures_);
     }
 
     public static void addTypePropertyFilters(SearchSpec2 message, SchemaRequest schemaRequest) {
@@ -108,7 +108,7 @@ extends GeneratedMessage2 {
         if (!((MutableProtoList)queryParameterStrings).isMutable) {
             message.queryParameterStrings_ = GeneratedMessage2.mutableCopy(queryParameterStrings);
         }
-        ProtoLists.addAll(list, message.queryParameterStrings_);
+        ListUtils.addAll(list, message.queryParameterStrings_);
     }
 
     public static void setEmbeddingQueryMetricType(SearchSpec2 message, EmbeddingMetricType metricType) {
@@ -161,7 +161,7 @@ extends GeneratedMessage2 {
     public final Object dynamicMethod(int n) {
         switch (Telemetry.ordinalOf(n)) {
             default: {
-                ProtoFailures.unsupported();
+                ProtoErrors.unsupported();
                 return null;
             }
             case 5: {
