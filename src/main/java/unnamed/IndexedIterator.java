@@ -14,8 +14,8 @@ public final class IndexedIterator implements Iterator, KotlinList {
     this.size = size;
   }
 
-  public IndexedIterator(a70 arraySet) {
-    this(arraySet.o);
+  public IndexedIterator(CompactArraySet arraySet) {
+    this(arraySet.size);
     this.kind = 2;
     this.source = arraySet;
   }
@@ -57,7 +57,7 @@ public final class IndexedIterator implements Iterator, KotlinList {
           key = ((IndexedSource) obj).getValue(index);
           break;
         default:
-          key = ((a70) obj).n[index];
+          key = ((CompactArraySet) obj).values[index];
           break;
       }
       this.index++;
@@ -83,7 +83,7 @@ public final class IndexedIterator implements Iterator, KotlinList {
           ((IndexedSource) obj).removeAt(i);
           break;
         default:
-          ((a70) obj).e(i);
+          ((CompactArraySet) obj).removeAt(i);
           break;
       }
       this.size--;
