@@ -92,7 +92,7 @@ public final class MultiSuspendLambda extends v6a implements BinaryInvoker2 {
                     macroStepRunner.useGet();
                     // A synchronous call. The response is closed on both the normal and the
                     // failing path.
-                    HttpResponse execute = new HttpCall((HttpClient) HttpClientHolder.instance.getValue(), macroStepRunner.buildRequest(), false).execute();
+                    HttpResponse execute = new HttpCall((HttpClient) HttpClientHolder.instance.getValue(), new HttpRequest(macroStepRunner.buildRequest()), false).execute();
                     try {
                         int i = execute.statusCode;
                         if (execute.isSuccessful()) {
@@ -105,7 +105,7 @@ public final class MultiSuspendLambda extends v6a implements BinaryInvoker2 {
                             } else {
                                 // A parse failure is thrown out to the outer catch, which turns it
                                 // into an error state.
-                                UpdateManifest updateManifest = (UpdateManifest) UpdateManifest.json.b(string, ((KSerializer) UpdateManifest.Companion.serializer()));
+                                UpdateManifest updateManifest = (UpdateManifest) UpdateManifest.json.decodeFromString(((KSerializer) UpdateManifest.Companion.serializer()), string);
                                 // Strictly greater. A remote code equal to 4956 counts as up to
                                 // date.
                                 if (updateManifest.getVersionCode() > 4956) {
@@ -123,7 +123,7 @@ public final class MultiSuspendLambda extends v6a implements BinaryInvoker2 {
                     } catch (Throwable th) {
                         // Closes the response on failure, then rethrows so the outer catch records
                         // it.
-                        CloseHelper.closeAfterError(execute, th);
+                        CloseableKt.closeFinally(execute, th);
                         throw th;
                     }
                     execute.close();
@@ -134,7 +134,7 @@ public final class MultiSuspendLambda extends v6a implements BinaryInvoker2 {
                 }
                 // A failure is turned into ErrorState2. The exception message is used when
                 // present, otherwise fixed fallback text.
-                Throwable failure = ResultHelper.failureOf(obj);
+                Throwable failure = ResultHelpers.failureOf(obj);
                 if (failure != null) {
                     DebugLog.e("Updater", "check failed", failure);
                     String message = failure.getMessage();
