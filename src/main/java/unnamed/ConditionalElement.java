@@ -28,7 +28,7 @@ public abstract class ConditionalElement extends PendingState3 implements ChildC
    }
 
    @Override
-   public void addChild(ChildElement child) throws SchemaException {
+   public void addChild(ElementNode child) throws SchemaException {
       this.children.add(child);
    }
 

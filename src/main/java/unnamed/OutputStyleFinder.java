@@ -9,7 +9,7 @@ public final class OutputStyleFinder {
      */
     public static OutputStyle findOutputStyle(String id) {
         EnumEntryList entries = OutputStyle.entries;
-        EntryIterator2 iterator = EntriesIteration.iteratorOf(entries, entries);
+        EntryIterator2 iterator = EntryIterators.iteratorOf(entries, entries);
         OutputStyle outputStyle = null;
         while (iterator.hasNext()) {
             OutputStyle outputStyle2 = (OutputStyle) iterator.next();
