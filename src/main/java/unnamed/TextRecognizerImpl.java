@@ -13,7 +13,7 @@ public final class TextRecognizerImpl extends zbtz implements zbvn {
 
    public final void addSessionEvent(SessionEventBuilder builder) {
       zbn();
-      TextRecognizerLog.addSessionEvent((TextRecognizerLog) zba, (SessionEvent) builder.zbk());
+      TextRecognizerLog.addSessionEvent((TextRecognizerLog) zba, (SessionLogEvent) builder.zbk());
    }
 
    public TextRecognizerImpl(zbuf prototype) {
