@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (bundled name); same as Continuation.
+// Stand-in for kotlin.coroutines.Continuation (bundled name); same as Continuation, and rj2 extends it.
 package unnamed;
 
 public interface ResumeHandle extends Continuation {

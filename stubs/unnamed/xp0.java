@@ -12,7 +12,11 @@ public abstract class xp0 extends Continuation3 implements rj2 {
     }
 
     public rj2 create(Object value, rj2 completion) {
-        return (rj2) create(value, (Continuation) completion);
+        return (rj2) create(value, (ResumeHandle) completion);
+    }
+
+    public ResumeHandle create(Object value, ResumeHandle completion) {
+        return (ResumeHandle) create(value, (Continuation) completion);
     }
 
     public rj2 create(rj2 completion) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface rj2 extends Continuation {
+public interface rj2 extends ResumeHandle {
     in2 getContext();
 }
