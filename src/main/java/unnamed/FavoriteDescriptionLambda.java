@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** The favorite toggle's semantics: its content description is the favorite label. */
 public final class FavoriteDescriptionLambda extends LostHandlerLambda {
     public FavoriteDescriptionLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        SemanticsHelpers.setContentDescription(receiver, (String) captured[0]);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A merged semantics lambda (a titled row) of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged semantics lambda of the app (bundled name): kind 1 describes a titled badge row by its title. */
 public final class m3a extends LostHandlerLambda {
     public m3a(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (Integer.valueOf(1).equals(captured[1])) SemanticsHelpers.setContentDescription(receiver, (String) captured[0]);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,23 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class wd7 extends LostHandlerLambda {
+/** A merged function reference of the app (bundled name): (arity, receiver, owner class, name, signature, flags, kind); called, it calls the named method on the receiver. */
+public final class wd7 extends LostHandlerLambda implements qm5 {
     public wd7(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object a) {
+        for (java.lang.reflect.Method m : ((Class<?>) captured[2]).getMethods()) {
+            if (m.getName().equals(captured[3]) && m.getParameterCount() == 1) {
+                try {
+                    m.invoke(captured[1], a);
+                    return kotlin.Unit.INSTANCE;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + captured[3]);
     }
 }
