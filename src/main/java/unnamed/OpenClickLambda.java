@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A note row's click: opens the note. */
 public final class OpenClickLambda extends LostHandlerLambda {
     public OpenClickLambda(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return call(captured[0]);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged lambda of the app (bundled name): kind 13 is the folder picker's uncategorized row, selecting no folder (as fl1 selects a folder). */
 public final class vo1 extends LostHandlerLambda {
     public vo1(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke() {
+        return Integer.valueOf(13).equals(captured[0]) ? call(captured[1], (Object) null) : kotlin.Unit.INSTANCE;
     }
 }
