@@ -21,9 +21,4 @@ public class Selection2 {
         Selection2 s = (Selection2) selection;
         return new Selection2((mask & 1) != 0 ? s.start : start, (mask & 2) != 0 ? s.end : end, (mask & 4) != 0 ? s.handlesCrossed : handlesCrossed);
     }
-    /** The chart measuring context's mapping of a y length (plainest form: unchanged). */
-    public float mapYToValue(float p0) { return p0; }
-
-
-
 }

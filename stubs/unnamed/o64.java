@@ -4,32 +4,34 @@ package unnamed;
 
 public abstract class o64 {
     public final y64 b;
-    public y64 message;
+    public GeneratedMessage2 message;
     /** The message being built, under the name generated setters read it by (kept equal to message). */
-    public y64 instance;
+    public GeneratedMessage2 instance;
 
     public o64(y64 defaultInstance) {
         this.b = defaultInstance;
-        this.message = (y64) defaultInstance.newInstance();
+        this.message = (GeneratedMessage2) defaultInstance.newInstance();
         this.instance = message;
     }
 
     /** copyOnWrite: a built (immutable) message is copied before it is changed. */
     public final void ensureMutable() {
         if (!message.isMutable()) {
-            y64 copy = (y64) b.newInstance();
+            GeneratedMessage2 copy = (GeneratedMessage2) b.newInstance();
             GeneratedMessage2.mergeInto(copy, message);
             message = copy;
         }
         instance = message;
     }
 
-    public y64 buildPartial() {
+    /** The built message as the caller's message type (messages here extend GeneratedMessage2 or y64). */
+    @SuppressWarnings("unchecked")
+    public <T extends GeneratedMessage2> T buildPartial() {
         if (message.isMutable()) message.makeImmutable();
-        return message;
+        return (T) message;
     }
 
-    public y64 build() {
+    public <T extends GeneratedMessage2> T build() {
         return buildPartial();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClonableWrapper extends MessageBuilder5 implements Source2 {
     @Override
-    public final ExtensionRegistryLite2 provideValue() {
+    public final BaseMessage provideValue() {
         return this.defaultInstance;
     }
 

@@ -6,12 +6,12 @@ public final class CloneableDelegate extends MessageBuilder5 implements Source2 
    }
 
    @Override
-   public final ExtensionRegistryLite2 getValue() {
+   public final BaseMessage getValue() {
       return this.defaultInstance;
    }
 
    @Override
-   public final ExtensionRegistryLite2 provideValue() {
+   public final BaseMessage provideValue() {
       return defaultInstance;
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class CloneableNode2 extends MessageBuilder5 implements Source2 {
 
     @Override
-    public final ExtensionRegistryLite2 defaultInstance() {
+    public final BaseMessage defaultInstance() {
         return defaultInstance;
     }
 

@@ -537,7 +537,7 @@ public final class ComposeBodyLambda implements y24 {
       }
       case 17: {
          TokenSummary summary = (TokenSummary) captured;
-         lc2 composer = (lc2) first;
+         Composer composer = (Composer) first;
          TokenChartUi.TokenSummaryRow(summary, composer, bm6.S(1));
          return wwa.a;
       }

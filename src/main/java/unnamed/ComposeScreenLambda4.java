@@ -1146,7 +1146,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     Function1 function = (Function1) fifth;
                     Function1 function1 = (Function1) sixth;
                     ColumnScope2 scope = (ColumnScope2) p1;
-                    lc2 composer = (lc2) p2;
+                    Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     scope.getClass();
                     boolean notSkipping = (intValue & 0x11) != 16;

@@ -6,7 +6,7 @@ public final class ConfigurationCopy extends MessageBuilder5 implements Source2 
     }
 
     @Override
-    public final ExtensionRegistryLite2 provideValue() {
+    public final BaseMessage provideValue() {
         return defaultInstance;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CopyableNode extends MessageBuilder5 implements Source2 {
     @Override
-    public final ExtensionRegistryLite2 invoke() {
+    public final BaseMessage invoke() {
         return defaultInstance;
     }
 

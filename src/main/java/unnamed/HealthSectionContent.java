@@ -101,7 +101,7 @@ public final class HealthSectionContent implements BiAction {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
                 int changed = intValue2 & 1;

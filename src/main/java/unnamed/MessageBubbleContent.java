@@ -31,7 +31,7 @@ public final class MessageBubbleContent implements BinaryInvoker2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lc2 composer = (lc2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When the low two bits equal 2, the body may be skipped. Bit 0 is passed on as the force
         // flag.

@@ -10,12 +10,12 @@ import java.util.ArrayList;
  */
 public abstract class OverlayDrawable implements ScrollStepper {
     @Override
-    public void animateBy(Selection2 scope, MutableRect drawScope, float phase, Object scrollState) {
+    public void animateBy(ag1 scope, MutableRect drawScope, float phase, Object scrollState) {
         // scrollState must be a Size3, otherwise the cast throws.
         drawInternal(scope, drawScope, phase, (Size3) scrollState);
     }
 
-    public abstract void drawContent(Selection2 transformer, Transform drawScope);
+    public abstract void drawContent(ag1 transformer, Transform drawScope);
 
     /**
      * A missing endLine or thickness counts as 0 before mapping.
@@ -31,7 +31,7 @@ public abstract class OverlayDrawable implements ScrollStepper {
     /**
      * Reads startLine's thickness, using 0 when it is absent.
      */
-    public final float measureEndInset(Selection2 context) {
+    public final float measureEndInset(TransformController context) {
         LineStyle startLine = this.startLine;
         Float f = startLine != null ? (Float) startLine.thickness : null;
         return context.mapYToValue(f != null ? f : 0.0f);
@@ -40,7 +40,7 @@ public abstract class OverlayDrawable implements ScrollStepper {
     /**
      * A fixed 4 is mapped when startLine exists. Otherwise 0 is returned unmapped.
      */
-    public final float measureShadowInset(Selection2 context) {
+    public final float measureShadowInset(TransformController context) {
         if (this.startLine != null) {
             return context.mapYToValue(4.0f);
         }
@@ -71,7 +71,7 @@ public abstract class OverlayDrawable implements ScrollStepper {
         this.bounds = new RectF();
     }
 
-    public void drawInternal(Selection2 context, MutableRect drawScope, float phase, Size3 style) {
+    public void drawInternal(ag1 context, MutableRect drawScope, float phase, Size3 style) {
         // Both calls throw on null. Nothing else is done here.
         context.getClass();
         style.getClass();

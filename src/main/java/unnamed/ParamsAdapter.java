@@ -39,7 +39,7 @@ public final class ParamsAdapter implements SuspendFunction2 {
                 UUID uuid = (UUID) obj4;
                 ValueProvider valueProvider = (ValueProvider) obj3;
                 ((Integer) obj2).getClass();
-                AssistantPanel.renderAssistantPanel(uuid, this.firstFlag, this.secondFlag, valueProvider, (lc2) obj, AppUtils3.mixBits(i | 1));
+                AssistantPanel.renderAssistantPanel(uuid, this.firstFlag, this.secondFlag, valueProvider, (Composer) obj, AppUtils3.mixBits(i | 1));
                 return unit2;
             case 1:
                 QuoteBlock quoteBlock = (QuoteBlock) obj4;

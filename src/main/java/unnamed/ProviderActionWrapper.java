@@ -111,7 +111,7 @@ public final class ProviderActionWrapper implements BinaryInvoker2 {
         ValueProvider firstProvider = (ValueProvider)this.fourthArg;
         Function1 onAction = (Function1)this.callback;
         ValueProvider secondProvider = (ValueProvider)this.fifthArg;
-        lc2 composer = (lc2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         ProviderComposables.ProviderDetailContent(instance, viewModel, metrics, this.flags, firstProvider, onAction, secondProvider, composer, AppUtils3.mixBits(this.extraFlags | 1));
         return Unit2.INSTANCE;

@@ -13,7 +13,7 @@ public final class ScopedNodeCopier extends MessageBuilder5 implements Source2 {
     }
 
     @Override // unnamed.Source2
-    public final ExtensionRegistryLite2 provideValue() {
+    public final BaseMessage provideValue() {
         switch (this.classId) {
             case 0:
                 return this.defaultInstance;

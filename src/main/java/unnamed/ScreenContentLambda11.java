@@ -38,7 +38,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                 boolean shouldRun = (changed & 3) != 2;
                 DefaultComposer impl = (DefaultComposer) composer;
                 if (impl.shouldExecute(changed & 1, shouldRun)) {
-                    Modifier2 columnModifier = DimensionUnits.fillMaxSize(modifier, 1.0F);
+                    zw6 columnModifier = DimensionUnits.fillMaxSize(modifier, 1.0F);
                     ColumnPolicy columnPolicy = TextLayoutFactory.create(AgentManagementScreens.columnArrangement, Dimens.horizontalStart, composer, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap columnLocals = impl.currentLocals();
@@ -64,7 +64,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                     ComposeState.markReused(composer);
                     ComposeNode applyModifier = Dimens.applyModifier;
                     ComposeState.set(composer, applyModifier, columnMaterialized);
-                    Modifier2 headerWidth = DimensionUnits.fillMaxWidth(modifier, 1.0F);
+                    zw6 headerWidth = DimensionUnits.fillMaxWidth(modifier, 1.0F);
                     LocalKey themeKey = ThemeLocals.theme;
                     // The header is filled to full width first and painted with the theme's panel
                     // background color. Only then is the padding of 12 and 6 applied, so the
@@ -105,7 +105,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                     // The box gets weight 1 with the fill flag set, so inside the column it takes
                     // the height left after the header and the progress item. It is then filled to
                     // full width and padded by 8 on all sides.
-                    Modifier2 boxModifier = ComposeHelpersKt.paddingAll(DimensionUnits.fillMaxWidth(new WeightModifier3(1.0F, true), 1.0F), 8.0F);
+                    zw6 boxModifier = ComposeHelpersKt.paddingAll(DimensionUnits.fillMaxWidth(new WeightModifier3(1.0F, true), 1.0F), 8.0F);
                     BoxPolicy boxPolicy = Icons2.boxPolicy(Dimens.boxTopStart, false);
                     int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap boxLocals = impl.currentLocals();
@@ -152,7 +152,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                 if (impl.shouldExecute(skipBit, shouldRun)) {
                     // Unlike index 0, this column is not filled to full size; it only gets 12 of
                     // padding on all sides.
-                    Modifier2 columnModifier = ComposeHelpersKt.paddingAll(modifier, 12.0F);
+                    zw6 columnModifier = ComposeHelpersKt.paddingAll(modifier, 12.0F);
                     ColumnPolicy columnPolicy = TextLayoutFactory.create(AgentManagementScreens.columnArrangement, Dimens.horizontalStart, composer, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap columnLocals = impl.currentLocals();
@@ -173,7 +173,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker2 {
                     ComposeState.markReused(composer);
                     ComposeNode applyModifier = Dimens.applyModifier;
                     ComposeState.set(composer, applyModifier, columnMaterialized);
-                    Modifier2 rowModifier = DimensionUnits.fillMaxWidth(modifier, 1.0F);
+                    zw6 rowModifier = DimensionUnits.fillMaxWidth(modifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.create(AgentManagementScreens.rowArrangement, Dimens.verticalCenter, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     LocalMap rowLocals = impl.currentLocals();

@@ -66,7 +66,7 @@ public final class TextItemLambdas implements y24 {
                 }
             case 1:
                 {
-                    lc2 composer = (lc2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // In variants 1 and 4 to 7, code is ORed with 1 for bm6.S, so 6 becomes 7 and
                     // an odd code is unchanged.

@@ -34,7 +34,7 @@ public final class ToolCallCard implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifier2 scope = (WeightModifier2) obj;
-        lc2 composer = (lc2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         scope.getClass();
         CompositionLocalMap3 composerState = (CompositionLocalMap3) composer;

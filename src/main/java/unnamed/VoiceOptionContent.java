@@ -167,7 +167,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                 if (impl.shouldExecute(skipBit, shouldRun)) {
                     // The row is full width with a minimum height of 48 and is tagged with a fixed
                     // prefix followed by the voice's name, so each voice row gets its own tag.
-                    Modifier2 itemModifier = ResourceKeys.testTag(DimensionUnits.heightIn(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2),
+                    zw6 itemModifier = ResourceKeys.testTag(DimensionUnits.heightIn(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 48.0F, 0.0F, 2),
                             "heycc.voice.speech.voice." + voice.getName());
                     // Keyed on scope, voice, settings, source and context. The voice state and
                     // selected state are passed to the action but are not checked here.
@@ -180,7 +180,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                         onClick = new VoiceSelectAction(source, this.scope, voiceState, this.selectedState, this.context, selectedVoice, this.settings);
                         impl.updateRememberedValue(onClick);
                     }
-                    Modifier2 clickableModifier = Clickables.clickable(itemModifier, false, null, null, (ValueProvider) onClick, 15);
+                    zw6 clickableModifier = Clickables.clickable(itemModifier, false, null, null, (ValueProvider) onClick, 15);
                     ListItemColors colors = ItemColorDefaults.colors(0L, composer);
                     // Headline and supporting content come from VoiceLabelContent with 0 and 1.
                     // Trailing content comes from VoiceTrailingContent, which receives the voice
