@@ -6,7 +6,7 @@ public abstract class LookaheadLayoutNode extends Placeable implements Measurabl
     public final LayoutNode layoutNode;
     public v77 coordinator;
     public long position, lookaheadSize;
-    public Object coordinates;
+    public Measurer coordinates;
     /** The lookahead pass's placement scope (placementScope; nothing places here). */
     public Object result;
 

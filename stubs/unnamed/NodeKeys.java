@@ -17,7 +17,7 @@ public final class NodeKeys {
     public static final ns0 topStart = Alignment.TopStart, TOP_START = topStart, topStartAlign = topStart, centerAlign = Alignment.Center;
     public static final ms0 centerVertical = Alignment.CenterVertically;
     public static final ls0 startAlign = Alignment.Start;
-    public static final Object autofillValue = new SemanticsKey("ContentDataType"), contentType = new SemanticsKey("ContentType"),
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> autofillValue = new SemanticsKey("ContentDataType"), contentType = new SemanticsKey("ContentType"),
             editableText = SemanticsProperties.EditableText, toggleState = SemanticsProperties.ToggleableState,
             focused = SemanticsProperties.Focused, actionKey = SemanticsProperties.OnClick;
 }

@@ -12,7 +12,7 @@ public class Poller {
     public SelectionRange selection() { return null; }
     public Object draggingHandle() { return null; }
     public Object getSelection() { return null; }
-    public Object getCurrentSelection() { return null; }
+    public Selection2 getCurrentSelection() { return null; }
     public Object requireContainerCoordinates() { return null; }
     public Object getSelectable(Object p0) { return null; }
     public void setShowToolbar(boolean p0) {}

@@ -9,8 +9,8 @@ public class Presenter {
     public Object selectionRange;
     public Object latestValue;
     public ValueProvider onAction = null;
-    public Object layoutState = null;
-    public Object toolbar = null;
+    public LayoutHolder layoutState = null;
+    public Closer2 toolbar = null;
     public Object dragStartOffset;
     public Object previousRawDragOffset;
     public androidx.compose.runtime.MutableState handleState = null;
@@ -22,7 +22,7 @@ public class Presenter {
     public Object dragOffset;
     public Object focusState = null;
     public void invalidate() {}
-    public Object currentValue() { return null; }
+    public EditorValue currentValue() { return null; }
     public Object handlePosition(boolean p0) { return null; }
     public void clearSelection(Object p0) {}
     public static wea createValue(Object p0, Object p1) { return null; }

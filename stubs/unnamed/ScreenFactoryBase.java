@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for the layout coordinates resolver the bundled code keeps (unwrap a lookahead
 // coordinate to its LayoutCoordinates) under the name ScreenFactoryBase.
 public interface ScreenFactoryBase {
-    default Object measurerFor(Object... args) {
+    default Measurer measurerFor(Object... args) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class SelectableItem {
     public Object layoutResultProvider = null;
     public static Object SAVER = null;
     public AnnotatedString getText() { return null; }
-    public Object getLayoutCoordinates() { return null; }
-    public Object getSelectAllSelection() { return null; }
+    public Measurer getLayoutCoordinates() { return null; }
+    public Selection2 getSelectAllSelection() { return null; }
     public long getHandlePosition(Object p0, boolean p1) { return 0L; }
 }

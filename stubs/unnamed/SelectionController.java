@@ -8,9 +8,9 @@ public class SelectionController {
     public androidx.compose.runtime.MutableState currentDragPosition = null;
     public Object previousSelectionLayout;
     public boolean selectionChangedDuringDrag;
-    public Object registry = null;
+    public SearchTimeline registry = null;
     public ProvidesSource coroutineScope = null;
-    public Object containerLayoutCoordinates = null;
+    public Measurer containerLayoutCoordinates = null;
     public androidx.compose.runtime.MutableState positionVersion = null;
     public boolean showToolbarRequested;
     public Object onSelectionChange = null;
@@ -19,7 +19,7 @@ public class SelectionController {
     public Object clipboard = null;
     public androidx.compose.runtime.MutableState canPaste = null;
     public Object handle;
-    public Object timeline = null;
+    public SearchTimeline timeline = null;
     public long offset;
     public Object dragStart;
     public Object focusRequester = null;

@@ -10,5 +10,5 @@ public final class SemanticsKeys {
             TAG = new SemanticsKey("TestTag"), TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex"),
             ItemIndexLookup = new SemanticsKey("IndexForKey"), VerticalScrollRange = new SemanticsKey("VerticalScrollAxisRange"),
             HorizontalScrollRange = new SemanticsKey("HorizontalScrollAxisRange"), ViewportSize = new SemanticsKey("ViewportSize");
-    public static final Object TRI_STATE = SemanticsProperties.ToggleableState, toggleableState = TRI_STATE;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<Object> TRI_STATE = SemanticsProperties.ToggleableState, toggleableState = TRI_STATE;
 }

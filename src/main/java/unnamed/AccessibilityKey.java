@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey {
+public class AccessibilityKey {
     public boolean fixed;
     public final String label;
     public final BinaryInvoker2 provider;

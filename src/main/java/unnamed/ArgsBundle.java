@@ -9,7 +9,8 @@ import java.util.List;
 
 public class ArgsBundle {
     public Context context;
-    public Object destination, payload, item, node, lastState, state;
+    public Object destination, payload, lastState, state;
+    public ComposeBaseItem item, node;
     public String id, key;
     public Bundle arguments;
     public final List<Object> observers = new ArrayList<>();

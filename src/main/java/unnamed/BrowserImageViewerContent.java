@@ -277,7 +277,7 @@ public final class BrowserImageViewerContent implements ComposableFunction2 {
                         RoundedShape circle = RoundedShapes.circle;
                         long closeBackground = ColorValue.withAlpha(0.88F, ThemeValues.colors(composer).surface);
                         long closeContent = ThemeValues.colors(composer).onSurface;
-                        Alignment topStart = LayoutConstants.topStart;
+                        ns0 topStart = LayoutConstants.topStart;
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier closeAligned = boxScope.align(baseModifier, topStart);
                         WindowInsetsValue statusBars = Insets.statusBars;

@@ -54,7 +54,7 @@ public final class ContentLambda9 implements BinaryInvoker2 {
                 final Function1 onClick = (Function1) remembered;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Modifier indication = StatusBarUtils.transformWithFlag(emptyModifier, false, onClick);
-                Alignment alignment = CompatUtils.alignTopStart;
+                ns0 alignment = CompatUtils.alignTopStart;
                 MeasurePolicy measurePolicy = PaletteCache.resolveStyle(alignment, false);
                 int hashCode = Long.hashCode(composerImpl.U);
                 LocalValueMap localValues = composerImpl.m();

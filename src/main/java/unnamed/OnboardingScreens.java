@@ -147,11 +147,11 @@ public abstract class OnboardingScreens {
     public static final void renderOnboardingPage(OnboardingPolicy$Page page, String faceId, boolean isDownstream,
             OnboardingBeat beat, boolean mascotAtRest, boolean isWardrobe, FourI photoBitmap, String nickname,
             Composer composer, int $changed) {
-        Alignment stageAlignment = LayoutKeys.stageAlignment;
-        CaseLambda modifierSetter = LayoutKeys.modifierSetter;
-        CaseLambda keyHashSetter = LayoutKeys.keyHashSetter;
-        CaseLambda localsSetter = LayoutKeys.localsSetter;
-        CaseLambda measurePolicySetter = LayoutKeys.measurePolicySetter;
+        ns0 stageAlignment = LayoutKeys.stageAlignment;
+        NodeSetter modifierSetter = LayoutKeys.modifierSetter;
+        NodeSetter keyHashSetter = LayoutKeys.keyHashSetter;
+        NodeSetter localsSetter = LayoutKeys.localsSetter;
+        NodeSetter measurePolicySetter = LayoutKeys.measurePolicySetter;
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.f0(1482192943);
         // All eight parameters are compared here regardless of the caller's bits. Each one adds
@@ -349,7 +349,7 @@ public abstract class OnboardingScreens {
             NodeUpdater.set($composer, localsSetter, stageLocals);
             NodeHelpers.updateKeyHash(stageHash, $composer, keyHashSetter, $composer);
             NodeUpdater.set($composer, modifierSetter, stageMaterialized);
-            Alignment backdropAlignment = LayoutKeys.backdropAlignment;
+            ns0 backdropAlignment = LayoutKeys.backdropAlignment;
             Modifier alignedBackdrop = BoxScopeImpl.INSTANCE.align(modifier, backdropAlignment);
             boolean alphaChanged = $composer.h(isModels) | $composer.g(introAlpha);
             Object alphaLayer = $composer.Q();

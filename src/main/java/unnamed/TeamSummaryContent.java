@@ -128,8 +128,8 @@ public final class TeamSummaryContent implements y24 {
                     Object[] objArr = new Object[2];
                     Team team = this.team;
                     String name = team.getName();
-                    ega nameStyle = GenUiHelpers.getTypographyFrom(composer).w;
-                    jfa.b(name, null, GenUiHelpers.getColorSchemeFrom(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+                    ega nameStyle = GenUiHelpers.getColorSchemeFrom(composer).w;
+                    jfa.b(name, null, GenUiHelpers.getTypographyFrom(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     // The member count is passed twice: once as the plural quantity and once as
                     // format argument 0. For example, with 3 members and some last-activity time,
                     // the plural form for 3 is filled with (3, formatted time).
@@ -137,8 +137,8 @@ public final class TeamSummaryContent implements y24 {
                     objArr[0] = team.getMembers().size();
                     objArr[1] = ArgumentReader.formatTimestamp(team.getLastActivityAt());
                     String pluralString = StringResources.getPluralString(R.plurals.team_dashboard_screen_more_member_summary, size, objArr, composer);
-                    ega summaryStyle = GenUiHelpers.getTypographyFrom(composer).l;
-                    jfa.b(pluralString, null, GenUiHelpers.getColorSchemeFrom(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+                    ega summaryStyle = GenUiHelpers.getColorSchemeFrom(composer).l;
+                    jfa.b(pluralString, null, GenUiHelpers.getTypographyFrom(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                     composerImpl.q(true);
                     fn.s(this.primaryAction, null, false, null, null, null, null, ScreenIcons.teamPrimaryActionIcon, composer, 805306368, 510);
                     hh5.d(this.secondaryAction, null, false, null, null, null, ScreenIcons.teamSecondaryActionIcon, composer, 1572864, 62);
@@ -150,8 +150,8 @@ public final class TeamSummaryContent implements y24 {
                         composerImpl.d0(-525525746);
                         am6.j(composer, un9.g(modifier, 8.0F));
                         String description = team.getDescription();
-                        ega descriptionStyle = GenUiHelpers.getTypographyFrom(composer).k;
-                        jfa.b(description, null, GenUiHelpers.getColorSchemeFrom(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
+                        ega descriptionStyle = GenUiHelpers.getColorSchemeFrom(composer).k;
+                        jfa.b(description, null, GenUiHelpers.getTypographyFrom(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                     } else {
                         composerImpl.d0(-558415072);
                     }
@@ -191,8 +191,8 @@ public final class TeamSummaryContent implements y24 {
                     // The id line is always drawn last, after an 8-high spacer, whether or not
                     // there are members or a description.
                     String idLabel = ls.p("id: ", team.getId());
-                    ega idStyle = GenUiHelpers.getTypographyFrom(composer).o;
-                    jfa.b(idLabel, null, GenUiHelpers.getColorSchemeFrom(composer).s, 0L, null, a8a.c, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 130938);
+                    ega idStyle = GenUiHelpers.getColorSchemeFrom(composer).o;
+                    jfa.b(idLabel, null, GenUiHelpers.getTypographyFrom(composer).s, 0L, null, a8a.c, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 0, 0, 130938);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();

@@ -1,10 +1,12 @@
 package androidx.compose.ui.semantics;
 
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property.
-public class SemanticsPropertyKey<T> {
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named semantics property. The
+// app's decompiled copy of the class is unnamed.AccessibilityKey (label, merge policy, toString); this extends it.
+public class SemanticsPropertyKey<T> extends unnamed.AccessibilityKey {
     public final String name;
 
     public SemanticsPropertyKey(String name) {
+        super(name);
         this.name = name;
     }
 
@@ -14,10 +16,5 @@ public class SemanticsPropertyKey<T> {
 
     public String getName() {
         return name;
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsPropertyKey: " + name;
     }
 }

@@ -41,7 +41,7 @@ import unnamed.ReadableState;
 import unnamed.ScopeLayout;
 import unnamed.SpacedArrangement;
 import unnamed.StyleHolder;
-import unnamed.StyleKey;
+import unnamed.ns0;
 import unnamed.SurfaceComposables;
 import unnamed.ThemeKeys;
 import unnamed.ThemeValues;
@@ -102,7 +102,7 @@ public final class FileListContent implements Function3 {
         ScopeLayout scope = (ScopeLayout) obj;
         lc2 composer = (lc2) obj2;
         int changed = (Integer) obj3;
-        StyleKey center = CompatUtils.alignCenter;
+        ns0 center = CompatUtils.alignCenter;
         scope.getClass();
         boolean shouldRun = (changed & 17) != 16;
         int force = changed & 1;

@@ -29,7 +29,7 @@ import unnamed.ProviderHolder;
 import unnamed.ReadableState;
 import unnamed.SpacedArrangement;
 import unnamed.StateFactory2;
-import unnamed.StyleKey;
+import unnamed.ns0;
 import unnamed.SurfaceComposables;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeKeys;
@@ -134,7 +134,7 @@ public final class PdfPreviewPane implements Function3 {
             HeyccHelpers.FilledSurface(clickableIf, listState, contentPadding, arrangement, null, null, false, null, null, (Function1) content, composer, 24576, 0, 1000);
             if (!this.hideFooter) {
                 impl.d0(-715501156);
-                StyleKey bottomCenter = CompatUtils.alignBottomCenter;
+                ns0 bottomCenter = CompatUtils.alignBottomCenter;
                 // The footer's bottom inset is getStartOffset plus 12 dp, so it sits above the
                 // same offset the list pads for.
                 Modifier4 footerModifier = ComposeHelpersKt.paddingEdgeModifier(DecoratorFactory.INSTANCE.decorate(modifier, bottomCenter), 12.0f, 0.0f, 12.0f, density.getStartOffset() + 12.0f, 2);
