@@ -24,6 +24,12 @@ open class ChoreographerHolder {
 
         @JvmStatic
         suspend fun <R> withFrame(onFrame: (Long) -> R): R = kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
+
+        /** kotlinx.serialization's buildSerialDescriptor, which R8 outlined under this class's name. */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun n(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): vc9 =
+            vc9(kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters))
     }
 }
 

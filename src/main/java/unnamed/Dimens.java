@@ -8,6 +8,9 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Dimens {
+    /** kotlinx.serialization's SerialKind.ENUM (the kind of JsonNull's descriptor) under this grab-bag's name. */
+    public static final kotlinx.serialization.descriptors.SerialKind l = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
+
     /** The system photo picker activity of an older device (the androidx fallback action), or null. */
     public static ResolveInfo resolvePhotoPicker(Context context) {
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 0x100000);

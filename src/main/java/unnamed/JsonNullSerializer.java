@@ -18,7 +18,7 @@ public final class JsonNullSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         ObjectsHolder.f(decoder);
         // Throws fl5 when decoder.u() is true. Otherwise it always returns the JsonNull singleton.
-        if (decoder.u()) {
+        if (decoder.decodeNotNullMark()) {
             throw new fl5("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
@@ -35,6 +35,6 @@ public final class JsonNullSerializer implements KSerializer {
         // A value that is not a JsonNull fails the cast with ClassCastException, and a null obj
         // throws NullPointerException before the encoder is used.
         ObjectsHolder.e(encoder);
-        encoder.d();
+        encoder.encodeNull();
     }
 }
