@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PseudoClass {
+    boolean matches(ElementNode node);
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Matches a node that has no sibling of the same kind: any element for only-child, or one tag name
  * for only-of-type.
  */
-public final class OnlyChildMatcher implements NodeMatcher {
+public final class OnlyChildMatcher implements PseudoClass {
    public final boolean ofType;
    public final String typeName;
    public OnlyChildMatcher(boolean ofType, String typeName) {
@@ -28,7 +28,7 @@ public final class OnlyChildMatcher implements NodeMatcher {
          count = 0;
          // The node counts itself, so count 1 means no other sibling matched. Each child is cast
          // to ElementNode, so any other node type throws ClassCastException.
-         for (DomNode child : (List<DomNode>) parent.getChildren()) {
+         for (ElementNode child : (List<ElementNode>) parent.getChildren()) {
             ElementNode sibling = (ElementNode) child;
             if (typeName != null && !sibling.getTagName().equals(typeName)) {
                continue;
