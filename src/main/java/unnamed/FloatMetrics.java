@@ -21,6 +21,15 @@ public interface FloatMetrics {
         return getEndOffsetFor(direction(layoutDirection));
     }
 
+    /** The start and end offsets for a layout direction given under any of its names (as getLeft and getRight). */
+    default float getStartOffsetFor(Object layoutDirection) {
+        return getLeft(layoutDirection);
+    }
+
+    default float getEndOffsetFor(Object layoutDirection) {
+        return getRight(layoutDirection);
+    }
+
     default float getTop() {
         return getEndOffset();
     }

@@ -5,6 +5,11 @@ public interface IndexMapper2 {
 
     LayoutMeasurable lookupEntry(long j);
 
+    /** Measurable.measure: the placeable measured under the constraints (lookupEntry is the same call). */
+    default LayoutMeasurable measure(long constraints) {
+        return lookupEntry(constraints);
+    }
+
     Object getValue();
 
     int mapIndexReverse(int i);

@@ -8,7 +8,7 @@ public final class PaddingModifier extends ModifierNode implements MeasurePolicy
     public FloatMetrics padding;
 
     @Override
-    public final Measurable2 measure(LazyMeasureScope receiver, IndexMapper2 measurable, long j) {
+    public final Renderer2 measure(LazyMeasureScope receiver, IndexMapper2 measurable, long j) {
         float start = this.padding.getStartOffsetFor(receiver.getLayoutDirection());
         // Top comes from getEndOffset and bottom from getStartOffset. Keep this pairing when
         // editing.
