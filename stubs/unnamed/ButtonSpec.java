@@ -8,4 +8,14 @@ public class ButtonSpec extends ComposableLambdaImpl implements ComposableConten
     public ButtonSpec(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(p1, p2, composer, changed) under its bundled short name. */
+    public Object c(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) under its bundled short name. */
+    public Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

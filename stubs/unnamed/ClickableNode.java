@@ -54,5 +54,12 @@ public abstract class ClickableNode extends BaseController {
         }
         EditorTextSetter.setOnClick(visitor, onClick);
         EditorTextSetter.setEnabled(visitor, enabled);
+        if (visitor instanceof ValueVisitor) {
+            applySemantics((ValueVisitor) visitor);
+        }
+    }
+
+    /** The node's own semantics beside the click's (applyAdditionalSemantics): none here. */
+    public void applySemantics(ValueVisitor visitor) {
     }
 }

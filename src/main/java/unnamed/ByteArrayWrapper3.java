@@ -19,8 +19,8 @@ public final class ByteArrayWrapper3 extends AbstractTagged {
         if (obj instanceof byte[]) {
             return Arrays.equals(this.bytes, (byte[]) obj);
         }
-        if (obj instanceof HashedBytes) {
-            return ((HashedBytes) obj).wrapped.equals(this);
+        if (obj instanceof WrappedKey) {
+            return ((WrappedKey) obj).wrapped.equals(this);
         }
         return false;
     }

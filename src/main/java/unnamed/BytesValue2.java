@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class BytesValue2 extends EncodedPrimitive implements StringPrimitive {
+public final class BytesValue2 extends EncodedPrimitive implements SerializableBytes {
     public final byte[] bytes;
 
     public BytesValue2(byte[] bArr) {
@@ -12,7 +12,7 @@ public final class BytesValue2 extends EncodedPrimitive implements StringPrimiti
 
     @Override
     public final int hashCode() {
-        return SpringSpecs.hashBytes(this.bytes);
+        return ChatUiHelpers.hashByteArray(this.bytes);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This clickable node reports a checked state through semantics.
  */
-public final class CheckedSemanticsNode extends ClickableNodeBase {
+public final class CheckedSemanticsNode extends ClickableNode {
     public boolean checked;
 
     /**
