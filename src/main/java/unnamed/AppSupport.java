@@ -19,6 +19,12 @@ public class AppSupport {
         return change.previousPressed && !change.pressed;
     }
 
+    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) under this name; see qk7.g. */
+    public static void ToggleButtonRow(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer,
+            int changed, int defaults) {
+        qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     public static IconAsset getOpenInNewIcon() { return Icons.vector("Filled.OpenInNew"); }
     public static IconAsset getPlayCircleIcon() { return Icons.vector("Filled.PlayCircle"); }
     public static IconAsset getReplayIcon() { return Icons.vector("Filled.Replay"); }
