@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage2 extends MemoizedHashable implements MessageInfo {
+public abstract class GeneratedMessage2 extends MemoizedHashable implements MessageInfo, DelegateSource {
     static final Map<Class<?>, GeneratedMessage2> DEFAULTS = new ConcurrentHashMap<>();
     private transient boolean mutable = true;
     public transient int memoizedHashCode;

@@ -59,7 +59,7 @@ public final class LeanBodyMassRecord2 implements Record {
     }
     
     static {
-        Mass2 FACTORY = UnitValue.FACTORY;
+        MassFactory FACTORY = UnitValue.FACTORY;
         MAX_MASS = Mass2.kilograms(1000.0);
     }
 }

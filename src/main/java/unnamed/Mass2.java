@@ -16,4 +16,9 @@ public final class Mass2 {
    public static UnitValue grams(double value) {
       return getGrams(value);
    }
+
+   /** Mass.kilograms(value): getKilograms under the companion's name. */
+   public static UnitValue kilograms(double value) {
+      return getKilograms(value);
+   }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameMessage extends LiteMessage {
+public final class NameMessage extends GeneratedMessage2 {
     private static final NameMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -42,7 +42,7 @@ public final class NameMessage extends LiteMessage {
                     synchronized (NameMessage.class) {
                         MessageParser created = PARSER;
                         if (created == null) {
-                            created = new DefaultParser();
+                            created = new GeneratedParser();
                             PARSER = created;
                         }
 
@@ -64,6 +64,6 @@ public final class NameMessage extends LiteMessage {
     static {
         NameMessage instance = new NameMessage();
         DEFAULT_INSTANCE = instance;
-        LiteMessage.registerDefaultInstance(NameMessage.class, instance);
+        GeneratedMessage2.registerDefaultInstance(NameMessage.class, instance);
     }
 }

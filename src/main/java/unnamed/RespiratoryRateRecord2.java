@@ -5,7 +5,7 @@ import android.os.Build;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
-public final class RespiratoryRateRecord2 implements MetadataRecord {
+public final class RespiratoryRateRecord2 implements HealthRecord {
     public final Instant time;
     public final ZoneOffset zoneOffset;
     public final double rate;
