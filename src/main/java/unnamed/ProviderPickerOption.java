@@ -23,7 +23,7 @@ public final class ProviderPickerOption {
     public final boolean equals(Object other) {
         if (this != other) {
             // tint is compared through TintColor.equalsValue, not with ==.
-            return (other instanceof ProviderPickerOption) && this.id.equals(((ProviderPickerOption) other).id) && this.displayName.equals(((ProviderPickerOption) other).displayName) && this.subtitle.equals(((ProviderPickerOption) other).subtitle) && this.icon.equals(((ProviderPickerOption) other).icon) && TintColor.equalsValue(this.tint, ((ProviderPickerOption) other).tint);
+            return (other instanceof ProviderPickerOption) && this.id.equals(((ProviderPickerOption) other).id) && this.displayName.equals(((ProviderPickerOption) other).displayName) && this.subtitle.equals(((ProviderPickerOption) other).subtitle) && this.icon.equals(((ProviderPickerOption) other).icon) && ColorValue.valuesEqual(this.tint, ((ProviderPickerOption) other).tint);
         }
         return true;
     }
@@ -43,6 +43,6 @@ public final class ProviderPickerOption {
         builder.append(this.icon);
         builder.append(", tint=");
         // tint is printed through TintColor.describe rather than as a raw long.
-        return LogFormatter2.appendTail(TintColor.describe(this.tint), ")", builder);
+        return LogFormatter2.appendTail(ColorValue.toString(this.tint), ")", builder);
     }
 }
