@@ -6,6 +6,7 @@ import java.util.function.IntPredicate;
 public final class EnumVerifiers {
     static final IntPredicate ANY = v -> true;
     public static final IntPredicate DELETE_PROPAGATION_VERIFIER = ANY;
+    public static final IntPredicate INDEX_RESTORATION_MODE = ANY;
     public static final IntPredicate MATCH_TYPE_VERIFIER = ANY;
     public static final IntPredicate METRIC_TYPE = ANY;
     public static final IntPredicate RANKING_STRATEGY = ANY;

@@ -47,7 +47,7 @@ public final class OptimizeStats extends GeneratedMessage2 {
             case 1:
                 return null;
             case 2:
-                Object[] fields = new Object[]{"bitField0_", "latencyMs_", "documentStoreOptimizeLatencyMs_", "indexRestorationLatencyMs_", "numOriginalDocuments_", "numDeletedDocuments_", "numExpiredDocuments_", "storageSizeBefore_", "storageSizeAfter_", "timeSinceLastOptimizeMs_", "indexRestorationMode_", ProtoFields.NAME_11, "numOriginalNamespaces_", "numDeletedNamespaces_", "timeSinceLastSuccessfulOptimizeMs_"};
+                Object[] fields = new Object[]{"bitField0_", "latencyMs_", "documentStoreOptimizeLatencyMs_", "indexRestorationLatencyMs_", "numOriginalDocuments_", "numDeletedDocuments_", "numExpiredDocuments_", "storageSizeBefore_", "storageSizeAfter_", "timeSinceLastOptimizeMs_", "indexRestorationMode_", EnumVerifiers.INDEX_RESTORATION_MODE, "numOriginalNamespaces_", "numDeletedNamespaces_", "timeSinceLastSuccessfulOptimizeMs_"};
                 return new MessageInfoHolder(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new OptimizeStats();

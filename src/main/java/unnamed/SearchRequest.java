@@ -6,7 +6,7 @@ public final class SearchRequest extends GeneratedMessage2 {
     public static final int SEARCH_SPEC_FIELD_NUMBER = 1;
     private int bitField0_;
     private SearchResultOptions resultSpec_;
-    private ScoringOptions scoringSpec_;
+    private ScoringConfig scoringSpec_;
     private SearchSpec2 searchSpec_;
     private static final SearchRequest DEFAULT_INSTANCE = new SearchRequest();
     private static volatile MessageParser PARSER = null;
@@ -21,7 +21,7 @@ public final class SearchRequest extends GeneratedMessage2 {
         searchRequest.bitField0_ |= 1;
     }
 
-    public static void setScoringSpec(SearchRequest searchRequest, ScoringOptions scoringOptions) {
+    public static void setScoringSpec(SearchRequest searchRequest, ScoringConfig scoringOptions) {
         scoringOptions.getClass();
         searchRequest.scoringSpec_ = scoringOptions;
         searchRequest.bitField0_ |= 2;

@@ -125,7 +125,7 @@ public final class SearchSpec3 extends GeneratedMessage2 {
                 return null;
             }
             case 2: {
-                return new MessageInfoHolder(SearchSpec3.DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "prefix_", "namespaceFilters_", "numToReturn_", "scoringSpec_", "documentUriFilters_", DocumentUriFilter.class, "schemaTypeFilters_", "typePropertyFilters_", SchemaRequest.class, "embeddingQueryVectors_", EmbeddingVector.class, "embeddingQueryMetricType_", MetricTypes.VERIFIER, "queryParameterStrings_", "enabledFeatures_"});
+                return new MessageInfoHolder(SearchSpec3.DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "prefix_", "namespaceFilters_", "numToReturn_", "scoringSpec_", "documentUriFilters_", DocumentUriFilter.class, "schemaTypeFilters_", "typePropertyFilters_", SchemaRequest.class, "embeddingQueryVectors_", EmbeddingVector.class, "embeddingQueryMetricType_", EnumVerifiers.METRIC_TYPE, "queryParameterStrings_", "enabledFeatures_"});
             }
             case 3: {
                 return new SearchSpec3();
