@@ -49,4 +49,10 @@ public final class ArgumentReader {
     public static void render(String label, Chainable modifier, EntrySpec entry, int mode, ComposeContext composer, int changed, int defaults) {
         androidx.compose.material3.MaterialNodes.text(composer, label, modifier);
     }
+
+    /** SwipeToDismissBox(state, backgroundContent, modifier, startToEnd, endToStart, gesturesEnabled, onDismiss, content) under this name: the background and the content. */
+    public static void render(Object state, Object backgroundContent, Object modifier, boolean enableStartToEnd, boolean enableEndToStart,
+            boolean gesturesEnabled, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "SwipeToDismissBox", modifier, new Object[] {backgroundContent, content});
+    }
 }

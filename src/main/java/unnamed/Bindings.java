@@ -57,4 +57,9 @@ public class Bindings {
     public static ColorTransform connect(ColorSpace2 source, ColorSpace2 destination) { return new ColorTransform(source, destination, 0); }
     /** Compose's adapt(space, Illuminant.D50): an RGB space moved to the D50 white point, any other space as it is. */
     public static ColorSpace2 toCompatibleSpace(ColorSpace2 space) { return space instanceof RgbSpace ? ((RgbSpace) space).adapt(ChromaticityPoint.D50) : space; }
+    /** Compose's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): a handle node (nothing drawn). */
+    public static void render(HandleOffsetProvider offsetProvider, boolean isStartHandle, StyleSpec direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Chainable2 modifier, Composer composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SelectionHandle", modifier, null, "start", isStartHandle, "crossed", handlesCrossed);
+    }
 }
