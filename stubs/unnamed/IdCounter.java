@@ -19,6 +19,8 @@ public class IdCounter {
     public static BitSetSource openIds = BitSetSource.EMPTY;
 
     public static final GlobalSnapshot global = new GlobalSnapshot();
+    /** The global snapshot: current wherever no other snapshot is entered (its id is reserved, hence open). */
+    public static final Snapshot2 globalSnapshot = new GlobalSnapshotImpl(reserve(), BitSetSource.EMPTY, null, null);
 
     protected IdCounter() {}
 
@@ -73,7 +75,7 @@ public class IdCounter {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T currentSnapshot() { return (T) currentSnapshot.get(); }
+    public static <T> T currentSnapshot() { Object s = currentSnapshot.get(); return (T) (s != null ? s : globalSnapshot); }
     public static Snapshot2 current() { return currentSnapshot(); }
 
     public static void checkOpen(Object snapshot) {}

@@ -48,7 +48,9 @@ public class AppUtils7 {
         return copy;
     }
 
-    public static <T> T currentSnapshot() { return IdCounter.currentSnapshot(); }
+    /** Snapshot.currentThreadSnapshot(): the entered snapshot, null outside one (not the global). */
+    @SuppressWarnings("unchecked")
+    public static <T> T currentSnapshot() { return (T) IdCounter.currentSnapshot.get(); }
 
     /** Snapshot.makeCurrentNonObservable: reads from here until restoreSnapshot are not observed; returns the snapshot to restore. */
     @SuppressWarnings("unchecked")

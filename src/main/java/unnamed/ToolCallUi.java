@@ -961,7 +961,7 @@ public abstract class ToolCallUi {
             // The ticker is rebuilt, starting from 0, when id changes, so a row shown for a
             // different call starts its count again.
             ParcelableIntState elapsed = (ParcelableIntState) (idChanged || elapsedCached == empty
-                    ? LogFormatter2.rememberTicker(0, composerImpl) : elapsedCached);
+                    ? CompositionKeyHelper.rememberIntState(0, composerImpl) : elapsedCached);
             // The ticking effect runs only while the call is running and reduced motion is off. It
             // is keyed on id.
             if (running && !reducedMotion) {
