@@ -548,7 +548,7 @@ public final class ActionItemRenderer implements Function3 {
                     // The second text's string comes from CompositionKeyHelper.k, which receives
                     // the 16f modifier value and the r2_settings_cap_health_desc resource id. It
                     // is drawn with colour a.s and style b.k.
-                    SendFlowController2.b(CompositionKeyHelper.k(modifier3, 16.0f, composer28, R.string.r2_settings_cap_health_desc, composer28), null, ((AppColors) composerImpl29.k(ThemeKeys.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl29.k(ThemeKeys.b)).b.k, composer28, 0, 0, 131066);
+                    SendFlowController2.b(CompositionKeyHelper.spacedString(modifier3, 16.0f, composer28, R.string.r2_settings_cap_health_desc, composer28), null, ((AppColors) composerImpl29.k(ThemeKeys.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl29.k(ThemeKeys.b)).b.k, composer28, 0, 0, 131066);
                     // Closes the node opened by h0() in this branch.
                     composerImpl29.q(true);
                     return unit;

@@ -57,7 +57,7 @@ public final class ComposeLambda6 implements Function3 {
                 Object remembered = composerImpl.rememberedSlot();
                 // A slot holding the EMPTY key means nothing is remembered yet. Only then is a new
                 // padding created.
-                ContentPadding padding = (ContentPadding) (remembered == emptyKey ? CommonHelpers.createPadding(composerImpl) : remembered);
+                ContentPadding padding = (ContentPadding) (remembered == emptyKey ? CommonHelpers.createRememberedState(composerImpl) : remembered);
                 // The same padding object goes to both the indication and the element chained
                 // below.
                 Chainable2 chainable4 = IndicationModifier.apply(modifier, padding, transformer2);
@@ -76,7 +76,7 @@ public final class ComposeLambda6 implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startGroup(-1525724089);
                 Object remembered = composerImpl.rememberedSlot();
-                ContentPadding padding = (ContentPadding) (remembered == emptyKey ? CommonHelpers.createPadding(composerImpl) : remembered);
+                ContentPadding padding = (ContentPadding) (remembered == emptyKey ? CommonHelpers.createRememberedState(composerImpl) : remembered);
                 Chainable2 chainable4 = IndicationModifier.apply(modifier, padding, transformer2);
                 boolean isEnabled = this.enabled;
                 ClickActionElement element = new ClickActionElement(this.action, (ValueProvider) storedValue, null, padding, null, (String) labelValue, false, isEnabled);

@@ -854,7 +854,7 @@ public final class EditorActionHandler implements Function1 {
                   ((vp) drawState.transform).n(left, top, right, bottom, 0);
                   scope.b();
                } finally {
-                  CommonHelpers.restore(drawState, savedSize);
+                  CommonHelpers.restartWithValue(drawState, savedSize);
                }
             } else {
                scope.b();

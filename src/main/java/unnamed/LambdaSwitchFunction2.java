@@ -355,7 +355,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         groupKey = -1012066348;
                         labelRes = R.string.r2_notes_cd_play_voice_memo;
                     }
-                    String i5 = CommonHelpers.i(groupKey, labelRes, composer6, composerImpl6, false);
+                    String i5 = CommonHelpers.resolveStringResource(groupKey, labelRes, composer6, composerImpl6, false);
                     long j2;
                     // Color a.b is used only when mutableValue5 is true and mediaPlayer is
                     // non-null; otherwise a.s is used.

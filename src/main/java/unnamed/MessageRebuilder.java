@@ -26,7 +26,7 @@ public abstract class MessageRebuilder {
         for (MessageWithToolCalls messageWithToolCalls : (List<MessageWithToolCalls>) rows) {
             MessageEntity message = messageWithToolCalls.getMessage();
             String role = message.getRole();
-            if (CommonHelpers.areEqual(role, "user")) {
+            if (ObjectsUtil.areEqual(role, "user")) {
                 if (message.getText().length() > 0) {
                     // Do not rebuild outbound direction="out" chat messages as user.
                     String text = message.getText();
@@ -82,7 +82,7 @@ public abstract class MessageRebuilder {
                         }
                     }
                 }
-            } else if (CommonHelpers.areEqual(role, "system")) {
+            } else if (ObjectsUtil.areEqual(role, "system")) {
                 if (message.getText().length() > 0) {
                     arrayList.add(new ApiMessage("system", AssistantUiHelpers.singletonListOf(new ContentBlock.Text(message.getText(), null, 2, null)), null, 4, null));
                 }

@@ -281,7 +281,7 @@ public final class OnboardingContent implements SuspendFunction4 {
                     if (pageOrdinal != 3) {
                         if (pageOrdinal != 4) {
                             // Reached only when the else branch gets an ordinal outside 1 to 4.
-                            throw CommonHelpers.unmatchedBranch((q44) composerLc2, 1200975169, false);
+                            throw CommonHelpers.noBranchMatched((q44) composerLc2, 1200975169, false);
                         }
                         q44 composerImpl = (q44) composerLc2;
                         composerImpl.d0(1201071189);

@@ -736,7 +736,7 @@ public final class ScreenContentLambda19 implements BinaryInvoker2 {
                                 groupKey = -1761924127;
                                 addedText = R.string.todo_suggest_added_reminder;
                             }
-                            String addedLabel = CommonHelpers.groupedStringRes(groupKey, addedText, composer, restarter, false);
+                            String addedLabel = CommonHelpers.groupString(groupKey, addedText, composer, restarter, false);
                             TextStyle2 hintStyle = GenUiHelpers.getColorSchemeFrom(composer).hintStyle;
                             Text2.text(addedLabel, null, GenUiHelpers.getTypographyFrom(composer).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 0, 0, 131066);

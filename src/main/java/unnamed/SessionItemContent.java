@@ -102,7 +102,7 @@ public final class SessionItemContent implements ComposableContent {
                         str3 = null;
                     }
                     if (str3 == null) {
-                        str3 = CommonHelpers.appendInt(brainCount, "");
+                        str3 = CommonHelpers.concatInt(brainCount, "");
                     }
                 }
             } else {

@@ -210,7 +210,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             Launcher.launch(scope, null, null, new ExportTask(2, null, target, context, ok), 3);
             // The name is logged only through AppLog.mask. The raw value never goes into the log
             // line.
-            CommonHelpers.logResult("fallback export ok=", " name=", AppLog.mask(name), "FileBrowser", ok);
+            CommonHelpers.logFlag("fallback export ok=", " name=", AppLog.mask(name), "FileBrowser", ok);
             return unit;
          }
          case 3: {

@@ -968,7 +968,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     // throwInvalidGroup. A new SettingsSection constant needs its own case before
                     // it can appear in state.rows.
                     default:
-                        throw CommonHelpers.throwInvalidGroup(composerImpl, -2110322085, false);
+                        throw CommonHelpers.invalidBranch(composerImpl, -2110322085, false);
                 }
                 // index moves on only after the row's case has run. During the switch it still
                 // gives this row's place among the visible rows, so the first row always sees 0.
