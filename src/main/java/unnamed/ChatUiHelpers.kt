@@ -110,8 +110,5 @@ open class ChatUiHelpers {
         @JvmStatic fun getDescriptionIcon(): IconAsset = Icons.vector("Filled.Description")
         @JvmStatic fun getOutlinedViewInArIcon(): IconAsset = Icons.vector("Outlined.ViewInAr")
         @JvmStatic fun getRoundedViewInArIcon(): IconAsset = Icons.vector("Rounded.ViewInAr")
-
-        /** Claude's browser sign-in begun (see UiEventCoroutine 19). */
-        @JvmStatic fun startClaudeLogin(): LoginSession = startLoopbackLogin(19)
     }
 }

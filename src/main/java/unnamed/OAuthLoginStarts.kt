@@ -11,6 +11,9 @@ object ArgumentReader2 {
     fun startXaiLogin(): LoginSession = startLoopbackLogin(21)
 }
 
+/** Claude's browser sign-in begun, under the grab-bag name its Kotlin caller reads (ChatUiHelpers.startClaudeLogin). */
+fun ChatUiHelpers.Companion.startClaudeLogin(): LoginSession = startLoopbackLogin(19)
+
 /** Google's browser sign-in begun. */
 fun beginOAuthSession(): LoginSession = startLoopbackLogin(20)
 
