@@ -72,7 +72,7 @@ public final class AccessibilityHelper {
         // A path with only a starting point, starting at 0 ms and lasting 60 ms, forms a tap
         // rather than a swipe.
         GestureDescription build = new GestureDescription.Builder().addStroke(new GestureDescription.StrokeDescription(newPath, 0L, 60L)).build();
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ChatUtils.intercepted(continuation));
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationUtils.intercepted(continuation));
         cancellableContinuation.initCancellability();
         // When dispatchGesture returns false, no callback will resume the continuation, so it is
         // resumed with FALSE here. The isActive check keeps a cancelled continuation from being

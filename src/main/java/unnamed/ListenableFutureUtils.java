@@ -41,7 +41,7 @@ public abstract class ListenableFutureUtils {
                 cause.getClass();
                 throw cause;
             }
-            PendingContinuation pending = new PendingContinuation(1, ChatUtils.intercepted(continuation));
+            PendingContinuation pending = new PendingContinuation(1, ContinuationUtils.intercepted(continuation));
             pending.initCancellability();
             future.addListener(new CompletionRunnable(future, pending, 0), InlineExecutor.INSTANCE);
             // Cancelling the wait runs CaseLambda with the worker and the future.

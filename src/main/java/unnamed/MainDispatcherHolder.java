@@ -26,7 +26,7 @@ public abstract class MainDispatcherHolder {
         }
         // Factories are found with ServiceLoader through the factory class's own class loader and
         // collected into a list first.
-        final Iterator it = ((Iterable) SequenceUtils.toList(SequenceUtils.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()))).iterator();
+        final Iterator it = ((Iterable) kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(ServiceLoader.load(MainDispatcherFactory.class, MainDispatcherFactory.class.getClassLoader()).iterator()))).iterator();
         MainDispatcherFactory service;
         if (!it.hasNext()) {
             service = null;
@@ -50,10 +50,10 @@ public abstract class MainDispatcherHolder {
                 // Wraps an async handler on the main looper.
                 dispatcher = new ScopeHolder2(MainThreadHandlers.createAsyncHandler(mainLooper));
             } else {
-                AesKeyManager.throwIllegalStateMessage("The main looper is not available");
+                Preconditions.reportIllegalState("The main looper is not available");
             }
         } else {
-            AesKeyManager.throwIllegalStateMessage("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Preconditions.reportIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         mainDispatcher = dispatcher;
     }

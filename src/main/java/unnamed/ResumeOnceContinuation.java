@@ -24,17 +24,17 @@ public final class ResumeOnceContinuation extends ResumableContinuation4 {
             dec = UPDATER.get(this);
             if (dec != 0) {
                 if (dec == 1) {
-                    DispatchedContinuations.resumeDispatched(ChatUtils.intercepted(this.completion),
-                            ChatUiKt.unwrapValue(result));
+                    DispatchedContinuations.resumeDispatched(ContinuationInterception.R(this.completion),
+                            CompletedExceptionally.recoverResult(result));
                     return;
                 }
-                AesKeyManager.throwIllegalStateMessage("Already resumed");
+                Preconditions.reportIllegalState("Already resumed");
                 return;
             }
         } while (!UPDATER.compareAndSet(this, 0, 2));
     }
 
-    public ResumeOnceContinuation(CoroutineContinuation completion, ExecutionContext context) {
+    public ResumeOnceContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 }

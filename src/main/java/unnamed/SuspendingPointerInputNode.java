@@ -147,7 +147,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
     }
 
     public final Object awaitPointerEvent(SuspendFunction2 block, Continuation continuation) {
-        CancellableContinuation c = new CancellableContinuation(1, ChatUtils.intercepted(continuation));
+        CancellableContinuation c = new CancellableContinuation(1, ContinuationUtils.intercepted(continuation));
         c.initCancellability();
         CenteredDensityScope awaitingNode = new CenteredDensityScope(this, c);
 
@@ -156,8 +156,8 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
         synchronized (this.handlerQueueLock) {
             this.pendingHandlers.add(awaitingNode);
             ResumeWrapper safeWrapper = new ResumeWrapper(
-                    ChatUtils.intercepted(
-                            ChatUtils.createCoroutineFrom(awaitingNode, awaitingNode, block)
+                    ContinuationInterception.R(
+                            CoroutineIntrinsics.createUnintercepted(block, awaitingNode, awaitingNode)
                     )
             );
             safeWrapper.resumeWith(Unit2.INSTANCE);

@@ -54,7 +54,7 @@ public final class ThreadLocalContext implements CoroutineContextElement {
 
    @Override
    public final ContextChain plus(ContextChain context) {
-      return AppUtils2.combineContext(this, context);
+      return (ContextChain) plus((CoroutineContext) context);
    }
 
    @Override

@@ -14,7 +14,7 @@ class ZeroAnimation(block: Block) {
         if (isRunning) {
             Preconditions.reportIllegalState("animateToZero called while previous animation is running")
         }
-        val scale = coroutineContext[ContextKeys.MOTION_SCALE]?.scaleFactor ?: 1.0f
+        val scale = MotionScales.durationScale(coroutineContext)
         isRunning = true
         try {
             while (abs(velocity) >= 0.01f) {

@@ -411,8 +411,18 @@ public class AttachmentStore {
         return appContext.getContentResolver().openInputStream(uri);
     }
 
-    public Object openForeignInput(Uri uri, String displayName, Object signal, Continuation<?> continuation) throws IOException {
-        return openForeignInput(uri);
+    /** The suspending form: like a Kotlin suspend function it declares no checked exception, and rethrows the IOException as is. */
+    public Object openForeignInput(Uri uri, String displayName, Object signal, Continuation<?> continuation) {
+        try {
+            return openForeignInput(uri);
+        } catch (IOException e) {
+            throw AttachmentStore.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Copies at most limit bytes from the uri into a staging file; null when it is larger or unreadable. */
