@@ -54,7 +54,7 @@ public final class ExecutorDispatcher extends ClosableExecutor implements DelayS
             } catch (RejectedExecutionException e2) {
                 // A rejection cancels the coroutine's context with the rejection as cause. Because
                 // future stays null, the fallback scheduler below still takes the delay.
-                Cancellation.cancel(context, UiHelpers3.newCancellation("The task was rejected", e2));
+                Cancellation.cancel(context, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e2));
             }
         }
         if (future != null) {
@@ -73,7 +73,7 @@ public final class ExecutorDispatcher extends ClosableExecutor implements DelayS
         } catch (RejectedExecutionException e2) {
             // On rejection the context is cancelled first, and the runnable is then still run on
             // IoDispatcher.instance so the task is not dropped.
-            Cancellation.cancel(coroutineContext, UiHelpers3.newCancellation("The task was rejected", e2));
+            Cancellation.cancel(coroutineContext, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e2));
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
             IoDispatcher.instance.dispatch(coroutineContext, runnable);
         }
@@ -97,7 +97,7 @@ public final class ExecutorDispatcher extends ClosableExecutor implements DelayS
             try {
                 future = scheduledExecutorService.schedule(runnable, j2, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e2) {
-                Cancellation.cancel(coroutineContext, UiHelpers3.newCancellation("The task was rejected", e2));
+                Cancellation.cancel(coroutineContext, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e2));
             }
         }
         return future != null ? new FutureDisposable(future) : DelayFallback.delay.invokeOnTimeout(j2, runnable, coroutineContext);
