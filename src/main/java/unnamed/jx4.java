@@ -1,8 +1,14 @@
 package unnamed;
 
-/** A handler lambda of the app (bundled name) whose body was not kept: it does nothing (see LostHandlerLambda). */
+/** A merged coroutine block of the app (bundled name): kind 0 is the search field's effect, asking its focus requester for focus. */
 public final class jx4 extends LostHandlerLambda {
     public jx4(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Integer.valueOf(0).equals(captured[2])) ((androidx.compose.ui.focus.FocusRequester) captured[0]).requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }
