@@ -1,8 +1,13 @@
 package unnamed;
 
-/** A dialog's dismiss button (closing the dialog state or calling its dismiss). Its layout was not kept: it shows what it captured (see LostContentLambda). */
+/** A dialog's dismiss button: a Cancel button closing the dialog state or calling its dismiss. */
 public final class DismissButtonContent extends LostContentLambda {
     public DismissButtonContent(int id, Object dismiss) {
         super(dismiss);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return cancelButton(composer, captured[0]);
     }
 }

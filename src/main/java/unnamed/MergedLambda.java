@@ -131,6 +131,13 @@ abstract class MergedLambda implements NoArgFunction, j24, Lambda0, Action, Invo
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A dialog's cancel button: a text button labelled Cancel that dismisses what it captured. */
+    static Object cancelButton(Object composer, Object dismiss) {
+        androidx.compose.material3.MaterialNodes.button(composer, "TextButton", (Runnable) () -> dismiss(dismiss), null, true,
+                (Runnable) () -> androidx.compose.material3.MaterialNodes.text(composer, StringResources.getStringRes(com.teltevio.heycc.R.string.common_cancel, composer), null));
+        return kotlin.Unit.INSTANCE;
+    }
+
     static boolean isFunction(Object o) {
         return o instanceof kotlin.Function || o instanceof Runnable;
     }
