@@ -133,8 +133,13 @@ abstract class MergedLambda implements NoArgFunction, j24, Lambda0, Action, Invo
 
     /** A dialog's cancel button: a text button labelled Cancel that dismisses what it captured. */
     static Object cancelButton(Object composer, Object dismiss) {
-        androidx.compose.material3.MaterialNodes.button(composer, "TextButton", (Runnable) () -> dismiss(dismiss), null, true,
-                (Runnable) () -> androidx.compose.material3.MaterialNodes.text(composer, StringResources.getStringRes(com.teltevio.heycc.R.string.common_cancel, composer), null));
+        return dialogButton(composer, com.teltevio.heycc.R.string.common_cancel, () -> dismiss(dismiss));
+    }
+
+    /** A dialog's text button with the label of the string resource labelRes. */
+    static Object dialogButton(Object composer, int labelRes, Runnable onClick) {
+        androidx.compose.material3.MaterialNodes.button(composer, "TextButton", onClick, null, true,
+                (Runnable) () -> androidx.compose.material3.MaterialNodes.text(composer, StringResources.getStringRes(labelRes, composer), null));
         return kotlin.Unit.INSTANCE;
     }
 
