@@ -1,8 +1,17 @@
 package unnamed;
 
-/** A settings switch handler that stores its value in the captured preferences and state whose body was not kept: it does what LostHandlerLambda does (see there). */
+/** The voice settings switches (one class with PreferenceToggle and j6b): kind 0 the generic face, kind 1 conversation in the background; each shows the new value and keeps it under the key the screen reads. */
 public final class Function1Stub extends LostHandlerLambda {
     public Function1Stub(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        int kind = (Integer) captured[2];
+        if (kind != 0 && kind != 1) return kotlin.Unit.INSTANCE;
+        set(captured[1], checked);
+        ((android.content.SharedPreferences) captured[0]).edit().putBoolean(kind == 0 ? "voice.useGenericAvatar" : "voice.conversation.continueInBackground", (Boolean) checked).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

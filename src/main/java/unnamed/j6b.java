@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Merged handler lambdas (bundled name j6b) whose bodies were not kept; see LostHandlerLambda. */
+/** A merged lambda of the app (bundled name), one class with PreferenceToggle and Function1Stub: kind 3 is the voice conversation duplex switch, showing the new value and keeping it in the voice preferences (voice.conversation.duplexEnabled, the key the screen reads). */
 public final class j6b extends LostHandlerLambda {
     public j6b(Object... captured) {
         super(captured);
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        if (!Integer.valueOf(3).equals(captured[2])) return kotlin.Unit.INSTANCE;
+        set(captured[1], checked);
+        ((android.content.SharedPreferences) captured[0]).edit().putBoolean("voice.conversation.duplexEnabled", (Boolean) checked).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }
