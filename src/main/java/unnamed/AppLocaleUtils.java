@@ -24,7 +24,7 @@ public final class AppLocaleUtils {
                 locales = localeManager.getSystemLocales();
                 locales.getClass();
             } else {
-                AesKeyManager.throwIllegalStateMessage("App language service unavailable");
+                Errors.throwIllegalStateException("App language service unavailable");
                 return null;
             }
         } else {
@@ -60,7 +60,7 @@ public final class AppLocaleUtils {
             Locale locale = localeList != null ? localeList.get(0) : null;
             tag = locale != null ? locale.toLanguageTag() : null;
         } catch (RuntimeException e) {
-            AppLog.error("AppLanguage", "read system language failed: ".concat(ChatGoalHelpers.stackTraceToString(e)));
+            AppLog.error("AppLanguage", "read system language failed: ".concat(kotlin.ExceptionsKt.stackTraceToString(e)));
             return null;
         }
         return tag;

@@ -52,7 +52,7 @@ public final class ChatErrorCodes {
             return "unknown";
         }
         // Any other kind ends here. null is returned only if this call returns.
-        AesKeyManager.noWhenBranchMatched();
+        KotlinErrors.noWhenBranchMatched();
         return null;
     }
 }

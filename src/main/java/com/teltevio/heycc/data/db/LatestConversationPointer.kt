@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import unnamed.FileLogger
-import unnamed.MlOptionsUtil
 
 /**
  * Keeps the `latest_conversation` preference pointed at the latest active conversation.
@@ -36,7 +35,7 @@ object LatestConversationPointer {
                 if (id == null) {
                     settings.prefs.edit().remove("latest_conversation").apply()
                 } else {
-                    MlOptionsUtil.putStringPref(settings.prefs, "latest_conversation", id)
+                    settings.prefs.edit().putString("latest_conversation", id).apply()
                 }
                 // Only the first 8 characters of the id are logged.
                 FileLogger.info("LatestConversation", "pointer=${pointer?.take(8) ?: "none"}")
