@@ -24,7 +24,7 @@ public final class PersistDecoder {
             return null;
         }
         // Any other PersistLoad subtype ends here.
-        AesKeyManager.throwUnsupported();
+        KotlinErrors.noWhenBranchMatched();
         return null;
     }
 

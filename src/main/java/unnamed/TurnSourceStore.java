@@ -26,6 +26,6 @@ public final class TurnSourceStore {
     }
 
     public void putString(String key, String value) {
-        MlOptionsUtil.putStringPref(preferences, key, value);
+        preferences.edit().putString(key, value).apply();
     }
 }
