@@ -29,7 +29,7 @@ public final class PersonalizationInputHandler implements Function1 {
                 str.getClass();
                 textState.setValue(str);
                 String raw = str.equals("") || str.equals("") ? str : "";
-                MlOptionsUtil.putStringPref(store.prefs, "reply_language", raw);
+                store.prefs.edit().putString("reply_language", raw).apply();
                 FileLogger.info("Personalization", "replyLanguage set=" + ((Object) (StringUtils.isBlank(raw) ? "auto" : raw)));
                 FileLogger.info("Personalization", "lang=".concat(str));
                 savingState.setValue(false);

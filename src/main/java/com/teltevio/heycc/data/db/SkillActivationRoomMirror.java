@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AesKeyManager;
+import unnamed.Errors;
 import unnamed.ErrorHelpers;
 import unnamed.FileLogger;
 import unnamed.LogMessages;
@@ -67,10 +67,10 @@ public final class SkillActivationRoomMirror {
     */
    private final void checkWaitAllowed() {
       if (Thread.currentThread() == SkillManager.worker) {
-         AesKeyManager.throwIllegalStateMessage("activation dispatcher cannot await itself");
+         Errors.throwIllegalStateException("activation dispatcher cannot await itself");
       } else {
          if (Thread.currentThread() == writeThread) {
-            AesKeyManager.throwIllegalStateMessage("activation DB writer cannot await itself");
+            Errors.throwIllegalStateException("activation DB writer cannot await itself");
          }
 
       }
@@ -236,7 +236,7 @@ public final class SkillActivationRoomMirror {
             }
             return wwa.a;
          }
-         AesKeyManager.throwIllegalStateMessage("activation dispatcher cannot await itself");
+         Errors.throwIllegalStateException("activation dispatcher cannot await itself");
          return null;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
