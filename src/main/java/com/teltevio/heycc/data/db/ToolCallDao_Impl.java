@@ -21,7 +21,6 @@ import unnamed.ObjectUtils;
 import unnamed.OwnsParentCallable;
 import unnamed.RecordKind;
 import unnamed.SqlStatement;
-import unnamed.StatementBinder;
 import unnamed.ToolCallDaoAction;
 import unnamed.ToolCallDaoCallable;
 import unnamed.Unit2;
