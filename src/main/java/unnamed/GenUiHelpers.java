@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-
 /**
  * Statics the Java callers reach as GenUiHelpers (GenUiHelpers.kt itself compiles to GenUiHelpersKt),
  * in a class that is also the base several small types extend (pose fills, screens, handlers).
@@ -11,30 +8,7 @@ public abstract class GenUiHelpers {
 
     /** kotlin.enums.enumEntries: a read-only list over an enum's constants, in declaration order. */
     public static ItemList3 enumEntries(Enum[] values) {
-        return new EnumEntries(values);
-    }
-
-    static final class EnumEntries extends AbstractList implements ItemList3, Serializable {
-        private final Enum[] values;
-
-        EnumEntries(Enum[] values) {
-            this.values = values;
-        }
-
-        @Override
-        public Object get(int index) {
-            return values[index];
-        }
-
-        @Override
-        public int size() {
-            return values.length;
-        }
-
-        @Override
-        public boolean contains(Object o) {
-            return o instanceof Enum && ((Enum) o).ordinal() < values.length && values[((Enum) o).ordinal()] == o;
-        }
+        return EnumEntryItems.enumEntries(values);
     }
 
     /** LaunchedEffect(key, block). */

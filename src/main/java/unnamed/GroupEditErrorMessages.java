@@ -43,7 +43,7 @@ public final class GroupEditErrorMessages {
                 } else {
                     // An unrecognized failure goes to noBranchMatched. null is returned only if
                     // that call returns.
-                    AesKeyManager.noBranchMatched();
+                    Errors.noBranchMatched();
                     return null;
                 }
 

@@ -41,7 +41,7 @@ public final class ImeActionHandler {
         } else if (imeActionId == 1 || imeActionId == 0) {
             function1 = null;
         } else {
-            AesKeyManager.fail("invalid ImeAction");
+            Errors.illegalArgument("invalid ImeAction");
             return false;
         }
         if (function1 != null) {

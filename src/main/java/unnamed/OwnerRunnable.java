@@ -40,7 +40,7 @@ public final class OwnerRunnable implements Runnable {
                 if (lastHoverExit.getActionMasked() == 10)
                     owner.sendHoverExit(lastHoverExit);
                 else {
-                    AesKeyManager.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                    Errors.illegalState("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 break;
             }

@@ -1,9 +1,9 @@
 package com.teltevio.heycc.data.db;
 
+import unnamed.EnumEntryItems;
 import java.util.Iterator;
 
 import unnamed.DefaultArgsMarker;
-import unnamed.GenUiHelpers;
 import unnamed.ItemList3;
 import unnamed.ObjectsUtil;
 
@@ -17,7 +17,7 @@ public enum ToolCallStatus {
     COMPLETED("completed"),
     FAILED("failed");
 
-    private static final ItemList3 entries = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 entries = EnumEntryItems.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultArgsMarker) null);
     private final String raw;
 

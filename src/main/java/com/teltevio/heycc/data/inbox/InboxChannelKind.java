@@ -1,11 +1,11 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.InboxChannelKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -20,7 +20,7 @@ public enum InboxChannelKind {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxChannelKindCompanion Companion = new InboxChannelKindCompanion();
     public static final LazyValue $cachedSerializer$delegate =
             ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(20));

@@ -1,11 +1,11 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxTrustLevelCompanion;
 import unnamed.ItemList3;
@@ -27,7 +27,7 @@ public enum InboxTrustLevel {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxTrustLevelCompanion Companion = new InboxTrustLevelCompanion();
     public static final LazyValue $cachedSerializer$delegate =
             ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(20));

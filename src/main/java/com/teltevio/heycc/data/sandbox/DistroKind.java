@@ -1,6 +1,6 @@
 package com.teltevio.heycc.data.sandbox;
 
-import unnamed.GenUiHelpers;
+import unnamed.EnumEntryItems;
 import unnamed.ItemList3;
 
 /**
@@ -13,7 +13,7 @@ public enum DistroKind {
      * Built once from values(), so every getEntries call returns this same list, in declaration
      * order.
      */
-    private static final ItemList3 entries = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 entries = EnumEntryItems.enumEntries(values());
 
     /**
      * 返回枚举条目列表 {@link #ALPINE}、{@link #UBUNTU}、

@@ -1,6 +1,6 @@
 package com.teltevio.heycc.data.sandbox;
 
-import unnamed.GenUiHelpers;
+import unnamed.EnumEntryItems;
 import unnamed.ItemList3;
 
 public enum PackageFamily {
@@ -10,7 +10,7 @@ public enum PackageFamily {
      * Built once from values(); getEntries returns this same object each time, in declaration
      * order.
      */
-    private static final ItemList3 entries = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 entries = EnumEntryItems.enumEntries(values());
 
     /**
      * 返回枚举条目列表 {@link #APK}、{@link #APT}。

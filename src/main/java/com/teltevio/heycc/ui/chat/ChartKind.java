@@ -1,5 +1,6 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
@@ -7,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 import unnamed.ChartKindSerializers;
 import unnamed.ChatUtils;
 import unnamed.EnumSerializerFactory;
-import unnamed.GenUiHelpers;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -21,7 +21,7 @@ public enum ChartKind {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final ChartKindSerializers Companion = new ChartKindSerializers();
     public static final LazyValue $cachedSerializer$delegate;
 

@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.HoldPayloadReturnStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -19,7 +19,7 @@ public enum HoldPayloadReturnState {
     /**
      * Computed once from values(), so getEntries always returns this same list.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final HoldPayloadReturnStateCompanion Companion = new HoldPayloadReturnStateCompanion();
     public static final LazyValue $cachedSerializer$delegate;
 

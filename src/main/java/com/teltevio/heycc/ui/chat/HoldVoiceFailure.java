@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -22,7 +22,7 @@ public enum HoldVoiceFailure {
     /**
      * Computed once from values(), so getEntries returns the same list each call.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final SerializerAccessor Companion = new SerializerAccessor();
     public static final LazyValue $cachedSerializer$delegate;
 

@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.HoldVoicePhaseCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -21,7 +21,7 @@ public enum HoldVoicePhase {
     /**
      * Computed once from values(), so getEntries always returns this list.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final HoldVoicePhaseCompanion Companion = new HoldVoicePhaseCompanion();
     public static final LazyValue $cachedSerializer$delegate;
 

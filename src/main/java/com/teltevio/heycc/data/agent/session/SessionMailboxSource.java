@@ -1,11 +1,11 @@
 package com.teltevio.heycc.data.agent.session;
 
+import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ItemList3;
@@ -22,7 +22,7 @@ public enum SessionMailboxSource {
     GROUP_BROADCAST,
     CHANNEL_MESSAGE;
 
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final MailboxSourceSerializerHolder Companion = new MailboxSourceSerializerHolder();
     public static final LazyValue $cachedSerializer$delegate;
 
