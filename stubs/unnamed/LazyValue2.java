@@ -26,6 +26,16 @@ public class LazyValue2 implements LazyValue {
         return lazy.toString();
     }
 
+    private LazyValue2(kotlin.Lazy<Object> lazy) {
+        this.lazy = lazy;
+    }
+
+    /** kotlin's lazy(mode, initializer): the mode's constant name picks Kotlin's LazyThreadSafetyMode. */
+    @SuppressWarnings("unchecked")
+    public static LazyValue2 lazy(px5 mode, Function0<?> initializer) {
+        return new LazyValue2(LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(((Enum<?>) mode).name()), (Function0<Object>) initializer));
+    }
+
     /** The initializer as the app's ValueProvider. */
     public LazyValue2(Object initializer) {
         this((Function0<Object>) ((ValueProvider) initializer)::invoke);

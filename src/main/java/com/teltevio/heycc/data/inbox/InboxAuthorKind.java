@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxAuthorKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxAuthorKind {
     ASSISTANT,
@@ -25,12 +25,12 @@ public enum InboxAuthorKind {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxAuthorKindCompanion Companion = new InboxAuthorKindCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(17));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(17));
 
     private static final KSerializer _init_$_anonymous_() {
         // Serial names pair with values() by index, so ASSISTANT is "assistant". Adding or
         // reordering a constant needs the same change here and in the annotation array.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxAuthorKind",
                 values(),
                 new String[]{"assistant", "person", "system", "external"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxAvatarKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxAvatarKind {
     BOT_FACE,
@@ -25,12 +25,12 @@ public enum InboxAvatarKind {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxAvatarKindCompanion Companion = new InboxAvatarKindCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(19));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(19));
 
     private static final KSerializer _init_$_anonymous_() {
         // Names are camelCase and match values() by index, so BOT_FACE is "botFace". A new
         // constant needs a name and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxAvatarKind",
                 values(),
                 new String[]{"botFace", "conversationAvatar", "letter", "channelAvatar"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxChannelKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxChannelKind {
     LOCAL,
@@ -23,12 +23,12 @@ public enum InboxChannelKind {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxChannelKindCompanion Companion = new InboxChannelKindCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(20));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(20));
 
     private static final KSerializer _init_$_anonymous_() {
         // LOCAL is "local" and PLUGIN is "plugin", matched by index. A third constant needs a name
         // and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxChannelKind",
                 values(),
                 new String[]{"local", "plugin"},

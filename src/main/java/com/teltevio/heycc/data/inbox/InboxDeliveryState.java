@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxDeliveryStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxDeliveryState {
     PENDING,
@@ -23,12 +23,12 @@ public enum InboxDeliveryState {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxDeliveryStateCompanion Companion = new InboxDeliveryStateCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(23));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(23));
 
     private static final KSerializer _init_$_anonymous_() {
         // PENDING is "pending" and DELIVERED is "delivered", matched by index. Any new constant
         // needs a name and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxDeliveryState",
                 values(),
                 new String[]{"pending", "delivered"},

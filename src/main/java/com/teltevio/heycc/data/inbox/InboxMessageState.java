@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxMessageStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxMessageState {
     UNREAD,
@@ -26,12 +26,12 @@ public enum InboxMessageState {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxMessageStateCompanion Companion = new InboxMessageStateCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(0));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(0));
 
     private static final KSerializer _init_$_anonymous_() {
         // Five lowercase names pair with values() by index, so SNOOZED is "snoozed". Adding or
         // reordering a constant needs the same change here and in the annotation array.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxMessageState",
                 values(),
                 new String[]{"unread", "read", "handled", "snoozed", "archived"},

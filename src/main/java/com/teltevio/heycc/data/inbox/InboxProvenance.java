@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxProvenanceCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxProvenance {
     HOST,
@@ -25,12 +25,12 @@ public enum InboxProvenance {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxProvenanceCompanion Companion = new InboxProvenanceCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(3));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(3));
 
     private static final KSerializer _init_$_anonymous_() {
         // Names pair with values() by index. L4_LEGACY is "l4Legacy" and AGENT_ADDED is
         // "agentAdded". A new constant needs a name and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxProvenance",
                 values(),
                 new String[]{"host", "l4Legacy", "channel", "agentAdded"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxReplyPolicyCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxReplyPolicy {
     OFF,
@@ -24,12 +24,12 @@ public enum InboxReplyPolicy {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxReplyPolicyCompanion Companion = new InboxReplyPolicyCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(6));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(6));
 
     private static final KSerializer _init_$_anonymous_() {
         // OFF, CONFIRM and AUTO map to "off", "confirm" and "auto" by index. Adding or reordering
         // a constant needs the same change in both arrays.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxReplyPolicy",
                 values(),
                 new String[]{"off", "confirm", "auto"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxReplyViaCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxReplyVia {
     PEER,
@@ -23,12 +23,12 @@ public enum InboxReplyVia {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxReplyViaCompanion Companion = new InboxReplyViaCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(7));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(7));
 
     private static final KSerializer _init_$_anonymous_() {
         // PEER is "peer" and CHANNEL is "channel", matched by index. A new constant needs a name
         // and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxReplyVia",
                 values(),
                 new String[]{"peer", "channel"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxSenderKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxSenderKind {
     BOT,
@@ -27,13 +27,13 @@ public enum InboxSenderKind {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxSenderKindCompanion Companion = new InboxSenderKindCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(12));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(12));
 
     private static final KSerializer _init_$_anonymous_() {
         // Six camelCase names pair with values() by index, so CHANNEL_ACCOUNT is "channelAccount"
         // and MAIL_CONTACT is "mailContact". Reordering constants needs the same change here and
         // in the annotations.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxSenderKind",
                 values(),
                 new String[]{"bot", "conversation", "channelAccount", "mailContact", "system", "agentAdded"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxSenderScopeCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxSenderScope {
     DIRECT,
@@ -23,12 +23,12 @@ public enum InboxSenderScope {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxSenderScopeCompanion Companion = new InboxSenderScopeCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(13));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(13));
 
     private static final KSerializer _init_$_anonymous_() {
         // DIRECT is "direct" and GROUP is "group", matched by index. A new constant needs a name
         // and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxSenderScope",
                 values(),
                 new String[]{"direct", "group"},

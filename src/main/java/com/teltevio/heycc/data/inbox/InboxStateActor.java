@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxStateActorCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxStateActor {
     /**
@@ -29,7 +29,7 @@ public enum InboxStateActor {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxStateActorCompanion Companion = new InboxStateActorCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(17));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(17));
 
     InboxStateActor(boolean isUser) {
         this.isUser = isUser;
@@ -42,7 +42,7 @@ public enum InboxStateActor {
     private static final KSerializer _init_$_anonymous_() {
         // Names pair with values() by index, so USER_VIEW is "userView". Adding or reordering a
         // constant needs the same change here and in the annotation array.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxStateActor",
                 values(),
                 new String[]{"user", "userView", "agent", "system"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxTrustLevelCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxTrustLevel {
     /**
@@ -30,7 +30,7 @@ public enum InboxTrustLevel {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxTrustLevelCompanion Companion = new InboxTrustLevelCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(20));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(20));
 
     InboxTrustLevel(int rank) {
         this.rank = rank;
@@ -43,7 +43,7 @@ public enum InboxTrustLevel {
     private static final KSerializer _init_$_anonymous_() {
         // The names mix case: "local" is lowercase while T1 to T4 stay uppercase. Each name sits
         // at its constant's index in values().
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxTrustLevel",
                 values(),
                 new String[]{"local", "T1", "T2", "T3", "T4"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxVerificationMethodCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxVerificationMethod {
     PRESENCE_SIGNATURE,
@@ -24,12 +24,12 @@ public enum InboxVerificationMethod {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxVerificationMethodCompanion Companion = new InboxVerificationMethodCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(21));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(21));
 
     private static final KSerializer _init_$_anonymous_() {
         // Names pair with values() by index, so PRESENCE_SIGNATURE is "presenceSignature". A new
         // constant needs a name and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxVerificationMethod",
                 values(),
                 new String[]{"presenceSignature", "allowlist", "none"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxVerificationStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxVerificationState {
     VERIFIED,
@@ -25,12 +25,12 @@ public enum InboxVerificationState {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxVerificationStateCompanion Companion = new InboxVerificationStateCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(22));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(22));
 
     private static final KSerializer _init_$_anonymous_() {
         // Four lowercase names pair with values() by index, so RECOGNIZED is "recognized". Adding
         // or reordering a constant needs the same change here and in the annotation array.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxVerificationState",
                 values(),
                 new String[]{"verified", "recognized", "unverified", "none"},

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxFactoryLambda;
 import unnamed.InboxWakePolicyCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.UiHelpers3;
 
 public enum InboxWakePolicy {
     WAKE,
@@ -23,12 +23,12 @@ public enum InboxWakePolicy {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxWakePolicyCompanion Companion = new InboxWakePolicyCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new InboxFactoryLambda(23));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new InboxFactoryLambda(23));
 
     private static final KSerializer _init_$_anonymous_() {
         // WAKE is "wake" and DISPLAY_ONLY is "displayOnly", matched by index. A new constant needs
         // a name and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxWakePolicy",
                 values(),
                 new String[]{"wake", "displayOnly"},

@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.HoldPayloadReturnStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -25,7 +25,7 @@ public enum HoldPayloadReturnState {
 
     static {
         SerializerProviderLambda initializer = new SerializerProviderLambda(24);
-        $cachedSerializer$delegate = ChatUtils.createDecoderFor(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = LazyValue2.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     private static final KSerializer buildSerializer() {

@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -28,7 +28,7 @@ public enum HoldVoiceFailure {
 
     static {
         SerializerProviderLambda initializer = new SerializerProviderLambda(29);
-        $cachedSerializer$delegate = ChatUtils.createDecoderFor(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = LazyValue2.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     private static final KSerializer buildSerializer() {

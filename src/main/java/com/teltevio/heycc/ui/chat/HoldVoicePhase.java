@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.HoldVoicePhaseCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -27,7 +27,7 @@ public enum HoldVoicePhase {
 
     static {
         PhaseSerializerLambda initializer = new PhaseSerializerLambda(0);
-        $cachedSerializer$delegate = ChatUtils.createDecoderFor(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = LazyValue2.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     private static final KSerializer buildSerializer() {

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.MathUtils;
+import unnamed.CommonHelpersKt;
 import unnamed.CollectionUtils;
 import unnamed.ChatErrorKind2;
 import unnamed.DirectionExcerpt;
@@ -33,7 +33,7 @@ public final class UltraGateScanner {
     /** Pairs each entry of the list with the label stored for its index, skipping indices without a label. */
     public final ArrayList zipLabels(List list) {
         list.getClass();
-        IntRange range = MathUtils.until(0, list.size());
+        IntRange range = CommonHelpersKt.rangeOf(0, list.size());
         ArrayList arrayList = new ArrayList();
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext) {
