@@ -7,23 +7,23 @@ public abstract class IndicatorStyles {
     static {
         styleLarge = new TextStyle2(
                 0L,
-                ComposeUiUtils.ofIntRaw(17),
+                TextUnits.sp(17),
                 Route.primary,
                 null,
                 0L,
                 0,
-                ComposeUiUtils.ofIntRaw(22),
+                TextUnits.sp(22),
                 16646137
         );
         // Differs from styleLarge only in the second and seventh arguments and the Route value.
         styleSmall = new TextStyle2(
                 0L,
-                ComposeUiUtils.ofIntRaw(15),
+                TextUnits.sp(15),
                 Route.secondary,
                 null,
                 0L,
                 0,
-                ComposeUiUtils.ofIntRaw(20),
+                TextUnits.sp(20),
                 16646137
         );
     }

@@ -30,6 +30,6 @@ public final class LoopReport {
 
     @Override
     public final String toString() {
-        return CommonHelpers.buildString("LoopReport(toolName=", this.toolName, ", count=", ")", this.count);
+        return TextConcat.join("LoopReport(toolName=", this.toolName, ", count=", ")", this.count);
     }
 }

@@ -8,7 +8,7 @@ public abstract class ProviderCatalog {
   /**
    * Declaration order matters: findProviderById returns the first template whose id matches.
    */
-  public static final List<ProviderTemplate> providers = AssistantUiHelpers.asListOf(
+  public static final List<ProviderTemplate> providers = kotlin.collections.CollectionsKt.listOf(
           new ProviderTemplate[]{
                   new ProviderTemplate("anthropic", "Anthropic Claude", "", "anthropic", "claude-sonnet-4-20250514", "claude", "ANTHROPIC", 384),
                   new ProviderTemplate("openai", "OpenAI", "https://api.openai.com", "openai", "gpt-4o", "openai", "OPENAI", 384),
@@ -53,6 +53,6 @@ public abstract class ProviderCatalog {
     if (string.length() <= 12) {
       return "已存（打码）";
     }
-    return CommonHelpers.concatThree(StringUtils.take(6, string), "…", StringUtils.takeLast(4, string));
+    return StringHelpers.concat3(StringUtils.take(6, string), "…", StringUtils.takeLast(4, string));
   }
 }

@@ -45,7 +45,7 @@ public final class SetComposingTextEdit implements ResultCallback {
         int newCursorPosition = this.newCursorPosition > 0 ? ((i + this.newCursorPosition) - 1) : ((i + this.newCursorPosition) - this.composingText.text.length());
         // The result is clamped to 0..text length. With no collapsed cursor, i is -1, so a value
         // of 1 gives -1 and is clamped to 0.
-        i = HeyccHelpersKt.coerceInt(newCursorPosition, 0, editingBuffer.text.length());
+        i = kotlin.ranges.RangesKt.coerceIn(newCursorPosition, 0, editingBuffer.text.length());
         editingBuffer.setSelection(i, i);
     }
 
@@ -70,7 +70,7 @@ public final class SetComposingTextEdit implements ResultCallback {
     @Override
     public final String toString() {
         String text = this.composingText.text;
-        String result = CommonHelpers.buildString("SetComposingTextCommand(text='", text, "', newCursorPosition=", ")", this.newCursorPosition);
+        String result = TextConcat.join("SetComposingTextCommand(text='", text, "', newCursorPosition=", ")", this.newCursorPosition);
         return result;
     }
 }

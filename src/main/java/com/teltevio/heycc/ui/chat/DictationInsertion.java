@@ -1,6 +1,6 @@
 package com.teltevio.heycc.ui.chat;
 
-import unnamed.CommonHelpers;
+import unnamed.StringHelpers;
 import unnamed.DictationInsertionUtil;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
@@ -36,7 +36,7 @@ public final class DictationInsertion {
         if (text.length() == 0) {
             return this.original;
         }
-        return CommonHelpers.concatThree(head, text, tail);
+        return StringHelpers.concat3(head, text, tail);
     }
     
     /**
