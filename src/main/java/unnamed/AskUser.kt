@@ -20,7 +20,7 @@ object AskUser : AskUserPrompt {
             answers = list.map { request ->
                 AnswerEntry(
                     id = request.id,
-                    selected = singletonListOf("(用户当前无法回答此问题 / no user available to answer)"),
+                    selected = listOf("(用户当前无法回答此问题 / no user available to answer)"),
                 )
             },
         )

@@ -29,6 +29,6 @@ public final class Option {
     }
 
     public final String toString() {
-        return CompositionKeyHelper.concatFive("Option(label=", this.label, ", value=", this.value, ")");
+        return TextJoin.concat("Option(label=", this.label, ", value=", this.value, ")");
     }
 }
