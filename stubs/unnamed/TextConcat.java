@@ -6,6 +6,11 @@ public final class TextConcat {
     private TextConcat() {
     }
 
+    /** sb + value + c, as a data class's toString ends. */
+    public static String appendIntAndChar(StringBuilder sb, int value, char c) {
+        return sb.append(value).append(c).toString();
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

@@ -35,6 +35,6 @@ public final class ResourceColorProvider implements ContextColorSource {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ResourceColorProvider(resId=");
-        return CommonHelpers.appendIntAndChar(sb, this.resId, ')');
+        return TextConcat.appendIntAndChar(sb, this.resId, ')');
     }
 }

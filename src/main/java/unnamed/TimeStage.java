@@ -12,7 +12,7 @@ public final class TimeStage {
         this.endTime = endTime;
         this.stage = stage;
         if (!startTime.isBefore(endTime)) {
-            AesKeyManager.throwIllegalArgument("startTime must be before endTime.");
+            Errors.illegalArgument("startTime must be before endTime.");
             throw null;
         }
     }
@@ -41,6 +41,6 @@ public final class TimeStage {
     }
 
     public final String toString() {
-        return CommonHelpers.appendIntAndChar(new StringBuilder("Stage(startTime=").append(this.startTime).append(", endTime=").append(this.endTime).append(", stage="), this.stage, ')');
+        return TextConcat.appendIntAndChar(new StringBuilder("Stage(startTime=").append(this.startTime).append(", endTime=").append(this.endTime).append(", stage="), this.stage, ')');
     }
 }

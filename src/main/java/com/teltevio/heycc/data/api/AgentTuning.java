@@ -1,7 +1,7 @@
 package com.teltevio.heycc.data.api;
 
 import unnamed.AgentTuningDefaults;
-import unnamed.CompositionKeyHelper;
+import unnamed.HashMix;
 import unnamed.ObjectUtils;
 
 /**
@@ -57,7 +57,7 @@ public final class AgentTuning {
         int result = Boolean.hashCode(this.extendedThinking) * 31;
         // Combines the fields in the same set that equals compares, keeping equal tunings hashing
         // alike.
-        int mixed = CompositionKeyHelper.mixHash(thinkingBudget, result, 31);
+        int mixed = HashMix.accumulate(thinkingBudget, result, 31);
         return effort.hashCode() + mixed;
     }
 
