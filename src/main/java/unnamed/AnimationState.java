@@ -23,7 +23,7 @@ public final class AnimationState implements ReadableState {
       this.state = StateFactory2.createState(value);
       pv initialVelocity;
       if (velocity != null) {
-         initialVelocity = AssistantUiHelpers.cloneElements(velocity);
+         initialVelocity = pv.copy(velocity);
       } else {
          // With no velocity given, the vector is derived from the value through the converter's
          // reverse function, then d() is applied to it.
