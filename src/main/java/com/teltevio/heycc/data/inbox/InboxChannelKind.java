@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
+import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.InboxChannelKindCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxChannelKind {
     LOCAL,
@@ -20,15 +20,15 @@ public enum InboxChannelKind {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxChannelKindCompanion Companion = new InboxChannelKindCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(20));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(20));
 
     private static final KSerializer _init_$_anonymous_() {
         // LOCAL is "local" and PLUGIN is "plugin", matched by index. A third constant needs a name
         // and an annotation slot at the same position.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxChannelKind",
                 values(),
                 new String[]{"local", "plugin"},

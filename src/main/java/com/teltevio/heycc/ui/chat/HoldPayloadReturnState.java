@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.LazyValue2;
+import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.HoldPayloadReturnStateCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -19,13 +19,13 @@ public enum HoldPayloadReturnState {
     /**
      * Computed once from values(), so getEntries always returns this same list.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final HoldPayloadReturnStateCompanion Companion = new HoldPayloadReturnStateCompanion();
     public static final LazyValue $cachedSerializer$delegate;
 
     static {
         SerializerProviderLambda initializer = new SerializerProviderLambda(24);
-        $cachedSerializer$delegate = ChatUtils.createDecoderFor(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = LazyValue2.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     private static final KSerializer buildSerializer() {

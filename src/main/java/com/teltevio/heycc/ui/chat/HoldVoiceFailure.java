@@ -1,9 +1,9 @@
 package com.teltevio.heycc.ui.chat;
 
+import unnamed.LazyValue2;
+import unnamed.EnumEntryItems;
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -22,13 +22,13 @@ public enum HoldVoiceFailure {
     /**
      * Computed once from values(), so getEntries returns the same list each call.
      */
-    private static final ItemList3 $ENTRIES = GenUiHelpers.enumEntries(values());
+    private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final SerializerAccessor Companion = new SerializerAccessor();
     public static final LazyValue $cachedSerializer$delegate;
 
     static {
         SerializerProviderLambda initializer = new SerializerProviderLambda(29);
-        $cachedSerializer$delegate = ChatUtils.createDecoderFor(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = LazyValue2.lazy(LazyMode.PUBLICATION, initializer);
     }
 
     private static final KSerializer buildSerializer() {
