@@ -10,20 +10,20 @@ import java.time.Instant
 class StepsRecord {
     companion object {
         @JvmField
-        val COUNT_TOTAL = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "Steps", StatisticType.TOTAL, "count")
+        val COUNT_TOTAL = ResourceKey<Long>(LongValueConverter { (it as Number).toLong() }, "Steps", StatisticType.TOTAL, "count")
     }
 }
 
 class HeartRateRecord {
     companion object {
         @JvmField
-        val BPM_AVG = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.AVERAGE, "bpm")
+        val BPM_AVG = ResourceKey<Long>(LongValueConverter { (it as Number).toLong() }, "HeartRateSeries", StatisticType.AVERAGE, "bpm")
 
         @JvmField
-        val BPM_MIN = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MINIMUM, "bpm")
+        val BPM_MIN = ResourceKey<Long>(LongValueConverter { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MINIMUM, "bpm")
 
         @JvmField
-        val BPM_MAX = ResourceKey<Long>(UnaryCallback { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MAXIMUM, "bpm")
+        val BPM_MAX = ResourceKey<Long>(LongValueConverter { (it as Number).toLong() }, "HeartRateSeries", StatisticType.MAXIMUM, "bpm")
     }
 }
 

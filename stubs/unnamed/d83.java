@@ -3,4 +3,6 @@ package unnamed;
 
 public class d83 {
     public static float A(float start, float stop, float fraction) { return (1.0F - fraction) * start + fraction * stop; }
+    /** The Rounded.Login icon, built once by the chat error's action (ChatErrorActionLambda) and kept here. */
+    public static y55 g;
 }

@@ -31,7 +31,7 @@ public final class AggregationResult {
      */
     public final <T> T get(ResourceKey<T> metric) {
         metric.getClass();
-        Function1 converter = metric.scope;
+        Function1 converter = metric.callback;
 
         if (converter instanceof LongValueConverter) {
             Long retVal = (Long) this.longValues.get(metric.buildKey());
@@ -48,7 +48,7 @@ public final class AggregationResult {
         } else {
             // Any other converter type goes here. The null return is reached only if this call
             // returns.
-            AesKeyManager.throwUnsupported();
+            ErrorReporter.noWhenBranchMatched();
             return null;
         }
     }

@@ -37,4 +37,8 @@ public class AppHelpers2 {
     public static void showIcon(ImageVector icon, lc2 composer, int changed) {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
+
+    /** As the emoji text helper without EmojiCompat (TextViewHelper's target): all-caps and enabled change nothing. */
+    public void setCollapsed(boolean allCaps) { }
+    public void setExpanded(boolean enabled) { }
 }

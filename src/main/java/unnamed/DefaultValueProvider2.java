@@ -81,4 +81,7 @@ public final class DefaultValueProvider2 extends ArityFunction2 implements Value
     /** Presets2's widget locals, in their order: size, context, state (null), glance id, options bundle. */
     public static final DefaultValueProvider2 primaryDefault = sizeDefault, secondaryDefault = contextDefault,
             tertiaryDefault = nullDefault, mutedDefault = glanceIdDefault, accentDefault = bundleDefault;
+
+    /** StoreHolder's local: no store until one is provided. */
+    public static final DefaultValueProvider2 DEFAULT = nullDefault;
 }

@@ -5,6 +5,7 @@ import com.teltevio.heycc.data.health.HealthRecordsBackendImpl
 
 object HealthRecordsAccess {
     // null when no health records backend is available
+    @get:JvmName("lazyBackend")
     private val backend: HealthRecordsBackendImpl? by lazy {
         // Any lookup or construction failure yields null, and lazy keeps that null for the rest of
         // the process.

@@ -6,7 +6,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.view.KeyEvent;
 
-public class HealthSource extends DrawingContext {
+public class HealthSource extends DrawingContext implements ToolRunner {
     public final int kind;
     public Object first, second, third, fourth;
     public Object keyType, valueType, defaultValue;
@@ -65,4 +65,11 @@ public class HealthSource extends DrawingContext {
     public androidx.compose.ui.graphics.Canvas lock() { return getCanvas(); }
     public androidx.compose.ui.graphics.Canvas getStore() { return getCanvas(); }
     public androidx.compose.ui.graphics.Canvas frame() { return getCanvas(); }
+
+    /** The health client's (kind 19) permission controller, record reads (query) and aggregates (collect). */
+    @Override public SuspendAction getConfig() { return c -> HealthConnectReads.grantedPermissions((android.content.Context) first); }
+    @Override public Object process(PagingConfig config, Continuation2 continuation) { return query(config, continuation); }
+    @Override public Object submit(AggregateQuery query, Continuation2 continuation) { return collect(query, continuation); }
+    public Object query(PagingConfig config, kotlin.coroutines.Continuation continuation) { return HealthConnectReads.readRecords(getPlatformClient(), getExecutor(), config, continuation); }
+    public Object collect(AggregateQuery query, kotlin.coroutines.Continuation continuation) { return HealthConnectReads.aggregate(getPlatformClient(), getExecutor(), query, continuation); }
 }

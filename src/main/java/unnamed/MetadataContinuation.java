@@ -30,7 +30,7 @@ public final class MetadataContinuation extends ContextualContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws InvalidRequestException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call. parse reads its state from this object, which is why
         // the other arguments are null.

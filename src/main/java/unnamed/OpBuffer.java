@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class OpBuffer extends PreviewComputer {
+public final class OpBuffer {
     public ActionStep[] entries;
     public int[] intValues;
     public Object[] objectValues;

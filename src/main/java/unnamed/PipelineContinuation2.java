@@ -27,6 +27,6 @@ public final class PipelineContinuation2 extends ContextualContinuation {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because runBiometricGate resumes from the state saved in this
         // continuation.
-        return owner.runBiometricGate(null, null, null, this);
+        return owner.runAfterBiometricGate(null, null, null, this);
     }
 }

@@ -33,6 +33,6 @@ public final class SearchResultsContinuation extends ContextualContinuation {
         this.label |= Integer.MIN_VALUE;
         // Null arguments are passed because collectAllPages resumes from the state saved in this
         // continuation's fields.
-        return SearchKt.collectAllPages(null, null, this);
+        return SearchKtKt.nextPage(null, null, this);
     }
 }

@@ -4,9 +4,9 @@ public final class StatusProbeContinuation extends ContextualContinuation {
   public long J$0;
   public Object result;
   public int label;
-  public final StatusProbe this$0;
+  public final ShizukuManager this$0;
 
-  public StatusProbeContinuation(StatusProbe statusProbe, ContextualContinuation continuation) {
+  public StatusProbeContinuation(ShizukuManager statusProbe, ContextualContinuation continuation) {
     super(continuation);
     this.this$0 = statusProbe;
   }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendContinuation20 extends ContextualContinuation {
-   public ExclusiveState state;
+   public TextRequest state;
    public MutexLock lock;
    public Object result;
    public int label;

@@ -13,7 +13,7 @@ public final class UriCacheKeyFactory implements CacheKeyFactory {
             String valueOf = String.valueOf(uri);
             Resources resources = imageLoadOptions.context.getResources();
             Configuration configuration = resources.getConfiguration();
-            Bitmap.Config[] supportedConfigs = ImageUtils.SUPPORTED_CONFIGS;
+            Bitmap.Config[] supportedConfigs = ImageUtils.VALID_CONFIGS;
             return valueOf + "-" + (configuration.uiMode & 48);
         }
         return uri.toString();
