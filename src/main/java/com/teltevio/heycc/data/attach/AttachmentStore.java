@@ -411,8 +411,18 @@ public class AttachmentStore {
         return appContext.getContentResolver().openInputStream(uri);
     }
 
-    public Object openForeignInput(Uri uri, String displayName, Object signal, Continuation<?> continuation) throws IOException {
-        return openForeignInput(uri);
+    /** The suspend form (continuation last): as from Kotlin, a failed open's IOException passes unchecked. */
+    public Object openForeignInput(Uri uri, String displayName, Object signal, Continuation<?> continuation) {
+        try {
+            return openForeignInput(uri);
+        } catch (IOException e) {
+            throw AttachmentStore.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** Copies at most limit bytes from the uri into a staging file; null when it is larger or unreadable. */
