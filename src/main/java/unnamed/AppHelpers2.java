@@ -41,4 +41,9 @@ public class AppHelpers2 {
     /** As the emoji text helper without EmojiCompat (TextViewHelper's target): all-caps and enabled change nothing. */
     public void setCollapsed(boolean allCaps) { }
     public void setExpanded(boolean enabled) { }
+
+    /** The icon an image shows in its bubble while it loads or after it failed (ContentLambda26). */
+    public static void IconBubble(IconVector icon, Object composer, int changed) {
+        IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
+    }
 }

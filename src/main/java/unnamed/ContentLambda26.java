@@ -35,7 +35,7 @@ public final class ContentLambda26 implements SuspendFunction4 {
                 return unit2;
             default:
                 SubcomposeImageScope AsyncImage2 = (SubcomposeImageScope) obj;
-                StatisticState it2 = (StatisticState) obj2;
+                PainterLoadingState it2 = (PainterLoadingState) obj2;
                 UiComposer composer2 = (UiComposer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
