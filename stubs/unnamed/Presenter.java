@@ -11,7 +11,7 @@ public class Presenter {
     public ValueProvider onAction = null;
     public LayoutHolder layoutState = null;
     public Closer2 toolbar = null;
-    public Object dragStartOffset;
+    public long dragStartOffset;
     public Object previousRawDragOffset;
     public androidx.compose.runtime.MutableState handleState = null;
     public Object cursorIndex;

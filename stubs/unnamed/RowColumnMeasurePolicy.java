@@ -9,7 +9,7 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
         RowPainter, PanelPainter, MeasurePolicy2, LayoutMeasurePolicy, Measurer2, MeasurePolicyRef, ElementFactory, b62,
         ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnPolicy, Painter2, ColumnMeasure, Flows2, FlowLayoutLambda3, BoxPolicy,
         BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy, BoxMeasure, ColumnOperation, MeasurePolicy, ArmPopulationContent4,
-        FlexibleCornersStart {
+        FlexibleCornersStart, IntrinsicMeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
     public final boolean propagateMinConstraints;
@@ -66,5 +66,11 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
     @Override
     public Renderer2 measure(LazyMeasureScope scope, IndexMapper2 measurables, long constraints) {
         return scope.layout(0, 0, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
+    }
+
+    /** IntrinsicMeasurePolicy (the app's MeasurePolicy over a list of measurables): the same empty layout. */
+    @Override
+    public Renderer2 measure(LazyMeasureScope scope, java.util.List measurables, long constraints) {
+        return measure(scope, (IndexMapper2) null, constraints);
     }
 }

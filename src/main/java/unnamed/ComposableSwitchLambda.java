@@ -1897,7 +1897,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         Chainable2 headerModifier = DimensionProvider.fillMaxWidth(modifierRoot, 1.0F);
                         // The header row puts the title, which takes the remaining width, before
                         // the copy button.
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(SharedComposables.horizontalStart, rowAlignment, composer, 48);
+                        RowColumnMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(SharedComposables.horizontalStart, rowAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap headerLocalMap = composerImpl.currentCompositionLocalMap();
                         Chainable2 headerMaterialized = AppUtils2.materializeModifier(composer, headerModifier);

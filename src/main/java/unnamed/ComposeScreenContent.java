@@ -29,7 +29,7 @@ public final class ComposeScreenContent implements BinaryInvoker2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, changed)) {
                     Modifier rowModifier = PaddingModifiers.padding(Dimens.clickable(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, null, this.modifier, 15), 16.0F, 12.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Lambdas(13)), UiConstants.CENTER_VERTICALLY, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Lambdas(13)), UiConstants.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap rowLocals = impl.currentLocals();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -90,7 +90,7 @@ public final class ComposeScreenContent implements BinaryInvoker2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(executeFlag, changed)) {
                     Modifier rowModifier = PaddingModifiers.padding(Dimens.clickable(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, null, this.modifier, 15), 16.0F, 12.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Lambdas(13)), UiConstants.CENTER_VERTICALLY, composer, 54);
+                    RowColumnMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Lambdas(13)), UiConstants.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap rowLocals = impl.currentLocals();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);

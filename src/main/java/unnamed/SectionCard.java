@@ -292,7 +292,7 @@ public abstract class SectionCard {
                     SharedHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
                     ComposeHelpers.set(impl, setModifier, rowMaterialized);
                     LocalKey theme = KotlinHelpersDesign3.LocalTheme;
-                    ChipStyle labelStyle = ((ThemeColors) impl.consume(theme)).typography.detailText;
+                    TextStyle2 labelStyle = ((ThemeColors) impl.consume(theme)).typography.detailText;
                     Text2.Text(label, null, ((ThemeColors) impl.consume(theme)).colors.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, impl, 0, 0, 131066);
                     ChipStyle valueStyle = ChipStyle.copy(((ThemeColors) impl.consume(theme)).typography.detailText, 0L, 0L, null, null,
@@ -310,7 +310,7 @@ public abstract class SectionCard {
                 impl.startReplaceGroup(-1373247134);
                 String noDetails = StringResources.get(R.string.diagnostics_screen_no_details, impl);
                 LocalKey theme = KotlinHelpersDesign3.LocalTheme;
-                ChipStyle style = ((ThemeColors) impl.consume(theme)).typography.detailText;
+                TextStyle2 style = ((ThemeColors) impl.consume(theme)).typography.detailText;
                 Text2.Text(noDetails, null, ((ThemeColors) impl.consume(theme)).colors.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, impl, 0, 0, 131066);
                 impl.end(false);
