@@ -29,7 +29,7 @@ public final class ChatBackgroundDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object onDrawBehindParam) {
-        ComposerHost drawScope = (ComposerHost) onDrawBehindParam;
+        DrawCanvas drawScope = (DrawCanvas) onDrawBehindParam;
         drawScope.getClass();
 
         // 底色

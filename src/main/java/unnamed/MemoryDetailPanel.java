@@ -74,7 +74,7 @@ public final class MemoryDetailPanel implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ActionsScope scope = (ActionsScope) scopeArg;
-        ComposeHost host = (ComposeHost) composerArg;
+        ComposeHostImpl host = (ComposeHostImpl) composerArg;
         int changed = (Integer) changedArg;
         // Here the skip test uses mask 0x11. The result 16 means the inputs are unchanged, and bit
         // 0 still forces a run.

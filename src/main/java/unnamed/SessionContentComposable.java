@@ -84,7 +84,7 @@ public final class SessionContentComposable implements BinaryInvoker2 {
             PaddingValuesImpl paddingValuesImplOffset$default = LayoutDefaults3.zeroPadding;
             // Only the container colour comes from the theme's surface colour; the other four
             // colours are passed as 0.
-            BarColors colors = LayoutDefaults3.createColors(((ThemeValues) composerImpl.consume(ThemeKey.COLORS)).colorScheme.surface, 0L, 0L, 0L, 0L, composer, 62);
+            jna colors = LayoutDefaults3.createColors(((ThemeValues) composerImpl.consume(ThemeKey.COLORS)).colorScheme.surface, 0L, 0L, 0L, 0L, composer, 62);
             // The integer keys identify each remembered lambda. Changing a key makes Compose treat
             // it as a new lambda and drop what it remembered. The first, third and fourth
             // arguments are these lambdas.

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class StateHolderElement extends dx6 {
-    public final y24 lambda;
+    public final BinaryInvoker2 lambda;
 
-    public StateHolderElement(y24 lambda) {
+    public StateHolderElement(BinaryInvoker2 lambda) {
         this.lambda = lambda;
     }
 

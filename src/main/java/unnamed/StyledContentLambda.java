@@ -26,7 +26,7 @@ public final class StyledContentLambda implements TwoArgLambda {
         switch (variant) {
             case 0: {
                 IconImage icon = (IconImage) captured;
-                ComposeHost host = (ComposeHost) composerArg;
+                ComposeHostImpl host = (ComposeHostImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // Low two bits equal to 2 mean the inputs are unchanged and the body may be
                 // skipped. Bit 0 forces it to run anyway.
@@ -56,7 +56,7 @@ public final class StyledContentLambda implements TwoArgLambda {
             }
             default: {
                 EditorCommand editorCommand = (EditorCommand) captured;
-                ComposeHost host = (ComposeHost) composerArg;
+                ComposeHostImpl host = (ComposeHostImpl) composerArg;
                 int changed = (Integer) changedArg;
                 boolean notSkippable = (changed & 3) != 2;
                 int forceFlag = changed & 1;
