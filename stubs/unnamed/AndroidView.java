@@ -11,7 +11,8 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
     public static final EventList instances = new EventList();
 
     public PendingList postponedDirtyLayers, dirtyLayers = new PendingList();
-    public Object pendingEvent, transitionContainer, visibleState, retryRunnable, deferredAction;
+    public Object transitionContainer, visibleState, retryRunnable, deferredAction;
+    public android.view.MotionEvent pendingEvent;
     public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
     public long lastTapTime;
 

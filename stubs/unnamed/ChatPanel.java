@@ -11,8 +11,8 @@ public class ChatPanel extends ModifierNode {
     public Object colors;
     public Object textFieldShape;
     public Object shapeNode = null;
-    public Object focusedIndicatorLineThickness;
-    public Object unfocusedIndicatorLineThickness;
+    public float focusedIndicatorLineThickness;
+    public float unfocusedIndicatorLineThickness;
     public Object animatedColor = null;
     public ChatPanel(boolean p0, boolean p1, Object p2, Object p3, Object p4) {
     }

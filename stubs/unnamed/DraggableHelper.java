@@ -8,7 +8,7 @@ public class DraggableHelper {
     public Object matrix = null;
     public Object sizeSource = null;
     public androidx.compose.runtime.MutableState dragValue = null;
-    public Object offset = null;
+    public float offset;
     public DraggableHelper(Object p0, Object p1) {
     }
 }

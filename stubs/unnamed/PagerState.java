@@ -4,14 +4,14 @@ package unnamed;
 public class PagerState {
     public Object reverseLayout = null;
     public int scrollOffset;
-    public Object pageCount = null;
+    public int pageCount;
     public Object l = null;
     public Object s = null;
     public Object r = null;
     public Object o = null;
     public androidx.compose.runtime.MutableState F = null;
     public int f;
-    public Object g = null;
+    public int g;
     public Object i = null;
     public Object h = null;
     public static Object awaitPageSettled(Object p0, Object p1, Object p2, Object p3) { return null; }

@@ -16,7 +16,7 @@ public class Poller {
     public Object requireContainerCoordinates() { return null; }
     public Object getSelectable(Object p0) { return null; }
     public void setShowToolbar(boolean p0) {}
-    public Object updateSelection(long p0, long p1, boolean p2, Object p3) { return null; }
+    public boolean updateSelection(long p0, long p1, boolean p2, Object p3) { return false; }
     public void stop() {}
     /** Receives a selection's text and range. */
     public interface Target { void deliver(Object text, TextRange range); }

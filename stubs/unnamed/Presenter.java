@@ -18,8 +18,8 @@ public class Presenter {
     public Object textLayout = null;
     public TextRange pendingRange;
     public Object menuHost = null;
-    public Object dragOrigin;
-    public Object dragOffset;
+    public long dragOrigin;
+    public long dragOffset;
     public Object focusState = null;
     public void invalidate() {}
     public EditorValue currentValue() { return null; }

@@ -11,6 +11,6 @@ public class SearchTimeline {
     public java.util.ArrayList getSortedItems(Object p0) { return null; }
     public Object getState() { return null; }
     public void dispatchEvent(Object p0, long p1, Object p2, boolean p3) {}
-    public Object updateSelection(Object p0, long p1, long p2, Object p3, boolean p4) { return null; }
+    public boolean updateSelection(Object p0, long p1, long p2, Object p3, boolean p4) { return false; }
     public void notifyChanged() {}
 }

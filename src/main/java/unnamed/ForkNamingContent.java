@@ -24,7 +24,7 @@ public final class ForkNamingContent implements SuspendFunction2 {
         final MutableStateHolder mutableState = this.$titleState;
         switch (this.$$delegate_0) {
             case 0: {
-                ComposerContext composer = (ComposerContext) obj;
+                ComposerRuntime composer = (ComposerRuntime) obj;
                 int flags = (Integer) obj2;
                 boolean parametersChanged = (flags & 3) != 2;
                 ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -42,7 +42,7 @@ public final class ForkNamingContent implements SuspendFunction2 {
                 return result;
             }
             default: {
-                ComposerContext composer = (ComposerContext) obj;
+                ComposerRuntime composer = (ComposerRuntime) obj;
                 int flags = (Integer) obj2;
                 boolean parametersChanged = (flags & 3) != 2;
                 ComposerRuntime runtime = (ComposerRuntime) composer;

@@ -62,7 +62,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int id = this.$id;
       NodeFactory nodeFactory = NodeFactories.create;
       ModifierCompanion modifier = ModifierCompanion.EMPTY;
-      SentinelValue empty = RememberSentinel.EMPTY;
+      EmptyMarker empty = RememberSentinel.EMPTY;
       // This is always false. So "(flags & 3) != 2 ? true : never" gives the same result as the
       // plain comparison.
       boolean never = false;
@@ -845,7 +845,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          boolean batteryChanged = state.changedInt(refreshState.getIntValue());
          Object batteryCached = state.rememberedValue();
          Callback oemAction = null;
-         SentinelValue empty = RememberSentinel.EMPTY;
+         EmptyMarker empty = RememberSentinel.EMPTY;
          // Any failure, or a missing PowerManager, is shown as not exempt rather than letting the
          // row throw.
          if (batteryChanged || batteryCached == empty) {
