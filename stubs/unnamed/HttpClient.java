@@ -45,9 +45,9 @@ public class HttpClient {
         return b;
     }
 
-    /** A call for a plain OkHttp request. */
-    public final HttpCall newCall(okhttp3.Request request) {
-        return newCall(new HttpRequest(request));
+    /** A plain OkHttp request gets the real client's OkHttp call (okhttp3.Call, as its callers read it). */
+    public final okhttp3.Call newCall(okhttp3.Request request) {
+        return okHttpClient.newCall(request);
     }
 
     /** A client that hands its calls to an existing OkHttpClient (default builder settings). */
