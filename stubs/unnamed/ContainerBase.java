@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.node.DelegatingNode under the name ContainerBase; see fz2.
 public abstract class ContainerBase extends fz2 {
-    public yw6 childHead, innerChild;
+    public ModifierNode childHead, innerChild;
 
     /** delegate (addChild) under the name the bundled state-holder nodes call. */
     public <T> T attachChild(T node) {

@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function1;
 // where a LayoutNode goes, so it is one): K the coordinator it is wrapped by, G measure, f1 the
 // lookahead delegate, h1 its tail node. Nothing is measured or placed by the stand-in.
 public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef {
-    public final Object owner;
+    /** The layout node it measures (a ComposerFlag, as its callers read it). */
+    public final ComposerFlag owner;
     public v77 K;
     public Object o;
     /** The placement scope its children are placed in (placementScope; nothing places them here). */
     public Object result;
 
     public v77(Object owner) {
-        this.owner = owner;
+        this.owner = (ComposerFlag) owner;
     }
 
     @Override

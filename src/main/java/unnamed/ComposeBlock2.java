@@ -402,7 +402,7 @@ public final class ComposeBlock2 implements BinaryInvoker2 {
                             impl.endGroup(false);
                         } else {
                             impl.startGroup(-84687786);
-                            VectorIcon iv = AppUtils2.checkIcon();
+                            ImageVector iv = AppUtils2.checkIcon();
                             iconCol = ((ThemeValues) impl.consume(ThemeKey.CURRENT)).colorScheme.accent;
                             IconView.render(iv, null, DimensionUnits.size(baseMod, 20.0f), iconCol, $composer, 432, 0);
                             impl.endGroup(false);

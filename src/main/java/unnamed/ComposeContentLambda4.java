@@ -709,7 +709,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                             composerImpl5.d0(-594022117);
                             composerImpl5.q(false);
                         }
-                        IconImage iconImage = AppUtils2.sceneIcon(biometricScene);
+                        ImageVector iconImage = AppUtils2.sceneIcon(biometricScene);
                         long jQ = ((ThemeValues) composerImpl5.k(ThemeKey.local)).colors.iconTint;
                         String strW = StringResources.string(AppUtils2.sceneTitle(biometricScene), composer);
                         String sceneDetail = biometricScene.detail;

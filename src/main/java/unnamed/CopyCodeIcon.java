@@ -80,7 +80,7 @@ public final class CopyCodeIcon implements BinaryInvoker2 {
             lc2 composer = (lc2) composerArg;
             int dirty = (Integer) changedArg;
             if (((q44) composer).T(dirty & 1, (dirty & 3) != 2)) {
-               y55 icon = ChatComposeUtils.getSmartToyIcon();
+               ImageVector icon = ChatComposeUtils.getSmartToyIcon();
                ChatUiHelpers2.IconBadge(icon, this.tint, 0.0F, composer, 0);
             } else {
                ((q44) composer).W();

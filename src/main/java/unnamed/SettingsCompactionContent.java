@@ -34,7 +34,7 @@ public final class SettingsCompactionContent implements BinaryInvoker2 {
                 if (composerImpl.shouldCompose(flags & 1, changed)) {
                     composerImpl.startGroup(-492308753);
                     composerImpl.endGroup(false);
-                    VectorIcon windowIcon = ChatComposeUtils.getSpeedIcon();
+                    ImageVector windowIcon = ChatComposeUtils.getSpeedIcon();
                     ThemeKey themeKey = ThemeKeys.LOCAL_THEME;
                     long windowTint = ((ThemeValues) composerImpl.consume(themeKey)).colors.accent;
                     String windowLabel = StringResources.getString(R.string.settings_compaction_window, composer);

@@ -150,7 +150,7 @@ public final class SettingsFooterContent implements Function3 {
                     // Icon, spacer and text are emitted in this order, so reordering the calls
                     // reorders them on screen. The icon is sized 16 and the spacer padded 4 from
                     // the pass-through base.
-                    IconAsset icon = ChatComposeUtils.getRefreshIcon();
+                    ImageVector icon = ChatComposeUtils.getRefreshIcon();
                     CompositionLocalKey compositionLocalKey = ThemeKey.THEME_LOCAL;
                     // The icon and the text both use colorScheme.primary, so they always change
                     // color together.

@@ -294,7 +294,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 4:
                         {
                             composerImpl.startReplaceGroup(-2110263790);
-                            IconVector icon = AppUtils.getBookmarksIcon();
+                            ImageVector icon = AppUtils.getBookmarksIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -341,7 +341,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 6:
                         {
                             composerImpl.startReplaceGroup(-2110223105);
-                            IconVector icon = AppUtils.getDataUsageIcon();
+                            ImageVector icon = AppUtils.getDataUsageIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -361,7 +361,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 7:
                         {
                             composerImpl.startReplaceGroup(-2110206865);
-                            IconVector icon = ChatComposeUtils.getSmartToyIcon();
+                            ImageVector icon = ChatComposeUtils.getSmartToyIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -473,7 +473,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 13:
                         {
                             composerImpl.startReplaceGroup(-2110107586);
-                            IconVector icon = ChatComposeUtils.getSmartToyIcon();
+                            ImageVector icon = ChatComposeUtils.getSmartToyIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
@@ -495,7 +495,7 @@ public final class SettingsRowsContent implements BinaryInvoker2 {
                     case 14:
                         {
                             composerImpl.startReplaceGroup(-2110086575);
-                            IconVector icon = ChatComposeUtils.getPhoneIphoneIcon();
+                            ImageVector icon = ChatComposeUtils.getPhoneIphoneIcon();
                             long color = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme
                                     .onSurfaceVariant();
                             String title = VoiceNoteUtils.getStringRes(row.getTitleRes(), composer);
