@@ -7,7 +7,8 @@ import android.content.Context;
 public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerView {
     public static Class<?> systemPropertiesClass, reflectedClass;
     public static java.lang.reflect.Method addChangeCallbackMethod;
-    public static Object frameCallback, W0, eventList;
+    public static Object frameCallback, eventList;
+    public static Class<?> W0;
     public static final EventList instances = new EventList();
 
     public PendingList postponedDirtyLayers, dirtyLayers = new PendingList();

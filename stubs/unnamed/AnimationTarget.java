@@ -5,7 +5,7 @@ import android.view.View;
 
 public class AnimationTarget {
     public final View view;
-    public Object scroller;
+    public Animator2 scroller;
     public AnimationTarget(View view) { this.view = view; }
     /** Hands a delta to the target: here it is consumed whole. */
     public float dispatch(int source, float delta) { return delta; }

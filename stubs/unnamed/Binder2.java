@@ -3,11 +3,12 @@ package unnamed;
 // Stands in for a snapshot-observer binding (a lock and the provider whose reads it observes)
 // under the name Binder2.
 public class Binder2 {
-    public final Object lock;
+    public final Lock2 lock;
     public final Object provider;
-    public Object readObserver, lifecycle, onChanged, scope, latch, observer;
+    public Object readObserver, onChanged, scope, latch, observer;
+    public ActionLifecycle lifecycle;
 
-    public Binder2(Object lock, Object provider) {
+    public Binder2(Lock2 lock, Object provider) {
         this.lock = lock;
         this.provider = provider;
     }

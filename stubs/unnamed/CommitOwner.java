@@ -12,7 +12,7 @@ public class CommitOwner extends FrameLayout {
     public LayoutDirection direction = LayoutDirection.Ltr;
     public final WindowManager windowManager;
     public Object content;
-    public Object navigationEventDispatcher;
+    public NavigationNode navigationEventDispatcher;
     public long offset;
 
     public CommitOwner(Context context) {
@@ -43,7 +43,7 @@ public class CommitOwner extends FrameLayout {
         windowManager.removeViewImmediate(this);
     }
 
-    public Object getNavigationEventDispatcher() {
+    public NavigationNode getNavigationEventDispatcher() {
         return navigationEventDispatcher;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for PagerState (pager state of onboarding pager) under the name LayoutState; the members its callers use (nothing here is measured or runs by itself).
 public class LayoutState extends PagingState implements PagerScroller {
     public Object scrollPosition = null;
-    public Object layoutHolder = null;
+    public LayoutHolder layoutHolder = null;
     public boolean isAnimating;
     public static Object Companion = null;
     public Object offset = null;

@@ -6,7 +6,7 @@ public class NodeImpl extends BaseController implements FocusEvent {
     public final int focusability;
     public final Object onFocusChange;
     public boolean focused;
-    public Object node = this;
+    public ModifierNode node = this;
 
     public NodeImpl(int focusability, Object onFocusChange, int mask) {
         this.focusability = focusability;

@@ -15,7 +15,7 @@ public class RequestKey {
     public final ChartLayoutPass drawEvents = new ChartLayoutPass();
     public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
     public Object mapper;
-    public Object offsets;
+    public MutableRect offsets;
     public final List pending = new ArrayList();
     public final ChartLayoutPass runEvents = new ChartLayoutPass();
     public kotlin.jvm.functions.Function1 scaleFunction;

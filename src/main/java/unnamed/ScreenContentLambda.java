@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
                         Modifier listModifier = ComposeHelpersKt.padding(DimensionUnits.fillSize(modifier, 1.0F), insets);
-                        InsetValues contentPadding = ComposeHelpersKt.paddingValues(1, 0.0F, 12.0F);
+                        PaddingValuesImpl contentPadding = ComposeHelpersKt.paddingValues(1, 0.0F, 12.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new AlignmentSelector(13));
                         // A bitwise | is used so every changed call runs; each call records its
                         // argument in the composer's slots. A short-circuit || would skip the
@@ -843,7 +843,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         // then pads. Modifier order changes the measured result, so the two are
                         // not interchangeable.
                         Modifier listModifier = DimensionUnits.fillSize(ComposeHelpersKt.padding(modifier, insets), 1.0F);
-                        InsetValues contentPadding = ComposeHelpersKt.paddingValues(1, 0.0F, 12.0F);
+                        PaddingValuesImpl contentPadding = ComposeHelpersKt.paddingValues(1, 0.0F, 12.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentSelector(13));
                         // All seven providers are compared with changed, which goes by equality
                         // rather than identity. Each one is recorded even after an earlier one has
