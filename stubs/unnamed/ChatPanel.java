@@ -3,7 +3,7 @@ package unnamed;
 // Stands in for material3 IndicatorLineNode (text-field indicator line modifier node) under the name ChatPanel; the members its callers use (nothing here is measured or runs by itself).
 public class ChatPanel extends ModifierNode {
     public androidx.compose.runtime.MutableState thickness = null;
-    public Object shape = null;
+    public TransitionFactory shape = null;
     public Object enabled;
     public Object isError;
     public ContentPadding interactionSource;
