@@ -7,11 +7,13 @@ import android.content.Context;
 public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerView {
     public static Class<?> systemPropertiesClass, reflectedClass;
     public static java.lang.reflect.Method addChangeCallbackMethod;
-    public static Object frameCallback, W0, eventList;
+    public static Object frameCallback, eventList;
+    public static Class<?> W0;
     public static final EventList instances = new EventList();
 
     public PendingList postponedDirtyLayers, dirtyLayers = new PendingList();
-    public Object pendingEvent, transitionContainer, visibleState, retryRunnable, deferredAction;
+    public Object transitionContainer, visibleState, retryRunnable, deferredAction;
+    public android.view.MotionEvent pendingEvent;
     public boolean isDrawingContent, hoverExitScheduled, showLayoutBounds;
     public long lastTapTime;
 

@@ -11,15 +11,15 @@ public class Presenter {
     public ValueProvider onAction = null;
     public LayoutHolder layoutState = null;
     public Closer2 toolbar = null;
-    public Object dragStartOffset;
+    public long dragStartOffset;
     public Object previousRawDragOffset;
     public androidx.compose.runtime.MutableState handleState = null;
     public Object cursorIndex;
     public Object textLayout = null;
     public TextRange pendingRange;
     public Object menuHost = null;
-    public Object dragOrigin;
-    public Object dragOffset;
+    public long dragOrigin;
+    public long dragOffset;
     public Object focusState = null;
     public void invalidate() {}
     public EditorValue currentValue() { return null; }
