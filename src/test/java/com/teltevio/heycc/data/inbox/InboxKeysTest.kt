@@ -33,4 +33,12 @@ class InboxKeysTest {
         assertFalse(prefs.muted)
         assertNull(prefs.mutedUntilMs)
     }
+
+    @Test
+    fun inboxEnumsUseTheirStoredWireNames() {
+        assertEquals("\"userView\"", Json.encodeToString(InboxStateActor.serializer(), InboxStateActor.USER_VIEW))
+        assertEquals(InboxStateActor.AGENT, Json.decodeFromString(InboxStateActor.serializer(), "\"agent\""))
+        assertEquals(InboxTrustLevel.T1, Json.decodeFromString(InboxTrustLevel.serializer(), "\"T1\""))
+        assertEquals(listOf(true, true, false, false), InboxStateActor.values().map { it.isUser })
+    }
 }
