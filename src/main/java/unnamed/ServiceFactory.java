@@ -127,7 +127,7 @@ public final class ServiceFactory implements ValueProvider {
             case 16:
                 return ExactAlarmReceiver.unit();
             case 17:
-                return new ParcelableIntState(HeyccHelpersKt.coerceInt(0, 0, 2));
+                return new ParcelableIntState(kotlin.ranges.RangesKt.coerceIn(0, 0, 2));
             case 18:
                 return FileLogger.isFileLogEnabled();
             case 19:

@@ -9,6 +9,7 @@ import com.teltevio.heycc.data.schedule.ExactCronJob;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Map;
 
 public final class SortComparator implements Comparator {
@@ -58,37 +59,37 @@ public final class SortComparator implements Comparator {
                     return 1;
                 }
             case 1:
-                return AssistantUiHelpers.nullSafeCompare(((MessageEntity) left).getCreatedAt(), ((MessageEntity) right).getCreatedAt());
+                return ComparisonsKt.compareValues(((MessageEntity) left).getCreatedAt(), ((MessageEntity) right).getCreatedAt());
             case 2:
-                return AssistantUiHelpers.nullSafeCompare(((LogFileInfo) left).lastModified, ((LogFileInfo) right).lastModified);
+                return ComparisonsKt.compareValues(((LogFileInfo) left).lastModified, ((LogFileInfo) right).lastModified);
             case 3:
-                return AssistantUiHelpers.nullSafeCompare((Comparable) ((ObjectPair) right).second, (Comparable) ((ObjectPair) left).second);
+                return ComparisonsKt.compareValues((Comparable) ((ObjectPair) right).second, (Comparable) ((ObjectPair) left).second);
             case 4:
-                return AssistantUiHelpers.nullSafeCompare(((ValueHolder4) left).value, ((ValueHolder4) right).value);
+                return ComparisonsKt.compareValues((Comparable) ((ValueHolder4) left).value, (Comparable) ((ValueHolder4) right).value);
             case 5:
-                return AssistantUiHelpers.nullSafeCompare(((ConversationItem) right).sortKey(), ((ConversationItem) left).sortKey());
+                return ComparisonsKt.compareValues(((ConversationItem) right).sortKey(), ((ConversationItem) left).sortKey());
             case 6:
-                return AssistantUiHelpers.nullSafeCompare((Comparable) ((ObjectPair) right).second, (Comparable) ((ObjectPair) left).second);
+                return ComparisonsKt.compareValues((Comparable) ((ObjectPair) right).second, (Comparable) ((ObjectPair) left).second);
             case 7:
                 {
                     ProviderUsage usage = (ProviderUsage) right;
                     Long rightTotal = usage.inputTokens + usage.outputTokens;
                     ProviderUsage other = (ProviderUsage) left;
-                    return AssistantUiHelpers.nullSafeCompare(rightTotal, other.inputTokens + other.outputTokens);
+                    return ComparisonsKt.compareValues(rightTotal, other.inputTokens + other.outputTokens);
                 }
             case 8:
                 {
                     UsageSummary usage = (UsageSummary) right;
                     Long rightTotal = usage.inputTokens + usage.outputTokens + usage.cacheTokens + 0L;
                     UsageSummary other = (UsageSummary) left;
-                    return AssistantUiHelpers.nullSafeCompare(rightTotal, other.inputTokens + other.outputTokens + other.cacheTokens + 0L);
+                    return ComparisonsKt.compareValues(rightTotal, other.inputTokens + other.outputTokens + other.cacheTokens + 0L);
                 }
             case 9:
-                return AssistantUiHelpers.nullSafeCompare(((CrashEntry) right).timestampMs, ((CrashEntry) left).timestampMs);
+                return ComparisonsKt.compareValues(((CrashEntry) right).timestampMs, ((CrashEntry) left).timestampMs);
             case 10:
-                return AssistantUiHelpers.nullSafeCompare(((CronRunRecord) right).getTsMillis(), ((CronRunRecord) left).getTsMillis());
+                return ComparisonsKt.compareValues(((CronRunRecord) right).getTsMillis(), ((CronRunRecord) left).getTsMillis());
             case 11:
-                return AssistantUiHelpers.nullSafeCompare(((CronSentinelStore.Sentinel) right).getStartedAtMillis(),
+                return ComparisonsKt.compareValues(((CronSentinelStore.Sentinel) right).getStartedAtMillis(),
                         ((CronSentinelStore.Sentinel) left).getStartedAtMillis());
             case 12:
                 {
@@ -97,14 +98,14 @@ public final class SortComparator implements Comparator {
                     Long rightEnd = rightEndedAtMillis != null ? rightEndedAtMillis.longValue() : rightSentinel.getStartedAtMillis();
                     CronSentinelStore.Sentinel leftSentinel = (CronSentinelStore.Sentinel) left;
                     Long leftEndedAtMillis = leftSentinel.getEndedAtMillis();
-                    return AssistantUiHelpers.nullSafeCompare(rightEnd, leftEndedAtMillis != null ? leftEndedAtMillis.longValue() : leftSentinel.getStartedAtMillis());
+                    return ComparisonsKt.compareValues(rightEnd, leftEndedAtMillis != null ? leftEndedAtMillis.longValue() : leftSentinel.getStartedAtMillis());
                 }
             case 13:
-                return AssistantUiHelpers.nullSafeCompare(((CronJob) right).getCreatedAtMillis(), ((CronJob) left).getCreatedAtMillis());
+                return ComparisonsKt.compareValues(((CronJob) right).getCreatedAtMillis(), ((CronJob) left).getCreatedAtMillis());
             case 14:
-                return AssistantUiHelpers.nullSafeCompare(((CronJob) right).getCreatedAtMillis(), ((CronJob) left).getCreatedAtMillis());
+                return ComparisonsKt.compareValues(((CronJob) right).getCreatedAtMillis(), ((CronJob) left).getCreatedAtMillis());
             case 15:
-                return AssistantUiHelpers.nullSafeCompare(((File) right).getName(), ((File) left).getName());
+                return ComparisonsKt.compareValues(((File) right).getName(), ((File) left).getName());
             case 16:
                 {
                     ComposerFlag leftFlag = (ComposerFlag) left;
@@ -113,7 +114,7 @@ public final class SortComparator implements Comparator {
                     return result == 0 ? ObjectsUtil.compare(leftFlag.hashCode(), rightFlag.hashCode()) : result;
                 }
             case 17:
-                return AssistantUiHelpers.nullSafeCompare((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             case 18:
                 {
                     // Orders names by the number left once the ".xml" suffix is removed; non-numeric names count as 0
@@ -124,30 +125,30 @@ public final class SortComparator implements Comparator {
                     String rightName = (String) right;
                     rightName.getClass();
                     Integer rightNumber = StringMatcher.toIntOrNull(10, StringUtils.removeSuffix(StringUtils.baseName(rightName), ".xml"));
-                    return AssistantUiHelpers.nullSafeCompare(leftValue, rightNumber != null ? rightNumber.intValue() : zero);
+                    return ComparisonsKt.compareValues(leftValue, rightNumber != null ? rightNumber.intValue() : zero);
                 }
             case 19:
-                return AssistantUiHelpers.nullSafeCompare(((SortableEntry) left).key, ((SortableEntry) right).key);
+                return ComparisonsKt.compareValues(((SortableEntry) left).key, ((SortableEntry) right).key);
             case 20:
-                return AssistantUiHelpers.nullSafeCompare(((NoteEntity) right).getUpdatedAt(), ((NoteEntity) left).getUpdatedAt());
+                return ComparisonsKt.compareValues(((NoteEntity) right).getUpdatedAt(), ((NoteEntity) left).getUpdatedAt());
             case 21:
-                return AssistantUiHelpers.nullSafeCompare((String) ((ObjectPair) left).first, (String) ((ObjectPair) right).first);
+                return ComparisonsKt.compareValues((String) ((ObjectPair) left).first, (String) ((ObjectPair) right).first);
             case 22:
-                return AssistantUiHelpers.nullSafeCompare(((ExactCronJob) left).getTriggerAtMillis(), ((ExactCronJob) right).getTriggerAtMillis());
+                return ComparisonsKt.compareValues(((ExactCronJob) left).getTriggerAtMillis(), ((ExactCronJob) right).getTriggerAtMillis());
             case 23:
-                return AssistantUiHelpers.nullSafeCompare(((ExactCronJob) left).getTriggerAtMillis(), ((ExactCronJob) right).getTriggerAtMillis());
+                return ComparisonsKt.compareValues(((ExactCronJob) left).getTriggerAtMillis(), ((ExactCronJob) right).getTriggerAtMillis());
             case 24:
-                return AssistantUiHelpers.nullSafeCompare(((KeyedRecord) left).key, ((KeyedRecord) right).key);
+                return ComparisonsKt.compareValues(((KeyedRecord) left).key, ((KeyedRecord) right).key);
             case 25:
-                return AssistantUiHelpers.nullSafeCompare(((LogFileInfo) right).displayName.equals("heycc-android.log"), ((LogFileInfo) left).displayName.equals("heycc-android.log"));
+                return ComparisonsKt.compareValues(((LogFileInfo) right).displayName.equals("heycc-android.log"), ((LogFileInfo) left).displayName.equals("heycc-android.log"));
             case 26:
-                return AssistantUiHelpers.nullSafeCompare(((File) left).lastModified(), ((File) right).lastModified());
+                return ComparisonsKt.compareValues(((File) left).lastModified(), ((File) right).lastModified());
             case 27:
-                return AssistantUiHelpers.nullSafeCompare(((File) left).getName(), ((File) right).getName());
+                return ComparisonsKt.compareValues(((File) left).getName(), ((File) right).getName());
             case 28:
-                return AssistantUiHelpers.nullSafeCompare((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) left).getKey(), (String) ((Map.Entry) right).getKey());
             default:
-                return AssistantUiHelpers.nullSafeCompare(((ItemResult) right).score, ((ItemResult) left).score);
+                return ComparisonsKt.compareValues(((ItemResult) right).score, ((ItemResult) left).score);
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.ContextualContinuation;
 import unnamed.DeferredAction5;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Dispatchers;
-import unnamed.HeyccHelpers;
+import unnamed.JsonBuilders;
 import unnamed.IoDispatcher;
 import unnamed.JsonObjectBuilder;
 import unnamed.LazyValue2;
@@ -43,9 +43,9 @@ public final class ConfigTool implements AgentTool2 {
         LinkedHashMap map = new LinkedHashMap<>();
         ObjectUtils.putStringEntry("object", map, "type");
         JsonObjectBuilder props = new JsonObjectBuilder();
-        HeyccHelpers.putJsonObject(props, "action", new ToolSchemaFunction(29));
-        HeyccHelpers.putJsonObject(props, "key", new ToolSchemaConfigurer(0));
-        HeyccHelpers.putJsonObject(props, "value", new ToolSchemaConfigurer(1));
+        JsonBuilders.putJsonObject(props, "action", new ToolSchemaFunction(29));
+        JsonBuilders.putJsonObject(props, "key", new ToolSchemaConfigurer(0));
+        JsonBuilders.putJsonObject(props, "value", new ToolSchemaConfigurer(1));
         map.put("properties", props.build());
         // "required" is empty, so nothing in the schema forces action, key or value to be present.
         ArrayList required = new ArrayList<>();
