@@ -194,7 +194,7 @@ public final class ToolSchemaBuilder8 implements Function1<Object, Object> {
                 // prints as "ff". padStart then brings the text to two characters, so 10 ("a")
                 // lines up with two-digit values.
                 int byteValue = ((Byte) obj).byteValue() & 255;
-                AppUtils2.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String radix = Integer.toString(byteValue, 16);
                 radix.getClass();
                 return StringUtils.padStart(2, radix);
