@@ -9,7 +9,7 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
         RowPainter, PanelPainter, MeasurePolicy2, LayoutMeasurePolicy, Measurer2, MeasurePolicyRef, ElementFactory, b62,
         ColumnMeasurePolicy, ColumnLayoutPolicy, ColumnPolicy, Painter2, ColumnMeasure, Flows2, FlowLayoutLambda3, BoxPolicy,
         BoxLayoutPolicy, Painter, ColumnScope2, LayoutPolicy, BoxMeasure, ColumnOperation, MeasurePolicy, ArmPopulationContent4,
-        FlexibleCornersStart {
+        FlexibleCornersStart, IntrinsicMeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
     public final boolean propagateMinConstraints;
@@ -65,6 +65,12 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
     /** The app's MeasurePolicy.measure: the stand-in lays nothing out, so a layout of no size that places nothing. */
     @Override
     public Renderer2 measure(LazyMeasureScope scope, IndexMapper2 measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
+    }
+
+    /** IntrinsicMeasurePolicy's measure over a list of measurables: likewise places nothing. */
+    @Override
+    public Renderer2 measure(LazyMeasureScope scope, java.util.List measurables, long constraints) {
         return scope.layout(0, 0, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
     }
 }

@@ -280,7 +280,7 @@ public final class DeferredAction5 implements Action {
          return wwa.a;
       }
       case 21: {
-         p53 request = (p53)((LazyItemAnimator)target).pendingRequest;
+         Object request = ((LazyItemAnimator)target).pendingRequest;
          if (request != null) {
             GoalSheetUi.requestLayoutPass(request);
          }

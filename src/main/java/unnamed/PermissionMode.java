@@ -5,5 +5,7 @@ public enum PermissionMode {
     READ_ONLY,
     WORKSPACE_WRITE,
     ASK,
-    DENY
+    DENY;
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
 }

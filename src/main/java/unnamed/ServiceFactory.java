@@ -53,10 +53,10 @@ public final class ServiceFactory implements ValueProvider {
                 // Reading this local without a provider is always an error.
                 throw new IllegalStateException("CompositionLocal LocalOwner not present".toString());
             case 1:
-                CompositionLocalKey themeKey = ThemeDefaults.localKey;
+                CompositionLocalKey themeKey = ThemeDefaults.ownerKey;
                 return Boolean.FALSE;
             case 2:
-                CompositionLocalKey themeKey2 = ThemeDefaults.localKey;
+                CompositionLocalKey themeKey2 = ThemeDefaults.ownerKey;
                 return Boolean.TRUE;
             case 3:
                 DrawUtils.reportRuntimeError("Unexpected call to default provider");
@@ -186,7 +186,7 @@ public final class ServiceFactory implements ValueProvider {
                 // without progress, exact runs, daemons, workers, keep-alive, and otherwise stop.
                 // An earlier match wins even when later counts are also non-zero.
                 ForegroundNotificationSnapshot snapshot = AgentForegroundService.buildReconcileSnapshot();
-                AgentProgressNotificationPolicy policy = NotificationPolicies.DEFAULT;
+                AgentProgressNotificationPolicy policy = ErrorCodes.Error1001;
                 snapshot.getClass();
                 int activeMainRuns = snapshot.activeMainRuns;
                 MainRunProgress mainProgress;
