@@ -8,6 +8,16 @@ import java.util.regex.Matcher;
 public class RegexMatchResult implements PatternMatch {
     public final Matcher matcher;
     public final CharSequence input;
+    /** MatchResult.groups: each group's text and range, null for a group that took no part in the match. */
+    public final List<MatchGroup> groups = new java.util.AbstractList<MatchGroup>() {
+        public MatchGroup get(int i) {
+            return matcher.group(i) == null ? null : new MatchGroup(matcher.group(i), new IndexRange(matcher.start(i), matcher.end(i) - 1));
+        }
+
+        public int size() {
+            return matcher.groupCount() + 1;
+        }
+    };
 
     public RegexMatchResult(Matcher matcher, CharSequence input) {
         this.matcher = matcher;

@@ -1183,29 +1183,4 @@ public abstract class AssistantScreenUtils {
     public static kotlinx.coroutines.CompletableJob createJob() {
         return supervisorJob();
     }
-
-    /**
-     * How the answer panel shows one direction: a stop before the end is partial or stopped, else the result decides
-     * (pending, planning and running as running, passed, failed and timed out as failed with the reason).
-     */
-    public static DirectionStatus toStatus(UltraDirectionUiModel model) {
-        if (model.failureKind != null) {
-            return model.partial ? PartialStatus.INSTANCE : StoppedStatus.INSTANCE;
-        }
-        switch (model.result) {
-            case PENDING: return PendingStatus.INSTANCE;
-            case PLANNING:
-            case RUNNING: return RunningStatus.INSTANCE;
-            case PASSED: return PassedStatus.INSTANCE;
-            default: return new FailedStatus(model.failureReason);
-        }
-    }
-
-    /** A direction card's status label: done, running, queued, or unfinished for failed, stopped and partial ones. */
-    public static String statusLabel(Context context, DirectionStatus status) {
-        if (status.equals(PassedStatus.INSTANCE)) return context.getString(R.string.ultra_a22_direction_status_done);
-        if (status.equals(RunningStatus.INSTANCE)) return context.getString(R.string.ultra_a22_direction_status_running);
-        if (status.equals(PendingStatus.INSTANCE)) return context.getString(R.string.ultra_a22_direction_status_queued);
-        return context.getString(R.string.ultra_a22_direction_status_unfinished);
-    }
 }

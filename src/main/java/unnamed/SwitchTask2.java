@@ -110,13 +110,13 @@ public final class SwitchTask2 implements ValueProvider {
                     ImageSourceResult sourceResult = decodeTask.database;
                     ImageByteSource byteSource = sourceResult.openSource();
                     CapturingSource capturingSource = new CapturingSource(byteSource);
-                    BufferedStream bufferedStream = new BufferedStream(capturingSource);
+                    CacheBufferSource bufferedStream = new CacheBufferSource(capturingSource);
                     // With inJustDecodeBounds set, no bitmap is produced. Only outWidth,
                     // outHeight, outMimeType and outConfig are filled, and the main stream is not
                     // consumed.
                     options.inJustDecodeBounds = true;
                     // First pass reads only the bounds, from a peeked copy of the stream.
-                    BitmapFactory.decodeStream(new StreamAdapter(new BufferedStream(new PeekSource(bufferedStream)), 2), null, options);
+                    BitmapFactory.decodeStream(new StreamAdapter(new CacheBufferSource(new PeekSource(bufferedStream)), 2), null, options);
                     // A read failure stored in capturingSource.action is rethrown after each
                     // decode pass. This lets it surface instead of showing up as missing bounds or
                     // a null bitmap.
@@ -145,7 +145,7 @@ public final class SwitchTask2 implements ValueProvider {
                             // The MIME type may carry EXIF data: read it like case 2.
                         case 2: {
                             boolean available = ExifReader.available;
-                            ExifReader exifReader = new ExifReader(new ExifStream(new StreamAdapter(new BufferedStream(new PeekSource(bufferedStream)), 2)));
+                            ExifReader exifReader = new ExifReader(new ExifStream(new StreamAdapter(new CacheBufferSource(new PeekSource(bufferedStream)), 2)));
                             int c = exifReader.readOrientation();
                             // EXIF orientations 2, 4, 5 and 7 are the mirrored variants, so they
                             // set the horizontal flip. The rotation is applied after the flip.

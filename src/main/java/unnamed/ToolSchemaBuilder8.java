@@ -206,20 +206,20 @@ public final class ToolSchemaBuilder8 implements Function1<Object, Object> {
             case 21:
                 String serverJson = (String) obj;
                 serverJson.getClass();
-                JsonCodec codec = JsonHolder.json;
+                sk5 codec = JsonHolder.json;
                 codec.getClass();
                 // Decodes a JSON array of MCPServerConfig. Cases 22 and 23 do the same decoding.
                 return (List) codec.decode(serverJson, new ListSerializerRef(MCPServerConfig.Companion.serializer()));
             case 22:
                 String servers = (String) obj;
                 servers.getClass();
-                JsonCodec codec2 = JsonHolder.json;
+                sk5 codec2 = JsonHolder.json;
                 codec2.getClass();
                 return (List) codec2.decode(servers, new ListSerializerRef(MCPServerConfig.Companion.serializer()));
             case 23:
                 String servers2 = (String) obj;
                 servers2.getClass();
-                JsonCodec codec3 = JsonHolder.json;
+                sk5 codec3 = JsonHolder.json;
                 codec3.getClass();
                 return (List) codec3.decode(servers2, new ListSerializerRef(MCPServerConfig.Companion.serializer()));
             case 24:

@@ -172,7 +172,7 @@ public final class ToolSchemaFunction implements Function1 {
                 // StringUtils.take(4000, ...).
                 return ObjectUtils.concat4("[", message.getRole(), "]: ", StringUtils.take(4000, CompactionService.extractText(message)));
             case 13:
-                MatchResult result = (MatchResult) obj;
+                RegexMatchResult result = (RegexMatchResult) obj;
                 return result.getValue();
             case 14:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
@@ -211,7 +211,7 @@ public final class ToolSchemaFunction implements Function1 {
                 SemanticsHelpers.setMode(semantics2, 3);
                 return Unit2.INSTANCE;
             case 20:
-                MatchResult match = (MatchResult) obj;
+                RegexMatchResult match = (RegexMatchResult) obj;
                 // Group 1 is the first capture group. If it is absent, or its text does not parse
                 // in base 10, the result is null. Otherwise it is the match range paired with the
                 // number, so group text "42" gives (range, 42).

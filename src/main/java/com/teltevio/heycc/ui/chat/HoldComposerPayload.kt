@@ -18,6 +18,13 @@ data class HoldComposerPayload(
     val quoteRole: String = "user",
     val quoteMessageId: String? = null
 ) {
+    companion object {
+        /** The attachments field's serializer, which the Java side asks for by this name. */
+        @JvmStatic
+        fun attachmentsSerializer(): kotlinx.serialization.KSerializer<List<ComposerDraftAttachment>> =
+            kotlinx.serialization.builtins.ListSerializer(ComposerDraftAttachment.serializer())
+    }
+
     fun quote(): ComposerQuote? {
         // Only quoteText decides whether a quote exists; author, role and message id without text
         // still give null.
