@@ -122,7 +122,7 @@ public final class KeyComparator implements Comparator {
                 return compare14 != 0 ? compare14 : AssistantUiHelpers.nullSafeCompare(Long.valueOf(((ConversationRow) o2).updatedAt), Long.valueOf(((ConversationRow) o1).updatedAt));
             case 21:
                 int compare15 = ((DirTimeComparator) this.arg).compare(o1, o2);
-                return compare15 != 0 ? compare15 : AssistantUiHelpers.nullSafeCompare(((ConversationRow) o1).sortKey, ((ConversationRow) o2).sortKey);
+                return compare15 != 0 ? compare15 : AssistantUiHelpers.nullSafeCompare(((SortableItem) o1).sortKey, ((SortableItem) o2).sortKey);
             case 22:
                 int compare16 = ((KeyComparator) this.arg).compare(o1, o2);
                 return compare16 != 0 ? compare16 : AssistantUiHelpers.nullSafeCompare(((VoiceVocabEntry) o1).getTerm(), ((VoiceVocabEntry) o2).getTerm());
