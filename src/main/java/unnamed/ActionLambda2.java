@@ -163,7 +163,7 @@ public final class ActionLambda2 implements ValueProvider {
                 }
                 return Unit2.INSTANCE;
             case 2:
-                ((ChipSheet) ((ChipMenuHost) arg1)).select(0);
+                ((ChipMenuHost) arg1).select(0);
                 ((MutableValue) arg4).setValue(Boolean.TRUE);
                 LogTag logTag = FileLogger.uuidPattern;
                 Telemetry.log("long-press name=", ((ChipItem) arg3).getName(), " actions=", CollectionUtils.joinToString$default((Iterable) arg2, ",", null, null, null, 62), "FileChip");
@@ -431,7 +431,7 @@ public final class ActionLambda2 implements ValueProvider {
                 }
                 return Unit2.INSTANCE;
             case 27:
-                ((ChipSheet) ((ChipMenuHost) arg1)).select(0);
+                ((ChipMenuHost) arg1).select(0);
                 ((MutableValue) arg4).setValue(Boolean.TRUE);
                 LogTag logTag12 = FileLogger.uuidPattern;
                 Telemetry.log("long-press name=", (String) arg2, " actions=", CollectionUtils.joinToString$default((Iterable) arg3, ",", null, null, null, 62), "FileChip");
