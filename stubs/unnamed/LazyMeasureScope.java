@@ -42,4 +42,6 @@ public interface LazyMeasureScope extends LayoutScope {
     default long getCenter() { return 0L; }
     default Object getDrawContext() { return null; }
     default java.util.List measurables() { return java.util.Collections.emptyList(); }
+    /** The lazy layout's measurables of one item (its composed content): the stand-in composes no items, so none. */
+    default java.util.List measurables(int index) { return java.util.Collections.emptyList(); }
 }

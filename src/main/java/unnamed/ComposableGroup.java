@@ -113,6 +113,9 @@ public class ComposableGroup {
     /** Modifier.graphicsLayer(block) (see GraphicsLayers). */
     public static <T extends ModifierChain> T layer(Object modifier, Object block) { return GraphicsLayers.graphicsLayer(modifier, block); }
 
+    /** Modifier.graphicsLayer(block) under the name its callers use. */
+    public static <T extends ModifierChain> T graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) { return GraphicsLayers.graphicsLayer(modifier, block); }
+
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under this name (see Visibility). */
     public static void showAnimated(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
                                     Object composer, int changed, int defaults) {

@@ -111,7 +111,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 // 1 range.
                 if ($trackProgress.invoke() > 0.0f) {
                     float fraction2 = $trackProgress.invoke();
-                    ClampedValue floatProducer = new ClampedValue(fraction2, new FloatRange(0.0f, 1.0f), 0);
+                    RangeInfo floatProducer = new RangeInfo(fraction2, new FloatRange(0.0f, 1.0f), 0);
                     EditorTextSetter.addValue(it3, floatProducer);
                 }
                 return Unit2.INSTANCE;

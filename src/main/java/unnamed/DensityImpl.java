@@ -9,6 +9,14 @@ public final class DensityImpl implements Density {
         this.fontScale = fontScale;
     }
 
+    /** The font scale converter Density(context) keeps beside the two values (null when built from them alone). */
+    public FloatMapper converter;
+
+    public DensityImpl(float density, float fontScale, FloatMapper converter) {
+        this(density, fontScale);
+        this.converter = converter;
+    }
+
     public final float getDensity() {
         return this.density;
     }
