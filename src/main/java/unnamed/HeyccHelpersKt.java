@@ -2361,7 +2361,7 @@ public abstract class HeyccHelpersKt {
                 tagsSlot = tagsById;
                 for (NoteEntity entity : (Iterable<NoteEntity>) iterable) {
                     String id = entity.getId();
-                    Pair2 pair = CommonKit.pair(id, NoteTagStore.tagsFor(context, entity.getId()));
+                    Pair2 pair = CommonKit.pair(id, NoteTagStore.getTags(context, entity.getId()));
                     tagsById.put(pair.getFirst(), pair.getSecond());
                 }
                 c.updateRememberedValue(tagsSlot);
