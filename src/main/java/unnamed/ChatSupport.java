@@ -60,4 +60,15 @@ public class ChatSupport {
     public static void logFailure(String prefix, String text, String separator, String detail, String tag) {
         AppLog.error(tag, prefix + text + separator + detail);
     }
+
+    /** bouncycastle's SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo for a SPHINCS-256 key (name: the tree digest). */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo createPrivateKeyInfo(NamedByteArray key) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(
+                new org.bouncycastle.pqc.crypto.sphincs.SPHINCSPublicKeyParameters(key.data, key.name));
+    }
+
+    /** The same for an XMSS^MT public key. */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo createPrivateKeyInfo(KeyData key) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.params);
+    }
 }
