@@ -4,10 +4,10 @@ import java.security.GeneralSecurityException;
 
 public interface AeadCipher {
     /**
-     * Only decrypt declares GeneralSecurityException. associatedData is authenticated but not
+     * Both declare GeneralSecurityException. associatedData is authenticated but not
      * encrypted.
      */
     byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException;
 
-    byte[] encrypt(byte[] plaintext, byte[] associatedData);
+    byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException;
 }

@@ -42,7 +42,7 @@ public final class AeadCipher2 implements AeadCipher {
     }
 
     @Override
-    public final byte[] decrypt(byte[] bArr, byte[] bArr2) {
+    public final byte[] decrypt(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
         if (bArr.length < this.tagSize) {
             Assertions.fail("ciphertext too short");
             return null;
