@@ -128,6 +128,11 @@ public class Errors extends Equality {
         raiseForClass(type, message);
     }
 
+    /** An illegal argument whose message ends with the value, e.g. "unknown sequence length: 4". */
+    public static void fail(int value, String message) {
+        illegalArgument(message + value);
+    }
+
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }

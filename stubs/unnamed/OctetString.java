@@ -71,4 +71,9 @@ public class OctetString extends EncodedPrimitive {
         if (o instanceof ValueHolder10 && ((ValueHolder10) o).getValue() instanceof OctetString) return (OctetString) ((ValueHolder10) o).getValue();
         throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
     }
+
+    /** ASN1OctetString.getInstance(taggedObject, explicit): the string the tag holds (here a tagged value keeps its object either way). */
+    public static OctetString getInstanceTagged(TaggedValue tagged, boolean explicit) {
+        return getInstance(tagged.obj);
+    }
 }
