@@ -5,5 +5,14 @@ package unnamed;
 public class j1 extends org.bouncycastle.asn1.ASN1ObjectIdentifier {
     public j1(String identifier) {
         super(identifier);
+        this.b = identifier;
+    }
+
+    /** The identifier, as in getId(). */
+    public final String b;
+
+    /** asn1Equals: the same identifier. */
+    public boolean u(j1 other) {
+        return other != null && b.equals(other.b);
     }
 }
