@@ -71,4 +71,10 @@ public class ChatSupport {
     public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo createPrivateKeyInfo(KeyData key) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.params);
     }
+
+    /** The same for a qTESLA key (ChunkBuffer: length the security category, bytes the public data). */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo createPrivateKeyInfo(ChunkBuffer key) {
+        return new org.bouncycastle.asn1.x509.SubjectPublicKeyInfo(
+                new org.bouncycastle.asn1.x509.AlgorithmIdentifier(AlgorithmNames.oidOf(key.length)), key.bytes);
+    }
 }
