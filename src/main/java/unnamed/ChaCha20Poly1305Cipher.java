@@ -8,8 +8,8 @@ public final class ChaCha20Poly1305Cipher extends AeadBase {
     public final int variant;
 
     public ChaCha20Poly1305Cipher(int i, byte[] bArr) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         if (!FormatUtils.isFipsCompatible(1)) {
             Assertions.fail("Can not use ChaCha20Poly1305 in FIPS-mode.");
             throw null;
