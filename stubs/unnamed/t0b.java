@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.Util (bundled, obfuscated): the duration check of the client builder.
+// Stands in for okhttp3.internal.Util (bundled, obfuscated): the client builder's duration check, format and the sensitive-header test.
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -13,5 +13,16 @@ public final class t0b {
         if (millis > Integer.MAX_VALUE) throw new IllegalArgumentException("timeout too large.");
         if (millis == 0L && duration > 0L) throw new IllegalArgumentException("timeout too small.");
         return (int) millis;
+    }
+
+    /** format: String.format in Locale.US. */
+    public static String i(String format, Object... args) {
+        return String.format(java.util.Locale.US, format, args);
+    }
+
+    /** isSensitiveHeader: headers whose values are kept out of messages. */
+    public static boolean q(String name) {
+        for (String h : new String[]{"Authorization", "Cookie", "Proxy-Authorization", "Set-Cookie"}) if (h.equalsIgnoreCase(name)) return true;
+        return false;
     }
 }

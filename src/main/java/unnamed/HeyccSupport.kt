@@ -362,7 +362,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                         // Text is trimmed before the emptiness and length checks. An empty
                         // optional field is left out of the normalized map instead of being stored
                         // as "".
-                        val value = (answersMap[key] as? TextValue)?.value?.trim().orEmpty()
+                        val value = (answersMap[key] as? Text3)?.value?.trim().orEmpty()
                         if (value.isEmpty()) {
                             if (spec.required) issues += FieldIssue(key, label, ValidationIssueKind.REQUIRED)
                             continue@fields
@@ -385,7 +385,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                             }
                             normalized[key] = NumberValue(numeric)
                         } else {
-                            normalized[key] = TextValue(value)
+                            normalized[key] = Text3(value)
                         }
                     }
                     is ToggleSpec -> normalized[key] = (answersMap[key] as? BoolValue) ?: BoolValue(false)
@@ -396,7 +396,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                             if (spec.required) issues += FieldIssue(key, label, ValidationIssueKind.REQUIRED)
                             continue@fields
                         }
-                        if (spec.options.any { it.value == raw }) normalized[key] = answer
+                        if ((spec.options as List<Option>).any { it.value == raw }) normalized[key] = answer
                         else issues += FieldIssue(key, label, ValidationIssueKind.INVALID_OPTION)
                     }
                     is SliderState -> {
@@ -443,7 +443,7 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                         val answer = (answersMap[key] as? Selections) ?: Selections(emptyList())
                         val ids = answer.values
                         val maxCount = spec.maxCount
-                        val known = spec.options.map { it.value }.toSet()
+                        val known = (spec.options as List<Option>).map { it.value }.toSet()
                         // Unknown option ids are reported before the count check. The count bounds
                         // include both ends.
                         if (ids.any { it !in known }) {
@@ -890,9 +890,9 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
                     is ContainerNodeB -> node.children
                     is ContainerNodeC -> node.children
                     is ContainerNodeD -> node.children
-                    else -> emptyList()
+                    else -> emptyList<HeyUINode>()
                 }
-                findCardNode(children)?.let { return it }
+                findCardNode(children as List<HeyUINode>)?.let { return it }
             }
             return null
         }

@@ -1467,4 +1467,7 @@ class PhoneTool(
 
     /** The application context, for the kinds built with one. */
     val context: Context get() = checkNotNull(appContext) { "$name has no context" }
+
+    /** device_info's read of one section: the action picks the section of the same order. */
+    fun read(action: DeviceInfoAction): String = deviceInfoText(this, DeviceInfoSection.entries[action.ordinal])
 }

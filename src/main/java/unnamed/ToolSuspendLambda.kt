@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
-import com.teltevio.heycc.data.assistants.MissionProposalStore
+import com.teltevio.heycc.data.assistants.MissionProposalQueue
 import com.teltevio.heycc.data.db.BuiltInAssistant
 import com.teltevio.heycc.data.db.CollectionEntity
 import com.teltevio.heycc.data.sandbox.GuestPathPolicy
@@ -365,17 +365,17 @@ class ToolSuspendLambda {
     }
 
     // 6 小时内的提案才算新到达，首次展示时记录时间。
-    fun markProposalShown(proposalState: MutableState<MissionProposal?>, store: MissionProposalStore) {
+    fun markProposalShown(proposalState: MutableState<ToolEntry?>, store: MissionProposalQueue) {
         val proposal = proposalState.value
         if (proposal != null) {
             val id = proposal.id
-            val shownAt = store.shownAt
-            val now = MissionClock.now()
-            val match = store.proposals.firstOrNull { it.id == id }
+            val shownAt = store.cardIndex
+            val now = ClockSource.instance.invoke()
+            val match = (store.proposals as List<ToolEntry>).firstOrNull { it.id == id }
             // 21_600_000 ms is 6 hours. Proposals missing from the store or older than that are
             // ignored. The first display time is kept and never overwritten, while the log line is
             // written on every call.
-            if (match != null && now - match.createdAt < 21_600_000L) {
+            if (match != null && now - match.createdAtMs < 21_600_000L) {
                 val first = !shownAt.containsKey(id)
                 if (first) {
                     shownAt[id] = now
@@ -680,7 +680,7 @@ class ToolSuspendLambda {
         }
     }
 
-    fun runDeviceInfo(tool: DeviceInfoTool, input: JsonObject): ToolOutcome {
+    fun runDeviceInfo(tool: PhoneTool, input: JsonObject): ToolOutcome {
         var action = JsonArgs.string("action", input)
         if (action == null) {
             action = JsonArgs.string("subcommand", input)

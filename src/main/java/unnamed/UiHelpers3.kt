@@ -354,7 +354,7 @@ abstract class UiHelpers3 {
             val rest: String = path.substring(rootLength)
             val segments: List<File>
             if (rest.length == 0) {
-                segments = ze3.b
+                segments = emptyList()
             } else {
                 val parts = l3a.T0(rest, charArrayOf(File.separatorChar), 6) as Iterable<String>
                 val files = ArrayList<File>(q42.p0(parts, 10))
@@ -1029,7 +1029,7 @@ abstract class UiHelpers3 {
             val result: ChoiceSnapshot = ModelRoutes.instance.loadCandidates(context, kind)
             // An unreadable result returns ze3.b without reading the candidates.
             if (!result.readable) {
-                return ze3.b
+                return emptyList()
             }
             val candidates = result.candidates as Iterable<Candidate>
             val ids = ArrayList<String>(q42.p0(candidates, 10))
