@@ -883,7 +883,7 @@ object ComposeUiUtils {
         path.lineToRelative(6.0f, -6.0f)
         path.verticalLineTo(5.0f)
         path.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f)
-        MiscHelpers.moveSegment(path, 8.0f, 8.0f, 8.0f)
+        MiscHelpers.pathSegment(path, 8.0f, 8.0f, 8.0f)
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
         path.verticalLineToRelative(0.0f)
         path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)

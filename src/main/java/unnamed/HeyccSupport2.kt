@@ -1370,7 +1370,7 @@ object HeyccSupport2 {
                 onDeleted.invoke()
             }
             deleted = allowed
-        } catch (e: sg9) {
+        } catch (e: RequestExpiredException) {
             FileLogger.info("UserConversationDelete", "denied group=request-expired")
         } catch (e: CancellationException) {
             // Rethrown so that cancelling the calling coroutine is not reported as a failure.
