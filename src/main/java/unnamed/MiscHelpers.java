@@ -40,7 +40,7 @@ public final class MiscHelpers {
         return CommonHelpers.startLinePath(x, y, x1, y1);
     }
 
-    public static void pathSegment(IconPathBuilder path, float x, float y, float dx) {
+    public static void pathSegment(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx) {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);

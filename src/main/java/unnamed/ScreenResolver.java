@@ -33,4 +33,8 @@ public final class ScreenResolver implements ScreenFactoryBase {
         Provider6 list = this.factory;
         return (Measurer) list.invoke();
     }
+
+    /** The coordinates provider (factory) under the names its callers set it by. */
+    public Provider6 getTarget() { return factory; }
+    public void setTarget(Provider6 target) { factory = target; }
 }
