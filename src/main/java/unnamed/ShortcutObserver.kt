@@ -4,6 +4,7 @@ import android.content.Context
 import com.teltevio.heycc.data.db.BuiltInAssistant
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.notes.NotesStore
+import kotlinx.coroutines.flow.combine
 
 class ShortcutObserver(
     private val context: Context,
