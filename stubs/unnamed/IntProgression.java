@@ -10,4 +10,10 @@ public class IntProgression extends IndexProgression {
         this.start = first;
         this.endInclusive = last;
     }
+
+    /** Kotlin's IntProgressionIterator under the app's own name for it, which IntRange's callers cast to. */
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        return new IntProgressionIterator(first, last, step);
+    }
 }

@@ -70,4 +70,15 @@ class UltraRunTest {
         assertEquals("search", kept.phase)
         assertEquals(3, kept.done)
     }
+
+    @Test
+    fun gateKeepsOnlyLabelledDirectionsInSlotOrder() {
+        val gate = UltraGateScanner(3)
+        assertEquals(listOf(0, 1, 2), gate.slots)
+        gate.labels[2] = "c"
+        gate.labels[1] = "b"
+        assertEquals(listOf(unnamed.DirectionExcerpt("y", "b"), unnamed.DirectionExcerpt("z", "c")), gate.passing(listOf("x", "y", "z")))
+        assertTrue(gate.passing(emptyList()).isEmpty())
+        assertTrue(UltraGateScanner(-2).slots.isEmpty())
+    }
 }
