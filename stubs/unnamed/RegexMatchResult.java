@@ -68,4 +68,9 @@ public class RegexMatchResult implements PatternMatch {
         Matcher nextMatcher = matcher.pattern().matcher(input);
         return nextMatcher.find(next) ? new RegexMatch(nextMatcher, input) : null;
     }
+
+    /** Kotlin's Matcher.findNext(from, input): the match at or after from, or null. */
+    public static RegexMatchResult findNext(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatchResult(matcher, input) : null;
+    }
 }

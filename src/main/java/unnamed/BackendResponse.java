@@ -8,7 +8,7 @@ public final class BackendResponse {
         // A status of 0 counts as absent and is rejected, so a constructed instance always has a
         // non-zero status.
         if (status == 0) {
-            AesKeyManager.throwNullPointer("Null status");
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe("Null status");
             throw null;
         }
         this.status = status;

@@ -94,7 +94,7 @@ public final class BufferSegment {
          sink.limit += byteCount;
          this.pos += byteCount;
       } else {
-         AesKeyManager.throwIllegalStateMessage("only owner can write");
+         Errors.illegalState("only owner can write");
       }
    }
 }

@@ -40,7 +40,7 @@ public final class Count {
         if (load instanceof UnreadableLoad) {
             return withFailed(this);
         }
-        AesKeyManager.throwUnsupported();
+        Errors.noWhenBranchMatched();
         return null;
     }
 

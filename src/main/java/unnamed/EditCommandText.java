@@ -25,8 +25,8 @@ public final class EditCommandText implements ResultCallback {
         }
         // For example, start 5 and end 2 on text of length 4 clamp to 4 and 2, and the else branch
         // then calls setComposition(2, 4). Start 3 and end 3 set nothing.
-        final int clampedStart = HeyccHelpersKt.coerceIn(this.start, 0, text.length());
-        final int clampedEnd = HeyccHelpersKt.coerceIn(this.end, 0, text.length());
+        final int clampedStart = kotlin.ranges.RangesKt.coerceIn(this.start, 0, text.length());
+        final int clampedEnd = kotlin.ranges.RangesKt.coerceIn(this.end, 0, text.length());
         if (clampedStart != clampedEnd) {
             if (clampedStart < clampedEnd) {
                 buffer.setComposition(clampedStart, clampedEnd);

@@ -75,7 +75,7 @@ public final class MapEntryView implements Map.Entry, ChatEvent {
         if (values == null) {
             int length = backing.keys.length;
             if (length < 0) {
-                AesKeyManager.throwIllegalArgument("capacity must be non-negative.");
+                Errors.illegalArgument("capacity must be non-negative.");
                 return null;
             }
             values = new Object[length];

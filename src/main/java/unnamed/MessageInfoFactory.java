@@ -25,7 +25,7 @@ public final class MessageInfoFactory implements TypeAdapterRegistry {
                         return null;
                     }
                 } else {
-                    AesKeyManager.reject("Unsupported message type: ".concat(cls.getName()));
+                    Errors.illegalArgument("Unsupported message type: ".concat(cls.getName()));
                     return null;
                 }
             default:

@@ -25,7 +25,7 @@ public abstract class MonitorEventParser {
         } else if (ordinal == 1) {
             return "监控事件太多，已暂停接收";
         } else {
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
             return null;
         }
     }
@@ -44,7 +44,7 @@ public abstract class MonitorEventParser {
         Pattern pattern = Pattern.compile("watch=\"([^\"]*)\"");
         pattern.getClass();
         Matcher matcher = pattern.matcher(attrs);
-        RegexMatchResult match = HeyccHelpersKt.findMatchFrom(matcher, 0, attrs);
+        RegexMatchResult match = RegexMatchResult.findNext(matcher, 0, attrs);
         String groupValue;
         String watch;
         if (match != null && (groupValue = (String) ((GroupValues) match.getGroups()).get(1)) != null) {

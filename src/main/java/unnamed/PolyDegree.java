@@ -9,7 +9,7 @@ public final class PolyDegree {
         // Only 1 through 10 are accepted. throw null stops construction even if the helper
         // returns.
         if (1 > logN || logN > 10) {
-            AesKeyManager.throwIllegalArgument("Log N degree should be between 1 and 10");
+            Errors.illegalArgument("Log N degree should be between 1 and 10");
             throw null;
         }
         this.logN = logN;

@@ -47,7 +47,7 @@ public abstract class PriorityMapping {
         if (priority != null) {
             return priority;
         }
-        AesKeyManager.throwIllegalArgument(FormatUtils.withPrefix(i, "Unknown Priority for value "));
+        Errors.illegalArgument(FormatUtils.withPrefix(i, "Unknown Priority for value "));
         return null;
     }
 }

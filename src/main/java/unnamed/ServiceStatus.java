@@ -15,7 +15,7 @@ public enum ServiceStatus implements qf5 {
       if (this != UNRECOGNIZED) {
          return this.number;
       } else {
-         AesKeyManager.throwIllegalArgument("Can't get the number of an unknown enum value.");
+         Errors.illegalArgument("Can't get the number of an unknown enum value.");
          return 0;
       }
    }

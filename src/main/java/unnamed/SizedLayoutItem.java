@@ -12,7 +12,7 @@ public interface SizedLayoutItem {
     }
 
     default long getDefaultSize() {
-        return ChatUtils.packFloatPair(48.0f, 48.0f);
+        return PackedFloats.packFloatPair(48.0f, 48.0f);
     }
 
     default float getMaxHeight() {

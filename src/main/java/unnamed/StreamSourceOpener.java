@@ -23,7 +23,7 @@ public final class StreamSourceOpener extends StreamOrigin {
                 }
                 return new OpenedStream(newInputStream, this.length, this.autoClose);
             }
-            AesKeyManager.throwIllegalStateMessage("origin == null");
+            Errors.illegalState("origin == null");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -60,7 +60,7 @@ public final class TaskStackBuilder implements Iterable {
             return;
         }
         // An empty stack has nothing to launch.
-        AesKeyManager.throwIllegalStateMessage("No intents added to TaskStackBuilder; cannot startActivities");
+        Errors.illegalState("No intents added to TaskStackBuilder; cannot startActivities");
     }
 
     @Override // java.lang.Iterable

@@ -22,21 +22,21 @@ public final class ToolListSchema implements Function1 {
             case 1:
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
                 jsonObjectBuilder.getClass();
-                HeyccHelpers.putBoolean(jsonObjectBuilder, "browser", heyccCapabilitiesSnapshot.browserAvailable);
-                HeyccHelpers.putJsonArray(jsonObjectBuilder, "android_tools", new ToolListSchema(heyccCapabilitiesSnapshot, 2));
-                HeyccHelpers.putJsonArray(jsonObjectBuilder, "heycc_tools", new ToolListSchema(heyccCapabilitiesSnapshot, 3));
+                JsonBuilders.put(jsonObjectBuilder, "browser", heyccCapabilitiesSnapshot.browserAvailable);
+                JsonBuilders.putJsonArray(jsonObjectBuilder, "android_tools", new ToolListSchema(heyccCapabilitiesSnapshot, 2));
+                JsonBuilders.putJsonArray(jsonObjectBuilder, "heycc_tools", new ToolListSchema(heyccCapabilitiesSnapshot, 3));
                 if (heyccCapabilitiesSnapshot.healthLaneAvailable) {
-                    HeyccHelpers.putJsonObject(jsonObjectBuilder, "health", new ToolListSchema(heyccCapabilitiesSnapshot, 4));
+                    JsonBuilders.putJsonObject(jsonObjectBuilder, "health", new ToolListSchema(heyccCapabilitiesSnapshot, 4));
                 }
                 return unit2;
             case 0:
                 JsonObjectBuilder jsonObjectBuilder2 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder2.getClass();
-                HeyccHelpers.putJsonArray(jsonObjectBuilder2, "configured", new ToolListSchema(heyccCapabilitiesSnapshot, 5));
+                JsonBuilders.putJsonArray(jsonObjectBuilder2, "configured", new ToolListSchema(heyccCapabilitiesSnapshot, 5));
                 ArrayList arrayList = heyccCapabilitiesSnapshot.models;
-                HeyccHelpers.putNumber(jsonObjectBuilder2, "models_count", arrayList.size());
+                JsonBuilders.putNumber(jsonObjectBuilder2, "models_count", arrayList.size());
                 if (!arrayList.isEmpty()) {
-                    HeyccHelpers.putJsonArray(jsonObjectBuilder2, "models", new ToolListSchema(heyccCapabilitiesSnapshot, 6));
+                    JsonBuilders.putJsonArray(jsonObjectBuilder2, "models", new ToolListSchema(heyccCapabilitiesSnapshot, 6));
                 }
                 String str = heyccCapabilitiesSnapshot.activeProvider;
                 if (str != null) {
@@ -44,14 +44,14 @@ public final class ToolListSchema implements Function1 {
                         str = null;
                     }
                     if (str != null) {
-                        HeyccHelpers.putString(jsonObjectBuilder2, "active_provider", str);
+                        JsonBuilders.put(jsonObjectBuilder2, "active_provider", str);
                     }
                 }
                 String str2 = heyccCapabilitiesSnapshot.activeModel;
                 if (str2 != null) {
                     String str3 = StringUtils.isBlank(str2) ? null : str2;
                     if (str3 != null) {
-                        HeyccHelpers.putString(jsonObjectBuilder2, "active_model", str3);
+                        JsonBuilders.put(jsonObjectBuilder2, "active_model", str3);
                     }
                 }
                 return unit2;
@@ -60,7 +60,7 @@ public final class ToolListSchema implements Function1 {
                 jsonArrayBuilder.getClass();
                 Iterator<String> it = heyccCapabilitiesSnapshot.androidTools.iterator();
                 while (it.hasNext()) {
-                    HeyccHelpers.addStringElement(jsonArrayBuilder, it.next());
+                    JsonBuilders.add(jsonArrayBuilder, it.next());
                 }
                 return unit2;
             case 3:
@@ -68,21 +68,21 @@ public final class ToolListSchema implements Function1 {
                 jsonArrayBuilder2.getClass();
                 Iterator<String> it2 = heyccCapabilitiesSnapshot.heyccTools.iterator();
                 while (it2.hasNext()) {
-                    HeyccHelpers.addStringElement(jsonArrayBuilder2, it2.next());
+                    JsonBuilders.add(jsonArrayBuilder2, it2.next());
                 }
                 return unit2;
             case 4:
                 JsonObjectBuilder jsonObjectBuilder3 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder3.getClass();
-                HeyccHelpers.putBoolean(jsonObjectBuilder3, "available", Boolean.TRUE);
-                HeyccHelpers.putBoolean(jsonObjectBuilder3, "", heyccCapabilitiesSnapshot.healthLaneOn);
+                JsonBuilders.put(jsonObjectBuilder3, "available", Boolean.TRUE);
+                JsonBuilders.put(jsonObjectBuilder3, "", heyccCapabilitiesSnapshot.healthLaneOn);
                 return unit2;
             case 5:
                 JsonArrayBuilder jsonArrayBuilder3 = (JsonArrayBuilder) obj;
                 jsonArrayBuilder3.getClass();
                 Iterator<String> it3 = heyccCapabilitiesSnapshot.providers.iterator();
                 while (it3.hasNext()) {
-                    HeyccHelpers.addStringElement(jsonArrayBuilder3, it3.next());
+                    JsonBuilders.add(jsonArrayBuilder3, it3.next());
                 }
                 return unit2;
             default:
@@ -91,7 +91,7 @@ public final class ToolListSchema implements Function1 {
                 ArrayList arrayList2 = heyccCapabilitiesSnapshot.models;
                 int size = arrayList2.size();
                 for (int i = 0; i < size; i++) {
-                    HeyccHelpers.addStringElement(jsonArrayBuilder4, (String) arrayList2.get(i));
+                    JsonBuilders.add(jsonArrayBuilder4, (String) arrayList2.get(i));
                 }
                 return unit2;
         }

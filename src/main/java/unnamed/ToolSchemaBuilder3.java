@@ -18,13 +18,13 @@ public final class ToolSchemaBuilder3 implements Function1 {
             case 0:
                 JsonArrayBuilder jsonArrayBuilder = (JsonArrayBuilder) obj;
                 jsonArrayBuilder.getClass();
-                HeyccHelpers.addStringElement(jsonArrayBuilder, "");
+                JsonBuilders.add(jsonArrayBuilder, "");
                 return Unit2.INSTANCE;
             case 1:
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
                 jsonObjectBuilder.getClass();
-                HeyccHelpers.putString(jsonObjectBuilder, "type", "boolean");
-                HeyccHelpers.putString(jsonObjectBuilder, "description", "true = turn the flashlight on, false = off");
+                JsonBuilders.put(jsonObjectBuilder, "type", "boolean");
+                JsonBuilders.put(jsonObjectBuilder, "description", "true = turn the flashlight on, false = off");
                 return Unit2.INSTANCE;
             case 2:
                 EditorTextSetter.setSelection((NodeHandle) obj, 0);
@@ -44,13 +44,13 @@ public final class ToolSchemaBuilder3 implements Function1 {
             case 7:
                 JsonArrayBuilder jsonArrayBuilder2 = (JsonArrayBuilder) obj;
                 jsonArrayBuilder2.getClass();
-                HeyccHelpers.addStringElement(jsonArrayBuilder2, "package");
+                JsonBuilders.add(jsonArrayBuilder2, "package");
                 return Unit2.INSTANCE;
             case 8:
                 JsonObjectBuilder jsonObjectBuilder2 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder2.getClass();
-                HeyccHelpers.putString(jsonObjectBuilder2, "type", "string");
-                HeyccHelpers.putString(jsonObjectBuilder2, "description", "The package name to force-stop, e.g. com.example.app.");
+                JsonBuilders.put(jsonObjectBuilder2, "type", "string");
+                JsonBuilders.put(jsonObjectBuilder2, "description", "The package name to force-stop, e.g. com.example.app.");
                 return Unit2.INSTANCE;
             case 9:
                 ToolSettingsState toolSettingsState = (ToolSettingsState) obj;
@@ -95,33 +95,33 @@ public final class ToolSchemaBuilder3 implements Function1 {
             case 17:
                 JsonObjectBuilder jsonObjectBuilder3 = (JsonObjectBuilder) obj;
                 JsonObjectBuilder jsonObjectBuilderEntry = ObjectUtils.startEntry(jsonObjectBuilder3, "type", "string", "description", "status | diff | add | commit | log | branch (list branches) | checkout (switch to 'ref') | diff_commit (show a commit's diff via 'ref') | has_changes (any uncommitted changes?)");
-                HeyccHelpers.putJsonArray(jsonObjectBuilderEntry, "enum", new ToolSchemaBuilder3(19));
+                JsonBuilders.putJsonArray(jsonObjectBuilderEntry, "enum", new ToolSchemaBuilder3(19));
                 Unit2 unit2 = Unit2.INSTANCE;
                 JsonObjectBuilder jsonObjectBuilderBuildEntry = ObjectUtils.buildEntry(CommonHelpers.createLinkedNode(jsonObjectBuilderEntry, jsonObjectBuilder3, "operation", "type", "string"), jsonObjectBuilder3, "description", "Repository working directory (default /root)", "path");
-                HeyccHelpers.putString(jsonObjectBuilderBuildEntry, "type", "string");
+                JsonBuilders.put(jsonObjectBuilderBuildEntry, "type", "string");
                 JsonObjectBuilder jsonObjectBuilderBuildEntry2 = ObjectUtils.buildEntry(jsonObjectBuilderBuildEntry, jsonObjectBuilder3, "description", "Branch name (for checkout) or commit hash (for diff_commit)", "ref");
-                HeyccHelpers.putString(jsonObjectBuilderBuildEntry2, "type", "string");
+                JsonBuilders.put(jsonObjectBuilderBuildEntry2, "type", "string");
                 JsonObjectBuilder jsonObjectBuilderBuildEntry3 = ObjectUtils.buildEntry(jsonObjectBuilderBuildEntry2, jsonObjectBuilder3, "description", "Space-separated paths for add, or a single file for diff (optional; '.' for add stages all)", "files");
-                HeyccHelpers.putString(jsonObjectBuilderBuildEntry3, "type", "string");
+                JsonBuilders.put(jsonObjectBuilderBuildEntry3, "type", "string");
                 JsonObjectBuilder jsonObjectBuilderBuildEntry4 = ObjectUtils.buildEntry(jsonObjectBuilderBuildEntry3, jsonObjectBuilder3, "description", "Commit message (required for commit)", "message");
-                HeyccHelpers.putString(jsonObjectBuilderBuildEntry4, "type", "integer");
+                JsonBuilders.put(jsonObjectBuilderBuildEntry4, "type", "integer");
                 CommonHelpers.bindAndAppend(jsonObjectBuilderBuildEntry4, jsonObjectBuilder3, "description", "Number of commits for log (default 20)", "count");
                 return unit2;
             case 18:
                 JsonArrayBuilder jsonArrayBuilder4 = (JsonArrayBuilder) obj;
                 jsonArrayBuilder4.getClass();
-                HeyccHelpers.addStringElement(jsonArrayBuilder4, "operation");
+                JsonBuilders.add(jsonArrayBuilder4, "operation");
                 return Unit2.INSTANCE;
             case 19:
                 JsonArrayBuilder jsonArrayBuilder5 = (JsonArrayBuilder) obj;
                 CommonHelpers.bindTwoNamedValues(jsonArrayBuilder5, jsonArrayBuilder5, "status", jsonArrayBuilder5, "diff");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "add");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "commit");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "log");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "branch");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "checkout");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "diff_commit");
-                HeyccHelpers.addStringElement(jsonArrayBuilder5, "has_changes");
+                JsonBuilders.add(jsonArrayBuilder5, "add");
+                JsonBuilders.add(jsonArrayBuilder5, "commit");
+                JsonBuilders.add(jsonArrayBuilder5, "log");
+                JsonBuilders.add(jsonArrayBuilder5, "branch");
+                JsonBuilders.add(jsonArrayBuilder5, "checkout");
+                JsonBuilders.add(jsonArrayBuilder5, "diff_commit");
+                JsonBuilders.add(jsonArrayBuilder5, "has_changes");
                 return Unit2.INSTANCE;
             case 20:
                 String str6 = (String) obj;
@@ -130,19 +130,19 @@ public final class ToolSchemaBuilder3 implements Function1 {
             case 21:
                 JsonArrayBuilder jsonArrayBuilder6 = (JsonArrayBuilder) obj;
                 jsonArrayBuilder6.getClass();
-                HeyccHelpers.addStringElement(jsonArrayBuilder6, "pattern");
+                JsonBuilders.add(jsonArrayBuilder6, "pattern");
                 return Unit2.INSTANCE;
             case 22:
                 JsonObjectBuilder jsonObjectBuilder4 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder4.getClass();
-                HeyccHelpers.putString(jsonObjectBuilder4, "type", "string");
-                HeyccHelpers.putString(jsonObjectBuilder4, "description", "Glob pattern to match files against (e.g. *.kt, **/*.kt)");
+                JsonBuilders.put(jsonObjectBuilder4, "type", "string");
+                JsonBuilders.put(jsonObjectBuilder4, "description", "Glob pattern to match files against (e.g. *.kt, **/*.kt)");
                 return Unit2.INSTANCE;
             case 23:
                 JsonObjectBuilder jsonObjectBuilder5 = (JsonObjectBuilder) obj;
                 jsonObjectBuilder5.getClass();
-                HeyccHelpers.putString(jsonObjectBuilder5, "type", "string");
-                HeyccHelpers.putString(jsonObjectBuilder5, "description", "Directory to search in (default /root)");
+                JsonBuilders.put(jsonObjectBuilder5, "type", "string");
+                JsonBuilders.put(jsonObjectBuilder5, "description", "Directory to search in (default /root)");
                 return Unit2.INSTANCE;
             case 24:
                 return !StringUtils.isBlank((String) obj);

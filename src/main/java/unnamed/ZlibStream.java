@@ -61,7 +61,7 @@ public final class ZlibStream implements Closeable {
             fstat.getClass();
             return new FileFingerprint(fstat.st_dev + ":" + fstat.st_ino, fstat.st_size, fstat.st_mtime, fstat.st_ctime, OsConstants.S_ISREG(fstat.st_mode));
         }
-        AesKeyManager.throwIllegalStateMessage("Check failed.");
+        Errors.illegalState("Check failed.");
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.teltevio.heycc.appfunctions;
 
-import unnamed.AesKeyManager;
+import unnamed.Errors;
 import unnamed.FunctionData;
 import unnamed.FunctionDataBuilder;
 import unnamed.FunctionDataFactory;
@@ -28,12 +28,12 @@ implements FunctionDataFactory {
         // A null id or title goes to AesKeyManager.throwIllegalStateMessage, so no NoteCreated is
         // ever built with a missing field.
         if (id == null) {
-            AesKeyManager.throwIllegalStateMessage("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
         String title = specData.getString("title");
         if (title == null) {
-            AesKeyManager.throwIllegalStateMessage("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
         noteCreated = new NoteCreated(id, title);

@@ -1,6 +1,6 @@
 package com.teltevio.heycc.appfunctions;
 
-import unnamed.AesKeyManager;
+import unnamed.Errors;
 import unnamed.FunctionData;
 import unnamed.FunctionDataBuilder;
 import unnamed.FunctionDataFactory;
@@ -27,12 +27,12 @@ implements FunctionDataFactory {
         FunctionData specData = this.getAppFunctionDataWithSpec(data, "com.teltevio.heycc.appfunctions.NoteSummary");
         String id = specData.getString("id");
         if (id == null) {
-            AesKeyManager.throwIllegalStateMessage("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
         String title = specData.getString("title");
         if (title == null) {
-            AesKeyManager.throwIllegalStateMessage("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
         // folder has no null check, so a missing key yields a NoteSummary with a null folder.
@@ -41,13 +41,13 @@ implements FunctionDataFactory {
         // accepted; a fractional value would be truncated, e.g. 12.9 becomes 12.
         Number number = specData.getNumber("updatedAtEpochMillis");
         if (number == null) {
-            AesKeyManager.throwIllegalStateMessage("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
         long updatedAt = number.longValue();
         String bodySnippet = specData.getString("bodySnippet");
         if (bodySnippet == null) {
-            AesKeyManager.throwIllegalStateMessage("Required value was null.");
+            Errors.illegalState("Required value was null.");
             return null;
         }
         noteSummary = new NoteSummary(id, title, folder, updatedAt, bodySnippet);
