@@ -37,7 +37,7 @@ public final class BomSkippingInputStream extends CancellableInputStream {
          } else {
             // Running out of delegate bytes before the zero pair is treated as end of file, not as
             // a normal end of stream.
-            AesKeyManager.throwEndOfFile();
+            RuntimeFailures.throwUnchecked(new java.io.EOFException());
             return 0;
          }
       }
@@ -51,7 +51,7 @@ public final class BomSkippingInputStream extends CancellableInputStream {
          this.lookahead = stream.read();
          this.lookaheadNext = stream.read();
          if (this.lookaheadNext < 0) {
-            AesKeyManager.throwEndOfFile();
+            RuntimeFailures.throwUnchecked(new java.io.EOFException());
             throw null;
          } else {
             this.checkHeader();
@@ -93,13 +93,13 @@ public final class BomSkippingInputStream extends CancellableInputStream {
                this.lookahead = source.read();
                this.lookaheadNext = source.read();
                if (this.lookaheadNext < 0) {
-                  AesKeyManager.throwEndOfFile();
+                  RuntimeFailures.throwUnchecked(new java.io.EOFException());
                   return 0;
                } else {
                   return read + 2;
                }
             } else {
-               AesKeyManager.throwEndOfFile();
+               RuntimeFailures.throwUnchecked(new java.io.EOFException());
                return 0;
             }
          }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Reruns ChatUiKt.BaseButton or HeyccHelpers.horizontalList (whichever made it) with its arguments when its scope is invalidated. */
+/** Reruns ChatUiKt.BaseButton or LazyLists.lazyRow (whichever made it) with its arguments when its scope is invalidated. */
 public final class ButtonOrListRestart implements Function2 {
     private final Object[] args;
     private final Object content;
@@ -38,7 +38,7 @@ public final class ButtonOrListRestart implements Function2 {
         if (button) {
             ChatUiKt.BaseButton((j24) a[0], (zw6) a[1], enabled, (ji9) a[2], (z61) a[3], (e71) a[4], (mw0) a[5], (ap7) a[6], (b17) a[7], (Function3) content, (lc2) composer, flags, defaults);
         } else {
-            HeyccHelpers.horizontalList((zw6) a[0], (bx5) a[1], (ap7) a[2], (j60) a[3], (ms0) a[4], (lt3) a[5], enabled, (jp) a[6], (av5) a[7], (Function1) content, (lc2) composer, flags, defaults);
+            LazyLists.lazyRow((zw6) a[0], (bx5) a[1], (ap7) a[2], (j60) a[3], (ms0) a[4], (lt3) a[5], enabled, (jp) a[6], (av5) a[7], (Function1) content, (lc2) composer, flags, defaults);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class ChatRenderLambda implements BinaryInvoker2 {
         int defaultBits = AppUtils3.mixBits(this.defaultFlags);
         // Argument order must match FilledSurface exactly, because several neighbouring parameters
         // share a type.
-        HeyccHelpers.FilledSurface(this.session, this.messageStore, this.scrollState, this.listener, this.repository, this.settings, this.isEnabled, this.callback, this.theme, this.onAction, currentComposer, changedBits, defaultBits, this.sourceFlags);
+        SurfaceComposables.FilledSurface(this.session, this.messageStore, this.scrollState, this.listener, this.repository, this.settings, this.isEnabled, this.callback, this.theme, this.onAction, currentComposer, changedBits, defaultBits, this.sourceFlags);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public abstract class ModePresets {
             case 3:
                 return offPresets;
             default:
-                AesKeyManager.throwNoWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }

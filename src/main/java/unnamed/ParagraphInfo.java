@@ -92,7 +92,7 @@ public final class ParagraphInfo {
      */
     public final int toLocalIndex(int index) {
         // Example: with startIndex 10 and endIndex 20, index 25 gives 10 and index 5 gives 0.
-        return HeyccHelpersKt.coerceInt(index, this.startIndex, this.endIndex) - this.startIndex;
+        return kotlin.ranges.RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override

@@ -39,12 +39,12 @@ public final class ShellStringCollector {
                     // like any other node.
                     break;
                 }
-                plainAccum.add(HeyccHelpersKt.rangeOf(start, end));
+                plainAccum.add(IntSpan.until(start, end));
                 // Literal nodes return here without visiting their children.
                 return;
             case -1399609336:
                 if (type.equals("raw_string")) {
-                    plainAccum.add(HeyccHelpersKt.rangeOf(start, end));
+                    plainAccum.add(IntSpan.until(start, end));
                     return;
                 }
                 break;
@@ -53,7 +53,7 @@ public final class ShellStringCollector {
                     // Only the outermost double-quoted string is recorded. In "a $(echo "b")" the
                     // inner one is skipped, but raw strings inside it still reach plainAccum.
                     if (!insideString) {
-                        interpolatedAccum.add(HeyccHelpersKt.rangeOf(start, end));
+                        interpolatedAccum.add(IntSpan.until(start, end));
                     }
                     for (TsTreeNode child : children) {
                         collectStrings(plainAccum, interpolatedAccum, child, true);
@@ -63,7 +63,7 @@ public final class ShellStringCollector {
                 break;
             case 1620386025:
                 if (type.equals("ansi_c_string")) {
-                    plainAccum.add(HeyccHelpersKt.rangeOf(start, end));
+                    plainAccum.add(IntSpan.until(start, end));
                     return;
                 }
                 break;

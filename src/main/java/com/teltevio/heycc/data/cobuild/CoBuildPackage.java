@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import unnamed.AesKeyManager;
 import unnamed.AnomalyValue;
 import unnamed.AnomalyWrapper;
 import unnamed.AssistantUiHelpers;
@@ -73,7 +72,7 @@ public final class CoBuildPackage {
         if (this != other) {
             // description is compared with its own equals, so it must be non-null. The other
             // fields go through areEqual.
-            return (other instanceof CoBuildPackage) && AesKeyManager.areEqual(this.trigger, ((CoBuildPackage) other).trigger) && this.description.equals(((CoBuildPackage) other).description) && AesKeyManager.areEqual(this.transcript, ((CoBuildPackage) other).transcript) && AesKeyManager.areEqual(this.logs, ((CoBuildPackage) other).logs) && AesKeyManager.areEqual(this.deviceInfo, ((CoBuildPackage) other).deviceInfo) && this.includeDevice == ((CoBuildPackage) other).includeDevice;
+            return (other instanceof CoBuildPackage) && kotlin.jvm.internal.Intrinsics.areEqual(this.trigger, ((CoBuildPackage) other).trigger) && this.description.equals(((CoBuildPackage) other).description) && kotlin.jvm.internal.Intrinsics.areEqual(this.transcript, ((CoBuildPackage) other).transcript) && kotlin.jvm.internal.Intrinsics.areEqual(this.logs, ((CoBuildPackage) other).logs) && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceInfo, ((CoBuildPackage) other).deviceInfo) && this.includeDevice == ((CoBuildPackage) other).includeDevice;
         }
         return true;
     }

@@ -1,11 +1,11 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxDenyReasonCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
@@ -29,7 +29,7 @@ public enum InboxDenyReason {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxDenyReasonCompanion Companion = new InboxDenyReasonCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(24));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(24));
 
     InboxDenyReason(String raw) {
         this.raw = raw;
