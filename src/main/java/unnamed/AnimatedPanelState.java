@@ -50,7 +50,7 @@ public final class AnimatedPanelState {
         alpha = (AnimatedFloat) this.scaleAnim;
         alpha.setFloatValue(1.0f);
         ((ParcelableMutableState) this.enabledFlag).setValue(Boolean.FALSE);
-        long pivot = ChatUiUtils.packTwoFloats(0.5f, 0.5f);
+        long pivot = PackedFloats.packFloatPair(0.5f, 0.5f);
         ((ParcelableMutableState) this.offsetState).setValue(new PivotPoint(pivot));
         ((ParcelableMutableState) this.pressedFlag).setValue(Boolean.FALSE);
         ((ParcelableMutableState) this.sizeState).setValue(new ColorValue(0L));

@@ -82,7 +82,7 @@ class AttachmentStreamLoader(
                 label = 1
                 // Whatever block returns, including suspension, becomes this loader's result.
                 val invoked = block.invoke(stream, this)
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 return if (invoked == suspended) suspended else invoked
             }
 

@@ -29,7 +29,7 @@ public final class ExerciseRoute {
         for (int i = 0; i < sorted.size() - 1; i++) {
             Instant current = sorted.get(i).timestamp;
             if (!current.isBefore(sorted.get(i + 1).timestamp)) {
-                AesKeyManager.throwIllegalArgument("Failed requirement.");
+                Errors.illegalArgument("Failed requirement.");
                 throw null;
             }
         }

@@ -29,7 +29,7 @@ public abstract class LogRedactor {
         text.getClass();
         // maxLength must lie in 0..8000; any other value throws IllegalArgumentException.
         if (maxLength < 0 || maxLength >= 8001) {
-            AesKeyManager.throwIllegalArgument("Failed requirement.");
+            Errors.illegalArgument("Failed requirement.");
             return null;
         }
 

@@ -29,7 +29,7 @@ public final class OverlayView implements DensityScale {
         this.backgroundColor = -72057594037927936L;
         this.shadowColor = -72057594037927936L;
         this.cameraDistance = 8.0f;
-        this.transformOrigin = ChatUiUtils.packTwoFloats(0.5f, 0.5f);
+        this.transformOrigin = PackedFloats.packFloatPair(0.5f, 0.5f);
         this.shape = VoiceMemoPlayerUi.defaultShapeSpec;
         this.size = 9205357640488583168L;
         CompositingStrategy compositingStrategy = CompositingStrategy.DEFAULT;
@@ -59,7 +59,7 @@ public final class OverlayView implements DensityScale {
             this.cameraDistance = 8.0f;
         }
 
-        this.setTransformOrigin(ChatUiUtils.packTwoFloats(0.5f, 0.5f));
+        this.setTransformOrigin(PackedFloats.packFloatPair(0.5f, 0.5f));
         this.setShape(VoiceMemoPlayerUi.defaultShapeSpec);
         this.setClip(false);
         if (this.renderMode != 3) {

@@ -52,7 +52,7 @@ public final class TaskPreviewAction implements ValueProvider {
                     default:
                         // Ordinals above 3 end up here. Null is returned only if this call comes
                         // back.
-                        AesKeyManager.throwUnsupported();
+                        Errors.noWhenBranchMatched();
                         return null;
                 }
                 return unit;

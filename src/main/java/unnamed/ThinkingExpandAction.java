@@ -48,7 +48,7 @@ public final class ThinkingExpandAction implements ValueProvider {
                 FileLogger.info("ToolThinkExpand", !zBooleanValue ? FormatUtils.formatWithCount(this.$thinking.length(), "success site=thinking expanded chars=") : "success site=thinking collapsed");
                 break;
             default:
-                AesKeyManager.throwUnsupported();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         return Unit2.INSTANCE;

@@ -68,7 +68,7 @@ public final class WaitRegistry {
         long currentTimeMillis = System.currentTimeMillis();
         // seconds is bounded by 60 and 1800 before use. For example, 90 seconds gives 90000 ms, so
         // untilMillis is now plus 90000.
-        int coerceInt = HeyccHelpersKt.coerceInt(seconds, 60, 1800);
+        int coerceInt = kotlin.ranges.RangesKt.coerceIn(seconds, 60, 1800);
         long waitMillis = coerceInt * 1000L;
         long untilMillis = currentTimeMillis + waitMillis;
         synchronized (lock) {

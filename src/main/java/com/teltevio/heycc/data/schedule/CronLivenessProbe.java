@@ -6,7 +6,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import unnamed.ActivityState;
-import unnamed.ChatGoalHelpers;
 import unnamed.FileLogger;
 import unnamed.LogFormatter2;
 import unnamed.LogMessages;
@@ -46,7 +45,7 @@ public abstract class CronLivenessProbe {
             }
             // Only Exception is caught, so Errors propagate unchanged.
             LogFormatter2.logParts("liveness channel=", channel, " FAILED ",
-                    ChatGoalHelpers.stackTraceToString(throwable), "CronSentinel");
+                    kotlin.ExceptionsKt.stackTraceToString(throwable), "CronSentinel");
             return state;
         }
     }
