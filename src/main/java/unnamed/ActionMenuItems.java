@@ -35,7 +35,7 @@ public final class ActionMenuItems {
         if (ordinal == 4) {
             return StateFactory2.getMoreIcon();
         }
-        AesKeyManager.throwUnsupported();
+        Errors.noWhenBranchMatched();
         return null;
     }
 }

@@ -193,7 +193,7 @@ public abstract class AgentDefinitionLoader {
         continue;
       }
       // Any result other than Accepted, Rejected or SKIP throws.
-      AesKeyManager.throwUnsupported();
+      Errors.noWhenBranchMatched();
       return null;
     }
     Collection collectionValues = linkedHashMap.values();

@@ -48,7 +48,7 @@ public abstract class AssistantPromptFormatter {
             // range.last is inclusive, hence the +1, so the old closing "-->" is replaced too.
             return CharSequenceExtensions.replaceRange(prompt, range.first, range.last + 1, newHeader).toString();
         }
-        AesKeyManager.throwIllegalArgument("Failed requirement.");
+        Errors.illegalArgument("Failed requirement.");
         return null;
     }
 }

@@ -68,7 +68,7 @@ public final class BindingToggleHandler implements Function1 {
             }
             default: {
                 // An unknown ordinal returns null here and leaves state untouched.
-                AesKeyManager.throwUnsupported();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }

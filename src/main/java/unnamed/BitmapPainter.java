@@ -32,7 +32,7 @@ public final class BitmapPainter extends ContentSlot {
                 return;
             }
         }
-        AesKeyManager.throwIllegalArgument("Failed requirement.");
+        Errors.illegalArgument("Failed requirement.");
         throw null;
     }
 

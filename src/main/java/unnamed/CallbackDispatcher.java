@@ -55,7 +55,7 @@ public final class CallbackDispatcher implements Function1 {
                     this.callback.invoke("git_log/".concat(str2));
                     break;
                 } else {
-                    AesKeyManager.throwIllegalArgument("Failed requirement.");
+                    Errors.illegalArgument("Failed requirement.");
                     return null;
                 }
             case 4:
@@ -140,7 +140,7 @@ public final class CallbackDispatcher implements Function1 {
                 } else {
                     // Only ScopedElement nodes are accepted; anything else ends in an
                     // illegal-state message.
-                    AesKeyManager.throwIllegalStateMessage("Node is not a GestureNode instance");
+                    Errors.illegalState("Node is not a GestureNode instance");
                     return null;
                 }
             case 18:

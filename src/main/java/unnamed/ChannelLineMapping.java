@@ -62,7 +62,7 @@ public final class ChannelLineMapping {
         // Any parse error, even a Throwable, is treated as "no message", so one bad line never
         // aborts the caller.
         try {
-            kotlinx.serialization.json.JsonElement parsed = JsonCodec.DEFAULT.parseToJsonElement(line);
+            kotlinx.serialization.json.JsonElement parsed = JsonParser.DEFAULT.parseToJsonElement(line);
             if (parsed instanceof kotlinx.serialization.json.JsonObject) {
                 obj = (kotlinx.serialization.json.JsonObject) parsed;
             } else {

@@ -81,7 +81,7 @@ public abstract class CronNotifyDefaults {
             boolean z2 = ((LegacyValue) chatGoalHelpers).value;
             return migrateDefault(sharedPreferences, String.valueOf(z2), z2);
         }
-        AesKeyManager.throwUnsupported();
+        Errors.noWhenBranchMatched();
         return false;
     }
 

@@ -27,7 +27,7 @@ public final class EdgeToEdgeDialog extends LifecycleDialog {
       this.hostView = composeView;
       Window window = this.getWindow();
       if (window == null) {
-         AesKeyManager.throwIllegalStateMessage("Dialog has no window");
+         Errors.illegalState("Dialog has no window");
          throw null;
       }
       window.requestFeature(1);
@@ -75,7 +75,7 @@ public final class EdgeToEdgeDialog extends LifecycleDialog {
             secure = false;
             break;
          default:
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
             return;
       }
 
@@ -91,7 +91,7 @@ public final class EdgeToEdgeDialog extends LifecycleDialog {
             direction = 1;
             break;
          default:
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
             return;
       }
 

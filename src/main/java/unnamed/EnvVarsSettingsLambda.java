@@ -92,7 +92,7 @@ public final class EnvVarsSettingsLambda implements Function3 {
                         content = new MultiLambda((Object) this.envVars, (Object) this.envStore, (Object) this.fsState, 11);
                         composerImpl.n0(content);
                     }
-                    HeyccHelpers.FilledSurface(listModifier, null, contentPadding, null, null, null, false, null, null, (Function1) content, composer2, 390, 0, 1018);
+                    SurfaceComposables.FilledSurface(listModifier, null, contentPadding, null, null, null, false, null, null, (Function1) content, composer2, 390, 0, 1018);
                     composerImpl.q(true);
                 } else {
                     composerImpl.W();

@@ -70,7 +70,7 @@ public final class HintActionLambda implements ValueProvider {
                             break;
                         }
                     default:
-                        AesKeyManager.throwUnsupported();
+                        Errors.noWhenBranchMatched();
                         unit2 = null;
                         break;
                 }

@@ -122,7 +122,7 @@ object HomeFixtureSeeder {
     fun assertOfficialPackage(packageName: String) {
         val official = "com.teltevio.heycc." + "f0" + "05" + "rel"
         if (packageName != official) {
-            AesKeyManager.throwIllegalStateMessage("official package must ignore home fixture apply")
+            Errors.illegalState("official package must ignore home fixture apply")
         }
     }
 

@@ -34,16 +34,16 @@ public abstract class ImageRequestJson {
      */
     public static String buildImageRequestBody(String model, String prompt, String size) {
         JsonFieldsBuilder tl = new JsonFieldsBuilder();
-        HeyccHelpers.putString(tl, "model", model);
-        HeyccHelpers.putString(tl, "prompt", prompt);
-        HeyccHelpers.putNumber(tl, "n", 1);
-        HeyccHelpers.putString(tl, "size", size);
+        JsonBuilders.put(tl, "model", model);
+        JsonBuilders.put(tl, "prompt", prompt);
+        JsonBuilders.putNumber(tl, "n", 1);
+        JsonBuilders.put(tl, "size", size);
         // Only models outside the GPT image family get an explicit base64 response format.
         if (!StringMatcher.startsWith(model, "gpt-image-", true)
                 && !model.equalsIgnoreCase("chatgpt-image-latest")) {
             // For example, model "other-model" gets "response_format":"b64_json", while
             // "gpt-image-1" gets none.
-            HeyccHelpers.putString(tl, "response_format", "b64_json");
+            JsonBuilders.put(tl, "response_format", "b64_json");
         }
         return tl.build().toString();
     }

@@ -190,7 +190,7 @@ public abstract class InputNodeFactory {
                                     double value = number.doubleValue();
                                     // A finite value is clamped into [min, max], so 150 with
                                     // default bounds becomes 100. A non-finite value becomes min.
-                                    numericValue = new NumericValue(Math.abs(value) <= Double.MAX_VALUE ? HeyccHelpersKt.coerceDouble(value, min, max) : min);
+                                    numericValue = new NumericValue(Math.abs(value) <= Double.MAX_VALUE ? kotlin.ranges.RangesKt.coerceIn(value, min, max) : min);
                                 } else {
                                     numericValue = null;
                                 }
@@ -253,7 +253,7 @@ public abstract class InputNodeFactory {
                                 maxLengthValue = 500;
                             }
                             // Clamped to 1..1000, so 5000 becomes 1000 and 0 becomes 1.
-                            int maxLength = HeyccHelpersKt.coerceInt(maxLengthValue, 1, 1000);
+                            int maxLength = kotlin.ranges.RangesKt.coerceIn(maxLengthValue, 1, 1000);
                             Double min = parseDouble("min", jsonObject);
                             // Non-finite bounds are dropped, leaving that side unbounded.
                             if (min == null || !(Math.abs(min.doubleValue()) <= Double.MAX_VALUE)) {
@@ -327,7 +327,7 @@ public abstract class InputNodeFactory {
                                     double value = number.doubleValue();
                                     // The value is clamped the same way as for stepper; a
                                     // non-finite value becomes min.
-                                    numericValue = new NumericValue(Math.abs(value) <= Double.MAX_VALUE ? HeyccHelpersKt.coerceDouble(value, min, max) : min);
+                                    numericValue = new NumericValue(Math.abs(value) <= Double.MAX_VALUE ? kotlin.ranges.RangesKt.coerceIn(value, min, max) : min);
                                 } else {
                                     numericValue = null;
                                 }
@@ -360,7 +360,7 @@ public abstract class InputNodeFactory {
                             } else {
                                 maxValue = options.size();
                             }
-                            int maxCount = HeyccHelpersKt.coerceInt(maxValue, 0, options.size());
+                            int maxCount = kotlin.ranges.RangesKt.coerceIn(maxValue, 0, options.size());
                             JsonElement minElement = jsonObject.get("min");
                             JsonPrimitive minPrimitive = minElement instanceof JsonPrimitive ? (JsonPrimitive) minElement : null;
                             String minText;
@@ -373,7 +373,7 @@ public abstract class InputNodeFactory {
                             }
                             // Min is clamped to 0..maxCount, so it never exceeds max. Min 4 with
                             // max 2 becomes 2.
-                            int minCount = HeyccHelpersKt.coerceInt(minValue, 0, maxCount);
+                            int minCount = kotlin.ranges.RangesKt.coerceIn(minValue, 0, maxCount);
                             JsonElement valueElement = jsonObject.get("value");
                             JsonArray valueArray = valueElement instanceof JsonArray ? (JsonArray) valueElement : null;
                             // A missing or non-array value is treated as an empty selection.

@@ -35,7 +35,7 @@ public abstract class JsonCodec extends sk5 {
         } else if ((element instanceof JsonLiteral) || element.equals(JsonNull.INSTANCE)) {
             decoder = new JsonPrimitiveTreeDecoder(this, (JsonPrimitive) element, null);
         } else {
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
             return null;
         }
         return decoder.decode(serializer);

@@ -50,7 +50,7 @@ public final class JsonElementSerializer implements KSerializer {
                 encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, jsonElement);
                 return;
             }
-            AesKeyManager.throwUnsupported();
+            Errors.noWhenBranchMatched();
         }
     }
 }

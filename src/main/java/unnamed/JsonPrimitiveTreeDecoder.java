@@ -22,7 +22,7 @@ public final class JsonPrimitiveTreeDecoder extends AbstractJsonTreeDecoder {
             return this.primitive;
         }
         // Any other tag goes to the argument-error helper instead of returning an element.
-        AesKeyManager.throwIllegalArgument("This input can only handle primitives with 'primitive' tag");
+        Errors.illegalArgument("This input can only handle primitives with 'primitive' tag");
         return null;
     }
 

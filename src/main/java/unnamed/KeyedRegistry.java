@@ -39,7 +39,7 @@ public final class KeyedRegistry implements PluginRegistry {
         int i = 0;
         while (true) {
             if (i >= length) {
-                AesKeyManager.throwIllegalArgument("Registered key is empty or blank");
+                Errors.illegalArgument("Registered key is empty or blank");
                 return null;
             } else if (!AppUtils2.isWhitespaceOrSpace(str.charAt(i))) {
                 break;

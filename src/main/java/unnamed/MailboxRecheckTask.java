@@ -75,7 +75,7 @@ public final class MailboxRecheckTask implements Runnable {
             return;
           }
         } while (recheckDecision.equals(wait));
-        AesKeyManager.throwUnsupported();
+        Errors.noWhenBranchMatched();
         return;
     }
   }

@@ -110,7 +110,7 @@ public final class MemoryAndNotesTool implements AgentTool2 {
                 function1.invoke(jsonObjectBuilder);
                 kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)linkedHashMap.put("query", jsonObjectBuilder.build());
                 builder.put("properties", new kotlinx.serialization.json.JsonObject(linkedHashMap));
-                HeyccHelpers.putJsonArray(builder, "required", new ToolSchemaLambda(29));
+                JsonBuilders.putJsonArray(builder, "required", new ToolSchemaLambda(29));
                 this.schema = builder.build();
                 return;
             }
@@ -140,7 +140,7 @@ public final class MemoryAndNotesTool implements AgentTool2 {
                 function2.invoke(jsonObjectBuilder3);
                 kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement)linkedHashMap2.put("markdown", jsonObjectBuilder3.build());
                 builder2.put("properties", new kotlinx.serialization.json.JsonObject(linkedHashMap2));
-                HeyccHelpers.putJsonArray(builder2, "required", new ToolSchemaLambda(25));
+                JsonBuilders.putJsonArray(builder2, "required", new ToolSchemaLambda(25));
                 this.schema = builder2.build();
                 return;
             }
@@ -160,7 +160,7 @@ public final class MemoryAndNotesTool implements AgentTool2 {
         function1.invoke(jsonObjectBuilder);
         kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement)linkedHashMap.put("id", jsonObjectBuilder.build());
         builder.put("properties", new kotlinx.serialization.json.JsonObject(linkedHashMap));
-        HeyccHelpers.putJsonArray(builder, "required", new ToolSchemaBuilder4(29));
+        JsonBuilders.putJsonArray(builder, "required", new ToolSchemaBuilder4(29));
         this.schema = builder.build();
     }
 }

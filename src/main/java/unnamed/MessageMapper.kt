@@ -91,8 +91,8 @@ class MessageMapper(
                 val b = o as JsonArrayBuilder
                 for (tool in this.items as List<ToolDef>) {
                     val function = ObjectUtils.objectBuilderOf("type", "function")
-                    HeyccHelpers.putString(function, "name", tool.name)
-                    HeyccHelpers.putString(function, "description", tool.description)
+                    JsonBuilders.put(function, "name", tool.name)
+                    JsonBuilders.put(function, "description", tool.description)
                     function.put("parameters", tool.inputSchema)
                     b.content.add(function.build())
                 }
@@ -151,7 +151,7 @@ class MessageMapper(
                 // Each provider type appears once, in sorted order, regardless of how many
                 // instances share it.
                 for (type in types.distinct().sorted()) {
-                    HeyccHelpers.addStringElement(b, type)
+                    JsonBuilders.add(b, type)
                 }
                 return Unit
             }
@@ -170,7 +170,7 @@ class MessageMapper(
                 }
 
                 for (name in names.filter { !it.isBlank() }) {
-                    HeyccHelpers.addStringElement(b, name)
+                    JsonBuilders.add(b, name)
                 }
                 return Unit
             }
@@ -178,10 +178,10 @@ class MessageMapper(
                 val b = o as JsonArrayBuilder
                 for (item in this.items as List<SearchHit3>) {
                     val builder = JsonObjectBuilder()
-                    HeyccHelpers.putString(builder, "id", item.messageId)
-                    HeyccHelpers.putString(builder, "sender", item.senderId)
-                    HeyccHelpers.putString(builder, "text", item.text)
-                    HeyccHelpers.putNumber(builder, "createdMs", item.createdMs)
+                    JsonBuilders.put(builder, "id", item.messageId)
+                    JsonBuilders.put(builder, "sender", item.senderId)
+                    JsonBuilders.put(builder, "text", item.text)
+                    JsonBuilders.putNumber(builder, "createdMs", item.createdMs)
                     b.content.add(builder.build())
                 }
                 return Unit
@@ -190,13 +190,13 @@ class MessageMapper(
                 val b = o as JsonArrayBuilder
                 for (item in this.items as List<SenderRow>) {
                     val builder = JsonObjectBuilder()
-                    HeyccHelpers.putString(builder, "id", item.senderId)
-                    HeyccHelpers.putString(builder, "name", item.displayName)
-                    HeyccHelpers.putString(builder, "kind", item.kind.name)
-                    HeyccHelpers.putString(builder, "channel", item.channelName)
-                    HeyccHelpers.putNumber(builder, "lastAtMs", item.lastAtMs)
-                    HeyccHelpers.putString(builder, "preview", item.preview)
-                    HeyccHelpers.putNumber(builder, "unread", item.unreadCount)
+                    JsonBuilders.put(builder, "id", item.senderId)
+                    JsonBuilders.put(builder, "name", item.displayName)
+                    JsonBuilders.put(builder, "kind", item.kind.name)
+                    JsonBuilders.put(builder, "channel", item.channelName)
+                    JsonBuilders.putNumber(builder, "lastAtMs", item.lastAtMs)
+                    JsonBuilders.put(builder, "preview", item.preview)
+                    JsonBuilders.putNumber(builder, "unread", item.unreadCount)
                     b.content.add(builder.build())
                 }
                 return Unit
@@ -230,7 +230,7 @@ class MessageMapper(
                 for (tool in this.items as List<ToolDef>) {
                     val map = LinkedHashMap<String, JsonElement>()
                     ObjectUtils.putPrimitive("function", map, "type")
-                    val fill: (Any?) -> Any? = { f -> (f as JsonObjectBuilder).run { HeyccHelpers.putString(this, "name", tool.name); HeyccHelpers.putString(this, "description", tool.description); put("parameters", tool.inputSchema) } }
+                    val fill: (Any?) -> Any? = { f -> (f as JsonObjectBuilder).run { JsonBuilders.put(this, "name", tool.name); JsonBuilders.put(this, "description", tool.description); put("parameters", tool.inputSchema) } }
                     val function = JsonObjectBuilder()
                     fill(function)
                     map.put("function", function.build())
@@ -245,8 +245,8 @@ class MessageMapper(
                 val b = o as JsonArrayBuilder
                 for (tool in this.items as List<ToolDef>) {
                     val function = ObjectUtils.objectBuilderOf("type", "function")
-                    HeyccHelpers.putString(function, "name", tool.name)
-                    HeyccHelpers.putString(function, "description", tool.description)
+                    JsonBuilders.put(function, "name", tool.name)
+                    JsonBuilders.put(function, "description", tool.description)
                     function.put("parameters", tool.inputSchema)
                     b.content.add(function.build())
                 }

@@ -229,7 +229,7 @@ public final class ModelCapabilitiesSection implements Function3 {
                 TurnSourceStore store = userLimits.store;
 
                 // Limits are stored per "provider::model" as a JSON object with "tiers" and "maxOutputTokens"
-                String namespaceKey = CommonHelpers.concatThree(providerId == null ? "" : providerId, "::", modelId);
+                String namespaceKey = StringHelpers.concat3(providerId == null ? "" : providerId, "::", modelId);
 
                 SharedPreferences prefHolder = store.preferences;
 
@@ -245,7 +245,7 @@ public final class ModelCapabilitiesSection implements Function3 {
                     // treated as no saved limits.
                     try {
                         parsed = JsonElements.asJsonObject(
-                                JsonCodec.DEFAULT.parseToJsonElement(rawJson)
+                                JsonParser.DEFAULT.parseToJsonElement(rawJson)
                         );
                     } catch (Throwable throwable) {
                         parsed = new FailureResult(throwable);

@@ -21,7 +21,7 @@ public abstract class NavigatorBase {
         if (navState != null) {
             return navState;
         }
-        AesKeyManager.throwIllegalStateMessage("You cannot access the Navigator's state until the Navigator is attached");
+        Errors.illegalState("You cannot access the Navigator's state until the Navigator is attached");
         return null;
     }
 

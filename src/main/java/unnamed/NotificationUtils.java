@@ -176,7 +176,7 @@ public abstract class NotificationUtils {
                 // A parse failure or a non-array result leaves the empty list. Text starting with
                 // "[" is never treated as a single name.
                 try {
-                    JsonArray array = JsonElements.asJsonArray(JsonCodec.DEFAULT.parseToJsonElement(text));
+                    JsonArray array = JsonElements.asJsonArray(JsonParser.DEFAULT.parseToJsonElement(text));
                     ArrayList list = new ArrayList<>();
                     parsed = list;
                     for (JsonElement item : (List<JsonElement>) array) {
@@ -247,7 +247,7 @@ public abstract class NotificationUtils {
         try {
             // Malformed JSON, a non-object root, or a non-primitive message or title throws here,
             // and the whole call then returns null.
-            JsonObject args = JsonElements.asJsonObject(JsonCodec.DEFAULT.parseToJsonElement(argumentsJson));
+            JsonObject args = JsonElements.asJsonObject(JsonParser.DEFAULT.parseToJsonElement(argumentsJson));
             JsonElement messageElement = (JsonElement) args.get("message");
             String message;
             if (messageElement != null) {

@@ -28,7 +28,7 @@ public final class PaneManager {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    AesKeyManager.throwUnsupported();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 return this.tertiaryPane;

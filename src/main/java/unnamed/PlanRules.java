@@ -31,7 +31,7 @@ public abstract class PlanRules {
             card = new CardPayload(title, status, icon, fields);
             return new PinPayload(card, pin);
          } else {
-            AesKeyManager.throwIllegalArgument("Required value was null.");
+            Errors.illegalArgument("Required value was null.");
             return null;
          }
       }

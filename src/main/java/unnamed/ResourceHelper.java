@@ -69,7 +69,7 @@ public final class ResourceHelper {
     public ResourceHelper(int digestSize, j1 digestId) {
         this.kind = 5;
         if (digestId == null) {
-            AesKeyManager.throwNullPointer("digest == null");
+            kotlin.jvm.internal.Intrinsics.throwJavaNpe("digest == null");
             // Reached only if the helper returns; throwing null then raises a
             // NullPointerException.
             throw null;
@@ -329,7 +329,7 @@ public final class ResourceHelper {
             error = "wrong key length";
         }
 
-        AesKeyManager.throwIllegalArgument(error);
+        Errors.illegalArgument(error);
         return null;
     }
 

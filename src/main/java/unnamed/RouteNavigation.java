@@ -173,7 +173,7 @@ public final class RouteNavigation implements Function1 {
                     if (pattern.matcher(hash).matches()) {
                         m47.m(navigator, "git_log/".concat(hash), null, 6);
                     } else {
-                        AesKeyManager.throwIllegalArgument("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         // This is reached only if throwIllegalArgument returns, and then invoke
                         // returns null instead of Unit.
                         a = null;

@@ -26,11 +26,11 @@ public final class SendMessageTool implements AgentTool2 {
         this.description = "Send a peer-to-peer direct message to ONE specific teammate agent in your current Agent Team. Use this for one-to-one coordination — asking a sibling teammate to do something, replying privately to its request, or handing off a sub-task. The recipient must be a member of YOUR team; cross-team delivery is rejected. Param `to` is the teammate's ROLE (e.g. 'backend', 'researcher') as listed in the team — or 'lead' to message the team's lead/dispatcher. The message is queued and injected into the recipient's next turn (it does not interrupt it). As the lead (main chat) also pass `team_id` to pick which team's teammate to reach. For team-wide / broadcast messaging use TeamSendMessage instead.";
         JsonMapBuilder schemaBuilder = ObjectUtils.buildPair("type", "object");
         JsonMapBuilder propertiesBuilder = new JsonMapBuilder();
-        HeyccHelpers.putJsonObject(propertiesBuilder, "", new LineMapper(4));
-        HeyccHelpers.putJsonObject(propertiesBuilder, "message", new LineMapper(5));
-        HeyccHelpers.putJsonObject(propertiesBuilder, "team_id", new LineMapper(6));
+        JsonBuilders.putJsonObject(propertiesBuilder, "", new LineMapper(4));
+        JsonBuilders.putJsonObject(propertiesBuilder, "message", new LineMapper(5));
+        JsonBuilders.putJsonObject(propertiesBuilder, "team_id", new LineMapper(6));
         schemaBuilder.put("properties", propertiesBuilder.build());
-        HeyccHelpers.putJsonArray(schemaBuilder, "required", new LineMapper(2));
+        JsonBuilders.putJsonArray(schemaBuilder, "required", new LineMapper(2));
         this.schema = schemaBuilder.build();
     }
 

@@ -82,7 +82,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     public static ElementSource take(ElementSource sequence, int n) {
         // A negative count throws before the sequence is touched.
         if (n < 0) {
-            AesKeyManager.throwIllegalArgumentFromObject(LogMessages.concat3(n, "Requested element count ", " is less than zero."));
+            Errors.illegalArgument(LogMessages.concat3(n, "Requested element count ", " is less than zero."));
             return null;
         }
         // Zero returns an empty sequence without iterating the source.

@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements Function3 {
             }
             // The remembered builder becomes the surface's content lambda.
             final Function1 function1 = (Function1) rememberedValue2;
-            HeyccHelpers.FilledSurface(tagged, null, paddingValuesOf, arrangement, null, null, false, null, null, function1, (Composer) p2, 0x6186, 0x0, 0x3EA);
+            SurfaceComposables.FilledSurface(tagged, null, paddingValuesOf, arrangement, null, null, false, null, null, function1, (Composer) p2, 0x6186, 0x0, 0x3EA);
             ((ComposerImpl) p2).setSkipping(true);
             ((ComposerImpl) p2).setSkipping(true);
         } else {

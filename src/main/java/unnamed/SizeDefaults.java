@@ -4,7 +4,7 @@ public abstract class SizeDefaults {
    public static final float DEFAULT_WIDTH;
 
    static {
-      ChatUtils.packFloatPair(16.0F, 8.0F);
+      PackedFloats.packFloatPair(16.0F, 8.0F);
       DEFAULT_WIDTH = 200.0F;
    }
 

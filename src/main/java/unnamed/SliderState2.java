@@ -56,7 +56,7 @@ public final class SliderState2 implements ResultResolver {
             f = (value - floatValue) / floatValue2;
         }
         this.offsetAnimation = new AnimatedFloat(
-                UiHelpers3.lerpFloat(0.0F, 0.0F, HeyccHelpersKt.coerceFloat(f, 0.0F, 1.0F)));
+                UiHelpers3.lerpFloat(0.0F, 0.0F, kotlin.ranges.RangesKt.coerceIn(f, 0.0F, 1.0F)));
         this.velocity = new AnimatedFloat(0.0F);
         this.onDragDelta = new FloatCallbackAdapter(this, 1);
         this.dragSession = new s27();
@@ -75,7 +75,7 @@ public final class SliderState2 implements ResultResolver {
     // Returns the evenly spaced step value closest to the clamped input
     public final float snapToNearestStep(float value) {
         FloatRange floatRange = this.valueRange;
-        float coerceFloat = HeyccHelpersKt.coerceFloat(value,
+        float coerceFloat = kotlin.ranges.RangesKt.coerceIn(value,
                 ((Number) floatRange.getStart()).floatValue(),
                 ((Number) floatRange.getEndInclusive()).floatValue());
         float floatValue = ((Number) floatRange.getStart()).floatValue();
@@ -115,7 +115,7 @@ public final class SliderState2 implements ResultResolver {
                 this.offsetAnimation.getValue() + value
                         + this.velocity.getValue());
         this.velocity.setValue(0.0F);
-        float coerceFloat = HeyccHelpersKt.coerceFloat(
+        float coerceFloat = kotlin.ranges.RangesKt.coerceIn(
                 this.offsetAnimation.getValue(), minOffset, maxOffset);
         float floatValue = ((Number) this.valueRange.getStart()).floatValue();
         float floatValue2 = ((Number) this.valueRange.getEndInclusive()).floatValue();
@@ -128,7 +128,7 @@ public final class SliderState2 implements ResultResolver {
             f = 0.0F;
         }
         float coerceFloat2 = snapToNearestStep(UiHelpers3.lerpFloat(floatValue, floatValue2,
-                HeyccHelpersKt.coerceFloat(f, 0.0F, 1.0F)));
+                kotlin.ranges.RangesKt.coerceIn(f, 0.0F, 1.0F)));
         if (coerceFloat2 != this.rawValue.getValue()) {
             if (handler != null) {
                 handler.invoke(coerceFloat2);
@@ -148,7 +148,7 @@ public final class SliderState2 implements ResultResolver {
         float floatValue2 = ((Number) this.valueRange.getStart()).floatValue();
         float value = this.rawValue.getValue();
         FloatRange floatRange = this.valueRange;
-        float coerceFloat = HeyccHelpersKt.coerceFloat(value,
+        float coerceFloat = kotlin.ranges.RangesKt.coerceIn(value,
                 ((Number) floatRange.getStart()).floatValue(),
                 ((Number) floatRange.getEndInclusive()).floatValue());
         InlineSerializerWrapper thumbDefaults = SliderUtils.thumbDefaults;
@@ -158,7 +158,7 @@ public final class SliderState2 implements ResultResolver {
         } else {
             f = 0.0F;
         }
-        return HeyccHelpersKt.coerceFloat(f, 0.0F, 1.0F);
+        return kotlin.ranges.RangesKt.coerceIn(f, 0.0F, 1.0F);
     }
 
     public final boolean isDragging() {

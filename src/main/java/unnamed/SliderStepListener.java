@@ -37,7 +37,7 @@ public final class SliderStepListener implements Function1 {
                 float floatValue = value;
                 ComparableRange comparableRange = sliderState2.range;
                 // Clamps to the range before snapping, so out-of-range input lands on an end tick.
-                float coerceFloat = HeyccHelpersKt.coerceFloat(floatValue, ((Number) comparableRange.getStart()).floatValue(), ((Number) comparableRange.getEndInclusive()).floatValue());
+                float coerceFloat = kotlin.ranges.RangesKt.coerceIn(floatValue, ((Number) comparableRange.getStart()).floatValue(), ((Number) comparableRange.getEndInclusive()).floatValue());
                 int i = sliderState2.steps;
                 if (i > 0) {
                     // Snap to the closest of the evenly spaced tick positions, both ends included.

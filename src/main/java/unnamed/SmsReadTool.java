@@ -21,8 +21,8 @@ public final class SmsReadTool implements AgentTool2 {
       LinkedHashMap map = new LinkedHashMap();
       ObjectUtils.putJsonElement("object", map, "type");
       JsonObjectBuilder builder = new JsonObjectBuilder();
-      HeyccHelpers.putJsonObject(builder, "limit", new SchemaLambda(28));
-      HeyccHelpers.putJsonObject(builder, "from", new SchemaLambda(29));
+      JsonBuilders.putJsonObject(builder, "limit", new SchemaLambda(28));
+      JsonBuilders.putJsonObject(builder, "from", new SchemaLambda(29));
       map.put("properties", builder.build());
       this.inputSchema = new JsonObject(map);
    }

@@ -48,7 +48,7 @@ public abstract class SpanUtils {
             if (matches && overlaps(start, end, range.start, range.end)) {
                 String tag = range.tag;
                 SpanAnnotation annotation = (SpanAnnotation) range.item;
-                arrayList2.add(new SpanRange(HeyccHelpersKt.coerceInt(range.start, start, end) - start, HeyccHelpersKt.coerceInt(range.end, start, end) - start, annotation, tag));
+                arrayList2.add(new SpanRange(kotlin.ranges.RangesKt.coerceIn(range.start, start, end) - start, kotlin.ranges.RangesKt.coerceIn(range.end, start, end) - start, annotation, tag));
             }
         }
         return arrayList2;

@@ -897,7 +897,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                                     // A body that is not JSON, or not a JSON object, leaves
                                     // jsonObject null. An error status then reaches parseError
                                     // with no object, and a success status stays inconclusive.
-                                    JsonElement jsonElementC = JsonCodec.DEFAULT.parseToJsonElement(new String(bytes, tj1.a));
+                                    JsonElement jsonElementC = JsonParser.DEFAULT.parseToJsonElement(new String(bytes, tj1.a));
                                     if (jsonElementC instanceof JsonObject) {
                                         parsed = (JsonObject) jsonElementC;
                                     } else {

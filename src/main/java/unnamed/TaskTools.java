@@ -36,21 +36,21 @@ public final class TaskTools implements AgentTool2 {
                 this.registry = taskRegistry;
                 JsonMapBuilder buildPair = ObjectUtils.buildPair("type", "object");
                 JsonMapBuilder jsonObject = new JsonMapBuilder();
-                HeyccHelpers.putJsonObject(jsonObject, "id", new ToolSchemaBuilder6(1));
-                HeyccHelpers.putJsonObject(jsonObject, "task_id", new ToolSchemaBuilder6(2));
-                HeyccHelpers.putJsonObject(jsonObject, "output", new ToolSchemaBuilder6(3));
+                JsonBuilders.putJsonObject(jsonObject, "id", new ToolSchemaBuilder6(1));
+                JsonBuilders.putJsonObject(jsonObject, "task_id", new ToolSchemaBuilder6(2));
+                JsonBuilders.putJsonObject(jsonObject, "output", new ToolSchemaBuilder6(3));
                 buildPair.put("properties", jsonObject.build());
-                HeyccHelpers.putJsonArray(buildPair, "required", new ToolSchemaBuilder6(0));
+                JsonBuilders.putJsonArray(buildPair, "required", new ToolSchemaBuilder6(0));
                 this.schema = buildPair.build();
                 return;
             default:
                 this.registry = taskRegistry;
                 JsonMapBuilder buildPair3 = ObjectUtils.buildPair("type", "object");
                 JsonMapBuilder jsonObject2 = new JsonMapBuilder();
-                HeyccHelpers.putJsonObject(jsonObject2, "id", new SchemaBuilderLambda(28));
-                HeyccHelpers.putJsonObject(jsonObject2, "task_id", new SchemaBuilderLambda(29));
+                JsonBuilders.putJsonObject(jsonObject2, "id", new SchemaBuilderLambda(28));
+                JsonBuilders.putJsonObject(jsonObject2, "task_id", new SchemaBuilderLambda(29));
                 buildPair3.put("properties", jsonObject2.build());
-                HeyccHelpers.putJsonArray(buildPair3, "required", new SchemaBuilderLambda(27));
+                JsonBuilders.putJsonArray(buildPair3, "required", new SchemaBuilderLambda(27));
                 this.schema = buildPair3.build();
                 return;
         }

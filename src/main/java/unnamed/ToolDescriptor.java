@@ -29,8 +29,8 @@ public final class ToolDescriptor implements AgentTool2 {
                 // Grep schema; its properties and required list come from initializer bodies 4 and
                 // 5.
                 SchemaObjectBuilder builder = ObjectUtils.buildPair("type", "object");
-                HeyccHelpers.putJsonObject(builder, "properties", new ToolSchemaInitializer(4));
-                HeyccHelpers.putJsonArray(builder, "required", new ToolSchemaInitializer(5));
+                JsonBuilders.putJsonObject(builder, "properties", new ToolSchemaInitializer(4));
+                JsonBuilders.putJsonArray(builder, "required", new ToolSchemaInitializer(5));
                 this.inputSchema = builder.build();
                 break;
             case 2:
@@ -97,10 +97,10 @@ public final class ToolDescriptor implements AgentTool2 {
                 // list comes from body 21.
                 SchemaObjectBuilder builder2 = ObjectUtils.buildPair("type", "object");
                 SchemaObjectBuilder propertiesBuilder = new SchemaObjectBuilder();
-                HeyccHelpers.putJsonObject(propertiesBuilder, "pattern", new ToolSchemaBuilder3(22));
-                HeyccHelpers.putJsonObject(propertiesBuilder, "path", new ToolSchemaBuilder3(23));
+                JsonBuilders.putJsonObject(propertiesBuilder, "pattern", new ToolSchemaBuilder3(22));
+                JsonBuilders.putJsonObject(propertiesBuilder, "path", new ToolSchemaBuilder3(23));
                 builder2.put("properties", propertiesBuilder.build());
-                HeyccHelpers.putJsonArray(builder2, "required", new ToolSchemaBuilder3(21));
+                JsonBuilders.putJsonArray(builder2, "required", new ToolSchemaBuilder3(21));
                 this.inputSchema = builder2.build();
                 break;
         }

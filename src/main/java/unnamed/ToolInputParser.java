@@ -46,7 +46,7 @@ public abstract class ToolInputParser {
       inputJson.getClass();
       Object result;
       try {
-         JsonElement element = JsonCodec.DEFAULT.parseToJsonElement(inputJson);
+         JsonElement element = JsonParser.DEFAULT.parseToJsonElement(inputJson);
          JsonObject object;
          if (element instanceof JsonObject) {
             object = (JsonObject) element;
@@ -101,7 +101,7 @@ public abstract class ToolInputParser {
    public static String extractIntent(String toolName, final String inputJson) {
       Object result;
       try {
-         JsonElement element = JsonCodec.DEFAULT.parseToJsonElement(inputJson);
+         JsonElement element = JsonParser.DEFAULT.parseToJsonElement(inputJson);
          if (element instanceof JsonObject) {
             result = (JsonObject) element;
          } else {

@@ -33,22 +33,22 @@ public final class ToolSchemaLambda3 implements Function1 {
             case 0:
                 JsonArrayBuilder array = (JsonArrayBuilder) obj;
                 ToolSchemaLambda0.addStringPair(array, array, "down", array, "up");
-                HeyccHelpers.addStringElement(array, "forward");
-                HeyccHelpers.addStringElement(array, "backward");
+                JsonBuilders.add(array, "forward");
+                JsonBuilders.add(array, "backward");
                 return Unit2.INSTANCE;
             case 1:
                 JsonArrayBuilder array2 = (JsonArrayBuilder) obj;
-                HeyccHelpers.addStringElement(array2, "value");
+                JsonBuilders.add(array2, "value");
                 return Unit2.INSTANCE;
             case 2:
                 JsonObjectBuilder obj2 = (JsonObjectBuilder) obj;
-                HeyccHelpers.putString(obj2, "type", "string");
-                HeyccHelpers.putString(obj2, "description", "The text to type into the field.");
+                JsonBuilders.put(obj2, "type", "string");
+                JsonBuilders.put(obj2, "description", "The text to type into the field.");
                 return Unit2.INSTANCE;
             case 3:
                 JsonObjectBuilder obj3 = (JsonObjectBuilder) obj;
-                HeyccHelpers.putString(obj3, "type", "string");
-                HeyccHelpers.putString(obj3, "description", "Optional: current text or hint/label of the field to target (substring match). If omitted, the first editable field is used.");
+                JsonBuilders.put(obj3, "type", "string");
+                JsonBuilders.put(obj3, "description", "Optional: current text or hint/label of the field to target (substring match). If omitted, the first editable field is used.");
                 return Unit2.INSTANCE;
             case 4:
                 JsonArrayBuilder array3 = (JsonArrayBuilder) obj;
@@ -56,13 +56,13 @@ public final class ToolSchemaLambda3 implements Function1 {
                 return Unit2.INSTANCE;
             case 5:
                 JsonObjectBuilder obj4 = (JsonObjectBuilder) obj;
-                HeyccHelpers.putString(obj4, "type", "number");
-                HeyccHelpers.putString(obj4, "description", "X pixel from screen left.");
+                JsonBuilders.put(obj4, "type", "number");
+                JsonBuilders.put(obj4, "description", "X pixel from screen left.");
                 return Unit2.INSTANCE;
             case 6:
                 JsonObjectBuilder obj5 = (JsonObjectBuilder) obj;
-                HeyccHelpers.putString(obj5, "type", "number");
-                HeyccHelpers.putString(obj5, "description", "Y pixel from screen top.");
+                JsonBuilders.put(obj5, "type", "number");
+                JsonBuilders.put(obj5, "description", "Y pixel from screen top.");
                 return Unit2.INSTANCE;
             case 7:
                 String workerId = (String) obj;

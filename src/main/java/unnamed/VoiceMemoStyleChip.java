@@ -72,7 +72,7 @@ public final class VoiceMemoStyleChip implements ComposableContent {
                     labelRes = R.string.voicenote_reorganize_chip_in_order;
                     break;
                 default:
-                    AesKeyManager.throwUnsupported();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
             String label = VoiceNoteUtils.getStringRes(labelRes, p0);

@@ -27,7 +27,7 @@ public final class WorkTerminalNotifications {
                 if (num == null) {
                     return baseStatusText;
                 } else {
-                    return CommonHelpers.concatThree(baseStatusText, " \u00b7 ", resources.getString(R.string.work_terminal_bash_exit, num));
+                    return StringHelpers.concat3(baseStatusText, " \u00b7 ", resources.getString(R.string.work_terminal_bash_exit, num));
                 }
             case 2:
                 baseStatusText = resources.getString(R.string.work_terminal_bash_stopped, truncatedQuery);
@@ -36,7 +36,7 @@ public final class WorkTerminalNotifications {
                 baseStatusText = resources.getString(R.string.work_terminal_bash_interrupted, truncatedQuery);
                 return baseStatusText;
             default:
-                AesKeyManager.throwUnsupported();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }
@@ -65,7 +65,7 @@ public final class WorkTerminalNotifications {
                 Matcher matcher = digitPattern.matcher(firstLine);
                 // The first run of digits in the first line is the count. For example, a first
                 // line containing "3" gives repeatCount 3, and the update carries 4.
-                RegexMatchResult match = HeyccHelpersKt.findMatchFrom(matcher, 0, firstLine);
+                RegexMatchResult match = RegexMatchResult.findNext(matcher, 0, firstLine);
                 if (match == null) {
                     return null;
                 }

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.provider;
 
+import unnamed.JsonParser;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
@@ -14,7 +15,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.ContextLimitParser;
 import unnamed.FailureResult;
 import unnamed.FileLogger;
-import unnamed.JsonCodec;
 import unnamed.JsonElements;
 import unnamed.ModelCapabilities;
 import unnamed.ResultUtils;
@@ -40,7 +40,7 @@ public final class LearnedModelLimits {
             try {
                // Entries that are not primitives or not ints are skipped silently. A failure
                // part-way keeps the entries already added.
-               for (Map.Entry<String, JsonElement> entry : JsonElements.asObject(JsonCodec.DEFAULT.parseToJsonElement(stored)).entrySet()) {
+               for (Map.Entry<String, JsonElement> entry : JsonElements.asObject(JsonParser.DEFAULT.parseToJsonElement(stored)).entrySet()) {
                   String k = entry.getKey();
                   JsonElement value = entry.getValue();
                   JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive)value : null;

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.provider;
 
+import unnamed.JsonParser;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
@@ -13,7 +14,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.FailureResult;
 import unnamed.FileLogger;
-import unnamed.JsonCodec;
 import unnamed.JsonElements;
 import unnamed.LearnedLimitsRepository;
 import unnamed.LogTag;
@@ -38,7 +38,7 @@ public final class LearnedOutputLimits {
          if (stored != null) {
             Object result;
             try {
-               for (Map.Entry<String, JsonElement> entry : JsonElements.asObject(JsonCodec.DEFAULT.parseToJsonElement(stored)).entrySet()) {
+               for (Map.Entry<String, JsonElement> entry : JsonElements.asObject(JsonParser.DEFAULT.parseToJsonElement(stored)).entrySet()) {
                   String k = entry.getKey();
                   JsonElement value = entry.getValue();
                   JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive)value : null;

@@ -1,5 +1,7 @@
 package com.teltevio.heycc.data.tools;
 
+import unnamed.JsonParser;
+import unnamed.JsonBuilders;
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
 import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 
@@ -26,9 +28,7 @@ import unnamed.Dispatchers;
 import unnamed.EmptyList;
 import unnamed.FileLogger;
 import unnamed.FileUtils;
-import unnamed.HeyccHelpers;
 import unnamed.IoDispatcher;
-import unnamed.JsonCodec;
 import unnamed.JsonObjectBuilder;
 import unnamed.JsonWriterAction;
 import unnamed.LogMessages;
@@ -71,7 +71,7 @@ public final class NotebookEditTool implements AgentTool2 {
         // The required list is left empty, so the schema itself demands no property, and either a
         // name or its alias can be sent.
         JsonObjectBuilder builder = ObjectUtils.builderWith("type", "object");
-        HeyccHelpers.putJsonObject(builder, "properties", new ToolSchemaBuilder4(18));
+        JsonBuilders.putJsonObject(builder, "properties", new ToolSchemaBuilder4(18));
         ArrayList required = new ArrayList<>();
         builder.put("required", new JsonArray(required));
         this.inputSchema = builder.build();
@@ -85,7 +85,7 @@ public final class NotebookEditTool implements AgentTool2 {
         JsonElement root;
         try {
             String raw = FileUtils.readText(f, Charsets.UTF_8);
-            root = JsonCodec.DEFAULT.parseToJsonElement(raw);
+            root = JsonParser.DEFAULT.parseToJsonElement(raw);
         } catch (Throwable e) {
             // Read failures and JSON parse errors are both caught here, so both yield null.
             return null;
@@ -130,17 +130,17 @@ public final class NotebookEditTool implements AgentTool2 {
      */
     public static final void writeNotebook(NotebookEditTool tool, File f, ArrayList cells) {
         JsonObjectBuilder builder = new JsonObjectBuilder();
-        HeyccHelpers.putJsonArray(builder, "cells", new JsonWriterAction(10, cells));
+        JsonBuilders.putJsonArray(builder, "cells", new JsonWriterAction(10, cells));
         LinkedHashMap metadata = new LinkedHashMap<>();
         builder.put("metadata", new JsonObject(metadata));
-        HeyccHelpers.putNumber(builder, "nbformat", 4);
-        HeyccHelpers.putNumber(builder, "nbformat_minor", 5);
+        JsonBuilders.putNumber(builder, "nbformat", 4);
+        JsonBuilders.putNumber(builder, "nbformat_minor", 5);
         JsonObject nb = builder.build();
         File parent = f.getParentFile();
         // Creates missing directories so a notebook can be written to a new path. A bare file name
         // has no parent, so nothing is created for it.
         if (parent != null) parent.mkdirs();
-        byte[] bytes = JsonCodec.DEFAULT.encodeToString((KSerializer) JsonObject.Companion.serializer(), nb).getBytes(Charsets.UTF_8);
+        byte[] bytes = JsonParser.DEFAULT.encodeToString((KSerializer) JsonObject.Companion.serializer(), nb).getBytes(Charsets.UTF_8);
         FileUtils.writeBytes(f, bytes);
         LogTag logTag = FileLogger.defaultTag;
         // Only the sanitized file name is logged, never the full path.

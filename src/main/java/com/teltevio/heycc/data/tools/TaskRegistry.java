@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.tools;
 
+import unnamed.JsonParser;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -20,7 +21,6 @@ import unnamed.EmptyListHolder;
 import unnamed.ErrorDetail;
 import unnamed.ErrorException;
 import unnamed.FileLogger;
-import unnamed.JsonCodec;
 import unnamed.JsonElements;
 import unnamed.LogEntry;
 import unnamed.LogRecorder;
@@ -81,7 +81,7 @@ public final class TaskRegistry {
             if (prefs != null) {
                 String raw = prefs.getString(STORE_KEY, null);
                 if (raw != null) {
-                    JsonElement element = JsonCodec.DEFAULT.parseToJsonElement(raw);
+                    JsonElement element = JsonParser.DEFAULT.parseToJsonElement(raw);
                     JsonArray array = element instanceof JsonArray ? (JsonArray) element : null;
                     if (array != null) {
                         int loaded = 0;
