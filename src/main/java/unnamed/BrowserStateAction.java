@@ -128,7 +128,7 @@ public final class BrowserStateAction implements Action {
             case 28:
                 // Id 28 clears the flag through ChatUtils.setFlag instead of calling setValue
                 // directly.
-                ChatUtils.setFlag(mutableState, z);
+                mutableState.setValue(Boolean.valueOf(z));
                 return unit;
             // Any id not listed above, including negative ones, sets the holder to true instead of
             // failing.
