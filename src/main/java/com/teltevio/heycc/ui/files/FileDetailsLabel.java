@@ -8,7 +8,7 @@ import java.util.Date;
 import unnamed.BinaryInvoker2;
 import unnamed.CommonHelpers;
 import unnamed.CompositionLocalKey;
-import unnamed.MlOptionsUtil;
+import unnamed.StringUtil;
 import unnamed.StringResources;
 import unnamed.Text2;
 import unnamed.TextStyle2;
@@ -52,7 +52,7 @@ public final class FileDetailsLabel implements BinaryInvoker2 {
                 long sizeBytes = this.file.sizeBytes;
                 // Sizes under 1024 bytes are shown as whole bytes, e.g. 512 gives "512 B".
                 String sizeText = sizeBytes < 1024
-                        ? MlOptionsUtil.concatLong(sizeBytes, " B")
+                        ? StringUtil.concat(sizeBytes, " B")
                         : FileDetailsLabel.formatSize(sizeBytes);
                 str = CommonHelpers.concat(sizeText, " \u00b7 ", str);
             }
