@@ -1,11 +1,15 @@
 package unnamed;
 
-// Stands in for the material check icons (Check, CheckBox, CheckCircle) under the name CheckIcons.
+// Stands in for the material check icons (Check, Rounded.Check, CheckBox, CheckCircle) under the name CheckIcons.
 public final class CheckIcons {
     private CheckIcons() {}
 
     public static IconSet check() {
         return IconSet.named("Filled.Check");
+    }
+
+    public static IconSet roundedCheck() {
+        return IconSet.named("Rounded.Check");
     }
 
     public static IconSet checkBox() {

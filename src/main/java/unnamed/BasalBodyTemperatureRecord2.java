@@ -18,8 +18,8 @@ public final class BasalBodyTemperatureRecord2 implements HealthRecord {
         this.metadata = metadata2;
         this.temperature = temperature;
         this.measurementLocation = measurementLocation;
-        UiHelpers2.requireAtLeast(temperature, MIN_TEMPERATURE, "temperature");
-        UiHelpers2.requireAtMost(temperature, MAX_TEMPERATURE, "temperature");
+        Preconditions2.requireAtLeast(temperature, MIN_TEMPERATURE, "temperature");
+        Preconditions2.requireAtMost(temperature, MAX_TEMPERATURE, "temperature");
     }
 
     @Override

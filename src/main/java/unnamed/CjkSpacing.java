@@ -33,7 +33,7 @@ public abstract class CjkSpacing {
      * gives " ", while "你好" then "世界" gives "".
      */
     public static String spacingBetween(String text, String next) {
-        if (text.length() == 0 || AppUtils2.isWhitespaceOrSpace(StringUtils.lastChar(text))) {
+        if (text.length() == 0 || kotlin.text.CharsKt.isWhitespace(StringUtils.lastChar(text))) {
             return "";
         }
         Character nextChar = null;

@@ -30,7 +30,7 @@ public abstract class DashboardTabs {
     /**
      * Priority order, highest first; findSessionTarget takes the first match.
      */
-    public static final List tabOrder = AssistantUiHelpers.asListOf(PromptKind.APPROVAL, PromptKind.QUOTA, PromptKind.QUEUED, PromptKind.MORE_TURNS, PromptKind.RESUME, PromptKind.DASHBOARD, PromptKind.COST);
+    public static final List tabOrder = kotlin.collections.CollectionsKt.listOf(PromptKind.APPROVAL, PromptKind.QUOTA, PromptKind.QUEUED, PromptKind.MORE_TURNS, PromptKind.RESUME, PromptKind.DASHBOARD, PromptKind.COST);
 
     /**
      * Returns the last pending FileMessage, or null if there is none or if a TextItem or

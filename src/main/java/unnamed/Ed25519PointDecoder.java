@@ -104,7 +104,7 @@ public final class Ed25519PointDecoder {
         for (int i = 0; i < n; ++i) {
             final int n2 = i * 2;
             final String substring = s.substring(n2, n2 + 2);
-            AppUtils2.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // Values from 0x80 to 0xff wrap to negative bytes, so "ff" becomes -1. A non-hex pair
             // throws NumberFormatException.
             array[i] = (byte) Integer.parseInt(substring, 16);

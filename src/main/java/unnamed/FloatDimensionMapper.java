@@ -18,7 +18,7 @@ public final class FloatDimensionMapper implements Function1 {
             case 0:
                 // Mode 0 converts the input with toPxFromSp. Every other mode requires a non-null
                 // input, ignores its value and returns px for 56.
-                result = density.toPxFromSp(ComposeUiUtils.packFloatBits(value, 4294967296L));
+                result = density.toPxFromSp(TextUnitFactory.pack(value, 4294967296L));
                 break;
             default:
                 value.getClass();

@@ -5,6 +5,6 @@ public abstract class FlowConcurrency {
 
    static {
       DEFAULT_CONCURRENCY = 0;
-      UiHelpers.getSystemPropertyLong(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+      SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
    }
 }

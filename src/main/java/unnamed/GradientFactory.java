@@ -9,11 +9,11 @@ public final class GradientFactory {
 
     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
     public final LinearGradient createLinearGradient(long start, long end, long[] colors, float[] stops, int tileMode) {
-        return PlatformCompat.createLinearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), colors, stops, AppUtils2.tileModeFromInt(tileMode));
+        return PlatformCompat.createLinearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)), colors, stops, TileModes.toAndroidTileMode(tileMode));
     }
 
     public final RadialGradient createRadialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
-        return PlatformCompat.createRadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), radius, colors, stops, AppUtils2.tileModeFromInt(tileMode));
+        return PlatformCompat.createRadialGradient(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)), radius, colors, stops, TileModes.toAndroidTileMode(tileMode));
     }
 
     public final SweepGradient createSweepGradient(long center, long[] colors, float[] stops) {

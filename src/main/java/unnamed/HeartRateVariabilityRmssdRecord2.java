@@ -21,7 +21,7 @@ public final class HeartRateVariabilityRmssdRecord2 implements Record {
       if (Build.VERSION.SDK_INT >= 34) {
          RecordCompat.validateRecord(this);
       } else {
-         UiHelpers2.requireInRange(heartRateVariabilityMillis, 1.0, 200.0, "heartRateVariabilityMillis");
+         Preconditions2.requireInRange(heartRateVariabilityMillis, 1.0, 200.0, "heartRateVariabilityMillis");
       }
 
    }

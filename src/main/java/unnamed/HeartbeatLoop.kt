@@ -7,7 +7,7 @@ internal suspend fun ComposerTextState.recordHeartbeatEvery30s() {
     while (true) {
         // The delay comes before recording, so the first stamp lands 30s after start. Only
         // cancellation ends the loop.
-        AssistantUiHelpers.delayMillis(30_000L)
+        CoroutineDelays.delayMillis(30_000L)
         recordTimestamp(System.currentTimeMillis())
     }
 }
@@ -15,7 +15,7 @@ internal suspend fun ComposerTextState.recordHeartbeatEvery30s() {
 /** elapsedRealtime 心跳：1s */
 internal suspend fun ComposerTextState.recordHeartbeatEverySecond() {
     while (true) {
-        AssistantUiHelpers.delayMillis(1_000L)
+        CoroutineDelays.delayMillis(1_000L)
         // Time since boot, not wall-clock.
         recordTimestamp(SystemClock.elapsedRealtime())
     }

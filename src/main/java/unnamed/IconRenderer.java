@@ -53,7 +53,7 @@ public final class IconRenderer implements BinaryInvoker2 {
                         // unselected states stay distinct. The single endGroup closes whichever
                         // group was opened.
                         composerImpl.startReplaceableGroup(1740504212);
-                        IconView.draw(AppUtils2.checkIcon(), StringResources.getStringRes(R.string.cd_selected, composer), null, this.tint, composer, 0, 4);
+                        IconView.draw(CheckIcons.roundedCheck(), StringResources.getStringRes(R.string.cd_selected, composer), null, this.tint, composer, 0, 4);
                     } else {
                         composerImpl.startReplaceableGroup(1713893564);
                     }

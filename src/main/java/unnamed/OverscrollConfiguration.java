@@ -17,7 +17,7 @@ public final class OverscrollConfiguration {
         if (this != obj) {
             // The colour is compared with ColorValue.isSameValue and the padding with equals.
             // hashCode uses the same two fields.
-            return (obj != null ? obj.getClass() : null) == OverscrollConfiguration.class && ColorValue.isSameValue(this.glowColor, ((OverscrollConfiguration) obj).glowColor) && AppUtils6.areEqual(this.drawPadding, ((OverscrollConfiguration) obj).drawPadding);
+            return (obj != null ? obj.getClass() : null) == OverscrollConfiguration.class && ColorValue.isSameValue(this.glowColor, ((OverscrollConfiguration) obj).glowColor) && ObjectsUtil.areEqual(this.drawPadding, ((OverscrollConfiguration) obj).drawPadding);
         }
         return true;
     }

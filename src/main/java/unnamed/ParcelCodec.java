@@ -115,12 +115,12 @@ public final class ParcelCodec {
                 } else {
                     j = b == 2 ? 8589934592L : 0L;
                 }
-                return TextUnit2.isSameValue(j, 0L) ? ComposeUiUtils.packFloatBits(Float.NaN, 0L) : ComposeUiUtils.packFloatBits(parcel.readFloat(), j);
+                return TextUnit2.isSameValue(j, 0L) ? TextUnitFactory.pack(Float.NaN, 0L) : TextUnitFactory.pack(parcel.readFloat(), j);
             default:
                 Parcel parcel2 = this.parcel;
                 byte b2 = parcel2.readByte();
                 long j2 = b2 == 1 ? 4294967296L : b2 == 2 ? 8589934592L : 0L;
-                return TextUnit2.isSameValue(j2, 0L) ? ComposeUiUtils.packFloatBits(Float.NaN, 0L) : ComposeUiUtils.packFloatBits(parcel2.readFloat(), j2);
+                return TextUnit2.isSameValue(j2, 0L) ? TextUnitFactory.pack(Float.NaN, 0L) : TextUnitFactory.pack(parcel2.readFloat(), j2);
         }
     }
 

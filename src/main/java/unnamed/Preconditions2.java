@@ -9,6 +9,7 @@ public final class Preconditions2 {
     public static <T extends Comparable<? super T>> void requireAtMost(T value, T max, String name) {
         if (value.compareTo(max) > 0) throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
     }
+    public static <T extends Comparable<? super T>> void requireInRange(T value, T min, T max, String name) { requireAtLeast(value, min, name); requireAtMost(value, max, name); }
     public static void requireAtMost(double value, double max, String name) { requireAtMost(Double.valueOf(value), Double.valueOf(max), name); }
     public static void requireNonNegative(String name, double value) { requireAtLeast(Double.valueOf(value), Double.valueOf(0.0), name); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }

@@ -28,6 +28,6 @@ public final class PrefixedTextTransformation implements SpacingSpec {
         final String str2 = transformed.a.n;
         final int length = str2.length();
         // Appends the suffix as a styled span after the delegate's text
-        return new lpa(new vv(0, str2.concat(str), AssistantUiHelpers.singletonListOf(new SpanRange(new StyleState(-31931385333678080L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), length, str.length() + length))), new KeyIndexMap(length, this, transformed));
+        return new lpa(new vv(0, str2.concat(str), kotlin.collections.CollectionsKt.listOf(new SpanRange(new StyleState(-31931385333678080L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), length, str.length() + length))), new KeyIndexMap(length, this, transformed));
     }
 }

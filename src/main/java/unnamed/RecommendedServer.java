@@ -28,7 +28,7 @@ public final class RecommendedServer {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RecommendedServer) && AppUtils6.areEqual(this.slug, ((RecommendedServer) obj).slug) && AppUtils6.areEqual(this.name, ((RecommendedServer) obj).name) && AppUtils6.areEqual(this.url, ((RecommendedServer) obj).url) && this.needsOAuth == ((RecommendedServer) obj).needsOAuth && AppUtils6.areEqual(this.description, ((RecommendedServer) obj).description) && AppUtils6.areEqual(this.permission, ((RecommendedServer) obj).permission);
+            return (obj instanceof RecommendedServer) && ObjectsUtil.areEqual(this.slug, ((RecommendedServer) obj).slug) && ObjectsUtil.areEqual(this.name, ((RecommendedServer) obj).name) && ObjectsUtil.areEqual(this.url, ((RecommendedServer) obj).url) && this.needsOAuth == ((RecommendedServer) obj).needsOAuth && ObjectsUtil.areEqual(this.description, ((RecommendedServer) obj).description) && ObjectsUtil.areEqual(this.permission, ((RecommendedServer) obj).permission);
         }
         return true;
     }

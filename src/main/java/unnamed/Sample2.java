@@ -13,8 +13,8 @@ public final class Sample2 {
         this.rate = rate;
         // The fields are assigned first and then checked. A rate that fails checkValue or the
         // 10000.0 bound makes the constructor throw.
-        UiHelpers2.checkValue("rate", rate);
-        UiHelpers2.checkAtMost(rate, 10000.0, "rate");
+        Preconditions2.requireNonNegative("rate", rate);
+        Preconditions2.requireAtMost(rate, 10000.0, "rate");
     }
 
     @Override

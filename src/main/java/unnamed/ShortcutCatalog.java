@@ -26,6 +26,6 @@ public abstract class ShortcutCatalog {
                 new KeyBindingEntry("Ctrl / \u2318 + N", "New conversation", "Navigation"),
                 new KeyBindingEntry("Ctrl / \u2318 + ,", "Open settings", "Navigation")
         };
-        shortcuts = AssistantUiHelpers.asListOf(arr);
+        shortcuts = kotlin.collections.CollectionsKt.listOf(arr);
     }
 }

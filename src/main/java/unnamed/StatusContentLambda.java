@@ -54,7 +54,7 @@ public final class StatusContentLambda implements BinaryInvoker2 {
                     // apart.
                     if (playing) {
                         composerImpl2.startReplaceableGroup(1609688443);
-                        IconView.Icon(AppUtils2.checkIcon(), null, null, 0L, composer2, 48, 12);
+                        IconView.Icon(CheckIcons.roundedCheck(), null, null, 0L, composer2, 48, 12);
                     } else {
                         composerImpl2.startReplaceableGroup(-1654709893);
                     }
@@ -76,7 +76,7 @@ public final class StatusContentLambda implements BinaryInvoker2 {
                     // variants shows the icon.
                     if (!playing2) {
                         composerImpl3.startReplaceableGroup(255123140);
-                        IconView.Icon(AppUtils2.checkIcon(), null, null, 0L, composer3, 48, 12);
+                        IconView.Icon(CheckIcons.roundedCheck(), null, null, 0L, composer3, 48, 12);
                     } else {
                         composerImpl3.startReplaceableGroup(-697060302);
                     }

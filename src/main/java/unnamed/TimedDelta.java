@@ -13,8 +13,8 @@ public final class TimedDelta {
     public TimedDelta(Instant time, Celsius2 delta) {
         this.time = time;
         this.delta = delta;
-        UiHelpers2.requireAtLeast(delta, MIN_DELTA, "delta");
-        UiHelpers2.requireAtMost(delta, MAX_DELTA, "delta");
+        Preconditions2.requireAtLeast(delta, MIN_DELTA, "delta");
+        Preconditions2.requireAtMost(delta, MAX_DELTA, "delta");
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TypingPhraseText implements SuspendFunction4 {
         singleRequestPhotoPicker.getClass();
         text.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(ThemeKey.localTheme)).typography.caption, 0L, ComposeUiUtils.packFloatBits(this.fontSize, 4294967296L), null, null, null, null, 0L, null, 0, 0L, null, 16777213);
+        TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(ThemeKey.localTheme)).typography.caption, 0L, TextUnitFactory.pack(this.fontSize, 4294967296L), null, null, null, null, 0L, null, 0, 0L, null, 16777213);
         long j = ((ThemeValues) composerImpl.consume(ThemeKey.localTheme)).colors.secondaryText;
         Modifier modifier = ResourceKeys.testTag(PassThroughModifier.INSTANCE, "heycc.chat.typingPhrase");
         // Only the changed bits of the text argument are forwarded from intValue.

@@ -2,13 +2,12 @@ package com.teltevio.heycc.ui.genui;
 
 import java.util.List;
 
-import unnamed.AssistantUiHelpers;
 
 /**
  * Reserved words, in Chinese and English.
  */
 public abstract class ReservedWords {
-    public static final List reservedWords = AssistantUiHelpers.asListOf(new String[]{"系统", "系統", "苹果", "蘋果", "安全警告", "安全提醒", "安全提示", "apple", "system", "security alert", "security warning"});
+    public static final List reservedWords = kotlin.collections.CollectionsKt.listOf(new String[]{"系统", "系統", "苹果", "蘋果", "安全警告", "安全提醒", "安全提示", "apple", "system", "security alert", "security warning"});
 
     /**
      * Takes the character as an int. The exclusive bounds ':', '[' and '{' sit one past '9', 'Z'
