@@ -67,7 +67,7 @@ public final class BitmapPainter extends ContentSlot {
 
     @Override
     public final long getIntrinsicSize() {
-        return AppUtils6.floatBitsPair(this.dstSize);
+        return SizeUtils.toSize(this.dstSize);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class JsonElementSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reads the element straight from the JSON decoder without going through the descriptor.
-        return AppUtils6.requireJsonDecoder(decoder).decodeJsonElement();
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class JsonElementSerializer implements KSerializer {
         jsonElement.getClass();
         // Runs before the type dispatch, so a non-JSON encoder is rejected before anything is
         // written.
-        AppUtils6.requireJsonEncoder(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
 
         // JsonNull is a JsonPrimitive, so it takes this branch. Only a type outside primitive,
         // object and array reaches throwUnsupported.

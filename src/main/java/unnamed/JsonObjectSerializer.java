@@ -22,7 +22,7 @@ public final class JsonObjectSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         // Checked before anything is read, so a non-JSON decoder is rejected first.
-        AppUtils6.requireJsonDecoder(decoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         StringKeySerializer keySerializer = StringKeySerializer.INSTANCE;
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         // Keys are decoded as strings and values through the element serializer, and the resulting
@@ -41,7 +41,7 @@ public final class JsonObjectSerializer implements KSerializer {
         JsonObject value2 = (JsonObject) value;
         // A null value throws here, before anything is written to the encoder.
         value2.getClass();
-        AppUtils6.requireJsonEncoder(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         StringKeySerializer keySerializer = StringKeySerializer.INSTANCE;
         JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         new StringSerializerRef(elementSerializer).serialize(encoder, value2);

@@ -7,7 +7,6 @@ import java.util.Locale;
 import unnamed.AesKeyManager;
 import unnamed.AnomalyValue;
 import unnamed.AnomalyWrapper;
-import unnamed.AssistantUiHelpers;
 import unnamed.CoBuildPackageCompanion;
 import unnamed.CollectionUtils;
 import unnamed.LogFormatter2;
@@ -41,7 +40,7 @@ public final class CoBuildPackage {
     public final String buildText() {
         // The description is trimmed first, so a blank description becomes empty and is filtered
         // out below.
-        ArrayList mutableListOfAll = AssistantUiHelpers.mutableListOfAll(new String[]{StringUtils.trim((CharSequence) this.description).toString()});
+        ArrayList mutableListOfAll = kotlin.collections.CollectionsKt.arrayListOf(new String[]{StringUtils.trim((CharSequence) this.description).toString()});
         AnomalyValue trigger = this.trigger;
         // Only AnomalyWrapper triggers add a kind line. Other triggers add nothing.
         AnomalyWrapper apiErr = trigger instanceof AnomalyWrapper ? (AnomalyWrapper) trigger : null;

@@ -1,17 +1,17 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
+import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ChatUtils;
 import unnamed.InboxDenyReasonCompanion;
 import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxDenyReason {
     /**
@@ -29,7 +29,7 @@ public enum InboxDenyReason {
     private static final ItemList3 $ENTRIES = EnumEntryItems.enumEntries(values());
     public static final InboxDenyReasonCompanion Companion = new InboxDenyReasonCompanion();
     public static final LazyValue $cachedSerializer$delegate =
-            ChatUtils.createDecoderFor(LazyMode.PUBLICATION, new SerializerInit(24));
+            LazyValue2.lazy(LazyMode.PUBLICATION, new SerializerInit(24));
 
     InboxDenyReason(String raw) {
         this.raw = raw;
@@ -42,7 +42,7 @@ public enum InboxDenyReason {
     private static final KSerializer _init_$_anonymous_() {
         // Only STATE_CHANGED gets an explicit serial name; the other three slots pass null. Slots
         // follow values() by index, so adding a constant needs an entry in both arrays.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxDenyReason",
                 values(),
                 new String[]{null, null, null, "state_changed"},
