@@ -24,7 +24,7 @@ public final class AnimationHolder {
         this.startTime = startTime;
         this.onStop = onStop;
         this.value = StateFactory2.mutableStateOf(initialValue);
-        this.vector = AssistantUiHelpers.cloneElements(animationVector);
+        this.vector = (AnimationVector) pv.copy(animationVector);
         this.frameTime = frameTime;
         this.lastFrameTime = Long.MIN_VALUE;
         this.running = StateFactory2.mutableStateOf(Boolean.TRUE);

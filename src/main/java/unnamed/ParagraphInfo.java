@@ -74,7 +74,7 @@ public final class ParagraphInfo {
         final int start = this.startIndex;
         // Start is in the high 32 bits and end in the low 32, and both move by startIndex.
         // Example: startIndex 40 turns local (3, 7) into (43, 47).
-        return UiHelpers.packRange((int) (offset >> 32) + start, (int) (offset & 0xFFFF_FFFFL) + start);
+        return TextRangeUtils.textRange((int) (offset >> 32) + start, (int) (offset & 0xFFFF_FFFFL) + start);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class TextEditApplier implements Function1 {
                         currentText = CommonHelpers.concatThree(currentText, CjkSpacing.spacingBetween(currentText, trimmed), trimmed);
                     }
                     int length;
-                    selectionState.setValue(new EditValue(currentText, 4, TextRangeKt.of(length = currentText.length(), length)));
+                    selectionState.setValue(new EditValue(currentText, 4, TextRangeUtils.textRange(length = currentText.length(), length)));
                     changedFlag.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -53,7 +53,7 @@ public final class TextEditApplier implements Function1 {
                         currentText = CommonHelpers.concatThree(currentText, CjkSpacing.spacingBetween(currentText, trimmed), trimmed);
                     }
                     int length;
-                    selectionState.setValue(new EditValue(currentText, 4, TextRangeKt.of(length = currentText.length(), length)));
+                    selectionState.setValue(new EditValue(currentText, 4, TextRangeUtils.textRange(length = currentText.length(), length)));
                     changedFlag.setValue(Boolean.TRUE);
                 }
                 return unit;
