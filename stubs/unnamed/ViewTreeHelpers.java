@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner under the name ViewTreeHelpers; see zy9.
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner under the name ViewTreeHelpers; see zy9.
 package unnamed;
 
 import android.view.View;
@@ -8,4 +8,13 @@ public final class ViewTreeHelpers {
     private ViewTreeHelpers() {}
 
     public static LifecycleOwner findLifecycleOwner(View view) { return zy9.k(view); }
+
+    /** ViewTreeViewModelStoreOwner.get: the owner set on view or its nearest ancestor, or null. */
+    public static a5b findViewModelStoreOwner(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(com.teltevio.heycc.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof a5b) return (a5b) owner;
+        }
+        return null;
+    }
 }

@@ -41,7 +41,7 @@ public final class EdgeToEdgeDialog extends LifecycleDialog {
       this.composeView = contentView;
       this.setContentView(this.composeView);
       this.composeView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeHelpers.findLifecycleOwner(composeView));
-      this.composeView.setTag(R.id.view_tree_view_model_store_owner, ComposeUiUtils.findViewModelStoreOwner(composeView));
+      this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeHelpers.findViewModelStoreOwner(composeView));
       this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, AssistantScreenUtils.findSavedStateOwner(composeView));
       this.updateParams(this.onOutsideTouch, this.properties, this.scrimColor, parentLayoutDirection);
    }

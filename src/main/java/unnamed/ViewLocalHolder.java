@@ -14,7 +14,7 @@ public abstract class ViewLocalHolder {
         .k(viewLocal);
     if (local == null) {
       ((q44) composer).d0(1260197608);
-      local = ComposeUiUtils.findViewModelStoreOwner(
+      local = ViewTreeHelpers.findViewModelStoreOwner(
           (View) ((q44) composer).k(AndroidCompositionLocals_androidKt.f));
     } else {
       ((q44) composer).d0(1260196492);
