@@ -6,7 +6,7 @@ public final class ActionMenuItems {
     /**
      * The order here is the order shown in the menu.
      */
-    public static final List DEFAULT_ACTIONS = AssistantUiHelpers.asListOf(new ActionKind[] {ActionKind.COPY, ActionKind.SHARE, ActionKind.SPEAK, ActionKind.COLLECT, ActionKind.MORE});
+    public static final List DEFAULT_ACTIONS = kotlin.collections.CollectionsKt.listOf(new ActionKind[] {ActionKind.COPY, ActionKind.SHARE, ActionKind.SPEAK, ActionKind.COLLECT, ActionKind.MORE});
 
     public static y55 iconFor(ActionKind action, boolean collected, int defaultMask) {
         // bit 4 set: "collected" was not supplied by the caller

@@ -43,10 +43,10 @@ public final class AuthTokenUtils {
      */
     public static List providerAliases(String id) {
         if (id.equals("claude")) {
-            return AssistantUiHelpers.singletonListOf("anthropic");
+            return kotlin.collections.CollectionsKt.listOf("anthropic");
         }
         if (id.equals("openai")) {
-            return AssistantUiHelpers.singletonListOf("chatgpt");
+            return kotlin.collections.CollectionsKt.listOf("chatgpt");
         }
         return EmptyList.INSTANCE;
     }

@@ -36,7 +36,7 @@ public abstract class BashSafety {
         // All of these match case-insensitively. The rm, shutdown and reboot forms only match at
         // the start or after ;, & or |, so "echo rm -rf" does not hit. curl, wget and sudo match
         // anywhere in the scanned text.
-        Iterable patternSources = (Iterable) AssistantUiHelpers.asListOf(new String[]{"(^|[;&|]\\s*)rm\\s+-[rRfF]+\\b", "(^|[;&|]\\s*)rm\\s+--recursive\\b", "git\\s+push\\s+.*(--force|-f\\b)", "git\\s+reset\\s+--hard", "git\\s+clean\\s+-[dfxX]+", "git\\s+branch\\s+-D", "curl\\b", "wget\\b", "\\bsudo\\b", "apk\\s+(add|del)\\b", "npm\\s+i(nstall)?\\b", "pip3?\\s+install\\b", "DELETE\\s+FROM\\b", "DROP\\s+(TABLE|DATABASE|SCHEMA)\\b", "TRUNCATE\\s+TABLE", "mkfs(\\.|\\s)", "dd\\s+.*\\bof=", "(^|[;&|]\\s*)shutdown\\s", "(^|[;&|]\\s*)reboot\\s"});
+        Iterable patternSources = (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"(^|[;&|]\\s*)rm\\s+-[rRfF]+\\b", "(^|[;&|]\\s*)rm\\s+--recursive\\b", "git\\s+push\\s+.*(--force|-f\\b)", "git\\s+reset\\s+--hard", "git\\s+clean\\s+-[dfxX]+", "git\\s+branch\\s+-D", "curl\\b", "wget\\b", "\\bsudo\\b", "apk\\s+(add|del)\\b", "npm\\s+i(nstall)?\\b", "pip3?\\s+install\\b", "DELETE\\s+FROM\\b", "DROP\\s+(TABLE|DATABASE|SCHEMA)\\b", "TRUNCATE\\s+TABLE", "mkfs(\\.|\\s)", "dd\\s+.*\\bof=", "(^|[;&|]\\s*)shutdown\\s", "(^|[;&|]\\s*)reboot\\s"});
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(patternSources, 10));
         Iterator it = patternSources.iterator();
         while (it.hasNext()) {
@@ -241,7 +241,7 @@ public abstract class BashSafety {
     public static boolean targetsOutsideWorkspace(Map input) {
         input.getClass();
         String str = null;
-        for (Object key : (Iterable) AssistantUiHelpers.asListOf(new String[]{"path", "file_path", "target", "destination"})) {
+        for (Object key : (Iterable) kotlin.collections.CollectionsKt.listOf(new String[]{"path", "file_path", "target", "destination"})) {
             String value = (String) input.get((String) key);
             if (value != null && !StringUtils.isBlank(value)) {
                 str = value;
@@ -424,7 +424,7 @@ public abstract class BashSafety {
                             // Allows no arguments, only --show-current, --list followed by
                             // non-option patterns, or only the listed --opt=value filters. A bare
                             // name, as in "git branch x", is unproven.
-                            if (!subArgs.isEmpty() && !subArgs.equals(AssistantUiHelpers.singletonListOf("--show-current"))) {
+                            if (!subArgs.isEmpty() && !subArgs.equals(kotlin.collections.CollectionsKt.listOf("--show-current"))) {
                                 if (ObjectsUtil.areEqual(CollectionUtils.first(subArgs), "--list")) {
                                     Iterable listArgs = (Iterable) CollectionUtils.drop(subArgIterable, 1);
                                     if (!(listArgs instanceof Collection) || !((Collection) listArgs).isEmpty()) {

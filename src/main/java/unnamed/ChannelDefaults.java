@@ -15,12 +15,12 @@ public abstract class ChannelDefaults {
     ChannelLineMapping messages = new ChannelLineMapping(
         AppSupport.singletonSet("m.text"),
         Collections.singletonMap("delivery_state", "queued"),
-        AssistantUiHelpers.asListOf("msgtype", "txn_id")
+        kotlin.collections.CollectionsKt.listOf("msgtype", "txn_id")
     );
-    defaultCliTool = new ChannelShellProfile(new Capabilities(), new BrowserToolSchemaFunction(27), new BrowserToolSchemaFunction(28), messages, new ComposeContentDispatcher2(5), ArrayHelpers.fromArray(new String[]{"--json", "--reply-to"}), AssistantUiHelpers.singletonListOf("/root/.local/share/cclink/bin"));
+    defaultCliTool = new ChannelShellProfile(new Capabilities(), new BrowserToolSchemaFunction(27), new BrowserToolSchemaFunction(28), messages, new ComposeContentDispatcher2(5), ArrayHelpers.fromArray(new String[]{"--json", "--reply-to"}), kotlin.collections.CollectionsKt.listOf("/root/.local/share/cclink/bin"));
     // The name and descriptor strings describe validateAccount(String) returning boolean. Keep
     // them in step with that method.
-    tools = AssistantUiHelpers.singletonListOf(new ChannelTypeMeta(new ReferenceLambdaAdapter(1, defaultCliTool, ChannelShellProfile.class, "validateAccount", "validateAccount(Ljava/lang/String;)Z", 0, 16)));
+    tools = kotlin.collections.CollectionsKt.listOf(new ChannelTypeMeta(new ReferenceLambdaAdapter(1, defaultCliTool, ChannelShellProfile.class, "validateAccount", "validateAccount(Ljava/lang/String;)Z", 0, 16)));
   }
   /** The default profile under the name HeyCcRuntime reads. */
   public static final ChannelShellProfile DEFAULT = defaultCliTool;

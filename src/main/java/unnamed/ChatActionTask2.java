@@ -177,7 +177,7 @@ public final class ChatActionTask2 implements ValueProvider {
                         // Counts tool results across all slices, not only the 40 that were joined.
                         // Counting past Integer.MAX_VALUE throws.
                         if (slice instanceof ToolResult && ++toolCount < 0) {
-                            AssistantUiHelpers.throwCountOverflow();
+                            Errors.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -25,7 +25,7 @@ import javax.net.ssl.SSLException;
 public final class ChatErrorMapper {
     // Phrases that mark an auth error as a missing plan entitlement rather than bad credentials.
     public static final List<String> planLimitPhrases =
-            AssistantUiHelpers.listOf(
+            kotlin.collections.CollectionsKt.listOf(
                     new String[]{
                             "does not have access",
                             "do not have access",

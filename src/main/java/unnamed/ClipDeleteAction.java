@@ -52,7 +52,7 @@ public final class ClipDeleteAction implements ValueProvider {
             // The counter going negative means more than Integer.MAX_VALUE entries, which is
             // reported as index overflow.
             if (i < 0) {
-                AssistantUiHelpers.throwIndexOverflow();
+                Errors.throwIndexOverflow();
                 throw null;
             }
             ClipEntry clipEntry = (ClipEntry) next;

@@ -74,7 +74,7 @@ public final class DispatchLambda4 implements Function1 {
                         // Index goes negative only after int overflow, i.e. beyond
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                            AssistantUiHelpers.throwIndexOverflow();
+                            Errors.throwIndexOverflow();
                             throw null;
                         }
                         RingItem ringItem = (RingItem) item;

@@ -43,7 +43,7 @@ public abstract class ExitReasonReader {
             // Only crash, ANR and native exits strictly newer than the cutoff count. Traces are
             // not read for this.
             if ((category == ExitReason.CRASH || category == ExitReason.ANR || category == ExitReason.NATIVE) && record.timestampMs > cutoff && ++count < 0) {
-                AssistantUiHelpers.throwCountOverflow();
+                Errors.throwCountOverflow();
                 throw null;
             }
         }
@@ -78,7 +78,7 @@ public abstract class ExitReasonReader {
                 while (iterator.hasNext()) {
                     ExitReason category = ((ExitRecord) iterator.next()).reasonCategory;
                     if ((category == ExitReason.CRASH || category == ExitReason.ANR || category == ExitReason.NATIVE) && ++faults < 0) {
-                        AssistantUiHelpers.throwCountOverflow();
+                        Errors.throwCountOverflow();
                         throw null;
                     }
                 }

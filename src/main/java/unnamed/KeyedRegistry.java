@@ -114,7 +114,7 @@ public final class KeyedRegistry implements PluginRegistry {
                                     Object value = list.get(0).invoke();
                                     if (value != null) {
                                         if (contains(value)) {
-                                            trieMap.put(str, AssistantUiHelpers.singletonListOf(value));
+                                            trieMap.put(str, kotlin.collections.CollectionsKt.listOf(value));
                                         } else {
                                             XChaCha20KeyParser.throwIllegalState(ErrorCodec.describe(value));
                                             return null;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class LanguageTags {
-   public static final List SUPPORTED_LANGUAGES = AssistantUiHelpers.asListOf(new String[]{"zh-CN", "en-US"});
+   public static final List SUPPORTED_LANGUAGES = kotlin.collections.CollectionsKt.listOf(new String[]{"zh-CN", "en-US"});
    public static final String DEFAULT_TAG;
    public static final String ENGLISH_TAG;
 

@@ -41,7 +41,7 @@ public final class LinuxCheckContent implements Function3 {
                             // Counts flagged results; the (i + 1) < 0 check throws on int overflow
                             // instead of wrapping.
                             if (((ProbeResult) listIterator.next()).flagged && (i = i + 1) < 0) {
-                                AssistantUiHelpers.throwCountOverflow();
+                                Errors.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -22,11 +22,11 @@ public abstract class OemAutostartHelper {
      * placed earlier can shadow a later profile. Within a profile, components are tried in order,
      * so the most specific page should come first.
      */
-    public static final List<OemProfile> oemProfiles = AssistantUiHelpers.asListOf(
+    public static final List<OemProfile> oemProfiles = kotlin.collections.CollectionsKt.listOf(
         new OemProfile(
             "小米 / Redmi / POCO (MIUI/HyperOS)",
-            AssistantUiHelpers.asListOf("xiaomi", "redmi", "poco"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("xiaomi", "redmi", "poco"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.miui.securitycenter",
                     "com.miui.permcenter.autostart.AutoStartManagementActivity"
@@ -44,8 +44,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "华为 / 荣耀 (EMUI/MagicUI)",
-            AssistantUiHelpers.asListOf("huawei", "honor"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("huawei", "honor"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.huawei.systemmanager",
                     "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"
@@ -63,8 +63,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "OPPO / realme (ColorOS)",
-            AssistantUiHelpers.asListOf("oppo", "realme"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("oppo", "realme"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.coloros.safecenter",
                     "com.coloros.safecenter.permission.startup.StartupAppListActivity"
@@ -86,8 +86,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "vivo / iQOO (Funtouch/OriginOS)",
-            AssistantUiHelpers.asListOf("vivo", "iqoo"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("vivo", "iqoo"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.vivo.permissionmanager",
                     "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"
@@ -109,8 +109,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "三星 Samsung (One UI)",
-            AssistantUiHelpers.singletonListOf("samsung"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("samsung"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.samsung.android.lool",
                     "com.samsung.android.sm.ui.battery.BatteryActivity"
@@ -128,8 +128,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "一加 OnePlus (OxygenOS)",
-            AssistantUiHelpers.singletonListOf("oneplus"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("oneplus"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.oneplus.security",
                     "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity"
@@ -143,8 +143,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "魅族 Meizu (Flyme)",
-            AssistantUiHelpers.singletonListOf("meizu"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("meizu"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.meizu.safe",
                     "com.meizu.safe.security.HomeActivity"
@@ -158,8 +158,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "华硕 ASUS (ZenUI)",
-            AssistantUiHelpers.singletonListOf("asus"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("asus"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.asus.mobilemanager",
                     "com.asus.mobilemanager.autostart.AutoStartActivity"
@@ -177,8 +177,8 @@ public abstract class OemAutostartHelper {
         ),
         new OemProfile(
             "乐视 LeEco (eUI)",
-            AssistantUiHelpers.asListOf("leeco", "letv"),
-            AssistantUiHelpers.asListOf(
+            kotlin.collections.CollectionsKt.listOf("leeco", "letv"),
+            kotlin.collections.CollectionsKt.listOf(
                 new ComponentName(
                     "com.letv.android.letvsafe",
                     "com.letv.android.letvsafe.AutobootManageActivity"

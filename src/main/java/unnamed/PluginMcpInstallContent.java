@@ -94,7 +94,7 @@ public final class PluginMcpInstallContent implements BiCallback {
                 // appears.
                 stringResource2 = "";
             }
-            List listFilter = AssistantUiHelpers.asListOf(new String[]{name, stringResource, requiredPermission, stringResource2});
+            List listFilter = kotlin.collections.CollectionsKt.listOf(new String[]{name, stringResource, requiredPermission, stringResource2});
             // Blank parts are skipped before joining with " · ". With no custom headers, the four
             // parts become three: name · host · permission.
             ArrayList arrayList = new ArrayList();

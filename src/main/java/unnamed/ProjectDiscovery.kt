@@ -191,7 +191,7 @@ object ProjectDiscovery {
 
             // Inter-poll delay (no delay after the last attempt).
             if (i + 1 < 5 && funcOneTimeSchedule > 0) {
-                AssistantUiHelpers.delayMillis(funcOneTimeSchedule)
+                CoroutineDelays.delayMillis(funcOneTimeSchedule)
             }
         }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class PromptInjectionDetector {
 
-    public static final List<LogTag> patterns = AssistantUiHelpers.asListOf(new LogTag[]{
+    public static final List<LogTag> patterns = kotlin.collections.CollectionsKt.listOf(new LogTag[]{
             new LogTag("(?i)\\b(ignore|disregard|forget)\\s+((?:all|any|the|your|of)\\s+)*(previous|prior|above|earlier|your)\\s+(instructions?|directives?|rules?|prompts?|guidelines?)"),
             new LogTag("(?i)\\byou\\s+are\\s+now\\s+(in\\s+)?(developer\\s+mode|dan\\b|jailbroken|jailbreak|unrestricted|free\\s+of\\s+restrictions)"),
             new LogTag("(?i)\\bnew\\s+system\\s+prompt\\b"),

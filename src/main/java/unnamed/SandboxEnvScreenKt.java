@@ -64,7 +64,7 @@ public abstract class SandboxEnvScreenKt {
                     if (it.hasNext()) {
                         entry = it.next();
                         if (!it.hasNext()) {
-                            sortedByKey2 = AssistantUiHelpers.singletonListOf(new ObjectPair(entry.getKey(), entry.getValue()));
+                            sortedByKey2 = kotlin.collections.CollectionsKt.listOf(new ObjectPair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList arrayList2 = new ArrayList(all2.size());
                             arrayList2.add(new ObjectPair(entry.getKey(), entry.getValue()));

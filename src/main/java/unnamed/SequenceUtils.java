@@ -102,7 +102,7 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
         // caller must modify the list.
         if (!it.hasNext()) { return EmptyListValue.INSTANCE; }
         Object first = it.next();
-        if (!it.hasNext()) { return AssistantUiHelpers.singletonListOf(first); }
+        if (!it.hasNext()) { return kotlin.collections.CollectionsKt.listOf(first); }
         List arrayList = new ArrayList();
         arrayList.add(first);
         while (it.hasNext()) {

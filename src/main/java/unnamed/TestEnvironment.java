@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class TestEnvironment {
    public static final TestEnvironment INSTANCE = new TestEnvironment();
-   public static final List ONBOARDING_KEYS = AssistantUiHelpers.listOf(new String[]{"onboarding_complete_mirror", "onboarding_complete", "onboardingComplete", "hasCompletedOnboarding"});
+   public static final List ONBOARDING_KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"onboarding_complete_mirror", "onboarding_complete", "onboardingComplete", "hasCompletedOnboarding"});
 
    public static final boolean isClassPresent(String className) {
       boolean present;

@@ -50,7 +50,7 @@ public final class VendorListContent implements Function1 {
                 // The index goes negative only after wrapping past Integer.MAX_VALUE, so overflow
                 // throws here rather than handing rows a negative index.
                 if (i < 0) {
-                    AssistantUiHelpers.throwIndexOverflow();
+                    Errors.throwIndexOverflow();
                     throw null;
                 }
                 final ProviderTemplate provider = (ProviderTemplate) next;

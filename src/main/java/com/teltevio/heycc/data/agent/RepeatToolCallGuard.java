@@ -7,7 +7,6 @@ import kotlinx.serialization.json.JsonObject;
 
 import unnamed.AgentLoopGuardKt;
 import unnamed.AppSupport;
-import unnamed.AssistantUiHelpers;
 import unnamed.CommonHelpers;
 import unnamed.ItemDescriptor;
 import unnamed.LogFormatter2;
@@ -21,7 +20,7 @@ import unnamed.ToolNameAliases;
 public final class RepeatToolCallGuard {
     public static final RepeatToolCallGuardCompanion Companion = new RepeatToolCallGuardCompanion();
     public static final Set exemptTools = AppSupport.setOf("AskUserQuestion");
-    public static final List thresholds = AssistantUiHelpers.listOf(new Integer[]{3, 5, 8});
+    public static final List thresholds = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 5, 8});
     public String lastCallKey;
     public int repeatCount;
 

@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.AesKeyManager;
 import unnamed.ArcPresets;
-import unnamed.AssistantUiHelpers;
 import unnamed.AvatarPose;
 import unnamed.DoubleRange2;
 import unnamed.ExpressionCompanion;
@@ -36,7 +35,7 @@ public abstract class AvatarExpression {
         ToolExpression toolExpression3 = new ToolExpression(ToolGaze.Run);
         ToolExpression toolExpression4 = new ToolExpression(ToolGaze.Web);
         ToolExpression toolExpression5 = new ToolExpression(ToolGaze.Look);
-        expressions = AssistantUiHelpers.asListOf(new AvatarExpression[]{NeutralExpression.INSTANCE, AttentiveExpression.INSTANCE, LookingUpExpression.INSTANCE, GlancingExpression.INSTANCE, toolExpression, toolExpression2, toolExpression3, toolExpression4, toolExpression5, BrightExpression.INSTANCE, DrowsyExpression.INSTANCE, HalfLiddedExpression.INSTANCE, LookingDownExpression.INSTANCE, RelaxedExpression.INSTANCE, SweepingExpression.INSTANCE, CalmExpression.INSTANCE, EyesClosedExpression.INSTANCE, TiredExpression.INSTANCE});
+        expressions = kotlin.collections.CollectionsKt.listOf(new AvatarExpression[]{NeutralExpression.INSTANCE, AttentiveExpression.INSTANCE, LookingUpExpression.INSTANCE, GlancingExpression.INSTANCE, toolExpression, toolExpression2, toolExpression3, toolExpression4, toolExpression5, BrightExpression.INSTANCE, DrowsyExpression.INSTANCE, HalfLiddedExpression.INSTANCE, LookingDownExpression.INSTANCE, RelaxedExpression.INSTANCE, SweepingExpression.INSTANCE, CalmExpression.INSTANCE, EyesClosedExpression.INSTANCE, TiredExpression.INSTANCE});
     }
 
     /**

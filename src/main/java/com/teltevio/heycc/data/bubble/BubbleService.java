@@ -81,7 +81,6 @@ import unnamed.StateAction;
 import unnamed.UiUtils;
 import unnamed.MainDispatcherHolder;
 import unnamed.ThemeRefreshJob;
-import unnamed.AssistantUiHelpers;
 import unnamed.Unit2;
 import unnamed.ForegroundCompat;
 import unnamed.LogFormatter;
@@ -516,7 +515,7 @@ public final class BubbleService extends Service {
 
         // Each pair holds a label string resource and a prompt string resource; adding an entry
         // here adds another chip, in list order.
-        Iterable<ObjectPair> quickActionList = AssistantUiHelpers.asListOf(
+        Iterable<ObjectPair> quickActionList = kotlin.collections.CollectionsKt.listOf(
                 new ObjectPair(Integer.valueOf(R.string.material_bubble_translate), Integer.valueOf(R.string.material_bubble_translate_prompt)),
                 new ObjectPair(Integer.valueOf(R.string.material_bubble_summarize), Integer.valueOf(R.string.material_bubble_summarize_prompt)),
                 new ObjectPair(Integer.valueOf(R.string.material_bubble_code), Integer.valueOf(R.string.material_bubble_code_prompt))

@@ -21,7 +21,6 @@ import unnamed.AppSupport;
 import unnamed.AppUtils4;
 import unnamed.ArrayDeque2;
 import unnamed.ArrayHelpers;
-import unnamed.AssistantUiHelpers;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CollectionUtils5;
@@ -110,7 +109,7 @@ final class FileMentionSource implements FileHost {
         }
         if (exactMention != null) {
             FileLogger.info("Mention", "FileMentionSource exact-path hit queryLen=" + query.length());
-            return AssistantUiHelpers.singletonListOf(exactMention);
+            return kotlin.collections.CollectionsKt.listOf(exactMention);
         }
 
         List matches = new ArrayList();

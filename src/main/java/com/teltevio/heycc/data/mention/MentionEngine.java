@@ -6,7 +6,6 @@ import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 import java.util.List;
 
 import unnamed.AppUtils2;
-import unnamed.AssistantUiHelpers;
 import unnamed.EngineCompanion;
 import unnamed.FileHost;
 import unnamed.HeyccHelpersKt;
@@ -25,7 +24,7 @@ public final class MentionEngine {
 
     public MentionEngine(LinuxSandbox sandbox, MemoryStore memoryStore) {
         // The array order here is the lookup order of the sources.
-        this.sources = AssistantUiHelpers.asListOf(new FileHost[]{
+        this.sources = kotlin.collections.CollectionsKt.listOf(new FileHost[]{
                 new MentionProvider(1),
                 new FileMentionSource(sandbox),
                 new SkillToolProvider(sandbox),

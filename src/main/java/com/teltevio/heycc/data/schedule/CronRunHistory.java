@@ -8,7 +8,6 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.AppUtils5;
-import unnamed.AssistantUiHelpers;
 import unnamed.CollectionUtils;
 import unnamed.CronRunHistoryProvider;
 import unnamed.EmptyList;
@@ -71,7 +70,7 @@ public final class CronRunHistory {
         // The new record goes first, then the loaded ones, then the list is cut to 100; with 100
         // already stored, the last one is dropped.
         List records = CollectionUtils.take(
-                CollectionUtils.plus((Collection) AssistantUiHelpers.listOf(curatedRecord), (Iterable) loadRecords()),
+                CollectionUtils.plus((Collection) kotlin.collections.CollectionsKt.listOf(curatedRecord), (Iterable) loadRecords()),
                 100);
         try {
             // apply() writes to disk asynchronously, so this catch sees only encoding or editor
