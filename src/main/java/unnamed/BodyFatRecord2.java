@@ -15,8 +15,8 @@ public final class BodyFatRecord2 implements HealthRecord {
       this.zoneOffset = var2;
       this.percentage = var3;
       this.metadata = var4;
-      UiHelpers2.requireNonNegative("percentage", var3.value);
-      UiHelpers2.requireAtMost(var3, HUNDRED_PERCENT, "percentage");
+      Preconditions2.requireNotNegative("percentage", var3.value);
+      Preconditions2.requireAtMost(var3, HUNDRED_PERCENT, "percentage");
    }
 
    @Override

@@ -40,7 +40,7 @@ public final class ComposerActions implements ValueProvider {
                 int length = s.length();
                 // packRange(length, length) gives an empty range at the end of the restored text;
                 // for example, a five-character string yields 5..5.
-                mutableValue.setValue(new wea(s, 4, UiHelpers.packRange(length, length)));
+                mutableValue.setValue(new wea(s, 4, TextRangeUtils.textRange(length, length)));
                 screenState.setValue(null);
                 FileLogger.log("ComposerRewrite", "undo applied");
                 return a;

@@ -83,7 +83,7 @@ public final class DictationLiveUpdater extends v6a implements BinaryInvoker2 {
                 // Writing only on a change avoids replacing the value, and its selection, with an
                 // identical string.
                 if (!ObjectsUtil.areEqual(((wea) textState.getValue()).a.n, merged)) {
-                    textState.setValue(new wea(merged, 4, UiHelpers.packRange(cursor, cursor)));
+                    textState.setValue(new wea(merged, 4, TextRangeUtils.textRange(cursor, cursor)));
                 }
             }
         }

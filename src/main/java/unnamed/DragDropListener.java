@@ -69,7 +69,7 @@ public final class DragDropListener implements ItemEventListener {
 			final String cur = ((wea) tv.getValue()).a.n;
 			final String nxt = StringUtils.isBlank(cur) ? text.toString()
 					: (StringMatcher.endsWith(cur, " ", false) || StringMatcher.endsWith(cur, "\n", false) ? cur + text : cur + " " + text);
-			tv.setValue(new wea(nxt, 4, UiHelpers.packRange(nxt.length(), nxt.length())));
+			tv.setValue(new wea(nxt, 4, TextRangeUtils.textRange(nxt.length(), nxt.length())));
 			CountLog.info(text.length(), "text dropped len=", "MsgDrop");
 			accepted = true;
 		}

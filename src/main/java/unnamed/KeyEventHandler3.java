@@ -40,7 +40,7 @@ public final class KeyEventHandler3 implements Function1 {
         event.getClass();
         if (GoalSheetUi.toActionType(event) == 2) {
             // Escape key
-            final boolean escape = UiHelpers3.longEquals((long)event.getKeyCode() << 32, 476741369856L);
+            final boolean escape = KeyHelpers.longEquals((long)event.getKeyCode() << 32, 476741369856L);
             final LocaleScope root = LocaleScope.ROOT;
             boolean handled = true;
             final MutableValue screen = this.$screen;
@@ -59,12 +59,12 @@ public final class KeyEventHandler3 implements Function1 {
                 }
             }
             // Cmd/Ctrl+Enter on the root screen
-            else if ((LocaleScope)screen.getValue() == root && UiHelpers3.longEquals((long)event.getKeyCode() << 32, 283467841536L)
+            else if ((LocaleScope)screen.getValue() == root && KeyHelpers.longEquals((long)event.getKeyCode() << 32, 283467841536L)
                     && (event.isMetaPressed() || event.isCtrlPressed())) {
                 ScreenComposables.submit(this.$serverUrl, this.$onEnter, this.$startingGroup);
             }
             // Cmd/Ctrl+S on the name screen
-            else if ((LocaleScope)screen.getValue() == LocaleScope.NAME && UiHelpers3.longEquals((long)event.getKeyCode() << 32, 201863462912L)
+            else if ((LocaleScope)screen.getValue() == LocaleScope.NAME && KeyHelpers.longEquals((long)event.getKeyCode() << 32, 201863462912L)
                     && (event.isMetaPressed() || event.isCtrlPressed())) {
                 final PushCoroutine pushCoroutine = new PushCoroutine(this.$context, this.$serverUrl, this.$tags, this.$totalSpent, this.$succeeded, this.$tool, screen, null, 0);
                 CoroutineLauncher.launch(this.$scope, null, null, pushCoroutine, 3);

@@ -30,9 +30,9 @@ public final class KeyEventHandler4 implements Function1 {
             if (enabled
                && GoalSheetUi.toActionType(keyEvent) == 2
                && (
-                  UiHelpers3.longEquals((long) keyEvent.getKeyCode() << 32, 261993005056L) && !keyEvent.isShiftPressed()
-                     || UiHelpers3.longEquals((long) keyEvent.getKeyCode() << 32, 85899345920L)
-                     || UiHelpers3.longEquals((long) keyEvent.getKeyCode() << 32, -4294967304589934592L)
+                  KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 261993005056L) && !keyEvent.isShiftPressed()
+                     || KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 85899345920L)
+                     || KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, -4294967304589934592L)
                )) {
                FocusMover.moveNext((FocusMover) target);
                result = Boolean.TRUE;
@@ -53,7 +53,7 @@ public final class KeyEventHandler4 implements Function1 {
             KeyEvent keyEvent = ((KeyInputEvent) event).nativeEvent;
             keyEvent.getClass();
             if (GoalSheetUi.toActionType(keyEvent) == 2
-               && UiHelpers3.longEquals((long) keyEvent.getKeyCode() << 32, 283467841536L)
+               && KeyHelpers.longEquals((long) keyEvent.getKeyCode() << 32, 283467841536L)
                && (keyEvent.isCtrlPressed() || keyEvent.isMetaPressed())
                && enabled) {
                FileLogger.info("ProviderPreset", "editor keyboard commit");

@@ -41,7 +41,7 @@ public final class KeyedRegistry implements PluginRegistry {
             if (i >= length) {
                 AesKeyManager.throwIllegalArgument("Registered key is empty or blank");
                 return null;
-            } else if (!AppUtils2.isWhitespaceOrSpace(str.charAt(i))) {
+            } else if (!kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
                 break;
             } else {
                 i++;

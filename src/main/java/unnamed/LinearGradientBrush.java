@@ -69,7 +69,7 @@ public final class LinearGradientBrush extends BrushBase {
         for (int i2 = 0; i2 < size2; i2++) {
             iArr[i2] = ColorPacking.toArgb(((ColorValue) list.get(i2)).packed);
         }
-        return new LinearGradient(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4, iArr, CardSupport.toFloatArray(list2, list), AppUtils2.tileModeFromInt(0));
+        return new LinearGradient(intBitsToFloat, intBitsToFloat2, intBitsToFloat3, intBitsToFloat4, iArr, CardSupport.toFloatArray(list2, list), TileModes.toAndroidTileMode(0));
     }
 
     public final boolean equals(Object obj) {

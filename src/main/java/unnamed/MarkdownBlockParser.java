@@ -694,16 +694,16 @@ public abstract class MarkdownBlockParser
                         // A side is a boundary when it is the text edge, whitespace or
                         // punctuation. "snake_case" adds nothing; "_em_" adds two.
                         boolean leftBoundary;
-                        if (previous != null && !AppUtils2.isWhitespaceOrSpace(previous)) {
+                        if (previous != null && !kotlin.text.CharsKt.isWhitespace(previous)) {
                             char previousChar = previous;
-                            leftBoundary = !(Character.isLetterOrDigit(previousChar) || AppUtils2.isWhitespaceOrSpace(previousChar));
+                            leftBoundary = !(Character.isLetterOrDigit(previousChar) || kotlin.text.CharsKt.isWhitespace(previousChar));
                         } else {
                             leftBoundary = true;
                         }
                         boolean rightBoundary;
-                        if (next != null && !AppUtils2.isWhitespaceOrSpace(next)) {
+                        if (next != null && !kotlin.text.CharsKt.isWhitespace(next)) {
                             char nextChar = next;
-                            rightBoundary = !(Character.isLetterOrDigit(nextChar) || AppUtils2.isWhitespaceOrSpace(nextChar));
+                            rightBoundary = !(Character.isLetterOrDigit(nextChar) || kotlin.text.CharsKt.isWhitespace(nextChar));
                         } else {
                             rightBoundary = true;
                         }

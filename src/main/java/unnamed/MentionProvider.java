@@ -59,7 +59,7 @@ public final class MentionProvider implements FileHost {
                                     StringBuilder slugBuilder = new StringBuilder(title.length());
                                     for (int i = 0; i < title.length(); i++) {
                                         char ch = title.charAt(i);
-                                        slugBuilder.append(AppUtils2.isWhitespace(ch) ? '_' : ch);
+                                        slugBuilder.append(kotlin.text.CharsKt.isWhitespace(ch) ? '_' : ch);
                                     }
                                     String slugTitle = slugBuilder.toString();
                                     if (l3a.n0(slugTitle, trimmedQuery, true)) {
@@ -91,7 +91,7 @@ public final class MentionProvider implements FileHost {
                         StringBuilder slugBuilder = new StringBuilder(title.length());
                         for (int i = 0; i < title.length(); i++) {
                             char ch = title.charAt(i);
-                            if (AppUtils2.isWhitespace(ch)) {
+                            if (kotlin.text.CharsKt.isWhitespace(ch)) {
                                 ch = '_';
                             }
                             slugBuilder.append(ch);

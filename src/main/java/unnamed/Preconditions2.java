@@ -12,6 +12,8 @@ public final class Preconditions2 {
     public static <T extends Comparable<? super T>> void requireInRange(T value, T min, T max, String name) { requireAtLeast(value, min, name); requireAtMost(value, max, name); }
     public static void requireAtMost(double value, double max, String name) { requireAtMost(Double.valueOf(value), Double.valueOf(max), name); }
     public static void requireNonNegative(String name, double value) { requireAtLeast(Double.valueOf(value), Double.valueOf(0.0), name); }
+    /** Health Connect's requireNonNegative(value, name) (NaN fails too). */
+    public static void requireNotNegative(String name, double value) { if (!(value >= 0.0)) throw new IllegalArgumentException(name + " must not be negative"); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void failState() { throw new IllegalStateException(); }
 }

@@ -59,7 +59,7 @@ public final class RadialGradientShader extends ShaderBrush {
         for (int i = 0; i < colorInts.length; i++) {
             colorInts[i] = ColorUtils.toColorInt(((ColorValue) colors.get(i)).packed);
         }
-        return new RadialGradient(x, y, radius, colorInts, CardSupport.toFloatArray(stops, colors), AppUtils2.tileModeFromInt(0));
+        return new RadialGradient(x, y, radius, colorInts, CardSupport.toFloatArray(stops, colors), TileModes.toAndroidTileMode(0));
     }
 
     @Override

@@ -332,7 +332,7 @@ public final class SkillManager {
                                     sp = -1;
                                     break;
                                 }
-                                if (!AppUtils2.isWhitespaceOrSpace(l.charAt(sp))) {
+                                if (!kotlin.text.CharsKt.isWhitespace(l.charAt(sp))) {
                                     break;
                                 }
                                 sp++;

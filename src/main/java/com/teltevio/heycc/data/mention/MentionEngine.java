@@ -5,7 +5,6 @@ import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.EngineCompanion;
 import unnamed.FileHost;
 import unnamed.HeyccHelpersKt;
@@ -48,12 +47,12 @@ public final class MentionEngine {
             // with the cursor at the end gives null.
             for (int i = 0; i < after.length(); i = i + 1) {
                 char it = after.charAt(i);
-                if (AppUtils2.isWhitespaceOrSpace(it)) return null;
+                if (kotlin.text.CharsKt.isWhitespace(it)) return null;
             }
             // '@' must open the text or follow whitespace, so "a@b" does not start a query.
             if (atIdx > 0) {
                 char before = fragment.charAt(atIdx - 1);
-                if (!AppUtils2.isWhitespaceOrSpace(before)) return null;
+                if (!kotlin.text.CharsKt.isWhitespace(before)) return null;
             }
             MessageLog.logTwoNumbers(after.length(), safeCursor, "activeQuery hit len=", " cursor=", "Mention");
             // This is empty when the cursor sits right after '@'.
