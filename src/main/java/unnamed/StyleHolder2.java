@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Theme reads under another bundled name; see GenUiHelpers. */
+/** Theme reads under another bundled name (the names are swapped as their callers use them): MaterialTheme's typography and colour scheme; see ThemeValues. */
 public abstract class StyleHolder2 {
     public static eta getColorSchemeFrom(lc2 composer) {
-        return GenUiHelpers.getColorSchemeFrom(composer);
+        return ThemeValues.typography(composer);
     }
 
     public static b52 getTypographyFrom(lc2 composer) {
-        return GenUiHelpers.getTypographyFrom(composer);
+        return ThemeValues.colors(composer);
     }
 }
