@@ -41,7 +41,7 @@ public final class KeyedRegistry implements PluginRegistry {
             if (i >= length) {
                 Errors.illegalArgument("Registered key is empty or blank");
                 return null;
-            } else if (!AppUtils2.isWhitespaceOrSpace(str.charAt(i))) {
+            } else if (!kotlin.text.CharsKt.isWhitespace(str.charAt(i))) {
                 break;
             } else {
                 i++;
@@ -114,7 +114,7 @@ public final class KeyedRegistry implements PluginRegistry {
                                     Object value = list.get(0).invoke();
                                     if (value != null) {
                                         if (contains(value)) {
-                                            trieMap.put(str, AssistantUiHelpers.singletonListOf(value));
+                                            trieMap.put(str, kotlin.collections.CollectionsKt.listOf(value));
                                         } else {
                                             XChaCha20KeyParser.throwIllegalState(ErrorCodec.describe(value));
                                             return null;

@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.inbox;
 
+import unnamed.EnumSerializerFactory;
 import unnamed.LazyValue2;
 import unnamed.EnumEntryItems;
 import java.lang.annotation.Annotation;
@@ -11,7 +12,6 @@ import unnamed.ItemList3;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializerInit;
-import unnamed.UiHelpers3;
 
 public enum InboxDenyReason {
     /**
@@ -42,7 +42,7 @@ public enum InboxDenyReason {
     private static final KSerializer _init_$_anonymous_() {
         // Only STATE_CHANGED gets an explicit serial name; the other three slots pass null. Slots
         // follow values() by index, so adding a constant needs an entry in both arrays.
-        KSerializer serializer = UiHelpers3.enumDescriptor(
+        KSerializer serializer = EnumSerializerFactory.createAnnotated(
                 "com.teltevio.heycc.data.inbox.InboxDenyReason",
                 values(),
                 new String[]{null, null, null, "state_changed"},
