@@ -17,7 +17,7 @@ public final class DispatcherExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable0) {
         CoroutineDispatcherBase coroutineDispatcherBase0 = this.dispatcher;
-        EmptyContext emptyCoroutineContext1 = EmptyContext.INSTANCE;
+        xe3 emptyCoroutineContext1 = EmptyContext.INSTANCE;
         // The check and the dispatch use the same context instance.
         if(DispatchSupport.isDispatchNeeded(coroutineDispatcherBase0, emptyCoroutineContext1)) {
             DispatchSupport.dispatch(coroutineDispatcherBase0, emptyCoroutineContext1, runnable0);

@@ -30,7 +30,7 @@ public interface ComposeUiNode {
         return Unit.INSTANCE;
     };
     NodeSetter SetDensity = (node, value) -> {
-        if (node instanceof LayoutNode && value instanceof androidx.compose.ui.unit.Density) ((LayoutNode) node).density = (androidx.compose.ui.unit.Density) value;
+        if (node instanceof LayoutNode && value instanceof androidx.compose.ui.unit.Density) ((LayoutNode) node).density = unnamed.LayoutDensity.of((androidx.compose.ui.unit.Density) value);
         return Unit.INSTANCE;
     };
 }

@@ -19,7 +19,7 @@ public class LayoutNode extends UiNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
-    public Density density = new DensityImpl(1f, 1f);
+    public unnamed.LayoutDensity density = new unnamed.LayoutDensity(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public boolean isVirtual;
     public int semanticsId;
