@@ -21,7 +21,7 @@ public abstract class ActionStep {
     public void applyStep(CodedReader reader, p50 applier, vr9 slots, ChatEngine engine, dm7 errorContext) {}
     public void execute(CodedReader reader, NodeApplier applier, Paint2 paint, ChatEngine engine, Size2 size) {}
 
-    public Object targetLocation(CodedReader reader) { return null; }
+    public LocationHolder targetLocation(CodedReader reader) { return null; }
     @SuppressWarnings("unchecked")
     public <T> T traceInfo(CodedReader reader) { return (T) targetLocation(reader); }
 }

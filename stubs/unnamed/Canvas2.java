@@ -20,4 +20,9 @@ public interface Canvas2 extends p50, PlaceholderModifier {
     }
     @Override default void insertTop(int index, Object instance) { c(index, instance); }
     @Override default void insertBottom(int index, Object instance) { u(index, instance); }
+    // The Applier's own names (c, u, e, h) as the change-list steps call them.
+    default void insertTopDown(int index, Object instance) { c(index, instance); }
+    default void insertBottomUp(int index, Object instance) { u(index, instance); }
+    default void down(Object node) { e(node); }
+    default void up() { h(); }
 }

@@ -12,6 +12,20 @@ public class InputModifierNode extends ModifierNode {
     public boolean consumeFlag;
     public HandlerOwner handlerOwner;
 
+    public InputModifierNode() {
+    }
+
+    public InputModifierNode(HandlerOwner handlerOwner, ScrollOverflowCalculator focusState, FloatStep callbacks,
+            ContentPadding interactionSource, Orientation mode, MotionEasing stateHolder, boolean consumeFlag, boolean enabled) {
+        updateFields(handlerOwner, focusState, callbacks, interactionSource, mode, stateHolder, consumeFlag, enabled);
+    }
+
+    /** updateFields under its bundled name. */
+    public void z1(HandlerOwner handlerOwner, ScrollOverflowCalculator focusState, FloatStep callbacks,
+            ContentPadding interactionSource, Orientation mode, MotionEasing stateHolder, boolean consumeFlag, boolean enabled) {
+        updateFields(handlerOwner, focusState, callbacks, interactionSource, mode, stateHolder, consumeFlag, enabled);
+    }
+
     public void updateFields(HandlerOwner handlerOwner, ScrollOverflowCalculator focusState, FloatStep callbacks,
             ContentPadding interactionSource, Orientation mode, MotionEasing stateHolder, boolean consumeFlag, boolean enabled) {
         this.handlerOwner = handlerOwner;

@@ -775,7 +775,7 @@ public abstract class HeyccHelpersKt {
      * first. That keeps the applier's node depth in step with the cursor's group depth as groups
      * end.
      */
-    public static final void drainLayoutQueue(GroupCursor cursor, NodeApplier applier, int lineIndex) {
+    public static final void drainLayoutQueue(GroupCursor cursor, Canvas2 applier, int lineIndex) {
         while (true) {
             if ((lineIndex <= cursor.parent || lineIndex >= cursor.end) && (cursor.parent != 0 || lineIndex != 0)) {
                 cursor.advance();

@@ -23,7 +23,7 @@ final class NodeElement extends ModifierElement2 {
 
     @Override
     public final ModifierNode create() {
-        return new ElementNode(null, null, this.floatStep, this.contentPadding, this.orientation, this.easing, this.enabled, this.reversed);
+        return new InputModifierNode(null, null, this.floatStep, this.contentPadding, this.orientation, this.easing, this.enabled, this.reversed);
     }
 
     @Override
@@ -42,7 +42,7 @@ final class NodeElement extends ModifierElement2 {
 
     @Override
     public final void update(ModifierNode node) {
-        ElementNode elementNode = (ElementNode) node;
+        InputModifierNode elementNode = (InputModifierNode) node;
         // Passes the same values in the same order as create, so a reused node ends up matching a
         // newly created one.
         elementNode.z1(null, null, this.floatStep, this.contentPadding, this.orientation, this.easing, this.enabled, this.reversed);

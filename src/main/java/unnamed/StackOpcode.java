@@ -17,7 +17,7 @@ public final class StackOpcode extends ActionStep {
     }
 
     @Override
-    public final void execute(CodedReader reader, NodeApplier gapBuffer, Paint2 writer, ChatEngine composerImpl, Size2 size) {
+    public final void execute(CodedReader reader, Canvas2 gapBuffer, Paint2 writer, ChatEngine composerImpl, Size2 size) {
         switch (this.kind) {
             case 0: {
                 // Builds the node from the factory, stores it at the anchor, inserts it top-down,
