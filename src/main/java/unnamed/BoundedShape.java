@@ -4,10 +4,10 @@ package unnamed;
  * The path is derived from the shape, so equality and hashing use the shape alone.
  */
 public final class BoundedShape extends ClipboardReader {
-   public final MemoryItem shape;
+   public final RoundRects shape;
    public final PathBuilder path;
 
-   public BoundedShape(MemoryItem shape) {
+   public BoundedShape(RoundRects shape) {
       this.shape = shape;
       PathBuilder built;
       // A path is built only for shapes that are not simple. Otherwise it stays null, so readers
@@ -26,7 +26,7 @@ public final class BoundedShape extends ClipboardReader {
     * Returns a new rectangle on every call.
     */
    public final Rect2 getBounds() {
-      MemoryItem shape = this.shape;
+      RoundRects shape = this.shape;
       Rect2 bounds = new Rect2(shape.left, shape.top, shape.right, shape.bottom);
       return bounds;
    }
@@ -34,7 +34,7 @@ public final class BoundedShape extends ClipboardReader {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof BoundedShape) {
-            MemoryItem otherShape = ((BoundedShape)other).shape;
+            RoundRects otherShape = ((BoundedShape)other).shape;
             if (this.shape.equals(otherShape)) {
                return true;
             }

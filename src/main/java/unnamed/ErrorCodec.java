@@ -15,4 +15,9 @@ public class ErrorCodec {
             long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
         zr6.m(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
+
+    /** RoundRect.isSimple: all four corner radii are the same and each is circular (x equals y). */
+    public static boolean isSimple(RoundRects r) {
+        return r.topLeft == r.topRight && r.topLeft == r.bottomRight && r.topLeft == r.bottomLeft && (int) (r.topLeft >> 32) == (int) r.topLeft;
+    }
 }
