@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for PagerState (pager state of onboarding pager) under the name LayoutState; the members its callers use (nothing here is measured or runs by itself).
-public class LayoutState extends PagingState implements PagerScroller {
+// Stands in for PagerState (pager state of onboarding pager) under the name LayoutState (a PagerScrollState, so pager scrolls move it); the members its callers use (nothing here is measured or runs by itself).
+public class LayoutState extends PagerScrollState implements PagerScroller {
     public Object scrollPosition = null;
     public LayoutHolder layoutHolder = null;
     public boolean isAnimating;
@@ -14,11 +14,15 @@ public class LayoutState extends PagingState implements PagerScroller {
     /** The current page's offset fraction (-0.5..0.5 when saved). */
     public float offsetFraction;
     public LayoutState(int p0, float p1, Object p2) {
+        super(p0, 0);
         currentPage = p0;
         offsetFraction = p1;
         pageCount = p2;
     }
     public int currentPage() { return currentPage; }
+    /** The count its page-count function gives (0 without one). */
+    @Override public int pageCount() { Object n = getLabel(); return n instanceof Number ? ((Number) n).intValue() : 0; }
+    @Override public void showPage(int target) { super.showPage(target); zp7.u(this, page); }
     @Override public Object scrollToPage(int page, Object continuation) { return zp7.u(this, page); }
     public boolean hasPrevious() { return currentPage > 0; }
     public boolean hasNext() { return pageCount instanceof kotlin.jvm.functions.Function0 && currentPage < ((Number) ((kotlin.jvm.functions.Function0<?>) pageCount).invoke()).intValue() - 1; }

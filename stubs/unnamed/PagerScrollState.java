@@ -25,12 +25,15 @@ public class PagerScrollState extends PagerState {
     public float pageSpan() { return 0f; }
 
     /** The page index kept within 0..pageCount-1. */
-    public int clampPage(int page) { return Math.max(0, Math.min(page, pages - 1)); }
+    public int clampPage(int page) { return Math.max(0, Math.min(page, pageCount() - 1)); }
+
+    /** Shows the page at once (kept within the pages). */
+    public void showPage(int target) { page = clampPage(target); }
 
     /** The page a fling settles on; updating it moves the pager there (scrolls jump here). */
     public final TargetPage targetPage = new TargetPage();
 
     public final class TargetPage {
-        public void update(int target) { page = clampPage(target); }
+        public void update(int target) { showPage(target); }
     }
 }

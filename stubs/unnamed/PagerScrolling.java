@@ -6,7 +6,7 @@ public final class PagerScrolling {
     private PagerScrolling() {}
 
     public static Object animateScrollToPage(PagerScrollState state, int page, Object animationSpec, Object continuation, int defaults) {
-        if (state.pageCount() > 0) state.page = Math.max(0, Math.min(page, state.pageCount() - 1));
+        if (state.pageCount() > 0) state.showPage(page);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.pager.PagerState under the name PagerState; the members its callers use (nothing here is measured or runs by itself).
-public class PagerState {
+public class PagerState extends PagingState {
     public Object reverseLayout = null;
     public int scrollOffset;
     public int pageCount;

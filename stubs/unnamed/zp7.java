@@ -5,6 +5,7 @@ public abstract class zp7 {
     /** scrollToPage: the page is shown at once. */
     public static Object u(LayoutState state, int page) {
         state.currentPage = page;
+        state.page = page;
         state.currentPageOffsetFraction = 0f;
         return kotlin.Unit.INSTANCE;
     }
