@@ -2,13 +2,11 @@
 // display's density.
 package unnamed;
 
-import androidx.compose.ui.unit.DensityImpl;
-
 public class DensityLocal extends CompositionLocalKey {
     public DensityLocal() {
         super((kotlin.jvm.functions.Function0<Object>) () -> {
             android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
-            return new DensityImpl(m.density, m.scaledDensity / m.density);
+            return new LayoutDensity(m.density, m.scaledDensity / m.density);
         });
     }
 }
