@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Corner extends TextLines {
+public final class Corner extends ShapeFeature {
     public final long center;
     public final boolean convex;
     public final long vertex;
@@ -16,7 +16,7 @@ public final class Corner extends TextLines {
     }
 
     @Override
-    public final TextLines transformed(PointToOffsetConverter transformation) {
+    public final ShapeFeature transformed(PointToOffsetConverter transformation) {
         ListAccumulator lines = AssistantUiHelpers.newMutableList();
         List items = this.segments;
         int size = items.size();

@@ -1,0 +1,16 @@
+// Stands in for androidx.graphics.shapes.Feature as a base class: a rounded polygon's corner or edge, made of its cubic segments.
+package unnamed;
+
+import java.util.List;
+
+public abstract class ShapeFeature implements Feature {
+    /** The feature's cubic segments, in order. */
+    public final List segments;
+
+    protected ShapeFeature(List segments) {
+        this.segments = segments;
+    }
+
+    /** The same feature with every point passed through the transformation. */
+    public abstract ShapeFeature transformed(PointToOffsetConverter transformation);
+}
