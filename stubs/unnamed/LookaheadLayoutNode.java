@@ -27,6 +27,11 @@ public abstract class LookaheadLayoutNode extends Placeable implements Measurabl
         return position;
     }
 
+    /** LookaheadLayoutCoordinates' root lookahead delegate; the stand-in keeps no lookahead tree, so a node is its own root. */
+    public static LookaheadLayoutNode findRootNode(LookaheadLayoutNode node) {
+        return node;
+    }
+
     public static void applyMeasureResult(LookaheadLayoutNode node, Object result) {
         if (androidx.compose.ui.layout.MeasureResult.class.isInstance(result)) {
             androidx.compose.ui.layout.MeasureResult r = (androidx.compose.ui.layout.MeasureResult) result;

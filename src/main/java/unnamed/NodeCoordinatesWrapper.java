@@ -58,7 +58,7 @@ public final class NodeCoordinatesWrapper implements Measurer {
      */
     public final long offsetInRoot() {
         LookaheadLayoutNode lookaheadLayoutNode = this.node;
-        LookaheadLayoutNode lookaheadLayoutNodeFindRootNode = HeyccHelpers.findRootNode(lookaheadLayoutNode);
+        LookaheadLayoutNode lookaheadLayoutNodeFindRootNode = LookaheadLayoutNode.findRootNode(lookaheadLayoutNode);
         long jMinWith = minWith(lookaheadLayoutNodeFindRootNode.coordinates, 0L);
         v77 coordinator = lookaheadLayoutNode.coordinator;
         return ClockValue.minus(jMinWith, coordinator.minWith(lookaheadLayoutNodeFindRootNode.coordinator, 0L));
@@ -69,7 +69,7 @@ public final class NodeCoordinatesWrapper implements Measurer {
         // A measurer that is not a wrapper is reached through the root. This node's offset in the
         // root wrapper is taken first, and the root's own position is removed from it.
         if (!(measurer instanceof NodeCoordinatesWrapper)) {
-            LookaheadLayoutNode lookaheadLayoutNodeFindRootNode = HeyccHelpers.findRootNode(this.node);
+            LookaheadLayoutNode lookaheadLayoutNodeFindRootNode = LookaheadLayoutNode.findRootNode(this.node);
             v77 rootCoordinator = lookaheadLayoutNodeFindRootNode.coordinator;
             long jMinWith = minWith(lookaheadLayoutNodeFindRootNode.coordinates, j);
             // position packs x in the high 32 bits and y in the low 32 bits. For example, x=3 and
@@ -104,9 +104,9 @@ public final class NodeCoordinatesWrapper implements Measurer {
         // With no common ancestor, each node's offset is lifted to its own root. That is its
         // position within the root plus the root's position. The rest of the difference is then
         // resolved between the two roots' parent coordinators.
-        LookaheadLayoutNode otherRoot = HeyccHelpers.findRootNode(lookaheadLayoutNode);
+        LookaheadLayoutNode otherRoot = LookaheadLayoutNode.findRootNode(lookaheadLayoutNode);
         long otherOffset = IntPair.plus(IntPair.plus(lookaheadLayoutNode.positionIn(otherRoot, false), otherRoot.position), FloatValue.toIntPair(j));
-        LookaheadLayoutNode thisRoot = HeyccHelpers.findRootNode(lookaheadLayoutNode2);
+        LookaheadLayoutNode thisRoot = LookaheadLayoutNode.findRootNode(lookaheadLayoutNode2);
         long rootDifference = IntPair.minus(otherOffset, IntPair.plus(lookaheadLayoutNode2.positionIn(thisRoot, false), thisRoot.position));
         long highBits = Float.floatToRawIntBits((int) (rootDifference >> 32));
         long packedOffset = Float.floatToRawIntBits((int) (rootDifference & 4294967295L)) & 4294967295L | highBits << 32;
