@@ -50,4 +50,9 @@ public class ym {
     public static ds5 j0(Object node) {
         return NodeUtils.requireLayoutNode(node);
     }
+
+    /** Hit testing's DistanceAndFlags (a packed long): the distance in the high 32 bits, bit 0 isInLayer, bit 1 isInExpandedBounds. */
+    public static float Q(long distanceAndFlags) { return Float.intBitsToFloat((int) (distanceAndFlags >> 32)); }
+    public static boolean V(long distanceAndFlags) { return (distanceAndFlags & 1L) != 0L; }
+    public static boolean U(long distanceAndFlags) { return (distanceAndFlags & 2L) != 0L; }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The agent tool (AgentTool) under the name AgentTool2. */
-interface AgentTool2 : AgentTool
+/** The agent tool (AgentTool) under the name AgentTool2; a Tool too, as the tool lists hold both. */
+interface AgentTool2 : Tool

@@ -76,12 +76,12 @@ public final class TaggedLambda implements Function1 {
                 // negative one a lower bound. A zero factor leaves f at 0. Example: factor 10 and
                 // value 12 give f = 10.
                 if (f2 > 0.0f) {
-                    f = ((Number) oscillationJob.valueState.getValue()).floatValue();
+                    f = ((Number) oscillationJob.value.getValue()).floatValue();
                     if (f > f2) {
                         f = f2;
                     }
                 } else if (f2 < 0.0f) {
-                    f = ((Number) oscillationJob.valueState.getValue()).floatValue();
+                    f = ((Number) oscillationJob.value.getValue()).floatValue();
                     if (f < f2) {
                         f = f2;
                     }
@@ -90,7 +90,7 @@ public final class TaggedLambda implements Function1 {
                 // If the interpolator leaves the step unchanged and no clamping happened, progress
                 // simply advances. Otherwise the job is finished first. Progress moves by f3
                 // either way.
-                if (f3 == interpolator.apply(f3) && f == ((Number) oscillationJob.valueState.getValue()).floatValue()) {
+                if (f3 == interpolator.apply(f3) && f == ((Number) oscillationJob.value.getValue()).floatValue()) {
                     progress.value += f3;
                     return unit2;
                 }
