@@ -17,6 +17,9 @@ public final class jh2 extends ConstraintsUtil {
         return create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its other bundled name. */
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) { return a(minWidth, maxWidth, minHeight, maxHeight); }
+
     /** The packed size (width << 32 | height) brought within the constraints. */
     public static long d(long constraints, long size) {
         int width = constrainWidth((int) (size >> 32), constraints);
