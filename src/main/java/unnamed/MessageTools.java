@@ -169,7 +169,7 @@ public abstract class MessageTools {
         TaskRegistry registry = TaskRegistry.Companion.getInstance(context);
         FileLogger.info("TaskGeneration", "branch V2 Task* (omit TodoWrite)");
         // The task tools are added for every caller, whatever the mask or conversation kind.
-        List taskTools = AssistantUiHelpers.listOf(new AgentTool[]{
+        List taskTools = AssistantUiHelpers.listOf(new unnamed.AgentTool[]{
                 new AgentTool3(registry, taskScope),
                 new TaskTools(registry, 1),
                 new TaskTools(registry, 0),
