@@ -52,7 +52,7 @@ public final class CronCardContent implements BinaryInvoker2 {
                 cImpl.q(false);
             } else {
                 cImpl.d0(192430838); // Interactive mode view
-                boolean keyChanged = cImpl.e(config.key);
+                boolean keyChanged = cImpl.g(config.key);
                 Object expanded = cImpl.Q();
                 if (keyChanged || expanded == ProviderHolder.factory) {
                     expanded = StateFactory2.createState(Boolean.FALSE);

@@ -30,6 +30,15 @@ data class ModelGroup(
         return memberModelIds.getOrNull(index)?.takeIf { it.isNotBlank() }
     }
 
+    /** Kotlin's default-argument constructor under the form Java callers use: a set bit 4, 8, 16 or 32 of mask leaves that field at its default. */
+    constructor(id: String, name: String, orderedInstanceIds: List<String>?, fallbackModeRaw: String?, isActive: Boolean, memberModelIds: List<String>?, mask: Int, marker: Any?) : this(
+        id, name,
+        if (mask and 4 != 0) listOf() else orderedInstanceIds!!,
+        if (mask and 8 != 0) "onError" else fallbackModeRaw!!,
+        if (mask and 16 != 0) false else isActive,
+        if (mask and 32 != 0) listOf() else memberModelIds!!,
+    )
+
     /** copy under the name the group editor gives the member models. */
     fun copy(orderedModelIds: List<String>): ModelGroup = copy(memberModelIds = orderedModelIds)
 
