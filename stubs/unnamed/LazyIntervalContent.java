@@ -4,4 +4,10 @@ package unnamed;
 
 public abstract class LazyIntervalContent {
     public abstract KeyIndexMap getIntervals();
+
+    /** getKey: the key its interval gives the item at index (null where none is recorded). */
+    public Object getKey(int index) { return getIntervals().getKey(index); }
+
+    /** getContentType under the name the item provider calls it: the intervals record no content types here. */
+    public Object getOrNull(int index) { return null; }
 }
