@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner under the name ViewTreeHelpers; see zy9.
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and ViewTreeSavedStateRegistryOwner under the name ViewTreeHelpers; see zy9.
 package unnamed;
 
 import android.view.View;
@@ -14,6 +14,15 @@ public final class ViewTreeHelpers {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(com.teltevio.heycc.R.id.view_tree_view_model_store_owner);
             if (owner instanceof a5b) return (a5b) owner;
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on view or its nearest ancestor, or null. */
+    public static SavedStateOwner findSavedStateOwner(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(com.teltevio.heycc.R.id.view_tree_saved_state_registry_owner);
+            if (owner instanceof SavedStateOwner) return (SavedStateOwner) owner;
         }
         return null;
     }

@@ -19,7 +19,7 @@ public abstract class ByteCountingInputStream extends FilterInputStream {
 
     @Override
     public int read(byte[] buffer) throws IOException {
-        byte[] emptyBytes = IoUtils.EMPTY_BYTES;
+        byte[] emptyBytes = TimeoutPolicy.EMPTY_BYTES;
         int readCount = in.read(buffer);
         // The count goes to the hook exactly as returned, so it also sees -1 at end of stream and
         // 0 for an empty read.

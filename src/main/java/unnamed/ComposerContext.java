@@ -17,7 +17,7 @@ public final class ComposerContext implements KeyedItem, CompositionDataSource {
 
     @Override
     public final KeyedItem get(ContextKey key) {
-        return AppUtils2.filterByKey(this, key);
+        return java.util.Objects.equals(getKey(), key) ? this : null;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ComposerContext implements KeyedItem, CompositionDataSource {
 
     @Override
     public final CoroutineContext minusKey(ContextKey key) {
-        return AppUtils2.selectByKey(this, key);
+        return java.util.Objects.equals(getKey(), key) ? EmptyContext.INSTANCE : this;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ComposerContext implements KeyedItem, CompositionDataSource {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return AppUtils2.combineContext(this, context);
+        return KeyedItem.super.plus(context);
     }
 }

@@ -42,7 +42,7 @@ public final class EdgeToEdgeDialog extends LifecycleDialog {
       this.setContentView(this.composeView);
       this.composeView.setTag(R.id.view_tree_lifecycle_owner, ViewTreeHelpers.findLifecycleOwner(composeView));
       this.composeView.setTag(R.id.view_tree_view_model_store_owner, ViewTreeHelpers.findViewModelStoreOwner(composeView));
-      this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, AssistantScreenUtils.findSavedStateOwner(composeView));
+      this.composeView.setTag(R.id.view_tree_saved_state_registry_owner, ViewTreeHelpers.findSavedStateOwner(composeView));
       this.updateParams(this.onOutsideTouch, this.properties, this.scrimColor, parentLayoutDirection);
    }
 

@@ -18,7 +18,7 @@ public final class LazyContextLookup extends ArityFunction2 implements ValueProv
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return HeyccUtils.datastoreFile(this.context, this.resourceName);
+                return StateFactory2.namedStoreFile(this.context, this.resourceName);
             default:
                 return StateFactory2.createState(this.context, this.resourceName);
         }

@@ -19,11 +19,11 @@ public final class ModeSwitchAction implements ValueProvider {
       switch(this.kind) {
       case 0:
          this.primary.setValue(CredentialType.PLAN);
-         ProviderPickerComposablesKt.setFlagValue(this.secondary, false);
+         this.secondary.setValue(false);
          return wwa.a;
       case 1:
          this.primary.setValue(CredentialType.API_KEY);
-         ProviderPickerComposablesKt.setFlagValue(this.secondary, false);
+         this.secondary.setValue(false);
          return wwa.a;
       case 2:
          if (!(Boolean)this.primary.getValue()) {

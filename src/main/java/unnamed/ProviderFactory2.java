@@ -18,7 +18,7 @@ public final class ProviderFactory2 implements StoreFactory {
     public final File resolveFile(Context context, String str) {
         switch (this.mode) {
             case 0:
-                return HeyccUtils.datastoreFile(context, str);
+                return StateFactory2.namedStoreFile(context, str);
             default:
                 return StateFactory2.namedStoreFile(context, str);
         }

@@ -48,10 +48,10 @@ public final class StateSetter implements ValueProvider {
                 mutableValue.setValue(Boolean.TRUE);
                 return unit22;
             case 11:
-                ProviderPickerComposablesKt.setFlagValue(mutableValue, true);
+                mutableValue.setValue(true);
                 return unit22;
             case 12:
-                ProviderPickerComposablesKt.setFlagValue(mutableValue, false);
+                mutableValue.setValue(false);
                 return unit22;
             case 13:
                 mutableValue.setValue(ListFilterMode.ALL);
