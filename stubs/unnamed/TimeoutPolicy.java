@@ -39,7 +39,8 @@ public final class TimeoutPolicy {
     }
 
     public static void checkOffsetAndCount(long arrayLength, long offset, long count) {
-        if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count) throw new ArrayIndexOutOfBoundsException();
+        if ((offset | count) < 0 || offset > arrayLength || arrayLength - offset < count)
+            throw new ArrayIndexOutOfBoundsException("size=" + arrayLength + " offset=" + offset + " byteCount=" + count);
     }
 
     public static List toImmutableList(List list) {

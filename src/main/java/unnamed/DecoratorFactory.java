@@ -14,6 +14,6 @@ public final class DecoratorFactory implements ScopeLayout {
 
     @Override
     public final Modifier4 createDefault() {
-        return new ResolverModifier(AppStates.alignCenter, true);
+        return new ResolverModifier(androidx.compose.ui.Alignment.Center, true);
     }
 }

@@ -107,7 +107,7 @@ public final class StreamAdapter extends InputStream {
                 if (!cacheSource.closed) {
                     // Offset and count are checked before any refill, so a bad range never pulls
                     // data from the source.
-                    GlanceWidgetHelpers.checkOffsetAndCount(bArr.length, i, i2);
+                    TimeoutPolicy.checkOffsetAndCount(bArr.length, i, i2);
                     return buffer.size == 0 &&
                             cacheSource.source.read(8192L, buffer) == -1 ? i3 :
                             buffer.read(bArr, i, i2);
