@@ -15,7 +15,7 @@ public final class MemoryTypeParser {
         }
         String stringKey = trimmed.toLowerCase(Locale.ROOT);
         EnumEntryList entries = MemoryType.ENTRIES;
-        EntryIterator it = MlOptionsUtil.iterator(entries, entries);
+        EntryIterator it = new EntryIterator2(entries, 0);
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {
