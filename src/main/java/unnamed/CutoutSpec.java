@@ -5,7 +5,7 @@ public final class CutoutSpec extends IntentLauncher {
     public final HorizontalBias2 expandedAlignment;
 
     public CutoutSpec() {
-        HorizontalBias2 alignment = CompatUtils.verticalTop;
+        HorizontalBias2 alignment = new HorizontalBias2(-1.0f);
         this.minimizedAlignment = alignment;
         this.expandedAlignment = this.minimizedAlignment;
     }
