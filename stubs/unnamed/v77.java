@@ -39,15 +39,17 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
         return K;
     }
 
+    /** The parent coordinates (ir5's), where the node above is one. */
+    @Override
+    public v77 getParent() {
+        return super.getParent() instanceof v77 parent ? parent : null;
+    }
+
     public long minWith(Object coordinates, long offset) {
         return offset;
     }
 
     public int C(int height) { return 0; }
-    public float toDpFromPx(long px) { return px; }
-    public float toPxFromSp(long sp) { return Float.intBitsToFloat((int) sp); }
-    public float toDpFromSp(long sp) { return Float.intBitsToFloat((int) sp); }
-    public float toPx(long sp) { return Float.intBitsToFloat((int) sp); }
     public long toRootPosition(long position) { return position; }
     public void transformFromParent(float[] matrix) {}
     public v77 d1(v77 other) { return this; }
