@@ -9,7 +9,7 @@ public class Presenter {
     public Object selectionRange;
     public Object latestValue;
     public ValueProvider onAction = null;
-    public LayoutHolder layoutState = null;
+    public ChatViewModel2 layoutState = null;
     public Closer2 toolbar = null;
     public long dragStartOffset;
     public Object previousRawDragOffset;

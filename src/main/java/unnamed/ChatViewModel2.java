@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * the input session with the keyboard, the selection and cursor handles and toolbar, and the
  * callback that publishes each new value.
  */
-public class ChatViewModel2 {
+public class ChatViewModel2 extends LayoutHolder {
     /** Whether the field's selection or cursor handle shows: None, Selection or Cursor. */
     public final ParcelableSnapshotMutableState handleState = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState handleVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
