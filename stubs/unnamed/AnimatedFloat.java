@@ -1,22 +1,22 @@
 package unnamed;
 
-// Stands in for androidx.compose.animation.core.Animatable of a Float under the name AnimatedFloat,
-// which its callers also set like a float state (setting snaps it); see Animatable.
-public class AnimatedFloat extends zt {
+// Stands in for SnapshotMutableFloatStateImpl (mutableFloatStateOf's state, es7) under the name AnimatedFloat:
+// callers make it with one float, remember it as a float state, snap it at once and hold es7's states as one.
+public class AnimatedFloat extends es7 {
     public Object initialValue, targetValue, tracker, pending;
     public boolean finished;
 
     public AnimatedFloat(float initialValue) {
-        super(initialValue, null, null, 0);
+        super(initialValue);
         this.initialValue = initialValue;
     }
 
     public AnimatedFloat(Object initialValue, Object typeConverter, Object visibilityThreshold, Object label, int mask) {
-        super(initialValue, typeConverter, visibilityThreshold, mask);
+        super(initialValue == null ? 0f : ((Number) initialValue).floatValue());
     }
 
-    public void setValue(Object v) {
-        setValueNow(v);
+    void setValueNow(Object v) {
+        setFloatValue(v == null ? 0f : ((Number) v).floatValue());
     }
 
     public float getFloatValue() {
@@ -68,7 +68,6 @@ public class AnimatedFloat extends zt {
         return v == null ? 0f : ((Number) v).floatValue();
     }
 
-    @Override
     public Float currentValue() {
         return getValue();
     }

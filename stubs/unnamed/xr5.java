@@ -9,7 +9,7 @@ public final class xr5 {
     private xr5() {}
 
     public static es7 g(float value, Object composer) {
-        es7 state = new es7(value);
+        es7 state = new AnimatedFloat(value);
         ((Composer) composer).updateRememberedValue(state);
         return state;
     }
