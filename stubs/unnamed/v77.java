@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function1;
 public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef {
     /** The layout node it measures (a ComposerFlag, as its callers read it). */
     public final ComposerFlag owner;
+    /** The same layout node under the name its callers read (layoutNode). */
+    public final ComposerFlag G;
     public v77 K;
     public Object o;
     /** The placement scope its children are placed in (placementScope; nothing places them here). */
     public Object result;
 
     public v77(Object owner) {
-        this.owner = (ComposerFlag) owner;
+        this.owner = G = (ComposerFlag) owner;
     }
 
     @Override
@@ -39,15 +41,17 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
         return K;
     }
 
+    /** The parent coordinates (ir5's), where the node above is one. */
+    @Override
+    public v77 getParent() {
+        return super.getParent() instanceof v77 parent ? parent : null;
+    }
+
     public long minWith(Object coordinates, long offset) {
         return offset;
     }
 
     public int C(int height) { return 0; }
-    public float toDpFromPx(long px) { return px; }
-    public float toPxFromSp(long sp) { return Float.intBitsToFloat((int) sp); }
-    public float toDpFromSp(long sp) { return Float.intBitsToFloat((int) sp); }
-    public float toPx(long sp) { return Float.intBitsToFloat((int) sp); }
     public long toRootPosition(long position) { return position; }
     public void transformFromParent(float[] matrix) {}
     public v77 d1(v77 other) { return this; }
