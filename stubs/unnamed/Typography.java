@@ -11,7 +11,7 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 detailText, progressLabel, sectionTitle, selectTitle, titleStyle, bodyStyle, labelStyle, captionStyle, body, label, valueLarge, valueMedium, smallBodyStyle, caption, titleText, labelText, buttonLabel, footnote, header, strongLabelStyle, title, cardLabel, baseStyle, buttonStyle, headerStyle, introStyle, sectionStyle, bodyText, headingStyle, fieldStyle, secondaryFieldStyle, messageStyle, headlineStyle, valueStyle, smallLabelStyle, subtitleStyle, stageLineLarge, stageLine, textStyle, noteStyle, valueText, textColor, labelColor, sectionTitleStyle, linkStyle, emphasized, regular, small, hintText, sectionHeader, rowText;
     public final TextStyle2 hintStyle, captionText, smallText;
     /** Colours of a gradient title (the primary's and the tertiary's). */
-    public final long startColor = ColorScheme.LIGHT.primary, endColor = ColorScheme.LIGHT.tertiary;
+    public final long startColor = b52.baseline(false)[0], endColor = b52.baseline(false)[9];
 
     private static final int[][] SCALE = {{57, 64, 400}, {45, 52, 400}, {36, 44, 400}, {32, 40, 400}, {28, 36, 400}, {24, 32, 400}, {22, 28, 400}, {16, 24, 500}, {14, 20, 500}, {16, 24, 400}, {14, 20, 400}, {12, 16, 400}, {14, 20, 500}, {12, 16, 500}, {11, 16, 500}};
 

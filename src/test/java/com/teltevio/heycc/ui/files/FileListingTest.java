@@ -2,14 +2,23 @@ package com.teltevio.heycc.ui.files;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.bf2;
 
 /** The file browser's entries: read from the disk, hidden marked, directories first, then names ignoring case. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // HeyCCApp is not in the build yet
 public class FileListingTest {
 
     @Test
@@ -32,5 +41,23 @@ public class FileListingTest {
         assertEquals(3L, entries.get(4).sizeBytes);
         assertTrue(entries.get(2).isHidden);
         assertFalse(entries.get(3).isHidden);
+    }
+
+    @Test
+    public void detailLineShowsItemCountForFoldersAndScaledSizeForFiles() {
+        long t = 0L;
+        String date = Entry.dateFormat.format(new java.util.Date(t));
+        assertEquals("2 items \u00b7 " + date, detailLine(new Entry(new File("d"), true, false, 0L, 2, t)));
+        assertEquals(date, detailLine(new Entry(new File("d"), true, false, 0L, -1, t)));
+        assertEquals("512 B \u00b7 " + date, detailLine(new Entry(new File("f"), false, false, 512L, -1, t)));
+        assertEquals(String.format("%.1f KB", 1.5) + " \u00b7 " + date, detailLine(new Entry(new File("f"), false, false, 1536L, -1, t)));
+        assertEquals("150 MB \u00b7 " + date, detailLine(new Entry(new File("f"), false, false, 157286400L, -1, t)));
+    }
+
+    private static String detailLine(Entry entry) {
+        bf2 composition = new bf2(null);
+        composition.context = org.robolectric.RuntimeEnvironment.getApplication();
+        composition.setContent(new FileDetailsLabel(entry));
+        return composition.root.find(n -> n.text() != null).text();
     }
 }
