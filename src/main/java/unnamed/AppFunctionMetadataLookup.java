@@ -64,7 +64,7 @@ public final class AppFunctionMetadataLookup implements Function1 {
                             // A repeated name keeps the later data type.
                             dataTypesByName.put(dataType.c, dataType.d.a());
                         }
-                        PackageComponentsMetadata componentsMetadata = new PackageComponentsMetadata(dataTypesByName);
+                        AppFunctionComponentsMetadata componentsMetadata = new AppFunctionComponentsMetadata(dataTypesByName);
                         // Packages with no data types are left out of results.
                         if (!dataTypesByName.isEmpty()) {
                             linkedHashMap.put(packageName, componentsMetadata);
@@ -72,7 +72,7 @@ public final class AppFunctionMetadataLookup implements Function1 {
                     }
                     converted = Unit2.INSTANCE;
                 } else {
-                    Demand.throwIllegalStateMessage("Required value was null.");
+                    ErrorReporter.throwIllegalStateMessage("Required value was null.");
                 }
                 return converted;
             }

@@ -6,6 +6,9 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ClipboardReader {
+    /** Outline.bounds under its bundled name (the outlines extend this class): DataSourceHolder, the path outline, gives its path's bounds. */
+    public Rect2 getPointerResult() { throw new UnsupportedOperationException("no bounds for " + getClass().getName()); }
+
     public static IconAsset getAlarmIcon() { return Icons.vector("Filled.Alarm"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset getRestartIcon() { return Icons.vector("Filled.Restart"); }

@@ -8,8 +8,8 @@ public final class DataSourceHolder extends ClipboardReader {
     }
 
     @Override
-    public final PointerResult getPointerResult() {
+    public final Rect2 getPointerResult() {
         // The store is queried on every call, so each result reflects the store at that moment.
-        return this.store.current();
+        return this.store.getBounds();
     }
 }

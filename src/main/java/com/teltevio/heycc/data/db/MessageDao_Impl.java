@@ -320,10 +320,13 @@ public final class MessageDao_Impl implements MessageDao {
       @NonNull final rj2 $completion) {
     // The two booleans are read-only and in-transaction. Every write in this class passes false,
     // true, and every one-shot read passes true, false.
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfMessageEntity.insert(_connection, message);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runInsert(this, message, _connection), $completion);
+  }
+
+  /** insert's transaction body (its lambda, which MessageDaoCallback kind 0 also runs). */
+  public static Object runInsert(MessageDao_Impl dao, MessageEntity message, SQLiteConnection _connection) {
+      dao.__insertAdapterOfMessageEntity.insert(_connection, message);
       return Unit.INSTANCE;
-    }, $completion);
   }
 
   /**
@@ -334,9 +337,12 @@ public final class MessageDao_Impl implements MessageDao {
   @Override
   public Object insertIfAbsent(@NonNull final MessageEntity message,
       @NonNull final rj2 $completion) {
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      return __insertAdapterOfMessageEntity_1.insertAndReturnId(_connection, message);
-    }, $completion);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runInsertIfAbsent(this, message, _connection), $completion);
+  }
+
+  /** insertIfAbsent's transaction body (its lambda, which MessageDaoCallback's other kind also runs). */
+  public static Object runInsertIfAbsent(MessageDao_Impl dao, MessageEntity message, SQLiteConnection _connection) {
+      return dao.__insertAdapterOfMessageEntity_1.insertAndReturnId(_connection, message);
   }
 
   /**
@@ -1692,6 +1698,11 @@ public final class MessageDao_Impl implements MessageDao {
     // 'llo', and a text shorter than 3 characters comes back whole. The lengths are counted on the
     // text cast to BLOB, which is its byte length in the database's text encoding, UTF-8 when the
     // database uses UTF-8.
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> runQuery(tailChars, conversationId, limit, _connection), $completion);
+  }
+
+  /** getNewestForDiagnosticExport's read (its lambda, which IndexedFunction variant 0 also runs). */
+  public static Object runQuery(final int tailChars, final String conversationId, final int limit, final SQLiteConnection _connection) {
     final String _sql = "\n"
             + "        SELECT id, role,\n"
             + "               substr(text, -?) AS text,\n"
@@ -1706,7 +1717,6 @@ public final class MessageDao_Impl implements MessageDao {
             + "        ORDER BY createdAt DESC, id DESC\n"
             + "        LIMIT ?\n"
             + "        ";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Values bind in the order their ? marks appear: tailChars twice, for text and then
@@ -1761,7 +1771,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
