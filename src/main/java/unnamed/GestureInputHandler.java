@@ -22,13 +22,13 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 		// resume.
 		switch(mode) {
 			case 0:
-				result = DelayKt.detectGestures(scope, null, null, new ActionInvoker(9, this.action), continuation, 7);
+				result = TapGestureDetector.detectTapGestures(scope, null, null, new ActionInvoker(9, this.action), continuation, 7);
 				if (result == suspended) {
 					return result;
 				}
 				break;
 			default:
-				result = DelayKt.detectGestures(scope, null, null, new ActionInvoker(17, this.action), continuation, 7);
+				result = TapGestureDetector.detectTapGestures(scope, null, null, new ActionInvoker(17, this.action), continuation, 7);
 				if (result == suspended) {
 					return result;
 				}
