@@ -12,8 +12,13 @@ public abstract class EncodableBase extends AsnObject {
         return e();
     }
 
-    /** toASN1Primitive under the bundled name e (RecipientIdentifierInfo writes it); the others reach getValue. */
+    /** toASN1Primitive under the bundled name e (RecipientIdentifierInfo writes it); the others reach build. */
     public o1 e() {
-        return (o1) getValue();
+        return (o1) build();
+    }
+
+    /** toASN1Primitive under the name build (EncodedPairRequest writes it); the others reach getValue. */
+    public ByteSequence build() {
+        return (ByteSequence) getValue();
     }
 }
