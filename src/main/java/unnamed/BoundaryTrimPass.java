@@ -8,8 +8,8 @@ public final class BoundaryTrimPass extends ActionStep {
     public static final BoundaryTrimPass defaultInstance = new BoundaryTrimPass(0, 2, 1);
 
     @Override
-    public final void execute(CodedReader instr, Canvas2 canvas, Paint2 paint, ApplyListener listener, Size2 size) {
-        IntHolder nodeCountResult = (IntHolder) instr.argument(0);
+    public final void execute(CodedReader instr, Canvas2 canvas, Paint2 paint, ChatEngine listener, Size2 size) {
+        IntRef nodeCountResult = (IntRef) instr.argument(0);
         int target = paint.anchorIndex((LocationHolder) instr.argument(1));
         // The target must lie strictly ahead of the current group; moving backwards is rejected.
         if (paint.currentGroup >= target) {
