@@ -133,7 +133,7 @@ private class StretchOverscrollEffect(
         }
     }
 
-    private suspend fun flingStretch(velocity: Float): Float {
+    @JvmName("animate") suspend fun flingStretch(velocity: Float): Float {
         if (reverse) return 0f
 
         var remaining = velocity
