@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixupInsertOp extends Operation {
+public final class FixupInsertOp extends ActionStep {
 
     public static final FixupInsertOp instance = new FixupInsertOp(0, 3, 1);
 

@@ -69,6 +69,14 @@ public final class OpBuffer {
         this.objectSlots = 0;
     }
 
+    /**
+     * execute with the error context a fixup insert passes: StreamContext kind 19 wraps the outer
+     * error context (its owner) with the writer, and a failing step is reported against the outer one.
+     */
+    public final void apply(Canvas2 canvasDrawScope, Paint2 paint, ChatEngine imageBitmapCache, StreamContext errorContext) {
+        execute(canvasDrawScope, paint, imageBitmapCache, errorContext == null ? null : (Size2) errorContext.owner);
+    }
+
     public final void execute(Canvas2 canvasDrawScope, Paint2 paint, ChatEngine imageBitmapCache, Size2 bounds) {
         if (this.count != 0) {
             CodedReader ctx = new CodedReader(this);
