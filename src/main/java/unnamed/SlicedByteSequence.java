@@ -15,7 +15,7 @@ public final class SlicedByteSequence extends ByteSequence {
     public final byte byteAt(int index) {
         int len = this.length;
         if (((len - (index + 1)) | index) >= 0) {
-            return this.bytes[this.bytesOffset + index];
+            return this.data[this.bytesOffset + index];
         }
         if (index < 0) {
             throw new ArrayIndexOutOfBoundsException(FormatUtils.format(index, "Index < 0: "));
@@ -25,7 +25,7 @@ public final class SlicedByteSequence extends ByteSequence {
 
     @Override
     public final byte unsafeByteAt(int index) {
-        return this.bytes[this.bytesOffset + index];
+        return this.data[this.bytesOffset + index];
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SlicedByteSequence extends ByteSequence {
 
     @Override
     public final void copyBytesTo(int size, byte[] target) {
-        System.arraycopy(this.bytes, this.bytesOffset, target, 0, size);
+        System.arraycopy(this.data, this.bytesOffset, target, 0, size);
     }
 }

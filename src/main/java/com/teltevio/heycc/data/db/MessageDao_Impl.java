@@ -2259,13 +2259,17 @@ public final class MessageDao_Impl implements MessageDao {
     // text <> '' drops empty strings, and a NULL text is dropped too because the comparison yields
     // NULL. Example: limit 3 over texts 'a', '', 'b', 'c', 'd' from oldest to newest gives 'd',
     // 'c', 'b'.
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> queryRecentTexts(conversationId, limit, _connection), $completion);
+  }
+
+  /** recentTexts' statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object queryRecentTexts(final String conversationId, final int limit, final SQLiteConnection _connection) {
     final String _sql = "\n"
             + "        SELECT text FROM messages\n"
             + "        WHERE conversationId = ? AND isActiveVersion = 1 AND text <> ''\n"
             + "        ORDER BY createdAt DESC, id DESC\n"
             + "        LIMIT ?\n"
             + "        ";
-    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2283,7 +2287,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
