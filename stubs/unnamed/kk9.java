@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.material3.SheetState (bundled as kk9): c() the current value, e()
 // whether it is visible, field c the change confirmation; see SheetState.
-public class kk9 extends SheetState {
+public class kk9 extends SheetStateHolder {
     public final Object c;
 
     public kk9(boolean skipPartiallyExpanded, Object confirmValueChange, ToolbarMode initial) {
