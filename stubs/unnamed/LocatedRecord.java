@@ -44,10 +44,39 @@ public class LocatedRecord implements HealthRecord {
     public static final ResourceKey vitaminEKey = total("vitaminE");
     public static final ResourceKey vitaminKKey = total("vitaminK");
     public static final ResourceKey zincKey = total("zinc");
-    public static final ResourceKey totalMetric = total("energy");
+    /** The total the client aggregates itself (trans fat, which older platforms cannot total): the same key as transFatKey. */
+    public static final ResourceKey totalMetric = transFatKey;
     public final UnitValue amount;
     public final Metadata2 metadata;
-    public LocatedRecord(UnitValue amount, Metadata2 metadata) { this.amount = amount; this.metadata = metadata; }
+    /** The interval the record covers, with the zone offsets it was recorded in (null: the device's zone). */
+    public final java.time.Instant startTime, endTime;
+    public final java.time.ZoneOffset startZoneOffset, endZoneOffset;
+    public LocatedRecord(UnitValue amount, Metadata2 metadata) { this(amount, metadata, java.time.Instant.EPOCH, java.time.Instant.EPOCH, null, null); }
+    public LocatedRecord(UnitValue amount, Metadata2 metadata, java.time.Instant startTime, java.time.Instant endTime,
+            java.time.ZoneOffset startZoneOffset, java.time.ZoneOffset endZoneOffset) {
+        this.amount = amount; this.metadata = metadata;
+        this.startTime = startTime; this.endTime = endTime; this.startZoneOffset = startZoneOffset; this.endZoneOffset = endZoneOffset;
+    }
+
+    /**
+     * IntervalRecord.sliceFactor(timeRange): the share of the record's interval that lies inside window
+     * (0..1); a record of no length counts whole when its instant is inside the (half-open) window.
+     */
+    public double sliceFactor(AggregationWindow window) {
+        java.time.Instant from, to;
+        if (window instanceof TimeRange2) {
+            from = ((TimeRange2) window).startTime;
+            to = ((TimeRange2) window).endTime;
+        } else {
+            TimeOfDayRange local = (TimeOfDayRange) window;
+            from = local.start.atZone(startZoneOffset != null ? startZoneOffset : java.time.ZoneId.systemDefault()).toInstant();
+            to = local.end.atZone(endZoneOffset != null ? endZoneOffset : java.time.ZoneId.systemDefault()).toInstant();
+        }
+        long length = endTime.toEpochMilli() - startTime.toEpochMilli();
+        if (length <= 0) return !startTime.isBefore(from) && startTime.isBefore(to) ? 1.0 : 0.0;
+        long overlap = Math.min(endTime.toEpochMilli(), to.toEpochMilli()) - Math.max(startTime.toEpochMilli(), from.toEpochMilli());
+        return Math.max(0.0, overlap / (double) length);
+    }
     @Override public Metadata2 getMetadata() { return metadata; }
     static ResourceKey total(String field) { return new ResourceKey(null, "Nutrition", StatisticType.TOTAL, field); }
 }

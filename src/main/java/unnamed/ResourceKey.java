@@ -23,4 +23,9 @@ public final class ResourceKey<T> {
         String prefix = this.prefix;
         return qualifier == null ? prefix + '_' + stringKey : prefix + '_' + qualifier + '_' + stringKey;
     }
+
+    /** The aggregate metric's key (AggregateMetric.metricKey): buildKey. */
+    public final String key() {
+        return buildKey();
+    }
 }

@@ -9,6 +9,8 @@ public final class ResourceKeys {
     public static zw6 withTestTag(Object modifier, String tag) { return testTag(modifier, tag); }
     public static zw6 tagged(Object modifier, String tag) { return testTag(modifier, tag); }
     public static zw6 key(Object modifier, String tag) { return testTag(modifier, tag); }
+    /** Health Connect's sliceFactor: the share of record's interval inside window (see LocatedRecord.sliceFactor). */
+    public static double weight(LocatedRecord record, AggregationWindow window) { return record.sliceFactor(window); }
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 ADD_BUTTON = ContentSingletons.unknown(-744474089);

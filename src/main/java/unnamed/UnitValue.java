@@ -26,6 +26,11 @@ public final class UnitValue implements Comparable<UnitValue> {
         this.unit = unit;
     }
 
+    /** The mass in grams (Mass.inGrams): baseValue. */
+    public final double value() {
+        return baseValue();
+    }
+
     public final double baseValue() {
         return this.unit.factor() * this.amount;
     }
