@@ -51,7 +51,7 @@ class AssistantViewModel(application: Application) : AppViewModel(application) {
         state = combine(
             _showAssistantBar,
             hiddenBuiltInTypesFlow,
-            database.conversationDao().observeRowSnapshotsIncludingArchived(),
+            conversations.observeRowSnapshotsIncludingArchived(),
             database.assistantGroupDao().observeAll(),
         ) { showAssistantBar, hiddenBuiltInTypes, rows, groups ->
             val pinnedBySource = groups.associate { Pair(it.sourceType, it.pinnedAt) }

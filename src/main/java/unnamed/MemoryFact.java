@@ -45,6 +45,16 @@ public final class MemoryFact extends MemoryEntry {
                 (mask & 64) != 0 ? null : updated, (mask & 128) != 0 ? null : legacyTopic, (mask & 256) == 0);
     }
 
+    /** When the fact was made, in epoch ms (0 when unknown): the recall task reads it as createdAt. */
+    public long getCreatedAt() {
+        return created != null ? created.getTime() : 0L;
+    }
+
+    /** The fact's text as recall injects it (its body): the recall task reads it as value. */
+    public String getValue() {
+        return body;
+    }
+
     /** copy(name, body, updated, legacyTopic): a set bit of mask (0 name, 3 body, 6 updated, 7 legacy topic) keeps fact's value. */
     public static MemoryFact copyWith$default(MemoryFact fact, String name, String body, Date updated, String legacyTopic, int mask) {
         return new MemoryFact((mask & 1) != 0 ? fact.name : name, fact.description, fact.type, (mask & 8) != 0 ? fact.body : body,

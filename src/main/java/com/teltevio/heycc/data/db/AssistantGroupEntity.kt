@@ -28,4 +28,7 @@ data class AssistantGroupEntity(
     val memberSourceTypesJson: String,
     val createdAt: Long = System.currentTimeMillis(),
     val updatedAt: Long = System.currentTimeMillis()
-)
+) {
+    /** The group conversation's source type, as AssistantGroupRepository creates it ("group:" and the slug). */
+    val sourceType: String get() = "group:$slug"
+}

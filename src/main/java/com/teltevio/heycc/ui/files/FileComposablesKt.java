@@ -555,7 +555,7 @@ public abstract class FileComposablesKt {
                         | (dirty & 0x380000) == 1048576;
                 Object onLongClick = composerImpl.rememberedValue();
                 if (longClickInvalid || onLongClick == empty) {
-                    onLongClick = new j(selectionMode, entry, onLongPress);
+                    onLongClick = new ActionUnlessDirectory(selectionMode, entry, onLongPress);
                     composerImpl.updateRememberedValue(onLongClick);
                 }
                 clickModifier = ClickModifiers.combinedClickable(modifierRoot, null, selectLabel, (ValueProvider) onLongClick,
@@ -577,7 +577,7 @@ public abstract class FileComposablesKt {
             SurfaceComposables.Surface(DimensionUnits.fillMaxWidthFraction(modifierRoot, 1.0F), shape, rowColor, 0L,
                     0.0F, 0.0F, null,
                     ComposeHelpersKt.composableLambda(1100618867, composerImpl,
-                            new k(selectionMode, selectable, onLongPress, clickModifier, selected, selectedDescription,
+                            new FileRowContent(selectionMode, selectable, onLongPress, clickModifier, selected, selectedDescription,
                                     unselectedDescription, entry, nameColor, selected, hidden, detailsVisible,
                                     onSelect, haptics, menuState, onSecondaryAction, onPrimaryAction,
                                     actionsEnabled)),
@@ -587,7 +587,7 @@ public abstract class FileComposablesKt {
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new l(entry, shape, onClick, onSelect, selectionMode, selected, onLongPress,
+            endRestartGroup.block = new FileRowWrapper(entry, shape, onClick, onSelect, selectionMode, selected, onLongPress,
                     actionsEnabled, detailsVisible, onPrimaryAction, onSecondaryAction, changedFlags);
         }
     }

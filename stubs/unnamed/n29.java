@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolder (bundled name n29; ValueHolder6 is the same holder
+// and extends it): SaveableStateProvider(key, content) under its compiled name e.
+package unnamed;
+
+public interface n29 {
+    void renderContent(Object key, ButtonSpec content, Composer composer, int changed);
+
+    /** SaveableStateProvider: composes content with the state kept for key. */
+    default void e(Object key, ButtonSpec content, lc2 composer, int changed) {
+        renderContent(key, content, (Composer) composer, changed);
+    }
+}
