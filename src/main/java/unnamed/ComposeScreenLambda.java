@@ -221,9 +221,9 @@ public final class ComposeScreenLambda implements Function3 {
             // One chip is drawn per member, in list order. Each chip's click handler is stored in
             // its own slot and keyed on its own member, so the loop must visit members in a stable
             // order.
-            for (kc0 member : (List<kc0>) members) {
+            for (AssistantGroupMemberCandidate member : (List<AssistantGroupMemberCandidate>) members) {
                 lc0 selection = AssistantGroupMemberSelection.Companion;
-                String memberId = member.a;
+                String memberId = member.sourceType;
                 selection.getClass();
                 String token = lc0.a(memberId);
                 pw8 shape = qw8.b(999.0F);

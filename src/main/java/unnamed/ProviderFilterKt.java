@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * Pure helpers for filtering group member candidates.
  */
-public final class ProviderFilterKt {
+public final class ProviderFilterKt extends lc0 {
     /** Case-insensitive name/sourceType search; blank query keeps all. */
     public static List<AssistantGroupMemberCandidate> searchByText(final String s, List<AssistantGroupMemberCandidate> list) {
         // The query is trimmed first. An empty or whitespace-only query returns the same list

@@ -281,3 +281,12 @@ class RemindersTool(
         }
     }
 }
+
+/** The reminders step's bridge: creates the reminder with the reminders tool and adds the request's warnings to its answer. */
+class ActionBridge(private val reminders: RemindersTool) {
+    suspend fun createReminder(payload: JsonObject, warnings: List<String>): ToolOutcome {
+        val outcome = reminders.execute(payload)
+        if (warnings.isEmpty()) return outcome
+        return ToolOutcome(outcome.text + "\n" + warnings.joinToString("\n"), outcome.isError)
+    }
+}

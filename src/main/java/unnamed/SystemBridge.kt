@@ -68,6 +68,9 @@ class SystemBridge(val context: Context, val kind: Int) {
     }
 }
 
+/** The sms tool's step owner (its log tag is SmsMux): the composer opens on its bridge, which is null without an app context. */
+class SmsMux(val bridge: SystemBridge?)
+
 /** The open (kind 13) and speak (kind 26) tools' step: runs on the tool's bridge. */
 fun ToolRunStep(input: JsonObject, tool: AgentTool3, completion: kotlin.coroutines.Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Any? = {
     val bridge = tool.target as SystemBridge?

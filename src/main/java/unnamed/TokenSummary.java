@@ -4,9 +4,9 @@ package unnamed;
  * One model's usage in a snapshot: input, output and cache-read tokens, usage events, and the
  * cache-write tokens stored sixth (also read as reasoningTokens). id and name are one value, as are
  * eventCount and requests. The token chart rows read it under this name; ModelTokenUsage and
- * ProviderUsageDetailed are the same thing.
+ * ProviderUsageDetailed are the same thing, and yn2 is its bundled name.
  */
-public class TokenSummary {
+public class TokenSummary extends yn2 {
     public final String id;
     public final String name;
     public final long inputTokens;
@@ -18,6 +18,7 @@ public class TokenSummary {
     public final long cacheWriteTokens;
 
     public TokenSummary(String id, long inputTokens, long outputTokens, long cacheReadTokens, long eventCount, long cacheWriteTokens) {
+        super(id, inputTokens, outputTokens, cacheReadTokens, eventCount, cacheWriteTokens);
         this.id = id;
         this.name = id;
         this.inputTokens = inputTokens;
