@@ -52,4 +52,16 @@ public final class PermissionRule {
     public final String getPattern() {
         return toolPattern;
     }
+
+    /** The rule's kind as the settings file names it (PermissionKind ALLOW, DENY or ASK), from its decision. */
+    public final PermissionKind getBehavior() {
+        switch (decision) {
+            case ALLOW:
+                return PermissionKind.ALLOW;
+            case DENY:
+                return PermissionKind.DENY;
+            default:
+                return PermissionKind.ASK;
+        }
+    }
 }
