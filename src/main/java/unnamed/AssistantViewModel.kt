@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 创建自定义助手 = 在 conversations 表新建一行，sourceType=custom:<uuid>，
  *   并把角色提示和用途写进设置
  */
-class AssistantViewModel(application: Application) : AppViewModel(application) {
+class AssistantViewModel(application: Application) : vh0(application) {
 
     internal val settings: AppSettings = AppSettings.getInstance(application)
     internal val conversations: ConversationRepository = ConversationRepository.get(application)
@@ -314,6 +314,10 @@ class AssistantViewModel(application: Application) : AppViewModel(application) {
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
     }
+
+    /** createAssistant under the compiled name its Java callers use. */
+    override fun h(name: String, purpose: String, role: String?, onCreated: (String) -> Unit) =
+        createAssistant(name, purpose, role, onCreated)
 
     /** Creates a user assistant with its role; [onCreated] gets the new conversation's id. */
     fun createAssistant(name: String, purpose: String, role: String?, onCreated: (String) -> Unit) =
