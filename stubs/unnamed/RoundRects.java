@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.ui.geometry.RoundRect (and its RoundRect(rect, corners) builder) under the name RoundRects:
 // a rect's edges and its four corner radii (each packed x in the high 32 bits, y in the low).
+// mw8 is its bundled name and extends it.
 package unnamed;
 
-public final class RoundRects {
+public class RoundRects {
     public final float left, top, right, bottom;
     public final long topLeft, topRight, bottomRight, bottomLeft;
 
