@@ -1,0 +1,10 @@
+// Stands in for navigation-compose's BackStackEntryIdViewModel under the name SaveableStateViewModel:
+// the key a route's saved state is kept under in a SaveableStateHolder, and a weak reference to that holder.
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public class SaveableStateViewModel extends ViewModelBase {
+    public final Object key = java.util.UUID.randomUUID();
+    public WeakReference<Object> holderRef;
+}
