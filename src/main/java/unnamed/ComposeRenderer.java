@@ -61,7 +61,7 @@ public final class ComposeRenderer implements Function3 {
         switch (which) {
             case 0:
                 {
-                    LabelResource label = (LabelResource) captured;
+                    BotHomeDeleteActionSpec label = (BotHomeDeleteActionSpec) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // Only bit 4 set with bit 0 clear (changed & 0x11 == 16) yields false; every
@@ -71,7 +71,7 @@ public final class ComposeRenderer implements Function3 {
                     // When the body does not run, skipGroup is still called so the composer moves
                     // past this group instead of leaving it open.
                     if (composerImpl.shouldRender(changed & 1, shouldRender)) {
-                        TextViews.text(StringResources.load(label.resId, composer), null,
+                        TextViews.text(StringResources.load(label.titleRes, composer), null,
                                 ((ThemeSpec) composerImpl.consume(ThemeKeys.theme)).colors.textSecondary, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     } else {
@@ -220,7 +220,7 @@ public final class ComposeRenderer implements Function3 {
             case 4:
                 {
                     ChatViewModel fx = (ChatViewModel) captured;
-                    ShareState ss = (ShareState) first;
+                    androidx.compose.material3.SnackbarData ss = (androidx.compose.material3.SnackbarData) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // Bits 1 and 2 of changed are zero when the caller did not state whether ss
@@ -443,7 +443,7 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 13:
                 {
-                    PinnedCardHolder vn = (PinnedCardHolder) captured;
+                    FormActionSpec vn = (FormActionSpec) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipFlag;
@@ -604,7 +604,7 @@ public final class ComposeRenderer implements Function3 {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldRender(skipBit, shouldRender)) {
-                        ResourceKeysHolder.noteText(ja.body, composer, 0);
+                        ResourceKeysHolder.noteText(ja.title, composer, 0);
                     } else {
                         composerImpl.skipGroup();
                     }

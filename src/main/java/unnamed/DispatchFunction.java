@@ -161,9 +161,9 @@ public final class DispatchFunction implements Function1
                     T = TypographyResolver.resolveTextStyle(((ThemeValues)Bindings.read(panel, ThemeKey.CURRENT)).shapes, 5);
                 }
                 ClipboardReader clip = T.createOutline(o.delegate.getSize(), o.delegate.getLayoutDirection(), o);
-                if (clip instanceof RectOutline)
+                if (clip instanceof RectangleOutline)
                 {
-                    GraphicsPath.addRect(pathA, ((RectOutline)clip).rect);
+                    GraphicsPath.addRect(pathA, ((RectangleOutline)clip).rect);
                 }
                 else if (clip instanceof BoundedShape)
                 {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** A result callback by kind: 1 resumes a waiting continuation with the result, 2 hands it to a function. */
-public final class ResultCallbackLambda implements ResultCallback {
+public final class ResultCallbackLambda implements ResultCallback, Function1<Object, Object> {
     public final Object target;
     public final int kind;
 
@@ -24,6 +24,13 @@ public final class ResultCallbackLambda implements ResultCallback {
         } else {
             ((Function1<Object, Object>) target).invoke(result);
         }
+    }
+
+    /** As a (result) -> Unit callback: onResult. */
+    @Override
+    public Object invoke(Object result) {
+        onResult(result);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -285,7 +285,7 @@ public final class UiActionTask2 implements ValueProvider {
                     }
                 case 12:
                     {
-                        PromptSender sender = (PromptSender) this.arg1;
+                        AssistantViewModel sender = (AssistantViewModel) this.arg1;
                         ReadableState input = (MutableState) this.arg3;
                         MutableState dialogOpen = (MutableState) this.arg2;
                         Function1 onResult = (Function1) this.arg4;
@@ -295,7 +295,7 @@ public final class UiActionTask2 implements ValueProvider {
                         // open.
                         if (text.length() != 0) {
                             dialogOpen.setValue(Boolean.FALSE);
-                            sender.send(text, "", null, new ResultCallbackLambda(onResult, 2, (byte) 0));
+                            sender.createAssistant(text, "", null, new ResultCallbackLambda(onResult, 2, (byte) 0));
                         }
                         return result;
                     }
@@ -433,7 +433,7 @@ public final class UiActionTask2 implements ValueProvider {
                     {
                         MCPServerConfig config = (MCPServerConfig) this.arg1;
                         AttemptCounter attempts = (AttemptCounter) this.arg2;
-                        McpTransport transport = (McpTransport) this.arg4;
+                        JsonRpcEndpoint transport = (JsonRpcEndpoint) this.arg4;
                         MCPManager manager = (MCPManager) this.arg3;
                         // The name for the client is read from the config on every attempt.
                         String name = config.getName();
@@ -470,9 +470,9 @@ public final class UiActionTask2 implements ValueProvider {
                         String serverName = (String) this.arg3;
                         // A missing registry entry leaves client null, and the check below then
                         // throws.
-                        ConnectedServer server = (ConnectedServer) manager.registry.servers.get(serverId);
+                        com.teltevio.heycc.data.mcp.ClientEntry server = (com.teltevio.heycc.data.mcp.ClientEntry) manager.registry.servers.get(serverId);
                         if (server != null) {
-                            client = server.client;
+                            client = server.getClient();
                         }
                         // This is a reference comparison. A server that reconnected with a new
                         // client counts as disconnected.
@@ -484,14 +484,14 @@ public final class UiActionTask2 implements ValueProvider {
                     }
                 case 22:
                     {
-                        ImportGate gate = (ImportGate) this.arg1;
+                        AdmissionGuard gate = (AdmissionGuard) this.arg1;
                         Function1 onSend = (Function1) this.arg2;
                         ReadableState input = (MutableState) this.arg3;
                         MutableState sending = (MutableState) this.arg4;
                         ArrayList entries = MemoryImportParser.parse((String) input.getValue());
                         // Nothing is sent when parsing yields no entries or the gate is not ready.
                         // In that case the sending flag stays unchanged.
-                        if (!entries.isEmpty() && gate.isReady()) {
+                        if (!entries.isEmpty() && gate.isAdmitted()) {
                             LogLines.infoCount(entries.size(), "dispatch lines=", "MemoryImport");
                             sending.setValue(Boolean.TRUE);
                             // A fixed instruction preamble, followed by a blank line, comes before

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a click can cancel. */
+public interface CancelHolder {
+    void cancel();
+}

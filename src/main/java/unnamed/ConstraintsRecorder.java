@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Remembers the constraints its layout was last measured with. */
+public final class ConstraintsRecorder {
+    public Constraints lastConstraints;
+}

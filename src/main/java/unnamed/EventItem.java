@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item appended to an event list. */
+public interface EventItem {
+}

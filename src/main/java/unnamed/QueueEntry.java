@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a TaskQueueHolder's queue. */
+public interface QueueEntry {
+}
