@@ -10,6 +10,8 @@ public final class BashTask {
     public volatile Integer exitCode;
     public volatile ResumeOnExceptionJob handle;
     public volatile BashEventListener listener;
+    /** Run once when the task stops (set by whoever started its process; run at once if it had already stopped). */
+    public volatile StopCallback onStop;
     public final String name;
     public final StringBuilder output;
     public final long startTime;

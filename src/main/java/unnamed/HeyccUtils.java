@@ -195,9 +195,9 @@ public abstract class HeyccUtils {
                             SemanticsNodeState node = holder.state;
                             if (node != null) {
                                 SemanticsConfig config = node.unmergedConfig;
-                                SemanticsKey setTextKey = SemanticsActionKeys.setText;
+                                androidx.compose.ui.semantics.SemanticsPropertyKey setTextKey = androidx.compose.ui.semantics.SemanticsProperties.SetText;
                                 Object entry = config.entries.get(setTextKey);
-                                SemanticsAction action = (SemanticsAction) entry;
+                                androidx.compose.ui.semantics.AccessibilityAction action = (androidx.compose.ui.semantics.AccessibilityAction) entry;
                                 if (action != null) {
                                     Function1 onSetText = (Function1) action.action;
                                     if (onSetText != null) {
@@ -1541,7 +1541,7 @@ public abstract class HeyccUtils {
             ListIterator iterator = visibleEntries.listIterator();
             boolean navigatorUnchanged;
             while (true) {
-                ObservableListIterator listIterator = (ObservableListIterator) iterator;
+                ListIterator listIterator = iterator;
                 boolean hasNext = listIterator.hasNext();
                 navigatorUnchanged = true;
                 if (!hasNext) {

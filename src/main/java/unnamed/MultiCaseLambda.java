@@ -293,9 +293,9 @@ public final class MultiCaseLambda implements Function1 {
                 return unit2;
             }
             case 16: {
-                TextInputState currentValue = (TextInputState) receiver;
+                TextFieldValue currentValue = (TextFieldValue) receiver;
                 Function1 onValueChange = (Function1) argument;
-                TextInputState newValue = (TextInputState) parameter;
+                TextFieldValue newValue = (TextFieldValue) parameter;
                 // The change callback fires only for a value that differs from the current one.
                 if (!ObjectsUtil.areEqual(currentValue, newValue)) {
                     onValueChange.invoke(newValue);
