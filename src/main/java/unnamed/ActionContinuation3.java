@@ -153,7 +153,7 @@ public final class ActionContinuation3 implements Function1 {
 					newBuilder5.append(" occupied=");
 					newBuilder5.append(size2);
 					FileLogger.info("AgentRun", newBuilder5.toString());
-					RunCompletion runCompletion = new RunCompletion(agentRunRecord2, str2, str, agentRunEvents, function0, function02, 0);
+					ActionTask runCompletion = new ActionTask(agentRunRecord2, str2, str, agentRunEvents, function0, function02, 0);
 					// With no completion hook the completion runs inline on the calling thread.
 					// Otherwise the hook runs in the events scope and receives runCompletion to
 					// finish the run itself.

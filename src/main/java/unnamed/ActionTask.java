@@ -155,13 +155,13 @@ public final class ActionTask implements ValueProvider {
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
-                RunCompletion completion = (RunCompletion) this.firstArg;
+                AgentRunRecord completion = (AgentRunRecord) this.firstArg;
                 String target = (String) this.sixthArg;
                 String runId = (String) this.secondArg;
-                AgentRunCoordinator coordinator = (AgentRunCoordinator) this.thirdArg;
+                AgentRunEvents coordinator = (AgentRunEvents) this.thirdArg;
                 ValueProvider onSettled = (ValueProvider) this.fourthArg;
                 ValueProvider onActiveSettled = (ValueProvider) this.fifthArg;
-                CompletionGate gate = completion.gate;
+                RequestTracker gate = completion.completionState;
                 boolean persisted;
                 // The persisted flag is read under the gate's lock so that a concurrent writer's
                 // update is seen.
@@ -174,19 +174,19 @@ public final class ActionTask implements ValueProvider {
                     LogTag blockedTag = FileLogger.uuidPattern;
                     String blockedTarget = StringUtils.prefix(8, target);
                     String blockedRun = StringUtils.prefix(8, runId);
-                    long generation = completion.generation;
+                    long generation = completion.targetGeneration;
                     // Target and run ids are cut to 8 characters in every log line of this case.
                     LogWriter.logFailure("durable completion settlement failed", "AgentRun",
                             MessageBuilder.build("completion settlement blocked target=", blockedTarget, " run=", blockedRun, " generation=").append(generation)
                             .toString());
                 } else {
-                    ActiveRunRegistry runRegistry = (ActiveRunRegistry) coordinator.registry;
+                    SerialCache runRegistry = (SerialCache) coordinator.cache;
                     boolean removed = false;
                     synchronized (runRegistry.lock) {
                         // The entry is removed only if the registry still holds this same run
                         // under the key. A newer run stored under the same key is left in place.
-                        if (ActiveRunRegistry.isSameRun((RunCompletion) ((LinkedHashMap) runRegistry.runs).get(completion.key), completion)) {
-                            ((LinkedHashMap) runRegistry.runs).remove(completion.key);
+                        if (SerialCache.isSameEntry((AgentRunRecord) ((LinkedHashMap) runRegistry.output).get(completion.targetKey), completion)) {
+                            ((LinkedHashMap) runRegistry.output).remove(completion.targetKey);
                             removed = true;
                         }
                     }
@@ -196,10 +196,10 @@ public final class ActionTask implements ValueProvider {
                         LogTag settledTag = FileLogger.uuidPattern;
                         String settledTarget = StringUtils.prefix(8, target);
                         String settledRun = StringUtils.prefix(8, runId);
-                        int occupied = ((ActiveRunRegistry) coordinator.registry).occupiedCount();
+                        int occupied = ((SerialCache) coordinator.cache).size2();
                         LogWriter.logWithCount(MessageBuilder.build("completion settled target=", settledTarget, " run=", settledRun, " occupied="), occupied, "AgentRun");
-                        AgentRunCoordinator.notifyStage(onSettled, "completion-settled", target, runId);
-                        AgentRunCoordinator.notifyStage(onActiveSettled, "active-completion-settled", target, runId);
+                        AgentRunEvents.notifyStage(onSettled, "completion-settled", target, runId);
+                        AgentRunEvents.notifyStage(onActiveSettled, "active-completion-settled", target, runId);
                     }
                 }
                 return unit;

@@ -36,6 +36,13 @@ public class AgentRunEvents extends ReentrantLock {
         return CancelStatus.valueOf(((CancelOutcome) outcome.first).name());
     }
 
+    /** Runs a run's stage hook (onSettled and the like) when one was given; stage, target and run name the moment. */
+    public static void notifyStage(ValueProvider hook, String stage, String target, String runId) {
+        if (hook != null) {
+            hook.invoke();
+        }
+    }
+
     public static CancelStatus statusOf$default(AgentRunEvents events, String runId, int mask) {
         return events.statusOf(runId, true);
     }

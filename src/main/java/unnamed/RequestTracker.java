@@ -44,6 +44,9 @@ public class RequestTracker {
         this.label = label;
     }
 
+    /** The monitor withLock and the synchronized methods hold (the tracker itself). */
+    public final Object lock = this;
+
     /** Runs the action (a Function0 or a ValueProvider) holding this tracker's lock. */
     public Object withLock(Object action) {
         synchronized (this) {

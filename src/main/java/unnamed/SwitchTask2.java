@@ -108,7 +108,7 @@ public final class SwitchTask2 implements ValueProvider {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageLoadOptions imageLoadOptions = decodeTask.cache;
                     ImageSourceResult sourceResult = decodeTask.database;
-                    ImageByteSource byteSource = sourceResult.openSource();
+                    BufferedByteSource byteSource = sourceResult.source();
                     CapturingSource capturingSource = new CapturingSource(byteSource);
                     CacheBufferSource bufferedStream = new CacheBufferSource(capturingSource);
                     // With inJustDecodeBounds set, no bitmap is produced. Only outWidth,
@@ -127,7 +127,7 @@ public final class SwitchTask2 implements ValueProvider {
                     options.inJustDecodeBounds = false;
                     Paint paint = PaintHolder.paint;
                     String str = options.outMimeType;
-                    OrientationPolicy orientationPolicy = decodeTask.converter;
+                    RespectMode orientationPolicy = decodeTask.converter;
                     Set set = ExifSupport.supportedMimeTypes;
                     ToolSettings toolSettings;
                     // Ordinal 0 ignores EXIF, ordinal 1 reads it only for MIME types in
@@ -209,7 +209,7 @@ public final class SwitchTask2 implements ValueProvider {
                     }
                     options.inPreferredConfig = config;
 
-                    ImageMetadata metadata = sourceResult.metadata();
+                    Object metadata = sourceResult.metadata();
                     // With no requested size and indexed metadata, scaling is driven by density
                     // alone: the decoder scales by display densityDpi / index.
                     if (metadata instanceof IndexedItem && ObjectsUtil.equal(size3, Size3.UNSPECIFIED)) {

@@ -45,4 +45,20 @@ data class HoldVoiceDraft(
      */
     val canRetry: Boolean
         get() = phase == HoldVoicePhase.FAILED && failure != HoldVoiceFailure.DELIVERY_UNCERTAIN
+
+    companion object {
+        /** The enum and list fields' serializers, which the Java side (ServiceLookup) asks for by these names. */
+        @JvmStatic
+        fun phaseSerializer(): kotlinx.serialization.KSerializer<*> = HoldVoicePhase.newSerializer()
+
+        @JvmStatic
+        fun failureSerializer(): kotlinx.serialization.KSerializer<*> = HoldVoiceFailure.newSerializer()
+
+        @JvmStatic
+        fun payloadReturnStateSerializer(): kotlinx.serialization.KSerializer<*> = HoldPayloadReturnState.newSerializer()
+
+        @JvmStatic
+        fun returnAttachmentsSerializer(): kotlinx.serialization.KSerializer<List<ComposerDraftAttachment>> =
+            kotlinx.serialization.builtins.ListSerializer(ComposerDraftAttachment.serializer())
+    }
 }
