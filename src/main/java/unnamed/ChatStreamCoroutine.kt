@@ -413,6 +413,32 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
         }
     }
 
+    /** The Codex "reasoning" object: written by the provider's reasoning builder (ArgDispatchFunction kind 10). */
+    private fun kotlinx.serialization.json.JsonObjectBuilder.putCodexReasoning(provider: CodexProvider) {
+        val reasoning = JsonObjectBuilder()
+        ArgDispatchFunction(provider, 10).invoke(reasoning)
+        reasoning.content.forEach { (key, value) -> put(key, value) }
+    }
+
+    /**
+     * One streamed Responses-API request (Codex, else xAI) as a suspend (token) -> Unit: it runs as
+     * [ProviderStreamSuspend], which reads the refs shared with the caller and the retry.
+     */
+    private fun AiProvider2.streamAttempt(
+        activeCall: Ref.ObjectRef<Call?>,
+        sink: ProducerScope<Any>,
+        body: String,
+        accountId: String?,
+        sawOutput: Ref.BooleanRef,
+        attempt: Ref.ObjectRef<suspend (String) -> Unit>,
+        outputIndex: Ref.IntRef,
+        functionCalls: Ref.IntRef,
+    ): suspend (String) -> Unit =
+        ProviderStreamSuspend(
+            this as ModelProvider, activeCall, sink, sink, body, accountId, sawOutput, attempt,
+            outputIndex, functionCalls, if (this is CodexProvider) 0 else 1,
+        )
+
     /** xAI: OAuth bearer + Responses API; reasoning effort is sent only for models that support it. */
     internal suspend fun streamXai(
         provider: XaiResponsesProvider,
@@ -692,7 +718,7 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
                         ?: ""
                 // A message with no parsable HTTP status skips this check and takes the backoff
                 // path below.
-                if (status != null && !StreamErrorRetry.isRetryable(status, detail)) {
+                if (status != null && !ApiErrorClassifier.shouldRetry(status, detail)) {
                     AppLog.warn(probeTag, "no retry (stream-error-event status=$status not retryable)")
                     sink.emit(ProviderErrorEvent(e.message ?: "stream error"))
                     return

@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.AiProvider2;
+import unnamed.ModelProvider;
 import unnamed.AppUtils;
 import unnamed.AppUtils5;
 import unnamed.CodexLazyInitializer;
@@ -55,7 +56,7 @@ import unnamed.ToolUseStart;
  * Provider that sends requests over a long-lived HTTP client and turns Codex SSE events into the
  * app's stream events.
  */
-public final class CodexProvider implements AiProvider2 {
+public final class CodexProvider implements ModelProvider {
 
     public static final ErrorMessageParser Companion = new ErrorMessageParser();
     public static final JsonParser lazyHolder = AppUtils5.buildJson(new SharedInitializer(29));

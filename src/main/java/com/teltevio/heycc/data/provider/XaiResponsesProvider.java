@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 import unnamed.AiProvider2;
+import unnamed.ModelProvider;
 import unnamed.AppUtils5;
 import unnamed.CollectionUtils;
 import unnamed.ContentBlockStop;
@@ -53,7 +54,7 @@ import unnamed.XaiResponsesProviderCompanion;
  * Streams chat replies from the xAI Responses API. Each server-sent event type is turned into one
  * of the app's stream events, and each attempt goes through a retry policy.
  */
-public final class XaiResponsesProvider implements AiProvider2 {
+public final class XaiResponsesProvider implements ModelProvider {
     public static final XaiResponsesProviderCompanion Companion = new XaiResponsesProviderCompanion();
     public static final unnamed.JsonParser jsonFormat = AppUtils5.buildJson(new SchemaInitializer(2));
     public final Context appContext;
