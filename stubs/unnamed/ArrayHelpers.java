@@ -30,8 +30,9 @@ public class ArrayHelpers {
         return ArraysKt.asList(items);
     }
 
-    public static List fromArray(Object[] items) {
-        return asList(items);
+    /** setOf(items): its one caller (ChannelDefaults) takes the set of reserved words. */
+    public static Set fromArray(Object[] items) {
+        return toSet(items);
     }
 
     public static List toList(Object[] items) {
