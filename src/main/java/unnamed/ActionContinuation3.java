@@ -45,7 +45,7 @@ public final class ActionContinuation3 implements Function1 {
 	 * The parameter order does not follow the field names: fifth holds the BinaryInvoker2 and
 	 * sixth the ValueProvider, which is exactly how case 6 casts them.
 	 */
-	public ActionContinuation3(ConversationAction first, HapticFeedbackHelper second, RowKind third, ConversationRow fourth, ValueProvider sixth, BinaryInvoker2 fifth, MutableValue seventh) {
+	public ActionContinuation3(ConversationAction first, HapticFeedbackHelper second, ConversationRowMode third, ConversationRow fourth, ValueProvider sixth, BinaryInvoker2 fifth, MutableValue seventh) {
 		this.branch = 6;
 		this.first = first;
 		this.second = second;
@@ -391,7 +391,7 @@ public final class ActionContinuation3 implements Function1 {
 			case 6: {
 				ConversationAction mutableLongState = (ConversationAction) this.first;
 				HapticFeedbackHelper function14 = (HapticFeedbackHelper) this.second;
-				RowKind rowKind = (RowKind) this.third;
+				ConversationRowMode rowKind = (ConversationRowMode) this.third;
 				ConversationRow conversationRow = (ConversationRow) this.fourth;
 				String str10 = conversationRow.id;
 				ValueProvider function03 = (ValueProvider) this.sixth;
@@ -529,9 +529,9 @@ public final class ActionContinuation3 implements Function1 {
 				LayoutMeasurable composeNodeLifecycleCallback = (LayoutMeasurable) this.first;
 				MutableValue mutableState18 = (MutableValue) this.second;
 				TaskScope taskScope2 = (TaskScope) this.third;
-				FadeSpec fadeSpec = (FadeSpec) this.fourth;
+				AnimationSpec fadeSpec = (AnimationSpec) this.fourth;
 				MutableValue mutableState19 = (MutableValue) this.fifth;
-				FadeSpec fadeSpec2 = (FadeSpec) this.sixth;
+				AnimationSpec fadeSpec2 = (AnimationSpec) this.sixth;
 				MutableValue mutableState20 = (MutableValue) this.seventh;
 				ScreenParams sizeNode = (ScreenParams) a;
 				FunctionPair functionPair = ComposeHelpersKt.transitionSpecPair0;
