@@ -518,7 +518,7 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
                 put("store", false)
 
                 val wire = EffortMapper.wireFor(config, "XAI_RESPONSES")
-                val record: Record? = EffortMapper.recordFor(wire, ModelRegistry.current)
+                val record: Record? = EffortMapper.recordFor(wire, ModelRegistry.cachedRegistry)
                 val rawEffort = AgentTuning.current.reasoningEffort
                 // The registry mapping wins. The raw setting is used only when that mapping gives
                 // null and the model supports reasoning, and a normalized "off" means no effort at

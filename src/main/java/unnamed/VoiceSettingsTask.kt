@@ -24,7 +24,7 @@ internal suspend fun voiceQuarantineRecoverTask(
     handler: HapticFeedbackHelper,
     holder: ComposerLayoutState,
     context: android.content.Context,
-    dir: QuarantinedDir,
+    dir: QuarantineItem,
     flag: MutableState<Boolean>,
     counter: ParcelableIntState,
 ) {

@@ -32,6 +32,6 @@ public final class VoiceSettingsTaskLambda extends SuspendCallLambda {
 
     @Override
     protected Object call() {
-        return VoiceSettingsTaskKt.voiceQuarantineRecoverTask((HapticFeedbackHelper) haptics, (ComposerLayoutState) messages, context, (QuarantinedDir) dir, (androidx.compose.runtime.MutableState) flag, counter, this);
+        return VoiceSettingsTaskKt.voiceQuarantineRecoverTask((HapticFeedbackHelper) haptics, (ComposerLayoutState) messages, context, (QuarantineItem) dir, (androidx.compose.runtime.MutableState) flag, counter, this);
     }
 }
