@@ -2133,4 +2133,34 @@ public abstract class AppUtils {
 
    /** The group settings row's badge icon, built on first use (see SettingsContentLambda). */
    public static ImageVector bubbleIcon;
+
+    // ---- a picker's body: its search results, its empty and loading views, and its entry list
+    /** The search results, one text row each. */
+    public static void resultList(java.util.List items, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "LazyColumn", null, () -> {
+            for (Object item : items) androidx.compose.material3.MaterialNodes.text(c, String.valueOf(item), null);
+        });
+    }
+
+    /** Shown when the picker has no entries; tapping it hands the event callback on. */
+    public static void emptyView(kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "EmptyView", null, null, "onClick", onEvent);
+    }
+
+    /** Shown while the picker's entries load. */
+    public static void loadingView(PickerState ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "LoadingIndicator", null, null);
+    }
+
+    /** The picker's entries, one row each; tapping a row hands the entry to onEvent. */
+    public static void entryList(PickerState ui, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "LazyColumn", null, () -> {
+            for (Object entry : ui.entries) {
+                kotlin.jvm.functions.Function0<Object> click = () -> onEvent.invoke(entry);
+                androidx.compose.foundation.internal.Ui.node(c, "ListItem", null, null, "text", String.valueOf(entry), "onClick", click);
+            }
+        });
+    }
 }

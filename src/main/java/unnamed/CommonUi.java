@@ -12,4 +12,11 @@ public final class CommonUi {
 
     /** Glance's GlanceModifier.background(color). */
     public static ga4 background(Object modifier, z42 color) { return jo.m(modifier, color); }
+
+    /** A sheet screen's body: a node holding how many entries the model gave, with the screen's content slot inside. */
+    public static void screenContent(java.util.List<Object> entries, Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "ScreenContent", null, () -> androidx.compose.foundation.internal.Ui.slot(content, c),
+                "entries", entries == null ? 0 : entries.size());
+    }
 }

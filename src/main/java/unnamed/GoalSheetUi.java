@@ -103,4 +103,9 @@ public class GoalSheetUi {
     public static void image(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.glance.GlanceEmittables.image(provider, contentDescription, modifier, composer);
     }
+
+    /** A goal's card; its actions go to the callbacks. */
+    public static void goalCard(Object goal, Object callbacks, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Card", null, null, "goal", goal, "callbacks", callbacks);
+    }
 }

@@ -54,6 +54,8 @@ class HeyCcRuntime(val kind: Int) : hn2, e63, bu9, y4a {
          * Read by a() to check connectivity. While null, the device is treated as not on Wi-Fi.
          */
         @Volatile @JvmField var appContext: Context? = null
+        /** The pane value a scaffold's panes are compared with to see which are hidden (PaneAdaptedValue.Hidden). */
+        @JvmField val referencePaneState: FixedPaneState = FixedPaneState.Hidden
         /**
          * Time in milliseconds of the DoH lookup, paired with the addresses it returned.
          */

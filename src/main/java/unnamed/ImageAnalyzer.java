@@ -31,4 +31,10 @@ public class ImageAnalyzer {
     public static void browseRow(BrowseRowSpec spec, ValueProvider onClick, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "ListItem", null, null, "text", spec.title, "onClick", onClick);
     }
+
+
+    /** A card holding the given content. */
+    public static void card(Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Card", null, content);
+    }
 }

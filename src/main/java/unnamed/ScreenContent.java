@@ -829,4 +829,10 @@ public final class ScreenContent implements Function3 {
             }
         }
     }
+
+    /** The show more / show less toggle under a list of count items; tapping it runs onClick. */
+    public static void expandToggle(int count, int changed, Object composer, Object onClick, boolean expanded) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TextButton", null, null, "text", expanded ? "Show less" : "Show all " + count,
+                "expanded", expanded, "onClick", onClick);
+    }
 }

@@ -1882,4 +1882,11 @@ public abstract class UiHelpers2 {
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
         TeamDashboardEmptyState((zw6) modifier, (lc2) composer, changed);
     }
+
+    /** AnimatedVisibility of a tagged section: its content is composed only while visible. */
+    public static void animatedSection(boolean visible, String testTag, float initialAlpha, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "AnimatedVisibility", null, visible ? () -> androidx.compose.foundation.internal.Ui.slot(content, c) : null,
+                "visible", visible, "testTag", testTag);
+    }
 }
