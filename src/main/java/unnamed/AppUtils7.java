@@ -88,4 +88,12 @@ public class AppUtils7 {
         return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key.params,
                 attributes == null ? null : org.bouncycastle.asn1.ASN1Set.getInstance(attributes.getEncoded()));
     }
+
+    /** An outlined text field with the given value; edits go to onValueChange while it is enabled (the other arguments style it). */
+    public static void showStyledTextField(Object value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object actions, Object keyboard, Object placeholder, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", value, readOnly ? null : onValueChange, modifier, !readOnly,
+                singleLine, new Object[] {label, placeholder});
+    }
 }

@@ -81,7 +81,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
         this.eighth = mutableValue4;
     }
 
-    public ComposeContentLambda4(ValueProvider valueProvider, PluginEntry pluginEntry, PluginDetails pluginDetails, Context context, String str, MutableValue mutableValue, Function1 function1, ActionHandler actionHandler) {
+    public ComposeContentLambda4(ValueProvider valueProvider, PluginEntry pluginEntry, ThemeProvider pluginDetails, Context context, String str, MutableValue mutableValue, Function1 function1, ActionHandler actionHandler) {
         this.switchId = 20;
         this.fourth = valueProvider;
         this.first = pluginEntry;
@@ -481,7 +481,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
     private final Object renderScaffold(Object obj, Object intRoot0) {
         ValueProvider valueProvider = (ValueProvider) this.fourth;
         PluginEntry pluginEntry = (PluginEntry) this.first;
-        PluginDetails pluginDetails = (PluginDetails) this.third;
+        ThemeProvider pluginDetails = (ThemeProvider) this.third;
         Context context = (Context) this.second;
         String str = (String) this.fifth;
         MutableValue mutableValue = (MutableValue) this.seventh;

@@ -97,4 +97,17 @@ public final class ComposeRunner {
         SelectionAnchor a = (SelectionAnchor) anchor;
         return new SelectionAnchor(a.direction, offset, a.selectableId);
     }
+
+    /** A biometric scene's row: icon (tinted), title and detail, and a switch for whether the scene asks for biometrics. */
+    public static void sceneRow(Object icon, long tint, String title, String detail, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", modifier, () -> {
+            androidx.compose.material3.MaterialNodes.icon(c, icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(c, title, null);
+            if (detail != null) androidx.compose.material3.MaterialNodes.text(c, detail, null);
+            androidx.compose.foundation.internal.Ui.node(c, "Switch", null, null, "checked", checked, "enabled", enabled,
+                    "onCheckedChange", enabled ? onCheckedChange : null);
+        });
+    }
 }

@@ -144,3 +144,9 @@ class LogPushWorker(
     }
 
 }
+
+/**
+ * The log bundle push (active log and last crash with the recent conversations, redacted and gzipped) under the name the
+ * developer tools and the send-logs tool call it by.
+ */
+suspend fun runBundleExport(context: Context): Any = LogPushWorker(context).pushRecentConversations()

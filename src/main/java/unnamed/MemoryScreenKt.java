@@ -64,4 +64,17 @@ public class MemoryScreenKt {
     public static Object delayMillis(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** A row of filter chips, one per item; the chip whose item the selected provider gives is selected, tapping one hands its item to onSelect. */
+    public static void chipRow(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        Object current = selected instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) selected).invoke() : selected;
+        androidx.compose.foundation.internal.Ui.node(c, "Row", modifier, () -> {
+            for (Object item : items) {
+                kotlin.jvm.functions.Function0<Object> click = () -> onSelect.invoke(item);
+                androidx.compose.foundation.internal.Ui.node(c, "FilterChip", null, null, "label", String.valueOf(item),
+                        "selected", ObjectsUtil.areEqual(item, current), "onClick", click);
+            }
+        });
+    }
 }

@@ -16,6 +16,7 @@ import unnamed.SkippedResult
 import unnamed.SuccessResult
 import unnamed.TimeoutResult
 import unnamed.describe
+import unnamed.runBundleExport
 
 /**
  * Uploads the app's diagnostic log and the most recent conversation, plus the
@@ -63,7 +64,7 @@ class HeyccSendLogsTool(
             "SendLogs",
             "run includeCrashes=$includeCrashes — pushing log + recent conversation to NAS",
         )
-        val logExport = CrashLogPusher.runBundleExport(context)
+        val logExport = runBundleExport(context)
         val conversation = withContext(Dispatchers.IO) {
             CrashLogPusher.sendRecentConversationLog(context)
         }
