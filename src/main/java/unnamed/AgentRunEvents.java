@@ -9,6 +9,10 @@ public class AgentRunEvents extends ReentrantLock {
     public Object scope, store, cache, fences, primary, secondary, activeToken, view, inputMethodManager;
     private final java.util.ArrayList<String> names = new java.util.ArrayList<>(), values = new java.util.ArrayList<>();
 
+    /** The gate lock's token of the request asked for now (primary), as the biometric prompt checks it. */
+    public Object getRequestedToken() { return primary; }
+    public void setRequestedToken(Object token) { primary = token; }
+
     public AgentRunEvents(int kind) { this.kind = kind; }
 
     public AgentRunEvents(int kind, boolean fair) { super(fair); this.kind = kind; }

@@ -406,6 +406,39 @@ public final class BiometricGate {
         }
     }
 
+    /** Frees the gate when this session's token holds it (under sessionLock), so the next request can take it. */
+    public static void releaseGate(RequestTracker session) {
+        AgentRunEvents lock = sessionLock;
+        synchronized (lock) {
+            if (lock.activeToken == session.sessionToken) {
+                lock.activeToken = null;
+            }
+        }
+    }
+
+    /** Ends a session whose prompt could not run: as finishSession(session, false). */
+    public static void finishSession(RequestTracker session) {
+        finishSession(session, false);
+    }
+
+    /**
+     * Ends a session: it stops being the pending one, its prompt and callback are dropped, and the caller waiting on it
+     * is resumed with the outcome (once: the continuation is cleared first).
+     */
+    public static void finishSession(RequestTracker session, boolean succeeded) {
+        if (pendingSession == session) {
+            pendingSession = null;
+        }
+        Object waiting = session.continuation;
+        session.continuation = null;
+        session.keyStack = null;
+        session.waiter = null;
+        FileLogger.info("BiometricGate", "session finished label=" + session.defaultKey + " succeeded=" + succeeded);
+        if (waiting instanceof kotlinx.coroutines.CancellableContinuation && ((kotlinx.coroutines.CancellableContinuation) waiting).isActive()) {
+            ((kotlinx.coroutines.CancellableContinuation) waiting).resumeWith(succeeded);
+        }
+    }
+
     public static void revokeHostRequest(RequestTracker session, String reason) {
         // The generation is bumped even when there is no session to resolve.
         generation += 1L;
@@ -497,6 +530,11 @@ public final class BiometricGate {
 
     public static boolean shouldLockAt(long now) {
         return requiresChallenge(now);
+    }
+
+    /** A waiting caller was cancelled: its session is revoked as cancelSession(session, "cancelled"). */
+    public static void cancelSession(RequestTracker session) {
+        cancelSession(session, "cancelled");
     }
 
     public static void cancelSession(RequestTracker session, String reason) {

@@ -100,7 +100,7 @@ class TaskCoroutine2(
                         // Only the token that is currently requested may take the gate.
                         var registered = false
                         if (continuation.isActive) {
-                            val gate = BiometricGate.gateState
+                            val gate = BiometricGate.sessionLock
                             // Check and set happen under one lock: the token must be the currently
                             // requested one by identity, and no other token may hold the gate.
                             synchronized(gate) {
@@ -111,7 +111,7 @@ class TaskCoroutine2(
                             }
                         }
                         if (registered) {
-                            BiometricGate.activeSession = session
+                            BiometricGate.pendingSession = session
                             try {
                                 biometricPrompt.authenticate(promptInfo)
                             } catch (error: Exception) {
@@ -265,5 +265,25 @@ class TaskCoroutine2(
                 Unit
             }
         }
+    }
+}
+
+/**
+ * The biometric prompt's callback for one gate session: success records the authentication time, and success or an
+ * error ends the session (the gate is released and the waiting caller resumed with the outcome). A failed attempt
+ * leaves the prompt open for another try.
+ */
+class GateAuthCallback(private val session: GateSession, private val label: String) : BiometricPrompt.AuthenticationCallback() {
+    override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+        AppLog.info("BiometricGate", "native success label=$label")
+        BiometricGate.recordAuthTime()
+        BiometricGate.releaseGate(session)
+        BiometricGate.finishSession(session, true)
+    }
+
+    override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+        AppLog.warn("BiometricGate", "native error label=$label code=$errorCode")
+        BiometricGate.releaseGate(session)
+        BiometricGate.finishSession(session, false)
     }
 }

@@ -452,6 +452,19 @@ public class AttachmentStore {
         return copyFromProvider(uri, prefix, limit);
     }
 
+    /**
+     * Stages a shared uri privately under requestId, named fileName, copying at most maxBytes; a longer stream throws
+     * StreamQuotaException, any other failure gives null.
+     */
+    public static Attachment copyFromProvider(AttachmentStore store, String requestId, Uri uri, long maxBytes, String fileName) {
+        store.lastFailure = null;
+        Attachment staged = store.stageFor(requestId, uri, fileName, maxBytes, null, false);
+        if (staged == null && store.lastFailure == FailureKind.TOO_LARGE) {
+            throw new unnamed.StreamQuotaException(maxBytes);
+        }
+        return staged;
+    }
+
     /** Copies the uri into the draft's folder and makes it pending there. */
     public static Object stage(AttachmentStore store, Uri uri, String displayName, long limit, String mime, Continuation<?> continuation) {
         return store.stageFor("draft", uri, displayName, limit, mime, true);
