@@ -532,11 +532,6 @@ public final class BiometricGate {
         return requiresChallenge(now);
     }
 
-    /** A waiting caller was cancelled: its session is revoked as cancelSession(session, "cancelled"). */
-    public static void cancelSession(RequestTracker session) {
-        cancelSession(session, "cancelled");
-    }
-
     public static void cancelSession(RequestTracker session, String reason) {
         revokeHostRequest(session, reason);
     }
