@@ -21,6 +21,9 @@ public final class LazySequenceSource implements Sequence<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return SequencesKt.generateSequence((Function0<Object>) provider, (Function1<Object, Object>) transform).iterator();
+        // Each iteration starts from a fresh seed, as GeneratorSequence's iterator does.
+        Object seed = ((Function0<Object>) provider).invoke();
+        Function1<Object, Object> next = (Function1<Object, Object>) transform;
+        return SequencesKt.generateSequence(seed, next).iterator();
     }
 }
