@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public class JsonFormat {
+public class JsonFormat extends AbstractJsonDecoder {
     public final Json real;
 
     protected JsonFormat() {

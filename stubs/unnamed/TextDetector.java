@@ -30,6 +30,11 @@ public final class TextDetector {
         return -1;
     }
 
+    /** emojiStart under the name the text field's backspace calls it by (the start of the emoji before the cursor). */
+    public int previousBoundary(int offset, CharSequence text) {
+        return emojiStart(offset, text);
+    }
+
     /** Tells the editor the emoji metadata version and replace-all flag, once a font has loaded. */
     public void updateEditorInfo(android.view.inputmethod.EditorInfo info) {
         if (getLoadState() != 1 || info == null) return;

@@ -232,7 +232,7 @@ public final class MultiLambda2 implements Function1 {
                 Object obj12 = obj11.get(0);
                 // The pane at index 0 must be non-null; the content key at index 1 may be null.
                 obj12.getClass();
-                ScaffoldPane pane = (ScaffoldPane) obj12;
+                Emphasis pane = (Emphasis) obj12;
                 Object contentKey = obj11.get(1);
                 return new ThreePaneDestinationItem(pane, contentKey);
             case 22:
