@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.ui.geometry.Offset, boxed (bundled as OffsetPoint): x and y float bits packed in a long.
-public final class OffsetPoint {
+public class OffsetPoint {
     public final long packed;
 
     public OffsetPoint(long packed) {

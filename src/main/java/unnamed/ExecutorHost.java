@@ -7,4 +7,9 @@ public interface ExecutorHost {
     default void runOnExecutor(Runnable runnable) {
         ((ExecutorHostImpl) this).executor.execute(runnable);
     }
+
+    /** The same as runOnExecutor, under the name other callers use (TaskExecutor.executeOnTaskThread). */
+    default void executeTask(Runnable runnable) {
+        runOnExecutor(runnable);
+    }
 }

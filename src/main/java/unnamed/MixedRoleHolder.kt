@@ -59,7 +59,7 @@ open class MixedRoleHolder(
                 primary = ReferenceArray(arrayOfNulls<Reference<*>>(16))
                 secondary = ReferenceQueue<Any>()
             }
-            else -> secondary = InitState.Uninitialized
+            else -> secondary = InitState.NotInitialized
         }
     }
 
@@ -175,7 +175,7 @@ open class MixedRoleHolder(
     fun requestToolbar() {
         // Throws when this holder was built by the variant-only constructor without a fitting
         // variant.
-        if (secondary === InitState.Uninitialized) Checks.illegalState("ToolbarRequester is not initialized.")
+        if (secondary === InitState.NotInitialized) Checks.illegalState("ToolbarRequester is not initialized.")
         val node = primary as ChannelHolder?
         if (node != null && node.isAttached) {
             val job = node.toolbarJob

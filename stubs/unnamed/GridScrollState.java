@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under the name GridScrollState.
+package unnamed;
+
+public interface GridScrollState {
+    int firstVisibleIndex();
+}
