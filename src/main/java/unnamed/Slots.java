@@ -3,6 +3,11 @@ package unnamed;
 public interface Slots {
    int getSize();
 
+   /** getSize under the name other callers use. */
+   default int size() {
+      return getSize();
+   }
+
    void put(int index, Object key, lc2 composer, int flags);
 
    Object get(int index);

@@ -324,16 +324,16 @@ public final class ZoomListener implements BinaryInvoker2 {
                 }
             case 3:
                 {
-                    LazyItemContentFactory factory = (LazyItemContentFactory) first;
-                    CachedItemContent cached = (CachedItemContent) second;
+                    CompositionCache factory = (CompositionCache) first;
+                    PendingEntry cached = (PendingEntry) second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int skipBit = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRender)) {
-                        LazyItemProvider provider = (LazyItemProvider) factory.itemProvider.invoke();
-                        int itemIndex = cached.lastKnownIndex;
+                        LazyItemProvider provider = (LazyItemProvider) factory.factory.invoke();
+                        int itemIndex = cached.index;
                         Object key = cached.key;
                         // The cached index may be stale; look the key up again if it no longer matches.
                         if (itemIndex >= provider.size() || !provider.get(itemIndex).equals(key)) {
@@ -342,14 +342,14 @@ public final class ZoomListener implements BinaryInvoker2 {
                             // place and the lookup repeats on the next pass.
                             itemIndex = provider.indexOf(key);
                             if (itemIndex != -1) {
-                                cached.lastKnownIndex = itemIndex;
+                                cached.index = itemIndex;
                             }
                         }
                         // When the key is missing, an empty group with a different key stands in
                         // for the item, so no item content is composed for it.
                         if (itemIndex != -1) {
                             composerImpl.startReplaceableGroup(-1664741271);
-                            LazyItemContent.skippableItem(provider, factory.saveableStateHolder, itemIndex, cached.key, composer, 0);
+                            LazyItemContent.skippableItem(provider, factory.scope, itemIndex, cached.key, composer, 0);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-1664505826);
@@ -371,7 +371,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                 }
             case 4:
                 {
-                    LazyItemContentFactory factory = (LazyItemContentFactory) first;
+                    CompositionCache factory = (CompositionCache) first;
                     ItemMeasurePolicy policy = (ItemMeasurePolicy) second;
                     SubcomposeScope scope = (SubcomposeScope) obj;
                     ConstraintsValue constraints = (ConstraintsValue) obj2;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a dismiss button of a dialog closes. */
+public interface DismissTarget {
+    void dismiss();
+}
