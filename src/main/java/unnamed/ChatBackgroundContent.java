@@ -78,29 +78,29 @@ public final class ChatBackgroundContent implements Function3 {
                     remembered = flags;
                 }
                 ValuePair accessibilityFlags = (ValuePair) remembered;
-                BackgroundStyle defaultStyle = BackgroundStyles.DEFAULT;
+                ChatBackgroundConfigV2 defaultStyle = ChatBackgroundConfigV2.DEFAULT;
                 boolean reduceTransparency = ((Boolean) accessibilityFlags.first).booleanValue();
                 boolean highContrastText = ((Boolean) accessibilityFlags.second).booleanValue();
                 config.getClass();
-                BackgroundSource source = config.source;
+                AssistantUiHelpers source = config.source;
                 // Either accessibility flag, or no background, forces the plain color fill.
-                boolean forcePlain = reduceTransparency || highContrastText || Equality.areEqual(source, NoBackground.INSTANCE);
+                boolean forcePlain = reduceTransparency || highContrastText || Equality.areEqual(source, NoneState.INSTANCE);
                 // A preset shows only if its id is known. Gradients and images always show, custom
                 // needs a non-empty value, and rotating needs at least one file. Any other type
                 // ends in Branches.unmatched and returns null.
                 if (!forcePlain) {
-                    if (source instanceof PresetBackground) {
-                        onMsgBgCmdPanelCard = BackgroundPresets.IDS.contains(((PresetBackground) source).presetId);
-                    } else if (source instanceof GradientBackground || (source instanceof ImageBackground)) {
+                    if (source instanceof PresetSource) {
+                        onMsgBgCmdPanelCard = BackgroundPresets.IDS.contains(((PresetSource) source).presetId);
+                    } else if (source instanceof ColorWrapper || (source instanceof ImageBackground)) {
                         onMsgBgCmdPanelCard = true;
-                    } else if (source instanceof CustomBackground) {
-                        onMsgBgCmdPanelCard = ((CustomBackground) source).value.length() > 0;
+                    } else if (source instanceof Emoji) {
+                        onMsgBgCmdPanelCard = ((Emoji) source).symbol.length() > 0;
                     } else {
-                        if (!(source instanceof RotatingBackground)) {
+                        if (!(source instanceof Shuffle)) {
                             Branches.unmatched();
                             return null;
                         }
-                        onMsgBgCmdPanelCard = !((RotatingBackground) source).fileNames.isEmpty();
+                        onMsgBgCmdPanelCard = !((Shuffle) source).files.isEmpty();
                     }
                 } else {
                     onMsgBgCmdPanelCard = false;
@@ -126,12 +126,12 @@ public final class ChatBackgroundContent implements Function3 {
                 if (source instanceof ImageBackground) {
                     // The override file name is used only when useOverride is set and the name is
                     // non-null; otherwise the image's own file name is used.
-                    filePath = config.useOverride ? config.overrideFileName : null;
+                    filePath = config.depth ? config.depthFile : null;
                     if (filePath == null) {
                         filePath = ((ImageBackground) source).fileName;
                     }
-                } else if (source instanceof RotatingBackground) {
-                    ArrayList list = ((RotatingBackground) source).fileNames;
+                } else if (source instanceof Shuffle) {
+                    ArrayList list = ((Shuffle) source).files;
                     if (!list.isEmpty()) {
                         int size = list.size();
                         // Floor modulo keeps negative seeds in range. For example, seed -7 with 3
@@ -140,7 +140,7 @@ public final class ChatBackgroundContent implements Function3 {
                     } else {
                         filePath = null;
                     }
-                } else if (Equality.areEqual(source, NoBackground.INSTANCE) || (source instanceof PresetBackground) || (source instanceof GradientBackground) || (source instanceof CustomBackground)) {
+                } else if (Equality.areEqual(source, NoneState.INSTANCE) || (source instanceof PresetSource) || (source instanceof ColorWrapper) || (source instanceof Emoji)) {
                     filePath = null;
                 } else {
                     Branches.unmatched();
@@ -224,7 +224,7 @@ public final class ChatBackgroundContent implements Function3 {
                 // example, 0.5 with boost 0.5 becomes 0.7. Values of 0.9 or more stay as they are.
                 double opacity = config.opacityFor(onMsgBgCmdPanelCard2);
                 if (!(opacity >= 0.9d)) {
-                    opacity += (0.9d - opacity) * UiHelpers.coerceIn(config.contrastBoost, 0.0d, 1.0d);
+                    opacity += (0.9d - opacity) * UiHelpers.coerceIn(config.dim, 0.0d, 1.0d);
                 }
                 // The clamped opacity becomes the alpha of one of two base colors, chosen by dark
                 // mode.

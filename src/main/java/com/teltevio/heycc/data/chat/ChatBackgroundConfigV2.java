@@ -80,6 +80,15 @@ public final class ChatBackgroundConfigV2 {
     }
 
     /**
+     * The scrim opacity for the given theme: the stored per-theme value when set, else the minimum
+     * derived from the background (getMinScrim).
+     */
+    public final double opacityFor(boolean isDark) {
+        Double stored = isDark ? this.minScrimDark : this.minScrimLight;
+        return stored != null ? stored.doubleValue() : getMinScrim(isDark);
+    }
+
+    /**
      * Minimum scrim strength for the given theme, derived from the background colours. NoneState
      * gives 0.0. When nothing can be derived, the fallback is 0.68 for dark and 0.64 for light.
      */
