@@ -38,7 +38,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
         Unit2 unit = Unit2.INSTANCE;
         switch (i) {
             case 0:
-                ((ScreenResolver) obj2).provider = new Provider6(1, (ComposerFlag) obj);
+                ((ScreenResolver) obj2).factory = new Provider6(1, (ComposerFlag) obj);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((byte[]) obj, "<unused var>");
