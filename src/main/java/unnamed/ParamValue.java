@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One numeric parameter value, folded with the others of its list. */
+public interface ParamValue {
+    double value();
+}
