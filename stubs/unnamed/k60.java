@@ -13,6 +13,12 @@ public class k60 implements SpacingArrangement, i60, VerticalArrangement, RowArr
         this.alignment = alignment;
     }
 
+    /** The space between children in dp (Arrangement.spacing). */
+    @Override
+    public float getSpacing() {
+        return space;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k60 && space == ((k60) o).space && rtlMirror == ((k60) o).rtlMirror && java.util.Objects.equals(alignment, ((k60) o).alignment);
