@@ -2,15 +2,13 @@ package unnamed;
 
 // Stands in for an animation spec of the bundled animation code under the name AnimationSpec (a spring:
 // damping ratio, stiffness and visibility threshold; SpecHolder extends it), with the duration, delay,
-// target and value its callers read. Animations here jump to their target.
-public class AnimationSpec implements androidx.compose.animation.core.FiniteAnimationSpec<Object>, SpringMotion, ContentBase {
-    public final float dampingRatio, stiffness;
+// target and value its callers read. Animations here jump to their target. It is a SpringConfig (SpringSpec under that name).
+public class AnimationSpec extends SpringConfig implements androidx.compose.animation.core.FiniteAnimationSpec<Object>, SpringMotion, ContentBase {
     public Object target, value;
     public int duration, delay;
 
     public AnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
+        super(dampingRatio, stiffness, visibilityThreshold);
         this.target = visibilityThreshold;
     }
 

@@ -5,6 +5,10 @@ package unnamed;
 public final class nx9 {
     private nx9() {}
 
+    /** The voice conversation in progress (bundled under this name): its session (f), id (d) and title (e); null when none. */
+    public static volatile bq1 f;
+    public static volatile String d, e;
+
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer,

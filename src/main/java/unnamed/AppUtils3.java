@@ -5,6 +5,8 @@ public class AppUtils3 {
     public static int changedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static void formatEntry(String p0, Object p1, String p2, String p3, Object p4) { AppLog.info(p3, p0 + p1 + p2 + p4); }
     public static int mixBits(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
+    /** The settings top bar's pill button: a button that runs onClick when clicked. */
+    public static void PillButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "PillButton", onClick, null, true, null); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static IconAsset getMicIcon() { return Icons.vector("Filled.Mic"); }

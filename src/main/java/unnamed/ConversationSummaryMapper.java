@@ -62,7 +62,7 @@ public final class ConversationSummaryMapper extends v6a implements Function3 {
                 if (z || z2) {
                     return new UnreadableLoad("unreadable");
                 }
-                MissingLoad missingLoad = MissingLoad.INSTANCE;
+                var missingLoad = MissingLoad.INSTANCE;
                 int size;
                 // Missing counts as zero and a loaded list counts its size, so Missing plus a list
                 // of 3 gives LoadedCount(3).
