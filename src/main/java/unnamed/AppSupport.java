@@ -14,6 +14,21 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppSupport {
+    /**
+     * The text context menu's process-text entries, after its other items: one per activity that handles
+     * ACTION_PROCESS_TEXT for plain text, labelled with the activity's label; clicking one starts it with the
+     * selected text (read-only unless the text is editable), through ProcessTextActionFactory.
+     */
+    public static void addShareTargets(EventHolder menu, Context context, boolean editable, CharSequence text, long selection) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        Intent query = new Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        ProcessTextActionFactory launch = new ProcessTextActionFactory(2);
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(query, 0)) {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> launch.call(context, info, !editable, text, new vfa(selection));
+            menu.pending.add(new TextMenuItem(info, String.valueOf(info.loadLabel(pm)), 0, onClick));
+        }
+    }
+
     /** A change that went up, consumed or not (PointerInputChange.changedToUpIgnoreConsumed). */
     public static boolean isHiddenOnly(PointerInputChange change) {
         return change.previousPressed && !change.pressed;

@@ -10,6 +10,9 @@ public final class ArchiveEntry {
     public final String path;
     public final long size;
     public final boolean isDirectory;
+    /** For an entry read from a zip's central directory (ZipFormat): its path from the archive's root, and where its local header starts; null and -1 otherwise. */
+    public final FilePath canonicalPath;
+    public final long localHeaderOffset;
 
     public ArchiveEntry(int index, String name, long size, boolean isDirectory) {
         this.index = index;
@@ -17,6 +20,18 @@ public final class ArchiveEntry {
         this.path = name;
         this.size = size;
         this.isDirectory = isDirectory;
+        this.canonicalPath = null;
+        this.localHeaderOffset = -1L;
+    }
+
+    public ArchiveEntry(FilePath canonicalPath, boolean isDirectory, long size, long localHeaderOffset) {
+        this.index = -1;
+        this.name = canonicalPath.path.utf8();
+        this.path = this.name;
+        this.size = size;
+        this.isDirectory = isDirectory;
+        this.canonicalPath = canonicalPath;
+        this.localHeaderOffset = localHeaderOffset;
     }
 
     @Override
