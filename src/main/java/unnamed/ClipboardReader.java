@@ -18,6 +18,8 @@ public class ClipboardReader {
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
     /** GlanceModifier.then(element) on the empty modifier: the element itself. */
     public static Chainable modifierFrom(Chainable element) { return element; }
+    /** GlanceModifier.fillMaxWidth(): the modifier followed by a Fill width. */
+    public static Chainable chainOf(Chainable modifier) { return modifier.then(new ContextProvider(FillDimension.INSTANCE)); }
     public static <T extends ModifierChain> T height(Object modifier, float height) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.height(modifier, height)); }
     public static <T extends ModifierChain> T width(Object modifier, float width) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.width(modifier, width)); }
 

@@ -219,26 +219,26 @@ public final class GlanceLambdaSwitch extends ArityFunction2 implements Function
                   Chainable rest = (Chainable) actionSplit.second;
                   boxModifiers.add(action);
                   FillDimension fill = FillDimension.INSTANCE;
-                  RippleSpec ripple;
+                  GlanceImage ripple;
                   // A ripple is built only when an action exists. It fills the box.
                   if (action != null) {
-                     ResourceImage rippleImage = new ResourceImage(R.drawable.glance_ripple);
-                     ripple = new RippleSpec();
-                     ripple.chain = ClipboardReader.chainOf(none).then(new Constraints2(fill));
-                     ripple.ripple = rippleImage;
+                     AndroidResourceImageProvider rippleImage = new AndroidResourceImageProvider(R.drawable.glance_ripple);
+                     ripple = new GlanceImage();
+                     ripple.modifier = ClipboardReader.chainOf(none).then(new Constraints2(fill));
+                     ripple.provider = rippleImage;
                   } else {
                      ripple = null;
                   }
-                  SizeModifierSplit sizeSplit;
+                  ExtractedSizeModifiers sizeSplit;
                   // Size modifiers are divided: outer goes on the box, and inner, plus a fill
                   // constraint, stays on the element.
                   if (rest.matches(IS_SIZE_MODIFIER)) {
-                     sizeSplit = (SizeModifierSplit) rest.process(new SizeModifierSplit(null, 3), LensFunction.pairCompose);
+                     sizeSplit = (ExtractedSizeModifiers) rest.process(new ExtractedSizeModifiers(null, 3), LensFunction.pairCompose);
                   } else {
-                     sizeSplit = new SizeModifierSplit(rest, 1);
+                     sizeSplit = new ExtractedSizeModifiers(rest, 1);
                   }
-                  Chainable outer = sizeSplit.outer;
-                  Chainable inner = sizeSplit.inner;
+                  Chainable outer = sizeSplit.sizeModifiers;
+                  Chainable inner = sizeSplit.nonSizeModifiers;
                   boxModifiers.add(outer);
                   innerModifiers.add(ClipboardReader.chainOf(inner).then(new Constraints2(fill)));
                   WidgetBox box = new WidgetBox();

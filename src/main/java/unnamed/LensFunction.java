@@ -29,6 +29,8 @@ public final class LensFunction extends ArityFunction2 implements BinaryInvoker2
     public static final LensFunction constraintsFilterLast = new LensFunction(2, 21);
     /** The width and height modifier lookups (findModifier over foldIn: the last one wins) as the layout proto reads them. */
     public static final LensFunction widthLookup = contextProviderFilterLast, heightLookup = constraintsFilterLast;
+    /** The background and action splits (foldIn to a (kept element, rest) pair) as normalizing the tree names them. */
+    public static final LensFunction backgroundFirstLens = backgroundPairSplit, actionFirstLens = actionPairSplit;
     public final int variant;
 
     public LensFunction(int arity, int variant) {

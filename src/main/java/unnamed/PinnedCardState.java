@@ -19,6 +19,15 @@ public class PinnedCardState {
     }
 
 
+    /** The modifiers chained in order onto the empty GlanceModifier, nulls skipped (fold(GlanceModifier, then)). */
+    public static Chainable combineModifiers(java.util.List modifiers) {
+        Chainable result = DpUnits.INSTANCE;
+        for (Object modifier : modifiers) {
+            if (modifier != null) result = result.then((Chainable) modifier);
+        }
+        return result;
+    }
+
     /** Compose's Spacer(modifier), under the names callers use. */
     public static void Spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
     public static void spacer(Object composer, Object modifier) { Spacers.spacer(composer, modifier); }
