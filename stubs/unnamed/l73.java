@@ -9,6 +9,11 @@ public class l73 {
     }
 
     /** Whitespace (other than a line break). */
+    /** DpSize(width, height): the two dp values packed in a long, width in the high half. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static boolean W(int codePoint) { return codePoint != '\n' && Character.isWhitespace(codePoint); }
 
     /** A letter or digit. */

@@ -7,6 +7,15 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 public class ym {
     public static long l(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
 
+    /** Color.compositeOver(background): the colour laid over the background by its alpha; transparent when both are. */
+    public static long K(long color, long background) {
+        float alpha = ColorPack.alpha(color), backAlpha = ColorPack.alpha(background) * (1f - alpha), a = alpha + backAlpha;
+        if (a == 0f) return 0L;
+        return ColorPack.pack((ColorPack.red(color) * alpha + ColorPack.red(background) * backAlpha) / a,
+                (ColorPack.green(color) * alpha + ColorPack.green(background) * backAlpha) / a,
+                (ColorPack.blue(color) * alpha + ColorPack.blue(background) * backAlpha) / a, a, ColorPack.space(color));
+    }
+
     /** The node popped from a depth-first walk's stack, or null when it is absent or empty. */
     public static yw6 z(k27 stack) {
         return stack == null || stack.isEmpty() ? null : (yw6) stack.removeAt(stack.getSize() - 1);

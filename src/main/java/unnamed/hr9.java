@@ -244,7 +244,7 @@ public final class hr9 {
     }
 
     public final void c(
-            pr9 state,
+            SliderState2 state,
             zw6 modifier,
             boolean enabled,
             br9 colors,
@@ -361,7 +361,7 @@ public final class hr9 {
     }
 
     public final void d(
-            pr9 state,
+            SliderState2 state,
             zw6 modifier,
             boolean cornerRadius,
             br9 colors,
@@ -412,7 +412,7 @@ public final class hr9 {
         }
 
         if (composer2.T(used & 1, (used & 0x12492493) != 306783378 || (used2 & 3) != 2)) {
-            sm7 direction = state.h;
+            sm7 direction = state.orientation;
             long sliderColor = colors.a(cornerRadius, false);
             long trackColor = colors.a(cornerRadius, true);
             long borderColor = cornerRadius ? colors.e : colors.j;

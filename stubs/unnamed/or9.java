@@ -1,0 +1,14 @@
+// Stands in for a bundled grab-bag (or9): the SliderTokens instance (a) and the slider thumb's body (c: a Spacer of the
+// thumb's modifier; drawing is not done here, and the interaction source, colours, enabled flag and size only shape
+// what would be drawn).
+package unnamed;
+
+public final class or9 {
+    public static final z2b a = new z2b();
+
+    private or9() {}
+
+    public static void c(b17 interactionSource, zw6 modifier, br9 colors, boolean enabled, long thumbSize, lc2 composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+}
