@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-public class DrawableSource {
+public class DrawableSource extends ImageRequest {
     public final Context context;
     public final Object data;
     public Object target;

@@ -24,7 +24,7 @@ public class p55 {
         return new r55(this);
     }
 
-    public final DrawableSource build() {
+    public DrawableSource build() {
         return a();
     }
 }
