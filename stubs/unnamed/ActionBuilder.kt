@@ -17,3 +17,10 @@ class ReplyInput(val label: CharSequence?, val extras: android.os.Bundle, val al
     fun toRemoteInput(): android.app.RemoteInput = android.app.RemoteInput.Builder(resultKey).setLabel(label).addExtras(extras)
         .apply { allowedDataTypes.forEach { setAllowDataType(it, true) } }.build()
 }
+
+/**
+ * Notification.Builder.setShortCriticalText (API 36), which the SDK compiled against here lacks: handed on to the platform
+ * method where the device has it; elsewhere the lookup throws NoSuchMethodException, as calling it there would fail.
+ */
+fun Notification.Builder.setShortCriticalText(text: String?): Notification.Builder =
+    Notification.Builder::class.java.getMethod("setShortCriticalText", String::class.java).invoke(this, text) as Notification.Builder
