@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class xx2 {
+    /** The open menu of the given data (OpenContextMenu): no popup is opened here, so it records no node either. */
+    public static void a(yca state, mca data, lc2 composer, int changed) {
+    }
+
     public static void c(yca state, StreamSource item, ValueProvider onClick, lc2 composer, int changed) {
     }
 }
