@@ -62,7 +62,7 @@ public final class ScreenContentLambda9 implements Function1 {
         this.third = third;
     }
 
-    public ScreenContentLambda9(CardTap first, ScreenState fourth, String fifth, String sixth, FormActionState seventh, MutableValue second, MutableValue third, MutableValue eighth) {
+    public ScreenContentLambda9(CardTap first, ScreenState fourth, String fifth, String sixth, InputFormNode seventh, MutableValue second, MutableValue third, MutableValue eighth) {
         kind = 3;
         this.first = first;
         this.fourth = fourth;
@@ -513,7 +513,7 @@ public final class ScreenContentLambda9 implements Function1 {
                         ScreenState screenState = (ScreenState) this.fourth;
                         String rejectedMessage = (String) this.fifth;
                         String failedMessage = (String) this.sixth;
-                        FormActionState form = (FormActionState) this.seventh;
+                        InputFormNode form = (InputFormNode) this.seventh;
                         MutableValue frozen = (MutableValue) this.second;
                         MutableValue answers = (MutableValue) this.third;
                         MutableValue errorText = (MutableValue) this.eighth;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda9 implements Function1 {
                             // status is not OK.
                             errorText.setValue(outcome != SubmitResult.RESULT_REJECTED ? failedMessage : rejectedMessage);
                             LogSink sink = FileLogger.sink;
-                            String actionId = form.card.action.id;
+                            String actionId = form.spec.submit.id;
                             FileLogger.warn("GenUIAction", "form submit not frozen outcome=" + outcome + " actionId=" + actionId);
                         }
                         return UnitValue.INSTANCE;
