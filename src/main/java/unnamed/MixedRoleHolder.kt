@@ -181,7 +181,7 @@ open class MixedRoleHolder(
             val job = node.toolbarJob
             // A new job is launched only if none is active, so repeated requests do not start
             // duplicates.
-            if (job == null || !job.isActive()) {
+            if (job == null || !job.isActive) {
                 val handler = ServiceLocator.find(node, ScopeKey.toolbar) as RequestHandler?
                 if (handler != null) {
                     node.toolbarJob = Coroutines.launch(node.coroutineScope(), null, CoroutineStart.UNDISPATCHED, ActionContinuation(node, handler, null, 0), 1)
