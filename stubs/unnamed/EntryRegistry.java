@@ -16,9 +16,5 @@ public class EntryRegistry {
         public void register(Object entry) {
             if (!list.contains(entry)) list.add(entry);
         }
-
-        public void unregister(Object entry) {
-            list.remove(entry);
-        }
     }
 }

@@ -32,10 +32,6 @@ public final class PreferenceMap {
         }
     }
 
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
     public PreferenceMap build() {
         frozen = true;
         return this;

@@ -10,9 +10,4 @@ public class ReferenceArray {
     public ReferenceArray(Reference<?>[] slots) {
         this.slots = slots;
     }
-
-    public Object get(int index) {
-        Reference<?> ref = index < slots.length ? slots[index] : null;
-        return ref != null ? ref.get() : null;
-    }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** What the app-language settings row shows: the current language's label. */
+/** The state of the app-language settings row, which the row's open-language action receives. */
 public final class AppLanguageRowState {
-    public final String currentLabel;
-
-    public AppLanguageRowState(String currentLabel) {
-        this.currentLabel = currentLabel;
-    }
 }

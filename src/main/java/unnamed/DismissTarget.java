@@ -1,6 +1,5 @@
 package unnamed;
 
-/** What a dismiss button of a dialog closes. */
+/** What a dialog's dismiss button closes; its dismiss action receives it. */
 public interface DismissTarget {
-    void dismiss();
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/** One option of a filter chip row: the key a selection stores, and the label it shows. */
+/** One option of a filter chip row: the key a selection stores. */
 public final class FilterOption {
     public final String key;
-    public final String label;
 
-    public FilterOption(String key, String label) {
+    public FilterOption(String key) {
         this.key = key;
-        this.label = label;
     }
 }

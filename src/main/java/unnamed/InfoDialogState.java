@@ -1,12 +1,5 @@
 package unnamed;
 
-/** What an information dialog shows: its title and message. */
+/** The state of an information dialog, which its content slot receives. */
 public final class InfoDialogState {
-    public final String title;
-    public final String message;
-
-    public InfoDialogState(String title, String message) {
-        this.title = title;
-        this.message = message;
-    }
 }

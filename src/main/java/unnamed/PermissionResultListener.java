@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Told the result of a runtime permission request. */
+/** Told the result of a runtime permission request; the result handler posts a task with it. */
 public interface PermissionResultListener {
-    void onRequestPermissionResult(int requestCode, int grantResult);
 }
