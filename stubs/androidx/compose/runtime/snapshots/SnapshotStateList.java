@@ -60,6 +60,18 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         changed();
     }
 
+    // Equal only to itself, as the real one: its readers are kept per object (a content hash
+    // would read it while being listened to, and equal contents would share readers).
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     /** A copy of the elements now. */
     public synchronized ArrayList<T> toList() {
         Snapshot.notifyRead(this);

@@ -12,6 +12,18 @@ import java.util.Set;
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
 
+    // Equal only to itself, as the real one: its readers are kept per object (a content hash
+    // would read it while being listened to, and equal contents would share readers).
+    @Override
+    public boolean equals(Object o) {
+        return this == o;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     public synchronized V get(Object key) {
         Snapshot.notifyRead(this);
         return map.get(key);
