@@ -5,9 +5,10 @@ import java.util.List;
 
 /** What a permission rule decides for a tool. */
 public enum PermissionDecision {
+    // In the order the rule list and the trust rules screen read by ordinal: allow, deny, ask.
     ALLOW,
-    ASK,
-    DENY;
+    DENY,
+    ASK;
 
     public static final List<PermissionDecision> entries = Arrays.asList(values());
 }

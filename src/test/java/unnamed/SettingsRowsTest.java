@@ -74,6 +74,14 @@ public class SettingsRowsTest {
         assertEquals("No mirrors configured", text(new MirrorSpeedLambda(MirrorAuditVerdict.NO_RESULTS, 1)));
     }
 
+    @Test
+    public void trustRuleRowShowsPatternAndItsOwnDecision() {
+        assertEquals("shell:*", text(new TrustRuleAction(new PermissionRule("shell:*", PermissionDecision.DENY, RuleSource.USER), 0)));
+        assertEquals("Allow", text(new TrustRuleAction(new PermissionRule("read", PermissionDecision.ALLOW, RuleSource.USER), 1)));
+        assertEquals("Deny", text(new TrustRuleAction(new PermissionRule("rm", PermissionDecision.DENY, RuleSource.USER), 1)));
+        assertEquals("Ask", text(new TrustRuleAction(new PermissionRule("net", PermissionDecision.ASK, RuleSource.USER), 1)));
+    }
+
     private j24 action(String name) {
         return () -> {
             ran.add(name);
