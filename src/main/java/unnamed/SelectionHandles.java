@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class SelectionHandles {
    public static final AccessibilityKey selectionHandleInfoTag = new AccessibilityKey("SelectionHandleInfo");
+   /** The same key under the name the draw lambdas read it by. */
+   public static final AccessibilityKey infoKey = selectionHandleInfoTag;
 
    // Moves a packed (x, y) float pair one unit up by subtracting 1 from y.
    public static final long shiftUpByOne(long packed) {
