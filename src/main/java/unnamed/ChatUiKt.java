@@ -1573,7 +1573,7 @@ public abstract class ChatUiKt {
                 comp.n0(cachedMessageEffect);
             }
             uj0.h(comp, (y24) cachedMessageEffect, message);
-            hwa contract = new hwa(1);
+            MultiActivityContract contract = new MultiActivityContract(1);
             boolean contextChanged = comp.i(context);
             Object cachedResult = comp.Q();
             if (contextChanged || cachedResult == empty) {

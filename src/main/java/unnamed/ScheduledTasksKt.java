@@ -610,7 +610,7 @@ public abstract class ScheduledTasksKt {
                 composer.n0(permissionState);
             }
             g27 permissionGranted = (g27) permissionState;
-            hwa permissionContract = new hwa(false, 6);
+            MultiActivityContract permissionContract = new MultiActivityContract(false, 6);
             boolean callbackContextChanged = composer.i(context);
             Object permissionCallback = composer.Q();
             if (callbackContextChanged || permissionCallback == empty) {
