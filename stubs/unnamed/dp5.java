@@ -8,17 +8,18 @@ public class dp5 {
     public int b = 300;
     public int delayMillis;
     public final TreeMap<Integer, Keyframe> keyframes = new TreeMap<>();
+    /** The same keyframes by time, as the bundled KeyframesSpec reads them (a MutableIntObjectMap). */
+    public final z07 n = new z07(8);
 
     public Keyframe K(Object value, int timeMillis) {
         Keyframe keyframe = new Keyframe(value);
         keyframes.put(timeMillis, keyframe);
+        n.i(timeMillis, keyframe);
         return keyframe;
     }
 
-    /** A keyframe's value and the easing (b) from it to the next. */
-    public static class Keyframe extends FloatItem {
-        public Object b;
-
+    /** A keyframe's value and the easing (b) from it to the next (a KeyframeEntity, cp5). */
+    public static class Keyframe extends cp5 {
         public Keyframe(Object value) {
             super(value);
         }
