@@ -717,12 +717,12 @@ public final class EditorActionHandler implements Function1 {
          }
          case 7: {
             Set keys = (Set) this.source;
-            ItemMapHolder holder = (ItemMapHolder) this.owner;
+            SubscriptionRegistry holder = (SubscriptionRegistry) this.owner;
             DataHolder collected = (DataHolder) this.state;
             if (keys.contains(o)) {
                // The lookup gives either one Cancellable or a SlotMap holding several. Both forms
                // add to the same list, and keys outside the set are ignored.
-               Object found = holder.map.lookup(o);
+               Object found = holder.entries.get(o);
                if (found != null) {
                   if (found instanceof SlotMap) {
                      // Scan every occupied slot of the packed slot table

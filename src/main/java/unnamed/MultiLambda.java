@@ -466,7 +466,7 @@ public final class MultiLambda implements Function1 {
                 case 11: {
                     List entries = (List) first;
                     SandboxEnvStore store = (SandboxEnvStore) second;
-                    SandboxEnvCallbacks callbacks = (SandboxEnvCallbacks) third;
+                    ParcelableIntState callbacks = (ParcelableIntState) third;
                     LazyListBuilder builder = (LazyListBuilder) arg;
                     if (entries.isEmpty()) {
                         LazyListBuilder.addItem(builder, null, SandboxEnvComposables.emptyItem, 3);
@@ -614,7 +614,7 @@ public final class MultiLambda implements Function1 {
                 case 18: {
                     Collection pinned = (ArrayList) first;
                     ArrayList items = (ArrayList) second;
-                    ListCallbacks callbacks = (ListCallbacks) third;
+                    ChatOptions callbacks = (ChatOptions) third;
                     LazyListBuilder builder = (LazyListBuilder) arg;
                     if (!pinned.isEmpty()) {
                         PairLambda pinnedContent = new PairLambda(22, callbacks, pinned);

@@ -412,7 +412,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                         // conversation, payload validity, then a non-blank card id.
                         if (!PlanRules.isUsableText(sourceId != null ? l3a.j1(sourceId).toString() : null, isUsable)) {
                             result = AvatarBox.failure(PinFailureReason.PRIVATE_OR_UNKNOWN);
-                        } else if (!PlanRules.validate(validated).equals(PinKind.VALID)) {
+                        } else if (!PlanRules.validate(validated).equals(ValidationOk.INSTANCE)) {
                             result = AvatarBox.failure(PinFailureReason.INVALID_PAYLOAD);
                         } else if (stableCardId == null || l3a.B0(stableCardId)) {
                             result = AvatarBox.failure(PinFailureReason.NO_CARD_ID);
