@@ -50,24 +50,24 @@ class ArgDispatchFunction(
             }
             2 -> {
                 run {
-                    val self = target as TicketInfo
+                    val self = target as PlanRequest
                     val chosen = p1 as String?
-                    val activeApproval = TicketRegistry.current.value
+                    val activeApproval = PlanApprovalGate.currentPlan.value
                     // The reply goes out only while this ticket is still the active one. A null or
                     // blank choice is sent as a null message.
                     if (activeApproval != null && activeApproval.id == self.id) {
-                        activeApproval.reply.send(TicketMessage(if (chosen.isNullOrBlank()) null else chosen))
+                        activeApproval.deferred.send(TicketMessage(if (chosen.isNullOrBlank()) null else chosen))
                     }
                 }
                 Unit
             }
             3 -> {
                 run {
-                    val self = target as PresentationState
+                    val self = target as SessionTicket
                     val byte = p1 as SessionEvent
                     // If another presentation has replaced this one, the event is dropped
                     // silently.
-                    PresentationRegistry.current.value?.takeIf { it.id == self.id }?.reply?.send(byte)
+                    (AskUser.pendingRequest.value as SessionTicket?)?.takeIf { it.id == self.id }?.deferred?.complete(byte)
                 }
                 Unit
             }
@@ -154,7 +154,7 @@ class ArgDispatchFunction(
                     val effectiveEffort = ModelRegistry.effectiveEffort(rawEffort, entry, record)
                     var effort: String? = null
                     if (effectiveEffort != null) {
-                        effort = EffortNames.normalize(effectiveEffort)
+                        effort = EffortMapper.normalize(effectiveEffort)
                     }
                     // gpt-5.1 models do not accept "xhigh".
                     if (effort == "xhigh" && self.config.model.lowercase().startsWith("gpt-5.1", false)) {

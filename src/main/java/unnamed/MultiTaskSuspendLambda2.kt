@@ -149,11 +149,11 @@ class MultiTaskSuspendLambda2 private constructor(
                 // A missing nested bundle becomes Bundle.EMPTY, so the arguments built below never
                 // hold a null extras bundle.
                 val extras = request.extras.getBundle("androidXAppfunctionsExtraParameters") ?: Bundle.EMPTY
-                AppFunctionArguments(null, parameters, extras)
-                val invocation = AppFunctionInvocation(
+                FunctionData(null, parameters, extras)
+                val invocation = ExecuteAppFunctionRequest2(
                     targetPackageName,
                     functionIdentifier,
-                    AppFunctionArguments(ArgumentSpec(components.functions, components.schemas), parameters, extras),
+                    FunctionData(ArgumentSpec(components.functions, components.schemas), parameters, extras),
                     request.extras.getBoolean("androidXAppfunctionsExtraUseJetpackSchema", false),
                 )
                 // The service result becomes invoke's return value.
@@ -165,7 +165,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 // come from the map in thirdArg.
                 host.invoker.unsafeInvoke(
                     HostFunctionContext(host),
-                    (secondArg as AppFunctionInvocation).functionIdentifier,
+                    (secondArg as ExecuteAppFunctionRequest2).functionId,
                     thirdArg as Map<String, Any?>,
                 )
             }

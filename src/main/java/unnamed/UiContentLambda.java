@@ -749,7 +749,7 @@ public final class UiContentLambda implements BiInvokable {
             default: {
                 List keys = (List) first;
                 SandboxEnvStore store = (SandboxEnvStore) second;
-                FlowState flowState = (FlowState) third;
+                ParcelableIntState flowState = (ParcelableIntState) third;
                 lc2 composer = (lc2) arg0;
                 int flags = (Integer) arg1;
                 boolean changedFlags = (flags & 3) != 2;
