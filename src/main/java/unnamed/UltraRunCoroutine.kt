@@ -118,11 +118,11 @@ class UltraRunCoroutine {
             val file = iterator.next() as File
             // Segments that arrive while the bus is stopped or paused are skipped without being
             // transcribed, but iteration continues so the channel keeps draining.
-            if (Bus.isStopped || Bus.isPaused) continue
+            if (VoiceMicSession.stopRequested || VoiceMicSession.paused) continue
             // A transcription exception is logged and treated as a null result, so one bad segment
             // does not end the loop.
             val result: AsrResult? = try {
-                Transcriber.transcribe(context, file, language)
+                HeyCcRuntime.transcribe(context, file, language)
             } catch (e: Throwable) {
                 ErrorTelemetry.logPair(
                     "segment-text transcribe threw name=",
@@ -137,7 +137,7 @@ class UltraRunCoroutine {
             // logging branch. That branch reports the result's error, or "none".
             val text = result?.text?.trim().orEmpty()
             if (text.isNotBlank()) {
-                Bus.post(Event(text, 10))
+                VoiceMicSession.post(Event(text, 10))
             } else {
                 Telemetry.logPair(
                     "segment-text empty name=",
