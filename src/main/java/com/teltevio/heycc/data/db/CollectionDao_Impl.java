@@ -6,6 +6,7 @@ import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -67,13 +68,12 @@ public final class CollectionDao_Impl implements CollectionDao {
     // This uses the same transaction settings as insert. When no row has the entity's id, nothing
     // changes and no error is raised.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      CollectionDao_Impl.updateLambda(this, collection, _connection);
-      return Unit.INSTANCE;
+      return CollectionDao_Impl.updateLambda(this, collection, _connection);
     }, (Continuation) $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return Unit.INSTANCE;
+    return _outcome;
   }
 
   @Override
@@ -81,12 +81,12 @@ public final class CollectionDao_Impl implements CollectionDao {
     // Deleting an id that is not present changes nothing and raises no error.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       CollectionDao_Impl.deleteByIdLambda(id, _connection);
-      return Unit.INSTANCE;
+      return SQLiteConnectionUtil.getTotalChangedRows(_connection);
     }, (Continuation) $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return Unit.INSTANCE;
+    return _outcome;
   }
 
   @Override
@@ -174,12 +174,10 @@ public final class CollectionDao_Impl implements CollectionDao {
     return Unit.INSTANCE;
   }
 
-  private static Unit updateLambda(CollectionDao_Impl this_, CollectionEntity collection,
+  private static int updateLambda(CollectionDao_Impl this_, CollectionEntity collection,
       SQLiteConnection _connection) {
-    // handle reports how many rows changed, but the count is dropped here. Callers therefore
-    // cannot tell a missing id from a successful update.
-    this_.__updateAdapter.handle(_connection, collection);
-    return Unit.INSTANCE;
+    // handle reports how many rows changed: 0 when no row has the entity's id.
+    return this_.__updateAdapter.handle(_connection, collection);
   }
 
   private static Unit deleteByIdLambda(String id, SQLiteConnection _connection) {

@@ -533,10 +533,11 @@ public final class NotesDao_Impl implements NotesDao {
           + "    ";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
+        // The parameters come in the interface's order: id, newBody, expectedBody, newTitle, expectedTitle.
         int _argIndex = 1;
-        _stmt.bindText(_argIndex, transcript);
+        _stmt.bindText(_argIndex, expectedEpoch);
         _argIndex = 2;
-        _stmt.bindText(_argIndex, expectedTitle);
+        _stmt.bindText(_argIndex, transcript);
         _argIndex = 3;
         _stmt.bindText(_argIndex, updatedTitle);
         _argIndex = 4;
@@ -544,7 +545,7 @@ public final class NotesDao_Impl implements NotesDao {
         _argIndex = 5;
         _stmt.bindText(_argIndex, id);
         _argIndex = 6;
-        _stmt.bindText(_argIndex, expectedEpoch);
+        _stmt.bindText(_argIndex, expectedTitle);
         _argIndex = 7;
         // excludeToken is bound both to the "? >= 0" check and to the epoch match at index 9. A
         // negative value makes the WHERE false, so no row changes and 0 is returned.

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineState;
+import unnamed.CoroutineSingletons;
 import unnamed.DatabaseConnection;
 import unnamed.DefaultArgsMarker;
 import unnamed.EmptyList;
@@ -541,7 +541,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller resumes later. Any other
         // outcome completes with Unit.
         Object outcome = DBUtil.performSuspending(db, false, true, new ToolCallDaoCallable(this, entity, 0), completion);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Unit2.INSTANCE;
@@ -558,7 +558,7 @@ public final class ToolCallDao_Impl implements ToolCallDao {
     public Object insertStrict(ToolCallEntity entity, Continuation completion) {
         // Same suspension handling as insert, but through the strict ABORT adapter.
         Object outcome = DBUtil.performSuspending(db, false, true, new ToolCallDaoCallable(this, entity, 1), completion);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Unit2.INSTANCE;
