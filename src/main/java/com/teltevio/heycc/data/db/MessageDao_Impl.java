@@ -2736,9 +2736,9 @@ public final class MessageDao_Impl implements MessageDao {
    * so none of the four keeps its earlier value. Returns rows changed, 0 for an unknown id.
    */
   @Override
-  public Object updateAssistantAttempt(@NonNull final String id, @NonNull final String text,
-      @Nullable final String thinking, @Nullable final String signature,
-      @Nullable final String reasoning, @NonNull final rj2 $completion) {
+  public Object updateAssistantAttempt(@NonNull final String text, @Nullable final String thinking,
+      @Nullable final String signature, @Nullable final String reasoning,
+      @NonNull final String id, @NonNull final rj2 $completion) {
     final String _sql = "\n"
             + "        UPDATE messages\n"
             + "        SET text = ?,\n"

@@ -4,6 +4,7 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Inbox parties, thread keys and per-sender preferences as stored on disk. */
@@ -40,5 +41,20 @@ class InboxKeysTest {
         assertEquals(InboxStateActor.AGENT, Json.decodeFromString(InboxStateActor.serializer(), "\"agent\""))
         assertEquals(InboxTrustLevel.T1, Json.decodeFromString(InboxTrustLevel.serializer(), "\"T1\""))
         assertEquals(listOf(true, true, false, false), InboxStateActor.values().map { it.isUser })
+    }
+
+    @Test
+    fun storedMessageAndStateFileTakeTheirDefaults() {
+        val party = { p: InboxParty -> Json.encodeToString(InboxParty.serializer(), p) }
+        val core = """"id":"m1","thread":{"raw":"sender:42"},"from":${party(InboxParty.Sender("42"))},"to":${party(InboxParty.User)}"""
+        val m = Json.decodeFromString(InboxMessage.serializer(), "{$core,\"createdMs\":5}")
+        assertEquals(listOf<Any?>(1, 5L, "text", "", false, InboxAuthorKind.EXTERNAL, null), listOf(m.schemaVersion, m.receivedMs, m.kind, m.text, m.verified, m.authorKind, m.delivery))
+        assertEquals(m, Json.decodeFromString(InboxMessage.serializer(), Json.encodeToString(InboxMessage.serializer(), m)))
+        assertTrue(runCatching { Json.decodeFromString(InboxMessage.serializer(), "{$core}") }.isFailure)
+
+        val state = Json.decodeFromString(InboxFileStoreStateFile.serializer(), """{"schemaVersion":2,"records":{"m1":{}},"tombstones":{"m0":9}}""")
+        assertEquals(InboxStateRecord(), state.records["m1"])
+        assertEquals(InboxMessageState.UNREAD, state.records.getValue("m1").state)
+        assertEquals(listOf<Any?>(null, 9L, 0), listOf(state.badgeEpochMs, state.tombstones["m0"], state.idempotency.size))
     }
 }

@@ -11,6 +11,10 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import unnamed.PermissionDecision;
+import unnamed.PermissionRule;
+import unnamed.RuleSource;
+
 /** Permission rules read from a settings file, and stored lifecycle hooks. */
 public class PermissionAndHookConfigTest {
 
@@ -39,5 +43,19 @@ public class PermissionAndHookConfigTest {
         assertTrue(h.getEnabled());
         HookRecord off = h.copy("h1", "PreToolUse", "Bash*", "echo hi", 9, false);
         assertEquals(off, Json.Default.decodeFromString(HookRecord.Companion.serializer(), Json.Default.encodeToString(HookRecord.Companion.serializer(), off)));
+    }
+
+    @Test
+    public void tierPresetsAskOrAllowTheRiskyToolsAndBalancedAddsNone() {
+        assertTrue(PermissionTier.BALANCED.presetRules().isEmpty());
+        for (PermissionTier tier : new PermissionTier[] {PermissionTier.SAFE, PermissionTier.AUTO}) {
+            java.util.List<String> tools = new java.util.ArrayList<>();
+            for (PermissionRule r : tier.presetRules()) {
+                tools.add(r.toolPattern);
+                assertEquals(tier == PermissionTier.SAFE ? PermissionDecision.ASK : PermissionDecision.ALLOW, r.decision);
+                assertEquals(RuleSource.PRESET, r.source);
+            }
+            assertEquals(Arrays.asList("Bash", "Write", "Edit", "WebFetch"), tools);
+        }
     }
 }
