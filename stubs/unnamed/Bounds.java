@@ -10,12 +10,17 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 public class Bounds extends PointerEvent {
     public float left, top, right, bottom;
 
+    /** The event's changes under the name the hover-icon nodes read them by. */
+    public List<PointerInputChange> items;
+
     public Bounds(List<PointerInputChange> changes, Object internalEvent) {
         super(changes, internalEvent);
+        this.items = changes;
     }
 
     public Bounds(float left, float top, float right, float bottom) {
         super(java.util.Collections.emptyList(), null);
+        this.items = changes;
         this.left = left;
         this.top = top;
         this.right = right;

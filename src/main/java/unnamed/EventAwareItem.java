@@ -79,7 +79,7 @@ public abstract class EventAwareItem extends ModifierNode implements EditorActio
    public final void flushPending() {
       if(this.pending) {
          this.pending = false;
-         if(this.attached) {
+         if(this.isAttached()) {
             DataHolder holder = new DataHolder(0);
             NodeTraversal.traverseAncestors(this, new AncestorMatchFunction(holder, 3));
             EventAwareItem ancestor = (EventAwareItem)holder.value;

@@ -19,6 +19,8 @@ public class EventBus extends VoiceMicSession {
     public static final StateFlowImpl dismissFlag = MutableStates.create(Boolean.FALSE);
     public static final StateFlowImpl countdownFlag = MutableStates.create(Boolean.FALSE);
     public static final Shared shared = new Shared();
+    /** The handler files posted to the bus go to; null while none is registered. */
+    public static volatile FileHandler fileHandler;
     public static ValueProvider onEmptyCallback;
     public static ChannelSender pendingCancel;
     public static Object pendingAction;
