@@ -65,4 +65,14 @@ public class AppUtils3 {
     public static void composerLayout(Object layoutState, Object modifier, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "ComposerLayout", modifier, content);
     }
+
+
+    /** A clip's card: its chip label and icon, tapping it runs onClick. */
+    public static void clipCard(Object item, ChipMeta meta, Object onClick, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Card", modifier, () -> {
+            if (meta.icon != null) androidx.compose.material3.MaterialNodes.icon(c, meta.icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(c, meta.label, null);
+        }, "item", item, "onClick", onClick);
+    }
 }

@@ -96,4 +96,14 @@ public class AppUtils7 {
         androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", value, readOnly ? null : onValueChange, modifier, !readOnly,
                 singleLine, new Object[] {label, placeholder});
     }
+
+    /** A header with its text and two actions (a primary and a secondary button). */
+    public static void actionHeader(Object onPrimary, Object onSecondary, Object modifier, String text, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", modifier, () -> {
+            androidx.compose.material3.MaterialNodes.text(c, text, null);
+            androidx.compose.foundation.internal.Ui.node(c, "TextButton", null, null, "onClick", onSecondary);
+            androidx.compose.foundation.internal.Ui.node(c, "Button", null, null, "onClick", onPrimary);
+        });
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CutoutSpec extends IntentLauncher {
+public final class CutoutSpec extends IntentLauncher implements PanelSpec {
     public final HorizontalBias2 minimizedAlignment;
     public final HorizontalBias2 expandedAlignment;
 

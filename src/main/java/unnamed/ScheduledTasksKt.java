@@ -1072,4 +1072,9 @@ public abstract class ScheduledTasksKt {
         string.getClass();
         return string;
     }
+
+    /** A source's row in the scheduled task's source list: its label; tapping it runs the action for its key. */
+    public static void sourceRow(String label, String key, Object action, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ListItem", null, null, "text", label, "key", key, "onClick", action);
+    }
 }

@@ -20,4 +20,30 @@ public class VoiceNoteUtils extends LostContentLambda {
             for (Object a : attachments) androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", String.valueOf(a));
         });
     }
+
+    /** The voice note preferences: two settings changed through their callbacks, and a close action. */
+    public static void prefsSection(Object prefs, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange,
+            Object onDismiss, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", null, null, "prefs", prefs, "onFirstChange", onFirstChange,
+                "onSecondChange", onSecondChange, "onDismiss", onDismiss);
+    }
+
+    /** A row of the three voice note actions. */
+    public static void actionRow(Object firstAction, Object secondAction, Object thirdAction, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", modifier, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", firstAction);
+            androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", secondAction);
+            androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", thirdAction);
+        });
+    }
+
+
+    /** A voice note entry's row: its title; tapping opens it, its remove button removes it. */
+    public static void entryRow(EntryItem entry, Object onOpen, Object onRemove, Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "ListItem", modifier, () ->
+                androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", onRemove),
+                "text", entry.title, "onClick", onOpen);
+    }
 }

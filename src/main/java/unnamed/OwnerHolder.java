@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle owner a row or a saved-state hook works for (its lifecycle is observed). */
+public interface OwnerHolder extends androidx.lifecycle.LifecycleOwner {
+}
