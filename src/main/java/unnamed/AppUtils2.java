@@ -2110,4 +2110,10 @@ public abstract class AppUtils2 {
    public static kotlin.coroutines.CoroutineContext combineContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
       return context.plus(other);
    }
+
+
+    /** Shown in place of a collection that no longer exists. */
+    public static void MissingCollectionPlaceholder(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "MissingCollectionPlaceholder", modifier, null);
+    }
 }

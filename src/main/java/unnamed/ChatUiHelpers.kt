@@ -6,6 +6,21 @@ open class ChatUiHelpers {
         /** A divider line (ChatUiHelpers2.Divider) under the name the sandbox settings call. */
         @JvmStatic fun divider(changed: Int, composer: Any?) = ChatUiHelpers2.Divider(changed, composer)
 
+        /** An indeterminate progress indicator. */
+        @JvmStatic fun loadingIndicator(changed: Int, composer: Any?) {
+            androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null)
+        }
+
+        /** The "working" indicator shown while an edit is being applied. */
+        @JvmStatic fun EditWorkingIndicator(changed: Int, composer: Any?) {
+            androidx.compose.foundation.internal.Ui.node(composer, "LinearProgressIndicator", null, null)
+        }
+
+        /** A text item of the conversation: its text, marked as the user's own when it is. */
+        @JvmStatic fun textItem(item: UiTextItem, composer: Any?, changed: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", item.text, "mine", item.mine)
+        }
+
         // ---- coroutine builders (BuildersKt) under the names the app calls them by; see CoroutineBuilders
         /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */
         @JvmStatic fun startCoroutineWithDefaults(

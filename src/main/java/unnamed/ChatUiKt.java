@@ -2773,4 +2773,12 @@ public abstract class ChatUiKt {
     public static void settingsScreen(Object settings, Object warmUp, Object showOverlay, Object composer, int changed) {
         MergedLambda.slot(composer, warmUp, showOverlay);
     }
+
+
+    /** A filled button: its content slot; tapping it runs onClick while enabled. */
+    public static void FilledAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        boolean on = enabled || (defaults & 4) != 0;
+        androidx.compose.material3.MaterialNodes.button(composer, "Button", onClick, modifier, on, content);
+    }
 }

@@ -110,4 +110,13 @@ public final class ComposeRunner {
                     "onCheckedChange", enabled ? onCheckedChange : null);
         });
     }
+
+
+    /** A row of chips, one per item, each drawn by the item content lambda given the item. */
+    public static void ChipRow(java.util.List items, Object modifier, long spacing, Object itemContent, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "FlowRow", modifier, () -> {
+            for (Object item : items) androidx.compose.foundation.internal.Ui.content(itemContent, item, c);
+        });
+    }
 }

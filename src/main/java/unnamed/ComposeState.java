@@ -23,4 +23,15 @@ public class ComposeState extends ChatSupport {
             // the intent is gone: nothing to send
         }
     }
+
+
+    /** A selectable label (a filter chip): its text, selected or not. */
+    public static void labelItem(String label, boolean selected, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "FilterChip", modifier, null, "label", label, "selected", selected);
+    }
+
+    /** A label's badge: its text, marked when selected. */
+    public static void labelBadge(int changed, Object composer, String label, boolean selected) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Badge", null, null, "text", label, "selected", selected);
+    }
 }
