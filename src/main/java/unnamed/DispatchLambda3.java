@@ -498,7 +498,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     return Unit2.INSTANCE;
                 }
             case 24:
-                ((HangWatchdog) this.first).listeners.remove((ReportListener) this.second);
+                ((HangWatchdog) this.first).listeners.remove((HangListener) this.second);
                 return Unit2.INSTANCE;
             case 25:
                 {
