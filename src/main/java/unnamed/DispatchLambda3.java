@@ -368,7 +368,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     return new LazyItemsProvider(layoutState, itemsSnapshot, new KeyIndexMap(((IndexRange) ((StateFlowHolder) layoutState.scrollPosition.nearestRange).getValue()), itemsSnapshot));
                 }
             case 14:
-                return new SaveableValueRegistry((ParentRegistry) this.first, EmptyMap.EMPTY, (ValueHolder6) this.second);
+                return new SaveableValueRegistry((PluginRegistry) this.first, EmptyMap.EMPTY, (ValueHolder6) this.second);
             case 15:
                 {
                     RootfsDownloadState rootfsDownloadState = (RootfsDownloadState) this.first;
