@@ -46,4 +46,10 @@ public class AppHelpers2 {
     public static void IconBubble(IconVector icon, Object composer, int changed) {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
+
+
+    /** The preview surface a lens variant draws (an empty surface standing for the preview). */
+    public static void PreviewSurface(int changed, Object composer) {
+        androidx.compose.foundation.internal.Ui.node(composer, "PreviewSurface", null, null);
+    }
 }

@@ -513,4 +513,16 @@ public abstract class GenUiComposables {
     public static final void RenderNode(HeyUINode node, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
         GenUiComponents.renderNode(node, (unnamed.Chainable2) modifier, composer, changed);
     }
+
+
+    /** A select node drawn in its styled form: its label and one chip per option (the options as they are given). */
+    public static final void SelectVariant(SelectNode node, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "SelectVariant", modifier, () -> {
+            if (node.label != null) androidx.compose.material3.MaterialNodes.text(c, node.label, null);
+            for (Object option : node.options) {
+                androidx.compose.foundation.internal.Ui.node(c, "FilterChip", null, null, "label", String.valueOf(option));
+            }
+        });
+    }
 }
