@@ -4,6 +4,12 @@ package unnamed;
 public class AvatarBox {
     public static y55 pauseIcon;
 
+    /** Coil's SubcomposeAsyncImage under this name (see AsyncImages). */
+    public static void asyncImage(ImageRequest request, String contentDescription, Object modifier, Object loading, Object error,
+            Object success, Object contentScale, Object composer, int changed, int changed1) {
+        AsyncImages.asyncImage(request, contentDescription, modifier, loading, error, success, contentScale, composer, changed, changed1);
+    }
+
     /** The foundation's Spacer; see Spacers. */
     public static void spacer(Object modifier, Object composer, int changed) { Spacers.spacer(modifier, composer, changed); }
 

@@ -50,6 +50,12 @@ public abstract class ChatComposeUtils {
     public static ImageVector smartToyIcon;
     public static ImageVector speedIcon;
 
+    /** A mail attachment's chip: its file name; a tap runs onClick. */
+    public static void attachmentChip(com.teltevio.heycc.ui.chat.SessionMailAttachment attachment, ValueProvider onClick, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "AssistChip", modifier, null, "text", attachment.filename,
+                "onClick", onClick);
+    }
+
     public static final void ActionChip(String label, ImageVector icon, boolean selected, ValueProvider onClick, String description, RoundedShape shape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1237715209);

@@ -1272,7 +1272,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     // The flag is set only by a HistoryUpdate marked done. This case never clears
                     // it.
                     if ((n instanceof HistoryUpdate) && ((HistoryUpdate) n).done) {
-                        ((FlagHolder) this.extra).flag = true;
+                        ((FlagHolder) this.extra).value = true;
                     }
                     return Unit.INSTANCE;
                 }

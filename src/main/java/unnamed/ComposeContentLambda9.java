@@ -193,13 +193,13 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                                 boolean fileChanged = composerImpl.changed(file);
                                 Object imageRequest = composerImpl.rememberedValue();
                                 if (fileChanged || imageRequest == emptyMarker) {
-                                    AppConfig2 requestBuilder = new AppConfig2(appContext);
+                                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder(appContext);
                                     requestBuilder.data = file;
                                     requestBuilder.crossfade(true);
                                     imageRequest = requestBuilder.build();
                                     composerImpl.updateRememberedValue(imageRequest);
                                 }
-                                AvatarBox.asyncImage((ImageRequestLike) imageRequest, chip.displayName(),
+                                AvatarBox.asyncImage((ImageRequest) imageRequest, chip.displayName(),
                                         Bindings.clip(DimensionUnits.size(base, 28.0F), Dp2.roundedShape(8.0F)),
                                         ComposeHelpersKt.rememberComposableLambda(1560125939, composer, new ScreenContent2(chip, 0)), null,
                                         ComposeHelpersKt.rememberComposableLambda(-1353336835, composer, new ScreenContent2(chip, 1)),

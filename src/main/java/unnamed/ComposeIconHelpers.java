@@ -5,6 +5,11 @@ public class ComposeIconHelpers {
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static IconAsset getKeyboardArrowRightIcon() { return Icons.vector("Filled.KeyboardArrowRight"); }
     public static String bytesToHex(byte[] bytes) { StringBuilder sb = new StringBuilder(); for (byte b : bytes) sb.append(String.format("%02x", b & 0xff)); return sb.toString(); }
+
+    /** A file's preview thumbnail: the file it shows (its path), in modifier's bounds. */
+    public static void filePreview(java.io.File file, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "FilePreview", modifier, null, "file", file.getPath());
+    }
     public static long packFloats(float a, float b) { return AppUtils3.packFloats(a, b); }
     /** A collapsed text range at n, packed as start and end. */
     public static long packSpan(int n) { return ChatStreamUtils.packRange(n, n); }

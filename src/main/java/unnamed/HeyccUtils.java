@@ -49,6 +49,11 @@ public abstract class HeyccUtils {
     public static IconVector autoAwesomeIcon;
     public static IconVector spareIconCache;
     public static IconVector secondSpareIconCache;
+
+    /** A file chip's badge for a file that is not an image: its extension as text. */
+    public static void extensionBadge(String extension, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Badge", null, null, "text", extension);
+    }
     public static IconVector bubbleChartIcon;
     public static IconVector thirdSpareIconCache;
     public static IconVector chatIcon;

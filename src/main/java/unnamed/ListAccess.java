@@ -13,6 +13,11 @@ public class ListAccess {
 
     public static void checkIndex(int index, int size) { SnapshotListAccess.checkIndex(index, size); }
 
+    /** The calendar's event instances in [startMs, endMs), earliest first (see CalendarEvents.kt). */
+    public static java.util.ArrayList queryEvents(android.content.ContentResolver resolver, long startMs, long endMs) {
+        return new java.util.ArrayList<>(CalendarEventsKt.queryEventInstances(resolver, startMs, endMs));
+    }
+
     /** A snapshot list's modification count, which a change while it is scanned moves. */
     public static int modCount(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) { return list.getModification(); }
 

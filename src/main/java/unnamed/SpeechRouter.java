@@ -14,6 +14,16 @@ public class SpeechRouter {
     public static boolean hasElements(java.util.List<?> list) { return !list.isEmpty(); }
     public static void clearList(java.util.List<?> list) { list.clear(); }
 
+    /** The notes page's filter chips in a row: one per filter, the current one selected; a tap hands its filter to onFilter. */
+    public static void filterBar(com.teltevio.heycc.data.notes.NotesPageFilter filter, kotlin.jvm.functions.Function1 onFilter, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Row", modifier, () -> {
+            for (com.teltevio.heycc.data.notes.NotesPageFilter each : com.teltevio.heycc.data.notes.NotesPageFilter.values()) {
+                androidx.compose.foundation.internal.Ui.node(composer, "FilterChip", null, null, "text", each.name(),
+                        "selected", each == filter, "onClick", (kotlin.jvm.functions.Function0<Object>) () -> onFilter.invoke(each));
+            }
+        });
+    }
+
     // ---- material3's Scaffold under the names the screens call it by
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
             long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
