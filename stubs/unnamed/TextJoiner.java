@@ -21,4 +21,9 @@ public final class TextJoiner {
     public static String join(String a, String b) {
         return a + b;
     }
+
+    /** The two-part form under the name the hold-voice store calls it by. */
+    public static String concat(String a, String b) {
+        return join(a, b);
+    }
 }

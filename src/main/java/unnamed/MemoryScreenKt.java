@@ -9,6 +9,32 @@ public class MemoryScreenKt {
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
     public static IconAsset getScheduleIcon() { return Icons.vector("Filled.Schedule"); }
     public static IconAsset telegramIcon() { return Icons.vector("Filled.Telegram"); }
+
+    /** A memory text field: its text, the hint shown while empty, edits handed to onChange while enabled. */
+    public static void memoryField(String text, boolean enabled, String hint, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "OutlinedTextField", null, null, "value", text, "placeholder", hint,
+                "enabled", enabled ? null : false, "onValueChange", enabled ? onChange : null);
+    }
+
+    /** One memory fact's row: its name and description, and a field with the text being edited for it (edits to onChange while enabled). */
+    public static void memoryFactRow(MemoryFact fact, boolean enabled, String text, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, fact.name, null);
+            if (fact.description != null && !fact.description.isEmpty()) androidx.compose.material3.MaterialNodes.text(composer, fact.description, null);
+            memoryField(text, enabled, null, onChange, composer, 0);
+        });
+    }
+
+    /** A labelled row of segments, one per suggestion, the one equal to value selected; a tap hands its suggestion to onSelect. */
+    public static void renderSegments(String label, java.util.List suggestions, Double value, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SegmentedButtonRow", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, label, null);
+            for (Object each : suggestions) {
+                androidx.compose.foundation.internal.Ui.node(composer, "SegmentedButton", null, null, "text", String.valueOf(each),
+                        "selected", java.util.Objects.equals(each, value), "onClick", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(each));
+            }
+        }, "label", label);
+    }
     /** The installed plugins' records (see PluginRecordStore). */
     public static java.util.List<com.teltevio.heycc.data.plugin.PluginRecord> loadPlugins(android.content.Context context) { return com.teltevio.heycc.data.plugin.PluginRecordStore.loadAll(context); }
     public static com.teltevio.heycc.data.plugin.PluginRecord findPlugin(android.content.Context context, String name) { return com.teltevio.heycc.data.plugin.PluginRecordStore.find(context, name); }

@@ -145,7 +145,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
         kb2 hashKey = y22.c0;
         kb2 localsKey = y22.a0;
         kb2 policyKey = y22.b0;
-        StatCardData card = (StatCardData) this.primary;
+        StatCardNode card = (StatCardNode) this.primary;
         String value = (String) tertiary;
         String trend = (String) this.secondary;
         lc2 composer = (lc2) composerArg;
@@ -1056,7 +1056,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             if (!hasNext) {
                                 break;
                             }
-                            PreviewBarButton button = (PreviewBarButton) iterator.next();
+                            i88 button = (i88) iterator.next();
                             PreviewAction action;
                             switch (button.ordinal()) {
                                 case 0:
@@ -1172,7 +1172,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 return renderStatCard(composerArg, changedArg);
             case 11:
                 {
-                    LinuxEnvState status = (LinuxEnvState) primary;
+                    RootfsEntry status = (RootfsEntry) primary;
                     j24 firstAction = (j24) tertiary;
                     j24 secondAction = (j24) secondary;
                     lc2 composer = (lc2) composerArg;

@@ -12,6 +12,9 @@ public final class StatCardNode {
     public final String title;
     public final String trend;
     public final String value;
+    /** The trend, caption and secondary figures under the names the card's content lambda reads. */
+    public final String trendDirection, caption;
+    public final ArrayList details;
 
     /**
      * secondary is stored as passed, not copied, so later changes to that list alter equality.
@@ -23,6 +26,9 @@ public final class StatCardNode {
         this.delta = delta;
         this.trend = trend;
         this.secondary = secondary;
+        this.trendDirection = trend;
+        this.caption = label;
+        this.details = secondary;
     }
 
     @Override
