@@ -6,6 +6,8 @@ public class ErrorCodec {
     public static IconAsset getErrorIcon() { return Icons.vector("Filled.Error"); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.Pin"); }
     public static String describe(Object value) { return "Unexpected value: " + value; }
+    /** rememberSaveable(inputs, init) under this name (see SpeechRouter). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) { return SpeechRouter.rememberSaveable(inputs, init, composer, changed); }
 
     /** Scrolls the state by delta (the spec says how; scrolls jump to their end here). */
     public static Object submit(StateFlowHolder state, float delta, CropSettings spec) { state.scrollBy(delta); return kotlin.Unit.INSTANCE; }

@@ -65,7 +65,7 @@ public abstract class NoteCards {
         int i2 = i | (composerImpl.changed(data) ? 4 : 2);
         int i3 = (composerImpl.changedInstance(function1) ? 32 : 16) | i2;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            final RootHapticResult hapticPerformer = GenUiHelpers.rememberAppSettingsGesture(composerImpl);
+            final HapticFeedbackHelper hapticPerformer = GenUiHelpers.rememberAppSettingsGesture(composerImpl);
             // True only when the caller's bits for data say it changed.
             boolean dataChanged = (i3 & 14) == 4;
             Object effect = composerImpl.rememberedValue();
@@ -163,6 +163,15 @@ public abstract class NoteCards {
         if (scope != null) {
             scope.block = new ComposeSwitchLambda(data, function1, modifier, i, 3);
         }
+    }
+
+    /** A note's card in a list: its title and body; a tap runs onClick. */
+    public static void NoteCard(com.teltevio.heycc.data.db.NoteEntity note, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.clickable(composer, "Card", onClick, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, note.getTitle(), null);
+            if (!note.getBody().isEmpty()) androidx.compose.material3.MaterialNodes.text(composer, note.getBody(), null);
+            return Unit2.INSTANCE;
+        });
     }
 
     public static final String stringOrNull(JsonPrimitive jsonPrimitive) {
