@@ -26,6 +26,10 @@ class ChannelHost(
     private val onReceived: suspend (ChannelSourceKey, String) -> Unit,
 ) {
     @JvmField internal val nowMillis: () -> Long = { System.currentTimeMillis() }
+    /** The clock under the name the channel pollers read it by. */
+    internal val clock: () -> Long get() = nowMillis
+    /** Where a poll's outcome goes: this host, which reports it to the reducer (see report). */
+    internal val statusSink: ChannelHost get() = this
     internal val seenStore = ChannelSeenStore(seenRoot)
     @JvmField internal val reducer = ChannelRetryController()
     private val receiveJobs = HashMap<ChannelSourceKey, Job>()
@@ -156,6 +160,11 @@ class ChannelHost(
                 is ChannelAction.Ignore -> Unit
             }
         }
+    }
+
+    /** Feeds a channel event (a poll's outcome) for [key] at [now] to the reducer and applies what it decides. */
+    fun report(event: ChannelEvent, key: ChannelSourceKey, now: Long) {
+        applyActions(key, plugins.firstOrNull { it.id == key.adapterId }, reducer.reduce(event, key, now))
     }
 
     fun scheduleExpiry(key: ChannelSourceKey, delayMs: Long) {
