@@ -5,6 +5,9 @@ open class ChatUiHelpers {
     companion object {
         /** A divider line (ChatUiHelpers2.Divider) under the name the sandbox settings call. */
         @JvmStatic fun divider(changed: Int, composer: Any?) = ChatUiHelpers2.Divider(changed, composer)
+        /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors) under the name the settings rows call (see qk7.g). */
+        @JvmStatic fun renderSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
+            qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
 
         // ---- coroutine builders (BuildersKt) under the names the app calls them by; see CoroutineBuilders
         /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */

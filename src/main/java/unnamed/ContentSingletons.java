@@ -64,6 +64,11 @@ final class ContentSingletons {
         return content(key, composer -> { });
     }
 
+    /** An indeterminate progress indicator. */
+    static x82 progress(int key) {
+        return content(key, composer -> androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null));
+    }
+
     /** A divider. */
     static x82 divider(int key) {
         return content(key, composer -> Dividers.divider(0, composer));

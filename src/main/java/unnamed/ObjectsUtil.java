@@ -35,6 +35,9 @@ public final class ObjectsUtil {
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 EmptyContent = ContentSingletons.text(-469999748, "Empty");
+    public static final x82 loadingBadgeContent = ContentSingletons.progress(1601522018);
+    public static final x82 missingCardContent = ContentSingletons.text(1601522019, "Missing card");
+    public static final x82 missingFileScaffoldContent = ContentSingletons.text(1601522020, "Missing file");
     public static final x82 NONE = ContentSingletons.unknown(-10440012);
     public static final x82 NOOP = ContentSingletons.unknown(-1952028902);
     public static final x82 accelButtonContent = ContentSingletons.text(-858285393, "Accel button");
