@@ -381,7 +381,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                 thirdText.getClass();
                 onResult.getClass();
                 CoroutineScopeImpl scope = (CoroutineScopeImpl) tool.description;
-                EmissionMode mode = EmissionMode.DEFAULT;
+                kotlinx.coroutines.CoroutineStart mode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                 ToolCoroutine coroutine = new ToolCoroutine(tool, firstText, secondText, thirdText, null);
                 OutputMonitor monitor = new OutputMonitor(scope, coroutine, onResult);
                 // Returns a LiveBuffer wrapping the monitor rather than UnitResult, so callers of
