@@ -5,6 +5,9 @@ open class ChatUiHelpers {
     companion object {
         /** A divider line (ChatUiHelpers2.Divider) under the name the sandbox settings call. */
         @JvmStatic fun divider(changed: Int, composer: Any?) = ChatUiHelpers2.Divider(changed, composer)
+        /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors) under the name the settings rows call (see qk7.g). */
+        @JvmStatic fun renderSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
+            qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
 
         /** An indeterminate progress indicator. */
         @JvmStatic fun loadingIndicator(changed: Int, composer: Any?) {
