@@ -438,7 +438,7 @@ public final class ComposeBlock4 implements Function3 {
         z42 textColor = ((lb3) ((q44) composer).k(colorsKey)).v;
         long fontSize = yz9.o(12);
         hga fontSizeValue = new hga(fontSize);
-        mx9.h(ageText, null, new dga(textColor, fontSizeValue, null, 124), 1, composer, 3072, 2);
+        WidgetTexts.text(ageText, null, new TextStyle3(textColor, fontSizeValue, null, 124), 1, composer, 3072, 2);
         return wwa.a;
     }
 
@@ -980,7 +980,7 @@ public final class ComposeBlock4 implements Function3 {
                 {
                     by9 mode = (by9) second;
                     yg4 viewModel = (yg4) first;
-                    fx1 state = (fx1) third;
+                    ChatViewModel state = (ChatViewModel) third;
                     lc2 composer = (lc2) composerArg;
                     jo.f(dm1.a.a(cs1.V(mode)), ui6.M(418502709, composer, new qi0(24, viewModel, state)), composer, 56);
                     return unit;
@@ -989,7 +989,7 @@ public final class ComposeBlock4 implements Function3 {
                 {
                     mm1 error = (mm1) second;
                     by9 mode = (by9) first;
-                    fx1 state = (fx1) third;
+                    ChatViewModel state = (ChatViewModel) third;
                     lc2 composer = (lc2) composerArg;
                     // A null error emits an empty group and nothing is drawn. The two keys differ
                     // by one so the branches stay distinct.
@@ -1010,7 +1010,7 @@ public final class ComposeBlock4 implements Function3 {
                 {
                     by9 queueCount = (g27) second;
                     yg4 viewModel = (yg4) first;
-                    fx1 state = (fx1) third;
+                    ChatViewModel state = (ChatViewModel) third;
                     lc2 composer = (lc2) composerArg;
                     Number count = (Integer) queueCount.getValue();
                     // A null count emits an empty group and no banner. The two branches use keys
@@ -1047,7 +1047,7 @@ public final class ComposeBlock4 implements Function3 {
                 {
                     it1 item = (it1) second;
                     yg4 viewModel = (yg4) first;
-                    fx1 state = (fx1) third;
+                    ChatViewModel state = (ChatViewModel) third;
                     lc2 composer = (lc2) composerArg;
                     q44 composerImpl = (q44) composer;
                     // Both branches open a d0 group, and the shared q(false) below closes
@@ -1080,7 +1080,7 @@ public final class ComposeBlock4 implements Function3 {
                 {
                     g27 inputState = (g27) first;
                     String value = (String) second;
-                    fx1 state = (fx1) third;
+                    ChatViewModel state = (ChatViewModel) third;
                     lc2 composer = (lc2) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;

@@ -901,7 +901,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     by9 selection = (g27) arg4;
-                    fx1 session = (fx1) arg1;
+                    ChatViewModel session = (ChatViewModel) arg1;
                     a03 compactWidth = (a03) arg2;
                     fs7 section = (fs7) arg3;
                     cv scope = (cv) p1;
@@ -958,7 +958,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 15:
                 {
-                    fx1 session = (fx1) arg1;
+                    ChatViewModel session = (ChatViewModel) arg1;
                     j24 onDismiss = (j24) arg2;
                     PromptHistoryStore historyStore = (PromptHistoryStore) arg3;
                     yg4 onSelect = (yg4) arg4;
@@ -975,9 +975,9 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.n0(cachedQuery);
                         }
                         g27 query = (g27) cachedQuery;
-                        boolean sizeChanged = composerImpl.e(session.r0.size());
+                        boolean sizeChanged = composerImpl.e(session.messages.size());
                         Object cachedEntries = composerImpl.Q();
-                        // The list is rebuilt only when the size of session.r0 changes or nothing
+                        // The list is rebuilt only when the size of session.messages changes or nothing
                         // is stored yet. A change in historyStore that leaves that size the same
                         // reuses the earlier list.
                         if (sizeChanged || cachedEntries == empty) {
@@ -1106,7 +1106,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     ioa rhythm = (ioa) arg1;
                     List unread = (List) arg2;
-                    fx1 session = (fx1) arg3;
+                    ChatViewModel session = (ChatViewModel) arg3;
                     Function1 onOpen = (Function1) arg4;
                     ru5 scope = (ru5) p1;
                     lc2 composer = (lc2) p2;
