@@ -1181,8 +1181,8 @@ public final class ComposeBlock4 implements Function3 {
                     Function1 onSelect = (Function1) third;
                     lc2 composer = (lc2) composerArg;
                     int changed = (Integer) changedArg;
-                    // Modes come from qd2.a and are drawn in that order.
-                    List modes = qd2.a;
+                    // Modes come from RunModeSheets.runModeOptions and are drawn in that order.
+                    List modes = RunModeSheets.runModeOptions;
                     ls0 startAlignment = y22.E;
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
@@ -1234,11 +1234,11 @@ public final class ComposeBlock4 implements Function3 {
                                 wm.n0();
                                 throw null;
                             }
-                            ChatModeOption mode = (ChatModeOption) entry;
-                            y55 icon = mode.icon;
+                            RunModeOption mode = (RunModeOption) entry;
+                            ImageVector icon = mode.icon;
                             String modeId = mode.id;
                             String modeTitle = zz9.W(mode.titleRes, composer);
-                            String modeDescription = zz9.W(mode.descriptionRes, composer);
+                            String modeDescription = zz9.W(mode.subtitleRes, composer);
                             long accentColor;
                             // Mode "plan" takes accent a.a, "auto" takes a.w, and any other id
                             // takes a.j. Each branch is a separate d0 group with its own key.
@@ -1266,8 +1266,8 @@ public final class ComposeBlock4 implements Function3 {
                                 onClick = new to1(11, onSelect, mode);
                                 composerImpl.n0(onClick);
                             }
-                            qd2.c(icon, modeTitle, modeDescription, accentColor, isSelected, itemShape, (j24) onClick,
-                                    composer, 0);
+                            RunModeSheets.RunModeOptionCard(icon, modeTitle, modeDescription, accentColor, isSelected, (RoundedShape) itemShape, ((j24) onClick)::invoke,
+                                    (Composer) composer, 0);
                             index = nextIndex;
                         }
                         // The first call closes the d0 group wrapping the loop; the second closes
