@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement (bundled as jqa): the
+// modifier that carries a lazy layout's prefetch state to nested lazy layouts.
+package unnamed;
+
+public class jqa extends androidx.compose.foundation.internal.Ui.LayoutElement implements zw6 {
+    public final wv5 prefetchState;
+
+    public jqa(wv5 prefetchState) {
+        super("prefetchState", prefetchState);
+        this.prefetchState = prefetchState;
+    }
+}
