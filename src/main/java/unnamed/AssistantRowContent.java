@@ -218,7 +218,7 @@ public final class AssistantRowContent implements SuspendFunction4 {
                         FileEntry file = (FileEntry) this.items.get(index);
                         composerImpl.d0(-553797463);
                         // Row count comes from FileListState.files here, not from a List.
-                        RowShape xForItem3 = AgentUiKt.groupedShape(index, ((FileListState) this.countSource).files.size());
+                        RowShape xForItem3 = AgentUiKt.groupedShape(index, ((DateGroup) this.countSource).items.size());
                         boolean selected = ((Set) this.state).contains(file.id);
                         boolean firstInvalid = composerImpl.g(first) | composerImpl.g(file);
                         Object firstCallback = composerImpl.Q();

@@ -48,11 +48,11 @@ public final class ChatViewModelCallback implements Function1 {
                 // Blank keys and "draft" are never registered, but a DisposeAction is returned for
                 // the key either way.
                 if (!StringUtils.isBlank(sessionKey) && !sessionKey.equals("draft")) {
-                    SessionRegistry registry = SessionRegistry.INSTANCE;
-                    SessionHandle handle = new SessionHandle(sessionKey, new ChatViewModelRunnable(chatViewModel, 2),
+                    SessionMailboxPump registry = SessionMailboxPump.INSTANCE;
+                    ConversationHost handle = new ConversationHost(sessionKey, new ChatViewModelRunnable(chatViewModel, 2),
                             new ChatViewModelHandler(chatViewModel, 0), new ChatViewModelCallback(chatViewModel, 1));
                     if (!StringUtils.isBlank(sessionKey) && !sessionKey.equals("draft")) {
-                        SessionRegistry.sessions.put(sessionKey, handle);
+                        SessionMailboxPump.INSTANCE.getVms().put(sessionKey, handle);
                     }
                 }
                 return new DisposeAction(sessionKey, 11);
@@ -345,5 +345,28 @@ public final class ChatViewModelCallback implements Function1 {
                 this.viewModel.updateDraft((String) obj);
                 return UnitValue.INSTANCE;
         }
+    }
+}
+
+/**
+ * A probe of a chat view model handed to the session mailbox (ConversationHost.streaming): kind 2
+ * says whether the model is streaming a turn now. No caller uses another kind. It lives beside its
+ * one caller because the view model is not in the build yet.
+ */
+final class ChatViewModelRunnable implements ValueProvider {
+    final ChatViewModel viewModel;
+    final int kind;
+
+    ChatViewModelRunnable(ChatViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 2) {
+            return viewModel.isStreaming();
+        }
+        throw new IllegalStateException("ChatViewModelRunnable kind " + kind);
     }
 }

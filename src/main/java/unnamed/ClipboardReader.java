@@ -68,6 +68,22 @@ public class ClipboardReader {
         IconView.Icon(icon, null, null, 0L, composer, changed & 14, 0);
     }
 
+    /**
+     * A row of the files list: the file's name over the conversation it came from, in its group's
+     * shape, marked when selected; clicking the row runs the first action, and the other three are
+     * its buttons, in the order the list passes them.
+     */
+    public static void fileRow(FileEntry file, RowShape shape, boolean selected, ValueProvider first, ValueProvider second,
+            ValueProvider third, ValueProvider fourth, lc2 composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "FileRow", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, file.name, null);
+            androidx.compose.material3.MaterialNodes.text(composer, file.sourceConversationTitle, null);
+            for (ValueProvider action : new ValueProvider[] {second, third, fourth}) {
+                androidx.compose.material3.MaterialNodes.clickable(composer, "IconButton", action, null, true, null);
+            }
+        }, "shape", shape, "selected", selected, "onClick", first);
+    }
+
     /** A label over its text, as the detail rows show them. */
     public static void LabeledText(String label, String text, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
