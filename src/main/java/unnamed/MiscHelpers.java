@@ -14,6 +14,8 @@ public final class MiscHelpers {
     @SuppressWarnings("unchecked")
     public static void addLowercased(String s, Locale locale, List list) { list.add(s.toLowerCase(locale)); }
     public static String concat(Object a, Object b, Object c) { return "" + a + b + c; }
+    /** remember { MutableInteractionSource() } at its first composition (l90.f): a new source, remembered and returned. */
+    public static InteractionTracker rememberInteractions(Object composer) { return (InteractionTracker) l90.f(composer); }
     /** The end of DrawScope.withTransform: the canvas saved before the transform is restored and the draw size set back. */
     public static void restoreTransform(DrawingContext context, long previousSize) {
         ((androidx.compose.ui.graphics.Canvas) context.getCanvas()).restore();

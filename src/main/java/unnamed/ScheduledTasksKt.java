@@ -662,7 +662,7 @@ public abstract class ScheduledTasksKt {
                 if (scopeValue == null) {
                     visibleJobsState = jobs;
                 } else {
-                    visibleJobsState = JobScopeFilter.filter(jobs, scopeValue, (Set) scopedIds.getValue(), new ScheduledTasksLambda2(16),
+                    visibleJobsState = ConversationLookup3.INSTANCE.filterByProviderOrIdCompiled(jobs, scopeValue, (Set) scopedIds.getValue(), new ScheduledTasksLambda2(16),
                             new ScheduledTasksLambda2(17));
                 }
                 composer.n0(visibleJobsState);
@@ -676,7 +676,7 @@ public abstract class ScheduledTasksKt {
                 if (scopeValue == null) {
                     visibleExactJobsState = exactJobs;
                 } else {
-                    visibleExactJobsState = JobScopeFilter.filter(exactJobs, scopeValue, (Set) scopedIds.getValue(),
+                    visibleExactJobsState = ConversationLookup3.INSTANCE.filterByProviderOrIdCompiled(exactJobs, scopeValue, (Set) scopedIds.getValue(),
                             new ScheduledTasksLambda2(18), new ScheduledTasksLambda2(19));
                 }
                 composer.n0(visibleExactJobsState);
