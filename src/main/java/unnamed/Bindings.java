@@ -32,6 +32,16 @@ public class Bindings {
     public static <T extends ModifierChain> T clip(Object modifier, Object shape) { return ClipModifiers.clip(modifier, shape); }
     public static <T extends ModifierChain> T clipToBounds(Object modifier) { return ClipModifiers.clipEdges(modifier); }
     public static long currentKeyHash(Object composer) { return ComposeBits.keyHash(composer); }
+    /** A card showing its title that runs onClick when clicked. */
+    public static void ClickableCard(String title, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Card", null,
+                () -> androidx.compose.material3.MaterialNodes.text(composer, title, null), "onClick", onClick);
+    }
+    /** A settings card's content: its title, running the card's handler when clicked. */
+    public static void CardContent(String title, ValueProvider handler, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "CardContent", null,
+                () -> androidx.compose.material3.MaterialNodes.text(composer, title, null), "onClick", handler);
+    }
 
     /** The Bradford chromatic adaptation transform (column-major). */
     public static final float[] BRADFORD = {0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f};
