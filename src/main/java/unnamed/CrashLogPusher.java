@@ -118,6 +118,16 @@ public final class CrashLogPusher extends v6a implements BinaryInvoker2 {
         return invokeSuspend(Unit2.INSTANCE);
     }
 
+    /**
+     * Uploads the latest manual conversation now (the diagnostic conversation push), blocking the
+     * calling thread as {@link #sendLatestCrashLog} does; the send-logs tool calls it on the IO
+     * dispatcher.
+     */
+    public static Object sendRecentConversationLog(Context context) {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new ConversationLogPusher(context).push(continuation));
+    }
+
     /** Uploads the newest crash log now (variant 0), as the send-logs tool calls it. */
     public static Object sendLatestCrashLog(Context context) {
         return new CrashLogPusher(context).run();
