@@ -6,6 +6,10 @@ public final class TextFormat {
     private TextFormat() {
     }
 
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }

@@ -2,5 +2,5 @@
 // (the stand-in's one ScopeInstance is it).
 package unnamed;
 
-public interface lw3 {
+public interface lw3 extends FlowScope {
 }

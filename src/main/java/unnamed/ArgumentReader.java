@@ -18,6 +18,11 @@ public final class ArgumentReader {
         JsonElement e = args.get(key);
         return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? (JsonPrimitive) e : null;
     }
+    /** Glance's Text(text, modifier, style, maxLines): a Text node of the widget. */
+    public static void text(String text, Object modifier, GlanceTextStyle style, int maxLines, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Text", modifier, null, "text", text, "style", style, "maxLines", maxLines == 0 ? null : maxLines);
+    }
+
     public static String getString(String key, JsonObject args) { return JsonBuilders.stringOrNull(key, args); }
     public static String optString(String key, JsonObject args) { return getString(key, args); }
     public static String optionalString(String key, JsonObject args) { return getString(key, args); }

@@ -21,6 +21,8 @@ public class ClipboardReader {
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
     /** GlanceModifier.then(element) on the empty modifier: the element itself. */
     public static Chainable modifierFrom(Chainable element) { return element; }
+    /** The rows' modifier made from the modifier root (receiver): fillMaxWidth, as a ScopedModifier. */
+    public static ScopedModifier modifierFor(Object receiver) { return new ScopedModifier(androidx.compose.foundation.internal.Ui.mod(receiver, "fillMaxWidth")); }
     /** GlanceModifier.fillMaxWidth(): the modifier followed by a Fill width. */
     public static Chainable chainOf(Chainable modifier) { return modifier.then(new ContextProvider(FillDimension.INSTANCE)); }
     public static <T extends ModifierChain> T height(Object modifier, float height) { return androidx.compose.ui.ModifierBase.as(SizeModifiers.height(modifier, height)); }

@@ -10,6 +10,9 @@ public final class CommonUi {
 
     public static IconGraphic openIcon() { return IconSet.named("AutoMirrored.Filled.OpenInNew"); }
 
+    /** The settings card's modifier: the modifier with a card layout element. */
+    public static <T extends ModifierChain> T cardModifier(Object modifier) { return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.mod(modifier, "card")); }
+
     /** Glance's GlanceModifier.background(color). */
     public static ga4 background(Object modifier, z42 color) { return jo.m(modifier, color); }
 

@@ -47,6 +47,22 @@ import org.xmlpull.v1.XmlSerializer;
 public abstract class GlanceWidgetHelpers {
 
 	public static final g61 defaultInstance = new g61();
+
+	/** A widget card's primary line of text. */
+	public static void primaryLine(String text, Object composer, int changed) {
+		androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", text, "style", "primary");
+	}
+
+	/** A widget card's secondary line of text. */
+	public static void secondaryLine(String text, Object composer, int changed) {
+		androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", text, "style", "secondary");
+	}
+
+	/** The conversations widget's empty state (no conversation rows): an EmptyConversations node. */
+	public static void EmptyConversations(int changed, Object composer) {
+		androidx.compose.foundation.internal.Ui.node(composer, "EmptyConversations", null, null);
+	}
+
 	public static final Object appLocalesStorageLock = new Object();
 	public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
 			{-0.002079F, 0.048952F, 0.953127F}};

@@ -11,6 +11,10 @@ public class ImageAnalyzer {
     public static IconAsset forkIcon() { return Icons.vector("Filled.Fork"); }
     public static IconAsset getBranchIcon() { return Icons.vector("Filled.Branch"); }
     public static ImageVector cachedCloudDownloadIcon;
+    /** The feedback page's top, middle and bottom sections (what each held was not kept): a node each. */
+    public static void TopSection(Context context, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "TopSection", null, null); }
+    public static void MiddleSection(Context context, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "MiddleSection", null, null); }
+    public static void BottomSection(Context context, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "BottomSection", null, null); }
     /** The app's page in the system settings. */
     public static void openAppSettings(Context context) {
         context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -13,6 +13,10 @@ public final class LayoutHelpers {
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static String l(Object a, Object b, Object c) { return "" + a + b + c; }
     public static PaddingValuesImpl padding(int mask, float h, float v) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
+    /** fillMaxSize(fraction), padded by the scaffold's inner padding (insets), with a test tag. */
+    public static <T extends ModifierChain> T fullSizeWithTag(Object m, Object insets, float fraction, String tag) {
+        return androidx.compose.ui.ModifierBase.as(ResourceKeys.testTag(androidx.compose.foundation.internal.Ui.mod(androidx.compose.foundation.internal.Ui.mod(m, "fillMaxSize", fraction), "padding", insets), tag));
+    }
     public static zw6 paddingAll(Object m, float all) { return ComposeHelpersKt.pad(m, all, all, all, all); }
     public static PaddingValuesImpl paddingValuesWithDefaults(int mask, float h, float v) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v, (mask & 1) != 0 ? 0f : h, (mask & 2) != 0 ? 0f : v); }
     public static zw6 paddingWithDefaults(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }

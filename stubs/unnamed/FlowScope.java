@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope under a second bundled name (same as lw3, which extends it).
+package unnamed;
+
+public interface FlowScope {
+}
