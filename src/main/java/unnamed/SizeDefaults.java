@@ -8,6 +8,11 @@ public abstract class SizeDefaults {
       DEFAULT_WIDTH = 200.0F;
    }
 
+   /** rememberTooltipState(): a tooltip state kept across recompositions. */
+   public static SizeState rememberSizeState(Object composer) {
+      return androidx.compose.foundation.internal.Ui.remember(composer, SizeState::new);
+   }
+
    /**
     * The cached style is rebuilt when the pixel size or color changes, or when the slot is empty.
     * 4 dp at density 2.0 gives 8 px.

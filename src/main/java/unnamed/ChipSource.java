@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a row of chips comes from (a ChipList). */
+public interface ChipSource {
+}
