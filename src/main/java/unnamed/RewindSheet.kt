@@ -68,6 +68,9 @@ fun NumberBadge(icon: ImageVector, count: Int) {
     }
 }
 
+/** CountsSummary as the decompiled Java callers call it (composer and changed flags passed by hand). */
+fun CountsSummary(counts: TurnCounts, composer: Any?, changed: Int) = CountsSummary(counts)
+
 /** 一行汇总：加 / 改 / 删（每类不为 0 才显示）。 */
 @Composable
 fun CountsSummary(counts: TurnCounts) {

@@ -4,6 +4,11 @@ package unnamed;
 public final class ScrollHelpers {
     private ScrollHelpers() {}
 
+    // Fixed content lambdas (ComposableSingletons fields) read under this name; what they showed was not kept.
+    public static final x82 emptyContent = ContentSingletons.unknown(0);
+    public static final x82 goalButtonContent = ContentSingletons.unknown(0);
+    public static final x82 devButtonContent = ContentSingletons.unknown(0);
+
     /** rememberScrollState(). */
     public static ScrollPosition rememberScroll(Object composer) {
         return Dimens.rememberScroll(composer);
