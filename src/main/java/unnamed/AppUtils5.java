@@ -11,6 +11,18 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppUtils5 {
+    /** A screen scaffold: a top bar with the title and its two actions (back, then the bar's action), the content below. */
+    public static void TitledScaffold(String title, ValueProvider onBack, ValueProvider onAction, ButtonSpec content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Scaffold", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "TopAppBar", null, () -> {
+                androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", onBack == null ? null : (Runnable) onBack::invoke);
+                androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", title);
+                androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "onClick", onAction == null ? null : (Runnable) onAction::invoke);
+            });
+            androidx.compose.foundation.internal.Ui.slot(content, c);
+        });
+    }
     public static IconAsset collapseIcon() { return Icons.vector("Filled.Collapse"); }
     public static IconAsset getEventIcon() { return Icons.vector("Filled.Event"); }
     public static String formatCoordinate(double v) { return String.format(Locale.US, "%.6f", v); }

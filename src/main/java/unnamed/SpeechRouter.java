@@ -45,6 +45,15 @@ public class SpeechRouter {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 
+    /** A message search hit: the conversation's title and the message snippet (for the query), clicking opens it. */
+    public static void showMessageSearchResult(com.teltevio.heycc.data.db.MessageSearchResult result, String query, Object shape, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", result.getConversationTitle());
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", result.getSnippet(), "highlight", query);
+        }, "onClick", onClick == null ? null : (Runnable) onClick::invoke);
+    }
+
     /** rememberSaveable(inputs, saver, init) and without a saver. */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return zr6.a0(inputs, saver, init, composer, changed);
