@@ -10,6 +10,19 @@ public final class SharedComposables {
 
     public static final k60 verticalTop = Arrangements.TOP, horizontalStart = Arrangements.START;
 
+    /** A clickable row as a material Button: its content, clicking runs onClick (the nulls are the button's defaults). */
+    public static void clickableRow(ValueProvider onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                    Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** A group's avatars stacked in one node: the members, at the given size, tagged for tests. */
+    public static void avatarStack(java.util.List<?> members, float size, String testTag, String placement, Object modifier, Object motion,
+                                   Object composer, int changed, int defaults) {
+        Ui.node(composer, "AvatarStack", ResourceKeys.testTag(modifier, testTag), null,
+                "members", members, "size", size, "placement", placement, "motion", motion);
+    }
+
     /** The search field's label and placeholder slots; their texts were not kept, so they show nothing. */
     public static final ComposableContent searchLabel = new EmptySlot(), searchPlaceholder = new EmptySlot();
 
