@@ -15,6 +15,18 @@ public class ImageAnalyzer {
     public static void TopSection(Context context, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "TopSection", null, null); }
     public static void MiddleSection(Context context, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "MiddleSection", null, null); }
     public static void BottomSection(Context context, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "BottomSection", null, null); }
+    /** A capability row: icon, title and summary, whether the capability is on; its two actions (set as default, open settings) as buttons. */
+    public static void capabilityRow(ImageVector icon, String title, String summary, boolean enabled, Object kind, ValueProvider onSetDefault,
+                                     ValueProvider onOpenSettings, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "Icon", null, null, "icon", icon);
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", title);
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", summary);
+            androidx.compose.foundation.internal.Ui.node(c, "Button", null, null, "onClick", onSetDefault == null ? null : (Runnable) onSetDefault::invoke, "kind", "setDefault");
+            androidx.compose.foundation.internal.Ui.node(c, "Button", null, null, "onClick", onOpenSettings == null ? null : (Runnable) onOpenSettings::invoke, "kind", "openSettings");
+        }, "enabled", enabled, "capability", kind);
+    }
     /** The app's page in the system settings. */
     public static void openAppSettings(Context context) {
         context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

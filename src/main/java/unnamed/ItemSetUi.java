@@ -4,6 +4,17 @@ package unnamed;
 public final class ItemSetUi {
     private ItemSetUi() {}
 
+    /** An item set's row: its name, description and item count; clicking runs onClick (the store and the change callback are the set's). */
+    public static void itemSetRow(String name, String description, Integer count, Callback onClick, com.teltevio.heycc.data.items.ItemSetStore store,
+                                  ValueCallback onChange, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", name);
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", description);
+            if (count != null) androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", String.valueOf(count));
+        }, "onClick", onClick == null ? null : (Runnable) onClick::invoke);
+    }
+
     /** The chat background row's icon. */
     public static ImageVector backgroundIcon() {
         return IconSet.named("Filled.Wallpaper");

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The about screen's Discord icon. */
+public final class DiscordIcons {
+    private DiscordIcons() {}
+
+    public static ImageVector discordIcon() {
+        return IconSet.named("Filled.Discord");
+    }
+}
