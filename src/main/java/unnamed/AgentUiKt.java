@@ -4,6 +4,21 @@ package unnamed;
 public final class AgentUiKt {
     private AgentUiKt() {}
 
+    /** The goal's objective field: its value, onValueChange while enabled, tagged for tests. */
+    public static void objectiveInput(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, String testTag, Object composer, int changed) {
+        androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", value, onValueChange, ResourceKeys.testTag(null, testTag), enabled, false, new Object[0]);
+    }
+
+    /** A number stepper: the count between a minus and a plus button, each passing the count one lower or higher to onChange. */
+    public static void numberSelector(int count, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "text", "-", "onClick", (Runnable) () -> onChange.invoke(count - 1));
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", String.valueOf(count));
+            androidx.compose.foundation.internal.Ui.node(c, "IconButton", null, null, "text", "+", "onClick", (Runnable) () -> onChange.invoke(count + 1));
+        });
+    }
+
     public static IconAsset archiveIcon() { return Icons.vector("Filled.Archive"); }
     public static IconAsset getEditIcon() { return Icons.vector("Filled.Edit"); }
     public static IconAsset getInventory2Icon() { return Icons.vector("Filled.Inventory2"); }

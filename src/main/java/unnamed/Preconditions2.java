@@ -3,6 +3,8 @@ package unnamed;
 /** Health Connect record value checks, with team composables beside them. */
 public final class Preconditions2 {
     private Preconditions2() {}
+    /** The team list's empty state: an EmptyState node. */
+    public static void emptyState(Object modifier, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "EmptyState", modifier, null); }
     public static <T extends Comparable<? super T>> void requireAtLeast(T value, T min, String name) {
         if (value.compareTo(min) < 0) throw new IllegalArgumentException(name + " must not be less than " + min + ", currently " + value + ".");
     }

@@ -2,6 +2,19 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ScreenIcons {
+    /** The third-party AI consent dialog, shown while a consent is pending: its title and the agree and decline buttons. */
+    public static void consentDialog(boolean pending, boolean accepted, Action onAccept, Action onDecline, Object modifier, Object composer, int changed) {
+        if (!pending) return;
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "AlertDialog", modifier, () -> {
+            androidx.compose.material3.MaterialNodes.text(c, StringResources.getStringRes(com.teltevio.heycc.R.string.third_party_ai_consent_title, c), null);
+            androidx.compose.foundation.internal.Ui.node(c, "TextButton", null, null, "text", StringResources.getStringRes(com.teltevio.heycc.R.string.third_party_ai_consent_agree, c),
+                    "onClick", onAccept == null ? null : (Runnable) onAccept::invoke);
+            androidx.compose.foundation.internal.Ui.node(c, "TextButton", null, null, "text", StringResources.getStringRes(com.teltevio.heycc.R.string.third_party_ai_consent_decline, c),
+                    "onClick", onDecline == null ? null : (Runnable) onDecline::invoke);
+        }, "onDismiss", onDecline == null ? null : (Runnable) onDecline::invoke, "accepted", accepted);
+    }
+
     public static IconAsset screenIcon() { return Icons.vector("Filled.Screen"); }
     public static ImageVector addPhotoAlternateIcon;
 
