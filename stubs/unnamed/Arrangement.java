@@ -7,6 +7,8 @@ public final class Arrangement {
     public static final k60 start = Arrangements.START;
     public static final k60 centerArrangement = Arrangements.CENTER;
     public static final k60 spaceBetween = Arrangements.SPACE_BETWEEN;
+    /** The image pick dialog's cancel and confirm button contents (ComposableSingletons fields read under this name; what they showed was not kept). */
+    public static final x82 primaryActionContent = ContentSingletons.unknown(0), secondaryActionContent = ContentSingletons.unknown(0);
     /** Arrangement.Start and Arrangement.Center under the names the block of rows reads. */
     public static final k60 spacedStart = Arrangements.START, spacedCenter = Arrangements.CENTER;
 

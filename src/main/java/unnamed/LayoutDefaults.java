@@ -4,6 +4,8 @@ public abstract class LayoutDefaults {
     public static final NodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier, SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, SET_COMPOSITE_KEY = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final SessionRequest defaultSpec = new SessionRequest(true, 30);
     public static final float defaultStrokeWidth = 3.0f;
+    /** The plugin install sheet's cancel and confirm button contents (ComposableSingletons fields; what they showed was not kept). */
+    public static final x82 CancelIcon = ContentSingletons.unknown(0), ConfirmIcon = ContentSingletons.unknown(0);
     public static final PaddingValuesImpl defaultInsets;
 
     static {

@@ -3,6 +3,14 @@ package unnamed;
 /** Health Connect record value checks, with team composables beside them. */
 public final class Preconditions2 {
     private Preconditions2() {}
+    /** A team member's activity panel: the member's role and focus within the team. */
+    public static void TeamMemberActivity(com.teltevio.heycc.data.team.Team team, com.teltevio.heycc.data.team.TeamMember member, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "TeamMemberActivity", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", member.getRole());
+            if (!member.getFocus().isEmpty()) androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", member.getFocus());
+        }, "team", team);
+    }
     /** The team list's empty state: an EmptyState node. */
     public static void emptyState(Object modifier, Object composer, int changed) { androidx.compose.foundation.internal.Ui.node(composer, "EmptyState", modifier, null); }
     public static <T extends Comparable<? super T>> void requireAtLeast(T value, T min, String name) {
