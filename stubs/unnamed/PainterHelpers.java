@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.rememberVectorPainter under the bundled name PainterHelpers.
+package unnamed;
+
+public final class PainterHelpers {
+    private PainterHelpers() {}
+
+    public static VectorPainter2 rememberVectorPainter(ImageVector vector, Object composer) {
+        return new VectorPainter2(vector);
+    }
+}
