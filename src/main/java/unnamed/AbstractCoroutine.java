@@ -52,7 +52,7 @@ public abstract class AbstractCoroutine extends ChannelSender implements Continu
                 return;
             }
             // A suspended outcome means the block completes later through resumeWith.
-            if (outcome != CoroutineState.COROUTINE_SUSPENDED) {
+            if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 resumeWith(outcome);
             }
         } else {

@@ -19,7 +19,7 @@ public final class ChannelEmitAdapter implements Emitter {
             }
             default: {
                 Object result = this.collector.send(continuation, value);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

@@ -10,7 +10,7 @@ public final class FlowEmitter implements Emitter {
     @Override
     public final Object emit(final Object o, final rj2 completion) {
         final Object result = this.job.send(completion, o);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit2.INSTANCE;

@@ -12,6 +12,6 @@ public final class FlowEmitter3 implements ResultResolver {
         Object result =
                 Exporter.runBlockingUnchecked(
                         new ToolDispatchCoroutine(this.repository, task, null, 1), continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
 	@Override
 	public final Object invoke(TaskHandle scope, Continuation continuation) {
 		Object ret = Unit.INSTANCE;
-		CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		Object result;
 		// Both modes run the same detector and differ only in the ActionInvoker kind wrapped

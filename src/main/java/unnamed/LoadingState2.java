@@ -28,7 +28,7 @@ public final class LoadingState2 {
         Object result = UiUtils.runBlockingUnchecked(new ActionCoroutine(request, this.source, task, null, 11), continuation);
         // A suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit2.UNIT;

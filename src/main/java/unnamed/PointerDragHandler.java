@@ -26,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         Object runScoped = DelayKt.runScoped(taskHandle, new AnimationStepLambda(this.onDown, this.onMove, this.onUp, 0), null, new DelegatingLambda2(this.detector, this.enabled, this.settings, this.flowDispatcher, 1), continuation, 6);
         // The suspended marker is passed back so the caller resumes later. Otherwise completion
         // returns Unit.
-        if (runScoped == CoroutineState.COROUTINE_SUSPENDED) {
+        if (runScoped == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runScoped;
         }
         return Unit2.INSTANCE;

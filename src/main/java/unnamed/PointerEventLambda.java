@@ -45,7 +45,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
     @Override
     public final Object invoke(TaskHandle taskHandle, rj2 continuation) {
         int kind = this.kind;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object extra = this.extra;
         Object handler = this.handler;
         Object callback = this.callback;

@@ -20,7 +20,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Only 0 versus non-zero matters. Any non-zero variant passes 1 to ScrollSpringAction.
         int i = this.variant;
         Object unit = Unit2.INSTANCE;
-        CoroutineState coroutineSingletons = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (i != 0) {
             Object gestures = ArgumentReader.detectGestures(taskHandle, new ScrollSpringAction(taskHandle, this.firstValue, this.secondValue, this.thirdValue, 1), continuation);
             // The suspended marker is returned so the caller suspends. On completion the result is

@@ -26,7 +26,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(TaskHandle taskHandle, Continuation continuation) {
         int i = this.mode;
         Object unit = Unit.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0: {
                 Object coroutineScope = GestureScopes.runInScope(taskHandle, null, null, new DelegatingLambda2(this.scope, this.enabled, this.gesture, this.block, 0), continuation, 7);

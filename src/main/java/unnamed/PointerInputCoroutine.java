@@ -27,7 +27,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerScope, SuspendContinuation continuation) {
         int i = this.variant;
         Object obj5 = UnitValue.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj3 = this.$handle;
         Object obj4 = this.$onDragStateUpdated;
         switch (i) {

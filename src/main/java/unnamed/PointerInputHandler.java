@@ -62,13 +62,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object awaited = ((SuspendingPointerInputNode)pointerScope).awaitPointerEventScope(new MultiStageCoroutine(((CropPreviewController)this.scope), ((BinaryInvoker2)this.argument), ((Function1)this.block), null, 2), continuation);
                 // COROUTINE_SUSPENDED is passed back as is so the caller suspends. Any completed
                 // result becomes Unit.
-                return awaited == CoroutineState.COROUTINE_SUSPENDED ? awaited : Unit2.INSTANCE;
+                return awaited == CoroutineSingletons.COROUTINE_SUSPENDED ? awaited : Unit2.INSTANCE;
             }
         }
 
         // Same rule for kinds 0 and 1: a suspension marker is passed through, and anything else is
         // replaced with Unit.
-        if(result != CoroutineState.COROUTINE_SUSPENDED) {
+        if(result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit2.INSTANCE;
         }
 

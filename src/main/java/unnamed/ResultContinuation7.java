@@ -14,6 +14,6 @@ public final class ResultContinuation7 extends ContextualContinuation {
         // Stores the result and sets the sign bit of label; the lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
         AssistantUiHelpers.suspendUntilResumed(this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

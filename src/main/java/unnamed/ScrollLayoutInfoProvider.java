@@ -28,7 +28,7 @@ public final class ScrollLayoutInfoProvider implements FrameSource {
         // Returns COROUTINE_SUSPENDED unchanged when the scroll suspends, and Unit otherwise.
         Object result = itemProvider.runScoped(ScrollPriority.Default, job, continuation);
         Unit2 unit = Unit2.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result == coroutineState ? result : unit;
     }
 

@@ -36,7 +36,7 @@ public final class ScrollableStateAdapter implements FrameSource {
     @Override
     public Object loadFrame(int index, PendingScroll continuation) {
         Object result = ConfigRepository.scrollToItem(this.source, index, continuation);
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit2.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class SendChatContinuation extends ContextualContinuation {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Serializable outcome = this.owner.sendChat(null, null, null, null, this);
-        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultUtils(outcome);

@@ -66,7 +66,7 @@ public final class SliderState2 implements ResultResolver {
     public final Object resolve(AgentRunBlock block, ResolveContext context) {
         Object invokeSuspend = UiUtils.runBlockingUnchecked(
                 new ToolDispatchCoroutine(this, block, null, 27), context);
-        if (invokeSuspend == CoroutineState.COROUTINE_SUSPENDED) {
+        if (invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invokeSuspend;
         }
         return Unit2.INSTANCE;

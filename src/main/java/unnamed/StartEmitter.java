@@ -5,6 +5,6 @@ public final class StartEmitter implements Flow2 {
     @Override // unnamed.Flow2
     public final Object collect(Emitter collector, Continuation $completion) {
         Object objEmit = collector.emit(Phase.START, $completion);
-        return objEmit == CoroutineState.COROUTINE_SUSPENDED ? objEmit : Unit2.INSTANCE;
+        return objEmit == CoroutineSingletons.COROUTINE_SUSPENDED ? objEmit : Unit2.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StoreEmitter implements Emitter {
     public final Object emit(Object value, rj2 continuation) {
         int i = this.caseIndex;
         Object unit = Unit2.INSTANCE;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             // Every case makes the same call. COROUTINE_SUSPENDED is returned as is so the caller
             // suspends; any other result becomes Unit.

@@ -15,6 +15,6 @@ public final class SuspendCallContinuation6 extends ContextualContinuation {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       this.scope.collectAndRun(null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -17,6 +17,6 @@ public final class SuspendContinuation21 extends ContextualContinuation {
         // The call always reports suspended.
         this.label |= Integer.MIN_VALUE;
         this.owner.replaceAndAwait(null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

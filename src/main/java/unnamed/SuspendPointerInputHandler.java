@@ -66,7 +66,7 @@ public final class SuspendPointerInputHandler implements PointerInputEventHandle
       Object result = GoalSheetUi.z(scope, new VoiceInputGestureHandler(gestureState, gestureDetector, density, onDragStart, onDragMove, onDragEnd, touchSlop, onTap, onLongPress, onDoubleTap, onCancel, onFling, pointerBounds, pointerOffset, isEnabled, null), continuation);
       // A suspended marker must be returned unchanged so the caller suspends too; any other result
       // is replaced by Unit2.a.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 

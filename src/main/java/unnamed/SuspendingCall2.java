@@ -18,7 +18,7 @@ public final class SuspendingCall2 extends ContextualContinuation {
     this.result |= Integer.MIN_VALUE;
     Serializable objRewriteText = this.caller.rewriteText(null, null, null, this);
     // The suspended marker passes through unchanged. Any other result is wrapped.
-    return objRewriteText == CoroutineState.COROUTINE_SUSPENDED ? objRewriteText : new ResultUtils(objRewriteText);
+    return objRewriteText == CoroutineSingletons.COROUTINE_SUSPENDED ? objRewriteText : new ResultUtils(objRewriteText);
   }
 
   public SuspendingCall2(ComposerRewriter composerRewriter, ContextualContinuation contextualContinuation) {

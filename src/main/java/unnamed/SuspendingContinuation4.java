@@ -15,7 +15,7 @@ public final class SuspendingContinuation4 extends ContextualContinuation {
       this.result = state;
       this.label |= Integer.MIN_VALUE;
       Object value = CacheRefresher.refreshInternal(this.refresher, this);
-      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (value != suspended) {
          value = new ValueWrapper(value);
       }

@@ -23,6 +23,6 @@ public final class TransformFlow extends ChannelFlow {
     public final Object flowCollect(Emitter flowCollector, Continuation continuation) {
         // The suspension marker is passed through; any finished result becomes Unit.
         Object objRunBlockingUnchecked = UiUtils.runBlockingUnchecked(new FlowCollectionJob(this, flowCollector, null), continuation);
-        return objRunBlockingUnchecked == CoroutineState.COROUTINE_SUSPENDED ? objRunBlockingUnchecked : Unit2.INSTANCE;
+        return objRunBlockingUnchecked == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunBlockingUnchecked : Unit2.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
         // Each invocation builds a fresh DragGestureLoop from the captured fields, so no loop
         // state carries over from one pointer-input run to the next.
         final Object a = GoalSheetUi.invokeInContext(spannableBuilder, new DragGestureLoop($scaleState, $rotationState, $rotationDecayPerSecond, $isDraggingState, $angularVelocityState, $drawSize, $touchSlopPx, $cameraState, $isDragging, $angularVelocity, null), continuation);
-        final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         wwa a2;
         // A suspended result is returned unchanged so the caller can resume the loop later. Only a
         // completed run returns wwa.a.

@@ -21,12 +21,12 @@ public final class TransformingFlow implements Flow2 {
                 Object objCollect = this.source.collect(new MappedFlowCollector(emitter, this.transform, 0), continuation);
                 // COROUTINE_SUSPENDED is passed up unchanged so the caller suspends too. On
                 // completion the method returns wwa.a.
-                return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : wwa.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : wwa.a;
             }
             default:
             {
                 Object objCollect2 = this.source.collect(new MappedFlowCollector(emitter, this.transform, 1), continuation);
-                return objCollect2 == CoroutineState.COROUTINE_SUSPENDED ? objCollect2 : wwa.a;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : wwa.a;
             }
         }
     }

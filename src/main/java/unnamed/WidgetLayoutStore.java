@@ -78,7 +78,7 @@ public final class WidgetLayoutStore {
         );
         // This follows the suspend convention: a suspension marker is passed through, otherwise
         // completion is reported with Unit.
-        if (obj == CoroutineState.COROUTINE_SUSPENDED) {
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return Unit2.INSTANCE;
