@@ -6,7 +6,14 @@ import android.app.Application;
 
 import com.teltevio.heycc.data.provider.ProviderDirectory$Entry;
 
+import android.speech.tts.Voice;
+
+import com.teltevio.heycc.data.diag.HealthReport;
+import com.teltevio.heycc.data.sandbox.PackageRepo;
+
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +56,27 @@ public class ListLabelsTest {
         assertEquals("Acme", SettingsRowsTest.text(new ProviderEntryContent(keyed, 0)));
         assertEquals("Subscription plan \u00b7 2 models", SettingsRowsTest.text(new ProviderEntryContent(plan, 1)));
         assertEquals("API key \u00b7 3 models", SettingsRowsTest.text(new ProviderEntryContent(keyed, 1)));
+    }
+
+    @Test
+    public void packageRepoRowShowsMirrorThenReleaseAndComponent() {
+        PackageRepo repo = new PackageRepo("deb http://m.example/debian bookworm main", "http://m.example/debian", "bookworm", "main");
+        assertEquals("http://m.example/debian", SettingsRowsTest.text(new PackageRepoComposable(repo, 0)));
+        assertEquals("bookworm \u00b7 main", SettingsRowsTest.text(new PackageRepoComposable(repo, 1)));
+    }
+
+    @Test
+    public void voiceRowShowsVoiceNameThenItsLanguage() {
+        Voice voice = new Voice("de-de-x-nfh-local", Locale.GERMANY, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, Set.of());
+        assertEquals("de-de-x-nfh-local", SettingsRowsTest.text(new VoiceLabelLambda(voice, 0)));
+        assertEquals(Locale.GERMANY.getDisplayName(), SettingsRowsTest.text(new VoiceLabelLambda(voice, 1)));
+    }
+
+    @Test
+    public void healthCheckAndOperationRowsShowTheirOwnTexts() {
+        assertEquals("sandbox", SettingsRowsTest.text(new SubsystemCheckAction(new HealthReport.SubsystemCheck("sandbox", HealthReport.SubsystemCheck.Status.failed, java.util.Map.of("error", "no rootfs"), null))));
+        OperationContext op = new OperationContext("Rebase", "Replay commits onto main");
+        assertEquals("Rebase", SettingsRowsTest.text(new SelectBranchAction(op, 0)));
+        assertEquals("Replay commits onto main", SettingsRowsTest.text(new SelectBranchAction(op, 1)));
     }
 }

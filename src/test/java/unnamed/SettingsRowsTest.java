@@ -82,6 +82,14 @@ public class SettingsRowsTest {
         assertEquals("Ask", text(new TrustRuleAction(new PermissionRule("net", PermissionDecision.ASK, RuleSource.USER), 1)));
     }
 
+    @Test
+    public void assistantDeleteConfirmationNamesTheAssistant() {
+        PersonaEntry ada = new PersonaEntry("c1", "Ada", "Ada L.");
+        assertEquals("Delete Ada?", text(new AssistantDeleteConfirmAction(ada, 0)));
+        assertEquals("How should Ada be deleted?", text(new AssistantDeleteConfirmAction(ada, 1)));
+        assertEquals("Delete assistant", text(new DeleteAssistantAction(null, 1)));
+    }
+
     private j24 action(String name) {
         return () -> {
             ran.add(name);
