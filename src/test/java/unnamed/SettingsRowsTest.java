@@ -90,6 +90,16 @@ public class SettingsRowsTest {
         assertEquals("Delete assistant", text(new DeleteAssistantAction(null, 1)));
     }
 
+    @Test
+    public void crashRowShowsTitleSummaryDetailAndWhoseCrashItWas() {
+        CrashLog app = new CrashLog("NullPointerException", "in ChatScreen", "at a.b(C.java:1)", true);
+        assertEquals("NullPointerException", text(new ContentSlot(app, 0)));
+        assertEquals("at a.b(C.java:1)", text(new ContentSlot(app, 1)));
+        assertEquals("in ChatScreen", text(new ContentSlot(app, 3)));
+        assertEquals("App", text(new ContentSlot(app, 4)));
+        assertEquals("System", text(new ContentSlot(new CrashLog("ANR", "", "", false), 4)));
+    }
+
     private j24 action(String name) {
         return () -> {
             ran.add(name);
