@@ -82,6 +82,24 @@ public class SettingsRowsTest {
         assertEquals("Ask", text(new TrustRuleAction(new PermissionRule("net", PermissionDecision.ASK, RuleSource.USER), 1)));
     }
 
+    @Test
+    public void assistantDeleteConfirmationNamesTheAssistant() {
+        PersonaEntry ada = new PersonaEntry("c1", "Ada", "Ada L.");
+        assertEquals("Delete Ada?", text(new AssistantDeleteConfirmAction(ada, 0)));
+        assertEquals("How should Ada be deleted?", text(new AssistantDeleteConfirmAction(ada, 1)));
+        assertEquals("Delete assistant", text(new DeleteAssistantAction(null, 1)));
+    }
+
+    @Test
+    public void crashRowShowsTitleSummaryDetailAndWhoseCrashItWas() {
+        CrashLog app = new CrashLog("NullPointerException", "in ChatScreen", "at a.b(C.java:1)", true);
+        assertEquals("NullPointerException", text(new ContentSlot(app, 0)));
+        assertEquals("at a.b(C.java:1)", text(new ContentSlot(app, 1)));
+        assertEquals("in ChatScreen", text(new ContentSlot(app, 3)));
+        assertEquals("App", text(new ContentSlot(app, 4)));
+        assertEquals("System", text(new ContentSlot(new CrashLog("ANR", "", "", false), 4)));
+    }
+
     private j24 action(String name) {
         return () -> {
             ran.add(name);
