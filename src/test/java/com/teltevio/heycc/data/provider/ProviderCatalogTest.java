@@ -100,4 +100,18 @@ public class ProviderCatalogTest {
         assertTrue(new ModelCapabilityOverrides.Override(null, null, null).isEmpty());
         assertFalse(new ModelCapabilityOverrides.Override(null, null, 200000).isEmpty());
     }
+
+    @Test
+    public void modelGroupRoutesByInstancePositionAndFallbackMode() {
+        ModelGroup g = new ModelGroup("g", "Group", Arrays.asList("i1", "i2", "i1", "i3"), "never", true, Arrays.asList("m1", " ", "m3"));
+        assertEquals(FallbackMode.NEVER, g.getFallbackMode());
+        assertEquals("m1", g.modelIdForInstance("i1"));
+        assertNull(g.modelIdForInstance("i2"));
+        assertNull(g.modelIdForInstance("i3"));
+        assertNull(g.modelIdForInstance("nope"));
+        ModelGroup stored = Json.Default.decodeFromString(ModelGroup.Companion.serializer(), "{\"id\":\"g\",\"name\":\"G\",\"fallbackModeRaw\":\"sometimes\"}");
+        assertEquals(FallbackMode.ON_ERROR, stored.getFallbackMode());
+        assertFalse(stored.isActive());
+        assertTrue(stored.getOrderedInstanceIds().isEmpty());
+    }
 }
