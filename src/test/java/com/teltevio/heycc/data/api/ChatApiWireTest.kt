@@ -9,6 +9,7 @@ import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** Messages API request body and the streamed SSE events of a reply. */
@@ -54,5 +55,35 @@ class ChatApiWireTest {
         val error = json.decodeFromString(SseEnvelope.serializer(), """{"type":"error","error":{"type":"overloaded_error"}}""")
         assertEquals("overloaded_error", error.error!!.type)
         assertNull(error.error!!.message)
+    }
+
+    @Test
+    fun toolResultTurnCarriesErrorFlagImageThinkingAndToolSchema() {
+        val request = ApiRequest(
+            model = "claude-x",
+            maxTokens = 512,
+            messages = listOf(
+                ApiMessage("assistant", listOf(ContentBlock.Thinking("plan", signature = "sig"))),
+                ApiMessage("user", listOf(
+                    ContentBlock.ToolResult("t1", "no such file", isError = true),
+                    ContentBlock.Image("image/png", "AAA=", cacheControl = CacheControl.EPHEMERAL),
+                )),
+            ),
+            tools = listOf(ToolDef("bash", "run a command", buildJsonObject { put("type", "object") })),
+        )
+        val text = Json.encodeToString(ApiRequest.serializer(), request)
+        val body = Json.parseToJsonElement(text).jsonObject
+        val user = body["messages"]!!.jsonArray[1].jsonObject["content"]!!.jsonArray
+        assertEquals("t1", user[0].jsonObject["tool_use_id"]!!.jsonPrimitive.content)
+        assertEquals("true", user[0].jsonObject["is_error"]!!.jsonPrimitive.content)
+        assertEquals("image/png", user[1].jsonObject["media_type"]!!.jsonPrimitive.content)
+        assertTrue(user[1].jsonObject.containsKey("cache_control"))
+        assertEquals("object", body["tools"]!!.jsonArray[0].jsonObject["input_schema"]!!.jsonObject["type"]!!.jsonPrimitive.content)
+        assertEquals(request, Json.decodeFromString(ApiRequest.serializer(), text))
+        val start = json.decodeFromString(SseEnvelope.serializer(),
+            """{"type":"content_block_start","index":2,"content_block":{"type":"tool_use","id":"t2","name":"bash","input":{}}}""")
+        assertEquals("t2", start.contentBlock!!.id)
+        assertEquals("bash", start.contentBlock!!.name)
+        assertNull(start.contentBlock!!.text)
     }
 }
