@@ -46,7 +46,7 @@ public final class Ed25519PointDecoder {
         final BigInteger subtract = o3.subtract(BigInteger.ONE);
         // u = y² - 1 and v = d·y² + 1, both taken mod p.
         final BigInteger mod = subtract.mod(e2);
-        final BigInteger multiply2 = EdPoint.d.multiply(o3);
+        final BigInteger multiply2 = EdPoint.curveD.multiply(o3);
         final BigInteger add = multiply2.add(BigInteger.ONE);
         final BigInteger e3 = add.remainder(e2);
         final BigInteger multiply3 = e3.multiply(e3);

@@ -101,7 +101,4 @@ public final class EdPoint {
         // Example: y = 1 with even x gives bytes[0] = 1 and every other byte 0.
         return Arrays.hashCode(bytes);
     }
-
-    /** The curve constant d under the name the point decoder reads it by. */
-    public static final BigInteger d = curveD;
 }
