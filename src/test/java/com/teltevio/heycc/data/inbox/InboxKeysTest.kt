@@ -57,4 +57,19 @@ class InboxKeysTest {
         assertEquals(InboxMessageState.UNREAD, state.records.getValue("m1").state)
         assertEquals(listOf<Any?>(null, 9L, 0), listOf(state.badgeEpochMs, state.tombstones["m0"], state.idempotency.size))
     }
+
+    @Test
+    fun sendersFileRoundTripsAndNeedsTheIdentity() {
+        val sender = InboxSender(
+            id = "s1", senderKey = "mail:a@b", kind = InboxSenderKind.MAIL_CONTACT, displayName = "Ann",
+            avatar = InboxAvatar(InboxAvatarKind.BOT_FACE, "f1"), channel = InboxChannelRef.LOCAL,
+            identity = InboxIdentity("a@b", weak = true, firstSeenMs = 1, lastSeenMs = 2),
+            reply = InboxReplyInfo.LOCAL_PEER, wakePolicy = InboxWakePolicy.DISPLAY_ONLY,
+            provenance = InboxProvenance.L4_LEGACY, createdMs = 1, updatedMs = 2,
+        )
+        val file = InboxFileStoreSendersFile(1, listOf(sender))
+        val text = Json.encodeToString(InboxFileStoreSendersFile.serializer(), file)
+        assertEquals(file, Json.decodeFromString(InboxFileStoreSendersFile.serializer(), text))
+        assertTrue(runCatching { Json.decodeFromString(InboxFileStoreSendersFile.serializer(), text.replace("\"weak\":true,", "")) }.isFailure)
+    }
 }
