@@ -72,7 +72,8 @@ class TickSnapshot(
     @JvmField val replySink: Channel<String> = Channel(Channel.BUFFERED)
 
     @JvmField var phase: Any? = AssistantState.IDLE
-    @JvmField var turn: Any? = null
+    /** Whose turn it is (an [EngineTurn]), as the session loop compares it. */
+    @JvmField var turn: Any? = EngineTurn.IDLE
     @JvmField var pending: Any? = null
     @JvmField var pendingResult: Any? = null
     @JvmField var pendingListen: Any? = null
@@ -123,7 +124,7 @@ class TickSnapshot(
         if (stopped || busy || pending != null) return
         if (phase == AssistantState.IDLE) {
             phase = AssistantState.LISTENING
-            turn = phase
+            turn = EngineTurn.LISTENING
             inputTurn++
             roles.setActive(true)
         }
