@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxAuthorKindSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /** 消息作者。 */
 @Serializable

@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxAvatarKindSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * 头像类型联合 `{kind, ref?}`。

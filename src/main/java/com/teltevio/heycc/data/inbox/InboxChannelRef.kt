@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxChannelKindSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * 送达渠道联合 `{kind, server?, accountRef?}`。

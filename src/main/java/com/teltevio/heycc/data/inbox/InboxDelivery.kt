@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxDeliveryStateSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * inbox 单元投递状态。

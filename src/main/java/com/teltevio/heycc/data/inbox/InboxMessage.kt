@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxAuthorKindSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Decoding fails if id, thread, from, to or createdMs is absent; a missing receivedMs takes the

@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxReplyPolicySerializer::class, InboxReplyViaSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * 收件箱条目的回复路由与可回复性信息。

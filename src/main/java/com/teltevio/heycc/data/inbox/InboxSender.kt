@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxProvenanceSerializer::class, InboxSenderKindSerializer::class, InboxSenderScopeSerializer::class, InboxWakePolicySerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /** 一个发消息的主体。 */
 @Serializable

@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxTrustLevelSerializer::class, InboxVerificationMethodSerializer::class, InboxVerificationStateSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Trust bookkeeping for one sender.

@@ -1,6 +1,9 @@
+@file:UseSerializers(InboxMessageStateSerializer::class, InboxStateActorSerializer::class)
+
 package com.teltevio.heycc.data.inbox
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 /**
  * Every field has a default, so a record with missing keys decodes as UNREAD.

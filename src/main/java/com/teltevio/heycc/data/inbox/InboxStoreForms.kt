@@ -1,4 +1,8 @@
+@file:UseSerializers(InboxMessageStateSerializer::class, InboxProvenanceSerializer::class, InboxSenderKindSerializer::class, InboxSenderScopeSerializer::class, InboxStateActorSerializer::class, InboxWakePolicySerializer::class)
+
 package com.teltevio.heycc.data.inbox
+
+import kotlinx.serialization.UseSerializers
 
 // The inbox records under the names the file store uses: times as ...AtMs, a message's ts, an
 // identity's key and verification, a state record's actor and read time.

@@ -70,6 +70,7 @@ class InboxKeysTest {
         val file = InboxFileStoreSendersFile(1, listOf(sender))
         val text = Json.encodeToString(InboxFileStoreSendersFile.serializer(), file)
         assertEquals(file, Json.decodeFromString(InboxFileStoreSendersFile.serializer(), text))
+        assertTrue(text, listOf("\"mailContact\"", "\"botFace\"", "\"displayOnly\"", "\"l4Legacy\"").all { it in text })
         assertTrue(runCatching { Json.decodeFromString(InboxFileStoreSendersFile.serializer(), text.replace("\"weak\":true,", "")) }.isFailure)
     }
 }
