@@ -91,6 +91,15 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void modelGroupDeleteConfirmationNamesTheGroupAndItsSwitchShowsWhetherItIsActive() {
+        com.teltevio.heycc.data.provider.ModelGroup fast = new com.teltevio.heycc.data.provider.ModelGroup("g1", "Fast trio", null, null, true, null, 4 | 8 | 32, null);
+        assertEquals("Delete Fast trio?", text(new ModelGroupComposable(fast, 0)));
+        assertEquals(true, compose(new ModelGroupComposable(fast, 1)).root.find(n -> "Switch".equals(n.kind)).get("checked"));
+        com.teltevio.heycc.data.provider.ModelGroup idle = new com.teltevio.heycc.data.provider.ModelGroup("g2", "Idle", null, null, false, null, 4 | 8 | 32, null);
+        assertEquals(false, compose(new ModelGroupComposable(idle, 1)).root.find(n -> "Switch".equals(n.kind)).get("checked"));
+    }
+
+    @Test
     public void crashRowShowsTitleSummaryDetailAndWhoseCrashItWas() {
         CrashLog app = new CrashLog("NullPointerException", "in ChatScreen", "at a.b(C.java:1)", true);
         assertEquals("NullPointerException", text(new ContentSlot(app, 0)));
