@@ -1,0 +1,43 @@
+package com.teltevio.heycc.data.health
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.HealthAvailability
+
+/** The health-records summary the assistant reads: one line per record kind, by what the user granted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // HeyCCApp is not in the build yet
+class HealthRecordsBackendTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun summaryHasALinePerKindAndAFailedReadLeavesTheOthers() = runBlocking {
+        val backend = HealthRecordsBackendImpl()
+        assertEquals(emptySet<String>(), backend.getGrantedKinds(app))
+        shadowOf(app).grantPermissions("android.permission.health.READ_STEPS")
+        assertEquals(setOf("steps"), backend.hasRecords(app))
+
+        assertEquals(listOf("近 7 天健康记录：", "步数：读取失败（IllegalStateException）", "心率：未授权", "睡眠：未授权"),
+            backend.buildSummary(app, 7)!!.lines())
+    }
+
+    @Test
+    @Config(sdk = [33])
+    fun beforeApi34TheProviderAppMustBeInstalled() = runBlocking {
+        val backend = HealthRecordsBackendImpl()
+        assertEquals(HealthAvailability.UPDATE_REQUIRED, HealthRecordsBackendImpl.getSdkStatus(app))
+        assertEquals(emptySet<String>(), backend.getGrantedKinds(app))
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
+        assertEquals(HealthAvailability.AVAILABLE, HealthRecordsBackendImpl.getSdkStatus(app))
+        assertEquals(listOf("近 3 天健康记录：", "步数：未授权", "心率：未授权", "睡眠：未授权"), backend.buildSummary(app, 3)!!.lines())
+    }
+}
