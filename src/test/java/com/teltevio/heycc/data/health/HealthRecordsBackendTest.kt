@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.HealthAvailability
+import unnamed.HealthRecordsAccess
 
 /** The health-records summary the assistant reads: one line per record kind, by what the user granted. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,10 +23,11 @@ class HealthRecordsBackendTest {
 
     @Test
     fun summaryHasALinePerKindAndAFailedReadLeavesTheOthers() = runBlocking {
-        val backend = HealthRecordsBackendImpl()
-        assertEquals(emptySet<String>(), backend.getGrantedKinds(app))
+        assertFalse(HealthRecordsAccess.hasRecords(app))
         shadowOf(app).grantPermissions("android.permission.health.READ_STEPS")
-        assertEquals(setOf("steps"), backend.hasRecords(app))
+        assertTrue(HealthRecordsAccess.hasRecords(app))
+        val backend = HealthRecordsAccess.backend()!!
+        assertEquals(setOf("steps"), backend.getGrantedKinds(app))
 
         assertEquals(listOf("近 7 天健康记录：", "步数：读取失败（IllegalStateException）", "心率：未授权", "睡眠：未授权"),
             backend.buildSummary(app, 7)!!.lines())
@@ -32,12 +36,12 @@ class HealthRecordsBackendTest {
     @Test
     @Config(sdk = [33])
     fun beforeApi34TheProviderAppMustBeInstalled() = runBlocking {
-        val backend = HealthRecordsBackendImpl()
-        assertEquals(HealthAvailability.UPDATE_REQUIRED, HealthRecordsBackendImpl.getSdkStatus(app))
-        assertEquals(emptySet<String>(), backend.getGrantedKinds(app))
+        assertEquals(HealthAvailability.UPDATE_REQUIRED, HealthRecordsAccess.checkAvailability(app))
+        assertFalse(HealthRecordsAccess.hasRecords(app))
 
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
-        assertEquals(HealthAvailability.AVAILABLE, HealthRecordsBackendImpl.getSdkStatus(app))
-        assertEquals(listOf("近 3 天健康记录：", "步数：未授权", "心率：未授权", "睡眠：未授权"), backend.buildSummary(app, 3)!!.lines())
+        assertEquals(HealthAvailability.AVAILABLE, HealthRecordsAccess.checkAvailability(app))
+        assertEquals(listOf("近 3 天健康记录：", "步数：未授权", "心率：未授权", "睡眠：未授权"),
+            HealthRecordsAccess.backend()!!.buildSummary(app, 3)!!.lines())
     }
 }
