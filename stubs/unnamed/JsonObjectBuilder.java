@@ -26,6 +26,20 @@ public class JsonObjectBuilder {
         }
     }
 
+    /**
+     * A tool call's label in the Claude Code display style: the tool's canonical name with its main
+     * argument in parentheses (the field the tool summaries read: command, url, query, pattern, path,
+     * file_path), or the name alone.
+     */
+    public static String claudeCodeLabel(ToolInput call) {
+        String name = ToolNameAliases.canonicalToolName(call.name);
+        for (String key : new String[]{"command", "url", "query", "pattern", "path", "file_path"}) {
+            String value = call.input == null ? null : stringField(call.input, key);
+            if (value != null && !value.isBlank()) return name + "(" + value.trim() + ")";
+        }
+        return name;
+    }
+
     public final JsonObject a() {
         return build();
     }

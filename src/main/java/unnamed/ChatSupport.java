@@ -39,6 +39,16 @@ public class ChatSupport {
     public static void updateKeyHash(Object composer) { Updater.touch(composer); }
 
     /** Sends the pending intent; one that was cancelled meanwhile is skipped. */
+    /** Reports a tool part shown in the chat: its id and whether it failed. */
+    public static void trackPart(String id, boolean isError, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TrackedPart", modifier, null, "id", id, "isError", isError);
+    }
+
+    /** Reports a group of tool parts: their ids and whether any failed. */
+    public static void trackParts(java.util.List ids, boolean anyError, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TrackedParts", modifier, null, "ids", ids, "isError", anyError);
+    }
+
     public static void sendIntentSafely(PendingIntent intent) {
         try { intent.send(); } catch (PendingIntent.CanceledException ignored) { }
     }

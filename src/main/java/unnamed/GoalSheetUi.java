@@ -91,6 +91,12 @@ public class GoalSheetUi {
     public static void requestLayoutPass(Object node) {
     }
 
+    /** The GenUI view of a node that has come in: the node, with its events going to onEvent. */
+    public static void genUiView(java.util.UUID id, Object node, kotlin.jvm.functions.Function1 onEvent, Object modifier, Object composer,
+            int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "GenUiView", modifier, null, "id", id, "node", node, "onEvent", onEvent);
+    }
+
     /** The GenUI placeholder while the node streams in: lines grey bars. */
     public static void genUiSkeleton(java.util.UUID id, int lines, kotlin.jvm.functions.Function1 onEvent, Object modifier, Object composer,
             int changed) {

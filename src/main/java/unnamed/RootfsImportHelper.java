@@ -438,9 +438,15 @@ public abstract class RootfsImportHelper {
      * Sets the flag before launching, so it is already true while the coroutine runs. The final 3
      * marks both null arguments as omitted so their defaults apply.
      */
-    public static final void startInstall(ProvidesSource scopeAction, MutableValue mutableValue, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public static final void startInstall(kotlinx.coroutines.CoroutineScope scopeAction, MutableValue mutableValue, Context context, MutableValue mutableValue2, MutableValue mutableValue3) {
         mutableValue.setValue(Boolean.TRUE);
         ChatUiHelpers.startCoroutineWithDefaults(scopeAction, null, null, new RootfsRefreshLambda(context, mutableValue2, mutableValue3, mutableValue, null, 0), 3);
+    }
+
+    /** startInstall as the Kotlin callers make it, with their Compose states (the same state objects). */
+    public static final void startInstall(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState flag, Context context,
+            androidx.compose.runtime.MutableState progress, androidx.compose.runtime.MutableState message) {
+        startInstall(scope, (MutableValue) flag, context, (MutableValue) progress, (MutableValue) message);
     }
 
     /**

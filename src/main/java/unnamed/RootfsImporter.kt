@@ -39,6 +39,6 @@ class RootfsImporter(
             FileLogger.info("RootfsImport", "import success id=${result.id} libc=${result.libc}")
         }
         // The install step starts after both a failed and a successful import.
-        LinkParser.startInstall(scope, pathState, context, importState, idState)
+        RootfsImportHelper.startInstall(scope, pathState, context, importState, idState)
     }
 }

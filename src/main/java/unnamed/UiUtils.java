@@ -2308,6 +2308,12 @@ public abstract class UiUtils {
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
+    /** The tagged icon button (IconButtons.tagged) under the name the composer's attach row calls. */
+    public static void IconLabelRow(int changed, int defaults, long tint, Object composer, Object onClick, Object icon, Object modifier,
+            Object description, Object tag) {
+        IconButtons.tagged(changed, defaults, tint, composer, onClick, icon, modifier, description, tag);
+    }
+
     /** LabeledColorRow for a composer typed by its first name. */
     public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, lc2 composer, int changed) {
         LabeledColorRow(label, module, setting, testTag, (Composer) composer, changed);
