@@ -51,4 +51,5 @@ public final class ComposableUtils {
     /** Modifier.padding(horizontal, vertical), with its defaults mask (bit 1 horizontal, bit 2 vertical left at 0). */
     public static zw6 paddingDefault(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
     public static zw6 padding(Object m, float h, float v) { return ComposeHelpersKt.pad(m, h, v, h, v); }
+    public static zw6 padding(Object m, float h, float v, int mask) { return paddingDefault(m, h, v, mask); }
 }
