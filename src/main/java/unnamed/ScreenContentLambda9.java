@@ -663,7 +663,7 @@ public final class ScreenContentLambda9 implements Function1 {
                         Boolean no = Boolean.FALSE;
                         fourthState.setValue(no);
                         fifthState.setValue(no);
-                        page.setValue(MemoryPage.DailyDetail);
+                        page.setValue(ScreenRoute.DailyDetail);
                         LogSink sink = FileLogger.sink;
                         FileLogger.info("MemoryDaily", "detail open file=".concat(FileLogger.orNil(file.getName())));
                         ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ToolCoroutine(store, file, loaded, content, null, 9), 3);
