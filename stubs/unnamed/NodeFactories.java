@@ -6,4 +6,6 @@ public class NodeFactories {
     public static final NodeFactory layoutNode = NodeFactory.CONSTRUCTOR, LAYOUT_NODE = layoutNode, layoutNodeFactory = layoutNode,
             CONSTRUCTOR = layoutNode, uiNode = layoutNode, constructor = layoutNode, create = layoutNode, defaultFactory = layoutNode,
             DEFAULT = layoutNode;
+    /** The same constructor under the name the row layouts read it by (a SpacerNode). */
+    public static final SpacerNode defaultSpacer = ds5::new;
 }
