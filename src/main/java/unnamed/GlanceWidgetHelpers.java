@@ -63,6 +63,12 @@ public abstract class GlanceWidgetHelpers {
 		androidx.compose.foundation.internal.Ui.node(composer, "EmptyConversations", null, null);
 	}
 
+	/** The file browser entry menu's items (text, then leading icon): save to Photos and send to the conversation. */
+	public static final x82 saveToPhotos = ContentSingletons.textRes(-1311464760, com.teltevio.heycc.R.string.b4948_save_to_photos);
+	public static final x82 saveToPhotosLabel = ContentSingletons.icon(-1311464761, "Outlined.Photo", null);
+	public static final x82 sendToConversation = ContentSingletons.textRes(-1311464762, com.teltevio.heycc.R.string.send_to_conv_menu);
+	public static final x82 sendToConversationLabel = ContentSingletons.icon(-1311464763, "AutoMirrored.Filled.Send", null);
+
 	public static final Object appLocalesStorageLock = new Object();
 	public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
 			{-0.002079F, 0.048952F, 0.953127F}};

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     /**
      * Mask 127 sets every default bit: capitalization -1, keyboard type 0, IME action -1 and
      * autocorrect null.

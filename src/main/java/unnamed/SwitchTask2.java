@@ -373,7 +373,7 @@ public final class SwitchTask2 implements ValueProvider {
                     return null;
                 }
                 case 16: {
-                    LayerOwnerNode layerOwnerNode = (LayerOwnerNode) this.input;
+                    PainterModifierNode layerOwnerNode = (PainterModifierNode) this.input;
                     LayerHandle layerHandle = layerOwnerNode.graphicsLayer;
                     if (layerHandle == null) {
                         // The layer is created on first use and cached on the node, so later calls

@@ -19,12 +19,12 @@ import unnamed.ValueProvider;
  */
 public final class FileMenuAction implements ValueProvider {
     public final int action;
-    public final Annotated callback;
+    public final kotlin.Function callback;
     public final Entry file;
     public final MutableValue expanded;
     public final HapticFeedbackHelper sheet;
 
-    public FileMenuAction(HapticFeedbackHelper sheet, Entry entry, Annotated callback, MutableValue expanded, int action) {
+    public FileMenuAction(HapticFeedbackHelper sheet, Entry entry, kotlin.Function callback, MutableValue expanded, int action) {
         this.action = action;
         this.sheet = sheet;
         this.file = entry;
@@ -37,7 +37,7 @@ public final class FileMenuAction implements ValueProvider {
         int actionId = this.action;
         Unit2 unit = Unit2.INSTANCE;
         MutableValue expandedState = this.expanded;
-        Annotated cb = this.callback;
+        kotlin.Function cb = this.callback;
         Entry entry = this.file;
         HapticFeedbackHelper helper = this.sheet;
         switch (actionId) {
