@@ -1,5 +1,5 @@
 // Stands in for androidx.glance.appwidget.GlanceAppWidgetManager (bundled as ba4): a(widgetClass) is getGlanceIds, the ids
-// of the placed widgets whose receiver's widget is of that class.
+// of the placed widgets whose receiver's widget is of that class (the rest is WidgetProviderStore's).
 package unnamed
 
 import android.appwidget.AppWidgetManager
@@ -9,9 +9,9 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 
-class ba4(private val context: Context) {
+class ba4(private val context: Context) : WidgetProviderStore(context) {
     fun a(widgetClass: Class<*>): List<GlanceId> {
-        val manager = AppWidgetManager.getInstance(context)
+        val manager = appWidgetManager
         val ids = ArrayList<GlanceId>()
         for (info in manager.getInstalledProvidersForPackage(context.packageName, null)) {
             val receiver = runCatching { Class.forName(info.provider.className).getDeclaredConstructor().newInstance() }
