@@ -80,7 +80,7 @@ class ConversationLogPusher(
             tag = "pushConversation",
             urls = ConversationLogExporter.getUploadUrls(context),
         ) { url ->
-            UploadRequestBuilder.build(url = url, body = payload)
+            UploadRequestBuilder(0, payload).invoke(url) as okhttp3.Request
         }
     }
 }
