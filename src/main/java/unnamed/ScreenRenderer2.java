@@ -1240,7 +1240,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                     boolean shouldRender = (flags & 3) != 2;
                     q44 impl = (q44) composer;
                     if (impl.T(flags & 1, shouldRender)) {
-                        int ordinal = ((ScreenMode) modeState.getValue()).ordinal();
+                        int ordinal = ((ScreenRoute) modeState.getValue()).ordinal();
                         // title starts empty and stays empty whenever the chosen state holds null,
                         // for example mode 6 with no assistant or mode 8 with no file.
                         String title = "";
