@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-// Stands in for SnapshotStateList (mutableStateListOf) under the name ItemList2 (used untyped by its callers).
-public class ItemList2 extends SnapshotStateList<Object> {
+// Stands in for SnapshotStateList (mutableStateListOf) under the name ItemList2 (used untyped by its callers); the
+// same list as StateList, so its iterators are StateListIterators.
+public class ItemList2 extends StateList {
     public ItemList2() {}
     public ItemList2(java.util.Collection<?> initial) { super((java.util.Collection<Object>) initial); }
 }

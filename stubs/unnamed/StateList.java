@@ -5,6 +5,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 
 public class StateList extends SnapshotStateList<Object> {
+    public StateList() {}
+
+    public StateList(java.util.Collection<?> initial) { super((java.util.Collection<Object>) initial); }
+
     @Override
     public ListIterator<Object> listIterator() {
         return new StateListIterator(super.listIterator());

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class StateListIterator implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object>, ItemListIterator {
     private final ListIterator<Object> delegate;
 
     public StateListIterator(ListIterator<Object> delegate) {

@@ -478,7 +478,7 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                                 // Each element is cast to CompactionRow, so the list must hold
                                 // only rows. Any other element throws, is caught below and is
                                 // returned as a failure.
-                                arrayList2.add(((CompactionRow) iterator2.next()).id);
+                                arrayList2.add(((RowRecord) iterator2.next()).id);
                             }
                             JsonParser json = CompactionStore.json;
                             // Schema is fixed at 2, and rowCount is the row list's size taken
