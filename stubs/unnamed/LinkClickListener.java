@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LinkClickListener {
     void onLinkClick(LinkTarget link);
+
+    /** The same call under the name the compiled callers use. */
+    default void handle(LinkTarget link) {
+        onLinkClick(link);
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class PlatformLinkHandler implements LinkHandler {
+public class PlatformLinkHandler implements ErrorSink {
     public final Context context;
 
     public PlatformLinkHandler(Context context) {

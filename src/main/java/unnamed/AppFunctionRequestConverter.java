@@ -32,4 +32,15 @@ public abstract class AppFunctionRequestConverter {
         final boolean useJetpackSchema = request.getExtras().getBoolean("androidXAppfunctionsExtraUseJetpackSchema", false);
         return new ExecuteAppFunctionRequest2(targetPackageName, functionIdentifier, data, useJetpackSchema);
     }
+
+    /** The extension library's request as an invocation, its data read against the service's components. */
+    public static ExecuteAppFunctionRequest2 fromExtensionRequest(final ExecuteAppFunctionRequest request, final AppFunctionComponents components) {
+        Bundle bundle = request.getExtras().getBundle("androidXAppfunctionsExtraParameters");
+        if (bundle == null) {
+            bundle = Bundle.EMPTY;
+        }
+        final FunctionData data = new FunctionData(new ArgumentSpec(components.functions, components.schemas), request.getParameters(), bundle);
+        final boolean useJetpackSchema = request.getExtras().getBoolean("androidXAppfunctionsExtraUseJetpackSchema", false);
+        return new ExecuteAppFunctionRequest2(request.getTargetPackageName(), request.getFunctionIdentifier(), data, useJetpackSchema);
+    }
 }

@@ -30,11 +30,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 创建自定义助手 = 在 conversations 表新建一行，sourceType=custom:<uuid>，
  *   并把角色提示和用途写进设置
  */
-class AssistantViewModel(application: Application) : vh0(application) {
+class AssistantViewModel(application: Application) : vh0(application), AssistantGroupManager {
 
     internal val settings: AppSettings = AppSettings.getInstance(application)
     internal val conversations: ConversationRepository = ConversationRepository.get(application)
     private val assistantGroups: AssistantGroupRepository
+    override val repository: AssistantGroupRepository get() = assistantGroups
     val workspaceDir by lazy { application.getExternalFilesDir("workspace") }
     private val _showAssistantBar: MutableStateFlow<Boolean>
 
@@ -325,4 +326,9 @@ class AssistantViewModel(application: Application) : vh0(application) {
             if (!tag.isNullOrBlank()) settings.setAssistantRole(conversationId, tag)
             onCreated(conversationId)
         }
+}
+
+/** Has the repository that assistant groups are created in. */
+interface AssistantGroupManager {
+    val repository: AssistantGroupRepository
 }

@@ -146,3 +146,25 @@ class CallRecordingImporter(
         private const val TAG = "CallRecImport"
     }
 }
+
+/** Keeps the last status an import reports. */
+class ImportProgress(val variant: Int) : (String?) -> Unit {
+    @Volatile
+    var status: String? = null
+
+    override fun invoke(status: String?) {
+        this.status = status
+    }
+}
+
+/** Imports one call recording; its result is the new note's id, or null when skipped or failed. */
+class RecordingImportTask(
+    private val context: Context,
+    private val uri: Uri,
+    private val displayName: String,
+    private val progress: (String?) -> Unit,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> String? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): String? =
+        CallRecordingImporter(context, uri, displayName, progress).run()
+}

@@ -38,6 +38,9 @@ class EventDispatcher {
         withContextInternal(networkObserver, TeamTaskRunner(this, journeyId, sequenceNumber, journeyOutcome, origin, causationId, contact, payload, sessionId))
     }
 
+    /** Runs [event] through the companion's dispatch. */
+    suspend fun dispatch(event: DispatchedEvent) = dispatch(this, event.origin, event.value, event.cause, event.source)
+
     companion object {
         /**
          * Runs [FloatRunnerCoroutine] for the session registered under [origin];

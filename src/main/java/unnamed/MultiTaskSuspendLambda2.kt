@@ -399,3 +399,12 @@ class MultiTaskSuspendLambda2 private constructor(
         return service.executeFunction(AppFunctionRequestConverter.fromExtensionRequest(request, components))
     }
 }
+
+/** Clears the browser acceleration credential; true when the clear ran without failing. */
+class AccelerationTask(
+    private val settings: BrowserAccelerationSettings,
+    completion: Any?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = runCatching { settings.clearCredential() }.isSuccess
+}

@@ -7,6 +7,8 @@ public class VoiceMemoPlayerUi {
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
     public static IconAsset roundedAddIcon() { return Icons.vector("Filled.RoundedAdd"); }
     public static int roundToInt(double v) { return kotlin.math.MathKt.roundToInt(v); }
+    /** The fling's default remaining-distance callback: it ignores each update. */
+    public static final kotlin.jvm.functions.Function1<Object, Object> defaultFocusSpec = remaining -> kotlin.Unit.INSTANCE;
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 actionButtonContent = ContentSingletons.text(-1542850229, "Action button");
