@@ -29,6 +29,7 @@ public class CanvasScope implements DrawTarget {
 
     public final Params b = new Params();
     public final DrawingContext drawContext = new DrawingContext(b);
+    public DrawingContext drawContext() { return drawContext; }
     /** The draw context under its compiled name. */
     public final DrawingContext n = drawContext;
 

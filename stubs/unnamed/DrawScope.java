@@ -2,9 +2,10 @@
 // its draw context; o0 is the drawCircle extension (nothing is drawn); the layer setters are GraphicsLayerScope's.
 package unnamed;
 
-public class DrawScope extends fs5 {
+public class DrawScope extends fs5 implements DrawScopeHost {
     public final ec1 canvasScope = b;
     public final DrawingContext drawContext = b.drawContext;
+    @Override public DrawingContext drawContext() { return drawContext; }
 
     public DrawScope(ec1 canvasScope) { super(canvasScope); }
     public DrawScope() { this(new ec1()); }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayerDrawScope extends DrawScope {
-    public Object currentLayer;
+    public DrawLayer currentLayer;
 
     public LayerDrawScope(ec1 canvasScope) { super(canvasScope); }
     public LayerDrawScope() { this(new ec1()); }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class TextLayoutInput implements ParagraphLayout {
+public class TextLayoutInput extends MultiParagraphData implements ParagraphLayout {
     /** MultiParagraphIntrinsics: content is the annotated text. */
     public static class Intrinsics {
         public final Object content;

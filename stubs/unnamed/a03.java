@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (obfuscated name): a() density, b0() font scale, and the conversions.
 package unnamed;
 
-public interface a03 {
+public interface a03 extends DensityValue {
     float a();
 
     float b0();

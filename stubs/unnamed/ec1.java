@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (obfuscated name; see CanvasScope).
 package unnamed;
 
-public class ec1 extends CanvasScope {
+public class ec1 extends CanvasDrawScope {
 }

@@ -51,4 +51,9 @@ public interface CanvasDrawer {
     static void clipToBounds(CanvasDrawer canvas, Rect2 rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    /** Clips to a geometry rect's edges (op 1, intersect). */
+    static void clipRect(CanvasDrawer canvas, RectValue rect) {
+        canvas.clipRect(rect.left(), rect.top(), rect.right(), rect.bottom(), 1);
+    }
 }
