@@ -2,6 +2,9 @@
 
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -9,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
@@ -71,4 +75,34 @@ fun AssistantTemplatePicker(
             }
         },
     )
+}
+
+/** The share dialog's confirm button: offers the edited text to share for the conversation, then closes the dialog. */
+@Composable
+fun ShareConfirmButton(
+    shareText: MutableState<String>,
+    shareDraft: MutableState<Pair<String, String>?>,
+    context: Context,
+    conversationId: String,
+    scrollState: ScrollState,
+) {
+    TextButton(onClick = {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText.value)
+        context.startActivity(
+            Intent.createChooser(send, context.getString(R.string.chat_screen_chooser_share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+        shareDraft.value = null
+    }) { Text(stringResource(android.R.string.ok)) }
+}
+
+/** The share dialog's dismiss button: closes the dialog without sharing. */
+@Composable
+fun ShareDismissButton(context: Context, conversationId: String, scrollState: ScrollState, shareDraft: MutableState<Pair<String, String>?>) {
+    TextButton(onClick = { shareDraft.value = null }) { Text(stringResource(android.R.string.cancel)) }
+}
+
+/** The share dialog's title. */
+@Composable
+fun ShareDialogTitle() {
+    Text(stringResource(R.string.chat_screen_action_share))
 }
