@@ -1,14 +1,19 @@
 // Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (bundled name TextLayoutHolder): a text field's layout result
-// and where its inner text box sits in the decoration box.
+// and where its inner text box sits in the decoration box (and both boxes' coordinates).
 package unnamed;
 
 public class TextLayoutHolder {
     public final TextLayoutResultData result;
+    /** The same result as a layout snapshot. */
+    public final LayoutSnapshot layout;
+    /** Where the inner text box and the decoration box are, once placed. */
+    public NodeCoordinates innerCoordinates, decorationCoordinates;
     /** The inner text box's packed offset within the decoration box. */
     public long innerOffset;
 
     public TextLayoutHolder(TextLayoutResultData result) {
         this.result = result;
+        this.layout = result;
     }
 
     /** A packed offset in the decoration box, moved into the inner text box. */

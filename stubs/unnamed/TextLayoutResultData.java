@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class TextLayoutResultData extends ProviderEntry {
+public class TextLayoutResultData extends ProviderEntry implements LayoutSnapshot {
     public final TextLayoutInput input;
 
     public TextLayoutResultData(TextLayoutResultParams params, TextLayoutInput paragraphs, long size) {
