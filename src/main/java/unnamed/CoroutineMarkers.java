@@ -15,6 +15,24 @@ public class CoroutineMarkers {
     /** structuralEqualityPolicy(), the default for mutableStateOf. */
     public static final StateValue structuralEqualityPolicy = new StateValue(StateValue.STRUCTURAL), DEFAULT_POLICY = structuralEqualityPolicy,
             DEFAULT_STATE = structuralEqualityPolicy, DEFAULT = structuralEqualityPolicy;
+
+    /** The store of todo suggestions already added (calendar or reminder); readers and writers lock on it. */
+    public static final CoroutineMarkers marker = new CoroutineMarkers();
+
+    /** The added suggestions' keys, oldest first, as the todo card's add action saves them (one a line). */
+    public java.util.LinkedHashSet<String> load(android.content.Context context) {
+        String saved = context.getApplicationContext().getSharedPreferences("heycc_todo_suggest_added", 0).getString("added.v1", "");
+        java.util.LinkedHashSet<String> keys = new java.util.LinkedHashSet<>();
+        for (String line : saved.split("\n")) {
+            if (!line.isEmpty()) keys.add(line);
+        }
+        return keys;
+    }
+
+    /** One suggestion's key in the added store: its kind, title and due time. */
+    public static String keyOf(TodoSuggestItem item) {
+        return item.kind + "|" + item.title + "|" + (item.due == null ? "" : item.due);
+    }
     /** The 44-byte header of a 16 kHz mono 16-bit PCM WAV file with dataLength bytes of samples. */
     public static byte[] wavHeader(int dataLength) {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);

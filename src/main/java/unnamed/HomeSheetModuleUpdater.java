@@ -117,6 +117,15 @@ public final class HomeSheetModuleUpdater implements ValueProvider {
         }
     }
 
+    /** The todo suggestions already added (CoroutineMarkers.marker's store). */
+    public static java.util.LinkedHashSet<String> addedKeys(android.content.Context context) {
+        return CoroutineMarkers.marker.load(context);
+    }
+
+    public static String keyOf(TodoSuggestItem item) {
+        return CoroutineMarkers.keyOf(item);
+    }
+
     public HomeSheetModuleUpdater(int i, MutableValue mutableValue) {
         this.index = i;
         this.state = mutableValue;

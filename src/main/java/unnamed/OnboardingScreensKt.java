@@ -822,10 +822,10 @@ public abstract class OnboardingScreensKt {
             }
             g27 draftFocused = (g27) draftFocusedSlot;
             // The provider list reloads only when ConfiguredProviders.revision changes.
-            boolean revisionChanged = q.f(((Number) t73.D(ConfiguredProviders.revision, q).getValue()).longValue());
+            boolean revisionChanged = q.f(((Number) t73.D(ProviderRegistry2.INSTANCE.getRevisionFlow(), q).getValue()).longValue());
             Object providersSlot = q.Q();
             if (revisionChanged || providersSlot == emptySlot) {
-                providersSlot = ConfiguredProviders.load(context);
+                providersSlot = ProviderRegistry2.loadInstances(context);
                 q.n0(providersSlot);
             }
             List providers = (List) providersSlot;

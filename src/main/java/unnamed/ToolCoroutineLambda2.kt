@@ -213,7 +213,7 @@ class ToolCoroutineLambda2 {
             val ok = !(outcome.isError || outcome.declined)
             if (ok) {
                 // Locking on the shared object serializes the read-modify-write of the added set.
-                synchronized(HomeSheetModuleUpdater) {
+                synchronized(CoroutineMarkers.marker) {
                     val added = HomeSheetModuleUpdater.addedKeys(appCtx)
                     // A key already present skips both trimming and the preferences write.
                     if (added.add(HomeSheetModuleUpdater.keyOf(item))) {

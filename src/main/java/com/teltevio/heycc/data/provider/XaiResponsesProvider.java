@@ -57,6 +57,11 @@ import unnamed.XaiResponsesProviderCompanion;
 public final class XaiResponsesProvider implements ModelProvider {
     public static final XaiResponsesProviderCompanion Companion = new XaiResponsesProviderCompanion();
     public static final unnamed.JsonParser jsonFormat = AppUtils5.buildJson(new SchemaInitializer(2));
+
+    /** A provider error body as a readable message (ErrorMessages.parseErrorMessage). */
+    public static String extractErrorMessage(String body) {
+        return unnamed.ErrorMessages.parseErrorMessage(body);
+    }
     public final Context appContext;
     public final ProviderConfig config;
     public final unnamed.JsonParser lazyState;
@@ -88,7 +93,7 @@ public final class XaiResponsesProvider implements ModelProvider {
      * ignored and never thrown.
      */
     public static final ParseResult3 handleStreamEvent(final XaiResponsesProvider xaiResponsesProvider, String eventType,
-            final JsonObject jsonObject, int outputIndex, int functionCallCount, DelegatingFunction delegatingFunction) {
+            final JsonObject jsonObject, int outputIndex, int functionCallCount, kotlin.jvm.functions.Function1 delegatingFunction) {
         switch (eventType) {
             case "response.reasoning_summary_part.added":
             case "response.reasoning_summary_part.done":
