@@ -9,6 +9,9 @@ public final class UiLocals {
     /** LocalWindowInfo: the window this composition shows in. */
     public static final CompositionLocalKey localWindowInfo = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) WindowInfoImpl::new), windowInfo = localWindowInfo;
 
+    /** Whether animations are turned off (the text cursor then stays shown instead of blinking); false by default. */
+    public static final CompositionLocalKey animationsOff = new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
     public static eta typography(lc2 composer) { return ThemeValues.typography(composer); }
 
     public static b52 colors(lc2 composer) { return ThemeValues.colors(composer); }
