@@ -6,6 +6,9 @@ public final class BackgroundKt {
 
     public static IconAsset addIcon() { return Icons.vector("Filled.Add"); }
 
+    /** The contentDescription semantics key (a list of labels), under which the widget stores its voice-memo label. */
+    public static final Object voiceMemoKey = androidx.compose.ui.semantics.SemanticsProperties.ContentDescription;
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 bottomSpacer = ContentSingletons.spacer(-2037218961, 24f);
     public static final x82 cachedIconA = ContentSingletons.unknown(-260678693);

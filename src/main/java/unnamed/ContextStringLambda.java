@@ -211,7 +211,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                 }
                 return exitTransition2;
             case 17:
-                ValueMap valueMap = (ValueMap) obj;
+                SemanticsConfig valueMap = (SemanticsConfig) obj;
                 Context context9 = this.context;
                 valueMap.getClass();
                 String string9 = context9.getString(R.string.widget_voice_memo_action);

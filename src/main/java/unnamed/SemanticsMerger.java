@@ -177,13 +177,13 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                     final SemanticsNode semanticsNode = (SemanticsNode)first;
                     final SemanticsNode semanticsNode2 = (SemanticsNode)second;
                     final Object zero = 0.0F;
-                    final SemanticsConfig config = semanticsNode.config;
+                    final SemanticsConfiguration config = semanticsNode.unmergedConfig;
                     final SemanticsKey key = SemanticsKeys.TRAVERSAL_INDEX;
                     final Object value = config.props.get(key);
                     // A missing traversal index counts as 0, so such nodes sort between negative
                     // and positive indices.
                     final float floatValue = ((Number)(value == null ? zero : value)).floatValue();
-                    final Object value2 = semanticsNode2.config.props.get(key);
+                    final Object value2 = semanticsNode2.unmergedConfig.props.get(key);
                     return Float.compare(floatValue, ((Number)(value2 != null ? value2 : zero)).floatValue());
                 }
                 case 12: {

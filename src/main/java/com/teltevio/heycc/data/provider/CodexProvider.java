@@ -94,7 +94,7 @@ public final class CodexProvider implements ModelProvider {
      * Handles one SSE event of a Codex response stream, emits the matching stream events and
      * returns the updated output index and function call count.
      */
-    public static final ParseResult2 parseSseEvent(CodexProvider codexProvider, String eventType, JsonObject parsed, int currentOutputIndex, int functionCallsThisStream, kotlin.jvm.functions.Function1 emit) {
+    public static final ParseResult2 parseSseEvent(CodexProvider codexProvider, String eventType, JsonObject parsed, int currentOutputIndex, int functionCallsThisStream, kotlin.jvm.functions.Function1<Object, Object> emit) {
         // Shared scratch value for whichever branch runs. Only one branch runs per call, so it is
         // still null when that branch first reads it. Assigning it earlier would leak into the
         // null checks that pick the incomplete reason, the error message and the refusal text.

@@ -93,7 +93,7 @@ public final class XaiResponsesProvider implements ModelProvider {
      * ignored and never thrown.
      */
     public static final ParseResult3 handleStreamEvent(final XaiResponsesProvider xaiResponsesProvider, String eventType,
-            final JsonObject jsonObject, int outputIndex, int functionCallCount, kotlin.jvm.functions.Function1 delegatingFunction) {
+            final JsonObject jsonObject, int outputIndex, int functionCallCount, kotlin.jvm.functions.Function1<Object, Object> delegatingFunction) {
         switch (eventType) {
             case "response.reasoning_summary_part.added":
             case "response.reasoning_summary_part.done":
