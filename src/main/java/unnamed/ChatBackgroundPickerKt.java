@@ -167,8 +167,8 @@ public abstract class ChatBackgroundPickerKt {
             }
             bitmap.recycle();
             // Both averages come from the same sampled palette and differ only in the flag passed.
-            double luminance = ListStats.averageLuminance(palette, false);
-            double luminance1 = ListStats.averageLuminance(palette, true);
+            double luminance = ImageAnalyzer.measureLuminance(palette, false);
+            double luminance1 = ImageAnalyzer.measureLuminance(palette, true);
             return new PhotoStats(fileName, luminance, luminance1);
         } catch (Throwable t) {
             error = t;

@@ -8,6 +8,21 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ImageAnalyzer {
+
+    /**
+     * The average luminance of a sampled palette (ColorRgb entries, channels 0..1): each colour's
+     * luminance is the plain mean of its channels, or with weighted the Rec. 709 weighting
+     * (0.2126 R + 0.7152 G + 0.0722 B); an empty palette gives 0.
+     */
+    public static double measureLuminance(java.util.List<?> palette, boolean weighted) {
+        if (palette.isEmpty()) return 0.0;
+        double sum = 0.0;
+        for (Object entry : palette) {
+            ColorRgb c = (ColorRgb) entry;
+            sum += weighted ? 0.2126 * c.red + 0.7152 * c.green + 0.0722 * c.blue : (c.red + c.green + c.blue) / 3.0;
+        }
+        return sum / palette.size();
+    }
     public static IconAsset forkIcon() { return Icons.vector("Filled.Fork"); }
     public static IconAsset getBranchIcon() { return Icons.vector("Filled.Branch"); }
     public static ImageVector cachedCloudDownloadIcon;
