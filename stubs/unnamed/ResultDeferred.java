@@ -1,6 +1,30 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferred's owner handle (bundled name ResultDeferred); callers only make and hold it.
+// Stand-in for kotlinx.coroutines.CompletableDeferred's owner handle (bundled name ResultDeferred): an action-mode
+// session's result; its completion is awaited (with the caller's continuation) until the action mode ends.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 public class ResultDeferred {
+    public final Completion completion = new Completion();
+
     public ResultDeferred() { }
+
+    /** A CompletableDeferred awaited from a coroutine state machine (await takes its continuation). */
+    public static final class Completion {
+        private final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+        public Object await(Continuation<Object> continuation) {
+            return deferred.await(continuation);
+        }
+
+        public boolean complete(Object value) {
+            return deferred.complete(value);
+        }
+
+        public boolean isCompleted() {
+            return deferred.isCompleted();
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transform gesture's fling decay, held as the coroutine job that runs it. */
+typealias DecayHandle = kotlinx.coroutines.Job
