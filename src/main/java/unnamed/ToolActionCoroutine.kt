@@ -817,7 +817,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                         first = x
                         second = y
                         label = 1
-                        gateResult = AccessibilityGate.requireService(context, "UiTapXy", this)
+                        gateResult = NodeFinder.requireService(context, "UiTapXy")
                         if (gateResult === suspended) {
                             return suspended
                         }
@@ -839,7 +839,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                         label = 2
                         // Errors thrown by the tap are kept and reported as a failed outcome
                         // instead of propagating.
-                        tapped = AccessibilityServiceCompanion.tapAt(floatValue, floatValue1, this)
+                        tapped = AccessibilityHelper.performTap(floatValue, floatValue1, this)
                         if (tapped === suspended) {
                             return suspended
                         }
