@@ -15,8 +15,10 @@ public class ResultDeferred {
     public static final class Completion {
         private final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
 
-        public Object await(Continuation<Object> continuation) {
-            return deferred.await(continuation);
+        /** continuation: the awaiting state machine (a Continuation; typed Object so Kotlin callers pass it as is). */
+        @SuppressWarnings("unchecked")
+        public Object await(Object continuation) {
+            return deferred.await((Continuation<Object>) continuation);
         }
 
         public boolean complete(Object value) {
