@@ -31,6 +31,10 @@ object BuilderOutlines {
     @JvmStatic
     fun appendTwo(a: Any?, b: Any?, builder: StringBuilder): String = builder.append(a).append(b).toString()
 
+    /** builder + a + b + c, as text (the builder keeps them; callers go on appending). */
+    @JvmStatic
+    fun appendThree(a: Any?, b: Any?, c: Any?, builder: StringBuilder): String = builder.append(a).append(b).append(c).toString()
+
     /** A builder holding prefix + value + middle + flag + suffix (the caller appends the rest). */
     @JvmStatic
     fun start(prefix: String, value: String?, middle: String, suffix: String, flag: Boolean): StringBuilder =

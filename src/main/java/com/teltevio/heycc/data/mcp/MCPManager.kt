@@ -1,5 +1,6 @@
 package com.teltevio.heycc.data.mcp
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import com.teltevio.heycc.data.permission.ToolPermissionTier
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
@@ -413,6 +414,12 @@ class MCPManager(
             newClient
         }
     }
+
+    /** reconnect, as the reconnect-budget state machine calls it: with its continuation (COROUTINE_SUSPENDED while it runs). */
+    @Suppress("UNCHECKED_CAST")
+    fun connect(serverName: String, maxAttempts: Int, continuation: Any?): Any? =
+        (suspend { reconnect(serverName, maxAttempts) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<MCPClient?>)
 
     /** 持锁全量重连所有已启用的服务器，完成后标记为已初始化。 */
     suspend fun reconnectAll() {
