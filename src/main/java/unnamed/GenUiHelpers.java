@@ -57,6 +57,8 @@ public abstract class GenUiHelpers {
 
     /** GenUiHelpers.kt's functions under this class, as the Java callers reach them. */
     public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
+    /** rememberAppSettingsGesture under the name the voice settings screen calls it by. */
+    public static HapticFeedbackHelper rememberScope(Object composer) { return rememberAppSettingsGesture(composer); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
     public static ev3 asFlowOf(ey9 state) { return GenUiHelpersKt.asFlowOf(state); }
 

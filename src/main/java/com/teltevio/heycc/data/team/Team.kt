@@ -26,4 +26,11 @@ data class Team(
      * misspelled ones, reads as not disbanded.
      */
     val isDisbanded: Boolean get() = status == "disbanded"
+
+    companion object {
+        /** The serializer of the members field (a list of TeamMember). */
+        @JvmStatic
+        fun membersSerializer(): kotlinx.serialization.KSerializer<List<TeamMember>> =
+            kotlinx.serialization.builtins.ListSerializer(TeamMember.serializer())
+    }
 }
