@@ -38,3 +38,9 @@ suspend fun loadAssistantGroup(context: Context, slug: String): Triple<Assistant
             group?.let { AssistantGroupMembers.decode(it.memberSourceTypesJson) }.orEmpty(),
     )
 }
+
+/** The group sheet's load run off the main thread (SuspendTask3 case 4): [loadAssistantGroup] for the slug. */
+class GroupSettingsLoadTask(private val context: Context, private val slug: String, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = loadAssistantGroup(context, slug)
+}

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The small lambdas AssistantGroupSettingsScreen and the browser settings screen remember: page
 // changes of the group sheet, dialog closing, the member label and search field, and the group
@@ -90,5 +93,73 @@ class SaveNameTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         AssistantGroupUpdater(context, slug, members, name).update()
         return Unit
+    }
+}
+
+/** Kind 1: the notes list's "new note": no note selected, on the note page (which then starts a new one). */
+class NoteStateAction(private val kind: Int, private val selectedNoteId: g27, private val pageState: g27) : j24 {
+    override fun invoke(): Any? {
+        selectedNoteId.setValue(null)
+        pageState.setValue(GroupSettingsPage.NOTE_DETAIL)
+        return Unit
+    }
+}
+
+/** The group sheet's load effect: SuspendTask3's case 4 (loads the group, the member options and members; onNotFound when gone). */
+class LoadGroupEffect(
+    private val slug: String,
+    private val onNotFound: Any?,
+    private val context: Context,
+    private val group: g27,
+    private val members: g27,
+    private val customName: g27,
+    private val selected: g27,
+    completion: Any?,
+) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val task = SuspendTask3(
+            slug, onNotFound as () -> Unit, context, group as androidx.compose.runtime.MutableState<com.teltevio.heycc.data.db.AssistantGroupEntity?>,
+            members as androidx.compose.runtime.MutableState<*>, customName as androidx.compose.runtime.MutableState<String>,
+            selected as androidx.compose.runtime.MutableState<*>,
+        )
+        val body: suspend () -> Any? = { task.invoke(scope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** The group sheet's task count: the scheduled jobs owned by the group's scope ("group:" and the slug), read off the main thread. */
+class ScopePrimaryCountEffect(
+    private val context: Context,
+    private val scopeKey: String,
+    private val count: fs7,
+    completion: Any?,
+    private val kind: Int,
+) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            val jobs = withContext(Dispatchers.IO) { com.teltevio.heycc.data.schedule.CronStore.get(context).loadJobs() }
+            count.g(jobs.count { it.owningSourceType == scopeKey })
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** The group sheet's note count: the notes filed under the group's scope. */
+class ScopeSecondaryCountEffect(
+    private val context: Context,
+    private val scopeKey: String,
+    private val count: fs7,
+    completion: Any?,
+) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            count.g(com.teltevio.heycc.data.notes.NotesStore.get(context).countInFolder(scopeKey))
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

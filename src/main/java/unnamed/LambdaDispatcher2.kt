@@ -654,13 +654,13 @@ class LambdaDispatcher2(
                 when (action) {
                     is FillComposerAction -> {
                         val merged = action.text
-                        draft.i(null, merged)
+                        draft.value = merged
                         LogMessages.logLength(merged.length, "route branch=fillComposer input.len=", "GenUIAction")
                     }
                     SendNowAction -> {
                         // The input is put into the draft before sending, so the send path reads
                         // it from there.
-                        draft.i(null, text)
+                        draft.value = text
                         // While a reply is being generated, the prompt is queued instead of sent
                         // at once.
                         if (viewModel.isGenerating()) {
@@ -677,7 +677,7 @@ class LambdaDispatcher2(
                             restored = null
                         }
                         if (restored != null) {
-                            draft.i(null, restored)
+                            draft.value = restored
                             LogMessages.logLength(restored.length, "route draft restored chars=", "GenUIAction")
                         }
                     }
