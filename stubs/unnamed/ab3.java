@@ -11,6 +11,11 @@ public final class ab3 {
     /** The cached Filled.Language icon, built by its first user. */
     public static y55 g;
 
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor): the filled set with the caller's two colours. */
+    public static x35 t(long containerColor, long contentColor, Object composer) {
+        return ButtonStyleDefaults.filledColors(containerColor, contentColor, (ComposeContext) composer, 0);
+    }
+
     /** foundation's validateMinMaxLines: both counts above zero, the minimum not above the maximum. */
     public static void U(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {

@@ -57,6 +57,13 @@ public final class ls extends ObjectUtils {
     }
 
     /** Three strings joined (a string-template outline). */
+    /** The three-argument null check outline (each argument's getClass()): throws NullPointerException when one is null. */
+    public static void A(Object a, Object b, Object c) {
+        a.getClass();
+        b.getClass();
+        c.getClass();
+    }
+
     public static String q(String a, String b, String c) {
         return a + b + c;
     }

@@ -7,6 +7,12 @@ public class vo6 extends ChatUiHelpers2 {
     /** The card a group of rows sits in. */
     public static void r(Object content, Object composer, int changed) { NoteText(content, composer, changed); }
 
+    /** The settings' segmented row (SegmentedOptions.row); defaults bit 4 leaves enabled at its default, true. */
+    public static void a(java.util.List options, int selectedIndex, kotlin.jvm.functions.Function1 onClick, Object modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        SegmentedOptions.row(options, selectedIndex, onClick, modifier, enabled || (defaults & 16) != 0, colors, composer, changed, defaults);
+    }
+
     /** The divider between two rows. */
     public static void w(int changed, Object composer) { Divider(changed, composer); }
 
