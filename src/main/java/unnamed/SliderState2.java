@@ -142,6 +142,11 @@ public final class SliderState2 implements ResultResolver {
         }
     }
 
+    /** dragBy under the name the tap handler calls it by: a zero delta snaps the current position to its step. */
+    public final void settle(float value, Function1 handler) {
+        dragBy(value, handler);
+    }
+
     public final float getFraction() {
         float f;
         float floatValue = ((Number) this.valueRange.getEndInclusive()).floatValue();
@@ -163,6 +168,11 @@ public final class SliderState2 implements ResultResolver {
 
     public final boolean isDragging() {
         return ((Boolean) this.draggingState.getValue()).booleanValue();
+    }
+
+    /** isDragging under the name the tap handler reads: the finished callback waits while a drag is going on. */
+    public final boolean isAnimating() {
+        return isDragging();
     }
 
     public final void setDragging(boolean value) {
