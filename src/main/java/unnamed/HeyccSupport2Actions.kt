@@ -163,3 +163,119 @@ class ScopeSecondaryCountEffect(
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
+
+// The group sheet's three sub-pages (scheduled tasks, notes, one note), each scoped to the group's
+// scope key ("group:" and the slug): a back button, the owned title, and what the stores hold for
+// the scope, read off the main thread when the page opens (again when its key changes).
+
+/** Loads into [target] what [load] gives (a LaunchedEffect block). */
+private class ScopedLoadEffect(private val target: g27, private val load: suspend () -> Any?) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            target.setValue(load())
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+private fun subPageBar(lc: lc2, title: String, onBack: j24) {
+    val c = androidx.compose.foundation.internal.Ui.c(lc)
+    androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", onBack, null, true) { composer: Any?, _: Any? ->
+        androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("AutoMirrored.Filled.ArrowBack"), null, null)
+        Unit
+    }
+    androidx.compose.material3.MaterialNodes.text(c, title, null)
+}
+
+object ScheduledTasksUi {
+    /** The scheduled jobs owned by [scopeKey]: each one's label (or "Untitled task") and prompt; the owned empty text when none. */
+    @JvmStatic
+    fun ScheduledTasksScreen(onBack: j24, modifier: Any?, scopeKey: String, title: String, lc: lc2, changed: Int, defaults: Int) {
+        val q1 = lc as q44
+        val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val jobs = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(emptyList<Any?>()) } as g27
+        val effect = ScopedLoadEffect(jobs) {
+            withContext(Dispatchers.IO) {
+                com.teltevio.heycc.data.schedule.CronStore.get(context).loadJobs().filter { it.owningSourceType == scopeKey }
+            }
+        }
+        uj0.h(lc, effect, scopeKey)
+        androidx.compose.foundation.internal.Ui.node(lc, "Column", if ((defaults and 2) != 0) null else modifier, Runnable {
+            subPageBar(lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.scheduled_nav_owned, arrayOf(title), lc), onBack)
+            val list = jobs.value as List<*>
+            if (list.isEmpty()) {
+                androidx.compose.material3.MaterialNodes.text(
+                    lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.scheduled_empty_owned, arrayOf(title), lc), null,
+                )
+            }
+            for (item in list) {
+                val job = item as com.teltevio.heycc.data.schedule.CronJob
+                androidx.compose.foundation.internal.Ui.node(lc, "ListItem", null, Runnable {
+                    val label = job.label?.takeIf { it.isNotBlank() }
+                        ?: StringResources.getStringRes(com.teltevio.heycc.R.string.cron_run_unnamed, lc)
+                    androidx.compose.material3.MaterialNodes.text(lc, label, null)
+                    androidx.compose.material3.MaterialNodes.text(lc, job.prompt, null)
+                }, "key", job.id, "enabled", if (job.enabled) null else false)
+            }
+        })
+    }
+}
+
+object NotesUi {
+    /** The notes filed under [scopeKey]: a click on one gives onOpenNote its id, the add button runs onNewNote; the owned empty text when none. */
+    @JvmStatic
+    fun NotesScreen(
+        onBack: j24, onOpenNote: Function1<*, *>, onNewNote: j24, p3: Any?, p4: Any?, p5: Any?, scopeKey: String, title: String,
+        p8: Any?, p9: Any?, lc: lc2, changed: Int, defaults: Int,
+    ) {
+        val q1 = lc as q44
+        val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val notes = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(emptyList<Any?>()) } as g27
+        val effect = ScopedLoadEffect(notes) { com.teltevio.heycc.data.notes.NotesStore.get(context).allNotes(scopeKey) }
+        uj0.h(lc, effect, scopeKey)
+        @Suppress("UNCHECKED_CAST")
+        val open = onOpenNote as Function1<Any?, Any?>
+        androidx.compose.foundation.internal.Ui.node(lc, "Column", null, Runnable {
+            subPageBar(lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.notes_nav_owned, arrayOf(title), lc), onBack)
+            androidx.compose.material3.MaterialNodes.clickable(lc, "FloatingActionButton", onNewNote, null, true) { composer: Any?, _: Any? ->
+                androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("Filled.Add"), null, null)
+                Unit
+            }
+            val list = notes.value as List<*>
+            if (list.isEmpty()) {
+                androidx.compose.material3.MaterialNodes.text(
+                    lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.notes_empty_owned, arrayOf(title), lc), null,
+                )
+            }
+            for (item in list) {
+                val note = item as com.teltevio.heycc.data.db.NoteEntity
+                val noteTitle = note.title.ifBlank { StringResources.getStringRes(com.teltevio.heycc.R.string.notes_assistant_untitled, lc) }
+                androidx.compose.material3.MaterialNodes.clickable(lc, "ListItem", Runnable { open.invoke(note.id) }, null, true) { composer: Any?, _: Any? ->
+                    androidx.compose.material3.MaterialNodes.text(composer, noteTitle, null)
+                    Unit
+                }
+            }
+        })
+    }
+}
+
+object NoteDetailUi {
+    /** One note: its title and body (nothing while it loads, or for no id), with a back button. */
+    @JvmStatic
+    fun NoteDetailScreen(noteId: String?, onBack: j24, modifier: Any?, lc: lc2, changed: Int, defaults: Int) {
+        val q1 = lc as q44
+        val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val note = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
+        val effect = ScopedLoadEffect(note) { noteId?.let { com.teltevio.heycc.data.notes.NotesStore.get(context).loadNote(it) } }
+        uj0.h(lc, effect, noteId)
+        androidx.compose.foundation.internal.Ui.node(lc, "Column", if ((defaults and 4) != 0) null else modifier, Runnable {
+            val current = note.value as com.teltevio.heycc.data.db.NoteEntity?
+            subPageBar(lc, current?.title ?: "", onBack)
+            if (current != null) {
+                androidx.compose.material3.MaterialNodes.text(lc, current.body, null)
+            }
+        })
+    }
+}
