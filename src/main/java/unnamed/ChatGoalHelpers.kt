@@ -868,8 +868,8 @@ abstract class ChatGoalHelpers : FieldKind() {
             val changed = q.g(applicationContext) or q.g(itemStore)
             var cached = q.Q()
             if (changed || cached === jc2.a) {
-                val loader = ItemSetImageLoader(itemStore, mt0(applicationContext, 4))
-                val load = qi5(
+                val loader = ItemSetImageLoader(itemStore, AppServices(applicationContext, 4))
+                val load = ItemSetSearchFunction(
                     4, 0, ItemSetImageLoader::class.java, loader, "load",
                     "load(Ljava/lang/String;Ljava/lang/String;ILkotlin/coroutines/Continuation;)Ljava/lang/Object;"
                 )
@@ -2072,3 +2072,10 @@ abstract class ChatGoalHelpers : FieldKind() {
         }
     }
 }
+
+/**
+ * The receiver of the item-set viewer's `load` reference (ItemSetSearchFunction): the store the
+ * set is claimed from and the services that load a listed item (ItemSetSearchFunction reads the
+ * same two under the name SearchReceiver).
+ */
+class ItemSetImageLoader(@JvmField val store: ItemSetStore?, @JvmField val services: AppServices)

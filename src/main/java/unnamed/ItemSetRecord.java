@@ -23,6 +23,12 @@ public final class ItemSetRecord {
         this.expiresAtMs = expiresAtMs;
     }
 
+    /** The set's id (setId) under the name the viewer reads. */
+    public final String getId() { return setId; }
+
+    /** The first entries shown with the set (digest). */
+    public final List getPreview() { return digest; }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
