@@ -1537,7 +1537,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 // and 0 uses vc8.T1. Padding is 12 rather than 16 and elevation 0 rather than 1;
                 // the border appears only with the surface off.
                 if (cardSurface) {
-                    val cornerRadius = when (ChatCardStyles.resolveSurface(ChatCardSurface.OUTLINED, true).ordinal) {
+                    val cornerRadius = when (ChatCardSurface.resolve(ChatCardSurface.OUTLINED, true).ordinal) {
                         0 -> 0.0f
                         1 -> 14.0f
                         2 -> 18.0f

@@ -21,6 +21,11 @@ public abstract class ChatErrorKind {
 
     public final Integer retryAfter;
 
+    /** fatal under the name the error card reads: the kind whose quota is used up (its action reads "Later", not retry). */
+    public final boolean isQuotaReserved() {
+        return fatal;
+    }
+
     /**
      * The short form sets fatal to false and retryAfter to null.
      */
