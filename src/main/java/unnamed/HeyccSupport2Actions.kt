@@ -279,3 +279,14 @@ object NoteDetailUi {
         })
     }
 }
+
+/** A custom entry row's swipe confirmation: a swipe from the end removes a removable entry; the row itself stays put (false). */
+class SwipeConfirmAction(private val removable: Boolean, private val onRemove: j24, private val kind: Int) :
+    (androidx.compose.material3.SwipeToDismissBoxValue) -> Boolean {
+    override fun invoke(value: androidx.compose.material3.SwipeToDismissBoxValue): Boolean {
+        if (removable && value == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
+            onRemove.invoke()
+        }
+        return false
+    }
+}
