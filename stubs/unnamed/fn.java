@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.material3.MaterialNodes;
 
 // Stands in for a bundled grab-bag (fn): material3's Button (d), TextButton (s), OutlinedButton (j), FilledTonalButton (n)
-// and HorizontalDivider (l), and Color.value (Q); see Buttons and Dividers.
+// and HorizontalDivider (l), and Color.value (Q); see Buttons and Dividers; and the app's avatar stack (a).
 public final class fn {
     private fn() {}
+
+    /** The app's avatar stack under this grab-bag's name (SharedComposables.avatarStack). */
+    public static void a(java.util.List<?> members, float size, String testTag, String placement, Object modifier, Object motion,
+            Object composer, int changed, int defaults) {
+        SharedComposables.avatarStack(members, size, testTag, placement, modifier, motion, composer, changed, defaults);
+    }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
