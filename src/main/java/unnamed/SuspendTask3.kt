@@ -668,12 +668,12 @@ class SuspendTask3 private constructor(
                     (capturedP as MutableState<Any?>).value = clips
                 } else {
                     AppLog.warn("HeyccMd", "clips write FAILED sourceType=" + sourceType)
-                    ClipsSync.reload(
+                    reloadClips(
                         capturedU as AppSettings,
                         sourceType,
                         capturedS as LinuxSandbox,
-                        capturedP as MutableState<*>,
-                        capturedQ as MutableState<*>,
+                        capturedP as MutableState<List<VoiceClip>>,
+                        capturedQ as MutableState<Boolean>,
                     )
                 }
                 Unit
