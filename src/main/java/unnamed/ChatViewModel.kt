@@ -895,6 +895,16 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
         @JvmStatic fun conversationRepository(vm: ChatViewModel): ConversationRepository = vm.conversationRepository
 
+        /** Marks a hold-to-talk draft failed with [failure]: stored so, and shown so in the list of drafts. */
+        @JvmStatic fun failHoldVoice(draftRef: ValueHolder, vm: ChatViewModel, failure: com.teltevio.heycc.ui.chat.HoldVoiceFailure) {
+            val draft = draftRef.value as com.teltevio.heycc.ui.chat.HoldVoiceDraft
+            val failed = draft.copy(phase = com.teltevio.heycc.ui.chat.HoldVoicePhase.FAILED, failure = failure)
+            vm.holdDraftStore.save(failed)
+            vm.holdDrafts.value = vm.holdDrafts.value.map {
+                if ((it as? com.teltevio.heycc.ui.chat.HoldVoiceDraft)?.messageId == failed.messageId) failed else it
+            }
+        }
+
         /** sendPrompt with the callers' defaults: only the text and origin are given here. */
         @JvmStatic fun sendPrompt(vm: ChatViewModel, text: String, vararg rest: Any?) {
             val origin = rest.firstOrNull { it is ChatPromptOrigin } as ChatPromptOrigin? ?: ChatPromptOrigin.USER
