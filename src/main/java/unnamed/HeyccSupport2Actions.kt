@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The small lambdas AssistantGroupSettingsScreen and the browser settings screen remember: page
 // changes of the group sheet, dialog closing, the member label and search field, and the group
@@ -90,5 +93,200 @@ class SaveNameTask(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         AssistantGroupUpdater(context, slug, members, name).update()
         return Unit
+    }
+}
+
+/** Kind 1: the notes list's "new note": no note selected, on the note page (which then starts a new one). */
+class NoteStateAction(private val kind: Int, private val selectedNoteId: g27, private val pageState: g27) : j24 {
+    override fun invoke(): Any? {
+        selectedNoteId.setValue(null)
+        pageState.setValue(GroupSettingsPage.NOTE_DETAIL)
+        return Unit
+    }
+}
+
+/** The group sheet's load effect: SuspendTask3's case 4 (loads the group, the member options and members; onNotFound when gone). */
+class LoadGroupEffect(
+    private val slug: String,
+    private val onNotFound: Any?,
+    private val context: Context,
+    private val group: g27,
+    private val members: g27,
+    private val customName: g27,
+    private val selected: g27,
+    completion: Any?,
+) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val task = SuspendTask3(
+            slug, onNotFound as () -> Unit, context, group as androidx.compose.runtime.MutableState<com.teltevio.heycc.data.db.AssistantGroupEntity?>,
+            members as androidx.compose.runtime.MutableState<*>, customName as androidx.compose.runtime.MutableState<String>,
+            selected as androidx.compose.runtime.MutableState<*>,
+        )
+        val body: suspend () -> Any? = { task.invoke(scope) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** The group sheet's task count: the scheduled jobs owned by the group's scope ("group:" and the slug), read off the main thread. */
+class ScopePrimaryCountEffect(
+    private val context: Context,
+    private val scopeKey: String,
+    private val count: fs7,
+    completion: Any?,
+    private val kind: Int,
+) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            val jobs = withContext(Dispatchers.IO) { com.teltevio.heycc.data.schedule.CronStore.get(context).loadJobs() }
+            count.g(jobs.count { it.owningSourceType == scopeKey })
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** The group sheet's note count: the notes filed under the group's scope. */
+class ScopeSecondaryCountEffect(
+    private val context: Context,
+    private val scopeKey: String,
+    private val count: fs7,
+    completion: Any?,
+) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            count.g(com.teltevio.heycc.data.notes.NotesStore.get(context).countInFolder(scopeKey))
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+// The group sheet's three sub-pages (scheduled tasks, notes, one note), each scoped to the group's
+// scope key ("group:" and the slug): a back button, the owned title, and what the stores hold for
+// the scope, read off the main thread when the page opens (again when its key changes).
+
+/** Loads into [target] what [load] gives (a LaunchedEffect block). */
+private class ScopedLoadEffect(private val target: g27, private val load: suspend () -> Any?) : y24 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            target.setValue(load())
+            Unit
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+private fun subPageBar(lc: lc2, title: String, onBack: j24) {
+    val c = androidx.compose.foundation.internal.Ui.c(lc)
+    androidx.compose.material3.MaterialNodes.clickable(c, "IconButton", onBack, null, true) { composer: Any?, _: Any? ->
+        androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("AutoMirrored.Filled.ArrowBack"), null, null)
+        Unit
+    }
+    androidx.compose.material3.MaterialNodes.text(c, title, null)
+}
+
+object ScheduledTasksUi {
+    /** The scheduled jobs owned by [scopeKey]: each one's label (or "Untitled task") and prompt; the owned empty text when none. */
+    @JvmStatic
+    fun ScheduledTasksScreen(onBack: j24, modifier: Any?, scopeKey: String, title: String, lc: lc2, changed: Int, defaults: Int) {
+        val q1 = lc as q44
+        val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val jobs = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(emptyList<Any?>()) } as g27
+        val effect = ScopedLoadEffect(jobs) {
+            withContext(Dispatchers.IO) {
+                com.teltevio.heycc.data.schedule.CronStore.get(context).loadJobs().filter { it.owningSourceType == scopeKey }
+            }
+        }
+        uj0.h(lc, effect, scopeKey)
+        androidx.compose.foundation.internal.Ui.node(lc, "Column", if ((defaults and 2) != 0) null else modifier, Runnable {
+            subPageBar(lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.scheduled_nav_owned, arrayOf(title), lc), onBack)
+            val list = jobs.value as List<*>
+            if (list.isEmpty()) {
+                androidx.compose.material3.MaterialNodes.text(
+                    lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.scheduled_empty_owned, arrayOf(title), lc), null,
+                )
+            }
+            for (item in list) {
+                val job = item as com.teltevio.heycc.data.schedule.CronJob
+                androidx.compose.foundation.internal.Ui.node(lc, "ListItem", null, Runnable {
+                    val label = job.label?.takeIf { it.isNotBlank() }
+                        ?: StringResources.getStringRes(com.teltevio.heycc.R.string.cron_run_unnamed, lc)
+                    androidx.compose.material3.MaterialNodes.text(lc, label, null)
+                    androidx.compose.material3.MaterialNodes.text(lc, job.prompt, null)
+                }, "key", job.id, "enabled", if (job.enabled) null else false)
+            }
+        })
+    }
+}
+
+object NotesUi {
+    /** The notes filed under [scopeKey]: a click on one gives onOpenNote its id, the add button runs onNewNote; the owned empty text when none. */
+    @JvmStatic
+    fun NotesScreen(
+        onBack: j24, onOpenNote: Function1<*, *>, onNewNote: j24, p3: Any?, p4: Any?, p5: Any?, scopeKey: String, title: String,
+        p8: Any?, p9: Any?, lc: lc2, changed: Int, defaults: Int,
+    ) {
+        val q1 = lc as q44
+        val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val notes = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(emptyList<Any?>()) } as g27
+        val effect = ScopedLoadEffect(notes) { com.teltevio.heycc.data.notes.NotesStore.get(context).allNotes(scopeKey) }
+        uj0.h(lc, effect, scopeKey)
+        @Suppress("UNCHECKED_CAST")
+        val open = onOpenNote as Function1<Any?, Any?>
+        androidx.compose.foundation.internal.Ui.node(lc, "Column", null, Runnable {
+            subPageBar(lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.notes_nav_owned, arrayOf(title), lc), onBack)
+            androidx.compose.material3.MaterialNodes.clickable(lc, "FloatingActionButton", onNewNote, null, true) { composer: Any?, _: Any? ->
+                androidx.compose.material3.MaterialNodes.icon(composer, IconSet.named("Filled.Add"), null, null)
+                Unit
+            }
+            val list = notes.value as List<*>
+            if (list.isEmpty()) {
+                androidx.compose.material3.MaterialNodes.text(
+                    lc, StringResources.getFormattedStringRes(com.teltevio.heycc.R.string.notes_empty_owned, arrayOf(title), lc), null,
+                )
+            }
+            for (item in list) {
+                val note = item as com.teltevio.heycc.data.db.NoteEntity
+                val noteTitle = note.title.ifBlank { StringResources.getStringRes(com.teltevio.heycc.R.string.notes_assistant_untitled, lc) }
+                androidx.compose.material3.MaterialNodes.clickable(lc, "ListItem", Runnable { open.invoke(note.id) }, null, true) { composer: Any?, _: Any? ->
+                    androidx.compose.material3.MaterialNodes.text(composer, noteTitle, null)
+                    Unit
+                }
+            }
+        })
+    }
+}
+
+object NoteDetailUi {
+    /** One note: its title and body (nothing while it loads, or for no id), with a back button. */
+    @JvmStatic
+    fun NoteDetailScreen(noteId: String?, onBack: j24, modifier: Any?, lc: lc2, changed: Int, defaults: Int) {
+        val q1 = lc as q44
+        val context = q1.k(androidx.compose.ui.platform.LocalContext) as Context
+        val note = androidx.compose.foundation.internal.Ui.remember(lc) { zo6.H(null) } as g27
+        val effect = ScopedLoadEffect(note) { noteId?.let { com.teltevio.heycc.data.notes.NotesStore.get(context).loadNote(it) } }
+        uj0.h(lc, effect, noteId)
+        androidx.compose.foundation.internal.Ui.node(lc, "Column", if ((defaults and 4) != 0) null else modifier, Runnable {
+            val current = note.value as com.teltevio.heycc.data.db.NoteEntity?
+            subPageBar(lc, current?.title ?: "", onBack)
+            if (current != null) {
+                androidx.compose.material3.MaterialNodes.text(lc, current.body, null)
+            }
+        })
+    }
+}
+
+/** A custom entry row's swipe confirmation: a swipe from the end removes a removable entry; the row itself stays put (false). */
+class SwipeConfirmAction(private val removable: Boolean, private val onRemove: j24, private val kind: Int) :
+    (androidx.compose.material3.SwipeToDismissBoxValue) -> Boolean {
+    override fun invoke(value: androidx.compose.material3.SwipeToDismissBoxValue): Boolean {
+        if (removable && value == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
+            onRemove.invoke()
+        }
+        return false
     }
 }
