@@ -8,10 +8,10 @@ public final class CompositionKeyHelper {
 
     public static StringBuilder appendChange(StringBuilder p0, String p1, String p2, String p3, String p4) { return p0.append(p1).append(p2).append(p3).append(p4); }
     public static StringBuilder appendFields(StringBuilder p0, String p1, String p2, String p3, String p4) { return p0.append(p1).append(p2).append(p3).append(p4); }
-    public static StringBuilder appendLine(String p0, Object p1, String p2, StringBuilder p3) { return p3.append(p1).append(p0).append(p2); }
+    public static StringBuilder appendLine(String p0, Object p1, String p2, StringBuilder p3) { return p3.append(p0).append(p1).append(p2); }
     public static StringBuilder appendPair(StringBuilder p0, String p1, String p2, String p3, String p4) { return p0.append(p1).append(p2).append(p3).append(p4); }
     public static String appendSuffix(String p0, String p1, StringBuilder p2) { return p2.append(p0).append(p1).toString(); }
-    public static String appendThree(String p0, String p1, String p2, StringBuilder p3) { return p3.append(p1).append(p0).append(p2).toString(); }
+    public static String appendThree(String p0, String p1, String p2, StringBuilder p3) { return p3.append(p0).append(p1).append(p2).toString(); }
     public static int combineFloat(int p0, int p1, float p2) { return (p0 + Float.hashCode(p2)) * p1; }
     public static String concat(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
     public static String concatFive(String p0, String p1, String p2, String p3, String p4) { return p0 + p1 + p2 + p3 + p4; }
