@@ -19,6 +19,8 @@ public final class AgentManagementScreens {
             defaultContentColor = Arrangements.TOP, defaultAlignment = Arrangements.TOP, columnTop = Arrangements.TOP,
             arrangementTop = Arrangements.TOP, ColumnScopeRowScopeInstance = Arrangements.TOP, COLUMN_START = Arrangements.TOP,
             DEFAULT_STYLE = Arrangements.TOP;
+    /** GenUI form fields' column arrangement: Arrangement.Top, under the type those callers give it. */
+    public static final LabelStyle defaultTextSpec = new LabelStyle(0f, "Top");
     public static final k60 startArrangement = Arrangements.START, rowArrangement = Arrangements.START, start = Arrangements.START,
             defaultArrangement = Arrangements.START, a = Arrangements.START, START = Arrangements.START, rowStart = Arrangements.START,
             horizontalStartArrangement = Arrangements.START, horizontalArrangement = Arrangements.START, arrangementStart = Arrangements.START,

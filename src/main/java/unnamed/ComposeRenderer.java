@@ -443,14 +443,14 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 13:
                 {
-                    FormActionSpec vn = (FormActionSpec) captured;
+                    HeyUIAction vn = (HeyUIAction) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipFlag;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldRender(skipBit, shouldRender)) {
-                        TextViews.text(vn.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextViews.text(vn.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
                     } else {
                         composerImpl.skipGroup();

@@ -212,7 +212,7 @@ import unnamed.Flows2;
 import unnamed.Flows;
 import unnamed.FontFamilies;
 import unnamed.FontWeights;
-import unnamed.FormActionSpec;
+import unnamed.HeyUIAction;
 import unnamed.FormField;
 import unnamed.FormSubmitAction;
 import unnamed.FormValues;
@@ -445,6 +445,7 @@ import unnamed.TitleClickLambda;
 import unnamed.ToggleExpandAction;
 import unnamed.ToggleSpec;
 import unnamed.BoolValue;
+import unnamed.NumberValue;
 import unnamed.ToolSchemaBuilder2;
 import unnamed.TransformingSequence;
 import unnamed.TextColor;
@@ -4680,7 +4681,7 @@ public abstract class GenUiComponents {
             BinaryInvoker2 eventHandler = (BinaryInvoker2) composerImpl.consume(StaticFactories.eventLocal);
             // The effect relaunches when the form ref id changes. The task instance is recreated
             // when any of its captured inputs changes.
-            String effectKey = spec.formRef.id;
+            String effectKey = spec.submit.id;
             boolean effectChanged = composerImpl.changed(eventHandler) | formNodeChanged
                     | composerImpl.changed(submittingState) | composerImpl.changedInstance(state)
                     | composerImpl.changed(valuesState);
@@ -4770,7 +4771,7 @@ public abstract class GenUiComponents {
             ChatSupport.update(composerImpl, setModifier, rowMaterialized);
 
             // 提交过程中隐藏次要操作
-            FormActionSpec secondaryAction = spec.secondaryAction;
+            HeyUIAction secondaryAction = spec.cancel;
             if (secondaryAction == null || (Boolean) submittingState.getValue()) {
                 secondaryAction = null;
             }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A form field's column arrangement (Compose's Arrangement.Vertical) under the name GenUI's form code gives it:
+ * the children stack from the top with the given space between them.
+ */
+public final class LabelStyle extends k60 {
+    public LabelStyle(float space, Object alignment) {
+        super(space, false, alignment);
+    }
+}
