@@ -1730,6 +1730,24 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public void restoreSystemUi() {
     }
 
+    // The light-bar flags under the names a window's appearance effect calls them by: it saves the status bar's and
+    // then the navigation bar's flag, sets both, and restores the two saved ones when it ends.
+    public final boolean isDisabledState() {
+        return isLightStatusBar();
+    }
+
+    public final boolean getEnabledState() {
+        return isLightNavigationBar();
+    }
+
+    public final void setDisabledState(boolean light) {
+        setLightStatusBar(light);
+    }
+
+    public final void setEnabledState(boolean light) {
+        setLightNavigationBar(light);
+    }
+
     @Override
     public void onStart() {
     }

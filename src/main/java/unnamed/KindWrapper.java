@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 
-public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver, Bindable, FlingAnimator, Executable, ItemSource, DurationFunction, Defaults {
+public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver, Bindable, FlingAnimator, Executable, ItemSource, DurationFunction, Defaults, RestoreStateDisposable.BarFlags {
    public final int kind;
    public Object target;
 

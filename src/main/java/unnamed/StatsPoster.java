@@ -8,6 +8,8 @@ package unnamed;
 public class StatsPoster extends ScaffoldHost {
     /** ListItemType's companion, read so that the type is set up; nothing else. */
     public static final int layoutFlag = 0;
+    /** The list item's default configuration, read so that StatsPoster is set up. */
+    public static final StatsPosterConfig DEFAULT = new StatsPosterConfig();
 
     protected StatsPoster() {}
 

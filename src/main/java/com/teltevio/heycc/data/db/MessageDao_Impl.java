@@ -2360,7 +2360,11 @@ public final class MessageDao_Impl implements MessageDao {
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runSetActiveVersions(_sql, active, ids, _connection), $completion);
+  }
+
+  /** setActiveVersions' statement on a given connection (the bundled code runs it as a lambda of its own). */
+  public static Object runSetActiveVersions(final String _sql, final boolean active, final List<String> ids, final SQLiteConnection _connection) {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -2378,7 +2382,6 @@ public final class MessageDao_Impl implements MessageDao {
       } finally {
         _stmt.close();
       }
-    }, $completion);
   }
 
   /**
