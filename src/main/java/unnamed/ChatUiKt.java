@@ -2758,6 +2758,19 @@ public abstract class ChatUiKt {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Dialog", null, content, "title", title, "onDismiss", onDismiss);
     }
 
+    /** OutlinedButton under the name the image picker's cancel and confirm call; defaults bit 4 gives enabled its default (true). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        secondaryButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Button (filled) under the name the GenUI form's submit and the pairing sheet's submit call; defaults bit 4 gives enabled its default (true). */
+    public static void BottomSheetLayout(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     /** Button (filled) under the name the GenUI confirm row calls. */
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {

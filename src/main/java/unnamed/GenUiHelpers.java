@@ -57,6 +57,8 @@ public abstract class GenUiHelpers {
 
     /** GenUiHelpers.kt's functions under this class, as the Java callers reach them. */
     public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
+    /** One text item's row (GenUiHelpers.kt's TableRow), for the Java list callers. */
+    public static void TableRow(UiTextItem row, Object composer, int changed) { GenUiHelpersKt.TableRow(row, (lc2) composer, changed); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
     public static ev3 asFlowOf(ey9 state) { return GenUiHelpersKt.asFlowOf(state); }
 
