@@ -6,6 +6,7 @@ import com.teltevio.heycc.data.team.Team;
 import com.teltevio.heycc.data.team.TeamMember;
 import com.teltevio.heycc.data.tools.livepreview.FullScreenKind;
 import com.teltevio.heycc.data.tools.livepreview.LivePreviewKind;
+import com.teltevio.heycc.data.tools.livepreview.ListPreviewKind;
 import com.teltevio.heycc.data.tools.livepreview.OpenKind;
 
 import java.util.Collection;

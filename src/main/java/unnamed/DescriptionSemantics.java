@@ -12,6 +12,11 @@ public final class DescriptionSemantics implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** A card's description built from its two texts (title and detail, joined as the app's other two-text descriptions are: "title, detail"). */
+    public DescriptionSemantics(String title, String detail, int kind) {
+        this(title + ", " + detail, kind);
+    }
+
     @Override
     public Object invoke(Object receiver) {
         if (kind == 3) SemanticsHelpers.setStateDescription(receiver, text);

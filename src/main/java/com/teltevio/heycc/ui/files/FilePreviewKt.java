@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.a0b;
 import unnamed.a62;
 import unnamed.ah3;
+import unnamed.PdfPagesContent;
 import unnamed.am6;
 import unnamed.ap7;
 import unnamed.au8;
