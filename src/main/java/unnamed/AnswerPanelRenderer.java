@@ -698,6 +698,11 @@ public abstract class AnswerPanelRenderer {
     }
 
     // 来源按钮：显示运行摘要文字，点击打开执行面板
+    /** renderSourcesFooter under the name its restart lambda (LambdaSwitchFunction2 kind 5) calls it by. */
+    public static final void f(UltraRunSnapshot ultraRunSnapshot, ValueProvider j, Modifier4 modifier, Object composer, int flags) {
+        renderSourcesFooter(ultraRunSnapshot, j, modifier, (Composer) composer, flags);
+    }
+
     public static final void renderSourcesFooter(UltraRunSnapshot ultraRunSnapshot, ValueProvider j, Modifier4 modifier, Composer composer, int flags){
         j.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;

@@ -802,6 +802,11 @@ public abstract class CollectionUi {
      * Draws a 56-unit clipped, tinted box tagged for tests. Inside it shows an image, a video
      * frame with an icon over it, or a kind icon, chosen from kind and whether file is null.
      */
+    /** renderThumbnail under the name its restart lambda (ComposeSwitchLambda2's last kind) calls it by. */
+    public static final void filePreview(String kind, File file, Object composer, int i) {
+        renderThumbnail(kind, file, (lc2) composer, i);
+    }
+
     public static final void renderThumbnail(String kind, File file, lc2 composer, int i) {
         q44 impl = (q44) composer;
         impl.f0(-1084634568);
