@@ -52,6 +52,11 @@ public class AppUtils4 {
     }
 
     /** Dialog(onDismissRequest, properties, content). */
+    /** showDialog under the name GenUI's item-set card calls it by (the selected item's dialog). */
+    public static void ComposeViewHost(ValueProvider onDismissRequest, PopupStyle properties, x82 content, Object composer, int changed) {
+        showDialog(onDismissRequest, properties, content, (lc2) composer, changed);
+    }
+
     public static void showDialog(ValueProvider onDismissRequest, PopupStyle properties, x82 content, lc2 composer, int changed) {
         cl.h(onDismissRequest, properties, content, composer, changed);
     }

@@ -30,6 +30,11 @@ public final class InlineHelpers {
         return p;
     }
 
+    /** unexpectedBlock under its bundled short name. */
+    public static RuntimeException d(Object composer, int key, boolean isNode) {
+        return unexpectedBlock(composer, key, isNode);
+    }
+
     /** The Compose compiler's outlined end of a `when` with no matching branch (see ComposeErrors), under the name the markdown blocks call. */
     public static RuntimeException unexpectedBlock(Object composer, int key, boolean isNode) {
         return ComposeErrors.invalidGroup(composer, key, isNode);

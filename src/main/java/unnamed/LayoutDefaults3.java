@@ -128,6 +128,11 @@ public abstract class LayoutDefaults3 {
         return TopBarDefaults.colors(container, scrolled, navigationIcon, title, action, composer, defaults);
     }
 
+    /** topBarColors under the name the settings top bar calls it by (TopAppBar's colors). */
+    public static TopBarColors buttonColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
+        return topBarColors(container, scrolled, navigationIcon, title, action, composer, defaults);
+    }
+
     /** topBarColors under the name the screens' app bars call it by. */
     public static TopBarColors barColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
         return topBarColors(container, scrolled, navigationIcon, title, action, composer, defaults);

@@ -55,6 +55,11 @@ public class SpeechRouter {
         Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
     }
 
+    /** showMessageSearchResult under the name its restart lambda (SettingsComposable2) calls it by. */
+    public static void j(com.teltevio.heycc.data.db.MessageSearchResult result, String query, Object shape, ValueProvider onClick, Object composer, int changed) {
+        showMessageSearchResult(result, query, shape, onClick, composer, changed);
+    }
+
     /** A message search hit: the conversation's title and the message snippet (for the query), clicking opens it. */
     public static void showMessageSearchResult(com.teltevio.heycc.data.db.MessageSearchResult result, String query, Object shape, ValueProvider onClick, Object composer, int changed) {
         androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
