@@ -33,6 +33,9 @@ interface AgentTool {
     /** Runs before the permission check and again before the call. */
     fun preflight() {}
 
+    /** Gets the tool ready for a run, given the run's state (the voice-memo organizer overrides it); by default there is nothing to do. */
+    fun prepare(input: RunToolState): Any = Unit
+
     /** The result is a ToolOutcome, or what the tool's own overload gives. */
     suspend fun execute(input: JsonObject): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> ToolCalls.run(this, input, c) }
