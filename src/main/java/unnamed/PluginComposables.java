@@ -27,6 +27,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * 按插件声明的 userConfig 渲染配置字段。adapter 仅支持文本/开关，其他类型退化为文本。
  */
 public abstract class PluginComposables {
+    /** UserConfigField under the name a plugin's settings list calls it by. */
+    public static final void a(UserConfigEntry entry, Object pluginSettings, String pluginRootPath, Object composer, int changed) {
+        UserConfigField(entry, (PluginConfigStore) pluginSettings, pluginRootPath, (UiComposer) composer, changed);
+    }
+
     /**
      * Renders one userConfig entry. Only the exact type "boolean" gets a switch row. Every other
      * type, including the "string" default, gets a text field. Both field states are remembered

@@ -114,7 +114,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
      * Layout for case 24 (renderRecapToggle). The string is in first and the mutable value in
      * second.
      */
-    public SettingsComposable2(g27 mutableValue, SuspendFunction2 suspendFunction2, String str, SkillEntry skill) {
+    public SettingsComposable2(g27 mutableValue, SuspendFunction2 suspendFunction2, String str, UserConfigEntry skill) {
         this.switchId = 24;
         this.second = mutableValue;
         this.third = suspendFunction2;
@@ -1321,7 +1321,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         g27 checkedState = (g27) this.second;
         SuspendFunction2 action = (SuspendFunction2) this.third;
         String str = (String) this.first;
-        SkillEntry skill = (SkillEntry) this.fourth;
+        UserConfigEntry skill = (UserConfigEntry) this.fourth;
         lc2 composer = (lc2) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
@@ -1439,7 +1439,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                 composerImpl.d0(1106366682);
                 // An empty skills list draws only the header, even while expanded.
                 // plugin.a.getName() is read once per skill.
-                for (SkillEntry skill : (List<SkillEntry>) skills) {
+                for (UserConfigEntry skill : (List<UserConfigEntry>) skills) {
                     ComposeRunner.w(0, composer);
                     PluginComposables.a(skill, action, plugin.manifest.getName(), composer, 0);
                 }
@@ -1491,7 +1491,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
         List tools = (List) this.first;
         Context context = (Context) this.second;
         PermissionRequester requester = (PermissionRequester) this.third;
-        FieldsHolder state = (FieldsHolder) this.fourth;
+        fs7 state = (fs7) this.fourth;
         lc2 composer = (lc2) obj;
         int changedFlags = (Integer) changed;
         boolean needsCompose = (changedFlags & 3) != 2;
