@@ -125,7 +125,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
     }
 
     // unusedMask is accepted but ignored
-    public ScreenLambda(PathHolderItem primary, pw8 tertiary, boolean enabled, j24 secondary, int unusedMask) {
+    public ScreenLambda(TodoSuggestItem primary, Dp tertiary, boolean enabled, j24 secondary, int unusedMask) {
         // caseIndex is fixed at 21, where primary, tertiary and secondary are read as
         // PathHolderItem, pw8 and j24.
         caseIndex = 21;
@@ -1319,13 +1319,13 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 return renderTopBar(composerArg, changedArg);
             case 21:
                 {
-                    PathHolderItem item = (PathHolderItem) primary;
+                    TodoSuggestItem item = (TodoSuggestItem) primary;
                     pw8 shape = (pw8) tertiary;
                     j24 onClick = (j24) secondary;
                     lc2 composer = (lc2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = bm6.S(1);
-                    FieldParser.json(item, shape, this.enabled, onClick, composer, flags);
+                    TodoSuggestCard.TodoItemRow(item, (Dp) shape, this.enabled, (ValueProvider) onClick, (Composer) composer, flags);
                     return unit;
                 }
             case 22:
