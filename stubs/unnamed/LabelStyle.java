@@ -1,3 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the name LabelStyle (GenUI form fields' column arrangement; see k60).
 package unnamed;
 
 /**
