@@ -215,6 +215,7 @@ import unnamed.FontWeights;
 import unnamed.HeyUIAction;
 import unnamed.FormField;
 import unnamed.FormSubmitAction;
+import unnamed.FormValidation;
 import unnamed.FormValues;
 import unnamed.GaugeNode;
 import unnamed.ResolvedStyle;
@@ -4556,7 +4557,7 @@ public abstract class GenUiComponents {
             if (validationChanged || cachedValidation == empty) {
                 // Validation reads the live state values, not the snapshots used for change
                 // detection above.
-                cachedValidation = GoalSheetUi.validate(fields, (FormValues) valuesState.getValue(),
+                cachedValidation = FormValidation.readiness(fields, (FormValues) valuesState.getValue(),
                         (Map) secretsState.getValue());
                 composerImpl.updateRememberedValue(cachedValidation);
             }
