@@ -59,6 +59,8 @@ public abstract class GenUiHelpers {
     public static HapticFeedbackHelper rememberAppSettingsGesture(Object composer) { return GenUiHelpersKt.rememberAppSettingsGesture((lc2) composer); }
     /** rememberAppSettingsGesture under the name the voice settings screen calls it by. */
     public static HapticFeedbackHelper rememberScope(Object composer) { return rememberAppSettingsGesture(composer); }
+    /** One text item's row (GenUiHelpers.kt's TableRow), for the Java list callers. */
+    public static void TableRow(UiTextItem row, Object composer, int changed) { GenUiHelpersKt.TableRow(row, (lc2) composer, changed); }
     public static boolean invertMatrix(float[] matrix, float[] inverse) { return GenUiHelpersKt.invertMatrix(matrix, inverse); }
     public static ev3 asFlowOf(ey9 state) { return GenUiHelpersKt.asFlowOf(state); }
 
