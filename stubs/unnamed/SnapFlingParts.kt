@@ -1,6 +1,6 @@
 // Stand-ins for the parts of androidx.compose.foundation's snap fling under their bundled names: FlingResult is
 // AnimationResult (the offset left over and the end state), DecayCurve is DecayAnimationSpec's target calculation,
-// FlingConfig is SnapLayoutInfoProvider, AnimationStepHandler is the per-step delta callback.
+// FlingConfig (FlingConfig.kt) is also what the snap fling reads its snap positions from, AnimationStepHandler is the per-step delta callback.
 package unnamed
 
 /** AnimationResult: what was not consumed, and the animation's state at its end. */
@@ -10,9 +10,6 @@ class FlingResult<T, V>(val remaining: T, val state: AnimationState)
 interface DecayCurve {
     fun targetValue(initialValue: Float, initialVelocity: Float): Float
 }
-
-/** SnapLayoutInfoProvider: the layout a snapping fling reads its snap positions from. */
-interface FlingConfig
 
 /** Told each animation step's change. */
 fun interface AnimationStepHandler {
