@@ -15,6 +15,10 @@ public interface ir5 extends LayoutCoordinates, Measurer {
     default long Q(ir5 source, long offset) { return localPositionOf(source, offset); }
     default LayoutCoordinates o() { return getParentLayoutCoordinates(); }
     default long B(long offset) { return localToWindow(offset); }
+    /** isAttached under the no-argument form of B. */
+    default boolean B() { return isAttached(); }
+    /** transformToScreen(matrix): nothing is placed here, so the matrix stays as it is. */
+    default void o(float[] matrix) {}
     default long d(long offset) { return localToWindow(offset); }
     default ir5 L() { return null; }
     default go8 T(ir5 coordinates, boolean clipBounds) { return null; }
