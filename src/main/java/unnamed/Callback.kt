@@ -23,7 +23,7 @@ class TextClassifierSession(
     @JvmField val context: Context,
     private val locales: TextRole,
     private val fontResolver: FontFamilyResolver,
-) {
+) : ClassifierCallback {
     private val mutex = Mutex()
     private val state = mutableStateOf<ClassificationResult?>(null)
     private val lock = Any()
@@ -33,7 +33,7 @@ class TextClassifierSession(
      * The classify call runs outside the mutex so a slow classifier does not hold the lock. Two
      * concurrent requests may both classify, and the later store wins.
      */
-    private suspend fun classifyAndStore(
+    internal suspend fun classifyAndStore(
         text: CharSequence,
         range: TextRange,
         classifier: TextClassifier,

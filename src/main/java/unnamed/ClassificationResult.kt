@@ -10,4 +10,4 @@ data class ClassificationResult(
     val range: TextRange,
     val classification: TextClassification,
     val icons: List<Drawable?>,
-)
+) : SelectionResult
