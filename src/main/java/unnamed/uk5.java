@@ -25,37 +25,37 @@ public final class uk5 implements SerialDescriptor {
     }
 
     @Override
-    public final zo6 a() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         a.getClass();
         return w3a.m;
     }
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return c;
     }
 
     @Override
-    public final boolean d() {
+    public final boolean isNullable() {
         a.getClass();
         return false;
     }
 
     @Override
-    public final int e(String str) {
+    public final int getElementIndex(String str) {
         str.getClass();
         return a.e(str);
     }
 
     @Override
-    public final int f() {
+    public final int getElementsCount() {
         a.getClass();
         // Always reports one element.
         return 1;
     }
 
     @Override
-    public final String g(int i) {
+    public final String getElementName(int i) {
         a.getClass();
         // Element names are the index as text; for example, 0 gives "0".
         return String.valueOf(i);
@@ -68,14 +68,14 @@ public final class uk5 implements SerialDescriptor {
     }
 
     @Override
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         // The result of a.h(i) is discarded, and ze3.b is always returned.
         a.h(i);
         return ze3.b;
     }
 
     @Override
-    public final SerialDescriptor i(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return a.i(i);
     }
 
@@ -86,7 +86,7 @@ public final class uk5 implements SerialDescriptor {
     }
 
     @Override
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         // The result of a.j(i) is discarded, so this always reports false.
         a.j(i);
         return false;
