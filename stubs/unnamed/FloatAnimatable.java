@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for animation: Animatable<Float> under the name FloatAnimatable (an Animatable; the mask is Kotlin's default-argument mask).
-public class FloatAnimatable extends Animatable {
+// Stands in for animation: Animatable<Float> under the name FloatAnimatable (an Animatable, joined to its other name ActionParams; the mask is Kotlin's default-argument mask).
+public class FloatAnimatable extends ActionParams {
     public androidx.compose.runtime.MutableState target;
 
     public FloatAnimatable(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {

@@ -21,9 +21,9 @@ class AnimatedPadding(
         // cancelled.
         currentState = event
         try {
-            if (!DpValue.isEqualDp(animatable.state.value.value, target)) {
+            if (!DpValue.isEqualDp((animatable.value as DpValue).value, target)) {
                 val previous = lastState
-                AnimateHelper.animateBubble(animatable, target, previous, event)
+                AnimationHelper.animateBubble(animatable, target, previous, event)
             }
             lastState = event
         } catch (e: Throwable) {
@@ -43,7 +43,7 @@ class AnimatedPadding(
             else -> restValue
         }
         // When the value is already at the target, lastState is left unchanged.
-        if (DpValue.isEqualDp(animatable.state.value.value, target)) {
+        if (DpValue.isEqualDp((animatable.value as DpValue).value, target)) {
             return
         }
         try {

@@ -201,6 +201,10 @@ public final class ComposeHelpersKt {
             v -> new AnimationVector1D(((Number) v).floatValue()), v -> ((androidx.compose.animation.core.AnimationVector1D) v).value);
     public static final FunctionPair transitionSpecPair0 = floatConverter;
 
+    /** Dp.VectorConverter: a DpValue to and from a one-component animation vector. */
+    public static final FunctionPair transitionSpecPair2 = new FunctionPair(
+            v -> new AnimationVector1D(((DpValue) v).value), v -> new DpValue(((androidx.compose.animation.core.AnimationVector1D) v).value));
+
     /** IntOffset.VectorConverter: an IntPair (x high, y low) to and from a two-component animation vector, rounding back. */
     public static final FunctionPair transitionSpecPair6 = new FunctionPair(
             v -> new AnimationVector2D((int) (((IntPair) v).packedValue >> 32), (int) ((IntPair) v).packedValue),
