@@ -6,6 +6,8 @@ import java.nio.ByteBuffer;
 public class BufferTable {
     public ByteBuffer buffer;
     public int position;
+    /** Where the table's vtable starts and its size in bytes, as set by whoever points the table at a new position. */
+    public int vtableStart, vtableSize;
 
     public void reset(int position, ByteBuffer buffer) {
         this.buffer = buffer;
