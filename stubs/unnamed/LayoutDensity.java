@@ -16,6 +16,10 @@ public final class LayoutDensity implements androidx.compose.ui.unit.Density, De
         return d instanceof LayoutDensity ? (LayoutDensity) d : new LayoutDensity(d.getDensity(), d.getFontScale());
     }
 
+    /** Dp to whole px: DensityScale's and a03's w0 are one. */
+    @Override
+    public int w0(float dp) { return toPxInt(dp); }
+
     @Override
     public float getDensity() {
         return density;

@@ -110,6 +110,8 @@ public interface DensityScale extends DisplayDensity {
 
     /** dp to whole px, and px to dp, under the names the avatar views call. */
     default int roundToPx(float dp) { return toPxInt(dp); }
+    /** toPxInt under the short name the draw and measure blocks call. */
+    default int w0(float dp) { return toPxInt(dp); }
     default float toDp(int px) { return intPxToDp(px); }
     default float toDp(float px) { return pxToDp(px); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.saveable.Saver
 
 /** Animates a visibility value between 0 (hidden) and 1 (shown). */
-class FadeController(val animatable: Animatable<Float, AnimationVector1D>) {
+class FadeController(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
 
     suspend fun fadeOut() {
         animatable.animateTo(0f)

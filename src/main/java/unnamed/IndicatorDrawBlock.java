@@ -25,8 +25,8 @@ public final class IndicatorDrawBlock implements Function1 {
         int animatableV = (((Number) this.offset.animatable.d()).floatValue() > 0.0f || this.hasPending) ? 1 : 0;
         // drawScope.A packs two floats into one long, and the mask keeps its low 32 bits as a
         // float. Example: a value of 0.5 with w0(paddingDp) of 20 gives 10 minus that float.
-        drawScope.x((((Number) this.offset.animatable.d()).floatValue() * drawScope.w0(paddingDp)) - Float.intBitsToFloat((int) (drawScope.A & 4294967295L)));
-        drawScope.o(animatableV != 0 ? drawScope.C.a() * sizeScale : 0.0f);
+        drawScope.x((((Number) this.offset.animatable.d()).floatValue() * drawScope.w0(paddingDp)) - Float.intBitsToFloat((int) (drawScope.size & 4294967295L)));
+        drawScope.o(animatableV != 0 ? drawScope.getDensity() * sizeScale : 0.0f);
         drawScope.p(brush);
         drawScope.g(true);
         return Unit2.a;

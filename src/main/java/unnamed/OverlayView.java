@@ -170,6 +170,12 @@ public final class OverlayView implements DensityScale {
         setShape(shape);
     }
 
+    /** setTranslationY, setShadowElevation, setShape and setClip under the short names a draw block calls. */
+    public void x(float value) { setTranslationY(value); }
+    public void o(float value) { setShadowElevation(value); }
+    public void p(TransitionFactory shape) { setShape(shape); }
+    public void g(boolean clip) { setClip(clip); }
+
     /** setClip under the name a dialog layer's callers use. */
     public void setVisible(boolean clip) {
         setClip(clip);
