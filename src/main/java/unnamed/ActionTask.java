@@ -257,10 +257,10 @@ public final class ActionTask implements ValueProvider {
                 MutableValue selectionMode = (MutableValue) this.fifthArg;
                 // complete() runs before accepted is read. The selection mode is reset whether or
                 // not the page was accepted.
-                pageBuilder.complete();
+                pageBuilder.findNextPage();
                 SelectionHelpers.reset(selectionMode);
                 // The haptic and the callback with the selected items happen only on acceptance.
-                if (pageBuilder.accepted) {
+                if (pageBuilder.finished) {
                     selectHaptics.performSend();
                     onSelected.invoke(SelectionHelpers.collectSelected(selection, items));
                 }

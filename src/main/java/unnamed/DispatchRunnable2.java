@@ -88,7 +88,7 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
                 if (read != 0) {
-                    SpeechPreheater speechPreheater = (SpeechPreheater) uiActionTask.arg1;
+                    OutputBudget speechPreheater = (OutputBudget) uiActionTask.arg1;
                     int min;
                     // The budget is claimed under the preheater's monitor so concurrent pumps
                     // cannot both spend the same bytes.

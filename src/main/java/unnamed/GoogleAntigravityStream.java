@@ -42,7 +42,7 @@ public final class GoogleAntigravityStream extends AppHelpers2 {
         // to its own reason, and every other or missing value becomes end_turn.
         String stopReason = this.toolCallSeen.enabled ? "tool_use" :
                 (ObjectsUtil.areEqual(this.finishReason.value, "MAX_TOKENS") ? "max_tokens" : "end_turn");
-        this.sink.makeResult(new StopReason(stopReason));
+        this.sink.makeResult(new StopReasonEvent(stopReason));
         this.sink.makeResult(StreamDone.INSTANCE);
         // Runs last, after StreamDone, and passes no cause.
         this.sink.completeExceptionally(null);

@@ -99,7 +99,7 @@ public final class MultiActivityContract extends ResultContract {
                 return intent4;
             }
             case 4: {
-                PendingRequest input5 = (PendingRequest) input;
+                PickVisualMediaRequest input5 = (PickVisualMediaRequest) input;
                 input5.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The system photo picker is used on API 33 and later, or on API 30 and later with
@@ -208,7 +208,7 @@ public final class MultiActivityContract extends ResultContract {
                 return null;
             }
             case 4:
-                ((PendingRequest) input).getClass();
+                ((PickVisualMediaRequest) input).getClass();
                 return null;
             case 3: {
                 ((String[]) input).getClass();

@@ -34,8 +34,8 @@ public final class ProcessRunner implements Action {
         byte[] stdinCopy = input != null ? Arrays.copyOf(input, input.length) : null;
 
         // Both drain readers share this one state and its maxOutput limit.
-        final ListState state = new ListState(4);
-        state.limit = maxOutput;
+        final OutputBudget state = new OutputBudget(4);
+        state.remaining = maxOutput;
         final AtomicBoolean stdoutDone = new AtomicBoolean(false);
         final AtomicBoolean aborted = new AtomicBoolean(false);
 

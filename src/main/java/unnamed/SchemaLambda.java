@@ -252,7 +252,7 @@ public final class SchemaLambda implements Function1 {
             }
             case 5: {
                 DateTimeFormatter formatter = DateTimeFormatter.ISO_INSTANT;
-                RecallEntry entry = (RecallEntry) obj;
+                MemorySearchHit entry = (MemorySearchHit) obj;
                 String snippet = entry.snippet;
                 String category = entry.category;
                 String prefix;

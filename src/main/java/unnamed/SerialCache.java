@@ -30,7 +30,7 @@ public final class SerialCache {
     public final Serializable stopRequested;
     public final Object source;
 
-    public SerialCache(InputStream input, AppLog appLog, AtomicBoolean flag, AtomicBoolean stopRequested) {
+    public SerialCache(InputStream input, OutputBudget appLog, AtomicBoolean flag, AtomicBoolean stopRequested) {
         this.source = input;
         this.cache = appLog;
         this.flags = flag;
