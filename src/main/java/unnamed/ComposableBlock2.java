@@ -745,7 +745,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
         if (selection != null) {
             // Example: start 3 and end 7 are packed as 0x0000000300000007.
             long packedValue = selection.packedValue;
-            OffsetMapper measurer = editor.measurer;
+            TextOffsetMapping measurer = editor.measurer;
             // Start is stored in the high 32 bits, end in the low 32 bits
             long mapped = SelectionRanges.pack(measurer.map((int) (packedValue >> 32)), measurer.map((int) (packedValue & 0xffffffffL)));
             mappedSelection = new SelectionRange(mapped);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class EditorState {
     public TextValue text;
     public SelectionRange selection;
-    public OffsetMapper measurer;
+    public TextOffsetMapping measurer;
     public OffsetMapper mapping;
     public Object actionFilter;
     public Object fieldState;

@@ -16,9 +16,9 @@ public final class EventTransportRuntime {
     public final Clock eventClock;
     public final Clock uptimeClock;
     public final BackgroundExecutorConfig schedulingConfig;
-    public final ExecutionPlan storage;
+    public final TransportUploader storage;
 
-    public EventTransportRuntime(Clock clock, Clock clock2, BackgroundExecutorConfig config, ExecutionPlan plan,
+    public EventTransportRuntime(Clock clock, Clock clock2, BackgroundExecutorConfig config, TransportUploader plan,
             ParentRef initializer) {
         this.eventClock = clock;
         this.uptimeClock = clock2;

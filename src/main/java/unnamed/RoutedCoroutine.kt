@@ -212,7 +212,7 @@ object RoutedCoroutine {
         range: TextRange,
         previous: TextRange?,
         owner: SelectionOwner,
-        mapper: OffsetMapper,
+        mapper: TextOffsetMapping,
     ) {
         val suggested = if (text.isEmpty() || range.collapsed) {
             null
