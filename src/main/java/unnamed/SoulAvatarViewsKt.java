@@ -169,7 +169,7 @@ public abstract class SoulAvatarViewsKt {
                 composerImpl.updateRememberedValue(rowKeysValue);
             }
             List rowKeys = (List) rowKeysValue;
-            ListState listState = ListStates.remember(composerImpl);
+            ConfigRepository listState = ListStates.remember(composerImpl);
             SnapAnchor anchor = SnapAnchor.defaultAnchor;
             boolean listChanged = composerImpl.changed(listState);
             Object layoutValue = composerImpl.rememberedValue();
