@@ -292,7 +292,7 @@ public final class DispatchTask implements ValueProvider {
                 cronStore.prefs.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
                 return Unit2.INSTANCE;
             case 16:
-                long packed = Cancellation.pack(((StreamSource) receiver).resolve((LayoutTarget) ((ValueProvider) argument).invoke()));
+                long packed = Cancellation.pack(((StreamSource) receiver).getLength((Measurer) ((ValueProvider) argument).invoke()));
                 return new IntPair(packed);
             case 17:
                 ((StateListener) receiver).onChange.invoke((StateChange) argument);

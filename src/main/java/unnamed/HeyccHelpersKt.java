@@ -1213,8 +1213,8 @@ public abstract class HeyccHelpersKt {
      * Wraps the stream in a StreamSource paired with a new TimeoutSpec; every call gets its own
      * TimeoutSpec instance.
      */
-    public static final StreamSource openUtf8Reader(InputStream stream) {
-        return new StreamSource(stream, new TimeoutSpec());
+    public static final InputStreamSource openUtf8Reader(InputStream stream) {
+        return new InputStreamSource(stream, new TimeoutSpec());
     }
 
     /**

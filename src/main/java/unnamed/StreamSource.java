@@ -3,8 +3,8 @@ package unnamed;
 public interface StreamSource {
     StreamFactory getStreamFactory();
 
-    long getLength(StreamRequest request);
+    long getLength(Measurer request);
 
-    StreamHandle openStream(StreamRequest request);
+    PixelRect openStream(Measurer request);
 
 }
