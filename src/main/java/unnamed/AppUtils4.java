@@ -47,6 +47,11 @@ public class AppUtils4 {
     }
 
     /** Box(modifier) { content() }. */
+    /** A toggle (checked when enabled) that runs onClick; the same Toggle node that HomeComposables.renderToggleItem shows. */
+    public static void renderToggle(int changed, Object composer, Object onClick, Object modifier, boolean enabled) {
+        HomeComposables.renderToggleItem(changed, composer, onClick, modifier, enabled);
+    }
+
     public static void ContentBox(Object modifier, Object content, Object composer, int changed) {
         ChatComposablesKt.ContentBox(modifier, content, composer, changed);
     }

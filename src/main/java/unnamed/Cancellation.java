@@ -40,6 +40,11 @@ public class Cancellation {
         flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 
+    public static void render(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     public static void Surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
             Object content, Object composer, int changed, int defaults) {
         flowRow(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines, content, composer, changed, defaults);

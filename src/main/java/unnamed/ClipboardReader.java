@@ -17,6 +17,18 @@ public class ClipboardReader {
     public static IconAsset proactiveIcon() { return Icons.vector("Filled.Proactive"); }
     public static IconAsset scheduleIcon() { return Icons.vector("Filled.Schedule"); }
     public static IconAsset toolPermissionsIcon() { return Icons.vector("Filled.ToolPermissions"); }
+    /** material3's Snackbar(snackbarData, modifier, shape, colours) under this name; see SnackbarViews. */
+    public static void render(Object snackbarData, Object modifier, Object shape, long containerColor, long contentColor, long actionColor,
+            long actionContentColor, long dismissActionContentColor, Object composer, int changed, int defaults) {
+        SnackbarViews.host(snackbarData, modifier, shape, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor,
+                composer, changed, defaults);
+    }
+    /** material3's OneRowSnackbar(text, action, dismissAction, actionTextStyle, actionTextColor, dismissActionColor): its slots in a row. */
+    public static void render(Object text, Object action, Object dismissAction, Object actionTextStyle, long actionTextColor, long dismissActionColor,
+            Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "Row", null, new Object[] {text, action, dismissAction});
+    }
+
     public static void openSettingsAction(Context context, String action) { context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); }
     public static void openSettingsHome(Context context) { openSettingsAction(context, android.provider.Settings.ACTION_SETTINGS); }
     /** GlanceModifier.then(element) on the empty modifier: the element itself. */

@@ -11,6 +11,15 @@ public class ListAccess {
     public static final x82 workersBackIcon = ContentSingletons.backIcon(-1082498346);
     public static final x82 workersTitle = ContentSingletons.text(-139841676, "Workers");
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under its two bundled names (e, g); see VisibilityAnimations. */
+    public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    public static void g(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     public static void checkIndex(int index, int size) { SnapshotListAccess.checkIndex(index, size); }
 
     /** The calendar's event instances in [startMs, endMs), earliest first (see CalendarEvents.kt). */
