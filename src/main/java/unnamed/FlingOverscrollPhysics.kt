@@ -98,6 +98,9 @@ class FlingOverscrollPhysics(
         return Offset(x = 0f, y = drag)
     }
 
+    /** onPreFling under the name its compiled continuation calls, the velocity packed as a long. */
+    suspend fun flingBy(available: Long): Any = onPreFling(Velocity(available))
+
     override suspend fun onPreFling(available: Velocity): Velocity {
         // 不做 fling，只把 overscroll 归零
         if (pendingOverscroll.floatValue == 0f && settleAnimatable.value == 0f) return Velocity.Zero

@@ -31,6 +31,8 @@ open class NestedScrollDispatcher {
     fun dispatchPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
     suspend fun dispatchPreFling(available: Velocity): Velocity = Velocity.Zero
     suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
+    /** dispatchPreFling under its bundled name (b), the velocity packed as a long. */
+    suspend fun b(available: Long): Any = dispatchPreFling(Velocity(available))
 }
 
 /** The element a nestedScroll modifier adds (kept, shown as nothing). */
