@@ -39,6 +39,9 @@ public class ActionParams extends Animatable {
     /** snapTo under the name the item-animation jobs call it by. */
     public Object update(Object target) { setValueNow(target); return kotlin.Unit.INSTANCE; }
 
+    /** Animatable.stop under the bundled name its compiled continuation (ActionParamsContinuation) calls. */
+    public Object perform(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return stop(continuation); }
+
     /** stop under the name the item-animation jobs call it by (animations here have already ended). */
     public Object awaitState() { return kotlin.Unit.INSTANCE; }
 }
