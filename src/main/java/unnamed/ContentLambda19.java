@@ -56,7 +56,7 @@ public final class ContentLambda19 implements Function3 {
                 }
                 ComposerImpl state = (ComposerImpl)composer;
                 if (state.shouldExecute(changed & 1, execute)) {
-                    ChatUiHelpers2.renderContent(ComposeHelpersKt.composableLambda(1277731621, composer, new ContentLambda18(this.$target, this.$resolvedConfig, this.$selectedUri, this.$installError, this.$dryRunProvider, this.$appContext, this.$mock, this.$dryRun, this.$missingCameraPermission)), composer, 6);
+                    ChatUiHelpers2.renderContent(ComposeHelpersKt.composableLambda(1277731621, composer, new BiometricSettingsContent(this.$target, this.$resolvedConfig, this.$selectedUri, this.$installError, this.$dryRunProvider, this.$appContext, this.$mock, this.$dryRun, this.$missingCameraPermission)), composer, 6);
                 } else {
                     state.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ContentLambda19 implements Function3 {
                 }
                 ComposerImpl state = (ComposerImpl)composer;
                 if (state.shouldExecute(changed & 1, execute)) {
-                    ChatUiHelpers2.renderContent(ComposeHelpersKt.composableLambda(-1781295841, composer, new ContentLambda18(this.$target, this.$resolvedConfig, this.$selectedUri, this.$installError, this.$dryRunProvider, this.$appContext, this.$dryRun, this.$missingCameraPermission, this.$mock)), composer, 6);
+                    ChatUiHelpers2.renderContent(ComposeHelpersKt.composableLambda(-1781295841, composer, new BiometricSettingsContent(this.$target, this.$resolvedConfig, this.$selectedUri, this.$installError, this.$dryRunProvider, this.$appContext, this.$dryRun, this.$missingCameraPermission, this.$mock)), composer, 6);
                 } else {
                     state.skipToGroupEnd();
                 }
