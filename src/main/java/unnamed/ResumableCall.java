@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableCall extends ContextualContinuation {
     public Object result;
 
-    public final AgentStreamHandler owner;
+    public final AgentStreamProcessor owner;
     public DeltaContent source;
     public Object state1;
     public Object state2;
@@ -15,7 +15,7 @@ public final class ResumableCall extends ContextualContinuation {
     public int index;
     public int resultState;
 
-    public ResumableCall(AgentStreamHandler agentStreamHandler, ContinuationHandle continuation) {
+    public ResumableCall(AgentStreamProcessor agentStreamHandler, ContinuationHandle continuation) {
         super(continuation);
         this.owner = agentStreamHandler;
     }
