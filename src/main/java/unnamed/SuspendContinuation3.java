@@ -14,6 +14,6 @@ public final class SuspendContinuation3 extends ContextualContinuation {
         this.result = obj;
         // The sign bit in label marks a resumption, so countEntries resumes rather than restarts.
         this.label |= 0x80000000;
-        return EntryCounter.countEntries(null, null, this);
+        return ConversationPrivacy.countEntries(null, null, this);
     }
 }
