@@ -36,7 +36,7 @@ internal fun <T : Any> streamWatchdog(
     // The channel is unbounded, so the upstream collector never waits on send. Only the receive
     // below is timed.
     val evCh = Channel<T>(Channel.UNLIMITED)
-    launch { upstream.collect { evCh.send(it) } }
+    launch { upstream.collect { evCh.send(it) }; evCh.close() }
     // This ticker only logs; the abort comes from the withTimeout below. It checks once per
     // second, so with limitMs 60000 the warning fires about 30000 ms into an idle stretch.
     val watchDog = launch {
