@@ -54,7 +54,7 @@ class ScheduleIntentParseJob(
             tools = emptyList(),
             maxTokens = 600,
         ).catch { }.collect { chunk ->
-            output.append(chunk)
+            if (chunk is TextDelta) output.append(chunk.text)
         }
         // Returns true even when the request failed; a caller can only judge the result by what
         // reached output.

@@ -50,4 +50,16 @@ class BackgroundModelTasksTest {
         assertTrue(calls.single().system!!.contains("OUTCOME grader"))
         assertEquals(200, calls.single().maxTokens)
     }
+
+    @Test
+    fun scheduleIntentRequestCarriesChatAndMessageAndCollectsOnlyTheReplyText() {
+        val calls = mutableListOf<Recorded>()
+        val out = StringBuilder()
+        val p = provider(calls, true, TextDelta("{\"create\":"), TokenUsageEvent(5, 2), TextDelta("true}"))
+        assertTrue(runBlocking { ScheduleIntentParseJob(p, "每天8点提醒我喝水", "Family", 0L, out).run() })
+        assertEquals("{\"create\":true}", out.toString())
+        val prompt = userText(calls.single())
+        assertTrue(prompt.contains("Family") && prompt.endsWith("每天8点提醒我喝水"))
+        assertEquals(600, calls.single().maxTokens)
+    }
 }
