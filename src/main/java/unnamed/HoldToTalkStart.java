@@ -206,7 +206,7 @@ public final class HoldToTalkStart implements Function1 {
       this.sendSwitch.setValue(true);
       // The generation increments on each hold start, telling this session apart from earlier
       // ones.
-      this.holdState.generation++;
+      this.holdState.revision++;
       this.holdState.mode = PressMode.HOLD;
       this.holdState.state = RecordingState.RECORDING;
       FileLogger.info(

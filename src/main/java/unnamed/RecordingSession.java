@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class RecordingSession {
     public int revision;
-    public PressMode current = null;
-    public RecordingState mode = RecordingState.RECORDING;
+    public PressMode mode = null;
+    public RecordingState state = RecordingState.RECORDING;
 
     public final void reset() {
         this.revision++;
-        this.current = null;
-        this.mode = RecordingState.RECORDING;
+        this.mode = null;
+        this.state = RecordingState.RECORDING;
     }
 
     public final int getRevision() {

@@ -109,10 +109,10 @@ public final class VoiceCaptureContinuation implements Function1 {
             // Only taps are handled here. Other press modes leave the state untouched and return
             // Unit.
             if (session.mode == PressMode.TAP) {
-               RecordingPhase phase = session.phase;
+               RecordingState phase = session.state;
                decide: {
                   TapResult tapResult;
-                  if (phase != RecordingPhase.RECORDING) {
+                  if (phase != RecordingState.RECORDING) {
                      tapResult = NotRecordingResult.INSTANCE;
                   } else {
                      int canSubmit;
@@ -156,7 +156,7 @@ public final class VoiceCaptureContinuation implements Function1 {
 
                   // The phase moves to SETTLING before capture stops and the session resets, so
                   // the release is not decided twice.
-                  session.phase = RecordingPhase.SETTLING;
+                  session.state = RecordingState.SETTLING;
                   int ordinal = target.ordinal();
                   MutableValue recording = this.recordingState;
                   if (ordinal == 0) {
