@@ -13,9 +13,10 @@ public class EventBus extends VoiceMicSession {
     public static final EventChannel channel = new EventChannel((MutableSharedFlow) SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST));
     public static final EventChannel instance = channel;
     public static final StateHolder activeFlag = new StateHolder();
-    public static final StateHolder state = activeFlag;
     /** The session's state flow (VoiceMicSession's own), as the StateFlowImpl the recording actions update. */
     public static final StateFlowImpl stateFlow = (StateFlowImpl) VoiceMicSession.stateFlow;
+    /** The same session state flow under the name the bus's callers read (it holds a Source3). */
+    public static final StateFlowImpl state = stateFlow;
     public static final StateFlowImpl dismissFlag = MutableStates.create(Boolean.FALSE);
     public static final StateFlowImpl countdownFlag = MutableStates.create(Boolean.FALSE);
     public static final Shared shared = new Shared();

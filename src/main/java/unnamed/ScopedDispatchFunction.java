@@ -98,7 +98,7 @@ public final class ScopedDispatchFunction implements Function1 {
                 ValueProvider disposeAction = this.action;
                 Function1 disposeHandler = this.handler;
                 ((ComposeScope) obj).getClass();
-                StateHolder busState = EventBus.state;
+                StateFlowImpl busState = EventBus.state;
                 ForwardingLambda listener = new ForwardingLambda(3, disposeHandler);
                 disposeAction.getClass();
                 // These are static fields, so this overwrites any handler and action pair that was

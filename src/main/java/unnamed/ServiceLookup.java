@@ -89,7 +89,7 @@ public final class ServiceLookup implements ValueProvider {
                     int startupState = HeyCCApp.STARTUP_STATE;
                     return new NotesAppGate();
                 case 12:
-                    StateHolder busState = EventBus.state;
+                    StateFlowImpl busState = EventBus.state;
                     // Called for its side effect: it posts a mic session action and returns Unit.
                     EventBus.post(new VoiceMicSessionAction(4));
                     return Unit2.INSTANCE;

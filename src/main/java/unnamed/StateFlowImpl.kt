@@ -163,6 +163,9 @@ open class StateFlowImpl<T>(value: Any) : SlotPool(), FlagState<T>, Flow<T>, Res
     /** updateState under the name the compiled callers use; a null expected state sets unconditionally. */
     fun emitNotice(expectedState: Any?, newState: Any?): Boolean = updateState(expectedState, newState ?: NullSurrogate.NULL)
 
+    /** updateState under the two-argument update name the compiled callers use (a null expected state sets unconditionally). */
+    fun update(expectedState: Any?, newState: Any?): Boolean = emitNotice(expectedState, newState)
+
     /** updateState under the two-argument setValue name the compiled callers also use. */
     fun setValue(expectedState: Any?, newState: Any?): Boolean = emitNotice(expectedState, newState)
 

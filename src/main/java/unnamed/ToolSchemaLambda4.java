@@ -47,20 +47,20 @@ public class ToolSchemaLambda4 implements Function1 {
                 return unit;
             case 4:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StateHolder state = EventBus.state;
+                StateFlowImpl state = EventBus.state;
                 // Builds a copy of the current BusState. A true flag forces active to true, while
                 // a false flag keeps the current value, so this path never clears active.
                 state.update(
                         null,
-                        BusState.copy(
-                                (BusState) state.getValue(),
+                        Source3.copy(
+                                (Source3) state.getValue(),
                                 null,
                                 null,
                                 0.0f,
                                 0,
                                 booleanValue
                                         ? true
-                                        : ((BusState) state.getValue()).active,
+                                        : ((Source3) state.getValue()).muted,
                                 null,
                                 null,
                                 false,
