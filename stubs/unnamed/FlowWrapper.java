@@ -7,9 +7,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class FlowWrapper implements StateFlow<Object>, Flow2<Object>, VoiceStateFlow {
     public final StateFlow<Object> state;
+    /** The viewed state flow under the name the compiled callers read (ReadonlyStateFlow's flow). */
+    public final StateFlow<Object> flow;
 
     public FlowWrapper(StateFlow<?> state) {
         this.state = (StateFlow<Object>) state;
+        this.flow = this.state;
     }
 
     /** A view of the app's StateFlowImpl (MutableStates' flows are StateFlows already). */

@@ -133,6 +133,9 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
         )
     }
 
+    /** [state] as the Java callers read it: the read-only view whose flow is the state. */
+    @JvmField val uiState = FlowWrapper(state)
+
     /**
      * 创建自定义助手：
      * 1. 在 conversations 表建行，并准备它的专属工作目录
