@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.data.mcp.ClientEntry;
 import com.teltevio.heycc.data.mcp.MCPManager;
 import com.teltevio.heycc.data.mcp.MCPServerConfig;
 import com.teltevio.heycc.data.mcp.MCPTool;
@@ -15,7 +16,7 @@ public final class McpToolCallGuard {
     public final long generation;
     public final MCPManager manager;
     public final String serverId;
-    public final ManagerSnapshot snapshot;
+    public final ClientEntry snapshot;
     public final List tools;
     public final MCPServerConfig serverConfig;
     public final MCPTool tool;
@@ -25,7 +26,7 @@ public final class McpToolCallGuard {
     public McpToolCallGuard(long generation,
                             MCPManager manager,
                             String serverId,
-                            ManagerSnapshot snapshot,
+                            ClientEntry snapshot,
                             List tools,
                             MCPServerConfig serverConfig,
                             MCPTool tool,
@@ -50,7 +51,7 @@ public final class McpToolCallGuard {
         long varGeneration = generation;
         MCPManager varManager = manager;
         String varServerId = serverId;
-        ManagerSnapshot varSnapshot = snapshot;
+        ClientEntry varSnapshot = snapshot;
         List varTools = tools;
         MCPServerConfig varServerConfig = serverConfig;
         MCPTool varTool = tool;
@@ -67,7 +68,7 @@ public final class McpToolCallGuard {
         // Client and tool list are compared by reference, so a rebuilt but equal snapshot or list
         // counts as changed.
         if (!generationValid || varManager.registry.clients.get(varServerId) != varSnapshot ||
-                varSnapshot.state.tools != varTools || !varSnapshot.state.ready) {
+                varSnapshot.client.tools != varTools || !varSnapshot.client.ready) {
             return new GuardResult(false, "MCP 具体连接、工具或授权已变更，本次调用未发出。");
         }
 
