@@ -77,18 +77,18 @@ public final class DispatchRunnable2 implements Runnable {
      * is not closed here.
      */
     private final void pumpAudioData() {
-        UiActionTask uiActionTask = (UiActionTask) this.target;
+        SerialCache uiActionTask = (SerialCache) this.target;
         try {
             byte[] buffer = new byte[8192];
             while (true) {
-                InputStream inputStream = (InputStream) uiActionTask.arg0;
+                InputStream inputStream = (InputStream) uiActionTask.source;
                 int read = inputStream.read(buffer);
                 // -1 from read() is the only normal way out of the loop.
                 if (read < 0) {
                     return;
                 }
                 if (read != 0) {
-                    OutputBudget speechPreheater = (OutputBudget) uiActionTask.arg1;
+                    OutputBudget speechPreheater = (OutputBudget) uiActionTask.cache;
                     int min;
                     // The budget is claimed under the preheater's monitor so concurrent pumps
                     // cannot both spend the same bytes.
@@ -96,7 +96,7 @@ public final class DispatchRunnable2 implements Runnable {
                         min = Math.min(read, speechPreheater.remaining);
                         speechPreheater.remaining -= min;
                     }
-                    ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) uiActionTask.arg4;
+                    ByteArrayOutputStream byteArrayOutputStream = (ByteArrayOutputStream) uiActionTask.output;
                     // Writes hold the output stream's monitor, so a reader locking the same object
                     // sees whole chunks.
                     synchronized (byteArrayOutputStream) {
@@ -106,12 +106,12 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     if (min < read) {
                         // part of the data did not fit into the remaining budget
-                        ((AtomicBoolean) uiActionTask.arg2).set(true);
+                        ((AtomicBoolean) uiActionTask.flags).set(true);
                     }
                 }
             }
         } catch (Exception unused) {
-            ((AtomicBoolean) uiActionTask.arg3).set(true);
+            ((AtomicBoolean) uiActionTask.stopRequested).set(true);
         }
     }
 

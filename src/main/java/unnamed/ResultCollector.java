@@ -48,7 +48,7 @@ public final class ResultCollector implements Function1 {
             this.progress.performInteractionConfirm();
             // The page advances only in multi-shot mode and only when a next page is pending.
             if (this.state.hasNextPage()) {
-                this.state.removeNextPage();
+                this.state.flushBuffer();
                 this.state.nextPage = null;
                 this.state.currentPage++;
             }
