@@ -12,18 +12,18 @@ internal object FileCache {
     private val lock = Mutex2()
     private val memory = mutableMapOf<String, FlowSource2>()
 
-    suspend fun load(context: Context, source: FileSource, key: String) = lock.withLock {
+    suspend fun load(context: Context, source: StoreFactory, key: String) = lock.withLock {
         // getOrPut runs under the lock, so each key is opened at most once. Concurrent first reads
         // share one store instead of opening the same file twice.
         memory.getOrPut(key) { source.open(context, key) }
     }
 
-    suspend fun read(context: Context, source: FileSource, key: String): Any? {
+    suspend fun read(context: Context, source: StoreFactory, key: String): Any? {
         val fileLoaded = load(context, source, key)
         return fileLoaded.data.first()
     }
 
-    suspend fun evict(context: Context, source: FileSource, key: String) {
+    suspend fun evict(context: Context, source: StoreFactory, key: String) {
         // The entry is dropped and the file deleted under one lock, so a concurrent load cannot
         // pick up the evicted store.
         lock.withLock {
@@ -34,7 +34,7 @@ internal object FileCache {
 
     suspend fun update(
         context: Context,
-        source: TypedFileSource,
+        source: StoreFactory,
         key: String,
         transform: DataTransform,
     ): Any? {

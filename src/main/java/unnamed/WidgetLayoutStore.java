@@ -69,7 +69,7 @@ public final class WidgetLayoutStore {
     }
 
     public final Object loadWidgetLayout(LoadContinuation chainCallback) {
-        Object obj = FileCache.instance.read(
+        Object obj = FileCache.INSTANCE.update(
                 this.context,
                 ProviderFactory2.DEFAULT,
                 FormatUtils.prefixedNumber(this.appWidgetId, "appWidgetLayout-"),
