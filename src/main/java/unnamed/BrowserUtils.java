@@ -135,7 +135,14 @@ public final class BrowserUtils {
 
     public static boolean trySendFromFullscreen(Object... args) { return trySendMessage(args); }
 
-    public static void handleSubmit(Object... args) { trySendMessage(args); }
+    /** Sends the submitted text (the last argument); without one, the composer's draft. */
+    public static void handleSubmit(Object... args) {
+        ChatViewModel vm = findViewModel(args);
+        Object text = args.length > 0 ? args[args.length - 1] : null;
+        if (vm == null || !(text instanceof String)) { trySendMessage(args); return; }
+        if (((String) text).trim().isEmpty()) return;
+        vm.sendMessage((String) text, null, com.teltevio.heycc.ui.chat.ChatPromptOrigin.USER, null, null);
+    }
 
     public static void handleStopTap(ChatViewModel vm) { vm.stopStreaming(); }
 

@@ -48,10 +48,10 @@ public final class ChatPanelLambda implements Function1 {
     public final Object repository;
 
     // Dictation result handler: appends the transcribed text and sends it.
-    public ChatPanelLambda(DictationInsertion insertion, String baseText, MutableValue dictatingState, ChatHost chatHost,
+    public ChatPanelLambda(DictationInsertion insertion, String baseText, MutableValue dictatingState, ChatViewModel chatHost,
             ProvidesSource source, MutableValue firstState, MutableValue secondState, MutableValue thirdState,
             MutableValue fourthState, MutableValue fifthState, SessionMailboxStore mailboxStore, MutableValue sixthState,
-            UltraArmedStore armedStore, ExclusiveRunner exclusiveRunner, ComposerHost composerHost, Context context,
+            UltraArmedStore armedStore, ExclusiveRunner exclusiveRunner, ParcelableIntState composerHost, Context context,
             ConversationRepository repository, ConversationDao2 conversationDao, PromptHistoryStore historyStore) {
         // Mode 1 is the dictation handler. Its fields are read back in case 1 of invoke.
         mode = 1;
@@ -108,7 +108,7 @@ public final class ChatPanelLambda implements Function1 {
     }
 
     // Settings panel content.
-    public ChatPanelLambda(SettingsPanelModel model, ValueProvider provider, AppSettings settings,
+    public ChatPanelLambda(SettingsViewModel model, ValueProvider provider, AppSettings settings,
             MutableValue firstState, MutableValue secondState, MutableValue thirdState, ReadableState statusState,
             MutableValue fourthState, MutableValue fifthState, ValueProvider hostProvider, MutableValue sixthState,
             MutableValue seventhState, MutableValue eighthState, ReadableState historyState, MutableValue armedValue,
@@ -144,7 +144,7 @@ public final class ChatPanelLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    SettingsPanelModel model = (SettingsPanelModel) target;
+                    SettingsViewModel model = (SettingsViewModel) target;
                     ValueProvider provider = (ValueProvider) input;
                     AppSettings settings = (AppSettings) scope;
                     ReadableState statusState = (ReadableState) helper;
@@ -186,7 +186,7 @@ public final class ChatPanelLambda implements Function1 {
                 {
                     DictationInsertion insertion = (DictationInsertion) target;
                     String baseText = (String) input;
-                    ChatHost chatHost = (ChatHost) host;
+                    ChatViewModel chatHost = (ChatViewModel) host;
                     ProvidesSource source = (ProvidesSource) scope;
                     MutableValue labelState = (MutableValue) label;
                     MutableValue detailValue = (MutableValue) detail;
@@ -194,7 +194,7 @@ public final class ChatPanelLambda implements Function1 {
                     MutableValue serviceValue = (MutableValue) service;
                     UltraArmedStore armedStore = (UltraArmedStore) armedState;
                     ExclusiveRunner exclusiveRunner = (ExclusiveRunner) runner;
-                    ComposerHost composerHost = (ComposerHost) feedback;
+                    ParcelableIntState composerHost = (ParcelableIntState) feedback;
                     Context appContext = (Context) context;
                     ConversationRepository conversationRepository = (ConversationRepository) repository;
                     ConversationDao2 conversationDao = (ConversationDao2) helper;
@@ -213,7 +213,7 @@ public final class ChatPanelLambda implements Function1 {
                         }
                         // Blank prompts, for example only spaces, are dropped without sending.
                         if (!StringUtils.isBlank(prompt)) {
-                            ChatActions.sendPrompt(chatHost, source, this.itemsState, this.detailState,
+                            BrowserUtils.handleSubmit(chatHost, source, this.itemsState, this.detailState,
                                     this.sectionState, labelState, detailValue, mailboxStore, serviceValue, armedStore,
                                     exclusiveRunner, composerHost, appContext, conversationRepository, conversationDao,
                                     historyStore, prompt);

@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
         switch (caseIndex) {
             case 0:
                 {
-                    SettingsPanelModel model = (SettingsPanelModel) arg0;
+                    SettingsViewModel model = (SettingsViewModel) arg0;
                     ValueProvider onBack = (ValueProvider) arg1;
                     AppSettings settings = (AppSettings) arg2;
                     MutableValue firstState = (MutableValue) arg3;
