@@ -21,6 +21,15 @@ public class Cancellation {
         kotlinx.coroutines.JobKt.cancel(CoroutineContexts.real(context), cause);
     }
     /** A Job with no parent. */
+    /** A monotonic time mark's reading as a duration in nanoseconds (an infinite mark keeps its bound). */
+    public static long durationOf(long reading) { return reading; }
+
+    /** Nanoseconds from the mark's reading to now, saturating at the long's bounds. */
+    public static long elapsedSince(long now, long reading) {
+        long d = now - reading;
+        if (((now ^ reading) & (now ^ d)) < 0) return now < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        return d;
+    }
     public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null); }
 
     /** Saver(save, restore) under its names; listSaver saves to and restores from a list the same way here. */
