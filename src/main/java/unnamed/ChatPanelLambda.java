@@ -109,9 +109,9 @@ public final class ChatPanelLambda implements Function1 {
 
     // Settings panel content.
     public ChatPanelLambda(SettingsViewModel model, ValueProvider provider, AppSettings settings,
-            MutableValue firstState, MutableValue secondState, MutableValue thirdState, ReadableState statusState,
+            MutableValue firstState, MutableValue secondState, MutableValue thirdState, by9 statusState,
             MutableValue fourthState, MutableValue fifthState, ValueProvider hostProvider, MutableValue sixthState,
-            MutableValue seventhState, MutableValue eighthState, ReadableState historyState, MutableValue armedValue,
+            MutableValue seventhState, MutableValue eighthState, by9 historyState, MutableValue armedValue,
             MutableValue runnerValue, MutableValue feedbackValue, MutableValue contextValue,
             MutableValue repositoryValue) {
         // Mode 0 is the settings panel. flagState, itemsState and detailState go to the header,
@@ -147,13 +147,13 @@ public final class ChatPanelLambda implements Function1 {
                     SettingsViewModel model = (SettingsViewModel) target;
                     ValueProvider provider = (ValueProvider) input;
                     AppSettings settings = (AppSettings) scope;
-                    ReadableState statusState = (ReadableState) helper;
+                    by9 statusState = (by9) helper;
                     MutableValue labelState = (MutableValue) label;
                     ValueProvider hostProvider = (ValueProvider) host;
                     MutableValue detailValue = (MutableValue) detail;
                     MutableValue serviceValue = (MutableValue) service;
                     MutableValue storeValue = (MutableValue) store;
-                    ReadableState historyState = (ReadableState) history;
+                    by9 historyState = (by9) history;
                     MutableValue armedValue = (MutableValue) armedState;
                     MutableValue runnerValue = (MutableValue) runner;
                     MutableValue feedbackValue = (MutableValue) feedback;

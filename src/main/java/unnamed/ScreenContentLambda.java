@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
      * branch, which expects (CoroutineScope2, Context, File, four states). If this constructor is
      * given 1 to 6 or 8, the slots must satisfy that case's casts instead.
      */
-    public ScreenContentLambda(Object first, Object second, Object third, MutableValue firstState, MutableValue secondState, MutableValue thirdState, StateHolder stateHolder, int caseIndex) {
+    public ScreenContentLambda(Object first, Object second, Object third, MutableValue firstState, MutableValue secondState, MutableValue thirdState, by9 stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = first;
         this.arg1 = second;
@@ -754,7 +754,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     MutableValue firstState = (MutableValue) arg3;
                     MutableValue secondState = (MutableValue) arg4;
                     MutableValue thirdState = (MutableValue) arg5;
-                    StateHolder stateHolder = (StateHolder) arg6;
+                    by9 stateHolder = (by9) arg6;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedFlags;
                     // changed is false only when flags & 0x11 equals 0x10: bit 0 clear and bit 4
