@@ -48,10 +48,10 @@ public final class ChatPanelLambda implements Function1 {
     public final Object repository;
 
     // Dictation result handler: appends the transcribed text and sends it.
-    public ChatPanelLambda(DictationInsertion insertion, String baseText, MutableValue dictatingState, ChatHost chatHost,
+    public ChatPanelLambda(DictationInsertion insertion, String baseText, MutableValue dictatingState, ChatViewModel chatHost,
             ProvidesSource source, MutableValue firstState, MutableValue secondState, MutableValue thirdState,
             MutableValue fourthState, MutableValue fifthState, SessionMailboxStore mailboxStore, MutableValue sixthState,
-            UltraArmedStore armedStore, ExclusiveRunner exclusiveRunner, ComposerHost composerHost, Context context,
+            UltraArmedStore armedStore, ExclusiveRunner exclusiveRunner, ParcelableIntState composerHost, Context context,
             ConversationRepository repository, ConversationDao2 conversationDao, PromptHistoryStore historyStore) {
         // Mode 1 is the dictation handler. Its fields are read back in case 1 of invoke.
         mode = 1;
@@ -108,10 +108,10 @@ public final class ChatPanelLambda implements Function1 {
     }
 
     // Settings panel content.
-    public ChatPanelLambda(SettingsPanelModel model, ValueProvider provider, AppSettings settings,
-            MutableValue firstState, MutableValue secondState, MutableValue thirdState, ReadableState statusState,
+    public ChatPanelLambda(SettingsViewModel model, ValueProvider provider, AppSettings settings,
+            MutableValue firstState, MutableValue secondState, MutableValue thirdState, by9 statusState,
             MutableValue fourthState, MutableValue fifthState, ValueProvider hostProvider, MutableValue sixthState,
-            MutableValue seventhState, MutableValue eighthState, ReadableState historyState, MutableValue armedValue,
+            MutableValue seventhState, MutableValue eighthState, by9 historyState, MutableValue armedValue,
             MutableValue runnerValue, MutableValue feedbackValue, MutableValue contextValue,
             MutableValue repositoryValue) {
         // Mode 0 is the settings panel. flagState, itemsState and detailState go to the header,
@@ -144,16 +144,16 @@ public final class ChatPanelLambda implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    SettingsPanelModel model = (SettingsPanelModel) target;
+                    SettingsViewModel model = (SettingsViewModel) target;
                     ValueProvider provider = (ValueProvider) input;
                     AppSettings settings = (AppSettings) scope;
-                    ReadableState statusState = (ReadableState) helper;
+                    by9 statusState = (by9) helper;
                     MutableValue labelState = (MutableValue) label;
                     ValueProvider hostProvider = (ValueProvider) host;
                     MutableValue detailValue = (MutableValue) detail;
                     MutableValue serviceValue = (MutableValue) service;
                     MutableValue storeValue = (MutableValue) store;
-                    ReadableState historyState = (ReadableState) history;
+                    by9 historyState = (by9) history;
                     MutableValue armedValue = (MutableValue) armedState;
                     MutableValue runnerValue = (MutableValue) runner;
                     MutableValue feedbackValue = (MutableValue) feedback;
@@ -186,7 +186,7 @@ public final class ChatPanelLambda implements Function1 {
                 {
                     DictationInsertion insertion = (DictationInsertion) target;
                     String baseText = (String) input;
-                    ChatHost chatHost = (ChatHost) host;
+                    ChatViewModel chatHost = (ChatViewModel) host;
                     ProvidesSource source = (ProvidesSource) scope;
                     MutableValue labelState = (MutableValue) label;
                     MutableValue detailValue = (MutableValue) detail;
@@ -194,7 +194,7 @@ public final class ChatPanelLambda implements Function1 {
                     MutableValue serviceValue = (MutableValue) service;
                     UltraArmedStore armedStore = (UltraArmedStore) armedState;
                     ExclusiveRunner exclusiveRunner = (ExclusiveRunner) runner;
-                    ComposerHost composerHost = (ComposerHost) feedback;
+                    ParcelableIntState composerHost = (ParcelableIntState) feedback;
                     Context appContext = (Context) context;
                     ConversationRepository conversationRepository = (ConversationRepository) repository;
                     ConversationDao2 conversationDao = (ConversationDao2) helper;
@@ -213,7 +213,7 @@ public final class ChatPanelLambda implements Function1 {
                         }
                         // Blank prompts, for example only spaces, are dropped without sending.
                         if (!StringUtils.isBlank(prompt)) {
-                            ChatActions.sendPrompt(chatHost, source, this.itemsState, this.detailState,
+                            BrowserUtils.handleSubmit(chatHost, source, this.itemsState, this.detailState,
                                     this.sectionState, labelState, detailValue, mailboxStore, serviceValue, armedStore,
                                     exclusiveRunner, composerHost, appContext, conversationRepository, conversationDao,
                                     historyStore, prompt);
