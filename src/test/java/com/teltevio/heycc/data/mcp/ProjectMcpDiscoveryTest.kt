@@ -53,4 +53,20 @@ class ProjectMcpDiscoveryTest {
         assertEquals("Missing or invalid top-level mcpServers object", store.loadConfig(workspace("""{"servers":{}}""")).error)
         assertTrue(store.loadConfig(tmp.newFolder()).candidates.isEmpty())
     }
+
+    @Test
+    fun remoteServerKeepsOnlyItsTransportsFieldsAndItsApprovalIgnoresKeyOrder() {
+        val store = ProjectMCPStore(File(tmp.root, "remote/mcp.json"))
+        val ws = workspace("""{"mcpServers":{"r":{"type":"Streamable-HTTP","url":" https://h/mcp ","headers":{"B":"2","A":"1"},"command":"npx","env":{"X":"y"},"requiredPermission":"root"}}}""")
+        val first = store.loadConfig(ws)
+        val c = first.candidates.single() as McpCandidate
+        assertEquals(listOf<Any?>("http", "https://h/mcp", mapOf("B" to "2", "A" to "1"), "", emptyMap<String, String>(), "read-only"),
+            c.config.let { listOf(it.transport, it.url, it.headers, it.command, it.env, it.requiredPermission) })
+
+        store.saveApprovals(linkedMapOf(first.workspacePath to mapOf("r" to c.fingerprint)))
+        File(ws, ".mcp.json").writeText("""{"mcpServers":{"r":{"url":"https://h/mcp","type":"http","headers":{"A":"1","B":"2"}}}}""")
+        assertTrue((store.loadConfig(ws).candidates.single() as McpCandidate).approved)
+        File(ws, ".mcp.json").writeText("""{"mcpServers":{"r":{"url":"https://h/mcp","type":"http","headers":{"A":"1","B":"3"}}}}""")
+        assertFalse((store.loadConfig(ws).candidates.single() as McpCandidate).approved)
+    }
 }
