@@ -56,4 +56,21 @@ class UpdateInstallerTest {
         flaky.download("u2")
         flaky.install()
     }
+
+    @Test
+    fun cancelDuringTheInstallCommitLeavesTheInstallRunning() = runBlocking {
+        val committing = CompletableDeferred<Unit>()
+        val installed = mutableListOf<String>()
+        val installer = UpdateInstaller<String>({ "apk" }, { committing.await(); installed += it })
+        installer.download("u")
+
+        val install = async(Dispatchers.Unconfined) { installer.install() }
+        installer.cancel()
+        try { installer.download("u2"); fail("a download started during the install") } catch (e: IllegalStateException) { }
+        committing.complete(Unit)
+        install.await()
+
+        assertEquals(listOf("apk"), installed)
+        installer.download("u3")
+    }
 }
