@@ -52,6 +52,13 @@ public class ActivatableNode extends LayoutNode {
     }
 
     /** Nothing is laid out here, so a node counts as placed once it is attached. */
+    /** LayoutNode.hitTest: the stand-in gives nodes no size, so an attached node counts as hit wherever the pointer is. */
+    public void markHit(long position, HitPathBuffer hitPath, int pointerType, boolean isInLayer) {
+        if (isAttached()) {
+            hitPath.hits.add(this);
+        }
+    }
+
     public boolean isPlaced() {
         return isAttached();
     }

@@ -20,10 +20,11 @@ public final class Lists extends CollectionsKt {
         return new ListBuilder();
     }
 
-    /** The builder made read-only (CollectionsKt.build); it is its own list. */
-    public static ListBuilder build(ListBuilder builder) {
+    /** The builder made read-only (CollectionsKt.build); it is its own list, returned as the list type the caller reads. */
+    @SuppressWarnings("unchecked")
+    public static <L> L build(ListBuilder builder) {
         builder.build();
-        return builder;
+        return (L) builder;
     }
 
     /** newBuilder under the name the channel controller calls. */

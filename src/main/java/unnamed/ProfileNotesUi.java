@@ -9,6 +9,26 @@ public class ProfileNotesUi {
     /** Runs of whitespace as one space, trimmed; null gives "". */
     public static String collapseWhitespace(String text) { return text == null ? "" : text.replaceAll("\\s+", " ").trim(); }
 
+    /**
+     * Compose's PointerEvent.toMotionEventScope: a motion event for the event's first change, moved by the packed
+     * offset (x in the high, y in the low 32 bits), handed to block; cancel makes it ACTION_CANCEL.
+     */
+    public static void withOffsetEvent(Bounds event, long offset, kotlin.jvm.functions.Function1 block, boolean cancel) {
+        androidx.compose.ui.input.pointer.PointerInputChange first = event.changes.isEmpty() ? null : event.changes.get(0);
+        float x = first == null ? 0f : Float.intBitsToFloat((int) (first.position >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float y = first == null ? 0f : Float.intBitsToFloat((int) first.position) - Float.intBitsToFloat((int) offset);
+        int action = cancel ? android.view.MotionEvent.ACTION_CANCEL
+                : first == null || !first.pressed ? android.view.MotionEvent.ACTION_UP
+                : first.previousPressed ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_DOWN;
+        long time = first == null ? 0L : first.uptime;
+        android.view.MotionEvent motionEvent = android.view.MotionEvent.obtain(time, time, action, x, y, 0);
+        try {
+            block.invoke(motionEvent);
+        } finally {
+            motionEvent.recycle();
+        }
+    }
+
     /** material3's Surface with every styling argument left at its default (modifier and content only). */
     public static void surface(Object modifier, Object content, Object composer, int changed, int defaults) {
         SurfaceComposables.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, changed, defaults | 126);

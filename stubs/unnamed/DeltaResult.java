@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.input.pointer.InternalPointerEvent (bundled name): one input event's pointer changes.
+package unnamed;
+
+public class DeltaResult {
+    public final PointerInputList pointers;
+    public final GestureKind kind;
+    public boolean suppressMovement;
+
+    public DeltaResult(PointerInputList pointers, GestureKind kind) {
+        this.pointers = pointers;
+        this.kind = kind;
+    }
+
+    public GestureKind getKind() {
+        return kind;
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for okhttp3.internal.connection.ExchangeFinder (bundled name): finds the connection for a call and opens exchanges on it.
+package unnamed;
+
+import java.io.IOException;
+
+public class ReportHost {
+    public PooledConnection connection;
+
+    public ReportHost(PooledConnection connection) {
+        this.connection = connection;
+    }
+
+    /** The call's connection; fails when there is none. */
+    public PooledConnection acquire() throws IOException {
+        if (connection == null) {
+            throw new IOException("no connection");
+        }
+        return connection;
+    }
+
+    /** A new exchange on the connection, counted on it; fails when it takes no new exchanges. */
+    public ExchangeBuilder newExchange(boolean doExtensiveHealthChecks) throws IOException {
+        PooledConnection c = acquire();
+        synchronized (c) {
+            if (c.noNewExchanges) {
+                throw new IOException("connection takes no new exchanges");
+            }
+            c.exchangeCount++;
+        }
+        return new ExchangeBuilder(c);
+    }
+}
