@@ -16,6 +16,14 @@ public class Dimens {
         return context.getPackageManager().resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 0x100000);
     }
 
+    /**
+     * PickVisualMedia's getVisualMimeType: a media type given as its MIME string ("image/*", "video/*" or one type) is
+     * that type; image-and-video (any other value) gives null.
+     */
+    public static String getMimeType(Object mediaType) {
+        return mediaType instanceof String ? (String) mediaType : null;
+    }
+
     // ---- click and selection modifiers (ClickableKt, SelectableKt, ToggleableKt); an enabled flag whose default bit is set is true
     /** clickable(enabled, onClickLabel, role, onClick); the names below are the same call. */
     public static zw6 clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick, int defaults) {
