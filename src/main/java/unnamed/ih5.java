@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Bundled grab-bag under the obfuscated name ih5: kotlin Intrinsics helpers, and composer and layout helpers. */
 public class ih5 {
+    /** The sheet's decay animation spec (DecayAnimationSpec; the stand-in animates nothing). */
+    public static final ev2 b = new ev2() {};
     /** Illuminant.D50Xyz: the D50 white point's XYZ. */
     public static final float[] l2 = ObjectsUtil.whitePoint;
     public static boolean n(Object a, Object b) { return Intrinsics.areEqual(a, b); }

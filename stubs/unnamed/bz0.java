@@ -1,0 +1,22 @@
+// Stands in for material3's sheet graphics-layer block for predictive back (bundled as bz0): the sheet state,
+// the back progress and the variant; the stand-in draws nothing, so the block sets nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class bz0 implements Function1<Object, Object> {
+    public final kk9 a;
+    public final zt b;
+    public final int c;
+
+    public bz0(kk9 sheetState, zt backProgress, int variant) {
+        a = sheetState;
+        b = backProgress;
+        c = variant;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

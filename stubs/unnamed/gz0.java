@@ -1,0 +1,19 @@
+// Stands in for material3's modal bottom sheet fling behavior (bundled as gz0): the window info, the sheet
+// state, the density, the snap fling it hands on to and the dismiss callback; nothing flings here.
+package unnamed;
+
+public class gz0 implements lt3 {
+    public final m4b a;
+    public final kk9 b;
+    public final a03 c;
+    public final ht9 d;
+    public final j24 e;
+
+    public gz0(m4b windowInfo, kk9 sheetState, a03 density, ht9 fling, j24 onDismissRequest) {
+        a = windowInfo;
+        b = sheetState;
+        c = density;
+        d = fling;
+        e = onDismissRequest;
+    }
+}
