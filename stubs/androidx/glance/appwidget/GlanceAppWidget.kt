@@ -48,6 +48,11 @@ abstract class GlanceAppWidget : unnamed.GlanceProvider {
         if (id is AppWidgetId && manager.getAppWidgetInfo(id.appWidgetId) != null) manager.updateAppWidget(id.appWidgetId, views)
     }
 
+    /** A composition effect failed: with no error layout to show in its place, the error goes on to the caller. */
+    open fun onCompositionError(context: Context, glanceId: GlanceId, appWidgetId: Int, throwable: Throwable) {
+        throw throwable
+    }
+
     /** The composed tree of content as RemoteViews: one text view holding the tree's text. */
     internal suspend fun render(context: Context, content: () -> Unit, id: GlanceId? = null): RemoteViews {
         val text = onMain {
