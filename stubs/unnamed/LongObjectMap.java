@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LongObjectMap {
+public class LongObjectMap {
     private final HashMap<Long, Object> map;
 
     public LongObjectMap() {
