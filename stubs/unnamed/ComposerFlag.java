@@ -26,6 +26,10 @@ public class ComposerFlag extends ActivatableNode {
         super((defaults & 1) == 0, 0);
     }
 
+    /** forceRemeasure under the name the lazy scroll step calls (ds5.l is the same): nothing is measured here, so there is nothing to redo. */
+    public void cancel() {
+    }
+
     /** The order the node sorts in among nodes waiting for work (its depth), and the mark a pass sets on it. */
     public int order;
     public boolean marked;

@@ -9,6 +9,24 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     public final androidx.compose.runtime.MutableState anchorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
             scrollSignal = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null),
             measureResult = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    /**
+     * The bundled scroll step's parts: the remeasurement (pendingJob) and the prefetch strategy (listener()), null until
+     * set; the last measure result is anchorState's value. Typed by the callers (their classes are app code).
+     */
+    public ComposerFlag pendingJob;
+    public Object prefetchStrategy;
+
+    @SuppressWarnings("unchecked")
+    public <T> T listener() {
+        return (T) prefetchStrategy;
+    }
+
+    /** The last measure result (layoutInfo of the real state). */
+    @SuppressWarnings("unchecked")
+    public <T> T currentAnchor() {
+        return (T) anchorState.getValue();
+    }
+
     public ConfigRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 // Stands in for androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode under the name
 // TextModifierNode: the node of a rich text element, holding its text, layout parameters and callbacks.
 // The update methods take the element's new values and say whether that part changed; nothing is laid out here.
-public final class TextModifierNode extends ModifierNode {
+public class TextModifierNode extends ModifierNode {
     public RichText text;
     public TextStyle2 style;
     public FontFamilyRef density;

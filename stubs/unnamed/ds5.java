@@ -23,8 +23,9 @@ public class ds5 extends ComposerFlag {
         super(isVirtual, semanticsId);
     }
 
-    /** forceRemeasure under its bundled name: nothing is measured here, so there is nothing to redo. */
+    /** forceRemeasure under its bundled name (ComposerFlag.cancel). */
     public void l() {
+        cancel();
     }
 
     public void f0(zw6 modifier) {
@@ -61,5 +62,9 @@ public class ds5 extends ComposerFlag {
 
     /** The stand-in measures nothing, so there are no measurements to invalidate. */
     public void invalidateMeasurements() {
+    }
+
+    /** Semantics are read from the node tree when asked for, so there is no cached copy to drop. */
+    public void invalidateSemantics() {
     }
 }

@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class GoalSheetUi {
+    /** DrawModifierNode's invalidateDraw: the UI stand-in draws nothing, so there is no drawing to redo. */
+    public static void invalidateDraw(Object node) { }
     public static IconAsset errorIcon() { return Icons.vector("Filled.Error"); }
     /** Whether a Glance image shows an Android resource (not a bitmap or an icon). */
     public static boolean isResourceImage(GlanceImage image) { return image.provider instanceof AndroidResourceImageProvider; }

@@ -8,7 +8,8 @@ public class ProviderEntry {
     public final TextLayoutInput paragraphs, multiParagraph, b;
     public final long size;
 
-    public ProviderEntry(TextLayoutResultParams params, Object layout, long size) {
+    public ProviderEntry(LayoutInput input, Object layout, long size) {
+        TextLayoutResultParams params = TextLayoutResultParams.of(input);
         this.params = this.a = this.layoutInput = params;
         this.layout = layout instanceof ParagraphLayout ? (ParagraphLayout) layout : null;
         this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;

@@ -43,6 +43,11 @@ public final class RenderHolder implements ViewportState {
      * Overwrites placeable and buffer on the shared state before rendering. Overlapping calls
      * would overwrite each other's inputs.
      */
+    /** render under the name the list's scroll step calls (the prefetch strategy's onScroll). */
+    public final void onScrolled(VariantWrapper buf, float progress, ScaledPlaceable measured) {
+        render(buf, progress, measured);
+    }
+
     public final void render(VariantWrapper buf, float progress, ScaledPlaceable measured) {
         AggregationState state = this.renderState;
         state.placeable = measured;

@@ -82,6 +82,11 @@ public final class ScaledPlaceable implements Renderer2 {
         return this.placeable.getPointerHandler();
     }
 
+    /** shift under the name the list's scroll step calls. */
+    public final ScaledPlaceable offsetBy(int delta, boolean updateAnimations) {
+        return shift(delta, updateAnimations);
+    }
+
     public final ScaledPlaceable shift(int i, boolean z) {
         if (this.frozen || this.runs.isEmpty() || this.run == null) {
             return null;
