@@ -623,7 +623,7 @@ public final class GenUiSectionRenderer implements SuspendFunction2 {
                         }
                     }
                     // The list stays null when nothing was deferred, and then no job is cancelled.
-                    List deferredJobs = (List) deferredCancellation.items;
+                    List deferredJobs = (List) deferredCancellation.value;
                     if (deferredJobs != null) {
                         int jobsSize = deferredJobs.size();
                         for (int jobIdx = 0; jobIdx < jobsSize; jobIdx++) {
