@@ -17,6 +17,8 @@ public class DrawingContext extends DrawContextState implements androidx.compose
     @Override public void setLayoutDirection(Object layoutDirection) { params.b = layoutDirection; }
     @Override public void setCanvas(Object canvas) { params.c = (Canvas) canvas; }
     @SuppressWarnings("unchecked") @Override public <C extends Canvas> C getCanvas() { return (C) params.c; }
+    /** The canvas as a CanvasDrawer (AndroidCanvas): the context's own when it is one, else one over the shared canvas. */
+    public CanvasDrawer getSurface() { Object c = params.c; return c instanceof CanvasDrawer ? (CanvasDrawer) c : new CanvasWrapper(); }
     // the compiled names: C size, Q set size, x the canvas, n the transform
     public long C() { return getSize(); }
     public void Q(long size) { setSize(size); }

@@ -4,6 +4,8 @@ package unnamed;
 public interface v93 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** The draw context under its compiled name. */
     default DrawingContext n0() { return getDrawContext(); }
+    /** The draw context under the name a canvas-reading draw block calls. */
+    default DrawingContext getCanvasHolder() { return getDrawContext(); }
 
     static void O0(Object scope, Object... args) {}
     static void e0(Object scope, Object... args) {}

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public abstract class CanvasHolder {
+public class CanvasHolder {
     public static final Canvas sharedCanvas = new Canvas();
 
     public static final Canvas toCanvas(CanvasDrawer canvasDrawer) {
