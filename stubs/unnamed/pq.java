@@ -21,6 +21,14 @@ public class pq extends PathHolder implements DrawPath, ShapePath, FacePath {
     public final void i(float x, float y) { a.moveTo(x, y); }
     public final void h(float x, float y) { a.lineTo(x, y); }
     public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { a.cubicTo(x1, y1, x2, y2, x3, y3); }
+    /** translate(offset): x in the high 32 bits, y in the low, as raw float bits. */
+    public final void o(long offset) { a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset)); }
+    /** getBounds() as a geometry Rect. */
+    public final go8 g() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        a.computeBounds(r, true);
+        return new go8(r.left, r.top, r.right, r.bottom);
+    }
     /** addRoundRect(roundRect): kept as the shapes it was given. */
     public static void c(pq path, Object roundRect) { path.shapes.add(roundRect); }
 }

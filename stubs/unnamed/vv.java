@@ -18,6 +18,17 @@ public class vv extends androidx.compose.ui.text.AnnotatedString {
         this.content = text;
     }
 
+    /** flatMapAnnotations: the same text with each annotation range replaced by the ranges the transform gives (a result that
+     *  is no list keeps the range). */
+    public final vv b(kotlin.jvm.functions.Function1 transform) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        if (b != null) for (Object range : b) {
+            Object mapped = transform.invoke(range);
+            if (mapped instanceof List) out.addAll((List) mapped); else out.add(range);
+        }
+        return new vv(0, n, out);
+    }
+
     /** The text under the name the selection code reads. */
     public final String content;
 }

@@ -1,0 +1,12 @@
+// Stands in for a Shape made from a fixed graphics path (obfuscated name pfa; as a link's clip shape): its outline is that
+// path (Outline.Generic, an7).
+package unnamed;
+
+public class pfa implements Shape {
+    public final pq path;
+
+    public pfa(pq path) { this.path = path; }
+
+    /** The path's outline. */
+    public an7 outline() { return new an7(path); }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (obfuscated name uu8): the values a graphics-layer
+// block sets (the same scope as LayerProperties): A the layer's packed size, C its density, the shape (p) and clip (g).
+// Nothing is drawn here; the values are only held.
+package unnamed;
+
+public class uu8 implements LayerProperties {
+    public long A;
+    public a03 C = new DensityImpl(1f, 1f);
+    public Object shape;
+    public boolean clip;
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationY;
+
+    /** setShape. */
+    public final void p(Object shape) { this.shape = shape; }
+    /** setClip. */
+    public final void g(boolean clip) { this.clip = clip; }
+
+    @Override public void setScaleX(float scaleX) { this.scaleX = scaleX; }
+    @Override public void setScaleY(float scaleY) { this.scaleY = scaleY; }
+    @Override public void setAlpha(float alpha) { this.alpha = alpha; }
+    @Override public void setTranslationY(float translationY) { this.translationY = translationY; }
+}
