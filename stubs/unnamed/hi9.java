@@ -4,5 +4,8 @@ package unnamed;
 public final class hi9 extends FieldColors {
     public static final Object t = androidx.compose.runtime.StateKt.structuralEqualityPolicy();
 
+    /** kotlin's UNINITIALIZED_VALUE (bundled into this class): the marker of a lazy not yet given its value. */
+    public static final hi9 F = new hi9();
+
     private hi9() { super(0L, 0L, 0L, 0L, 0L); }
 }

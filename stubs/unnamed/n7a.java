@@ -1,0 +1,6 @@
+// Stands in for kotlin.SynchronizedLazyImpl under its obfuscated name n7a (the same lazy as LazyValue2: Kotlin's own lazy).
+package unnamed;
+
+public class n7a extends LazyValue2 implements mt5 {
+    public n7a(j24 initializer) { super(initializer); }
+}
