@@ -7,6 +7,9 @@ import androidx.compose.material3.MaterialNodes;
 public final class fn {
     private fn() {}
 
+    /** Paint(): a new anti-aliased graphics paint. */
+    public static iq p() { return new iq(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)); }
+
     /** The app's avatar stack under this grab-bag's name (SharedComposables.avatarStack). */
     public static void a(java.util.List<?> members, float size, String testTag, String placement, Object modifier, Object motion,
             Object composer, int changed, int defaults) {

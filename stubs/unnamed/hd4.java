@@ -23,6 +23,9 @@ public class hd4 extends GraphicsLayerHandle.Impl {
     public boolean q() { return invalidated; }
     public float L() { return shadowElevation; }
 
+    /** draw(canvas): nothing is drawn here. */
+    public void i(cc1 canvas) {}
+
     /** record(density, layoutDirection, layer, block). */
     public void m(a03 density, jr5 layoutDirection, fd4 layer, Object block) {
         this.density = density; this.layoutDirection = layoutDirection; this.layer = layer; this.block = block;
