@@ -9,6 +9,8 @@ public class se5 extends IntRect {
 
     public se5(int left, int top, int right, int bottom) { super(left, top, right, bottom); a = left; b = top; c = right; d = bottom; }
 
+    /** width. */
+    public final int f() { return getWidth(); }
     /** height. */
     public final int c() { return getHeight(); }
     /** The packed size (IntSize). */

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ha3 {
+    /** Rect.roundToIntRect(): each edge rounded to the nearest int. */
+    public static se5 I(go8 rect) { return new se5(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)); }
     public static JsonElement C(JsonObjectBuilder builder, String key, String value) { return JsonBuilders.put(builder, key, value); }
     public static JsonElement E(JsonObjectBuilder builder, String key, Function1 block) { return JsonBuilders.putJsonObject(builder, key, block); }
     public static JsonElement D(JsonObjectBuilder builder, String key, Function1 block) { return JsonBuilders.putJsonArray(builder, key, block); }
