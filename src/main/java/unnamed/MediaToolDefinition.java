@@ -137,7 +137,7 @@ public final class MediaToolDefinition
             }
             case 2: {
                 TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                return ChatUiHelpers.withContextInternal(IoDispatcher.INSTANCE, new TextRecognitionJob(input, this, null), $completion);
+                return ChatUiHelpers.withContextInternal(IoDispatcher.INSTANCE, new ImageOcrContinuation(input, this, null), $completion);
             }
             default: {
                 TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
