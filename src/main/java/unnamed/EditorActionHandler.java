@@ -800,7 +800,7 @@ public final class EditorActionHandler implements Function1 {
             MultiLambda3 onAdd = (MultiLambda3) this.state;
             DslBuilder builder = (DslBuilder) o;
             builder.getClass();
-            HeaderRenderer2 keyFactory = new HeaderRenderer2(16);
+            ToolSchemaBuilder4 keyFactory = new ToolSchemaBuilder4(16);
             int size = tags.size();
             ListItemAccessor keys = new ListItemAccessor(keyFactory, tags);
             ListItemAccessor types = new ListItemAccessor(14, tags);
@@ -1160,7 +1160,7 @@ public final class EditorActionHandler implements Function1 {
             MutableValue first = (MutableValue) this.state;
             MutableValue second = (MutableValue) this.owner;
             ((ComposeScope) o).getClass();
-            ValueHolderPair onFound = new ValueHolderPair(10, first, second);
+            OnboardingActionLambda onFound = new OnboardingActionLambda(10, first, second);
             ResultCallback2 onError = new ResultCallback2(2);
             context.getClass();
             Object lookup;
