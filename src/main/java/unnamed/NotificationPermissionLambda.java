@@ -54,7 +54,7 @@ public final class NotificationPermissionLambda implements Function1 {
      * Sets classId 0, the layout-coordinates callback for the text field.
      */
     public NotificationPermissionLambda(EditorFieldState first, boolean flag, ToolbarHost second, SelectionManager third,
-            FieldValue fourth, OffsetTranslator fifth) {
+            FieldValue fourth, TextOffsetMapping fifth) {
         classId = 0;
         this.first = first;
         this.flag = flag;
@@ -82,7 +82,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     ToolbarHost toolbarHost = (ToolbarHost) second;
                     SelectionManager manager = (SelectionManager) third;
                     FieldValue value = (FieldValue) fourth;
-                    OffsetTranslator offsets = (OffsetTranslator) fifth;
+                    TextOffsetMapping offsets = (TextOffsetMapping) fifth;
                     // The new coordinates are stored on the state and on the layout holder before
                     // anything below reads them.
                     NodeCoordinates coordinates = state.layoutCoordinates = (NodeCoordinates) arg;
