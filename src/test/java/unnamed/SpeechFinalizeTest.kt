@@ -74,4 +74,14 @@ class SpeechFinalizeTest {
         assertNull(late.replySink.tryReceive().getOrNull())
         assertTrue(late.finalPending)
     }
+
+    @Test
+    fun theEndOfTheAssistantsSpeakingTurnReturnsToListening() = runBlocking {
+        val s = session(this, Mic(true, "")).apply { activeTurn = 3; phase = AssistantState.SPEAKING }
+        // The end of another turn changes nothing.
+        SpeechFinalizeCoroutine(s, 2, 0).run()
+        assertEquals(listOf<Any?>(0, AssistantState.SPEAKING), listOf(s.finalizeCount, s.phase))
+        SpeechFinalizeCoroutine(s, 3, 0).run()
+        assertEquals(listOf<Any?>(1, AssistantState.LISTENING), listOf(s.finalizeCount, s.phase))
+    }
 }
