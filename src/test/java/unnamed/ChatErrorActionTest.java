@@ -8,9 +8,15 @@ import androidx.compose.ui.node.UiNode;
 
 import com.teltevio.heycc.data.provider.AuthErrorKind;
 import com.teltevio.heycc.data.provider.ChatErrorKind;
+import com.teltevio.heycc.data.provider.FreeTrialErrorKind;
 import com.teltevio.heycc.data.provider.NetworkErrorKind;
+import com.teltevio.heycc.data.provider.NoProviderErrorKind;
+import com.teltevio.heycc.data.provider.PlanLimitErrorKind;
 import com.teltevio.heycc.data.provider.RateLimitErrorKind;
 import com.teltevio.heycc.data.provider.SendNotStartedErrorKind;
+import com.teltevio.heycc.data.provider.ServerErrorKind;
+import com.teltevio.heycc.data.provider.UnknownErrorKind;
+import com.teltevio.heycc.data.provider.VisionBlindErrorKind;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +41,17 @@ public class ChatErrorActionTest {
         // The anchored form: errors that show a headline offer "Later", the others "Retry".
         assertEquals("Later", label(button(new ChatErrorActionLambda(0L, (ChatErrorKind) RateLimitErrorKind.RATE_LIMIT))));
         assertEquals("Retry", label(button(new ChatErrorActionLambda(0L, (ChatErrorKind) AuthErrorKind.AUTH))));
+    }
+
+    @Test
+    public void failedReplyIsStoredUnderTheCodeTheChatListReadsBack() {
+        ChatErrorKind[] kinds = {AuthErrorKind.AUTH, RateLimitErrorKind.RATE_LIMIT, NoProviderErrorKind.NO_PROVIDER, NetworkErrorKind.NETWORK,
+                VisionBlindErrorKind.VISION_BLIND, ServerErrorKind.SERVER_ERROR, FreeTrialErrorKind.FREE_TRIAL,
+                SendNotStartedErrorKind.SEND_NOT_STARTED, PlanLimitErrorKind.PLAN_LIMIT, UnknownErrorKind.UNKNOWN};
+        java.util.List<String> codes = new java.util.ArrayList<>();
+        for (ChatErrorKind kind : kinds) codes.add(ChatErrorCodes.toCode(kind));
+        assertEquals(java.util.Arrays.asList("auth", "rate_limit", "no_provider", "network", "vision_blind", "server_error",
+                "free_trial_exhausted", "send_not_started", "plan_not_entitled", "unknown"), codes);
     }
 
     private static UiNode button(ChatErrorActionLambda action) {

@@ -48,4 +48,22 @@ public class BotFaceResolverTest {
         // djb2 of "" is 5381, so the empty tag takes the face at 5381 mod the list's size
         assertSame(BotFace.all.get((int) (5381L % BotFace.all.size())), BotFaceResolver.resolve(null, null));
     }
+
+    @Test
+    public void sculptingAFaceStartsFromItsOutlineNearestSwatchAndOwnEyes() {
+        FaceSculptSeed builtIn = FaceSculptSeedFactory.seedFromFace("face:f03", W40EyeShape.CRESCENT);
+        assertSame(BotFace.Silhouette.BULGE, builtIn.silhouette);
+        assertSame(BotFaceSwatch.PEACH, builtIn.swatch);
+        assertSame(W40EyeShape.CRESCENT, builtIn.eyeShape);
+        FaceSculptSeed sculpt = FaceSculptSeedFactory.seedFromFace(" face:sculpt:pebble:46:49:85:ring", W40EyeShape.CRESCENT);
+        assertSame(BotFace.Silhouette.PEBBLE, sculpt.silhouette);
+        assertSame(BotFaceSwatch.MINT, sculpt.swatch);
+        assertSame(W40EyeShape.RING, sculpt.eyeShape);
+        for (String unreadable : new String[]{null, "  ", "face:nobody"}) {
+            FaceSculptSeed seed = FaceSculptSeedFactory.seedFromFace(unreadable, W40EyeShape.THICK);
+            assertSame(BotFace.Silhouette.WIDE, seed.silhouette);
+            assertSame(BotFaceSwatch.fallback, seed.swatch);
+            assertSame(W40EyeShape.THICK, seed.eyeShape);
+        }
+    }
 }
