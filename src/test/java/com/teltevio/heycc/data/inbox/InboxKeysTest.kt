@@ -73,4 +73,16 @@ class InboxKeysTest {
         assertTrue(text, listOf("\"mailContact\"", "\"botFace\"", "\"displayOnly\"", "\"l4Legacy\"").all { it in text })
         assertTrue(runCatching { Json.decodeFromString(InboxFileStoreSendersFile.serializer(), text.replace("\"weak\":true,", "")) }.isFailure)
     }
+
+    @Test
+    fun trustFileRoundTripsUnderItsStoredNamesAndNeedsItsVersion() {
+        val file = InboxFileStoreTrustFile(1, mapOf(
+            "s1" to InboxSenderTrust(InboxVerificationState.VERIFIED, InboxVerificationMethod.PRESENCE_SIGNATURE, InboxTrustLevel.LOCAL, 7),
+            "s2" to InboxSenderTrust(InboxVerificationState.UNVERIFIED, InboxVerificationMethod.NONE, InboxTrustLevel.T3, 8),
+        ))
+        val text = Json.encodeToString(InboxFileStoreTrustFile.serializer(), file)
+        assertEquals(file, Json.decodeFromString(InboxFileStoreTrustFile.serializer(), text))
+        assertTrue(text, listOf("\"verified\"", "\"presenceSignature\"", "\"local\"", "\"unverified\"", "\"T3\"").all { it in text })
+        assertTrue(runCatching { Json.decodeFromString(InboxFileStoreTrustFile.serializer(), """{"trust":{}}""") }.isFailure)
+    }
 }

@@ -69,4 +69,25 @@ class ProjectMcpDiscoveryTest {
         File(ws, ".mcp.json").writeText("""{"mcpServers":{"r":{"url":"https://h/mcp","type":"http","headers":{"A":"1","B":"3"}}}}""")
         assertFalse((store.loadConfig(ws).candidates.single() as McpCandidate).approved)
     }
+
+    @Test
+    fun approvalsSaveSortedAndOneBadEntryRevokesThemAll() {
+        val approvals = File(tmp.root, "saved/mcp.json")
+        val store = ProjectMCPStore(approvals)
+        val ws = workspace("""{"mcpServers":{"fs":{"command":"npx"}}}""")
+        val first = store.loadConfig(ws)
+        val hash = (first.candidates.single() as McpCandidate).fingerprint
+        val approved = { (store.loadConfig(ws).candidates.single() as McpCandidate).approved }
+
+        store.saveApprovals(linkedMapOf("~other" to mapOf("b" to "2", "a" to "1"), first.workspacePath to mapOf("fs" to hash)))
+        val text = approvals.readText()
+        assertTrue(text, text.indexOf(first.workspacePath) < text.indexOf("~other") && "{\"a\":\"1\",\"b\":\"2\"}" in text)
+        assertFalse(File(approvals.parentFile, "mcp.json.tmp").exists())
+        assertTrue(approved())
+
+        approvals.writeText(text.replace("\"1\"", "\"\""))
+        assertFalse(approved())
+        approvals.writeText("not json")
+        assertFalse(approved())
+    }
 }
