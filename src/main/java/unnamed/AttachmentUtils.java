@@ -28,7 +28,7 @@ public final class AttachmentUtils extends od9 {
     }
 
     public static boolean containsDotDot(String x) {
-        Iterable segments = (Iterable) StringUtils.split(x, new char[]{}, 6);
+        Iterable segments = (Iterable) StringUtils.split(x, new char[]{'/'}, 6);
         if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
             for (Object segment : segments) {
                 if (ObjectsUtil.areEqual((String) segment, "..")) {
@@ -75,7 +75,7 @@ public final class AttachmentUtils extends od9 {
                             }
                         }
 
-                        Iterable segments = (Iterable) StringUtils.split(path, new char[]{}, 6);
+                        Iterable segments = (Iterable) StringUtils.split(path, new char[]{'/'}, 6);
                         boolean hasHiddenSegment = false;
                         if (!(segments instanceof Collection) || !((Collection) segments).isEmpty()) {
                             for (Object segment : segments) {
