@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ValueProvider;
 import unnamed.bf2;
 
 /** The file browser's entries: read from the disk, hidden marked, directories first, then names ignoring case. */
@@ -52,6 +53,30 @@ public class FileListingTest {
         assertEquals("512 B \u00b7 " + date, detailLine(new Entry(new File("f"), false, false, 512L, -1, t)));
         assertEquals(String.format("%.1f KB", 1.5) + " \u00b7 " + date, detailLine(new Entry(new File("f"), false, false, 1536L, -1, t)));
         assertEquals("150 MB \u00b7 " + date, detailLine(new Entry(new File("f"), false, false, 157286400L, -1, t)));
+    }
+
+    @Test
+    public void rowShowsTheNameOfFoldersAndFiles() {
+        for (Entry entry : List.of(new Entry(new File("/tmp/Photos"), true, false, 0L, 3, 0L),
+                new Entry(new File("/tmp/notes.txt"), false, false, 10L, -1, 0L))) {
+            bf2 composition = new bf2(null);
+            composition.context = org.robolectric.RuntimeEnvironment.getApplication();
+            composition.setContent(new FileNameLabel(entry, 0L));
+            assertEquals(entry.file.getName(), composition.root.find(n -> n.text() != null).text());
+        }
+    }
+
+    @Test
+    public void tappingARowOpensFilesOnlyOutsideSelection() {
+        int[] opened = {0};
+        ValueProvider open = () -> { opened[0]++; return null; };
+        Entry file = new Entry(new File("f.txt"), false, false, 1L, -1, 0L);
+        Entry folder = new Entry(new File("d"), true, false, 0L, 0, 0L);
+        new ActionUnlessDirectory(false, folder, open).invoke();
+        new ActionUnlessDirectory(true, file, open).invoke();
+        assertEquals(0, opened[0]);
+        new ActionUnlessDirectory(false, file, open).invoke();
+        assertEquals(1, opened[0]);
     }
 
     private static String detailLine(Entry entry) {
