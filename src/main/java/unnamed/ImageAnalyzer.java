@@ -10,16 +10,17 @@ import android.content.Context;
 public class ImageAnalyzer {
 
     /**
-     * The average luminance of a sampled palette (ColorRgb entries, channels 0..1): each colour's
-     * luminance is the plain mean of its channels, or with weighted the Rec. 709 weighting
-     * (0.2126 R + 0.7152 G + 0.0722 B); an empty palette gives 0.
+     * The scrim strength a photo's sampled palette (ColorRgb entries, channels 0..1) needs under the
+     * dark theme (isDark) or the light one: the mean of each colour's GradientMath.contrastOf, as
+     * for the gradient backgrounds; the importer stores it as minScrimDark / minScrimLight. An empty
+     * palette gives 0.
      */
-    public static double measureLuminance(java.util.List<?> palette, boolean weighted) {
+    public static double measureLuminance(java.util.List<?> palette, boolean isDark) {
         if (palette.isEmpty()) return 0.0;
         double sum = 0.0;
         for (Object entry : palette) {
             ColorRgb c = (ColorRgb) entry;
-            sum += weighted ? 0.2126 * c.red + 0.7152 * c.green + 0.0722 * c.blue : (c.red + c.green + c.blue) / 3.0;
+            sum += GradientMath.contrastOf(new ChatBackgroundRgb(c.red, c.green, c.blue), isDark);
         }
         return sum / palette.size();
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** An imported background photo: its stored path and the average luminance of its palette, plain and weighted. */
+/** An imported background photo: its stored path and the scrim strengths its palette needs (light theme, dark theme). */
 public final class PhotoStats {
     public final String path;
     public final double primaryLuminance;
     public final double secondaryLuminance;
-    /** The luminance that sets the light-theme scrim (the plain average). */
+    /** The light-theme scrim strength. */
     public final double blur;
-    /** The luminance that sets the dark-theme scrim (the weighted average). */
+    /** The dark-theme scrim strength. */
     public final double dim;
 
     public PhotoStats(String path, double primaryLuminance, double secondaryLuminance) {
