@@ -1,6 +1,23 @@
 // Stands in for androidx.compose.foundation.gestures.AnchoredDraggableState (bundled as gm); kk9's Anchored
-// holds the sheet's anchored state and is one.
+// holds the sheet's anchored state and is one. j is the drag offset; c() the anchors (the state answers for
+// them), whose e() and d() are the lowest and highest anchor positions. Nothing is laid out here, so no
+// anchor has a position: the offset and both ends stay NaN, as before the first layout.
 package unnamed;
 
-public interface gm {
+public abstract class gm {
+    /** offset: the drag position (NaN until the anchors are laid out). */
+    public final FloatState j = new FloatState(Float.NaN);
+
+    /** anchors. */
+    public abstract gm c();
+
+    /** anchors.minPosition(): the lowest anchor position (NaN when no anchor has a position). */
+    public float e() {
+        return Float.NaN;
+    }
+
+    /** anchors.maxPosition(): the highest anchor position (NaN when no anchor has a position). */
+    public float d() {
+        return Float.NaN;
+    }
 }

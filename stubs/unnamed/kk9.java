@@ -24,7 +24,7 @@ public class kk9 extends SheetStateHolder {
     /** The anchored-draggable state: its current value (i) and anchors (c()). */
     public final Anchored e = new Anchored();
 
-    public final class Anchored implements gm {
+    public final class Anchored extends gm {
         public final androidx.compose.runtime.MutableState<Object> i = value;
 
         public Anchored c() {

@@ -97,8 +97,8 @@ public final class HoldToTalkReleaseHandler implements Function1 {
             ReleaseZone releaseZone = -dragOffset > this.cancelThreshold.getFloatValue() + 24.0F ? ReleaseZone.CANCEL : ReleaseZone.SEND;
             float x = this.pointerX.getFloatValue();
             float y = this.pointerY.getFloatValue();
-            Rect cancelBounds = (Rect) this.cancelTargetBounds.getValue();
-            Rect editBounds = (Rect) this.editTargetBounds.getValue();
+            Rect2 cancelBounds = (Rect2) this.cancelTargetBounds.getValue();
+            Rect2 editBounds = (Rect2) this.editTargetBounds.getValue();
             float inset = this.zoneInset.getFloatValue();
             HoldToTalkPositionZone.Companion.getClass();
             // The resolver gets the coarse zone together with the pointer position, both target

@@ -1,10 +1,17 @@
 package unnamed;
 
-/** The hold-to-talk capture phase: recording, or settling after release while the tail is captured. */
-public enum RecordingPhase {
-    RECORDING,
-    SETTLING;
+/**
+ * The voice memo recorder's recording phase (a {@link RecorderPhase}, one instance): the mic session
+ * and the memo button test a phase against it, and a resumed session is put back into it.
+ */
+public final class RecordingPhase implements RecorderPhase {
+    public static final RecordingPhase INSTANCE = new RecordingPhase();
 
-    /** The phase a fresh capture starts in. */
-    public static final RecordingPhase INSTANCE = RECORDING;
+    private RecordingPhase() {
+    }
+
+    @Override
+    public String toString() {
+        return "Recording";
+    }
 }
