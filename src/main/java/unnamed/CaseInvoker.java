@@ -417,7 +417,7 @@ public final class CaseInvoker
                         bl = false;
                     }
                 } else if (MotionSensor.toActionType(keyEvent) == 2) {
-                    EditorAction action = chatSubmitter.clock.resolveAction(keyEvent);
+                    KeyCommand action = chatSubmitter.clock.resolveAction(keyEvent);
                     // Actions that require an editable field run only while isStreaming is true.
                     if (action != null && (!action.requiresEditable || isStreaming)) {
                         FlagState3 handled = new FlagState3(0);

@@ -190,7 +190,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                     AnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
                     ToolSchemaBuilder2 offset = new ToolSchemaBuilder2(11);
                     SlideDefaults slideDefaults = SlidesKt.defaults;
-                    OffsetMapper offsetMapper = new OffsetMapper(16, offset);
+                    CallbackDispatcher offsetMapper = new CallbackDispatcher(16, offset);
                     exitTransition = new Interaction(new TransitionParts(null, new SlideSpec(springSpec, offsetMapper), null, null, null, null, 125));
                 }
                 return exitTransition;
@@ -206,7 +206,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                     AnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
                     SlideOffsetLambda offset = new SlideOffsetLambda(27);
                     SlideDefaults slideDefaults = SlidesKt.defaults;
-                    OffsetMapper offsetMapper = new OffsetMapper(16, offset);
+                    CallbackDispatcher offsetMapper = new CallbackDispatcher(16, offset);
                     exitTransition2 = new Interaction(new TransitionParts(null, new SlideSpec(springSpec, offsetMapper), null, null, null, null, 125));
                 }
                 return exitTransition2;

@@ -69,7 +69,7 @@ public final class EditorActionHandler implements Function1 {
     * and then call p().
     */
    private final Object applyEdit(Object o) {
-      EditCommand command = (EditCommand) this.source;
+      KeyCommand command = (KeyCommand) this.source;
       KeyInputSession session = (KeyInputSession) this.owner;
       FlagState3 handled = (FlagState3) this.state;
       dea selection = (dea) o;

@@ -148,7 +148,7 @@ public final class KindedCallback implements Function1 {
                 KeyEvent keyEvent = ((KeyEventHolder) obj).event;
                 Poller poller = (Poller) this.target;
                 // Only COPY polls. Every other key reports unhandled.
-                if (ScreenIcons.keyMapper.toEditorAction(keyEvent) == EditorAction.COPY) {
+                if (ScreenIcons.keyMapper.toEditorAction(keyEvent) == KeyCommand.COPY) {
                     poller.poll();
                 } else {
                     handled = false;
