@@ -39,7 +39,7 @@ internal object GroupCronIntentInferrer {
         owner: String,
         senderName: String,
         text: String,
-        provider: AiProvider,
+        provider: AiProvider2,
         nowMillis: Long,
         coordinator: suspend (String) -> Unit,
     ): Boolean {
@@ -296,7 +296,7 @@ internal object GroupCronIntentInferrer {
      * failure or unparseable output.
      */
     suspend fun inferPlan(
-        provider: AiProvider,
+        provider: AiProvider2,
         text: String,
         senderName: String,
         nowMillis: Long,

@@ -23,7 +23,7 @@ object GroupFollowUp {
         timeoutMs: Long,
         rosterFactory: (Context) -> AssistantGroupRepository,
         coordinatorFactory: (Context) -> GroupTurnCoordinator?,
-        providerSupplier: (Context) -> AiProvider?,
+        providerSupplier: (Context) -> AiProvider2?,
     ): Boolean {
         // The trimmed id is used for every lookup and for the coordinator call. An id that is
         // blank after trimming skips the follow-up.

@@ -47,7 +47,7 @@ object GroupNoteIntake {
         sessionOwnerId: String,
         assistantName: String,
         userMessage: String,
-        ai: AiProvider,
+        ai: AiProvider2,
         appendDelta: suspend (String) -> Unit,
     ): Boolean {
         if (app == null) return false
@@ -118,7 +118,7 @@ object GroupNoteIntake {
      * 超时、调用异常或解析错任何一种返回 null，由调用方走"原文兜底入账"分支。
      */
     suspend fun inferPlan(
-        ai: AiProvider,
+        ai: AiProvider2,
         userMessage: String,
         assistantName: String,
         timeoutMs: Long,
