@@ -2,10 +2,10 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNode (in unnamed); the name
 // is also given to a node's coordinates (packedSize, offsets and bounds, all zero since nothing is
-// placed). ActivatableNode and ds5 extend it.
+// placed), whose node is the layout node it belongs to (a ComposerFlag). ActivatableNode and ds5 extend it.
 public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements dc2 {
     public long packedSize;
-    public Object node;
+    public ComposerFlag node;
 
     public LayoutNode() {
     }
