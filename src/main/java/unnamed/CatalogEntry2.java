@@ -41,6 +41,11 @@ public final class CatalogEntry2 {
         return new CatalogEntry2(name, description, category, version, source, marketplaceName, marketplaceBaseUrl, installedVersion, installed);
     }
 
+    /** installed under its getter's name (the market list's install/update label reads it). */
+    public final boolean isInstalled() {
+        return installed;
+    }
+
     // True when an installed version is known and differs from the catalog version.
     public final boolean hasUpdate() {
         String installedVersion = this.installedVersion;

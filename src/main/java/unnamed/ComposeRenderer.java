@@ -671,7 +671,7 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 24:
                 {
-                    PluginEntry plugin = (PluginEntry) captured;
+                    CatalogEntry2 plugin = (CatalogEntry2) captured;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRender = (changed & 0x11) != 16 ? true : skipFlag;

@@ -84,7 +84,7 @@ class NoteActionCoroutine(
             NotesStore.get(context).loadNote(key)
         }
         4 -> {
-            val plugins = withContext(Dispatchers.IO, PluginListTask(context, null, 4)) as Iterable<PluginEntry>
+            val plugins = withContext(Dispatchers.IO, PluginListTask(context, null, 4)) as Iterable<PluginCatalogEntry>
             val archiveEntry = plugins
                 .firstOrNull { it.name.equals(key, ignoreCase = true) }
             if (archiveEntry == null) {
