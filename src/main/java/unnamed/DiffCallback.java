@@ -20,6 +20,16 @@ public class DiffCallback {
         this.kind = kind;
     }
 
+    /** The text field's key mapping (see ScreenIcons.defaultClock): the KeyCommand a hardware key event means, or null. */
+    public KeyCommand resolveAction(android.view.KeyEvent event) {
+        return KeyMapping.map(event);
+    }
+
+    /** resolveAction under the name the copy-key handler calls. */
+    public KeyCommand toEditorAction(android.view.KeyEvent event) {
+        return resolveAction(event);
+    }
+
     /** toPath under the name NioSystemFileSystem calls. */
     public static FilePath toFilePath(String path) {
         return toPath(path);

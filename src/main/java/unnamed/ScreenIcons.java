@@ -15,6 +15,8 @@ public class ScreenIcons {
         }, "onDismiss", onDecline == null ? null : (Runnable) onDecline::invoke, "accepted", accepted);
     }
 
+    /** The platform's default text-field key mapping (a hardware key's KeyCommand), under both names its callers read. */
+    public static final DiffCallback defaultClock = new DiffCallback(), keyMapper = defaultClock;
     public static IconAsset screenIcon() { return Icons.vector("Filled.Screen"); }
     public static ImageVector addPhotoAlternateIcon;
 
