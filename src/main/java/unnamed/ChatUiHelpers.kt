@@ -24,6 +24,14 @@ open class ChatUiHelpers {
             androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", item.text, "mine", item.mine)
         }
 
+        /** A list of action items: a clickable row of each item's text; a tap hands the item to onSelect. */
+        @JvmStatic fun actionItemList(items: List<*>, onSelect: (Any?) -> Any?, modifier: Any?, composer: Any?, changed: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "Column", modifier, Runnable {
+                for (item in items) androidx.compose.foundation.internal.Ui.node(composer, "ListItem", null, null,
+                    "text", androidx.compose.foundation.internal.Ui.str(item), "onClick", { onSelect(item) })
+            })
+        }
+
         // ---- coroutine builders (BuildersKt) under the names the app calls them by; see CoroutineBuilders
         /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */
         @JvmStatic fun startCoroutineWithDefaults(

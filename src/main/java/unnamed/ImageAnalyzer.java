@@ -42,6 +42,27 @@ public class ImageAnalyzer {
             androidx.compose.foundation.internal.Ui.node(c, "Button", null, null, "onClick", onOpenSettings == null ? null : (Runnable) onOpenSettings::invoke, "kind", "openSettings");
         }, "enabled", enabled, "capability", kind);
     }
+    /**
+     * A text field on a TextFieldValue: its value, its icon, placeholder and supporting-text slots, edits handed to onValueChange
+     * while enabled and not read-only (single line when singleLine); the hint is shown while it is empty.
+     */
+    public static void TextField(wea value, kotlin.jvm.functions.Function1 onValueChange, Chainable2 modifier, Chainable2 textModifier, boolean enabled,
+            boolean readOnly, TextStyle2 textStyle, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon, BinaryInvoker2 placeholder,
+            SpacingSpec contentPadding, wo5 shape, CallbackTriple colors, int minLines, int maxLines, TransitionFactory visualTransformation,
+            SettingsState keyboardOptions, kotlin.jvm.functions.Function1 keyboardActions, boolean singleLine, BinaryInvoker2 supportingText,
+            String hint, Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.ui.node.UiNode field = androidx.compose.material3.MaterialNodes.textField(composer, "TextField", value,
+                readOnly ? null : onValueChange, modifier, enabled, singleLine, new Object[] {leadingIcon, placeholder, trailingIcon, supportingText});
+        field.set("hint", hint);
+    }
+
+    /** A row of its three slots (leading, middle, trailing) with the given vertical padding, spread apart when spaceBetween. */
+    public static void render(Chainable2 modifier, float verticalPadding, boolean spaceBetween, kotlin.jvm.functions.Function3 leading, ButtonSpec middle,
+            kotlin.jvm.functions.Function3 trailing, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "Row", modifier, new Object[] {leading, middle, trailing},
+                "verticalPadding", verticalPadding, "spaceBetween", spaceBetween ? true : null);
+    }
+
     /** The app's page in the system settings. */
     public static void openAppSettings(Context context) {
         context.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

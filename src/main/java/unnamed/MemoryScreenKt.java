@@ -35,6 +35,12 @@ public class MemoryScreenKt {
             }
         }, "label", label);
     }
+    /** A voice note's timeline: its label over a seek bar at value; while enabled, a seek hands the new value to onSeek. */
+    public static void showVoiceNoteTimeline(String text, double value, boolean enabled, kotlin.jvm.functions.Function1 onSeek, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Slider", null, null, "label", text, "value", value,
+                "enabled", enabled ? null : false, "onValueChange", enabled ? onSeek : null);
+    }
+
     /** The installed plugins' records (see PluginRecordStore). */
     public static java.util.List<com.teltevio.heycc.data.plugin.PluginRecord> loadPlugins(android.content.Context context) { return com.teltevio.heycc.data.plugin.PluginRecordStore.loadAll(context); }
     public static com.teltevio.heycc.data.plugin.PluginRecord findPlugin(android.content.Context context, String name) { return com.teltevio.heycc.data.plugin.PluginRecordStore.find(context, name); }
