@@ -24,6 +24,13 @@ open class ChatUiHelpers {
             androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", item.text, "mine", item.mine)
         }
 
+        /** A tri-state checkbox (ToggleableState on, off or indeterminate); while enabled a tap runs onClick. */
+        @JvmStatic fun SwitchTrack(enabled: Boolean, state: TriState2, modifier: Any?, checkedColor: Long, uncheckedColor: Long, checkmarkColor: Long,
+            disabledColor: Long, onClick: Any?, composer: Any?, changed: Int, changed1: Int) {
+            androidx.compose.foundation.internal.Ui.node(composer, "TriStateCheckbox", modifier, null, "role", "Checkbox", "state", state,
+                "enabled", if (enabled) null else false, "onClick", if (enabled) onClick else null)
+        }
+
         /** A list of action items: a clickable row of each item's text; a tap hands the item to onSelect. */
         @JvmStatic fun actionItemList(items: List<*>, onSelect: (Any?) -> Any?, modifier: Any?, composer: Any?, changed: Int) {
             androidx.compose.foundation.internal.Ui.node(composer, "Column", modifier, Runnable {
