@@ -6,6 +6,12 @@ public final class BackgroundKt {
 
     public static IconAsset addIcon() { return Icons.vector("Filled.Add"); }
 
+    /** A switch (checked, modifier): while enabled a tap hands the flipped value to onChange (see qk7.g); its colours are not drawn here. */
+    public static void SwitchRow(Chainable2 modifier, kotlin.jvm.functions.Function1 onChange, boolean enabled, boolean checked, ContentPaddingValue checkedColors,
+            ContentPaddingValue uncheckedColors, long thumbColor, long trackColor, long borderColor, long iconColor, Object composer, int changed, int changed1) {
+        qk7.g(checked, onChange, modifier, enabled, null, composer, changed, 0);
+    }
+
     /** The contentDescription semantics key (a list of labels), under which the widget stores its voice-memo label. */
     public static final Object voiceMemoKey = androidx.compose.ui.semantics.SemanticsProperties.ContentDescription;
 
