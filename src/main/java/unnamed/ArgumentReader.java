@@ -55,6 +55,29 @@ public final class ArgumentReader {
         androidx.compose.material3.MaterialNodes.text(composer, label, modifier);
     }
 
+    /**
+     * A text field's decoration box (TextFieldContent replays it): the field's text as its value, its content slots (inner field,
+     * label, placeholder, icons, prefix, suffix, supporting text, container) composed in order; enabled as given.
+     */
+    public static void textField(BinaryInvoker2 innerTextField, CharSequence value, kotlin.jvm.functions.Function3 label, BinaryInvoker2 placeholder,
+            BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon, BinaryInvoker2 prefix, BinaryInvoker2 suffix, boolean enabled, Object shape,
+            Object colors, Object textStyle, Object labelStyle, kotlin.jvm.functions.Function1 onLabelMeasured, ButtonSpec container,
+            BinaryInvoker2 supportingText, Object contentPadding, Object composer, int changed, int changed1) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "TextFieldDecorationBox", null,
+                new Object[] {innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, container, supportingText},
+                "value", androidx.compose.foundation.internal.Ui.str(value), "enabled", enabled ? null : false);
+    }
+
+    /** The same decoration box with two leading slots before its label (ChatScaffoldInvoker replays it). */
+    public static void render(BinaryInvoker2 innerTextField, CharSequence value, BinaryInvoker2 leadingSlot, kotlin.jvm.functions.Function3 label,
+            BinaryInvoker2 placeholder, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon, BinaryInvoker2 suffix, boolean enabled, Object shape,
+            Object colors, Object textStyle, Object labelStyle, ButtonSpec container, BinaryInvoker2 supportingText, Object contentPadding,
+            Object composer, int changed, int changed1) {
+        androidx.compose.foundation.internal.Ui.slots(composer, "TextFieldDecorationBox", null,
+                new Object[] {innerTextField, leadingSlot, label, placeholder, leadingIcon, trailingIcon, suffix, container, supportingText},
+                "value", androidx.compose.foundation.internal.Ui.str(value), "enabled", enabled ? null : false);
+    }
+
     /** SwipeToDismissBox(state, backgroundContent, modifier, startToEnd, endToStart, gesturesEnabled, onDismiss, content) under this name: the background and the content. */
     public static void render(Object state, Object backgroundContent, Object modifier, boolean enableStartToEnd, boolean enableEndToStart,
             boolean gesturesEnabled, Object onDismiss, Object content, Object composer, int changed, int defaults) {
