@@ -15,7 +15,7 @@ suspend fun loadAssistantGroup(context: Context, slug: String): Triple<Assistant
      val group = db.assistantGroupDao().findBySlug(slug)
      // first() takes a single snapshot. It includes archived rows, which the filter then removes.
      val rows = db.conversationDao().observeRowSnapshotsIncludingArchived()
-         .first()
+         .first() as List<com.teltevio.heycc.data.db.ConversationRowSnapshot>
 
     // A null sourceType becomes an empty string in the candidate.
     val candidates= rows  .filter { s ->
