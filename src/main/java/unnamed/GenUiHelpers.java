@@ -23,6 +23,11 @@ public abstract class GenUiHelpers {
         androidx.compose.runtime.LaunchedEffectImpl.launch(new Object[]{key1, key2, key3}, block, null);
     }
 
+    /** rememberCoroutineScope { context } under the name the home screen calls: a scope over the given context. */
+    public static AppCoroutineScope rememberCoroutineScopeSafe(Object context, Object composer) {
+        return androidx.compose.runtime.LaunchedEffectImpl.createScope(context);
+    }
+
     public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
         androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
     }

@@ -130,8 +130,8 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
             case 15:
                 return NameResolver.resolve((NameResolver) this.receiver, (String) obj);
             case 16: {
-                PatternChecker patternChecker = (PatternChecker) this.receiver;
-                return ((PatternIndex) patternChecker.patterns.getValue()).find((String) obj) != null;
+                ChannelShellProfile patternChecker = (ChannelShellProfile) this.receiver;
+                return ((LogTag) patternChecker.connection.getValue()).find((String) obj) != null;
             }
             case 17:
             case 18:

@@ -502,9 +502,9 @@ public final class SwitchTask implements ValueProvider {
                     }
 
                     ImageFitMode fitMode = options.scale;
-                    ImageSize requestedSize = options.size;
+                    Size3 requestedSize = options.size;
                     ObjectPair dimensions;
-                    if (ObjectsUtil.areEqual(requestedSize, ImageSize.UNSPECIFIED)) {
+                    if (ObjectsUtil.areEqual(requestedSize, Size3.UNSPECIFIED)) {
                         // Fall back to 512 px when the document has no usable intrinsic size.
                         float fallbackHeight = height > 0.0F ? height : 512.0F;
                         Float targetW = width > 0.0F ? width : 512.0F;
