@@ -175,7 +175,7 @@ public class ActionHandler extends HapticFeedbackHelper implements Function1 {
             case 17:
                 {
                     ToolSettingsState settings = (ToolSettingsState) o;
-                    AlarmCardCompanion companion = AlarmCardModel.Companion;
+                    AlarmCardParser companion = AlarmCardModel.Companion;
                     settings.getClass();
                     settings.expanded = true;
                     return UnitValue.INSTANCE;

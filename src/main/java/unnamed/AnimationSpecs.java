@@ -14,6 +14,22 @@ public abstract class AnimationSpecs {
         DEFAULT_SPEC = new TweenAnimSpec(0);
     }
 
+    /**
+     * The theme's motion-scheme spec for a token (MotionSchemeKeyTokens order: 0 default spatial, 1 fast spatial,
+     * 2 slow spatial, 3 default effects, 4 fast effects, 5 slow effects), as the standard scheme gives it: springs,
+     * spatial ones with a little bounce (damping 0.9), effects without.
+     */
+    public static AnimSpec remembered(int token, Object composer) {
+        switch (token) {
+            case 0: return new AnimSpec(0.9f, 700f, null);
+            case 1: return new AnimSpec(0.9f, 1400f, null);
+            case 2: return new AnimSpec(0.9f, 300f, null);
+            case 3: return new AnimSpec(1.0f, 1600f, null);
+            case 4: return new AnimSpec(1.0f, 3800f, null);
+            default: return new AnimSpec(1.0f, 800f, null);
+        }
+    }
+
     /** The shared default (tween) spec. */
     public static TweenAnimSpec defaultSpec() {
         return DEFAULT_SPEC;

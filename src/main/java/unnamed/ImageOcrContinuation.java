@@ -51,14 +51,14 @@ public final class ImageOcrContinuation extends SuspendLambdaBase implements Bin
         if (path == null) return new ToolOutcome("Missing 'path'", true, null, null, 28);
         LogTag logTag = FileLogger.logTag;
         FileLogger.info("ImageOcr", "entry path=" + path);
-        File file = ImageFileUtils.resolveFile(this.input.context, path);
+        File file = ImageFiles.resolve(this.input.context, path);
         // A directory is reported as not found, the same as an absent path.
         if (!file.exists() || !file.isFile()) {
             FileLogger.warn("ImageOcr", "file missing host=" + file.getPath());
             return new ToolOutcome("Image not found: " + path, true, null, null, 28);
         }
         FileLogger.info("ImageOcr", "branch resolved host=" + file.getPath() + " bytes=" + file.length());
-        InputImage image = ImageFileUtils.loadInputImage(file);
+        InputImage image = ImageFiles.loadInputImage(file);
         if (image == null) {
             FileLogger.warn("ImageOcr", "not a decodable image path=" + path);
             return new ToolOutcome("Could not read '" + path + "' as an image (unsupported or corrupt format).", true, null, null, 28);
