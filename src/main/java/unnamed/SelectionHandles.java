@@ -5,6 +5,14 @@ public abstract class SelectionHandles {
    /** The same key under the name the draw lambdas read it by. */
    public static final AccessibilityKey infoKey = selectionHandleInfoTag;
 
+   /**
+    * isSelectionHandleInVisibleBound: whether the start (or end) handle lies inside the field's visible bounds.
+    * Nothing is laid out here, so a handle counts as in bounds whenever the field holds a value.
+    */
+   public static boolean isVisible(SelectionManager manager, boolean isStartHandle) {
+      return manager.value != null;
+   }
+
    // Moves a packed (x, y) float pair one unit up by subtracting 1 from y.
    public static final long shiftUpByOne(long packed) {
       // x is stored in the high 32 bits and y in the low 32 bits; for example, (2.0, 5.0) becomes
