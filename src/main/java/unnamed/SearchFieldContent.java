@@ -70,7 +70,7 @@ public final class SearchFieldContent implements BinaryInvoker2 {
             BrushSpec cursorBrush = new BrushSpec(settings.placeholder);
             // The fixed key identifies this decoration lambda across recompositions. Changing the
             // key discards the remembered instance.
-            LambdaHolder decoration = ComposeHelpersKt.rememberComposableLambda(1451491557, composer,
+            x82 decoration = ComposeHelpersKt.rememberComposableLambda(1451491557, composer,
                     new SearchFieldDecoration(searchText, enabled, singleLine, visualTransformation, interactionSource,
                             placeholder, leadingIcon, trailingIcon, supportingText, padding, settings));
             InputFields.textField(searchText, onSearch, fieldModifier, enabled, textStyle, keyboardOptions,
