@@ -27,7 +27,8 @@ public final class ItemSetRecord {
     public final String getId() { return setId; }
 
     /** The first entries shown with the set (digest). */
-    public final List getPreview() { return digest; }
+    @SuppressWarnings("unchecked")
+    public final List<ItemSetEntry> getPreview() { return (List<ItemSetEntry>) digest; }
 
     @Override
     public final boolean equals(Object other) {

@@ -89,7 +89,7 @@ public abstract class SoulAvatarViewsKt {
             } else {
                 if (face != null) {
                     composerImpl.startReplaceGroup(594115416);
-                    BotFaceView.render(face, 0.0f + BotFace.renderSize(face, 72.0f), selected ? FaceMotion.Idle : FaceMotion.Still, null, selected, null, false, false, null, null, null, null, composerImpl, (dirty << 3) & 57344, 0, 4072);
+                    BotAvatarDrawer.drawBotBody(face, 0.0f + BotFace.renderSize(face, 72.0f), selected ? FaceMotion.Idle : FaceMotion.Still, null, selected, null, false, false, null, null, null, null, composerImpl, (dirty << 3) & 57344, 0, 4072);
                 } else {
                     composerImpl.startReplaceGroup(582646935);
                 }
