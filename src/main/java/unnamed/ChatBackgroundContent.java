@@ -91,7 +91,7 @@ public final class ChatBackgroundContent implements Function3 {
                 if (!forcePlain) {
                     if (source instanceof PresetSource) {
                         onMsgBgCmdPanelCard = BackgroundPresets.IDS.contains(((PresetSource) source).presetId);
-                    } else if (source instanceof ColorWrapper || (source instanceof ImageBackground)) {
+                    } else if (source instanceof ColorWrapper || (source instanceof PhotoAttachment)) {
                         onMsgBgCmdPanelCard = true;
                     } else if (source instanceof Emoji) {
                         onMsgBgCmdPanelCard = ((Emoji) source).symbol.length() > 0;
@@ -123,12 +123,12 @@ public final class ChatBackgroundContent implements Function3 {
                 // This empty group keeps the group sequence parallel to the plain-fill path.
                 composerImpl.startGroup(-1195091928);
                 composerImpl.endGroup(false);
-                if (source instanceof ImageBackground) {
+                if (source instanceof PhotoAttachment) {
                     // The override file name is used only when useOverride is set and the name is
                     // non-null; otherwise the image's own file name is used.
                     filePath = config.depth ? config.depthFile : null;
                     if (filePath == null) {
-                        filePath = ((ImageBackground) source).fileName;
+                        filePath = ((PhotoAttachment) source).path;
                     }
                 } else if (source instanceof Shuffle) {
                     ArrayList list = ((Shuffle) source).files;

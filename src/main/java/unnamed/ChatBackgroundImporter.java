@@ -70,7 +70,7 @@ public final class ChatBackgroundImporter implements Function1 {
                 } else {
                     objectPair = null;
                 }
-                ChatBackgroundPickerKt.updateDraft(this.uiState, this.progress, this.liveData, this.onDone, new ChatBackgroundConfigV2(new RelativePath(path), objectPair != null ? (Double) objectPair.first : null, objectPair != null ? (Double) objectPair.second : d, 102));
+                ChatBackgroundPickerKt.updateDraft(this.uiState, this.progress, this.liveData, this.onDone, new ChatBackgroundConfigV2(new PhotoAttachment(path), objectPair != null ? (Double) objectPair.first : null, objectPair != null ? (Double) objectPair.second : d, 102));
                 return result;
             }
             default: {
@@ -116,7 +116,7 @@ public final class ChatBackgroundImporter implements Function1 {
                                 while (it3.hasNext()) {
                                     maxSecondary = Math.max(maxSecondary, ((PhotoStats) it3.next()).secondaryLuminance);
                                 }
-                                ChatBackgroundPickerKt.updateDraft(this.progress, this.liveData, this.uiState, this.onDone, new ChatBackgroundConfigV2(new SavedChatBackground(paths), Double.valueOf(maxPrimary), Double.valueOf(maxSecondary), 102));
+                                ChatBackgroundPickerKt.updateDraft(this.progress, this.liveData, this.uiState, this.onDone, new ChatBackgroundConfigV2(new Shuffle(paths), Double.valueOf(maxPrimary), Double.valueOf(maxSecondary), 102));
                                 return result;
                             }
                         }

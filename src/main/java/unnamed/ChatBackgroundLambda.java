@@ -37,7 +37,7 @@ public final class ChatBackgroundLambda implements Function1 {
                 path.getClass();
                 // Both cases pass the same trailing 126 and null arguments, so only the background
                 // kind differs.
-                ChatBackgroundPickerKt.updateDraft(first, second, third, fourth, new ChatBackgroundConfigV2(new ImageBackground(path), null, null, 126));
+                ChatBackgroundPickerKt.updateDraft(first, second, third, fourth, new ChatBackgroundConfigV2(new PhotoAttachment(path), null, null, 126));
                 return unit;
             default:
                 ChatBackgroundRgb colors = (ChatBackgroundRgb) obj;

@@ -254,31 +254,31 @@ public abstract class ChatBackgroundPickerKt {
         } else if (source instanceof PresetSource) {
             HeyccHelpers.putString(sourceJson, "type", "preset");
             HeyccHelpers.putString(sourceJson, "id", ((PresetSource) source).id);
-        } else if (source instanceof ColorSource) {
+        } else if (source instanceof ColorWrapper) {
             HeyccHelpers.putString(sourceJson, "type", "color");
-            ColorRgb color = ((ColorSource) source).color;
+            ChatBackgroundRgb color = ((ColorWrapper) source).base;
             HeyccHelpers.putNumber(sourceJson, "r", color.red);
             HeyccHelpers.putNumber(sourceJson, "g", color.green);
             HeyccHelpers.putNumber(sourceJson, "b", color.blue);
-        } else if (source instanceof EmojiSource) {
+        } else if (source instanceof Emoji) {
             HeyccHelpers.putString(sourceJson, "type", "emoji");
-            EmojiSource emojiSource = (EmojiSource) source;
-            ColorRgb base = emojiSource.base;
+            Emoji emojiSource = (Emoji) source;
+            ChatBackgroundRgb base = emojiSource.base;
             HeyccHelpers.putString(sourceJson, "symbol", emojiSource.symbol);
             HeyccHelpers.putNumber(sourceJson, "r", base.red);
             HeyccHelpers.putNumber(sourceJson, "g", base.green);
             HeyccHelpers.putNumber(sourceJson, "b", base.blue);
-        } else if (source instanceof PhotoSource) {
+        } else if (source instanceof PhotoAttachment) {
             HeyccHelpers.putString(sourceJson, "type", "photo");
-            HeyccHelpers.putString(sourceJson, "file", ((PhotoSource) source).file);
+            HeyccHelpers.putString(sourceJson, "file", ((PhotoAttachment) source).path);
         } else {
-            if (!(source instanceof ShuffleSource)) {
+            if (!(source instanceof Shuffle)) {
                 Measure.unreachable();
                 return;
             }
             HeyccHelpers.putString(sourceJson, "type", "shuffle");
             ArrayList list = new ArrayList<>();
-            ArrayList files = ((ShuffleSource) source).files;
+            ArrayList files = ((Shuffle) source).files;
             int size = files.size();
             int index = 0;
             while (index < size) {
@@ -320,8 +320,8 @@ public abstract class ChatBackgroundPickerKt {
             }
             // The photo is registered in the store before the photo list is re-read further down,
             // so a newly applied photo appears in the list.
-            if (source instanceof PhotoSource) {
-                store.addPhoto(((PhotoSource) source).file);
+            if (source instanceof PhotoAttachment) {
+                store.addPhoto(((PhotoAttachment) source).path);
             }
         }
         String selectedId;
@@ -351,17 +351,17 @@ public abstract class ChatBackgroundPickerKt {
             label = "none";
         } else if (source instanceof PresetSource) {
             label = StringConcat.concat("preset:", ((PresetSource) source).id);
-        } else if (source instanceof ColorSource) {
+        } else if (source instanceof ColorWrapper) {
             label = "color";
-        } else if (source instanceof EmojiSource) {
+        } else if (source instanceof Emoji) {
             label = "emoji";
-        } else if (!(source instanceof PhotoSource)) {
-            if (!(source instanceof ShuffleSource)) {
+        } else if (!(source instanceof PhotoAttachment)) {
+            if (!(source instanceof Shuffle)) {
                 Measure.unreachable();
                 return;
             }
             // Shuffle sources are logged with their file count rather than the file names.
-            label = ComposeMisc.joinCount(((ShuffleSource) source).files.size(), "shuffle:");
+            label = ComposeMisc.joinCount(((Shuffle) source).files.size(), "shuffle:");
         }
         AppLog.log("ChatBackground", "apply source=" + label + " scope=" + appliedScope + " dim=" + dim + " blur=" + blur);
     }
@@ -617,7 +617,7 @@ public abstract class ChatBackgroundPickerKt {
             double scrimFraction = HeyccHelpersKt.coerceDouble(scrim / 0.9, 0.0, 1.0);
             AssistantUiHelpers source = config.source;
             // Photo and shuffle both count as photo backgrounds for the body controls.
-            boolean isPhoto = source instanceof PhotoSource || source instanceof ShuffleSource;
+            boolean isPhoto = source instanceof PhotoAttachment || source instanceof Shuffle;
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier fill = DimensionProvider.fillMaxSize(root, 1.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(AppStates.topStart, false);
@@ -1007,7 +1007,7 @@ public abstract class ChatBackgroundPickerKt {
             ComposeState.set(composerImpl, setLocalMap, localMap1);
             KeyHashes.apply(hashCode1, composerImpl, setKeyHash, composerImpl);
             ComposeState.set(composerImpl, setModifier, materialized1);
-            ChatBackgroundSpec.render(new ChatBackgroundConfigV2(new ColorSource(previewColor), null, null, 126), DimensionProvider.fillMaxSize(root, 1.0F), 0L, composerImpl, 48);
+            ChatBackgroundSpec.render(new ChatBackgroundConfigV2(new ColorWrapper(previewColor), null, null, 126), DimensionProvider.fillMaxSize(root, 1.0F), 0L, composerImpl, 48);
             composerImpl.end(true);
             // The slider starts at the given hue and spans 0 to 0.99.
             SliderState2 sliderState = SliderUtils.rememberSliderState((float) hue, new FloatRange(0.0F, 0.99F), composerImpl, 0, 2);
@@ -1085,7 +1085,7 @@ public abstract class ChatBackgroundPickerKt {
                 ComposeState.set(composerImpl, setLocalMap, localMap3);
                 KeyHashes.apply(hashCode3, composerImpl, setKeyHash, composerImpl);
                 ComposeState.set(composerImpl, setModifier, materialized3);
-                ChatBackgroundSpec.render(new ChatBackgroundConfigV2(new ColorSource(swatch), null, null, 126), DimensionProvider.fillMaxSize(root, 1.0F), 0L, composerImpl, 48);
+                ChatBackgroundSpec.render(new ChatBackgroundConfigV2(new ColorWrapper(swatch), null, null, 126), DimensionProvider.fillMaxSize(root, 1.0F), 0L, composerImpl, 48);
                 composerImpl.end(true);
             }
             ComposeMisc.endNodes(composerImpl, false, true, true);

@@ -4,7 +4,7 @@ package unnamed;
  * Colour with double channels. equals uses Double.compare, so NaN equals NaN and 0.0 differs from
  * -0.0. hashCode stays consistent with that.
  */
-public final class ChatBackgroundRgb {
+public class ChatBackgroundRgb {
     public final double red;
     public final double green;
     public final double blue;

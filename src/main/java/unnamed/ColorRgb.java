@@ -1,15 +1,12 @@
 package unnamed;
 
-/** An RGB colour with channels in 0..1. */
-public final class ColorRgb {
-    public final double red;
-    public final double green;
-    public final double blue;
-
+/**
+ * An RGB colour with channels in 0..1, under the name the picker uses: it is a ChatBackgroundRgb (equality,
+ * hash and text are that class's), with the packed ARGB form its colour callers need.
+ */
+public final class ColorRgb extends ChatBackgroundRgb {
     public ColorRgb(double red, double green, double blue) {
-        this.red = red;
-        this.green = green;
-        this.blue = blue;
+        super(red, green, blue);
     }
 
     /** The colour as 0xAARRGGBB, fully opaque. */
@@ -19,22 +16,5 @@ public final class ColorRgb {
 
     private static int channel(double v) {
         return (int) Math.round(Math.max(0.0, Math.min(1.0, v)) * 255.0);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof ColorRgb)) return false;
-        ColorRgb c = (ColorRgb) o;
-        return Double.compare(red, c.red) == 0 && Double.compare(green, c.green) == 0 && Double.compare(blue, c.blue) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return (Double.hashCode(red) * 31 + Double.hashCode(green)) * 31 + Double.hashCode(blue);
-    }
-
-    @Override
-    public String toString() {
-        return "ColorRgb(red=" + red + ", green=" + green + ", blue=" + blue + ")";
     }
 }

@@ -27,4 +27,10 @@ public final class Shuffle extends AssistantUiHelpers {
   public final String toString() {
     return "Shuffle(files=" + this.files + ")";
   }
+
+  /** Like the other background sources, this one passes the items through. */
+  @Override
+  public java.util.List<Object> resolve(String key, java.util.List<Object> items) {
+    return items;
+  }
 }
