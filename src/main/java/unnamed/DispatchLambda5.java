@@ -295,7 +295,7 @@ public final class DispatchLambda5 extends MowerLambda implements ValueProvider 
                             argsBundle, argsBundle.getArguments());
                 case 10:
                     MessageBuilder sourceBuilder = SourceProto.newBuilder();
-                    SourceRecord record = (SourceRecord) targetObj;
+                    NamedEntry record = (NamedEntry) targetObj;
                     String recordName = record.name;
                     // prepareWrite comes before every setter on the builder, including those after
                     // the first.

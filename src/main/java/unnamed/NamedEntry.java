@@ -5,13 +5,19 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-/** A named entry of a user list (name, description, a code that ranks it, enabled). */
-public final class NamedEntry implements Parcelable {
+/**
+ * A named entry of a user list (name, description, a code that ranks it, enabled). Its wire form is
+ * NamedEntryProto; DispatchLambda5 kind 10 writes it reading code, detail and enabled as id, text and flag.
+ */
+public class NamedEntry implements Parcelable {
     public final String name;
     public final String detail;
     public final int code;
     public final int rank;
     public final boolean enabled;
+    public final int id;
+    public final String text;
+    public final boolean flag;
 
     public NamedEntry(String name, String detail, int code, boolean enabled) {
         this.name = name;
@@ -19,6 +25,9 @@ public final class NamedEntry implements Parcelable {
         this.code = code;
         this.rank = code;
         this.enabled = enabled;
+        this.id = code;
+        this.text = detail;
+        this.flag = enabled;
     }
 
     public NamedEntry(String name, String detail, boolean enabled) {

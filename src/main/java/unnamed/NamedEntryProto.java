@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The wire form of a NamedEntry (TypedParcelCreator kind 25): name, code, detail and whether it is enabled. */
-public final class NamedEntryProto extends y64 {
+/**
+ * The wire form of a NamedEntry (TypedParcelCreator kind 25 reads it, DispatchLambda5 kind 10 writes it
+ * under the name SourceProto): name (1), code (2), detail (3, left unset when absent) and enabled (4).
+ */
+public class NamedEntryProto extends y64 {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int CODE_FIELD_NUMBER = 2;
     public static final int DETAIL_FIELD_NUMBER = 3;
@@ -18,6 +21,27 @@ public final class NamedEntryProto extends y64 {
 
     public static NamedEntryProto parseFrom(byte[] data) {
         return (NamedEntryProto) y64.r(DEFAULT_INSTANCE, data, null);
+    }
+
+    public static void setName(NamedEntryProto instance, String value) {
+        value.getClass();
+        instance.name_ = value;
+    }
+
+    /** The code under the writer's name for it (field 2). */
+    public static void setId(NamedEntryProto instance, int value) {
+        instance.code_ = value;
+    }
+
+    /** The detail under the writer's name for it (field 3). */
+    public static void setText(NamedEntryProto instance, String value) {
+        value.getClass();
+        instance.detail_ = value;
+    }
+
+    /** Enabled under the writer's name for it (field 4). */
+    public static void setFlag(NamedEntryProto instance, boolean value) {
+        instance.enabled_ = value;
     }
 
     public String getName() {

@@ -1,16 +1,8 @@
 package unnamed;
 
-/** A source as DispatchLambda5 kind 10 turns it into a SourceProto: its name, id, optional text and a flag. */
-public final class SourceRecord {
-    public final String name;
-    public final int id;
-    public final String text;
-    public final boolean flag;
-
+/** A NamedEntry built in its writer's terms (DispatchLambda5 kind 10): name, id (the code), optional text (the detail) and flag (enabled). */
+public final class SourceRecord extends NamedEntry {
     public SourceRecord(String name, int id, String text, boolean flag) {
-        this.name = name;
-        this.id = id;
-        this.text = text;
-        this.flag = flag;
+        super(name, text, id, flag);
     }
 }
