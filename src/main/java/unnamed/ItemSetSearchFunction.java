@@ -15,7 +15,7 @@ public final class ItemSetSearchFunction extends FunctionReferenceBase implement
         String setKey = (String) second;
         int number = ((Number) third).intValue();
         CoroutineContinuation continuation = (CoroutineContinuation) fourth;
-        SearchReceiver searchReceiver = (SearchReceiver) this.receiver;
+        ItemSetImageLoader searchReceiver = (ItemSetImageLoader) this.receiver;
         ItemSetStore store = searchReceiver.store;
 
         // The result is null if the query does not parse, if the set cannot be claimed with this
