@@ -5,6 +5,8 @@ package unnamed;
 public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder {
     public FloatState(float value) { super(value, null); }
     public float getFloatValue() { return getValue(); }
+    /** The held value, as the crop preview's callers read it. */
+    public Object value() { return getValue(); }
     public void setFloatValue(float v) { setValue(v); }
     public float getFloat() { return getFloatValue(); }
     public void setFloat(float v) { setFloatValue(v); }

@@ -7,6 +7,10 @@ public class AppUtils3 {
     public static int mixBits(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     /** The settings top bar's pill button: a button that runs onClick when clicked. */
     public static void PillButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "PillButton", onClick, null, true, null); }
+    /** A settings screen's icon action button: a button that runs onClick when clicked. */
+    public static void IconActionButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "IconActionButton", onClick, null, true, null); }
+    /** A settings screen's chip row action: a chip that runs onClick when clicked. */
+    public static void ChipRow(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "ChipRow", onClick, null, true, null); }
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static int updateFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static IconAsset getMicIcon() { return Icons.vector("Filled.Mic"); }

@@ -17,6 +17,8 @@ public class ClipboardReader {
     public static IconAsset proactiveIcon() { return Icons.vector("Filled.Proactive"); }
     public static IconAsset scheduleIcon() { return Icons.vector("Filled.Schedule"); }
     public static IconAsset toolPermissionsIcon() { return Icons.vector("Filled.ToolPermissions"); }
+    /** A settings screen's action button: a button that runs onClick when clicked. */
+    public static void actionButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "ActionButton", onClick, null, true, null); }
     /** material3's Snackbar(snackbarData, modifier, shape, colours) under this name; see SnackbarViews. */
     public static void render(Object snackbarData, Object modifier, Object shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, Object composer, int changed, int defaults) {

@@ -10,12 +10,12 @@ class CropPreviewController(
     zoom: Float,
     enabled: Boolean
 ) {
-    private var enabled = false
-    private val zoom: FloatState
+    @JvmField var enabled = false
+    @JvmField val zoom: FloatState
     private val minScale = FloatState(0f)
-    private var selection: Selection2? = null
-    private var transform: Transform? = null
-    private var bounds: RectF? = null
+    @JvmField var selection: Selection2? = null
+    @JvmField var transform: Transform? = null
+    @JvmField var bounds: RectF? = null
     private val updates = ChannelFactory.create(0, 1, null, 5)
     private val stateFlow = StateFlowHolder { enabled }
     val ready = true

@@ -79,7 +79,7 @@ public final class DefaultValueProvider implements ValueProvider {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    PoolDispatcher poolDispatcher = DispatcherProvider.defaultDispatcher;
+                    TaskDispatcher poolDispatcher = DispatcherProvider.defaultDispatcher;
                     choreographer = (Choreographer) ChatUiHelpers.runBlockingOn(MainDispatcherHolder.mainDispatcher, new UiEventCoroutine(2, null, 0));
                 }
                 Handler handler = HandlerFactory.createAsync(Looper.getMainLooper());

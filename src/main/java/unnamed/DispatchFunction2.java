@@ -110,7 +110,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 cropPreviewController.getClass();
                 return new ObjectPair((Float) cropPreviewController.zoom.value(), cropPreviewController.enabled);
             case 12:
-                ZoomToggleState zoomToggleState = (ZoomToggleState) obj2;
+                CropPreviewController zoomToggleState = (CropPreviewController) obj2;
                 zoomToggleState.getClass();
                 return new ObjectPair((Float) zoomToggleState.zoom.value(), zoomToggleState.enabled);
             case 13:

@@ -6,6 +6,8 @@ public class PinnedCardState {
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static IconAsset getMenuActionIcon() { return Icons.vector("Filled.MenuAction"); }
     public static IconAsset getPinIcon() { return Icons.vector("Filled.Pin"); }
+    /** The pinned card's button: a button showing the pin icon that runs onClick when clicked. */
+    public static void pinnedCardButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "PinnedCardButton", onClick, null, true, null); }
     public static IconAsset getSearchIcon() { return Icons.vector("Filled.Search"); }
     public static IconAsset getShareIcon() { return Icons.vector("Filled.Share"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
