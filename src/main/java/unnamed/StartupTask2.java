@@ -135,7 +135,7 @@ public final class StartupTask2 implements ValueProvider {
             case 28:
                 return SessionMailboxItem.sourceSerializer();
             default:
-                AggregateListener aggregateListener = AssistantScreenUtils.newPlaceholderState();
+                ExceptionPassThrough aggregateListener = AssistantScreenUtils.newPlaceholderState();
                 CoroutineDispatcherBase coroutineDispatcherBase;
                 // The immediate main dispatcher throws IllegalStateException when it is
                 // unavailable. Dispatchers.fallback is then used so scope creation still succeeds.
