@@ -7,6 +7,10 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public class AppUtils7 {
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
     public static IconAsset getOpenInNewIcon() { return Icons.vector("Filled.OpenInNew"); }
+    /** A row of the rule action lists: the row model, running onClick when clicked. */
+    public static void showItemRow(ItemRowModel itemRowModel, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ItemRow", null, null, "item", itemRowModel, "onClick", onClick);
+    }
     public static IconAsset getPlayArrowIcon() { return Icons.vector("Filled.PlayArrow"); }
     public static IconAsset getShieldIcon() { return Icons.vector("Filled.Shield"); }
     public static IconAsset messageIcon() { return Icons.vector("Filled.Message"); }

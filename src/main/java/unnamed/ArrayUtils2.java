@@ -23,6 +23,10 @@ public class ArrayUtils2 {
     @SafeVarargs public static <T> List<T> asListOf(T... items) { return Arrays.asList(items); }
     @SafeVarargs public static <T> List<T> listOf(T... items) { return Arrays.asList(items); }
     public static <T> List<T> listOf(T item) { return Collections.singletonList(item); }
+    /** A crash status entry of the rule action lists: the entry, running onClick when clicked. */
+    public static void CrashStatusIndicator(CrashStatusItem crashStatus, ValueProvider onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "CrashStatusIndicator", null, null, "item", crashStatus, "onClick", onClick);
+    }
     public static <T> List<T> listOfSingle(T item) { return Collections.singletonList(item); }
     public static <T> List<T> singletonListOf(T item) { return Collections.singletonList(item); }
     public static int lastIndex(List<?> list) { return list.size() - 1; }
