@@ -1,0 +1,6 @@
+// Stands in for a bundled library object (bundled as g61) that GlanceWidgetHelpers keeps as a shared instance; nothing
+// reads into it.
+package unnamed;
+
+public class g61 {
+}
