@@ -14,6 +14,12 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class AppSupport {
+    /** A copy of the ordered set, in the same order (so the original can change while the copy is walked). */
+    public static ObjectMap copyObjectSet(ObjectMap set) {
+        ObjectMap copy = new ObjectMap();
+        for (int i = set.head; i != Integer.MAX_VALUE; i = (int) ((set.links[i] >> 31) & Integer.MAX_VALUE)) copy.add(set.elements[i]);
+        return copy;
+    }
     /**
      * The text context menu's process-text entries, after its other items: one per activity that handles
      * ACTION_PROCESS_TEXT for plain text, labelled with the activity's label; clicking one starts it with the

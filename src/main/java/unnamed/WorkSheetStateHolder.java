@@ -10,6 +10,8 @@ import java.util.Iterator;
  */
 public final class WorkSheetStateHolder {
     public ResultHolder activeSource;
+    /** How many sources the active one was chosen from (reset with it). */
+    public int sourceCount;
     public int direction;
     public NavigationCallback listener;
     public boolean hasForwardSources;
