@@ -9,6 +9,8 @@ public class ActionLifecycle {
     public final Object lock = new Object();
     public final ItemVector queue = new ItemVector();
     public boolean running;
+    /** The handle of the apply observer while the observer is started (cancelled when it stops). */
+    public ActionCallback5 callback;
 
     public ActionLifecycle(Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
@@ -20,6 +22,10 @@ public class ActionLifecycle {
 
     /** Nothing is queued by the stand-in's single global state, so one pass is enough. */
     public boolean shouldContinue() { return false; }
+
+    /** Drops the observations made for scope; the stand-in records none, so there is nothing to drop. */
+    public void removeObserver(Object scope) {
+    }
 
     public void clear() {
         synchronized (lock) {

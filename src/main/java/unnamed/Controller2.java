@@ -9,4 +9,11 @@ public final class Controller2 {
     public boolean pinned;
     public Disposable handle;
     public ValueProvider onChanged;
+
+    /** Lets go of the held handle (disposing it), as when the controller leaves the composition. */
+    public void dispose() {
+        Disposable held = handle;
+        handle = null;
+        if (held != null) held.dispose();
+    }
 }
