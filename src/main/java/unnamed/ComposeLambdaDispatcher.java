@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 16:
-                PluginRegistry specs = ((PluginHolder) target).registry;
+                PluginRegistry specs = ((BundleStateHolder) target).content;
                 // A null registry counts as a match and returns true.
                 return specs != null ? Boolean.valueOf(specs.contains(input)) : shouldExclude;
             case 17:
