@@ -16,7 +16,7 @@ class AnchorDragState(
     /** The anchors (DraggableAnchors): the offset each value rests at. */
     var anchorMap: Map<Any?, Float> = emptyMap(),
     private val confirm: (Any?) -> Boolean = { true },
-) : gm {
+) : gm() {
     /** DraggableAnchors.positionOf: a value's offset, NaN when it has no anchor. */
     class Anchors(val positions: Map<Any?, Float>) {
         fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
@@ -30,7 +30,8 @@ class AnchorDragState(
         }
     }
 
-    val offset: MutableFloatState = mutableFloatStateOf(Float.NaN)
+    /** The drag offset is gm's j (one state under both names). */
+    val offset: MutableFloatState get() = j
     val velocityState: MutableFloatState = mutableFloatStateOf(0f)
     val dragTarget: ParcelableSnapshotMutableState<Any?> = mutableStateOf(null)
     val settledValue: ParcelableSnapshotMutableState<Any?> = mutableStateOf(initialValue)
@@ -38,6 +39,12 @@ class AnchorDragState(
     val dragScope = DragScope()
 
     fun anchors(): Anchors = Anchors(anchorMap)
+
+    override fun c(): gm = this
+
+    override fun e(): Float = anchorMap.values.minOrNull() ?: Float.NaN
+
+    override fun d(): Float = anchorMap.values.maxOrNull() ?: Float.NaN
 
     fun confirmValueChange(target: Any?): Boolean = confirm(target)
 

@@ -8,12 +8,6 @@ public class MemoryScreenKt {
     public static IconAsset buildSendIcon() { return Icons.vector("Filled.BuildSend"); }
     public static IconAsset getNotificationsIcon() { return Icons.vector("Filled.Notifications"); }
     public static IconAsset getScheduleIcon() { return Icons.vector("Filled.Schedule"); }
-    /** A voice note's timeline: its text at the given font size, enabled or not, running onClick when clicked. */
-    public static void showVoiceNoteTimeline(String text, double fontSize, boolean enabled, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
-        androidx.compose.foundation.internal.Ui.node(composer, "VoiceNoteTimeline", null,
-                () -> androidx.compose.material3.MaterialNodes.text(composer, text, null),
-                "fontSize", fontSize, "enabled", enabled, "onClick", onClick);
-    }
     public static IconAsset telegramIcon() { return Icons.vector("Filled.Telegram"); }
 
     /** A memory text field: its text, the hint shown while empty, edits handed to onChange while enabled. */
