@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.material3.ListItemColors under the name ItemColors (b36 extends it):
 // the container, headline, supporting and icon colours, packed.
-public class ItemColors implements ListItemColors {
+public class ItemColors implements ListItemColors, ListColors {
     public final long containerColor, headlineColor, supportingColor, leadingIconColor, trailingIconColor;
 
     public ItemColors(long containerColor, long headlineColor, long supportingColor, long leadingIconColor, long trailingIconColor) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.material3.ChipColors (bundled as iy1; h99 extends it): container,
 // label, leading and trailing icon colours and their disabled ones (a..h), packed colours.
-public class iy1 {
+public class iy1 implements ChipColorSet {
     public final long a, b, c, d, e, f, g, h;
 
     public iy1(long a, long b, long c, long d, long e, long f, long g, long h) {

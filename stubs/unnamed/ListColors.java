@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.ListItemColors under the name ListColors; ItemColors (b36's base) implements it.
+package unnamed;
+
+public interface ListColors {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.core.provider.FontsContractCompat.FontInfo (bundled as lz3): the font file's uri (a)
+// and the provider's result code for it (f, 0 when the font is there).
+package unnamed;
+
+import android.net.Uri;
+
+public class lz3 {
+    public final Uri a;
+    public final int f;
+
+    public lz3(Uri uri, int resultCode) {
+        this.a = uri;
+        this.f = resultCode;
+    }
+}
