@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Cancellable, in2, LaunchedJob, CancellableTask {
+public class ChannelSender implements CompletableDeferred<Object>, JobHandle, Cancellable, in2, LaunchedJob, CancellableTask, CancelableJob {
     /** The decompiled callers' view of the state; the real job holds the true state. */
     public volatile Object state;
     public volatile Object parentHandle;

@@ -19,6 +19,16 @@ public abstract class LayoutCoordinator extends v77 {
         this.layerBlock = layerBlock;
     }
 
+    /** updateLayerBlock for a node's block with its packed layer size and offset (nothing is drawn, so they are not kept). */
+    public void updateLayerBlock(Object layerBlock, long size, long offset) {
+        this.layerBlock = layerBlock;
+    }
+
+    /** Draws this coordinator into an explicit layer: keeps it as the pending layer (nothing is drawn here). */
+    public void applyLayer(LayerHandle layer) {
+        this.pendingLayer = layer;
+    }
+
     @Override
     public long localPositionOf(androidx.compose.ui.layout.LayoutCoordinates source, long relativeToSource) {
         return relativeToSource;

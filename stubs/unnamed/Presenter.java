@@ -30,6 +30,8 @@ public class Presenter {
     public void refresh(boolean p0) {}
     public static long resolveSelection(Object p0, Object p1, long p2, boolean p3, boolean p4, Object p5, boolean p6, Object p7) { return 0L; }
     public void setHandleState(Object p0) {}
+    /** setHandleState under the name the copy action calls. */
+    public void updateHandleState(Object p0) { setHandleState(p0); }
     public boolean isEnabled() { return false; }
     public static void applySelection(Object p0, Object p1) {}
     public void setHandlesVisible(boolean p0) {}

@@ -19,7 +19,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
     public final ItemList4 pendingHandlers;
     public final ItemList4 awaiters;
     public long eventTime;
-    public ResumeOnExceptionJob pointerJob;
+    public fk5 pointerJob;
     public final ItemList4 handlerQueueLock;
 
     public SuspendingPointerInputNode(Object key1, Object key2, Object[] keys, PointerInputEventHandler block) {
