@@ -28,6 +28,13 @@ public class DrawableSource extends ImageRequest {
     public final boolean crossfade;
     public final Object memoryCacheKey;
     public final Object defaults;
+    /** The lifecycle the request waits on and is cancelled with (Coil's GlobalLifecycle unless set). */
+    public Lifecycle lifecycle = GlobalLifecycle.INSTANCE;
+    public ImageSizeResolver sizeResolver = ImageSizeResolver.ORIGINAL;
+    /** The context the interceptor chain runs in. */
+    public kotlin.coroutines.CoroutineContext interceptorContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public ImageTransitionFactory transitionFactory = NoTransition.FACTORY;
+    public ImageRequestListener listener;
 
     DrawableSource(p55 builder) {
         this.context = builder.context;

@@ -5,4 +5,9 @@ public abstract class ImageRequestResult {
     public abstract android.graphics.drawable.Drawable getDrawable();
 
     public abstract DrawableSource getSource();
+
+    /** The request this result answers (getSource under Coil's name). */
+    public DrawableSource getRequest() {
+        return getSource();
+    }
 }

@@ -18,4 +18,21 @@ public final class PerformanceSettings {
     threadCount = 4;
     mode = RespectMode.RESPECT_PERFORMANCE;
   }
+
+  /** Coil's option names for these settings, as the image loader reads them. */
+  public boolean getFileKeyOption() {
+    return useCache;
+  }
+
+  public boolean getHttpCacheOption() {
+    return useWarmup;
+  }
+
+  public int getDecodeOption() {
+    return threadCount;
+  }
+
+  public RespectMode getDecodePolicy() {
+    return mode;
+  }
 }
