@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (bundled grab-bag name; kind/target carry its other uses).
 package unnamed;
 
-public class BooleanStateHolder {
+public class BooleanStateHolder implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object target;
     private volatile int value;
@@ -34,5 +34,13 @@ public class BooleanStateHolder {
 
     public final int f() {
         return getIntValue();
+    }
+
+    /** Kind 1 is the observer behind Lifecycle.currentStateAsState: each event's target state goes to the MutableValue it holds. */
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (kind == 1) {
+            ((MutableValue) target).setValue(event.getTargetState());
+        }
     }
 }
