@@ -10,6 +10,11 @@ public abstract class ModifierNode extends yw6 {
     public final ModifierNode node = this;
 
     public boolean shouldAutoInvalidate() {
+        return shouldInvalidate();
+    }
+
+    /** shouldAutoInvalidate under the name some nodes override. */
+    public boolean shouldInvalidate() {
         return true;
     }
 

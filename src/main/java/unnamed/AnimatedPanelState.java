@@ -15,6 +15,8 @@ public final class AnimatedPanelState {
     public Object offsetState;
     public Object expandedFlag;
     public Object sizeState;
+    /** What a border node's draw cache keeps under this name: the brush and outline its draw block was built for, the block, and its two paths. */
+    public Object lastColorFilter, lastReader, drawBlock, path, auxPath;
 
     public AnimatedPanelState(Context context, WorkConfiguration actions, ExecutorWrapper dndAware, TaskExecutor scope, WorkDatabase dragContext, WorkSpecInfo modifier, ArrayList stateCallback) {
         context.getClass();

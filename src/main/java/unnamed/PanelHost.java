@@ -30,6 +30,11 @@ public interface PanelHost extends EventListener {
 
     /** isSelectable and isExclusive under the names the semantics walk calls. */
     default boolean mergesDescendants() {
+        return shouldMerge();
+    }
+
+    /** isSelectable (merges its descendants) under the name some nodes override. */
+    default boolean shouldMerge() {
         return isSelectable();
     }
 
