@@ -52,7 +52,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     // right after the animation reset.
                     if (destination instanceof NavGraph) {
                         int rootId = ComposeBaseItem.ROOT_ID;
-                        Iterator iterator = sc9.k0(destination, GlanceLambdaSwitch.ACTION_CHILDREN).iterator();
+                        Iterator iterator = sc9.k0(destination, GlanceLambdaSwitch.ATTACHED).iterator();
                         ComposeBaseItem current;
                         ComposeBaseItem currentGraph;
                         // The scan stops at the first child equal to the controller's current
@@ -65,7 +65,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                                 // A graph must already be set on the controller. Otherwise
                                 // throwIllegalState is reached with the setGraph message.
                                 if (graph != null) {
-                                    Iterator graphIterator = sc9.k0(graph, GlanceLambdaSwitch.ACTION_FLAG).iterator();
+                                    Iterator graphIterator = sc9.k0(graph, GlanceLambdaSwitch.RESOLVE_START).iterator();
                                     if (graphIterator.hasNext()) {
                                         // Take the last element of the sequence.
                                         Object last = graphIterator.next();

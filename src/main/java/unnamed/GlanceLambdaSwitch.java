@@ -294,7 +294,7 @@ public final class GlanceLambdaSwitch extends ArityFunction2 implements Function
             {
                ComposeBaseItem node = ((ArgsBundle) ((ArgsHolder) arg).get()).node;
                node.getClass();
-               ItemGroup group = (ItemGroup) node;
+               AttachedItem group = (AttachedItem) node;
                int count = ComposeBaseItem.count;
                for (Iterator iterator = SequenceHelpers.sequenceOfNullable(group, GlanceLambdaSwitch.ATTACHED).iterator(); iterator.hasNext();) {
                   ComposeBaseItem item = (ComposeBaseItem) iterator.next();

@@ -10,4 +10,7 @@ public final class ToolSettings2 {
     public boolean visible;
     public int rows;
     public int columns;
+    /** The navigation animations a NavOptionsBuilder's anim block sets (resource ids; -1 is none). */
+    public int enterAnim = -1;
+    public int exitAnim = -1;
 }
