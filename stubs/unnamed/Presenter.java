@@ -5,7 +5,7 @@ public class Presenter {
     public Object viewModel = null;
     public IndexMapper indexMapper = null;
     public boolean readOnly;
-    public Object onValueChange = null;
+    public kotlin.jvm.functions.Function1 onValueChange = null;
     public Object selectionRange;
     public Object latestValue;
     public ValueProvider onAction = null;
