@@ -1,21 +1,20 @@
-// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (bundled name EditorFieldState): a text field's
-// focus, handle and toolbar flags, where it is placed, its latest layout and its keyboard action runner.
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (bundled name EditorFieldState), whose fullest
+// stand-in is ChatViewModel2 (handle and focus states, keyboard actions); this name adds what only the layout-coordinates
+// callback reads: the toolbar request, where the field is placed and its latest layout.
 package unnamed;
 
-public class EditorFieldState {
-    public final MutableValue cursorHandleVisible = StateFactory2.mutableStateOf(Boolean.FALSE);
-    public final MutableValue startHandleVisible = StateFactory2.mutableStateOf(Boolean.FALSE);
-    public final MutableValue endHandleVisible = StateFactory2.mutableStateOf(Boolean.FALSE);
+public class EditorFieldState extends ChatViewModel2 {
     public final MutableValue toolbarRequested = StateFactory2.mutableStateOf(Boolean.FALSE);
-    public final MutableValue handleState = StateFactory2.mutableStateOf(HandleMode.None);
-    public final MutableValue focused = StateFactory2.mutableStateOf(Boolean.FALSE);
     public final MutableValue layoutResult = StateFactory2.mutableStateOf(null);
-    public final KeyboardActionRunner keyboardActions = new KeyboardActionRunner();
     public NodeCoordinates layoutCoordinates;
 
     public TextLayoutHolder layoutHolder() { return (TextLayoutHolder) layoutResult.getValue(); }
 
-    public HandleMode handleMode() { return (HandleMode) handleState.getValue(); }
+    /** The handle mode; None before one is set. */
+    public HandleMode handleMode() {
+        Object mode = handleState.getValue();
+        return mode == null ? HandleMode.None : (HandleMode) mode;
+    }
 
-    public boolean isFocused() { return (Boolean) focused.getValue(); }
+    public boolean isFocused() { return hasFocus(); }
 }

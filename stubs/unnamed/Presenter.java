@@ -5,9 +5,10 @@ public class Presenter {
     public Object viewModel = null;
     public IndexMapper indexMapper = null;
     public boolean readOnly;
-    public Object onValueChange = null;
+    public kotlin.jvm.functions.Function1 onValueChange = null;
     public Object selectionRange;
-    public Object latestValue;
+    /** The field's value (TextFieldSelectionManager.value) that copy, paste and cut read. */
+    public TextFieldValue latestValue;
     public ValueProvider onAction = null;
     public ChatViewModel2 layoutState = null;
     public Closer2 toolbar = null;
@@ -22,6 +23,54 @@ public class Presenter {
     public long dragOffset;
     public Object focusState = null;
     public void invalidate() {}
+    /** Whether the text toolbar is shown (showToolbar/hideToolbar). */
+    public boolean toolbarShown;
+
+    private String fieldText() { return latestValue.getText(); }
+
+    /** Publishes the field's new text with a collapsed cursor to onValueChange. */
+    private void changeField(String text, int cursor) {
+        latestValue = new wea(new AnnotatedString(text), (long) cursor << 32 | (cursor & 0xffffffffL), null);
+        if (onValueChange != null) onValueChange.invoke(latestValue);
+    }
+
+    private void toClipboard(String text) {
+        if (clipboard instanceof androidx.compose.ui.platform.ClipboardManager) {
+            ((androidx.compose.ui.platform.ClipboardManager) clipboard).setText(new StyledText(text));
+        }
+    }
+
+    /** Copies the value's selected text; with cancelSelection the selection then collapses to its end. */
+    public void copy(boolean cancelSelection) {
+        long sel = latestValue.selection;
+        if (RangeOps.isCollapsed(sel)) return;
+        toClipboard(fieldText().substring(RangeOps.min(sel), RangeOps.max(sel)));
+        if (cancelSelection) changeField(fieldText(), RangeOps.max(sel));
+    }
+
+    /** Replaces the selection with the clipboard's text. */
+    public void paste() {
+        Object clip = clipboard instanceof androidx.compose.ui.platform.ClipboardManager
+                ? ((androidx.compose.ui.platform.ClipboardManager) clipboard).getText() : null;
+        if (clip == null) return;
+        String pasted = clip.toString();
+        long sel = latestValue.selection;
+        String t = fieldText();
+        changeField(t.substring(0, RangeOps.min(sel)) + pasted + t.substring(RangeOps.max(sel)), RangeOps.min(sel) + pasted.length());
+    }
+
+    /** Copies the selection, then deletes it. */
+    public void cut() {
+        long sel = latestValue.selection;
+        if (RangeOps.isCollapsed(sel)) return;
+        toClipboard(fieldText().substring(RangeOps.min(sel), RangeOps.max(sel)));
+        String t = fieldText();
+        changeField(t.substring(0, RangeOps.min(sel)) + t.substring(RangeOps.max(sel)), RangeOps.min(sel));
+    }
+
+    public void showToolbar() { toolbarShown = true; }
+
+    public void hideToolbar() { toolbarShown = false; }
     public EditorValue currentValue() { return null; }
     public Object handlePosition(boolean p0) { return null; }
     public void clearSelection(Object p0) {}

@@ -10,18 +10,18 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class dea extends TextSelectionState {
-    public final wea h;
+    public final TextFieldValue h;
     public final AnnotatedString g;
     public long f;
     public final LineLayout c;
     public final SelectionMemo e;
     public final PageLayout i;
 
-    public dea(wea value, LineLayout layout, PageLayout page, SelectionMemo memo) {
-        super(value.a, value.b);
+    public dea(TextFieldValue value, LineLayout layout, PageLayout page, SelectionMemo memo) {
+        super(value.text, value.selection);
         this.h = value;
-        this.g = value.a;
-        this.f = value.b;
+        this.g = value.text;
+        this.f = value.selection;
         this.c = layout;
         this.i = page;
         this.e = memo;
@@ -63,7 +63,7 @@ public class dea extends TextSelectionState {
         return offset;
     }
 
-    private int at(int offset) { f = (long) offset << 32 | (offset & 0xffffffffL); return offset; }
+    private int at(int offset) { q(offset, offset); return offset; }
 
     /** moveCursorLeft: one character back. */
     public final void i() {
@@ -126,7 +126,7 @@ public class dea extends TextSelectionState {
 
     /** selectMovement: the selection keeps the old start and ends where the move left the cursor. */
     public final void p() {
-        q(RangeOps.start(h.b), cursor());
+        q(RangeOps.start(h.selection), cursor());
     }
 
     /** setSelection. */

@@ -363,7 +363,7 @@ public final class CaseInvoker
                 boolean bl = true;
                 KeyEvent keyEvent = ((KeyInput) p0).nativeEvent;
                 ChatSubmitter chatSubmitter = (ChatSubmitter) this.receiver;
-                SelectionState selectionState = chatSubmitter.sessionState;
+                SelectionMemo selectionState = chatSubmitter.sessionState;
                 boolean isStreaming = chatSubmitter.isStreaming;
                 CommitTextCommand commitTextCommand;
                 // Only a key-down (action 0) with a printable character yields text.
@@ -412,7 +412,7 @@ public final class CaseInvoker
                     // returned and the event goes on unconsumed.
                     if (isStreaming) {
                         chatSubmitter.submitMessages(AssistantUiHelpers.singletonListOf(commitTextCommand));
-                        selectionState.pendingCommit = null;
+                        selectionState.cachedX = null;
                     } else {
                         bl = false;
                     }
@@ -430,7 +430,7 @@ public final class CaseInvoker
                         if (!TextRange.isPackedEqual(textFieldState.selection, current.selection) || !ObjectsUtil.areEqual(textFieldState.text, current.text)) {
                             chatSubmitter.onResult.invoke(TextFieldValue.copy(current, textFieldState.text, textFieldState.selection, 4));
                         }
-                        DirtyTracker toolRegistry = chatSubmitter.toolRegistry;
+                        ChunkedTextBuffer toolRegistry = chatSubmitter.toolRegistry;
                         if (toolRegistry != null) {
                             // The registry is marked dirty after every action that runs, even one
                             // that changed nothing.

@@ -6,13 +6,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ChatSubmitter {
+public final class ChatSubmitter extends KeyInputSession {
     public final ChatViewModel2 repository;
     public final Presenter settings;
     public final EditorValue chatLog;
     public final boolean isStreaming;
     public final boolean isEnabled;
-    public final SelectionState sessionState;
+    public final SelectionMemo sessionState;
     public final IndexMapper policy;
     public final ChunkedTextBuffer toolRegistry;
     public final MessageTransport transport;
@@ -24,9 +24,11 @@ public final class ChatSubmitter {
     public final int retryCount;
 
     public ChatSubmitter(ChatViewModel2 repository, Presenter settings, EditorValue chatLog,
-                         boolean isStreaming, boolean isEnabled, SelectionState sessionState,
+                         boolean isStreaming, boolean isEnabled, SelectionMemo sessionState,
                          IndexMapper policy, ChunkedTextBuffer toolRegistry,
                          MessageTransport transport, Function1 onResult, int retryCount) {
+        // The undo manager toolRegistry (ChunkedTextBuffer) is not yet joined to UndoHistory.
+        super(repository, settings, chatLog, null, isEnabled, retryCount, onResult);
         this.repository = repository;
         this.settings = settings;
         this.chatLog = chatLog;
@@ -38,6 +40,11 @@ public final class ChatSubmitter {
         this.transport = transport;
         this.onResult = onResult;
         this.retryCount = retryCount;
+    }
+
+    @Override
+    public void applyCommands(List commands) {
+        submitMessages(commands);
     }
 
     /** Prepends a [FinishComposingEdit] to `messages`, builds the resulting value and forwards it to `onResult`. */

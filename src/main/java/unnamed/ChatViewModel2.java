@@ -24,6 +24,8 @@ public class ChatViewModel2 extends LayoutHolder {
     public final EditHistory editProcessor = new EditHistory();
     public final ImeActions imeHandler = new ImeActions();
     public final ImeActions actionRunner = imeHandler;
+    /** The field's keyboard actions by IME action, as the Enter key runs them on a single-line field. */
+    public final KeyboardActionRunner keyboardActions = new KeyboardActionRunner();
     public final Invalidator scope = new Invalidator();
     public InputSession session;
     public ValueCallback onValueChange;

@@ -47,10 +47,10 @@ public final class KeyEventComposable implements Function3 {
         // When the value read equals the factory sentinel, a fresh SelectionState is made and
         // passed to n0. Otherwise the earlier value is reused.
         if (nextSlot == companion) {
-            nextSlot = new SelectionState();
+            nextSlot = new SelectionMemo();
             composer.n0(nextSlot);
         }
-        final SelectionState state = (SelectionState) nextSlot;
+        final SelectionMemo state = (SelectionMemo) nextSlot;
         Object nextSlot2 = composer.Q();
         // Same rule as above for the KeyPressTracker. Both reads must keep this order on every
         // call.

@@ -43,6 +43,11 @@ public class TextFieldValue {
         return new TextFieldValue(annotatedString, j, textRange);
     }
 
+    /** copy$default as its compiled callers name it. */
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedString annotatedString, long j, int i) {
+        return copy$default(textFieldValue, annotatedString, j, i);
+    }
+
     public static TextFieldValue copyWithText$default(TextFieldValue textFieldValue, String str, long j, int i) {
         if ((i & 2) != 0) {
             j = textFieldValue.selection;
