@@ -10,7 +10,7 @@ public abstract class SelectionHandles {
     * Nothing is laid out here, so a handle counts as in bounds whenever the field holds a value.
     */
    public static boolean isVisible(SelectionManager manager, boolean isStartHandle) {
-      return manager.value != null;
+      return manager.latestValue != null;
    }
 
    // Moves a packed (x, y) float pair one unit up by subtracting 1 from y.
