@@ -9,12 +9,15 @@ public class AuthConfigData {
     public final FadeConfig fade;
     public final SlideConfig slide, slider;
     public final Object changeSize, scale;
+    /** changeSize when it is a SizeChangeConfig (the size-change lambdas read it under this name), else null. */
+    public final SizeChangeConfig sizeChange;
     public final boolean hold;
 
     public AuthConfigData(FadeConfig fade, SlideConfig slide, Object changeSize, Object scale, boolean hold) {
         this.fade = fade;
         this.slide = this.slider = slide;
         this.changeSize = changeSize;
+        this.sizeChange = changeSize instanceof SizeChangeConfig ? (SizeChangeConfig) changeSize : null;
         this.scale = scale;
         this.hold = hold;
     }

@@ -36,7 +36,7 @@ public final class HandleOffsetCalculator implements Function1 {
                         }
                         SizeChangeConfig sizeChange = node.exitTransition.data.sizeChange;
                         if (sizeChange != null) {
-                            Function1 mapper = sizeChange.sizeMapper;
+                            Function1 mapper = sizeChange.size;
                             if (mapper != null) {
                                 size = ((PackedSize2) mapper.invoke(new PackedSize2(size))).packedValue;
                             }
@@ -45,7 +45,7 @@ public final class HandleOffsetCalculator implements Function1 {
                 } else {
                     SizeChangeConfig sizeChange = node.enterTransition.data.sizeChange;
                     if (sizeChange != null) {
-                        Function1 mapper = sizeChange.sizeMapper;
+                        Function1 mapper = sizeChange.size;
                         if (mapper != null) {
                             size = ((PackedSize2) mapper.invoke(new PackedSize2(size))).packedValue;
                         }
@@ -68,7 +68,7 @@ public final class HandleOffsetCalculator implements Function1 {
                             // The result is how far apart the new and the old alignment place the
                             // shrunken box inside the full size, both measured left to right.
                             long fullSize = this.offset;
-                            long targetSize = ((PackedSize2) sizeChange.sizeMapper.invoke(new PackedSize2(fullSize))).packedValue;
+                            long targetSize = ((PackedSize2) sizeChange.size.invoke(new PackedSize2(fullSize))).packedValue;
                             Resolver alignment = node.getAlignment();
                             alignment.getClass();
                             LayoutDirection direction = LayoutDirection.Ltr;
@@ -86,7 +86,7 @@ public final class HandleOffsetCalculator implements Function1 {
                 SlideConfig enterSlide = node.enterTransition.data.slide;
                 Function1 enterMapper;
                 long enterOffset;
-                if (enterSlide != null && (enterMapper = enterSlide.offsetMapper) != null) {
+                if (enterSlide != null && (enterMapper = enterSlide.slideOffset) != null) {
                     enterOffset = ((IntPair) enterMapper.invoke(new PackedSize2(size))).packedValue;
                 } else {
                     enterOffset = 0L;
@@ -94,7 +94,7 @@ public final class HandleOffsetCalculator implements Function1 {
                 SlideConfig exitSlide = node.exitTransition.data.slide;
                 Function1 exitMapper;
                 long exitOffset;
-                if (exitSlide != null && (exitMapper = exitSlide.offsetMapper) != null) {
+                if (exitSlide != null && (exitMapper = exitSlide.slideOffset) != null) {
                     exitOffset = ((IntPair) exitMapper.invoke(new PackedSize2(size))).packedValue;
                 } else {
                     exitOffset = 0L;
