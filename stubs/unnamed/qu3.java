@@ -1,0 +1,18 @@
+// Stands in for foundation's TextMeasurePolicy as bundled (qu3): a text's children (inline content) policy, kept with the
+// placeholders' visibility callback it reads. Nothing is measured here.
+package unnamed;
+
+public final class qu3 implements xj6 {
+    public final Object shouldMeasureLinks;
+    public final int kind;
+
+    public qu3(Object shouldMeasureLinks, int kind) {
+        this.shouldMeasureLinks = shouldMeasureLinks;
+        this.kind = kind;
+    }
+
+    @Override
+    public String nodeKind() {
+        return "Text";
+    }
+}

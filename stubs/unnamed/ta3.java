@@ -1,0 +1,18 @@
+// Stands in for material3's DropdownMenuPositionProvider as bundled (ta3): the menu's content offset and the density it
+// was made with; nothing is laid out here, so the position it gives is the anchor's origin.
+package unnamed;
+
+public final class ta3 implements q58 {
+    public final long a;
+    public final Object b;
+
+    public ta3(long contentOffset, Object density) {
+        this.a = contentOffset;
+        this.b = density;
+    }
+
+    @Override
+    public long b(long size, long contentSize, se5 anchorBounds, jr5 direction) {
+        return 0L;
+    }
+}
