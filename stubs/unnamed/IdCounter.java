@@ -27,6 +27,9 @@ public class IdCounter {
     /** The global snapshot's set of state objects modified since the last advance (null when none). */
     public static final class GlobalSnapshot {
         public SlotMap current;
+
+        /** current under its bundled name (h). */
+        public SlotMap getH() { return current; }
     }
 
     /** Ids of pinned snapshots; add gives a handle for releasePin. */

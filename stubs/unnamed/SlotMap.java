@@ -43,6 +43,8 @@ public class SlotMap {
     public int size() { return size; }
     public boolean isEmpty() { return size == 0; }
     public boolean isNotEmpty() { return size != 0; }
+    /** isNotEmpty under its bundled name. */
+    public boolean h() { return isNotEmpty(); }
     public boolean isValid() { return true; }
     public boolean contains(Object key) { return find(key) >= 0; }
     public Object get(Object key) { int i = find(key); return i < 0 ? null : values[i]; }

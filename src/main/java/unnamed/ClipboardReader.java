@@ -8,6 +8,8 @@ import android.content.Context;
 public class ClipboardReader {
     /** Outline.bounds under its bundled name (the outlines extend this class): DataSourceHolder, the path outline, gives its path's bounds. */
     public Rect2 getPointerResult() { throw new UnsupportedOperationException("no bounds for " + getClass().getName()); }
+    /** The bounds as a rect, under the name the layer code reads: getPointerResult. */
+    public Rect2 toRect() { return getPointerResult(); }
 
     public static IconAsset getAlarmIcon() { return Icons.vector("Filled.Alarm"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
