@@ -10,7 +10,9 @@ public class gx2 extends zp7 {
     public Object u = null;
     public a03 o = null;
     public Object l = null;
-    public Object m() { return null; }
+    /** layoutInfo: nothing is measured here, so a zero page size laid out horizontally. */
+    public final PagingLayoutInfo layoutInfo = new PagingLayoutInfo();
+    public PagingLayoutInfo m() { return layoutInfo; }
     public int o() { return 0; }
     public int q() { return 0; }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.internal.Ui;
 
 // Stands in for a bundled grab-bag (js6): material3's ModalBottomSheet (a) and
 // rememberModalBottomSheetState (y) (see BottomSheets), Spacer (f) and an image loaded from a request
-// with its placeholder (g: a node with its label).
+// with its placeholder (g: a node with its label), and pager snapping's direction and drag delta (s, k).
 public final class js6 {
     private js6() {}
 
@@ -13,6 +13,16 @@ public final class js6 {
             Object composer, int changed, int changed1, int defaults) {
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
                 scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    /** Pager snapping: isScrollingForward (the stand-in pager is never dragged, so false). */
+    public static boolean s(gx2 state, float velocity) {
+        return false;
+    }
+
+    /** Pager snapping: the drag gesture's delta since the last snap (none here, 0). */
+    public static float k(gx2 state) {
+        return 0.0f;
     }
 
     public static kk9 y(boolean skipPartiallyExpanded, Object confirmValueChange, Object composer, int changed, int defaults) {
