@@ -345,7 +345,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             }
             case 9: {
                 PluginManifest manifest = (PluginManifest) primary;
-                a38 state = (a38) secondary;
+                BoundPluginBundle state = (BoundPluginBundle) secondary;
                 ru5 scope = (ru5) singleArg;
                 lc2 c = (lc2) composer;
                 int changed = (Integer) flag;
@@ -423,7 +423,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 12: {
-                nc3 dialog = (nc3) primary;
+                AiProvider dialog = (AiProvider) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
                 ru5 scope = (ru5) singleArg;
                 lc2 c = (lc2) composer;
@@ -466,15 +466,15 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 14: {
-                zg8 source = (zg8) primary;
+                ProviderSite source = (ProviderSite) primary;
                 ProviderPickerViewModel viewModel = (ProviderPickerViewModel) secondary;
                 ru5 scope = (ru5) singleArg;
                 lc2 c = (lc2) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c).T(changed & 1, (changed & 0x11) != 16)) {
-                    String resolve = zz9.W(source.b, c);
-                    boolean selected = source.a.equals((String) viewModel.selectedSourceId.getValue());
+                    String resolve = zz9.W(source.nameRes, c);
+                    boolean selected = source.id.equals((String) viewModel.selectedSourceId.getValue());
                     // The selection callback is rebuilt when either the view model or the source
                     // changes. selected compares source.a with the current selected id.
                     boolean changedInst4 = ((q44) c).i(viewModel) | ((q44) c).g(source);
@@ -623,7 +623,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 20: {
-                dp9 symbol = (dp9) primary;
+                SkillMarketplaceViewModel symbol = (SkillMarketplaceViewModel) primary;
                 g27 hidden = (g27) secondary;
                 h01 scope = (h01) singleArg;
                 lc2 c4 = (lc2) composer;
@@ -738,7 +738,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 24: {
-                dm2 entries = (dm2) primary;
+                ConversationEntry entries = (ConversationEntry) primary;
                 g27 onTap = (g27) secondary;
                 ax8 scope = (ax8) singleArg;
                 lc2 c3 = (lc2) composer;
