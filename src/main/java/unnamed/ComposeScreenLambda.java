@@ -703,7 +703,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 6:
                 {
                     String text = (String) arg1;
-                    og9 variant = (og9) arg2;
+                    ConversationRepository3 variant = (ConversationRepository3) arg2;
                     fs7 section = (fs7) arg3;
                     g27 state = (g27) arg4;
                     ru5 scope = (ru5) p1;
