@@ -771,7 +771,7 @@ public final class ComposeBlock4 implements Function3 {
                 }
             case 1:
                 {
-                    x40 group = (x40) second;
+                    PageLoader group = (PageLoader) second;
                     vp onSelect = (vp) first;
                     by9 selected = (g27) third;
                     lc2 composer = (lc2) composerArg;
@@ -810,7 +810,7 @@ public final class ComposeBlock4 implements Function3 {
             case 2:
                 {
                     String name = (String) second;
-                    og9 row = (og9) first;
+                    ConversationRepository3 row = (ConversationRepository3) first;
                     g27 expanded = (g27) third;
                     lc2 composer = (lc2) composerArg;
                     int changed = (Integer) changedArg;
