@@ -21,7 +21,7 @@ public final class GifRecorder {
         int width  = Math.max(frames.stream().mapToInt(f -> f.width).max().orElse(1), 1);
         int height = Math.max(frames.stream().mapToInt(f -> f.height).max().orElse(1), 1);
 
-        out.write("".getBytes(TextCharsets.DEFAULT));
+        out.write("GIF89a".getBytes(TextCharsets.DEFAULT));
         writeShort(out, width);
         writeShort(out, height);
         out.write(0xF7); // global color table, 8-bit
@@ -38,14 +38,14 @@ public final class GifRecorder {
             out.write((b >> 2) | b | (b >> 4) | (b >> 6));
         }
 
-        out.write(new byte[0]);
+        out.write(new byte[]{0x21, (byte) 0xFF, 0x0B});
         out.write("NETSCAPE2.0".getBytes(TextCharsets.DEFAULT));
-        out.write(new byte[0]);
+        out.write(new byte[]{0x03, 0x01, 0x00, 0x00, 0x00});
 
         for (ArgbFrame frame : frames) {
-            out.write(new byte[0]);
+            out.write(new byte[]{0x21, (byte) 0xF9, 0x04, 0x00});
             writeShort(out, 60);
-            out.write(new byte[0]);
+            out.write(new byte[]{0x00, 0x00});
 
             out.write(0x2C);
             writeShort(out, 0);
@@ -87,7 +87,7 @@ public final class GifRecorder {
                     encoder.writeBits(prefix, codeSize);
                     if (nextCode < 4096) {
                         dict.put(key, nextCode++);
-                        if (nextCode == (1 << codeSize) && codeSize < 12) codeSize++;
+                        if (nextCode > (1 << codeSize) && codeSize < 12) codeSize++;
                     } else {
                         encoder.writeBits(clearCode, codeSize);
                         dict.clear();
