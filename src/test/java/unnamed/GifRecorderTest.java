@@ -54,4 +54,33 @@ public class GifRecorderTest {
             for (int i = 0; i < busy.length; i++) assertEquals("pixel " + i, busy[i], busyImage.getRGB(i % 64, i / 64));
         }
     }
+
+    @Test
+    public void captureKeepsTheLast20FramesAtMost480Wide() {
+        GifRecorder.frameQueue.clear();
+        GifRecorder.recording = false;
+        GifRecorder.addFrame(new ArgbFrame(new int[]{1}, 1, 1));
+        assertEquals(0, GifRecorder.frameQueue.size());
+
+        GifRecorder.recording = true;
+        try {
+            GifRecorder.addFrame(new ArgbFrame(new int[0], 0, 0));
+            assertEquals(0, GifRecorder.frameQueue.size());
+            int[] wide = new int[960 * 4];
+            for (int i = 0; i < wide.length; i++) wide[i] = i % 960 < 480 ? 0xFFFF0000 : 0xFF0000FF;
+            GifRecorder.addFrame(new ArgbFrame(wide, 960, 4));
+            ArgbFrame scaled = (ArgbFrame) GifRecorder.frameQueue.get(0);
+            assertEquals(480, scaled.width);
+            assertEquals(2, scaled.height);
+            assertEquals(0xFFFF0000, scaled.argb[239]);
+            assertEquals(0xFF0000FF, scaled.argb[480 + 240]);
+
+            for (int i = 1; i <= 25; i++) GifRecorder.addFrame(new ArgbFrame(new int[]{i}, 1, 1));
+            assertEquals(20, GifRecorder.frameQueue.size());
+            assertEquals(6, ((ArgbFrame) GifRecorder.frameQueue.get(0)).argb[0]);
+        } finally {
+            GifRecorder.recording = false;
+            GifRecorder.frameQueue.clear();
+        }
+    }
 }
