@@ -54,7 +54,7 @@ public final class PrivateChatDisposable implements Disposable {
             if (pending == null || pending.session.id.equals(id)) {
                 pending = null;
             }
-        } while (!stateHolder.compareAndSet(current, PrivateSessionState.copy(state, pending, CollectionsExt.minus(state.sessionIds, id), 1)));
+        } while (!stateHolder.compareAndSet(current, PrivateSessionState.copy(state, pending, CollectionsExt.minus(state.sessionIds, id), 0)));
         ActiveRun run = RunRegistry.findRun(id);
         if (run != null) {
             String runId = run.runId;

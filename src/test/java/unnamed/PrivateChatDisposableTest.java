@@ -28,14 +28,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class) // HeyCCApp is not in the build yet
 public class PrivateChatDisposableTest {
 
-    private static void enterPrivate(String id) {
+    private static void enterPrivate(String id, String pendingFor) {
         synchronized (PrivateModeFlags.lock) {
             PrivateModeFlags.activeSessionId = id;
             PrivateModeFlags.privateModeEnabled = true;
             PrivateModeFlags.toolGateEnabled = true;
         }
         PrivateSessionState now = (PrivateSessionState) PrivateSessionStore.state.getValue();
-        PrivateSessionStore.state.compareAndSet(now, new PrivateSessionState(null, new HashSet<>(Arrays.asList(id, "other"))));
+        PrivateSessionStore.state.compareAndSet(now, new PrivateSessionState(new PendingRun(new PendingRun.Session(pendingFor)), new HashSet<>(Arrays.asList(id, "other"))));
     }
 
     @Test
@@ -49,7 +49,7 @@ public class PrivateChatDisposableTest {
         voice.getParentFile().mkdirs();
         upload.createNewFile();
         voice.createNewFile();
-        enterPrivate("p1");
+        enterPrivate("p1", "p1");
 
         // Ending a chat that is no longer the active private one leaves everything alone.
         new PrivateChatDisposable(true, "p0", window, context).dispose();
@@ -63,6 +63,13 @@ public class PrivateChatDisposableTest {
         assertFalse(PrivateModeFlags.privateModeEnabled);
         assertFalse(PrivateModeFlags.toolGateEnabled);
         assertNull(PrivateModeFlags.activeSessionId);
-        assertEquals(Collections.singleton("other"), ((PrivateSessionState) PrivateSessionStore.state.getValue()).sessionIds);
+        PrivateSessionState after = (PrivateSessionState) PrivateSessionStore.state.getValue();
+        assertEquals(Collections.singleton("other"), after.sessionIds);
+        assertNull("the ended chat's waiting run must not start", after.pendingRun);
+
+        // A run waiting for another session stays.
+        enterPrivate("p2", "other");
+        new PrivateChatDisposable(true, "p2", null, context).dispose();
+        assertEquals("other", ((PrivateSessionState) PrivateSessionStore.state.getValue()).pendingRun.session.id);
     }
 }
