@@ -101,7 +101,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
          return new ActionCoroutine2((String)this.arg1, (Long)this._state, (Context)this.arg0, (String)this.arg2, (MutableValue)this.arg3, (MutableValue)this.arg4, completion);
       case 4:
          return new ActionCoroutine2(
-            (Context)this._state, (LocalDate)this.arg0, (ScreenState)this.arg1, (DateFieldState)this.arg2, (DateChangeHandler)this.arg3, (MutableValue)this.arg4, completion, 4
+            (Context)this._state, (LocalDate)this.arg0, (PickerConfig)this.arg1, (ScreenState)this.arg2, (PickerRequest)this.arg3, (MutableValue)this.arg4, completion, 4
          );
       case 5: {
          ActionCoroutine2 coroutine = new ActionCoroutine2((ActionParams)this.arg0, (List)this.arg1, (ParcelableIntState)this.arg2, (FloatAnimationState)this.arg3, (ActionParams)this.arg4, completion, 5);
@@ -579,13 +579,13 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
          case 4: {
             MemoryScreenKt.unwrapResult(result);
             Context context = (Context)this._state;
-            ScreenState screenState = (ScreenState)this.arg1;
-            DateFieldState fieldState = (DateFieldState)this.arg2;
-            DateChangeHandler changeHandler = (DateChangeHandler)this.arg3;
+            PickerConfig config = (PickerConfig)this.arg1;
+            ScreenState screenState = (ScreenState)this.arg2;
+            PickerRequest request = (PickerRequest)this.arg3;
             LocalDate date;
             // DatePickerDialog months are zero-based while LocalDate's are 1-based, so March (3)
             // is passed as 2.
-            Dialog dialog = new DatePickerDialog(context, new DatePickedListener(screenState, fieldState, changeHandler), (date = (LocalDate)this.arg0).getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+            Dialog dialog = new DatePickerDialog(context, new DatePickedListener(config, screenState, request), (date = (LocalDate)this.arg0).getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
             MutableValue visible = (MutableValue)this.arg4;
             // Cancelling the dialog is routed to the visibility value, while a picked date goes
             // through DatePickedListener.

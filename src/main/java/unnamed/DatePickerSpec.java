@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The control of a GenUI date picker field: its mode. */
-public final class DatePickerSpec extends DateFieldSpec {
+public final class DatePickerSpec extends PickerConfig {
     public DatePickerSpec(DatePickerMode mode) {
         super(mode);
     }

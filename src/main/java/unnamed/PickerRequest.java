@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A pending date pick: the key of the form field whose value the picked date becomes. */
-public final class PickerRequest {
+/** A pending date pick: the form field (FormField is one) whose key names the value the picked date becomes. */
+public class PickerRequest {
     public final String key;
 
     public PickerRequest(String key) {
