@@ -177,7 +177,7 @@ public final class ComposeRenderer implements Function3 {
                     PositionInfo position = (PositionInfo) third;
                     // holder.value is read on each call, so the frame goes to whichever dispatcher
                     // is current at that moment.
-                    FrameDispatcher dispatcher = (FrameDispatcher) holder.value;
+                    FrameListenerDispatcher dispatcher = (FrameListenerDispatcher) holder.value;
                     // A non-null frame goes through the dispatcher's pending state, which is
                     // overwritten in place on every call. A null frame bypasses the dispatcher and
                     // reaches each listener with position passed before layout.
