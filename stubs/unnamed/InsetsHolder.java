@@ -10,6 +10,8 @@ public class InsetsHolder {
 
     public final InsetsValue systemBars = new ZeroInsets();
     public final InsetsValue displayCutout = new ZeroInsets();
+    /** The insets the collection screen's undo bar pads with (zero, as every inset here). */
+    public final InsetsValue insets = new ZeroInsets();
 
     protected InsetsHolder() {}
 

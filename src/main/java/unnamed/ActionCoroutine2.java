@@ -634,7 +634,7 @@ public final class ActionCoroutine2 extends CoroutineLambda implements BinaryInv
             requestBuilder.setUrl(config.tokenUrl);
             Pattern typePattern = MediaTypes.pattern;
             requestBuilder.setMethod("POST", HeyccHelpersKt.toRequestBody(body, AppUtils5.parseMimeType("application/json")));
-            OutgoingRequest request = requestBuilder.buildRequest();
+            HttpRequest request = new HttpRequest(requestBuilder.buildRequest());
             OAuthService service = (OAuthService)this.arg0;
             NetworkClient client = service.client;
             NetworkResponse response = new HttpCall(client, request, false).execute();

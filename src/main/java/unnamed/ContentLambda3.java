@@ -55,7 +55,7 @@ public final class ContentLambda3 extends AbstractMap3 implements BinaryInvoker2
                 if ((anchoredWithin & 0b11) == 2 && ((ComposerImpl) composer).canSkip()) {
                     ((ComposerImpl) composer).skipGroup();
                 } else {
-                    Function3 trackMarker = ((ScopedBufferHolder) this.capture1).context;
+                    Function3 trackMarker = ((ScopedBufferHolder) this.capture1).temporaryBuffer;
                     trackMarker.invoke((ArgsBundle) this.capture2, composer, Integer.valueOf(0));
                 }
                 return Unit2.INSTANCE;

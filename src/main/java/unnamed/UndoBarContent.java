@@ -45,7 +45,7 @@ public final class UndoBarContent implements BinaryInvoker2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(i & 1, z)) {
                     WeakHashMap weakHashMap = WindowCache.cache;
-                    InsetsPaddingNode insetsOf = InsetsProvider.insetsOf(composer);
+                    InsetsHolder insetsOf = InsetsProvider.insetsOf(composer);
                     // Only case 1 adds window insets padding, 24 of bottom padding and the
                     // "heycc.collection.undoBar" tag; every other case passes a null modifier and
                     // renders identically.
