@@ -370,12 +370,31 @@ public abstract class ChatBackgroundPickerKt {
      * Root of the chat background settings screen. It shows either the picker scaffold or, while
      * the editor flag is set, a full-screen preview of the draft.
      */
+    /** The restart of ChatBackgroundSettings: composes it again with the same arguments (variant tells its two call sites apart). */
+    public static final class ChatBackgroundSettingsRestart implements BinaryInvoker2 {
+        public final ValueProvider onBack;
+        public final int changed;
+        public final int variant;
+
+        public ChatBackgroundSettingsRestart(ValueProvider onBack, int changed, int variant) {
+            this.onBack = onBack;
+            this.changed = changed;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ChatBackgroundSettings(onBack, (ComposerHandle) composer, AppUtils3.mixBits(changed | 1));
+            return Unit2.INSTANCE;
+        }
+    }
+
     public static final void ChatBackgroundSettings(ValueProvider onBack, ComposerHandle composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-291291451);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onBack) ? 4 : 2) | changed : changed) | 0x30;
         RestartScope restartScope;
-        ChatBackgroundLambda restart;
+        ChatBackgroundSettingsRestart restart;
         // When the composer reports nothing changed, the body is skipped and the previous output
         // kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -552,7 +571,7 @@ public abstract class ChatBackgroundPickerKt {
                 // This branch ends the restart group and registers its own restart block before
                 // returning, so the scaffold code below never runs in the same pass.
                 if (restartScope != null) {
-                    restart = new ChatBackgroundLambda(onBack, changed, 6);
+                    restart = new ChatBackgroundSettingsRestart(onBack, changed, 6);
                     restartScope.block = restart;
                     return;
                 }
@@ -574,7 +593,7 @@ public abstract class ChatBackgroundPickerKt {
         if (restartScope == null) {
             return;
         }
-        restart = new ChatBackgroundLambda(onBack, changed, 7);
+        restart = new ChatBackgroundSettingsRestart(onBack, changed, 7);
         restartScope.block = restart;
     }
 
