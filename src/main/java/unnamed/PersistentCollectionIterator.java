@@ -16,7 +16,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
     public int index;
     public final Object source;
 
-    public PersistentCollectionIterator(RangeSource source) {
+    public PersistentCollectionIterator(SubSequence source) {
         kind = 4;
         this.source = source;
         current = source.items.iterator();
@@ -94,7 +94,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
                 // keys.
                 return this.index < ((Map) this.source).size();
             default: {
-                RangeSource range = (RangeSource) this.source;
+                SubSequence range = (SubSequence) this.source;
                 Iterator iterator = (Iterator) this.current;
                 // Elements before range.from are skipped on first use. With from=2 and to=4, only
                 // the third and fourth elements are yielded.
@@ -150,7 +150,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
                 return element;
             }
             default: {
-                RangeSource range = (RangeSource) this.source;
+                SubSequence range = (SubSequence) this.source;
                 Iterator iterator = (Iterator) this.current;
                 while (this.index < range.from && iterator.hasNext()) {
                     iterator.next();
