@@ -16,7 +16,10 @@ class AnchorDragState(
     /** The anchors (DraggableAnchors): the offset each value rests at. */
     var anchorMap: Map<Any?, Float> = emptyMap(),
     private val confirm: (Any?) -> Boolean = { true },
-) : gm {
+) : gm() {
+    /** gm's anchors: the state answers for them. */
+    override fun c(): gm = this
+
     /** DraggableAnchors.positionOf: a value's offset, NaN when it has no anchor. */
     class Anchors(val positions: Map<Any?, Float>) {
         fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
