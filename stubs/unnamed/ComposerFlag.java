@@ -30,6 +30,65 @@ public class ComposerFlag extends ActivatableNode {
     public void cancel() {
     }
 
+    /** Its layout state (layoutDelegate, also read through the node chain) and its lookahead root, where one is set. */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    public Object lookaheadRoot;
+    /** The node chain under the names the coordinators read it (nodeChain, nodeRef). */
+    public final r77 nodeChain = nodes, nodeRef = nodes;
+    {
+        nodes.layoutDelegate = layoutDelegate;
+    }
+    /** The measure policy as the coordinators call it (setMeasurePolicy keeps both). */
+    public IntrinsicMeasurePolicy measurePolicy;
+    private AggregationState intrinsics;
+
+    @Override
+    public void setMeasurePolicy(Object policy) {
+        super.setMeasurePolicy(policy);
+        measurePolicy = policy instanceof IntrinsicMeasurePolicy p ? p : null;
+    }
+
+    /** The intrinsics policy state (intrinsicsState): this node and its measure policy. */
+    public AggregationState getState() {
+        if (intrinsics == null) {
+            intrinsics = new AggregationState(0);
+            intrinsics.owner = this;
+        }
+        intrinsics.measurePolicy = measurePolicy;
+        return intrinsics;
+    }
+
+    public AggregationState intrinsicsState() {
+        return getState();
+    }
+
+    /** The children as the vector the coordinators read (items, size); nothing sets a z index here, so z order is child order. */
+    @Override
+    public ContentLambdaNodes getChildren() {
+        return new ContentLambdaNodes(super.getChildren());
+    }
+
+    public ContentLambdaNodes getZSortedChildren() {
+        return getChildren();
+    }
+
+    /** The children's measurables (childMeasurables): their outer coordinators. */
+    public java.util.List getMeasureScope() {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object c : getChildren()) if (c instanceof ActivatableNode n && n.nodes.e != null) out.add(n.nodes.e);
+        return out;
+    }
+
+    /** The children's lookahead measurables: the same coordinators (the stand-in keeps no separate lookahead tree). */
+    public java.util.List lookaheadChildren() {
+        return getMeasureScope();
+    }
+
+    /** Draws the node through its outer coordinator (nothing is drawn by the stand-in's coordinators). */
+    public void draw(CanvasDrawer canvas, FocusDelegate layer) {
+        if (nodes.e instanceof v77 outer) outer.drawNode(canvas, layer);
+    }
+
     /** The order the node sorts in among nodes waiting for work (its depth), and the mark a pass sets on it. */
     public int order;
     public boolean marked;

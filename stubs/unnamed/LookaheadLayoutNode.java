@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.node.LookaheadDelegate under the name LookaheadLayoutNode: the
 // lookahead pass's measurable of a coordinator (layoutNode here). Nothing is measured by the stand-in.
-public abstract class LookaheadLayoutNode extends Placeable implements Measurable {
+public abstract class LookaheadLayoutNode extends hz7 implements Measurable, LazyMeasureScope {
     public final LayoutNode layoutNode;
     public v77 coordinator;
     public long position, lookaheadSize;
@@ -21,6 +21,44 @@ public abstract class LookaheadLayoutNode extends Placeable implements Measurabl
     public int maxIntrinsicHeight(int width) { return 0; }
 
     public void placeChildren() {
+    }
+
+    /** The constraints of the last lookahead measure (p, as hz7 keeps them). */
+    public void updateConstraints(long constraints) {
+        p = constraints;
+    }
+
+    /** The alignment lines calculated so far, by line (cachedAlignmentLinesMap). */
+    public final LineCache alignmentCache = new LineCache();
+
+    public static final class LineCache {
+        public final java.util.Map<Object, Integer> positions = new java.util.HashMap<>();
+
+        public void put(int position, Object line) {
+            positions.put(line, position);
+        }
+    }
+
+    /** calculateAlignmentLine: a delegate with no measured lines has none. */
+    public int calculateAlignmentLine(ScopedBlock line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** An alignment line's position: the one calculated for it, else none. */
+    public int getAlignmentLine(AlignmentKey line) {
+        Integer position = alignmentCache.positions.get(line);
+        return position != null ? position : Integer.MIN_VALUE;
+    }
+
+    /** Density: that of the coordinator's layout node. */
+    @Override
+    public float getDensity() {
+        return coordinator != null ? coordinator.getDensity() : 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return coordinator != null ? coordinator.getFontScale() : 1f;
     }
 
     public long positionIn(Object ancestor, boolean excludingAgentOffset) {

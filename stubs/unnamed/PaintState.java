@@ -8,6 +8,11 @@ public class PaintState extends iq {
         super(new Paint());
     }
 
+    /** A PaintState over a platform Paint already made. */
+    public PaintState(Paint paint) {
+        super(paint);
+    }
+
     public void setColor(long color) {
         y(color);
     }

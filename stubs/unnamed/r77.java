@@ -6,6 +6,9 @@ public class r77 extends NodeChain {
     public Object e;
     public Object f;
     public Object g;
+    /** The outer coordinator as the intrinsics read it (layout; e is the same), the inner one (innermost), and the node's layout state. */
+    public Object layout, innermost;
+    public LayoutDelegate layoutDelegate;
 
     public r77(androidx.compose.ui.node.LayoutNode layoutNode) {
         super(layoutNode);

@@ -61,4 +61,109 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
 
     public void placeWithLayerBlock(long position, float zIndex, Function1 layerBlock) {
     }
+
+    /**
+     * The measure and place state (NodeCoordinator's): whether it places at its lookahead size, is a lookahead root,
+     * is in the final placement pass; its constraints, size (width high, height low), last measure result, where it was
+     * placed and with what z index and layer. Nothing is laid out: these hold what the passes give them.
+     */
+    public boolean placeOnLookahead, lookaheadRoot, isFinalPass;
+    public long constraints, size, placedAt;
+    public float placedZIndex;
+    public Renderer2 measuredResult;
+    public FocusDelegate placedLayer;
+
+    public void setConstraints(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public void setMeasuredResult(Renderer2 result) {
+        measuredResult = result;
+        if (result != null) size = ((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL);
+    }
+
+    /** After measure (onMeasured): nothing depends on the size here. */
+    public void onMeasured() {
+    }
+
+    public void placeWithDelegate(long position, float zIndex, FocusDelegate layer) {
+        placeWithLayer(position, zIndex, null, layer);
+    }
+
+    public void placeWithLayer(long position, float zIndex, Function1 layerBlock, FocusDelegate layer) {
+        placedAt = position;
+        placedZIndex = zIndex;
+        placedLayer = layer;
+    }
+
+    /** hitTestChild: the children of a coordinator are tested by its subclasses. */
+    public void hitTestChildren(ChannelHandler source, long position, su4 result, int pointerType, boolean isInLayer) {
+    }
+
+    /** Whether a position (x high, y low, as floats) lies inside the size. */
+    public boolean containsPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)), y = Float.intBitsToFloat((int) position);
+        return x >= 0f && y >= 0f && x < (int) (size >> 32) && y < (int) size;
+    }
+
+    /** distanceInMinimumTouchTarget: the stand-in gives no minimum touch target, so a position outside is never near. */
+    public float distanceToEdge(long position, long minimumTouchTargetSize) {
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /** minimumTouchTargetSize: none is set here. */
+    public long getSizeForHit() {
+        return 0L;
+    }
+
+    /** An alignment line's position; a coordinator with no measured lines has none. */
+    public int getAlignmentLine(AlignmentKey line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** Draws the node's content (nothing is drawn by the stand-in). */
+    public void drawNode(CanvasDrawer canvas, FocusDelegate layer) {
+    }
+
+    /** Density and layout direction: those of its layout node. */
+    public float getDensity() {
+        return owner == null ? 1f : owner.density.getDensity();
+    }
+
+    public float getFontScale() {
+        return owner == null ? 1f : owner.density.getFontScale();
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return owner != null && owner.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
+
+    /**
+     * The coordinator as an intrinsic measure scope (NodeCoordinator is one): its density, font scale and layout
+     * direction. Its own names (the LayoutCoordinates ones) clash with Density's, so the scope is a view of it.
+     */
+    public LayoutDirectionOwner measureScope() {
+        v77 coordinator = this;
+        return new LayoutDirectionOwner() {
+            @Override
+            public float a() {
+                return coordinator.getDensity();
+            }
+
+            @Override
+            public float b0() {
+                return coordinator.getFontScale();
+            }
+
+            @Override
+            public long toDpSize(long size) {
+                return androidx.compose.ui.geometry.PackedFloat.pack(Float.intBitsToFloat((int) (size >> 32)) / a(), Float.intBitsToFloat((int) size) / a());
+            }
+
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return coordinator.getLayoutDirection();
+            }
+        };
+    }
 }

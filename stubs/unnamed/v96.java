@@ -11,6 +11,8 @@ public abstract class v96 implements bk6 {
     /** Placing only for an alignment-line lookup (isShallowPlacing), and placing for alignment (isPlacingForAlignment). */
     public boolean z;
     public boolean A;
+    /** Its lookahead delegate's flags (lookaheadDelegate), where it has one. */
+    public LookaheadState lookahead;
     /** The last measure result (J0); its alignment lines are b(). */
     public yj6 measureResult;
     /** The position in the parent, x and y packed in one long (L0). */

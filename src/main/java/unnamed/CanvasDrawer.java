@@ -21,6 +21,11 @@ public interface CanvasDrawer {
 
     void drawRect(float left, float top, float right, float bottom, PaintState paint);
 
+    /** drawRect with a platform paint (AndroidPaint): drawn with a PaintState over the same Paint. */
+    default void drawRect(float left, float top, float right, float bottom, iq paint) {
+        drawRect(left, top, right, bottom, paint instanceof PaintState state ? state : new PaintState((android.graphics.Paint) paint.o));
+    }
+
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintState paint);
 
     void save();

@@ -11,6 +11,11 @@ public interface ChannelHandler {
 
     int priority();
 
+    /** childHitTest under the name the inner coordinator calls it: write is the same. */
+    default void dispatchHitTest(ComposerFlag node, long position, su4 result, int pointerType, boolean isInLayer) {
+        write(node, position, result, pointerType, isInLayer);
+    }
+
     /**
      * Implementations that do not override this accept every node.
      */
