@@ -15,8 +15,7 @@ import kotlinx.coroutines.flow.merge
 object FlowOps {
     /** flow(block): block is a compiled suspend FlowCollector.() -> Unit. */
     @JvmStatic
-    fun fromBlock(block: Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>): Flow<Any?> =
-        flow(block as suspend FlowCollector<Any?>.() -> Unit)
+    fun fromBlock(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow(block)
 
     /** buffer(capacity): -1 conflates. */
     @JvmStatic
@@ -24,7 +23,7 @@ object FlowOps {
 
     /** merge(source, flow(block)): the values of both as they come. */
     @JvmStatic
-    fun mergeWith(source: Flow<Any?>, block: Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>): Flow<Any?> =
+    fun mergeWith(source: Flow<Any?>, block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> =
         merge(source, fromBlock(block))
 
     /** distinctUntilChanged. */

@@ -58,7 +58,10 @@ open class Constraints @JvmOverloads constructor(
     companion object { @JvmField val NONE = Constraints() }
 }
 
-class WorkerParameters(val id: UUID, val inputData: Data, val tags: Set<String>, val runAttemptCount: Int)
+class WorkerParameters(val id: UUID, val inputData: Data, val tags: Set<String>, val runAttemptCount: Int) {
+    /** runAttemptCount under its bundled name. */
+    val e: Int get() = runAttemptCount
+}
 
 abstract class ListenableWorker(private val appContext: Context, private val params: WorkerParameters) {
     val applicationContext: Context get() = appContext

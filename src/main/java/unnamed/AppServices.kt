@@ -256,3 +256,38 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
         }
     }
 }
+
+/** A cron store's jobs as a load: unreadable when its blob cannot be decoded, else the jobs (an absent blob is none). */
+internal fun cronStoreLoad(store: Any): com.teltevio.heycc.data.persist.PersistLoad<*> = when (store) {
+    is CronStore -> store.readJobs()?.let { LoadedCount(it) } ?: UnreadableLoad<Any?>("unreadable")
+    is ExactCronStore -> if (store.isStoreReadable()) LoadedCount(store.loadJobs()) else UnreadableLoad<Any?>("unreadable")
+    else -> throw IllegalArgumentException("not a cron store: $store")
+}
+
+private fun cronStorePrefs(store: Any): SharedPreferences = when (store) {
+    is CronStore -> store.storePrefs
+    is ExactCronStore -> store.storePrefs
+    else -> throw IllegalArgumentException("not a cron store: $store")
+}
+
+/** The hub count's first read of a cron store (either kind): its current load, once. */
+class StoreReadLambda(val store: Any, completion: Any?, val kind: Int) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emit(cronStoreLoad(store))
+    }
+}
+
+/** The hub count's watch of a cron store: its load again each time its preferences change, until collection stops. */
+class StoreWatchLambda(val store: Any, completion: Any?, val kind: Int) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        val prefs = cronStorePrefs(store)
+        val changes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> changes.trySend(Unit) }
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        try {
+            for (change in changes) collector.emit(cronStoreLoad(store))
+        } finally {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener)
+        }
+    }
+}

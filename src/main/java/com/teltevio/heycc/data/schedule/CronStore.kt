@@ -20,6 +20,9 @@ class CronStore(context: Context) {
      * Application context, so the cached singleton never holds an Activity or Service.
      */
     private val prefs = context.applicationContext.getSharedPreferences("heycc_cron", Context.MODE_PRIVATE)
+
+    /** The preferences the jobs live in, for watching them change. */
+    internal val storePrefs: android.content.SharedPreferences get() = prefs
     /**
      * Unknown keys are skipped, so a blob with extra fields still decodes instead of counting as
      * unreadable.

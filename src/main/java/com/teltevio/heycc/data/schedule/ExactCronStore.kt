@@ -15,6 +15,9 @@ class ExactCronStore(ctx: Context) {
     private val prefs =
         ctx.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
+    /** The preferences the jobs live in, for watching them change. */
+    internal val storePrefs: android.content.SharedPreferences get() = prefs
+
     /**
      * Blob fields unknown to ExactCronJob are skipped rather than failing the load, which would
      * mark the store unreadable and block every write. Fields at their default values are not
