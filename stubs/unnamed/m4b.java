@@ -13,6 +13,10 @@ public interface m4b extends ViewConfiguration {
         return getLongPressTimeoutMillis();
     }
 
+    default long minimumTouchTargetSize() {
+        return getMinimumTouchTargetSize();
+    }
+
     default float h() {
         return getHandwritingSlop();
     }

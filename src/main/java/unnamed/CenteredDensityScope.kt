@@ -91,3 +91,11 @@ class CenteredDensityScope<R>(
     /** The pointer wait in progress (the [awaiter]), as a timeout resumes it. */
     val continuation: CancellableContinuation<Any?>? get() = awaiter
 }
+
+/** The job that fails the scope's pointer wait once its time is up (withTimeout launches it). */
+class TimeoutWatcher(val timeMillis: Long, val scope: CenteredDensityScope<*>, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        kotlinx.coroutines.delay(timeMillis)
+        scope.awaiter?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+    }
+}

@@ -21,6 +21,15 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Ta
     public long eventTime;
     public ResumeOnExceptionJob pointerJob;
     public final ItemList4 handlerQueueLock;
+    /** The node's size (boundsSize, width high, height low): nothing is measured here, so it stays as set. */
+    public long boundsSize;
+
+    /** handlerQueueLock and pendingHandlers under the names the handler scopes read them. */
+    public ItemList4 getHandlersLock() { return handlerQueueLock; }
+    public ItemList4 getPointerHandlers() { return pendingHandlers; }
+    public long getSize() { return boundsSize; }
+    /** Density.toSize (a DpSize in pixels): toPxSize under the name the scopes call. */
+    public long toSize(long dpSize) { return toPxSize(dpSize); }
 
     public SuspendingPointerInputNode(Object key1, Object key2, Object[] keys, PointerInputEventHandler block) {
         this.key1 = key1;

@@ -27,5 +27,9 @@ public interface ViewConfiguration {
         return 8000f;
     }
 
+    /** The minimum touch target (a DpSize of 48 by 48 dp, width high, height low). */
+    default long getMinimumTouchTargetSize() {
+        return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xffffffffL);
+    }
     ViewConfiguration DEFAULT = new ViewConfiguration() {};
 }

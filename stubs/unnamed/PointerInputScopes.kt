@@ -1,0 +1,21 @@
+// Stands in for Compose's pointer-input internals as the suspending pointer scope (CenteredDensityScope) calls them:
+// PointerAwaitScope (AwaitPointerEventScope), PipelineRunner (PointerEventPass: Initial, Main, Final),
+// ForwardsToViewLoader (the layout node's ViewConfiguration, m4b), NodeLookup (requireLayoutNode) and
+// TimeoutJobCancellation (the cancellation of a pointer wait's timeout job when the block finished first; the job itself,
+// TimeoutWatcher, is beside the scope it resumes).
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+interface PointerAwaitScope
+
+enum class PipelineRunner { Initial, Main, Final }
+
+typealias ForwardsToViewLoader = m4b
+
+object NodeLookup {
+    @JvmStatic
+    fun layoutNodeOf(node: Any): ds5 = NodeUtils.requireLayoutNode(node)
+}
+
+object TimeoutJobCancellation : CancellationException("The timeout job was cancelled because the block finished.")
