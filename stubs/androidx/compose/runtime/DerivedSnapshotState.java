@@ -7,7 +7,7 @@ import java.util.HashSet;
 // Stands in for androidx.compose.runtime.DerivedSnapshotState (derivedStateOf): a state whose value
 // is calculation(), made again on the next read after a state it read was written; its readers
 // are told of such a write.
-public class DerivedSnapshotState<T> implements State<T>, unnamed.ComposerStateHolder {
+public class DerivedSnapshotState<T> implements State<T>, unnamed.ComposerStateHolder, unnamed.DerivedMarker {
     private final Object calculation;
     private volatile boolean dirty = true;
     private Object cached;
