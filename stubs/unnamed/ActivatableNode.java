@@ -11,6 +11,11 @@ public class ActivatableNode extends LayoutNode {
 
     public final r77 S = new r77(this);
     public final r77 nodes = S;
+    /** Its layout state (layoutDelegate, also read through the node chain as nodes.layoutDelegate). */
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    {
+        nodes.layoutDelegate = layoutDelegate;
+    }
     public int id;
     public boolean isDeactivated;
     public Object owner;

@@ -30,14 +30,10 @@ public class ComposerFlag extends ActivatableNode {
     public void cancel() {
     }
 
-    /** Its layout state (layoutDelegate, also read through the node chain) and its lookahead root, where one is set. */
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+    /** Its lookahead root, where one is set. */
     public Object lookaheadRoot;
     /** The node chain under the names the coordinators read it (nodeChain, nodeRef). */
     public final r77 nodeChain = nodes, nodeRef = nodes;
-    {
-        nodes.layoutDelegate = layoutDelegate;
-    }
     /** The measure policy as the coordinators call it (setMeasurePolicy keeps both). */
     public IntrinsicMeasurePolicy measurePolicy;
     private AggregationState intrinsics;

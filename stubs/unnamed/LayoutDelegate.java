@@ -4,7 +4,7 @@
 package unnamed;
 
 public class LayoutDelegate {
-    public final ComposerFlag node;
+    public final ActivatableNode node;
     public UsageByParent measurePass = UsageByParent.NotUsed;
     public final AlignmentState alignmentState = new AlignmentState();
     public boolean isPlacing, isLookaheadDirty, isMeasureDirty, placed;
@@ -13,7 +13,7 @@ public class LayoutDelegate {
     public final v96 outerCoordinator = new v96() {};
     public final LookaheadPassDelegate lookaheadPass;
 
-    public LayoutDelegate(ComposerFlag node) {
+    public LayoutDelegate(ActivatableNode node) {
         this.node = node;
         this.lookaheadPass = new LookaheadPassDelegate(state);
     }

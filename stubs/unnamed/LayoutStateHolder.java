@@ -6,6 +6,11 @@ public class LayoutStateHolder {
     public LayoutPhase phase = LayoutPhase.Idle, current = LayoutPhase.Idle;
     public boolean lookaheadLayoutPending, layoutPending;
 
+    /** The phase's place in LayoutState's order, as the visibility check reads the state. */
+    public int getOrdinal() {
+        return current.ordinal();
+    }
+
     /** Moves to a phase (both names read it). */
     public void set(LayoutPhase p) {
         phase = current = p;
