@@ -853,7 +853,7 @@ public final class ActionCallback4 implements Function1 {
                     // while mutating.
                     receiver.requestedZoom = floatValue;
                     int visible;
-                    if (receiver.isMutating() && panel.zoomActive()) {
+                    if (receiver.isMutating() && panel.isVisible()) {
                         visible = 1;
                     } else {
                         visible = 0;
@@ -863,9 +863,9 @@ public final class ActionCallback4 implements Function1 {
                         float floatValue1 = ((Number) ((AnimatableState) zoomAnim.getValue()).currentValue()).floatValue();
                         // While a catch-up animation runs, the value is the panel's gesture value
                         // minus zoomBase plus the animation's current value.
-                        floatValue = ((AnimatedFloat) panel.zoomValue).getFloatValue() - receiver.zoomBase + floatValue1;
+                        floatValue = ((AnimatedFloat) panel.alphaAnim).getFloatValue() - receiver.zoomBase + floatValue1;
                     } else if (visible != 0 && (receiver.mutationState() == stateMutatingCatchingUp || receiver.mutationState() == stateMutating)) {
-                        floatValue = ((AnimatedFloat) panel.zoomValue).getFloatValue();
+                        floatValue = ((AnimatedFloat) panel.alphaAnim).getFloatValue();
                     }
                     if (receiver.isMutating()) {
                         receiver.currentZoom = floatValue;
@@ -876,21 +876,21 @@ public final class ActionCallback4 implements Function1 {
                     }
                     receiver.requestedScale = f;
                     int scaleVisible;
-                    if (receiver.isMutating() && panel.scaleActive()) {
+                    if (receiver.isMutating() && panel.isEnabled()) {
                         scaleVisible = 1;
                     } else {
                         scaleVisible = 0;
                     }
                     if (scaleVisible != 0 && receiver.mutationState() == stateMutatingCatchingUp && ((AnimatableState) scaleAnim.getValue()).isRunning()) {
                         float floatValue1 = ((Number) ((AnimatableState) scaleAnim.getValue()).currentValue()).floatValue();
-                        f = ((AnimatedFloat) panel.scaleValue).getFloatValue() - receiver.scaleBase + floatValue1;
+                        f = ((AnimatedFloat) panel.scaleAnim).getFloatValue() - receiver.scaleBase + floatValue1;
                     } else if (scaleVisible != 0 && (receiver.mutationState() == stateMutatingCatchingUp || receiver.mutationState() == stateMutating)) {
-                        f = ((AnimatedFloat) panel.scaleValue).getFloatValue();
+                        f = ((AnimatedFloat) panel.scaleAnim).getFloatValue();
                     }
                     if (receiver.isMutating()) {
                         receiver.currentScale = f;
                         if (scaleVisible != 0) {
-                            ((AnimatedFloat) panel.scaleValue).getFloatValue();
+                            ((AnimatedFloat) panel.scaleAnim).getFloatValue();
                         }
                         if (scaleVisible != 0) {
                             // The sampler is created on the first scale sample. It records the
@@ -919,13 +919,13 @@ public final class ActionCallback4 implements Function1 {
                         packed = ChatUiUtils.packTwoFloats(0.5F, 0.5F);
                     }
                     receiver.requestedPivot = packed;
-                    if (receiver.isMutating() && (Boolean) ((ParcelableMutableState) panel.pivotActive).getValue()) {
+                    if (receiver.isMutating() && (Boolean) ((ParcelableMutableState) panel.pressedFlag).getValue()) {
                         i1 = 1;
                     }
                     if (i1 != 0 && (receiver.mutationState() == stateMutatingCatchingUp && ((AnimatableState) panAnim.getValue()).isRunning())) {
                         packed = ((PackedOffset) ((AnimatableState) panAnim.getValue()).currentValue()).packed;
                     } else if (i1 != 0 && (receiver.mutationState() == stateMutatingCatchingUp || receiver.mutationState() == stateMutating)) {
-                        packed = ((PackedOffset) ((ParcelableMutableState) panel.pivotValue).getValue()).packed;
+                        packed = ((PackedOffset) ((ParcelableMutableState) panel.offsetState).getValue()).packed;
                     }
                     if (receiver.isMutating()) {
                         receiver.currentPivot = packed;

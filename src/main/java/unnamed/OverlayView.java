@@ -153,6 +153,9 @@ public final class OverlayView implements DensityScale {
         }
     }
 
+    /** The pivot of scale and rotation, as packed fractions: the transform origin. */
+    public void setPivot(long value) { setTransformOrigin(value); }
+
     public void setTranslationX(float value) {
         if (this.translationX == value) return;
         this.dirtyFlags |= 8;
