@@ -46,7 +46,7 @@ internal class MemoryRecallTask(
                 return
             }
 
-            val candidateItems = filtered.map { c -> RecallEntry(c.id, c.content, c.source.kind, c.createdAt) }
+            val candidateItems = filtered.map { c -> RecallEntry(c.id, c.content, c.type, c.createdAt) }
             val factValueById = filtered.associate { c -> c.id to c.value }
             val candidateIds = candidateItems.map { it.id }.toSet()
 
