@@ -254,13 +254,13 @@ public final class ScreenContentLambda9 implements Function1 {
                         DslBuilder builder = (DslBuilder) o;
                         // A null category shows the overview of all categories plus the assistant
                         // and widget sections. A selected category shows only its own group.
-                        if ((CredentialCategory) selectedCategory.getValue() == null) {
+                        if ((PendingRequest2) selectedCategory.getValue() == null) {
                             DslBuilder.item(builder, null, ScreenIcons.topHeader, 3);
                             DslBuilder.item(builder, null, ScreenIcons.topDescription, 3);
                             ComposeBlock4 filesFirst = new ComposeBlock4(context, filesState, filesSelection, 6);
                             DslBuilder.item(builder, "files-first", new ComposableBlock(-1557883093, true, filesFirst), 2);
-                            for (CredentialCategory category : (Iterable<CredentialCategory>) CredentialCategory.entries) {
-                                ArrayList items = CredentialCatalog.itemsIn(category);
+                            for (PendingRequest2 category : (Iterable<PendingRequest2>) (Iterable) PendingRequest2.entries) {
+                                ArrayList items = ToolPolicies.toolsByCategory(category);
                                 // Categories with no catalog items get no row.
                                 if (!items.isEmpty()) {
                                     // Item keys are "cat-" plus the enum name. Enum names are
@@ -302,10 +302,10 @@ public final class ScreenContentLambda9 implements Function1 {
                             DslBuilder.item(builder, null, new ComposableBlock(2073091885, true, widgetRow), 3);
                             DslBuilder.item(builder, null, ScreenIcons.widgetFooter, 3);
                         } else {
-                            List allItems = CredentialCatalog.allItems;
-                            CredentialCategory value = (CredentialCategory) selectedCategory.getValue();
-                            ArrayList items = CredentialCatalog.itemsIn(value);
-                            CredentialCategory current = (CredentialCategory) selectedCategory.getValue();
+                            List allItems = ToolPolicies.allTools;
+                            PendingRequest2 value = (PendingRequest2) selectedCategory.getValue();
+                            ArrayList items = ToolPolicies.toolsByCategory(value);
+                            PendingRequest2 current = (PendingRequest2) selectedCategory.getValue();
                             // The key "cat-group-" plus the enum name differs from the overview's
                             // "cat-" keys, so the group never shares a key with an overview row.
                             String key = StringsUtils.concat2("cat-group-", current.name());
