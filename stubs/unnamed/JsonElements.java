@@ -153,4 +153,6 @@ public class JsonElements extends JsonElementHelper {
         @Override public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) { throw new IllegalStateException("unsupported"); }
         @Override public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) { throw new IllegalStateException("unsupported"); }
     });
+    /** unquotedLiteralDescriptor under its bundled (obfuscated) name. */
+    public static final InlineDescriptor a = unquotedLiteralDescriptor;
 }

@@ -9,6 +9,8 @@ public final class ObjectsUtil {
 
     /** The D50 white point in XYZ, as Lab conversions use it. */
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+    /** The look of the chat's proactive notification cards; the card composable draws only the standard one. */
+    public static final CardStyle notificationCardStyle = CardStyle.STANDARD;
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
