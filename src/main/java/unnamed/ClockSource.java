@@ -9,6 +9,11 @@ public final class ClockSource implements Function0<Long> {
     private ClockSource() {
     }
 
+    /** The time a composition formats relative labels against: this wall clock's now. */
+    public static long current(Object composer) {
+        return instance.invoke();
+    }
+
     @Override
     public Long invoke() {
         return System.currentTimeMillis();

@@ -103,6 +103,11 @@ public class CoroutineMarkers {
         return fieldColors(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, composer, defaults, defaults1);
     }
 
+    /** A time as a short relative label against the given now. */
+    public static String formatRelative(long time, long now) {
+        return RelativeDates.format(time, now);
+    }
+
     /** A conversation row's time as a short relative label against now (the locale is the one shown). */
     public static String formatRelativeTime(long time, java.util.Locale locale) {
         return RelativeDates.format(time, System.currentTimeMillis());
