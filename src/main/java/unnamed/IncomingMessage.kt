@@ -1,0 +1,4 @@
+package unnamed
+
+/** A message handed to a team member: its text. */
+class IncomingMessage(@JvmField val text: String)
