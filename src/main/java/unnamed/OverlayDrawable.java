@@ -17,6 +17,10 @@ public abstract class OverlayDrawable implements ScrollStepper {
 
     public abstract void drawContent(ag1 transformer, Transform drawScope);
 
+    /** Readies the axis for a layout pass (its context and the chart's bounds); nothing is laid out here, so the bounds stay as they are. */
+    public void prepare(ChartLayoutContext context, LayoutBounds bounds) {
+    }
+
     /**
      * A missing endLine or thickness counts as 0 before mapping.
      */

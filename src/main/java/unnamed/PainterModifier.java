@@ -128,7 +128,7 @@ public final class PainterModifier extends BaseController implements MeasurePoli
     @Override
     public final Renderer2 measure(LazyMeasureScope scope, IndexMapper2 measurable, long constraints) {
         // The node takes the child's measured width and height.
-        PlaceableResult placeable = measurable.doWith(computeScaledSize(constraints));
+        LayoutMeasurable placeable = measurable.measure(computeScaledSize(constraints));
         return scope.layout(placeable.width, placeable.height, EmptyMaps.INSTANCE, new ScopeBlockLambda(placeable, 12));
     }
 
