@@ -71,6 +71,19 @@ fun NumberBadge(icon: ImageVector, count: Int) {
 /** CountsSummary as the decompiled Java callers call it (composer and changed flags passed by hand). */
 fun CountsSummary(counts: TurnCounts, composer: Any?, changed: Int) = CountsSummary(counts)
 
+/** EmptyState as the decompiled Java sheet calls it (changed flags and composer passed by hand). */
+object RewindSheetParts {
+    @JvmStatic
+    fun EmptyRewindList(changed: Int, composer: Any?) = EmptyState()
+}
+
+/** TurnRow as the decompiled Java list calls it: the row's click is a no-argument function; composer and changed passed by hand. */
+object RewindTurnRows {
+    @JvmStatic
+    fun TurnRow(turn: RewindTurn, counts: TurnCounts?, shape: Any?, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) =
+        TurnRow(turn, counts, shape as RoundedCornerShape, selected) { onClick() }
+}
+
 /** 一行汇总：加 / 改 / 删（每类不为 0 才显示）。 */
 @Composable
 fun CountsSummary(counts: TurnCounts) {
