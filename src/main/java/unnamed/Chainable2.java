@@ -14,4 +14,9 @@ public interface Chainable2 {
         // This is an identity check, so only the shared pass-through instance is dropped.
         return other == PassThroughModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }
+
+    /** then(other) under its bundled name. */
+    public default Chainable2 d(Chainable2 other) {
+        return then(other);
+    }
 }

@@ -11,6 +11,25 @@ public class IntentLauncher {
     public static IconAsset trailingIcon() { return Icons.vector("Filled.Trailing"); }
     public static ImageVector tokenIcon;
 
+    /** A pane's scope (material3-adaptive's rememberThreePaneScaffoldPaneScope): its role, the scaffold's scope, its motion, whether it shows. */
+    public static PaneScope paneScope(Enum<?> role, ScaffoldContext scaffold, Object motion, boolean shown, lc2 composer) {
+        return new PaneScope(role, scaffold, motion, shown);
+    }
+
+    public static final class PaneScope {
+        public final Enum<?> role;
+        public final ScaffoldContext scaffold;
+        public final Object motion;
+        public final boolean shown;
+
+        public PaneScope(Enum<?> role, ScaffoldContext scaffold, Object motion, boolean shown) {
+            this.role = role;
+            this.scaffold = scaffold;
+            this.motion = motion;
+            this.shown = shown;
+        }
+    }
+
     // How a channel's stream ended, as the adapter reports it: stopped on request, completed, or failed.
     public static final IntentLauncher Stopped = new IntentLauncher();
     public static final IntentLauncher Completed = new IntentLauncher();

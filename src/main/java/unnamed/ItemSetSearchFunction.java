@@ -20,13 +20,13 @@ public final class ItemSetSearchFunction extends FunctionReferenceBase implement
 
         // The result is null if the query does not parse, if the set cannot be claimed with this
         // key, or if the tag is not a member of the set.
-        ItemQuery itemQuery = ItemQueryParser.parse(query);
+        ItemRef itemQuery = HeyCcRuntime.Companion.parseItemRef(query);
         Triple match;
         if (itemQuery != null) {
-            String tag = itemQuery.tag;
-            ItemSetRecord record = store.claim(itemQuery.setId, setKey);
+            String tag = itemQuery.getItemId();
+            ItemSetRecord record = store.claim(itemQuery.getInboxId(), setKey);
             if (record != null && record.members.contains(tag)) {
-                match = new Triple(record, tag, itemQuery.detail);
+                match = new Triple(record, tag, itemQuery.getPreview());
             } else {
                 match = null;
             }

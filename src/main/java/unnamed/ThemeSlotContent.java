@@ -6,15 +6,15 @@ package unnamed;
 public final class ThemeSlotContent implements BinaryInvoker2 {
     public final int slot;
     public final ButtonSpec content;
-    public final wha style;
-    public final kha colorProvider;
+    public final ScaffoldContext style;
+    public final PaneBinding colorProvider;
     public final yha typographyProvider;
 
     /**
      * The parameter order differs from the field order, and scaffoldValue is stored as
      * typographyProvider.
      */
-    public ThemeSlotContent(ButtonSpec content, wha style, kha colorProvider, yha scaffoldValue, int slot) {
+    public ThemeSlotContent(ButtonSpec content, ScaffoldContext style, PaneBinding colorProvider, yha scaffoldValue, int slot) {
         this.slot = slot;
         this.content = content;
         this.style = style;

@@ -179,7 +179,7 @@ public final class UiHelpers {
     /**
      * eu4.U is also what assignColorRoles puts in any slot it leaves unclaimed.
      */
-    public static final boolean isNotDefault(yha scheme, uha role) {
+    public static final boolean isNotDefault(yha scheme, Enum<?> role) {
         return !scheme.a(role).equals(eu4.U);
     }
 

@@ -7,6 +7,15 @@ import kotlinx.serialization.Serializable
  */
 internal object GroupCronIntake {
 
+    /** The instruction the inferrer sends with a group message: answer with one [Plan] as a JSON object. */
+    const val PROMPT: String =
+        "Read the message and decide whether it asks for a scheduled task. Reply with one JSON object only, " +
+            "no other text: {\"create\": true or false, \"kind\": \"interval\", \"daily\", \"weekly\" or \"once\", " +
+            "\"hour\": 0-23, \"minute\": 0-59, \"weekday\": 1-7 (1 = Monday, 7 = Sunday; weekly only), " +
+            "\"intervalMinutes\": minutes between runs (interval only), \"prompt\": what to do at each run, " +
+            "\"name\": a short title}. Times are local wall-clock time. " +
+            "When the message asks for no scheduled task, reply {\"create\": false}."
+
     /** A cron task plan taken in from group chat; every field is optional. */
     @Serializable
     data class Plan(
