@@ -1,0 +1,22 @@
+// Stands in for Vico's measuring context (bundled as gk6): the canvas bounds (h), whether the
+// layout runs left to right (g) and the cache store kept across draws (k).
+package unnamed;
+
+import android.graphics.RectF;
+
+public class gk6 {
+    private final RectF canvasBounds;
+    private final boolean isLtr;
+    private final o91 cacheStore = new o91();
+
+    public gk6(RectF canvasBounds, boolean isLtr) {
+        this.canvasBounds = canvasBounds;
+        this.isLtr = isLtr;
+    }
+
+    public boolean g() { return isLtr; }
+
+    public RectF h() { return canvasBounds; }
+
+    public o91 k() { return cacheStore; }
+}
