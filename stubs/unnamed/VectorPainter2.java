@@ -2,7 +2,7 @@
 // image vector, which it keeps (nothing is drawn here).
 package unnamed;
 
-public final class VectorPainter2 {
+public class VectorPainter2 {
     public final ImageVector vector;
 
     public VectorPainter2(ImageVector vector) {

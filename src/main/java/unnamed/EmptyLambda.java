@@ -3,6 +3,8 @@ package unnamed;
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public abstract class EmptyLambda {
     public static ImageVector cachedGitIcon;
+    /** AnimatedContent's enter togetherWith exit (see ilb.C). */
+    public static cj2 combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     /** Modifier.windowInsetsPadding. */
     public static zw6 withInsets(Object modifier, Object insets) { return InsetsHelpers.windowInsetsPadding(modifier, insets); }

@@ -124,7 +124,7 @@ public final class LazyDefaultsProvider implements ValueProvider {
                 }
                 return enabled;
             case 22:
-                List indexOrder = IndexOrders.INDEX_ORDER;
+                List indexOrder = VoiceMessageKt.INDEX_ORDER;
                 return unit2;
             case 23:
                 return VoiceProofEdit.kindSerializer();

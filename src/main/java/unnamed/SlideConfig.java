@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SlideConfig {
+public class SlideConfig {
 	public final Function1 slideOffset;
 	public final ContentBase animationSpec;
 	public SlideConfig(ContentBase animationSpec, Function1 slideOffset) {

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.graphics.vector.rememberVectorPainter under the name PainterKt.
+package unnamed;
+
+public final class PainterKt {
+    private PainterKt() {}
+
+    public static IconPainter rememberPainter(ImageVector vector, Object composer) {
+        return new IconPainter(vector);
+    }
+}
