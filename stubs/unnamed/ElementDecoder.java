@@ -25,6 +25,11 @@ public abstract class ElementDecoder {
         return real(json).decodeFromJsonElement(serializer, currentObject());
     }
 
+    /** decode under kotlinx's name (Decoder.decodeSerializableValue). */
+    public Object decodeSerializableValue(KSerializer serializer) {
+        return decode(serializer);
+    }
+
     /** The real Json with the codec's configuration (its serializers module is the default one). */
     static Json real(JsonCodec codec) {
         return REAL.computeIfAbsent(codec, c -> c.config.toJson());

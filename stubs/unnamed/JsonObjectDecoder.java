@@ -13,6 +13,20 @@ public final class JsonObjectDecoder extends AbstractJsonTreeDecoder {
         this.value = value;
     }
 
+    /** JsonTreeDecoder(json, value, polyDiscriminator, polyDescriptor): the descriptor is left out here, as above. */
+    public JsonObjectDecoder(JsonCodec json, JsonObject value, String polymorphicDiscriminator, kotlinx.serialization.descriptors.SerialDescriptor polymorphicDescriptor) {
+        this(json, value, polymorphicDiscriminator, 0);
+    }
+
+    /** A polymorphic value's object is decoded without its discriminator key, which names the class and is no property. */
+    @Override
+    public Object decode(kotlinx.serialization.KSerializer serializer) {
+        if (polymorphicDiscriminator == null || !value.containsKey(polymorphicDiscriminator)) return super.decode(serializer);
+        java.util.Map<String, JsonElement> rest = new java.util.LinkedHashMap<>(value);
+        rest.remove(polymorphicDiscriminator);
+        return real(json).decodeFromJsonElement(serializer, new JsonObject(rest));
+    }
+
     @Override
     public JsonElement currentElement(String tag) {
         return value.get(tag);

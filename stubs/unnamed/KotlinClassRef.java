@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class KotlinClassRef implements KClassRef {
+public final class KotlinClassRef implements KClassRef, ViewModelIdentity {
     public final Class<?> jClass;
     private final KClass<?> kClass;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ViewModelStore {
+public class ViewModelStore extends ViewModelStorage {
     private final Map<String, Object> map = new LinkedHashMap<>();
     public final void put(String key, Object viewModel) {
         Object old = map.put(key, viewModel);
