@@ -156,7 +156,7 @@ public final class ActionDispatcher3 implements Action {
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
-                    ClickHandler handler = (ClickHandler) first;
+                    PluginEntry handler = (PluginEntry) first;
                     ((MutableValue) second).setValue(handler);
                     return UnitValue.INSTANCE;
                 }
