@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
 public abstract class KeyInputSession {
     public final ChatViewModel2 state;
     public final Presenter selectionManager;
-    public final UndoHistory undoHistory;
+    /** The field's undo history, a ChunkedTextBuffer; held as Object while its cells' class (MixedRoleHolder) is outside the build. */
+    public final Object undoHistory;
     public final boolean singleLine;
     public final int imeAction;
     public final Function1 onValueChange;
     public final TextFieldValue value;
 
-    public KeyInputSession(ChatViewModel2 state, Presenter selectionManager, TextFieldValue value, UndoHistory undoHistory,
+    public KeyInputSession(ChatViewModel2 state, Presenter selectionManager, TextFieldValue value, Object undoHistory,
             boolean singleLine, int imeAction, Function1 onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;

@@ -27,8 +27,7 @@ public final class ChatSubmitter extends KeyInputSession {
                          boolean isStreaming, boolean isEnabled, SelectionMemo sessionState,
                          IndexMapper policy, ChunkedTextBuffer toolRegistry,
                          MessageTransport transport, Function1 onResult, int retryCount) {
-        // The undo manager toolRegistry (ChunkedTextBuffer) is not yet joined to UndoHistory.
-        super(repository, settings, chatLog, null, isEnabled, retryCount, onResult);
+        super(repository, settings, chatLog, toolRegistry, isEnabled, retryCount, onResult);
         this.repository = repository;
         this.settings = settings;
         this.chatLog = chatLog;
@@ -49,7 +48,7 @@ public final class ChatSubmitter extends KeyInputSession {
 
     /** Prepends a [FinishComposingEdit] to `messages`, builds the resulting value and forwards it to `onResult`. */
     public final void submitMessages(List messages) {
-        AgentRunEvents details = this.repository.events;
+        ChatViewModel2.EditHistory details = this.repository.editProcessor;
         // Copied first so the caller's list is not changed by the insert below.
         ArrayList list = new ArrayList((Collection) messages);
         FinishComposingEdit command = new FinishComposingEdit();
@@ -57,7 +56,7 @@ public final class ChatSubmitter extends KeyInputSession {
         // before they are applied.
         list.add(0, command);
         // The built value goes to onResult only; nothing is kept here.
-        EditorValue invoke = details.build(list);
+        EditorValue invoke = details.apply(list);
         this.onResult.invoke(invoke);
     }
 }

@@ -19,13 +19,13 @@ public final class ChunkedTextBuffer {
     public final void append(wea input) {
         // Cleared on every call, including calls that change nothing.
         dirty = false;
-        wea lastVal = head != null ? (wea) head.holder : null;
+        wea lastVal = head != null ? (wea) head.secondary : null;
         if (ObjectsUtil.areEqual(input, lastVal)) {
             return; // dedup: no change
         }
-        String lastId = head != null && (lastVal = (wea) head.holder) != null ? lastVal.a.n :null;
+        String lastId = head != null && (lastVal = (wea) head.secondary) != null ? lastVal.a.n :null;
         if (ObjectsUtil.areEqual(input.a.n, lastId)) {
-            if (head != null) head.holder = input;
+            if (head != null) head.secondary = input;
         } else {
             head = new MixedRoleHolder(6, head, input);
             // Any new entry resets tail.
@@ -36,12 +36,12 @@ public final class ChunkedTextBuffer {
             if (totalLength > 100000) {
                 MixedRoleHolder node = head;
                 // With only a single entry, nothing is dropped even above the limit.
-                if ((node != null ? node.target : null) != null) {
+                if ((node != null ? node.primary : null) != null) {
                     // walk to the entry before the oldest one and unlink the oldest
-                    while (node != null && node.target != null && ((MixedRoleHolder) node.target).target != null) {
-                        node = (MixedRoleHolder) node.target;
+                    while (node != null && node.primary != null && ((MixedRoleHolder) node.primary).primary != null) {
+                        node = (MixedRoleHolder) node.primary;
                     }
-                    if (node != null) node.target = null;
+                    if (node != null) node.primary = null;
                     return;
                 }
             }

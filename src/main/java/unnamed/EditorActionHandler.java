@@ -546,26 +546,26 @@ public final class EditorActionHandler implements Function1 {
          case 46: {
             // The current value is recorded first so the newest state sits on top of the undo
             // stack before it is popped.
-            UndoHistory history = session.undoHistory;
+            ChunkedTextBuffer history = (ChunkedTextBuffer) session.undoHistory;
             if (history != null) {
-               history.record(wea.a(selection.h, selection.g, selection.f, 4));
+               history.append(wea.a(selection.h, selection.g, selection.f, 4));
             }
-            UndoHistory current = session.undoHistory;
+            ChunkedTextBuffer current = (ChunkedTextBuffer) session.undoHistory;
             if (current != null) {
-               LinkedEntry top = current.undoStack;
+               MixedRoleHolder top = current.head;
                if (top != null) {
-                  LinkedEntry previous = (LinkedEntry) top.next;
+                  MixedRoleHolder previous = (MixedRoleHolder) top.primary;
                   // Undo happens only when an entry lies below the top, so the bottom entry never
                   // leaves the stack.
                   if (previous != null) {
-                     current.undoStack = previous;
+                     current.head = previous;
                      // storedChars drops by the popped entry's text length. Redo adds the same
                      // length back, so the count follows what the undo stack holds.
-                     current.storedChars -= ((wea) top.value).a.text.length();
-                     wea undone = (wea) top.value;
-                     LinkedEntry redo = current.redoStack;
-                     current.redoStack = new LinkedEntry(6, redo, undone);
-                     restored = (wea) previous.value;
+                     current.totalLength -= ((wea) top.secondary).a.text.length();
+                     wea undone = (wea) top.secondary;
+                     MixedRoleHolder redo = current.tail;
+                     current.tail = new MixedRoleHolder(6, redo, undone);
+                     restored = (wea) previous.secondary;
                   }
                }
                // onValueChange runs only when a state was restored. Otherwise control falls
@@ -578,19 +578,19 @@ public final class EditorActionHandler implements Function1 {
             break;
          }
          case 47: {
-            UndoHistory history = session.undoHistory;
+            ChunkedTextBuffer history = (ChunkedTextBuffer) session.undoHistory;
             if (history != null) {
-               LinkedEntry top = history.redoStack;
+               MixedRoleHolder top = history.tail;
                if (top != null) {
                   // Redo moves the top redo entry back onto the undo stack and applies it; an
                   // empty redo stack leaves everything unchanged.
-                  history.redoStack = (LinkedEntry) top.next;
-                  wea redone = (wea) top.value;
-                  LinkedEntry undo = history.undoStack;
-                  history.undoStack = new LinkedEntry(6, undo, redone);
-                  int stored = history.storedChars;
-                  history.storedChars = redone.a.text.length() + stored;
-                  restored = (wea) top.value;
+                  history.tail = (MixedRoleHolder) top.primary;
+                  wea redone = (wea) top.secondary;
+                  MixedRoleHolder undo = history.head;
+                  history.head = new MixedRoleHolder(6, undo, redone);
+                  int stored = history.totalLength;
+                  history.totalLength = redone.a.text.length() + stored;
+                  restored = (wea) top.secondary;
                }
                if (restored != null) {
                   session.onValueChange.invoke(restored);
