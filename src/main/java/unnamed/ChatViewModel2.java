@@ -56,16 +56,18 @@ public class ChatViewModel2 extends LayoutHolder {
 
     /** Applies edit commands to the current value and returns the new value. */
     public final class EditHistory {
-        private TextFieldValue value = new TextFieldValue("", 4, 0L);
-        public TextFieldValue apply(java.util.List commands) {
+        private TextFieldValue value = new wea("", 4, 0L);
+        /** The new value (a wea, so callers wanting an EditorValue take it as is). */
+        public wea apply(java.util.List commands) {
             String text = value.getText();
             for (Object c : commands) {
                 if (c != null && c.getClass().getSimpleName().equals("DeleteAllCommand")) text = "";
                 else if (c instanceof CommitTextCommand) text = text + ((CommitTextCommand) c).text.toString();
             }
             long caret = ((long) text.length() << 32) | (text.length() & 0xffffffffL);
-            value = new TextFieldValue(text, 4, caret);
-            return value;
+            wea next = new wea(text, 4, caret);
+            value = next;
+            return next;
         }
         public TextFieldValue current() { return value; }
     }
