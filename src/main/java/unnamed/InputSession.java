@@ -2,16 +2,24 @@ package unnamed;
 
 /** A text input session with the keyboard: active until closed; updateState hands the IME the field's new value. */
 public class InputSession {
-    private volatile boolean active = true;
     private volatile TextFieldValue last;
+    /** The input service that opened this session; its active reference holds the session now current. */
+    public final Owner owner = new Owner();
+    /** The keyboard side, told of the field's layout while this session is current. */
+    public final LayoutListener listener = new LayoutListener();
 
+    public InputSession() {
+        owner.active.set(this);
+    }
+
+    /** Open while it is its service's current session. */
     public boolean isActive() {
-        return active;
+        return owner.active.get() == this;
     }
 
     /** Sends the new value to the keyboard when it differs from the last one; false once closed. */
     public boolean updateState(TextFieldValue oldValue, TextFieldValue newValue) {
-        if (!active) return false;
+        if (!isActive()) return false;
         last = newValue;
         return true;
     }
@@ -21,6 +29,21 @@ public class InputSession {
     }
 
     public void dispose() {
-        active = false;
+        owner.active.compareAndSet(this, null);
+    }
+
+    /** The text input service: which session is current. */
+    public static final class Owner {
+        public final java.util.concurrent.atomic.AtomicReference<InputSession> active = new java.util.concurrent.atomic.AtomicReference<>();
+    }
+
+    /** The platform input service's layout hook (updateTextLayoutResult): keeps the latest layout it was told. */
+    public static final class LayoutListener {
+        public volatile Object[] latest;
+
+        public void onLayoutChanged(FieldValue value, TextOffsetMapping offsets, LayoutSnapshot layout, CoordinatesLambda transform,
+                Object innerBounds, Object decorationBounds) {
+            latest = new Object[]{value, offsets, layout, transform, innerBounds, decorationBounds};
+        }
     }
 }

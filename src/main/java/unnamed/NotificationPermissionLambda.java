@@ -114,7 +114,7 @@ public final class NotificationPermissionLambda implements Function1 {
                         FieldUpdates.refresh(state, value, offsets);
                         TextLayoutHolder layoutHolder = state.layoutHolder();
                         if (layoutHolder != null) {
-                            SelectionSession session = state.session;
+                            InputSession session = state.session;
                             // The session hears of layout changes only while the field is focused,
                             // the inner coordinates are attached and decoration coordinates exist.
                             if (session != null && state.isFocused()) {
@@ -127,7 +127,7 @@ public final class NotificationPermissionLambda implements Function1 {
                                         BoundsRect innerBounds = SharedUtils.boundsOf(inner);
                                         BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                         // only the session that is still active gets told
-                                        if (SharedUtils.areEqual((SelectionSession) session.owner.active.get(), session)) {
+                                        if (SharedUtils.areEqual((InputSession) session.owner.active.get(), session)) {
                                             session.listener.onLayoutChanged(value, offsets, layout, transform, innerBounds,
                                                     decorationBounds);
                                         }
