@@ -23,7 +23,7 @@ public final class LayoutPassTask implements ValueProvider {
         EventList placingNodes = null;
         Unit2 unit = Unit2.INSTANCE;
         NodeMeasureDelegate node = this.node;
-        NodeLayoutDelegate layoutDelegate = node.layoutDelegate;
+        LayoutDelegate layoutDelegate = node.layoutDelegate;
         switch (caseId) {
             case 0:
                 layoutDelegate.outerCoordinator().measure(node.measureConstraints);
@@ -87,7 +87,7 @@ public final class LayoutPassTask implements ValueProvider {
                 int childCount3 = children3.size;
                 for (int i = 0; i < childCount3; i++) {
                     ComposerFlag child = (ComposerFlag) childItems3[i];
-                    NodeLayoutDelegate childDelegate = child.layoutDelegate;
+                    LayoutDelegate childDelegate = child.layoutDelegate;
                     // A changed place order invalidates z-order and layers. If a child is still at
                     // MAX_VALUE, it was not placed this pass, so it is marked unplaced. For
                     // lookahead or root children, the lookahead delegate is marked unplaced too.
