@@ -24,4 +24,15 @@ public class nv9 extends SpanStyle {
         a = foreground; b = fontSize; c = fontWeight; d = fontStyle; e = fontSynthesis; f = fontFamily; g = fontFeatureSettings;
         h = letterSpacing; i = baselineShift; j = textGeometricTransform; k = localeList; l = background; m = textDecoration; n = shadow;
     }
+
+    /** SpanStyle.merge under its compiled name: the other style's specified values win; null keeps this one. */
+    public nv9 c(nv9 other) {
+        if (other == null) return this;
+        java.util.function.BiPredicate<Integer, Object> unset = androidx.compose.ui.text.TextStyle::unset;
+        return new nv9(other.a == null || unset.test(0, other.a.b()) ? a : other.a, unset.test(1, other.b) ? b : other.b,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
+                other.f != null ? other.f : f, other.g != null ? other.g : g, unset.test(7, other.h) ? h : other.h,
+                other.i != null ? other.i : i, other.j != null ? other.j : j, other.k != null ? other.k : k,
+                unset.test(11, other.l) ? l : other.l, other.m != null ? other.m : m, other.n != null ? other.n : n);
+    }
 }
