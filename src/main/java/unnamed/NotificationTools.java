@@ -15,6 +15,9 @@ public abstract class NotificationTools {
 
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("", Locale.getDefault());
 
+    /** The context the notification tools run in (read by the read and dismiss tool bodies). */
+    public Context context;
+
     public static final ToolOutcome notificationGateDeny(String toolName) {
         MessageClassifier.warn("NotifTools", toolName.concat(" gate-deny — notification listener disabled"));
         return ToolOutcomeFactory.create(CapabilityType.NOTIFICATION_LISTENER,

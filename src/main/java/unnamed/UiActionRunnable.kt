@@ -74,14 +74,14 @@ class UiActionRunnable(
       Unit
     }
     4 -> {
-      val summary = first as ChannelListener
+      val summary = first as StorageOverview
       val msg = second as MutableSharedState
       CountLog.info(summary.conversations.size, "clearAllConversations alert shown count=", "Storage")
       msg.value = true
       Unit
     }
     5 -> {
-      val item = first as SwitchTile
+      val item = first as AgentDefinition
       val state = second as MutableSharedState
       state.value = TileForm(item)
       Unit
