@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.snapshots GlobalSnapshotManager (bundled as ab4): b whether an apply
+// notification is already pending.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+object ab4 {
+    @JvmField val b: AtomicBoolean = AtomicBoolean(false)
+}
