@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner a dispatch function is built for; ArgDispatchFunction takes it and keeps only its target and kind. */
+interface CallbackOwner
