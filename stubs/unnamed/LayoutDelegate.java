@@ -4,21 +4,30 @@
 package unnamed;
 
 public class LayoutDelegate {
-    public final ActivatableNode node;
+    /** The layout node it belongs to, as its callers read it (a ComposerFlag; a plain ActivatableNode, a key or a fake semantics node, has none). */
+    public final ComposerFlag node;
     public UsageByParent measurePass = UsageByParent.NotUsed;
     public final AlignmentState alignmentState = new AlignmentState();
     public boolean isPlacing, isLookaheadDirty, isMeasureDirty, placed;
     public final LayoutStateHolder state = new LayoutStateHolder();
     /** The outer coordinator as a lookahead-capable placeable (its alignment flags). */
     public final v96 outerCoordinator = new v96() {};
-    public final LookaheadPassDelegate lookaheadPass;
+    /** The lookahead pass, also read as lookaheadDelegate (the same object). */
+    public final LookaheadPassDelegate lookaheadPass, lookaheadDelegate;
+    /** The place order the next placed child gets (the layout pass restarts it at 0); whether the node is in a lookahead scope. */
+    public int nextChildPlaceOrder;
+    public boolean inLookahead;
 
     public LayoutDelegate(ActivatableNode node) {
-        this.node = node;
-        this.lookaheadPass = new LookaheadPassDelegate(state);
+        this.node = node instanceof ComposerFlag f ? f : null;
+        this.lookaheadPass = lookaheadDelegate = new LookaheadPassDelegate(state);
     }
 
     public v96 getOuterCoordinator() {
+        return outerCoordinator();
+    }
+
+    public v96 outerCoordinator() {
         return outerCoordinator;
     }
 

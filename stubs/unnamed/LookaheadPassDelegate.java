@@ -26,6 +26,10 @@ public class LookaheadPassDelegate {
     }
 
     public void onPlaced() {
-        placed = true;
+        setPlaced(true);
+    }
+
+    public void setPlaced(boolean placed) {
+        this.placed = placed;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class LookaheadState {
     public boolean placingForAlignment;
+    /** The lookahead pass's placement scope, where it has one (the layout pass places through it). */
+    public ScreenParams placementScope;
 }

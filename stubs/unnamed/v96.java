@@ -1,7 +1,10 @@
 // Stands in for androidx.compose.ui.node.LookaheadCapablePlaceable (bundled as v96): a measure scope with its own placement scope B; z0 the child.
+// It is a Placeable (LayoutMeasurable): measure only records the constraints, placeAt where it was placed.
 package unnamed;
 
-public abstract class v96 implements bk6 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class v96 extends LayoutMeasurable implements bk6 {
     public ChildPlacer B;
 
     public v96 z0() {
@@ -33,6 +36,24 @@ public abstract class v96 implements bk6 {
     public void T0() {
         yj6 result = J0();
         if (result != null) result.a();
+    }
+
+    /** Measures with the constraints (nothing is measured here: they are kept) and gives itself as the placeable. */
+    public v96 measure(long constraints) {
+        setConstraints(constraints);
+        return this;
+    }
+
+    /** Placeable.placeAt: records the position in the parent (nothing is placed here). */
+    @Override
+    public void placeAt(long offset, float zIndex, Function1 layerBlock) {
+        position = offset;
+    }
+
+    /** Placeable.get(alignmentLine): the line's position as a0 (calculateAlignmentLine) gives it. */
+    @Override
+    public int measureWith(ScopedBlock line) {
+        return a0(line);
     }
 
     public long L0() {
