@@ -45,6 +45,27 @@ public class ActivatableNode extends LayoutNode {
         return out;
     }
 
+    /** The children as the layout pass reads them: the vector (childrenVector) and the list (childrenList). */
+    public ItemList4<ActivatableNode> childrenVector() {
+        return children();
+    }
+
+    public List<ActivatableNode> childrenList() {
+        return getChildVector();
+    }
+
+    /** The place order its measure pass holds (Integer.MAX_VALUE when not placed in this pass). */
+    public int placeOrder() {
+        return layoutDelegate.measureDelegate.placeOrder;
+    }
+
+    /** invalidateZOrder and invalidateLayers: the stand-in keeps no z-sorted cache and no layers, so nothing goes stale. */
+    public void invalidateZOrder() {
+    }
+
+    public void invalidateLayers() {
+    }
+
     public List<ActivatableNode> getChildVector() {
         ArrayList<ActivatableNode> out = new ArrayList<>();
         ItemList4<ActivatableNode> v = children();

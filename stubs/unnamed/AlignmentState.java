@@ -7,5 +7,7 @@ import java.util.Map;
 
 public class AlignmentState {
     public boolean dirtyMeasure, dirtyPlace, hasPending;
+    /** Whether the parent read them while placing, in this layout pass and in the one before (usedDuringParentLayout). */
+    public boolean queried, previouslyQueried;
     public final Map<Object, Integer> alignmentLines = new HashMap<>();
 }

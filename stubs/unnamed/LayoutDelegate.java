@@ -8,8 +8,10 @@ public class LayoutDelegate {
     public final ComposerFlag node;
     public UsageByParent measurePass = UsageByParent.NotUsed;
     public final AlignmentState alignmentState = new AlignmentState();
-    public boolean isPlacing, isLookaheadDirty, isMeasureDirty, placed;
+    public boolean isPlacing, isLookaheadDirty, isMeasureDirty;
     public final LayoutStateHolder state = new LayoutStateHolder();
+    /** The measure pass (its placed flag is the node's: markPlaced sets it). */
+    public final NodeMeasureDelegate measureDelegate = new NodeMeasureDelegate(this);
     /** The outer coordinator as a lookahead-capable placeable (its alignment flags). */
     public final v96 outerCoordinator = new v96() {};
     /** The lookahead pass, also read as lookaheadDelegate (the same object). */
@@ -40,6 +42,6 @@ public class LayoutDelegate {
     }
 
     public void markPlaced() {
-        placed = true;
+        measureDelegate.placed = true;
     }
 }
