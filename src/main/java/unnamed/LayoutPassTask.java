@@ -45,8 +45,8 @@ public final class LayoutPassTask implements ValueProvider {
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     child.placed = false;
-                    if (child.parentUsage == ParentUsage.InLayoutBlock) {
-                        child.parentUsage = ParentUsage.NotUsed;
+                    if (child.parentUsage == UsageByParent.InLayoutBlock) {
+                        child.parentUsage = UsageByParent.NotUsed;
                     }
                 }
                 ItemList4 children2 = layoutNode.childrenVector();
@@ -96,7 +96,7 @@ public final class LayoutPassTask implements ValueProvider {
                         layoutNode.invalidateLayers();
                         if (child.placeOrder() == Integer.MAX_VALUE) {
                             if (childDelegate.inLookahead || LayoutNodeChecks.isRootNode(child)) {
-                                LookaheadMeasureDelegate lookaheadDelegate = childDelegate.lookaheadDelegate;
+                                LookaheadPassDelegate lookaheadDelegate = childDelegate.lookaheadDelegate;
                                 lookaheadDelegate.getClass();
                                 lookaheadDelegate.setPlaced(false);
                             }
@@ -110,7 +110,7 @@ public final class LayoutPassTask implements ValueProvider {
                 // Reuses index, which starts at 0. The queried state from this pass becomes
                 // previouslyQueried for the next one.
                 for (; index < childCount4; index++) {
-                    AlignmentFlags flags = ((ComposerFlag) childItems4[index]).layoutDelegate.measureDelegate.alignmentFlags;
+                    AlignmentState flags = ((ComposerFlag) childItems4[index]).layoutDelegate.measureDelegate.alignmentFlags;
                     flags.previouslyQueried = flags.queried;
                 }
                 return unit;
@@ -139,14 +139,14 @@ public final class LayoutPassTask implements ValueProvider {
                     float zIndex = node.zIndex;
                     placementScope.getClass();
                     ScreenParams.prepare(placementScope, measurable);
-                    measurable.placeAt(IntPair.plus(position, measurable.offset), zIndex, null);
+                    measurable.placeAt(IntPair.plus(position, measurable.position), zIndex, null);
                 } else {
                     LayoutMeasurable measurable = layoutDelegate.outerCoordinator();
                     long position = node.position;
                     float zIndex = node.zIndex;
                     placementScope.getClass();
                     ScreenParams.prepare(placementScope, measurable);
-                    measurable.placeAt(IntPair.plus(position, measurable.offset), zIndex, placementBlock);
+                    measurable.placeAt(IntPair.plus(position, measurable.position), zIndex, placementBlock);
                 }
                 return unit;
         }
