@@ -30,6 +30,22 @@ public class ComposerFlag extends ActivatableNode {
     public void cancel() {
     }
 
+    /**
+     * requestRemeasure / requestLookaheadRemeasure(node, forceRequest, defaults) and measurePending: the stand-in runs
+     * no measure pass, so a request only marks the node's pass pending (a measure clears it).
+     */
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    public static void requestRemeasure(ComposerFlag node, boolean forceRequest, int defaults) {
+        node.layoutDelegate.measurePending = true;
+    }
+
+    public static void requestLookaheadRemeasure(ComposerFlag node, boolean forceRequest, int defaults) {
+        node.layoutDelegate.lookaheadMeasurePending = true;
+    }
+
     /** Its lookahead root, where one is set. */
     public Object lookaheadRoot;
     /** The node chain under the names the coordinators read it (nodeChain, nodeRef). */

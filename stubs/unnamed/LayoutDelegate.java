@@ -9,6 +9,8 @@ public class LayoutDelegate {
     public UsageByParent measurePass = UsageByParent.NotUsed;
     public final AlignmentState alignmentState = new AlignmentState();
     public boolean isPlacing, isLookaheadDirty, isMeasureDirty;
+    /** Whether a remeasure (of the measure pass, of the lookahead pass) was requested and not yet run. */
+    public boolean measurePending, lookaheadMeasurePending;
     public final LayoutStateHolder state = new LayoutStateHolder();
     /** The measure pass (its placed flag is the node's: markPlaced sets it). */
     public final NodeMeasureDelegate measureDelegate = new NodeMeasureDelegate(this);
@@ -37,6 +39,8 @@ public class LayoutDelegate {
     public void measureAll() {
         isMeasureDirty = false;
         isLookaheadDirty = false;
+        measurePending = false;
+        lookaheadMeasurePending = false;
         alignmentState.dirtyMeasure = false;
         alignmentState.dirtyPlace = false;
     }
