@@ -12,8 +12,8 @@ public class LayoutDelegate {
     /** Whether a remeasure (of the measure pass, of the lookahead pass) was requested and not yet run. */
     public boolean measurePending, lookaheadMeasurePending;
     public final LayoutStateHolder state = new LayoutStateHolder();
-    /** The measure pass (its placed flag is the node's: markPlaced sets it). */
-    public final NodeMeasureDelegate measureDelegate = new NodeMeasureDelegate(this);
+    /** The measure pass, also read as measurePassDelegate (its placed flag is the node's: markPlaced sets it). */
+    public final NodeMeasureDelegate measureDelegate = new NodeMeasureDelegate(this), measurePassDelegate = measureDelegate;
     /** The outer coordinator as a lookahead-capable placeable (its alignment flags). */
     public final v96 outerCoordinator = new v96() {};
     /** The lookahead pass, also read as lookaheadDelegate (the same object). */
@@ -43,6 +43,13 @@ public class LayoutDelegate {
         lookaheadMeasurePending = false;
         alignmentState.dirtyMeasure = false;
         alignmentState.dirtyPlace = false;
+    }
+
+    /** Whether its coordinates were read while it was being placed (onCoordinatesUsed records it). */
+    public boolean coordinatesUsedWhilePlacing;
+
+    public void onCoordinatesUsed() {
+        if (isPlacing) coordinatesUsedWhilePlacing = true;
     }
 
     public void markPlaced() {

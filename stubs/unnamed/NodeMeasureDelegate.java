@@ -11,6 +11,8 @@ public class NodeMeasureDelegate {
     public final AlignmentState alignmentFlags;
     public long measureConstraints, position;
     public float zIndex;
+    /** Its measured size as a placeable (the stand-in measures nothing, so it stays 0 until a pass sets it). */
+    public int width, height;
     public Function1 placementBlock;
     public GraphicsLayerHandle layer;
     /** Integer.MAX_VALUE means not placed in this pass. */
