@@ -1,9 +1,13 @@
-// Stands in for androidx.compose.runtime.Recomposer (bundled as ym8): the members its effect-job completion reads,
-// d the state lock, f the close cause, v the state flow of WorkerState2 (Recomposer.State).
+// Stands in for androidx.compose.runtime.Recomposer under its bundled name ym8, the same class as RecomposerEffect:
+// d the state lock, f the close cause, v the state flow of WorkerState2 (Recomposer.State) are its members' short names.
 package unnamed
 
-class ym8 {
-    @JvmField val d: Any = Any()
-    @JvmField var f: Throwable? = null
-    @JvmField val v: ey9 = fy9.a(WorkerState2.Inactive)
-}
+typealias ym8 = RecomposerEffect
+
+val RecomposerEffect.d: Any get() = lock
+
+var RecomposerEffect.f: Throwable?
+    get() = failure
+    set(value) { failure = value }
+
+val RecomposerEffect.v: ey9 get() = stateFlow
