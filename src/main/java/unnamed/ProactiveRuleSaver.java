@@ -24,7 +24,7 @@ public final class ProactiveRuleSaver implements FiveArgFunction {
         String str4 = (String) obj5;
 
         this.haptics.performOutcome();
-        this.ruleEngine.saveRule(str, str2, str3, action, str4);
+        this.ruleEngine.addRule(str, str2, str3, action, str4);
         // The list is refreshed after the save so it includes the new rule. If saveRule throws,
         // the list is not refreshed and the dialog stays open.
         ProactiveRuleUi.refreshRules(this.rules, this.ruleEngine);
