@@ -988,7 +988,7 @@ class SuspendTask3 private constructor(
                     ),
                 )
                 // The result is applied through the view model, which owns the inbox state.
-                InboxViewModel.applyResult(viewModel, result)
+                InboxViewModel.applySourceUpdate(viewModel, result)
                 Unit
             }
             15 -> runSpringLoop()

@@ -844,7 +844,7 @@ class TaskCoroutine4 private constructor(
     private suspend fun loadInbox(): Any? {
         val inbox = source as InboxViewModel
         val result = inbox.repository.load(InboxQuery(extra as String, 2))
-        InboxViewModel.handleIssue(inbox, result as InboxResult)
+        InboxViewModel.applySourceUpdate(inbox, result as SourceUpdate)
         return Unit
     }
 
