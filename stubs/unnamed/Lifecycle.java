@@ -10,4 +10,6 @@ public abstract class Lifecycle extends wy5 {
     }
     /** Drops an observer (the menu host's name for removeObserver). */
     public final void unregister(LifecycleObserver observer) { removeObserver(observer); }
+    /** Adds an observer (the composition's name for addObserver). */
+    public final void attach(LifecycleObserver observer) { addObserver(observer); }
 }

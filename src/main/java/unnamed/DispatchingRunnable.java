@@ -280,7 +280,7 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             default:
                 LifecycleComposition lifecycleComposition = (LifecycleComposition) this.first;
-                Listener3 observer = (Listener3) this.second;
+                Lifecycle observer = (Lifecycle) this.second;
                 // The observer is attached only to a composition that is not yet disposed.
                 if (!lifecycleComposition.disposed) {
                     lifecycleComposition.lifecycleObserver = observer;

@@ -73,7 +73,7 @@ public final class LambdaAdapter3 implements Function1 {
                 if (!lifecycleComposition.disposed) {
                     final LifecycleObserver2 owner = owners.getLifecycleOwner();
                     final View view = owners.view;
-                    final ComponentLifecycle lifecycle = owner.getLifecycle();
+                    final Lifecycle lifecycle = owner.getLifecycle();
                     // The content is stored before any registration, so a later setContent uses
                     // the newest composable.
                     lifecycleComposition.content = composable;

@@ -6,7 +6,7 @@ public final class LifecycleComposition implements Disposable3, LifecycleObserve
     public final AndroidView view;
     public final CompositionHandle composition;
     public ButtonSpec content;
-    public LifecycleHolder lifecycleObserver;
+    public Lifecycle lifecycleObserver;
     public boolean disposed;
 
     public LifecycleComposition(AndroidView view, CompositionHandle composition) {
@@ -35,7 +35,7 @@ public final class LifecycleComposition implements Disposable3, LifecycleObserve
             this.disposed = true;
             AndroidView androidView = this.view;
             androidView.getView().setTag(R.id.wrapped_composition_tag, null);
-            LifecycleHolder lifecycleHolder = this.lifecycleObserver;
+            Lifecycle lifecycleHolder = this.lifecycleObserver;
             if (lifecycleHolder != null) {
                 lifecycleHolder.removeObserver(this);
             }
