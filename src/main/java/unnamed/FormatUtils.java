@@ -95,7 +95,8 @@ public final class FormatUtils {
     public static int hashCombine(Object o, int h, int m) { return (h + (o == null ? 0 : o.hashCode())) * m; }
 
     @SuppressWarnings("unchecked")
-    public static <T> T elementAt(int index, List<?> list) { return (T) list.get(index); }
+    /** The index-th element counted from the end (1 = last). */
+    public static <T> T elementAt(int index, List<?> list) { return (T) list.get(list.size() - index); }
     public static boolean containsLowercase(String s, Locale locale, Set<?> set) { return set.contains(s.toLowerCase(locale)); }
     public static boolean containsLowercased(String s, Locale locale, Set<?> set) { return containsLowercase(s, locale, set); }
     public static boolean containsLowerCase(String s, Locale locale, Set<?> set) { return containsLowercase(s, locale, set); }
