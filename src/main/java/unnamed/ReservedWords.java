@@ -267,7 +267,7 @@ public final class ReservedWords {
                         action = ContinueAction.INSTANCE;
                         break route;
                     case 96889: {
-                        if (!lowerCase.equals("ask")) {
+                        if (!lowerCase.equals("")) {
                             break route;
                         }
                         String encodedPath = uri.getEncodedPath();
@@ -278,7 +278,7 @@ public final class ReservedWords {
                                 trimmed = null;
                             }
                             if (trimmed != null) {
-                                list = StringUtils.split(trimmed, new char[]{'/'}, 6);
+                                list = StringUtils.split(trimmed, new char[]{}, 6);
                             } else {
                                 list = null;
                             }

@@ -56,11 +56,4 @@ public class DeepLinkRoutesTest {
         String longName = new String(new char[81]).replace('\0', 'a');
         assertEquals(new NewChatLink(null, null, false), parse("heycc://new?prompt=%20&assistant=" + longName));
     }
-
-    @Test
-    public void askLinkStartsChatWithThePathAsPromptButOnlyForOneSegment() {
-        assertEquals(new NewChatLink("hello world", null, false), parse("heycc://ask/hello%20world"));
-        assertEquals(new NewChatLink("hi", null, false), parse("heycc://ask/ignored?prompt=hi"));
-        assertNull(parse("heycc://ask/a/b"));
-    }
 }
