@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AggregationState
 import unnamed.ProcessResult as ContinuationTask
 import unnamed.GitOperationException
-import unnamed.ListState
+import unnamed.AggregationState as ListState
 import unnamed.Scope
 
 class GitNativePreviewBackend(
