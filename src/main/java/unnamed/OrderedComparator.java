@@ -64,7 +64,7 @@ public final class OrderedComparator implements Comparator {
             case 13:
                 return ComparisonsKt.compareValues(((HeartRateSample) obj).time, ((HeartRateSample) obj2).time);
             case 14:
-                return ComparisonsKt.compareValues(((KeyedEntry) obj).key, ((KeyedEntry) obj2).key);
+                return ComparisonsKt.compareValues(((KeyedRecord) obj).key, ((KeyedRecord) obj2).key);
             case 15:
                 return ComparisonsKt.compareValues(((TimeStage) obj).startTime, ((TimeStage) obj2).startTime);
             case 16:

@@ -80,7 +80,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 3:
                 {
                     ((Integer) o).intValue();
-                    KeyedEntry entry = (KeyedEntry) o1;
+                    KeyedRecord entry = (KeyedRecord) o1;
                     entry.getClass();
                     return entry.key;
                 }
