@@ -648,7 +648,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 Density2 locals = composerImpl.currentCompositionLocalMap();
                 ModifierMaterializer materializer = new ModifierMaterializer(modifier, 1);
-                ContentLambda skippableContent = new ContentLambda(-511438721, true, materializer);
+                ButtonSpec skippableContent = new ButtonSpec(-511438721, true, materializer);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(LayoutNodeFactory.CONSTRUCTOR);

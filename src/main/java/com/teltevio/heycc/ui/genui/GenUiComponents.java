@@ -2647,7 +2647,7 @@ public abstract class GenUiComponents {
                 long color = ((AppTheme) composerImpl.consume(ThemeLocals.colors)).colors.popupColor;
                 CornerShape shape = Shapes.rounded(12.0F);
                 SurfaceBox.surface(ComposeUtil.padding(boxScope.align(base, LayoutConstants.detailAlignment), 8.0F), shape, color, 0L, 0.0F, 0.0F, null,
-                        ComposeUtil.composableLambda(752439550, composerImpl, new ContentLambda(value, 6)), composerImpl, 12607488, 104);
+                        ComposeUtil.composableLambda(752439550, composerImpl, new GenUiSectionRenderer(value, 6)), composerImpl, 12607488, 104);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -3065,7 +3065,7 @@ public abstract class GenUiComponents {
                 }
                 DialogView.alertDialog((UiCallback) dismissRemembered, ComposeUtil.composableLambda(-618796958, composerImpl, new ConfirmButtonContent(messageDialog, send, 7)), null,
                         ComposeUtil.composableLambda(1383089312, composerImpl, new DismissButtonContent(28, messageDialog)),
-                        null, DialogTexts.messageDialogTitle, ComposeUtil.composableLambda(-2056532227, composerImpl, new ContentLambda(check, 3)), shape, color, 0L, 0L, 0L, null, composerImpl, 1772592, 384,
+                        null, DialogTexts.messageDialogTitle, ComposeUtil.composableLambda(-2056532227, composerImpl, new GenUiSectionRenderer(check, 3)), shape, color, 0L, 0L, 0L, null, composerImpl, 1772592, 384,
                         11796);
             } else {
                 composerImpl.startReplaceGroup(-1532733517);
@@ -3083,7 +3083,7 @@ public abstract class GenUiComponents {
                 }
                 DialogView.alertDialog((UiCallback) dismissRemembered, ComposeUtil.composableLambda(-2092698663, composerImpl, new ConfirmSendContent(confirmDialog, send, button, 4)), null,
                         ComposeUtil.composableLambda(1869625495, composerImpl, new DismissButtonContent(29, confirmDialog)), null,
-                        ComposeUtil.composableLambda(1536982357, composerImpl, new ContentLambda(button, 4)), DialogTexts.confirmDialogText, shape, color,
+                        ComposeUtil.composableLambda(1536982357, composerImpl, new GenUiSectionRenderer(button, 4)), DialogTexts.confirmDialogText, shape, color,
                         0L, 0L, 0L, null, composerImpl, 1772592, 384, 11796);
             } else {
                 composerImpl.startReplaceGroup(-1532733517);
