@@ -68,8 +68,8 @@ public final class ContentLambda implements BinaryInvoker2 {
         this.arg4 = content;
     }
 
-    public ContentLambda(Object first, Object second, boolean flag, TernaryInvoker thirdContent,
-                         TernaryInvoker fourthContent, int componentId) {
+    public ContentLambda(Object first, Object second, boolean flag, Object thirdContent,
+                         Object fourthContent, int componentId) {
         this.componentId = componentId;
         this.first = first;
         this.second = second;
