@@ -19,7 +19,7 @@ public final class PopupMenuWindow extends ListPopupBase implements MenuActionLi
      * null on newer versions or when the lookup fails, so users must null-check it.
      */
     public static final Method setTouchModalMethod;
-    public vp listener;
+    public MenuActionListener listener;
 
     static {
         Method declaredMethod = null;
@@ -48,13 +48,13 @@ public final class PopupMenuWindow extends ListPopupBase implements MenuActionLi
     @Override
     public final void onMenuItemClick(cp6 menu, MenuItem menuItem) {
         // Events are dropped while no listener is set.
-        vp target = listener;
-        if (target != null) target.d(menu, menuItem);
+        MenuActionListener target = listener;
+        if (target != null) target.onMenuItemClick(menu, menuItem);
     }
 
     @Override
     public final void onPrepareMenu(cp6 menu, MenuEntry entry) {
-        vp target = listener;
-        if (target != null) target.l(menu, entry);
+        MenuActionListener target = listener;
+        if (target != null) target.onPrepareMenu(menu, entry);
     }
 }
