@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stands in for a layout scope (ColumnScope, BoxScope, LazyItemScope) under the name ru5; see Bounds2.
-public interface ru5 {
+// Stands in for LazyItemScopeImpl under the name ru5 (the LazyItemScope interface merged into its one class): the scope
+// handed to item content, holding the parent's max width (a) and max height (b) states that fillParentMax* read. Content
+// lambdas cast their scope to it; the stand-in's one scope instance (ScopeInstance) extends it. See Bounds2.
+public class ru5 {
+    public Object a, b;
+
+    public ru5() {
+    }
 }

@@ -919,9 +919,9 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
                         val applicationContext = context.applicationContext
                         val sharedPreferences = applicationContext.getSharedPreferences("heycc_browser_acceleration", 0)
                         val preferences = TurnSourceStore(sharedPreferences)
-                        val vp1 = vp()
+                        val vp1 = ApiKeySource()
                         val v = v2(applicationContext, 4)
-                        vp1.b = zw5(v)
+                        vp1.store = zw5(v)
                         val l = l11(2, null, 0)
                         val b = BrowserAccelSettingsHolder.dispatcher
                         val created = BrowserAccelerationSettings(preferences, vp1, l, b, va(21), d2(29), iu0(19))

@@ -596,7 +596,7 @@ public abstract class GlanceWidgetHelpers {
 		return delinearized;
 	}
 
-	public static void checkMonitoringKeysetInfo(final jp7 keyset) {
+	public static void checkMonitoringKeysetInfo(final RequestContext keyset) {
 		final ArrayList entries = new ArrayList<>();
 		final qx6 annotations = qx6.b;
 		final Iterator iterator = ((ConcurrentMap) keyset.n).values().iterator();

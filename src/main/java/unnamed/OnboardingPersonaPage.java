@@ -111,7 +111,7 @@ public final class OnboardingPersonaPage implements y24 {
                             "heycc.onboarding.personaName", onNameDone, composer, 3072);
                     List suggestions = c70.B0(((Resources) composerImpl.k(AndroidCompositionLocals_androidKt.c))
                             .getStringArray(R.array.onboarding_v6_name_suggestions));
-                    p8 arrangement = hh5.e;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = hh5.e;
                     ww6 modifier = ww6.a;
                     fa3.a(pl9.T(ui6.J(un9.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                             "heycc.onboarding.nameSuggestions"), arrangement, null, null, 0, 0,

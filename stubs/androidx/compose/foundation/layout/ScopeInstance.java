@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 
 // Part of the Compose stand-in: the one layout scope instance (RowScopeInstance, ColumnScopeInstance,
 // BoxScopeInstance, LazyItemScopeImpl) that content slots get, so it is each of the scope's names.
-public final class ScopeInstance implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
+public final class ScopeInstance extends unnamed.ru5 implements RowScope, ColumnScope, BoxScope, androidx.compose.foundation.lazy.LazyItemScope,
         unnamed.Bounds2, unnamed.ColumnScope, unnamed.ColumnScope2, unnamed.ColumnScope3, unnamed.ColumnScopeBox, unnamed.ContainerScope,
-        unnamed.ItemScope, unnamed.cv, unnamed.ru5, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
+        unnamed.ItemScope, unnamed.cv, unnamed.ax8, unnamed.d62, unnamed.ColumnContentScope, unnamed.ScopeLayout, unnamed.ContentScope, unnamed.ColumnLayoutScope, unnamed.BoxScope,
         unnamed.RowContentScope, unnamed.SlotKeys, unnamed.ColumnScopeInstance, unnamed.RowScopeImpl2, unnamed.ScopeBuilder, unnamed.RowScopeBox,
         unnamed.ActionRowScope, unnamed.CardContentScope, unnamed.TransitionScope, unnamed.SwipeScope, unnamed.BoxScopeValue,
         unnamed.LambdaScope, unnamed.ButtonContentScope, unnamed.GlanceRowScope, unnamed.LayoutScope2, unnamed.AnimatedScope, unnamed.i01, unnamed.ColumnScopeLike,
