@@ -10,6 +10,6 @@ public final class ConstantLongInvoker extends ArityFunction2 implements ValuePr
 
     @Override
     public final Object invoke() {
-        return new TaskState(value);
+        return new ComposerTextState(value);
     }
 }
