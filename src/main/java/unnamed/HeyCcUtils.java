@@ -385,7 +385,7 @@ public abstract class HeyCcUtils {
     // the given extras. Other owners go through ViewModelProviders.create.
     if (owner instanceof DefaultFactorySource) {
       ViewModelStorage viewModelStore = owner.getViewModelStore();
-      ProviderFactory defaultViewModelProviderFactory = ((DefaultFactorySource) owner).getDefaultViewModelProviderFactory();
+      ViewModelFactory defaultViewModelProviderFactory = ((DefaultFactorySource) owner).getDefaultViewModelProviderFactory();
       provider = new ViewModelProviderHolder(viewModelStore, defaultViewModelProviderFactory, extras);
     } else {
       provider = ViewModelProviders.create(owner, null, 6);
