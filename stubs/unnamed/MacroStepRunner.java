@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Request.Builder (bundled name; kind 9 is the request builder): wraps the real builder.
+// Stand-in for okhttp3.Request.Builder (bundled name; kind 9 is the request builder): wraps the real builder. R8 merged
+// other classes into it by kind: SavedStateHandle (its maps and set as putAndNotify) and a size cache's holders.
 package unnamed;
 
 import okhttp3.Request;
@@ -10,6 +11,19 @@ public class MacroStepRunner {
 
     public MacroStepRunner(int kind) {
         this.kind = kind;
+    }
+
+    // The merged class's other kinds share these slots: SavedStateHandle's maps (root the regular values, body the state
+    // flows by key, name the saved state providers by key) and a size cache's holders (name, body, holder).
+    public Object root = new java.util.LinkedHashMap<Object, Object>(), body = new java.util.LinkedHashMap<Object, Object>(),
+            name = new java.util.LinkedHashMap<Object, Object>(), holder;
+
+    /** SavedStateHandle.set(key, value): stores the value and hands it on to the key's state flow, if one is kept. */
+    @SuppressWarnings("unchecked")
+    public final void putAndNotify(Object value, String key) {
+        ((java.util.Map<Object, Object>) root).put(key, value);
+        Object flow = ((java.util.Map<Object, Object>) body).get(key);
+        if (flow instanceof FlagState) ((FlagState<Object>) flow).setValue(value);
     }
 
     public final MacroStepRunner setUrl(String url) {
