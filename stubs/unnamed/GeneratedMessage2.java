@@ -16,10 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage2 extends MemoizedHashable implements MessageInfo, DelegateSource {
+public abstract class GeneratedMessage2 extends c5 implements MessageInfo, DelegateSource {
     static final Map<Class<?>, GeneratedMessage2> DEFAULTS = new ConcurrentHashMap<>();
     private transient boolean mutable = true;
-    public transient int memoizedHashCode;
 
     /** Method ids as the generated code numbers them: 1 is-initialized ... 7 parser. Messages override one of the three names. */
     public Object dynamicMethod(int method) {
@@ -150,6 +149,18 @@ public abstract class GeneratedMessage2 extends MemoizedHashable implements Mess
         return toByteArray().length;
     }
 
+    /** MessageBase's writeTo: the wire bytes handed to a protobuf writer. */
+    @Override
+    public void writeTo(Writer2 writer) {
+        byte[] bytes = toByteArray();
+        writer.writeRawBytes(bytes, 0, bytes.length);
+    }
+
+    @Override
+    public int computeSerializedSize(Serializer schema) {
+        return schema != null ? schema.computeSize(this) : getSerializedSize();
+    }
+
     public final void writeTo(OutputStream stream) throws IOException {
         stream.write(toByteArray());
     }
@@ -229,6 +240,11 @@ public abstract class GeneratedMessage2 extends MemoizedHashable implements Mess
 
     @Override
     public int hashCode() {
+        return calculateHashCode();
+    }
+
+    @Override
+    public int calculateHashCode() {
         return getClass().hashCode() * 31 + Arrays.hashCode(toByteArray());
     }
 
@@ -610,9 +626,9 @@ public abstract class GeneratedMessage2 extends MemoizedHashable implements Mess
         return createBuilder();
     }
 
-    /** AbstractMessageLite's getSerializedSize(schema): the schema is read by reflection here, so it is the plain size. */
+    /** AbstractMessageLite's getSerializedSize(schema) under MemoizedHashable's name: MessageBase's computeSerializedSize. */
     @Override
     public int computeHash(HashInput schema) {
-        return getSerializedSize();
+        return computeSerializedSize(schema);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for an obfuscated message type returned by createBytes() (only its name is used).
+// Stands in for protobuf GeneratedMessageLite (obfuscated name) as ParcelablePayload.createBytes() returns it; GeneratedMessage2 extends it.
 package unnamed;
 
-public abstract class c5 {
+public abstract class c5 extends SerialMessage {
 }

@@ -7,9 +7,9 @@ import android.os.Parcelable;
  */
 public final class AgentResult extends ParcelablePayload {
     public static final Parcelable.Creator<AgentResult> CREATOR = new TypedParcelCreator(2);
-    public final ResultMessage result;
+    public final AgentResultProto result;
 
-    public AgentResult(ResultMessage result) {
+    public AgentResult(AgentResultProto result) {
         this.result = result;
     }
 

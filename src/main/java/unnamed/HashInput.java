@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a memoized hash is computed over. */
-public interface HashInput {
+/** protobuf's Schema as MemoizedHashable.computeHash (getSerializedSize) takes it: one with Serializer. */
+public interface HashInput extends Serializer {
 }

@@ -22,6 +22,6 @@ public final class LabeledResult extends ParcelablePayload {
         // Forces the lazy value. The cast throws ClassCastException if the value is not a
         // LabeledMessage.
         Object value = this.lazyValue.getValue();
-        return (LabeledMessage) value;
+        return (LabeledResultProto) value;
     }
 }

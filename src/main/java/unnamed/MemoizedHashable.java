@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class MemoizedHashable {
+public abstract class MemoizedHashable extends MessageBase {
     /**
      * Slot for subclasses to cache a hash; this class never fills it.
      */

@@ -22,4 +22,7 @@ public abstract class MessageBase {
     }
 
     public abstract void writeTo(Writer2 writer);
+
+    /** The size worked out afresh, by schema or, when it is null, by the message's own schema. */
+    public abstract int computeSerializedSize(Serializer schema);
 }

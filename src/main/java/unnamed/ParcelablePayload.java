@@ -16,7 +16,7 @@ public abstract class ParcelablePayload implements Parcelable {
      */
     public final LazyValue2 lazyBytes = new LazyValue2(new DispatchLambda5(this, 9));
 
-    public abstract PayloadMessage createBytes();
+    public abstract c5 createBytes();
 
     @Override
     public final int describeContents() {
