@@ -1,7 +1,8 @@
-// Stand-in for kotlin.ranges.IntProgression under the name IntProgression (start is first, endInclusive is last); same as IndexProgression.
+// Stand-in for kotlin.ranges.IntProgression under the name IntProgression (start is first, endInclusive is last); same as IndexProgression and pe5
+// (it extends pe5, so IntRange has pe5's b/n), and an IntInterval (what HeyccHelpersKt.rangeOf's callers read it as).
 package unnamed;
 
-public class IntProgression extends IndexProgression {
+public class IntProgression extends pe5 implements IntInterval {
     public final int start;
     public final int endInclusive;
 

@@ -11,7 +11,7 @@ public class RegexMatchResult implements PatternMatch {
     /** MatchResult.groups: each group's text and range, null for a group that took no part in the match. */
     public final List<MatchGroup> groups = new java.util.AbstractList<MatchGroup>() {
         public MatchGroup get(int i) {
-            return matcher.group(i) == null ? null : new MatchGroup(matcher.group(i), new IndexRange(matcher.start(i), matcher.end(i) - 1));
+            return matcher.group(i) == null ? null : new MatchGroup(matcher.group(i), new IntRange(matcher.start(i), matcher.end(i) - 1, 1));
         }
 
         public int size() {

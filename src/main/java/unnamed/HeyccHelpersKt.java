@@ -1615,11 +1615,11 @@ public abstract class HeyccHelpersKt {
      * so the empty span is returned instead. Any other endExclusive at or below start gives a span
      * whose last is below its first.
      */
-    public static IntSpan rangeOf(int start, int endExclusive) {
+    public static IntRange rangeOf(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            return IntSpan.EMPTY;
+            return IntRange.EMPTY;
         }
-        return new IntSpan(start, endExclusive - 1, 1);
+        return new IntRange(start, endExclusive - 1, 1);
     }
 
     /**
