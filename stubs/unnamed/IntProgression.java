@@ -14,7 +14,7 @@ public class IntProgression extends pe5 implements IntInterval {
 
     /** Kotlin's IntProgressionIterator under the app's own name for it, which IntRange's callers cast to. */
     @Override
-    public java.util.Iterator<Integer> iterator() {
+    public IntProgressionIterator iterator() {
         return new IntProgressionIterator(first, last, step);
     }
 }
