@@ -51,7 +51,7 @@ public class ActivatableNode extends LayoutNode {
     }
 
     public List<ActivatableNode> childrenList() {
-        return getChildVector();
+        return new NodeListView<>(children());
     }
 
     /** The place order its measure pass holds (Integer.MAX_VALUE when not placed in this pass). */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class CenteredDensityScope<R>(
     private val node: SuspendingPointerInputNode,
     private val completion: CancellableContinuation<R>,
-) : PointerAwaitScope, LayoutDensity by node, Continuation<R> {
+) : PointerAwaitScope, DensityScale by node, Continuation<R> {
 
     /** Continuation suspended in [awaitPointerEvent]. */
     var awaiter: CancellableContinuation<Any?>? = null

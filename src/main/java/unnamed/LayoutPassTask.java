@@ -95,7 +95,7 @@ public final class LayoutPassTask implements ValueProvider {
                         layoutNode.invalidateZOrder();
                         layoutNode.invalidateLayers();
                         if (child.placeOrder() == Integer.MAX_VALUE) {
-                            if (childDelegate.inLookahead || LayoutNodeChecks.isRootNode(child)) {
+                            if (childDelegate.inLookahead || ChatGoalHelpers.isRootNode((ds5) child)) {
                                 LookaheadPassDelegate lookaheadDelegate = childDelegate.lookaheadDelegate;
                                 lookaheadDelegate.getClass();
                                 lookaheadDelegate.setPlaced(false);
@@ -120,7 +120,7 @@ public final class LayoutPassTask implements ValueProvider {
                 // Uses the lookahead placement scope when there is one, and otherwise falls back
                 // to the owner's scope.
                 if (lookahead == null || (placementScope = lookahead.placementScope) == null) {
-                    placementScope = ((AndroidView) NodeOwners.requireOwner(layoutDelegate.node)).getPlacementScope();
+                    placementScope = ((AndroidView) NodeUtils.requireOwner(layoutDelegate.node)).getPlacementScope();
                 }
                 Function1 placementBlock = node.placementBlock;
                 GraphicsLayerHandle layer = node.layer;
