@@ -1,5 +1,6 @@
 // R8-merged class: the agent-run registry's holder (scope, store/cache, fences), a lock with the active token (kind 8),
-// the bundled OkHttp's FormBody.Builder (kind 27: add, build), the session's primary/secondary events and a view's IME handle.
+// the bundled OkHttp's FormBody.Builder (kind 27: add, build), the session's primary/secondary events and a view's IME handle,
+// and a text field's edit processor (process: ChatViewModel2.EditHistory is one, apply its other name).
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -31,9 +32,30 @@ public class AgentRunEvents extends ReentrantLock {
         try { return java.net.URLEncoder.encode(s, "UTF-8"); } catch (java.io.UnsupportedEncodingException e) { throw new AssertionError(e); }
     }
 
+    /** The edit processor's value: the text field's text and caret after the last commands. */
+    private TextFieldValue editValue = new wea("", 4, 0L);
+
+    /** Applies edit commands to the current value and returns the new value (a wea, so callers wanting an EditorValue take it as is). */
+    public wea process(java.util.List commands) {
+        String text = editValue.getText();
+        for (Object c : commands) {
+            if (c != null && c.getClass().getSimpleName().equals("DeleteAllCommand")) text = "";
+            else if (c instanceof CommitTextCommand) text = text + ((CommitTextCommand) c).text.toString();
+        }
+        long caret = ((long) text.length() << 32) | (text.length() & 0xffffffffL);
+        wea next = new wea(text, 4, caret);
+        editValue = next;
+        return next;
+    }
+
+    /** The edit processor's current value. */
+    public TextFieldValue currentValue() {
+        return editValue;
+    }
+
     /** Asks a run to stop: the store marks it cancelling and, when propagating, its job is cancelled. */
     public final CancelStatus statusOf(String runId, boolean propagateToJob) {
-        ObjectPair outcome = ((SerialCache) store).requestCancel(runId, propagateToJob);
+        ObjectPair outcome = ((RunCancelRegistry) store).requestCancel(runId, propagateToJob);
         if (outcome.second != null) {
             ((CancellableHandle) outcome.second).cancel(null);
         }

@@ -33,7 +33,8 @@ public class ChatViewModel2 extends LayoutHolder {
     public SessionStateHandler handlerA;
     public SessionStateHandler handlerB;
     public Object activeDispatcher;
-    public Object events;
+    /** The edit processor under the name the input session's handler reads it by. */
+    public final AgentRunEvents events = editProcessor;
     public vv lastText;
     public boolean released;
     public boolean enabled = true;
@@ -54,22 +55,12 @@ public class ChatViewModel2 extends LayoutHolder {
         public void set(float value) { v = value; }
     }
 
-    /** Applies edit commands to the current value and returns the new value. */
-    public final class EditHistory {
-        private TextFieldValue value = new wea("", 4, 0L);
-        /** The new value (a wea, so callers wanting an EditorValue take it as is). */
-        public wea apply(java.util.List commands) {
-            String text = value.getText();
-            for (Object c : commands) {
-                if (c != null && c.getClass().getSimpleName().equals("DeleteAllCommand")) text = "";
-                else if (c instanceof CommitTextCommand) text = text + ((CommitTextCommand) c).text.toString();
-            }
-            long caret = ((long) text.length() << 32) | (text.length() & 0xffffffffL);
-            wea next = new wea(text, 4, caret);
-            value = next;
-            return next;
-        }
-        public TextFieldValue current() { return value; }
+    /** Applies edit commands to the current value and returns the new value: the edit processor (AgentRunEvents' process). */
+    public final class EditHistory extends AgentRunEvents {
+        public EditHistory() { super(0); }
+        /** process under the name ChatSubmitter calls. */
+        public wea apply(java.util.List commands) { return process(commands); }
+        public TextFieldValue current() { return currentValue(); }
     }
 
     /** Runs the keyboard's IME action (send, done...). */
