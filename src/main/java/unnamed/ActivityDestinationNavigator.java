@@ -15,7 +15,7 @@ public class ActivityDestinationNavigator extends NavigatorBase {
     }
 
     @Override
-    public final ComposeBaseItem prepareDestination(ComposeBaseItem destination) {
+    public final ComposeBaseItem resolveDestination(ComposeBaseItem destination) {
         ComposeBaseItem activityDestination = (ActivityDestination) destination;
         String message = TextJoin.appendAndFinish(new StringBuilder("Destination "), activityDestination.displayName, " does not have an Intent set.");
         // This always throws. Any destination reaching it is reported as having no Intent set.
@@ -23,7 +23,7 @@ public class ActivityDestinationNavigator extends NavigatorBase {
     }
 
     @Override
-    public final boolean finishHost() {
+    public final boolean isPopAllowed() {
         Activity activity = this.activity;
         // activity is null when no Activity was found in the context chain. In that case nothing
         // is finished and false is returned.

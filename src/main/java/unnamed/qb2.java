@@ -17,7 +17,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
     public final is7 c = Flows.mutableStateOf(Boolean.FALSE);
 
     @Override
-    public final FloatMetrics a() {
+    public final ComposeBaseItem createDestination() {
         return new ConfigHolderDestination(this, ConfigHolder.a);
     }
 
@@ -27,7 +27,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
      * pushes it.
      */
     @Override
-    public final void d(List list, ArgsBundleList v) {
+    public final void navigate(List list, NavigateOptions v) {
         entries:
         for (ArgsBundle entry : (List<ArgsBundle>) list) {
             StackState stack = b();
@@ -70,7 +70,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
     }
 
     @Override
-    public final void e(ArgsBundle u, boolean z) {
+    public final void popBackStack(ArgsBundle u, boolean z) {
         b().e(u, z);
         this.c.setValue(Boolean.TRUE);
     }
