@@ -314,7 +314,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
                 float endPadding = PaddingMath.endPadding(insetsPadding, scope.getLayoutDirection());
                 DpPadding contentPadding = new DpPadding(startPadding, topPadding, endPadding, bottomPadding);
                 paddingState.padding.setValue(contentPadding);
-                ContentLambda contentLambda = new ContentLambda(5, mainContent, paddingState);
+                ScaffoldBodyContent contentLambda = new ScaffoldBodyContent(5, mainContent, paddingState);
                 ButtonSpec wrappedContent = new ButtonSpec(-278021671, true, contentLambda);
                 List mainMeasurables = scope.composeSlot(ScaffoldSlot.MainContent, wrappedContent);
                 ArrayList mainPlaceables = new ArrayList<>(mainMeasurables.size());

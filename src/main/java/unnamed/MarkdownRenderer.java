@@ -1529,7 +1529,7 @@ public abstract class MarkdownRenderer {
             // ContentLambda receives the block and the rendered string and draws the surface
             // content.
             SurfaceComposables.surface(display ? DimensionUnits.fillMaxWidth(base, 1.0F) : base, shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    ComposeHelpersKt.composableLambda(-1301520532, composerImpl, new ContentLambda(7, math, rendered)), composerImpl,
+                    ComposeHelpersKt.composableLambda(-1301520532, composerImpl, new MathBlockContent(7, math, rendered)), composerImpl,
                     12607488, 40);
         } else {
             composerImpl.skipToGroupEnd();
