@@ -178,7 +178,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
             case 13:
                 ((ItemScope) obj).getClass();
                 // Compact devices get no enter transition. Otherwise a spring slide is used.
-                return DeviceChecks.isCompact(this.context) ? AuthConfig.EMPTY : SlidesKt.slideIn(ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4), new SlideOffsetLambda(27));
+                return DeviceChecks.isCompact(this.context) ? AuthConfig.EMPTY : SlidesKt.slideIn(ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4), new QuarterWidthSlideOffset(27));
             case 14:
                 ((ItemScope) obj).getClass();
                 Interaction exitTransition;
@@ -204,7 +204,7 @@ public final /* synthetic */ class ContextStringLambda implements Function1 {
                     exitTransition2 = Interaction.EMPTY;
                 } else {
                     AnimationSpec springSpec = ChatUiHelpers.createSpringSpec(0.8f, 380.0f, null, 4);
-                    SlideOffsetLambda offset = new SlideOffsetLambda(27);
+                    QuarterWidthSlideOffset offset = new QuarterWidthSlideOffset(27);
                     SlideDefaults slideDefaults = SlidesKt.defaults;
                     CallbackDispatcher offsetMapper = new CallbackDispatcher(16, offset);
                     exitTransition2 = new Interaction(new TransitionParts(null, new SlideSpec(springSpec, offsetMapper), null, null, null, null, 125));
