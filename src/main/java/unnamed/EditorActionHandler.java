@@ -1161,7 +1161,7 @@ public final class EditorActionHandler implements Function1 {
             MutableValue second = (MutableValue) this.owner;
             ((ComposeScope) o).getClass();
             OnboardingActionLambda onFound = new OnboardingActionLambda(10, first, second);
-            ResultCallback2 onError = new ResultCallback2(2);
+            NsdErrorLog onError = new NsdErrorLog(2);
             context.getClass();
             Object lookup;
             try {

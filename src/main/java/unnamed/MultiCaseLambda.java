@@ -452,7 +452,7 @@ public final class MultiCaseLambda implements Function1 {
             case 23: {
                 SidecarResult result = (SidecarResult) receiver;
                 ChatViewModel viewModel = (ChatViewModel) argument;
-                ResultCallback2 approval = (ResultCallback2) parameter;
+                Boolean approval = (Boolean) parameter;
                 String requestId = result.requestId;
                 // Blank request ids are not forwarded for approval.
                 if (!TextHelpers.isBlank(requestId)) {
