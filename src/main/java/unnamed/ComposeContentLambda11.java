@@ -428,7 +428,7 @@ public final class ComposeContentLambda11 implements y24 {
                         // The handler is rebuilt when gatewayClient changes, so it never holds an
                         // older client.
                         if (clientChanged21 || remembered21 == empty) {
-                            remembered21 = new SettingsToggleHandler(gatewayClient, 15);
+                            remembered21 = new DeferredAction5(gatewayClient, 15);
                             impl21.n0(remembered21);
                         }
                         hh5.d((j24) remembered21, null, false, null, null, null, uj0.w1, composer21, 1572864, 62);
