@@ -776,7 +776,7 @@ public abstract class ChatComposeUtils {
         return imageVectorB;
     }
 
-    public static final vp launchFuture(t91 source, String tag, yy executor, ValueProvider block) {
+    public static final OperationImpl launchFuture(t91 source, String tag, yy executor, ValueProvider block) {
         wwa unit = wwa.a;
         source.getClass();
         executor.getClass();
@@ -792,7 +792,7 @@ public abstract class ChatComposeUtils {
         } catch (Exception e) {
             future.n.i(e);
         }
-        return new vp(result, future);
+        return new OperationImpl(result, future);
     }
 
     public static void savePluginOption(n38 state, String pluginId, u18 option, String value) {

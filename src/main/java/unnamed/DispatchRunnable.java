@@ -170,7 +170,7 @@ public final class DispatchRunnable implements Runnable {
             default: {
                 bk9 holder = (bk9) first;
                 tx9 workId = (tx9) second;
-                jp7 runtime = (jp7) third;
+                RuntimeExtras runtime = (RuntimeExtras) third;
                 ((sa8) holder.n).h(workId, runtime);
                 break;
             }
