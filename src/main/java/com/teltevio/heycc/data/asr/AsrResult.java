@@ -113,8 +113,9 @@ public final class AsrResult {
         return failure(errorMessage, engineId, null);
     }
 
+    /** The companion's failure with its kind left at the default (RECOGNITION): createResult with mask 4. */
     public static AsrResult failure(String errorMessage, String engineId, Throwable cause) {
-        return new AsrResult(null, errorMessage, engineId, RecognizerAvailability.RECOGNITION, cause, (Integer) null);
+        return AsrResultFactory.createResult(Companion, errorMessage, engineId, cause, 4);
     }
 
     /** A failed recognition with its message and no engine. */
