@@ -881,7 +881,7 @@ public abstract class PermissionScreens {
                     List aliases = lexemes.primaryAliases;
                     List hints = lexemes.synonyms;
                     rowList.add(new SettingsSearchEntry(title, shownSubtitle,
-                            new SettingsSearchInput(page, onOpen3, onOpen8, onOpen7, onOpen1, onOpen19, onOpen20,
+                            new ActionDispatcher(page, onOpen3, onOpen8, onOpen7, onOpen1, onOpen19, onOpen20,
                             onOpen21, onOpen22, onOpen23, onOpen25, onOpen28, onOpen27, onOpen30, onOpen29, onOpen4,
                             onOpen9, onOpen46, onOpen14, onOpen11, onOpen13, onOpen10, onOpen15, onOpen16, onOpen17,
                             onOpen18, onOpen43, onOpen44, onOpen45, onOpen26, onOpen6, onOpen32, onOpen31, onOpen40,
