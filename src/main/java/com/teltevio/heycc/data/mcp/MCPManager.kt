@@ -448,6 +448,12 @@ class MCPManager(
         return handles
     }
 
+    /** resources/read of [uri] on the connected server of this client name (collectServers' keys); null when none is connected. */
+    suspend fun readResource(serverName: String, uri: String): MCPReadResourceResult? {
+        val client = clients.map.values.firstOrNull { it.client.clientName == serverName }?.client ?: return null
+        return unnamed.McpResourceCall(client, uri).read()
+    }
+
     /**
      * Starts a per-server watch job registered against the server id so it
      * can be cancelled later; any previous job of that server is cancelled first.

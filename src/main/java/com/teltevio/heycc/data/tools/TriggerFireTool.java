@@ -26,7 +26,7 @@ import unnamed.TriggerUriFactory;
  * trigger_fire hands back the stored prompt of a registered trigger together with the
  * {@code heycc://trigger?id=...} URI that external automation can use to invoke it.
  */
-public final class TriggerFireTool implements AgentTool {
+public final class TriggerFireTool implements Tool {
     /**
      * Application context only, so a long-lived tool instance never holds on to a shorter-lived
      * context passed in by the caller.

@@ -18,7 +18,7 @@ import unnamed.JsonSchemaHelpers;
 import unnamed.StringUtils;
 import unnamed.TriggerUriFactory;
 
-public final class TriggerListTool implements AgentTool {
+public final class TriggerListTool implements Tool {
     public final Context appContext;
     public final String name = "trigger_list";
     public final String description =

@@ -23,7 +23,7 @@ import unnamed.TriggerUriFactory;
  * {@code heycc://trigger?id=...} deep link for external automation. It does <em>not</em> start the
  * agent; {@code trigger_fire} returns the stored prompt.
  */
-public final class TriggerRegisterTool implements AgentTool {
+public final class TriggerRegisterTool implements Tool {
     public final Context appContext;
     public final String name = "trigger_register";
     public final ToolPermissionTier permissionTier = ToolPermissionTier.WORKSPACE_WRITE;
