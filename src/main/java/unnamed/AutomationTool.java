@@ -12,9 +12,10 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Several tools in one class, as R8 merged them; kind picks the tool. 1 is Monitor (built from the
- * Bash tool and its BashMonitor), 2 hook_list, 3 hook_remove (the agent-lifecycle hooks that
- * hook_add registers). What kinds 0 and 4 are, and how Monitor delivers its events, the code here
- * does not show, so those kinds report themselves unavailable.
+ * Bash tool and its BashMonitor: runs a command in the background and sends its output lines to
+ * the conversation as monitor events), 2 hook_list, 3 hook_remove (the agent-lifecycle hooks that
+ * hook_add registers). What kinds 0 and 4 are the code here does not show, so those kinds report
+ * themselves unavailable.
  */
 public final class AutomationTool implements AgentTool2 {
     private static final String HOOK_MANAGER = "com.teltevio.heycc.data.hooks.HookManager";
@@ -39,7 +40,19 @@ public final class AutomationTool implements AgentTool2 {
         this.bashTool = bashTool;
         this.monitor = monitor;
         this.description = monitor.scope;
-        this.inputSchema = objectSchema(null, null);
+        JsonObjectBuilder schema = new JsonObjectBuilder();
+        JsonBuilders.put(schema, "type", "object");
+        JsonObjectBuilder properties = new JsonObjectBuilder();
+        properties.put("command", property("Shell command whose output lines are the events, e.g. tail -f app.log | grep --line-buffered ERROR"));
+        properties.put("description", property("Short name of the watch, shown with each event"));
+        properties.put("owner_conv_id", property("The conversation the events go to (the current one)"));
+        schema.put("properties", properties.build());
+        JsonBuilders.putJsonArray(schema, "required", builder -> {
+            JsonBuilders.add((JsonArrayBuilder) builder, "command");
+            JsonBuilders.add((JsonArrayBuilder) builder, "owner_conv_id");
+            return kotlin.Unit.INSTANCE;
+        });
+        this.inputSchema = schema.build();
     }
 
     public AutomationTool(Context context, int kind) {
@@ -64,6 +77,13 @@ public final class AutomationTool implements AgentTool2 {
                 this.inputSchema = objectSchema(null, null);
                 break;
         }
+    }
+
+    private static JsonObject property(String description) {
+        JsonObjectBuilder b = new JsonObjectBuilder();
+        JsonBuilders.put(b, "type", "string");
+        JsonBuilders.put(b, "description", description);
+        return b.build();
     }
 
     /** {type: object, properties: {id: ...}, required: [...]} when the builders are given, else no properties. */
@@ -93,7 +113,9 @@ public final class AutomationTool implements AgentTool2 {
 
     @Override
     public String getDescription() {
-        return kind == 1 ? "Monitor is not available in this build." : (String) description;
+        return kind == 1
+                ? "Watch a command's output in the background: the command runs in the Linux sandbox as a background task, and its new output lines come to this conversation as monitor events (batched; a final one when it exits). Filter with grep --line-buffered so only lines that matter arrive; too many events stop the watch. Stop it with bash_task action=stop."
+                : (String) description;
     }
 
     @Override
@@ -103,12 +125,15 @@ public final class AutomationTool implements AgentTool2 {
 
     @Override
     public ToolPermissionTier getPermissionTier() {
+        if (kind == 1) return ToolPermissionTier.DANGER_FULL_ACCESS;
         return kind == 2 ? ToolPermissionTier.READ_ONLY : ToolPermissionTier.WORKSPACE_WRITE;
     }
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation continuation) {
         switch (kind) {
+            case 1:
+                return arm(input);
             case 2:
                 return listHooks();
             case 3:
@@ -116,6 +141,26 @@ public final class AutomationTool implements AgentTool2 {
             default:
                 return LeftOutCalls.outcome(getName() + " is not available in this build.", true);
         }
+    }
+
+    /** Starts the command as a background task of the Bash tool's sandbox and watches it. */
+    private Object arm(JsonObject input) {
+        String command = ArgumentReader.getString("command", input);
+        if (command == null || StringUtils.isBlank(command)) return LeftOutCalls.outcome("Missing 'command'", true);
+        String owner = ArgumentReader.getString("owner_conv_id", input);
+        if (owner == null || StringUtils.isBlank(owner)) return LeftOutCalls.outcome("Missing 'owner_conv_id' (the conversation the events go to)", true);
+        owner = owner.trim();
+        String watchName = ArgumentReader.getString("description", input);
+        if (watchName == null || StringUtils.isBlank(watchName)) watchName = command.trim().length() > 60 ? command.trim().substring(0, 60) : command.trim();
+        Object sandbox = BashMonitor.sandboxOf(bashTool);
+        Object job = LeftOutCalls.call(sandbox, "runBackgroundDetached", command, "monitor", owner);
+        if (job == null) {
+            Object reason = LeftOutCalls.call(LeftOutCalls.call(sandbox, "getRunner"), "getFailedReason");
+            return LeftOutCalls.outcome("failed to start the monitor: " + (reason != null ? reason : "unknown"), true);
+        }
+        Object number = LeftOutCalls.call(job, "getId");
+        monitor.watch("bg-" + number, watchName.trim(), owner);
+        return LeftOutCalls.outcome("Monitor armed on background task " + number + " (\"" + watchName.trim() + "\"). New output lines will come to this conversation as monitor events; stop it with bash_task action=stop task_id=" + number + ".", false);
     }
 
     /** The shared HookManager, once the app has made it (at start-up); null before. */

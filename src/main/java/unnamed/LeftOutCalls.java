@@ -55,6 +55,24 @@ public final class LeftOutCalls {
         }
     }
 
+    /** The value of target's public field of this name. */
+    public static Object field(Object target, String name) {
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
+    /** The value of the named class's public static field. */
+    public static Object staticField(String className, String name) {
+        try {
+            return Class.forName(className).getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw rethrow(e);
+        }
+    }
+
     /** A new instance of the named class, by its public constructor that takes args.length arguments. */
     public static Object construct(String className, Object... args) {
         try {
