@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import com.teltevio.heycc.data.hooks.HookManager;
+import com.teltevio.heycc.data.hooks.HookRecord;
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import com.teltevio.heycc.data.tools.BashTool;
+import com.teltevio.heycc.data.tools.ToolOutcome;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +23,10 @@ import kotlinx.serialization.json.JsonObject;
  * themselves unavailable.
  */
 public final class AutomationTool implements AgentTool2 {
-    private static final String HOOK_MANAGER = "com.teltevio.heycc.data.hooks.HookManager";
-
     public final int kind;
     public final Context context;
-    /** The BashTool (left out of the build set, so held as Object); Monitor kind only. */
-    public final Object bashTool;
+    /** Monitor kind only. */
+    public final BashTool bashTool;
     public final BashMonitor monitor;
     /**
      * Shared by the kinds as R8 left it: for Monitor the coroutine scope its watches run in (the
@@ -32,7 +35,7 @@ public final class AutomationTool implements AgentTool2 {
     public final Object description;
     public final JsonObject inputSchema;
 
-    public AutomationTool(Object bashTool, BashMonitor monitor) {
+    public AutomationTool(BashTool bashTool, BashMonitor monitor) {
         bashTool.getClass();
         monitor.getClass();
         this.kind = 1;
@@ -69,8 +72,8 @@ public final class AutomationTool implements AgentTool2 {
             case 3:
                 this.description = "Remove an agent-lifecycle hook by its id (as returned by hook_add / hook_list).";
                 this.inputSchema = objectSchema(
-                        (Function1) LeftOutCalls.construct("unnamed.ToolSchemaBuilder2", 26),
-                        (Function1) LeftOutCalls.construct("unnamed.ToolSchemaBuilder2", 25));
+                        new ToolSchemaBuilder2(26),
+                        new ToolSchemaBuilder2(25));
                 break;
             default:
                 this.description = getName() + " is not available in this build.";
@@ -84,6 +87,10 @@ public final class AutomationTool implements AgentTool2 {
         JsonBuilders.put(b, "type", "string");
         JsonBuilders.put(b, "description", description);
         return b.build();
+    }
+
+    private static ToolOutcome outcome(String text, boolean isError) {
+        return new ToolOutcome(text, isError, null, null, 28);
     }
 
     /** {type: object, properties: {id: ...}, required: [...]} when the builders are given, else no properties. */
@@ -139,56 +146,52 @@ public final class AutomationTool implements AgentTool2 {
             case 3:
                 return removeHook(input);
             default:
-                return LeftOutCalls.outcome(getName() + " is not available in this build.", true);
+                return outcome(getName() + " is not available in this build.", true);
         }
     }
 
     /** Starts the command as a background task of the Bash tool's sandbox and watches it. */
-    private Object arm(JsonObject input) {
+    private ToolOutcome arm(JsonObject input) {
         String command = ArgumentReader.getString("command", input);
-        if (command == null || StringUtils.isBlank(command)) return LeftOutCalls.outcome("Missing 'command'", true);
+        if (command == null || StringUtils.isBlank(command)) return outcome("Missing 'command'", true);
         String owner = ArgumentReader.getString("owner_conv_id", input);
-        if (owner == null || StringUtils.isBlank(owner)) return LeftOutCalls.outcome("Missing 'owner_conv_id' (the conversation the events go to)", true);
+        if (owner == null || StringUtils.isBlank(owner)) return outcome("Missing 'owner_conv_id' (the conversation the events go to)", true);
         owner = owner.trim();
         String watchName = ArgumentReader.getString("description", input);
         if (watchName == null || StringUtils.isBlank(watchName)) watchName = command.trim().length() > 60 ? command.trim().substring(0, 60) : command.trim();
-        Object sandbox = BashMonitor.sandboxOf(bashTool);
-        Object job = LeftOutCalls.call(sandbox, "runBackgroundDetached", command, "monitor", owner);
+        LinuxSandbox sandbox = BashMonitor.sandboxOf(bashTool);
+        LinuxSandbox.BackgroundJob job = sandbox.runBackgroundDetached(command, "monitor", owner);
         if (job == null) {
-            Object reason = LeftOutCalls.call(LeftOutCalls.call(sandbox, "getRunner"), "getFailedReason");
-            return LeftOutCalls.outcome("failed to start the monitor: " + (reason != null ? reason : "unknown"), true);
+            String reason = sandbox.getRunner().getFailedReason();
+            return outcome("failed to start the monitor: " + (reason != null ? reason : "unknown"), true);
         }
-        Object number = LeftOutCalls.call(job, "getId");
+        int number = job.getId();
         monitor.watch("bg-" + number, watchName.trim(), owner);
-        return LeftOutCalls.outcome("Monitor armed on background task " + number + " (\"" + watchName.trim() + "\"). New output lines will come to this conversation as monitor events; stop it with bash_task action=stop task_id=" + number + ".", false);
+        return outcome("Monitor armed on background task " + number + " (\"" + watchName.trim() + "\"). New output lines will come to this conversation as monitor events; stop it with bash_task action=stop task_id=" + number + ".", false);
     }
 
-    /** The shared HookManager, once the app has made it (at start-up); null before. */
-    private static Object hookManager() {
-        return LeftOutCalls.callStatic(HOOK_MANAGER, "loadHooks");
-    }
-
-    private Object listHooks() {
-        Object manager = hookManager();
-        if (manager == null) return LeftOutCalls.outcome("The hook store is not ready yet.", true);
-        List<?> records = (List<?>) LeftOutCalls.call(manager, "loadHooks");
-        if (records.isEmpty()) return LeftOutCalls.outcome("No hooks registered.", false);
+    private ToolOutcome listHooks() {
+        // The shared HookManager, once the app has made it (at start-up); null before.
+        HookManager manager = HookManager.Companion.loadHooks();
+        if (manager == null) return outcome("The hook store is not ready yet.", true);
+        List<HookRecord> records = manager.loadHooks();
+        if (records.isEmpty()) return outcome("No hooks registered.", false);
         // Each line as the hook list formats a HookRecord: redacted command, then id, event, matcher.
-        Function1 line = (Function1) LeftOutCalls.construct("unnamed.ToolSchemaBuilder2", 27);
+        ToolSchemaBuilder2 line = new ToolSchemaBuilder2(27);
         List<String> lines = new ArrayList<>();
-        for (Object record : records) lines.add(String.valueOf(line.invoke(record)));
-        return LeftOutCalls.outcome(records.size() + (records.size() == 1 ? " hook:\n" : " hooks:\n") + String.join("\n", lines), false);
+        for (HookRecord record : records) lines.add(String.valueOf(line.invoke(record)));
+        return outcome(records.size() + (records.size() == 1 ? " hook:\n" : " hooks:\n") + String.join("\n", lines), false);
     }
 
-    private Object removeHook(JsonObject input) {
+    private ToolOutcome removeHook(JsonObject input) {
         String id = ArgumentReader.getString("id", input);
-        if (id == null || StringUtils.isBlank(id)) return LeftOutCalls.outcome("Missing 'id'", true);
+        if (id == null || StringUtils.isBlank(id)) return outcome("Missing 'id'", true);
         id = id.trim();
-        Object manager = hookManager();
-        if (manager == null) return LeftOutCalls.outcome("The hook store is not ready yet.", true);
-        if (Boolean.TRUE.equals(LeftOutCalls.call(manager, "removeHook", id))) {
-            return LeftOutCalls.outcome("Removed hook " + id, false);
+        HookManager manager = HookManager.Companion.loadHooks();
+        if (manager == null) return outcome("The hook store is not ready yet.", true);
+        if (manager.removeHook(id)) {
+            return outcome("Removed hook " + id, false);
         }
-        return LeftOutCalls.outcome("No hook with id " + id, true);
+        return outcome("No hook with id " + id, true);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import com.teltevio.heycc.data.tools.ToolOutcome;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,12 +17,11 @@ import kotlinx.serialization.json.JsonObject;
  * paths (a relative one is under /root); the sandbox maps them to the host file.
  */
 public final class SandboxFileTool implements AgentTool2 {
-    /** The LinuxSandbox (left out of the build set, so held as Object). */
-    public final Object sandbox;
+    public final LinuxSandbox sandbox;
     public final int kind;
     public final JsonObject inputSchema;
 
-    public SandboxFileTool(Object sandbox, int kind) {
+    public SandboxFileTool(LinuxSandbox sandbox, int kind) {
         sandbox.getClass();
         this.sandbox = sandbox;
         this.kind = kind;
@@ -53,6 +55,10 @@ public final class SandboxFileTool implements AgentTool2 {
         return b.build();
     }
 
+    private static ToolOutcome outcome(String text, boolean isError) {
+        return new ToolOutcome(text, isError, null, null, 28);
+    }
+
     @Override
     public String getName() {
         return kind == 0 ? "Edit" : "Write";
@@ -75,19 +81,19 @@ public final class SandboxFileTool implements AgentTool2 {
     public Object execute(JsonObject input, ContextualContinuation continuation) {
         String path = ArgumentReader.getString("file_path", input);
         if (path == null || StringUtils.isBlank(path)) path = ArgumentReader.getString("path", input);
-        if (path == null || StringUtils.isBlank(path)) return LeftOutCalls.outcome("Missing 'path'", true);
+        if (path == null || StringUtils.isBlank(path)) return outcome("Missing 'path'", true);
         path = path.trim();
         try {
-            File file = (File) LeftOutCalls.call(sandbox, "resolveFile", path);
+            File file = sandbox.resolveFile(path);
             return kind == 0 ? edit(path, file, input) : write(path, file, input);
         } catch (Exception e) {
-            return LeftOutCalls.outcome("Could not " + (kind == 0 ? "edit " : "write ") + path + ": " + e.getMessage(), true);
+            return outcome("Could not " + (kind == 0 ? "edit " : "write ") + path + ": " + e.getMessage(), true);
         }
     }
 
-    private Object write(String path, File file, JsonObject input) throws Exception {
+    private ToolOutcome write(String path, File file, JsonObject input) throws Exception {
         String content = ArgumentReader.getString("content", input);
-        if (content == null) return LeftOutCalls.outcome("Missing 'content'", true);
+        if (content == null) return outcome("Missing 'content'", true);
         boolean append = Boolean.TRUE.equals(ArgumentReader.optionalBoolean("append", input));
         File parent = file.getParentFile();
         if (parent != null) parent.mkdirs();
@@ -97,25 +103,25 @@ public final class SandboxFileTool implements AgentTool2 {
         } else {
             Files.write(file.toPath(), bytes);
         }
-        return LeftOutCalls.outcome((append ? "Appended " : "Wrote ") + bytes.length + " bytes to " + path, false);
+        return outcome((append ? "Appended " : "Wrote ") + bytes.length + " bytes to " + path, false);
     }
 
-    private Object edit(String path, File file, JsonObject input) throws Exception {
+    private ToolOutcome edit(String path, File file, JsonObject input) throws Exception {
         String oldText = ArgumentReader.getString("old_string", input);
         String newText = ArgumentReader.getString("new_string", input);
-        if (oldText == null || oldText.isEmpty()) return LeftOutCalls.outcome("Missing 'old_string'", true);
-        if (newText == null) return LeftOutCalls.outcome("Missing 'new_string'", true);
-        if (!file.isFile()) return LeftOutCalls.outcome("File not found: " + path, true);
+        if (oldText == null || oldText.isEmpty()) return outcome("Missing 'old_string'", true);
+        if (newText == null) return outcome("Missing 'new_string'", true);
+        if (!file.isFile()) return outcome("File not found: " + path, true);
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         int count = 0;
         for (int at = text.indexOf(oldText); at >= 0; at = text.indexOf(oldText, at + oldText.length())) count++;
-        if (count == 0) return LeftOutCalls.outcome("old_string not found in " + path, true);
+        if (count == 0) return outcome("old_string not found in " + path, true);
         boolean replaceAll = Boolean.TRUE.equals(ArgumentReader.optionalBoolean("replace_all", input));
         if (count > 1 && !replaceAll) {
-            return LeftOutCalls.outcome("old_string occurs " + count + " times in " + path + "; add surrounding text to make it unique, or set replace_all", true);
+            return outcome("old_string occurs " + count + " times in " + path + "; add surrounding text to make it unique, or set replace_all", true);
         }
         String edited = replaceAll ? text.replace(oldText, newText) : text.replaceFirst(java.util.regex.Pattern.quote(oldText), java.util.regex.Matcher.quoteReplacement(newText));
         Files.write(file.toPath(), edited.getBytes(StandardCharsets.UTF_8));
-        return LeftOutCalls.outcome("Edited " + path + " (" + count + (count == 1 ? " replacement)" : " replacements)"), false);
+        return outcome("Edited " + path + " (" + count + (count == 1 ? " replacement)" : " replacements)"), false);
     }
 }

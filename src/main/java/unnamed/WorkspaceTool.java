@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
+import com.teltevio.heycc.data.tools.ToolOutcome;
+
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -11,12 +14,11 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class WorkspaceTool implements AgentTool2 {
     public final Context context;
-    /** The LinuxSandbox (left out of the build set, so held as Object). */
-    public final Object sandbox;
+    public final LinuxSandbox sandbox;
     public final int kind;
     public final JsonObject inputSchema;
 
-    public WorkspaceTool(Context context, Object sandbox, int kind) {
+    public WorkspaceTool(Context context, LinuxSandbox sandbox, int kind) {
         context.getClass();
         sandbox.getClass();
         this.context = context;
@@ -45,6 +47,6 @@ public final class WorkspaceTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation continuation) {
-        return LeftOutCalls.outcome(getName() + " is not available in this build.", true);
+        return new ToolOutcome(getName() + " is not available in this build.", true, null, null, 28);
     }
 }

@@ -2,22 +2,24 @@ package com.teltevio.heycc.data.tools;
 
 import android.content.Context;
 
+import com.teltevio.heycc.data.mcp.MCPManager;
+import com.teltevio.heycc.data.mcp.MCPReadResourceResult;
+import com.teltevio.heycc.data.mcp.MCPResourceContents;
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ArgumentReader;
 import unnamed.ContextualContinuation;
 import unnamed.JsonBuilders;
 import unnamed.JsonObjectBuilder;
-import unnamed.LeftOutCalls;
 import unnamed.ReadResourceContinuation;
 import unnamed.StringUtils;
+import unnamed.ToolSchemaBuilder;
 
 /**
  * ReadMcpResourceTool reads one resource (resources/read) from a connected MCP server, the
@@ -34,10 +36,10 @@ public final class ReadMcpResourceTool implements Tool {
         JsonObjectBuilder schema = new JsonObjectBuilder();
         JsonBuilders.put(schema, "type", "object");
         JsonObjectBuilder properties = new JsonObjectBuilder();
-        JsonBuilders.putJsonObject(properties, "server", (Function1) LeftOutCalls.construct("unnamed.ToolSchemaBuilder", 25));
-        JsonBuilders.putJsonObject(properties, "uri", (Function1) LeftOutCalls.construct("unnamed.ToolSchemaBuilder", 26));
+        JsonBuilders.putJsonObject(properties, "server", new ToolSchemaBuilder(25));
+        JsonBuilders.putJsonObject(properties, "uri", new ToolSchemaBuilder(26));
         schema.put("properties", properties.build());
-        JsonBuilders.putJsonArray(schema, "required", (Function1) LeftOutCalls.construct("unnamed.ToolSchemaBuilder", 24));
+        JsonBuilders.putJsonArray(schema, "required", new ToolSchemaBuilder(24));
         this.inputSchema = schema.build();
     }
 
@@ -84,14 +86,13 @@ public final class ReadMcpResourceTool implements Tool {
             String uri = ArgumentReader.getString("uri", input);
             server = server != null ? server.trim() : "";
             uri = uri != null ? uri.trim() : "";
-            if (StringUtils.isBlank(server)) return LeftOutCalls.outcome("Missing 'server'", true);
-            if (StringUtils.isBlank(uri)) return LeftOutCalls.outcome("Missing 'uri'", true);
+            if (StringUtils.isBlank(server)) return new ToolOutcome("Missing 'server'", true, null, null, 28);
+            if (StringUtils.isBlank(uri)) return new ToolOutcome("Missing 'uri'", true, null, null, 28);
             state.key = server;
             state.uri = uri;
             state.label = 1;
             try {
-                Object manager = LeftOutCalls.callStatic("com.teltevio.heycc.data.mcp.MCPManager", "getManager", context);
-                result = LeftOutCalls.call(manager, "readResource", server, uri, state);
+                result = MCPManager.Companion.getManager(context).readResource(server, uri, state);
             } catch (Throwable t) {
                 return failed(server, uri, t);
             }
@@ -103,32 +104,32 @@ public final class ReadMcpResourceTool implements Tool {
                 return failed(state.key, state.uri, t);
             }
         }
-        return render(state.key, state.uri, result);
+        return render(state.key, state.uri, (MCPReadResourceResult) result);
     }
 
-    private static Object failed(String server, String uri, Throwable t) {
+    private static ToolOutcome failed(String server, String uri, Throwable t) {
         String message = t.getMessage() != null ? t.getMessage() : t.getClass().getSimpleName();
-        return LeftOutCalls.outcome("Could not read " + uri + " from " + server + ": " + message, true);
+        return new ToolOutcome("Could not read " + uri + " from " + server + ": " + message, true, null, null, 28);
     }
 
     /** The blocks of an MCPReadResourceResult: text as is, a binary blob by its MIME type and size. */
-    private static Object render(String server, String uri, Object result) {
+    private static ToolOutcome render(String server, String uri, MCPReadResourceResult result) {
         if (result == null) {
-            return LeftOutCalls.outcome("No connected MCP server named '" + server + "'. Check Settings → MCP for the exact name.", true);
+            return new ToolOutcome("No connected MCP server named '" + server + "'. Check Settings → MCP for the exact name.", true, null, null, 28);
         }
-        List<?> contents = (List<?>) LeftOutCalls.call(result, "getContents");
-        if (contents.isEmpty()) return LeftOutCalls.outcome("Resource " + uri + " has no content.", false);
+        List<MCPResourceContents> contents = result.getContents();
+        if (contents.isEmpty()) return new ToolOutcome("Resource " + uri + " has no content.", false, null, null, 28);
         List<String> blocks = new ArrayList<>();
-        for (Object block : contents) {
-            String text = (String) LeftOutCalls.call(block, "getText");
-            String blob = (String) LeftOutCalls.call(block, "getBlob");
+        for (MCPResourceContents block : contents) {
+            String text = block.getText();
+            String blob = block.getBlob();
             if (text != null) {
                 blocks.add(text);
             } else if (blob != null) {
-                String mimeType = (String) LeftOutCalls.call(block, "getMimeType");
+                String mimeType = block.getMimeType();
                 blocks.add("[binary content" + (mimeType != null ? " " + mimeType : "") + ", " + blob.length() + " base64 characters]");
             }
         }
-        return LeftOutCalls.outcome(String.join("\n\n", blocks), false);
+        return new ToolOutcome(String.join("\n\n", blocks), false, null, null, 28);
     }
 }

@@ -1,6 +1,7 @@
 package com.teltevio.heycc.data.tools;
 
 import com.teltevio.heycc.data.permission.ToolPermissionTier;
+import com.teltevio.heycc.data.sandbox.LinuxSandbox;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +14,6 @@ import unnamed.ArgumentReader;
 import unnamed.ContextualContinuation;
 import unnamed.JsonBuilders;
 import unnamed.JsonObjectBuilder;
-import unnamed.LeftOutCalls;
 import unnamed.StringUtils;
 
 /**
@@ -22,11 +22,10 @@ import unnamed.StringUtils;
  * after the run.
  */
 public final class ReplTool implements Tool {
-    /** The LinuxSandbox (left out of the build set, so held as Object). */
-    public final Object sandbox;
+    public final LinuxSandbox sandbox;
     public final JsonObject inputSchema;
 
-    public ReplTool(Object sandbox) {
+    public ReplTool(LinuxSandbox sandbox) {
         sandbox.getClass();
         this.sandbox = sandbox;
         JsonObjectBuilder schema = new JsonObjectBuilder();
@@ -72,7 +71,7 @@ public final class ReplTool implements Tool {
     @Override
     public Object execute(JsonObject input, ContextualContinuation continuation) {
         String code = ArgumentReader.getString("code", input);
-        if (code == null || StringUtils.isBlank(code)) return LeftOutCalls.outcome("Missing 'code'", true);
+        if (code == null || StringUtils.isBlank(code)) return new ToolOutcome("Missing 'code'", true, null, null, 28);
         String language = ArgumentReader.getString("language", input);
         language = language == null || StringUtils.isBlank(language) ? "python" : language.trim().toLowerCase(java.util.Locale.ROOT);
         String program;
@@ -91,21 +90,21 @@ public final class ReplTool implements Tool {
                 suffix = ".js";
                 break;
             default:
-                return LeftOutCalls.outcome("Unknown language '" + language + "' (use python or node)", true);
+                return new ToolOutcome("Unknown language '" + language + "' (use python or node)", true, null, null, 28);
         }
         String guestPath = "/tmp/heycc-repl-" + UUID.randomUUID() + suffix;
         File file = null;
         try {
-            file = (File) LeftOutCalls.call(sandbox, "resolveFile", guestPath);
+            file = sandbox.resolveFile(guestPath);
             File parent = file.getParentFile();
             if (parent != null) parent.mkdirs();
             Files.write(file.toPath(), code.getBytes(StandardCharsets.UTF_8));
-            Object result = LeftOutCalls.call(sandbox, "runCommand", "cd /root && " + program + " " + guestPath, 180L);
-            String output = (String) LeftOutCalls.call(result, "getOutput");
-            boolean isError = Boolean.TRUE.equals(LeftOutCalls.call(result, "isError"));
-            return LeftOutCalls.outcome(output.isEmpty() && !isError ? "(no output)" : output, isError);
+            LinuxSandbox.CommandResult result = sandbox.runCommand("cd /root && " + program + " " + guestPath, 180L);
+            String output = result.getOutput();
+            boolean isError = result.isError();
+            return new ToolOutcome(output.isEmpty() && !isError ? "(no output)" : output, isError, null, null, 28);
         } catch (Exception e) {
-            return LeftOutCalls.outcome("Could not run the " + program + " snippet: " + e.getMessage(), true);
+            return new ToolOutcome("Could not run the " + program + " snippet: " + e.getMessage(), true, null, null, 28);
         } finally {
             if (file != null) file.delete();
         }
