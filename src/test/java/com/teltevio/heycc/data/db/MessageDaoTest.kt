@@ -83,4 +83,18 @@ class MessageDaoTest {
         assertEquals(listOf("m3", "m1"), hits.map { it.messageId })
         assertEquals(listOf<Any?>("c1", "Trip plans", "The hotel is booked", 3L), hits[0].let { listOf(it.conversationId, it.conversationTitle, it.snippet, it.createdAt) })
     }
+
+    @Test
+    fun diagnosticExportTakesNewestActiveRowsWithTailsAndFullUtf8Sizes() = runBlocking {
+        put(msg("u1", true, "héllo world", 1).copy(thinkingContent = "abcdef"))
+        put(msg("a1", false, "old reply", 2).copy(isActiveVersion = false))
+        put(msg("a2", false, "ok", 3))
+
+        val rows = awaitDao<List<ConversationExportMessageRow>> { dao.getNewestForDiagnosticExport("c1", 5, 4, it) }
+        assertEquals(listOf(
+            ConversationExportMessageRow("a2", "assistant", "ok", 3, null, 2, null),
+            ConversationExportMessageRow("u1", "user", "orld", 1, "cdef", 12, 6),
+        ), rows)
+        assertEquals(listOf("a2"), awaitDao<List<ConversationExportMessageRow>> { dao.getNewestForDiagnosticExport("c1", 1, 4, it) }.map { it.id })
+    }
 }
