@@ -97,4 +97,17 @@ class MessageDaoTest {
         ), rows)
         assertEquals(listOf("a2"), awaitDao<List<ConversationExportMessageRow>> { dao.getNewestForDiagnosticExport("c1", 1, 4, it) }.map { it.id })
     }
+
+    @Test
+    fun cardEventsAreTheActiveUserRowsStartingWithTheCardEventTag() = runBlocking {
+        put(msg("e1", true, "<card-event>{\"event_id\":\"a\"}", 1))
+        put(msg("e2", true, "<CARD-EVENT>{\"event_id\":\"b\"}", 2))
+        put(msg("e3", true, "<card-event>{\"event_id\":\"old\"}", 3).copy(isActiveVersion = false))
+        put(msg("e4", false, "<card-event>{\"event_id\":\"reply\"}", 4))
+        put(msg("e5", true, "see <card-event>", 5))
+        put(msg("e6", true, "<card-event>{\"event_id\":\"elsewhere\"}", 6, conversationId = "c2"))
+
+        val texts = awaitDao<List<String>> { dao.cardEventTexts("c1", it) }
+        assertEquals(setOf("<card-event>{\"event_id\":\"a\"}", "<CARD-EVENT>{\"event_id\":\"b\"}"), texts.toSet())
+    }
 }
