@@ -83,4 +83,31 @@ class MessageDaoTest {
         assertEquals(listOf("m3", "m1"), hits.map { it.messageId })
         assertEquals(listOf<Any?>("c1", "Trip plans", "The hotel is booked", 3L), hits[0].let { listOf(it.conversationId, it.conversationTitle, it.snippet, it.createdAt) })
     }
+
+    @Test
+    fun diagnosticExportTakesNewestActiveRowsWithTailsAndFullUtf8Sizes() = runBlocking {
+        put(msg("u1", true, "héllo world", 1).copy(thinkingContent = "abcdef"))
+        put(msg("a1", false, "old reply", 2).copy(isActiveVersion = false))
+        put(msg("a2", false, "ok", 3))
+
+        val rows = awaitDao<List<ConversationExportMessageRow>> { dao.getNewestForDiagnosticExport("c1", 5, 4, it) }
+        assertEquals(listOf(
+            ConversationExportMessageRow("a2", "assistant", "ok", 3, null, 2, null),
+            ConversationExportMessageRow("u1", "user", "orld", 1, "cdef", 12, 6),
+        ), rows)
+        assertEquals(listOf("a2"), awaitDao<List<ConversationExportMessageRow>> { dao.getNewestForDiagnosticExport("c1", 1, 4, it) }.map { it.id })
+    }
+
+    @Test
+    fun cardEventsAreTheActiveUserRowsStartingWithTheCardEventTag() = runBlocking {
+        put(msg("e1", true, "<card-event>{\"event_id\":\"a\"}", 1))
+        put(msg("e2", true, "<CARD-EVENT>{\"event_id\":\"b\"}", 2))
+        put(msg("e3", true, "<card-event>{\"event_id\":\"old\"}", 3).copy(isActiveVersion = false))
+        put(msg("e4", false, "<card-event>{\"event_id\":\"reply\"}", 4))
+        put(msg("e5", true, "see <card-event>", 5))
+        put(msg("e6", true, "<card-event>{\"event_id\":\"elsewhere\"}", 6, conversationId = "c2"))
+
+        val texts = awaitDao<List<String>> { dao.cardEventTexts("c1", it) }
+        assertEquals(setOf("<card-event>{\"event_id\":\"a\"}", "<CARD-EVENT>{\"event_id\":\"b\"}"), texts.toSet())
+    }
 }
