@@ -343,7 +343,7 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
     /** Where a card's event stands in the conversation: the stored event text, or null when there is none. */
     suspend fun cardEventState(sessionKey: String, eventId: String, scope: String): Any? {
         val conv = findByAgentSessionKey(sessionKey)?.id ?: sessionKey
-        return roomCall<List<String>> { messageDao.cardEventTexts(conv, it) }.firstOrNull { it.contains("\"eventId\":\"$eventId\"") }
+        return roomCall<List<String>> { messageDao.cardEventTexts(conv, it) }.firstOrNull { it.contains("\"event_id\":\"$eventId\"") }
     }
 
     // ---- interruption
