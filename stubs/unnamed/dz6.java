@@ -5,6 +5,10 @@ package unnamed;
 
 public class dz6 extends TextLayoutInput {
     public final float d;
+    /** intrinsics, height (nothing measured: 0) and didExceedMaxLines under their compiled names. */
+    public final TextLayoutInput.Intrinsics a;
+    public final float e = 0f;
+    public final boolean c = false;
     private final String chars;
 
     /** MultiParagraph(intrinsics, constraints, maxLines, overflow). */
@@ -12,6 +16,7 @@ public class dz6 extends TextLayoutInput {
         super((androidx.compose.ui.text.AnnotatedString) intrinsics.content, null, overflow);
         this.chars = ((androidx.compose.ui.text.AnnotatedString) intrinsics.content).text;
         this.d = 0f;
+        this.a = intrinsics;
     }
 
     /** getLineForVerticalPosition. */

@@ -985,6 +985,12 @@ public abstract class AssistantScreenUtils {
    * Returns a copy of from with each unspecified span and paragraph field replaced by a concrete
    * default. Direction codes 0 and 3 are resolved against layoutDirection.
    */
+  /** The same merge for a TextStyle2 under the bundled direction jr5. */
+  public static final TextStyle2 mergeTextStyle(TextStyle2 from, jr5 layoutDirection) {
+    TextStyleSpec merged = mergeTextStyle(from, layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    return merged instanceof TextStyle2 ? (TextStyle2) merged : new TextStyle2(merged.slots());
+  }
+
   public static final TextStyleSpec mergeTextStyle(TextStyleSpec from, LayoutDirection layoutDirection) {
     Object data = TextStyleSpec.COMPANION;
     SpanStyleSpec spanStyle = from.spanStyle;

@@ -9,6 +9,14 @@ public class Cancellation {
     public static IconAsset groupIcon() { return Icons.vector("Filled.Group"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static VectorIcon cachedIcon;
+    /** Text layout's finalConstraints: the width the paragraph may take (bounded when it wraps or ellipsizes, else the intrinsic width), any height up to the max. */
+    public static long coerceConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int minWidth = hh2.j(constraints);
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && hh2.f(constraints) ? hh2.i(constraints) : Integer.MAX_VALUE;
+        int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return jh2.a(0, width, 0, hh2.h(constraints));
+    }
     /** A float with one decimal, as compose geometry prints it. */
     public static String formatDecimal(float v) { return String.valueOf(Math.round(v * 10f) / 10f); }
     public static String formatDimension(float v) { return formatDecimal(v); }

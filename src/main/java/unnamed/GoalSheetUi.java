@@ -99,6 +99,21 @@ public class GoalSheetUi {
         androidx.compose.foundation.internal.Ui.node(composer, "GenUiView", modifier, null, "id", id, "node", node, "onEvent", onEvent);
     }
 
+    /** genUiView under its bundled name. */
+    public static void c(java.util.UUID id, Object node, kotlin.jvm.functions.Function1 onEvent, Object modifier, Object composer, int changed) {
+        genUiView(id, node, onEvent, modifier, composer, changed);
+    }
+
+    /** A hook's row: the hook, with its two actions (edit, delete). */
+    public static void l(Object hook, Object onEdit, Object onDelete, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "HookRow", modifier, null, "hook", hook, "onEdit", onEdit, "onDelete", onDelete);
+    }
+
+    /** A goal sheet: its header slot, the goals, a goal's selection to onSelect, onDismiss to close. */
+    public static void e(Object header, java.util.List goals, kotlin.jvm.functions.Function1 onSelect, Object onDismiss, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "GoalSheet", null, header, "goals", goals, "onSelect", onSelect, "onDismiss", onDismiss);
+    }
+
     /** The GenUI placeholder while the node streams in: lines grey bars. */
     public static void genUiSkeleton(java.util.UUID id, int lines, kotlin.jvm.functions.Function1 onEvent, Object modifier, Object composer,
             int changed) {
@@ -110,6 +125,11 @@ public class GoalSheetUi {
     /** Glance's Image(provider, contentDescription, modifier, contentScale, colorFilter). */
     public static void image(Object provider, String contentDescription, Object modifier, int contentScale, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.glance.GlanceEmittables.image(provider, contentDescription, modifier, composer);
+    }
+
+    /** A goal's card as a sheet shows it: the card, its view state, the click and the action callback. */
+    public static void q(Object card, Object view, Object onClick, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "GoalCard", null, null, "card", card, "view", view, "onClick", onClick, "onAction", onAction);
     }
 
     /** A goal's card; its actions go to the callbacks. */

@@ -4,14 +4,14 @@ package unnamed;
 
 public class ProviderEntry {
     public final TextLayoutResultParams params, a, layoutInput;
-    public final ParagraphLayout layout;
+    public final dz6 layout;
     public final TextLayoutInput paragraphs, multiParagraph, b;
     public final long size;
 
     public ProviderEntry(LayoutInput input, Object layout, long size) {
         TextLayoutResultParams params = TextLayoutResultParams.of(input);
         this.params = this.a = this.layoutInput = params;
-        this.layout = layout instanceof ParagraphLayout ? (ParagraphLayout) layout : null;
+        this.layout = layout instanceof dz6 ? (dz6) layout : null;
         this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
         this.size = size;
     }
