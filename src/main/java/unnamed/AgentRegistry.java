@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class AgentRegistry {
+    /** The registry's single instance, as compiled callers reach it. */
+    public static final AgentConfig a = new AgentConfig();
     public static volatile CoroutineScopeImpl scope = UiUtils.createCoroutineScope(AppUtils2.combineContext(AssistantScreenUtils.newPlaceholderState(), i53.dispatcher));
     public static final ConcurrentHashMap states = new ConcurrentHashMap();
     public static final ConcurrentHashMap channels = new ConcurrentHashMap();

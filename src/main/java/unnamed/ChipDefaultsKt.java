@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ChipDefaultsKt {
     public static final ep7 DefaultContentPadding = ComposeHelpersKt.paddingValues(2, 8.0f, 0.0f);
+    /** DefaultContentPadding under its bundled name. */
+    public static final ep7 a = DefaultContentPadding;
 
     /**
      * Bits 1, 2, 4, 16 and 32 of i mark j, j2, j3, j4 and j5 as omitted. Omitted slots become

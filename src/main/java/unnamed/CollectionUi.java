@@ -514,6 +514,11 @@ public abstract class CollectionUi {
         }
     }
 
+    /** renderCollectionScreen under its bundled name (the home overflow's collection panel). */
+    public static final void e(j24 onBack, androidx.compose.runtime.Composer composer, int i) {
+        renderCollectionScreen(onBack, (lc2) composer, i);
+    }
+
     /**
      * Top-level screen. Each pass reads store and database data, derives the visible items, starts
      * three keyed effects and registers a back handler. It then draws either the detail view of

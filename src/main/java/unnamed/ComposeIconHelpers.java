@@ -10,6 +10,15 @@ public class ComposeIconHelpers {
     public static void filePreview(java.io.File file, Object modifier, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "FilePreview", modifier, null, "file", file.getPath());
     }
+    /** An MCP server's settings row: the server, its click, its trailing slot and its second action. */
+    public static void McpServerItem(Object server, Object onClick, Object trailing, Object onAction, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "McpServerItem", null, trailing, "server", server, "onClick", onClick, "onAction", onAction);
+    }
+
+    /** A text section: title, value and hint, edits to onValueChange. */
+    public static void r(String title, String value, String hint, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TextField", null, null, "label", title, "value", value, "placeholder", hint, "onValueChange", onValueChange);
+    }
     public static long packFloats(float a, float b) { return AppUtils3.packFloats(a, b); }
     /** A collapsed text range at n, packed as start and end. */
     public static long packSpan(int n) { return ChatStreamUtils.packRange(n, n); }

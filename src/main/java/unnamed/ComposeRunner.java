@@ -5,6 +5,8 @@ public final class ComposeRunner {
     private ComposeRunner() {}
 
     public static IconAsset getPlaceholderIcon() { return Icons.vector("Filled.Placeholder"); }
+    /** The personalization name row's icon (a person). */
+    public static y55 S() { return IconSet.named("Filled.Person"); }
     public static IconAsset radioButtonUncheckedIconOrCreate() { return Icons.vector("Filled.RadioButtonUncheckedIconOrCreate"); }
 
     // ---- the settings screens' blocks, handed to ChatUiHelpers2 (section card, header/footer, dividers, rows)

@@ -932,7 +932,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         // Ordinals 0 to 3 fill pending, running, completed and failed in that
                         // order. Ordinal 4 is counted in no bucket, and any other ordinal returns
                         // null from the whole body.
-                        int ordinal = ((AgentTask) task).d.ordinal();
+                        int ordinal = ((AgentTask) task).status.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {

@@ -11,6 +11,11 @@ public abstract class GenUiHelpers {
         return EnumEntryItems.enumEntries(values);
     }
 
+    /** DetailHeader under its bundled name. */
+    public static void c(String content, com.teltevio.heycc.ui.genui.HeyUINode node, String title, j24 onDismiss, lc2 composer, int changed) {
+        GenUiHelpersKt.DetailHeader(content, node, title, onDismiss, composer, changed);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
     /** LaunchedEffect(key, block) under the name the bot home screen calls it by. */

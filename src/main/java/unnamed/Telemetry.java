@@ -9,6 +9,10 @@ public final class Telemetry {
     private Telemetry() {}
 
     // ---- logging: message parts, the tag last
+    /** A row section: content composed inside it. */
+    public static void h(Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Section", null, content);
+    }
     public static void info(String tag, String message) { AppLog.info(tag, message); }
     public static void debug(String tag, String message) { AppLog.info(tag, message); }
     public static void warn(String tag, String message) { AppLog.warn(tag, message); }

@@ -5200,6 +5200,16 @@ public abstract class GenUiComponents {
         }
     }
 
+    /** A selected tile's detail header: the tile it shows. */
+    public static final void O(unnamed.TileItem tile, lc2 composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TileDetailHeader", null, null, "tile", tile.value);
+    }
+
+    /** A selected tile's detail body: the tile it shows. */
+    public static final void G(unnamed.TileItem tile, lc2 composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "TileDetail", null, null, "tile", tile.value);
+    }
+
     /**
      * Single-line title in a 28-unit box. Only one parameter slot is tracked, so the masks shrink
      * to 3 and 2.

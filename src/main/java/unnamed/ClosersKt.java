@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.internal.Ui;
+
+/** Home screen sheets: b the overflow's calendar panel (its close action), e the model picker sheet. */
+public final class ClosersKt {
+    private ClosersKt() {}
+
+    public static void b(Object onDismiss, Object composer, int changed) {
+        Ui.node(composer, "CalendarPanel", null, () -> Ui.node(composer, "IconButton", null, null, "onClick", onDismiss, "icon", "Close"));
+    }
+
+    /** The model picker: providers and groups to pick from, the current selection, picks to onSelect and onGroupSelect. */
+    public static void e(java.util.List providers, Object selection, Object onSelect, Object onDismiss, boolean expanded, java.util.List groups,
+            kotlin.jvm.functions.Function1 onGroupSelect, Object composer, int changed) {
+        Ui.node(composer, "ModelPicker", null, null, "providers", providers, "selected", selection, "onSelect", onSelect, "onDismiss", onDismiss,
+                "expanded", expanded, "groups", groups, "onGroupSelect", onGroupSelect);
+    }
+}
