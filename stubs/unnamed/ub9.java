@@ -6,6 +6,9 @@ public final class ub9 {
     private ub9() {
     }
 
+    /** The file's delegated-property descriptors (its compiled $$delegatedProperties); no caller reads an entry. */
+    public static final dn5[] a = new dn5[0];
+
     public static void l(xb9 receiver, ab8 rangeInfo) {
         NodeProperties.setRangeInfo(receiver, rangeInfo);
     }

@@ -18,6 +18,12 @@ public final class CellParser {
     public static void addLine(String s, List<?> list) { Telemetry.addEntry(s, list); }
     public static void addTrimmed(String s, List<?> list) { Telemetry.addEntry(s, list); }
     public static String appendClose(StringBuilder sb, Object last, char close) { return sb.append(last).append(close).toString(); }
+    /** A screen body's modifier: modifier.padding(the content padding).fillMaxSize(fraction).testTag(tag); withKey is the same. */
+    public static zw6 i(Object modifier, Object contentPadding, float fraction, String tag) {
+        zw6 filled = androidx.compose.foundation.internal.Ui.mod(androidx.compose.foundation.internal.Ui.mod(modifier, "padding", contentPadding), "fillMaxSize", fraction);
+        return DefaultInsets.T(filled, tag);
+    }
+    public static zw6 withKey(Object modifier, Object contentPadding, float fraction, String tag) { return i(modifier, contentPadding, fraction, tag); }
     public static int d(int a, int b, int c, int d) { return a + b + c + d; }
     public static int methodIndex(int v) { return Telemetry.ordinalOf(v); }
     public static int methodOrdinal(int v) { return Telemetry.ordinalOf(v); }

@@ -733,7 +733,7 @@ public final class ComposeRenderer implements Function3 {
                     // Opened here and closed just before the only return, so the group stays
                     // balanced.
                     composerImpl.startReplaceGroup(-1914520728);
-                    DensityValues density = (DensityValues) composerImpl.consume(ThemeDefaults.density);
+                    a03 density = (a03) composerImpl.consume(ThemeDefaults.density);
                     Object offsetState = composerImpl.rememberedValue();
                     // Made once, starting at PackedOffset(0L), and shared by the drag handler and
                     // the position callback so both work on the same offset.

@@ -1788,7 +1788,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     // This case returns the result of measureScope.A, not wwa.a. Its size is the b
                     // and n of the object G returns for p3's a. The placement captures both
                     // AnimationSpec2 slots, the scope and three states.
-                    hz7 placeable = ((SnapshotHolder) p2).G(((hh2) p3).a);
+                    hz7 placeable = ((sj6) p2).G(((hh2) p3).a);
                     int width = placeable.b;
                     int height = placeable.n;
                     ResumeOrRecord placement = new ResumeOrRecord(placeable, thirdState, coroutineScope, firstSpec, fourthState, secondSpec, fifthState, 8);
