@@ -4,6 +4,8 @@ package unnamed;
 public class ErrorCodec {
     public static IconAsset errorIcon() { return Icons.vector("Filled.Error"); }
     public static IconAsset getErrorIcon() { return Icons.vector("Filled.Error"); }
+    /** The pause icon (a voice memo's play button while it plays). */
+    public static y55 H() { return IconSet.named("Filled.Pause"); }
     public static IconAsset pinIcon() { return Icons.vector("Filled.Pin"); }
     public static String describe(Object value) { return "Unexpected value: " + value; }
     /** rememberSaveable(inputs, init) under this name (see SpeechRouter). */

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name jb9 (SemanticsEntry holds its id):
+// b, its unmerged configuration.
+package unnamed;
+
+public class jb9 extends SemanticsEntry {
+    public final ib9 b;
+
+    public jb9(int id, ib9 config) {
+        super(id);
+        this.b = config;
+    }
+}
