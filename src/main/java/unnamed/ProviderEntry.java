@@ -16,6 +16,10 @@ public class ProviderEntry {
         this.size = size;
     }
 
+    /** getBidiRunDirection (a) and getParagraphDirection (h): nothing is shaped here, so text runs left to right. */
+    public xs8 a(int offset) { return xs8.Ltr; }
+    public xs8 h(int offset) { return xs8.Ltr; }
+
     public float lineLeft(int line) { return 0f; }
     public float lineRight(int line) { return (float) (int) (size >> 32); }
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
