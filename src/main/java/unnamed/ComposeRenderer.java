@@ -289,7 +289,7 @@ public final class ComposeRenderer implements Function3 {
                         // false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            HandleState none = HandleState.None;
+                            HandleMode none = HandleMode.None;
                             // Both ends must lie in 0..text length inclusive, where an end equal
                             // to the length is a cursor after the last character. A reversed pair
                             // passes this check because min and max are used. Out-of-range offsets
