@@ -8,6 +8,20 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import android.media.MediaPlayer;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.barcode.Barcode;
+import com.google.mlkit.vision.barcode.BarcodeScanner;
+import com.google.mlkit.vision.barcode.BarcodeScanning;
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.label.ImageLabel;
+import com.google.mlkit.vision.label.ImageLabeler;
+import com.google.mlkit.vision.label.ImageLabeling;
+import com.google.mlkit.vision.label.defaults.ImageLabelerOptions;
+import com.teltevio.heycc.data.tools.ToolOutcome;
+import com.teltevio.heycc.data.tools.native_.AndroidPlayerEngine;
+import java.io.File;
+import java.util.List;
 
 /**
  * One class serves four tools selected by variant. 0 is barcode, 1 is describe, 2 is OCR, and any
@@ -142,6 +156,249 @@ public final class MediaToolDefinition
             default: {
                 TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;
                 return ChatUiHelpers.withContextInternal(IoDispatcher.INSTANCE, new PlaybackJob(input, this, null, 2), $completion);
+            }
+        }
+    }
+
+    /** The image_barcode tool's job (MediaToolDefinition variant 0): each barcode ML Kit decodes in the image at path, with its format. */
+    public static final class BarcodeScanJob extends SuspendLambdaBase implements BinaryInvoker2 {
+        public Object scope;
+        public final kotlinx.serialization.json.JsonObject json;
+        public final MediaToolDefinition input;
+
+        public BarcodeScanJob(kotlinx.serialization.json.JsonObject json, MediaToolDefinition input, ContinuationHandle continuation, int variant) {
+            super(2, continuation);
+            this.json = json;
+            this.input = input;
+        }
+
+        @Override
+        public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+            BarcodeScanJob job = new BarcodeScanJob(this.json, this.input, continuation, 0);
+            job.scope = object;
+            return job;
+        }
+
+        @Override
+        public final Object invoke(Object object, Object object2) {
+            return ((BarcodeScanJob) create(object, (ContinuationHandle) object2)).invokeSuspend(Unit2.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object object) {
+            MemoryScreenKt.unwrapResult(object);
+            String path = ArgumentReader.getString("path", this.json);
+            if (path == null || StringUtils.isBlank(path)) return new ToolOutcome("Missing 'path'", true, null, null, 28);
+            FileLogger.info("ImageBarcode", "entry path=" + path);
+            File file = ImageFiles.resolve(this.input.context, path);
+            if (!file.exists() || !file.isFile()) {
+                FileLogger.warn("ImageBarcode", "file missing host=" + file.getPath());
+                return new ToolOutcome("Image not found: " + path, true, null, null, 28);
+            }
+            InputImage image = ImageFiles.loadInputImage(file);
+            if (image == null) {
+                FileLogger.warn("ImageBarcode", "not a decodable image path=" + path);
+                return new ToolOutcome("Could not read '" + path + "' as an image (unsupported or corrupt format).", true, null, null, 28);
+            }
+            BarcodeScanner scanner = BarcodeScanning.getClient();
+            try {
+                List<Barcode> barcodes = Tasks.await(scanner.process(image));
+                if (barcodes.isEmpty()) return new ToolOutcome("(no barcode found in the image)", false, null, null, 28);
+                StringBuilder out = new StringBuilder();
+                for (Barcode barcode : barcodes) {
+                    if (out.length() > 0) out.append('\n');
+                    out.append(barcode.getRawValue()).append(" (").append(formatName(barcode.getFormat())).append(')');
+                }
+                FileLogger.info("ImageBarcode", "success path=" + path + " count=" + barcodes.size());
+                return new ToolOutcome(out.toString(), false, null, null, 28);
+            } catch (Throwable th) {
+                FileLogger.errorWithThrowable("ImageBarcode", "barcode scan FAILED path=" + path, th);
+                return new ToolOutcome("Barcode scan failed: " + th.getMessage(), true, null, null, 28);
+            } finally {
+                try {
+                    scanner.close();
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+
+        /** The library's name of a barcode format. */
+        private static String formatName(int format) {
+            switch (format) {
+                case Barcode.FORMAT_CODE_128: return "CODE_128";
+                case Barcode.FORMAT_CODE_39: return "CODE_39";
+                case Barcode.FORMAT_CODE_93: return "CODE_93";
+                case Barcode.FORMAT_CODABAR: return "CODABAR";
+                case Barcode.FORMAT_DATA_MATRIX: return "DATA_MATRIX";
+                case Barcode.FORMAT_EAN_13: return "EAN_13";
+                case Barcode.FORMAT_EAN_8: return "EAN_8";
+                case Barcode.FORMAT_ITF: return "ITF";
+                case Barcode.FORMAT_QR_CODE: return "QR_CODE";
+                case Barcode.FORMAT_UPC_A: return "UPC_A";
+                case Barcode.FORMAT_UPC_E: return "UPC_E";
+                case Barcode.FORMAT_PDF417: return "PDF417";
+                case Barcode.FORMAT_AZTEC: return "AZTEC";
+                default: return "UNKNOWN";
+            }
+        }
+    }
+
+    /** The image_describe tool's job (MediaToolDefinition variant 1): the labels ML Kit recognizes in the image at path, with their confidence, and a short description. */
+    public static final class ImageToolJob extends SuspendLambdaBase implements BinaryInvoker2 {
+        public Object scope;
+        public final kotlinx.serialization.json.JsonObject json;
+        public final MediaToolDefinition input;
+
+        public ImageToolJob(kotlinx.serialization.json.JsonObject json, MediaToolDefinition input, ContinuationHandle continuation, int variant) {
+            super(2, continuation);
+            this.json = json;
+            this.input = input;
+        }
+
+        @Override
+        public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+            ImageToolJob job = new ImageToolJob(this.json, this.input, continuation, 0);
+            job.scope = object;
+            return job;
+        }
+
+        @Override
+        public final Object invoke(Object object, Object object2) {
+            return ((ImageToolJob) create(object, (ContinuationHandle) object2)).invokeSuspend(Unit2.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object object) {
+            MemoryScreenKt.unwrapResult(object);
+            String path = ArgumentReader.getString("path", this.json);
+            if (path == null || StringUtils.isBlank(path)) return new ToolOutcome("Missing 'path'", true, null, null, 28);
+            FileLogger.info("ImageDescribe", "entry path=" + path);
+            File file = ImageFiles.resolve(this.input.context, path);
+            if (!file.exists() || !file.isFile()) {
+                FileLogger.warn("ImageDescribe", "file missing host=" + file.getPath());
+                return new ToolOutcome("Image not found: " + path, true, null, null, 28);
+            }
+            InputImage image = ImageFiles.loadInputImage(file);
+            if (image == null) {
+                FileLogger.warn("ImageDescribe", "not a decodable image path=" + path);
+                return new ToolOutcome("Could not read '" + path + "' as an image (unsupported or corrupt format).", true, null, null, 28);
+            }
+            ImageLabeler labeler = ImageLabeling.getClient(ImageLabelerOptions.DEFAULT_OPTIONS);
+            try {
+                List<ImageLabel> labels = Tasks.await(labeler.process(image));
+                if (labels.isEmpty()) return new ToolOutcome("(nothing recognized in the image)", false, null, null, 28);
+                StringBuilder out = new StringBuilder();
+                StringBuilder names = new StringBuilder();
+                for (ImageLabel label : labels) {
+                    out.append(label.getText()).append(' ').append(Math.round(label.getConfidence() * 100f)).append("%\n");
+                    if (names.length() > 0) names.append(", ");
+                    names.append(label.getText());
+                }
+                out.append("The image shows ").append(names).append('.');
+                FileLogger.info("ImageDescribe", "success path=" + path + " labels=" + labels.size());
+                return new ToolOutcome(out.toString(), false, null, null, 28);
+            } catch (Throwable th) {
+                FileLogger.errorWithThrowable("ImageDescribe", "image labeling FAILED path=" + path, th);
+                return new ToolOutcome("Image description failed: " + th.getMessage(), true, null, null, 28);
+            } finally {
+                try {
+                    labeler.close();
+                } catch (Throwable ignored) {
+                }
+            }
+        }
+    }
+
+    /**
+     * The player tool's job (MediaToolDefinition variant 3): action=play starts the file or stream at url or path on the
+     * engine's one shared player; pause, resume, stop, seek (time, in seconds) and status act only on that player.
+     */
+    public static final class PlaybackJob extends SuspendLambdaBase implements BinaryInvoker2 {
+        public Object scope;
+        public final kotlinx.serialization.json.JsonObject json;
+        public final MediaToolDefinition tool;
+
+        public PlaybackJob(kotlinx.serialization.json.JsonObject json, MediaToolDefinition tool, ContinuationHandle continuation, int variant) {
+            super(2, continuation);
+            this.json = json;
+            this.tool = tool;
+        }
+
+        @Override
+        public final ContinuationHandle create(Object object, ContinuationHandle continuation) {
+            PlaybackJob job = new PlaybackJob(this.json, this.tool, continuation, 2);
+            job.scope = object;
+            return job;
+        }
+
+        @Override
+        public final Object invoke(Object object, Object object2) {
+            return ((PlaybackJob) create(object, (ContinuationHandle) object2)).invokeSuspend(Unit2.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object object) {
+            MemoryScreenKt.unwrapResult(object);
+            String action = ArgumentReader.getString("action", this.json);
+            if (action == null || StringUtils.isBlank(action)) return new ToolOutcome("Missing 'action'", true, null, null, 28);
+            synchronized (AndroidPlayerEngine.lock) {
+                MediaPlayer player = AndroidPlayerEngine.player;
+                try {
+                    switch (action) {
+                        case "play": {
+                            String url = ArgumentReader.getString("url", this.json);
+                            String path = ArgumentReader.getString("path", this.json);
+                            boolean fromUrl = url != null && !StringUtils.isBlank(url);
+                            String source = fromUrl ? url : path;
+                            if (source == null || StringUtils.isBlank(source)) return new ToolOutcome("play needs url or path", true, null, null, 28);
+                            if (player != null) player.release();
+                            AndroidPlayerEngine.player = null;
+                            AndroidPlayerEngine.sourcePath = null;
+                            MediaPlayer started = new MediaPlayer();
+                            started.setDataSource(fromUrl ? url : ImageFiles.resolve(this.tool.context, path).getPath());
+                            started.prepare();
+                            started.start();
+                            AndroidPlayerEngine.player = started;
+                            AndroidPlayerEngine.sourcePath = source;
+                            return new ToolOutcome("playing " + source, false, null, null, 28);
+                        }
+                        case "status":
+                            if (player == null) return new ToolOutcome("stopped", false, null, null, 28);
+                            return new ToolOutcome((player.isPlaying() ? "playing " : "paused ") + AndroidPlayerEngine.sourcePath + " position="
+                                    + player.getCurrentPosition() / 1000 + "s duration=" + player.getDuration() / 1000 + "s", false, null, null, 28);
+                        case "pause":
+                        case "resume":
+                        case "stop":
+                        case "seek":
+                            break;
+                        default:
+                            return new ToolOutcome("Unknown action '" + action + "'", true, null, null, 28);
+                    }
+                    if (player == null) return new ToolOutcome("Nothing is playing", true, null, null, 28);
+                    switch (action) {
+                        case "pause":
+                            player.pause();
+                            break;
+                        case "resume":
+                            player.start();
+                            break;
+                        case "stop":
+                            player.stop();
+                            player.release();
+                            AndroidPlayerEngine.player = null;
+                            AndroidPlayerEngine.sourcePath = null;
+                            break;
+                        default: {
+                            Long seconds = ArgumentReader.getInteger("time", this.json);
+                            if (seconds == null) return new ToolOutcome("seek needs time", true, null, null, 28);
+                            player.seekTo((int) (seconds * 1000L));
+                            break;
+                        }
+                    }
+                    return new ToolOutcome(action + " ok", false, null, null, 28);
+                } catch (Exception e) {
+                    return new ToolOutcome("Player failed: " + e.getMessage(), true, null, null, 28);
+                }
             }
         }
     }
