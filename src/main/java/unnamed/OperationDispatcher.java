@@ -97,7 +97,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
                 groupComposer.startReplaceGroup(-511854661);
                 WeakHashMap viewMap = RootRegistry.viewMap;
                 MaxIntrinsicPair rootOf = ComposeRoots.rootOf(groupComposer).rootOf;
-                IntrinsicHolder holder = new IntrinsicHolder(rootOf, 48);
+                PopupPositioner holder = new PopupPositioner(rootOf, 48);
                 groupComposer.endReplaceGroup(false);
                 return holder;
             case 10:
