@@ -16,6 +16,14 @@ public final class yy1 {
                 "onClick", on ? onClick : null);
     }
 
+    /** FilterChip under its other compiled name (f). */
+    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object shape,
+            Object colors, Object elevation, Object border, Object trailingIcon, Object interactionSource, Object composer, int changed,
+            int changed1, int defaults) {
+        f(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, trailingIcon, interactionSource, composer,
+                changed, changed1, defaults);
+    }
+
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, ..., interactionSource). */
     public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object shape, Object colors,
             Object elevation, Object border, Object extra, Object interactionSource, Object composer, int changed, int defaults) {

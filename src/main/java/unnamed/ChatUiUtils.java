@@ -1365,4 +1365,12 @@ public abstract class ChatUiUtils implements SharedContract {
     public static void drawMetricRow(String label, int value, long color, lc2 composer, int paramIndex) {
         drawMetricRow(label, value, color, (UiComposer) composer, paramIndex);
     }
+
+    /** An outlined text field: the value, edits to onValueChange, its line limits; the other slots are the library's defaults here. */
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "OutlinedTextField", modifier, null, "value", value,
+                "onValueChange", onValueChange, "maxLines", maxLines, "minLines", minLines);
+    }
 }

@@ -3610,4 +3610,9 @@ public abstract class HeyccHelpersKt {
     public static final void Content(ModifierChain modifier, UiComposer composer, int changed) {
         SplashHeader((UiModifier) modifier, composer, changed);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under its bundled name. */
+    public static zw6 b(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return Semantics.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1124,4 +1124,10 @@ public abstract class ProviderComposables {
     public static void ToggleSettingRow(String label, boolean checked, String description, Function1 onCheckedChange, lc2 composer, int changed) {
         ToggleRow(label, checked, description, onCheckedChange, (UiComposer) composer, changed);
     }
+
+    /** A model's row in the provider's model list: the model, its id and position, its click (selected marks it) and its options action. */
+    public static final void h(Object model, String id, int position, Object onClick, boolean selected, Object onOptions, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ModelRow", null, null, "model", model, "id", id, "position", position,
+                "onClick", onClick, "selected", selected, "onOptions", onOptions);
+    }
 }
