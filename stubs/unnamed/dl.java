@@ -21,4 +21,9 @@ public final class dl {
 
     /** BorderStroke(width, color): a solid border of that colour. */
     public static mw0 b(float width, long color) { return new mw0(width, new vu9(color)); }
+
+    /** A settings section: its rows' content composed inside it (a composable of the app merged here). */
+    public static void h(Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Section", null, content);
+    }
 }

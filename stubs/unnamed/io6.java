@@ -27,4 +27,14 @@ public final class io6 {
     public static nt9 E() { return CURRENT; }
     public static nt9 U(nt9 snapshot) { return snapshot; }
     public static void d0(nt9 snapshot, nt9 previous, kotlin.jvm.functions.Function1 readObserver) { }
+
+    /** The chat's banner of queued messages: their count, its click and its dismiss (a composable of the app merged here). */
+    public static void c(int count, Object onClick, Object onDismiss, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Banner", modifier, null, "count", count, "onClick", onClick, "onDismiss", onDismiss);
+    }
+
+    /** The chat's banner of one text: its click and its dismiss (a composable of the app merged here). */
+    public static void g(Object onClick, Object onDismiss, Object modifier, String text, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Banner", modifier, null, "text", text, "onClick", onClick, "onDismiss", onDismiss);
+    }
 }

@@ -36,4 +36,9 @@ public final class t73 {
         float top = index == 0 ? 20f : 6f, bottom = index == count - 1 ? 20f : 6f;
         return RoundedCornerShape.of(top, top, bottom, bottom);
     }
+
+    /** A settings section: its rows' content composed inside it (a composable of the app merged here). */
+    public static void p(Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Section", null, content);
+    }
 }
