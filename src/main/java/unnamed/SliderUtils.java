@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class SliderUtils {
+    /** The alignment line a slider's thumb reports its centre line by (half its size across the orientation). */
+    public static final androidx.compose.ui.layout.AlignmentLine BASELINE = new androidx.compose.ui.layout.AlignmentLine() {};
+
     /**
      * Shared default instance built from SliderLocals.defaultFactory.
      */
