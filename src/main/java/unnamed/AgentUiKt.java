@@ -138,4 +138,11 @@ public final class AgentUiKt {
         if (value instanceof Boolean) return kotlinx.serialization.json.JsonElementKt.JsonPrimitive((Boolean) value);
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(String.valueOf(value));
     }
+
+    /** The preview's bottom bar: the suggestions (flag shown), a pick to onSelect, the message preview and the current frame. */
+    public static void PreviewBottomBar(Object suggestions, boolean flag, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 messagePreview,
+            Object currentFrame, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "PreviewBottomBar", modifier, null, "suggestions", suggestions, "flag", flag,
+                "onSelect", onSelect, "messagePreview", messagePreview, "currentFrame", currentFrame);
+    }
 }

@@ -2794,4 +2794,20 @@ public abstract class ChatUiKt {
         boolean on = enabled || (defaults & 4) != 0;
         androidx.compose.material3.MaterialNodes.button(composer, "Button", onClick, modifier, on, content);
     }
+
+    /**
+     * A sheet that edits a title and a description and picks one of options (selection is the picked one); edits go to the
+     * two change callbacks, a pick to onSelect, closing to onDismiss.
+     */
+    public static final void SelectionSheet(String title, Function1 onTitleChange, String description, Function1 onDescriptionChange, String selection,
+            List options, j24 onDismiss, Function1 onSelect, zw6 modifier, lc2 composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ModalBottomSheet", modifier, () -> {
+            androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", title, onTitleChange, null, true, true, new Object[0]);
+            androidx.compose.material3.MaterialNodes.textField(composer, "OutlinedTextField", description, onDescriptionChange, null, true, false, new Object[0]);
+            for (Object option : options) {
+                androidx.compose.foundation.internal.Ui.node(composer, "RadioButton", null, null, "label", String.valueOf(option),
+                        "selected", option.equals(selection), "onClick", (Runnable) () -> onSelect.invoke(option));
+            }
+        }, "onDismissRequest", onDismiss);
+    }
 }
