@@ -6,6 +6,11 @@ package unnamed;
 public class VelocitySampler {
     public final Backing backing = new Backing();
 
+    /** addPosition(timeMillis, position): the backing's record. */
+    public void addPosition(long timeMillis, long packedPosition) {
+        backing.record(timeMillis, packedPosition);
+    }
+
     public static final class Backing {
         public final VelocityTracker2 xTracker = new VelocityTracker2();
         public final VelocityTracker2 yTracker = new VelocityTracker2();
