@@ -289,7 +289,7 @@ public final class ComposeRenderer implements Function3 {
                         // false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            HandleState none = HandleState.None;
+                            HandleMode none = HandleMode.None;
                             // Both ends must lie in 0..text length inclusive, where an end equal
                             // to the length is a cursor after the last character. A reversed pair
                             // passes this check because min and max are used. Out-of-range offsets
@@ -733,7 +733,7 @@ public final class ComposeRenderer implements Function3 {
                     // Opened here and closed just before the only return, so the group stays
                     // balanced.
                     composerImpl.startReplaceGroup(-1914520728);
-                    DensityValues density = (DensityValues) composerImpl.consume(ThemeDefaults.density);
+                    a03 density = (a03) composerImpl.consume(ThemeDefaults.density);
                     Object offsetState = composerImpl.rememberedValue();
                     // Made once, starting at PackedOffset(0L), and shared by the drag handler and
                     // the position callback so both work on the same offset.

@@ -4,17 +4,21 @@ package unnamed;
 
 public class ProviderEntry {
     public final TextLayoutResultParams params, a, layoutInput;
-    public final ParagraphLayout layout;
+    public final dz6 layout;
     public final TextLayoutInput paragraphs, multiParagraph, b;
     public final long size;
 
     public ProviderEntry(LayoutInput input, Object layout, long size) {
         TextLayoutResultParams params = TextLayoutResultParams.of(input);
         this.params = this.a = this.layoutInput = params;
-        this.layout = layout instanceof ParagraphLayout ? (ParagraphLayout) layout : null;
+        this.layout = layout instanceof dz6 ? (dz6) layout : null;
         this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
         this.size = size;
     }
+
+    /** getBidiRunDirection (a) and getParagraphDirection (h): nothing is shaped here, so text runs left to right. */
+    public xs8 a(int offset) { return xs8.Ltr; }
+    public xs8 h(int offset) { return xs8.Ltr; }
 
     public float lineLeft(int line) { return 0f; }
     public float lineRight(int line) { return (float) (int) (size >> 32); }
