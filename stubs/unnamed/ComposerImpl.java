@@ -17,6 +17,14 @@ public class ComposerImpl extends q44 {
         return java.util.Collections.emptyList();
     }
 
+    /** The slot table read by the inspector: the stand-in keeps its slots itself, so this one stays empty. */
+    public final ScopeState slotTable = new ScopeState();
+
+    /** Children composed outside the slot table (sub-compositions): the stand-in records none. */
+    public java.util.List<Object> extraChildren() {
+        return java.util.Collections.emptyList();
+    }
+
     /** The applier under the name the compiled layout steps read (see ComposeApplier). */
     @Override
     public ComposeApplier getApplier() {

@@ -10,7 +10,7 @@ public class ScopeState {
     public final AtomicReference<Object> pending = new AtomicReference<>();
     private Paint2 writer;
 
-    public RecomposeScope openReader() { return new RecomposeScope(); }
+    public RecomposeScope openReader() { return new RecomposeScope(this); }
 
     public Paint2 openWriter() {
         Paint2 w = new Paint2();

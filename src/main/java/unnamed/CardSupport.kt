@@ -306,6 +306,30 @@ object CardSupport {
      * with \r\n endings leaves a \r on each marker line, fails the comparison and yields null. Any
      * other line count also yields null.
      */
+    /**
+     * The nodes under a group of the slot table: a matched node group gives the nodes of its
+     * nested groups (not below a nested node); a matched slot gives its value, if it is a node.
+     */
+    @JvmStatic
+    fun collectChildren(reader: RecomposeScope, group: Int, slot: Int?): ArrayList<Any?> {
+        val children = ArrayList<Any?>()
+        if (slot != null) {
+            reader.groupSlot(group, slot)?.let { children.add(it) }
+            return children
+        }
+        val end = group + reader.groups[group * 5 + 3]
+        var g = group + 1
+        while (g < end && g < reader.groupsSize) {
+            if (reader.isNode(g)) {
+                children.add(reader.node(g))
+                g += maxOf(1, reader.groups[g * 5 + 3])
+            } else {
+                g++
+            }
+        }
+        return children
+    }
+
     @JvmStatic
     fun parseCardEvent(text: String): CardEvent? {
         val lines = text.split("\n")

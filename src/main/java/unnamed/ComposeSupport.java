@@ -15,6 +15,8 @@ public final class ComposeSupport {
     public static zw6 padding(Object m, float all) { return ComposeHelpersKt.pad(m, all, all, all, all); }
     public static zw6 paddingEach(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
     public static zw6 paddingSides(Object m, float s, float t, float e, float b, int mask) { return ComposeHelpersKt.pad(m, (mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
+    /** paddingSides under the name the image viewer calls it by. */
+    public static zw6 paddingWithMask(Object m, float s, float t, float e, float b, int mask) { return paddingSides(m, s, t, e, b, mask); }
     public static <T extends ModifierChain> T paddingSymmetric(Object m, float h, float v) { return androidx.compose.ui.ModifierBase.as(ui6.G(m, h, v)); }
     public static void setNodeProperty(Object composer, Object setter, Object value) { androidx.compose.runtime.Updater.set(composer, value, setter); }
 
