@@ -32,4 +32,27 @@ public class ParentRef {
         }
         return out;
     }
+
+    // Wrapping the springs of a vector (an ItemSource whose get(i) is each component's
+    // SpeedRange): VectorizedSpringSpec's members, per component; a VectorValue holds one.
+    private SpeedRange spring(int i) { return (SpeedRange) ((ItemSource) value).get(i); }
+
+    public long computeTimeNanos(VectorValue initial, VectorValue target, VectorValue velocity) {
+        long longest = 0;
+        for (int i = 0; i < initial.size(); i++) longest = Math.max(longest, spring(i).getDurationNanos(initial.get(i), target.get(i), velocity.get(i)));
+        return longest;
+    }
+
+    public VectorValue samplePosition(long t, VectorValue initial, VectorValue target, VectorValue velocity) {
+        return new VectorValue(spring(0).getValueFromNanos(t, initial.get(0), target.get(0), velocity.get(0)));
+    }
+
+    public VectorValue interpolate(long t, VectorValue initial, VectorValue target, VectorValue velocity) {
+        return new VectorValue(spring(0).getVelocityFromNanos(t, initial.get(0), target.get(0), velocity.get(0)));
+    }
+
+    /** A spring ends at rest. */
+    public VectorValue sampleVelocity(VectorValue initial, VectorValue target, VectorValue velocity) {
+        return new VectorValue(0f);
+    }
 }

@@ -10,7 +10,7 @@ import unnamed.SqlConnection;
 import unnamed.iy8;
 import unnamed.oy8;
 
-public final class SupportSQLiteConnection implements DatabaseConnection, DbConnection, SqlConnection, iy8, unnamed.SQLiteConnection {
+public class SupportSQLiteConnection implements DatabaseConnection, DbConnection, SqlConnection, iy8, unnamed.SQLiteConnection {
     public final SupportSQLiteDatabase db;
     public SupportSQLiteConnection(SupportSQLiteDatabase db) { this.db = db; }
     public Statement prepare(String sql) { return new Statement(db, sql); }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a provider binding (the first part of a binding: owner, binder, callback). */
+public interface BinderOwner {
+}
