@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public class CanvasScope implements DrawTarget {
+public class CanvasScope implements DrawTarget, DrawScopeRef {
     /** DrawParams. */
     public static class Params {
         public a03 a;

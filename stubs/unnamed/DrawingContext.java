@@ -29,6 +29,8 @@ public class DrawingContext extends DrawContextState implements androidx.compose
     public jr5 A() { return (jr5) params.b; }
     public void P(jr5 layoutDirection) { params.b = layoutDirection; }
     public void M(cc1 canvas) { params.c = canvas; }
+    /** The canvas as the bundled Canvas type (cc1) its draw blocks convert to a platform canvas. */
+    public cc1 canvas() { return (cc1) params.c; }
     public final LayerTransform n = transform;
     @SuppressWarnings("unchecked") @Override public <T> T getTransform() { return (T) transform; }
     @SuppressWarnings("unchecked") @Override public <D> D getDensity() { return (D) params.a; }
