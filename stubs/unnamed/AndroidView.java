@@ -68,8 +68,11 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return null;
     }
 
-    public Object getGraphicsContext() {
-        return null;
+    private final dd4 graphicsContext = new dd4() { };
+
+    /** The view's graphics context: where its nodes' graphics layers come from. */
+    public dd4 getGraphicsContext() {
+        return graphicsContext;
     }
 
     public Object getSemanticsOwner() {

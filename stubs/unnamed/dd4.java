@@ -1,6 +1,12 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsContext as bundled (dd4): where graphics layers come from
-// (nothing is drawn here, so it has no members).
+// (nothing is drawn here: a layer is a plain holder, and releasing it has nothing to free).
 package unnamed;
 
 public interface dd4 {
+    default LayerHandle createGraphicsLayer() {
+        return new LayerHandle();
+    }
+
+    default void releaseLayer(Object layer) {
+    }
 }

@@ -7,6 +7,7 @@ public final class OverlayView implements DensityScale {
     public float translationX;
     public float translationY;
     public float rotationZ;
+    public float rotationX, rotationY;
     public long backgroundColor;
     public long shadowColor;
     public float shadowElevation;
@@ -130,6 +131,18 @@ public final class OverlayView implements DensityScale {
         if (this.rotationZ == value) return;
         this.dirtyFlags |= 32;
         this.rotationZ = value;
+    }
+
+    public void setRotationX(float value) {
+        if (this.rotationX == value) return;
+        this.dirtyFlags |= 8;
+        this.rotationX = value;
+    }
+
+    public void setRotationY(float value) {
+        if (this.rotationY == value) return;
+        this.dirtyFlags |= 16;
+        this.rotationY = value;
     }
 
     public void setShape(TransitionFactory shape) {
