@@ -442,3 +442,15 @@ internal class McpHttpTransport(
         }
     }
 }
+
+/**
+ * The remote transport a retried MCP connection builds, under the name the retry path uses: the
+ * same HTTP transport; [credentials] is the server's OAuth state when it is one (AuthConfig),
+ * otherwise the configured static headers are sent.
+ */
+internal class RemoteTransport(
+    label: String,
+    url: String,
+    headers: Map<String, String>,
+    credentials: Any?,
+) : JsonRpcEndpoint by McpHttpTransport(label, url, headers, credentials as? AuthConfig)
