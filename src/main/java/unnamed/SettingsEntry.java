@@ -3,7 +3,7 @@ package unnamed;
 import com.teltevio.heycc.data.permission.UserConversationDeleteRequest;
 
 /** A settings entry's delete session: builds the delete request, tracks it, and is released with its screen. */
-public class SettingsEntry implements DecisionListener {
+public class SettingsEntry implements DecisionListener, ActionRegistry {
     public boolean active = true;
     public UserConversationDeleteRequest pending;
     public boolean dismissed;
