@@ -414,3 +414,12 @@ suspend fun computeTurnDiffs(
     }
     return result
 }
+
+// The icons of the rewind sheet's change badges (Icons stand-in: named vectors).
+fun roundedAddIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Add")
+fun editIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Edit")
+fun removeIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Remove")
+
+/** The haptics helper of the current composition (see HapticSupport.rememberHaptics). */
+@Composable
+fun rememberHaptics(): HapticFeedbackHelper = HapticSupport.rememberHaptics(androidx.compose.runtime.currentComposer)

@@ -35,6 +35,9 @@ import unnamed.RestoreResult
  * back if the restore fails.
  */
 class CheckpointStore(internal val root: File) {
+    /** The store under the app's files dir, where getInstance keeps it ("checkpoint"). */
+    constructor(context: Context) : this(File(context.applicationContext.filesDir, "checkpoint"))
+
 
     /** Per-file mtime cache entry. mtime + size is the cheap fingerprint;
      * the SHA is reused to skip rehashing when the fingerprint matches. */
@@ -278,6 +281,25 @@ class CheckpointStore(internal val root: File) {
             .filter { conversationId == null || it.conversationId == conversationId }
             .sortedByDescending { it.ts }
     }
+
+    /**
+     * The path-to-hash map of the files now under [workspaceDir], taken as snapshot takes them
+     * (ignored dirs and files over MAX_FILE_BYTES left out), to compare with a manifest.
+     */
+    fun currentHashes(workspaceDir: File): Map<String, String> {
+        if (!workspaceDir.exists()) return emptyMap()
+        val basePath = workspaceDir.absolutePath
+        val hashes = HashMap<String, String>()
+        workspaceDir.walkTopDown()
+            .onEnter { dir -> dir.name !in IGNORED_DIR_NAMES }
+            .filter { it.isFile && it.length() <= MAX_FILE_BYTES }
+            .forEach { file -> hashes[relativePath(file, basePath)] = sha256(file.readBytes()) }
+        return hashes
+    }
+
+    /** Restores [workspaceDir] to [turnId]'s snapshot of [conversationId] (see the companion's restore). */
+    fun restore(conversationId: String, workspaceDir: File, turnId: String): RestoreResult? =
+        restore(this, turnId, workspaceDir, conversationId)
 
     private fun readManifest(file: File): Manifest? {
         return try {
