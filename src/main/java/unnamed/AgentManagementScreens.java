@@ -33,6 +33,14 @@ public final class AgentManagementScreens {
 
     // ---- material calls
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); d, actionButton and iconButton are the same. */
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) under the name the team list's restart scope calls: emits the
+     * layout's node; the stand-in measures nothing, so the policy (which subcomposes the slots) does not run here.
+     */
+    public static void AgentTeamsContent(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SubcomposeLayout", modifier, null);
+    }
+
     public static void AgentRowItemWithAction(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);

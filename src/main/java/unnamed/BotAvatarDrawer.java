@@ -602,6 +602,12 @@ public abstract class BotAvatarDrawer {
         drawMarkLogo(size, pulse, plainStyle, hue, shape, scaleOverride, (Modifier) modifier, palette, (Composer) composer, changed, defaults);
     }
 
+    /** drawMarkLogo under the name the splash screen calls it by (the brand mark). */
+    public static final void renderBrandMark(float size, boolean pulse, boolean plainStyle, double hue, W40EyeShape shape, Object scaleOverride,
+            Object modifier, HeyCCMarkPalette palette, Object composer, int changed, int defaults) {
+        drawMarkLogo(size, pulse, plainStyle, hue, shape, (Float) scaleOverride, (Modifier) modifier, palette, (Composer) composer, changed, defaults);
+    }
+
     public static final void drawMarkLogo(float size, boolean pulse, boolean plainStyle, double hue, W40EyeShape shape,
             Float scaleOverride, Modifier modifier, HeyCCMarkPalette palette, Composer composer, int changed,
             int defaults) {

@@ -116,4 +116,9 @@ public final class ColorUtils {
     public static ModifierNode popEmitter(ItemList4 stack) {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** The bot market's shelf header: the category's title; count is the number the caller passes with it (its bots). */
+    public static void CategoryItem(BotCategory category, int count, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "CategoryItem", null, null, "title", category.title, "count", count);
+    }
 }

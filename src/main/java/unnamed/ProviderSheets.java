@@ -33,4 +33,40 @@ public final class ProviderSheets {
             }
         }, "onDismiss", onDismiss, "statuses", statuses);
     }
+
+    /** What the setup sheet and the edit dialog use of the provider picker's model (ProviderPickerViewModel). */
+    public interface Model {
+        /** The draft's text inputs by label, in form order. */
+        java.util.Map<String, androidx.compose.runtime.ParcelableSnapshotMutableState<String>> draftInputs();
+
+        androidx.compose.runtime.ParcelableSnapshotMutableState<ProviderEditRequest> editRequestState();
+
+        void dismissEditor();
+    }
+
+    /**
+     * The provider setup sheet: the draft's text fields, each writing into the model's draft state; dismissing it
+     * closes the editor (dismissEditor).
+     */
+    public static void SetupSheet(Model model, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = Ui.c(composer);
+        Ui.node(c, "ModalBottomSheet", null, () -> {
+            for (java.util.Map.Entry<String, androidx.compose.runtime.ParcelableSnapshotMutableState<String>> e : model.draftInputs().entrySet()) {
+                field(c, e.getKey(), e.getValue());
+            }
+        }, "onDismiss", (Runnable) model::dismissEditor);
+    }
+
+    private static void field(androidx.compose.runtime.Composer c, String label,
+            androidx.compose.runtime.ParcelableSnapshotMutableState<String> state) {
+        MaterialNodes.textField(c, "TextField", state.getValue(),
+                (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { state.setValue((String) v); return kotlin.Unit.INSTANCE; },
+                Ui.props(null, "label", label), true, true, new Object[0]);
+    }
+
+    /** The dialog on a provider the user asked to edit: its name; dismissing it drops the request. */
+    public static void EditDialog(Model model, ProviderEditRequest request, Object composer, int changed) {
+        Ui.node(composer, "AlertDialog", null, null, "title", request.instance.getDisplayName(),
+                "onDismiss", (Runnable) () -> model.editRequestState().setValue(null));
+    }
 }

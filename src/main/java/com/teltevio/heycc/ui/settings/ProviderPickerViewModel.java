@@ -73,7 +73,7 @@ import unnamed.fs7;
  * a custom endpoint), the editor's draft, the connection check, the five OAuth sign-ins and the
  * third-party AI consent that gates them. Every field a screen reads is a snapshot state.
  */
-public final class ProviderPickerViewModel extends ViewModel {
+public final class ProviderPickerViewModel extends ViewModel implements unnamed.ProviderSheets.Model {
     public static final ChatModelFilter Companion = new ChatModelFilter();
     /** Sign-ins outlive the screen that started them. */
     public static final CoroutineScope signInScope =
@@ -646,6 +646,23 @@ public final class ProviderPickerViewModel extends ViewModel {
         editingExisting.setValue(existing);
     }
 
+    /** The draft's text inputs as the setup sheet shows them (label to state). */
+    @Override
+    public Map<String, ParcelableSnapshotMutableState<String>> draftInputs() {
+        Map<String, ParcelableSnapshotMutableState<String>> inputs = new LinkedHashMap<>();
+        inputs.put("displayName", displayNameInput);
+        inputs.put("baseUrl", baseUrlState);
+        inputs.put("apiKey", apiKeyInput);
+        inputs.put("model", modelInput);
+        return inputs;
+    }
+
+    @Override
+    public ParcelableSnapshotMutableState<ProviderEditRequest> editRequestState() {
+        return editRequest;
+    }
+
+    @Override
     public void dismissEditor() {
         cancelPendingFetch();
         setEditorVisible(false);
