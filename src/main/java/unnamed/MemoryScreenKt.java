@@ -109,4 +109,21 @@ public class MemoryScreenKt {
             }
         });
     }
+
+    /**
+     * The voice memo organize-style chips: one chip a style (its label), the given style selected; while enabled,
+     * clicking a chip hands its style to onSelect.
+     */
+    public static void organizeStyleChips(com.teltevio.heycc.data.notes.VoiceMemoOrganizeStyle selected, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            for (com.teltevio.heycc.data.notes.VoiceMemoOrganizeStyle style : com.teltevio.heycc.data.notes.VoiceMemoOrganizeStyle.ALL) {
+                androidx.compose.foundation.internal.Ui.node(c, "FilterChip", null,
+                        () -> androidx.compose.material3.MaterialNodes.text(c, style.label, null),
+                        "selected", style == selected, "enabled", enabled ? null : false,
+                        "onClick", enabled ? (Runnable) () -> onSelect.invoke(style) : null);
+            }
+        });
+    }
 }

@@ -3206,4 +3206,9 @@ public final class UiHelpers {
         path.verticalLineToRelative(dy);
         path.close();
     }
+
+    /** An icon button tinted with tint; clicking it runs onClick. */
+    public static void iconButton(Action0 onClick, long tint, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "IconButton", null, null, "tint", tint, "onClick", onClick);
+    }
 }
