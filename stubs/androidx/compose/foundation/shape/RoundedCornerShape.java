@@ -6,7 +6,7 @@ import unnamed.*;
 // corner sizes, in dp or percent; nothing is drawn. It is each of the names callers give a rounded
 // shape (pw8, RoundedShape, CornerShape, Dp2, ...) and a graphics Shape (ResolvedShape).
 public class RoundedCornerShape implements ResolvedShape, pw8, RoundedShape, CornerShape, unnamed.RoundedCornerShape, Dp, Dp8, Dp2,
-        ShapeFactory, RoundedCornerSpec, DialogShape, RoundedRect2, PixelValue, UiShape, RoundShape, ShapeValue, SegmentShape, ItemShape, RowShape, ColorProvider, PageShape, CardShape, unnamed.ButtonShape {
+        ShapeFactory, RoundedCornerSpec, DialogShape, RoundedRect2, PixelValue, UiShape, RoundShape, ShapeValue, SegmentShape, ItemShape, RowShape, ColorProvider, PageShape, CardShape, unnamed.ButtonShape, unnamed.Shape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 
