@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** The values of one EventDispatcher.dispatch call: the session origin and what is sent to it. */
 class DispatchedEvent(val origin: Any, val value: Float, val cause: ModelParams, val source: GeometryProvider)
@@ -98,6 +99,19 @@ class AnimatedValueCollector(private val animatable: Animatable<Float, *>, priva
         animatable.snapTo((value as Number).toFloat())
     }
 }
+
+/**
+ * The collector that restarts its block on each value (variant 0): the job launched for the previous value, kept
+ * in state, is cancelled, and block is launched in scope with the new value.
+ */
+fun ValueCollector(state: CollectorState, scope: kotlinx.coroutines.CoroutineScope, block: suspend (Any?) -> Any?, variant: Int): ValueCollector =
+    object : ValueCollector {
+        override fun emit(value: Any?, continuation: CoroutineContinuation<Any?>?): Any? {
+            (state.element as kotlinx.coroutines.Job?)?.cancel()
+            state.element = scope.launch { block(value) }
+            return Unit
+        }
+    }
 
 /** Takes a list for a target. */
 fun interface ListSubmitter {
