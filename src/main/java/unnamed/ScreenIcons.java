@@ -17,6 +17,11 @@ public class ScreenIcons {
 
     /** The platform's default text-field key mapping (a hardware key's KeyCommand), under both names its callers read. */
     public static final DiffCallback defaultClock = new DiffCallback(), keyMapper = defaultClock;
+    /** Modifier.windowInsetsPadding under the name the undo bar calls it by. */
+    public static zw6 withInsetsPadding(Object modifier, Object insets) {
+        return InsetsHelpers.windowInsetsPadding(modifier, insets);
+    }
+
     public static IconAsset screenIcon() { return Icons.vector("Filled.Screen"); }
     public static ImageVector addPhotoAlternateIcon;
 
