@@ -1,0 +1,9 @@
+// Stands in for foundation's LocalTextSelectionColors under the name SelectionColorsLocal: the same local as yfa.a.
+package unnamed;
+
+public final class SelectionColorsLocal {
+    private SelectionColorsLocal() {
+    }
+
+    public static final mf2 INSTANCE = yfa.a;
+}
