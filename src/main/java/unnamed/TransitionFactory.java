@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface TransitionFactory {
+public interface TransitionFactory extends FieldShape {
     ClipboardReader create(long packedSize, TextFlowDirection direction, DensityScale densityScale);
 }
