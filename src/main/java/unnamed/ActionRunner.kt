@@ -304,3 +304,6 @@ class ActionRunner(
         }
     }
 }
+
+/** ActionRunner under the name the foreground-update coroutine builds it by (kind 25 moves the work to the foreground). */
+typealias ForegroundUpdateAction = ActionRunner
