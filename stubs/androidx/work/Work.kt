@@ -73,9 +73,10 @@ abstract class ListenableWorker(private val appContext: Context, private val par
         internal set
 
     /** The foreground info for expedited work; one that gives none fails the future (the library's default). */
-    open fun getForegroundInfoAsync(): unnamed.d46 = unnamed.hb1().also {
-        it.i(IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"))
-    }
+    open val foregroundInfoAsync: unnamed.d46
+        get() = unnamed.hb1().also {
+            it.i(IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"))
+        }
 
     /** Runs the work to its result on the calling thread. */
     abstract fun runWork(): Result
@@ -99,9 +100,8 @@ class ForegroundInfo @JvmOverloads constructor(val notificationId: Int, val noti
 abstract class Worker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
     abstract fun doWork(): Result
     open fun getForegroundInfo(): ForegroundInfo = throw IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`")
-    override fun getForegroundInfoAsync(): unnamed.d46 = unnamed.hb1().also {
-        try { it.j(getForegroundInfo()) } catch (e: Exception) { it.i(e) }
-    }
+    override val foregroundInfoAsync: unnamed.d46
+        get() = unnamed.hb1().also { try { it.j(getForegroundInfo()) } catch (e: Exception) { it.i(e) } }
     override fun runWork(): Result = doWork()
 }
 
