@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Empty modifier element. Chaining onto it yields the other modifier itself, and folding returns
  * the initial value unchanged.
  */
-public final class PassThroughModifier implements Chainable2, ModifierDefault {
+public final class PassThroughModifier implements Chainable2, ModifierDefault, ModifierOperation {
     public static final PassThroughModifier INSTANCE = new PassThroughModifier();
 
     @Override // unnamed.Chainable2
