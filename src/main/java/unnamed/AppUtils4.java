@@ -34,6 +34,8 @@ public class AppUtils4 {
 
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
+    /** rememberCoroutineScope's scope made in the composition (Effects.createScope). */
+    public static AppCoroutineScope createScope(Object context, Object composer) { return Effects.createScope(context, composer); }
 
     /** Density(1f): one pixel a dp, font scale 1 (the default density before a real one is set). */
     public static DensityScale unitScale() {
