@@ -44,6 +44,11 @@ public final class OverlayView implements DensityScale {
         return this.delegate.getDensity();
     }
 
+    /** The density that the layer reads (delegate) under the name its shape callers use. */
+    public DensityScale getMetrics() {
+        return this.delegate;
+    }
+
     public void reset() {
         this.setScaleX(1.0f);
         this.setScaleY(1.0f);

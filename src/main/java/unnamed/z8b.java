@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The weekly digest item's count (kind 8), the value its items are ordered by. */
+public final class z8b implements Function1<Object, Object> {
+    public final int kind;
+
+    public z8b(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return ((LocalizedWeeklyDigestItem) item).item.count;
+    }
+}
