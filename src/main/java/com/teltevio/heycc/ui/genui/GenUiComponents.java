@@ -558,7 +558,11 @@ public abstract class GenUiComponents {
     public static CompositionLocalKey secondaryLocal;
     public static CompositionLocalKey LocalGenUiExtra;
     public static CompositionLocalKey fieldTextColorKey;
-    public static AnimationHelper LocalFormState;
+    /** The generated screen's state, as a GenUI screen provides it to its form (LocalFormState reads the same local). */
+    public static final ScreenRepo LocalScreenState = new ScreenRepo(null);
+    /** Whether the content sits inside a generated form (false outside one). */
+    public static final ScreenRepo LocalInForm = new ScreenRepo(Boolean.FALSE);
+    public static ScreenRepo LocalFormState = LocalScreenState;
     public static ScreenRepo screenRepo;
 
 
