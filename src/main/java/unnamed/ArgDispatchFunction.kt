@@ -212,8 +212,8 @@ class ArgDispatchFunction(
             }
             16 -> {
                 run {
-                    val state = target as AppFunctionExecutor
-                    state.failed = true
+                    val state = target as DiskLruCache
+                    state.journalFailed = true
                     Unit
                 }
             }
