@@ -35,6 +35,11 @@ public class DelegatingFileSystem extends BaseFileSystem {
         return delegate.sink(file);
     }
 
+    /** sink under the name the cache editor calls it by (opening one creates the file). */
+    public FlushableSink openSink(FilePath file) {
+        return sink(file);
+    }
+
     @Override
     public FlushableSink appendingSink(FilePath file) {
         return delegate.appendingSink(file);

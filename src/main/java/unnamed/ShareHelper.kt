@@ -186,6 +186,15 @@ object ShareHelper {
         return TaskCompleteCopy(taskTitle.trim(), if (failed) "失败：$result" else result, chatId?.takeIf { it.isNotBlank() })
     }
 
+    /** Opens the host screen that [target] names (an intent action, such as a settings screen); false when none can open it. */
+    fun open(context: Context, target: String): Boolean = try {
+        context.startActivity(Intent(target).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        true
+    } catch (e: Exception) {
+        AppLog.warn("Power", "open host screen failed target=$target: ${e.message}")
+        false
+    }
+
     /** Opens the Shizuku app so its service can be started or access granted; false when it is not installed. */
     fun openShizukuApp(context: Context): Boolean {
         val launch = context.packageManager.getLaunchIntentForPackage("moe.shizuku.privileged.api") ?: return false
