@@ -1,9 +1,9 @@
-// Stands in for Compose runtime's SnapshotIdSet (an immutable set of snapshot ids: two 64-bit words from offset, plus sorted ids below it).
+// Stands in for Compose runtime's SnapshotIdSet (an immutable set of snapshot ids: two 64-bit words from offset, plus sorted ids below it); SchemaEvent is another of its names.
 package unnamed;
 
 import java.util.Arrays;
 
-public class BitSetSource {
+public class BitSetSource implements SchemaEvent {
     public static final BitSetSource EMPTY = new BitSetSource(0L, 0L, 0L, null);
     public final long highBits, lowBits, offset;
     public final long[] extraIds;

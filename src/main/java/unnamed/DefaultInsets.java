@@ -6,6 +6,8 @@ public final class DefaultInsets {
     public static zw6 testTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     public static zw6 withTestTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+    /** testTag under the name the feedback widget calls it by (its tag is the test tag, not a padding). */
+    public static zw6 withPadding(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 SHEET_DRAG_HANDLE = ContentSingletons.unknown(-658897361);
