@@ -12,4 +12,18 @@ public interface ParagraphLayout {
     default int offsetForPosition(long position) {
         return 0;
     }
+
+    /** The line holding offset: the first, as nothing is broken into lines here. */
+    default int lineForOffset(int offset) {
+        return 0;
+    }
+
+    /** A line's top and bottom: 0, as no line is measured. */
+    default float lineTop(int line) {
+        return 0f;
+    }
+
+    default float lineBottom(int line) {
+        return 0f;
+    }
 }

@@ -10,7 +10,8 @@ public class EditorState {
     public TextOffsetMapping measurer;
     public OffsetMapper mapping;
     public Object actionFilter;
-    public Object fieldState;
+    /** The text field's state (LegacyTextFieldState, whose stand-in is ChatViewModel2): its layout and text. */
+    public ChatViewModel2 fieldState;
     public boolean enabled = true;
     public final ParcelableSnapshotMutableState draggingHandle = SnapshotStateKt.mutableStateOf(null);
 

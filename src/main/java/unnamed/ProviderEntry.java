@@ -16,6 +16,8 @@ public class ProviderEntry {
         this.size = size;
     }
 
+    /** The laid-out paragraphs (multiParagraph) under the name the selection callers read. */
+    public ParagraphLayout getParagraph() { return layout; }
     public float lineLeft(int line) { return 0f; }
     public float lineRight(int line) { return (float) (int) (size >> 32); }
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }

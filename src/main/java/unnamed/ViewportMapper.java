@@ -95,6 +95,16 @@ public final class ViewportMapper {
         return x >= rankEstimate.lineLeft(idx) && x <= rankEstimate.lineRight(idx);
     }
 
+    /** toGridSpace under the name the selection handle callers use (decoration box to inner text field). */
+    public final long toInnerCoordinates(long pos) {
+        return toGridSpace(pos);
+    }
+
+    /** The text layout result (grid) under the name its callers read. */
+    public final ProviderEntry getResult() {
+        return grid;
+    }
+
     public final long toGridSpace(long pos) {
         Measurer newPos;
         Measurer lc = this.primaryMatrix;
