@@ -20,6 +20,8 @@ public class ProviderEntry {
     public xs8 a(int offset) { return xs8.Ltr; }
     public xs8 h(int offset) { return xs8.Ltr; }
 
+    /** The laid-out paragraphs (multiParagraph) under the name the selection callers read. */
+    public ParagraphLayout getParagraph() { return layout; }
     public float lineLeft(int line) { return 0f; }
     public float lineRight(int line) { return (float) (int) (size >> 32); }
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
