@@ -209,6 +209,8 @@ public final class ComposeHelpersKt {
     public static final FunctionPair transitionSpecPair6 = new FunctionPair(
             v -> new AnimationVector2D((int) (((IntPair) v).packedValue >> 32), (int) ((IntPair) v).packedValue),
             v -> new IntPair(((long) Math.round(((AnimationVector2D) v).x) << 32) | (Math.round(((AnimationVector2D) v).y) & 0xffffffffL)));
+    /** The same IntOffset converter under the name the offset animatables read. */
+    public static final FunctionPair intPairConverter = transitionSpecPair6;
 
 
     /** The back arrow icon content under the name the git screen's back row reads. */
