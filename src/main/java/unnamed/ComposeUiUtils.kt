@@ -1180,3 +1180,8 @@ object ComposeUiUtils {
     @JvmStatic
     fun preferences(context: Context): SharedPreferences = getSurpassPrefs(context)
 }
+
+/** Reports a failed MCP login to its callback with the user-facing message for it. */
+fun OAuthLoginCallback.onFailure(context: Context, error: Throwable) {
+    invoke(ComposeUiUtils.errorMessage(context, OperationType.MCP_LOGIN, error, 0))
+}

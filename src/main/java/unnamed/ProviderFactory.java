@@ -110,7 +110,7 @@ public final class ProviderFactory implements ValueProvider {
                 LinkedMapSet names = new LinkedMapSet();
                 // Collects builtin names, then handler keys, then the literal "commands", so
                 // "commands" is present even with no builtins or handlers.
-                for (SlashCommandSpec next : (List<SlashCommandSpec>) SlashCommandEngine.builtins) {
+                for (SlashCommand next : (List<SlashCommand>) SlashCommandEngine.builtins) {
                     names.add(next.name);
                 }
                 for (String key : (Set<String>) SlashCommandEngine.handlersByName.keySet()) {

@@ -2,7 +2,7 @@ package unnamed
 
 /** A slash command as the composer's typeahead and /help list it. */
 data class SlashCommand(
-    val name: String,
+    @JvmField val name: String,
     val description: String,
     val aliases: List<String> = emptyList(),
     val subcommands: List<Subcommand> = emptyList(),

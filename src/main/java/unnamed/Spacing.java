@@ -14,6 +14,11 @@ public class Spacing extends k60 {
         extraSmall = small = medium = large = extraLarge = null;
     }
 
+    /** material3's Shapes() with its default corner sizes (ShapeDefaults: 4, 8, 12, 16 and 28 dp). */
+    public Spacing() {
+        this(Dp2.of(4.0f), Dp2.of(8.0f), Dp2.of(12.0f), Dp2.of(16.0f), Dp2.of(28.0f));
+    }
+
     public Spacing(androidx.compose.foundation.shape.RoundedCornerShape extraSmall, androidx.compose.foundation.shape.RoundedCornerShape small,
             androidx.compose.foundation.shape.RoundedCornerShape medium, androidx.compose.foundation.shape.RoundedCornerShape large,
             androidx.compose.foundation.shape.RoundedCornerShape extraLarge) {

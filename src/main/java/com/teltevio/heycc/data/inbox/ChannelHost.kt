@@ -35,6 +35,9 @@ class ChannelHost(
     private val receiveJobs = HashMap<ChannelSourceKey, Job>()
     private val expiryJobs = HashMap<ChannelSourceKey, Job>()
 
+    /** A polled batch is handed on as a received one. */
+    suspend fun deliver(message: ChannelBatch, key: ChannelSourceKey) = receive(message, key)
+
     suspend fun receive(batch: ChannelBatch, key: ChannelSourceKey) {
         AppLog.info("ChannelHost", "receive entry channel=${key.label}")
         val peer = batch.peer

@@ -77,6 +77,10 @@ class ChannelSeenStore(private val directory: File) {
         private const val SEEN_CAP = 2000
 
         /** 反馈源的身份键:`fb-` 加指纹前 16 位。 */
+        /** The dedup key of a batch without an adapter-supplied one: the same fingerprint as [feedbackSourceId]. */
+        @JvmStatic
+        fun fingerprintKey(peerId: String, timestamp: Long, text: String): String = feedbackSourceId(peerId, timestamp, text)
+
         @JvmStatic
         fun feedbackSourceId(first: String, value: Long, last: String): String {
             val raw = "$first|$value|$last"
