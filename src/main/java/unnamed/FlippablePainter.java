@@ -20,7 +20,7 @@ public final class FlippablePainter extends ContentSlot {
         PainterDelegate painterDelegate = new PainterDelegate(valueObserver, screenBundle);
         painterDelegate.onInvalidate = new InvalidateCallback(this, 9);
         this.delegate = painterDelegate;
-        StatePolicy statePolicy = StatePolicy.NEVER_EQUAL;
+        StateValue statePolicy = StateValue.NEVER_EQUAL_POLICY;
         // With NEVER_EQUAL every write counts as a change, even though the value is always Unit.
         this.invalidateState = new ParcelableMutableState(Unit.INSTANCE, statePolicy);
         this.alpha = 1.0f;

@@ -7,6 +7,13 @@ package unnamed;
 public abstract class LogFormatter {
     private static void info(String tag, String msg) { AppLog.info(tag, msg); }
 
+    /** mutableFloatStateOf(value) remembered in the current group (the outlined remember step of a new float state). */
+    public static AnimatedFloat createFloatState(float value, Object composer) {
+        AnimatedFloat state = new AnimatedFloat(value);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
     // ---- builders: text parts a, b, c around numbers or values
     private static StringBuilder sb(String a) { return new StringBuilder(a); }
     public static StringBuilder buildIntPair(int x, int y, String a, String b, String c) { return sb(a).append(x).append(b).append(y).append(c); }

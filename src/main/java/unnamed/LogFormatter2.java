@@ -8,6 +8,13 @@ import kotlin.text.StringsKt;
 public final class LogFormatter2 {
     private LogFormatter2() {}
 
+    /** mutableIntStateOf(value) remembered in the current group (the outlined remember step of a new int state). */
+    public static ParcelableIntState createIntState(int value, Object composer) {
+        ParcelableIntState state = new ParcelableIntState(value);
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(state);
+        return state;
+    }
+
     // ---- a + b + c + d + e
     public static String concat(Object a, Object b, Object c, Object d, Object e) { return "" + a + b + c + d + e; }
     public static String concat5(Object a, Object b, Object c, Object d, Object e) { return concat(a, b, c, d, e); }

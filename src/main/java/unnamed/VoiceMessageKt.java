@@ -18,6 +18,25 @@ public abstract class VoiceMessageKt {
         INDEX_ORDER = ArrayUtils2.asListOf(new Integer[]{6, 10, 14, 9, 18, 12, 20, 8, 15, 11, 19, 7, 13, 17, 9, 16, 12, 20, 10, 14, 8, 18, 11, 6});
     }
 
+    /** Recomposes TintedBackground with the arguments it was called with (its restart lambda). */
+    public static final class TintedBackgroundUpdater implements kotlin.jvm.functions.Function2 {
+        public final float fraction;
+        public final Chainable2 modifier;
+        public final int changed;
+
+        public TintedBackgroundUpdater(float fraction, Chainable2 modifier, int changed) {
+            this.fraction = fraction;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TintedBackground(this.fraction, AppUtils3.mixBits(this.changed | 1), (Composer) composer, this.modifier);
+            return Unit2.INSTANCE;
+        }
+    }
+
     public static final void TintedBackground(float f, int i, Composer composer, Chainable2 modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(811136624);
