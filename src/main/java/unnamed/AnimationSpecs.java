@@ -52,6 +52,18 @@ public abstract class AnimationSpecs {
 
     public static TimedSpec tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
 
+    /**
+     * keyframes(init): a keyframes spec whose config (its duration and keyframes) init fills in.
+     * Animations here jump to their target, so the spec only holds the config.
+     */
+    public static androidx.compose.animation.core.DurationBasedAnimationSpec<Object> keyframes(kotlin.jvm.functions.Function1 init) {
+        KeyframeSpecBuilder config = new KeyframeSpecBuilder();
+        init.invoke(config);
+        return new androidx.compose.animation.core.DurationBasedAnimationSpec<Object>() {
+            public final KeyframeSpecBuilder keyframes = config;
+        };
+    }
+
     /** infiniteRepeatable(animation, repeatMode); the start offset keeps its default (mask 4). */
     public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> infiniteRepeatable(
             androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation, RepeatMode repeatMode, int mask) {

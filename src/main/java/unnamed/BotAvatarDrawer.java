@@ -1118,7 +1118,7 @@ public abstract class BotAvatarDrawer {
         if (markSize <= 0.0F) {
             return;
         }
-        CrescentMarkStyle markStyle = CrescentMarkStyle.create(MarkVariants.fromEyeShape(eyeShape),
+        CrescentMarkStyle markStyle = CrescentMarkStyle.withSpacing(CrescentMarkStyleLookup.resolveCrescentMarkStyle(eyeShape),
                 (float) face.eyeGap * sizePx / Math.max(markSize, 1.0F),
                 (float) UnsignedMath.toDouble(Long.remainderUnsigned(face.hashAt(9), 18L)) / 100.0F + 0.9F);
         float gazeValue = (float) (gaze != null ? gaze.doubleValue()
@@ -1138,7 +1138,7 @@ public abstract class BotAvatarDrawer {
         // Mirrors the CC letter sizing in drawMarkLogo. At width 100 the mark size is 22.875 and
         // the gap ratio is about 0.186.
         float markSize = Math.max(1.0F, (half - gap) / 2.0F);
-        CrescentMarkStyle markStyle = CrescentMarkStyle.create(MarkVariants.fromEyeShape(eyeShape), gap / markSize,
+        CrescentMarkStyle markStyle = CrescentMarkStyle.withSpacing(CrescentMarkStyleLookup.resolveCrescentMarkStyle(eyeShape), gap / markSize,
                 0.96F);
         float centerX = width * 0.04F + Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
         float halfHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
