@@ -35,4 +35,11 @@ public final class ComposeUtils {
     public static zw6 paddingAll(Object modifier, float all) {
         return DimensionUnits.padding(modifier, all);
     }
+
+    /** DropdownMenu under the name the effort menu calls (see ArrayUtils2.DropdownMenu). */
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int changed1, int defaults) {
+        ArrayUtils2.DropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation,
+                content, composer, changed, changed1, defaults);
+    }
 }

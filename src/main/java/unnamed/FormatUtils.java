@@ -136,4 +136,9 @@ public final class FormatUtils {
 
     /** The same as SpacedStrings.spacedString. */
     public static String formatStringRes(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
+
+    /** A divider in its own group under key (see Telemetry.divider), under the name the model group list calls. */
+    public static void groupedDivider(int key, int changed, Object composer, Object composerImpl, boolean unused) {
+        Telemetry.divider(key, changed, composer, composerImpl, unused);
+    }
 }

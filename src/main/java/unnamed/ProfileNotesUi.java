@@ -54,4 +54,9 @@ public class ProfileNotesUi {
     /** surface(modifier, content) under the names the panels and list hosts call. */
     public static void Panel(Object modifier, Object content, Object composer, int changed, int defaults) { surface(modifier, content, composer, changed, defaults); }
     public static void ListHost(Object modifier, Object content, Object composer, int changed, int defaults) { surface(modifier, content, composer, changed, defaults); }
+
+    /** SelectionContainer(modifier, content) (see yo6.h); defaults bit 1 leaves modifier out. */
+    public static void selectionContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        yo6.h(modifier, content, composer, changed, defaults);
+    }
 }
