@@ -4,6 +4,10 @@ package unnamed;
 public class ActionParams extends Animatable {
     public final androidx.compose.runtime.State state = asState();
     public Object stateHolder, pendingState, animation, currentValue;
+    /** The type converter and label it was made with, and its target value as a state (as the rebinding animated value reads them). */
+    public final Object source = getTypeConverter();
+    public final String label = getLabel();
+    public final androidx.compose.runtime.State<Object> targetState = this::getTargetValue;
 
     public ActionParams(Object initialValue, Object typeConverter, Object visibilityThreshold, Object label) {
         super(initialValue, typeConverter, visibilityThreshold, label == null ? null : label.toString());
@@ -18,6 +22,11 @@ public class ActionParams extends Animatable {
 
     public static Object run(Object... args) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The current value, which a rebinding carries over to its new Animatable. */
+    public Object copyState() {
+        return getValue();
     }
 
     public boolean isSettled() {

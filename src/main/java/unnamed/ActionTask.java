@@ -214,15 +214,15 @@ public final class ActionTask implements ValueProvider {
                 Object threshold = this.fifthArg;
                 String label = (String) this.sixthArg;
                 boolean restart = false;
-                BoundTarget binding = animated.binding;
+                ActionParams binding = animated.fallback;
                 // The source is compared by identity and the label by equality. Either change
                 // replaces the binding, keeping its copied state, and forces a restart.
                 if (binding.source != source || !ObjectsUtil.areEqual(binding.label, label)) {
-                    animated.binding = new BoundTarget(animated.binding.copyState(), source, threshold, label);
+                    animated.fallback = new ActionParams(animated.fallback.copyState(), source, threshold, label);
                     restart = true;
                 }
                 // This calls equals on targetValue, so targetValue must not be null.
-                if (!targetValue.equals(animated.binding.targetState.getValue())) {
+                if (!targetValue.equals(animated.fallback.targetState.getValue())) {
                     restart = true;
                 }
                 // A spring spec is rebuilt with the new threshold, keeping its damping ratio and
@@ -243,7 +243,7 @@ public final class ActionTask implements ValueProvider {
                     if (runningJob != null) {
                         runningJob.cancel(null);
                     }
-                    if (!ObjectsUtil.areEqual(animated.binding.targetState.getValue(), targetValue)) {
+                    if (!ObjectsUtil.areEqual(animated.fallback.targetState.getValue(), targetValue)) {
                         animated.job = ChatUiHelpers.startCoroutineWithDefaults(animated.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(animated, targetValue, spec, null, 7), 1);
                     }
                 }
@@ -556,7 +556,7 @@ public final class ActionTask implements ValueProvider {
                 if (!(existing instanceof Collection) || !((Collection) existing).isEmpty()) {
                     Iterator existingIterator = existing.iterator();
                     while (existingIterator.hasNext()) {
-                        Object existingId = ((AssistantRecord) existingIterator.next()).id;
+                        Object existingId = ((CustomAssistantItem) existingIterator.next()).id;
                         CustomAssistantItem lead = (CustomAssistantItem) CollectionUtils.firstOrNull(members);
                         if (ObjectsUtil.areEqual(existingId, lead != null ? lead.id : botPlaybook.leadBotId)) {
                             leadExists = true;
