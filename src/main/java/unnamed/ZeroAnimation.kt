@@ -38,3 +38,44 @@ class ZeroAnimation(block: Block) {
         @JvmField val ZERO = FloatVector(0.0f)
     }
 }
+
+/**
+ * One frame of animateToZero: advances the remaining value (velocity) toward zero along the
+ * vectorized spec by the frame time elapsed (scaled by the duration scale; a zero scale jumps to
+ * the end), keeps the spec's velocity (value) and reports the frame's delta to [frame].
+ */
+class DecayFrameStep(
+    private val animation: ZeroAnimation,
+    private val scale: Float,
+    private val frame: FrameUpdateCallback,
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        if (animation.lastFrameTime == Long.MIN_VALUE) {
+            animation.lastFrameTime = frameTime
+        }
+        val current = FloatVector(animation.velocity)
+        val playTime = if (scale == 0.0f) {
+            animation.animCanvas.computeDuration(FloatVector(animation.velocity), ZeroAnimation.ZERO, animation.value)
+        } else {
+            Math.round((frameTime - animation.lastFrameTime) / scale.toDouble())
+        }
+        val newValue = animation.animCanvas.interpolate(playTime, current, ZeroAnimation.ZERO, animation.value).get(0)
+        animation.value = FloatVector(animation.animCanvas.interpolateReverse(playTime, current, ZeroAnimation.ZERO, animation.value).get(0))
+        animation.lastFrameTime = frameTime
+        val delta = animation.velocity - newValue
+        animation.velocity = newValue
+        frame(delta)
+    }
+}
+
+/** animateToZero's last frame (kind 7): the value still left is reported at once and set to zero. */
+class FrameLambdas(
+    private val kind: Int,
+    private val animation: ZeroAnimation,
+    private val frame: FrameUpdateCallback,
+) : (Long) -> Unit {
+    override fun invoke(frameTime: Long) {
+        frame(animation.velocity)
+        animation.velocity = 0.0f
+    }
+}
