@@ -180,4 +180,10 @@ public final class AgentManagementScreens {
 
     /** Arrangement.spacedBy(space): the gap between items, with no alignment of its own. */
     public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, null); }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under the name the voice button calls (see Launchers). */
+    public static PermissionRequester rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        return Launchers.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

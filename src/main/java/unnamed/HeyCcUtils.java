@@ -938,7 +938,7 @@ public abstract class HeyCcUtils {
         resultCallback = new LambdaAdapter3(8, cancelHandled, isProcessing);
         q.n0(resultCallback);
       }
-      ActivityLauncher launcher = AgentManagementScreens.rememberLauncher(contract, (Function1) resultCallback, q, 0);
+      PermissionRequester launcher = AgentManagementScreens.rememberLauncher(contract, (Function1) resultCallback, q, 0);
       Object pressXValue = q.Q();
       AnimatedFloat pressX = (AnimatedFloat) (pressXValue == empty ? UiHelpers.rememberFloatState(0.0F, q) : pressXValue);
       Object pressYValue = q.Q();
