@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
-public class DrawingContext extends DrawContextState implements androidx.compose.ui.graphics.drawscope.DrawContext {
+public class DrawingContext extends DrawContextState implements androidx.compose.ui.graphics.drawscope.DrawContext, ImagePreview {
     public final CanvasScope.Params params;
     public final LayerTransform transform = new LayerTransform();
     public final LayerTransform provider = transform;
