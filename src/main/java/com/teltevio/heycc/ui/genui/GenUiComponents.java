@@ -2678,6 +2678,13 @@ public abstract class GenUiComponents {
         return null;
     }
 
+    /** A tag chip: the tag's text on a chip of the given colour, marked selected or not. */
+    public static final void tagChip(String text, boolean selected, long color, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "TagChip", modifier,
+                () -> androidx.compose.material3.MaterialNodes.text(c, text, null), "selected", selected, "color", color);
+    }
+
     public static final void Chip(int changed, ComposeContext composer, UiModifier modifier, String text) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(933053625);
