@@ -76,6 +76,80 @@ public final class DictationSession {
    public VoiceCycleTelemetry telemetry;
    public int segmentCount;
 
+   /** Loads the session's app settings on first use (settingsLazy). */
+   public static final class SettingsLoader extends MergedLambda {
+      public final DictationSession session;
+      public final int kind;
+
+      public SettingsLoader(DictationSession session, int kind) {
+         this.session = session;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke() {
+         return AppSettings.Companion.getInstance(this.session.context);
+      }
+   }
+
+   /**
+    * A local dictation's permanent loss of audio focus: the local session it was started for (the
+    * same token) is stopped, as the other preemptions stop it; a later session ignores it.
+    */
+   public static final class LocalFocusLossHandler extends MergedLambda {
+      public final DictationSession session;
+      public final long token;
+      public final String reason;
+
+      public LocalFocusLossHandler(DictationSession session, long token, String reason) {
+         this.session = session;
+         this.token = token;
+         this.reason = reason;
+      }
+
+      @Override
+      public Object invoke() {
+         if (this.session.sessionToken == this.token) {
+            FileLogger.warn("VoiceInput", "audio focus lost (permanent) — stopping local dictation reason=" + this.reason);
+            this.session.stopLocalDictation();
+         }
+         return Unit2.INSTANCE;
+      }
+   }
+
+   /**
+    * A local dictation's result callbacks, bound to the session token they belong to (a later
+    * token ignores them): kind 0 takes the session's final text, or the failure that ended it;
+    * kind 1 takes the error that stopped the capture. A final text completes the cycle; a failure
+    * stops the local session.
+    */
+   public static final class LocalSessionCallback extends MergedLambda implements DictationListener, SampleSink {
+      public final DictationSession session;
+      public final long token;
+      public final String reason;
+      public final int kind;
+
+      public LocalSessionCallback(DictationSession session, long token, String reason, int kind) {
+         this.session = session;
+         this.token = token;
+         this.reason = reason;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object result) {
+         if (this.session.sessionToken == this.token) {
+            if (this.kind == 0 && result instanceof String) {
+               this.session.applyResult(this.token, (String) result);
+            } else {
+               FileLogger.warn("VoiceInput", "local dictation failed reason=" + this.reason + " error=" + result);
+               this.session.stopLocalDictation();
+            }
+         }
+         return Unit2.INSTANCE;
+      }
+   }
+
    public DictationSession(Context context, Function1 onFinalTranscript, OnboardingActionLambda onRequestAuth, int mask) {
       // When bit 4 of mask is set, the given callback is dropped. finalOverride stays null, so
       // completeCycle falls back to onFinalTranscript.
