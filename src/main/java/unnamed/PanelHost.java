@@ -1,6 +1,11 @@
 package unnamed;
 
 public interface PanelHost extends EventListener {
+    /** The generated UI's panel host: its content on a panel (as the other hosts, e.g. SectionHosts, lay theirs out). */
+    static void host(Chainable2 modifier, ButtonSpec content, Composer composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Panel", modifier, content);
+    }
+
     default void accept(ValueVisitor visitor) { applySemantics(visitor); }
 
     /**
