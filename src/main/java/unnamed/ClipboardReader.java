@@ -109,4 +109,24 @@ public class ClipboardReader {
             androidx.compose.material3.MaterialNodes.text(composer, text, null);
         });
     }
+
+    /**
+     * A model group's row in the groups list: its name and how many of its models are available;
+     * clicking opens it, and its edit and delete buttons run their callbacks.
+     */
+    public static void modelGroupRow(com.teltevio.heycc.data.provider.ModelGroup group, int availableCount, Callback onOpen, Callback onEdit,
+                                     Callback onDelete, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", group.getName());
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", String.valueOf(availableCount));
+            androidx.compose.material3.MaterialNodes.button(c, "EditButton", (Runnable) onEdit::invoke, null, true, null);
+            androidx.compose.material3.MaterialNodes.button(c, "DeleteButton", (Runnable) onDelete::invoke, null, true, null);
+        }, "onClick", (Runnable) onOpen::invoke);
+    }
+
+    /** A titled screen whose body was not kept: its title and its three actions (see MergedLambda.slot). */
+    public static void TitledContent(String title, ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed) {
+        MergedLambda.slot(composer, title, first, second, third);
+    }
 }

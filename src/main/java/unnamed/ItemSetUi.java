@@ -19,4 +19,16 @@ public final class ItemSetUi {
     public static ImageVector backgroundIcon() {
         return IconSet.named("Filled.Wallpaper");
     }
+
+    /** An item's detail row: its four texts (name, value and their notes) and its icon; onChange is the row's change callback. */
+    public static void itemDetailRow(String title, String value, String detail, String note, ValueCallback onChange, IconSource icon,
+                                     Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", title);
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", value);
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", detail);
+            androidx.compose.foundation.internal.Ui.node(c, "Text", null, null, "text", note);
+        }, "icon", icon, "onChange", onChange);
+    }
 }
