@@ -130,4 +130,9 @@ public class ComposableGroup {
             androidx.compose.material3.MaterialNodes.text(c, title, null);
         }, "onClick", onClick);
     }
+
+    /** Modifier.layout(measure) under the name the model list's movable row calls (see ModifierOps.layout). */
+    public static <T extends ModifierChain> T layoutWith(Object modifier, Object measure) {
+        return ModifierOps.layout(modifier, measure);
+    }
 }
