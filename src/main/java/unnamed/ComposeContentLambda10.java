@@ -856,9 +856,9 @@ public final class ComposeContentLambda10 implements Lambda2 {
      */
     private Object composeCloudSheet(Object obj, Object obj2) {
         HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.capturedO;
-        CloudSource cloudSource = (CloudSource) this.capturedS;
+        BotPlaybook cloudSource = (BotPlaybook) this.capturedS;
         Context context = (Context) this.capturedQ;
-        ViewerOptions viewerOptions = (ViewerOptions) this.capturedR;
+        AssistantViewModel viewerOptions = (AssistantViewModel) this.capturedR;
         Function1 onResult = (Function1) this.capturedN;
         MutableValue state = (MutableValue) this.capturedP;
         Composer composer = (Composer) obj;
