@@ -44,4 +44,14 @@ public class IntentLauncher {
             this.tail = tail;
         }
     }
+
+    /** The height of the line holding offset in a text layout result: that line's bottom less its top. */
+    public static float lineHeightAt(ProviderEntry layout, int offset) {
+        TextLayoutInput lines = layout.paragraphs;
+        if (lines == null) {
+            return 0.0F;
+        }
+        int line = lines.getLineIndex(offset);
+        return lines.lineBottom(line) - lines.getLineTop(line);
+    }
 }
