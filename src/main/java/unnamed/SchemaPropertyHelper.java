@@ -14,4 +14,15 @@ public final class SchemaPropertyHelper {
     public static void addTwoStringElements(JsonArrayBuilder source, JsonArrayBuilder first, String v1, JsonArrayBuilder second, String v2) { JsonBuilders.addPair(source, first, v1, second, v2); }
     /** a + b + c + n + d, as "Reason: label (3)\n". */
     public static String m(String a, String b, String c, String d, int n) { return a + b + c + n + d; }
+
+    /**
+     * A composable when with no branch for its value: the compiled code opens and closes an empty
+     * replace group under key, then throws the returned NoWhenBranchMatchedException.
+     */
+    public static RuntimeException unsupportedKey(Object composer, int key, boolean unused) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(key);
+        c.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
