@@ -3,5 +3,5 @@
 package unnamed;
 
 @SuppressWarnings("rawtypes")
-public interface State extends by9 {
+public interface State<T> extends by9<T> {
 }
