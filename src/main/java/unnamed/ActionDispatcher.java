@@ -116,6 +116,28 @@ public final class ActionDispatcher implements ValueProvider, Action {
         this.entry28State = entry28State;
     }
 
+    /**
+     * The same row built from the settings screen's callbacks, which arrive as j24 (the Function0 that
+     * ValueProvider extends): each is used as it is when it is a ValueProvider, else wrapped to run it.
+     */
+    public ActionDispatcher(SettingsSearchPage page,
+            j24 onEntry0, j24 onEntry2, j24 onEntry3, j24 onEntry46, j24 onEntry4, j24 onEntry5, j24 onEntry6, j24 onEntry7, j24 onEntry8, j24 onEntry9, j24 onEntry11,
+            j24 onEntry10, j24 onEntry41, j24 onEntry40, j24 onEntry42, j24 onEntry43, j24 onEntry44, j24 onEntry12, j24 onEntry13, j24 onEntry45, j24 onEntry14, j24 onEntry15,
+            j24 onEntry16, j24 onEntry18, j24 onEntry19, j24 onEntry20, j24 onEntry21, j24 onEntry22, j24 onEntry23, j24 onEntry24, j24 onEntry25, j24 onEntry27, j24 onEntry29,
+            j24 onEntry30, j24 onEntry31, j24 onEntry32, j24 onEntry33, j24 onEntry34, j24 onEntry35, j24 onEntry36, j24 onEntry37, j24 onEntry38, j24 onEntry39,
+            MutableValue entry28State) {
+        this(page,
+                of(onEntry0), of(onEntry2), of(onEntry3), of(onEntry46), of(onEntry4), of(onEntry5), of(onEntry6), of(onEntry7), of(onEntry8), of(onEntry9), of(onEntry11),
+                of(onEntry10), of(onEntry41), of(onEntry40), of(onEntry42), of(onEntry43), of(onEntry44), of(onEntry12), of(onEntry13), of(onEntry45), of(onEntry14), of(onEntry15),
+                of(onEntry16), of(onEntry18), of(onEntry19), of(onEntry20), of(onEntry21), of(onEntry22), of(onEntry23), of(onEntry24), of(onEntry25), of(onEntry27), of(onEntry29),
+                of(onEntry30), of(onEntry31), of(onEntry32), of(onEntry33), of(onEntry34), of(onEntry35), of(onEntry36), of(onEntry37), of(onEntry38), of(onEntry39),
+                entry28State);
+    }
+
+    private static ValueProvider of(j24 callback) {
+        return callback == null || callback instanceof ValueProvider ? (ValueProvider) callback : callback::invoke;
+    }
+
     public ActionDispatcher(Callbacks callbacks, int tag) {
         this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.caseIndex = tag;
