@@ -17,6 +17,11 @@ abstract class KotlinContinuationBase(@JvmField val completion: Continuation<Any
     open fun create(value: Any?, completion: Continuation<Any?>): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    // Kotlin's own create takes any completion (Continuation<*>); a suspend lambda's invoke hands on its
+    // Continuation<Unit> (or a Continuation<*>), which the Continuation<Any?> form above can't take.
+    @JvmSynthetic @JvmName("createForAny")
+    fun create(value: Any?, completion: Continuation<*>): Continuation<*> = createOf(value, completion)
+
     @JvmSynthetic
     open fun create(completion: Continuation<Any?>): Continuation<*> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
