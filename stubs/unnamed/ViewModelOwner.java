@@ -1,4 +1,4 @@
 // Stands in for androidx.lifecycle.ViewModelStoreOwner (bundled name).
 package unnamed;
 
-public interface ViewModelOwner extends ViewModelStoreOwner {}
+public interface ViewModelOwner extends androidx.lifecycle.ViewModelStoreOwner {}
