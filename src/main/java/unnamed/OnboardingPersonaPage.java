@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class OnboardingPersonaPage implements y24 {
     public final int classId;
     public final Object name;
-    public final z24 onNameChange;
+    public final Object onNameChange;
     public final j24 onNameDone;
     public final boolean dressExpanded;
     public final Object viewModel;
@@ -25,7 +25,7 @@ public final class OnboardingPersonaPage implements y24 {
     public final Object selectedFaceId;
     public final Object dressState;
     public final Object buttonContent;
-    public final z24 onFaceChange;
+    public final Object onFaceChange;
     public final boolean dressEnabled;
 
     /**

@@ -5,14 +5,14 @@ package unnamed;
  * existing one in update. equals and hashCode cover the same six fields.
  */
 final class SliderElement extends ModifierElement2 {
-    public final TriState layoutDirection;
+    public final TriState2 layoutDirection;
     public final ContentPadding style;
     public final Transformer2 colors;
     public final boolean enabled;
     public final RoleValue indicator;
     public final ValueProvider factory;
 
-    public SliderElement(TriState layoutDirection, ContentPadding style, Transformer2 colors, boolean enabled, RoleValue indicator, ValueProvider factory) {
+    public SliderElement(TriState2 layoutDirection, ContentPadding style, Transformer2 colors, boolean enabled, RoleValue indicator, ValueProvider factory) {
         this.layoutDirection = layoutDirection;
         this.style = style;
         this.colors = colors;
