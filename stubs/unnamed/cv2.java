@@ -22,6 +22,8 @@ public class cv2 extends ClickModifiers {
     public static final x82 k0 = lost(), n0 = lost(), W = lost(), X = lost(), Y = lost(), Z = lost();
     /** More of them: an ask-action menu item's leading icon, a restored draft's two icon buttons' contents. */
     public static final x82 v = lost(), x = lost(), z = lost();
+    /** The restored draft banner's second button content. */
+    public static final x82 w = lost();
     public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);
 
     static x82 lost() { return new x82(0, false, new LostComposableLambda(0) { }); }

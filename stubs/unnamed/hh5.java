@@ -83,4 +83,7 @@ public final class hh5 {
     /** Lambdas merged into hh5 whose bodies were not kept (the file preview's surface, zoom button and sheet contents):
      *  composed, they emit nothing. */
     public static final x82 j0 = cv2.lost(), b0 = cv2.lost(), c0 = cv2.lost();
+    /** The same for a team member row's trailing content (L), an update card's install button content (N0) and the file
+     *  preview's rounded surface content (i0). */
+    public static final x82 L = cv2.lost(), N0 = cv2.lost(), i0 = cv2.lost();
 }

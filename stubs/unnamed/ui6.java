@@ -73,4 +73,6 @@ public final class ui6 {
 
     /** The same for a locked voice note's icon (i0) and its retry button's label (j0). */
     public static final x82 i0 = cv2.lost(), j0 = cv2.lost();
+    /** The same for a collection picker's label (x), a top app bar's title (L) and a rhythm panel button's content (r). */
+    public static final x82 x = cv2.lost(), L = cv2.lost(), r = cv2.lost();
 }

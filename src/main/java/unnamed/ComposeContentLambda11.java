@@ -328,7 +328,7 @@ public final class ComposeContentLambda11 implements y24 {
                 u93.i(goalView, goalViewActions, composer15, bm6.S(1));
                 return unit;
             case 16:
-                GoalPaceStatus goalPaceStatus = (GoalPaceStatus) held0;
+                PaceStatus goalPaceStatus = (PaceStatus) held0;
                 zw6 modifier16 = (zw6) held1;
                 lc2 composer16 = (lc2) first;
                 u93.g(goalPaceStatus, modifier16, composer16, bm6.S(49));

@@ -33,5 +33,9 @@ public class ih5 {
     // The permission mode a copied record keeps.
     public static PermissionMode u(PermissionMode mode) { return mode; }
     /** Modifier.onGloballyPositioned (see LayoutModifiers): nothing is laid out, so the modifier is kept. */
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static zw6 o(Object modifier, float ratio, boolean matchHeightConstraintsFirst) { return LayoutModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst); }
+    /** A lambda merged into ih5 whose body was not kept (an inbox sheet's icon): composed, it emits nothing. */
+    public static final x82 x = cv2.lost();
     public static zw6 z(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
 }
