@@ -1104,7 +1104,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 16:
                 {
-                    ioa rhythm = (ioa) arg1;
+                    ProviderHost rhythm = (ProviderHost) arg1;
                     List unread = (List) arg2;
                     ChatViewModel session = (ChatViewModel) arg3;
                     Function1 onOpen = (Function1) arg4;
@@ -1115,7 +1115,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRender)) {
-                        d0a.j(rhythm.a(hoa.ARTIFACTS), "heycc.chat.rhythm.artifacts", 0.0F,
+                        UiHelpers2.animatedSection(rhythm.sectionVisible(RecapKind.ARTIFACTS), "heycc.chat.rhythm.artifacts", 0.0F,
                                 ui6.M(-1959302843, composer, new i0(unread, session, onOpen, 19)), composer, 3120, 4);
                     } else {
                         composerImpl.W();

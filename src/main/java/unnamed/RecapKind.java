@@ -2,5 +2,6 @@ package unnamed;
 
 /** The sections of the chat rhythm panel that can be shown or hidden. */
 public enum RecapKind {
-    SESSION_RECAP
+    SESSION_RECAP,
+    ARTIFACTS
 }
