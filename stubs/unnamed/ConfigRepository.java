@@ -15,6 +15,13 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
      */
     public ComposerFlag pendingJob;
     public Object prefetchStrategy;
+    /** The layout info handed to the prefetch strategy. */
+    public VariantWrapper layoutInfo;
+
+    /** Takes a measure result as the state's current one (applyMeasureResult). */
+    public void applyAnchor(Object result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        anchorState.setValue(result);
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T listener() {

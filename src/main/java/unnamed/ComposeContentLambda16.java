@@ -1058,7 +1058,7 @@ public final class ComposeContentLambda16 implements Function3 {
             }
             case 5: {
                 ReadableState readableState = (ReadableState) capturedO;
-                EntryStore entryStore = (EntryStore) capturedP;
+                InboxViewModel entryStore = (InboxViewModel) capturedP;
                 HapticFeedbackHelper haptics = (HapticFeedbackHelper) capturedQ;
                 ReadableState readableState2 = (ReadableState) capturedR;
                 ReadableState readableState3 = (ReadableState) capturedS;

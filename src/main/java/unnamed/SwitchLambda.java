@@ -928,7 +928,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     Context context2 = (Context) valueProvider;
                     ModelGroup modelGroup = (ModelGroup) value;
                     MutableValue pendingDeleteGrp = (MutableValue) obj;
-                    StoreState storeState = ModelGroupStore.state;
+                    ModelGroupStore storeState = ModelGroupStore.INSTANCE;
                     String id = modelGroup.getId();
                     List groups = ModelGroupStore.readRawGroups(context2);
                     // If the stored groups read as null, nothing is saved, but the pending delete
@@ -958,7 +958,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     Context context3 = (Context) value;
                     ModelGroup modelGroup2 = (ModelGroup) obj;
                     haptics3.performInteractionConfirm();
-                    StoreState storeState2 = ModelGroupStore.state;
+                    ModelGroupStore storeState2 = ModelGroupStore.INSTANCE;
                     // Tapping the active group sends null and deactivates it. Any other group
                     // becomes active.
                     if (!modelGroup2.isActive()) {
