@@ -17,6 +17,8 @@ public class Cancellation {
         int width = minWidth == maxWidth ? maxWidth : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
         return jh2.a(0, width, 0, hh2.h(constraints));
     }
+    /** A packed float offset (a Long, as the coordinates resolver's combine gives it) rounded to a packed int one (Offset.round); none gives 0. */
+    public static long toPackedSize(Object offset) { return offset == null ? 0L : OffsetUtils.round((Long) offset); }
     /** A float with one decimal, as compose geometry prints it. */
     public static String formatDecimal(float v) { return String.valueOf(Math.round(v * 10f) / 10f); }
     public static String formatDimension(float v) { return formatDecimal(v); }

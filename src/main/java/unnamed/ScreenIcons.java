@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ScreenIcons {
+    /** The size-bounds value that means no fixed size (see SizeBounds). */
+    public static final SizeBounds UNSPECIFIED = SizeBounds.UNSPECIFIED;
     /** The third-party AI consent dialog, shown while a consent is pending: its title and the agree and decline buttons. */
     public static void consentDialog(boolean pending, boolean accepted, Action onAccept, Action onDecline, Object modifier, Object composer, int changed) {
         if (!pending) return;
