@@ -9,6 +9,11 @@ public final class tg1 {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** Marks code that never returns (after a throwing call): throws KotlinNothingValueException. */
+    public static void b() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void u(String message) {
         tg1.<RuntimeException>raise(new java.io.IOException(message));
     }
