@@ -11,6 +11,9 @@ public interface DensitySource {
 
     default long packedSize() { return getSize(); }
 
+    /** The size to draw in (bundled name e). */
+    default long e() { return getSize(); }
+
     DensitySource EMPTY = new DensitySource() {
         final DensityScale unit = new DensityScale() {
             @Override public float getDensity() { return 1.0F; }

@@ -1,0 +1,39 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic (bundled as q79; ScrollableHolder is its other
+// name here): orientation (d), direction, the can-scroll check (field h), and the Float/Offset conversions it applies
+// to deltas on their way to the scrollable state.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class q79 extends ScrollableHolder {
+    public final sm7 d;
+    public final boolean reverseDirection;
+    public final Function0 h;
+
+    public q79(androidx.compose.foundation.ScrollState scrollableState, sm7 orientation, boolean reverseDirection, Function0 canScroll) {
+        super(scrollableState);
+        this.d = orientation;
+        this.reverseDirection = reverseDirection;
+        this.h = canScroll;
+    }
+
+    /** Offset to the delta along this orientation. */
+    public float h(long offset) {
+        return d == sm7.Horizontal ? bg7.x(offset) : bg7.y(offset);
+    }
+
+    /** Delta to an offset along this orientation. */
+    public long f(float delta) {
+        return d == sm7.Horizontal ? bg7.pack(delta, 0f) : bg7.pack(0f, delta);
+    }
+
+    /** Reverses a delta when the direction is reversed. */
+    public float i(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
+    /** Reverses a delta when the direction is reversed (applied on the way back). */
+    public float e(float delta) {
+        return i(delta);
+    }
+}
