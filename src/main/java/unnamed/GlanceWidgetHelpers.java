@@ -1489,6 +1489,11 @@ public abstract class GlanceWidgetHelpers {
         androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key}, effect);
     }
 
+    /** DisposableEffect(key1, key2, effect) under the name its callers use. */
+    public static void observeEffect(Object key1, Object key2, Object effect, Object composer) {
+        androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
+    }
+
     public static AppCoroutineScope rememberCoroutineScopeSafe(Object context, Object composer) {
         return androidx.compose.runtime.LaunchedEffectImpl.createScope(context);
     }

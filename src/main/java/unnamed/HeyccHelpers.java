@@ -607,6 +607,11 @@ public abstract class HeyccHelpers {
         }
     }
 
+    /** DisposableEffect keyed on keys (and key2): effect runs on entering and again after a key changes. */
+    public static final void observeLifecycle(java.util.List keys, Object key2, Function1 effect, Object composer, int changed) {
+        androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{keys, key2}, effect);
+    }
+
     public static final void lifecycleEffect(Object key, dz5 owner, Function1 effect, lc2 composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1220373486);

@@ -17,7 +17,11 @@ public final class PinHostKey {
         this.conversationId = conversationId;
         this.isCurrent = isCurrent;
         this.isAvailable = isCurrent;
+        this.title = cardId;
     }
+
+    /** The card id under the name the pin sheet keys its lifecycle observer on (its title). */
+    public final String title;
 
     /** The pin check's name for isCurrent. */
     public final ValueProvider isAvailable;

@@ -2308,6 +2308,14 @@ public abstract class UiUtils {
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
+    /** The same AlertDialog under the other name its callers use (Scaffold). */
+    public static void Scaffold(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
     /** The tagged icon button (IconButtons.tagged) under the name the composer's attach row calls. */
     public static void IconLabelRow(int changed, int defaults, long tint, Object composer, Object onClick, Object icon, Object modifier,
             Object description, Object tag) {

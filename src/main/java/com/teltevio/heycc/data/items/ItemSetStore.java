@@ -48,6 +48,21 @@ public final class ItemSetStore {
         }
     }
 
+    /** The live record for setId held by owner, or by any owner when owner is null (expiry as in claim). */
+    public final ItemSetRecord findRecord(String setId, String owner) {
+        if (owner != null) {
+            return claim(setId, owner);
+        }
+        ItemSetRecord record;
+        lock.lock();
+        try {
+            record = (ItemSetRecord) entries.get(setId);
+        } finally {
+            lock.unlock();
+        }
+        return record == null ? null : claim(setId, record.owner);
+    }
+
     /** The sets by id (the store's entries). */
     public final LinkedHashMap getSets() { return entries; }
 
