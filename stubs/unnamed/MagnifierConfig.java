@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MagnifierConfig extends AnimatorFactory {
+    /** The default magnifier style (MagnifierStyle.Default), read under this name. */
+    MagnifierStyle DEFAULT = MagnifierStyle.Default;
 }

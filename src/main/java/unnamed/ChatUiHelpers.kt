@@ -3,6 +3,8 @@ package unnamed
 /** Grab-bag helpers called under this name: coroutine builders, array copies and hashes, colour and image maths, app helpers. */
 open class ChatUiHelpers {
     companion object {
+        /** The decoration of a chat card in the dark theme (see CardModifiers). */
+        @JvmStatic fun darkCardDecoration(): zw6 = CardModifiers.decoration(true)
         /** A divider line (ChatUiHelpers2.Divider) under the name the sandbox settings call. */
         @JvmStatic fun divider(changed: Int, composer: Any?) = ChatUiHelpers2.Divider(changed, composer)
         /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors) under the name the settings rows call (see qk7.g). */

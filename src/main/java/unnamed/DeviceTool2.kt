@@ -12,7 +12,7 @@ import kotlinx.serialization.json.putJsonObject
 
 // Shizuku-backed device tools (app_info, device_doctor, list_packages) and the emoji reaction tool, selected by [kind].
 // Every failure is returned as an error outcome with its reason.
-class DeviceTool(val kind: Int) : Tool {
+class DeviceTool2(val kind: Int) : Tool {
     /**
      * kind 0, 1 and 2 pick a Shizuku tool, and any other value falls through to ReactToMessage.
      */

@@ -11,6 +11,8 @@ public final class ObjectsUtil {
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
     /** The look of the chat's proactive notification cards; the card composable draws only the standard one. */
     public static final CardStyle notificationCardStyle = CardStyle.STANDARD;
+    /** The widest a chat card grows, in dp (unspecified, NaN: no limit of its own). */
+    public static final float cardMaxWidth = Float.NaN;
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }

@@ -6,6 +6,8 @@ import android.content.Context;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class ThemeUtils {
+    /** The decoration of a chat card in the light theme (see CardModifiers). */
+    public static zw6 lightCardDecoration() { return CardModifiers.decoration(false); }
     /** The system night mode of the context's configuration. */
     public static boolean isDarkTheme(Context context) { return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES; }
     /** The app's theme choice ("dark", "light", or "system" to follow the device). */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The frame pacer's activity tracker (FramePacer.tracker); FramePacer.lastActivityMs holds the time it records.
+ */
+public final class zi5 {
+}
