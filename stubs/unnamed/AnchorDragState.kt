@@ -31,11 +31,11 @@ class AnchorDragState(
     }
 
     /** The drag offset is gm's j (one state under both names). */
-    val offset: MutableFloatState get() = j
+    @JvmField val offset: MutableFloatState = j
     val velocityState: MutableFloatState = mutableFloatStateOf(0f)
     val dragTarget: ParcelableSnapshotMutableState<Any?> = mutableStateOf(null)
     val settledValue: ParcelableSnapshotMutableState<Any?> = mutableStateOf(initialValue)
-    val currentValue: ParcelableSnapshotMutableState<Any?> = mutableStateOf(initialValue)
+    @JvmField val currentValue: ParcelableSnapshotMutableState<Any?> = mutableStateOf(initialValue)
     val dragScope = DragScope()
 
     fun anchors(): Anchors = Anchors(anchorMap)

@@ -365,7 +365,7 @@ public final class MultiLambda implements Function1 {
                     PlaceableItem placeable = (PlaceableItem) third;
                     PlacementScopeImpl placement = (PlacementScopeImpl) arg;
                     boolean lookingAhead = scope.isLookingAhead();
-                    AnchoredState anchoredState = node.state;
+                    AnchorDragState anchoredState = node.state;
                     float offset;
                     if (lookingAhead) {
                         offset = anchoredState.anchors().positionOf(node.state.currentValue.getValue());

@@ -704,8 +704,8 @@ public final class SettingsScreenContent2 implements y24 {
                         // voiceState must be non-null, since its tag is read and normalized before
                         // any check.
                         VoiceState3 voiceState = (VoiceState3) state.getValue();
-                        List languages = VoiceLanguages.all;
-                        String tag = VoiceLanguages.normalize(voiceState.voiceInputLanguageTag);
+                        List languages = LanguageTags.SUPPORTED_LANGUAGES;
+                        String tag = LanguageTags.normalizeTag(voiceState.language);
                         // Short badge text for the voice input language
                         String label;
                         // An empty normalized tag shows "?" without building a Locale.
