@@ -11,6 +11,10 @@ public abstract class PrefKeys {
     public static final String secondKey;
     public static final String thirdKey;
     public static final String fourthKey;
+    /** The string-set key of the ids that have an entry stored. */
+    public static final MentionMarker knownIds = new MentionMarker("knownIds");
+    /** The prefix of each id's entry key (see PrefKeyFactory.keyFor). */
+    public static final String entryPrefix = "entry.";
 
     static {
         // Reads the field only to trigger initialization of its holder; nothing is kept.

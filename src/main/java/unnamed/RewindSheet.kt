@@ -419,6 +419,8 @@ suspend fun computeTurnDiffs(
 fun roundedAddIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Add")
 fun editIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Edit")
 fun removeIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.Remove")
+/** The icon of the sheet's empty state (no rewind points). */
+fun emptyRewindIcon(): ImageVector = androidx.compose.material.icons.Icons.named("Rounded.History")
 
 /** The haptics helper of the current composition (see HapticSupport.rememberHaptics). */
 @Composable
