@@ -90,7 +90,7 @@ public final class ChatBackgroundContent implements Function3 {
                 // ends in Branches.unmatched and returns null.
                 if (!forcePlain) {
                     if (source instanceof PresetSource) {
-                        onMsgBgCmdPanelCard = BackgroundPresets.IDS.contains(((PresetSource) source).presetId);
+                        onMsgBgCmdPanelCard = MeshPalette.allNames.contains(((PresetSource) source).presetId);
                     } else if (source instanceof ColorWrapper || (source instanceof PhotoAttachment)) {
                         onMsgBgCmdPanelCard = true;
                     } else if (source instanceof Emoji) {

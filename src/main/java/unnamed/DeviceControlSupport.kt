@@ -57,7 +57,7 @@ internal object ShizukuShell {
 }
 
 /** Runs a device tool's shell command through Shizuku; [summarize] turns a successful output into the reply. */
-internal suspend fun DeviceTool.runShellTool(toolName: String, command: String, summarize: (String) -> String): ToolOutcome {
+internal suspend fun DeviceTool2.runShellTool(toolName: String, command: String, summarize: (String) -> String): ToolOutcome {
     val gate = ShizukuShell.checkGate()
     if (gate.state != GateState.READY) {
         AppLog.w("DeviceControl", "$toolName gate blocked — state=${gate.state}")
