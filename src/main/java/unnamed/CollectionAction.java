@@ -39,11 +39,11 @@ public final class CollectionAction implements BinaryInvoker2 {
                 ((Integer) obj2).intValue();
                 // obj must be the Composer and obj2 a non-null Integer. The integer is only
                 // unboxed, and the changed mask passed on is always updateChangedFlags(1).
-                STKt.access$CollectionTextContent(collectionEntity, firstCallback, secondCallback, thirdCallback, (Composer) obj, DecodeUtil.updateChangedFlags(1));
+                AppUtils2.CollectionNoteDetail(collectionEntity, firstCallback, secondCallback, thirdCallback, (Composer) obj, DecodeUtil.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                STKt.access$CollectionFileContent(collectionEntity, firstCallback, secondCallback, thirdCallback, (Composer) obj, DecodeUtil.updateChangedFlags(1));
+                AppUtils2.CollectionFileDetail(collectionEntity, firstCallback, secondCallback, thirdCallback, (Composer) obj, DecodeUtil.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -992,7 +992,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                     boolean zChanged = composerImpl10.i(scope3) | composerImpl10.g(rootfsEntry) | composerImpl10.i(context2);
                     Object objRememberedValue13 = composerImpl10.Q();
                     if (zChanged || objRememberedValue13 == emptyValue) {
-                        RootfsAction rootfsAction = new RootfsAction(scope3, mutableValue18, rootfsEntry, context2, mutableValue19, mutableValue20, mutableValue21, mutableValue22, 0);
+                        RestoreTask rootfsAction = new RestoreTask(scope3, mutableValue18, rootfsEntry, context2, mutableValue19, mutableValue20, mutableValue21, mutableValue22, 0);
                         composerImpl10.n0(rootfsAction);
                         objRememberedValue13 = rootfsAction;
                     }

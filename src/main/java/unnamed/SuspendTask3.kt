@@ -614,7 +614,7 @@ class SuspendTask3 private constructor(
                 // before the lock screen can take the result.
                 snapshotFlow(LockReadyProbe(lockState, 9)).first(ReadyFilter(2, null, 0))
                 AppLog.info("AppLaunchLock", "challenge attempt=" + (capturedU as MutableIntState).intValue)
-                val unlocked = BiometricAuth.authenticate(activity, AuthPurpose.APP_LAUNCH)
+                val unlocked = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricGate.authenticateScene(activity, BiometricScene.APP_LAUNCH, object : sj2(c) { override fun invokeSuspend(r: Any?) = r }) } as Boolean
                 if (unlocked) {
                     locked.value = false
                     message.value = null

@@ -7,7 +7,7 @@ import java.io.File
 import unnamed.AgentProviderFactory
 import unnamed.AppWebSearchService
 import unnamed.FileLogger
-import unnamed.UltraDirectionRequest
+import unnamed.SubQuestion
 import unnamed.UltraRunStore
 
 /**
@@ -32,7 +32,7 @@ suspend fun ultraSingleRetry(
     val workDir = File(File(sandbox.workspaceDir, "dashboard"), "ultra-retry-${System.currentTimeMillis()}")
     try {
         val pipeline = UltraPipeline(providers, search, {}, {}, null)
-        val request = UltraDirectionRequest(query, label)
+        val request = SubQuestion(query, label)
         val outcome = pipeline.retrySingle(runId, request, fallbackText, urls, workDir, true)
 
         // The error brief is trimmed and capped at 240 characters. When it is null or blank,
