@@ -285,7 +285,7 @@ class ActionRunner(
                 // The selection state in the callback slot updates before the choice is persisted
                 // and activated.
                 val a = target as LauncherAliasOption; val b = state as AppSettings; val c = value as Context; (callback as MutableState<String>).value = a.id
-                val id = a.id; b.setLauncherAlias(id); LauncherAliases.activate(c, id); AppLog.info("LauncherAlias", "settings picked id=$id")
+                val id = a.id; b.setLauncherAlias(id); AppHelpers2.applyLauncherAlias(c, id); AppLog.info("LauncherAlias", "settings picked id=$id")
             }
             else -> {
                 // Every kind not listed above, not just 25, falls through to here.

@@ -71,7 +71,7 @@ public abstract class BotHomeKt {
             boolean isUserBot = (Boolean) rememberedValue3;
             // A view model cannot be obtained without a store owner. The error is raised here, and
             // the body stops before reading any later slot.
-            StoreOwner storeOwner = StoreOwnerLocal.current(composerImpl);
+            StoreOwner storeOwner = ViewLocalHolder.currentViewScope(composerImpl);
             if (storeOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

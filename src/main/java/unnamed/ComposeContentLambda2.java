@@ -133,7 +133,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     Context applicationContext = ((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b))
                             .getApplicationContext();
                     Application application = (Application) applicationContext;
-                    InfoText.show(ui6.M(1994940611, composer, new ComposeContentLambda11(11, application, action)), composer, 6);
+                    DeveloperToolsScreen.showSurface(ui6.M(1994940611, composer, new ComposeContentLambda11(11, application, action)), composer, 6);
                 } else {
                     composerImpl.W();
                 }
