@@ -300,26 +300,26 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 26:
-                hn9 this$07 = (hn9) target;
-                Cancellable it10 = this$07.f;
+                SingleSubscriptionSnapshotFlowManager this$07 = (SingleSubscriptionSnapshotFlowManager) target;
+                Cancellable it10 = this$07.subscription;
                 it10.getClass();
-                if (!ObjectsUtil.equals(this$07.f, it10)) {
+                if (!ObjectsUtil.equals(this$07.subscription, it10)) {
                     ErrorReporter.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                SlotMap watchSet = this$07.e;
-                Object sole = this$07.c;
+                SlotMap watchSet = this$07.spareBuffer;
+                Object sole = this$07.snapshot;
                 // At most one of c and e holds objects. The first object goes to c, and the second
                 // moves both into a new set and clears c. Later objects go into the set.
                 if (watchSet == null) {
                     if (sole == null) {
-                        this$07.c = input;
+                        this$07.snapshot = input;
                     } else {
                         SlotMap defaultMap = SlotMaps.defaultMap;
                         SlotMap working = new SlotMap();
                         working.add(sole);
                         working.add(input);
-                        this$07.e = working;
-                        this$07.c = null;
+                        this$07.spareBuffer = working;
+                        this$07.snapshot = null;
                     }
                 } else {
                     if (sole != null) {

@@ -283,6 +283,7 @@ class GateAuthCallback(private val session: GateSession, private val label: Stri
 
     override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
         AppLog.warn("BiometricGate", "native error label=$label code=$errorCode")
+        BiometricAuth.lastErrorCode = errorCode
         BiometricGate.releaseGate(session)
         BiometricGate.finishSession(session, false)
     }
