@@ -28,10 +28,10 @@ public class CanvasScope implements DrawTarget, DrawScopeRef {
     }
 
     public final Params b = new Params();
-    public final DrawingContext drawContext = new DrawingContext(b);
+    /** The draw context: in the app it is the merged class HealthSource (its draw-context part). */
+    public final HealthSource n = new HealthSource(b);
+    public final DrawingContext drawContext = n;
     public DrawingContext drawContext() { return drawContext; }
-    /** The draw context under its compiled name. */
-    public final DrawingContext n = drawContext;
 
     @Override public float a() { return b.a != null ? b.a.a() : 1f; }
     @Override public float b0() { return b.a != null ? b.a.b0() : 1f; }

@@ -2,8 +2,9 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNode (in unnamed); the name
 // is also given to a node's coordinates (packedSize, offsets and bounds, all zero since nothing is
-// placed), whose node is the layout node it belongs to (a ComposerFlag). ActivatableNode and ds5 extend it.
-public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements dc2 {
+// placed), whose node is the layout node it belongs to (a ComposerFlag). ActivatableNode and ds5 extend it. As the
+// coordinates it is a LayoutCoordinates (ir5, Measurer), its parent the parent coordinates.
+public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements dc2, ir5 {
     public long packedSize;
     public ComposerFlag node;
 

@@ -13,6 +13,9 @@ public class HealthSource extends DrawingContext implements ToolRunner {
 
     public HealthSource(Object owner, int kind) { super(new CanvasScope.Params()); this.first = owner; this.kind = kind; }
 
+    /** The draw-context part: a draw scope's context over the scope's own draw parameters. */
+    public HealthSource(CanvasScope.Params params) { super(params); this.kind = 0; }
+
     public HealthSource(Object keyType, Object valueType, Object value, int kind) {
         this(keyType, kind);
         this.keyType = keyType; this.valueType = valueType; this.defaultValue = value; this.second = valueType; this.third = value;
