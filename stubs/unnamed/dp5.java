@@ -18,6 +18,11 @@ public class dp5 {
         return keyframe;
     }
 
+    /** A config whose keyframes are written under other names (FloatListAdder): keyframesSpec() gives them as b and n. */
+    public abstract static class Deferred extends dp5 {
+        public abstract dp5 keyframesSpec();
+    }
+
     /** A keyframe's value and the easing (b) from it to the next (a KeyframeEntity, cp5). */
     public static class Keyframe extends cp5 {
         public Keyframe(Object value) {

@@ -9,6 +9,11 @@ public final class ChildIndexBuilder implements ya3 {
         this.lookup = lookup;
     }
 
+    /** Keyframes written under their app names (FloatListAdder): read once they are all added. */
+    public ChildIndexBuilder(dp5.Deferred keyframes) {
+        this(keyframes.keyframesSpec());
+    }
+
     @Override
     public final z1b a(o03 converter) {
         dp5 spec = this.lookup;
