@@ -5,8 +5,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * How the chat list follows its content: whether a stream is running (the list follows it),
  * whether the list is scrolling, how many items load at a time, and the last layout seen.
+ * It is the chat list's scroll state (a LazyListState, ConfigRepository): the callers hand it on as one.
  */
-public class ChatConfig {
+public class ChatConfig extends ConfigRepository {
+    public ChatConfig() { super(0, 0); }
+
     public final Flag streaming = new Flag();
     public final Flag state = new Flag();
     public volatile int batchSize = 30;
