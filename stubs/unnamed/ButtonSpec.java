@@ -9,6 +9,10 @@ public class ButtonSpec extends ComposableLambdaImpl implements ComposableConten
         super(key, tracked, block);
     }
 
+    /** App content singletons read under this name (SettingsRowComposable): the leading icons of the session-notes switch row and of its count row. */
+    public static final ButtonSpec sessionNotesRow = ContentSingletons.icon("ButtonSpec.sessionNotesRow".hashCode(), "Filled.Circle", null);
+    public static final ButtonSpec sessionNotesCount = ContentSingletons.icon("ButtonSpec.sessionNotesCount".hashCode(), "Filled.Circle", null);
+
     /** invoke(p1, p2, composer, changed) under its bundled short name. */
     public Object c(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);

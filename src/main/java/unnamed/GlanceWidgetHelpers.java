@@ -68,6 +68,8 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 saveToPhotosLabel = ContentSingletons.icon(-1311464761, "Outlined.Photo", null);
 	public static final x82 sendToConversation = ContentSingletons.textRes(-1311464762, com.teltevio.heycc.R.string.send_to_conv_menu);
 	public static final x82 sendToConversationLabel = ContentSingletons.icon(-1311464763, "AutoMirrored.Filled.Send", null);
+	/** The file row's trailing menu button content (FavoriteIndicatorRow): the overflow icon that opens the menu above. */
+	public static final x82 h1 = ContentSingletons.icon("GlanceWidgetHelpers.h1".hashCode(), "Filled.MoreVert", null);
 
 	public static final Object appLocalesStorageLock = new Object();
 	public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
