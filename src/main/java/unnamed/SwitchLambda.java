@@ -72,6 +72,14 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
     /** Set by the three-value constructors, whose kinds are run by invokeSlots. */
     public boolean threeSlots;
 
+    /** The digest-to-hex joiner's transform (ScreenContentLambda9's SwitchLambda(14)): a byte as two lowercase hex digits, handed on to ByteFormatLambda. */
+    public Function1 byteFormat;
+
+    public SwitchLambda(int id) {
+        this.id = id;
+        this.byteFormat = new ByteFormatLambda(id);
+    }
+
     public SwitchLambda(boolean flag, Object arg1, Object arg2, Object arg3, Object arg4, Annotated arg5, Object arg6, int id) {
         this.id = id;
         this.flag = flag;
@@ -141,6 +149,9 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
 
     @Override
     public final Object invoke(Object arg1) {
+        if (byteFormat != null) {
+            return byteFormat.invoke(arg1);
+        }
         int n = this.id;
         Unit unit = Unit.INSTANCE;
         Object object2 = this.arg6;
