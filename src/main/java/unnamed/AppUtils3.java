@@ -45,6 +45,11 @@ public class AppUtils3 {
     }
 
     /** A selectable choice card: its title and description, tagged, selected or not. */
+    /** The bot's face avatar composable, restarted by BotFaceLambda (kind 1): a BotFace node showing the face. */
+    public static void b(com.teltevio.heycc.data.assistants.BotFace face, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "BotFace", null, null, "face", face);
+    }
+
     public static void ChatMessageBubble(Object title, Object description, boolean selected, Object shape, String tag, Object onClick, Object composer,
             int changed) {
         zw6 modifier = androidx.compose.foundation.internal.Ui.props(AgentManagementScreens.selectable(null, selected, true, null, onClick, 0), "testTag", tag);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * One class for two composable lambdas; id, set only by the constructor used, picks the branch in
  * invoke.
  */
-public final class ConfirmDialogLambda implements Function3 {
+public final class ConfirmDialogLambda implements Function3, kotlin.jvm.functions.Function2 {
     public final int id;
     public final String label;
     public final MutableValue itemState;
@@ -63,6 +63,24 @@ public final class ConfirmDialogLambda implements Function3 {
         this.confirmState = confirmState;
         this.dismissState = dismissState;
         this.indexState = indexState;
+    }
+
+    /** Id 27: the restart block of TokenChartUi.ConfirmDialog, which composes it again with its confirm action and call flags. */
+    public Action onConfirm;
+    public int changed;
+
+    public ConfirmDialogLambda(Action onConfirm, int changed, int id) {
+        this.id = id;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.label = null; this.itemState = null; this.activity = null; this.scope = null; this.selectedState = null; this.expandedState = null;
+        this.countState = null; this.context = null; this.enabled = false; this.confirmState = null; this.dismissState = null; this.indexState = null;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        TokenChartUi.ConfirmDialog(onConfirm, (Composer) composer, AppUtils3.mixBits(changed | 1));
+        return Unit2.INSTANCE;
     }
 
     @Override
