@@ -29,6 +29,8 @@ public final class FormatUtils {
 
     // ---- head + value + tail
     public static String format(String head, Object value, String tail) { return head + value + tail; }
+    /** A string resource read beside a spacer of the given height (LogFormatter2.spacedTitle under this name). */
+    public static String format(Object modifier, float height, Object composer, int id, Object composer2) { return SpacedStrings.spacedString(modifier, height, composer, id, composer2); }
     public static String formatLong(String head, long value, String tail) { return head + value + tail; }
     public static String combine(String value, String open, String value2, String close) { return open + value2 + close; }
     public static String format(String value, String open, String value2, String close) { return combine(value, open, value2, close); }
