@@ -120,7 +120,7 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
     }
 
     public androidx.compose.ui.unit.Density getDensity() {
-        return new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density, 1f);
+        return new LayoutDensity(getResources().getDisplayMetrics().density, 1f);
     }
 
     public void transformToScreen(float[] matrix) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class CollectFlowLambda(private val source: ScreenDensity, private val config: ChatConfig, private val scale: Float, private val sizeState: ValueState<Int>, private val selectedState: ValueState<Int>, private val layout: ChatViewModel, private val radius: Float, private val shape: ParcelableIntState, private val extra: ValueState<Int>) {
+private class CollectFlowLambda(private val source: ScreenDensity, private val config: ChatConfig, private val scale: Float, private val sizeState: MutableValue<Boolean>, private val selectedState: MutableValue<Boolean>, private val layout: ChatViewModel, private val radius: Float, private val shape: ParcelableIntState, private val extra: MutableValue<Boolean>) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A new FlagState3 is made on every invocation, so no state carries over between
         // collections.

@@ -7,7 +7,6 @@ import java.util.WeakHashMap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 
 // Stands in for androidx.compose.ui.node.LayoutNode: the node a Layout emits. It keeps what its
@@ -92,6 +91,6 @@ public class LayoutNode extends UiNode {
 
     /** The density of the layout node that n is attached to, else 1x. */
     public static Density densityOf(Modifier.Node n) {
-        return n.layoutNode != null ? n.layoutNode.density : new DensityImpl(1f, 1f);
+        return n.layoutNode != null ? n.layoutNode.density : new unnamed.LayoutDensity(1f, 1f);
     }
 }

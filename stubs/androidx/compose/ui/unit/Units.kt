@@ -63,12 +63,9 @@ interface Density {
     fun TextUnit.toDp(): Dp = Dp(value * fontScale)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
-
-data class DensityImpl(override val density: Float, override val fontScale: Float) : Density, unnamed.ScreenDensity {
-    override fun a() = density
-    override fun b0() = fontScale
-}
+// The density made here is LayoutDensity (Java), which is this Density and its bundled names at once (a Kotlin class
+// can't be both: ScreenDensity's getDensity() would clash with the density property).
+fun Density(density: Float, fontScale: Float = 1f): Density = unnamed.LayoutDensity(density, fontScale)
 
 @JvmInline
 value class IntSize(val packedValue: Long) {
