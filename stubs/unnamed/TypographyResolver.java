@@ -16,7 +16,8 @@ public final class TypographyResolver {
         return (TextStyle2) s[TOKEN_STYLE[Math.max(0, Math.min(TOKEN_STYLE.length - 1, token))]];
     }
 
-    public static TextStyle2 resolveTextStyle(Object composer, int token) {
-        return resolveTextStyleAt(token, composer);
+    /** Its callers hand it the theme's Shapes (Spacing) and a ShapeKeyTokens ordinal: it is ShapesKt.fromToken. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape resolveTextStyle(Object shapes, int token) {
+        return ShapeResolver.fromToken(shapes, token);
     }
 }

@@ -110,7 +110,7 @@ public final class ContentLambda7 implements Function3 {
                         impl.endGroup(false);
                     }
                     EmptyPlaceholder placeholder = EmptyPlaceholder.INSTANCE;
-                    TransitionFactory shape = TypographyResolver.resolveTextStyleAt(6, composer);
+                    TransitionFactory shape = ShapeResolver.resolve(6, composer);
                     EdgePadding contentPadding = new EdgePadding(16.0F, 16.0F, 16.0F, 16.0F);
                     SettingsState settingsState = this.state;
                     boolean isEnabled = this.enabled;

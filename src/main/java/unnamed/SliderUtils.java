@@ -441,7 +441,7 @@ public abstract class SliderUtils {
             float thumbWidth = Dimensions.width(size);
             float thumbHeight = Dimensions.height(size);
             PinnedCardState.spacer(composer, BackgroundKt.background(DimensionUnits.size(PassThroughModifier.INSTANCE, thumbWidth, thumbHeight),
-                    cornerRadius ? colors.thumbColor : colors.disabledThumbColor, TypographyResolver.resolveTextStyleAt(6, composer)));
+                    cornerRadius ? colors.thumbColor : colors.disabledThumbColor, ShapeResolver.resolve(6, composer)));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
