@@ -1,8 +1,15 @@
 package unnamed;
 
-// Stands in for androidx.compose.material3.ListItemColors (bundled as b36); see ItemColors.
-public class b36 extends ItemColors {
+// Stands in for androidx.compose.material3.ListItemColors (bundled as b36): the container, headline, supporting and
+// icon colours, packed; see ItemColors.
+public class b36 implements ItemColors {
+    public final long containerColor, headlineColor, supportingColor, leadingIconColor, trailingIconColor;
+
     public b36(long containerColor, long headlineColor, long supportingColor, long leadingIconColor, long trailingIconColor) {
-        super(containerColor, headlineColor, supportingColor, leadingIconColor, trailingIconColor);
+        this.containerColor = containerColor;
+        this.headlineColor = headlineColor;
+        this.supportingColor = supportingColor;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
     }
 }
