@@ -30,6 +30,8 @@ public class CanvasScope implements DrawTarget, DrawScopeRef {
     public final Params b = new Params();
     /** The draw context: in the app it is the merged class HealthSource (its draw-context part). */
     public final HealthSource n = new HealthSource(b);
+    /** n under the name a painter's RTL flip reads it by. */
+    public final HealthSource canvasHolder = n;
     public final DrawingContext drawContext = n;
     public DrawingContext drawContext() { return drawContext; }
 

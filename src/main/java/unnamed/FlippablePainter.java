@@ -43,7 +43,7 @@ public final class FlippablePainter extends ContentSlot {
 
     @Override
     public final void drawContent(DrawScope drawScope) {
-        DrawContext drawContext = drawScope.drawContext;
+        CanvasScope drawContext = drawScope.canvasScope;
         ColorFilterValue colorFilterValue = this.colorFilter;
         PainterDelegate painterDelegate = this.delegate;
         // A filter set explicitly wins. Otherwise the delegate's default filter is used.
