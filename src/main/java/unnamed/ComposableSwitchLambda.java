@@ -972,7 +972,7 @@ public final class ComposableSwitchLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
             // The context, preferences and store go to the section body together with both state
             // holders.
-            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(-286584119, composer, new SectionContentLambda(7, mutableValue, mutableValue2, context, preferences, preferenceStore)), composer, 6);
+            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(-286584119, composer, new SettingsSectionBody(7, mutableValue, mutableValue2, context, preferences, preferenceStore)), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1350,7 +1350,7 @@ public final class ComposableSwitchLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
             // The text value and the context are passed to the section body along with both state
             // holders and the haptic helper.
-            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(139991088, composer, new SectionContentLambda(24, mutableValue, mutableValue2, value, hapticFeedbackHelper, context)), composer, 6);
+            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(139991088, composer, new SettingsSectionBody(24, mutableValue, mutableValue2, value, hapticFeedbackHelper, context)), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1373,7 +1373,7 @@ public final class ComposableSwitchLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
             // Settings and the string value reach the section body together with both state
             // holders and the haptic helper.
-            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(1331613237, composer, new SectionContentLambda(23, mutableValue, mutableValue2, hapticFeedbackHelper, settings, value)), composer, 6);
+            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(1331613237, composer, new SettingsSectionBody(23, mutableValue, mutableValue2, hapticFeedbackHelper, settings, value)), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

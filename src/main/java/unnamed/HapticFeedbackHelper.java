@@ -7,7 +7,7 @@ import android.view.View;
  * Plays haptic feedback on the view. Newer API levels get the newer feedback constants and older
  * devices get a fallback.
  */
-public class HapticFeedbackHelper implements SessionListRenderer {
+public class HapticFeedbackHelper implements SessionListRenderer, yg4 {
     public final View view;
     public final SettingsProvider enabledCheck;
     public final SettingsActionHandler outcomeCheck;
@@ -115,6 +115,12 @@ public class HapticFeedbackHelper implements SessionListRenderer {
             } catch (Throwable unused) {
             }
         }
+    }
+
+    /** HapticFeedback's plain perform (yg4.a) is this helper's interaction feedback. */
+    @Override
+    public final void a() {
+        performInteraction();
     }
 
     /** The plain interaction haptic (performInteraction) under the name its callers use. */

@@ -353,7 +353,7 @@ public abstract class RootfsImportHelper {
                 ValueProvider valueProvider3 = (ValueProvider) objQ18;
                 ButtonSpec composableLambdaM2 = ComposeHelpersKt.composableLambda(-144860614, composerImpl, new ComposeContentLambda4(providesSource, rootfsEntry, context2, mutableValue12, mutableValue10, mutableValue6, mutableValue5, mutableValue4, 9));
                 x82 composableLambdaM3 = ComposeHelpersKt.composableLambda(2075873528, composerImpl, new EnvSectionLambda(6, mutableValue12));
-                x82 composableLambdaM4 = ComposeHelpersKt.composableLambda(1640374, composerImpl, new ScreenContentLambda13(rootfsEntry, 2));
+                x82 composableLambdaM4 = ComposeHelpersKt.composableLambda(1640374, composerImpl, new ComposeContentLambda5(rootfsEntry, 2));
                 UiUtils.alertDialog(valueProvider3, composableLambdaM2, null, composableLambdaM3, null, composableLambdaM4, ComposableSingletons.entryDialogText, size, j4, 0L, 0L, 0L, null, composerImpl, 1772598, 384, 11796);
                 composerImpl.endGroup(false);
             }
@@ -411,7 +411,7 @@ public abstract class RootfsImportHelper {
         } else {
             Chainable2 clickableModifier = Dimens.clickable(DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0f), false, null, null, valueProvider, 15);
             ListColors colors = GoalSheetUi.itemColors(0L, composerImpl);
-            StatsPoster.listItem(ComposeHelpersKt.composableLambda(1300870581, composerImpl, new ScreenContentLambda13(rootfsEntry, 0)), clickableModifier, null, ComposeHelpersKt.composableLambda(1734099666, composerImpl, new ScreenContentLambda13(rootfsEntry, 1)), ComposableSingletons.entryLeadingContent, ComposeHelpersKt.composableLambda(2022919056, composerImpl, new SwitchableContentLambda(z2, valueProvider2, 1, (byte) 0)), colors, composerImpl, 224262, 388);
+            StatsPoster.listItem(ComposeHelpersKt.composableLambda(1300870581, composerImpl, new ComposeContentLambda5(rootfsEntry, 0)), clickableModifier, null, ComposeHelpersKt.composableLambda(1734099666, composerImpl, new ComposeContentLambda5(rootfsEntry, 1)), ComposableSingletons.entryLeadingContent, ComposeHelpersKt.composableLambda(2022919056, composerImpl, new SwitchableContentLambda(z2, valueProvider2, 1, (byte) 0)), colors, composerImpl, 224262, 388);
         }
         ScopeUpdateRecord scopeUpdateRecordU = composerImpl.endRestartGroup();
         if (scopeUpdateRecordU != null) {
