@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stands in for androidx.compose.material3.ListItemColors under the name ItemColors: one of its names (ListItemColors,
-// ListColors), so it is an interface; b36 holds the container, headline, supporting and icon colours, packed, and the
-// list colours GoalSheetUi.resolveTextStyle makes (TextStyleOverride) are one too.
+// ListColors, TextStyleOverride), so it is an interface; b36 holds the container, headline, supporting and icon colours,
+// packed.
 public interface ItemColors extends ListItemColors, ListColors {
     /** ListItemDefaults.colors(containerColor) with the baseline colours. */
     static b36 colors(long containerColor) {

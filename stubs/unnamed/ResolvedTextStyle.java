@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle as resolved for a ListItem (bundled name ResolvedTextStyle).
+// Stands in for material3's ListItemColors under the name ResolvedTextStyle; b36 (the one made) is it.
 package unnamed;
 
 public interface ResolvedTextStyle {

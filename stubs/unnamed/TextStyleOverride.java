@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleOverride (styles are made as TextStyle2).
+// Stands in for androidx.compose.material3.ListItemColors under the name TextStyleOverride: most ListItemDefaults.colors
+// callers (GoalSheetUi.resolveTextStyle and its other names) hold the colours under it; b36 is the one made.
 package unnamed;
 
-public class TextStyleOverride extends ResolvedStyle implements CardDimensTxt, ListItemColors, ItemColors, ListItemColorSet, ResolvedTextStyle {
-    public TextStyleOverride(Object[] slots) { super(slots); }
+public interface TextStyleOverride extends ItemColors, CardDimensTxt, ListItemColorSet, ResolvedTextStyle {
 }

@@ -44,7 +44,7 @@ public final class AssistantVisibilityLambda implements BinaryInvoker2 {
                 changed &= 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.T(changed, shouldCompose)) {
-                    TextStyle5 colors = GoalSheetUi.resolveTextStyle(0L, composer);
+                    ItemColors colors = GoalSheetUi.resolveTextStyle(0L, composer);
                     Modifier modifier = ResourceKeys.testTag(EmptyModifier.INSTANCE, "heycc.assistant.visibility");
                     // The nested instance copies visible, scope, settings and key and uses kind 1,
                     // so the switch reflects the state this row was built with.

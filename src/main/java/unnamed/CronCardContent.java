@@ -37,7 +37,7 @@ public final class CronCardContent implements BinaryInvoker2 {
         if (cImpl.T(flag, first)) {
             if (config.compact) {
                 cImpl.d0(190884403); // Compact mode view
-                TextStyle textStyle = GoalSheetUi.resolveTextStyle(0L, c);
+                ItemColors textStyle = GoalSheetUi.resolveTextStyle(0L, c);
                 CardLauncherBridge.post(
                     OverlayHostProvider.rememberComposableLambda(-1636803326, c, new LabelRenderer(config, 0)),
                     null,
@@ -71,7 +71,7 @@ public final class CronCardContent implements BinaryInvoker2 {
                 }
                 Chainable2 clickableMod =
                     Dimens.create(titleMod, inverted, null, null, (ValueProvider) clickInstance, 14);
-                TextStyle textStyle = GoalSheetUi.resolveTextStyle(0L, c);
+                ItemColors textStyle = GoalSheetUi.resolveTextStyle(0L, c);
                 CardLauncherBridge.post(
                     OverlayHostProvider.rememberComposableLambda(1830622667, c, new LabelRenderer(config, 1)),
                     clickableMod,

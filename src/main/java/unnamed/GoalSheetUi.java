@@ -30,16 +30,12 @@ public class GoalSheetUi {
         return s.endsWith("/") ? s.substring(0, s.length() - 1) : s;
     }
 
-    // ---- ListItemDefaults.colors(containerColor): the list row colours (nothing is drawn, so only the defaults are kept)
-    private static TextStyle2 listColors() {
-        return new TextStyle2(androidx.compose.ui.text.TextStyle.Default.slots());
-    }
-
-    public static TextStyle2 resolveTextStyle(long containerColor, Object composer) { return listColors(); }
-    public static TextStyleOverride listItemColors(long containerColor, Object composer) { return listColors(); }
-    public static TextStyleOverride mergedTextStyles(long containerColor, Object composer) { return listColors(); }
-    public static TextStyleOverride linkStyle(long containerColor, Object composer) { return listColors(); }
-    public static b36 defaultColors(long containerColor, Object composer) { return new b36(containerColor, 0L, 0L, 0L, 0L); }
+    // ---- ListItemDefaults.colors(containerColor): the list row colours (b36), under each name its callers use
+    public static b36 defaultColors(long containerColor, Object composer) { return ItemColors.colors(containerColor); }
+    public static b36 resolveTextStyle(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
+    public static b36 listItemColors(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
+    public static b36 mergedTextStyles(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
+    public static b36 linkStyle(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
     public static b36 C(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
     public static b36 itemColors(long containerColor, Object composer) { return defaultColors(containerColor, composer); }
 

@@ -32,7 +32,7 @@ public final class MirrorSpeedLambda implements BinaryInvoker2 {
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.T(forceBit, shouldRender)) {
-                    ResolvedStyle style = GoalSheetUi.resolveTextStyle(0L, currentComposer);
+                    ItemColors style = GoalSheetUi.resolveTextStyle(0L, currentComposer);
                     // The nested lambda captures the same verdict, so headline and body always
                     // describe one speedState.
                     StatsPoster.render(ScreenIcons.speedHeadline, null, null, ComposeHelpersKt.rememberComposableLambda(498459584, currentComposer, new MirrorSpeedLambda(mirrorAuditVerdict, 1)), null, null, style, currentComposer, 3078, 438);

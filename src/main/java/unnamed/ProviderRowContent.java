@@ -45,7 +45,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 int flags = i & 1;
                 ComposeSession session = (ComposeSession) composer;
                 if (session.shouldCompose(flags, changed)) {
-                    ResolvedStyle style = GoalSheetUi.resolveTextStyle(0L, composer);
+                    ItemColors style = GoalSheetUi.resolveTextStyle(0L, composer);
                     // The tag includes the group slug, so each row's test tag is distinct.
                     Chainable2 Modifier2 = ResourceKeys.testTag(composeModifier, "heycc.group.management.row." + group.slug);
                     // Non-short-circuit | makes every changed check run on each pass, keeping slot
@@ -87,7 +87,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                         session.storeSlot(onClick);
                     }
                     Chainable2 Modifier5 = Dimens.clickable(Modifier4, false, null, null, (ValueProvider) onClick, 15);
-                    ResolvedStyle style = GoalSheetUi.resolveTextStyle(0L, composer);
+                    ItemColors style = GoalSheetUi.resolveTextStyle(0L, composer);
                     HorizontalAlignElement.renderRow(AppUtils2.rememberComposableLambda(536215144, composer, new LogRowLambda(entry, 0)), Modifier5,
                             AppUtils2.rememberComposableLambda(-1900431962, composer, new LogRowLambda(entry, 1)),
                             AppUtils2.rememberComposableLambda(-971271867, composer, new LogRowLambda(entry, 2)), null, ObjectsUtil.noopSlot, style, composer, 200070, 400);
@@ -106,7 +106,7 @@ public final class ProviderRowContent implements BinaryInvoker2 {
                 int flags = i & 1;
                 ComposeSession session = (ComposeSession) composer;
                 if (session.shouldCompose(flags, changed)) {
-                    ResolvedStyle style = GoalSheetUi.resolveTextStyle(0L, composer);
+                    ItemColors style = GoalSheetUi.resolveTextStyle(0L, composer);
                     // The click handler is rebuilt when the file or either callback changes.
                     boolean invalid = session.changedObject(file) | session.changedRef(function1) | session.changedRef(function);
                     Object onClick = session.nextSlot();

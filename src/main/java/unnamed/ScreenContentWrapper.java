@@ -19,7 +19,7 @@ public final class ScreenContentWrapper implements BinaryInvoker2 {
         int iIntValue = ((Number) obj2).intValue();
         boolean changed = (iIntValue & 3) != 2;
         if (((ComposerImpl) composer).shouldExecute(iIntValue & 1, changed)) {
-            TextStyleSpec textStyle = GoalSheetUi.resolveTextStyle(0L, composer);
+            ItemColors textStyle = GoalSheetUi.resolveTextStyle(0L, composer);
             ButtonSpec title = ComposeHelpersKt.rememberComposableLambda(1239832024, composer, new PlanStepLambda(this.state, this.expanded, 0));
             ButtonSpec body = ComposeHelpersKt.rememberComposableLambda(-1976892261, composer, new IndexedContentLambda(this.state, 6));
             StatsPoster.post(title, null, null, body, ComposeHelpersKt.rememberComposableLambda(-1617477924, composer, new SurfaceContentLambda(this.seed, this.colors)), null, textStyle, composer, 27654, 422);

@@ -138,7 +138,7 @@ public final class SurpassSettingsContent implements ValueProvider {
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle horizontalBodyStyle = GoalSheetUi.resolveTextStyle(0L, composer2);
+                    ItemColors horizontalBodyStyle = GoalSheetUi.resolveTextStyle(0L, composer2);
                     // The card body is another instance of this class with case 2. It shares the
                     // same settings and callbacks and is kept across recompositions under a fixed
                     // key.

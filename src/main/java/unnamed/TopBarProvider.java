@@ -95,16 +95,16 @@ public final class TopBarProvider implements BinaryInvoker2 {
                 boolean changed4 = (intValue4 & 3) != 2;
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(intValue4 & 1, changed4)) {
-                    ResolvedStyle rootfsStyle = GoalSheetUi.resolveTextStyle(0L, composer4);
+                    ItemColors rootfsStyle = GoalSheetUi.resolveTextStyle(0L, composer4);
                     // Case 3 lays out three labelled rows separated by dividers. Each row wraps a
                     // nested TopBarProvider for index 4, 5 or 6 that reads the same stateRef. The
                     // lambda keys must stay distinct and stable.
                     StatsPoster.show(ScreenIcons.rootfsLabel, null, null, ComposeHelpersKt.rememberComposableLambda(1220123637, composer4, new TopBarProvider(this.stateRef, 4)), null, null, rootfsStyle, composer4, 3078, 438);
                     ChatUiHelpers2.Divider(0, composer4);
-                    ResolvedStyle familyStyle = GoalSheetUi.resolveTextStyle(0L, composer4);
+                    ItemColors familyStyle = GoalSheetUi.resolveTextStyle(0L, composer4);
                     StatsPoster.show(ScreenIcons.familyLabel, null, null, ComposeHelpersKt.rememberComposableLambda(-744368020, composer4, new TopBarProvider(this.stateRef, 5)), null, null, familyStyle, composer4, 3078, 438);
                     ChatUiHelpers2.Divider(0, composer4);
-                    ResolvedStyle hostsStyle = GoalSheetUi.resolveTextStyle(0L, composer4);
+                    ItemColors hostsStyle = GoalSheetUi.resolveTextStyle(0L, composer4);
                     StatsPoster.show(ScreenIcons.hostsLabel, null, null, ComposeHelpersKt.rememberComposableLambda(2142388525, composer4, new TopBarProvider(this.stateRef, 6)), null, null, hostsStyle, composer4, 3078, 438);
                     return Unit2.INSTANCE;
                 }

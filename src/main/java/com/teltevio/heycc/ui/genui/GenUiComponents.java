@@ -4208,7 +4208,7 @@ public abstract class GenUiComponents {
                         }
                         Chainable2 toggledChain = Dimens.conditionalPadding(fillMax, clickable, null, null, (ValueProvider) clickHandler, 14);
 
-                        TextStyle2 rowLayout = GoalSheetUi.resolveTextStyle(0L, impl);
+                        ItemColors rowLayout = GoalSheetUi.resolveTextStyle(0L, impl);
                         ButtonSpec rowContent = ComposeHelpersKt.rememberComposableLambda(-148021656, impl, new OptionRowContent(option, 1));
 
                         StatsPoster.render(rowContent, toggledChain, null, null, null,
