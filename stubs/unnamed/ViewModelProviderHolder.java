@@ -5,7 +5,7 @@ package unnamed;
 public final class ViewModelProviderHolder {
     public final Object resolver;
 
-    public ViewModelProviderHolder(ViewModelStorage store, Object factory, ViewModelFactory extras) {
+    public ViewModelProviderHolder(ViewModelStorage store, Object factory, CreationExtras extras) {
         this.resolver = new ViewModelResolver((ViewModelStore) store, factory, extras);
     }
 }

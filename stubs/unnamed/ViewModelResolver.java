@@ -1,16 +1,15 @@
 // Stands in for androidx.lifecycle.viewmodel's ViewModelProviderImpl under the name ViewModelResolver:
-// get(class, key) gives the store's view model under key when it is of the class, else makes one (with
-// the extras' Application when the class takes one, or with no arguments) and keeps it under key.
+// get(class, key) gives the store's view model under key when it is of the class, else makes one with the
+// factory (a ViewModelFactory, which passes its Application when the class takes one; with no factory, a
+// plain one) and keeps it under key. The creation extras are kept as given.
 package unnamed;
-
-import android.app.Application;
 
 public final class ViewModelResolver {
     public final ViewModelStore store;
     public final Object factory;
-    public final ViewModelFactory extras;
+    public final CreationExtras extras;
 
-    public ViewModelResolver(ViewModelStore store, Object factory, ViewModelFactory extras) {
+    public ViewModelResolver(ViewModelStore store, Object factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -20,20 +19,7 @@ public final class ViewModelResolver {
         Class<?> cls = modelClass.getJClass();
         Object vm = store.get(key);
         if (cls.isInstance(vm)) return vm;
-        Application app = extras != null ? extras.application : null;
-        try {
-            if (app != null) {
-                try {
-                    vm = cls.getConstructor(Application.class).newInstance(app);
-                } catch (NoSuchMethodException e) {
-                    vm = cls.getDeclaredConstructor().newInstance();
-                }
-            } else {
-                vm = cls.getDeclaredConstructor().newInstance();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + cls, e);
-        }
+        vm = (factory instanceof ViewModelFactory ? (ViewModelFactory) factory : new ViewModelFactory()).create(cls);
         store.put(key, vm);
         return vm;
     }

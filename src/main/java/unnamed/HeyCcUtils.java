@@ -379,7 +379,7 @@ public abstract class HeyCcUtils {
    * "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by the class's qualified name.
    * Classes without a qualified name (local or anonymous) go to SharedFunction.raise.
    */
-  public static final Object obtainViewModel(ViewModelIdentity modelClass, ViewModelOwner owner, String key, ViewModelFactory extras, Composer composer) {
+  public static final Object obtainViewModel(ViewModelIdentity modelClass, ViewModelOwner owner, String key, CreationExtras extras, Composer composer) {
     ViewModelProviderHolder provider;
     // Owners that expose a default factory get a provider built from their store, that factory and
     // the given extras. Other owners go through ViewModelProviders.create.
