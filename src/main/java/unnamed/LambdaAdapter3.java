@@ -71,7 +71,7 @@ public final class LambdaAdapter3 implements Function1 {
                 final ViewTreeOwners owners = (ViewTreeOwners)object;
                 // Once disposed, a call does nothing and the content is not replaced.
                 if (!lifecycleComposition.disposed) {
-                    final LifecycleObserver2 owner = owners.getLifecycleOwner();
+                    final LifecycleHost owner = owners.getLifecycleOwner();
                     final View view = owners.view;
                     final Lifecycle lifecycle = owner.getLifecycle();
                     // The content is stored before any registration, so a later setContent uses
@@ -199,7 +199,7 @@ public final class LambdaAdapter3 implements Function1 {
                 return a2;
             }
             case 9: {
-                final LifecycleObserver2 lifecycleObserver2 = (LifecycleObserver2)object2;
+                final LifecycleHost lifecycleObserver2 = (LifecycleHost)object2;
                 final DictationSession dictationSession = (DictationSession)object3;
                 ((ComposeScope)object).getClass();
                 final LifecycleHandler lifecycleHandler = new LifecycleHandler(dictationSession, 8);
