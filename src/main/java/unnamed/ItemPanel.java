@@ -28,7 +28,7 @@ public final class ItemPanel {
             }
             ValueProvider onDismiss = (ValueProvider) dismissValue;
             PanelSlot slot = panelHolder.slot;
-            PanelHost host = panelHolder.host;
+            PanelStateOwner host = panelHolder.host;
             PanelLayout layout = ((LayoutTable) host.state().layouts.getValue()).lookup(slot);
             ModifierChain outerModifier = (ModifierChain) drawContext.modifier;
             // Split the incoming modifier into the part for the panel and the part for its content.
