@@ -19,4 +19,9 @@ public abstract class ExpansionAnchorBase {
     public int anchorPosition(int maxSize, DensityScale density) {
         return calculatePosition(maxSize, density);
     }
+
+    /** The anchor's type as the pane expansion state's saver reads it (kind under a third name). */
+    public int paneCount() {
+        return kind();
+    }
 }

@@ -45,6 +45,11 @@ public final class AnimatedPanelState {
         return (Boolean) ((ParcelableMutableState) this.expandedFlag).getValue();
     }
 
+    /** isExpanded under the name the slider's draw calls: the flag that gates the size state, as the other flags gate their values. */
+    public final boolean needsRemoteUpdate() {
+        return isExpanded();
+    }
+
     public final void reset() {
         AnimatedFloat alpha = (AnimatedFloat) this.alphaAnim;
         alpha.setFloatValue(1.0f);

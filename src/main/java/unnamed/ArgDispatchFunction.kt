@@ -97,7 +97,7 @@ class ArgDispatchFunction(
                     val size = model.size
                     val key = PairDispatchFunction(22, keyFactory, model)
                     val contentType = SingleArgDispatchFunction(19, model)
-                    val itemContent = ItemContentFunction(model, self, 1)
+                    val itemContent = ModelItemContent(model, self, 1)
                     builder.addEntry(size, key, contentType, ComposableBlock(2039820996, true, itemContent))
                 })
                 Unit

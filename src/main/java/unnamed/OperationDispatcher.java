@@ -150,7 +150,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
                 return ((IndexMapper2) obj).scale((Integer) obj2);
             case 24:
                 SpanState spanState = (SpanState) obj2;
-                PaneAnchor state = spanState.getState();
+                ExpansionAnchorBase state = spanState.getState();
                 if (state != null) {
                     i2 = state.paneCount();
                 }
@@ -159,7 +159,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
                 Integer value = spanState.maxLines.getValue();
                 Float value2 = spanState.lineHeight.getValue();
                 Integer value3 = spanState.minLines.getValue();
-                PaneAnchor state2 = spanState.getState();
+                ExpansionAnchorBase state2 = spanState.getState();
                 if (state2 instanceof ProportionPaneExpansionAnchor) {
                     obj3 = ((ProportionPaneExpansionAnchor) state2).proportion;
                 } else if (state2 instanceof PaneExpansionAnchor) {

@@ -8,19 +8,19 @@ public final class SpanState {
     public final ParcelableIntState minLines;
     public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
 
-    public SpanState(LineSpec lineSpec, int i) {
+    public SpanState(ExpansionAnchorBase lineSpec, int i) {
         this(-1, Float.NaN, -1, (i & 8) != 0 ? null : lineSpec);
     }
 
-    public SpanState(int i, float f, int i2, LineSpec lineSpec) {
+    public SpanState(int i, float f, int i2, ExpansionAnchorBase lineSpec) {
         this.maxLines = new ParcelableIntState(i);
         this.lineHeight = new AnimatedFloat(f);
         this.minLines = new ParcelableIntState(i2);
         this.state = StateFactory.create(lineSpec);
     }
 
-    public LineSpec getState() {
-        return (LineSpec)this.state.getValue();
+    public ExpansionAnchorBase getState() {
+        return (ExpansionAnchorBase)this.state.getValue();
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class SpanState {
             int intValue = this.maxLines.getIntValue();
             int result = Float.hashCode(this.lineHeight.getFloatValue());
             int intValue2 = this.minLines.getIntValue();
-            LineSpec lineSpec = getState();
+            ExpansionAnchorBase lineSpec = getState();
             return (31 * (31 * (31 * intValue + result) + intValue2) + (lineSpec != null ? lineSpec.hashCode() : 0));
         } finally {
             AppUtils7.restoreSnapshot(current, previous, writeObserver);
