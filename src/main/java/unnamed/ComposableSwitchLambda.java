@@ -959,7 +959,7 @@ public final class ComposableSwitchLambda implements Function3 {
     private final Object renderPreferenceSection(Object scope, Object composerObject, Object changedObject) {
         Context context = (Context) this.capture1;
         SharedPreferences preferences = (SharedPreferences) this.capture3;
-        PreferenceStore preferenceStore = (PreferenceStore) this.capture4;
+        PermissionRequester requester = (PermissionRequester) this.capture4;
         MutableValue mutableValue = (MutableValue) this.capture5;
         MutableValue mutableValue2 = (MutableValue) this.capture2;
         ColumnScope3 columnScope3 = (ColumnScope3) scope;
@@ -970,9 +970,9 @@ public final class ComposableSwitchLambda implements Function3 {
         int forceBit = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            // The context, preferences and store go to the section body together with both state
+            // The context, preferences and requester go to the section body together with both state
             // holders.
-            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(-286584119, composer, new SettingsSectionBody(7, mutableValue, mutableValue2, context, preferences, preferenceStore)), composer, 6);
+            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(-286584119, composer, new SettingsSectionBody(7, mutableValue, mutableValue2, context, preferences, requester)), composer, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1302,7 +1302,7 @@ public final class ComposableSwitchLambda implements Function3 {
             // The header comes first, then the section with the model list and states, then the
             // footer chosen below.
             SettingsSections.SectionHeader(0, 2, composer, null, ChatUtils.stringResource(R.string.settings_voice_conversation_mode, composer));
-            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(1703802312, composer, new SectionContentLambda(preferences, models, duplexEnabled, mutableValue, mutableValue2)), composer, 6);
+            SettingsSections.Section(ComposeHelpersKt.rememberComposableLambda(1703802312, composer, new ScreenRenderer2(preferences, models, (g27) duplexEnabled, (g27) mutableValue, (g27) mutableValue2)), composer, 6);
             // The enabled flag is unboxed, so a null value in duplexEnabled throws here.
             boolean enabled = (Boolean) duplexEnabled.getValue();
             // Emptiness is read through Collection, so an empty list and an empty collection of

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The body of a settings section card (a column-scope composable lambda) that
  * ComposableSwitchLambda's section renderers hand to SettingsSections.Section. kind picks the
- * section: 7 the preference section (context, preferences, store), 24 the text entry section
- * (value, haptics, context), 23 the app settings section (haptics, settings, value). Both states
- * are held for every kind; the body shows the text its captures hold.
+ * section: 7 the preference section (context, preferences, permission requester), 24 the text
+ * entry section (value, haptics, context), 23 the app settings section (haptics, settings, value).
+ * Both states are held for every kind; the body shows the text its captures hold.
  */
 public final class SettingsSectionBody implements Function3 {
     public final int kind;
