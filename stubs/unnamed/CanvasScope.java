@@ -33,11 +33,15 @@ public class CanvasScope implements DrawTarget, DrawScopeRef {
     /** n under the name a painter's RTL flip reads it by. */
     public final HealthSource canvasHolder = n;
     public final DrawingContext drawContext = n;
+    /** n under the name a painter's draw reads it by. */
+    public final DrawingContext layer = n;
     public DrawingContext drawContext() { return drawContext; }
 
     @Override public float a() { return b.a != null ? b.a.a() : 1f; }
     @Override public float b0() { return b.a != null ? b.a.b0() : 1f; }
     @Override public long getSize() { return b.d; }
+    /** size. */
+    public long size() { return getSize(); }
     @Override public Params getNode() { return b; }
     /** center. */
     public long y0() { return getCenter(); }

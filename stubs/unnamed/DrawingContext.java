@@ -8,6 +8,8 @@ public class DrawingContext extends DrawContextState implements androidx.compose
     public final CanvasScope.Params params;
     public final LayerTransform transform = new LayerTransform();
     public final LayerTransform provider = transform;
+    /** transform under the name a painter's translate reads it by. */
+    public final LayerTransform view = transform;
 
     public DrawingContext(CanvasScope.Params params) { this.params = params; transform.source = this; }
 

@@ -156,16 +156,16 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     Unit2 done;
                     // Fail every pending update still queued in the channel.
                     do {
-                        // The loop ends when tryReceive yields no value. Each PendingCancel
+                        // The loop ends when tryReceive yields no value. Each UpdateMessage
                         // completes with a failure carrying e, or a CancellationException if e is
                         // null. Other pending actions are discarded.
                         Object received = ValueWrapper.valueOrNull(channel.tryReceive());
                         if (received == null) {
                             done = null;
                         } else {
-                            PendingAction pending = (PendingAction) received;
-                            if (pending instanceof PendingCancel) {
-                                CancelHandle completion = ((PendingCancel) pending).completion;
+                            Object pending = received;
+                            if (pending instanceof UpdateMessage) {
+                                CancelHandle completion = ((UpdateMessage) pending).completion;
                                 Throwable cause = e == null
                                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                         : e;

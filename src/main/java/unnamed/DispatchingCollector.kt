@@ -73,7 +73,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
             8 -> {
                 val state = target as AggregationState
                 for (record in value as List<Record>) {
-                    val range = state.timeRange as TimeRange
+                    val range = state.timeRange as AggregationWindow
                     // An instant record matches by its own time and offset. An interval record
                     // needs a measurement and a positive overlap. A series record matches if any
                     // sample falls in range, always judged with the series start offset. Any other

@@ -81,7 +81,7 @@ public final class PainterModifier extends BaseController implements MeasurePoli
      */
     @Override
     public final void draw(NodeDrawScope dst) {
-        DrawInfo drawInfo = dst.info;
+        CanvasScope drawInfo = dst.info;
         long intrinsicSize = this.painter.intrinsicSize();
         // A finite intrinsic dimension is used as is, and a non-finite one takes the draw area's
         // dimension.
