@@ -1691,7 +1691,7 @@ public abstract class HeyccHelpersKt {
      * recursive call at that level. Any other node just pushes its children.
      */
     public static final void collectSemanticsNodes(SemNode node, int level, NodeSink sink) {
-        NodeStack stack = new NodeStack(new SemNode[16]);
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new SemNode[16]);
         List children = node.children(false, false);
         while (true) {
             stack.addAll(stack.size, children);

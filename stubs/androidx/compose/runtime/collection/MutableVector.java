@@ -53,6 +53,18 @@ public class MutableVector<T> {
         return true;
     }
 
+    /** Inserts the list's items at index, in order. */
+    public boolean addAll(int index, java.util.List<? extends T> other) {
+        int n = other.size();
+        if (n == 0) return false;
+        if (size + n > content.length) content = Arrays.copyOf(content, Math.max(size + n, size * 2));
+        System.arraycopy(content, index, content, index + n, size - index);
+        for (int i = 0; i < n; i++) content[index + i] = other.get(i);
+        size += n;
+        sync();
+        return true;
+    }
+
     public boolean addAll(java.util.Collection<? extends T> other) {
         for (T t : other) add(t);
         return !other.isEmpty();
