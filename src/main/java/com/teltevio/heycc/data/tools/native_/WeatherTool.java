@@ -24,7 +24,7 @@ import unnamed.StringUtils;
 import unnamed.ToolSchemaLambda4;
 import unnamed.HttpClient;
 import unnamed.ObjectUtils;
-import unnamed.RequestSession;
+import unnamed.JsonParser;
 import unnamed.CollectionUtils;
 import unnamed.HeyccHelpersKt;
 import unnamed.ContextualContinuation;
@@ -443,7 +443,7 @@ public final class WeatherTool implements AgentTool {
     /**
      * The schema is built lazily on first access.
      */
-    public static final RequestSession schema = AppUtils5.lazy(new ToolSchemaLambda4(9));
+    public static final JsonParser schema = AppUtils5.lazy(new ToolSchemaLambda4(9));
 
     /** The text of the input's [key] as given (rawField). */
     public static String stringParam(WeatherTool tool, JsonObject input, String key) { return rawField(tool, input, key); }
