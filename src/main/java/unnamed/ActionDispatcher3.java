@@ -402,7 +402,7 @@ public final class ActionDispatcher3 implements Action {
                     // Each stderr line of the process is appended to the shared builder.
                     ProcessLineAppender appender = new ProcessLineAppender(builder, 15);
                     utils.getClass();
-                    ProcessUtils.readLines(errorStream, appender);
+                    ProcessUtils.forEachLine(errorStream, appender);
                     return UnitValue.INSTANCE;
                 }
                 case 20: {

@@ -180,6 +180,9 @@ public final class OverlayView implements DensityScale {
         this.translationX = value;
     }
 
+    /** setTranslationX under the name the zoom layer calls. */
+    public void setOffsetX(float value) { setTranslationX(value); }
+
     public void setTranslationY(float value) {
         if (this.translationY == value) return;
         this.dirtyFlags |= 0x10;
