@@ -8,7 +8,7 @@ public final class AnimatedValueInterpolator implements TransitionFactory {
     }
 
     @Override
-    public final ClipboardReader createBrush(long mode, LayoutDirection direction, DensityScale density) {
+    public final ClipboardReader create(long mode, TextFlowDirection direction, DensityScale density) {
         ValueTransition transition = this.state;
         float fraction = ((Number) transition.progress.get()).floatValue();
         MorphableShape cachedResult = transition.pendingTarget;

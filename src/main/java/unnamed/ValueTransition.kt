@@ -3,15 +3,15 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 
-internal class ValueTransition<K : Interpolatable<K>?>(
+internal class ValueTransition<K : MorphableShape<K>?>(
     initial: K,
     private val spec: AnimationSpec<Float>
 ) {
-    var pendingTarget: K? = null; private set
-    private var start = initial
-    private var target = initial
-    private val progress = Animatable(1f)
-    private var lastFraction = -1f
+    @JvmField var pendingTarget: K? = null
+    @JvmField internal var start = initial
+    @JvmField internal var target = initial
+    @JvmField internal val progress = Animatable(1f)
+    @JvmField internal var lastFraction = -1f
 
     suspend fun animateTo(target: K) {
         if (this.target == target) return  // 无变化

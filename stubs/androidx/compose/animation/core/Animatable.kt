@@ -13,6 +13,8 @@ open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null,
     open val value: T get() = state.value
     /** value under the short name the draw blocks call. */
     open fun d(): T = value
+    /** value under the name the morphing shape's draw reads it by. */
+    fun get(): T = value
     val targetValue: T get() = target.value
     val isRunning: Boolean get() = running.value
     val velocity: T get() = state.value
