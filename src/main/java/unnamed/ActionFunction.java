@@ -349,7 +349,7 @@ public final class ActionFunction implements ValueProvider {
                 return unit;
             }
             case 24:
-                ((BrowserAccelerationSettings) first).onSessionEnded((AccelerationState) ((MutableValue) second).getValue());
+                ((BrowserAccelerationSettings) first).onSessionEnded((VerificationHandle) ((MutableValue) second).getValue());
                 return unit;
             case 25: {
                 ScopeHolder holder = (ScopeHolder) first;

@@ -1158,7 +1158,7 @@ public abstract class FilePreviewKt {
      * Copies either the file's text or its absolute path to the clipboard, calls controller.a(),
      * sets a confirmation message and logs the outcome.
      */
-    public static final void copyFilePath(File file, h02 clipboard, yg4 controller, Context context, g27 message) {
+    public static final void copyFilePath(File file, h02 clipboard, yg4 controller, Context context, unnamed.MutableValue message) {
         String name = file.getName();
         // xp3.b decides by name whether the content is copied; for any other name the path is
         // copied without opening the file.

@@ -1807,7 +1807,7 @@ public abstract class GenUiComponents {
     }
 
     /** 按请求字段选联系人 URI：含 phone / email 时用对应数据表，否则整本通讯录（缺省只要 name）。 */
-    public static final void launchContactPicker(HeyUINode.SystemAction action, ef6 launcher) {
+    public static final void launchContactPicker(HeyUINode.SystemAction action, unnamed.PermissionRequester launcher) {
         List fields = action.share;
         // A null field list falls back to a list built from "name" alone.
         if (fields == null) {
