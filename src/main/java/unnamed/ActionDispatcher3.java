@@ -140,7 +140,7 @@ public final class ActionDispatcher3 implements Action {
                         // write and no log line.
                         if (missing.add(element)) {
                             SharedPreferences.Editor editor = context.getSharedPreferences("heycc_plugins", 0).edit();
-                            JsonCodec codec = JsonHolder.json;
+                            JsonParser codec = JsonHolder.json;
                             List list = ListOps.toList(missing);
                             codec.getClass();
                             StringValueSerializer elementSerializer = StringValueSerializer.INSTANCE;
