@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stands in for androidx.compose.animation.core.Animatable (bundled as zt; d is its value); see Animatable.
+// Stands in for androidx.compose.animation.core.Animatable (bundled as zt; d is its value's state, the internal AnimationState its callers read); see Animatable.
 public class zt extends ActionParams {
-    public Object d;
+    public final by9 d;
 
     public zt(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter, visibilityThreshold, null);
-        d = initialValue;
+        d = state;
     }
 
     public Object d() {

@@ -926,8 +926,8 @@ public abstract class AppUtils {
          pe5 range = qr6.g0(0, locales.size());
          ArrayList tags = new ArrayList<>(q42.p0(range, 10));
          Iterator iterator = range.iterator();
-         while (((qe5) iterator).o) {
-            tags.add(locales.get(((ke5) iterator).nextInt()).toLanguageTag());
+         while (((IntStepIterator) iterator).hasMore) {
+            tags.add(locales.get(((RangeIterator) iterator).nextInt()).toLanguageTag());
          }
          return tags;
       }
