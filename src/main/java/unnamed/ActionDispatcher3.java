@@ -140,7 +140,7 @@ public final class ActionDispatcher3 implements Action {
                         // write and no log line.
                         if (missing.add(element)) {
                             SharedPreferences.Editor editor = context.getSharedPreferences("heycc_plugins", 0).edit();
-                            JsonCodec codec = JsonHolder.json;
+                            JsonParser codec = JsonHolder.json;
                             List list = ListOps.toList(missing);
                             codec.getClass();
                             StringValueSerializer elementSerializer = StringValueSerializer.INSTANCE;
@@ -402,7 +402,7 @@ public final class ActionDispatcher3 implements Action {
                     // Each stderr line of the process is appended to the shared builder.
                     ProcessLineAppender appender = new ProcessLineAppender(builder, 15);
                     utils.getClass();
-                    ProcessUtils.readLines(errorStream, appender);
+                    ProcessUtils.forEachLine(errorStream, appender);
                     return UnitValue.INSTANCE;
                 }
                 case 20: {
