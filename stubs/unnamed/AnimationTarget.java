@@ -9,4 +9,6 @@ public class AnimationTarget {
     public AnimationTarget(View view) { this.view = view; }
     /** Hands a delta to the target: here it is consumed whole. */
     public float dispatch(int source, float delta) { return delta; }
+    /** The same for a packed two-axis offset (NestedScrollScope.scrollBy(offset, source)): consumed whole too. */
+    public long dispatch(int source, long offset) { return offset; }
 }

@@ -319,7 +319,7 @@ public final class DisposeAction implements Disposable {
                 break;
             // Any kind outside 0 to 27 ends up here.
             default:
-                ChatSessionState chatSessionState2 = (ExtendedChatSessionState) this.target;
+                ChatSessionState chatSessionState2 = (ChainedSessionState) this.target;
                 chatSessionState2.detach();
                 chatSessionState2.session.release();
                 break;

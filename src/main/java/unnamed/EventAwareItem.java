@@ -20,7 +20,7 @@ public abstract class EventAwareItem extends ModifierNode implements EditorActio
          int size = ((Collection)changes).size();
 
          for(int i = 0; i < size; ++i) {
-            if(this.matchesEvent(((PointerChange)changes.get(i)).id)) {
+            if(this.matchesEvent(((PointerChange)changes.get(i)).type)) {
                int eventType = bounds.eventType;
                if(eventType == 4) {
                   this.pending = true;

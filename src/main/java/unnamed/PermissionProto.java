@@ -27,6 +27,11 @@ public final class PermissionProto extends y64 {
         return id_;
     }
 
+    /** getId under its bundled name. */
+    public String q() {
+        return getId();
+    }
+
     @Override
     public Object i(int method) {
         switch (method) {
