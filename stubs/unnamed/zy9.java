@@ -23,4 +23,9 @@ public class zy9 {
 
     /** Material icons under this grab-bag's names. */
     public static y55 m() { return IconSet.named("Filled.Circle"); }
+
+    /** WorkManager's WorkSpec.generationalId(), merged under this bundled name: the spec's id and generation. */
+    public static blb j(androidx.work.impl.model.WorkSpec spec) {
+        return new blb(spec.id, spec.generation);
+    }
 }

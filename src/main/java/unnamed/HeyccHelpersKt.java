@@ -821,12 +821,12 @@ public abstract class HeyccHelpersKt {
                 int first = range.first;
                 if (last < Integer.MAX_VALUE) {
                     last++;
-                    result = RandomSource.impl.nextInt(first, last);
+                    result = BaseRandom.IMPL.nextIntRange(first, last);
                 } else if (first > Integer.MIN_VALUE) {
                     first--;
-                    result = RandomSource.impl.nextInt(first, last) + 1;
+                    result = BaseRandom.IMPL.nextIntRange(first, last) + 1;
                 } else {
-                    result = RandomSource.impl.nextInt();
+                    result = BaseRandom.IMPL.nextInt();
                 }
             } else {
                 RangeErrors.emptyRange(range, "Cannot get random in empty range: ");

@@ -13,6 +13,8 @@ public class WorkSpec extends unnamed.wlb {
     public WorkConstraints constraints = WorkConstraints.NONE;
     public long initialDelay, intervalDuration, lastEnqueueTime = System.currentTimeMillis();
     public int runAttemptCount;
+    /** How many times the work was updated in place (0 for new work); with id it makes the generational id. */
+    public int generation;
     public WorkSpec(String workerClassName) { this(UUID.randomUUID().toString(), workerClassName); }
     public WorkSpec(String id, String workerClassName) { this.id = id; this.workerClassName = workerClassName; }
     public boolean isPeriodic() { return intervalDuration != 0L; }
