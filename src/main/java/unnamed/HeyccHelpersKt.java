@@ -1128,7 +1128,7 @@ public abstract class HeyccHelpersKt {
         if ((((c.changedInstance(entry) ? 4 : 2) | changed | (c.changedInstance(holder) ? 32 : 16)) & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            LocalProviders.provide(new LocalBinding[]{ViewModelOwnerLocal.LOCAL.providing(entry), LifecycleOwnerLocal.LOCAL.providing(entry),
+            LocalProviders.provide(new LocalBinding[]{ViewModelOwnerLocal.LOCAL.providing(entry), AndroidCompositionLocals_androidKt.a().providing(entry),
                     AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().providing(entry)},
                     Layouts.composableLambda(-52928304, c, new SavedStateContent(5, holder, content)), c, 56);
         }
