@@ -13,6 +13,9 @@ class CatalogueParser {
 
     fun from(context: Context): ModelCatalogRefreshStore = getInstance(context)
 
+    /** getInstance under the name the menu-closed catalogue refresh (DispatchTask) calls. */
+    fun get(context: Context): ModelCatalogRefreshStore = getInstance(context)
+
     /** The model ids of an OpenAI-style catalogue ({"data":[{"id":...}]}), in order and without repeats; null when malformed. */
     fun parse(body: String): List<String>? = runCatching {
         val data = JSONObject(body).optJSONArray("data") ?: return null

@@ -5,10 +5,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class CompletableHandlerJob extends b4 implements zg1, hc9 {
     public final q61 delegate;
+    /** The producer's channel (ProducerScope.channel): the delegate under the name the Kotlin collectors send through. */
+    public final q61 channel;
 
     public CompletableHandlerJob(in2 context, q61 delegate) {
         super(context, true);
         this.delegate = delegate;
+        this.channel = delegate;
     }
 
     /**

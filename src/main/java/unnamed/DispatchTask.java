@@ -80,7 +80,7 @@ public final class DispatchTask implements ValueProvider {
                 List list = providerPickerViewModel.getInstances();
                 // With no instances nothing is refreshed and the stored timestamp stays as it was.
                 if (!list.isEmpty()) {
-                    CatalogStoreFactory catalogStores = ModelCatalogRefreshStore.Companion;
+                    CatalogueParser catalogStores = ModelCatalogRefreshStore.Companion;
                     Context context = providerPickerViewModel.context;
                     context.getClass();
                     SharedPreferences sharedPreferences = catalogStores.get(context).prefs;
@@ -325,7 +325,7 @@ public final class DispatchTask implements ValueProvider {
             case 22:
                 DataHolder dataHolder = (DataHolder) receiver;
                 FocusBridgeNode focusBridgeNode = (FocusBridgeNode) argument;
-                dataHolder.value = Bindings.bindFocus(focusBridgeNode, DefaultMarkers.INSTANCE);
+                dataHolder.value = Bindings.readLocal(focusBridgeNode, PinnableLocals.LocalRefCounted);
                 return Unit2.INSTANCE;
             case 23:
                 DataHolder dataHolder2 = (DataHolder) receiver;
@@ -335,7 +335,7 @@ public final class DispatchTask implements ValueProvider {
             case 24:
                 DataHolder dataHolder3 = (DataHolder) receiver;
                 ToggleController toggleController = (ToggleController) argument;
-                dataHolder3.value = Bindings.bindToggle(toggleController, DefaultMarkers.INSTANCE);
+                dataHolder3.value = Bindings.readLocal(toggleController, PinnableLocals.LocalRefCounted);
                 return Unit2.INSTANCE;
             case 25:
                 DiffLoader diffLoader = (DiffLoader) receiver;
