@@ -428,7 +428,7 @@ public final class GenUiSectionRenderer implements SuspendFunction2 {
                             composerImpl.startReplaceGroup(-110965323);
                             composerImpl.endGroup(false);
                         }
-                        ProbeRenderer.render(probeResult, composer, 0);
+                        SandboxSettingsComposables.ProbeResultCard(probeResult, composer, 0);
                         previousIteratorPosition = newIteratorPosition;
                     }
                     composerImpl.endGroup(false);

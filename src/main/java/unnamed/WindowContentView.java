@@ -46,6 +46,11 @@ public final class WindowContentView extends ComposeViewBase implements WindowPr
         }
     }
 
+    /** Content under the name its restart lambda (GenUiSectionRenderer kind 19) calls. */
+    public final void renderContent(int $changed, UiComposer $composer) {
+        Content($changed, $composer);
+    }
+
     @Override
     public final Window getDialogWindow() {
         return this.window;
