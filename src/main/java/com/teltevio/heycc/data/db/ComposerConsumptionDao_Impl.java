@@ -100,9 +100,14 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
       }
    }
 
-   private static wwa runInsert(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, iy8 connection) {
+   private static wwa runInsert(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, androidx.sqlite.SQLiteConnection connection) {
       dao.__insertAdapterOfComposerConsumptionEntity.insert(connection, entity);
       return wwa.a;
+   }
+
+   /** runInsert under the name the merged insert lambda (DispatchLambda7) calls it by. */
+   public static wwa insertEntity(ComposerConsumptionDao_Impl dao, ComposerConsumptionEntity entity, androidx.sqlite.SQLiteConnection connection) {
+      return runInsert(dao, entity, connection);
    }
 
    /**
