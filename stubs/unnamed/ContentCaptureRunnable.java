@@ -1,6 +1,6 @@
-// Stands in for Compose's AndroidContentCaptureManager (the state its change checker reads): the view, the ids
-// already reported, the events waiting to be sent and the channel that wakes the sender. No content capture session
-// runs here, so appear events find nothing new and nothing is sent.
+// Stands in for Compose's AndroidContentCaptureManager (the state its change checker and the view translation
+// responses read): the view, the nodes by id, the ids already reported, the events waiting to be sent and the channel
+// that wakes the sender. No content capture session runs here, so appear events find nothing new and nothing is sent.
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,12 +19,17 @@ public class ContentCaptureRunnable {
     /** Wakes the sender; holds at most one waiting signal. */
     public final EventChannel notifier = new EventChannel(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
     public Object lastSnapshot;
+    /** currentSemanticsNodes: the nodes of the last capture check by semantics id (none while no session runs). */
+    public final NodeStateMap semanticsNodes = new NodeStateMap();
     private final Set<Integer> ids = new LinkedHashSet<>();
 
     public ContentCaptureRunnable(AndroidView view) { this.view = view; }
 
     /** Whether the semantics changed since the last check (no session here, so never). */
     public boolean changed() { return false; }
+
+    /** currentSemanticsNodes, as the view translation responses look their nodes up in it. */
+    public NodeStateMap getSemanticsNodes() { return semanticsNodes; }
 
     /** The ids of the nodes currently in the capture session. */
     public Set<Integer> currentIds() { return ids; }

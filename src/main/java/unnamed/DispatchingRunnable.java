@@ -46,7 +46,7 @@ public final class DispatchingRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                TranslationUtils.applyTranslationResponses((ViewTranslationHandler) this.first, (LongSparseArray) this.second);
+                HeyccUtils.applyTranslationResponses((ContentCaptureRunnable) this.first, (LongSparseArray) this.second);
                 return;
             case 1:
                 // scheduleNext sits in finally so the serial queue keeps advancing even when the

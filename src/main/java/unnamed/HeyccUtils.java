@@ -183,7 +183,7 @@ public abstract class HeyccUtils {
         return -(n & 1L) ^ n >>> 1;
     }
 
-    public static void applyTranslationResponses(TranslationStore store, LongSparseArray responses) {
+    public static void applyTranslationResponses(ContentCaptureRunnable store, LongSparseArray responses) {
         // Keys are semantics node ids, narrowed to int for the lookup. A response is skipped when
         // any link is missing: translated text, node, config entry for setText, or action.
         int size = responses.size();
