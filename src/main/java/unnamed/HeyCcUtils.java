@@ -1495,7 +1495,7 @@ public abstract class HeyCcUtils {
     Object sessionValue = q.Q();
     EmptyMarker empty = ProviderHolder.factory;
     if (sessionValue == empty) {
-      sessionValue = new DictationSession(context.getApplicationContext(), new ActionHandlerLambda(11, onErrorState), new ResultHandlerLambda(11, onResultState, onErrorState), 8);
+      sessionValue = new DictationSession(context.getApplicationContext(), new ActionHandlerLambda(11, onErrorState), new OnboardingActionLambda(11, onResultState, onErrorState), 8);
       q.n0(sessionValue);
     }
     DictationSession recognitionListener = (DictationSession) sessionValue;
