@@ -11,6 +11,15 @@ open class ChatUiHelpers {
         @JvmStatic fun renderSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
             qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
 
+        /**
+         * infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask: bit 2 keeps the repeat
+         * mode's default (Restart) and bit 4 the start offset's.
+         */
+        @JvmStatic fun infiniteRepeatable(animation: ya3, repeatMode: androidx.compose.animation.core.RepeatMode?, mask: Int):
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
+            androidx.compose.animation.core.infiniteRepeatable(animation,
+                if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)
+
         /** An indeterminate progress indicator. */
         @JvmStatic fun loadingIndicator(changed: Int, composer: Any?) {
             androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null)

@@ -82,4 +82,13 @@ public abstract class GenUiHelpers {
         if (node != null) nodeSources.put(node, source);
         return node;
     }
+
+    /** findRootCoordinates: the outermost coordinates, reached through the parents. */
+    public static Measurer getRootNode(Measurer coordinates) {
+        Measurer root = coordinates;
+        for (Measurer parent = root.getParent(); parent != null; parent = root.getParent()) {
+            root = parent;
+        }
+        return root;
+    }
 }

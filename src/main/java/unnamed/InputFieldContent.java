@@ -47,7 +47,7 @@ public final class InputFieldContent implements BinaryInvoker2 {
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute(flags & 1, parametersChanged)) {
                     String value = (String)state.getValue();
-                    Chainable2 modifier = DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F);
+                    zw6 modifier = DimensionUnits.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F);
                     RoundedShape shape = Dp2.rounded(16.0F);
                     ThemeKey themeKey = ThemeKeys.themeValues;
                     // The same theme border color fills three color slots, so all those states

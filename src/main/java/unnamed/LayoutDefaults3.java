@@ -17,7 +17,7 @@ public abstract class LayoutDefaults3 {
     public static OverscrollOwner rememberFlowState(lc2 $changed) {
         lr2 easing = ThemeHelper.easing;
         Object[] keys = new Object[0];
-        DpToPx saver = ScaleAnimator.saver;
+        j39 saver = ScaleAnimator.DEFAULT_SPEC;
         q44 changed2 = (q44) $changed;
         // The stored provider is reused unless invalid$iv is set or the slot still holds the
         // ProviderHolder.factory marker; then a new one is made and stored.

@@ -78,6 +78,17 @@ public class SpeechRouter {
         return zr6.Z(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, saver, init) under the name the top app bar state calls it by. */
+    public static Object rememberWithKeys(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /** The motion scheme's spring for a token as a finite spec (MotionSchemeKeyTokens.value()). */
+    public static ContentBase createContentBase(int token, Object composer) {
+        androidx.compose.animation.core.SpringSpec<Object> spring = zr6.k0(token, composer);
+        return new AnimationSpec(spring.getDampingRatio(), spring.getStiffness(), null);
+    }
+
     /** The motion scheme's spring for a token. */
     public static Object rememberSpec(int token, Object composer) {
         return zr6.k0(token, composer);
