@@ -59,6 +59,16 @@ public class ActivatableNode extends LayoutNode {
         return layoutDelegate.measureDelegate.placeOrder;
     }
 
+    /** The place order under the name the z comparator reads (orderIndex). */
+    public int orderIndex() {
+        return placeOrder();
+    }
+
+    /** The z-index its measure pass placed it at. */
+    public float zIndex() {
+        return layoutDelegate.measureDelegate.zIndex;
+    }
+
     /** invalidateZOrder and invalidateLayers: the stand-in keeps no z-sorted cache and no layers, so nothing goes stale. */
     public void invalidateZOrder() {
     }

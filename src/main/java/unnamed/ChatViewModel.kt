@@ -627,9 +627,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         firstTurnDedupKey: String? = null,
     ): Boolean = startTurn(content, promptOrigin, mode)
 
-    /** Sends prompt text with injected facts (the memory-save path). */
-    suspend fun sendMessage(scope: String, toolMailbox: Any?, facts: String): Any? =
-        withContext(Dispatchers.Main) { startTurn(if (facts.isBlank()) scope else "$facts\n\n$scope", ChatPromptOrigin.USER, null) }
+    /** Sends prompt text with injected facts (the memory-save path; null when there are none). */
+    suspend fun sendMessage(scope: String, toolMailbox: Any?, facts: String?): Any? =
+        withContext(Dispatchers.Main) { startTurn(if (facts.isNullOrBlank()) scope else "$facts\n\n$scope", ChatPromptOrigin.USER, null) }
 
     fun sendPrompt(
         text: String, target: Any?, origin: ChatPromptOrigin, label: String?, flag: Boolean, note: String?, items: List<Any?>,

@@ -34,8 +34,8 @@ public final class KeyedComparator implements Comparator {
             default: {
                 int result = this.inner.compare(a, b);
                 if (result == 0) {
-                    NodeCoordinator first = ((SemanticsNode) a).coordinator;
-                    NodeCoordinator second = ((SemanticsNode) b).coordinator;
+                    ActivatableNode first = ((SemanticsNode) a).layoutNode;
+                    ActivatableNode second = ((SemanticsNode) b).layoutNode;
                     result = first.zIndex() == second.zIndex() ? ObjectsUtil.compare(first.orderIndex(), second.orderIndex()) : Float.compare(first.zIndex(), second.zIndex());
                 }
 

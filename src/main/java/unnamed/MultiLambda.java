@@ -644,7 +644,7 @@ public final class MultiLambda implements Function1 {
                     ExpressionSpec spec = (ExpressionSpec) third;
                     String text = (String) arg;
                     // The text is limited by spec.maxLength before the event is sent.
-                    screen.onEvent.invoke(handler.id, new TextChangeEvent(StringUtils.take(spec.maxLength, text)));
+                    screen.onConfirm.invoke(handler.id, new TextChangeEvent(StringUtils.take(spec.maxLength, text)));
                     return unit;
                 }
 
@@ -655,7 +655,7 @@ public final class MultiLambda implements Function1 {
                     float value = (Float) arg;
                     // The local slider is updated before the change event is sent.
                     slider.setValue(value);
-                    screen.onEvent.invoke(handler.id, new SliderChangeEvent(value));
+                    screen.onConfirm.invoke(handler.id, new SliderChangeEvent(value));
                     return unit;
                 }
 

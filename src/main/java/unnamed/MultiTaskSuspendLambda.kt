@@ -56,7 +56,7 @@ internal class MultiTaskSuspendLambda {
         toolMailbox: ToolMailbox?,
     ): Any? {
         MemoryRecall.promotePendingFacts(scope)
-        val facts: String = MemoryRecall.takeInjectedFacts(scope)
+        val facts: String? = MemoryRecall.takeInjectedFacts(scope)
         return chat.sendMessage(scope, toolMailbox, facts)
     }
 

@@ -1,0 +1,18 @@
+// Stands in for the chart library's partial layer model (CartesianLayerModel.Partial) under the name ModelPartSource:
+// create completes it against the chart's extra store; ModelPart is the completed layer model (its id, the largest and
+// smallest x it spans, and a copy bound to another store).
+package unnamed
+
+interface ModelPartSource {
+    fun create(state: ScopeState2): ModelPart
+}
+
+interface ModelPart {
+    val id: Int
+
+    fun maxValue(): Double
+
+    fun minValue(): Double
+
+    fun withState(state: ScopeState2): ModelPart
+}
