@@ -8,7 +8,8 @@ public abstract class ScreenParams {
     public Object getLayoutDirection() { return androidx.compose.ui.unit.LayoutDirection.Ltr; }
     public int getWidthPx() { return 0; }
     public int roundToPx(float dp) { return Math.round(dp * getDensity()); }
-    public Object getMeasurer() { return null; }
+    /** The placed layout's coordinates (PlacementScope.coordinates) under the name the placing blocks read: none here. */
+    public Measurer getMeasurer() { return null; }
     public void placeAt(Object... args) {}
     public void place(Object... args) {}
     public void placeChild(Object... args) {}

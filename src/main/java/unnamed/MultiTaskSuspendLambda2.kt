@@ -166,7 +166,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 host.invoker.unsafeInvoke(
                     HostFunctionContext(host),
                     (secondArg as ExecuteAppFunctionRequest2).functionId,
-                    thirdArg as Map<String, Any?>,
+                    thirdArg as Map<String, Any>,
                 )
             }
             10 -> {
@@ -213,7 +213,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 // it. Cancellation is rethrown so that a cancelled coroutine is not reported as a
                 // failed create.
                 try {
-                    (firstArg as AssistantGroupManager).repository.createGroup(secondArg as List<*>, null)
+                    (firstArg as AssistantGroupManager).repository.createGroup(secondArg as List<String>, null)
                     onResult.invoke(null)
                 } catch (e: CancellationException) {
                     throw e

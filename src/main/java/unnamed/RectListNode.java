@@ -60,6 +60,11 @@ public final class RectListNode {
       this.onUpdate.invoke(rect);
    }
 
+   /** The registration handle's dispose: remove under the name the keep-alive node calls. */
+   public final void dispose() {
+      remove();
+   }
+
    /**
     * Unlinks this node from whichever list holds it and clears its next link so it holds no stale
     * neighbour.
