@@ -22,9 +22,14 @@ public class RequestKey {
     public Object slots;
     public final java.util.TreeMap sortedCallbacks = new java.util.TreeMap();
     public Object trackedValue;
-    public Object tracker;
+    /** Its ranges updater (the chart's ChunkTracker), handed to apply with the model. */
+    public ChunkTracker tracker = new ChunkTracker();
 
     public void applyLayout(Object params, Object pass) {
+    }
+
+    /** updateRanges(model, updater): the stand-in lays out no layers, so none widens the ranges. */
+    public void apply(Object params, ChunkTracker tracker) {
     }
 
     public Object execute(Object target, float value, Object continuation) {
