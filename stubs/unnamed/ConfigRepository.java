@@ -15,6 +15,11 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
      */
     public ComposerFlag pendingJob;
     public Object prefetchStrategy;
+    /**
+     * Its pinned items (LazyListState.pinnedItems, a LazyLayoutPinnedItemList: the app's RefCountedItem pins itself into
+     * that list's pinnedItems, under the class name ToolCallState) as the item provider reads it.
+     */
+    public final ToolCallState state = new ToolCallState("", "pinnedItems", null);
     /** The layout info handed to the prefetch strategy. */
     public VariantWrapper layoutInfo;
 
