@@ -135,7 +135,7 @@ public final class ListItemRenderer implements ComposableContent {
                     // first holds the selected ids, so the row shows as selected when this
                     // member's id is among them.
                     boolean selected = ((List) obj4).contains(member.id);
-                    String label = GroupMemberSelectionCompanion.labelFor(member.id);
+                    String label = ProviderFilterKt.stripCustomPrefix(member.id);
                     long cardContainer = ((ThemeValues) composerImpl.consume(ThemeKt.LocalNeonTheme)).colors.cardContainer;
                     // The shape depends on the row's position and on the length of the list held
                     // in context, so the first, middle and last rows can differ.
