@@ -158,6 +158,21 @@ public class PermissionController implements androidx.compose.runtime.Disposable
     /** Keys of the context elements DefaultHolder and RetainedValueHolder are stored under (plain marker keys). */
     public static final ContextKey levelEight = new ContextKey() { }, levelTwentySix = new ContextKey() { };
 
+    /**
+     * The event store's active-context reader (tryWithCursor's function for the transport contexts query): each row
+     * (_id, backend_name, priority, extras) as a TransportContext, its extras Base64-decoded (none when null).
+     */
+    public static final kotlin.jvm.functions.Function1<android.database.Cursor, List<TransportContext>> levelTwenty = cursor -> {
+        java.util.ArrayList<TransportContext> contexts = new java.util.ArrayList<>();
+        while (cursor.moveToNext()) {
+            String extras = cursor.getString(3);
+            contexts.add(new TransportContext(cursor.getString(1),
+                    extras == null ? null : android.util.Base64.decode(extras, android.util.Base64.DEFAULT),
+                    TransportPriority.values()[cursor.getInt(2)]));
+        }
+        return contexts;
+    };
+
     /** The node key ListenerFlagHolder reports (a plain marker). */
     public static final Object levelOne = new Object();
 
