@@ -13,7 +13,8 @@ public class ChatPanel extends ModifierNode {
     public Object shapeNode = null;
     public float focusedIndicatorLineThickness;
     public float unfocusedIndicatorLineThickness;
-    public Object animatedColor = null;
+    /** The indicator colour animation (colorAnimatable), read as the indicator is drawn. */
+    public Animatable animatedColor = null;
     public ChatPanel(boolean p0, boolean p1, Object p2, Object p3, Object p4) {
     }
     public void invalidateIndicator() {}
