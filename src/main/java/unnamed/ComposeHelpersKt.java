@@ -212,6 +212,11 @@ public final class ComposeHelpersKt {
     /** The same IntOffset converter under the name the offset animatables read. */
     public static final FunctionPair intPairConverter = transitionSpecPair6;
 
+    /** Offset.VectorConverter: a boxed offset (x high, y low) to and from a two-component animation vector. */
+    public static final FunctionPair OFFSET_CONVERTER = new FunctionPair(
+            v -> new AnimationVector2D(((ClockValue) v).getX(), ((ClockValue) v).getY()),
+            v -> new FloatValue(bg7.pack(((AnimationVector2D) v).x, ((AnimationVector2D) v).y)));
+
 
     /** The back arrow icon content under the name the git screen's back row reads. */
     public static final x82 composableLambdaM = ScreenComposables.backIcon;

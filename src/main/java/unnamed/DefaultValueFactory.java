@@ -17,6 +17,8 @@ public final class DefaultValueFactory implements ValueProvider {
     public static final DefaultValueFactory FACTORY_7;
     public static final DefaultValueFactory FACTORY_8;
     public static final DefaultValueFactory FACTORY_9;
+    /** The shared instance NotesAppGate keeps as its state marker. */
+    public static final DefaultValueFactory DEFAULT;
 
     @Override
     public Object invoke() {
@@ -70,6 +72,7 @@ public final class DefaultValueFactory implements ValueProvider {
         FACTORY_7 = new DefaultValueFactory(7);
         FACTORY_8 = new DefaultValueFactory(8);
         FACTORY_9 = new DefaultValueFactory(9);
+        DEFAULT = FACTORY_2;
     }
 
 }

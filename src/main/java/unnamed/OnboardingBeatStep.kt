@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -7,55 +8,55 @@ import kotlinx.coroutines.coroutineScope
  * One beat of the onboarding stage.
  *
  * Snaps [animator] to the first keyframe's position and [pauser] to the first keyframe's pose,
- * then plays the keyframe list from [OnboardingScreens.presetsFor] through [BeatPlaybackStep].
+ * then plays the keyframe list from [ModePresets.presetsFor] through [playStageBeat].
  *
  * When [skipAnimation] is true or there is no [beat], no keyframes are played: the stage is
  * reset and shown.
  */
 class OnboardingBeatStep(
     private val skipAnimation: Boolean,
-    private val beat: StageBeat?,
-    private val animator: StageAnimator,
-    private val pauser: StageAnimator,
-    private val visible: MutableValue<Boolean>,
-    private val host: ActionHandler,
+    private val beat: OnboardingBeat?,
+    private val animator: FloatAnimatable,
+    private val pauser: FloatAnimatable,
+    private val visible: MutableState<Boolean>,
+    private val host: HapticFeedbackHelper,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (skipAnimation || beat == null) {
-            animator.run(Vec2(0L))
-            pauser.run(ClockValue())
+            animator.snapTo(FloatValue(0L))
+            pauser.snapTo(PoseValues(0f, 0f, 0f, 0f, 0f, 31))
             visible.value = true
             return
         }
-        val beats: List<TimedPose> = OnboardingScreens.presetsFor(beat.kind)
+        val beats: List<TimedPose> = ModePresets.presetsFor(beat.kind)
         val totalMs = beats.sumOf { it.millis }
         // first() throws NoSuchElementException if presetsFor returns no keyframes for this kind.
-        val firstPose: ClockValue = beats.first().pose
+        val firstPose: Pose = beats.first().pose
         // With no motion-scale element in the context, keyframes play at normal speed (1f).
-        val speed = scope.coroutineContext[MotionScaleKeys.SCALE]?.speedScale() ?: 1f
+        val speed = MotionScales.durationScale(scope.coroutineContext)
         if (speed == 0f) {
             // Motion disabled: skip the keyframes, reset the stage and just show it.
-            animator.run(Vec2(0L))
-            pauser.run(ClockValue())
+            animator.snapTo(FloatValue(0L))
+            pauser.snapTo(PoseValues(0f, 0f, 0f, 0f, 0f, 31))
             visible.value = true
             return
         }
-        // An ENTRANCE beat is not shown here; visible is passed on to BeatPlaybackStep.
-        if (beat.kind != CelebrationType.ENTRANCE) {
+        // An ENTRANCE beat is not shown here; visible is passed on to playStageBeat.
+        if (beat.kind != AvatarAnimation.ENTRANCE) {
             visible.value = true
         }
         AppLog.info("Onboarding", "stage beat start kind=${beat.kind} durationMs=$totalMs")
         // Both coordinates packed into one long: x in the high 32 bits, y in the low 32 bits.
         val packed =
-            (firstPose.x.toRawBits().toLong() shl 32) or
-                (firstPose.y.toRawBits().toLong() and 0xffffffffL)
+            (firstPose.bubbleX.toRawBits().toLong() shl 32) or
+                (firstPose.bubbleY.toRawBits().toLong() and 0xffffffffL)
         // The mask on y stops its sign extension from overwriting x: y = -1f has raw bits
         // 0xBF800000, which toLong() alone widens to 0xFFFFFFFFBF800000.
-        animator.run(Vec2(packed))
-        pauser.run(firstPose)
+        animator.snapTo(FloatValue(packed))
+        pauser.snapTo(firstPose)
         // coroutineScope suspends until playback finishes, so the "done" log comes after the last
         // keyframe.
-        coroutineScope(BeatPlaybackStep(beat, animator, totalMs, beats, pauser, speed, host, visible, null))
+        coroutineScope { playStageBeat(beat, animator, totalMs, beats, pauser, speed, host, visible) }
         AppLog.info("Onboarding", "stage beat done kind=${beat.kind}")
     }
 }

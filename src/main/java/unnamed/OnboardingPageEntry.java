@@ -33,10 +33,10 @@ public final class OnboardingPageEntry implements BinaryInvoker2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    UiComposer composer2 = (UiComposer) composer;
+    Composer composer2 = (Composer) composer;
     ((Integer) changed).getClass();
     int params = AppUtils3.mixBits(1);
-    OnboardingScreens.PageContent(this.page, this.title, this.enabled, this.style, this.animated, this.visible, this.image, this.subtitle, composer2, params);
+    OnboardingScreens.renderOnboardingPage(this.page, this.title, this.enabled, this.style, this.animated, this.visible, this.image, this.subtitle, composer2, params);
     return Unit2.INSTANCE;
   }
 }

@@ -89,7 +89,7 @@ public abstract class OnboardingScreens {
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutKeys.lineAlignment, false);
                 int hashCode = Long.hashCode($composer.U);
                 CompositionLocalMap locals = $composer.m();
-                Modifier materialized = CrossAlignment.materializeModifier($composer, boxModifier);
+                Modifier materialized = ComposeUi.materializeModifier($composer, boxModifier);
                 $composer.h0();
                 // While inserting, a new layout node is created. Otherwise the existing node is
                 // reused and only the setters below update it.
@@ -117,7 +117,7 @@ public abstract class OnboardingScreens {
                     tailDraw = new DrawLambda(dialogFill, 11);
                     $composer.n0(tailDraw);
                 }
-                CrossAlignment.drawCanvas(6, $composer, tailModifier, (Function1) tailDraw);
+                DrawingComposables.drawCanvas(6, $composer, tailModifier, (Function1) tailDraw);
                 // Closes the box node first, then the dialog group, in the reverse order of
                 // opening.
                 $composer.q(true);
@@ -145,7 +145,7 @@ public abstract class OnboardingScreens {
      * line. Any page ordinal beyond 4 throws unless isWardrobe or isDownstream is set.
      */
     public static final void renderOnboardingPage(OnboardingPolicy$Page page, String faceId, boolean isDownstream,
-            OnboardingBeat beat, boolean mascotAtRest, boolean isWardrobe, FourI photoBitmap, String nickname,
+            OnboardingBeat beat, boolean mascotAtRest, boolean isWardrobe, AnimationResult2 photoBitmap, String nickname,
             Composer composer, int $changed) {
         ns0 stageAlignment = LayoutKeys.stageAlignment;
         NodeSetter modifierSetter = LayoutKeys.modifierSetter;
@@ -270,13 +270,13 @@ public abstract class OnboardingScreens {
             // that case they start hidden, and OnboardingBeatStep receives this state.
             MutableState introVisible = (MutableState) (rememberedIntro == empty
                     ? GroupHelpers.rememberBooleanState(
-                            mascotAtRest || (beat != null ? beat.kind : null) != CelebrationType.ENTRANCE, $composer)
+                            mascotAtRest || (beat != null ? beat.kind : null) != AvatarAnimation.ENTRANCE, $composer)
                     : rememberedIntro);
             // Fades the backdrop between 0 and 1 over 250 ms.
             FloatState introAlpha = FloatAnimations.animateFloat(
                     ((Boolean) introVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
-                    AnimationSpecs.tween(250, 2, Easings.STANDARD), "introFaces", $composer, 3072, 20);
-            FeedbackHandle feedback = FeedbackLocals.current($composer);
+                    AnimationSpecs.tween(250, 2, Easings.standard), "introFaces", $composer, 3072, 20);
+            HapticFeedbackHelper feedback = HapticFeedbackLocals.current($composer);
             Boolean restKey = mascotAtRest;
             // The effect is rebuilt when beat changed (2048 within 0x1c00), when mascotAtRest
             // changed (16384 within 0xe000), or when an animatable or the feedback handle differs.
@@ -295,7 +295,7 @@ public abstract class OnboardingScreens {
             long glow = ((ThemeValues) $composer.k(themeLocal)).colors.glow;
             // A background luminance below 0.5 counts as dark. That choice drives both the glow
             // drawing and the mark palette.
-            boolean darkBackground = UiUtils.luminance(((ThemeValues) $composer.k(themeLocal)).colors.background)
+            boolean darkBackground = ColorMath.luminance(((ThemeValues) $composer.k(themeLocal)).colors.background)
                     < 0.5F;
             BotFace face;
             // The models page always shows the default face. So does any faceId that fails to
@@ -318,7 +318,7 @@ public abstract class OnboardingScreens {
                     new SpacedArrangement(spacing, true, spacingLambda), columnAlignment, $composer, 48);
             int columnHash = Long.hashCode($composer.U);
             CompositionLocalMap columnLocals = $composer.m();
-            Modifier columnMaterialized = CrossAlignment.materializeModifier($composer, columnModifier);
+            Modifier columnMaterialized = ComposeUi.materializeModifier($composer, columnModifier);
             $composer.h0();
             boolean inserting = $composer.T;
             NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
@@ -338,7 +338,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy stagePolicy = BoxPolicies.boxMeasurePolicy(stageAlignment, false);
             int stageHash = Long.hashCode($composer.U);
             CompositionLocalMap stageLocals = $composer.m();
-            Modifier stageMaterialized = CrossAlignment.materializeModifier($composer, stageModifier);
+            Modifier stageMaterialized = ComposeUi.materializeModifier($composer, stageModifier);
             $composer.h0();
             if ($composer.T) {
                 $composer.l(nodeConstructor);
@@ -369,7 +369,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy backdropPolicy = BoxPolicies.boxMeasurePolicy(backdropAlignment, false);
             int backdropHash = Long.hashCode($composer.U);
             CompositionLocalMap backdropLocals = $composer.m();
-            Modifier backdropMaterialized = CrossAlignment.materializeModifier($composer, backdropBoxModifier);
+            Modifier backdropMaterialized = ComposeUi.materializeModifier($composer, backdropBoxModifier);
             $composer.h0();
             if ($composer.T) {
                 $composer.l(nodeConstructor);
@@ -416,7 +416,7 @@ public abstract class OnboardingScreens {
                             false);
                     int backdropFaceHash = Long.hashCode($composer.U);
                     CompositionLocalMap backdropFaceLocals = $composer.m();
-                    Modifier backdropFaceMaterialized = CrossAlignment.materializeModifier($composer, faceOffset);
+                    Modifier backdropFaceMaterialized = ComposeUi.materializeModifier($composer, faceOffset);
                     $composer.h0();
                     if ($composer.T) {
                         $composer.l(nodeConstructor);
@@ -427,7 +427,7 @@ public abstract class OnboardingScreens {
                     NodeUpdater.set($composer, localsSetter, backdropFaceLocals);
                     NodeHelpers.updateKeyHash(backdropFaceHash, $composer, keyHashSetter, $composer);
                     NodeUpdater.set($composer, modifierSetter, backdropFaceMaterialized);
-                    BotAvatarDrawer.renderBotFace(backdropBotFace, backdrop.faceScale * faceSize + 0.0F, motion, null,
+                    BotAvatarDrawer.drawBotBody(backdropBotFace, backdrop.faceScale * faceSize + 0.0F, motion, null,
                             false, null, false, false, null, null, null, null, $composer, 384, 0, 4088);
                     $composer.q(true);
                     $composer.q(false);
@@ -451,7 +451,7 @@ public abstract class OnboardingScreens {
                 $composer.n0(glowDraw);
             }
             // The glow is drawn before the face box, so the face paints over it.
-            CrossAlignment.drawCanvas(0, $composer, glowLayered, (Function1) glowDraw);
+            DrawingComposables.drawCanvas(0, $composer, glowLayered, (Function1) glowDraw);
             Modifier faceTag = isEarlyPage ? TestTags.testTag(modifier, "heycc.onboarding.stage.face") : modifier;
             Modifier faceModifier = SizeModifiers.squareSize(modifier, faceSize);
             boolean faceLayerChanged = $composer.i(poseAnim) | $composer.d(faceSize) | $composer.h(isEarlyPage)
@@ -471,7 +471,7 @@ public abstract class OnboardingScreens {
             MeasurePolicy facePolicy = BoxPolicies.boxMeasurePolicy(stageAlignment, false);
             int faceHash = Long.hashCode($composer.U);
             CompositionLocalMap faceLocals = $composer.m();
-            Modifier faceMaterialized = CrossAlignment.materializeModifier($composer, faceBoxModifier);
+            Modifier faceMaterialized = ComposeUi.materializeModifier($composer, faceBoxModifier);
             $composer.h0();
             if ($composer.T) {
                 $composer.l(nodeConstructor);
@@ -493,13 +493,13 @@ public abstract class OnboardingScreens {
                 $composer.q(false);
             } else if (face.usesMark()) {
                 $composer.d0(-670305362);
-                BotAvatarDrawer.renderMark(faceSize, false, false, 0.0, null, null, null,
+                BotAvatarDrawer.drawMarkLogo(faceSize, false, false, 0.0, null, null, null,
                         darkBackground ? OnboardingScreens.PALETTE_ON_DARK : OnboardingScreens.PALETTE_ON_LIGHT,
                         $composer, 48, 124);
                 $composer.q(false);
             } else {
                 $composer.d0(-670161584);
-                BotAvatarDrawer.renderBotFace(face, faceSize, motion, null, false, null, false, false, null, null,
+                BotAvatarDrawer.drawBotBody(face, faceSize, motion, null, false, null, false, false, null, null,
                         null, null, $composer, 384, 0, 4088);
                 $composer.q(false);
             }
@@ -514,7 +514,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdate scope = $composer.u();
         if (scope != null) {
-            scope.block = new ParamsAdapter2(page, faceId, isDownstream, beat, mascotAtRest, isWardrobe, photoBitmap,
+            scope.block = new OnboardingPageEntry(page, faceId, isDownstream, beat, mascotAtRest, isWardrobe, photoBitmap,
                     nickname, $changed);
         }
     }

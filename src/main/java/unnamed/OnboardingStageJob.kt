@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
  * then marks the beat as landed.
  */
 suspend fun CoroutineScope.playStageBeat(
-    beat: StageBeat,
-    primary: StageTrack,
+    beat: OnboardingBeat,
+    primary: FloatAnimatable,
     index: Int,
     accents: List<*>,
-    secondary: StageTrack,
+    secondary: FloatAnimatable,
     speed: Float,
-    haptics: ActionHandler,
+    haptics: HapticFeedbackHelper,
     entranceShown: MutableState<Boolean>
 ) {
     // Both tracks start as concurrent children of the receiver scope and are never awaited here.

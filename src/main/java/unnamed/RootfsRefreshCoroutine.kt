@@ -36,7 +36,7 @@ internal suspend fun rootfsRefreshNamed(context: Context, throwableValue: Mutabl
 
 internal suspend fun rootfsRefreshLoadAll(it: MutableValue<Any?>, context: Context, onClose: MutableValue<Any?>) {
     // Nothing is loaded unless the flag is set.
-    if (!it.value) return
+    if (!(it.value as Boolean)) return
     val options = withContext(Dispatchers.IO) {
         loadRootfsEchoVoices(context)
     }
