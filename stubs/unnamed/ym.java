@@ -60,6 +60,11 @@ public class ym {
         return NodeUtils.requireLayoutNode(node);
     }
 
+    /** requireOwner under this grab-bag's name (see NodeUtils): the owner of node's layout node. */
+    public static Object k0(Object node) {
+        return NodeUtils.requireOwner(node);
+    }
+
     /** Hit testing's DistanceAndFlags (a packed long): the distance in the high 32 bits, bit 0 isInLayer, bit 1 isInExpandedBounds. */
     public static float Q(long distanceAndFlags) { return Float.intBitsToFloat((int) (distanceAndFlags >> 32)); }
     public static boolean V(long distanceAndFlags) { return (distanceAndFlags & 1L) != 0L; }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class AnimData {
-    public final ActionParams anim;
+    public final FloatAnimatable anim;
     /**
      * startSize is mutable yet used in equals and hashCode; changing it while the object sits in a
      * hashed collection breaks lookup.
      */
     public long startSize;
 
-    public AnimData(ActionParams anim, long startSize) {
+    public AnimData(FloatAnimatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

@@ -57,7 +57,7 @@ public final class ParamsAdapter implements SuspendFunction2 {
                 String str = (String) obj4;
                 String str2 = (String) obj3;
                 ((Integer) obj2).intValue();
-                OnboardingScreens.renderStageLine(str, this.firstFlag, this.secondFlag, str2, (lc2) obj, AppUtils3.mixBits(i | 1));
+                OnboardingScreens.renderStageLine(str, this.firstFlag, this.secondFlag, str2, (Composer) obj, AppUtils3.mixBits(i | 1));
                 return unit2;
         }
     }
