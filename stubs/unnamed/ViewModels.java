@@ -11,12 +11,13 @@ public final class ViewModels {
         if (cls instanceof kotlin.reflect.KClass) return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) cls);
         try { return (Class<?>) cls.getClass().getMethod("getJClass").invoke(cls); } catch (ReflectiveOperationException e) { throw new IllegalArgumentException("not a class: " + cls, e); }
     }
-    public static ViewModelBase get(Object modelClass, Object owner, String key, Object extras, Object composer) {
+    @SuppressWarnings("unchecked")
+    public static <T> T get(Object modelClass, Object owner, String key, Object extras, Object composer) {
         Class<?> cls = javaClass(modelClass);
         ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + cls.getCanonicalName();
         Object vm = store.get(storeKey);
-        if (cls.isInstance(vm)) return (ViewModelBase) vm;
+        if (cls.isInstance(vm)) return (T) vm;
         try {
             if (owner instanceof Context) {
                 Application app = (Application) ((Context) owner).getApplicationContext();
@@ -24,7 +25,7 @@ public final class ViewModels {
             } else vm = cls.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) { throw new RuntimeException("Cannot create an instance of " + cls, e); }
         store.put(storeKey, vm);
-        return (ViewModelBase) vm;
+        return (T) vm;
     }
-    public static ViewModelBase obtain(Object modelClass, Object owner, String key, Object extras, Object composer) { return get(modelClass, owner, key, extras, composer); }
+    public static <T> T obtain(Object modelClass, Object owner, String key, Object extras, Object composer) { return get(modelClass, owner, key, extras, composer); }
 }

@@ -22,7 +22,7 @@ import unnamed.ResultContract;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, unnamed.ViewModelOwnerHolder, unnamed.ExtrasProvider {
     static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     static final String EXTRA_GRANTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -40,7 +40,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             (kotlin.jvm.functions.Function0<Object>) () -> { reportFullyDrawn(); return kotlin.Unit.INSTANCE; });
     public ReportFullyDrawnCallback getFullyDrawnReporter() { return fullyDrawnReporter; }
     @Override public void reportFullyDrawn() { super.reportFullyDrawn(); fullyDrawnReporter.fullyDrawnReported(); }
-    public Bundle getDefaultViewModelCreationExtras() { return getIntent() != null ? getIntent().getExtras() : null; }
+    /** HasDefaultViewModelProviderFactory's creation extras: a fresh mutable set (MutableCreationExtras) for the view models it makes. */
+    @Override public unnamed.ExtrasMap getDefaultViewModelCreationExtras() { return new unnamed.LinkedMapCopy(unnamed.EmptyExtras.INSTANCE); }
     public void addObserverForBackInvoker(BackCallbackHolder dispatcher) {}
 
     @Override protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE); }

@@ -902,14 +902,14 @@ public abstract class ProviderComposables {
                 dirtyAfterDefaults = dirty & ~0x380;
                 viewModel = model;
             } else {
-                ViewModelOwner owner = ViewLocalHolder.current(q);
+                ViewModelOwner owner = ViewModelOwnerLocal.current(q);
                 if (owner == null) {
                     SharedLambdas.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelExtras extras = owner instanceof ViewModelOwnerHolder
-                        ? ((ViewModelOwnerHolder) owner).getDefaultViewModelCreationExtras() : DefaultSingleton2.empty;
-                viewModel = (ProviderPickerViewModel) HeyCcUtils.viewModel(KotlinClasses.of(ProviderPickerViewModel.class), owner,
+                        ? ((ViewModelOwnerHolder) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (ProviderPickerViewModel) ViewModels.get(KotlinClasses.of(ProviderPickerViewModel.class), owner,
                         null, extras, q);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
