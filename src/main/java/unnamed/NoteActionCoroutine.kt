@@ -84,7 +84,7 @@ class NoteActionCoroutine(
             NotesStore.get(context).loadNote(key)
         }
         4 -> {
-            val plugins = withContext(Dispatchers.IO, PluginListTask(context, null, 4)) as Iterable<PluginCatalogEntry>
+            val plugins = withContext(Dispatchers.IO, AppMaintenanceTask(context, 4)) as Iterable<PluginCatalogEntry>
             val archiveEntry = plugins
                 .firstOrNull { it.name.equals(key, ignoreCase = true) }
             if (archiveEntry == null) {
@@ -94,7 +94,7 @@ class NoteActionCoroutine(
                 try {
                     PluginMarketplace.INSTANCE.downloadPackage(
                         archiveEntry,
-                        PluginFetchCoroutine(2, null, 4)
+                        { url -> PluginMarketplace.fetchPluginPackage(url) }
                     )
                 } catch (cancelled: CancellationException) {
                     throw cancelled

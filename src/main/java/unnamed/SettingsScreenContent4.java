@@ -739,7 +739,7 @@ public final class SettingsScreenContent4 implements BinaryInvoker2 {
                 if ((i2 & 3) != 2) z = true;
                 state = (ComposerInstance) ch;
                 if (state.shouldExecute(i2 & 1, z)) {
-                    final ThemeSpec colors = LayoutDefaults3.createColors(
+                    final jna colors = LayoutDefaults3.createColors(
                             ((ThemeValues) state.consume(ThemeKey.local)).colors.background,
                             ((ThemeValues) state.consume(ThemeKey.local)).colors.surface,
                             0,

@@ -1,4 +1,5 @@
 package unnamed;
 
-public abstract class SingletonBase {
+/** CreationExtras under this name: DefaultSingleton2 is its Empty instance. */
+public abstract class SingletonBase extends ExtrasMap {
 }
