@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionImpl;
 
-// Stands in for androidx.compose.runtime.ComposerImpl under the name RuntimeComposer (ComposeHostImpl, the class of every composer made, extends it); see ComposerImpl.
+// Stands in for androidx.compose.runtime.ComposerImpl under the name RuntimeComposer (ComposerBackend, and so ComposeHostImpl, the class of every composer made, extends it); see ComposerImpl.
 public class RuntimeComposer extends ComposeScopeImpl {
     public RuntimeComposer(CompositionImpl composition) { super(composition); }
 }
