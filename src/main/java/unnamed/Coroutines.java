@@ -12,6 +12,10 @@ public final class Coroutines {
                 ? CoroutineStart.valueOf(((kotlinx.coroutines.CoroutineStart) start).name()) : (CoroutineStart) start;
         return CoroutinesHelper.launch(scope, (kotlin.coroutines.CoroutineContext) context, s, (kotlin.jvm.functions.Function2) block, defaults);
     }
+    /** launch under the name the size-animation node calls it by. */
+    public static fk5 startCoroutineWithDefaults(Object scope, Object context, Object start, Object block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
     /** Starts the block in the scope with the default context and start. */
     public static fk5 startCoroutine(Object scope, Object block) {
         return CoroutinesHelper.launch(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
