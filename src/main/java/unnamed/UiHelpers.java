@@ -3211,4 +3211,9 @@ public final class UiHelpers {
     public static void iconButton(Action0 onClick, long tint, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "IconButton", null, null, "tint", tint, "onClick", onClick);
     }
+
+    /** createCompositionCoroutineScope (what rememberCoroutineScope remembers) under the name the bulk permission screen calls; see CoroutineScopes. */
+    public static AppCoroutineScope scope(Object extraContext, Object composer) {
+        return CoroutineScopes.create(extraContext, composer);
+    }
 }
