@@ -13,7 +13,7 @@ public class Bounds extends PointerEvent {
     /** The event's changes under the name the hover-icon nodes read them by. */
     public List<PointerInputChange> items;
 
-    public Bounds(List<PointerInputChange> changes, Object internalEvent) {
+    public Bounds(List<PointerInputChange> changes, DeltaResult internalEvent) {
         super(changes, internalEvent);
         this.items = changes;
     }

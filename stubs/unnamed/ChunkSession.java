@@ -1,11 +1,11 @@
-// Stands in for the chart library's per-measure range state (bundled name ChunkSession): the current and
-// previous chunk, the chunks by key and the scale.
+// Stands in for the chart library's per-measure range state (bundled name ChunkSession): the x range's
+// lower and upper bound (null until an entry sets them), its step, and the y ranges by axis.
 package unnamed;
 
-import java.util.Map;
+import java.util.LinkedHashMap;
 
 public class ChunkSession {
-    public Object currentChunk, previousChunk;
-    public Map chunkMap = new java.util.LinkedHashMap();
-    public double scale = 1.0d;
+    public Double lower, upper;
+    public LinkedHashMap entries = new LinkedHashMap();
+    public double step = 1.0d;
 }

@@ -8,7 +8,7 @@ public final class AxisRange implements GeometryProvider {
     public final double upper;
     public final double step;
 
-    public AxisRange(PlaybackController n) {
+    public AxisRange(ChunkSession n) {
         this.entries = n.entries;
         Double d = n.lower;
         double d2 = 0.0;
@@ -46,12 +46,12 @@ public final class AxisRange implements GeometryProvider {
     }
 
     @Override
-    public final SeriesEntry createAnimation(SeriesKey key) {
-        SeriesEntry animation = (SeriesEntry) entries.get(key);
+    public final GeometryAnimation createAnimation(AnimationSource key) {
+        GeometryAnimation animation = (GeometryAnimation) entries.get(key);
         if (animation != null) {
             return animation;
         }
         // An unknown key falls back to the first entry in insertion order.
-        return (SeriesEntry) MapBuilder.firstValue(this.entries, null);
+        return (GeometryAnimation) MapBuilder.firstValue(this.entries, null);
     }
 }

@@ -21,7 +21,7 @@ class BargeInMonitor(
                 when (snapshot.phase) {
                     EnginePhase.SPEAKING -> {
                         if (!snapshot.locked && !snapshot.cancelled) {
-                            snapshot.samples.add(ObjectPair(now, audio.getAudioLevel()))
+                            snapshot.samples.add(Pair(now, audio.getAudioLevel()))
                             // Keeps only the last 520 ms of level samples.
                             snapshot.samples.removeAll { (timestamp) ->
                                 now - timestamp > 520L

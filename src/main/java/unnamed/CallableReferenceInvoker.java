@@ -101,7 +101,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                             }
                             node.pinnedItem = null;
                         }
-                        NodeAccess.requireOwnerNode(node).invalidateSemantics();
+                        ColorUtils.requireOwnerNode(node).invalidateSemantics();
                         InteractionSink source = node.interactionSource;
                         if (source != null) {
                             FocusInteraction focus = node.focusInteraction;
@@ -204,7 +204,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 boolean flag = p0.isElementOptional(p1);
                 boolean bool = false;
                 if (!flag) {
-                    if (p0.getElementDescriptor(p1).d()) {
+                    if (p0.getElementDescriptor(p1).isNullable()) {
                         bool = true;
                     } else {
                         bool = false;

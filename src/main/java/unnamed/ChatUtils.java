@@ -125,7 +125,7 @@ public abstract class ChatUtils {
             FileLogger.info("ExactAlarm", "advance skip \u2014 job already removed id=".concat(l3a.h1(8, exactCronJob.getId())));
             return;
         }
-        boolean scheduled = AgentManagementScreens.G(AgentManagementScreens.x, context, nextMillis, exactCronJob.getPrompt(), exactCronJob.getRequestCode(), exactCronJob.getId(), exactCronJob.getLabel(), true, exactCronJob.getOwningConversationId(), rule, exactCronJob.getOwningSourceType(), null, 3072);
+        boolean scheduled = HeyccSupport.Companion.scheduleExactAgentRun(context, nextMillis, exactCronJob.getPrompt(), exactCronJob.getRequestCode(), exactCronJob.getId(), exactCronJob.getLabel(), true, exactCronJob.getOwningConversationId(), rule, exactCronJob.getOwningSourceType(), "bgtask", null);
         // AlarmReceiverCall.b only runs when scheduling reported success. The log line below
         // records the outcome either way.
         if (scheduled) {

@@ -331,14 +331,14 @@ public final class MultiCaseLambda implements Function1 {
                 ValueHolder2 chunkDedup = (ValueHolder2) argument;
                 ModelParams params = (ModelParams) parameter;
                 // Session state is reset on every call, even when params is null.
-                session.currentChunk = null;
-                session.previousChunk = null;
-                session.chunkMap = new LinkedHashMap();
-                session.scale = 1.0d;
+                session.lower = null;
+                session.upper = null;
+                session.entries = new LinkedHashMap();
+                session.step = 1.0d;
                 Object range;
                 if (params != null) {
                     RequestKey requestKey = (RequestKey) chunkDedup.value;
-                    session.scale = ((Number) requestKey.scaleFunction.invoke(params)).doubleValue();
+                    session.step = ((Number) requestKey.scaleFunction.invoke(params)).doubleValue();
                     ChunkTracker tracker = requestKey.tracker;
                     // The tracker's owner is set before apply so the tracker refers to this
                     // session.

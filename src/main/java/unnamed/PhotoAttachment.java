@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhotoAttachment extends ArrayUtils2 {
+public final class PhotoAttachment extends ChatBackgroundSource {
     public final String path;
 
     public PhotoAttachment(String file) {

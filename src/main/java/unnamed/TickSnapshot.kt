@@ -110,7 +110,7 @@ class TickSnapshot(
     @JvmField var lastPartial: String? = null
     @JvmField var partialText: String = ""
     @JvmField var results: MutableList<Any?> = ArrayList()
-    @JvmField val samples: MutableList<ObjectPair> = ArrayList()
+    @JvmField val samples: MutableList<Pair<Long, Float>> = ArrayList()
 
     /** The engine's clock, in milliseconds. */
     fun clock(): Long = System.currentTimeMillis()

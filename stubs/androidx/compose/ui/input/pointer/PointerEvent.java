@@ -3,13 +3,14 @@ package androidx.compose.ui.input.pointer;
 import java.util.List;
 
 // Stands in for androidx.compose.ui.input.pointer.PointerEvent: the changes of one event and its
-// type (PointerEventType's ints); Bounds, its bundled name, extends it.
+// type (PointerEventType's ints) and its internal event (InternalPointerEvent, bundled as DeltaResult);
+// Bounds, its bundled name, extends it.
 public class PointerEvent {
     public List<PointerInputChange> changes;
-    public Object internalEvent;
+    public unnamed.DeltaResult internalEvent;
     public int type, eventType, buttons;
 
-    public PointerEvent(List<PointerInputChange> changes, Object internalEvent) {
+    public PointerEvent(List<PointerInputChange> changes, unnamed.DeltaResult internalEvent) {
         this.changes = changes;
         this.internalEvent = internalEvent;
     }
