@@ -293,6 +293,10 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     @JvmField val draftState: ParcelableSnapshotMutableState<String> = chatMutableState("")
     @JvmField val inputText: ParcelableSnapshotMutableState<String?> = chatMutableState("")
+    /** The draft as the compiled callbacks read it and write it back (through setDraft). */
+    @JvmField val inputDraftState: InputDraftState = InputDraftState(draftState) { setDraft(it) }
+    /** The assistant answer being streamed, where its deltas and stored text go; null when none. */
+    @JvmField var pendingIndex: PendingMessage? = null
     val composerText: ParcelableSnapshotMutableState<String> get() = draftState
     @JvmField var draftText: String = ""
     @JvmField var draftRevision: Int = 0
@@ -723,7 +727,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                     is ProviderErrorEvent -> failure = event.message
                     is ErrorEvent -> failure = event.message
                     is ErrorEvent2 -> failure = event.message
-                    is TokenUsageEvent -> tokenUsageState.set(event)
+                    is TokenUsageEvent -> tokenUsageState.updateAndGet(UsageAccumulator(event))
                     else -> {}
                 }
             }

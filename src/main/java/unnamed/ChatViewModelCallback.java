@@ -122,7 +122,7 @@ public final class ChatViewModelCallback implements Function1 {
                                 break;
                             }
                             ObjectPair objectPair = (ObjectPair) delegate.previous();
-                            TextSpan range = (TextSpan) objectPair.first;
+                            IndexRange range = (IndexRange) objectPair.first;
                             // Only references carrying that exact number go. The others keep their
                             // numbers unchanged.
                             if (((Number) objectPair.second).intValue() == i4) {
