@@ -7,7 +7,7 @@ public abstract class AssistantPanel {
     public static final CacheKey3 springSpec;
 
     static {
-        Project0 project0 = new Project0(AssistantPanel.class, "previousHashCode", "<v#0>");
+        ReflectedNoReceiverCall project0 = new ReflectedNoReceiverCall(AssistantPanel.class, "previousHashCode", "<v#0>");
         Reflection.factory.getClass();
         delegates = new PropertyDescriptor[]{project0};
         springSpec = ChatUiHelpers.createThumbnailRequest(500, 6, null);
@@ -89,7 +89,7 @@ public abstract class AssistantPanel {
      */
     public static final CoroutineContext selectEffectContext(boolean isGroup) {
         if (isGroup) {
-            DispatcherContext dispatcher = Dispatchers.b;
+            TaskDispatcher dispatcher = Dispatchers.b;
             DefaultHolder dispatcher2 = DefaultHolder.DEFAULT;
             dispatcher.getClass();
             return AppUtils2.combineContext(dispatcher, dispatcher2);

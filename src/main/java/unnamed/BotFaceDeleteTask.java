@@ -87,7 +87,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 final ArrayList entries = BotFacePickerData.ENTRIES;
                 // The pending value is cleared before the index file is touched.
                 pending.setValue(null);
-                final IndexCodec codec = BotFaceIndexStore.CODEC;
+                final JsonParser codec = BotFaceIndexStore.json;
                 final BotFaceLibrary.Entry entry = (BotFaceLibrary.Entry)first;
                 final String id = entry.getId();
                 final File file = (File)second;
