@@ -15,4 +15,9 @@ public final class ApiKeyPreferences {
         android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) ((LazyValue2) lazyPreferences).getValue()).edit();
         (key == null ? editor.remove("api-key") : editor.putString("api-key", key)).apply();
     }
+
+    /** update under the name the credential check saves a verified key by. */
+    public void save(String key) {
+        update(key);
+    }
 }

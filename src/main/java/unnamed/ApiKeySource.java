@@ -2,5 +2,5 @@ package unnamed;
 
 /** Where the browser acceleration reads its API key: the key store (an ApiKeyPreferences). */
 public final class ApiKeySource {
-    public Object store;
+    public ApiKeyPreferences store;
 }

@@ -167,7 +167,7 @@ suspend fun reloadClips(
     // The listing runs on the IO dispatcher; both state values are written after returning to the
     // caller's context.
     val loaded = withContext(Dispatchers.IO) {
-        listClips(sandbox, sourceType)
+        HeyccHelpers.readClipBlocks(sandbox, sourceType) as List<VoiceClip>
     }
     clips.value = loaded
     autoSend.value = sourceType.isNotBlank() &&

@@ -16,6 +16,7 @@ class BrowserAccelerationCredentialRejectedException(message: String? = null) : 
 val BrowserAccelerationSettings.browserAccelerationState: AccelerationState get() = state
 val BrowserAccelerationSettings.browserAccelerationSettingsStore: TurnSourceStore get() = settingsStore
 val BrowserAccelerationSettings.browserAccelerationSettingsInitialized: Boolean get() = initialized
+val BrowserAccelerationSettings.browserAccelerationKeyProvider: ApiKeySource get() = keyProvider
 var BrowserAccelerationSettings.browserAccelerationCredentialError: KeystoreErrorCode?
     get() = lastError
     set(value) { lastError = value }
