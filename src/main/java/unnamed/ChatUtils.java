@@ -884,7 +884,7 @@ public abstract class ChatUtils {
                     composer.q(false);
                     break;
                 default:
-                    throw LogFormatter.d(composer, 1408314354, false);
+                    throw CommonHelpers.missingBranch(composer, 1408314354, false);
             }
             String title = (String) texts.b;
             String subtitle = (String) texts.n;
