@@ -1972,7 +1972,7 @@ public abstract class ChatUtils {
             xy9.K(composer, y22.c0, compositeKey);
             xy9.H(composer);
             xy9.K(composer, y22.Z, materialized);
-            mf2 contentKey = mi2.a;
+            ProvidedKey contentKey = ContentLocals.localContentColor;
             jo.f(em7.j(colors.b, contentKey), ui6.M(-113592250, composer, new bv3(expandedState, onExpandedChange, expandLabel, collapseLabel, expanded, content)),
                     composer, 56);
             composer.q(true);
@@ -2302,7 +2302,7 @@ public abstract class ChatUtils {
             zw6 shaped = bo.C(un9.i(un9.e(ww6.a, 1.0F), 48.0F, 0.0F, 2).d(pressModifier), shape);
             qy9 themeKey = ti6.b;
             zw6 rowModifier = ui6.G(cv2.b(pl9.O(ia3.v(qk7.m(shaped, ((qi6) composer.k(themeKey)).a.G, vc8.T1)), new we3(enabled, onClick, 0)), interaction,
-                    (wa5) composer.k(ta5.a), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
+                    composer.k(IndicationLocals.LOCAL_INDICATION), enabled, new fw8(0), onClick, 8), 16.0F, 12.0F);
             ms0 vertical = y22.C;
             zw8 rowPolicy = yw8.a(new k60(12.0F, true, new m(13)), vertical, composer, 54);
             int hashCode = Long.hashCode(composer.U);
