@@ -1496,7 +1496,7 @@ public abstract class ChatComposeUtils {
                 composerImpl.q(false);
                 composerImpl.q(true);
                 String youSaid = zz9.X(R.string.chat_ux_a11y_you_said, new Object[]{text}, composerImpl);
-                by9 bubbleStyle = t73.D(AppSettings.Companion.b((Context) composerImpl.k(contextLocal)).Q, composerImpl);
+                by9 bubbleStyle = t73.D(AppSettings.Companion.b((Context) composerImpl.k(contextLocal)).bubbleColor, composerImpl);
                 Map palettes = x51.a;
                 w51 palette = x51.a((String) bubbleStyle.getValue());
                 b52 colors;
@@ -1975,7 +1975,7 @@ public abstract class ChatComposeUtils {
                         initialPage = 0;
                     }
                 }
-                pagerCached = ComposeHelpers.g(initialPage, composerImpl);
+                pagerCached = StateFactory.rememberIntState(initialPage, composerImpl);
             }
             fs7 pager = (fs7) pagerCached;
             SessionMailboxItem current = (SessionMailboxItem) p42.N0(pager.f(), sortedItems);
