@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics bundled under the name yz9: o = TextUnitKt.getSp(Int), u = TextUnitKt.pack(value, type).
+// Stands in for R8-merged statics bundled under the name yz9: o = TextUnitKt.getSp(Int), u = TextUnitKt.pack(value, type),
+// f = material3's HorizontalDivider (see Dividers).
 package unnamed;
 
 public final class yz9 {
@@ -11,6 +12,10 @@ public final class yz9 {
 
     public static long u(float value, long unitType) {
         return TextUnitFactory.pack(value, unitType);
+    }
+
+    public static void f(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        Dividers.divider(thickness, changed, defaults, color, composer, modifier);
     }
 
     /** Material icons under this grab-bag's names. */

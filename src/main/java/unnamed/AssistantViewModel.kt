@@ -47,7 +47,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
         _showAssistantBar = MutableStateFlow(
             settings.prefs.getBoolean("show_assistant_bar", true)
         )
-        val hiddenBuiltInTypesFlow = MutableStateFlow(settings.hiddenAssistantSourceTypes.value)
+        val hiddenBuiltInTypesFlow = MutableStateFlow(settings.getHiddenAssistantSourceTypes().value)
 
         state = combine(
             _showAssistantBar,
@@ -125,7 +125,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
             initialValue = ModelList(
                 showAssistantBar = settings.prefs.getBoolean("show_assistant_bar", true),
                 builtInEnabled = BuiltInAssistant.visiblePresets()
-                    .associate { it.sourceType to (it.sourceType !in settings.hiddenAssistantSourceTypes.value) },
+                    .associate { it.sourceType to (it.sourceType !in settings.getHiddenAssistantSourceTypes().value) },
                 userItems = emptyList(),
                 sortedConversations = emptyList(),
                 sortedSpecialConversations = emptyList(),
