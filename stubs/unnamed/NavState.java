@@ -25,4 +25,9 @@ public class NavState {
     /** markTransitionComplete: pushes and pops complete at once here, so no transition is left pending. */
     public void release(ArgsBundle entry) {
     }
+
+    /** release under the name the dialog navigator's transition effect calls it by. */
+    public void markComplete(ArgsBundle entry) {
+        release(entry);
+    }
 }

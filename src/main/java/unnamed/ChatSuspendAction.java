@@ -1169,9 +1169,9 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 case 21: {
                     MemoryScreenKt.unwrapResult(result);
                     Iterable value = (Iterable) ((MutableState) this.scratch).getValue();
-                    NavigatorBase o1 = (Filter) this.input;
+                    NavigatorBase o1 = (NavigatorBase) this.input;
                     MessageList p = (MessageList) this.extra;
-                    for (NavDestination u : (Iterable<NavDestination>) value) {
+                    for (ArgsBundle u : (Iterable<ArgsBundle>) value) {
                         // A destination is marked complete only when it is neither on the back
                         // stack nor in p.
                         if (!((List) o1.navState().backStack.flow.getValue()).contains(u) && !p.contains(u)) {

@@ -25,6 +25,11 @@ public abstract class NavigatorBase {
         return null;
     }
 
+    /** getState under the name the transition effects read it by. */
+    public final NavState navState() {
+        return getState();
+    }
+
     public ComposeBaseItem resolveDestination(ComposeBaseItem destination) {
         return destination;
     }
