@@ -5,12 +5,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 public final class SnapshotListAccess {
-    /** The elements a reader sees now. */
+    /** The elements a reader sees now (the record's persistent list, as a ListView). */
     public static final class Record {
-        public final List list;
+        public final ListView list;
 
         public Record(List list) {
-            this.list = list;
+            this.list = new ListView(list);
         }
     }
 

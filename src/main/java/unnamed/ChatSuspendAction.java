@@ -582,7 +582,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     if (g2) {
                         // Walk back to the newest reply that did not come from the user.
                         int i2 = n.size() - 1;
-                        ListView c2 = ListAccess.snapshot(n).list;
+                        ListView c2 = SnapshotListAccess.readableRecord(n).list;
                         int q = ListAccess.modCount(n);
                         Object o2;
                         ChatItem qm;
