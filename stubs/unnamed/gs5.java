@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.ui.node.LayoutNodeKt (bundled name gs5): a = requireOwner, the owner (A) of a layout
+// node, which must be attached to one.
+package unnamed;
+
+public final class gs5 {
+    private gs5() {
+    }
+
+    public static xn7 a(ds5 node) {
+        xn7 owner = node.A;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+}
