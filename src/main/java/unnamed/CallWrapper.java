@@ -11,19 +11,19 @@ public final class CallWrapper implements BinaryInvoker2 {
   public final Function1 onValueChange;
   public final Chainable2 modifier;
   public final boolean enabled;
-  public final TextStyle2 colors;
+  public final TextStyleSpec colors;
   public final BinaryInvoker2 placeholder;
   public final BinaryInvoker2 leading;
   public final BinaryInvoker2 trailing;
   public final BinaryInvoker2 supporting;
-  public final SpacingSpec keyboardOptions;
+  public final TextTransformation keyboardOptions;
   public final KeyboardConfig keyboardActions;
   public final CallbackTriple visualTransformation;
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
-  public final TransitionFactory interactionSource;
-  public final SettingsState shape;
+  public final FieldShape interactionSource;
+  public final FieldColors shape;
   public final int changedFlags;
   public final int changedFlags2;
   public final int defaultFlags;
@@ -37,19 +37,19 @@ public final class CallWrapper implements BinaryInvoker2 {
       Function1 onValueChange,
       Chainable2 modifier,
       boolean enabled,
-      TextStyle2 colors,
+      TextStyleSpec colors,
       BinaryInvoker2 placeholder,
       BinaryInvoker2 leadingIcon,
       BinaryInvoker2 trailingIcon,
       BinaryInvoker2 supportingText,
-      SpacingSpec keyboardOptions,
+      TextTransformation keyboardOptions,
       KeyboardConfig keyboardActions,
       CallbackTriple visualTransformation,
       boolean z,
       int i,
       int i2,
-      TransitionFactory transitionFactory,
-      SettingsState settingsState,
+      FieldShape transitionFactory,
+      FieldColors settingsState,
       int i3,
       int i4,
       int i5) {
@@ -88,19 +88,19 @@ public final class CallWrapper implements BinaryInvoker2 {
     Function1 function1 = this.onValueChange;
     Chainable2 chainable2 = this.modifier;
     boolean z = this.enabled;
-    TextStyle2 textStyle2 = this.colors;
+    TextStyleSpec textStyle2 = this.colors;
     BinaryInvoker2 binaryInvoker2 = this.placeholder;
     BinaryInvoker2 binaryInvoker22 = this.leading;
     BinaryInvoker2 binaryInvoker23 = this.trailing;
     BinaryInvoker2 binaryInvoker24 = this.supporting;
-    SpacingSpec spacingSpec = this.keyboardOptions;
+    TextTransformation spacingSpec = this.keyboardOptions;
     KeyboardConfig keyboardActionSpec = this.keyboardActions;
     CallbackTriple callbackTriple = this.visualTransformation;
     boolean z2 = this.singleLine;
     int i = this.maxLines;
     int i2 = this.minLines;
-    TransitionFactory transitionFactory = this.interactionSource;
-    SettingsState settingsState = this.shape;
+    FieldShape transitionFactory = this.interactionSource;
+    FieldColors settingsState = this.shape;
     int i3 = this.defaultFlags;
     ChatUiUtils.drawLabeledBlock(str, function1, (UiModifier) chainable2, z, textStyle2, binaryInvoker2, binaryInvoker22, binaryInvoker23, binaryInvoker24, spacingSpec, keyboardActionSpec, callbackTriple, z2, i, i2, transitionFactory, settingsState, composer, iMixBits, iMixBits2, i3);
     return Unit2.INSTANCE;
