@@ -384,7 +384,7 @@ class ArgDispatchFunction(
                     val scope = p1 as RenderScope
 
                     // If drawBlock is null, nothing is drawn.
-                    val drawContent = scope.drawContext<DrawingContext>().canvas<androidx.compose.ui.graphics.Canvas>()
+                    val drawContent = scope.drawContext<DrawingContext>().canvas()
                     self.drawBlock?.invoke(drawContent, scope.drawContext<DrawingContext>().params.layer)
                     Unit
                 }
