@@ -298,7 +298,7 @@ public final class ChatViewModelCallback implements Function1 {
                             Context context = chatViewModel6.appContext;
                             Resources resources = context.getResources();
                             String string = resources.getString(R.string.chat_context_near_full);
-                            ChatScope scope = ManagedPwdKt.scopeFor(chatViewModel6);
+                            LaunchScope scope = ViewModelScopes.scopeOf(chatViewModel6);
                             TaskDispatcher dispatcherHandle = AppDispatchers.DEFAULT;
                             ChatUiHelpers.startCoroutineWithDefaults(scope, IoDispatcher.IO, null, new AppendSystemMessageCoroutine(chatViewModel6, str10, string, concat, null), 2);
                         }
