@@ -89,6 +89,11 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus((Collection) items, (Iterable) more);
     }
 
+    /** A collection plus another collection: the concatenation (the Iterable form), not the second added as one element. */
+    public static List plus(Collection<?> items, Collection<?> more) {
+        return plus(items, (Iterable<?>) more);
+    }
+
     public static List plusAll(Collection<?> items, Iterable<?> more) {
         return plus(items, more);
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class SaveableHolder implements Bindable2 {
-    public Object registry, payload, pending, runner;
+    public PluginRegistry registry;
+    public Object payload, pending, runner;
     public String key;
     public Object[] args;
 

@@ -45,6 +45,11 @@ public class AppUtils7 {
         return grandParent == null ? android.content.Intent.makeMainActivity(target) : new android.content.Intent().setComponent(target);
     }
 
+    /** A packed offset passed through a point transformation (graphics-shapes' Offset.transformed). */
+    public static long transform(long offset, PointToOffsetConverter transformation) {
+        return transformation.toPackedOffset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));
+    }
+
     /** list minus item: a copy without the first occurrence of item. */
     public static java.util.List withoutItem(java.util.List list, Object item) {
         java.util.ArrayList copy = new java.util.ArrayList(list);

@@ -4,7 +4,7 @@ public final class ClosableSource extends ExchangeSource {
     public boolean reachedEnd;
 
     @Override
-    public final long read(long j, SinkBuffer sinkBuffer) {
+    public final long read(long j, BufferedSource sinkBuffer) {
         sinkBuffer.getClass();
         if (j < 0) {
             AesKeyManager.throwIllegalArgument(LogFormatter.withValue(j, "byteCount < 0: "));
@@ -38,7 +38,7 @@ public final class ClosableSource extends ExchangeSource {
         closed = true;
     }
 
-    public ClosableSource(ByteSource byteSource) {
+    public ClosableSource(HttpExchangeCodec byteSource) {
         super(byteSource);
     }
 }

@@ -127,7 +127,7 @@ public final class ComposeLambdaSwitch implements BinaryInvoker2 {
                 }
                 return Unit2.INSTANCE;
             case 3:
-                Bindable2 bindable = (Bindable2) obj;
+                SaveableHolder bindable = (SaveableHolder) obj;
                 // content must return a List. A non-null item is rejected with its index when a
                 // registry exists and does not contain it. Null items, or a null registry, skip
                 // the check.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias2 implements SelectionResolver {
+public final class HorizontalBias2 implements SelectionResolver, VerticalAlign {
     public final float bias;
 
     public HorizontalBias2(float f) {
@@ -43,5 +43,11 @@ public final class HorizontalBias2 implements SelectionResolver {
     @Override
     public int resolve(int offset, int start, DirectionMode direction) {
         return resolve(offset, start, direction.ordinal() == 1 ? jr5.Rtl : jr5.Ltr);
+    }
+
+    /** As a vertical alignment (the callers keep vertical biases under this name): the same bias, no direction. */
+    @Override
+    public int align(int size, int space) {
+        return Math.round((this.bias + 1.0f) * ((space - size) / 2.0f));
     }
 }
