@@ -52,7 +52,9 @@ public class AnimatedFloat extends es7 {
         setValueNow((float) v);
     }
 
-    public Object value() {
+    /** The value as the Float it is (the settle step subtracts an anchor's position from it). */
+    @Override
+    public Float value() {
         return getValue();
     }
 

@@ -7,4 +7,10 @@ public final class MatchGroups extends GroupValueList {
     public MatchGroups(List<?> values) {
         super(values);
     }
+
+    /** A group's text: the values held here are the match's group strings. */
+    @Override
+    public String get(int index) {
+        return (String) super.get(index);
+    }
 }

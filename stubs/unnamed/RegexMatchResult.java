@@ -51,8 +51,8 @@ public class RegexMatchResult implements PatternMatch {
         return new MatchGroups(values);
     }
 
-    /** The text of each group, null for a group that took no part in the match. */
-    public final List getGroups() {
+    /** The text of each group, null for a group that took no part in the match (read as Strings). */
+    public final MatchGroups getGroups() {
         ArrayList<String> groups = new ArrayList<>(matcher.groupCount() + 1);
         for (int i = 0; i <= matcher.groupCount(); i++) {
             groups.add(matcher.group(i));

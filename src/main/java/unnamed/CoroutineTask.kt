@@ -361,19 +361,19 @@ class CoroutineTask(
                 PlatformRequests.prepareAggregate()
                 val builder = PlatformRequests.newAggregateBuilder(PlatformConversions.toTimeRangeFilter(temp.timeRange))
                 for (origin in temp.dataOrigins as Set<*>) {
-                    PlatformRequests.addDataOriginsFilter(builder, PlatformConversions.toDataOrigin(origin as OriginRef))
+                    PlatformRequests.addDataOriginsFilter(builder, PlatformConversions.toDataOrigin(origin as DataOrigin2))
                 }
                 // Unsupported metrics are dropped without error. If none is supported, the request
                 // is built with no aggregation types.
                 val alloc = temp.metrics as Iterable<*>
                 var activeRuns = ArrayList<Any?>()
                 for (marker in alloc) {
-                    if (MetricSupport.isSupported(marker as MetricRef)) {
+                    if (MetricSupport.isSupported(marker as ResourceKey<*>)) {
                         activeRuns.add(marker)
                     }
                 }
                 for (marker in activeRuns) {
-                    PlatformRequests.addAggregationType(builder, PlatformConversions.toAggregationType(marker as MetricRef))
+                    PlatformRequests.addAggregationType(builder, PlatformConversions.toAggregationType(marker as ResourceKey<*>))
                 }
                 val plan: AggregateRecordsRequest<*> = builder.build()
                 val executor = source.executor as Executor
@@ -427,7 +427,7 @@ class CoroutineTask(
                 .setTimeRangeFilter(PlatformConversions.toTimeRangeFilter(temp.timeRange))
                 .setPageSize(temp.pageSize)
             for (origin in temp.dataOrigins as Set<*>) {
-                PlatformRequests.addDataOrigin(builder, PlatformConversions.toDataOrigin(origin as OriginRef))
+                PlatformRequests.addDataOrigin(builder, PlatformConversions.toDataOrigin(origin as DataOrigin2))
             }
             // With a page token, only the token is set and the sort order is left alone. Without
             // one, the requested order applies.
@@ -456,7 +456,7 @@ class CoroutineTask(
                 ResultKt.throwOnFailure(result)
                 val context = i53.a
                 val dispatchers2 = Dispatchers2.instance
-                val block = TransportCall(first as McpHttpTransport, second as mt8, null, 29)
+                val block = ChatSuspendAction(first as McpHttpTransport, second as HttpResponse, null, 29)
                 state = 1
                 return withContextInternal(dispatchers2, block, this)
             }
@@ -492,7 +492,7 @@ class CoroutineTask(
                 val registry = reconnectBudget.attempts
                 // compute updates this name's attempt entry within the map call. The callback sets
                 // gate when a reconnect may proceed.
-                registry.compute(name2, ComputeAdapter(DispatchTask(7, longValue, reconnectBudget, gate), 1))
+                registry.compute(name2, ComputeAdapter(ReconnectWindowCheck(7, longValue, reconnectBudget, gate), 1))
                 if (!gate.value) {
                     return null
                 }

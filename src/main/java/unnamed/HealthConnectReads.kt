@@ -60,12 +60,21 @@ object HealthConnectReads {
     private fun filter(window: ScheduleWindow): TimeInstantRangeFilter =
         TimeInstantRangeFilter.Builder().setStartTime(window.start ?: Instant.EPOCH).setEndTime(window.end).build()
 
-    private fun platformType(key: ResourceKey<*>): AggregationType<Long> = when (key.prefix to key.type) {
+    /** The platform aggregation type of a metric (toAggregationType); a metric the platform lacks is refused. */
+    @JvmStatic
+    fun platformType(key: ResourceKey<*>): AggregationType<Long> =
+        platformTypeOrNull(key) ?: throw IllegalArgumentException("unsupported metric ${key.buildKey()}")
+
+    /** Whether the platform has an aggregation type for the metric (isPlatformSupportedMetric). */
+    @JvmStatic
+    fun isSupported(key: ResourceKey<*>): Boolean = platformTypeOrNull(key) != null
+
+    private fun platformTypeOrNull(key: ResourceKey<*>): AggregationType<Long>? = when (key.prefix to key.type) {
         "Steps" to StatisticType.TOTAL -> android.health.connect.datatypes.StepsRecord.STEPS_COUNT_TOTAL
         "HeartRateSeries" to StatisticType.AVERAGE -> android.health.connect.datatypes.HeartRateRecord.BPM_AVG
         "HeartRateSeries" to StatisticType.MINIMUM -> android.health.connect.datatypes.HeartRateRecord.BPM_MIN
         "HeartRateSeries" to StatisticType.MAXIMUM -> android.health.connect.datatypes.HeartRateRecord.BPM_MAX
-        else -> throw IllegalArgumentException("unsupported metric ${key.buildKey()}")
+        else -> null
     }
 
     private suspend fun <T> await(call: (OutcomeReceiver<T, HealthConnectException>) -> Unit): T = suspendCancellableCoroutine { c ->

@@ -17,4 +17,14 @@ public final class PlatformConversions {
         }
         return new TimeInstantRangeFilter.Builder().setStartTime(window.start).setEndTime(window.end).build();
     }
+
+    /** The client's DataOrigin as the platform's (toPlatformDataOrigin): the same package name. */
+    public static android.health.connect.datatypes.DataOrigin toDataOrigin(DataOrigin2 origin) {
+        return new android.health.connect.datatypes.DataOrigin.Builder().setPackageName(origin.packageName).build();
+    }
+
+    /** The platform aggregation type of a client metric (toAggregationType); see HealthConnectReads. */
+    public static android.health.connect.datatypes.AggregationType<Long> toAggregationType(ResourceKey<?> metric) {
+        return HealthConnectReads.platformType(metric);
+    }
 }
