@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace;
 public class ym {
     public static long l(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
 
+    /** Color.toArgb: the colour as an sRGB ARGB int. */
+    public static int o0(long color) { return ColorPack.toArgb(color); }
+
     /** Color.compositeOver(background): the colour laid over the background by its alpha; transparent when both are. */
     public static long K(long color, long background) {
         float alpha = ColorPack.alpha(color), backAlpha = ColorPack.alpha(background) * (1f - alpha), a = alpha + backAlpha;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.teltevio.heycc.R;
-import com.teltevio.heycc.data.agent.AgentDefinitionRegistry;
+import com.teltevio.heycc.data.agent.AgentDefinitionRegistry$Snapshot;
 import com.teltevio.heycc.data.notes.NotesPageFilter;
 import com.teltevio.heycc.data.personalization.SoulAvatarLibrary;
 import com.teltevio.heycc.data.plugin.PluginManager;
@@ -999,7 +999,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                         }
                         // A badge is selected when the snapshot's enabled types include this
                         // agent's type. The snapshot is read fresh on every composition.
-                        boolean selected = ((AgentDefinitionRegistry.Snapshot) snapshotState.getValue()).enabledTypes().contains(agentDef.agentType);
+                        boolean selected = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).enabledTypes().contains(agentDef.agentType);
                         boolean changed = impl.changedInstance(agentDef);
                         Object action = impl.rememberedValue();
                         // Keyed on the agent definition instance, so each badge keeps its own

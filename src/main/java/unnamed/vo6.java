@@ -37,4 +37,10 @@ public class vo6 extends ChatUiHelpers2 {
     /** Material icons under this grab-bag's names. */
     public static y55 T() { return IconSet.named("Filled.PictureAsPdf"); }
     public static y55 U() { return IconSet.named("Filled.RadioButtonUnchecked"); }
+
+    /** Rect(offset, size) (geometry's RectKt): the rectangle at the packed offset with the packed size. */
+    public static go8 n(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
+        return new go8(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
