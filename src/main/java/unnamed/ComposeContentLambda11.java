@@ -312,7 +312,7 @@ public final class ComposeContentLambda11 implements y24 {
                     x82 title14 = ui6.L;
                     // The navigation and actions slots are built with fixed keys; action3 goes to
                     // the navigation content and state14 to the actions content.
-                    x82 navigation14 = ui6.M(-391369673, composer14, new ComposeScreenLambda5(8, action3));
+                    x82 navigation14 = ui6.M(-391369673, composer14, new SettingsTopBarLambdas(8, action3));
                     x82 actions14 = ui6.M(1403607470, composer14, new TopBarActionsLambda(state14, 2));
                     ep7 defaults14 = lna.a;
                     qy9 themeKey14 = ti6.b;

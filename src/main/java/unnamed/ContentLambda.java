@@ -960,7 +960,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                                     ComposeHelpers.provideValue(
                                             flag ? colors.leadingColor : colors.disabledLeadingColor, contentColorKey),
                                     LayoutUtils.composableLambda(1241781204, composer,
-                                            new SlotContent(leading, 4, (byte) 0)),
+                                            new ComposeLambdaSwitch(leading, 4, (byte) 0)),
                                     composer, 56);
                             impl.endGroup(false);
                         } else {
@@ -980,7 +980,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                                     ComposeHelpers.provideValue(
                                             flag ? colors.trailingColor : colors.disabledTrailingColor, contentColorKey),
                                     LayoutUtils.composableLambda(-782441013, composer,
-                                            new SlotContent(trailing, 5, (byte) 0)),
+                                            new ComposeLambdaSwitch(trailing, 5, (byte) 0)),
                                     composer, 56);
                             impl.endGroup(false);
                         } else {
