@@ -33,7 +33,7 @@ object CronTaskRunner {
         val ctx = context.applicationContext
         AppLog.info("Cron", "runOnce entry promptChars=${prompt.length} jobId=${cardId ?: "-"}")
         // A failed cache setup does not stop the run; only cancellation is rethrown.
-        runCatching { PathCache.init(ctx) }
+        runCatching { PluginFileWriter.init(ctx) }
             .onFailure { if (it is CancellationException) throw it }
         // Without a provider nothing runs, and the user gets a not-done result asking them to
         // configure a model.
