@@ -45,7 +45,7 @@ open class ChatUiHelpers {
         /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */
         @JvmStatic fun startCoroutineWithDefaults(
             scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext? = null, start: CoroutineStart? = null,
-            block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults: Int = 3,
+            block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int = 3,
         ): fk5 = CoroutineBuilders.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
 
         @JvmStatic fun startDefaultCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
