@@ -14,6 +14,11 @@ public abstract class FlowOperatorsKt {
         return modifier.d(new FunctionNodeElement2(inspectorInfo));
     }
 
+    /** transformWith as callers call it on another of the modifier's names (Modifier4). */
+    public static final zw6 transformWith(Modifier4 modifier, Function1 inspectorInfo) {
+        return transformWith(androidx.compose.ui.CombinedModifier.wrap(modifier), inspectorInfo);
+    }
+
     public static final zw6 transformWithFlag(zw6 modifier, boolean z, Function1 inspectorInfo) {
         return modifier.d(new InspectableModifierElement(inspectorInfo, z));
     }
