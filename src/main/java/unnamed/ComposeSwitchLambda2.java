@@ -407,9 +407,9 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 SemanticsTracker semanticsTracker = (SemanticsTracker) this.second;
                 int iIntValue = (Integer) obj;
                 SemanticsNode semanticsNode = (SemanticsNode) obj2;
-                // Nodes whose id is already in filteredIndex.ids are skipped entirely. Neither the
+                // Nodes whose id is already in filteredIndex.store are skipped entirely. Neither the
                 // event nor the update signal is sent for them.
-                if (!filteredIndex.ids.contains(semanticsNode.semanticsId)) {
+                if (!filteredIndex.store.contains(semanticsNode.semanticsId)) {
                     semanticsTracker.sendEvent(iIntValue, semanticsNode);
                     // One update signal is offered for every node that did get an event.
                     semanticsTracker.updates.trySend(Unit2.INSTANCE);
