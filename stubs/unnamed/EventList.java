@@ -7,4 +7,7 @@ public class EventList<T> extends MutableVector<T> {
     public EventList(Object[] content) { super(content); }
     public EventList(int capacity) { super(capacity); }
     public EventList() { super(); }
+
+    /** add under the name the callers use. */
+    public boolean append(T value) { return add(value); }
 }

@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function1
                 }
                 else if (clip instanceof BoundedShape)
                 {
-                    GraphicsPath.addRounded(pathA, ((BoundedShape)clip).source);
+                    GraphicsPath.addRounded(pathA, ((BoundedShape)clip).shape);
                 }
                 else if (clip instanceof DataSourceHolder)
                 {
