@@ -1,8 +1,9 @@
 // Stand-in for a bundled grab-bag named Arrangement: androidx.compose.foundation.layout.Arrangement's named
-// values (see Arrangements) and material3's IconButton under the names its callers use.
+// values (see Arrangements) and material3's IconButton under the names its callers use; an instance is
+// Arrangement.SpacedAligned (spacedBy) under this name too (see k60).
 package unnamed;
 
-public final class Arrangement {
+public class Arrangement extends k60 {
     public static final k60 top = Arrangements.TOP, defaultArrangement = Arrangements.TOP, columnArrangement = Arrangements.TOP;
     public static final k60 start = Arrangements.START;
     public static final k60 centerArrangement = Arrangements.CENTER;
@@ -15,7 +16,9 @@ public final class Arrangement {
     /** Modifier.onSizeChanged(onSizeChanged). */
     public static zw6 modifierWith(Object modifier, Object onSizeChanged) { return hh5.m(modifier, onSizeChanged); }
 
-    private Arrangement() {
+    /** Arrangement.spacedBy(space, alignment) as the callers make it under this name. */
+    public Arrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
