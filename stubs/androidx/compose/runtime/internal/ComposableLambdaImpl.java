@@ -77,4 +77,5 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
 
     public Object render(Object p1, Object c, int changed) { return call(p1, c, changed); }
     public Object render(Object p1, Object p2, Object c, int changed) { return call(p1, p2, c, changed); }
+    public Object render(Object p1, Object p2, Object p3, Object c, int changed) { return call(p1, p2, p3, c, changed); }
 }
