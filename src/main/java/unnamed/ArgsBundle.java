@@ -9,7 +9,9 @@ import java.util.List;
 
 public class ArgsBundle {
     public Context context;
-    public Object destination, payload, lastState, state;
+    public Object payload, lastState, state;
+    /** The entry's destination (a NavDestination: ComposeBaseItem). */
+    public ComposeBaseItem destination;
     public ComposeBaseItem item, node;
     public String id, key;
     public Bundle arguments;
