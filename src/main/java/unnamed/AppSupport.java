@@ -121,4 +121,12 @@ public class AppSupport {
         androidx.compose.foundation.internal.Ui.node(composer, "RadioButton", modifier, null, "selected", selected, "onClick", enabled ? onClick : null,
                 "enabled", enabled ? null : false);
     }
+
+    /**
+     * PickVisualMediaRequest(ImageOnly): the photo picker's input for the chat background, profile and composer image
+     * picks; the media type is given as its MIME string (see Dimens.getMimeType), the photos tab (1) first.
+     */
+    public static PickVisualMediaRequest createPickerConfig() {
+        return new PickVisualMediaRequest("image/*", 1);
+    }
 }

@@ -116,7 +116,7 @@ public final class SliderState2 implements ResultResolver {
                         + this.velocity.getValue());
         this.velocity.setValue(0.0F);
         float coerceFloat = kotlin.ranges.RangesKt.coerceIn(
-                this.offsetAnimation.getValue(), minOffset, maxOffset);
+                this.offsetAnimation.getFloatValue(), minOffset, maxOffset);
         float floatValue = ((Number) this.valueRange.getStart()).floatValue();
         float floatValue2 = ((Number) this.valueRange.getEndInclusive()).floatValue();
         InlineSerializerWrapper thumbDefaults = SliderUtils.thumbDefaults;

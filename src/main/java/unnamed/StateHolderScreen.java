@@ -22,7 +22,7 @@ public final class StateHolderScreen extends ContainerBase implements Dismissabl
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         StateFactory2.observeReads(this, new SwitchTask2(this, 0));
     }
 

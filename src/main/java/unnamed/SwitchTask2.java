@@ -93,7 +93,7 @@ public final class SwitchTask2 implements ValueProvider {
                     if (cancellableHandle != null && !cancellableHandle.isActive()) {
                         throw cancellableHandle.cancellationException();
                     }
-                    LogTag logTag = CancellationSupport.logTag;
+                    LogTag logTag = FileLogger.uuidPattern;
                     return wwa.a;
                 }
                 case 12:

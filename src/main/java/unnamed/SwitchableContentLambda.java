@@ -70,7 +70,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                         if (showEnvironment) {
                             state.startGroup(1377797133);
                             VectorIcon icon = AppIcons.currentEnvironment();
-                            String description = AppStrings.getString(R.string.cd_current_env, lc);
+                            String description = StringResources.getString(R.string.cd_current_env, lc);
                             long tint = ((ThemeValues) state.consume(ThemeLocals.theme)).colorScheme.primary;
                             IconViews.icon(icon, description, SizeModifiers.size(emptyModifier, 24.0F), tint, lc, 384, 0);
                         } else {
