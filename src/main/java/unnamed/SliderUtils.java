@@ -474,7 +474,7 @@ public abstract class SliderUtils {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ProviderHolder.factory) {
             int initialSteps = steps;
-            FloatRangeBase initialRange = range;
+            FloatRange initialRange = valueRange;
             // The factory captures value, steps and range. It is rebuilt whenever any of them
             // changes.
             remembered = (ValueProvider) () -> new SliderState2(value, initialSteps, initialRange);
