@@ -4,6 +4,10 @@ package unnamed;
 public class ScreenIcons {
     /** The size-bounds value that means no fixed size (see SizeBounds). */
     public static final SizeBounds UNSPECIFIED = SizeBounds.UNSPECIFIED;
+    /** Modifier.focusable(enabled, interactionSource) under the name the slider calls it by; see FocusModifiers. */
+    public static zw6 withFocus(Object modifier, boolean enabled, Object interactionSource) {
+        return FocusModifiers.focusable(modifier, enabled, interactionSource);
+    }
     /** The third-party AI consent dialog, shown while a consent is pending: its title and the agree and decline buttons. */
     public static void consentDialog(boolean pending, boolean accepted, Action onAccept, Action onDecline, Object modifier, Object composer, int changed) {
         if (!pending) return;
