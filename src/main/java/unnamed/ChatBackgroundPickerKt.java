@@ -217,7 +217,7 @@ public abstract class ChatBackgroundPickerKt {
      * before anything is written.
      */
     public static final void applyBackground(ChatBackgroundV2Store store, AppSettings settings, ObservableState appliedState,
-            ObservableState photosState, ObservableState editorOpenState, ChatBackgroundConfigV2 config, ApplyScope scope) {
+            ObservableState photosState, ObservableState editorOpenState, ChatBackgroundConfigV2 config, ChatBackgroundScope scope) {
         TurnSourceStore prefsStore = store.prefs;
         double dim = config.dim;
         double blur = config.blur;
@@ -294,7 +294,7 @@ public abstract class ChatBackgroundPickerKt {
         root.put("source", sourceJson.build());
         String json = root.build().toString();
         int length = json.length();
-        ApplyScope appliedScope = ApplyScope.ALL;
+        ChatBackgroundScope appliedScope = ChatBackgroundScope.ALL;
         if (length != 0) {
             int ordinal = appliedScope.ordinal();
             // Ordinal 0 skips the store writes entirely. Ordinal 1 saves the JSON and a preset id.
@@ -472,7 +472,7 @@ public abstract class ChatBackgroundPickerKt {
             int reloadScope = backDirty == 32 ? 1 : 0;
             Object scopeValue = composerImpl.rememberedValue();
             if (reloadScope != 0 || scopeValue == empty) {
-                scopeValue = Flows.mutableStateOf(ApplyScope.ALL);
+                scopeValue = Flows.mutableStateOf(ChatBackgroundScope.ALL);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             ObservableState scopeState = (ObservableState) scopeValue;
@@ -538,7 +538,7 @@ public abstract class ChatBackgroundPickerKt {
             if ((Boolean) editorOpenState.getValue()) {
                 composerImpl.startReplaceGroup(-2025174054);
                 ChatBackgroundConfigV2 draft = (ChatBackgroundConfigV2) draftState.getValue();
-                ApplyScope scope = (ApplyScope) scopeState.getValue();
+                ChatBackgroundScope scope = (ChatBackgroundScope) scopeState.getValue();
                 Object draftSetter = composerImpl.rememberedValue();
                 if (draftSetter == empty) {
                     draftSetter = new DraftLambda(29, draftState);
@@ -616,7 +616,7 @@ public abstract class ChatBackgroundPickerKt {
      * Full-screen editor preview. The background is drawn first and the scaffold with controls on
      * top of it.
      */
-    public static final void BackgroundPreview(ChatBackgroundConfigV2 config, ApplyScope scope, boolean busy, Function1 onDraftChange,
+    public static final void BackgroundPreview(ChatBackgroundConfigV2 config, ChatBackgroundScope scope, boolean busy, Function1 onDraftChange,
             Function1 onScopeChange, ValueProvider onClose, ValueProvider onApply, ComposerHandle composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(1951210152);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Reruns BackgroundPreview with its captured arguments. */
 public final class PreviewRestart implements BinaryInvoker2 {
     public final com.teltevio.heycc.data.chat.ChatBackgroundConfigV2 config;
-    public final ApplyScope scope;
+    public final ChatBackgroundScope scope;
     public final boolean busy;
     public final Function1 onDraftChange;
     public final Function1 onScopeChange;
@@ -14,7 +14,7 @@ public final class PreviewRestart implements BinaryInvoker2 {
     public final int changed;
     public final int branch;
 
-    public PreviewRestart(com.teltevio.heycc.data.chat.ChatBackgroundConfigV2 config, ApplyScope scope, boolean busy, Function1 onDraftChange, Function1 onScopeChange, ValueProvider onClose, ValueProvider onApply, int changed, int branch) {
+    public PreviewRestart(com.teltevio.heycc.data.chat.ChatBackgroundConfigV2 config, ChatBackgroundScope scope, boolean busy, Function1 onDraftChange, Function1 onScopeChange, ValueProvider onClose, ValueProvider onApply, int changed, int branch) {
         this.config = config;
         this.scope = scope;
         this.busy = busy;

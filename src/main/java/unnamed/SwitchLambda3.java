@@ -696,7 +696,7 @@ public final class SwitchLambda3 implements Function1 {
                 MutableValue isPlayingState2 = (MutableValue) this.fourth;
                 AnimatedFloat progressAnim2 = (AnimatedFloat) this.fifth;
                 MutableValue playerErrorState2 = (MutableValue) this.sixth;
-                ComposeScope disposableEffect3 = (ComposeScope) obj;
+                DisposableScope disposableEffect3 = (DisposableScope) obj;
                 try {
                     // MediaPlayer needs a data source before prepare. prepare is the synchronous
                     // variant, so this call blocks until the file is parsed.

@@ -1274,7 +1274,7 @@ public abstract class GenUiComponents {
      * True only when the host reports available and its conversation id passes
      * `PlanRules.isUsableText`, which is given whether `SessionCache` knows that id.
      */
-    public static final boolean isPinnableState(ReadableState hostKey) {
+    public static final boolean isPinnableState(unnamed.by9 hostKey) {
         if ((Boolean) ((PinHostKey) hostKey.getValue()).isAvailable.invoke()) {
             Set allowedIcons = PlanRules.allowedIcons;
             String conversationId = ((PinHostKey) hostKey.getValue()).conversationId;
