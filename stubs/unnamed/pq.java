@@ -18,6 +18,8 @@ public class pq extends PathHolder implements DrawPath, ShapePath, FacePath {
     /** setFillType (1 even-odd, else non-zero), close, moveTo, lineTo and cubicTo under the obfuscated names. */
     public final void m(int fillType) { a.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING); }
     public final void e() { a.close(); }
+    /** close() under the name a shape's outline builder calls it by (GenericShape closes the path before wrapping it). */
+    public final void finish() { a.close(); }
     public final void i(float x, float y) { a.moveTo(x, y); }
     public final void h(float x, float y) { a.lineTo(x, y); }
     public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { a.cubicTo(x1, y1, x2, y2, x3, y3); }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ChipMeta {
     public final String label;
     public final Object icon;
+    /** The link's description, where one was found for it (the chip shows it under the label). */
+    public String description;
 
     public ChipMeta(String label, Object icon) {
         this.label = label;

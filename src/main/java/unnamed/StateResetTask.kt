@@ -265,8 +265,8 @@ class StateResetTask(
                         return null
                     }
                 }
-                val gate: PermissionGate = PermissionController.gateRef
-                val notice = gate.approvalNotice
+                val gate: PermissionGate = PermissionController.gate
+                val notice = gate.pendingPrompt
                 if (notice.value != null) {
                     notice.set(null)
                     AppLog.debug("PermissionGate", "approval notice cleared")

@@ -8,10 +8,10 @@ public final class TimedStreamFactory implements TransitionFactory {
     }
 
     @Override // unnamed.TransitionFactory
-    public final ClipboardReader build(long size, LayoutDir layoutDirection, ScreenDensity density) {
+    public final ClipboardReader create(long size, TextFlowDirection layoutDirection, DensityScale density) {
         // A new path per call: action draws it for this size and layout direction, density is
         // unused, and finish runs before wrapping.
-        PathBuilder path = PathUtils.newPath();
+        pq path = PathUtils.newPath();
         this.action.invoke(path, new SizeValue(size), layoutDirection);
         path.finish();
         return new DataSourceHolder(path);

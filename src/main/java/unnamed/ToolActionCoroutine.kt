@@ -635,7 +635,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                     try {
                         // Failures while opening the database or deleting are captured and
                         // returned as a failed result instead of being thrown.
-                        val database = AppDatabaseHolder.provider.open(context)
+                        val database = com.teltevio.heycc.data.db.AppDatabase.get(context)
                         val workspaceDir = LinuxSandbox(context).workspaceDir
                         val scopeId = row.scopeId
                         // first is cleared before suspending; nothing reads it after resuming.
