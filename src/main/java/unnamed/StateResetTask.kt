@@ -18,7 +18,7 @@ class StateResetTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        val completion = p2 as CoroutineContinuation<Any?>
+        val completion = p2 as CoroutineContinuation<Any?>?
         val task = create(scope, completion) as StateResetTask
         // Tasks 0, 8 and 10 never complete, so they always report suspension
         return when (caseId) {
