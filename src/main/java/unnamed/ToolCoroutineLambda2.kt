@@ -95,7 +95,7 @@ class ToolCoroutineLambda2 {
                 // 在锁内取快照并清空录制状态，锁外编码
                 val (frames, stem) = synchronized(GifRecorder.frameQueue) {
                     GifRecorder.recording = false
-                    val list = GifRecorder.frameQueue.toList()
+                    val list = GifRecorder.frameQueue.map { it as ArgbFrame }
                     // This must run before fileName is nulled, or a custom label would be lost.
                     val stem = GifRecorder.makeFileName(GifRecorder.fileName)
                     GifRecorder.frameQueue.clear()
@@ -203,7 +203,7 @@ class ToolCoroutineLambda2 {
                             "due_iso" to JsonPrimitive(due),
                         ),
                     )
-                    PrefillPromptAction(appCtx).execute(args)
+                    RemindersTool(appCtx).execute(args)
                 }
             }.getOrElse {
                 FlogInterop.failure("TodoSuggest", "addItem FAILED", it)
