@@ -317,7 +317,7 @@ public final class ActionTask implements ValueProvider {
                 MutableValue imageState = (MutableValue) this.fourthArg;
                 MutableValue dialogState = (MutableValue) this.fifthArg;
                 // This always applies ChatBackgroundConfigV2.DEFAULT to the current chat scope.
-                ChatBackgroundPickerKt.applyBackground(chatBackgroundV2Store, backgroundSettings, backgroundState, imageState, dialogState, ChatBackgroundConfigV2.DEFAULT, (ChatScope) chatScopeState.getValue());
+                ChatBackgroundPickerKt.applyBackground(chatBackgroundV2Store, backgroundSettings, backgroundState, imageState, dialogState, ChatBackgroundConfigV2.DEFAULT, (ChatBackgroundScope) chatScopeState.getValue());
                 return unit;
             case 8:
                 HapticFeedbackHelper scrollHaptics = (HapticFeedbackHelper) this.firstArg;

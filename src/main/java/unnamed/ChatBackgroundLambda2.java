@@ -12,14 +12,14 @@ public final class ChatBackgroundLambda2 implements Function3 {
     public final double offsetX;
     public final double offsetY;
     public final double blurRadius;
-    public final ChatScope shape;
+    public final ChatBackgroundScope shape;
     public final Function1 onShapeChange;
     public final j24 onDismiss;
     public final j24 onClick;
     public final boolean expanded;
 
     public ChatBackgroundLambda2(boolean expanded, boolean dark, ChatBackgroundConfigV2 config,
-            Function1 onConfigChange, double offsetX, double offsetY, double blurRadius, ChatScope shape,
+            Function1 onConfigChange, double offsetX, double offsetY, double blurRadius, ChatBackgroundScope shape,
             Function1 onShapeChange, j24 onDismiss, j24 onClick) {
         this.expanded = expanded;
         this.dark = dark;

@@ -93,7 +93,7 @@ public final class SwitchTask2 implements ValueProvider {
                     if (cancellableHandle != null && !cancellableHandle.isActive()) {
                         throw cancellableHandle.cancellationException();
                     }
-                    LogTag logTag = CancellationSupport.logTag;
+                    LogTag logTag = FileLogger.uuidPattern;
                     return wwa.a;
                 }
                 case 12:
@@ -395,7 +395,7 @@ public final class SwitchTask2 implements ValueProvider {
                     // The graphics context is attached only once, after any existing layer has
                     // been released.
                     if (layerDelegate.graphicsContext == null) {
-                        ParentChildNode graphicsContext = ((AndroidView) ColorUtils.requireOwner(scopeHolder)).getGraphicsContext();
+                        dd4 graphicsContext = ((AndroidView) ColorUtils.requireOwner(scopeHolder)).getGraphicsContext();
                         layerDelegate.releaseLayer();
                         layerDelegate.graphicsContext = graphicsContext;
                     }
