@@ -96,7 +96,7 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : Tool {
 
     override val inputSchema: JsonObject
         get() = when (kind) {
-            0 -> schema("action", "subcommand", "title", "label", "time", "duration", "minute", "repeat", ints = listOf("seconds", "hour"))
+            0 -> schema("action", "subcommand", "title", "label", "time", "duration", "repeat", ints = listOf("seconds", "hour", "minute"))
             1 -> schema("action", "subcommand", "address", "uuid", ints = listOf("duration", "timeout_ms"))
             2 -> schema("address", required = listOf("address"))
             3 -> schema(ints = listOf("timeout_ms"))
@@ -295,37 +295,34 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : Tool {
 
     // ── clipboard ──
 
-    private suspend fun clipboard(input: JsonObject): ToolOutcome {
+    private fun clipboard(input: JsonObject): ToolOutcome {
         val act = optString("action", input)?.trim()?.lowercase(Locale.ROOT)
             ?: return out("Usage: clipboard action=get|set|clear|status", true)
-        // The clipboard service is reached on the main thread.
-        return withContext(Dispatchers.Main) {
-            val cm = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-                ?: return@withContext out("拿不到剪贴板服务。", true)
-            try {
-                when (act) {
-                    "get" -> {
-                        val clip = cm.primaryClip
-                        val text = if (clip == null || clip.itemCount == 0) null
-                        else clip.getItemAt(0).coerceToText(appContext)?.toString()
-                        // Android 10+ lets only the foreground app read the clipboard.
-                        if (text.isNullOrEmpty()) out("剪贴板是空的（或系统不允许在后台读取）。", false) else out(text, false)
-                    }
-                    "set" -> {
-                        val text = optString("text", input) ?: return@withContext out("Usage: clipboard action=set text=…", true)
-                        cm.setPrimaryClip(ClipData.newPlainText("heycc", text))
-                        out("已复制到剪贴板（${text.length} 字）。", false)
-                    }
-                    "clear" -> {
-                        cm.clearPrimaryClip()
-                        out("已清空剪贴板。", false)
-                    }
-                    "status" -> out(if (cm.hasPrimaryClip()) "剪贴板里有内容。" else "剪贴板是空的。", false)
-                    else -> out("Usage: clipboard action=get|set|clear|status。未知 action=$act", true)
+        val cm = appContext.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+            ?: return out("拿不到剪贴板服务。", true)
+        return try {
+            when (act) {
+                "get" -> {
+                    val clip = cm.primaryClip
+                    val text = if (clip == null || clip.itemCount == 0) null
+                    else clip.getItemAt(0).coerceToText(appContext)?.toString()
+                    // Android 10+ lets only the foreground app read the clipboard.
+                    if (text.isNullOrEmpty()) out("剪贴板是空的（或系统不允许在后台读取）。", false) else out(text, false)
                 }
-            } catch (e: Throwable) {
-                failure("Clipboard", "剪贴板操作", e)
+                "set" -> {
+                    val text = optString("text", input) ?: return out("Usage: clipboard action=set text=…", true)
+                    cm.setPrimaryClip(ClipData.newPlainText("heycc", text))
+                    out("已复制到剪贴板（${text.length} 字）。", false)
+                }
+                "clear" -> {
+                    cm.clearPrimaryClip()
+                    out("已清空剪贴板。", false)
+                }
+                "status" -> out(if (cm.hasPrimaryClip()) "剪贴板里有内容。" else "剪贴板是空的。", false)
+                else -> out("Usage: clipboard action=get|set|clear|status。未知 action=$act", true)
             }
+        } catch (e: Throwable) {
+            failure("Clipboard", "剪贴板操作", e)
         }
     }
 
@@ -671,14 +668,13 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : Tool {
             val gesture = GestureDescription.Builder()
                 .addStroke(GestureDescription.StrokeDescription(Path().apply { moveTo(x, y) }, 0L, 50L))
                 .build()
-            val done = withContext(Dispatchers.Main) {
-                suspendCancellableCoroutine { cont ->
-                    val callback = object : AccessibilityService.GestureResultCallback() {
-                        override fun onCompleted(gestureDescription: GestureDescription?) { if (cont.isActive) cont.resume(true) }
-                        override fun onCancelled(gestureDescription: GestureDescription?) { if (cont.isActive) cont.resume(false) }
-                    }
-                    if (!service.dispatchGesture(gesture, callback, null) && cont.isActive) cont.resume(false)
+            // The result comes back on the service's main thread.
+            val done = suspendCancellableCoroutine { cont ->
+                val callback = object : AccessibilityService.GestureResultCallback() {
+                    override fun onCompleted(gestureDescription: GestureDescription?) { if (cont.isActive) cont.resume(true) }
+                    override fun onCancelled(gestureDescription: GestureDescription?) { if (cont.isActive) cont.resume(false) }
                 }
+                if (!service.dispatchGesture(gesture, callback, null) && cont.isActive) cont.resume(false)
             }
             if (done) out("已在坐标 ($x, $y) 点击。", false)
             else out("坐标点击 ($x, $y) 未生效（系统取消或无障碍未就绪）。", true)
