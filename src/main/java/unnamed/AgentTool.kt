@@ -40,7 +40,8 @@ interface AgentTool {
     suspend fun execute(input: JsonObject): Any? =
         suspendCoroutineUninterceptedOrReturn { c -> ToolCalls.run(this, input, c) }
 
-    fun execute(input: JsonObject, continuation: ContextualContinuation): Any? = NotGiven
+    /** A tool's state machine re-enters this with a null input when its frame resumes (the frame holds the input). */
+    fun execute(input: JsonObject?, continuation: ContextualContinuation): Any? = NotGiven
     fun execute(input: JsonObject, continuation: Continuation2): Any? = NotGiven
     fun execute(input: JsonObject, continuation: sj2): Any? = NotGiven
     fun invoke(input: JsonObject, continuation: CoroutineContinuation<*>): Any? = NotGiven

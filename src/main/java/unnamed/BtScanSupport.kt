@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Context
 
-/** The bt_scan tool's state: the context it scans with (SuspendTask3 runs the scan). */
+/** A context under the bt_scan name (SuspendTask3's bt_scan body takes DeviceTool, the tool itself). */
 class BtTool(@JvmField val context: Context)
 
 /** A device the scan found, under the scan body's name. */

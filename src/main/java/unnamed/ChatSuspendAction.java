@@ -116,7 +116,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
         }
         LogTag a = FileLogger.instance;
         LogFormatter.logFlag("entry on=", "Flashlight", booleanValue);
-        Object systemService = ((SettingsProvider) this.extra).context.getSystemService("camera");
+        Object systemService = ((DeviceTool) this.extra).context.getSystemService("camera");
         CameraManager manager = systemService instanceof CameraManager ? (CameraManager) systemService : null;
         if (manager == null) {
             return new ToolOutcome("这台设备拿不到相机服务，开不了手电筒。", true, null, null, 28);
@@ -271,7 +271,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 return ma;
             }
             case 23: {
-                ChatSuspendAction ma = new ChatSuspendAction((kotlinx.serialization.json.JsonObject) o, (SettingsProvider) p, rj, 23);
+                ChatSuspendAction ma = new ChatSuspendAction((kotlinx.serialization.json.JsonObject) o, (DeviceTool) p, rj, 23);
                 ma.scratch = value;
                 return ma;
             }

@@ -15,7 +15,7 @@ public abstract class NotificationTools {
 
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("", Locale.getDefault());
 
-    /** The context the notification tools run in (read by the read and dismiss tool bodies). */
+    /** The context the notification tools run in (read by the read tool body; dismiss reads DeviceTool's). */
     public Context context;
 
     public static final ToolOutcome notificationGateDeny(String toolName) {

@@ -790,7 +790,7 @@ class SuspendTask3 private constructor(
             }
             9 -> {
                 AppLog.info("BtScan", "entry")
-                val tool = capturedQ as BtTool
+                val tool = capturedQ as DeviceTool
                 val permissionOutcome = ToolPermissions.require(tool.context, PermissionKind.BLUETOOTH)
                 // A non-null outcome from the permission check is returned as the tool result.
                 if (permissionOutcome != null) {

@@ -417,7 +417,7 @@ internal class TaskCoroutine private constructor(
             }
             else -> {
                 val input = firstArg as JsonObject
-                val context = (secondArg as SettingsUpdateAction).context
+                val context = (secondArg as DeviceTool).context
                 val pct: Int
                 val grant: Any?
                 when (state) {

@@ -301,7 +301,7 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun dismissNotification(): Any? {
-        val context = (source as NotificationTools).context
+        val context = (source as DeviceTool).context
         Telemetry.info("NotifTools", "dismiss_notification entry")
         val key = JsonArgs.string("key", owner as JsonObject)?.trim()
         // A missing or blank key is rejected before any permission check.

@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.telephony.SmsManager
 
-/** What the device tools (SMS send, screen tap) run with: the app context and the system services taken from it. */
-class ToolEnvironment(val context: Context) {
+/** What the device tools (SMS send, screen tap) run with: the app context and the system services taken from it. DeviceTool is one. */
+open class ToolEnvironment(@JvmField val context: Context) {
     companion object {
         /** The SMS manager for the default subscription. */
         @Suppress("DEPRECATION")

@@ -464,7 +464,7 @@ class ToolSuspendLambda {
         viewModel.selectedAssistant.value = assistant
     }
 
-    fun runClipboard(tool: PhoneTool, input: JsonObject): ToolOutcome {
+    fun runClipboard(tool: DeviceTool, input: JsonObject): ToolOutcome {
         val context = tool.context
         // "subcommand" is accepted when "action" is absent.
         var action = JsonArgs.string("action", input)

@@ -165,7 +165,7 @@ class UltraRunCoroutine {
      * Clicks the node named by a read_screen ref, or the first node matching text /
      * content_desc. Every outcome names the thing it couldn't find or click.
      */
-    suspend fun runUiClick(host: ContextHolder, input: JsonObject): ToolOutcome {
+    suspend fun runUiClick(host: DeviceTool, input: JsonObject): ToolOutcome {
         // Blank arguments count as absent. Text takes precedence over content_desc, so only one
         // needle is ever searched.
         val ref = getStringArg("ref", input)?.takeIf { it.isNotBlank() }
@@ -253,7 +253,7 @@ class UltraRunCoroutine {
     /**
      * Types into the editable field matching 'target', or the first editable field on screen.
      */
-    suspend fun runUiSetText(host: ContextHolder, input: JsonObject): ToolOutcome {
+    suspend fun runUiSetText(host: DeviceTool, input: JsonObject): ToolOutcome {
         val value = getStringArg("value", input)
         val target = getStringArg("target", input)?.takeIf { it.isNotBlank() }
         FlagTelemetry.logCount(value?.length ?: 0, "entry hasTarget=", " valueChars=", "UiSetText", target != null)
