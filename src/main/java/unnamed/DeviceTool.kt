@@ -13,6 +13,7 @@ import com.teltevio.heycc.data.plugin.PluginManager
 import com.teltevio.heycc.data.power.HeyCCNotificationListener
 import com.teltevio.heycc.data.tools.ToolOutcome
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
@@ -127,16 +128,18 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(co
 
     /**
      * The call, in the form the app's state machines re-enter: heycc-mcp and heycc-plugin keep
-     * their locals in their own frames (a resumed frame comes back here with a null input); every
-     * other kind runs on the IO dispatcher.
+     * their locals in their own frames (a resumed frame comes back here with a null input);
+     * clipboard and ui_tap_xy run on the caller's thread (the services hand their callbacks to the
+     * main thread themselves); every other kind runs on the IO dispatcher.
      */
     override fun execute(input: JsonObject?, continuation: ContextualContinuation): Any? = when (kind) {
         10 -> runMcp(input, continuation)
         14 -> runPlugin(input, continuation)
+        4, 27 -> call(continuation) { run(null, input!!) }
         else -> call(continuation) { withContext(Dispatchers.IO) { run(this, input!!) } }
     }
 
-    private suspend fun run(scope: CoroutineScope, input: JsonObject): Any? = when (kind) {
+    private suspend fun run(scope: CoroutineScope?, input: JsonObject): Any? = when (kind) {
         0 -> alarm(input)
         1 -> bluetooth(scope, input)
         2 -> btPair(optString("address", input))
@@ -164,9 +167,9 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(co
         else -> out("$name is not available in this build.", true)
     }
 
-    /** Runs one of the app's suspend lambda objects on the IO dispatcher (withContext with the lambda, as the app's tools start theirs). */
+    /** Runs one of the app's suspend lambda objects where the call runs (withContext with the lambda, as the app's tools start theirs). */
     private suspend fun runBody(block: Any): Any? =
-        suspendCoroutineUninterceptedOrReturn { c -> withContextInternal(Dispatchers.IO, block, c) }
+        suspendCoroutineUninterceptedOrReturn { c -> withContextInternal(EmptyCoroutineContext, block, c) }
 
     /** Runs [block] with [frame] as its continuation: its result, or COROUTINE_SUSPENDED (the frame is resumed with the result). */
     @Suppress("UNCHECKED_CAST")
@@ -255,7 +258,7 @@ class DeviceTool(context: Context, @JvmField val kind: Int) : ToolEnvironment(co
 
     // ── bluetooth / bt_pair ──
 
-    private suspend fun bluetooth(scope: CoroutineScope, input: JsonObject): Any? = when (action(input)) {
+    private suspend fun bluetooth(scope: CoroutineScope?, input: JsonObject): Any? = when (action(input)) {
         "scan" -> SuspendTask3(this, scanInput(input), 9).invoke(scope)
         "pair" -> btPair(optString("address", input) ?: optString("uuid", input))
         null -> out("Missing 'action' (scan | pair).", true)
