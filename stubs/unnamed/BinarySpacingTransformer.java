@@ -4,6 +4,6 @@ package unnamed;
 
 public class BinarySpacingTransformer extends KeyboardConfig {
     public BinarySpacingTransformer(int capitalization, int keyboardType, int imeAction, int mask) {
-        super((mask & 1) != 0 ? 0 : capitalization, 0, (mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? 0 : imeAction);
+        super(capitalization, keyboardType, imeAction, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under the name ColorSpaceRef.
 package unnamed;
 
-public class ColorSpaceRef extends androidx.compose.ui.graphics.colorspace.ColorSpace {
+public abstract class ColorSpaceRef extends androidx.compose.ui.graphics.colorspace.ColorSpace {
     /** The color space's id (c as bundled). */
     public final int c;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name ColorSpaces: the spaces by id, as the app's own colour
-// space objects where the app has their class (CIE XYZ, CIE L*a*b*, Oklab; the RGB spaces have none, so their slots stay empty).
+// space objects where the app has their class (CIE XYZ, CIE L*a*b*, Oklab), the bundled ones (CurveSpec) for the others.
 package unnamed;
 
 public class ColorSpaces {
@@ -13,6 +13,9 @@ public class ColorSpaces {
     public static final float[] primaries = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
 
     static {
+        // The RGB spaces (and the unspecified one) are the bundled ColorSpaces', which are ColorSpace2s too.
+        for (int id = 0; id < androidx.compose.ui.graphics.colorspace.ColorSpaces.ColorSpacesArray.length; id++)
+            byId[id] = androidx.compose.ui.graphics.colorspace.ColorSpaces.ColorSpacesArray[id];
         byId[14] = new ColorSpaceModel(14, 1, XYZ, "Generic XYZ");
         byId[15] = new ColorSpaceModel(15, 0, LAB, "Generic L*a*b*");
         byId[17] = new OklabColorSpace("Oklab", 17, LAB);

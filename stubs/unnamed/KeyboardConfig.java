@@ -1,27 +1,11 @@
 package unnamed;
 
-// Stands in for androidx.compose.foundation.text.KeyboardOptions (bundled as wo5, which extends it):
-// capitalization, autoCorrect, keyboard type and IME action, as the bundled ints.
-public class KeyboardConfig {
-    public static final KeyboardConfig defaults = new KeyboardConfig(0, 0, 0, 0);
-    public final int capitalization, autoCorrect, keyboardType, imeAction;
+// Stands in for androidx.compose.foundation.text.KeyboardOptions under the name KeyboardConfig (bundled as wo5, which
+// extends it): the app's KeyboardOptions, made with its masked constructor (capitalization, keyboard type, IME action, mask).
+public class KeyboardConfig extends KeyboardOptions {
+    public static final KeyboardConfig defaults = new KeyboardConfig(0, 0, 0, 127);
 
-    public KeyboardConfig(int capitalization, int autoCorrect, int keyboardType, int imeAction) {
-        this.capitalization = capitalization;
-        this.autoCorrect = autoCorrect;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof KeyboardConfig)) return false;
-        KeyboardConfig k = (KeyboardConfig) o;
-        return capitalization == k.capitalization && autoCorrect == k.autoCorrect && keyboardType == k.keyboardType && imeAction == k.imeAction;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((capitalization * 31 + autoCorrect) * 31 + keyboardType) * 31 + imeAction;
+    public KeyboardConfig(int capitalization, int keyboardType, int imeAction, int mask) {
+        super(capitalization, keyboardType, imeAction, mask);
     }
 }

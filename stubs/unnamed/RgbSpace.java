@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.colorspace.Rgb under the name RgbSpace: an RGB colour space with its white point.
 package unnamed;
 
-public abstract class RgbSpace extends ColorSpace2 {
+public abstract class RgbSpace extends hv8 {
     public final ChromaticityPoint whitePoint;
 
     protected RgbSpace(String name, int id, ChromaticityPoint whitePoint) {
-        super(name, id, (3L << 32) | 0L);
+        super(name, id);
         this.whitePoint = whitePoint;
     }
 

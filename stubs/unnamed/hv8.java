@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (obfuscated name hv8); the bundled colour spaces (CurveSpec) are ones.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (obfuscated name hv8); the bundled colour spaces (CurveSpec) are ones, and
+// it is the app's ColorSpace2 through ColorSpace.
 package unnamed;
 
 public abstract class hv8 extends ColorSpaceSpec {

@@ -40,7 +40,7 @@ public final class AssistantLinkSection implements BinaryInvoker2 {
                 int mask = num & 1;
                 q44 impl = (q44) composer;
                 if (impl.T(mask, active)) {
-                    y55 scheduleIcon = AppUtils3.getScheduleIcon();
+                    IconAsset scheduleIcon = AppUtils3.getScheduleIcon();
                     String stringRes = StringResources.getStringRes(R.string.assistant_settings_owned_cron, composer);
                     int count = parcelableIntState.getIntValue();
                     String stringRes2 = StringResources.getStringRes(R.string.assistant_settings_owned_cron_empty, composer);
@@ -125,7 +125,7 @@ public final class AssistantLinkSection implements BinaryInvoker2 {
                 int mask3 = num5 & 1;
                 q44 impl3 = (q44) composer3;
                 if (impl3.T(mask3, active3)) {
-                    y55 stickyNote2Icon = StringResources.stickyNote2Icon();
+                    IconAsset stickyNote2Icon = StringResources.stickyNote2Icon();
                     String stringRes3 = StringResources.getStringRes(R.string.assistant_settings_owned_notes, composer3);
                     int num6 = parcelableIntState.getIntValue();
                     String stringRes4 = StringResources.getStringRes(R.string.assistant_settings_owned_notes_empty, composer3);

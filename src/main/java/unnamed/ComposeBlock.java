@@ -230,7 +230,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ImageVector badgeBackground = (ImageVector) this.slotA;
+                y55 badgeBackground = (y55) this.slotA;
                 String valueStyle = (String) this.slotC;
                 String labelStyle = (String) this.slotD;
                 Chainable2 outerModifier = (Chainable2) this.slotB;

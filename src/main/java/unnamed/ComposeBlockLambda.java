@@ -445,7 +445,7 @@ public final class ComposeBlockLambda implements BinaryInvoker2 {
 
       case 9: {
          String text = (String)first;
-         y55 icon = (y55)second;
+         IconVector icon = (IconVector)second;
          ValueProvider provider = (ValueProvider)third;
          lc2 composer = (lc2)composerArg;
          ((Integer)changedArg).intValue();

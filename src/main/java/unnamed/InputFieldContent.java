@@ -63,7 +63,7 @@ public final class InputFieldContent implements BinaryInvoker2 {
                         composerImpl.updateRememberedValue(selectable);
                     }
                     CallbackTriple keyboardActions = new CallbackTriple(((Function1)selectable), null, null, 62);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+                    KeyboardConfig keyboardOptions = new KeyboardConfig(0, 0, 7, 119);
                     // The setter captures only the state, so it is keyed on the state alone.
                     boolean stateChanged = composerImpl.changed(state);
                     Object setter = composerImpl.rememberedValue();

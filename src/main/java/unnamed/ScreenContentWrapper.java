@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScreenContentWrapper implements BinaryInvoker2 {
     public final boolean expanded;
-    public final ImageVector colors;
+    public final VectorIcon colors;
     public final long seed;
     public final PlanStep state;
 
-    public ScreenContentWrapper(PlanStep planStep, boolean z, ImageVector imageVector, long j) {
+    public ScreenContentWrapper(PlanStep planStep, boolean z, VectorIcon imageVector, long j) {
         this.state = planStep;
         this.expanded = z;
         this.colors = imageVector;

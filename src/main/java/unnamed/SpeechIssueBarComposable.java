@@ -89,7 +89,7 @@ public final class SpeechIssueBarComposable implements BinaryInvoker2 {
                 // stay consistent.
                 String stringRes = VoiceNoteUtils.getStringRes(z2 ? R.string.speech_issue_retry : R.string.speech_issue_open_settings, composer);
                 String str2 = z2 ? "heycc.speechIssue.retry" : "heycc.speechIssue.openSettings";
-                IconAsset refreshIcon = z2 ? ChatComposeUtils.getRefreshIcon() : ProfileNotesUi.getSettingsIcon();
+                ImageVector refreshIcon = z2 ? ChatComposeUtils.getRefreshIcon() : ProfileNotesUi.getSettingsIcon();
                 BoxAlignment alignCenter = CompatUtils.alignCenter;
                 Chainable2 clipModifier = Bindings.clip(DimensionUnits.boxSizeDp(chainable2, 48.0f, 48.0f), Dp2.CircleShape);
                 boolean changed = composerImpl.changedValue(stringRes);

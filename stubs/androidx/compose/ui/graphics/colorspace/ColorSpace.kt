@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace/ColorSpaces: named spaces with their ids (no conversions).
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace/ColorSpaces: named spaces with their ids.
 package androidx.compose.ui.graphics.colorspace
 
-open class ColorSpace(@JvmField val name: String, @JvmField val id: Int) {
+// The app's own colour space class (ColorSpace2) is the one it stands for: name, id and model are its fields; the
+// bundled spaces are RGB unless told otherwise.
+abstract class ColorSpace @JvmOverloads constructor(name: String, id: Int, model: Long = (3L shl 32)) : unnamed.ColorSpace2(name, id, model) {
     val isSrgb: Boolean get() = id == 0
-    override fun toString() = "$name (id=$id)"
 }
 
 object ColorSpaces {
