@@ -39,6 +39,12 @@ public abstract class LookaheadLayoutNode extends hz7 implements Measurable, Laz
         }
     }
 
+    /** Placeable.get(alignmentLine): the line's position as calculateAlignmentLine gives it. */
+    @Override
+    public int measureWith(ScopedBlock line) {
+        return calculateAlignmentLine(line);
+    }
+
     /** calculateAlignmentLine: a delegate with no measured lines has none. */
     public int calculateAlignmentLine(ScopedBlock line) {
         return Integer.MIN_VALUE;

@@ -1,8 +1,10 @@
 package androidx.compose.ui.layout;
 
-// Stands in for androidx.compose.ui.layout.Placeable: a measured size; placing it does nothing.
-public abstract class Placeable {
-    public int width, height, measuredWidth, measuredHeight;
+import kotlin.jvm.functions.Function1;
+
+// Stands in for androidx.compose.ui.layout.Placeable: a measured size; placing it does nothing. It is the app's own
+// Placeable (LayoutMeasurable), whose width, height and measured width and height it keeps.
+public abstract class Placeable extends unnamed.LayoutMeasurable {
     public long measuredSize, measurementConstraints;
 
     public int getWidth() {
@@ -18,5 +20,10 @@ public abstract class Placeable {
     }
 
     protected void placeAt(long position, float zIndex, Object layerBlock) {
+    }
+
+    @Override
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+        placeAt(position, zIndex, (Object) layerBlock);
     }
 }
