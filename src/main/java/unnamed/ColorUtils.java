@@ -20,7 +20,8 @@ public final class ColorUtils {
 
     // ---- colours (ColorKt): packed colours from components, in a colour space or with a defaults mask
     private static long pack(float r, float g, float b, float a, Object space) {
-        return androidx.compose.ui.graphics.ColorPack.pack(r, g, b, a, space instanceof ColorSpace ? (ColorSpace) space : ColorSpaces.Srgb);
+        return androidx.compose.ui.graphics.ColorPack.pack(r, g, b, a, space instanceof ColorSpace ? (ColorSpace) space
+                : space instanceof ColorSpace2 ? ColorSpaces.getColorSpace(((ColorSpace2) space).id) : ColorSpaces.Srgb);
     }
 
     public static long color(float r, float g, float b, float a, Object space) { return pack(r, g, b, a, space); }

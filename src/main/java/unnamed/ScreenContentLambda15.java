@@ -589,7 +589,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             }
                             // The chosen label format receives chip.subject as its only argument.
                             String label = StringResources.getFormattedStringRes(labelRes, new Object[]{chip.subject}, composer);
-                            ImageVector icon;
+                            y55 icon;
                             // Category ordinals 0 to 25 each map to one icon. Ordinals follow enum
                             // declaration order, so reordering or inserting constants in that enum
                             // changes which icon each chip gets.
@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda15 implements Function3 {
                                     throw new IllegalStateException("unknown starter id ".concat(chatId).toString());
                             }
                             String label = StringResources.getStringRes(labelRes, composer);
-                            ImageVector icon;
+                            y55 icon;
                             switch (starter.chatId) {
                                 case "dailyNews":
                                     icon = SpeechRouter.dailyNewsIcon();
