@@ -20,4 +20,10 @@ public abstract class gm {
     public float d() {
         return Float.NaN;
     }
+
+    /** newOffsetForDelta: the offset moved by delta (a NaN offset counts as 0), kept between the lowest and highest anchor. */
+    public float e(float delta) {
+        float offset = j.f();
+        return kotlin.ranges.RangesKt.coerceIn((Float.isNaN(offset) ? 0f : offset) + delta, c().e(), c().d());
+    }
 }

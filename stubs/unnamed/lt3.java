@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface lt3 {
+    /** performFling: flings over scope from initialVelocity and returns the velocity left; nothing flings here, so none is used. */
+    default float fling(FractionTransform scope, float initialVelocity) {
+        return initialVelocity;
+    }
 }

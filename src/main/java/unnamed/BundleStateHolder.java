@@ -16,7 +16,7 @@ public final class BundleStateHolder implements PluginRegistryHolder {
     public final ComposeLambdaDispatcher canSaveKey;
 
     static {
-        Intent save = new Intent(11, (byte) 0);
+        PageKeyLambda save = new PageKeyLambda(11, (byte) 0);
         Record restore = new Record(7);
         SAVER = new StateSaver(save, restore);
     }
@@ -70,7 +70,7 @@ public final class BundleStateHolder implements PluginRegistryHolder {
             boolean invalid = composerImpl.changed(this) | composerImpl.changed(key) | composerImpl.changed(entry);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new DisposableLambda(this, key, entry, 20);
+                effect = new EditorActionHandler(this, key, entry, 20);
                 composerImpl.updateRememberedValue(effect);
             }
             Function1 function = (Function1) effect;

@@ -830,7 +830,7 @@ public abstract class ChatComposeUtils {
         Telemetry.A(ls.x("saved plugin=", pluginId, " key=", key, " chars="), length, "PluginConfig");
     }
 
-    public static final o29 rememberSavedState(Composer composer) {
+    public static final BundleStateHolder rememberSavedState(Composer composer) {
         Object[] inputs = new Object[0];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cached = composerImpl.Q();
@@ -839,8 +839,8 @@ public abstract class ChatComposeUtils {
             composerImpl.n0(cached);
         }
         ValueProvider init = (ValueProvider) cached;
-        o29 state = (o29) zr6.a0(inputs, o29.q, init, composer, 384);
-        state.o = (q29) composerImpl.k(s29.a);
+        BundleStateHolder state = (BundleStateHolder) zr6.a0(inputs, BundleStateHolder.SAVER, init, composer, 384);
+        state.content = (PluginRegistry) composerImpl.k(s29.a);
         return state;
     }
 

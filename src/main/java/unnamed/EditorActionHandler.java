@@ -1112,15 +1112,15 @@ public final class EditorActionHandler implements Function1 {
             return Unit2.INSTANCE;
          }
          case 20: {
-            KeyedRegistry registry = (KeyedRegistry) this.source;
+            BundleStateHolder registry = (BundleStateHolder) this.source;
             Object key = this.owner;
-            SavedStateOwnerDelegate delegate = (SavedStateOwnerDelegate) this.state;
+            RegistryEntry delegate = (RegistryEntry) this.state;
             Object release = null;
-            KeyedMap entries = registry.entries;
+            StackHolder entries = registry.savedEntries;
             // A key can be registered only once. A new registration removes the key from pending
             // first and returns a release bound to this key and delegate.
             if (!entries.containsKey(key)) {
-               registry.pending.remove(key);
+               registry.registry.remove(key);
                entries.put(key, delegate);
                release = new KeyedRelease(registry, key, delegate, 8);
             } else {

@@ -19,7 +19,7 @@ class FlingCoroutine(
 
     suspend fun runFling(fling: RangeTracker): Any {
         val delta = FloatAnimationDelta(0, source, fling)
-        val spring = (source as ChatBackgroundStop).resolvedFlingBehavior
+        val spring = (source as DragTarget).resolvedFlingBehavior
         (target as ProgressTracker).value = spring.fling(delta, velocity)
         return Unit
     }
@@ -35,7 +35,7 @@ class FlingCoroutine(
 
     companion object {
         fun createFling(
-            source: ChatBackgroundStop,
+            source: DragTarget,
             fling: ProgressTracker,
             velocity: Float,
         ): FlingCoroutine = FlingCoroutine(

@@ -1170,18 +1170,18 @@ public abstract class HeyCcUtils {
    * Returns the x position of a cursor at offset and the top of its line, packed like
    * packFloatPair, each clamped to the constraint size.
    */
-  public static final long cursorOffset(TextLayoutState state, int offset, boolean isStart, boolean reversed) {
-    TextLayoutInput layoutInput = state.layoutInput;
-    long constraints = state.constraints;
+  public static final long cursorOffset(ProviderEntry state, int offset, boolean isStart, boolean reversed) {
+    TextLayoutInput layoutInput = state.multiParagraph;
+    long constraints = state.size;
     int line = layoutInput.getLineIndex(offset);
     if (line >= layoutInput.lineCount) {
       // Packed value used for an unspecified position
       return 9205357640488583168L;
     }
     // Uses offset itself when exactly one of isStart and reversed is true, and offset - 1 (not
-    // below 0) otherwise. If that position's line equals the line start computed for offset, the
-    // primary horizontal is used; otherwise the secondary one is used.
-    int sameDirection = state.lineOfOffset(isStart && !reversed || !isStart && reversed ? offset : Math.max(offset - 1, 0)) == state.lineStartOf(offset) ? 1 : 0;
+    // below 0) otherwise. If that position's run direction equals the paragraph direction at offset,
+    // the primary horizontal is used; otherwise the secondary one is used.
+    int sameDirection = state.a(isStart && !reversed || !isStart && reversed ? offset : Math.max(offset - 1, 0)) == state.h(offset) ? 1 : 0;
     layoutInput.ensureLayout(offset);
     int length = ((StyledText) layoutInput.annotated.content).text.length();
     ArrayList paragraphs = layoutInput.paragraphs;

@@ -1122,7 +1122,7 @@ public abstract class HeyccHelpersKt {
      * and holder are compared by instance. content's field comes only from the caller's changed
      * value, since it is never compared here.
      */
-    public static final void ProvideSavedState(BackStackEntry entry, SaveableHolder holder, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ProvideSavedState(BackStackEntry entry, ValueHolder6 holder, ComposableContent content, UiComposer composer, int changed) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(-1579360880);
         if ((((c.changedInstance(entry) ? 4 : 2) | changed | (c.changedInstance(holder) ? 32 : 16)) & 0x93) == 146 && c.getSkipping()) {
@@ -3541,7 +3541,7 @@ public abstract class HeyccHelpersKt {
      * offers them. It then stores a weak reference to holder in it and lets holder provide content
      * under the view model's key. With no owner it reports through CommonOps.illegalState.
      */
-    public static final void NoteRouteScreen(SaveableHolder holder, ComposableContent content, UiComposer composer, int changed) {
+    public static final void NoteRouteScreen(ValueHolder6 holder, ComposableContent content, UiComposer composer, int changed) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.startRestartGroup(1211832233);
         int dirty;
@@ -3573,7 +3573,7 @@ public abstract class HeyccHelpersKt {
             stateViewModel.holderRef = new WeakReference<>(holder);
             // dirty << 6 & 0x380 moves holder's field from 2 or 4 to 128 or 256, and dirty & 0x70
             // keeps content's field where it was.
-            holder.provide(stateViewModel.key, content, c, dirty << 6 & 0x380 | dirty & 0x70);
+            holder.renderContent(stateViewModel.key, (ButtonSpec) content, c, dirty << 6 & 0x380 | dirty & 0x70);
         }
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {

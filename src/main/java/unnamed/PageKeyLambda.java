@@ -147,12 +147,12 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 11:
                 {
                     Bindable2 scope = (Bindable2) o;
-                    MapHolder holder = (MapHolder) o1;
-                    SlotMap registries = holder.keyedMap;
-                    Map savedStates = holder.savedStates;
+                    BundleStateHolder holder = (BundleStateHolder) o1;
+                    StackHolder registries = holder.savedEntries;
+                    Map savedStates = holder.registry;
                     Object[] keys = registries.keys;
                     Object[] values = registries.values;
-                    long[] control = registries.control;
+                    long[] control = registries.metadata;
                     // With fewer than two control words, lastGroup is negative and no slot is
                     // visited.
                     int lastGroup = control.length - 2;

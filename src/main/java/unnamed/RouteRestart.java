@@ -22,7 +22,7 @@ public final class RouteRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.HeyccHelpersKt.NoteRouteScreen((SaveableHolder) v[0], (ComposableContent) v[1], (UiComposer) composer, n[0] | 1);
+            unnamed.HeyccHelpersKt.NoteRouteScreen((ValueHolder6) v[0], (ComposableContent) v[1], (UiComposer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

@@ -22,7 +22,7 @@ public final class SavedStateRestart extends LostContentLambda {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (restart) {
-            unnamed.HeyccHelpersKt.ProvideSavedState((BackStackEntry) v[0], (SaveableHolder) v[1], (ComposableContent) v[2], (UiComposer) composer, n[0] | 1);
+            unnamed.HeyccHelpersKt.ProvideSavedState((BackStackEntry) v[0], (ValueHolder6) v[1], (ComposableContent) v[2], (UiComposer) composer, n[0] | 1);
             return kotlin.Unit.INSTANCE;
         }
         return super.invoke(composer, ignored);

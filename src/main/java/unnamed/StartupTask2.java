@@ -117,7 +117,7 @@ public final class StartupTask2 implements ValueProvider {
             case 20:
                 return ScreenIcons.defaultIcon;
             case 21:
-                return new MapHolder(new LinkedHashMap());
+                return new BundleStateHolder(new LinkedHashMap());
             case 22:
                 DefaultState defaultState = StateDefaults.INSTANCE;
                 return null;

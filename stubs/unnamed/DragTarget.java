@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.gestures.AnchoredDraggableNode under the name DragTarget, as its fling reads it:
+// the anchored draggable state it drags (state) and the fling behaviour resolved for it (resolvedFlingBehavior).
+package unnamed;
+
+public class DragTarget {
+    public final gm state;
+    public final lt3 resolvedFlingBehavior;
+
+    public DragTarget(gm state, lt3 resolvedFlingBehavior) {
+        this.state = state;
+        this.resolvedFlingBehavior = resolvedFlingBehavior;
+    }
+}
