@@ -116,7 +116,7 @@ public final class KeyedRegistry implements PluginRegistry {
                                         if (contains(value)) {
                                             trieMap.put(str, kotlin.collections.CollectionsKt.listOf(value));
                                         } else {
-                                            XChaCha20KeyParser.throwIllegalState(ErrorCodec.describe(value));
+                                            Failures.throwIllegalState(ErrorCodec.describe(value));
                                             return null;
                                         }
                                     }
@@ -126,7 +126,7 @@ public final class KeyedRegistry implements PluginRegistry {
                                     for (int i = 0; i < size; i++) {
                                         Object value2 = list.get(i).invoke();
                                         if (value2 != null && !contains(value2)) {
-                                            XChaCha20KeyParser.throwIllegalState(ErrorCodec.describe(value2));
+                                            Failures.throwIllegalState(ErrorCodec.describe(value2));
                                             return null;
                                         }
                                         arrayList.add(value2);
