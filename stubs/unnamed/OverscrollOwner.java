@@ -1,9 +1,17 @@
 package unnamed;
 
-// Stands in for OverscrollEffect (rememberOverscrollEffect) under the name OverscrollOwner; the members its callers use (nothing here is measured or runs by itself).
-public class OverscrollOwner implements jp {
+// Stands in for material3's TopAppBarScrollBehavior (exitUntilCollapsedScrollBehavior, as LayoutDefaults3 builds it) under the
+// name OverscrollOwner: the top bar's state (read as animator and scaleAnimator: the ScaleAnimator, TopAppBarState), its snap
+// and fling animation specs and its canScroll check.
+public class OverscrollOwner {
     public Object animator = null;
     public Object scaleAnimator = null;
-    public OverscrollOwner(Object p0, Object p1, Object p2, Object p3) {
+    public final Object snapAnimationSpec, flingAnimationSpec, canScroll;
+
+    public OverscrollOwner(Object state, Object snapAnimationSpec, Object flingAnimationSpec, Object canScroll) {
+        this.animator = this.scaleAnimator = state;
+        this.snapAnimationSpec = snapAnimationSpec;
+        this.flingAnimationSpec = flingAnimationSpec;
+        this.canScroll = canScroll;
     }
 }

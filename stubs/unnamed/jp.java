@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.OverscrollEffect (bundled as jp); OverscrollOwner is the effect.
+// Stands in for androidx.compose.foundation.OverscrollEffect (bundled as jp; OverscrollSpec is the same).
 package unnamed;
 
 public interface jp {

@@ -6,5 +6,5 @@ import androidx.compose.foundation.internal.Ui;
 public final class sn7 {
     private sn7() {}
 
-    public static jp b(Object composer) { return Ui.remember(composer, () -> new OverscrollOwner(null, null, null, null)); }
+    public static jp b(Object composer) { return Ui.remember(composer, () -> new OverscrollSpec() {}); }
 }

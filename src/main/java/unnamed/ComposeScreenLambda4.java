@@ -363,7 +363,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             ComposeState.K(composer, modifierKey, materialized);
             String title = StringResources.W(R.string.hold_voice_edit, composer);
             ThemeKey themeKey = ThemeKeys.b;
-            TextLayoutState.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppColors) impl.k(themeKey)).typography.w, composer, 0, 0, 131070);
             String value = (String) draftText.getValue();
             androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.b(20.0F);
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                 impl.d0(1921331036);
                 String busyText = StringResources.W(R.string.hold_voice_busy, composer);
                 TextStyle2 style = ((AppColors) impl.k(themeKey)).typography.l;
-                TextLayoutState.b(busyText, null, ((AppColors) impl.k(themeKey)).colorScheme.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                Text2.text(busyText, null, ((AppColors) impl.k(themeKey)).colorScheme.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 131066);
             } else {
                 impl.d0(1914957374);
@@ -542,7 +542,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             ThemeKey themeKey = ThemeKeys.b;
             TextStyle2 style = ((AppColors) impl.k(themeKey)).typography.w;
             long color = ((AppColors) impl.k(themeKey)).colorScheme.q;
-            TextLayoutState.b(title, LayoutUtils.J(modifier, 16.0F, 0.0F, 16.0F, 12.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text2.text(title, LayoutUtils.J(modifier, 16.0F, 0.0F, 16.0F, 12.0F, 2), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, 48, 0, 131064);
             // Each branch pairs its own impl.d0 key with impl.q(false); the trailing impl.q(true)
             // closes the column.
@@ -1035,7 +1035,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             ComposeState.K(composer, AppStates.Z, materialized);
             String title = StringResources.W(R.string.settings_trust_rules_title, composer);
             ThemeKey themeKey = ThemeKeys.b;
-            TextLayoutState.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) impl.k(themeKey)).typography.v, composer, 0,
+            Text2.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppColors) impl.k(themeKey)).typography.v, composer, 0,
                     0, 131070);
             boolean empty = rules.isEmpty();
             EmptyComposerKey emptyMarker = ComposeStateKeys.a;
@@ -1059,7 +1059,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     semantics = new StatementBinder(emptyText, 9);
                     impl.n0(semantics);
                 }
-                TextLayoutState.b(emptyText, LayoutUtils.H(HeyccHelpersKt.b(modifier, false, (Function1) semantics), 0.0F, 16.0F, 1), color, 0L, null, null, 0L, null, null,
+                Text2.text(emptyText, LayoutUtils.H(HeyccHelpersKt.b(modifier, false, (Function1) semantics), 0.0F, 16.0F, 1), color, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 impl.q(false);
             } else {
