@@ -62,7 +62,8 @@ public final class ResourceKeys {
     public static String getFormattedStringRes(int resId, Object[] args, Object composer) { return StringResources.getFormattedStringRes(resId, args, composer); }
 
     /** mutableFloatStateOf(value). */
-    public static es7 floatStateOf(float value) { return new es7(value); }
+    /** Animatable(value): the float animatable that the transform controller animates (ProviderFactory's cases 2 and 3). */
+    public static Animatable floatStateOf(float value) { return new Animatable(value); }
 
     public static zw6 withHandler(Object modifier, Object onKeyEvent) { return Gestures.withHandler(modifier, onKeyEvent); }
 

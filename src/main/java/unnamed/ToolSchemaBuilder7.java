@@ -210,10 +210,10 @@ public final class ToolSchemaBuilder7 implements Function1 {
                 CommonHelpers.bindTwoNamedValues(arrayBuilder8, arrayBuilder8, "json", arrayBuilder8, "text");
                 return Unit2.INSTANCE;
             default:
-                ItemWrapper wrapper = (ItemWrapper) obj;
+                CatalogInstallEntry wrapper = (CatalogInstallEntry) obj;
                 wrapper.getClass();
                 // Prefixes the item id, so id "42" gives "i-42".
-                return "i-".concat(wrapper.item.id);
+                return "i-".concat(wrapper.getItem().getId());
             }
         } catch (Throwable th3) {
             throw rethrow(th3);

@@ -39,7 +39,7 @@ public final class ToolSchemaLambda5 implements Function1 {
 
             case 1:
                 ChipItem block2 = (ChipItem) p0;
-                return block2.value;
+                return block2.path;
 
             case 2:
                 ValueVisitor block3 = (ValueVisitor) p0;

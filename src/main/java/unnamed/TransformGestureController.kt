@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class TransformGestureController {
     var scope: GestureScope? = null
     var velocityTracker: VelocitySampler? = null
@@ -68,15 +70,15 @@ class TransformGestureController {
         val panel = panelState
         // Each target falls back to identity when its panel flag is off: zoom 1, pan 0 and pivot
         // at the centre (0.5, 0.5).
-        targetZoomX = if (panel.isVisible) panel.alphaAnim.value else 1f
-        targetZoomY = if (panel.isEnabled) panel.scaleAnim.value else 1f
-        targetPan = if (panel.isExpanded) panel.sizeState.value.packed else 0L
-        targetPivot = if (panel.pressedFlag.value) panel.offsetState.value.packed else PackedFloats.pack(0.5f, 0.5f)
-        (pivotAnimatable.value).animateTo(zoomXVal)
-        (zoomAnimatable.value).animateTo(zoomYVal)
-        (panAnimatable.value).animateTo(IntPair(offsetVal))
-        (rotationAnimatable.value).animateTo(ColorAlpha(panVal))
-        (offsetAnimatable.value).animateTo(Pivot(pivotVal))
+        targetZoomX = if (panel.isVisible) (panel.alphaAnim as FloatHolder).value else 1f
+        targetZoomY = if (panel.isEnabled) (panel.scaleAnim as FloatHolder).value else 1f
+        targetPan = if (panel.isExpanded) (panel.sizeState as State<ColorAlpha>).value.packed else 0L
+        targetPivot = if ((panel.pressedFlag as State<Boolean>).value) (panel.offsetState as State<Pivot>).value.packed else PackedFloats.pack(0.5f, 0.5f)
+        (pivotAnimatable.value as Animatable).animateTo(zoomXVal)
+        (zoomAnimatable.value as Animatable).animateTo(zoomYVal)
+        (panAnimatable.value as Animatable).animateTo(IntPair(offsetVal))
+        (rotationAnimatable.value as Animatable).animateTo(ColorAlpha(panVal))
+        (offsetAnimatable.value as Animatable).animateTo(Pivot(pivotVal))
         // This runs only after the five animateTo calls have returned in turn. States other than
         // pending catch-up are left unchanged.
         if (currentState() == TransformState.MutatingPendingCatchUp) {

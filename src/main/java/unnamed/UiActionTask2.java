@@ -195,9 +195,9 @@ public final class UiActionTask2 implements ValueProvider {
                         if (host == null) {
                             LogLines.infoParts("form cancel actionId=", actionId, " host=none", "GenUIAction");
                         } else {
-                            ActionStatus status = ActionStatus.CANCELLED;
-                            CompletionState completion = CompletionState.NOT_DONE;
-                            host.invoke(new ActionResult(actionId, status, completion, null, 16), new UiCallbackTask(formValue, action, formState, 19));
+                            CardStatus status = ActionStatus.CANCELLED;
+                            CardEffect completion = EventPhase.NOT_DONE;
+                            host.invoke(new CardTap(actionId, status, completion, null, 16), new UiCallbackTask(formValue, action, formState, 19));
                         }
                         return UnitResult.INSTANCE;
                     }

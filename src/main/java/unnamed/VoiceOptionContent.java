@@ -3,7 +3,7 @@
  * fixes. Mode 0 draws a switch whose change handler is a remembered CapabilityToggleHandler. Mode
  * 1 draws a list item labelled with the second string and, for every kind except MCP, adds a
  * mode-0 instance as trailing content. Mode 2 draws a clickable row for one TTS Voice that selects
- * it through a remembered VoiceSelectAction. The generic fields are shared across modes but hold
+ * it through a remembered VoiceRecoverAction. The generic fields are shared across modes but hold
  * different types in each, so each branch casts them to match the constructor that set them.
  */
 package unnamed;
@@ -177,7 +177,7 @@ public final class VoiceOptionContent implements BinaryInvoker2 {
                     MutableValue voiceState = (MutableValue) secondValue;
                     Object onClick = impl.rememberedValue();
                     if (anyChanged || onClick == empty) {
-                        onClick = new VoiceSelectAction(source, this.scope, voiceState, this.selectedState, this.context, selectedVoice, this.settings);
+                        onClick = new VoiceRecoverAction(source, this.scope, voiceState, this.selectedState, this.context, selectedVoice, this.settings);
                         impl.updateRememberedValue(onClick);
                     }
                     zw6 clickableModifier = Clickables.clickable(itemModifier, false, null, null, (ValueProvider) onClick, 15);

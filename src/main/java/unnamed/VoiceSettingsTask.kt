@@ -30,7 +30,7 @@ internal suspend fun voiceQuarantineRecoverTask(
 ) {
     // A null result from the restore marks the recovery as failed.
     val ok: String? = withContext(Dispatchers.IO) {
-        com.teltevio.heycc.data.media.AttachmentStore.get(context).restoreVoiceNotesQuarantine(dir)
+        VoiceOrphanRecovery.recoverQuarantined(context, dir.dirName)
     }
     // The flag is cleared and the counter bumped on both outcomes, so the UI always leaves the
     // pending state.

@@ -19,7 +19,7 @@ public final class WidgetContentLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int variant = switching_field;
-        SizeModifier glanceModifier = SizeModifier.INSTANCE;
+        DpUnits glanceModifier = DpUnits.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Context appCtx = this.context;
         switch (variant) {
@@ -73,7 +73,7 @@ public final class WidgetContentLambda implements Function3 {
                 string.getClass();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer8;
                 TextStyleSpec style = new TextStyleSpec(((GlanceColorProviders) composerImpl7.consume(Presets2.localColorProviders)).onSurface, null, null, 126);
-                BaseModifier alignment = BaseModifier.INSTANCE;
+                SingletonHolder alignment = SingletonHolder.INSTANCE;
                 WidgetTexts.text(string, new ContextProvider(alignment), style, 0, composer8, 0, 8);
                 String string2 = appCtx.getString(R.string.widget_stop_turn);
                 string2.getClass();
