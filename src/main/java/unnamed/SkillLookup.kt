@@ -15,3 +15,10 @@ fun lookupSkill(sandbox: LinuxSandbox, name: String, disabled: () -> Any?): Skil
     if ((disabled() as? Collection<*>)?.contains(skill.name) == true) return SkillLookupFailed("Skill is disabled: $name")
     return SkillLookupFound(skill)
 }
+
+/** [lookupSkill] for a tool that reads from the skill's folder: the folder on the device, or why the skill is refused. */
+fun resolveSkill(sandbox: LinuxSandbox, name: String, disabled: () -> Any?): SkillResolution =
+    when (val lookup = lookupSkill(sandbox, name, disabled)) {
+        is SkillLookupFailed -> SkillFailure(lookup.message)
+        is SkillLookupFound -> SkillOk(java.io.File(lookup.skill.absolutePath))
+    }

@@ -71,7 +71,7 @@ public class ToolSchemaLambda4 implements Function1 {
                 return unit;
             case 5:
                 String text = (String) obj;
-                BusHandle handle = EventBus.handle;
+                EventChannel handle = EventBus.channel;
                 EventBus.post(new VoiceSessionAction(text, 5));
                 return unit;
             case 6:

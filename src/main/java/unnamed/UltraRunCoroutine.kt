@@ -627,7 +627,7 @@ class UltraRunCoroutine {
             ?: getStringArg("file", input)?.takeIf { it.isNotBlank() }
             ?: return ToolOutcome("path is required", isError = true)
         Telemetry.logPair("entry name=", FileLogger.redact(name), " file=", file, "SkillRead")
-        return when (val resolved = AppSupport.resolveSkill(tool.sandbox, name, tool.provider)) {
+        return when (val resolved = resolveSkill(tool.sandbox, name, tool.provider)) {
             is SkillFailure -> ToolOutcome(resolved.message, isError = true)
             is SkillOk -> readSkillFile(resolved.directory, name, file)
         }
