@@ -42,4 +42,9 @@ public final class zr6 {
     public static Object Z(Object[] inputs, Object init, Object composer, int changed) {
         return ScopeLayout.resolveState(inputs, null, null, init, composer, changed, 0);
     }
+
+    /** RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft): the rect's edges with the four corner radii. */
+    public static mw8 l(go8 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new mw8(rect.a, rect.b, rect.c, rect.d, topLeft, topRight, bottomRight, bottomLeft);
+    }
 }

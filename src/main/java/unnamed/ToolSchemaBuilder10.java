@@ -46,14 +46,14 @@ public final class ToolSchemaBuilder10 implements Function1 {
                 Object valueState = null;
                 // Only snapshot-backed values can be saved. A null current value skips the saver,
                 // so the saved state is null but still carries the policy.
-                if (mutableValue instanceof SnapshotValue) {
-                    SnapshotValue snapshotValue = (SnapshotValue) mutableValue;
+                if (mutableValue instanceof StateSource) {
+                    StateSource snapshotValue = (StateSource) mutableValue;
                     if (snapshotValue.getValue() != null) {
                         Object value = snapshotValue.getValue();
-                        valueState = SaverRegistry.DEFAULT.save.invoke(value);
+                        valueState = SaverRegistry.defaultSaver.restore(value);
                     }
-                    StatePolicy policy = snapshotValue.policy();
-                    valueState = new ValueState(valueState, policy);
+                    StateValue policy = snapshotValue.getState();
+                    valueState = new ParcelableMutableState(valueState, policy);
                 } else {
                     // Any other MutableValue is reported as a failed requirement.
                     AesKeyManager.throwIllegalArgument("Failed requirement.");
@@ -239,7 +239,7 @@ public final class ToolSchemaBuilder10 implements Function1 {
                 return new InversionSpringValue();
             }
             case 27:
-                return RoomRawQuery.a((BoundStatement) obj);
+                return RoomRawQuery.a((SQLiteStatement) obj);
             case 28: {
                 ToolSettingsState toolSettingsState = (ToolSettingsState) obj;
                 toolSettingsState.getClass();

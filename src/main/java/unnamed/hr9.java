@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class hr9 {
@@ -492,6 +493,131 @@ public final class hr9 {
                     trackHeight,
                     textStyle,
                     transparentBackground);
+        }
+    }
+    /** Restart lambda of a: runs it again with the same arguments. */
+    static final class n49 implements Function2 {
+        private final hr9 owner;
+        private final b17 enableCloseButton;
+        private final zw6 modifier;
+        private final br9 colors;
+        private final boolean glassEffect;
+        private final long blurRadius;
+        private final int changed;
+
+        n49(hr9 owner, b17 enableCloseButton, zw6 modifier, br9 colors, boolean glassEffect, long blurRadius, int changed) {
+            this.owner = owner;
+            this.enableCloseButton = enableCloseButton;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.glassEffect = glassEffect;
+            this.blurRadius = blurRadius;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            owner.a(enableCloseButton, modifier, colors, glassEffect, blurRadius, (lc2) composer, AppUtils3.changedFlags(changed | 1));
+            return Unit2.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of b: runs it again with the same arguments. */
+    static final class dr9 implements Function2 {
+        private final hr9 owner;
+        private final b17 enableCloseButton;
+        private final zw6 modifier;
+        private final br9 colors;
+        private final boolean glassEffect;
+        private final long blurRadius;
+        private final int changed;
+
+        dr9(hr9 owner, b17 enableCloseButton, zw6 modifier, br9 colors, boolean glassEffect, long blurRadius, int changed) {
+            this.owner = owner;
+            this.enableCloseButton = enableCloseButton;
+            this.modifier = modifier;
+            this.colors = colors;
+            this.glassEffect = glassEffect;
+            this.blurRadius = blurRadius;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            owner.b(enableCloseButton, modifier, colors, glassEffect, blurRadius, (lc2) composer, AppUtils3.changedFlags(changed | 1));
+            return Unit2.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of c: runs it again with the same arguments. */
+    static final class gr9 implements Function2 {
+        private final hr9 owner;
+        private final SliderState2 state;
+        private final zw6 modifier;
+        private final boolean enabled;
+        private final br9 colors;
+        private final y24 interactionSources;
+        private final Function3 thumb;
+        private final float thumbWidth;
+        private final float trackHeight;
+        private final int changed;
+
+        gr9(hr9 owner, SliderState2 state, zw6 modifier, boolean enabled, br9 colors, y24 interactionSources, Function3 thumb,
+                float thumbWidth, float trackHeight, int changed) {
+            this.owner = owner;
+            this.state = state;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.interactionSources = interactionSources;
+            this.thumb = thumb;
+            this.thumbWidth = thumbWidth;
+            this.trackHeight = trackHeight;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            owner.c(state, modifier, enabled, colors, interactionSources, thumb, thumbWidth, trackHeight, (lc2) composer,
+                    AppUtils3.changedFlags(changed | 1));
+            return Unit2.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of d: runs it again with the same arguments and defaults. */
+    static final class fr9 implements Function2 {
+        private final hr9 owner;
+        private final SliderState2 state;
+        private final zw6 modifier;
+        private final boolean cornerRadius;
+        private final br9 colors;
+        private final y24 wrappedOnSend;
+        private final Function3 onSubmitted;
+        private final float thumbSizeDp;
+        private final float trackHeight;
+        private final int changed;
+        private final int defaults;
+
+        fr9(hr9 owner, SliderState2 state, zw6 modifier, boolean cornerRadius, br9 colors, y24 wrappedOnSend, Function3 onSubmitted,
+                float thumbSizeDp, float trackHeight, int changed, int defaults) {
+            this.owner = owner;
+            this.state = state;
+            this.modifier = modifier;
+            this.cornerRadius = cornerRadius;
+            this.colors = colors;
+            this.wrappedOnSend = wrappedOnSend;
+            this.onSubmitted = onSubmitted;
+            this.thumbSizeDp = thumbSizeDp;
+            this.trackHeight = trackHeight;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            owner.d(state, modifier, cornerRadius, colors, wrappedOnSend, onSubmitted, thumbSizeDp, trackHeight, (lc2) composer,
+                    AppUtils3.changedFlags(changed | 1), defaults);
+            return Unit2.INSTANCE;
         }
     }
 }

@@ -37,4 +37,10 @@ public class vo6 extends ChatUiHelpers2 {
     /** Material icons under this grab-bag's names. */
     public static y55 T() { return IconSet.named("Filled.PictureAsPdf"); }
     public static y55 U() { return IconSet.named("Filled.RadioButtonUnchecked"); }
+
+    /** Rect(offset, size) (RectKt): offset and size each packed x/width in the high 32 bits, y/height in the low. */
+    public static go8 n(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new go8(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }
