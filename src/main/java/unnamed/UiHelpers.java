@@ -2083,7 +2083,7 @@ public final class UiHelpers {
             // The scope is built once from qz9.a() and ue6.a.r, and the controller is bound to it.
             // Both last as long as their slots.
             if (scopeStored == empty) {
-                o5a supervisor = qz9.a();
+                kotlinx.coroutines.CompletableJob supervisor = qz9.a();
                 ix2 dispatcher = i53.a;
                 scopeStored = tm.k(bl.a0(supervisor, ue6.a.r));
                 comp.n0(scopeStored);
