@@ -15,8 +15,8 @@ public final class ButtonColorsFactory {
         return colors(container, content, composer, 0);
     }
 
-    /** The content colour that goes on background (its remembered content style). */
-    public static long rememberContentStyle(long background, Object contentColor, Object composer, int changed) {
-        return contentColor instanceof Long ? (Long) contentColor : ColorScheme.LIGHT.onSurface;
+    /** IconButtonDefaults.filledIconButtonColors(background, contentColor) as remembered for an icon: the filled set with the two colours (see ab3.t). */
+    public static ButtonColorSet rememberContentStyle(long background, long contentColor, Object composer, int changed) {
+        return ButtonStyleDefaults.filledColors(background, contentColor, (ComposeContext) composer, 0);
     }
 }

@@ -72,4 +72,21 @@ public class Bindings {
             float lineHeight, Chainable2 modifier, Composer composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "SelectionHandle", modifier, null, "start", isStartHandle, "crossed", handlesCrossed);
     }
+
+    /**
+     * foundation's CoreTextField (BasicTextField over a TextFieldValue): a text field node with the value's text, its
+     * onValueChange while enabled and not read-only, and as children what the decoration box composes around the inner
+     * field (this node itself, as in InputFields).
+     */
+    public static void ChatInputField(TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, Object textStyle,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, boolean softWrap, int maxLines,
+            int minLines, Object imeOptions, Object keyboardActions, boolean enabled, boolean readOnly, Object decorationBox, Object composer,
+            int changed, int changed1) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (comp, ch) -> kotlin.Unit.INSTANCE;
+        androidx.compose.foundation.internal.Ui.node(c, "BasicTextField", modifier,
+                decorationBox == null ? null : () -> androidx.compose.runtime.Fn.invoke(decorationBox, innerTextField, c, 0),
+                "value", value.text.text, "enabled", enabled ? null : false, "singleLine", maxLines == 1 ? true : null,
+                "onValueChange", enabled && !readOnly ? onValueChange : null);
+    }
 }

@@ -8,6 +8,11 @@ public final class CoroutineScopeImpl implements qn2 {
         this.coroutineContext = coroutineContext;
     }
 
+    /** A scope over a Kotlin context (a context that createCoroutineScope gave a Job), seen as the app's context. */
+    public CoroutineScopeImpl(kotlin.coroutines.CoroutineContext coroutineContext) {
+        this(coroutineContext instanceof in2 ? (in2) coroutineContext : CoroutineContexts.wrap(coroutineContext));
+    }
+
     /**
      * Prints e.g. "CoroutineScope(coroutineContext=...)". v() returns the same context instance
      * this scope was built with.

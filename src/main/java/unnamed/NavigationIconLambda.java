@@ -12,6 +12,11 @@ public final class NavigationIconLambda implements BinaryInvoker2 {
         this.onClick = onClick;
     }
 
+    /** The same, in the order a screen's top bar passes it (onClick first; the byte marks this form). */
+    public NavigationIconLambda(ValueProvider onClick, int id, byte form) {
+        this(id, onClick);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> icon = (scope, c, ch) -> {

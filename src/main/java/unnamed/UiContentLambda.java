@@ -669,7 +669,7 @@ public final class UiContentLambda implements BiInvokable {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(flags & 1, changedFlags)) {
                     x82 titleContent = Dimens.defaultTitle;
-                    x82 navigationContent = ComposeHelpersKt.rememberComposableLambda(2014884978, composer, new FloatState(21, onBack));
+                    x82 navigationContent = ComposeHelpersKt.rememberComposableLambda(2014884978, composer, new NavigationIconLambda(21, onBack));
                     x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-653452183, composer, new ListContentLambda(items, currentPhase, 0));
                     ThemeKey themeKey = ThemeKeys.THEME;
                     TopBarHost.topBar(titleContent, null, navigationContent, actionsContent, 0.0f, null,

@@ -1810,7 +1810,7 @@ public abstract class UiUtils {
                 composerImpl.updateRememberedValue(remembered);
             }
             Chainable2 labelled = FlowOperatorsKt.transformWithFlag(iconModifier, false, (Function1) remembered);
-            ContentStyle iconStyle = ButtonColorsFactory.rememberContentStyle(iconBackground,
+            ButtonColorSet iconStyle = ButtonColorsFactory.rememberContentStyle(iconBackground,
                     ColorTokens.tokenColorOf(iconBackground, composerImpl), composerImpl, dirty >> 3 & 0xe);
             ButtonSpec iconContent = ComposeHelpersKt.rememberComposableLambda(-1356003445, composerImpl,
                     new ScreenContentLambda2(icon, 8));
@@ -1958,7 +1958,7 @@ public abstract class UiUtils {
             int textChanged = (dirty & 0xe) != 4 ? 0 : textChangedFlag;
             Object remembered = composerImpl.rememberedValue();
             if (textChanged != 0 || remembered == ProviderHolder.factory) {
-                remembered = new InitialTextState(editState, 2);
+                remembered = new VoiceSessionAction(editState, 2);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableValue textState = (MutableValue) ScaffoldDefaults.rememberSaveable(keys, (Invoker0) remembered, composerImpl, 0);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Runs a voice or agent action on text. Variants 1 to 4 return a value; the rest return Unit2.
  */
-public final class VoiceSessionAction implements ValueProvider {
+public final class VoiceSessionAction implements Invoker0 {
     public final int variant;
     public final String text;
 
