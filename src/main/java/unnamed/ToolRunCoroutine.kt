@@ -347,13 +347,13 @@ suspend fun setRingerMode(context: Context, args: JsonObject): ToolOutcome {
     }
 }
 
-suspend fun collectFlows(flows: Array<Flow2<*>>, index: Int, counter: AtomicInteger, collector: VoiceMemoCollector) {
+suspend fun collectFlows(flows: Array<Flow2<*>>, index: Int, counter: AtomicInteger, collector: CacheRefresher) {
     try {
-        flows[index].collect(IndexedCollector(collector, index, 0))
+        flows[index].collect(VoiceMemoCollector(collector, index, 0))
     } finally {
-        // The last finishing flow closes the shared collector.
+        // The last finishing flow closes the shared channel.
         if (counter.decrementAndGet() == 0) {
-            collector.closeAll(null)
+            collector.close(null)
         }
     }
 }
