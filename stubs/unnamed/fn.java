@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.MaterialNodes;
 
 // Stands in for a bundled grab-bag (fn): material3's Button (d), TextButton (s), OutlinedButton (j), FilledTonalButton (n)
-// and HorizontalDivider (l), and Color.value (Q); see Buttons and Dividers; and the app's avatar stack (a).
+// and HorizontalDivider (l), and Color.value (Q); see Buttons and Dividers; the app's avatar stack (a) and titled dialog (f).
 public final class fn {
     private fn() {}
 
@@ -46,4 +46,9 @@ public final class fn {
 
     /** A packed colour as its unsigned value (Color.value): the same bits. */
     public static long Q(long color) { return color; }
+
+    /** The app's titled dialog under this grab-bag's name (as ChatUiKt.TitledDialog): shows content, calls onDismiss when dismissed. */
+    public static void f(String title, kotlin.jvm.functions.Function0<?> onDismiss, Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Dialog", null, content, "title", title, "onDismiss", onDismiss);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics bundled under the name yz9: o = TextUnitKt.getSp(Int), u = TextUnitKt.pack(value, type).
+// Stands in for R8-merged statics bundled under the name yz9: o = TextUnitKt.getSp(Int), u = TextUnitKt.pack(value, type), e = material3's indeterminate LinearProgressIndicator.
 package unnamed;
 
 public final class yz9 {
@@ -15,4 +15,9 @@ public final class yz9 {
 
     /** Material icons under this grab-bag's names. */
     public static y55 q() { return IconSet.named("Filled.Warning"); }
+
+    /** material3's indeterminate LinearProgressIndicator(modifier, color, trackColor) (the three-colour overload; see RunningProgressIndicators). */
+    public static void e(Object modifier, long color, long trackColor, Object composer, int changed) {
+        RunningProgressIndicators.indeterminate(modifier, color, trackColor, 0, 0f, composer, changed);
+    }
 }

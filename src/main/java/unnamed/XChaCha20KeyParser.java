@@ -119,7 +119,7 @@ public final class XChaCha20KeyParser implements SpacingSpec, TextTransformer, P
             return null;
         }
         try {
-            KeyProto xChaCha20Poly1305Key = KeyProto.parseFrom((RawBytes) serialCache2.flags, ExtensionRegistryLite3.getInstance());
+            KeyProto xChaCha20Poly1305Key = KeyProto.parseFrom((ProtoBytes) serialCache2.flags, ExtensionRegistryLite3.getInstance());
             // Only version 0 is accepted, so keys with a higher version fail instead of being read
             // with an older layout.
             if (xChaCha20Poly1305Key.getVersion() != 0) {
