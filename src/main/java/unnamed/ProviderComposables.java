@@ -372,7 +372,7 @@ public abstract class ProviderComposables {
      * The state is updated before the preferences write, so the UI shows the new limits whether or
      * not anything is stored.
      */
-    public static final void SaveModelLimits(ModelUserLimits modelUserLimits, UsageContext m, String providerId, StateHolder currentLimits,
+    public static final void SaveModelLimits(ModelUserLimits modelUserLimits, UsageContext m, String providerId, MutableValue currentLimits,
             ModelLimitsData limits) {
         currentLimits.setValue(limits);
         String modelId = m.id;
@@ -402,6 +402,12 @@ public abstract class ProviderComposables {
             }
         }
         PrefsWriter.putOrRemove(prefs, key, null);
+    }
+
+    /** SaveModelLimits as the model limits dialog calls it, with the provider's model entry. */
+    public static final void saveModelLimits(ModelUserLimits modelUserLimits, ModelEntry entry, String providerId, MutableValue currentLimits,
+            ModelLimitsData limits) {
+        SaveModelLimits(modelUserLimits, UsageContext.of(entry), providerId, currentLimits, limits);
     }
 
     /**
