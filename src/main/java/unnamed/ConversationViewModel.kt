@@ -28,6 +28,9 @@ class ConversationViewModel(private val scope: ProvidesSource) {
     private var uiState = VoiceUiState.IDLE
     companion object {
         private fun logVoice(message: String) = FileLogger.info("VoiceMode", message)
+
+        /** logVoice under the name the mute toggle calls it by. */
+        fun log(message: String) = logVoice(message)
     }
     
     private val engineState = mutableStateLoopOf<TickSnapshot?>(null)
