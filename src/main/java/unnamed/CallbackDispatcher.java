@@ -91,11 +91,11 @@ public final class CallbackDispatcher implements Function1 {
                 break;
             case 9:
                 ((Boolean) obj).booleanValue();
-                this.callback.invoke(ChatScope.CONVERSATION);
+                this.callback.invoke(ChatBackgroundScope.CONVERSATION);
                 break;
             case 10:
                 ((Boolean) obj).booleanValue();
-                this.callback.invoke(ChatScope.ALL);
+                this.callback.invoke(ChatBackgroundScope.ALL);
                 break;
             case 11:
                 File file = (File) obj;

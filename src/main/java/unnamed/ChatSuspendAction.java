@@ -116,7 +116,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
         }
         LogTag a = FileLogger.instance;
         LogFormatter.logFlag("entry on=", "Flashlight", booleanValue);
-        Object systemService = ((SettingsProvider) this.extra).context.getSystemService("camera");
+        Object systemService = ((DeviceTool) this.extra).context.getSystemService("camera");
         CameraManager manager = systemService instanceof CameraManager ? (CameraManager) systemService : null;
         if (manager == null) {
             return new ToolOutcome("这台设备拿不到相机服务，开不了手电筒。", true, null, null, 28);
@@ -271,7 +271,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 return ma;
             }
             case 23: {
-                ChatSuspendAction ma = new ChatSuspendAction((kotlinx.serialization.json.JsonObject) o, (SettingsProvider) p, rj, 23);
+                ChatSuspendAction ma = new ChatSuspendAction((kotlinx.serialization.json.JsonObject) o, (DeviceTool) p, rj, 23);
                 ma.scratch = value;
                 return ma;
             }
@@ -582,7 +582,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                     if (g2) {
                         // Walk back to the newest reply that did not come from the user.
                         int i2 = n.size() - 1;
-                        ListView c2 = ListAccess.snapshot(n).list;
+                        ListView c2 = SnapshotListAccess.readableRecord(n).list;
                         int q = ListAccess.modCount(n);
                         Object o2;
                         ChatItem qm;
@@ -1169,9 +1169,9 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 case 21: {
                     MemoryScreenKt.unwrapResult(result);
                     Iterable value = (Iterable) ((MutableState) this.scratch).getValue();
-                    NavigatorBase o1 = (Filter) this.input;
+                    NavigatorBase o1 = (NavigatorBase) this.input;
                     MessageList p = (MessageList) this.extra;
-                    for (NavDestination u : (Iterable<NavDestination>) value) {
+                    for (ArgsBundle u : (Iterable<ArgsBundle>) value) {
                         // A destination is marked complete only when it is neither on the back
                         // stack nor in p.
                         if (!((List) o1.navState().backStack.flow.getValue()).contains(u) && !p.contains(u)) {

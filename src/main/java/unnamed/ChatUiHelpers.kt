@@ -11,6 +11,15 @@ open class ChatUiHelpers {
         @JvmStatic fun renderSwitch(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int, defaults: Int) =
             qk7.g(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults)
 
+        /**
+         * infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask: bit 2 keeps the repeat
+         * mode's default (Restart) and bit 4 the start offset's.
+         */
+        @JvmStatic fun infiniteRepeatable(animation: ya3, repeatMode: androidx.compose.animation.core.RepeatMode?, mask: Int):
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
+            androidx.compose.animation.core.infiniteRepeatable(animation,
+                if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)
+
         /** An indeterminate progress indicator. */
         @JvmStatic fun loadingIndicator(changed: Int, composer: Any?) {
             androidx.compose.foundation.internal.Ui.node(composer, "CircularProgressIndicator", null, null)
@@ -45,7 +54,7 @@ open class ChatUiHelpers {
         /** launch(context, start, block) with its defaults mask (bit 1 context, bit 2 start); the names below are the same call. */
         @JvmStatic fun startCoroutineWithDefaults(
             scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext? = null, start: CoroutineStart? = null,
-            block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults: Int = 3,
+            block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int = 3,
         ): fk5 = CoroutineBuilders.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
 
         @JvmStatic fun startDefaultCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,

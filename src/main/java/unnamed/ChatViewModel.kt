@@ -293,6 +293,10 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
 
     @JvmField val draftState: ParcelableSnapshotMutableState<String> = chatMutableState("")
     @JvmField val inputText: ParcelableSnapshotMutableState<String?> = chatMutableState("")
+    /** The draft as the compiled callbacks read it and write it back (through setDraft). */
+    @JvmField val inputDraftState: InputDraftState = InputDraftState(draftState) { setDraft(it) }
+    /** The assistant answer being streamed, where its deltas and stored text go; null when none. */
+    @JvmField var pendingIndex: PendingMessage? = null
     val composerText: ParcelableSnapshotMutableState<String> get() = draftState
     @JvmField var draftText: String = ""
     @JvmField var draftRevision: Int = 0
@@ -627,9 +631,9 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         firstTurnDedupKey: String? = null,
     ): Boolean = startTurn(content, promptOrigin, mode)
 
-    /** Sends prompt text with injected facts (the memory-save path). */
-    suspend fun sendMessage(scope: String, toolMailbox: Any?, facts: String): Any? =
-        withContext(Dispatchers.Main) { startTurn(if (facts.isBlank()) scope else "$facts\n\n$scope", ChatPromptOrigin.USER, null) }
+    /** Sends prompt text with injected facts (the memory-save path; null when there are none). */
+    suspend fun sendMessage(scope: String, toolMailbox: Any?, facts: String?): Any? =
+        withContext(Dispatchers.Main) { startTurn(if (facts.isNullOrBlank()) scope else "$facts\n\n$scope", ChatPromptOrigin.USER, null) }
 
     fun sendPrompt(
         text: String, target: Any?, origin: ChatPromptOrigin, label: String?, flag: Boolean, note: String?, items: List<Any?>,
@@ -723,7 +727,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
                     is ProviderErrorEvent -> failure = event.message
                     is ErrorEvent -> failure = event.message
                     is ErrorEvent2 -> failure = event.message
-                    is TokenUsageEvent -> tokenUsageState.set(event)
+                    is TokenUsageEvent -> tokenUsageState.updateAndGet(UsageAccumulator(event))
                     else -> {}
                 }
             }

@@ -47,7 +47,7 @@ public final class MessageListContent implements Function1 {
     public final MutableValue linkStyle;
     public final MutableValue listStyle;
     public final MutableValue tableStyle;
-    public final ChatScope scope;
+    public final ChatBackgroundScope scope;
     public final ItemList2 placeholderState;
     public final String tokenLabel;
     public final String tokenHint;
@@ -58,7 +58,7 @@ public final class MessageListContent implements Function1 {
     public final List artifacts;
     public final MutableValue continueStyle;
 
-    public MessageListContent(boolean showFirstTokenPlaceholder, boolean showArtifactsPill, String sessionRecap, String turnContinueText, ReadableState messages, ChatViewModel chatState, StreamState streamState, ReadableState selectedMessageState, ArrayList messageIds, Context context, ProvidesSource messageActions, HapticFeedbackHelper codeActions, ValueProvider listener, Function1 onItemClick, long timestamp, CodeTheme codeTheme, MarkdownDensity markdownDensity, Function1 onCopy, Function1 onEdit, Function1 onRetry, Function1 onCancel, Function1 onOpenLink, ReadableState expandedState, ReadableState collapsedState, MutableValue headerStyle, MutableValue bodyStyle, ReadableState hoverState, ReadableState focusState, MutableValue titleStyle, MutableValue captionStyle, MutableValue codeStyle, MutableValue inlineStyle, MutableValue linkStyle, MutableValue listStyle, MutableValue tableStyle, ChatScope scope, ItemList2 placeholderState, String tokenLabel, String tokenHint, int maxLines, int maxChars, float lineSpacing, MutableValue tokenStyle, List artifacts, MutableValue continueStyle) {
+    public MessageListContent(boolean showFirstTokenPlaceholder, boolean showArtifactsPill, String sessionRecap, String turnContinueText, ReadableState messages, ChatViewModel chatState, StreamState streamState, ReadableState selectedMessageState, ArrayList messageIds, Context context, ProvidesSource messageActions, HapticFeedbackHelper codeActions, ValueProvider listener, Function1 onItemClick, long timestamp, CodeTheme codeTheme, MarkdownDensity markdownDensity, Function1 onCopy, Function1 onEdit, Function1 onRetry, Function1 onCancel, Function1 onOpenLink, ReadableState expandedState, ReadableState collapsedState, MutableValue headerStyle, MutableValue bodyStyle, ReadableState hoverState, ReadableState focusState, MutableValue titleStyle, MutableValue captionStyle, MutableValue codeStyle, MutableValue inlineStyle, MutableValue linkStyle, MutableValue listStyle, MutableValue tableStyle, ChatBackgroundScope scope, ItemList2 placeholderState, String tokenLabel, String tokenHint, int maxLines, int maxChars, float lineSpacing, MutableValue tokenStyle, List artifacts, MutableValue continueStyle) {
         this.showFirstTokenPlaceholder = showFirstTokenPlaceholder;
         this.showArtifactsPill = showArtifactsPill;
         this.sessionRecap = sessionRecap;

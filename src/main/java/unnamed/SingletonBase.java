@@ -1,5 +1,5 @@
 package unnamed;
 
-/** CreationExtras as bundled: the base of its empty instance (DefaultSingleton2, CreationExtras.Empty) and of ExtrasMap's kind. */
+/** CreationExtras under this name: DefaultSingleton2 is its Empty instance. */
 public abstract class SingletonBase extends ExtrasMap {
 }

@@ -18,7 +18,7 @@ class StateResetTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        val completion = p2 as CoroutineContinuation<Any?>
+        val completion = p2 as CoroutineContinuation<Any?>?
         val task = create(scope, completion) as StateResetTask
         // Tasks 0, 8 and 10 never complete, so they always report suspension
         return when (caseId) {
@@ -265,8 +265,8 @@ class StateResetTask(
                         return null
                     }
                 }
-                val gate: PermissionGate = PermissionController.gateRef
-                val notice = gate.approvalNotice
+                val gate: PermissionGate = PermissionController.gate
+                val notice = gate.pendingPrompt
                 if (notice.value != null) {
                     notice.set(null)
                     AppLog.debug("PermissionGate", "approval notice cleared")
