@@ -18,7 +18,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
 
     @Override
     public final ComposeBaseItem createDestination() {
-        return new ConfigHolderDestination(this, ConfigHolder.a);
+        return new ActionSheetItem(this, ConfigHolder.a);
     }
 
     /**
