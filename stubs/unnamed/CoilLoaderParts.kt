@@ -2,7 +2,7 @@
 // ComponentRegistry and its Builder; the built-in mappers, keyers, fetcher and decoder factories (held by kind; nothing is
 // fetched or decoded here, as the stand-in draws no images); the exception handler, system callbacks and request service;
 // the interceptor chain and engine interceptor; BaseRequestDelegate; EventListener.NONE; NullRequestData;
-// Lifecycle.awaitStarted; SizeResolver; Transition, Transition.Factory, TransitionTarget and NoneTransition; ErrorResult.
+// Lifecycle.awaitStarted; SizeResolver; Target, Transition, Transition.Factory, TransitionTarget and NoneTransition; ErrorResult.
 package unnamed
 
 import android.graphics.Bitmap
@@ -160,12 +160,15 @@ fun interface ImageSizeResolver {
     }
 }
 
-/** Coil's TransitionTarget: a target a transition shows the result on. */
-interface TransitionTarget {
+/** Coil's Target: where a request shows its placeholder, then its result or error. */
+interface LoadTarget {
     fun onStart(placeholder: Drawable?) {}
     fun onSuccess(result: Drawable?) {}
     fun onError(error: Drawable?) {}
 }
+
+/** Coil's TransitionTarget: a target a transition shows the result on. */
+interface TransitionTarget : LoadTarget
 
 /** Coil's Transition. */
 fun interface ImageTransition {

@@ -8,7 +8,7 @@ import java.util.List;
 public class DrawableSource extends ImageRequest {
     public final Context context;
     public final Object data;
-    public Object target;
+    public LoadTarget target;
     public Object key;
     public gh4 headers;
     public Parameters parameters = Parameters.EMPTY;

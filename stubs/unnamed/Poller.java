@@ -9,7 +9,7 @@ public class Poller {
     public androidx.compose.runtime.MutableState draggingHandle = null;
     public androidx.compose.runtime.MutableState running = null;
     public void poll() {}
-    public SelectionRange selection() { return null; }
+    public Selection2 selection() { return null; }
     public Object draggingHandle() { return null; }
     public Object getSelection() { return null; }
     public Selection2 getCurrentSelection() { return null; }

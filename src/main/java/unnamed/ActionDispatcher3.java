@@ -51,7 +51,7 @@ public final class ActionDispatcher3 implements Action {
             switch (kind) {
                 case 0: {
                     HealthSource health = (HealthSource) first;
-                    IdleAction action = (IdleAction) second;
+                    Action action = (Action) second;
                     // The idle action runs only while the counter reads zero; any other count is a
                     // no-op.
                     if (((AtomicState) health.counter).get() == 0) {
@@ -425,7 +425,7 @@ public final class ActionDispatcher3 implements Action {
                 case 24: {
                     Poller store = (Poller) first;
                     long packedValue = ((PackedSize2) ((MutableValue) second).getValue()).packed;
-                    SelectionRange selected = store.selection();
+                    Selection2 selected = store.selection();
                     // Packed sentinel for "no position".
                     long position = 9205357640488583168L;
                     if (selected != null) {

@@ -159,7 +159,7 @@ class ImageLoader(
 
         /** 错误结果：目标支持过渡时播放过渡，再通知请求的 listener。 */
         @JvmStatic
-        fun onError(result: ImageRequestResult, target: ImageTarget?, listener: RequestEventListener) {
+        fun onError(result: ImageRequestResult, target: LoadTarget?, listener: RequestEventListener) {
             val request = result.request
             if (target is TransitionTarget) {
                 val transition = request.transitionFactory.create(target, result)

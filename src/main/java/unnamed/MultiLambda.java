@@ -436,21 +436,21 @@ public final class MultiLambda implements Function1 {
                     OriginValue origin = null;
                     // Phase 0 prefers the enter scale origin, then the exit one.
                     if (ordinal == 0) {
-                        ScaleSpec scale = enter.data.scale;
+                        ScaleData scale = (ScaleData) enter.data.scale;
                         if (scale != null) {
-                            origin = new OriginValue(scale.origin);
+                            origin = new OriginValue(scale.transformOrigin);
                         } else {
-                            ScaleSpec exitScale = exit.data.scale;
+                            ScaleData exitScale = (ScaleData) exit.data.scale;
                             if (exitScale != null) {
-                                origin = new OriginValue(exitScale.origin);
+                                origin = new OriginValue(exitScale.transformOrigin);
                             }
                         }
                     } else if (ordinal == 1) {
                         // A null fallback also ends at the centre through the default below.
                         origin = fallback;
                     } else if (ordinal == 2) {
-                        ScaleSpec scale = exit.data.scale;
-                        long pivot = scale != null ? scale.origin : OriginMath.of(0.5F, 0.5F);
+                        ScaleData scale = (ScaleData) exit.data.scale;
+                        long pivot = scale != null ? scale.transformOrigin : OriginMath.of(0.5F, 0.5F);
                         origin = new OriginValue(pivot);
                     } else {
                         // Any other phase returns null.
@@ -486,7 +486,7 @@ public final class MultiLambda implements Function1 {
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) first;
                     File file = (File) second;
                     Function1 onAsk = (Function1) third;
-                    PreviewAction action = (PreviewAction) arg;
+                    PreviewAskAction action = (PreviewAskAction) arg;
                     haptics.perform();
                     LogTag logTag = FileLogger.logger;
                     LogHelpers.logJoined("ask action=", action.name(), " name=", FileLogger.redactName(file.getName()), "FilePreviewBar");
