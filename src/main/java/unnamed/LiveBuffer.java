@@ -645,10 +645,10 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
 
    public Object runWithSubscriptions(DeferredTask dependentTaskKey, ValueProvider watchedFactory) {
       // A null payload means the manager was disposed. It is reported before any use.
-      if ((ResultTrackerBase) this.payload == null) {
+      if ((SnapshotFlowManagerBase) this.payload == null) {
          Preconditions.check("Called runAndWatch on a manager that has been disposed of");
       }
-      ResultTrackerBase tracker = (ResultTrackerBase) this.payload;
+      SnapshotFlowManagerBase tracker = (SnapshotFlowManagerBase) this.payload;
       if (tracker instanceof SingleSubscriptionSnapshotFlowManager) {
          SingleSubscriptionSnapshotFlowManager flowManager =
                   (SingleSubscriptionSnapshotFlowManager) tracker;
@@ -724,7 +724,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       }
 
       // Re-read because the payload may have been replaced just above.
-      tracker = (ResultTrackerBase)this.payload;
+      tracker = (SnapshotFlowManagerBase)this.payload;
       Function1 callback = tracker.createCallback(dependentTaskKey);
       Snapshot2 childSnapshot = IdCounter.current().takeSnapshot(callback);
       tracker.applyTransform(dependentTaskKey);

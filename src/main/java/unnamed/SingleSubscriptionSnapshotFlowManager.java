@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Handles one subscription at a time. A second, different subscription only logs a warning and
  * replaces the first.
  */
-public final class SingleSubscriptionSnapshotFlowManager extends ResultTrackerBase {
+public final class SingleSubscriptionSnapshotFlowManager extends SnapshotFlowManagerBase {
     public Object savedSnapshot;
     public Object snapshot;
     public SlotMap activeBuffer;
@@ -18,7 +18,6 @@ public final class SingleSubscriptionSnapshotFlowManager extends ResultTrackerBa
     public final ActionCallback5 subscriptionHandle;
 
     public SingleSubscriptionSnapshotFlowManager() {
-        super(3);
         this.unsubscribeAction = new ComposeLambdaDispatcher(this, 26);
         ComposeBodyLambda k = new ComposeBodyLambda(this, 7);
         IdCounter.register(IdCounter.counter);
@@ -83,7 +82,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends ResultTrackerBa
     }
 
     @Override // unnamed.ResultTrackerBase
-    public final void bindLayer(DeferredTask deferredTask) {
+    public final void bindLayer(Cancellable deferredTask) {
         this.subscription = null;
         this.snapshot = null;
         this.spareBuffer = null;

@@ -83,7 +83,7 @@ class BrowserSessionHolder {
         }
     }
 
-    fun buildIntent(): ScopedInvoker {
+    fun buildIntent(): TabIntent {
         val b = source as Intent
         // The session key is always present, with a null binder if none was set.
         if (!b.hasExtra("android.support.customtabs.extra.SESSION")) {
@@ -111,7 +111,7 @@ class BrowserSessionHolder {
             if (options == null) options = ActivityOptionsFactory.create()
             BrowserOptions2.applyOption(options as ActivityOptions, false)
         }
-        return ScopedInvoker(21, b, (options as ActivityOptions?)?.toBundle())
+        return TabIntent(b, (options as ActivityOptions?)?.toBundle())
     }
 
     fun commitAndClose(z: Boolean) {
