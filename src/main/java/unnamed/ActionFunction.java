@@ -198,7 +198,7 @@ public final class ActionFunction implements ValueProvider {
 
                 ParcelableMutableState mutableState = chain.phaseState;
                 BinaryInvoker2 invoker = (BinaryInvoker2) second;
-                ResultTrackerBase tracker = chain.tracker;
+                TransitionStateBase tracker = chain.tracker;
                 boolean result;
                 // This yields true only when both the tracker and the state are at PostExit, and
                 // the invoker then agrees.

@@ -8,7 +8,7 @@ public final class ChainedSessionState extends ChatSessionState {
     /**
      * Only forwards both arguments to the ChatSessionState constructor and adds no state.
      */
-    public ChainedSessionState(ResultTrackerBase resultTrackerBase, ChatSessionState requestFactory) {
+    public ChainedSessionState(TransitionStateBase resultTrackerBase, ChatSessionState requestFactory) {
         super(resultTrackerBase, requestFactory);
     }
 }

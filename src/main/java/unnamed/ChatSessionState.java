@@ -12,7 +12,7 @@ import java.util.List;
  * restores it. A chained session state builds on a parent one.
  */
 public class ChatSessionState {
-    public final ResultTrackerBase tracker;
+    public final TransitionStateBase tracker;
     public final ChatSessionState parent;
     public final ParcelableSnapshotMutableState activeState = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState draftState = SnapshotStateKt.mutableStateOf(null);
@@ -28,7 +28,7 @@ public class ChatSessionState {
     private final Keys keys = new Keys();
     private int updates;
 
-    public ChatSessionState(ResultTrackerBase tracker, ChatSessionState parent) {
+    public ChatSessionState(TransitionStateBase tracker, ChatSessionState parent) {
         this.tracker = tracker;
         this.parent = parent;
     }
