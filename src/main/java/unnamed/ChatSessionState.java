@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * A chained state of one screen session: the selected and draft entries, the active entry, the
- * phase, the entries chained onto it and the work they hold, and the tracker that saves and
- * restores it. A chained session state builds on a parent one.
+ * phase, the entries chained onto it and the work they hold, and the tracker: the transition
+ * state it runs from. A chained session state builds on a parent one.
  */
 public class ChatSessionState {
     public final TransitionStateBase tracker;
