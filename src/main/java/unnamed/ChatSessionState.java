@@ -8,11 +8,11 @@ import java.util.List;
 
 /**
  * A chained state of one screen session: the selected and draft entries, the active entry, the
- * phase, the entries chained onto it and the work they hold, and the tracker that saves and
- * restores it. A chained session state builds on a parent one.
+ * phase, the entries chained onto it and the work they hold, and the tracker: the transition
+ * state it runs from. A chained session state builds on a parent one.
  */
 public class ChatSessionState {
-    public final ResultTrackerBase tracker;
+    public final TransitionStateBase tracker;
     public final ChatSessionState parent;
     public final ParcelableSnapshotMutableState activeState = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState draftState = SnapshotStateKt.mutableStateOf(null);
@@ -28,7 +28,7 @@ public class ChatSessionState {
     private final Keys keys = new Keys();
     private int updates;
 
-    public ChatSessionState(ResultTrackerBase tracker, ChatSessionState parent) {
+    public ChatSessionState(TransitionStateBase tracker, ChatSessionState parent) {
         this.tracker = tracker;
         this.parent = parent;
     }
