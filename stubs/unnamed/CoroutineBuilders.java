@@ -10,11 +10,19 @@ public final class CoroutineBuilders {
     }
 
     /** launch$default: bit 1 of defaults leaves context out, bit 2 leaves start out. */
-    public static fk5 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static ResumeOnExceptionJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             CoroutineStart start, Function2 block, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = (defaults & 1) != 0 || context == null ? null : CoroutineContexts.real(context);
         kotlinx.coroutines.CoroutineStart st = (defaults & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start.real();
-        return new fk5(BuildersKt.launch(scope, ctx == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ctx, st, block(block)));
+        return new LaunchedJob(BuildersKt.launch(scope, ctx == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : ctx, st, block(block)));
+    }
+
+    /** The launched real job as the app's StandaloneCoroutine (ResumeOnExceptionJob, itself an fk5). */
+    static final class LaunchedJob extends ResumeOnExceptionJob {
+        LaunchedJob(kotlinx.coroutines.Job job) {
+            super(EmptyContext.INSTANCE, true);
+            this.job = job;
+        }
     }
 
     public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation completion) {

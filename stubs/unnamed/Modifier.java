@@ -6,7 +6,7 @@ import androidx.compose.ui.CombinedModifier;
 public interface Modifier extends ModifierChain {
     ModifierCompanion Companion = new ModifierCompanion();
 
-    default Modifier then(Modifier other) {
+    default zw6 then(Modifier other) {
         return CombinedModifier.combine(this, other);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.Modifier.Companion under the name Modifier3; see ModifierCompanion.
-public class Modifier3 extends EmptyModifier {
-    public static final Modifier3 INSTANCE = new Modifier3();
-    public static final Modifier3 a = INSTANCE;
-    public static final Modifier3 EMPTY = INSTANCE;
-    public static final Modifier3 DEFAULT = INSTANCE;
-    public static final Modifier3 base = INSTANCE;
+// Stands in for androidx.compose.ui.Modifier under the name Modifier3 (some callers declare their modifiers so; zw6
+// extends it), with the Modifier.Companion constants read under this name (see ModifierCompanion).
+public interface Modifier3 extends ModifierChain {
+    Modifier3 INSTANCE = EmptyModifier.INSTANCE;
+    Modifier3 a = INSTANCE;
+    Modifier3 EMPTY = INSTANCE;
+    Modifier3 DEFAULT = INSTANCE;
+    Modifier3 base = INSTANCE;
 }

@@ -10,7 +10,7 @@ public interface Modifier4 extends UiModifier {
                 new androidx.compose.ui.input.pointer.SuspendPointerInputElement(key1, key2, null, block)));
     }
 
-    default Modifier4 then(Modifier4 other) {
+    default zw6 then(Modifier4 other) {
         return CombinedModifier.combine(this, other);
     }
 }

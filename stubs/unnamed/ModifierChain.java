@@ -5,7 +5,7 @@ import androidx.compose.ui.CombinedModifier;
 // Stands in for androidx.compose.ui.Modifier under the name ModifierChain (the first of the Java
 // names, which also joins the app's Chainable2); the names below it extend it, down to zw6.
 public interface ModifierChain extends androidx.compose.ui.Modifier, Chainable2 {
-    default ModifierChain then(ModifierChain other) {
+    default zw6 then(ModifierChain other) {
         return CombinedModifier.combine(this, other);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.CombinedModifier;
 
 // Stands in for androidx.compose.ui.Modifier under the name UiModifier; see ModifierChain.
 public interface UiModifier extends Modifier {
-    default UiModifier then(UiModifier other) {
+    default zw6 then(UiModifier other) {
         return CombinedModifier.combine(this, other);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.CombinedModifier;
 
 // Stands in for androidx.compose.ui.Modifier (bundled as zw6): the last of its names, so a zw6 is
-// each of them; every modifier the stand-in makes is one. d is then.
-public interface zw6 extends Modifier4 {
+// each of them (Modifier3 too); every modifier the stand-in makes is one. d is then.
+public interface zw6 extends Modifier4, Modifier3 {
     default zw6 then(zw6 other) {
         return CombinedModifier.combine(this, other);
     }

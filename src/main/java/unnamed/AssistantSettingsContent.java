@@ -15,7 +15,7 @@ public final class AssistantSettingsContent implements BinaryInvoker2 {
     public final List options;
     public final BuiltInAssistant assistant;
     public final BotFace face;
-    public final Chainable2 settingsState;
+    public final zw6 settingsState;
     public final String title;
     public final BinaryInvoker2 onSave;
     public final String description;
@@ -25,7 +25,7 @@ public final class AssistantSettingsContent implements BinaryInvoker2 {
     /**
      * str becomes description; the other arguments map to the fields of the same name.
      */
-    public AssistantSettingsContent(boolean enabled, BinaryInvoker2 onSave, ValueProvider onCancel, Chainable2 settingsState, BuiltInAssistant assistant, boolean isNew, List items, String title, List options, BotFace face, String str, int flags) {
+    public AssistantSettingsContent(boolean enabled, BinaryInvoker2 onSave, ValueProvider onCancel, zw6 settingsState, BuiltInAssistant assistant, boolean isNew, List items, String title, List options, BotFace face, String str, int flags) {
         this.enabled = enabled;
         this.onSave = onSave;
         this.onCancel = onCancel;

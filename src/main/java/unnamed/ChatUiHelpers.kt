@@ -55,20 +55,23 @@ open class ChatUiHelpers {
         @JvmStatic fun startCoroutineWithDefaults(
             scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext? = null, start: CoroutineStart? = null,
             block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int = 3,
-        ): fk5 = CoroutineBuilders.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
+        ): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
 
         @JvmStatic fun startDefaultCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
-            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+            block: (Any?, Any?) -> Any?, defaults: Int): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block, defaults)
         @JvmStatic fun startDefaultCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?,
-            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, null, block, defaults or 2)
+            block: (Any?, Any?) -> Any?, defaults: Int): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, null, block, defaults or 2)
         @JvmStatic fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
-            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+            block: (Any?, Any?) -> Any?, defaults: Int): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block, defaults)
         @JvmStatic fun `launchCoroutine$default`(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
-            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+            block: (Any?, Any?) -> Any?, defaults: Int): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block, defaults)
         @JvmStatic fun launchCoroutineWithDefaults(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
-            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+            block: (Any?, Any?) -> Any?, defaults: Int): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block, defaults)
         @JvmStatic fun startCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
-            block: (Any?, Any?) -> Any?, defaults: Int): fk5 = CoroutineBuilders.launch(scope, context, start, block, defaults)
+            block: (Any?, Any?) -> Any?, defaults: Int): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block, defaults)
+        /** launch(context, start, block) with every argument given. */
+        @JvmStatic fun startCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?,
+            block: (Any?, Any?) -> Any?): ResumeOnExceptionJob = CoroutineBuilders.launch(scope, context, start, block, 0)
 
         /** withContext(context, block) as the compiled callers call it (the continuation last). */
         @JvmStatic fun withContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?,

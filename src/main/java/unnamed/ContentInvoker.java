@@ -10,13 +10,13 @@ public final class ContentInvoker implements BinaryInvoker2 {
     public final long $duration;
     public final boolean $enabled;
     public final float $indicatorHeight;
-    public final Modifier4 $indicatorShape;
+    public final Chainable2 $indicatorShape;
     public final FadeController $progressState;
     public final int $size;
     public final float $strokeWidth;
     public final ButtonSpec $trackColor;
 
-    public ContentInvoker(IndicatorComponents indicatorComponents, FadeController fadeController, boolean enabled, Modifier4 modifier4, float indicatorHeight, TransitionFactory transitionFactory, long fixedOffset, float extraHeight, ButtonSpec buttonModel, int size) {
+    public ContentInvoker(IndicatorComponents indicatorComponents, FadeController fadeController, boolean enabled, Chainable2 modifier4, float indicatorHeight, TransitionFactory transitionFactory, long fixedOffset, float extraHeight, ButtonSpec buttonModel, int size) {
         this.$content = indicatorComponents;
         this.$progressState = fadeController;
         this.$enabled = enabled;

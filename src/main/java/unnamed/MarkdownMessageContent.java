@@ -83,7 +83,7 @@ public final class MarkdownMessageContent implements Function3 {
             boolean spacer = this.showSpacer;
             boolean noSpacer = !spacer;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = fill ? emptyModifier : DimensionUnits.weight(emptyModifier, 1.0f);
+            UiModifier modifier = fill ? emptyModifier : DimensionUnits.weight(emptyModifier, 1.0f);
             long primaryColor = ((ThemeValues) composerImpl.consume(ThemeKey.COLOR_SCHEME)).colorScheme.primary;
             Function1 onLinkClick = callbacks.onLinkClick;
             long color = this.textColor;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * recomposition.
  */
 public final class SearchFieldContent implements BinaryInvoker2 {
-    public final zw6 modifier;
+    public final UiModifier modifier;
     public final SettingsState settings;
     public final String searchText;
     public final Function1 onSearch;
@@ -28,7 +28,7 @@ public final class SearchFieldContent implements BinaryInvoker2 {
     public final BinaryInvoker2 supportingText;
     public final SpacingSpec padding;
 
-    public SearchFieldContent(zw6 modifier, SettingsState settings, String searchText, Function1 onSearch, boolean enabled,
+    public SearchFieldContent(UiModifier modifier, SettingsState settings, String searchText, Function1 onSearch, boolean enabled,
             TextStyle2 textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
             int maxLines, int minLines, DisplayTransform visualTransformation, InteractionTracker interactionSource,
             BinaryInvoker2 placeholder, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon,

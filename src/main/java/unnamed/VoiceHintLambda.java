@@ -5,7 +5,7 @@ import com.teltevio.heycc.ui.voice.VoiceHint;
 public final class VoiceHintLambda implements BinaryInvoker2 {
     public final float level;
     public final boolean expanded;
-    public final Chainable2 modifier;
+    public final zw6 modifier;
     public final VoiceHint hint;
     public final boolean active;
     public final VoiceUiState uiState;
@@ -13,7 +13,7 @@ public final class VoiceHintLambda implements BinaryInvoker2 {
     /**
      * The trailing int is not stored.
      */
-    public VoiceHintLambda(VoiceHint voiceHint, boolean z, VoiceUiState voiceUiState, float f, boolean z2, Chainable2 chainable2, int i) {
+    public VoiceHintLambda(VoiceHint voiceHint, boolean z, VoiceUiState voiceUiState, float f, boolean z2, zw6 chainable2, int i) {
         this.hint = voiceHint;
         this.active = z;
         this.uiState = voiceUiState;

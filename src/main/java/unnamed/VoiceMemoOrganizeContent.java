@@ -238,7 +238,7 @@ public final class VoiceMemoOrganizeContent implements BinaryInvoker2, Function3
         String str8 = (String) this.$dateText.getValue();
         String str9 = (String) readableState.getValue();
         boolean zBooleanValue = ((Boolean) readableState2.getValue()).booleanValue();
-        ButtonSpec buttonSpecE = ComposeHelpersKt.withinBox(passThroughModifier, boxScope);
+        zw6 buttonSpecE = ComposeHelpersKt.withinBox(passThroughModifier, boxScope);
         String str10 = (String) mutableValue4.getValue();
         String str11 = (String) mutableValue3.getValue();
         List list = (List) this.$speakerList.getValue();
