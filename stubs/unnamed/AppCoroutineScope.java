@@ -4,7 +4,7 @@ import androidx.compose.runtime.RememberedCoroutineScope;
 
 // Stands in for RememberedCoroutineScope (a composition's remembered coroutine scope) under the
 // name AppCoroutineScope: the class of every one made (a qn2, so it passes as each of the scope's names).
-public class AppCoroutineScope extends RememberedCoroutineScope implements ScopeHandle, qn2 {
+public class AppCoroutineScope extends RememberedCoroutineScope implements ScopeHandle, qn2, CoroutineScopeHolder {
     public AppCoroutineScope(Object extraContext) {
         super(extraContext);
     }

@@ -19,6 +19,9 @@ public class dz6 extends TextLayoutInput {
         this.a = intrinsics;
     }
 
+    /** getLineForOffset under the name the selection's lazy line reads (SelectionInfo). */
+    public int valueAt(int offset) { return getLineIndex(offset); }
+
     /** getLineForVerticalPosition. */
     public int e(float y) { return lineForY(y); }
     /** getLineTop. */

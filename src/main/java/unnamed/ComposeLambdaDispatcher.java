@@ -289,9 +289,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 graphicsLayer3.setAmbientColor(properties.ambientColor);
                 graphicsLayer3.setSpotColor(properties.spotColor);
                 int compositingStrategy = properties.compositingStrategy;
-                if (graphicsLayer3.compositingStrategy != compositingStrategy) {
+                if (graphicsLayer3.renderMode != compositingStrategy) {
                     graphicsLayer3.dirtyFlags |= 0x80000;
-                    graphicsLayer3.compositingStrategy = compositingStrategy;
+                    graphicsLayer3.renderMode = compositingStrategy;
                 }
                 BrushSpec renderEffect = properties.renderEffect;
                 if (!ObjectsUtil.equals(graphicsLayer3.renderEffect, renderEffect)) {

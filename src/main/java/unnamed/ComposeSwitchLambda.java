@@ -942,7 +942,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
             }
             case 21: {
                 String title = (String) this.argTwo;
-                PolicyStore policyStore = (PolicyStore) this.argOne;
+                com.teltevio.heycc.data.permission.ToolPolicy policyStore = (com.teltevio.heycc.data.permission.ToolPolicy) this.argOne;
                 Function1 function = (Function1) this.argThree;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -51,21 +51,21 @@ class ConversationLogPusher(
             }
         val toolsByMessage =
             toolCalls.groupBy(ConversationExportToolRow::messageId)
-        val rows = ConversationLogExporter.toExportRows(toolsByMessage, exportMessages)
+        val rows = toExportMessages(toolsByMessage, exportMessages)
         // toolCallsDropped is the counted total minus the fetched rows, floored at zero. For
         // example, 340 counted and 200 fetched gives 140.
         val payload =
-            ConversationLogExporter.buildExportText(
-                conversationId = conversation.id,
+            buildConversationJson(
+                id = conversation.id,
                 title = conversation.title,
                 createdAt = conversation.createdAt,
                 updatedAt = conversation.updatedAt,
-                exportMessages = rows,
-                activeMessageCount = totalActive,
-                requestedMessageLimit = 200,
-                requestedTotalCharLimit = 524288,
-                requestedToolPayloadCharLimit = 131072,
-                toolCallsDropped =
+                messages = rows,
+                messageCount = totalActive,
+                maxMessages = 200,
+                maxBytes = 524288,
+                maxToolBytes = 131072,
+                truncatedToolCalls =
                     (toolCallTotal - toolsByMessage.values.sumOf { it.size }).coerceAtLeast(0),
             ).toByteArray(Charsets.UTF_8)
         // Only the first 8 characters of the id are logged.
@@ -75,10 +75,10 @@ class ConversationLogPusher(
             "pushConversation conv=$idPrefix msgs=${rows.size}/$totalActive bytes=${payload.size} redacted bounded",
         )
 
-        return ConversationLogExporter.pushToBases(
-            payloadBytes = payload.size,
-            tag = "pushConversation",
-            urls = ConversationLogExporter.getUploadUrls(context),
+        return pushToBases(
+            byteCount = payload.size,
+            reason = "pushConversation",
+            bases = getUploadUrls(context),
         ) { url ->
             UploadRequestBuilder(0, payload).invoke(url) as okhttp3.Request
         }

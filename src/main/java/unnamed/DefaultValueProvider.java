@@ -46,7 +46,7 @@ public final class DefaultValueProvider implements ValueProvider {
             case 7:
                 return AgentMessage.stringSetSerializer();
             case 8:
-                AppSettings.Companion companion = AppSettings.Companion;
+                AppSettingsCompanion companion = AppSettings.Companion;
                 companion.getClass();
                 // Before settings are initialized the nudge counts as enabled, matching the
                 // preference default of true.

@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.List;
 
 public final class FilteredIndex {
-    public final ApplyDelta delta;
+    public final SemanticsConfiguration delta;
     public final ArrayStore store;
 
-    public FilteredIndex(SemanticsNode node, me5 filter) {
+    public FilteredIndex(SemanticsNode node, z07 filter) {
         this.delta = node.unmergedConfig;
         List list = SemanticsNode.childrenOf(4, node);
         // The capacity is the full child count, but only children whose f passes filter are

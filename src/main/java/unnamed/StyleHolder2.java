@@ -9,4 +9,9 @@ public abstract class StyleHolder2 {
     public static b52 getTypographyFrom(lc2 composer) {
         return ThemeValues.colors(composer);
     }
+
+    /** rememberCoroutineScope(): the scope remembered at this place of the composition. */
+    public static AppCoroutineScope rememberScope(lc2 composer) {
+        return androidx.compose.runtime.LaunchedEffectImpl.rememberScope(null);
+    }
 }
