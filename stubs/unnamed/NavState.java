@@ -8,6 +8,8 @@ import java.util.List;
 public class NavState {
     public final StateFlowImpl<List<ArgsBundle>> stack = new StateFlowImpl<>(new ArrayList<ArgsBundle>());
     public final ReadOnlyFlowView backStack = new ReadOnlyFlowView(stack);
+    /** transitionsInProgress: pushes and pops complete at once here (see release), so it stays empty. */
+    public final ReadOnlyFlowView transitions = new ReadOnlyFlowView(new StateFlowImpl<java.util.Set<ArgsBundle>>(new java.util.LinkedHashSet<ArgsBundle>()));
 
     public void push(ArgsBundle entry) {
         List<ArgsBundle> next = new ArrayList<>(stack.getValue());
