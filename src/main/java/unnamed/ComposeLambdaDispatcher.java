@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 UsageSnapshot snapshot = (UsageSnapshot) input;
                 snapshot.getClass();
                 SharedPreferences.Editor editor = this$06.prefs.edit();
-                SessionCostStore.Companion companion3 = SessionCostStore.Companion;
+                SessionCostStoreCompanion companion3 = SessionCostStore.Companion;
                 companion3.getClass();
                 Iterable $this$joinToString$iv = snapshot.byProvider;
                 String value$iv$iv = CollectionUtils.joinToString($this$joinToString$iv, ";", null, null, new LineMapper(19), 30);

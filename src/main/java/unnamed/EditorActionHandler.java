@@ -874,7 +874,7 @@ public final class EditorActionHandler implements Function1 {
             PluginConversationApproval approval = (PluginConversationApproval) this.source;
             String conversationId = (String) this.owner;
             MutableValue currentSession = (MutableValue) this.state;
-            SessionWatcher2 watcher = (SessionWatcher2) o;
+            EffectScope watcher = (EffectScope) o;
             watcher.getClass();
             approval.getClass();
             Session session;
@@ -913,7 +913,7 @@ public final class EditorActionHandler implements Function1 {
             Context context = (Context) this.source;
             MutableValue bubbleOn = (MutableValue) this.state;
             ParcelableIntState refresh = (ParcelableIntState) this.owner;
-            ((HeaderRenderer) o).getClass();
+            ((ActivityResult) o).getClass();
             // Runs after returning from the permission request. The bubble starts only when
             // permission was granted, but refresh is updated either way.
             boolean granted = AppUtils.hasOverlayPermission(context);

@@ -1,0 +1,10 @@
+// Stands in for androidx.collection's ScatterSetKt under the name SlotMaps (w39 is it under another name): defaultMap is the
+// shared empty set (EmptyScatterSet) that building a set of two elements reads first.
+package unnamed;
+
+public final class SlotMaps {
+    public static final SlotMap defaultMap = new SlotMap(0);
+
+    private SlotMaps() {
+    }
+}
