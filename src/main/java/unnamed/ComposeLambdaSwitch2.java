@@ -536,7 +536,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                     // earlier recompositions would pile up and render again.
                     content.items.clear();
                     block.invoke(content);
-                    content.render(mod, composer, 0);
+                    content.render(mod, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -935,7 +935,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
             case 27:
                 return renderMemoryAction(first, second, third);
             case 28: {
-                MemoryCandidate memory = (MemoryCandidate) firstArg;
+                MemoryFact memory = (MemoryFact) firstArg;
                 Action triggeredCallback = (Action) secondArg;
                 RowLayoutScope scope = (RowLayoutScope) first;
                 Composer composer = (Composer) second;
