@@ -16,4 +16,12 @@ class SuspendLambdaHolder(private val target: Any?, completion: Any?, private va
         }
         else -> throw IllegalStateException("no block of kind $kind")
     }
+
+    companion object {
+        /** navOptions(builder) under the bundled name the navigation actions call it by: the options the builder sets. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun l0(builder: Any): androidx.navigation.NavOptions =
+            androidx.navigation.navOptions { (builder as (androidx.navigation.NavOptionsBuilder) -> Any?).invoke(this) }
+    }
 }

@@ -75,4 +75,7 @@ public final class ui6 {
     public static final x82 i0 = cv2.lost(), j0 = cv2.lost();
     /** The same for a collection picker's label (x), a top app bar's title (L) and a rhythm panel button's content (r). */
     public static final x82 x = cv2.lost(), L = cv2.lost(), r = cv2.lost();
+
+    /** The top bar's back arrow icon content (the same content as ScreenComposables.backIcon). */
+    public static final x82 backIcon = ScreenComposables.backIcon;
 }

@@ -75,6 +75,8 @@ public final class SessionMailboxIndex {
    // LaunchStartViewModel's names for itemIdsBySession and sessionIds (the same collections)
    public final LinkedHashMap idsBySession = new LinkedHashMap<>();
    public final LinkedHashSet sessionKeys = new LinkedHashSet<>();
+   /** ShareRouteScreen's name for the launches held by session key (idsBySession). */
+   public final LinkedHashMap pending = idsBySession;
 
    /** The session mailbox pump's index of held items. */
    public SessionMailboxIndex() {

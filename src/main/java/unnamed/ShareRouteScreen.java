@@ -199,8 +199,8 @@ public abstract class ShareRouteScreen {
             if (string == null || StringUtils.isBlank(string)) {
                 string = null;
             }
-            LaunchFlow launchFlow = launchStartViewModel.launchFlow;
-            SessionMailboxIndex sessionMailboxIndex = (SessionMailboxIndex) launchFlow.index;
+            OutputSink launchFlow = launchStartViewModel.launchFlow;
+            SessionMailboxIndex sessionMailboxIndex = (SessionMailboxIndex) launchFlow.target;
             LinkedHashMap pending = sessionMailboxIndex.pending;
             // Reuse the launch already resolved for this session key.
             PendingLaunch pendingLaunch = (PendingLaunch) pending.get(sessionKey);
