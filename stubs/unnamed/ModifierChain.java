@@ -9,6 +9,11 @@ public interface ModifierChain extends androidx.compose.ui.Modifier, Chainable2 
         return CombinedModifier.combine(this, other);
     }
 
+    /** then with a modifier under the name Modifier: the chain is one too. */
+    default Modifier then(Modifier other) {
+        return CombinedModifier.combine(this, other);
+    }
+
     @Override
     default Chainable2 then(Chainable2 other) {
         return CombinedModifier.combine(this, (androidx.compose.ui.Modifier) CombinedModifier.wrap(other));

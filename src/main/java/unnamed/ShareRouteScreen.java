@@ -57,7 +57,7 @@ public abstract class ShareRouteScreen {
                 navValue = new NavControllerFactory(context);
                 composer2.updateRememberedValue(navValue);
             }
-            m47 appNavGraph = (m47) SaveableState.rememberSaveable(inputs, saver, null, (ValueProvider) navValue, composer2, 0, 4);
+            Analytics appNavGraph = (Analytics) SaveableState.rememberSaveable(inputs, saver, null, (ValueProvider) navValue, composer2, 0, 4);
             composer2.end(false);
             Context context1 = (Context) composer2.consume(localContext);
             Object scopeValue = composer2.rememberedValue();
@@ -280,7 +280,7 @@ public abstract class ShareRouteScreen {
             Object startEffectValue = composer2.rememberedValue();
             Object launchEffect;
             boolean hasPrompt2;
-            m47 navGraph;
+            Analytics navGraph;
             // navGraph and hasPrompt2 are assigned in both branches, so later code can use them
             // either way.
             if (!changedStart && startEffectValue != empty) {
