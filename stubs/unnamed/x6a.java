@@ -5,6 +5,9 @@ package unnamed;
 public final class x6a {
     private x6a() {}
 
+    /** The empty pointer event (no changes) a pointer-input handler holds before any event arrives. */
+    public static final p48 a = new p48(java.util.Collections.emptyList());
+
     public static zw6 a(Object modifier, Object key, Object block) {
         return Modifier4.withGestures(modifier, key, null, block);
     }
