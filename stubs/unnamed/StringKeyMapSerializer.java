@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class StringKeyMapSerializer extends SerializerRef {
+public class StringKeyMapSerializer extends SerializerRef {
     public StringKeyMapSerializer(KSerializer<?> valueSerializer) {
         super(BuiltinSerializersKt.MapSerializer(StringValueSerializer.INSTANCE.real, valueSerializer));
     }
