@@ -57,7 +57,7 @@ public abstract class ShareRouteScreen {
                 navValue = new NavControllerFactory(context);
                 composer2.updateRememberedValue(navValue);
             }
-            m47 appNavGraph = (m47) SaveableState.rememberSaveable(inputs, saver, null, (ValueProvider) navValue, composer2, 0, 4);
+            Analytics appNavGraph = (Analytics) SaveableState.rememberSaveable(inputs, saver, null, (ValueProvider) navValue, composer2, 0, 4);
             composer2.end(false);
             Context context1 = (Context) composer2.consume(localContext);
             Object scopeValue = composer2.rememberedValue();
@@ -199,8 +199,8 @@ public abstract class ShareRouteScreen {
             if (string == null || StringUtils.isBlank(string)) {
                 string = null;
             }
-            LaunchFlow launchFlow = launchStartViewModel.launchFlow;
-            SessionMailboxIndex sessionMailboxIndex = (SessionMailboxIndex) launchFlow.index;
+            OutputSink launchFlow = launchStartViewModel.launchFlow;
+            SessionMailboxIndex sessionMailboxIndex = (SessionMailboxIndex) launchFlow.target;
             LinkedHashMap pending = sessionMailboxIndex.pending;
             // Reuse the launch already resolved for this session key.
             PendingLaunch pendingLaunch = (PendingLaunch) pending.get(sessionKey);
@@ -280,7 +280,7 @@ public abstract class ShareRouteScreen {
             Object startEffectValue = composer2.rememberedValue();
             Object launchEffect;
             boolean hasPrompt2;
-            m47 navGraph;
+            Analytics navGraph;
             // navGraph and hasPrompt2 are assigned in both branches, so later code can use them
             // either way.
             if (!changedStart && startEffectValue != empty) {
