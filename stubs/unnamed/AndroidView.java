@@ -87,8 +87,8 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return null;
     }
 
-    public Object getLayoutDirection_2() {
-        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public LayoutDirection getLayoutDirection_2() {
+        return LayoutDirection.Ltr;
     }
 
     public Object getLocaleList() {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir (the app's LayoutDirection is it).
 package unnamed;
 
-public abstract class LayoutDir extends DirectionMode implements jr {
-    protected LayoutDir(String name, int ordinal) { super(name, ordinal); }
+public interface LayoutDir extends DirectionMode, jr {
 }

@@ -6,7 +6,7 @@ public interface LayoutScope extends IntrinsicScope {
         return Integer.MAX_VALUE;
     }
 
-    default Object getLayoutDirection() {
-        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

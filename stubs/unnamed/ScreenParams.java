@@ -5,7 +5,7 @@ package unnamed;
 public abstract class ScreenParams {
     public float getDensity() { return 1f; }
     public float getFontScale() { return 1f; }
-    public Object getLayoutDirection() { return androidx.compose.ui.unit.LayoutDirection.Ltr; }
+    public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
     public int getWidthPx() { return 0; }
     public int roundToPx(float dp) { return Math.round(dp * getDensity()); }
     /** The placed layout's coordinates (PlacementScope.coordinates) under the name the placing blocks read: none here. */

@@ -15,7 +15,7 @@ public interface bk6 extends MeasureScope {
     default float a() { return getDensity(); }
     default float b0() { return getFontScale(); }
 
-    default Object getLayoutDirection() {
-        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

@@ -9,7 +9,7 @@ public abstract class dh5 extends yw6 {
     }
 
     /** Measures the child under constraints and gives the node's layout. */
-    public abstract Measurable2 c(MeasureScope measureScope, Measurable measurable, long constraints);
+    public abstract Renderer2 c(MeasureScope measureScope, Measurable measurable, long constraints);
 
     /** onAttach under its bundled name. */
     public void W0() {

@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name): Ltr and Rtl.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated name): the app's LayoutDirection (Ltr, Rtl) is it.
 package unnamed;
 
-public final class jr5 extends LayoutDir {
-    public static final jr5 Ltr = new jr5("Ltr", 0);
-    public static final jr5 Rtl = new jr5("Rtl", 1);
+public interface jr5 extends LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 
-    private jr5(String name, int ordinal) { super(name, ordinal); }
-
-    public static jr5[] values() { return new jr5[] {Ltr, Rtl}; }
+    static jr5[] values() { return LayoutDirection.values(); }
 
     /** The same direction as the app's LayoutDirection names it. */
-    public static jr5 of(LayoutDirection direction) { return direction == LayoutDirection.Rtl ? Rtl : Ltr; }
+    static jr5 of(LayoutDirection direction) { return direction; }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class mm9 extends PlaceScope {
     public final int parentWidth;
-    public final Object layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final float density, fontScale;
 
-    public mm9(int parentWidth, Object layoutDirection, float density, float fontScale) {
+    public mm9(int parentWidth, LayoutDirection layoutDirection, float density, float fontScale) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
         this.density = density;
@@ -20,7 +20,7 @@ public final class mm9 extends PlaceScope {
     public float getFontScale() { return fontScale; }
 
     @Override
-    public Object getLayoutDirection() { return layoutDirection; }
+    public LayoutDirection getLayoutDirection() { return layoutDirection; }
 
     @Override
     public int getWidthPx() { return parentWidth; }

@@ -135,7 +135,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     }
 
     public LayoutDirection getLayoutDirection() {
-        return owner != null && owner.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        return owner != null ? owner.layoutDirection : LayoutDirection.Ltr;
     }
 
     /**

@@ -987,8 +987,13 @@ public abstract class AssistantScreenUtils {
    */
   /** The same merge for a TextStyle2 under the bundled direction jr5. */
   public static final TextStyle2 mergeTextStyle(TextStyle2 from, jr5 layoutDirection) {
-    TextStyleSpec merged = mergeTextStyle(from, layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    TextStyleSpec merged = mergeTextStyle((TextStyleSpec) from, layoutDirection == jr5.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     return merged instanceof TextStyle2 ? (TextStyle2) merged : new TextStyle2(merged.slots());
+  }
+
+  /** The same merge for a TextStyle2 under the app's LayoutDirection (which is a jr5), so that neither form is ambiguous. */
+  public static final TextStyle2 mergeTextStyle(TextStyle2 from, LayoutDirection layoutDirection) {
+    return mergeTextStyle(from, (jr5) layoutDirection);
   }
 
   public static final TextStyleSpec mergeTextStyle(TextStyleSpec from, LayoutDirection layoutDirection) {

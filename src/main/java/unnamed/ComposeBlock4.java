@@ -1328,14 +1328,14 @@ public final class ComposeBlock4 implements Function3 {
                     // direction, not a scope, a composer and a flag word. The direction is never
                     // read.
                     pq outline = (pq) scopeArg;
-                    ln9 size = (ln9) composerArg;
+                    SizeValue size = (SizeValue) composerArg;
                     jr5 layoutDirection = (jr5) changedArg;
                     // The radius is recomputed on every call: radiusSource is invoked, mapped
                     // through radiusOf, and its field b is converted through density. Nothing is
                     // cached between calls.
                     float radius = density.i0(((i73) radiusOf.invoke(radiusSource.invoke())).b);
-                    // The bounds start at offset 0 and span size.a.
-                    go8 bounds = vo6.n(0L, size.a);
+                    // The bounds start at offset 0 and span the packed size.
+                    go8 bounds = vo6.n(0L, size.packedValue);
                     // Packs the radius into the x and y halves of a corner radius value.
                     long packed = (long) Float.floatToRawIntBits(radius) << 32
                             | Float.floatToRawIntBits(radius) & 0xffffffffL;

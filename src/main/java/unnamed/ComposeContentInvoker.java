@@ -11,8 +11,8 @@ public final class ComposeContentInvoker implements SuspendFunction2 {
     public final Modifier4 textStyle;
     public final long color;
     public final long shadowColor;
-    public final u3a startOffset;
-    public final u3a endOffset;
+    public final Offset startOffset;
+    public final Offset endOffset;
     public final float radius;
     public final Function1 onChange;
     public final float minValue;
@@ -20,7 +20,7 @@ public final class ComposeContentInvoker implements SuspendFunction2 {
 
     public final int flags;
 
-    public ComposeContentInvoker(Action modifier, Modifier4 textStyle, long color, long shadowColor, u3a startOffset, u3a endOffset, float radius, Function1 onChange, float minValue, float maxValue, int flags) {
+    public ComposeContentInvoker(Action modifier, Modifier4 textStyle, long color, long shadowColor, Offset startOffset, Offset endOffset, float radius, Function1 onChange, float minValue, float maxValue, int flags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;

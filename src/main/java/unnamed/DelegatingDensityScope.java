@@ -30,7 +30,7 @@ public final class DelegatingDensityScope extends ScreenParams {
     }
 
     @Override
-    public final LayoutDirectionMode getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         int i = this.kind;
         Object obj = this.delegate;
         switch (i) {

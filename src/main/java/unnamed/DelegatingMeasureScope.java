@@ -76,7 +76,7 @@ public final class DelegatingMeasureScope implements MeasureDelegate, LazyMeasur
     }
 
     @Override
-    public LayoutDirectionKind getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.scope.layoutDirection;
     }
 

@@ -12,7 +12,7 @@ public interface IntrinsicMeasurePolicy2 {
      * This must accept the wrapped children, because the intrinsic queries pass them in place of
      * the originals.
      */
-    Measurable2 measure(LazyMeasureScope lazyMeasureScope, List list, long j);
+    Renderer2 measure(LazyMeasureScope lazyMeasureScope, List list, long j);
 
     /**
      * Wraps every child in an IntrinsicSizeModifier marked Max/Height, keeping the list-of-lists

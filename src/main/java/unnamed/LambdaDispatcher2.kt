@@ -494,23 +494,23 @@ class LambdaDispatcher2(
             23 -> {
                 val scaleProvider = first as j24
                 val sizeState = second as g27
-                val size = input as ln9
+                val size = input as SizeValue
                 // The provider is read on every call, so each size change picks up the current
                 // scale.
                 val scale = (scaleProvider.invoke() as Number).toFloat()
                 // The size packs width in the high 32 bits and height in the low 32 bits as raw
                 // float bits; this unpacks and scales each one.
-                val newWidth = Float.fromBits((size.a shr 32).toInt()) * scale
-                val newHeight = Float.fromBits((size.a and 0xffffffffL).toInt()) * scale
+                val newWidth = Float.fromBits((size.packedValue shr 32).toInt()) * scale
+                val newHeight = Float.fromBits((size.packedValue and 0xffffffffL).toInt()) * scale
                 // Writes only when a dimension differs. Example: size 100x50 at scale 2 gives
                 // 200x100; if the state already holds 200x100, nothing is written.
-                if (Float.fromBits(((sizeState.value as ln9).a shr 32).toInt()) != newWidth ||
-                    Float.fromBits(((sizeState.value as ln9).a and 0xffffffffL).toInt()) != newHeight
+                if (Float.fromBits(((sizeState.value as SizeValue).packedValue shr 32).toInt()) != newWidth ||
+                    Float.fromBits(((sizeState.value as SizeValue).packedValue and 0xffffffffL).toInt()) != newHeight
                 ) {
                     // Repacks the floats the same way: width bits shifted into the high half,
                     // height masked into the low half.
                     val packed = (newWidth.toRawBits().toLong() shl 32) or (newHeight.toRawBits().toLong() and 0xffffffffL)
-                    sizeState.value = ln9(packed)
+                    sizeState.value = SizeValue(packed)
                 }
                 return Unit
             }

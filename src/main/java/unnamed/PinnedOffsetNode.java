@@ -40,7 +40,7 @@ public final class PinnedOffsetNode extends dh5 {
     }
 
     @Override
-    public Measurable2 c(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public Renderer2 c(MeasureScope measureScope, Measurable measurable, long constraints) {
         Placeable placeable;
         if (measureScope.isLookingAhead()) {
             // Keep the lookahead constraints so the following main pass measures the child with

@@ -8,8 +8,8 @@ public final class ThemeContentLambda implements BinaryInvoker2 {
     public final zw6 content;
     public final long colorProvider;
     public final long style;
-    public final u3a typographyProvider;
-    public final u3a animationSpec;
+    public final Offset typographyProvider;
+    public final Offset animationSpec;
     public final float alpha;
     public final float containerColor;
     public final float contentColor;
@@ -17,7 +17,7 @@ public final class ThemeContentLambda implements BinaryInvoker2 {
     public final int changed;
     public final int defaults;
 
-    public ThemeContentLambda(zw6 content, long colorProvider, long style, u3a typographyProvider, u3a animationSpec, float alpha, float containerColor, float contentColor, float count, int changed, int defaults) {
+    public ThemeContentLambda(zw6 content, long colorProvider, long style, Offset typographyProvider, Offset animationSpec, float alpha, float containerColor, float contentColor, float count, int changed, int defaults) {
         this.content = content;
         this.colorProvider = colorProvider;
         this.style = style;

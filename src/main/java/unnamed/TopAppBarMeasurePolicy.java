@@ -49,7 +49,7 @@ public final class TopAppBarMeasurePolicy implements IntrinsicMeasurePolicy {
                     IndexMapper2 actionIconsMeasurable = (IndexMapper2) measurables.get(index2);
                     if (EqualityChecks.areEqual(EmptyLambda.layoutIdOf(actionIconsMeasurable), "actionIcons")) {
                         LayoutMeasurable layoutMeasurable12 = actionIconsMeasurable.lookupEntry(PackedConstraints.create(constraints, 0, 0, 0, 0, 14));
-                        LayoutDirectionValue layoutDirection = measureScope.getLayoutDirection();
+                        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                         FloatMetrics contentPadding = this.contentPadding;
                         float navOffset = ComposeHelpersKt.endPaddingValue(contentPadding, layoutDirection);
                         float startOffset = ComposeHelpersKt.startPaddingValue(contentPadding, measureScope.getLayoutDirection());

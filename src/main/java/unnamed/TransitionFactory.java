@@ -5,6 +5,6 @@ public interface TransitionFactory extends FieldShape {
 
     /** create (Shape.createOutline) as callers call it, with the layout direction under its other name. */
     default ClipboardReader createOutline(long packedSize, LayoutDirection direction, DensityScale densityScale) {
-        return create(packedSize, direction == LayoutDirection.Rtl ? TextFlowDirection.Rtl : TextFlowDirection.Ltr, densityScale);
+        return create(packedSize, direction, densityScale);
     }
 }

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unnamed.LayoutDirection;
 
 // Stands in for androidx.compose.ui.node.LayoutNode: the node a Layout emits. It keeps what its
 // setters give it (modifier, measure policy, locals, key hash) and shows the props its modifier's

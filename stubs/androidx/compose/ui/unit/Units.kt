@@ -112,4 +112,5 @@ value class Velocity(val packedValue: Long) {
 }
 fun Velocity(x: Float, y: Float) = Velocity(PackedFloat.pack(x, y))
 
-enum class LayoutDirection { Ltr, Rtl }
+/** The layout direction is the app's LayoutDirection (Ltr, Rtl). */
+typealias LayoutDirection = unnamed.LayoutDirection
