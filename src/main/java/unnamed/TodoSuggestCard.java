@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class TodoSuggestCard {
-   public static final RequestSession JSON = AppUtils5.buildJson(new JsonConfigAction(22));
+   public static final JsonParser JSON = AppUtils5.buildJson(new JsonConfigAction(22));
 
    public static final void TodoItemRow(TodoSuggestItem item, Dp shape, boolean checked, ValueProvider onToggle, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
