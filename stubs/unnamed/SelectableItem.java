@@ -4,7 +4,7 @@ package unnamed;
 public class SelectableItem {
     public long selectableId;
     public Object layoutResultProvider = null;
-    public static Object SAVER = null;
+    public static ValueSaverImpl SAVER = null;
     public AnnotatedString getText() { return null; }
     public Measurer getLayoutCoordinates() { return null; }
     public Selection2 getSelectAllSelection() { return null; }

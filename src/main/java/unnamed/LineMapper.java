@@ -37,7 +37,7 @@ public final class LineMapper implements Function1 {
                 List list = (List) obj;
                 SelectableListState state = new SelectableListState();
                 List savedItems = (List) list.get(0);
-                ItemSaver saver = SelectableItem.SAVER;
+                ValueSaverImpl saver = SelectableItem.SAVER;
                 ArrayList restoredItems = new ArrayList<>(savedItems.size());
                 int size = savedItems.size();
                 for (int index = 0; index < size; index++) {
