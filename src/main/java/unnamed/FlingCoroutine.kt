@@ -24,7 +24,7 @@ class FlingCoroutine(
         return Unit
     }
 
-    suspend fun runDispatch(pendingValue: Any?, velocity: Float) {
+    suspend fun runDispatch(pendingValue: Any, velocity: Float) {
         EventDispatcher.dispatch(
             this@FlingCoroutine.target as EventDispatcher,
             pendingValue, velocity,
