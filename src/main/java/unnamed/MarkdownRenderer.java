@@ -695,11 +695,11 @@ public abstract class MarkdownRenderer {
                 composerImpl.updateRememberedValue(highlighted);
             }
             AnnotatedString annotatedString = (AnnotatedString) highlighted;
-            // CodeBlockContent captures the context, the handler from LinkParser.rememberHandler,
+            // CodeBlockContent captures the context, the handler from FlowHelpers.rememberActionHandler,
             // the block, the label, its color, the highlighted text and the content color, and
             // draws inside the surface.
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ActionHandler actionHandler = LinkParser.rememberHandler(composerImpl);
+            ActionHandler actionHandler = FlowHelpers.rememberActionHandler(composerImpl);
             // The frame is a 1-unit outlineVariant stroke with a 12-unit rounded shape around a
             // full-width surface filled with backgroundColor.
             mw0 border = dl.b(1.0F, ((ThemeValues) composerImpl.consume(ThemeKey.local)).colors.outlineVariant);
