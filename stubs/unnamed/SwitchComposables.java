@@ -13,4 +13,7 @@ public final class SwitchComposables {
 
     /** The page's back arrow icon content (the same content as ScreenComposables.backIcon). */
     public static final x82 pageBackIcon = ScreenComposables.backIcon;
+
+    /** The page's title content (the same "Page" title as ComposableGroup.pageTitle). */
+    public static final x82 pageTitle = ComposableGroup.pageTitle;
 }
