@@ -88,7 +88,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
      * error and playing states from second and third, the interaction source from fourth and the
      * label from fifth.
      */
-    public ScreenRenderer2(g27 errorState, g27 playingState, MediaPlayer player, b17 interactionSource, String label) {
+    public ScreenRenderer2(MutableValue errorState, MutableValue playingState, MediaPlayer player, b17 interactionSource, String label) {
         kind = 26;
         this.second = errorState;
         this.third = playingState;
