@@ -52,7 +52,7 @@ public final class InputFieldContent implements BinaryInvoker2 {
                     ThemeKey themeKey = ThemeKeys.themeValues;
                     // The same theme border color fills three color slots, so all those states
                     // share one border.
-                    SettingsState colors = CoroutineMarkers.fieldColors(0L, 0L, 0L, ((ThemeValues)composerImpl.consume(themeKey)).colorScheme.borderColor, ((ThemeValues)composerImpl.consume(themeKey)).colorScheme.borderColor, ((ThemeValues)composerImpl.consume(themeKey)).colorScheme.borderColor, 0L,
+                    FieldColors colors = CoroutineMarkers.fieldColors(0L, 0L, 0L, ((ThemeValues)composerImpl.consume(themeKey)).colorScheme.borderColor, ((ThemeValues)composerImpl.consume(themeKey)).colorScheme.borderColor, ((ThemeValues)composerImpl.consume(themeKey)).colorScheme.borderColor, 0L,
                             null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469199, 4095);
                     // The keyboard action captures the key and the callback, so it is rebuilt when
                     // either changes.
