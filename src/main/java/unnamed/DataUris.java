@@ -22,7 +22,7 @@ public final class DataUris {
      * This holds path extensions only. "jpeg" is turned into "jpg" before this set is checked.
      */
     public static final Set IMAGE_EXTENSIONS = ArrayHelpers.toSet(new String[]{"png", "jpg", "jpeg", "webp", "gif", "bmp", "heic", "heif"});
-    public static final RequestSession lazyHelper = AppUtils5.buildJson(new BrowserToolSchemaFunction(6));
+    public static final JsonParser lazyHelper = AppUtils5.buildJson(new BrowserToolSchemaFunction(6));
 
     /**
      * Returns null unless the URL is a valid base64 image data URI whose payload decodes to at

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class NoteCards {
 
-    public static final RequestSession json = JsonSupport.buildJson(new BuilderLambdas(15));
+    public static final sk5 json = JsonSupport.buildJson(new BuilderLambdas(15));
 
     /**
      * Only these three action values yield a card. Any other value, a missing action, or a JSON
