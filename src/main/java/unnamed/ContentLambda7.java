@@ -25,7 +25,7 @@ public final class ContentLambda7 implements Function3 {
         this.active = active;
     }
 
-    public ContentLambda7(FieldValue fieldValue, boolean enabled, boolean active, SpacingSpec spacingSpec, ContentPadding padding, BinaryInvoker2 onAction, SettingsState state, TransitionFactory transitionFactory) {
+    public ContentLambda7(TextFieldValue fieldValue, boolean enabled, boolean active, SpacingSpec spacingSpec, ContentPadding padding, BinaryInvoker2 onAction, SettingsState state, TransitionFactory transitionFactory) {
         this.classId = 0;
         this.source = fieldValue;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ContentLambda7 implements Function3 {
         Object src = this.source;
         switch (id) {
             case 0: {
-                FieldValue fieldValue = (FieldValue) src;
+                TextFieldValue fieldValue = (TextFieldValue) src;
                 SpacingSpec spacing = (SpacingSpec) first;
                 TransitionFactory shape = (TransitionFactory) second;
                 BinaryInvoker2 inner = (BinaryInvoker2) p0;
@@ -62,7 +62,7 @@ public final class ContentLambda7 implements Function3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRun(force, shouldRun)) {
                     InputFieldRenderer renderer = InputFieldRenderer.INSTANCE;
-                    String text = fieldValue.content.text;
+                    String text = fieldValue.text.text;
                     boolean isEnabled = this.enabled;
                     ContentPadding pad = this.padding;
                     SettingsState settingsState = this.state;

@@ -136,7 +136,7 @@ public final class ContentRenderer implements Function3 {
                     long j3 = ((AppColors) ((UiComposerImpl) composer3).consume(ThemeKeys.THEME)).colorScheme.cardBackground;
                     RoundedCornerShape colorValueB2 = Dp2.roundedShape(24.0f);
                     // 16 dp horizontal inset, none vertical.
-                    SurfaceComposables.surface(ComposableUtils.paddingSymmetric(DimensionUnits.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2), colorValueB2, j3, 0L, 0.0f, 0.0f, null, ComposableUtils.rememberComposableLambda(-1353349416, composer3, new TokenChartContent(tokenChartModel)), composer3, 12607494, 104);
+                    SurfaceComposables.surface(ComposableUtils.paddingSymmetric(DimensionUnits.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2), colorValueB2, j3, 0L, 0.0f, 0.0f, null, ComposableUtils.rememberComposableLambda(-1353349416, composer3, new TokenChartLambda(tokenChartModel, 0)), composer3, 12607494, 104);
                 } else {
                     ((UiComposerImpl) composer3).skipToGroupEnd();
                 }
