@@ -13,6 +13,14 @@ public class ButtonSpec extends ComposableLambdaImpl implements ComposableConten
     public static final ButtonSpec sessionNotesRow = ContentSingletons.icon("ButtonSpec.sessionNotesRow".hashCode(), "Filled.Circle", null);
     public static final ButtonSpec sessionNotesCount = ContentSingletons.icon("ButtonSpec.sessionNotesCount".hashCode(), "Filled.Circle", null);
 
+    /** material3's OutlinedTextField (see TextFields.OutlinedField) under the name the skill search bar calls it by. */
+    public static void searchField(Object value, Object onValueChange, Object modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        TextFields.OutlinedField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     /** invoke(p1, p2, composer, changed) under its bundled short name. */
     public Object c(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, changed);

@@ -2,8 +2,10 @@ package unnamed;
 
 // Stands in for lazy-layout MutableIntervalList (item intervals: size is the item count the intervals add up to) and the key-to-index
 // map under the name KeyIndexMap; the members its callers use (nothing here is measured or runs by itself; no key is indexed, getIndex gives -1).
+// add appends an interval of that many items after the ones before it; get(index) is the interval that holds the item index.
 public class KeyIndexMap {
     public int size;
+    private final java.util.ArrayList<SliceRange> intervals = new java.util.ArrayList<>();
     public Object values = null;
     public Object input = null;
     public Object data = null;
@@ -15,7 +17,21 @@ public class KeyIndexMap {
     }
     public Object getKey(int p0) { return null; }
     public int getIndex(Object p0) { return -1; }
-    public void add(int p0, Object p1) { size += p0; }
+    public void add(int p0, Object p1) {
+        if (p0 > 0) intervals.add(new SliceRange(size, p0, p1 instanceof SliceSource ? (SliceSource) p1 : null));
+        size += p0;
+    }
+
+    /** The interval that holds item index (0 until size). */
+    public SliceRange get(int index) {
+        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        int lo = 0, hi = intervals.size() - 1;
+        while (lo < hi) {
+            int mid = (lo + hi + 1) >>> 1;
+            if (intervals.get(mid).startIndex <= index) lo = mid; else hi = mid - 1;
+        }
+        return intervals.get(lo);
+    }
     public Object readVector() { return null; }
     public Object readObject(int p0) { return null; }
     public Object keyAt(int p0) { return null; }

@@ -8,6 +8,9 @@ public class TopBarDefaults extends BarDefaults {
     public static final InsetsSpec windowInsets = INSETS;
     public static final ContentPadding CONTENT_PADDING = new ContentPadding(4f, 0f, 4f, 0f);
 
+    /** The TopAppBarDefaults object. */
+    public static final TopBarDefaults INSTANCE = new TopBarDefaults();
+
     protected TopBarDefaults() {}
 
     public static TopBarColors colors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {

@@ -239,8 +239,8 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
                     boolean changed = (intValue & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                        DefaultsValue defaults = LayoutDefaults3.DEFAULTS;
-                        ColorSet colors = LayoutDefaults3.createColors(
+                        BarDefaults defaults = LayoutDefaults3.DEFAULTS;
+                        jna colors = LayoutDefaults3.createColors(
                                 ((ThemeValues) composerImpl.consume(ThemeKey.localTheme)).colorScheme.barColor, 0L, 0L,
                                 0L, 0L, composer, 62);
                         MutableValue firstState = this.firstState;

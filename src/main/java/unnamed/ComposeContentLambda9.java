@@ -203,7 +203,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                                         Bindings.clip(DimensionUnits.size(base, 28.0F), Dp2.roundedShape(8.0F)),
                                         ComposeHelpersKt.rememberComposableLambda(1560125939, composer, new ScreenContent2(chip, 0)), null,
                                         ComposeHelpersKt.rememberComposableLambda(-1353336835, composer, new ScreenContent2(chip, 1)),
-                                        SharedInstances2.descriptor11, composer, 1597440, 128936);
+                                        SharedInstances2.OPERATION_11, composer, 1597440, 128936);
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(1549009846);

@@ -137,7 +137,7 @@ public final class ComposeLambda5 implements BinaryInvoker2 {
                     SliceRange slice2 = providerHolder.itemSource.intervals.get(this.paramInt);
                     int idx2 = this.paramInt - slice2.startIndex;
                     KeyedEntry lazyIndex = (KeyedEntry) slice2.source;
-                    ScopeProvider scope = providerHolder.scope;
+                    Bounds2 scope = providerHolder.scope;
                     lazyIndex.scope.invoke(scope, idx2, composer7, 0);
                 } else {
                     composer8.skipToGroupEnd();

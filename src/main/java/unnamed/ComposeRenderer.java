@@ -785,7 +785,7 @@ public final class ComposeRenderer implements Function3 {
                                 16.0F, 0.0F, 2);
                         Dp2 shape = DpKt.defaultShape;
                         CompositionLocalKey themeKey = ThemeKeys.theme;
-                        TextStyle2Holder fieldColors = Accountant.textFieldColors(0L, 0L, 0L,
+                        ida fieldColors = FieldColors.colors(0L, 0L, 0L,
                                 ((ThemeSpec) composerImpl.consume(themeKey)).colors.surfaceContainer,
                                 ((ThemeSpec) composerImpl.consume(themeKey)).colors.surfaceContainer, 0L, 0L, null, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);

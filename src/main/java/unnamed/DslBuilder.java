@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class DslBuilder extends LazyIntervalContent {
     public final KeyIndexMap entries = new KeyIndexMap();
+    /** The same intervals under the name the item provider reads them by. */
+    public final KeyIndexMap intervals = entries;
 
     public DslBuilder(Function1 builder) {
         builder.invoke(this);

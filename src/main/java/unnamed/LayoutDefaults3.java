@@ -123,6 +123,9 @@ public abstract class LayoutDefaults3 {
         return new jna(j4, j5, j3, disabledIconColor, disabledContainerColor, unspecified);
     }
 
+    /** The TopAppBarDefaults object itself, read before its colours are asked for. */
+    public static final BarDefaults DEFAULTS = TopBarDefaults.INSTANCE;
+
     /** TopAppBarDefaults colours (see TopBarDefaults). */
     public static TopBarColors topBarColors(long container, long scrolled, long navigationIcon, long title, long action, Object composer, int defaults) {
         return TopBarDefaults.colors(container, scrolled, navigationIcon, title, action, composer, defaults);
