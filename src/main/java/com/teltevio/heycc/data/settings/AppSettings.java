@@ -1052,6 +1052,9 @@ public final class AppSettings {
 
     public static AppSettings instance(Context context) { return get(context); }
 
+    /** setCustomAssistantFace under its bundled short name (the assistant edit dialog's save). */
+    public final void W(String cid, String faceThemeId, String sourceType) { setCustomAssistantFace(cid, faceThemeId, sourceType); }
+
     /** The stored fallback record of an interrupted turn, read back (getInterruptedTurnFallback). */
     public final InterruptedTurnFallbackRecord readInterruptedFallback(String ownerId, String entryId) { return getInterruptedTurnFallback(ownerId, entryId); }
 
