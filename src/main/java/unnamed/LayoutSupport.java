@@ -7,5 +7,7 @@ public final class LayoutSupport {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static x82 lambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }
     public static IconAsset checkIcon() { return Icons.vector("Filled.Check"); }
+    /** A settings page's modifier (the scaffold's inner padding, filling the page, tagged): Telemetry.tagged under this name. */
+    public static zw6 pageModifier(Object modifier, Object padding, float fraction, String tag) { return Telemetry.tagged(modifier, padding, fraction, tag); }
     public static zw6 padding(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
 }
