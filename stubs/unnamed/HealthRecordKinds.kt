@@ -2,6 +2,7 @@
 package unnamed
 
 import java.time.Instant
+import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlin.reflect.KClass
 
@@ -15,6 +16,27 @@ interface InstantRecord : Record {
 interface MeasuredIntervalRecord : Record, IntervalRecord {
     val startZoneOffset: ZoneOffset?
     val measurement: Any?
+}
+
+/**
+ * The share (0..1) of the record's interval that lies inside the range (IntervalRecord.sliceFactor); a local-time range is
+ * placed with the record's start offset, or the device zone when it has none. A record of no length counts whole when its
+ * instant is inside the (half-open) range.
+ */
+fun overlapRatio(record: MeasuredIntervalRecord, range: AggregationWindow): Double {
+    val zone: ZoneId = record.startZoneOffset ?: ZoneId.systemDefault()
+    val from: Instant
+    val to: Instant
+    when (range) {
+        is TimeRange2 -> { from = range.startTime; to = range.endTime }
+        is TimeOfDayRange -> { from = range.start.atZone(zone).toInstant(); to = range.end.atZone(zone).toInstant() }
+        else -> throw IllegalArgumentException("Unsupported time range: $range")
+    }
+    val start = record.startTime.toEpochMilli()
+    val end = record.endTime.toEpochMilli()
+    if (end <= start) return if (!record.startTime.isBefore(from) && record.startTime.isBefore(to)) 1.0 else 0.0
+    val overlap = minOf(end, to.toEpochMilli()) - maxOf(start, from.toEpochMilli())
+    return maxOf(0.0, overlap / (end - start).toDouble())
 }
 
 /** A record holding timed samples (SeriesRecord). */

@@ -18,7 +18,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
                 val events = target as AgentRunEvents
                 // Stylus handwriting needs API 34. On older devices this emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    events.inputMethodManager.startStylusHandwriting(events.view as View)
+                    ((events.inputMethodManager as Lazy<*>).value as android.view.inputmethod.InputMethodManager).startStylusHandwriting(events.view as View)
                 }
             }
             1 -> {
@@ -79,7 +79,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
                     // sample falls in range, always judged with the series start offset. Any other
                     // record or sample type throws and ends the whole list.
                     val matches = when (record) {
-                        is InstantRecord -> isWithinRange(record.time, range, record.zoneOffset)
+                        is InstantRecord -> AppHelpers.isWithinTimeRange(record.time, range, record.zoneOffset)
                         is MeasuredIntervalRecord -> record.measurement != null && overlapRatio(record, range) > 0.0
                         is SeriesRecord -> record.samples.any { sample ->
                             val time = when (sample) {
@@ -88,7 +88,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
                                 is CountSample -> sample.time
                                 else -> throw IllegalStateException("Unsupported type for time: $sample")
                             }
-                            isWithinRange(time, range, record.startZoneOffset)
+                            AppHelpers.isWithinTimeRange(time, range, record.startZoneOffset)
                         }
                         else -> throw IllegalArgumentException(
                             "Unsupported record type for aggregation fallback: " + (RECORD_TYPE_NAMES[record::class] as String?)
