@@ -69,7 +69,7 @@ class DispatchLambda7(val caseIndex: Int,
                 val percent = capturedSecond as ParcelableIntState
                 // Joins the text and the percentage with a full-width comma, e.g. "Saving" and 40
                 // give "Saving，40%".
-                setText(alpha as ValueVisitor, "$text，${percent.intValue}%")
+                EditorTextSetter.setText(alpha as ValueVisitor, "$text，${percent.intValue}%")
             }
             3 -> {
                 return ComposerConsumptionDao_Impl.insertEntity(
@@ -111,7 +111,7 @@ class DispatchLambda7(val caseIndex: Int,
                 // The flush happens on every draw. The fade rectangle is drawn only if at least
                 // one edge fade is visible.
                 drawScope.flush()
-                if (slowHandler.topFadeVisible.value || slowHandler.bottomFadeVisible.value) {
+                if (slowHandler.topFadeVisible.value == true || slowHandler.bottomFadeVisible.value == true) {
                     RenderScope.drawRect(drawScope, richFadeBounds)
                 }
             }
