@@ -778,7 +778,7 @@ public abstract class ConversationRowKt {
                 // dirty >> 9 & 0xe moves the members slot (bits 10-12) into the callee's
                 // first-parameter slot. The storage key is per group when the source is a group
                 // id, else a shared home key.
-                GroupAvatars.AvatarStack(members, 34.0F,
+                ChatUiKt.AvatarStack(members, 34.0F,
                         groupKey != null ? "heycc.group.list.".concat(groupKey) : "heycc.home.groupAvatarStack",
                         "home-list", null, null, composerImpl, dirty >> 9 & 0xe | 0xc30, 48);
                 composerImpl.endReplaceableGroup(false);

@@ -364,7 +364,7 @@ public final class DispatchLambda3 implements ValueProvider {
                 {
                     LazyValue3 lazyValue32 = (LazyValue3) this.first;
                     LayoutState layoutState = (LayoutState) this.second;
-                    ItemsSnapshot itemsSnapshot = (ItemsSnapshot) lazyValue32.getValue();
+                    UiHelpers3 itemsSnapshot = (UiHelpers3) lazyValue32.getValue();
                     return new LazyItemsProvider(layoutState, itemsSnapshot, new KeyIndexMap(((IndexRange) ((StateFlowHolder) layoutState.scrollPosition.nearestRange).getValue()), itemsSnapshot));
                 }
             case 14:
