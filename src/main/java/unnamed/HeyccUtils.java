@@ -907,6 +907,11 @@ public abstract class HeyccUtils {
         return builder.build();
     }
 
+    /** alarmResultCard under the name the alarm tool's card content calls it by (every modifier made here is a UiModifier). */
+    public static void AlarmCard(AlarmCardModel model, Chainable2 modifier, Composer composer, int changed) {
+        alarmResultCard(model, (UiModifier) modifier, composer, changed);
+    }
+
     public static final void alarmResultCard(AlarmCardModel model, UiModifier modifier, UiComposer uiComposer, int changed) {
         TimerKind kind = model.kind;
         Instant triggerAt = model.fireDate;
