@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.channels.Channel (zg1 is its obfuscated name, and hc9, ProducerScope, one of its kinds) with the
 // members the decompiled producer implements: a cancel, d onSend, e tryReceive, i receive, iterator, l send, n close, p trySend,
-// r receiveCatching; as a Cancellable, send(completion, element) is l.
+// r receiveCatching; as a Cancellable, send(completion, element) is l and cancel(element) is p.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -23,6 +23,11 @@ public interface BundledChannel extends Cancellable {
     Object p(Object element);
 
     Object r(g62 completion);
+
+    @Override
+    default Object cancel(Object element) {
+        return p(element);
+    }
 
     @Override
     default Object send(kotlin.coroutines.Continuation completion, Object element) {

@@ -52,7 +52,7 @@ public final class ActionMapper implements Function1 {
                 Double d2 = null;
                 // A single value is returned unchanged; each later value is folded into the
                 // running result.
-                for (ParamValue paramValue : (List<ParamValue>) ((ModelParams) obj).stopSequences) {
+                for (ParamValue paramValue : (List<? extends ParamValue>) ((ModelParams) obj).stopSequences) {
                     double c2 = paramValue.value();
                     if (d2 != null) {
                         c2 = ChatGoalHelpers.approxGcdRounded(d2.doubleValue(), c2);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * whatever composer is passed in.
  */
 public final class ComposeContentInvoker implements SuspendFunction2 {
-    public final Action modifier;
-    public final Modifier4 textStyle;
+    public final ValueProvider modifier;
+    public final Chainable2 textStyle;
     public final long color;
     public final long shadowColor;
     public final Offset startOffset;
@@ -20,7 +20,7 @@ public final class ComposeContentInvoker implements SuspendFunction2 {
 
     public final int flags;
 
-    public ComposeContentInvoker(Action modifier, Modifier4 textStyle, long color, long shadowColor, Offset startOffset, Offset endOffset, float radius, Function1 onChange, float minValue, float maxValue, int flags) {
+    public ComposeContentInvoker(ValueProvider modifier, Chainable2 textStyle, long color, long shadowColor, Offset startOffset, Offset endOffset, float radius, Function1 onChange, float minValue, float maxValue, int flags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.color = color;

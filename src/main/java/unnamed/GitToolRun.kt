@@ -177,7 +177,7 @@ class GitToolRun {
                 true,
             )
         }
-        val cloudTarget = choice?.let { Endpoint(it.providerId, it.modelId) }
+        val cloudTarget = choice?.let { SceneModel(it.providerId, it.modelId) }
         val mode = when {
             cloudTarget != null -> SpeechSceneMode.CLOUD
             sceneSettings.legacyLocalFirst -> SpeechSceneMode.LEGACY_LOCAL_FIRST

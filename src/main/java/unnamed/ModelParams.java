@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ModelParams {
 
-    public final List stopSequences;
+    public final List<? extends ModelPart> stopSequences;
     public final int maxTokens;
     public final double temperature;
 
@@ -19,7 +19,7 @@ public final class ModelParams {
         ModelParams params = new ModelParams(ze3.b, 0, 0.0, fallbackScope);
     }
 
-    public ModelParams(List stopSequences, int maxTokens, double temperature, ScopeState2 mode) {
+    public ModelParams(List<? extends ModelPart> stopSequences, int maxTokens, double temperature, ScopeState2 mode) {
         super();
 
         // mode must not be null; getClass throws NullPointerException first, before any field is

@@ -10,4 +10,9 @@ object ModelRouter {
         val choice = selection.choices[selection.kind] ?: return false
         return choice.instanceId == instance.id && instance.enabled
     }
+
+    /** The instance is enabled and is the one that serves the chosen model. */
+    @JvmStatic
+    fun matches(choice: Candidate, instance: ProviderInstance): Boolean =
+        choice.instanceId == instance.id && instance.enabled
 }

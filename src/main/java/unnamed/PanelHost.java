@@ -40,6 +40,11 @@ public interface PanelHost extends EventListener {
 
     /** isSelectable (merges its descendants) under the name some nodes override. */
     default boolean shouldMerge() {
+        return handlesEvents();
+    }
+
+    /** isSelectable (merges its descendants) under another name some nodes override (ListenerFlagHolder). */
+    default boolean handlesEvents() {
         return isSelectable();
     }
 

@@ -27,7 +27,10 @@ public class ProviderEntry {
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
     public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
 
-    public Object input, descriptor, layoutResult;
+    public Object input, descriptor;
+
+    /** The result itself, under the name the selection's select-all reads its input through (layoutResult.layoutInput). */
+    public final ProviderEntry layoutResult = this;
 
     /** hasVisualOverflow: nothing is laid out here, so the text never overflows. */
     public boolean hasVisualOverflow() { return false; }

@@ -147,6 +147,9 @@ class TranscribeTool(context: Context?) : AgentTool {
     /** Uploads [file] to [endpoint] for transcription (upload) under the name the speech scene route calls. */
     suspend fun transcribeViaEndpoint(file: File, endpoint: TranscribeEndpoint, language: String?): ToolOutcome = upload(file, endpoint, language)
 
+    /** The endpoint of the chosen cloud model (selectedEndpoint) under the name the speech scene route calls. */
+    fun resolveCloudEndpoint(context: Context, choice: Candidate): TranscribeEndpoint? = selectedEndpoint(context, choice)
+
     // Endpoint from the stored OpenAI key, or from a custom OpenAI-compatible setup.
     private fun legacyEndpoint(context: Context): TranscribeEndpoint? {
         val prefs = CredentialStore.get(context).prefs
@@ -178,7 +181,7 @@ class TranscribeTool(context: Context?) : AgentTool {
     }
 
     // Endpoint of the one provider instance that matches an OpenAI speech-to-text selection.
-    private fun selectedEndpoint(context: Context, selection: ModelSelection): TranscribeEndpoint? {
+    private fun selectedEndpoint(context: Context, selection: Candidate): TranscribeEndpoint? {
         if (selection.kind != ModelKind.OPENAI_STT) return null
 
         // Zero matching instances and more than one both give null, so an ambiguous selection
