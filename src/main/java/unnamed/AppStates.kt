@@ -381,6 +381,10 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField
         var client: SharedClient? = null
 
+        /** The conversation store the app makes at start (HeyCCApp sets it; CompatUtils.storeProvider hands it out). */
+        @JvmField
+        var agentRepositoryAdapter: ConversationStore? = null
+
         /** The context key JobSwapElement is found under. */
         @JvmField val jobSwapKey: kotlin.coroutines.CoroutineContext.Key<JobSwapElement> = object : kotlin.coroutines.CoroutineContext.Key<JobSwapElement> {}
         @JvmField val VARIANT_0 = AppStates(0)

@@ -8,6 +8,15 @@ import java.io.File;
  * hash, as DispatchLambda2 kinds), alignments, and app helpers.
  */
 public class CompatUtils {
+    /** The conversation store the app made at start (AppStates.agentRepositoryAdapter), as the view models ask for it. */
+    public static final StoreProvider storeProvider = new StoreProvider();
+
+    public static final class StoreProvider {
+        public ConversationStore getConversationStore(android.content.Context context) {
+            return AppStates.agentRepositoryAdapter;
+        }
+    }
+
     public static final DispatchLambda2 tagTwelve = new DispatchLambda2(12);
     public static final DispatchLambda2 tagThirteen = new DispatchLambda2(13);
     public static final DispatchLambda2 tagFourteen = new DispatchLambda2(14);

@@ -15,7 +15,7 @@ public final class FrameEndCallbackAdapter implements FrameEndCallback, SourcePr
     }
 
     @Override
-    public final CancellableAction apply(DeferredAction5 callback) {
+    public final Cancellable4 apply(Action callback) {
         int i = this.variant;
         ToolRuntime runtime = this.runtime;
         switch (i) {

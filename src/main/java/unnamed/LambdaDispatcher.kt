@@ -318,7 +318,7 @@ class LambdaDispatcher(
                         o.loadCredential()
                         f3 = o.state.updateEnabled(true)
                     } else {
-                        o.clearPending()
+                        o.cancelPending()
                         f3 = o.state.updateEnabled(false)
                     }
                     // The setting is persisted and listeners notified only when updateEnabled

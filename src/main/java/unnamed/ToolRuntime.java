@@ -47,7 +47,12 @@ public abstract class ToolRuntime {
 
     public abstract void unregister(RuntimeScope scope);
 
-    public abstract Cancellable4 subscribe(DeferredAction5 location);
+    public abstract Cancellable4 subscribe(Action location);
+
+    /** Runs action at the end of the current frame (subscribe), under the name the frame-end scheduler calls. */
+    public final Cancellable4 scheduleFrameEndCallback(Action action) {
+        return subscribe(action);
+    }
 
     public void onDetach() {
     }
