@@ -4,7 +4,7 @@ package unnamed;
 // extends it), with the Modifier.Companion constants read under this name (see ModifierCompanion).
 public interface Modifier3 extends ModifierChain {
     zw6 INSTANCE = EmptyModifier.INSTANCE;
-    Modifier3 a = INSTANCE;
+    zw6 a = INSTANCE;
     Modifier3 EMPTY = INSTANCE;
     Modifier3 DEFAULT = INSTANCE;
     Modifier3 base = INSTANCE;

@@ -210,7 +210,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         updateRememberedValue5 = new Function0Stub(6, mutableValue);
                         composerImpl2.n0(updateRememberedValue5);
                     }
-                    LinkParser.c(str4, heyUINode, obj4, (ValueProvider) updateRememberedValue5, composer2, 0);
+                    GenUiHelpersKt.DetailHeader(str4, heyUINode, obj4, (ValueProvider) updateRememberedValue5, composer2, 0);
                 }
                 return unit;
             case 3:
