@@ -5,7 +5,7 @@ package unnamed;
 public interface Modifier3 extends ModifierChain {
     zw6 INSTANCE = EmptyModifier.INSTANCE;
     zw6 a = INSTANCE;
-    Modifier3 EMPTY = INSTANCE;
-    Modifier3 DEFAULT = INSTANCE;
-    Modifier3 base = INSTANCE;
+    zw6 EMPTY = INSTANCE;
+    zw6 DEFAULT = INSTANCE;
+    zw6 base = INSTANCE;
 }

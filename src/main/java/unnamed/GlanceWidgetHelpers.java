@@ -1221,9 +1221,7 @@ public abstract class GlanceWidgetHelpers {
 	}
 
 	public static final void SideEffect(final j24 effect, final lc2 composer) {
-		final gm7 changeList = ((q44) composer).N.b.j;
-		changeList.M(tl7.d);
-		zr6.e0(changeList, 0, effect);
+		((q44) composer).recordSideEffect(effect);
 	}
 
 	public static final void StatusDot(final boolean active, final lc2 composer, final int changed) {
