@@ -20,4 +20,6 @@ public final class NodeHelpers {
     public static void reconcileKeyHash(Object composer) { Updater.touch(composer); }
     /** A view's parent in the view tree (its ViewParent; null at the root). */
     public static Object parentOf(android.view.View view) { return view.getParent(); }
+    /** DelegatableNode.requireCoordinator(kind) (Nodes.Layout is 2): the coordinator of the node's layout node. */
+    public static LayoutCoordinator requireCoordinator(Object node, int kind) { return (LayoutCoordinator) NodeUtils.requireCoordinator(node, kind); }
 }

@@ -36,7 +36,7 @@ final class CallbackNodeElement extends ModifierElement2 {
         CallbackModifierNode node = (CallbackModifierNode)modifierNode;
         Function1 callback = node.callback = this.callback;
         // An attached node pushes the new callback to the wrapped coordinator right away.
-        if (node.node.isAttached) {
+        if (node.node.isAttached()) {
             LayoutCoordinator coordinator = NodeHelpers.requireCoordinator(node, 2).wrapped;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(callback, true);

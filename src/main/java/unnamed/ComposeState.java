@@ -34,4 +34,12 @@ public class ComposeState extends ChatSupport {
     public static void labelBadge(int changed, Object composer, String label, boolean selected) {
         androidx.compose.foundation.internal.Ui.node(composer, "Badge", null, null, "text", label, "selected", selected);
     }
+    /** bouncycastle's SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo for a Falcon public key (mode: the parameter set's logN). */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo createKeyInfo(ByteBlobHolder key) throws java.io.IOException {
+        org.bouncycastle.pqc.crypto.falcon.FalconParameters params = ((PolyDegree) key.payload).logN == 10
+                ? org.bouncycastle.pqc.crypto.falcon.FalconParameters.falcon_1024
+                : org.bouncycastle.pqc.crypto.falcon.FalconParameters.falcon_512;
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(
+                new org.bouncycastle.pqc.crypto.falcon.FalconPublicKeyParameters(params, key.keyBytes));
+    }
 }

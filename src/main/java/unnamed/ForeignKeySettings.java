@@ -9,7 +9,7 @@ public final class ForeignKeySettings extends GeneratedMessage2 {
 
   public static void setValueType(ForeignKeySettings instance, IdentifierMode type) {
     instance.getClass();
-    instance.valueType_ = type.number;
+    instance.valueType_ = type.value;
     instance.bitField0_ |= 1;
   }
 
@@ -67,7 +67,7 @@ public final class ForeignKeySettings extends GeneratedMessage2 {
       case 2:
         {
           Object[] objects = {"bitField0_", "valueType_", EnumVerifiers.VALUE_TYPE_VERIFIER, "deletePropagationType_", EnumVerifiers.DELETE_PROPAGATION_VERIFIER};
-          return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+          return new MessageInfoHolder(DEFAULT_INSTANCE, "", objects);
         }
       case 3:
         return new ForeignKeySettings();

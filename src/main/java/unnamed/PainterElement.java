@@ -9,9 +9,9 @@ final class PainterElement extends ModifierElement2 {
     public final Resolver alignment;
     public final LongCombiner contentScale;
     public final float alpha;
-    public final ColorTint colorFilter;
+    public final ColorFilterValue colorFilter;
 
-    public PainterElement(ContentSlot painter, Resolver alignment, LongCombiner contentScale, float alpha, ColorTint colorFilter) {
+    public PainterElement(ContentSlot painter, Resolver alignment, LongCombiner contentScale, float alpha, ColorFilterValue colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -81,7 +81,7 @@ final class PainterElement extends ModifierElement2 {
         int result2 = (this.alignment.hashCode() + result1) * 31;
         float m = this.alpha;
         int result3 = CompositionKeyHelper.combineFloat((this.contentScale.hashCode() + result2) * 31, 31, m);
-        ColorTint m2 = this.colorFilter;
+        ColorFilterValue m2 = this.colorFilter;
         if (m2 == null) {
             result = 0;
         } else {

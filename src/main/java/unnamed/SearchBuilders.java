@@ -40,6 +40,6 @@ public abstract class SearchBuilders {
     }
 
     public static void addEmbeddingVectors(SearchSpec.Builder builder, EmbeddingVector[] embeddingVectorArr) {
-        builder.addEmbeddingParameters(embeddingVectorArr);
+        builder.addSearchEmbeddings(embeddingVectorArr);
     }
 }
