@@ -115,4 +115,9 @@ public class AppUtils7 {
             androidx.compose.foundation.internal.Ui.node(c, "Button", null, null, "onClick", onPrimary);
         });
     }
+
+    /** bouncycastle's PrivateKeyInfoFactory.createPrivateKeyInfo for a SPHINCS+ private key with its PKCS#8 attributes. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo buildPrivateKeyInfo(EncodedPrivateKey key, KeyInfo attributes) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes);
+    }
 }
