@@ -18,9 +18,9 @@ public final class HeaderPatcher extends HeaderBuilder {
         byte[] buildBytes = super.buildBytes();
         // Patches the built bytes in place with three big-endian ints at byte offsets 16, 20 and
         // 24, so the buffer needs at least 28 bytes.
-        BufferUtils.writeIntBigEndian(buildBytes, 0, 16);
-        BufferUtils.writeIntBigEndian(buildBytes, this.sizeOffset, 20);
-        BufferUtils.writeIntBigEndian(buildBytes, this.tagOffset, 24);
+        AppSupport.writeIntBigEndian(buildBytes, 0, 16);
+        AppSupport.writeIntBigEndian(buildBytes, this.sizeOffset, 20);
+        AppSupport.writeIntBigEndian(buildBytes, this.tagOffset, 24);
         return buildBytes;
     }
 }

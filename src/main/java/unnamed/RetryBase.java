@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Base of the header counters; kind is what the subclass passes up (RetryCounters: 2). */
-public abstract class RetryBase {
-    public final int kind;
-
+/** Base of the header counters: an XMSS address builder (CounterBase) whose kind is what the subclass passes up (RetryCounters: 2). */
+public abstract class RetryBase extends CounterBase {
     protected RetryBase(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
