@@ -949,7 +949,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         }
                         // The submit button is enabled only while the objective text is not blank.
                         // Empty text or whitespace disables it.
-                        ChatUiKt.filledButton((ValueProvider) onSubmit, null, !StringChecks.isBlank(((TextFieldValue) objectiveState.getValue()).a.n), null, null, null, null, ButtonLabels.submitLabel, composer,
+                        ChatUiKt.filledButton((ValueProvider) onSubmit, null, !StringChecks.isBlank(((TextFieldValue) objectiveState.getValue()).text.text), null, null, null, null, ButtonLabels.submitLabel, composer,
                                 805306368, 506);
                         // Each branch uses its own replace-group key, so switching between empty
                         // and non-empty history replaces the group instead of mixing their slots.
