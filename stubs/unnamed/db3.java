@@ -6,6 +6,9 @@ public final class db3 {
 
     public static y55 J() { return IconSet.named("Filled.ExpandMore"); }
 
+    /** The cached Rounded.HourglassEmpty icon, built by its first user. */
+    public static y55 r;
+
     /** Material icons under this grab-bag's names. */
     public static y55 I() { return IconSet.named("Filled.FastRewind"); }
 

@@ -1,4 +1,5 @@
-// Stands in for a bundled grab-bag (eu4): v is kotlinx.coroutines.Job's context key, L compose-runtime's neverEqualPolicy, T and U material3-adaptive's PaneAdaptedValue.Expanded and Hidden.
+// Stands in for a bundled grab-bag (eu4): v is kotlinx.coroutines.Job's context key, L compose-runtime's neverEqualPolicy, T and U material3-adaptive's PaneAdaptedValue.Expanded and Hidden,
+// R material3's OutlinedTextFieldDefaults.
 package unnamed;
 
 public class eu4 {
@@ -11,6 +12,23 @@ public class eu4 {
     /** A pane's adapted value: a named marker that is also a scaffold slot value (oq7). */
     public static final class PaneValue extends nq7 implements oq7 {
         PaneValue(String name) { super(name); }
+    }
+
+    public static final OutlinedFieldDefaults R = new OutlinedFieldDefaults();
+
+    /** material3's OutlinedTextFieldDefaults: its Container (b). */
+    public static final class OutlinedFieldDefaults {
+        OutlinedFieldDefaults() {}
+
+        /**
+         * Container(enabled, isError, interactionSource, modifier, colors, shape, focusedBorderThickness,
+         * unfocusedBorderThickness) with a defaults mask (bit 3: no modifier): the field's outlined box as a node.
+         */
+        public void b(boolean enabled, boolean isError, Object interactionSource, Object modifier, Object colors, Object shape,
+                float focusedBorderThickness, float unfocusedBorderThickness, Object composer, int changed, int defaults) {
+            androidx.compose.foundation.internal.Ui.node(androidx.compose.foundation.internal.Ui.c(composer), "OutlinedTextFieldContainer",
+                    (defaults & 8) != 0 ? null : modifier, null, "enabled", enabled, "isError", isError);
+        }
     }
 
     protected eu4() {}

@@ -50,7 +50,7 @@ public final class ko {
     /** The lower-case hex digits (kotlin's HexFormat table under this grab-bag's name). */
     public static final char[] a = "0123456789abcdef".toCharArray();
 
-    /** More ComposableSingletons lambdas merged into ko whose bodies were not kept (a persona settings row's headline and
-     *  leading contents, and three action buttons' labels): composed, they emit nothing. */
-    public static final x82 x = lost(), z = lost(), T = lost(), U = lost(), V = lost(), W = lost();
+    /** More ComposableSingletons lambdas merged into ko whose bodies were not kept (a persona settings row's headline,
+     *  supporting and leading contents, and three action buttons' labels): composed, they emit nothing. */
+    public static final x82 x = lost(), y = lost(), z = lost(), T = lost(), U = lost(), V = lost(), W = lost();
 }

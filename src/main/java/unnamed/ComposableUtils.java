@@ -32,6 +32,9 @@ public final class ComposableUtils {
 
     public static zw6 paddingSymmetric(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
 
+    /** padding(horizontal, vertical) with both given. */
+    public static zw6 paddingSymmetric(Object m, float h, float v) { return paddingBoth(m, h, v); }
+
     /** padding(horizontal, vertical) with Kotlin's defaults mask: bit 0 defaults horizontal, bit 1 vertical. */
     public static zw6 paddingAxes(Object m, float h, float v, int mask) { return ComposeHelpersKt.paddingSymmetric(m, h, v, mask); }
 
