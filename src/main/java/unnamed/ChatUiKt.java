@@ -2778,6 +2778,12 @@ public abstract class ChatUiKt {
                 composer, changed, defaults);
     }
 
+    /** Button (filled) with no elevation or interaction source, as the goal sheet's submit calls it; defaults bit 4 gives enabled its default (true). */
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        FilledAction(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
     /** The auto-scroll hint over the messages and the settings section, whose bodies were not kept (see MergedLambda.slot). */
     public static void messageHint(String hint, Object onClick, Object content, Object composer, int changed) {
         MergedLambda.slot(composer, hint, content, onClick);

@@ -32,7 +32,7 @@ public abstract class ProactiveRuleUi {
         // unchanged and no run is forced.
         if (composerImplW.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composerImplW.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ActionHandler actionHandler = LinkParser.rememberAppSettingsGesture(composerImplW);
+            ActionHandler actionHandler = GenUiHelpersKt.rememberAppSettingsGesture(composerImplW);
             // Remembered slots are read back by position, so these blocks must keep their order
             // and must never be made conditional.
             Object objRememberedValue = composerImplW.rememberedValue();
