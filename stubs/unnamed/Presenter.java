@@ -131,7 +131,7 @@ public class Presenter {
     /** Marks the undo history as changed by an edit. */
     public static final class History { public boolean dirty; }
     public final History history = new History();
-    public Object clipboard = null;
+    public androidx.compose.ui.platform.ClipboardManager clipboard = null;
     public Object transformation = null;
     public boolean active;
     public FieldState state = new FieldState(new TextValue(""), new TextRange(0L));

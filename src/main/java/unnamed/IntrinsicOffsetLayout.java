@@ -5,6 +5,9 @@ package unnamed;
  * the node is created.
  */
 public abstract class IntrinsicOffsetLayout extends ModifierNode implements MeasurePolicy {
+    /** Arrangement.Start, a Row's default horizontal arrangement, read under this name by the permission screens' rows. */
+    public static final k60 DEFAULT = Arrangements.START;
+
     public final int classId;
 
     public IntrinsicOffsetLayout(int i) {

@@ -484,7 +484,7 @@ public abstract class PermissionScreens {
         if (scope != null) {
             // On recomposition this function is rerun with the original changed value, not the
             // computed dirty.
-            scope.block = new ComposeBlock2(tier, changed, 8, onSelect);
+            scope.block = new ComposableBlock2(tier, changed, 8, onSelect);
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class PermissionScreens {
             long background = ((AppColors) comp.k(ThemeKeys.LOCAL)).palette.background();
             MutableValue messageRef;
             MutableValue dialogRef;
-            ScaffoldDefaults.Scaffold(scaffoldModifier, ComposableUtils.composable(-1935011064, comp, new ComposeBlock2(7, screenState, onBack)), null, null, null, 0, background, 0L, null,
+            ScaffoldDefaults.Scaffold(scaffoldModifier, ComposableUtils.composable(-1935011064, comp, new ComposableBlock2(7, screenState, onBack)), null, null, null, 0, background, 0L, null,
                     ComposableUtils.composable(1696099613, comp,
                     new fh9(onOpen28, onOpen27, onOpen40, onOpen3, onOpen8, onOpen4, onOpen23, onOpen9, onOpen19,
                     onOpen21, onOpen20, onOpen22, onOpen6, onOpen32, onOpen17, onOpen15, onOpen39, onOpen31, onOpen30,
