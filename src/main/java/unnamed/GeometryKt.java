@@ -8,4 +8,13 @@ public final class GeometryKt {
     public static IconAsset extraActionIcon() { return Icons.vector("Filled.ExtraAction"); }
     public static <A, B> kotlin.Pair<A, B> pairOf(A first, B second) { return new kotlin.Pair<>(first, second); }
     public static String getString(String key, kotlinx.serialization.json.JsonObject json) { return JsonBuilders.stringOrNull(key, json); }
+
+    /** material3's rememberSwipeToDismissBoxState(confirmValueChange = confirm) under this name (see mx9.E). */
+    public static androidx.compose.material3.SwipeToDismissBoxState rememberDismissState(Object confirm, Object composer) { return mx9.E(confirm, composer); }
+
+    /** material3's SwipeToDismissBox with its defaults mask under this name (see mx9.g). */
+    public static void swipeToDismissBox(Object state, Object backgroundContent, Object modifier, boolean startToEnd, boolean endToStart,
+            boolean gesturesEnabled, Object onDismiss, Object content, Object composer, int changed, int defaults) {
+        mx9.g(state, backgroundContent, modifier, startToEnd, endToStart, gesturesEnabled, onDismiss, content, composer, changed, defaults);
+    }
 }
