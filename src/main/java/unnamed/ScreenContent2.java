@@ -225,7 +225,7 @@ public final class ScreenContent2 implements Function3 {
                                         false), 8.0F);
                                 // These four values are passed as keys alongside the pointer
                                 // handler.
-                                Object[] inputKeys = {(DrawMode) drawModeState.getValue(), ImageEditStates.unwrapIntState(firstState),
+                                Object[] inputKeys = {(DrawTool) drawModeState.getValue(), ImageEditStates.unwrapIntState(firstState),
                                         ImageEditStates.unwrapFloatState(secondState), ImageEditStates.unwrapIntValue(thirdState)};
                                 boolean historyChanged = composerImpl.i(history);
                                 Object handlerSlot = composerImpl.Q();
