@@ -213,7 +213,7 @@ public final class NotificationPermissionLambda implements Function1 {
                         activity = null;
                     }
                     boolean asked = context.getSharedPreferences("heycc.notif-perm", 0).getBoolean("asked", false);
-                    boolean areNotificationsEnabled = new NotificationAccess(context).manager.areNotificationsEnabled();
+                    boolean areNotificationsEnabled = new Notifier(context).notificationManager.areNotificationsEnabled();
                     int sdk = Build.VERSION.SDK_INT;
                     // Below API 33, POST_NOTIFICATIONS is not a runtime permission, so it counts
                     // as granted. A result of 0 from checkSelfPermission means granted.
