@@ -3,7 +3,9 @@ package unnamed;
 
 public class SaveableHolder implements Bindable2 {
     public PluginRegistry registry;
-    public Object payload, pending, runner;
+    public Object payload, pending;
+    /** The saver (its save runs with this holder as the scope). */
+    public StepRunner runner;
     public String key;
     public Object[] args;
 

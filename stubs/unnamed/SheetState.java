@@ -4,20 +4,22 @@ import java.util.EnumSet;
 import java.util.Set;
 
 import androidx.compose.runtime.Fn;
+import kotlin.jvm.functions.Function1;
 
 // Stands in for androidx.compose.material3.SheetState (bundled as kk9, which extends it): the sheet's
 // value (ToolbarMode = SheetValue), which values it may take and the change confirmation; showing and
 // hiding jump straight to the value.
 public class SheetState {
     public final boolean skipPartial;
-    public final Object confirmChange;
+    /** confirmValueChange(target): whether the sheet may move to target (every value when none was given). */
+    public final Function1 confirmChange;
     public final Set<ToolbarMode> anchors;
     public Object startContent, endContent;
     protected final androidx.compose.runtime.MutableState<Object> value;
 
     public SheetState(boolean skipPartiallyExpanded, Object confirmValueChange, ToolbarMode initial) {
         skipPartial = skipPartiallyExpanded;
-        confirmChange = confirmValueChange;
+        confirmChange = target -> confirmValueChange == null ? Boolean.TRUE : Fn.invoke(confirmValueChange, target);
         anchors = skipPartiallyExpanded ? EnumSet.of(ToolbarMode.Hidden, ToolbarMode.Expanded) : EnumSet.allOf(ToolbarMode.class);
         value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
     }
@@ -32,7 +34,7 @@ public class SheetState {
 
     /** Moves to target if the confirmation allows it. */
     public void snapTo(ToolbarMode target) {
-        if (confirmChange == null || !Boolean.FALSE.equals(Fn.invoke(confirmChange, target))) value.setValue(target);
+        if (!Boolean.FALSE.equals(confirmChange.invoke(target))) value.setValue(target);
     }
 
     public void show() {

@@ -76,6 +76,9 @@ public final class ui6 {
     /** The same for a collection picker's label (x), a top app bar's title (L) and a rhythm panel button's content (r). */
     public static final x82 x = cv2.lost(), L = cv2.lost(), r = cv2.lost();
 
+    /** The same for a settings top bar's title (topBarTitle) and a rejection list item's trailing content (H1). */
+    public static final x82 topBarTitle = cv2.lost(), H1 = cv2.lost();
+
     /** The top bar's back arrow icon content (the same content as ScreenComposables.backIcon). */
     public static final x82 backIcon = ScreenComposables.backIcon;
 }

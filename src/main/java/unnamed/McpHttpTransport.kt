@@ -309,7 +309,7 @@ internal class McpHttpTransport(
         return null
     }
 
-    private fun parseResponse(id: Int, s: String): JsonRpcResponse? {
+    internal fun parseResponse(id: Int, s: String): JsonRpcResponse? {
         // Try parse as a response first.
         val resp = runCatching { JsonCodec.decodeFromString(JsonRpcResponse.serializer(), s) }.getOrNull()
         if (resp != null && resp.id == id) return resp
@@ -405,6 +405,10 @@ internal class McpHttpTransport(
     }
 
     companion object {
+        /** parseSseEvent under the name the SSE reading coroutine calls it by, on the transport it holds. */
+        internal fun parseSseLine(pending: ArrayList<String>, r: McpHttpTransport, id: Int, bs: ByteArray): JsonRpcResponse? =
+            r.parseSseEvent(pending, r, id, bs)
+
         /** 读出整个 body（上限 2 MB，超出即报错）。 */
         private fun readBody(qt: ResponseBody?): String {
             if (qt == null) return ""

@@ -26,7 +26,7 @@ public final class SliderState2 implements ResultResolver {
         this.stepCount = steps;
         this.valueRange = range;
         this.rawValue = new AnimatedFloat(value);
-        this.range = range; this.steps = steps; this.currentValue = rawValue;
+        this.range = range; this.steps = steps; this.currentValue = rawValue; this.holder = rawValue;
         this.snapEnabled = true;
         InlineSerializerWrapper thumbDefaults = SliderUtils.thumbDefaults;
         float[] fractions;
@@ -192,6 +192,8 @@ public final class SliderState2 implements ResultResolver {
     public final FloatRangeBase range;
     public final int steps;
     public final AnimatedFloat currentValue;
+    /** The value's animated holder (rawValue) under the name the state saver reads it by. */
+    public final AnimatedFloat holder;
 
     public final void updateValue(float value) { setValue(value); }
 

@@ -209,7 +209,7 @@ public final class StateAction implements ValueProvider {
                 Function1 function = (Function1) secondValue;
                 AssistantGroupMemberCandidate candidate = (AssistantGroupMemberCandidate) thirdValue;
                 haptics.performInteractionConfirm();
-                function.invoke(candidate.assistant);
+                function.invoke(candidate.sourceType);
                 return unit;
             }
             case 10: {

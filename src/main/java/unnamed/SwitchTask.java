@@ -246,9 +246,9 @@ public final class SwitchTask implements ValueProvider {
                 case 12:
                     return SandboxDocumentsProvider.createSandbox((SandboxDocumentsProvider) this.target);
                 case 13:
-                    Bindable2 fn = (Bindable2) this.target;
+                    SaveableHolder fn = (SaveableHolder) this.target;
                     StepRunner invoker = fn.runner;
-                    Object option = fn.value;
+                    Object option = fn.payload;
 
                     // A null value is rejected with "Value should be initialized" instead of being
                     // passed to the runner.

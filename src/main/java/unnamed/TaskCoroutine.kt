@@ -132,7 +132,7 @@ internal class TaskCoroutine private constructor(
                         intArg = noteCount
                         state = 1
                         conversationIds = callSuspending {
-                            ConversationLookup.loadConversationIds(context, providerId)
+                            ConversationLookup3.loadConversationIds(context, providerId)
                         }
                         if (conversationIds === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -143,19 +143,19 @@ internal class TaskCoroutine private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 @Suppress("UNCHECKED_CAST") val ids = conversationIds as Set<String>
-                val cronCount = ConversationLookup.filterByProviderOrId(
-                    CronStore.get(context).loadAll(),
+                val cronCount = ConversationLookup3.filterByProviderOrId(
+                    CronStore.get(context).loadJobs(),
                     providerId,
                     ids,
-                    { it.providerId },
-                    { it.conversationId },
+                    { it.owningSourceType },
+                    { it.owningConversationId },
                 ).size
-                val exactCount = ConversationLookup.filterByProviderOrId(
-                    ExactCronStore.get(context).loadAll(),
+                val exactCount = ConversationLookup3.filterByProviderOrId(
+                    ExactCronStore.get(context).loadJobs(),
                     providerId,
                     ids,
-                    { it.providerId },
-                    { it.conversationId },
+                    { it.owningSourceType },
+                    { it.owningConversationId },
                 ).size
                 // The second count adds scheduled and exact-time entries. Three of the first and
                 // two of the second give Pair(noteCount, 5).
@@ -391,7 +391,7 @@ internal class TaskCoroutine private constructor(
                 }
                 // Tags and the owner preference are cleared only after the row and its index entry
                 // are gone.
-                NoteTagStore.clearTags(context, id)
+                NoteTagStore.INSTANCE.clearTags(context, id)
                 context.applicationContext
                     .getSharedPreferences("note-owner.prefs", 0)
                     .edit()
@@ -409,7 +409,7 @@ internal class TaskCoroutine private constructor(
                         state = 1
                         // Returns the install result directly, passing COROUTINE_SUSPENDED through
                         // when the install suspends.
-                        return callSuspending { DeviceBotInstaller.install(app, bot) }
+                        return callSuspending { MarketBotActivator.activateMarketBot(app, bot) }
                     }
                     1 -> return result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
