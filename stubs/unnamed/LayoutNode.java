@@ -31,8 +31,4 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements d
     public long getOffsetIn(LayoutNode other, long offset) {
         return offset;
     }
-
-    public Object boundsRelativeTo(LayoutNode other, boolean clip) {
-        return null;
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation (NavController, NavHostController, NavOptions, navOptions, NavBackStackEntry): a back stack of route entries; navigating pushes the route (its {placeholders} matched against the graph's routes when one is set), popping removes it.
+// Stands in for androidx.navigation (NavController, NavHostController, NavOptions, navOptions, NavBackStackEntry): a back stack of route entries; navigating pushes the route (its {placeholders} matched against the graph's routes when one is set), popping removes it; saveState/restoreState keep the back stack in a Bundle.
 package androidx.navigation
 
 import android.content.Context
@@ -67,6 +67,30 @@ open class NavController(@JvmField val context: Context?) {
         return true
     }
 
+    /** saveState: the back stack (each entry's route, graph route and arguments), for restoreState to rebuild; null when it is empty. */
+    open fun saveState(): Bundle? {
+        val entries = synchronized(stack) { ArrayList(stack) }
+        if (entries.isEmpty()) return null
+        return Bundle().apply {
+            putStringArrayList(KEY_ROUTES, ArrayList(entries.map { it.route }))
+            putStringArrayList(KEY_DESTINATIONS, ArrayList(entries.map { it.destinationRoute }))
+            putParcelableArrayList(KEY_ARGUMENTS, ArrayList(entries.map { it.arguments }))
+        }
+    }
+
+    /** restoreState(navState): the back stack that saveState saved, in place of the current one (nothing when navState holds none). */
+    @Suppress("DEPRECATION")
+    open fun restoreState(navState: Bundle?) {
+        val routes = navState?.getStringArrayList(KEY_ROUTES) ?: return
+        val destinations = navState.getStringArrayList(KEY_DESTINATIONS) ?: return
+        val arguments = navState.getParcelableArrayList<Bundle>(KEY_ARGUMENTS)
+        synchronized(stack) {
+            stack.clear()
+            for (i in routes.indices) stack.add(NavBackStackEntry(routes[i], destinations[i], arguments?.getOrNull(i)))
+        }
+        publish()
+    }
+
     private fun publish() { _currentBackStack.value = synchronized(stack) { ArrayList(stack) } }
 
     /** The graph route that route fills in, with the values of its placeholders and query. */
@@ -88,5 +112,9 @@ open class NavController(@JvmField val context: Context?) {
         return route to null
     }
 }
+
+private const val KEY_ROUTES = "android-support-nav:controller:backStackRoutes"
+private const val KEY_DESTINATIONS = "android-support-nav:controller:backStackDestinations"
+private const val KEY_ARGUMENTS = "android-support-nav:controller:backStackArgs"
 
 open class NavHostController(context: Context?) : NavController(context)

@@ -91,4 +91,35 @@ public abstract class GenUiHelpers {
         }
         return root;
     }
+
+    /**
+     * boundsInWindow(clipBounds): the bounds in the root (the root's localBoundingBoxOf), kept inside the root's size, with
+     * their corners taken into the window; a box with no width or height is EMPTY.
+     */
+    public static Rect2 windowBoundsOf(LayoutNode coordinates, boolean clipBounds) {
+        Measurer root = getRootNode(coordinates);
+        Rect2 inRoot = root.boundsRelativeTo(coordinates, clipBounds);
+        long size = root.getSize();
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        float left = Math.max(0.0f, Math.min(inRoot.left, width));
+        float top = Math.max(0.0f, Math.min(inRoot.top, height));
+        float right = Math.max(0.0f, Math.min(inRoot.right, width));
+        float bottom = Math.max(0.0f, Math.min(inRoot.bottom, height));
+        if (left == right || top == bottom) {
+            return Rect2.EMPTY;
+        }
+        long[] corners = {root.transformOffset(PackedFloats.pack(left, top)), root.transformOffset(PackedFloats.pack(right, top)),
+                root.transformOffset(PackedFloats.pack(left, bottom)), root.transformOffset(PackedFloats.pack(right, bottom))};
+        float minX = Float.MAX_VALUE, minY = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+        for (long corner : corners) {
+            float x = Float.intBitsToFloat((int) (corner >> 32));
+            float y = Float.intBitsToFloat((int) corner);
+            minX = Math.min(minX, x);
+            minY = Math.min(minY, y);
+            maxX = Math.max(maxX, x);
+            maxY = Math.max(maxY, y);
+        }
+        return new Rect2(minX, minY, maxX, maxY);
+    }
 }

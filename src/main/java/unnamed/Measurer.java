@@ -18,4 +18,6 @@ public interface Measurer {
   long toPx(long value);
   void transformToChild(Measurer other, float[] matrix);
   Rect2 measureChild(Measurer other, boolean clip);
+  /** localBoundingBoxOf (measureChild) under the name the semantics tree calls it by. */
+  default Rect2 boundsRelativeTo(LayoutNode other, boolean clip) { return measureChild(other, clip); }
 }

@@ -50,7 +50,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                     ComposerImpl state = (ComposerImpl) lc;
                     if (state.shouldRender(i, z1)) {
                         ColorProvider alignment = LayoutConstants.centerVertically;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.start, alignment, lc, 48);
+                        RowColumnMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(LayoutHelpers.start, alignment, lc, 48);
                         int keyHash = Long.hashCode(state.compositeKeyHash);
                         LocalsMap locals = state.currentLocals();
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

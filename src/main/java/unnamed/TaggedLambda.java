@@ -70,7 +70,7 @@ public final class TaggedLambda implements Function1 {
                 }
             case 1:
                 FloatHolder progress = (FloatHolder) obj3;
-                FractionTransform interpolator = (FractionCurve) obj2;
+                FractionTransform interpolator = (FractionTransform) obj2;
                 AnimationHolder oscillationJob = (AnimationHolder) obj;
                 // The value is clamped by the factor: a positive factor is an upper bound and a
                 // negative one a lower bound. A zero factor leaves f at 0. Example: factor 10 and
