@@ -38,6 +38,11 @@ public interface PanelHost extends EventListener {
         return shouldMerge();
     }
 
+    /** shouldMerge (merges its descendants) under the name the semantics node prefers a merging host by. */
+    default boolean isPrimary() {
+        return shouldMerge();
+    }
+
     /** isSelectable (merges its descendants) under the name some nodes override. */
     default boolean shouldMerge() {
         return isSelectable();

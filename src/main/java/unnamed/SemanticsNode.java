@@ -28,6 +28,19 @@ public final class SemanticsNode {
     }
 
     /**
+     * SemanticsNode(layoutNode, mergingEnabled): the node over layoutNode's first semantics (kind-8) modifier node, with
+     * its collapsed semantics as the unmerged configuration (an empty one when it has none).
+     */
+    public static SemanticsNode toSemanticsNode(ActivatableNode layoutNode, boolean mergingEnabled) {
+        ModifierNode head = layoutNode.nodes.head;
+        while (head != null && (head.kindMask & 8) == 0) {
+            head = head.next;
+        }
+        SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
+        return new SemanticsNode(head, mergingEnabled, layoutNode, configuration != null ? configuration : new SemanticsConfiguration());
+    }
+
+    /**
      * Bit 1 set means replaced semantics are included. Bit 2 set means fake nodes are left out, so
      * 0 returns fake nodes but skips replaced semantics.
      */
@@ -159,7 +172,7 @@ public final class SemanticsNode {
             ActivatableNode child = (ActivatableNode) elements[i];
             if (child.isAttached() && !child.isDeactivated) {
                 if (child.nodes.has(8)) {
-                    semanticsNodes.add(PinnedCardState.toSemanticsNode(child, this.mergingEnabled));
+                    semanticsNodes.add(toSemanticsNode(child, this.mergingEnabled));
                 } else {
                     collectUnmergedChildren(child, semanticsNodes);
                 }
@@ -423,7 +436,7 @@ public final class SemanticsNode {
         if (parentLayoutNode == null) {
             return null;
         }
-        return PinnedCardState.toSemanticsNode(parentLayoutNode, mergingEnabled);
+        return toSemanticsNode(parentLayoutNode, mergingEnabled);
     }
 
     public final Rect2 getBoundsInRoot() {

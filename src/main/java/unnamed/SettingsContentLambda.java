@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements BinaryInvoker2 {
                 }
                 // Only PROFILE modules are listed, and MEMBERS is dropped even when it is in that
                 // category. An empty list renders nothing after the skip check.
-                ArrayList groups = GroupSettingsModules.filterByCategory(AssistantGroupCategory.PROFILE);
+                ArrayList groups = AssistantGroupFilters.filterByCategory(SettingsModuleCategory.PROFILE);
                 final ArrayList arrayList = new ArrayList();
                 for (Object item : groups) {
                     AssistantGroupSettingsModule g = (AssistantGroupSettingsModule) item;
