@@ -671,7 +671,7 @@ public final class SwitchLambda3 implements Function1 {
                 PermissionPolicy policy = (PermissionPolicy) this.second;
                 MutableValue editingRule = (MutableValue) this.third;
                 MutableValue isOverridesRevoked = (MutableValue) this.fourth;
-                OverrideMap overrides = (OverrideMap) this.fifth;
+                iu9 overrides = (iu9) this.fifth;
                 PermissionPolicyStore permissionsController2 = (PermissionPolicyStore) this.sixth;
                 DslBuilder paddingHeaderLazyColumn5 = (DslBuilder) obj;
                 PermissionRulesLambda addMenu = new PermissionRulesLambda(policy, editingRule);

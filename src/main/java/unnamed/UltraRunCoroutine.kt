@@ -26,7 +26,24 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class UltraRunCoroutine {
+class UltraRunCoroutine() {
+
+    // --- idle message receiver of a teammate ---
+
+    private var teamTool: TeamSendMessageTool? = null
+    private var teamKey: String = ""
+    private var teamId: String = ""
+    private var teamMember: String = ""
+
+    /** The receiver that hands each message a teammate gets while idle on to runTeamSend for that teammate. */
+    constructor(tool: TeamSendMessageTool, key: String, teamId: String, member: String) : this() {
+        teamTool = tool
+        teamKey = key
+        this.teamId = teamId
+        teamMember = member
+    }
+
+    suspend operator fun invoke(message: IncomingMessage) = runTeamSend(message, teamTool!!, teamKey, teamId, teamMember)
 
     // --- gestures ---
 

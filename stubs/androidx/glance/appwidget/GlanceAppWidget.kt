@@ -48,6 +48,9 @@ abstract class GlanceAppWidget : unnamed.GlanceProvider {
         if (id is AppWidgetId && manager.getAppWidgetInfo(id.appWidgetId) != null) manager.updateAppWidget(id.appWidgetId, views)
     }
 
+    /** The update by the widget's int id, as the widget receiver runs it (internal in the library). */
+    override suspend fun update(context: Context, appWidgetId: Int) = update(context, AppWidgetId(appWidgetId))
+
     /** A composition effect failed: with no error layout to show in its place, the error goes on to the caller. */
     open fun onCompositionError(context: Context, glanceId: GlanceId, appWidgetId: Int, throwable: Throwable) {
         throw throwable
