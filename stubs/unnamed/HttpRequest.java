@@ -16,6 +16,11 @@ public class HttpRequest {
         this.body = request.body();
     }
 
+    /** Request.newBuilder: a builder that starts from this request's url, method, headers and body. */
+    public final MacroStepRunner newBuilder() {
+        return new MacroStepRunner(request);
+    }
+
     public final String header(String name) {
         return request.header(name);
     }

@@ -7,10 +7,17 @@ import okhttp3.RequestBody;
 
 public class MacroStepRunner {
     public final int kind;
-    public final Request.Builder builder = new Request.Builder();
+    public final Request.Builder builder;
 
     public MacroStepRunner(int kind) {
         this.kind = kind;
+        this.builder = new Request.Builder();
+    }
+
+    /** A request builder (kind 9) seeded with an existing request, as Request.newBuilder makes it. */
+    public MacroStepRunner(Request request) {
+        this.kind = 9;
+        this.builder = request.newBuilder();
     }
 
     // The merged class's other kinds share these slots: SavedStateHandle's maps (root the regular values, body the state

@@ -83,4 +83,33 @@ public final class ArgumentReader {
             boolean gesturesEnabled, Object onDismiss, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.slots(composer, "SwipeToDismissBox", modifier, new Object[] {backgroundContent, content});
     }
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturn under the name the scope builders call: runs block(receiver, coroutine)
+     * on the calling thread until its first suspension. A value completes the coroutine at once and is returned (the
+     * suspension marker while it waits on children); a failure is thrown, as alwaysThrow asks.
+     */
+    public static Object startUndispatched(AbstractCoroutine coroutine, boolean alwaysThrow, Object receiver, BinaryInvoker2 block) {
+        Object outcome;
+        try {
+            outcome = CoroutineIntrinsics.startUninterceptedOrReturn(block, receiver, coroutine);
+        } catch (Throwable t) {
+            outcome = new CompletedExceptionally(false, t);
+        }
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        Object state = coroutine.tryComplete(outcome);
+        if (state == CompletionResult.RETRY) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        if (state instanceof CompletedExceptionally) {
+            throw ArgumentReader.<RuntimeException>rethrow(((CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

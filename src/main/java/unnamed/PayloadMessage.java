@@ -30,6 +30,11 @@ public final class PayloadMessage extends zzbel implements zzbft {
         }
     }
 
+    /** The message read from its wire form (as ParcelableWrapper's creator reads it from a parcel). */
+    public static PayloadMessage parseFrom(byte[] data) {
+        return (PayloadMessage) unnamed.GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, data, null);
+    }
+
     static {
         PayloadMessage payloadMessage = new PayloadMessage();
         DEFAULT_INSTANCE = payloadMessage;

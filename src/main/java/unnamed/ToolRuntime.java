@@ -4,22 +4,22 @@ import java.util.Set;
 
 /**
  * clear, onAttach, onDetach and onRecompose default to no-ops, and getDensity returns
- * ChartDefaults.defaultModifier, so subclasses override only what they need.
+ * ChartDefaults.emptyLocals, so subclasses override only what they need.
  */
 public abstract class ToolRuntime {
-    public abstract void bindScope(RuntimeScope scope, BinaryInvoker2 computation);
+    public abstract void bindScope(bf2 scope, BinaryInvoker2 computation);
 
     public void clear() {
     }
 
-    public abstract SlotMap create(RuntimeScope scope, StateType stateClass, BinaryInvoker2 computation);
+    public abstract SlotMap create(bf2 scope, Readiness stateClass, BinaryInvoker2 computation);
 
     public abstract long getTimeoutMillis();
 
     public abstract RuntimePolicy getPolicy();
 
     public Density2 getDensity() {
-        return ChartDefaults.defaultModifier;
+        return ChartDefaults.emptyLocals;
     }
 
     public abstract in2 getContext();
@@ -32,11 +32,11 @@ public abstract class ToolRuntime {
 
     public abstract boolean isEnabled();
 
-    public abstract void register(RuntimeScope scope);
+    public abstract void register(bf2 scope);
 
     public abstract RuntimeChannel createChannel(ChannelSpec absoluteSize);
 
-    public abstract SlotMap update(RuntimeScope scope, StateType stateClass, SlotMap snapshot);
+    public abstract SlotMap update(bf2 scope, Readiness stateClass, SlotMap snapshot);
 
     public abstract void setTags(Set tags);
 
@@ -45,7 +45,7 @@ public abstract class ToolRuntime {
 
     public abstract void apply(ScopeUpdateRecord operation);
 
-    public abstract void unregister(RuntimeScope scope);
+    public abstract void unregister(bf2 scope);
 
     public abstract Cancellable4 subscribe(DeferredAction5 location);
 
@@ -55,5 +55,5 @@ public abstract class ToolRuntime {
     public void onRecompose(q44 ci) {
     }
 
-    public abstract void dispose(RuntimeScope scope);
+    public abstract void dispose(bf2 scope);
 }

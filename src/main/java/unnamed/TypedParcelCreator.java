@@ -134,7 +134,7 @@ implements Parcelable.Creator {
                                 buffer.getClass();
                                 byte[] bytes = new byte[buffer.remaining()];
                                 buffer.get(bytes);
-                                WrapperProto proto = WrapperProto.parseFrom(bytes);
+                                PayloadMessage proto = PayloadMessage.parseFrom(bytes);
                                 wrapper = new ParcelableWrapper(Objects.requireNonNull(proto));
                             }
                             catch (Throwable throwable) {
@@ -153,7 +153,7 @@ implements Parcelable.Creator {
                     } else {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
-                            WrapperProto proto = WrapperProto.parseFrom(bytes);
+                            PayloadMessage proto = PayloadMessage.parseFrom(bytes);
                             object = new ParcelableWrapper(Objects.requireNonNull(proto));
                         }
                     }

@@ -249,7 +249,7 @@ public final class UiActionTask2 implements ValueProvider {
                         RecorderPhase phase = VoiceMemoStates.summarize((VoiceMemoUiState) VoiceMemoController.store.state.getValue()).phase;
                         if (phase instanceof RecordingPhase) {
                             haptic.performReject();
-                            VoiceMemoController.update(new VoiceMemoUpdate(4));
+                            VoiceMemoController.update(new VoiceMemoAction(4));
                         } else if (phase instanceof SavingPhase) {
                             AppLog.info("VoiceMemo", "tap ignored \u2014 saving in progress");
                         } else if (androidx.core.content.ContextCompat.checkSelfPermission(holder.context, "android.permission.RECORD_AUDIO") == 0) {
@@ -333,13 +333,13 @@ public final class UiActionTask2 implements ValueProvider {
                 case 14:
                     {
                         HapticFeedbackHelper haptic = (HapticFeedbackHelper) this.arg1;
-                        LinkViewModel viewModel = (LinkViewModel) this.arg2;
+                        InboxViewModel viewModel = (InboxViewModel) this.arg2;
                         ReadableState providerState = (MutableState) this.arg3;
                         MutableState codeState = (MutableState) this.arg4;
                         haptic.performTap();
                         String providerKey = (String) providerState.getValue();
                         String code = (String) codeState.getValue();
-                        Iterator iterator = ((Iterable) viewModel.providers).iterator();
+                        Iterator iterator = ((Iterable) viewModel.sources).iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -348,7 +348,7 @@ public final class UiActionTask2 implements ValueProvider {
                             }
                             match = iterator.next();
                         } while (!"cclink".equals(providerKey));
-                        LinkProvider provider = (LinkProvider) match;
+                        ChannelTypeMeta provider = (ChannelTypeMeta) match;
                         if (provider != null) {
                             Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LinkCodeJob(viewModel, provider, code, null, 24), 3);
                         }

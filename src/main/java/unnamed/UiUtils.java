@@ -981,7 +981,7 @@ public abstract class UiUtils {
                     resolvedText = textSlot;
                 }
                 if ((i3 & 0x80) != 0) {
-                    shapeValue = ShapeTokens.shapeFor(1, composerImpl);
+                    shapeValue = ShapeResolver.resolve(1, composerImpl);
                     dirtyAll &= 0xfe3fffff;
                 }
                 if ((i3 & 0x100) != 0) {
