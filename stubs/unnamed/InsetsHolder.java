@@ -13,6 +13,16 @@ public class InsetsHolder {
     /** The insets the collection screen's undo bar pads with (zero, as every inset here). */
     public final InsetsValue insets = new ZeroInsets();
 
+    /** The ime insets under their bundled name (c; e() their current value): no keyboard shows here, so none. */
+    public final TypeInsets c = new TypeInsets();
+
+    /** One type's insets of the window (AndroidWindowInsets): e() is their current value. */
+    public static final class TypeInsets {
+        public ld5 e() {
+            return ld5.e;
+        }
+    }
+
     protected InsetsHolder() {}
 
     public static InsetsHolder current(Object composer) {

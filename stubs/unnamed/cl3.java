@@ -14,4 +14,9 @@ public abstract class cl3 extends androidx.compose.animation.EnterExitTransition
     public Interaction plus(cl3 other) {
         return new Interaction(data.plus(other.data));
     }
+
+    /** plus under its bundled name (this transition and then other). */
+    public Interaction a(cl3 other) {
+        return plus(other);
+    }
 }

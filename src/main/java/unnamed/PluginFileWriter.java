@@ -24,6 +24,14 @@ public class PluginFileWriter {
         return levelFour.awaitOrDeclined(context, capability, reason);
     }
 
+    /**
+     * The capability prompt as a tool's coroutine asks for a permission kind (its device capability): the
+     * outcome asking the user to grant it (with reason) for the tool to return; the prompt does not suspend.
+     */
+    public final Object requestOrExplain(Context context, PermissionKind kind, String reason, kotlin.coroutines.Continuation<?> completion) {
+        return requestCapability(context, kind.capability, reason);
+    }
+
     /** Null when capability is granted; otherwise the outcome asking the user to grant it. */
     public static ToolOutcome checkCapability(Context context, CapabilityType capability) {
         return UiUtils.checkPermissionGranted(context, capability) ? null : PermissionController.awaitGrant(context, capability);

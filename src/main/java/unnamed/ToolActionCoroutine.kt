@@ -514,7 +514,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                     granted = ContextPermissions.checkSelfPermission(context, "android.permission.SEND_SMS") == 0
                     if (!granted) {
                         AppLog.warn("SmsSend", "branch denied \u2014 SEND_SMS not granted")
-                        val prompter = PermissionPrompter.INSTANCE
+                        val prompter = PluginFileWriter.J
                         val permission = PermissionKind.SMS
                         // phone and body are saved across the prompt so the send can continue when
                         // the coroutine resumes.

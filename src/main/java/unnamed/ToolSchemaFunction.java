@@ -191,9 +191,9 @@ public final class ToolSchemaFunction implements Function1 {
                 }
                 return Unit2.INSTANCE;
             case 16:
-                PointerInputModifierNode pointerNode = (PointerInputModifierNode) obj;
-                // True for every pointer node except a TouchTarget.
-                return Boolean.valueOf(!(pointerNode instanceof TouchTarget));
+                androidx.compose.ui.Modifier.Element element = (androidx.compose.ui.Modifier.Element) obj;
+                // True for every modifier element except a ComposedModifier (materialize's check).
+                return Boolean.valueOf(!(element instanceof androidx.compose.ui.ComposedModifier));
             case 17:
                 ToolSettingsState ToolPermissionSection3 = (ToolSettingsState) obj;
                 ToolPermissionSection3.enabled = true;

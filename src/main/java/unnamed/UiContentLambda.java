@@ -699,7 +699,7 @@ public final class UiContentLambda implements BiInvokable {
                 int i = flags & 1;
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(i, changedFlags)) {
-                    TextActionState columnPolicy = Alignment2.columnPolicy(AgentManagementScreens.topArrangement, AppStates.verticalTop, composer, 0);
+                    RowColumnMeasurePolicy columnPolicy = Alignment2.columnPolicy(AgentManagementScreens.topArrangement, AppStates.verticalTop, composer, 0);
                     int hashCode = Long.hashCode(composerImpl.U);
                     Density2 locals = composerImpl.m();
                     Modifier4 materialized = AppUtils2.rememberModifierWithLayout(composer, modifier);
