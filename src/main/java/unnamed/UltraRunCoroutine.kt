@@ -88,8 +88,8 @@ class UltraRunCoroutine {
                 }
             }
         } catch (e: Throwable) {
-            (reader.observer as ObserverHandle?)?.detach(channel)
-            val handle = reader.observer as ObserverHandle?
+            (reader.observer as ChangeObserver?)?.detach(channel)
+            val handle = reader.observer as ChangeObserver?
             if (handle == null) {
                 Checks.fail("Called dispose on a manager that has been disposed of")
             }

@@ -33,7 +33,7 @@ public class VoiceMicSession {
     public static final StringBuilder buffer = transcriptBuffer;
     public static final List<Object> pendingSegments = new ArrayList<>();
     public static final List<Object> transcriptChunks = pendingSegments;
-    public static final ArrayList<Object> highlights = new ArrayList<>();
+    public static final ArrayList<VoiceNoteHighlight> highlights = new ArrayList<>();
     public static VoiceMemoSegmentRecorder activeRecorder;
     public static VoiceMemoSegmentRecorder recorder;
     public static AudioFocusController audioFocus;
