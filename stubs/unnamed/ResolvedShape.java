@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name ResolvedShape (shapes implement ResolvedShape).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name ResolvedShape (shapes implement ResolvedShape; ji9 is the same Shape).
 package unnamed;
 
-public interface ResolvedShape extends ShapeSpec, iz4 {
+public interface ResolvedShape extends ShapeSpec, iz4, ji9 {
 }

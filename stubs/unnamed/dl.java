@@ -26,4 +26,11 @@ public final class dl {
     public static void h(Object content, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Section", null, content);
     }
+    /**
+     * material3's rememberAnimatedShape(shape, animationSpec) under this grab-bag's name: the shape animates toward the
+     * given one; animations jump to their end here, so it is that shape.
+     */
+    public static ji9 Q(pw8 shape, xs3 animationSpec, Object composer, int changed) {
+        return shape;
+    }
 }
