@@ -1319,7 +1319,7 @@ public final class UiHelpers {
             }
             g27 continueInBackground = (g27) backgroundStored;
             Object providersStored = comp.Q();
-            // Candidate duplex providers are the enabled ones whose model passes py9.E. The list
+            // Candidate duplex providers are the enabled ones whose model has a live (realtime) keyword. The list
             // is built only when the slot is empty.
             if (providersStored == empty) {
                 Iterable allProviders = (Iterable) ProviderStore.loadAll(context);
@@ -1327,7 +1327,7 @@ public final class UiHelpers {
                 providersStored = candidates;
                 for (Object item : allProviders) {
                     ProviderInstance instance = (ProviderInstance) item;
-                    if (instance.getEnabled() && py9.E(wm.Z(instance.getModel()))) {
+                    if (instance.getEnabled() && HeyCcUtils.hasLiveKeyword(wm.Z(instance.getModel()))) {
                         candidates.add(item);
                     }
                 }
@@ -2153,7 +2153,7 @@ public final class UiHelpers {
                 ArrayList providers = new ArrayList<>();
                 for (Object item : allProviders) {
                     ProviderInstance instance = (ProviderInstance) item;
-                    if (instance.getEnabled() && py9.E(wm.Z(instance.getModel()))) {
+                    if (instance.getEnabled() && HeyCcUtils.hasLiveKeyword(wm.Z(instance.getModel()))) {
                         providers.add(item);
                     }
                 }

@@ -969,7 +969,7 @@ public abstract class UiHelpers2 {
             kd8[] providedValues = new kd8[2];
             mf2 elevationLocal = l6a.a;
             float absoluteElevation = ((i73) composerImpl.k(elevationLocal)).b + 0.0F;
-            providedValues[0] = em7.j(contentColor, mi2.a);
+            providedValues[0] = em7.j(contentColor, ContentLocals.localContentColor);
             providedValues[1] = elevationLocal.a(new i73(absoluteElevation));
             jo.g(providedValues, ui6.M(-1839065134, composerImpl, new k6a(semanticModifier, interactionSource, currentShape, containerColor, absoluteElevation, border, checked, enabled, onCheckedChange, animatedElevation, innerContent, 1)), composerImpl, 48);
         } else {
