@@ -6,6 +6,10 @@ public interface DrawingScope extends RenderScope, ContentDrawingScope {
     default void fillRect(long color) {}
     default void fillPath(Object path, long color) {}
 
+    /** The draw context, typed for callers that can't name its type. */
+    @SuppressWarnings("unchecked")
+    @Override default androidx.compose.ui.graphics.drawscope.DrawContext drawingContext() { return getDrawContext(); }
+
     static void drawPath(Object scope, Object... args) {}
     static void drawWithColor(Object scope, Object... args) {}
 }

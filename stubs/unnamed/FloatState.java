@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for SnapshotMutableFloatStateImpl under the name FloatState (made with FloatState(v);
 // es7 extends it); see g27.
-public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder {
+public class FloatState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Float> implements androidx.compose.runtime.MutableFloatState, FloatStateHolder, FloatAnimationState {
     public FloatState(float value) { super(value, null); }
     public float getFloatValue() { return getValue(); }
     /** The held value, as the crop preview's callers read it. */

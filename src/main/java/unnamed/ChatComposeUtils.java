@@ -340,7 +340,7 @@ public abstract class ChatComposeUtils {
         }
     }
 
-    public static final void drawOffsetBar(DrawScope drawScope, long color, float width, float inset) {
+    public static final void drawBar(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long color, float width, float inset) {
         float halfWidth = width / 2.0f;
         float x = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - halfWidth - inset;
         float y = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) / 2.0f;

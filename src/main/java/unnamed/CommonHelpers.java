@@ -504,4 +504,10 @@ public abstract class CommonHelpers {
 
     /** The prompt list's failure and empty items (content not known from the callers). */
     public static final x82 failureItem = ContentSingletons.unknown(-1520417401), emptyItem = ContentSingletons.unknown(-1520417402);
+
+    /** The end of DrawScope.withTransform: the draw context's canvas is restored and it gets back the size it had before. */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) {
+        context.currentCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -7,7 +7,7 @@ public final class ErrorMessages2 {
     private ErrorMessages2() {}
     public static void fail() { throw new IllegalStateException(); }
     public static void fail(String message) { throw new IllegalArgumentException(message); }
-    public static void fail(Object value, String head) { throw new IllegalArgumentException(head + value); }
+    public static <T> T fail(Object value, String head) { throw new IllegalArgumentException(head + value); }
     public static void fail(String a, Object b, String c, Object d) { throw new IllegalArgumentException(a + b + c + d); }
     public static void report() { throw new IllegalStateException(); }
     public static void report(String message) { throw new IllegalStateException(message); }

@@ -12,4 +12,7 @@ public interface DrawContext {
     <T> T getTransform();
     <D> D getDensity();
     <L> L getLayoutDirection();
+    /** The size and canvas under the names withTransform's callers read them by. */
+    default long currentSize() { return getSize(); }
+    default Canvas currentCanvas() { return getCanvas(); }
 }

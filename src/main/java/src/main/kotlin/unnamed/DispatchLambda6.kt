@@ -61,7 +61,7 @@ class DispatchLambda6(
             val dashes = floatArrayOf(scope.toPx(4f), scope.toPx(3f))
             val style = StrokeStyle(
                 trackHeight,
-                pathEffect = NativePathEffect(DashPathEffect(dashes, 0f)),
+                0f, 0, 0, NativePathEffect(DashPathEffect(dashes, 0f)), 14,
             )
             val corner = scope.toPx(18f)
             // Both corner radii packed into one long: x in the high 32 bits, y in the low 32 bits.

@@ -6,6 +6,7 @@ import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import java.io.File
 import unnamed.AgentProviderFactory
 import unnamed.AppWebSearchService
+import unnamed.DirectionExcerpt
 import unnamed.FileLogger
 import unnamed.SubQuestion
 import unnamed.UltraRunStore
@@ -20,7 +21,7 @@ suspend fun ultraSingleRetry(
     query: String,
     label: String,
     fallbackText: String?,
-    urls: List<String>,
+    urls: List<DirectionExcerpt>,
     title: String,
     conversationId: String?,
     messageKey: String,
@@ -31,7 +32,7 @@ suspend fun ultraSingleRetry(
     // The millisecond timestamp gives each retry its own work directory under "dashboard".
     val workDir = File(File(sandbox.workspaceDir, "dashboard"), "ultra-retry-${System.currentTimeMillis()}")
     try {
-        val pipeline = UltraPipeline(providers, search, {}, {}, null)
+        val pipeline = UltraPipeline(providers, search, { false }, { _, _, _ -> }, null)
         val request = SubQuestion(query, label)
         val outcome = pipeline.retrySingle(runId, request, fallbackText, urls, workDir, true)
 
@@ -72,4 +73,24 @@ suspend fun ultraSingleRetry(
     } catch (error: Throwable) {
         FileLogger.errorWithThrowable("UltraRetrySingle", "failed unexpected", error)
     }
+}
+
+/** The single-direction retry as UltraRunner.retryDirection launches it, by its named arguments. */
+object UltraSingleRetry {
+    suspend fun run(
+        context: Context,
+        sandbox: LinuxSandbox,
+        userQuery: String,
+        directionTitle: String,
+        subQuestion: String,
+        previousAnswerExcerpt: String?,
+        siblingExcerpts: List<DirectionExcerpt>,
+        directionId: String,
+        messageId: String?,
+        triggeredBy: String,
+        repository: ConversationRepository,
+    ) = ultraSingleRetry(
+        context, sandbox, userQuery, directionTitle, subQuestion, previousAnswerExcerpt, siblingExcerpts,
+        directionId, messageId, messageId.orEmpty(), repository,
+    )
 }
