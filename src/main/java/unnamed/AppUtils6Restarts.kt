@@ -22,3 +22,27 @@ class ContentRestart(private val content: ButtonSpec, private val changes: Int, 
         return Unit
     }
 }
+
+class ListLayoutRestart(
+    private val content: ListContent,
+    private val modifier: UiModifier,
+    private val state: ListScrollState,
+    private val padding: PaddingSpec,
+    private val spacing: SpacingSpec,
+    private val alignment: AlignmentSpec,
+    private val fling: FlingSpec,
+    private val enabled: Boolean,
+    private val overscroll: OverscrollSpec,
+    private val behavior: ListBehaviorSpec,
+    private val itemContent: Function1<Any?, Unit>,
+    private val changes: Int,
+    private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AppUtils6.renderScrollableList(
+            content, modifier, state, padding, spacing, alignment, fling, enabled, overscroll, behavior, itemContent,
+            composer as ComposerHandle, AppUtils3.mixBits(changes or 1), defaults,
+        )
+        return Unit
+    }
+}

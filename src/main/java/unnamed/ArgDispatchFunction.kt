@@ -104,8 +104,8 @@ class ArgDispatchFunction(
             }
             6 -> {
                 val self = target as FeatureFlag
-                val provider = p1 as ListItemTypeSelector
-                provider.flag === self
+                val provider = p1 as HintCandidate
+                provider.id === self
             }
             7 -> {
                 (target as StreamContext?)?.setStreaming(false)

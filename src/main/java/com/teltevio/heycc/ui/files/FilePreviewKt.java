@@ -2019,12 +2019,12 @@ public abstract class FilePreviewKt {
             boolean pathChanged = impl.g(file.getPath());
             Object uriSlot = impl.Q();
             t91 empty = jc2.a;
-            // Any Throwable from l73.D is caught and becomes null, so resolution failures show the
+            // Any Throwable from getContentUri is caught and becomes null, so resolution failures show the
             // failure text instead of crashing the screen.
             if (pathChanged || uriSlot == empty) {
                 Object result;
                 try {
-                    result = l73.D(context, file);
+                    result = unnamed.ChatUtils.getContentUri(context, file);
                 } catch (Throwable e) {
                     result = new au8(e);
                 }
