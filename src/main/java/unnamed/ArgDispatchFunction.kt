@@ -149,7 +149,7 @@ class ArgDispatchFunction(
                     val self = target as CodexProvider
                     val map = p1 as JsonObjectBuilder
                     val entry = ModelRegistry.resolveEntry(self.config, "CODEX_RESPONSES")
-                    val record: Record = ModelRegistry.findRecord(entry, ModelCatalog.active)
+                    val record: Record? = ModelRegistry.findRecord(entry, ModelRegistry.cachedRegistry)
                     val rawEffort = AgentTuning.active.effort
                     val effectiveEffort = ModelRegistry.effectiveEffort(rawEffort, entry, record)
                     var effort: String? = null
