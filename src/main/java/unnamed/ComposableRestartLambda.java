@@ -53,6 +53,23 @@ public final class ComposableRestartLambda implements BinaryInvoker2 {
         this.arg9 = function12;
     }
 
+    /** The restart of AppHelpers.VoiceInputSettings: it reruns with the back action. */
+    public ComposableRestartLambda(Action0 onBack, int changed, int kind) {
+        this.variant = 2;
+        this.$changed = changed;
+        this.$tint = 0;
+        this.arg = onBack;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
+        this.arg7 = null;
+        this.arg8 = null;
+        this.arg9 = null;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
@@ -66,6 +83,9 @@ public final class ComposableRestartLambda implements BinaryInvoker2 {
                 int mixBits = AppUtils3.mixBits(1);
                 int mixBits1 = AppUtils3.mixBits(this.$tint);
                 HomeComposables.showPinnedItem((ConversationRow) first, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, (ValueProvider) sixth, (ValueProvider) seventh, (ValueProvider) eighth, (ValueProvider) ninth, this.$changed, (Composer) composer, mixBits, mixBits1);
+                return unit;
+            case 2:
+                AppHelpers.VoiceInputSettings((Action0) first, (UiComposer) composer, AppUtils3.mixBits(this.$changed | 1));
                 return unit;
             default:
                 int mixBits2 = AppUtils3.mixBits(this.$changed | 1);
