@@ -45,7 +45,7 @@ public final class ActionContinuation3 implements Function1 {
 	 * The parameter order does not follow the field names: fifth holds the BinaryInvoker2 and
 	 * sixth the ValueProvider, which is exactly how case 6 casts them.
 	 */
-	public ActionContinuation3(ConversationAction first, HapticFeedbackHelper second, ConversationRowMode third, ConversationRow fourth, ValueProvider sixth, BinaryInvoker2 fifth, MutableValue seventh) {
+	public ActionContinuation3(ConversationAction first, HapticFeedbackHelper second, ConversationType third, ConversationRow fourth, ValueProvider sixth, BinaryInvoker2 fifth, MutableValue seventh) {
 		this.branch = 6;
 		this.first = first;
 		this.second = second;
@@ -391,7 +391,7 @@ public final class ActionContinuation3 implements Function1 {
 			case 6: {
 				ConversationAction mutableLongState = (ConversationAction) this.first;
 				HapticFeedbackHelper function14 = (HapticFeedbackHelper) this.second;
-				ConversationRowMode rowKind = (ConversationRowMode) this.third;
+				ConversationType rowKind = (ConversationType) this.third;
 				ConversationRow conversationRow = (ConversationRow) this.fourth;
 				String str10 = conversationRow.id;
 				ValueProvider function03 = (ValueProvider) this.sixth;

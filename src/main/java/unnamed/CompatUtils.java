@@ -16,7 +16,7 @@ public class CompatUtils {
     public static final DispatchLambda2 setLocalMap = tagThirteen, SET_LOCAL_MAP = tagThirteen, setLocals = tagThirteen, SET_LOCALS = tagThirteen,
             localsSetter = tagThirteen, localMapSetter = tagThirteen, scopeKey = tagThirteen, a0 = tagThirteen;
     public static final DispatchLambda2 setMeasurePolicy = tagFourteen, SET_MEASURE_POLICY = tagFourteen, measurePolicySetter = tagFourteen,
-            layoutStateKey = tagFourteen, b0 = tagFourteen;
+            layoutStateKey = tagFourteen, b0 = tagFourteen, setPolicy = tagFourteen;
     public static final DispatchLambda2 setCompositeKeyHash = tagFifteen, setKeyHash = tagFifteen, SET_COMPOSITE_HASH = tagFifteen,
             SET_KEY_HASH = tagFifteen, setCompositeKey = tagFifteen, compositeKeySetter = tagFifteen, keyHashSetter = tagFifteen,
             keyHashKey = tagFifteen, c0 = tagFifteen, verticalBottom = tagFifteen;
