@@ -71,7 +71,7 @@ object UltraRunner {
         // 看板目录：workspace/dashboard/ultra-<时间戳>
         val dashboardDir = File(File(workspaceDir, "dashboard"), "ultra-" + System.currentTimeMillis())
         try {
-            val pipeline = UltraPipeline(agent, caller, SwitchFunction(11), IndexedFunction(14), SelectorFunction(8))
+            val pipeline = UltraPipeline(agent, caller, { cancelled.get() }, IndexedFunction(14), SelectorFunction(8))
             val result = pipeline.run(query, dashboardDir)
             val summary = "Ultra Work \u7814\u7a76\u7efc\u8ff0\uff08\u901a\u8fc7 " +
                 result.passed + "\uff0c\u653e\u4e0b " + result.dropped +
