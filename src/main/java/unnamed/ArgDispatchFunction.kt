@@ -104,8 +104,8 @@ class ArgDispatchFunction(
             }
             6 -> {
                 val self = target as FeatureFlag
-                val provider = p1 as ListItemTypeSelector
-                provider.flag === self
+                val provider = p1 as HintCandidate
+                provider.id === self
             }
             7 -> {
                 (target as StreamContext?)?.setStreaming(false)
@@ -149,7 +149,7 @@ class ArgDispatchFunction(
                     val self = target as CodexProvider
                     val map = p1 as JsonObjectBuilder
                     val entry = ModelRegistry.resolveEntry(self.config, "CODEX_RESPONSES")
-                    val record: Record = ModelRegistry.findRecord(entry, ModelCatalog.active)
+                    val record: Record? = ModelRegistry.findRecord(entry, ModelRegistry.cachedRegistry)
                     val rawEffort = AgentTuning.active.effort
                     val effectiveEffort = ModelRegistry.effectiveEffort(rawEffort, entry, record)
                     var effort: String? = null
