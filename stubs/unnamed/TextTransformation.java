@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.text.input.VisualTransformation under the name TextTransformation (see TextTransformer).
+// Stands in for androidx.compose.ui.text.input.VisualTransformation under the name TextTransformation (see TextTransformer;
+// DisplayTransform is the same type under another name, which it extends).
 package unnamed;
 
-public interface TextTransformation extends TextTransformer {
+public interface TextTransformation extends DisplayTransform {
 }

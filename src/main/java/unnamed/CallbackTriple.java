@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackTriple {
+public final class CallbackTriple extends KeyboardActionSet {
 	/**
 	 * Mask 63 sets every clearing bit, so DEFAULT holds three null callbacks.
 	 */

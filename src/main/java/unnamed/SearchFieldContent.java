@@ -14,7 +14,7 @@ public final class SearchFieldContent implements BinaryInvoker2 {
     public final String searchText;
     public final Function1 onSearch;
     public final boolean enabled;
-    public final TextStyle2 textStyle;
+    public final TextStyleSpec textStyle;
     public final KeyboardConfig keyboardOptions;
     public final KeyboardActionSet keyboardActions;
     public final boolean singleLine;
@@ -26,13 +26,13 @@ public final class SearchFieldContent implements BinaryInvoker2 {
     public final BinaryInvoker2 leadingIcon;
     public final BinaryInvoker2 trailingIcon;
     public final BinaryInvoker2 supportingText;
-    public final SpacingSpec padding;
+    public final FieldShape padding;
 
     public SearchFieldContent(UiModifier modifier, SettingsState settings, String searchText, Function1 onSearch, boolean enabled,
-            TextStyle2 textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
+            TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine,
             int maxLines, int minLines, DisplayTransform visualTransformation, InteractionTracker interactionSource,
             BinaryInvoker2 placeholder, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon,
-            BinaryInvoker2 supportingText, SpacingSpec padding) {
+            BinaryInvoker2 supportingText, FieldShape padding) {
         this.modifier = modifier;
         this.settings = settings;
         this.searchText = searchText;

@@ -20,12 +20,12 @@ public final class SearchFieldDecoration implements Function3<Object, Object, Ob
     public final BinaryInvoker2 leadingIcon;
     public final BinaryInvoker2 trailingIcon;
     public final BinaryInvoker2 supportingText;
-    public final SpacingSpec padding;
+    public final FieldShape padding;
     public final SettingsState settings;
 
     public SearchFieldDecoration(String searchText, boolean enabled, boolean singleLine, DisplayTransform visualTransformation,
             InteractionTracker interactionSource, BinaryInvoker2 placeholder, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon,
-            BinaryInvoker2 supportingText, SpacingSpec padding, SettingsState settings) {
+            BinaryInvoker2 supportingText, FieldShape padding, SettingsState settings) {
         this.searchText = searchText;
         this.enabled = enabled;
         this.singleLine = singleLine;
