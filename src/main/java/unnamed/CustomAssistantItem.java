@@ -1,7 +1,7 @@
 package unnamed;
 
 /** 自定义助手条目。 */
-public final class CustomAssistantItem {
+public final class CustomAssistantItem extends PersonaEntry {
    public final String conversationId;
    public final String title;
    public final String sourceType;
@@ -10,6 +10,7 @@ public final class CustomAssistantItem {
    public final String name;
 
    public CustomAssistantItem(String conversationId, String title, String sourceType) {
+      super(conversationId, title, null);
       conversationId.getClass();
       title.getClass();
       this.conversationId = conversationId;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A custom assistant as the assistants screen lists it: its conversation, title and shown names. */
-public final class PersonaEntry {
+/**
+ * A custom assistant as the assistants screen lists it: its conversation, title and shown names. CustomAssistantItem,
+ * the bot home's entry for the same assistant, is one (its label is its title).
+ */
+public class PersonaEntry {
     public final String conversationId;
     public final String title;
     public final String displayName;
