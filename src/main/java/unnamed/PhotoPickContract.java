@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class PhotoPickContract extends LostHandlerLambda {
-    public PhotoPickContract(Object... captured) {
-        super(captured);
+/** The system photo picker (ActivityResultContracts.PickMultipleVisualMedia) as the photo background's picker: up to maxItems photos (ChatBackgroundPickerKt asks for 4). */
+public final class PhotoPickContract extends androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia {
+    public PhotoPickContract(int maxItems) {
+        super(maxItems);
     }
 }

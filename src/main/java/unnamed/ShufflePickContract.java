@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A handler lambda of the app whose body was not kept: it does nothing (see LostHandlerLambda). */
-public final class ShufflePickContract extends LostHandlerLambda {
-    public ShufflePickContract(Object... captured) {
-        super(captured);
+/** The system photo picker (ActivityResultContracts.PickMultipleVisualMedia) as the shuffle background's picker: up to maxItems photos to shuffle among (ChatBackgroundPickerKt asks for 12). */
+public final class ShufflePickContract extends androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia {
+    public ShufflePickContract(int maxItems) {
+        super(maxItems);
     }
 }
