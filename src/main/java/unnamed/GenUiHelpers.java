@@ -20,6 +20,8 @@ public abstract class GenUiHelpers {
     public static void launchedEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
     /** LaunchedEffect(key, block) under the name the bot home screen calls it by. */
     public static void launchSuspendEffect(Object composer, Object block, Object key) { Effects.launchedEffect(composer, block, key); }
+    /** DisposableEffect(owner, effect) under the name the bot home screen calls it by: the effect observes the owner's lifecycle. */
+    public static void observeLifecycle(Object owner, Object effect, Object composer) { Effects.disposableEffect(owner, effect, composer); }
     /** LaunchedEffect(key1, key2, block): the block reruns when either key changes. */
     public static void observeStateChanges(Object key1, Object key2, Object block, Object composer) { Effects.launchedEffect(key1, key2, block, composer); }
 
