@@ -125,6 +125,12 @@ public class ClipboardReader {
         }, "onClick", (Runnable) onOpen::invoke);
     }
 
+    /** modelGroupRow under the name the model groups list's content lambda calls it by. */
+    public static void renderModelGroup(com.teltevio.heycc.data.provider.ModelGroup group, int availableCount, Callback onOpen,
+                                        Callback onEdit, Callback onDelete, Object composer, int changed) {
+        modelGroupRow(group, availableCount, onOpen, onEdit, onDelete, composer, changed);
+    }
+
     /** A titled screen whose body was not kept: its title and its three actions (see MergedLambda.slot). */
     public static void TitledContent(String title, ValueProvider first, ValueProvider second, ValueProvider third, Object composer, int changed) {
         MergedLambda.slot(composer, title, first, second, third);

@@ -760,7 +760,7 @@ public abstract class CollectionUi {
                         onClose = new rp1(12, selectedId);
                         impl.n0(onClose);
                     }
-                    bl.h(selected, (j24) onClose, impl, 0);
+                    AppUtils2.CollectionDetailScreen(selected, (ValueProvider) onClose, composer, 0);
                     impl.q(false);
                 }
                 impl.q(false);
