@@ -312,11 +312,11 @@ public final class ComposeBlock4 implements Function3 {
         if (composerImpl.T(force, shouldRun)) {
             ArrayList actions = new ArrayList<>();
             // PAUSE is added only when the phase is "active" and the activation is "armed".
-            // Otherwise RESUME is added only if u83.p(goal) holds. CLEAR is always added last, so
+            // Otherwise RESUME is added only if the goal can go on (isGoalActive). CLEAR is always added last, so
             // the list holds one or two actions.
             if (ih5.n(goal.getPhase(), "active") && ih5.n(goal.getActivation(), "armed")) {
                 actions.add(GoalSheetAction.PAUSE);
-            } else if (u83.p(goal)) {
+            } else if (ChatGoalHelpers.isGoalActive(goal)) {
                 actions.add(GoalSheetAction.RESUME);
             }
             actions.add(GoalSheetAction.CLEAR);
