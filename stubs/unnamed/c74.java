@@ -1,7 +1,8 @@
 // Stands in for kotlin.text.Regex.findAll's sequence of matches (obfuscated name): from the first match, each next one by MatcherMatchResult.next (mi6.d).
+// A Sequence (qc9).
 package unnamed;
 
-public final class c74 implements kotlin.sequences.Sequence<Object> {
+public final class c74 implements qc9 {
     public final mi6 first;
 
     public c74(mi6 first) {
