@@ -355,7 +355,7 @@ public abstract class AssistantScreenUtils {
       if (orientation == horizontal && foldState == halfOpened) {
         tabletop = true;
       }
-      LayoutRect rect = CommonUtils.toLayoutRect(sample.toRect());
+      FloatRect rect = CommonUtils.toLayoutRect(sample.toRect());
       boolean isFlat = foldState == FeatureDescriptor.FLAT;
       boolean isVertical = (sample.width() > sample.height() ? horizontal : vertical) == vertical;
       FeatureDescriptor type = feature.type;

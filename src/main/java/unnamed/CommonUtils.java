@@ -25,6 +25,8 @@ public final class CommonUtils {
     public static <T extends ModifierChain> T onSizeChanged(Object modifier, Object onSizeChanged) {
         return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.props(modifier, "onSizeChanged", onSizeChanged));
     }
+    /** android.graphics.Rect.toComposeRect(): the same edges as a Compose Rect (FloatRect). */
+    public static FloatRect toLayoutRect(android.graphics.Rect rect) { return new FloatRect(rect.left, rect.top, rect.right, rect.bottom); }
     /** check(condition) { message }: throws IllegalStateException with the message when the condition fails. */
     public static void checkState(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
 }
