@@ -283,7 +283,7 @@ public abstract class BotHomeKt {
                     rememberedValue26 = new TapLogAction(entry, onDelete, 0);
                     composerImpl.updateRememberedValue(rememberedValue26);
                 }
-                CapabilityPickerKt.render(sourceType, onDismissPicker, onCapabilitySelected,
+                CapabilityPickerScreens.CapabilityPickerScreen(sourceType, onDismissPicker, onCapabilitySelected,
                         (ValueProvider) rememberedValue26, composerImpl, sourceTypeFlags | 0x30);
                 composerImpl.endReplaceableGroup(false);
                 RestartScope restartScope = composerImpl.endRestartGroup();
