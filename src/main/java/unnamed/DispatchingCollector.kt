@@ -18,7 +18,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
                 val events = target as AgentRunEvents
                 // Stylus handwriting needs API 34. On older devices this emission does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ((events.inputMethodManager as Lazy<*>).value as android.view.inputmethod.InputMethodManager).startStylusHandwriting(events.view as View)
+                    ((events.inputMethodManager as kotlin.Lazy<*>).value as android.view.inputmethod.InputMethodManager).startStylusHandwriting(events.view as View)
                 }
             }
             1 -> {
