@@ -11,6 +11,11 @@ public class ResultDeferred {
 
     public ResultDeferred() { }
 
+    /** Ends the session when its action mode could not start: the result completes, so its awaiter goes on. */
+    public void close() {
+        completion.complete(kotlin.Unit.INSTANCE);
+    }
+
     /** A CompletableDeferred awaited from a coroutine state machine (await takes its continuation). */
     public static final class Completion {
         private final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);

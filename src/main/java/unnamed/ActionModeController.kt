@@ -4,11 +4,11 @@ import android.view.ActionMode
 import android.view.View
 
 class ActionModeController(
-    internal val view: View,
+    @JvmField internal val view: View,
     private val callback: (Any?) -> Unit,
     private val scope: ValueProvider
 ) : RequestHandler {
-    internal var actionMode: ActionMode? = null
+    @JvmField internal var actionMode: ActionMode? = null
     private val queue = ActionMutex()
     internal var hideRunnable: Runnable? = null
     private var callbackState: DispatchRunnable? = null

@@ -35,11 +35,11 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                is controller = (is) first;
-                es session = (es) second;
-                fs result = (fs) third;
+                ActionModeController controller = (ActionModeController) first;
+                ActionSession session = (ActionSession) second;
+                ResultDeferred result = (ResultDeferred) third;
                 // type 1 requests a floating action mode
-                if ((controller.h = controller.a.startActionMode(new yu3(session), 1)) == null) {
+                if ((controller.actionMode = controller.view.startActionMode(new ActionModeCallback(session), 1)) == null) {
                     result.close();
                 }
                 break;
@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
             }
             default: {
                 bk9 holder = (bk9) first;
-                tx9 workId = (tx9) second;
+                TxResult workId = (TxResult) second;
                 RuntimeExtras runtime = (RuntimeExtras) third;
                 ((sa8) holder.n).h(workId, runtime);
                 break;
