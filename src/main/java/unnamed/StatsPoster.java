@@ -13,6 +13,12 @@ public class StatsPoster extends ScaffoldHost {
 
     protected StatsPoster() {}
 
+    /** ListItem under the name the home sheet's module rows call it by. */
+    public static void draw(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, Object colors,
+            Object composer, int changed, int defaults) {
+        listItem(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
+    }
+
     public static void post(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, Object colors,
             Object composer, int changed, int defaults) {
         listItem(headline, modifier, overline, supporting, leading, trailing, colors, composer, changed, defaults);
