@@ -556,19 +556,19 @@ class DispatchingLambda(
         val empty = ComposerSlots.empty
         return when (kind) {
             0 -> {
-                val menu = first as MenuModel
-                val host = second as MenuHost
-                val dismisser = third as MenuDismisser
+                val menu = first as Picker
+                val host = second as ScreenState
+                val dismisser = third as FieldSpec
                 val state = fourth as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
                 val flags = flagsArg as Int
                 val runtime = composer as ComposerRuntime
                 if (runtime.shouldCompose(flags and 1, (flags and 0x11) != 16)) {
-                    val entries = menu.entries
+                    val entries = menu.options
                     val size = entries.size
                     var index = 0
                     while (index < size) {
-                        val entry = entries[index] as MenuEntry
+                        val entry = entries[index] as Option
                         index++
                         val text = LayoutHelpers.composableContent(-499749877, composer, MenuEntryText(entry, 0))
                         // Each menu entry owns its own remembered click slot, rebuilt when host,
@@ -846,8 +846,8 @@ class DispatchingLambda(
                 Unit
             }
             5 -> {
-                val editor = first as EditorHolder
-                val uiScope = second as UiScope
+                val editor = first as InboxViewModel
+                val uiScope = second as HapticFeedbackHelper
                 val state = fourth as MutableValue<Any?>
                 val otherState = third as MutableValue<Any?>
                 val composer = composerArg as ComposerHandle
