@@ -668,12 +668,12 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                FieldSpec userField = (FieldSpec) this.argTwo;
-                FieldConfig config = (FieldConfig) this.argOne;
+                UserConfigEntry userField = (UserConfigEntry) this.argTwo;
+                PluginConfigStore config = (PluginConfigStore) this.argOne;
                 String value = (String) this.argThree;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                PluginComposables.configField(userField, config, value, composer, AppUtils3.mixBits(1));
+                PluginComposables.UserConfigField(userField, config, value, composer, AppUtils3.mixBits(1));
                 return UnitResult.INSTANCE;
             }
             case 12: {
@@ -951,7 +951,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
             }
             case 22: {
                 ConversationRow row = (ConversationRow) this.argOne;
-                RowLayoutSpec layoutSpec = (RowLayoutSpec) this.argThree;
+                ShapeSpec layoutSpec = (ShapeSpec) this.argThree;
                 ValueProvider onClick = (ValueProvider) this.argTwo;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
