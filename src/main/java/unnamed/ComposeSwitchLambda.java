@@ -857,7 +857,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                 ProviderPickerViewModel model = (ProviderPickerViewModel) this.argThree;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).getClass();
-                ProviderComposables.providerPicker(providerId, onDismiss, model, composer, AppUtils3.mixBits(1));
+                ProviderComposables.ProviderDetailScreen(providerId, onDismiss, model, composer, AppUtils3.mixBits(1));
                 return UnitResult.INSTANCE;
             }
             case 17: {
