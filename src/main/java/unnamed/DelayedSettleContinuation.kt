@@ -4,19 +4,19 @@ package unnamed
  * 按两处帧数之差结算；两种 kind 的执行完全相同。
  */
 internal suspend fun delayedSettleContinuation(
-    owner: SettingsToggleHandler,
+    owner: ScrollPosition,
     kind: Int,
 ) {
     when (kind) {
         0 -> {
-            // Settles by the difference, e.g. counts 12 and 9 settle 3; a negative result passes
-            // through unchanged.
-            val beforePublish = owner.state.frameCount()
-            owner.settle(beforePublish - owner.settings.frameCount())
+            // Settles by the difference between the end and the position (an end of 12 and a
+            // position of 9 move 3 further), so the breadcrumb row ends up scrolled to its end.
+            val beforePublish = owner.maxValue
+            owner.animateScrollTo(beforePublish)
         }
         else -> {
-            val beforeTool = owner.state.frameCount()
-            owner.settle(beforeTool - owner.settings.frameCount())
+            val beforeTool = owner.maxValue
+            owner.animateScrollTo(beforeTool)
         }
     }
 }
