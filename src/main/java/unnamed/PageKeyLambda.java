@@ -254,13 +254,13 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                     Bindable2 scope = (Bindable2) o;
                     TextIndent indent = (TextIndent) o1;
                     long firstLine = indent.firstLine;
-                    UnitValue firstValue = new UnitValue(firstLine);
+                    TextUnitValue firstValue = new TextUnitValue(firstLine);
                     TextUnitSaver unitSaver = SaverRegistry.unitSaver;
-                    // Both indents are wrapped as UnitValue and saved with the same unit saver:
+                    // Both indents are wrapped as TextUnitValue and saved with the same unit saver:
                     // first line at 0, rest at 1.
                     objArr[0] = SaverRegistry.save(firstValue, unitSaver, scope);
                     long restLine = indent.restLine;
-                    objArr[1] = SaverRegistry.save(new UnitValue(restLine), unitSaver, scope);
+                    objArr[1] = SaverRegistry.save(new TextUnitValue(restLine), unitSaver, scope);
                     return AssistantUiHelpers.arrayListOfAll(objArr);
                 }
             case 18:

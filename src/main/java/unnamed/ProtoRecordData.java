@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wire form of a ProtoRecord (TypedParcelCreator kind 1); its fields are not read here. */
+/** The wire form of a ProtoRecordParcel (TypedParcelCreator kind 1); its fields are not read here. */
 public final class ProtoRecordData extends y64 {
     private static final ProtoRecordData DEFAULT_INSTANCE = new ProtoRecordData();
 

@@ -295,8 +295,8 @@ public abstract class SectionCard {
                     TextStyle2 labelStyle = ((ThemeColors) impl.consume(theme)).typography.detailText;
                     Text2.Text(label, null, ((ThemeColors) impl.consume(theme)).colors.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelStyle, impl, 0, 0, 131066);
-                    ChipStyle valueStyle = ChipStyle.copy(((ThemeColors) impl.consume(theme)).typography.detailText, 0L, 0L, null, null,
-                            FontWeightValue.MEDIUM, null, 0L, null, 0, 0L, null, 16777183);
+                    TextStyle2 valueStyle = TextStyle2.copy(((ThemeColors) impl.consume(theme)).typography.detailText, 0L, 0L, null, null,
+                            FontFamilies.MEDIUM, null, 0L, null, 0, 0L, null, 16777183);
                     long valueColor = ((ThemeColors) impl.consume(theme)).colors.valueColor;
                     // The weight makes the value take all the width left after the label.
                     Text2.Text(value, new WeightModifier3(1.0F, true), valueColor, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 2, false, 2, 0,

@@ -377,14 +377,14 @@ implements Parcelable.Creator {
                     if (n != 0) {
                         if (n == 1) {
                             Closeable closeable = SharedMemory.CREATOR.createFromParcel(parcel);
-                            ProtoRecord record;
+                            ProtoRecordParcel record;
                             try {
                                 ByteBuffer buffer = ((SharedMemory)closeable).mapReadOnly();
                                 buffer.getClass();
                                 byte[] bytes = new byte[buffer.remaining()];
                                 buffer.get(bytes);
                                 ProtoRecordData data = ProtoRecordData.parseFrom(bytes);
-                                record = new ProtoRecord(Objects.requireNonNull(data));
+                                record = new ProtoRecordParcel(Objects.requireNonNull(data));
                             }
                             catch (Throwable throwable) {
                                 try {
@@ -403,7 +403,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ProtoRecordData data = ProtoRecordData.parseFrom(bytes);
-                            object = new ProtoRecord(Objects.requireNonNull(data));
+                            object = new ProtoRecordParcel(Objects.requireNonNull(data));
                         }
                     }
                     return object;
@@ -504,7 +504,7 @@ implements Parcelable.Creator {
                 return new AgentResult[n];
             }
             case 1: {
-                return new ProtoRecord[n];
+                return new ProtoRecordParcel[n];
             }
             case 0: 
         }
