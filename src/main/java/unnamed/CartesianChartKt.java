@@ -346,7 +346,7 @@ public abstract class CartesianChartKt {
             }
             ComposeState.set(impl, AppStates.setMeasurePolicy, measurePolicy);
             ComposeState.set(impl, AppStates.setLocalMap, locals);
-            ComposableLambda setHash = AppStates.setCompositeKeyHash;
+            NodeSetter setHash = AppStates.setCompositeKeyHash;
             // The composite key hash is applied only on insertion or when it differs from the
             // remembered value.
             if (impl.inserting || !Intrinsics.equals(impl.rememberedValue(), hashCode)) {

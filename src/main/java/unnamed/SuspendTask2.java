@@ -772,10 +772,10 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                 case 11: {
                     MemoryScreenKt.unwrapResult(result);
                     BinaryInvoker2 binaryInvoker2 = (BinaryInvoker2) owner;
-                    // A null callback makes this a no-op. Otherwise it gets the form definition id
+                    // A null callback makes this a no-op. Otherwise it gets the form's submit id
                     // and a result callback built from the screen and both values.
                     if (binaryInvoker2 != null) {
-                        String str7 = ((InputFormNode) input).spec.definition.id;
+                        String str7 = ((InputFormNode) input).spec.submit.id;
                         ScreenState screenState = (ScreenState) extra;
                         MutableValue mutableValue4 = (MutableValue) context;
                         MutableValue mutableValue5 = (MutableValue) holder;

@@ -1259,7 +1259,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     ChatViewModel chatViewModel = (ChatViewModel) value;
                     Identifiable2 menu = (Identifiable2) obj;
                     haptics12.performSend();
-                    chatViewModel.onTextItem(((TextMenuItem) menu).itemId);
+                    chatViewModel.onTextItem(((TextItem) menu).itemId);
                     return unit;
             }
         } catch (Throwable thrown) {
