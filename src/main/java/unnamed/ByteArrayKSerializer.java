@@ -14,7 +14,7 @@ public final class ByteArrayKSerializer extends PrimitiveSerializer {
 
     @Override
     public final void readElement(StructuredDecoder decoder, int index, Object builder) {
-        ByteArrayWrapper2 wrapper = (ByteArrayWrapper2) builder;
+        ByteArrayAccumulator wrapper = (ByteArrayAccumulator) builder;
         wrapper.getClass();
         byte value = decoder.decodeByteElement(descriptor, index);
         Counter.increment(wrapper);
@@ -25,7 +25,7 @@ public final class ByteArrayKSerializer extends PrimitiveSerializer {
     public final Object toBuilder(Object instance) {
         byte[] bytes = (byte[]) instance;
         bytes.getClass();
-        ByteArrayWrapper2 wrapper = new ByteArrayWrapper2();
+        ByteArrayAccumulator wrapper = new ByteArrayAccumulator();
         wrapper.bytes = bytes;
         wrapper.hash = bytes.length;
         wrapper.ensureCapacity(10);

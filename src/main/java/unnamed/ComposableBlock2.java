@@ -347,7 +347,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
     private Object topBar(Object o, Object o1) {
         OverscrollOwner scrollOwner = (OverscrollOwner) this.first;
-        Action onBack = (Action) this.second;
+        ValueProvider onBack = (ValueProvider) this.second;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         ComposerImpl impl = (ComposerImpl) composer;
