@@ -92,6 +92,12 @@ public class AppUtils7 {
         ProgressIndicators.indeterminateIndicator(null, 0L, 0.0f, 0, 0.0f, composer, changed, 0x1f);
     }
 
+    /** The same for a SPHINCS-256 key. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo convertKey(SphincsKeyParams key, s1 attributes) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key.params,
+                attributes == null ? null : org.bouncycastle.asn1.ASN1Set.getInstance(attributes.getEncoded()));
+    }
+
     /** bouncycastle's PrivateKeyInfoFactory.createPrivateKeyInfo for an XMSS key, with its optional attributes. */
     public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo convertKey(uob key, s1 attributes) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key.params,

@@ -7,8 +7,8 @@ import java.util.Arrays;
 
 public final class SphincsPrivateKey2 implements PrivateKey, Key {
     public transient ObjectId parameters;
-    public transient KeyMaterial keyMaterial;
-    public transient AlgorithmId algorithmId;
+    public transient SphincsKeyParams keyMaterial;
+    public transient s1 algorithmId;
 
     @Override
     public final String getAlgorithm() {
@@ -37,7 +37,7 @@ public final class SphincsPrivateKey2 implements PrivateKey, Key {
         }
         // Keys are equal when their parameters match and their key bytes are equal. Copies of the
         // bytes are compared.
-        if (!(o instanceof SphincsPrivateKey2) || !this.parameters.sameAs(((SphincsPrivateKey2) o).parameters) || !Arrays.equals(ByteArrayUtils.copyOf(this.keyMaterial.keyData), ByteArrayUtils.copyOf(((SphincsPrivateKey2) o).keyMaterial.keyData))) {
+        if (!(o instanceof SphincsPrivateKey2) || !this.parameters.sameAs(((SphincsPrivateKey2) o).parameters) || !Arrays.equals(ChatUiHelpers.copyBytes(this.keyMaterial.keyData), ChatUiHelpers.copyBytes(((SphincsPrivateKey2) o).keyMaterial.keyData))) {
             return false;
         }
         return true;
@@ -47,6 +47,6 @@ public final class SphincsPrivateKey2 implements PrivateKey, Key {
     public final int hashCode() {
         int hashCode = this.parameters.value.hashCode();
         // Mixes the parameter hash with the key bytes hash, the same fields equals compares.
-        return ByteArrayUtils.hashOf(ByteArrayUtils.copyOf(this.keyMaterial.keyData)) * 37 + hashCode;
+        return ChatUiHelpers.hashByteArray(ChatUiHelpers.copyBytes(this.keyMaterial.keyData)) * 37 + hashCode;
     }
 }
