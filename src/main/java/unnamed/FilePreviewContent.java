@@ -91,7 +91,7 @@ public final class FilePreviewContent implements SuspendFunction2 {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1086808351);
-                    int ordinal = permissionState.action.ordinal();
+                    int ordinal = permissionState.recovery.ordinal();
                     int labelGroupKey;
                     int labelRes;
                     if (ordinal != 0) {
@@ -105,7 +105,7 @@ public final class FilePreviewContent implements SuspendFunction2 {
                         labelRes = R.string.b4947_preview_open_settings;
                     }
                     String label = CommonHelpers.resolveStringResource(labelGroupKey, labelRes, composer, composerImpl, false);
-                    String title = permissionState.title;
+                    String title = permissionState.message;
                     boolean inputsChanged = composerImpl.changed(this.fileState) | composerImpl.changed(permissionState) | composerImpl.changedInstance(previewContext) | composerImpl.changed(fileSender) | composerImpl.changedInstance(file);
                     Object rememberedValue = composerImpl.rememberedValue();
                     ColorOperation colorOperation = ProviderHolder.factory;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PermissionState {
     public final String message;
-    public final RecoveryAction recovery;
+    public final FallbackAction recovery;
 
-    public PermissionState(String str, RecoveryAction recoveryAction) {
+    public PermissionState(String str, FallbackAction recoveryAction) {
         this.message = str;
         this.recovery = recoveryAction;
     }

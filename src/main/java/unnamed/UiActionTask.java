@@ -830,7 +830,7 @@ public final class UiActionTask implements ValueProvider {
                 item2.setValue(null);
                 // The status ordinal decides the action: 0 opens the app's settings page, 1 sends
                 // the file, any other value throws. This depends on the enum's declaration order.
-                int i10 = permissionPrompt.status.ordinal();
+                int i10 = permissionPrompt.recovery.ordinal();
                 if (i10 != 0) {
                     if (i10 != 1) {
                         AesKeyManager.throwUnsupported();
