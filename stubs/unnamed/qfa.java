@@ -8,11 +8,15 @@ public class qfa extends LinkScope {
     public final ParcelableSnapshotMutableState a;
     public vv b;
     public final ItemList2 c = new ItemList2();
+    /** a and c under the names StateObserverFunction reads them by. */
+    public final ParcelableSnapshotMutableState stateValue;
+    public final ItemList2 callbacks = c;
 
     public qfa(vv text) {
         super(text);
         this.b = text;
         this.a = SnapshotStates.mutableStateOf(null);
+        this.stateValue = a;
     }
 
     /** The part of a link's range that lies in the laid-out text, or null when none does. */

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateObserverFunction implements Function1 {
     public final int kind;
-    public final StateHolder state;
+    public final qfa state;
     public final Function1 callback;
 
-    public StateObserverFunction(StateHolder holder, Function1 function1, int i) {
+    public StateObserverFunction(qfa holder, Function1 function1, int i) {
         this.kind = i;
         this.state = holder;
         this.callback = function1;
@@ -20,7 +20,7 @@ public final class StateObserverFunction implements Function1 {
             // Either one may be null and is then skipped.
             case 0:
                 ProviderEntry entry = (ProviderEntry) obj;
-                StateHolder holder = this.state;
+                qfa holder = this.state;
                 if (holder != null) {
                     holder.stateValue.setValue(entry);
                 }
@@ -33,7 +33,7 @@ public final class StateObserverFunction implements Function1 {
             // Subscription that references it is returned.
             default:
                 ComposeScope scope = (ComposeScope) obj;
-                StateHolder holder2 = this.state;
+                qfa holder2 = this.state;
                 holder2.callbacks.add(this.callback);
                 return new Subscription(25, holder2, this.callback);
         }

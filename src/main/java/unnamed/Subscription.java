@@ -41,6 +41,9 @@ public final class Subscription implements DisposableEffectResult, Disposable {
                 }
                 break;
             }
+            case 25:
+                ((qfa) a).c.remove(b);
+                break;
             case 26:
                 ((ChatSessionState) a).chainedEntries.remove(b);
                 break;
