@@ -22,6 +22,8 @@ public final class OverlayView implements DensityScale {
     public LayoutDirection layoutDirection;
     public int dirtyFlags;
     public int renderMode;
+    /** The outline the shape gives at the layer's size (set by the layer block's run). */
+    public ClipboardReader result;
 
     public OverlayView() {
         this.scaleX = 1.0f;

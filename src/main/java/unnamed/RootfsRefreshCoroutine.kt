@@ -31,7 +31,7 @@ internal suspend fun rootfsRefreshVoices(funnelValue: MutableValue<Any?>, contex
 }
 
 internal suspend fun rootfsRefreshNamed(context: Context, throwableValue: MutableValue<Any?>, voiceValue: MutableValue<Any?>, stubValue: MutableValue<Any?>) {
-    refreshRootfsState(context, throwableValue, voiceValue, stubValue)
+    rootfsRefreshEntries(context, throwableValue, voiceValue, stubValue)
 }
 
 internal suspend fun rootfsRefreshLoadAll(it: MutableValue<Any?>, context: Context, onClose: MutableValue<Any?>) {

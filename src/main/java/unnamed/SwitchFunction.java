@@ -85,7 +85,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit2.INSTANCE;
             case 15:
                 ToolSettingsState $this$ToolSettingTile4 = (ToolSettingsState) arguments;
-                ModelCapabilityResolver companion = ModelCapabilityOverrides.Companion;
+                ModelCapabilityOverrides.Companion companion = ModelCapabilityOverrides.Companion;
                 $this$ToolSettingTile4.getClass();
                 $this$ToolSettingTile4.ignoreUnknownKeys = true;
                 return Unit2.INSTANCE;

@@ -1011,9 +1011,9 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     // The function edits the shared overlay before any comparison, so all checks
                     // see the new values.
                     function1.invoke(overlay);
-                    boolean sameSource = Equality.areEqual(hostNode.lastSource, overlay.source);
-                    boolean modeChanged = hostNode.lastMode != overlay.mode;
-                    ClipboardReader resolved = overlay.source.resolve(overlay.first, overlay.second, overlay.third);
+                    boolean sameSource = Equality.areEqual(hostNode.lastSource, overlay.shape);
+                    boolean modeChanged = hostNode.lastMode != overlay.clip;
+                    ClipboardReader resolved = overlay.shape.createOutline(overlay.size, overlay.layoutDirection, overlay.delegate);
                     overlay.result = resolved;
                     boolean sameRect = Equality.areEqual(hostNode.lastRect, resolved != null ? resolved.toRect() : null);
                     // The flag is on exactly when the resolved rect differs from the last recorded
@@ -1021,8 +1021,8 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     flag.enabled = !sameRect;
                     // Stored state changes only when the source, mode or rect changed.
                     if (!sameSource || modeChanged || !sameRect) {
-                        hostNode.lastSource = overlay.source;
-                        hostNode.lastMode = overlay.mode;
+                        hostNode.lastSource = overlay.shape;
+                        hostNode.lastMode = overlay.clip;
                         ClipboardReader reader = overlay.result;
                         Rect2 rect = Rect2.EMPTY;
                         Rect2 lastRect;
@@ -1259,7 +1259,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     ChatViewModel chatViewModel = (ChatViewModel) value;
                     Identifiable2 menu = (Identifiable2) obj;
                     haptics12.performSend();
-                    chatViewModel.onTextItem(((TextMenuItem) menu).itemId);
+                    chatViewModel.onTextItem(((TextItem) menu).itemId);
                     return unit;
             }
         } catch (Throwable thrown) {
