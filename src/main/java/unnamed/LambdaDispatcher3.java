@@ -61,7 +61,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     Lambda0 visible = (Lambda0) first;
                     DrawShape shape = (DrawShape) second;
                     DrawStyle style = (DrawStyle) third;
-                    ContentScope contentScope = (ContentScope) obj;
+                    DrawContentScope contentScope = (DrawContentScope) obj;
                     contentScope.drawContent();
                     CanvasScope canvasScope = contentScope.drawScope;
                     if ((Boolean) visible.invoke()) {
