@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CacheKeyFactory {
     String buildKey(Object data, ImageLoadOptions options);
+
+    /** buildKey under the name the request's key lookup calls it by. */
+    default String createKey(Object data, ImageLoadOptions options) {
+        return buildKey(data, options);
+    }
 }
