@@ -83,6 +83,13 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return null;
     }
 
+    /** The owner's drag-and-drop manager (Owner.dragAndDropManager): the nodes interested in the current drag. */
+    public final DragAndDropManagerImpl dragAndDropManager = new DragAndDropManagerImpl();
+
+    public DragAndDropManagerImpl getDragAndDropManager_2() {
+        return dragAndDropManager;
+    }
+
     public Object getInputModeManager() {
         return null;
     }

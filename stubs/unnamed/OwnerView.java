@@ -3,4 +3,5 @@ package unnamed;
 
 public interface OwnerView {
     Object getFocusOwner();
+    DragAndDropManagerImpl getDragAndDropManager_2();
 }
