@@ -7,7 +7,7 @@ public final class FieldUpdates {
     private FieldUpdates() {
     }
 
-    public static void refresh(EditorFieldState state, FieldValue value, TextOffsetMapping offsets) {
+    public static void refresh(EditorFieldState state, TextFieldValue value, TextOffsetMapping offsets) {
         // No layout means no rect: nothing is told.
     }
 }

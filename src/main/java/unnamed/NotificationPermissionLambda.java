@@ -54,7 +54,7 @@ public final class NotificationPermissionLambda implements Function1 {
      * Sets classId 0, the layout-coordinates callback for the text field.
      */
     public NotificationPermissionLambda(EditorFieldState first, boolean flag, ToolbarHost second, SelectionManager third,
-            FieldValue fourth, TextOffsetMapping fifth) {
+            TextFieldValue fourth, TextOffsetMapping fifth) {
         classId = 0;
         this.first = first;
         this.flag = flag;
@@ -81,7 +81,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     MutableValue cursorHandleVisible = state.cursorHandleVisible;
                     ToolbarHost toolbarHost = (ToolbarHost) second;
                     SelectionManager manager = (SelectionManager) third;
-                    FieldValue value = (FieldValue) fourth;
+                    TextFieldValue value = (TextFieldValue) fourth;
                     TextOffsetMapping offsets = (TextOffsetMapping) fifth;
                     // The new coordinates are stored on the state and on the layout holder before
                     // anything below reads them.
