@@ -41,7 +41,7 @@ public class InputSession {
     public static final class LayoutListener {
         public volatile Object[] latest;
 
-        public void onLayoutChanged(FieldValue value, TextOffsetMapping offsets, LayoutSnapshot layout, CoordinatesLambda transform,
+        public void onLayoutChanged(TextFieldValue value, TextOffsetMapping offsets, LayoutSnapshot layout, CoordinatesLambda transform,
                 Object innerBounds, Object decorationBounds) {
             latest = new Object[]{value, offsets, layout, transform, innerBounds, decorationBounds};
         }

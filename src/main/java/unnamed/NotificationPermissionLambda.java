@@ -124,8 +124,8 @@ public final class NotificationPermissionLambda implements Function1 {
                                     if (decoration != null) {
                                         LayoutSnapshot layout = layoutHolder.layout;
                                         CoordinatesLambda transform = new CoordinatesLambda(inner, 15);
-                                        BoundsRect innerBounds = SharedUtils.boundsOf(inner);
-                                        BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
+                                        go8 innerBounds = SharedUtils.boundsOf(inner);
+                                        go8 decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                         // only the session that is still active gets told
                                         if (SharedUtils.areEqual((InputSession) session.owner.active.get(), session)) {
                                             session.listener.onLayoutChanged(value, offsets, layout, transform, innerBounds,

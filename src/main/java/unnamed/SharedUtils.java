@@ -10,4 +10,13 @@ public class SharedUtils {
         }
         for (int i = 0; i < len; i++) output.put((byte) (a.get() ^ b.get()));
     }
+
+    /**
+     * The visible bounds of laid-out coordinates in their own space (the text field's inner bounds told to the input
+     * session): from the origin to the measured size (width in the high 32 bits, height in the low 32).
+     */
+    public static go8 boundsOf(NodeCoordinates coordinates) {
+        long size = coordinates.getSize();
+        return new go8(0f, 0f, (float) (int) (size >> 32), (float) (int) size);
+    }
 }
