@@ -54,7 +54,7 @@ public final class NotificationPermissionLambda implements Function1 {
      * Sets classId 0, the layout-coordinates callback for the text field.
      */
     public NotificationPermissionLambda(EditorFieldState first, boolean flag, ToolbarHost second, SelectionManager third,
-            FieldValue fourth, TextOffsetMapping fifth) {
+            TextFieldValue fourth, TextOffsetMapping fifth) {
         classId = 0;
         this.first = first;
         this.flag = flag;
@@ -81,7 +81,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     MutableValue cursorHandleVisible = state.cursorHandleVisible;
                     ToolbarHost toolbarHost = (ToolbarHost) second;
                     SelectionManager manager = (SelectionManager) third;
-                    FieldValue value = (FieldValue) fourth;
+                    TextFieldValue value = (TextFieldValue) fourth;
                     TextOffsetMapping offsets = (TextOffsetMapping) fifth;
                     // The new coordinates are stored on the state and on the layout holder before
                     // anything below reads them.
@@ -124,8 +124,8 @@ public final class NotificationPermissionLambda implements Function1 {
                                     if (decoration != null) {
                                         LayoutSnapshot layout = layoutHolder.layout;
                                         CoordinatesLambda transform = new CoordinatesLambda(inner, 15);
-                                        BoundsRect innerBounds = SharedUtils.boundsOf(inner);
-                                        BoundsRect decorationBounds = inner.localBoundingBoxOf(decoration, false);
+                                        go8 innerBounds = SharedUtils.boundsOf(inner);
+                                        go8 decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                         // only the session that is still active gets told
                                         if (SharedUtils.areEqual((InputSession) session.owner.active.get(), session)) {
                                             session.listener.onLayoutChanged(value, offsets, layout, transform, innerBounds,
