@@ -579,6 +579,11 @@ public final class AppSettings {
         FileLogger.info("AppSettings", "effort set=".concat(effort));
     }
 
+    /** The role text given to each assistant's source type (the override map setAssistantLabelOverride writes), as of this read. */
+    public final kotlinx.coroutines.flow.StateFlow<Map<String, String>> getCustomRoleBySource() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow((Map<String, String>) labelOverrides());
+    }
+
     public final Map labelOverrides() {
         String raw = prefs.getString("assistantLabelOverridesV1", null);
         EmptyItemMap empty = EmptyItemMap.INSTANCE;
