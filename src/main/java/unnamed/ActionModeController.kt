@@ -7,7 +7,7 @@ class ActionModeController(
     @JvmField internal val view: View,
     private val callback: (Any?) -> Unit,
     private val scope: ValueProvider
-) : RequestHandler {
+) : RequestHandler, ActionModeHost {
     @JvmField internal var actionMode: ActionMode? = null
     private val queue = ActionMutex()
     internal var hideRunnable: Runnable? = null
@@ -15,7 +15,7 @@ class ActionModeController(
     /**
      * These actions are created once per controller and reused for its lifetime.
      */
-    private val sizeState = ActionLifecycle(ActionRunnable(this, 0))
+    @JvmField internal val lifecycle = ActionLifecycle(ActionRunnable(this, 0))
     private val showAction = ActionRunnable(this, 1)
     private val hideAction = ActionRunnable(this, 2)
 
@@ -31,4 +31,10 @@ class ActionModeController(
 
     /** Lets the owner replace the session the action mode shows (a null result keeps it). */
     var sessionTransform: ((Any?) -> Any?)? = null
+
+    override val hostView: View get() = view
+
+    override fun finishActionMode() {
+        actionMode?.finish()
+    }
 }

@@ -1,8 +1,4 @@
 package unnamed
 
 /** Ends the controller's action mode (kind 4): posted to the view's thread when the session is released off it. */
-class WorkItemRunnable(private val controller: ActionModeController, private val kind: Int) : Runnable {
-    override fun run() {
-        controller.actionMode?.finish()
-    }
-}
+class WorkItemRunnable(controller: ActionModeController, kind: Int) : ActionRunnable(controller, kind)
