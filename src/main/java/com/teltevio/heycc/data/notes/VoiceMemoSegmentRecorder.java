@@ -49,7 +49,7 @@ public class VoiceMemoSegmentRecorder {
 
     public VoiceMemoSegmentRecorder(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.segmentDir = new File(this.context.getFilesDir(), "voice-memo/" + System.currentTimeMillis());
+        this.segmentDir = new File(voiceMemoDirectory(this.context), String.valueOf(System.currentTimeMillis()));
     }
 
     /** Starts capturing into the first segment; returns the session folder, or null when the mic cannot start. */
@@ -65,7 +65,7 @@ public class VoiceMemoSegmentRecorder {
                 return null;
             }
             audioSessionId = audioRecord.getAudioSessionId();
-            openSegmentFile(new File(segmentDir, "seg-" + segmentIndex + ".wav"));
+            openSegmentFile(new File(segmentDir, String.format(java.util.Locale.ROOT, "tmp-%04d.wav", segmentIndex)));
             sessionStartMs = System.currentTimeMillis();
             audioRecord.startRecording();
             running = true;
@@ -143,17 +143,40 @@ public class VoiceMemoSegmentRecorder {
         finalizeSegment();
         segmentIndex++;
         try {
-            openSegmentFile(new File(segmentDir, "seg-" + segmentIndex + ".wav"));
+            openSegmentFile(new File(segmentDir, String.format(java.util.Locale.ROOT, "tmp-%04d.wav", segmentIndex)));
         } catch (IOException e) {
             AppLog.warn("VoiceMemo", "next segment failed: " + e.getMessage());
         }
     }
 
-    /** Stops capturing and finalizes the last segment; returns the segments recorded. */
-    public List<File> stopRecording() {
+    /** What stopRecording hands back: the memo's audio (its segments joined, or null when none has audio) and the segments. */
+    public static final class Recording {
+        public final File audioFile;
+        public final List<File> segments;
+
+        public Recording(File audioFile, List<File> segments) {
+            this.audioFile = audioFile;
+            this.segments = segments;
+        }
+    }
+
+    /**
+     * Stops capturing and finalizes the last segment, then joins the segments into one file in the
+     * voice-memo folder (as VoiceOrphanRecovery does for a session left behind) and drops the
+     * session folder. When the join fails the segments stay, for VoiceOrphanRecovery.
+     */
+    public Recording stopRecording() {
         stop();
         finalizeSegment();
-        return new ArrayList<>(segmentFiles);
+        List<File> segments = new ArrayList<>(segmentFiles);
+        File merged = new File(voiceMemoDirectory(context), java.util.UUID.randomUUID() + ".wav");
+        if (!mergeSegments(merged, segments) || !merged.exists() || merged.length() == 0L) {
+            merged.delete();
+            return new Recording(null, segments);
+        }
+        for (File f : segments) f.delete();
+        segmentDir.delete();
+        return new Recording(merged, segments);
     }
 
     public void stop() {
