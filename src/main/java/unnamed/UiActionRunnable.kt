@@ -138,8 +138,8 @@ class UiActionRunnable(
     }
     10 -> {
       val a = first as CoroutineScope2
-      val b = second as (Any?) -> Any?
-      ChatUiHelpers.startCoroutineWithDefaults(a, null, CoroutineStart.UNDISPATCHED, SuspendAction(b, null, 1), 1)
+      val b = second as suspend (Any?) -> Any?
+      ChatUiHelpers.startCoroutineWithDefaults(a, null, CoroutineStart.UNDISPATCHED, ChainedSuspendAction(b, 1), 1)
       Unit
     }
     11 -> {
