@@ -25,6 +25,11 @@ public abstract class NavigatorBase {
         return null;
     }
 
+    /** getState under the name the compose navigator reads it by. */
+    public final NavState b() {
+        return getState();
+    }
+
     /** getState under the name the transition effects read it by. */
     public final NavState navState() {
         return getState();

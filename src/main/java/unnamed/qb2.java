@@ -30,7 +30,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
     public final void navigate(List list, NavigateOptions v) {
         entries:
         for (ArgsBundle entry : (List<ArgsBundle>) list) {
-            StackState stack = b();
+            NavState stack = b();
             ReadOnlyVoiceState readOnly = stack.e;
             entry.getClass();
             ey9 tracked = stack.c;
@@ -76,7 +76,7 @@ public final class qb2 extends NavigatorBase implements ComposeNavigator {
     }
 
     public final void g(ArgsBundle u) {
-        StackState stack = b();
+        NavState stack = b();
         u.getClass();
         ey9 tracked = stack.c;
         // The tracked set is updated even when the entry then turns out to be outside the back
