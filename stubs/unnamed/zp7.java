@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class zp7 {
+    /** currentPage: the subclass's q(); k() is the same read under another name. */
+    public abstract int q();
+    public int k() { return q(); }
+
     /** scrollToPage: the page is shown at once. */
     public static Object u(LayoutState state, int page) {
         state.currentPage = page;

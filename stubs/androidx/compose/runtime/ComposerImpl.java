@@ -254,6 +254,7 @@ public abstract class ComposerImpl implements Composer {
     void mirror() {
         boolean ins = !stack.isEmpty() && top().inserting;
         inserting = T = ins;
+        reader.parent = stack.size() < 2 ? -1 : stack.get(stack.size() - 2).child - 1;
         long h = stack.isEmpty() ? 0 : top().g.hash;
         U = compoundKeyHash = compositeKeyHash = compositionKey = keyHash = compoundHash = groupKeyHash = groupKey = compoundKey =
                 compositeKey = compositeKeyHashCode = h;
@@ -623,6 +624,9 @@ public abstract class ComposerImpl implements Composer {
 
     /** Compose's SlotReader over the frames: a group is the index of a child of the current group (currentGroup the next one). */
     public final class FrameReader extends unnamed.SlotReader {
+        /** The group the reader is inside (its index among its parent's children), -1 at the root. */
+        public int parent = -1;
+
         public int getCurrentGroup() { return top().child; }
 
         /** The aux of child group i: the locals its content sees. */
