@@ -12,6 +12,10 @@ public class ih5 {
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static int p(int a, int b) { return Intrinsics.compare(a, b); }
     public static void F(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+    /** Modifier.anchoredDraggable(state, orientation, enabled, flingBehavior): nothing is dragged here, so it adds a layout-only element. */
+    public static zw6 j(zw6 modifier, gm state, sm7 orientation, boolean enabled, gz0 flingBehavior) {
+        return androidx.compose.foundation.internal.Ui.mod(modifier, "anchoredDraggable", state, orientation, enabled);
+    }
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 B1 = ContentSingletons.unknown(-1372360057);
