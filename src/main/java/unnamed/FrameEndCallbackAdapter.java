@@ -32,9 +32,9 @@ public final class FrameEndCallbackAdapter implements FrameEndCallback, SourcePr
             case 0:
                 // The name and descriptor take part in equality, so they must match across every
                 // implementation that should compare equal.
-                return new FunctionReferenceBase(1, 0, ToolRuntime.class, this.runtime, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+                return new FunctionReferenceValue(1, 0, ToolRuntime.class, this.runtime, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
             default:
-                return new FunctionReferenceBase(1, 0, ToolRuntime.class, this.runtime, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+                return new FunctionReferenceValue(1, 0, ToolRuntime.class, this.runtime, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
         }
     }
 
