@@ -19,7 +19,9 @@ interface Modifier {
 
     /** The node an element makes; nothing here is laid out or drawn, so it only keeps its links. */
     abstract class Node : DelegatableNode {
-        var isAttached: Boolean = false
+        /** Read as a field by the Java callers, and through isAttached() by the others. */
+        @JvmField var isAttached: Boolean = false
+        fun isAttached(): Boolean = isAttached
         /** The layout node the node's element is set on (null while not attached). */
         @JvmField var layoutNode: androidx.compose.ui.node.LayoutNode? = null
         override val node: Node get() = this
