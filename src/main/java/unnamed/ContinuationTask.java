@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.teltevio.heycc.R;
 import com.teltevio.heycc.data.command.DynamicCommandLoader;
 import com.teltevio.heycc.data.command.SlashCommandEngine;
 import com.teltevio.heycc.data.plugin.PluginManager;
@@ -18,7 +19,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * Holds twelve suspend-lambda bodies in one class, selected by caseIndex (0 to 11); payload must
+ * Holds thirteen suspend-lambda bodies in one class, selected by caseIndex (0 to 12); payload must
  * be of the type that case casts it to, or a ClassCastException follows.
  */
 public final class ContinuationTask extends SuspendLambda implements BinaryInvoker2 {
@@ -29,6 +30,17 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.payload = payload;
+    }
+
+    /** Where case 12 stands: 0 before the push runs, 1 once it has been started. */
+    private int label;
+
+    /**
+     * Case 12, the developer tools' push: runs block, then shows "kind: outcome" in statusText and
+     * clears isSending (the payload holds all five).
+     */
+    public ContinuationTask(kotlin.jvm.functions.Function1 block, Context context, String kind, MutableValue statusText, MutableValue isSending, Continuation continuation) {
+        this(new Object[] {block, context, kind, statusText, isSending}, continuation, 12);
     }
 
     @Override
@@ -60,6 +72,8 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 return new ContinuationTask((Identifiable2) payload, continuation, 9);
             case 10:
                 return new ContinuationTask((ActionLine) payload, continuation, 10);
+            case 12:
+                return new ContinuationTask(payload, continuation, 12);
             default:
                 return new ContinuationTask((VoiceVocabStore) payload, continuation, 11);
         }
@@ -325,6 +339,35 @@ public final class ContinuationTask extends SuspendLambda implements BinaryInvok
                 }
                 LogTag logTag = FileLogger.uuidPattern;
                 FileLogger.info("WorkPhrase", "tail phrase=" + phrase);
+                return unit;
+            }
+            case 12: {
+                ResultKt.throwOnFailure(obj);
+                Object[] parts = (Object[]) payload;
+                Object result = obj;
+                if (this.label == 0) {
+                    this.label = 1;
+                    result = ((kotlin.jvm.functions.Function1) parts[0]).invoke(this);
+                    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                Context context = (Context) parts[1];
+                String outcome;
+                if (result instanceof PushSucceeded) {
+                    outcome = context.getString(R.string.developer_tools_result_success, ((PushSucceeded) result).getCount());
+                } else if (result instanceof NoResult) {
+                    outcome = context.getString(R.string.developer_tools_result_no_network);
+                } else if (result instanceof PushNoData) {
+                    outcome = context.getString(R.string.developer_tools_result_no_data);
+                } else if (result instanceof PushHttpError) {
+                    outcome = context.getString(R.string.developer_tools_result_http_error, ((PushHttpError) result).getCode());
+                } else {
+                    outcome = context.getString(R.string.developer_tools_result_failure, ((PushFailed) result).getMessage());
+                }
+                // The busy flag is cleared only after the push has returned.
+                ((MutableValue) parts[3]).setValue(context.getString(R.string.developer_tools_push_result, parts[2], outcome));
+                ((MutableValue) parts[4]).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
