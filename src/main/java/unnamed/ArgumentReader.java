@@ -18,6 +18,15 @@ public final class ArgumentReader {
         JsonElement e = args.get(key);
         return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? (JsonPrimitive) e : null;
     }
+    /** material3's rememberSwipeToDismissBoxState(confirmValueChange): a row state resting at Settled, remembered at this call site. */
+    public static SwipeBoxState rememberSwipeState(kotlin.jvm.functions.Function1 confirmValueChange, Object composer) {
+        return androidx.compose.foundation.internal.Ui.remember(composer, () -> new SwipeBoxState(SwipeDirection.Settled, null, confirmValueChange, null));
+    }
+    /** material3's SwipeToDismissBox under the name the conversation row calls it by (see CommonKit.swipeBox). */
+    public static void swipeBox(SwipeToDismiss state, Object backgroundContent, Object modifier, boolean enableStartToEnd, boolean enableEndToStart,
+            boolean gesturesEnabled, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        CommonKit.swipeBox(state, backgroundContent, modifier, enableStartToEnd, enableEndToStart, gesturesEnabled, interactionSource, content, composer, changed, defaults);
+    }
     /** Glance's Text(text, modifier, style, maxLines): a Text node of the widget. */
     public static void text(String text, Object modifier, GlanceTextStyle style, int maxLines, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.node(composer, "Text", modifier, null, "text", text, "style", style, "maxLines", maxLines == 0 ? null : maxLines);

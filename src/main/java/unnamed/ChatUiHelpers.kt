@@ -19,6 +19,12 @@ open class ChatUiHelpers {
             androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
             androidx.compose.animation.core.infiniteRepeatable(animation,
                 if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)
+        /** infiniteRepeatable under the name the conversation row's avatar bob calls it by: a duration spec (ContentResolver2) and the app's RepeatMode. */
+        @JvmStatic fun createRestartableScope(animation: ContentResolver2, repeatMode: RepeatMode?, mask: Int):
+            androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
+            androidx.compose.animation.core.infiniteRepeatable(animation,
+                if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart
+                else androidx.compose.animation.core.RepeatMode.valueOf(repeatMode.name))
 
         /** An indeterminate progress indicator. */
         @JvmStatic fun loadingIndicator(changed: Int, composer: Any?) {
