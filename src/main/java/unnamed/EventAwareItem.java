@@ -6,9 +6,9 @@ import java.util.List;
 public abstract class EventAwareItem extends ModifierNode implements EditorAction, MediaRenderer, LifecycleAware {
    public boolean pending;
    public DpTouchBoundsExpansion anchor;
-   public PlatformPointerIcon fallbackParent;
+   public DefaultsHolder6 fallbackParent;
 
-   public EventAwareItem(PlatformPointerIcon fallbackParent, DpTouchBoundsExpansion anchor) {
+   public EventAwareItem(DefaultsHolder6 fallbackParent, DpTouchBoundsExpansion anchor) {
       this.anchor = anchor;
       this.fallbackParent = fallbackParent;
    }
@@ -54,7 +54,7 @@ public abstract class EventAwareItem extends ModifierNode implements EditorActio
       DataHolder holder = new DataHolder(0);
       NodeTraversal.traverseAncestors(this, new AncestorSearch(holder));
       EventAwareItem ancestor = (EventAwareItem)holder.value;
-      PlatformPointerIcon parent;
+      DefaultsHolder6 parent;
       if(ancestor == null || (parent = ancestor.fallbackParent) == null) {
          parent = this.fallbackParent;
       }

@@ -22,6 +22,8 @@ public final class UsageSnapshot implements bo2 {
    public final int turns;
    public final List providers;
    public final List models;
+   /** The per-model rows the usage screen's "By model" section shows (byModel). */
+   public final List breakdown;
 
    public UsageSnapshot(long inputTokens, long outputTokens, long cacheCreationTokens, long cacheReadTokens, long recordCount, int cacheHitPercent, long totalTokens, int contextTokens, List byProvider, List byModel) {
       this.inputTokens = inputTokens;
@@ -39,6 +41,7 @@ public final class UsageSnapshot implements bo2 {
       this.turns = contextTokens;
       this.providers = byProvider;
       this.models = byModel;
+      this.breakdown = byModel;
    }
 
    @Override
