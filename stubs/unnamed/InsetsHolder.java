@@ -10,6 +10,8 @@ public class InsetsHolder {
 
     public final InsetsValue systemBars = new ZeroInsets();
     public final InsetsValue displayCutout = new ZeroInsets();
+    /** systemBars and displayCutout under their bundled names (g, b), as a scaffold takes their union. */
+    public final InsetsValue g = systemBars, b = displayCutout;
     /** The insets the collection screen's undo bar pads with (zero, as every inset here). */
     public final InsetsValue insets = new ZeroInsets();
 
