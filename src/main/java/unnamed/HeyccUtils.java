@@ -983,10 +983,10 @@ public abstract class HeyccUtils {
             boolean tickerChanged = composer.changedInstance(null) | composer.changed(nowState);
             Object rememberedTicker = composer.rememberedValue();
             if (tickerChanged || rememberedTicker == empty) {
-                rememberedTicker = new AlarmTicker(nowState, null, 0);
+                rememberedTicker = new StateResetTask(nowState, null, 0);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) rememberedTicker, null);
+            EffectHelpers.launchedEffect(composer, (StateResetTask) rememberedTicker, null);
             Instant now = (Instant) nowState.getValue();
             RecurrenceType once = RecurrenceType.ONCE;
             Instant nextFire;
