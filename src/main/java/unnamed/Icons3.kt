@@ -2485,7 +2485,7 @@ object Icons3 {
             }
             val approvalsState = o7 as g27
             val projectServers = (approvalsState.value as DiscoveryResult).candidates
-            val managerState = zo6.j(manager.f, null, q, 3)
+            val managerState = zo6.j(manager.serverStatesView, null, q, 3)
             val firstSharedState = zo6.j(lc6.k, null, q, 3)
             val secondSharedState = zo6.j(lc6.m_2, null, q, 3)
             val servers = serversState.value as List<*>
