@@ -189,9 +189,9 @@ public final class AgentManagementScreens {
     /** Arrangement.spacedBy(space): the gap between items, with no alignment of its own. */
     public static SpacedArrangement spacedBy(float space) { return new SpacedArrangement(space, true, null); }
 
-    /** rememberLauncherForActivityResult(contract, onResult) under the name the voice button calls (see Launchers). */
-    public static PermissionRequester rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    /** rememberLauncherForActivityResult(contract, onResult) under the name the voice button calls (its contract may be of the bundled base type). */
+    public static PermissionRequester rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
-        return Launchers.rememberLauncher(contract, onResult, composer, changed);
+        return new LaunchHandle(ActivityResultHelpers.rememberAnyLauncher(contract, onResult, composer, changed));
     }
 }
