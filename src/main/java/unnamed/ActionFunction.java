@@ -16,7 +16,6 @@ import com.teltevio.heycc.data.accel.BrowserAccelerationSettings;
 import com.teltevio.heycc.data.assistants.BotFace;
 import com.teltevio.heycc.data.assistants.BotTemplate;
 import com.teltevio.heycc.data.background.AgentForegroundService;
-import com.teltevio.heycc.data.db.AppDatabase$Companion$corruptionAwareOpenHelperFactory$1$guarded$1;
 import com.teltevio.heycc.data.provider.ProviderInstance;
 import com.teltevio.heycc.data.settings.AppSettings;
 
@@ -213,7 +212,9 @@ public final class ActionFunction implements ValueProvider {
                 return result;
             }
             case 11:
-                return AppDatabase$Companion$corruptionAwareOpenHelperFactory$1$guarded$1.runCorruptionCallback((x5a) first, (v5a) second);
+                // GuardedRoomCallback's recovery hands corruption on to Room's own callback.
+                ((androidx.sqlite.db.SupportSQLiteOpenHelper.Callback) first).onCorruption((androidx.sqlite.db.SupportSQLiteDatabase) second);
+                return unit;
             case 12: {
                 AppSettings settings = (AppSettings) first;
                 settings.prefs.unregisterOnSharedPreferenceChangeListener((SettingsChangeListener) second);

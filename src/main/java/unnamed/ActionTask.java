@@ -52,7 +52,7 @@ public final class ActionTask implements ValueProvider {
      * Case 2: rebinding an animated value. The six arguments go to the six slots in the order
      * given.
      */
-    public ActionTask(StateBackedValue animated, Object targetValue, FunctionPair source, Block spec, Object threshold, String label) {
+    public ActionTask(StateBackedValue animated, Object targetValue, FunctionPair source, ContentBase spec, Object threshold, String label) {
         this.caseIndex = 2;
         this.firstArg = animated;
         this.secondArg = targetValue;
@@ -210,7 +210,7 @@ public final class ActionTask implements ValueProvider {
                 StateBackedValue animated = (StateBackedValue) this.firstArg;
                 Object targetValue = this.secondArg;
                 FunctionPair source = (FunctionPair) this.thirdArg;
-                Block spec = (Block) this.fourthArg;
+                ContentBase spec = (ContentBase) this.fourthArg;
                 Object threshold = this.fifthArg;
                 String label = (String) this.sixthArg;
                 boolean restart = false;
@@ -239,12 +239,12 @@ public final class ActionTask implements ValueProvider {
                 // bound target still differs from targetValue. So a binding change toward an equal
                 // target leaves no job running.
                 if (restart) {
-                    CancellableJob runningJob = animated.job;
+                    ResumeOnExceptionJob runningJob = animated.subscription;
                     if (runningJob != null) {
                         runningJob.cancel(null);
                     }
                     if (!ObjectsUtil.areEqual(animated.fallback.targetState.getValue(), targetValue)) {
-                        animated.job = ChatUiHelpers.startCoroutineWithDefaults(animated.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(animated, targetValue, spec, null, 7), 1);
+                        animated.subscription = ChatUiHelpers.startCoroutineWithDefaults(animated.scope, null, StartMode.UNDISPATCHED, new SuspendBlock(animated, targetValue, spec, null, 7), 1);
                     }
                 }
                 return unit;

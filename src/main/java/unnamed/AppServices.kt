@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
  * Kind selects the branch in evaluate. Context is null only when the no-argument constructor is
  * used, and methods that use context!! throw in that case.
  */
-class AppServices : MetadataLoader, ManagementHubCountSources {
+class AppServices : MetadataLoader, ManagementHubCountSources, AnswerVerifier {
     val kind: Int
     var context: Context? = null
 
@@ -113,7 +113,11 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
      * The two branches differ only in their continuation class. The result is false when no
      * provider is found for the context, when the grade is null, or when the grade did not pass.
      */
-    fun evaluate(first: String, second: String, completion: ContinuationImpl): Any? {
+    /** The Ultra gate's grading of an answer (AnswerVerifier.checkStatus): evaluate, as the compiled call runs it. */
+    override suspend fun checkStatus(question: String, answer: String): Boolean =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { evaluate(question, answer, it) } as Boolean
+
+    fun evaluate(first: String?, second: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             6 -> {
@@ -138,7 +142,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
                         val provider = ProviderRegistry2.buildActiveProvider(context!!) ?: return false
                         val grader = RubricGrader.INSTANCE
                         continuation.label = 1
-                        value = grader.grade(provider, first, second, continuation)
+                        value = grader.grade(provider, first!!, second!!, continuation)
                         if (value === coroutine_suspended) {
                             return coroutine_suspended
                         }
@@ -171,7 +175,7 @@ class AppServices : MetadataLoader, ManagementHubCountSources {
                         val provider = ProviderRegistry2.buildActiveProvider(context!!) ?: return false
                         val grader = RubricGrader.INSTANCE
                         continuation.label = 1
-                        value = grader.grade(provider, first, second, continuation)
+                        value = grader.grade(provider, first!!, second!!, continuation)
                         if (value === coroutine_suspended) {
                             return coroutine_suspended
                         }

@@ -31,6 +31,8 @@ public final class LensFunction extends ArityFunction2 implements BinaryInvoker2
     public static final LensFunction widthLookup = contextProviderFilterLast, heightLookup = constraintsFilterLast;
     /** The background and action splits (foldIn to a (kept element, rest) pair) as normalizing the tree names them. */
     public static final LensFunction backgroundFirstLens = backgroundPairSplit, actionFirstLens = actionPairSplit;
+    /** The action and widget-background modifier lookups (the last one wins) as the layout proto reads their presence. */
+    public static final LensFunction weightLookup = actionFilter, zIndexLookup = noopFilter;
     public final int variant;
 
     public LensFunction(int arity, int variant) {

@@ -19,9 +19,9 @@ import unnamed.DirectionExcerpt
 import unnamed.FileLogger
 import unnamed.IndexedFunction
 import unnamed.LogMessages
-import unnamed.ModelCaller
+import unnamed.AppServices
 import unnamed.SandboxRunner
-import unnamed.SelectorFunction
+import unnamed.ToolSchemaLambda3
 import unnamed.StringUtils
 import unnamed.SwitchFunction
 import unnamed.UltraFailureKind
@@ -65,13 +65,13 @@ object UltraRunner {
         repository: ConversationRepository,
     ) {
         val start = System.currentTimeMillis()
-        val agent = SandboxRunner(context, sandbox, SelectorFunction(7), SwitchFunction(10))
-        val caller = ModelCaller(context, 6, false)
+        val agent = SandboxRunner(context, sandbox, ToolSchemaLambda3(7), SwitchFunction(10))
+        val caller = AppServices(context, 6, false)
         val workspaceDir = sandbox.workspaceDir
         // 看板目录：workspace/dashboard/ultra-<时间戳>
         val dashboardDir = File(File(workspaceDir, "dashboard"), "ultra-" + System.currentTimeMillis())
         try {
-            val pipeline = UltraPipeline(agent, caller, { cancelled.get() }, IndexedFunction(14), SelectorFunction(8))
+            val pipeline = UltraPipeline(agent, caller, { cancelled.get() }, IndexedFunction(14), ToolSchemaLambda3(8)::invoke)
             val result = pipeline.run(query, dashboardDir)
             val summary = "Ultra Work \u7814\u7a76\u7efc\u8ff0\uff08\u901a\u8fc7 " +
                 result.passed + "\uff0c\u653e\u4e0b " + result.dropped +

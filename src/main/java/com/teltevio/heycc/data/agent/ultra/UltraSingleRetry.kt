@@ -5,7 +5,7 @@ import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import java.io.File
 import unnamed.AgentProviderFactory
-import unnamed.AppWebSearchService
+import unnamed.AppServices
 import unnamed.DirectionExcerpt
 import unnamed.FileLogger
 import unnamed.SubQuestion
@@ -28,7 +28,7 @@ suspend fun ultraSingleRetry(
     repository: ConversationRepository,
 ) {
     val providers = AgentProviderFactory(context, sandbox, {}, {})
-    val search = AppWebSearchService(context, 7, false)
+    val search = AppServices(context, 7, false)
     // The millisecond timestamp gives each retry its own work directory under "dashboard".
     val workDir = File(File(sandbox.workspaceDir, "dashboard"), "ultra-retry-${System.currentTimeMillis()}")
     try {
