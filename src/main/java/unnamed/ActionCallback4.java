@@ -593,7 +593,7 @@ public final class ActionCallback4 implements Function1 {
                     BrowserAccelerationSettings receiver = (BrowserAccelerationSettings) this.receiver;
                     ResumeOnExceptionJob holder = (ResumeOnExceptionJob) this.holder;
                     String function = (String) this.function;
-                    FlagHolder target = (StatusDeferred) this.target;
+                    VerificationRequest target = (VerificationRequest) this.target;
                     Throwable e = (Throwable) value;
                     // Only the verification that is still pending clears state, so a newer one
                     // started meanwhile is untouched. The key is cleared only if it still equals
@@ -607,7 +607,7 @@ public final class ActionCallback4 implements Function1 {
                                 receiver.onCredentialReset.invoke();
                             }
                         }
-                        target.setStatus(TaskStatus.CANCELLED);
+                        target.complete(VerificationOutcome.CANCELLED);
                     }
                     return Unit2.INSTANCE;
                 }

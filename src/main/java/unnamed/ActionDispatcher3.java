@@ -84,7 +84,7 @@ public final class ActionDispatcher3 implements Action {
                 case 4: {
                     ResultHolder result = (ResultHolder) first;
                     ClickAction action = (ClickAction) second;
-                    AppState sessionState = SessionCache.state;
+                    ey9 sessionState = SessionCache.state;
                     boolean approved = true;
                     // approved stays true only when the inner test reaches break check; every
                     // other path, including a suppressed conversation, falls through to false.
@@ -117,7 +117,7 @@ public final class ActionDispatcher3 implements Action {
                     return approved;
                 }
                 case 5: {
-                    CallContext context = (CallContext) first;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) first;
                     Action callback = (Action) second;
                     // Runs before the callback, so the callback is not reached if this check
                     // throws.
@@ -149,7 +149,7 @@ public final class ActionDispatcher3 implements Action {
                             editor.putString("missing_notice_dismissed_json", codec.encodeToString(new ListSerializerRef(elementSerializer), list)).apply();
                             AppLog.log("PluginManager", "missing-notice dismissed name=".concat(AppLog.sanitize(element)));
                         }
-                        AppState pendingState = store.pendingState;
+                        ey9 pendingState = store.pendingState;
                         // The name leaves the pending list whether or not it was newly dismissed.
                         pendingState.update(null, ListOps.minus((Iterable) pendingState.getValue(), element));
                     }
@@ -396,7 +396,7 @@ public final class ActionDispatcher3 implements Action {
                 case 19: {
                     Process client = (Process) first;
                     StringBuilder builder = (StringBuilder) second;
-                    ProcessUtils utils = ProcessUtilsHolder.get();
+                    ProcessUtils utils = ProcessUtils.INSTANCE;
                     InputStream errorStream = client.getErrorStream();
                     errorStream.getClass();
                     // Each stderr line of the process is appended to the shared builder.

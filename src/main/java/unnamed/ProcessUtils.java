@@ -10,6 +10,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class ProcessUtils {
+    /** The object's one instance, as its compiled callers fetch it before the static calls. */
+    public static final ProcessUtils INSTANCE = new ProcessUtils();
+
     /**
      * Keeps only the most recent 2048 chars, trimmed from the front. For example, a total length
      * of 2100 after appending deletes the first 52 chars, so the oldest output drops first.
