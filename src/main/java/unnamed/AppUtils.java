@@ -1760,7 +1760,7 @@ public abstract class AppUtils {
             sampler.reset();
             // Blank text sets the status to "empty_response"; otherwise the current status is
             // kept.
-            TextItem updated = TextItem.copy$default(item, text, null, false, l3a.B0(text) ? "empty_response" : item.status, null,
+            TextItem updated = TextItem.copy$default(item, text, null, false, l3a.B0(text) ? "empty_response" : item.interruptedReason, null,
                   null, null, 8061);
             // The list is written only when the copy differs, so a repeated payload causes no
             // write. true is still returned in that case.
