@@ -3,11 +3,12 @@ package unnamed;
 // Stands in for androidx.compose.material3.SheetState (bundled as kk9): c() the current value, e()
 // whether it is visible, field c the change confirmation; see SheetState.
 public class kk9 extends SheetStateHolder {
-    public final Object c;
+    public final kotlin.jvm.functions.Function1<Object, Object> c;
 
     public kk9(boolean skipPartiallyExpanded, Object confirmValueChange, ToolbarMode initial) {
         super(skipPartiallyExpanded, confirmValueChange, initial);
-        c = confirmValueChange;
+        // material3's default confirmValueChange accepts every change.
+        c = confirmValueChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1<Object, Object>) confirmValueChange : v -> Boolean.TRUE;
     }
 
     public ToolbarMode c() {

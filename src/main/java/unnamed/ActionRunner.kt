@@ -84,7 +84,7 @@ class ActionRunner(
                 b.value = ""; a.launch(block = PersonalizationCoroutine(c, null, 27)); d.value = false
             }
             2 -> {
-                val a = target as ActionHandler; val b = state as BotPlaybook; val c = value as BotOption?; val d = callback as MutableState<Boolean>
+                val a = target as ActionHandler; val b = state as BotPlaybook; val c = value as CustomAssistantItem?; val d = callback as MutableState<Boolean>
                 a.tap(); val id = b.id; val bots = b.totalWeight(); val exists = c != null; AppLog.info("Playbook", "create-policy id=$id bots=$bots leadExists=$exists skipDuplicates=false willCreate=true placement=aboveDescription"); d.value = true
             }
             3 -> {
@@ -197,7 +197,7 @@ class ActionRunner(
                 Unit
             }
             14 -> {
-                val a = target as ActionHandler; val b = state as CoroutineScope; val c = value as SkillMarketplaceViewModel; val d = callback as SkillSource; a.commit()
+                val a = target as ActionHandler; val b = state as CoroutineScope; val c = value as SkillMarketplaceViewModel; val d = callback as SkillCard; a.commit()
                 b.launch { ToolDispatchCoroutine(c, d, 25).invoke(this) }
                 Unit
             }
