@@ -17,13 +17,13 @@ class DispatchLambda6(
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val owner = p1 as TransitionOwnerCompat
+            val owner = p1 as j91
             // The high 32 bits of packedSize hold the width as float bits, so centerX is half the
             // width.
-            val centerX = owner.params.packedSize().let { java.lang.Float.intBitsToFloat((it shr 32).toInt()) } / 2f
+            val centerX = owner.b.packedSize().let { java.lang.Float.intBitsToFloat((it shr 32).toInt()) } / 2f
             val minRadius = Bindings.createOutline(owner, centerX)
             val maxRadius = LongDispatchLambda(timestamp, 5)
-            owner.drawWith(TaggedLambda(centerX, minRadius, maxRadius, 0))
+            owner.b(TaggedLambda(centerX, minRadius, maxRadius, 0))
         }
 
         1 -> AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.c(timestamp, p1 as SqliteDatabaseHandle)
