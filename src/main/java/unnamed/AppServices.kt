@@ -109,14 +109,15 @@ class AppServices : MetadataLoader, ManagementHubCountSources, AnswerVerifier {
         return payloadSnapshotStore
     }
 
-    /**
-     * The two branches differ only in their continuation class. The result is false when no
-     * provider is found for the context, when the grade is null, or when the grade did not pass.
-     */
     /** The Ultra gate's grading of an answer (AnswerVerifier.checkStatus): evaluate, as the compiled call runs it. */
     override suspend fun checkStatus(question: String, answer: String): Boolean =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { evaluate(question, answer, it) } as Boolean
 
+    /**
+     * The two branches differ only in their continuation class. The result is false when no
+     * provider is found for the context, when the grade is null, or when the grade did not pass.
+     * The continuation resumes it with null texts, which only the first step reads.
+     */
     fun evaluate(first: String?, second: String?, completion: kotlin.coroutines.Continuation<*>): Any? {
         val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
