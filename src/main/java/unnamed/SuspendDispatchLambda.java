@@ -95,7 +95,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             lambda = new SuspendDispatchLambda((CronStore) this.arg, completion, 11);
             return lambda;
          case 12:
-            lambda = new SuspendDispatchLambda((a53) this.arg, completion, 12);
+            lambda = new SuspendDispatchLambda((DiskLruCache) this.arg, completion, 12);
             return lambda;
          case 13:
             lambda = new SuspendDispatchLambda((ExactCronStore) this.arg, completion, 13);
@@ -748,10 +748,10 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
 
    private final Object compactStore(Object result) {
       co6.u0(result);
-      a53 cache = (a53) this.arg;
+      DiskLruCache cache = (DiskLruCache) this.arg;
       synchronized (cache) {
-         // Does nothing unless cache.x is set and cache.y is clear.
-         if (!cache.x || cache.y) {
+         // Does nothing unless the cache is initialized and not closed.
+         if (!cache.initialized || cache.closed) {
             return wwa.a;
          }
 
@@ -760,10 +760,10 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             if (false) {
                throw (IOException) null;
             }
-            cache.D();
+            cache.trimToSize();
          } catch (IOException e) {
-            // A failure in cache.D only sets cache.z. The size check below still runs.
-            cache.z = true;
+            // A failure in trimToSize only sets mostRecentTrimFailed. The size check below still runs.
+            cache.mostRecentTrimFailed = true;
          }
 
          try {
@@ -771,15 +771,15 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             if (false) {
                throw (IOException) null;
             }
-            // cache.H runs only once cache.u has reached 2000.
-            if (cache.u >= 2000) {
-               cache.H();
+            // rebuildJournal runs only once redundantOpCount has reached 2000.
+            if (cache.redundantOpCount >= 2000) {
+               cache.rebuildJournal();
             }
          } catch (IOException e) {
-            // On failure cache.A is set and cache.v is replaced with a new al8 around a fresh xu0.
-            cache.A = true;
-            xu0 sink = new xu0();
-            cache.v = new al8(sink);
+            // On failure journalFailed is set and the journal writer is replaced with one over a discarding sink.
+            cache.journalFailed = true;
+            DiscardingSink sink = new DiscardingSink();
+            cache.journalWriter = new BufferedSinkWriter(sink);
          }
       }
 
