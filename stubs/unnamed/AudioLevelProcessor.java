@@ -6,7 +6,8 @@ public class AudioLevelProcessor {
     public ActionLifecycle observer = null;
     public Object durationBlock = null;
     public PendingLevel pendingLevel = null;
-    public Object sessionState = null;
+    /** The session state told of each frame (requestUpdate), and read for its last value. */
+    public ChatSessionState sessionState = null;
     public Object lastValue;
     public long lastFrameTimeNanos;
     public EventList animations = null;

@@ -6,6 +6,11 @@ public interface ImageSource {
         throw new UnsupportedOperationException(getClass().getName() + " has no byte source");
     }
 
+    /** source() under the name the SVG decoder calls it by. */
+    default BufferedByteSource createSource() {
+        return source();
+    }
+
     default byte[] encode() {
         throw new UnsupportedOperationException(getClass().getName() + " has no encoded form");
     }

@@ -32,7 +32,7 @@ object SessionMailboxPump {
      */
     val draining = ConcurrentHashMap.newKeySet<String>()
 
-    val heldTracker = SessionMailboxIndex()
+    @JvmField val heldTracker = SessionMailboxIndex()
 
     /**
      * Record ids per conversation whose channel steer is still in flight. They are skipped when

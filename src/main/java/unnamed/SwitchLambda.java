@@ -672,7 +672,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     // Drop the mailbox state held for the conversation that went private.
                     if (detachedConversationId != null) {
                         SessionMailboxPump pump = SessionMailboxPump.INSTANCE;
-                        HeldItemTracker heldTracker = SessionMailboxPump.heldTracker;
+                        SessionMailboxIndex heldTracker = SessionMailboxPump.heldTracker;
                         // Computed before the entries are removed, since removing them first would
                         // make both checks see empty sets.
                         boolean detachedHeldTurn =

@@ -449,7 +449,7 @@ public final class SwitchTask implements ValueProvider {
                             Float.valueOf(0.66f);
                 default: {
                     ContextRunner contextRunner = (ContextRunner) this.target;
-                    SourceProvider input = contextRunner.scope;
+                    ImageSource input = contextRunner.scope;
                     ImageLoadOptions options = contextRunner.dispatcher;
 
                     BufferedByteSource sourceBuffer = input.createSource();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueHolder9 implements ValueHolder3 {
+public final class ValueHolder9 extends androidx.compose.ui.ModifierBase implements ValueHolder3, androidx.compose.ui.Modifier.Element {
     public final ValueSource delegate;
 
     public ValueHolder9(ValueSource delegate) {
@@ -13,5 +13,11 @@ public final class ValueHolder9 implements ValueHolder3 {
     @Override
     public final Object resolveValue() {
         return this;
+    }
+
+    /** A modifier element (what then adds to a chain): the predicate sees the holder itself. */
+    @Override
+    public final boolean any(kotlin.jvm.functions.Function1 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
     }
 }
