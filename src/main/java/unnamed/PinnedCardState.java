@@ -13,6 +13,23 @@ public class PinnedCardState {
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static IconAsset noResultsIcon() { return Icons.vector("Filled.NoResults"); }
     public static IconAsset shareIcon() { return Icons.vector("Filled.Share"); }
+    /**
+     * A generated serial descriptor's hash (kotlinx.serialization's hashCodeImpl): its serial name, its type
+     * parameters, then its elements' serial names and kinds.
+     */
+    public static int create(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1, kindsHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + java.util.Objects.hashCode(element.getSerialName());
+            kindsHash = 31 * kindsHash + java.util.Objects.hashCode(element.getKind());
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindsHash;
+    }
+
     /** The tags of a query: comma- or whitespace-separated, blanks dropped. */
     public static java.util.List<String> splitTags(String text) {
         java.util.ArrayList<String> tags = new java.util.ArrayList<>();

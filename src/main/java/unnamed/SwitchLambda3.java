@@ -263,7 +263,7 @@ public final class SwitchLambda3 implements Function1 {
                     LayoutMeasurable measurable = measurables[i];
                     // Direction and the three offsets are read at each placement, not cached
                     // before the loop.
-                    ScaffoldMetrics.drawWithStyle(layoutScope, measurable, (IndexMapper2) measureResults.get(i2), gridItemsIndexKeyMapping.getLayoutDirection(), lazyStaggeredGridMeshContext.value, secondOffset.value, placementSpec.value);
+                    PaletteCache.drawWithStyle(layoutScope, measurable, (IndexMapper2) measureResults.get(i2), gridItemsIndexKeyMapping.getLayoutDirection(), lazyStaggeredGridMeshContext.value, secondOffset.value, placementSpec.value);
                     i++;
                     i2++;
                 }

@@ -299,7 +299,7 @@ public final class SwitchTask implements ValueProvider {
                 case 20:
                     return this.target;
                 case 21:
-                    GeneratedDescriptor descriptor = (GeneratedDescriptor) this.target;
+                    GeneratedSerialDescriptor descriptor = (GeneratedSerialDescriptor) this.target;
                     return PinnedCardState.create(descriptor, descriptor.typeParameterDescriptors);
                 case 22:
                     // shader stays null when the size is unspecified or empty, so callers must

@@ -66,7 +66,7 @@ public final class TaggedLambda implements Function1 {
                     transaction.apply(this_animateTo, repeatSpec);
                     return unit2;
                 } finally {
-                    LayerHelpers.restartWithValue(drawScope, c);
+                    CommonHelpers.restartWithValue(drawScope, c);
                 }
             case 1:
                 FloatHolder progress = (FloatHolder) obj3;
