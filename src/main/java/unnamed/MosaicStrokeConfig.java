@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The image editor's stroke tools: pixelate (mosaic) or highlight. */
-public enum MosaicStrokeConfig {
+public enum MosaicStrokeConfig implements StrokeKind {
     MOSAIC,
     HIGHLIGHTER
 }

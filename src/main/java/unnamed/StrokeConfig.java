@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pen stroke's colour (0..1 channels) when drawing on an image. */
-public final class StrokeConfig {
+public final class StrokeConfig implements StrokeKind {
     public final float red;
     public final float green;
     public final float blue;

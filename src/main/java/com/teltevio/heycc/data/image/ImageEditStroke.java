@@ -3,23 +3,28 @@ package com.teltevio.heycc.data.image;
 import java.util.ArrayList;
 
 import unnamed.FormatUtils;
-import unnamed.GenUiHelpers;
 import unnamed.ImageEditStrokeCompanion;
 import unnamed.ObjectUtils;
+import unnamed.StrokeKind;
 
 public final class ImageEditStroke {
     public static final ImageEditStrokeCompanion Companion = new ImageEditStrokeCompanion();
-    public final GenUiHelpers kind;
+    public final StrokeKind kind;
     public final ArrayList points;
     public final float widthFraction;
 
     /**
      * points is stored by reference, so mutating that list changes equality and the hash.
      */
-    public ImageEditStroke(GenUiHelpers kind, ArrayList points, float widthFraction) {
+    public ImageEditStroke(StrokeKind kind, ArrayList points, float widthFraction) {
         this.kind = kind;
         this.points = points;
         this.widthFraction = widthFraction;
+    }
+
+    /** The stroke's kind under the name the image edit job reads it by (its tool). */
+    public final StrokeKind getTool() {
+        return this.kind;
     }
 
     @Override
