@@ -156,7 +156,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
             }
             // The refresh is dispatched on the main dispatcher after the lock is released.
             val dispatcher = MainDispatcherHolder.dispatcher
-            val refresh = VocabRefreshLambda(first as VoiceVocabStore, third as MutableStateBox, fourth as MutableStateBox, null, 0)
+            val refresh = VocabStateUpdater(first as VoiceVocabStore, third as MutableStateBox, fourth as MutableStateBox, null, 0)
             label = 1
             if (CoroutineCalls.withContext(dispatcher, refresh, this) === suspended) {
                 return suspended
@@ -219,7 +219,7 @@ class ToolActionCoroutine : SuspendLambdaBase, BinaryFunction {
                 }
             }
             val dispatcher = MainDispatcherHolder.dispatcher
-            val refresh = VocabRefreshLambda(first as VoiceVocabStore, third as MutableStateBox, fourth as MutableStateBox, null, 1)
+            val refresh = VocabStateUpdater(first as VoiceVocabStore, third as MutableStateBox, fourth as MutableStateBox, null, 1)
             label = 1
             if (CoroutineCalls.withContext(dispatcher, refresh, this) === suspended) {
                 return suspended
