@@ -75,6 +75,9 @@ public final class SessionMailboxIndex {
    // LaunchStartViewModel's names for itemIdsBySession and sessionIds (the same collections)
    public final LinkedHashMap idsBySession = new LinkedHashMap<>();
    public final LinkedHashSet sessionKeys = new LinkedHashSet<>();
+   /** The private-conversation switch's names for sessionKeys and idsBySession (it drops a conversation from both). */
+   public final LinkedHashSet entries = sessionKeys;
+   public final LinkedHashMap itemIds = idsBySession;
    /** ShareRouteScreen's name for the launches held by session key (idsBySession). */
    public final LinkedHashMap pending = idsBySession;
 

@@ -38,7 +38,7 @@ object SessionMailboxPump {
      * Record ids per conversation whose channel steer is still in flight. They are skipped when
      * choosing what to steer or recheck.
      */
-    val inFlightIds = ConcurrentHashMap<String, MutableSet<String>>()
+    @JvmField val inFlightIds = ConcurrentHashMap<String, MutableSet<String>>()
     /**
      * Conversations with a live recheck thread, so at most one thread is armed per conversation.
      */
