@@ -174,7 +174,7 @@ internal class TaskCoroutine private constructor(
                                 val ctx = firstArg as ConfigRepository
                                 state = 1
                                 if (callSuspending {
-                                        CoroutineMarkers.scrollToItem(ctx, index, true, "fab")
+                                        ChatScroller.scrollToBottom(ctx, index, true, "fab")
                                     } === COROUTINE_SUSPENDED
                                 ) {
                                     return COROUTINE_SUSPENDED
