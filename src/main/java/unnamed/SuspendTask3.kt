@@ -229,7 +229,7 @@ class SuspendTask3 private constructor(
         context: Context,
         locked: MutableState<Boolean>,
         message: MutableState<String?>,
-        lockState: LaunchLockState,
+        lockState: wy5,
         attempts: MutableIntState,
     ) : this(1) {
         capturedS = activity
@@ -410,7 +410,7 @@ class SuspendTask3 private constructor(
                 capturedO as Context,
                 capturedP as MutableState<Boolean>,
                 capturedQ as MutableState<String?>,
-                capturedT as LaunchLockState,
+                capturedT as wy5,
                 capturedU as MutableIntState,
             )
             2 -> SuspendTask3(
@@ -609,7 +609,7 @@ class SuspendTask3 private constructor(
                     AppLog.debug("AppLaunchLock", "challenge failed host=null")
                     return Unit
                 }
-                val lockState = capturedT as LaunchLockState
+                val lockState = capturedT as wy5
                 // Suspends until lockState reports ready, so the biometric prompt is not shown
                 // before the lock screen can take the result.
                 snapshotFlow(LockReadyProbe(lockState, 9)).first(ReadyFilter(2, null, 0))
