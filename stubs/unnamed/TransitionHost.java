@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 // Stands in for the interop view holder (AndroidViewHolder: a View hosting a composition's platform
 // views) under the name TransitionHost.
 public class TransitionHost extends ViewGroup {
+    /** The nested-scroll dispatcher the held view's flings are passed on through (read under the name handler). */
+    public final TimerClock handler = new TimerClock();
+
     public TransitionHost(Context context) {
         super(context);
     }

@@ -33,6 +33,8 @@ open class NestedScrollDispatcher {
     suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
     /** dispatchPreFling under its bundled name (b), the velocity packed as a long. */
     suspend fun b(available: Long): Any = dispatchPreFling(Velocity(available))
+    /** dispatchPreFling under the name an interop view's fling job calls it by (handle). */
+    suspend fun handle(available: Long): Any = b(available)
 }
 
 /** The element a nestedScroll modifier adds (kept, shown as nothing). */
