@@ -28,6 +28,20 @@ public class SheetState {
         return (ToolbarMode) value.getValue();
     }
 
+    /** currentValue under the name the drag handle's accessibility actions read it by. */
+    public ToolbarMode getToolbarMode() {
+        return getCurrentValue();
+    }
+
+    /** The anchored-draggable state (read as sheetState): its state is the set of values the sheet can rest at (its anchors). */
+    public final Anchors sheetState = new Anchors();
+
+    public final class Anchors {
+        public Set<ToolbarMode> getState() {
+            return anchors;
+        }
+    }
+
     public boolean isVisible() {
         return getCurrentValue() != ToolbarMode.Hidden;
     }

@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                 return unit;
             }
             case 0: {
-                ToolbarContentLambda toolbarContentLambda = (ToolbarContentLambda) object6;
+                SheetState toolbarContentLambda = (SheetState) object6;
                 String string = (String) object5;
                 String string2 = (String) object4;
                 String string3 = (String) object3;
