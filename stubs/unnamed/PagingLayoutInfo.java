@@ -7,4 +7,10 @@ public final class PagingLayoutInfo {
     public int pageSpacing;
     public int b;
     public sm7 e = sm7.Horizontal;
+    /** The viewport's size as a packed IntSize (width in the high 32 bits), under its bundled name g (nothing is measured, so 0). */
+    public long viewportBounds;
+
+    public long g() {
+        return viewportBounds;
+    }
 }

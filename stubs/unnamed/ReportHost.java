@@ -5,6 +5,7 @@ import java.io.IOException;
 
 public class ReportHost {
     public PooledConnection connection;
+    public int refusedStreamCount, connectionShutdownCount, otherFailureCount;
 
     public ReportHost(PooledConnection connection) {
         this.connection = connection;
@@ -28,5 +29,16 @@ public class ReportHost {
             c.exchangeCount++;
         }
         return new ExchangeBuilder(c);
+    }
+
+    /** Counts a failed attempt by its kind: a refused stream, a shut-down connection, or any other failure. */
+    public void connectFailed(IOException e) {
+        if (e instanceof StreamResetError && ((StreamResetError) e).errorCode == 8) {
+            refusedStreamCount++;
+        } else if (e instanceof ShutdownError) {
+            connectionShutdownCount++;
+        } else {
+            otherFailureCount++;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.ModifierBase;
 
 // Stands in for a bundled grab-bag (bo): Modifier.clip (C) and clipToBounds (D), as ClipModifiers (nothing is
-// drawn, so a clip keeps the modifier as it is), and the archive icon (Q).
+// drawn, so a clip keeps the modifier as it is), the archive icon (Q), and activity-compose's PredictiveBackHandler (n).
 public final class bo {
     private bo() {}
 
@@ -21,6 +21,23 @@ public final class bo {
 
     /** The Send icon (the tap-mode voice panel's send button). */
     public static y55 R() { return IconSet.named("AutoMirrored.Filled.Send"); }
+
+    /**
+     * activity-compose's PredictiveBackHandler(enabled, onBack): while enabled, a back press in the composition's
+     * activity runs the suspend onBack with the flow of back progress events; a plain press sends none before it ends.
+     */
+    public static void n(boolean enabled, y24 onBack, Object composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> run = () -> {
+            try {
+                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), cont));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return Unit2.INSTANCE;
+            }
+        };
+        BackHandlers.BackHandler(changed, 0, composer, run, enabled);
+    }
 
     /** Glance's Box(modifier, contentAlignment, content). */
     public static void b(Object modifier, rk contentAlignment, Object content, Object composer, int changed, int defaults) { androidx.glance.GlanceEmittables.box(modifier, contentAlignment, content, composer); }

@@ -553,7 +553,7 @@ public final class ChannelRetryController {
      */
     public void trackFailure(IOException e) {
         active = true;
-        ProcessResult listener = (ProcessResult) this.secondaryState;
+        ReportHost listener = (ReportHost) this.secondaryState;
         listener.connectFailed(e);
 
         final PooledConnection connection = ((ReportHost) this.tertiaryState).acquire();

@@ -531,7 +531,7 @@ public abstract class ChatComposeUtils {
         }
     }
 
-    public static final int getMainAxisSize(qp7 layoutInfo) {
+    public static final int getMainAxisSize(PagingLayoutInfo layoutInfo) {
         return (int) (layoutInfo.e == Orientation.Vertical ? layoutInfo.g() & 0xffffffffL : layoutInfo.g() >> 32);
     }
 

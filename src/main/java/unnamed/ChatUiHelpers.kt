@@ -93,6 +93,7 @@ open class ChatUiHelpers {
             @Suppress("UNCHECKED_CAST")
             kotlinx.coroutines.runBlocking(CoroutineContexts.real(context), CoroutineBuilders.block(block) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         @JvmStatic fun runBlockingWith(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
+        @JvmStatic fun rememberLaunched(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
         @JvmStatic fun runBlockingOn(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
         @JvmStatic fun runBlockingWithContext(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? = runBlocking(context, block)
         @JvmStatic fun runBlockingWithEmptyContext(block: (Any?, Any?) -> Any?): Any? =
