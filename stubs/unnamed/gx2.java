@@ -14,5 +14,17 @@ public class gx2 extends zp7 {
     public final PagingLayoutInfo layoutInfo = new PagingLayoutInfo();
     public PagingLayoutInfo m() { return layoutInfo; }
     public int o() { return 0; }
-    public int q() { return 0; }
+    /** The page shown and its offset fraction, set when the pager snaps to a page (q() is currentPage). */
+    public int currentPage;
+    public float currentPageOffsetFraction;
+    public int q() { return currentPage; }
+    /** awaitScrollDependencies: nothing is laid out here, so there is nothing to wait for. */
+    public void i() {}
+    /** The page index a scroll targets, no lower than the first page (coerceInPageRange). */
+    public int j(int page) { return Math.max(0, page); }
+    /** snapToItem(page, offsetFraction, forceRemeasure): the page is shown at once. */
+    public void v(int page, float offsetFraction, boolean forceRemeasure) {
+        currentPage = page;
+        currentPageOffsetFraction = offsetFraction;
+    }
 }

@@ -9,13 +9,28 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SwipeToDismissBox
 import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -23,6 +38,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -176,4 +193,67 @@ suspend fun reloadClips(
         "AssistantPanel",
         "clips reload sourceType=$sourceType count=${loaded.size} autoSend=${autoSend.value}",
     )
+}
+
+/** The clips screen's top bar: its title and a back button. */
+@Composable
+private fun ClipsTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.assistant_clips)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
+            }
+        },
+    )
+}
+
+/** The clip editor's cancel button: it closes the dialog and keeps the clips as they are. */
+@Composable
+private fun ClipEditorDismissButton(showBadge: MutableState<Boolean>) {
+    TextButton(onClick = { showBadge.value = false }) {
+        Text(stringResource(R.string.common_cancel))
+    }
+}
+
+/** The clip editor's title: "Edit" for an existing clip, "Add clip" for a new one. */
+@Composable
+private fun ClipEditorTitle(editing: Boolean) {
+    Text(stringResource(if (editing) R.string.common_edit else R.string.assistant_clips_add))
+}
+
+/** The clip editor's fields: the clip's label on one line and its prompt text below. */
+@Composable
+private fun ClipEditorFields(title: MutableState<String>, text: MutableState<String>) {
+    Column {
+        OutlinedTextField(
+            value = title.value,
+            onValueChange = { title.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.assistant_clips_label)) },
+            singleLine = true,
+        )
+        OutlinedTextField(
+            value = text.value,
+            onValueChange = { text.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(stringResource(R.string.assistant_clips_prompt)) },
+        )
+    }
+}
+
+/** One clip's row: its summary, tapping it runs onClick. */
+@Composable
+private fun ClipRowContent(clip: VoiceClip, onClick: () -> Unit, summary: String) {
+    Surface(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(summary, modifier = Modifier.padding(16.dp))
+    }
+}
+
+/** What a row shows while it is swiped away: the delete icon at its end. */
+@Composable
+private fun ClipDeleteBackground() {
+    Box(Modifier.fillMaxSize().padding(horizontal = 20.dp), contentAlignment = Alignment.CenterEnd) {
+        Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.common_delete))
+    }
 }
