@@ -150,7 +150,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     // The order is fixed: the error handler runs, then the channel is closed with
                     // e, then whatever is still queued is drained.
                     Throwable e = (Throwable) input;
-                    ((ErrorHandler) this.receiver).invoke(e);
+                    ((Function1) this.receiver).invoke(e);
                     CacheRefresher channel = (CacheRefresher) ((ParentRef) this.argument).target;
                     channel.closeWith(false, e);
                     Unit2 done;
