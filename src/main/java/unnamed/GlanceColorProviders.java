@@ -39,6 +39,9 @@ public final class GlanceColorProviders {
     public final ColorProvider onSurface;
     public final ColorProvider onSurfaceVariant;
     public final ColorProvider widgetBackground;
+    /** The text colours under the names the widget previews read: primary text is onSurface, secondary text onSurfaceVariant. */
+    public final ColorSource primaryText;
+    public final ColorSource secondaryText;
 
     /**
      * The parameter order differs from the field declaration order. Callers rely on this parameter
@@ -72,6 +75,8 @@ public final class GlanceColorProviders {
         this.inverseSurface = inverseSurface;
         this.inversePrimary = inversePrimary;
         this.widgetBackground = widgetBackground;
+        this.primaryText = (ColorSource) onSurface;
+        this.secondaryText = (ColorSource) onSurfaceVariant;
     }
 
     @Override

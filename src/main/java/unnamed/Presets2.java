@@ -28,4 +28,10 @@ public abstract class Presets2 {
     /** The widgets' colour providers (GlanceTheme's local), the default colours when none is provided. */
     public static final CompositionLocalKey localColorProviders =
             new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> GlanceColorProviders.DEFAULT_COLORS);
+
+    /** The same colour providers' local under the name the widget previews read. */
+    public static final CompositionLocalKey LOCAL_COLORS = localColorProviders;
+
+    /** Glance's LocalContext (the widget host's context) under the name the widget previews read. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTEXT = GlanceLocals.b;
 }
