@@ -220,8 +220,8 @@ private suspend fun finalizeVoiceMemo(
         // This return sits inside the try, so it needs no catch handling.
         if (fullText.isBlank() || !confirmed) return
         if (gateway != null && gateway.verifyCommitted()) {
-            VoiceNoteOrganizer.trigger(
-                context, id, VoiceMicSession.hashName(fullText), fullText, targetFolder == null, gateway, null
+            VoiceMemoOrganizer.organize(
+                context, id, VoiceMicSession.hashName(fullText), fullText, autoOrganize = targetFolder == null, gateway = gateway, style = null
             )
         }
     } catch (t: Throwable) {
