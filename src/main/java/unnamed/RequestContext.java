@@ -18,6 +18,8 @@ public class RequestContext extends ThreadLocal<Object> {
     public Object typedArray, context;
     public Object primaryEntry;
     public final Map<String, List<Object>> items = new HashMap<>();
+    /** The widget holder's lock: refreshWidget runs the refresh block (second) under it, one refresh at a time. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public RequestContext(int kind) { this.kind = kind; }
 
