@@ -7,6 +7,10 @@ import java.util.List;
 public class AggregationState {
     public int kind;
     public boolean flag;
+    /** Whether the aggregation has finished; a disabled flag resets it. */
+    public boolean finished;
+
+    public void setFinished(boolean finished) { this.finished = finished; }
     public Object owner, current, placeable, buffer, call, tools, timeRange, sink, connection;
     public Object context, sandbox, runner, repositoryPath, workingDirectory;
     public Object colors, offsets;

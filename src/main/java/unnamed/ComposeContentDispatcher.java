@@ -240,10 +240,10 @@ public final class ComposeContentDispatcher implements SuspendFunction4 {
             default: {
                 // Unlike the other cases, this one returns a new Callback built from the four
                 // arguments instead of Unit2.INSTANCE.
-                CustomCardSpec custom = (CustomCardSpec) obj;
+                kotlin.coroutines.CoroutineContext custom = (kotlin.coroutines.CoroutineContext) obj;
                 Context cardContext = (Context) obj2;
                 TextRole textRole = (TextRole) obj3;
-                FontFamilyLookup fontFamilyResolver = (FontFamilyLookup) obj4;
+                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) obj4;
                 return new TextClassifierSession(custom, cardContext, textRole, fontFamilyResolver);
             }
         }
