@@ -331,7 +331,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     }
 
     private Object accumulateDelta(Object o, Object o1) {
-        FloatAccumulator accumulator = (FloatAccumulator) this.first;
+        FloatHolder accumulator = (FloatHolder) this.first;
         DeltaConsumer consumer = (DeltaConsumer) this.second;
         // The first value is the target. The second must be a non-null Float, but only its
         // presence is checked.

@@ -289,7 +289,7 @@ public final class DispatchLambda3 implements ValueProvider {
             case 11:
                 {
                     ComposerFlag composerFlag = (ComposerFlag) this.first;
-                    NoteTrackingHolder noteTrackingHolder = (NoteTrackingHolder) this.second;
+                    ObjectHolder noteTrackingHolder = (ObjectHolder) this.second;
                     NodeChain nodeChain = composerFlag.nodes;
                     if ((((ModifierNode) nodeChain.head).aggregateKinds & 8) != 0) {
                         // Walks from the tail toward the head through parent links. The whole walk
