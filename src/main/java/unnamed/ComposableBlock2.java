@@ -732,7 +732,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     private Object textActionMenu(Object o, Object o1) {
         EditorState editor = (EditorState) this.first;
         CoroutineScope2 scope = (CoroutineScope2) this.second;
-        ActionMenuScope menu = (ActionMenuScope) o;
+        EventHolder menu = (EventHolder) o;
         // In this block the two arguments are a menu scope and a context, not a composer and
         // changed bits.
         Context context = (Context) o1;

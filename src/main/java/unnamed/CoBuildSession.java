@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The co-build session whose send panel gathers the transcript, logs and device details to send. */
+public final class CoBuildSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions a goal view hands its buttons. */
+public final class GoalViewActions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles the result callback an edit produces. */
+public interface ResultHandler {
+    void handle(ResultCallback callback);
+}
