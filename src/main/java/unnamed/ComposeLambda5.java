@@ -117,7 +117,7 @@ public final class ComposeLambda5 implements BinaryInvoker2 {
                     // becomes local 2.
                     SliceRange slice = holder.intervalContent.intervals.get(this.paramInt);
                     int idx = this.paramInt - slice.startIndex;
-                    ButtonSpec spec = ((SlotSpecHolder) slice.source).item;
+                    ButtonSpec spec = ((KeyedEntry) slice.source).scope;
                     int i1 = idx;
                     int flags = 6;
                     spec.invoke(Holder2.INSTANCE, i1, composer5, flags);

@@ -9,7 +9,7 @@ public class EditorState {
     public SelectionRange selection;
     public TextOffsetMapping measurer;
     public OffsetMapper mapping;
-    public Object actionFilter;
+    public SmartActionState actionFilter;
     /** The text field's state (LegacyTextFieldState, whose stand-in is ChatViewModel2): its layout and text. */
     public ChatViewModel2 fieldState;
     public boolean enabled = true;
