@@ -62,20 +62,31 @@ private fun geminiSchema(element: JsonElement): JsonElement = when (element) {
     else -> element
 }
 
-/** Gemini function declarations in one tools entry; names keep letters, digits, '_' and '-', at most 64. */
-fun JsonArrayBuilder.addAntigravityTools(tools: List<Map<String, Any?>>, @Suppress("UNUSED_PARAMETER") provider: Any?) {
-    add(buildJsonObject {
-        putJsonArray("functionDeclarations") {
-            for (tool in tools) {
-                var name = toolName(tool).map { if (it.isLetterOrDigit() || it == '_' || it == '-') it else '_' }.joinToString("")
-                if (name.firstOrNull()?.let { it.isLetter() || it == '_' } != true) name = "_$name"
-                addJsonObject {
-                    put("name", name.take(64))
-                    put("description", toolDescription(tool))
-                    put("parameters", geminiSchema(toolSchema(tool)))
-                }
+/** A tool definition as the providers expose it to the model: a map of name, description and input schema. */
+typealias ToolExposureMapper = Map<String, Any?>
+
+/** Gemini function declarations; names keep letters, digits, '_' and '-', at most 64. */
+class ToolDeclarationsBuilder(
+    private val tools: List<ToolExposureMapper>,
+    @Suppress("unused") private val provider: Any?,
+) : (JsonArrayBuilder) -> Unit {
+    override fun invoke(builder: JsonArrayBuilder) {
+        for (tool in tools) {
+            var name = toolName(tool).map { if (it.isLetterOrDigit() || it == '_' || it == '-') it else '_' }.joinToString("")
+            if (name.firstOrNull()?.let { it.isLetter() || it == '_' } != true) name = "_$name"
+            builder.addJsonObject {
+                put("name", name.take(64))
+                put("description", toolDescription(tool))
+                put("parameters", geminiSchema(toolSchema(tool)))
             }
         }
+    }
+}
+
+/** Gemini function declarations in one tools entry. */
+fun JsonArrayBuilder.addAntigravityTools(tools: List<Map<String, Any?>>, provider: Any?) {
+    add(buildJsonObject {
+        putJsonArray("functionDeclarations", ToolDeclarationsBuilder(tools, provider))
     })
 }
 
