@@ -283,7 +283,7 @@ public final class ComposeContentLambda12 implements Function1 {
                         }
                         // Reached only after resume returned, so goalState already holds the
                         // resumed value when the runner starts.
-                        GoalRunner.start(chatViewModel, goalStore, coroutineScope, this.stateB, goalState, conversationDao, promptHistoryStore, draftState, pagerState, appContext, busyState, "resume");
+                        BrowserUtils.launchGoalRun(chatViewModel, goalStore, coroutineScope, this.stateB, goalState, conversationDao, promptHistoryStore, draftState, pagerState, appContext, busyState, "resume");
                         break;
                     }
                     case 2: {
