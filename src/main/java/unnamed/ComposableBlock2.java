@@ -331,7 +331,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     }
 
     private Object accumulateDelta(Object o, Object o1) {
-        FloatAccumulator accumulator = (FloatAccumulator) this.first;
+        FloatHolder accumulator = (FloatHolder) this.first;
         DeltaConsumer consumer = (DeltaConsumer) this.second;
         // The first value is the target. The second must be a non-null Float, but only its
         // presence is checked.
@@ -732,7 +732,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
     private Object textActionMenu(Object o, Object o1) {
         EditorState editor = (EditorState) this.first;
         CoroutineScope2 scope = (CoroutineScope2) this.second;
-        ActionMenuScope menu = (ActionMenuScope) o;
+        EventHolder menu = (EventHolder) o;
         // In this block the two arguments are a menu scope and a context, not a composer and
         // changed bits.
         Context context = (Context) o1;
