@@ -24,7 +24,7 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements d
         return null;
     }
 
-    public Object getLayer() {
+    public NodeLayer getLayer() {
         return null;
     }
 
