@@ -7,7 +7,7 @@ public class VisibleItem {
     public boolean vertical;
     public int[] offsets = null;
     public java.util.List<Object> children = null;
-    public Object animations = null;
+    public ItemAnimations animations = null;
     public Object key = null;
     public Object span = null;
     public Object index = null;
