@@ -222,15 +222,15 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 {
                     Object[] objArr = new Object[4];
                     Bindable2 scope = (Bindable2) o;
-                    StyleSet styleSet = (StyleSet) o1;
-                    StyleSpan code = styleSet.code;
+                    SpanStyles styleSet = (SpanStyles) o1;
+                    StyleState code = styleSet.style;
                     StyleSaver styleSaver = SaverRegistry.styleSaver;
-                    // The order is code, emphasis, strong, base, each going through the same style
+                    // The order is style, focused, hovered, pressed, each going through the same style
                     // saver.
                     objArr[0] = SaverRegistry.save(code, styleSaver, scope);
-                    objArr[1] = SaverRegistry.save(styleSet.emphasis, styleSaver, scope);
-                    objArr[2] = SaverRegistry.save(styleSet.strong, styleSaver, scope);
-                    objArr[3] = SaverRegistry.save(styleSet.base, styleSaver, scope);
+                    objArr[1] = SaverRegistry.save(styleSet.focusedStyle, styleSaver, scope);
+                    objArr[2] = SaverRegistry.save(styleSet.hoveredStyle, styleSaver, scope);
+                    objArr[3] = SaverRegistry.save(styleSet.pressedStyle, styleSaver, scope);
                     return AssistantUiHelpers.arrayListOfAll(objArr);
                 }
             case 15:
@@ -281,7 +281,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                     ArrayList arrayList = new ArrayList<>(list.size());
                     int size = list.size();
                     for (; i < size; i++) {
-                        arrayList.add(SaverRegistry.save((StyleRange) list.get(i), SaverRegistry.itemSaver, scope));
+                        arrayList.add(SaverRegistry.save((androidx.compose.ui.text.AnnotatedString.Range) list.get(i), SaverRegistry.itemSaver, scope));
                     }
                     return arrayList;
                 }
@@ -306,14 +306,14 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
                 {
                     Object[] objArr = new Object[3];
                     Bindable2 scope = (Bindable2) o;
-                    ColorInfo colorInfo = (ColorInfo) o1;
-                    long colorBits = colorInfo.colorBits;
-                    // colorBits goes through colorSaver and alpha through clockSaver. The tag is
+                    TextShadow colorInfo = (TextShadow) o1;
+                    long colorBits = colorInfo.color;
+                    // color goes through colorSaver and offset through clockSaver. The blur radius is
                     // stored as is at 2.
                     objArr[0] = SaverRegistry.save(new ColorValue(colorBits), SaverRegistry.colorSaver, scope);
-                    long alpha = colorInfo.alpha;
+                    long alpha = colorInfo.offset;
                     objArr[1] = SaverRegistry.save(new ClockValue(alpha), SaverRegistry.clockSaver, scope);
-                    objArr[2] = colorInfo.tag;
+                    objArr[2] = colorInfo.blurRadius;
                     return AssistantUiHelpers.arrayListOfAll(objArr);
                 }
             case 24:
