@@ -170,7 +170,7 @@ public final class OperationDispatcher implements BinaryInvoker2 {
                 // The last entry is null when the state is neither anchor type.
                 return AssistantUiHelpers.asListOf(value, value2, value3, valueOf, obj3);
             case 25:
-                StateScope scope = (StateScope) obj;
+                Bindable2 scope = (Bindable2) obj;
                 PairBase pair = (PairBase) obj2;
                 // The flag is stored as 1 or 0, not as a boolean. The second entry stays null
                 // unless the pair is an IdentityPair.

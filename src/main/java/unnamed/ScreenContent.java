@@ -89,7 +89,7 @@ public final class ScreenContent implements Function3 {
         this.seventhArg = errorMsg;
     }
 
-    public ScreenContent(final AppController controller, final Context context, final String tempGroupName, final List selectedMembers, final MutableValue currentInputMode, final MutableValue isInputSheetVisible, final MutableValue currentGroupInfo, final BooleanStateHolder isNamingNewGroup, final MutableValue editingMemberIds, final MutableValue editingGroupId) {
+    public ScreenContent(final AppController controller, final Context context, final String tempGroupName, final List selectedMembers, final MutableValue currentInputMode, final MutableValue isInputSheetVisible, final MutableValue currentGroupInfo, final ParcelableIntState isNamingNewGroup, final MutableValue editingMemberIds, final MutableValue editingGroupId) {
         this.caseIndex = 1;
         this.firstArg = controller;
         this.thirdArg = context;
@@ -298,7 +298,7 @@ public final class ScreenContent implements Function3 {
                 final MutableValue currentInputMode = (MutableValue)eighthArg;
                 final MutableValue isInputSheetVisible = (MutableValue)ninthArg;
                 final MutableValue currentGroupInfo = (MutableValue)tenthArg;
-                final BooleanStateHolder isNamingNewGroup = (BooleanStateHolder)fifthArg;
+                final ParcelableIntState isNamingNewGroup = (ParcelableIntState)fifthArg;
                 final MutableValue editingMemberIds = (MutableValue)sixthArg;
                 final MutableValue editingGroupId = (MutableValue)seventhArg;
                 final ActionRowScope rowScope = (ActionRowScope)p0;
