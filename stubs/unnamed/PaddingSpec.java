@@ -2,8 +2,8 @@ package unnamed;
 
 // Stands in for androidx.compose.foundation.layout.PaddingValues(Impl) under the name PaddingSpec:
 // padding in dp on each side; its other names extend it in turn (EdgePadding, ContentPadding, ep7), ep7
-// being the class made where the library makes one.
-public class PaddingSpec implements ap7 {
+// being the class made where the library makes one. It is also the app's FloatMetrics (the same padding).
+public class PaddingSpec implements FloatMetrics {
     public final float start, top, end, bottom;
 
     public PaddingSpec(float start, float top, float end, float bottom) {
@@ -31,6 +31,26 @@ public class PaddingSpec implements ap7 {
     @Override
     public float d() {
         return top;
+    }
+
+    @Override
+    public float getStartOffset() {
+        return a();
+    }
+
+    @Override
+    public float getStartOffsetFor(jr5 layoutDirection) {
+        return b(layoutDirection);
+    }
+
+    @Override
+    public float getEndOffsetFor(jr5 layoutDirection) {
+        return c(layoutDirection);
+    }
+
+    @Override
+    public float getEndOffset() {
+        return d();
     }
 
     @Override

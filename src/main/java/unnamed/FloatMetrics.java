@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FloatMetrics {
+public interface FloatMetrics extends ap7 {
     /**
      * Start and end offsets, given as fixed values or resolved for a layout direction.
      */
@@ -48,5 +48,26 @@ public interface FloatMetrics {
 
     private static jr5 direction(Object layoutDirection) {
         return layoutDirection instanceof LayoutDirection ? jr5.of((LayoutDirection) layoutDirection) : (jr5) layoutDirection;
+    }
+
+    /** The same values under the bundled PaddingValues names (ap7): a bottom, b left, c right, d top. */
+    @Override
+    default float a() {
+        return getStartOffset();
+    }
+
+    @Override
+    default float b(jr5 layoutDirection) {
+        return getStartOffsetFor(layoutDirection);
+    }
+
+    @Override
+    default float c(jr5 layoutDirection) {
+        return getEndOffsetFor(layoutDirection);
+    }
+
+    @Override
+    default float d() {
+        return getEndOffset();
     }
 }

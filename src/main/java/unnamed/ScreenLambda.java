@@ -1132,7 +1132,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                     ((Integer) changedArg).getClass();
                     // As in case 4, changedArg is only checked. The flags come from bm6.S(1).
                     int flags = bm6.S(1);
-                    FilePreviewKt.filePreview(file, metrics, onClick, this.enabled, composer, flags);
+                    FilePreviewKt.showPdfPreview(file, metrics, onClick, this.enabled, composer, flags);
                     return unit;
                 }
             case 9:
