@@ -5,7 +5,8 @@ public class PagerState extends PagingState {
     public Object reverseLayout = null;
     public int scrollOffset;
     public int pageCount;
-    public Object l = null;
+    /** The pager's scrollable state (scrollableState): nothing is laid out, so a scroll delta is not consumed. */
+    public final AnimationState2 l = new AnimationState2(delta -> 0.0f);
     public Object s = null;
     public Object r = null;
     public Object o = null;

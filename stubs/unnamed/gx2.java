@@ -9,7 +9,8 @@ public class gx2 extends zp7 {
     public Object q = null;
     public Object u = null;
     public a03 o = null;
-    public Object l = null;
+    /** The pager's scrollable state (scrollableState): nothing is laid out, so a scroll delta is not consumed. */
+    public final AnimationState2 l = new AnimationState2(delta -> 0.0f);
     /** layoutInfo: nothing is measured here, so a zero page size laid out horizontally. */
     public final PagingLayoutInfo layoutInfo = new PagingLayoutInfo();
     public PagingLayoutInfo m() { return layoutInfo; }
