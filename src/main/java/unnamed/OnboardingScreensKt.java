@@ -1046,7 +1046,7 @@ public abstract class OnboardingScreensKt {
                 }
                 j24 onDismiss = (j24) (qm5) dismissSlot;
                 List statuses = (List) providerStatuses.getValue();
-                n7a entriesFlow = model.directoryEntries;
+                is7 entriesFlow = model.directoryEntries;
                 is7 queryFlow = model.directoryQuery;
                 List visibleEntries;
                 // When l3a.B0 holds for the query, the whole directory is shown. Otherwise
