@@ -72,7 +72,7 @@ class PrivacyShareTask(
     }
 
     private suspend fun countMounts() {
-        withContext(DispatcherHolder2.INSTANCE, ToolCoroutineLambda(context, resultState, null, 5))
+        withContext(DispatcherHolder2.INSTANCE, ToolCoroutineLambda<Any?>(context, resultState, null, 5))
         // Logs -1 when the task left no list in resultState.
         LogMessages.logIntValue((resultState.value as List<*>?)?.size ?: -1, "entry count=", "Mounts")
     }

@@ -493,7 +493,7 @@ public final class SettingsScreenContent2 implements y24 {
                                 wm.n0();
                                 throw null;
                             }
-                            RejectionEntry entry = (RejectionEntry) item;
+                            RejectionRecord entry = (RejectionRecord) item;
                             // Divider between entries, none before the first one
                             if (index > 0) {
                                 em7.p(-310360832, 0, composer, impl, false);
