@@ -67,8 +67,8 @@ public final class SettingsViewModel extends AppViewModel {
         this.providerName = MutableValues.mutableStateOf(store.getProvider());
         MutableValues.mutableStateOf(store.getCredential());
         this.modelName = MutableValues.mutableStateOf(store.getModel());
-        LinkParser.toStateFlow(new TransformingFlow(ProviderRegistry2.instanceState, this, 0), BackgroundKt.scopeOf(this), ObjectUtils2.DEFAULT, providerLabel());
-        this.statusText = LinkParser.toStateFlow(new TransformingFlow(ProviderRegistry2.instanceState, this, 1), BackgroundKt.scopeOf(this), ObjectUtils2.DEFAULT, modelLabel());
+        LinkParser.toStateFlow(new TransformingFlow(ProviderRegistry2.instanceState, this, 0), BackgroundKt.scopeOf(this), SharingStartedCompanion.defaultStart(), providerLabel());
+        this.statusText = LinkParser.toStateFlow(new TransformingFlow(ProviderRegistry2.instanceState, this, 1), BackgroundKt.scopeOf(this), SharingStartedCompanion.defaultStart(), modelLabel());
         AppThemePref.Companion.getClass();
         this.themePref = MutableValues.mutableStateOf(AppThemePrefs.fromValue((String) this.settings.themePref.getValue()));
         // Read from the credential store's preferences, not from AppSettings; it defaults to on.
