@@ -645,7 +645,7 @@ public abstract class ProviderComposables {
             Object cachedWire = q.rememberedValue();
             if (wireKeyChanged || cachedWire == empty) {
                 String wireFormat = instance.getWireFormat();
-                cachedWire = States.mutableOf(WireChoices.fromWireFormat(wireFormat));
+                cachedWire = States.mutableOf(WireChoiceCompanion.fromName(wireFormat));
                 q.updateRememberedValue(cachedWire);
             }
             StateHolder wireChoiceState = (StateHolder) cachedWire;
