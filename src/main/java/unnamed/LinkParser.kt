@@ -1,6 +1,8 @@
 // R8-merged grab-bag of Kotlin helpers: lazy(mode, initializer) and the catch step of a flow (collect, return its failure).
 package unnamed
 
+import kotlinx.coroutines.flow.stateIn
+
 object LinkParser {
     @JvmStatic
     fun createLazy(mode: LazyMode, initializer: ValueProvider): LazyValue {
@@ -34,4 +36,14 @@ object LinkParser {
     /** The same, as the permission screens read them. */
     @JvmStatic fun palette(composer: Any?): b52 = colors(composer)
     @JvmStatic fun styles(composer: Any?): eta = typography(composer)
+
+    /** stateIn: the flow shared in scope as a StateFlow, started by started and holding initial until it emits. */
+    @JvmStatic
+    fun toStateFlow(
+        upstream: Flow2<*>,
+        scope: kotlinx.coroutines.CoroutineScope,
+        started: kotlinx.coroutines.flow.SharingStarted,
+        initial: Any?,
+    ): kotlinx.coroutines.flow.StateFlow<Any?> =
+        (upstream as kotlinx.coroutines.flow.Flow<Any?>).stateIn(scope, started, initial)
 }

@@ -27,7 +27,7 @@ public final class SettingsViewModel extends AppViewModel {
     public final List<ClaudeModelOption> models;
     public final MutableState providerName;
     public final MutableState modelName;
-    public final StateStream statusText;
+    public final kotlinx.coroutines.flow.StateFlow statusText;
     public final MutableState themePref;
     public final AppSettings settings;
     public final List fontScales;
