@@ -559,11 +559,11 @@ class LambdaDispatcher(
             next2
         }
 
-        28 -> ComposerConsumptionDao_Impl.runQuery(
+        28 -> ComposerConsumptionDao_Impl.runConsumedTokens(
             first as String,
             second as String,
-            third as List<*>,
-            arg as SqlConnection
+            third as List<String>,
+            arg as iy8
         )
 
         else -> {

@@ -59,8 +59,8 @@ public final class LambdaDispatcher3 implements Function1 {
             case 0:
                 {
                     Lambda0 visible = (Lambda0) first;
-                    DrawShape shape = (DrawShape) second;
-                    DrawStyle style = (DrawStyle) third;
+                    AnimationResult2 shape = (AnimationResult2) second;
+                    TransitionSpec style = (TransitionSpec) third;
                     DrawContentScope contentScope = (DrawContentScope) obj;
                     contentScope.drawContent();
                     CanvasScope canvasScope = contentScope.drawScope;

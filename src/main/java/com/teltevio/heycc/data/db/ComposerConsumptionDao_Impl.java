@@ -56,7 +56,7 @@ public final class ComposerConsumptionDao_Impl implements ComposerConsumptionDao
     * built in consumedTokens. Only tokens that have a row come back, so the caller gets a subset,
     * not a flag per token.
     */
-   private static List<String> runConsumedTokens(String sql, String ownerKey, List<String> snapshotTokens, iy8 connection) {
+   public static List<String> runConsumedTokens(String sql, String ownerKey, List<String> snapshotTokens, iy8 connection) {
       try {
          final oy8 statement = connection.prepare(sql);
          final List<String> result;

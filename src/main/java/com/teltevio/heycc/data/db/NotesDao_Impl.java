@@ -79,10 +79,13 @@ public final class NotesDao_Impl implements NotesDao {
       @NonNull final Continuation<? super Unit> $completion) {
     // A write, so it runs with readOnly false inside a transaction; failures propagate to the
     // suspending caller.
-    return DBUtil.performSuspending(__db, false, true, (_connection) -> {
-      __insertAdapterOfNoteEntity.insert(_connection, note);
-      return Unit.INSTANCE;
-    }, $completion);
+    return DBUtil.performSuspending(__db, false, true, (_connection) -> runForNote(this, note, _connection), $completion);
+  }
+
+  /** The upsert's write (its lambda's body): inserts or replaces note through the insert adapter. */
+  public static Unit runForNote(NotesDao_Impl dao, NoteEntity note, androidx.sqlite.SQLiteConnection connection) {
+    dao.__insertAdapterOfNoteEntity.insert(connection, note);
+    return Unit.INSTANCE;
   }
 
   @Override
