@@ -128,4 +128,8 @@ public class ComposerFlag extends ActivatableNode {
     public static zw6 horizontalScroll(Object modifier, Object state, boolean enabled, boolean reverse) {
         return androidx.compose.foundation.internal.Ui.mod(modifier, "horizontalScroll", state);
     }
+    /** ComposeUiNode's SetDensity (the Layout updater's density step): the node keeps the density it is given. */
+    public void apply(DensityScale d) {
+        density = d instanceof LayoutDensity ? (LayoutDensity) d : new LayoutDensity(d.getDensity(), d.getFontScale());
+    }
 }

@@ -390,7 +390,7 @@ public final class LambdaDispatcher4 implements Function1 {
                 onLayout.invoke(layoutNode.currentLayout().result);
                 return unit;
             case 27:
-                ReadableState observedState = (StateCell) captured;
+                ReadableState observedState = (ReadableState) captured;
                 ArrayList blocks = (ArrayList) captured2;
                 ChildPlacer scope5 = (ChildPlacer) arg;
                 BlockLambda block = new BlockLambda(11, blocks);

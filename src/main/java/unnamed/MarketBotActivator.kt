@@ -29,13 +29,13 @@ object MarketBotActivator {
         return ChatEngine(
             RepositoryCallbacks(repository, 23),
             EngineCallbacks(19),
-            SettingsCallbacks(settings, 6),
-            SettingsCallbacks(settings, 7),
-            SandboxCallbacks(sandbox, 2),
+            AppSettingsAction(settings, 6),
+            AppSettingsAction(settings, 7),
+            SandboxCheck(sandbox, 2),
             SandboxActions(sandbox, 5),
             vs = rq,
             agentLimit = AgentCountCallbacks(n, 0),
-            sandboxTools = SandboxTools(sandbox, 1),
+            sandboxTools = WorkspaceDirProvider(sandbox, 1),
             workspaceRoot = AppCallbacks(app, 3),
         )
     }

@@ -106,7 +106,7 @@ class MergedTaskCoroutine(
             }
 
             4 -> {
-                val active = primary as ReferenceLambdaAdapter
+                val active = primary as () -> Boolean
                 val debouncer = secondary as Debouncer
                 var completed = false
                 try {
