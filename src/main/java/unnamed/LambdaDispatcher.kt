@@ -137,9 +137,9 @@ class LambdaDispatcher(
             // animator actually moved. For example, if the value rises by 10 but the position
             // moves only 4, the gap of 6 exceeds 0.5 and the animation is cancelled.
             val f2 = (iv.valueState.value as Number).toFloat() - n.value
-            val f3 = o.position.current()
-            o.moveTo(f3 + f2)
-            val s2 = Math.abs(f3 - o.position.current())
+            val f3 = o.sizeValue.floatValue
+            o.setValue(f3 + f2)
+            val s2 = Math.abs(f3 - o.sizeValue.floatValue)
             // The last value is stored before any cancel, so the next frame's delta starts from
             // this value.
             n.value = (iv.valueState.value as Number).toFloat()
@@ -153,11 +153,11 @@ class LambdaDispatcher(
         6 -> {
             val n = first as ActionHandler
             val o = second as MessageList
-            val p = third as ToggleItem
+            val p = third as ChoiceOption
             val bl = arg as Boolean
             // The handler sees the new state before the key is added to or removed from the list.
             n.onToggle(bl)
-            val key = p.key
+            val key = p.value
             if (bl) {
                 o.add(key)
             } else {

@@ -27,7 +27,7 @@ object MarketBotActivator {
         val sandbox = LinuxSandbox(app)
         val repository = ConversationRepository.get(app)
         return ChatEngine(
-            RepositoryCallbacks(repository, 23),
+            GenUiSectionRenderer(repository, 23),
             EngineCallbacks(19),
             AppSettingsAction(settings, 6),
             AppSettingsAction(settings, 7),
