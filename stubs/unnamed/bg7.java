@@ -18,6 +18,8 @@ public class bg7 {
     public static long e(long a, long b) { return pack(x(a) + x(b), y(a) + y(b)); }
     public static long f(long a, long b) { return pack(x(a) - x(b), y(a) - y(b)); }
     public static long g(boolean reverse, long v) { return reverse ? pack(-x(v), -y(v)) : v; }
+    /** Offset.times(factor): both coordinates scaled by factor. */
+    public static long g(float factor, long v) { return pack(x(v) * factor, y(v) * factor); }
     public static String h(long v) { return v == PackedFloat.UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + x(v) + ", " + y(v) + ")"; }
 
     @Override public boolean equals(Object o) { return o instanceof bg7 && ((bg7) o).a == a; }

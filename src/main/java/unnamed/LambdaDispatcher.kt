@@ -417,7 +417,7 @@ class LambdaDispatcher(
             // the config copy see it.
             val f2 = MathUtils.clamp(arg as Float, 0.0f, 1.0f)
             n.updateFraction(f2)
-            o.invoke(p.copy(p.component1(), f2))
+            o.invoke(ChatBackgroundConfigV2.`copy$default`(p, f2.toDouble(), 0.0, 4))
             Unit
         }
 
@@ -429,7 +429,7 @@ class LambdaDispatcher(
             val fa = ActionMapper(25)
             val size = n.size
             val wq1 = ItemKeyFactory(21, fa, n)
-            val ir = ItemsRef(3, n)
+            val ir = ItemKeyBuilder(3, n)
             val ol = ComposeLambda4(n, o, p, 1)
             jw.items(size, wq1, ir, ComposableBlock(802480018, true, ol))
             Unit

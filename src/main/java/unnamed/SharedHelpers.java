@@ -32,7 +32,7 @@ public final class SharedHelpers {
     }
 
     /** Sets an Int state to value + delta. */
-    public static void incrementState(Number value, int delta, androidx.compose.runtime.MutableState<Integer> state) {
+    public static void incrementState(Number value, int delta, is7<? super Integer> state) {
         state.setValue(value.intValue() + delta);
     }
 
