@@ -128,9 +128,9 @@ class MergedTaskCoroutine(
             }
 
             5 -> {
-                val node = primary as OnAnimData
+                val node = primary as AnimData
                 val loadPath = secondary as PinnedOffsetNode
-                node.anim.load(PackedOffset(longArg), loadPath.input)
+                node.anim.animateTo(PackedSize2(longArg), loadPath.input)
             }
 
             else -> {
