@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle.LifecycleEventObserver (bundled name); implementations name the owner and event types variously, so the registry finds their onStateChanged by reflection.
+// Stands in for androidx.lifecycle.LifecycleEventObserver (bundled name), an observer the app's lifecycles (LifecycleObserver) take; implementations name the owner and event types variously, so the registry finds their onStateChanged by reflection.
 package unnamed;
 
-public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver {
+public interface LifecycleObserver2 extends androidx.lifecycle.LifecycleObserver, LifecycleObserver {
     default void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         dispatchReflectively(this, source, event);
     }

@@ -144,8 +144,8 @@ public final class LambdaDispatcher3 implements Function1 {
                 {
                     LifecycleHost owner = (LifecycleHost) first;
                     ScopeHandle handle = (ScopeHandle) second;
-                    LatestCallback callback = (LatestCallback) third;
-                    LifecycleObserverImpl observer = new LifecycleObserverImpl(z, handle, callback, 1);
+                    VoiceModeController callback = (VoiceModeController) third;
+                    LifecycleBranchObserver observer = new LifecycleBranchObserver(z, handle, callback, 1);
                     owner.getLifecycle().addObserver(observer);
                     return new DisposeHandle(1, owner, observer);
                 }
