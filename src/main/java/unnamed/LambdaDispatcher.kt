@@ -137,9 +137,9 @@ class LambdaDispatcher(
             // animator actually moved. For example, if the value rises by 10 but the position
             // moves only 4, the gap of 6 exceeds 0.5 and the animation is cancelled.
             val f2 = (iv.valueState.value as Number).toFloat() - n.value
-            val f3 = o.position.current()
-            o.moveTo(f3 + f2)
-            val s2 = Math.abs(f3 - o.position.current())
+            val f3 = o.sizeValue.floatValue
+            o.setValue(f3 + f2)
+            val s2 = Math.abs(f3 - o.sizeValue.floatValue)
             // The last value is stored before any cancel, so the next frame's delta starts from
             // this value.
             n.value = (iv.valueState.value as Number).toFloat()
@@ -153,11 +153,11 @@ class LambdaDispatcher(
         6 -> {
             val n = first as ActionHandler
             val o = second as MessageList
-            val p = third as ToggleItem
+            val p = third as ChoiceOption
             val bl = arg as Boolean
             // The handler sees the new state before the key is added to or removed from the list.
             n.onToggle(bl)
-            val key = p.key
+            val key = p.value
             if (bl) {
                 o.add(key)
             } else {
@@ -417,7 +417,7 @@ class LambdaDispatcher(
             // the config copy see it.
             val f2 = MathUtils.clamp(arg as Float, 0.0f, 1.0f)
             n.updateFraction(f2)
-            o.invoke(p.copy(p.component1(), f2))
+            o.invoke(ChatBackgroundConfigV2.`copy$default`(p, f2.toDouble(), 0.0, 4))
             Unit
         }
 
@@ -429,7 +429,7 @@ class LambdaDispatcher(
             val fa = ActionMapper(25)
             val size = n.size
             val wq1 = ItemKeyFactory(21, fa, n)
-            val ir = ItemsRef(3, n)
+            val ir = ItemKeyBuilder(3, n)
             val ol = ComposeLambda4(n, o, p, 1)
             jw.items(size, wq1, ir, ComposableBlock(802480018, true, ol))
             Unit
@@ -559,11 +559,11 @@ class LambdaDispatcher(
             next2
         }
 
-        28 -> ComposerConsumptionDao_Impl.runQuery(
+        28 -> ComposerConsumptionDao_Impl.runConsumedTokens(
             first as String,
             second as String,
-            third as List<*>,
-            arg as SqlConnection
+            third as List<String>,
+            arg as iy8
         )
 
         else -> {
