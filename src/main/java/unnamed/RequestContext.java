@@ -64,4 +64,23 @@ public class RequestContext extends ThreadLocal<Object> {
     public void dispose() { remove(); scope = null; second = null; third = null; }
 
     public Object root, keys, primary, primitiveMap, n, deleteRecord, unregister, removeJournal;
+
+    /**
+     * The SVG document part (root an SvgRoot): the document's own size from the root's width and height in pixels. A missing,
+     * zero, em, ex or percent width (or such a height) gives -1 each; a missing height follows the viewBox's aspect ratio,
+     * else the width.
+     */
+    public ViewBox getRootSize() {
+        SvgRoot svg = (SvgRoot) root;
+        CssLength w = svg.width, h = svg.height;
+        if (w == null || w.isZero() || w.unit == 2 || w.unit == 3 || w.unit == CssLength.UNIT_PERCENT) return new ViewBox(-1f, -1f, -1f, -1f);
+        float width = w.toPxStatic(), height;
+        if (h != null) {
+            if (h.isZero() || h.unit == 2 || h.unit == 3 || h.unit == CssLength.UNIT_PERCENT) return new ViewBox(-1f, -1f, -1f, -1f);
+            height = h.toPxStatic();
+        } else {
+            height = svg.viewBox != null ? width * svg.viewBox.height / svg.viewBox.width : width;
+        }
+        return new ViewBox(0f, 0f, width, height);
+    }
 }
