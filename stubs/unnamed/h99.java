@@ -17,4 +17,17 @@ public class h99 extends iy1 {
         this.l = l;
         this.m = m;
     }
+
+    /**
+     * copy(containerColor, ..., selectedTrailingIconColor) in the constructor's order: each colour
+     * given as unspecified (packed 16) keeps this one's.
+     */
+    public h99 a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m) {
+        return new h99(or(a, this.a), or(b, this.b), or(c, this.c), or(d, this.d), or(e, this.e), or(f, this.f),
+                or(g, this.g), or(h, this.h), or(i, this.i), or(j, this.j), or(k, this.k), or(l, this.l), or(m, this.m));
+    }
+
+    private static long or(long color, long fallback) {
+        return color != 16L ? color : fallback;
+    }
 }

@@ -62,10 +62,10 @@ public final class VocabStateUpdater extends SuspendLambda implements BinaryInvo
                     // flag leaves it enabled.
                     enabledState.setValue(!vocabStore.prefs.getBoolean("paused", false));
                     Iterable iterable = (Iterable) vocabStore.getEntries().values();
-                    EntrySelector selector = new EntrySelector(5);
+                    FileComparator selector = new FileComparator(5);
                     // The items state gets a new sorted list of the entries' values, and the
                     // store's map stays as it is.
-                    itemsState.setValue(CollectionUtils.sortedWith(iterable, new SelectorComparator(selector, 24)));
+                    itemsState.setValue(CollectionUtils.sortedWith(iterable, new KeyComparator(selector, 24)));
                     return unit;
                 }
             default:
@@ -73,8 +73,8 @@ public final class VocabStateUpdater extends SuspendLambda implements BinaryInvo
                     ResultChecks.throwOnFailure(obj);
                     enabledState.setValue(!vocabStore.prefs.getBoolean("paused", false));
                     Iterable iterable = (Iterable) vocabStore.getEntries().values();
-                    EntrySelector selector = new EntrySelector(5);
-                    itemsState.setValue(CollectionUtils.sortedWith(iterable, new SelectorComparator(selector, 24)));
+                    FileComparator selector = new FileComparator(5);
+                    itemsState.setValue(CollectionUtils.sortedWith(iterable, new KeyComparator(selector, 24)));
                     return unit;
                 }
         }

@@ -62,7 +62,7 @@ public final class VoiceSettingsContent implements BinaryInvoker2 {
                     // The avatar setting comes from the AppSettings instance for the given
                     // context, looked up by item.id, and is passed next to the item's own avatar
                     // at size 40.
-                    AvatarViews.avatar(item.avatar, AppSettings.Companion.getInstance((Context) context).avatarFor(item.id), 40.0F, null, 0.95, null, null, composer,
+                    BotAvatarDrawer.drawBotAvatar(item.id, AppSettings.Companion.getInstance((Context) context).getCustomAssistantFace(item.id), 40.0F, null, 0.95, null, null, composer,
                             24960, 232);
                 } else {
                     composerImpl.W();
