@@ -7,8 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class EditorState {
     public TextValue text;
     public SelectionRange selection;
+    /** The offset mapping (originalToTransformed as map). */
     public TextOffsetMapping measurer;
-    public OffsetMapper mapping;
     public SmartActionState actionFilter;
     /** The text field's state (LegacyTextFieldState, whose stand-in is ChatViewModel2): its layout and text. */
     public ChatViewModel2 fieldState;

@@ -170,7 +170,7 @@ class UiActionRunnable(
                 if (u != null) {
                   // The mapped offset is clamped to the text length before it is used to find a
                   // line.
-                  val ji = n.mapping.mapOffset(lo).coerceIn(0, u.text.length)
+                  val ji = n.measurer.map(lo).coerceIn(0, u.text.length)
                   val xx = Float.fromBits((l.toInnerCoordinates(j) shr 32).toInt())
                   val measured = l.result
                   val paragraph = measured.paragraph

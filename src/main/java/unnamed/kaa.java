@@ -3,8 +3,12 @@ package unnamed;
 import com.teltevio.heycc.data.team.Team;
 import kotlin.jvm.functions.Function1;
 
-/** Reruns UiHelpers2.TeamActionsRow with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
-public final class kaa implements kotlin.jvm.functions.Function2 {
+/**
+ * Reruns UiHelpers2.TeamActionsRow with its arguments when its scope is invalidated (kind 1000);
+ * made with (team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect) it is the
+ * row's surface content lambda, whose body was not kept (see LostContentLambda).
+ */
+public final class kaa extends LostContentLambda {
     private Team team;
     private j24 primaryAction;
     private j24 secondaryAction;
@@ -12,6 +16,16 @@ public final class kaa implements kotlin.jvm.functions.Function2 {
     private Function1 onSecondarySelect;
     private int changed;
     public final int kind;
+
+    public kaa(Team team, j24 secondaryAction, j24 primaryAction, Function1 onPrimarySelect, Function1 onSecondarySelect) {
+        super(team, secondaryAction, primaryAction, onPrimarySelect, onSecondarySelect);
+        this.team = team;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onPrimarySelect = onPrimarySelect;
+        this.onSecondarySelect = onSecondarySelect;
+        this.kind = 0;
+    }
 
     public kaa(Team team, j24 primaryAction, j24 secondaryAction, Function1 onPrimarySelect, Function1 onSecondarySelect, int changed) {
         this.team = team;
@@ -27,7 +41,7 @@ public final class kaa implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1000: UiHelpers2.TeamActionsRow(team, primaryAction, secondaryAction, onPrimarySelect, onSecondarySelect, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: throw new IllegalStateException("no restart of kind " + kind);
+            default: return super.invoke(composer, ignored);
         }
     }
 }

@@ -2,12 +2,23 @@ package unnamed;
 
 import com.teltevio.heycc.data.team.Team;
 
-/** Reruns UiHelpers2.TeamSurface with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
-public final class laa implements kotlin.jvm.functions.Function2 {
+/**
+ * Reruns UiHelpers2.TeamSurface with its arguments when its scope is invalidated (kind 1000); made
+ * with (content, team) it is the surface's content lambda, whose body was not kept (see
+ * LostContentLambda).
+ */
+public final class laa extends LostContentLambda {
     private Team team;
     private j24 content;
     private int changed;
     public final int kind;
+
+    public laa(j24 content, Team team) {
+        super(content, team);
+        this.team = team;
+        this.content = content;
+        this.kind = 0;
+    }
 
     public laa(Team team, j24 content, int changed) {
         this.team = team;
@@ -20,7 +31,7 @@ public final class laa implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1000: UiHelpers2.TeamSurface(team, content, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
-            default: throw new IllegalStateException("no restart of kind " + kind);
+            default: return super.invoke(composer, ignored);
         }
     }
 }
