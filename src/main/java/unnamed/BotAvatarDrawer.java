@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BotAvatarDrawer {
     public static final void drawBotAvatar(String assistantId, String faceSource, float size, FaceMotion motion,
-            Double gaze, AvatarExpression expression, Modifier modifier, Composer composer, int changed,
+            Double gaze, AvatarExpression expression, Modifier modifier, lc2 composer, int changed,
             int defaults) {
         SlotComposer slots = (SlotComposer) composer;
         slots.startRestartGroup(-569935918);

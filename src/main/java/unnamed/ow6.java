@@ -4,8 +4,12 @@ import com.teltevio.heycc.data.permission.ToolPolicy;
 import com.teltevio.heycc.ui.chat.SessionMailAttachment;
 import kotlin.jvm.functions.Function1;
 
-/** Reruns ChatComposeUtils.MailAttachmentRow / PermissionScreens.policyPicker with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
-public final class ow6 implements kotlin.jvm.functions.Function2 {
+/**
+ * Reruns ChatComposeUtils.MailAttachmentRow / PermissionScreens.policyPicker with its arguments when its scope is
+ * invalidated (kinds 20, 21); made with three captured values and a kind it is a content lambda whose body was not
+ * kept (see LostContentLambda).
+ */
+public final class ow6 extends LostContentLambda {
     private SessionMailAttachment attachment;
     private ValueProvider onClick;
     private Chainable2 modifier;
@@ -24,6 +28,11 @@ public final class ow6 implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
+    public ow6(Object first, Object second, Object third, int kind) {
+        super(first, second, third);
+        this.kind = kind;
+    }
+
     public ow6(String label, ToolPolicy current, Function1 onChange, int changed2, int kind) {
         this.label = label;
         this.current = current;
@@ -37,7 +46,7 @@ public final class ow6 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 20: ChatComposeUtils.MailAttachmentRow(attachment, onClick, modifier, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed1 | 1)); return kotlin.Unit.INSTANCE;
             case 21: PermissionScreens.policyPicker(label, current, onChange, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed2 | 1)); return kotlin.Unit.INSTANCE;
-            default: throw new IllegalStateException("no restart of kind " + kind);
+            default: return super.invoke(composer, ignored);
         }
     }
 }
