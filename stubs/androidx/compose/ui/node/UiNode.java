@@ -27,11 +27,6 @@ public class UiNode {
         this.kind = kind;
     }
 
-    /** LayoutNode.isAttached: a node counts as attached once it is in a tree (has a parent), as ActivatableNode says. */
-    public boolean isAttached() {
-        return parent != null;
-    }
-
     /** The UiNode for a node object that a node factory made. */
     public static UiNode of(Object node) {
         if (node instanceof UiNode) return (UiNode) node;
