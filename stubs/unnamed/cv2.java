@@ -13,6 +13,11 @@ public class cv2 extends ClickModifiers {
         return clickable(modifier, interactionSource, indication, enabled, label, onClick, defaults);
     }
 
+    /** Modifier.offset(x, y). */
+    public static zw6 l(Object modifier, float x, float y) {
+        return OffsetModifiers.offset(modifier, x, y);
+    }
+
     public static zw6 e(Object modifier, Object role, Object label, Object onLongClick, Object onClick, int defaults) {
         return combinedClickable(modifier, role, label, onLongClick, onClick, defaults);
     }
@@ -24,6 +29,8 @@ public class cv2 extends ClickModifiers {
     public static final x82 v = lost(), x = lost(), z = lost();
     /** The restored draft banner's second button content. */
     public static final x82 w = lost();
+    /** The crash log's clear dialog title, and the empty crash log's icon content. */
+    public static final x82 s = lost(), y = lost();
     public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);
 
     static x82 lost() { return new x82(0, false, new LostComposableLambda(0) { }); }

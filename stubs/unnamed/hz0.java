@@ -24,4 +24,6 @@ public final class hz0 {
     public static final x82 P = cv2.lost(), U = cv2.lost(), V = cv2.lost(), W = cv2.lost();
     /** Another lambda merged into hz0 whose body was not kept (a full-width button's content): composed, it emits nothing. */
     public static final x82 m0 = cv2.lost();
+    /** The compact switch row sheet's content, whose body was not kept. */
+    public static final x82 k = cv2.lost();
 }

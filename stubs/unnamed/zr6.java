@@ -23,6 +23,12 @@ public final class zr6 {
         });
     }
 
+    /** Coil's AsyncImage with its model, modifier and onSuccess/onError callbacks (a): the image's node; nothing is loaded here, so neither callback runs. */
+    public static void a(Object model, Object modifier, Object placeholder, Object error, Object onSuccess, Object onError, Object composer,
+            int changed, int defaults) {
+        Ui.node(composer, "AsyncImage", modifier, null, "data", Ui.str(model));
+    }
+
     public static void b(Object request, String contentDescription, Object modifier, Object contentScale, Object composer, int changed) {
         Ui.node(composer, "Image", modifier, null, "contentDescription", contentDescription);
     }

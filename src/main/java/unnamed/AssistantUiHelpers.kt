@@ -455,7 +455,7 @@ fun AttachmentPreview(aj: Attachment, j: j24, function: Function1<Any?, Any?>?, 
             q.d0(1594624416)
             val file = aj.hostFile
             val d = aj.displayName
-            val zw2 = bo.C(un9.c(a, 1.0f), pw)
+            val zw2 = bo.C<zw6>(un9.c(a, 1.0f), pw)
             val changed = (0xe000 and i1) == 16384
             var o = q.Q()
             if (changed || o === empty) {
@@ -920,11 +920,11 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
                         val sharedPreferences = applicationContext.getSharedPreferences("heycc_browser_acceleration", 0)
                         val preferences = TurnSourceStore(sharedPreferences)
                         val vp1 = ApiKeySource()
-                        val v = v2(applicationContext, 4)
-                        vp1.store = zw5(v)
-                        val l = l11(2, null, 0)
+                        val v = QuickActionTask(applicationContext, 4)
+                        vp1.store = ApiKeyPreferences(v)
+                        val l = PluginFetchCoroutine(2, null, 0)
                         val b = BrowserAccelSettingsHolder.dispatcher
-                        val created = BrowserAccelerationSettings(preferences, vp1, l, b, va(21), d2(29), iu0(19))
+                        val created = BrowserAccelerationSettings(preferences, vp1, l, b, EmptyStateBuilder(21), DefaultValueProvider(29), LabelResolver(19))
                         BrowserAccelSettingsHolder.cached = created
                         cached = created
                     }
@@ -935,7 +935,7 @@ fun BrowserAccelerationScreen(j: j24, lc: lc2, i: Int) {
         }
         val settings = o1 as BrowserAccelerationSettings
         val o2 = q.Q()
-        val g = (if (o2 === a) l90.g(settings.state.config, q) else o2) as g27
+        val g = (if (o2 === a) l90.g(settings.state.enabled, q) else o2) as g27
         val o3 = q.Q()
         val g1 = (if (o3 === a) l90.g(settings.state.status == ActivationState.VERIFIED, q) else o3) as g27
         var o4 = q.Q()
@@ -1226,7 +1226,7 @@ fun CrashViewer(j: j24, lc: lc2, i: Int) {
 fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchActions {
     val q = lc as q44
     val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
-    val l = l9(5)
+    val l = androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(5)
     val g = q.g(function)
     var o = q.Q()
     val a = jc2.a
@@ -1235,7 +1235,7 @@ fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchAction
         q.n0(o)
     }
     val ef = hh5.s(l, o as Function1<Any?, Any?>, lc, 0)
-    val hwa1 = hwa(3)
+    val hwa1 = MultiActivityContract(3)
     val g1 = q.g(function)
     var o1 = q.Q()
     if (g1 || o1 === a) {
@@ -1249,7 +1249,7 @@ fun rememberDragHandlers(function: Function1<Any?, Any?>, lc: lc2): LaunchAction
         q.n0(o2)
     }
     val kb = o2 as kb1
-    val hwa2 = hwa(8)
+    val hwa2 = MultiActivityContract(8)
     val z = q.i(kb) or q.g(function)
     var o3 = q.Q()
     if (z || o3 === a) {

@@ -1374,7 +1374,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                     cachedLoad = load
                 }
                 uj0.j(setId, itemId, itemLoader, cachedLoad as y24, q)
-                val clipped = bo.C(ih5.o(resolvedModifier, 1.0f, false), qw8.b(8.0f))
+                val clipped = bo.C<zw6>(ih5.o(resolvedModifier, 1.0f, false), qw8.b(8.0f))
                 val clickable = if (click != null) cv2.c(clipped, false, null, null, click, 15) else clipped
                 val boxPolicy = e01.d(y22.s, false)
                 val boxHash = java.lang.Long.hashCode(q.U)

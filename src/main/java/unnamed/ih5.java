@@ -19,6 +19,8 @@ public class ih5 {
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 B1 = ContentSingletons.unknown(-1372360057);
+    /** The browser-acceleration settings' alert dialog title and text (AssistantUiHelpers). */
+    public static final x82 v = ContentSingletons.unknown("ih5.v".hashCode()), w = ContentSingletons.unknown("ih5.w".hashCode());
     public static final x82 J1 = ContentSingletons.unknown(-420808561);
     public static final x82 L1 = ContentSingletons.unknown(-1330618615);
     public static final x82 O1 = ContentSingletons.unknown(-1684206388);
