@@ -10,6 +10,21 @@ abstract class a7a {
 
     abstract suspend fun c(pass: q48): p48
 
+    /**
+     * withTimeout (m): runs block (a suspending lambda on this scope) and gives its result; when it has not finished after
+     * timeMillis it is cancelled and r48 (PointerEventTimeoutCancellationException) is thrown.
+     */
+    suspend fun m(timeMillis: Long, block: Any): Any? {
+        val scope = this
+        return try {
+            kotlinx.coroutines.withTimeout(timeMillis) {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> androidx.compose.runtime.Fn.invoke(block, scope, c) }
+            }
+        } catch (e: kotlinx.coroutines.TimeoutCancellationException) {
+            throw r48()
+        }
+    }
+
     class Node {
         @JvmField
         var F: p48 = p48(emptyList())

@@ -13,6 +13,11 @@ public final class qna {
         this.orientation = orientation;
     }
 
+    /** The constructor with its defaults mask: bit 1 leaves the orientation null, bit 2 starts the sum at zero. */
+    public qna(Object orientation, int defaults) {
+        this(0L, (defaults & 1) != 0 ? null : orientation);
+    }
+
     /** Adds a change; the offset past the slop once it is passed, else Offset.Unspecified. */
     public static long a(qna detector, long change, float touchSlop) {
         detector.b = bg7.e(detector.b, change);

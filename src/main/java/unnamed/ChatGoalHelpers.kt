@@ -916,7 +916,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 var cachedSet = q.Q()
                 val empty = jc2.a
                 if (setChanged || cachedSet === empty) {
-                    cachedSet = resolvedStore.getItemSet(setId, itemId)
+                    cachedSet = resolvedStore.claim(setId, itemId)
                     q.n0(cachedSet)
                 }
                 val itemSet = cachedSet as ItemSet?
@@ -1260,7 +1260,7 @@ abstract class ChatGoalHelpers : FieldKind() {
                 val updateModifier = y22.Z
                 xy9.K(q, updateModifier, boxMaterialized)
                 val pageModifier = un9.c(companion, 1.0f)
-                zo6.a(
+                HeyccHelpers.horizontalPager(
                     48, 32764, null, null, null, ui6.M(1544613294, q, el4(itemSet, itemId, loader, zoom, 2)), q,
                     pagerState, null, pageModifier, null, null, null, null, false
                 )
@@ -1850,7 +1850,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * movement; horizontal-only changes are skipped.
          */
         @JvmStatic
-        suspend fun awaitVerticalDrag(scope: a7a, pointerId: Long, onDrag: q83): Boolean {
+        suspend fun awaitVerticalDrag(scope: a7a, pointerId: Long, onDrag: Function1<x48, Any?>): Boolean {
             if (isItemDone(scope.r.F, pointerId)) return false
             var pointer = pointerId
             var upChange: x48?
@@ -1888,7 +1888,7 @@ abstract class ChatGoalHelpers : FieldKind() {
          * runs the gesture block on scope.
          */
         @JvmStatic
-        suspend fun detectDragGestures(scope: b58, onDragStart: Function1<*, *>, onDragEnd: j24, onDragCancel: j24, onDrag: y24) {
+        suspend fun detectDragGestures(scope: TaskHandle, onDragStart: Function1<*, *>, onDragEnd: j24, onDragCancel: j24, onDrag: y24) {
             val dragStart = d80(2, onDragStart)
             val dragEnd = ay(7, onDragEnd)
             val awaitTouchSlop = ff2(14)
