@@ -18,4 +18,20 @@ public abstract class Continuation2 extends xp0 {
     public in2 getContext() {
         return context;
     }
+
+    private transient rj2 intercepted;
+
+    /** intercepted(): this continuation as its context's interceptor (dispatcher) wraps it, or itself when there is none; made once. */
+    @SuppressWarnings("unchecked")
+    public rj2 intercepted() {
+        rj2 result = intercepted;
+        if (result == null) {
+            kotlin.coroutines.ContinuationInterceptor interceptor =
+                    (kotlin.coroutines.ContinuationInterceptor) context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+            result = interceptor == null ? this
+                    : CoroutineBuilders.continuation((kotlin.coroutines.Continuation<Object>) interceptor.interceptContinuation(this));
+            intercepted = result;
+        }
+        return result;
+    }
 }

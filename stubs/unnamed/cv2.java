@@ -29,8 +29,8 @@ public class cv2 extends ClickModifiers {
     public static final x82 v = lost(), x = lost(), z = lost();
     /** The restored draft banner's second button content. */
     public static final x82 w = lost();
-    /** The crash log's clear dialog title, and the empty crash log's icon content. */
-    public static final x82 s = lost(), y = lost();
+    /** The crash log's clear dialog title and text, and the empty crash log's icon content. */
+    public static final x82 s = lost(), t = lost(), y = lost();
     public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);
 
     static x82 lost() { return new x82(0, false, new LostComposableLambda(0) { }); }

@@ -8,7 +8,13 @@ package unnamed;
 public class ds5 extends ComposerFlag {
     public static final NodeFactory f0 = NodeFactory.CONSTRUCTOR;
 
-    public Object O, T;
+    public Object O;
+    /** layoutDelegate (T): b is whether the node is detached from its parent's lookahead pass (nothing is measured here, so it stays false). */
+    public final LayoutDelegate T = new LayoutDelegate();
+
+    public static final class LayoutDelegate {
+        public boolean b;
+    }
     public xn7 A;
     public final r77 S = new r77(this);
     public jr5 M = jr5.Ltr;
