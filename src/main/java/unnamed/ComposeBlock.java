@@ -233,7 +233,7 @@ public final class ComposeBlock implements BinaryInvoker2 {
                 y55 badgeBackground = (y55) this.slotA;
                 String valueStyle = (String) this.slotC;
                 String labelStyle = (String) this.slotD;
-                Chainable2 outerModifier = (Chainable2) this.slotB;
+                zw6 outerModifier = (zw6) this.slotB;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CollectionUi.renderBadge(badgeBackground, valueStyle, labelStyle, outerModifier, composer, AppUtils3.mixBits(this.flags | 1));
