@@ -195,11 +195,11 @@ abstract class AppUtils6 {
                 val node = state.parentState
                 val local = PinnableLocals.LocalRefCounted
                 val parent = engine.consume(local) as RefCountedItem?
-                val snapshot = AppUtils7.currentSnapshot()
-                val prevObserver = snapshot?.readOnly
+                val snapshot = AppUtils7.currentSnapshot<Snapshot2?>()
+                val prevObserver = snapshot?.readObserver
                 // The parent swap runs inside this snapshot window; the finally restores it even
                 // if release or pin throws.
-                val undoToken = AppUtils7.clearAndReuse(snapshot)
+                val undoToken = AppUtils7.clearAndReuse<Snapshot2?>(snapshot)
                 try {
                     if (parent !== node.value as RefCountedItem?) {
                         node.value = parent
@@ -585,7 +585,7 @@ abstract class AppUtils6 {
             if ((encoder as? SerialEncoder) != null) {
                 return
             }
-            ErrorMessages2.fail(
+            ErrorMessages2.fail<Unit>(
                 encoder::class,
                 "This serializer can be used only with Json format." +
                         "Expected Encoder to be JsonEncoder, got ",
@@ -637,14 +637,14 @@ abstract class AppUtils6 {
                 state = SnapshotStateHooks3.mutableStateOf(false)
                 engine.updateRememberedValue(state)
             }
-            val localState = state as ObservableState<Any?>
+            val localState = state as MutableValue<Any?>
             // Same slot test as for list content: 4 forces a new effect, 2 keeps the old one, and
             // 0 asks the engine whether source changed.
             val invalid = ((changes and 0xe) xor 6) > 4 && engine.changed(source) || (changes and 6) == 4
             var effect: Any? = engine.rememberedValue()
             // A new source gets a new effect bound to the same state.
             if (invalid || effect === empty) {
-                effect = ListCollector(source, localState, null, 0)
+                effect = ListCollectEffect(source, localState, null, 0)
                 engine.updateRememberedValue(effect)
             }
             Effects.launchedEffect(composer, effect as EffectBlock, source)
