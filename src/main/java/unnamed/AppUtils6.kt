@@ -1176,7 +1176,7 @@ abstract class AppUtils6 {
                 // Ordinal 4 takes the parent's answer, recursing upward. A missing parent is
                 // reported and treated as not visible.
                 4 -> {
-                    val idleParent = node.parent()
+                    val idleParent = node.parent
                     if (idleParent != null) {
                         isNodeVisible(idleParent)
                     } else {
