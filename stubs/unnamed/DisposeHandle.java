@@ -20,6 +20,17 @@ public final class DisposeHandle implements r53 {
         });
     }
 
+    /**
+     * Kind 6: the result of a lifecycle event effect that added observer to owner's lifecycle; disposing takes the
+     * observer off it again (holder is what the observer captured with it).
+     */
+    public DisposeHandle(LifecycleSource owner, LifecycleObserver observer, ObjectHolder holder, int kind) {
+        this(() -> {
+            owner.getLifecycle().removeObserver(observer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public void dispose() {
         onDispose.invoke();

@@ -1,7 +1,8 @@
-// Stands in for androidx.work.StartStopToken under the name TxResult: the token one start of a work generation holds.
+// Stands in for androidx.work.StartStopToken under the name TxResult: the token one start of a work generation holds
+// (the Presenter that PresenterFactory, the app's name of the start/stop tokens, hands out).
 package unnamed;
 
-public class TxResult {
+public class TxResult extends Presenter {
     public final CacheKey id;
 
     public TxResult(CacheKey id) {

@@ -373,7 +373,7 @@ class LambdaDispatcher(
                     wj.invoke(c1)
                     val a1 = c1.items
                     val e = EntryItems(a1)
-                    ye.layers.add(e)
+                    ye.items.add(e)
                 }
                 ChartKind.BAR, ChartKind.PIE -> {
                     val wj = ChartSeriesMapper(n, 1)
@@ -381,7 +381,7 @@ class LambdaDispatcher(
                     wj.invoke(u)
                     val a1 = u.items
                     val w = BarItems(a1)
-                    ye.layers.add(w)
+                    ye.items.add(w)
                 }
             }
             // Markers are stored under p only when there is at least one.

@@ -119,7 +119,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     String value = (String) obj;
                     selected.setValue(value);
                     changed.setValue(!value.equals(BotFace.DEFAULT.getId()));
-                    SectionNavigation.select(z, section, EditorSection.DRESS_UP);
+                    OnboardingScreensKt.cueMascot(z, section, AvatarAnimation.DRESS_UP);
                     return unit;
                 }
             case 3:

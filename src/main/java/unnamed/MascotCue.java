@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A request for the onboarding mascot to move; count goes up with each cue so a repeated move still shows. */
+/** A request for the onboarding mascot to move (an AvatarAnimation); count goes up with each cue so a repeated move still shows. */
 public final class MascotCue {
-    public final MascotMotion motion;
+    public final AvatarAnimation motion;
     public final int count;
 
-    public MascotCue(MascotMotion motion, int count) {
+    public MascotCue(AvatarAnimation motion, int count) {
         this.motion = motion;
         this.count = count;
     }

@@ -101,7 +101,7 @@ public final class ModelOnboardingCoroutine extends v6a implements y24 {
                     g27 mutableValue3 = this.configuredModelName;
                     String displayName = providerInstance.getDisplayName();
                     mutableValue3.setValue(displayName);
-                    OnboardingScreensKt.nudgeState(this.animate, this.cheerFlow, AvatarAnimation.CHEER);
+                    OnboardingScreensKt.cueMascot(this.animate, this.cheerFlow, AvatarAnimation.CHEER);
                 }
             }
         }

@@ -65,7 +65,7 @@ public final class OnboardingPageCollector implements Emitter {
                 if (leftPage == 2 && page > leftPage) {
                     OnboardingScreensKt.commitDressChoice(avatarLibrary, selectedDress, appliedDress);
                 }
-                OnboardingScreensKt.nudgeState(animate, avatarAnimation, AvatarAnimation.HOP);
+                OnboardingScreensKt.cueMascot(animate, avatarAnimation, AvatarAnimation.HOP);
             }
         }
         // The holder is updated only after the comparisons above, which need the old page.

@@ -1172,7 +1172,7 @@ public abstract class OnboardingScreensKt {
                 // ordinal 1 targets page 2.
                 advancing.setValue(Boolean.TRUE);
                 targetPage.setValue(next);
-                cueMascot(reducedMotion, mascotCue, MascotMotion.HOP);
+                cueMascot(reducedMotion, mascotCue, AvatarAnimation.HOP);
                 el.O(scope, null, null, new lj7(reducedMotion, pager, ordinal, next, targetPage, advancing, null), 3);
             }
         }
@@ -1248,7 +1248,7 @@ public abstract class OnboardingScreensKt {
      * Bumping count makes each cue differ from the last even when the same motion repeats. Reduced
      * motion leaves the cue untouched.
      */
-    public static final void cueMascot(boolean reducedMotion, g27 mascotCue, MascotMotion motion) {
+    public static final void cueMascot(boolean reducedMotion, MutableValue mascotCue, AvatarAnimation motion) {
         if (!reducedMotion) {
             mascotCue.setValue(new MascotCue(motion, ((MascotCue) mascotCue.getValue()).count + 1));
         }
