@@ -138,7 +138,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     Lambda0 function0 = (Lambda0) first;
                     Function1 function1 = (Function1) third;
                     ToolbarHost host = (ToolbarHost) obj;
-                    return new ToolbarDelegate(set, function0, host, function1, this.flag);
+                    return new PanelState(set, function0, host, function1, this.flag);
                 }
             default:
                 {

@@ -72,7 +72,7 @@ public abstract class NoteCards {
             // The effect is rebuilt only on first composition or when data changes; it relaunches
             // when noteId changes.
             if (dataChanged || effect == ProviderHolder.factory) {
-                effect = new SuspendLambdas(data, null, 26);
+                effect = new EffectBlock(data, null, 26);
                 composerImpl.updateRememberedValue(effect);
             }
             GlanceWidgetHelpers.launchedEffect(composerImpl, (EffectBlock) effect, data.noteId);
@@ -152,7 +152,7 @@ public abstract class NoteCards {
             boolean z = dataChanged | composerImpl.changedInstance(hapticPerformer) | (i3 & 112) == 32;
             Object dVar = composerImpl.rememberedValue();
             if (z || dVar == ProviderHolder.factory) {
-                dVar = new ClickLambdas(hapticPerformer, data, function1, 11);
+                dVar = new ClickAction(hapticPerformer, data, function1, null, 11);
                 composerImpl.updateRememberedValue(dVar);
             }
             CardSupport.AgentCard(icon, stringRes, str, modifier, true, (ClickAction) dVar, cardVariant, ObjectsUtil.cardPreset, null, null, 0, false, ComposeHelpersKt.rememberComposableLambda(-412952811, composerImpl, new ZoomListener(14, relativeTime, data)), null, composerImpl, 14183424, 384, 12032);
