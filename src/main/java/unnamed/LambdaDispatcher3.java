@@ -119,7 +119,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     String value = (String) obj;
                     selected.setValue(value);
                     changed.setValue(!value.equals(BotFace.DEFAULT.getId()));
-                    SectionNavigation.select(z, section, EditorSection.DRESS_UP);
+                    OnboardingScreensKt.cueMascot(z, section, AvatarAnimation.DRESS_UP);
                     return unit;
                 }
             case 3:
@@ -138,7 +138,7 @@ public final class LambdaDispatcher3 implements Function1 {
                     Lambda0 function0 = (Lambda0) first;
                     Function1 function1 = (Function1) third;
                     ToolbarHost host = (ToolbarHost) obj;
-                    return new ToolbarDelegate(set, function0, host, function1, this.flag);
+                    return new PanelState(set, function0, host, function1, this.flag);
                 }
             default:
                 {
