@@ -30,6 +30,9 @@ interface SizeProvider {
 
     /** The size it takes under the given packed constraints (nothing is laid out here, so its own size). */
     fun measure(constraints: Long): Long = packedSize()
+
+    /** The size as a boxed value, as a size state is read (EditorActionHandler's clip reads its packedValue). */
+    fun get(): SizeValue = SizeValue(packedSize())
 }
 
 interface LayoutDirectionProvider {

@@ -104,4 +104,9 @@ public class ScreenIcons {
 
     /** The account-circle icon, built on first use. */
     public static ImageVector accountCircle;
+
+    /** Kotlin's function-arity check before a cast (TypeChecks) under the name the snapshot-flow observer calls it by. */
+    public static Object runTracked(int arity, Object function) {
+        return TypeChecks.checkFunctionArity(arity, function);
+    }
 }
