@@ -2024,7 +2024,7 @@ object Icons3 {
                 val byLevel = d55(levelName, 6)
                 val levelFiltered = FilteringSequence(sequence, true, byLevel)
                 val byQuery = n75(7, appliedQuery)
-                o6 = sc9.o0(FilteringSequence(levelFiltered, true, byQuery))
+                o6 = sc9.o0<Any?>(FilteringSequence(levelFiltered, true, byQuery))
                 q.n0(o6)
             }
             val visible = o6 as List<*>

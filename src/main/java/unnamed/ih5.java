@@ -17,6 +17,11 @@ public class ih5 {
         return androidx.compose.foundation.internal.Ui.mod(modifier, "anchoredDraggable", state, orientation, enabled);
     }
 
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): no accessibility tree here, so it adds a layout-only element. */
+    public static zw6 x(zw6 modifier, Object itemProvider, Object semanticState, sm7 orientation, boolean userScrollEnabled) {
+        return androidx.compose.foundation.internal.Ui.mod(modifier, "lazyLayoutSemantics", orientation, userScrollEnabled);
+    }
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 B1 = ContentSingletons.unknown(-1372360057);
     public static final x82 J1 = ContentSingletons.unknown(-420808561);
