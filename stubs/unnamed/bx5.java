@@ -12,4 +12,7 @@ public interface bx5 {
     default Object getN() { return null; }
 
     default Object getO() { return null; }
+
+    /** The interaction source the lazy list hands its scrollable modifier (f, hz0.o's interactionSource): none here either. */
+    default Object getF() { return null; }
 }
