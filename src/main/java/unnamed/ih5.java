@@ -17,6 +17,11 @@ public class ih5 {
         return androidx.compose.foundation.internal.Ui.mod(modifier, "anchoredDraggable", state, orientation, enabled);
     }
 
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): no accessibility tree here, so it adds a layout-only element. */
+    public static zw6 x(zw6 modifier, Object itemProvider, Object semanticState, sm7 orientation, boolean userScrollEnabled) {
+        return androidx.compose.foundation.internal.Ui.mod(modifier, "lazyLayoutSemantics", orientation, userScrollEnabled);
+    }
+
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     public static final x82 B1 = ContentSingletons.unknown(-1372360057);
     /** The browser-acceleration settings' alert dialog title and text (AssistantUiHelpers). */
@@ -43,5 +48,7 @@ public class ih5 {
     public static zw6 o(Object modifier, float ratio, boolean matchHeightConstraintsFirst) { return LayoutModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst); }
     /** A lambda merged into ih5 whose body was not kept (an inbox sheet's icon): composed, it emits nothing. */
     public static final x82 x = cv2.lost();
+    /** Another (a connector row's trailing content in Icons3): composed, it emits nothing. */
+    public static final x82 B0 = cv2.lost();
     public static zw6 z(Object modifier, Object onPositioned) { return LayoutModifiers.onGloballyPositioned(modifier, onPositioned); }
 }
