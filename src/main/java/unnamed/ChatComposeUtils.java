@@ -56,6 +56,17 @@ public abstract class ChatComposeUtils {
                 "onClick", onClick);
     }
 
+    /**
+     * The quoted message above a message's text: its author and the quoted text (two lines at most,
+     * as QuoteBlock reports); a tap hands the quoted message's id to onOpen.
+     */
+    public static final void IconActionButton(QuoteBlock quote, boolean isUser, boolean fillWidth, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "QuotedMessage", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, quote.author, null);
+            androidx.compose.foundation.internal.Ui.node(composer, "Text", null, null, "text", quote.text, "maxLines", 2);
+        }, "fillMaxWidth", fillWidth ? true : null, "onClick", onOpen == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onOpen.invoke(quote.messageId));
+    }
+
     public static final void ActionChip(String label, ImageVector icon, boolean selected, ValueProvider onClick, String description, RoundedShape shape, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1237715209);
