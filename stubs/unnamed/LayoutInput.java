@@ -6,7 +6,8 @@ package unnamed;
 import java.util.List;
 
 public class LayoutInput {
-    public final vv text, a;
+    /** The text; content is the name the selection code reads it by. */
+    public final vv text, a, content;
     public final TextStyle2 style;
     public final List placeholders;
     public final int maxLines, overflow;
@@ -17,7 +18,7 @@ public class LayoutInput {
 
     public LayoutInput(vv text, TextStyle2 style, List placeholders, int maxLines, boolean softWrap, int overflow, Object density,
                        jr5 layoutDirection, Object fontFamily, Object fontFamilyResolver, long constraints) {
-        this.text = text; this.a = text; this.style = style; this.placeholders = placeholders; this.maxLines = maxLines;
+        this.text = text; this.a = text; this.content = text; this.style = style; this.placeholders = placeholders; this.maxLines = maxLines;
         this.softWrap = softWrap; this.overflow = overflow; this.density = density; this.layoutDirection = layoutDirection;
         this.fontFamily = fontFamily; this.resourceLoader = fontFamily; this.fontFamilyResolver = fontFamilyResolver;
         this.constraints = constraints;

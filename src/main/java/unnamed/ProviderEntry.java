@@ -3,14 +3,15 @@
 package unnamed;
 
 public class ProviderEntry {
-    public final TextLayoutResultParams params, a, layoutInput;
+    /** The layout's input; input is the name the selection code reads it by (textLayout.input.content.text). */
+    public final TextLayoutResultParams params, a, layoutInput, input;
     public final dz6 layout;
     public final TextLayoutInput paragraphs, multiParagraph, b;
     public final long size;
 
     public ProviderEntry(LayoutInput input, Object layout, long size) {
         TextLayoutResultParams params = TextLayoutResultParams.of(input);
-        this.params = this.a = this.layoutInput = params;
+        this.params = this.a = this.layoutInput = this.input = params;
         this.layout = layout instanceof dz6 ? (dz6) layout : null;
         this.paragraphs = this.multiParagraph = this.b = layout instanceof TextLayoutInput ? (TextLayoutInput) layout : null;
         this.size = size;
@@ -27,7 +28,7 @@ public class ProviderEntry {
     public Rect2 cursorRect(int offset) { return new Rect2(0f, 0f, 0f, (float) (int) size); }
     public Rect2 getBoundingBox(int offset) { return cursorRect(offset); }
 
-    public Object input, descriptor;
+    public Object descriptor;
 
     /** The result itself, under the name the selection's select-all reads its input through (layoutResult.layoutInput). */
     public final ProviderEntry layoutResult = this;
