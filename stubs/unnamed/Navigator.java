@@ -18,6 +18,9 @@ public class Navigator extends NavHostController {
         androidx.navigation.NavBackStackEntry e = getCurrentBackStackEntry();
         return e == null ? null : new RouteEntry(new RouteInfo(e.getDestinationRoute()), e.getArguments());
     }
+    /** The back stack's top as the controller's field reads it: peek() gives the current entry (null on an empty stack). */
+    public final CurrentEntry currentEntry = new CurrentEntry();
+    public final class CurrentEntry { public RouteEntry peek() { return currentEntry(); } }
     public void dismiss() { popBackStack(); }
     public void goBack() { popBackStack(); }
     public void navigateHome() { while (getCurrentBackStack().getValue().size() > 1) popBackStack(); if (getCurrentBackStackEntry() == null || !"home".equals(getCurrentBackStackEntry().getRoute())) navigate("home"); }
