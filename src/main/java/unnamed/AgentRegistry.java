@@ -14,7 +14,7 @@ public abstract class AgentRegistry {
     public static final AgentConfig a = new AgentConfig();
     public static volatile CoroutineScopeImpl scope = UiUtils.createCoroutineScope(AppUtils2.combineContext(AssistantScreenUtils.newPlaceholderState(), i53.dispatcher));
     public static final ConcurrentHashMap states = new ConcurrentHashMap();
-    public static final ConcurrentHashMap channels = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, InboxChannel> channels = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap receivers = new ConcurrentHashMap();
     /**
      * Guards offers, offerSenders and listeners, which are plain LinkedHashMaps and may only be
@@ -138,7 +138,7 @@ public abstract class AgentRegistry {
             }
             for (Object matched : matchingChannels) {
                 String channelKey = (String) matched;
-                TaskChannel channel = (DeferredTask) allChannels.remove(channelKey);
+                TaskChannel channel = (TaskChannel) allChannels.remove(channelKey);
                 if (channel != null) {
                     channel.cancel(null);
                 }
@@ -209,7 +209,7 @@ public abstract class AgentRegistry {
                     if (lowName == null) {
                         lowName = targetKey;
                     }
-                    TaskChannel channel = (DeferredTask) allChannels.get(lowName);
+                    TaskChannel channel = (TaskChannel) allChannels.get(lowName);
                     if (channel != null) {
                         channel.deliver(new IdleWake(sender, summary, message, toolPolicy));
                     }

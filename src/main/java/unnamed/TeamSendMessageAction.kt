@@ -396,7 +396,7 @@ class TeamSendMessageAction(private val tool: TeamSendMessageTool, private val j
                     }
                     // An existing channel is reused, so messages queued before this point are
                     // kept. The unlimited capacity means senders never suspend.
-                    val channel = AgentRegistry.channels.getOrPut(key) { Channel(Channel.UNLIMITED) }
+                    val channel = AgentRegistry.channels.getOrPut(key) { InboxChannel(Channel(Channel.UNLIMITED)) }
                     val job =
                         AgentRegistry.scope.launch {
                             // Messages received while the state is not IDLE are taken off the
