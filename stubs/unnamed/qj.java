@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (qj): R reads a composition local from a locals map (CompositionLocalMap.get); K an icon.
+// Stands in for a bundled grab-bag (qj): l reads MaterialTheme's current values; R reads a composition local from a locals map (CompositionLocalMap.get); K an icon.
 package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -8,6 +8,11 @@ public final class qj {
 
     public static Object R(Object map, Object local) {
         return ((PersistentCompositionLocalMap) map).read(local);
+    }
+
+    /** MaterialTheme's getter: the theme's current values (callers call it ahead of their own inlined reads of ti6.b). */
+    public static Object l(int changed, Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).k(ti6.b);
     }
 
     /** Material icons under this grab-bag's names. */
