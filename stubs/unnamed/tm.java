@@ -1,4 +1,4 @@
-// Stand-in for a bundled coroutines helper under the obfuscated name tm: k is kotlinx.coroutines.CoroutineScope(context); a is material3's AlertDialog.
+// Stand-in for a bundled coroutines helper under the obfuscated name tm: k is kotlinx.coroutines.CoroutineScope(context); A is Constraints(min/max width and height); a is material3's AlertDialog.
 package unnamed;
 
 public final class tm {
@@ -7,6 +7,11 @@ public final class tm {
 
     public static qn2 k(kotlin.coroutines.CoroutineContext context) {
         return qn2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long A(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** Material icons under this grab-bag's names. */
