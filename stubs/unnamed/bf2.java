@@ -13,4 +13,9 @@ public class bf2 extends CompositionImpl implements CompositionHandle {
     public bf2() {
         super(null);
     }
+
+    /** recordWriteOf under its bundled name (the recomposer's write observer calls it). */
+    public void z(Object value) {
+        recordWriteOf(value);
+    }
 }

@@ -427,7 +427,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                 if (!composerImpl9.T(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composerImpl9.W();
                 } else {
-                    AndroidView b = lifecycleComposition.b;
+                    AndroidView b = lifecycleComposition.view;
                     boolean i7 = composerImpl9.i(lifecycleComposition);
                     Object updateRememberedValue10 = composerImpl9.Q();
                     if (i7 || updateRememberedValue10 == colorOperation) {

@@ -32,7 +32,7 @@ object MarketBotActivator {
             AppSettingsAction(settings, 6),
             AppSettingsAction(settings, 7),
             SandboxCheck(sandbox, 2),
-            SandboxActions(sandbox, 5),
+            SandboxAdapter(sandbox, 5),
             vs = rq,
             agentLimit = AgentCountCallbacks(n, 0),
             sandboxTools = WorkspaceDirProvider(sandbox, 1),

@@ -34,6 +34,8 @@ internal object MiscTask {
             is NetworkError -> R.string.cd852_logpush_no_network
             is NoData -> R.string.cd852_logpush_no_data
             is Failure -> R.string.cd852_logpush_upload_failed
+            // Any other outcome (a timeout) shows the upload-failed message too.
+            else -> R.string.cd852_logpush_upload_failed
         }
         Toast.makeText(context, context.getString(message), Toast.LENGTH_SHORT).show()
     }

@@ -46,7 +46,7 @@ public final class PainterModifierNode extends ModifierNode implements BlockHold
       // Content is drawn first, so the outline drawn below sits on top of it.
       scope.drawContent();
       // The outline is recreated on every draw from the current size, layout direction and scope.
-      ClipboardReader outline = this.painter.create(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
+      ClipboardReader outline = this.painter.create(scope.getDrawContext().getSize(), scope.getLayoutDirection(), scope);
       float alpha = this.alpha;
       r51 colorFilter = this.colorFilter;
       SwitchTask2 drawCache = this.drawCache;
@@ -119,10 +119,10 @@ public final class PainterModifierNode extends ModifierNode implements BlockHold
                }
             } else if (outline instanceof BoundedShape) {
                BoundedShape shape = (BoundedShape)outline;
-               ShapeSpec source = shape.source;
+               RoundRects source = shape.shape;
                Rect2 bounds = shape.getBounds();
                // Simple shapes are drawn without the cached paths.
-               if (SpeechRouter.isSimple(source)) {
+               if (ErrorCodec.isSimple(source)) {
                   block = new UiContentLambda(cache, bounds, source, colorFilter);
                } else {
                   OutlinePath path = (OutlinePath)cache.path;

@@ -326,7 +326,7 @@ public final class UiContentLambda implements BiInvokable {
             }
             case 9: {
                 Rect2 rect = (Rect2) first;
-                LayoutInfo layoutInfo = (LayoutInfo) second;
+                RoundRects layoutInfo = (RoundRects) second;
                 r51 brush = (r51) third;
                 RenderScope scope = (RenderScope) arg0;
                 float strokeWidth = (Float) arg1;
@@ -361,7 +361,7 @@ public final class UiContentLambda implements BiInvokable {
                     // side. A min dimension of 5 gives ceil(2.5) = 3, and 6 > 5, so the whole rect
                     // is filled instead of stroked.
                     boolean fillsRect = width * 2.0f > rect.getMinDimension();
-                    long cornerRadius = layoutInfo.cornerRadius;
+                    long cornerRadius = layoutInfo.topLeft;
                     u3a stroke = new u3a(width, 0.0f, 0, 0, null, 30);
                     if (fillsRect) {
                         // No stroke is passed here, so the rect is filled edge to edge with the
@@ -816,7 +816,7 @@ public final class UiContentLambda implements BiInvokable {
     /**
      * Case 9 reads rect, layoutInfo and brush back in this first, second, third order.
      */
-    public UiContentLambda(AnimatedPanelState owner, Rect2 rect, LayoutInfo layoutInfo, r51 brush) {
+    public UiContentLambda(AnimatedPanelState owner, Rect2 rect, RoundRects layoutInfo, r51 brush) {
         this.caseIndex = 9;
         this.capturedFirst = rect;
         this.capturedSecond = layoutInfo;

@@ -112,6 +112,13 @@ public abstract class CompositionImpl {
         schedule(this);
     }
 
+    /** recordWriteOf: a write of value made outside a snapshot invalidates this composition's scopes that read it. */
+    public void recordWriteOf(Object value) {
+        for (Object l : androidx.compose.runtime.snapshots.Snapshot.listeners(value)) {
+            if (l instanceof RecomposeScopeImpl && ((RecomposeScopeImpl) l).composition == this) ((RecomposeScopeImpl) l).invalidate();
+        }
+    }
+
     public void dispose() {
         if (disposed) return;
         disposed = true;

@@ -44,6 +44,14 @@ public abstract class Snapshot {
         }
     }
 
+    /** The listeners of state now (the scopes and observers that read it). */
+    public static Object[] listeners(Object state) {
+        synchronized (LISTENERS) {
+            Set<Object> s = LISTENERS.get(state);
+            return s == null ? new Object[0] : s.toArray();
+        }
+    }
+
     public static void unlisten(Object state, Object listener) {
         synchronized (LISTENERS) {
             Set<Object> s = LISTENERS.get(state);
