@@ -187,7 +187,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 val count = (
                     withContext(
                         Dispatchers.IO,
-                        ContextCountTask(firstArg as Context, secondArg as String, null, 0),
+                        NoteActionCoroutine(firstArg as Context, secondArg as String, null, 0),
                     ) as Number
                     ).toInt()
                 (thirdArg as ParcelableIntState).setIntValue(count)

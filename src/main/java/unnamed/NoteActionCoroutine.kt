@@ -12,6 +12,7 @@ import com.teltevio.heycc.data.schedule.CronStore
 import com.teltevio.heycc.data.schedule.ExactCronStore
 import com.teltevio.heycc.data.settings.AppSettings
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +25,13 @@ class NoteActionCoroutine(
     private val context: Context,
     private val key: String,
     private val kind: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the compiled callers run it in (withContext): a completion (unused, the runner supplies one) before the kind. */
+    constructor(context: Context, key: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(context, key, kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run(): Any? = when (kind) {
         0 -> {
             val conversationIds = ConversationLookup3.INSTANCE.loadConversationIds(context, key)
