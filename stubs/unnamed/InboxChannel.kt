@@ -5,8 +5,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 
-class InboxChannel(private val channel: Channel<Any?>) : Channel<Any?> by channel, TaskChannel {
-    override fun deliver(message: Any?) {
+class InboxChannel<E>(private val channel: Channel<E>) : Channel<E> by channel, TaskChannel<E> {
+    override fun deliver(message: E) {
         channel.trySend(message)
     }
 

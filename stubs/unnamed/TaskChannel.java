@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface TaskChannel {
+public interface TaskChannel<E> {
     void cancel(CancellationException cause);
 
     /** trySend: offers the message without suspending. */
-    void deliver(Object message);
+    void deliver(E message);
 }

@@ -14,7 +14,7 @@ public abstract class AgentRegistry {
     public static final AgentConfig a = new AgentConfig();
     public static volatile CoroutineScopeImpl scope = UiUtils.createCoroutineScope(AppUtils2.combineContext(AssistantScreenUtils.newPlaceholderState(), i53.dispatcher));
     public static final ConcurrentHashMap states = new ConcurrentHashMap();
-    public static final ConcurrentHashMap<String, InboxChannel> channels = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, InboxChannel<IdleWake>> channels = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap receivers = new ConcurrentHashMap();
     /**
      * Guards offers, offerSenders and listeners, which are plain LinkedHashMaps and may only be

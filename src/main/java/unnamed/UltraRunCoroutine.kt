@@ -43,7 +43,7 @@ class UltraRunCoroutine() {
         teamMember = member
     }
 
-    suspend operator fun invoke(message: IncomingMessage) = runTeamSend(message, teamTool!!, teamKey, teamId, teamMember)
+    suspend operator fun invoke(message: IdleWake) = runTeamSend(message, teamTool!!, teamKey, teamId, teamMember)
 
     // --- gestures ---
 
@@ -326,7 +326,7 @@ class UltraRunCoroutine() {
     // --- team ---
 
     suspend fun runTeamSend(
-        message: IncomingMessage,
+        message: IdleWake,
         tool: TeamSendMessageTool,
         callId: String,
         teamId: String,
@@ -335,7 +335,7 @@ class UltraRunCoroutine() {
         val input = buildJsonObject {
             put("team_id", teamId)
             put("member", member)
-            put("message", message.text)
+            put("message", message.content)
         }
         tool.dispatch(callId, input)
     }
