@@ -634,7 +634,7 @@ public final class SwitchTask implements ValueProvider {
 
                     Resources resources = options.context.getResources();
                     BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
-                    return new DrawableResult(drawable, true);
+                    return new DecodedImage(drawable, true);
                 }
             }
         } catch (Throwable throwable) {
