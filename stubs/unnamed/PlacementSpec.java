@@ -1,8 +1,8 @@
 // Stands in for the placement data Compose layout blocks read under the name PlacementSpec: the children's position
-// producer and an offset value.
+// producer and the alignment a box places its children by (value).
 package unnamed;
 
 public class PlacementSpec {
     public Object positionProvider;
-    public int value;
+    public AlignmentBase value;
 }

@@ -59,8 +59,8 @@ public abstract class PaletteCache {
      * Places one child in a box of the given size. An alignment carried in the child's own parent
      * data wins over the box-wide style.
      */
-    public static final void drawWithStyle(ScreenParams measureScope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, AlignmentBase style) {
-        Object parentData = measurable.parentData();
+    public static final void drawWithStyle(ScreenParams measureScope, LayoutMeasurable placeable, IndexMapper2 measurable, LayoutDirection layoutDirection, int boxWidth, int boxHeight, AlignmentBase style) {
+        Object parentData = measurable.getValue();
         ModifierNodeDelegate delegate;
         if (parentData instanceof ModifierNodeDelegate) {
             delegate = (ModifierNodeDelegate) parentData;
