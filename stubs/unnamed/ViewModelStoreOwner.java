@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModelStoreOwner (bundled name).
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (bundled name; LayoutContent is another of its names).
 package unnamed;
 
-public interface ViewModelStoreOwner extends a5b {}
+public interface ViewModelStoreOwner extends a5b, LayoutContent {}

@@ -5,6 +5,20 @@ public abstract class EmptyLambda {
     public static ImageVector cachedGitIcon;
     /** AnimatedContent's enter togetherWith exit (see ilb.C). */
     public static cj2 combine(ah3 enter, cl3 exit) { return ilb.C(enter, exit); }
+    /**
+     * The owner's saved-state handles view model (SavedStateHandlesVM, the entries by key): kept in the owner's
+     * view-model store under its key, made on first use.
+     */
+    public static OrderedEntryStore create(LayoutContent owner) {
+        ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        Object viewModel = store.get(key);
+        if (!(viewModel instanceof OrderedEntryStore)) {
+            viewModel = new OrderedEntryStore();
+            store.put(key, viewModel);
+        }
+        return (OrderedEntryStore) viewModel;
+    }
     public static zw6 withTag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
     /** Modifier.windowInsetsPadding. */
     public static zw6 withInsets(Object modifier, Object insets) { return InsetsHelpers.windowInsetsPadding(modifier, insets); }
