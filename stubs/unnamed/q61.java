@@ -62,6 +62,11 @@ public class q61 extends CacheRefresher {
         return getReal().receive(completion);
     }
 
+    /** receive under its compiled name as a Kotlin caller suspends on it. */
+    public Object i(kotlin.coroutines.Continuation<? super Object> completion) {
+        return getReal().receive(completion);
+    }
+
     public Object l(rj2 completion, Object element) {
         return getReal().send(element, completion);
     }
