@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function0 under the bundled name the click callbacks use (ValueProvider joins it).
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, Annotated {
+// Stands in for kotlin.jvm.functions.Function0 under the bundled name the click callbacks use (ValueProvider joins it;
+// it is j24 under another name).
+public interface Callback extends kotlin.jvm.functions.Function0<Object>, Annotated, j24 {
     Object invoke();
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ArmedSwitchContent implements BinaryInvoker2 {
     public final int mode;
-    public final ReadableState enabledState;
+    public final by9 enabledState;
     public final UltraArmedStore store;
 
-    public ArmedSwitchContent(ReadableState readableState, UltraArmedStore ultraArmedStore) {
+    public ArmedSwitchContent(by9 readableState, UltraArmedStore ultraArmedStore) {
         this.mode = 0;
         this.enabledState = readableState;
         this.store = ultraArmedStore;
@@ -23,7 +23,7 @@ public final class ArmedSwitchContent implements BinaryInvoker2 {
     /**
      * Store-first order gives mode 1. Mode 0 builds its trailing slot through this constructor.
      */
-    public ArmedSwitchContent(UltraArmedStore ultraArmedStore, ReadableState readableState) {
+    public ArmedSwitchContent(UltraArmedStore ultraArmedStore, by9 readableState) {
         this.mode = 1;
         this.store = ultraArmedStore;
         this.enabledState = readableState;
@@ -34,7 +34,7 @@ public final class ArmedSwitchContent implements BinaryInvoker2 {
         int i = this.mode;
         boolean z = false;
         Unit2 arg12 = Unit2.INSTANCE;
-        ReadableState readableState = this.enabledState;
+        by9 readableState = this.enabledState;
         UltraArmedStore ultraArmedStore = this.store;
         switch (i) {
             case 0: {

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements Action {
+public final class CallbackAction implements Action, ValueProvider {
    public final int variant;
    public final Function1 callback;
    public final Object item;
@@ -14,7 +14,7 @@ public final class CallbackAction implements Action {
       this.item = item;
    }
 
-   /** A search result's click: the callback gets the conversation key. */
+   /** A click that hands the callback its key (a search result's conversation key, a running task's id to cancel). */
    public CallbackAction(int variant, Object key, Function1 callback) {
       this.variant = variant;
       this.callback = callback;

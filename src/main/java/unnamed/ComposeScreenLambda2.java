@@ -320,7 +320,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // This action is created once, with no key, and keeps the same smartRememberSave4
                 // holder for the life of this slot.
                 if (rememberedValue8 == ProviderHolder.factory) {
-                    rememberedValue8 = new WeightModifier2(16, smartRememberSave4);
+                    rememberedValue8 = new StateBoundAction(16, smartRememberSave4);
                     composer12.updateRememberedValue(rememberedValue8);
                 }
                 HeyccHelpersKt.SplashCard(booleanValue3, (ValueProvider) rememberedValue8, DimensionUnits.fillMaxHeight(ComposeHelpersKt.applyPaddingValuesModifier(PassThroughModifier.INSTANCE, floatMetrics), 1.0f), null, null, null, false, 0.0f, ComposeHelpersKt.rememberComposableLambda(166695528, composer11, new SwitchedComposeLambda(20, skillMarketplaceViewModel, smartRememberSave5)), composer11, 100663344);

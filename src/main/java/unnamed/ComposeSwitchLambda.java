@@ -329,7 +329,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
                 boolean changed = impl.changed(onCancel) | impl.changed(taskId);
                 Object action = impl.rememberedValue();
                 if (changed || action == ProviderHolder.factory) {
-                    action = new CancelAction(13, taskId, onCancel);
+                    action = new CallbackAction(13, taskId, onCancel);
                     impl.updateRememberedValue(action);
                 }
                 UiParts.iconButton((ValueProvider) action, DimensionUnits.size(base, 24.0F), false, null, null, null, ScreenIcons.stopButtonContent, composer, 1572912, 60);

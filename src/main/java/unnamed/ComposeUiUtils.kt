@@ -315,7 +315,7 @@ object ComposeUiUtils {
             val feedbackChanged = core.changedInstance(feedback)
             var rememberedCancel = core.rememberedValue()
             if (feedbackChanged || rememberedCancel === empty) {
-                rememberedCancel = CancelAction(feedback, onCancel, 29)
+                rememberedCancel = NewNoteClickLambda(feedback, onCancel, 29)
                 core.updateRememberedValue(rememberedCancel)
             }
             val cancel = rememberedCancel as Callback

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The new-note button's click (kind 17): haptic feedback, then the new-note action. */
-public final class NewNoteClickLambda implements Action {
+/** A click with haptic feedback (kind 17 the new-note button, 29 the countdown's cancel): the feedback, then the action. */
+public final class NewNoteClickLambda implements Action, Callback {
     public final yg4 haptics;
     public final j24 onNewNote;
     public final int kind;
