@@ -415,7 +415,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Object onDiscard = impl.Q();
             g27 dismiss;
             if (onDiscard == emptyMarker) {
-                onDiscard = new ActionLambda4(4, dismiss = dismissState);
+                onDiscard = new StateBoundAction(4, dismiss = dismissState);
                 impl.n0(onDiscard);
             } else {
                 dismiss = dismissState;
