@@ -17,19 +17,19 @@ public abstract class ComposeViewHost {
     public static final LifecycleComposition setContentInView(ComposeContainerView viewGroup, ViewContextHandle parent, ButtonSpec content) {
         // compareAndSet lets exactly one caller per process run the observer registration, even
         // when calls race.
-        boolean firstCall = InitGuard.started.compareAndSet(false, true);
+        boolean firstCall = ab4.started.compareAndSet(false, true);
         LifecycleComposition composition = null;
         if (firstCall) {
             // One-time registration of the global snapshot apply observer.
             EventChannel channel = ChannelFactory.create(1, 6, null);
-            CoroutineLaunch.launch(ScopeFactory.scopeOf((CoroutineCtx) AppDispatchers.defaultContext.getValue()), null, null, new SuspendBlock(channel, null, 18), 3);
+            Coroutines.launch(tm.k(AppDispatchers.defaultContext.getValue()), null, null, new TaskCoroutine4(channel, null, 18), 3);
             SnapshotObserverLambda observer = new SnapshotObserverLambda(channel, 26);
             // The observer list is rebuilt and reassigned, so the lock keeps concurrent
             // registrations from dropping entries.
-            synchronized (SnapshotState.lock) {
-                SnapshotState.applyObservers = ListOps.append(observer, (Collection) SnapshotState.applyObservers);
+            synchronized (tt9.d) {
+                tt9.j = ListOps.append(observer, (Collection) tt9.j);
             }
-            SnapshotState.advance();
+            tt9.a();
         }
         ComposeRootView composeView;
         // An existing first child is reused only if it is a ComposeRootView. Otherwise a new root
