@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class LoaderCallback {
+    /** onFailed, under its bundled name: the metadata could not be loaded. */
+    public abstract void x(Throwable throwable);
 }

@@ -1,5 +1,5 @@
-// Stands in for Health Connect's permission-token callback proxy (bundled name PermissionTokenRequest): the remote
-// binder the token is sent to.
+// Stands in for Health Connect's callback proxies (bundled name PermissionTokenRequest: the get/set permission-token and
+// is-in-foreground callbacks): the remote binder the answer is sent to.
 package unnamed;
 
 public class PermissionTokenRequest {

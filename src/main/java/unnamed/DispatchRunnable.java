@@ -45,11 +45,11 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 1: {
-                mt0 loader = (mt0) first;
-                ia3 callback = (ia3) second;
+                AppServices loader = (AppServices) first;
+                LoaderCallback callback = (LoaderCallback) second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
                 try {
-                    ty3 config = tm.w(loader.b);
+                    ty3 config = tm.w(loader.getContext());
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
@@ -88,16 +88,16 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 3: {
-                gi4 manager = (gi4) first;
+                HealthDataClient manager = (HealthDataClient) first;
                 String token = (String) second;
-                a35 callback = (a35) third;
-                manager.j.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", token)
+                PermissionTokenRequest callback = (PermissionTokenRequest) third;
+                manager.context.getSharedPreferences("PermissionTokenManager.healthdata", 0).edit().putString("token", token)
                         .commit();
                 try {
                     Parcel parcel = Parcel.obtain();
                     try {
                         parcel.writeInterfaceToken("androidx.health.platform.client.impl.sdkservice.ISetPermissionTokenCallback");
-                        callback.j.transact(1, parcel, null, 1);
+                        callback.remote.transact(1, parcel, null, 1);
                     } finally {
                         parcel.recycle();
                     }

@@ -595,7 +595,7 @@ public final class DispatchRunnable2 implements Runnable {
                 pumpAudioData();
                 return;
             case 10: {
-                PreferenceReader preferenceReader = (PreferenceReader) this.target;
+                PermissionTokenRequest preferenceReader = (PermissionTokenRequest) this.target;
                 try {
                     ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                     ActivityManager.getMyMemoryState(runningAppProcessInfo);
