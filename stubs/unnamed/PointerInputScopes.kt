@@ -16,6 +16,10 @@ typealias ForwardsToViewLoader = m4b
 object NodeLookup {
     @JvmStatic
     fun layoutNodeOf(node: Any): ds5 = NodeUtils.requireLayoutNode(node)
+
+    /** layoutNodeOf under the name the focus invalidation calls it by. */
+    @JvmStatic
+    fun requireLayoutNode(node: Any): ds5 = layoutNodeOf(node)
 }
 
 object TimeoutJobCancellation : CancellationException("The timeout job was cancelled because the block finished.")

@@ -196,7 +196,7 @@ public final class ConsentActionRef extends FunctionReferenceBase implements Val
                         InlineChecks.throwIllegalStateException("visitAncestors called on an unattached node");
                     }
                     ModifierNode node = activeTarget.node;
-                    UiLayoutNode layoutNode = NodeLookup.requireLayoutNode(activeTarget);
+                    ActivatableNode layoutNode = NodeLookup.requireLayoutNode(activeTarget);
                     // Counts nodes with the 0x400 kind bit on the way up. The lowest one gets the
                     // target's own state, and each ancestor above it gets ActiveParent.
                     int activeCount = 0;
@@ -226,7 +226,7 @@ public final class ConsentActionRef extends FunctionReferenceBase implements Val
                         }
                         layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            ModifierNodeChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
                                 node = (TailNode) chain.tail;
                                 continue;
