@@ -12,6 +12,8 @@ public class LayoutTree {
     /** The packed bounds, three longs a node (top-left, bottom-right, flags), in order; c is the same table. */
     public final KeyIndexMap bounds = new KeyIndexMap(), c = bounds;
     public final ArrayList<Runnable> positionedCallbacks = new ArrayList<>();
+    /** The rect-changed callbacks registered per semantics id (ThrottledCallbacks: entries by id, the global list at head). */
+    public final DrawStateTracker throttledCallbacks = new DrawStateTracker();
 
     /** The node's slot index (three longs each: top-left, bottom-right, flags), or -1. */
     public int indexOf(Object node) { int i = order.indexOf(node); return i < 0 ? -1 : i * 3; }

@@ -50,6 +50,9 @@ public abstract class AnimationSpecs {
         return DEFAULT_SPEC;
     }
 
+    /** snap(): the value jumps to its target at once. */
+    public static androidx.compose.animation.core.SnapSpec<Object> snap() { return new androidx.compose.animation.core.SnapSpec<>(0); }
+
     public static TimedSpec tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
 
     /**

@@ -30,4 +30,22 @@ public class AvatarBox {
         BottomSheets.modalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
                 tonalElevation, scrimColor, dragHandle, windowInsets, content, composer, changed, changed1, defaults);
     }
+
+    /**
+     * DelegatableNode.registerOnLayoutRectChanged under this name: links a callback entry for the node's layout node
+     * into its owner's rect callbacks, after any already under that semantics id; the entry's remove() unlinks it.
+     */
+    public static RectListNode observe(ModifierNode node, kotlin.jvm.functions.Function1 callback) {
+        ComposerFlag layoutNode = NodeUtils.requireLayoutNode(node);
+        DrawStateTracker callbacks = ((ComposeHostView) NodeUtils.requireOwner(node)).getRectManager().throttledCallbacks;
+        RectListNode entry = new RectListNode(callbacks, layoutNode.id, node, callback);
+        RectListNode last = (RectListNode) callbacks.entries.get(layoutNode.id);
+        if (last == null) {
+            callbacks.entries.set(layoutNode.id, entry);
+        } else {
+            while (last.next != null) last = last.next;
+            last.next = entry;
+        }
+        return entry;
+    }
 }

@@ -36,7 +36,7 @@ internal object FileCache {
         context: Context,
         source: StoreFactory,
         key: String,
-        transform: DataTransform,
+        transform: BinaryInvoker2,
     ): Any? {
         val fileLoaded = load(context, source, key)
         return fileLoaded.updateData(transform)

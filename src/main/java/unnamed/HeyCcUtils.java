@@ -445,7 +445,7 @@ public abstract class HeyCcUtils {
       long primaryColor = ((ThemeValues) q.k(themeKey)).colors.a;
       // If the reduced-motion check passes, the crossfade jumps with a snap spec; otherwise it
       // uses a 200 ms tween.
-      MotionSpec animationSpec = MotionPreferences.isReducedMotion((Context) q.k(AndroidCompositionLocals_androidKt.b)) ? AnimationSpecs.snap() : AnimationSpecs.tween(200, 6, null);
+      androidx.compose.animation.core.AnimationSpec animationSpec = MotionPreferences.isReducedMotion((Context) q.k(AndroidCompositionLocals_androidKt.b)) ? AnimationSpecs.snap() : AnimationSpecs.tween(200, 6, null);
       String toggleDescription = StringResources.formattedStringResource(R.string.cd_toggle_speech_language, new Object[]{((VoiceState3) voiceState.getValue()).language}, q);
       String stopDescription = StringResources.stringResource(R.string.cd_stop, q);
       String sendDescription = StringResources.stringResource(R.string.cd_send, q);

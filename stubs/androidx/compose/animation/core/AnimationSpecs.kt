@@ -20,6 +20,12 @@ open class SpringSpec<T>(val dampingRatio: Float = Spring.DampingRatioNoBouncy, 
     override fun hashCode() = dampingRatio.hashCode() * 31 + stiffness.hashCode()
 }
 
+/** SnapSpec: the value jumps to its target after delay (ms). */
+class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
+    override fun equals(other: Any?) = other is SnapSpec<*> && other.delay == delay
+    override fun hashCode() = delay
+}
+
 enum class RepeatMode { Restart, Reverse }
 
 class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart,
@@ -44,6 +50,8 @@ val LinearEasing: Easing = Easing { it }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
+
+fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
 
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null):
     SpringSpec<T> = SpringSpec(dampingRatio, stiffness, visibilityThreshold)
