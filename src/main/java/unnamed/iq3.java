@@ -14,6 +14,11 @@ public final class iq3 implements Function2 {
         this.variant = variant;
     }
 
+    /** Made with its variant alone: variant 26 is the plugin registry's saver's save step (GenUiHelpers), whose body was not kept. */
+    public iq3(int variant) {
+        this(0, variant);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = AppUtils3.updateChangedFlags(changed | 1);
