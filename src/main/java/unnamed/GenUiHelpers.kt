@@ -413,7 +413,7 @@ fun rememberAppSettingsGesture(composer: lc2): ActionHandler {
     val viewChangedAgain = cmp.g(view)
     var handlerSlot = cmp.Q()
     if (viewChangedAgain || handlerSlot === empty) {
-        handlerSlot = ActionHandler(view, c40(settings, 1), SettingsActionHandler(settings, 4))
+        handlerSlot = ActionHandler(view, SettingsProvider(settings, 1), SettingsActionHandler(settings, 4))
         cmp.n0(handlerSlot)
     }
     return handlerSlot as ActionHandler
