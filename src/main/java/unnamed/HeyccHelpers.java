@@ -930,7 +930,7 @@ public abstract class HeyccHelpers {
         jsonArrayBuilder.a.add(element);
     }
 
-    public static final rb5 animateFloat(tb5 holder, float initial, float target, qb5 spec, String label,
+    public static final rb5 animateFloat(tb5 holder, float initial, float target, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label,
             lc2 composer, int changed, int defaultMask) {
         Float initialValue = initial;
         Float targetValue = target;
