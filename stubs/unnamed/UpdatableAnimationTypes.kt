@@ -7,3 +7,8 @@ typealias FloatVector = AnimationVector1D
 typealias FrameUpdateCallback = (Float) -> Unit
 
 typealias FrameAppliedCallback = () -> Unit
+
+/** The AnimationSpec<Float> that UpdatableAnimationState (ZeroAnimation) is made with; createInterpolator is its vectorize. */
+interface Block {
+    fun createInterpolator(converter: FunctionPair): ValueInterpolator
+}
