@@ -12,7 +12,7 @@ import java.security.spec.InvalidKeySpecException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class XChaCha20KeyParser implements SpacingSpec, TextTransformer, PrimitiveFactory2 {
+public final class XChaCha20KeyParser implements SpacingSpec, TextTransformer, PrimitiveFactory2, Mapper {
     /**
      * Each throw helper catches its own exception and passes it through rethrow, so callers need
      * not declare vendor exception types.
