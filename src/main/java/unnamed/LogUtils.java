@@ -10,4 +10,6 @@ public final class LogUtils {
     public static void logEvent(int n, String id, String head, String tag) { AppLog.info(tag, head + StringUtils.take(n, id)); }
     /** Logs head + value (the value comes first in the arguments). */
     public static void logLabeled(Object value, String tag, String head) { AppLog.info(tag, head + value); }
+    /** The end of a clipped draw: the draw context's canvas is restored and its size put back (CommonHelpers.restoreCanvas). */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext context, long previousSize) { CommonHelpers.restoreCanvas(context, previousSize); }
 }

@@ -376,7 +376,7 @@ public final class UiContentLambda implements BiInvokable {
                         // The canvas is saved and the previous size is captured before clipping.
                         // The finally block restores both even if drawLayer throws, so the clip
                         // never leaks into later drawing.
-                        Recording recording = scope.beginRecording();
+                        DrawingContext recording = scope.beginRecording();
                         long previousSize = recording.getSize();
                         recording.getCanvas().save();
                         try {
