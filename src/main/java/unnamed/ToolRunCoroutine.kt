@@ -377,28 +377,27 @@ suspend fun commitNoteLease(gateway: VoiceMemoNoteCommitGateway): Boolean {
     gateway.mutex.withLock {
         // Once a mismatch or error has been seen, every later call returns false without reading
         // again.
-        if (gateway.isAllowPartial) return false
+        if (gateway.refused) return false
         return try {
-            val snapshot: VoiceNoteSnapshot? = gateway.notesDao.voiceNoteSnapshot(gateway.context.note.id)
-            val lease = NoteLeases.read(gateway.leaseRoot, gateway.context.note.id)
-            // A missing lease counts as changed. Otherwise the snapshot and the lease stamp, token
-            // and size must all match.
-            val unchanged = snapshot == gateway.context && lease != null &&
-                lease.stamp == gateway.lease.stamp &&
-                lease.token == gateway.lease.token &&
-                lease.size == gateway.lease.size
+            val snapshot: VoiceNoteSnapshot? = gateway.notesDao.voiceNoteSnapshot(gateway.snapshot.note.id)
+            val lease = NoteTagStore.INSTANCE.getSnapshot(gateway.context, gateway.snapshot.note.id)
+            // A missing lease counts as changed. Otherwise the snapshot and the tag lease (its edit
+            // epoch and tags) must all match.
+            val unchanged = snapshot == gateway.snapshot && lease != null &&
+                lease.epoch == gateway.session.epoch &&
+                lease.tags == gateway.session.tags
             if (!unchanged) {
-                gateway.isAllowPartial = true
+                gateway.refused = true
             }
             unchanged
         } catch (e: Exception) {
             // The flag is set before a cancellation is rethrown, so an interrupted check also
             // blocks later commits.
-            gateway.isAllowPartial = true
+            gateway.refused = true
             if (e is CancellationException) throw e
             AppLog.e(
                 "VoiceMemoOrganize",
-                "gateway lease read FAILED note=" + gateway.context.note.id.take(8),
+                "gateway lease read FAILED note=" + gateway.snapshot.note.id.take(8),
                 e,
             )
             false
