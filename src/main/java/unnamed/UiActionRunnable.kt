@@ -49,8 +49,8 @@ class UiActionRunnable(
     }
     2 -> {
       val n = first as SpeechIssueLifecycle
-      val o = second as BoundedConcurrentHashMap
-      val token = o.token
+      val o = second as IntHolder
+      val token = o.value
       var cleared = false
       // The token must still match under the lock, so a clear meant for an older issue cannot
       // remove a newer one; bumping issueToken voids any other pending clear.
@@ -354,10 +354,10 @@ class UiActionRunnable(
         // Recognition is restarted so the new locale takes effect: the open request is finished
         // with reason language-change and the audio level is reset.
         ctrl.stopListening()
-        val requestId = ctrl.session.requestId
-        ctrl.pendingText = ""
+        val requestId = ctrl.cycleGate.current
+        ctrl.lastPartial = ""
         if (requestId != null) {
-          ctrl.finishRequest(requestId, "language-change")
+          ctrl.invalidateCycle(requestId, "language-change")
         }
         ctrl.startListening()
         ctrl.uiState.updateState(null, (ctrl.uiState.value as VoiceUiState2).copy(audioLevel = 0f))
