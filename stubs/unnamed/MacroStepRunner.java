@@ -48,8 +48,17 @@ public class MacroStepRunner {
         return this;
     }
 
+    /** The form body (names and values already URL-encoded) as the real OkHttp form body. */
+    public final MacroStepRunner setMethod(String method, FormBody body) {
+        okhttp3.FormBody.Builder form = new okhttp3.FormBody.Builder();
+        for (int i = 0; i < body.encodedNames.size(); i++) {
+            form.addEncoded((String) body.encodedNames.get(i), (String) body.encodedValues.get(i));
+        }
+        return setMethod(method, form.build());
+    }
+
     public final MacroStepRunner useGet() {
-        return setMethod("GET", null);
+        return setMethod("GET", (RequestBody) null);
     }
 
     public final Request buildRequest() {

@@ -190,7 +190,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
      * third, fourth and fifth slots before first, so the fields appear in the same order as the
      * constructor arguments.
      */
-    public ScreenRenderer2(g27 secondState, g27 thirdState, g27 fourthState, g27 fifthState, g27 firstState) {
+    public ScreenRenderer2(MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue firstState) {
         kind = 18;
         this.second = secondState;
         this.third = thirdState;

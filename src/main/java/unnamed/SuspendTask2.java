@@ -836,12 +836,12 @@ public final class SuspendTask2 extends v6a implements BinaryInvoker2 {
                     if (str8 != null) {
                         agentRunEvents.add("client_secret", str8);
                     }
-                    b04 formBodyL = agentRunEvents.build();
+                    FormBody formBodyL = agentRunEvents.build();
                     MacroStepRunner httpRequestBuilder = new MacroStepRunner(9);
                     httpRequestBuilder.setUrl(oAuthConfig.tokenUrl);
                     httpRequestBuilder.setMethod("POST", formBodyL);
-                    sr8 request = httpRequestBuilder.buildRequest();
-                    SystemTray httpClient = oAuthService.httpClient;
+                    HttpRequest request = new HttpRequest(httpRequestBuilder.buildRequest());
+                    HttpClient httpClient = oAuthService.httpClient;
                     httpClient.getClass();
                     HttpResponse response = new HttpCall(httpClient, request, false).f();
                     OAuthCredentials credentials;
