@@ -1021,7 +1021,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
     private final Object renderRewriteSettings(Object p1, Object p2) {
         // Kind 23 has the same shape as the duplex block: a switch row for voice-input rewrite
         // and, only while rewriteState is true, a model row whose summary is the label from fifth.
-        yg4 scope = (yg4) this.first;
+        HapticFeedbackHelper scope = (HapticFeedbackHelper) this.first;
         AppSettings settings = (AppSettings) this.fourth;
         String modelLabel = (String) this.fifth;
         g27 rewriteState = (g27) this.second;
@@ -1037,14 +1037,14 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             long rewriteTint = ((qi6) impl.k(themeLocal)).a.q;
             String rewriteTitle = zz9.W(R.string.settings_voice_input_rewrite_enabled, composer);
             boolean rewriteEnabled = (Boolean) rewriteState.getValue();
-            // The yf handler takes scope, rewriteState and settings. Its rebuild check covers
+            // The SettingsToggleAction (kind 8) takes scope, rewriteState and settings. Its rebuild check covers
             // scope and settings only; otherwise it is rebuilt only when impl.Q() returns the
             // sentinel.
             boolean changed = impl.i(scope) | impl.i(settings);
             Object onToggle = impl.Q();
             t91 empty = jc2.a;
             if (changed || onToggle == empty) {
-                onToggle = new yf(8, scope, rewriteState, settings);
+                onToggle = new SettingsToggleAction(8, scope, rewriteState, settings);
                 impl.n0(onToggle);
             }
             Function1 toggleHandler = (Function1) onToggle;
@@ -2005,10 +2005,10 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                 return updateCirclePosition(p1, p2);
             default:
                 {
-                    // Any kind outside 0 to 27 draws one fn.s button around ui6.p2. Its a3 handler
+                    // Any kind outside 0 to 27 draws one fn.s button around ui6.p2. Its UiActionTask handler (kind 27)
                     // captures scope, text, context, the dialog state and the fs7 host state, and
                     // is rebuilt when scope, text or context changes.
-                    yg4 scope = (yg4) firstValue;
+                    HapticFeedbackHelper scope = (HapticFeedbackHelper) firstValue;
                     String text = (String) thirdValue;
                     Context context = (Context) fourthValue;
                     g27 dialogState = (g27) secondValue;
@@ -2024,7 +2024,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         boolean changed = impl.i(scope) | impl.g(text) | impl.i(context);
                         Object onClick = impl.Q();
                         if (changed || onClick == empty) {
-                            onClick = new a3(scope, text, context, dialogState, hostState);
+                            onClick = new UiActionTask(scope, text, context, dialogState, hostState);
                             impl.n0(onClick);
                         }
                         fn.s((j24) onClick, null, false, null, null, null, null, ui6.p2, composer, 805306368, 510);

@@ -133,7 +133,7 @@ public final class UiActionTask implements ValueProvider {
         this.arg1 = mutableValue;
     }
 
-    public UiActionTask(HapticFeedbackHelper hapticFeedbackHelper, String str, Context context, MutableValue mutableValue, ParcelableIntState parcelableIntState) {
+    public UiActionTask(HapticFeedbackHelper hapticFeedbackHelper, String str, Context context, MutableValue mutableValue, androidx.compose.runtime.MutableIntState parcelableIntState) {
         this.kind = 27;
         this.arg0 = hapticFeedbackHelper;
         this.arg2 = str;
@@ -993,7 +993,7 @@ public final class UiActionTask implements ValueProvider {
                 String segDir = (String) this.arg2;
                 Context value9 = (Context) replace;
                 MutableValue globalFlag = (MutableValue) this.arg1;
-                ParcelableIntState onProgressUpdate = (ParcelableIntState) this.arg4;
+                androidx.compose.runtime.MutableIntState onProgressUpdate = (androidx.compose.runtime.MutableIntState) this.arg4;
                 feedbackState.performOutcomeTick();
                 LogTag logTag17 = FileLogger.uuidPattern;
                 FileLogger.info("VoiceRecover", "quarantine UI delete confirmed dir=".concat(segDir));
