@@ -342,6 +342,11 @@ public abstract class PluginComposables {
         }
     }
 
+    /** PluginSettingsSection under its bundled name (l48.b, as ScreenRenderer2's kind-12 restart calls it). */
+    public static void b(PluginEntry plugin, j24 onBack, Function1 onEnabledChange, String mountSummary, j24 onSettingsChanged, lc2 composer, int changed) {
+        PluginSettingsSection(plugin, (Action) onBack, onEnabledChange, mountSummary, (Action) onSettingsChanged, (UiComposer) composer, changed);
+    }
+
     /** PluginItem under its bundled name. */
     public static void c(PluginEntry plugin, ThemeProvider trustStatus, Function1 onEnabledChange, ValueProvider onActionLogsChanged, lc2 composer, int changed) {
         PluginItem(plugin, trustStatus, onEnabledChange, (Action) onActionLogsChanged, (UiComposer) composer, changed);

@@ -1952,14 +1952,14 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             case 12:
                 {
                     // Kind 12 forwards the plugin entry, two callbacks, the mount target and a j24
-                    // to l48.b with bm6.S(24625).
+                    // to PluginComposables.b (PluginSettingsSection) with bm6.S(24625).
                     PluginEntry entry = (PluginEntry) firstValue;
                     j24 secondCallback = (j24) secondValue;
                     Function1 thirdCallback = (Function1) thirdValue;
                     String mountTarget = (String) fourthValue;
                     j24 fifthCallback = (j24) fifthValue;
                     lc2 composer = (lc2) p1;
-                    l48.b(entry, secondCallback, thirdCallback, mountTarget, fifthCallback, composer, bm6.S(24625));
+                    PluginComposables.b(entry, secondCallback, thirdCallback, mountTarget, fifthCallback, composer, bm6.S(24625));
                     return unit;
                 }
             case 13:

@@ -94,7 +94,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
 
     /**
      * Variant 1 constructor. callback goes to seventh and the last two actions go to eighth and
-     * ninth; case 1 undoes this mapping when calling Content.
+     * ninth; case 1 undoes this mapping when calling RunModeSheets.RunModeSheet (this is its restart block).
      */
     public SettingsComposeLambda(AppSettings settings, ValueProvider firstAction, ValueProvider secondAction,
             ValueProvider thirdAction, ValueProvider fourthAction, ValueProvider fifthAction,
@@ -239,8 +239,8 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 return unit;
             }
             case 1: {
-                lc2 composer = (lc2) input;
-                ProfileSettingsScreen.Content((AppSettings) this.first, (ValueProvider) this.second,
+                Composer composer = (Composer) input;
+                RunModeSheets.RunModeSheet((AppSettings) this.first, (ValueProvider) this.second,
                         (ValueProvider) this.third, (ValueProvider) this.fourth, (ValueProvider) this.fifth,
                         (ValueProvider) this.sixth, (ValueProvider) this.eighth, (ValueProvider) this.ninth,
                         (String) this.tenth, (Function1) this.seventh, composer, bm6.S(805330993));
