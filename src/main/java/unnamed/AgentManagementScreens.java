@@ -194,4 +194,10 @@ public final class AgentManagementScreens {
             Object composer, int changed) {
         return new LaunchHandle(ActivityResultHelpers.rememberAnyLauncher(contract, onResult, composer, changed));
     }
+
+    /** rememberLauncher under the name the rootfs import screen calls it by (its GetContent pick). */
+    public static PermissionRequester rememberActivityLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        return rememberLauncher(contract, onResult, composer, changed);
+    }
 }
