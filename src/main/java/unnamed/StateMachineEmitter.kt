@@ -62,7 +62,7 @@ class StateMachineEmitter(
                 val list = value as List<ChatItem>
                 val viewModel = captured as ChatViewModel
                 val running = viewModel.isRunning()
-                val items = viewModel.items
+                val items = viewModel.items as List<ChatItem>
                 if (!running || viewModel.isReattaching) {
                     val wasEmpty = items.isEmpty()
                     val sessionKey = viewModel.sessionKeyOverride ?: viewModel.currentSessionKey()
