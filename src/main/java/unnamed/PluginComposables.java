@@ -446,7 +446,7 @@ public abstract class PluginComposables {
             boolean zG5 = composer.changed(logsExpanded) | composer.changed(riskConfirmed) | composer.changedInstance(plugin);
             Object it$iv5 = composer.rememberedValue();
             if (zG5 || it$iv5 == empty) {
-                it$iv5 = new DismissStateHandler(plugin, logsExpanded, riskConfirmed, 13);
+                it$iv5 = new EditorActionHandler(plugin, logsExpanded, riskConfirmed, 13);
                 composer.updateRememberedValue(it$iv5);
             }
             GeometryKt.swipeToDismissBox(GeometryKt.rememberDismissState((Function1) it$iv5, composer), CommonUtils.dismissBackground, null, false, false, false, null,

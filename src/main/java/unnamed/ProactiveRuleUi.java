@@ -53,7 +53,7 @@ public abstract class ProactiveRuleUi {
                 objRememberedValue3 = Flows.mutableStateOf(proactiveRuleEngine.prefs.getBoolean("feature_enabled", false));
                 composerImplW.updateRememberedValue(objRememberedValue3);
             }
-            final MutableValue mutableValue = (MutableValue) objRememberedValue3;
+            final g27 mutableValue = (g27) objRememberedValue3;
             Object objRememberedValue4 = composerImplW.rememberedValue();
             if (objRememberedValue4 == companion) {
                 objRememberedValue4 = Flows.mutableStateOf(Boolean.FALSE);
@@ -74,7 +74,7 @@ public abstract class ProactiveRuleUi {
             // shows up on the next pass.
             final boolean zCheckPermissionGranted = ActionPlan.checkPermissionGranted(context, CapabilityType.NOTIFICATION_LISTENER);
             long j = ((AppColors) composerImplW.consume(ThemeKeys.THEME)).colorScheme.screenBackground;
-            ErrorCodec.scaffold(null, ComposableUtils.rememberComposableLambda(1419780458, composerImplW, new SettingsScreenContent4(21, valueProvider)), null, null, ComposableUtils.rememberComposableLambda(-503477971, composerImplW, new ScreenActionLambda(2, actionHandler, mutableValue2)), 0, j, 0L, null, ComposableUtils.rememberComposableLambda(-636327947, composerImplW, new ProactiveScreenBody(actionHandler, proactiveRuleEngine, zCheckPermissionGranted, context, messageList, mutableValue)), composerImplW, 805330992, 429);
+            ErrorCodec.scaffold(null, ComposableUtils.rememberComposableLambda(1419780458, composerImplW, new SettingsScreenContent4(21, valueProvider)), null, null, ComposableUtils.rememberComposableLambda(-503477971, composerImplW, new ScreenActionLambda(2, actionHandler, mutableValue2)), 0, j, 0L, null, ComposableUtils.rememberComposableLambda(-636327947, composerImplW, new ComposeContentLambda6(actionHandler, proactiveRuleEngine, zCheckPermissionGranted, context, messageList, mutableValue)), composerImplW, 805330992, 429);
             // The sheet exists only while the flag is true. The two group keys keep the shown and
             // hidden branches apart, so sheet state is dropped on close.
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
