@@ -114,7 +114,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
      * Layout for case 24 (renderRecapToggle). The string is in first and the mutable value in
      * second.
      */
-    public SettingsComposable2(g27 mutableValue, SuspendFunction2 suspendFunction2, String str, UserConfigEntry skill) {
+    public SettingsComposable2(g27 mutableValue, PluginConfigStore suspendFunction2, String str, UserConfigEntry skill) {
         this.switchId = 24;
         this.second = mutableValue;
         this.third = suspendFunction2;
@@ -1319,7 +1319,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
 
     private final Object renderRecapToggle(Object obj, Object changed) {
         g27 checkedState = (g27) this.second;
-        SuspendFunction2 action = (SuspendFunction2) this.third;
+        PluginConfigStore action = (PluginConfigStore) this.third;
         String str = (String) this.first;
         UserConfigEntry skill = (UserConfigEntry) this.fourth;
         lc2 composer = (lc2) obj;
@@ -1417,7 +1417,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
     private final Object renderSkillList(Object obj, Object changed) {
         g27 expandedState = (g27) this.first;
         List skills = (List) this.second;
-        SuspendFunction2 action = (SuspendFunction2) this.third;
+        PluginConfigStore action = (PluginConfigStore) this.third;
         PluginEntry plugin = (PluginEntry) this.fourth;
         lc2 composer = (lc2) obj;
         int changedFlags = (Integer) changed;
