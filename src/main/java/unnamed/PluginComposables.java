@@ -414,12 +414,12 @@ public abstract class PluginComposables {
             boolean zI = composer.changedInstance(plugin);
             Object effectValue = composer.rememberedValue();
             if (zI || effectValue == empty) {
-                effectValue = new ContextualContinuation(plugin, null, 1);
+                effectValue = new ContinuationTask(plugin, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on the plugin name. Its block is rebuilt when the entry instance
             // changes.
-            EffectUtil.launchedEffect(composer, (ValueProvider) effectValue, comment$iv);
+            EffectUtil.launchedEffect(composer, effectValue, comment$iv);
             ComposableBlock row = ComposeHelpersKt.composableLambda(-1072634341, composer, new ComposeContentLambda4(onActionLogsChanged, plugin, trustStatus, context, mountSummary, errorMsg, onEnabledChange, sdkPermissionInteraction));
             // Bundled plugins cannot be removed, so their row is shown without swipe-to-dismiss.
             if (plugin.source == PluginSource.BUNDLED) {
