@@ -342,6 +342,11 @@ public abstract class PluginComposables {
         }
     }
 
+    /** PluginSettingsSection under its bundled name (l48.b, as ScreenRenderer2's kind-12 restart calls it). */
+    public static void b(PluginEntry plugin, j24 onBack, Function1 onEnabledChange, String mountSummary, j24 onSettingsChanged, lc2 composer, int changed) {
+        PluginSettingsSection(plugin, (Action) onBack, onEnabledChange, mountSummary, (Action) onSettingsChanged, (UiComposer) composer, changed);
+    }
+
     /** PluginItem under its bundled name. */
     public static void c(PluginEntry plugin, ThemeProvider trustStatus, Function1 onEnabledChange, ValueProvider onActionLogsChanged, lc2 composer, int changed) {
         PluginItem(plugin, trustStatus, onEnabledChange, (Action) onActionLogsChanged, (UiComposer) composer, changed);
@@ -409,12 +414,12 @@ public abstract class PluginComposables {
             boolean zI = composer.changedInstance(plugin);
             Object effectValue = composer.rememberedValue();
             if (zI || effectValue == empty) {
-                effectValue = new ContextualContinuation(plugin, null, 1);
+                effectValue = new ContinuationTask(plugin, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
             // The effect is keyed on the plugin name. Its block is rebuilt when the entry instance
             // changes.
-            EffectUtil.launchedEffect(composer, (ValueProvider) effectValue, comment$iv);
+            EffectUtil.launchedEffect(composer, effectValue, comment$iv);
             ComposableBlock row = ComposeHelpersKt.composableLambda(-1072634341, composer, new ComposeContentLambda4(onActionLogsChanged, plugin, trustStatus, context, mountSummary, errorMsg, onEnabledChange, sdkPermissionInteraction));
             // Bundled plugins cannot be removed, so their row is shown without swipe-to-dismiss.
             if (plugin.source == PluginSource.BUNDLED) {
@@ -441,7 +446,7 @@ public abstract class PluginComposables {
             boolean zG5 = composer.changed(logsExpanded) | composer.changed(riskConfirmed) | composer.changedInstance(plugin);
             Object it$iv5 = composer.rememberedValue();
             if (zG5 || it$iv5 == empty) {
-                it$iv5 = new DismissStateHandler(plugin, logsExpanded, riskConfirmed, 13);
+                it$iv5 = new EditorActionHandler(plugin, logsExpanded, riskConfirmed, 13);
                 composer.updateRememberedValue(it$iv5);
             }
             GeometryKt.swipeToDismissBox(GeometryKt.rememberDismissState((Function1) it$iv5, composer), CommonUtils.dismissBackground, null, false, false, false, null,
