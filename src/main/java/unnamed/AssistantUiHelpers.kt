@@ -1146,7 +1146,7 @@ fun CrashViewer(j: j24, lc: lc2, i: Int) {
                 val entries = ArrayList<Any?>(q42.p0(iterable, 10))
                 for (item in iterable) {
                     val zk = item as ExitRecord
-                    val s = "" + zk.timestamp + ":" + zk.pid
+                    val s = "" + zk.timestamp + ":" + zk.reasonCode
                     val b1 = zk.title
                     val d = zk.label
                     val s1 = (if (d != null) d + "" else "") + zk.summary()

@@ -73,7 +73,7 @@ public final class ChatBackgroundContent implements Function3 {
                     AccessibilityManager accessibilityManager = android_content_context.getSystemService(AccessibilityManager.class);
                     // On SDK 36 and above, high-contrast text comes from AccessibilityManager, and
                     // a missing manager counts as off. Below 36 it comes from the secure setting.
-                    Object flags = new ValuePair(Boolean.valueOf(transparencyReduced), Boolean.valueOf(Build.VERSION.SDK_INT >= 36 ? accessibilityManager != null && accessibilityManager.isHighContrastTextEnabled() : Settings.Secure.getInt(android_content_context.getContentResolver(), "high_text_contrast_enabled", 0) == 1));
+                    Object flags = new ValuePair(Boolean.valueOf(transparencyReduced), Boolean.valueOf(Build.VERSION.SDK_INT >= 36 ? accessibilityManager != null && accessibilityManager.isHighTextContrastEnabled() : Settings.Secure.getInt(android_content_context.getContentResolver(), "high_text_contrast_enabled", 0) == 1));
                     composerImpl.updateRememberedValue(flags);
                     remembered = flags;
                 }
