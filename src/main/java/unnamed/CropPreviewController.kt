@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.RectF
 
 class CropPreviewController(
-    private val source: LoaderFactory,
+    @JvmField val source: LoaderFactory,
     private val loader: LoaderConfig,
     private val host: ErrorReporter,
     private val cropSettings: CropSettings?,
@@ -11,17 +11,17 @@ class CropPreviewController(
     enabled: Boolean
 ) {
     @JvmField var enabled = false
-    @JvmField val zoom: FloatState
-    private val minScale = FloatState(0f)
-    @JvmField var selection: Selection2? = null
-    @JvmField var transform: Transform? = null
+    @JvmField val zoom: AnimatedFloat
+    @JvmField val minScale = AnimatedFloat(0f)
+    @JvmField var selection: ChartLayoutContext? = null
+    @JvmField var transform: LayoutBounds? = null
     @JvmField var bounds: RectF? = null
     private val updates = ChannelFactory.create(0, 1, null, 5)
     private val stateFlow = StateFlowHolder { enabled }
     val ready = true
     init {
         this.enabled = enabled
-        this.zoom = FloatState(zoom)
+        this.zoom = AnimatedFloat(zoom)
     }
     suspend fun renderPreview(sourceSize: Size3, targetSize: Size3) {
         // If selection, transform or bounds is unset, nothing is rendered or submitted.

@@ -5,6 +5,6 @@ import android.graphics.RectF
 /** Works out how far a scroll target lies from the current value. */
 object PreviewComputer {
     @JvmStatic
-    fun compute(target: LoaderConfig, context: Selection2, dimensions: Transform, bounds: RectF, maxValue: Float, value: Float): Float =
+    fun compute(target: LoaderConfig, context: ChartLayoutContext, dimensions: LayoutBounds, bounds: RectF, maxValue: Float, value: Float): Float =
         target.getDelta(context, dimensions, bounds, maxValue, value)
 }
