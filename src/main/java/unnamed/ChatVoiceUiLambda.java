@@ -102,7 +102,7 @@ public final class ChatVoiceUiLambda implements Function1 {
     /**
      * Variant 1, the draw pass. Here slots follow parameter order one to one.
      */
-    public ChatVoiceUiLambda(RectF rectF, LayoutBounds layoutBounds, RequestKey requestKey, MutableUnit unit, OffsetTracker offsetTracker, CropPreviewController cropPreviewController, ModelParams modelParams, CoroutineScope2 coroutineScope2, ValueHolder2 valueHolder2, ModelParams modelParams2) {
+    public ChatVoiceUiLambda(RectF rectF, LayoutBounds layoutBounds, RequestKey requestKey, ChartLayoutContext unit, OffsetTracker offsetTracker, CropPreviewController cropPreviewController, ModelParams modelParams, CoroutineScope2 coroutineScope2, ValueHolder2 valueHolder2, ModelParams modelParams2) {
         this.variant = 1;
         this.first = rectF;
         this.second = layoutBounds;
@@ -361,7 +361,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 FloatRange floatRange = new FloatRange(fCompute, fCompute2);
                 // The range is replaced only when min or max changed, and the current animated
                 // offset is then applied again.
-                if (!floatRange.equals((RangeSnapshot) parcelableMutableState.getValue())) {
+                if (!floatRange.equals((FloatRangeBase) parcelableMutableState.getValue())) {
                     parcelableMutableState.setValue(floatRange);
                     offsetTracker.apply(animatedFloat.getValue());
                 }
