@@ -9,6 +9,9 @@ public class DragAndDropNode extends ModifierNode {
     public DragAndDropTarget currentTarget;
     public Function1 onStartTransfer;
 
+    /** The child node the drag last moved over (lastChildDragAndDropModifierNode); cleared when the session ends. */
+    public DragAndDropNode lastTarget;
+
     public DragAndDropNode(Function1 onStartTransfer) {
         this.onStartTransfer = onStartTransfer;
     }
@@ -24,5 +27,19 @@ public class DragAndDropNode extends ModifierNode {
         attached = false;
         currentTarget = null;
         super.onDetach();
+    }
+
+    /** The node whose attachment a session traversal checks (Modifier.Node.node). */
+    public ModifierNode getDelegate() {
+        return node;
+    }
+
+    /** The target of the current session (thisDragAndDropTarget), under the name the session's end reads and clears. */
+    public DragAndDropTarget getActiveSession() {
+        return currentTarget;
+    }
+
+    public void setActiveSession(DragAndDropTarget target) {
+        currentTarget = target;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.teltevio.heycc.data.provider.ProviderInstance
 import android.content.ClipData
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -179,7 +178,7 @@ class ArgDispatchFunction(
                 (run {
                     val item = target as LocalizedWeeklyDigestItem
                     val node = p1 as NodeHandle
-                    NodeProperties.attach(node, item.label)
+                    NodeProperties.attach(node, item.spoken)
                 })
                 Unit
             }
@@ -230,7 +229,7 @@ class ArgDispatchFunction(
             18 -> {
                 run {
                     val opContext = target as DragEventHolder
-                    val node = p1 as ProviderInstance
+                    val node = p1 as DragAndDropNode
                     // Detached nodes have their whole subtree skipped. Attached ones end their
                     // session with this holder and drop both session and last target before
                     // traversal goes on.
