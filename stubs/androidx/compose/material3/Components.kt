@@ -164,13 +164,20 @@ object BottomSheetDefaults {
 
 enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
 
-class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) {
+/** The bundled code's h7a is this state: a() and snapTo read and set currentValue as its SwipeDirection. */
+class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue, val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean) : unnamed.h7a() {
     var currentValue: SwipeToDismissBoxValue by androidx.compose.runtime.mutableStateOf(initialValue)
         private set
 
     /** Swipes to target (jumping there) if the confirmation allows it. */
     fun dismiss(target: SwipeToDismissBoxValue) {
         if (confirmValueChange(target)) currentValue = target
+    }
+
+    override fun a(): unnamed.SwipeDirection = unnamed.SwipeDirection.valueOf(currentValue.name)
+
+    override fun snapTo(target: unnamed.SwipeDirection) {
+        currentValue = SwipeToDismissBoxValue.valueOf(target.name)
     }
 }
 
