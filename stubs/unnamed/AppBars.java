@@ -17,6 +17,15 @@ public class AppBars {
         TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
     }
 
+    /**
+     * TopAppBar in the 11-argument form with no defaults mask (modifier first, then title, navigation icon and actions,
+     * the expanded and collapsed heights, insets, colors and scroll behavior).
+     */
+    public static void topAppBar(Object modifier, Object title, Object navigationIcon, Object actions, float expandedHeight, float collapsedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed) {
+        Ui.slots(composer, "TopAppBar", modifier, new Object[] {navigationIcon, title, actions});
+    }
+
     public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
