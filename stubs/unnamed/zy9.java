@@ -28,4 +28,9 @@ public class zy9 {
     public static blb j(androidx.work.impl.model.WorkSpec spec) {
         return new blb(spec.id, spec.generation);
     }
+
+    /** material3's contentColorFor(colorScheme, backgroundColor), merged under this bundled name: the role drawn on that colour. */
+    public static long u(b52 scheme, long backgroundColor) {
+        return c52.contentColorFor(scheme, backgroundColor);
+    }
 }

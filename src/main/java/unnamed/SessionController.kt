@@ -20,3 +20,6 @@ class SessionEventHandler(
     val listener: SessionListener,
     val scope: SessionScope,
 )
+
+/** The options a routed session is opened with (BrowserSessionHolder keeps them as its options; ActionCallback4 hands them to the session's executor). */
+interface SessionOptions

@@ -36,4 +36,7 @@ public final class TimeoutKt {
     public static String readText(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The scheme's colour drawn on color (material3's contentColorFor), as GenUiComponents' link tint reads it. */
+    public static long resolveColor(b52 scheme, long color) { return c52.contentColorFor(scheme, color); }
 }

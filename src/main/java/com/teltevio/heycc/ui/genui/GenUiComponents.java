@@ -94,6 +94,7 @@ import unnamed.CardSupport;
 import unnamed.CardTap;
 import unnamed.Chainable2;
 import unnamed.Chainable;
+import unnamed.ModifierChain;
 import unnamed.CharSequenceReader;
 import unnamed.ChatCardHost;
 import unnamed.ChatComposable;
@@ -5090,7 +5091,7 @@ public abstract class GenUiComponents {
      * Stacks the nodes vertically with a 12-unit gap. Each node sits in its own row box with
      * weight 1.0.
      */
-    public static final void NodeColumn(final java.util.ArrayList nodes, final Chainable modifier, Composer $composer, final int $changed) {
+    public static final void NodeColumn(final java.util.ArrayList nodes, final ModifierChain modifier, Composer $composer, final int $changed) {
         int $dirty;
         final float gap = 12.0f;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -5235,7 +5236,7 @@ public abstract class GenUiComponents {
             $dirty = $changed;
         }
         if (composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            Chainable chainable = DimensionUnits.l(PassThroughModifier.a, 28.0f);
+            zw6 chainable = DimensionUnits.l(PassThroughModifier.a, 28.0f);
             IntrinsicMeasurePolicy density2 = PaletteCache.d(AppStates.w, false);
             int compositeKeyHash = Long.hashCode(composer.U);
             Density2 localMap = composer.m();
@@ -6396,11 +6397,11 @@ public abstract class GenUiComponents {
     }
 
     public static final void ItemRow(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
-        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+        NodeColumn(items, modifier, (Composer) composer, changed);
     }
 
     public static final void ItemColumn(java.util.ArrayList items, unnamed.ModifierChain modifier, unnamed.UiComposer composer, int changed) {
-        NodeColumn(items, (Chainable) modifier, (Composer) composer, changed);
+        NodeColumn(items, modifier, (Composer) composer, changed);
     }
 
     /** LocalBubbleEnabled under the name the card content reads (true inside a chat-card bubble). */
@@ -6447,7 +6448,7 @@ public abstract class GenUiComponents {
     public static final void renderNode(HeyUINode node, Chainable2 modifier, Object composer, int changed) {
         Composer c = (Composer) composer;
         Chainable m = (Chainable) modifier;
-        if (node instanceof unnamed.VStack) NodeColumn(((unnamed.VStack) node).children, m, c, changed);
+        if (node instanceof unnamed.VStack) NodeColumn(((unnamed.VStack) node).children, (ModifierChain) modifier, c, changed);
         else if (node instanceof unnamed.HeadingNode) StyledText(((unnamed.HeadingNode) node).level, changed, c, m, ((unnamed.HeadingNode) node).text);
         else if (node instanceof unnamed.TextNode) Caption(changed, c, m, ((unnamed.TextNode) node).text);
         else if (node instanceof unnamed.GaugeNode) ProgressRow((unnamed.GaugeNode) node, m, c, changed);

@@ -20,7 +20,7 @@ import unnamed.FileLogger
 import unnamed.IndexedFunction
 import unnamed.LogMessages
 import unnamed.AppServices
-import unnamed.SandboxRunner
+import unnamed.AgentProviderFactory
 import unnamed.ToolSchemaLambda3
 import unnamed.StringUtils
 import unnamed.SwitchFunction
@@ -65,7 +65,7 @@ object UltraRunner {
         repository: ConversationRepository,
     ) {
         val start = System.currentTimeMillis()
-        val agent = SandboxRunner(context, sandbox, ToolSchemaLambda3(7), SwitchFunction(10))
+        val agent = AgentProviderFactory(context, sandbox, ToolSchemaLambda3(7), SwitchFunction(10))
         val caller = AppServices(context, 6, false)
         val workspaceDir = sandbox.workspaceDir
         // 看板目录：workspace/dashboard/ultra-<时间戳>
