@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.ui.ModifierBase;
 
 // Stands in for a bundled grab-bag (bo): Modifier.clip (C) and clipToBounds (D), as ClipModifiers (nothing is
-// drawn, so a clip keeps the modifier as it is), the archive icon (Q), and activity-compose's PredictiveBackHandler (n).
+// drawn, so a clip keeps the modifier as it is), the archive icon (Q), activity-compose's PredictiveBackHandler (n) and
+// foundation's HandlePopup (l).
 public final class bo {
     private bo() {}
 
@@ -41,4 +42,13 @@ public final class bo {
 
     /** Glance's Box(modifier, contentAlignment, content). */
     public static void b(Object modifier, rk contentAlignment, Object content, Object composer, int changed, int defaults) { androidx.glance.GlanceEmittables.box(modifier, contentAlignment, content, composer); }
+
+    /**
+     * foundation's HandlePopup(positionProvider, handleReferencePoint, content) (a text handle's popup, as the cursor
+     * handle calls it): a popup node holding content, placed at the provider's position by the reference point.
+     */
+    public static void l(gg7 positionProvider, Object handleReferencePoint, Object content, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.slotNode(composer, "Popup", null, content, "positionProvider", positionProvider,
+                "handleReferencePoint", handleReferencePoint);
+    }
 }

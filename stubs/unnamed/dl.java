@@ -4,7 +4,8 @@ import androidx.compose.foundation.internal.Ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeNodes;
 
-// Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node.
+// Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node,
+// and animation's Crossfade (q).
 public final class dl {
     private dl() {}
 
@@ -32,5 +33,11 @@ public final class dl {
      */
     public static ji9 Q(pw8 shape, xs3 animationSpec, Object composer, int changed) {
         return shape;
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) under this grab-bag's name (see Transitions.crossfade). */
+    public static void q(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
+            int changed, int mask) {
+        Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, mask);
     }
 }

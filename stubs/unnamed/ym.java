@@ -63,6 +63,11 @@ public class ym {
         return NodeUtils.requireLayoutNode(node);
     }
 
+    /** requireLayoutCoordinates under this grab-bag's name (see NodeUtils): the coordinator of node's layout node. */
+    public static v77 i0(Object node) {
+        return (v77) NodeUtils.requireCoordinator(node, 2);
+    }
+
     /** requireOwner under this grab-bag's name (see NodeUtils): the owner of node's layout node. */
     public static Object k0(Object node) {
         return NodeUtils.requireOwner(node);

@@ -262,7 +262,7 @@ public final class ActionTask implements ValueProvider {
                 // The haptic and the callback with the selected items happen only on acceptance.
                 if (pageBuilder.finished) {
                     selectHaptics.performSend();
-                    onSelected.invoke(SelectionHelpers.collectSelected(selection, items));
+                    onSelected.invoke(AppUtils.combineOptions(selection, items));
                 }
                 return unit;
             case 4:
