@@ -28,6 +28,12 @@ public final class vn3 implements Function2 {
         this.lost = new Object[] {item, onClick};
     }
 
+    /** A content lambda of the same bundled class (kind 1, the text preview's scrolling content: the text, its scroll state, whether it was cut short) whose body was not kept: it shows what it captured. */
+    public vn3(String text, x69 scrollState, boolean truncated, int kind, boolean marker) {
+        this(null, null, truncated, 0);
+        this.lost = new Object[] {text, scrollState};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (lost != null) return MergedLambda.slot(composer, lost);
