@@ -646,7 +646,7 @@ public abstract class AppUtils {
     * the block can run past onReceive. goAsync has to be called from within onReceive.
     */
    public static final void launchAsyncReceiver(BroadcastReceiver receiver, in2 context, y24 block) {
-      oj2 scope = tm.k(bl.a0(qz9.a(), context));
+      qn2 scope = tm.k(bl.a0(qz9.a(), context));
       BroadcastReceiver.PendingResult pendingResult = receiver.goAsync();
       el.O(scope, null, null, new wb2(block, scope, pendingResult, null, 4), 3);
    }
