@@ -1,7 +1,12 @@
 package unnamed
 
+import android.content.BroadcastReceiver
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -10,7 +15,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 // The suspend lambdas bundled as wb2 (a function of the coroutine scope and a continuation).
-// Kind 25 is the frame loop of an infinite transition (tb5), run while it is running.
+// Kind 25 is the frame loop of an infinite transition (tb5), run while it is running; kind 4 the body of
+// BroadcastReceiver.goAsync (the block, its parent scope, the pending result).
 class wb2(private val a: Any?, private val b: Any?, completion: Any?, private val kind: Int) : y24 {
     private var c: Any? = null
     private var d: Any? = null
@@ -21,6 +27,11 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
         this.d = d
     }
 
+    /** Three captured values (kind 4: goAsync's block, parent scope and pending result). */
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Int) : this(a, b, completion, kind) {
+        this.c = c
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = { run() }
@@ -29,6 +40,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
 
     private suspend fun run(): Any? = when (kind) {
         25 -> infiniteFrames(a as g27, b as tb5)
+        4 -> goAsync(a as y24, b as CoroutineScope, c as BroadcastReceiver.PendingResult)
         13 -> share(a as SharingStarted, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
         else -> throw IllegalStateException("wb2 kind $kind")
     }
@@ -48,6 +60,29 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
                     if (!animation.finished) allFinished = false
                 }
                 transition.d.value = !allFinished
+            }
+        }
+        return Unit2.INSTANCE
+    }
+
+    /**
+     * goAsync's launched body: the block runs in a child scope, then the parent scope is cancelled; the pending
+     * result is finished whatever happens (a result already finished is left alone).
+     */
+    private suspend fun goAsync(block: y24, parentScope: CoroutineScope, pendingResult: BroadcastReceiver.PendingResult): Any? {
+        try {
+            try {
+                coroutineScope {
+                    val scope = this
+                    suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(scope, it) }
+                }
+            } finally {
+                parentScope.cancel()
+            }
+        } finally {
+            try {
+                pendingResult.finish()
+            } catch (e: IllegalStateException) {
             }
         }
         return Unit2.INSTANCE
