@@ -3,6 +3,8 @@ package unnamed;
 
 public class FocusManagerImpl implements FocusController {
     public NodeImpl activeFocusTargetNode;
+    /** The focus target at the root of the owner's tree. */
+    public final NodeImpl rootFocusNode = new NodeImpl(0, null, 0);
 
     @Override
     public Object activeTarget() {
@@ -11,5 +13,15 @@ public class FocusManagerImpl implements FocusController {
 
     public NodeImpl activeNode() {
         return activeFocusTargetNode;
+    }
+
+    public NodeImpl getActiveFocusTarget() {
+        return activeFocusTargetNode;
+    }
+
+    /** Clears the owner's focus: no target holds it and the root is no longer focused. */
+    public void clearFocusState() {
+        activeFocusTargetNode = null;
+        rootFocusNode.focused = false;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Collection;
 public abstract class ComposeViewHost {
     public static final ViewGroup.LayoutParams wrapContentLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final LifecycleComposition setContentInView(ComposeContainerView viewGroup, ViewContextHandle parent, ButtonSpec content) {
+    public static final LifecycleComposition setContentInView(androidx.compose.ui.platform.AbstractComposeView viewGroup, ComposeViewContext parent, ButtonSpec content) {
         // compareAndSet lets exactly one caller per process run the observer registration, even
         // when calls race.
         boolean firstCall = ab4.started.compareAndSet(false, true);
@@ -64,7 +64,7 @@ public abstract class ComposeViewHost {
         }
         if (composition == null) {
             ActivatableNode node = composeView.getRoot();
-            RootHolder root = new RootHolder(node);
+            ComposeApplier root = new ComposeApplier(node);
             ToolRuntime compositionContext = parent.getCompositionContext();
             ComposeAdapter wrapped = new ComposeAdapter(compositionContext, root);
             composition = new LifecycleComposition(composeView, wrapped);

@@ -150,7 +150,7 @@ public final class ConsentActionRef extends FunctionReferenceBase implements Val
                 NodeInvalidationScheduler scheduler = (NodeInvalidationScheduler) this.receiver;
                 HashedNodeSet focusTargets = scheduler.focusTargetNodes;
                 HashedNodeSet focusEvents = scheduler.focusEventNodes;
-                FocusOwnerState owner = scheduler.focusOwner;
+                FocusManagerImpl owner = scheduler.focusOwner;
                 NodeImpl activeTarget = owner.getActiveFocusTarget();
                 if (activeTarget == null) {
                     // Walks the occupied slots of the set's hash table.

@@ -20,9 +20,15 @@ import unnamed.bf2;
 public abstract class AbstractComposeView extends FrameLayout {
     protected bf2 composition;
     protected Object parentCompositionContext;
+    /** The view context this container's compositions are set with (null until given one). */
+    public unnamed.ComposeViewContext composeViewContext;
 
     protected AbstractComposeView(Context context) {
         super(context);
+    }
+
+    public unnamed.ComposeViewContext getComposeViewContext$androidx_compose_ui_ui() {
+        return composeViewContext;
     }
 
     public void setParentCompositionContext(Object parent) {
