@@ -684,7 +684,7 @@ public final class ComposeScreenLambda4 implements Function3 {
      */
     private final Object renderCronJob(Object p1, Object p2, Object p3) {
         CronJob job = (CronJob) this.capturedFirst;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.capturedSecond;
+        qn2 coroutineScope = (qn2) this.capturedSecond;
         Context context = (Context) this.capturedFourth;
         String label = (String) this.capturedFifth;
         g27 thirdState = (g27) this.capturedThird;

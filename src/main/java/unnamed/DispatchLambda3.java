@@ -491,9 +491,9 @@ public final class DispatchLambda3 implements ValueProvider {
                     } finally {
                         reentrantLock2.unlock();
                     }
-                    FlowState pendingFlow = McpOAuthManager.pendingFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow pendingFlow = McpOAuthManager.loginsInProgress;
                     // The id is marked as pending before the coroutine is launched.
-                    pendingFlow.updateState(null, SetDifferences.plus((Set) pendingFlow.getValue(), id));
+                    pendingFlow.setValue(SetDifferences.plus((Set) pendingFlow.getValue(), id));
                     ChatUiHelpers.startCoroutineWithDefaults(McpOAuthManager.scope, null, null, new TaskCoroutine2(requireSafeUrl, context3, id, readEpoch, contextStringLambda, null), 3);
                     return Unit2.INSTANCE;
                 }

@@ -930,7 +930,7 @@ object McpOAuthManager {
     fun fetchServerMetadata(resource: String): Endpoints = discoverAuthServer(resource)
 
     /** Servers whose interactive login is running. */
-    val loginsInProgress = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val loginsInProgress = MutableStateFlow<Set<String>>(emptySet())
 
     /** Removes every stored credential key of [serverId]; throws when the removal is not committed. */
     @JvmStatic
