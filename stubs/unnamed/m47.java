@@ -7,6 +7,12 @@ import androidx.navigation.NavOptions;
 public class m47 extends Navigator {
     public NavGraph graph;
     public LifecycleOwner lifecycleOwner;
+    /** The host lifecycle's latest state, as the controller's lifecycle observer records it. */
+    public LifecycleState hostLifecycleState;
+    /** The controller's lifecycle observer, which setLifecycleOwner moves from the old owner's lifecycle to the new one's. */
+    public final LifecycleObserver2 handler = new LifecycleObserver2() {
+        @Override public void onStateChanged(LifecycleOwner2 source, LifecycleEvent event) { hostLifecycleState = event.getTargetState(); }
+    };
     public m47(Context context) { super(context); }
     /** The current entry, read when asked (currentBackStackEntryFlow's latest value). */
     public final Latest g = new Latest();

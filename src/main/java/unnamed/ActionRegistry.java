@@ -1,5 +1,7 @@
 package unnamed;
 
-/** What the assistant delete dialog's actions act on: the assistant's settings entry (SettingsEntry is one). */
+/** What the assistant delete dialog's actions act on: the assistant's delete session (SettingsEntry and ConversationRepository3 are its names). */
 public interface ActionRegistry {
+    /** Ends the delete session (the dialog's cancel). */
+    void dismiss();
 }

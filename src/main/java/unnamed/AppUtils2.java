@@ -1172,7 +1172,7 @@ public abstract class AppUtils2 {
     * launching, so a second request before the job finishes does nothing. showToolsStateB is
     * cleared for the new request.
     */
-   public static final void requestBiometricChange(qn2 activeScope, MutableValue stateA, MutableValue showToolsStateB, MutableValue playStateB, MutableValue playErrorState, ParcelableIntState scrollStateA, ParcelableIntState maxScrollStateA, MutableValue changeJobRef, String sid, Function1 onResult) {
+   public static final void requestBiometricChange(kotlinx.coroutines.CoroutineScope activeScope, MutableValue stateA, MutableValue showToolsStateB, MutableValue playStateB, MutableValue playErrorState, ParcelableIntState scrollStateA, ParcelableIntState maxScrollStateA, MutableValue changeJobRef, String sid, Function1 onResult) {
       if (!(Boolean) stateA.getValue() && ScopeChecks.isActive(activeScope)) {
          stateA.setValue(Boolean.TRUE);
          showToolsStateB.setValue(null);

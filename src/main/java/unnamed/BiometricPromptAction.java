@@ -42,10 +42,10 @@ public final class BiometricPromptAction implements Function1 {
             return Unit2.INSTANCE;
         }
         if (!booleanValue && BiometricGate.isOn(this.strongAuthState) && !this.authenticated) {
-            BiometricGate.requestAuthentication(this.scope, this.promptState, this.cancelState, this.strongAuthState, this.errorState, this.onSuccess, this.onFailure, this.biometricState, "master", new SuspendCases(1, null, 2));
+            AppUtils2.requestBiometricChange(this.scope, this.promptState, this.cancelState, this.strongAuthState, this.errorState, this.onSuccess, this.onFailure, this.biometricState, "master", new SuspendCases(1, null, 2));
             return Unit2.INSTANCE;
         }
-        BiometricGate.requestAuthentication(this.scope, this.promptState, this.cancelState, this.strongAuthState, this.errorState, this.onSuccess, this.onFailure, this.biometricState, "master", new BiometricToggleTask(activity, booleanValue, this.context, null, 0));
+        AppUtils2.requestBiometricChange(this.scope, this.promptState, this.cancelState, this.strongAuthState, this.errorState, this.onSuccess, this.onFailure, this.biometricState, "master", new BiometricToggleTask(activity, booleanValue, this.context, null, 0));
         return Unit2.INSTANCE;
     }
 }

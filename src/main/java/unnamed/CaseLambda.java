@@ -101,7 +101,7 @@ public final class CaseLambda extends LambdaBase implements Function1 {
                     LifecycleOwner owner = (LifecycleOwner) this.argument;
                     navigator.getClass();
                     owner.getClass();
-                    LifecycleHandler handler = navigator.handler;
+                    LifecycleObserver2 handler = navigator.handler;
                     // The handler is moved only when the owner differs. It is removed from the
                     // previous lifecycle first, so it observes at most one owner at a time.
                     if (!owner.equals(navigator.lifecycleOwner)) {

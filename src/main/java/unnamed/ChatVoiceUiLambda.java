@@ -191,7 +191,7 @@ public final class ChatVoiceUiLambda implements Function1 {
                 // While the gate is disabled the toggle is ignored and no request starts.
                 if (BiometricGate.isEnabled()) {
                     // The scene's name travels with the task that applies z to that scene.
-                    AppUtils2.startChangeRequest(coroutineScope2, mutableValue, mutableValue2, mutableValue3, mutableValue4, parcelableIntState, parcelableIntState2, mutableValue5, biometricScene.name(), new BiometricToggleTask(biometricScene, z, context, null, 1));
+                    AppUtils2.requestBiometricChange(coroutineScope2, mutableValue, mutableValue2, mutableValue3, mutableValue4, parcelableIntState, parcelableIntState2, mutableValue5, biometricScene.name(), new BiometricToggleTask(biometricScene, z, context, null, 1));
                 }
                 return unit2;
             }

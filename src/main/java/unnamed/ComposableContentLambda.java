@@ -119,7 +119,7 @@ public final class ComposableContentLambda implements Function3 {
                     List options = items;
                     // The integer key must stay fixed for the remembered lambda to be reused
                     // across compositions.
-                    ButtonSpec content = ComposeHelpersKt.rememberComposableLambda(599588877, filterComposer, new ResetStateAction(state, 6));
+                    ButtonSpec content = ComposeHelpersKt.rememberComposableLambda(599588877, filterComposer, new SkyFilterChipContent(state, 6));
                     SkySelectFilterSheet.ChipRow(options, null, 0L, content, filterComposer, 3072);
                 } else composerImpl2.skipToGroupEnd();
                 return unit;

@@ -138,7 +138,7 @@ public final class ComposeContentDispatcher implements SuspendFunction4 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
-                    HeyCcUtils.SpeechHintText(((Number) detailRange.first).intValue(), ((Number) detailRange.second).intValue(), composer, 0);
+                    HeyCcUtils.termsSection(((Number) detailRange.first).intValue(), ((Number) detailRange.second).intValue(), composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

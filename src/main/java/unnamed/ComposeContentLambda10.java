@@ -190,7 +190,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
     /**
      * Variant 1, the message-list settings rows.
      */
-    public ComposeContentLambda10(AppSettings appSettings, Callback onChatBackground, MutableValue showAvatars, MutableValue showSectionNames, MutableValue showPreview, ReadableState chatBackground) {
+    public ComposeContentLambda10(AppSettings appSettings, Callback onChatBackground, MutableValue showAvatars, MutableValue showSectionNames, MutableValue showPreview, by9 chatBackground) {
         this.variant = 1;
         this.capturedN = appSettings;
         this.capturedO = onChatBackground;
@@ -1249,7 +1249,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                     MutableValue showAvatars = (MutableValue) this.capturedP;
                     MutableValue showSectionNames = (MutableValue) this.capturedQ;
                     MutableValue showPreview = (MutableValue) this.capturedR;
-                    ReadableState chatBackground = (ReadableState) this.capturedS;
+                    by9 chatBackground = (by9) this.capturedS;
                     Composer composer = (Composer) obj;
                     int flags = (Integer) obj2;
                     boolean dirty = (flags & 3) != 2;

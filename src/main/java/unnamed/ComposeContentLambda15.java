@@ -149,7 +149,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
     /**
      * Variant 2 stores the settings state, whose items list drives one sheet per entry.
      */
-    public ComposeContentLambda15(SettingsState settingsState, ActionDispatcher dispatcher, ActionRegistry registry,
+    public ComposeContentLambda15(SettingsState settingsState, CustomAssistantItem dispatcher, ActionRegistry registry,
             MutableValue firstState, AssistantDeleteTracker actionSettings, MutableValue secondState, ProvidesSource scope,
             AssistantViewModel host, NullaryInvoker firstAction, NullaryInvoker secondAction, MutableValue fourthState) {
         variant = 2;
@@ -264,7 +264,7 @@ public final class ComposeContentLambda15 implements BinaryInvoker2 {
             case 2:
                 {
                     SettingsState settingsState = (SettingsState) subject;
-                    ActionDispatcher dispatcher = (ActionDispatcher) firstExtra;
+                    CustomAssistantItem dispatcher = (CustomAssistantItem) firstExtra;
                     ActionRegistry registry = (ActionRegistry) secondExtra;
                     AssistantDeleteTracker actionSettings = (AssistantDeleteTracker) thirdExtra;
                     AssistantViewModel host = (AssistantViewModel) fifthExtra;

@@ -209,10 +209,10 @@ public final class ComposeScreenLambda4 implements Function3 {
     }
 
     /**
-     * Case 2: AppSettings goes to capturedSixth and the ComposerStateHolder to capturedSecond.
+     * Case 2: AppSettings goes to capturedSixth and the chat-background state to capturedSecond.
      */
-    public ComposeScreenLambda4(AppSettings capturedSixth, Action capturedFirst, g27 capturedThird,
-            g27 capturedFourth, g27 capturedFifth, ComposerStateHolder capturedSecond) {
+    public ComposeScreenLambda4(AppSettings capturedSixth, ValueProvider capturedFirst, MutableValue capturedThird,
+            MutableValue capturedFourth, MutableValue capturedFifth, by9 capturedSecond) {
         caseIndex = 2;
         this.capturedSixth = capturedSixth;
         this.capturedFirst = capturedFirst;
@@ -1285,11 +1285,11 @@ public final class ComposeScreenLambda4 implements Function3 {
             case 2:
                 {
                     AppSettings settings = (AppSettings) sixth;
-                    Action firstAction = (Action) first;
-                    g27 thirdState = (g27) third;
-                    g27 fourthState = (g27) fourth;
-                    g27 fifthState = (g27) fifth;
-                    ComposerStateHolder secondState = (ComposerStateHolder) second;
+                    ValueProvider firstAction = (ValueProvider) first;
+                    MutableValue thirdState = (MutableValue) third;
+                    MutableValue fourthState = (MutableValue) fourth;
+                    MutableValue fifthState = (MutableValue) fifth;
+                    by9 secondState = (by9) second;
                     ru5 rowScope = (ru5) p1;
                     lc2 composer = (lc2) p2;
                     int intValue = (Integer) p3;

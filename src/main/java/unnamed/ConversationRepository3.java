@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * shows, and the delete flow (building the delete request for the bound conversation and
  * reporting when it was deleted). The screen supplies the callbacks.
  */
-public class ConversationRepository3 implements AutoCloseable {
+public class ConversationRepository3 implements AutoCloseable, ActionRegistry {
     private final Function0<Object> onDismiss;
     private final Function0<Object> onRefresh;
     private final Function1<Object, Object> onDeletedCallback;

@@ -8,10 +8,10 @@ package unnamed;
 public final class DeleteCancelledAction implements ValueProvider {
     public final int kind;
     public final CustomAssistantItem request;
-    public final ConversationRepository3 callback;
+    public final ActionRegistry callback;
     public final MutableValue stateHolder;
 
-    public DeleteCancelledAction(CustomAssistantItem request, ConversationRepository3 callback, MutableValue stateHolder, int kind) {
+    public DeleteCancelledAction(CustomAssistantItem request, ActionRegistry callback, MutableValue stateHolder, int kind) {
         this.kind = kind;
         this.request = request;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class DeleteCancelledAction implements ValueProvider {
         int i = this.kind;
         Unit2 unit2 = Unit2.INSTANCE;
         MutableValue stateHolder = this.stateHolder;
-        ConversationRepository3 callback = this.callback;
+        ActionRegistry callback = this.callback;
         CustomAssistantItem request = this.request;
         switch (i) {
             case 0:

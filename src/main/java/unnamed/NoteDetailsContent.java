@@ -7,10 +7,10 @@ import androidx.compose.material3.MaterialNodes;
  * list item: a filled bolt while the state is true, an outlined one otherwise.
  */
 public final class NoteDetailsContent implements BinaryInvoker2 {
-    public final ReadableState state;
+    public final by9 state;
     public final int mode;
 
-    public NoteDetailsContent(ReadableState state, int mode) {
+    public NoteDetailsContent(by9 state, int mode) {
         this.state = state;
         this.mode = mode;
     }
