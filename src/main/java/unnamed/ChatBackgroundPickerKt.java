@@ -582,7 +582,7 @@ public abstract class ChatBackgroundPickerKt {
             long background = ((AppColors) composerImpl.consume(ThemeKeys.LOCAL_THEME)).colors.background;
             // The picker body receives every state cell and both launchers, so picks and applies
             // from the tabs write to the same state as the editor.
-            ScaffoldLayout.scaffold(null, ComposeUtils.composableLambda(1085341313, composerImpl, new TopBarLambda(onBack, appliedState, draftState, pendingState, editorOpenState, 1)), null, null, null, 0, background, 0L, null,
+            ScaffoldLayout.scaffold(null, ComposeUtils.composableLambda(1085341313, composerImpl, new BackgroundPickerTopBar(onBack, appliedState, draftState, pendingState, editorOpenState, 1)), null, null, null, 0, background, 0L, null,
                     ComposeUtils.composableLambda(394026518, composerImpl,
                     new PickerBodyLambda(tabState, pendingState, store, settings, appliedState, scopeState, photoLauncher, context, shuffleLauncher, photosState, editorOpenState, draftState, hueState, emojiState, emojiBaseState)), composerImpl, 805306416,
                     445);
@@ -1044,7 +1044,7 @@ public abstract class ChatBackgroundPickerKt {
             boolean sliderChanged = composerImpl.changedInstance(sliderState);
             Object changeHandler = composerImpl.rememberedValue();
             if (sliderChanged || changeHandler == empty) {
-                changeHandler = new SliderChangeHandler(sliderState, onHueChange, 0);
+                changeHandler = new HueSliderChangeHandler(sliderState, onHueChange, 0);
                 composerImpl.updateRememberedValue(changeHandler);
             }
             SliderUtils.slider(sliderState, (Function1) changeHandler, null, false, null, null, null, null, composerImpl, 8, 508);

@@ -349,7 +349,7 @@ public final class ComposeContentLambda16 implements Function3 {
         if (composerImpl.shouldExecute(forced, needsWork)) {
             // Reading mutableValue here subscribes this scope, so replacing the list recomposes
             // the chip row.
-            ComposeRunner.ChipRow((List) mutableValue.getValue(), null, 0L, ComposeHelpersKt.rememberComposableLambda(1991184479, composer, new ComposeContentLambda17(arrangement, mutableValue2, mutableValue3, mutableValue4, mutableValue, context, sharedPreferences, file)), composer, 3072);
+            ComposeRunner.ChipRow((List) mutableValue.getValue(), null, 0L, ComposeHelpersKt.rememberComposableLambda(1991184479, composer, new VoiceHistoryChipContent(arrangement, mutableValue2, mutableValue3, mutableValue4, mutableValue, context, sharedPreferences, file)), composer, 3072);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Reruns OnboardingScreensKt.InputField with its arguments when its scope is invalidated; its other restart (kind 4, made in CollectionUi) is not written yet. */
+/** Reruns OnboardingScreensKt.InputField with its arguments when its scope is invalidated; kind 4 reruns CollectionUi.renderBadge the same way. */
 public final class dk implements kotlin.jvm.functions.Function2 {
     private String value;
     private Function1 onValueChange;
@@ -11,6 +11,10 @@ public final class dk implements kotlin.jvm.functions.Function2 {
     private j24 onDone;
     private int changed;
     public final int kind;
+    private y55 icon;
+    private String title;
+    private String detail;
+    private zw6 modifier;
 
     public dk(String value, Function1 onValueChange, int placeholderRes, String testTag, j24 onDone, int changed) {
         this.value = value;
@@ -22,10 +26,20 @@ public final class dk implements kotlin.jvm.functions.Function2 {
         this.kind = 1000;
     }
 
+    public dk(y55 icon, String title, String detail, zw6 modifier, int changed, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.detail = detail;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 1000: OnboardingScreensKt.InputField(value, onValueChange, placeholderRes, testTag, onDone, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
+            case 4: CollectionUi.renderBadge(icon, title, detail, modifier, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }
