@@ -182,8 +182,8 @@ public final class ComposeScreenLambda4 implements Function3 {
     /**
      * Case 3: the String title goes to capturedFirst and the item list state to capturedThird.
      */
-    public ComposeScreenLambda4(g27 capturedThird, String capturedFirst, g27 capturedFourth,
-            g27 capturedFifth, g27 capturedSecond, g27 capturedSixth) {
+    public ComposeScreenLambda4(MutableValue capturedThird, String capturedFirst, MutableValue capturedFourth,
+            MutableValue capturedFifth, MutableValue capturedSecond, MutableValue capturedSixth) {
         caseIndex = 3;
         this.capturedThird = capturedThird;
         this.capturedFirst = capturedFirst;

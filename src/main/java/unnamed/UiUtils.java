@@ -489,7 +489,7 @@ public abstract class UiUtils {
     /**
      * A context without a Job cannot be cancelled, so it always reports active.
      */
-    public static final boolean isActive(ProvidesSource context) {
+    public static final boolean isActive(kotlinx.coroutines.CoroutineScope context) {
         CancellableHandle job = (CancellableHandle) context.getCoroutineContext().get(JobKeyHolder.KEY);
         if (job != null) {
             return job.isActive();
