@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BooleanActionHandler implements Function1 {
     public final int variant;
-    public final CoroutineScope2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String name;
     public final Context context;
     public final MutableValue listener;
 
-    public BooleanActionHandler(CoroutineScope2 coroutineScope2, String str, Context context, MutableValue mutableValue, int i) {
+    public BooleanActionHandler(kotlinx.coroutines.CoroutineScope coroutineScope2, String str, Context context, MutableValue mutableValue, int i) {
         this.variant = i;
         this.scope = coroutineScope2;
         this.name = str;
@@ -27,7 +27,7 @@ public final class BooleanActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit2 unit2 = Unit2.INSTANCE;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = this.scope;
         // The argument must be a non-null Boolean.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.variant) {

@@ -746,7 +746,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
                 boolean openChanged = composerImpl.changedInstance(haptics) | composerImpl.changedInstance(context) | composerImpl.changedInstance(modelGroup);
                 Object onOpen = composerImpl.rememberedValue();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new SettingsScreenContent2(haptics, context, modelGroup, 8);
+                    onOpen = new SwitchLambda(haptics, context, modelGroup, 8);
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 Callback openCallback = (Callback) onOpen;
@@ -908,9 +908,9 @@ public final class ComposeContentLambda10 implements Lambda2 {
             Object onEnabledChange = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             if (enabledChanged || onEnabledChange == empty) {
-                // The trailing 0, 1 and 2 choose which job setting each DispatchLambda2 updates:
+                // The trailing 0, 1 and 2 choose which job setting each BooleanActionHandler updates:
                 // enabled, alarm and on-time in that order. They must stay paired with their rows.
-                DispatchLambda2 lambda = new DispatchLambda2(scope, jobId, context, state, 0);
+                BooleanActionHandler lambda = new BooleanActionHandler(scope, jobId, context, state, 0);
                 composerImpl.updateRememberedValue(lambda);
                 onEnabledChange = lambda;
             }
@@ -921,7 +921,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
             boolean alarmChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(jobId);
             Object onAlarmChange = composerImpl.rememberedValue();
             if (alarmChanged || onAlarmChange == empty) {
-                DispatchLambda2 lambda = new DispatchLambda2(scope, jobId, context, state, 1);
+                BooleanActionHandler lambda = new BooleanActionHandler(scope, jobId, context, state, 1);
                 composerImpl.updateRememberedValue(lambda);
                 onAlarmChange = lambda;
             }
@@ -932,7 +932,7 @@ public final class ComposeContentLambda10 implements Lambda2 {
             boolean onTimeChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(context) | composerImpl.changed(jobId);
             Object onOnTimeChange = composerImpl.rememberedValue();
             if (onTimeChanged || onOnTimeChange == empty) {
-                DispatchLambda2 lambda = new DispatchLambda2(scope, jobId, context, state, 2);
+                BooleanActionHandler lambda = new BooleanActionHandler(scope, jobId, context, state, 2);
                 composerImpl.updateRememberedValue(lambda);
                 onOnTimeChange = lambda;
             }
