@@ -34,6 +34,12 @@ public final class vn3 implements Function2 {
         this.lost = new Object[] {text, scrollState};
     }
 
+    /** A content lambda of the same bundled class (kind 7, a chat message's body wrapped for selection: whether selection is on, the row's clickable modifier, the body) whose body was not kept: it shows what it captured. */
+    public vn3(boolean selectionEnabled, Chainable2 modifier, x82 body, int kind) {
+        this(null, null, selectionEnabled, 0);
+        this.lost = new Object[] {body, modifier};
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (lost != null) return MergedLambda.slot(composer, lost);
