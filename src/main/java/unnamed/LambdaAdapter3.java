@@ -109,7 +109,7 @@ public final class LambdaAdapter3 implements Function1 {
                     DslBuilder.addItemDefaults(dslBuilder, null, ComposableGroup.emptyContent, 3);
                 }
                 else {
-                    final ItemListContent itemListContent = new ItemListContent(list, hapticFeedbackHelper, 1);
+                    final WorkerSettingsLambda itemListContent = new WorkerSettingsLambda(list, hapticFeedbackHelper, 1);
                     DslBuilder.addItemDefaults(dslBuilder, null, new ButtonSpec(-2073437312, true, itemListContent), 3);
                 }
                 a2 = Unit2.INSTANCE;

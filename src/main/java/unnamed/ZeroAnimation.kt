@@ -6,9 +6,9 @@ import kotlin.math.abs
 class ZeroAnimation(block: Block) {
     val animCanvas: ValueInterpolator = block.createInterpolator(ComposeHelpersKt.transitionSpecPair0)
     var isRunning = false
-    var velocity = 0f
-    var lastFrameTime = Long.MIN_VALUE
-    var value = ZERO
+    @JvmField var velocity = 0f
+    @JvmField var lastFrameTime = Long.MIN_VALUE
+    @JvmField var value = ZERO
 
     suspend fun animateToZero(frame: FrameUpdateCallback, parent: FrameAppliedCallback) {
         if (isRunning) {
