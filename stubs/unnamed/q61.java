@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name); same as CacheRefresher, with the members the
+// Stands in for kotlinx.coroutines.channels.BufferedChannel (obfuscated name), a Channel (zg1); same as CacheRefresher, with the members the
 // decompiled producer calls by their obfuscated names: d onSend, e tryReceive, h closeOrCancel, i receive, l send, n close,
 // p trySend, q the close cause, D receiveCatching; v is the close-handler slot (invokeOnClose), settled as the real channel closes.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class q61 extends CacheRefresher {
+public class q61 extends CacheRefresher implements zg1 {
     /** A marker of the channel statics (read only to load them). */
     public static final Object n = new vc("BUFFERED");
     public static final AtomicReferenceFieldUpdater<q61, Object> v = AtomicReferenceFieldUpdater.newUpdater(q61.class, Object.class, "closeHandler");
@@ -81,6 +81,21 @@ public class q61 extends CacheRefresher {
 
     public Throwable q() {
         return closeCause;
+    }
+
+    /** cancel(cause) under its compiled name. */
+    public void a(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    @Override
+    public l61 iterator() {
+        return new l61(this);
+    }
+
+    /** receiveCatching under its compiled name. */
+    public Object r(g62 completion) {
+        return D(this, completion);
     }
 
     public static Object D(q61 channel, g62 completion) {

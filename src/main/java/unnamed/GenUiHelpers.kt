@@ -279,7 +279,7 @@ fun getTypographyFrom(composer: lc2): eta {
 suspend fun awaitSignal() {
     // The observer is added to tt9.j under the tt9.d lock, and the modified check inside the loop
     // takes the same lock.
-    val channel = fn.e(1, 6, null)
+    val channel = ChatUiKt.createChannel(1, 6, null)
     val channelHandle: zg1 = channel
     val pending = AtomicBoolean(false)
     val observer = cb4(0, pending, channelHandle)
