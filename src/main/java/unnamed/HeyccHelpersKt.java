@@ -3196,7 +3196,7 @@ public abstract class HeyccHelpersKt {
     /**
      * A full-width section label with 16dp start, top and end padding and 8dp below, in the
      * theme's muted colour and section label style. Only title is compared; the restart block
-     * passes title and changed back through TextContent.
+     * passes title and changed back through ScreenContentLambda14 (kind 12).
      */
     public static final void SectionTitle(String title, UiComposer composer, int changed) {
         UiComposerImpl c = (UiComposerImpl) composer;
@@ -3213,7 +3213,7 @@ public abstract class HeyccHelpersKt {
         }
         RestartScope restartScope = c.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextContent(title, changed, 12);
+            restartScope.block = new ScreenContentLambda14(title, changed, 12);
         }
     }
 
