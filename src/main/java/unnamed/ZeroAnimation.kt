@@ -4,11 +4,11 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
 class ZeroAnimation(block: Block) {
-    val animCanvas: ValueInterpolator = block.createInterpolator(ComposeHelpersKt.transitionSpecPair0)
+    @JvmField val dispatcher: ValueInterpolator = block.createInterpolator(ComposeHelpersKt.transitionSpecPair0)
     var isRunning = false
-    var velocity = 0f
-    var lastFrameTime = Long.MIN_VALUE
-    var value = ZERO
+    @JvmField var velocity = 0f
+    @JvmField var lastFrameTime = Long.MIN_VALUE
+    @JvmField var value: FloatVector = ZERO
 
     suspend fun animateToZero(frame: FrameUpdateCallback, parent: FrameAppliedCallback) {
         if (isRunning) {
@@ -35,7 +35,7 @@ class ZeroAnimation(block: Block) {
     }
 
     companion object {
-        @JvmField val ZERO = FloatVector(0.0f)
+        @JvmField val ZERO = VectorValue(0.0f)
     }
 }
 
@@ -55,12 +55,12 @@ class DecayFrameStep(
         }
         val current = FloatVector(animation.velocity)
         val playTime = if (scale == 0.0f) {
-            animation.animCanvas.computeDuration(FloatVector(animation.velocity), ZeroAnimation.ZERO, animation.value)
+            animation.dispatcher.computeSteps(FloatVector(animation.velocity), ZeroAnimation.ZERO, animation.value)
         } else {
             Math.round((frameTime - animation.lastFrameTime) / scale.toDouble())
         }
-        val newValue = animation.animCanvas.interpolate(playTime, current, ZeroAnimation.ZERO, animation.value).get(0)
-        animation.value = FloatVector(animation.animCanvas.interpolateReverse(playTime, current, ZeroAnimation.ZERO, animation.value).get(0))
+        val newValue = animation.dispatcher.valueAt(playTime, current, ZeroAnimation.ZERO, animation.value).get(0)
+        animation.value = FloatVector(animation.dispatcher.velocityAt(playTime, current, ZeroAnimation.ZERO, animation.value).get(0))
         animation.lastFrameTime = frameTime
         val delta = animation.velocity - newValue
         animation.velocity = newValue
