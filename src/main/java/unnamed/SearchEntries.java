@@ -14,7 +14,7 @@ public abstract class SearchEntries {
      * Builds or restores the search pane navigator, with the same default strategy for all three
      * panes. The saved value has no keys, so only stateSaver decides restoring.
      */
-    public static final AppScope rememberSearchState(PaneDirective resultState, UiComposer $composer) {
+    public static final AppScope rememberSearchState(ScaffoldPaneState resultState, UiComposer $composer) {
         PaneTransition defaultTransition = PaneTransitions.DEFAULT;
         PaneAdaptStrategy strategy;
         ThreePaneStrategies navigator = new ThreePaneStrategies(strategy = PaneAdaptStrategies.DEFAULT, strategy, strategy);
@@ -27,7 +27,7 @@ public abstract class SearchEntries {
         boolean invalid = composer.changedInstance(entries) | composer.changed(resultState) | composer.changedInstance(navigator) | composer.changedBoolean(true);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == SlotMarkers.EMPTY) {
-            remembered = new NavigatorInitLambdas(entries, resultState, navigator, 25);
+            remembered = new SwitchLambda(entries, resultState, navigator, 25);
             composer.updateRememberedValue(remembered);
         }
         final AppScope value = (AppScope) RestartableFunction.rememberSaved(inputs, stateSaver, (NullaryInvoker) remembered, $composer, 0);

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
  * depend on kind, so a mismatched constructor call fails with ClassCastException only when invoke
  * runs.
  */
-public final class SwitchLambda implements Function1<Object, Object>, ValueProvider {
+public final class SwitchLambda implements Function1<Object, Object>, ValueProvider, NullaryInvoker {
     public int id;
     public boolean flag;
     public Object arg1;
@@ -1204,7 +1204,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                     // A new swipe always starts Settled.
                     return new SwipeToDismiss(SwipeDirection.Settled, densityScale, swipeThresholdPx, releaseAnimSpec);
                 case 25:
-                    return new AppScope((List) valueProvider, (ScopeOwner) value, (ScopeConfig) obj);
+                    return new AppScope((List) valueProvider, (ScaffoldPaneState) value, (ThreePaneStrategies) obj);
                 case 26:
                     ThreadContext envelope = (ThreadContext) valueProvider;
                     ValueProvider retryCallback = (ValueProvider) value;
