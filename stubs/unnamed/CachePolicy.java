@@ -11,10 +11,13 @@ public enum CachePolicy {
     public final boolean writeEnabled;
     /** writeEnabled under the bundled code's name. */
     public final boolean n;
+    /** readEnabled under the name the memory-cache lookup reads (LiveBuffer.findCachedBitmap). */
+    public final boolean enabled;
 
     CachePolicy(boolean readEnabled, boolean writeEnabled) {
         this.readEnabled = readEnabled;
         this.writeEnabled = writeEnabled;
         this.n = writeEnabled;
+        this.enabled = readEnabled;
     }
 }

@@ -19,7 +19,7 @@ public class DrawableSource extends ImageRequest {
     public Object firstPolicy;
     public Object secondPolicy;
     public Object thirdPolicy;
-    public Object cachePolicy;
+    public CachePolicy cachePolicy;
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;

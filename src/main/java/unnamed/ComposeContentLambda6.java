@@ -631,7 +631,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         boolean contentChanged = handlerChanged | impl.h(enabled) | impl.i(context);
                         Object listContent = impl.Q();
                         if (contentChanged || listContent == empty) {
-                            listContent = new um2(enabled, messages, state, handler, engine, context, 1);
+                            listContent = new NotificationPermissionLambda(enabled, messages, state, handler, engine, context, 1);
                             impl.n0(listContent);
                         }
                         ha3.b(listModifier, null, contentPadding, spacing, null, null, false, null, null, (Function1) listContent, composer, 24966, 0, 1002);

@@ -47,7 +47,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       this.payload = payload;
    }
 
-   public LiveBuffer(LazyInitializer initializer) {
+   public LiveBuffer(kotlin.jvm.functions.Function0 initializer) {
       this.type = 14;
       this.payload = new LazyValue2(initializer);
    }

@@ -24,7 +24,7 @@ public final class NotificationPermissionLambda implements Function1 {
     /**
      * Sets classId 3, which reaches the default branch: the completion-notification toggle.
      */
-    public NotificationPermissionLambda(Context first, String second, boolean flag, TaskScope third, TaskRepository fourth,
+    public NotificationPermissionLambda(Context first, String second, boolean flag, TaskScope third, PermissionRequester fourth,
             ObservableState fifth) {
         classId = 3;
         this.first = first;
@@ -140,9 +140,9 @@ public final class NotificationPermissionLambda implements Function1 {
                 }
             case 1:
                 {
-                    RuleList rules = (RuleList) first;
+                    MessageList rules = (MessageList) first;
                     ObservableState shown = (ObservableState) second;
-                    RuleSelection selection = (RuleSelection) third;
+                    ActionHandler selection = (ActionHandler) third;
                     ProactiveRuleEngine engine = (ProactiveRuleEngine) fourth;
                     Context context = (Context) fifth;
                     LazyItemsScope scope = (LazyItemsScope) arg;
@@ -201,7 +201,7 @@ public final class NotificationPermissionLambda implements Function1 {
                     Context context = (Context) first;
                     String taskId = (String) second;
                     TaskScope taskScope = (TaskScope) third;
-                    TaskRepository repository = (TaskRepository) fourth;
+                    PermissionRequester repository = (PermissionRequester) fourth;
                     ObservableState state = (ObservableState) fifth;
                     boolean on = (Boolean) arg;
                     Activity activity;
