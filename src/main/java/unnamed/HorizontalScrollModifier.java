@@ -5,11 +5,11 @@ public final class HorizontalScrollModifier implements MeasurePolicy {
 
     public final int cursorOffset;
 
-    public final MappedText transformedText;
+    public final TransformedText transformedText;
 
     public final ValueProvider textLayoutResultProvider;
 
-    public HorizontalScrollModifier(BringIntoViewState scrollerPosition, int cursorOffset, MappedText transformedText, ValueProvider provider) {
+    public HorizontalScrollModifier(BringIntoViewState scrollerPosition, int cursorOffset, TransformedText transformedText, ValueProvider provider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -60,7 +60,7 @@ public final class HorizontalScrollModifier implements MeasurePolicy {
     public final int hashCode() {
         // Chains the four fields used by equals with multiplier 31, so equal modifiers hash alike.
         int result = this.scrollerPosition.hashCode() * 31;
-        int withOffset = ObjectUtils.hashWith(this.cursorOffset, result, 31);
+        int withOffset = ObjectUtils.hashInt(this.cursorOffset, result, 31);
         int withText = (this.transformedText.hashCode() + withOffset) * 31;
         return this.textLayoutResultProvider.hashCode() + withText;
     }

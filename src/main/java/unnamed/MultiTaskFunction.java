@@ -165,14 +165,14 @@ public final class MultiTaskFunction implements Function1 {
    }
 
    private Object placeScrolled(PlaceScope scope) {
-      VerticalScrollModifier modifier = (VerticalScrollModifier) this.first;
+      HorizontalScrollModifier modifier = (HorizontalScrollModifier) this.first;
       LayoutDirectionOwner layoutScope = (MeasureScope) this.second;
       Placeable placeable = (Placeable) this.third;
       int cursorOffset = modifier.cursorOffset;
       BringIntoViewState scrollerPosition = modifier.scrollerPosition;
       TransformedText transformedText = modifier.transformedText;
       TextLayoutData layout = null;
-      LayoutResult3 layoutResult = (LayoutResult3) modifier.textLayoutResultState.invoke();
+      LayoutResult3 layoutResult = (LayoutResult3) modifier.textLayoutResultProvider.invoke();
       if (layoutResult != null) {
          layout = layoutResult.layout;
       }
