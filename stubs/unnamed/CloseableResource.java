@@ -32,6 +32,19 @@ public class CloseableResource implements Closeable {
         throw new IllegalStateException("no event store database");
     }
 
+    /** Runs function on the database inside one transaction, marked successful only when it returns. */
+    public <T> T inTransaction(java.util.function.Function<SQLiteDatabase, T> function) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            T result = function.apply(db);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public static Object tryWithCursor(Cursor cursor, Object function) {
         try {
             if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1) function).invoke(cursor);

@@ -109,8 +109,8 @@ open class MixedRoleHolder(
 
     override fun execute(): Any? {
         val plan = primary as ProcessPlan
-        val context = secondary as PluginContext
-        val store = plan.eventStore as EventStore
+        val context = secondary as TransportContext
+        val store = plan.eventStore as CloseableResource
         return store.inTransaction(TransactionBlock(29, store, context)) as Iterable<*>
     }
 
