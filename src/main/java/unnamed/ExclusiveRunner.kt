@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ExclusiveRunner {
+open class ExclusiveRunner : androidx.compose.material3.SnackbarHostState() {
     val mutex = Mutex()
     val stateHolder = mutableStateOf<StateValue2?>(null)
 

@@ -1272,7 +1272,7 @@ public abstract class PermissionScreens {
                 List rowsRef;
                 PermissionPolicyStore storeRef;
                 MutableValue targetRef;
-                PendingAction confirm = new PendingAction(coroutineScope, targetRef = bulkTarget, pendingChanges, snackbar,
+                ComposeContentLambda15 confirm = new ComposeContentLambda15(coroutineScope, targetRef = bulkTarget, pendingChanges, snackbar,
                         actions, storeRef = store, done, undo, undone, pending, rowsRef = rows);
                 bulkTarget = targetRef;
                 store = storeRef;
