@@ -30,4 +30,13 @@ public final class ad5 {
     public fo3 k() {
         return fo3.c(name);
     }
+
+    /** withProperty and build under the names MlOptionsUtil's descriptor helper calls. */
+    public ad5 add(Object property) {
+        return U(property);
+    }
+
+    public fo3 build() {
+        return k();
+    }
 }

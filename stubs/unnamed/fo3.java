@@ -1,7 +1,7 @@
-// Stands in for firebase-encoders FieldDescriptor (a named field of a logged record).
+// Stands in for firebase-encoders FieldDescriptor (a named field of a logged record); RunEvent is its name in MlOptionsUtil.
 package unnamed;
 
-public final class fo3 {
+public final class fo3 implements RunEvent {
     public final String a;
 
     fo3(String name) {

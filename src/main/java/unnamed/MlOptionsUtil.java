@@ -60,7 +60,7 @@ public abstract class MlOptionsUtil {
         return opts.zzb();
     }
 
-    public static RunEvent buildAndSubmitVkp(int vkpData, AgentRunEvents recordOutput) {
+    public static RunEvent buildAndSubmitVkp(int vkpData, ad5 recordOutput) {
         zznn opts = new zznn();
         opts.zza(vkpData);
         recordOutput.add(opts.zzb());
