@@ -484,7 +484,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       return null;
    }
 
-   public BundleKey createCacheKey(DrawableSource request, Object data, ImageLoadOptions options, KeyChain registry) {
+   public BundleKey createCacheKey(DrawableSource request, Object data, ImageLoadOptions options, CoilEventListener registry) {
       String key = null;
 
       request.getClass();
