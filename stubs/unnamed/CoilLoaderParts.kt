@@ -92,6 +92,9 @@ class InterceptorChain(
     val listener: RequestEventListener,
     val placeholderBitmap: Bitmap?,
 ) {
+    /** isPlaceholderCached: the placeholder came from the memory cache (the memory-cache result reads it as circular). */
+    @JvmField val circular: Boolean = placeholderBitmap != null
+
     suspend fun proceed(): Any =
         RequestService.errorResult(request, IllegalStateException("No fetcher or decoder can load images here"))
 }

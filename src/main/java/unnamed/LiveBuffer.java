@@ -788,7 +788,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
    }
 
    public static LoadedDrawable toSuccessResult(
-      TransformOptions transformedOptions, DrawableSource request, 
+      InterceptorChain transformedOptions, DrawableSource request, 
       BundleKey requesterKey, CachedBitmap transformedResult) {
       Bitmap bitmap = transformedResult.bitmap;
       Resources resources = request.context.getResources();
