@@ -202,19 +202,19 @@ public final class MultiTaskFunction implements Function1 {
       for (int index = 0; index < length; ++index) {
          Placeable placeable = placeables[index];
          Object parentData = placeable.getCachedData();
-         LayoutNodeHolder holder;
+         RowColumnParentData holder;
          // A child's own alignment in its parent data overrides the row's vertical alignment, and
          // extra is the height being aligned within. positions must hold at least one entry per
          // placeable.
-         if (parentData instanceof LayoutNodeHolder) {
-            holder = (LayoutNodeHolder) parentData;
+         if (parentData instanceof RowColumnParentData) {
+            holder = (RowColumnParentData) parentData;
          } else {
             holder = null;
          }
 
          AppUtils2 alignment;
          if (holder != null) {
-            alignment = holder.alignment;
+            alignment = holder.crossAxisAlignment;
          } else {
             alignment = null;
          }
