@@ -47,7 +47,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       this.payload = payload;
    }
 
-   public LiveBuffer(LazyInitializer initializer) {
+   public LiveBuffer(kotlin.jvm.functions.Function0 initializer) {
       this.type = 14;
       this.payload = new LazyValue2(initializer);
    }
@@ -484,7 +484,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       return null;
    }
 
-   public BundleKey createCacheKey(DrawableSource request, Object data, ImageLoadOptions options, KeyChain registry) {
+   public BundleKey createCacheKey(DrawableSource request, Object data, ImageLoadOptions options, CoilEventListener registry) {
       String key = null;
 
       request.getClass();
@@ -788,7 +788,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
    }
 
    public static LoadedDrawable toSuccessResult(
-      TransformOptions transformedOptions, DrawableSource request, 
+      InterceptorChain transformedOptions, DrawableSource request, 
       BundleKey requesterKey, CachedBitmap transformedResult) {
       Bitmap bitmap = transformedResult.bitmap;
       Resources resources = request.context.getResources();
