@@ -10,7 +10,8 @@ public class Poller {
     public androidx.compose.runtime.MutableState running = null;
     public void poll() {}
     public Selection2 selection() { return null; }
-    public Object draggingHandle() { return null; }
+    /** The selection handle being dragged now (the draggingHandle state's value), or null when none is. */
+    public SelectionHandle draggingHandle() { return draggingHandle == null ? null : (SelectionHandle) draggingHandle.getValue(); }
     public Object getSelection() { return null; }
     public Selection2 getCurrentSelection() { return null; }
     public Object requireContainerCoordinates() { return null; }

@@ -823,7 +823,7 @@ public final class ActionCallback4 implements Function1 {
                         GuardedDispatcher dispatcher = new GuardedDispatcher(holder, sink);
                         // The same dispatcher is stored in holder, dataHolder and receiver.
                         holder.dispatcherRef.set(dispatcher);
-                        dataHolder.dispatcher = dispatcher;
+                        dataHolder.value = dispatcher;
                         receiver.activeDispatcher = dispatcher;
                     }
                     return new DisposableResult(2);

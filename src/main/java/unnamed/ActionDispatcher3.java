@@ -429,7 +429,7 @@ public final class ActionDispatcher3 implements Action {
                     // Packed sentinel for "no position".
                     long position = 9205357640488583168L;
                     if (selected != null) {
-                        DragHandle handle = store.draggingHandle();
+                        SelectionHandle handle = store.draggingHandle();
                         int value2;
                         // With no handle being dragged, the value stays -1 and the "no position"
                         // sentinel is returned.

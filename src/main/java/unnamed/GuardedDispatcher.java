@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuardedDispatcher {
+public final class GuardedDispatcher extends EventHolder2 {
     public final Holder owner;
     public final Sink listener;
 
@@ -15,5 +15,12 @@ public final class GuardedDispatcher {
         if (ObjectsUtil.areEqual((GuardedDispatcher) this.owner.reference.get(), this)) {
             this.listener.accept(value, newValue);
         }
+    }
+
+    /** The input session's updateState (EventHolder2's name): forwarded while this is the owner's session. */
+    @Override
+    public boolean onValueChanged(wea oldValue, wea newValue) {
+        dispatch(oldValue, newValue);
+        return ObjectsUtil.areEqual(this.owner.reference.get(), this);
     }
 }
