@@ -5,14 +5,14 @@ package unnamed;
 
 public class FloatAnimation {
     public final Object animationSpec;
-    public final FunctionPair typeConverter;
+    public final Object typeConverter;
     public final Float initialValue;
     public final Float targetValue;
     public final Object initialVelocity;
     /** targetValue under the name the infinite transition's frame loop reads. */
     public final Float endValue;
 
-    public FloatAnimation(Object animationSpec, FunctionPair typeConverter, Float initialValue, Float targetValue, Object initialVelocity) {
+    public FloatAnimation(Object animationSpec, Object typeConverter, Float initialValue, Float targetValue, Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;
