@@ -294,7 +294,7 @@ public final class UiHelpers {
      */
     public static final long getSystemPropertyLong(long defaultValue, long minValue, long maxValue,
             String propertyName) {
-        int ignored = k8a.a;
+        int ignored = SystemProps.value;
         String value = null;
         try {
             value = System.getProperty(propertyName);
