@@ -72,7 +72,7 @@ public final class ab9 {
       boolean alreadySorted = this.a;
       ArrayList items = this.b;
       if (!alreadySorted) {
-         k19 keySelector = new k19(container, 3);
+         ComposeBodyLambda keySelector = new ComposeBodyLambda(container, 3);
          t42.s0(items, new da0(keySelector, 3));
          this.a = true;
       }
