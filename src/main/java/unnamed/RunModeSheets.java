@@ -117,25 +117,25 @@ public abstract class RunModeSheets {
                 runModeObj = StateFactory2.H(settings.getRunMode());
                 impl.n0(runModeObj);
             }
-            MutableValue runModeState = (MutableValue) runModeObj;
+            g27 runModeState = (g27) runModeObj;
             Object effortObj = impl.Q();
             if (effortObj == empty) {
                 effortObj = StateFactory2.H(settings.getEffort());
                 impl.n0(effortObj);
             }
-            MutableValue effortState = (MutableValue) effortObj;
+            g27 effortState = (g27) effortObj;
             Object planModeObj = impl.Q();
             if (planModeObj == empty) {
                 planModeObj = StateFactory2.H(Boolean.FALSE);
                 impl.n0(planModeObj);
             }
-            MutableValue planMode = (MutableValue) planModeObj;
+            g27 planMode = (g27) planModeObj;
             Object ultraModeObj = impl.Q();
             if (ultraModeObj == empty) {
                 ultraModeObj = StateFactory2.H(Boolean.FALSE);
                 impl.n0(ultraModeObj);
             }
-            MutableValue ultraModeState = (MutableValue) ultraModeObj;
+            g27 ultraModeState = (g27) ultraModeObj;
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
             // The provider is resolved again whenever the context or the observed config revision
             // changes.
@@ -167,7 +167,7 @@ public abstract class RunModeSheets {
             List options = RunModeSheets.effortOptions;
             // Filtering walks effortOptions, so supported keeps the off-to-xhigh order whatever
             // order supportedEffortLevels has.
-            List supported = new ArrayList();
+            ArrayList supported = new ArrayList();
             for (Object optionObj : options) {
                 hq7 optionPair = (hq7) optionObj;
                 if (supportedEffortLevels.contains(optionPair.b)) {
@@ -183,7 +183,7 @@ public abstract class RunModeSheets {
                 impl.n0(storeObj);
             }
             UltraArmedStore ultraArmedStore = (UltraArmedStore) storeObj;
-            MutableValue ultraArmedState = AgentUiKt.observeLifecycleState(ultraArmedStore.armedFlow, impl);
+            g27 ultraArmedState = AgentUiKt.observeLifecycleState(ultraArmedStore.armedFlow, impl);
             LogTag logTag = FileLogger.a;
             // This runs on every composition that is not skipped, so it can log more than once for
             // a single opening of the sheet.

@@ -458,13 +458,13 @@ public abstract class SectionCard {
             long background = ((ThemeColors) impl.consume(KotlinHelpersDesign3.LocalTheme)).colors.cardBackground;
             RoundedShape shape = Dp2.rounded(24.0F);
             SurfaceComposables.Surface(DimensionUnits.fillWidth(PassThroughModifier.INSTANCE, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambda3.rememberLambda(-319681523, impl, new ContentLambda7(title, 28)), impl, 12607494, 104);
+                    ComposableLambda3.rememberLambda(-319681523, impl, new ComposeContentLambda7(title, 28)), impl, 12607494, 104);
         } else {
             impl.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda7(title, changed, 29);
+            scope.block = new ComposeContentLambda7(title, changed, 29);
         }
     }
 
