@@ -23,7 +23,7 @@ suspend fun MCPClient.runOnIo() {
 
 /** Forwards every value of [VersionChecker.version] to this emitter; never completes. */
 suspend fun Emitter.collectVersionChanges(): Nothing {
-    VersionChecker.version.collect { upstream(it) }
+    VersionChecker.version.collect { emit(it) }
 }
 
 /** Waits frame by frame for as long as this scope stays active. */
