@@ -182,10 +182,10 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
          case 9:
             ((SuspendDispatchLambda) this.create((qn2) scope, (rj2) completion)).invokeSuspend(wwa.a);
             return wwa.a;
-         // Label 10 is the only one whose scope is cast to oh2 rather than qn2. Passing a qn2 here
+         // Label 10 is the only one whose scope is cast to ActionEvent (the ConstraintsState onEach hands it) rather than qn2. Passing a qn2 here
          // fails with ClassCastException.
          case 10:
-            ((SuspendDispatchLambda) this.create((oh2) scope, (rj2) completion)).invokeSuspend(wwa.a);
+            ((SuspendDispatchLambda) this.create((ActionEvent) scope, (rj2) completion)).invokeSuspend(wwa.a);
             return wwa.a;
          case 11:
             return ((SuspendDispatchLambda) this.create((qn2) scope, (rj2) completion)).invokeSuspend(wwa.a);
