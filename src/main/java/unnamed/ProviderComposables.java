@@ -783,7 +783,7 @@ public abstract class ProviderComposables {
             }
             String statusText = (String) cachedStatus;
             UiModifier listModifier = SizeModifiers.fillMaxHeight(
-                    LayoutHelpers.widthForSizeClass(EmptyModifier.INSTANCE, sizeClass), 1.0F);
+                    LayoutHelpers.paddingOf(EmptyModifier.INSTANCE, sizeClass), 1.0F);
             PaddingSpec contentPadding = LayoutHelpers.paddingValuesWithDefaults(1, 0.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SharedLambdas(13));
             // The slot checks cover revision (2048), instance (4), onOpenModels (16384),
