@@ -254,7 +254,7 @@ public final class StateAction implements ValueProvider {
                 if (selected != null) {
                     text = selected.name;
                 }
-                return tracker.open(binding, text, true);
+                return tracker.resolveBinding(binding, text, true);
             }
             case 13: {
                 Context context = (Context) firstValue;
