@@ -690,7 +690,7 @@ public abstract class ScheduledTasksKt {
                 SharedPreferences sharedPreferences = context.getApplicationContext()
                         .getSharedPreferences("heycc_cron_stale_convergence", 0);
                 sharedPreferences.getClass();
-                sk5 json = db3.l(new ContextualContinuation(5));
+                sk5 json = db3.l(new ToolSchemaLambda2(5));
                 String string = sharedPreferences.getString("cron.stale.autoPaused.v1", null);
                 Object decoded;
                 if (string != null) {
