@@ -16,6 +16,6 @@ public final class db3 {
     public static y55 H() { return IconSet.named("Filled.Help"); }
 
 
-    /** Json { block } (JsonKt.Json(from = Json.Default, builderAction)) under this grab-bag's name, as the sk5 its callers decode with. */
-    public static sk5 l(kotlin.jvm.functions.Function1 block) { return new sk5(JsonFormats.create(block).real); }
+    /** Json { block } (JsonKt.Json(from = Json.Default, builderAction)) under this grab-bag's name. */
+    public static ol5 l(kotlin.jvm.functions.Function1 block) { return new ol5(JsonFormats.create(block).real); }
 }
