@@ -55,7 +55,7 @@ public final class PointerEventLambda implements PointerInputEventHandler {
             case 0: {
                 // Kind 0: input, callback and handler must all be AnimatedFloat values, and extra
                 // is the provider handed to the tap action.
-                SuspendBlock originBlock = new SuspendBlock((AnimatedFloat) input, (AnimatedFloat) callback, (AnimatedFloat) handler, 2);
+                AnimationStepLambda originBlock = new AnimationStepLambda((AnimatedFloat) input, (AnimatedFloat) callback, (AnimatedFloat) handler, 2);
                 ValueProvider provider = (ValueProvider) extra;
                 Object result = PointerTapHandler.detectTaps(taskHandle, originBlock, null, new ActionInvoker(8, provider), continuation, 6);
                 // In every case COROUTINE_SUSPENDED is returned as is so the caller suspends; any
