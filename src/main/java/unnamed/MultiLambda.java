@@ -421,7 +421,7 @@ public final class MultiLambda implements Function1 {
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) first;
                     String text = (String) arg;
                     if (!(Boolean) busy.getValue()) {
-                        onSubmit.invoke(text, new ResultLambda(5, haptics, busy));
+                        onSubmit.invoke(text, new UiStateAction(5, haptics, busy));
                     }
                     return unit;
                 }
