@@ -140,14 +140,14 @@ public final class BrowserImageViewerContent implements ComposableFunction2 {
                             dragSlot = UiHelpers.animatable(0.0F);
                             composerImpl.updateValue(dragSlot);
                         }
-                        AnimatedFloat dragAnim = (AnimatedFloat) dragSlot;
+                        ActionParams dragAnim = (ActionParams) dragSlot;
                         boolean urlChangedForAlpha = composerImpl.changed(url);
                         Object alphaSlot = composerImpl.nextSlot();
                         if (urlChangedForAlpha || alphaSlot == empty) {
                             alphaSlot = UiHelpers.animatable(1.0F);
                             composerImpl.updateValue(alphaSlot);
                         }
-                        AnimatedFloat alphaAnim = (AnimatedFloat) alphaSlot;
+                        ActionParams alphaAnim = (ActionParams) alphaSlot;
                         String statusMessage = (String) statusState.getValue();
                         Object clearStatusSlot = composerImpl.nextSlot();
                         if (clearStatusSlot == empty) {

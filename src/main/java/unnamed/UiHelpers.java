@@ -3146,8 +3146,9 @@ public final class UiHelpers {
         return ui6.M(key, composer, block);
     }
 
-    public static AnimatedFloat animatable(float initialValue) {
-        return new AnimatedFloat(initialValue);
+    /** Animatable(initialValue) (ActionParams is the bundled Animatable). */
+    public static ActionParams animatable(float initialValue) {
+        return new ActionParams(Float.valueOf(initialValue));
     }
 
     public static double coerceIn(double value, double min, double max) {

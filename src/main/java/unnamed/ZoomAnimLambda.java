@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The image viewer's overlay layers (close, label, reset, save, share, status: index 0 to 5): each fades with the viewer's alpha animation. */
 public final class ZoomAnimLambda implements Function1 {
-    public final AnimatedFloat alphaAnim;
+    public final ActionParams alphaAnim;
     public final int index;
 
-    public ZoomAnimLambda(AnimatedFloat alphaAnim, int index) {
+    public ZoomAnimLambda(ActionParams alphaAnim, int index) {
         this.alphaAnim = alphaAnim;
         this.index = index;
     }
