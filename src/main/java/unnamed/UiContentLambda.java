@@ -495,7 +495,7 @@ public final class UiContentLambda implements BiInvokable {
                     // The toggle action is likewise built once. The open action below is rebuilt
                     // whenever the context reports a change.
                     if (startRow == empty) {
-                        startRow = new QuickActionTask(18);
+                        startRow = new NoOpLambdas(18);
                         composerImpl.n0(startRow);
                     }
                     Action toggleAction = (Action) startRow;
@@ -670,7 +670,7 @@ public final class UiContentLambda implements BiInvokable {
                 if (composerImpl.T(flags & 1, changedFlags)) {
                     x82 titleContent = Dimens.defaultTitle;
                     x82 navigationContent = ComposeHelpersKt.rememberComposableLambda(2014884978, composer, new NavigationIconLambda(21, onBack));
-                    x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-653452183, composer, new ListContentLambda(items, currentPhase, 0));
+                    x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-653452183, composer, new ComposableContentLambda(items, currentPhase, 0));
                     ThemeKey themeKey = ThemeKeys.THEME;
                     TopBarHost.topBar(titleContent, null, navigationContent, actionsContent, 0.0f, null,
                             TopBarDefaults.colors(((AppColors) composerImpl.k(themeKey)).colorScheme.surface, ((AppColors) composerImpl.k(themeKey)).colorScheme.onSurface, 0L, 0L, 0L, composer, 60),
@@ -735,7 +735,7 @@ public final class UiContentLambda implements BiInvokable {
                         ComposeRunner.divider(0, composer);
                         Modifier4 fillMaxWidth = DimensionProvider.fill(modifier, 1.0f);
                         TextStyleOverride resolveTextStyle = GoalSheetUi.resolveTextStyle(0L, composer);
-                        ScaffoldHost.listRow(ImageIcons.crashUploadHeadline, fillMaxWidth, null, ComposeHelpersKt.rememberComposableLambda(1256320126, composer, new StatusContentLambda(context, 5)), null, null, resolveTextStyle, composer, 3126, 436);
+                        ScaffoldHost.listRow(ImageIcons.crashUploadHeadline, fillMaxWidth, null, ComposeHelpersKt.rememberComposableLambda(1256320126, composer, new FeedbackComposables(context, 5)), null, null, resolveTextStyle, composer, 3126, 436);
                     } else {
                         composerImpl.d0(-145688120);
                     }
