@@ -18,6 +18,8 @@ public class ContentCaptureRunnable {
     public final List<ViewEvent> pendingEvents = new ArrayList<>();
     /** Wakes the sender; holds at most one waiting signal. */
     public final EventChannel notifier = new EventChannel(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
+    /** The same channel under the name the structure-change check offers its update signal to (boundsUpdateChannel). */
+    public final EventChannel updates = notifier;
     public Object lastSnapshot;
     /** currentSemanticsNodes: the nodes of the last capture check by semantics id (none while no session runs). */
     public final NodeStateMap semanticsNodes = new NodeStateMap();
@@ -36,6 +38,9 @@ public class ContentCaptureRunnable {
 
     /** Adds an appear event for each node under root not reported in snapshot (none without a session). */
     public void appearEvents(Object root, Object snapshot) {}
+
+    /** sendContentCaptureAppearEvents for one new child (at index) of a changed node: buffers its appear event (none without a session). */
+    public void sendEvent(int index, Object node) {}
 
     /** Records ids as the reported set. */
     public void dispatchAppear(Set<Integer> current) {

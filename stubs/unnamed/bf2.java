@@ -14,6 +14,15 @@ public class bf2 extends CompositionImpl implements CompositionHandle {
         super(null);
     }
 
+    /**
+     * ReusableComposition.deactivate under its bundled name (the subcomposition of an inactive slot): what the
+     * content remembered is forgotten and its pending invalidations dropped; the composition stays open for new content.
+     */
+    public void l() {
+        composer.disposeAll(rootGroup);
+        invalid.clear();
+    }
+
     /** recordWriteOf under its bundled name (the recomposer's write observer calls it). */
     public void z(Object value) {
         recordWriteOf(value);

@@ -19,6 +19,8 @@ public class Cancellation {
     }
     /** A packed float offset (a Long, as the coordinates resolver's combine gives it) rounded to a packed int one (Offset.round); none gives 0. */
     public static long toPackedSize(Object offset) { return offset == null ? 0L : OffsetUtils.round((Long) offset); }
+    /** toPackedSize (Offset.round) under the name the offset lambdas call it by. */
+    public static long pack(long offset) { return OffsetUtils.round(offset); }
     /** A float with one decimal, as compose geometry prints it. */
     public static String formatDecimal(float v) { return String.valueOf(Math.round(v * 10f) / 10f); }
     public static String formatDimension(float v) { return formatDecimal(v); }

@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(1604013224);
-                    l48.d(48, 0, composer, onOpen, false);
+                    PluginComposables.d(48, 0, composer, onOpen, false);
                     composerImpl.q(false);
                 }
             } else {

@@ -283,7 +283,7 @@ public final class ComposeSwitchLambda implements BinaryInvoker2 {
             boolean changedSecond = impl.changed(secondAction);
             Object wrappedAction = impl.rememberedValue();
             if (changedSecond || wrappedAction == ProviderHolder.factory) {
-                wrappedAction = new ActionWrapper(20, secondAction);
+                wrappedAction = new TelemetryNavInvoker(20, secondAction);
                 impl.updateRememberedValue(wrappedAction);
             }
             ChatUiKt.AnimatedBottomSheet((ValueProvider) wrappedAction, null, false, null, null, null, null, ResourceKeys.barMenuLabel, composer, 805306368, 510);

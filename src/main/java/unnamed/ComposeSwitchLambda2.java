@@ -375,7 +375,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                     // function2Like is never invoked in this case. Only whether it is null
                     // matters: null aligns the content to the start, and non-null centres it
                     // horizontally.
-                    HorizontalAlignment2 alignment = function2Like == null ? CompatUtils.startAlignment : CompatUtils.centerHorizontally;
+                    HorizontalBias2 alignment = new HorizontalBias2(function2Like == null ? -1.0F : 0.0F);
                     Chainable2 alignedModifier = paddedModifier.then(new LayoutModifierNode(alignment));
                     RowColumnMeasurePolicy measurePolicyD = BoxHelpers.boxPolicy(CompatUtils.topStart, false);
                     int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -404,7 +404,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
             }
             case 7: {
                 FilteredIndex filteredIndex = (FilteredIndex) this.first;
-                SemanticsTracker semanticsTracker = (SemanticsTracker) this.second;
+                ContentCaptureRunnable semanticsTracker = (ContentCaptureRunnable) this.second;
                 int iIntValue = (Integer) obj;
                 SemanticsNode semanticsNode = (SemanticsNode) obj2;
                 // Nodes whose id is already in filteredIndex.store are skipped entirely. Neither the

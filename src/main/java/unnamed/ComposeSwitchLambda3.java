@@ -301,7 +301,7 @@ public final class ComposeSwitchLambda3 implements BinaryInvoker2 {
                     ColorProvider colorProvider = AppStates.centerVertically;
                     // The row centres its children vertically. The label and the trailing arrow
                     // icon are the two children drawn inside it.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.create(AgentManagementScreens.rowArrangement, colorProvider, composer, 48);
+                    RowColumnMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(AgentManagementScreens.rowArrangement, colorProvider, composer, 48);
                     int iHashCode = Long.hashCode(composerImpl.U);
                     Density2 densityM = composerImpl.m();
                     Chainable2 chainable2RememberModifierWithLayout = AppUtils2.rememberModifierWithLayout(composer, modifier);

@@ -1353,6 +1353,12 @@ public abstract class HeyccHelpers {
 
     public static PendingActionQueue rememberBuilderState(String label, Composer composer, int changed) { return TransitionHelpers.rememberBuilderState(label, composer, changed); }
 
+    /** InfiniteTransition.animateFloat (TransitionHelpers.rememberSizedContent) under this grab-bag's name. */
+    public static AnimatedFloatState rememberSizedContent(PendingActionQueue transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        return TransitionHelpers.rememberSizedContent(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
     /** LazyColumn (LazyLists.lazyColumn) under this grab-bag's name. */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object other, Object content, Object composer, int changed, int changed1, int defaults) {

@@ -347,6 +347,11 @@ public abstract class PluginComposables {
         PluginSettingsSection(plugin, (Action) onBack, onEnabledChange, mountSummary, (Action) onSettingsChanged, (UiComposer) composer, changed);
     }
 
+    /** PluginsScreen under its bundled name (l48.d, as ComposeScreenLambda's plugins segment calls it). */
+    public static void d(int changed, int defaults, lc2 composer, j24 onBack, boolean interactive) {
+        PluginsScreen(changed, defaults, (UiComposer) composer, (Action) onBack, interactive);
+    }
+
     /** PluginItem under its bundled name. */
     public static void c(PluginEntry plugin, ThemeProvider trustStatus, Function1 onEnabledChange, ValueProvider onActionLogsChanged, lc2 composer, int changed) {
         PluginItem(plugin, trustStatus, onEnabledChange, (Action) onActionLogsChanged, (UiComposer) composer, changed);
