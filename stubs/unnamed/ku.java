@@ -1,0 +1,8 @@
+// Stands in for animation's AnimatedContentScopeImpl (bundled as ku): the scope an AnimatedContent target's content
+// is composed in (remembered once per target); its callers read no member of it.
+package unnamed;
+
+public final class ku implements ContentScope {
+    public ku() {
+    }
+}
