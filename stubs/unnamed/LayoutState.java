@@ -2,7 +2,8 @@ package unnamed;
 
 // Stands in for PagerState (pager state of onboarding pager) under the name LayoutState (a PagerScrollState, so pager scrolls move it); the members its callers use (nothing here is measured or runs by itself).
 public class LayoutState extends PagerScrollState implements PagerScroller {
-    public Object scrollPosition = null;
+    /** PagerScrollPosition: its nearestRange holds the page range near the current page (the item provider keys pages by it). */
+    public final ParagraphSource.ItemPosition scrollPosition;
     public LayoutHolder layoutHolder = null;
     public boolean isAnimating;
     public static Object Companion = null;
@@ -16,6 +17,7 @@ public class LayoutState extends PagerScrollState implements PagerScroller {
     public LayoutState(int p0, float p1, Object p2) {
         super(p0, 0);
         currentPage = p0;
+        scrollPosition = new ParagraphSource.ItemPosition(p0);
         offsetFraction = p1;
         pageCount = p2;
     }

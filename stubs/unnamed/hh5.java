@@ -86,4 +86,6 @@ public final class hh5 {
     /** The same for a team member row's trailing content (L), an update card's install button content (N0) and the file
      *  preview's rounded surface content (i0). */
     public static final x82 L = cv2.lost(), N0 = cv2.lost(), i0 = cv2.lost();
+    /** The same for a form's submit button content (P0: enabled while not busy and without an error). */
+    public static final x82 P0 = cv2.lost();
 }

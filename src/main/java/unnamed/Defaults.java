@@ -6,6 +6,12 @@ package unnamed;
 public interface Defaults {
    AppModule MODULE = AppModule.INSTANCE;
 
+   /**
+    * ComposableSingletons lambdas merged here whose bodies were not kept: an options menu's header item and option items'
+    * leading icon contents. Composed, they emit nothing.
+    */
+   x82 s0 = cv2.lost(), t0 = cv2.lost();
+
    Defaults INSTANCE = new Defaults() {
    };
 }

@@ -365,7 +365,7 @@ public final class DispatchLambda3 implements ValueProvider {
                     LazyValue3 lazyValue32 = (LazyValue3) this.first;
                     LayoutState layoutState = (LayoutState) this.second;
                     UiHelpers3 itemsSnapshot = (UiHelpers3) lazyValue32.getValue();
-                    return new LazyItemsProvider(layoutState, itemsSnapshot, new KeyIndexMap(((IndexRange) ((StateFlowHolder) layoutState.scrollPosition.nearestRange).getValue()), itemsSnapshot));
+                    return new LazyItemsProvider(layoutState, itemsSnapshot, new KeyIndexMap(((IndexRange) layoutState.scrollPosition.nearestRange.getValue()), itemsSnapshot));
                 }
             case 14:
                 return new SaveableValueRegistry((PluginRegistry) this.first, EmptyMap.EMPTY, (ValueHolder6) this.second);
