@@ -14,7 +14,17 @@ public class LayoutWrapper {
 
     /** The x of the cursor at offset (the layout's primary horizontal; upstream is not told apart here). */
     public float horizontalPosition(int offset, boolean upstream) {
+        return getPrimaryHorizontal(offset, upstream);
+    }
+
+    /** getPrimaryHorizontal: horizontalPosition is this under its other name. */
+    public float getPrimaryHorizontal(int offset, boolean upstream) {
         return staticLayout.getPrimaryHorizontal(offset);
+    }
+
+    /** The x of the cursor at offset in the paragraph's other direction (upstream is not told apart here). */
+    public float getSecondaryHorizontal(int offset, boolean upstream) {
+        return staticLayout.getSecondaryHorizontal(offset);
     }
 
     /** The line's top, shifted by the top padding below the first line. */

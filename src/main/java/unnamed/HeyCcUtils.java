@@ -1187,10 +1187,10 @@ public abstract class HeyCcUtils {
     ArrayList paragraphs = layoutInput.paragraphs;
     // An offset equal to the text length has no following character, so it is mapped to the last
     // paragraph instead of searched for.
-    ParagraphSlot slot = (ParagraphSlot) paragraphs.get(offset == length ? ArrayUtils2.lastIndex(paragraphs) : ArrayUtilsHelp.findParagraphIndex(offset, paragraphs));
-    ParagraphLayout paragraph = slot.paragraph;
-    int localOffset = slot.toLocalOffset(offset);
-    LayoutCore layout = paragraph.layout;
+    ParagraphInfo slot = (ParagraphInfo) paragraphs.get(offset == length ? ArrayUtils2.lastIndex(paragraphs) : ArrayUtilsHelp.findParagraphIndex(offset, paragraphs));
+    TextParagraph paragraph = slot.paragraph;
+    int localOffset = slot.toLocalIndex(offset);
+    LayoutWrapper layout = paragraph.layout;
     // x is clamped to [0, width], with the width read from the high 32 bits of constraints.
     float x = MathUtils.coerceIn(sameDirection != 0 ? layout.getPrimaryHorizontal(localOffset, false) : layout.getSecondaryHorizontal(localOffset, false), 0.0F, (int) (constraints >> 32));
     // y is the line top clamped to [0, height], with the height read from the low 32 bits of
