@@ -386,7 +386,7 @@ class LambdaDispatcher(
             }
             // Markers are stored under p only when there is at least one.
             if (o.isNotEmpty()) {
-                val b = ye.markers
+                val b = ye.pending
                 b.byKey.put(p, o)
             }
             Unit
@@ -485,10 +485,10 @@ class LambdaDispatcher(
 
         24 -> {
             val n = first as LifecycleHost
-            val o = second as ObservableState<Any?>
+            val o = second as MutableValue<Any?>
             val p = third as VoiceAttachmentCapture
             arg as EffectScope
-            val jo = PauseObserver(0, o)
+            val jo = LifecycleEventListener(0, o)
             n.lifecycle.addObserver(jo)
             ObserverResultHandle(n, jo, p, o, 2)
         }
