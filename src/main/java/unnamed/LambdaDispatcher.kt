@@ -436,12 +436,12 @@ class LambdaDispatcher(
         }
 
         22 -> {
-            val n = first as RequestHolder
+            val n = first as androidx.activity.result.ActivityResultLauncher<Array<String>>
             val o = second as ChatViewModel
             val p = third as Context
-            val kd = arg as ResultPayload
+            val kd = arg as DialogSpec
             when (kd) {
-                is PermissionGrant -> {
+                is SettingsPagePermission -> {
                     val launchResult: Any = try {
                         val action = kd.action
                         p.startActivity(Intent(action).addFlags(268435456))
@@ -462,10 +462,10 @@ class LambdaDispatcher(
                         }
                     }
                 }
-                is PermissionRequest -> {
+                is RuntimeDialogPermissions -> {
                     n.request((kd.permissions as Collection<String>).toTypedArray())
                 }
-                NoAction -> {
+                NoPermissionDialog -> {
                     AppLog.info("ToolFailure", "open capabilities")
                     o.navigationEvents.trySend("open_capabilities")
                 }
