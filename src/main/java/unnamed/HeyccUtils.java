@@ -456,14 +456,14 @@ public abstract class HeyccUtils {
         return new CancellableContinuation(2, delegate);
     }
 
-    public static int mergeGroupField(Object message, MessageSchema schema, byte[] bytes, int offset, int limit, int endGroupTag, RangeSearcher registers) throws InvalidMessageException {
-        ReflectiveSchema reflective = (ReflectiveSchema) schema;
+    public static int mergeGroupField(Object message, MessageSchema schema, byte[] bytes, int offset, int limit, int endGroupTag, RangeSearcher registers) throws InvalidMessageException, ProtoParseException {
+        NestedMessageSchema reflective = (NestedMessageSchema) schema;
         // Depth is raised before the check, so the hundredth nested level is rejected. Depth is
         // lowered only on a normal return.
         if (++registers.depth >= 100) {
             throw new InvalidMessageException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
         }
-        int position = reflective.parseMessage(message, bytes, offset, limit, endGroupTag, registers);
+        int position = reflective.parseNested(message, bytes, offset, limit, endGroupTag, registers);
         registers.depth--;
         // The merged message is handed back through registers.value as well as being filled in
         // place.

@@ -282,7 +282,7 @@ public final class LambdaAdapter2 implements Function1 {
                 // Non-image attachments take no number.
                 return attachment.isImage() ? LogMessages.concat4(++intHolder.value, "- [图", "] ", guestPath) : ObjectUtils.concat("- ", guestPath);
             case 20:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.f((Locale) obj2, (LocaleSpec) obj);
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.f((Locale) obj2, (androidx.sqlite.db.SupportSQLiteDatabase) obj);
             case 21:
                 ((ProgressSpinner) obj2).rotation.setValue(((Number) ((Animatable2) obj).getValue()).floatValue() % 1.0f);
                 return Unit2.INSTANCE;
