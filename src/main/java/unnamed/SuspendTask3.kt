@@ -717,7 +717,7 @@ class SuspendTask3 private constructor(
                     capturedU as MutableState<*>,
                     2,
                 )
-                GroupSettingsActions.save(listener, ctx, slug, customName, members)
+                HeyccSupport2.saveGroupName(listener, ctx, slug, customName ?: "", members as List<String>)
                 Unit
             }
             6 -> {
@@ -735,7 +735,7 @@ class SuspendTask3 private constructor(
                     capturedU as MutableIntState,
                     8,
                 )
-                GroupSettingsActions.save(listener, ctx, slug, customName, members)
+                HeyccSupport2.saveGroupMembers(listener, ctx, slug, customName ?: "", members as List<String>)
                 Unit
             }
             // capturedR is the receiver passed to create. The delete runs only if that bound id

@@ -701,7 +701,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
             }
             case 22: {
                 List uiItems = (List) primary;
-                s1a styles = (s1a) secondary;
+                StorageStats styles = (StorageStats) secondary;
                 ru5 scope = (ru5) singleArg;
                 lc2 c6 = (lc2) composer;
                 int changed = (Integer) flag;
@@ -714,16 +714,16 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                 return wwa.a;
             }
             case 23: {
-                s1a styles = (s1a) primary;
+                StorageStats styles = (StorageStats) primary;
                 g27 expanded = (g27) secondary;
                 ru5 scope = (ru5) singleArg;
                 lc2 c6 = (lc2) composer;
                 int changed = (Integer) flag;
                 scope.getClass();
                 if (((q44) c6).T(changed & 1, (changed & 0x11) != 16)) {
-                    // The button is enabled only when styles.d is positive. Its click callback is
+                    // The button is enabled only when the cache holds bytes. Its click callback is
                     // created once and captures expanded.
-                    boolean enabled = styles.d > 0L;
+                    boolean enabled = styles.cacheBytes > 0L;
                     pw8 shape = qw8.b(999.0f);
                     zw6 buttonModifier = ui6.G(un9.i(un9.e(ww6.a, 1.0f), 48.0f, 0.0f, 2), 16.0f, 8.0f);
                     Object rememberedValue = ((q44) c6).Q();
@@ -828,7 +828,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     jc5.a("width(" + size + ") and height(" + size + ") must be >= 0");
                 }
                 hz7 placeable = measurable.G(jh2.h(size, size, size, size));
-                qn placement = new qn(placeable, 20);
+                ScopeBlockLambda placement = new ScopeBlockLambda(placeable, 20);
                 return scope.A(size, size, af3.b, placement);
             }
             default: {

@@ -51,7 +51,7 @@ public final class TaggedLambda implements Function1 {
             case 0:
                 AnimationResult2 this_animateTo = (AnimationResult2) obj3;
                 ValueTransition repeatSpec = (ValueTransition) obj2;
-                Session graphicsLayer = (Session) obj;
+                DrawContentScope graphicsLayer = (DrawContentScope) obj;
                 graphicsLayer.begin();
                 Transaction transaction = graphicsLayer.transaction;
                 HealthSource drawScope = transaction.source;
@@ -59,9 +59,9 @@ public final class TaggedLambda implements Function1 {
                 long c = drawScope.mark();
                 drawScope.frame().commit();
                 try {
-                    Sink sink = (Sink) drawScope.sink;
-                    // Scale is applied before the 45-degree rotation.
-                    sink.setScale(f2, 0.0f);
+                    CanvasTransform sink = drawScope.transform;
+                    // The shift is applied before the 45-degree rotation.
+                    sink.translate(f2, 0.0f);
                     sink.rotate(45.0f, 0L);
                     transaction.apply(this_animateTo, repeatSpec);
                     return unit2;

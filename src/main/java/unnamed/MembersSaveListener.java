@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A group settings save's result listener (y24: ok, failure) whose body was not kept: it does nothing (see LostHandlerLambda). */
+public final class MembersSaveListener extends LostHandlerLambda {
+    public MembersSaveListener(Object... captured) {
+        super(captured);
+    }
+}

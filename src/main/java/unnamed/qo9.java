@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged one-argument lambdas (bundled name qo9), picked by kind. Kind 17 is the usage chart's
+ * sort key: a model row's total tokens (ue0 kind 21 orders the rows by it, largest first).
+ */
+public final class qo9 implements Function1 {
+    public final int kind;
+
+    public qo9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 17:
+                return ((xja) arg).b;
+            default:
+                throw new IllegalStateException("qo9 kind " + kind);
+        }
+    }
+}
