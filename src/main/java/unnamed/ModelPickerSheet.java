@@ -12,7 +12,7 @@ public final class ModelPickerSheet {
     private ModelPickerSheet() {}
 
     public static void sheet(String displayName, String instanceId, List models, String selected, ModelFetchState fetchState,
-            String fetchError, Function1 onSelect, ValueProvider onRefresh, ValueProvider onDismiss, Object composer, int changed) {
+            String fetchError, Function1 onSelect, j24 onRefresh, j24 onDismiss, Object composer, int changed) {
         Ui.node(composer, "ModalBottomSheet", null, () -> {
             Ui.node(composer, "Text", null, null, "text", displayName, "instance", instanceId, "state", fetchState);
             if (fetchError != null) {

@@ -565,7 +565,7 @@ public final class SwitchableComposable implements y24 {
             }
             case 9:
                 // There is no T check here. Composer and flags go straight to the sheet.
-                ModelFetchUiKt.ModelFetchSheet((String) this.text, (String) this.primaryState, (List) this.secondaryState, (String) this.tertiaryState, (ModelFetchState) this.quaternaryState, (String) this.action, (Function1) this.owner, (j24) this.callback, (j24) this.context, (lc2) obj, bm6.S(1));
+                ModelPickerSheet.sheet((String) this.text, (String) this.primaryState, (List) this.secondaryState, (String) this.tertiaryState, (ModelFetchState) this.quaternaryState, (String) this.action, (Function1) this.owner, (j24) this.callback, (j24) this.context, (lc2) obj, bm6.S(1));
                 break;
             // This is reached for branch 10 and for any other value not listed above. The fields
             // are read with the mapping of the constructor that takes a ConversationItem.
