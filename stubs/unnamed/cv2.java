@@ -29,6 +29,8 @@ public class cv2 extends ClickModifiers {
     public static final x82 v = lost(), x = lost(), z = lost();
     /** The restored draft banner's second button content. */
     public static final x82 w = lost();
+    /** A text menu's three entries' icon (c0, e0, g0) and label (d0, f0, h0) contents. */
+    public static final x82 c0 = lost(), d0 = lost(), e0 = lost(), f0 = lost(), g0 = lost(), h0 = lost();
     /** The crash log's clear dialog title and text, and the empty crash log's icon content. */
     public static final x82 s = lost(), t = lost(), y = lost();
     public static final x82 l0 = androidx.compose.runtime.internal.ContentBlock.text(0, com.teltevio.heycc.R.string.speech_issue_retry);

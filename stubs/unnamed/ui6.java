@@ -75,6 +75,8 @@ public final class ui6 {
     public static final x82 i0 = cv2.lost(), j0 = cv2.lost();
     /** The same for a collection picker's label (x), a top app bar's title (L) and a rhythm panel button's content (r). */
     public static final x82 x = cv2.lost(), L = cv2.lost(), r = cv2.lost();
+    /** The same for the collection filter's kind token (v) and tag token (w) chips' icon slot. */
+    public static final x82 v = cv2.lost(), w = cv2.lost();
 
     /** The same for a settings top bar's title (topBarTitle) and a rejection list item's trailing content (H1). */
     public static final x82 topBarTitle = cv2.lost(), H1 = cv2.lost();

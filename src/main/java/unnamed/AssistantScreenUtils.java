@@ -227,7 +227,7 @@ public abstract class AssistantScreenUtils {
     }
     ScopeUpdateRecord composer3 = composer2.endRestartGroup();
     if (composer3 != null) {
-      composer3.updateBlock = new SwitchLambda(onClose, flags, 18);
+      composer3.updateBlock = new RestartLambda(onClose, flags, 18);
     }
   }
 
