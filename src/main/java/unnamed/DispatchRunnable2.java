@@ -655,7 +655,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 16:
-                FolderStateHelper.update((FolderState) this.target, 1);
+                CommonHelpers.incrementCounter((ParcelableIntState) this.target, 1);
                 return;
             case 17: {
                 LifecycleTracker lifecycleTracker = (LifecycleTracker) this.target;

@@ -44,7 +44,7 @@ public final class WorkerSettingsLambda implements Function3 {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(iIntValue & 1, shouldCompose)) {
                     ww6 baseModifier = ww6.a;
-                    zw6 paddedModifier = UiOutlines.padded(baseModifier, insets, 1.0F, "heycc.settings.workers");
+                    zw6 paddedModifier = Telemetry.tagged(baseModifier, insets, 1.0F, "heycc.settings.workers");
                     xj6 measurePolicy = e01.d(y22.t, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.U);
                     mw7 localMap = composerImpl.m();

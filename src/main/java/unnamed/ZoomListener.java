@@ -936,14 +936,14 @@ public final class ZoomListener implements BinaryInvoker2 {
             case 23:
                 {
                     Handler handler = (Handler) first;
-                    PermissionResultListener listener = (PermissionResultListener) second;
+                    ParcelableIntState listener = (ParcelableIntState) second;
                     int requestCode = (Integer) obj;
                     int grantResult = (Integer) obj2;
                     AppLog logger = AppLog.INSTANCE;
-                    // The listener is not called here. A task is posted to handler, so it runs
+                    // The counter is not bumped here. A task is posted to handler, so it runs
                     // later on that handler's thread.
                     AppLog.info("Power", "shizuku permission result requestCode=" + requestCode + " grant=" + grantResult);
-                    handler.post(new QueuedTask(listener, 16));
+                    handler.post(new DispatchRunnable2(listener, 16));
                     return unit;
                 }
             case 24:
