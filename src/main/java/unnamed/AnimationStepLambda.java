@@ -33,7 +33,7 @@ public final class AnimationStepLambda implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    final TapPosition position = (TapPosition) obj;
+                    final PackedVector2 position = (PackedVector2) obj;
                     final var clock = ImageShareUtil.defaultLocal;
                     // Any scale above 1 counts as zoomed in. Going back to 1 also clears the pan
                     // so the view recentres.
@@ -64,7 +64,7 @@ public final class AnimationStepLambda implements Function1 {
 
             default :
                 {
-                    final TapPosition position = (TapPosition) obj;
+                    final PackedVector2 position = (PackedVector2) obj;
                     final var defaults = FilePreviewKt.defaults;
                     // Toggles between the default zoom and 2.5x.
                     FilePreviewKt.applyZoom(scaleAnim, alphaAnim, offsetAnim, scaleAnim.getValue() > 1.0f ? 1.0f : 2.5f);

@@ -1,7 +1,10 @@
 package unnamed
 
+import android.content.Context
 import com.teltevio.heycc.data.agent.ultra.UltraDirectionSnapshot
+import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import java.io.File
+import kotlinx.coroutines.flow.first
 
 // The data the Ultra research pipeline passes between its stages (decompose → fan out → gate → synthesize).
 
@@ -69,6 +72,28 @@ data class SubQuestionResult(
 /** Runs one sub-agent on [prompt] (shown under [title]); null when it could not run. */
 interface SubAgentPort {
     suspend fun ask(prompt: String, title: String): String?
+}
+
+/**
+ * The Ultra runs' [SubAgentPort]: each question is one background worker (WorkerManager) whose id
+ * goes to [onWorkerCreated] when it starts and to [onWorkerFinished] when it has ended; the answer
+ * is the worker's text when it completed, else null.
+ */
+class AgentProviderFactory(
+    private val context: Context,
+    private val sandbox: LinuxSandbox,
+    private val onWorkerCreated: (String) -> Any?,
+    private val onWorkerFinished: (String) -> Any?,
+) : SubAgentPort {
+    override suspend fun ask(prompt: String, title: String): String? {
+        // null when the worker cap is reached
+        val id = WorkerManager.create(context, sandbox, prompt, title, null) ?: return null
+        onWorkerCreated(id)
+        val task = WorkerManager.findTask(id) ?: return null
+        WorkerManager.version.first { task.state != TaskStatus2.PENDING && task.state != TaskStatus2.RUNNING }
+        onWorkerFinished(id)
+        return if (task.state == TaskStatus2.COMPLETED) task.description else null
+    }
 }
 
 /** Grades whether [answer] really answers [question]. */

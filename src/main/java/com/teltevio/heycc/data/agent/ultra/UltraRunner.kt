@@ -65,7 +65,7 @@ object UltraRunner {
         repository: ConversationRepository,
     ) {
         val start = System.currentTimeMillis()
-        val agent = AgentProviderFactory(context, sandbox, ToolSchemaLambda3(7), SwitchFunction(10))
+        val agent = AgentProviderFactory(context, sandbox, ToolSchemaLambda3(7), ToolSchemaLambda3(9))
         val caller = AppServices(context, 6, false)
         val workspaceDir = sandbox.workspaceDir
         // 看板目录：workspace/dashboard/ultra-<时间戳>
