@@ -103,7 +103,7 @@ public final class ActionFunction implements ValueProvider {
                 if (Build.VERSION.SDK_INT >= 33) {
                     AccessibilityServicesListener servicesListener = monitor.stateListener;
                     if (servicesListener != null) {
-                        b7.k(manager, s74.h(servicesListener));
+                        b7.k(manager, ListenerWrappers.wrap(servicesListener));
                     }
                 }
                 return unit;

@@ -4,6 +4,22 @@ import android.net.Uri;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Bindings {
+    /**
+     * The selection handle's image that the handle's cached drawing tints and rotates: a square
+     * bitmap twice the radius wide holding a circle of that radius whose top-left quarter is filled
+     * square (the handle's point), in black for the tint to colour.
+     */
+    public static AnimationResult2 createOutline(j91 scope, float radius) {
+        int edge = Math.max(1, (int) Math.ceil(radius) * 2);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new AnimationResult2(bitmap);
+    }
+
     public static IconAsset claudeIcon() { return Icons.vector("Filled.Claude"); }
     public static IconAsset getIcon() { return Icons.vector("Filled.Default"); }
     public static y55 contentCopyIcon;

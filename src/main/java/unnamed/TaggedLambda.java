@@ -50,7 +50,7 @@ public final class TaggedLambda implements Function1 {
         switch (i) {
             case 0:
                 AnimationResult2 this_animateTo = (AnimationResult2) obj3;
-                ValueTransition repeatSpec = (ValueTransition) obj2;
+                ColorFilterHolder repeatSpec = (ColorFilterHolder) obj2;
                 Session graphicsLayer = (Session) obj;
                 graphicsLayer.begin();
                 Transaction transaction = graphicsLayer.transaction;

@@ -22,7 +22,7 @@ class DispatchLambda6(
             // width.
             val centerX = owner.b.packedSize().let { java.lang.Float.intBitsToFloat((it shr 32).toInt()) } / 2f
             val minRadius = Bindings.createOutline(owner, centerX)
-            val maxRadius = LongDispatchLambda(timestamp, 5)
+            val maxRadius = TintFilter(timestamp, 5)
             owner.b(TaggedLambda(centerX, minRadius, maxRadius, 0))
         }
 
