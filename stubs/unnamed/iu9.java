@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-
-// Stands in for SnapshotStateMap (mutableStateMapOf) under the name iu9.
-public class iu9<K, V> extends SnapshotStateMap<K, V> {
+// Stands in for Compose's SnapshotStateMap (mutableStateMapOf) under the name iu9: the app's
+// decompiled unnamed.SnapshotStateMap is that class, so iu9 is it under its bundled name.
+public class iu9 extends SnapshotStateMap {
 }
