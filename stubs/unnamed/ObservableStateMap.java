@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-
-// Stands in for SnapshotStateMap (mutableStateMapOf) under the name ObservableStateMap.
-public class ObservableStateMap<K, V> extends SnapshotStateMap<K, V> {
+// Stands in for Compose's SnapshotStateMap (mutableStateMapOf) under the name ObservableStateMap:
+// the app's decompiled unnamed.SnapshotStateMap is that class, so this is it under another name.
+public class ObservableStateMap extends SnapshotStateMap {
 }

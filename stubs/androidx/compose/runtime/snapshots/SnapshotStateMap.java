@@ -6,8 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf; the unnamed
-// names iu9, ObservableStateMap extend it): a map whose reads are tracked and whose changes
+// Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap (mutableStateMapOf, as the Kotlin
+// callers name it; the decompiled callers use unnamed.SnapshotStateMap and its names iu9,
+// ObservableStateMap): a map whose reads are tracked and whose changes
 // recompose its readers. Thread-safe; entrySet() is a copy.
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
