@@ -1,37 +1,51 @@
-// Stands in for kotlinx.coroutines.CoroutineDispatcher (bundled name; ix2 and TaskDispatcher join it): hands on to a
-// real dispatcher, and is also the app's context.
+// Stands in for kotlinx.coroutines.CoroutineDispatcher (bundled name; ix2 and TaskDispatcher join it): one of the
+// app's dispatchers (CoroutineDispatcherBase) that hands its work on to a real dispatcher, and shows Kotlin's own
+// code that real dispatcher, so that kotlinx.coroutines dispatches through it.
 package unnamed;
 
-public class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher implements in2 {
+import kotlin.jvm.functions.Function2;
+
+public class DispatcherBase extends CoroutineDispatcherBase {
     public final kotlinx.coroutines.CoroutineDispatcher real;
 
     public DispatcherBase(kotlinx.coroutines.CoroutineDispatcher real) {
         this.real = real;
     }
 
-    public void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
         real.dispatch(context, block);
     }
 
-    public boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return real.isDispatchNeeded(context);
     }
 
-    public void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable block) {
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
         real.dispatchYield(context, block);
     }
 
-    // The app's view of this context: one element under no key the app looks up.
-    public Object fold(Object initial, BinaryInvoker2 operation) {
-        return operation.invoke(initial, this);
+    // As a Kotlin context this is the real dispatcher.
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return real.fold(initial, operation);
     }
 
-    public KeyedItem get(ContextKey key) {
-        return null;
+    @Override
+    public <E extends Element> E get(Key<E> key) {
+        return real.get(key);
     }
 
-    public CoroutineContext minusKey(ContextKey key) {
-        return this;
+    @Override
+    public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
+        return real.minusKey(key);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof CoroutineContext ? super.plus(context) : real.plus(context);
     }
 
     public String toString() {

@@ -74,7 +74,7 @@ public final class ExecutorDispatcher extends ClosableExecutor implements DelayS
             // On rejection the context is cancelled first, and the runnable is then still run on
             // IoDispatcher.instance so the task is not dropped.
             Cancellation.cancel(coroutineContext, kotlinx.coroutines.ExceptionsKt.CancellationException("The task was rejected", e2));
-            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+            CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
             IoDispatcher.instance.dispatch(coroutineContext, runnable);
         }
     }

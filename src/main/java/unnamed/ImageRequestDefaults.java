@@ -20,7 +20,7 @@ public final class ImageRequestDefaults {
     public final CachePolicy networkPolicy;
 
     public ImageRequestDefaults() {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+        CoroutineDispatcherBase dispatcher = CoroutineDispatchers.DEFAULT;
         ScopeHolder2 scopeHolder2 = MainDispatcherHolder.mainDispatcher.scope;
         IoDispatcher io = IoDispatcher.INSTANCE;
         Bitmap.Config defaultBitmapConfig = ImageUtils.HARDWARE_CONFIG;
