@@ -158,7 +158,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 final MutableValue busy = (MutableValue)fifth;
                 // Busy is set on the calling thread before the coroutine starts.
                 busy.setValue(Boolean.TRUE);
-                final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
+                final CoroutineDispatcherBase dispatcher = AppDispatchers.DEFAULT;
                 // The coroutine runs in a new scope built on IoDispatcher, not in a scope passed
                 // in.
                 InternalImports.startCoroutineWithDefaults(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, new SuspendTask2((File)second, (StorageTarget)third, (Context)fourth, busy, (MutableValue)sixth, null), 3);
@@ -167,7 +167,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
             default: {
                 ((HapticFeedbackHelper)first).performInteractionConfirm();
                 final TaskScope scope = (TaskScope)second;
-                final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.DEFAULT;
+                final CoroutineDispatcherBase dispatcher = AppDispatchers.DEFAULT;
                 // Kind 3 and above runs the vocabulary task in the given scope on IoDispatcher.
                 InternalImports.startCoroutineWithDefaults(scope, IoDispatcher.INSTANCE, null,
                         new VoiceVocabTask((VoiceVocabStore)third, (VoiceVocabEntry)fourth, (MutableValue)fifth, (MutableValue)sixth, null, 10), 2);

@@ -243,7 +243,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 valueProvider.getClass();
                 ((ConversationStore2) this.receiver).getClass();
                 TimedStepLambda onUserResponse = new TimedStepLambda(1, null, 5);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 ScopeHolder2 mainDispatcher = MainDispatcherHolder.mainDispatcher;
                 return new UserConversationDeleteRequest(conversationId, valueProvider, onUserResponse, mainDispatcher);
             }
@@ -252,7 +252,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 Continuation p1 = (Continuation) arg2;
                 VoiceMemoNoteCommitGateway noteCommitGateway = (VoiceMemoNoteCommitGateway) this.receiver;
                 noteCommitGateway.getClass();
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 return ChatUiHelpers.withContext(BackgroundDispatcher.dispatcher, new VoiceMemoUpdateCommand(noteCommitGateway, p0, null), p1);
             }
         }

@@ -100,7 +100,7 @@ public final class ChatActionTask2 implements ValueProvider {
                     LogTag logTag = FileLogger.uuidPattern;
                     FileLogger.info("ChatQuotaError", "dismiss later id=".concat(StringUtils.truncate(8, id)));
                     ScopedCloseable scopedCloseableCoroutineScope = BackgroundKt.coroutineScope(chatViewModel);
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                    CoroutineDispatcherBase defaultDispatcher = Dispatchers.DEFAULT;
                     ChatUiHelpers.startCoroutineWithDefaults(scopedCloseableCoroutineScope, IoDispatcher.INSTANCE, null, new DeleteMessageCoroutine(chatViewModel, id, null, 0), 2);
                 }
                 return unit2;

@@ -63,7 +63,7 @@ public final class ChatPanelTask implements ValueProvider {
                 // conversation.
                 FileLogger.info("ChatMenu", "clearChat cid=" + (str != null ? StringUtils.truncate(8, str) : null));
                 ScopedCloseable scope = BackgroundKt.coroutineScope(chatViewModel2);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                CoroutineDispatcherBase defaultDispatcher = Dispatchers.DEFAULT;
                 // Clearing runs on the IO dispatcher, even when the conversation id is null.
                 ChatUiHelpers.startCoroutineWithDefaults(scope, IoDispatcher.INSTANCE, null, new SuspendTaskLambda(str, chatViewModel2, lazyDefaultsProvider, null, 18), 2);
                 return unit2;

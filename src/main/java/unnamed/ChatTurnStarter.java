@@ -247,7 +247,7 @@ public final class ChatTurnStarter implements Function1 {
                         IdList frozenList = AssistantUiHelpers.toFrozenList(newMutableList);
                         if (!frozenList.isEmpty()) {
                             ContextScope scopeOf = ScopeHelpers.scopeOf((ChatViewModel) viewModel);
-                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.io;
+                            CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.io;
                             ChatUiHelpers.startCoroutineWithDefaults(scopeOf, IoDispatcher.dispatcher, null, new ContinuationTask(frozenList, (ChatViewModel) viewModel, null), 2);
                         }
                     } else if (messageId != null) {

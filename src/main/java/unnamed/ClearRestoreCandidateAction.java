@@ -40,14 +40,14 @@ public final class ClearRestoreCandidateAction implements ValueProvider {
                     // The selection is cleared before the task is launched, so the UI updates
                     // without waiting for the discard.
                     mutableState.setValue(null);
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcherBase ioDispatcher = Dispatchers.defaultDispatcher;
                     ChatUiHelpers.startCoroutineWithDefaults(coroutineScope, IoDispatcher.dispatcher, null, new DiscardRestorePreviewTask(restoreCandidate, sharedPreferences, null), 2);
                 }
                 return unit;
             default:
                 if (mutableState.getValue() == restoreCandidate) {
                     mutableState.setValue(null);
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher2 = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcherBase ioDispatcher2 = Dispatchers.defaultDispatcher;
                     ChatUiHelpers.startCoroutineWithDefaults(coroutineScope, IoDispatcher.dispatcher, null, new DiscardRestorePreviewTask(restoreCandidate, sharedPreferences, null), 2);
                 }
                 return unit;

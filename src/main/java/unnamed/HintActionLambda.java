@@ -62,7 +62,7 @@ public final class HintActionLambda implements ValueProvider {
                         viewModel.pendingName = null;
                         if (pendingName != null) {
                             ScopedCloseable scopedCloseable = BackgroundKt.viewModelScope(viewModel);
-                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+                            CoroutineDispatcherBase defaultDispatcher = Dispatchers.Default;
                             ChatUiHelpers.startCoroutineWithDefaults(scopedCloseable, IoDispatcher.dispatcher, null, new SkillTaskCoroutine(viewModel, pendingName, null, 1), 2);
                             break;
                         } else {

@@ -65,7 +65,7 @@ public final class ImageCacheFactory implements ValueProvider {
                         instance = CoroutineMarkers.cachedHolder;
                         if (instance == null) {
                             DiskFileSystem fileSystem = DiskAccess.SYSTEM;
-                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+                            CoroutineDispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
                             IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                             Bitmap.Config[] configs = BitmapHelpers.CONFIGS;
                             File cacheDir = context.getCacheDir();

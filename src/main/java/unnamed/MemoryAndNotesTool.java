@@ -41,19 +41,19 @@ public final class MemoryAndNotesTool implements AgentTool2 {
         // lambda body: 21, 22 and 23 for variants 0 to 2, and 9 for notes_delete.
         switch (this.variant) {
             case 0: {
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 return ChatUiHelpers.withContext(IoDispatcher.INSTANCE, new ToolSuspendLambda2(jsonObject, this, null, 21), continuation);
             }
             case 1: {
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 return ChatUiHelpers.withContext(IoDispatcher.INSTANCE, new ToolSuspendLambda2(jsonObject, this, null, 22), continuation);
             }
             case 2: {
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 return ChatUiHelpers.withContext(IoDispatcher.INSTANCE, new ToolSuspendLambda2(jsonObject, this, null, 23), continuation);
             }
             default: {
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
                 return ChatUiHelpers.withContext(IoDispatcher.INSTANCE, new ToolCoroutineLambda(jsonObject, this, null, 9), continuation);
             }
         }

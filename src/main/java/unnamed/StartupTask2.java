@@ -140,7 +140,7 @@ public final class StartupTask2 implements ValueProvider {
                 // The immediate main dispatcher throws IllegalStateException when it is
                 // unavailable. Dispatchers.fallback is then used so scope creation still succeeds.
                 try {
-                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+                    CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
                     coroutineDispatcherBase = MainDispatcherHolder.mainDispatcher.immediate;
                 } catch (IllegalStateException e) {
                     coroutineDispatcherBase = Dispatchers.fallback;

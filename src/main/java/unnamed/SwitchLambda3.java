@@ -237,7 +237,7 @@ public final class SwitchLambda3 implements Function1 {
                 AssistantDeleteTracker assistantList = (AssistantDeleteTracker) this.third;
                 EmitState selectedIndex = (EmitState) this.fifth;
                 MutableValue mutableStateHolder26 = (MutableValue) this.sixth;
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
+                CoroutineDispatcherBase defaultDispatcher = AppDispatchers.DEFAULT;
                 ScopeHolder2 unconfined = MainDispatcherHolder.mainDispatcher.immediate;
                 ContinuationTask coroutineTask = new ContinuationTask(assistantViewModel, currentAssistantId, assistantList, selectedIndex, mutableStateHolder26, null, 5);
                 // An UNDISPATCHED start runs the coroutine body at once on the calling thread

@@ -157,19 +157,19 @@ public final class ToolDescriptor implements AgentTool2 {
         // caller's thread. The number passed picks the body inside each lambda class.
         switch (kind) {
             case 0: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+                CoroutineDispatcherBase dispatcher = CoroutineDispatchers.defaultDispatcher;
                 return ChatUiHelpers.withContextInternal(DispatcherHolder2.ioDispatcher, new ToolSuspendLambda(arguments, this, null, 29), continuation);
             }
             case 1: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher2 = CoroutineDispatchers.defaultDispatcher;
+                CoroutineDispatcherBase dispatcher2 = CoroutineDispatchers.defaultDispatcher;
                 return ChatUiHelpers.withContextInternal(DispatcherHolder2.ioDispatcher, new ToolSuspendLambda2(arguments, this, null, 0), continuation);
             }
             case 2: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher3 = CoroutineDispatchers.defaultDispatcher;
+                CoroutineDispatcherBase dispatcher3 = CoroutineDispatchers.defaultDispatcher;
                 return ChatUiHelpers.withContextInternal(DispatcherHolder2.ioDispatcher, new ToolSuspendLambda2(arguments, this, null, 17), continuation);
             }
             default: {
-                kotlinx.coroutines.CoroutineDispatcher dispatcher4 = CoroutineDispatchers.defaultDispatcher;
+                CoroutineDispatcherBase dispatcher4 = CoroutineDispatchers.defaultDispatcher;
                 return ChatUiHelpers.withContextInternal(DispatcherHolder2.ioDispatcher, new ToolTask(arguments, this, null, 28), continuation);
             }
         }

@@ -53,7 +53,7 @@ public final class TeamCreateTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ToolTask(this, input, null, 23), sj);
     }
 

@@ -54,7 +54,7 @@ public final class TeamDeleteTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ToolTask(this, input, null, 24), sj);
     }
 

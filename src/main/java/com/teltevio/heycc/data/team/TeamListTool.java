@@ -40,7 +40,7 @@ public final class TeamListTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ContinuationTask(this, null, 6), sj);
     }
 

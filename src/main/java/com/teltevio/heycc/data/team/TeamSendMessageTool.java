@@ -98,7 +98,7 @@ public final class TeamSendMessageTool implements AgentTool2 {
      * action finishes; per the description, only the teammate's final reply comes back.
      */
     public final Object sendMessage(ContextualContinuation sj, String scope, JsonObject input) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         IoDispatcher ioDispatcher = IoDispatcher.instance;
         CronScope cronScope = CronScope.instance;
         return ChatUiHelpers.withContextInternal(AppUtils2.combineContext(ioDispatcher, cronScope),

@@ -68,7 +68,7 @@ public final class AgentTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         IoDispatcher ioDispatcher = IoDispatcher.instance;
         CronScope cronScope = CronScope.instance;
         return ChatUiHelpers.withContextInternal(

@@ -61,7 +61,7 @@ public final class ConfigTool implements AgentTool2 {
 
     @Override
     public Object execute(JsonObject input, ContextualContinuation sj) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance,
             new ToolSuspendLambda(input, this, null, 19), sj);
     }

@@ -34,7 +34,7 @@ public final class ConversationSearchTool implements AgentTool2 {
     @Override
     public final Object execute(JsonObject input, ContextualContinuation continuation) {
         // Runs the history search on the IO dispatcher and suspends the caller until it completes.
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.defaultDispatcher;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance,
             new HistorySearchCoroutine(input, this, null), continuation);
     }

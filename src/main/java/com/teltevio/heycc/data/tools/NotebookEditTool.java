@@ -172,7 +172,7 @@ public final class NotebookEditTool implements AgentTool2 {
 
     @Override
     public final Object execute(JsonObject input, ContextualContinuation continuation) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.DEFAULT;
         // File reading and writing run on the IO dispatcher, not on the caller's thread.
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new CoroutineTask2(input, this, null, 4), continuation);
     }

@@ -74,7 +74,7 @@ public final class ReadFileTool implements AgentTool2 {
 
     @Override
     public final Object execute(JsonObject input, ContextualContinuation completion) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.DEFAULT;
         // Reads and text extraction can block, so they run on the IO dispatcher.
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new ToolTask(input, this, null, 8), completion);
     }

@@ -104,7 +104,7 @@ public final class RemoteTriggerTool implements AgentTool2 {
 
     @Override
     public final Object execute(JsonObject input, ContextualContinuation completion) {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        unnamed.CoroutineDispatcherBase defaultDispatcher = Dispatchers.DEFAULT;
         return ChatUiHelpers.withContextInternal(IoDispatcher.instance, new CoroutineTask2(input, this, null, 8), completion);
     }
 

@@ -70,7 +70,7 @@ public final class ProviderTileService extends TileService {
     public void onClick() {
         super.onClick();
         FileLogger.info("WidgetQs", "tile onClick entry \u2014 cycling active provider/model");
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        unnamed.CoroutineDispatcherBase dispatcher = Dispatchers.DEFAULT;
         ToolDispatchCoroutine toolDispatchCoroutine = new ToolDispatchCoroutine(this, null, 8);
         CoroutineBuilders.launch(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, toolDispatchCoroutine, 3);
     }
