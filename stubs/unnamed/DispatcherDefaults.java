@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DispatcherDefaults {
     public static final TaskDispatcher shared = TaskDispatcher.DEFAULT;
+    public static final TaskDispatcher standard = shared;
 
     private DispatcherDefaults() {
     }

@@ -2003,6 +2003,11 @@ public abstract class AppUtils2 {
       return CoroutineContexts.plus(left, right);
    }
 
+   /** plus under the name that the data-store factories call (a dispatcher plus a job). */
+   public static in2 combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+      return plus(left, right);
+   }
+
    public static final Chainable2 resolveModifier(lc2 composer, Chainable2 content) {
       return rememberModifierWithLayout(composer, content);
    }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendingValueSource implements FloatStep {
    public ValueSourceSpec source;
-   public final DispatcherRef dispatcher;
+   public final CoroutineDispatcherBase dispatcher;
 
    public SuspendingValueSource(ValueSourceSpec var1) {
-      DispatcherRef var2 = DispatcherDefaults.standard;
+      CoroutineDispatcherBase var2 = DispatcherDefaults.standard;
       this.source = var1;
       this.dispatcher = var2;
    }

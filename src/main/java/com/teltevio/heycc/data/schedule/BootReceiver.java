@@ -16,7 +16,7 @@ import unnamed.CatchUpPolicy;
 import unnamed.ChatUiHelpers;
 import unnamed.CoroutineDispatchers;
 import unnamed.CronScheduler;
-import unnamed.DefaultCoroutineDispatcher;
+import unnamed.CoroutineDispatcherBase;
 import unnamed.ExactAlarmFallback;
 import unnamed.FileLogger;
 import unnamed.HeyccSupport;
@@ -287,7 +287,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // goAsync keeps the broadcast open after onReceive returns. The PendingResult is
             // handed to the coroutine body.
             BroadcastReceiver.PendingResult goAsync = goAsync();
-            DefaultCoroutineDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
+            CoroutineDispatcherBase dispatcher = CoroutineDispatchers.defaultDispatcher;
             ChatUiHelpers.startCoroutineWithDefaults(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, new MultiTaskContinuation(this, applicationContext, goAsync, null, 4), 3);
         } else {
             LogMessages.logMessage("ignored non-boot action=", action, CATEGORY);
