@@ -99,13 +99,13 @@ public abstract class BotHomeKt {
                 rememberedValue4 = ComposeStates.newState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MutableValueState showDeleteDialog = (MutableValueState) rememberedValue4;
+            MutableValue showDeleteDialog = (MutableValue) rememberedValue4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposeStates.newState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            MutableValueState showCapabilityPicker = (MutableValueState) rememberedValue5;
+            MutableValue showCapabilityPicker = (MutableValue) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = CompositionKeyHelper.rememberIntState(0, composerImpl);
@@ -133,13 +133,13 @@ public abstract class BotHomeKt {
                 rememberedValue9 = ComposeStates.newState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
-            MutableValueState deleteInProgress = (MutableValueState) rememberedValue9;
+            MutableValue deleteInProgress = (MutableValue) rememberedValue9;
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (sourceTypeChanged || rememberedValue10 == empty) {
                 rememberedValue10 = ComposeStates.newState(null);
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
-            MutableValueState deleteError = (MutableValueState) rememberedValue10;
+            MutableValue deleteError = (MutableValue) rememberedValue10;
             Object rememberedValue11 = composerImpl.rememberedValue();
             if (sourceTypeChanged || rememberedValue11 == empty) {
                 rememberedValue11 = new AssistantDeleteTracker();
@@ -351,7 +351,7 @@ public abstract class BotHomeKt {
                 rememberedValue28 = ComposeStates.newState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue28);
             }
-            MutableValueState menuExpanded = (MutableValueState) rememberedValue28;
+            MutableValue menuExpanded = (MutableValue) rememberedValue28;
             ThemeLocal themeLocal = Themes.local;
             long background = ((ThemeSpec) composerImpl.consume(themeLocal)).colors.screenBackground;
             SpeechRouter.screen(null,

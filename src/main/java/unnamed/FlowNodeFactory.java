@@ -3,9 +3,9 @@ package unnamed;
 final class FlowNodeFactory<S> extends ModifierElement2 {
    public final CachedPreview owner;
    public final DelegatingFlow handler;
-   public final MutableState selector;
+   public final MutableValue selector;
 
-   public FlowNodeFactory(CachedPreview cachedPreview, MutableState mutableState, DelegatingFlow delegatingFlow) {
+   public FlowNodeFactory(CachedPreview cachedPreview, MutableValue mutableState, DelegatingFlow delegatingFlow) {
       this.owner = cachedPreview;
       this.selector = mutableState;
       this.handler = delegatingFlow;

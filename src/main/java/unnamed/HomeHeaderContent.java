@@ -30,7 +30,7 @@ public final class HomeHeaderContent implements Function1 {
     public final Function1 $onSettingClick;
     public final SuspendFunction2 $onEdit;
     public final ComposerStateHolder $assistantsExpanded;
-    public final MutableStateHolder $selectionState;
+    public final MutableValue $selectionState;
     public final List $conversations;
     public final boolean $isSearchActive;
     public final boolean $showCreateButton;
@@ -86,7 +86,7 @@ public final class HomeHeaderContent implements Function1 {
             MutableStateHolder conversationsState,
             MutableStateHolder messageHitsState,
             ActionHandler styleTokens,
-            MutableStateHolder selectionState,
+            MutableValue selectionState,
             Function1 onSettingClick,
             Action onSettingsReset,
             MutableStateHolder filesState,

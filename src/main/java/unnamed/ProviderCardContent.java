@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
  * ProviderDetailContent inside NoteText.
  */
 public final class ProviderCardContent implements Function3 {
-    public final MutableValue footerState;
+    public final g27 footerState;
     public final boolean isEditable;
-    public final MutableValue leadingState;
+    public final g27 leadingState;
     public final ProviderInstance provider;
     public final boolean showHeader;
-    public final MutableValue trailingState;
+    public final g27 trailingState;
     public final boolean showDivider;
 
-    public ProviderCardContent(boolean showHeader, boolean isEditable, MutableValue leadingState, ProviderInstance provider, MutableValue trailingState, boolean showDivider, MutableValue footerState) {
+    public ProviderCardContent(boolean showHeader, boolean isEditable, g27 leadingState, ProviderInstance provider, g27 trailingState, boolean showDivider, g27 footerState) {
         this.showHeader = showHeader;
         this.isEditable = isEditable;
         this.leadingState = leadingState;

@@ -24,15 +24,15 @@ public final class ProviderPickerContent4 implements Function1 {
     public final MutableState expandedState;
     public final MutableState editState;
     public final boolean isEditable;
-    public final MutableState leadingState;
-    public final MutableState trailingState;
+    public final g27 leadingState;
+    public final g27 trailingState;
     public final boolean showDivider;
-    public final MutableState footerState;
+    public final g27 footerState;
     public final boolean showAdvanced;
     public final boolean showKeyInput;
-    public final MutableState imageState;
-    public final MutableState placeholderState;
-    public final MutableState contentState;
+    public final g27 imageState;
+    public final g27 placeholderState;
+    public final g27 contentState;
     public final ProvidesSource providerSource;
     public final FragmentActivity activity;
     public final int position;
@@ -41,7 +41,7 @@ public final class ProviderPickerContent4 implements Function1 {
     public final ValueProvider onRemove;
     public final MutableState valueState;
 
-    public ProviderPickerContent4(boolean showHeader, boolean hideActions, ProviderInstance providerInstance, Context context, ProviderPickerViewModel providerPickerViewModel, boolean compactMode, ValueProvider onAction, MutableState expandedState, MutableState editState, boolean isEditable, MutableState leadingState, MutableState trailingState, boolean showDivider, MutableState footerState, boolean showAdvanced, boolean showKeyInput, MutableState imageState, MutableState placeholderState, MutableState contentState, ProvidesSource providesSource, FragmentActivity fragmentActivity, int position, Function1 onSelect, String summaryText, ValueProvider onRemove, MutableState valueState) {
+    public ProviderPickerContent4(boolean showHeader, boolean hideActions, ProviderInstance providerInstance, Context context, ProviderPickerViewModel providerPickerViewModel, boolean compactMode, ValueProvider onAction, MutableState expandedState, MutableState editState, boolean isEditable, g27 leadingState, g27 trailingState, boolean showDivider, g27 footerState, boolean showAdvanced, boolean showKeyInput, g27 imageState, g27 placeholderState, g27 contentState, ProvidesSource providesSource, FragmentActivity fragmentActivity, int position, Function1 onSelect, String summaryText, ValueProvider onRemove, MutableState valueState) {
         this.showHeader = showHeader;
         this.hideActions = hideActions;
         this.provider = providerInstance;

@@ -102,8 +102,8 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
      * goes to fifth and commandDialogState to fourth, which is exactly where renderQuickSettings
      * reads them.
      */
-    public ScreenRenderer2(SettingsViewModel viewModel, g27 quickDialogState, g27 assistantDialogState,
-            String defaultCommand, g27 commandDialogState) {
+    public ScreenRenderer2(SettingsViewModel viewModel, MutableValue quickDialogState, MutableValue assistantDialogState,
+            String defaultCommand, MutableValue commandDialogState) {
         kind = 13;
         this.first = viewModel;
         this.second = quickDialogState;

@@ -9,9 +9,9 @@ public final class SessionItemContent implements ComposableContent {
     public final ArrayList $positions;
     public final boolean $isExpanded;
     public final ActionHandler $colors;
-    public final MutableState $expandedState;
+    public final MutableValue $expandedState;
 
-    public SessionItemContent(ArrayList arrayList, long j, ArrayList arrayList2, boolean z, ActionHandler actionHandler, MutableState mutableState) {
+    public SessionItemContent(ArrayList arrayList, long j, ArrayList arrayList2, boolean z, ActionHandler actionHandler, MutableValue mutableState) {
         this.$items = arrayList;
         this.$now = j;
         this.$positions = arrayList2;
@@ -115,7 +115,7 @@ public final class SessionItemContent implements ComposableContent {
             ColorValue pageIndicatorShape = AgentUiKt.pageIndicatorShape(intValue, this.$positions.size());
             UiModifier modifier = DimensionUnits.withWeight(Modifier3.INSTANCE, 1.0f);
             ActionHandler reifiedComposable = this.$colors;
-            MutableState expandedState = this.$expandedState;
+            MutableValue expandedState = this.$expandedState;
             boolean z3 = this.$isExpanded;
             SurfaceComposables.Surface(modifier, pageIndicatorShape, color, 0L, 0.0F, 0.0F, null,
                     ComposeHelpersKt.rememberComposableLambda(-503011150, composer,

@@ -129,7 +129,7 @@ public final class SwitchableComposable implements y24 {
         this.callback = relayError;
     }
 
-    public SwitchableComposable(j24 onManageSubscription, g27 showPaywall, String cardText, ActionHandler tilePickerConfigString, CollectionEntity tempPath, Context context, ClipboardSink screenText, j24 onDismiss, j24 onUpgrade) {
+    public SwitchableComposable(j24 onManageSubscription, MutableValue showPaywall, String cardText, ActionHandler tilePickerConfigString, CollectionEntity tempPath, Context context, ClipboardSink screenText, j24 onDismiss, j24 onUpgrade) {
         this.branch = 2;
         this.callback = onManageSubscription;
         this.primaryState = showPaywall;
@@ -142,7 +142,7 @@ public final class SwitchableComposable implements y24 {
         this.owner = onUpgrade;
     }
 
-    public SwitchableComposable(g27 replaceTitle, g27 showDialog, g27 confirmState, g27 errorState, g27 resultState, g27 targetState, PinPayload pin, Context context, HeyUINode.SystemAction systemAction) {
+    public SwitchableComposable(MutableValue replaceTitle, MutableValue showDialog, MutableValue confirmState, MutableValue errorState, MutableValue resultState, MutableValue targetState, PinPayload pin, Context context, HeyUINode.SystemAction systemAction) {
         this.branch = 4;
         this.text = pin;
         this.primaryState = replaceTitle;
