@@ -1,26 +1,26 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (bundled name): a saveable mutable long state.
+// It is a ParcelableSnapshotMutableState<Long> (as the real one is a MutableState<Long>), so callers that hold it
+// under the app's state names (MutableValue) read and write the same tracked value.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ComposerTextState implements Parcelable {
-    private volatile long value;
-
+public class ComposerTextState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Long> implements Parcelable {
     public ComposerTextState(long value) {
-        this.value = value;
+        super(value, null);
     }
 
     public final long getLongValue() {
-        return value;
+        return getValue();
     }
 
     public final void setLongValue(long value) {
-        this.value = value;
+        super.setValue(Long.valueOf(value));
     }
 
     public final Long getValue() {
-        return value;
+        return super.getValue();
     }
 
     public final void setValue(long value) {
@@ -46,6 +46,6 @@ public class ComposerTextState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(value);
+        parcel.writeLong(getLongValue());
     }
 }

@@ -24,7 +24,7 @@ public final class ComposableContentLambda2 implements Function3 {
    public final Context context;
    public final Object payload;
 
-   public ComposableContentLambda2(boolean primaryFlag, ActionHandler handler, qn2 scope, boolean secondaryFlag, Context context, String text, g27 firstState, g27 secondState, g27 thirdState) {
+   public ComposableContentLambda2(boolean primaryFlag, HapticFeedbackHelper handler, qn2 scope, boolean secondaryFlag, Context context, String text, g27 firstState, g27 secondState, g27 thirdState) {
       // Variant 1 keeps handler in target, scope in host and text in payload. The default branch
       // of invoke casts them back in that order.
       this.variant = 1;

@@ -33,7 +33,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
      */
     public final Object first, second, third, fourth, fifth, sixth, seventh, eighth;
 
-    public ComposeContentLambda4(SettingsState settingsState, ActionHandler actionHandler, AppSettings appSettings, String str, ValueProvider valueProvider, ValueProvider valueProvider2, MutableValue mutableValue, String str2) {
+    public ComposeContentLambda4(SettingsState settingsState, HapticFeedbackHelper actionHandler, AppSettings appSettings, String str, ValueProvider valueProvider, ValueProvider valueProvider2, MutableValue mutableValue, String str2) {
         this.switchId = 2;
         this.first = settingsState;
         this.second = actionHandler;

@@ -129,7 +129,7 @@ public final class SwitchableComposable implements y24 {
         this.callback = relayError;
     }
 
-    public SwitchableComposable(j24 onManageSubscription, MutableValue showPaywall, String cardText, ActionHandler tilePickerConfigString, CollectionEntity tempPath, Context context, ClipboardSink screenText, j24 onDismiss, j24 onUpgrade) {
+    public SwitchableComposable(j24 onManageSubscription, MutableValue showPaywall, String cardText, HapticFeedbackHelper tilePickerConfigString, CollectionEntity tempPath, Context context, ClipboardSink screenText, j24 onDismiss, j24 onUpgrade) {
         this.branch = 2;
         this.callback = onManageSubscription;
         this.primaryState = showPaywall;

@@ -27,7 +27,7 @@ public final class VoiceMicAction implements Action {
     /**
      * Callers choose the index. Case 0 expects a LocalDate here and case 1 expects an Action.
      */
-    public VoiceMicAction(boolean z, ActionHandler actionHandler, Object obj, StateHolder mutableState, int i) {
+    public VoiceMicAction(boolean z, HapticFeedbackHelper actionHandler, Object obj, MutableValue mutableState, int i) {
         this.$index = i;
         this.$isRecording$delegate = z;
         this.$requestAudioPermission = actionHandler;
