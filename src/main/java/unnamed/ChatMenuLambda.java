@@ -168,12 +168,12 @@ public final class ChatMenuLambda implements Function1 {
                 NodeOps.setActions(receiver, CollectionUtils.plus(baseActions, extraActions));
                 return unit;
             default:
-                MutableValue controlValue = (MutableValue) this.controlState;
-                MutableValue textValue = (MutableValue) this.textState;
+                g27 controlValue = (g27) this.controlState;
+                g27 textValue = (g27) this.textState;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.selectedState;
                 PermissionRequester permissionRequester = (PermissionRequester) this.pendingState;
-                MutableValue enabledValue = (MutableValue) this.enabledState;
-                ProvidesSource providesSource = (ProvidesSource) this.scope;
+                g27 enabledValue = (g27) this.enabledState;
+                qn2 providesSource = (qn2) this.scope;
                 Context context = (Context) this.context;
                 ExactCronJob exactCronJob = (ExactCronJob) this.exactCronJob;
                 CronJob cronJob = (CronJob) this.cronJob;

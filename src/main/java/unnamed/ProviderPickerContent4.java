@@ -33,7 +33,7 @@ public final class ProviderPickerContent4 implements Function1 {
     public final g27 imageState;
     public final g27 placeholderState;
     public final g27 contentState;
-    public final ProvidesSource providerSource;
+    public final qn2 providerSource;
     public final FragmentActivity activity;
     public final int position;
     public final Function1 onSelect;
@@ -41,7 +41,7 @@ public final class ProviderPickerContent4 implements Function1 {
     public final ValueProvider onRemove;
     public final MutableState valueState;
 
-    public ProviderPickerContent4(boolean showHeader, boolean hideActions, ProviderInstance providerInstance, Context context, ProviderPickerViewModel providerPickerViewModel, boolean compactMode, ValueProvider onAction, MutableState expandedState, MutableState editState, boolean isEditable, g27 leadingState, g27 trailingState, boolean showDivider, g27 footerState, boolean showAdvanced, boolean showKeyInput, g27 imageState, g27 placeholderState, g27 contentState, ProvidesSource providesSource, FragmentActivity fragmentActivity, int position, Function1 onSelect, String summaryText, ValueProvider onRemove, MutableState valueState) {
+    public ProviderPickerContent4(boolean showHeader, boolean hideActions, ProviderInstance providerInstance, Context context, ProviderPickerViewModel providerPickerViewModel, boolean compactMode, ValueProvider onAction, MutableState expandedState, MutableState editState, boolean isEditable, g27 leadingState, g27 trailingState, boolean showDivider, g27 footerState, boolean showAdvanced, boolean showKeyInput, g27 imageState, g27 placeholderState, g27 contentState, qn2 providesSource, FragmentActivity fragmentActivity, int position, Function1 onSelect, String summaryText, ValueProvider onRemove, MutableState valueState) {
         this.showHeader = showHeader;
         this.hideActions = hideActions;
         this.provider = providerInstance;
