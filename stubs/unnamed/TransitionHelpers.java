@@ -19,7 +19,7 @@ public final class TransitionHelpers {
             Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (v == ProviderHolder.factory || !(v instanceof AnimatedFloatState)) {
-            v = new AnimatedFloatState(transition, initialValue, targetValue, (RepeatedAnimation) spec);
+            v = new AnimatedFloatState(transition, initialValue, targetValue, (androidx.compose.animation.core.InfiniteRepeatableSpec) spec);
             composer.updateRememberedValue(v);
         }
         return (AnimatedFloatState) v;

@@ -10,7 +10,7 @@ public final class AnimatedFloatState implements ReadableState {
     public long startTime;
     public boolean running;
 
-    public AnimatedFloatState(PendingActionQueue host, Float minValue, Float maxValue, RepeatedAnimation spec) {
+    public AnimatedFloatState(PendingActionQueue host, Float minValue, Float maxValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec) {
         FunctionPair transitionSpecPair = ComposeHelpersKt.transitionSpecPair0;
         this.host = host;
         this.minValue = minValue;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ContentResolver2 extends ContentBase, androidx.compose.animation.core.DurationBasedAnimationSpec<Object> {
     DurationSpec resolve(FunctionPair pair);
+
+    /** resolve under the name RepeatedAnimation calls. */
+    default DurationSpec a(FunctionPair pair) {
+        return resolve(pair);
+    }
 }

@@ -4,18 +4,19 @@ package unnamed;
  * Repeats the wrapped animation with repeatMode; the constructor rejects any animation with no
  * duration.
  */
-public final class RepeatedAnimation implements CreateNoteFunctionSpec {
-    public final AnimationSpecSource animation;
-    public final qq8 repeatMode;
+public final class RepeatedAnimation extends androidx.compose.animation.core.InfiniteRepeatableSpec<Object> {
+    public final ContentResolver2 animation;
+    public final androidx.compose.animation.core.RepeatMode repeatMode;
 
-    public RepeatedAnimation(AnimationSpecSource animation, qq8 repeatMode) {
+    public RepeatedAnimation(ContentResolver2 animation, androidx.compose.animation.core.RepeatMode repeatMode) {
+        super(animation, repeatMode, null);
         this.animation = animation;
         this.repeatMode = repeatMode;
         // An infinitely repeated animation must have a non-zero duration.
-        if (animation instanceof KeySizeParams) {
-            KeySizeParams keySize = (KeySizeParams) animation;
-            // KeySizeParams is rejected only when a and b are both 0.
-            if (keySize.a != 0 || keySize.b != 0) {
+        if (animation instanceof CacheKey3) {
+            CacheKey3 keySize = (CacheKey3) animation;
+            // A tween is rejected only when its duration and delay are both 0.
+            if (keySize.firstIndex != 0 || keySize.secondIndex != 0) {
                 return;
             }
         } else if (animation instanceof ObservableValue ? ((ObservableValue) animation).a != 0 : animation instanceof ChildIndexBuilder ? ((ChildIndexBuilder) animation).a.b != 0 : !(animation instanceof FilteredIndexMapper) || ((FilteredIndexMapper) animation).a.b != 0) {

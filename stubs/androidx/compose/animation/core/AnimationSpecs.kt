@@ -28,7 +28,7 @@ class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
 
 enum class RepeatMode { Restart, Reverse }
 
-class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart,
+open class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart,
     val initialStartOffset: Any? = null) : AnimationSpec<T>
 
 object Spring {
