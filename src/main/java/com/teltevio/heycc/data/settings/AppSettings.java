@@ -78,6 +78,8 @@ public final class AppSettings {
     public static final Set runModes;
     public static final List supportedLocales;
     public static final Set effortLevels;
+    /** The chat text sizes the settings screen offers: ChatFontScale's entries. */
+    public static final List FONT_SCALES = ChatFontScale.ENTRIES;
     public final SharedPreferences prefs;
     public final Context context;
     public final StateFlowImpl sessionRecapEnabled;
