@@ -9,6 +9,8 @@ public class NavigationNode {
     public final ObjectMap inputs = new ObjectMap();
     public final ObjectMap callbacks = new ObjectMap();
     public final ObjectMap children = new ObjectMap();
+    /** The source/listener state its tree shares (the root dispatcher's; its callbacks' listeners are kept here). */
+    public WorkSheetStateHolder stateHolder = new WorkSheetStateHolder();
 
     /** Leaves the parent dispatcher: it no longer lists this one among its children. */
     public void detach() {

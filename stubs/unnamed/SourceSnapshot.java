@@ -12,8 +12,16 @@ public final class SourceSnapshot {
     public final List forwardInfo;
     public final int count;
 
+    /** NavigationEventInfo.None: the current info while no source is active. */
+    public static final Object NONE = new Object() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
+
     public SourceSnapshot() {
-        this(null, Collections.emptyList(), Collections.emptyList(), 0);
+        this(NONE, Collections.emptyList(), Collections.emptyList(), 0);
     }
 
     public SourceSnapshot(Object current, List backInfo, List forwardInfo, int count) {

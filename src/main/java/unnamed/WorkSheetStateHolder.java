@@ -133,7 +133,7 @@ public final class WorkSheetStateHolder {
                     ((ResultHolder) it4.next()).isComplete();
                 }
                 int size = arrayList.size();
-                snapshot = new SourceSnapshot(HeyCcRuntime.DEFAULT, arrayList, ze3.b, size);
+                snapshot = new SourceSnapshot(SourceSnapshot.NONE, arrayList, ze3.b, size);
             }
             ey9 j = this.sourceFlow;
             // The flow is written, and the listeners visited, only when the new snapshot differs,
