@@ -1,20 +1,13 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name Density.
+// Stand-in for androidx.compose.ui.unit.Density under the name Density. It is also the app's DensityScale: a() and b0()
+// are the density and font scale (getDensity and getFontScale hand on to them).
 package unnamed;
 
-public interface Density extends a03, DensityConverter {
-    default float toPx(float dp) { return i0(dp); }
-    default int toPxInt(float dp) { return w0(dp); }
-
-    // Density's conversions under the names the app's measure scopes forward them by
-    default float spToPx(long sp) { return i0(D(sp)); }
-    default float toPxFromSp(long sp) { return spToPx(sp); }
-    default int roundSpToPx(long sp) { return Math.round(spToPx(sp)); }
-    default long toPxSize(long dpSize) { return F0(dpSize); }
-    default long dpToSp(float dp) { return 0x100000000L | (Float.floatToRawIntBits(dp / b0()) & 0xffffffffL); }
-    default long toSp(float dp) { return dpToSp(dp); }
-    default float intPxToDp(int px) { return U(px); }
-    default float pxToDp(float px) { return U(px); }
-    default long toDpSize(long size) {
-        return androidx.compose.ui.geometry.PackedFloat.pack(U(Float.intBitsToFloat((int) (size >> 32))), U(Float.intBitsToFloat((int) size)));
-    }
+public interface Density extends a03, DensityConverter, DensityScale {
+    @Override default float getDensity() { return a(); }
+    @Override default float getFontScale() { return b0(); }
+    @Override float b0();
+    @Override default int w0(float dp) { return a03.super.w0(dp); }
+    // Density's conversions are DensityScale's; spToPx is the name the app's measure scopes forward them by.
+    default float spToPx(long sp) { return toPxFromSp(sp); }
+    @Override default long toDpSize(long size) { return DensityScale.super.toDpSize(size); }
 }

@@ -11,7 +11,6 @@ public interface LazyMeasureScope extends LayoutScope {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
-    default int toPxInt(float dp) { return roundToPx(dp); }
     default float toPixels(float dp) { return toPx(dp); }
     default int roundToPx(long sp) { return Math.round(spToPx(sp)); }
     default int roundSpToPx(long sp) { return roundToPx(sp); }

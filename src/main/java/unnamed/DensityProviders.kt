@@ -8,9 +8,9 @@ typealias DensitySpec = Density
 /** Compose's Density(density, fontScale) factory under the bundled name. */
 fun Density(density: Float, fontScale: Float = 1f): Density = PlainDensity(density, fontScale)
 
-private data class PlainDensity(val density: Float, val fontScale: Float) : Density {
-    override fun a(): Float = density
-    override fun b0(): Float = fontScale
+private data class PlainDensity(val densityValue: Float, val fontScaleValue: Float) : Density {
+    override fun a(): Float = densityValue
+    override fun b0(): Float = fontScaleValue
 }
 
 interface DensityProvider {
