@@ -27,7 +27,7 @@ public final class MagnifierFactory implements MagnifierProvider {
     }
 
     @Override // unnamed.MagnifierProvider
-    public final MagnifierHandle createMagnifier(View view, Density density) {
+    public final MagnifierHandle createMagnifier(View view, DensityScale density) {
         switch (this.variant) {
             case 0:
                 return new MagnifierWrapper(new Magnifier(view));

@@ -6,5 +6,10 @@ import android.view.View;
 public interface MagnifierProvider {
     boolean isSupported();
 
-    MagnifierHandle createMagnifier(View view, Density density);
+    MagnifierHandle createMagnifier(View view, DensityScale density);
+
+    /** createMagnifier under the name the position-tracking node calls. */
+    default MagnifierHandle create(View view, DensityScale density) {
+        return createMagnifier(view, density);
+    }
 }
