@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Immutable pairing of a ComponentInfo with a CancellableHandle.
+ * Immutable pairing of a mutation's MutatePriority with the CancellableHandle (its job) that cancels it.
  */
 public final class ComponentPair {
-    public final ComponentInfo first;
+    public final MutatePriority first;
     public final CancellableHandle second;
 
-    public ComponentPair(ComponentInfo componentInfo, CancellableHandle cancellableHandle) {
+    public ComponentPair(MutatePriority componentInfo, CancellableHandle cancellableHandle) {
         this.first = componentInfo;
         this.second = cancellableHandle;
     }

@@ -21,11 +21,11 @@ public final class LoadingState2 {
         return (Boolean) flags.busy.getValue() || (Boolean) flags.pending.getValue();
     }
 
-    public final Object refresh(RefreshRequest request, ContinuationFrame continuation) {
+    public final Object refresh(MutatePriority request, ContinuationFrame continuation) {
         ContinuationRunnerLambda runner = new ContinuationRunnerLambda(this, null, 5);
         MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, request, runner, null, 9);
         this.source.getClass();
-        Object result = UiUtils.runBlockingUnchecked(new ActionCoroutine(request, this.source, task, null, 11), continuation);
+        Object result = this.source.mutate(request, task, continuation);
         // A suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -12,7 +12,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-enum class MutatePriority { Default, UserInput, PreventUserInput }
+/** One enum with the Java callers' MutatePriority (unnamed), so both priorities reach the same MutatorMutex. */
+typealias MutatePriority = unnamed.MutatePriority
 
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = Ui.mod(this, "background", color.value.toLong(), shape)
 
