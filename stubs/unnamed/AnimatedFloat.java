@@ -76,4 +76,9 @@ public class AnimatedFloat extends es7 {
     public Float currentValue() {
         return getValue();
     }
+
+    /** The value as a float, under the name the slider's drag reads its offset by. */
+    public float current() {
+        return getFloatValue();
+    }
 }
