@@ -23,7 +23,7 @@ class ActionModeController(
         // Each request gets a new task, but every request shares the same queue and Default
         // priority.
         val task = CoroutineTask(this, request, null, 1)
-        queue.mutate(MutationPriority.Default) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.invoke(c) } }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> queue.mutate(MutationPriority.Default, task, c) }
     }
 
     /** The start of the action mode while it waits, posted, on the view's thread; release() removes it. */
