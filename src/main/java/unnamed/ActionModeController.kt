@@ -23,7 +23,7 @@ class ActionModeController(
         // Each request gets a new task, but every request shares the same queue and Default
         // priority.
         val task = CoroutineTask(this, request, null, 1)
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> queue.mutate(MutationPriority.Default, task, c) }
+        queue.mutate(MutationPriority.Default) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.invoke(c) } }
     }
 
     /** The start of the action mode while it waits, posted, on the view's thread; release() removes it. */

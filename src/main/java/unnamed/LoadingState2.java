@@ -25,7 +25,7 @@ public final class LoadingState2 {
         ContinuationRunnerLambda runner = new ContinuationRunnerLambda(this, null, 5);
         MultiTaskSuspendLambda task = new MultiTaskSuspendLambda(this, request, runner, null, 9);
         this.source.getClass();
-        Object result = this.source.mutate(request, task, continuation);
+        Object result = MutatorMutexMutate.mutate(this.source, request, task, continuation);
         // A suspension marker is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,11 +7,6 @@ public final class MutatorMutex {
     public final AtomicReference<ComponentPair> currentMutator = new AtomicReference<>(null);
     public final Mutex2 interruptHandler = new Mutex2();
 
-    /** Runs block at priority, cancelling a running mutation of no higher priority (the suspend body is MutatorMutexMutate.mutate). */
-    public final Object mutate(MutatePriority priority, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
-        return MutatorMutexMutate.mutate(this, priority, block, continuation);
-    }
-
     // Installs the mutation as current and cancels the previous one, unless the previous one has a higher priority.
     public static final void claimMutation(MutatorMutex mutex, ComponentPair mutation) {
         AtomicReference<ComponentPair> atomicReference = mutex.currentMutator;
