@@ -51,7 +51,7 @@ public abstract class AnimationSpecs {
     }
 
     /** snap(): the value jumps to its target at once. */
-    public static androidx.compose.animation.core.SnapSpec<Object> snap() { return new androidx.compose.animation.core.SnapSpec<>(0); }
+    public static androidx.compose.animation.core.SnapSpec<Object> snap() { return new SnapSpec(0); }
 
     public static TimedSpec tween(int durationMillis, int mask, Object easing) { return Motion.tween(durationMillis, mask, easing); }
 

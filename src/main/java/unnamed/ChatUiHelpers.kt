@@ -15,7 +15,7 @@ open class ChatUiHelpers {
          * infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask: bit 2 keeps the repeat
          * mode's default (Restart) and bit 4 the start offset's.
          */
-        @JvmStatic fun infiniteRepeatable(animation: ya3, repeatMode: androidx.compose.animation.core.RepeatMode?, mask: Int):
+        @JvmStatic fun infiniteRepeatable(animation: ContentResolver2, repeatMode: androidx.compose.animation.core.RepeatMode?, mask: Int):
             androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
             androidx.compose.animation.core.infiniteRepeatable(animation,
                 if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)

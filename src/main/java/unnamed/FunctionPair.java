@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionPair {
+public final class FunctionPair implements o03 {
     // 1 when built from two functions, 0 when wrapping another pair.
     public final int mode;
     public final Function1 first;
@@ -40,5 +40,11 @@ public final class FunctionPair {
             default:
                 return this.first;
         }
+    }
+
+    /** The value-to-vector function under the name o03 (TwoWayConverter) gives it: reverse(). */
+    @Override
+    public final Function1 b() {
+        return reverse();
     }
 }

@@ -20,8 +20,8 @@ open class SpringSpec<T>(val dampingRatio: Float = Spring.DampingRatioNoBouncy, 
     override fun hashCode() = dampingRatio.hashCode() * 31 + stiffness.hashCode()
 }
 
-/** SnapSpec: the value jumps to its target after delay (ms). */
-class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
+/** SnapSpec: the value jumps to its target after delay (ms); the bundled one (unnamed.SnapSpec) extends it. */
+open class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
     override fun equals(other: Any?) = other is SnapSpec<*> && other.delay == delay
     override fun hashCode() = delay
 }
@@ -29,7 +29,22 @@ class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T> {
 enum class RepeatMode { Restart, Reverse }
 
 open class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart,
-    val initialStartOffset: Any? = null) : AnimationSpec<T>
+    val initialStartOffset: Any? = null) : AnimationSpec<T> {
+    /**
+     * vectorize under its bundled name (RepeatedAnimation, the bundled spec, overrides it): the bundled duration spec
+     * (ContentResolver2) vectorized and repeated without end; the stand-in's own specs are not vectorized.
+     */
+    open fun a(converter: unnamed.FunctionPair): unnamed.ValueInterpolator {
+        val spec = (animation as? unnamed.ContentResolver2 ?: throw UnsupportedOperationException("$animation is not vectorized here"))
+            .resolve(converter)
+        return unnamed.InfiniteRepeatSpec().also {
+            it.o = spec
+            it.p = repeatMode
+            it.b = (spec.m() + spec.k()) * 1_000_000L
+            it.n = 0L
+        }
+    }
+}
 
 object Spring {
     const val StiffnessHigh = 10_000f
