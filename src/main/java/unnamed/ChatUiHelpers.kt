@@ -13,16 +13,16 @@ open class ChatUiHelpers {
 
         /**
          * infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask: bit 2 keeps the repeat
-         * mode's default (Restart) and bit 4 the start offset's.
+         * mode's default (Restart) and bit 4 the start offset's. The spec is the bundled one, RepeatedAnimation.
          */
         @JvmStatic fun infiniteRepeatable(animation: ContentResolver2, repeatMode: androidx.compose.animation.core.RepeatMode?, mask: Int):
             androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
-            androidx.compose.animation.core.infiniteRepeatable(animation,
+            RepeatedAnimation(animation,
                 if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart else repeatMode)
         /** infiniteRepeatable under the name the conversation row's avatar bob calls it by: a duration spec (ContentResolver2) and the app's RepeatMode. */
         @JvmStatic fun createRestartableScope(animation: ContentResolver2, repeatMode: RepeatMode?, mask: Int):
             androidx.compose.animation.core.InfiniteRepeatableSpec<Any> =
-            androidx.compose.animation.core.infiniteRepeatable(animation,
+            RepeatedAnimation(animation,
                 if ((mask and 2) != 0 || repeatMode == null) androidx.compose.animation.core.RepeatMode.Restart
                 else androidx.compose.animation.core.RepeatMode.valueOf(repeatMode.name))
 

@@ -7,23 +7,23 @@ import java.util.Arrays;
  * reverse-mapped key and its value.
  */
 public final class FilteredIndexMapper implements ContentResolver2 {
-    public final ObjectMap indexMap;
+    public final dp5 indexMap;
 
-    public FilteredIndexMapper(ObjectMap objectIntMap) {
+    public FilteredIndexMapper(dp5 objectIntMap) {
         this.indexMap = objectIntMap;
     }
 
     @Override
     public final IndexMapping resolve(FunctionPair function1) {
-        IndexedMapBase objectIntMap = this.indexMap;
-        HashState collection = (PlaceableCache) objectIntMap.state;
+        dp5 objectIntMap = this.indexMap;
+        z07 collection = objectIntMap.n;
         // Capacity leaves room for the two keys that may be appended after the scan, 0 and
-        // defaultValue.
-        IntListBuilder list = new IntListBuilder(collection.size + 2);
-        PlaceableCache map = new PlaceableCache(collection.size);
-        int[] iArr = collection.keys;
-        Object[] objArr = collection.values;
-        long[] control = collection.control;
+        // the duration (b).
+        y07 list = new y07(collection.e + 2);
+        PlaceableCache map = new PlaceableCache(collection.e);
+        int[] iArr = collection.b;
+        Object[] objArr = collection.c;
+        long[] control = collection.a;
 
         // Walk the control bytes of the open-addressing table, eight slots per word
         int i = 0;
@@ -43,12 +43,12 @@ public final class FilteredIndexMapper implements ContentResolver2 {
                         if ((j & 255) < 128) {
                             int i4 = (i << 3) + i3;
                             int nextIndex = iArr[i4];
-                            Slot element = (Slot) objArr[i4];
+                            cp5 element = (cp5) objArr[i4];
 
-                            list.add(nextIndex);
+                            list.b(nextIndex);
                             // Keys pass through the reverse function before they are stored.
                             // Values are stored as they are.
-                            map.put(nextIndex, new ObjectPair(function1.reverse().invoke(element.key), element.value));
+                            map.put(nextIndex, new ObjectPair(function1.reverse().invoke(element.a), element.b));
                         }
                         j >>= 8;
                     }
@@ -64,20 +64,20 @@ public final class FilteredIndexMapper implements ContentResolver2 {
                 i++;
             }
         }
-        // The result always contains 0 and defaultValue, even when the table lacks them.
-        if (!collection.containsKey(0)) {
-            list.addZero();
+        // The result always contains 0 and the duration (b), even when the table lacks them.
+        if (!collection.a(0)) {
+            list.a();
         }
-        if (!collection.containsKey(objectIntMap.defaultValue)) {
-            list.add(objectIntMap.defaultValue);
+        if (!collection.a(objectIntMap.b)) {
+            list.b(objectIntMap.b);
         }
         // Only the filled prefix is sorted; slots past size are ignored.
-        int size = list.size;
+        int size = list.b;
         if (size != 0) {
-            int[] content = list.content;
+            int[] content = list.a;
             content.getClass();
             Arrays.sort(content, 0, size);
         }
-        return new AgentLoop(list, map, objectIntMap.defaultValue);
+        return new IndexMapping(list, map, objectIntMap.b);
     }
 }

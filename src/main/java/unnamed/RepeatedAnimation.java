@@ -19,7 +19,7 @@ public final class RepeatedAnimation extends androidx.compose.animation.core.Inf
             if (keySize.firstIndex != 0 || keySize.secondIndex != 0) {
                 return;
             }
-        } else if (animation instanceof ObservableValue ? ((ObservableValue) animation).a != 0 : animation instanceof ChildIndexBuilder ? ((ChildIndexBuilder) animation).a.b != 0 : !(animation instanceof FilteredIndexMapper) || ((FilteredIndexMapper) animation).a.b != 0) {
+        } else if (animation instanceof SnapSpec ? ((SnapSpec) animation).getDelay() != 0 : animation instanceof ChildIndexBuilder ? ((ChildIndexBuilder) animation).lookup.b != 0 : !(animation instanceof FilteredIndexMapper) || ((FilteredIndexMapper) animation).indexMap.b != 0) {
             return;
         }
         ErrorReporter.t("Animation to be infinitely repeated cannot have a 0-duration");
@@ -29,7 +29,7 @@ public final class RepeatedAnimation extends androidx.compose.animation.core.Inf
     @Override
     public final ValueInterpolator a(FunctionPair pair) {
         DurationSpec spec = animation.a(pair);
-        DurationFunction result = new DurationFunction();
+        InfiniteRepeatSpec result = new InfiniteRepeatSpec();
         result.o = spec;
         result.p = this.repeatMode;
         int k = spec.k();

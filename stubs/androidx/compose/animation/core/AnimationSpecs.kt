@@ -31,19 +31,12 @@ enum class RepeatMode { Restart, Reverse }
 open class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode = RepeatMode.Restart,
     val initialStartOffset: Any? = null) : AnimationSpec<T> {
     /**
-     * vectorize under its bundled name (RepeatedAnimation, the bundled spec, overrides it): the bundled duration spec
-     * (ContentResolver2) vectorized and repeated without end; the stand-in's own specs are not vectorized.
+     * vectorize under its bundled name: that of the bundled spec (RepeatedAnimation, which overrides it) over the same
+     * bundled duration spec (ContentResolver2); the stand-in's own specs are not vectorized.
      */
-    open fun a(converter: unnamed.FunctionPair): unnamed.ValueInterpolator {
-        val spec = (animation as? unnamed.ContentResolver2 ?: throw UnsupportedOperationException("$animation is not vectorized here"))
-            .resolve(converter)
-        return unnamed.InfiniteRepeatSpec().also {
-            it.o = spec
-            it.p = repeatMode
-            it.b = (spec.m() + spec.k()) * 1_000_000L
-            it.n = 0L
-        }
-    }
+    open fun a(converter: unnamed.FunctionPair): unnamed.ValueInterpolator =
+        unnamed.RepeatedAnimation(animation as? unnamed.ContentResolver2 ?: throw UnsupportedOperationException("$animation is not vectorized here"),
+            repeatMode).a(converter)
 }
 
 object Spring {
