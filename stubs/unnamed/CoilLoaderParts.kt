@@ -106,11 +106,12 @@ class RequestDelegate(@JvmField val lifecycle: Lifecycle, private val job: Job) 
     }
 }
 
-/** Coil's EventListener: told of a request's steps; NONE hears nothing. */
+/** Coil's EventListener: told of a request's steps; NONE hears nothing. CoilEventListener (bundled ci3) implements it. */
 interface RequestEventListener {
     companion object {
+        /** A ci3, so that the engine interceptor's steps, which take the listener as ci3, can be handed it. */
         @JvmField
-        val NONE: RequestEventListener = object : RequestEventListener {}
+        val NONE: RequestEventListener = ci3()
     }
 }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-// Stands in for SnapshotStateList (mutableStateListOf) under the name MessageList (used untyped by its callers).
-public class MessageList extends SnapshotStateList<Object> {
+// Stands in for SnapshotStateList (mutableStateListOf) under the name MessageList (used untyped by its callers): the
+// same state list as ItemList2 (the chat view model's messages are read under both names), so it is one.
+public class MessageList extends ItemList2 {
     public MessageList() {}
-    public MessageList(java.util.Collection<?> initial) { super((java.util.Collection<Object>) initial); }
+    public MessageList(java.util.Collection<?> initial) { super(initial); }
 }

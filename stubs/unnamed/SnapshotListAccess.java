@@ -5,12 +5,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
 public final class SnapshotListAccess {
-    /** The elements a reader sees now (the record's persistent list, as a ListView). */
+    /** The elements a reader sees now (the record's persistent list, as a ListView); c and selected are that list. */
     public static final class Record {
         public final ListView list;
+        /** The record's list under the name that SnapshotStateList.toList's inlined readers use. */
+        public final k5 c;
+        /** The record's list under the name that a selection list's toList reads it by. */
+        public final ListView selected;
 
         public Record(List list) {
-            this.list = new ListView(list);
+            this.c = new k5(list);
+            this.list = c;
+            this.selected = c;
         }
     }
 

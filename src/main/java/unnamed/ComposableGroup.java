@@ -101,6 +101,24 @@ public class ComposableGroup {
         return modCount(list);
     }
 
+    /** The list's readable record (its elements now) under the names its callers read it by (see SnapshotListAccess). */
+    public static SnapshotListAccess.Record readStateRecord(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return SnapshotListAccess.readableRecord(list);
+    }
+
+    public static SnapshotListAccess.Record currentRecord(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return SnapshotListAccess.readableRecord(list);
+    }
+
+    public static SnapshotListAccess.Record resolve(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return SnapshotListAccess.readableRecord(list);
+    }
+
+    /** The list's modification count (modCount) under the name its scanners use. */
+    public static int modificationCount(androidx.compose.runtime.snapshots.SnapshotStateList<?> list) {
+        return modCount(list);
+    }
+
     /** checkElementIndex. */
     public static void check(int index, int size) {
         kqb.i(index, size);

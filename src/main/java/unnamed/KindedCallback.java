@@ -194,7 +194,7 @@ public final class KindedCallback implements Function1 {
                 return unit;
             }
             default: {
-                HandleKind handleKind = (HandleKind) obj;
+                SelectionHandle handleKind = (SelectionHandle) obj;
                 HandlePositions positions = (HandlePositions) this.target;
                 // Ordinal 0 gives primary start. Ordinal 1 gives primary end, or secondary start
                 // when primary has no range. Ordinal 2 gives secondary end. A missing range yields

@@ -91,7 +91,7 @@ public final class SelectionHandleDragListener implements DragGestureListener {
             long position = poller.requireContainerCoordinates().maxWith(coordinates, localPosition);
             ClockValue dragPosition = new ClockValue(position);
             poller.currentDragPosition.setValue(dragPosition);
-            SelectionHandles handle = isStart ? SelectionHandles.SelectionStart : SelectionHandles.SelectionEnd;
+            SelectionHandle handle = isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
             poller.draggingHandle.setValue(handle);
             // The toolbar stays hidden during the drag; reset, onStop and onCancel show it again.
             poller.setShowToolbar(false);
