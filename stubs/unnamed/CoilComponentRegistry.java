@@ -1,5 +1,6 @@
-// Stands in for Coil's ComponentRegistry (bundled as r82): the loader's mappers, keyers, fetchers and decoders.
+// Stands in for Coil's ComponentRegistry (bundled as r82): the loader's mappers, keyers, fetchers and decoders (the
+// ComponentRegistry, here with none registered).
 package unnamed;
 
-public class CoilComponentRegistry {
+public class CoilComponentRegistry extends ComponentRegistry {
 }

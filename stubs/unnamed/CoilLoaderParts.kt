@@ -15,14 +15,21 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-/** Coil's ComponentRegistry: interceptors, mappers, keyers, fetcher factories and decoder factories, in order. */
-class ComponentRegistry(
+/**
+ * Coil's ComponentRegistry: interceptors, mappers, keyers, fetcher factories and decoder factories, in order. ListBundle
+ * (the registry the app builds) and CoilComponentRegistry (bundled r82) are this registry under other names.
+ */
+open class ComponentRegistry @JvmOverloads constructor(
     val interceptors: List<Any?> = emptyList(),
     val mappers: List<Any?> = emptyList(),
     val keyers: List<Any?> = emptyList(),
     val fetchers: List<Any?> = emptyList(),
     val decoders: List<Any?> = emptyList(),
-)
+) {
+    /** The keyers (each a keyer with the data type it keys) under the name the memory cache's key builder reads them by. */
+    @JvmField
+    val entries: List<Any?> = keyers
+}
 
 /** ComponentRegistry.Builder: mappers and fetcher factories are kept with the data type they handle. */
 class ComponentRegistryBuilder {

@@ -5,12 +5,13 @@ import kotlin.Lazy;
 
 public class Tag {
     public final Object defaults;
-    public final Object registry;
+    /** Its components (the builder's registry). */
+    public final ComponentRegistry registry;
     public final Lazy cache;
 
     public Tag(Object defaults, Object registry, Lazy cache) {
         this.defaults = defaults;
-        this.registry = registry;
+        this.registry = (ComponentRegistry) registry;
         this.cache = cache;
     }
 }
