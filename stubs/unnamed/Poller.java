@@ -14,8 +14,10 @@ public class Poller {
     public SelectionHandle draggingHandle() { return draggingHandle == null ? null : (SelectionHandle) draggingHandle.getValue(); }
     public Object getSelection() { return null; }
     public Selection2 getCurrentSelection() { return null; }
-    public Object requireContainerCoordinates() { return null; }
-    public Object getSelectable(Object p0) { return null; }
+    /** The container's layout coordinates (none here: nothing is laid out). */
+    public Measurer requireContainerCoordinates() { return null; }
+    /** The registered selectable an anchor lies in (none here: nothing registers). */
+    public SelectableItem getSelectable(Object p0) { return null; }
     public void setShowToolbar(boolean p0) {}
     public boolean updateSelection(long p0, long p1, boolean p2, Object p3) { return false; }
     public void stop() {}
