@@ -65,7 +65,7 @@ public final class AnimationStepLambda implements Function1 {
             default :
                 {
                     final PackedVector2 position = (PackedVector2) obj;
-                    final var defaults = FilePreviewKt.defaults;
+                    final var defaults = FilePreviewKt.previewLineCount;
                     // Toggles between the default zoom and 2.5x.
                     FilePreviewKt.applyZoom(scaleAnim, alphaAnim, offsetAnim, scaleAnim.getValue() > 1.0f ? 1.0f : 2.5f);
                     return Unit2.INSTANCE;

@@ -48,7 +48,7 @@ public final class ComposeLambda32 implements Function3 {
                 Chainable2 size = DimensionUnits.fillFraction(passThroughModifier, 1.0f);
                 long j = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeKey.LOCAL_THEME)).colorScheme.primary;
                 TextStyle2 textStyle2 = IndicatorStyles.styleLarge;
-                SurfaceComposables.surface(ComposeHelpersKt.padSymmetricModifier(size, 16.0f, 4.0f), Dp2.of(20.0f), j, 0L, 0.0f, 2.0f, null, ComposeHelpersKt.rememberComposableLambda(1025984914, composer, new ContentLambda(mutableValue2, hapticFeedbackHelper, mutableValue, 0)), composer, 12804102, 72);
+                SurfaceComposables.surface(ComposeHelpersKt.padSymmetricModifier(size, 16.0f, 4.0f), Dp2.of(20.0f), j, 0L, 0.0f, 2.0f, null, ComposeHelpersKt.rememberComposableLambda(1025984914, composer, new SurfaceToggleContent(mutableValue2, hapticFeedbackHelper, mutableValue, 0)), composer, 12804102, 72);
                 return unit2;
             case 1:
                 Bounds2 bounds2 = (Bounds2) obj;
@@ -90,9 +90,9 @@ public final class ComposeLambda32 implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
-                    // Variants 2 and 3 differ only in group key and argument order. ContentLambda
+                    // Variants 2 and 3 differ only in group key and argument order. SurfaceToggleContent
                     // variant 1 takes the helper first, variant 2 takes the toggle state first.
-                    ChatUiHelpers2.NoteText(ComposeHelpersKt.rememberComposableLambda(-213267409, composer3, new ContentLambda(hapticFeedbackHelper, mutableValue2, mutableValue, 1)), composer3, 6);
+                    ChatUiHelpers2.NoteText(ComposeHelpersKt.rememberComposableLambda(-213267409, composer3, new SurfaceToggleContent(hapticFeedbackHelper, mutableValue2, mutableValue, 1)), composer3, 6);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ComposeLambda32 implements Function3 {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
-                    ChatUiHelpers2.NoteText(ComposeHelpersKt.rememberComposableLambda(358495217, composer4, new ContentLambda(mutableValue2, hapticFeedbackHelper, mutableValue, 2)), composer4, 6);
+                    ChatUiHelpers2.NoteText(ComposeHelpersKt.rememberComposableLambda(358495217, composer4, new SurfaceToggleContent(mutableValue2, hapticFeedbackHelper, mutableValue, 2)), composer4, 6);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

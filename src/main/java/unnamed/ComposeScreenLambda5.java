@@ -604,9 +604,9 @@ public final class ComposeScreenLambda5 implements BinaryInvoker2 {
                 IconGraphic icon = (IconGraphic) captured1;
                 ValueProvider onClick = (ValueProvider) captured2;
                 String subtitle = (String) captured3;
-                RowDecoration decoration = (RowDecoration) captured4;
-                UiComposer composer = (UiComposer) composerArg;
-                ChatComposeUtils.actionRow(title, icon, flag, onClick, subtitle, decoration, composer, AppUtils3.updateChangedFlags(1));
+                RoundedShape decoration = (RoundedShape) captured4;
+                Composer composer = (Composer) composerArg;
+                ChatComposeUtils.ActionChip(title, icon, flag, onClick, subtitle, decoration, composer, AppUtils3.updateChangedFlags(1));
                 return unitValue;
             }
             case 3: {

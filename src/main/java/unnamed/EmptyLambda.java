@@ -37,7 +37,8 @@ public abstract class EmptyLambda {
     public static final x82 defaultContent = ContentSingletons.icon(-5140886, "Filled.Circle", null);
     public static final x82 defaultInsets = ContentSingletons.text(-1386800456, "Insets");
     public static final x82 denyLabel = ContentSingletons.text(-896584380, "Deny");
-    public static final x82 emptyModifier = ContentSingletons.text(-2077675592, "Empty modifier");
+    /** The empty modifier (Modifier companion) that ComposeContentLambda16 chains onto the screen's modifier. */
+    public static final androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
     public static final x82 firstButtonLabel = ContentSingletons.text(-930171705, "First button");
     public static final x82 instance = ContentSingletons.text(-833251511, "Instance");
     public static final x82 m_2 = ContentSingletons.unknown(-1462209185);
@@ -76,6 +77,11 @@ public abstract class EmptyLambda {
     public static final Object pasteAction = "TextContextMenuKeys.PasteKey";
     public static final Object selectAllAction = "TextContextMenuKeys.SelectAllKey";
     public static final Object autofillAction = "TextContextMenuKeys.AutofillKey";
+
+    /** modifier.then(other), as whichever modifier name the caller wants. */
+    public static <T extends ModifierChain> T then(Object modifier, Object other) {
+        return androidx.compose.ui.ModifierBase.as(androidx.compose.foundation.internal.Ui.then(modifier, androidx.compose.foundation.internal.Ui.m(other)));
+    }
 
     /** Modifier.layoutId(id): the layout finds the measurable by id. */
     public static <T extends ModifierChain> T withLayoutId(Object modifier, Object id) {
