@@ -292,7 +292,7 @@ public final class ActionTask implements ValueProvider {
                 if (!((Boolean) inProgress.getValue()).booleanValue()) {
                     inProgress.setValue(true);
                     resultFlag.setValue(false);
-                    ChatUiHelpers.startCoroutineWithDefaults(templateScope, null, null, new ContinuationTask(createBot, application, deviceBotTemplate, resultFlag, inProgress, null, 7), 3);
+                    ChatUiHelpers.startCoroutineWithDefaults(templateScope, null, null, new BotTemplateCreateTask(createBot, application, deviceBotTemplate, resultFlag, inProgress, null, 7), 3);
                 }
                 return unit;
             case 6:
@@ -307,7 +307,7 @@ public final class ActionTask implements ValueProvider {
                 // before any background work begins.
                 accelDialog.setValue(Boolean.FALSE);
                 accelBusy.setValue(Boolean.TRUE);
-                ChatUiHelpers.startCoroutineWithDefaults(accelScope, null, null, new SuspendBlock(accelSettings, accelResult, accelBusy, null, 19), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(accelScope, null, null, new BrowserAccelerationTask(accelSettings, accelResult, accelBusy, null, 19), 3);
                 return unit;
             case 7:
                 ReadableState chatScopeState = (MutableValue) this.firstArg;

@@ -978,10 +978,10 @@ public abstract class AppHelpers implements ControllerCallbacks {
             ThemeLocalKey themeKey = ThemeLocals.localTheme;
             long containerColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.surfaceContainerLowest;
             ScaffoldComposables.scaffold(screenModifier,
-                    ComposeHelpersKt.rememberComposableLambda(394599484, composerImpl, new TopBarLambda(27, onBack)), null,
+                    ComposeHelpersKt.rememberComposableLambda(394599484, composerImpl, new ScaffoldTopBarContent(27, onBack)), null,
                     null, null, 0, containerColor, 0L, null,
                     ComposeHelpersKt.rememberComposableLambda(1115269063, composerImpl,
-                            new VoiceSettingsContent(scope, showLanguageDialog, sendAudioState, showHandednessDialog,
+                            new VoiceSettingsBodyContent(scope, showLanguageDialog, sendAudioState, showHandednessDialog,
                                     rewriteEnabledState, showRewriteModelDialog, context, settings, languageLabel,
                                     handednessLabel, rewriteModelLabel)),
                     composerImpl, 805306416, 444);

@@ -1811,7 +1811,7 @@ public abstract class AppUtils2 {
          GlanceWidgetHelpers.LaunchedEffectTwoKeys(id, bodyText, (BinaryInvoker2) remembered2, q);
          long background = ((ThemeValues) q.k(ThemeKey.LocalValues)).colorScheme.screenBackground;
          SpeechRouter.Scaffold(null, VoiceMemoPlayerUi.composableLambda(707317587, q, new SwitchableComposable(onBack, editing, bodyText, gesture, entity, ctx, clipboardSink, onExpandedChange, handleBack)), null, null,
-               null, 0, background, 0L, null, VoiceMemoPlayerUi.composableLambda(-473977496, q, new ComponentBase(bodyText, entity, tagTags, 13)), q, 805306416, 445);
+               null, 0, background, 0L, null, VoiceMemoPlayerUi.composableLambda(-473977496, q, new VoiceMemoBodyContent(bodyText, entity, tagTags, 13)), q, 805306416, 445);
       } else {
          q.W();
       }

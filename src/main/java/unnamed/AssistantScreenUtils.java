@@ -162,7 +162,7 @@ public abstract class AssistantScreenUtils {
           value$iv$iv2, UnitValue.INSTANCE);
       ThemeValues t43 = (ThemeValues) composer2.consume(ThemeLocals.localTheme);
       long l9 = t43.colors.containerColor;
-      ScaffoldComponents.scaffold(null, ComposableLambdas.rememberComposableLambda(224904320, composer2, new SwitchLambda(4,
+      ScaffoldComponents.scaffold(null, ComposableLambdas.rememberComposableLambda(224904320, composer2, new ScaffoldTopBarContent(4,
           onBack)), null, null, null, 0, l9, 0L, null, ComposableLambdas.rememberComposableLambda(1417398987, composer2,
           new ComposableSwitchLambda(onOpenRefer, onOpenRewards, onOpenDeviceMe, onOpenHydroCoupons, state, 29)), composer2,
           805306416, 445);
@@ -219,7 +219,7 @@ public abstract class AssistantScreenUtils {
       ThemeValues t31 = (ThemeValues) composer2.consume(ThemeLocals.localTheme);
       long l10 = t31.colors.containerColor;
       ScaffoldComponents.scaffold(null, ComposableLambdas.rememberComposableLambda(1161016144, composer2,
-          new SwitchLambda(17, onClose)), null, null, null, 0, l10, 0L, null,
+          new ScaffoldTopBarContent(17, onClose)), null, null, null, 0, l10, 0L, null,
           ComposableLambdas.rememberComposableLambda(-1968867045, composer2,
           new WorkerListContent(workers, act, 0)), composer2, 805306416, 445);
     } else {

@@ -161,7 +161,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
                 final CoroutineDispatcherBase dispatcher = AppDispatchers.DEFAULT;
                 // The coroutine runs in a new scope built on IoDispatcher, not in a scope passed
                 // in.
-                InternalImports.startCoroutineWithDefaults(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, new SuspendTask2((File)second, (StorageTarget)third, (Context)fourth, busy, (MutableValue)sixth, null), 3);
+                InternalImports.startCoroutineWithDefaults(UiUtils.createCoroutineScope(IoDispatcher.INSTANCE), null, null, new BotFaceStoreTask((File)second, (StorageTarget)third, (Context)fourth, busy, (MutableValue)sixth, null), 3);
                 return instance;
             }
             default: {

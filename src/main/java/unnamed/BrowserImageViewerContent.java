@@ -225,7 +225,7 @@ public final class BrowserImageViewerContent implements ComposableFunction2 {
                             // The layout callback is remembered without keys because the
                             // containerHeight state object never changes once created.
                             // ZoomLayerLambda reads the same state.
-                            layoutSlot = new ComposeLambda(containerHeight, 1);
+                            layoutSlot = new ContainerHeightHandler(containerHeight, 1);
                             composerImpl.updateValue(layoutSlot);
                         }
                         // The backdrop alpha is capped at 0.92. It is 0.92 at rest and 0.414 at
@@ -268,7 +268,7 @@ public final class BrowserImageViewerContent implements ComposableFunction2 {
                         ImageViews.asyncImage(request, title, SizeModifiers.fillMaxSize(baseModifier, 1.0F), ComposeSupport.contentFit,
                                 ComposeSupport.rememberLambda(1761182697, composer,
                                 new ZoomLayerLambda(scale, contentScale, offsetX, offsetY, dragAnim, alphaAnim, dismissDistance, maxDistance,
-                                scope, tablet, onDismiss, containerHeight)), ComposeSupport.rememberLambda(-1259942387, composer, new ComposeSwitchLambda(retryState, 1)), ImageDefaults.defaults, composer,
+                                scope, tablet, onDismiss, containerHeight)), ComposeSupport.rememberLambda(-1259942387, composer, new ImageRetryContent(retryState, 1)), ImageDefaults.defaults, composer,
                                 1794432, 128904);
                         Object closeSourceSlot = composerImpl.nextSlot();
                         // The interaction source is remembered once and shared by pressScale and

@@ -1404,7 +1404,7 @@ public abstract class ChatUiKt {
             if (capsules.size() == 0 && (liveWorkText == null || l3a.B0(liveWorkText)) && !showScrollButton) {
                 rm8 earlyRestart = comp.u();
                 if (earlyRestart != null) {
-                    earlyRestart.d = new me2(capsules, liveWorkText, showScrollButton, onScrollToBottom, working, face,
+                    earlyRestart.d = new ne2(capsules, liveWorkText, modifier, showScrollButton, onScrollToBottom, working, face,
                             workingLabel, liveWorkError, liveWorkActive, liveWorkProgress, changed, changed1);
                     return;
                 }

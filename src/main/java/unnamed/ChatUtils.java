@@ -2164,7 +2164,7 @@ public abstract class ChatUtils {
             long containerColor = ((qi6) composer.k(themeKey)).a.G;
             long contentColor = ((qi6) composer.k(themeKey)).a.q;
             l6a.b(onClick, pl9.O(ia3.v(un9.i(pressModifier, 48.0F, 0.0F, 2)), new we3(enabled, onClick, 0)), enabled, shape, containerColor, contentColor, 0.0F,
-                    0.0F, null, interaction, ui6.M(1510617146, composer, new xi(5, icon, label)), composer,
+                    0.0F, null, interaction, ui6.M(1510617146, composer, new IconLabelButtonContent(5, icon, label)), composer,
                     dirty >> 9 & 0xe | 0x6180000 | dirty & 0x380, 128);
             resultModifier = ww6.a;
         } else {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A tag chip's label text. Its layout was not kept: it shows what it captured (see LostContentLambda). */
+/** The composer's model chip label content (padding, label and label state, kind 1) whose body was not kept: it shows what it captured (see LostContentLambda). */
 public final class ChipLabelContent extends LostContentLambda {
-    public ChipLabelContent(Object text, int id) {
-        super(text);
+    public ChipLabelContent(Object... captured) {
+        super(captured);
     }
 }

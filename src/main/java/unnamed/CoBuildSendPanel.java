@@ -239,7 +239,7 @@ public final class CoBuildSendPanel implements Function3 {
                         long cardColor = LinkParser.colors(composer).cardColor;
                         MutableValue workspace = this.workspaceState;
                         LoadingIndicator.show(DimensionUnits.fillMaxWidth(base, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposeHelpersKt.rememberComposableLambda(150727646, composer, new ScreenContent(16, workspace)), composer, 12607494, 104);
+                                ComposeHelpersKt.rememberComposableLambda(150727646, composer, new WorkspaceCardContent(16, workspace)), composer, 12607494, 104);
                         core.end(true);
                         // This include column stays open around the items column opened below.
                         // Both close together after the device row.
@@ -357,7 +357,7 @@ public final class CoBuildSendPanel implements Function3 {
                         // above. Any new plain value captured must join the change check, or the
                         // remembered action keeps the old one.
                         if (anyChanged || sendAction == empty) {
-                            sendAction = new SettingsVoiceContent(enabled, handler, settings, sendScope, visible, expanded, sendContext, session, title, workspace, includeTranscript, transcriptText, includeLogs, logsText, includeDevice, extraState);
+                            sendAction = new CoBuildSendAction(enabled, handler, settings, sendScope, visible, expanded, sendContext, session, title, workspace, includeTranscript, transcriptText, includeLogs, logsText, includeDevice, extraState);
                             core.updateRememberedValue(sendAction);
                         }
                         // The button follows this.enabled, and its label content is built from
@@ -446,7 +446,7 @@ public final class CoBuildSendPanel implements Function3 {
                         // Rebuilt only when the handler changes. It captures action, currentDir
                         // and expanded, which must stay the same instances.
                         if (navigateHandlerChanged || navigate == empty) {
-                            navigate = new StateAction(handler, action, currentDir, expanded, 16);
+                            navigate = new DirectoryNavigateAction(handler, action, currentDir, expanded, 16);
                             core.updateRememberedValue(navigate);
                         }
                         com.teltevio.heycc.ui.files.FileComposablesKt.pathBreadcrumbs(rootDir, currentFile, rootLabel, (Function1) navigate, (UiComposer) composer, 0);

@@ -327,7 +327,7 @@ public final class ComposeContentLambda12 implements Function1 {
                     case 0: {
                         // VIDEO previews save as video media. Every other preview kind saves as an
                         // image.
-                        ChatUiHelpers.startCoroutineWithDefaults(coroutineScope, null, null, new ContinuationTask((kind == PreviewKind.VIDEO ? MediaKind.VIDEO : MediaKind.IMAGE), appContext, file, this.flagState, this.stateB, null, 26), 3);
+                        ChatUiHelpers.startCoroutineWithDefaults(coroutineScope, null, null, new MediaSaveTask((kind == PreviewKind.VIDEO ? MediaKind.VIDEO : MediaKind.IMAGE), appContext, file, this.flagState, this.stateB, null, 26), 3);
                         return Unit2.INSTANCE;
                     }
                     case 1: {

@@ -776,7 +776,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                     boolean zG = composerImpl6.g(function13);
                     Object objRememberedValue4 = composerImpl6.Q();
                     if (zG || objRememberedValue4 == emptyValue) {
-                        objRememberedValue4 = new CallbackAction(0, function13);
+                        objRememberedValue4 = new CallbackClickAction(0, function13);
                         composerImpl6.n0(objRememberedValue4);
                     }
                     ValueProvider valueProvider8 = (ValueProvider) objRememberedValue4;
@@ -795,7 +795,7 @@ public final class ComposeContentLambda4 implements BinaryInvoker2 {
                     boolean zG2 = composerImpl6.g(function16);
                     Object objRememberedValue7 = composerImpl6.Q();
                     if (zG2 || objRememberedValue7 == emptyValue) {
-                        objRememberedValue7 = new CallbackAction(1, function16);
+                        objRememberedValue7 = new CallbackClickAction(1, function16);
                         composerImpl6.n0(objRememberedValue7);
                     }
                     ImageAnalyzer.controls(valueProvider7, valueProvider8, function14, function17, binaryInvoker2, function15, (ValueProvider) objRememberedValue7, composer, 27654);

@@ -214,7 +214,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // This is built once: no input is checked, so the same
                         // ComposeContentLambda5(16) instance is kept for every later pass.
                         if (titleSemantics == empty) {
-                            titleSemantics = new ComposeContentLambda5(16);
+                            titleSemantics = new TitleSemanticsLambda(16);
                             impl.n0(titleSemantics);
                         }
                         jfa.b(title, mb9.b(titleWeight, false, (Function1) titleSemantics), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -201,8 +201,8 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                                 }
                                 AvatarBox.asyncImage((ImageRequest) imageRequest, chip.displayName(),
                                         Bindings.clip(DimensionUnits.size(base, 28.0F), Dp2.roundedShape(8.0F)),
-                                        ComposeHelpersKt.rememberComposableLambda(1560125939, composer, new ScreenContent2(chip, 0)), null,
-                                        ComposeHelpersKt.rememberComposableLambda(-1353336835, composer, new ScreenContent2(chip, 1)),
+                                        ComposeHelpersKt.rememberComposableLambda(1560125939, composer, new ChipImageSlotContent(chip, 0)), null,
+                                        ComposeHelpersKt.rememberComposableLambda(-1353336835, composer, new ChipImageSlotContent(chip, 1)),
                                         SharedInstances2.OPERATION_11, composer, 1597440, 128936);
                                 composerImpl.endGroup(false);
                             } else {

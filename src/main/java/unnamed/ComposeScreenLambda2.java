@@ -182,7 +182,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // This callback is keyed only on function1. Although it also captures both
                 // SmartRememberSave holders, replacing either holder alone does not rebuild it.
                 if (changed5 || rememberedValue4 == ProviderHolder.factory) {
-                    rememberedValue4 = new ValueChangeLambda(function1, smartRememberSave2, smartRememberSave, 1);
+                    rememberedValue4 = new QueryChangeHandler(function1, smartRememberSave2, smartRememberSave, 1);
                     composer4.updateRememberedValue(rememberedValue4);
                 }
                 AppUtils7.showOutlinedField(str2, (Function1) rememberedValue4, padSymmetricModifier, false, null, null, ComposableSingletons$EditAgentSkillScreenKt.lambda$1767017207, ComposableSingletons$EditAgentSkillScreenKt.lambda$703073160, null, null, false, null, null, null, true, 0, 0, pillShape, null, composer3, 113246592, 12582912, 6159992);

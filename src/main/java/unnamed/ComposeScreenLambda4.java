@@ -659,7 +659,7 @@ public final class ComposeScreenLambda4 implements Function3 {
             Object onClick = impl.Q();
             EmptyComposerKey emptyMarker = ComposeStateKeys.a;
             if (clickChanged || onClick == emptyMarker) {
-                onClick = new ActionLambda5(handler, entry, thirdState, 18);
+                onClick = new ModelEntryClickAction(handler, entry, thirdState, 18);
                 impl.n0(onClick);
             }
             Action clickAction = (Action) onClick;
@@ -1507,7 +1507,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                                             boolean changed = impl.g(function) | impl.g(groupEntry) | impl.g(onDismiss);
                                             Object onClick = impl.Q();
                                             if (changed || onClick == emptyMarker) {
-                                                onClick = new ComposeLambda(function, groupEntry, onDismiss, 29);
+                                                onClick = new ModelGroupClickAction(function, groupEntry, onDismiss, 29);
                                                 impl.n0(onClick);
                                             }
                                             HeaderRow.n(row, (Action) onClick, rowModifier, null, LayoutUtils.M(472367576, composer, new ComposeTextLambda(groupEntry, 1)), enabled, null,
@@ -1654,7 +1654,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                             impl.n0(onClick);
                         }
                         ChipLayout.b((Action) onClick, taggedModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
-                                LayoutUtils.M(1862393658, composer, new ChipLabelLambda(padding, label, labelState, 1)), composer, 14155776, 772);
+                                LayoutUtils.M(1862393658, composer, new ChipLabelContent(padding, label, labelState, 1)), composer, 14155776, 772);
                         List providers = (List) model.x.getValue();
                         String selectedId = model.C();
                         // The search compares each ProviderInstance id with model.C(), read again
@@ -1821,7 +1821,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                         boolean changed = impl.i(coroutineScope) | impl.i(context);
                         Object onClick = impl.Q();
                         if (changed || onClick == emptyMarker) {
-                            ScreenContentLambda3 lambda = new ScreenContentLambda3(coroutineScope, context, thirdState, fourthState, fifthState, 1);
+                            ScopedSubmitAction lambda = new ScopedSubmitAction(coroutineScope, context, thirdState, fourthState, fifthState, 1);
                             impl.n0(lambda);
                             onClick = lambda;
                         }

@@ -2454,7 +2454,7 @@ public abstract class GenUiComponents {
             List preview = ListUtils.take(data.items, 3);
             long mutedColor = ((ThemeValues) composerImpl.consume(ThemeKeys.theme)).colors.mutedText;
             PaddedCard(modifier,
-                    UiHelpers.composableLambda(-1243338107, composerImpl, new GenUiLambda(data, preview, mutedColor)),
+                    UiHelpers.composableLambda(-1243338107, composerImpl, new unnamed.PreviewListContent(data, preview, mutedColor)),
                     composerImpl, dirty >> 3 & 0xe | 0x30);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3061,7 +3061,7 @@ public abstract class GenUiComponents {
             // Rebuilt whenever the sent flag, check result or click handler changes, so a tap
             // never sends text from an older check.
             if (sendChanged || sendRemembered == empty) {
-                sendRemembered = new SendAction(check, onClick, sentState, 20);
+                sendRemembered = new unnamed.GenUiSendAction(check, onClick, sentState, 20);
                 composerImpl.updateRememberedValue(sendRemembered);
             }
             UiCallback send = (UiCallback) sendRemembered;
@@ -3268,7 +3268,7 @@ public abstract class GenUiComponents {
                 float padding = compact ? 12.0F : 16.0F;
                 long background = ((ThemeValues) b.consume(ThemeKey.LocalTheme)).colors.sectionBackground;
                 SurfaceComposables.surface(DimensionUnits.fillMaxWidth(modifier, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        ComposeHelpersKt.rememberComposableLambda(-1908229879, b, new ListContentLambda(padding, items, 1)), b,
+                        ComposeHelpersKt.rememberComposableLambda(-1908229879, b, new unnamed.SectionListContent(padding, items, 1)), b,
                         12607488, 104);
                 b.end(false);
             }
