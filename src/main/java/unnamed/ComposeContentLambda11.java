@@ -590,7 +590,7 @@ public final class ComposeContentLambda11 implements y24 {
                     boolean actionChanged24 = impl24.g(action5);
                     Object remembered24 = impl24.Q();
                     if (actionChanged24 || remembered24 == empty) {
-                        remembered24 = new AppSettingsAction(4, action5);
+                        remembered24 = new SettingsEntryClick(4, action5);
                         impl24.n0(remembered24);
                     }
                     hh5.d((j24) remembered24, pl9.T(ia3.v(companion), "heycc.settings"), false, null, null, null, ui6.M(-1736719781, composer24, new AppSettingsContent(appSettingsInstance, 4)), composer24, 1572864, 60);

@@ -495,7 +495,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 // This is created once with filterState and never rebuilt, since
                                 // no input is checked.
                                 if (filterSelected == empty) {
-                                    filterSelected = new ComposeContentLambda(0, filterState);
+                                    filterSelected = new StateUpdateLambda(0, filterState);
                                     impl.n0(filterSelected);
                                 }
                                 Function1 onFilterSelected = (Function1) filterSelected;

@@ -277,7 +277,7 @@ public final class ComposeContentLambda9 implements BinaryInvoker2 {
                         boolean clickChanged = composerImpl.changed(clickAction);
                         Object openAction = composerImpl.rememberedValue();
                         if (clickChanged || openAction == emptyMarker) {
-                            openAction = new ProviderPickerAction(3, clickAction);
+                            openAction = new FileOpenAction(3, clickAction);
                             composerImpl.updateRememberedValue(openAction);
                         }
                         FileDetailSheet.show(sheetVisible, onDismiss, name, path, linuxSandbox, sheetFile, detailValue,

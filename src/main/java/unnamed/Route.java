@@ -4,7 +4,8 @@ package unnamed;
 public class Route extends FontWeightValue {
 
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
-    public static final x82 SEMI_BOLD = ContentSingletons.unknown(-566847592);
+    /** FontWeight.SemiBold (600), the weight GroupCreateContent gives its title (it was taken for a content lambda). */
+    public static final Route SEMI_BOLD = new Route(600);
     public static final x82 iconFontFamily = ContentSingletons.icon(-869331706, "Filled.Circle", null);
     /** The chip label's weight (FontWeight.Medium; the caller gives no other hint). */
     public static final FontWeightValue textWeight = FontWeightValue.MEDIUM;
