@@ -1,15 +1,10 @@
-// Stands in for kotlinx.serialization.json.Json (obfuscated name; see JsonFormat): b = decodeFromString(string, deserializer).
+// Stands in for kotlinx.serialization.json.Json (obfuscated name; see JsonFormat): the same Json as sk5, whose b is decodeFromString(string, deserializer).
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-public class ol5 extends JsonFormat {
+public class ol5 extends sk5 {
     public ol5(Json real) {
         super(real);
-    }
-
-    public Object b(String string, KSerializer deserializer) {
-        return decodeFromString(string, deserializer);
     }
 }

@@ -143,7 +143,7 @@ public final class SettingsScreenContent3 implements SuspendFunction2 {
                // The bar background keeps 92% opacity; for an opaque color the alpha becomes about
                // 235 of 255.
                jna colors = LayoutDefaults3.createColors(ColorAlpha.withAlpha(0.92F, ((AppColors) impl.consume(ThemeKeys.appColors)).colorScheme.barBackground), 0L, 0L, 0L, 0L, composer, 62);
-               TopAppBarDefaults.topBar(EmptyLambda.content, null, ComposableUtils.rememberComposableLambda(349272676, composer, new ComposeContentLambda(3, first)), ComposableUtils.rememberComposableLambda(-574668787, composer, new ComposeContentLambda2(7, second)), 0.0F, null, colors, null, composer, 3462, 434);
+               TopAppBarDefaults.topBar(EmptyLambda.content, null, ComposableUtils.rememberComposableLambda(349272676, composer, new NavigationIconLambda(3, first)), ComposableUtils.rememberComposableLambda(-574668787, composer, new ComposeContentLambda2(7, second)), 0.0F, null, colors, null, composer, 3462, 434);
             } else {
                impl.skipToGroupEnd();
             }
