@@ -88,7 +88,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
     }
 
     // unusedMask is accepted but ignored
-    public ScreenLambda(Object primary, boolean enabled, Object tertiary, z24 secondary, int unusedMask, int caseIndex) {
+    public ScreenLambda(Object primary, boolean enabled, Object tertiary, Object secondary, int unusedMask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.primary = primary;
         this.enabled = enabled;

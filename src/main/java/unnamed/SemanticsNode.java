@@ -501,7 +501,7 @@ public final class SemanticsNode {
         Object tag = config.props.get(SemanticsKeys.FAKE_NODE_KEY);
         FakeNodeMarker fakeNodeMarker = (FakeNodeMarker) tag;
         if (fakeNodeMarker != null && config.mergeDescendants && !destination.isEmpty()) {
-            destination.add(this.createFakeChild(fakeNodeMarker, new ActionInvoker(fakeNodeMarker, 19)));
+            destination.add(this.createFakeChild(fakeNodeMarker, (Function1<Object, Object>) c -> { EditorTextSetter.applyRole(c, fakeNodeMarker); return kotlin.Unit.INSTANCE; }));
         }
         // The label child is inserted at index 0, ahead of the real children and of any marker
         // child.
