@@ -64,7 +64,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 // only when bit 4 is set and bit 0 is clear: changed = 16 gives false, while 17 or
                 // 0 gives true.
                 if (composerImpl.T(changed & 1, (changed & 17) != 16)) {
-                    ChatUiHelpers2.NoteText(ComposeHelpersKt.composableContent(-991415286, composer, new ScopeUpdateCallback(list, str, this.index, 1)), composer, 6);
+                    ChatUiHelpers2.NoteText(ComposeHelpersKt.composableContent(-991415286, composer, new NoteCardContent(list, str, this.index, 1)), composer, 6);
                 } else {
                     composerImpl.W();
                 }
