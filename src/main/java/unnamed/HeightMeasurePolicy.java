@@ -7,17 +7,17 @@ public final class HeightMeasurePolicy implements IntrinsicSizer {
      * The other intrinsics are always 0, so only minimum width carries a size.
      */
     @Override // unnamed.IntrinsicSizer
-    public final int maxIntrinsicHeight(a03 density, jr5 layoutDirection) {
+    public final int maxIntrinsicHeight(DensityScale density, jr5 layoutDirection) {
         return 0;
     }
 
     @Override // unnamed.IntrinsicSizer
-    public final int maxIntrinsicWidth(a03 density) {
+    public final int maxIntrinsicWidth(DensityScale density) {
         return 0;
     }
 
     @Override // unnamed.IntrinsicSizer
-    public final int minIntrinsicHeight(a03 density, jr5 layoutDirection) {
+    public final int minIntrinsicHeight(DensityScale density, jr5 layoutDirection) {
         return 0;
     }
 
@@ -26,7 +26,7 @@ public final class HeightMeasurePolicy implements IntrinsicSizer {
     }
 
     @Override // unnamed.IntrinsicSizer
-    public final int minIntrinsicWidth(a03 density) {
+    public final int minIntrinsicWidth(DensityScale density) {
         float f = this.node.e.j.f();
         // NaN or negative values become 0, and fractions are truncated toward zero, so 12.9 gives
         // 12.
