@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stands in for androidx.compose.ui.node.LayoutNode under the name ActivatableNode, with its
 // constructor (ComposeUiNode.Constructor) under the holder's field names; see ds5.
-public class ActivatableNode extends LayoutNode {
+public class ActivatableNode extends androidx.compose.ui.node.LayoutNode implements dc2 {
     public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR, f0 = nodeFactory, factory = nodeFactory,
             FACTORY = nodeFactory, CONSTRUCTOR = nodeFactory;
 

@@ -1,23 +1,20 @@
 package unnamed;
 
-// Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNode (in unnamed); the name
-// is also given to a node's coordinates (packedSize, offsets and bounds, all zero since nothing is
-// placed), whose node is the layout node it belongs to (a ComposerFlag). ActivatableNode and ds5 extend it. As the
-// coordinates it is a LayoutCoordinates (ir5, Measurer), its parent the parent coordinates.
-public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements dc2, ir5 {
+// Stands in for androidx.compose.ui.node.NodeCoordinator (with LookaheadCapablePlaceable) under the name the first commit
+// gives it, LayoutNode (v77 extends it): a node's coordinates and the Placeable (hz7) that measuring the node gives
+// (packedSize, offsets and bounds, all zero since nothing is placed), whose node is the layout node it belongs to (a
+// ComposerFlag). As the coordinates it is a LayoutCoordinates (ir5, Measurer); the layout nodes themselves are
+// ActivatableNode, ComposerFlag and ds5.
+public abstract class LayoutNode extends hz7 implements ir5 {
     public long packedSize;
     public ComposerFlag node;
 
     public LayoutNode() {
     }
 
-    public LayoutNode(boolean isVirtual, int semanticsId) {
-        super(isVirtual, semanticsId);
-    }
-
+    /** The parent coordinates: none here (a coordinator gives the one it is wrapped by). */
     public LayoutNode getParent() {
-        Object p = getParentLayoutNode();
-        return LayoutNode.class.isInstance(p) ? (LayoutNode) p : null;
+        return null;
     }
 
     public Object getLookaheadDelegate() {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the callers also pass one
-// where a LayoutNode goes, so it is one): K the coordinator it is wrapped by, G measure, f1 the
-// lookahead delegate, h1 its tail node. Nothing is measured or placed by the stand-in.
+// Stands in for androidx.compose.ui.node.NodeCoordinator (bundled as v77; the first commit also names it LayoutNode,
+// which it extends): like Compose's, it is the Placeable (hz7) that measuring its layout node gives, and the node's
+// coordinates (ir5). K the coordinator it is wrapped by, G measure, f1 the lookahead delegate, h1 its tail node. Nothing
+// is measured or placed by the stand-in.
 public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef {
     /** The layout node it measures (a ComposerFlag, as its callers read it). */
     public final ComposerFlag owner;
@@ -17,6 +18,7 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
 
     public v77(Object owner) {
         this.owner = G = (ComposerFlag) owner;
+        node = G;
     }
 
     @Override
@@ -41,10 +43,10 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
         return K;
     }
 
-    /** The parent coordinates (ir5's), where the node above is one. */
+    /** The parent coordinates (ir5's): the coordinator it is wrapped by. */
     @Override
     public v77 getParent() {
-        return super.getParent() instanceof v77 parent ? parent : null;
+        return K;
     }
 
     public long minWith(Object coordinates, long offset) {
@@ -60,26 +62,36 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     public int w(int width) { return 0; }
 
     public void placeWithLayerBlock(long position, float zIndex, Function1 layerBlock) {
+        placeWithLayer(position, zIndex, layerBlock, null);
     }
 
     /**
      * The measure and place state (NodeCoordinator's): whether it places at its lookahead size, is a lookahead root,
-     * is in the final placement pass; its constraints, size (width high, height low), last measure result, where it was
-     * placed and with what z index and layer. Nothing is laid out: these hold what the passes give them.
+     * is in the final placement pass; its last measure result (its constraints and size, width high and height low, are
+     * the Placeable's), where it was placed and with what z index and layer. Nothing is laid out: these hold what the
+     * passes give them.
      */
     public boolean placeOnLookahead, lookaheadRoot, isFinalPass;
-    public long constraints, size, placedAt;
+    public long placedAt;
     public float placedZIndex;
     public Renderer2 measuredResult;
     public FocusDelegate placedLayer;
 
-    public void setConstraints(long constraints) {
-        this.constraints = constraints;
-    }
-
     public void setMeasuredResult(Renderer2 result) {
         measuredResult = result;
-        if (result != null) size = ((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL);
+        if (result != null) setSize(((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL));
+    }
+
+    /** placeAt (the Placeable's): placed with its layer block. */
+    @Override
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+        placeWithLayerBlock(position, zIndex, layerBlock);
+    }
+
+    /** Placeable.get(alignmentLine): a coordinator with no measured lines has none. */
+    @Override
+    public int measureWith(ScopedBlock line) {
+        return Integer.MIN_VALUE;
     }
 
     /** After measure (onMeasured): nothing depends on the size here. */

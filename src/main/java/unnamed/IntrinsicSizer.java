@@ -12,6 +12,11 @@ public interface IntrinsicSizer {
 
     int maxIntrinsicWidth(DensityScale densityScale);
 
+    /** maxIntrinsicWidth (the bottom side's size, as the implementers give it) under the name a "> 0" check calls it by. */
+    default int measure(DensityScale densityScale) {
+        return maxIntrinsicWidth(densityScale);
+    }
+
     default int maxIntrinsicHeight(DensityScale densityScale, LayoutDirection layoutDirection) {
         return maxIntrinsicHeight(densityScale, (LayoutDir) (layoutDirection == LayoutDirection.Rtl ? jr5.Rtl : jr5.Ltr));
     }

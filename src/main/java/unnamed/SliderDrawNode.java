@@ -53,7 +53,7 @@ public final class SliderDrawNode extends ModifierNode implements BlockHolder {
         DrawScope drawScope = scope;
         long offset = packedOffset;
         if (sliderConfig != null && sliderConfig.visible) {
-            LayoutNode layoutNode = ColorUtils.requireLayoutNode(this);
+            LayoutNode layoutNode = ColorUtils.coordinatorOf(this, 2);
             Measurer parentInfo = layoutNode.getParent();
             long packedParentSize;
             if (parentInfo != null) {
