@@ -2,7 +2,7 @@ package unnamed;
 
 // Stands in for androidx.compose.ui.node.LookaheadDelegate under the name LookaheadLayoutNode: the
 // lookahead pass's measurable of a coordinator (layoutNode here). Nothing is measured by the stand-in.
-public abstract class LookaheadLayoutNode extends hz7 implements Measurable, LazyMeasureScope {
+public abstract class LookaheadLayoutNode extends x96 implements Measurable, LazyMeasureScope {
     public final LayoutNode layoutNode;
     public v77 coordinator;
     public long position, lookaheadSize;
@@ -12,7 +12,7 @@ public abstract class LookaheadLayoutNode extends hz7 implements Measurable, Laz
 
     public LookaheadLayoutNode(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
-        if (v77.class.isInstance(layoutNode)) coordinator = (v77) layoutNode;
+        if (v77.class.isInstance(layoutNode)) G = coordinator = (v77) layoutNode;
     }
 
     public int minIntrinsicWidth(int height) { return 0; }

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef {
     /** The layout node it measures (a ComposerFlag, as its callers read it). */
     public final ComposerFlag owner;
-    /** The same layout node under the name its callers read (layoutNode). */
-    public final ComposerFlag G;
+    /** The same layout node under the name its callers read (layoutNode; every layout node is a ds5). */
+    public final ds5 G;
     public v77 K;
     public Object o;
     /** The placement scope its children are placed in (placementScope; nothing places them here). */
     public Object result;
 
     public v77(Object owner) {
-        this.owner = G = (ComposerFlag) owner;
+        this.owner = G = (ds5) owner;
         node = G;
     }
 
