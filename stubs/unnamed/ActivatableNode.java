@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for androidx.compose.ui.node.LayoutNode under the name ActivatableNode, with its
-// constructor (ComposeUiNode.Constructor) under the holder's field names; see ds5.
-public class ActivatableNode extends androidx.compose.ui.node.LayoutNode implements dc2 {
+// constructor (ComposeUiNode.Constructor) under the holder's field names; see ds5. No coordinator is made for it here
+// (nothing is laid out), so it stands as its own coordinates (ir5: at the origin, size zero), as the scope-coordinates
+// lambda (Provider6) hands it out.
+public class ActivatableNode extends androidx.compose.ui.node.LayoutNode implements dc2, ir5 {
     public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR, f0 = nodeFactory, factory = nodeFactory,
             FACTORY = nodeFactory, CONSTRUCTOR = nodeFactory;
 
