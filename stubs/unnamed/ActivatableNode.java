@@ -76,6 +76,18 @@ public class ActivatableNode extends LayoutNode {
     public void invalidateLayers() {
     }
 
+    /** Its children's lookahead measurables (childLookaheadMeasurables): the stand-in keeps no separate lookahead tree, so the same coordinators. */
+    public List<Object> activeValue() {
+        return inactiveValue();
+    }
+
+    /** Its children's measurables (childMeasurables): their outer coordinators. */
+    public List<Object> inactiveValue() {
+        ArrayList<Object> out = new ArrayList<>();
+        for (Object c : getChildren()) if (c instanceof ActivatableNode n && n.nodes.e != null) out.add(n.nodes.e);
+        return out;
+    }
+
     public List<ActivatableNode> getChildVector() {
         ArrayList<ActivatableNode> out = new ArrayList<>();
         ItemList4<ActivatableNode> v = children();

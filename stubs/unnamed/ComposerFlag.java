@@ -86,9 +86,7 @@ public class ComposerFlag extends ActivatableNode {
 
     /** The children's measurables (childMeasurables): their outer coordinators. */
     public java.util.List getMeasureScope() {
-        java.util.ArrayList out = new java.util.ArrayList();
-        for (Object c : getChildren()) if (c instanceof ActivatableNode n && n.nodes.e != null) out.add(n.nodes.e);
-        return out;
+        return inactiveValue();
     }
 
     /** The children's lookahead measurables: the same coordinators (the stand-in keeps no separate lookahead tree). */

@@ -144,7 +144,13 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
      */
     public LayoutDirectionOwner measureScope() {
         v77 coordinator = this;
-        return new LayoutDirectionOwner() {
+        return new LookaheadCapableScope() {
+            @Override
+            public ComposerFlag rootNode() {
+                return coordinator.G;
+            }
+
+
             @Override
             public float a() {
                 return coordinator.getDensity();

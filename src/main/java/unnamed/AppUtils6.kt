@@ -1152,11 +1152,11 @@ abstract class AppUtils6 {
         fun collectNodeTexts(nodeStates: LayoutDirectionOwner): ArrayList<Any?> {
             // Visibility is decided once from the root; every child gets activeValue or
             // inactiveValue from that single answer.
-            val root = (nodeStates as NodeOwner).rootNode()
+            val root = (nodeStates as LookaheadCapableScope).rootNode()
             val visible = isNodeVisible(root)
             val children = root.children()
-            val vector = children as NodeVector
-            val arrayList = ArrayList<Any?>((vector.storage as NodeStorage).size)
+            val vector = children
+            val arrayList = ArrayList<Any?>(vector.size)
             val size = children.size
             for (i in 0 until size) {
                 val child = vector.get(i) as ActivatableNode
@@ -1176,7 +1176,7 @@ abstract class AppUtils6 {
                 // Ordinal 4 takes the parent's answer, recursing upward. A missing parent is
                 // reported and treated as not visible.
                 4 -> {
-                    val idleParent = node.parent
+                    val idleParent = node.getParent()
                     if (idleParent != null) {
                         isNodeVisible(idleParent)
                     } else {
