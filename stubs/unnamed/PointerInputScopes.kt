@@ -1,5 +1,5 @@
 // Stands in for Compose's pointer-input internals as the suspending pointer scope (CenteredDensityScope) calls them:
-// PointerAwaitScope (AwaitPointerEventScope), PipelineRunner (PointerEventPass: Initial, Main, Final),
+// PointerAwaitScope (AwaitPointerEventScope), PipelineRunner (PointerEventPass itself, the stand-in that LoadPhase also names),
 // ForwardsToViewLoader (the layout node's ViewConfiguration, m4b), NodeLookup (requireLayoutNode) and
 // TimeoutJobCancellation (the cancellation of a pointer wait's timeout job when the block finished first; the job itself,
 // TimeoutWatcher, is beside the scope it resumes).
@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 
 interface PointerAwaitScope
 
-enum class PipelineRunner { Initial, Main, Final }
+typealias PipelineRunner = androidx.compose.ui.input.pointer.PointerEventPass
 
 typealias ForwardsToViewLoader = m4b
 
