@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 
-internal suspend fun CenteredDensityScope.runPinchZoom(zoomCallback: ZoomListener) {
+internal suspend fun CenteredDensityScope<*>.runPinchZoom(zoomCallback: ZoomListener) {
     val slopThreshold = nodeSize.width
     delayFrames(2)
 

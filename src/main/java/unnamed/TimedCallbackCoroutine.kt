@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun CenteredDensityScope.awaitTimedCallback(callback: (ClockValue) -> Unit) {
+internal suspend fun CenteredDensityScope<*>.awaitTimedCallback(callback: (ClockValue) -> Unit) {
     val firstDown = ProfileNotesUi.awaitFirstReady(this)
     // The first down is consumed before the callback so later handlers skip it.
     firstDown.consume()
@@ -14,7 +14,7 @@ internal suspend fun CenteredDensityScope.awaitTimedCallback(callback: (ClockVal
     scene?.consume()
 }
 
-internal suspend fun CenteredDensityScope.collectPointerChanges(callback: (Boolean) -> Unit) {
+internal suspend fun CenteredDensityScope<*>.collectPointerChanges(callback: (Boolean) -> Unit) {
     while (true) {
         val scene =
             awaitPointerPass(LoadPhase.Initial)
