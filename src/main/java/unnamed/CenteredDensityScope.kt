@@ -53,6 +53,10 @@ class CenteredDensityScope<R>(
             this.awaiter = continuation
         }
 
+    /** awaitPointerEvent under the name the gesture loops call it by: the event that resumes the wait. */
+    suspend fun awaitPointerPass(pass: PipelineRunner): androidx.compose.ui.input.pointer.PointerEvent =
+        awaitPointerEvent(pass) as androidx.compose.ui.input.pointer.PointerEvent
+
     suspend fun <T> withTimeout(
         timeMillis: Long,
         block: suspend PointerAwaitScope.() -> T,

@@ -585,7 +585,7 @@ object HeyccSupport2 {
                 remembered = SettingsSaveableInit(0, currentGroup, currentPage, currentSlug)
                 q1.n0(remembered)
             }
-            val dialogState = jh0.h(saveableKeys, remembered as j24, q1, 0)
+            val dialogState = zr6.Z(saveableKeys.toTypedArray<Any?>(), remembered as j24, q1, 0)
             val tick = reloadTick.f()
             val backChanged = (dirty and 0x380) == 256
             val loadChanged = q1.i(context) or slugChanged or backChanged
