@@ -6,6 +6,10 @@ package unnamed;
 public final class AutoResumeSlot {
     public ResumeSnapshot current;
 
+    /** current under the name the resume coroutine reads and clears it by (snapshot). */
+    public ResumeSnapshot getSnapshot() { return current; }
+    public void setSnapshot(ResumeSnapshot snapshot) { current = snapshot; }
+
     /**
      * Clears current only when its owner equals the id. A null id or another owner returns false
      * and leaves it. Only the first 8 characters of the id are logged.
