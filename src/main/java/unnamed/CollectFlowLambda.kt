@@ -8,6 +8,7 @@ private class CollectFlowLambda(private val source: ScreenDensity, private val c
         // collections.
         val func = FlagState3(0)
         // Suspends until the observed flow completes or the scope is cancelled.
-        MessageContentLambda4.observe(FlowSource(source, config, scale, sizeState, selectedState)).collect(StreamFollower(layout, config, source, func, scale, radius, shape, sizeState, selectedState, extra))
+        val read = FlowSource(source, config, scale, sizeState, selectedState)
+        androidx.compose.runtime.snapshotFlow { read.invoke() as Triple<Float, Float, Boolean> }.collect(StreamFollower(layout, config, source, func, scale, radius, shape, sizeState, selectedState, extra))
     }
 }
