@@ -11,10 +11,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.serialization.KSerializer
 
 abstract class CoroutineHelpers {
-    abstract fun compareAndSetValue(node: Node, expect: Any?, update: Any?): Boolean
-    abstract fun compareAndSetHead(node: Node, expect: Task?, update: Task?): Boolean
+    abstract fun compareAndSetValue(node: AbstractFutureBase, expect: Any?, update: Any?): Boolean
+    abstract fun compareAndSetHead(node: AbstractFutureBase, expect: ListenerNode?, update: ListenerNode?): Boolean
     abstract fun compareAndSetNext(
-        node: Node,
+        node: AbstractFutureBase,
         expect: Waiter?,
         update: Waiter?,
     ): Boolean

@@ -28,7 +28,7 @@ internal class SnackbarActionJob(
                         actionLabel = actionText,
                         duration = DelayUnit.Indefinite
                     )
-                    if (outcome == RunOutcome.ActionPerformed) {
+                    if (outcome == androidx.compose.material3.SnackbarResult.ActionPerformed) {
                         // Undo is launched in the view model's scope and is not awaited here.
                         ChatUiHelpers.launchCoroutineWithDefaults(
                             ViewModelScopes.scopeOf(viewModel),
