@@ -134,6 +134,8 @@ public class ArrayWriter extends Writer2 {
                 scratch = attempt;
             } catch (IllegalStateException full) {
                 if (!(full.getCause() instanceof i90)) throw full;
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("Writing a message to a byte array threw an IOException", e);
             }
         }
         tag(field, 2);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class DefaultLazyKey implements Parcelable {
-    public static final Creator<DefaultLazyKey> CREATOR = new ComposeParcelCreator(7);
+    public static final Creator<DefaultLazyKey> CREATOR = new TypedParcelCreator(7);
     public final int index;
 
     public DefaultLazyKey(int index) {

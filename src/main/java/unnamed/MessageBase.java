@@ -21,7 +21,7 @@ public abstract class MessageBase {
         return i;
     }
 
-    public abstract void writeTo(Writer2 writer);
+    public abstract void writeTo(Writer2 writer) throws java.io.IOException;
 
     /** The size worked out afresh, by schema or, when it is null, by the message's own schema. */
     public abstract int computeSerializedSize(Serializer schema);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableIntState extends StateObjectBase implements Parcelable, StateSource, ReadableState, MutableValue {
-    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ComposeParcelCreator(20);
+    public static final Parcelable.Creator<ParcelableIntState> CREATOR = new TypedParcelCreator(20);
     public TimedIntNode stateRecord;
 
     public ParcelableIntState(int i) {
