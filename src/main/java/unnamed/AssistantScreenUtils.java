@@ -219,7 +219,7 @@ public abstract class AssistantScreenUtils {
       ThemeValues t31 = (ThemeValues) composer2.consume(ThemeLocals.localTheme);
       long l10 = t31.colors.containerColor;
       ScaffoldComponents.scaffold(null, ComposableLambdas.rememberComposableLambda(1161016144, composer2,
-          new ScaffoldTopBarContent(17, onClose)), null, null, null, 0, l10, 0L, null,
+          new SettingsTopBarLambdas(17, onClose)), null, null, null, 0, l10, 0L, null,
           ComposableLambdas.rememberComposableLambda(-1968867045, composer2,
           new WorkerListContent(workers, act, 0)), composer2, 805306416, 445);
     } else {
@@ -227,7 +227,7 @@ public abstract class AssistantScreenUtils {
     }
     ScopeUpdateRecord composer3 = composer2.endRestartGroup();
     if (composer3 != null) {
-      composer3.updateBlock = new RestartLambda(onClose, flags, 18);
+      composer3.updateBlock = new SettingsTopBarLambdas(onClose, flags, 18);
     }
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reruns AssistantScreenUtils.ScreenContent / WorkerList, MarkdownRenderer.renderMathContent and BundleStateHolder.saveContent with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
+/** Reruns AssistantScreenUtils.ScreenContent, MarkdownRenderer.renderMathContent and BundleStateHolder.saveContent with its arguments when its scope is invalidated; the kinds it is also made with elsewhere (content lambdas) are not written yet. */
 public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private ValueProvider onBack;
     private ValueProvider onOpenHydroCoupons;

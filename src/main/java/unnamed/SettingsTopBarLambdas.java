@@ -358,7 +358,7 @@ public final class SettingsTopBarLambdas implements y24 {
                     ((Integer) changedArg).getClass();
                     // As in variant 2, changed is ignored and WorkersScreen always receives
                     // bm6.S(1).
-                    WorkersScreenKt.WorkersScreen(onBack, composer, bm6.S(1));
+                    AssistantScreenUtils.WorkerList((ValueProvider) onBack, (Composer) composer, bm6.S(1));
                     return unit;
                 }
             // Every variant above 18 lands here, not only 19, so any unknown variant renders the
