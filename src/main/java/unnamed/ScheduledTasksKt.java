@@ -567,7 +567,7 @@ public abstract class ScheduledTasksKt {
             if (actionDefault != 0) {
                 Object defaultAction = composer.Q();
                 if (defaultAction == empty) {
-                    defaultAction = new ComposeScreenLambda5(20);
+                    defaultAction = new ScheduledTasksDefaultAction(20);
                     composer.n0(defaultAction);
                 }
                 action = (y24) defaultAction;

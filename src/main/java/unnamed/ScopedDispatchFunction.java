@@ -64,7 +64,7 @@ public final class ScopedDispatchFunction implements Function1 {
                 Function1 colorHandler = this.handler;
                 ValueProvider colorSource = this.action;
                 ProgressDelegate progressDelegate = (ProgressDelegate) obj;
-                SwitchTask2 ubHelper = progressDelegate.ubHelper;
+                SwitchTask2 ubHelper = progressDelegate.switchTask;
                 ubHelper.getClass();
                 RenderLayer node = ((ParentChildNode) ubHelper.invoke()).getParentNode();
                 MultiLambda2 drawLambda = new MultiLambda2(26);

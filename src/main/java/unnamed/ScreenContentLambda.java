@@ -851,7 +851,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         boolean invalid = composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(thirdAction) | composerImpl.changed(fourthAction) | composerImpl.changed(fifthAction) | composerImpl.changed(sixthAction) | composerImpl.changed(seventhAction);
                         Object content = composerImpl.rememberedValue();
                         if (invalid || content == empty) {
-                            DispatchRunnable2 listContent = new DispatchRunnable2(primaryAction, secondaryAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction);
+                            LazyItemsContent listContent = new LazyItemsContent(primaryAction, secondaryAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction);
                             composerImpl.updateRememberedValue(listContent);
                             content = listContent;
                         }
@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         boolean confirmInvalid = composerImpl.changedInstance(actionHandler) | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(imageTarget) | composerImpl.changed(onResult);
                         Object onConfirm = composerImpl.rememberedValue();
                         if (confirmInvalid || onConfirm == empty) {
-                            ActionContinuation3 confirmAction = new ActionContinuation3(actionHandler, coroutineScope, progressState, imageTarget, onResult, 18);
+                            ImagePickConfirmAction confirmAction = new ImagePickConfirmAction(actionHandler, coroutineScope, progressState, imageTarget, onResult, 18);
                             composerImpl.updateRememberedValue(confirmAction);
                             onConfirm = confirmAction;
                         }

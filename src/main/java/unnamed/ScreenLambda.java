@@ -581,7 +581,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                 ep7 padding = lna.a;
                 jna colors = lna.d(((qi6) impl.k(ti6.b)).a.I, 0L, 0L, 0L, 0L, composer, 62);
                 ly.d(ko.I1, null, ui6.M(1352404878, composer, new SettingsScreenLambda3(10, (ValueProvider) onBack)),
-                        ui6.M(503213061, composer, new ContentLambda2(state, onAction)), 0.0F, null, colors, null, composer,
+                        ui6.M(503213061, composer, new TopBarActionsLambda(state, onAction)), 0.0F, null, colors, null, composer,
                         3462, 434);
             } else {
                 impl.d0(1843726441);
@@ -644,7 +644,7 @@ public final class ScreenLambda implements BinaryInvoker2 {
                             impl.n0(remembered);
                         }
                         fn.s((j24) remembered, null, false, null, null, null, null,
-                                ui6.M(1591699503, composer, new ComposableLambdaHost(enabled, 0)), composer, 805306368, 510);
+                                ui6.M(1591699503, composer, new ProviderButtonContent(enabled, 0)), composer, 805306368, 510);
                     } else {
                         impl.W();
                     }

@@ -739,7 +739,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                             remembered = new UiStateAction(yg, lj, g);
                             composerImpl.n0(remembered);
                         }
-                        yy1.e(selected, (ValueProvider) remembered, ui6.M(-1477823427, composer, new ItemHolder(lj)),
+                        yy1.e(selected, (ValueProvider) remembered, ui6.M(-1477823427, composer, new FilterLabelLambda(lj)),
                                 null, false, null, shape, chipColors, null, null, null, null, composer, 384, 6, 14968);
                     }
                     composerImpl.q(false);

@@ -70,7 +70,7 @@ public abstract class ShareRouteScreen {
             boolean changedGraph = composer2.changedInstance(appNavGraph);
             Object effectValue = composer2.rememberedValue();
             if (changedGraph || effectValue == empty) {
-                effectValue = new ChatSupport(appNavGraph, null, 2);
+                effectValue = new ShareNavEffect(appNavGraph, null, 2);
                 composer2.updateRememberedValue(effectValue);
             }
             GlanceWidgetHelpers.launchedEffect(composer2, (ActionBlock) effectValue, appNavGraph);

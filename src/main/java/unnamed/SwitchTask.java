@@ -287,7 +287,7 @@ public final class SwitchTask implements ValueProvider {
                     cacheHolder.cacheKey = cacheKey;
                     // When the lookup finds nothing, both cacheKey and cacheContext are reset to
                     // null rather than keeping earlier values.
-                    CacheContext cacheContext = cacheKey != null ? new CacheContext(cacheKey.context, cacheKey.store, cacheKey.durationMillis, cacheKey.policy) : null;
+                    CacheContext cacheContext = cacheKey != null ? new CacheContext(cacheKey.context, cacheKey.request, cacheKey.requestedSize, cacheKey.sizeToSizeMapping) : null;
                     cacheHolder.cacheContext = cacheContext;
                     return Unit2.INSTANCE;
                 case 19:

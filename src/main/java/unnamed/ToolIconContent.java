@@ -152,7 +152,7 @@ public final class ToolIconContent implements BinaryInvoker2 {
                     boolean changed2 = ((ComposerImpl) lc).changedInstance(haptic) | ((ComposerImpl) lc).changedInstance(requester) | ((ComposerImpl) lc).changedInstance(context);
                     Object object = ((ComposerImpl) lc).rememberedValue();
                     if (changed2 || object == ProviderHolder.factory) {
-                        object = new ActionLambda(haptic, requester, context, 5);
+                        object = new AddPhotoClickLambda(haptic, requester, context, 5);
                         ((ComposerImpl) lc).updateRememberedValue(object);
                     }
                     ValueProvider onClick = (ValueProvider) object;

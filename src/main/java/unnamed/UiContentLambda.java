@@ -405,7 +405,7 @@ public final class UiContentLambda implements BiInvokable {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(fingerprint, changedFlags)) {
                     x82 titleContent = ComposeHelpersKt.rememberComposableLambda(1543294224, composer, new SwitchLambda2(anchor, 13));
-                    x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-181548014, composer, new ScreenLambda(surfaceConfig, params2, 3));
+                    x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-181548014, composer, new TopBarActionsLambda(surfaceConfig, params2, 3));
                     TopBarHost.topBar(titleContent, null, actionsContent, null, 0.0f, null,
                             TopBarDefaults.colors(((AppColors) composerImpl.k(ThemeKeys.THEME)).colorScheme.surface, 0L, 0L, 0L, 0L, composer, 62),
                             null, composer, 390, 442);
@@ -450,7 +450,7 @@ public final class UiContentLambda implements BiInvokable {
                 q44 composerImpl = (q44) composer;
                 if (composerImpl.T(flags & 1, changedFlags)) {
                     x82 titleContent = ComposeHelpersKt.rememberComposableLambda(417368962, composer, new MutableState2(description, 0));
-                    x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-1777859904, composer, new ScreenLambda(action, changes, 4));
+                    x82 actionsContent = ComposeHelpersKt.rememberComposableLambda(-1777859904, composer, new TopBarActionsLambda(action, changes, 4));
                     TopBarHost.topBar(titleContent, null, actionsContent, null, 0.0f, null,
                             TopBarDefaults.colors(((AppColors) composerImpl.k(ThemeKeys.THEME)).colorScheme.surface, 0L, 0L, 0L, 0L, composer, 62),
                             null, composer, 390, 442);
