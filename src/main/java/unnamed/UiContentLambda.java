@@ -628,10 +628,10 @@ public final class UiContentLambda implements BiInvokable {
             case 22: {
                 CollectionEntity item = (CollectionEntity) first;
                 List items = (List) second;
-                Action action = (Action) third;
+                ValueProvider action = (ValueProvider) third;
                 lc2 composer = (lc2) arg0;
                 int i = AppUtils3.mixBits(1);
-                AppUtils2.collectionSection(item, items, action, composer, i);
+                AppUtils2.CollectionTagEditor(item, items, action, composer, i);
                 return unit;
             }
             case 23: {
