@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 
-public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver, Bindable, FlingAnimator, Executable, ItemSource, DurationFunction, Defaults, RestoreStateDisposable.BarFlags {
+public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver, Bindable, FlingApproach, Executable, ItemSource, DurationFunction, Defaults, RestoreStateDisposable.BarFlags {
    public final int kind;
    public Object target;
 
@@ -358,7 +358,7 @@ public class KindWrapper implements CancelListener, ScalarCurve, DatabaseDriver,
       AnimationState var8 = UiUtils.floatAnimationState(28, 0.0F, var7);
       float var9 = Math.abs(var6);
       Object var10 = MemoryScreenKt.animateDecay(var1, Math.signum(var7) * var9, var6, var8, (Block)this.target, var4, var5);
-      return var10 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10 : (AnimationResult)var10;
+      return var10 == CoroutineSingletons.COROUTINE_SUSPENDED ? var10 : (FlingResult)var10;
    }
 
    @Override

@@ -126,4 +126,19 @@ public class MemoryScreenKt {
             }
         });
     }
+
+    /**
+     * The snap fling's run of the scroll toward targetOffset with spec (the approach KindWrapper and OutputSink start):
+     * animations end at once here, so the whole distance is scrolled in one step and handed to onAnimationStep; what the
+     * scroll did not take is left of cancelOffset. The state ends at the distance covered, no longer running. Nothing
+     * suspends, so the continuation is not used.
+     */
+    public static Object animateDecay(FractionTransform scope, float targetOffset, float cancelOffset, AnimationState state, Object spec,
+            kotlin.jvm.functions.Function1 onAnimationStep, AnimationContinuation continuation) {
+        float consumed = scope.scrollBy(targetOffset);
+        onAnimationStep.invoke(consumed);
+        state.state.setValue(consumed);
+        state.isRunning = false;
+        return new FlingResult<Float, Object>(cancelOffset - consumed, state);
+    }
 }

@@ -5,9 +5,10 @@ import android.widget.TextView;
 /**
  * A sink that one of several owners writes through; kind says which. target is what it writes to
  * (created by createTarget where the platform supports it), output the writer the protobuf code
- * reads, backend the git backend whose repository state is read.
+ * reads, backend the git backend whose repository state is read. Kind 8 is the snap fling's approach by decay
+ * (target is its DecayCurve), which FlingAnimator runs when the decay reaches the offset.
  */
-public class OutputSink {
+public class OutputSink implements FlingApproach {
     public final int kind;
     public final boolean enabled;
     public Object target;
@@ -46,5 +47,14 @@ public class OutputSink {
             this.output = value;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 8: the decay carries the scroll to the offset; what the scroll does not take is left over. */
+    @Override
+    public Object runAnimation(FractionTransform scope, Float offset, Float velocity, kotlin.jvm.functions.Function1 onAnimationStep,
+            AnimationContinuation continuation) {
+        AnimationState state = new AnimationState(ComposeHelpersKt.floatConverter, Float.valueOf(0.0F), new AnimationVector1D(velocity),
+                Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return MemoryScreenKt.animateDecay(scope, offset, offset, state, this.target, onAnimationStep, continuation);
     }
 }

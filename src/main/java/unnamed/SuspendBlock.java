@@ -2,8 +2,32 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class SuspendBlock extends v6a implements Function3 {
+public final class SuspendBlock extends v6a implements Function3, SuspendFunction2 {
     public final int caseIndex;
+    /** Case 7 (the launched animation of a rebinding animated value): the value, its new target and spec. */
+    public StateBackedValue animated;
+    public Object target;
+    public ContentBase spec;
+
+    public SuspendBlock(StateBackedValue animated, Object target, ContentBase spec, kotlin.coroutines.Continuation<?> completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.animated = animated;
+        this.target = target;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SuspendBlock(this.animated, this.target, this.spec, completion, this.caseIndex);
+    }
+
+    /** Case 7 as the launched block (scope, continuation): a fresh block runs with the continuation. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return new SuspendBlock(this.animated, this.target, this.spec, (kotlin.coroutines.Continuation<?>) completion, this.caseIndex)
+                .invokeSuspend(Unit2.INSTANCE);
+    }
     public SuspendBlock(int arity, rj2 completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
@@ -47,6 +71,11 @@ public final class SuspendBlock extends v6a implements Function3 {
                 return unit;
             case 2:
                 MemoryScreenKt.unwrapResult(o);
+                return unit;
+            case 7:
+                // The value's animatable runs to the new target with the spec.
+                MemoryScreenKt.unwrapResult(o);
+                this.animated.fallback.animateTo(this.target, this.spec, null, null, this);
                 return unit;
             default:
                 MemoryScreenKt.unwrapResult(o);
