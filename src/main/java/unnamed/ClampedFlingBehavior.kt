@@ -40,7 +40,7 @@ class ClampedFlingBehavior(
         var resultPx: Float
         try {
             val result =
-                flingDecay.fling(scope, contentFlingPx)
+                flingDecay.apply(scope, contentFlingPx)
             val remainingFlingPx = result as Number
             resultPx = remainingFlingPx.toFloat()
         } finally {

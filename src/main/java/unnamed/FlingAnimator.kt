@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class FlingAnimator(val config: FlingConfig, val easing: DecayCurve, val decay: Block) : FloatStep {
 
-    private val dispatcher = AnimationSpecs.SLOW_SPEC
+    // The scroll's motion duration scale: none is served here (see MotionScales), so the run keeps its own context.
+    private val dispatcher: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 
     override suspend fun apply(scope: FractionTransform, initialVelocity: Float): Any? {
         return animate(scope, initialVelocity, VoiceMemoPlayerUi.defaultFocusSpec)
@@ -87,4 +90,32 @@ class FlingAnimator(val config: FlingConfig, val easing: DecayCurve, val decay: 
         onUpdate.invoke(0.0f)
         return withContextInternal
     }
+}
+
+/**
+ * The fling's run, the block that animateTo hands to withContext: the approach toward the offset the snap positions
+ * give, then the snap to the last position. onUpdate is told the distance still to go after each step.
+ */
+fun animateLambda(
+    fling: FlingAnimator,
+    initialVelocity: Float,
+    onUpdate: Function1<Any?, Any?>,
+    scope: FractionTransform,
+    completion: Any?,
+): suspend CoroutineScope.() -> FlingResult<Float, *> = {
+    val approachOffset = fling.config.calculateApproachOffset(initialVelocity, fling.easing.targetValue(0f, initialVelocity))
+    var remaining = approachOffset
+    val approached = FlingAnimator.fling(fling, scope, approachOffset, initialVelocity) { delta ->
+        remaining -= delta
+        onUpdate.invoke(remaining)
+    } as AnimationState
+    val velocity = (approached.velocity as Number).toFloat()
+    val snapOffset = fling.config.calculateSnapOffset(velocity)
+    remaining = snapOffset
+    val snapState = AnimationState(ComposeHelpersKt.floatConverter, 0f, AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false)
+    val snapped = MemoryScreenKt.animateDecay(scope, snapOffset, snapOffset, snapState, fling.decay, { delta: Any? ->
+        remaining -= delta as Float
+        onUpdate.invoke(remaining)
+    }, null) as FlingResult<*, *>
+    FlingResult<Float, Any?>(remaining, snapped.state)
 }
