@@ -360,18 +360,18 @@ public final class ActionCallback4 implements Function1 {
             case 0:
                 {
                     AnimatableState receiver = (AnimatableState) this.receiver;
-                    AnimationTargetState holder = (AnimationTargetState) this.holder;
+                    AnimationState holder = (AnimationState) this.holder;
                     Function1 function = (Function1) this.function;
                     FlagState3 target = (FlagState3) this.target;
                     AnimationHolder holder1 = (AnimationHolder) value;
                     AppHelpers.bindAnimation(holder1, receiver.target);
-                    ParcelableMutableState valueState = holder1.currentValue;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState valueState = holder1.value;
                     Object next = receiver.transform(valueState.getValue());
                     // Only a changed value is written to both states and finishes holder1, and
                     // only then is target.enabled set. function is called in either case.
                     if (!ObjectsUtil.areEqual(next, valueState.getValue())) {
                         receiver.target.value.setValue(next);
-                        holder.value.setValue(next);
+                        holder.state.setValue(next);
                         if (function != null) {
                             function.invoke(receiver);
                         }

@@ -1779,4 +1779,18 @@ public abstract class AppHelpers implements ControllerCallbacks {
     public static float motionDurationScale(CoroutineContext context) {
         return 1.0f;
     }
+
+    /**
+     * An animation run's frame copied into its state (updateState): the value, the velocity element by element into the
+     * state's own vector (so whoever holds that vector sees it), the last frame and finish times and the running flag.
+     */
+    public static void bindAnimation(AnimationHolder scope, AnimationState state) {
+        state.state.setValue(scope.value.getValue());
+        for (int i = 0, n = state.velocity.b(); i < n; i++) {
+            state.velocity.e(scope.vector.a(i), i);
+        }
+        state.finishedTimeNanos = scope.lastFrameTime;
+        state.lastFrameTimeNanos = scope.frameTime;
+        state.isRunning = (Boolean) scope.running.getValue();
+    }
 }

@@ -10,7 +10,7 @@ public final class LambdaFunction implements Function1 {
     public final float floatArg;
     public final Object trailingArg;
 
-    public LambdaFunction(DataHolder dataHolder, float f, EventTarget eventTarget, AnimationStateHolder animationState, Function1 function1) {
+    public LambdaFunction(DataHolder dataHolder, float f, EventTarget eventTarget, AnimationState animationState, Function1 function1) {
         this.caseIndex = 1;
         this.subject = dataHolder;
         this.floatArg = f;
@@ -64,7 +64,7 @@ public final class LambdaFunction implements Function1 {
             default:
                 DataHolder dataHolder = (DataHolder) this.subject;
                 EventTarget eventTarget = (EventTarget) this.primaryArg;
-                AnimationStateHolder animationState = (AnimationStateHolder) this.secondaryArg;
+                AnimationState animationState = (AnimationState) this.secondaryArg;
                 Function1 function = (Function1) this.trailingArg;
                 long longValue = (Long) p1;
                 Object holder = dataHolder.holder;
