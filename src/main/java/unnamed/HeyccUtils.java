@@ -13,6 +13,9 @@ import android.view.View;
 import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationResponse;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.teltevio.heycc.R;
@@ -654,7 +657,7 @@ public abstract class HeyccUtils {
         return host;
     }
 
-    public static final Object readLocal(LocalValueMap locals, LocalDefinition local) {
+    public static final Object readLocal(LocalValueMap locals, CompositionLocal<?> local) {
         // A local missing from the map reads through its definition's default holder. Either way,
         // the holder is given the whole map to read from.
         Object holder = locals.get(local);
@@ -893,10 +896,10 @@ public abstract class HeyccUtils {
         }
     }
 
-    public static final LocalValueMap mergeProvidedLocals(ProvidedLocal[] provided, LocalValueMap current, LocalValueMap parent) {
-        LocalValueMapBuilder builder = LocalValueMap.EMPTY.builder();
-        for (ProvidedLocal value : provided) {
-            LocalDefinition local = value.local;
+    public static final LocalValueMap mergeProvidedLocals(ProvidedValue<?>[] provided, LocalValueMap current, LocalValueMap parent) {
+        PersistentCompositionLocalMap.Builder builder = LocalValueMap.EMPTY.builder();
+        for (ProvidedValue<?> value : provided) {
+            CompositionLocal<?> local = value.compositionLocal;
             // A value that cannot override only fills a local the current map lacks. The result
             // holds only the provided locals, each holder built from the parent's holder for that
             // local.

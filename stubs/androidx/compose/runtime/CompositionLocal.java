@@ -23,7 +23,17 @@ public abstract class CompositionLocal<T> {
 
     /** The holder of value's value: previous while it holds an equal one (then nothing below needs to change), else a new one. */
     public unnamed.ValueHolder updatedStateOf(ProvidedValue<?> value, unnamed.ValueHolder previous) {
-        return previous != null && java.util.Objects.equals(previous.value, value.value) ? previous : new unnamed.ValueHolder(value.value);
+        return previous != null && java.util.Objects.equals(previous.value, value.value) ? previous : new unnamed.LocalValueHolder(value.value);
+    }
+
+    /** updatedStateOf under the name the locals-merging helper calls it by. */
+    public unnamed.ValueHolder updatedHolder(ProvidedValue<?> value, unnamed.ValueHolder previous) {
+        return updatedStateOf(value, previous);
+    }
+
+    /** The holder of the default value, read for a local that no map provides. */
+    public unnamed.LocalValueHolder defaultValueHolder() {
+        return new unnamed.LocalValueHolder(defaultValue());
     }
 
     /** The value here in the composition composing now (the default outside one). */

@@ -57,6 +57,11 @@ public abstract class PersistentCompositionLocalMap {
             values.putAll(m.values);
         }
 
+        /** Sets local's value to what holder holds (the map keeps values, as putValue does). */
+        public void put(Object local, unnamed.ValueHolder holder) {
+            values.put(local, holder.value);
+        }
+
         public CompositionLocalMap build() {
             return new CompositionLocalMap(values);
         }
