@@ -3,8 +3,9 @@ package androidx.compose.runtime;
 import unnamed.kd8;
 
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal that
-// CompositionLocalProvider can give a value (local provides value).
-public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+// CompositionLocalProvider can give a value (local provides value). Every one is a ProvidableLocal,
+// the type's name in unnamed.
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> implements unnamed.ProvidableLocal {
     protected ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
