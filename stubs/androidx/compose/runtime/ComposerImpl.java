@@ -390,6 +390,11 @@ public abstract class ComposerImpl implements Composer {
         recomposeInside(f.g);
     }
 
+    /** Leaves the rest of the current group as it is (its children and slots are kept), without recomposing inside it. */
+    public void skipReaderToGroupEnd() {
+        top().skipped = true;
+    }
+
     public void skipCurrentGroup() {
         Frame f = top();
         if (f.inserting || f.child >= f.g.children.size()) return;
@@ -634,6 +639,11 @@ public abstract class ComposerImpl implements Composer {
 
         @Override
         public Object groupGet(int group, int index) { return top().g.children.get(group).slots.get(index); }
+
+        /** Moves the reader to the end of the group it is in: the rest of that group is kept as it is. */
+        public void skipToGroupEnd() {
+            skipReaderToGroupEnd();
+        }
 
         /** Skips the next child group and answers its node count. */
         public int skipGroup() {
