@@ -657,7 +657,7 @@ public abstract class HeyccUtils {
         return host;
     }
 
-    public static final Object readLocal(LocalValueMap locals, CompositionLocal<?> local) {
+    public static final Object readLocal(LocalValueMap locals, LocalDefinition local) {
         // A local missing from the map reads through its definition's default holder. Either way,
         // the holder is given the whole map to read from.
         Object holder = locals.get(local);

@@ -4,7 +4,7 @@ import unnamed.ComposerImpl;
 
 // Stands in for androidx.compose.runtime.CompositionLocal: a value looked up in the composition
 // (consume / current), with a default made once by its default factory (a function of no arguments).
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements unnamed.LocalDefinition {
     private final Object defaultFactory;
     private boolean computed;
     private Object defaultValue;
@@ -32,6 +32,7 @@ public abstract class CompositionLocal<T> {
     }
 
     /** The holder of the default value, read for a local that no map provides. */
+    @Override
     public unnamed.LocalValueHolder defaultValueHolder() {
         return new unnamed.LocalValueHolder(defaultValue());
     }
