@@ -4,7 +4,7 @@ import unnamed.ComposerImpl;
 
 // Stands in for androidx.compose.runtime.CompositionLocal: a value looked up in the composition
 // (consume / current), with a default made once by its default factory (a function of no arguments).
-public abstract class CompositionLocal<T> {
+public abstract class CompositionLocal<T> implements unnamed.LocalDefinition {
     private final Object defaultFactory;
     private boolean computed;
     private Object defaultValue;
@@ -23,7 +23,18 @@ public abstract class CompositionLocal<T> {
 
     /** The holder of value's value: previous while it holds an equal one (then nothing below needs to change), else a new one. */
     public unnamed.ValueHolder updatedStateOf(ProvidedValue<?> value, unnamed.ValueHolder previous) {
-        return previous != null && java.util.Objects.equals(previous.value, value.value) ? previous : new unnamed.ValueHolder(value.value);
+        return previous != null && java.util.Objects.equals(previous.value, value.value) ? previous : new unnamed.LocalValueHolder(value.value);
+    }
+
+    /** updatedStateOf under the name the locals-merging helper calls it by. */
+    public unnamed.ValueHolder updatedHolder(ProvidedValue<?> value, unnamed.ValueHolder previous) {
+        return updatedStateOf(value, previous);
+    }
+
+    /** The holder of the default value, read for a local that no map provides. */
+    @Override
+    public unnamed.LocalValueHolder defaultValueHolder() {
+        return new unnamed.LocalValueHolder(defaultValue());
     }
 
     /** The value here in the composition composing now (the default outside one). */
