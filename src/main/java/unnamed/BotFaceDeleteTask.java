@@ -84,7 +84,7 @@ public final class BotFaceDeleteTask implements ValueProvider {
         switch (kind) {
             case 0: {
                 final MutableValue pending = (MutableValue)fifth;
-                final ArrayList entries = BotFacePickerData.ENTRIES;
+                final ArrayList entries = BotFacePanels.markStyles;
                 // The pending value is cleared before the index file is touched.
                 pending.setValue(null);
                 final JsonParser codec = BotFaceIndexStore.json;

@@ -1890,7 +1890,7 @@ public abstract class GenUiComponents {
             xy9.K(composerImpl, y22.c0, Integer.valueOf(compositeKey));
             xy9.H(composerImpl);
             xy9.K(composerImpl, y22.Z, materialized);
-            ega textStyle;
+            TextStyle2 textStyle;
             if (highlighted) {
                 composerImpl.d0(-1061630817);
                 textStyle = ((qi6) composerImpl.k(themeLocal)).b.C;
@@ -1908,7 +1908,7 @@ public abstract class GenUiComponents {
                 textColor = ((qi6) composerImpl.k(themeLocal)).a.s;
             }
             composerImpl.q(false);
-            Caption(label, null, textStyle, textColor, 2, 2, new v42(background), composerImpl, dirty & 0xe | 0x36000, 2);
+            GenUiText(label, null, textStyle, textColor, 2, 2, new ColorValue(background), composerImpl, dirty & 0xe | 0x36000, 2);
             composerImpl.q(true);
         } else {
             composerImpl.W();
