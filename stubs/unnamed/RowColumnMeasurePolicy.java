@@ -13,12 +13,15 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
     public final String kind;
     public final Object arrangement, alignment;
     public final boolean propagateMinConstraints;
+    /** A column's horizontal alignment (its alignment when that is one), which places each child that has no cross alignment of its own. */
+    public final Alignment.Horizontal horizontalAlignment;
 
     public RowColumnMeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
+        this.horizontalAlignment = alignment instanceof Alignment.Horizontal ? (Alignment.Horizontal) alignment : null;
     }
 
     /** A row or column policy; which one the alignment's axis says, else hint. */

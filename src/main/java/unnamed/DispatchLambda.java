@@ -236,7 +236,7 @@ public final class DispatchLambda implements Function1 {
                     // one, otherwise from the column's horizontal alignment. Its y comes from
                     // positions at the same index, so positions needs one entry per placeable.
                     Placeable[] placeables = (Placeable[]) first;
-                    ColumnPolicy policy = (ColumnPolicy) second;
+                    RowColumnMeasurePolicy policy = (RowColumnMeasurePolicy) second;
                     LayoutScope scope = (NodeMeasureScope) third;
                     int[] positions = (int[]) fourth;
                     Placer placer = (Placer) arg;

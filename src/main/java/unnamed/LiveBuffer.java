@@ -90,7 +90,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
                   StateErrors.report("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                }
 
-               cleaner.activate();
+               cleaner.clean();
                cleaner.pendingFlag = true;
                return;
             }
