@@ -593,7 +593,7 @@ public abstract class PermissionScreens {
                         defaultViewModelCreationExtras, comp);
             }
             comp.r();
-            String summary = (String) StateKeys.collect(model.summary, comp).getValue();
+            String summary = (String) StateKeys.collect(model.statusText, comp).getValue();
             // Remembered values are read from successive slots in call order. Adding, removing or
             // reordering any of these blocks shifts what every later read returns.
             Object messageSlot = comp.Q();
