@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Objects;
-
 /**
- * A named entry of a user list (name, description, a code that ranks it, enabled). Its wire form is
- * NamedEntryProto; DispatchLambda5 kind 10 writes it reading code, detail and enabled as id, text and flag.
+ * A named entry of a user list (name, description, a code that ranks it, enabled). It parcels as a
+ * ParcelablePayload of its wire form, NamedEntryProto: DispatchLambda5 kind 10 writes it reading code,
+ * detail and enabled as id, text and flag, and TypedParcelCreator kind 25 reads it back.
  */
-public class NamedEntry implements Parcelable {
+public class NamedEntry extends ParcelablePayload {
+    public static final Parcelable.Creator<NamedEntry> CREATOR = new TypedParcelCreator(25);
     public final String name;
     public final String detail;
     public final int code;
@@ -18,6 +17,7 @@ public class NamedEntry implements Parcelable {
     public final int id;
     public final String text;
     public final boolean flag;
+    public final LazyValue2 lazyValue;
 
     public NamedEntry(String name, String detail, int code, boolean enabled) {
         this.name = name;
@@ -28,6 +28,8 @@ public class NamedEntry implements Parcelable {
         this.id = code;
         this.text = detail;
         this.flag = enabled;
+        // Created after the fields are assigned, so the lazy writer can read them.
+        this.lazyValue = new LazyValue2(new DispatchLambda5(this, 10));
     }
 
     public NamedEntry(String name, String detail, boolean enabled) {
@@ -35,38 +37,7 @@ public class NamedEntry implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name);
-        out.writeString(detail);
-        out.writeInt(code);
-        out.writeInt(enabled ? 1 : 0);
-    }
-
-    public static final Creator<NamedEntry> CREATOR = new Creator<NamedEntry>() {
-        @Override
-        public NamedEntry createFromParcel(Parcel in) {
-            return new NamedEntry(in.readString(), in.readString(), in.readInt(), in.readInt() != 0);
-        }
-
-        @Override
-        public NamedEntry[] newArray(int size) {
-            return new NamedEntry[size];
-        }
-    };
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof NamedEntry && Objects.equals(((NamedEntry) o).name, name) && Objects.equals(((NamedEntry) o).detail, detail)
-                && ((NamedEntry) o).code == code && ((NamedEntry) o).enabled == enabled;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(name, detail, code, enabled);
+    public final c5 createBytes() {
+        return (SourceProto) this.lazyValue.getValue();
     }
 }
