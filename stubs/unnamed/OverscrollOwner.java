@@ -2,11 +2,15 @@ package unnamed;
 
 // Stands in for material3's TopAppBarScrollBehavior (exitUntilCollapsedScrollBehavior, as LayoutDefaults3 builds it) under the
 // name OverscrollOwner: the top bar's state (read as animator and scaleAnimator: the ScaleAnimator, TopAppBarState), its snap
-// and fling animation specs and its canScroll check.
+// and fling animation specs, its canScroll check and its nestedScrollConnection (read as connection).
 public class OverscrollOwner {
     public Object animator = null;
     public Object scaleAnimator = null;
     public final Object snapAnimationSpec, flingAnimationSpec, canScroll;
+    /** The connection the screen's nestedScroll modifier attaches. OverscrollNestedScrollConnection, which drives the
+     *  ScaleAnimator, is not in the build yet, so this one consumes nothing and the content scrolls on its own. */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection =
+            new androidx.compose.ui.input.nestedscroll.NestedScrollConnection() { };
 
     public OverscrollOwner(Object state, Object snapAnimationSpec, Object flingAnimationSpec, Object canScroll) {
         this.animator = this.scaleAnimator = state;

@@ -929,8 +929,8 @@ public abstract class PermissionScreens {
                 comp.n0(filteredSlot);
             }
             List filteredRows = (List) filteredSlot;
-            SettingsScreenState screenState = SettingsScreenLambda.remember(comp);
-            Modifier4 scaffoldModifier = NestedScrolls.attach(BaseModifier.INSTANCE, screenState.connection);
+            OverscrollOwner screenState = LayoutDefaults3.rememberFlowState(comp);
+            Modifier4 scaffoldModifier = hz0.j(BaseModifier.INSTANCE, screenState.connection, null);
             long background = ((AppColors) comp.k(ThemeKeys.LOCAL)).palette.background();
             MutableValue messageRef;
             MutableValue dialogRef;
