@@ -3,7 +3,13 @@ package unnamed
 private class BitmapTraversal(
     private val initialSource: SourceNode,
     private val sinkRef: PersistentCollectionIterator,
-) {
+) : suspend (FlowEmitter2) -> Unit {
+    /** The form the compiled iterator builds it in: a completion (unused, the iterator supplies one) last. */
+    constructor(initialSource: SourceNode, sinkRef: PersistentCollectionIterator, completion: kotlin.coroutines.Continuation<*>?) :
+        this(initialSource, sinkRef)
+
+    override suspend fun invoke(collector: FlowEmitter2) = traverse(collector)
+
     suspend fun traverse(collector: FlowEmitter2) {
         val source = this.initialSource
         val table = source.table

@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposeRunner {
     private ComposeRunner() {}
 
+    /** Kotlin's iterator { } builder under this name: the block's emits are the iterator's elements, made as it is walked. */
+    public static FlowEmitter2 createScope(kotlin.jvm.functions.Function2 block) { return new SequenceEmitter(block); }
+
     public static IconAsset getPlaceholderIcon() { return Icons.vector("Filled.Placeholder"); }
     /** The personalization name row's icon (a person). */
     public static y55 S() { return IconSet.named("Filled.Person"); }

@@ -3,7 +3,13 @@ package unnamed
 class NonAsciiByteScanner(
     private val input: WordSource,
     private val output: PersistentCollectionIterator,
-) {
+) : suspend (FlowEmitter2) -> Unit {
+    /** The form the compiled iterator builds it in: a completion (unused, the iterator supplies one) last. */
+    constructor(input: WordSource, output: PersistentCollectionIterator, completion: kotlin.coroutines.Continuation<*>?) :
+        this(input, output)
+
+    override suspend fun invoke(scope: FlowEmitter2) = emitNonAscii(scope)
+
     suspend fun emitNonAscii(scope: FlowEmitter2) {
         val words = input.table.words
         // The final word of the array is never scanned, and an array shorter than two words yields

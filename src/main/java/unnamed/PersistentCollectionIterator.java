@@ -32,7 +32,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
         this.source = source;
     }
 
-    public PersistentCollectionIterator(ListSource source) {
+    public PersistentCollectionIterator(SourceNode source) {
         kind = 1;
         this.index = -1;
         this.source = source;
@@ -43,7 +43,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
         kind = 2;
         this.index = -1;
         this.source = source;
-        current = ComposeRunner.createScope(new SetSourceTraversal(source, this, null));
+        current = ComposeRunner.createScope(new NonAsciiByteScanner(source, this, null));
     }
 
     public PersistentCollectionIterator(Map source, Object current) {
@@ -178,7 +178,7 @@ public class PersistentCollectionIterator implements Iterator, KotlinList {
                 // -1 means there is no element to remove. It is reset after removal, so a second
                 // remove() without next() does nothing.
                 if (this.index != -1) {
-                    ((ListSource) this.source).builder.removeAt(this.index);
+                    ((SourceNode) this.source).builder.removeAt(this.index);
                     this.index = -1;
                 }
                 return;
