@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class LazySequenceSource implements Sequence<Object> {
+public class LazySequenceSource implements Sequence<Object> {
     public final Object provider;
     public final Object transform;
 

@@ -1,37 +1,12 @@
 // Stand-in for the sequence of Regex.findAll (bundled name): the matches of a pattern in input, one after another.
+// It is the generator sequence Kotlin's findAll builds (a LazySequenceSource): the first match is its seed and each
+// match's next() the one after it.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchSequence implements ValueSequence {
-    private final TextPattern pattern;
-    private final CharSequence input;
-
+public final class MatchSequence extends LazySequenceSource implements ValueSequence {
     public MatchSequence(TextPattern pattern, CharSequence input) {
-        this.pattern = pattern;
-        this.input = input;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            private RegexMatch next = pattern.find(input, 0);
-
-            @Override
-            public boolean hasNext() {
-                return next != null;
-            }
-
-            @Override
-            public Object next() {
-                if (next == null) {
-                    throw new NoSuchElementException();
-                }
-                RegexMatch current = next;
-                next = current.next();
-                return current;
-            }
-        };
+        super((SeedFunction) () -> pattern.find(input, 0), (Function1<Object, Object>) match -> ((RegexMatch) match).next());
     }
 }
