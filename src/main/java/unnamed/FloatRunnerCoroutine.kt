@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 fun nodeValueAction(
     handler: NodeHandler,
     id: Float,
-    node: Node,
+    node: ModelParams,
     nodeCurrent: NodeState,
 ): suspend CoroutineScope.() -> Unit = {
     handler.onValue(handler.key, id)

@@ -51,4 +51,23 @@ class LayoutBuilder(
         val update = FlingCoroutine(cache, delegate, block, null)
         onChanged(update)
     }
+
+    /** The host's extras (density), which each transform step writes into. */
+    val key: ScopeState2 get() = density
+
+    /** Runs the transform step (measure: the suspend (extras, fraction) block, in the form compiled callers hand it). */
+    suspend fun onValue(extras: ScopeState2, fraction: Float): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { measure(extras, fraction, it) }
+
+    /** Hands the transformed model, its ranges and a copy of the extras to onDraw (the model-created callback). */
+    fun onDone(model: ModelParams?, ranges: GeometryProvider, extras: ScopeState2) {
+        onDraw(model, ranges, extras)
+    }
 }
+
+/** The names FloatRunnerCoroutine's transform step gives the update receiver and what it hands on. */
+typealias NodeHandler = LayoutBuilder
+typealias NodeState = GeometryProvider
+typealias NodeKey = ScopeState2
+/** The chart host's key (its id is the receiver's key in EventDispatcher.sessions). */
+typealias NodeEntry = RequestKey
