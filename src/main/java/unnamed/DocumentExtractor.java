@@ -422,7 +422,7 @@ public final class DocumentExtractor {
         // One alternation keeps run text and paragraph ends in document order: each </w:p> becomes
         // a newline between the concatenated <w:t> runs.
         LogTag tagRe = new LogTag("<w:t[^>]*>(.*?)</w:t>|</w:p>", RegexOption.DOT_MATCHES_ALL);
-        RegexMatchSequence matches = LogTag.findAll(tagRe, xml);
+        MatchSequence matches = LogTag.findAll(tagRe, xml);
         PersistentCollectionIterator iter = new PersistentCollectionIterator(matches);
         while (iter.hasNext()) {
             RegexMatchResult m = (RegexMatchResult) iter.next();
@@ -624,7 +624,7 @@ public final class DocumentExtractor {
                         // Matches both self-closing and open <item> tags. id and href are then
                         // read separately, so attribute order inside the tag doesn't matter.
                         LogTag manifestRe = new LogTag("<item\\b[^>]*?/?>", opts);
-                        RegexMatchSequence manifestMatches = LogTag.findAll(manifestRe,
+                        MatchSequence manifestMatches = LogTag.findAll(manifestRe,
                                 opfXml);
                         PersistentCollectionIterator itemIter = new PersistentCollectionIterator(manifestMatches);
                         while (itemIter.hasNext()) {
