@@ -4,11 +4,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class SuspendLoader {
+public final class SuspendLoader implements s01 {
     public final ArrayList<Object> registry = new ArrayList<>();
 
     /** bringIntoView(rect): the stand-in lays nothing out, so there is nothing to scroll and it returns at once. */
-    public Object load(Object rect, Continuation2 completion) {
+    public Object load(Object rect, kotlin.coroutines.Continuation<?> completion) {
         return Unit2.INSTANCE;
+    }
+
+    /** bringIntoView(rect) under the requester interface's name. */
+    @Override
+    public Object a(go8 rect, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return load(rect, completion);
     }
 }

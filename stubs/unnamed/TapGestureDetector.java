@@ -6,7 +6,7 @@ public class TapGestureDetector {
     protected TapGestureDetector() {
     }
 
-    public static Object detectTapGestures(TaskHandle scope, Object onDoubleTap, Object onLongPress, Object onTap, Continuation continuation, int mask) {
+    public static Object detectTapGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, Continuation continuation, int mask) {
         return Unit2.INSTANCE;
     }
 }

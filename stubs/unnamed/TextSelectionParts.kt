@@ -17,4 +17,4 @@ fun selectedTextOf(value: EditorValue): StyledText =
     AnnotatedString(value.text.text.substring(TextRange.getMin(value.selection), TextRange.getMax(value.selection)))
 
 /** AnnotatedString.toClipEntry: the text as a plain-text clip (the styles are not carried). */
-fun clipEntryOf(text: StyledText): ClipContent = ClipContent(android.content.ClipData.newPlainText("plain text", text.text))
+fun clipEntryOf(text: vv): ClipContent = ClipContent(android.content.ClipData.newPlainText("plain text", text.text))

@@ -26,3 +26,58 @@ fun ContextCountBlock(context: Any?, continuation: Any?, variant: Int): suspend 
 @Suppress("FunctionName")
 fun TtsInitEffect(continuation: Any?, engineState: Any?, voiceState: Any?, ttsEnabledState: Any?, statusState: Any?, context: Any?): EffectBlock =
     EffectBlock(listOf(engineState, voiceState, ttsEnabledState, statusState, context), continuation as rj2?, 0)
+
+/** The about screen's update install run on the IO dispatcher (SuspendTask3 case 0: context, manifest, progress updater, kind 0). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun BackgroundWork(
+    context: android.content.Context,
+    manifest: com.teltevio.heycc.data.update.UpdateManifest,
+    onProgress: Any?,
+    continuation: Any?,
+    kind: Int,
+): suspend CoroutineScope.() -> Any? = {}
+
+/** An assistant's clip list write run on the IO dispatcher (SuspendTask3 case 3: sandbox, source type, clips, content, kind 1). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun BackgroundWork(
+    sandbox: Any?,
+    sourceType: String,
+    clips: Any?,
+    content: String,
+    continuation: Any?,
+    kind: Int,
+): suspend CoroutineScope.() -> Any? = {}
+
+/** The assistant panel's unavailable capability count run on the IO dispatcher (SuspendTask3 case 8: sandbox, settings, source type, context). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun BackgroundWork(
+    sandbox: Any?,
+    settings: Any?,
+    sourceType: String,
+    context: android.content.Context,
+    continuation: Any?,
+): suspend CoroutineScope.() -> Any? = {}
+
+/** The capability picker's skill list load run on the IO dispatcher (SuspendTask3 case 2: sandbox, picker generation, kind 1). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun CapabilityListTask(sandbox: Any?, generation: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
+
+/** The voice input settings' option list load run on the IO dispatcher (SuspendTask3 case 18: context, kind 1). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun VoiceOptionsTask(context: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
+
+/** One spring step of SuspendTask3's spring loop (case 15: animatable, spec, items, index and progress states, kind 6). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SpringStepTask(
+    animatable: Any?,
+    spec: Any?,
+    items: Any?,
+    index: Any?,
+    progress: Any?,
+    continuation: Any?,
+    kind: Int,
+): suspend CoroutineScope.() -> Unit = {}
+
+/** The steer write of a session mailbox item run on the IO dispatcher (ToolDispatchCoroutine branch 17: item, text, kind name, kind 29). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun MailboxWriteTask(item: Any?, text: Any?, mailboxKind: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}

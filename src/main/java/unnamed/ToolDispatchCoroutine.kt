@@ -94,7 +94,7 @@ class ToolDispatchCoroutine private constructor(
         13 -> collectInteractions(p1 as CoroutineScope)
         14 -> dispatchScroll()
         15 -> {
-            (arg as dn).a(qj.S(extra as vv))
+            (arg as androidx.compose.ui.platform.ClipboardManager).setEntry(clipEntryOf(extra as vv))
             Unit
         }
         16 -> {
