@@ -13,9 +13,17 @@ public class Processor {
     /** The workers running now, by work spec id. */
     public final java.util.HashMap<String, WorkRunner> workers = new java.util.HashMap<>();
 
+    /** The workers moved to the foreground, by work spec id. */
+    public final java.util.HashMap<String, WorkRunner> mForegroundWorkMap = new java.util.HashMap<>();
+    /** Held while any work runs in the foreground; made on the first promotion. */
+    public android.os.PowerManager.WakeLock mForegroundLock;
+    /** The application context (set by the work manager that owns this processor). */
+    public android.content.Context mAppContext;
+
     /** Takes the id's worker out of the running set (the caller holds lock); null when none runs. */
     public WorkRunner cleanUpWorkerUnsafe(String id) {
-        return workers.remove(id);
+        WorkRunner foreground = mForegroundWorkMap.remove(id);
+        return foreground != null ? foreground : workers.remove(id);
     }
 
     /** Stops the id's worker for the given reason; false when no worker was found. */

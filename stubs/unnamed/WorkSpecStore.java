@@ -1,4 +1,6 @@
-// Stands in for androidx.work.impl.model.WorkSpecDao (bundled name, no members called).
+// Stands in for androidx.work.impl.model.WorkSpecDao (bundled name): the work spec lookup by id.
 package unnamed;
 
-public interface WorkSpecStore {}
+public interface WorkSpecStore {
+    androidx.work.impl.model.WorkSpec getWorkSpec(String id);
+}

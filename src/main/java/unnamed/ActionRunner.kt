@@ -176,7 +176,7 @@ class ActionRunner(
                 val a = target as Process; val b = state as AtomicLong; val c = value as AtomicBoolean; val d = callback as StringBuilder
                 // Reads the process's stdout line by line and hands each line to a collector
                 // sharing the counter, flag and buffer.
-                SandboxStore.lineReader().forEachLine(a.inputStream, LineCollector(b, c, a, d, 12))
+                ProcessUtils.forEachLine(a.inputStream, LineCollector(b, c, a, d, 12))
                 Unit
             }
             11 -> {
@@ -249,9 +249,9 @@ class ActionRunner(
                 val a = (state as VoiceMemoHost).context; val b = target as ActionHandler; val c = value as (() -> Any?)?; val d = callback as ActivityResultLauncher<String>
                 // Checks run in order: an active memo stops, a save in progress ignores the tap,
                 // then the microphone permission decides between starting and requesting.
-                val button = VoiceMemoUi.toButtonState(VoiceMemoController.store.state.value as VoiceMemoState)
+                val button = VoiceMemoStates.summarize(VoiceMemoController.store.state.value as VoiceMemoUiState)
                 if (button.isActive()) {
-                    b.commit(); VoiceMemoController.dispatch(MemoAction(4))
+                    b.commit(); VoiceMemoController.dispatch(VoiceMemoAction(4))
                 } else if (button.phase is SavingPhase) {
                     AppLog.info("VoiceMemo", "tap ignored — saving in progress")
                 } else if (ContextCompat.checkSelfPermission(a, "android.permission.RECORD_AUDIO") == 0) {
@@ -291,11 +291,11 @@ class ActionRunner(
                 // Every kind not listed above, not just 25, falls through to here.
                 val a = target as WorkForegroundUpdater; val b = state as UUID; val c = value as ForegroundInfo; val d = callback as Context
                 // Only existing, unfinished work may move to the foreground; anything else throws.
-                val id = b.toString(); val existing = a.mWorkSpecDao.getWorkSpec(id); if (existing != null && !existing.state.isFinished) {
+                val id = b.toString(); val existing = a.workSpecDao.getWorkSpec(id); if (existing != null && !existing.state.isFinished) {
                     // Under the processor lock, the first promotion creates and acquires the wake
                     // lock. Work found in the enqueued map moves to the foreground map, and its
                     // start intent is sent.
-                    val p = a.mForegroundProcessor; synchronized(p.mLock) { Logger.get().info(Processor.TAG, "Moving WorkSpec ($id) to the foreground"); val removed = p.mEnqueuedWorkMap.remove(id); if (removed != null) { if (p.mForegroundLock == null) { val lock = WakeLocks.newWakeLock(p.mAppContext, "ProcessorForegroundLck"); p.mForegroundLock = lock; lock.acquire() }; p.mForegroundWorkMap[id] = removed; val startIntent = SystemForegroundDispatcher.createStartForegroundIntent(p.mAppContext, removed.workSpec.generationalId(), c); ContextCompat.startForegroundService(p.mAppContext, startIntent) } }
+                    val p = a.taskExecutor; synchronized(p.lock) { Logger.get().info(Processor.TAG, "Moving WorkSpec ($id) to the foreground"); val removed = p.workers.remove(id); if (removed != null) { if (p.mForegroundLock == null) { val lock = WakeLocks.newWakeLock(p.mAppContext, "ProcessorForegroundLck"); p.mForegroundLock = lock; lock.acquire() }; p.mForegroundWorkMap[id] = removed; val startIntent = SystemForegroundDispatcher.createStartForegroundIntent(p.mAppContext, removed.workSpec.generationalId(), c); ContextCompat.startForegroundService(p.mAppContext, startIntent) } }
                     // The notify intent is sent even when the work was not in the enqueued map.
                     val wsi = existing.generationalId(); val intent = Intent(d, SystemForegroundService::class.java); intent.action = "ACTION_NOTIFY"; intent.putExtra("KEY_NOTIFICATION_ID", c.notificationId); intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", c.foregroundServiceType); intent.putExtra("KEY_NOTIFICATION", c.notification); intent.putExtra("KEY_WORKSPEC_ID", wsi.workSpecId); intent.putExtra("KEY_GENERATION", wsi.generation); d.startService(intent)
                 } else throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")

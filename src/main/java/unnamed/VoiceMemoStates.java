@@ -12,6 +12,11 @@ public final class VoiceMemoStates {
         this.phase = phase;
     }
 
+    /** Whether the recorder is recording (or paused): the tap stops it. */
+    public boolean isActive() {
+        return phase instanceof RecordingPhase;
+    }
+
     public static VoiceMemoStates summarize(VoiceMemoUiState state) {
         if (state.isRecordingActive()) {
             return new VoiceMemoStates(RecordingPhase.INSTANCE);

@@ -17,6 +17,8 @@ public class WorkSpec extends unnamed.wlb {
     public int generation;
     public WorkSpec(String workerClassName) { this(UUID.randomUUID().toString(), workerClassName); }
     public WorkSpec(String id, String workerClassName) { this.id = id; this.workerClassName = workerClassName; }
+    /** The work spec id with its generation (WorkSpecKt.generationalId). */
+    public unnamed.blb generationalId() { return new unnamed.blb(id, generation); }
     public boolean isPeriodic() { return intervalDuration != 0L; }
     public long getNextScheduleTime() { return lastEnqueueTime + (runAttemptCount > 0 && isPeriodic() ? intervalDuration : initialDelay); }
     @Override public String toString() { return "{WorkSpec: " + id + "}"; }

@@ -19,7 +19,7 @@ public class WorkSpecDao_Impl implements WorkSpecDao {
     public WorkSpec getWorkSpec(String id) {
         WorkInfo info = info(id);
         if (info == null) return null;
-        WorkSpec spec = new WorkSpecInfo(String.valueOf(manager.workerClassName(id)));
+        WorkSpec spec = new WorkSpecInfo(id, String.valueOf(manager.workerClassName(id)));
         spec.state = info.getState();
         return spec;
     }
