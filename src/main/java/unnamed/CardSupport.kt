@@ -1230,7 +1230,7 @@ object CardSupport {
             // The measure block is rebuilt only when the policy changes or content is reported
             // changed.
             if (policyChanged || block === ComposerSentinels.EMPTY) {
-                block = SharedLambdas(17, policy, content)
+                block = ComposeSwitchLambda2(17, policy, content)
                 q.updateRememberedValue(block)
             }
             LayoutComposables.layout(modifier, block as (Any?, Any?) -> Any?, q, dirty and 0xe, 0)
