@@ -6,7 +6,7 @@ import com.teltevio.heycc.data.db.ConversationRowSnapshot
 /** One assistant of the assistants list: its conversation, source type, label, icon and whether it is the user's own. */
 data class ModelItem(
     val conversationId: String,
-    val sourceType: String,
+    val sourceType: String?,
     val label: String,
     val labelResId: Int,
     val vectorResId: Int,

@@ -62,7 +62,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
             val presetBySource = BuiltInAssistant.PRESETS.associateBy { it.sourceType }
 
             fun labelFor(row: ConversationRowSnapshot): String {
-                if (row.sourceType.startsWith("custom:")) return row.title
+                if (row.sourceType?.startsWith("custom:") == true) return row.title
                 val preset = presetBySource[row.sourceType] ?: return row.title
                 val liveRole = settings.customRoleBySource.value[row.sourceType]
                 // A built-in assistant whose live role differs from its preset shows the first
@@ -77,7 +77,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
 
             // Only rows with the "custom:" prefix become user entries. Built-in entries come from
             // the visible presets, not from the rows.
-            val userRows = rows.filter { it.sourceType.startsWith("custom:") }
+            val userRows = rows.filter { it.sourceType?.startsWith("custom:") == true }
             val builtInRowsBySource = rows.associateBy { it.sourceType }
             val builtInEntries = BuiltInAssistant.visiblePresets()
                 .map { preset ->

@@ -1181,7 +1181,7 @@ fun ProvideScreenState(content: x82, composer: lc2, changed: Int) {
             initSlot = ns4(14, registry, holder)
             cmp.n0(initSlot)
         }
-        val saved = zr6.a0(keys, saver, initSlot as j24, cmp, 0) as ex5
+        val saved = zr6.a0(keys, saver, initSlot as j24, cmp, 0) as SaveableValueRegistry
         jo.f(registryLocal.a(saved), ui6.M(-412824043, cmp, sq5(5, content, saved)), cmp, 48)
     } else {
         cmp.W()
