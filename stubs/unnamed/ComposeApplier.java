@@ -2,7 +2,7 @@
 // GenUiComponents read it from ComposerImpl.getApplier and hand it to a node setter: it wraps what the composer applies to.
 package unnamed;
 
-public final class ComposeApplier {
+public final class ComposeApplier extends NodeApplier {
     public final Object target;
 
     public ComposeApplier(Object target) {

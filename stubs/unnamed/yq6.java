@@ -1,11 +1,18 @@
 package unnamed;
 
-// Stands in for a bundled grab-bag (yq6): the Refresh icon (B); t is collectIsPressedAsState (no press reaches the recorded tree, so false).
+import androidx.compose.foundation.internal.Ui;
+
+// Stands in for a bundled grab-bag (yq6): the Refresh icon (B); J is rememberSaveableStateHolder; t is collectIsPressedAsState (no press reaches the recorded tree, so false).
 public final class yq6 {
     private yq6() {}
 
     public static by9 t(Object interactionSource, Object composer, int changed) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    }
+
+    /** rememberSaveableStateHolder(): the holder remembered at this call site. */
+    public static ValueHolder6 J(Object composer) {
+        return Ui.remember(composer, SaveableStateHolderImpl::new);
     }
 
     public static y55 B() { return IconSet.named("Filled.Refresh"); }

@@ -1325,7 +1325,7 @@ object CardSupport {
                 q.useNode()
             }
             NodeUpdater.set(q, NodeSetters.MODIFIER, modifierValue)
-            val alignment = AlignmentValue(0)
+            val alignment = VerticalValue(0)
             NodeUpdater.set(q, NodeSetters.ALIGNMENT, alignment)
             val arrangement = ArrangementValue(0)
             NodeUpdater.set(q, NodeSetters.ARRANGEMENT, arrangement)
