@@ -8,7 +8,8 @@ import unnamed.WorkConstraints;
 public class WorkSpec extends unnamed.wlb {
     public final String id;
     public final String workerClassName;
-    public Object state = androidx.work.WorkInfo.State.ENQUEUED;
+    /** The run state as the bundled code reads it (TaskState, WorkInfo.State under its app name). */
+    public unnamed.TaskState state = unnamed.TaskState.ENQUEUED;
     public Data input = Data.EMPTY;
     public WorkConstraints constraints = WorkConstraints.NONE;
     public long initialDelay, intervalDuration, lastEnqueueTime = System.currentTimeMillis();

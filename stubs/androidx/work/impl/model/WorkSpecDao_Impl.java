@@ -20,7 +20,7 @@ public class WorkSpecDao_Impl implements WorkSpecDao {
         WorkInfo info = info(id);
         if (info == null) return null;
         WorkSpec spec = new WorkSpecInfo(id, String.valueOf(manager.workerClassName(id)));
-        spec.state = info.getState();
+        spec.state = unnamed.TaskState.valueOf(info.getState().name());
         return spec;
     }
     public Object getState(String id) { WorkInfo info = info(id); return info == null ? null : info.getState(); }
