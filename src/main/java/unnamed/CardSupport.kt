@@ -1230,7 +1230,7 @@ object CardSupport {
             // The measure block is rebuilt only when the policy changes or content is reported
             // changed.
             if (policyChanged || block === ComposerSentinels.EMPTY) {
-                block = SharedLambdas(17, policy, content)
+                block = ComposeSwitchLambda2(17, policy, content)
                 q.updateRememberedValue(block)
             }
             LayoutComposables.layout(modifier, block as (Any?, Any?) -> Any?, q, dirty and 0xe, 0)
@@ -1325,7 +1325,7 @@ object CardSupport {
                 q.useNode()
             }
             NodeUpdater.set(q, NodeSetters.MODIFIER, modifierValue)
-            val alignment = AlignmentValue(0)
+            val alignment = VerticalValue(0)
             NodeUpdater.set(q, NodeSetters.ALIGNMENT, alignment)
             val arrangement = ArrangementValue(0)
             NodeUpdater.set(q, NodeSetters.ARRANGEMENT, arrangement)

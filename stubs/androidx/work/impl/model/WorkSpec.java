@@ -8,7 +8,8 @@ import unnamed.WorkConstraints;
 public class WorkSpec extends unnamed.wlb {
     public final String id;
     public final String workerClassName;
-    public Object state = androidx.work.WorkInfo.State.ENQUEUED;
+    /** The run state as the bundled code reads it (TaskState, WorkInfo.State under its app name). */
+    public unnamed.TaskState state = unnamed.TaskState.ENQUEUED;
     public Data input = Data.EMPTY;
     public WorkConstraints constraints = WorkConstraints.NONE;
     public long initialDelay, intervalDuration, lastEnqueueTime = System.currentTimeMillis();
@@ -17,6 +18,8 @@ public class WorkSpec extends unnamed.wlb {
     public int generation;
     public WorkSpec(String workerClassName) { this(UUID.randomUUID().toString(), workerClassName); }
     public WorkSpec(String id, String workerClassName) { this.id = id; this.workerClassName = workerClassName; }
+    /** The work spec id with its generation (WorkSpecKt.generationalId). */
+    public unnamed.blb generationalId() { return new unnamed.blb(id, generation); }
     public boolean isPeriodic() { return intervalDuration != 0L; }
     public long getNextScheduleTime() { return lastEnqueueTime + (runAttemptCount > 0 && isPeriodic() ? intervalDuration : initialDelay); }
     @Override public String toString() { return "{WorkSpec: " + id + "}"; }

@@ -19,8 +19,8 @@ public class WorkSpecDao_Impl implements WorkSpecDao {
     public WorkSpec getWorkSpec(String id) {
         WorkInfo info = info(id);
         if (info == null) return null;
-        WorkSpec spec = new WorkSpecInfo(String.valueOf(manager.workerClassName(id)));
-        spec.state = info.getState();
+        WorkSpec spec = new WorkSpecInfo(id, String.valueOf(manager.workerClassName(id)));
+        spec.state = unnamed.TaskState.valueOf(info.getState().name());
         return spec;
     }
     public Object getState(String id) { WorkInfo info = info(id); return info == null ? null : info.getState(); }
