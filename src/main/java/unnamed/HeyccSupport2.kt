@@ -1791,3 +1791,8 @@ object HeyccSupport2 {
     @JvmStatic
     fun readAllBytes(input: java.io.InputStream): ByteArray = input.readBytes()
 }
+
+/** Saves the group's name from the naming step: HeyccSupport2.saveGroupName under the name PushCoroutine calls. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runPushAttempt(onResult: y24, context: Context, slug: String, name: String, members: List<*>) =
+    HeyccSupport2.saveGroupName(onResult, context, slug, name, members as List<String>)

@@ -25,3 +25,19 @@ internal fun pushCoroutine(
         baseUrlList,
     )
 }
+
+/** [pushCoroutine] as the compiled Java callers build and launch it: a completion (unused, the launcher supplies one) before the variant. */
+class PushCoroutine(
+    private val context: Context,
+    private val parsedUrl: String,
+    private val baseUrlList: List<*>,
+    private val baseUrl: MutableValue<String>,
+    private val resultValue: MutableValue<*>,
+    private val status: StatusHolder,
+    private val messageValue: MutableValue<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        pushCoroutine(context, parsedUrl, baseUrlList, baseUrl, resultValue, status, messageValue, variant).invoke(scope)
+}
