@@ -146,4 +146,7 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
     public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
         onReadyForComposition = callback;
     }
+
+    /** The accessibility delegate's and the content-capture manager's bounds-update loops, which the composition's effects run. */
+    public final BoundsUpdateLoop primary = new BoundsUpdateLoop(), secondary = new BoundsUpdateLoop();
 }
