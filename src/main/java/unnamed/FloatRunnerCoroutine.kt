@@ -45,3 +45,7 @@ fun animateScrollBlock(
         previousValue.element += scrollBy(currentValue - previousValue.element)
     }
 }
+
+/** [nodeValueAction] under the name EventDispatcher.dispatch runs it by. */
+fun FloatRunnerCoroutine(handler: NodeHandler, fraction: Float, model: ModelParams, ranges: NodeState): suspend CoroutineScope.() -> Unit =
+    nodeValueAction(handler, fraction, model, ranges)

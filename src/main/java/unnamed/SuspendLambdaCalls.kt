@@ -19,3 +19,7 @@ suspend fun invokeSuspendLambda(block: Any, receiver: Any?): Any? =
 
 /** [withContext] for a compiled suspend lambda, under the name the bundled callers use. */
 suspend fun withContextInternal(context: CoroutineContext, block: SuspendLambda): Any? = withContext(context, block)
+
+/** [withContextInternal] for a suspend block written in Kotlin (kotlinx's withContext). */
+suspend fun withContextInternal(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+    kotlinx.coroutines.withContext(context, block)
