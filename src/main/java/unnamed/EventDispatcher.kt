@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 class EventDispatcher {
 
-    var priority: Int? = null
+    var priority: ScopeState2 = ScopeState2()
 
     var pending: Int? = null
 
@@ -17,6 +17,11 @@ class EventDispatcher {
     var activeJob: ModelParams? = null
 
     var lock: List<Any> = emptyList()
+
+    /** The registered update receivers (sessions), the last series (lock) and extras (priority), as a registration reads them. */
+    val handlers get() = sessions
+    val items get() = lock
+    val state get() = priority
 
     /**
      * Runs [TeamTaskRunner] on `i53.b` when a [PermissionController] element is in the

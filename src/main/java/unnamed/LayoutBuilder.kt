@@ -19,7 +19,7 @@ class LayoutBuilder(
         // The list hash is the change key, so a different list with an equal hash reuses the
         // cached parts.
         val stopSequences = provider.hashCode()
-        val cachedKey = cache.priority
+        val cachedKey = cache.pending
         // Rebuild only when the input list changed; otherwise re-apply the new state to the cached parts.
         val delegate = if (cachedKey == null || stopSequences != cachedKey) {
             val mdata = if (provider.isNotEmpty()) {
@@ -38,7 +38,7 @@ class LayoutBuilder(
             }
             cache.activeJob = mdata
             // An empty list is cached as null, so a repeat empty input also yields null.
-            cache.priority = provider.hashCode()
+            cache.pending = provider.hashCode()
             mdata
         } else {
             cache.activeJob?.let {
@@ -55,14 +55,17 @@ class LayoutBuilder(
     /** The host's extras (density), which each transform step writes into. */
     val key: ScopeState2 get() = density
 
-    /** Runs the transform step (measure: the suspend (extras, fraction) block, in the form compiled callers hand it). */
+    /** Runs the transform step (onDraw: the suspend (extras, fraction) block, in the form compiled callers hand it). */
     suspend fun onValue(extras: ScopeState2, fraction: Float): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { measure(extras, fraction, it) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { onDraw(extras, fraction, it) }
 
-    /** Hands the transformed model, its ranges and a copy of the extras to onDraw (the model-created callback). */
+    /** Hands the transformed model, its ranges and a copy of the extras to measure (the model-created callback). */
     fun onDone(model: ModelParams?, ranges: GeometryProvider, extras: ScopeState2) {
-        onDraw(model, ranges, extras)
+        measure(model, ranges, extras)
     }
+
+    /** Builds from the producer's current series and extras, as a registration's first dispatch does. */
+    suspend fun dispatch(items: List<*>, state: ScopeState2) = build(items.filterIsInstance<ModelPartSource>(), state)
 }
 
 /** The names FloatRunnerCoroutine's transform step gives the update receiver and what it hands on. */
@@ -71,3 +74,28 @@ typealias NodeState = GeometryProvider
 typealias NodeKey = ScopeState2
 /** The chart host's key (its id is the receiver's key in EventDispatcher.sessions). */
 typealias NodeEntry = RequestKey
+
+/** The model producer as TeamTaskRunner's registration (kind 0) holds it. */
+typealias HandlerRegistry = EventDispatcher
+
+/** A registration's update receiver, built from the callbacks in the compiled forms TeamTaskRunner keeps them in. */
+@Suppress("UNCHECKED_CAST")
+fun RegisteredHandler(
+    registry: EventDispatcher,
+    cancelAnimation: (Any?) -> Any?,
+    startAnimation: (Any?) -> Any?,
+    onModelCreated: (Any?, Any?, Any?) -> Any?,
+    extras: ScopeState2,
+    prepare: (Any?, Any?, Any?) -> Any?,
+    transform: (Any?, Any?, Any?) -> Any?,
+    updateRanges: (Any?) -> Any?,
+): LayoutBuilder = LayoutBuilder(
+    registry,
+    cancelAnimation as suspend () -> Unit,
+    startAnimation as (FlingCoroutine) -> Unit,
+    onModelCreated,
+    extras,
+    prepare as (ModelParams?, ScopeState2, BuildResult) -> Unit,
+    transform,
+    updateRanges as (ModelParams?) -> BuildResult,
+)

@@ -58,7 +58,7 @@ class TeamTaskRunner private constructor(
         firstFn: (Any?) -> Any?,
         secondFn: (Any?) -> Any?,
         thirdFn: (Any?, Any?, Any?) -> Any?,
-        state: SessionState,
+        state: ScopeState2,
         fourthFn: (Any?, Any?, Any?) -> Any?,
         fifthFn: (Any?, Any?, Any?) -> Any?,
         sixthFn: (Any?) -> Any?,
@@ -94,7 +94,7 @@ class TeamTaskRunner private constructor(
                     thirdArg as (Any?) -> Any?,
                     fourthArg as (Any?) -> Any?,
                     sixthArg as (Any?, Any?, Any?) -> Any?,
-                    ninthArg as SessionState,
+                    ninthArg as ScopeState2,
                     seventhArg as (Any?, Any?, Any?) -> Any?,
                     eighthArg as (Any?, Any?, Any?) -> Any?,
                     fifthArg as (Any?) -> Any?,
@@ -105,7 +105,7 @@ class TeamTaskRunner private constructor(
                 // dispatch throws.
                 mutex.lock(null)
                 try {
-                    registry.handlers.put(extra, handler)
+                    registry.handlers.put(extra as java.util.UUID, handler)
                     handler.dispatch(registry.items, registry.state)
                 } finally {
                     mutex.unlock(null)
