@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
 
 class EventDispatcher {
 
-    var priority: Int? = null
+    var priority: ScopeState2 = ScopeState2()
 
     var pending: Int? = null
 
@@ -17,6 +17,11 @@ class EventDispatcher {
     var activeJob: ModelParams? = null
 
     var lock: List<Any> = emptyList()
+
+    /** The registered update receivers (sessions), the last series (lock) and extras (priority), as a registration reads them. */
+    val handlers get() = sessions
+    val items get() = lock
+    val state get() = priority
 
     /**
      * Runs [TeamTaskRunner] on `i53.b` when a [PermissionController] element is in the
@@ -34,7 +39,7 @@ class EventDispatcher {
     ) {
         // The context check runs in the caller's coroutine before the switch, so the dispatcher
         // depends on where deliver is called from.
-        val networkObserver = if (coroutineContext[PermissionController] != null) i53.b else i53.a
+        val networkObserver = if (coroutineContext[PreviewContextKey] != null) i53.b else i53.a
         withContextInternal(networkObserver, TeamTaskRunner(this, journeyId, sequenceNumber, journeyOutcome, origin, causationId, contact, payload, sessionId))
     }
 
@@ -51,7 +56,7 @@ class EventDispatcher {
             // Sessions are keyed by UUID. An origin that is not a registered UUID finds nothing
             // and returns without switching context.
             val dispatcher1 = dispatcher.sessions[origin] ?: return
-            val networkObserver = if (coroutineContext[PermissionController] != null) i53.b else i53.a
+            val networkObserver = if (coroutineContext[PreviewContextKey] != null) i53.b else i53.a
             withContextInternal(networkObserver, FloatRunnerCoroutine(dispatcher1, serializerPrefix, cause, fromStateGraph))
         }
     }
