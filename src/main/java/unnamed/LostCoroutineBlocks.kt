@@ -26,3 +26,8 @@ fun ContextCountBlock(context: Any?, continuation: Any?, variant: Int): suspend 
 @Suppress("FunctionName")
 fun TtsInitEffect(continuation: Any?, engineState: Any?, voiceState: Any?, ttsEnabledState: Any?, statusState: Any?, context: Any?): EffectBlock =
     EffectBlock(listOf(engineState, voiceState, ttsEnabledState, statusState, context), continuation as rj2?, 0)
+
+/** The collector TaskCoroutine4 kind 7 hands the collection store's changes (snackbar host and message, kind 2), body not kept: collected into, it does nothing. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SnackbarForwarder(hostState: Any?, message: Any?, kind: Int): kotlinx.coroutines.flow.FlowCollector<Any?> =
+    kotlinx.coroutines.flow.FlowCollector {}

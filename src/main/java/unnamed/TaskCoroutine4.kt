@@ -234,7 +234,7 @@ class TaskCoroutine4 private constructor(
      * an exception ends it.
      */
     private suspend fun forwardCollectionChanges(): Nothing {
-        val changes = (owner as CollectionStore).changes
+        val changes: kotlinx.coroutines.flow.SharedFlow<Any?> = (owner as CollectionStore).changes
         changes.collect(SnackbarForwarder(source as SnackbarHostState, extra as String, 2))
     }
 
