@@ -1362,7 +1362,7 @@ object HeyccSupport2 {
         // Set by the guarded task once admission passed and the operation started.
         val progress = jo8(0)
         try {
-            val allowed = request.runGuarded(
+            val allowed = request.execute(
                 RequestClock(14),
                 GuardedDeleteTask(progress, request, store, admission, action, null),
             ) as Boolean
