@@ -269,8 +269,8 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun clearPrivacyData(): Any? {
         val context = owner as Context
-        PrivacyWipe.clearCache(context)
-        PrivacyWipe.clearSelection(context, extra as PrivacySelection)
+        clearAllConversations(context)
+        countEntries(context, extra as androidx.compose.runtime.MutableIntState)
         (source as MutableState<Boolean>).value = false
         Toasts.show(context, R.string.conversation_privacy_cleared, context, 0)
         return Unit
