@@ -660,10 +660,10 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun callWithLearnedLimits(): Any? {
-        val model = owner as ChatModel
+        val model = owner as ModelProvider
         val messages = source as List<*>
         val prompt = extra as String
-        val task = ModelCallTask(model, messages, prompt, 22)
+        val task = MultiLambda(model, messages, prompt, 22)
         val limits = LearnedOutputLimits.load(null)
         return LimitAwareRunner.run(model, limits, RetryPolicy.DEFAULT, task)
     }
