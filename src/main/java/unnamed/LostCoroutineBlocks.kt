@@ -81,3 +81,8 @@ fun SpringStepTask(
 /** The steer write of a session mailbox item run on the IO dispatcher (ToolDispatchCoroutine branch 17: item, text, kind name, kind 29). */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun MailboxWriteTask(item: Any?, text: Any?, mailboxKind: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
+
+/** The collector TaskCoroutine4 kind 7 hands the collection store's changes (snackbar host and message, kind 2), body not kept: collected into, it does nothing. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SnackbarForwarder(hostState: Any?, message: Any?, kind: Int): kotlinx.coroutines.flow.FlowCollector<Any?> =
+    kotlinx.coroutines.flow.FlowCollector {}

@@ -234,7 +234,7 @@ class TaskCoroutine4 private constructor(
      * an exception ends it.
      */
     private suspend fun forwardCollectionChanges(): Nothing {
-        val changes = (owner as CollectionStore).changes
+        val changes: kotlinx.coroutines.flow.SharedFlow<Any?> = (owner as CollectionStore).changes
         changes.collect(SnackbarForwarder(source as SnackbarHostState, extra as String, 2))
     }
 
@@ -269,8 +269,8 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun clearPrivacyData(): Any? {
         val context = owner as Context
-        PrivacyWipe.clearCache(context)
-        PrivacyWipe.clearSelection(context, extra as PrivacySelection)
+        clearAllConversations(context)
+        countEntries(context, extra as androidx.compose.runtime.MutableIntState)
         (source as MutableState<Boolean>).value = false
         Toasts.show(context, R.string.conversation_privacy_cleared, context, 0)
         return Unit
@@ -660,10 +660,10 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun callWithLearnedLimits(): Any? {
-        val model = owner as ChatModel
+        val model = owner as ModelProvider
         val messages = source as List<*>
         val prompt = extra as String
-        val task = ModelCallTask(model, messages, prompt, 22)
+        val task = MultiLambda(model, messages, prompt, 22)
         val limits = LearnedOutputLimits.load(null)
         return LimitAwareRunner.run(model, limits, RetryPolicy.DEFAULT, task)
     }
@@ -843,7 +843,7 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun loadInbox(): Any? {
         val inbox = source as InboxViewModel
-        val result = inbox.repository.load(InboxQuery(extra as String, 2))
+        val result = inbox.repository.load(DispatchLambda(extra as String, 2))
         InboxViewModel.applySourceUpdate(inbox, result as SourceUpdate)
         return Unit
     }
