@@ -5,6 +5,8 @@ public class SlotReader {
     public int[] groups = new int[0];
     public Object[] slots = new Object[0];
     public final Table table = new Table();
+    /** The group the reader is at and the end of the group it is in (currentGroup, currentEnd). */
+    public int currentGroup, currentEnd;
 
     /** The table read: it keeps no source information. */
     public static final class Table {

@@ -639,7 +639,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                         ? 1 : 0;
                 Object policy = composerImpl.rememberedValue();
                 if (alignmentChanged != 0 || policy == ComposerFlag.EMPTY) {
-                    policy = new BoxMeasurePolicy(alignment, true);
+                    policy = RowColumnMeasurePolicy.box(alignment, true);
                     composerImpl.updateRememberedValue(policy);
                 }
                 BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policy;

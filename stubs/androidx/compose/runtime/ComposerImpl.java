@@ -58,6 +58,8 @@ public abstract class ComposerImpl implements Composer {
     static final class Frame {
         final Group g;
         int slot, child;
+        /** The nodes emitted in this group so far (a node group counts as one, other groups as the nodes below them). */
+        int nodes;
         boolean inserting, skipped, providersInvalid;
         CompositionLocalMap locals;
 
@@ -89,6 +91,25 @@ public abstract class ComposerImpl implements Composer {
     public long U, compoundKeyHash, compositeKeyHash, compositionKey, keyHash, compoundHash, groupKeyHash, groupKey,
             compoundKey, compositeKey, compositeKeyHashCode;
     public int reusingGroup = -1;
+    /** groupNodeCount: the nodes emitted so far in the current group, mirrored from its frame. */
+    public int groupNodeCount;
+    /** The change list writer (changeListWriter): the stand-in's composer changes its groups in place, so its operations act at once. */
+    public final unnamed.ChangeListWriter changeListWriter = new unnamed.ChangeListWriter(this);
+    /** The pending invalidations (invalidations), as ComposerKt.removeRange drops those of a range of the current group's children. */
+    public final Invalidations invalidations = new Invalidations();
+
+    public final class Invalidations {
+        /** Drops the invalidated scopes of the current group's children start until end (and of the groups below them). */
+        public void removeRange(int start, int end) {
+            Frame f = top();
+            for (int i = start; i < end && i < f.g.children.size(); i++) removeInvalid(f.g.children.get(i));
+        }
+
+        private void removeInvalid(Group g) {
+            if (g.scope != null) composition.invalid.remove(g.scope);
+            for (Group c : g.children) removeInvalid(c);
+        }
+    }
 
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
@@ -255,6 +276,9 @@ public abstract class ComposerImpl implements Composer {
         boolean ins = !stack.isEmpty() && top().inserting;
         inserting = T = ins;
         reader.parent = stack.size() < 2 ? -1 : stack.get(stack.size() - 2).child - 1;
+        reader.currentGroup = stack.isEmpty() ? 0 : top().child;
+        reader.currentEnd = stack.isEmpty() ? 0 : top().g.children.size();
+        groupNodeCount = stack.isEmpty() ? 0 : top().nodes;
         long h = stack.isEmpty() ? 0 : top().g.hash;
         U = compoundKeyHash = compositeKeyHash = compositionKey = keyHash = compoundHash = groupKeyHash = groupKey = compoundKey =
                 compositeKey = compositeKeyHashCode = h;
@@ -305,6 +329,18 @@ public abstract class ComposerImpl implements Composer {
             while (sl.size() > f.slot) forget(sl.remove(sl.size() - 1));
         }
         if (f.g.uiNode != null) rebuild(f.g);
+        if (!stack.isEmpty()) top().nodes += f.g.uiNode != null ? 1 : f.skipped ? nodeCount(f.g) : f.nodes;
+        mirror();
+    }
+
+    /** Deactivates the rest of the current group (a reusable group turned inactive): its remembered values are forgotten,
+     *  its scopes released and its content dropped, so that it is composed anew when the group turns active again. */
+    public void deactivateCurrentGroup() {
+        Frame f = top();
+        ArrayList<Group> cs = f.g.children;
+        while (cs.size() > f.child) dispose(cs.remove(cs.size() - 1));
+        ArrayList<Object> sl = f.g.slots;
+        while (sl.size() > f.slot) forget(sl.remove(sl.size() - 1));
         mirror();
     }
 
@@ -399,6 +435,7 @@ public abstract class ComposerImpl implements Composer {
         Frame f = top();
         if (f.inserting || f.child >= f.g.children.size()) return;
         Group g = f.g.children.get(f.child++);
+        f.nodes += nodeCount(g);
         if (!composition.invalid.isEmpty()) {
             Frame n = new Frame(g);
             n.skipped = true;
@@ -408,8 +445,8 @@ public abstract class ComposerImpl implements Composer {
             push(n);
             recomposeInside(g);
             stack.remove(stack.size() - 1);
-            mirror();
         }
+        mirror();
     }
 
     public boolean getSkipping() {
