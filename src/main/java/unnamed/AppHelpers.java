@@ -577,7 +577,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
 
     public static final void DividedSection(HookRecord state, String contentDescription, Modifier4 modifier,
             Function1 transform, Function1 onState, Presenter alignment, BinaryInvoker2 contentScale,
-            ContentLambda content, UiComposer composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int changed1) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-605638725);
         boolean stateChanged = composerImpl.changed(state);
@@ -666,7 +666,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
                 }
                 skippableContent.invoke(new UpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
-                content.invoke(new ImageContentScope(BoxScopes.INSTANCE, painter, contentDescription, alignment,
+                content.invoke(new ImageContentScope(androidx.compose.foundation.layout.ScopeInstance.INSTANCE, painter, contentDescription, alignment,
                         contentScale), composerImpl, Integer.valueOf(dirty4 & 0x70));
                 // These five group ends mirror, in reverse, the groups opened from the first
                 // replaceable group down to the inner replaceable group; changing one side

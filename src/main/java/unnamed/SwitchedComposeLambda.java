@@ -373,7 +373,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     Iterable missing = (Iterable) (List) missingPlugins.getValue();
                     ArrayList displayNames = new ArrayList<>(q42.p0(missing, 10));
                     for (String id : (Iterable<String>) missing) {
-                        displayNames.add(l48.f(id));
+                        displayNames.add(PluginComposables.joinWords(id));
                     }
                     // Display names are joined with "、". With more than two missing plugins, the
                     // rest string is appended with the count size - 2. Example: five missing
