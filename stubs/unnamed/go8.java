@@ -14,6 +14,11 @@ public class go8 {
     public static go8 b(go8 r, float left, float right, float top, int mask) {
         return new go8((mask & 1) != 0 ? r.a : left, (mask & 2) != 0 ? r.b : top, (mask & 4) != 0 ? r.c : right, (mask & 8) != 0 ? r.d : 0f);
     }
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low ones, as float bits). */
+    public final go8 k(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new go8(a + x, b + y, c + x, d + y);
+    }
     public final float width() { return c - a; }
     public final float height() { return d - b; }
     @Override public boolean equals(Object o) {

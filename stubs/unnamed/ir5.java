@@ -33,6 +33,8 @@ public interface ir5 extends LayoutCoordinates, Measurer {
     @Override default long toPx(long offset) { return B(offset); }
     /** windowToLocal: nothing is placed, so a window position is the local one. */
     @Override default long toPxFromSp(long offset) { return offset; }
+    /** screenToLocal: the window sits at the screen's origin, so it is windowToLocal. */
+    default long R(long positionOnScreen) { return toPxFromSp(positionOnScreen); }
     @Override default long toRootPosition(long offset) { return E(offset); }
     @Override default void transformFromParent(float[] matrix) {}
     @Override default void transformToChild(Measurer source, float[] matrix) {}

@@ -673,7 +673,7 @@ public abstract class ChatUtils {
         }
         ir5 coordinates = state.c();
         if (paragraphs != null && coordinates != null) {
-            return paragraphs.h(bounds.k(com.teltevio.heycc.R(0L)), granularity, adjustment);
+            return paragraphs.h(bounds.k(coordinates.R(0L)), granularity, adjustment);
         }
         return vfa.b;
     }
@@ -2507,7 +2507,7 @@ public abstract class ChatUtils {
             dz6 paragraphs = layoutResult.a.b;
             ir5 coordinates = state.c();
             if (coordinates != null) {
-                long local = com.teltevio.heycc.R(position);
+                long local = coordinates.R(position);
                 int line = findLineAtOffset(paragraphs, local, slop);
                 if (line != -1) {
                     float top = paragraphs.f(line);
