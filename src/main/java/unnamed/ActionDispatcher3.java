@@ -61,8 +61,8 @@ public final class ActionDispatcher3 implements Action {
                 }
                 case 1: {
                     String name = (String) first;
-                    DeviceOwner owner = (DeviceOwner) second;
-                    return ChoreographerHolder.buildDescriptor(name, ValueFormatter.formatKind, new SerialDescriptor[0], new DispatchFunction(owner, 25));
+                    PendingList owner = (PendingList) second;
+                    return ProfileNotesUi.buildDescriptor(name, SerialKinds.OBJECT, new SerialDescriptor[0], new DispatchFunction(owner, 25));
                 }
                 case 2: {
                     CustomAssistantItem item = (CustomAssistantItem) first;
