@@ -808,7 +808,7 @@ public final class ActionCallback4 implements Function1 {
                     ChatViewModel2 receiver = (ChatViewModel2) this.receiver;
                     Holder holder = (Holder) this.holder;
                     TextFieldContent function = (TextFieldContent) this.function;
-                    ImeConfig target = (ImeConfig) this.target;
+                    ImeOptions target = (ImeOptions) this.target;
                     ComposeScope scope = (ComposeScope) value;
                     // The sink is attached only while receiver is active. A DisposableResult is
                     // returned either way.
@@ -818,7 +818,7 @@ public final class ActionCallback4 implements Function1 {
                         SessionStateHandler handlerB = receiver.handlerB;
                         DataHolder dataHolder = new DataHolder(0);
                         EditorActionHandler actionHandler = new EditorActionHandler(events, handlerA, dataHolder, 26);
-                        InputSink sink = holder.sink;
+                        Sink sink = holder.sink;
                         sink.attach(function, target, actionHandler, handlerB);
                         GuardedDispatcher dispatcher = new GuardedDispatcher(holder, sink);
                         // The same dispatcher is stored in holder, dataHolder and receiver.

@@ -14,6 +14,8 @@ public class Holder implements UiEvent {
     public WeakReference<Object> ownerRef = new WeakReference<>(null);
     public final AtomicReference<Object> reference = new AtomicReference<>();
     public final AtomicReference<Object> dispatcherRef = reference;
+    /** The platform text input service that the input sessions started here go to (TextInputService's platformTextInputService). */
+    public Sink sink;
 
     public interface HeldController {
         void release();
