@@ -36,4 +36,33 @@ public class q79 extends ScrollableHolder {
     public float e(float delta) {
         return i(delta);
     }
+
+    /** floatToOffset: h's inverse under its full name. */
+    public long floatToOffset(float delta) {
+        return f(delta);
+    }
+
+    /** offsetToFloat: h under its full name. */
+    public float offsetToFloat(long offset) {
+        return h(offset);
+    }
+
+    /** reverseIfNeeded for a packed offset: both axes negated when the direction is reversed. */
+    public long reverseOffset(long offset) {
+        return reverseDirection ? bg7.g(-1.0f, offset) : offset;
+    }
+
+    /** The scope scrolls run in (outerStateScope): here the scrollable state, which takes the deltas itself. */
+    public Object getScrollScope() {
+        return scrollableState;
+    }
+
+    /**
+     * performScroll(delta, source) in the scroll scope: the delta along this orientation goes to the scrollable state
+     * (reversed on the way in and out when the direction is reversed) and what it consumed comes back as an offset.
+     * No nested scroll parent is attached here, so none takes a share first or after.
+     */
+    public long performScroll(Object scrollScope, long offset, int source) {
+        return f(i(scrollableState.dispatchRawDelta(i(h(offset)))));
+    }
 }

@@ -853,7 +853,7 @@ public abstract class ChatBackgroundPickerKt {
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composerImpl.rememberedValue();
             if (contentChanged != 0 || content == ComposerEmpty.VALUE) {
-                content = new PresetGridLambda(selected, onNoneClick, onPresetClick, 19);
+                content = new LambdaDispatcher(selected, onNoneClick, onPresetClick, 19);
                 composerImpl.updateRememberedValue(content);
             }
             LazyGrid.lazyGrid(cells, fill, null, padding, spacing1, spacing, null, false, null, null, (Function1) content, composerImpl, 1772592, 1940);

@@ -22,6 +22,7 @@ import java.io.File
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.ArrayList
+import kotlinx.coroutines.launch
 
 // Runs one of several captured callbacks, selected by kind.
 class LambdaDispatcher(
@@ -171,7 +172,7 @@ class LambdaDispatcher(
             val p = third as String
             val o = second as Function1<*, *>
             val jw = arg as ListContentScope
-            val dd = HeaderContent(0, p, o)
+            val dd = SearchChipContent(0, p, o)
             ListContentScope.item(jw, null, ComposableBlock(-1209320553, true, dd), 3)
             // The header is always emitted; the background preview item is added only when a value
             // is present.
@@ -258,9 +259,9 @@ class LambdaDispatcher(
         12 -> {
             val n = first as CoroutineScope2
             val o = second as ObservableState<Any?>
-            val p = third as ActionHandlerState
-            val qx = arg as FocusChange
-            CoroutinesHelper.launch(n, null, null, ScrollNotice(qx, o, p, null, 16), 3)
+            val p = third as TooltipController
+            val qx = arg as FocusEvent
+            n.launch { MultiTaskSuspendLambda2(qx, o, p, null, 16).invoke(this) }
             Unit
         }
 
@@ -394,12 +395,12 @@ class LambdaDispatcher(
 
         19 -> {
             val n = first as ArrayUtils2
-            val p = third as EffectCallback
+            val p = third as ValueProvider
             val o = second as Function1<*, *>
             val ut = arg as LazyListScope
-            val p1 = TwoArgContent(13, n, p)
+            val p1 = ComposeLambdaSwitch2(13, n, p)
             LazyListScope.item(ut, "none", null, ComposableBlock(-1991021313, true, p1), 6)
-            val b = OptionCatalog.entries
+            val b = MeshPalette.allNames
             val fa = ActionMapper(8)
             val size = b.size
             val w = ItemKeyBuilder(16, b, fa)

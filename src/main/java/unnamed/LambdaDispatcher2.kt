@@ -218,7 +218,7 @@ class LambdaDispatcher2(
                 // Both o49 values below share this id, which is derived from the sentinel's jobId.
                 val deliveryId = qj.t((input as CronSentinelStore.Sentinel).jobId)
                 // Pairs two o49 values that differ only in their last argument, 0 and 1.
-                return ip2(o49(scope, scheduler, deliveryId, 0), o49(scope, scheduler, deliveryId, 1))
+                return ProbeResult(o49(scope, scheduler, deliveryId, 0), o49(scope, scheduler, deliveryId, 1))
             }
 
             10 -> {
@@ -442,7 +442,7 @@ class LambdaDispatcher2(
                 // A section header and its items are emitted only when the group is non-empty.
                 if (installed.isNotEmpty()) {
                     jw5.K(lc, null, ko.P1, 3)
-                    val keyBlock = nf9(29)
+                    val keyBlock = ToolSchemaBuilder7(29)
                     val contentLambda = lo2(installed, selectedState, 3)
                     lc.L(installed.size, dg8(13, keyBlock, installed), gg8(8, installed), x82(802480018, true, contentLambda))
                 }
@@ -518,8 +518,8 @@ class LambdaDispatcher2(
             24 -> {
                 val state = first as g27
                 val target = second as b17
-                // Returns a new dg built with id 24 and the same two captures.
-                return dg(24, state, target)
+                // Returns a new Subscription built with id 24 and the same two captures.
+                return Subscription(24, state, target)
             }
 
             25 -> {

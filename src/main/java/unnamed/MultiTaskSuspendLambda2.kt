@@ -243,17 +243,17 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             16 -> {
-                val press = firstArg as PressState
+                val press = firstArg as FocusEvent
                 val tooltip = thirdArg as TooltipController
                 val shown = secondArg as MutableState<Boolean>
-                // The second check runs after show returns. For example, if the press ends while
-                // show is suspended, press.isActive is then false and the tooltip is dismissed at
+                // The second check runs after show returns. For example, if focus leaves while
+                // show is suspended, press.isFocused is then false and the tooltip is dismissed at
                 // once.
-                if (press.isActive) {
+                if (press.isFocused) {
                     shown.value = true
                     tooltip.show(MutatePriority.PreventUserInput)
                 }
-                if (shown.value && tooltip.isVisible && !press.isActive) {
+                if (shown.value && tooltip.isVisible && !press.isFocused) {
                     shown.value = false
                     tooltip.dismiss()
                 }
@@ -304,7 +304,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             21 -> {
-                (firstArg as TransitionRunner).run(secondArg as TransitionValue, thirdArg as TransitionValue)
+                (firstArg as CropPreviewController).renderPreview(secondArg as Size3, thirdArg as Size3)
                 Unit
             }
             22 -> {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The catalog screen's row content (LambdaDispatcher2 kind 19: a group of catalog entries and the selection state,
+ * kind 3 for installed entries and 4 for the others), whose body was not kept: it shows what it captured (see
+ * LostContentLambda).
+ */
+public final class lo2 extends LostContentLambda {
+    public lo2(Object... captured) {
+        super(captured);
+    }
+}
