@@ -18,6 +18,11 @@ public class LongObjectMap {
         return map.get(key);
     }
 
+    /** get under its bundled name (the selection container reads a subselection by it). */
+    public Object e(long key) {
+        return get(key);
+    }
+
     public void put(long key, Object value) {
         map.put(key, value);
     }

@@ -1,18 +1,18 @@
 // Stands in for androidx.compose.foundation.text.selection.SelectionManager (bundled as qa9): the selection
 // container's state: its registrar (b), current selection, touch mode, container coordinates and the
 // text toolbar's state (G). The stand-in lays nothing out, so positions pass through unconverted.
-// b holds the selection registrar (bundled as ab9, not in the build set, hence typed Object).
+// b holds the selection registrar (SelectionRegistrar; the app's ab9 implements it).
 package unnamed;
 
 public class qa9 {
-    public Object b;
+    public SelectionRegistrar b;
     public Object G;
     public r99 selection;
     public boolean inTouchMode = true;
     public ir5 containerCoordinates;
     public int lastMenuAction;
 
-    public qa9(Object registrar) {
+    public qa9(SelectionRegistrar registrar) {
         this.b = registrar;
     }
 

@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
 
 /**
@@ -315,7 +317,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 val scope = input as CoroutineScope
                 // The source is opened in the scope passed as input, so forwarding into the sink
                 // lasts only as long as that scope.
-                ChannelForwarding.forward(secondArg as ValueSink, (thirdArg as ChannelSource).open(scope), true)
+                (secondArg as FlowCollector<Any?>).emitAll((thirdArg as jh1).produceImpl(scope))
                 Unit
             }
             24 -> {

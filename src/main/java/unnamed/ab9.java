@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ab9 {
+public final class ab9 implements SelectionRegistrar {
    public static final j39 l;
    public boolean a;
    public v99 e;
