@@ -109,13 +109,13 @@ class LambdaDispatcher(
             if (gz.coordinates() != null) {
                 val offsetTransform = n.offsetTransform
                 val rectOffset = o.packedOffset()
-                val targetOffset = (offsetTransform.invoke(OffsetPacked(rectOffset)) as OffsetPacked).packed
+                val targetOffset = (offsetTransform.invoke(oe5(rectOffset)) as oe5).a
                 val parentCoordinates = n.tracker.coordinatesOf(gz)
                 val coordinates = gz.coordinates()!!
                 ScreenParams.placeAt(
                     gz,
                     p,
-                    OffsetPacked.plus(targetOffset, MeasurementHelper.round(parentCoordinates.localPositionOf(coordinates, 0L)))
+                    oe5.d(targetOffset, OffsetUtils.round(parentCoordinates.localPositionOf(coordinates, 0L)))
                 )
             }
             Unit
