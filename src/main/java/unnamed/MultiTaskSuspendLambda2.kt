@@ -29,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
 
 /**
@@ -243,17 +245,17 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             16 -> {
-                val press = firstArg as PressState
+                val press = firstArg as FocusEvent
                 val tooltip = thirdArg as TooltipController
                 val shown = secondArg as MutableState<Boolean>
-                // The second check runs after show returns. For example, if the press ends while
-                // show is suspended, press.isActive is then false and the tooltip is dismissed at
+                // The second check runs after show returns. For example, if focus leaves while
+                // show is suspended, press.isFocused is then false and the tooltip is dismissed at
                 // once.
-                if (press.isActive) {
+                if (press.isFocused) {
                     shown.value = true
                     tooltip.show(MutatePriority.PreventUserInput)
                 }
-                if (shown.value && tooltip.isVisible && !press.isActive) {
+                if (shown.value && tooltip.isVisible && !press.isFocused) {
                     shown.value = false
                     tooltip.dismiss()
                 }
@@ -304,7 +306,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             21 -> {
-                (firstArg as TransitionRunner).run(secondArg as TransitionValue, thirdArg as TransitionValue)
+                (firstArg as CropPreviewController).renderPreview(secondArg as Size3, thirdArg as Size3)
                 Unit
             }
             22 -> {
@@ -315,7 +317,7 @@ class MultiTaskSuspendLambda2 private constructor(
                 val scope = input as CoroutineScope
                 // The source is opened in the scope passed as input, so forwarding into the sink
                 // lasts only as long as that scope.
-                ChannelForwarding.forward(secondArg as ValueSink, (thirdArg as ChannelSource).open(scope), true)
+                (secondArg as FlowCollector<Any?>).emitAll((thirdArg as jh1).produceImpl(scope))
                 Unit
             }
             24 -> {
