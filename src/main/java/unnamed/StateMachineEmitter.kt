@@ -259,7 +259,7 @@ class StateMachineEmitter(
                 val node = target as PressStateNode
                 if (node.active != activeNow) {
                     node.active = activeNow
-                    NodeAccess.requireHost(node).invalidate()
+                    GoalSheetUi.invalidateDraw(node)
                 }
             }
             14 -> if ((value as ViewAction) == ViewAction.OPEN_HISTORY) {

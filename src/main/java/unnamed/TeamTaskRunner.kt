@@ -121,13 +121,13 @@ class TeamTaskRunner private constructor(
                 // throws before the pending entry is removed.
                 PendingWaits.remove(pending as String)
                 LogHelpers.logValue(wait.round, "wait fired round=", "Goal")
-                GoalActions.continueGoal(
-                    extra as GoalHost,
+                BrowserUtils.resumeIdleGoal(
+                    extra as ChatViewModel,
                     held as GoalStore,
                     firstArg as TaskScope,
                     secondArg as MutableValueState,
                     thirdArg as MutableValueState,
-                    fourthArg as DraftHolder,
+                    fourthArg as ConversationDao2,
                     fifthArg as PromptHistoryStore,
                     sixthArg as MutableValueState,
                     seventhArg as SettingsHolder,

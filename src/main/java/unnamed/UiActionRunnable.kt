@@ -32,8 +32,8 @@ class UiActionRunnable(
   override fun invoke(): Any? = when (kind) {
     0 -> {
       val vm = first as SkillMarketplaceViewModel
-      val item = second as SkillMarketItem
-      vm.pendingSkill.value = item.entry.id
+      val item = second as SkillCard
+      vm.pendingSkill.value = item.skill.name
       Unit
     }
     1 -> {
