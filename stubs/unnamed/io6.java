@@ -1,5 +1,6 @@
 // Stands in for a bundled grab-bag (io6): material icons L PlayArrow and P PowerSettingsNew, e material3's
-// OutlinedTextField (see TextFields), and E/U/d0 Snapshot.withoutReadObservation's steps.
+// OutlinedTextField (see TextFields), E/U/d0 Snapshot.withoutReadObservation's steps and a0 material3-adaptive's
+// rememberDefaultPaneExpansionState.
 package unnamed;
 
 public final class io6 {
@@ -27,6 +28,22 @@ public final class io6 {
     public static nt9 E() { return CURRENT; }
     public static nt9 U(nt9 snapshot) { return snapshot; }
     public static void d0(nt9 snapshot, nt9 previous, kotlin.jvm.functions.Function1 readObserver) { }
+
+    /**
+     * material3-adaptive's rememberDefaultPaneExpansionState(keyProvider, mutable) (a0): the scaffold's pane expansion
+     * state (vq7), made once per call site. Nothing is laid out here, so there is no divider for its drags to move.
+     */
+    public static vq7 a0(j24 keyProvider, boolean mutable, Object composer) {
+        return androidx.compose.foundation.internal.Ui.remember(composer, PaneExpansionState::new);
+    }
+
+    /** A pane expansion state whose drags run in an empty drag scope. */
+    static final class PaneExpansionState extends vq7 {
+        private final sq7 scope = new sq7() {};
+
+        @Override
+        public sq7 getJ() { return scope; }
+    }
 
     /** The chat's banner of queued messages: their count, its click and its dismiss (a composable of the app merged here). */
     public static void c(int count, Object onClick, Object onDismiss, Object modifier, Object composer, int changed) {

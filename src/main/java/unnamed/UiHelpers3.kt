@@ -376,7 +376,7 @@ abstract class UiHelpers3 {
         }
 
         @JvmStatic
-        fun fullWidthContent(host: mr7, model: i27, content: x82, trailing: x82, modifier: zw6, composer: lc2, changed: Int) {
+        fun fullWidthContent(host: ScaffoldPaneState, model: LoadingState, content: x82, trailing: x82, modifier: zw6, composer: lc2, changed: Int) {
             val composerImpl = composer as q44
             composerImpl.f0(238076615)
             val dirty = (if (composerImpl.g(host)) 4 else 2) or changed or
@@ -395,9 +395,9 @@ abstract class UiHelpers3 {
                 val state: vq7 = io6.a0(remembered as j24, false, composerImpl)
                 composerImpl.q(false)
                 val fullWidth: zw6 = un9.c(modifier, 1.0f)
-                val colors: nha = m26.a
+                val colors: ThreePaneScaffoldOrder = m26.a
                 val shifted = dirty shl 3
-                pha.a(fullWidth, host, model, colors, content, state, trailing, composerImpl,
+                ThreePaneLayouts.layoutForState(fullWidth, host, model, colors, content, state, trailing, composerImpl,
                     (shifted and 0x380) or ((shifted and 0x70) or 0xc00) or 0x6c36000)
             } else {
                 composerImpl.W()
@@ -411,10 +411,10 @@ abstract class UiHelpers3 {
         }
 
         /**
-         * This overload matches the one above but takes a yha model and uses n26 and pha.b.
+         * This overload matches the one above but takes a yha model and uses n26 and ThreePaneLayouts.layoutForValue.
          */
         @JvmStatic
-        fun fullWidthContent(host: mr7, model: yha, content: x82, trailing: x82, modifier: zw6, composer: lc2, changed: Int) {
+        fun fullWidthContent(host: ScaffoldPaneState, model: yha, content: x82, trailing: x82, modifier: zw6, composer: lc2, changed: Int) {
             val composerImpl = composer as q44
             composerImpl.f0(-1856579097)
             val dirty = (if (composerImpl.g(host)) 4 else 2) or changed or
@@ -431,9 +431,9 @@ abstract class UiHelpers3 {
                 val state: vq7 = io6.a0(remembered as j24, false, composerImpl)
                 composerImpl.q(false)
                 val fullWidth: zw6 = un9.c(modifier, 1.0f)
-                val colors: nha = m26.a
+                val colors: ThreePaneScaffoldOrder = m26.a
                 val shifted = dirty shl 3
-                pha.b(fullWidth, host, model, colors, content, state, trailing, composerImpl,
+                ThreePaneLayouts.layoutForValue(fullWidth, host, model, colors, content, state, trailing, composerImpl,
                     (shifted and 0x380) or ((shifted and 0x70) or 0xc00) or 0x6c36000)
             } else {
                 composerImpl.W()
