@@ -432,7 +432,7 @@ abstract class AppUtils6 {
                 val localMap = scope as ScreenResolver
                 var entry: Any? = engine.rememberedValue()
                 if (entry === empty) {
-                    entry = ProviderHolder(15)
+                    entry = ModelConfig(20)
                     engine.updateRememberedValue(entry)
                 }
                 val factory = entry as Producer
@@ -444,11 +444,11 @@ abstract class AppUtils6 {
                 } else {
                     engine.useNode()
                 }
-                val nodeValue = NodeValueLambda(14)
+                val nodeValue = ToolSchemaBuilder8(14)
                 // The update is applied only when the node is new.
                 if (engine.inserting) {
                     val update = NodeUpdateLambda(nodeValue, 20)
-                    engine.applyUpdate(NodeKeys.DEFAULT, update)
+                    engine.apply(Unit, update)
                 }
                 ComposeState.updateComposeState(engine, OperationDispatcher(0), localMap)
                 // content receives the resolver, with 48 as its change bits.

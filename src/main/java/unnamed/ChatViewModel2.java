@@ -44,6 +44,13 @@ public class ChatViewModel2 extends LayoutHolder {
     private long selection;
     private long composition = -1L;
 
+    /** The field's text delegate (TextDelegate): the text it lays out, as the selection handles measure it. */
+    public final TextDelegate delegate = new TextDelegate();
+
+    public static final class TextDelegate {
+        public androidx.compose.ui.text.AnnotatedString text;
+    }
+
     /** Line height of the laid-out text (its value() in pixels). */
     public static final class LineMetrics {
         public final FloatBox lineHeight = new FloatBox();
