@@ -30,11 +30,12 @@ class StateMachineEmitter(
         // Any state above 15 falls through to the binding handler.
         when (state) {
             0 -> {
-                // Forwards the entity whose id matches [target], or null.
-                val entity = (value as ChatSession).configuredEntities
-                    .firstOrNull { it.id == target as String }
+                // Forwards the delete binding of the custom assistant whose source type matches
+                // [target], or null.
+                val entity = ((value as ModelList).items as List<CustomAssistantItem>)
+                    .firstOrNull { it.sourceType == target as String }
                 (captured as FlowCollector<Any?>).emit(
-                    entity?.let { PersonaSelection(it.personality, it.id, it.personality) }
+                    entity?.let { SettingsDeleteBinding(it.conversationId, it.sourceType, it.conversationId) }
                 )
             }
             1 -> {

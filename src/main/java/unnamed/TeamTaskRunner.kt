@@ -42,7 +42,7 @@ class TeamTaskRunner private constructor(
         firstText: String?,
         secondText: String?,
         thirdText: String?,
-        settings: RunSettings,
+        settings: AiProvider2,
     ) : this(
         3, null, null, null, null, team, member, listener, tool, parentScope, firstText, secondText, thirdText,
         settings,
@@ -183,7 +183,7 @@ class TeamTaskRunner private constructor(
                         TeammateRunBlock(
                             resultRef, runKey, thirdArg as RunListener, team, fourthArg as TeamSendMessageTool,
                             status, fifthArg as TaskScope, sixthArg as String?, member, seventhArg as String?,
-                            eighthArg as String?, ninthArg as RunSettings, null,
+                            eighthArg as String?, ninthArg as AiProvider2, null,
                         ),
                         3,
                     )
