@@ -118,8 +118,8 @@ class TeamTaskRunner private constructor(
                 // literal keeps the product in Long.
                 CoroutineDelays.delayMillis(wait.delaySeconds * 1000L)
                 // This is reached only if the delay completes. Cancellation during the delay
-                // throws before the pending entry is removed.
-                PendingWaits.remove(pending as String)
+                // throws before the wait's deadline is cleared.
+                WaitRegistry.clearWait(pending as String)
                 LogHelpers.logValue(wait.round, "wait fired round=", "Goal")
                 BrowserUtils.resumeIdleGoal(
                     extra as ChatViewModel,
