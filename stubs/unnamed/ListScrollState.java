@@ -7,4 +7,15 @@ public interface ListScrollState {
     default int firstVisibleIndex() {
         return firstVisibleItemIndex();
     }
+
+    /**
+     * The state's Saver: a state saves as its first visible item's index and scroll offset, and restores as a new state
+     * at them (ConfigRepository, as the bundled restore lambda makes it).
+     */
+    StateSaver SAVER = new StateSaver(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(
+                    ((androidx.compose.foundation.lazy.LazyListState) state).getFirstVisibleItemIndex(),
+                    ((androidx.compose.foundation.lazy.LazyListState) state).getFirstVisibleItemScrollOffset()),
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> new ConfigRepository(
+                    ((Number) ((java.util.List<?>) saved).get(0)).intValue(), ((Number) ((java.util.List<?>) saved).get(1)).intValue()));
 }

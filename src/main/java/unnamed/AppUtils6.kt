@@ -319,7 +319,7 @@ abstract class AppUtils6 {
                     val factoryInvalid = engine.changedInt(0) or engine.changedInt(0)
                     var factory = engine.rememberedValue()
                     if (factoryInvalid || factory === empty) {
-                        factory = ProviderHolder(6)
+                        factory = ListStateInit(6)
                         engine.updateRememberedValue(factory)
                     }
                     // Created through the factory and saved with ListScrollState.SAVER; the empty
