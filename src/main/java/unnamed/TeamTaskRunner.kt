@@ -42,7 +42,7 @@ class TeamTaskRunner private constructor(
         firstText: String?,
         secondText: String?,
         thirdText: String?,
-        settings: RunSettings,
+        settings: AiProvider2,
     ) : this(
         3, null, null, null, null, team, member, listener, tool, parentScope, firstText, secondText, thirdText,
         settings,
@@ -118,16 +118,16 @@ class TeamTaskRunner private constructor(
                 // literal keeps the product in Long.
                 CoroutineDelays.delayMillis(wait.delaySeconds * 1000L)
                 // This is reached only if the delay completes. Cancellation during the delay
-                // throws before the pending entry is removed.
-                PendingWaits.remove(pending as String)
+                // throws before the wait's deadline is cleared.
+                WaitRegistry.clearWait(pending as String)
                 LogHelpers.logValue(wait.round, "wait fired round=", "Goal")
-                GoalActions.continueGoal(
-                    extra as GoalHost,
+                BrowserUtils.resumeIdleGoal(
+                    extra as ChatViewModel,
                     held as GoalStore,
                     firstArg as TaskScope,
                     secondArg as MutableValueState,
                     thirdArg as MutableValueState,
-                    fourthArg as DraftHolder,
+                    fourthArg as ConversationDao2,
                     fifthArg as PromptHistoryStore,
                     sixthArg as MutableValueState,
                     seventhArg as SettingsHolder,
@@ -183,7 +183,7 @@ class TeamTaskRunner private constructor(
                         TeammateRunBlock(
                             resultRef, runKey, thirdArg as RunListener, team, fourthArg as TeamSendMessageTool,
                             status, fifthArg as TaskScope, sixthArg as String?, member, seventhArg as String?,
-                            eighthArg as String?, ninthArg as RunSettings, null,
+                            eighthArg as String?, ninthArg as AiProvider2, null,
                         ),
                         3,
                     )
