@@ -108,7 +108,7 @@ open class MixedRoleHolder(
     }
 
     override fun execute(): Any? {
-        val plan = primary as ProcessPlan
+        val plan = primary as TransportUploader
         val context = secondary as TransportContext
         val store = plan.eventStore as CloseableResource
         return store.inTransaction(TransactionBlock(29, store, context)) as Iterable<*>
