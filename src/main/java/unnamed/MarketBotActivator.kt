@@ -8,6 +8,7 @@ import com.teltevio.heycc.data.sandbox.LinuxSandbox
 import com.teltevio.heycc.data.settings.AppSettings
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import unnamed.EngineBindings as Bindings
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
