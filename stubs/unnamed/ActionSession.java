@@ -1,13 +1,15 @@
-// Stands in for a floating text toolbar's action-mode session (bundled name): the result it completes, its two callbacks and the view; id names the session.
+// Stands in for the text toolbar's action-mode callback state (Compose's TextActionModeCallbackImpl, bundled name):
+// the toolbar session (id, a ResultDeferred completed when the toolbar closes; a menu item's click is handed it), the
+// reader of the menu's data (dataBuilder) and of the rect the toolbar floats over (positioner), and the view.
 package unnamed;
 
 import android.view.View;
 
 public class ActionSession {
-    public final Object result, onActionItemClicked, onDestroy;
+    public final Object id, dataBuilder, positioner;
     public final View view;
-    public final Object id;
-    public ActionSession(Object result, Object onActionItemClicked, Object onDestroy, View view) {
-        this.result = result; this.onActionItemClicked = onActionItemClicked; this.onDestroy = onDestroy; this.view = view; this.id = view == null ? 0 : view.getId();
+
+    public ActionSession(Object session, Object dataBuilder, Object positioner, View view) {
+        this.id = session; this.dataBuilder = dataBuilder; this.positioner = positioner; this.view = view;
     }
 }

@@ -37,4 +37,13 @@ class ActionModeController(
     override fun finishActionMode() {
         actionMode?.finish()
     }
+
+    override val stateObserver: ActionLifecycle get() = lifecycle
+
+    override val coordinatesProvider: ValueProvider get() = scope
+
+    override fun invalidateActionMode(contentRectOnly: Boolean) {
+        val mode = actionMode ?: return
+        if (contentRectOnly) mode.invalidateContentRect() else mode.invalidate()
+    }
 }

@@ -7,12 +7,23 @@ import android.view.View
 interface ActionModeHost {
     val hostView: View
     fun finishActionMode()
+
+    /** The observer the toolbar's data and position are read through (the snapshot state observer). */
+    val stateObserver: ActionLifecycle
+
+    /** Gives the layout coordinates (a Measurer) the toolbar is placed against. */
+    val coordinatesProvider: ValueProvider
+
+    /** Asks the shown action mode to rebuild its menu, or only to move ([contentRectOnly]). */
+    fun invalidateActionMode(contentRectOnly: Boolean)
 }
 
 /**
  * The action-mode controller's actions, told apart by kind. Kind 0 is the executor its state
  * observer hands changes to: a block runs at once on the view's thread and is posted to it from
- * any other. As a Runnable it ends the controller's action mode (kind 4, see WorkItemRunnable).
+ * any other. Kinds 1 and 2 are what runs when the toolbar's observed data or position changes:
+ * the action mode rebuilds its menu (1) or only moves (2). As a Runnable it ends the controller's
+ * action mode (kind 4, see WorkItemRunnable).
  */
 open class ActionRunnable(private val controller: ActionModeHost, private val kind: Int) : Runnable, (Any?) -> Unit {
     override fun run() {
@@ -20,6 +31,10 @@ open class ActionRunnable(private val controller: ActionModeHost, private val ki
     }
 
     override fun invoke(command: Any?) {
+        if (kind == 1 || kind == 2) {
+            controller.invalidateActionMode(kind == 2)
+            return
+        }
         @Suppress("UNCHECKED_CAST")
         val block = command as () -> Any?
         val handler = controller.hostView.handler

@@ -124,12 +124,12 @@ class CoroutineTask(
      */
     private fun runActionMode(result: Any?): Any? {
         val controller = first as ActionModeController
-        val event = controller.dismissEvent
+        val event = controller.lifecycle
         val v: View = controller.view
 
         // Ends the action mode on the view's own thread once the session is over.
         fun release() {
-            event.signal()
+            event.clear()
             val currentLooper = Looper.myLooper()
             val mainLooper = v.handler?.looper
             // Off the view's looper, finish() is posted to the view's thread, and the runnable is
@@ -161,8 +161,8 @@ class CoroutineTask(
                 val source = second as StreamSource
                 val defaultSession = ActionSession(
                     deferred,
-                    ActionCallback(controller, source, 0),
-                    ActionCallback(controller, source, 1),
+                    ToolbarDataLambda(controller, source, 0),
+                    ToolbarDataLambda(controller, source, 1),
                     v,
                 )
                 var session = defaultSession
