@@ -19,7 +19,7 @@ class EventDispatcher {
     var lock: List<Any> = emptyList()
 
     /**
-     * Runs [TeamTaskRunner] on `i53.b` when a [PermissionController] element is in the
+     * Runs [TeamTaskRunner] on `i53.b` when a [ChartPreviewContext] element is in the
      * current coroutine context, otherwise on `i53.a`.
      */
     suspend fun deliver(
@@ -34,7 +34,7 @@ class EventDispatcher {
     ) {
         // The context check runs in the caller's coroutine before the switch, so the dispatcher
         // depends on where deliver is called from.
-        val networkObserver = if (coroutineContext[PermissionController] != null) i53.b else i53.a
+        val networkObserver = if (coroutineContext[ChartPreviewContext] != null) i53.b else i53.a
         withContextInternal(networkObserver, TeamTaskRunner(this, journeyId, sequenceNumber, journeyOutcome, origin, causationId, contact, payload, sessionId))
     }
 
@@ -51,7 +51,7 @@ class EventDispatcher {
             // Sessions are keyed by UUID. An origin that is not a registered UUID finds nothing
             // and returns without switching context.
             val dispatcher1 = dispatcher.sessions[origin] ?: return
-            val networkObserver = if (coroutineContext[PermissionController] != null) i53.b else i53.a
+            val networkObserver = if (coroutineContext[ChartPreviewContext] != null) i53.b else i53.a
             withContextInternal(networkObserver, FloatRunnerCoroutine(dispatcher1, serializerPrefix, cause, fromStateGraph))
         }
     }
