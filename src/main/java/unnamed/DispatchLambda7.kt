@@ -330,7 +330,7 @@ class DispatchLambda7(val caseIndex: Int,
                 if (sharedFile != null && sharedFile.isFile) {
                     Coroutines.startCoroutine(
                         mimeType,
-                        ReadAction(candidateFiles, sharedFile, null, 3)
+                        SharedFileLambda(candidateFiles, sharedFile, null, 3)
                     )
                 }
             }
