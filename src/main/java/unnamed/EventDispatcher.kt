@@ -24,7 +24,7 @@ class EventDispatcher {
     val state get() = priority
 
     /**
-     * Runs [TeamTaskRunner] on `i53.b` when a [PermissionController] element is in the
+     * Runs [TeamTaskRunner] on `i53.b` when a [PreviewContextKey] element is in the
      * current coroutine context, otherwise on `i53.a`.
      */
     suspend fun deliver(
