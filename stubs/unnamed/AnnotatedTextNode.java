@@ -14,7 +14,7 @@ public class AnnotatedTextNode extends TextModifierNode {
     public Object fontFamilyResolver;
     private fz6 layoutCache;
 
-    public AnnotatedTextNode(RichText text, TextStyle2 style, FontFamilyRef density, FontFamilyResolver fontResolver,
+    public AnnotatedTextNode(vv text, TextStyle2 style, FontFamilyRef density, FontFamilyResolver fontResolver,
             Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders,
             Function1 onPlaceholderLayout, Object selectionController, Function1 onDraw) {
         super(text, style, density, fontResolver, onTextLayout, maxLines, softWrap, minLines, overflow, placeholders,

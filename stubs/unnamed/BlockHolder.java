@@ -8,6 +8,7 @@ public interface BlockHolder {
     default void draw(fs5 scope) {}
     default void draw(DrawScope scope) {}
     default void draw(NodeDrawScope scope) {}
+    default void draw(Event scope) {}
     default void drawContent(DrawScope scope) {}
     /** The draw block run on the content scope (nothing runs here). */
     default void runBlock(ContentScope scope) {}

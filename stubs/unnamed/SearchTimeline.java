@@ -4,7 +4,7 @@ package unnamed;
 public class SearchTimeline {
     public androidx.compose.runtime.MutableState subselections = null;
     public Object sorted;
-    public Object listener = null;
+    public OffsetCallback listener = null;
     public Object value = null;
     public SearchTimeline(long p0) {
     }

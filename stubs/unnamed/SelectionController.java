@@ -37,6 +37,10 @@ public class SelectionController {
     public boolean isEditable() { return false; }
     public void deactivate() {}
     public void activate() {}
+    /** activate under its compiled name. */
+    public final void a() { activate(); }
+    /** deactivate under its compiled name. */
+    public final void b() { deactivate(); }
     public long convertPosition(Object p0, long p1) { return 0L; }
     public void updateMode(boolean p0) {}
     public void updateSelection(long p0, long p1, boolean p2, Object p3) {}

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // TextModifierNode: the node of a rich text element, holding its text, layout parameters and callbacks.
 // The update methods take the element's new values and say whether that part changed; nothing is laid out here.
 public class TextModifierNode extends ModifierNode {
-    public RichText text;
+    public vv text;
     public TextStyle2 style;
     public FontFamilyRef density;
     public FontFamilyResolver fontResolver;
@@ -22,7 +22,7 @@ public class TextModifierNode extends ModifierNode {
     public Object selectionController;
     public Function1 onDraw;
 
-    public TextModifierNode(RichText text, TextStyle2 style, FontFamilyRef density, FontFamilyResolver fontResolver,
+    public TextModifierNode(vv text, TextStyle2 style, FontFamilyRef density, FontFamilyResolver fontResolver,
             Function1 onTextLayout, int maxLines, boolean softWrap, int minLines, int overflow, List placeholders,
             Function1 onPlaceholderLayout, Object selectionController, Function1 onDraw) {
         this.text = text;
@@ -41,7 +41,7 @@ public class TextModifierNode extends ModifierNode {
     }
 
     /** Takes the new text; true when it differs from the one held. */
-    public boolean updateText(RichText newText) {
+    public boolean updateText(vv newText) {
         if (Objects.equals(text, newText)) {
             return false;
         }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectionStaticTextModifier extends ContainerBase implements MeasurePolicy, EventListener, PositionAwareNode, DetachableNode, DismissableCallback, SemanticsAwareNode, RenderCallback {
+public final class SelectionStaticTextModifier extends ContainerBase implements MeasurePolicy, EventListener, PositionAwareNode, BlockHolder, DismissableCallback, SemanticsAwareNode, RenderCallback {
     /**
      * Created once in the constructor; every measure, intrinsic and draw call is forwarded here.
      */
@@ -27,7 +27,7 @@ public final class SelectionStaticTextModifier extends ContainerBase implements 
     public boolean attached;
     public SelectionController selectionController;
 
-    public SelectionStaticTextModifier(TextValue textValue, TextStyle2 textStyle2, FontFamilyRef fontFamilyRef, FontFamilyResolver fontFamilyResolver, Function1 onTextLayout,
+    public SelectionStaticTextModifier(vv textValue, ega textStyle2, FontFamilyRef fontFamilyRef, FontFamilyResolver fontFamilyResolver, Function1 onTextLayout,
                                        int overflow, boolean softWrap, int maxLines, int minLines,
                                        List placeholders, Function1 onPlaceholderLayout, SelectionController selectionController) {
         this.selectionController = selectionController;
@@ -88,7 +88,7 @@ public final class SelectionStaticTextModifier extends ContainerBase implements 
     }
 
     @Override
-    public final int maxIntrinsicWidth(Measurer measurer, IndexMapper2 measurable, int extent) {
+    public final int maxIntrinsicWidth(IntrinsicScope measurer, IndexMapper2 measurable, int extent) {
         return this.delegate.maxIntrinsicWidth(measurer, measurable, extent);
     }
 
@@ -122,7 +122,7 @@ public final class SelectionStaticTextModifier extends ContainerBase implements 
     }
 
     @Override
-    public final int maxIntrinsicHeight(Measurer measurer, IndexMapper2 measurable, int extent) {
+    public final int maxIntrinsicHeight(IntrinsicScope measurer, IndexMapper2 measurable, int extent) {
         return this.delegate.maxIntrinsicHeight(measurer, measurable, extent);
     }
 
@@ -154,12 +154,12 @@ public final class SelectionStaticTextModifier extends ContainerBase implements 
     }
 
     @Override
-    public final int minIntrinsicWidth(Measurer measurer, IndexMapper2 measurable, int extent) {
+    public final int minIntrinsicWidth(IntrinsicScope measurer, IndexMapper2 measurable, int extent) {
         return this.delegate.minIntrinsicWidth(measurer, measurable, extent);
     }
 
     @Override
-    public final int minIntrinsicHeight(Measurer measurer, IndexMapper2 measurable, int extent) {
+    public final int minIntrinsicHeight(IntrinsicScope measurer, IndexMapper2 measurable, int extent) {
         return this.delegate.minIntrinsicHeight(measurer, measurable, extent);
     }
 }

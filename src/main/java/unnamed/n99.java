@@ -42,7 +42,7 @@ public final class n99 extends dx6 {
 
     @Override
     public final yw6 e() {
-        return new o99(this.a, this.b, this.c, this.d, this.e,
+        return new SelectionStaticTextModifier(this.a, this.b, this.c, this.d, this.e,
                 this.f, this.g, this.h, this.i,
                 this.j, this.k, this.l);
     }
@@ -99,9 +99,9 @@ public final class n99 extends dx6 {
 
     @Override
     public final void h(yw6 node) {
-        o99 modifier = (o99) node;
-        eca delegate = modifier.D;
-        ega previousState = delegate.B;
+        SelectionStaticTextModifier modifier = (SelectionStaticTextModifier) node;
+        StaticTextDelegate delegate = modifier.delegate;
+        ega previousState = delegate.style;
         boolean styleChanged = false;
         // styleChanged is set only when b is a different object and its a fails b() against the
         // previous a; the same instance never counts as changed.
@@ -114,14 +114,14 @@ public final class n99 extends dx6 {
         // All three checks run before e1, so j1, i1 and h1 are each called even when an earlier
         // one already reported a change.
         boolean textChanged = delegate.j1(this.a);
-        boolean optionsChanged = modifier.D.i1(this.b, this.j, this.i,
+        boolean optionsChanged = modifier.delegate.i1(this.b, this.j, this.i,
                 this.h, this.g,
                 this.c, this.d, this.f);
         delegate.e1(styleChanged, textChanged, optionsChanged, delegate.h1(this.e, this.k, this.l, null));
         // When E holds and l differs from the stored C, the old value gets b() before the new one
         // gets a(); a null on either side is skipped.
-        if (modifier.E && !ObjectsUtil.areEqual(this.l, modifier.C)) {
-            ba9 previous = modifier.C;
+        if (modifier.attached && !ObjectsUtil.areEqual(this.l, modifier.selectionController)) {
+            SelectionController previous = modifier.selectionController;
             if (previous != null) {
                 previous.b();
             }
@@ -132,14 +132,14 @@ public final class n99 extends dx6 {
         }
 
         if (this.l != null) {
-            sv5 coordinates = modifier.h1();
+            RefCountedItem coordinates = modifier.buildSelectionState();
             // Refreshed on every h call, even with an unchanged l, using the node's current h1()
             // result.
-            this.l.d = x20.p(this.l.d, null, null, coordinates, 3);
+            this.l.handle = HealthSource.copy(this.l.handle, null, null, coordinates, 3);
         }
 
         // C is stored last so the next update compares against this l.
-        modifier.C = this.l;
+        modifier.selectionController = this.l;
         ym.j0(modifier).G();
     }
 }

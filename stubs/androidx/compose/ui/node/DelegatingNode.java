@@ -24,6 +24,11 @@ public abstract class DelegatingNode extends unnamed.BaseController {
         return node;
     }
 
+    /** delegate, under the name the selectable text node gives it. */
+    public <T> T delegateNode(T node) {
+        return addChild(node);
+    }
+
     public void undelegate(DelegatableNode instance) {
         if (delegates.remove(instance) && instance.getNode().isAttached()) instance.getNode().markDetached();
     }
