@@ -839,7 +839,7 @@ public abstract class ChatBackgroundPickerKt {
     /**
      * Lazy grid of the none tile and preset tiles.
      */
-    public static final void BackgroundThumbnail(Source selected, ValueProvider onNoneClick, Function1 onPresetClick, ComposerHandle composer, int changed) {
+    public static final void BackgroundThumbnail(AssistantUiHelpers selected, ValueProvider onNoneClick, Function1 onPresetClick, ComposerHandle composer, int changed) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-304140110);
         int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(onNoneClick) ? 32 : 16) | (composerImpl.changedInstance(onPresetClick) ? 256 : 128);

@@ -479,7 +479,7 @@ public final class ComposeLambdaSwitch2 implements Function3 {
                 return unit;
             }
             case 13: {
-                ComposableHolder holder = (ComposableHolder) firstArg;
+                AssistantUiHelpers holder = (AssistantUiHelpers) firstArg;
                 Action open = (Action) secondArg;
                 ListItemScope scope = (ListItemScope) first;
                 Composer composer = (Composer) second;

@@ -27,7 +27,7 @@ public final class GridRestartLambda implements BinaryInvoker2 {
                 BotFacePanels.BotFaceGrid((String) first, (Function1) second, (Chainable2) third, (lc2) composer, flags);
                 break;
             case 15:
-                ChatBackgroundPickerKt.BackgroundThumbnail((Source) first, (ValueProvider) second, (Function1) third, (ComposerHandle) composer, flags);
+                ChatBackgroundPickerKt.BackgroundThumbnail((AssistantUiHelpers) first, (ValueProvider) second, (Function1) third, (ComposerHandle) composer, flags);
                 break;
             default:
                 ChatBackgroundPickerKt.PhotoGrid((List) first, (ValueProvider) second, (Function1) third, (ComposerHandle) composer, flags);

@@ -17,7 +17,7 @@ public final class LayoutLambda implements BinaryInvoker2 {
     public final Object content;
     public final Object second;
 
-    public LayoutLambda(Chainable2 modifier, ScaffoldScope scope, Object value, ThreePaneScaffoldOrder order, ButtonSpec primaryContent, SliderState3 sliderState, ButtonSpec secondaryContent, int flags, int variant) {
+    public LayoutLambda(Chainable2 modifier, ScaffoldPaneState scope, Object value, ThreePaneScaffoldOrder order, ButtonSpec primaryContent, vq7 sliderState, ButtonSpec secondaryContent, int flags, int variant) {
         this.variant = variant;
         this.first = modifier;
         this.subject = scope;
@@ -328,13 +328,13 @@ public final class LayoutLambda implements BinaryInvoker2 {
             case 4: {
                 lc2 composer = (lc2) obj;
                 ((Integer) obj2).intValue();
-                ThreePaneLayouts.layoutForValue((Chainable2) this.first, (ScaffoldScope) this.subject, (ThreePaneScaffoldValue) this.second, (ThreePaneScaffoldOrder) this.third, (ButtonSpec) this.content, (SliderState3) this.fourth, (ButtonSpec) this.fifth, composer, AppUtils3.mixBits(this.flags | 1));
+                ThreePaneLayouts.layoutForValue((Chainable2) this.first, (ScaffoldPaneState) this.subject, (yha) this.second, (ThreePaneScaffoldOrder) this.third, (ButtonSpec) this.content, (vq7) this.fourth, (ButtonSpec) this.fifth, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;
             }
             default: {
                 lc2 composer = (lc2) obj;
                 ((Integer) obj2).intValue();
-                ThreePaneLayouts.layoutForState((Chainable2) this.first, (ScaffoldScope) this.subject, (LoadingState) this.second, (ThreePaneScaffoldOrder) this.third, (ButtonSpec) this.content, (SliderState3) this.fourth, (ButtonSpec) this.fifth, composer, AppUtils3.mixBits(this.flags | 1));
+                ThreePaneLayouts.layoutForState((Chainable2) this.first, (ScaffoldPaneState) this.subject, (LoadingState) this.second, (ThreePaneScaffoldOrder) this.third, (ButtonSpec) this.content, (vq7) this.fourth, (ButtonSpec) this.fifth, composer, AppUtils3.mixBits(this.flags | 1));
                 return Unit2.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ object ScheduleRecoveryCoroutine {
             val workManager = WorkManager.getInstance(context)
             val flippedCount = CronSentinelStore.sweepLiveness(
                 store,
-                WorkLivenessCheck(9, callerContext, workManager)
+                LambdaDispatcher2(9, callerContext, workManager) as (CronSentinelStore.Sentinel) -> ProbeResult
             )
             callerContext.ensureActive()
             // A failure while marking interrupted runs does not stop the load.

@@ -749,7 +749,7 @@ class SuspendTask3 private constructor(
                 // request's state just before the delete.
                 val valid = withContext(
                     Dispatchers.Main,
-                    DeleteRequestCheck(capturedU as UserConversationDeleteRequest, null, 1),
+                    SuspendDispatchLambda(capturedU as UserConversationDeleteRequest, null, 1) as suspend CoroutineScope.() -> Any?,
                 ) as Boolean
                 if (!valid) {
                     throw RequestExpiredException("delete request expired")

@@ -293,8 +293,13 @@ class CronSentinelStore(private val directory: File) {
         /** The shared store of a files directory (see CronSentinelStoreCompanion). */
         fun get(filesDir: File): CronSentinelStore = unnamed.CronSentinelStoreCompanion.getStore(filesDir)
 
+        /** get as the recovery loader calls it. */
+        fun getInstance(filesDir: File): CronSentinelStore = get(filesDir)
+
         // The worker's static forms of the store's calls.
         fun read(store: CronSentinelStore, jobId: String): Sentinel? = store.read(jobId)
+
+        fun sweepLiveness(store: CronSentinelStore, probe: (Sentinel) -> ProbeResult): Int = store.sweepLiveness(probe)
 
         @JvmStatic
         fun isRecentlyInterrupted(store: CronSentinelStore, jobId: String): Boolean = store.isRecentlyInterrupted(jobId)
