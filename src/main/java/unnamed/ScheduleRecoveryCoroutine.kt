@@ -22,7 +22,7 @@ object ScheduleRecoveryCoroutine {
         enabledTasks: MutableValue<Set<String>>,
         context: Context,
         scopeFilter: String?
-    ): suspend CoroutineScope.() -> List<RecoverableCron>? = {
+    ): suspend CoroutineScope.() -> List<CronSentinelStore.Sentinel>? = {
         val result = runCatching {
             val store = CronSentinelStore.getInstance(context.filesDir)
             val callerContext = currentCoroutineContext()
@@ -39,15 +39,15 @@ object ScheduleRecoveryCoroutine {
             runCatching {
                 CronRunProgressManager.markInterruptedRuns(
                     store,
-                    RunProgressReader(context),
-                    RunProgressCallback(context, 11)
+                    ConversationDataSource(context),
+                    ContextStringLambda(context, 11)
                 )
             }
             val loaded = store.listInterrupted()
             // Entries are filtered only when a scope is given. A null scope keeps every
             // interrupted entry.
             val entries = if (scopeFilter != null) {
-                CronScopeFilter.filterByProviderOrId(loaded, scopeFilter, enabledTasks.value, { it.provider }, { it.scheduleId })
+                ConversationLookup3.filterByProviderOrId(loaded, scopeFilter, enabledTasks.value, { it.owningSourceType }, { it.owningConversationID })
             } else {
                 loaded
             }
