@@ -38,4 +38,7 @@ public class DrawContext {
     public Object getCenter() {
         return null;
     }
+    /** Renders the document's root element into the viewport (renderDocument's last step): nothing is drawn here. */
+    public void renderElement(Object element, ViewBox viewPort, ViewBox viewBox, Object aspectRatio) {
+    }
 }

@@ -688,7 +688,7 @@ public final class ComposeContentLambda11 implements y24 {
                 return unit;
             case 28:
                 j24 action8 = (j24) held0;
-                InboxViewModel2 inboxViewModel2 = (InboxViewModel2) held1;
+                InboxViewModel inboxViewModel2 = (InboxViewModel) held1;
                 lc2 composer28 = (lc2) first;
                 x73.e(action8, inboxViewModel2, composer28, bm6.S(1));
                 return unit;

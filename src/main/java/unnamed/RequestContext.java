@@ -83,4 +83,48 @@ public class RequestContext extends ThreadLocal<Object> {
         }
         return new ViewBox(0f, 0f, width, height);
     }
+    /**
+     * The SVG parser's entry (getFromInputStream): reads the document's root svg element into an SvgRoot (width and
+     * height as lengths, the viewBox, the xml:space preserve flag), the document part's root. A document whose root
+     * element is not svg gets no root (its callers report it empty).
+     */
+    public static RequestContext parse(java.io.InputStream input) throws java.io.IOException, org.xmlpull.v1.XmlPullParserException {
+        RequestContext document = new RequestContext(0);
+        org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+        parser.setInput(input, null);
+        int event = parser.next();
+        while (event != org.xmlpull.v1.XmlPullParser.START_TAG && event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            event = parser.next();
+        }
+        if (event != org.xmlpull.v1.XmlPullParser.START_TAG || !"svg".equals(parser.getName().substring(parser.getName().indexOf(':') + 1))) {
+            return document;
+        }
+        SvgRoot svg = new SvgRoot();
+        for (int i = 0; i < parser.getAttributeCount(); i++) {
+            String value = parser.getAttributeValue(i).trim();
+            switch (parser.getAttributeName(i)) {
+                case "width":
+                    svg.width = CssLengthParser.parse(value);
+                    break;
+                case "height":
+                    svg.height = CssLengthParser.parse(value);
+                    break;
+                case "viewBox": {
+                    String[] parts = value.split("[\\s,]+");
+                    if (parts.length != 4) throw new IllegalArgumentException("Invalid viewBox attribute: " + value);
+                    float w = Float.parseFloat(parts[2]), h = Float.parseFloat(parts[3]);
+                    if (w < 0f || h < 0f) throw new IllegalArgumentException("Invalid viewBox. width and height cannot be negative");
+                    svg.viewBox = new ViewBox(Float.parseFloat(parts[0]), Float.parseFloat(parts[1]), w, h);
+                    break;
+                }
+                case "xml:space":
+                    svg.preserveSpace = "preserve".equals(value);
+                    break;
+                default:
+                    break;
+            }
+        }
+        document.root = svg;
+        return document;
+    }
 }
