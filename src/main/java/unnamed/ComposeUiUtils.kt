@@ -671,7 +671,7 @@ object ComposeUiUtils {
                 currentModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else currentModifier
                 if ((defaults and 2) != 0) {
                     // A defaulted size is scaled from 14 through scaledSize.
-                    indicatorSize = DimensionHelpers.scaledSize(14.0f, "sparkle", core)
+                    indicatorSize = HeyccHelpers.scaledDp(14.0f, "sparkle", core)
                 }
             }
             core.endDefaults()

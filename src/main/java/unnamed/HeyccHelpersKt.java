@@ -1690,9 +1690,9 @@ public abstract class HeyccHelpersKt {
      * subtree. A node that can scroll is reported at level + 1, and its subtree is handled by a
      * recursive call at that level. Any other node just pushes its children.
      */
-    public static final void collectSemanticsNodes(SemNode node, int level, NodeSink sink) {
-        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new SemNode[16]);
-        List children = node.children(false, false);
+    public static final void collectSemanticsNodes(SemanticsNode node, int level, Function1 sink) {
+        androidx.compose.runtime.collection.MutableVector stack = new androidx.compose.runtime.collection.MutableVector(new SemanticsNode[16]);
+        List children = node.getChildren(false, false);
         while (true) {
             stack.addAll(stack.size, children);
             while (true) {
@@ -1701,12 +1701,12 @@ public abstract class HeyccHelpersKt {
                     return;
                 }
                 size--;
-                SemNode current = (SemNode) stack.removeAt(size);
-                boolean hidden = Layouts.isHidden(current);
-                SemConfig config = current.config;
-                PropMap props = config.props;
-                if (!hidden && !props.contains(SemProps.HIDDEN)) {
-                    Coordinator coordinator = current.coordinator();
+                SemanticsNode current = (SemanticsNode) stack.removeAt(size);
+                boolean hidden = ComposeHelpers.isHidden(current);
+                SemanticsConfiguration config = current.unmergedConfig;
+                SemanticsConfiguration props = config;
+                if (!hidden && !props.contains(SemanticsProperties.Disabled)) {
+                    LayoutNode coordinator = current.getCoordinates();
                     if (coordinator == null) {
                         // A node reached here is expected to have a coordinator; one without it is
                         // reported as an illegal state rather than skipped.
@@ -1714,16 +1714,16 @@ public abstract class HeyccHelpersKt {
                     }
                     // Bounds are taken in root coordinates and rounded to ints, so a node that
                     // rounds to zero width or height counts as empty.
-                    IntBounds bounds = LazyLists.toIntBounds(UiLocals.boundsInRoot(coordinator, true));
+                    IntBounds bounds = RectConversions.toIntRect(UiLocals.boundsInRoot(coordinator, true));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        ActionKey scrollBy = SemActions.SCROLL_BY;
+                        AccessibilityKey scrollBy = ActionKeys.OFFSET_ACTION;
                         Object action = config.props.get(scrollBy);
                         Object axisValue = null;
                         if (action == null) {
                             action = null;
                         }
                         Lambda2 scrollAction = (Lambda2) action;
-                        Object axis = props.get(SemProps.SCROLL_AXIS);
+                        Object axis = props.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange);
                         if (axis != null) {
                             axisValue = axis;
                         }
@@ -1739,7 +1739,7 @@ public abstract class HeyccHelpersKt {
                         }
                         // For a non-scrollable node, breaking out pushes its children in the outer
                         // loop and then resumes popping, so the walk continues without recursion.
-                        children = current.children(false, false);
+                        children = current.getChildren(false, false);
                         break;
                     }
                 }

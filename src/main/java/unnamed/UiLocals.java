@@ -15,4 +15,12 @@ public final class UiLocals {
     public static eta typography(lc2 composer) { return ThemeValues.typography(composer); }
 
     public static b52 colors(lc2 composer) { return ThemeValues.colors(composer); }
+    /** boundsInRoot(clipBounds): the coordinates' bounds in the root coordinates (the root's localBoundingBoxOf them). */
+    public static Rect2 boundsInRoot(LayoutNode coordinates, boolean clipBounds) {
+        Measurer root = coordinates;
+        for (Measurer parent = root.getParent(); parent != null; parent = root.getParent()) {
+            root = parent;
+        }
+        return root.boundsRelativeTo(coordinates, clipBounds);
+    }
 }
