@@ -1445,7 +1445,7 @@ public abstract class ChatComposeUtils {
             composerImpl.q(false);
             if (isUser) {
                 composerImpl.d0(2137218322);
-                String reactionEmoji = ik8.b(resolvedReaction);
+                String reactionEmoji = ReactionWhitelist.normalize(resolvedReaction);
                 mf2 contextLocal = AndroidCompositionLocals_androidKt.b;
                 boolean animationsDisabled = Settings.Global.getFloat(((Context) composerImpl.k(contextLocal)).getContentResolver(),
                         "animator_duration_scale", 1.0F) == 0.0F;

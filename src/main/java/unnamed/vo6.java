@@ -43,4 +43,9 @@ public class vo6 extends ChatUiHelpers2 {
         float left = Float.intBitsToFloat((int) (offset >> 32)), top = Float.intBitsToFloat((int) offset);
         return new go8(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+    /** The single-choice dialog (ChoiceDialogs.SingleChoiceDialog) under its bundled name: dismissing runs onDismiss. */
+    public static void B(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect, j24 onDismiss,
+            java.util.Map subtitles, boolean flag, Object composer, int changed, int defaults) {
+        ChoiceDialogs.SingleChoiceDialog(title, options, selected, onSelect, (Invoker0) onDismiss::invoke, subtitles, flag, composer, changed, defaults);
+    }
 }
