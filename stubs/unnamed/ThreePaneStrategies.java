@@ -13,6 +13,18 @@ public class ThreePaneStrategies {
         this.tertiary = tertiary;
     }
 
+    /** The strategy of the pane that has this role (get(role)). */
+    public PaneAdaptStrategy a(uha role) {
+        switch (role) {
+            case Primary:
+                return primary;
+            case Secondary:
+                return secondary;
+            default:
+                return tertiary;
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ThreePaneStrategies)) return false;

@@ -779,8 +779,8 @@ public final class ComposeBlock4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
-                        // One chip is drawn per option returned by b50.a(group).
-                        for (String option : (List<String>) b50.a(group)) {
+                        // One chip is drawn per option returned by AppearanceColors.getColorOptions(group).
+                        for (String option : (List<String>) AppearanceColors.getColorOptions(group)) {
                             // A chip is selected when selected's current value equals its option.
                             boolean isSelected = ih5.n((String) selected.getValue(), option);
                             pw8 chipShape = qw8.a;

@@ -2687,7 +2687,7 @@ public final class UiHelpers {
      * a slot. A claimed slot holds eu4.T, and an unclaimed one reads as eu4.U. At most maxRoles
      * slots are claimed.
      */
-    public static final yha assignColorRoles(int maxRoles, lha roles, List references, int colorCount) {
+    public static final yha assignColorRoles(int maxRoles, ThreePaneStrategies roles, List references, int colorCount) {
         oq7 unset = eu4.U;
         no8 primarySlot = new no8(0);
         no8 secondarySlot = new no8(0);
