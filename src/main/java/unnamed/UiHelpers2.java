@@ -1468,9 +1468,9 @@ public abstract class UiHelpers2 {
                 presentation = "panel";
             }
             boolean inline = presentation.equals("inline");
-            u43 labels = yka.j((Boolean) inlineExpanded.getValue());
-            String actionLabel = zz9.W(labels.a, composerImpl);
-            String stateDescription = zz9.W(labels.b, composerImpl);
+            DisclosurePresentation labels = ToolCallUi.expandLabels((Boolean) inlineExpanded.getValue());
+            String actionLabel = zz9.W(labels.actionLabelRes, composerImpl);
+            String stateDescription = zz9.W(labels.stateDescriptionRes, composerImpl);
             Object resetEffect = composerImpl.Q();
             if (resetEffect == empty) {
                 resetEffect = new cg(inlineExpanded, dialogVisible, null, 4);
