@@ -5,6 +5,10 @@ open class ChatUiHelpers {
     companion object {
         /** The decoration of a chat card in the dark theme (see CardModifiers). */
         @JvmStatic fun darkCardDecoration(): zw6 = CardModifiers.decoration(true)
+        /** The capability row (ImageAnalyzer.capabilityRow: icon, title, summary, on, its grant kind, its two actions) under the name the tool rows call. */
+        @JvmStatic fun capabilityRow(icon: ImageVector, title: String, summary: String, enabled: Boolean, kind: Any?, onSetDefault: ValueProvider?,
+            onOpenSettings: ValueProvider?, composer: Any?, changed: Int) =
+            ImageAnalyzer.capabilityRow(icon, title, summary, enabled, kind, onSetDefault, onOpenSettings, composer, changed)
         /** A divider line (ChatUiHelpers2.Divider) under the name the sandbox settings call. */
         @JvmStatic fun divider(changed: Int, composer: Any?) = ChatUiHelpers2.Divider(changed, composer)
         /** material3's Switch(checked, onCheckedChange, modifier, enabled, colors) under the name the settings rows call (see qk7.g). */

@@ -506,7 +506,7 @@ public final class UiContentLambda implements BiInvokable {
                         composerImpl.n0(openRow);
                     }
                     Action openAction = (Action) openRow;
-                    ChatUiHelpers.capabilityRow(icon, styleGuide, tab, true, AvailabilityState.AVAILABLE, toggleAction, openAction, composer, 224256);
+                    ChatUiHelpers.capabilityRow(icon, styleGuide, tab, true, PermissionKind.AVAILABLE, toggleAction, openAction, composer, 224256);
                 } else {
                     composerImpl.W();
                 }
