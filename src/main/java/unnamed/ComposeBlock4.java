@@ -489,7 +489,7 @@ public final class ComposeBlock4 implements Function3 {
     }
 
     private final Object dialogContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ai9 dialog = (ai9) this.secondArg;
+        SettingsViewModel dialog = (SettingsViewModel) this.secondArg;
         j24 firstAction = (j24) this.firstArg;
         j24 secondAction = (j24) this.thirdArg;
         lc2 composer = (lc2) composerArg;
