@@ -489,7 +489,7 @@ public final class ComposeBlock4 implements Function3 {
     }
 
     private final Object dialogContent(Object scopeArg, Object composerArg, Object changedArg) {
-        ai9 dialog = (ai9) this.secondArg;
+        SettingsViewModel dialog = (SettingsViewModel) this.secondArg;
         j24 firstAction = (j24) this.firstArg;
         j24 secondAction = (j24) this.thirdArg;
         lc2 composer = (lc2) composerArg;
@@ -779,8 +779,8 @@ public final class ComposeBlock4 implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     q44 composerImpl = (q44) composer;
                     if (composerImpl.T(changed & 1, shouldRun)) {
-                        // One chip is drawn per option returned by b50.a(group).
-                        for (String option : (List<String>) b50.a(group)) {
+                        // One chip is drawn per option returned by AppearanceColors.getColorOptions(group).
+                        for (String option : (List<String>) AppearanceColors.getColorOptions(group)) {
                             // A chip is selected when selected's current value equals its option.
                             boolean isSelected = ih5.n((String) selected.getValue(), option);
                             pw8 chipShape = qw8.a;
