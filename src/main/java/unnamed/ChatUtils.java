@@ -52,6 +52,8 @@ public abstract class ChatUtils {
     public static y55 cachedAutoMirroredIcon;
     public static y55 cachedLayersIcon;
     public static volatile File cachedFile;
+    /** The holder the composer's timing step reads as it starts (SuspendDispatchLambda kind 6); nothing is kept in it. */
+    public static final java.util.concurrent.atomic.AtomicReference reference = new java.util.concurrent.atomic.AtomicReference();
 
     /**
      * Packs two floats into one long, with x's raw bits in the high 32 and y's in the low 32. The

@@ -86,3 +86,11 @@ fun MailboxWriteTask(item: Any?, text: Any?, mailboxKind: String, continuation: 
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun SnackbarForwarder(hostState: Any?, message: Any?, kind: Int): kotlinx.coroutines.flow.FlowCollector<Any?> =
     kotlinx.coroutines.flow.FlowCollector {}
+
+/**
+ * The notes' and scheduled tasks' IO step run on the IO dispatcher in NoteActionCoroutine's (context, key) form (kind 9
+ * a note's original transcript for NoteActionCoroutine kind 2; 10, 11 and 12 a job's recovery rerun, dismiss and
+ * auto-pause resume for RecoveryJobCoroutine), body not kept: it gives nothing (null).
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun IoTask(context: Any?, key: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = { null }

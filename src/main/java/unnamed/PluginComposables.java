@@ -330,7 +330,7 @@ public abstract class PluginComposables {
             // The effect restarts when the name, the enabled flag or the field count changes.
             EffectUtil.launchedEffectKeys(comment0$iv, bool, numValueOf, (ValueProvider) it$iv6, $composer2);
             long background = ((AppColors) $composer2.consume(ThemeKeys.LOCAL_COLORS)).scheme.surface;
-            ErrorCodec.scaffold(null, ComposeHelpersKt.composableLambda(917342465, $composer2, new ScreenContentLambda2(22, latestPlugin, onBack)), null, null, null, 0, background, 0L, null,
+            ErrorCodec.scaffold(null, ComposeHelpersKt.composableLambda(917342465, $composer2, new PluginDetailTopBar(22, latestPlugin, onBack)), null, null, null, 0, background, 0L, null,
                     ComposeHelpersKt.composableLambda(226027670, $composer2, new PluginItemLambda(latestPlugin, onEnabledChange, mountSummary, onSettingsChanged, userConfigEntries, isRunning, pluginSettings, str)),
                     $composer2, 805306416, 445);
         } else {
@@ -455,7 +455,7 @@ public abstract class PluginComposables {
                 composer.updateRememberedValue(it$iv5);
             }
             GeometryKt.swipeToDismissBox(GeometryKt.rememberDismissState((Function1) it$iv5, composer), CommonUtils.dismissBackground, null, false, false, false, null,
-                    ComposeHelpersKt.composableLambda(352364577, composer, new ContentWrapper(row, 9)), composer, 12586040, 116);
+                    ComposeHelpersKt.composableLambda(352364577, composer, new PluginSwipeRowContent(row, 9)), composer, 12586040, 116);
             // The confirmation dialog is shown only while riskConfirmed is true.
             if ((Boolean) riskConfirmed.getValue()) {
                 composer.startReplaceGroup(975630542);
@@ -649,7 +649,7 @@ public abstract class PluginComposables {
                 $composer3.endReplaceGroup(false);
                 insets = new ZeroInsets();
             }
-            ErrorCodec.scaffold(null, ComposeHelpersKt.composableLambda(813992908, $composer3, new TopBarLambda(interactive, onBack, 2, (byte) 0)), null, null, null, 0, background, 0L, insets,
+            ErrorCodec.scaffold(null, ComposeHelpersKt.composableLambda(813992908, $composer3, new PluginsTopBar(interactive, onBack, 2)), null, null, null, 0, background, 0L, insets,
                     ComposeHelpersKt.composableLambda(-1331341673, $composer3, new PluginsListContent(progress$delegate, scanner, plugins$delegate, toggleAction, statusMessage, scanResults, selectedPlugin, showDialog$delegate)),
                     $composer3, 805306416, 189);
         } else {
