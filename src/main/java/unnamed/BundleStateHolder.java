@@ -57,7 +57,7 @@ public final class BundleStateHolder implements PluginRegistryHolder {
                 }
                 Map restored = (Map) registry.get(key);
                 ProvidableLocal local = SaveableRegistryLocal.LOCAL;
-                MapStateRegistry stateRegistry = new MapStateRegistry(restored, canSaveKey);
+                KeyedRegistry stateRegistry = new KeyedRegistry(restored, canSaveKey);
                 RegistryEntry holder = new RegistryEntry(stateRegistry);
                 composerImpl.updateRememberedValue(holder);
                 remembered = holder;

@@ -398,7 +398,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
             ComposeState.provideSpacer(composer);
             ComposeState.updateComposeState(composer, AppStates.tagTwelve, rowMaterialized);
             long avatarColor = ThemeAccess.colors(composer).containerColor;
-            ShapeTokens tokens = ShapeTokensHolder.tokens;
+            ShapeTokens tokens = ShapeTokens.INSTANCE;
             // The 40-size avatar surface is drawn before the text column, so it sits at the start
             // of the row.
             ResolvedShape shape = ShapeResolver.resolve(ShapeTokens.avatarShape(), composer);

@@ -617,7 +617,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                         NodeSetter setModifier = UiNodeConstants.setModifier;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         long containerColor = ThemeAccess.colorScheme(composer).accentContainer;
-                        ShapeTokens shapeTokens = ShapeTokenDefaults.INSTANCE;
+                        ShapeTokens shapeTokens = ShapeTokens.INSTANCE;
                         Shape shape = StyleHelpers.resolveShape(ShapeTokens.medium(), composer);
                         Surfaces.surface(SizeModifiers.size(base, 40.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                                 TagModifiers.dateIconContent, composer, 12607494, 104);

@@ -31,6 +31,9 @@ public final class ShapeTokens {
         PILL = new ShapeTokens();
     }
 
+    /** The tokens object itself, which its compiled readers load before reading a shape (ShapeTokenDefaults.INSTANCE, ShapeTokensHolder.tokens). */
+    public static final ShapeTokens INSTANCE = new ShapeTokens();
+
     /** Avatars are round: the full (circle) shape. */
     public static ShapeTokens avatarShape() {
         return FULL;

@@ -102,7 +102,7 @@ public final class SwitchableContentLambda implements BinaryInvoker2 {
                         if (showEnvironment) {
                             state.startGroup(277412848);
                             ButtonSpec text = ObjectsUtil.menuItemText;
-                            ButtonSpec leading = ComposableLambdas.remember(-1503354399, lc, new ActionLambda(10, content));
+                            ButtonSpec leading = ComposableLambdas.remember(-1503354399, lc, new EnvironmentMenuIcon(10, content));
                             MenuColorSet defaults = MenuColors.defaults;
                             MenuItems.menuItem(text, null, leading, null, 0.0F, null, MenuColors.itemColors(((ThemeValues) state.consume(ThemeLocals.theme)).colorScheme.highlight, 0L, 0L, 0L, 0L, lc, 62),
                                     null, lc, 390, 442);
