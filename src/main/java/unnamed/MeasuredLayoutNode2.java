@@ -94,6 +94,11 @@ public final class MeasuredLayoutNode2 extends v77 {
         return this.measureDelegate;
     }
 
+    /** Its bounds in the root's space, clipped (LayoutCoordinates.boundsInRoot: the root's bounding box of it). */
+    public final Rect2 getRootBounds() {
+        return GenUiHelpers.getRootNode(this).boundsRelativeTo(this, true);
+    }
+
     @Override
     public final ModifierNode h1() {
         return this.lookaheadDelegate;

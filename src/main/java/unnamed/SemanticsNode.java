@@ -446,9 +446,8 @@ public final class SemanticsNode {
         }
 
         ModifierNode node = ((ModifierNode) semanticsModifierNode).node;
-        // A non-null content entry marks the node as having replaced content, which changes how
-        // its layout bounds are measured.
-        boolean hasReplacedContent = unmergedConfig.props.get(ContentKeys.CONTENT_KEY) != null;
+        // A node with a click action gets its bounds widened to the minimum touch target.
+        boolean hasReplacedContent = unmergedConfig.props.get(androidx.compose.ui.semantics.SemanticsProperties.OnClick) != null;
 
         return AvatarBox.layoutBounds(node, hasReplacedContent, true);
     }
