@@ -15,9 +15,30 @@ public class CommitOwner extends FrameLayout {
     public NavigationNode navigationEventDispatcher;
     public long offset;
 
+    /** The window manager it is shown in (windowManager under the name its show step reads) and its window's params. */
+    public final WindowManager container;
+    public final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+    /** What the last configure gave it: the dismiss request, its properties, test tag, layout direction and density. */
+    public Object onDismissRequest;
+    public SessionRequest properties;
+    public String testTag;
+    public DirectionMode layoutDirection;
+    public DensityScale density;
+
     public CommitOwner(Context context) {
         super(context);
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        this.container = windowManager;
+    }
+
+    /** updateParameters: takes the dismiss request, properties, test tag, layout direction and density it is shown with. */
+    public void configure(Object onDismissRequest, SessionRequest properties, String testTag, DirectionMode layoutDirection,
+            DensityScale density) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
     }
 
     /** Shows the popup: recomputes its place and returns Unit. */

@@ -157,7 +157,7 @@ public final class SwitchLambda3 implements Function1 {
         // default.
         switch (this.kind) {
             case 0: {
-                DisposableAppFrame disposableAppFrame = (DisposableAppFrame) this.first;
+                CommitOwner disposableAppFrame = (CommitOwner) this.first;
                 ValueProvider function0 = (ValueProvider) this.second;
                 SessionRequest fullscreenHelper = (SessionRequest) this.third;
                 String channelId = (String) this.fourth;
