@@ -2624,9 +2624,9 @@ object Icons3 {
         context: Context,
         store: ProjectMCPStore,
         workspaceDir: File,
-        serversState: g27,
-        flagState: g27,
-        approvalsState: g27
+        serversState: MutableValue<Any?>,
+        flagState: MutableValue<Any?>,
+        approvalsState: MutableValue<Any?>
     ) {
         serversState.value = McpServerStore.loadServers(context)
         flagState.value = McpServerStore.hasUnreadableStore(context)

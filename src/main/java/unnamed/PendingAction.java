@@ -298,7 +298,7 @@ public final class PendingAction implements ValueProvider {
                 // Written to the store before the refresh, so the refresh reads the new server.
                 // The manager coroutine starts last.
                 serverStore.addServer(context, config);
-                ComposeIconHelpers.refreshMcpState(context, projectStore, projectRoot, servers, activeClients, mcpSummary);
+                Icons3.reloadMcpState(context, projectStore, projectRoot, servers, activeClients, mcpSummary);
                 ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ToolCoroutine3(manager, null, 14), 3);
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class PendingAction implements ValueProvider {
                 // store without this server.
                 McpServerStore.INSTANCE.deleteServer(context, server.getId());
                 servers.setValue(null);
-                ComposeIconHelpers.refreshMcpState(context, projectStore, projectRoot, activeClients, mcpSummary, mcpError);
+                Icons3.reloadMcpState(context, projectStore, projectRoot, activeClients, mcpSummary, mcpError);
                 ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ToolCoroutine3(manager, null, 14), 3);
                 return unit;
             }
