@@ -20,6 +20,10 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
      * that list's pinnedItems, under the class name ToolCallState) as the item provider reads it.
      */
     public final ToolCallState state = new ToolCallState("", "pinnedItems", null);
+    /** The last measure result (LazyListMeasureResult, tw5) as state; its density is the one scrolls animate with. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<tw5> layoutInfoState =
+            (androidx.compose.runtime.MutableState<tw5>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new tw5());
     /** The layout info handed to the prefetch strategy. */
     public VariantWrapper layoutInfo;
 

@@ -7,6 +7,8 @@ import java.util.List;
 public class tw5 implements androidx.compose.foundation.lazy.LazyListLayoutInfo {
     public List n = java.util.Collections.emptyList();
     public int t, viewportStartOffset, viewportEndOffset, totalItemsCount;
+    /** The density it was measured with (none until a pass measures it). */
+    public Density density;
 
     @Override public List getVisibleItemsInfo() { return n; }
     @Override public int getViewportStartOffset() { return viewportStartOffset; }
