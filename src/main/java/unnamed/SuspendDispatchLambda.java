@@ -134,7 +134,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             lambda = new SuspendDispatchLambda((ModelKind2) this.arg, completion, 24);
             return lambda;
          case 25:
-            lambda = new SuspendDispatchLambda((ModelRouteViewModel) this.arg, completion, 25);
+            lambda = new SuspendDispatchLambda((ModelRouteRequest) this.arg, completion, 25);
             return lambda;
          case 26:
             lambda = new SuspendDispatchLambda((NoteCardData) this.arg, completion, 26);
@@ -661,7 +661,7 @@ public final class SuspendDispatchLambda extends v6a implements y24 {
             }
             case 25: {
                co6.u0(result);
-               Application application = ((ModelRouteViewModel) this.arg).application;
+               Application application = ((ModelRouteRequest) this.arg).application;
                ih3 kinds = PresetScreens.DefaultProvider;
                int capacity;
                // Maps are sized to at least 16. They keep the iteration order of
