@@ -70,13 +70,13 @@ class McpServerConfigSyncCoroutine(
         status.value = null
         // The launched coroutines above are not awaited, so this refresh can run before they
         // finish.
-        ComposeIconHelpers.refreshMcpState(
+        Icons3.reloadMcpState(
             context = b,
             store = store,
-            projectDir = projectDir,
-            loadingState = loadingState,
-            errorState = errorState,
-            runningState = runningState
+            workspaceDir = projectDir,
+            serversState = loadingState,
+            flagState = errorState,
+            approvalsState = runningState
         )
         // Launched on every save, whatever the mode.
         scope.launch(block = ToolCoroutine3(manager, null, 14))
