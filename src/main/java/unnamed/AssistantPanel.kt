@@ -11,9 +11,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -35,6 +38,7 @@ import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -206,6 +210,63 @@ private fun ClipsTopBar(onBack: () -> Unit) {
             }
         },
     )
+}
+
+/**
+ * The clips screen's body: one lazy list inside the scaffold's padding, whose items ComposeContentLambda12 variant 1
+ * builds from the same states (the auto-send row, one row per clip or the empty item, the add item and the footer).
+ */
+@Composable
+private fun ClipsPanelContent(
+    padding: PaddingValues,
+    scope: kotlinx.coroutines.CoroutineScope,
+    listState: LazyListState,
+    autoSend: MutableValue<*>,
+    clips: MutableValue<*>,
+    badge: MutableValue<*>,
+    title: MutableValue<*>,
+    text: MutableValue<*>,
+    showBadge: MutableValue<*>,
+    sandbox: LinuxSandbox,
+    settings: AppSettings,
+    sourceType: String,
+    promptRole: String,
+) {
+    val haptics = HapticFeedback.remember(currentComposer)
+    val items = remember(scope, haptics, sandbox, settings, sourceType, promptRole) {
+        ComposeContentLambda12(scope as ProvidesSource, haptics, autoSend, clips, badge, title, text, showBadge, sandbox, settings,
+            sourceType, promptRole)
+    }
+    LazyColumn(modifier = Modifier.fillMaxSize().padding(padding), state = listState) {
+        items.invoke(this)
+    }
+}
+
+/**
+ * The clip editor's save button. Its click is AgentFileTask kind 0 (the same scope, fields, list, index, auto-send and
+ * dialog states, sandbox, settings, source type and prompt role): the trimmed label and prompt replace the clip at the
+ * edited index or are appended, the list is saved off the main thread, and the dialog closes.
+ */
+@Composable
+private fun ClipEditorConfirmButton(
+    scope: kotlinx.coroutines.CoroutineScope,
+    title: MutableValue<*>,
+    text: MutableValue<*>,
+    clips: MutableValue<*>,
+    badge: MutableValue<*>,
+    autoSend: MutableValue<*>,
+    showBadge: MutableValue<*>,
+    sandbox: LinuxSandbox,
+    settings: AppSettings,
+    sourceType: String,
+    promptRole: String,
+) {
+    val onSave = remember(scope, sandbox, settings, sourceType, promptRole) {
+        AgentFileTask(scope as ProvidesSource, title, text, clips, badge, autoSend, showBadge, sandbox, settings, sourceType, promptRole)
+    }
+    TextButton(onClick = { onSave.invoke() }) {
+        Text(stringResource(R.string.common_save))
+    }
 }
 
 /** The clip editor's cancel button: it closes the dialog and keeps the clips as they are. */
