@@ -38,7 +38,7 @@ public final class PopupMenuWindow extends ListPopupBase implements MenuActionLi
     }
 
     @Override
-    public final DropDownListBase createPopup(Context context, boolean hijackFocus) {
+    public final DropDownListView createPopup(Context context, boolean hijackFocus) {
         MenuListView popup = new MenuListView(context, hijackFocus);
         // The list reports its menu events back to this window, which forwards them to listener.
         popup.setHoverListener(this);
