@@ -12,7 +12,7 @@ public abstract class ExceptionMapper {
    static {
       // Codes 1 to 3 map to the same type as the fallback. The table covers 10000 to 10008 and
       // 10010, but not 10009.
-      Map map = MapFactory.mapOf(new ObjectPair[]{new ObjectPair(1, ClassRefs.kotlinClass(UnsupportedOperationException.class)), new ObjectPair(2, ClassRefs.kotlinClass(UnsupportedOperationException.class)), new ObjectPair(3, ClassRefs.kotlinClass(UnsupportedOperationException.class)), new ObjectPair(4, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10000, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10001, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10002, ClassRefs.kotlinClass(IllegalArgumentException.class)), new ObjectPair(10003, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10004, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10005, ClassRefs.kotlinClass(RemoteException.class)), new ObjectPair(10006, ClassRefs.kotlinClass(IOException.class)), new ObjectPair(10007, ClassRefs.kotlinClass(RemoteException.class)), new ObjectPair(10008, ClassRefs.kotlinClass(RemoteException.class)), new ObjectPair(10010, ClassRefs.kotlinClass(RemoteException.class))});
+      Map map = AudioFormatUtils.buildHeaders(new ObjectPair[]{new ObjectPair(1, ClassRefs.kotlinClass(UnsupportedOperationException.class)), new ObjectPair(2, ClassRefs.kotlinClass(UnsupportedOperationException.class)), new ObjectPair(3, ClassRefs.kotlinClass(UnsupportedOperationException.class)), new ObjectPair(4, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10000, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10001, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10002, ClassRefs.kotlinClass(IllegalArgumentException.class)), new ObjectPair(10003, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10004, ClassRefs.kotlinClass(SecurityException.class)), new ObjectPair(10005, ClassRefs.kotlinClass(RemoteException.class)), new ObjectPair(10006, ClassRefs.kotlinClass(IOException.class)), new ObjectPair(10007, ClassRefs.kotlinClass(RemoteException.class)), new ObjectPair(10008, ClassRefs.kotlinClass(RemoteException.class)), new ObjectPair(10010, ClassRefs.kotlinClass(RemoteException.class))});
       errorExceptions = map;
    }
 
@@ -23,7 +23,7 @@ public abstract class ExceptionMapper {
     */
    public static final Exception createException(LabeledResult error) {
       String message = error.label;
-      ClassDescriptor type = (ClassDescriptor)errorExceptions.get(error.code);
+      KotlinClassRef type = (KotlinClassRef)errorExceptions.get(error.code);
       if (type != null) {
          if (type.equals(ClassRefs.kotlinClass(SecurityException.class))) {
             return new SecurityException(message);
