@@ -7,7 +7,7 @@ public abstract class TextStyleDefaults2 {
     public static ButtonColors getDefaultTextStyle(ColorScheme colorScheme) {
         ButtonColors defaultTextStyleColors = colorScheme.cachedDefaults;
         if (defaultTextStyleColors == null) {
-            ButtonColors buttonColors = new ButtonColors(0L, ColorSchemeTokens.token(colorScheme, 18), ColorSchemeTokens.token(colorScheme, 25), ColorSchemeTokens.token(colorScheme, 18), 0L, ColorValue.withAlpha(0.38f, ColorSchemeTokens.token(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSchemeTokens.token(colorScheme, 17)), ColorValue.withAlpha(0.38f, ColorSchemeTokens.token(colorScheme, 17)), ColorSchemeTokens.token(colorScheme, 31), ColorValue.withAlpha(0.12f, ColorSchemeTokens.token(colorScheme, 17)), ColorSchemeTokens.token(colorScheme, 14), ColorSchemeTokens.token(colorScheme, 14), ColorSchemeTokens.token(colorScheme, 14));
+            ButtonColors buttonColors = new ButtonColors(0L, c52.d(colorScheme, 18), c52.d(colorScheme, 25), c52.d(colorScheme, 18), 0L, ColorValue.withAlpha(0.38f, c52.d(colorScheme, 17)), ColorValue.withAlpha(0.38f, c52.d(colorScheme, 17)), ColorValue.withAlpha(0.38f, c52.d(colorScheme, 17)), c52.d(colorScheme, 31), ColorValue.withAlpha(0.12f, c52.d(colorScheme, 17)), c52.d(colorScheme, 14), c52.d(colorScheme, 14), c52.d(colorScheme, 14));
             colorScheme.cachedDefaults = buttonColors;
             return buttonColors;
         }
@@ -27,6 +27,6 @@ public abstract class TextStyleDefaults2 {
         long j14 = ColorUtils.packColor(0.0f, 0.0f, 0.0f, 0.0f, spec);
         CompositionKey themeKey = ThemeKeys.THEME;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return getDefaultTextStyle(((ThemeValues) composerImpl.consume(themeKey)).colorScheme).createTextStyle(j, j6, j7, j7, j8, j9, j10, j11, j3, j12, j4, j13, j14);
+        return getDefaultTextStyle(((ThemeValues) composerImpl.consume(themeKey)).colorScheme).copy(j, j6, j7, j7, j8, j9, j10, j11, j3, j12, j4, j13, j14);
     }
 }
