@@ -17,8 +17,8 @@ public abstract class EncodableBase extends AsnObject {
         return (o1) build();
     }
 
-    /** toASN1Primitive under the name build (EncodedPairRequest writes it); the others reach getValue. */
+    /** toASN1Primitive under the name build (EncodedPairRequest writes it); the others reach encode (EncodedSequenceBuilder writes it), which reaches getValue. */
     public ByteSequence build() {
-        return (ByteSequence) getValue();
+        return (ByteSequence) encode();
     }
 }

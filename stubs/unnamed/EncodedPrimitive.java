@@ -25,6 +25,11 @@ public abstract class EncodedPrimitive extends o1 {
     }
 
     @Override
+    public byte[] encoded() {
+        return getEncoded();
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o == this || (o instanceof EncodedPrimitive && sameContent((EncodedPrimitive) o));
     }

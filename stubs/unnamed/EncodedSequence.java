@@ -63,6 +63,7 @@ public class EncodedSequence extends EncodedPrimitive {
         for (ValueHolder10 e : elements) {
             Object p = e.getValue();
             if (p instanceof EncodedPrimitive) ((EncodedPrimitive) p).encodeTo(out, true);
+            else if (p instanceof ByteSequence) ((ByteSequence) p).writeTo((EncodingOutput) out, true);
         }
         return b.toByteArray();
     }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ValueHolder10 {
-    Object getValue();
+    /** A primitive is its own primitive form. */
+    default Object getValue() {
+        return this;
+    }
 }

@@ -10,7 +10,12 @@ public abstract class s1 extends EncodedPrimitive {
         this.b = new z0[elements.size()];
         for (int i = 0; i < b.length; i++) {
             ValueHolder10 v = elements.get(i);
-            b[i] = v instanceof z0 ? (z0) v : v::getValue;
+            b[i] = v instanceof z0 ? (z0) v : new z0() {
+                @Override
+                public Object getValue() {
+                    return v.getValue();
+                }
+            };
         }
     }
 

@@ -41,4 +41,15 @@ public class ByteSequence implements EncodedResult {
 
 
     public void writeTo(EncodingOutput output, boolean withTag) throws IOException { encode((ByteWriter) output, withTag); }
+
+    /** ASN1Object.getEncoded under the name encoded: this value written as DER. */
+    public byte[] encoded() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try {
+            writeTo((EncodingOutput) new EncodingStream(bytes), true);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
 }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Singleton that never has a value. Any two instances are equal, and the hash is fixed at -1.
  */
-public final class NullValue extends ByteSequence {
+public final class NullValue extends ByteSequence implements ValueHolder10 {
 
     public static final NullValue INSTANCE = new NullValue();
     /**

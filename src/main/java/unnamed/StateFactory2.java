@@ -133,6 +133,11 @@ public class StateFactory2 {
         return java.util.Arrays.equals(a, b);
     }
 
+    /** arraysEqual under the name RainbowPublicKey calls. */
+    public static boolean vectorsEqual(short[] a, short[] b) {
+        return arraysEqual(a, b);
+    }
+
     public static boolean matricesEqual(short[][] a, short[][] b) {
         return java.util.Arrays.deepEquals(a, b);
     }
