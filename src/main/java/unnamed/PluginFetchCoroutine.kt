@@ -21,9 +21,9 @@ suspend fun MCPClient.runOnIo() {
     withContext(Dispatchers.IO) { close() }
 }
 
-/** Forwards every value of [VersionChecker.version] to this emitter; never completes. */
+/** Forwards every value of [PluginMountStore.version] (the plugin mount version) to this emitter; never completes. */
 suspend fun Emitter.collectVersionChanges(): Nothing {
-    VersionChecker.version.collect { emit(it) }
+    PluginMountStore.version.collect { emit(it) }
 }
 
 /** Waits frame by frame for as long as this scope stays active. */

@@ -65,7 +65,7 @@ class PrivacyShareTask(
 
     // Collects the flow until the coroutine is cancelled.
     private suspend fun collectSettings(kind: Int) {
-        val flow = if (kind == 0) ModelGroupStore.versionState else MountManager.key
+        val flow = if (kind == 0) ModelGroupStore.versionState else PluginMountStore.mountVersion
         val collector = SettingsCollector(context, resultState, kind)
         val lo = IntHolder()
         flow.collect(CollectorAdapter(lo, collector))
