@@ -8,7 +8,7 @@ import com.teltevio.heycc.R;
  * whichever rows, buttons or sections that variant draws. Any variant outside 0 to 12 falls to the
  * default voice-hub rows.
  */
-public final class SettingsScreenContent3 implements SuspendFunction2 {
+public class SettingsScreenContent3 implements SuspendFunction2 {
    public final int variant;
    public final ValueProvider firstAction;
    public final ValueProvider secondAction;

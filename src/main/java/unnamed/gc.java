@@ -1,31 +1,26 @@
 package unnamed;
 
-/** Reruns UiHelpers.ServiceSection with its arguments when its scope is invalidated. */
-public final class gc implements kotlin.jvm.functions.Function2 {
-    private j24 onClose;
-    private j24 onOpenSettings;
-    private int changed;
-    public final int kind;
+/**
+ * SettingsScreenContent3 under its bundled name: UiHelpers.ServiceSection's restart builds kind 11
+ * and 12 (which rerun ServiceSection), and the server dialog of Icons3 builds kind 4 (its optional
+ * delete button and its dismiss button). Its callers hand in the bundled Function0 type j24, which
+ * SettingsScreenContent3 holds as ValueProvider.
+ */
+public final class gc extends SettingsScreenContent3 {
 
     public gc(j24 onClose, j24 onOpenSettings, int changed, int kind) {
-        this.onClose = onClose;
-        this.onOpenSettings = onOpenSettings;
-        this.changed = changed;
-        this.kind = kind;
+        super(provider(onClose), provider(onOpenSettings), changed, kind);
     }
 
-    private Object[] lost;
-
-    /** A content lambda of the same bundled class (kind 4, the dialog's delete and dismiss buttons) whose body was not kept: it shows what it captured. */
-    public gc(int kind, Object onDelete, Object onDismiss) {
-        this.kind = kind;
-        this.lost = new Object[] {onDelete, onDismiss};
+    public gc(int kind, j24 onDelete, j24 onDismiss) {
+        super(kind, provider(onDelete), provider(onDismiss));
     }
 
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (lost != null) return MergedLambda.slot(composer, lost);
-        UiHelpers.ServiceSection(onClose, onOpenSettings, (lc2) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    /** The same callback as a ValueProvider; null stays null (kind 4 leaves out its first button then). */
+    private static ValueProvider provider(j24 action) {
+        if (action == null || action instanceof ValueProvider) {
+            return (ValueProvider) action;
+        }
+        return action::invoke;
     }
 }
