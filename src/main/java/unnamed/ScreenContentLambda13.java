@@ -4,7 +4,7 @@ package unnamed;
  * One invoker serves many composable bodies. caseId picks the body, and content is passed as the
  * first argument of the call it makes.
  */
-public final class ScreenContentLambda13 implements BinaryInvoker2 {
+public class ScreenContentLambda13 implements BinaryInvoker2 {
 
     public final int caseId;
     public final ValueProvider content;

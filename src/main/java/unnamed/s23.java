@@ -1,33 +1,26 @@
 package unnamed;
 
-/** Restart lambda (kind 1) of ChatUtils.NoProviderEmptyState. */
-public final class s23 implements BinaryInvoker2 {
-    public final j24 onSetup;
-    public final int changed;
-    public final int kind;
+/**
+ * ScreenContentLambda13 under its bundled name: ChatUtils.NoProviderEmptyState's restart builds
+ * kind 1 (which reruns NoProviderEmptyState), and Icons3's log viewer builds kind 29 (the default
+ * case: a top bar with its back action). Its callers hand in the bundled Function0 type j24, which
+ * ScreenContentLambda13 holds as ValueProvider.
+ */
+public final class s23 extends ScreenContentLambda13 {
 
     public s23(j24 onSetup, int changed, int kind) {
-        this(onSetup, changed, kind, null);
+        super(provider(onSetup), changed, kind);
     }
 
-    private final Object[] lost;
-
-    /** A content lambda of the same bundled class (kind 29, a top bar with its back action) whose body was not kept: it shows what it captured. */
-    public s23(int kind, Object onBack) {
-        this(null, 0, kind, new Object[] {onBack});
+    public s23(int kind, j24 onBack) {
+        super(kind, provider(onBack));
     }
 
-    private s23(j24 onSetup, int changed, int kind, Object[] lost) {
-        this.onSetup = onSetup;
-        this.changed = changed;
-        this.kind = kind;
-        this.lost = lost;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        if (lost != null) return MergedLambda.slot(composer, lost);
-        ChatUtils.NoProviderEmptyState(onSetup, (lc2) composer, AppUtils3.mixBits(changed | 1));
-        return Unit2.INSTANCE;
+    /** The same callback as a ValueProvider; null stays null. */
+    private static ValueProvider provider(j24 action) {
+        if (action == null || action instanceof ValueProvider) {
+            return (ValueProvider) action;
+        }
+        return action::invoke;
     }
 }
