@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * that branch casts, so the constructor used and the $id it stores must match the casts in invoke,
  * or a ClassCastException follows.
  */
-public final class ScreenContentLambda19 implements BinaryInvoker2 {
+public class ScreenContentLambda19 implements BinaryInvoker2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 13 have their own cases; any other value,
      * including the 14 set by the last constructor, falls to the default branch.
