@@ -12,7 +12,7 @@ import java.io.File;
  * default. Creation sites depend on the numbering, so inserting or reordering cases changes what
  * they draw.
  */
-public final class ChatMessageLambda implements y24 {
+public class ChatMessageLambda implements y24 {
     public final int caseIndex;
     public final String text;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * Shared two-argument lambda whose behaviour is selected by {@code caseIndex}; most cases emit
  * composable content, the rest build helpers or forward to a composable.
  */
-public final class ComposeSwitchLambda implements BinaryInvoker2 {
+public class ComposeSwitchLambda implements BinaryInvoker2 {
     /**
      * Selects which branch of invoke runs. The three arg fields hold different types per case and
      * are cast back in each branch, so a constructor call and its case number must agree on what

@@ -818,14 +818,14 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
         val blocksChanged = cmp.g(source)
         var blocksSlot = cmp.Q()
         if (blocksChanged || blocksSlot === empty) {
-            val collected = ArrayList<DetailBlock>()
+            val collected = ArrayList<SummaryItem>()
             blocksSlot = collected
             for (child in source.nodes) {
-                GenUiScan.collectBlocks(collected, child)
+                UiHelpers3.collectNodeSummaries(collected, child)
             }
             cmp.n0(blocksSlot)
         }
-        val blocks = blocksSlot as List<DetailBlock>
+        val blocks = blocksSlot as List<SummaryItem>
         val tableSourceChanged = cmp.g(source)
         var tableSlot = cmp.Q()
         if (tableSourceChanged || tableSlot === empty) {
@@ -1008,7 +1008,7 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
                 // Each block's shape depends on its position and on the block count, through
                 // t73.X.
                 val shape = t73.X(index, blocks.size)
-                l6a.a(un9.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(28984958, cmp, m44(block, 2)), cmp,
+                l6a.a(un9.e(modifier, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ui6.M(28984958, cmp, GenUiSectionRenderer(block, 2)), cmp,
                         12607494, 104)
                 index = next
             }

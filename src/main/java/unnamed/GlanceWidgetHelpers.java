@@ -1019,7 +1019,7 @@ public abstract class GlanceWidgetHelpers {
 		}
 		final rm8 endRestartGroup = composerImpl.u();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new m44(bitmap, changed, 1);
+			endRestartGroup.d = new GenUiSectionRenderer(bitmap, changed, 1);
 		}
 	}
 
