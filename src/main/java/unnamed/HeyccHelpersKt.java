@@ -2850,7 +2850,7 @@ public abstract class HeyccHelpersKt {
             }
             Function1 onFilterChange = (Function1) filterChangeSlot;
             LocalKey theme = ThemeLocals.THEME;
-            ComposeKit.filterBar(barFilter, onFilterChange, ModifierExtras.backgroundColor(root, ((AppTheme) c.consume(theme)).colors.barSurface()), composer, 0);
+            SpeechRouter.filterBar(barFilter, onFilterChange, ModifierExtras.backgroundColor(root, ((AppTheme) c.consume(theme)).colors.barSurface()), composer, 0);
             // The weight of 1 gives the box all height left under the bars, and both the list and
             // the no-results message fill it.
             UiModifier boxModifier = Sizes.fillHeightDefault(new WeightModifier3(1.0F, true));
