@@ -858,7 +858,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(3073);
-                    ThemeAccess.nodeRow(text, node, otherText, this.flag, onClick, composer, flags);
+                    GenUiHelpersKt.DetailSheet(text, node, otherText, this.flag, onClick, (lc2) composer, flags);
                     return unit;
                 }
             case 10:
