@@ -403,17 +403,17 @@ public final class ContentLambda implements BinaryInvoker2 {
     }
 
     /**
-     * Component 24 forwards its slots to the selector, with flag inserted between padding and
-     * onChange.
+     * Component 24 reruns UiHelpers2.SmoothScrollColumn with its slots, with flag inserted between
+     * padding and onChange.
      */
     private final Object renderSelector(Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) this.first;
-        SelectorState state = (SelectorState) this.second;
+        zw6 modifier = (zw6) this.first;
+        bx5 state = (bx5) this.second;
         ContentPadding padding = (ContentPadding) this.third;
         Function1 onChange = (Function1) this.arg4;
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(1);
-        SelectorViews.selector(modifier, state, padding, flag, onChange, composer, flags);
+        UiHelpers2.SmoothScrollColumn(modifier, state, (ep7) padding, flag, onChange, (lc2) composer, flags);
         return Unit2.INSTANCE;
     }
 
@@ -550,17 +550,17 @@ public final class ContentLambda implements BinaryInvoker2 {
     }
 
     /**
-     * Component 26 forwards the snapshot and its callbacks to the direction card, with flag as the
-     * second argument.
+     * Component 26 reruns AnswerPanelRenderer.renderPartialNotice with the snapshot and its
+     * callbacks, with flag as the second argument.
      */
     private final Object renderUltraDirectionCard(Object composerArg, Object changedArg) {
         UltraDirectionSnapshot snapshot = (UltraDirectionSnapshot) this.first;
         ValueProvider onPrimary = (ValueProvider) this.second;
         ValueProvider onSecondary = (ValueProvider) this.third;
-        Modifier modifier = (Modifier) this.arg4;
+        Modifier4 modifier = (Modifier4) this.arg4;
         Composer composer = (Composer) composerArg;
         int flags = ChangedFlags.update(1);
-        UltraDirectionViews.directionCard(snapshot, flag, onPrimary, onSecondary, modifier, composer, flags);
+        AnswerPanelRenderer.renderPartialNotice(snapshot, flag, onPrimary, onSecondary, modifier, composer, flags);
         return Unit2.INSTANCE;
     }
 
@@ -1362,7 +1362,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(24577);
-                    ListPickers.listPicker(title, this.flag, list, selected, onClick, composer, flags);
+                    ChatComposeUtils.MailAttachmentSheet(title, this.flag, list, selected, onClick, composer, flags);
                     return unit;
                 }
             case 22:
@@ -1400,10 +1400,10 @@ public final class ContentLambda implements BinaryInvoker2 {
                     ValueProvider firstAction = (ValueProvider) first;
                     ValueProvider secondAction = (ValueProvider) second;
                     ValueProvider thirdAction = (ValueProvider) third;
-                    Modifier modifier = (Modifier) fourth;
+                    zw6 modifier = (zw6) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ActionBars.actionBar(this.flag, firstAction, secondAction, thirdAction, modifier, composer, flags);
+                    UiHelpers.VoiceDock(this.flag, firstAction, secondAction, thirdAction, modifier, (lc2) composer, flags);
                     return unit;
                 }
         }
