@@ -523,11 +523,11 @@ public final class UiContentLambda implements BiInvokable {
             }
             case 16: {
                 List uris = (List) first;
-                Action action = (Action) second;
+                ValueProvider action = (ValueProvider) second;
                 Function1 onPick = (Function1) third;
                 lc2 composer = (lc2) arg0;
                 int i = AppUtils3.mixBits(1);
-                PaletteLambdas.PhotoGrid(uris, action, onPick, composer, i);
+                ChatBackgroundPickerKt.PhotoGrid(uris, action, onPick, (ComposerHandle) composer, i);
                 return unit;
             }
             case 17: {

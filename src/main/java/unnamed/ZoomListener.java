@@ -956,10 +956,10 @@ public final class ZoomListener implements BinaryInvoker2 {
                 }
             case 25:
                 {
-                    Callback callback = (Callback) first;
-                    SectionContent content = (SectionContent) second;
+                    ValueProvider callback = (ValueProvider) first;
+                    FiveArgFunction content = (FiveArgFunction) second;
                     Composer composer = (Composer) obj;
-                    SettingsViews.section(callback, content, composer, ChangedFlags.update(7));
+                    ProactiveRuleUi.ruleSheet(callback, content, composer, ChangedFlags.update(7));
                     return unit;
                 }
             case 26:
