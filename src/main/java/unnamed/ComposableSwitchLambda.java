@@ -1276,7 +1276,7 @@ public final class ComposableSwitchLambda implements Function3 {
             // change state. For example, flags 4 (receiver changed) gives 4 << 6 = 256, and 256 &
             // 0x380 = 256. Flags 18 gives 1152 & 0x380 = 128. Every other parameter gets zero
             // bits, so the callee has to compare those itself.
-            ProviderDetail.ProviderDetailContent(provider, viewModel, floatMetrics, selectedIndex, onAction, (Function1) onUpdate, onBack, composer, flags << 6 & 0x380);
+            ProviderComposables.ProviderDetailContent(provider, viewModel, floatMetrics, selectedIndex, onAction, (Function1) onUpdate, onBack, composer, flags << 6 & 0x380);
             return unit;
         }
         composerImpl.skipToGroupEnd();
