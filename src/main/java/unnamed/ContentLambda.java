@@ -716,24 +716,24 @@ public final class ContentLambda implements BinaryInvoker2 {
                 }
             case 3:
                 {
-                    IconImage icon = (IconImage) first;
+                    y55 icon = (y55) first;
                     String text = (String) second;
-                    ItemStyle style = (ItemStyle) third;
+                    pw8 style = (pw8) third;
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    OptionRows.styledOptionRow(icon, text, style, this.flag, onClick, composer, flags);
+                    ChatUtils.SuggestionItem(icon, text, style, this.flag, onClick, (lc2) composer, flags);
                     return unit;
                 }
             case 4:
                 {
-                    IconImage icon = (IconImage) first;
+                    y55 icon = (y55) first;
                     String text = (String) second;
                     ValueProvider onClick = (ValueProvider) third;
-                    Modifier modifier = (Modifier) fourth;
+                    zw6 modifier = (zw6) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    OptionRows.iconOptionRow(icon, text, this.flag, onClick, modifier, composer, flags);
+                    ChatUtils.SuggestionChip(icon, text, this.flag, onClick, modifier, (lc2) composer, flags);
                     return unit;
                 }
             case 5:
@@ -858,7 +858,7 @@ public final class ContentLambda implements BinaryInvoker2 {
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(3073);
-                    ThemeAccess.nodeRow(text, node, otherText, this.flag, onClick, composer, flags);
+                    GenUiHelpersKt.DetailSheet(text, node, otherText, this.flag, onClick, (lc2) composer, flags);
                     return unit;
                 }
             case 10:
