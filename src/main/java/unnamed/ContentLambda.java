@@ -1211,11 +1211,11 @@ public final class ContentLambda implements BinaryInvoker2 {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    ModelEntry entry = (ModelEntry) third;
+                    UsageContext entry = (UsageContext) third;
                     ValueProvider onClick = (ValueProvider) fourth;
                     Composer composer = (Composer) composerArg;
                     int flags = ChangedFlags.update(1);
-                    ModelEntryViews.entryRow(title, subtitle, entry, onClick, this.flag, composer, flags);
+                    ProviderComposables.ModelEditDialog(title, subtitle, entry, onClick, this.flag, composer, flags);
                     return unit;
                 }
             case 18:
