@@ -118,7 +118,7 @@ public final class n99 extends dx6 {
                 this.h, this.g,
                 this.c, this.d, this.f);
         delegate.e1(styleChanged, textChanged, optionsChanged, delegate.h1(this.e, this.k, this.l, null));
-        // When E holds and l differs from the stored C, the old value gets b() before the new one
+        // When attached holds and l differs from the stored selectionController, the old value gets b() before the new one
         // gets a(); a null on either side is skipped.
         if (modifier.attached && !ObjectsUtil.areEqual(this.l, modifier.selectionController)) {
             SelectionController previous = modifier.selectionController;
@@ -133,12 +133,12 @@ public final class n99 extends dx6 {
 
         if (this.l != null) {
             RefCountedItem coordinates = modifier.buildSelectionState();
-            // Refreshed on every h call, even with an unchanged l, using the node's current h1()
+            // Refreshed on every h call, even with an unchanged l, using the node's current buildSelectionState()
             // result.
             this.l.handle = HealthSource.copy(this.l.handle, null, null, coordinates, 3);
         }
 
-        // C is stored last so the next update compares against this l.
+        // selectionController is stored last so the next update compares against this l.
         modifier.selectionController = this.l;
         ym.j0(modifier).G();
     }
