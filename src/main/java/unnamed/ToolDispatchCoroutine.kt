@@ -104,7 +104,7 @@ class ToolDispatchCoroutine private constructor(
         17 -> steerMailbox()
         18 -> closeSession(p1 as ne9)
         19 -> closeWorkerSession()
-        20 -> runSession(p1 as uia)
+        20 -> runSession(p1 as DeadlineScope)
         21 -> runSessions()
         22 -> runProcess()
         23 -> drainQueue()
@@ -480,12 +480,12 @@ class ToolDispatchCoroutine private constructor(
      * coroutineScope makes this call return only after every child started by the built block has
      * finished.
      */
-    private suspend fun runSession(scope: uia): Any? {
+    private suspend fun runSession(scope: DeadlineScope): Any? {
         val worker = extra as SessionWorker
         val context = worker.applicationContext
         @Suppress("UNCHECKED_CAST")
         return coroutineScope(
-            wb2(context, em(worker, scope, null), wt(scope, worker, null, 5), null, 23)
+            wb2(context, em(worker, scope, null), SuspendActionLambda(scope, worker, null, 5), null, 23)
                 as suspend CoroutineScope.() -> Any?,
         )
     }
