@@ -23,7 +23,9 @@ suspend fun MCPClient.runOnIo() {
 
 /** Forwards every value of [PluginMountStore.version] (the plugin mount version) to this emitter; never completes. */
 suspend fun Emitter.collectVersionChanges(): Nothing {
-    PluginMountStore.version.collect { emit(it) }
+    // Read as the StateFlow it is: its collect never returns.
+    val version: kotlinx.coroutines.flow.StateFlow<Any?> = PluginMountStore.version
+    version.collect { emit(it) }
 }
 
 /** Waits frame by frame for as long as this scope stays active. */

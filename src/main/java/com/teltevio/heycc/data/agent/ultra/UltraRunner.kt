@@ -71,7 +71,10 @@ object UltraRunner {
         // 看板目录：workspace/dashboard/ultra-<时间戳>
         val dashboardDir = File(File(workspaceDir, "dashboard"), "ultra-" + System.currentTimeMillis())
         try {
-            val pipeline = UltraPipeline(agent, caller, { cancelled.get() }, IndexedFunction(14), ToolSchemaLambda3(8)::invoke)
+            val pipeline = UltraPipeline(agent, caller, { cancelled.get() }, { phase, hop, total ->
+                // The pipeline's progress (phase, hops done, hops in all) is the run view's phase/done/total that the research panel shows.
+                UltraRunStore.mutableState.update { UltraRunView.copy(it, phase, hop, total, null, null, null, null, null, null, 3985) }
+            }, ToolSchemaLambda3(8)::invoke)
             val result = pipeline.run(query, dashboardDir)
             val summary = "Ultra Work \u7814\u7a76\u7efc\u8ff0\uff08\u901a\u8fc7 " +
                 result.passed + "\uff0c\u653e\u4e0b " + result.dropped +
