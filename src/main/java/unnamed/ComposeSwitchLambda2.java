@@ -336,7 +336,7 @@ public final class ComposeSwitchLambda2 implements Function2Like {
                 return Unit2.INSTANCE;
             }
             case 4: {
-                ProfileNotesState profileNotesState = (ProfileNotesState) this.first;
+                Navigator profileNotesState = (Navigator) this.first;
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;

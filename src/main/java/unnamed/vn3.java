@@ -23,7 +23,8 @@ public final class vn3 extends ScreenContentLambda19 {
     }
 
     public vn3(boolean selectionEnabled, Chainable2 modifier, x82 body, int kind) {
-        super(selectionEnabled, modifier, body, kind);
+        // Kind 7 reads the modifier as first, the selection flag as flag and the body as second.
+        super((Object) modifier, selectionEnabled, body, kind);
     }
 
     /** The same callback as a ValueProvider; null stays null. */
