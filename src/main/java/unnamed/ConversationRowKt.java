@@ -388,7 +388,7 @@ public abstract class ConversationRowKt {
         // so a restart reuses exactly what this pass drew.
         ScopeUpdateRecord record = composerImpl.endRestartGroup();
         if (record != null) {
-            record.block = new SwipeableRowRestartLambda(row, onClick, onRename, onAction, onSecondaryAction,
+            record.block = new BackgroundLambda(row, onClick, onRename, onAction, onSecondaryAction,
                     onRowEvent, onMenuAction, onDelete, currentModifier, mode, onLongClick, onActionDone,
                     selectionMode, selected, toggleSelection, swipeStart, highlighted, shape, changed, defaults);
         }
