@@ -9,7 +9,7 @@ public class Typography extends androidx.compose.material3.Typography {
     public final TextStyle2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLargeEmphasized, displayMediumEmphasized, displaySmallEmphasized, headlineLargeEmphasized, headlineMediumEmphasized, headlineSmallEmphasized, titleLargeEmphasized, titleMediumEmphasized, titleSmallEmphasized, bodyLargeEmphasized, bodyMediumEmphasized, bodySmallEmphasized, labelLargeEmphasized, labelMediumEmphasized, labelSmallEmphasized;
     public final TextStyle2 actionLabel, badge, badgeText, brandTitle, chipStyle, display, emphasis, emptyTitle, emptyTitleStyle, footnoteStyle, heading, itemTitle, itemValue, legend, listTitleStyle, metaStyle, primaryStyle, rowLabel, secondaryStyle, sectionLabel, sheetTitleStyle, smallBody, smallLabel;
     public final TextStyle2 detailText, progressLabel, sectionTitle, selectTitle, titleStyle, bodyStyle, labelStyle, captionStyle, body, label, valueLarge, valueMedium, smallBodyStyle, caption, titleText, labelText, buttonLabel, footnote, header, strongLabelStyle, title, cardLabel, baseStyle, buttonStyle, headerStyle, introStyle, sectionStyle, bodyText, headingStyle, fieldStyle, secondaryFieldStyle, messageStyle, headlineStyle, valueStyle, smallLabelStyle, subtitleStyle, stageLineLarge, stageLine, textStyle, noteStyle, valueText, textColor, labelColor, sectionTitleStyle, linkStyle, emphasized, regular, small, hintText, sectionHeader, rowText;
-    public final TextStyle2 hintStyle, captionText, smallText;
+    public final TextStyle2 hintStyle, captionText, smallText, footerStyle;
     /** Colours of a gradient title (the primary's and the tertiary's). */
     public final long startColor = b52.baseline(false)[0], endColor = b52.baseline(false)[9];
 
@@ -139,6 +139,7 @@ public class Typography extends androidx.compose.material3.Typography {
         hintStyle = bodySmall;
         captionText = bodySmall;
         smallText = bodySmall;
+        footerStyle = bodySmall;
         sectionHeader = titleSmall;
         rowText = bodyLarge;
     }

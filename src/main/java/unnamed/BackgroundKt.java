@@ -59,6 +59,11 @@ public final class BackgroundKt {
         switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 
+    /** switchControl under the name the quick-entry toggle calls it by. */
+    public static void toggleable(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
     /** A settings card around its content (see CardContainers.card). */
     public static void cardSection(Object content, Object composer, int changed) { CardContainers.card(content, composer, changed); }
 }

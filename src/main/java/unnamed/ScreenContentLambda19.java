@@ -202,7 +202,7 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
                         // creation sentinel, so later recompositions hand the same callback
                         // instance to the field.
                         if (rememberedValue == creation) {
-                            rememberedValue = new ValueUpdateLambda(15, state);
+                            rememberedValue = new StateSetterLambda(15, state);
                             restarter.updateRememberedValue(rememberedValue);
                         }
                         AppUtils7.showOutlinedField(feedback, (Function1) rememberedValue, editorModifier, false, null, null, FieldDefaults.noOpCallback, null, null, null, false, null, null,
@@ -397,7 +397,7 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
             case 5:
                 {
                     ValueProvider onClick = (ValueProvider) first;
-                    PinnedItem item = (PinnedItem) second;
+                    ListEntry item = (ListEntry) second;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     boolean isUnchanged = (changedFlags & 3) != 2;

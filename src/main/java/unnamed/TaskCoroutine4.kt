@@ -30,7 +30,6 @@ import com.teltevio.heycc.data.image.ImageEditState
 import com.teltevio.heycc.data.image.ImageEditStroke
 import com.teltevio.heycc.data.power.HeyCCNotificationListener
 import com.teltevio.heycc.data.provider.LearnedOutputLimits
-import com.teltevio.heycc.data.provider.RetryPolicy
 import com.teltevio.heycc.data.share.ShareManager
 import com.teltevio.heycc.data.tools.HeyCCGoalTool
 import com.teltevio.heycc.data.tools.ToolOutcome
@@ -176,7 +175,7 @@ class TaskCoroutine4 private constructor(
         val viewModel = owner as ChatViewModel
         viewModel.conversationRepository.renameConversation(extra as String, (result as RenameConfirmed).title)
         viewModel.notices.add(
-            ChatNotice(
+            TextItem(
                 8184,
                 ChatSupport.newNoticeId(),
                 "\u5df2\u91cd\u547d\u540d\u4e3a\u300c${(result as RenameConfirmed).title}\u300d\u3002",
@@ -665,7 +664,7 @@ class TaskCoroutine4 private constructor(
         val prompt = extra as String
         val task = MultiLambda(model, messages, prompt, 22)
         val limits = LearnedOutputLimits.load(null)
-        return LimitAwareRunner.run(model, limits, RetryPolicy.DEFAULT, task)
+        return OutputBudgetRunner.requestWithOutputBudget(model, limits, ModelRegistry.FALLBACK, task)
     }
 
     private suspend fun surfaceSilencedGap(): Any? {
