@@ -49,6 +49,16 @@ public class ChatSupport {
         androidx.compose.foundation.internal.Ui.node(composer, "TrackedParts", modifier, null, "ids", ids, "isError", anyError);
     }
 
+    /** trackPart under the name its restart (ScreenContentLambda19 kind 12) reruns it by. */
+    public static void LivePreviewEntry(String id, boolean isError, Object modifier, Object composer, int changed) {
+        trackPart(id, isError, modifier, composer, changed);
+    }
+
+    /** trackParts under the name its restart (ScreenContentLambda19 kind 13) reruns it by. */
+    public static void LivePreviewSection(java.util.List ids, boolean anyError, Object modifier, Object composer, int changed) {
+        trackParts(ids, anyError, modifier, composer, changed);
+    }
+
     public static void sendIntentSafely(PendingIntent intent) {
         try { intent.send(); } catch (PendingIntent.CanceledException ignored) { }
     }

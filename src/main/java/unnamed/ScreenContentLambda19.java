@@ -269,9 +269,9 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
                     boolean isUnchanged = (changedFlags & 3) != 2;
                     ComposerImpl restarter = (ComposerImpl) composer;
                     if (restarter.shouldExecute(changedFlags & 1, isUnchanged)) {
-                        // The column fills the height, is wrapped by withRipple with a remembered
-                        // value, and is padded 16 on all sides.
-                        Chainable2 modifier = ComposeHelpersKt.padAllModifier(GlanceWidgetHelpers.withRipple(DimensionUnits.fillMaxHeight(baseModifier, 1.0f), GlanceWidgetHelpers.rememberCachedValue(composer), false, 14), 16.0f);
+                        // The column fills the height, scrolls vertically with a remembered scroll
+                        // state, and is padded 16 on all sides.
+                        Chainable2 modifier = ComposeHelpersKt.padAllModifier(GlanceWidgetHelpers.verticalScroll(DimensionUnits.fillMaxHeight(baseModifier, 1.0f), GlanceWidgetHelpers.rememberCachedValue(composer), false, 14), 16.0f);
                         Painter painter = TextLayoutFactory.create(AgentManagementScreens.arrangementCenter, CompatUtils.verticalTop, composer, 0);
                         int keyHash = Long.hashCode(restarter.compositeKeyHash);
                         Density2 density = restarter.recomposeScope();
@@ -289,10 +289,10 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
                         ChatSupport.updateComposeState(composer, CompatUtils.tagFifteen, boxedHash);
                         ChatSupport.provideSpacer(composer);
                         ChatSupport.updateComposeState(composer, CompatUtils.tagTwelve, updatedModifier);
-                        // The content text fills the width, is aligned according to the layout
-                        // payload through applyAlignmentModifiers, and is coloured with labelColor
-                        // from the theme read through consume.
-                        Text2.text(content, GlanceWidgetHelpers.applyAlignmentModifiers(DimensionUnits.fillMaxWidth(baseModifier, 1.0f), layout, true, false), ((ThemeValues) restarter.consume(ThemeKey.localThemeValues)).colorScheme.labelColor, 0L, null, null, 0L,
+                        // The content text fills the width, scrolls horizontally with the scroll
+                        // state in the payload, and is coloured with labelColor from the theme
+                        // read through consume.
+                        Text2.text(content, Dimens.horizontalScroll(DimensionUnits.fillMaxWidth(baseModifier, 1.0f), layout, true, false), ((ThemeValues) restarter.consume(ThemeKey.localThemeValues)).colorScheme.labelColor, 0L, null, null, 0L,
                                 null, null, 0L, 3, false, 0, 0, null, TextStyleDefaults.placeholderStyle, composer, 0, 12586368, 118776);
                         // When flag is set, a 12-high spacer and a divider follow the text. Both
                         // paths leave their replace group open for the single endGroup(false)
@@ -565,10 +565,10 @@ public class ScreenContentLambda19 implements BinaryInvoker2 {
                         // Copies the theme's base style with the font family set to monospace.
                         TextStyle2 monoStyle = TextStyle2.create22(((ThemeValues) restarter.consume(ThemeKey.localThemeValues)).typography.baseStyle, 0L, 0L, null, null, FontFamilies.monospace, null, 0L, null, 0, 0L, null,
                                 16777183);
-                        // The padding of 8 is applied before the background, so it stays outside
-                        // the painted area. The summary is then padded inside it by
-                        // padSymmetricModifier with 8 and 4.
-                        Text2.text(summary, ComposeHelpersKt.padSymmetricModifier(BackgroundKt.background(Bindings.padding(baseModifier, Dp2.dp(8.0f)), backgroundColor, VoiceMemoPlayerUi.defaultShapeSpec), 8.0f, 4.0f), textColor, 0L, null, null, 0L,
+                        // The text is clipped to corners of 8 before the background is painted.
+                        // The summary is then padded inside it by padSymmetricModifier with 8
+                        // and 4.
+                        Text2.text(summary, ComposeHelpersKt.padSymmetricModifier(BackgroundKt.background(Bindings.clip(baseModifier, Dp2.dp(8.0f)), backgroundColor, VoiceMemoPlayerUi.defaultShapeSpec), 8.0f, 4.0f), textColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, monoStyle, composer, 0, 0, 131064);
                     } else {
                         restarter.skipToGroupEnd();
