@@ -678,7 +678,7 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun createSharedConversation(): Any? {
-        val conversationId = (owner as ShareHost).creator.newConversationId()
+        val conversationId = (owner as GatewayClient).conversationStore.createConversation()
         // The conversation is recorded before the callback receives its id.
         ShareManager.remember(conversationId, extra as String)
         (source as (String) -> Unit).invoke(conversationId)
