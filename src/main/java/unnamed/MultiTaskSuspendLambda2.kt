@@ -275,10 +275,10 @@ class MultiTaskSuspendLambda2 private constructor(
                 Unit
             }
             18 -> {
-                val host = firstArg as TaskHost
-                // The runner receives a HostTask that wraps the host, the request and the
-                // completion block.
-                host.runner.run(HostTask(host, secondArg as TaskRequest, thirdArg as () -> Any?))
+                val host = firstArg as LayoutBounds2
+                // The runner receives the host's rect provider (StateAction kind 21) over the
+                // host, the child's coordinates and the bounds block.
+                host.runner.run(StateAction(host, secondArg as Measurer, thirdArg as () -> Any?, 21))
                 Unit
             }
             19 -> {
