@@ -30,6 +30,7 @@ import com.teltevio.heycc.data.image.ImageEditState
 import com.teltevio.heycc.data.image.ImageEditStroke
 import com.teltevio.heycc.data.power.HeyCCNotificationListener
 import com.teltevio.heycc.data.provider.LearnedOutputLimits
+import com.teltevio.heycc.data.provider.RetryPolicy
 import com.teltevio.heycc.data.share.ShareManager
 import com.teltevio.heycc.data.tools.HeyCCGoalTool
 import com.teltevio.heycc.data.tools.ToolOutcome
@@ -664,7 +665,7 @@ class TaskCoroutine4 private constructor(
         val prompt = extra as String
         val task = MultiLambda(model, messages, prompt, 22)
         val limits = LearnedOutputLimits.load(null)
-        return OutputBudgetRunner.requestWithOutputBudget(model, limits, ModelRegistry.FALLBACK, task)
+        return LimitAwareRunner.run(model, limits, RetryPolicy.DEFAULT, task)
     }
 
     private suspend fun surfaceSilencedGap(): Any? {
@@ -678,7 +679,7 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun createSharedConversation(): Any? {
-        val conversationId = (owner as GatewayClient).conversationStore.createConversation()
+        val conversationId = (owner as ShareHost).creator.newConversationId()
         // The conversation is recorded before the callback receives its id.
         ShareManager.remember(conversationId, extra as String)
         (source as (String) -> Unit).invoke(conversationId)
