@@ -17,7 +17,7 @@ public final class BundleStateHolder implements PluginRegistryHolder {
 
     static {
         PageKeyLambda save = new PageKeyLambda(11, (byte) 0);
-        Record restore = new Record(7);
+        Function1 restore = saved -> new BundleStateHolder((Map) saved);
         SAVER = new StateSaver(save, restore);
     }
 
@@ -29,7 +29,7 @@ public final class BundleStateHolder implements PluginRegistryHolder {
     }
 
     @Override
-    public final void saveContent(Object key, ContentLambda block, Composer composer, int changed) {
+    public final void saveContent(Object key, BinaryInvoker2 block, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(533563200);
         int dirty;

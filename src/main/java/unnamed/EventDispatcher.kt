@@ -29,10 +29,10 @@ class EventDispatcher {
      */
     suspend fun deliver(
         sessionId: UUID,
-        journeyId: PluginInstallContinuation,
+        journeyId: (Any?) -> Any?,
         sequenceNumber: PermissionScreen,
         causationId: ComposeRenderer,
-        contact: DeliveryTarget,
+        contact: (Any?, Any?, Any?) -> Any?,
         origin: ScopeState2,
         payload: MultiCaseLambda,
         journeyOutcome: ComposeRenderer,

@@ -13,7 +13,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     private ValueProvider onClose;
     private BundleStateHolder holder;
     private Object key;
-    private ContentLambda block;
+    private BinaryInvoker2 block;
     public final int kind;
 
     public RestartLambda(ValueProvider onBack, ValueProvider onOpenHydroCoupons, ValueProvider onOpenRefer, ValueProvider onOpenRewards, ValueProvider onOpenDeviceMe, int flags, int kind) {
@@ -38,7 +38,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2 {
         this.kind = kind;
     }
 
-    public RestartLambda(BundleStateHolder holder, Object key, ContentLambda block, int changed, int kind) {
+    public RestartLambda(BundleStateHolder holder, Object key, BinaryInvoker2 block, int changed, int kind) {
         this.holder = holder;
         this.key = key;
         this.block = block;
