@@ -14,4 +14,10 @@ public final class MenuItems {
                 new Object[] {(defaults & 8) != 0 ? null : leadingIcon, label, (defaults & 16) != 0 ? null : trailingIcon},
                 "enabled", on ? null : false, "onClick", on ? onClick : null);
     }
+
+    /** material3's TopAppBar (see AppBars.TopAppBar) under the name the environment screen's bar calls it by. */
+    public static void menuItem(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int defaults) {
+        AppBars.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults);
+    }
 }
