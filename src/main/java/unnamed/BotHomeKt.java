@@ -167,7 +167,7 @@ public abstract class BotHomeKt {
                     | composerImpl.changedInstance(assistantDeleteTracker) | composerImpl.changed(latestPickerVisible);
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (factoryChanged || rememberedValue13 == empty) {
-                rememberedValue13 = new BindingFactory(viewModel, false, assistantDeleteTracker, latestSourceType,
+                rememberedValue13 = new ActionLambda2(viewModel, false, assistantDeleteTracker, latestSourceType,
                         latestPickerVisible, 4);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }

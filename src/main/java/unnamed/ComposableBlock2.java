@@ -918,12 +918,12 @@ public final class ComposableBlock2 implements SuspendFunction2 {
 
     private Object ultraRun(Object o, Object o1) {
         UltraRunSnapshot snapshot = (UltraRunSnapshot) this.first;
-        Action onOpenSources = (Action) this.second;
+        ValueProvider onOpenSources = (ValueProvider) this.second;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The incoming changed bits are replaced by this fixed value before the card is drawn.
         int flags = AppUtils3.mixBits(1);
-        UltraRunUi.RunCard(snapshot, onOpenSources, Modifier3.INSTANCE, composer, flags);
+        AnswerPanelRenderer.renderSourcesFooter(snapshot, onOpenSources, Modifier3.INSTANCE, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ class TeamTaskRunner private constructor(
     val seventhArg: Any?,
     val eighthArg: Any?,
     val ninthArg: Any?,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     constructor(
         team: Team,
         member: TeamMember?,
@@ -85,7 +85,7 @@ class TeamTaskRunner private constructor(
         seventhArg, eighthArg, ninthArg,
     )
 
-    suspend operator fun invoke(scope: TaskScope): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         when (kind) {
             0 -> {
                 val registry = secondArg as HandlerRegistry
