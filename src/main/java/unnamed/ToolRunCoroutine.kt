@@ -24,11 +24,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonObject
 
-suspend fun forceUserRun(request: String?, turns: Int, session: ChatSession, target: RunTarget) {
+suspend fun forceUserRun(request: String?, turns: Int, session: ChatSession, target: androidx.compose.foundation.lazy.LazyListState) {
     // A null request or a non-positive turn count starts nothing.
     if (request != null && turns > 0) {
         RunFlags.set(session.runKey(), false)
-        RunScheduler.start(target, turns, true, "force-user")
+        ChatScroller.scrollToBottom(target, turns, true, "force-user")
     }
 }
 
