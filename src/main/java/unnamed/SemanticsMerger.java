@@ -131,7 +131,7 @@ public final class SemanticsMerger implements BinaryInvoker2 {
                 }
                 case 18: {
                     final PropertyScope scope = (PropertyScope)first;
-                    return ((BottomSheetModel)second).current();
+                    return ((SheetState)second).getCurrentValue();
                 }
                 case 17: {
                     final String s = (String)first;
