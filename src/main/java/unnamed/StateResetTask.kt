@@ -71,8 +71,8 @@ class StateResetTask(
                 when (step) {
                     0 -> {
                         ObjectsUtil.unwrapResult(result)
-                        val events = FlowSources.events
-                        val collector = FlowCollection(4, state)
+                        val events = KeyboardActions.INSTANCE
+                        val collector = StateEmitter2(4, state)
                         label = 1
                         // The collection is not expected to return, so a resume at label 1 is
                         // treated as an error.
@@ -123,8 +123,8 @@ class StateResetTask(
                 when (step) {
                     0 -> {
                         ObjectsUtil.unwrapResult(result)
-                        val events = FlowSources.events
-                        val collector = FlowCollection(3, state)
+                        val events = KeyboardActions.INSTANCE
+                        val collector = StateEmitter2(3, state)
                         label = 1
                         events.flow.collect(collector, this)
                         return suspended
