@@ -142,7 +142,7 @@ public final class ActionFunction implements ValueProvider {
                     ResultHolder2 startInfo = (ResultHolder2) host.o().b(host.v);
                     if (startInfo != null) {
                         try {
-                            f7 startCompat = host.x;
+                            AccessibilityNodeInfoCompat startCompat = host.x;
                             if (startCompat != null) {
                                 Rect rect = host.g(startInfo);
                                 startCompat.a.setBoundsInScreen(rect);
@@ -153,7 +153,7 @@ public final class ActionFunction implements ValueProvider {
                     ResultHolder2 endInfo = (ResultHolder2) host.o().b(host.w);
                     if (endInfo != null) {
                         try {
-                            f7 endCompat = host.y;
+                            AccessibilityNodeInfoCompat endCompat = host.y;
                             if (endCompat != null) {
                                 Rect rect = host.g(endInfo);
                                 endCompat.a.setBoundsInScreen(rect);
