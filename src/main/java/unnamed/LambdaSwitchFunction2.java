@@ -110,7 +110,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         if (g || updateRememberedValue2 == colorOperation) {
                             String text = ((ToolCallPart) chatItem).d;
                             if (text != null) {
-                                updateRememberedValue2 = ContentExtractor.a(((ToolCallPart) chatItem).b, text);
+                                updateRememberedValue2 = OutputPathScanner.findOutputPaths(((ToolCallPart) chatItem).b, text);
                             } else {
                                 updateRememberedValue2 = ze3.b;
                             }
@@ -143,7 +143,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         boolean g3 = composerImpl.g(str2);
                         Object updateRememberedValue4 = composerImpl.Q();
                         if (g3 || updateRememberedValue4 == colorOperation) {
-                            Iterable iterable = (Iterable) ContentExtractor.b(str2);
+                            Iterable iterable = (Iterable) OutputPathScanner.findUrls(str2);
                             Collection arrayList2 = new ArrayList();
                             for (Object obj3 : iterable) {
                                 // Entries for which ih5.n(entry, str3) is true are left out of
@@ -173,7 +173,7 @@ public final class LambdaSwitchFunction2 implements BinaryInvoker2 {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // Each card gets 6 units of top padding. 384 is a fixed flag value.
-                            ToolCardViews.c(((ExtractedContent) it.next()).a, chatViewModel.g, UiHelpers.J(modifier3, 0.0f, 6.0f, 0.0f, 0.0f, 13), function1, composer, 384);
+                            ToolCardViews.c(((PathEntry) it.next()).path, chatViewModel.g, UiHelpers.J(modifier3, 0.0f, 6.0f, 0.0f, 0.0f, 13), function1, composer, 384);
                         }
                         composerImpl.q(false);
                         composerImpl.d0(472674780);
