@@ -12,4 +12,9 @@ public final class ModifierExtensions {
 
     /** Modifier.background(color, shape); see Backgrounds. */
     public static zw6 background(Object modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
+
+    /** The back-to-dismiss step a sheet's column takes beside its modifier (as DismissModifiers.onDismiss); see BackHandlers.handleBack. */
+    public static <M> M decorate(int changed, Object composer, Object onDismiss, M modifier, boolean enabledFlag) {
+        return BackHandlers.handleBack(changed, composer, onDismiss, modifier, enabledFlag);
+    }
 }

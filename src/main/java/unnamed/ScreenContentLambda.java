@@ -1156,7 +1156,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         ComposeState.set(composer, setModifier, materialized);
                         Modifier headerModifier = ComposeHelpersKt.paddingSymmetric(DimensionUnits.fillWidth(modifier, 1.0F), 16.0F, 4.0F);
                         VerticalAlignment centerVertically = CompatUtils.centerVertically;
-                        ColumnMeasurePolicy headerPolicy = ImageLoader.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(13)), centerVertically, composer, 54);
+                        ColumnMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSelector(13)), centerVertically, composer, 54);
                         int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
                         Modifier headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
@@ -1173,7 +1173,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         StringResources.setCompositeKeyHash(headerHash, composer, setCompositeKey, composer);
                         ComposeState.set(composer, setModifier, headerMaterialized);
                         IconSet icons = AppIcons.icons;
-                        PainterResource painter = IconCatalog.painter(IconSet.translateIcon(), composer);
+                        VectorPainter2 painter = PainterHelpers.rememberVectorPainter(IconSet.translateIcon(), composer);
                         ThemeLocal themeLocal = ThemeKeys.localTheme;
                         long iconColor = ((AppColors) composerImpl.consume(themeLocal)).colors.G;
                         ImageEditStepAction.surface(DimensionUnits.size(modifier, 40.0F), painter, iconColor, 0L, 0.0F, 0.0F, null, UiComponents.titleIconContent, composer, 12607494, 104);
