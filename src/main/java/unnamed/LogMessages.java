@@ -157,6 +157,12 @@ public abstract class LogMessages {
         builder.moveTo(moveX, moveY);
     }
 
+    /** An icon path's relative line by (dx, dy), then a line to (x, y). */
+    public static void lineToRelThenTo(VectorPathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRel(dx, dy);
+        path.lineTo(x, y);
+    }
+
     public static void putBoolean(SharedPreferences preferences, String key, boolean value) {
         // apply() writes to disk asynchronously. Reads from the same preferences see the value at
         // once, but it may not be stored yet when this returns.

@@ -18,6 +18,11 @@ public final class PathBuilderFactory {
     public static void logId(int p0, String p1, String p2) { AppLog.info(p2, p1 + p0); }
     public static void logMessage(String p0, String p1, String p2) { AppLog.info(p2, p0 + p1); }
 
+    /** A new icon path started with a move to (x, y) (PathStartFactory.startAt). */
+    public static VectorPathBuilder startAt(float x, float y) {
+        return PathStartFactory.startAt(x, y);
+    }
+
     /** A new path at (x, y) with a relative horizontal line by dx. */
     public static PathBuilder e(float x, float y, float dx) {
         PathBuilder path = new PathBuilder(3, (byte) 0);

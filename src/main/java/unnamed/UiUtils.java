@@ -2326,4 +2326,9 @@ public abstract class UiUtils {
     public static final void LabeledColorRow(String label, PageLoader module, ColorSetting setting, String testTag, lc2 composer, int changed) {
         LabeledColorRow(label, module, setting, testTag, (Composer) composer, changed);
     }
+
+    /** Modifier materialization (ComposedModifierKt.materialize) under the name the pinned row's composables call. */
+    public static <T extends ModifierChain> T materializeModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
