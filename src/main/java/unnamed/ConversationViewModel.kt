@@ -301,6 +301,19 @@ class ConversationViewModel(private val scope: ProvidesSource) {
 
     fun emitEvent(event: ConversationEvent) = playCue(event)
 
+    /**
+     * An event of the engine's session, as BargeInMonitor.collectSession hands each on: a result,
+     * the live transcript and the input level update their states; a cue event plays its cue.
+     */
+    fun emit(event: Any?) {
+        when (event) {
+            is VoiceResultEvent -> resultState.value = event.result
+            is VoiceStatusEvent -> statusState.value = event.text
+            is VoiceTimerEvent -> levelState.value = event.level
+            is ConversationEvent -> playCue(event)
+        }
+    }
+
     fun updateDerivedState() = syncUiState()
 
     suspend fun stopSession() = stop()

@@ -1,0 +1,32 @@
+// Stands in for androidx.lifecycle.MutableLiveData under the bundled name d17: a value its owner sets
+// on the main thread (setValue) or posts from any thread (postValue); the latest value is what getValue
+// reads. Observers are not kept here (nothing in the app observes it yet).
+package unnamed;
+
+public class d17<T> implements MutableObservableValue<T> {
+    private volatile T value;
+
+    public d17() {
+    }
+
+    public d17(T initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        this.value = (T) value;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void postValue(Object value) {
+        this.value = (T) value;
+    }
+}
