@@ -419,7 +419,7 @@ public final class ActionDispatcher3 implements Action {
                     return ChoreographerHolder.buildDescriptor(name, SchemaKinds.schemaKind, new SerialDescriptor[0], new SchemaBuilder(element3, 0));
                 }
                 case 23: {
-                    ((DataHolder) first).value = Bindings.resolve((SettingsEntry) second, EntryDefaults.INSTANCE);
+                    ((DataHolder) first).value = Bindings.readLocal(second, PinnableLocals.LocalRefCounted);
                     return UnitValue.INSTANCE;
                 }
                 case 24: {

@@ -1786,8 +1786,8 @@ public abstract class HeyccUtils {
         return UnitValue.INSTANCE;
     }
 
-    public static final ChainableModifier applyFloatElement(ChainableModifier modifier, float value) {
-        return modifier.then(new ElementWrapper(new FloatSpec(value)));
+    public static final Chainable applyFloatElement(Chainable modifier, float value) {
+        return modifier.then(new ElementWrapper(new FloatValue2(value)));
     }
 
     public static final String cronJobName(String id) {
