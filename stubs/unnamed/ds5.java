@@ -4,7 +4,7 @@ package unnamed;
 // factory makes, so that it is each of the layout node's names. f0 (static) is its constructor;
 // the instance members are its setters and fields under their bundled names (f0 modifier, e0
 // measure policy, b0 density, g0 view configuration, v parent, O locals, M layout direction, A
-// owner, u lookahead root, G/E/F invalidations). It extends ComposerFlag, the name most callers use.
+// owner, B interop view holder, u lookahead root, G/E/F invalidations). It extends ComposerFlag, the name most callers use.
 public class ds5 extends ComposerFlag {
     public static final NodeFactory f0 = NodeFactory.CONSTRUCTOR;
 
@@ -16,6 +16,8 @@ public class ds5 extends ComposerFlag {
         public boolean b;
     }
     public xn7 A;
+    /** interopViewFactoryHolder (B): the holder of the platform view this node hosts, null for a node without one. */
+    public gt B;
     public final r77 S = new r77(this);
     public jr5 M = jr5.Ltr;
     public ds5 u;
