@@ -1516,7 +1516,7 @@ public abstract class HeyccUtils {
         composer.startRestartGroup(294589392);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            StateHolder stateHolder = SaveableHelpers.rememberStateHolder(composer);
+            ValueHolder6 stateHolder = yq6.J(composer);
             ObservedValue backStack = StateHelpers.collectValue(navigator.navigatorState().backStack, composer);
             Collection entries = (Collection) (List) backStack.getValue();
             boolean inspecting = (Boolean) composer.consume(InspectionLocals.INSPECTION_MODE);
