@@ -1516,7 +1516,7 @@ public abstract class HeyccUtils {
         composer.startRestartGroup(294589392);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2);
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            StateHolder stateHolder = SaveableHelpers.rememberStateHolder(composer);
+            ValueHolder6 stateHolder = yq6.J(composer);
             ObservedValue backStack = StateHelpers.collectValue(navigator.navigatorState().backStack, composer);
             Collection entries = (Collection) (List) backStack.getValue();
             boolean inspecting = (Boolean) composer.consume(InspectionLocals.INSPECTION_MODE);
@@ -1786,8 +1786,8 @@ public abstract class HeyccUtils {
         return UnitValue.INSTANCE;
     }
 
-    public static final ChainableModifier applyFloatElement(ChainableModifier modifier, float value) {
-        return modifier.then(new ElementWrapper(new FloatSpec(value)));
+    public static final Chainable applyFloatElement(Chainable modifier, float value) {
+        return modifier.then(new ElementWrapper(new FloatValue2(value)));
     }
 
     public static final String cronJobName(String id) {
