@@ -20,13 +20,13 @@ public abstract class AgentRegistry {
      * Guards offers, offerSenders and listeners, which are plain LinkedHashMaps and may only be
      * touched while holding it.
      */
-    public static final Object lock = new Object();
+    public static final Object lock = TeamRunRegistry.lock;
     public static final LinkedHashMap offers = new LinkedHashMap();
     public static final LinkedHashMap offerSenders = new LinkedHashMap();
     public static final ey9 stateVersion = MutableStates.createState(0);
     public static final FlowWrapper stateVersionFlow = new FlowWrapper(stateVersion);
-    public static final ConcurrentHashMap activeListeners = new ConcurrentHashMap();
-    public static final LinkedHashMap listeners = new LinkedHashMap();
+    public static final ConcurrentHashMap activeListeners = TeamRunRegistry.activeJobs;
+    public static final LinkedHashMap listeners = TeamRunRegistry.runsByKey;
 
     /**
      * Returns true only if handle was registered under key. Listeners use the key as given, while
@@ -362,6 +362,15 @@ public abstract class AgentRegistry {
     /** registerOffer under the name the team tool calls: the returned ticket is its claim on key. */
     public static Ticket release(String key, ToolPolicy toolPolicy) {
         return registerOffer(key, toolPolicy);
+    }
+
+    /**
+     * release under the name the teammate send calls, with its coroutine's job as the listener handle. Under the
+     * stand-ins a coroutine's context holds the real job, not the app's handle that the runner registered (the
+     * run's completion handler drops that one), so only a job that is a handle is taken off.
+     */
+    public static void finish(String key, kotlinx.coroutines.Job job, Ticket ticket, TaskState2 state) {
+        release(key, job instanceof CancellableHandle ? (CancellableHandle) job : null, ticket, state);
     }
 
     /** Hands a claim back: its offer is removed and key takes state (RUNNING while other offers stay open). */

@@ -14,10 +14,10 @@ import kotlinx.coroutines.Job
  * Runs one team send and leaves its outcome in resultRef. stateRef carries the task state that
  * finish reports.
  */
-class SendMessageCoroutine(val resultRef: Ref.ObjectRef<ToolOutcome?>, val agentId: String, val run: RunContext, val team: Team, val tool: TeamSendMessageTool, val stateRef: Ref.ObjectRef<TaskState2>, val outerScope: CoroutineScope, val recipient: String, val member: TeamMember, val message: String, val sender: String, val provider: AiProvider2) : suspend (CoroutineScope) -> Unit {
+class SendMessageCoroutine(val resultRef: Ref.ObjectRef<ToolOutcome?>, val agentId: String, val run: TaskClaim, val team: Team, val tool: TeamSendMessageTool, val stateRef: Ref.ObjectRef<TaskState2>, val outerScope: CoroutineScope, val recipient: String, val member: TeamMember?, val message: String, val sender: String, val provider: AiProvider2) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
                 val res = try {
-                    TeamSendMessageAction.send(team, recipient, tool, member, message, sender, provider, run).also {
+                    TeamSendMessageAction.dispatchTeammate(team, recipient, tool, member, message, sender, provider, run).also {
                         // An error outcome marks the task FAILED, and any other outcome marks it
                         // IDLE.
                         stateRef.element = if (it.isError) TaskState2.FAILED else TaskState2.IDLE
@@ -26,7 +26,7 @@ class SendMessageCoroutine(val resultRef: Ref.ObjectRef<ToolOutcome?>, val agent
                     // Any other throwable becomes an error outcome, so the caller never sees it
                     // thrown.
                     if (e is CancellationException) throw e  // cooperative cancel
-                    AgentRegistry.setState(agentId, run, TaskState2.FAILED)
+                    AgentRegistry.updateState(agentId, run, TaskState2.FAILED)
                     OpLog.error("Team", "send FAILED team='${OpLog.sanitize(team.name)}' depth=${tool.depth}", e)
                     ToolOutcome("Teammate error: ${e.message ?: e.javaClass.simpleName}", isError = true)
                 } finally {

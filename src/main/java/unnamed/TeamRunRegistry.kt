@@ -1,29 +1,33 @@
 package unnamed
 
-import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 
-/** Told when a teammate run under a run key ends, and how it ended. */
-fun interface RunListener {
-    fun onRunFinished(runKey: String, status: RunStatus)
-}
+/** A teammate run's context: the claim (offer ticket) AgentRegistry hands out and settles when the run ends. */
+typealias RunListener = TaskClaim
 
-/** The running teammate jobs per run key (team id and role), so that a run can be found and stopped. */
+/**
+ * The running teammate jobs per run key (team id and role), so that a run can be found and stopped: AgentRegistry's
+ * lock, listener handles (key to job to claim) and active handles under the teammate runner's names.
+ */
 object TeamRunRegistry {
     @JvmField
     val lock = Any()
 
     @JvmField
-    val runsByKey = HashMap<String, MutableMap<Job, RunListener>>()
+    val runsByKey = LinkedHashMap<String, MutableMap<CancellableHandle, RunListener>>()
 
     @JvmField
-    val activeJobs = HashMap<String, Job>()
+    val activeJobs = java.util.concurrent.ConcurrentHashMap<String, CancellableHandle>()
 
     @JvmStatic
-    fun runKey(teamId: String, role: String): String = "$teamId:$role"
+    fun runKey(teamId: String, role: String): String = "$teamId/${role.trim()}"
 
-    /** Drops [job] from its key's runs (when given) and tells [listener] how the run ended. */
+    /**
+     * Drops [job] from its key's runs (when given). The claim and the state the run ended in go back to
+     * AgentRegistry in the run's own finish (SendMessageCoroutine), which this registry can't reach.
+     */
     @JvmStatic
-    fun finishRun(runKey: String, job: Job?, listener: RunListener, status: RunStatus) {
+    fun finishRun(runKey: String, job: CancellableHandle?, @Suppress("UNUSED_PARAMETER") listener: RunListener, @Suppress("UNUSED_PARAMETER") status: TaskState2) {
         synchronized(lock) {
             if (job != null) {
                 val runs = runsByKey[runKey]
@@ -32,23 +36,25 @@ object TeamRunRegistry {
                 if (activeJobs[runKey] === job) activeJobs.remove(runKey)
             }
         }
-        listener.onRunFinished(runKey, status)
     }
 }
 
-/** Finishes a teammate run when its job completes: STOPPED when cancelled, else the status the run left. */
+/** Finishes a teammate run when its job completes, with the state the run left in [status] (FAILED unless the send set it). */
 class RunCompletionHandler(
     private val runKey: String,
-    private val job: Job,
+    private val job: CancellableHandle,
     private val listener: RunListener,
-    private val status: ValueRef,
+    private val status: Ref.ObjectRef<TaskState2>,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        val result = if (job.isCancelled) RunStatus.STOPPED else status.value as? RunStatus ?: RunStatus.FAILED
-        TeamRunRegistry.finishRun(runKey, job, listener, result)
+        TeamRunRegistry.finishRun(runKey, job, listener, status.element)
     }
 }
 
-/** launch (BuildersKt.launch$default) under the name the teammate runner calls it by. */
-typealias JobLauncher = CoroutinesHelper
+/** launch (BuildersKt.launch$default) under the name the teammate runner calls it by; its block is the run (SendMessageCoroutine). */
+object JobLauncher {
+    @JvmStatic
+    fun launch(scope: Any?, context: kotlin.coroutines.CoroutineContext?, start: CoroutineStart?, block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit, defaults: Int): fk5 =
+        CoroutinesHelper.launch(scope, context, start, block as (Any?, Any?) -> Any?, defaults)
+}

@@ -10,6 +10,8 @@ import com.teltevio.heycc.data.team.Team
 import com.teltevio.heycc.data.team.TeamMember
 import com.teltevio.heycc.data.team.TeamSendMessageTool
 import com.teltevio.heycc.data.tools.ToolOutcome
+import kotlin.jvm.internal.Ref
+import unnamed.TaskState2 as RunStatus
 
 /**
  * Runs one of four suspend bodies chosen by [kind]: registering a handler under the registry lock,
@@ -167,11 +169,11 @@ class TeamTaskRunner private constructor(
                 return Unit
             }
             else -> {
-                val resultRef = ValueRef(0)
-                val status = ValueRef(0)
+                val resultRef = Ref.ObjectRef<ToolOutcome?>()
+                val status = Ref.ObjectRef<RunStatus>()
                 // The status starts as FAILED and stays that way unless the launched block changes
                 // it.
-                status.value = RunStatus.FAILED
+                status.element = RunStatus.FAILED
                 val team = firstArg as Team
                 val member = secondArg as TeamMember?
                 val role = member?.role ?: "lead"
@@ -180,10 +182,10 @@ class TeamTaskRunner private constructor(
                 val job = try {
                     JobLauncher.launch(
                         scope, null, null,
-                        TeammateRunBlock(
+                        SendMessageCoroutine(
                             resultRef, runKey, thirdArg as RunListener, team, fourthArg as TeamSendMessageTool,
-                            status, fifthArg as TaskScope, sixthArg as String?, member, seventhArg as String?,
-                            eighthArg as String?, ninthArg as AiProvider2, null,
+                            status, fifthArg as TaskScope, sixthArg as String, member, seventhArg as String,
+                            eighthArg as String, ninthArg as AiProvider2,
                         ),
                         3,
                     )
@@ -218,7 +220,7 @@ class TeamTaskRunner private constructor(
                 }
 
                 // A run that stored no result still yields a non-null outcome.
-                return resultRef.value as ToolOutcome?
+                return resultRef.element
                     ?: ToolOutcome("(teammate finished with no result)", false)
             }
         }
