@@ -1,5 +1,0 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (bundled name of ey9).
-package unnamed;
-
-public interface ValueFlow extends StateCell {
-}
