@@ -862,7 +862,7 @@ public abstract class ChatBackgroundPickerKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GridRestartLambda(selected, onNoneClick, onPresetClick, changed, 15);
+            restartScope.block = new UiContentLambda(selected, onNoneClick, onPresetClick, changed, 15);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class ChatBackgroundPickerKt {
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GridRestartLambda(photos, onAddPhoto, onPhotoClick, changed, 16);
+            restartScope.block = new UiContentLambda(photos, onAddPhoto, onPhotoClick, changed, 16);
         }
     }
 

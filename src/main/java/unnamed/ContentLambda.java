@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content lambda shared by several screens; {@link #componentId} selects which content is rendered.
  */
-public final class ContentLambda implements BinaryInvoker2 {
+public class ContentLambda implements BinaryInvoker2 {
     /**
      * The meaning and type of first, second, third and arg4 depend on componentId. invoke casts
      * them back per case, so a constructor that stores a value of the wrong type for its id fails

@@ -513,12 +513,12 @@ public final class UiContentLambda implements BiInvokable {
                 return unit;
             }
             case 15: {
-                ArrayUtils2 background = (ArrayUtils2) first;
-                Action action = (Action) second;
+                AssistantUiHelpers background = (AssistantUiHelpers) first;
+                ValueProvider action = (ValueProvider) second;
                 Function1 function1 = (Function1) third;
                 lc2 composer = (lc2) arg0;
                 int i = AppUtils3.mixBits(1);
-                PaletteLambdas.ChatBackgroundSettings(background, action, function1, composer, i);
+                ChatBackgroundPickerKt.BackgroundThumbnail(background, action, function1, (ComposerHandle) composer, i);
                 return unit;
             }
             case 16: {

@@ -1,56 +1,70 @@
 package unnamed;
 
-import com.teltevio.heycc.ui.genui.HeyUINode;
-
-import java.util.List;
-
 /**
- * Merged lambdas (bundled name aa1): restart blocks of UiHelpers.VoiceDock (27), ChatUtils.SuggestionChip (4)
- * and SuggestionItem (3), ChatComposeUtils.MailAttachmentSheet (21), UiHelpers2.SmoothScrollColumn (24) and
- * GenUiHelpers DetailSheet (9); other ids are content slots showing what they captured.
+ * ContentLambda under its bundled name (aa1): the restart blocks its callers build are ContentLambda's kinds with the
+ * same captures and reruns: UiHelpers.VoiceDock (27, ContentLambda's default), ChatUtils.SuggestionChip (4) and
+ * SuggestionItem (3), ChatComposeUtils.MailAttachmentSheet (21), UiHelpers2.SmoothScrollColumn (24) and GenUiHelpers
+ * DetailSheet (9); the content slots are kinds 11 (the MCP servers top bar) and 12 (a menu item's leading, label and
+ * trailing content). The callers hand in the five captures in their own order, the flag among them; the changed
+ * flags are ContentLambda's own per kind. Their bundled Function0 (j24) callbacks are held as ValueProvider.
  */
-public final class aa1 extends MergedLambda {
-    public final Object[] v;
-    public final int changed, id;
+public final class aa1 extends ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public aa1(Object a, Object b, Object c, Object d, Object e, int changed, int id) {
-        this.v = new Object[]{a, b, c, d, e};
-        this.changed = changed;
-        this.id = id;
+        this(slots(a, b, c, d, e, id), id);
     }
 
     public aa1(Object a, Object b, Object c, Object d, Object e, int id) {
-        this(a, b, c, d, e, 0, id);
+        this(slots(a, b, c, d, e, id), id);
     }
 
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        int flags = changed | 1;
+    private aa1(Object[] s, int id) {
+        super(((Boolean) s[0]).booleanValue(), s[1], s[2], s[3], s[4], id);
+    }
+
+    /** The flag, then first to fourth as the kind reads them. */
+    private static Object[] slots(Object a, Object b, Object c, Object d, Object e, int id) {
+        Object[] v = {a, b, c, d, e};
+        int flag;
         switch (id) {
             case 27:
-                UiHelpers.VoiceDock((Boolean) v[0], (j24) v[1], (j24) v[2], (j24) v[3], (zw6) v[4], (lc2) composer, flags);
-                break;
-            case 4:
-                ChatUtils.SuggestionChip((y55) v[0], (String) v[1], (Boolean) v[2], (j24) v[3], (zw6) v[4], (lc2) composer, flags);
-                break;
-            case 3:
-                ChatUtils.SuggestionItem((y55) v[0], (String) v[1], (pw8) v[2], (Boolean) v[3], (j24) v[4], (lc2) composer, flags);
+            case 11:
+                flag = 0;
                 break;
             case 21:
-                ChatComposeUtils.MailAttachmentSheet((String) v[0], (Boolean) v[1], (List) v[2], (String) v[3], (ValueProvider) v[4],
-                        (Composer) composer, flags);
+                flag = 1;
                 break;
-            case 24:
-                UiHelpers2.SmoothScrollColumn((zw6) v[0], (bx5) v[1], (ep7) v[2], (Boolean) v[3], (kotlin.jvm.functions.Function1) v[4],
-                        (lc2) composer, flags);
-                break;
-            case 9:
-                GenUiHelpersKt.DetailSheet((String) v[0], (HeyUINode) v[1], (String) v[2], (Boolean) v[3], (j24) v[4], (lc2) composer, flags);
+            case 4:
+            case 12:
+                flag = 2;
                 break;
             default:
-                slot(composer, v);
+                flag = 3;
         }
-        return kotlin.Unit.INSTANCE;
+        Object[] s = new Object[5];
+        s[0] = v[flag];
+        int k = 1;
+        for (int i = 0; i < 5; i++) {
+            if (i != flag) {
+                s[k++] = provider(v[i]);
+            }
+        }
+        if (id == 11) {
+            // Kind 11 keeps its second capture (a state) third and its third (the menu action) second.
+            Object state = s[2];
+            s[2] = s[3];
+            s[3] = state;
+        }
+        return s;
+    }
+
+    /** A bundled Function0 callback as the ValueProvider ContentLambda reads. */
+    private static Object provider(Object value) {
+        if (value instanceof j24 && !(value instanceof ValueProvider)) {
+            j24 action = (j24) value;
+            return (ValueProvider) action::invoke;
+        }
+        return value;
     }
 
     @Override
