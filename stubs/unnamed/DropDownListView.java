@@ -13,4 +13,21 @@ public class DropDownListView extends ListView {
         this.hijackFocus = hijackFocus;
         setCacheColorHint(0);
     }
+
+    /** Whether the selector is hidden (a touch, not a key, moved the selection). */
+    public boolean listSelectionHidden;
+    private android.graphics.drawable.Drawable shownSelector;
+
+    public void setListSelectionHidden(boolean hidden) {
+        if (hidden == listSelectionHidden) {
+            return;
+        }
+        listSelectionHidden = hidden;
+        if (hidden) {
+            shownSelector = getSelector();
+            setSelector(new android.graphics.drawable.ColorDrawable(0));
+        } else if (shownSelector != null) {
+            setSelector(shownSelector);
+        }
+    }
 }

@@ -62,14 +62,14 @@ public final class SpinnerPopupWindow extends ListPopupBase implements ListPopup
         updateWidthAndPosition();
         popup.setInputMethodMode(2);
         show();
-        PopupListView list = listView;
+        DropDownListView list = listView;
         list.setChoiceMode(1);
         list.setTextDirection(textDirection);
         list.setTextAlignment(textAlignment);
 
         SpinnerView spinner = this.spinner;
         int selectedPosition = spinner.getSelectedItemPosition();
-        PopupListView list2 = listView;
+        DropDownListView list2 = listView;
         // The selection is applied only if the popup really opened and its list exists.
         if (popupWindow.isShowing() && list2 != null) {
             list2.setListSelectionHidden(false);
