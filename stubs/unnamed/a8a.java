@@ -1,8 +1,7 @@
 package unnamed;
 
-// Stands in for FontWeight's companion as bundled (a8a): c is SemiBold.
-public final class a8a {
-    private a8a() {}
-
-    public static final FontWeightValue c = new FontWeightValue(600);
+// Stands in for ui-text's FontFamily as bundled (a8a): the type of SpanStyle's font family (nv9.f), which every
+// family (androidx.compose.ui.text.font.FontFamily, so FontFamilies' ones) is; c is its companion's Monospace.
+public interface a8a {
+    a8a c = FontFamilies.monospace;
 }

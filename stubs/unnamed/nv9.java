@@ -9,14 +9,15 @@ public class nv9 extends SpanStyle {
     public final iz3 c;
     public final fz3 d;
     public final gz3 e;
-    public final Object f, k;
+    public final a8a f;
+    public final Object k;
     public final String g;
     public final eq0 i;
     public final zea j;
     public final dda m;
     public final ei9 n;
 
-    public nv9(yea foreground, long fontSize, iz3 fontWeight, fz3 fontStyle, gz3 fontSynthesis, Object fontFamily, String fontFeatureSettings,
+    public nv9(yea foreground, long fontSize, iz3 fontWeight, fz3 fontStyle, gz3 fontSynthesis, a8a fontFamily, String fontFeatureSettings,
                long letterSpacing, eq0 baselineShift, zea textGeometricTransform, Object localeList, long background, dda textDecoration,
                ei9 shadow) {
         super(foreground.b(), fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,

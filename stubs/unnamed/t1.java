@@ -1,13 +1,11 @@
-// Stands in for lazy layout's MutableIntervalList as bundled (t1): intervals of items added one after another; d(index) is
-// get(index), the interval holding that global index (a its start, b its size, c its content: a() the content-type
-// function, key the key function or null).
+// Stands in for lazy layout's MutableIntervalList as bundled (t1), the same list as KeyIndexMap (which it extends, so
+// both names share one list of intervals): b(count, content) is add, d(index) is get(index) seen as t1's Interval (a its
+// start, b its size, c its content: a() the content-type function, key the key function or null); itemCount is size.
 package unnamed;
 
-import java.util.ArrayList;
-
-public class t1 {
-    /** LazyLayoutIntervalContent.Interval: the content of one interval. */
-    public interface Content {
+public class t1 extends KeyIndexMap {
+    /** LazyLayoutIntervalContent.Interval: the content of one interval (EntryProvider is one). */
+    public interface Content extends SliceSource {
         kotlin.jvm.functions.Function1<Object, Object> a();
 
         kotlin.jvm.functions.Function1<Object, Object> getKey();
@@ -24,23 +22,22 @@ public class t1 {
         }
     }
 
-    private final ArrayList<Interval> intervals = new ArrayList<>();
-    public int size;
+    /** The item count under the name the item provider reads it by. */
+    public int itemCount;
+
+    @Override
+    public void add(int count, Object content) {
+        super.add(count, content);
+        itemCount = size;
+    }
 
     public void b(int count, Content content) {
         if (count < 0) throw new IllegalArgumentException("size should be >=0, but was " + count);
-        if (count == 0) return;
-        intervals.add(new Interval(size, count, content));
-        size += count;
+        add(count, content);
     }
 
     public Interval d(int index) {
-        if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        int lo = 0, hi = intervals.size() - 1;
-        while (lo < hi) {
-            int mid = (lo + hi + 1) >>> 1;
-            if (intervals.get(mid).a <= index) lo = mid; else hi = mid - 1;
-        }
-        return intervals.get(lo);
+        SliceRange interval = get(index);
+        return new Interval(interval.startIndex, interval.length, (Content) interval.source);
     }
 }

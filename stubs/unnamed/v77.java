@@ -16,8 +16,15 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     /** The placement scope its children are placed in (placementScope; nothing places them here). */
     public Object result;
 
+    /** The same layout node under the name the draw block (ZoomListener kind 13) reads it by. */
+    public final ds5 layoutNode;
+    /** The draw block's canvas and parent layer, stored before it draws (drawBlockCanvas, drawBlockParentLayer), and
+     *  whether the last layer draw was skipped because the layout node was not attached. */
+    public DrawCanvas drawCanvas;
+    public GraphicsLayerHandle drawLayer;
+    public boolean lastLayerDrawingWasSkipped;
     public v77(Object owner) {
-        this.owner = G = (ds5) owner;
+        this.owner = G = layoutNode = (ds5) owner;
         node = G;
     }
 

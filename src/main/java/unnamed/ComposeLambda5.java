@@ -189,10 +189,10 @@ public final class ComposeLambda5 implements BinaryInvoker2 {
                 int bit4 = mask5 & 1;
                 ComposerImpl composer12 = (ComposerImpl) composer11;
                 if (composer12.shouldExecute(bit4, active5)) {
-                    LazyContentProvider provider = lazyItemsProvider.itemProvider;
+                    LazyIntervalContent provider = lazyItemsProvider.itemProvider;
                     SliceRange slice3 = provider.getIntervals().get(this.paramInt);
                     int idx3 = this.paramInt - slice3.startIndex;
-                    SuspendFunction4 lambdaRef = ((ItemSlotHolder) slice3.source).content;
+                    SuspendFunction4 lambdaRef = ((KeyedEntry) slice3.source).scope;
                     SlotKeys defaultProvider = SlotKeys.INSTANCE;
                     int i12 = idx3;
                     lambdaRef.invoke(defaultProvider, i12, composer11, 0);

@@ -8,8 +8,9 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-abstract class UiHelpers3 {
+abstract class UiHelpers3 : LazyIntervalContent() {
     abstract fun getItemProvider(): t1
+    override fun getIntervals(): KeyIndexMap = getItemProvider()
 
     /**
      * i is a global index, and subtracting interval.a makes it local to the interval. With an

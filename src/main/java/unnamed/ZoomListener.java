@@ -634,11 +634,11 @@ public final class ZoomListener implements BinaryInvoker2 {
                 }
             case 13:
                 {
-                    CoordinatorNode coordinator = (CoordinatorNode) first;
+                    v77 coordinator = (v77) first;
                     DrawBlock drawBlock = (DrawBlock) second;
                     DrawCanvas canvas = (DrawCanvas) obj;
-                    GraphicsLayerRef layer = (GraphicsLayerRef) obj2;
-                    UiNode layoutNode = coordinator.layoutNode;
+                    GraphicsLayerHandle layer = (GraphicsLayerHandle) obj2;
+                    ComposerFlag layoutNode = coordinator.layoutNode;
                     // A detached node draws nothing, and lastLayerDrawingWasSkipped records that.
                     // When attached, the canvas and layer are stored before observeReads runs
                     // drawBlock, so the draw sees them. Reads made during the draw are tracked for
@@ -648,7 +648,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                         coordinator.drawLayer = layer;
                         SnapshotObserverWrapper snapshotObserver = ((AndroidOwnerView) OwnerLookup.requireOwner(layoutNode))
                                 .getSnapshotObserver();
-                        CommitCallback onCommit = CoordinatorNode.ON_COMMIT_DRAW;
+                        CommitCallback onCommit = v77.ON_COMMIT_DRAW;
                         snapshotObserver.observer.observeReads(coordinator, onCommit, drawBlock);
                         // Cleared only after a completed observed draw, so the flag reflects the
                         // most recent pass.

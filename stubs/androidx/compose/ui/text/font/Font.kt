@@ -29,7 +29,7 @@ open class FontStyle(@JvmField val value: Int) {
     }
 }
 
-open class FontFamily(@JvmField val canLoadSynchronously: Boolean = true) : unnamed.FontFamilies() {
+open class FontFamily(@JvmField val canLoadSynchronously: Boolean = true) : unnamed.FontFamilies(), unnamed.a8a {
     interface Resolver
     companion object {
         @JvmField val Default: FontFamily = DefaultFontFamily()
