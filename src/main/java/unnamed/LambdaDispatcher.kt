@@ -528,7 +528,7 @@ class LambdaDispatcher(
             val o = second as AgentRunRecord
             val p = third as String
             val th = arg as Throwable?
-            CoroutinesHelper.launch(ViewModelScopes.scopeOf(n), null, null, SaveFlow(n, o, th, p, null, 15), 3)
+            ViewModelScopes.scopeOf(n).launch { ScreenSuspendBlocks().reattachRun(n, o, th, p) }
             Unit
         }
 

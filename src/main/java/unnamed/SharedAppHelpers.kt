@@ -55,7 +55,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-abstract class AppHelpers {
+abstract class SharedAppHelpers {
 
     abstract fun setEnabled(enabled: Boolean)
 

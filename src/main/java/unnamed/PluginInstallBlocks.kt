@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancelAndJoin
  * both captured flags; 1 compares a stored entry with the expected one and updates it when they
  * match; any other value installs a plugin from its file map.
  */
-class PluginInstallContinuation(
+class PluginInstallBlocks(
     val first: Any?,
     val second: Any?,
     val third: Any?,

@@ -38,7 +38,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Suspend blocks started by the chat, collection, file, voice, git and settings screens.
  */
-internal class ContinuationTask {
+internal class ScreenSuspendBlocks {
     /**
      * Runs the call on a context built from [owner] and returns its result.
      */

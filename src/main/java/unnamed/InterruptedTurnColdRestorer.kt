@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /** Reads the exclusive interrupted-turn authority and completes restore on Main. */
-private class InterruptedTurnRestorer(
+private class InterruptedTurnColdRestorer(
     private val viewModel: ChatViewModel,
     private val conversationId: String,
     private val restore: RestoreContext,
