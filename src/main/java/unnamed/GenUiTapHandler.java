@@ -160,7 +160,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 host.getClass();
                 cardId.getClass();
                 String conversationId = host.conversationId();
-                ChatUiHelpers.startCoroutineWithDefaults(BackgroundKt.scopeOf(host), null, null, new ContinuationTask(host, conversationId, cardId, str, binaryInvoker2, null, 14), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(BackgroundKt.scopeOf(host), null, null, (s, c) -> new ScreenSuspendBlocks().resolveCardChoices(host, conversationId, cardId, str, (kotlin.jvm.functions.Function2) binaryInvoker2, c), 3);
                 return Unit2.INSTANCE;
             }
         }

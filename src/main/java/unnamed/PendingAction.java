@@ -191,7 +191,7 @@ public final class PendingAction implements ValueProvider {
                 }
                 // The two middle nulls with 3 as the last argument leave both at their defaults.
                 // Where a dispatcher is passed below, the last argument is 2.
-                ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ContinuationTask(prompt, onCreatedCallback, createError, faceSource, context, null), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, (s, c) -> new ScreenSuspendBlocks().generateAvatar(prompt, onCreatedCallback, createError, faceSource, context, c), 3);
                 return unit;
             }
             case 1: {

@@ -390,7 +390,7 @@ public final class SwitchLambda implements Function1<Object, Object>, ValueProvi
                 // The completion callback runs synchronously, before the coroutine is launched.
                 completion.invoke();
                 qn2 launchScope = coroutineScope;
-                el.O(launchScope, null, null, new ContinuationTask(startupState, workingDirectory, sender, sandbox, shellPath, null, 25), 3);
+                el.O(launchScope, null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> new ScreenSuspendBlocks().saveToFiles(startupState, workingDirectory, sender, sandbox, shellPath, c), 3);
                 return wwa.a;
             }
             case 4: {

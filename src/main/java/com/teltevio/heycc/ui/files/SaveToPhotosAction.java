@@ -52,7 +52,7 @@ public final class SaveToPhotosAction implements ValueProvider {
             LogTag logger = FileLogger.INSTANCE;
             // orNil keeps the log line printable when the name is null.
             FileLogger.info("FileBrowser", "saveToPhotos entry name=".concat(FileLogger.orNil(entryFile.getName())));
-            ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new ContinuationTask(host, context, uiState, entryFile, null, 22), 3);
+            ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, (s, c) -> new unnamed.ScreenSuspendBlocks().saveImageToGallery(host, context, uiState, entryFile, c), 3);
         } else {
             ChatUiHelpers.startCoroutineWithDefaults(scope, null, null, new SnackbarPoster(host, context, null, 2), 3);
         }
