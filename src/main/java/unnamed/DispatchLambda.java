@@ -66,9 +66,9 @@ public final class DispatchLambda implements Function1 {
                     }
                 }
                 if (arrayList.size() == list.size()) {
-                    return new ObjectPair(inboxSnapshot, new ErrorResult(InboxErrorKind.NOT_FOUND));
+                    return new kotlin.Pair(inboxSnapshot, new AppResult.Error(InboxErrorKind.NOT_FOUND));
                 }
-                return new ObjectPair(InboxSnapshot.copyWith(inboxSnapshot, arrayList), new SourceHolder(InboxSource.Companion.create(StringUtils.substringBefore(':', str, str), 0L, StringUtils.substringAfter(':', str, str))));
+                return new kotlin.Pair(InboxSnapshot.copyWith(inboxSnapshot, arrayList), new AppResult.Ok(InboxSource.Companion.create(StringUtils.substringBefore(':', str, str), 0L, StringUtils.substringAfter(':', str, str))));
             case 3:
                 ValueVisitor valueVisitor2 = (ValueVisitor) obj;
                 EditorTextSetter.setText(valueVisitor2, str);

@@ -41,7 +41,7 @@ public final class InboxViewModel extends AppViewModel {
         Integer issueMessage = null;
         // The channel job restarts only for an applied update, and only when host, directory and
         // scope are all set. Otherwise it is skipped without notice.
-        if (update instanceof SourceUpdateApplied) {
+        if (update instanceof AppResult.Ok) {
             ChannelHost host = HeyCcRuntime.channelHost;
             if (host != null) {
                 File channelDir = HeyCcRuntime.channelDir;
@@ -56,8 +56,8 @@ public final class InboxViewModel extends AppViewModel {
         ey9 issueState = viewModel.issueState;
         // Any update that is not a rejection leaves issueMessage null, which clears an earlier
         // issue.
-        SourceUpdateRejected rejected = update instanceof SourceUpdateRejected ? (SourceUpdateRejected) update : null;
-        SourceIssue reason = rejected != null ? rejected.reason : null;
+        AppResult.Error rejected = update instanceof AppResult.Error ? (AppResult.Error) update : null;
+        ErrorKind2 reason = rejected != null ? rejected.getKind() : null;
         // Maps the rejection reason to its message resource.
         int index = reason == null ? -1 : j95.$SwitchMap$unnamed$y85[reason.ordinal()];
         // A null reason, or a reason outside indexes 1 to 4, also leaves the message null.

@@ -843,7 +843,7 @@ class TaskCoroutine4 private constructor(
 
     private suspend fun loadInbox(): Any? {
         val inbox = source as InboxViewModel
-        val result = inbox.repository.load(DispatchLambda(extra as String, 2))
+        val result = inbox.inboxStore.update(DispatchLambda(extra as String, 2) as (InboxSnapshot) -> Pair<InboxSnapshot, AppResult<Unit>>)
         InboxViewModel.applySourceUpdate(inbox, result as SourceUpdate)
         return Unit
     }
