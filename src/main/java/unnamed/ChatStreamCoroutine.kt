@@ -274,11 +274,11 @@ internal class ChatStreamCoroutine() : (Any?, Any?) -> Any? {
                 .header("User-Agent", "antigravity/hub/2.2.1 darwin/arm64")
                 .build()
 
-        val textLength = Ref.IntRef()
-        val thinkingLength = Ref.IntRef()
-        val sawOutput = Ref.BooleanRef()
-        val streamState = Ref.ObjectRef<Any?>()
-        val listener = AntigravityEventListener(provider, textLength, thinkingLength, sink, sawOutput, streamState)
+        val textLength = IntHolder()
+        val thinkingLength = IntHolder()
+        val sawOutput = FlagState3()
+        val streamState = DataHolder()
+        val listener = GoogleAntigravityStream(provider, textLength, thinkingLength, EventSink({ event: Any? -> if (event != null) sink.trySend(event); Unit }, { cause: Throwable? -> sink.close(cause); Unit }), sawOutput, streamState)
         val eventSource = EventSources.createFactory(provider.client).newEventSource(request, listener)
         // Keeps the producer open until the channel closes, then cancels the SSE source so no more
         // events arrive for a closed sink.

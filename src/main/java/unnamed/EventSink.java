@@ -16,6 +16,8 @@ import kotlinx.coroutines.Job;
 public class EventSink {
     /** The sink itself, under the name the stream listeners write to. */
     public final EventSink output = this;
+    /** The sink itself, under the name the Antigravity listener reports usage through. */
+    public final EventSink events = this;
     private final Function1<Object, Object> onEvent;
     private final Function1<Throwable, Object> onFinish;
     private final CoroutineScope scope;
@@ -38,6 +40,19 @@ public class EventSink {
 
     public void handleEvent(Object event) {
         emit(event);
+    }
+
+    /** The producer's trySend under the name the Antigravity listener calls: the event goes on as by emit. */
+    public Object makeResult(Object event) {
+        emit(event);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The producer's close under the name the Antigravity listener calls: null ends normally, else with cause. */
+    public boolean completeExceptionally(Throwable cause) {
+        boolean open = !finished;
+        finish(cause);
+        return open;
     }
 
     public void finish(Throwable cause) {

@@ -13,16 +13,16 @@ import kotlinx.serialization.json.JsonPrimitive;
  * tracks the current block: 0 means none is open, 1 means a text block is open. blockIndex is the
  * index the next block event uses.
  */
-public final class GoogleAntigravityStream extends AppHelpers2 {
-    public final HttpProviderClient provider;
+public final class GoogleAntigravityStream extends StringSearch {
+    public final GoogleAntigravityProvider provider;
     public final IntHolder textState;
-    public final CompletableHandlerJob sink;
+    public final EventSink sink;
     public final FlagState3 toolCallSeen;
     public final IntHolder blockIndex;
     public final DataHolder finishReason;
 
-    public GoogleAntigravityStream(HttpProviderClient provider, IntHolder textState, IntHolder blockIndex,
-                                   CompletableHandlerJob sink, FlagState3 toolCallSeen, DataHolder finishReason) {
+    public GoogleAntigravityStream(GoogleAntigravityProvider provider, IntHolder textState, IntHolder blockIndex,
+                                   EventSink sink, FlagState3 toolCallSeen, DataHolder finishReason) {
         this.provider = provider;
         this.textState = textState;
         this.blockIndex = blockIndex;
@@ -32,7 +32,7 @@ public final class GoogleAntigravityStream extends AppHelpers2 {
     }
 
     @Override
-    public final void finishStream(AggregationState state) {
+    public final void onClosed(StreamContext state) {
         // Closes a text block that is still open, so every opened block gets a BlockStop before
         // the stop reason.
         if (this.textState.value != 0) {
@@ -49,7 +49,7 @@ public final class GoogleAntigravityStream extends AppHelpers2 {
     }
 
     @Override
-    public final void bindItemWithTitle(AggregationState state, String data) {
+    public final void bindItemWithTitle(StreamContext state, String data) {
         // Each SSE data line carries one JSON chunk of the streamed response.
         String payload = StringUtils.trim(data).toString();
         // Blank lines and the [DONE] marker carry no JSON and are skipped.
@@ -240,7 +240,7 @@ public final class GoogleAntigravityStream extends AppHelpers2 {
                     content = primitive7.getContent();
                 }
                 if (content != null) {
-                    // The last non-null finishReason wins, and finishStream reads it.
+                    // The last non-null finishReason wins, and onClosed reads it.
                     this.finishReason.value = content;
                 }
             }
@@ -321,7 +321,7 @@ public final class GoogleAntigravityStream extends AppHelpers2 {
     }
 
     @Override
-    public final void bindItemError(AggregationState state, Exception cause, HttpResponse info) {
+    public final void bindItemError(StreamContext state, Exception cause, HttpResponse info) {
         Integer code;
         if (info != null) {
             code = info.statusCode;
