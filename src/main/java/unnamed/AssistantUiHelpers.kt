@@ -60,7 +60,7 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun AttachmentContent(zw: zw6, vv: vv, function: Function1<Any?, Any?>?, z: Boolean, map: Map<Any?, Any?>?, ega1: ega, i: Int,
             z1: Boolean, i1: Int, i2: Int, jy: jy3, f: f76, ba: ba9?, function1: Function1<Any?, Any?>?, lc: lc2, i3: Int, i4: Int) =
             unnamed.AttachmentContent(zw, vv, function, z, map, ega1, i, z1, i1, i2, jy, f, ba, function1, lc, i3, i4)
-        @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: MessageKind, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
+        @JvmStatic fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
             lc: lc2, i: Int, i1: Int) = unnamed.ConversationMenuItem(zv, bw, z, z1, z2, y1, j, z3, lc, i, i1)
         @JvmStatic fun asListOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun getArrowBackIcon(): y55 = unnamed.getArrowBackIcon()
@@ -1041,7 +1041,7 @@ fun parseUtcTimestamp(s: String): Long = kotlin.runCatching {
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(s)?.time ?: 0L
 }.getOrDefault(0L)
 
-fun ConversationRow(z: Boolean, bw: MessageKind, z1: Boolean, z2: Boolean, j: j24, j1: j24, j2: j24, j3: j24, j4: j24, j5: j24,
+fun ConversationRow(z: Boolean, bw: ConversationRowMode, z1: Boolean, z2: Boolean, j: j24, j1: j24, j2: j24, j3: j24, j4: j24, j5: j24,
     j6: j24, j7: j24, j8: j24, lc: lc2, i: Int) {
     val q = lc as q44
     q.f0(-1480263733)
@@ -1622,7 +1622,7 @@ fun FileTypeIcon(s: String, s1: String, zw: zw6, lc: lc2, i: Int) {
     if (rm != null) rm.d = ui0(s, s1, zw, i, 0)
 }
 
-fun ConversationBubbleSection(z: Boolean, bw: MessageKind, z1: Boolean, z2: Boolean, j: j24, j1: j24, j2: j24, j3: j24, j4: j24,
+fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, z2: Boolean, j: j24, j1: j24, j2: j24, j3: j24, j4: j24,
     j5: j24, j6: j24, j7: j24, j8: j24, s: String, lc: lc2, i: Int, i1: Int) {
     val q = lc as q44
     q.f0(398165100)
@@ -1641,7 +1641,7 @@ fun ConversationBubbleSection(z: Boolean, bw: MessageKind, z1: Boolean, z2: Bool
     if ((i1 and 0xc00) == 0) i6 = i6 or (if (q.g(s)) 2048 else 1024)
     if (q.T(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x493) != 1170)) {
         val list = x73.k(bw)
-        val z4 = bw == MessageKind.USER
+        val z4 = bw == ConversationRowMode.USER_BOT
         val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
         val z5 = if (!context.applicationContext.getSharedPreferences("heycc_bubble", 0)
                 .getBoolean("bubble_enabled", false)) false else Settings.canDrawOverlays(context)
@@ -1988,7 +1988,7 @@ fun AttachmentProcessingChip(uri: Uri, lc: lc2, i: Int) {
     if (rm != null) rm.d = AttachmentProcessingChipComposable(uri, i, 11)
 }
 
-fun ConversationMenuItem(zv: ConversationAction, bw: MessageKind, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
+fun ConversationMenuItem(zv: ConversationAction, bw: ConversationRowMode, z: Boolean, z1: Boolean, z2: Boolean, y1: y55, j: j24, z3: Boolean,
     lc: lc2, i: Int, i1: Int) {
     var destructive = z3
     val q = lc as q44

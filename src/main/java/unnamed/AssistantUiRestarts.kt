@@ -62,7 +62,7 @@ class ui0(
 /** ConversationBubbleSection's restart block. */
 class dk2(
     private val z: Boolean,
-    private val kind: MessageKind,
+    private val kind: ConversationRowMode,
     private val z1: Boolean,
     private val z2: Boolean,
     private val j: j24,
@@ -105,7 +105,7 @@ class pi0(
 /** ConversationMenuItem's restart block. */
 class ck2(
     private val action: ConversationAction,
-    private val kind: MessageKind,
+    private val kind: ConversationRowMode,
     private val z: Boolean,
     private val z1: Boolean,
     private val z2: Boolean,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** What a rename in the chat list applies to. */
-enum class RenameKind { USER_BOT, SYSTEM_ASSISTANT, CONVERSATION }
+/** What a rename in the chat list applies to: the row's kind, [ConversationRowMode]. */
+typealias RenameKind = ConversationRowMode

@@ -177,7 +177,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     // ConversationRow.
                     ConversationRow row = (ConversationRow) this.items.get(itemIndex);
                     impl.d0(-322675422);
-                    bw4 rowStyle = RowStyleFactory.create(row.styleKey);
+                    ConversationRowMode rowStyle = RowStyleFactory.create(row.styleKey);
                     // The three method references below depend only on the view model. They are
                     // rebuilt only when a different HomeViewModel instance arrives or the cache
                     // holds Profile.factory.

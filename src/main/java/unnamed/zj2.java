@@ -26,7 +26,7 @@ public final class zj2 extends LostContentLambda {
     public Object invoke(Object composer, Object ignored) {
         if (!restart) return super.invoke(composer, ignored);
         Object[] v = captured;
-        AssistantUiHelpersKt.ConversationRow((Boolean) v[0], (MessageKind) v[1], (Boolean) v[2], (Boolean) v[3], (j24) v[4], (j24) v[5],
+        AssistantUiHelpersKt.ConversationRow((Boolean) v[0], (ConversationRowMode) v[1], (Boolean) v[2], (Boolean) v[3], (j24) v[4], (j24) v[5],
                 (j24) v[6], (j24) v[7], (j24) v[8], (j24) v[9], (j24) v[10], (j24) v[11], (j24) v[12], (lc2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
