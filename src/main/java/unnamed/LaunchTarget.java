@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Something a launch action opens, named by its name. */
-public final class LaunchTarget {
+/**
+ * Something a launch action opens, named by its name. It is also the bring-into-view host that
+ * SuspendTask2 hands to MultiTaskSuspendLambda2 kind 18, so it is a LayoutBounds2.
+ */
+public final class LaunchTarget extends LayoutBounds2 {
     public final String name;
 
     public LaunchTarget(String name) {

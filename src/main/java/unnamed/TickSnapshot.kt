@@ -100,7 +100,10 @@ class TickSnapshot(
     @JvmField var activeTurn: Int = 0
     @JvmField var inputTurn: Int = 0
     @JvmField var inputGeneration: Int = 0
-    @JvmField var generation: Int = 0
+    /** The input turn under the name the barge-in monitor hands to finalize (SpeechFinalizeCoroutine checks it as inputTurn). */
+    var generation: Int
+        get() = inputTurn
+        set(value) { inputTurn = value }
     @JvmField var turnCount: Int = 0
     @JvmField var finalizeCount: Int = 0
     @JvmField var windowStart: Long = 0L
