@@ -1,12 +1,9 @@
-// Stands in for androidx.emoji2.text.FontRequestEmojiCompatConfig's metadata loader under the bundled name EmojiFontConfig (no font is fetched here).
+// Stands in for androidx.emoji2.text.FontRequestEmojiCompatConfig's metadata loader under the bundled name EmojiFontConfig
+// (FontRequestConfig is the same loader).
 package unnamed;
 
-public final class EmojiFontConfig {
-    public final android.content.Context context;
-    public final FontProviderRequest request;
-
+public final class EmojiFontConfig extends FontRequestConfig {
     public EmojiFontConfig(android.content.Context context, FontProviderRequest request) {
-        this.context = context.getApplicationContext();
-        this.request = request;
+        super(context, request);
     }
 }

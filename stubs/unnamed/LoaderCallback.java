@@ -1,7 +1,16 @@
-// Stands in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: told when the emoji metadata loaded or failed.
+// Stands in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: told when the emoji metadata loaded or failed
+// (AppUtils6 is the app's name of it).
 package unnamed;
 
 public abstract class LoaderCallback {
-    /** onFailed, under its bundled name: the metadata could not be loaded. */
-    public abstract void x(Throwable throwable);
+    /** onLoaded: the metadata repo (typeface and metadata) is ready. */
+    public abstract void onUpdate(UpdateEvent event);
+
+    /** onFailed: the metadata could not be loaded. */
+    public abstract void onFailure(Throwable throwable);
+
+    /** onFailed, under its bundled name. */
+    public void x(Throwable throwable) {
+        onFailure(throwable);
+    }
 }

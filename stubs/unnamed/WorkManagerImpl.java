@@ -13,7 +13,7 @@ public class WorkManagerImpl extends WorkScheduler {
     public final ExecutorWrapper taskExecutor = new ExecutorWrapper();
     public final Processor processor = new TaskExecutor();
     public final List<Scheduler> schedulers = new ArrayList<>();
-    protected WorkManagerImpl(Context context) { super(context); processor.mAppContext = context.getApplicationContext() != null ? context.getApplicationContext() : context; }
+    protected WorkManagerImpl(Context context) { super(context); processor.mAppContext = context.getApplicationContext() != null ? context.getApplicationContext() : context; processor.workSpecDao = workDatabase.workSpecDao(); }
 
     /** The unique work's infos, read when asked (getWorkInfosForUniqueWork). */
     public StatusFuture workInfos(String name) {

@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-abstract class AppUtils6 {
+abstract class AppUtils6 : LoaderCallback() {
 
-    abstract fun onFailure(th: Throwable)
+    abstract override fun onFailure(th: Throwable)
 
-    abstract fun onUpdate(event: UpdateEvent)
+    abstract override fun onUpdate(event: UpdateEvent)
 
     companion object {
         /** wrapContentSize() on [modifier]. */

@@ -49,15 +49,16 @@ public final class DispatchRunnable implements Runnable {
                 LoaderCallback callback = (LoaderCallback) second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) third;
                 try {
-                    ty3 config = tm.w(loader.getContext());
+                    EmojiConfigWrapper config = UiUtils.createEmojiFontConfig(loader.getContext());
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    sy3 metadataLoader = (sy3) config.a;
-                    synchronized (metadataLoader.d) {
-                        metadataLoader.f = executor;
+                    FontRequestConfig metadataLoader = config.loader;
+                    synchronized (metadataLoader.lock) {
+                        metadataLoader.executor = executor;
+                        metadataLoader.createMetadata = new DispatchRunnable2(metadataLoader, 7);
                     }
-                    config.a.c(new vd3(callback, executor));
+                    config.loader.load(new ExecutorShutdownCallback(callback, executor));
                 } catch (Throwable e) {
                     callback.x(e);
                     executor.shutdown();

@@ -547,7 +547,7 @@ public final class DispatchRunnable2 implements Runnable {
                                 } finally {
                                     Trace.endSection();
                                 }
-                                MappedByteBuffer buffer = HeyccUtils2.mapUriReadOnly(fontRequestConfig.context, fontInfo.a);
+                                MappedByteBuffer buffer = AppHelpers.mapUriReadOnly(fontRequestConfig.context, fontInfo.a);
                                 // Both the mapped file and the typeface are required; either
                                 // missing counts as a failure.
                                 if (buffer == null || typeface == null) {
@@ -565,7 +565,7 @@ public final class DispatchRunnable2 implements Runnable {
                             // The loader is re-read under the lock before each callback because it
                             // can be cleared meanwhile. finish() runs after both outcomes.
                             synchronized (fontRequestConfig.lock) {
-                                AppUtils6 appUtils6 = fontRequestConfig.loader;
+                                LoaderCallback appUtils6 = fontRequestConfig.loader;
                                 if (appUtils6 != null) {
                                     appUtils6.onUpdate(metadataRepo);
                                 }
@@ -580,7 +580,7 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                 }
                 synchronized (fontRequestConfig.lock) {
-                    AppUtils6 appUtils62 = fontRequestConfig.loader;
+                    LoaderCallback appUtils62 = fontRequestConfig.loader;
                     if (appUtils62 != null) {
                         appUtils62.onFailure(th);
                     }

@@ -7,10 +7,10 @@ import java.util.concurrent.ThreadPoolExecutor;
  * happens even when the delegate throws.
  */
 public final class ExecutorShutdownCallback extends AppUtils6 {
-    public final AppUtils6 delegate;
+    public final LoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(AppUtils6 delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(LoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
