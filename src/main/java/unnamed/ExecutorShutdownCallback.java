@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Forwards each callback to the delegate, then shuts the executor down in finally, so shutdown
  * happens even when the delegate throws.
  */
-public final class ExecutorShutdownCallback extends AppUtils6 {
+public final class ExecutorShutdownCallback extends LoaderCallback {
     public final LoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
