@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Forwards each callback to the delegate, then shuts the executor down in finally, so shutdown
  * happens even when the delegate throws.
  */
-public final class ExecutorShutdownCallback extends AppUtils6 {
-    public final AppUtils6 delegate;
+public final class ExecutorShutdownCallback extends LoaderCallback {
+    public final LoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(AppUtils6 delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(LoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
