@@ -215,10 +215,10 @@ class LambdaDispatcher2(
             9 -> {
                 val scope = first as in2
                 val scheduler = second as glb
-                // Both o49 values below share this id, which is derived from the sentinel's jobId.
-                val deliveryId = qj.t((input as CronSentinelStore.Sentinel).jobId)
-                // Pairs two o49 values that differ only in their last argument, 0 and 1.
-                return ProbeResult(o49(scope, scheduler, deliveryId, 0), o49(scope, scheduler, deliveryId, 1))
+                // Both checks below share this id, the cron job's unique work name.
+                val deliveryId = HeyccUtils.cronWorkName((input as CronSentinelStore.Sentinel).jobId)
+                // The periodic work (mode 0) and its ".manual" one-off run (mode 1): each is whether a task of it is RUNNING.
+                return ProbeResult(RunningTaskCheck(scope, scheduler, deliveryId, 0).invoke(), RunningTaskCheck(scope, scheduler, deliveryId, 1).invoke())
             }
 
             10 -> {

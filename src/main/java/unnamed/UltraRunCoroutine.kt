@@ -49,7 +49,7 @@ class UltraRunCoroutine() {
 
     suspend fun runPressDetection(
         gestureScope: GestureScope,
-        target: GestureTarget,
+        target: ContentPadding,
         state: GestureState,
         first: StateHolder,
         second: StateHolder,
