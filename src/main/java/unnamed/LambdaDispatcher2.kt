@@ -237,11 +237,11 @@ class LambdaDispatcher2(
 
             11 -> {
                 val scope = first as qn2
-                val owner = second as g02
+                val owner = second as androidx.compose.ui.platform.ClipboardManager
                 val page = input as vv
                 // Starts the work through el.O with the UNDISPATCHED start option, so it begins on
                 // the current thread before the first suspension.
-                el.O(scope, null, tn2.UNDISPATCHED, pe7(owner, page, null, 15), 1)
+                el.O(scope, null, tn2.UNDISPATCHED, ToolDispatchCoroutine(owner, page, null, 15), 1)
                 return Unit
             }
 
