@@ -215,10 +215,10 @@ class LambdaDispatcher2(
             9 -> {
                 val scope = first as in2
                 val scheduler = second as glb
-                // Both o49 values below share this id, which is derived from the sentinel's jobId.
-                val deliveryId = qj.t((input as CronSentinelStore.Sentinel).jobId)
-                // Pairs two o49 values that differ only in their last argument, 0 and 1.
-                return ProbeResult(o49(scope, scheduler, deliveryId, 0), o49(scope, scheduler, deliveryId, 1))
+                // Both checks below share this id, the cron job's unique work name.
+                val deliveryId = HeyccUtils.cronWorkName((input as CronSentinelStore.Sentinel).jobId)
+                // The periodic work (mode 0) and its ".manual" one-off run (mode 1): each is whether a task of it is RUNNING.
+                return ProbeResult(RunningTaskCheck(scope, scheduler, deliveryId, 0).invoke(), RunningTaskCheck(scope, scheduler, deliveryId, 1).invoke())
             }
 
             10 -> {
@@ -237,11 +237,11 @@ class LambdaDispatcher2(
 
             11 -> {
                 val scope = first as qn2
-                val owner = second as g02
+                val owner = second as androidx.compose.ui.platform.ClipboardManager
                 val page = input as vv
                 // Starts the work through el.O with the UNDISPATCHED start option, so it begins on
                 // the current thread before the first suspension.
-                el.O(scope, null, tn2.UNDISPATCHED, pe7(owner, page, null, 15), 1)
+                el.O(scope, null, tn2.UNDISPATCHED, ToolDispatchCoroutine(owner, page, null, 15), 1)
                 return Unit
             }
 
