@@ -1889,7 +1889,7 @@ public abstract class FilePreviewKt {
         }
         rm8 scope = impl.u();
         if (scope != null) {
-            scope.d = new unnamed.q(file, contentPadding, hideControls, onTap, changed, 8);
+            scope.d = new unnamed.ScreenLambda(file, contentPadding, hideControls, onTap, changed, 8);
         }
     }
 
