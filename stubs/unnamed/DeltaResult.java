@@ -11,6 +11,12 @@ public class DeltaResult {
         this.kind = kind;
     }
 
+    /** InternalPointerEvent(changes, pointerInputEvent) as the pointer producer builds it: the changes by pointer id. */
+    public DeltaResult(LongObjectMap changes, RequestContext pointerInputEvent) {
+        this(new PointerInputList(), null);
+        pointers.addAll(changes.values());
+    }
+
     public GestureKind getKind() {
         return kind;
     }

@@ -31,6 +31,11 @@ public class LongObjectMap {
         return map.remove(key);
     }
 
+    /** The values, in no set order (forEachValue). */
+    public java.util.Collection<Object> values() {
+        return map.values();
+    }
+
     public int getSize() {
         return map.size();
     }

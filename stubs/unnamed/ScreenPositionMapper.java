@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScreenPositionMapper {
+    /** screenToLocal (the pointer producer's name for it): nothing is placed here, so a screen position is the local one. */
+    default long resolveTimestamp(long positionOnScreen) {
+        return positionOnScreen;
+    }
 }

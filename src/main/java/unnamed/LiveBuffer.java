@@ -602,7 +602,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
       }
    }
 
-   public AppliedDelta applyDelta (RequestContext args, AppGraph subscriptions) {
+   public DeltaResult applyDelta (RequestContext args, ScreenPositionMapper subscriptions) {
       LongObjectMap savedStates = (LongObjectMap) this.payload;
       List records = (List) args.items;
       // Sized to the record count, one change per record.
@@ -640,7 +640,7 @@ public final class LiveBuffer implements ValueSupplier, MeasureSpecProvider, Mod
          }
       }
 
-      return new AppliedDelta(changes, args);
+      return new DeltaResult(changes, args);
    }
 
    public Object runWithSubscriptions(DeferredTask dependentTaskKey, ValueProvider watchedFactory) {
