@@ -1787,7 +1787,7 @@ public abstract class HeyccUtils {
     }
 
     public static final Chainable applyFloatElement(Chainable modifier, float value) {
-        return modifier.then(new ElementWrapper(new FloatValue2(value)));
+        return modifier.then(new CornerRadiusModifier(new FloatValue2(value)));
     }
 
     public static final String cronJobName(String id) {
