@@ -82,7 +82,7 @@ public final class MultiTaskFunction implements Function1 {
    private Object checkDerivedRead(Object value) {
       LazyValue3 self = (LazyValue3) this.first;
       IntRef nesting = (IntRef) this.second;
-      IndexedList dependencies = (IndexedList) this.third;
+      TrackedStateMap dependencies = (TrackedStateMap) this.third;
       // A derived calculation that reads its own state is rejected before any dependency is
       // recorded.
       if (value == self) {
