@@ -16,7 +16,7 @@ public abstract class ResultTrackerBase {
 
     public abstract void captureState(CapturedScope scope);
 
-    public abstract void restoreState(CompositionSnapshot data);
+    public abstract void restoreState(Cancellable data);
 
     public abstract void finish();
 
@@ -30,7 +30,7 @@ public abstract class ResultTrackerBase {
 
     public abstract int groupIndexOf(LocationHolder node);
 
-    public abstract Function1 createCallback(CompositionSnapshot data);
+    public abstract Function1 createCallback(Cancellable data);
 
     public abstract void applyChanges(ChangeList changes);
 
@@ -48,7 +48,7 @@ public abstract class ResultTrackerBase {
         switch (variant) {
             case 1:
                 {
-                    PlaceableCache empty = PlaceableCaches.EMPTY;
+                    PlaceableCache empty = DefaultInstances.DEFAULT;
                     this.storage = new PlaceableCache();
                     return;
                 }
