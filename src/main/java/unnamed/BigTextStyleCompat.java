@@ -7,7 +7,7 @@ public final class BigTextStyleCompat extends ResultTrackerBase {
     public CharSequence bigText;
 
     @Override // unnamed.ResultTrackerBase
-    public final void restoreState(Bundle extras) {
+    public final void readState(Bundle extras) {
         extras.putString("androidx.core.app.extra.COMPAT_TEMPLATE", "androidx.core.app.NotificationCompat$BigTextStyle");
     }
 
