@@ -121,7 +121,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 7:
                 {
                     ((Integer) o).intValue();
-                    CollatorView view = (CollatorView) o1;
+                    RewindTurn view = (RewindTurn) o1;
                     view.getClass();
                     return view.turnId;
                 }
