@@ -13,7 +13,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         SpinnerPopupWindow pop = this.popup;
-        AdapterView list = pop.adapterView;
+        AdapterView list = pop.spinner;
         // The selection is set before the listener runs, so the listener sees the clicked row as
         // selected.
         list.setSelection(position);

@@ -24,11 +24,11 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
         Object target = this.target;
         switch (kind) {
             case 0:
-                l00 spinner = (l00) target;
-                // The text direction and alignment are pushed only while b() on the internal popup
-                // is false.
-                if (!spinner.getInternalPopup().b()) {
-                    spinner.r.o(spinner.getTextDirection(), spinner.getTextAlignment());
+                SpinnerView spinner = (SpinnerView) target;
+                // The text direction and alignment are pushed only while the internal popup is not
+                // showing.
+                if (!spinner.getInternalPopup().isShowing()) {
+                    spinner.popupHelper.setDimensions(spinner.getTextDirection(), spinner.getTextAlignment());
                 }
                 // The listener removes itself, so this branch runs once. A null observer leaves it
                 // registered.
@@ -38,35 +38,35 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 }
                 return;
             case 1:
-                i00 dropdown = (i00) target;
-                View anchor = com.teltevio.heycc.R;
+                SpinnerPopupWindow dropdown = (SpinnerPopupWindow) target;
+                View anchor = dropdown.spinner;
                 // The dropdown is repositioned only while the anchor is attached and still has a
-                // visible area, which is written into dropdown.P. Otherwise the dropdown is
+                // visible area, which is written into dropdown.tempRect. Otherwise the dropdown is
                 // dismissed.
-                if (anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(dropdown.P)) {
-                    dropdown.s();
-                    dropdown.g();
+                if (anchor.isAttachedToWindow() && anchor.getGlobalVisibleRect(dropdown.tempRect)) {
+                    dropdown.updateWidthAndPosition();
+                    dropdown.show();
                     return;
                 } else {
                     dropdown.dismiss();
                     return;
                 }
             case 2:
-                hg1 cascadingPopup = (hg1) target;
-                ArrayList windows = cascadingPopup.t;
-                // Nothing happens unless the popup reports b(), has at least one window, and the
-                // first window's J is false. In every other case it is left as it is.
-                if (cascadingPopup.b() && windows.size() > 0 && !((gg1) windows.get(0)).a.J) {
-                    View shownView = cascadingPopup.A;
+                CascadingMenuPopup cascadingPopup = (CascadingMenuPopup) target;
+                ArrayList windows = cascadingPopup.showingMenus;
+                // Nothing happens unless the popup is showing, has at least one window, and the
+                // first window is not modal. In every other case it is left as it is.
+                if (cascadingPopup.isShowing() && windows.size() > 0 && !((BotSlot) windows.get(0)).bot.modal) {
+                    View shownView = cascadingPopup.shownAnchorView;
                     // A hidden or null view dismisses the whole cascade instead of updating it.
                     if (shownView != null && shownView.isShown()) {
                         int size = windows.size();
                         int index = 0;
-                        // The loop calls g() on every window in list order, not just the first.
+                        // The loop shows again every window in list order, not just the first.
                         while (index < size) {
                             Object window = windows.get(index);
                             index++;
-                            ((gg1) window).a.g();
+                            ((BotSlot) window).bot.show();
                         }
                         return;
                     }
@@ -75,14 +75,14 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 }
                 return;
             default:
-                lx9 standardPopup = (lx9) target;
-                a46 menuWindow = standardPopup.t;
-                // When b() is false or J is set, this pass leaves the popup untouched. An anchor
+                StandardMenuPopup standardPopup = (StandardMenuPopup) target;
+                PopupMenuWindow menuWindow = standardPopup.popup;
+                // When it is not showing or its window is modal, this pass leaves the popup untouched. An anchor
                 // that is null or no longer shown dismisses it.
-                if (standardPopup.b() && !menuWindow.J) {
-                    View shownAnchor = standardPopup.y;
+                if (standardPopup.isShowing() && !menuWindow.modal) {
+                    View shownAnchor = standardPopup.shownAnchorView;
                     if (shownAnchor != null && shownAnchor.isShown()) {
-                        menuWindow.g();
+                        menuWindow.show();
                         return;
                     } else {
                         standardPopup.dismiss();

@@ -1,31 +1,31 @@
 package unnamed;
 
-public final class PopupTextView extends AnchorPopupBase {
-    public final AnchorTextView textView;
+public final class PopupTextView extends ActionProviderWrapper {
+    public final SpinnerView textView;
     public final SpinnerPopupWindow anchor;
 
-    public PopupTextView(AnchorTextView anchorTextView, AnchorTextView anchorView, SpinnerPopupWindow anchorPopupBase) {
+    public PopupTextView(SpinnerView anchorTextView, SpinnerView anchorView, SpinnerPopupWindow anchorPopupBase) {
         super(anchorView);
         this.textView = anchorTextView;
         this.anchor = anchorPopupBase;
     }
 
     @Override
-    public final ShowablePopup getPopup() {
+    public final ShowablePopup popup() {
         // The popup reported to the base class is the SpinnerPopupWindow passed in, not the text
         // view's internal popup.
         return anchor;
     }
 
     @Override
-    public final boolean performClick() {
-        AnchorTextView anchorTextView = textView;
+    public final boolean startForwarding() {
+        SpinnerView anchorTextView = textView;
         // A click always returns true. The popup is only opened when it is not already showing,
         // using the view's text direction and alignment.
         if (anchorTextView.getInternalPopup().isShowing()) {
             return true;
         } else {
-            anchorTextView.popupHelper.showAt(anchorTextView.getTextDirection(), anchorTextView.getTextAlignment());
+            anchorTextView.popupHelper.setDimensions(anchorTextView.getTextDirection(), anchorTextView.getTextAlignment());
             return true;
         }
     }

@@ -85,7 +85,7 @@ public final class SpinnerPopupWindow extends ListPopupBase implements ListPopup
         if (obs == null) {
             return;
         }
-        SpinnerGlobalLayoutListener layoutListener = new SpinnerGlobalLayoutListener(this, 1);
+        PopupLayoutListener layoutListener = new PopupLayoutListener(this, 1);
         obs.addOnGlobalLayoutListener(layoutListener);
         popupWindow.setOnDismissListener(new PopupDismissListener(this, layoutListener));
     }
