@@ -68,6 +68,7 @@ public class ListPopupBase implements ShowablePopup {
             listView = createPopup(context, !modal);
             listView.setAdapter(listAdapter);
             listView.setOnItemClickListener(itemClickListener);
+            listView.setOnItemSelectedListener(new SpinnerSelectionListener(this));
             listView.setFocusable(true);
             listView.setFocusableInTouchMode(true);
             popupWindow.setContentView(listView);

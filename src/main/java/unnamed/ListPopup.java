@@ -33,8 +33,4 @@ public interface ListPopup {
    void setTitle(CharSequence title);
 
    void setVerticalOffset(int offset);
-
-   /** Hides or shows the list's selection highlight (a popup without a list has none to hide). */
-   default void setListSelectionHidden(boolean hidden) {
-   }
 }

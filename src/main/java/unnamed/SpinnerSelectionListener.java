@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-    public final SpinnerHost owner;
+    public final ListPopupBase owner;
 
-    public SpinnerSelectionListener(SpinnerHost owner) {
+    public SpinnerSelectionListener(ListPopupBase owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         if (position != -1) {
-            ListPopup listPopup = owner.popup;
+            DropDownListView listPopup = owner.listView;
             if (listPopup != null) {
                 listPopup.setListSelectionHidden(false);
             }
