@@ -1,14 +1,14 @@
-// Stands in for androidx.concurrent.futures.AbstractResolvableFuture: a future set once (value, failure or cancel) with listeners run when it is.
+// Stands in for androidx.concurrent.futures.AbstractResolvableFuture (bundled as hb1, whose j, i and a are set, setException
+// and addListener): a ListenableFuture (d46) set once (value, failure or cancel, a Cancellation r5) with listeners run when it is.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractFutureBase implements Future<Object> {
+public abstract class AbstractFutureBase implements d46 {
     private static final Object NULL = new Object();
     private static final class Failure0 { final Throwable t; Failure0(Throwable t) { this.t = t; } }
     public volatile Object value;
@@ -18,7 +18,11 @@ public abstract class AbstractFutureBase implements Future<Object> {
     protected String pendingToString() { return null; }
     public boolean set(Object v) { return complete(v == null ? NULL : v); }
     public boolean setException(Throwable t) { return complete(new Failure0(t)); }
-    @Override public boolean cancel(boolean mayInterrupt) { return complete(new Failure0(new CancellationException("Task was cancelled."))); }
+    /** set under its bundled name. */
+    public boolean j(Object v) { return set(v); }
+    /** setException under its bundled name. */
+    public boolean i(Throwable t) { return setException(t); }
+    @Override public boolean cancel(boolean mayInterrupt) { return complete(new r5(mayInterrupt, new CancellationException("Task was cancelled."))); }
     private boolean complete(Object v) {
         ListenerNode l;
         synchronized (this) { if (value != null) return false; value = v; l = listeners; listeners = null; waiters = null; notifyAll(); }
@@ -30,8 +34,10 @@ public abstract class AbstractFutureBase implements Future<Object> {
         synchronized (this) { if (value == null) { ListenerNode n = new ListenerNode(task, executor); n.next = listeners; listeners = n; return; } }
         executor.execute(task);
     }
+    /** addListener under its bundled name. */
+    @Override public void a(Runnable task, Executor executor) { addListener(task, executor); }
     @Override public boolean isDone() { return value != null; }
-    @Override public boolean isCancelled() { Object v = value; return v instanceof Failure0 && ((Failure0) v).t instanceof CancellationException; }
+    @Override public boolean isCancelled() { return value instanceof r5; }
     @Override public Object get() throws InterruptedException, ExecutionException {
         synchronized (this) { while (value == null) wait(); }
         return result();
@@ -43,7 +49,8 @@ public abstract class AbstractFutureBase implements Future<Object> {
     }
     private Object result() throws ExecutionException {
         Object v = value;
-        if (v instanceof Failure0) { Throwable t = ((Failure0) v).t; if (t instanceof CancellationException) throw (CancellationException) t; throw new ExecutionException(t); }
+        if (v instanceof r5) throw (CancellationException) new CancellationException("Task was cancelled.").initCause(((r5) v).b);
+        if (v instanceof Failure0) throw new ExecutionException(((Failure0) v).t);
         return v == NULL ? null : v;
     }
     @Override public String toString() {

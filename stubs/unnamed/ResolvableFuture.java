@@ -1,5 +1,5 @@
-// Stands in for androidx.concurrent.futures.ResolvableFuture: an AbstractFutureBase that its owner sets.
+// Stands in for androidx.concurrent.futures.ResolvableFuture (bundled as ws8): an AbstractFutureBase that its owner sets.
 package unnamed;
 
-public final class ResolvableFuture extends AbstractFutureBase {
+public class ResolvableFuture extends AbstractFutureBase {
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.work.impl.utils.SerialExecutorImpl: runs its tasks one at a time, in order, on a backing executor.
+// Stands in for androidx.work.impl.utils.SerialExecutorImpl (bundled as yy): runs its tasks one at a time, in order, on a backing executor.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public class SerialExecutor2 implements Executor {
+public class SerialExecutor2 implements yy {
     private final Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;

@@ -787,7 +787,7 @@ public abstract class ChatComposeUtils {
         return imageVectorB;
     }
 
-    public static final OperationImpl launchFuture(t91 source, String tag, yy executor, ValueProvider block) {
+    public static final OperationImpl launchFuture(ColorOperation source, String tag, yy executor, ValueProvider block) {
         wwa unit = wwa.a;
         source.getClass();
         executor.getClass();
@@ -795,11 +795,11 @@ public abstract class ChatComposeUtils {
         fb1 completer = new fb1();
         completer.c = new ws8();
         ib1 future = new ib1(completer);
-        completer.b = future;
-        completer.a = Telemetry.class;
+        completer.future = future;
+        completer.tag = Telemetry.class;
         try {
-            executor.execute(new fm7(source, tag, block, result, completer));
-            completer.a = unit;
+            executor.execute(new OperationRunnable(source, tag, block, result, completer));
+            completer.tag = unit;
         } catch (Exception e) {
             future.n.i(e);
         }

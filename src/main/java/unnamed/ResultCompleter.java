@@ -4,7 +4,7 @@ package unnamed;
  * Completes the wrapped future at most once. The first successful set or setException drops
  * future, tag and cancellable, so later calls do nothing.
  */
-public final class ResultCompleter {
+public class ResultCompleter {
     public WeakTaskFuture future;
     public boolean attemptedSetting;
     public Cancellable cancellable;

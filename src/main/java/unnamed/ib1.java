@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -9,11 +10,12 @@ import java.util.concurrent.TimeoutException;
  * Future that forwards to n. The completer is held weakly, so this object does not keep it
  * reachable.
  */
-public final class ib1 implements d46 {
-    public final hb1 n = new hb1(this);
+public final class ib1 extends WeakTaskFuture implements d46 {
+    public final CompleterToString n = this.delegate;
     public final WeakReference b;
 
     public ib1(fb1 completer) {
+        super(completer);
         this.b = new WeakReference<>(completer);
     }
 
@@ -29,22 +31,22 @@ public final class ib1 implements d46 {
         // that cancel succeeded and the completer is still reachable.
         boolean cancel = this.n.cancel(mayInterruptIfRunning);
         if (cancel && completer != null) {
-            completer.a = null;
-            completer.b = null;
+            completer.tag = null;
+            completer.future = null;
             completer.c.j(null);
         }
         return cancel;
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.n.get();
     }
 
     @Override
     public final boolean isCancelled() {
-        // Cancellation is judged by whether n.b is an r5.
-        return this.n.b instanceof r5;
+        // Cancellation is judged by whether n.value is an r5.
+        return this.n.value instanceof r5;
     }
 
     @Override
@@ -58,7 +60,7 @@ public final class ib1 implements d46 {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.n.get(timeout, unit);
     }
 }
