@@ -1,29 +1,9 @@
-// Stand-in for kotlin.enums.EnumEntries (obfuscated name; same as EnumEntrySource): the read-only list of an enum's
-// constants, built by x73.u(values()).
+// Stand-in for kotlin.enums.EnumEntriesList under a bundled name (built by x73.u(values()), the enumEntries factory):
+// the app's own copy, EnumEntryList, is the list.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class hh3 extends AbstractList<Object> implements EnumEntrySource, RandomAccess, java.io.Serializable {
-    private final Enum<?>[] entries;
-
+public final class hh3 extends EnumEntryList {
     public hh3(Enum<?>[] entries) {
-        this.entries = entries;
-    }
-
-    @Override
-    public Object get(int index) {
-        return entries[index];
-    }
-
-    @Override
-    public int size() {
-        return entries.length;
-    }
-
-    @Override
-    public int getSize() {
-        return entries.length;
+        super(entries);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for coil's CachePolicy (obfuscated name): whether a cache may be read and written.
+// Stands in for coil's CachePolicy (obfuscated name); CachePolicy is the one its callers take (an enum can't be joined by extension).
 package unnamed;
 
 public enum l91 {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Read-only list over an enum constant array. Lookups use a constant's ordinal instead of scanning
  * the array.
  */
-public final class EnumEntryList
+public class EnumEntryList
         extends ObservableList<Object>
         implements EnumEntrySource,
                    Serializable {

@@ -22,11 +22,11 @@ public final class ImageLoadOptions {
     public final gh4 headers;
     public final n8a tags;
     public final CachePolicyEnum extras;
-    public final l91 memoryCachePolicy;
-    public final l91 diskCachePolicy;
-    public final l91 networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
 
-    public ImageLoadOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size3 size, ImageFitMode scale, boolean allowInexact, boolean allowLowColor, boolean premultiplied, String cacheKey, gh4 headers, n8a tags, CachePolicyEnum extras, l91 memoryCachePolicy, l91 diskCachePolicy, l91 networkCachePolicy) {
+    public ImageLoadOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, Size3 size, ImageFitMode scale, boolean allowInexact, boolean allowLowColor, boolean premultiplied, String cacheKey, gh4 headers, n8a tags, CachePolicyEnum extras, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {
         this.context = context;
         this.config = config;
         this.colorSpace = colorSpace;
