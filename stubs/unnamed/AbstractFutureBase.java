@@ -49,7 +49,7 @@ public abstract class AbstractFutureBase implements d46 {
     }
     private Object result() throws ExecutionException {
         Object v = value;
-        if (v instanceof r5) throw (CancellationException) new CancellationException("Task was cancelled.").initCause(((r5) v).b);
+        if (v instanceof r5) throw (CancellationException) new CancellationException("Task was cancelled.").initCause(((r5) v).cause);
         if (v instanceof Failure0) throw new ExecutionException(((Failure0) v).t);
         return v == NULL ? null : v;
     }

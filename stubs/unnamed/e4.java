@@ -1,7 +1,7 @@
 // Stands in for androidx.concurrent.futures.AbstractResolvableFuture.Cancellation (obfuscated name): how a future was cancelled.
 package unnamed;
 
-public final class e4 {
+public class e4 {
     public final boolean wasInterrupted;
     public final Throwable cause;
 
