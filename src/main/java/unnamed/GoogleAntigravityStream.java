@@ -36,7 +36,7 @@ public final class GoogleAntigravityStream extends StringSearch {
         // Closes a text block that is still open, so every opened block gets a BlockStop before
         // the stop reason.
         if (this.textState.value != 0) {
-            this.sink.makeResult(new BlockStop(this.blockIndex.value));
+            this.sink.makeResult(new ContentBlockStop(this.blockIndex.value));
         }
         // A tool call seen anywhere in the stream outranks the finish reason. Only MAX_TOKENS maps
         // to its own reason, and every other or missing value becomes end_turn.
@@ -108,7 +108,7 @@ public final class GoogleAntigravityStream extends StringSearch {
             }
         }
         if (parts != null) {
-            for (JsonElement partEntry : (List<JsonElement>) parts.content) {
+            for (JsonElement partEntry : (List<JsonElement>) parts) {
                 JsonObject part = JsonElements.asObject(partEntry);
                 JsonElement thoughtEntry = part.get("thought");
                 String thoughtStr = null;
@@ -166,7 +166,7 @@ public final class GoogleAntigravityStream extends StringSearch {
                     this.toolCallSeen.enabled = true;
                     // An open text block is closed first, so the tool call gets its own index.
                     if (bs.value != 0) {
-                        this.sink.makeResult(new BlockStop(bi.value));
+                        this.sink.makeResult(new ContentBlockStop(bi.value));
                         bi.value++;
                     }
 
@@ -224,7 +224,7 @@ public final class GoogleAntigravityStream extends StringSearch {
                     // once. A tool block never stays open across chunks, which is why the state
                     // returns to 0.
                     this.sink.makeResult(new ToolInputDelta(bi.value, argsStr));
-                    this.sink.makeResult(new BlockStop(bi.value));
+                    this.sink.makeResult(new ContentBlockStop(bi.value));
                     bi.value++;
                     bs.value = 0;
                 }
