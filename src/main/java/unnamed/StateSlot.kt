@@ -9,6 +9,9 @@ import java.util.concurrent.atomic.AtomicReference
 class StateSlot : ItemResolver() {
     @JvmField val state = AtomicReference<Any?>(null)
 
+    /** Puts value in the slot (ChatSuspendAction clears a pending voice action's slot with null). */
+    fun set(value: Any?) = state.set(value)
+
     override fun accepts(pool: SlotPool): Boolean {
         if (state.get() != null) return false
         state.set(SlotMarkers.NONE)
