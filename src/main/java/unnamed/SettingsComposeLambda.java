@@ -497,7 +497,7 @@ public final class SettingsComposeLambda implements BinaryInvoker2 {
                 qn2 scope = (qn2) this.second;
                 Context context = (Context) this.third;
                 String name = (String) this.fourth;
-                BundleState bundle = (BundleState) this.fifth;
+                RewindTurn bundle = (RewindTurn) this.fifth;
                 File file = (File) this.sixth;
                 Function3 onResult = (Function3) this.seventh;
                 g27 busy = (g27) this.eighth;
