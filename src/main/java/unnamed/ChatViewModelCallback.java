@@ -259,8 +259,8 @@ public final class ChatViewModelCallback implements Function1 {
                     chatViewModel6.loadSession(str9);
                 }
                 int usedContextTokens = chatViewModel6.usedContextTokens();
-                AtomicLong sequence = ContextLimits.sequence;
-                ContextUsageSnapshot computeProgressState = AppUtils2.computeProgressState(0.6d, ContextLimits.limits, usedContextTokens);
+                AtomicLong sequence = CostTracker.sessionInputTokens;
+                ContextUsageSnapshot computeProgressState = AppUtils2.computeProgressState(0.6d, CostTracker.lastCallTokens, usedContextTokens);
                 if (computeProgressState.shouldWarn) {
                     LogTag logTag7 = FileLogger.bootCorrelationId;
                     FileLogger.info("ContextUsage", LogFormatter.format(computeProgressState.inputTokens, computeProgressState.contextWindow, "near-budget tokens=", " window=", " pct=").append(computeProgressState.percent).append(" compact=").append(computeProgressState.shouldCompact).toString());
