@@ -23,7 +23,7 @@ public class FallbackRecordCompanion {
             String mode = string(o, "permissionMode");
             return new InterruptedTurnFallbackRecord(string(o, "conversationId"), string(o, "ownerMessageId"), string(o, "runId"),
                     Long.parseLong(string(o, "targetGeneration")), Long.parseLong(string(o, "interruptedAtEpochMillis")),
-                    string(o, "displayText"), string(o, "reason"), mode == null ? null : PermissionMode.valueOf(mode));
+                    string(o, "displayText"), string(o, "reason"), mode == null ? null : LoginMode.valueOf(mode));
         } catch (RuntimeException e) {
             return null;
         }

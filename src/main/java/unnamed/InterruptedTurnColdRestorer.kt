@@ -1,5 +1,6 @@
 package unnamed
 
+import com.teltevio.heycc.data.assistants.AvatarState as AssistantActivity
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.settings.InterruptedTurnFallbackRecord
 import kotlinx.coroutines.Dispatchers

@@ -90,14 +90,14 @@ class PluginInstallBlocks(
                     PluginMarketplace.pluginsDir(context),
                     ".staging-" + manifest.name + "-" + UUID.randomUUID()
                 )
-                val written = PluginFileWriter.publishAuxTree(staging, target, files)
+                val written = PluginInstaller.publishAuxTree(staging, target, files)
                 if (!written) {
                     // Throwing here skips the record, the enable and the deletion of fifth.
                     error("插件文件写入失败")
                 }
 
                 // The digest covers the published target, not the incoming map.
-                val digest = DirectoryDigest.computeFileDigest(target)
+                val digest = PluginInstaller.computeFileDigest(target)
                 val name = manifest.name
                 val fileCount = files.size
                 // The shortened digest only goes into the log; the record keeps the full one.
@@ -114,11 +114,11 @@ class PluginInstallBlocks(
 
                 // The record is saved as local and enabled before plugins are published and
                 // enabled.
-                ScreenHolderRecord.save(
+                com.teltevio.heycc.data.plugin.PluginRecordStore.upsert(
                     context,
                     PluginRecord(manifest.name, "local", true, manifest.version, digest)
                 )
-                val manager = PluginManager.instance(context)
+                val manager = PluginManager.getInstance(context)
                 manager.publishPlugins()
 
                 // A failed enable is only logged; the install itself still succeeds

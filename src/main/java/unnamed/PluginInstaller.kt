@@ -29,4 +29,32 @@ object PluginInstaller {
         }
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
+
+    /**
+     * Writes [files] (relative path to bytes) under [stagingDir], then puts that folder in place of
+     * [destDir]: an old [destDir] is moved aside, the staging folder renamed in, and the old one
+     * deleted; if the rename fails the old one is moved back. False when any step fails; the
+     * staging folder does not stay behind.
+     */
+    fun publishAuxTree(stagingDir: File, destDir: File, files: Map<String, ByteArray>): Boolean {
+        val trash = File(destDir.parentFile, ".trash-" + destDir.name + "-" + stagingDir.name)
+        return runCatching {
+            for ((path, bytes) in files) {
+                val file = File(stagingDir, path)
+                file.parentFile?.mkdirs()
+                file.writeBytes(bytes)
+            }
+            if (destDir.exists()) {
+                check(destDir.renameTo(trash)) { "Failed to stage existing target" }
+                if (!stagingDir.renameTo(destDir)) {
+                    trash.renameTo(destDir)
+                    error("Failed to promote staged plugin")
+                }
+                trash.deleteRecursively()
+            } else {
+                check(stagingDir.renameTo(destDir)) { "Failed to promote staged plugin" }
+            }
+            true
+        }.getOrElse { false }.also { stagingDir.deleteRecursively() }
+    }
 }

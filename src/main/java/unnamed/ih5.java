@@ -42,7 +42,7 @@ public class ih5 {
     public static final x82 w0 = ContentSingletons.unknown(-83525465);
     public static final x82 z1 = ContentSingletons.unknown(-1179857282);
     // The permission mode a copied record keeps.
-    public static PermissionMode u(PermissionMode mode) { return mode; }
+    public static LoginMode u(LoginMode mode) { return mode; }
     /** Modifier.onGloballyPositioned (see LayoutModifiers): nothing is laid out, so the modifier is kept. */
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
     public static zw6 o(Object modifier, float ratio, boolean matchHeightConstraintsFirst) { return LayoutModifiers.aspectRatio(modifier, ratio, matchHeightConstraintsFirst); }

@@ -1065,6 +1065,24 @@ public final class AppSettings {
     /** The stored fallback record of an interrupted turn, read back (getInterruptedTurnFallback). */
     public final InterruptedTurnFallbackRecord readInterruptedFallback(String ownerId, String entryId) { return getInterruptedTurnFallback(ownerId, entryId); }
 
+    /**
+     * The stored fallback records of the conversation's interrupted turns: every entry whose key is
+     * under the conversation's encoded id (MultiCaseLambda kind 9 tells them apart), read back.
+     */
+    public final List<InterruptedTurnFallbackRecord> interruptedFallbacksFor(String cid) {
+        unnamed.MultiCaseLambda underConversation = new unnamed.MultiCaseLambda(9, this, cid);
+        ArrayList<InterruptedTurnFallbackRecord> records = new ArrayList<>();
+        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            if ((Boolean) underConversation.invoke(entry) && entry.getValue() instanceof String) {
+                InterruptedTurnFallbackRecord record = FallbackRecordCompanion.parse((String) entry.getValue());
+                if (record != null && record.ownerId.equals(cid)) {
+                    records.add(record);
+                }
+            }
+        }
+        return records;
+    }
+
     /** The speech recognition language (getSttLanguage). */
     public final String asrLanguage() { return getSttLanguage(); }
 

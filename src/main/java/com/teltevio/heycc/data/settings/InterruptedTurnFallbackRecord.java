@@ -4,7 +4,7 @@ import unnamed.FormatHelpers;
 import unnamed.InterruptedTurnFallbackRecordCompanion;
 import unnamed.LogFormatter;
 import unnamed.ObjectUtils;
-import unnamed.PermissionMode;
+import unnamed.LoginMode;
 import unnamed.StringHelpers;
 import unnamed.ih5;
 
@@ -22,12 +22,12 @@ public final class InterruptedTurnFallbackRecord {
    public final long interruptedAtEpochMillis;
    public final String displayText;
    public final String reason;
-   public final PermissionMode permissionMode;
+   public final LoginMode permissionMode;
    public final String ownerId;
    public final String entryId;
 
 
-   public InterruptedTurnFallbackRecord(String conversationId, String ownerMessageId, String runId, long targetGeneration, long interruptedAtEpochMillis, String displayText, String reason, PermissionMode permissionMode) {
+   public InterruptedTurnFallbackRecord(String conversationId, String ownerMessageId, String runId, long targetGeneration, long interruptedAtEpochMillis, String displayText, String reason, LoginMode permissionMode) {
       this.conversationId = conversationId;
       this.ownerMessageId = ownerMessageId;
       this.runId = runId;
@@ -45,7 +45,7 @@ public final class InterruptedTurnFallbackRecord {
     * ih5.u(permissionMode).
     */
    public final InterruptedTurnFallbackRecord copy() {
-      PermissionMode mode = ih5.u(this.permissionMode);
+      LoginMode mode = ih5.u(this.permissionMode);
       String displayText = this.displayText;
       return new InterruptedTurnFallbackRecord(this.conversationId, this.ownerMessageId, this.runId, this.targetGeneration, this.interruptedAtEpochMillis, displayText, this.reason, mode);
    }
