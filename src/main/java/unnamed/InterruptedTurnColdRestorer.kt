@@ -103,10 +103,10 @@ private class InterruptedTurnColdRestorer(
         var reconciledAssistantId: String? = null
         val tailBumped = interruptedTurn?.let { loaded ->
             // A run still active for this conversation is not stale.
-            val activeRun = ActiveRunRegistry.runs.value.runFor(conversationId)
+            val activeRun = AgentRunRegistry.activeRun(conversationId)
             // A run counts as live only if it is registered, has ACTIVE status and its job is
             // still running.
-            val runActive = activeRun != null && activeRun.status == RunStatus.ACTIVE && activeRun.job.isActive
+            val runActive = activeRun != null && activeRun.state == AgentRunState.ACTIVE && activeRun.job.isActive
             val reason = loaded.reason
             if (!runActive && reason != null && reason in ChatUiHelpers.staleReasons) {
                 val terminal = repository.findLatestAssistantAfterUser(conversationId, loaded.messageId)
