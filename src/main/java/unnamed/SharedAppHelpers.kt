@@ -725,7 +725,7 @@ abstract class SharedAppHelpers {
             val settings = remember { AppSettings.getInstance(context) }
             val selectedIcon = remember {
                 // Any stored value other than "classic", null included, is shown as "pebble".
-                mutableStateOf(if (settings.appIcon != "classic") "pebble" else "classic")
+                mutableStateOf(if (settings.launcherAlias != "classic") "pebble" else "classic")
             }
             // remember makes this log once when the screen enters composition, not on every
             // recomposition.
