@@ -1,5 +1,6 @@
 package unnamed
 
+import com.teltevio.heycc.data.assistants.AvatarState as AssistantActivity
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.settings.InterruptedTurnFallbackRecord
 import kotlinx.coroutines.Dispatchers
@@ -102,10 +103,10 @@ private class InterruptedTurnColdRestorer(
         var reconciledAssistantId: String? = null
         val tailBumped = interruptedTurn?.let { loaded ->
             // A run still active for this conversation is not stale.
-            val activeRun = ActiveRunRegistry.runs.value.runFor(conversationId)
+            val activeRun = AgentRunRegistry.activeRun(conversationId)
             // A run counts as live only if it is registered, has ACTIVE status and its job is
             // still running.
-            val runActive = activeRun != null && activeRun.status == RunStatus.ACTIVE && activeRun.job.isActive
+            val runActive = activeRun != null && activeRun.state == AgentRunState.ACTIVE && activeRun.job.isActive
             val reason = loaded.reason
             if (!runActive && reason != null && reason in ChatUiHelpers.staleReasons) {
                 val terminal = repository.findLatestAssistantAfterUser(conversationId, loaded.messageId)
