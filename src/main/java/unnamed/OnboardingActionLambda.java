@@ -108,7 +108,7 @@ public final class OnboardingActionLambda implements Function1 {
             List fileDefined = ((AgentDefinitionRegistry$Snapshot)this.stateHolder.getValue()).fileDefined;
             if(!fileDefined.isEmpty()) {
                ListScope.addItem(scope, null, ComposeHelpersKt.fileDefinedHeader, 3);
-               FooterBuilder fileDefinedContent = new FooterBuilder(fileDefined, this.stateHolder, this.noteHolder, 1);
+               ComposeSwitchLambda fileDefinedContent = new ComposeSwitchLambda(fileDefined, this.stateHolder, this.noteHolder, 25);
                ListScope.addItem(scope, null, new ButtonSpec(-816913723, true, fileDefinedContent), 3);
             }
 
