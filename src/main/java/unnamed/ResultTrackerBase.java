@@ -134,7 +134,7 @@ public abstract class ResultTrackerBase {
         addFoundResult(group, causingGroup, null);
     }
 
-    public List measureChildren(ItemMeasureScope measureScope, int index, long constraints) {
+    public List measureChildren(LazyLayoutMeasureScope measureScope, int index, long constraints) {
         PlaceableCache itemCache = (PlaceableCache) this.storage;
 
         List placeables = (List) itemCache.get(index);
