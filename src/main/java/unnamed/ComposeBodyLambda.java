@@ -44,7 +44,7 @@ public final class ComposeBodyLambda implements y24 {
       int id = this.classId;
       vfa range = null;
       String text = null;
-      hc9 pending = null;
+      Cancellable pending = null;
       Object result = null;
       boolean flag = false;
       Object captured = this.field;
@@ -226,19 +226,19 @@ public final class ComposeBodyLambda implements y24 {
          return wwa.a;
       }
       case 7: {
-         hn9 manager = (hn9) captured;
+         SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) captured;
          Set changedSet = (Set) first;
-         synchronized (manager.a) {
-            a27 tracked = manager.d;
+         synchronized (manager.lock) {
+            SlotMap tracked = manager.activeBuffer;
             if (tracked == null) {
-               if (p42.D0((Iterable) changedSet, manager.b)) {
-                  pending = manager.f;
+               if (p42.D0((Iterable) changedSet, manager.savedSnapshot)) {
+                  pending = manager.subscription;
                   result = pending;
                }
             } else {
                // Scan the occupied slots of the tracked set for any changed object.
-               Object[] elements = tracked.b;
-               long[] metadata = tracked.a;
+               Object[] elements = tracked.elements;
+               long[] metadata = tracked.metadata;
                int lastGroup = metadata.length - 2;
                if (lastGroup >= 0) {
                   int group = 0;
@@ -257,7 +257,7 @@ public final class ComposeBodyLambda implements y24 {
                            // one byte per slot, so the low byte always belongs to the current slot
                            // and the element index is group * 8 + slot.
                            if ((0xffL & slots) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
-                              pending = manager.f;
+                              pending = manager.subscription;
                               result = pending;
                               break scan;
                            }
@@ -277,10 +277,10 @@ public final class ComposeBodyLambda implements y24 {
                }
             }
          }
-         // The notification runs after the synchronized block, so pending.p is never called while
-         // manager.a is held.
+         // The notification runs after the synchronized block, so nothing is sent to pending while
+         // manager.lock is held.
          if (result != null) {
-            pending.p(wwa.a);
+            pending.cancel((Object) wwa.a);
          }
          return wwa.a;
       }
