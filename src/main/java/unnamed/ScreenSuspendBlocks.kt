@@ -57,10 +57,10 @@ internal class ScreenSuspendBlocks {
         host: xq,
         onSessionCreated: ((gy5) -> Unit)?,
         holder: bq,
-        config: wx5,
+        config: TextNode2,
     ): Nothing {
         val inputMethodManager = ad5(host.b)
-        val session = gy5(host.b, aq(config), inputMethodManager)
+        val session = gy5(host.b, LocalToScreenAction(config), inputMethodManager)
         // The observer is launched in this scope, so it is cancelled together with the session
         // call.
         if (g4a.a) {
@@ -297,6 +297,9 @@ internal class ScreenSuspendBlocks {
         }
     }
 
+    /** Drops the hold-to-talk recording; true when the file was deleted. */
+    private fun deleteRecording(audio: File): Boolean = audio.delete()
+
     /**
      * Loads a card event's state and passes its status and, for pending events, the submitted "values".
      */
@@ -328,7 +331,7 @@ internal class ScreenSuspendBlocks {
         conversationId: String,
     ) {
         // When this check fails, the run state is left untouched.
-        if (!viewModel.runGuard.n(run.conversationId, run.runId, run.token)) return
+        if (!viewModel.runGuard.n(run.targetKey, run.runId, run.token)) return
         if (viewModel.reattachToken == run.token) {
             viewModel.reattachToken = null
         }
