@@ -219,21 +219,21 @@ internal class ScreenSuspendBlocks {
      * Shows the pending voice error once: marks it as shown, then offers [actionLabel] when the error allows it.
      */
     suspend fun setVoiceError(
-        controller: VoiceInputController,
+        controller: DictationSession,
         snackbar: SnackbarHostState,
         actionLabel: String,
         onAction: () -> Unit,
     ) {
         val uiState = controller.uiState
-        val current = uiState.value
-        val errorMode = current.mode as? VoiceErrorMode
+        val current = uiState.value as VoiceState3
+        val errorMode = current.phase as? ErrorMessage2
         val (updated, notice) = when {
             errorMode == null -> current to null
-            // Error ids only count upward against shownErrorId; with errorId 3 and shownErrorId 3
-            // the error was already shown, so nothing happens.
-            current.errorId <= current.shownErrorId -> current to null
-            else -> current.copy(shownErrorId = current.errorId) to
-                VoiceErrorNotice(current.errorId, errorMode.message, current.errorActionable)
+            // Error revisions only count upward against consumedErrorRevision; with 3 and 3 the
+            // error was already shown, so nothing happens.
+            current.errorRevision <= current.consumedErrorRevision -> current to null
+            else -> VoiceState3.copy(current, null, null, null, 0f, false, false, 0L, current.errorRevision, null, false, false, 1919) to
+                VoiceErrorUiEvent(current.errorRevision, errorMode.message, current.permissionMissing)
         }
         // The shown id is stored before the snackbar suspends, so running this again while it is
         // visible cannot show the same error twice.
@@ -241,7 +241,7 @@ internal class ScreenSuspendBlocks {
             uiState.value = updated
         }
         if (notice == null) return
-        val actionable = notice.actionable
+        val actionable = notice.openCapabilities
         LogFile.warn("VoiceInputUi", "show error id=${notice.id} capabilities=$actionable")
         val result = snackbar.showSnackbar(
             notice.message,
@@ -250,7 +250,7 @@ internal class ScreenSuspendBlocks {
         )
         // The action label is null when the error is not actionable, so only actionable errors can
         // run the action.
-        if (notice.actionable && result == SnackbarResult.ActionPerformed) {
+        if (notice.openCapabilities && result == SnackbarResult.ActionPerformed) {
             onAction()
         }
     }
