@@ -118,17 +118,17 @@ internal class ScreenSuspendBlocks {
 
     /** Collects the feed's events for [key] until cancelled. */
     suspend fun collectEvents(
-        feed: EventFeed,
+        feed: AssistantViewModel,
         key: String,
-        target: EventTarget,
-        route: EventRoute,
+        target: AssistantDeleteTracker,
+        route: EmitState,
         hidden: MutableState<Boolean>,
     ): Nothing {
-        val events = feed.events
+        val events = feed.uiState.flow
         // Visibility is read once, when collection starts; later changes to hidden do not reach
         // this collector.
         val visible = !hidden.value
-        events.collect(KeyedCollector(0, EventCollector(route, key, visible, target), key))
+        events.collect(StateMachineEmitter(0, StateEmitter(route, key, visible, target), key))
     }
 
     /**
@@ -308,16 +308,16 @@ internal class ScreenSuspendBlocks {
         sessionKey: String,
         eventId: String,
         scope: String,
-        onLoaded: (CardStatus?, JsonObject?) -> Unit,
+        onLoaded: (CardEventStatus?, JsonObject?) -> Unit,
     ) {
         val lookup = viewModel.repository.cardEventState(sessionKey, eventId, scope)
-        val pending = lookup as? CardEventPending
-        val resolved = lookup as? CardEventResolved
+        val pending = lookup as? CardEventFound
+        val resolved = lookup as? CardEventResult
         val resolvedEvent = resolved?.event
         // The status comes from a pending event, otherwise from a resolved one; values are passed
         // only for pending events.
         val status = pending?.event?.status ?: resolvedEvent?.status
-        val values = pending?.event?.payload?.get("values")
+        val values = pending?.event?.result?.get("values")
         onLoaded(status, values as? JsonObject)
     }
 
