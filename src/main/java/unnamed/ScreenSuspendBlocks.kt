@@ -160,14 +160,14 @@ internal class ScreenSuspendBlocks {
     suspend fun importFromSource(
         onImported: (String) -> Unit,
         application: Application,
-        source: ImportSource,
+        source: DeviceBotTemplate,
         missing: MutableState<Boolean>,
         busy: MutableState<Boolean>,
     ) {
         try {
             // Reading happens on the IO dispatcher; busy is cleared even when the read throws or
             // is cancelled.
-            val payload = withContext(Dispatchers.IO) { readImportPayload(application, source) }
+            val payload = withContext(Dispatchers.IO) { MarketBotActivator.activateMarketBot(application, source) }
             if (payload == null) {
                 missing.value = true
             } else {
