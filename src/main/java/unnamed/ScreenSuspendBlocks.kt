@@ -57,10 +57,10 @@ internal class ScreenSuspendBlocks {
         host: xq,
         onSessionCreated: ((gy5) -> Unit)?,
         holder: bq,
-        config: wx5,
+        config: TextNode2,
     ): Nothing {
         val inputMethodManager = ad5(host.b)
-        val session = gy5(host.b, aq(config), inputMethodManager)
+        val session = gy5(host.b, LocalToScreenAction(config), inputMethodManager)
         // The observer is launched in this scope, so it is cancelled together with the session
         // call.
         if (g4a.a) {
@@ -118,17 +118,17 @@ internal class ScreenSuspendBlocks {
 
     /** Collects the feed's events for [key] until cancelled. */
     suspend fun collectEvents(
-        feed: EventFeed,
+        feed: AssistantViewModel,
         key: String,
-        target: EventTarget,
-        route: EventRoute,
+        target: AssistantDeleteTracker,
+        route: EmitState,
         hidden: MutableState<Boolean>,
     ): Nothing {
-        val events = feed.events
+        val events = feed.uiState.flow
         // Visibility is read once, when collection starts; later changes to hidden do not reach
         // this collector.
         val visible = !hidden.value
-        events.collect(KeyedCollector(0, EventCollector(route, key, visible, target), key))
+        events.collect(StateMachineEmitter(0, StateEmitter(route, key, visible, target), key))
     }
 
     /**
@@ -160,14 +160,14 @@ internal class ScreenSuspendBlocks {
     suspend fun importFromSource(
         onImported: (String) -> Unit,
         application: Application,
-        source: ImportSource,
+        source: DeviceBotTemplate,
         missing: MutableState<Boolean>,
         busy: MutableState<Boolean>,
     ) {
         try {
             // Reading happens on the IO dispatcher; busy is cleared even when the read throws or
             // is cancelled.
-            val payload = withContext(Dispatchers.IO) { readImportPayload(application, source) }
+            val payload = withContext(Dispatchers.IO) { MarketBotActivator.activateMarketBot(application, source) }
             if (payload == null) {
                 missing.value = true
             } else {
@@ -219,21 +219,21 @@ internal class ScreenSuspendBlocks {
      * Shows the pending voice error once: marks it as shown, then offers [actionLabel] when the error allows it.
      */
     suspend fun setVoiceError(
-        controller: VoiceInputController,
+        controller: DictationSession,
         snackbar: SnackbarHostState,
         actionLabel: String,
         onAction: () -> Unit,
     ) {
         val uiState = controller.uiState
-        val current = uiState.value
-        val errorMode = current.mode as? VoiceErrorMode
+        val current = uiState.value as VoiceState3
+        val errorMode = current.phase as? ErrorMessage2
         val (updated, notice) = when {
             errorMode == null -> current to null
-            // Error ids only count upward against shownErrorId; with errorId 3 and shownErrorId 3
-            // the error was already shown, so nothing happens.
-            current.errorId <= current.shownErrorId -> current to null
-            else -> current.copy(shownErrorId = current.errorId) to
-                VoiceErrorNotice(current.errorId, errorMode.message, current.errorActionable)
+            // Error revisions only count upward against consumedErrorRevision; with 3 and 3 the
+            // error was already shown, so nothing happens.
+            current.errorRevision <= current.consumedErrorRevision -> current to null
+            else -> VoiceState3.copy(current, null, null, null, 0f, false, false, 0L, current.errorRevision, null, false, false, 1919) to
+                VoiceErrorUiEvent(current.errorRevision, errorMode.message, current.permissionMissing)
         }
         // The shown id is stored before the snackbar suspends, so running this again while it is
         // visible cannot show the same error twice.
@@ -241,7 +241,7 @@ internal class ScreenSuspendBlocks {
             uiState.value = updated
         }
         if (notice == null) return
-        val actionable = notice.actionable
+        val actionable = notice.openCapabilities
         LogFile.warn("VoiceInputUi", "show error id=${notice.id} capabilities=$actionable")
         val result = snackbar.showSnackbar(
             notice.message,
@@ -250,7 +250,7 @@ internal class ScreenSuspendBlocks {
         )
         // The action label is null when the error is not actionable, so only actionable errors can
         // run the action.
-        if (notice.actionable && result == SnackbarResult.ActionPerformed) {
+        if (notice.openCapabilities && result == SnackbarResult.ActionPerformed) {
             onAction()
         }
     }
@@ -297,6 +297,9 @@ internal class ScreenSuspendBlocks {
         }
     }
 
+    /** Drops the hold-to-talk recording; true when the file was deleted. */
+    private fun deleteRecording(audio: File): Boolean = audio.delete()
+
     /**
      * Loads a card event's state and passes its status and, for pending events, the submitted "values".
      */
@@ -305,16 +308,16 @@ internal class ScreenSuspendBlocks {
         sessionKey: String,
         eventId: String,
         scope: String,
-        onLoaded: (CardStatus?, JsonObject?) -> Unit,
+        onLoaded: (CardEventStatus?, JsonObject?) -> Unit,
     ) {
         val lookup = viewModel.repository.cardEventState(sessionKey, eventId, scope)
-        val pending = lookup as? CardEventPending
-        val resolved = lookup as? CardEventResolved
+        val pending = lookup as? CardEventFound
+        val resolved = lookup as? CardEventResult
         val resolvedEvent = resolved?.event
         // The status comes from a pending event, otherwise from a resolved one; values are passed
         // only for pending events.
         val status = pending?.event?.status ?: resolvedEvent?.status
-        val values = pending?.event?.payload?.get("values")
+        val values = pending?.event?.result?.get("values")
         onLoaded(status, values as? JsonObject)
     }
 
@@ -328,7 +331,7 @@ internal class ScreenSuspendBlocks {
         conversationId: String,
     ) {
         // When this check fails, the run state is left untouched.
-        if (!viewModel.runGuard.n(run.conversationId, run.runId, run.token)) return
+        if (!viewModel.runGuard.n(run.targetKey, run.runId, run.token)) return
         if (viewModel.reattachToken == run.token) {
             viewModel.reattachToken = null
         }
