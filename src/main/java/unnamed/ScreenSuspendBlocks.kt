@@ -420,16 +420,16 @@ internal class ScreenSuspendBlocks {
                 val now = System.currentTimeMillis()
                 val entity = CollectionEntity(
                     id = UUID.randomUUID().toString(),
-                    type = "text",
+                    kind = "text",
                     conversationId = conversationId,
-                    sourceMessageId = messageId,
-                    title = "",
-                    content = text,
-                    mediaPath = "",
-                    note = "",
-                    pinned = false,
-                    createdAt = now,
-                    updatedAt = now,
+                    messageId = messageId,
+                    titleOverride = "",
+                    bodyText = text,
+                    sourcePath = "",
+                    remark = "",
+                    isPinned = false,
+                    collectedAt = now,
+                    modificationDate = now,
                 )
                 store.dao.insert(entity)
                 LogFile.info(
@@ -454,15 +454,15 @@ internal class ScreenSuspendBlocks {
         store: CollectionStore,
     ): CollectionEntity? {
         // The tags are normalized once; the same string is stored and counted in both log lines.
-        val normalizedTags = AttachmentTypes.normalizeTags(tags)
+        val normalizedTags = AttachmentTypes.joinTags(tags)
         LogFile.info(
             "Collection",
             "update entry id=${entry.id.take(8)} tags=${AttachmentTypes.splitTags(normalizedTags).size}",
         )
         return runCatching {
             val updated = entry.copy(
-                tags = normalizedTags,
-                updatedAt = System.currentTimeMillis(),
+                tagsRaw = normalizedTags,
+                modificationDate = System.currentTimeMillis(),
             )
             store.dao.update(updated)
             LogFile.info(
@@ -548,7 +548,7 @@ internal class ScreenSuspendBlocks {
             is PushNoNetwork -> context.getString(R.string.developer_tools_result_no_network)
             is PushNoData -> context.getString(R.string.developer_tools_result_no_data)
             is PushHttpError -> context.getString(R.string.developer_tools_result_http_error, result.code)
-            is PushFailed -> context.getString(R.string.developer_tools_result_failure, result.message)
+            else -> context.getString(R.string.developer_tools_result_failure, (result as PushFailed).message)
         }
         // The result text combines the label with the outcome; busy is cleared only after the push
         // returns.
@@ -566,7 +566,7 @@ internal class ScreenSuspendBlocks {
         file: File,
     ) {
         // A null result ends here without any message.
-        val result = GallerySaver.save(MediaKind.IMAGE, imageWriter(context, file)) ?: return
+        val result = GallerySaver.save(MediaKind.IMAGE) { GallerySaver.saveImageToGallery(context, file) } ?: return
         val outcome: SaveOutcome = when (result) {
             is GallerySaved -> SaveSucceeded()
             is GalleryPermissionDenied -> SaveFailed(
@@ -598,7 +598,7 @@ internal class ScreenSuspendBlocks {
                 if (snackbarResult == SnackbarResult.ActionPerformed) {
                     when (outcome.action) {
                         SaveFallback.OPEN_SETTINGS -> openAppSettings(context)
-                        SaveFallback.FALLBACK_SAVE_TO_FILES -> sender.sendFile(file, mimeTypeOf(file))
+                        SaveFallback.FALLBACK_SAVE_TO_FILES -> sender.sendFile(file, ChatUtils.getMimeType(file))
                     }
                 }
             }
@@ -645,7 +645,7 @@ internal class ScreenSuspendBlocks {
         // Exporting from the sandbox happens only when there is no local file.
         val shareFile = file ?: withContext(Dispatchers.IO) { exportSandboxFile(sandbox, path) }
         LogFile.info("FileChip", "menu saveToFiles name=${LogFile.escape(name)}")
-        sender.sendFile(shareFile, mimeTypeOf(shareFile))
+        sender.sendFile(shareFile, ChatUtils.getMimeType(shareFile))
     }
 
     /**
@@ -658,7 +658,7 @@ internal class ScreenSuspendBlocks {
         prompt: MutableState<SaveFailurePrompt?>,
         message: MutableState<String?>,
     ) {
-        val result = GallerySaver.save(kind, mediaWriter(kind, context, file)) ?: return
+        val result = GallerySaver.save(kind) { MultiTaskSuspendLambda().saveMedia(kind, context, file) } ?: return
         val outcome: SaveOutcome = when (result) {
             is GallerySaved -> SaveSucceeded()
             is GalleryPermissionDenied -> {
