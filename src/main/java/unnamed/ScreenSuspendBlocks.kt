@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectInto
 import androidx.lifecycle.Lifecycle
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.collection.CollectionStore
@@ -617,10 +618,10 @@ internal class ScreenSuspendBlocks {
         // becomes rootfs/etc/hosts; relative paths resolve under the workspace directory.
         val realPath = if (path.startsWith("/")) File(sandbox.rootfs, path.trimStart('/')) else File(sandbox.workspaceDir, path)
         val store = NotesStore.Companion.get(context)
-        val notesLookup = FileTools.notes
+        val notesLookup = StarredFiles
         val absolutePath = realPath.absolutePath
-        val notes = notesLookup.loadNotes(store)
-        return FileTools.hasNote(absolutePath, notes)
+        val notes = notesLookup.loadStarred(store)
+        return StarredFiles.isStarred(absolutePath, notes)
     }
 
     /** Publishes [loadSandboxInfo], computed on the IO dispatcher. */
@@ -643,7 +644,7 @@ internal class ScreenSuspendBlocks {
         // The gate runs first, so a declined action never exports anything.
         if (!ActionGate.confirm(GatedAction.SAVE_TO_FILES)) return
         // Exporting from the sandbox happens only when there is no local file.
-        val shareFile = file ?: withContext(Dispatchers.IO) { exportSandboxFile(sandbox, path) }
+        val shareFile = file ?: withContext(Dispatchers.IO) { sandbox.resolveFile(path) }
         LogFile.info("FileChip", "menu saveToFiles name=${LogFile.escape(name)}")
         sender.sendFile(shareFile, ChatUtils.getMimeType(shareFile))
     }

@@ -117,6 +117,12 @@ fun produceScopeFactory(state: MutableState<*>): (CoroutineScope) -> Any =
 /** The producer that collects flow into a ProduceStateScope (for SnapshotStateKt.collectAsState). */
 fun collectInto(flow: Flow<*>, context: CoroutineContext?): Any = CollectInto(flow, context ?: EmptyCoroutineContext)
 
+/** collectAsState's producer body: collects [flow] into [scope]'s value, switching to [context] unless it is empty. */
+suspend fun <R> collectInto(context: CoroutineContext, flow: Flow<R>, scope: ProduceStateScope<R>) {
+    if (context == EmptyCoroutineContext) flow.collect { scope.value = it }
+    else kotlinx.coroutines.withContext(context) { flow.collect { scope.value = it } }
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> produceStateImpl(initialValue: T, keys: Array<out Any?>, producer: Any): State<T> =
     SnapshotStateKt.produceState(initialValue, keys, producer) as State<T>
@@ -143,10 +149,7 @@ private class CollectInto<R>(val flow: Flow<R>, val context: CoroutineContext) :
     override fun invoke(scope: Any?, cont: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val s = scope as ProduceStateScope<R>
-        val block: suspend () -> Unit = {
-            if (context == EmptyCoroutineContext) flow.collect { s.value = it }
-            else kotlinx.coroutines.withContext(context) { flow.collect { s.value = it } }
-        }
+        val block: suspend () -> Unit = { collectInto(context, flow, s) }
         @Suppress("UNCHECKED_CAST")
         return (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(cont)
     }
