@@ -711,34 +711,34 @@ internal class ScreenSuspendBlocks {
      * Runs a git command in the sandbox and waits for it; the process is destroyed and its streams closed afterwards.
      */
     suspend fun runGitProcess(
-        client: GitClient,
-        repository: GitRepository,
-        commandClient: GitClient,
-    ): GitProcessResult {
+        client: AggregationState,
+        repository: Scope,
+        commandClient: AggregationState,
+    ): ProcessResult {
         // Cancellation is checked before the repository is resolved on the IO dispatcher.
         coroutineContext.ensureActive()
-        val repositoryPath = repository.path
-        val resolved = withContext(Dispatchers.IO) { resolveRepository(repositoryPath, client) }
+        val repositoryPath = repository.guestPath
+        val resolved = withContext(Dispatchers.IO) { GitRepositoryOpener(repositoryPath, client, null).invokeSuspend(Unit) as Scope }
         // The repository is resolved again, and a mismatch aborts before any process is spawned.
         if (resolved != repository) {
             throw IllegalStateException("Git repository scope changed")
         }
-        val (args, environment, input) = buildGitInvocation(commandClient, repository.path)
+        val (args, environment, input) = AppUtils6.buildGitCommand(commandClient, repository.guestPath)
         var process: Process? = null
         try {
             // This copy only feeds the log; the process runner gets its own copy of the input.
             val inputCopy = input?.copyOf()
             LogFile.info("GitUI", "process start args=${args.toList().size} inputBytes=${inputCopy?.size ?: 0}")
-            val started = client.sandbox.spawnInteractive(args.toList(), environment.toMap(), false, false)
+            val started = (client.sandbox as LinuxSandbox).spawnInteractive(args.map { it as String }, environment.entries.associate { (k, v) -> k as String to v as String }, false, false)
                 ?: throw IllegalStateException("Git process could not start")
             process = started
             // The limits passed are 5000 and 1048576 (1024 × 1024); the logged timedOut and
             // truncated flags show whether a run hit them.
-            val result = FileTools.processes.runProcess(started, input?.copyOf(), 5000L, 1048576)
+            val result = ProcessRunner(started, input?.copyOf(), 5000L, 1048576).invoke() as ProcessResult
             LogFile.info(
                 "GitUI",
-                "process result exit=${result.exitCode} complete=${result.isComplete()} " +
-                    "timeout=${result.timedOut} truncated=${result.truncated}",
+                "process result exit=${result.exitCode} complete=${result.DetectVersion()} " +
+                    "timeout=${result.timedOut} truncated=${result.provideInt}",
             )
             return result
         } finally {
