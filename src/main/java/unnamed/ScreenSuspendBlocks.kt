@@ -500,11 +500,11 @@ internal class ScreenSuspendBlocks {
         value: wea,
         state: fy5,
         layoutHolder: nfa,
-        offsetMapping: eg7,
+        offsetMapping: TextOffsetMapping,
     ) {
         val delegate = state.a
         val layout = layoutHolder.a
-        val end = offsetMapping.l(vfa.e(value.b))
+        val end = offsetMapping.map(vfa.e(value.b))
         val bounds = when {
             // An offset inside the text uses its own bounds; an offset at the end uses the
             // previous character's.
