@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectInto
 import androidx.lifecycle.Lifecycle
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.collection.CollectionStore
@@ -423,16 +424,16 @@ internal class ScreenSuspendBlocks {
                 val now = System.currentTimeMillis()
                 val entity = CollectionEntity(
                     id = UUID.randomUUID().toString(),
-                    type = "text",
+                    kind = "text",
                     conversationId = conversationId,
-                    sourceMessageId = messageId,
-                    title = "",
-                    content = text,
-                    mediaPath = "",
-                    note = "",
-                    pinned = false,
-                    createdAt = now,
-                    updatedAt = now,
+                    messageId = messageId,
+                    titleOverride = "",
+                    bodyText = text,
+                    sourcePath = "",
+                    remark = "",
+                    isPinned = false,
+                    collectedAt = now,
+                    modificationDate = now,
                 )
                 store.dao.insert(entity)
                 LogFile.info(
@@ -457,15 +458,15 @@ internal class ScreenSuspendBlocks {
         store: CollectionStore,
     ): CollectionEntity? {
         // The tags are normalized once; the same string is stored and counted in both log lines.
-        val normalizedTags = AttachmentTypes.normalizeTags(tags)
+        val normalizedTags = AttachmentTypes.joinTags(tags)
         LogFile.info(
             "Collection",
             "update entry id=${entry.id.take(8)} tags=${AttachmentTypes.splitTags(normalizedTags).size}",
         )
         return runCatching {
             val updated = entry.copy(
-                tags = normalizedTags,
-                updatedAt = System.currentTimeMillis(),
+                tagsRaw = normalizedTags,
+                modificationDate = System.currentTimeMillis(),
             )
             store.dao.update(updated)
             LogFile.info(
@@ -502,11 +503,11 @@ internal class ScreenSuspendBlocks {
         value: wea,
         state: fy5,
         layoutHolder: nfa,
-        offsetMapping: eg7,
+        offsetMapping: TextOffsetMapping,
     ) {
         val delegate = state.a
         val layout = layoutHolder.a
-        val end = offsetMapping.l(vfa.e(value.b))
+        val end = offsetMapping.map(vfa.e(value.b))
         val bounds = when {
             // An offset inside the text uses its own bounds; an offset at the end uses the
             // previous character's.
@@ -551,7 +552,7 @@ internal class ScreenSuspendBlocks {
             is PushNoNetwork -> context.getString(R.string.developer_tools_result_no_network)
             is PushNoData -> context.getString(R.string.developer_tools_result_no_data)
             is PushHttpError -> context.getString(R.string.developer_tools_result_http_error, result.code)
-            is PushFailed -> context.getString(R.string.developer_tools_result_failure, result.message)
+            else -> context.getString(R.string.developer_tools_result_failure, (result as PushFailed).message)
         }
         // The result text combines the label with the outcome; busy is cleared only after the push
         // returns.
@@ -569,7 +570,7 @@ internal class ScreenSuspendBlocks {
         file: File,
     ) {
         // A null result ends here without any message.
-        val result = GallerySaver.save(MediaKind.IMAGE, imageWriter(context, file)) ?: return
+        val result = GallerySaver.save(MediaKind.IMAGE) { GallerySaver.saveImageToGallery(context, file) } ?: return
         val outcome: SaveOutcome = when (result) {
             is GallerySaved -> SaveSucceeded()
             is GalleryPermissionDenied -> SaveFailed(
@@ -601,7 +602,7 @@ internal class ScreenSuspendBlocks {
                 if (snackbarResult == SnackbarResult.ActionPerformed) {
                     when (outcome.action) {
                         SaveFallback.OPEN_SETTINGS -> openAppSettings(context)
-                        SaveFallback.FALLBACK_SAVE_TO_FILES -> sender.sendFile(file, mimeTypeOf(file))
+                        SaveFallback.FALLBACK_SAVE_TO_FILES -> sender.sendFile(file, ChatUtils.getMimeType(file))
                     }
                 }
             }
@@ -620,10 +621,10 @@ internal class ScreenSuspendBlocks {
         // becomes rootfs/etc/hosts; relative paths resolve under the workspace directory.
         val realPath = if (path.startsWith("/")) File(sandbox.rootfs, path.trimStart('/')) else File(sandbox.workspaceDir, path)
         val store = NotesStore.Companion.get(context)
-        val notesLookup = FileTools.notes
+        val notesLookup = StarredFiles
         val absolutePath = realPath.absolutePath
-        val notes = notesLookup.loadNotes(store)
-        return FileTools.hasNote(absolutePath, notes)
+        val notes = notesLookup.loadStarred(store)
+        return StarredFiles.isStarred(absolutePath, notes)
     }
 
     /** Publishes [loadSandboxInfo], computed on the IO dispatcher. */
@@ -646,9 +647,9 @@ internal class ScreenSuspendBlocks {
         // The gate runs first, so a declined action never exports anything.
         if (!ActionGate.confirm(GatedAction.SAVE_TO_FILES)) return
         // Exporting from the sandbox happens only when there is no local file.
-        val shareFile = file ?: withContext(Dispatchers.IO) { exportSandboxFile(sandbox, path) }
+        val shareFile = file ?: withContext(Dispatchers.IO) { sandbox.resolveFile(path) }
         LogFile.info("FileChip", "menu saveToFiles name=${LogFile.escape(name)}")
-        sender.sendFile(shareFile, mimeTypeOf(shareFile))
+        sender.sendFile(shareFile, ChatUtils.getMimeType(shareFile))
     }
 
     /**
@@ -661,7 +662,7 @@ internal class ScreenSuspendBlocks {
         prompt: MutableState<SaveFailurePrompt?>,
         message: MutableState<String?>,
     ) {
-        val result = GallerySaver.save(kind, mediaWriter(kind, context, file)) ?: return
+        val result = GallerySaver.save(kind) { MultiTaskSuspendLambda().saveMedia(kind, context, file) } ?: return
         val outcome: SaveOutcome = when (result) {
             is GallerySaved -> SaveSucceeded()
             is GalleryPermissionDenied -> {
@@ -713,34 +714,34 @@ internal class ScreenSuspendBlocks {
      * Runs a git command in the sandbox and waits for it; the process is destroyed and its streams closed afterwards.
      */
     suspend fun runGitProcess(
-        client: GitClient,
-        repository: GitRepository,
-        commandClient: GitClient,
-    ): GitProcessResult {
+        client: AggregationState,
+        repository: Scope,
+        commandClient: AggregationState,
+    ): ProcessResult {
         // Cancellation is checked before the repository is resolved on the IO dispatcher.
         coroutineContext.ensureActive()
-        val repositoryPath = repository.path
-        val resolved = withContext(Dispatchers.IO) { resolveRepository(repositoryPath, client) }
+        val repositoryPath = repository.guestPath
+        val resolved = withContext(Dispatchers.IO) { GitRepositoryOpener(repositoryPath, client, null).invokeSuspend(Unit) as Scope }
         // The repository is resolved again, and a mismatch aborts before any process is spawned.
         if (resolved != repository) {
             throw IllegalStateException("Git repository scope changed")
         }
-        val (args, environment, input) = buildGitInvocation(commandClient, repository.path)
+        val (args, environment, input) = AppUtils6.buildGitCommand(commandClient, repository.guestPath)
         var process: Process? = null
         try {
             // This copy only feeds the log; the process runner gets its own copy of the input.
             val inputCopy = input?.copyOf()
             LogFile.info("GitUI", "process start args=${args.toList().size} inputBytes=${inputCopy?.size ?: 0}")
-            val started = client.sandbox.spawnInteractive(args.toList(), environment.toMap(), false, false)
+            val started = (client.sandbox as LinuxSandbox).spawnInteractive(args.map { it as String }, environment.entries.associate { (k, v) -> k as String to v as String }, false, false)
                 ?: throw IllegalStateException("Git process could not start")
             process = started
             // The limits passed are 5000 and 1048576 (1024 × 1024); the logged timedOut and
             // truncated flags show whether a run hit them.
-            val result = FileTools.processes.runProcess(started, input?.copyOf(), 5000L, 1048576)
+            val result = ProcessRunner(started, input?.copyOf(), 5000L, 1048576).invoke() as ProcessResult
             LogFile.info(
                 "GitUI",
-                "process result exit=${result.exitCode} complete=${result.isComplete()} " +
-                    "timeout=${result.timedOut} truncated=${result.truncated}",
+                "process result exit=${result.exitCode} complete=${result.DetectVersion()} " +
+                    "timeout=${result.timedOut} truncated=${result.provideInt}",
             )
             return result
         } finally {
