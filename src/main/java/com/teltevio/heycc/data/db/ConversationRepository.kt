@@ -340,10 +340,11 @@ class ConversationRepository(context: Context, val database: AppDatabase) {
     /** The conversation's timeline once, as export reads it. */
     suspend fun itemsForExport(conversationId: String): List<DisplayItem> = observeItems(conversationId).first()
 
-    /** Where a card's event stands in the conversation: the stored event text, or null when there is none. */
-    suspend fun cardEventState(sessionKey: String, eventId: String, scope: String): Any? {
+    /** Where a card's action stands in the conversation: the CardEventIndex lookup over its stored card events. */
+    suspend fun cardEventState(sessionKey: String, cardId: String, action: String): unnamed.CardEventLookup {
         val conv = findByAgentSessionKey(sessionKey)?.id ?: sessionKey
-        return roomCall<List<String>> { messageDao.cardEventTexts(conv, it) }.firstOrNull { it.contains("\"event_id\":\"$eventId\"") }
+        val rows = roomCall<List<String>> { messageDao.cardEventTexts(conv, it) }.map { unnamed.MessageRow(it) }
+        return unnamed.CardEventIndexBuilder.buildIndex(ArrayList(rows)).lookup(cardId, action)
     }
 
     // ---- interruption
