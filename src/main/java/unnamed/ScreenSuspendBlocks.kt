@@ -213,7 +213,7 @@ internal class ScreenSuspendBlocks {
         context: Context,
         state: MutableState<*>,
     ) {
-        value = withContext(Dispatchers.IO) { loadZoneEntries(zoneId, context, state) }
+        value = withContext(Dispatchers.IO) { ChatSuspendAction(zoneId, context, state, null, 3).invokeSuspend(Unit) }
     }
 
     /**
