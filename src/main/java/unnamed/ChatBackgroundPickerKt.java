@@ -505,7 +505,7 @@ public abstract class ChatBackgroundPickerKt {
             MutableDoubleState hueState = (MutableDoubleState) hueValue;
             Object emojiValue = composerImpl.rememberedValue();
             if (emojiValue == empty) {
-                emojiValue = Flows.mutableStateOf(ListOps.toMutableList(EmojiCatalog.symbols));
+                emojiValue = Flows.mutableStateOf(ListOps.toMutableList(ReactionWhitelist.allowed));
                 composerImpl.updateRememberedValue(emojiValue);
             }
             ObservableState emojiState = (ObservableState) emojiValue;
@@ -1179,7 +1179,7 @@ public abstract class ChatBackgroundPickerKt {
             KeyHashes.apply(hashCode1, composerImpl, setKeyHash, composerImpl);
             ComposeState.set(composerImpl, setModifier, materialized1);
             composerImpl.startReplaceGroup(1189786934);
-            Iterator iterator = EmojiCatalog.symbols.iterator();
+            Iterator iterator = ReactionWhitelist.allowed.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 float borderWidth = 0.5F;
