@@ -665,7 +665,7 @@ public abstract class ChatUtils {
      * Returns vfa.b when there is no layout result or no coordinates yet.
      */
     public static final long lineOffsetOf(fy5 state, go8 bounds, int granularity) {
-        yr7 adjustment = hi9.z;
+        RectPredicate adjustment = hi9.z;
         nfa layoutResult = state.d();
         dz6 paragraphs;
         if (layoutResult != null) {

@@ -24,4 +24,7 @@ public final class PersonalizationStoreProvider {
     }
 
     public final PersonalizationStore get(Context context) { return getStore(context); }
+
+    /** getStore under the bundled name the empty chat's greeting calls it by. */
+    public final PersonalizationStore a(Context context) { return getStore(context); }
 }

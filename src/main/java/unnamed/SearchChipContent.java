@@ -28,7 +28,7 @@ public final class SearchChipContent implements Function3 {
                 Objects.requireNonNull(scope);
                 CompositionRecorder recorder = (CompositionRecorder) composer;
                 if (recorder.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    FieldComponents.showOutlinedField(this.$type, this.$onSelect, ResourceKeys.testTag(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(PassThroughModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), "heycc.group.name"), false, null, ComposableGroup.leadingSlot, null, null, null, ComposableGroup.trailingSlot, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+                    TextFields.outlined(this.$type, this.$onSelect, ResourceKeys.testTag(PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(PassThroughModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), "heycc.group.name"), false, null, ComposableGroup.leadingSlot, null, null, null, ComposableGroup.trailingSlot, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
                 } else {
                     recorder.skipGroup();
                 }

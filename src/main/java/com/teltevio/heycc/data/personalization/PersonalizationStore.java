@@ -110,5 +110,8 @@ public final class PersonalizationStore {
 
     // The assistant's name under the names onboarding calls it by.
     public final String getPersonaName() { return getAssistantName(); }
+
+    /** The assistant name under the bundled name the empty chat's greeting reads it by. */
+    public final String a() { return getAssistantName(); }
     public final void setPersonaName(String name) { setAssistantName(name); }
 }
