@@ -378,15 +378,15 @@ class DispatchLambda7(val caseIndex: Int,
                 val item = alpha as DeleteRow
                 val slug = item.id
                 val sourceType = item.sourceType
-                // Division and Notification pass the raw source type. Group strips the "group:"
+                // Bot and task conversations pass the raw source type. Group strips the "group:"
                 // prefix, so "group:team" becomes "team". A null source type becomes "". Other
                 // kinds do nothing.
-                when (SettingsToggleHandler.kindOf(sourceType)) {
-                    HomeSheetSlug.Division, HomeSheetSlug.Notification -> {
+                when (ChatGoalHelpers.resolveTaskKind(sourceType)) {
+                    ConversationType.BOT, ConversationType.TASK -> {
                         FileLogger.info("HomeEntry", "settings sourceType=$sourceType")
                         onTransition.invoke(sourceType ?: "", slug)
                     }
-                    HomeSheetSlug.Group -> {
+                    ConversationType.GROUP -> {
                         val slugName = sourceType?.removePrefix("group:")
                         FileLogger.info("HomeEntry", "settings group slug=${slugName ?: ""}")
                         onSendEvent.invoke(slugName ?: "", slug)
