@@ -18,6 +18,9 @@ public final class AgentRunRecord {
     public final boolean holdsForeground;
     /** Told when the registry moves the run to another target (its completion). */
     public final RequestTracker callbacks;
+    /** The run's lease (SwitchLambda's lease, the suspend blocks' leases), kept by its completion state. */
+    public final RunLease lease;
+    public final RunLease leases;
 
     public AgentRunRecord(String runId, String admissionToken, String targetKey, long targetGeneration, CancellableHandle job, RunState2 phase, RequestTracker completionState, boolean foregroundOwner) {
         // Throws NullPointerException when phase is null, before any field is assigned.
@@ -34,6 +37,8 @@ public final class AgentRunRecord {
         this.state = phase;
         this.holdsForeground = foregroundOwner;
         this.callbacks = completionState;
+        this.lease = completionState == null ? null : completionState.lease;
+        this.leases = this.lease;
     }
 
     // Bits 4 and 8 of the mask keep the record's own target key and generation;

@@ -44,6 +44,9 @@ public class RequestTracker {
         this.label = label;
     }
 
+    /** For an agent run: the run's lease, shared by every copy of its record. */
+    public final RunLease lease = new RunLease();
+
     /** The monitor withLock and the synchronized methods hold (the tracker itself). */
     public final Object lock = this;
 

@@ -88,11 +88,11 @@ internal class ScreenSuspendBlocks {
         selected: State<File?>,
     ): Boolean {
         val store = NotesStore.Companion.get(context)
-        val notesLookup = FileTools.notes
+        val notesLookup = StarredFiles
         // A selected file takes precedence over the entry's own path.
         val path = selected.value?.absolutePath ?: entry.path
-        val notes = notesLookup.loadNotes(store)
-        return FileTools.hasNote(path, notes)
+        val notes = notesLookup.loadStarred(store)
+        return StarredFiles.isStarred(path, notes)
     }
 
     /** Publishes [loadNotesForFile], computed on the IO dispatcher. */
@@ -114,7 +114,7 @@ internal class ScreenSuspendBlocks {
         first: MutableState<*>,
         second: MutableState<*>,
     ) {
-        applySandboxSettings(settings, value, sandbox, first, second)
+        reloadClips(settings, value, sandbox, first as MutableState<List<VoiceClip>>, second as MutableState<Boolean>)
     }
 
     /** Collects the feed's events for [key] until cancelled. */
