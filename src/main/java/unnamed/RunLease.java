@@ -32,9 +32,9 @@ public final class RunLease {
         }
     }
 
-    /** A new permit for owner, or null while another permit is held or leases are not active. */
+    /** A new permit for owner, or null while another permit is held. */
     public synchronized QueueDrainPermit acquire(String owner) {
-        if (!active || (permit != null && !released)) {
+        if (permit != null && !released) {
             return null;
         }
         permit = new QueueDrainPermit(owner, UUID.randomUUID().toString());
