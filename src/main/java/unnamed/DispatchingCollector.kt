@@ -113,7 +113,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
             }
             12 -> {
                 val event = value as ModelEvent
-                (target as RepositoryHolder).events.post(event)
+                (target as RepositoryHolder).mutableState.setValue(event)
             }
             else -> {
                 val event = value as VoiceEventUnit

@@ -24,6 +24,13 @@ public final class Source3 {
     public final Integer manualSeconds;
     public final int highlightCount;
     public final boolean keepAudio;
+    /**
+     * The folder the memo is saved into (null: organized automatically), under the name the memo's
+     * finalize reads: the folder selection (VoiceSessionAction kind 7) writes it where finalText is.
+     */
+    public final String targetFolder;
+    /** The attached images' paths (what the attachment actions add and remove), as the finalize reads them. */
+    public final List imagePaths;
 
     public Source3(Object state, String text, float level, int elapsedSeconds, boolean muted, String finalText, List attachments,
                    boolean transcribing, Integer manualSeconds, int highlightCount, boolean keepAudio) {
@@ -41,6 +48,8 @@ public final class Source3 {
         this.manualSeconds = manualSeconds;
         this.highlightCount = highlightCount;
         this.keepAudio = keepAudio;
+        this.targetFolder = this.finalText;
+        this.imagePaths = this.attachments;
     }
 
     /** The idle state (every field at its default; the mask names the defaulted fields). */

@@ -143,9 +143,9 @@ private suspend fun finalizeVoiceMemo(
     // Full-text re-transcribe → replace note content. Never replace content with a shorter string.
     var fullText = liveText
     var committed = commitGateway != null
-    if (hasAudio && rec != null && FullTextTranscriber.featureFlag.isEnabled(context)) {
+    if (hasAudio && rec != null && HeyCcRuntime.asr.hasEngine(context)) {
         val asrResult: AsrResult? = try {
-            FullTextTranscriber.transcribeFull(
+            HeyCcRuntime.transcribe(
                 context, rec.audioFile, AppSettings.getInstance(context).sttLanguage
             )
         } catch (t: Throwable) {

@@ -24,6 +24,8 @@ public class VoiceMicSession {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public static final VoiceSessionStore store = new VoiceSessionStore(new Source3(4095));
     public static final ey9 stateFlow = MutableStates.create(new Source3(4095));
+    /** The session state (a Source3) as a state flow, under the name the memo's finalize reads it by. */
+    public static final kotlinx.coroutines.flow.StateFlow<Source3> state = (kotlinx.coroutines.flow.StateFlow<Source3>) (kotlinx.coroutines.flow.StateFlow) stateFlow;
     public static final ey9 micActiveFlow = MutableStates.create(Boolean.FALSE);
     public static final VoiceRecordingClock clock = new VoiceRecordingClock();
     public static final LazyValue2 lazySession = new LazyValue2(() -> store);
