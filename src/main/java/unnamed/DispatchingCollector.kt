@@ -113,7 +113,7 @@ class DispatchingCollector(private val target: Any, private val caseIndex: Int) 
             }
             12 -> {
                 val event = value as ModelEvent
-                (target as RepositoryHolder).mutableState.setValue(event)
+                (target as RepositoryHolder).mutableState.value = event
             }
             else -> {
                 val event = value as VoiceEventUnit
