@@ -7,6 +7,8 @@ import kotlinx.coroutines.withContext
 import unnamed.AggregationState
 import unnamed.ProcessResult as ContinuationTask
 import unnamed.GitOperationException
+import unnamed.GitRepositoryOpener
+import unnamed.ScreenSuspendBlocks
 import unnamed.AggregationState as ListState
 import unnamed.Scope
 
@@ -18,11 +20,11 @@ class GitNativePreviewBackend(
         val runner = settings.runner as ListState
         val repositoryPath = settings.repositoryPath as String
         // The resolved repository must be the expected one before any command runs.
-        val repository = withContext(Dispatchers.IO) { runner.resolveRepository(repositoryPath) }
+        val repository = withContext(Dispatchers.IO) { GitRepositoryOpener(repositoryPath, runner, null).invokeSuspend(Unit) as Scope? }
         if (repository != transport) throw GitOperationException(0)
         val workingDirectory = settings.workingDirectory as Scope
         val command = ListState(arguments)
-        return withContext(Dispatchers.IO) { runner.RunSubprocess(workingDirectory, command, false) }
+        return withContext(Dispatchers.IO) { ScreenSuspendBlocks().runGitProcess(runner, workingDirectory, command) }
     }
 
     /**
