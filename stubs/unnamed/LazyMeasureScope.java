@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function1;
 // the name LazyMeasureScope, with the density conversions under the names its implementers give them.
 public interface LazyMeasureScope extends LayoutScope {
     default Renderer2 layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layoutWithPlacement(width, height, alignmentLines, rulers, placementBlock);
+    }
+
+    /** layout with rulers under the name the lazy layout's measure scope overrides it by. */
+    default Renderer2 layoutWithPlacement(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 

@@ -15,7 +15,7 @@ public final class LazyLayoutMeasureScope implements LazyMeasureScope {
         this.factory = factory;
         this.delegate = delegate;
         this.itemProvider = (Slots) factory.factory.invoke();
-        DefaultInstances.createDefault();
+        DefaultInstances.newCache();
         this.placeableCache = new PlaceableCache();
     }
 
@@ -66,7 +66,7 @@ public final class LazyLayoutMeasureScope implements LazyMeasureScope {
 
     public final List getPlaceables(final int i) {
         final PlaceableCache placeableCache = this.placeableCache;
-        final List list = placeableCache.get(i);
+        final List list = (List) placeableCache.get(i);
         if (list != null) {
             return list;
         }
