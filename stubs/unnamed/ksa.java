@@ -17,4 +17,16 @@ public final class ksa extends TeamScreenSingletons {
     public static final x82 Y = new x82(0, false, new LostComposableLambda(0) { }), Z = new x82(0, false, new LostComposableLambda(0) { });
     /** Another of them: a setup button's content. */
     public static final x82 V = cv2.lost();
+
+    /**
+     * One point of the third-party AI consent dialog's list (the app's composable bundled here): its icon and text in a
+     * row, the index-th of count (the list's first and last rows take its rounded ends).
+     */
+    public static void F(y55 icon, String text, int index, int count, lc2 composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "Row", null, () -> {
+            androidx.compose.material3.MaterialNodes.icon(c, icon, null, null);
+            androidx.compose.material3.MaterialNodes.text(c, text, null);
+        }, "index", index, "count", count);
+    }
 }

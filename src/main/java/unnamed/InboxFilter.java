@@ -4,5 +4,8 @@ package unnamed;
 public enum InboxFilter implements ThreadSortMode {
     NEEDS_ATTENTION,
     UNSEEN,
-    ALL
+    ALL;
+
+    /** The filters in declaration order (the enum's entries), as the inbox screen's filter chips list them. */
+    public static final java.util.List<InboxFilter> options = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }
