@@ -10,6 +10,7 @@ import com.teltevio.heycc.R
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.notes.NotesStore
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 object ChatActionsJob {
 
@@ -114,5 +115,22 @@ object ChatActionsJob {
             while (samples.size > 48) samples.removeAt(0)
             delay(45L)
         }
+    }
+}
+
+/**
+ * The file browser's export result (kind 2), handed to its document picker: the picker calls it
+ * with whether the copy was written and the file's name, and the outcome is shown through the
+ * browser's snackbar host in [scope].
+ */
+class SectionDispatcher(
+    private val scope: ProvidesSource,
+    private val host: SnackbarHostState,
+    private val context: Context,
+    private val kind: Int,
+) : BinaryInvoker2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        scope.launch { ChatActionsJob.showExportResult(host, context, first as Boolean) }
+        return Unit
     }
 }

@@ -1288,3 +1288,24 @@ class DispatchingLambda(
         }
     }
 }
+
+/** The document picker an export goes through (kind 18 launches it, EditorActionHandler kind 19 takes its result). */
+object ContentPickers {
+    /**
+     * Remembers a create-document launcher and returns the sender that starts it: a sent file is
+     * kept as the pending export, the picker asks where to save it, and the chosen document gets
+     * the file's bytes; [onResult] then receives whether it was written and the name.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberContentPicker(onResult: BinaryInvoker2, composer: Any?): FileSender {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val pending = androidx.compose.runtime.remember { PendingExport() }
+        val contract = androidx.compose.runtime.remember { k9("*/*", 0) }
+        val onPicked = EditorActionHandler(pending, onResult, context, 19) as (Any?) -> Any?
+        val launcher = ActivityResultHelpers.rememberLauncher(contract, onPicked, composer, 0) as DocumentLauncher
+        return androidx.compose.runtime.remember(launcher, context, onResult) {
+            FileSender(DispatchingLambda(pending, launcher, context, onResult, 18))
+        }
+    }
+}

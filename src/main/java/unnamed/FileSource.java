@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileSource {
+public final class FileSource extends ExportSource {
     public final File file;
 
     public FileSource(File file) {
+        super(file);
         // Throws NullPointerException on null, so equals and hashCode can dereference file.
         file.getClass();
         this.file = file;

@@ -421,7 +421,7 @@ public abstract class FileComposablesKt {
                 cachedPickerResult = new SectionDispatcher(scope, exclusiveRunner, context, 2);
                 composerImpl.updateRememberedValue(cachedPickerResult);
             }
-            FileSender fileSender = ContentPickers.rememberContentPicker((SuspendBlock) cachedPickerResult,
+            FileSender fileSender = ContentPickers.rememberContentPicker((unnamed.BinaryInvoker2) cachedPickerResult,
                     composerImpl);
             String currentPath = ((File) currentDirState.getValue()).getAbsolutePath();
             Boolean showHiddenValue = ((Boolean) showHidden.getValue()).booleanValue();
