@@ -304,7 +304,7 @@ public abstract class SliderUtils {
             if (sizeInvalid || sizeCallback == empty) {
                 // The thumb size callback needs density, state and pressed, so it is rebuilt when
                 // any of them changes.
-                sizeCallback = new ThumbSizeCallback(density, state, pressed);
+                sizeCallback = new ComposeLambdaDispatcher(density, state, pressed);
                 composer.updateRememberedValue(sizeCallback);
             }
             Modifier4 sizedThumb = ObjectsUtil.withSizeCallback(thumbBoxModifier, (Function1) sizeCallback);
@@ -491,5 +491,26 @@ public abstract class SliderUtils {
     /** slider as its restart block re-invokes it, with the arguments under the types it holds them as. */
     public static final void Slider(SliderState2 state, Function1 onValueChange, Chainable2 modifier, boolean enabled, SliderPalette colors, ContentPadding interactionSource, Function3 thumb, Function3 track, Composer $composer, int $changed, int i) {
         slider(state, onValueChange, (Modifier4) modifier, enabled, (SliderColorSet) colors, interactionSource, thumb, track, $composer, $changed, i);
+    }
+
+    /**
+     * The slider state saver's restore step (kind 2): the saved list holds the value (what the
+     * save step, SemanticsMerger kind 20, keeps), restored with the captured steps and range.
+     */
+    static final class RangeRestorer implements Function1 {
+        private final int steps;
+        private final FloatRange valueRange;
+        private final int kind;
+
+        RangeRestorer(int steps, FloatRange valueRange, int kind) {
+            this.steps = steps;
+            this.valueRange = valueRange;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object saved) {
+            return new SliderState2(((Number) ((java.util.List) saved).get(0)).floatValue(), steps, valueRange);
+        }
     }
 }

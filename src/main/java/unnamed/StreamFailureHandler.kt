@@ -18,3 +18,17 @@ internal suspend fun FlowCollector<Any>.handleStreamFailure(phase: Int, err: Thr
         }
     }
 }
+
+/**
+ * A stream's catch step (RetryFlow variant 0 hands it the collector and the failure): [kind] is
+ * the phase handleStreamFailure reports; the home list's is 3, its terminal failure state.
+ */
+class StreamFailureHandler(
+    arity: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (Emitter, Throwable) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: Emitter, error: Throwable) =
+        (collector as FlowCollector<Any>).handleStreamFailure(kind, error)
+}
