@@ -320,8 +320,8 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
     }
 
     /** createAssistant under the compiled name its Java callers use. */
-    override fun h(name: String, purpose: String, role: String?, onCreated: (String) -> Unit) =
-        createAssistant(name, purpose, role, onCreated)
+    override fun h(name: String, purpose: String, role: String?, onCreated: (String) -> Any?) =
+        createAssistant(name, purpose, role) { onCreated(it) }
 
     /** Creates a user assistant with its role; [onCreated] gets the new conversation's id. */
     fun createAssistant(name: String, purpose: String, role: String?, onCreated: (String) -> Unit) =

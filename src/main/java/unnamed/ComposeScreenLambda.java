@@ -339,11 +339,11 @@ public final class ComposeScreenLambda implements Function3 {
             xy9.K(composer, setModifier, boxModifier);
             int segment = selectedSegment.f();
             // 0 shows io6.o and 1 shows l48.d. Every other value, including 2 and anything out of
-            // range, shows xb3.p.
+            // range, shows the MCP servers screen.
             if (segment != 0) {
                 if (segment != 1) {
                     composerImpl.d0(1604016033);
-                    xb3.p(onOpen, onTertiary, false, composer, 384, 8);
+                    Icons3.mcpServersScreen(onOpen, onTertiary, false, composer, 384, 8);
                     composerImpl.q(false);
                 } else {
                     composerImpl.d0(1604013224);

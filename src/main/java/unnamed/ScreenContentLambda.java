@@ -959,7 +959,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                             String historyTitle = VoiceNoteUtils.stringResource(R.string.goal_history_title, composer);
                             TextStyle historyStyle = ((AppColors) composerImpl.consume(themeLocal)).typography.x;
                             long historyColor = ((AppColors) composerImpl.consume(themeLocal)).colors.s;
-                            TextTitle.text(historyTitle, PaddingValues.testTag(ComposeHelpersKt.paddingEdges(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), "heycc.goal.history"), historyColor, 0L, null,
+                            TextTitle.text(historyTitle, TestTags.testTag(ComposeHelpersKt.paddingEdges(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), "heycc.goal.history"), historyColor, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, historyStyle, composer, 48, 0, 131064);
                             BoxMeasurePolicy historyPolicy = BoxLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentSelector(13)), start, composer, 6);
                             int historyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1035,7 +1035,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                         ThemeLocal themeLocal = ThemeKeys.localTheme;
                         long containerColor = ((AppColors) composerImpl.consume(themeLocal)).colors.c;
                         long contentColor = ((AppColors) composerImpl.consume(themeLocal)).colors.d;
-                        Modifier itemModifier = PaddingValues.testTag(modifier, item.testTag);
+                        Modifier itemModifier = TestTags.testTag(modifier, item.testTag);
                         // item is compared per iteration, so each menu entry's click action is
                         // rebuilt separately when its own item differs.
                         boolean invalid = composerImpl.changedInstance(actionHandler) | composerImpl.changed(expandedState) | composerImpl.changed(item) | composerImpl.changed(onItemSelected) | composerImpl.changed(onCreate);
@@ -1053,7 +1053,7 @@ public final class ScreenContentLambda implements BinaryInvoker2, Function3<Obje
                     ThemeLocal themeLocal = ThemeKeys.localTheme;
                     long containerColor = ((AppColors) composerImpl.consume(themeLocal)).colors.c;
                     long contentColor = ((AppColors) composerImpl.consume(themeLocal)).colors.d;
-                    Modifier voiceMemoModifier = PaddingValues.testTag(modifier, "heycc.home.fabMenu.voiceMemo");
+                    Modifier voiceMemoModifier = TestTags.testTag(modifier, "heycc.home.fabMenu.voiceMemo");
                     // The voice-memo action is keyed only on expandedState and onVoiceMemo.
                     boolean invalid = composerImpl.changed(expandedState) | composerImpl.changed(onVoiceMemo);
                     Object onClick = composerImpl.rememberedValue();

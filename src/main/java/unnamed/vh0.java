@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,5 +17,5 @@ public abstract class vh0 extends AppViewModel {
         this.b = application;
     }
 
-    public abstract void h(String name, String purpose, String role, Function1<? super String, Unit> onCreated);
+    public abstract void h(String name, String purpose, String role, Function1<? super String, ?> onCreated);
 }
