@@ -15,6 +15,8 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
     public final boolean propagateMinConstraints;
     /** A column's horizontal alignment (its alignment when that is one), which places each child that has no cross alignment of its own. */
     public final Alignment.Horizontal horizontalAlignment;
+    /** A row's vertical alignment (its alignment when that is one), which places each child that has no cross alignment of its own. */
+    public final Alignment.Vertical verticalAlignment;
 
     public RowColumnMeasurePolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
         this.kind = kind;
@@ -22,6 +24,7 @@ public class RowColumnMeasurePolicy extends TextLayoutState implements zw8, RowP
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
         this.horizontalAlignment = alignment instanceof Alignment.Horizontal ? (Alignment.Horizontal) alignment : null;
+        this.verticalAlignment = alignment instanceof Alignment.Vertical ? (Alignment.Vertical) alignment : null;
     }
 
     /** A row or column policy; which one the alignment's axis says, else hint. */

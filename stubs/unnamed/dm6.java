@@ -1,4 +1,5 @@
-// Stands in for a bundled grab-bag (dm6): material icons U CheckCircle, V Palette, W Mic, Y Schedule, Z Bolt.
+// Stands in for a bundled grab-bag (dm6): material icons U CheckCircle, V Palette, W Mic, Y Schedule, Z Bolt, and the
+// app's workspace folder browser (E).
 // It is also androidx.compose.ui.graphics.Outline under its bundled name (an7, the Generic outline, extends it).
 package unnamed;
 
@@ -17,4 +18,14 @@ public class dm6 {
     public static ga4 w0(Object modifier, float dp) { return androidx.glance.GlanceEmittables.layout(modifier, "width", dp + "dp"); }
     public static ga4 c0(Object modifier, float dp) { return androidx.glance.GlanceEmittables.layout(modifier, "height", dp + "dp"); }
     public static void y(int verticalAlignment, int changed, Object content, Object composer, Object modifier) { androidx.glance.GlanceEmittables.row(modifier, verticalAlignment, content, composer); }
+
+    /**
+     * The workspace folder browser (a composable of the app merged here; ScreenRenderer2 kind 4 restarts it, the
+     * attachment sheet's library shows it for an open folder): the folder shown, the query it is filtered by, and its
+     * back, open and select handlers.
+     */
+    public static void E(DirectoryEntry entry, String query, Object onBack, Object onOpen, Object onSelect, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "DirectoryBrowser", null, null, "root", entry.label, "folder", entry.current.getPath(),
+                "query", query, "onBack", onBack, "onOpen", onOpen, "onSelect", onSelect);
+    }
 }

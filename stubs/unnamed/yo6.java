@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stands in for a bundled grab-bag (yo6): the Settings icon (v), Glance's padding (z, A) and Compose's
-// SelectionContainer (h).
+// Stands in for a bundled grab-bag (yo6): the Settings icon (v), Glance's padding (z, A), Compose's
+// SelectionContainer (h) and the app's mission proposal card (c).
 public final class yo6 {
     private yo6() {}
 
@@ -14,5 +14,14 @@ public final class yo6 {
     /** SelectionContainer(modifier, content); defaults bit 1 leaves modifier out. Its content is recorded under a SelectionContainer node. */
     public static void h(Object modifier, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "SelectionContainer", (defaults & 1) != 0 ? null : modifier, content);
+    }
+
+    /**
+     * The mission proposal card (a composable of the app merged here; ScreenRenderer2 kind 3 restarts it): the
+     * proposal's name and summary with its adopt, edit and reject handlers.
+     */
+    public static void c(MissionProposal proposal, Object onAccept, Object onEdit, Object onDecline, Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "MissionProposalCard", modifier, null, "name", proposal.name, "summary", proposal.summary,
+                "onAccept", onAccept, "onEdit", onEdit, "onDecline", onDecline);
     }
 }

@@ -13,7 +13,7 @@ public final class BackgroundLambda implements Lambda2 {
 
     public final int kind;
 
-    public BackgroundLambda(ConversationRow convo, Function1 dragCheck, Lambda2 toolCall, Lambda2 mcpServer, Lambda2 pip, Function1 onLongDrag, Lambda2 trailingIcon, Lambda2 scale, Modifier4 removeButton, ConversationRowMode modifier, ValueProvider dragState, ValueProvider targetSpring, boolean clutchDrag, boolean outline, ValueProvider alpha, ValueProvider labelColor, boolean dragEnabled, SwipeSpec maxCoinSize, int maxLines, int maxTextLength)
+    public BackgroundLambda(ConversationRow convo, Function1 dragCheck, Lambda2 toolCall, Lambda2 mcpServer, Lambda2 pip, Function1 onLongDrag, Lambda2 trailingIcon, Lambda2 scale, Modifier4 removeButton, ConversationRowMode modifier, ValueProvider dragState, ValueProvider targetSpring, boolean clutchDrag, boolean outline, ValueProvider alpha, ValueProvider labelColor, boolean dragEnabled, CornerShape maxCoinSize, int maxLines, int maxTextLength)
     {
         // Kind 0: invoke forwards every stored value to SwipeableConversationRow.
         kind = 0;
@@ -113,7 +113,7 @@ public final class BackgroundLambda implements Lambda2 {
             default:
                 UiComposer composer1 = (UiComposer) composerArg;
                 // Bit 0 is forced on in flags before mixing. seed is passed through unchanged.
-                ConversationRowKt.SwipeableConversationRow((ConversationRow) this.receiver, this.onChange, this.contentFactory, this.leadingSlot, this.trailingSlot, (Function1) this.label, this.headerSlot, this.footerSlot, this.modifier, (ConversationRowMode) this.style, (ValueProvider) this.tint, (ValueProvider) this.border, this.enabled, this.expanded, (ValueProvider) this.spacing, (ValueProvider) this.extra, this.dismissible, (SwipeSpec) this.spec, composer1, AppUtils3.mixBits(this.flags | 1), this.seed);
+                ConversationRowKt.SwipeableConversationRow((ConversationRow) this.receiver, this.onChange, (BinaryInvoker2) this.contentFactory, (BinaryInvoker2) this.leadingSlot, (BinaryInvoker2) this.trailingSlot, (Function1) this.label, (BinaryInvoker2) this.headerSlot, (BinaryInvoker2) this.footerSlot, this.modifier, (ConversationRowMode) this.style, (ValueProvider) this.tint, (ValueProvider) this.border, this.enabled, this.expanded, (ValueProvider) this.spacing, (ValueProvider) this.extra, this.dismissible, (CornerShape) this.spec, composer1, AppUtils3.mixBits(this.flags | 1), this.seed);
                 return UnitValue.INSTANCE;
         }
 

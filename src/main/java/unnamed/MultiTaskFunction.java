@@ -195,7 +195,7 @@ public final class MultiTaskFunction implements Function1 {
 
    private Object placeChildren(PlaceScope scope) {
       Placeable[] placeables = (Placeable[]) this.first;
-      OverscrollEffect arrangement = (OverscrollEffect) this.second;
+      RowColumnMeasurePolicy arrangement = (RowColumnMeasurePolicy) this.second;
       int[] positions = (int[]) this.third;
       int length = placeables.length;
 

@@ -482,7 +482,7 @@ public final class SheetContentLambda implements Function3<Object, Object, Objec
                                     composerImpl.updateRememberedValue(sheetAction);
                                     onOpen = sheetAction;
                                 }
-                                ShareHelper.showDirectory(openDirectory, directoryQuery, backAction, entryCallback, (Function1) onOpen, composer, 0);
+                                dm6.E(openDirectory, directoryQuery, backAction, entryCallback, (Function1) onOpen, composer, 0);
                                 composerImpl.endReplaceableGroup(false);
                             }
                             composerImpl.endReplaceableGroup(false);

@@ -976,8 +976,8 @@ class SuspendTask3 private constructor(
             13 -> cancelShare()
             14 -> {
                 val viewModel = capturedO as InboxViewModel
-                val repository = viewModel.repository
-                val result = repository.load(
+                val repository = viewModel.inboxStore
+                val result = repository.update(
                     InboxQuery(
                         capturedT as Boolean?,
                         capturedP as Boolean?,
@@ -1193,5 +1193,39 @@ class SuspendTask3 private constructor(
             delay(50L)
         }
         return Unit
+    }
+}
+
+/**
+ * The inbox source settings edit that InboxViewModel.saveChannelSettings runs (SuspendTask3 case 14) as the source
+ * store's update block: the source with [id] takes each setting that is given (receive, agent-readable, wake the
+ * assistant, bound conversation) and keeps the others. An id that no source has is refused as NOT_FOUND, as the
+ * source removal (DispatchLambda kind 2) refuses it.
+ */
+class InboxQuery(
+    private val receive: Boolean?,
+    private val agentReadable: Boolean?,
+    private val wakeAssistant: Boolean?,
+    private val boundConversation: String?,
+    private val id: String?,
+    @JvmField val kind: Int,
+) : (InboxSnapshot) -> Pair<InboxSnapshot, AppResult<Unit>> {
+    override fun invoke(snapshot: InboxSnapshot): Pair<InboxSnapshot, AppResult<Unit>> {
+        if (snapshot.sources.none { it.id == id }) {
+            return snapshot to AppResult.Error(InboxErrorKind.NOT_FOUND)
+        }
+        val sources = snapshot.sources.map { source ->
+            if (source.id != id) {
+                source
+            } else {
+                source.copy(
+                    receive = receive ?: source.receive,
+                    agentReadable = agentReadable ?: source.agentReadable,
+                    wakeAssistant = wakeAssistant ?: source.wakeAssistant,
+                    boundConversation = boundConversation ?: source.boundConversation,
+                )
+            }
+        }
+        return InboxSnapshot.copyWith(snapshot, sources) to AppResult.Ok(Unit)
     }
 }

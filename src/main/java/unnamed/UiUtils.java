@@ -63,6 +63,11 @@ public abstract class UiUtils {
         return NodeUtils.requireOwner(node);
     }
 
+    /** The press-scale modifier (ScaleHelpers.pressScale) as the modifier name its callers hold (the image viewer's buttons). */
+    public static <T extends ModifierChain> T pressScale(Object modifier, Object interactionSource, float scale) {
+        return androidx.compose.ui.ModifierBase.as(ScaleHelpers.pressScale(modifier, interactionSource, scale));
+    }
+
     // The width decides how many bits remain for the height bounds.
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         // 262142 is the height bound while the width needs fewer than 8191. Larger widths leave
