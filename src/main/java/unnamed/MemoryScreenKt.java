@@ -82,6 +82,11 @@ public class MemoryScreenKt {
         return NavControllerKt.navOptions(builder);
     }
 
+    /** The memory screen's import and export section, whose body was not kept: a node carrying the action it was given. */
+    public static void ImportExportSection(Object onAction, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ImportExportSection", null, null, "onClick", onAction);
+    }
+
     /** The custom-headers section's text. */
     public static void CustomHeadersSection(String text, unnamed.lc2 composer, int changed) {
         Text2.renderText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 262142);
