@@ -111,7 +111,7 @@ public final class BackgroundLambda implements Lambda2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer1 = (UiComposer) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 // Bit 0 is forced on in flags before mixing. seed is passed through unchanged.
                 ConversationRowKt.SwipeableConversationRow((ConversationRow) this.receiver, this.onChange, (BinaryInvoker2) this.contentFactory, (BinaryInvoker2) this.leadingSlot, (BinaryInvoker2) this.trailingSlot, (Function1) this.label, (BinaryInvoker2) this.headerSlot, (BinaryInvoker2) this.footerSlot, this.modifier, (ConversationRowMode) this.style, (VoidCallback) this.tint, (VoidCallback) this.border, this.enabled, this.expanded, (VoidCallback) this.spacing, (VoidCallback) this.extra, this.dismissible, (CornerShape) this.spec, composer1, AppUtils3.mixBits(this.flags | 1), this.seed);
                 return UnitValue.INSTANCE;
