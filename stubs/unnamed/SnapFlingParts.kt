@@ -4,7 +4,7 @@
 package unnamed
 
 /** AnimationResult: what was not consumed, and the animation's state at its end. */
-class FlingResult<T, V>(val remaining: T, val state: AnimationState)
+class FlingResult<T, V>(val remaining: T, val state: AnimationState<*, *>)
 
 /** DecayAnimationSpec<Float>: where a decay from [initialValue] at [initialVelocity] comes to rest. */
 interface DecayCurve {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationHolder {
+public class AnimationHolder {
 
     public final FunctionPair converter;
 

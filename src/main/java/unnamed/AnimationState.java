@@ -4,7 +4,7 @@ package unnamed;
  * Holds the animated value in a state object and the velocity in vector form, plus running status
  * and two frame timestamps.
  */
-public final class AnimationState implements ReadableState {
+public final class AnimationState<T, V extends pv> implements ReadableState<T> {
    public final FunctionPair converter;
    public pv velocity;
    public boolean isRunning;
@@ -16,6 +16,11 @@ public final class AnimationState implements ReadableState {
    public AnimationState(FunctionPair converter, Object value, pv velocity, int mask) {
       // Both timestamps start at Long.MIN_VALUE and the animation starts out not running.
       this(converter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+   }
+
+   /** AnimationState(typeConverter, initialValue, initialVelocityVector): both timestamps Long.MIN_VALUE, not running. */
+   public AnimationState(FunctionPair converter, T value, V velocity) {
+      this(converter, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
    public AnimationState(FunctionPair converter, Object value, pv velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
@@ -43,8 +48,21 @@ public final class AnimationState implements ReadableState {
    }
 
    @Override
-   public final Object getValue() {
-      return this.state.getValue();
+   public final T getValue() {
+      return (T) this.state.getValue();
+   }
+
+   public final void setValue(T value) {
+      this.state.setValue(value);
+   }
+
+   /** The velocity in vector form (the vector itself, so writes to its elements are kept). */
+   public final V getVelocityVector() {
+      return (V) this.velocity;
+   }
+
+   public final FunctionPair getTypeConverter() {
+      return this.converter;
    }
 
    @Override
