@@ -13,7 +13,7 @@ public final class AnimationState<T, V extends pv> implements ReadableState<T> {
    public final androidx.compose.runtime.ParcelableSnapshotMutableState state;
 
    // bit 4 of mask set means no velocity was supplied
-   public AnimationState(FunctionPair converter, Object value, pv velocity, int mask) {
+   public AnimationState(FunctionPair converter, T value, V velocity, int mask) {
       // Both timestamps start at Long.MIN_VALUE and the animation starts out not running.
       this(converter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
@@ -23,7 +23,7 @@ public final class AnimationState<T, V extends pv> implements ReadableState<T> {
       this(converter, value, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
    }
 
-   public AnimationState(FunctionPair converter, Object value, pv velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+   public AnimationState(FunctionPair converter, T value, V velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
       this.converter = converter;
       this.state = StateFactory2.createState(value);
       pv initialVelocity;

@@ -14,7 +14,7 @@ class BoundedStreamCollector(
     private val block: Function1<Any?, Any?>
 ) {
 
-    var flow: AnimationState? = null
+    var flow: AnimationState<*, *>? = null
     var bound: FlagState3? = null
     var label: Int = 0
 

@@ -108,7 +108,7 @@ fun animateLambda(
     val approached = FlingAnimator.fling(fling, scope, approachOffset, initialVelocity) { delta ->
         remaining -= delta
         onUpdate.invoke(remaining)
-    } as AnimationState
+    } as AnimationState<*, *>
     val velocity = (approached.velocity as Number).toFloat()
     val snapOffset = fling.config.calculateSnapOffset(velocity)
     remaining = snapOffset

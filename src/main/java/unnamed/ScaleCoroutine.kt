@@ -109,13 +109,13 @@ class ScaleCoroutine : SuspendLambda, SuspendFunction2 {
 
             else -> {
                 val tracker: FloatRef
-                val animation: AnimationState
+                val animation: AnimationState<*, *>
                 if (state != 0) {
                     if (state != 1) {
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    animation = savedValue as AnimationState
+                    animation = savedValue as AnimationState<*, *>
                     tracker = savedRef as FloatRef
                     try {
                         ResultKt.throwOnFailure(result)
