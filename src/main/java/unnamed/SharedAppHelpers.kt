@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.remember
@@ -520,13 +521,13 @@ abstract class SharedAppHelpers {
             layoutCoordinates: LayoutCoordinates,
             textInputSession: TextInputSession,
             hasFocus: Boolean,
-            offsetMapping: OffsetMapping,
+            offsetMapping: TextOffsetMapping,
         ) {
             if (!hasFocus) return
             // The caret is taken at the selection's end, mapped into transformed text. At or past
             // the end it uses the box of the previous character. Empty text gets a 1-pixel-wide
             // box as tall as one line of default text.
-            val focusOffset = offsetMapping.originalToTransformed(value.selection.max)
+            val focusOffset = offsetMapping.map(TextRange.getMax(value.selection))
             val bbox = if (focusOffset < textLayoutResult.layoutInput.text.length) {
                 textLayoutResult.getBoundingBox(focusOffset)
             } else if (focusOffset != 0) {
@@ -739,7 +740,7 @@ abstract class SharedAppHelpers {
                 topBar = { AppIconPickerTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) { padding ->
-                AppIconPickerContent(padding, settings, context, selectedIcon)
+                ComposeScreenLambda2(settings, context, selectedIcon, 13).invoke(padding, currentComposer, 0)
             }
         }
 
@@ -748,7 +749,7 @@ abstract class SharedAppHelpers {
         fun KeyboardShortcutsScreen(onBack: () -> Unit) {
             remember { AppLogger.log("SettingsIA", "open KeyboardShortcuts") }
             // Groups are kept in the order their category first appears in the list.
-            val shortcutsByCategory = remember { keyboardShortcuts.groupBy { it.category } }
+            val shortcutsByCategory = remember { ShortcutCatalog.shortcuts.groupBy { it.category } }
             Scaffold(
                 topBar = { KeyboardShortcutsTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
@@ -829,7 +830,7 @@ abstract class SharedAppHelpers {
                             .testTag("heycc.settings.themeColor.follow")
                             .semantics { role = Role.RadioButton },
                         shapes = ConnectedButtonDefaults.leadingShapes(),
-                        content = { FollowSystemColorLabel() },
+                        content = { ScreenContentLambda7(10).invoke(this, currentComposer, 0) },
                     )
                     ConnectedToggleButton(
                         checked = custom,
@@ -839,7 +840,7 @@ abstract class SharedAppHelpers {
                             .testTag("heycc.settings.themeColor.custom")
                             .semantics { role = Role.RadioButton },
                         shapes = ConnectedButtonDefaults.trailingShapes(),
-                        content = { CustomColorLabel() },
+                        content = { ScreenContentLambda7(11).invoke(this, currentComposer, 0) },
                     )
                 }
                 if (!custom) {
@@ -851,7 +852,7 @@ abstract class SharedAppHelpers {
                             Modifier
                                 .size(22.dp)
                                 .clip(CircleShape)
-                                .background(hueColor(0.6), RectangleShape)
+                                .background(Color(DynamicThemeKt.seedColorFromHue(0.6).toULong()), RectangleShape)
                         )
                         Text(
                             stringResource(R.string.settings_theme_follow_hint),

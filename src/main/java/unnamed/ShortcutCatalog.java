@@ -11,7 +11,7 @@ public abstract class ShortcutCatalog {
     /**
      * Raw list of KeyBindingEntry values, built once when the class loads.
      */
-    public static final List shortcuts;
+    public static final List<KeyBindingEntry> shortcuts;
 
     static {
         // The list keeps this array's order. The third argument is the category as a plain string,
