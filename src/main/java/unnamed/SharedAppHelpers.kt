@@ -539,7 +539,7 @@ abstract class SharedAppHelpers {
                     textDelegate.fontFamilyResolver,
                     textDelegate.placeholders,
                 )
-                Rect(0.0f, 0.0f, 1.0f, defaultSize.height.toFloat())
+                Rect2(0.0f, 0.0f, 1.0f, defaultSize.height.toFloat())
             }
             // The box is moved into root coordinates; its size is unchanged by the move.
             val globalTopLeft = layoutCoordinates.localToRoot(Offset(bbox.left, bbox.top))
