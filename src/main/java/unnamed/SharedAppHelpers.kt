@@ -16,9 +16,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -754,7 +756,7 @@ abstract class SharedAppHelpers {
                 topBar = { KeyboardShortcutsTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) { padding ->
-                KeyboardShortcutsContent(padding, shortcutsByCategory)
+                ContentRenderer(shortcutsByCategory, 7).invoke(padding, currentComposer, 0)
             }
         }
 
@@ -1116,4 +1118,31 @@ abstract class SharedAppHelpers {
          */
         private const val PLACEHOLDER = "%s"
     }
+}
+
+/** The app icon picker's bar: its title and a back button (DispatchLambda2 kinds 3 and 4, the picker's title and back icon). */
+@Composable
+private fun AppIconPickerTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { DispatchLambda2(3).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(4).invoke(currentComposer, 0) } },
+    )
+}
+
+/** The keyboard shortcuts page's bar: its title and a back button (the back icon is DispatchLambda2 kind 4's). */
+@Composable
+private fun KeyboardShortcutsTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.settings_keyboard_shortcuts_title)) },
+        navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(4).invoke(currentComposer, 0) } },
+    )
+}
+
+/** The performance dashboard's bar: its title and a back button (DispatchLambda2 kinds 0 and 1, the dashboard's title and back icon). */
+@Composable
+private fun PerformanceDashboardTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { DispatchLambda2(0).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(1).invoke(currentComposer, 0) } },
+    )
 }
