@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class ColorHueMatcher {
-    public static final List HUES = kotlin.collections.CollectionsKt.listOf(new HueEntry[]{new HueEntry("blue", 0.6d), new HueEntry("indigo", 0.68d), new HueEntry("purple", 0.75d), new HueEntry("pink", 0.92d)});
+    public static final List<HueEntry> HUES = kotlin.collections.CollectionsKt.listOf(new HueEntry[]{new HueEntry("blue", 0.6d), new HueEntry("indigo", 0.68d), new HueEntry("purple", 0.75d), new HueEntry("pink", 0.92d)});
 
     /**
      * Returns the listed hue nearest to input on a circle of length 1. Ties keep the earlier

@@ -6,6 +6,7 @@ import android.widget.RemoteViews
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -43,6 +44,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.teltevio.heycc.R
@@ -1145,4 +1147,26 @@ private fun PerformanceDashboardTopBar(onBack: () -> Unit) {
         title = { DispatchLambda2(0).invoke(currentComposer, 0) },
         navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(1).invoke(currentComposer, 0) } },
     )
+}
+
+/**
+ * The custom colour's seed hues (ColorHueMatcher.HUES): a round swatch each in its seed colour, like the follow swatch; the
+ * one nearest the current hue is selected, and a tap sets its hue.
+ */
+@Composable
+private fun SeedHuePalette(seedHue: Double, onSeedHueChange: (Double) -> Unit) {
+    val selectedHue = ColorHueMatcher.closestHue(seedHue)
+    for (entry in ColorHueMatcher.HUES) {
+        Box(
+            Modifier
+                .size(22.dp)
+                .clip(CircleShape)
+                .background(Color(DynamicThemeKt.seedColorFromHue(entry.hue).toULong()), RectangleShape)
+                .semantics {
+                    role = Role.RadioButton
+                    selected = entry.hue == selectedHue
+                }
+                .clickable { onSeedHueChange(entry.hue) }
+        )
+    }
 }
