@@ -28,6 +28,16 @@ public class InputSession {
         return last;
     }
 
+    /** The input service that opened this session (textInputService). */
+    public Owner getTextInputService() {
+        return owner;
+    }
+
+    /** The keyboard side of this session (platformTextInputService). */
+    public LayoutListener getPlatformTextInputService() {
+        return listener;
+    }
+
     public void dispose() {
         owner.active.compareAndSet(this, null);
     }
@@ -35,11 +45,22 @@ public class InputSession {
     /** The text input service: which session is current. */
     public static final class Owner {
         public final java.util.concurrent.atomic.AtomicReference<InputSession> active = new java.util.concurrent.atomic.AtomicReference<>();
+
+        /** The session now current (currentInputSession). */
+        public java.util.concurrent.atomic.AtomicReference<InputSession> getCurrentInputSession() {
+            return active;
+        }
     }
 
     /** The platform input service's layout hook (updateTextLayoutResult): keeps the latest layout it was told. */
     public static final class LayoutListener {
         public volatile Object[] latest;
+        /** The focused field's area in root coordinates, as last told (notifyFocusedRect). */
+        public volatile androidx.compose.ui.geometry.Rect focusedRect;
+
+        public void notifyFocusedRect(androidx.compose.ui.geometry.Rect rect) {
+            focusedRect = rect;
+        }
 
         public void onLayoutChanged(TextFieldValue value, TextOffsetMapping offsets, LayoutSnapshot layout, CoordinatesLambda transform,
                 Object innerBounds, Object decorationBounds) {

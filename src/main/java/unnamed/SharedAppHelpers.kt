@@ -523,7 +523,7 @@ abstract class SharedAppHelpers {
             textDelegate: TextDelegate,
             textLayoutResult: TextLayoutResult,
             layoutCoordinates: LayoutCoordinates,
-            textInputSession: TextInputSession,
+            textInputSession: InputSession,
             hasFocus: Boolean,
             offsetMapping: TextOffsetMapping,
         ) {
