@@ -1,7 +1,7 @@
 // Stands in for the parts of androidx.compose.animation-core (and compose-ui's context elements) that the app's
 // animation loop (SharedAppHelpers.animate/animateTo/animateDecay) is written against: Animation, TargetBasedAnimation,
-// DecayAnimation and DecayAnimationSpec (ev2 under its bundled name), AnimationScope (the bundled AnimationHolder
-// with the library's typed names), Float.VectorConverter (ComposeHelpersKt.floatConverter), TwoWayConverter's
+// DecayAnimation and DecayAnimationSpec (ev2 under its bundled name), AnimationScope (the bundled AnimationHolder, as
+// AnimationRun, with the library's typed names), Float.VectorConverter (ComposeHelpersKt.floatConverter), TwoWayConverter's
 // convertToVector, and the MotionDurationScale and InfiniteAnimationPolicy context elements. Specs are not
 // vectorized here, so, as elsewhere in the stand-ins, an animation stands at its end from its first frame.
 package unnamed
@@ -60,9 +60,9 @@ class DecayAnimation<T, V : AnimationVector>(
 }
 
 /**
- * AnimationScope: the running animation's frame (value, velocity, frame and finish times, running flag) as the
- * bundled AnimationHolder keeps it (frameTime is the last frame's time, lastFrameTime the finish time, running a
- * state), under the library's typed names.
+ * AnimationScope: the running animation's frame (value, velocity, frame and finish times, running flag) as the bundled
+ * AnimationHolder keeps it (frameTime is the last frame's time, lastFrameTime the finish time, running a state), under the
+ * library's typed names; it is an AnimationRun, as the animation blocks cast their scope.
  */
 class AnimationScope<T, V : AnimationVector>(
     initialValue: T,
@@ -72,7 +72,7 @@ class AnimationScope<T, V : AnimationVector>(
     targetValue: T,
     startTimeNanos: Long,
     onCancel: () -> Unit,
-) : AnimationHolder(initialValue, typeConverter, initialVelocityVector, lastFrameTimeNanos, targetValue, startTimeNanos,
+) : AnimationRun(initialValue, typeConverter, initialVelocityVector, lastFrameTimeNanos, targetValue, startTimeNanos,
     ValueProvider { onCancel() }) {
     var value: T
         get() = (this as AnimationHolder).value.value as T
