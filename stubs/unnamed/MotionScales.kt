@@ -4,6 +4,6 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 object MotionScales {
-    /** No MotionDurationScale element is served here, so animations run at the normal scale. */
-    fun durationScale(context: CoroutineContext): Float = 1f
+    /** The context's MotionDurationScale (none is installed on this host, so animations run at the normal scale, 1). */
+    fun durationScale(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 }
