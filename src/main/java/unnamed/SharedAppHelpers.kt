@@ -3,7 +3,10 @@ package unnamed
 import okhttp3.TlsVersion
 import android.view.View
 import android.widget.RemoteViews
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -14,11 +17,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +44,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.teltevio.heycc.R
@@ -515,15 +523,15 @@ abstract class SharedAppHelpers {
             textDelegate: TextDelegate,
             textLayoutResult: TextLayoutResult,
             layoutCoordinates: LayoutCoordinates,
-            textInputSession: TextInputSession,
+            textInputSession: InputSession,
             hasFocus: Boolean,
-            offsetMapping: OffsetMapping,
+            offsetMapping: TextOffsetMapping,
         ) {
             if (!hasFocus) return
             // The caret is taken at the selection's end, mapped into transformed text. At or past
             // the end it uses the box of the previous character. Empty text gets a 1-pixel-wide
             // box as tall as one line of default text.
-            val focusOffset = offsetMapping.originalToTransformed(value.selection.max)
+            val focusOffset = offsetMapping.map(TextRange.getMax(value.selection))
             val bbox = if (focusOffset < textLayoutResult.layoutInput.text.length) {
                 textLayoutResult.getBoundingBox(focusOffset)
             } else if (focusOffset != 0) {
@@ -535,7 +543,7 @@ abstract class SharedAppHelpers {
                     textDelegate.fontFamilyResolver,
                     textDelegate.placeholders,
                 )
-                Rect(0.0f, 0.0f, 1.0f, defaultSize.height.toFloat())
+                Rect2(0.0f, 0.0f, 1.0f, defaultSize.height.toFloat())
             }
             // The box is moved into root coordinates; its size is unchanged by the move.
             val globalTopLeft = layoutCoordinates.localToRoot(Offset(bbox.left, bbox.top))
@@ -736,7 +744,7 @@ abstract class SharedAppHelpers {
                 topBar = { AppIconPickerTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) { padding ->
-                AppIconPickerContent(padding, settings, context, selectedIcon)
+                ComposeScreenLambda2(settings, context, selectedIcon, 13).invoke(padding, currentComposer, 0)
             }
         }
 
@@ -745,12 +753,12 @@ abstract class SharedAppHelpers {
         fun KeyboardShortcutsScreen(onBack: () -> Unit) {
             remember { AppLogger.log("SettingsIA", "open KeyboardShortcuts") }
             // Groups are kept in the order their category first appears in the list.
-            val shortcutsByCategory = remember { keyboardShortcuts.groupBy { it.category } }
+            val shortcutsByCategory = remember { ShortcutCatalog.shortcuts.groupBy { it.category } }
             Scaffold(
                 topBar = { KeyboardShortcutsTopBar(onBack) },
                 containerColor = MaterialTheme.colorScheme.surfaceContainerLowest,
             ) { padding ->
-                KeyboardShortcutsContent(padding, shortcutsByCategory)
+                ContentRenderer(shortcutsByCategory, 7).invoke(padding, currentComposer, 0)
             }
         }
 
@@ -826,7 +834,7 @@ abstract class SharedAppHelpers {
                             .testTag("heycc.settings.themeColor.follow")
                             .semantics { role = Role.RadioButton },
                         shapes = ConnectedButtonDefaults.leadingShapes(),
-                        content = { FollowSystemColorLabel() },
+                        content = { ScreenContentLambda7(10).invoke(this, currentComposer, 0) },
                     )
                     ConnectedToggleButton(
                         checked = custom,
@@ -836,7 +844,7 @@ abstract class SharedAppHelpers {
                             .testTag("heycc.settings.themeColor.custom")
                             .semantics { role = Role.RadioButton },
                         shapes = ConnectedButtonDefaults.trailingShapes(),
-                        content = { CustomColorLabel() },
+                        content = { ScreenContentLambda7(11).invoke(this, currentComposer, 0) },
                     )
                 }
                 if (!custom) {
@@ -848,7 +856,7 @@ abstract class SharedAppHelpers {
                             Modifier
                                 .size(22.dp)
                                 .clip(CircleShape)
-                                .background(hueColor(0.6), RectangleShape)
+                                .background(Color(DynamicThemeKt.seedColorFromHue(0.6).toULong()), RectangleShape)
                         )
                         Text(
                             stringResource(R.string.settings_theme_follow_hint),
@@ -1111,5 +1119,54 @@ abstract class SharedAppHelpers {
          * through as text.
          */
         private const val PLACEHOLDER = "%s"
+    }
+}
+
+/** The app icon picker's bar: its title and a back button (DispatchLambda2 kinds 3 and 4, the picker's title and back icon). */
+@Composable
+private fun AppIconPickerTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { DispatchLambda2(3).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(4).invoke(currentComposer, 0) } },
+    )
+}
+
+/** The keyboard shortcuts page's bar: its title and a back button (the back icon is DispatchLambda2 kind 4's). */
+@Composable
+private fun KeyboardShortcutsTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(stringResource(R.string.settings_keyboard_shortcuts_title)) },
+        navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(4).invoke(currentComposer, 0) } },
+    )
+}
+
+/** The performance dashboard's bar: its title and a back button (DispatchLambda2 kinds 0 and 1, the dashboard's title and back icon). */
+@Composable
+private fun PerformanceDashboardTopBar(onBack: () -> Unit) {
+    TopAppBar(
+        title = { DispatchLambda2(0).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton(onClick = onBack) { DispatchLambda2(1).invoke(currentComposer, 0) } },
+    )
+}
+
+/**
+ * The custom colour's seed hues (ColorHueMatcher.HUES): a round swatch each in its seed colour, like the follow swatch; the
+ * one nearest the current hue is selected, and a tap sets its hue.
+ */
+@Composable
+private fun SeedHuePalette(seedHue: Double, onSeedHueChange: (Double) -> Unit) {
+    val selectedHue = ColorHueMatcher.closestHue(seedHue)
+    for (entry in ColorHueMatcher.HUES) {
+        Box(
+            Modifier
+                .size(22.dp)
+                .clip(CircleShape)
+                .background(Color(DynamicThemeKt.seedColorFromHue(entry.hue).toULong()), RectangleShape)
+                .semantics {
+                    role = Role.RadioButton
+                    selected = entry.hue == selectedHue
+                }
+                .clickable { onSeedHueChange(entry.hue) }
+        )
     }
 }
