@@ -4,7 +4,7 @@ import androidx.compose.ui.ModifierBase;
 
 // Stands in for a bundled grab-bag (bo): Modifier.clip (C) and clipToBounds (D), as ClipModifiers (nothing is
 // drawn, so a clip keeps the modifier as it is), the archive icon (Q), activity-compose's PredictiveBackHandler (n) and
-// foundation's HandlePopup (l).
+// foundation's HandlePopup (l) and endInputSession (P).
 public final class bo {
     private bo() {}
 
@@ -38,6 +38,14 @@ public final class bo {
             }
         };
         BackHandlers.BackHandler(changed, 0, composer, run, enabled);
+    }
+
+    /**
+     * foundation's endInputSession for a text field's input session (the field's snapshot watch runs it when it ends): the session
+     * is disposed, so it is no longer its input service's current one.
+     */
+    public static void P(InputSession session) {
+        session.dispose();
     }
 
     /** Glance's Box(modifier, contentAlignment, content). */

@@ -13,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectInto
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.lifecycle.Lifecycle
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.collection.CollectionStore
@@ -26,6 +28,7 @@ import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -482,14 +485,14 @@ internal class ScreenSuspendBlocks {
 
     /** Collects the state's snapshots and always releases [state] afterwards. */
     suspend fun watchSelection(
-        state: fy5,
+        state: InputSession,
         source: MutableState<*>,
-        manager: bfa,
-        selection: qea,
-        density: d65,
+        manager: Holder,
+        selection: Presenter,
+        density: ImeOptions,
     ) {
         try {
-            zo6.W(rp1(23, source)).collect(ph1(state, manager, selection, density, 4))
+            zo6.W(rp1(23, source)).collect(EmitDispatcher(state, manager, selection, density, 4))
         } finally {
             bo.P(state)
         }
@@ -645,7 +648,7 @@ internal class ScreenSuspendBlocks {
         path: String,
     ) {
         // The gate runs first, so a declined action never exports anything.
-        if (!ActionGate.confirm(GatedAction.SAVE_TO_FILES)) return
+        if (!(suspendCoroutineUninterceptedOrReturn<Any?> { c -> BiometricGate.gateScene(BiometricScene.EXPORT, object : v6a(1, c) { override fun invokeSuspend(r: Any?) = r }) } as Boolean)) return
         // Exporting from the sandbox happens only when there is no local file.
         val shareFile = file ?: withContext(Dispatchers.IO) { sandbox.resolveFile(path) }
         LogFile.info("FileChip", "menu saveToFiles name=${LogFile.escape(name)}")
@@ -771,18 +774,18 @@ internal class ScreenSuspendBlocks {
     }
 
     /** Opens a panel that is not shown yet, or refreshes the one already open. */
-    suspend fun PanelHost.showPanel(
+    suspend fun SessionWorkerScheduler.showPanel(
         context: Context,
-        request: PanelRequest,
-        content: PanelContent,
+        request: AppWidgetId,
+        content: GlanceAppWidget,
         arguments: Bundle?,
     ) {
-        if (!isOpen(context, panelKey(request.id))) {
-            open(context, PanelEntry(content, request, arguments, 248))
+        if (!hasActiveSession(context, panelKey(request.appWidgetId))) {
+            startSession(context, PanelEntry(content, request, arguments, 248))
         } else {
             // The key was just reported open, so the entry is expected to be present here.
-            val entry = panels[panelKey(request.id)]!!
-            entry.send(PanelRefresh)
+            val entry = activeSessions[panelKey(request.appWidgetId)]!!
+            entry.cleanup.send(PanelRefresh)
         }
     }
 
