@@ -49,6 +49,11 @@ public class ChatViewModel2 extends LayoutHolder {
 
     public static final class TextDelegate {
         public androidx.compose.ui.text.AnnotatedString text;
+        /** The style, density, font resolver and placeholders the text is laid out with (as the default-text size reads them). */
+        public TextStyle2 style;
+        public androidx.compose.ui.unit.Density density;
+        public FontFamilyResolver fontFamilyResolver;
+        public java.util.List<?> placeholders = java.util.Collections.emptyList();
     }
 
     /** Line height of the laid-out text (its value() in pixels). */

@@ -517,7 +517,7 @@ internal class ScreenSuspendBlocks {
             end < layout.a.a.n.length -> layout.b(end)
             end != 0 -> layout.b(end - 1)
             else -> {
-                val size = kda.a(delegate.b, delegate.g, delegate.h, delegate.i)
+                val size = kda.a(delegate.style, delegate.density, delegate.fontFamilyResolver, delegate.placeholders)
                 go8(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
             }
         }
