@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.lazy.LazyListState under the name ConfigRepository
-// (made by rememberLazyListState; scrollToItem).
+// (made by rememberLazyListState; scrollToItem), and for foundation's startInputSession bundled under the same name.
 public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListState implements ListScrollState, bx5 {
     /** What the bundled lazy-list code keeps on the state (nothing scrolls here). */
     public float pendingScroll;
@@ -41,6 +41,17 @@ public class ConfigRepository extends androidx.compose.foundation.lazy.LazyListS
     @SuppressWarnings("unchecked")
     public <T> T currentAnchor() {
         return (T) anchorState.getValue();
+    }
+
+    /**
+     * foundation's startInputSession(textInputService, state, value, imeOptions, offsetMapping), bundled under this name too (the
+     * text field's snapshot watch, EmitDispatcher kind 4, starts input through it): the field's session becomes its input service's
+     * current one and the platform input service is asked to start input for the value with the IME options. This host has no
+     * keyboard and lays nothing out, so no focused area is reported.
+     */
+    public static void startInput(Holder textInputService, InputSession session, EditorValue value, ImeOptions imeOptions, IndexMapper offsetMapping) {
+        session.owner.active.set(session);
+        if (textInputService.sink != null) textInputService.sink.attach(value, imeOptions, null, null);
     }
 
     public ConfigRepository(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

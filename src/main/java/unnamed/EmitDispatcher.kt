@@ -131,10 +131,10 @@ class EmitDispatcher(
                         session,
                         presenter.currentValue(),
                         fourthCapture as ImeOptions,
-                        presenter.callbacks,
+                        presenter.indexMapper,
                     )
                 } else {
-                    ConfigRepository.stopInput(session)
+                    bo.P(session)
                 }
             }
 
