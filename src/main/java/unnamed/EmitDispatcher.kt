@@ -62,15 +62,15 @@ class EmitDispatcher(
                 // one released leaves 1, which is still active.
                 val pressCount = firstCapture as IntHolder
                 when (event) {
-                    is PressBegan -> {
+                    is OpenEvent -> {
                         pressCount.value = pressCount.value + 1
                     }
 
-                    is PressReleased -> {
+                    is ForwardingWrapper -> {
                         pressCount.value = pressCount.value - 1
                     }
 
-                    is PressCancelled -> {
+                    is DelegatingHolder -> {
                         pressCount.value = pressCount.value - 1
                     }
 
@@ -102,20 +102,20 @@ class EmitDispatcher(
                 // Only flags that actually flip are written, and the node is invalidated at most
                 // once per event, even if all three change.
                 var changed = false
-                if (node.pressActive != pressActive) {
-                    node.pressActive = pressActive
+                if (node.pressed != pressActive) {
+                    node.pressed = pressActive
                     changed = true
                 }
-                if (node.frameActive != frameActive) {
-                    node.frameActive = frameActive
+                if (node.hovered != frameActive) {
+                    node.hovered = frameActive
                     changed = true
                 }
-                if (node.itemActive != itemActive) {
-                    node.itemActive = itemActive
+                if (node.focused != itemActive) {
+                    node.focused = itemActive
                     changed = true
                 }
                 if (changed) {
-                    GoalSheetUi.invalidate(node)
+                    GoalSheetUi.invalidateDraw(node)
                 }
             }
 
