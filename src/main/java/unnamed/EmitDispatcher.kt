@@ -154,7 +154,7 @@ class EmitDispatcher(
                             thirdCapture as String,
                             fourthCapture as ResultCallback2,
                         )
-                        resultState.replace(null, result)
+                        resultState.value = result
                     }
 
                     is ProviderErrorEvent -> {
@@ -169,7 +169,7 @@ class EmitDispatcher(
                             thirdCapture as String,
                             fourthCapture as ResultCallback2,
                         )
-                        resultState.replace(null, result)
+                        resultState.value = result
                     }
 
                     else -> {
