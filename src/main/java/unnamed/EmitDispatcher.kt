@@ -62,15 +62,15 @@ class EmitDispatcher(
                 // one released leaves 1, which is still active.
                 val pressCount = firstCapture as IntHolder
                 when (event) {
-                    is PressBegan -> {
+                    is OpenEvent -> {
                         pressCount.value = pressCount.value + 1
                     }
 
-                    is PressReleased -> {
+                    is ForwardingWrapper -> {
                         pressCount.value = pressCount.value - 1
                     }
 
-                    is PressCancelled -> {
+                    is DelegatingHolder -> {
                         pressCount.value = pressCount.value - 1
                     }
 
@@ -102,20 +102,20 @@ class EmitDispatcher(
                 // Only flags that actually flip are written, and the node is invalidated at most
                 // once per event, even if all three change.
                 var changed = false
-                if (node.pressActive != pressActive) {
-                    node.pressActive = pressActive
+                if (node.pressed != pressActive) {
+                    node.pressed = pressActive
                     changed = true
                 }
-                if (node.frameActive != frameActive) {
-                    node.frameActive = frameActive
+                if (node.hovered != frameActive) {
+                    node.hovered = frameActive
                     changed = true
                 }
-                if (node.itemActive != itemActive) {
-                    node.itemActive = itemActive
+                if (node.focused != itemActive) {
+                    node.focused = itemActive
                     changed = true
                 }
                 if (changed) {
-                    GoalSheetUi.invalidate(node)
+                    GoalSheetUi.invalidateDraw(node)
                 }
             }
 
@@ -131,10 +131,10 @@ class EmitDispatcher(
                         session,
                         presenter.currentValue(),
                         fourthCapture as ImeOptions,
-                        presenter.callbacks,
+                        presenter.indexMapper,
                     )
                 } else {
-                    ConfigRepository.stopInput(session)
+                    bo.P(session)
                 }
             }
 
@@ -154,7 +154,7 @@ class EmitDispatcher(
                             thirdCapture as String,
                             fourthCapture as ResultCallback2,
                         )
-                        resultState.replace(null, result)
+                        resultState.value = result
                     }
 
                     is ProviderErrorEvent -> {
@@ -169,7 +169,7 @@ class EmitDispatcher(
                             thirdCapture as String,
                             fourthCapture as ResultCallback2,
                         )
-                        resultState.replace(null, result)
+                        resultState.value = result
                     }
 
                     else -> {
