@@ -131,9 +131,8 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue8 = new SettingsRouteInvoker(this.owner, 20);
                     composerImpl3.updateRemembered(objRememberedValue8);
                 }
-                // Unlike the other screen calls, sectionContent takes the int first and the
-                // composer before the action.
-                AppHelpers.sectionContent(0, composer3, (Action) objRememberedValue8, null);
+                // The dashboard's entries are left at their default, the empty list.
+                SharedAppHelpers.PerformanceDashboardScreen((kotlin.jvm.functions.Function0) objRememberedValue8, java.util.Collections.emptyList());
                 return Unit2.INSTANCE;
             }
             
@@ -149,7 +148,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue9 = new SettingsRouteInvoker(this.owner, 14);
                     composerImpl4.updateRemembered(objRememberedValue9);
                 }
-                AppHelpers.titledContent((Action) objRememberedValue9, composer4, 0);
+                SharedAppHelpers.KeyboardShortcutsScreen((kotlin.jvm.functions.Function0) objRememberedValue9);
                 return Unit2.INSTANCE;
             }
             
@@ -514,7 +513,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue35 = new SettingsAction(this.owner, 2);
                     composerImpl20.updateRemembered(objRememberedValue35);
                 }
-                AppHelpers.header((Action) objRememberedValue35, composer20, 0);
+                SharedAppHelpers.AppIconPickerScreen((kotlin.jvm.functions.Function0) objRememberedValue35);
                 return Unit2.INSTANCE;
             }
             

@@ -155,7 +155,7 @@ class ScaleCoroutine : SuspendLambda, SuspendFunction2 {
                     }
                 }
                 // On cancellation the remaining velocity of the animation is reported
-                tracker.element = (animation.currentVelocity() as Number).toFloat()
+                tracker.element = (animation.getVelocity() as Number).toFloat()
                 return tracker.element
             }
         }
