@@ -19,6 +19,8 @@ import kotlinx.serialization.json.jsonObject
 import java.util.SortedMap
 import java.util.TreeMap
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -67,9 +69,9 @@ class AgentLoop(
         if (input.isBlank()) JsonObject(emptyMap())
         else runCatching { Json.parseToJsonElement(input).jsonObject }.getOrElse { JsonObject(emptyMap()) }
 
-    /** Runs one tool call while the run that asked for it is still active. */
+    /** Runs one tool call on the run's execution context (ScreenSuspendBlocks.callOnOwnerContext is its body). */
     suspend fun executeTool(invocation: ToolInvocation, input: JsonObject, sessionKey: String, executionContext: Any?): ToolOutcome =
-        toolRegistry.dispatch(invocation, input, sessionKey) { currentCoroutineContext().isActive }
+        ScreenSuspendBlocks().callOnOwnerContext(executionContext, this, invocation, input, sessionKey) as ToolOutcome
 
     fun runOnce(initialMessages: List<ApiMessage>): Flow<AgentEvent> = stream(initialMessages)
 
@@ -159,3 +161,16 @@ class AgentLoop(
         const val DEFAULT_MAX_TOKENS = 8192
     }
 }
+
+/** The loop whose registry runs a tool call, as callOnOwnerContext names it. */
+typealias CallTarget = AgentLoop
+
+/** A resolved tool call, as callOnOwnerContext names it. */
+typealias CallSpec = ToolInvocation
+
+/** The context a tool call runs on: the run's execution context when it is a coroutine context, else nothing added. */
+fun OwnerContext(owner: Any?): CoroutineContext = owner as? CoroutineContext ?: EmptyCoroutineContext
+
+/** Runs one tool call through the loop's registry while the run that asked for it is still active. */
+suspend fun performCall(target: AgentLoop, invocation: ToolInvocation, input: JsonObject, sessionKey: String): ToolOutcome =
+    target.toolRegistry.dispatch(invocation, input, sessionKey) { currentCoroutineContext().isActive }

@@ -280,7 +280,7 @@ public final class BiometricGate {
     }
 
     public static Object gateScene(BiometricScene scene, v6a continuation) {
-        return el.a0(ue6.a, new SuspendBlock(scene, null, 15), continuation);
+        return el.a0(ue6.a, new SceneGateTask(scene, null), continuation);
     }
 
     public static boolean isSessionActive(FragmentActivity activity) {

@@ -1,4 +1,69 @@
 package unnamed
 
+import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** AppStates.runBiometricGate for the callers that name it bare. */
 suspend fun runBiometricGate(tag: String, action: Any): Any = AppStates.runBiometricGate(tag, action)
+
+/**
+ * BiometricGate.gateScene's block (run on the main thread): a scene that the gate does not guard (gate off, or the
+ * scene not among the enabled ones) passes; a guarded one needs the bound host activity, active, and the user's
+ * authentication for the scene. True when the action may go on.
+ */
+class SceneGateTask(private val scene: BiometricScene, completion: Any?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    suspend fun run(): Boolean {
+        if (!BiometricGate.isEnabled() || !BiometricGate.getEnabledScenes().contains(scene)) {
+            return true
+        }
+        val activity = BiometricGate.currentActivity()
+        if (activity == null || !BiometricGate.isSessionActive(activity)) {
+            FileLogger.warn("BiometricGate", "gate denied scene=" + scene.name + " host=inactive")
+            return false
+        }
+        return suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            BiometricGate.authenticateScene(activity, scene, object : sj2(c) { override fun invokeSuspend(r: Any?) = r })
+        } as Boolean
+    }
+}
+
+/**
+ * BiometricGate.authenticateLabel's block (run on the main thread): asks for this request's token on the gate lock,
+ * then runs the prompt (TaskCoroutine2 kind 1: [label] as its subtitle, [callerTag] as the session's label, the gate's
+ * generation at the request) and returns its outcome; the token is dropped from the lock once the prompt ends.
+ */
+class AuthenticateTask(
+    private val callerTag: String,
+    private val autoTriggered: Boolean,
+    private val activity: FragmentActivity,
+    private val label: String,
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run(scope as CoroutineScope2) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    suspend fun run(scope: CoroutineScope2): Boolean {
+        val token = GateToken()
+        val lock = BiometricGate.sessionLock
+        synchronized(lock) {
+            lock.requestedToken = token
+        }
+        FileLogger.info("BiometricGate", "request label=" + callerTag + " auto=" + autoTriggered)
+        try {
+            return TaskCoroutine2(1, activity, label, callerTag, token, BiometricGate.generation).run(scope) as Boolean
+        } finally {
+            synchronized(lock) {
+                if (lock.requestedToken === token) {
+                    lock.requestedToken = null
+                }
+            }
+        }
+    }
+}

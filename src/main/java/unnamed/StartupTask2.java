@@ -101,7 +101,7 @@ public final class StartupTask2 implements ValueProvider {
                 // sees both set or both null.
                 synchronized (agentRunEvents) {
                     agentRunEvents.primary = null;
-                    agentRunEvents.secondary = null;
+                    agentRunEvents.activeToken = null;
                 }
                 BiometricGate.pendingSession = null;
                 BiometricGate.graceOverride = null;
