@@ -11,6 +11,8 @@ class GateSession(token: GateToken, activity: WeakReference<*>, label: String, c
     init {
         sessionToken = token
         activityRef = activity
+        // The gate (bindActivity) and its callback read the host under the tracker's overrideSpec.
+        overrideSpec = activity
         this.continuation = continuation
     }
 
