@@ -1,5 +1,6 @@
 // Stand-in for the chart library's drawing context (obfuscated name ag1): the chart's value mapping, bounds, state and animator, as
-// DelegatingCanvasDrawer hands them on; getIndex defaults to the index at the chart's start.
+// DelegatingCanvasDrawer hands them on; getIndex defaults to the index at the chart's start. mapYToValue is dpToPx and
+// isAnimating isLtr (PaddingValues2, Vico's Insets, reads them so), getGeometry the ranges and getState the extras.
 package unnamed;
 
 public interface ag1 extends TransformController {
@@ -11,4 +12,10 @@ public interface ag1 extends TransformController {
     ZeroFloatKey getKey();
 
     @Override default int getIndex() { return mapToIndex(0f); }
+
+    /** Vico's MeasuringContext.dpToPx, the name the chart layers and axes call: mapYToValue (Insets.getStart reads it so). */
+    default float dpToPx(float dp) { return mapYToValue(dp); }
+
+    /** Vico's MeasuringContext.layoutDirectionMultiplier: 1 left to right (isAnimating, as Insets.getStart reads it), else -1. */
+    default float getLayoutDirectionMultiplier() { return isAnimating() ? 1f : -1f; }
 }

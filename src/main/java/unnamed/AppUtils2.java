@@ -524,10 +524,10 @@ public abstract class AppUtils2 {
       LayoutBounds layout = drawer.layout;
       double start = ImageAnalyzer.computeOffset(drawer, layout).start;
       ag1 scaleProvider = drawer.delegate;
-      double scaledOffset = scaleProvider.j() * drawer.offsetX / layout.weight;
-      double first = scaleProvider.d().d() * scaledOffset + start;
+      double scaledOffset = scaleProvider.getLayoutDirectionMultiplier() * drawer.offsetX / layout.weight;
+      double first = scaleProvider.getGeometry().getBottom() * scaledOffset + start;
       double scaledWidth = drawer.bounds.width() / layout.weight;
-      double second = scaleProvider.d().d() * scaledWidth + first;
+      double second = scaleProvider.getGeometry().getBottom() * scaledWidth + first;
       return new DoubleRange2(first, second);
    }
 

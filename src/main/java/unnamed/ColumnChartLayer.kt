@@ -10,7 +10,7 @@ class ColumnChartLayer(
     val shape: ColumnShape,
     val fill: ColumnFill,
     val stroke: ColumnStroke,
-    val cache: CacheHolder,
+    val cache: DrawingModelInterpolator,
     val key: CartesianMarkerTarget,
 ) : LayerBase<ColumnModel>() {
 
@@ -35,12 +35,12 @@ class ColumnChartLayer(
         extraStore: ChartStore,
     ) {
         val cache = this.cache
-        val previousModel = extraStore.get(key) as DrawingModel?
+        val previousModel = extraStore.value[key] as DrawingModel?
         var drawingModel: ColumnDrawingModel? = null
         if (columnModel != null) {
             val columns = columnModel.series.map { entries ->
                 entries.associate { entry ->
-                    entry.x to ColumnInfo((abs(entry.y) / ranges.getYRange(null).length).toFloat())
+                    entry.x to ColumnInfo((abs(entry.y) / ranges.createAnimation(null).length).toFloat())
                 }
             }
             drawingModel = ColumnDrawingModel(columns, 1f)
@@ -57,19 +57,19 @@ class ColumnChartLayer(
         columnModel: ColumnModel,
     ) {
         topMap.clear()
-        val measuring = context.measuringContext
-        val ranges = measuring.ranges
-        val drawingModel = measuring.extraStore.get(key) as ColumnDrawingModel?
-        val zoom = context.zoom
-        val dimensions = context.layerDimensions
+        val measuring = context.delegate
+        val ranges = measuring.geometry
+        val drawingModel = measuring.state.value[key] as ColumnDrawingModel?
+        val zoom = context.offsetY
+        val dimensions = context.layout
         val series = columnModel.series
-        val yRange = ranges.getYRange(null)
-        val bounds = context.layerBounds
+        val yRange = ranges.createAnimation(null)
+        val bounds = context.bounds
         // Canvas y of the zero line.
         val zeroLineY = bounds.height() * (yRange.maxY / yRange.length).toFloat() + bounds.bottom
         val extraStore = columnModel.extraStore
         val mergeMode = valueSelector(extraStore)
-        val visibleRange = DrawContextUtils.visibleXRange(context)
+        val visibleRange = AppUtils2.computeTransformedPoint(context)
         val canvas = context.canvas
         val opacity = drawingModel?.opacity ?: 1f
         // Opacity 0..1 becomes an alpha of 0..255, for example 0.5 gives 128. The layer is
@@ -78,15 +78,15 @@ class ColumnChartLayer(
         series.forEachIndexed { index, entries ->
             val columnOffset = when (mergeMode) {
                 is GroupedMerge -> cumulativeThickness(context, index) + index * measuring.dpToPx(8f)
-                StackedMerge -> 0f
+                is StackedMerge -> 0f
             }
-            val layerStart = RectUtils.getStart(bounds, measuring.isLtr)
-            val startPadding = dimensions.startPadding
+            val layerStart = RectUtils.getStart(bounds, measuring.isAnimating)
+            val startPadding = dimensions.bottom
             val collectionStart =
                 ((columnOffset - columnCollectionWidth(context, series.size, mergeMode) / 2f) * zoom + startPadding) *
-                    measuring.layoutDirectionMultiplier + layerStart - context.scroll
-            val minX = ranges.minX
-            val maxX = ranges.maxX
+                    measuring.layoutDirectionMultiplier + layerStart - context.offsetX
+            val minX = ranges.top
+            val maxX = ranges.left
             val visibleStart = visibleRange.start
             val visibleEnd = visibleRange.end
             var endIndex = 0
@@ -121,39 +121,39 @@ class ColumnChartLayer(
                 val columnHeight = bounds.height() * heightFraction
                 val x = entry.x
                 val y = entry.y
-                val xSteps = (x - ranges.minX) / ranges.xStep
+                val xSteps = (x - ranges.top) / ranges.bottom
                 val column = model.columns.getRepeating(index)
                 val columnX =
                     (measuring.dpToPx(model.columns.getRepeating(index).thicknessDp / 2f) * zoom +
-                        dimensions.xSpacing * xSteps.toFloat()) * measuring.layoutDirectionMultiplier + collectionStart
+                        dimensions.weight * xSteps.toFloat()) * measuring.layoutDirectionMultiplier + collectionStart
                 val bottom: Float
                 val top: Float
                 when (mergeMode) {
-                    StackedMerge -> {
+                    is StackedMerge -> {
                         // Each x keeps running positive and negative heights, so later series
                         // stack away from the zero line. These sums are cleared at the end of
                         // draw.
                         val stack = bottomMap.getOrPut(x) {
                             StackInfo().also {
-                                it.positiveSum = 0.0
-                                it.negativeSum = 0.0
-                                it.positiveHeight = 0f
-                                it.negativeHeight = 0f
+                                it.topY = 0.0
+                                it.bottomY = 0.0
+                                it.topHeight = 0f
+                                it.bottomHeight = 0f
                             }
                         }
                         bottom = if (y >= 0.0) {
-                            zeroLineY - stack.positiveHeight
+                            zeroLineY - stack.topHeight
                         } else {
-                            zeroLineY + stack.negativeHeight + columnHeight
+                            zeroLineY + stack.bottomHeight + columnHeight
                         }
                         // Keeps top from falling below bottom.
                         top = (bottom - columnHeight).coerceAtMost(bottom)
                         if (y >= 0.0) {
-                            stack.positiveSum += y
-                            stack.positiveHeight += columnHeight
+                            stack.topY += y
+                            stack.topHeight += columnHeight
                         } else {
-                            stack.negativeSum += y
-                            stack.negativeHeight += columnHeight
+                            stack.bottomY += y
+                            stack.bottomHeight += columnHeight
                         }
                     }
                     is GroupedMerge -> {
@@ -176,10 +176,10 @@ class ColumnChartLayer(
                     val markerEntry = ColumnMarkerEntry(entry, canvasY, markerFill.color)
                     when (mergeMode) {
                         is GroupedMerge -> topMap.getOrPut(x) { ArrayList() }
-                            .add(ColumnMarkerTarget(x, columnX, mutableListOf(markerEntry)))
+                            .add(ColumnMarkerTarget(x, columnX, arrayListOf(markerEntry)))
                         // Stacked mode keeps one target per x that gathers the entries of every
                         // series.
-                        StackedMerge -> topMap.getOrPut(x) { mutableListOf(ColumnMarkerTarget(x, columnX, ArrayList())) }
+                        is StackedMerge -> topMap.getOrPut(x) { mutableListOf(ColumnMarkerTarget(x, columnX, ArrayList<ColumnMarkerEntry>())) }
                             .last().columns.add(markerEntry)
                     }
                 }
@@ -214,26 +214,26 @@ class ColumnChartLayer(
         // A null interpolated model removes the key, so draw falls back to raw entry heights.
         val drawingModel = cache.interpolate(fraction) as ColumnDrawingModel?
         if (drawingModel != null) {
-            extraStore.values[key] = drawingModel
+            extraStore.value[key] = drawingModel
         } else {
-            extraStore.values.remove(key)
+            extraStore.value.remove(key)
         }
     }
 
-    override fun updateRanges(rangeBuilder: RangeBuilder, columnModel: ColumnModel) {
+    override fun updateRanges(rangeBuilder: ChunkTracker, columnModel: ColumnModel) {
         val extraStore = columnModel.extraStore
         val mergeMode = valueSelector(extraStore)
-        val minY = mergeMode.getMinY(columnModel)
-        val maxY = mergeMode.getMaxY(columnModel)
+        val minY = mergeMode.getStart(columnModel)
+        val maxY = mergeMode.getEnd(columnModel)
         val minX = columnModel.minX
         val maxX = columnModel.maxX
         // All-zero data gets the range 0..1. Non-negative data pins min to 0, and non-positive
         // data pins max to 0.
-        val adjustedMinY = if (minY == 0.0 && maxY == 0.0 || minY >= 0.0) 0.0 else stroke.adjustY(minY, maxY)
+        val adjustedMinY = if (minY == 0.0 && maxY == 0.0 || minY >= 0.0) 0.0 else RoundingUtil.ceilToStep(minY, maxY)
         val adjustedMaxY = if (minY == 0.0 && maxY == 0.0) {
             1.0
         } else if (!(maxY <= 0.0)) {
-            stroke.adjustY(maxY, minY)
+            RoundingUtil.ceilToStep(maxY, minY)
         } else {
             0.0
         }
@@ -257,7 +257,7 @@ class ColumnChartLayer(
         val halfWidth = collectionWidth / 2f
         val startPadding = context.dpToPx(0f) + halfWidth
         val endPadding = context.dpToPx(0f) + halfWidth
-        dimensions.ensureValuesAtLeast(xSpacing, startPadding, endPadding, context.dpToPx(0f), context.dpToPx(0f))
+        dimensions.keepMaximums(xSpacing, startPadding, endPadding, context.dpToPx(0f), context.dpToPx(0f))
     }
 
     override fun hashCode(): Int {

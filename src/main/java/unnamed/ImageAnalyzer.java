@@ -10,6 +10,18 @@ import android.content.Context;
 public class ImageAnalyzer {
 
     /**
+     * The x values the chart's whole content spans (Vico's getFullXRange): minX and maxX widened by the layer's start
+     * and end paddings (px), turned into x steps at the layout's x spacing (weight px a step), as the visible range
+     * (AppUtils2.computeTransformedPoint) starts from it.
+     */
+    public static DoubleRange2 computeOffset(DelegatingCanvasDrawer drawer, LayoutBounds layout) {
+        GeometryProvider ranges = drawer.delegate.getGeometry();
+        double stepsPerPx = ranges.getBottom() / layout.weight;
+        return new DoubleRange2(ranges.getTop() - layout.getBottom() * stepsPerPx,
+            ranges.getLeft() + (layout.gap + layout.maxExtent) * stepsPerPx);
+    }
+
+    /**
      * The scrim strength a photo's sampled palette (ColorRgb entries, channels 0..1) needs under the
      * dark theme (isDark) or the light one: the mean of each colour's GradientMath.contrastOf, as
      * for the gradient backgrounds; the importer stores it as minScrimDark / minScrimLight. An empty

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface RangeProvider {
+public sealed interface RangeProvider permits ConstantScaleProvider, StackedMode {
     double getEnd(ItemBounds bounds);
 
     double getStart(ItemBounds bounds);

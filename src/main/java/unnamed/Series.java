@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * changes its hash.
  */
 public final class Series {
-    public final ArrayList columns;
+    public final ArrayList<g06> columns;
 
-    public Series(ArrayList columns) {
+    public Series(ArrayList<g06> columns) {
         this.columns = columns;
     }
 
