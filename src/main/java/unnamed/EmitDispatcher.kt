@@ -74,19 +74,19 @@ class EmitDispatcher(
                         pressCount.value = pressCount.value - 1
                     }
 
-                    is FrameEvent -> {
+                    is ExpandEvent -> {
                         frameCount.value = frameCount.value + 1
                     }
 
-                    is ExpandEvent -> {
+                    is ForwardingSource3 -> {
                         frameCount.value = frameCount.value - 1
                     }
 
-                    is ItemAdded -> {
+                    is PushEvent -> {
                         itemCount.value = itemCount.value + 1
                     }
 
-                    is ItemRemoved -> {
+                    is ProviderHolder3 -> {
                         itemCount.value = itemCount.value - 1
                     }
 
@@ -152,7 +152,7 @@ class EmitDispatcher(
                             appended.toString(),
                             null,
                             thirdCapture as String,
-                            fourthCapture as ResultCallback2,
+                            fourthCapture as TranslateLanguage,
                         )
                         resultState.value = result
                     }
@@ -167,7 +167,7 @@ class EmitDispatcher(
                             builder.toString(),
                             message,
                             thirdCapture as String,
-                            fourthCapture as ResultCallback2,
+                            fourthCapture as TranslateLanguage,
                         )
                         resultState.value = result
                     }
@@ -254,16 +254,16 @@ class EmitDispatcher(
                     }
                 }
                 val jobHolder = owner.firstCapture as DataHolder
-                val scope = owner.secondCapture as CoroutineScope2
+                val scope = owner.secondCapture as kotlinx.coroutines.CoroutineScope
                 // The new job is stored in the same holder so that the next emission can cancel
                 // it.
                 jobHolder.value = ChatUiHelpers.launch(
                     scope,
                     null,
-                    LaunchMode.UNDISPATCHED,
+                    CoroutineStart.UNDISPATCHED,
                     FlowCollectionJob(
-                        owner.thirdCapture as LatestTransformFlow,
-                        owner.fourthCapture as ValueCollector,
+                        owner.thirdCapture as TransformFlow,
+                        owner.fourthCapture as Emitter,
                         item,
                         null,
                     ),
@@ -305,13 +305,13 @@ class EmitDispatcher(
             // The provider is saved before suspending so that label 1 continues with the same one.
             frame.item = item
             frame.label = 1
-            outcome = ComposerLayoutState.showMessage(host, message, actionLabel, DisplayDuration.Short, frame, 4)
+            outcome = ComposerLayoutState.showMessage(host, message, actionLabel, DelayUnit.Short, frame, 4)
             if (outcome == suspended) {
                 return suspended
             }
         }
         // Any other outcome ends here with no side effect.
-        if (outcome as RunOutcome == RunOutcome.ActionPerformed) {
+        if (outcome as SnackbarOutcome == SnackbarOutcome.ActionPerformed) {
             val viewModel = fourthCapture as ChatViewModel
             ChatUiHelpers.launch(
                 BackgroundKt.scopeOf(viewModel),
@@ -322,5 +322,22 @@ class EmitDispatcher(
             )
         }
         return UnitValue.instance
+    }
+}
+
+/**
+ * runAndLaunch's continuation frame: the provider it was called with, its step (the sign bit marks a
+ * resume) and the result the step resumes with. Resuming runs runAndLaunch again from this frame.
+ */
+class EmitResumeState(@JvmField val owner: EmitDispatcher, completion: CoroutineContinuation<Any?>) :
+    ContextualContinuation(completion) {
+    lateinit var item: ValueProvider2
+    @JvmField var label: Int = 0
+    @JvmField var result: Any? = null
+
+    override fun invokeSuspend(outcome: Any?): Any? {
+        result = outcome
+        label = label or Int.MIN_VALUE
+        return owner.runAndLaunch(item, this)
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class TransformFlow extends ChannelFlow {
+public final class TransformFlow extends lh1 {
     public final Function3 transform;
 
-    public TransformFlow(Function3 function3, Flow2 flow2, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public TransformFlow(Function3 function3, ev3 flow2, in2 coroutineContext, int i, j61 bufferOverflow) {
         super(flow2, coroutineContext, i, bufferOverflow);
         this.transform = function3;
     }
@@ -15,12 +15,12 @@ public final class TransformFlow extends ChannelFlow {
      * overflow policy change.
      */
     @Override // unnamed.ChannelFlow
-    public final FlowSource create(CoroutineContext context, int i, BufferOverflow bufferOverflow) {
-        return new TransformFlow(this.transform, this.flow, context, i, bufferOverflow);
+    public final jh1 d(in2 context, int i, j61 bufferOverflow) {
+        return new TransformFlow(this.transform, this.p, context, i, bufferOverflow);
     }
 
     @Override // unnamed.ChannelFlow
-    public final Object flowCollect(Emitter flowCollector, Continuation continuation) {
+    public final Object g(fv3 flowCollector, rj2 continuation) {
         // The suspension marker is passed through; any finished result becomes Unit.
         Object objRunBlockingUnchecked = UiUtils.runBlockingUnchecked(new FlowCollectionJob(this, flowCollector, null), continuation);
         return objRunBlockingUnchecked == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunBlockingUnchecked : Unit2.INSTANCE;
