@@ -113,7 +113,7 @@ public final class DispatchTask implements ValueProvider {
                 ((Function1) receiver).invoke(((SidecarResult) argument).output);
                 return Unit2.INSTANCE;
             case 6:
-                ((Function1) receiver).invoke((ResultCallback2) argument);
+                ((Function1) receiver).invoke((TranslateLanguage) argument);
                 return Unit2.INSTANCE;
             case 7:
                 ChatViewModel pairOwner = (ChatViewModel) receiver;

@@ -7,7 +7,7 @@ public final class EmitContinuation5 extends ContextualContinuation {
     public int label;
     public EmitDispatcher owner;
 
-    public EmitContinuation5(EmitDispatcher owner, rj2 completion) {
+    public EmitContinuation5(EmitDispatcher owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

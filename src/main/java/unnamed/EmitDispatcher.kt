@@ -183,17 +183,17 @@ class EmitDispatcher(
                 val firstFlag = thirdCapture as MutableValue<Boolean>
                 val counter = secondCapture as ParcelableIntState
                 when {
-                    // A user message increments the counter, raises the first flag and lowers the
+                    // A drag start increments the counter, raises the first flag and lowers the
                     // second.
-                    event is UserMessage2 -> {
-                        ComposerTask.add(counter, 1)
+                    event is ReadyEvent -> {
+                        CommonHelpers.incrementCounter(counter, 1)
                         firstFlag.value = true
                         secondFlag.value = false
                     }
 
-                    // Either error kind lowers the first flag. The second flag then follows
-                    // whether the chat config state is active.
-                    event is ErrorEvent || event is ErrorEvent2 -> {
+                    // Either end of the drag (stop or cancel) lowers the first flag. The second flag
+                    // then follows whether the chat config state is active.
+                    event is ErrorEvent || event is RetryEvent -> {
                         firstFlag.value = false
                         if (!(firstCapture as ChatConfig).state.isActive()) {
                             secondFlag.value = false
