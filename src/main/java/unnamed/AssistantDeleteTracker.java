@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.teltevio.heycc.data.permission.ConversationDeleteSnapshot;
 import com.teltevio.heycc.data.permission.UserConversationDeleteRequest;
 
 import java.util.concurrent.CancellationException;
@@ -34,7 +35,7 @@ public final class AssistantDeleteTracker {
     * arrive again.
     */
    public final void acceptRequest(UserConversationDeleteRequest request) {
-      ConversationId expected = request.expected;
+      ConversationDeleteSnapshot expected = request.getTarget();
       SettingsDeleteBinding binding = this.pendingBinding;
       if (binding == null) {
          throw new CancellationException("No pending assistant delete binding");

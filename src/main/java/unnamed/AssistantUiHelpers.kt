@@ -1640,7 +1640,7 @@ fun ConversationBubbleSection(z: Boolean, bw: ConversationRowMode, z1: Boolean, 
     if ((i1 and 0x180) == 0) i6 = i6 or (if (q.i(j8)) 256 else 128)
     if ((i1 and 0xc00) == 0) i6 = i6 or (if (q.g(s)) 2048 else 1024)
     if (q.T(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x493) != 1170)) {
-        val list = x73.k(bw)
+        val list = StyleHolder2.availableActions(bw)
         val z4 = bw == ConversationRowMode.USER_BOT
         val context = q.k(AndroidCompositionLocals_androidKt.b) as Context
         val z5 = if (!context.applicationContext.getSharedPreferences("heycc_bubble", 0)

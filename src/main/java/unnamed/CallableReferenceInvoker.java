@@ -237,7 +237,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 return returnString;
             }
             case 13: {
-                ConversationId conversationId = (ConversationId) arg1;
+                com.teltevio.heycc.data.permission.ConversationDeleteSnapshot conversationId = (com.teltevio.heycc.data.permission.ConversationDeleteSnapshot) arg1;
                 ValueProvider valueProvider = (ValueProvider) arg2;
                 conversationId.getClass();
                 valueProvider.getClass();

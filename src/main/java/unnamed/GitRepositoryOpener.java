@@ -37,7 +37,7 @@ public final class GitRepositoryOpener extends SuspendLambda implements Function
             // The "status" command is built for the requested path before the sandbox is checked.
             final AggregationState aggregationState = new AggregationState(ArrayUtils2.listOf("status"));
             final String str = this.path;
-            GitCommandHelpers.buildGitCommand(aggregationState, str);
+            AppUtils6.buildGitCommand(aggregationState, str);
             RootfsManager rootfsManager = RootfsManager.INSTANCE;
             final AggregationState aggregationState2 = this.holder;
             Context context = (Context) aggregationState2.context;

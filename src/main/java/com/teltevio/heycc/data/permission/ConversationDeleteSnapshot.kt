@@ -13,9 +13,12 @@ data class ConversationDeleteSnapshot(
     val session: Any?,
     val title: String?,
     val items: List<Any?>,
+    /** The assistant source and target token the settings delete binding must match. */
+    @JvmField val sourceType: String? = null,
+    @JvmField val targetToken: String? = null,
 ) {
     /** The conversations the delete covers. */
-    val conversationIds: List<String> get() = listOfNotNull(conversationId)
+    @JvmField val conversationIds: List<String> = listOfNotNull(conversationId)
 }
 
 /** Calls a compiled suspend lambda of one argument (its second argument is the continuation) from Kotlin. */
