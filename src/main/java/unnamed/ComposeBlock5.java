@@ -144,7 +144,7 @@ public final class ComposeBlock5 implements Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (((ComposerImpl) composer5).shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // Only the font family is replaced on the label style; the mask keeps every
+                    // Only the font weight is replaced on the label style; the mask keeps every
                     // other field from the original style.
                     TextStyle2 copy$default = TextStyle2.copy$default(((ThemeValues) ((ComposerImpl) composer5).consume(ThemeKeys.LOCAL_THEME)).typography.labelStyle, 0L, 0L, Route.iconFontFamily, null, null, null, 0L, null, 0, 0L, null, 16777211);
                     TextComposables.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default, composer5, 0, 0, 131070);

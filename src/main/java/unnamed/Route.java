@@ -6,7 +6,11 @@ public class Route extends FontWeightValue {
     // ---- fixed content lambdas (ComposableSingletons fields): content named after the field
     /** FontWeight.SemiBold (600), the weight GroupCreateContent gives its title (it was taken for a content lambda). */
     public static final Route SEMI_BOLD = new Route(600);
-    public static final x82 iconFontFamily = ContentSingletons.icon(-869331706, "Filled.Circle", null);
+    /**
+     * The weight ComposeBlock5's column label puts on the label style (copy's third argument, the one its mask keeps;
+     * it was taken for a content lambda): Medium, as the chip label's, since the caller gives no other hint.
+     */
+    public static final FontWeightValue iconFontFamily = FontWeightValue.MEDIUM;
     /** The chip label's weight (FontWeight.Medium; the caller gives no other hint). */
     public static final FontWeightValue textWeight = FontWeightValue.MEDIUM;
 
