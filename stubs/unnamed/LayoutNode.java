@@ -17,8 +17,18 @@ public abstract class LayoutNode extends hz7 implements ir5 {
         return null;
     }
 
-    public Object getLookaheadDelegate() {
-        return null;
+    /** The coordinator's lookahead delegate as the semantics bounds read it: placed when the node it belongs to is. */
+    public LookaheadDelegate getLookaheadDelegate() {
+        return new LookaheadDelegate(node != null && node.isPlaced());
+    }
+
+    /** What a lookahead delegate tells its readers here: whether it has been placed. */
+    public static final class LookaheadDelegate {
+        public final boolean isPlaced;
+
+        public LookaheadDelegate(boolean isPlaced) {
+            this.isPlaced = isPlaced;
+        }
     }
 
     public NodeLayer getLayer() {
