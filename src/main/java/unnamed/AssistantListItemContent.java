@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AssistantListItemContent implements SuspendFunction4 {
     public final List assistants;
-    public final HomeViewModel sessionNode;
+    public final GatewayClient sessionNode;
     public final ObservableStateMap expandedState;
     public final List items;
     public final Function1 onItemClick;
@@ -22,7 +22,7 @@ public final class AssistantListItemContent implements SuspendFunction4 {
     public final ReadableState selectedFlag;
     public final Function1 onDismiss;
 
-    public AssistantListItemContent(List assistants, HomeViewModel controller, ObservableStateMap expandedKeys, List items, Function1 onItemClick, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon, BinaryInvoker2 badge, Function1 onClick, Function1 onLongClick, ReadableState expandedState, ReadableState selectedState, Function1 onDismiss) {
+    public AssistantListItemContent(List assistants, GatewayClient controller, ObservableStateMap expandedKeys, List items, Function1 onItemClick, BinaryInvoker2 leadingIcon, BinaryInvoker2 trailingIcon, BinaryInvoker2 badge, Function1 onClick, Function1 onLongClick, ReadableState expandedState, ReadableState selectedState, Function1 onDismiss) {
         this.assistants = assistants;
         this.sessionNode = controller;
         this.expandedState = expandedKeys;
@@ -63,7 +63,7 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             // Opens the group that endGroup closes below.
             composer2.startReplaceableGroup(1900811041);
             ColorStyle style = ColorStyleFactory.forStyle(item.style);
-            HomeViewModel sessionController = this.sessionNode;
+            GatewayClient sessionController = this.sessionNode;
             // Each remembered slot is read in a fixed order, so these blocks must run on every
             // composition and in this order. Skipping or reordering one would hand later reads the
             // wrong stored value.
@@ -73,7 +73,7 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             // or when the controller instance changes, so the row keeps getting the same function
             // object.
             if (hasChanged || value == ComposerCompanion.factory) {
-                CallableReferenceInvoker31 renameRef = new CallableReferenceInvoker31(2, sessionController, HomeViewModel.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
+                CallableReferenceInvoker31 renameRef = new CallableReferenceInvoker31(2, sessionController, GatewayClient.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 4);
                 composer2.updateRememberedValue(renameRef);
                 value = renameRef;
             }
@@ -81,7 +81,7 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             boolean hasChanged2 = composer2.changedInstance(sessionController);
             Object value2 = composer2.rememberedValue();
             if (hasChanged2 || value2 == ComposerCompanion.factory) {
-                ForkReference forkRef = new ForkReference(1, sessionController, HomeViewModel.class, "fork", "fork(Ljava/lang/String;)V", 0, 0);
+                ForkReference forkRef = new ForkReference(1, sessionController, GatewayClient.class, "fork", "fork(Ljava/lang/String;)V", 0, 0);
                 composer2.updateRememberedValue(forkRef);
                 value2 = forkRef;
             }
@@ -89,7 +89,7 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             boolean hasChanged3 = composer2.changedInstance(sessionController);
             Object value3 = composer2.rememberedValue();
             if (hasChanged3 || value3 == ComposerCompanion.factory) {
-                CallableReferenceInvoker31 bubbleRef = new CallableReferenceInvoker31(2, sessionController, HomeViewModel.class, "bubble", "bubble(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
+                CallableReferenceInvoker31 bubbleRef = new CallableReferenceInvoker31(2, sessionController, GatewayClient.class, "bubble", "bubble(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                 composer2.updateRememberedValue(bubbleRef);
                 value3 = bubbleRef;
             }

@@ -124,7 +124,7 @@ suspend fun browserAccelerationDeletePending(
     keepFiles: Boolean,
     snackbarHost: SnackbarController,
     context: Context,
-    viewModel: HomeViewModel
+    viewModel: GatewayClient
 ) {
     LogMessages.debugFlag("delete-pending id=", Ids.shorten(8, id), " keepFiles=", "HomeUndo", keepFiles)
     // The delete is only committed once the undo snackbar ends without the undo action.

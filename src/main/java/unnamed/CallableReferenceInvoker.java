@@ -128,7 +128,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).sendMessage(p0, p1);
+                ((GatewayClient) this.receiver).sendMessage(p0, p1);
                 break;
             }
             case 3: {
@@ -136,7 +136,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).postConversationBubble(p0, p1);
+                ((GatewayClient) this.receiver).postConversationBubble(p0, p1);
                 break;
             }
             case 4: {
@@ -144,7 +144,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).sendMessage(p0, p1);
+                ((GatewayClient) this.receiver).sendMessage(p0, p1);
                 break;
             }
             case 5: {
@@ -152,7 +152,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).postConversationBubble(p0, p1);
+                ((GatewayClient) this.receiver).postConversationBubble(p0, p1);
                 break;
             }
             case 6: {
@@ -160,7 +160,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).sendMessage(p0, p1);
+                ((GatewayClient) this.receiver).sendMessage(p0, p1);
                 break;
             }
             case 7: {
@@ -168,7 +168,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).postConversationBubble(p0, p1);
+                ((GatewayClient) this.receiver).postConversationBubble(p0, p1);
                 break;
             }
             case 8: {
@@ -176,7 +176,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).sendMessage(p0, p1);
+                ((GatewayClient) this.receiver).sendMessage(p0, p1);
                 break;
             }
             case 9: {
@@ -184,7 +184,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).postConversationBubble(p0, p1);
+                ((GatewayClient) this.receiver).postConversationBubble(p0, p1);
                 break;
             }
             case 10: {
@@ -192,7 +192,7 @@ public final class CallableReferenceInvoker extends FunctionReferenceBase implem
                 String p1 = (String) arg2;
                 p0.getClass();
                 p1.getClass();
-                ((HomeViewModel) this.receiver).sendMessage(p0, p1);
+                ((GatewayClient) this.receiver).sendMessage(p0, p1);
                 break;
             }
             case 11: {

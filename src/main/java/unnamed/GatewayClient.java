@@ -19,6 +19,14 @@ import com.teltevio.heycc.data.settings.AppSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * View model for the home screen. It exposes home, conversation and alert state and posts
@@ -33,6 +41,8 @@ public final class GatewayClient extends AppViewModel {
     public final ey9 searchQuery;
     public final FlowWrapper conversationState;
     public final FlowWrapper alertState;
+    // Set while a delete is being committed (see commitDelete).
+    private final AtomicBoolean busy = new AtomicBoolean(false);
 
     public GatewayClient(Application application) {
         super(application);
@@ -247,5 +257,42 @@ public final class GatewayClient extends AppViewModel {
             }
         }
         ChatUiHelpers.startCoroutineWithDefaults(qk7.r(this), null, null, new ToolCoroutine(this.application, chatId, (ConversationRow) obj, text, this, null), 3);
+    }
+
+    /** True while a conversation delete is being committed; the home list skips deletes meanwhile. */
+    public final boolean isBusy() {
+        return busy.get();
+    }
+
+    /**
+     * Deletes the conversation once its undo window has passed, on the view model's scope. A
+     * delete that comes while another one is committed is dropped. The store's delete removes the
+     * conversation and its messages; keepFiles is not read.
+     */
+    public final void commitDelete(String chatId, boolean keepFiles) {
+        if (!busy.compareAndSet(false, true)) {
+            return;
+        }
+        Job job = BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> conversationStore.deleteConversation(chatId, completion));
+        job.invokeOnCompletion(cause -> {
+            busy.set(false);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The home list's bound references call sendMessage by its name rename. */
+    public final void rename(String chatId, String title) {
+        sendMessage(chatId, title);
+    }
+
+    /** The home list's bound references call launchAction by its name fork. */
+    public final void fork(String chatId) {
+        launchAction(chatId);
+    }
+
+    /** The home list's bound references call postConversationBubble by its name bubble. */
+    public final void bubble(String chatId, String title) {
+        postConversationBubble(chatId, title);
     }
 }

@@ -36,7 +36,7 @@ public final class PageComposable implements Function3 {
     * Variant 3, which runs the default branch. The three texts go into target, action and extra.
     * States three to five are kept as plain objects in thirdValue, fourthValue and fifthValue.
     */
-   public PageComposable(HomeViewModel viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Context context, AppSettings settings, String firstText, String secondText, String thirdText) {
+   public PageComposable(GatewayClient viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, Context context, AppSettings settings, String firstText, String secondText, String thirdText) {
       this.variant = 3;
       this.target = firstText;
       this.owner = viewModel;
@@ -74,7 +74,7 @@ public final class PageComposable implements Function3 {
     * Variant 1. The context slot holds the RowBorder, settings holds the ActionState, and target
     * holds secondAction while action holds firstAction.
     */
-   public PageComposable(HomeViewModel viewModel, MutableValue firstState, ActionState actionState, RowBorder border, ValueProvider firstAction, ValueProvider secondAction, ValueProvider thirdAction, ValueProvider fourthAction, ValueProvider fifthAction, Function1 onSelect, MutableValue secondState) {
+   public PageComposable(GatewayClient viewModel, MutableValue firstState, ActionState actionState, RowBorder border, ValueProvider firstAction, ValueProvider secondAction, ValueProvider thirdAction, ValueProvider fourthAction, ValueProvider fifthAction, Function1 onSelect, MutableValue secondState) {
       this.variant = 1;
       this.owner = viewModel;
       this.firstState = firstState;
@@ -92,7 +92,7 @@ public final class PageComposable implements Function3 {
    /**
     * Variant 0. extra holds the ParcelableIntState, and target holds the ComposableGroup scope.
     */
-   public PageComposable(ComposableGroup scope, ValueProvider action, HomeViewModel viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, ParcelableIntState intState, Context context, AppSettings settings) {
+   public PageComposable(ComposableGroup scope, ValueProvider action, GatewayClient viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, ParcelableIntState intState, Context context, AppSettings settings) {
       this.variant = 0;
       this.owner = viewModel;
       this.settings = settings;
@@ -127,7 +127,7 @@ public final class PageComposable implements Function3 {
       // slot layout.
       switch (variant) {
          case 0: {
-            HomeViewModel viewModel = (HomeViewModel) ownerValue;
+            GatewayClient viewModel = (GatewayClient) ownerValue;
             AppSettings settings = (AppSettings) settingsValue;
             Context context = (Context) contextValue;
             ComposableGroup scope = (ComposableGroup) targetValue;
@@ -198,7 +198,7 @@ public final class PageComposable implements Function3 {
             return unit;
          }
          case 1: {
-            HomeViewModel viewModel = (HomeViewModel) ownerValue;
+            GatewayClient viewModel = (GatewayClient) ownerValue;
             ActionState actionState = (ActionState) settingsValue;
             RowBorder border = (RowBorder) contextValue;
             ValueProvider firstAction = (ValueProvider) actionValue;
@@ -316,7 +316,7 @@ public final class PageComposable implements Function3 {
          }
          default: {
             String firstText = (String) targetValue;
-            HomeViewModel viewModel = (HomeViewModel) ownerValue;
+            GatewayClient viewModel = (GatewayClient) ownerValue;
             Context context = (Context) contextValue;
             String secondText = (String) actionValue;
             AppSettings settings = (AppSettings) settingsValue;

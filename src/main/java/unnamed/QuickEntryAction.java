@@ -20,13 +20,13 @@ public final class QuickEntryAction implements ValueProvider {
 
     public final Context context;
 
-    public final HomeViewModel viewModel;
+    public final GatewayClient viewModel;
 
     public final Function1 onNavigate;
 
     public final ValueProvider fallback;
 
-    public QuickEntryAction(HapticFeedbackHelper guard, Context context, HomeViewModel viewModel, Function1 onNavigate,
+    public QuickEntryAction(HapticFeedbackHelper guard, Context context, GatewayClient viewModel, Function1 onNavigate,
                             ValueProvider fallback, int variant) {
         this.variant = variant;
         this.guard = guard;
@@ -63,7 +63,7 @@ public final class QuickEntryAction implements ValueProvider {
                     title = context.getString(R.string.home_more_assistant_fallback);
                 }
                 if(!l3a.B0(id)) {
-                    HomeViewModel viewModel = this.viewModel;
+                    GatewayClient viewModel = this.viewModel;
                     // When loading failed, nothing happens: no run starts and the fallback is not
                     // called either.
                     if(!viewModel.isLoadFailed()) {
@@ -86,7 +86,7 @@ public final class QuickEntryAction implements ValueProvider {
                     text = "";
                 }
                 if(!l3a.B0(text)) {
-                    HomeViewModel viewModel = this.viewModel;
+                    GatewayClient viewModel = this.viewModel;
                     // Same rule as the assistant branch: a failed load drops the prompt silently.
                     if (!viewModel.isLoadFailed()) {
                         TaskCoroutine block = new TaskCoroutine(viewModel, text, this.onNavigate, null, 23);

@@ -218,13 +218,13 @@ public final class ReferenceLambdaAdapter extends FunctionReferenceBase implemen
                 return null;
             }
             case 28: {
-                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                homeViewModel.query.update(null, (String) obj);
+                GatewayClient homeViewModel = (GatewayClient) this.receiver;
+                homeViewModel.searchQuery.update(null, (String) obj);
                 return unit2;
             }
             // Kind 29 and any other unlisted kind land here.
             default:
-                ((HomeViewModel) this.receiver).launchAction((String) obj);
+                ((GatewayClient) this.receiver).launchAction((String) obj);
                 return unit2;
         }
     }

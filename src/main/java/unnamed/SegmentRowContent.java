@@ -29,7 +29,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
     public final Object sandbox;
     public final Object settings;
 
-    public SegmentRowContent(List items, HomeViewModel label, iu9 name, int index, Function1 settings, BinaryInvoker2 sandbox, BinaryInvoker2 appSettings, BinaryInvoker2 onRename, Function1 onFork, Function1 onBubble, ReadableState renameEnabled, ReadableState bubbleEnabled, Function1 onSelect) {
+    public SegmentRowContent(List items, GatewayClient label, iu9 name, int index, Function1 settings, BinaryInvoker2 sandbox, BinaryInvoker2 appSettings, BinaryInvoker2 onRename, Function1 onFork, Function1 onBubble, ReadableState renameEnabled, ReadableState bubbleEnabled, Function1 onSelect) {
         this.classId = 1;
         this.items = items;
         this.label = label;
@@ -152,7 +152,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                 return wwa.a;
             }
             default: {
-                HomeViewModel viewModel = (HomeViewModel) this.label;
+                GatewayClient viewModel = (GatewayClient) this.label;
                 Bounds2 scope = (Bounds2) scopeArg;
                 int itemIndex = ((Number) indexArg).intValue();
                 lc2 composer = (lc2) composerArg;
@@ -184,7 +184,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     boolean renameChanged = impl.i(viewModel);
                     Object renameRef = impl.Q();
                     if (renameChanged || renameRef == Profile.factory) {
-                        renameRef = new CallableReferenceInvoker(2, viewModel, HomeViewModel.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
+                        renameRef = new CallableReferenceInvoker(2, viewModel, GatewayClient.class, "rename", "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 6);
                         impl.n0(renameRef);
                     }
 
@@ -192,7 +192,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     boolean forkRefChanged = impl.i(viewModel);
                     Object forkRef = impl.Q();
                     if (forkRefChanged || forkRef == Profile.factory) {
-                        forkRef = new UnaryFunctionReference(1, viewModel, HomeViewModel.class, "fork", "fork(Ljava/lang/String;)V", 0, 1);
+                        forkRef = new UnaryFunctionReference(1, viewModel, GatewayClient.class, "fork", "fork(Ljava/lang/String;)V", 0, 1);
                         impl.n0(forkRef);
                     }
 
@@ -200,7 +200,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     boolean bubbleRefChanged = impl.i(viewModel);
                     Object bubbleRef = impl.Q();
                     if (bubbleRefChanged || bubbleRef == Profile.factory) {
-                        bubbleRef = new CallableReferenceInvoker(2, viewModel, HomeViewModel.class, "bubble", "bubble(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
+                        bubbleRef = new CallableReferenceInvoker(2, viewModel, GatewayClient.class, "bubble", "bubble(Ljava/lang/String;Ljava/lang/String;)V", 0, 7);
                         impl.n0(bubbleRef);
                     }
 

@@ -265,7 +265,7 @@ public final class UiActionTask2 implements ValueProvider {
                 case 11:
                     {
                         SelectionMap selection = (SelectionMap) this.arg1;
-                        HomeViewModel viewModel = (HomeViewModel) this.arg2;
+                        GatewayClient viewModel = (GatewayClient) this.arg2;
                         ValueProvider onDone = (ValueProvider) this.arg4;
                         MutableState confirmOpen = (MutableState) this.arg3;
                         // The selected ids are copied out of the selection keys before the
