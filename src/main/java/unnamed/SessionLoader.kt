@@ -6,19 +6,19 @@ class SessionLoader(
     val keepExisting: Boolean
 ) {
     suspend fun delete() {
-        val store = owner.store
-        val value = owner.workDir.value
-        // filePath is null when the conversation is not in the current home list.
-        val cm = (owner.homeModel.uiState.value as HomeUiState).conversations.firstOrNull { it.id == name }
-        ConversationUtils.deleteConversation(store, value, cm?.filePath, name, keepExisting)
+        val store = owner.conversationStore
+        val value = owner.lazyValue.value as java.io.File
+        // sourceType is null when the conversation is not in the current home list.
+        val cm = ((owner.homeState.state.value as HomeUiState).conversations as List<ConversationRow>).firstOrNull { it.id == name }
+        ConversationUtils.deleteConversation(store, value, cm?.sourceType, name, keepExisting)
     }
 
     suspend fun setArchived() {
         // The archived and pinned flags are set to the inverse of keepExisting.
-        owner.store.setArchived(name, !keepExisting)
+        owner.conversationStore.setArchived(name, !keepExisting)
     }
 
     suspend fun setPinned() {
-        owner.store.setPinned(name, !keepExisting)
+        owner.conversationStore.setPinned(name, !keepExisting)
     }
 }
