@@ -56,9 +56,9 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
             database.assistantGroupDao().observeAll(),
         ) { showAssistantBar, hiddenBuiltInTypes, rows, groups ->
             val pinnedBySource = groups.associate { Pair(it.sourceType, it.pinnedAt) }
-            // Falls back to createdAt for rows with no messages yet. When several rows share a
-            // source type, the last one in the list wins.
-            val updatedBySource = rows.associate { Pair(it.sourceType, it.lastMessageAt ?: it.createdAt) }
+            // updatedAt is the creation time for rows with no messages yet, touched by each new
+            // message. When several rows share a source type, the last one in the list wins.
+            val updatedBySource = rows.associate { Pair(it.sourceType, it.updatedAt) }
             val presetBySource = BuiltInAssistant.PRESETS.associateBy { it.sourceType }
 
             fun labelFor(row: ConversationRowSnapshot): String {

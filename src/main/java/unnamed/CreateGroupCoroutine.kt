@@ -10,7 +10,7 @@ import com.teltevio.heycc.data.db.AssistantGroupRepository
  * is logged and swallowed, and onCreated is not called.
  */
 class CreateGroupCoroutine(
-    private val context: AssistantViewModelHolder,
+    private val context: AssistantViewModel,
     private val names: List<String>,
     private val onCreated: (String) -> Unit
 ) {

@@ -31,4 +31,10 @@ data class AssistantGroupEntity(
 ) {
     /** The group conversation's source type, as AssistantGroupRepository creates it ("group:" and the slug). */
     val sourceType: String get() = "group:$slug"
+
+    /**
+     * When the group was pinned. assistant_groups keeps no pin time (its schema has no such column,
+     * and the group's conversation is created unpinned), so no group has one.
+     */
+    val pinnedAt: Long? get() = null
 }

@@ -266,4 +266,10 @@ public enum BuiltInAssistant {
     /** The role prompt the assistant starts with (getPromptRole). */
     @NonNull
     public String getDefaultPrompt() { return getPromptRole(); }
+
+    /**
+     * The preset's avatar as a vector drawable resource: none (0, as for user assistants). The
+     * presets' faces are drawn from their source type (BotAvatar), not from a resource.
+     */
+    public int getAvatarVectorResId() { return 0; }
 }
