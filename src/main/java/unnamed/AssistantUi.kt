@@ -258,7 +258,7 @@ fun AssistantListScreen(
         val conversationId = editing.conversationId
         // These values only seed the editor on its first composition, because its fields are
         // remembered without keys.
-        val initialPurpose = viewModel.repository.getAssistantPrompt(conversationId) ?: ""
+        val initialPurpose = viewModel.settings.getCustomAssistantPurpose(conversationId) ?: ""
         val initialRole = AppSettings.getInstance(context).getAssistantRole(conversationId) ?: ""
         AssistantEditorDialog(
             title = title,

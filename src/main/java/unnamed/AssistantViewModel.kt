@@ -38,6 +38,8 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
     override val repository: AssistantGroupRepository get() = assistantGroups
     val workspaceDir by lazy { application.getExternalFilesDir("workspace") }
     private val _showAssistantBar: MutableStateFlow<Boolean>
+    /** The hidden built-in source types the list was last read with (see [refresh]). */
+    private val hiddenBuiltInTypesFlow: MutableStateFlow<Set<String>>
 
     val state: StateFlow<ModelList>
 
@@ -47,7 +49,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
         _showAssistantBar = MutableStateFlow(
             settings.prefs.getBoolean("show_assistant_bar", true)
         )
-        val hiddenBuiltInTypesFlow = MutableStateFlow(settings.getHiddenAssistantSourceTypes().value)
+        hiddenBuiltInTypesFlow = MutableStateFlow(settings.getHiddenAssistantSourceTypes().value)
 
         state = combine(
             _showAssistantBar,
@@ -316,6 +318,27 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
         ): Any? {
             val block: suspend () -> Any? = { state.createCustomAssistant(state, name, purpose, onCreated) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+
+    /** Reads again what the list takes from the settings: the assistant bar flag and the hidden built-in types. */
+    fun refresh() {
+        _showAssistantBar.value = settings.prefs.getBoolean("show_assistant_bar", true)
+        hiddenBuiltInTypesFlow.value = settings.getHiddenAssistantSourceTypes().value
+    }
+
+    /** Shows [template] in the list again; [onResult] gets null when done, or the failure's message. */
+    fun addBuiltInAssistant(template: BuiltInAssistant, onResult: (String?) -> Unit) {
+        runCatching { settings.setAssistantHidden(template.sourceType, false) }
+            .onSuccess { refresh(); onResult(null) }
+            .onFailure { onResult(it.message ?: it.toString()) }
+    }
+
+    /** Renames a user assistant's conversation to [name] and stores its [purpose]. */
+    fun updateAssistant(entry: PersonaEntry, name: String, purpose: String) {
+        viewModelScope.launch {
+            conversations.renameConversation(entry.conversationId, name)
+            settings.setCustomAssistantPurpose(entry.conversationId, purpose.trim())
         }
     }
 
