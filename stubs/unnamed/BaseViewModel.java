@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewModel (bundled name): holds closeables and a coroutine scope that
+// Stands in for androidx.lifecycle.ViewModel (bundled name; it is one): holds closeables and a coroutine scope that
 // are closed and cancelled when the view model is cleared.
 package unnamed;
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class BaseViewModel implements AutoCloseable {
+public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     private final Map<String, AutoCloseable> keyed = new LinkedHashMap<>();
     private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
     private volatile boolean cleared;

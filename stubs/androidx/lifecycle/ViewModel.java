@@ -16,7 +16,7 @@ public abstract class ViewModel implements AutoCloseable {
     public void addCloseable(String key, AutoCloseable closeable) { synchronized (keyed) { if (cleared) closeQuietly(closeable); else closeQuietly(keyed.put(key, closeable)); } }
     public <T extends AutoCloseable> T getCloseable(String key) { synchronized (keyed) { return (T) keyed.get(key); } }
     /** clear: closes what it holds and calls onCleared (once). */
-    @Override public final void close() {
+    @Override public void close() {
         synchronized (keyed) {
             if (cleared) return;
             cleared = true;
