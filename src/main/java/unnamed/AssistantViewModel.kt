@@ -9,6 +9,7 @@ import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.AssistantGroupRepository
 import com.teltevio.heycc.data.db.BuiltInAssistant
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.permission.UserConversationDeleteRequest
 import com.teltevio.heycc.data.settings.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -340,6 +341,16 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
             conversations.renameConversation(entry.conversationId, name)
             settings.setCustomAssistantPurpose(entry.conversationId, purpose.trim())
         }
+    }
+
+    /**
+     * Deletes the user assistant [persona] for the confirmed delete [request] ([deleteCustomAssistant]
+     * with the conversation's source type, files going with its last conversation, stale once the
+     * request is no longer current): true when it is gone.
+     */
+    suspend fun deletePersona(request: UserConversationDeleteRequest, persona: PersonaEntry): Boolean {
+        val row = conversations.findConversation(persona.conversationId) ?: return false
+        return deleteCustomAssistant(ConversationRef(row.id, row.sourceType), keepFiles = false, isCurrent = request::isCurrent).isSuccess
     }
 
     /** createAssistant under the compiled name its Java callers use. */
