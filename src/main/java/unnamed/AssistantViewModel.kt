@@ -9,6 +9,7 @@ import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.AssistantGroupRepository
 import com.teltevio.heycc.data.db.BuiltInAssistant
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.permission.UserConversationDeleteRequest
 import com.teltevio.heycc.data.settings.AppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -38,6 +39,8 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
     override val repository: AssistantGroupRepository get() = assistantGroups
     val workspaceDir by lazy { application.getExternalFilesDir("workspace") }
     private val _showAssistantBar: MutableStateFlow<Boolean>
+    /** The hidden built-in source types the list was last read with (see [refresh]). */
+    private val hiddenBuiltInTypesFlow: MutableStateFlow<Set<String>>
 
     val state: StateFlow<ModelList>
 
@@ -47,7 +50,7 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
         _showAssistantBar = MutableStateFlow(
             settings.prefs.getBoolean("show_assistant_bar", true)
         )
-        val hiddenBuiltInTypesFlow = MutableStateFlow(settings.getHiddenAssistantSourceTypes().value)
+        hiddenBuiltInTypesFlow = MutableStateFlow(settings.getHiddenAssistantSourceTypes().value)
 
         state = combine(
             _showAssistantBar,
@@ -56,9 +59,9 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
             database.assistantGroupDao().observeAll(),
         ) { showAssistantBar, hiddenBuiltInTypes, rows, groups ->
             val pinnedBySource = groups.associate { Pair(it.sourceType, it.pinnedAt) }
-            // Falls back to createdAt for rows with no messages yet. When several rows share a
-            // source type, the last one in the list wins.
-            val updatedBySource = rows.associate { Pair(it.sourceType, it.lastMessageAt ?: it.createdAt) }
+            // updatedAt is the creation time for rows with no messages yet, touched by each new
+            // message. When several rows share a source type, the last one in the list wins.
+            val updatedBySource = rows.associate { Pair(it.sourceType, it.updatedAt) }
             val presetBySource = BuiltInAssistant.PRESETS.associateBy { it.sourceType }
 
             fun labelFor(row: ConversationRowSnapshot): String {
@@ -317,6 +320,37 @@ class AssistantViewModel(application: Application) : vh0(application), Assistant
             val block: suspend () -> Any? = { state.createCustomAssistant(state, name, purpose, onCreated) }
             return block.startCoroutineUninterceptedOrReturn(continuation)
         }
+    }
+
+    /** Reads again what the list takes from the settings: the assistant bar flag and the hidden built-in types. */
+    fun refresh() {
+        _showAssistantBar.value = settings.prefs.getBoolean("show_assistant_bar", true)
+        hiddenBuiltInTypesFlow.value = settings.getHiddenAssistantSourceTypes().value
+    }
+
+    /** Shows [template] in the list again; [onResult] gets null when done, or the failure's message. */
+    fun addBuiltInAssistant(template: BuiltInAssistant, onResult: (String?) -> Unit) {
+        runCatching { settings.setAssistantHidden(template.sourceType, false) }
+            .onSuccess { refresh(); onResult(null) }
+            .onFailure { onResult(it.message ?: it.toString()) }
+    }
+
+    /** Renames a user assistant's conversation to [name] and stores its [purpose]. */
+    fun updateAssistant(entry: PersonaEntry, name: String, purpose: String) {
+        viewModelScope.launch {
+            conversations.renameConversation(entry.conversationId, name)
+            settings.setCustomAssistantPurpose(entry.conversationId, purpose.trim())
+        }
+    }
+
+    /**
+     * Deletes the user assistant [persona] for the confirmed delete [request] ([deleteCustomAssistant]
+     * with the conversation's source type, files going with its last conversation, stale once the
+     * request is no longer current): true when it is gone.
+     */
+    suspend fun deletePersona(request: UserConversationDeleteRequest, persona: PersonaEntry): Boolean {
+        val row = conversations.findConversation(persona.conversationId) ?: return false
+        return deleteCustomAssistant(ConversationRef(row.id, row.sourceType), keepFiles = false, isCurrent = request::isCurrent).isSuccess
     }
 
     /** createAssistant under the compiled name its Java callers use. */
