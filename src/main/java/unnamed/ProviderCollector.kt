@@ -319,12 +319,12 @@ class ProviderCollector : FlowCollector<Any?> {
             8 -> {
                 val event = value as ProviderStreamEvent
                 val receivedOutput = second as Ref.BooleanRef
-                val isError = event is StreamError
+                val isError = event is ErrorEvent
                 // An error before any output fails the stream with its message kept in errorRef;
                 // an error after output is passed downstream instead.
                 if (isError && !receivedOutput.element) {
                     val errorRef = first as Ref.ObjectRef<Any?>
-                    val message = (event as StreamError).message
+                    val message = (event as ErrorEvent).message
                     errorRef.element = message
                     throw StreamErrorException(message)
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reasoning text chunk; equality and hash depend only on text, which must be non-null because both
  * methods dereference it.
  */
-public final class ReasoningDelta implements DeltaContent {
+public final class ReasoningDelta implements DeltaContent, StreamEvent {
     public final String text;
 
     public ReasoningDelta(String str) {

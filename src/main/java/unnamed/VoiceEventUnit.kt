@@ -15,8 +15,8 @@ data class LevelChanged(val level: Float) : VoiceEventUnit
 /** The speaker stopped talking. */
 object SpeechEnded : VoiceEventUnit
 
-/** The engine's status changed (idle, listening, an ErrorStatus ...). */
-data class StatusChanged(val status: Any?) : VoiceEventUnit
+/** The engine's status changed (idle, listening, an ErrorStatus ...); a channel session posts it too (ProviderCollector kind 1). */
+data class StatusChanged(val status: Any?) : ChannelEvent(), VoiceEventUnit
 
 /** The idle voice status, under the name the voice-mode collector sets it by. */
 val IdleStatus: VoiceStatusIdle get() = VoiceStatusIdle.INSTANCE
