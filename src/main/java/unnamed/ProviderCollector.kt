@@ -165,7 +165,7 @@ class ProviderCollector : FlowCollector<Any?> {
                 // UNDISPATCHED runs the new block in this thread until its first suspension.
                 previousJob.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = TransformBlock(third as Function2<*, *, *>, value, scope, null, 3)
+                    block = MultiTaskSuspendLambda2(third as Function2<*, *, *>, value, scope, null, 3)
                         as suspend CoroutineScope.() -> Unit
                 )
             }

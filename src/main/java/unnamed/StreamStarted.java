@@ -4,7 +4,7 @@ package unnamed;
  * INSTANCE carries no account and keeps a constant hash.
  * Two events are equal only when both account and atMs match.
  */
-public final class StreamStarted extends AdapterEvent {
+public final class StreamStarted extends AdapterEvent implements StreamEvent {
     public static final StreamStarted INSTANCE = new StreamStarted();
     public final String account;
     public final long atMs;

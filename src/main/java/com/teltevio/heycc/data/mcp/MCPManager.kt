@@ -529,6 +529,9 @@ class MCPManager(
         return if (McpServerStore.isCurrentGeneration(generation)) result else emptyList()
     }
 
+    /** [updateStatus] under the name the tools/list_changed handler (ProviderCollector kind 6) calls it by. */
+    fun applyTools(config: MCPServerConfig, client: MCPClient?, error: String?) = updateStatus(config, client, error)
+
     private fun updateStatus(config: MCPServerConfig, client: MCPClient?, error: String?) {
         val state = when {
             client != null -> McpConnectionState(
