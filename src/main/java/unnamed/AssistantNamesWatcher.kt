@@ -19,7 +19,7 @@ class AssistantNamesWatcher(val app: HeyCCApp) {
             val settings = AppSettings.get(app)
             val wsDir = LinuxSandbox(app).workspaceDir
             // collect suspends while the conversation flow keeps emitting.
-            ConversationRepository.get(app).observeConversations().collect(CoroutineEmitter(5, scope, wsDir, settings, app))
+            ConversationRepository.get(app).observeConversations().collect(ProviderCollector(5, scope, wsDir, settings, app))
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {

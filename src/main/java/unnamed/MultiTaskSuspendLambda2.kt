@@ -322,8 +322,8 @@ class MultiTaskSuspendLambda2 private constructor(
             }
             24 -> {
                 // Collecting the hub's state never completes normally.
-                val hub = firstArg as ChannelHub
-                hub.state.collect(ValueCollector(secondArg as ChannelHost, thirdArg as ChannelSourceKey, hub, 1))
+                val hub = firstArg as ChannelSession
+                hub.state.collect(ProviderCollector(secondArg as ChannelHost, thirdArg as ChannelSourceKey, hub, 1))
             }
             25 -> {
                 // Collecting the session's events never completes normally.

@@ -44,6 +44,11 @@ class VoiceVocabStore internal constructor(
     @Volatile
     var assistantNames: List<String> = emptyList()
 
+    /** [assistantNames] under the name the assistant-names collector (ProviderCollector kind 5) reads and sets. */
+    var assistantTerms: List<String>
+        get() = assistantNames
+        set(value) { assistantNames = value }
+
     /**
      * Every entry is decayed by the number of whole weeks since the oldest lastSeen, then the
      * result is persisted.
@@ -321,6 +326,9 @@ class VoiceVocabStore internal constructor(
 
         /** Renders the store's hints again after its entries changed. */
         fun publish(store: VoiceVocabStore) = store.refreshHints()
+
+        /** [publish] under the name the assistant-names collector (ProviderCollector kind 5) calls it by. */
+        fun persist(store: VoiceVocabStore) = publish(store)
     }
 
     /** Loads the vocabulary and renders the hints now (a warm-up); the current hints. */
