@@ -142,7 +142,7 @@ class ProviderCollector : FlowCollector<Any?> {
         // The view model update runs on the main thread.
         withContext(
             Dispatchers.Main,
-            UiUpdateBlock(third as ChatViewModel, roster, entries, null, 19) as suspend CoroutineScope.() -> Any?
+            ChatSuspendAction(third as ChatViewModel, roster, entries, null, 19) as suspend CoroutineScope.() -> Any?
         )
     }
 
