@@ -2,4 +2,7 @@
 // latest-transform flow gives the previous value's job when the next value comes.
 package unnamed
 
-class ScopedFlowCancelledException(message: String) : kotlinx.coroutines.CancellationException(message)
+class ScopedFlowCancelledException(message: String = "Child of the scoped flow was cancelled") : kotlinx.coroutines.CancellationException(message)
+
+/** The bundled name ProviderCollector kind 0 builds it by. */
+typealias ll = ScopedFlowCancelledException

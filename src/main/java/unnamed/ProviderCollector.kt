@@ -142,7 +142,7 @@ class ProviderCollector : FlowCollector<Any?> {
         // The view model update runs on the main thread.
         withContext(
             Dispatchers.Main,
-            UiUpdateBlock(third as ChatViewModel, roster, entries, null, 19) as suspend CoroutineScope.() -> Any?
+            ChatSuspendAction(third as ChatViewModel, roster, entries, null, 19) as suspend CoroutineScope.() -> Any?
         )
     }
 
@@ -165,7 +165,7 @@ class ProviderCollector : FlowCollector<Any?> {
                 // UNDISPATCHED runs the new block in this thread until its first suspension.
                 previousJob.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = TransformBlock(third as Function2<*, *, *>, value, scope, null, 3)
+                    block = MultiTaskSuspendLambda2(third as Function2<*, *, *>, value, scope, null, 3)
                         as suspend CoroutineScope.() -> Unit
                 )
             }
@@ -319,12 +319,12 @@ class ProviderCollector : FlowCollector<Any?> {
             8 -> {
                 val event = value as ProviderStreamEvent
                 val receivedOutput = second as Ref.BooleanRef
-                val isError = event is StreamError
+                val isError = event is ErrorEvent
                 // An error before any output fails the stream with its message kept in errorRef;
                 // an error after output is passed downstream instead.
                 if (isError && !receivedOutput.element) {
                     val errorRef = first as Ref.ObjectRef<Any?>
-                    val message = (event as StreamError).message
+                    val message = (event as ErrorEvent).message
                     errorRef.element = message
                     throw StreamErrorException(message)
                 }
