@@ -15,7 +15,7 @@ object ConversationUtils {
             val remaining = conversationStore.countBySource(id)
             // The last flag is true when this is the only conversation left for the source (count
             // 1) or none is counted (0).
-            val outcome = DeleteOutcomeFactory.deleteEntry(filesDir, id, markConsumed, remaining <= 1)
+            val outcome = AssistantEntryRemover.deleteEntry(filesDir, id, markConsumed, remaining <= 1)
             AppLog.info(
                 "UserAssistant",
                 "home-delete slug=${outcome.slug} keepFiles=$markConsumed " +
@@ -35,7 +35,7 @@ object ConversationUtils {
         settings: AppSettings,
         action: Action,
     ) {
-        val settingsReader = SettingsReaderLambda(settings, 8)
+        val settingsReader = SettingsActionHandler(settings, 8)
         val jobLauncher = JobLauncherLambda(25, settings, action)
         val settingsGate = SettingsGateLambda(settings, 1)
         val defaultProvider = DefaultProviderLambda(8)
@@ -46,7 +46,7 @@ object ConversationUtils {
         options.settingsGate = settingsGate
         options.defaultProvider = defaultProvider
         // A null result means the rename did not apply, so the id is not recorded as user-renamed.
-        val value = AppStates.variantTen.renameConversation(idSet, text, flag, label, options)
+        val value = AppStates.VARIANT_10.renameFromLifecycle(idSet, text, flag, label, options)
         if (value != null) {
             val sp = applicationContext.applicationContext
                 .getSharedPreferences("convTitle.prefs", Context.MODE_PRIVATE)
@@ -63,4 +63,38 @@ object ConversationUtils {
     }
 
     val defaultValue = MutableStates.create(0)
+}
+
+/**
+ * Settings writes by [kind]: 1 sets (or, with null, clears) an assistant's label override under its
+ * source type, as the lifecycle rename of an assistant does.
+ */
+class SettingsGateLambda(private val settings: AppSettings, private val kind: Int) : (String, String?) -> Unit {
+    override fun invoke(sourceId: String, label: String?) {
+        when (kind) {
+            1 -> settings.setAssistantLabelOverride(sourceId, label)
+            else -> throw IllegalStateException("SettingsGateLambda has no body for kind $kind")
+        }
+    }
+}
+
+/**
+ * Rename steps by [kind]: 25 is a user bot's rename. A user bot is named by its conversation's title
+ * (AssistantViewModel.updateAssistant renames that conversation), which the lifecycle rename sets
+ * right after this step, so this step tells the caller through [action] that the bot's name changed.
+ */
+class JobLauncherLambda(
+    private val kind: Int,
+    private val settings: AppSettings,
+    private val action: Action,
+) : suspend (String, String, String) -> Unit {
+    override suspend fun invoke(conversationId: String, sourceId: String, title: String) {
+        when (kind) {
+            25 -> {
+                AppLog.info("UserAssistant", "rename bot id=${conversationId.take(8)} len=${title.length}")
+                action.invoke()
+            }
+            else -> throw IllegalStateException("JobLauncherLambda has no body for kind $kind")
+        }
+    }
 }

@@ -266,15 +266,15 @@ public final class GatewayClient extends AppViewModel {
 
     /**
      * Deletes the conversation once its undo window has passed, on the view model's scope. A
-     * delete that comes while another one is committed is dropped. The store's delete removes the
-     * conversation and its messages; keepFiles is not read.
+     * delete that comes while another one is committed is dropped. SessionLoader's delete removes the
+     * conversation, and a user assistant's workspace unless keepFiles is set.
      */
     public final void commitDelete(String chatId, boolean keepFiles) {
         if (!busy.compareAndSet(false, true)) {
             return;
         }
         Job job = BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, completion) -> conversationStore.deleteConversation(chatId, completion));
+                (scope, completion) -> new SessionLoader(this, chatId, keepFiles).delete(completion));
         job.invokeOnCompletion(cause -> {
             busy.set(false);
             return Unit.INSTANCE;
@@ -286,7 +286,10 @@ public final class GatewayClient extends AppViewModel {
         sendMessage(chatId, title);
     }
 
-    /** The home list's bound references call launchAction by its name fork. */
+    /**
+     * The home list's bound references call launchAction by its name fork (ReferenceLambdaAdapter's
+     * String reference on this view model calls launchAction); its coroutine forks the conversation.
+     */
     public final void fork(String chatId) {
         launchAction(chatId);
     }

@@ -5,8 +5,8 @@ import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.plugin.PluginManager
 
 /**
- * Background jobs started from tool and settings screens, chosen by [kind]: 0 delivers a gateway
- * message into its chat, 18 clears an agent entry's chat, 21 uninstalls a plugin. The state
+ * Background jobs started from tool and settings screens, chosen by [kind]: 0 renames a home-list
+ * conversation (GatewayClient's rename row action) through the conversation store, 18 clears an agent entry's chat, 21 uninstalls a plugin. The state
  * holders passed in are the screen's flags (in flight, blocked...) that the job updates.
  */
 class ToolCoroutine(
@@ -19,7 +19,7 @@ class ToolCoroutine(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
 
-    /** The gateway form: deliver text into the chat with this id (row is the chat's list row, if known). */
+    /** The home rename form: give the chat with this id the title (row is the chat's list row, if known). */
     constructor(context: Context, chatId: String, row: ConversationRow?, text: String, client: Any?, completion: Any?) :
         this(context, chatId, row, text, client, completion, 0)
 
@@ -27,10 +27,10 @@ class ToolCoroutine(
         when (kind) {
             0 -> {
                 val chatId = first as String
-                val text = third as String
-                if (text.isBlank()) return Unit
-                runCatching { ConversationRepository.get(context).appendUserMessage(chatId, text) }
-                    .onFailure { AppLog.warn("Gateway", "deliver failed chat=${chatId.take(8)} ${it.message}") }
+                val title = third as String
+                // A blank title renames nothing (as the lifecycle rename's empty title).
+                if (title.isBlank()) return Unit
+                (fourth as GatewayClient).conversationStore.renameConversation(chatId, title)
             }
             18 -> {
                 val entryId = first as String

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * Coroutine bodies launched by the app and its screens; kind picks the body: 1 follows the
- * pending tool-approval request for the notification (HeyCCApp), 14 reconnects every enabled MCP
+ * pending tool-approval request for the notification (HeyCCApp), 6 forks a home-list conversation
+ * (GatewayClient.launchAction), 14 reconnects every enabled MCP
  * server after a server was added or saved and 20 feeds one chunk of process output to an OutputMonitor.
  */
 class ToolCoroutine3<R>(
@@ -33,6 +34,8 @@ class ToolCoroutine3<R>(
             }
             Unit
         }
+        // The home list's fork: a new branch with all of the conversation's messages.
+        6 -> (first as GatewayClient).conversationStore.forkConversation(second as String)
         14 -> (first as MCPManager).reconnectAll()
         20 -> (first as OutputMonitor).onLine(second as String)
         else -> throw IllegalStateException("ToolCoroutine3 has no body for kind $kind")
