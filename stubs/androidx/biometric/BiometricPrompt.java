@@ -35,11 +35,10 @@ public class BiometricPrompt extends unnamed.tt0 {
         public void onAuthenticationSucceeded(AuthenticationResult result) {}
         public void onAuthenticationFailed() {}
     }
-    public static class AuthenticationResult {
-        private final CryptoObject cryptoObject;
-        private final int type;
-        public AuthenticationResult(CryptoObject cryptoObject, int type) { this.cryptoObject = cryptoObject; this.type = type; }
-        public CryptoObject getCryptoObject() { return cryptoObject; }
+    /** The app's AuthenticationResult (bundled name) is this one: its callbacks read the type field. */
+    public static class AuthenticationResult extends unnamed.AuthenticationResult {
+        public AuthenticationResult(CryptoObject cryptoObject, int type) { super(cryptoObject, type); }
+        public CryptoObject getCryptoObject() { return (CryptoObject) cryptoObject; }
         public int getAuthenticationType() { return type; }
     }
     public static class CryptoObject {

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
  * composables of the ask-user answer card. The decoders report results through the p60 argument:
  * field a receives 32-bit values, b receives 64-bit values and c receives the decoded object.
  */
-public abstract class AppUtils {
+public abstract class AppUtils extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
    /**
     * Each icon field stays null until its getter first runs. The getter then stores the built
     * icon, and every later call returns that same instance.
@@ -2129,6 +2129,22 @@ public abstract class AppUtils {
 
    /** BiometricPrompt.AuthenticationCallback: authentication succeeded; by default nothing. */
    public void onEvent(AuthenticationResult result) {
+   }
+
+   /** The prompt reports under the callback's own names; they are the three above. */
+   @Override
+   public void onAuthenticationError(int errorCode, CharSequence errString) {
+       onTextChanged(errorCode, errString);
+   }
+
+   @Override
+   public void onAuthenticationFailed() {
+       onReset();
+   }
+
+   @Override
+   public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+       onEvent(result);
    }
 
    /** The group settings row's badge icon, built on first use (see SettingsContentLambda). */

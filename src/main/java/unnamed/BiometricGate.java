@@ -45,6 +45,7 @@ public final class BiometricGate {
     public static volatile long generation;
     public static LifecycleHandler lifecycleGuard;
     public static RequestTracker pendingSession;
+    /** The last prompt error's code (BiometricGateCallback sets it); the launch lock reads and clears it. */
     public static Integer graceOverride;
 
     public static final BiometricGate INSTANCE = new BiometricGate();

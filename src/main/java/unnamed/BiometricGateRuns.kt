@@ -57,7 +57,9 @@ class AuthenticateTask(
         }
         FileLogger.info("BiometricGate", "request label=" + callerTag + " auto=" + autoTriggered)
         try {
-            return TaskCoroutine2(1, activity, label, callerTag, token, BiometricGate.generation).run(scope) as Boolean
+            // A passed prompt starts the grace window (BiometricGateCallback, the prompt's callback, only ends the session).
+            return (TaskCoroutine2(1, activity, label, callerTag, token, BiometricGate.generation).run(scope) as Boolean)
+                .also { if (it) BiometricGate.recordAuthTime() }
         } finally {
             synchronized(lock) {
                 if (lock.requestedToken === token) {

@@ -623,8 +623,8 @@ class SuspendTask3 private constructor(
                     // The error code is read and then cleared, so the next attempt does not see a
                     // stale one. A missing code becomes -1 and gets the first message. Only codes
                     // 7 and 9 get the second one.
-                    val errorCode = BiometricAuth.lastErrorCode
-                    BiometricAuth.lastErrorCode = null
+                    val errorCode = BiometricGate.graceOverride
+                    BiometricGate.graceOverride = null
                     val code = errorCode ?: -1
                     message.value = if (code != 7 && code != 9) {
                         "\u9700\u8981\u9a8c\u8bc1\u540e\u624d\u80fd\u7ee7\u7eed"

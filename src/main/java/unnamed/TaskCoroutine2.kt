@@ -73,9 +73,9 @@ class TaskCoroutine2(
                 val prompt = this.second as String
                 val label = this.third as String
                 val token = this.fourth as GateToken
-                val provisioned = suspendCancellableCoroutine<Boolean> { continuation ->
+                val provisioned = suspendCancellableUb1<Boolean> { continuation ->
                     val session = GateSession(token, WeakReference(activity), label, continuation)
-                    val callback = GateAuthCallback(session, label)
+                    val callback = BiometricGateCallback(session, label)
                     session.callback = callback
                     try {
                         val promptInfo = BiometricPrompt.PromptInfo.Builder()
