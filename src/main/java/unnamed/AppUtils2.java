@@ -1322,7 +1322,7 @@ public abstract class AppUtils2 {
          dirty |= q.i(handler) ? 32 : 16;
       }
       if (q.T(dirty & 1, (dirty & 0x13) != 18)) {
-         PinnedCardState.ActionRowContent(q, ModifierFactory.withClick(mod, handler));
+         PinnedCardState.Spacer(q, DrawModifiers.drawBehind(mod, handler));
       } else {
          q.W();
       }

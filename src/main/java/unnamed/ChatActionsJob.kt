@@ -20,7 +20,7 @@ object ChatActionsJob {
         request: ListingRequest,
         flag: Boolean,
         count: Int,
-    ) = ListingBuilder.build(source.snapshot(), request.query, flag, count <= 1)
+    ) = AssistantEntryRemover.deleteEntry(source.snapshot(), request.query, flag, count <= 1)
 
     /**
      * 切换会话归档状态。
