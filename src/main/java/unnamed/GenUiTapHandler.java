@@ -41,10 +41,10 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 // An OK form tap is rejected when the built payload does not equal the original
                 // one. The callback then gets RESULT_REJECTED and nothing is submitted.
                 if (cardEventNode == CardEventNode.FORM && tap.status == ActionStatus.OK) {
-                    kotlinx.serialization.json.JsonObject payload = tap.payload;
+                    kotlinx.serialization.json.JsonObject payload = tap.result;
                     if (!ObjectRegistry.getValue(ActionMessages.buildPayload(cardEventNode, payload), payload)) {
                         AppLog logger = AppLog.logger;
-                        WarnLogger.warn("form rejected reason=resultBudget action=", tap.action, "CardEvent");
+                        LogMessages.warn("form rejected reason=resultBudget action=", tap.action, "CardEvent");
                         function1.invoke(SubmitResult.RESULT_REJECTED);
                         return Unit2.INSTANCE;
                     }
@@ -58,7 +58,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 // consistent state.
                 synchronized (genUIWaiter.lock) {
                     if (genUIWaiter.pending != null) {
-                        PendingWaitEntry pendingWaitEntry = (PendingWaitEntry) genUIWaiter.activeCard.getValue();
+                        GenUIEntry pendingWaitEntry = (GenUIEntry) genUIWaiter.activeCard.getValue();
                         waiting = ObjectRegistry.getValue(pendingWaitEntry != null ? pendingWaitEntry.cardId : null, cardId);
                     } else {
                         waiting = false;
@@ -102,7 +102,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                     // without being submitted.
                     if (interactionKind == InteractionKind.EFFECT) {
                         AppLog logger = AppLog.logger;
-                        InfoLogger.info("tap branch=waitedSystemIgnored card=", cardId, " action=", tap.action, "GenUIWait");
+                        LogMessages.infoJoined("tap branch=waitedSystemIgnored card=", cardId, " action=", tap.action, "GenUIWait");
                         function1.invoke(SubmitResult.RECORDED);
                         return Unit2.INSTANCE;
                     }
@@ -115,7 +115,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                     if (z || z2) {
                         // OK maps to RECEIVED and carries the built payload. CANCELLED maps to
                         // NOT_DONE, with the reason defaulting to "user_closed".
-                        event = new CardEvent(CardEventKeys.build(1, conversationId, cardId, tap.action), cardId, name, tap.action, tap.node, tap.status, z ? ReceiptState.RECEIVED : ReceiptState.NOT_DONE, 1, OffsetDateTime.now().toString(), z ? ActionMessages.buildPayload(tap.node, tap.payload) : null, null, z2 ? tap.reason != null ? tap.reason : "user_closed" : null, 9216);
+                        event = new CardEvent(HeyccSupport2.conversationEntryKey(1, conversationId, cardId, tap.action), cardId, name, tap.action, tap.node, tap.status, z ? CardEffect.DONE : CardEffect.NOT_DONE, 1, OffsetDateTime.now().toString(), z ? ActionMessages.buildPayload(tap.node, tap.result) : null, null, z2 ? tap.reason != null ? tap.reason : "user_closed" : null, 9216);
                     } else {
                         event = null;
                     }
@@ -129,7 +129,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                         synchronized (genUIWaiter2.lock) {
                             GenUIWaiterState genUIWaiterState = genUIWaiter2.pending;
                             if (genUIWaiterState != null) {
-                                PendingWaitEntry pendingWaitEntry2 = (PendingWaitEntry) genUIWaiter2.activeCard.getValue();
+                                GenUIEntry pendingWaitEntry2 = (GenUIEntry) genUIWaiter2.activeCard.getValue();
                                 answered = ObjectRegistry.getValue(pendingWaitEntry2 != null ? pendingWaitEntry2.cardId : null, cardId)
                                         && genUIWaiter2.resolve(genUIWaiterState.waitId, new AnsweredEvent(event), "answered");
                             } else {
@@ -138,7 +138,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                         }
                         if (answered) {
                             AppLog logger = AppLog.logger;
-                            TraceLogger.info("tap branch=waitedAnswer card=", cardId, " action=", tap.action, "GenUIWait");
+                            LogMessages.infoJoined("tap branch=waitedAnswer card=", cardId, " action=", tap.action, "GenUIWait");
                             function1.invoke(SubmitResult.RECORDED);
                             return Unit2.INSTANCE;
                         }
