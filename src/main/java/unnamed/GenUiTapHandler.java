@@ -57,8 +57,8 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 // pending and activeCard are read under the waiter's lock, so both come from one
                 // consistent state.
                 synchronized (genUIWaiter.lock) {
-                    if (genUIWaiter.pending != null) {
-                        GenUIEntry pendingWaitEntry = (GenUIEntry) genUIWaiter.activeCard.getValue();
+                    if (genUIWaiter.pendingWait != null) {
+                        GenUIEntry pendingWaitEntry = (GenUIEntry) genUIWaiter.pendingEntry.getValue();
                         waiting = ObjectRegistry.getValue(pendingWaitEntry != null ? pendingWaitEntry.cardId : null, cardId);
                     } else {
                         waiting = false;
@@ -127,11 +127,11 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                         // another card since the first check. resolve runs only while this card is
                         // still the active one.
                         synchronized (genUIWaiter2.lock) {
-                            GenUIWaiterState genUIWaiterState = genUIWaiter2.pending;
+                            RestoreContext genUIWaiterState = genUIWaiter2.pendingWait;
                             if (genUIWaiterState != null) {
-                                GenUIEntry pendingWaitEntry2 = (GenUIEntry) genUIWaiter2.activeCard.getValue();
+                                GenUIEntry pendingWaitEntry2 = (GenUIEntry) genUIWaiter2.pendingEntry.getValue();
                                 answered = ObjectRegistry.getValue(pendingWaitEntry2 != null ? pendingWaitEntry2.cardId : null, cardId)
-                                        && genUIWaiter2.resolve(genUIWaiterState.waitId, new AnsweredEvent(event), "answered");
+                                        && genUIWaiter2.endWait(genUIWaiterState.getWaitId(), new AnsweredEvent(event), "answered");
                             } else {
                                 answered = false;
                             }

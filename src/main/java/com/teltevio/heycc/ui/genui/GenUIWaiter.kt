@@ -23,13 +23,13 @@ class GenUIWaiter {
     private val now: () -> Long = { System.currentTimeMillis() }
 
     /** Guard against nested awaits / double-registration. */
-    private val lock = Any()
-    private var pendingWait: RestoreContext? = null
+    @JvmField internal val lock = Any()
+    @JvmField internal var pendingWait: RestoreContext? = null
     private var nextWaitId = 1L
 
     // Ids of cards whose wait timed out, bounded to the most recent ones.
     private val recentCards = ArrayDeque<String>()
-    private val pendingEntry = MutableStateFlow<GenUIEntry?>(null)
+    @JvmField internal val pendingEntry = MutableStateFlow<GenUIEntry?>(null)
 
     /**
      * Ends the active wait with [result] if [waitId] is still the active
