@@ -146,7 +146,7 @@ public final class GenUiTapHandler implements BinaryInvoker2 {
                 }
                 // Every tap not answered directly ends here. It is submitted on a coroutine in the
                 // host's scope, and the callback is passed along with it.
-                ChatUiHelpers.startCoroutineWithDefaults(BackgroundKt.scopeOf(host), null, null, new CardEventSubmitter(host, conversationId, cardId, name, tap, function1, null), 3);
+                ChatUiHelpers.startCoroutineWithDefaults(BackgroundKt.scopeOf(host), null, null, (s, c) -> CardEventSubmitterKt.submitCardEvent(host, conversationId, cardId, name, tap, function1, c), 3);
                 return Unit2.INSTANCE;
             }
             default: {
