@@ -110,7 +110,7 @@ public final class DispatchTask implements ValueProvider {
                 }
                 return Unit2.INSTANCE;
             case 5:
-                ((Function1) receiver).invoke(((SidecarResult) argument).output);
+                ((Function1) receiver).invoke(((TranslateState) argument).translatedText);
                 return Unit2.INSTANCE;
             case 6:
                 ((Function1) receiver).invoke((TranslateLanguage) argument);

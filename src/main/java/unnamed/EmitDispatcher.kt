@@ -147,7 +147,7 @@ class EmitDispatcher(
                         // Deltas accumulate in the shared builder, so each published result
                         // carries all the text so far, not just the new piece.
                         val appended = builder.append(event.text)
-                        val result = SidecarResult(
+                        val result = TranslateState(
                             true,
                             appended.toString(),
                             null,
@@ -162,7 +162,7 @@ class EmitDispatcher(
                         AppLog.warn("MsgAction", "translate sidecar error: " + message)
                         // On error the result is marked failed but keeps the text received before
                         // the error.
-                        val result = SidecarResult(
+                        val result = TranslateState(
                             false,
                             builder.toString(),
                             message,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a side request (a translation, a reminder rewrite) returned so far: whether it went well,
+ * What a side request (a reminder rewrite, a tool approval) returned: whether it went well,
  * its text, the error, the original text it was asked about and the mode it ran in.
  */
 public final class SidecarResult {

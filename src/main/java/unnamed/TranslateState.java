@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The translate sheet's state: the target language, the source and translated texts, and whether a translation is loading or failed (error message, or null). */
+/**
+ * The translate sheet's state: whether a translation is still loading (streaming), the translated
+ * text so far, the error message (or null), the source text and the target language. The argument
+ * order is the one the translate stream's collector (EmitDispatcher kind 3) writes it in.
+ */
 public final class TranslateState {
     public final TranslateLanguage targetLanguage;
     public final String sourceText;
@@ -8,7 +12,7 @@ public final class TranslateState {
     public final boolean loading;
     public final String error;
 
-    public TranslateState(TranslateLanguage targetLanguage, String sourceText, String translatedText, boolean loading, String error) {
+    public TranslateState(boolean loading, String translatedText, String error, String sourceText, TranslateLanguage targetLanguage) {
         this.sourceText = sourceText;
         this.targetLanguage = targetLanguage;
         this.translatedText = translatedText;
