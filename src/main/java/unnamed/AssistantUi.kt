@@ -145,7 +145,7 @@ fun AssistantListScreen(
     onOpen: (String, String) -> Unit,
     viewModel: AssistantViewModel = viewModel(),
 ) {
-    val uiState = viewModel.uiState.collectAsState()
+    val uiState = viewModel.state.collectAsState()
     // Keyed on counts and the refresh flag, so it logs only when one of them changes, not on every
     // recomposition.
     LaunchedEffect(
@@ -403,7 +403,7 @@ suspend fun executeDeleteRequest(
 fun rememberAssistantState(
     key: Any?,
     onDeleted: () -> Unit,
-): AssistantGroupHolder {
+): SettingsEntry {
     val lifecycleOwner = LocalLifecycleOwner.current
     // The holder outlives recompositions, so it reads onDeleted through this state to always call
     // the latest lambda rather than the first one captured.
@@ -412,7 +412,7 @@ fun rememberAssistantState(
     // A new holder is built whenever the key, lifecycle owner or activity changes. The
     // DisposableEffect below uses the same keys so its observer follows the new holder.
     val group = remember(key, lifecycleOwner, currentActivity) {
-        AssistantGroupHolder(
+        SettingsEntry(
             { latestOnDeleted.value() },
             { BiometricGate.currentActivity() },
             { lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) },
@@ -439,7 +439,7 @@ fun rememberAssistantState(
  */
 fun startAssistantDelete(
     tracker: AssistantDeleteTracker,
-    deleteGroup: AssistantGroupHolder,
+    deleteGroup: SettingsEntry,
     scope: CoroutineScope,
     isDeleting: MutableState<Boolean>,
     pendingRequest: MutableState<PersonaEntry?>,
@@ -464,7 +464,7 @@ fun startAssistantDelete(
     tracker.requested = false
     tracker.pendingRequest = null
 
-    val request = deleteGroup.resolveBinding(binding, userGrantedDeletion)
+    val request = deleteGroup.buildDeleteRequest(binding, userGrantedDeletion)
     // With no request the dialog target is cleared too, which closes the confirm dialog.
     // isDeleting was never set, so nothing else needs undoing.
     if (request == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.teltevio.heycc.data.db.BuiltInAssistant
+
 /**
  * The assistants list's state: whether the assistant bar shows, the built-in assistants' enabled
  * flags by source type, the user's assistants, and the two sorted conversation lists.
@@ -10,4 +12,15 @@ data class ModelList(
     val userItems: List<Any?>,
     val sortedConversations: List<Any?>,
     val sortedSpecialConversations: List<Any?>,
-) : AssistantListState(showAssistantBar, builtInEnabled, userItems, sortedConversations, sortedSpecialConversations)
+) : AssistantListState(showAssistantBar, builtInEnabled, userItems, sortedConversations, sortedSpecialConversations) {
+    // The Kotlin list screen's names for the state the Java screen's entry log reads in the same
+    // order (custom, groups, system, showBar).
+    val personas: List<*> get() = custom
+    val characters: List<*> get() = groups
+    val builtIns: List<*> get() = system
+    val isRefreshing: Boolean get() = showBar
+
+    /** The presets the picker can add: the visible ones that are switched off. */
+    val templates: List<BuiltInAssistant>
+        get() = BuiltInAssistant.visiblePresets().filter { builtInEnabled[it.sourceType] == false }
+}

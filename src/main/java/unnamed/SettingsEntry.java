@@ -1,12 +1,27 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import com.teltevio.heycc.data.permission.UserConversationDeleteRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A settings entry's delete session: builds the delete request, tracks it, and is released with its screen. */
 public class SettingsEntry implements DecisionListener, ActionRegistry {
     public boolean active = true;
     public UserConversationDeleteRequest pending;
     public boolean dismissed;
+    /** Run once a delete went through (the screen resets its tracker and reloads). */
+    public final Function0<Unit> onDeleted;
+    /** The activity the delete flow runs in now. */
+    public final Function0<? extends FragmentActivity> currentActivity;
+    /** Whether the screen's lifecycle is at least resumed. */
+    public final Function0<Boolean> isResumed;
+
+    public SettingsEntry(Function0<Unit> onDeleted, Function0<? extends FragmentActivity> currentActivity, Function0<Boolean> isResumed) {
+        this.onDeleted = onDeleted;
+        this.currentActivity = currentActivity;
+        this.isResumed = isResumed;
+    }
 
     public UserConversationDeleteRequest buildDeleteRequest(SettingsDeleteBinding binding, boolean confirmed) {
         throw new UnsupportedOperationException("built by the delete flow");
@@ -19,6 +34,11 @@ public class SettingsEntry implements DecisionListener, ActionRegistry {
     public void dismiss() {
         dismissed = true;
         pending = null;
+    }
+
+    /** The screen is resumed in activity (ON_RESUME after a stop disposed it): active again while that activity is the current one. */
+    public void onResumed(FragmentActivity activity) {
+        active = currentActivity.invoke() == activity;
     }
 
     public void release() {
