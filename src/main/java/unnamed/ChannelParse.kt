@@ -26,7 +26,16 @@ data class ParsedPayload(
     val text: String,
     val meta: Map<Any?, Any?>,
     val attachments: List<*>,
-)
+) {
+    /** The sender, under the name the channel host reads a batch's by (ChannelBatch). */
+    val peer: ChannelParty get() = party
+
+    /** The account the message was read under: the conversation id its line mapping was given. */
+    val accountId: String get() = conversationId
+
+    /** The channel's own id for the message; null when derived, so the host fingerprints it. */
+    val seenKey: String? get() = id
+}
 
 /** A non-text message kept as an attachment: its message type and body. */
 data class ParsedSkip(val type: String, val body: String)

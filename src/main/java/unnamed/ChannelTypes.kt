@@ -28,26 +28,17 @@ sealed class ChannelAction {
     object Ignore : ChannelAction()
 }
 
-/** Which way a channel message travels. */
-enum class InboxDirection { INBOUND, OUTBOUND }
+/** Which way a channel message travels (the mapped message's MessageDirection). */
+typealias InboxDirection = MessageDirection
 
-/** Whether the sender of a batch was named by the channel itself or derived from other fields. */
-enum class SenderOrigin { DIRECT, DERIVED }
+/** Whether a batch's id came from the channel itself or was derived (the mapped message's MessageOrigin). */
+typealias SenderOrigin = MessageOrigin
 
 /** The person at the other end of a channel. */
-data class ChannelPeer(val id: String, val displayName: String)
+typealias ChannelPeer = ChannelParty
 
-/** One message a channel adapter delivers. */
-data class ChannelBatch(
-    val peer: ChannelPeer,
-    val direction: InboxDirection,
-    val accountId: String,
-    val text: String,
-    val timestamp: Long,
-    val seenKey: String? = null,
-    val origin: SenderOrigin = SenderOrigin.DIRECT,
-    val payload: Any? = null,
-)
+/** One message a channel adapter delivers: the message its line mapping parsed (ParsedPayload). */
+typealias ChannelBatch = ParsedPayload
 
 /** How appending an inbox message went (see InboxFileStore.appendMessage). */
 typealias AppendOutcome = InboxAppendOutcome

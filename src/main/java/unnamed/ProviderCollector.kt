@@ -303,12 +303,12 @@ class ProviderCollector : FlowCollector<Any?> {
             7 -> {
                 val load = value as PersistLoad<*>
                 val source = second as String
-                val state = (first as ManagementStore).state
-                val reducer = third as (ManagementState, PersistLoad<*>) -> ManagementState
+                val state = (first as ManagementHubViewModel).stateFlow
+                val reducer = third as (CountsCombiner, PersistLoad<*>) -> CountsCombiner
                 // The reducer can run more than once when another writer wins the compare-and-set,
                 // so it must not have side effects.
                 do {
-                    val current = state.value
+                    val current = state.value as CountsCombiner
                 } while (!state.compareAndSet(current, reducer(current, load)))
                 if (load is PersistUnavailable) {
                     AppLog.warn("Management", "count unavailable row=$source")

@@ -21,3 +21,11 @@ typealias StreamFinished = StreamComplete
 object StreamHeartbeat : FrameEvent {
     override fun toString() = "StreamHeartbeat"
 }
+
+/** The stream's message id and model, sent before its content: metadata, not output. */
+typealias StreamMetadata = MessageStartEvent
+
+/** An image the provider returned as part of its answer: it counts as the stream's output. */
+class ImageOutput : FrameEvent {
+    override fun toString() = "ImageOutput"
+}
