@@ -62,7 +62,7 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             ConversationRow item = (ConversationRow) this.assistants.get(index);
             // Opens the group that endGroup closes below.
             composer2.startReplaceableGroup(1900811041);
-            ColorStyle style = ColorStyleFactory.forStyle(item.style);
+            ConversationRowMode style = RowStyleFactory.create(item.style);
             GatewayClient sessionController = this.sessionNode;
             // Each remembered slot is read in a fixed order, so these blocks must run on every
             // composition and in this order. Skipping or reordering one would hand later reads the
@@ -96,10 +96,10 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             FunctionModifiers onBubble = (FunctionModifiers) value3;
             boolean expanded = ((Boolean) this.expandedFlag.getValue()).booleanValue();
             boolean ownerExpanded = this.expandedState.containsKey(item.id);
-            Chainable2 modifier = ResourceKeys.testTag(PassThroughModifier.INSTANCE, "heycc.home.searchResult.assistant");
+            zw6 modifier = ResourceKeys.testTag(PassThroughModifier.INSTANCE, "heycc.home.searchResult.assistant");
             boolean selected = ((Boolean) this.selectedFlag.getValue()).booleanValue();
             // Shape comes from the position within items, not within assistants.
-            RowShape shape = ConversationRowKt.rowShape(index, this.items.size());
+            CornerShape shape = ConversationRowKt.rowShape(index, this.items.size());
             Function1 itemClickCallback = this.onItemClick;
             boolean hasChanged4 = composer2.changed(itemClickCallback);
             Object value4 = composer2.rememberedValue();
@@ -140,11 +140,11 @@ public final class AssistantListItemContent implements SuspendFunction4 {
             boolean hasChanged8 = composer2.changedInstance(item);
             Object value8 = composer2.rememberedValue();
             if (hasChanged8 || value8 == ComposerCompanion.factory) {
-                value8 = new ExpandLambda(this.expandedState, item, 0);
+                value8 = new SelectionToggle(this.expandedState, item, 0);
                 composer2.updateRememberedValue(value8);
             }
             ValueProvider expandAction = (ValueProvider) value8;
-            ConversationRowKt.render(item, onItemClickHandler, renameHandler, this.leadingIcon, this.trailingIcon, forkHandler, bubbleHandler, this.badge, modifier, style, clickAction, longClickAction, expanded, ownerExpanded, dismissAction, expandAction, selected, shape, composer, 100663296, 0);
+            ConversationRowKt.SwipeableConversationRow(item, onItemClickHandler, renameHandler, this.leadingIcon, this.trailingIcon, forkHandler, bubbleHandler, this.badge, modifier, style, clickAction, longClickAction, expanded, ownerExpanded, dismissAction, expandAction, selected, shape, composer, 100663296, 0);
             // Closes the group opened before the remembered values.
             composer2.endGroup(false);
         } else {

@@ -178,6 +178,10 @@ fun VoiceClipItem(
     }
 }
 
+/** VoiceClipItem as the decompiled Java rows call it (composer and changed flags passed by hand). */
+fun VoiceClipItem(clip: VoiceClip, onClick: () -> Any?, onDelete: () -> Any?, composer: Any?, changed: Int) =
+    VoiceClipItem(clip, { onClick() }, { onDelete() })
+
 suspend fun reloadClips(
     settings: AppSettings,
     sourceType: String,

@@ -13,7 +13,7 @@ public final class BackgroundLambda implements Lambda2 {
 
     public final int kind;
 
-    public BackgroundLambda(ConversationRow convo, Function1 dragCheck, Lambda2 toolCall, Lambda2 mcpServer, Lambda2 pip, Function1 onLongDrag, Lambda2 trailingIcon, Lambda2 scale, Modifier4 removeButton, ConversationRowMode modifier, ValueProvider dragState, ValueProvider targetSpring, boolean clutchDrag, boolean outline, ValueProvider alpha, ValueProvider labelColor, boolean dragEnabled, CornerShape maxCoinSize, int maxLines, int maxTextLength)
+    public BackgroundLambda(ConversationRow convo, Function1 dragCheck, Lambda2 toolCall, Lambda2 mcpServer, Lambda2 pip, Function1 onLongDrag, Lambda2 trailingIcon, Lambda2 scale, Modifier4 removeButton, ConversationRowMode modifier, VoidCallback dragState, VoidCallback targetSpring, boolean clutchDrag, boolean outline, VoidCallback alpha, VoidCallback labelColor, boolean dragEnabled, CornerShape maxCoinSize, int maxLines, int maxTextLength)
     {
         // Kind 0: invoke forwards every stored value to SwipeableConversationRow.
         kind = 0;

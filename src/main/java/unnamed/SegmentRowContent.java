@@ -95,7 +95,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     // ClassCastException when the element is not a ClipItem.
                     VoiceClip clip = (VoiceClip) this.items.get(itemIndex);
                     impl.d0(-2051009855);
-                    zw6 modifier = Bindings.padded(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), ListItemStyles.itemModifier(itemIndex, this.index));
+                    zw6 modifier = Bindings.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(PassThroughModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), ConversationRowKt.rowShape(itemIndex, this.index));
                     xj6 measurePolicy = PaletteCache.resolveStyle(AppStates.alignTopStart, false);
                     int keyHash = Long.hashCode(impl.U);
                     mw7 localMap = impl.m();
@@ -155,7 +155,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                 GatewayClient viewModel = (GatewayClient) this.label;
                 Bounds2 scope = (Bounds2) scopeArg;
                 int itemIndex = ((Number) indexArg).intValue();
-                lc2 composer = (lc2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Function1 bubbleHandler = (Function1) this.onBubble;
                 Function1 forkHandler = (Function1) this.onFork;
@@ -212,7 +212,7 @@ public final class SegmentRowContent implements SuspendFunction4 {
                     // created below receives the same set.
                     boolean rowExpanded = expanded.containsKey(row.id);
                     boolean bubbleEnabledValue = (Boolean) this.bubbleEnabled.getValue();
-                    pw8 shape = ConversationRowKt.rowShape(itemIndex, this.index);
+                    CornerShape shape = ConversationRowKt.rowShape(itemIndex, this.index);
                     Function1 settingsHandler = (Function1) this.settings;
                     BinaryInvoker2 renameInvoker = (BinaryInvoker2) renameFunction;
                     BinaryInvoker2 sandboxHandler = (BinaryInvoker2) this.sandbox;

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Expands or collapses a conversation row (kind 1): the row's id is a key of the expanded set while it is expanded. */
+/** Expands or collapses a conversation row (kind 1 on the home list, kind 0 on the search results): the row's id is a key of the expanded set while it is expanded. */
 public final class SelectionToggle implements ValueProvider {
-    public final iu9 expanded;
+    public final SnapshotStateMap expanded;
     public final ConversationRow row;
     public final int kind;
 
-    public SelectionToggle(iu9 expanded, ConversationRow row, int kind) {
+    public SelectionToggle(SnapshotStateMap expanded, ConversationRow row, int kind) {
         this.expanded = expanded;
         this.row = row;
         this.kind = kind;
