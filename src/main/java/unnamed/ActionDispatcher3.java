@@ -341,7 +341,7 @@ public final class ActionDispatcher3 implements Action {
                 }
                 case 16: {
                     SlotMap slots = (SlotMap) first;
-                    MapCallback callback = (MapCallback) second;
+                    Function1 callback = (Function1) second;
                     Object[] elements = slots.elements;
                     long[] metadata = slots.metadata;
                     // Each long packs eight one-byte slot states. With fewer than two longs,
@@ -366,7 +366,7 @@ public final class ActionDispatcher3 implements Action {
                                     if ((0xffL & slot) < 128L) {
                                         // Element index is group * 8 + index; group 2, index 3
                                         // gives 19.
-                                        callback.onElement(elements[(group << 3) + index]);
+                                        callback.invoke(elements[(group << 3) + index]);
                                     }
                                     // Shifts the next slot's byte into the low eight bits; only
                                     // those bits are tested, so sign extension does not matter.
@@ -390,7 +390,7 @@ public final class ActionDispatcher3 implements Action {
                     return ((TextPattern) first).match(0, (CharSequence) second);
                 }
                 case 18: {
-                    ((DataHolder) first).value = ((FactorySource) second).factory.invoke();
+                    ((DataHolder) first).value = ((CompositionCache) second).factory.invoke();
                     return UnitValue.INSTANCE;
                 }
                 case 19: {
