@@ -94,3 +94,20 @@ fun SnackbarForwarder(hostState: Any?, message: Any?, kind: Int): kotlinx.corout
  */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
 fun IoTask(context: Any?, key: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = { null }
+
+/** The rewind sheet's turn list built on the IO dispatcher (MultiTaskSuspendLambda2 kind 27: chat session, conversation id), body not kept: it gives nothing (Unit). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun CheckpointTurnsTask(session: Any?, continuation: Any?, conversationId: String): suspend CoroutineScope.() -> Any? = {}
+
+/** The session list's search for the session's query run on the IO dispatcher (MultiTaskSuspendLambda2's last branch: session, query, kind 0), body not kept: it gives nothing (Unit). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SessionSearchTask(session: Any?, query: String, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
+
+/** The session list's load with no query run on the IO dispatcher (MultiTaskSuspendLambda2's last branch: session, kind 2), body not kept: it gives nothing (Unit). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun SessionListTask(session: Any?, continuation: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {}
+
+/** The collector MultiTaskSuspendLambda2 kind 25 hands the chat session's events (two callbacks, kind 2), body not kept: collected into, it does nothing. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun PairedCollector(kind: Int, first: () -> Any?, second: () -> Any?): kotlinx.coroutines.flow.FlowCollector<Any?> =
+    kotlinx.coroutines.flow.FlowCollector {}
