@@ -1,0 +1,15 @@
+package unnamed
+
+// Names the merged dispatchers (LambdaDispatcher, DispatchingLambda) give to types that have other names.
+
+/**
+ * The app's no-argument callback: LambdaDispatcher kind 19's onNoneClick was cast to it where ChatBackgroundPickerKt
+ * hands in a ValueProvider; kind 0 casts its disposal's callback the same way.
+ */
+typealias EffectCallback = ValueProvider
+
+/**
+ * material3's sheet state (SheetState): DispatchingLambda kinds 8 (the model group's add-member sheet) and 15 hold it with
+ * the sheet's coroutine scope and its shown flag, the three a sheet's content hides it with.
+ */
+typealias SheetHost = SheetState
