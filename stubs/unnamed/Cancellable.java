@@ -14,6 +14,14 @@ public interface Cancellable {
         throw new UnsupportedOperationException(getClass().getName() + " is no channel");
     }
 
+    /**
+     * SendChannel.trySend(element) under the name the global snapshot write observer (ArgDispatchFunction kind 26) calls
+     * it: the same as cancel(element).
+     */
+    default Object resume(Object element) {
+        return cancel(element);
+    }
+
     /** SendChannel.send(element, completion), for the channels among them. */
     default Object send(kotlin.coroutines.Continuation completion, Object element) {
         throw new UnsupportedOperationException(getClass().getName() + " is no channel");

@@ -361,8 +361,8 @@ class ArgDispatchFunction(
             26 -> {
                 run {
                     val buffer: ResumeTarget = target as Cancellable
-                    // Resumes only on the first call.
-                    if (ConsumedInsetsProvider.started.compareAndSet(false, true)) {
+                    // Sends only on the first write since the apply loop last cleared the flag.
+                    if (ab4.b.compareAndSet(false, true)) {
                         buffer.resume(Unit)
                     }
                     Unit

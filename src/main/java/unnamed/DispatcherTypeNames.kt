@@ -1,6 +1,6 @@
 package unnamed
 
-// Names the merged dispatchers (LambdaDispatcher, DispatchingLambda) give to types that have other names.
+// Names the merged dispatchers (ArgDispatchFunction, LambdaDispatcher, DispatchingLambda) give to types that have other names.
 
 /**
  * The app's no-argument callback: LambdaDispatcher kind 19's onNoneClick was cast to it where ChatBackgroundPickerKt
@@ -13,3 +13,9 @@ typealias EffectCallback = ValueProvider
  * the sheet's coroutine scope and its shown flag, the three a sheet's content hides it with.
  */
 typealias SheetHost = SheetState
+
+/**
+ * The channel the global snapshot write observer (ArgDispatchFunction kind 26, GlobalSnapshotManager's observer) sends
+ * its one pending signal to: a Cancellable, whose trySend it calls resume.
+ */
+typealias ResumeTarget = Cancellable
