@@ -246,7 +246,7 @@ class ArgDispatchFunction(
             }
             19 -> {
                 run {
-                    val context = target as ItemEventListener
+                    val context = target as DragAndDropTargetNode
                     val node = p1 as DragEventHolder
                     context.onEvent(node)
                 }
