@@ -665,7 +665,7 @@ class TaskCoroutine4 private constructor(
         val prompt = extra as String
         val task = MultiLambda(model, messages, prompt, 22)
         val limits = LearnedOutputLimits.load(null)
-        return LimitAwareRunner.run(model, limits, RetryPolicy.DEFAULT, task)
+        return OutputBudgetRunner.requestWithOutputBudget(model, limits, ModelRegistry.cachedRegistry, task)
     }
 
     private suspend fun surfaceSilencedGap(): Any? {
@@ -679,7 +679,7 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun createSharedConversation(): Any? {
-        val conversationId = (owner as ShareHost).creator.newConversationId()
+        val conversationId = (owner as GatewayClient).conversationStore.createConversation()
         // The conversation is recorded before the callback receives its id.
         ShareManager.remember(conversationId, extra as String)
         (source as (String) -> Unit).invoke(conversationId)
