@@ -147,9 +147,9 @@ class TaskCoroutine2(
                 }
             }
             2 -> {
-                val queue = this.second as TimedPollJob
-                val request = this.third as PollRequest
-                val sink = this.fourth as PollSink
+                val queue = this.second as ShareJob
+                val request = this.third as ZeroAnimation
+                val sink = this.fourth as ScreenStyle
                 val interval = this.amount
                 val task = queue.job
                 val job = scope.coroutineContext.job

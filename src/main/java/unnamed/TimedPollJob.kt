@@ -14,10 +14,6 @@ class TimedPollJob(
 
     constructor(progress: ParcelableIntState) : this(progress, 0L, 4)
 
-    // Set while a guarded poll runs; pending is cleared when that run ends.
-    var active = false
-    var pending = false
-
     suspend fun run(scope: CoroutineScope) {
         when (mode) {
             0 -> {
