@@ -70,11 +70,11 @@ class WorkerCallback(val worker: SessionWorker, val kind: Int) : () -> Job {
 
 /**
  * Runs a session: its effects get a job from the factory (cancelled when the run ends), and the events sent to it are
- * processed in turn until it is closed or none comes within the idle timeout (timeouts.b). The app's session host is
- * the one the worker runs for; nothing of it is read here.
+ * processed in turn until it is closed or none comes within the idle timeout (timeouts.b). The host is the worker's
+ * timer scope (Glance's TimerScope, here DeadlineScope); nothing of it is read here.
  */
 suspend fun runSession(
-    host: SessionHost,
+    host: DeadlineScope,
     context: Context,
     session: GlanceSession,
     timeouts: SessionWorker.TimeoutOptions,

@@ -144,7 +144,7 @@ internal class MultiTaskSuspendLambda {
         return McpOAuthManager.refreshCredentials(context, serverName, null, refresh)?.accessToken
     }
 
-    internal suspend fun runSessionWorker(worker: SessionWorker, host: SessionHost): Any? {
+    internal suspend fun runSessionWorker(worker: SessionWorker, host: DeadlineScope): Any? {
         val session = (worker.sessionManager as LockedSessionManager)
             .runWithLock(SessionLookupTask(worker, null, 13)) as GlanceSession?
         if (session == null) {

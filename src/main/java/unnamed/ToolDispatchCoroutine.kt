@@ -706,3 +706,15 @@ class ToolDispatchCoroutine private constructor(
 
     suspend fun invoke(): Any? = invoke(null)
 }
+
+/**
+ * The Glance session worker's work under its timer (bundled as em), as branch 20 hands it to the idle-event observer:
+ * the session run for the worker's key (runSessionWorker) with the worker's timer scope.
+ */
+class em(
+    private val worker: SessionWorker,
+    private val scope: DeadlineScope,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = MultiTaskSuspendLambda().runSessionWorker(worker, scope)
+}
