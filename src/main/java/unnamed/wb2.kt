@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.PowerManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,10 +18,13 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
 
 // The suspend lambdas bundled as wb2 (a function of the coroutine scope and a continuation).
 // Kind 25 is the frame loop of an infinite transition (tb5), run while it is running; kind 4 the body of
-// BroadcastReceiver.goAsync (the block, its parent scope, the pending result).
+// BroadcastReceiver.goAsync (the block, its parent scope, the pending result); kind 23 Glance's observeIdleEvents (the
+// context, the block, what to do when the device goes idle), as the session worker runs its work (ToolDispatchCoroutine
+// branch 20).
 class wb2(private val a: Any?, private val b: Any?, completion: Any?, private val kind: Int) : y24 {
     private var c: Any? = null
     private var d: Any? = null
@@ -42,6 +50,7 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
         25 -> infiniteFrames(a as g27, b as tb5)
         4 -> goAsync(a as y24, b as CoroutineScope, c as BroadcastReceiver.PendingResult)
         13 -> share(a as SharingStarted, b as Flow<Any?>, c as MutableStateFlow<Any?>, d)
+        23 -> observeIdleEvents(a as Context, b as suspend () -> Any?, c as suspend () -> Any?)
         else -> throw IllegalStateException("wb2 kind $kind")
     }
 
@@ -86,6 +95,29 @@ class wb2(private val a: Any?, private val b: Any?, completion: Any?, private va
             }
         }
         return Unit2.INSTANCE
+    }
+
+    /**
+     * Runs the block while a receiver watches the device's idle mode: each time the device goes idle (doze, or light
+     * doze from API 33) onIdle is launched beside the block; the receiver is unregistered when the block ends.
+     */
+    private suspend fun observeIdleEvents(context: Context, block: suspend () -> Any?, onIdle: suspend () -> Any?): Any? = coroutineScope {
+        val scope = this
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+        val receiver = object : BroadcastReceiver() {
+            override fun onReceive(receiverContext: Context, intent: Intent) {
+                val lightIdle = Build.VERSION.SDK_INT >= 33 && powerManager.isDeviceLightIdleMode
+                if (powerManager.isDeviceIdleMode || lightIdle) scope.launch { onIdle() }
+            }
+        }
+        val filter = IntentFilter(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED)
+        if (Build.VERSION.SDK_INT >= 33) filter.addAction(PowerManager.ACTION_DEVICE_LIGHT_IDLE_MODE_CHANGED)
+        context.registerReceiver(receiver, filter)
+        try {
+            block()
+        } finally {
+            context.unregisterReceiver(receiver)
+        }
     }
 
     /** Collects the upstream into the state: at once when eager, else while started's commands say START (a reset puts initial back). */
