@@ -14,7 +14,7 @@ typealias jv = AnimationSpec<Float>
 
 open class pr(@JvmField val A: b17, @JvmField val G: Animatable<Float, AnimationVector1D>)
 
-/** Branch 13's collector (a pressed flag, the node, the interactions so far, the current one, the scope). */
+/** Branch 13's collector, with what it captures: a boolean ref, the node, a fresh interaction list, an object ref, the scope. */
 @Suppress("FunctionName", "UNUSED_PARAMETER")
-fun tv8(pressed: jo8, owner: pr, interactions: ArrayList<Any?>, current: no8, scope: CoroutineScope): FlowCollector<Any?> =
+fun tv8(flag: jo8, owner: pr, interactions: ArrayList<Any?>, ref: no8, scope: CoroutineScope): FlowCollector<Any?> =
     FlowCollector {}
