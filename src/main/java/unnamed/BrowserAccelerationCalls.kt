@@ -9,8 +9,11 @@ typealias BrowserAccelerationCredentialError = KeystoreErrorCode
 /** Whether the browser acceleration credential is missing, verified or refused. */
 typealias BrowserAccelerationCredentialStatus = CredentialStatus
 
-/** The verifier refused the credential (as opposed to being unreachable). */
-class BrowserAccelerationCredentialRejectedException(message: String? = null) : Exception(message)
+/**
+ * The verifier refused the credential (as opposed to being unreachable): the validator's
+ * OperationException (empty key, 401, another HTTP error or a wrong answer).
+ */
+typealias BrowserAccelerationCredentialRejectedException = OperationException
 
 // The settings' fields under the names the credential check reads them by.
 val BrowserAccelerationSettings.browserAccelerationState: AccelerationState get() = state
@@ -29,4 +32,12 @@ fun BrowserAccelerationSettings.onBrowserAccelerationRuntimeEnabledChanged(enabl
 /** Resets the credential editor once a save or check ends (the reset callback the settings were built with). */
 fun BrowserAccelerationSettings.onResetCredentialEditor() {
     onCredentialReset.invoke()
+}
+
+/**
+ * Checks [credential] with the settings' verification coordinator; returns when it is accepted and
+ * throws when it is refused or the service can't be reached.
+ */
+suspend fun BrowserAccelerationSettings.browserAccelerationCredentialVerifier(credential: String) {
+    coordinator.invoke(credential)
 }

@@ -37,6 +37,11 @@ public final class ChannelRetryController {
                 TextJoin.concat5(key.getLabel(), " ", from, "->", to)));
     }
 
+    /** reduce under the name the channel host's session collector records an event by. */
+    public List<ChannelAction> record(ChannelEvent event, ChannelSourceKey key, long now) {
+        return reduce(event, key, now);
+    }
+
     /**
      * Applies a channel event to the per-source state and returns the effects to run.
      */

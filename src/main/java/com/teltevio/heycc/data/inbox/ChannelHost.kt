@@ -13,6 +13,7 @@ import unnamed.ChannelAdapter
 import unnamed.ChannelBatch
 import unnamed.ChannelEvent
 import unnamed.ChannelRetryController
+import unnamed.ChannelSession
 import unnamed.InboxDirection
 import unnamed.SenderOrigin
 import unnamed.SenderRegistration
@@ -32,6 +33,8 @@ class ChannelHost(
     internal val statusSink: ChannelHost get() = this
     internal val seenStore = ChannelSeenStore(seenRoot)
     @JvmField internal val reducer = ChannelRetryController()
+    /** The reducer, the per-key state store that the session collector (ProviderCollector kind 1) records events in. */
+    internal val stateStore: ChannelRetryController get() = reducer
     private val receiveJobs = HashMap<ChannelSourceKey, Job>()
     private val expiryJobs = HashMap<ChannelSourceKey, Job>()
 
@@ -168,6 +171,14 @@ class ChannelHost(
     /** Feeds a channel event (a poll's outcome) for [key] at [now] to the reducer and applies what it decides. */
     fun report(event: ChannelEvent, key: ChannelSourceKey, now: Long) {
         applyActions(key, plugins.firstOrNull { it.id == key.adapterId }, reducer.reduce(event, key, now))
+    }
+
+    /**
+     * Applies what the reducer decided for [key] on an event of [session]'s stream; the actions run
+     * against the key's adapter, as [report] runs them.
+     */
+    fun applyState(key: ChannelSourceKey, session: ChannelSession, actions: List<ChannelAction>) {
+        applyActions(key, plugins.firstOrNull { it.id == key.adapterId }, actions)
     }
 
     fun scheduleExpiry(key: ChannelSourceKey, delayMs: Long) {
