@@ -39,5 +39,5 @@ fun BrowserAccelerationSettings.onResetCredentialEditor() {
  * throws when it is refused or the service can't be reached.
  */
 suspend fun BrowserAccelerationSettings.browserAccelerationCredentialVerifier(credential: String) {
-    coordinator.invoke(credential)
+    coordinator.verifyCredential(credential)
 }

@@ -20,7 +20,7 @@ suspend fun callSystemOne(endpoint: String) {
  * The browser acceleration settings' verification coordinator (kind 0, the only kind built) run on
  * an API key: the SystemOne call, which throws when the key is refused or the call fails.
  */
-suspend operator fun PluginFetchCoroutine.invoke(apiKey: String) = callSystemOne(apiKey)
+suspend fun PluginFetchCoroutine.verifyCredential(apiKey: String) = callSystemOne(apiKey)
 
 /** Shuts the client down on the IO dispatcher. */
 suspend fun MCPClient.runOnIo() {
