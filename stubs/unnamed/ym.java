@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.ColorPack;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 public class ym {
+    /** kotlinx's withContextUndispatched under this grab-bag's name: ym.q0(newContext, value, countOrElement, block), a suspend call (see ContextUndispatched). */
+    public static final ContextUndispatched q0 = ContextUndispatched.INSTANCE;
+
     public static long l(float r, float g, float b, float a, ColorSpace space) { return ColorPack.pack(r, g, b, a, space); }
 
     /** Color.toArgb: the colour as an sRGB ARGB int. */
