@@ -82,8 +82,8 @@ public final class ActionDispatcher3 implements Action {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    ResultHolder result = (ResultHolder) first;
-                    ClickAction action = (ClickAction) second;
+                    RootfsHolder result = (RootfsHolder) first;
+                    BoundPluginBundle action = (BoundPluginBundle) second;
                     ey9 sessionState = SessionCache.state;
                     boolean approved = true;
                     // approved stays true only when the inner test reaches break check; every
@@ -99,9 +99,9 @@ public final class ActionDispatcher3 implements Action {
                             synchronized (approval.lock) {
                                 // Identity comparisons throughout: an equal but different request,
                                 // conversation or action object is rejected.
-                                if (approval.pendingState == result) {
-                                    ApprovalRequest pending = approval.pending;
-                                    ApprovalRequest request = result.request;
+                                if (approval.granted == result) {
+                                    Scope2 pending = approval.pending;
+                                    Scope2 request = result.request;
                                     if (pending == request && approval.requester == request.conversation && action == request.action && !approval.active
                                             && ((Number) ApprovalClock.elapsedRealtime.invoke()).longValue() < result.request.expiresAt) {
                                         // Claims the approval; a second call for the same request

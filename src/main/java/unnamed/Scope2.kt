@@ -9,4 +9,9 @@ class Scope2(
     val expiresAtElapsedRealtime: Long,
 ) {
     val decision = CompletableDeferred<Boolean>()
+
+    /** The asking session, the plugin and the deadline under the names the Java grant claim (ActionDispatcher3 kind 4) reads. */
+    @JvmField val conversation: Session = operationAppId
+    @JvmField val action: BoundPluginBundle = plugin
+    @JvmField val expiresAt: Long = expiresAtElapsedRealtime
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ApprovalClock
 import unnamed.BoundPluginBundle
 import unnamed.RootfsHolder
 import unnamed.Scope2
@@ -17,11 +18,11 @@ import unnamed.Session
  */
 internal class PluginConversationApproval {
 
-    private val lock = Any()
-    private var requester: Session? = null
-    private var pending: Scope2? = null
-    private var granted: RootfsHolder? = null
-    private var active = false
+    @JvmField internal val lock = Any()
+    @JvmField internal var requester: Session? = null
+    @JvmField internal var pending: Scope2? = null
+    @JvmField internal var granted: RootfsHolder? = null
+    @JvmField internal var active = false
 
     private val pendingState = MutableStateFlow<Scope2?>(null)
 
@@ -118,12 +119,12 @@ internal class PluginConversationApproval {
     }
 
     companion object {
-        val shared = PluginConversationApproval()
+        @JvmField val instance = PluginConversationApproval()
 
         /**
          * A monotonic clock, so deadlines ignore wall-clock changes.
          */
-        private val ELAPSED_REALTIME: () -> Long = { SystemClock.elapsedRealtime() }
+        private val ELAPSED_REALTIME: () -> Long = ApprovalClock.elapsedRealtime
 
         // 等待用户响应的最长时间（毫秒）。
         private const val READINESS_TIMEOUT_MS = 120_000L
