@@ -27,6 +27,12 @@ public class mfa extends TextLayoutResultData {
         return new go8(r.left, r.top, r.right, r.bottom);
     }
 
+    /** getCursorRect(offset) as a geometry Rect. */
+    public go8 c(int offset) {
+        Rect2 r = cursorRect(offset);
+        return new go8(r.left, r.top, r.right, r.bottom);
+    }
+
     /** getPathForRange(start, end) as a graphics path: the layout's full box when the range is not empty. */
     public pq i(int start, int end) {
         Path path = new Path();

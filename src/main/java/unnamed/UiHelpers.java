@@ -2664,14 +2664,14 @@ public final class UiHelpers {
     }
 
     /**
-     * Thin indicator rectangle at offset. The offset goes through layout.b.l before textLayout.c.
+     * Thin indicator rectangle at offset. The offset goes through layout.b (the offset mapping) before textLayout.c.
      * Without textLayout, go8.e is the base.
      */
     public static final go8 computeIndicatorOffset(gz7 density, int offset, lpa layout, mfa textLayout, boolean rtl,
             int width) {
         go8 cursor;
         if (textLayout != null) {
-            cursor = textLayout.c(layout.b.l(offset));
+            cursor = textLayout.c(((IndexMapper) layout.b).map(offset));
         } else {
             cursor = go8.e;
         }
