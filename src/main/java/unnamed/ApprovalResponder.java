@@ -9,9 +9,9 @@ public final class ApprovalResponder implements ValueProvider {
     public final int mode;
     public final PluginConversationApproval approval;
     public final Session conversation;
-    public final ApprovalScope scope;
+    public final Scope2 scope;
 
-    public ApprovalResponder(PluginConversationApproval pluginConversationApproval, Session session, ApprovalScope approvalScope, int i) {
+    public ApprovalResponder(PluginConversationApproval pluginConversationApproval, Session session, Scope2 approvalScope, int i) {
         this.mode = i;
         this.approval = pluginConversationApproval;
         this.conversation = session;
@@ -22,7 +22,7 @@ public final class ApprovalResponder implements ValueProvider {
     public final Object invoke() {
         int i = this.mode;
         Unit2 unit = Unit2.INSTANCE;
-        ApprovalScope approvalScope = this.scope;
+        Scope2 approvalScope = this.scope;
         Session session = this.conversation;
         PluginConversationApproval pluginConversationApproval = this.approval;
         switch (i) {

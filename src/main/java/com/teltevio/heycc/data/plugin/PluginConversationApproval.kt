@@ -29,7 +29,7 @@ internal class PluginConversationApproval {
     val pendingStateView: StateFlow<Scope2?> = pendingState.asStateFlow()
 
     /** 处理用户对待确认请求的答复；请求已过期时直接清除。 */
-    fun respond(requester: Session, request: Scope2, approved: Boolean) {
+    fun release(requester: Session, request: Scope2, approved: Boolean) {
         synchronized(lock) {
             // Identity checks drop answers from another session or for a request already replaced
             // or cleared.
@@ -108,7 +108,7 @@ internal class PluginConversationApproval {
     }
 
     /** 清除待确认请求和已授予的许可，并以拒绝结束仍在等待的请求。 */
-    private fun clearPending() {
+    fun clearPending() {
         val old = pending
         pending = null
         granted = null
