@@ -1005,8 +1005,9 @@ public final class ActionCallback4 implements Function1 {
                     s1.getClass();
                     holder.setValue(Boolean.TRUE);
                     target.setValue(s1);
-                    String action = receiver.label;
-                    // Prefers a non-blank label, then the name, then an empty prefix.
+                    String action = receiver.action;
+                    // Prefers a non-blank action, then the label, then an empty prefix (the select
+                    // sends "action: option", as render_ui describes it).
                     found: {
                         if (action != null) {
                             if (!StringUtils.isBlank(action)) {
@@ -1017,7 +1018,7 @@ public final class ActionCallback4 implements Function1 {
                                 break found;
                             }
                         }
-                        label = receiver.name;
+                        label = receiver.label;
                         result = label;
                         if (result == null) {
                             label = "";
