@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.ApprovalClock
 import unnamed.BoundPluginBundle
 import unnamed.RootfsHolder
 import unnamed.Scope2
@@ -17,18 +18,18 @@ import unnamed.Session
  */
 internal class PluginConversationApproval {
 
-    private val lock = Any()
-    private var requester: Session? = null
-    private var pending: Scope2? = null
-    private var granted: RootfsHolder? = null
-    private var active = false
+    @JvmField internal val lock = Any()
+    @JvmField internal var requester: Session? = null
+    @JvmField internal var pending: Scope2? = null
+    @JvmField internal var granted: RootfsHolder? = null
+    @JvmField internal var active = false
 
     private val pendingState = MutableStateFlow<Scope2?>(null)
 
     val pendingStateView: StateFlow<Scope2?> = pendingState.asStateFlow()
 
     /** 处理用户对待确认请求的答复；请求已过期时直接清除。 */
-    fun respond(requester: Session, request: Scope2, approved: Boolean) {
+    fun release(requester: Session, request: Scope2, approved: Boolean) {
         synchronized(lock) {
             // Identity checks drop answers from another session or for a request already replaced
             // or cleared.
@@ -107,7 +108,7 @@ internal class PluginConversationApproval {
     }
 
     /** 清除待确认请求和已授予的许可，并以拒绝结束仍在等待的请求。 */
-    private fun clearPending() {
+    fun clearPending() {
         val old = pending
         pending = null
         granted = null
@@ -118,12 +119,12 @@ internal class PluginConversationApproval {
     }
 
     companion object {
-        val shared = PluginConversationApproval()
+        @JvmField val instance = PluginConversationApproval()
 
         /**
          * A monotonic clock, so deadlines ignore wall-clock changes.
          */
-        private val ELAPSED_REALTIME: () -> Long = { SystemClock.elapsedRealtime() }
+        private val ELAPSED_REALTIME: () -> Long = ApprovalClock.elapsedRealtime
 
         // 等待用户响应的最长时间（毫秒）。
         private const val READINESS_TIMEOUT_MS = 120_000L
