@@ -8,10 +8,13 @@ public class Tag {
     /** Its components (the builder's registry). */
     public final ComponentRegistry registry;
     public final Lazy cache;
+    /** memoryCache: the same lazy memory cache under Coil's name for it (the app's onTrimMemory reads it). */
+    public final Lazy memoryCache;
 
     public Tag(Object defaults, Object registry, Lazy cache) {
         this.defaults = defaults;
         this.registry = (ComponentRegistry) registry;
         this.cache = cache;
+        this.memoryCache = cache;
     }
 }

@@ -7,12 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
 
 /**
  * Boot-time backfill of the app-search index for already-installed apps,
  * followed by fire-and-forget voice vocabulary warm-up and assistant-name sync.
  */
-internal class AppBootBackfill(private val app: HeyCCApp) {
+internal class AppBootBackfill(private val app: HeyCCApp) : suspend (Any?) -> Any? {
+    /** The form the application starts it in: launched in its scope (the completion is unused). */
+    constructor(app: HeyCCApp, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(app)
+
+    /** Launched as a coroutine block: runs in the scope it is launched in. */
+    override suspend fun invoke(scope: Any?): Any? {
+        (scope as CoroutineScope).run()
+        return Unit
+    }
+
     /**
      * The work is launched on app.appScope and not on the receiver scope, so it can outlive the
      * caller.

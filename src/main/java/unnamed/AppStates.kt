@@ -385,6 +385,26 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField
         var agentRepositoryAdapter: ConversationStore? = null
 
+        /** Coil's singleton image loader (Coil.imageLoader's field): HeyCCApp sets it at start, under this class's lock. */
+        @Volatile
+        @JvmField
+        var imageLoader: Tag? = null
+
+        /**
+         * Coil.imageLoader(context) under the name HeyCCApp calls it by: the loader that was set, else a default one
+         * (ImageLoader(context), the builder's defaults) made once under the class's lock and kept.
+         */
+        @JvmStatic
+        fun getDatabase(context: Context): nl8 {
+            imageLoader?.let { return it as nl8 }
+            synchronized(AppStates::class.java) {
+                imageLoader?.let { return it as nl8 }
+                val created = ParentRef(context.applicationContext).build()
+                imageLoader = created
+                return created as nl8
+            }
+        }
+
         /** The context key JobSwapElement is found under. */
         @JvmField val jobSwapKey: kotlin.coroutines.CoroutineContext.Key<JobSwapElement> = object : kotlin.coroutines.CoroutineContext.Key<JobSwapElement> {}
         @JvmField val VARIANT_0 = AppStates(0)

@@ -7,10 +7,20 @@ package unnamed
 import com.teltevio.heycc.HeyCCApp
 import com.teltevio.heycc.data.db.StoreBackupScheduler
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class AutoBackupCoroutine(
     private val application: HeyCCApp,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the application starts it in: launched in its scope (the completion is unused). */
+    constructor(application: HeyCCApp, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(application)
+
+    /** Launched as a coroutine block: the backup below, in the scope it is launched in. */
+    override suspend fun invoke(scope: Any?): Any? {
+        invoke(scope as CoroutineScope)
+        return Unit
+    }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         // 失败只记录日志，不向外抛出。
         runCatching {

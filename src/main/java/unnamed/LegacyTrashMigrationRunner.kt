@@ -2,8 +2,18 @@ package unnamed
 
 import com.teltevio.heycc.HeyCCApp
 import com.teltevio.heycc.data.db.LegacyTrashMigration
+import kotlin.coroutines.Continuation
 
-class LegacyTrashMigrationRunner(private val app: HeyCCApp) {
+class LegacyTrashMigrationRunner(private val app: HeyCCApp) : suspend (Any?) -> Any? {
+    /** The form the application starts it in: launched in its scope (the completion is unused). */
+    constructor(app: HeyCCApp, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(app)
+
+    /** Launched as a coroutine block: the scope is not used. */
+    override suspend fun invoke(scope: Any?): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         runCatching {
             LegacyTrashMigration.runOnLaunch(app)

@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
  */
 object SessionMailboxPump {
 
-    @Volatile var store: SessionMailboxStore? = null
+    @Volatile @JvmField var store: SessionMailboxStore? = null
 
-    @Volatile var vmFactory: ((String) -> ConversationHost)? = null
+    @Volatile @JvmField var vmFactory: ((String) -> ConversationHost)? = null
 
     val scope by lazy { CoroutineScope(Dispatchers.IO) }
 

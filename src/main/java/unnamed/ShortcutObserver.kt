@@ -5,10 +5,20 @@ import com.teltevio.heycc.data.db.BuiltInAssistant
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.notes.NotesStore
 import kotlinx.coroutines.flow.combine
+import kotlin.coroutines.Continuation
 
 class ShortcutObserver(
     private val context: Context,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the application starts it in: launched in its scope (the completion is unused). */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(context)
+
+    /** Launched as a coroutine block: observes in the scope it is launched in. */
+    override suspend fun invoke(scope: Any?): Any? {
+        observe(scope as CoroutineScope2)
+        return Unit
+    }
+
     suspend fun observe(scope: CoroutineScope2) {
         FileLogger.info("AppIntents", "startObserving dynamic shortcuts")
         try {
