@@ -72,6 +72,9 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         /** Kotlin's listOf(element) and listOf(vararg elements) under the names the compiled callers use. */
         @JvmStatic fun singletonList(o: Any?): List<Any?> = java.util.Collections.singletonList(o)
         @JvmStatic fun listOf(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
+        /** The same two (listOf(element), listOf(vararg elements)) under the names the voice settings call them by. */
+        @JvmStatic fun listOfOne(o: Any?): List<Any?> = singletonList(o)
+        @JvmStatic fun listOfAll(vararg os: Any?): List<Any?> = unnamed.asListOf(*os)
         @JvmStatic fun nullSafeCompare(a: Comparable<Any>?, b: Comparable<Any>?): Int = unnamed.nullSafeCompare(a, b)
         @JvmStatic fun throwCountOverflow(): Nothing = unnamed.throwCountOverflow()
         @JvmStatic fun mutableListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)

@@ -810,6 +810,11 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
             )
         }
 
+        /** buildChatDeepLinkIntent under the name the home bubble (GatewayClient) calls it by. */
+        @JvmStatic
+        fun chatDeepLinkIntent(context: Context, notificationId: Int, cid: String, messageId: String?): PendingIntent =
+            buildChatDeepLinkIntent(context, notificationId, cid, messageId)
+
         @JvmStatic
         fun clearLiveProgress(context: Context, notificationId: Int) {
             FileLogger.info("HeyccNotifications", "clearLiveProgress entry id=$notificationId")
@@ -1051,6 +1056,16 @@ class HeyccSupport : DensityProvider, SizeProvider, LayoutDirectionProvider, Uni
         ): Boolean = HeyccSupport().scheduleExactAgentRun(
             context, triggerAtMillis, prompt, requestCode, id, label, recurring, conversationId, recurrenceRule,
             scheduledForAssistantId, triggerAtMillis = originalTriggerAtMillis,
+        )
+
+        /** The full form, every parameter given, as the cron advance (ChatUtils) calls it on the companion. */
+        fun scheduleExactAgentRun(
+            context: Context, atMs: Long, prompt: String, reqCode: Int, jobId: String?, label: String?,
+            allowAlarmClock: Boolean, conversationId: String?, recurrence: String?, sourceType: String?,
+            trigger: String, triggerAtMillis: Long?,
+        ): Boolean = HeyccSupport().scheduleExactAgentRun(
+            context, atMs, prompt, reqCode, jobId, label, allowAlarmClock, conversationId, recurrence, sourceType,
+            trigger, triggerAtMillis,
         )
 
         /** The draw cache's parameters before any draw (density 1, font scale 1). */

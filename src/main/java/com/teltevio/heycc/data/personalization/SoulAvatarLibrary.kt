@@ -120,6 +120,16 @@ internal class SoulAvatarLibrary(private val directory: File) {
         FieldLogFormatter.logFields("select id=", id, " source=", source, "SoulAvatar")
     }
 
+    // The three above under the names the onboarding (OnboardingScreensKt) calls them by.
+    /** currentFaceToken: the selected face's token, the key the dress page shows. */
+    fun getActiveKey(): String? = currentFaceToken()
+
+    /** addFace: a face chosen while dressing, added (once) and selected. */
+    fun select(token: String) = addFace(token)
+
+    /** select(id, source): back to the entry with this id (the onboarding passes the built-in one). */
+    fun reset(id: String, source: String) = select(id, source)
+
     private fun load() {
         val indexFile = File(directory, "index.json")
         // With no index, the defaults remain: no entries, built-in selected.

@@ -223,6 +223,9 @@ class ExactCronStore(ctx: Context) {
         fun forContext(context: Context): ExactCronStore = getInstance(context)
 
         fun getStore(context: Context): ExactCronStore = getInstance(context)
+
+        /** getInstance under the bundled name the cron advance (ChatUtils) calls it by. */
+        fun a(context: Context): ExactCronStore = getInstance(context)
     }
 
     fun isBlobValid(): Boolean = isStoreReadable()
