@@ -15,6 +15,22 @@ public final class ObjectsUtil {
     public static final float cardMaxWidth = Float.NaN;
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    /**
+     * LayoutCoordinates.visibleBounds: the coordinates' bounds in the window, seen from themselves. Nothing here sits in
+     * a window or is clipped, so they are their own bounds, from 0,0 to their size (an IntSize: width high, height low).
+     */
+    public static Rect2 boundsOf(Measurer coordinates) {
+        long size = coordinates.getSize();
+        return new Rect2(0.0f, 0.0f, (float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /** Rect.containsInclusive(offset): whether the position (an Offset, packed x and y) lies in the rectangle or on its edge. */
+    public static boolean matches(Rect2 rect, Object position) {
+        long packed = (Long) position;
+        float x = Float.intBitsToFloat((int) (packed >> 32)), y = Float.intBitsToFloat((int) packed);
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
     public static boolean equal(Object a, Object b) { return areEqual(a, b); }
     public static boolean equals(Object a, Object b) { return areEqual(a, b); }
     public static boolean n(Object a, Object b) { return areEqual(a, b); }
