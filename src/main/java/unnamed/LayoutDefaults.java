@@ -27,4 +27,13 @@ public abstract class LayoutDefaults {
     public static final k60 Center = Arrangements.CENTER;
     /** Arrangement.Start, as the screens pass it. */
     public static final k60 Start = Arrangements.START;
+
+    /**
+     * Coil's UseMinConstraintsMeasurePolicy, the layout an async image's default content is drawn in (its painter
+     * modifier sizes it within the minimum constraints). Nothing is measured here.
+     */
+    public static final LayoutDefaults defaultMeasurePolicy = new MinConstraintsPolicy();
+
+    private static final class MinConstraintsPolicy extends LayoutDefaults implements androidx.compose.ui.layout.MeasurePolicy {
+    }
 }
