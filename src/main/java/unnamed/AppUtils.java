@@ -1735,7 +1735,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
    /**
     * Copies payload.text into the TextItem at index and reports whether it did. It returns false
     * when the payload message has a tool-use block or index is null. It also returns false when
-    * the entry there is not a TextItem with id itemId that is neither final nor failed.
+    * the entry there is not a TextItem with id itemId that is neither the user's nor a system one.
     */
    public static final boolean mergeAnswerPayload(gu9 items, Integer index, String itemId, CommittedAttemptPayload payload,
          AnswerDeltaSampler sampler) {
@@ -1754,7 +1754,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
          int position = index;
          Object found = p42.N0(position, items);
          TextItem item = found instanceof TextItem ? (TextItem) found : null;
-         if (item != null && itemId != null && ih5.n(item.id, itemId) && !item.isFinal && !item.isFailed) {
+         if (item != null && itemId != null && ih5.n(item.id, itemId) && !item.isUser && !item.isSystem) {
             // The sampler is reset before the copy and fed the new text after it, so it only holds
             // the latest full text of this item.
             sampler.reset();
@@ -2058,7 +2058,7 @@ public abstract class AppUtils extends androidx.biometric.BiometricPrompt.Authen
 
    public void onCleared() {}
 
-   public void onItemReceived(qt0 item) {}
+   public void onItemReceived(AuthenticationResult item) {}
 
    /**
     * Throws thrown as it is, checked or not, without declaring it, because the cast to T is

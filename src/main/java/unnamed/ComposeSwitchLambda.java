@@ -997,9 +997,9 @@ public class ComposeSwitchLambda implements BinaryInvoker2 {
                             impl.startReplaceGroup(-653003461);
                             impl.end(false);
                         }
-                        // A badge is selected when the snapshot's enabled types include this
-                        // agent's type. The snapshot is read fresh on every composition.
-                        boolean selected = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).enabledTypes().contains(agentDef.agentType);
+                        // A badge is selected when this agent's type overrides a built-in one.
+                        // The snapshot is read fresh on every composition.
+                        boolean selected = ((AgentDefinitionRegistry$Snapshot) snapshotState.getValue()).overriddenNames().contains(agentDef.agentType);
                         boolean changed = impl.changedInstance(agentDef);
                         Object action = impl.rememberedValue();
                         // Keyed on the agent definition instance, so each badge keeps its own

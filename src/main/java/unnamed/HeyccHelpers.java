@@ -612,6 +612,11 @@ public abstract class HeyccHelpers {
         androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{keys, key2}, effect);
     }
 
+    /** DisposableEffect keyed on key1 and key2 (the app-language row keys it on the context): as observeLifecycle. */
+    public static final void observe(Object key1, Object key2, Function1 effect, Object composer, int changed) {
+        androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
+    }
+
     public static final void lifecycleEffect(Object key, dz5 owner, Function1 effect, lc2 composer, int changed) {
         q44 composerImpl = (q44) composer;
         composerImpl.f0(1220373486);
