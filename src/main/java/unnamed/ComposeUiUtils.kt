@@ -1116,7 +1116,7 @@ object ComposeUiUtils {
     @JvmStatic
     fun rememberRepositoryHolder(
         listener: Function1<Any?, Any?>,
-        action: Callback,
+        action: ValueProvider,
         composer: ComposerHandle
     ): RepositoryHolder {
         val core = composer as ComposerCore
@@ -1135,7 +1135,7 @@ object ComposeUiUtils {
         // The effect is rebuilt whenever listener or action changes, so it always holds the latest
         // callbacks.
         if (callbacksChanged || rememberedEffect === empty) {
-            rememberedEffect = HolderEffect(4, action, listener)
+            rememberedEffect = ScopedDispatchFunction(4, action, listener)
             core.updateRememberedValue(rememberedEffect)
         }
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,15 @@
 package com.teltevio.heycc.data.inbox
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.sync.withLock
+import unnamed.AdapterEvent
 import unnamed.ChannelAdapter
+import unnamed.ChannelAdapterException
+import unnamed.ChannelBatch
+import unnamed.ParsedMessage
+import unnamed.ParsedNone
+import unnamed.SkippedResult
 
 /** The channel adapter's id, which sources name as their adapterId: the shell channel is "cclink". */
 val ChannelAdapter.id: String get() = "cclink"
@@ -17,4 +25,25 @@ suspend fun ChannelAdapter.reclaim(key: ChannelSourceKey) {
         active.stream
     }
     stream?.terminate()
+}
+
+/**
+ * The adapter's incoming messages as batches: each line of its running streams that the profile's
+ * mapping reads as a message, under the account (book) the stream runs for, so the host drops a
+ * batch of another account than its key's. Lines the mapping skips are reported as skip events, as
+ * readMessages does.
+ */
+fun ChannelAdapter.open(): Flow<ChannelBatch> = eventFlow.transform { event ->
+    if (event is AdapterEvent.StreamLineEvent) {
+        checkProfile()
+        when (val parsed = config.mapping.parseMessage(event.line, event.bookId)) {
+            is ParsedMessage -> emit(parsed.value)
+            is SkippedResult -> this@open.emit(
+                AdapterEvent.SkipEvent(event.bookId, ChannelAdapterException.ParseFailure.MAPPING_SKIP),
+            )
+            ParsedNone -> this@open.emit(
+                AdapterEvent.SkipEvent(event.bookId, ChannelAdapterException.ParseFailure.NOT_JSON),
+            )
+        }
+    }
 }
