@@ -35,7 +35,6 @@ suspend fun ChannelAdapter.reclaim(key: ChannelSourceKey) {
  */
 fun ChannelAdapter.open(): Flow<ChannelBatch> = eventFlow.transform { event ->
     if (event is AdapterEvent.StreamLineEvent) {
-        checkProfile()
         when (val parsed = config.mapping.parseMessage(event.line, event.bookId)) {
             is ParsedMessage -> emit(parsed.value)
             is SkippedResult -> this@open.emit(
