@@ -758,7 +758,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     vh0 factory = (vh0) arg1;
                     g27 dialogVisible = (g27) arg4;
-                    og9 variant = (og9) arg2;
+                    ConversationRepository3 variant = (ConversationRepository3) arg2;
                     Function1 callback = (Function1) arg3;
                     String name = (String) p1;
                     String message = (String) p2;
@@ -773,7 +773,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 9:
                 {
                     vh0 factory = (vh0) arg1;
-                    qr2 runtime = (qr2) arg2;
+                    CustomAssistantItem runtime = (CustomAssistantItem) arg2;
                     Context context = (Context) arg3;
                     g27 dialogState = (g27) arg4;
                     String nameInput = (String) p1;
@@ -787,8 +787,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // The dialog state is cleared first, so every later step runs with the dialog
                     // already gone.
                     dialogState.setValue(null);
-                    String id = runtime.a;
-                    String secondaryId = runtime.c;
+                    String id = runtime.conversationId;
+                    String secondaryId = runtime.sourceType;
                     String name = d74.f(id, nameInput);
                     // When l3a.B0 is true for the resolved name, the string resource for the
                     // default assistant name is used instead.

@@ -240,7 +240,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                     xy9.H(c);
                     kb2 setModifier = y22.Z;
                     xy9.K(c, setModifier, materialized);
-                    dv9.b(library, ui6.H(modifier, 16.0f, 0.0f, 2), null, c, 48);
+                    SoulAvatarViewsKt.SoulAvatarList(library, ui6.H(modifier, 16.0f, 0.0f, 2), null, (Composer) c, 48);
                     ega nameStyle = ((qi6) ((q44) c).k(ti6.b)).b.h;
                     jfa.b(name, pl9.T(ui6.J(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), "heycc.personalization.stripNameRow"), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, c, 48, 0, 131068);
                     String preview = zz9.X(R.string.settings_personalization_thinking_preview, new Object[]{name}, c);
@@ -885,7 +885,7 @@ public final class SwitchedComposeLambda implements kotlin.jvm.functions.Functio
                             // 10 cache write and 5 cache read give 155.
                             modelTokenRows.add(new xja(row.a, input + output + cacheWrite + cacheRead, wm.a0(perCategory)));
                         }
-                        cka formatTokens = cka.b;
+                        Function1<Long, String> formatTokens = TokenChartUi::formatCount;
                         companion.getClass();
                         otherModelsLabel.getClass();
                         qo9 comparator = new qo9(17);
