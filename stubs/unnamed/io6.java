@@ -1,6 +1,6 @@
 // Stands in for a bundled grab-bag (io6): material icons L PlayArrow and P PowerSettingsNew, e material3's
 // OutlinedTextField (see TextFields), E/U/d0 Snapshot.withoutReadObservation's steps and a0 material3-adaptive's
-// rememberDefaultPaneExpansionState.
+// rememberDefaultPaneExpansionState; o the extensions settings' skills page (an app composable merged here).
 package unnamed;
 
 public final class io6 {
@@ -48,6 +48,16 @@ public final class io6 {
     /** The chat's banner of queued messages: their count, its click and its dismiss (a composable of the app merged here). */
     public static void c(int count, Object onClick, Object onDismiss, Object modifier, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "Banner", modifier, null, "count", count, "onClick", onClick, "onDismiss", onDismiss);
+    }
+
+    /**
+     * The extensions settings' skills page (segment 0 beside the plugins and MCP servers pages): its back and navigate
+     * callbacks, an optional modifier and whether it shows a back button (a composable of the app merged here, whose body
+     * is not had: shown as its node).
+     */
+    public static void o(Object onBack, Object onNavigate, Object modifier, boolean showBack, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "SkillsScreen", modifier, null, "onBack", onBack, "onNavigate", onNavigate,
+                "showBack", showBack);
     }
 
     /** The chat's banner of one text: its click and its dismiss (a composable of the app merged here). */
