@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (vy9): material icons (r Description); AnnotatedString.hasLinks (t).
+// Stands in for a bundled grab-bag (vy9): material icons (r Description); AnnotatedString.hasLinks (t); d an MCP server's connection status (an app composable).
 package unnamed;
 
 public final class vy9 {
@@ -12,6 +12,15 @@ public final class vy9 {
             float alpha, boolean clipToBounds, Object composer, int changed, int defaults) {
         Object description = (defaults & 4) != 0 ? scope.contentDescription : contentDescription;
         androidx.compose.foundation.internal.Ui.node(composer, "Image", modifier, null, "contentDescription", androidx.compose.foundation.internal.Ui.str(description));
+    }
+
+    /**
+     * An MCP server's connection status with its label, drawn at the given size (an app composable merged here, taking
+     * the app's ConnectionState; bit 1 of defaults leaves the modifier out), shown as its node.
+     */
+    public static void d(Object status, Object modifier, String label, float size, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ConnectionStatus", (defaults & 2) != 0 ? null : modifier, null,
+                "status", androidx.compose.foundation.internal.Ui.str(status), "text", label);
     }
 
     /** AnnotatedString.hasLinks(): whether a link annotation (StyledSource) lies over the text. */

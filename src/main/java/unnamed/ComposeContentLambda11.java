@@ -268,7 +268,7 @@ public final class ComposeContentLambda11 implements y24 {
                 }
                 return unit;
             case 12:
-                yy9 state12 = (yy9) held0;
+                ConnectionState state12 = (ConnectionState) held0;
                 String str2 = (String) held1;
                 lc2 composer12 = (lc2) first;
                 int intValue12 = (Integer) second;
