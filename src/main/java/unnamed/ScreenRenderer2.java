@@ -1299,11 +1299,11 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
             case 1:
                 {
                     // Kind 1 draws a chat message body in a column. The quote block appears when
-                    // first is non-null, using the quote state of the message in third; then comes
+                    // first is non-null, a tap on it going to onAction of the callbacks in third; then comes
                     // the text from fourth. scope and the menu state are used only by the
                     // long-text toggle.
                     QuoteBlock quote = (QuoteBlock) firstValue;
-                    ChatMessageState message = (ChatMessageState) thirdValue;
+                    Callbacks message = (Callbacks) thirdValue;
                     String text = (String) fourthValue;
                     yg4 scope = (yg4) fifthValue;
                     g27 menuState = (g27) secondValue;
@@ -1336,7 +1336,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         xy9.K(composer, setModifier, materialized);
                         if (quote != null) {
                             impl.d0(1218252644);
-                            yq6.e(quote, true, true, message.quoteState, composer, 432);
+                            ChatComposeUtils.IconActionButton(quote, true, true, message.onAction, composer, 432);
                         } else {
                             impl.d0(1196458249);
                         }
