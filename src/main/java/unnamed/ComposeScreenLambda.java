@@ -139,8 +139,8 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderContent(Object p1, Object p2, Object p3) {
         h7a source = (h7a) this.arg1;
-        cm2 state = (cm2) this.arg2;
-        zv4 profile = (zv4) this.arg3;
+        ConversationRow state = (ConversationRow) this.arg2;
+        ConversationAction profile = (ConversationAction) this.arg3;
         pw8 composerState = (pw8) this.arg4;
         ax8 scope = (ax8) p1;
         lc2 composer = (lc2) p2;
@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements Function3 {
         boolean shouldRender = (changed & 0x11) != 16;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(changed & 1, shouldRender)) {
-            xl2.d(source.a(), state.f, profile, composerState, composer, 0);
+            ConversationRowKt.SwipeActionBackground(SwipeState.valueOf(source.a().name()), state.pinned, profile, (CornerShape) composerState, (Composer) composer, 0);
         } else {
             composerImpl.W();
         }
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 13:
                 {
-                    sc1 refreshRequest = (sc1) arg1;
+                    PendingRequest2 refreshRequest = (PendingRequest2) arg1;
                     Context context = (Context) arg2;
                     ArrayList fileEntries = (ArrayList) arg3;
                     g27 state = (g27) arg4;
