@@ -1,5 +1,5 @@
 // Stands in for a bundled grab-bag (t73): D StateFlow.collectAsState, k an int state's value, a0 material3's
-// ShapeKeyTokens.toShape (x55 tokens), T okhttp's HttpMethod.permitsRequestBody, N the ExpandLess icon.
+// ShapeKeyTokens.toShape (x55 tokens), T okhttp's HttpMethod.permitsRequestBody, N the ExpandLess icon; h and n two app composables (an extensions hub entry, the inbox).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -35,6 +35,20 @@ public final class t73 {
     public static RoundedCornerShape X(int index, int count) {
         float top = index == 0 ? 20f : 6f, bottom = index == count - 1 ? 20f : 6f;
         return RoundedCornerShape.of(top, top, bottom, bottom);
+    }
+
+    /**
+     * An extensions hub entry's composable (h: its AppSection and a callback) and the inbox's (n: a callback and its
+     * InboxViewModel): composables of the app merged here whose bodies are not had (ComposeContentLambda11 kinds 20
+     * and 27 restart them), shown as their nodes.
+     */
+    public static void h(Object section, Object action, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "AppSection", null, null, "section", androidx.compose.foundation.internal.Ui.str(section),
+                "onClick", action);
+    }
+
+    public static void n(Object action, Object viewModel, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Inbox", null, null, "onClick", action);
     }
 
     /** A settings section: its rows' content composed inside it (a composable of the app merged here). */
