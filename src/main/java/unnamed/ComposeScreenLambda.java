@@ -139,8 +139,8 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderContent(Object p1, Object p2, Object p3) {
         h7a source = (h7a) this.arg1;
-        cm2 state = (cm2) this.arg2;
-        zv4 profile = (zv4) this.arg3;
+        ConversationRow state = (ConversationRow) this.arg2;
+        ConversationAction profile = (ConversationAction) this.arg3;
         pw8 composerState = (pw8) this.arg4;
         ax8 scope = (ax8) p1;
         lc2 composer = (lc2) p2;
@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements Function3 {
         boolean shouldRender = (changed & 0x11) != 16;
         q44 composerImpl = (q44) composer;
         if (composerImpl.T(changed & 1, shouldRender)) {
-            xl2.d(source.a(), state.f, profile, composerState, composer, 0);
+            ConversationRowKt.SwipeActionBackground(SwipeState.valueOf(source.a().name()), state.pinned, profile, (CornerShape) composerState, (Composer) composer, 0);
         } else {
             composerImpl.W();
         }
@@ -758,7 +758,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     vh0 factory = (vh0) arg1;
                     g27 dialogVisible = (g27) arg4;
-                    og9 variant = (og9) arg2;
+                    ConversationRepository3 variant = (ConversationRepository3) arg2;
                     Function1 callback = (Function1) arg3;
                     String name = (String) p1;
                     String message = (String) p2;
@@ -773,7 +773,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 9:
                 {
                     vh0 factory = (vh0) arg1;
-                    qr2 runtime = (qr2) arg2;
+                    CustomAssistantItem runtime = (CustomAssistantItem) arg2;
                     Context context = (Context) arg3;
                     g27 dialogState = (g27) arg4;
                     String nameInput = (String) p1;
@@ -787,8 +787,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // The dialog state is cleared first, so every later step runs with the dialog
                     // already gone.
                     dialogState.setValue(null);
-                    String id = runtime.a;
-                    String secondaryId = runtime.c;
+                    String id = runtime.conversationId;
+                    String secondaryId = runtime.sourceType;
                     String name = d74.f(id, nameInput);
                     // When l3a.B0 is true for the resolved name, the string resource for the
                     // default assistant name is used instead.
@@ -880,7 +880,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 13:
                 {
-                    sc1 refreshRequest = (sc1) arg1;
+                    PendingRequest2 refreshRequest = (PendingRequest2) arg1;
                     Context context = (Context) arg2;
                     ArrayList fileEntries = (ArrayList) arg3;
                     g27 state = (g27) arg4;
