@@ -33,7 +33,7 @@ public class SelectionController {
     public boolean hasFocus() { return false; }
     public void showHandles(boolean p0) {}
     public void setHandleState(Object p0) {}
-    public Object currentValue() { return null; }
+    public EditorValue currentValue() { return null; }
     public boolean isEditable() { return false; }
     public void deactivate() {}
     public void activate() {}

@@ -193,7 +193,7 @@ public final class LambdaAdapter2 implements Function1 {
             case 13:
                 OverscrollOwner overscrollOwner = (OverscrollOwner) obj2;
                 float delta = (Float) obj;
-                ScaleAnimator scaleAnimator = overscrollOwner.scaleAnimator;
+                ScaleAnimator scaleAnimator = (ScaleAnimator) overscrollOwner.scaleAnimator;
                 scaleAnimator.setValue(scaleAnimator.sizeValue.getFloatValue() + delta);
                 return Unit2.INSTANCE;
             case 14:

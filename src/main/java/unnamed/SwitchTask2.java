@@ -77,7 +77,7 @@ public final class SwitchTask2 implements ValueProvider {
                     OverscrollOwner overscrollOwner = (OverscrollOwner) this.input;
                     ScaleAnimator scaleAnimator;
                     // A null owner or a missing animator yields a ratio of 0.
-                    if (overscrollOwner != null && (scaleAnimator = overscrollOwner.animator) != null) {
+                    if (overscrollOwner != null && (scaleAnimator = (ScaleAnimator) overscrollOwner.animator) != null) {
                         return Float.valueOf(scaleAnimator.getRatio());
                     }
                     return Float.valueOf(0.0f);

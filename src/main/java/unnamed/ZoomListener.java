@@ -413,7 +413,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                         boolean invalid = composerImpl.changed(items);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ListContentBuilder(9, items);
+                            remembered = new JsonWriterAction(9, (ArrayList) items);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         LazyLists.lazyColumn(fill, state, padding, spacing, null, null, false, null, null, (Function1) remembered, composer,
