@@ -20,6 +20,16 @@ public class ActionLifecycle {
         if (block instanceof Function0) ((Function0) block).invoke();
     }
 
+    /** observeReads(scope, onValueChangedForScope, block): runs block for scope (see dispatch). */
+    public void observeReads(Object scope, Object onValueChanged, Object block) {
+        dispatch(scope, onValueChanged, block);
+    }
+
+    /** observeReads under the name the alignment-line lookups call it by. */
+    public void observe(Object scope, Object onValueChanged, Object block) {
+        observeReads(scope, onValueChanged, block);
+    }
+
     /** Nothing is queued by the stand-in's single global state, so one pass is enough. */
     public boolean shouldContinue() { return false; }
 

@@ -23,6 +23,9 @@ public abstract class v77 extends LayoutNode implements sj6, ir5, CoordinatorRef
     public DrawCanvas drawCanvas;
     public GraphicsLayerHandle drawLayer;
     public boolean lastLayerDrawingWasSkipped;
+    /** onCommitAffectingLayer: a change to what a layer's drawing read invalidates the coordinator's layer; the
+     *  stand-in's coordinators have no layer, so there is nothing to invalidate. */
+    public static final CommitCallback ON_COMMIT_DRAW = coordinator -> kotlin.Unit.INSTANCE;
     public v77(Object owner) {
         this.owner = G = layoutNode = (ds5) owner;
         node = G;

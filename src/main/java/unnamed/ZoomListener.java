@@ -646,7 +646,7 @@ public final class ZoomListener implements BinaryInvoker2 {
                     if (layoutNode.isAttached()) {
                         coordinator.drawCanvas = canvas;
                         coordinator.drawLayer = layer;
-                        SnapshotObserverWrapper snapshotObserver = ((AndroidOwnerView) OwnerLookup.requireOwner(layoutNode))
+                        OwnerSnapshotObserver snapshotObserver = ((ComposeHostView) OwnerLookup.requireOwner(layoutNode))
                                 .getSnapshotObserver();
                         CommitCallback onCommit = v77.ON_COMMIT_DRAW;
                         snapshotObserver.observer.observeReads(coordinator, onCommit, drawBlock);
