@@ -97,7 +97,7 @@ public final class SwitchTask2 implements ValueProvider {
                     return wwa.a;
                 }
                 case 12:
-                    return (DrawableSource) ((fi0) this.input).D.getValue();
+                    return (DrawableSource) ((AsyncImagePainter) this.input).requestState.getValue();
                 case 13:
                     ((FlagHolder) this.input).complete(wwa.a);
                     return wwa.a;
