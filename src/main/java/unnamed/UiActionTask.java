@@ -413,7 +413,7 @@ public final class UiActionTask implements ValueProvider {
             HttpClient kgVar = (HttpClient) iVar.client;
             HttpRequest sr2 = new HttpRequest(macroStepRunner.buildRequest());
             StreamContext o3 = new StreamContext(17, iVar, switchTask);
-            RealtimeWebSocket bm = new RealtimeWebSocket(TaskRunner2.INSTANCE, sr2, o3, new Random(), 0L, kgVar.pingIntervalMillis);
+            RealtimeSocket bm = new RealtimeSocket(TaskScheduler.INSTANCE, sr2, o3, new Random(), 0L, kgVar.pingIntervalMillis);
             // The upgrade below sets this header to permessage-deflate itself, so a value already
             // on the request fails the socket instead of being sent.
             if (sr2.headers.get("Sec-WebSocket-Extensions") != null) {
@@ -422,7 +422,7 @@ public final class UiActionTask implements ValueProvider {
                 ClientConfigBuilder kg2 = kgVar.newBuilder();
                 byte[] other = TimeoutPolicy.EMPTY_BYTES;
                 kg2.eventListenerFactory = new XChaCha20KeyParser();
-                List w = RealtimeWebSocket.SUPPORTED_PROTOCOLS;
+                List w = RealtimeSocket.SUPPORTED_PROTOCOLS;
                 Collection collection = (Collection) w;
                 // The supported list is copied so the checks and the SPDY_3 removal never change
                 // the shared constant.
