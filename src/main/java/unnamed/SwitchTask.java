@@ -386,15 +386,15 @@ public final class SwitchTask implements ValueProvider {
                     return StoreSnapshot.a((FlagHolder) this.target);
                 case 27:
                     SubcomposeLayoutHolder subcomposable = (SubcomposeLayoutHolder) this.target;
-                    SlotRecord state = subcomposable.requireState();
+                    SubcompositionState state = subcomposable.requireState();
 
                     ComposerFlag pending = state.node;
-                    int job = ((ItemVector) ((VectorHolder) pending.children()).vector).size;
+                    int job = pending.children().size;
 
                     // Work happens only when the recorded child count differs from the node's
                     // actual child count.
                     if (state.childCount != job) {
-                        SlotValueMap job2 = state.slots;
+                        StackHolder job2 = state.slots;
                         Object[] p = job2.values;
                         long[] t = job2.metadata;
                         int length = t.length - 2;
