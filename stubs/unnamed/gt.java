@@ -10,6 +10,10 @@ public class gt extends ViewGroup {
     /** The hosted platform view. */
     public final View view;
 
+    /** runUpdate (D): reruns the update block, observing its reads, while the view is attached here; the stand-in keeps
+     *  no update block, so there is nothing to rerun. OnCommitAffectingUpdate posts it to the view's handler. */
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> D = () -> kotlin.Unit.INSTANCE;
+
     public gt(Context context, View view) {
         super(context);
         this.view = view;
