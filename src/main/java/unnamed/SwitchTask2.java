@@ -77,7 +77,7 @@ public final class SwitchTask2 implements ValueProvider {
                     OverscrollOwner overscrollOwner = (OverscrollOwner) this.input;
                     ScaleAnimator scaleAnimator;
                     // A null owner or a missing animator yields a ratio of 0.
-                    if (overscrollOwner != null && (scaleAnimator = overscrollOwner.animator) != null) {
+                    if (overscrollOwner != null && (scaleAnimator = (ScaleAnimator) overscrollOwner.animator) != null) {
                         return Float.valueOf(scaleAnimator.getRatio());
                     }
                     return Float.valueOf(0.0f);
@@ -97,7 +97,7 @@ public final class SwitchTask2 implements ValueProvider {
                     return wwa.a;
                 }
                 case 12:
-                    return (DrawableSource) ((fi0) this.input).D.getValue();
+                    return (DrawableSource) ((AsyncImagePainter) this.input).requestState.getValue();
                 case 13:
                     ((FlagHolder) this.input).complete(wwa.a);
                     return wwa.a;
