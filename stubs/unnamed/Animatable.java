@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stands in for androidx.compose.animation.core.Animatable under the name Animatable (in unnamed),
-// with animateTo$default as its static animateTo; ActionParams, zt and AnimatedFloat extend it.
-public class Animatable extends androidx.compose.animation.core.Animatable<Object, Object> implements AnimatableState {
+// with animateTo$default as its static animateTo; ActionParams, zt and AnimatedFloat extend it (AnimatableState, its
+// bundled name, is its base).
+public class Animatable extends AnimatableState {
     public Animatable(Object initialValue, Object typeConverter, Object visibilityThreshold, String label) {
         super(initialValue, typeConverter, visibilityThreshold, label == null ? "Animatable" : label);
     }

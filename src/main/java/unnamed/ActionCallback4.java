@@ -370,7 +370,7 @@ public final class ActionCallback4 implements Function1 {
                     // Only a changed value is written to both states and finishes holder1, and
                     // only then is target.enabled set. function is called in either case.
                     if (!ObjectsUtil.areEqual(next, valueState.getValue())) {
-                        receiver.target.value.setValue(next);
+                        receiver.target.state.setValue(next);
                         holder.state.setValue(next);
                         if (function != null) {
                             function.invoke(receiver);

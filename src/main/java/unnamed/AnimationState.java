@@ -42,6 +42,29 @@ public final class AnimationState<T, V extends pv> implements ReadableState<T> {
       this.isRunning = isRunning;
    }
 
+   /** An Animatable's internal state: its value is the Animatable's own value state; velocity zero, not running. */
+   public static AnimationState ofValueState(FunctionPair converter, androidx.compose.runtime.ParcelableSnapshotMutableState valueState) {
+      return new AnimationState(converter, valueState);
+   }
+
+   private AnimationState(FunctionPair converter, androidx.compose.runtime.ParcelableSnapshotMutableState valueState) {
+      this.converter = converter;
+      this.state = valueState;
+      this.velocity = ((pv)converter.reverse().invoke(valueState.getValue())).c();
+      this.lastFrameTimeNanos = Long.MIN_VALUE;
+      this.finishedTimeNanos = Long.MIN_VALUE;
+      this.isRunning = false;
+   }
+
+   /** The velocity vector under the name the Animatable's run sets it by (velocityVector). */
+   public final pv getVector() {
+      return this.velocity;
+   }
+
+   public final void setVector(pv vector) {
+      this.velocity = vector;
+   }
+
    public final Object getVelocity() {
       // Velocity is stored in vector form and converted through forward() on every read.
       return this.converter.forward().invoke(this.velocity);

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 class BoundedStreamCollector(
     private val state: FloatAnimatable,
     private val input: Any?,
-    private val source: ProgressSource,
+    private val source: Animation<Any?, AnimationVector>,
     private val delayMs: Long,
     private val block: Function1<Any?, Any?>
 ) {
@@ -21,7 +21,7 @@ class BoundedStreamCollector(
     suspend fun run(): JobResult {
         try {
             state.internalState.vector = state.converter.toVector().invoke(input) as AnimationVector
-            val target = source.value
+            val target = source.targetValue
             state.targetValue.setValue(target)
             state.running.setValue(true)
             val animState = UiUtils.copyWithValue(state.internalState, null, 23)
@@ -32,7 +32,7 @@ class BoundedStreamCollector(
             flow = animState
             bound = flag
             label = 1
-            AnimationDriver.animate(animState, source, delayMs, callback)
+            SharedAppHelpers.animate(animState as AnimationState<Any?, AnimationVector>, source, delayMs) { callback.invoke(it) }
         } catch (e: CancellationException) {
             FloatAnimatable.endAnimation(state)
             throw e

@@ -42,6 +42,11 @@ public final class FunctionPair implements o03 {
         }
     }
 
+    /** convertToVector under the name the Animatable's run calls it by: reverse(). */
+    public final Function1 toVector() {
+        return reverse();
+    }
+
     /** The value-to-vector function under the name o03 (TwoWayConverter) gives it: reverse(). */
     @Override
     public final Function1 b() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null, val visibilityThreshold: T? = null, val label: String = "Animatable") {
     private val state = mutableStateOf(initialValue)
     private val target = mutableStateOf(initialValue)
-    private val running = mutableStateOf(false)
+    private val runningFlag = mutableStateOf(false)
     var lowerBound: T? = null
     var upperBound: T? = null
 
@@ -16,7 +16,7 @@ open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null,
     /** value under the name the morphing shape's draw reads it by. */
     fun get(): T = value
     val targetValue: T get() = target.value
-    val isRunning: Boolean get() = running.value
+    val isRunning: Boolean get() = runningFlag.value
     val velocity: T get() = state.value
 
     /** Sets the value and target (what every animation ends with). */
@@ -39,7 +39,7 @@ open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null,
     }
 
     suspend fun stop() {
-        running.value = false
+        runningFlag.value = false
     }
 
     fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
@@ -48,6 +48,11 @@ open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null,
     }
 
     fun asState(): androidx.compose.runtime.State<T> = state
+
+    /** The states that hold the value, the target and the running flag, as the bundled Animatable's run reads and writes them. */
+    fun valueState(): androidx.compose.runtime.ParcelableSnapshotMutableState<T> = state
+    fun targetValueState(): androidx.compose.runtime.ParcelableSnapshotMutableState<T> = target
+    fun runningState(): androidx.compose.runtime.ParcelableSnapshotMutableState<Boolean> = runningFlag
 
     /** The typed form (a spec of this value's type), so a spec's type follows from the target. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any =
