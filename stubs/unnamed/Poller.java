@@ -14,6 +14,8 @@ public class Poller {
     public SelectionHandle draggingHandle() { return draggingHandle == null ? null : (SelectionHandle) draggingHandle.getValue(); }
     public Object getSelection() { return null; }
     public Selection2 getCurrentSelection() { return null; }
+    /** The container's layout coordinates, or null (none here: nothing is laid out). */
+    public Measurer containerLayoutCoordinates = null;
     /** The container's layout coordinates (none here: nothing is laid out). */
     public Measurer requireContainerCoordinates() { return null; }
     /** The registered selectable an anchor lies in (none here: nothing registers). */

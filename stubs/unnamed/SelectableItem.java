@@ -9,4 +9,12 @@ public class SelectableItem {
     public Measurer getLayoutCoordinates() { return null; }
     public Selection2 getSelectAllSelection() { return null; }
     public long getHandlePosition(Object p0, boolean p1) { return 0L; }
+    /** The last offset whose line is visible (0: no text is laid out here). */
+    public int getLastVisibleOffset() { return 0; }
+    /** The packed range of the line holding offset (TextRange.Zero: no text is laid out here). */
+    public long getRangeOfLineContaining(int offset) { return TextRange.ZERO; }
+    /** The left and right edges of the line holding offset, and its vertical centre (-1: not known, nothing is laid out here). */
+    public float getLineLeft(int offset) { return -1f; }
+    public float getLineRight(int offset) { return -1f; }
+    public float getCenterYForOffset(int offset) { return -1f; }
 }

@@ -415,8 +415,8 @@ public final class ActionDispatcher3 implements Action {
                 }
                 case 22: {
                     String name = (String) first;
-                    SchemaHolder element3 = (SchemaHolder) second;
-                    return ChoreographerHolder.buildDescriptor(name, SchemaKinds.schemaKind, new SerialDescriptor[0], new SchemaBuilder(element3, 0));
+                    kotlinx.serialization.SealedClassSerializer element3 = (kotlinx.serialization.SealedClassSerializer) second;
+                    return ProfileNotesUi.buildDescriptor(name, SerialKinds.SEALED, new SerialDescriptor[0], new SealedDescriptorBuilder(element3, 0));
                 }
                 case 23: {
                     ((DataHolder) first).value = Bindings.readLocal(second, PinnableLocals.LocalRefCounted);

@@ -125,6 +125,57 @@ public final class ObjectsUtil {
         androidx.compose.foundation.internal.Ui.slot(inner, composer);
     }
 
+    /**
+     * The selection magnifier's centre at the dragged handle's anchor (Compose's calculateSelectionMagnifierCenterAndroid,
+     * getMagnifierCenter) for the magnifier's packed size: the drag's x held within the anchor's line, at the line's
+     * vertical centre, in the container's coordinates. Offset.Unspecified where the selectable or either coordinates are
+     * missing, the anchor lies past the last visible offset, the line's edges or centre are not known, or the drag is more
+     * than half the magnifier's width off the line.
+     */
+    public static long adjustedPosition(Poller manager, long magnifierSize, SelectionAnchor anchor) {
+        long unspecified = 9205357640488583168L;
+        SelectableItem selectable = manager.getSelectable(anchor);
+        if (selectable == null) {
+            return unspecified;
+        }
+        Measurer container = manager.containerLayoutCoordinates;
+        if (container == null) {
+            return unspecified;
+        }
+        Measurer coordinates = selectable.getLayoutCoordinates();
+        if (coordinates == null) {
+            return unspecified;
+        }
+        int offset = anchor.offset;
+        if (offset > selectable.getLastVisibleOffset()) {
+            return unspecified;
+        }
+        // The x follows the drag itself, held within the line's horizontal bounds.
+        float dragX = bg7.x(coordinates.maxWith(container, ((ClockValue) manager.currentDragPosition.getValue()).packed));
+        long lineRange = selectable.getRangeOfLineContaining(offset);
+        float x;
+        if (TextRange.isCollapsed(lineRange)) {
+            x = selectable.getLineLeft(offset);
+        } else {
+            float lineStartX = selectable.getLineLeft(TextRange.start(lineRange));
+            float lineEndX = selectable.getLineRight(TextRange.end(lineRange) - 1);
+            float minX = Math.min(lineStartX, lineEndX);
+            float maxX = Math.max(lineStartX, lineEndX);
+            x = dragX < minX ? minX : Math.min(dragX, maxX);
+        }
+        if (x == -1f) {
+            return unspecified;
+        }
+        if (Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2) {
+            return unspecified;
+        }
+        float centerY = selectable.getCenterYForOffset(offset);
+        if (centerY == -1f) {
+            return unspecified;
+        }
+        return container.maxWith(coordinates, bg7.pack(x, centerY));
+    }
+
     /** The seekable transition's on-duration-changed callback; the stand-in's observer never calls it back. */
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> durationChanged = scope -> kotlin.Unit.INSTANCE;
 }
