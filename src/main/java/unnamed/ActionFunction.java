@@ -346,7 +346,7 @@ public final class ActionFunction implements ValueProvider {
                 return null;
             }
             case 23: {
-                ((Function1) first).invoke(((cn4) (dn4) second).a);
+                ((Function1) first).invoke(((Row) (BrowseItem) second).spec);
                 return unit;
             }
             case 24:

@@ -22,7 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SerialCache implements RunCancelRegistry {
+public final class SerialCache implements RunCancelRegistry, RunTracker {
     public final Object cache;
     public final Object drainThread;
     public final Serializable flags;
@@ -403,6 +403,18 @@ public final class SerialCache implements RunCancelRegistry {
                 }
             }
         }
+    }
+
+    /** isRecorded under the name the queue-drain check calls it by. */
+    @Override
+    public boolean isTracked(AgentRunRecord run) {
+        return isRecorded(run);
+    }
+
+    /** isCurrent under the name the queue-drain check calls it by. */
+    @Override
+    public boolean isLive(AgentRunRecord run) {
+        return isCurrent(run);
     }
 
     public int runCount() {
