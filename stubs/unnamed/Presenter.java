@@ -71,6 +71,11 @@ public class Presenter {
     public void showToolbar() { toolbarShown = true; }
 
     public void hideToolbar() { toolbarShown = false; }
+    /** TextFieldSelectionManager.enterSelectionMode(showFloatingToolbar): the toolbar as asked, the handles in selection mode. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        toolbarShown = showFloatingToolbar;
+        setHandleState(HandleMode.Selection);
+    }
     public EditorValue currentValue() { return null; }
     public Object handlePosition(boolean p0) { return null; }
     public void clearSelection(Object p0) {}

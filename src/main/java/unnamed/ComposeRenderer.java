@@ -269,21 +269,21 @@ public final class ComposeRenderer implements Function3 {
                 }
             case 6:
                 {
-                    SelectionChips chips = (SelectionChips) captured;
+                    ComposerInputSemantics chips = (ComposerInputSemantics) captured;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean originalOffsets = (Boolean) third;
                     // Offsets in transformed text are mapped back to the original text first.
                     if (!originalOffsets) {
-                        start = chips.offsetMapping.toOriginal(start);
+                        start = chips.indexMapper.decode(start);
                     }
                     if (!originalOffsets) {
-                        end = chips.offsetMapping.toOriginal(end);
+                        end = chips.indexMapper.decode(end);
                     }
                     if (chips.enabled) {
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits. For example, 0x0000000300000007 is start 3, end 7.
-                        long selection = chips.fieldValue.selection;
+                        long selection = chips.value.selection;
                         long zeroRange = TextRanges.ZERO;
                         // A selection equal to the current one sends no value change and returns
                         // false.
@@ -294,24 +294,24 @@ public final class ComposeRenderer implements Function3 {
                             // to the length is a cursor after the last character. A reversed pair
                             // passes this check because min and max are used. Out-of-range offsets
                             // hide the handles and return false without changing the value.
-                            if (min >= 0 && Math.max(start, end) <= chips.fieldValue.text.rawText.length()) {
+                            if (min >= 0 && Math.max(start, end) <= chips.value.text.text.length()) {
                                 // The toolbar shows only for a non-empty selection given in
                                 // transformed offsets. A collapsed selection, or one given in
                                 // original offsets, hides the handles instead.
                                 if (!originalOffsets && start != end) {
-                                    chips.selectionController.showToolbar(true);
+                                    chips.presenter.enterSelectionMode(true);
                                 } else {
-                                    SelectionController controller = chips.selectionController;
-                                    controller.showHandles(false);
+                                    Presenter controller = chips.presenter;
+                                    controller.hideToolbar();
                                     controller.setHandleState(none);
                                 }
                                 // The new value keeps the current text and replaces only the
                                 // selection, with start and end passed through in the given order.
-                                chips.textFieldState.onValueChange.invoke(
-                                        new ComposerTextState2(chips.fieldValue.text, TextRangeFactory.of(start, end), null));
+                                chips.state.onValueChange.invoke(
+                                        new TextFieldValue(chips.value.text, TextRangeFactory.of(start, end), null));
                             } else {
-                                SelectionController controller = chips.selectionController;
-                                controller.showHandles(false);
+                                Presenter controller = chips.presenter;
+                                controller.hideToolbar();
                                 controller.setHandleState(none);
                                 result = false;
                             }
