@@ -9,5 +9,6 @@ public final class ActionKeys {
             ON_CLICK = new AccessibilityKey("OnClick"), ON_LONG_CLICK = new AccessibilityKey("OnLongClick"),
             COPY_TEXT = new AccessibilityKey("CopyText"), CUT_TEXT = new AccessibilityKey("CutText"), PASTE_TEXT = new AccessibilityKey("PasteText"),
             OFFSET_ACTION = new AccessibilityKey("ScrollByOffset"), DISMISS = new AccessibilityKey("Dismiss"),
-            EXPAND = new AccessibilityKey("Expand"), COLLAPSE = new AccessibilityKey("Collapse");
+            EXPAND = new AccessibilityKey("Expand"), COLLAPSE = new AccessibilityKey("Collapse"),
+            SET_SELECTION = new AccessibilityKey("SetSelection");
 }

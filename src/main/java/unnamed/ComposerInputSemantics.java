@@ -108,7 +108,7 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
       }
 
       ComposeRenderer layout = new ComposeRenderer(this, 6);
-      node.set(ActionKeys.GET_TEXT_LAYOUT, new AccessibilityActionEntry(null, layout));
+      node.set(ActionKeys.SET_SELECTION, new AccessibilityActionEntry(null, layout));
       int imeAction = this.imeOptions.imeAction;
       ComposerEditorAction onImeAction = new ComposerEditorAction(this, 6);
       node.set(TextSettings.IME_ACTION, new ImeActionMapper(imeAction));
