@@ -202,8 +202,8 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 15:
                 ParentRef parentRef = (ParentRef) this.first;
-                QueuedEntry queuedEntry = (QueuedEntry) this.second;
-                ((MixedRoleHolder) parentRef.target).enqueueEntry(queuedEntry, 3);
+                TxResult queuedEntry = (TxResult) this.second;
+                ((MixedRoleHolder) parentRef.target).stopWork(queuedEntry, 3);
                 return;
             case 16:
                 TransactionExecutor.a((Runnable) this.first, (TransactionExecutor) this.second);
