@@ -5,4 +5,7 @@ public interface ResumableTask extends kotlin.coroutines.Continuation<Object> {
     boolean isActive();
 
     void resumeWith(Object result);
+
+    /** resumeUndispatched(dispatcher, Unit), as the main dispatcher's delayed resume (HandlerContext) calls it. */
+    void dispatch(Object dispatcher);
 }

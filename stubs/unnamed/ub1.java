@@ -127,4 +127,10 @@ public class ub1 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final void H(Object dispatcher) {
         resume(kotlin.Unit.INSTANCE);
     }
+
+    /** H under the name the main dispatcher's delayed resume calls it by. */
+    @Override
+    public final void dispatch(Object dispatcher) {
+        H(dispatcher);
+    }
 }

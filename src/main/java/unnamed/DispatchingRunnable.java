@@ -95,7 +95,7 @@ public final class DispatchingRunnable implements Runnable {
                 FutureUtil.a((FutureResult) this.first, (Callable) this.second);
                 return;
             case 7:
-                ((ResumableTask) this.first).dispatch((TaskPayload) this.second);
+                ((ResumableTask) this.first).dispatch((MainDispatcher) this.second);
                 return;
             case 8:
                 final HealthDataClient healthDataClient = (HealthDataClient) this.first;
