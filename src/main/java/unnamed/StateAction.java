@@ -417,7 +417,7 @@ public final class StateAction implements ValueProvider {
                 return unit;
             }
             case 26: {
-                CapabilityCategory category = (CapabilityCategory) firstValue;
+                PendingRequest2 category = (PendingRequest2) firstValue;
                 ArrayList list = (ArrayList) secondValue;
                 MutableValue categoryState = (MutableValue) thirdValue;
                 LogTag logTag = FileLogger.LOG_TAG;
