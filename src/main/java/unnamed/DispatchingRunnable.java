@@ -95,7 +95,7 @@ public final class DispatchingRunnable implements Runnable {
                 FutureUtil.a((FutureResult) this.first, (Callable) this.second);
                 return;
             case 7:
-                ((ResumableTask) this.first).dispatch((TaskPayload) this.second);
+                ((ResumableTask) this.first).dispatch((MainDispatcher) this.second);
                 return;
             case 8:
                 final HealthDataClient healthDataClient = (HealthDataClient) this.first;
@@ -202,8 +202,8 @@ public final class DispatchingRunnable implements Runnable {
                 return;
             case 15:
                 ParentRef parentRef = (ParentRef) this.first;
-                QueuedEntry queuedEntry = (QueuedEntry) this.second;
-                ((MixedRoleHolder) parentRef.target).enqueueEntry(queuedEntry, 3);
+                TxResult queuedEntry = (TxResult) this.second;
+                ((MixedRoleHolder) parentRef.target).stopWork(queuedEntry, 3);
                 return;
             case 16:
                 TransactionExecutor.a((Runnable) this.first, (TransactionExecutor) this.second);
