@@ -17,6 +17,11 @@ class DeadlineScope(scope: CoroutineScope, private val timeSource: SystemTimeSou
 
     /** How long the watcher sleeps before it reads the deadline again: the time left. */
     fun pollInterval(): Long = (deadline.get() - timeSource.now()).coerceAtLeast(0L)
+
+    /** TimerScope.startTimer: the block now times out [timeout] milliseconds from now (the session worker's idle step). */
+    fun handleTimeout(timeout: Long) {
+        deadline.set(timeSource.now() + timeout)
+    }
 }
 
 /** The block ran past its deadline; [blockHash] tells which block. */

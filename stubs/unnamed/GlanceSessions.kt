@@ -70,7 +70,7 @@ class WorkerCallback(val worker: SessionWorker, val kind: Int) : () -> Job {
 
 /**
  * Runs a session: its effects get a job from the factory (cancelled when the run ends), and the events sent to it are
- * processed in turn until it is closed or none comes within the idle timeout (timeouts.b). The host is the worker's
+ * processed in turn until it is closed or none comes within the idle timeout (timeouts.c). The host is the worker's
  * timer scope (Glance's TimerScope, here DeadlineScope); nothing of it is read here.
  */
 suspend fun runSession(
@@ -83,7 +83,7 @@ suspend fun runSession(
     val effectJob = effectJobFactory()
     try {
         while (session.isOpen) {
-            val next = withTimeoutOrNull(timeouts.b) { session.events.receiveCatching() } ?: break
+            val next = withTimeoutOrNull(timeouts.c) { session.events.receiveCatching() } ?: break
             if (next.isClosed) break
             session.processEvent(context, next.getOrNull())
         }

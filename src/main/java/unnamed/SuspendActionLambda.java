@@ -44,7 +44,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
             case 4:
                 return new SuspendActionLambda((Context) primary, (ObjectPair) secondary, continuation, 4);
             default:
-                return new SuspendActionLambda((WorkerSessionHandler) primary, (SessionWorker) secondary, continuation, 5);
+                return new SuspendActionLambda((DeadlineScope) primary, (SessionWorker) secondary, continuation, 5);
         }
     }
 
@@ -137,7 +137,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                 return HeyccHelpers.readPersonaRaw(new LinuxSandbox((Context) primary), ((PersonaSource) ((ObjectPair) secondary).first).id);
             default:
                 MemoryScreenKt.unwrapResult(result);
-                ((WorkerSessionHandler) primary).handleTimeout(((SessionWorker) secondary).timeouts.c);
+                ((DeadlineScope) primary).handleTimeout(((SessionWorker) secondary).timeouts.c);
                 return unit;
         }
     }

@@ -25,6 +25,10 @@ class SessionWorker @JvmOverloads constructor(
         error("No session available for key $key")
     }
 
-    /** Session time limits: a = additional time, b = idle timeout, c = the time source (elapsed realtime millis). */
-    class TimeoutOptions(@JvmField val a: Long = 45_000, @JvmField val b: Long = 5_000, @JvmField val c: () -> Long = { android.os.SystemClock.uptimeMillis() })
+    /**
+     * Session time limits in milliseconds, in the library's order: a = initial timeout, b = additional time, c = idle timeout
+     * (the worker's idle step starts its timer with it), d = the time source.
+     */
+    class TimeoutOptions(@JvmField val a: Long = 45_000, @JvmField val b: Long = 5_000, @JvmField val c: Long = 5_000,
+        @JvmField val d: () -> Long = { android.os.SystemClock.uptimeMillis() })
 }
