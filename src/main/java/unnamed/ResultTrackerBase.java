@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import unnamed.ChangeListWriter.ChangeList;
+
 /*
  * Shared base whose storage object depends on the variant passed to the constructor.
  */

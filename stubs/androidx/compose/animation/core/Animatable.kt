@@ -49,6 +49,9 @@ open class Animatable<T, out V>(initialValue: T, val typeConverter: Any? = null,
 
     fun asState(): androidx.compose.runtime.State<T> = state
 
+    /** The target value's state (targetValue's delegate), which snapTo sets with the value. */
+    fun targetValueState(): androidx.compose.runtime.MutableState<T> = target
+
     /** The typed form (a spec of this value's type), so a spec's type follows from the target. */
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null): Any =
         animateTo(targetValue, animationSpec as Any?, initialVelocity, block)
