@@ -18,8 +18,14 @@ class DeadlineScope(scope: CoroutineScope, private val timeSource: SystemTimeSou
     /** How long the watcher sleeps before it reads the deadline again: the time left. */
     fun pollInterval(): Long = (deadline.get() - timeSource.now()).coerceAtLeast(0L)
 
-    /** TimerScope.startTimer: the block now times out [timeout] milliseconds from now (the session worker's idle step). */
+    /**
+     * TimerScope.startTimer (the session worker's idle step calls it): the block now times out [timeout] milliseconds from
+     * now, unless less time than that is already left, when the current deadline stays. The loop that cancels the scope
+     * once the deadline passes is the app's ToolActionCoroutine kind 5, which this stand-in cannot start while that file
+     * is out of the build.
+     */
     fun handleTimeout(timeout: Long) {
+        if (pollInterval() < timeout) return
         deadline.set(timeSource.now() + timeout)
     }
 }
