@@ -4,6 +4,15 @@ package unnamed;
 public class StringResources {
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
 
+    /**
+     * A sheet over SheetState2 with three actions (SheetContentLambda composes it again on restart), whose body was not
+     * kept: composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void showSheet(Object sheetState, Object firstAction, Object secondAction, Object thirdAction, Object modifier, Object composer,
+            int changed, int defaults) {
+        MergedLambda.slot(composer, firstAction, secondAction, thirdAction);
+    }
+
     // ---- string resources read in composition (the host window's context)
     private static android.content.res.Resources res(Object composer) { return ((androidx.compose.runtime.Composer) composer).getComposition().context.getResources(); }
     public static String stringResource(int resId, Object composer) { return res(composer).getString(resId); }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A composable of the browser image viewer (image URL, description, callback) that BrowserImageViewerContent's last
+ * kind composes again on restart, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+ */
+public final class DetailEntry {
+    private DetailEntry() {}
+
+    public static void show(Object imageUrl, Object description, Object callback, Object composer, int changed) {
+        MergedLambda.slot(composer, imageUrl, description, callback);
+    }
+}
