@@ -1102,14 +1102,14 @@ fun DetailSheet(content: String, node: HeyUINode?, title: String, isInline: Bool
     }
 }
 
-fun ViewModelScreen(onBack: j24, viewModel: AppViewModel?, composer: lc2, changed: Int) {
+fun ViewModelScreen(onBack: j24, viewModel: InboxThreadViewModel?, composer: lc2, changed: Int) {
     val cmp = composer as q44
     cmp.f0(-756601997)
     val dirty = (if (cmp.i(onBack)) 4 else 2) or changed or 0x10
     val resolved: AppViewModel?
     if (cmp.T(dirty and 1, (dirty and 0x13) != 18)) {
         cmp.Y()
-        val current: AppViewModel?
+        val current: InboxThreadViewModel?
         if ((changed and 1) != 0 && !cmp.B()) {
             cmp.W()
             current = viewModel
@@ -1121,7 +1121,7 @@ fun ViewModelScreen(onBack: j24, viewModel: AppViewModel?, composer: lc2, change
                 return
             }
             val extras = if (owner is bh4) owner.getDefaultViewModelCreationExtras() else uo2.b
-            current = py9.O(po8.a(AppViewModel::class.java), owner, null, extras, cmp) as AppViewModel
+            current = py9.O(po8.a(InboxThreadViewModel::class.java), owner, null, extras, cmp) as InboxThreadViewModel
         }
         cmp.r()
         val state = zo6.j(current!!.state, null, cmp, 3)

@@ -16,7 +16,7 @@ import java.util.Set;
 public final class InboxSnapshot2 {
    public final boolean readOnly;
    public final Long badgeEpochMs;
-   public final Map sendersById;
+   public final Map<String, InboxSender> sendersById;
    public final LinkedHashMap<InboxThreadKey, List<InboxMessage>> threads;
    public final Map<String, InboxStateRecord> records;
    public final Set tombstones;

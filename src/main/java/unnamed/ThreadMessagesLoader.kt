@@ -1,14 +1,17 @@
 package unnamed
 
+import android.app.Application
 import com.teltevio.heycc.data.inbox.InboxParty
+import com.teltevio.heycc.data.inbox.InboxReadService
 import com.teltevio.heycc.data.inbox.InboxThreadKey
 import com.teltevio.heycc.data.inbox.pruneSnapshot
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 构建 [MessagesState]：加载单个 thread 的消息、标记已读，并映射为 UI item。
  */
 class ThreadMessagesLoader(
-    private val target: InboxViewModel,
+    private val target: InboxThreadViewModel,
     private val threadId: String,
 ) {
     /**
@@ -46,4 +49,15 @@ class ThreadMessagesLoader(
             },
         )
     }
+}
+
+/**
+ * The inbox thread screen's view model (route inbox_thread/{senderId}), which
+ * GenUiHelpers.ViewModelScreen gets from the view model provider: the thread's [MessagesState],
+ * which [ThreadMessagesLoader] fills from the shared inbox store. It starts loading, with no
+ * messages.
+ */
+class InboxThreadViewModel(application: Application) : AppViewModel(application) {
+    val repository: InboxReadService = InboxReadService.create(application)
+    val state: MutableStateFlow<MessagesState> = MutableStateFlow(MessagesState(isLoading = true, items = emptyList()))
 }

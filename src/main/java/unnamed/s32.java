@@ -32,7 +32,7 @@ public final class s32 implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 5: AssistantUiHelpersKt.CrashStatusIndicator((CrashEntry) first, (j24) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
             case 17: GlanceWidgetHelpers.ConversationRow((ConversationRowSnapshot) first, (Bitmap) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
-            case 28: GenUiHelpersKt.ViewModelScreen((j24) first, (AppViewModel) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
+            case 28: GenUiHelpersKt.ViewModelScreen((j24) first, (InboxThreadViewModel) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;
             default: throw new IllegalStateException("no restart of kind " + kind);
         }
     }

@@ -13,10 +13,12 @@ import unnamed.FileLogger
 import unnamed.InboxAppendOutcome
 import unnamed.InboxReadSource
 import unnamed.InboxSnapshot
+import unnamed.InboxSnapshot2
 import unnamed.IoError
 import unnamed.NewerSchemaInfo
 import unnamed.SenderUpsert
 import unnamed.SenderUpsertResult
+import unnamed.User
 
 /**
  * 收件箱文件层。
@@ -591,6 +593,11 @@ class InboxFileStore(
             return changed
         }
 
+    /** [markRead] as the thread screen's loader calls it: the ids as a list, read by the [User] viewing the thread. */
+    @JvmName("markReadByUser")
+    suspend fun markRead(ids: List<String>, threadKey: InboxThreadKey, reader: User): Int =
+        markRead(ArrayList(ids), threadKey, InboxReadSource.UserView)
+
     /** 读模型快照：先加载并恢复到期的 snooze，消息按 id 合并送达记录。 */
     suspend fun snapshot(): InboxSnapshot = lock.withLock {
         // This uses load rather than ensureLoaded, so a read-only store still yields a snapshot
@@ -623,3 +630,8 @@ class InboxFileStore(
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
+
+/** The store's snapshot as InboxViewUtils' [InboxSnapshot2], pruned (see InboxViewUtils.pruneSnapshot). */
+fun InboxSnapshot.pruneSnapshot(): InboxSnapshot2 = InboxViewUtils.pruneSnapshot(
+    InboxSnapshot2(readOnly, badgeEpochMs, senders, LinkedHashMap(threads), stateRecords, tombstones, badRecords),
+)
