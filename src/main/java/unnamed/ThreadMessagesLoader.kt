@@ -4,6 +4,7 @@ import android.app.Application
 import com.teltevio.heycc.data.inbox.InboxParty
 import com.teltevio.heycc.data.inbox.InboxReadService
 import com.teltevio.heycc.data.inbox.InboxThreadKey
+import com.teltevio.heycc.data.inbox.ofSender
 import com.teltevio.heycc.data.inbox.pruneSnapshot
 import kotlinx.coroutines.flow.MutableStateFlow
 
