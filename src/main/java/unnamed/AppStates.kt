@@ -729,6 +729,19 @@ class AppStates(@JvmField val kind: Int) :
         @JvmField val DEFAULT_ALIGNMENT = CompatUtils.alignTopStart
         @JvmField val setDensity = CompatUtils.tagThirteen
         @JvmField val topStartAlignment = CompatUtils.alignTopStart
+        // The node's composition locals (13) and composite key hash (15) set under the names the
+        // layouts read them by, beside the measure policy (14).
+        @JvmField val setScope = CompatUtils.tagThirteen
+        @JvmField val SET_SCOPE = CompatUtils.tagThirteen
+        @JvmField val densitySetter = CompatUtils.tagThirteen
+        @JvmField val layoutDirectionSetter = CompatUtils.tagFifteen
+        @JvmField val setPolicy = CompatUtils.setPolicy
+
+        /** CoroutineExceptionHandler.Key: the key both exception handler elements are found under. */
+        @JvmField val handlerKey: ContextKey = object : ContextKey {
+            override fun toString() = "CoroutineExceptionHandler"
+        }
+        @JvmField val variantTwentyNine = handlerKey
 
         @JvmStatic
         fun updateComposeState(composer: Any?, setter: Any?, value: Any?) = ChatSupport.updateComposeState(composer, setter, value)

@@ -87,6 +87,38 @@ abstract class AssistantUiHelpers : ChatBackgroundSource() {
         @JvmStatic fun buildList(builder: MutableListBuilder): List<Any?> = builder.build()
         /** ListBuilder.build(): the builder, now read-only, under the name the tool list assembly calls. */
         @JvmStatic fun build(builder: MutableListBuilder): BuildableList = builder.also { it.build() }
+        /** The same list helpers under the other names the compiled callers use. */
+        @JvmStatic fun createList(): TextLines = newListBuilder()
+        @JvmStatic fun newList(): TextLines = newListBuilder()
+        @JvmStatic fun toReadOnly(builder: TextLines): TextLines = builder.also { it.build() }
+        @JvmStatic fun arrayListOfAll(vararg os: Any?): ArrayList<Any?> = unnamed.arrayListOf(*os)
+        @JvmStatic fun mutableListOf(vararg os: Any?): ArrayList<Any?> = unnamed.mutableListOfAll(*os)
+        @JvmStatic fun <T> singleListOf(o: T): List<T> = unnamed.singletonListOf(o)
+        @JvmStatic fun <T> listOfSingle(o: T): List<T> = unnamed.singletonListOf(o)
+        @JvmStatic fun listOfPair(first: Any?, second: Any?): List<Any?> = unnamed.asListOf(first, second)
+        @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
+        @JvmStatic fun throwIndexCheck(): Nothing = unnamed.throwIndexOverflow()
+
+        /** The branch icon, built on first use by the conversation row and kept here. */
+        @JvmField var callSplitIcon: ImageVector? = null
+
+        /** The file's composables under the names the Java callers use (the file facade is AssistantUiHelpersKt). */
+        @JvmStatic fun ThemedSurface(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean,
+            colors: Any?, contentPadding: Any?, composer: Any?, changed: Int, defaults: Int) =
+            unnamed.ThemedSurface(text as y24, onClick as j24, modifier as zw6?, leadingIcon as y24?, trailingIcon as y24?, enabled,
+                colors as ip6?, contentPadding as ap7?, composer as lc2, changed, defaults)
+        @JvmStatic fun ExpandableCard(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+            shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
+            changed1: Int, defaults: Int) =
+            MenuPopup(expanded, onDismiss as j24, modifier as zw6?, offset, scrollState as x69?, properties as r58?, shape as ji9?, containerColor,
+                tonalElevation, shadowElevation, content as x82, composer as lc2, changed, changed1, defaults)
+        @JvmStatic fun popupMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Long, scrollState: Any?, properties: Any?,
+            shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, composer: Any?, changed: Int,
+            changed1: Int, defaults: Int) =
+            ExpandableCard(expanded, onDismiss, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, changed1, defaults)
+        @JvmStatic fun accelerationSettings(settings: BrowserAccelerationSettings, onChange: Any?, composer: Any?, changed: Int) =
+            BrowserAccelerationSection(settings, onChange as j24, composer as lc2, changed)
     }
 }
 
