@@ -42,6 +42,14 @@ object ComposeUiUtils {
         decorView.systemUiVisibility = if (decorFits) visibility and 0x700.inv() else visibility or 0x700
     }
 
+    /** setDecorFitsSystemWindows under the name the edge-to-edge stylers call (false: draw behind the bars). */
+    @JvmStatic
+    fun setSystemBarsHidden(window: Window, decorFits: Boolean) = setDecorFitsSystemWindows(window, decorFits)
+
+    /** TextUnit's pack(value, unit type) under the name the text defaults call. */
+    @JvmStatic
+    fun packFloatBits(value: Float, unitType: Long): Long = TextUnitFactory.pack(value, unitType)
+
     /**
      * Writes offset..offset+7, lowest byte first. 0x0102030405060708 becomes 08 07 06 05 04 03 02
      * 01. The array must have room for 8 bytes from offset.

@@ -28,6 +28,9 @@ object HeadlessBrowser {
     /** The single shared hidden WebView — created on first use. */
     @JvmField @Volatile var webView: WebView? = null
 
+    /** The object under the name the web view client reads it by (its INSTANCE). */
+    @JvmField val instance: HeadlessBrowser = this
+
     /** Page-load signal of the in-flight navigation — non-null while a
      *  navigation is loading, so a cancel can complete it with false and end
      *  the wait immediately instead of waiting out the navigation timeout. */
@@ -37,15 +40,15 @@ object HeadlessBrowser {
      *  page. The sticky skip in [navigateUnlessSticky] requires this in
      *  addition to the URL match — otherwise a previous failed navigation with
      *  the same URL would be silently skipped. */
-    @Volatile private var lastNavigationOk: Boolean = false
+    @JvmField @Volatile var lastNavigationOk: Boolean = false
 
     /** True iff the most recently loaded page is a network error page.
      *  Set by [HeadlessWebViewClient]. */
-    @Volatile var errorPageShown: Boolean = false
+    @JvmField @Volatile var errorPageShown: Boolean = false
 
     /** The browsing job that currently drives the shared page; cleared on
      *  [detach]. */
-    @Volatile var activeJob: BrowserJobHandle? = null
+    @JvmField @Volatile var activeJob: BrowserJobHandle? = null
 
     // WebView creation can THROW on devices without a (working) WebView component.
     // We must NOT let that kill the whole assistant — catch it, remember it, and
@@ -59,10 +62,10 @@ object HeadlessBrowser {
         private set
 
     /** The tab's CURRENT URL — where the shared WebView is. */
-    @Volatile var currentUrl: String = ""
+    @JvmField @Volatile var currentUrl: String = ""
 
     /** The tab's CURRENT document title. */
-    @Volatile var currentTitle: String = ""
+    @JvmField @Volatile var currentTitle: String = ""
 
     /**
      * Kotlin's Mutex is not re-entrant, so a block holding it must not ask for it again.
@@ -95,7 +98,7 @@ object HeadlessBrowser {
         FileLogger.info("HeadlessWeb", "ua profile=$profile")
     }
 
-    private fun obtainWebView(context: Context): WebView? {
+    @JvmStatic fun obtainWebView(context: Context): WebView? {
         // The cached view is returned as is, so its loaded page and settings carry over between
         // navigations.
         webView?.let { return it }

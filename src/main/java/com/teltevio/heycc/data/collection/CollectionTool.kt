@@ -462,7 +462,7 @@ class CollectionTool(
      * Upserts a notes row mirroring this collected entity. Rows that already
      * point at a note are skipped; failures are logged, not thrown.
      */
-    private suspend fun mirrorToNotes(entity: CollectionEntity) {
+    suspend fun mirrorToNotes(entity: CollectionEntity) {
         // Note rows that already point at a note are skipped; link, text and file rows are
         // mirrored.
         if (entity.kind == "note" && !entity.noteId.isNullOrBlank()) return
@@ -533,8 +533,17 @@ class CollectionTool(
         suspend fun updateItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.update(args)
         suspend fun deleteItem(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.delete(args)
         suspend fun listTags(tool: CollectionTool): ToolOutcome = tool.listTags()
+        @JvmStatic
         suspend fun renameTag(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.renameTag(args)
+        @JvmStatic
         suspend fun deleteTag(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.deleteTag(args)
+
+        // The action bodies as the tool's own continuation classes re-enter them (a static call on the tool).
+        @JvmStatic suspend fun execute(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.execute(args)
+        @JvmStatic suspend fun update(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.update(args)
+        @JvmStatic suspend fun delete(tool: CollectionTool, args: JsonObject): ToolOutcome = tool.delete(args)
+        @JvmStatic suspend fun readCollection(tool: CollectionTool, args: JsonObject, searching: Boolean): ToolOutcome =
+            tool.search(args, searching)
         fun failure(message: String): ToolOutcome = ToolOutcome(text = message, isError = true)
     }
 }

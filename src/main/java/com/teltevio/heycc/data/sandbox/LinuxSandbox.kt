@@ -474,6 +474,21 @@ class LinuxSandbox(private val context: Context) {
     }
 
     private companion object {
+        /** The stdout drain thread's body (see the runner's drainer), as the extracted runnable calls it. */
+        @JvmStatic
+        fun drainProcessStdout(sandbox: LinuxSandbox, p: Process, drain: StdoutDrain) {
+            try {
+                p.inputStream.bufferedReader().forEachLine { drain.append(it) }
+            } catch (_: Throwable) { /* pipe closed by kill → ends the drain */ }
+        }
+
+        /** The drain's per-line step (drain.append), as the extracted line lambda calls it. */
+        @JvmStatic
+        fun appendToDrain(drain: StdoutDrain, line: String): Any {
+            drain.append(line)
+            return Unit
+        }
+
         /** At most one Alpine re-pin probe per process; written under [LinuxSandbox.ensureReady]'s lock. */
         @Volatile var repinChecked = false
 

@@ -341,15 +341,41 @@ class GoalStore(private val dir: File) {
 
     fun view(convId: String): GoalView? = currentView(convId)
 
+    /** [currentView] and [clear] under the other names the Java callers use. */
+    fun viewFor(convId: String): GoalView? = currentView(convId)
+    fun loadGoal(convId: String): GoalView? = currentView(convId)
+    fun getGoalView(convId: String): GoalView? = currentView(convId)
+    fun clearGoal(convId: String) = clear(convId)
+
     fun create(convId: String, objective: String, rounds: Int?, unlimited: Boolean): GoalView = start(convId, objective, rounds, unlimited)
 
     companion object {
-        private val lock = Any()
+        @JvmField val lock = Any()
         private val fileLocks = LinkedHashMap<String, Any>()
+
+        /** The stores by canonical path (fileLocks), as GoalStores looks them up under [lock]. */
+        @JvmField val registry = fileLocks
 
         fun forDirectory(dir: File): GoalStore = GoalStore(dir)
 
         fun open(dir: File): GoalStore = GoalStore(dir)
+
+        /**
+         * update with its default arguments, as the compiled callers pass them: [mask] bit 2 takes
+         * objective's default, bit 4 rounds', bit 8 unlimited's.
+         */
+        @JvmStatic
+        fun updateGoal(store: GoalStore, convId: String, objective: String?, rounds: Int?, unlimited: Boolean, mask: Int): GoalView =
+            store.update(
+                convId,
+                if ((mask and 2) != 0) null else objective,
+                if ((mask and 4) != 0) null else rounds,
+                if ((mask and 8) != 0) false else unlimited,
+            )
+
+        @JvmStatic
+        fun editGoalWithDefaults(store: GoalStore, convId: String, objective: String?, rounds: Int?, unlimited: Boolean, mask: Int): GoalView =
+            updateGoal(store, convId, objective, rounds, unlimited, mask)
     }
 
     /** The conversation's goal, or null (see currentView). */
