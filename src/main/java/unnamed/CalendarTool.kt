@@ -587,5 +587,13 @@ class CalendarTool(context: Context?) : AgentTool {
         )
     }
 
-    private companion object
+    private companion object {
+        // The actions as the tool's own continuation classes re-enter them (a static call on the tool).
+        @JvmStatic suspend fun listCalendars(tool: CalendarTool): ToolOutcome = tool.listCalendars()
+        @JvmStatic suspend fun queryEvents(tool: CalendarTool, input: JsonObject): ToolOutcome = tool.queryEvents(input)
+        @JvmStatic suspend fun createEvent(tool: CalendarTool, input: JsonObject): ToolOutcome = tool.createEvent(input)
+        @JvmStatic suspend fun updateEvent(tool: CalendarTool, input: JsonObject): ToolOutcome = tool.updateEvent(input)
+        @JvmStatic suspend fun deleteEvent(tool: CalendarTool, input: JsonObject): ToolOutcome = tool.deleteEvent(input)
+        @JvmStatic suspend fun queryFreeBusy(tool: CalendarTool, input: JsonObject): ToolOutcome = tool.queryFreeBusy(input)
+    }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object ImageShareUtil {
+    @JvmField
     val defaultLocal = DigestHasher { throw AssertionError() }
 
     @JvmStatic @Composable

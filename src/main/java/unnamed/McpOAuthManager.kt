@@ -76,6 +76,7 @@ object McpOAuthManager {
      * SupervisorJob keeps one failed code redemption launched from handleOAuthRedirect from
      * cancelling the others; the IO dispatcher runs their blocking network work.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Maps a server id to a MutexBucket holding a coroutine mutex and a holder count;
@@ -84,6 +85,7 @@ object McpOAuthManager {
     val serverMutexes = LinkedHashMap<String, MutexBucket>()
 
     // Striped locks guarding the credential store per server id.
+    @JvmField
     val stripeLocks = Array(32) { ReentrantLock() }
     /**
      * Identity map, so two Call objects that compare equal are still tracked separately; changed

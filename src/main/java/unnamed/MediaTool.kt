@@ -381,4 +381,11 @@ class MediaTool(
         // The video flag chooses which capability must be granted.
         return capabilityDeniedOutcome(ctx, if (video) CapabilityType.MEDIA_VIDEO else CapabilityType.MEDIA_IMAGES)
     }
+
+    companion object {
+        // The actions as the tool's own continuation classes re-enter them (a static call on the tool).
+        @JvmStatic suspend fun listMedia(tool: MediaTool, args: JsonObject): ToolOutcome = tool.listMedia(args)
+        @JvmStatic suspend fun listRecent(tool: MediaTool, args: JsonObject): ToolOutcome = tool.listRecent(args)
+        @JvmStatic suspend fun getStats(tool: MediaTool): ToolOutcome = tool.getStats()
+    }
 }

@@ -25,6 +25,7 @@ object SessionMailboxPump {
 
     val scope by lazy { CoroutineScope(Dispatchers.IO) }
 
+    @JvmField
     val vms = ConcurrentHashMap<String, ConversationHost>()
 
     /**
@@ -42,7 +43,9 @@ object SessionMailboxPump {
     /**
      * Conversations with a live recheck thread, so at most one thread is armed per conversation.
      */
+    @JvmField
     val recheckArmed = ConcurrentHashMap.newKeySet<String>()
+    @JvmField
     val recheckSince = ConcurrentHashMap<String, Long>()
 
     /**

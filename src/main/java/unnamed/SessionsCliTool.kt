@@ -395,6 +395,9 @@ class SessionsCliTool(
     }
 
     companion object {
+        /** exportSession as the tool's own continuation re-enters it (a static call on the tool). */
+        @JvmStatic suspend fun exportSession(tool: SessionsCliTool, args: JsonObject): ToolOutcome = tool.exportSession(args)
+
         // Maximum length of a model-proposed conversation title.
         private const val TITLE_MAX = 60
 

@@ -158,5 +158,6 @@ object ShizukuManager {
     fun isBinderAlive(): Boolean = isServiceRunning()
 
     /** The Shizuku API class when it is on the class path, else null. */
+    @JvmStatic
     fun shizukuClass(): Class<*>? = getShizukuClass()
 }

@@ -63,6 +63,7 @@ object TeamRegistry {
         }
     }
 
+    @JvmStatic @JvmName("saveTeams")
     internal fun saveTeams(items: List<Team>) {
         // While the stored blob is unreadable, no save is written, so the corrupt data is never
         // replaced.

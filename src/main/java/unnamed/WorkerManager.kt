@@ -282,7 +282,7 @@ object WorkerManager {
     // Process-wide scope for worker coroutines.
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val idCounter: AtomicInteger = AtomicInteger(0)
-    private val tasks: ConcurrentHashMap<String, WorkItem> = ConcurrentHashMap()
+    @JvmField val tasks: ConcurrentHashMap<String, WorkItem> = ConcurrentHashMap()
     private val jobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
     private val _version: MutableStateFlow<Int> = MutableStateFlow(0)
 }

@@ -20,7 +20,7 @@ import unnamed.FileLogger
  */
 object LatestConversationPointer {
 
-    private fun provideConversationDao(context: Context): ConversationDao {
+    @JvmStatic fun provideConversationDao(context: Context): ConversationDao {
         return AppDatabase.get(context).conversationDao()
     }
 

@@ -56,5 +56,8 @@ class GitNativePreviewBackend(
         return result.writeLiteral.copyOf()
     }
 
-    internal companion object
+    internal companion object {
+        /** fetchBytes as the backend's own continuation re-enters it (a static call on the backend). */
+        @JvmStatic suspend fun fetchBytes(backend: GitNativePreviewBackend, arguments: List<String>): ByteArray = backend.fetchBytes(arguments)
+    }
 }

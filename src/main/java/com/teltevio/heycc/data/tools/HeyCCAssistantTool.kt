@@ -584,6 +584,12 @@ class HeyCCAssistantTool(
     }
 
     companion object : unnamed.AssistantToolCompanion() {
+        // The actions as the tool's own continuation classes re-enter them (a static call on the tool).
+        @JvmStatic suspend fun createAssistant(tool: HeyCCAssistantTool, input: JsonObject): ToolOutcome = tool.createAssistant(input)
+        @JvmStatic suspend fun renameAssistant(tool: HeyCCAssistantTool, input: JsonObject): ToolOutcome = tool.renameAssistant(input)
+        @JvmStatic suspend fun pinGoal(tool: HeyCCAssistantTool, input: JsonObject): ToolOutcome = tool.pinGoal(input)
+        @JvmStatic suspend fun sendMessage(tool: HeyCCAssistantTool, input: JsonObject): ToolOutcome = tool.sendMessage(input)
+
         /** Actions that change assistants; subagents may not run them. */
         private val actionNames = setOf("create", "rename", "persona", "positioning", "send", "goal")
 

@@ -309,6 +309,9 @@ class HeyCCGoalTool(
         input[key]?.jsonPrimitive?.content?.trim()?.takeIf { it.isNotEmpty() }
 
     companion object {
+        /** resolveMode as the tool's own continuation re-enters it (a static call on the tool). */
+        @JvmStatic suspend fun resolveMode(tool: HeyCCGoalTool): RunMode = tool.resolveMode()
+
         /** The goal as the tool reports it (formatGoal), for callers outside the tool. */
         @JvmStatic
         fun describe(tool: HeyCCGoalTool, view: GoalView): String = tool.formatGoal(view)

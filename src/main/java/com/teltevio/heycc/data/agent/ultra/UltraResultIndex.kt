@@ -21,6 +21,7 @@ object UltraResultIndex {
     val lock = Any()
     val memoryCache = LinkedHashMap<String, UltraRunSnapshot>()
     val version = MutableStateFlow(0)
+    @JvmField
     val versionFlow: StateFlow<Int> = version.asStateFlow()
 
     // 持久化目录；未设置时只在内存中工作

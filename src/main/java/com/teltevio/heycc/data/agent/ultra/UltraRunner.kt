@@ -43,9 +43,11 @@ object UltraRunner {
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** 取消旗标：startRun 清零 / cancelAll 置 true。 */
+    @JvmField
     val cancelled = AtomicBoolean(false)
 
     /** 当前 run 持有的 runId 集合；cancelAll 逐个 WorkerManager.cancel。 */
+    @JvmField
     val activeRunIds = ConcurrentLinkedQueue<String>()
 
     /** One run's pipeline, under the name the run coroutine calls it by. */

@@ -260,6 +260,9 @@ class NotesAgentTool @JvmOverloads constructor(
     }
 
     companion object {
+        /** execute as the tool's own continuation re-enters it (a static call on the tool). */
+        @JvmStatic suspend fun execute(tool: NotesAgentTool, args: JsonObject): ToolOutcome = tool.execute(args)
+
         /**
          * ACTIONS only feeds the unknown-action message, so it must be kept in step with the
          * branches in execute.
