@@ -38,7 +38,7 @@ import java.util.UUID
 // PluginManager.kt — 插件管理器
 // 管理插件的安装、实体化注册、列表发布
 // ============================================
-class PluginManager(internal val context: Context) {
+class PluginManager(@JvmField internal val context: Context) {
 
     /**
      * The lazy singleton uses double-checked locking on the companion, so only the first caller's
@@ -55,10 +55,18 @@ class PluginManager(internal val context: Context) {
             instance ?: synchronized(this) {
                 instance ?: PluginManager(context).also { instance = it }
             }
+
+        /** [getInstance] under the name the plugin loading at start calls it by. */
+        fun getPluginManager(context: Context): PluginManager = getInstance(context)
     }
 
     private val _plugins = MutableStateFlow<List<LoadedPlugin>>(emptyList())
+    @JvmField
     val pluginsFlow: StateFlow<List<LoadedPlugin>> = _plugins.asStateFlow()
+
+    /** [pluginsFlow] under the name the plugin list screen reads. */
+    @JvmField
+    val plugins: StateFlow<List<LoadedPlugin>> = pluginsFlow
 
     // 正在加载的插件名称
     private val _pending = MutableStateFlow<List<String>>(emptyList())
@@ -515,7 +523,7 @@ class PluginManager(internal val context: Context) {
      * Reconnect errors are logged and never thrown, so enable, disable and uninstall still publish
      * afterwards.
      */
-    private suspend fun reloadMcp() {
+    suspend fun reloadMcp() {
         runCatching {
             val mcpManager = MCPManager.getInstance(context)
             mcpManager.reconnectAll()

@@ -112,6 +112,9 @@ class CronStore(context: Context) {
     @Synchronized
     fun findJobById(id: String): CronJob? = loadJobs().find { it.id == id }
 
+    /** [setEnabled] under the name the stale-cron catch-up calls it by. */
+    fun setJobEnabled(id: String, enabled: Boolean): Boolean = setEnabled(id, enabled)
+
     fun removeJob(id: String): Boolean {
         val list = readJobs() ?: return false
         // Every entry with this id is dropped; an unchanged size means no match, so nothing is
@@ -158,6 +161,9 @@ class CronStore(context: Context) {
             }
 
         fun getStore(context: Context): CronStore = get(context)
+
+        /** [get] under the name the stale-cron catch-up calls it by. */
+        fun shared(context: Context): CronStore = get(context)
 
         /** Enqueues the job's periodic work (CronScheduler.schedulePeriodic). */
         fun schedulePeriodic(context: Context, job: CronJob) = unnamed.CronScheduler.schedulePeriodic(context, job)

@@ -12,7 +12,7 @@ import unnamed.UnreadableLoad
 
 /** SharedPreferences 持久化精确定时队列。 */
 class ExactCronStore(ctx: Context) {
-    private val prefs =
+    @JvmField val prefs =
         ctx.applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     /** The preferences the jobs live in, for watching them change. */
@@ -160,6 +160,9 @@ class ExactCronStore(ctx: Context) {
      * 读-改-写原子更新一条任务的触发时间。返回是否命中这条。
      * 整段在 synchronized 内完成；读不到该 id 则返回 false、不写回。只改 triggerAtMillis。
      */
+    /** [updateTriggerAtMs] under the name the boot re-arm and the cron advance call it by. */
+    fun updateTriggerAtMillis(newTriggerAtMillis: Long, id: String): Boolean = updateTriggerAtMs(newTriggerAtMillis, id)
+
     @Synchronized
     fun updateTriggerAtMs(newTriggerAtMs: Long, id: String): Boolean {
         val current = loadJobsOrNull() ?: return false
@@ -223,6 +226,9 @@ class ExactCronStore(ctx: Context) {
         fun forContext(context: Context): ExactCronStore = getInstance(context)
 
         fun getStore(context: Context): ExactCronStore = getInstance(context)
+
+        /** getInstance under the name the stale-cron catch-up calls it by. */
+        fun shared(context: Context): ExactCronStore = getInstance(context)
 
         /** getInstance under the bundled name the cron advance (ChatUtils) calls it by. */
         fun a(context: Context): ExactCronStore = getInstance(context)
