@@ -12,6 +12,9 @@ import kotlinx.serialization.builtins.ListSerializer
  * mirrored as JSON in SharedPreferences and loaded by [rehydrate].
  */
 object AgentMessageStore {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: AgentMessageStore = this
+
 
     private const val PREFS = "heycc_agent_messages"
     private const val KEY_MESSAGES = "messages_json"

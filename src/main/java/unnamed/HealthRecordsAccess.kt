@@ -4,6 +4,9 @@ import android.content.Context
 import com.teltevio.heycc.data.health.HealthRecordsBackendImpl
 
 object HealthRecordsAccess {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: HealthRecordsAccess = this
+
     // null when no health records backend is available
     @get:JvmName("lazyBackend")
     private val backend: HealthRecordsBackendImpl? by lazy {

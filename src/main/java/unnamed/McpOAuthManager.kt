@@ -58,6 +58,9 @@ import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
 
 object McpOAuthManager {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: McpOAuthManager = this
+
 
     /**
      * Shared blocking client for discovery, registration and token calls; all of them use

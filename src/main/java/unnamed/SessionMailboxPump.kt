@@ -18,6 +18,9 @@ import kotlinx.coroutines.withContext
  * while a conversation is streaming.
  */
 object SessionMailboxPump {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: SessionMailboxPump = this
+
 
     @Volatile @JvmField var store: SessionMailboxStore? = null
 

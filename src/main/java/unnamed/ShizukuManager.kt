@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 object ShizukuManager {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: ShizukuManager = this
+
 
     /**
      * Runs the shell probe on DispatcherHolder2.INSTANCE and returns its result unchanged.
