@@ -235,6 +235,14 @@ class OAuthService {
 
         @JvmField val instance: OAuthService = shared
 
+        /** The token response parse as the token exchanges call it (a static call on the service); both names are the one step. */
+        @JvmStatic
+        fun parseTokenResponse(service: OAuthService, json: String, providerId: String?): OAuthCredentials =
+            service.parseTokenResponse(json, providerId)
+        @JvmStatic
+        fun parseCredentials(service: OAuthService, json: String, providerId: String?): OAuthCredentials =
+            parseTokenResponse(service, json, providerId)
+
         /** The ChatGPT account id claim of an OpenAI id token (see AuthTokenUtils). */
         fun extractAccountId(idToken: String): String? = AuthTokenUtils.extractAccountId(idToken)
 
