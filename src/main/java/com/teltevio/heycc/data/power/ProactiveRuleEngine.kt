@@ -24,9 +24,9 @@ import java.util.UUID
  * regex, all AND-ed; a missing field does not constrain) and acts when one matches. Rules are kept
  * as JSON in the "proactive_rules" preferences, next to the feature flag "feature_enabled".
  */
-class ProactiveRuleEngine(val context: Context) {
-    val prefs: SharedPreferences = context.getSharedPreferences("proactive_rules", Context.MODE_PRIVATE)
-    val preferences: SharedPreferences get() = prefs
+class ProactiveRuleEngine(@JvmField val context: Context) {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("proactive_rules", Context.MODE_PRIVATE)
+    @JvmField val preferences: SharedPreferences = prefs
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
