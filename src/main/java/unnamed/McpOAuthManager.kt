@@ -58,6 +58,9 @@ import okio.ByteString
 import okio.ByteString.Companion.encodeUtf8
 
 object McpOAuthManager {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: McpOAuthManager = this
+
 
     /**
      * Shared blocking client for discovery, registration and token calls; all of them use
@@ -76,6 +79,7 @@ object McpOAuthManager {
      * SupervisorJob keeps one failed code redemption launched from handleOAuthRedirect from
      * cancelling the others; the IO dispatcher runs their blocking network work.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Maps a server id to a MutexBucket holding a coroutine mutex and a holder count;
@@ -84,6 +88,7 @@ object McpOAuthManager {
     val serverMutexes = LinkedHashMap<String, MutexBucket>()
 
     // Striped locks guarding the credential store per server id.
+    @JvmField
     val stripeLocks = Array(32) { ReentrantLock() }
     /**
      * Identity map, so two Call objects that compare equal are still tracked separately; changed

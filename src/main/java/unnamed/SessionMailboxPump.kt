@@ -18,6 +18,9 @@ import kotlinx.coroutines.withContext
  * while a conversation is streaming.
  */
 object SessionMailboxPump {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: SessionMailboxPump = this
+
 
     @Volatile @JvmField var store: SessionMailboxStore? = null
 
@@ -25,6 +28,7 @@ object SessionMailboxPump {
 
     val scope by lazy { CoroutineScope(Dispatchers.IO) }
 
+    @JvmField
     val vms = ConcurrentHashMap<String, ConversationHost>()
 
     /**
@@ -42,7 +46,9 @@ object SessionMailboxPump {
     /**
      * Conversations with a live recheck thread, so at most one thread is armed per conversation.
      */
+    @JvmField
     val recheckArmed = ConcurrentHashMap.newKeySet<String>()
+    @JvmField
     val recheckSince = ConcurrentHashMap<String, Long>()
 
     /**

@@ -3,6 +3,9 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 object ShizukuManager {
+    /** The object under the name the Java callers read it by (its INSTANCE). */
+    @JvmField val instance: ShizukuManager = this
+
 
     /**
      * Runs the shell probe on DispatcherHolder2.INSTANCE and returns its result unchanged.
@@ -158,5 +161,6 @@ object ShizukuManager {
     fun isBinderAlive(): Boolean = isServiceRunning()
 
     /** The Shizuku API class when it is on the class path, else null. */
+    @JvmStatic
     fun shizukuClass(): Class<*>? = getShizukuClass()
 }
