@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsNode under its obfuscated name jb9 (SemanticsEntry holds its id):
-// b, its unmerged configuration.
+// b, its unmerged configuration. The app's SemanticsNode is the full node and extends it.
 package unnamed;
 
 public class jb9 extends SemanticsEntry {

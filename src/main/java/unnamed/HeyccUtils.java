@@ -200,11 +200,11 @@ public abstract class HeyccUtils {
                     if (text != null) {
                         ResultHolder2 holder = (ResultHolder2) store.getSemanticsNodes().get((int) key);
                         if (holder != null) {
-                            SemanticsNodeState node = holder.state;
+                            SemanticsNode node = (SemanticsNode) holder.state;
                             if (node != null) {
-                                SemanticsConfig config = node.unmergedConfig;
+                                SemanticsConfiguration config = node.unmergedConfig;
                                 androidx.compose.ui.semantics.SemanticsPropertyKey setTextKey = androidx.compose.ui.semantics.SemanticsProperties.SetText;
-                                Object entry = config.entries.get(setTextKey);
+                                Object entry = config.props.get(setTextKey);
                                 androidx.compose.ui.semantics.AccessibilityAction action = (androidx.compose.ui.semantics.AccessibilityAction) entry;
                                 if (action != null) {
                                     Function1 onSetText = (Function1) action.action;
@@ -1773,13 +1773,13 @@ public abstract class HeyccUtils {
         return artifacts;
     }
 
-    public static final Object combineInternal(ResumableTask continuation, FlowCollectorRef collector, NoArgFunction arrayFactory, Function3 transform, FlowSource[] flows) {
+    public static final Object combineInternal(ResumableTask continuation, FlowCollectorRef collector, NoArgFunction arrayFactory, Function3 transform, Flow[] flows) {
         CombineBlock block = new CombineBlock(null, collector, arrayFactory, transform, flows);
         FlowScopeCoroutine coroutine = new FlowScopeCoroutine(continuation.getContext(), continuation, 0);
         // The block starts in the caller's thread without dispatch. If it suspends, the suspend
         // marker is returned so the caller suspends too; otherwise Unit is returned, whatever
         // value the block produced.
-        Object result = CoroutineStarts.startUndispatched(coroutine, true, coroutine, block);
+        Object result = ArgumentReader.startUndispatched(coroutine, true, coroutine, block);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

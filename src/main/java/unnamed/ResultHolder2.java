@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Immutable holder for a state value, its options and an enabled flag.
+ * Immutable holder for a semantics node, its options and an enabled flag.
  */
 public final class ResultHolder2 {
     public final OptionSet options;
-    public final StateValue state;
+    public final jb9 state;
     public final boolean enabled;
 
-    public ResultHolder2(StateValue stateValue, OptionSet optionSet, boolean enabled) {
-        this.state = stateValue;
+    public ResultHolder2(jb9 node, OptionSet optionSet, boolean enabled) {
+        this.state = node;
         this.options = optionSet;
         this.enabled = enabled;
     }

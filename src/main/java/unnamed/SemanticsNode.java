@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A node in the semantics tree, built over an ActivatableNode. A node with fakeParent set is a
  * fake node: it never has children of its own, and it borrows its coordinates from that parent.
  */
-public final class SemanticsNode {
+public final class SemanticsNode extends jb9 {
     public final ActivatableNode layoutNode;
     public final boolean mergingEnabled;
     public final ModifierNode modifier;
@@ -18,6 +18,7 @@ public final class SemanticsNode {
     public final int semanticsId;
 
     public SemanticsNode(ModifierNode semanticsNode, boolean mergingEnabled, ActivatableNode delegateNode, SemanticsConfiguration configuration) {
+        super(delegateNode.id, configuration);
         this.modifier = semanticsNode;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = delegateNode;
