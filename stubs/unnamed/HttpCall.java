@@ -1,4 +1,5 @@
-// Stands in for okhttp3 RealCall: hands the request on to the client's real OkHttp call.
+// Stands in for okhttp3 RealCall: hands the request on to the client's real OkHttp call (a web socket's handshake
+// call is OkHttp's own web socket call, so that its 101 response keeps the exchange open for the socket's streams).
 package unnamed;
 
 import okhttp3.Callback;
@@ -15,7 +16,8 @@ public class HttpCall implements CopyableMarker {
         this.client = client;
         this.originalRequest = request;
         this.forWebSocket = forWebSocket;
-        this.call = client.okHttpClient.newCall(request.request);
+        this.call = forWebSocket ? new okhttp3.internal.connection.RealCall(client.okHttpClient, request.request, true)
+                : client.okHttpClient.newCall(request.request);
     }
 
     public final NetworkResponse execute() throws IOException {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.ArrayDeque;
 
 /**
  * A small shared context of streaming work: the pool of char buffers reused by readers (up to a
  * total size), whether a stream is running, the owner and the callback of an HTTP stream, and the
- * owner view's autofill manager.
+ * owner view's autofill manager. Kind 24 is a web socket's upgrade callback (RealWebSocket.connect's): its owner is
+ * the socket and its callback the handshake request; the handshake call hands it its response or its failure.
  */
-public class StreamContext {
+public class StreamContext implements HttpCallback {
     public static final StreamContext INSTANCE = new StreamContext(0, null, null);
     public static final int MAX_POOLED_CHARS = 8192 * 16;
 
@@ -32,6 +34,22 @@ public class StreamContext {
     public final void setStreaming(boolean value) { streaming = value; }
 
     public final boolean isStreaming() { return streaming; }
+
+    /** Kind 24: the handshake call failed, and so does the socket. */
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        if (kind == 24) {
+            ((RealtimeSocket) owner).fail(e);
+        }
+    }
+
+    /** Kind 24: the handshake's response goes to the socket, which checks the upgrade and opens on it. */
+    @Override
+    public void onResponse(HttpCall call, NetResponse response) throws IOException {
+        if (kind == 24) {
+            ((RealtimeSocket) owner).upgraded(response);
+        }
+    }
 
     /** The owner view's autofill manager. */
     public final android.view.autofill.AutofillManager autofillManager() {
