@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.material3.SwipeToDismissBoxState: a swipeable row's settled and target side (no gestures here, so it stays where it starts until set).
+// It is the same state as its bundled name h7a: a() and snapTo read and set the current side.
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class SwipeToDismiss {
+public class SwipeToDismiss extends h7a {
     public final Anchors anchors;
     public final DensityScale density;
     public final Function1 confirmValueChange;
@@ -21,6 +22,17 @@ public class SwipeToDismiss {
     /** The side the row is swiped towards now (Settled when it rests). */
     public SwipeDirection currentDirection() {
         return (SwipeDirection) anchors.current.getValue();
+    }
+
+    @Override
+    public SwipeDirection a() {
+        return currentDirection();
+    }
+
+    @Override
+    public void snapTo(SwipeDirection target) {
+        anchors.current.setValue(target);
+        anchors.target.setValue(target);
     }
 
     /** The row's current and target values, as the anchored draggable holds them. */

@@ -255,10 +255,10 @@ public final class ActionTask implements ValueProvider {
                 List items = (List) this.thirdArg;
                 SelectionSet selection = (SelectionSet) this.fourthArg;
                 MutableValue selectionMode = (MutableValue) this.fifthArg;
-                // complete() runs before accepted is read. The selection mode is reset whether or
+                // complete() runs before accepted is read. The page state is bumped whether or
                 // not the page was accepted.
                 pageBuilder.findNextPage();
-                SelectionHelpers.reset(selectionMode);
+                AppUtils.incrementState((g27) selectionMode);
                 // The haptic and the callback with the selected items happen only on acceptance.
                 if (pageBuilder.finished) {
                     selectHaptics.performSend();

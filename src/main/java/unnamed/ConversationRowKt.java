@@ -302,7 +302,7 @@ public abstract class ConversationRowKt {
                 // The swipe background only needs the swipe state, the row, the resolved action
                 // and the shape; it redraws as the swipe state changes.
                 ComposableContent background = ComposeHelpersKt.composableLambda(-227561636, composerImpl,
-                        new IndexedContentLambda(swipeBoxState, row, rowAction, shape, 22));
+                        new ComposeScreenLambda(swipeBoxState, row, rowAction, shape, 22));
                 MutableValue deleteHolder;
                 VoidCallback swipeStartHolder;
                 MutableValue renameHolder;

@@ -56,7 +56,7 @@ public final class ResultCollector implements Function1 {
             this.progress.performInteractionConfirm();
         }
         // Runs on every path, after any completion callback.
-        AppUtils.releaseState(this.resource);
+        AppUtils.incrementState((g27) this.resource);
         return Unit2.INSTANCE;
     }
 }

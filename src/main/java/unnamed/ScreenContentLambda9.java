@@ -267,7 +267,7 @@ public final class ScreenContentLambda9 implements Function1 {
                                     // unique, so the keys stay unique and stable across
                                     // recompositions.
                                     String key = StringsUtils.concat2("cat-", category.name());
-                                    CategoryRowBlock row = new CategoryRowBlock(category, context, items, selectedCategory, 13);
+                                    ComposeScreenLambda row = new ComposeScreenLambda(category, context, items, selectedCategory, 13);
                                     DslBuilder.item(builder, key, new ComposableBlock(-517305266, true, row), 2);
                                 }
                             }
