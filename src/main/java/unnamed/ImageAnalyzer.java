@@ -102,4 +102,10 @@ public class ImageAnalyzer {
     public static void card(Object content, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.slotNode(composer, "Card", null, content);
     }
+
+    /** The image controls with their close action and the other actions, whose body was not kept: composed, they show what they were given (see MergedLambda.slot). */
+    public static void controls(ValueProvider onClose, ValueProvider second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
+            BinaryInvoker2 fifth, kotlin.jvm.functions.Function1 sixth, ValueProvider seventh, Object composer, int changed) {
+        MergedLambda.slot(composer, onClose, second, seventh);
+    }
 }

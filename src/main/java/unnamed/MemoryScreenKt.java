@@ -146,4 +146,9 @@ public class MemoryScreenKt {
         state.isRunning = false;
         return new FlingResult<Float, Object>(cancelOffset - consumed, state);
     }
+
+    /** The detail panel with its refresh, confirm and clear actions, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void detailPanel(UiState state, ValueProvider onRefresh, ValueProvider onConfirm, ValueProvider onClear, Object composer, int changed) {
+        MergedLambda.slot(composer, state.errorMessage, onRefresh, onConfirm, onClear);
+    }
 }

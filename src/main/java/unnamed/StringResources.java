@@ -58,4 +58,10 @@ public class StringResources {
     public static void selectableRow(String title, boolean selected, String subtitle, Object modifier, Object onClick, Object composer, int changed) {
         MergedLambda.slot(composer, title, subtitle, onClick);
     }
+
+    /** The image sheet (drawn in its sheet state, with its options and bitmap), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void imageSheet(OAuthSheetState sheetState, ImageOptions options, android.graphics.Bitmap bitmap, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, ValueProvider third, ValueProvider fourth, ValueProvider fifth, Object composer, int changed) {
+        MergedLambda.slot(composer, third, fourth, fifth);
+    }
 }
