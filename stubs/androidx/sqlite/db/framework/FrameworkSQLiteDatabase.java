@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import unnamed.SqlDatabase;
 import unnamed.SqliteStatementWrapper;
 
-public final class FrameworkSQLiteDatabase implements SqlDatabase, unnamed.SqliteDatabaseHandle, unnamed.SqlDatabaseHandle, unnamed.SupportSQLiteDatabase, unnamed.MigrationConnection {
+public final class FrameworkSQLiteDatabase implements SqlDatabase, unnamed.SqliteDatabaseHandle, unnamed.SqlDatabaseHandle, unnamed.SupportSQLiteDatabase, unnamed.MigrationConnection, unnamed.ConnectionRequest {
     public final SQLiteDatabase delegate;
     public FrameworkSQLiteDatabase(SQLiteDatabase delegate) { this.delegate = delegate; }
     public void execSQL(String sql) { delegate.execSQL(sql); }
