@@ -36,6 +36,8 @@ public class CanvasScope implements DrawTarget, DrawScopeRef {
     /** n under the name a painter's draw reads it by. */
     public final DrawingContext layer = n;
     public DrawingContext drawContext() { return drawContext; }
+    /** n under the name the cache draw scope's layer recording reads its density and direction from. */
+    public final DrawingContext environment = n;
 
     @Override public float a() { return b.a != null ? b.a.a() : 1f; }
     @Override public float b0() { return b.a != null ? b.a.b0() : 1f; }

@@ -27,6 +27,17 @@ public class DrawingContext extends DrawContextState implements androidx.compose
     public zm x() { return (zm) params.c; }
     // y/N density, A/P layout direction, M set canvas
     public a03 y() { return params.a; }
+    /** The density under the app's DensityScale (a view of the a03 this context holds; null when none is set). */
+    public DensityScale density() {
+        a03 d = params.a;
+        return d == null ? null : new DensityScale() {
+            public float getDensity() { return d.a(); }
+            public float getFontScale() { return d.b0(); }
+            public float toPx(float dp) { return dp * d.a(); }
+        };
+    }
+    /** The layout direction under the app's LayoutDirection. */
+    public LayoutDirection layoutDirection() { return (LayoutDirection) params.b; }
     public void N(a03 density) { params.a = density; }
     public jr5 A() { return (jr5) params.b; }
     public void P(jr5 layoutDirection) { params.b = layoutDirection; }

@@ -18,6 +18,10 @@ public class GraphicsLayerHandle implements HierarchyNode, DrawLayer, FocusDeleg
         public float getRotationZ() { return rotationZ; }
         public float getScaleX() { return scaleX; }
         public float getScaleY() { return scaleY; }
+        /** The layer's colour filter (ColorFilter.tint's, for one), under the names the cache draw scope's tint reads and sets. */
+        public Object colorFilter;
+        public Object getTintFilter() { return colorFilter; }
+        public void setTintFilter(Object filter) { this.colorFilter = filter; }
     }
 
     public final Impl impl = new Impl();

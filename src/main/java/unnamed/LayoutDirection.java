@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LayoutDirection implements jr5, TextFlowDirection {
+public enum LayoutDirection implements jr5, TextFlowDirection, DirectionMode {
     Ltr,
     Rtl
 }

@@ -66,7 +66,7 @@ public final class ScopedDispatchFunction implements Function1 {
                 ProgressDelegate progressDelegate = (ProgressDelegate) obj;
                 SwitchTask2 ubHelper = progressDelegate.switchTask;
                 ubHelper.getClass();
-                RenderLayer node = ((ParentChildNode) ubHelper.invoke()).getParentNode();
+                GraphicsLayerHandle node = (GraphicsLayerHandle) ((ParentChildNode) ubHelper.invoke()).getParentNode();
                 MultiLambda2 drawLambda = new MultiLambda2(26);
                 LayoutDirection layoutDirection = progressDelegate.delegate.getLayoutDirection();
                 // Example: low half bits of 100.7f and high half bits of 50.2f become ints 100 and
@@ -75,9 +75,9 @@ public final class ScopedDispatchFunction implements Function1 {
                 // Convert the packed float width/height into a packed int size.
                 long intSize = (((int) Float.intBitsToFloat((int) (packedSize & 4294967295L))) & 4294967295L)
                         | (((long) ((int) Float.intBitsToFloat((int) (packedSize >> 32)))) << 32);
-                LayerRecorder recorder = progressDelegate.fsState;
+                DrawContentScope recorder = (DrawContentScope) progressDelegate.contentScope;
                 recorder.getClass();
-                DrawHost drawHost = recorder.drawHost;
+                CanvasScope drawHost = recorder.drawScope;
                 DensityScale density = drawHost.environment.density();
                 LayoutDirection hostDirection = drawHost.environment.layoutDirection();
                 SwitchLambda3 recordBlock = new SwitchLambda3(drawLambda, recorder, progressDelegate, layoutDirection, density, hostDirection);
@@ -87,7 +87,7 @@ public final class ScopedDispatchFunction implements Function1 {
                 Object colorResult = colorHandler.invoke(colorSource.invoke());
                 ColorValue color = (ColorValue) colorResult;
                 TintFilter tint = new TintFilter(color.packed, 5);
-                LayerBackend backend = node.backend;
+                GraphicsLayerHandle.Impl backend = node.impl;
                 // The filter is replaced only when it differs, which avoids a redundant backend
                 // update.
                 if (!EqualityUtils.areEqual(backend.getTintFilter(), tint)) {
