@@ -11,4 +11,14 @@ public final class StyleHelpers {
                 : token == ShapeTokens.EXTRA_LARGE ? 28.0f : -1.0f;
         return corner < 0 ? RoundedShapes.CIRCLE : RoundedShapes.rounded(corner);
     }
+
+    /**
+     * An editor row of the app merged here (ContentLambda kind 7 restarts it: the editor state, a flag, two
+     * callbacks, a click and the modifier), whose body was not kept: composed, it shows what it was given (see
+     * MergedLambda.slot).
+     */
+    public static void editorRow(EditorState state, boolean flag, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            ValueProvider onClick, Object modifier, Object composer, int changed) {
+        MergedLambda.slot(composer, onClick);
+    }
 }

@@ -29,4 +29,13 @@ public final class LayoutUtils {
 
     /** Modifier.padding(paddingValues), bundled under this name too; see ui6. */
     public static zw6 E(Object modifier, Object paddingValues) { return ui6.E(modifier, paddingValues); }
+
+    /**
+     * The container ContentLambda kind 8 restarts (a flag, a content, the modifier, a transition spec and another
+     * content), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot).
+     */
+    public static void visibilityContainer(boolean flag, ComposableContent content, Modifier modifier, TransitionSpec transition,
+            ComposableContent otherContent, Object composer, int changed) {
+        MergedLambda.slot(composer, content, otherContent);
+    }
 }
