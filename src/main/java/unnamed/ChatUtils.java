@@ -47,6 +47,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ChatUtils {
+    /** The switch table over DialogChoice (gy3): the first choice 1 (primary handler), the second 2 (secondary). */
+    public static final int[] $SwitchMap$unnamed$gy3 = {1, 2};
+
     public static y55 cachedIconVector;
     public static y55 cachedImageVector;
     public static y55 cachedAutoMirroredIcon;
