@@ -545,6 +545,17 @@ class AppStates(@JvmField val kind: Int) :
         }
 
         /**
+         * openWithoutFollowing in the form the Java callers use: the opened file as the handle they read it through
+         * (ZlibStream's file form: the descriptor, its fingerprint, the stream read from it, close), or null.
+         */
+        @JvmStatic
+        fun open(file: File): ZlibStream? {
+            val opened = openWithoutFollowing(file) ?: return null
+            val stamp = opened.stamp
+            return ZlibStream(opened.descriptor, FileFingerprint(stamp.key, stamp.sizeBytes, stamp.mtimeMillis, stamp.ctime, stamp.isRegular))
+        }
+
+        /**
          * Finds the entry named [query], first by name and then by alias, skipping [excludedId].
          * Several hits give an ambiguous result with their ids.
          */

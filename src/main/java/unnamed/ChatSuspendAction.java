@@ -812,7 +812,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                         } else {
                             String g1 = p.expectedHash;
                             u.files.getClass();
-                            FileHandle nr1 = AppStates.open(file);
+                            ZlibStream nr1 = AppStates.open(file);
                             byte[] bs;
                             // Reads the file only if its fingerprint and size still match, capped at 50 MiB.
                             l5:
@@ -829,7 +829,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                             // A null expectedHash skips only the hash comparison;
                                             // the regular-file and size checks below still apply.
                                             try {
-                                                p1 = (FileFingerprint) nr1.fingerprint;
+                                                p1 = (FileFingerprint) nr1.compressor;
                                                 if (g1 != null) {
                                                     if (!p1.hash.equals(g1)) {
                                                         break l6;
@@ -878,12 +878,12 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                                 if (nr1.closed) {
                                                     throw new IllegalStateException("Check failed.");
                                                 }
-                                                if (((FileInputStream) nr1.stream) != null) {
+                                                if (((FileInputStream) nr1.wrapped) != null) {
                                                     throw new IllegalStateException("Check failed.");
                                                 }
-                                                FileDescriptor o2 = (FileDescriptor) nr1.descriptor;
+                                                FileDescriptor o2 = (FileDescriptor) nr1.stream;
                                                 InputStream stream = new FileInputStream(o2);
-                                                nr1.stream = stream;
+                                                nr1.wrapped = stream;
                                                 // The initial buffer is the declared size but no
                                                 // more than 64 KiB. For example, a 10 000-byte file
                                                 // starts with a 10 000-byte buffer and a 5 MiB file
@@ -901,7 +901,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                                                         // before reading and the byte count equals the
                                                         // declared size. A file that changed or was
                                                         // truncated during the read gives null.
-                                                        if (AttachmentStore.sameFingerprint(p1, nr1.fingerprintNow()) && bs.length == b1) {
+                                                        if (AttachmentStore.sameFingerprint(p1, nr1.readStat()) && bs.length == b1) {
                                                             break;
                                                         }
                                                         bs = null;
