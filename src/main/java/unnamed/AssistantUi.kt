@@ -498,3 +498,7 @@ fun startAssistantDelete(
 
 // The Java screens call this in the compiled form, with the composer and its changed flags.
 fun DeleteFailureMessage(error: String, composer: Any?, changed: Int) = DeleteFailureMessage(error)
+
+// The Java screens call this in the compiled form, with the composer and its changed flags.
+fun rememberAssistantState(key: Any?, onDeleted: () -> Any?, composer: Any?, changed: Int): SettingsEntry =
+    rememberAssistantState(key) { onDeleted() }

@@ -171,7 +171,7 @@ public abstract class BotHomeKt {
                         latestPickerVisible, 4);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            SettingsEntry entry = ComposeHelpersKt.rememberAssistantState(routeKey, (ValueProvider) rememberedValue13,
+            SettingsEntry entry = AssistantUi.rememberAssistantState(routeKey, (ValueProvider) rememberedValue13,
                     composerImpl, 0);
             // Release the previous entry once the route key moves on.
             SettingsDeleteRouteKey previousKey = emitState.key;

@@ -39,6 +39,11 @@ public abstract class GenUiHelpers {
         androidx.compose.runtime.LaunchedEffectImpl.disposable(new Object[]{key1, key2}, effect);
     }
 
+    /** DisposableEffect with four keys under the callers' name (the assistant home binds its delete-request handler with it): uj0.c. */
+    public static void bindRequestHandler(Object key1, Object key2, Object key3, Object key4, Object effect, Object composer) {
+        uj0.c(key1, key2, key3, key4, effect, composer);
+    }
+
     /** The theme's typography (the callers' name for this outline says colour scheme; they read text styles from it). */
     public static eta getColorSchemeFrom(lc2 composer) {
         return ((qi6) ((q44) composer).k(ti6.b)).b;
