@@ -1056,7 +1056,7 @@ public abstract class HeyccHelpers {
         nl8 value = (nl8) composerImpl.k(local);
         // A null local value is replaced by one built from the current Context, so this never
         // returns the null the local holds.
-        return value == null ? y22.i((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)) : value;
+        return value == null ? AppStates.getDatabase((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b)) : value;
     }
 
     /**
