@@ -17,6 +17,8 @@ public class gx2 extends zp7 {
     public int o() { return 0; }
     /** The page shown and its offset fraction, set when the pager snaps to a page (q() is currentPage). */
     public int currentPage;
+    /** upDownDifference: the last gesture's up position minus its down position (a packed Offset), set by the drag-direction detector (ip). */
+    public long upDownDifference;
     public float currentPageOffsetFraction;
     public int q() { return currentPage; }
     /** awaitScrollDependencies: nothing is laid out here, so there is nothing to wait for. */
