@@ -80,4 +80,26 @@ public class ym {
     public static float Q(long distanceAndFlags) { return Float.intBitsToFloat((int) (distanceAndFlags >> 32)); }
     public static boolean V(long distanceAndFlags) { return (distanceAndFlags & 1L) != 0L; }
     public static boolean U(long distanceAndFlags) { return (distanceAndFlags & 2L) != 0L; }
+
+    /**
+     * CallbackToFutureAdapter.getFuture (bundled R): a future that the resolver's completer completes. The
+     * completer's tag is the resolver's class until the resolver answers another one; a resolver that throws
+     * fails the future.
+     */
+    public static ib1 R(s41 resolver) {
+        fb1 completer = new fb1();
+        completer.c = new ws8();
+        ib1 future = new ib1(completer);
+        completer.future = future;
+        completer.tag = resolver.getClass();
+        try {
+            Object tag = resolver.attachCompleter(completer);
+            if (tag != null) {
+                completer.tag = tag;
+            }
+        } catch (Exception e) {
+            future.n.i(e);
+        }
+        return future;
+    }
 }

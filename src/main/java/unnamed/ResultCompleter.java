@@ -56,6 +56,22 @@ public class ResultCompleter {
         }
     }
 
+    /**
+     * Cancels the wrapped future without telling this completer back (Completer.setCancelled); once that
+     * went through, future, tag and cancellable are dropped as after a set.
+     */
+    public final boolean setCancelled() {
+        this.attemptedSetting = true;
+        WeakTaskFuture weakTaskFuture = this.future;
+        boolean cancelled = weakTaskFuture != null && weakTaskFuture.delegate.cancel(true);
+        if (cancelled) {
+            this.tag = null;
+            this.future = null;
+            this.cancellable = null;
+        }
+        return cancelled;
+    }
+
     /** set under the name the runnables call. */
     public final void complete(Object value) {
         set(value);
