@@ -82,6 +82,47 @@ public class ym {
     public static boolean U(long distanceAndFlags) { return (distanceAndFlags & 2L) != 0L; }
 
     /**
+     * Vico's axis components as their remember functions make them with every argument left out, in the colours of
+     * vicoTheme with no theme provided (DefaultColors: dark or light as the system is): d0 is rememberAxisLineComponent
+     * and e0 rememberAxisTickComponent (a 1 dp rectangular line), b0 rememberAxisGuidelineComponent (a 1 dp line dashed
+     * 4 dp on, 2 dp off), c0 rememberAxisLabelComponent (12 sp monospace text on one line, truncated at its end, padded
+     * 4 dp across and 2 dp down). Each is remembered in its slot and made again when the colour changes.
+     */
+    public static g06 d0(q44 composer) {
+        return rememberedLine(composer, hi9.n);
+    }
+
+    public static g06 e0(q44 composer) {
+        return rememberedLine(composer, hi9.n);
+    }
+
+    public static g06 b0(q44 composer) {
+        return rememberedLine(composer, new DashedShape(hi9.n, 4f, 2f));
+    }
+
+    public static jca c0(q44 composer) {
+        int color = on.B(composer) ? 0xffffffff : 0xde000000;
+        Object cached = composer.Q();
+        if (cached instanceof jca && ((jca) cached).color == color) {
+            return (jca) cached;
+        }
+        jca label = new jca(color, 12f, 1, android.text.TextUtils.TruncateAt.END, 4f, 2f, android.graphics.Typeface.MONOSPACE);
+        composer.n0(label);
+        return label;
+    }
+
+    private static g06 rememberedLine(q44 composer, ii9 shape) {
+        int color = on.B(composer) ? 0xff555555 : 0x47000000;
+        Object cached = composer.Q();
+        if (cached instanceof g06 && ((g06) cached).fill.color == color) {
+            return (g06) cached;
+        }
+        g06 line = new g06(new is3(color), 1f, shape, kd5.e, is3.b, 0f);
+        composer.n0(line);
+        return line;
+    }
+
+    /**
      * CallbackToFutureAdapter.getFuture (bundled R): a future that the resolver's completer completes. The
      * completer's tag is the resolver's class until the resolver answers another one; a resolver that throws
      * fails the future.
