@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccessibilityActionEntry {
     public final String label;
-    public final Annotated action;
+    public final kotlin.Function action;
 
-    public AccessibilityActionEntry(String str, Annotated annotated) {
+    public AccessibilityActionEntry(String str, kotlin.Function annotated) {
         this.label = str;
         this.action = annotated;
     }
@@ -30,7 +30,7 @@ public final class AccessibilityActionEntry {
     public final int hashCode() {
         String str = this.label;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        Annotated annotated = this.action;
+        kotlin.Function annotated = this.action;
         return hashCode + (annotated != null ? annotated.hashCode() : 0);
     }
 

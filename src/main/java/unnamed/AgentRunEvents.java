@@ -1,4 +1,4 @@
-// R8-merged class: the agent-run registry's holder (scope, store/cache/tracker, fences), a lock with the active token (kind 8),
+// R8-merged class: the agent-run registry's holder (scope, store/cache/tracker/fences), a lock with the active token (kind 8),
 // the bundled OkHttp's FormBody.Builder (kind 27: add, build), the session's primary/secondary events and a view's IME handle,
 // and a text field's edit processor (process: ChatViewModel2.EditHistory is one, apply its other name).
 package unnamed;
@@ -18,7 +18,7 @@ public class AgentRunEvents extends ReentrantLock {
 
     public AgentRunEvents(int kind, boolean fair) { super(fair); this.kind = kind; }
 
-    public AgentRunEvents(Object scope, Object store) { this(0); this.scope = scope; this.store = store; this.cache = store; this.tracker = store; }
+    public AgentRunEvents(Object scope, Object store) { this(0); this.scope = scope; this.store = store; this.cache = store; this.tracker = store; this.fences = store; }
 
     public AgentRunEvents add(String name, String value) {
         names.add(encode(name));

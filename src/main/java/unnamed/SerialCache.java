@@ -22,7 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SerialCache implements RunCancelRegistry, RunTracker {
+public final class SerialCache implements RunCancelRegistry, RunTracker, RunFences {
     public final Object cache;
     public final Object drainThread;
     public final Serializable flags;
