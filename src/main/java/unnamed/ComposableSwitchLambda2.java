@@ -38,6 +38,13 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                 // d is only null-checked along with the marker and the arguments; no branch reads
                 // its value.
                 LogMessages.requireNonNull3((Integer) d, cvMarker, argsBundle);
+                // The route's senderId (inbox_thread/{senderId}); a null bundle or an absent id gives
+                // the thread's load an empty string, never null.
+                final BaseBundle threadArgs = argsBundle.getBundle();
+                String senderId = threadArgs != null ? threadArgs.getString("senderId") : null;
+                if (senderId == null) {
+                    senderId = "";
+                }
                 // The composer must be a ComposerImpl, because changed, rememberedValue and
                 // updateRemembered are called on that type.
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -56,6 +63,7 @@ public final class ComposableSwitchLambda2 implements SuspendFunction4 {
                     objRememberedValue = action;
                 }
                 GenUiHelpersKt.ViewModelScreen((Action) objRememberedValue, null, composer, 0);
+                ThreadMessagesLoaderKt.ThreadLoadEffect(senderId, composer, 0);
                 return Unit2.INSTANCE;
             }
             

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.app.Application
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.teltevio.heycc.data.inbox.InboxParty
 import com.teltevio.heycc.data.inbox.InboxReadService
 import com.teltevio.heycc.data.inbox.InboxThreadKey
@@ -61,4 +64,15 @@ class ThreadMessagesLoader(
 class InboxThreadViewModel(application: Application) : AppViewModel(application) {
     val repository: InboxReadService = InboxReadService.create(application)
     val state: MutableStateFlow<MessagesState> = MutableStateFlow(MessagesState(isLoading = true, items = emptyList()))
+}
+
+/**
+ * The inbox_thread route's load, as the route table calls it beside ViewModelScreen (composer and changed flags passed
+ * by hand): a LaunchedEffect keyed on the route's senderId that loads that sender's thread into the screen's view model
+ * (the one ViewModelScreen gets from the same owner), so opening another sender's thread loads again.
+ */
+@Composable
+fun ThreadLoadEffect(senderId: String, composer: Any?, changed: Int) {
+    val viewModel = viewModel<InboxThreadViewModel>()
+    LaunchedEffect(senderId) { ThreadMessagesLoader(viewModel, senderId).load() }
 }
