@@ -5,28 +5,44 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** The clock timers read (wall-clock milliseconds). */
 class SystemTimeSource {
     fun now(): Long = System.currentTimeMillis()
 }
 
-class DeadlineScope(scope: CoroutineScope, private val timeSource: SystemTimeSource) : CoroutineScope by scope {
+/** [block] is the block withTimer times (the timeout names it by its hash code). */
+class DeadlineScope @JvmOverloads constructor(
+    scope: CoroutineScope,
+    private val timeSource: SystemTimeSource,
+    private val block: BinaryFunction? = null,
+) : CoroutineScope by scope {
     /** When the block times out (milliseconds of [timeSource]); unset means never. */
     val deadline = AtomicReference(Long.MAX_VALUE)
+
+    /** The running timeout loop, if one was started. */
+    private val timerJob = AtomicReference<Job?>(null)
 
     /** How long the watcher sleeps before it reads the deadline again: the time left. */
     fun pollInterval(): Long = (deadline.get() - timeSource.now()).coerceAtLeast(0L)
 
     /**
      * TimerScope.startTimer (the session worker's idle step calls it): the block now times out [timeout] milliseconds from
-     * now, unless less time than that is already left, when the current deadline stays. The loop that cancels the scope
-     * once the deadline passes is the app's ToolActionCoroutine kind 5, which this stand-in cannot start while that file
-     * is out of the build.
+     * now, unless less time than that is already left, when the current deadline stays. It starts the loop that cancels the
+     * scope once the deadline passes (the app's ToolActionCoroutine kind 5, looked up by name so that this stand-in does
+     * not hang on it) in this scope, and cancels the loop that an earlier start left running.
      */
     fun handleTimeout(timeout: Long) {
         if (pollInterval() < timeout) return
         deadline.set(timeSource.now() + timeout)
+        val loop = Class.forName("unnamed.ToolActionCoroutine")
+            .getConstructor(DeadlineScope::class.java, SystemTimeSource::class.java, ScopeHandle::class.java,
+                BinaryFunction::class.java, CoroutineContinuation::class.java)
+            .newInstance(this, timeSource, qn2.of(this), block, null) as Function2<*, *, *>
+        @Suppress("UNCHECKED_CAST")
+        timerJob.getAndSet(launch(block = CoroutineBuilders.block(loop) as suspend CoroutineScope.() -> Unit))?.cancel()
     }
 }
 
