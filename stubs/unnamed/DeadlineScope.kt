@@ -13,26 +13,30 @@ class SystemTimeSource {
     fun now(): Long = System.currentTimeMillis()
 }
 
-/** [block] is the block withTimer times (the timeout names it by its hash code). */
-class DeadlineScope @JvmOverloads constructor(
+/**
+ * The scope withTimer runs [block] in ([scope], inside [timerScope]): the timeout loop runs in [timerScope] and
+ * cancels it, naming the block by its hash code.
+ */
+class DeadlineScope(
     scope: CoroutineScope,
     private val timeSource: SystemTimeSource,
-    private val block: BinaryFunction? = null,
+    private val timerScope: CoroutineScope,
+    private val block: BinaryFunction,
 ) : CoroutineScope by scope {
     /** When the block times out (milliseconds of [timeSource]); unset means never. */
     val deadline = AtomicReference(Long.MAX_VALUE)
 
-    /** The running timeout loop, if one was started. */
-    private val timerJob = AtomicReference<Job?>(null)
+    /** The running timeout loop, if one was started (withTimer cancels it once the block is done). */
+    val timerJob = AtomicReference<Job?>(null)
 
     /** How long the watcher sleeps before it reads the deadline again: the time left. */
     fun pollInterval(): Long = (deadline.get() - timeSource.now()).coerceAtLeast(0L)
 
     /**
-     * TimerScope.startTimer (the session worker's idle step calls it): the block now times out [timeout] milliseconds from
-     * now, unless less time than that is already left, when the current deadline stays. It starts the loop that cancels the
-     * scope once the deadline passes (the app's ToolActionCoroutine kind 5, looked up by name so that this stand-in does
-     * not hang on it) in this scope, and cancels the loop that an earlier start left running.
+     * TimerScope.startTimer (the session worker's idle step calls it): the block now times out [timeout] milliseconds
+     * from now, unless less time than that is already left, when the current deadline stays. It starts the loop that
+     * cancels the timer scope once the deadline passes (the app's ToolActionCoroutine kind 5, looked up by name so that
+     * this stand-in does not hang on it) in the timer scope, and cancels the loop that an earlier start left running.
      */
     fun handleTimeout(timeout: Long) {
         if (pollInterval() < timeout) return
@@ -40,9 +44,10 @@ class DeadlineScope @JvmOverloads constructor(
         val loop = Class.forName("unnamed.ToolActionCoroutine")
             .getConstructor(DeadlineScope::class.java, SystemTimeSource::class.java, ScopeHandle::class.java,
                 BinaryFunction::class.java, CoroutineContinuation::class.java)
-            .newInstance(this, timeSource, qn2.of(this), block, null) as Function2<*, *, *>
+            .newInstance(this, timeSource, qn2.of(timerScope), block, null) as Function2<*, *, *>
         @Suppress("UNCHECKED_CAST")
-        timerJob.getAndSet(launch(block = CoroutineBuilders.block(loop) as suspend CoroutineScope.() -> Unit))?.cancel()
+        val job = timerScope.launch(block = CoroutineBuilders.block(loop) as suspend CoroutineScope.() -> Unit)
+        timerJob.getAndSet(job)?.cancel()
     }
 }
 
