@@ -330,16 +330,16 @@ public abstract class AssistantScreenUtils {
       ExtensionChecks.check();
       LayoutTracker tracker = new LayoutTracker(metricsHelper, backend, resolver);
       WindowTrackerBackends.decorator.getClass();
-      FlowSource layoutFlow = FlowHelpers.channelFlow(new ActionContinuation(tracker, context,
+      Flow2 layoutFlow = FlowHelpers.channelFlow(new ActionContinuation(tracker, context,
           null, 11));
       MainDispatcher mainDispatcher = AppDispatchers.MAIN;
       // Layout updates are delivered on the main dispatcher.
-      FlowStream mainLayoutFlow = FlowHelpers.flowOn(layoutFlow, MainDispatcherLoader.dispatcher);
-      value$iv$iv = new FlowWrapper(mainLayoutFlow, 0);
+      Flow2 mainLayoutFlow = FlowHelpers.flowOn(layoutFlow, MainDispatcherLoader.dispatcher);
+      value$iv$iv = FlowHelpers.foldFeatures(mainLayoutFlow);
       composer2.updateRememberedValue(value$iv$iv);
     }
     // Starts from an empty list, so until the flow emits there are no folds and tabletop is false.
-    List features = (List) SnapshotStates.collectFlow((FlowStream) value$iv$iv, EmptyListHolder.INSTANCE,
+    List features = (List) SnapshotStates.collectFlow((Flow2) value$iv$iv, EmptyListHolder.INSTANCE,
         composer).getValue();
     FeatureDescriptor occlusionFull = FeatureDescriptor.OCCLUSION_FULL;
     FeatureDescriptor halfOpened = FeatureDescriptor.HALF_OPENED;
