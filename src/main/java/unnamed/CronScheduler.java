@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CronScheduler {
+public class CronScheduler {
 
     /**
      * Double-checked lazy creation of the shared CronStore. The second read inside the lock stops

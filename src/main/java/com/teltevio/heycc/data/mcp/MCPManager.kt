@@ -558,6 +558,7 @@ class MCPManager(
         }
     }
 
+    companion object {
     /**
      * Pure transform of the configured tier and the tool's own [MCPToolAnnotations].
      *
@@ -568,6 +569,7 @@ class MCPManager(
      *
      * destructive takes precedence over readOnly.
      */
+    @JvmStatic
     fun resolveTier(tool: MCPTool, configured: ToolPermissionTier): ToolPermissionTier {
         val annotations = tool.annotations
         return when {
@@ -578,7 +580,6 @@ class MCPManager(
         }
     }
 
-    companion object {
         @Volatile
         private var instance: MCPManager? = null
 

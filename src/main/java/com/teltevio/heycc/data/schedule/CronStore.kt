@@ -145,13 +145,13 @@ class CronStore(context: Context) {
         return true
     }
 
-    companion object {
+    companion object : unnamed.CronScheduler() {
         /**
          * Volatile plus the second null check inside synchronized keeps two threads from creating
          * separate stores.
          */
         @Volatile
-        private var instance: CronStore? = null
+        @JvmField internal var instance: CronStore? = null
 
         private val jobsSerializer = ListSerializer(CronJob.serializer())
 
@@ -159,8 +159,6 @@ class CronStore(context: Context) {
             instance ?: synchronized(this) {
                 instance ?: CronStore(context).also { instance = it }
             }
-
-        fun getStore(context: Context): CronStore = get(context)
 
         /** [get] under the name the stale-cron catch-up calls it by. */
         fun shared(context: Context): CronStore = get(context)
