@@ -4,7 +4,7 @@ package unnamed;
 public final class ValueMappers {
     private ValueMappers() {}
 
-    public static Object mapValue(ReadableState state) {
+    public static Object mapValue(by9 state) {
         return state.getValue();
     }
 }
