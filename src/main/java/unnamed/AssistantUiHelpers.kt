@@ -13,6 +13,7 @@ import android.provider.Settings
 import android.util.Size
 import android.util.SizeF
 import android.util.SparseArray
+import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.teltevio.heycc.R
 import com.teltevio.heycc.data.accel.BrowserAccelerationSettings
@@ -151,7 +152,7 @@ fun toFrozenList(list: List<Any?>): k26 {
 fun isBundleSaveable(o: Any?): Boolean {
     if (o is zt9) {
         val policy = o.a()
-        if (policy === eu4.L || policy === hi9.t || policy === fr7.P) {
+        if (policy === eu4.L || policy === hi9.t || fr7.P == policy || policy === referentialEqualityPolicy<Any?>()) {
             val value = o.getValue()
             if (value == null || isBundleSaveable(value)) return true
         }
