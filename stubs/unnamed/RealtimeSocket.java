@@ -1,7 +1,8 @@
 // Stands in for okhttp3.internal.ws.RealWebSocket (bundled name): the send queue the realtime transport writes
 // into under the socket's lock; flush hands each queued frame on to the real OkHttp WebSocket as text. Made by the
 // app's own connect step (UiActionTask), it also keeps what that step reads and sets: the handshake key, the
-// handshake call and the request and listener it was made for; fail marks it failed. It has no OkHttp WebSocket to
+// handshake call and the request and listener it was made for; fail marks it failed (and, before the upgrade, tells
+// the listener, as failWebSocket does). It has no OkHttp WebSocket to
 // hand frames to until the handshake's upgrade response attaches one (upgraded).
 package unnamed;
 
@@ -58,14 +59,24 @@ public final class RealtimeSocket {
         this.key = java.util.Base64.getEncoder().encodeToString(nonce);
     }
 
-    /** failWebSocket: the socket fails once; what is queued is dropped and the handshake call, if any, is cancelled. */
-    public synchronized void fail(Exception e) {
-        if (failed) return;
-        failed = true;
-        failure = e;
-        outgoing.clear();
-        queuedBytes = 0L;
-        if (call != null) call.call.cancel();
+    /**
+     * failWebSocket: the socket fails once; what is queued is dropped and the handshake call, if any, is cancelled.
+     * Before the upgrade the listener hears of the failure here; after it, the real OkHttp socket tells it.
+     */
+    public void fail(Exception e) {
+        boolean tell;
+        synchronized (this) {
+            if (failed) return;
+            failed = true;
+            failure = e;
+            outgoing.clear();
+            queuedBytes = 0L;
+            if (call != null) call.call.cancel();
+            tell = webSocket == null;
+        }
+        if (tell && listener instanceof okhttp3.WebSocketListener) {
+            ((okhttp3.WebSocketListener) listener).onFailure(null, e, null);
+        }
     }
 
     /**

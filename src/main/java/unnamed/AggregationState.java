@@ -1,5 +1,6 @@
 // R8-merged holder: a gradient's color stops (colors, offsets), a layout node's intrinsics state (owner, measure policy),
-// the git backend's settings (context, sandbox, runner ...) and the holders of the kinds callers pass.
+// the git backend's settings (context, sandbox, runner ...), a realtime transport (connection, tools) and the holders of
+// the kinds callers pass.
 package unnamed;
 
 import java.util.List;
@@ -23,6 +24,12 @@ public class AggregationState {
     public AggregationState(Object context, Object sandbox) { this.context = context; this.sandbox = sandbox; }
 
     public AggregationState(List<?> args) { this.tools = args; this.arguments = args; }
+
+    /**
+     * A realtime transport over its connection (UiActionTask): the session update (SwitchTask kind 5) reads its tools
+     * (none: the connect step logs tools=0) and sends on the connection's socket.
+     */
+    public AggregationState(ExecutionPlan connection) { this.connection = connection; this.tools = java.util.Collections.emptyList(); }
 
     public AggregationState(List<Integer> colorList, List<Float> offsetList) {
         int n = colorList.size();

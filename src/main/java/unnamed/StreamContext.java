@@ -7,9 +7,12 @@ import java.util.ArrayDeque;
  * A small shared context of streaming work: the pool of char buffers reused by readers (up to a
  * total size), whether a stream is running, the owner and the callback of an HTTP stream, and the
  * owner view's autofill manager. Kind 24 is a web socket's upgrade callback (RealWebSocket.connect's): its owner is
- * the socket and its callback the handshake request; the handshake call hands it its response or its failure.
+ * the socket and its callback the handshake request; the handshake call hands it its response or its failure. Kind 17
+ * is the realtime voice socket's listener (OkHttp's WebSocketListener): its owner is the connection (ExecutionPlan),
+ * whose callbacks hear the socket's open, messages, failure and close, and its callback the session update (SwitchTask)
+ * that is sent once the socket is open.
  */
-public class StreamContext implements HttpCallback {
+public class StreamContext extends okhttp3.WebSocketListener implements HttpCallback {
     public static final StreamContext INSTANCE = new StreamContext(0, null, null);
     public static final int MAX_POOLED_CHARS = 8192 * 16;
 
@@ -48,6 +51,39 @@ public class StreamContext implements HttpCallback {
     public void onResponse(HttpCall call, NetResponse response) throws IOException {
         if (kind == 24) {
             ((RealtimeSocket) owner).upgraded(response);
+        }
+    }
+
+    /** Kind 17: the socket is open; the session update goes out, then the connection hears of the open. */
+    @Override
+    public void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
+        if (kind == 17) {
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+            ((kotlin.jvm.functions.Function0<?>) ((ExecutionPlan) owner).openCallback).invoke();
+        }
+    }
+
+    /** Kind 17: a text message goes to the connection's message callback. */
+    @Override
+    public void onMessage(okhttp3.WebSocket webSocket, String text) {
+        if (kind == 17) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((ExecutionPlan) owner).messageCallback).invoke(text);
+        }
+    }
+
+    /** Kind 17: the socket failed; the connection's failure callback takes the cause. */
+    @Override
+    public void onFailure(okhttp3.WebSocket webSocket, Throwable t, okhttp3.Response response) {
+        if (kind == 17) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) ((ExecutionPlan) owner).failureCallback).invoke(t);
+        }
+    }
+
+    /** Kind 17: the socket closed; the connection's close callback takes the code and the reason. */
+    @Override
+    public void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
+        if (kind == 17) {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) ((ExecutionPlan) owner).closeCallback).invoke(code, reason);
         }
     }
 

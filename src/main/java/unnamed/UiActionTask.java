@@ -377,9 +377,10 @@ public final class UiActionTask implements ValueProvider {
             OperationDispatcher direction = new OperationDispatcher(18);
             ExecutionPlan iVar = new ExecutionPlan(0);
             iVar.headers = headers;
-            iVar.messageCallback = ea;
+            // The open callback takes nothing (it shows the connected status); the message callback takes the text.
+            iVar.openCallback = ea;
             iVar.failureCallback = section;
-            iVar.openCallback = lb;
+            iVar.messageCallback = lb;
             iVar.closeCallback = direction;
             ClientConfigBuilder kg = new ClientConfigBuilder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -388,7 +389,7 @@ public final class UiActionTask implements ValueProvider {
             kg.setTimeout(8L, timeUnit);
             kg.pingInterval = TimeoutPolicy.toMillis(15L, timeUnit);
             iVar.client = new HttpClient(kg);
-            StreamContext callbacks = new StreamContext(iVar);
+            AggregationState callbacks = new AggregationState(iVar);
             FileLogger.info("RealtimeTransport",
                     new StringBuilder("connect entry voice=alloy instructionsChars=0 tools=").append(0).toString());
             SwitchTask switchTask = new SwitchTask(callbacks, 5);
