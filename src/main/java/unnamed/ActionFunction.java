@@ -165,9 +165,9 @@ public final class ActionFunction implements ValueProvider {
 
                     ResultHolder2 slotInfo = (ResultHolder2) host.o().b(slot);
                     if (slotInfo != null) {
-                        pb9 node = slotInfo.node;
+                        SemanticsNode node = (SemanticsNode) slotInfo.state;
                         if (node != null) {
-                            ComposerFlag layoutNode = node.c;
+                            ActivatableNode layoutNode = node.layoutNode;
                             if (layoutNode != null) {
                                 if (startAnchor != null) {
                                     host.A.i(slot, startAnchor);

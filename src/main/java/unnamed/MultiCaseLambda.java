@@ -120,7 +120,7 @@ public final class MultiCaseLambda implements Function1 {
             case 4: {
                 Resources resources = (Resources) receiver;
                 NodeStateMap containerChildren = (NodeStateMap) argument;
-                SemanticsEntry node = (SemanticsEntry) parameter;
+                SemanticsNode node = (SemanticsNode) parameter;
                 // This is true only when the container has an entry for this node id and that
                 // entry is enabled. A missing entry counts as false.
                 boolean zIsEmptyNode = false;
