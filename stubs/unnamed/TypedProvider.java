@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class TypedProvider {
-    public Object getPainter() {
-        return provideEq();
+    public ContentSlot getPainter() {
+        return (ContentSlot) provideEq();
     }
 
     /** getPainter under the name some states override. */

@@ -9,6 +9,8 @@ public class p55 {
     public Object e;
     public Object defaults;
     public Object resolvedValue;
+    /** The request's target (null for none). */
+    public LoadTarget target;
     boolean crossfade;
 
     public p55(Context context) {

@@ -78,4 +78,11 @@ public class AppUtils4 {
 
     /** Whether this app holds the assistant role (ShellState.isAssistantRoleHeld under the name its callers give it). */
     public static boolean isAssistantSelected(android.content.Context context) { return ShellState.isAssistantRoleHeld(context); }
+
+    /** Compose's BitmapPainter(image, filterQuality = ...): paints the whole bitmap at the given filter quality. */
+    public static BitmapPainter createBitmapWrapper(AnimationResult2 image, int filterQuality) {
+        BitmapPainter painter = new BitmapPainter(image, ((long) image.bitmap.getWidth() << 32) | (image.bitmap.getHeight() & 0xffffffffL));
+        painter.filterQuality = filterQuality;
+        return painter;
+    }
 }

@@ -129,7 +129,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
 
                 // Skips the coroutine and moves straight to a loading state that has no painter.
                 if (this.useInlineStart) {
-                    DrawableSourceBuilder builder = DrawableSource.newBuilder((DrawableSource)this.requestState.getValue());
+                    p55 builder = DrawableSource.newBuilder((DrawableSource)this.requestState.getValue());
                     builder.defaults = ((Tag)this.imageLoaderState.getValue()).defaults;
                     builder.target = null;
                     builder.build().placeholder.getClass();
@@ -179,7 +179,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
                 }
                 result = ((ErrorState5)transformed).result;
             }
-            Transition transition = result.getRequest().transitionFactory.create(TransitionTargets.PAINTER, result);
+            ImageTransition transition = result.getRequest().transitionFactory.create(TransitionTargets.PAINTER, result);
             if (transition instanceof FadeTransition) {
                 ContentSlot previousPainter = previousState.getPainter();
                 // The fade starts from the old painter only if the previous state was loading;
@@ -189,7 +189,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
                 LongCombiner contentScale = this.contentScale;
                 int durationMillis = ((FadeTransition)transition).durationMillis;
                 // Memory-cache hits do not ask for an exact intrinsic size.
-                boolean preferExactIntrinsicSize = !(result instanceof SourceResult) || !((SourceResult)result).fromMemoryCache;
+                boolean preferExactIntrinsicSize = !(result instanceof LoadedDrawable) || !((LoadedDrawable)result).circular;
                 maybeNewImage = new FadePainter(startPainter, endPainter, contentScale, durationMillis, preferExactIntrinsicSize);
             } else {
                 maybeNewImage = null;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ErrorState5 extends TypedProvider {
     public final ContentSlot painter;
-    public final FailureResult result;
+    public final ImageErrorResult result;
 
-    public ErrorState5(ContentSlot painter, FailureResult result) {
+    public ErrorState5(ContentSlot painter, ImageErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
