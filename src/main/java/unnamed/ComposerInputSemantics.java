@@ -47,13 +47,13 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
     */
    public final void applySemantics(NodeHandle node) {
       boolean isPassword = this.password;
-      TextValue text = this.value.text;
+      AnnotatedString text = this.value.text;
       PropertyDescriptor[] properties = ObjectUtils.properties;
       SemanticsKey editableKey = TextSettings.EDITABLE_TEXT;
       PropertyDescriptor[] allProperties = ObjectUtils.properties;
       PropertyDescriptor editableProperty = allProperties[20];
       node.set(editableKey, text);
-      TextValue transformed = this.transformedText.text;
+      StyledText transformed = this.transformedText.text;
       SemanticsKey inputKey = TextSettings.INPUT_TEXT;
       PropertyDescriptor inputProperty = allProperties[21];
       node.set(inputKey, transformed);
@@ -63,7 +63,7 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
       TextRange range = new TextRange(selection);
       node.set(selectionKey, range);
       ObjectUtils.setDataType(node, DataTypes.TEXT);
-      TextValue current = this.value.text;
+      AnnotatedString current = this.value.text;
       ObjectUtils.setAutofillValue(node, new AutofillHolder(AutofillValue.forText(TextValues.textOf(current))));
       boolean editable = false;
       ObjectUtils.setFillAction(node, new ComposerFocusHelper(this, 0));
@@ -140,5 +140,122 @@ public final class ComposerInputSemantics extends ContainerBase implements Panel
     */
    public final boolean shouldMergeDescendants() {
       return true;
+   }
+   /**
+    * The field's text and focus actions (kind 0 fills in autofill data, 1 requests focus, 2 sets the text; the
+    * (owner, node) form inserts text at the cursor). Each answers whether it ran.
+    */
+   public static final class ComposerFocusHelper implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+      public final int kind;
+      public final ComposerInputSemantics owner;
+      /** The semantics receiver the insert action was made for (kept as given; no use of it is shown). */
+      public final NodeHandle node;
+
+      public ComposerFocusHelper(ComposerInputSemantics owner, int kind) {
+         this.kind = kind;
+         this.owner = owner;
+         this.node = null;
+      }
+
+      public ComposerFocusHelper(ComposerInputSemantics owner, NodeHandle node) {
+         this.kind = 3;
+         this.owner = owner;
+         this.node = node;
+      }
+
+      /** Kind 1: focus goes to the field when it lacks it. */
+      @Override
+      public final Object invoke() {
+         ComposerInputSemantics field = this.owner;
+         if (!field.state.hasFocus()) {
+            Closer2.request(field.closer);
+         }
+         return Boolean.TRUE;
+      }
+
+      @Override
+      public final Object invoke(Object argument) {
+         ComposerInputSemantics field = this.owner;
+         switch (this.kind) {
+            case 0: {
+               AutofillValue filled = ((AutofillHolder) argument).value;
+               replaceText(field.state, filled.getTextValue().toString(), field.readOnly, field.enabled);
+               return Boolean.TRUE;
+            }
+            case 2:
+               replaceText(field.state, ((AnnotatedString) argument).text, field.readOnly, field.enabled);
+               return Boolean.TRUE;
+            default: {
+               if (field.readOnly || !field.enabled) {
+                  return Boolean.FALSE;
+               }
+               String text = ((AnnotatedString) argument).text;
+               ChatViewModel2 state = field.state;
+               InputSession session = state.session;
+               // With an input session the text is committed through the edit processor after the
+               // composition ends; otherwise it replaces the selection and the caret follows it.
+               if (session != null) {
+                  List commands = Lists.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
+                  TextFieldValue updated = state.editProcessor.apply(commands);
+                  session.updateState(null, updated);
+                  state.onValueChange.invoke(updated);
+                  return Boolean.TRUE;
+               }
+               String current = field.value.text.text;
+               int start = RangeOps.min(field.value.selection);
+               int end = RangeOps.max(field.value.selection);
+               int cursor = start + text.length();
+               state.onValueChange.invoke(new TextFieldValue(current.substring(0, start) + text + current.substring(end), 4, UiHelpers.range(cursor, cursor)));
+               return Boolean.TRUE;
+            }
+         }
+      }
+   }
+
+   /**
+    * The field's editor actions by kind: 1 long click (selection mode), 2 copy, 3 cut, 5 paste, 6 the IME action,
+    * 7 click. Each answers TRUE.
+    */
+   public static final class ComposerEditorAction implements kotlin.jvm.functions.Function0 {
+      public final int kind;
+      public final ComposerInputSemantics owner;
+
+      public ComposerEditorAction(ComposerInputSemantics owner, int kind) {
+         this.kind = kind;
+         this.owner = owner;
+      }
+
+      @Override
+      public final Object invoke() {
+         ComposerInputSemantics field = this.owner;
+         switch (this.kind) {
+            case 1:
+               field.presenter.enterSelectionMode(true);
+               break;
+            case 2:
+               field.presenter.copy(true);
+               break;
+            case 3:
+               field.presenter.cut();
+               break;
+            case 5:
+               field.presenter.paste();
+               break;
+            case 6:
+               field.state.imeHandler.perform(field.imeOptions.imeAction);
+               break;
+            default: {
+               // A click focuses the field, or shows the keyboard when it already has focus.
+               ChatViewModel2 state = field.state;
+               if (!state.hasFocus()) {
+                  Closer2.request(field.closer);
+               } else if (!field.readOnly && state.keyboardController != null) {
+                  state.keyboardController.show();
+               }
+               break;
+            }
+         }
+         return Boolean.TRUE;
+      }
    }
 }

@@ -472,4 +472,25 @@ public abstract class ObjectUtils {
     public static tl5 startProperty(JsonObjectBuilder owner, String k1, String v1, String k2, String v2) {
         return JsonBuilders.startProperty(owner, k1, v1, k2, v2);
     }
+    /** SemanticsPropertiesKt's delegated properties (its $$delegatedProperties), as the semantics blocks index them. */
+    public static final PropertyDescriptor[] properties = EditorTextSetter.PROPERTIES;
+
+    /** SemanticsPropertiesKt's contentDataType: the kind of data the node holds for autofill (ContentDataType). */
+    public static void setDataType(NodeHandle node, Object dataType) { EditorTextSetter.put(node, "ContentDataType", dataType); }
+
+    /** SemanticsPropertiesKt's contentType: the autofill hint of the node (ContentType). */
+    public static void setContentType(NodeHandle node, Object contentType) { EditorTextSetter.put(node, "ContentType", contentType); }
+
+    /** SemanticsPropertiesKt's fillableData: the node's current value as autofill reads it (FillableData). */
+    public static void setAutofillValue(NodeHandle node, Object fillableData) { EditorTextSetter.put(node, "FillableData", fillableData); }
+
+    /** SemanticsPropertiesKt's onFillData: the action autofill runs with the data to fill in (OnFillData). */
+    public static void setFillAction(NodeHandle node, kotlin.Function action) {
+        EditorTextSetter.put(node, "OnFillData", new AccessibilityActionEntry(null, action));
+    }
+
+    /** SemanticsPropertiesKt's requestFocus: the action that asks focus for the node (RequestFocus). */
+    public static void setRequestFocusAction(NodeHandle node, kotlin.Function action) {
+        EditorTextSetter.put(node, "RequestFocus", new AccessibilityActionEntry(null, action));
+    }
 }
