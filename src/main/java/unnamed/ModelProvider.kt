@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
  * streamed call ([stream], [streamMessage]). [of] gives any provider these names.
  */
 interface ModelProvider : AiProvider2 {
+    /** The provider's configuration, under the name the output budget reads its base URL from. */
+    val endpoint: ProviderConfig get() = config
+
     /** One streamed call: the provider's events (text deltas, usage, stop reason, errors, done). */
     fun stream(messages: List<*>, systemPrompt: String?, tools: List<Any?>?, maxTokens: Int): Flow<Any?> =
         streamChat(messages, systemPrompt, tools, maxTokens)

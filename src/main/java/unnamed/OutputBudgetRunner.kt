@@ -1,6 +1,7 @@
 package unnamed
 
 import com.teltevio.heycc.data.provider.LearnedOutputLimits
+import kotlinx.coroutines.flow.Flow
 import kotlin.math.max
 import kotlin.math.min
 
@@ -20,7 +21,7 @@ object OutputBudgetRunner {
 
     private const val MAX_RESEND_OUTPUT_TOKENS = 64_000
 
-    suspend fun requestWithOutputBudget(r: ModelProvider, l: LearnedOutputLimits, aw: ModelRegistryView, lm: MultiLambda): ResultHolder {
+    suspend fun requestWithOutputBudget(r: ModelProvider, l: LearnedOutputLimits, aw: ModelRegistryView?, lm: MultiLambda): ChatOutcome {
         val prov = ModelCapabilityResolver.resolveGroupName(r)
         val host = OutputTokenLimits.providerForHost(r.endpoint.host)
         val model = r.model.id
@@ -37,7 +38,7 @@ object OutputBudgetRunner {
             var stopReason: String? = null
             var sawToolCall = false
             var errorMessage: String? = null
-            lm(maxTok).collect { ev ->
+            (lm(maxTok) as Flow<Any?>).collect { ev ->
                 when (ev) {
                     is TerminalEventClassifier.ContentEvent -> text.append(ev.text)
                     is TerminalEventClassifier.FinalEvent -> stopReason = ev.stopReason
@@ -75,11 +76,11 @@ object OutputBudgetRunner {
                         continue
                     }
                 }
-                return ResultHolder(text.toString(), stopReason)
+                return ChatOutcome(text.toString(), stopReason)
             }
             val next = when (limitResponse) {
-                is ModelRegistryRequest.ContextLimit -> limitResponse.limit
-                ModelRegistryRequest.FixedSpace -> when {
+                is ContextLimit -> limitResponse.limit
+                else -> when {
                     // At or below 8192, halve with a floor of 1024 (8192→4096, 1500→1024). Above
                     // it, drop straight to 8192 (32000→8192).
                     DEFAULT_MAX_TOKENS >= maxTok -> max(MIN_RETRY_MAX_TOKENS, maxTok / 2)

@@ -71,6 +71,9 @@ public final class ProviderConfig {
     /** The provider's base URL, under the name request builders read (baseUrl). */
     public final String getBaseUrl() { return url; }
 
+    /** The provider's base URL, under the name the output budget hands it to providerForHost by (host), which takes the host from it. */
+    public final String getHost() { return url; }
+
     /** The provider's id, under the name the request log prints it by. */
     public final String getProviderName() { return id; }
 

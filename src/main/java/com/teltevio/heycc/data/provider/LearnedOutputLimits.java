@@ -97,6 +97,11 @@ public final class LearnedOutputLimits {
       return min;
    }
 
+   /** learnLimit under the name the output budget's resend calls it by. */
+   public final int learnOutputLimit(int requested, String providerId, String model) {
+      return learnLimit(requested, providerId, model);
+   }
+
    /** The companion's load, as Kotlin callers call it. */
    public static LearnedOutputLimits load(android.content.Context context) {
       return Companion.load(context);
