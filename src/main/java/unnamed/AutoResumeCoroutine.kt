@@ -16,8 +16,8 @@ internal class AutoResumeCoroutine(
     private val token: String,
     private val snapshotHolder: AutoResumeSlot,
     private val enabled: FlagHolder,
-    private val errorCategory: DataHolder<OverflowKind>,
-    private val chatErrorHolder: DataHolder<ChatErrorKind?>,
+    private val errorCategory: DataHolder,
+    private val chatErrorHolder: DataHolder,
     private val retryable: FlagHolder,
 ) {
     suspend operator fun invoke(run: AgentRunRecord, failure: Throwable?) {
@@ -107,7 +107,7 @@ internal class AutoResumeCoroutine(
         val delayMs = if (transient) 1000L shl (attempt - 1) else 0L
         AppLog.info(
             "TurnAutoResume",
-            "resume attempt=" + attempt + " cause=" + errorCategory.value.name +
+            "resume attempt=" + attempt + " cause=" + (errorCategory.value as OverflowKind).name +
                 " delayMs=" + delayMs + " owner=" + StringUtils.prefix(8, snap.owner),
         )
         delay(delayMs)

@@ -215,7 +215,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var activeRunId: String? = null
     @JvmField var currentRunId: String? = null
     @JvmField var visibleRunId: String? = null
-    @JvmField var pinnedTarget: Any? = null
+    @JvmField var pinnedTarget: String? = null
     @JvmField var runContext: Any? = null
     @JvmField var reattachToken: Any? = null
     @JvmField var reconnectAttempts: Int = 0
@@ -422,7 +422,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun sessionKey(): String = currentSessionKey()
     fun attachmentKey(): String = conversationId ?: "draft"
     fun currentOwnerKey(): String = activeOwnerKey ?: attachmentKey()
-    fun currentTarget(): Any? = conversationId
+    fun currentTarget(): String? = conversationId
     fun currentTitle(): String = titleState.value ?: ""
     fun currentBotName(): String = titleState.value ?: ""
     fun sessionName(): String? = titleState.value
