@@ -358,6 +358,9 @@ fun DeleteFailureMessage(error: String) {
     )
 }
 
+/** The delete step that [executeDeleteRequest] runs once the request is admitted: true when it went through. */
+typealias CancellableAction = suspend (UserConversationDeleteRequest) -> Boolean
+
 /**
  * Runs [deleteRequest] and returns whether it succeeded.
  *

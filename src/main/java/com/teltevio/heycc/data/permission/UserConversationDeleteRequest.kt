@@ -2,6 +2,7 @@ package com.teltevio.heycc.data.permission
 
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatcher
 import unnamed.BinaryInvoker2
@@ -56,6 +57,13 @@ class UserConversationDeleteRequest(
             throw error
         }
     }
+
+    /** [execute] as the Kotlin screens call it: the operation as a suspend lambda of the store step, its result typed. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> execute(block: ConversationStore2, operation: suspend (ConversationStore2) -> T): T =
+        execute(block, BinaryInvoker2 { store, continuation ->
+            operation.startCoroutineUninterceptedOrReturn(store as ConversationStore2, continuation as kotlin.coroutines.Continuation<T>)
+        }) as T
 
     fun canDispatch(): Boolean {
         // All three checks must pass. guard defaults to always true.
