@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public class RegexMatchResult implements PatternMatch {
+public class RegexMatchResult extends AbstractRegexMatch implements PatternMatch {
     public final Matcher matcher;
     public final CharSequence input;
     /** MatchResult.groups: each group's text and range, null for a group that took no part in the match. */

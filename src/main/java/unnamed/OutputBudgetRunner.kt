@@ -24,7 +24,7 @@ object OutputBudgetRunner {
     suspend fun requestWithOutputBudget(r: ModelProvider, l: LearnedOutputLimits, aw: ModelRegistryView?, lm: MultiLambda): ChatOutcome {
         val prov = ModelCapabilityResolver.resolveGroupName(r)
         val host = OutputTokenLimits.providerForHost(r.endpoint.host)
-        val model = r.model.id
+        val model = r.config.model
         var maxTok = OutputTokenLimits.resolveOutputLimit(prov, host, model, l, aw)
             ?.let { min(MAX_LEARNED_OUTPUT_TOKENS, it) }
             ?: MAX_LEARNED_OUTPUT_TOKENS

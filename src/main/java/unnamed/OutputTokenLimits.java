@@ -67,7 +67,7 @@ public abstract class OutputTokenLimits {
             LearnedOutputLimits learned,
             ModelRegistryView registry
     ) {
-        String cacheKey = LearnedOutputLimitsKt.cacheKey(LearnedOutputLimits.Companion, baseURL, modelID);
+        String cacheKey = LearnedLimitsRepository.cacheKey(LearnedOutputLimits.Companion, baseURL, modelID);
         Integer learnedLimit = (Integer) learned.limits.get(cacheKey);
 
         Integer registryLimit = null;

@@ -36,6 +36,9 @@ object ModelRegistrySnapshot {
         val o: Int? = null,
         val om: List<String>? = null,
     ) {
+        /** [o], the model's output-token ceiling, under the name the output budget reads it by. */
+        val maxOutput: Int? get() = o
+
         companion object {
             /** The serializers of [e] and [om] (the generated serializer's children), for Java callers. */
             @JvmStatic
