@@ -1,9 +1,9 @@
-// Stands in for androidx.window.layout.adapter.WindowBackend; this base is the empty backend (no window layout changes are ever reported).
+// Stands in for androidx.window.layout.adapter.WindowBackend (same as LayoutBackend); this base is the empty backend (no window layout changes are ever reported).
 package unnamed;
 
 import android.content.Context;
 
-public class WindowLayoutProvider {
+public class WindowLayoutProvider implements LayoutBackend {
     public void addListener(Context context, LayoutExecutor executor, LayoutListener listener) {
     }
 

@@ -17,13 +17,18 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Suspend-lambda bodies in one class, picked by kind: 10 WebSearch (first the input, second the tool).
+ * Suspend-lambda bodies in one class, picked by kind: 10 WebSearch (first the input, second the tool); 11 the window
+ * layout producer of WindowInfoTracker.windowLayoutInfo (first the LayoutTracker, second the Context; the receiver is
+ * the flow's ProducerScope).
  */
 public final class ActionContinuation extends SuspendLambda implements BinaryInvoker2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    public int label;
+    /** The receiver create was given (kind 11: the ProducerScope). */
+    public Object scope;
 
     public ActionContinuation(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         this(first, second, null, continuation, kind);
@@ -39,7 +44,9 @@ public final class ActionContinuation extends SuspendLambda implements BinaryInv
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ActionContinuation(first, second, third, completion, kind);
+        ActionContinuation next = new ActionContinuation(first, second, third, completion, kind);
+        next.scope = value;
+        return next;
     }
 
     @Override
@@ -51,7 +58,28 @@ public final class ActionContinuation extends SuspendLambda implements BinaryInv
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 10) return search((JsonObject) first, (WebSearchTool) second);
+        if (kind == 11) return layoutInfo();
         throw new IllegalStateException("ActionContinuation has no body for kind " + kind);
+    }
+
+    /**
+     * Registers a layout listener on the tracker's backend that sends each WindowLayoutInfo2 into the flow (run in place,
+     * on the backend's thread), then waits until the flow is closed and unregisters it.
+     */
+    private Object layoutInfo() {
+        if (label == 0) {
+            label = 1;
+            kotlinx.coroutines.channels.ProducerScope producer = (kotlinx.coroutines.channels.ProducerScope) scope;
+            LayoutBackend backend = ((LayoutTracker) first).backend;
+            LayoutListener listener = info -> ProducerSends.trySend(producer, info);
+            backend.addListener((android.content.Context) second, Runnable::run, listener);
+            Object closed = kotlinx.coroutines.channels.ProduceKt.awaitClose(producer, () -> {
+                backend.removeListener(listener);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (closed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return closed;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final String USER_AGENT = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36";
