@@ -1574,7 +1574,7 @@ public abstract class AppUtils2 {
                q.d0(1601522018);
                long color = ((ThemeValues) q.k(ThemeKey.LocalValues)).colorScheme.loadingSurface;
                DiffCallback defaults = DiffCallbackDefaults.INSTANCE;
-               BrushSpec shape = ShapeResolver.rememberShape(DiffCallback.defaultBrush(), q);
+               ResolvedShape shape = ShapeResolver.resolve(DiffCallback.defaultBrush(), q);
                SurfaceComposables.Surface(DimensionUnits.size(base, 48.0F), shape, color, 0L, 0.0F, 0.0F, null, ObjectsUtil.loadingBadgeContent, q, 12607494, 104);
                q.q(false);
             } else {

@@ -30,6 +30,11 @@ public class DiffCallback {
         return resolveAction(event);
     }
 
+    /** material3's loading-indicator container shape token (LoadingIndicatorTokens.ContainerShape: the full corner), resolved by ShapeResolver. */
+    public static x55 defaultBrush() {
+        return x55.y();
+    }
+
     /** toPath under the name NioSystemFileSystem calls. */
     public static FilePath toFilePath(String path) {
         return toPath(path);
