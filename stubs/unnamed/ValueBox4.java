@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for a one-value type of Compose's saveables whose Saver keeps just its value (PageKeyLambda kind 28
+// saves value); which Compose type it is, the callers do not show.
+public final class ValueBox4 {
+    public final Object value;
+
+    public ValueBox4(Object value) {
+        this.value = value;
+    }
+}
