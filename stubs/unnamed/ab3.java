@@ -1,4 +1,4 @@
-// Stands in for a bundled grab-bag (ab3): material icons (y Forum, g the cached Language icon), foundation's validateMinMaxLines (U) and kotlin.time's toDuration (Q).
+// Stands in for a bundled grab-bag (ab3): material3's filledIconButtonColors (t, s), material icons (y Forum, g the cached Language icon), foundation's validateMinMaxLines (U) and kotlin.time's toDuration (Q).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
@@ -14,6 +14,11 @@ public final class ab3 {
     /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor): the filled set with the caller's two colours. */
     public static x35 t(long containerColor, long contentColor, Object composer) {
         return ButtonStyleDefaults.filledColors(containerColor, contentColor, (ComposeContext) composer, 0);
+    }
+
+    /** The same filledIconButtonColors(containerColor, contentColor) with the caller's changed flags (both colours given). */
+    public static x35 s(long containerColor, long contentColor, Object composer, int changed) {
+        return t(containerColor, contentColor, composer);
     }
 
     /** foundation's validateMinMaxLines: both counts above zero, the minimum not above the maximum. */

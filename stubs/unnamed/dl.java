@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeNodes;
 
 // Stands in for a bundled grab-bag (dl): the app's chat-menu item (MenuItem: label, icon, test tag, action), shown as a node,
-// and animation's Crossfade (q).
+// animation's Crossfade (q) and a text field (l).
 public final class dl {
     private dl() {}
 
@@ -15,6 +15,20 @@ public final class dl {
         Composer c = Ui.c(composer);
         Object modifier = (defaults & 8) != 0 || testTag == null ? null : TestTags.testTag(null, testTag);
         Ui.node(c, "MenuItem", modifier, () -> ComposeNodes.leaf(c, "Text", "text", label), "icon", icon, "onClick", onClick);
+    }
+
+    /**
+     * A text field under this grab-bag's name. Its one caller (the fullscreen composer) passes the TextFieldValue, onValueChange,
+     * the modifier and a weight element, two flags, a text style, slot contents, max and min lines and TextFieldColors; which
+     * library composable it is does not show, so it is recorded as a TextField node with its value, the two modifiers chained,
+     * and the slot content the caller gives (bit 4 of the defaults mask: the first flag, enabled, left at its default, true).
+     */
+    public static void l(Object value, Object onValueChange, Object modifier, Object weight, boolean enabled, boolean readOnly, Object textStyle,
+            Object slot, Object p8, Object p9, Object p10, Object p11, Object p12, int maxLines, int minLines, Object p15, Object colors,
+            Object p17, boolean p18, Object p19, Object p20, Object composer, int changed, int changed1, int changed2, int defaults) {
+        Object chained = Ui.then(modifier, Ui.m(weight));
+        androidx.compose.material3.MaterialNodes.textField(composer, "TextField", value, onValueChange, chained, enabled || (defaults & 16) != 0,
+                maxLines == 1, new Object[]{slot});
     }
 
     /** Material icons under this grab-bag's names. */

@@ -8,6 +8,14 @@ public final class ksa extends TeamScreenSingletons {
         return FocusModifiers.focusable(modifier, enabled, interactionSource);
     }
 
+    /**
+     * Modifier.consumeWindowInsets(paddingValues) under this bundled name: the insets of a scaffold's content padding count as
+     * consumed for the content inside (recorded on the modifier; nothing is laid out here).
+     */
+    public static zw6 J(zw6 modifier, ap7 paddingValues) {
+        return androidx.compose.foundation.internal.Ui.mod(modifier, "consumeWindowInsets", paddingValues);
+    }
+
     /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity under this bundled name (the function passes unchanged). */
     public static Object I(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -159,11 +159,11 @@ public final class ComposerFullscreenContent implements Function3 {
             xy9.H(composer);
             kb2 setModifier = y22.Z;
             xy9.K(composer, setModifier, columnMaterialized);
-            Map palettes = ThemePalettes.palettes;
+            Map palettes = x51.a;
             String paletteName = (String) hintText.getValue();
-            // forName may return null; in that case the send button falls back to the theme colors
+            // x51.a may return null; in that case the send button falls back to the theme colors
             // at 416.
-            ThemePalette palette = ThemePalettes.forName(paletteName);
+            w51 palette = x51.a(paletteName);
 
             // Top row: close, spacer, attach and send.
             zw6 rowModifier = un9.e(modifierCompanion, 1.0F);
@@ -222,7 +222,7 @@ public final class ComposerFullscreenContent implements Function3 {
                 // Each branch opens a group with its own key and closes it with q(false). The two
                 // colour paths keep separate slots.
                 composerImpl.d0(213097682);
-                sendColors = ab3.s(palette.containerColor << 32, palette.contentColor << 32, composer, 0);
+                sendColors = ab3.s(palette.a << 32, palette.b << 32, composer, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.d0(213460630);
@@ -258,7 +258,7 @@ public final class ComposerFullscreenContent implements Function3 {
             // Rebuilt only when composerState reports a change; photoState and dismissState are
             // captured from the pass that built it.
             if (stateChanged || focusCallback == empty) {
-                focusCallback = new SuspendCallback(2, photoState, dismissState, composerState);
+                focusCallback = new FullscreenFocusCallback(2, photoState, dismissState, composerState);
                 composerImpl.n0(focusCallback);
             }
             zw6 focusModifier = qk7.v(inputModifier, (Function1) focusCallback);

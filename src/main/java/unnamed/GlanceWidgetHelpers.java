@@ -70,6 +70,19 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 sendToConversationLabel = ContentSingletons.icon(-1311464763, "AutoMirrored.Filled.Send", null);
 	/** The file row's trailing menu button content (FavoriteIndicatorRow): the overflow icon that opens the menu above. */
 	public static final x82 h1 = ContentSingletons.icon("GlanceWidgetHelpers.h1".hashCode(), "Filled.MoreVert", null);
+	/**
+	 * The fullscreen composer's button contents (ComposerFullscreenContent): the close and send icons. The attach, photo,
+	 * camera, phone files and library buttons' contents and the text field's slot content (inputDoneAction) were not kept and
+	 * their icons or text are not shown anywhere: composed, they emit nothing.
+	 */
+	public static final x82 closeAction = ContentSingletons.icon("GlanceWidgetHelpers.closeAction".hashCode(), "Filled.Close", null);
+	public static final x82 sendAction = ContentSingletons.icon("GlanceWidgetHelpers.sendAction".hashCode(), "AutoMirrored.Filled.Send", null);
+	public static final x82 attachAction = new x82(0, false, new LostComposableLambda(0) { });
+	public static final x82 photoAction = new x82(0, false, new LostComposableLambda(0) { });
+	public static final x82 cameraAction = new x82(0, false, new LostComposableLambda(0) { });
+	public static final x82 phoneFilesAction = new x82(0, false, new LostComposableLambda(0) { });
+	public static final x82 libraryAction = new x82(0, false, new LostComposableLambda(0) { });
+	public static final x82 inputDoneAction = new x82(0, false, new LostComposableLambda(0) { });
 
 	public static final Object appLocalesStorageLock = new Object();
 	public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
