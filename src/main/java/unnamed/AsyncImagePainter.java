@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draws whichever painter the current request state provides and forwards lifecycle calls to that
  * inner painter.
  */
-public final class AsyncImagePainter extends ContentSlot implements LifecycleCallback {
+public final class AsyncImagePainter extends ContentSlot implements LifecycleCallback, PainterLoadHost {
     public static final ToolSchemaBuilder9 DEFAULT_TRANSFORM = new ToolSchemaBuilder9(7);
     public boolean useInlineStart;
     public CoroutineScopeImpl scope;
@@ -145,6 +145,18 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
 
     }
 
+    /** The load coroutine's read of the current request (SwitchTask2 kind 12 reads requestState). */
+    @Override
+    public final kotlin.jvm.functions.Function0<Object> requestReader() {
+        return new SwitchTask2(this, 12);
+    }
+
+    @Override
+    public final Object imageLoader() {
+        return this.imageLoaderState.getValue();
+    }
+
+    @Override
     public final ContentSlot toPainter(Drawable drawable) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -158,6 +170,7 @@ public final class AsyncImagePainter extends ContentSlot implements LifecycleCal
      * The transform runs first, so the stored state, the flow and the listener all see the
      * transformed value.
      */
+    @Override
     public final void updateState(TypedProvider newState) {
         TypedProvider previousState = this.state;
         TypedProvider transformed = (TypedProvider)this.transform.invoke(newState);

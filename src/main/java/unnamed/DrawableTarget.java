@@ -15,7 +15,7 @@ public final class DrawableTarget implements Target, Resolver3 {
         ContentSlot asyncImagePainter;
         AsyncImagePainter asyncImagePainter2 = this.this$0;
         asyncImagePainter = drawable != null ? asyncImagePainter2.toPainter(drawable) : null;
-        asyncImagePainter2.updateState(new PainterState(asyncImagePainter));
+        asyncImagePainter2.updateState(new PainterLoadingState(asyncImagePainter));
     }
 
     @Override // unnamed.Resolver3

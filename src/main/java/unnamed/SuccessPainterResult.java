@@ -4,10 +4,10 @@ package unnamed;
  * Result of a successful load, holding the painter and the loaded drawable.
  */
 public final class SuccessPainterResult extends TypedProvider {
-    public final Unit2 painter;
+    public final ContentSlot painter;
     public final LoadedDrawable result;
 
-    public SuccessPainterResult(Unit2 painter, LoadedDrawable result) {
+    public SuccessPainterResult(ContentSlot painter, LoadedDrawable result) {
         this.painter = painter;
         this.result = result;
     }
@@ -16,7 +16,7 @@ public final class SuccessPainterResult extends TypedProvider {
      * Exposes only the painter, while equality below also compares the result.
      */
     @Override
-    public final Unit2 provideEq() {
+    public final ContentSlot provideEq() {
         return this.painter;
     }
 
