@@ -65,4 +65,11 @@ public class q79 extends ScrollableHolder {
     public long performScroll(Object scrollScope, long offset, int source) {
         return f(i(scrollableState.dispatchRawDelta(i(h(offset)))));
     }
+
+    /**
+     * onScrollStopped(initialVelocity, isMouseWheel) (bundled as c): the fling that follows a drag or a wheel scroll.
+     * Nothing flings here (as lt3), so the scroll stays where the last delta left it.
+     */
+    public void c(long initialVelocity, boolean isMouseWheel) {
+    }
 }
