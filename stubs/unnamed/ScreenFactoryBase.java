@@ -15,6 +15,11 @@ public interface ScreenFactoryBase {
         return coordinates instanceof Measurer ? (Measurer) coordinates : null;
     }
 
+    /** create under the name LambdaDispatcher's bounds placement (kind 3) calls it by. */
+    default Measurer coordinatesOf(ScreenParams scope) {
+        return create(scope);
+    }
+
     /** create under the name the lookahead size node calls it by (its one argument is the placement scope). */
     default Measurer measurerFor(Object... args) {
         return create((ScreenParams) args[0]);

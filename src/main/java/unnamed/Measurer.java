@@ -4,6 +4,8 @@ public interface Measurer {
   boolean isAttached();
   long minWith(Measurer other, long constraints);
   long maxWith(Measurer other, long constraints);
+  /** localPositionOf (minWith) for coordinates a placement scope hands out untyped (ScreenParams.coordinates()). */
+  default long localPositionOf(Object source, long relativeToSource) { return minWith((Measurer) source, relativeToSource); }
   Measurer getParent();
   long getSize();
   long toDpFromSp(long sp);
