@@ -73,6 +73,10 @@ internal class McpHttpTransport(
      */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** The label and the client under the names the session-DELETE coroutine (TaskCoroutine4 kind 24) reads them by. */
+    internal val name: String get() = label
+    internal val client: OkHttpClient get() = httpClient
+
     override fun start() {
         // 只允许 http / https，并拒绝带 userinfo 的 URL（凭据只能经 headers 传入）。
         val parsed = url.toHttpUrlOrNull()

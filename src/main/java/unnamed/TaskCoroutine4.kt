@@ -687,17 +687,17 @@ class TaskCoroutine4 private constructor(
     }
 
     private suspend fun deleteMcpSession(): Any? {
-        val server = source as McpServerEntry
+        val server = source as McpHttpTransport
         val serverName = server.name
         try {
-            val transport = owner as McpHttpTransport
-            val session = extra as McpSessionInfo
-            val response = McpHttp.deleteSession(transport.context, transport.endpoint, session, server.headers) as AutoCloseable
+            val auth = owner as AuthConfig
+            val request = extra as okhttp3.Request
+            val response = McpOAuthManager.executeWithAuth(auth.context, auth.serverId, request, server.client) as AutoCloseable
             // `use` closes the response after logging, even if logging throws.
             response.use { closeable ->
                 Telemetry.info(
                     "MCP",
-                    "http[$serverName] session DELETE httpCode=${(closeable as McpHttpResponse).response.code}"
+                    "http[$serverName] session DELETE httpCode=${(closeable as AuthorizedResponse).response.code}"
                 )
             }
         } catch (e: CancellationException) {
@@ -716,11 +716,11 @@ class TaskCoroutine4 private constructor(
         try {
             awaitCancellation()
         } catch (e: Throwable) {
-            val pending = extra as PendingRequest?
+            val pending = extra as CopyableMarker?
             if (pending != null) {
-                runCatching { (pending as PendingRequestImpl).cancel() }
+                runCatching { (pending as HttpCall).cancel() }
             }
-            runCatching { (source as ResponseStream).close() }
+            runCatching { (source as HttpResponse).close() }
             throw e
         }
     }
@@ -851,7 +851,7 @@ class TaskCoroutine4 private constructor(
     private suspend fun runKeyedTask(): Any? {
         val key = extra as String
         val task = KeyedTask(owner as Function1<*, *>, source as String, key, null, 4)
-        return KeyedRunner.run(key, task)
+        return KeyedLocks.withKeyLock(key, task)
     }
 
     private suspend fun animateToTarget(): Any? {
