@@ -1,5 +1,6 @@
-// Stands in for Firebase Crashlytics' custom attribute (a key and its value) under the name the app bundled it by;
-// the crash-reporting service is not had here, so nothing is reported.
+// Stands in for kotlin.Pair under the name the assistant-names collector (ProviderCollector kind 5) builds its
+// (source type, title) pairs by; it is the bundled pair hq7 (first is b, second is n), which the display-name
+// merge (UiHelpers2.buildDisplayNames) reads.
 package unnamed
 
-class FirebaseCrashlyticsEvent(val key: String, val value: String)
+typealias FirebaseCrashlyticsEvent = hq7

@@ -285,7 +285,7 @@ class ProviderCollector : FlowCollector<Any?> {
                                 conversationEntity.title
                             )
                         }
-                    val terms = VocabMerge.merge(names, settings.customVocabulary())
+                    val terms = UiHelpers2.buildDisplayNames(ArrayList(names), settings.labelOverrides()) as List<String>
                     val store = VoiceVocabStore.getInstance(app)
                     // Terms are stored and persisted only when they differ, under the store's
                     // lock.
