@@ -41,7 +41,7 @@ class UiActionRunnable(
       val a = second as PendingDispatch
       // Only a change of blocks is submitted and the callback run; equal blocks do nothing.
       if (blocks != a.blocks) {
-        val arrow = ToolInvocation(blocks, 29)
+        val arrow = BlocksUpdateLambda(blocks, 29)
         UiUpdates.submit(a.target, arrow)
         a.callback?.run()
       }
