@@ -92,9 +92,9 @@ public final class ActionTask implements ValueProvider {
 
     /**
      * Case 1. The slot order differs from parameter order so that invoke can forward the slots
-     * straight to setPendingListener.
+     * straight to configure.
      */
-    public ActionTask(ActivityLayoutHandle handle, ValueProvider listener, CallActionParams params, String tag, FullNameParams nameParams, IntegerFlag flag) {
+    public ActionTask(CommitOwner handle, ValueProvider listener, SessionRequest params, String tag, DirectionMode nameParams, DensityScale flag) {
         this.caseIndex = 1;
         this.firstArg = handle;
         this.fourthArg = listener;
@@ -204,7 +204,7 @@ public final class ActionTask implements ValueProvider {
                 }
                 return unit;
             case 1:
-                ((ActivityLayoutHandle) this.firstArg).setPendingListener((ValueProvider) this.fourthArg, (CallActionParams) this.secondArg, (String) this.sixthArg, (FullNameParams) this.thirdArg, (IntegerFlag) this.fifthArg);
+                ((CommitOwner) this.firstArg).configure((ValueProvider) this.fourthArg, (SessionRequest) this.secondArg, (String) this.sixthArg, (DirectionMode) this.thirdArg, (DensityScale) this.fifthArg);
                 return unit;
             case 2:
                 StateBackedValue animated = (StateBackedValue) this.firstArg;
@@ -557,7 +557,7 @@ public final class ActionTask implements ValueProvider {
                     Iterator existingIterator = existing.iterator();
                     while (existingIterator.hasNext()) {
                         Object existingId = ((CustomAssistantItem) existingIterator.next()).id;
-                        CustomAssistantItem lead = (CustomAssistantItem) CollectionUtils.firstOrNull(members);
+                        RoleSpec lead = (RoleSpec) CollectionUtils.firstOrNull(members);
                         if (ObjectsUtil.areEqual(existingId, lead != null ? lead.id : botPlaybook.leadBotId)) {
                             leadExists = true;
                             break;
@@ -587,10 +587,10 @@ public final class ActionTask implements ValueProvider {
                 MutableValue pendingEntries = (MutableValue) this.fourthArg;
                 UpdateInstaller updateInstaller = (UpdateInstaller) this.fifthArg;
                 catalogHaptics.performInteractionConfirm();
-                // The entry is marked selected and added to the pending map before installation is
-                // launched.
+                // The entry is marked selected and its name dropped from the pending map before
+                // installation is launched.
                 selectedName.setValue(catalogEntry2.name);
-                pendingEntries.setValue(MapBuilder.withEntry((Map) pendingEntries.getValue(), catalogEntry2.name));
+                pendingEntries.setValue(MapBuilder.minus((Map) pendingEntries.getValue(), catalogEntry2.name));
                 ChatUiHelpers.startCoroutineWithDefaults(catalogScope, null, null, new BackgroundTaskContinuation(catalogEntry2, updateInstaller, pendingEntries, selectedName, null, 12), 3);
                 return unit;
             case 19:

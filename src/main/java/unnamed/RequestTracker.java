@@ -44,6 +44,9 @@ public class RequestTracker {
         this.label = label;
     }
 
+    /** For an agent run: whether its completion was durably persisted; read under the lock before the run is settled. */
+    public boolean persisted;
+
     /** For an agent run: the run's lease, shared by every copy of its record. */
     public final RunLease lease = new RunLease();
 
