@@ -21,6 +21,11 @@ public final class NodeUtils {
         return requireLayoutNode(node).A;
     }
 
+    /** requireOwner for a traversable node, typed as the library types it (DelegatableNode.requireOwner(): Owner). */
+    public static xn7 requireOwner(TraversalNode node) {
+        return requireLayoutNode(node).A;
+    }
+
     public static Object requireOwnerNode(Object node) {
         return requireOwner(node);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface xn7 {
+    /** A node's request that its owner update after the node changed; the stand-in lays out and draws nothing,
+     *  so there is nothing for it to redo. */
+    default void requestUpdate() {
+    }
 }

@@ -12,6 +12,9 @@ data class PickedEntry(
 ) {
     @JvmField val localId: String = "p" + Integer.toHexString(path.hashCode())
 
+    /** When the item was picked, in milliseconds since the epoch (pickedAtMs). */
+    val timestamp: Long get() = pickedAtMs
+
     /** The picked item's URI (path). */
     val uri: String get() = path
 }
