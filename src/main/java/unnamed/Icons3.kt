@@ -2486,8 +2486,8 @@ object Icons3 {
             val approvalsState = o7 as g27
             val projectServers = (approvalsState.value as DiscoveryResult).candidates
             val managerState = zo6.j(manager.serverStatesView, null, q, 3)
-            val firstSharedState = zo6.j(lc6.k, null, q, 3)
-            val secondSharedState = zo6.j(lc6.m_2, null, q, 3)
+            val firstSharedState = zo6.j(McpOAuthManager.pendingFlow, null, q, 3)
+            val secondSharedState = zo6.j(McpOAuthManager.revocationFlow, null, q, 3)
             val servers = serversState.value as List<*>
             val contextChanged1 = q.i(context)
             var o8 = q.Q()
