@@ -22,7 +22,21 @@ public final class ListContentLambda implements Function1 {
 
     /** The coroutine helpers' singleton lambdas (kinds 4-7); their bodies were not kept, so they emit nothing. */
     public ListContentLambda(int kind) {
-        this(kind, null, null);
+        this(kind, (List) null, (Function1) null);
+    }
+
+    /** What kind 2 captured: AppUtils6.renderScrollableList's list content and alignment. */
+    public ListContent listContent;
+    public AlignmentSpec alignment;
+
+    /**
+     * Kind 2, the item provider block that AppUtils6.renderScrollableList remembers over its list content
+     * and alignment; its body was not kept, so it emits nothing.
+     */
+    public ListContentLambda(int kind, ListContent listContent, AlignmentSpec alignment) {
+        this(kind, (List) null, (Function1) null);
+        this.listContent = listContent;
+        this.alignment = alignment;
     }
 
     @Override
