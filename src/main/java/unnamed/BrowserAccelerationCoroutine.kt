@@ -185,3 +185,11 @@ suspend fun browserAccelerationRunAction(snapshot: () -> Unit, it: Boolean, reve
     // Runs only after the IO work finishes, back on the caller's dispatcher.
     snapshot.invoke()
 }
+
+/**
+ * The schedule detail's delete, run on IO: the body of SuspendTask's mode 3, whose constructor
+ * takes the same four values (exact picks the exact-alarm store over the WorkScheduler one).
+ */
+private fun runCronJob(exact: Boolean, job: ExactCronJob, context: Context, id: String) {
+    SuspendTask(exact, job, context, id, null).invokeSuspend(Unit2.INSTANCE)
+}
