@@ -1366,7 +1366,7 @@ object HeyccSupport2 {
                 RequestClock(14),
                 GuardedDeleteTask(progress, request, store, admission, action, null),
             ) as Boolean
-            if (allowed && request.shouldNotifyDeleted()) {
+            if (allowed && request.canDispatch()) {
                 onDeleted.invoke()
             }
             deleted = allowed
