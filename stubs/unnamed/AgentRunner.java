@@ -26,4 +26,9 @@ public class AgentRunner {
         currentValue = value;
         setCurrentValue(value);
     }
+    /** newOffsetForDelta under the drag node's name: the offset moved by delta (a NaN offset counts as 0), kept between the lowest and highest anchor. */
+    public float map(float delta) {
+        float current = offset.getFloatValue();
+        return kotlin.ranges.RangesKt.coerceIn((Float.isNaN(current) ? 0f : current) + delta, anchors.minPosition(), anchors.maxPosition());
+    }
 }

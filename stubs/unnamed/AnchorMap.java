@@ -42,4 +42,22 @@ public class AnchorMap {
         }
         return best;
     }
+
+    /** minPosition: the lowest anchor position, NaN when there is no anchor. */
+    public float minPosition() {
+        float min = Float.NaN;
+        for (Float position : anchors.values()) {
+            if (Float.isNaN(min) || position < min) min = position;
+        }
+        return min;
+    }
+
+    /** maxPosition: the highest anchor position, NaN when there is no anchor. */
+    public float maxPosition() {
+        float max = Float.NaN;
+        for (Float position : anchors.values()) {
+            if (Float.isNaN(max) || position > max) max = position;
+        }
+        return max;
+    }
 }

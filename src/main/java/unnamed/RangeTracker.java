@@ -91,4 +91,9 @@ public final class RangeTracker {
     public static void update(RangeTracker rangeTracker, float pos) {
         moveTo(rangeTracker, pos);
     }
+
+    /** moveTo under the drag node's name. */
+    public static void dispatch(RangeTracker rangeTracker, float pos) {
+        moveTo(rangeTracker, pos);
+    }
 }
