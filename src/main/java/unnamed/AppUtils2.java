@@ -1829,7 +1829,7 @@ public abstract class AppUtils2 {
     * The observer is built inside its own group on every composition where line changed;
     * line.interval sets its polling period.
     */
-   public static final void SpanObserver(DeltaContent line, ButtonSpec legacyToggle, lc2 composer, int changed) {
+   public static final void SpanObserver(Poller line, ButtonSpec legacyToggle, lc2 composer, int changed) {
       q44 q = (q44) composer;
       q.f0(-614342087);
       int dirty = (q.i(line) ? 4 : 2) | changed;

@@ -680,7 +680,7 @@ public abstract class HeyccHelpers {
                     | composerImpl.i(owner);
             Object cached = composerImpl.Q();
             if (keysChanged || cached == jc2.a) {
-                cached = new lm2(owner, holder, effect, 27);
+                cached = new MultiLambda(owner, holder, effect, 27);
                 composerImpl.n0(cached);
             }
             uj0.e(owner, holder, (Function1) cached, composerImpl);

@@ -762,8 +762,8 @@ public final class MultiLambda implements Function1 {
 
                 // The observer stays registered until the returned handle is disposed.
                 case 27: {
-                    LifecycleOwnerHolder owner = (LifecycleOwnerHolder) first;
-                    LifecycleTarget target = (LifecycleTarget) second;
+                    LifecycleSource owner = (LifecycleSource) first;
+                    hz5 target = (hz5) second;
                     Function1 onEvent = (Function1) third;
                     DisposableScope scope = (DisposableScope) arg;
                     ObjectHolder holder = new ObjectHolder(0);

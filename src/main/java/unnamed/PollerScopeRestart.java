@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart of AppUtils2.SpanObserver: composes it again with the same arguments. */
 public final class PollerScopeRestart implements BinaryInvoker2 {
-    public final DeltaContent line;
+    public final Poller line;
     public final ButtonSpec legacyToggle;
     public final int changed;
     public final int variant;
 
-    public PollerScopeRestart(DeltaContent line, ButtonSpec legacyToggle, int changed, int variant) {
+    public PollerScopeRestart(Poller line, ButtonSpec legacyToggle, int changed, int variant) {
         this.line = line;
         this.legacyToggle = legacyToggle;
         this.changed = changed;
