@@ -575,7 +575,7 @@ public abstract class AppHelpers implements ControllerCallbacks {
         }
     }
 
-    public static final void DividedSection(HookRecord state, String contentDescription, Modifier4 modifier,
+    public static final void DividedSection(AsyncImageState state, String contentDescription, Modifier4 modifier,
             Function1 transform, Function1 onState, Presenter alignment, BinaryInvoker2 contentScale,
             kotlin.jvm.functions.Function3 content, UiComposer composer, int changed, int changed1) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -617,16 +617,16 @@ public abstract class AppHelpers implements ControllerCallbacks {
         if ((0x5b6db6db & dirty2) == 306783378 && (dirty4 & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ResolvedRequest request = ImageRequests.resolveRequest(state.model, contentScale, composerImpl);
-            ImageLoaderRef loader = state.loader;
+            DrawableSource request = ImageRequests.resolveRequest(state.model, contentScale, composerImpl);
+            Tag loader = state.loader;
             int shifted6 = dirty2 >> 6;
             int shifted12 = dirty2 >> 12;
-            ImagePainterState painter = ComposeHelpersKt.rememberPainter(request, loader, transform, onState,
+            AsyncImagePainter painter = ComposeHelpersKt.rememberPainter(request, loader, transform, onState,
                     contentScale, composerImpl, 64);
-            SizeSource sizeSource = request.sizeResolver;
-            // A size source other than EmptyState lays out a box directly here; EmptyState takes
+            ImageSizeResolver sizeSource = request.sizeResolver;
+            // A size source other than ConstraintsSizeResolver lays out a box directly here; it takes
             // the constrainedBox path, which hands the size source to the content.
-            if (!(sizeSource instanceof EmptyState)) {
+            if (!(sizeSource instanceof ConstraintsSizeResolver)) {
                 composerImpl.startReplaceableGroup(-2080018031);
                 composerImpl.startReplaceableGroup(733328855);
                 int boxFlags = (shifted6 & 0xe | 0x180 | shifted12 & 0x70) >> 3 & 0xe | 0x30;

@@ -317,4 +317,7 @@ class ConversationViewModel(private val scope: ProvidesSource) {
     fun updateDerivedState() = syncUiState()
 
     suspend fun stopSession() = stop()
+
+    /** The cue serial under the bundled name the voice conversation screen keys its haptic feedback effect on. */
+    fun b(): Int = getCueSerial()
 }

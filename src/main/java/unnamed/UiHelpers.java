@@ -2091,10 +2091,10 @@ public final class UiHelpers {
             qn2 coroutineScope = (qn2) scopeStored;
             Object controllerStored = comp.Q();
             if (controllerStored == empty) {
-                controllerStored = new zbb(coroutineScope);
+                controllerStored = new ConversationViewModel(coroutineScope);
                 comp.n0(controllerStored);
             }
-            zbb controller = (zbb) controllerStored;
+            ConversationViewModel controller = (ConversationViewModel) controllerStored;
             Object errorStored = comp.Q();
             if (errorStored == empty) {
                 errorStored = zo6.H(null);
