@@ -611,14 +611,14 @@ public final class ActionContinuation3 implements Function1 {
 				if (iOrdinal2 == 0) {
 					PageKeyFactory keyFactory8 = new PageKeyFactory(0, (byte) 0);
 					int size8 = list5.size();
-					ItemKeyFactory keyLambda8 = new ItemKeyFactory(1, keyFactory8, list5);
+					PageKeyLambda keyLambda8 = new PageKeyLambda(1, keyFactory8, list5);
 					ContentTypeLambda typeLambda8 = new ContentTypeLambda(26, list5);
 					ItemRowBuilder itemRowBuilder8 = new ItemRowBuilder(5, list5, function15);
 					dslBuilder2.addEntry(size8, keyLambda8, typeLambda8, new ComposableLambdaInstance(2039820996, true, itemRowBuilder8));
 				} else if (iOrdinal2 == 1) {
 					PageKeyFactory keyFactory9 = new PageKeyFactory(1, (byte) 0);
 					int size9 = list6.size();
-					ItemKeyFactory keyLambda9 = new ItemKeyFactory(2, keyFactory9, list6);
+					PageKeyLambda keyLambda9 = new PageKeyLambda(2, keyFactory9, list6);
 					ContentTypeLambda typeLambda9 = new ContentTypeLambda(27, list6);
 					PlanRowBuilder planRowBuilder9 = new PlanRowBuilder(list6, function15, list8, function1c, 1);
 					dslBuilder2.addEntry(size9, keyLambda9, typeLambda9, new ComposableLambdaInstance(2039820996, true, planRowBuilder9));
@@ -638,7 +638,7 @@ public final class ActionContinuation3 implements Function1 {
 						DslBuilder.addItemDefaults(dslBuilder2, pageKey, new ComposableLambdaInstance(931010374, true, composeBlock5), 2);
 						PageKeyFactory keyFactory10 = new PageKeyFactory(2, (byte) 0);
 						int size10 = list9.size();
-						ItemKeyFactory keyLambda10 = new ItemKeyFactory(3, keyFactory10, list9);
+						PageKeyLambda keyLambda10 = new PageKeyLambda(3, keyFactory10, list9);
 						ContentTypeLambda typeLambda10 = new ContentTypeLambda(28, list9);
 						ItemContentLambda itemContentLambda10 = new ItemContentLambda(list9, function1c, function15, 2);
 						dslBuilder2.addEntry(size10, keyLambda10, typeLambda10, new ComposableLambdaInstance(2039820996, true, itemContentLambda10));

@@ -8,4 +8,16 @@ public interface StyleHolder {
     static void wrapContent(Object content, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.slot(content, androidx.compose.foundation.internal.Ui.c(composer));
     }
+
+    /**
+     * Composes content for the compose view owner, with the platform's composition locals provided
+     * (the compiled view's setContent calls it as a; its restart block calls it as render).
+     */
+    default void render(AndroidView owner, x82 content, lc2 composer, int changed) {
+        jf2.a(owner, content, composer, changed);
+    }
+
+    default void a(AndroidView owner, x82 content, lc2 composer, int changed) {
+        render(owner, content, composer, changed);
+    }
 }
