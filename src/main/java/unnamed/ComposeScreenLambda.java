@@ -1265,7 +1265,7 @@ public final class ComposeScreenLambda implements Function3 {
                     lc2 composer = (lc2) p2;
                     ((Integer) p3).getClass();
                     ((tha) host.b).b.c().e(tab.n.toString(),
-                            ui6.M(964932639, composer, new TabPageContent(itemModifier, viewModel, host, scope)), composer, 48);
+                            ui6.M(964932639, composer, new ComposeContentLambda11(itemModifier, viewModel, host, scope)), composer, 48);
                     return unit;
                 }
             case 26:
