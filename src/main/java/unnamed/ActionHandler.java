@@ -237,7 +237,7 @@ public class ActionHandler extends HapticFeedbackHelper implements Function1 {
                     return Boolean.TRUE;
                 }
             case 25:
-                return SemanticsQueries.isFocusable((SemanticsTreeNode) o);
+                return SemanticsQueries.isFocusable((jb9) o);
             case 26:
                 // Returns its argument unchanged after the cast.
                 return (IdentityValue) o;
@@ -261,7 +261,7 @@ public class ActionHandler extends HapticFeedbackHelper implements Function1 {
                 }
             // Shares its body with id 25.
             default:
-                return SemanticsQueries.isFocusable((SemanticsTreeNode) o);
+                return SemanticsQueries.isFocusable((jb9) o);
         }
     }
 }

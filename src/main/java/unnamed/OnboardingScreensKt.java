@@ -686,8 +686,8 @@ public abstract class OnboardingScreensKt {
             if (poolChanged || selectedSlot == emptySlot) {
                 Iterable firstTwo = (Iterable) p42.h1((Iterable) pool, 2);
                 ArrayList ids = new ArrayList<>(q42.p0(firstTwo, 10));
-                for (BotCandidate candidate : (Iterable<BotCandidate>) firstTwo) {
-                    ids.add(Integer.valueOf(candidate.id));
+                for (DeviceBotTemplate candidate : (Iterable<DeviceBotTemplate>) firstTwo) {
+                    ids.add(Integer.valueOf(candidate.deviceId));
                 }
                 selectedSlot = zo6.H(p42.s1(ids));
                 q.n0(selectedSlot);
