@@ -794,7 +794,7 @@ public abstract class OnboardingScreensKt {
                 q.n0(nicknameSlot);
             }
             g27 nickname = (g27) nicknameSlot;
-            g27 settingsState = t73.D(settings.changes, q);
+            g27 settingsState = t73.D(settings.focusModeEnabledFlow, q);
             Object occupationSlot = q.Q();
             if (occupationSlot == emptySlot) {
                 occupationSlot = zo6.H(settings.getOccupation());
