@@ -798,7 +798,7 @@ public final class UiActionTask implements ValueProvider {
                 return unit;
             }
             case 15: {
-                SelectionEntries scope4 = (SelectionEntries) this.arg0;
+                SelectionMap scope4 = (SelectionMap) this.arg0;
                 ValueProvider source = (ValueProvider) this.arg3;
                 ReadableState cursor = (ReadableState) this.arg4;
                 MutableValue value5 = (MutableValue) this.arg1;
