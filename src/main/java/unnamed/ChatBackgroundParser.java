@@ -61,7 +61,7 @@ public abstract class ChatBackgroundParser {
      * Returns null for a missing or unknown type, or any missing required field. A partial source
      * is never returned.
      */
-    public static ChatBackgroundSource parseBackground(JsonObject obj) {
+    public static AssistantUiHelpers parseBackground(JsonObject obj) {
         JsonElement typeElement = obj.get("type");
         JsonPrimitive primitive = typeElement instanceof JsonPrimitive ? (JsonPrimitive) typeElement : null;
         if (primitive == null) {
@@ -153,7 +153,7 @@ public abstract class ChatBackgroundParser {
      * fields are optional.
      */
     public static ChatBackgroundConfigV2 parseConfig(String raw) {
-        ChatBackgroundSource source;
+        AssistantUiHelpers source;
         if (raw != null) {
             if (!StringUtils.isBlank(raw)) {
                 try {

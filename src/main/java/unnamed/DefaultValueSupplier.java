@@ -139,7 +139,7 @@ public final class DefaultValueSupplier implements j24 {
                 break;
             // Any id outside 0 to 28 gives null.
             default:
-                qy9 inputLocal = w08.a;
+                qy9 inputLocal = TextInputSession.INSTANCE.getInputTraits();
                 result = null;
         }
 

@@ -517,6 +517,8 @@ public abstract class FileLogger {
   public static String maskName(String name) { return AppLog.redact(name); }
   public static String logName(String name) { return AppLog.redact(name); }
   public static String formatPathName(String name) { return AppLog.redact(name); }
+  /** orNil under the name the capabilities screen's category log calls it by (an enum name, as the other screens log theirs). */
+  public static String formatName(String name) { return orNil(name); }
   /** A user's text is logged by size and hash only. */
   public static String preview(String text) { return fingerprint(text); }
 

@@ -232,13 +232,13 @@ public final class StateAction implements ValueProvider {
                 return unit;
             }
             case 12: {
-                PermissionRequester requester = (PermissionRequester) firstValue;
+                AssistantViewModel requester = (AssistantViewModel) firstValue;
                 AssistantDeleteTracker tracker = (AssistantDeleteTracker) secondValue;
                 CustomAssistantItem selected = (CustomAssistantItem) ((MutableValue) thirdValue).getValue();
                 // Linear search for the first entry whose id matches the selected item. When
                 // nothing matches, the binding is null. When nothing is selected, the name passed
                 // on stays null.
-                Iterator iterator = ((Iterable) ((AssistantListState) requester.state.listFlow.getValue()).entries).iterator();
+                Iterator iterator = ((Iterable) ((AssistantListState) requester.uiState.flow.getValue()).entries).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
