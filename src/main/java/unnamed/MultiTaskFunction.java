@@ -171,10 +171,10 @@ public final class MultiTaskFunction implements Function1 {
       int cursorOffset = modifier.cursorOffset;
       BringIntoViewState scrollerPosition = modifier.scrollerPosition;
       TransformedText transformedText = modifier.transformedText;
-      TextLayoutData layout = null;
-      LayoutResult3 layoutResult = (LayoutResult3) modifier.textLayoutResultProvider.invoke();
+      ProviderEntry layout = null;
+      ViewportMapper layoutResult = (ViewportMapper) modifier.textLayoutResultProvider.invoke();
       if (layoutResult != null) {
-         layout = layoutResult.layout;
+         layout = layoutResult.grid;
       }
 
       Rect2 cursorRect = UiHelpers.computeIndicatorOffset(
