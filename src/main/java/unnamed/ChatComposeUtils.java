@@ -1791,7 +1791,7 @@ public abstract class ChatComposeUtils {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             String title = zz9.W(R.string.chat_screen_action_quote, composerImpl);
             js6.a(onDismiss, null, js6.y(true, null, composerImpl, 6, 2), 0.0F, false, RoundedShapes.d(28.0F, 12), ((ThemeValues) composerImpl.k(ThemeKeys.b)).a.I, 0L, 0L,
-                    null, null, null, ComposeHelpersKt.M(-1637680104, composerImpl, new vf(title, onQuote, text, 24)), composerImpl, dirty >> 6 & 0xe, 3072,
+                    null, null, null, ComposeHelpersKt.M(-1637680104, composerImpl, new ComposeBlock4(title, onQuote, text, 24)), composerImpl, dirty >> 6 & 0xe, 3072,
                     8090);
         } else {
             composerImpl.W();

@@ -1345,7 +1345,7 @@ public abstract class ChatUiKt {
             HeyccUtils.viewEffect(6, comp);
             js6.a(onDismissRequest, null, js6.y(false, null, comp, 0, 3), 640.0F, false, qw8.d(28.0F, 12),
                     ((qi6) comp.k(ti6.b)).a.I, 0L, 0L, kqb.E, null, null,
-                    ui6.M(-1407793016, comp, new vf(7, onDismissRequest, content, title)), comp, 3078, 3078, 7058);
+                    ui6.M(-1407793016, comp, new ComposeBlock4(7, onDismissRequest, content, title)), comp, 3078, 3078, 7058);
         } else {
             comp.W();
         }

@@ -205,7 +205,7 @@ public abstract class CollectionUi {
                         onClick = new fl1(1, kindValue, onToggleKind);
                         impl.n0(onClick);
                     }
-                    yy1.f(true, (j24) onClick, ui6.M(-399879052, impl, new s32(0, labelForKind, kindValue)),
+                    yy1.f(true, (j24) onClick, ui6.M(-399879052, impl, new ComposeContentLambda11(0, labelForKind, kindValue)),
                             tokenModifier, false, ui6.v, shape, colors, null, null, null, null, impl, 12586374, 48,
                             29808);
                 }

@@ -477,7 +477,7 @@ public final class ComposeBlock4 implements Function3 {
         zw6 fieldModifier = pl9.T(pl9.I(ui6.G(un9.e(ww6.a, 1.0F), 16.0F, 8.0F), focusRequester), "heycc.home.search");
         x82 labelSlot = uj0.u1;
         x82 placeholderSlot = uj0.v1;
-        x82 iconSlot = ui6.M(1465602553, composer, new s32(21, search, query));
+        x82 iconSlot = ui6.M(1465602553, composer, new ComposeContentLambda11(21, search, query));
         pw8 shape = qw8.b(28.0F);
         qy9 themeKey = ti6.b;
         nx9.b(value, onQueryChange, fieldModifier, false, null, null, labelSlot, placeholderSlot, iconSlot, null, null,

@@ -142,8 +142,8 @@ public final class ComposeContentLambda11 implements y24 {
                 wm.l(crashEntry, action, composer5, bm6.S(1));
                 return unit;
             case 6:
-                dw2 renderer6 = (dw2) held0;
-                v09 scope6 = (v09) held1;
+                ItemPanel renderer6 = (ItemPanel) held0;
+                DrawContext scope6 = (DrawContext) held1;
                 lc2 composer6 = (lc2) first;
                 renderer6.a(scope6, composer6, bm6.S(1));
                 return unit;

@@ -464,7 +464,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             // The card always passes EmptyReason.NO_SOURCE together with handler,
                             // whichever filter is selected.
                             l6a.a(pl9.T(un9.e(modifier, 1.0F), "heycc.inbox.empty.noSource"), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                                    ui6.M(-514735029, composer, new s32(26, EmptyReason.NO_SOURCE, handler)), composer, 12607488, 104);
+                                    ui6.M(-514735029, composer, new ComposeContentLambda11(26, EmptyReason.NO_SOURCE, handler)), composer, 12607488, 104);
                             impl.q(true);
                             impl.q(false);
                         } else {

@@ -1053,7 +1053,7 @@ public abstract class GlanceWidgetHelpers {
 			final Set ignoredSet = zv2.a;
 			final Uri uri = builder.scheme("heycc").authority("conversation").appendPath(id).build();
 			final ga4 clickable = kqb.n(background, buildMainActivityLink(uri, packageName));
-			dm6.y(1, 3072, ui6.M(1560119686, composerImpl, new vf(bitmap, snapshot, context, 19)), composerImpl, clickable);
+			dm6.y(1, 3072, ui6.M(1560119686, composerImpl, new ComposeBlock4(bitmap, snapshot, context, 19)), composerImpl, clickable);
 		}
 		else {
 			composerImpl.W();

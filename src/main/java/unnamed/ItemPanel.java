@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 public final class ItemPanel {
     public static final ItemPanel INSTANCE = new ItemPanel();
 
+    /** Render under the name that its restart lambda (ComposeContentLambda11 kind 6) calls it by. */
+    public final void a(DrawContext drawContext, lc2 composer, int changedFlags) {
+        Render(drawContext, (Composer) composer, changedFlags);
+    }
+
     public final void Render(DrawContext drawContext, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1384887329);
@@ -90,7 +95,7 @@ public final class ItemPanel {
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelRestarts(this, changedFlags, 6, drawContext);
+            scope.block = new ComposeContentLambda11(this, changedFlags, 6, drawContext);
         }
     }
 }

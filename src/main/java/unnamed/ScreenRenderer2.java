@@ -1816,7 +1816,7 @@ public final class ScreenRenderer2 implements BinaryInvoker2 {
                         em7.r(rowKeyHash, composer, setKeyHash, composer);
                         xy9.K(composer, setModifier, rowModifier);
                         fa3.a(new kt5(1.0F, true), new k60(12.0F, true, new m(13)), new k60(4.0F, true, new m(13)),
-                                null, 0, 0, ui6.M(-1577657209, composer, new vf(firstPoint, secondPoint, thirdPoint, 26)),
+                                null, 0, 0, ui6.M(-1577657209, composer, new ComposeBlock4(firstPoint, secondPoint, thirdPoint, 26)),
                                 composer, 1573296, 56);
                         // The chevron icon follows the expanded flag: db3.J() when expanded,
                         // xb3.E() otherwise.

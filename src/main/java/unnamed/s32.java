@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import com.teltevio.heycc.data.db.ConversationRowSnapshot;
 
-/** Reruns GlanceWidgetHelpers.ConversationRow (17), AssistantUiHelpers' CrashStatusIndicator (5) or GenUiHelpers' ViewModelScreen (28) with its arguments when its scope is invalidated; the content lambdas it is also made with (a kind and two captured values) lost their bodies. */
+/** Reruns GlanceWidgetHelpers.ConversationRow (17), AssistantUiHelpers' CrashStatusIndicator (5) or GenUiHelpers' ViewModelScreen (28) with its arguments when its scope is invalidated; the bundled class is ComposeContentLambda11, whose content-lambda form (a kind and two captured values) its callers now build. */
 public final class s32 implements kotlin.jvm.functions.Function2 {
     private Object first;
     private Object second;
@@ -17,17 +17,8 @@ public final class s32 implements kotlin.jvm.functions.Function2 {
         this.second = second;
     }
 
-    private Object[] lost;
-
-    /** A content lambda of the same bundled class (0 a collection token's kind label, 21 the home search field's icon, 26 an empty state's content) whose body was not kept: it shows what it captured. */
-    public s32(int kind, Object first, Object second) {
-        this(first, 0, kind, second);
-        this.lost = new Object[] {first, second};
-    }
-
     @Override
     public Object invoke(Object composer, Object ignored) {
-        if (lost != null) return MergedLambda.slot(composer, lost);
         int flags = androidx.compose.runtime.Updater.updateChangedFlags(changed | 1);
         switch (kind) {
             case 5: AssistantUiHelpersKt.CrashStatusIndicator((CrashEntry) first, (j24) second, (lc2) composer, flags); return kotlin.Unit.INSTANCE;

@@ -148,7 +148,7 @@ import unnamed.uj0;
 import unnamed.uk0;
 import unnamed.un9;
 import unnamed.vc8;
-import unnamed.vf;
+import unnamed.ComposeBlock4;
 import unnamed.vn3;
 import unnamed.vr3;
 import unnamed.vv;
@@ -356,7 +356,7 @@ public abstract class FilePreviewKt {
                 impl.q(true);
                 impl.q(false);
             }
-            // A non-null entry shows a sheet titled by vf over that file; null still opens and
+            // A non-null entry shows a sheet drawn by ComposeBlock4 (kind 16) over that file; null still opens and
             // closes an empty group so group positions stay the same.
             File opened = (File) openedEntry.getValue();
             if (opened == null) {
@@ -372,7 +372,7 @@ public abstract class FilePreviewKt {
                 }
                 js6.a((j24) dismissSlot, null, js6.y(true, null, impl, 6, 2), 0.0F, false, qw8.d(28.0F, 12),
                         ((qi6) impl.k(ti6.b)).a.I, 0L, 0L, null, null, null,
-                        ui6.M(-1627842156, impl, new vf(opened, controller, openedEntry, 16)), impl, 100663302, 3072,
+                        ui6.M(-1627842156, impl, new ComposeBlock4(opened, controller, openedEntry, 16)), impl, 100663302, 3072,
                         7834);
             }
             // Closes the group opened by whichever of the two d0 calls ran above.
