@@ -327,7 +327,7 @@ public final class DiskLruCache implements Closeable, Flushable {
     * Returns null for an unknown key or when entry.snapshot() gives null. Only successful reads
     * are journaled as READ, each counting as a redundant line.
     */
-   public final Snapshot get(String key) {
+   public final CacheSnapshot get(String key) {
       synchronized (this) {
          if (this.closed) {
             throw new IllegalStateException("cache is closed");
@@ -340,7 +340,7 @@ public final class DiskLruCache implements Closeable, Flushable {
             return null;
          }
 
-         Snapshot result = entry.snapshot();
+         CacheSnapshot result = entry.snapshot();
          if (result != null) {
             this.redundantOpCount++;
             BufferedSinkWriter writer = this.journalWriter;
@@ -692,6 +692,44 @@ public final class DiskLruCache implements Closeable, Flushable {
 
       // Still in use: it is removed once its readers and editor are done.
       entry.zombie = true;
+   }
+
+   /** The cache's entry: a CacheEntry under this cache's directory, from which get opens a snapshot. */
+   public static final class Entry extends CacheEntry {
+      public final DiskLruCache cache;
+
+      public Entry(DiskLruCache cache, String key) {
+         super(cache.directory, key);
+         this.cache = cache;
+      }
+
+      /**
+       * Null while the entry is not readable, is being edited or is a zombie, and when one of its clean
+       * files is gone (the entry is then removed). Each snapshot holds a read lock until it is closed; the
+       * last close of a zombie entry removes it.
+       */
+      public CacheSnapshot snapshot() {
+         if (!this.readable || this.currentEditor != null || this.zombie) {
+            return null;
+         }
+
+         for (FilePath file : this.cleanFiles) {
+            if (!this.cache.fileSystem.exists(file)) {
+               this.cache.removeEntry(this);
+               return null;
+            }
+         }
+
+         this.lockCount++;
+         return new CacheSnapshot(this, () -> {
+            synchronized (this.cache) {
+               this.lockCount--;
+               if (this.lockCount == 0 && this.zombie) {
+                  this.cache.removeEntry(this);
+               }
+            }
+         });
+      }
    }
 
    // Rethrows any throwable without declaring it.

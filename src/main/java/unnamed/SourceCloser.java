@@ -6,9 +6,9 @@ import java.io.Closeable;
  * Forwards close() to the wrapped resource so it can be used in try-with-resources.
  */
 public final class SourceCloser implements Closeable {
-    public final CloseableResource source;
+    public final CacheSnapshot source;
 
-    public SourceCloser(CloseableResource source) {
+    public SourceCloser(CacheSnapshot source) {
         this.source = source;
     }
 
