@@ -31,6 +31,8 @@ public class DrawableSource extends ImageRequest {
     /** The lifecycle the request waits on and is cancelled with (Coil's GlobalLifecycle unless set). */
     public Lifecycle lifecycle = GlobalLifecycle.INSTANCE;
     public ImageSizeResolver sizeResolver = ImageSizeResolver.ORIGINAL;
+    /** How exactly the result must match the requested size (Coil's Precision; AUTOMATIC unless set). */
+    public PrecisionMode precision = PrecisionMode.AUTOMATIC;
     /** The context the interceptor chain runs in. */
     public kotlin.coroutines.CoroutineContext interceptorContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public ImageTransitionFactory transitionFactory = NoTransition.FACTORY;

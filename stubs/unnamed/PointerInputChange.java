@@ -12,4 +12,18 @@ public class PointerInputChange extends androidx.compose.ui.input.pointer.Pointe
 
     public PointerInputChange() {
     }
+
+    /** The historical samples and the pan offset, which only the pointer change producer's form sets. */
+    public java.util.List historical;
+    public long panOffset;
+
+    /** The form the pointer change producer (LiveBuffer.applyDelta) builds a change with, from one ChangeRecord. */
+    public PointerInputChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, java.util.List historical,
+            long scrollDelta, float scaleFactor, long panOffset, long originalEventPosition) {
+        this(id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed, isInitiallyConsumed,
+                type, scrollDelta, scaleFactor, originalEventPosition);
+        this.historical = historical;
+        this.panOffset = panOffset;
+    }
 }
