@@ -75,8 +75,10 @@ public class AndroidView extends NodeOwner implements OwnerView, ComposeOwnerVie
         return graphicsContext;
     }
 
-    public Object getSemanticsOwner() {
-        return null;
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner();
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
     }
 
     public Object getFocusOwner() {

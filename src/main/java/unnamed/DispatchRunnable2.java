@@ -623,7 +623,7 @@ public final class DispatchRunnable2 implements Runnable {
             case 11: {
                 HeyCCApp heyCCApp = (HeyCCApp) this.target;
                 int startupState = HeyCCApp.STARTUP_STATE;
-                AppStartup.run(heyCCApp);
+                OfficialSettingsLoader.applyFromApp(heyCCApp);
                 return;
             }
             case 12: {
