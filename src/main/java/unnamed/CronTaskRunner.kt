@@ -181,3 +181,15 @@ object CronTaskRunner {
         }
     }
 }
+
+/**
+ * The app's widget updater as the headless run hands it on: asks for a refresh of the run widget.
+ * The body is the compiled lambda ModelConfig kind 10 (the refresh is dropped with a warning until
+ * HeyCCApp has set the widget holder).
+ */
+object WidgetUpdater {
+    @JvmStatic
+    fun requestWidgetRunRefresh() {
+        ModelConfig(10).invoke()
+    }
+}
