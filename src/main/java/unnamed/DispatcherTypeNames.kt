@@ -19,3 +19,10 @@ typealias SheetHost = SheetState
  * its one pending signal to: a Cancellable, whose trySend it calls resume.
  */
 typealias ResumeTarget = Cancellable
+
+/**
+ * A row of the home screen's "N more assistant sessions" card (DispatchingLambda kind 2): the home list's rows
+ * (HomeUiState.conversations) are ConversationRows, and the assistant-session bar tap (ActionCallback4) counts and hands
+ * on those of one sourceType.
+ */
+typealias SessionEntry = ConversationRow

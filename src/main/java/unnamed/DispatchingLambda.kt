@@ -753,7 +753,7 @@ class DispatchingLambda(
                     NodeApplier.set(composer, setModifier, listModifier)
                     runtime.startReplaceGroup(1212131063)
                     sessions.forEachIndexed { index, item ->
-                        val session = item as ConversationRow
+                        val session = item as SessionEntry
                         val color = (runtime.consume(ThemeLocals.current) as ThemeValues).colors.cardContainer
                         // Each item's shape is computed from its index and the total count, so
                         // adding or removing a session can change its neighbours' shapes.
