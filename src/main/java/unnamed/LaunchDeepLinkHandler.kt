@@ -46,7 +46,7 @@ suspend fun handleLaunchDeepLink(
     AppLog.info("Launch", "startDest=${start.startDest} onboarding=$onboarding prompt=$prompt share=${start.share} lastOpenedRestore=${start.restoreLast} fixtureHome=${start.fixtureHome} launchId=$launchId")
 
     // Settings deep link: map the requested page to its settings route.
-    if (onboarding && target is SettingsAction) {
+    if (onboarding && target is SettingsLink) {
         val root = target.rootPage
         val settingsRoute = when {
             // A null, blank or "debugPage:" root falls back to the settings root.
@@ -154,7 +154,7 @@ suspend fun handleLaunchDeepLink(
     }
 
     // Note deep link: open the editor on a specific note.
-    if (onboarding && target is NoteAction) {
+    if (onboarding && target is NoteLink) {
         // Only the id length is logged, not the id itself.
         AppLog.info("DeepLink", "navigate note idLen=${target.id.length}")
         try { navigator.navigate("note_detail/${target.id}") } catch (_: Throwable) { /* swallow */ }
@@ -239,3 +239,14 @@ suspend fun handleLaunchDeepLink(
         )
     } catch (_: Throwable) { /* swallow */ }
 }
+
+/** The chat routes the launch handler navigates to (PermissionController.buildChatLink, with no delivery id or anchor). */
+private object CIRoutes {
+    fun buildChatLink(conversationId: String): String = PermissionController.buildChatLink(6, conversationId, null, null)
+}
+
+/** A visible built-in assistant as a new-chat link's assistant name is matched against it. */
+private data class AssistantSummary(val sourceType: String, val title: String)
+
+/** The assistant a new-chat link resolved to, or the note left for the default chat when none matched. */
+private data class AssistantDecision(val assistantId: String?, val fallback: String?)

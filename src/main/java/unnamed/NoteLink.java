@@ -8,6 +8,11 @@ public final class NoteLink implements DeepLinkTarget, ChatRoute {
         this.noteId = noteId;
     }
 
+    /** The launch handler's name for noteId. */
+    public String getId() {
+        return noteId;
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof NoteLink && java.util.Objects.equals(noteId, ((NoteLink) o).noteId);

@@ -21,6 +21,23 @@ public final class PendingLaunch {
         this.hasShare = hasShare;
     }
 
+    /** The launch handler's names for route, hasShare, lastOpenedRestore and restoreConversationId. */
+    public String getStartDest() {
+        return route;
+    }
+
+    public boolean getShare() {
+        return hasShare;
+    }
+
+    public boolean getRestoreLast() {
+        return lastOpenedRestore;
+    }
+
+    public String getLastOpened() {
+        return restoreConversationId;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

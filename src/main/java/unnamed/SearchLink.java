@@ -8,6 +8,11 @@ public final class SearchLink implements DeepLinkTarget, ChatRoute {
         this.query = query;
     }
 
+    /** The launch handler's name for query (the search box's prefill). */
+    public String getPrefill() {
+        return query;
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof SearchLink && java.util.Objects.equals(query, ((SearchLink) o).query);

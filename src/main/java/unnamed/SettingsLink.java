@@ -8,6 +8,11 @@ public final class SettingsLink implements DeepLinkTarget, ChatRoute {
         this.page = page;
     }
 
+    /** The launch handler's name for page. */
+    public String getRootPage() {
+        return page;
+    }
+
     @Override
     public boolean equals(Object o) {
         return this == o || o instanceof SettingsLink && java.util.Objects.equals(page, ((SettingsLink) o).page);
