@@ -1,4 +1,5 @@
-// Stands in for R8-merged statics bundled under the name a0a: x = protobuf Utf8.DecodeUtil.isNotTrailingByte.
+// Stands in for R8-merged statics bundled under the name a0a: x = protobuf Utf8.DecodeUtil.isNotTrailingByte,
+// g = androidx.compose.animation.core's animate(initialValue, targetValue, animationSpec, block) for Floats.
 package unnamed;
 
 public final class a0a {
@@ -8,6 +9,12 @@ public final class a0a {
     /** Whether b is not a UTF-8 continuation byte (10xxxxxx). */
     public static boolean x(byte b) {
         return b > -65;
+    }
+
+    /** animate: like the animate stand-in (AnimationSpecs.kt), jumps to targetValue and reports it once, at rest. */
+    public static void g(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block) {
+        block.invoke(targetValue, 0f);
     }
 
     /** Material icons under this grab-bag's names. */

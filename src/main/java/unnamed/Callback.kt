@@ -117,4 +117,13 @@ class TextClassifierSession(
     }
 
     @JvmField val role: TextRole = locales
+
+    companion object {
+        /** a: classifyAndStore as bundled (o08.a), the range packed in a Long. */
+        internal suspend fun a(session: TextClassifierSession, text: CharSequence, range: Long, classifier: TextClassifier) =
+            session.classifyAndStore(text, TextRange(range), classifier)
+    }
 }
+
+/** The session as bundled (o08). */
+typealias o08 = TextClassifierSession

@@ -14,6 +14,11 @@ public final class DirectoryEntry {
         this.label = label;
     }
 
+    /** The folder shown, the one that is listed. */
+    public File getDir() {
+        return current;
+    }
+
     /** The same root showing dir (going up). */
     public static DirectoryEntry copyWithFile(DirectoryEntry entry, File dir) {
         return new DirectoryEntry(entry.root, dir, entry.label);

@@ -10,6 +10,7 @@ import com.teltevio.heycc.data.attach.AttachmentStore
 import com.teltevio.heycc.ui.settings.ProviderPickerViewModel
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -110,6 +110,11 @@ public class AttachmentStore {
         return sanitizeSegment(owner);
     }
 
+    /** A share payload's id as its folder segment, or null when it cannot be one. */
+    public static String parsePayloadId(String payloadId) {
+        return sanitizeSegment(payloadId);
+    }
+
     public static String normalizeMime(String mime) {
         if (mime == null) return "application/octet-stream";
         String m = mime.trim().toLowerCase(Locale.ROOT);
@@ -463,6 +468,14 @@ public class AttachmentStore {
             throw new unnamed.StreamQuotaException(maxBytes);
         }
         return staged;
+    }
+
+    /**
+     * Stages a shared payload's host file privately under payloadId, copying at most maxBytes; a longer file throws
+     * StreamQuotaException, any other failure gives null.
+     */
+    public static Attachment stage(AttachmentStore store, String payloadId, File hostFile, long maxBytes) {
+        return copyFromProvider(store, payloadId, Uri.fromFile(hostFile), maxBytes, hostFile.getName());
     }
 
     /** Copies the uri into the draft's folder and makes it pending there. */
