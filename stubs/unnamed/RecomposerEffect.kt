@@ -5,6 +5,9 @@
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 
 open class RecomposerEffect {
     @JvmField val lock: Any = Any()
@@ -39,5 +42,55 @@ open class RecomposerEffect {
         stateFlow.value = newState
         // The bundled continuation type (SuspendTaskBuilder) is what the apply observer resumes.
         return if (newState == WorkerState2.PendingWork) (pendingJob as SuspendTaskBuilder?).also { pendingJob = null } else null
+    }
+
+    // The recompose loop's members under the name RecomposeController (RecomposeController.kt).
+
+    /** _knownCompositions: the compositions this recomposer runs. */
+    @JvmField val knownCompositions: MutableList<TrackedComposition> = ArrayList()
+
+    /** movableContentRemoved, flattened: the movable contents removed and not yet inserted elsewhere. */
+    @JvmField val pendingReferences: MutableList<Any?> = ArrayList()
+
+    @JvmField val referenceTables: ReferenceTables = ReferenceTables()
+
+    /** movableContentAwaitingInsert: the movable contents inserted during the last recomposition. */
+    @JvmField val insertedContent: MutableList<Any?> = ArrayList()
+
+    /** movableContentStatesAvailable: each removed reference's state, kept until the frame ends. */
+    @JvmField val contentStates: MutableMap<Any?, Any?> = HashMap()
+
+    /** The movable contents queued for insertion, drained into the next recomposition. */
+    @JvmField val queuedReferences: MutableList<Any?> = ArrayList()
+
+    /** Whether applied snapshots left changes waiting for the next frame. */
+    fun hasPendingWork(): Boolean = synchronized(lock) { pending.isNotEmpty() }
+
+    /** compositionsRemoved: compositions unregistered while a recomposition still held them. */
+    @JvmField val removedCompositions: MutableSet<TrackedComposition> = HashSet()
+
+    /** recompositionNotPending: a composition that was unregistered meanwhile leaves the known compositions once dropped. */
+    fun retire(composition: TrackedComposition) {
+        synchronized(lock) {
+            if (removedCompositions.remove(composition)) knownCompositions.remove(composition)
+        }
+    }
+
+    /** awaitWorkAvailable: returns at once when work is pending, else waits until takeContinuation hands the work on. */
+    suspend fun awaitWorkAvailable() {
+        if (hasPendingWork()) return
+        suspendCancellableCoroutine<Unit> { continuation ->
+            synchronized(lock) {
+                if (pending.isNotEmpty()) continuation.resume(Unit) else pendingJob = continuation
+            }
+        }
+    }
+
+    companion object {
+        /** awaitWorkAvailable in its compiled form, the continuation last: Unit, or the suspension marker while it waits. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun awaitWork(owner: RecomposerEffect, completion: kotlin.coroutines.Continuation<*>): Any? =
+            (suspend { owner.awaitWorkAvailable() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -136,4 +136,13 @@ public abstract class BufferUtils {
         // asked to learn about truncation.
         return selectTruncated ? -2 : matchIndex;
     }
+
+    /** The elements of a list, in order, in a fresh ItemBuffer (the recomposer's flatten of its removed movable contents). */
+    public static ItemBuffer copyOf(java.util.List<?> source) {
+        ItemBuffer copy = new ItemBuffer(source.size());
+        for (Object element : source) {
+            copy.add(element);
+        }
+        return copy;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MonotonicFrameClock
+
 /**
  * Suspend lambda with three parameters, run as a label-driven state machine. The fields carry its
  * locals across suspensions, so every field must be written before each suspending call.
@@ -17,13 +19,13 @@ class CacheSyncCoroutine(
     var trackedView: Set<*>? = null
     var extraSet: HashSetStore? = null
     var label: Int = 0
-    var frameSource: FrameSource? = null
+    var frameSource: MonotonicFrameClock? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each call builds a fresh instance so that the label and saved state start clean. p1 is
         // ignored and p2 becomes the frame source.
         val coroutine = CacheSyncCoroutine(owner, p3 as Continuation?)
-        coroutine.frameSource = p2 as FrameSource?
+        coroutine.frameSource = p2 as MonotonicFrameClock?
         coroutine.invokeSuspend(UnitValue.INSTANCE)
         return SuspendMarker.COROUTINE_SUSPENDED
     }
