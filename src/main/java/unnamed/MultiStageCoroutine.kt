@@ -33,6 +33,12 @@ class MultiStageCoroutine(
      */
     constructor(pressState: PressDragState) : this(null, null, pressState, 1)
 
+    /**
+     * The form the Java pointer handler (PointerInputHandler) builds it with: a compiled suspend
+     * lambda's completion slot before the kind, which this class does not keep.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(first, second, third, kind)
+
     override suspend fun invoke(p1: AwaitPointerEventScope) {
         when (kind) {
             0 -> p1.trackHover()
@@ -83,7 +89,7 @@ class MultiStageCoroutine(
             state.isPressed = false
         }
         // Release minus press position, e.g. press (10, 20) and release (40, 25) give (30, 5).
-        state.dragOffset.value = up.position - down.position
+        state.dragOffset.value = Offset(up.position) - Offset(down.position)
     }
 
     private suspend fun AwaitPointerEventScope.trackPointer(): Nothing {
@@ -95,7 +101,7 @@ class MultiStageCoroutine(
             val onZoom = second as ((Float, Offset) -> Unit)?
             if (event.type == PointerEventType.Scroll && settings.zoomMode && onZoom != null) {
                 // Factor is 1 - 0.1 * scroll y, e.g. y = 1 gives 0.9 and y = -1 gives 1.1.
-                onZoom(1.0f - changes.first().scrollDelta.y * 0.1f, changes.first().position)
+                onZoom(1.0f - changes.first().scrollDelta.y * 0.1f, Offset(changes.first().position))
             } else {
                 @Suppress("UNCHECKED_CAST")
                 val onPointer = third as ((PointerPosition?) -> Unit)?
@@ -124,7 +130,7 @@ class MultiStageCoroutine(
         if (previous != null && change.uptimeMillis - previous.uptimeMillis < config.doubleTapTimeoutMillis) {
             // The allowed distance depends on the previous pointer's type.
             val slop = slopFor(config, previous.type)
-            if ((previous.position - change.position).getDistance() < slop) {
+            if ((Offset(previous.position) - Offset(change.position)).getDistance() < slop) {
                 counter.clicks++
             } else {
                 counter.clicks = 1
