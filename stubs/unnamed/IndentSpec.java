@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.TextIndent (bundled name IndentSpec): first-line and rest-line indents as packed text units.
 package unnamed;
 
-public final class IndentSpec {
+public class IndentSpec {
     /** TextIndent.None: 0.sp both. */
     public static final IndentSpec NONE = new IndentSpec(0x100000000L, 0x100000000L);
     public final long firstLine;

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.style.LineHeightStyle (bundled name LineHeightStyleSpec): where a line sits in its height, and which ends are trimmed.
 package unnamed;
 
-public final class LineHeightStyleSpec {
+public class LineHeightStyleSpec {
     public final float alignment;
     public final int trim;
 

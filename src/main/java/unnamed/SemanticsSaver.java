@@ -56,7 +56,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
                 Object item = part.item;
                 // Saved as [saved annotation, start, end, tag]; positions are the restore
                 // contract.
-                return ObjectArrayUtils.listOf(SaverRegistry.save((Annotation) item, SaverRegistry.annotationSaver, scope), part.start, part.end, part.tag);
+                return ObjectArrayUtils.listOf(SaverRegistry.save((AnnotationMarker) item, SaverRegistry.annotationSaver, scope), part.start, part.end, part.tag);
             }
             case 3: {
                 Bindable2 scope = (Bindable2) object;
@@ -109,7 +109,7 @@ public final class SemanticsSaver implements BinaryInvoker2 {
             }
             case 11: {
                 Bindable2 scope = (Bindable2) object;
-                Annotation annotation = (Annotation) object2;
+                AnnotationMarker annotation = (AnnotationMarker) object2;
                 SaverKind kind;
                 // The first matching instanceof wins, so a type that implements more than one of
                 // these gets the earliest kind in this chain.

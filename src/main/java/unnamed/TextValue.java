@@ -4,6 +4,8 @@ public final class TextValue extends AnnotatedString {
    public final String value;
    /** The text field's name for value. */
    public final String text;
+   /** AnnotatedString's Saver, as the selectable text list's saver calls it. */
+   public static final StateSaver saver = SaverRegistry.textValueSaver;
 
    public TextValue(String value) {
       super(value);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text-to-speech hint attached to a span of text. */
-public interface TtsAnnotation {
+public interface TtsAnnotation extends AnnotationMarker {
 }
