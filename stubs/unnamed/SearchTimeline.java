@@ -5,8 +5,10 @@ public class SearchTimeline {
     public androidx.compose.runtime.MutableState subselections = null;
     public Object sorted;
     public OffsetCallback listener = null;
-    public Object value = null;
+    /** The id counter (SelectionRegistrarImpl's incrementId), started at the given id; its saver saves value.get(). */
+    public final java.util.concurrent.atomic.AtomicLong value;
     public SearchTimeline(long p0) {
+        value = new java.util.concurrent.atomic.AtomicLong(p0);
     }
     public java.util.ArrayList getSortedItems(Object p0) { return null; }
     public Object getState() { return null; }
