@@ -19,6 +19,11 @@ public class Mutex2 implements Mutex {
         this.real = kotlinx.coroutines.sync.MutexKt.Mutex(locked);
     }
 
+    /** Over an existing real mutex: locks and unlocks hand on to that one. */
+    public Mutex2(kotlinx.coroutines.sync.Mutex real) {
+        this.real = real;
+    }
+
     public boolean isLocked() {
         return real.isLocked();
     }

@@ -9,6 +9,8 @@ public class q79 extends ScrollableHolder {
     public final sm7 d;
     public final boolean reverseDirection;
     public final Function0 h;
+    /** flingBehavior: the fling run after a drag (performFling over a scroll scope); nothing sets it here. */
+    public SuspendFloatStep flingBehavior;
 
     public q79(androidx.compose.foundation.ScrollState scrollableState, sm7 orientation, boolean reverseDirection, Function0 canScroll) {
         super(scrollableState);
@@ -34,6 +36,16 @@ public class q79 extends ScrollableHolder {
 
     /** Reverses a delta when the direction is reversed (applied on the way back). */
     public float e(float delta) {
+        return i(delta);
+    }
+
+    /** orientation: d under its full name. */
+    public sm7 getOrientation() {
+        return d;
+    }
+
+    /** reverseIfNeeded for a Float delta: i under its full name. */
+    public float reverseIfNeeded(float delta) {
         return i(delta);
     }
 

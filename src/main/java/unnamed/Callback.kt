@@ -23,7 +23,7 @@ class TextClassifierSession(
     @JvmField val context: Context,
     private val locales: TextRole,
     private val fontResolver: FontFamilyResolver,
-) : ClassifierCallback {
+) : ClassifierCallback, CallbackOwner {
     private val mutex = Mutex()
     private val state = mutableStateOf<ClassificationResult?>(null)
     private val lock = Any()
@@ -117,4 +117,17 @@ class TextClassifierSession(
     }
 
     @JvmField val role: TextRole = locales
+
+    /** The mutex that guards the stored result, in the form the selection coroutine locks it (a Mutex2 over the same lock). */
+    internal val classificationLock: Mutex2 = Mutex2(mutex)
+
+    /** The stored result, as the selection coroutine writes it. */
+    internal val classificationState: androidx.compose.runtime.MutableState<ClassificationResult?> get() = state
+
+    /** The default locales of a classifier request (localeList under the name the selection coroutine calls). */
+    internal fun locales(): LocaleList = localeList()
+
+    /** buildResult for a packed range, under the name the selection coroutine calls. */
+    internal fun classify(text: CharSequence, range: Long, classification: TextClassification): ClassificationResult =
+        buildResult(text, TextRange(range), classification)
 }

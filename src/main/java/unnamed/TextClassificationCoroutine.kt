@@ -9,7 +9,7 @@ import android.view.textclassifier.TextSelection
  * Kind 0 suggests a selection and classifies it, returning the packed range. Kind 1 runs a fling
  * and writes the resulting velocity back into velocityRef.
  */
-class TextClassificationCoroutine : SuspendLambda, SuspendFunction2 {
+class TextClassificationCoroutine : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     var savedRange: Long = 0L
     var state: Int = 0
     var receiver: Any? = null
@@ -71,7 +71,7 @@ class TextClassificationCoroutine : SuspendLambda, SuspendFunction2 {
                 var controller = owner as CallbackOwner
                 val classifier = receiver as TextClassifier?
                 val range: Long
-                val pending: ResultHolder?
+                val pending: ClassificationResult?
                 val lock: MutexLike
                 when (state) {
                     0 -> {
@@ -102,7 +102,7 @@ class TextClassificationCoroutine : SuspendLambda, SuspendFunction2 {
                             }
                             return PackedTextRange(range)
                         }
-                        val textClassification: TextClassification = selection.textClassification
+                        val textClassification: TextClassification = selection.textClassification!!
                         pending = controller.classify(text, range, textClassification)
                         lock = controller.mutex
                         receiver = null
@@ -121,7 +121,7 @@ class TextClassificationCoroutine : SuspendLambda, SuspendFunction2 {
                         range = savedRange
                         controller = pendingTarget as CallbackOwner
                         lock = pendingLock as MutexLike
-                        pending = pendingValue as ResultHolder?
+                        pending = pendingValue as ClassificationResult?
                         ResultKt.throwOnFailure(result)
                     }
                     2 -> {
