@@ -2693,4 +2693,13 @@ public abstract class ChatUtils {
     public static long packDpSize(int widthDp, int heightDp) {
         return androidx.compose.ui.geometry.PackedFloat.pack(widthDp, heightDp);
     }
+
+    /**
+     * A prefill merged into the composer's text: the text, a separator, then the prefill
+     * (HeyCcUtils.mergeWithSeparator); a null merge leaves the text unchanged.
+     */
+    public static String mergePrefill(String prefill, String text) {
+        String merged = HeyCcUtils.mergeWithSeparator(text, prefill);
+        return merged != null ? merged : text;
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
 import com.teltevio.heycc.data.attach.AttachmentStore
+import com.teltevio.heycc.data.composer.ComposerQuote
+import com.teltevio.heycc.data.conversation.ComposerDraftQueuedMessage
+import com.teltevio.heycc.data.conversation.ComposerDraftSnapshot
 import com.teltevio.heycc.data.db.ConversationRepository
 import com.teltevio.heycc.data.db.MessageEntity
 import com.teltevio.heycc.ui.chat.ChatPromptOrigin
@@ -301,10 +304,11 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var draftText: String = ""
     @JvmField var draftRevision: Int = 0
     @JvmField var composerLocked: Boolean = false
-    @JvmField val quoteState: ParcelableSnapshotMutableState<Any?> = chatMutableState(null)
-    @JvmField val quote: ParcelableSnapshotMutableState<Any?> = quoteState
+    @JvmField val quoteState: ParcelableSnapshotMutableState<ComposerQuote?> = chatMutableState(null)
+    @JvmField val quote: ParcelableSnapshotMutableState<ComposerQuote?> = quoteState
     @JvmField val composerQuoteFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val composerQuote: Any? get() = quoteState.value
+    /** The composer's quote as a state: the draft restore reads it and puts the restored quote back. */
+    val composerQuote: ParcelableSnapshotMutableState<ComposerQuote?> get() = quoteState
     @JvmField var quoteToken: String? = null
     @JvmField var quoteOwnershipToken: String? = null
     @JvmField val quoteOwnershipTokens: MutableSet<String> = LinkedHashSet()
@@ -317,7 +321,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var snapshotRestored: Boolean = false
     @JvmField val attachmentsById: MutableMap<String, Attachment> = LinkedHashMap()
     @JvmField val attachmentError: ParcelableSnapshotMutableState<FailureKind?> = chatMutableState(null)
-    @JvmField val queuedMessages: MutableList<Any?> = ArrayList()
+    @JvmField val queuedMessages: MutableList<QueuedMessage> = ArrayList()
     @JvmField var queuedConversationId: String? = null
     @JvmField val pendingTranscript: ParcelableSnapshotMutableState<String?> = chatMutableState(null)
     @JvmField val holdDrafts: ParcelableSnapshotMutableState<List<Any?>> = chatMutableState(emptyList())
@@ -846,13 +850,21 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     fun finishWithoutInference(conversationId: String?) {}
     fun handlePendingToolCall(call: Any?) {}
     fun prepareTurn(request: Any?, attachments: List<Any?>, conversationKey: String?, text: String?) {}
-    fun sendTurn(text: String, flag: Boolean, target: Any?, detail: Any?, note: Any?, options: Any?, extra: Any?): Any? = startTurn(text, ChatPromptOrigin.USER, null)
+    fun sendTurn(text: String?, flag: Boolean, target: Any?, detail: Any?, note: Any?, options: Any?, extra: Any?): Any? = startTurn(text.orEmpty(), ChatPromptOrigin.USER, null)
     fun applyDraftSnapshot(conversationId: String?, snapshot: Any?) {}
     fun applyDraftState(pending: Any?) {}
-    fun restoreQueuedMessages(conversationId: String?, label: String?, queued: List<Any?>) { queuedMessages.clear(); queuedMessages.addAll(queued) }
+    /** The draft's queued messages as composer queue items (the caller merges them into [queuedMessages]). */
+    fun restoreQueuedMessages(conversationId: String?, label: String?, queued: List<ComposerDraftQueuedMessage>): List<QueuedMessage>? =
+        queued.map { message ->
+            val origin = ChatPromptOrigin.values().firstOrNull { it.name.equals(message.promptOrigin, ignoreCase = true) }
+                ?: ChatPromptOrigin.ROUTED_INITIAL
+            QueuedMessage(message.id, message.text, message.imagePaths, message.imagePathsOnHost, message.attachments, origin, false, null)
+        }
     fun restoreComposerSnapshot(owner: String?, snapshot: Any?) { restoredSnapshot = snapshot; snapshotRestored = true }
     fun saveDraftFor(sessionId: String?, draft: Any?) {}
-    suspend fun loadDraftSnapshot(): Any? = null
+    /** The stored composer draft of the current conversation ("draft" before one exists), with consumed parts dropped. */
+    suspend fun loadDraftSnapshot(): ComposerDraftSnapshot? =
+        DraftStore.restoreDraft(app, currentConversationId ?: "draft", conversationRepository)
     fun onTextItem(item: Any?) {}
     fun voiceDraftStore(): Any? = null
 
