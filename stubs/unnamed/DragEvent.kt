@@ -6,6 +6,11 @@ class DragEvent(@JvmField val delta: Long, @JvmField val uptimeMillis: Long, @Jv
     /** This step followed by [next]: the deltas add up, the later time and end flag are kept. */
     fun combine(next: DragEvent): DragEvent = DragEvent(addOffsets(delta, next.delta), next.uptimeMillis, next.isFinal)
 
+    /** [uptimeMillis], [delta] and [combine] under the names the mouse-wheel logic (SnapRangeController) reads. */
+    val uptime: Long get() = uptimeMillis
+    val offset: Long get() = delta
+    fun merge(next: DragEvent): DragEvent = combine(next)
+
     companion object {
         @JvmStatic
         fun addOffsets(a: Long, b: Long): Long {

@@ -14,6 +14,9 @@ public class AgentRunEvents extends ReentrantLock {
     public Object getRequestedToken() { return primary; }
     public void setRequestedToken(Object token) { primary = token; }
 
+    /** Kind 23, the pointer-input VelocityTracker: one 1D tracker per axis. */
+    public final VelocityTracker2 xTracker = new VelocityTracker2(), yTracker = new VelocityTracker2();
+
     public AgentRunEvents(int kind) { this.kind = kind; }
 
     public AgentRunEvents(int kind, boolean fair) { super(fair); this.kind = kind; }

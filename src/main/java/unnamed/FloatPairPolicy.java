@@ -11,6 +11,11 @@ public final class FloatPairPolicy implements PackedMath, OffsetPlacer {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
+    /** toFloat under the name the mouse-wheel logic calls. */
+    public static float getFirst(long packed) {
+        return toFloat(packed);
+    }
+
     @Override
     public final long combine(long first, long second) {
         return Float.floatToRawIntBits(toFloat(first) - toFloat(second));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.Job
 
 /**
@@ -44,7 +45,7 @@ internal class SnapRangeController(
 
     suspend fun snapToRange(span: RangeSpan) {
         val trackers = listeners
-        val holder = DataHolder<RangeSpan>(0)
+        val holder = DataHolder(0)
 
         holder.value = span
 
@@ -62,7 +63,7 @@ internal class SnapRangeController(
             val pendingOffset = pending.offset
             trackers.xTracker.addSample(Float.fromBits((pendingOffset shr 32).toInt()), pendingUptime)
             trackers.yTracker.addSample(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingUptime)
-            holder.value = holder.value!!.merge(pending)
+            holder.value = (holder.value as RangeSpan).merge(pending)
         }
 
         // Velocity is read only after the exclusive block has returned.
@@ -75,7 +76,7 @@ internal class SnapRangeController(
         owner(Velocity2(velocityVector))
     }
 
-    override fun matchesMain(event: Bounds): Boolean {
+    override fun matchesMain(event: PointerEvent): Boolean {
         val first = event.pointers.firstOrNull() ?: return active
         val position = first.position
 
@@ -154,7 +155,7 @@ internal class SnapRangeController(
         }
     }
 
-    override fun matchesInitial(event: Bounds): Boolean {
+    override fun matchesInitial(event: PointerEvent): Boolean {
         val type = event.type
         // Only types 10, 11 and 12 start handling.
         return type == 10 || type == 11 || type == 12

@@ -178,4 +178,9 @@ public final class VelocityTracker2 {
 
     /** addPoint under the name the drag loop calls. */
     public final void addDataPoint(float dataPoint, long timeMillis) { addPoint(dataPoint, timeMillis); }
+
+    /** addPoint and computeVelocity under the names the mouse-wheel logic calls. */
+    public final void addSample(float dataPoint, long timeMillis) { addPoint(dataPoint, timeMillis); }
+
+    public final float velocity(float maximumVelocity) { return computeVelocity(maximumVelocity); }
 }

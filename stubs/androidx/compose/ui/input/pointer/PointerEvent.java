@@ -23,6 +23,11 @@ public class PointerEvent {
         return changes;
     }
 
+    /** The changes under the name the mouse-wheel logic (SnapRangeController) reads them by. */
+    public List<PointerInputChange> getPointers() {
+        return changes;
+    }
+
     /** MotionEvent's classification (2: a deep press). */
     public int classification;
 }

@@ -32,6 +32,13 @@ public class PointerInputChange {
         this.originalEventPosition = originalEventPosition;
     }
 
+    /** The historical samples (HistoricalChange: uptime and position) as the mouse-wheel logic reads them; none unless set. */
+    public java.util.List<PointerInputChange> historicalChanges = java.util.Collections.emptyList();
+
+    public java.util.List<PointerInputChange> changes() {
+        return historicalChanges;
+    }
+
     public void consume() {
         consumed = true;
     }
