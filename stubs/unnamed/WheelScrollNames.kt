@@ -1,7 +1,7 @@
 // Stands in for the names Compose foundation's mouse-wheel scrolling logic (bundled as SnapRangeController) is
 // written against: the pointer filter's packed-offset interface (PackedMath), the queued scroll delta (the drag
 // step DragEvent, which the same exclusive block in ToolActionCoroutine casts its events to), the
-// onScrollStopped callback (the dispatcher base keeps it as a Function2), and kotlinx's Channel() factory with
+// onScrollStopped callback (the dispatcher base keeps it as a Function2) and the Velocity it gets, and kotlinx's Channel() factory with
 // its default mask (bit 1: rendezvous capacity, bit 2: SUSPEND), handing on to the channel stand-ins q61/dg2.
 package unnamed
 
@@ -10,6 +10,8 @@ typealias RangeGestureHandler = PackedMath
 typealias RangeSpan = DragEvent
 
 typealias VelocityCallback = Function2<*, *, *>
+
+typealias Velocity2 = androidx.compose.ui.unit.Velocity
 
 @Suppress("UNUSED_PARAMETER")
 fun <E> createChannel(capacity: Int, defaults: Int, onBufferOverflow: j61?): q61 {
