@@ -25,7 +25,15 @@ class BoundPluginBundle internal constructor(
 
     val files: LinkedHashMap<String, ByteArray> = files.mapValuesTo(LinkedHashMap()) { (_, value) -> value.copyOf() }
 
+    /** The catalog entry's version, which downloadPackage hands in as the fourth argument ([digest]). */
+    val version: String? get() = digest
+
     companion object {
+        // Parses bound manifest text; text that does not parse is rejected as downloadPackage does.
+        @JvmStatic
+        fun parseManifest(raw: String): PluginManifest =
+            PluginManifest.parseManifest(raw) ?: error("Invalid plugin manifest")
+
         // Copies the manifest with its server, skill and file collections detached from the caller's.
         @JvmStatic
         fun defensiveCopy(manifest: PluginManifest): PluginManifest = manifest.copy(

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.teltevio.heycc.data.plugin.PluginManager
 import com.teltevio.heycc.data.plugin.PluginRecord
+import com.teltevio.heycc.data.plugin.PluginRecordStore
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.LinkOption
@@ -23,21 +24,21 @@ object PluginInstallAction {
             installDeps: Action,
         ) {
             val manifest = BoundPluginBundle.parseManifest(bundle.manifestJson)
-            PluginFetcher.validateManifest(context, manifest)
+            PluginMarketplace.rejectBundledOverride(context, manifest)
             // Installation stops if consent details cannot be built for this bundle.
             require(ConsentDetailsBuilder.buildConsentDetails(bundle) != null) {
                 "Incomplete plugin connection disclosure"
             }
-            val dest = File(PluginFetcher.pluginsDir(context), manifest.name)
+            val dest = File(PluginMarketplace.pluginsDir(context), manifest.name)
             // A fresh install is refused if the folder or a plugin record already exists.
             // NOFOLLOW_LINKS makes a symlink at dest count as existing.
             if (!isUpdate && (Files.exists(dest.toPath(), LinkOption.NOFOLLOW_LINKS) ||
-                    co6.q0(context, manifest.name) != null)
+                    PluginRecordStore.find(context, manifest.name) != null)
             ) {
                 error("Update an installed plugin in Marketplace")
             }
             val temp = File(
-                PluginFetcher.pluginsDir(context),
+                PluginMarketplace.pluginsDir(context),
                 ".staging-${manifest.name}-${UUID.randomUUID()}",
             )
             // This is the last cancellation point before files are written.
@@ -45,15 +46,15 @@ object PluginInstallAction {
             val files = LinkedHashMap<String, ByteArray>()
             // Byte arrays are copied, so later changes to the bundle cannot alter what gets
             // validated and written.
-            val snapshot = bundle.payloadFiles.mapValues { (_, bytes) -> bytes.copyOf() }
+            val snapshot = bundle.files.mapValues { (_, bytes) -> bytes.copyOf() }
             // Both manifest names are reserved. The manifest comes only from manifestBytes.
             val safeSnapshot = snapshot.keys.all {
-                PluginFetcher.normalizePayloadPath(it) == it &&
+                PluginMarketplace.normalizePayloadPath(it) == it &&
                     it != "heycc-plugin.json" &&
                     it != "heyplugin.json"
             }
             require(safeSnapshot) { "Unsafe bound plugin path" }
-            val expectedWithoutManifest = PluginFetcher.collectPluginFiles(manifest, bundle.fileIndex)
+            val expectedWithoutManifest = PluginMarketplace.collectPluginFiles(manifest, bundle.manifestJson)
             // The keys must match exactly; any extra or missing file rejects the package.
             require(snapshot.keys == expectedWithoutManifest.keys) { "Incomplete bound plugin package" }
             snapshot.forEach { (key, bytes) ->
@@ -62,7 +63,7 @@ object PluginInstallAction {
             }
             files["heycc-plugin.json"] = bundle.manifestBytes.copyOf()
             files.putAll(snapshot)
-            val safe = files.keys.all { PluginFetcher.sanitizeRelativePath(it) == it }
+            val safe = files.keys.all { PluginMarketplace.sanitizeRelativePath(it) == it }
             require(safe) { "Unsafe bound plugin path" }
             // At most 32 payload files are allowed; the manifest is not counted.
             require(files.keys.count { it != "heycc-plugin.json" } <= 32) { "Too many plugin files" }
@@ -71,7 +72,7 @@ object PluginInstallAction {
             require(files.values.sumOf { bytes -> bytes.size.toLong() } <= 4L * 1024 * 1024) {
                 "Plugin package exceeds size limit"
             }
-            val ok = PermissionController.publishAuxTree(
+            val ok = PluginInstaller.publishAuxTree(
                 stagingDir = temp,
                 destDir = dest,
                 files = files,
@@ -79,7 +80,7 @@ object PluginInstallAction {
             )
             // On a failed write the method throws before any plugin record is saved.
             check(ok) { "插件文件写入失败" }
-            val digest = ComposeFlags.computeFileDigest(dest)
+            val digest = PluginInstaller.computeFileDigest(dest)
             AppLog.info(
                 "PluginMarket",
                 "installed '${manifest.name}' files=${files.size} " +
@@ -87,7 +88,7 @@ object PluginInstallAction {
             )
             // The manifest version takes precedence; the bundle version is the fallback.
             val persistedVersion = manifest.version ?: bundle.version
-            co6.v0(
+            PluginRecordStore.upsert(
                 context,
                 PluginRecord(
                     name = manifest.name,
