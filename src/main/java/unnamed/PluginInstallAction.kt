@@ -26,7 +26,7 @@ object PluginInstallAction {
             val manifest = BoundPluginBundle.parseManifest(bundle.manifestJson)
             PluginMarketplace.rejectBundledOverride(context, manifest)
             // Installation stops if consent details cannot be built for this bundle.
-            require(ConsentDetailsBuilder.buildConsentDetails(bundle) != null) {
+            require(PluginMcpManifestKt.parseContributedServers(bundle) != null) {
                 "Incomplete plugin connection disclosure"
             }
             val dest = File(PluginMarketplace.pluginsDir(context), manifest.name)
