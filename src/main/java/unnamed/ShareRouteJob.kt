@@ -2,17 +2,20 @@ package unnamed
 
 import android.content.Context
 import com.teltevio.heycc.data.db.ConversationRepository
+import com.teltevio.heycc.data.share.BlockedState
+import com.teltevio.heycc.data.share.DurableHead
+import com.teltevio.heycc.data.share.ReadyState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class ShareRouteJob(
-    private val router: RouteNavigator,
+    private val router: Analytics,
     private val exactOnly: Boolean,
     private val busy: MutableValue<Boolean>,
     private val headState: MutableValue<RoutedPromptDelivery?>,
-    private val draftState: MutableValue<ShareDraft?>,
+    private val draftState: MutableValue<ShareRouteRef?>,
     private val targetId: String,
     private val attempts: MutableValue<Int?>,
     private val onHome: Function1<String, Unit>,
@@ -33,9 +36,9 @@ class ShareRouteJob(
         // A blank deliveryId counts as no exact delivery, so the head-order check below is
         // skipped.
         val routeKey = share?.deliveryId?.takeUnless { it.isBlank() }
-        val durableProbe = withContext(Dispatchers.IO, ShareRouteJobOutcome(routeKey, targetId, 8)) as HeadProbeResult
-        if (durableProbe !is FailureResult) {
-            val head = if (durableProbe is ReadyOutcome) durableProbe.delivery else null
+        val durableProbe = withContext(Dispatchers.IO, ShareRouteJobOutcome(routeKey, targetId, 8)) as DurableHead
+        if (durableProbe !is BlockedState) {
+            val head = if (durableProbe is ReadyState) durableProbe.delivery else null
             // An exact delivery was asked for but another one holds the head. Advance the head and
             // end this run without touching the requested delivery.
             if (routeKey != null && head != null && head.deliveryId != routeKey) {
@@ -102,7 +105,7 @@ class ShareRouteJob(
             setBusy(busy, true)
             return
         }
-        val blocked = durableProbe as FailureResult
+        val blocked = durableProbe as BlockedState
         FileLogger.info("ShareRoute", "durable FIFO head blocked delivery=" + blocked.deliveryId)
         // Only the delivery that is blocking the head may be committed here.
         if (routeKey != blocked.deliveryId) {
