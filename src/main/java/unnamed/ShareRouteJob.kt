@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Context
 import com.teltevio.heycc.data.db.ConversationRepository
-import com.teltevio.heycc.data.share.BlockedState
-import com.teltevio.heycc.data.share.DurableHead
-import com.teltevio.heycc.data.share.ReadyState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,9 +33,9 @@ class ShareRouteJob(
         // A blank deliveryId counts as no exact delivery, so the head-order check below is
         // skipped.
         val routeKey = share?.deliveryId?.takeUnless { it.isBlank() }
-        val durableProbe = withContext(Dispatchers.IO, ShareRouteJobOutcome(routeKey, targetId, 8)) as DurableHead
-        if (durableProbe !is BlockedState) {
-            val head = if (durableProbe is ReadyState) durableProbe.delivery else null
+        val durableProbe = withContext(Dispatchers.IO, ShareTask(routeKey, targetId, null, 8)) as ShareResult
+        if (durableProbe !is BlockedDelivery) {
+            val head = if (durableProbe is Ready) durableProbe.delivery else null
             // An exact delivery was asked for but another one holds the head. Advance the head and
             // end this run without touching the requested delivery.
             if (routeKey != null && head != null && head.deliveryId != routeKey) {
@@ -105,7 +102,7 @@ class ShareRouteJob(
             setBusy(busy, true)
             return
         }
-        val blocked = durableProbe as BlockedState
+        val blocked = durableProbe as BlockedDelivery
         FileLogger.info("ShareRoute", "durable FIFO head blocked delivery=" + blocked.deliveryId)
         // Only the delivery that is blocking the head may be committed here.
         if (routeKey != blocked.deliveryId) {
