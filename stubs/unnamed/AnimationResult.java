@@ -6,6 +6,10 @@ public class AnimationResult extends bg7 {
 
     public static long plus(long a, long b) { return e(a, b); }
     public static long minus(long a, long b) { return f(a, b); }
+    /** subtract: minus under the name the nested scroll connection calls it by. */
+    public static long subtract(long a, long b) { return minus(a, b); }
+    /** packed: the packed x/y long this box holds. */
+    public long getPacked() { return a; }
     public static float unpackX(long v) { return x(v); }
     public static float unpackY(long v) { return y(v); }
     public static float extractFloat(long v) { return x(v); }

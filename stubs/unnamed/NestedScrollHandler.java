@@ -13,4 +13,9 @@ public interface NestedScrollHandler {
     default Object onPostFling(long consumed, long available, CoroutineCallback continuation) {
         return new AnimationResult(0L);
     }
+
+    /** onPostFling as a Kotlin suspend fun sees it (its continuation last): nothing consumed, as above. */
+    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation<? super AnimationResult> continuation) {
+        return new AnimationResult(0L);
+    }
 }

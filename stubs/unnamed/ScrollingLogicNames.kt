@@ -9,3 +9,6 @@ typealias ScrollLogic = q79
 typealias ScrollReceiver = AnimationTarget
 
 typealias ScrollScopeAdapter = FloatAnimationDelta
+
+/** VelocityValue: the boxed Velocity (AnimationResult) the nested scroll connection's onPostFling returns. */
+typealias VelocityValue = AnimationResult

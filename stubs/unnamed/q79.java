@@ -11,6 +11,8 @@ public class q79 extends ScrollableHolder {
     public final Function0 h;
     /** flingBehavior: the fling run after a drag (performFling over a scroll scope); nothing sets it here. */
     public SuspendFloatStep flingBehavior;
+    /** isFlinging: true while a fling runs; nothing flings here (see c), so nothing sets it. */
+    public boolean isFlinging;
 
     public q79(androidx.compose.foundation.ScrollState scrollableState, sm7 orientation, boolean reverseDirection, Function0 canScroll) {
         super(scrollableState);
@@ -36,6 +38,11 @@ public class q79 extends ScrollableHolder {
 
     /** Reverses a delta when the direction is reversed (applied on the way back). */
     public float e(float delta) {
+        return i(delta);
+    }
+
+    /** reverseDelta: i under another name, as the nested scroll connection calls it. */
+    public float reverseDelta(float delta) {
         return i(delta);
     }
 

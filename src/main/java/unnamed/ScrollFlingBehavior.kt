@@ -10,7 +10,7 @@ class ScrollFlingBehavior(
         if (!enabled) return 0L
 
         // Leftover delta is only dispatched while no other scroll is in progress.
-        if (!scrollLogic.scrollableState.isScrollInProgress()) {
+        if (!scrollLogic.scrollableState.isScrollInProgress) {
             // The delta is reversed on the way in and again on the way out, so the result is in
             // the caller's orientation.
             val result = scrollLogic.floatToOffset(
