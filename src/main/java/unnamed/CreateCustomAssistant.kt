@@ -35,7 +35,7 @@ suspend fun createCustomAssistant(
 
     settings.setAssistantLabelOverride(
         conversationId,
-        AssistantViewModel.buildSystemPrompt(assistantName, purpose, workspacePath),
+        AssistantViewModel.buildAssistantRole(assistantName, purpose, workspacePath),
     )
     settings.setCustomAssistantPurpose(conversationId, purpose)
     if (!sourceId.isNullOrBlank()) {
@@ -47,15 +47,15 @@ suspend fun createCustomAssistant(
         val keys = SettingsCatalog.entries(app)
         // Name and purpose are matched as one string. Locale.ROOT keeps lowercasing the same on
         // every device locale.
-        val nameNorm = SearchMatcher.normalize("$assistantName $purpose").lowercase(Locale.ROOT)
+        val nameNorm = SearchMatcher.INSTANCE.normalize("$assistantName $purpose").lowercase(Locale.ROOT)
         when {
-            !SearchMatcher.isSearchable(nameNorm) -> emptyList()
+            !SearchMatcher.INSTANCE.isSearchable(nameNorm) -> emptyList()
             else -> keys
                 .mapNotNull {
                     // Matches either way: keyword inside the text, or text inside the keyword.
                     // Empty keywords are dropped because every string contains "".
                     val hit = (listOf(it.title, it.id) + it.keywords)
-                        .map { SearchMatcher.normalize(it).lowercase(Locale.ROOT) }
+                        .map { SearchMatcher.INSTANCE.normalize(it).lowercase(Locale.ROOT) }
                         .filter { it.isNotEmpty() }
                         .firstOrNull { kw -> nameNorm.contains(kw) || kw.contains(nameNorm) }
                         ?: return@mapNotNull null

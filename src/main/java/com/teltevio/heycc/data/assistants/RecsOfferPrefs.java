@@ -18,4 +18,8 @@ public final class RecsOfferPrefs {
     public RecsOfferPrefs(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
     }
+
+    public final SharedPreferences getSharedPreferences() {
+        return prefs;
+    }
 }
