@@ -6,7 +6,7 @@ public final class CatalogEntry {
     public final String id;
     public final ToolKind kind;
     public final String title;
-    public final List keywords;
+    public final List<String> keywords;
 
     public CatalogEntry(ToolKind kind, String id, String title, List keywords) {
         // Null id, title or keywords throw NullPointerException here. kind is not checked, but

@@ -44,7 +44,7 @@ suspend fun createCustomAssistant(
 
     // Up to six catalog entries whose title, id or keywords overlap the name and purpose.
     val hit = run {
-        val keys = SettingsCatalog.entries(app)
+        val keys = loadAssistantCatalog(app)
         // Name and purpose are matched as one string. Locale.ROOT keeps lowercasing the same on
         // every device locale.
         val nameNorm = SearchMatcher.INSTANCE.normalize("$assistantName $purpose").lowercase(Locale.ROOT)
