@@ -70,7 +70,7 @@ suspend fun createCustomAssistant(
 
     // Offers are staged only when something matched and the purpose isn't pure chat. Otherwise
     // nothing is written.
-    if (hit.isNotEmpty() && !ChatPurpose.isPureChat(purpose)) {
+    if (hit.isNotEmpty() && !AppUtils2.containsChatKeyword(purpose)) {
         val required = hit.map { it.id }
         val prefs = RecsOfferPrefs.getInstance(app)
         if (required.isNotEmpty()) {
@@ -85,7 +85,7 @@ suspend fun createCustomAssistant(
         }
         AppLog.d("RecsTail", "staged sourceType=$sourceType offered=${hit.size}")
     } else {
-        AppLog.d("RecsTail", "skip sourceType=$sourceType hits=${hit.size} pureChat=${ChatPurpose.isPureChat(purpose)}")
+        AppLog.d("RecsTail", "skip sourceType=$sourceType hits=${hit.size} pureChat=${AppUtils2.containsChatKeyword(purpose)}")
     }
     AppLog.info("Assistants", "created custom assistant id=${conversationId.take(8)} src=$sourceType")
     // Runs last, after all settings and prefs have been written.
