@@ -35,7 +35,7 @@ suspend fun createCustomAssistant(
 
     settings.setAssistantLabelOverride(
         conversationId,
-        AssistantViewModel.buildSystemPrompt(assistantName, purpose, workspacePath),
+        AssistantViewModel.buildAssistantRole(assistantName, purpose, workspacePath),
     )
     settings.setCustomAssistantPurpose(conversationId, purpose)
     if (!sourceId.isNullOrBlank()) {
@@ -44,18 +44,18 @@ suspend fun createCustomAssistant(
 
     // Up to six catalog entries whose title, id or keywords overlap the name and purpose.
     val hit = run {
-        val keys = SettingsCatalog.entries(app)
+        val keys = loadAssistantCatalog(app)
         // Name and purpose are matched as one string. Locale.ROOT keeps lowercasing the same on
         // every device locale.
-        val nameNorm = SearchMatcher.normalize("$assistantName $purpose").lowercase(Locale.ROOT)
+        val nameNorm = SearchMatcher.INSTANCE.normalize("$assistantName $purpose").lowercase(Locale.ROOT)
         when {
-            !SearchMatcher.isSearchable(nameNorm) -> emptyList()
+            !SearchMatcher.INSTANCE.isSearchable(nameNorm) -> emptyList()
             else -> keys
                 .mapNotNull {
                     // Matches either way: keyword inside the text, or text inside the keyword.
                     // Empty keywords are dropped because every string contains "".
                     val hit = (listOf(it.title, it.id) + it.keywords)
-                        .map { SearchMatcher.normalize(it).lowercase(Locale.ROOT) }
+                        .map { SearchMatcher.INSTANCE.normalize(it).lowercase(Locale.ROOT) }
                         .filter { it.isNotEmpty() }
                         .firstOrNull { kw -> nameNorm.contains(kw) || kw.contains(nameNorm) }
                         ?: return@mapNotNull null
@@ -70,7 +70,7 @@ suspend fun createCustomAssistant(
 
     // Offers are staged only when something matched and the purpose isn't pure chat. Otherwise
     // nothing is written.
-    if (hit.isNotEmpty() && !ChatPurpose.isPureChat(purpose)) {
+    if (hit.isNotEmpty() && !AppUtils2.containsChatKeyword(purpose)) {
         val required = hit.map { it.id }
         val prefs = RecsOfferPrefs.getInstance(app)
         if (required.isNotEmpty()) {
@@ -85,7 +85,7 @@ suspend fun createCustomAssistant(
         }
         AppLog.d("RecsTail", "staged sourceType=$sourceType offered=${hit.size}")
     } else {
-        AppLog.d("RecsTail", "skip sourceType=$sourceType hits=${hit.size} pureChat=${ChatPurpose.isPureChat(purpose)}")
+        AppLog.d("RecsTail", "skip sourceType=$sourceType hits=${hit.size} pureChat=${AppUtils2.containsChatKeyword(purpose)}")
     }
     AppLog.info("Assistants", "created custom assistant id=${conversationId.take(8)} src=$sourceType")
     // Runs last, after all settings and prefs have been written.
