@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExtractAction extends SpeechRouter {
+public final class ExtractAction extends SpeechRouter implements ExtractionPolicyResult {
     /**
      * Singleton. Every ExtractAction instance is equal to every other and they share one constant
      * hash.

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.PowerManager
 import com.teltevio.heycc.data.api.ApiMessage
 import com.teltevio.heycc.data.api.ContentBlock
-import com.teltevio.heycc.data.session.SessionMemoryPolicy
+import com.teltevio.heycc.data.session.`SessionMemoryPolicy$Config`
 import com.teltevio.heycc.data.settings.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -95,9 +95,9 @@ object SessionNotesExtractor {
 
         // Debug switch that replaces the thresholds with a much lower set.
         val config = if (settings.prefs.getBoolean("heycc.sessionNotes.debugForceThresholds", false)) {
-            SessionMemoryPolicy.Config.MINIMAL
+            `SessionMemoryPolicy$Config`.MINIMAL
         } else {
-            SessionMemoryPolicy.Config.DEFAULT
+            `SessionMemoryPolicy$Config`.DEFAULT
         }
 
         // No entry means nothing has been committed for this conversation yet. Growth then stays
@@ -110,14 +110,14 @@ object SessionNotesExtractor {
         val decision: ExtractionPolicyResult = when {
             // The first extraction waits for the init threshold.
             tokensAtLast == null && tokenCount < config.minimumMessageTokensToInit ->
-                ResultSkip("below-init-threshold($tokenCount/${config.minimumMessageTokensToInit})")
+                SkipResult("below-init-threshold($tokenCount/${config.minimumMessageTokensToInit})")
             growth != null && growth < config.minimumTokensBetweenUpdate ->
-                ResultSkip("below-growth-threshold($growth/${config.minimumTokensBetweenUpdate})")
+                SkipResult("below-growth-threshold($growth/${config.minimumTokensBetweenUpdate})")
             // Too few tool calls only block extraction in the middle of a tool run. Otherwise the
             // token thresholds alone decide.
             toolCalls < config.toolCallsBetweenUpdates && midToolRun ->
-                ResultSkip("tools($toolCalls/${config.toolCallsBetweenUpdates})-and-mid-tool-run")
-            else -> ResultExtract
+                SkipResult("tools($toolCalls/${config.toolCallsBetweenUpdates})-and-mid-tool-run")
+            else -> ExtractAction.INSTANCE
         }
 
         // A missing PowerManager is treated as not being in power save mode.
@@ -128,7 +128,7 @@ object SessionNotesExtractor {
         val skip: SkipDecision? = when {
             lowPower -> SkipResult
             activeConversationId != null -> AlreadyRunning
-            decision is ResultSkip -> PolicyReason(decision.reason)
+            decision is SkipResult -> PolicyReason(decision.reason)
             else -> null
         }
 
@@ -140,7 +140,7 @@ object SessionNotesExtractor {
         }
 
         // Remember that this conversation was due while another extraction was running.
-        if (skip is AlreadyRunning && decision is ResultExtract) {
+        if (skip is AlreadyRunning && decision is ExtractAction) {
             // Only recorded when the policy would have extracted. A policy skip during a running
             // extraction is not remembered.
             coalescedPending.add(conversationId)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on reason alone, so reason must be non-null.
  */
-public final class SkipResult extends ErrorCodec {
+public final class SkipResult extends ErrorCodec implements ExtractionPolicyResult {
    public final String reason;
 
    public SkipResult(String reason) {
