@@ -92,7 +92,7 @@ public final class AppSettings {
     public final StateFlowImpl showToolReasoning;
     public final StateFlowImpl autoReadEnabled;
     public final StateFlowImpl voiceInputRewriteEnabled;
-    public final StateFlowImpl sessionNotesEnabled;
+    public final StateFlowImpl<Boolean> sessionNotesEnabled;
     public final FlowWrapper sessionNotesEnabledFlow;
     public final StateFlowImpl coBuildEnabled;
     public final FlowWrapper coBuildEnabledFlow;
