@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash use only reason, which must not be null.
  */
-public final class PolicyReason extends AppUtils3 {
+public final class PolicyReason extends AppUtils3 implements SkipDecision {
     public final String reason;
 
     public PolicyReason(String reason) {
