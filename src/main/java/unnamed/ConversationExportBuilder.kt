@@ -113,7 +113,7 @@ object ConversationExportBuilder {
             } else ""
         }
         val model: String = try {
-            ProviderRegistry.getActiveInstance(context)?.model
+            ProviderRegistry2.getActiveInstance(context)?.model
         } catch (e: Throwable) {
             null
         } ?: ""
