@@ -344,3 +344,9 @@ fun formatRecentConversations(array: JSONArray, shown: Int, total: Int): String 
 
 /** truncateUtf8Tail under the name the crash push calls it by. */
 fun tailUtf8(maxBytes: Int, value: String): String = truncateUtf8Tail(maxBytes, value)
+
+/** The export text helpers of this file under the name their callers use. */
+object ExportText {
+    /** Keeps the first [maxBytes] UTF-8 bytes of [value]: [truncateUtf8Head]. */
+    @JvmStatic fun truncate(maxBytes: Int, value: String): String = truncateUtf8Head(maxBytes, value)
+}
