@@ -41,7 +41,7 @@ object ConversationExportBuilder {
         val jsonMessages = buildList {
             for (message in db.messageDao().allRowsIncludingInactive(conversationId).sortedWith(ListComparators(1))) {
                 add(
-                    ExportMessage(
+                    TranscriptMessage(
                         message.role,
                         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                             .apply { timeZone = TimeZone.getTimeZone("UTC") }
@@ -58,7 +58,7 @@ object ConversationExportBuilder {
             put("conversationId", conversationId)
             put("title", ExportText.truncate(500, conv.title))
             put("messageCount", jsonMessages.size)
-            putJsonArray("messages", JsonArrayFillers(4, jsonMessages))
+            putJsonArray("messages", JsonWriterAction(4, ArrayList(jsonMessages)))
         }.let { Json(builderAction = JsonFormatConfigs(16)).encodeToString(JsonObject.serializer(), it) }
 
         var providerLogs = ""
