@@ -39,7 +39,7 @@ object ConversationExportBuilder {
 
         // Whole transcript, including inactive rows.
         val jsonMessages = buildList {
-            for (message in db.messageDao().allRowsIncludingInactive(conversationId).sortedWith(ListComparators(1))) {
+            for (message in db.messageDao().allRowsIncludingInactive(conversationId).sortedWith(SortComparator(1))) {
                 add(
                     TranscriptMessage(
                         message.role,
