@@ -4,6 +4,9 @@ package unnamed;
 public class AnimationResult extends bg7 {
     public AnimationResult(long packed) { super(packed); }
 
+    /** The packed velocity (a) under the name the nested scroll node reads it. */
+    public final long getValue() { return a; }
+
     public static long plus(long a, long b) { return e(a, b); }
     public static long minus(long a, long b) { return f(a, b); }
     public static float unpackX(long v) { return x(v); }

@@ -6,6 +6,11 @@ public abstract class ModifierNode extends yw6 {
     public ModifierNode next, parent, child;
     public boolean active;
     public Object key;
+    /** isAttached under the name the nested scroll node reads it. */
+    public final boolean getAttached() {
+        return isAttached;
+    }
+
     /** The node itself (Modifier.Node.node). */
     public final ModifierNode node = this;
 
