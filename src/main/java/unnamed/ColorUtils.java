@@ -118,6 +118,11 @@ public final class ColorUtils {
         return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
     }
 
+    /** popEmitter under the name the nested scroll node's ancestor walk calls. */
+    public static ModifierNode pop(ItemList4 stack) {
+        return popEmitter(stack);
+    }
+
     /** The bot market's shelf header: the category's title; count is the number the caller passes with it (its bots). */
     public static void CategoryItem(BotCategory category, int count, Object composer, int changed) {
         androidx.compose.foundation.internal.Ui.node(composer, "CategoryItem", null, null, "title", category.title, "count", count);
