@@ -31,6 +31,11 @@ public class ds5 extends ComposerFlag {
         super(isVirtual, semanticsId);
     }
 
+    /** compositionLocalMap under the name TextInputSession reads it by. */
+    public Object getLocalMap() {
+        return compositionLocalMap;
+    }
+
     /** forceRemeasure under its bundled name (ComposerFlag.cancel). */
     public void l() {
         cancel();

@@ -60,6 +60,8 @@ public final class ColorUtils {
     public static ds5 findDensityScope(Object node) { return NodeUtils.requireLayoutNode(node); }
     @SuppressWarnings("unchecked")
     public static <T> T requireOwner(Object node) { return (T) NodeUtils.requireOwner(node); }
+    /** requireOwner typed as the owner (SessionManager) that establishTextInputSession starts the session on. */
+    public static SessionManager requireSessionManager(Object node) { return (SessionManager) NodeUtils.requireOwner(node); }
     @SuppressWarnings("unchecked")
     public static <T> T requireCoordinator(Object node, int kind) { return (T) NodeUtils.requireCoordinator(node, kind); }
     public static CoordinatorRef requireCoordinator(Object node) { return requireCoordinator(node, 2); }

@@ -1951,6 +1951,11 @@ public abstract class HeyccUtils {
         return CompositionLocals.currentValueOf(node, local);
     }
 
+    /** A composition-locals map's value for local (CompositionLocalMap.get): the value provided there, else local's default. */
+    public static Object lookup(Density2 locals, CompositionLocalKey local) {
+        return ((androidx.compose.runtime.PersistentCompositionLocalMap) locals).get(local);
+    }
+
     /** WorkManager's unique name for a cron job's work (the name CronDeleteTool cancels). */
     public static String cronWorkName(String jobId) {
         return "heycc-cron-".concat(jobId);

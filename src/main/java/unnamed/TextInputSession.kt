@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 object TextInputSession {
     val inputTraits: CompositionLocalKey = CompositionLocalKey(DefaultValueSupplier(29))
 
@@ -25,4 +27,8 @@ object TextInputSession {
     suspend fun startInputSession(session: SessionManager, block: suspend (Any?) -> Any?): Nothing {
         (session as AndroidView).launchInputSession(block)
     }
+
+    /** startInputSession for a block in its compiled form (a suspend lambda object invoked with its argument and continuation). */
+    suspend fun startInputSession(session: SessionManager, block: SuspendTaskLambda): Nothing =
+        startInputSession(session) { arg -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(arg, continuation) } }
 }
