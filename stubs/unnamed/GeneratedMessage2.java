@@ -141,6 +141,11 @@ public abstract class GeneratedMessage2 extends c5 implements MessageInfo, Deleg
         return out.toByteArray();
     }
 
+    /** toByteArray under the name the icing engine adapter calls it by. */
+    public byte[] toBytes() {
+        return toByteArray();
+    }
+
     public final ByteString toByteString() {
         return ByteString.copyFrom(toByteArray());
     }

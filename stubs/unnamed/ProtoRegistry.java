@@ -1,5 +1,6 @@
-// Stands in for protobuf ExtensionRegistryLite (the icing copy used by the engine adapter).
+// Stands in for protobuf ExtensionRegistryLite (the icing copy used by the engine adapter); the icing messages'
+// parseFrom takes it under its other names (xl3, ExtensionLookup, ExtensionRegistry).
 package unnamed;
 
-public class ProtoRegistry extends ExtensionRegistryLite3 {
+public class ProtoRegistry extends xl3 {
 }

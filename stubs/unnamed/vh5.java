@@ -1,9 +1,7 @@
-// Stand-in for com.google.protobuf.InvalidProtocolBufferException (obfuscated name).
+// Stand-in for com.google.protobuf.InvalidProtocolBufferException (obfuscated name); ProtobufParseException is the same class.
 package unnamed;
 
-import java.io.IOException;
-
-public class vh5 extends IOException {
+public class vh5 extends ProtobufParseException {
     public vh5(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteStatusResponse extends GeneratedMessage2 {
+public final class DeleteStatusResponse extends y64 {
    public static final int DELETE_STATS_FIELD_NUMBER = 2;
    private static final DeleteStatusResponse DEFAULT_INSTANCE = new DeleteStatusResponse();
    private static volatile MessageParser PARSER;
@@ -25,6 +25,16 @@ public final class DeleteStatusResponse extends GeneratedMessage2 {
 
    public static DeleteStatusResponse parseFrom(byte[] data, ExtensionLookup extensions) throws ProtobufParseException {
       return (DeleteStatusResponse)GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+   }
+
+   /** A new builder of this message, as the icing engine adapter builds its error results. */
+   public static MessageBuilder builder() {
+      return new MessageBuilder(DEFAULT_INSTANCE);
+   }
+
+   /** parseFrom under the name the icing engine adapter calls it by. */
+   public static DeleteStatusResponse parse(byte[] data, ProtoRegistry registry) throws ProtobufParseException {
+      return parseFrom(data, registry);
    }
 
    public final DeleteStats getDeleteStats() {

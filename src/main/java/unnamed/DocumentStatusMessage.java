@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentStatusMessage extends GeneratedMessage2 {
+public final class DocumentStatusMessage extends y64 {
    public static final int DOCUMENT_FIELD_NUMBER = 2;
    public static final int STATUS_FIELD_NUMBER = 1;
    private int bitField0_;
@@ -27,6 +27,16 @@ public final class DocumentStatusMessage extends GeneratedMessage2 {
 
    public static DocumentStatusMessage parseFrom(byte[] data, ExtensionRegistry registry) throws ProtobufParseException {
       return (DocumentStatusMessage)GeneratedMessage2.parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   /** A new builder of this message, as the icing engine adapter builds its error results. */
+   public static MessageBuilder builder() {
+      return new MessageBuilder(DEFAULT_INSTANCE);
+   }
+
+   /** parseFrom under the name the icing engine adapter calls it by. */
+   public static DocumentStatusMessage parse(byte[] data, ProtoRegistry registry) throws ProtobufParseException {
+      return parseFrom(data, registry);
    }
 
    public final DocumentMessage getDocument() {

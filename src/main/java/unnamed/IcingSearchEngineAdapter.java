@@ -118,7 +118,7 @@ public final class IcingSearchEngineAdapter implements IcingEngine {
      * result holds the error status and no document, so check the status before reading the
      * document.
      */
-    public final StatusMessage5 get(String namespace, String uri, GetResultOptions options) {
+    public final StatusMessage5 get(String namespace, String uri, PropertyMaskConfig options) {
         byte[] resultBytes = this.engine.g(namespace, uri, options.toBytes());
         ProtoRegistry registry = IcingParseSupport.registry;
         if (resultBytes == null) {
@@ -352,10 +352,10 @@ public final class IcingSearchEngineAdapter implements IcingEngine {
     }
 
     /**
-     * Only persistType.value is sent, so the int value of each constant must stay the same.
+     * Only persistType.code is sent, so the int value of each constant must stay the same.
      */
     public final SessionStatusMessage persistToDisk(LicenseTier persistType) {
-        byte[] resultBytes = this.engine.S(persistType.value);
+        byte[] resultBytes = this.engine.S(persistType.code);
         ProtoRegistry registry = IcingParseSupport.registry;
         if (resultBytes == null) {
             Log.e("IcingSearchEngineUtils", "Received null PersistToDiskResultProto from native.");

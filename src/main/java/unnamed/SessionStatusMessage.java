@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionStatusMessage extends GeneratedMessage2 {
+public final class SessionStatusMessage extends y64 {
     public static final int INITIALIZE_STATS_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static final SessionStatusMessage DEFAULT_INSTANCE = new SessionStatusMessage();
@@ -21,6 +21,16 @@ public final class SessionStatusMessage extends GeneratedMessage2 {
 
     public static SessionStatusMessage parseFrom(byte[] bArr, xl3 unknownExtensionRegistry) throws ProtobufParseException {
         return (SessionStatusMessage) GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, bArr, unknownExtensionRegistry);
+    }
+
+    /** A new builder of this message, as the icing engine adapter builds its error results. */
+    public static MessageBuilder builder() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    /** parseFrom under the name the icing engine adapter calls it by. */
+    public static SessionStatusMessage parse(byte[] data, ProtoRegistry registry) throws ProtobufParseException {
+        return parseFrom(data, registry);
     }
 
     public final InitializeStats getInitializeStats() {

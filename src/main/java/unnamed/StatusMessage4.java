@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusMessage4 extends GeneratedMessage2 {
+public final class StatusMessage4 extends y64 {
     private static final StatusMessage4 DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -24,6 +24,16 @@ public final class StatusMessage4 extends GeneratedMessage2 {
 
     public static StatusMessage4 parseFrom(byte[] bArr, ExtensionRegistry u) throws ProtobufParseException {
         return (StatusMessage4) GeneratedMessage2.parsePartialFrom(DEFAULT_INSTANCE, bArr, u);
+    }
+
+    /** A new builder of this message, as the icing engine adapter builds its error results. */
+    public static MessageBuilder builder() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    /** parseFrom under the name the icing engine adapter calls it by. */
+    public static StatusMessage4 parse(byte[] data, ProtoRegistry registry) throws ProtobufParseException {
+        return parseFrom(data, registry);
     }
 
     public final ResponseStatus getStatus() {

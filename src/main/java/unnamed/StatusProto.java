@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatusProto extends GeneratedMessage2 {
+public final class StatusProto extends y64 {
 
     public static final int DEBUG_INFO_FIELD_NUMBER = 2;
 
@@ -23,6 +23,16 @@ public final class StatusProto extends GeneratedMessage2 {
 
     public static StatusProto parseFrom(byte[] bArr, xl3 extensionRegistry) throws vh5 {
         return (StatusProto) GeneratedMessage2.y(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    }
+
+    /** A new builder of this message, as the icing engine adapter builds its error results. */
+    public static MessageBuilder builder() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    /** parseFrom under the name the icing engine adapter calls it by. */
+    public static StatusProto parse(byte[] data, ProtoRegistry registry) throws ProtobufParseException {
+        return parseFrom(data, registry);
     }
 
     public static void setStatus(StatusProto message, ResponseStatus status) {

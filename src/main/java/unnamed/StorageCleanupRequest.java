@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StorageCleanupRequest extends GeneratedMessage2 {
+public final class StorageCleanupRequest extends y64 {
 
     private static final StorageCleanupRequest DEFAULT_INSTANCE;
     public static final int STATUS_FIELD_NUMBER = 1;
@@ -30,6 +30,16 @@ public final class StorageCleanupRequest extends GeneratedMessage2 {
 
     public static StorageCleanupRequest parseFrom(byte[] bs, ExtensionRegistry extensionRegistry) throws ProtobufParseException {
         return (StorageCleanupRequest) GeneratedMessage2.parseMessage(DEFAULT_INSTANCE, bs, extensionRegistry);
+    }
+
+    /** A new builder of this message, as the icing engine adapter builds its error results. */
+    public static MessageBuilder builder() {
+        return new MessageBuilder(DEFAULT_INSTANCE);
+    }
+
+    /** parseFrom under the name the icing engine adapter calls it by. */
+    public static StorageCleanupRequest parse(byte[] data, ProtoRegistry registry) throws ProtobufParseException {
+        return parseFrom(data, registry);
     }
 
     public final IndexedList3 getBlobFileNamesToRemoveList() {

@@ -31,6 +31,8 @@ public class IcingSearchEngineImpl implements Closeable {
 
     public byte[] Y(byte[] searchSpec) { return null; }
 
+    public byte[] a0(byte[] schema, boolean ignoreErrorsAndDeleteDocuments) { return null; }
+
     @Override
     public void close() {
     }
