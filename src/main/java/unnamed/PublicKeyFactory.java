@@ -341,11 +341,11 @@ public abstract class PublicKeyFactory
                     else {
                         KEY_HEIGHT = null;
                     }
-                    int USER_KEY =  KEY_HEIGHT.major;
-                    int minor =  KEY_HEIGHT.minor;
+                    int USER_KEY =  KEY_HEIGHT.version;
+                    int minor =  KEY_HEIGHT.count;
 
                     LayoutSpec internalKey =  KEY_HEIGHT.digest;
-                    String NUMBER = KeyRegistry.nameForOid( KEY_HEIGHT.details.oid);
+                    String NUMBER = KeyRegistry.nameForOid( KEY_HEIGHT.passData.oid);
                     result = new AsnResult(USER_KEY, minor, internalKey, NUMBER);
                     break;
                 }

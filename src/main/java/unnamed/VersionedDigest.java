@@ -29,6 +29,11 @@ public final class VersionedDigest extends EncodableBase {
         this.passData = passData;
     }
 
+    /** The same, from a sequence under its bundled name Asn1Sequence (the public key factory's). */
+    public VersionedDigest(Asn1Sequence sequence) {
+        this((EncodedSequence) sequence);
+    }
+
     public VersionedDigest(EncodedSequence sequence) {
         // Positions 0 to 3 must hold an integer, an integer, an octet string and a passData value.
         // A wrong element type throws ClassCastException.
