@@ -489,4 +489,9 @@ public class AesKeyManager implements KeyParser, PrimitiveFactory2, IndexResolve
     public static void logError(String prefix, String message, IOException e) {
         android.util.Log.e("ByteSource", prefix + message, e);
     }
+
+    /** An unrecognised value (the public key factory's algorithm OID): prefix and value joined, as an IOException. */
+    public static void throwWithValue(Object value, String prefix) throws IOException {
+        throw new IOException(new StringBuilder(prefix).append(value).toString());
+    }
 }
