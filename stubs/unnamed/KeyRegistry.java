@@ -90,4 +90,25 @@ public final class KeyRegistry {
         if (NistOids.sha512.sameAs(oid)) return org.bouncycastle.crypto.util.DigestFactory.createSHA512().getAlgorithmName();
         throw new IllegalArgumentException("unrecognised OID in digest lookup: " + oid);
     }
+
+    /** The tree digest an XMSS or XMSS^MT key's parameters name: SHA-256, SHA-512, SHAKE128 or SHAKE256, from the served digests. */
+    public static org.bouncycastle.crypto.Digest lookupKey(ObjectId oid) {
+        if (NistOids.sha256.sameAs(oid)) return org.bouncycastle.crypto.util.DigestFactory.createSHA256();
+        if (NistOids.sha512.sameAs(oid)) return org.bouncycastle.crypto.util.DigestFactory.createSHA512();
+        if (org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake128.getId().equals(oid.id)) return org.bouncycastle.crypto.util.DigestFactory.createSHAKE128();
+        if (org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_shake256.getId().equals(oid.id)) return org.bouncycastle.crypto.util.DigestFactory.createSHAKE256();
+        throw new IllegalArgumentException("unrecognized digest OID: " + oid);
+    }
+
+    /** The tree digest's name of a SPHINCS-256 key's parameters: SHA3-256 or SHA512-256, as the served key parameters name them. */
+    public static String nameOfCategory(CodeLookup params) {
+        ObjectId digest = params.treeDigest.oid;
+        if (org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha3_256.getId().equals(digest.id)) {
+            return org.bouncycastle.pqc.crypto.sphincs.SPHINCSKeyParameters.SHA3_256;
+        }
+        if (org.bouncycastle.asn1.nist.NISTObjectIdentifiers.id_sha512_256.getId().equals(digest.id)) {
+            return org.bouncycastle.pqc.crypto.sphincs.SPHINCSKeyParameters.SHA512_256;
+        }
+        throw new IllegalArgumentException("unknown tree digest: " + digest);
+    }
 }
