@@ -18,4 +18,7 @@ public interface ag1 extends TransformController {
 
     /** Vico's MeasuringContext.layoutDirectionMultiplier: 1 left to right (isAnimating, as Insets.getStart reads it), else -1. */
     default float getLayoutDirectionMultiplier() { return isAnimating() ? 1f : -1f; }
+
+    /** Vico's MeasuringContext.isLtr, negated: a right-to-left layout (isAnimating is isLtr, as Insets.getStart reads it). */
+    default boolean isLayoutRtl() { return !isAnimating(); }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where a chart range's animation starts from. */
+/** A vertical chart axis's position: the key under which the chart keeps that axis's y range. */
 public interface AnimationSource {
 }

@@ -1010,6 +1010,11 @@ abstract class AppUtils6 : LoaderCallback() {
             maxEdges.width = if (!(width < limit)) width else limit
         }
 
+        // The form the Java callers use, with the defaults mask: bit 1 keeps the left edge, bit 2 the width.
+        @JvmStatic
+        fun clampMaxEdges(maxEdges: EdgeBounds, edgeLimit: Float, limit: Float, mask: Int) =
+            clampMaxEdges(maxEdges, if (mask and 1 != 0) maxEdges.left else edgeLimit, if (mask and 2 != 0) maxEdges.width else limit)
+
         @JvmStatic
         fun toLongArray(obj: Serializable): LongArray? {
             // IntArray values are widened into a new array. A LongArray is returned itself, not

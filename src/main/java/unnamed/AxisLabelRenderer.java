@@ -27,7 +27,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
     }
 
     @Override
-    public final void updateVerticalInsets(ChartContext context, MutableRect insets, LayoutBounds layoutBounds, Object model) {
+    public final void animateTo(ag1 context, MutableRect insets, LayoutBounds layoutBounds, Object model) {
         float labelHeight = maxLabelHeight(context);
         // The line thickness is the larger of the start and end insets.
         float lineThickness = Math.max(measureStartInset(context), measureEndInset(context));
@@ -47,18 +47,18 @@ public final class AxisLabelRenderer extends OverlayDrawable {
                 bottom = lineThickness / 2.0F + labelHeight;
             }
         }
-        MutableRect.setVerticalInsets(insets, top, bottom, 5);
+        MutableRect.clampTo(insets, top, bottom, 5);
     }
 
     @Override
-    public final void updateHorizontalInsets(ChartContext context, MutableRect insets, float availableHeight, Object model) {
+    public final void animateBy(ag1 context, MutableRect insets, float availableHeight, Object model) {
         // model must be a Size3, otherwise the cast throws.
         drawInternal(context, insets, availableHeight, (Size3) model);
     }
 
     @Override
     public final void drawStart(DelegatingCanvasDrawer context) {
-        ChartContext chart = context.delegate;
+        ag1 chart = context.delegate;
         RectF bounds = this.bounds;
         float height = bounds.height();
         float labelHeight = maxLabelHeight(context);
@@ -90,7 +90,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
         float labelX = isStartSide() == chart.isLayoutRtl()
             ? lineStart
             : tickEnd;
-        AxisRange range = chart.getGeometry().rangeFor(orientation);
+        GeometryAnimation range = chart.getGeometry().createAnimation(orientation);
         int size = values.size();
         int index = 0;
         while (index < size) {
@@ -98,7 +98,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
             index++;
             // Values map linearly from the bottom upward. With bottom 100, height 80, min 0 and
             // span 10, the value 5 lands at y 60 before the offset.
-            float y = bounds.bottom - bounds.height() * (float) ((value - range.min) / range.span())
+            float y = bounds.bottom - bounds.height() * (float) ((value - range.getMinY()) / range.getLength())
                 + valueOffset(context, measureEndInset(context), value);
             TickDrawer startLine = this.startLine;
             if (startLine != null) {
@@ -139,7 +139,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
         RectF canvasBounds = context.bounds;
         GeometryProvider geometry = context.delegate.getGeometry();
         HorizontalOrientation orientation = this.orientation;
-        AxisRange range = geometry.rangeFor(orientation);
+        GeometryAnimation range = geometry.createAnimation(orientation);
         float labelHeight = maxLabelHeight(context);
         RectF bounds = this.bounds;
         bounds.height();
@@ -150,7 +150,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
         while (index < size) {
             double value = ((Number) values.get(index)).doubleValue();
             index++;
-            float y = bounds.bottom - bounds.height() * (float) ((value - range.min) / range.span());
+            float y = bounds.bottom - bounds.height() * (float) ((value - range.getMinY()) / range.getLength());
             float lineY = valueOffset(context, resolveWidth(context), value) + y;
             TickDrawer endLine = this.endLine;
             // A guide line is drawn only when its band of resolveWidth around lineY is clear
@@ -191,12 +191,12 @@ public final class AxisLabelRenderer extends OverlayDrawable {
     }
 
     @Override
-    public final AxisOrientation createBrush() {
+    public final HorizontalOrientation createBrush() {
         return this.orientation;
     }
 
     @Override
-    public final void drawInternal(ChartContext context, MutableRect insets, float availableHeight, Size3 size) {
+    public final void drawInternal(ag1 context, MutableRect insets, float availableHeight, Size3 size) {
         FloatValue3 sizeConstraint = this.pathEffect;
         // A null or differently typed pathEffect fails this check and throws.
         if (sizeConstraint instanceof FloatValue3) {
@@ -241,7 +241,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
             float total = labelSpace + 0.0F;
             // The start inset plus the label space is clamped between dpToPx(0) and
             // dpToPx(sizeConstraint.value).
-            float coerceIn = UiHelpersKt.coerceFloat(measureStartInset(context) + total,
+            float coerceIn = HeyccHelpersKt.coerceFloat(measureStartInset(context) + total,
                 context.dpToPx(0.0F),
                 context.dpToPx(sizeConstraint.value));
             if (ObjectsUtil.isEqual(orientation, HorizontalOrientation.INSTANCE)) {
@@ -259,7 +259,7 @@ public final class AxisLabelRenderer extends OverlayDrawable {
     }
 
     @Override
-    public final void drawContent(ChartContext context, LayoutBounds layoutBounds) {
+    public final void drawContent(ag1 context, Transform layoutBounds) {
     }
 
     /**
@@ -274,11 +274,11 @@ public final class AxisLabelRenderer extends OverlayDrawable {
     public final float valueOffset(DelegatingCanvasDrawer context, float thickness, double value) {
         // Exact double equality: with thickness 4 the result is -2 at the range max and +2 at
         // every other value.
-        return value == context.delegate.getGeometry().rangeFor(this.orientation).max
+        return value == context.delegate.getGeometry().createAnimation(this.orientation).getMaxY()
             ? -(thickness / 2.0F) : thickness / 2.0F;
     }
 
-    public final float maxLabelHeight(ChartContext context) {
+    public final float maxLabelHeight(ag1 context) {
         Float tallest = null;
         TextMeasurer textMeasurer = this.shadow;
         if (textMeasurer != null) {
@@ -286,10 +286,10 @@ public final class AxisLabelRenderer extends OverlayDrawable {
             // 100 samples 0, 50 and 100. Without a measurer the result is 0.
             Double[] samples = new Double[3];
             HorizontalOrientation orientation = this.orientation;
-            AxisRange range = context.getGeometry().rangeFor(orientation);
-            samples[0] = range.min;
-            samples[1] = (range.min + range.max) / 2.0;
-            samples[2] = range.max;
+            GeometryAnimation range = context.getGeometry().createAnimation(orientation);
+            samples[0] = range.getMinY();
+            samples[1] = (range.getMinY() + range.getMaxY()) / 2.0;
+            samples[2] = range.getMaxY();
             Iterator iterator = ((Iterable) ArrayUtils2.asListOf(samples)).iterator();
             if (iterator.hasNext()) {
                 double value = ((Number) iterator.next()).doubleValue();

@@ -2816,4 +2816,11 @@ public abstract class ChatUiKt {
             }
         }, "onDismissRequest", onDismiss);
     }
+    /**
+     * True when a vertical axis at this position stands on the chart's right: the end position in
+     * a left-to-right layout, the start position in a right-to-left one.
+     */
+    public static boolean isStateMatch(AnimationSource position, ag1 context) {
+        return position instanceof VerticalOrientation ? !context.isLayoutRtl() : context.isLayoutRtl();
+    }
 }

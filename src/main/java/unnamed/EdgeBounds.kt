@@ -1,4 +1,4 @@
 package unnamed
 
-/** Edge limits of a layout measured in place (the left edge and the width), which clampMaxEdges raises. */
-class EdgeBounds(var left: Float, var width: Float)
+/** Edge limits of a layout measured in place (the left edge and the width), which clampMaxEdges raises: a chart's insets, MutableRect. */
+typealias EdgeBounds = MutableRect

@@ -25,18 +25,18 @@ public abstract class OverlayDrawable implements ScrollStepper {
      * A missing endLine or thickness counts as 0 before mapping.
      */
     public final float resolveWidth(DelegatingCanvasDrawer scope) {
-        LineStyle endLine = this.endLine;
+        TickDrawer endLine = this.endLine;
         Float value = endLine != null ? (Float) endLine.thickness : null;
         return scope.delegate.mapYToValue(value != null ? value : 0.0f);
     }
 
-    public abstract BrushSpec createBrush();
+    public abstract AnimationSource createBrush();
 
     /**
      * Reads startLine's thickness, using 0 when it is absent.
      */
     public final float measureEndInset(TransformController context) {
-        LineStyle startLine = this.startLine;
+        TickDrawer startLine = this.startLine;
         Float f = startLine != null ? (Float) startLine.thickness : null;
         return context.mapYToValue(f != null ? f : 0.0f);
     }
@@ -55,16 +55,16 @@ public abstract class OverlayDrawable implements ScrollStepper {
 
     public abstract void drawEnd(DelegatingCanvasDrawer drawer);
 
-    public final LineStyle startLine;
-    public final LineStyle endLine;
+    public final TickDrawer startLine;
+    public final TickDrawer endLine;
     public final FloatValue3 pathEffect;
-    public final LineStyle fillColor;
-    public final ShadowStyle shadow;
+    public final TickDrawer fillColor;
+    public final TextMeasurer shadow;
     public final Formatter2 shape;
     public final ArrayList regions;
     public final RectF bounds;
 
-    public OverlayDrawable(LineStyle fillColor, ShadowStyle shadow, Formatter2 shape, LineStyle startLine, LineStyle endLine, FloatValue3 pathEffect) {
+    public OverlayDrawable(TickDrawer fillColor, TextMeasurer shadow, Formatter2 shape, TickDrawer startLine, TickDrawer endLine, FloatValue3 pathEffect) {
         this.fillColor = fillColor;
         this.shadow = shadow;
         this.shape = shape;
@@ -81,8 +81,8 @@ public abstract class OverlayDrawable implements ScrollStepper {
         style.getClass();
     }
 
-    public final float measureStartOffset(TransformController context) {
-        LineStyle fillColor = this.fillColor;
+    public final float measureStartInset(TransformController context) {
+        TickDrawer fillColor = this.fillColor;
         Float f = fillColor != null ? (Float) fillColor.thickness : null;
         return context.mapYToValue(f != null ? f : 0.0f);
     }

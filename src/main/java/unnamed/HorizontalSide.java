@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which side of a point a chart label is drawn on. */
+public enum HorizontalSide {
+    Start, End
+}
