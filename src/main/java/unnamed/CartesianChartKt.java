@@ -256,7 +256,7 @@ public abstract class CartesianChartKt {
             boolean booleanValue = (Boolean) impl.consume(ColorOverride.sharedInstance);
             Object o4 = impl.rememberedValue();
             if (o4 == empty) {
-                o4 = Coroutines.runIn(AssistantPanel.contextFor(booleanValue), impl);
+                o4 = Coroutines.runIn(AssistantPanel.selectEffectContext(booleanValue), impl);
                 impl.updateRememberedValue(o4);
             }
             TaskScope scope = (TaskScope) o4;
@@ -502,7 +502,7 @@ public abstract class CartesianChartKt {
             }
             Transform dimensions = (Transform) o9;
             impl.end(false);
-            ProviderInstance updates = controller.updates;
+            EventChannel updates = controller.updates;
             impl.startReplaceableGroup(-1633490746);
             boolean i2 = impl.changedValue(controller);
             Object o10 = impl.rememberedValue();
@@ -562,7 +562,7 @@ public abstract class CartesianChartKt {
             SuspendFunction2 gestureHandler = (SuspendFunction2) o13;
             impl.end(false);
             fullWidth.getClass();
-            ScrollableStateHolder scrollableState = controller.stateFlow;
+            StateFlowHolder scrollableState = controller.stateFlow;
             boolean scrollReady = controller.ready;
             // Horizontal scrolling is enabled only while the controller is ready. The second
             // gesture layer is added only when ready and a handler exists.

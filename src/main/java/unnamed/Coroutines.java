@@ -20,4 +20,12 @@ public final class Coroutines {
     public static fk5 startCoroutine(Object scope, Object block) {
         return CoroutinesHelper.launch(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
     }
+    /** createCompositionCoroutineScope(context, composer): the scope over the context, for the caller to remember. */
+    public static AppCoroutineScope runIn(Object context, Object composer) {
+        return androidx.compose.runtime.LaunchedEffectImpl.createScope(context);
+    }
+    /** LaunchedEffect(key, block) in the (composer, block, key) order the chart calls it. */
+    public static void launchEffect(Object composer, Object block, Object key) { EffectUtil.launchedEffect(composer, block, key); }
+    /** DisposableEffect(key, effect). */
+    public static void disposeEffect(Object key, Object effect, Object composer) { Effects.disposableEffect(key, effect, composer); }
 }

@@ -16,9 +16,9 @@ class CropPreviewController(
     @JvmField var selection: ChartLayoutContext? = null
     @JvmField var transform: LayoutBounds? = null
     @JvmField var bounds: RectF? = null
-    private val updates = ChannelFactory.create(0, 1, null, 5)
-    private val stateFlow = StateFlowHolder { enabled }
-    val ready = true
+    @JvmField val updates = ChannelFactory.create(0, 1, null, 5)
+    @JvmField val stateFlow = StateFlowHolder { enabled }
+    @JvmField val ready = true
     init {
         this.enabled = enabled
         this.zoom = AnimatedFloat(zoom)
