@@ -6,6 +6,9 @@ import java.util.List;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public final class ColorUtils {
+    /** The foundation's BoxScopeInstance under this bundled name, as the chart container hands it to its content. */
+    public static final androidx.compose.foundation.layout.ScopeInstance scope = BoxScopeInstance.INSTANCE;
+
     private ColorUtils() {}
 
     public static IconAsset getNarrateIcon() { return Icons.vector("Filled.Narrate"); }

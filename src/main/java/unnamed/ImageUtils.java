@@ -61,4 +61,14 @@ public abstract class ImageUtils {
         }
         return Integer.MIN_VALUE;
     }
+
+    /** Modifier materialization (ComposedModifier's materialize) under the name the chart container calls: the stand-in's modifiers need no materializing (as ComposeRoot's). */
+    public static <M> M materializeModifier(Object composer, M modifier) {
+        return modifier;
+    }
+
+    /** Foundation's Canvas(modifier, onDraw), change flags first, under the name the chart calls (DrawingComposables). */
+    public static void drawCanvas(int changed, Object composer, Object modifier, Object onDraw) {
+        DrawingComposables.drawCanvas(changed, composer, modifier, onDraw);
+    }
 }

@@ -90,6 +90,8 @@ public abstract class ComposerImpl implements Composer {
     public boolean inserting, T, reusing;
     public long U, compoundKeyHash, compositeKeyHash, compositionKey, keyHash, compoundHash, groupKeyHash, groupKey,
             compoundKey, compositeKey, compositeKeyHashCode;
+    /** The compound key hash under the name the chart container reads (currentCompositeKeyHash). */
+    public long compositionId;
     public int reusingGroup = -1;
     /** groupNodeCount: the nodes emitted so far in the current group, mirrored from its frame. */
     public int groupNodeCount;
@@ -282,6 +284,7 @@ public abstract class ComposerImpl implements Composer {
         long h = stack.isEmpty() ? 0 : top().g.hash;
         U = compoundKeyHash = compositeKeyHash = compositionKey = keyHash = compoundHash = groupKeyHash = groupKey = compoundKey =
                 compositeKey = compositeKeyHashCode = h;
+        compositionId = h;
     }
 
     private Group startGroupImpl(int key, Object dataKey) {
