@@ -14,7 +14,7 @@ public class RequestKey {
     public final List children = new ArrayList();
     public final ChartLayoutPass drawEvents = new ChartLayoutPass();
     public final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
-    public Object mapper;
+    public kotlin.jvm.functions.Function1 mapper;
     public MutableRect offsets;
     public final List pending = new ArrayList();
     public final ChartLayoutPass runEvents = new ChartLayoutPass();

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

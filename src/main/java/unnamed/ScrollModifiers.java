@@ -14,6 +14,11 @@ public final class ScrollModifiers {
         return androidx.compose.foundation.internal.Ui.mod(modifier, "horizontalScroll", state);
     }
 
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) with its defaults mask, as Dimens.scrollableModifier (the chart scrolls sideways). */
+    public static zw6 scrollable(Object modifier, Object state, Object orientation, boolean enabled, boolean reverse, Object interactionSource, int defaults) {
+        return Dimens.scrollableModifier(modifier, state, orientation, enabled, reverse, interactionSource, defaults);
+    }
+
     /** rememberScrollState and Modifier.verticalScroll (see ScrollHelpers) under this grab-bag's name. */
     public static ScrollPosition rememberScrollState(Object composer) { return ScrollHelpers.rememberScrollState(composer); }
 
