@@ -30,6 +30,11 @@ public abstract class AnimationSpecs {
         }
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask, as KtxHelpers.springSpec (the chart's auto-scroll spring). */
+    public static AnimSpec create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return KtxHelpers.springSpec(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** The shared default (tween) spec. */
     public static TweenAnimSpec defaultSpec() {
         return DEFAULT_SPEC;
