@@ -13,4 +13,9 @@ public abstract class ShapeFeature implements Feature {
 
     /** The same feature with every point passed through the transformation. */
     public abstract ShapeFeature transformed(PointToOffsetConverter transformation);
+
+    /** Whether this is a corner (Feature.Corner) rather than an edge; a measured outline places its corners. */
+    public boolean isCorner() {
+        return false;
+    }
 }

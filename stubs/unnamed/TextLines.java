@@ -5,4 +5,9 @@ public class TextLines extends MutableListBuilder {
     public TextLines(int initialCapacity) {
         super(initialCapacity);
     }
+
+    /** Kotlin's Collection.count() (the size) under the name the shape morph calls. */
+    public int count() {
+        return size();
+    }
 }

@@ -52,4 +52,33 @@ public class AppHelpers2 {
     public static void PreviewSurface(int changed, Object composer) {
         androidx.compose.foundation.internal.Ui.node(composer, "PreviewSurface", null, null);
     }
+
+    /**
+     * graphics-shapes' linearMap: maps x (0..1, progress on one outline) to progress on the other through the matched
+     * values (xValues[i] goes to yValues[i]), linearly between the two matches around it, wrapping at 1.
+     */
+    public static float mapProgress(FloatArrayList xValues, FloatArrayList yValues, float x) {
+        if (!(0f <= x && x <= 1f)) throw new IllegalArgumentException("Invalid progress: " + x);
+        int n = xValues.size();
+        int start = -1;
+        for (int i = 0; i < n; i++) {
+            float from = xValues.get(i);
+            float to = xValues.get((i + 1) % n);
+            if (to >= from ? from <= x && x <= to : x >= from || x <= to) {
+                start = i;
+                break;
+            }
+        }
+        if (start < 0) throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
+        int end = (start + 1) % n;
+        float sizeX = MathUtils.positiveModulo(xValues.get(end) - xValues.get(start), 1f);
+        float sizeY = MathUtils.positiveModulo(yValues.get(end) - yValues.get(start), 1f);
+        float positionInSegment = sizeX < 0.001f ? 0.5f : MathUtils.positiveModulo(x - xValues.get(start), 1f) / sizeX;
+        return MathUtils.positiveModulo(yValues.get(start) + sizeY * positionInSegment, 1f);
+    }
+
+    /** mapProgress under the name the other shape morph calls. */
+    public static float mapValue(FloatList xValues, FloatList yValues, float x) {
+        return mapProgress(xValues, yValues, x);
+    }
 }

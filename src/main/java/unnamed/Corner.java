@@ -30,6 +30,11 @@ public final class Corner extends ShapeFeature {
     }
 
     @Override
+    public boolean isCorner() {
+        return true;
+    }
+
+    @Override
     public final String toString() {
         return "Corner: vertex=" + PackedOffset.toDisplayString(vertex) + ", center=" + PackedOffset.toDisplayString(center) + ", convex=" + convex;
     }

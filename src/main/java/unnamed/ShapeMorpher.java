@@ -52,10 +52,10 @@ public abstract class ShapeMorpher {
         TextLines corners2 = AssistantUiHelpers.toReadOnly(allFeatures);
         ObjectPair matched;
         if (corners1.count() > corners2.count()) {
-            ArrayList mapped = ListMatcher.match(corners2, corners1);
+            ArrayList mapped = AppUtils6.computeNearestPath(corners2, corners1);
             matched = new ObjectPair(mapped, corners2);
         } else {
-            ArrayList mapped = ListMatcher.match(corners1, corners2);
+            ArrayList mapped = AppUtils6.computeNearestPath(corners1, corners2);
             matched = new ObjectPair(corners1, mapped);
         }
         List matched1 = (List) matched.first;
