@@ -1,12 +1,14 @@
 // Stands in for androidx.graphics.shapes.Cubic under the name CurveSegment: one cubic Bezier segment of a
-// rounded polygon's feature, its four points (anchor, control, control, anchor) held as x, y pairs.
+// rounded polygon's feature, its four points (anchor, control, control, anchor) held as x, y pairs. Vertex is the same
+// class under the name the nearest-corner matcher reads (its coords are these points).
 package unnamed;
 
-public class CurveSegment {
+public class CurveSegment extends Vertex {
     /** anchor0 x, y, control0 x, y, control1 x, y, anchor1 x, y. */
     public final float[] points;
 
     public CurveSegment(float[] points) {
+        super(points);
         if (points.length != 8) throw new IllegalArgumentException("Points array size should be 8");
         this.points = points;
     }

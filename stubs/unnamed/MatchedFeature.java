@@ -1,13 +1,9 @@
 // Stands in for androidx.graphics.shapes' ProgressableFeature under the name MatchedFeature: an outline feature and where
-// it lies along the outline (0..1).
+// it lies along the outline (0..1). ProgressableFeature is the one class; this is the view the nearest-corner matcher
+// (AppUtils6.computeNearestPath) reads it through.
 package unnamed;
 
-public final class MatchedFeature {
-    public final float progress;
-    public final RenderNodeContext feature;
-
-    public MatchedFeature(float progress, RenderNodeContext feature) {
-        this.progress = progress;
-        this.feature = feature;
-    }
+public interface MatchedFeature {
+    /** The feature, as the matcher reads it (every ShapeFeature is a RenderNodeContext). */
+    RenderNodeContext getFeature();
 }

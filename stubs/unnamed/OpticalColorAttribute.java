@@ -1,14 +1,7 @@
 // Stands in for androidx.graphics.shapes.Feature.Corner under the name OpticalColorAttribute: a corner of the outline,
-// convex or not.
+// convex or not. Corner is the one class; this is the view the nearest-corner matcher reads it through.
 package unnamed;
 
-import java.util.List;
-
-public class OpticalColorAttribute extends RenderNodeContext {
-    public final boolean convex;
-
-    public OpticalColorAttribute(List<Vertex> points, boolean convex) {
-        super(points);
-        this.convex = convex;
-    }
+public interface OpticalColorAttribute {
+    boolean getConvex();
 }

@@ -1,13 +1,15 @@
 // Stands in for androidx.graphics.shapes.Feature as a base class: a rounded polygon's corner or edge, made of its cubic segments.
+// RenderNodeContext is the same class under the name the nearest-corner matcher reads (its points are these segments).
 package unnamed;
 
 import java.util.List;
 
-public abstract class ShapeFeature implements Feature {
+public abstract class ShapeFeature extends RenderNodeContext implements Feature {
     /** The feature's cubic segments, in order. */
     public final List segments;
 
     protected ShapeFeature(List segments) {
+        super(segments);
         this.segments = segments;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Corner extends ShapeFeature {
+public final class Corner extends ShapeFeature implements OpticalColorAttribute {
     public final long center;
     public final boolean convex;
     public final long vertex;
@@ -27,6 +27,11 @@ public final class Corner extends ShapeFeature {
         long newVertex = AppUtils7.transform(vertex, transformation);
         long newCenter = AppUtils7.transform(center, transformation);
         return new Corner(frozenList, newVertex, newCenter, convex);
+    }
+
+    @Override
+    public boolean getConvex() {
+        return convex;
     }
 
     @Override

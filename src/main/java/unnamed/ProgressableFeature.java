@@ -4,13 +4,19 @@ package unnamed;
  * Pairs a Feature with its progress. Float.compare makes NaN equal to NaN and 0.0f unequal to
  * -0.0f, and hashCode agrees with this.
  */
-public final class ProgressableFeature {
+public final class ProgressableFeature implements MatchedFeature {
     public final Feature feature;
     public final float progress;
 
     public ProgressableFeature(final float progress, final Feature feature) {
         this.progress = progress;
         this.feature = feature;
+    }
+
+    /** The feature as the nearest-corner matcher reads it (MatchedFeature). */
+    @Override
+    public RenderNodeContext getFeature() {
+        return (RenderNodeContext) this.feature;
     }
 
     @Override
