@@ -27,6 +27,8 @@ public abstract class LayoutDefaults {
     public static final k60 Center = Arrangements.CENTER;
     /** Arrangement.Start, as the screens pass it. */
     public static final k60 Start = Arrangements.START;
+    /** Arrangement.Top and Arrangement.Start under the names the column and row policies take them. */
+    public static final k60 topArrangement = Arrangements.TOP, startArrangement = Arrangements.START;
 
     /**
      * Coil's UseMinConstraintsMeasurePolicy, the layout an async image's default content is drawn in (its painter

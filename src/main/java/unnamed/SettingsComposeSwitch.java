@@ -239,17 +239,17 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                } else {
                   state.reuseNode();
                }
-               NodeKey measureKey = NodeKeys.measureKey;
+               NodeSetter measureKey = NodeKeys.measureKey;
                NodeUpdates.set(composer, measureKey, rowMeasure);
-               NodeKey localsKey = NodeKeys.localsKey;
+               NodeSetter localsKey = NodeKeys.localsKey;
                NodeUpdates.set(composer, localsKey, rowLocals);
                Integer rowHashValue = rowHash;
-               NodeKey hashKey = NodeKeys.hashKey;
+               NodeSetter hashKey = NodeKeys.hashKey;
                NodeUpdates.set(composer, hashKey, rowHashValue);
                // finishHash follows the hash set. In the nested nodes, applyHash does both steps
                // in one call.
                NodeUpdates.finishHash(composer);
-               NodeKey modifierKey = NodeKeys.modifierKey;
+               NodeSetter modifierKey = NodeKeys.modifierKey;
                NodeUpdates.set(composer, modifierKey, rowMaterialized);
                // The text column takes the width left over after the button, so long titles wrap
                // or clip instead of pushing the button off the row.
@@ -516,15 +516,15 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                } else {
                   state.reuseNode();
                }
-               NodeKey measureKey = NodeKeys.measureKey;
+               NodeSetter measureKey = NodeKeys.measureKey;
                NodeUpdates.set(composer, measureKey, columnMeasure);
-               NodeKey localsKey = NodeKeys.localsKey;
+               NodeSetter localsKey = NodeKeys.localsKey;
                NodeUpdates.set(composer, localsKey, columnLocals);
                Integer columnHashValue = columnHash;
-               NodeKey hashKey = NodeKeys.hashKey;
+               NodeSetter hashKey = NodeKeys.hashKey;
                NodeUpdates.set(composer, hashKey, columnHashValue);
                NodeUpdates.finishHash(composer);
-               NodeKey modifierKey = NodeKeys.modifierKey;
+               NodeSetter modifierKey = NodeKeys.modifierKey;
                NodeUpdates.set(composer, modifierKey, columnMaterialized);
                // A 1.6 aspect ratio on full width gives, for example, a 320-wide box that is 200
                // tall.

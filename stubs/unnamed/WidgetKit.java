@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for material3's TextButton under the bundled name WidgetKit; see Buttons.
+public final class WidgetKit {
+    private WidgetKit() {}
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+}
