@@ -6,6 +6,10 @@ public final class ComposeSupport {
     public static final androidx.compose.ui.layout.ContentScale contentFit = androidx.compose.ui.layout.ContentScale.Fit;
     private ComposeSupport() {}
 
+    /** A list row's divider in its own group: Telemetry.dividerGroup under this name. */
+    public static void dividerGroup(int key, int changed, Object composer, Object composerImpl, boolean unused) { Telemetry.dividerGroup(key, changed, composer, composerImpl, unused); }
+    /** An icon path that starts with moveTo(x, y) and a relative line (dx, dy): PathSegments.moveLineRelative under this name. */
+    public static PathBuilder pathWithLine(float x, float y, float dx, float dy) { return PathSegments.moveLineRelative(x, y, dx, dy); }
     public static void applyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) { androidx.compose.runtime.Updater.set(composer, hash, setter); }
     public static x82 composableLambda(int key, Object composer, Object block) { return ComposableLambdas.composableLambda(key, composer, block); }

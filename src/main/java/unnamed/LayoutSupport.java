@@ -10,6 +10,8 @@ public final class LayoutSupport {
     /** A settings page's modifier (the scaffold's inner padding, filling the page, tagged): Telemetry.tagged under this name. */
     public static zw6 pageModifier(Object modifier, Object padding, float fraction, String tag) { return Telemetry.tagged(modifier, padding, fraction, tag); }
     public static zw6 padding(Object m, float h, float v, int mask) { float x = (mask & 1) != 0 ? 0f : h, y = (mask & 2) != 0 ? 0f : v; return ComposeHelpersKt.pad(m, x, y, x, y); }
+    /** Modifier.padding(start, top, end, bottom) with its default mask: ComposeSupport.paddingSides under this name. */
+    public static zw6 paddingEach(Object m, float s, float t, float e, float b, int mask) { return ComposeSupport.paddingSides(m, s, t, e, b, mask); }
     /** Modifier.padding(horizontal, vertical). */
     public static zw6 paddingXY(Object m, float h, float v) { return ComposeHelpersKt.paddingHV(m, h, v); }
 }
