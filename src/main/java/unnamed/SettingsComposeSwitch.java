@@ -386,7 +386,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                submitted.setValue(yes);
                screen.submitted.setValue(yes);
                if (result != null) {
-                  Map current = ((FormValues)formValues.getValue()).entries;
+                  Map current = ((FormValues)formValues.getValue()).fields;
                   // The merge works on a copy. Existing keys keep their position and take the new
                   // value, and new keys are appended in result order.
                   Map merged = new LinkedHashMap<>(current);
@@ -401,7 +401,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                         kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive)value;
                         if (primitive.isString()) {
                            String text = primitive.getContent();
-                           field = new TextValue(text);
+                           field = new Text3(text);
                         } else {
                            JsonConfig json = JsonDefaults.instance;
                            // The content is parsed twice. The second call cannot return null
@@ -453,7 +453,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                            list = null;
                         }
                         if (list != null) {
-                           field = new ListValue(list);
+                           field = new Selections(list);
                         } else {
                            field = null;
                         }
