@@ -668,7 +668,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             return unit;
          }
          case 15: {
-            SettingsModel settings = (SettingsModel)capturedA;
+            SettingsViewModel settings = (SettingsViewModel)capturedA;
             Callback onHaptics = (Callback)capturedB;
             Callback onQuickEntry = (Callback)capturedC;
             Composer composer = (Composer)arg1;
@@ -702,7 +702,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                ImageVector quickIcon = QuickEntryIcons.quickEntryIcon();
                long quickTint = ((ThemeValues)state.consume(themeKey)).colors.quickEntryTint;
                String quickTitle = StringResources.string(R.string.settings_screen_row_quick_title, composer);
-               String quickSummary = settings.quickEntrySummary();
+               String quickSummary = settings.quickEntryLabel();
                boolean quickChanged = state.changed(onQuickEntry);
                Object quickAction = state.rememberedValue();
                if (quickChanged || quickAction == empty) {
