@@ -1015,7 +1015,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          // The toggle is keyed on context only. It keeps the alwaysKeepAlive holder it was first
          // built with.
          if (alwaysContextChanged || alwaysToggle == empty) {
-            alwaysToggle = new AlwaysKeepAliveToggle(context, alwaysKeepAlive, 0);
+            alwaysToggle = new SettingsToggleHandler2(context, alwaysKeepAlive, 0);
             state.updateRememberedValue(alwaysToggle);
          }
          AgentUiKt.toggleRow(alwaysIcon, alwaysTint, alwaysName, alwaysDesc, alwaysOn, (Function1)alwaysToggle, null, composer, 0, 64);
@@ -1095,7 +1095,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          if (heartbeatContextChanged || heartbeatToggle == empty) {
             // The toggle also receives refreshState. It is keyed on context only, so a new
             // refreshState instance does not rebuild it.
-            heartbeatToggle = new HeartbeatToggle(context, refreshState, 0);
+            heartbeatToggle = new ActionHandler2(context, refreshState, 0);
             state.updateRememberedValue(heartbeatToggle);
          }
          AgentUiKt.toggleRow(heartbeatIcon, heartbeatTint, heartbeatName, heartbeatDesc, heartbeatOn, (Function1)heartbeatToggle, null, composer, 0, 64);
