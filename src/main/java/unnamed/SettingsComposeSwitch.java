@@ -993,7 +993,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             boolean launchChanged = state.changedInstance(context) | state.changedInstance(autostartIntent);
             Object launchAction = state.rememberedValue();
             if (launchChanged || launchAction == empty) {
-               launchAction = new PairAction(10, context, autostartIntent);
+               launchAction = new DispatchLambda3(10, context, autostartIntent);
                state.updateRememberedValue(launchAction);
             }
             oemAction = (Callback)launchAction;
@@ -1145,7 +1145,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             boolean changed = state.changed(onOpen) | state.changedInstance(file);
             Object openAction = state.rememberedValue();
             if (changed || openAction == RememberSentinel.EMPTY) {
-               openAction = new PairAction(27, onOpen, file);
+               openAction = new DispatchLambda3(27, onOpen, file);
                state.updateRememberedValue(openAction);
             }
             Callback callback = (Callback)openAction;
