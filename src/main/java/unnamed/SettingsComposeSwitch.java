@@ -759,7 +759,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                boolean changed = state.changedInstance(haptics) | state.changed(link);
                Object copyAction = state.rememberedValue();
                if (changed || copyAction == empty) {
-                  copyAction = new GroupAction(haptics, link, copied, 4);
+                  copyAction = new SwitchLambda(haptics, link, copied, 4);
                   state.updateRememberedValue(copyAction);
                }
                ChatUiHelpers2.linkRow(copyIcon, copyLabel, null, (Callback)copyAction, false, TestTags.tag(modifier, "heycc.memory.import.copyButton"), composer, 196614, 20);
@@ -1374,7 +1374,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          boolean changed = state.changedInstance(context) | state.changedInstance(group);
          Object groupAction = state.rememberedValue();
          if (changed || groupAction == RememberSentinel.EMPTY) {
-            groupAction = new GroupAction(context, group, showDialog, 7);
+            groupAction = new SwitchLambda(context, group, showDialog, 7);
             state.updateRememberedValue(groupAction);
          }
          WidgetKit.textButton((Callback)groupAction, null, false, null, null, null, null, ScrollSupport.modelGroupLabel, composer, 805306368, 510);
