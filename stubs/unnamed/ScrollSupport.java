@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.internal.Ui;
 
-// Stands in for ScrollKt (rememberScrollState, Modifier.horizontalScroll) under the name ScrollSupport; the stand-in scrolls nothing and records the state on the modifier.
+// Stands in for ScrollKt (rememberScrollState, Modifier.horizontalScroll, Modifier.verticalScroll) under the name ScrollSupport; the stand-in scrolls nothing and records the state on the modifier.
 public final class ScrollSupport {
     private ScrollSupport() {}
 
@@ -13,5 +13,10 @@ public final class ScrollSupport {
     /** horizontalScroll(state, enabled, reverseScrolling). */
     public static zw6 scroll(Object modifier, Object state, boolean enabled, boolean reverse) {
         return Ui.mod(modifier, "horizontalScroll", state);
+    }
+
+    /** verticalScroll(state, enabled, reverseScrolling) with its default mask: ScrollHelpers.verticalScroll under this name. */
+    public static zw6 verticalScroll(Object modifier, Object state, boolean enabled, int defaults) {
+        return ScrollHelpers.verticalScroll(modifier, state, enabled, defaults);
     }
 }

@@ -1229,7 +1229,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
     */
    private final Object renderHeaderBar(Object arg1, Object arg2) {
       Modifier modifier = (Modifier)this.captureA;
-      ModalSheetWrapper sheet = (ModalSheetWrapper)this.captureB;
+      ScrollPosition sheet = (ScrollPosition)this.captureB;
       ComposableLambda content = (ComposableLambda)this.captureC;
       Composer composer = (Composer)arg1;
       int flags = (Integer)arg2;
