@@ -239,17 +239,17 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                } else {
                   state.reuseNode();
                }
-               NodeKey measureKey = NodeKeys.measureKey;
+               NodeSetter measureKey = NodeKeys.measureKey;
                NodeUpdates.set(composer, measureKey, rowMeasure);
-               NodeKey localsKey = NodeKeys.localsKey;
+               NodeSetter localsKey = NodeKeys.localsKey;
                NodeUpdates.set(composer, localsKey, rowLocals);
                Integer rowHashValue = rowHash;
-               NodeKey hashKey = NodeKeys.hashKey;
+               NodeSetter hashKey = NodeKeys.hashKey;
                NodeUpdates.set(composer, hashKey, rowHashValue);
                // finishHash follows the hash set. In the nested nodes, applyHash does both steps
                // in one call.
                NodeUpdates.finishHash(composer);
-               NodeKey modifierKey = NodeKeys.modifierKey;
+               NodeSetter modifierKey = NodeKeys.modifierKey;
                NodeUpdates.set(composer, modifierKey, rowMaterialized);
                // The text column takes the width left over after the button, so long titles wrap
                // or clip instead of pushing the button off the row.
@@ -386,7 +386,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                submitted.setValue(yes);
                screen.submitted.setValue(yes);
                if (result != null) {
-                  Map current = ((FormValues)formValues.getValue()).entries;
+                  Map current = ((FormValues)formValues.getValue()).fields;
                   // The merge works on a copy. Existing keys keep their position and take the new
                   // value, and new keys are appended in result order.
                   Map merged = new LinkedHashMap<>(current);
@@ -401,7 +401,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                         kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive)value;
                         if (primitive.isString()) {
                            String text = primitive.getContent();
-                           field = new TextValue(text);
+                           field = new Text3(text);
                         } else {
                            JsonConfig json = JsonDefaults.instance;
                            // The content is parsed twice. The second call cannot return null
@@ -453,7 +453,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                            list = null;
                         }
                         if (list != null) {
-                           field = new ListValue(list);
+                           field = new Selections(list);
                         } else {
                            field = null;
                         }
@@ -516,15 +516,15 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                } else {
                   state.reuseNode();
                }
-               NodeKey measureKey = NodeKeys.measureKey;
+               NodeSetter measureKey = NodeKeys.measureKey;
                NodeUpdates.set(composer, measureKey, columnMeasure);
-               NodeKey localsKey = NodeKeys.localsKey;
+               NodeSetter localsKey = NodeKeys.localsKey;
                NodeUpdates.set(composer, localsKey, columnLocals);
                Integer columnHashValue = columnHash;
-               NodeKey hashKey = NodeKeys.hashKey;
+               NodeSetter hashKey = NodeKeys.hashKey;
                NodeUpdates.set(composer, hashKey, columnHashValue);
                NodeUpdates.finishHash(composer);
-               NodeKey modifierKey = NodeKeys.modifierKey;
+               NodeSetter modifierKey = NodeKeys.modifierKey;
                NodeUpdates.set(composer, modifierKey, columnMaterialized);
                // A 1.6 aspect ratio on full width gives, for example, a 320-wide box that is 200
                // tall.
@@ -668,7 +668,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             return unit;
          }
          case 15: {
-            SettingsModel settings = (SettingsModel)capturedA;
+            SettingsViewModel settings = (SettingsViewModel)capturedA;
             Callback onHaptics = (Callback)capturedB;
             Callback onQuickEntry = (Callback)capturedC;
             Composer composer = (Composer)arg1;
@@ -702,7 +702,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                ImageVector quickIcon = QuickEntryIcons.quickEntryIcon();
                long quickTint = ((ThemeValues)state.consume(themeKey)).colors.quickEntryTint;
                String quickTitle = StringResources.string(R.string.settings_screen_row_quick_title, composer);
-               String quickSummary = settings.quickEntrySummary();
+               String quickSummary = settings.quickEntryLabel();
                boolean quickChanged = state.changed(onQuickEntry);
                Object quickAction = state.rememberedValue();
                if (quickChanged || quickAction == empty) {
@@ -759,7 +759,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                boolean changed = state.changedInstance(haptics) | state.changed(link);
                Object copyAction = state.rememberedValue();
                if (changed || copyAction == empty) {
-                  copyAction = new GroupAction(haptics, link, copied, 4);
+                  copyAction = new SwitchLambda(haptics, link, copied, 4);
                   state.updateRememberedValue(copyAction);
                }
                ChatUiHelpers2.linkRow(copyIcon, copyLabel, null, (Callback)copyAction, false, TestTags.tag(modifier, "heycc.memory.import.copyButton"), composer, 196614, 20);
@@ -993,7 +993,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             boolean launchChanged = state.changedInstance(context) | state.changedInstance(autostartIntent);
             Object launchAction = state.rememberedValue();
             if (launchChanged || launchAction == empty) {
-               launchAction = new PairAction(10, context, autostartIntent);
+               launchAction = new DispatchLambda3(10, context, autostartIntent);
                state.updateRememberedValue(launchAction);
             }
             oemAction = (Callback)launchAction;
@@ -1015,7 +1015,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          // The toggle is keyed on context only. It keeps the alwaysKeepAlive holder it was first
          // built with.
          if (alwaysContextChanged || alwaysToggle == empty) {
-            alwaysToggle = new AlwaysKeepAliveToggle(context, alwaysKeepAlive, 0);
+            alwaysToggle = new SettingsToggleHandler2(context, alwaysKeepAlive, 0);
             state.updateRememberedValue(alwaysToggle);
          }
          AgentUiKt.toggleRow(alwaysIcon, alwaysTint, alwaysName, alwaysDesc, alwaysOn, (Function1)alwaysToggle, null, composer, 0, 64);
@@ -1095,7 +1095,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          if (heartbeatContextChanged || heartbeatToggle == empty) {
             // The toggle also receives refreshState. It is keyed on context only, so a new
             // refreshState instance does not rebuild it.
-            heartbeatToggle = new HeartbeatToggle(context, refreshState, 0);
+            heartbeatToggle = new ActionHandler2(context, refreshState, 0);
             state.updateRememberedValue(heartbeatToggle);
          }
          AgentUiKt.toggleRow(heartbeatIcon, heartbeatTint, heartbeatName, heartbeatDesc, heartbeatOn, (Function1)heartbeatToggle, null, composer, 0, 64);
@@ -1145,7 +1145,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             boolean changed = state.changed(onOpen) | state.changedInstance(file);
             Object openAction = state.rememberedValue();
             if (changed || openAction == RememberSentinel.EMPTY) {
-               openAction = new PairAction(27, onOpen, file);
+               openAction = new DispatchLambda3(27, onOpen, file);
                state.updateRememberedValue(openAction);
             }
             Callback callback = (Callback)openAction;
@@ -1229,7 +1229,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
     */
    private final Object renderHeaderBar(Object arg1, Object arg2) {
       Modifier modifier = (Modifier)this.captureA;
-      ModalSheetWrapper sheet = (ModalSheetWrapper)this.captureB;
+      ScrollPosition sheet = (ScrollPosition)this.captureB;
       ComposableLambda content = (ComposableLambda)this.captureC;
       Composer composer = (Composer)arg1;
       int flags = (Integer)arg2;
@@ -1374,7 +1374,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
          boolean changed = state.changedInstance(context) | state.changedInstance(group);
          Object groupAction = state.rememberedValue();
          if (changed || groupAction == RememberSentinel.EMPTY) {
-            groupAction = new GroupAction(context, group, showDialog, 7);
+            groupAction = new SwitchLambda(context, group, showDialog, 7);
             state.updateRememberedValue(groupAction);
          }
          WidgetKit.textButton((Callback)groupAction, null, false, null, null, null, null, ScrollSupport.modelGroupLabel, composer, 805306368, 510);
