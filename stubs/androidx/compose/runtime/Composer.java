@@ -133,6 +133,7 @@ public interface Composer {
     default void updateSlot(Object value) { updateRememberedValue(value); }
     default void storeValue(Object value) { updateRememberedValue(value); }
     default void recordValue(Object value) { updateRememberedValue(value); }
+    default void storeSlot(Object value) { updateRememberedValue(value); }
     default boolean g(Object value) { return changed(value); }
     default boolean changedValue(Object value) { return changed(value); }
     default boolean changedObject(Object value) { return changed(value); }
@@ -150,6 +151,7 @@ public interface Composer {
     default boolean c(double value) { return changed(value); }
     default boolean changedDouble(double value) { return changed(value); }
     default boolean i(Object value) { return changedInstance(value); }
+    default boolean changedRef(Object value) { return changedInstance(value); }
     default Object k(Object local) { return consume(local); }
     default Object readLocal(Object local) { return consume(local); }
     default CompositionLocalMap m() { return currentCompositionLocalMap(); }

@@ -88,6 +88,8 @@ public abstract class ComposerImpl implements Composer {
 
     // Fields the callers read directly; they mirror the state kept in the frames.
     public boolean inserting, T, reusing;
+    /** inserting under the name ProviderRowContent reads (isInserting). */
+    public boolean isInserting;
     public long U, compoundKeyHash, compositeKeyHash, compositionKey, keyHash, compoundHash, groupKeyHash, groupKey,
             compoundKey, compositeKey, compositeKeyHashCode;
     public int reusingGroup = -1;
@@ -275,6 +277,7 @@ public abstract class ComposerImpl implements Composer {
     void mirror() {
         boolean ins = !stack.isEmpty() && top().inserting;
         inserting = T = ins;
+        isInserting = ins;
         reader.parent = stack.size() < 2 ? -1 : stack.get(stack.size() - 2).child - 1;
         reader.currentGroup = stack.isEmpty() ? 0 : top().child;
         reader.currentEnd = stack.isEmpty() ? 0 : top().g.children.size();
