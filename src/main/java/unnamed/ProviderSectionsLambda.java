@@ -212,7 +212,7 @@ public final class ProviderSectionsLambda implements Function1 {
                                 words.add(part);
                             }
                         }
-                        displayNames.add(IterableExtras.joinToText(words, " ", null, null, new WordTransform(9), 30));
+                        displayNames.add(IterableExtras.joinToText(words, " ", null, null, new SwitchFunction(9), 30));
                     }
                     // At most two display names are spelled out; the rest are only counted.
                     String shown = IterableExtras.joinToText((Iterable) IterableExtras.takeFirst(displayNames, 2), "\u3001", null, null, null, 62);
@@ -309,10 +309,10 @@ public final class ProviderSectionsLambda implements Function1 {
                 if (group == null && StringExtras.isBlankText((String) query.getValue())) {
                     DslBuilder.addItemDefaults(builder, "group-common", ComposableBlocks.groupCommonItem, 2);
                 }
-                GroupItemKeys commonKeys = new GroupItemKeys(26);
+                EmptyStateBuilder commonKeys = new EmptyStateBuilder(26);
                 int commonSize = commonItems.size();
-                GroupItemKeyDispatcher commonKeyDispatcher = new GroupItemKeyDispatcher(5, commonKeys, commonItems);
-                GroupItemTypeSelector commonTypes = new GroupItemTypeSelector(0, commonItems);
+                CallbackDispatcher2 commonKeyDispatcher = new CallbackDispatcher2(5, commonKeys, commonItems);
+                ListItemTypeSelector commonTypes = new ListItemTypeSelector(0, commonItems);
                 GroupItemRowContent commonRows = new GroupItemRowContent(7, commonItems, onOpen);
                 builder.addEntry(commonSize, commonKeyDispatcher, commonTypes, new ButtonSpec(2039820996, true, commonRows));
                 // The aggregator section uses the same no-group, blank-query condition and also
@@ -320,10 +320,10 @@ public final class ProviderSectionsLambda implements Function1 {
                 if (selectedGroup.getValue() == null && StringExtras.isBlankText((String) query.getValue()) && !aggregators.isEmpty()) {
                     DslBuilder.addItemDefaults(builder, "group-aggregators", ComposableBlocks.groupAggregatorsItem, 2);
                     DslBuilder.addItemDefaults(builder, "group-aggregators-header", ComposableBlocks.groupAggregatorsHeader, 2);
-                    GroupItemKeys keys = new GroupItemKeys(27);
+                    EmptyStateBuilder keys = new EmptyStateBuilder(27);
                     int size = aggregators.size();
-                    GroupItemKeyDispatcher keyDispatcher = new GroupItemKeyDispatcher(6, keys, aggregators);
-                    GroupItemTypeSelector types = new GroupItemTypeSelector(1, aggregators);
+                    CallbackDispatcher2 keyDispatcher = new CallbackDispatcher2(6, keys, aggregators);
+                    ListItemTypeSelector types = new ListItemTypeSelector(1, aggregators);
                     GroupItemRowContent rows = new GroupItemRowContent(8, aggregators, onSelect);
                     builder.addEntry(size, keyDispatcher, types, new ButtonSpec(2039820996, true, rows));
                     // The "more" link appears only when the full list is longer than the shown
@@ -340,10 +340,10 @@ public final class ProviderSectionsLambda implements Function1 {
                     // At most two plans are listed. Three or more plans add the "group-plans-more"
                     // link, which carries the whole plan list.
                     List shownPlans = IterableExtras.takeFirst((Iterable) plans, 2);
-                    GroupItemKeys keys = new GroupItemKeys(28);
+                    EmptyStateBuilder keys = new EmptyStateBuilder(28);
                     int size = shownPlans.size();
-                    GroupItemKeyDispatcher keyDispatcher = new GroupItemKeyDispatcher(7, keys, shownPlans);
-                    GroupItemTypeSelector types = new GroupItemTypeSelector(2, shownPlans);
+                    CallbackDispatcher2 keyDispatcher = new CallbackDispatcher2(7, keys, shownPlans);
+                    ListItemTypeSelector types = new ListItemTypeSelector(2, shownPlans);
                     PlanRowContent rows = new PlanRowContent(shownPlans, onSelect, planExtras, onOpen, 2);
                     builder.addEntry(size, keyDispatcher, types, new ButtonSpec(2039820996, true, rows));
                     if (plans.size() > 2) {
@@ -364,10 +364,10 @@ public final class ProviderSectionsLambda implements Function1 {
                         GroupMoreLinkContent allLink = new GroupMoreLinkContent(allDirectory, moreState, 6);
                         DslBuilder.addItemDefaults(builder, "directory-all-link", new ButtonSpec(1969085406, true, allLink), 2);
                     } else {
-                        GroupItemKeys keys = new GroupItemKeys(29);
+                        EmptyStateBuilder keys = new EmptyStateBuilder(29);
                         int size = filteredDirectory.size();
-                        GroupItemKeyDispatcher keyDispatcher = new GroupItemKeyDispatcher(4, keys, filteredDirectory);
-                        DirectoryItemTypeSelector types = new DirectoryItemTypeSelector(29, filteredDirectory);
+                        CallbackDispatcher2 keyDispatcher = new CallbackDispatcher2(4, keys, filteredDirectory);
+                        ListItemTypeSelector types = new ListItemTypeSelector(29, filteredDirectory);
                         GroupItemRowContent rows = new GroupItemRowContent(6, filteredDirectory, onSelect);
                         builder.addEntry(size, keyDispatcher, types, new ButtonSpec(2039820996, true, rows));
                     }
