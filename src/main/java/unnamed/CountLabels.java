@@ -7,4 +7,9 @@ public final class CountLabels {
     public static String format(int count, String title, String separator) {
         return title + separator + count;
     }
+
+    /** prefix + count + suffix (a count between two texts). */
+    public static String between(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

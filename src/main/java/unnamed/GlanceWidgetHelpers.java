@@ -83,6 +83,12 @@ public abstract class GlanceWidgetHelpers {
 	public static final x82 phoneFilesAction = new x82(0, false, new LostComposableLambda(0) { });
 	public static final x82 libraryAction = new x82(0, false, new LostComposableLambda(0) { });
 	public static final x82 inputDoneAction = new x82(0, false, new LostComposableLambda(0) { });
+	/**
+	 * The group row's trailing content and the clipboard row's copy button content (ProviderRowContent): what they showed was
+	 * not kept; composed, they emit nothing.
+	 */
+	public static final x82 emptyContent = ContentSingletons.unknown("GlanceWidgetHelpers.emptyContent".hashCode());
+	public static final x82 defaultSpec = ContentSingletons.unknown("GlanceWidgetHelpers.defaultSpec".hashCode());
 
 	public static final Object appLocalesStorageLock = new Object();
 	public static final float[][] xyzToCam16Rgb = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},

@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class LayoutDefaults {
     public static final NodeSetter SET_MODIFIER = androidx.compose.ui.node.ComposeUiNode.SetModifier, SET_MEASURE_POLICY = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, SET_LOCALS = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, SET_COMPOSITE_KEY = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    /** The same setters under the names the clipboard row reads (ProviderRowContent). */
+    public static final NodeSetter modifierSetter = SET_MODIFIER, measurePolicySetter = SET_MEASURE_POLICY, localMapSetter = SET_LOCALS,
+            keyHashSetter = SET_COMPOSITE_KEY;
     public static final SessionRequest defaultSpec = new SessionRequest(true, 30);
     public static final float defaultStrokeWidth = 3.0f;
     /** The plugin install sheet's cancel and confirm button contents (ComposableSingletons fields; what they showed was not kept). */
