@@ -50,6 +50,9 @@ public abstract class AppUtils2 {
    /** Modifier.padding(start, top, end, bottom) under the name the clipboard row calls it by (see ComposeHelpersKt.pad). */
    public static zw6 padEdgesModifier(Object m, float s, float t, float e, float b) { return ComposeHelpersKt.pad(m, s, t, e, b); }
 
+   /** rememberComposableLambda(key, composer, block) under the name the list rows call it by (see ComposableLambdas). */
+   public static x82 rememberComposableLambda(int key, Object composer, Object block) { return ComposableLambdas.rememberComposableLambda(key, composer, block); }
+
    // Little-endian 32-bit read.
    public static int readFixed32(int startPos, byte[] leBytes) {
       // The & 255 masks stop sign extension of negative bytes. Example: bytes 01 02 03 04 read as
