@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.teltevio.heycc.R;
+
 /**
- * Fixed items of the provider and group lists' lazy sections (ComposableSingletons fields that ProviderSectionsLambda adds);
- * the divider is named as one, the others' content is not known from their callers.
+ * Fixed items of the provider picker's lazy sections (ComposableSingletons fields that ProviderSectionsLambda adds).
+ * The group items are ComposeActionLambda's variants 1 to 6: the common, aggregators and plans group labels and the
+ * 8 dp spacers before the aggregators, the plans and the directory. They are written here as their labels and spacers
+ * (the labels' style and padding are not drawn) until ComposeActionLambda compiles and they can be joined to it. What
+ * the four provider-section items showed is not known from their callers: composed, they emit nothing.
  */
 public final class ComposableBlocks {
     private ComposableBlocks() {
@@ -11,11 +16,11 @@ public final class ComposableBlocks {
     public static final x82 providerSectionLead = ContentSingletons.unknown("ComposableBlocks.providerSectionLead".hashCode()),
             providerSectionMid = ContentSingletons.unknown("ComposableBlocks.providerSectionMid".hashCode()),
             providerSectionTail = ContentSingletons.unknown("ComposableBlocks.providerSectionTail".hashCode()),
-            providerSectionEnd = ContentSingletons.unknown("ComposableBlocks.providerSectionEnd".hashCode()),
-            groupCommonItem = ContentSingletons.unknown("ComposableBlocks.groupCommonItem".hashCode()),
-            groupAggregatorsItem = ContentSingletons.unknown("ComposableBlocks.groupAggregatorsItem".hashCode()),
-            groupAggregatorsHeader = ContentSingletons.unknown("ComposableBlocks.groupAggregatorsHeader".hashCode()),
-            groupPlansItem = ContentSingletons.unknown("ComposableBlocks.groupPlansItem".hashCode()),
-            groupPlansHeader = ContentSingletons.unknown("ComposableBlocks.groupPlansHeader".hashCode());
-    public static final x82 directoryDivider = ContentSingletons.divider("ComposableBlocks.directoryDivider".hashCode());
+            providerSectionEnd = ContentSingletons.unknown("ComposableBlocks.providerSectionEnd".hashCode());
+    public static final x82 groupCommonItem = ContentSingletons.textRes("ComposableBlocks.groupCommonItem".hashCode(), R.string.addProvider_group_common),
+            groupAggregatorsItem = ContentSingletons.spacer("ComposableBlocks.groupAggregatorsItem".hashCode(), 8f),
+            groupAggregatorsHeader = ContentSingletons.textRes("ComposableBlocks.groupAggregatorsHeader".hashCode(), R.string.addProvider_group_aggregators),
+            groupPlansItem = ContentSingletons.spacer("ComposableBlocks.groupPlansItem".hashCode(), 8f),
+            groupPlansHeader = ContentSingletons.textRes("ComposableBlocks.groupPlansHeader".hashCode(), R.string.addProvider_group_plans),
+            directoryDivider = ContentSingletons.spacer("ComposableBlocks.directoryDivider".hashCode(), 8f);
 }

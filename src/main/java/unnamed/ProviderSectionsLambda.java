@@ -330,7 +330,7 @@ public final class ProviderSectionsLambda implements Function1 {
                     // one, for example 10 aggregators with 4 shown. The link receives the full
                     // list.
                     if (allAggregators.size() > aggregators.size()) {
-                        GroupMoreLinkContent more = new GroupMoreLinkContent(allAggregators, moreState, 4);
+                        ComposableContentLambda more = new ComposableContentLambda(allAggregators, moreState, 4);
                         DslBuilder.addItemDefaults(builder, "group-aggregators-more", new ButtonSpec(-1948548781, true, more), 2);
                     }
                 }
@@ -347,7 +347,7 @@ public final class ProviderSectionsLambda implements Function1 {
                     PlanRowContent rows = new PlanRowContent(shownPlans, onSelect, planExtras, onOpen, 2);
                     builder.addEntry(size, keyDispatcher, types, new ButtonSpec(2039820996, true, rows));
                     if (plans.size() > 2) {
-                        GroupMoreLinkContent more = new GroupMoreLinkContent(plans, moreState, 5);
+                        ComposableContentLambda more = new ComposableContentLambda(plans, moreState, 5);
                         DslBuilder.addItemDefaults(builder, "group-plans-more", new ButtonSpec(-1897863788, true, more), 2);
                     }
                 }
@@ -361,7 +361,7 @@ public final class ProviderSectionsLambda implements Function1 {
                     // With a blank query and no group, only the link over `allDirectory` is shown.
                     // Otherwise the filtered rows are shown instead.
                     if (StringExtras.isBlankText((String) query.getValue()) && selectedGroup.getValue() == null) {
-                        GroupMoreLinkContent allLink = new GroupMoreLinkContent(allDirectory, moreState, 6);
+                        ComposableContentLambda allLink = new ComposableContentLambda(allDirectory, moreState, 6);
                         DslBuilder.addItemDefaults(builder, "directory-all-link", new ButtonSpec(1969085406, true, allLink), 2);
                     } else {
                         EmptyStateBuilder keys = new EmptyStateBuilder(29);

@@ -127,7 +127,7 @@ public final class SelectionPanel implements BinaryInvoker2 {
             Object emptyMarker = ProviderHolder.factory;
 
             // The filtered branch needs a mode and a dState text that passes l3a.B0; otherwise
-            // FilteredListContent builds the content from every list.
+            // ProviderSectionsLambda builds the content from every list.
             if (filterMode != null && l3a.B0((String) dState.getValue())) {
                 composerImpl.d0(-62142352);
 
@@ -202,7 +202,7 @@ public final class SelectionPanel implements BinaryInvoker2 {
 
                 Object cached = composerImpl.Q();
                 if (dirtyCheck || cached == emptyMarker) {
-                    cached = new FilteredListContent(primaryItems, secondaryItems, items, labels, tertiaryItems,
+                    cached = new ProviderSectionsLambda(primaryItems, secondaryItems, items, labels, tertiaryItems,
                             warnings, cState, dState, onDismiss, onItemSelected,
                             aState, icons, onAction, notes);
                     composerImpl.n0(cached);

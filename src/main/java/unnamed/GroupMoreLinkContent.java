@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A composable lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
-public final class GroupMoreLinkContent extends LostContentLambda {
-    public GroupMoreLinkContent(Object... captured) {
-        super(captured);
-    }
-}
