@@ -1,5 +1,5 @@
 // Stands in for the foundation's AnimatedVisibilityScope (an animated content receiver) under the name TransitionScope; the layout scope instance (ScopeInstance) is it.
 package unnamed;
 
-public interface TransitionScope {
+public interface TransitionScope extends VisibilityScope {
 }

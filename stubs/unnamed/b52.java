@@ -8,6 +8,8 @@ package unnamed;
 public class b52 extends androidx.compose.material3.ColorScheme {
     public final long accentContainer, accentSecondary, accentText, accentValue, badgeBackground, badgeContainer, bannerContainer, barBackground, barContent, barScrolledContainer, barSurface, barTitle, bodyText, bubble, buttonContainer, cardColor, cardColorAlt, cardColorLight, cardContainer, cardContentColor, chatBackground, chipBackground, chipContainer, chipContent, content, danger, dangerFill, dangerInk, deleteContainer, dialogColor, dialogSurface, doneColor, downTrend, emptyIconContainer, errorText, feedbackSurface, fieldSurface, flatTrend, glow, hapticsTint, headerText, highlightBackground, hint, hintColor, hintText, indicatorBackground, indicatorDot, messageColor, noticeText, onAccentColor, onContainerColor, onDelete, onPromote, onSurfaceMuted, overlayBackground, overlayText, panel, panelBackground, panelColor, peripheralBorder, pillBackground, pillContainer, pillContent, placeholder, placeholderTint, popupColor, previewBackground, primaryContent, progressColor, progressTrack, promoteContainer, quickEntryTint, readOnlyFill, readOnlyInk, rowTint, secondaryAccent, secondaryContent, sectionBackground, sectionTitle, selectedTint, sheetBackground, sheetContainer, spinnerColor, surfaceElevated, surfaceMuted, textMuted, titleText, track, valueColor, writeFill, writeInk;
     public final long bodyColor, badgeColor, sectionColor;
+    /** The note card's title colour (onSurface). */
+    public final long primaryTextColor;
     public jna f0;
     public iy1 b0;
     /** The selectable chip colour cache. */
@@ -118,6 +120,7 @@ public class b52 extends androidx.compose.material3.ColorScheme {
         barContentColor = onSurface;
         mutedColor = onSurfaceVariant;
         primaryText = onSurface;
+        primaryTextColor = onSurface;
         iconColor = onSurfaceVariant;
         tint = onSurfaceVariant;
         tintColor = primary;

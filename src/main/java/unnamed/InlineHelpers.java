@@ -39,4 +39,16 @@ public final class InlineHelpers {
     public static RuntimeException unexpectedBlock(Object composer, int key, boolean isNode) {
         return ComposeErrors.invalidGroup(composer, key, isNode);
     }
+
+    /** The material icons' path started with moveTo and a relative line (see ComposeGroupHelpers.pathStartingAt). */
+    public static PathCommands pathWithLine(float x, float y, float dx, float dy) {
+        return ComposeGroupHelpers.pathStartingAt(x, y, dx, dy);
+    }
+
+    /** The material icons' inlined path steps: close, moveTo and a relative line. */
+    public static void closeMoveAndLine(PathCommands path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
 }

@@ -261,15 +261,15 @@ public final class ScreenContentLambda15 implements Function3 {
             } else {
                 composerImpl.q0();
             }
-            UpdateSetter setPolicy = CompatUtils.tagFourteen;
+            DispatchLambda2 setPolicy = CompatUtils.tagFourteen;
             ChatSupport.updateComposeState(composer, setPolicy, columnPolicy);
-            UpdateSetter setLocalMap = CompatUtils.tagThirteen;
+            DispatchLambda2 setLocalMap = CompatUtils.tagThirteen;
             ChatSupport.updateComposeState(composer, setLocalMap, density);
             Integer boxedKey = compoundKey;
-            UpdateSetter setCompoundKey = CompatUtils.tagFifteen;
+            DispatchLambda2 setCompoundKey = CompatUtils.tagFifteen;
             ChatSupport.updateComposeState(composer, setCompoundKey, boxedKey);
             ChatSupport.provideSpacer(composer);
-            UpdateSetter setModifier = CompatUtils.tagTwelve;
+            DispatchLambda2 setModifier = CompatUtils.tagTwelve;
             ChatSupport.updateComposeState(composer, setModifier, columnModifier);
             // str takes the value of imagePath on every path below. It is kept so the snippet
             // check after the title row can tell whether an image was shown.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda15 implements Function3 {
                 if (!changed && request != ProviderHolder.factory) {
                     str = imagePath;
                 } else {
-                    ImageLoadRequestBuilder requestBuilder = new ImageLoadRequestBuilder(context);
+                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                     Set set = ImageLinks.imageExtensions;
                     // Prefix tests and path building use the trimmed text, so spaces around
                     // imagePath never reach a file name.
@@ -298,7 +298,7 @@ public final class ScreenContentLambda15 implements Function3 {
                             && !StringMatcher.startsWith(source, "content://", true) && !StringMatcher.startsWith(source, "file://", true)
                             && !StringMatcher.startsWith(source, "data:", true)) {
                         // Local paths resolve against the sandbox directory
-                        File root = ChatUtils.cacheDirectory;
+                        File root = ChatUtils.cachedFile;
                         // Without a cache directory, no file lookup is tried and the trimmed
                         // string is used as the data.
                         if (root != null) {
@@ -416,7 +416,7 @@ public final class ScreenContentLambda15 implements Function3 {
             // with no image path. A note with an image shows the picture and no body snippet.
             if (str == null) {
                 composerImpl.d0(-1707627435);
-                TextSequence bodyLines = StringUtils.lines(noteEntity.getBody());
+                TextSequence bodyLines = StringHelpers.lineSequence(noteEntity.getBody());
                 ClipboardState1 mapper = new ClipboardState1(1);
                 MappedSequence mappedLines = new MappedSequence(bodyLines, mapper);
                 ClipboardState1 filter = new ClipboardState1(2);
@@ -744,9 +744,9 @@ public final class ScreenContentLambda15 implements Function3 {
                                     FillColor fill4 = new FillColor(-72057594037927936L);
                                     ArrayList nodes = new ArrayList<>(32);
                                     nodes.add(new MoveToNode(15.5f, 12.0f));
-                                    nodes.add(new RelativeCurveNode(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
+                                    nodes.add(new RelativeCurveToNode(0.0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
                                     nodes.add(new RelativeVerticalNode(6.69f));
-                                    nodes.add(new CurveNode(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
+                                    nodes.add(new CurveToNode(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12.0f));
                                     nodes.add(CloseNode.INSTANCE);
                                     VectorBuilder.addPath(builder, nodes, 0, fill4);
                                     icon = builder.build();

@@ -150,4 +150,9 @@ public abstract class SequenceUtils extends SequenceUtilsBase {
     public static OnceSequence asSequence(Iterator iterator) {
         return new OnceSequence(new CharSequenceReader(iterator, 3));
     }
+
+    /** joinToString under the name the note card's snippet calls. */
+    public static String joinToText(ElementSource sequence, String separator, Function1 transform, int n) {
+        return joinToString(sequence, separator, transform, n);
+    }
 }

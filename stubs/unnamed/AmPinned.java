@@ -1,0 +1,13 @@
+// Stands in for a bundled grab-bag under the name AmPinned: material-icons-extended's Icons.Rounded.Payments cache (built
+// on first use by its callers) and the foundation's Spacer as called with the composer first.
+package unnamed;
+
+public final class AmPinned {
+    private AmPinned() {}
+
+    public static y55 paymentsIcon;
+
+    public static void verticalSpace(Object composer, Object modifier) {
+        Spacers.spacer(modifier, composer, 0);
+    }
+}

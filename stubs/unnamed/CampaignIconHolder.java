@@ -1,0 +1,9 @@
+// Stands in for material-icons-extended's Icons.Rounded.Campaign file class under the name CampaignIconHolder: the icon's cache, built on
+// first use by its callers.
+package unnamed;
+
+public final class CampaignIconHolder {
+    private CampaignIconHolder() {}
+
+    public static y55 campaignIcon;
+}
