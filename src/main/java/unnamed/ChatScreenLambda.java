@@ -72,7 +72,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
      * The alarm card variant. active goes to flag and picks the accent or muted colors. A null
      * subtitle makes rendering throw.
      */
-    public ChatScreenLambda(String description, CancelStatus status, boolean active, String timeText, String subtitle,
+    public ChatScreenLambda(String description, VerificationStatus status, boolean active, String timeText, String subtitle,
             String detail, String footer, AlarmCardModel model, String label) {
         variant = 0;
         fourthValue = description;
@@ -165,7 +165,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
         boolean compose = impl.shouldCompose(skipFlag, shouldRun);
         UnitValue unit = UnitValue.INSTANCE;
         if (compose) {
-            boolean isEditing = StateValues.isTrue(editing);
+            boolean isEditing = ChatUtils.readBoolean(editing);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (isEditing) {
@@ -280,8 +280,8 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 face = null;
             }
             boolean groupChat = viewModel.isGroupChat();
-            AvatarAnimation still = AvatarAnimation.Still;
-            AvatarAnimation pulse = AvatarAnimation.Pulse;
+            FaceMotion still = FaceMotion.Still;
+            FaceMotion pulse = FaceMotion.Pulse;
             // A group chat with no member avatars does not get the group layout. It falls through
             // to the face, private or fallback branches.
             if (groupChat && !viewModel.memberAvatars().isEmpty()) {
@@ -301,7 +301,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 NodeUpdates.set(composer, setLocals, rowLocals);
                 CompositeKeys.apply(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, rowModifier);
-                ChatWidgets.avatarStack(CollectionUtils.toList((Iterable) viewModel.memberAvatars().keySet()), 22.0F, "heycc.group.chat.avatarStack",
+                SharedComposables.avatarStack(CollectionUtils.toList((Iterable) viewModel.memberAvatars().keySet()), 22.0F, "heycc.group.chat.avatarStack",
                         "chat-title", null, viewModel.isGenerating() ? pulse : still, composer, 3504, 16);
                 String titleText = (String) conversationTitle.getValue();
                 // Both a blank title and the literal "New Conversation" count as unset. In either
@@ -311,7 +311,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 }
                 // The fallback reads the localized string inside its own group.
                 if (titleText == null) {
-                    titleText = ResourceGroups.groupedString(-1180581944, R.string.chat_screen_new_conversation, composer, impl, false);
+                    titleText = ComposeHelpers.stringResourceInGroup(-1180581944, R.string.chat_screen_new_conversation, composer, impl, false);
                 } else {
                     // When a stored title is used, an empty group with its own key stands in for
                     // the resource lookup. This keeps the group sequence the same shape on both
@@ -343,14 +343,14 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 NodeUpdates.set(composer, setLocals, rowLocals);
                 CompositeKeys.apply(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, rowModifier);
-                BotAvatars.face(face, 22.0F, viewModel.isGenerating() ? pulse : still, 0.95, false, null, false, false, null, null, null, null,
+                BotAvatarDrawer.drawBotBody(face, 22.0F, viewModel.isGenerating() ? pulse : still, 0.95, false, null, false, false, null, null, null, null,
                         composer, 3120, 0, 4080);
                 String titleText = (String) conversationTitle.getValue();
                 if (StringUtils.isBlank(titleText) || titleText.equals("New Conversation")) {
                     titleText = null;
                 }
                 if (titleText == null) {
-                    titleText = ResourceGroups.groupedString(513360991, R.string.chat_screen_new_conversation, composer, impl, false);
+                    titleText = ComposeHelpers.stringResourceInGroup(513360991, R.string.chat_screen_new_conversation, composer, impl, false);
                 } else {
                     impl.startGroup(513357643);
                     impl.endGroup(false);
@@ -403,7 +403,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 CompositeKeys.apply(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdates.set(composer, setModifier, rowModifier);
                 boolean generating = viewModel.isGenerating();
-                BotAvatars.placeholder(22.0F, generating, false, 0.0, null, null, null, null, composer, 6, 252);
+                BotAvatarDrawer.drawMarkLogo(22.0F, generating, false, 0.0, null, null, null, null, composer, 6, 252);
                 TextViews.text(shownTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ((ThemeValues) impl.consume(ThemeLocals.current)).typography.title, composer, 0, 24960, 110590);
                 impl.endGroup(true);
@@ -442,7 +442,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                 {
                     // Alarm / timer card
                     String description = (String) fourth;
-                    CancelStatus status = (CancelStatus) seventh;
+                    VerificationStatus status = (VerificationStatus) seventh;
                     String timeText = (String) first;
                     String subtitle = (String) second;
                     String detail = (String) third;
@@ -506,7 +506,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         NodeUpdates.set(composer, setModifier, rowModifier);
                         // The timer kind shows the timer icon. Every other kind shows the alarm
                         // icon.
-                        ImageVector icon = model.kind == AlarmKind.TIMER ? TimerIcons.timer() : AlarmIcons.alarm();
+                        ImageVector icon = model.kind == TimerKind.TIMER ? IconSet.getTimerIcon() : AlarmIconKt.getAlarm();
                         Modifier iconModifier = SizeModifiers.size(emptyModifier, 22.0F);
                         boolean active = this.flag;
                         long tint;
@@ -531,7 +531,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         impl.endGroup(true);
                         // Cancelled alarms show their time struck through
                         TypeStyle timeStyle = TypeStyle.copy(AppTheme.typography(composer).display, 0L, Units.sp(34), null, null, null, "tnum", 0L,
-                                status == CancelStatus.CANCELLED ? TextDecor.LINE_THROUGH : TextDecor.NONE, 0, 0L, null, 16773053);
+                                status == VerificationStatus.CANCELLED ? TextDecor.LINE_THROUGH : TextDecor.NONE, 0, 0L, null, 16773053);
                         // Both branches open a group with different keys and share one endGroup
                         // after the if. Adding an early return inside either branch would leave a
                         // group unbalanced.
@@ -596,7 +596,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                     boolean shouldRun = (changed & 3) != 2;
                     RecordingComposer impl = (RecordingComposer) composer;
                     if (impl.shouldCompose(changed & 1, shouldRun)) {
-                        RowColors rowColors = MaterialParts.rowColors(0L, composer);
+                        TextStyleOverride rowColors = MaterialDefaults.listItemColors(0L, composer);
                         ComposableBlock none = null;
                         // A blank avatar is treated as missing, so the row has no leading slot.
                         if (avatar == null || StringUtils.isBlank(avatar)) {
@@ -637,11 +637,11 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         }
                         // The identity row comes first, then a divider, then the details row whose
                         // trailing part is built from name, helper, appSettings and state.
-                        ListRows.row(ComposeSupport.composableLambda(-1244793681, composer, new LabelRenderLambda(headline, 19)), baseModifier, null, leading,
+                        ScaffoldHost.listItem(ComposeSupport.composableLambda(-1244793681, composer, new LabelRenderLambda(headline, 19)), baseModifier, null, leading,
                                 ComposeSupport.composableLambda(1693893675, composer, new LabelRenderLambda(name, 20)), trailing, rowColors, composer, 24582, 388);
                         Dividers.divider(0, composer);
-                        RowColors detailColors = MaterialParts.rowColors(0L, composer);
-                        ListRows.row(AssistantSlots.detailsHeadline, null, null, AssistantSlots.detailsLeading, AssistantSlots.detailsSupporting,
+                        TextStyleOverride detailColors = MaterialDefaults.listItemColors(0L, composer);
+                        ScaffoldHost.listItem(AssistantSlots.detailsHeadline, null, null, AssistantSlots.detailsLeading, AssistantSlots.detailsSupporting,
                                 ComposeSupport.composableLambda(1058137651, composer, new SettingsTrailingLambda(name, helper, appSettings, state, 9)),
                                 detailColors, composer, 224262, 390);
                     } else {
@@ -702,7 +702,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         NodeUpdates.set(composer, setLocals, rowLocals);
                         CompositeKeys.apply(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, rowModifier);
-                        ImageVector icon = CardIcons.pause();
+                        ImageVector icon = SpeechRouter.getPauseIcon();
                         CompositionKey themeKey = ThemeLocals.current;
                         long iconTint = ((ThemeValues) impl.consume(themeKey)).colors.muted;
                         IconView.icon(icon, null, SizeModifiers.size(baseModifier, 18.0F), iconTint, composer, 432, 0);
@@ -749,7 +749,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                             impl.updateRemembered(action);
                             enableSlot = action;
                         }
-                        ChatWidgets.button((ValueProvider) (CallableRef) enableSlot, enableModifier, false, shape, null, null, null, null, null,
+                        Buttons.button((ValueProvider) (CallableRef) enableSlot, enableModifier, false, shape, null, null, null, null, null,
                                 ComposeSupport.composableLambda(772486289, composer, new ButtonLabelLambda(enableLabel, 4)), composer, 805306416, 500);
                         impl.endGroup(true);
                     } else {
@@ -849,20 +849,20 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                             verifySlot = new VerifyKeyAction(helper, settings, enabled, source, notice, keyText, resultState, keyStored);
                             impl.updateRemembered(verifySlot);
                         }
-                        ChatWidgets.button((ValueProvider) verifySlot, verifyModifier, canVerify, null, null, null, null, null, null,
+                        Buttons.button((ValueProvider) verifySlot, verifyModifier, canVerify, null, null, null, null, null, null,
                                 ComposeSupport.composableLambda(-511856390, composer, new VerifyLabelLambda(enabled, 1)), composer, 805306416, 504);
                         // When a key is stored, an indicator and a clear button are shown. The
                         // clear action is rebuilt only when the settings instance changes.
                         if ((Boolean) keyStored.getValue()) {
                             impl.startGroup(1835835607);
-                            MaterialParts.indicator(SizeModifiers.size(baseModifier, 24.0F), 0L, null, composer, 6, 6);
+                            MaterialDefaults.circularIndicator(SizeModifiers.size(baseModifier, 24.0F), 0L, null, composer, 6, 6);
                             boolean settingsChanged = impl.changedInstance(settings);
                             Object clearSlot = impl.nextRemembered();
                             if (settingsChanged || clearSlot == empty) {
                                 clearSlot = new ClearKeyAction(24, settings, resultState);
                                 impl.updateRemembered(clearSlot);
                             }
-                            ChatWidgets.textButton((ValueProvider) clearSlot, null, false, null, null, null, null, AccelerationSlots.clearLabel, composer,
+                            Buttons.TextButton((ValueProvider) clearSlot, null, false, null, null, null, null, AccelerationSlots.clearLabel, composer,
                                     805306368, 510);
                         } else {
                             // The empty group uses its own key so the stored and unstored layouts

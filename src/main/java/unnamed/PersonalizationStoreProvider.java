@@ -27,4 +27,7 @@ public final class PersonalizationStoreProvider {
 
     /** getStore under the bundled name the empty chat's greeting calls it by. */
     public final PersonalizationStore a(Context context) { return getStore(context); }
+
+    /** getStore under the name the chat title bar calls it by. */
+    public final PersonalizationStore getInstance(Context context) { return getStore(context); }
 }

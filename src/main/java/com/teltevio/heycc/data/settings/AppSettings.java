@@ -719,6 +719,9 @@ public final class AppSettings {
         return null;
     }
 
+    /** getCustomAssistantFace under the name the chat title bar reads the assistant's face by. */
+    public final String faceVariantFor(String cid) { return getCustomAssistantFace(cid); }
+
     public final void setLauncherAlias(String alias) {
         String resolved = "classic";
         if (!alias.equals("classic")) {
