@@ -714,7 +714,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         // key.
                         Object semanticsSlot = impl.nextRemembered();
                         if (semanticsSlot == empty) {
-                            semanticsSlot = new SemanticsConfigLambda(25);
+                            semanticsSlot = new SemanticsLambdas(25);
                             impl.updateRemembered(semanticsSlot);
                         }
                         TextViews.text(message, Semantics.semantics(weight, false, (Function1) semanticsSlot), messageColor, 0L, null, null, 0L, null,
@@ -806,7 +806,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                         // passed later, the field keeps writing to the first one.
                         Object setterSlot = impl.nextRemembered();
                         if (setterSlot == empty) {
-                            setterSlot = new ValueSetterLambda(24, keyText);
+                            setterSlot = new ValueChangeLambda(24, keyText);
                             impl.updateRemembered(setterSlot);
                         }
                         TextFields.outlinedTextField(key, (Function1) setterSlot, keyModifier, fieldEnabled, null, AccelerationSlots.keyLabel,

@@ -53,3 +53,37 @@ class PauseCardEnableClick(
         return Unit
     }
 }
+
+/**
+ * The Java pause card's close button (ChatScreenLambda's pause card): dismisses the card for good,
+ * as CardSupport.dismissPauseCard does.
+ */
+class PauseCardDismiss(
+    private val context: Context,
+    private val dismissed: Any?,
+) : ValueProvider, CallableRef {
+    override fun invoke(): Any? {
+        CardSupport.dismissPauseCard(context, dismissed as MutableState<Boolean>)
+        return Unit
+    }
+}
+
+/**
+ * The Java pause card's enable button (ChatScreenLambda's pause card): enables background work and
+ * continues, as CardSupport.enableBackgroundAndContinue does with the same five captures.
+ */
+class EnableBackgroundAction(
+    private val continueAfter: Boolean,
+    private val context: Context,
+    private val focus: Any?,
+    private val onContinue: ValueProvider?,
+    private val confirmed: Any?,
+) : ValueProvider, CallableRef {
+    override fun invoke(): Any? {
+        CardSupport.enableBackgroundAndContinue(
+            continueAfter, context, focus as FocusManager, onContinue?.let { { it.invoke() } },
+            confirmed as MutableState<Boolean>
+        )
+        return Unit
+    }
+}
