@@ -750,7 +750,7 @@ public final class ChatScreenLambda implements BinaryInvoker2 {
                             enableSlot = action;
                         }
                         Buttons.button((ValueProvider) (CallableRef) enableSlot, enableModifier, false, shape, null, null, null, null, null,
-                                ComposeSupport.composableLambda(772486289, composer, new ButtonLabelLambda(enableLabel, 4)), composer, 805306416, 500);
+                                ComposeSupport.composableLambda(772486289, composer, new TextContentLambda(enableLabel, 4)), composer, 805306416, 500);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();

@@ -113,5 +113,8 @@ public final class PersonalizationStore {
 
     /** The assistant name under the bundled name the empty chat's greeting reads it by. */
     public final String a() { return getAssistantName(); }
+
+    /** The assistant name under the name the chat title bar's default title reads it by (the store keeps no other name). */
+    public final String displayName() { return getAssistantName(); }
     public final void setPersonaName(String name) { setAssistantName(name); }
 }
