@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface IntState extends androidx.compose.runtime.IntState {
+    /** getIntValue under the name some callers use. */
+    default int intValue() { return getIntValue(); }
 }

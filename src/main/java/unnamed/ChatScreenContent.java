@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChatScreenContent implements Function3 {
     public final Context context;
-    public final TaskScope scope;
+    public final HapticFeedbackHelper scope;
     public final MutableValueState menuExpanded;
-    public final ChatListViewModel viewModel;
+    public final GatewayClient viewModel;
     public final Function1 onOpen;
     public final Action onNewChat;
     public final boolean reduceMotion;
@@ -80,8 +80,8 @@ public final class ChatScreenContent implements Function3 {
      * Only stores references. The lists and state holders stay shared with the caller, since
      * assignment does not copy them.
      */
-    public ChatScreenContent(Context context, TaskScope scope, MutableValueState menuExpanded,
-            ChatListViewModel viewModel, Function1 onOpen, Action onNewChat, boolean reduceMotion, boolean editMode,
+    public ChatScreenContent(Context context, HapticFeedbackHelper scope, MutableValueState menuExpanded,
+            GatewayClient viewModel, Function1 onOpen, Action onNewChat, boolean reduceMotion, boolean editMode,
             ArrayList editItems, MutableValueState listState, BinaryInvoker2 onItemAction, Function1 onItemSelect,
             BinaryInvoker2 onItemMove, Function1 onItemToggle, BinaryInvoker2 onItemReorder, boolean filtering,
             ArrayList primaryItems, ArrayList secondaryItems, boolean showPinned, boolean showRecent,
@@ -163,7 +163,7 @@ public final class ChatScreenContent implements Function3 {
         NodeSetter setKeyHash = LayoutKeys.keyHashSetter;
         NodeSetter setLocalMap = LayoutKeys.localMapSetter;
         NodeSetter setMeasurePolicy = LayoutKeys.policySetter;
-        InnerPadding innerPadding = (InnerPadding) paddingArg;
+        ContentInsets innerPadding = (ContentInsets) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment topStart = LayoutKeys.topStart;
@@ -197,7 +197,7 @@ public final class ChatScreenContent implements Function3 {
             SpeakDockState dockState = (SpeakDockState) rememberedDock;
             // Collected on every pass. Its string value chooses which bottom control is shown
             // further down.
-            ValueState quickEntryMode = FlowCollection.collectAsState(AppSettings.Companion.get(context).quickEntryMode,
+            ValueState quickEntryMode = StateHelpers.collectValue(AppSettings.Companion.get(context).quickEntryMode,
                     composer);
             PassThroughModifier modifier = PassThroughModifier.INSTANCE;
             Chainable2 paddedModifier = SizeModifiers.fillMaxSize(UiKit.padding(modifier, innerPadding), 1.0F);
@@ -250,27 +250,27 @@ public final class ChatScreenContent implements Function3 {
             // disappears without size or fade animation.
             boolean headerShown = (Boolean) headerVisible.getValue();
             boolean reduceMotion = this.reduceMotion;
-            EnterAnimation enter;
+            AuthConfig enter;
             if (reduceMotion) {
-                enter = EnterAnimation.none;
+                enter = AuthConfig.NONE;
             } else {
                 enter = Transitions.expandVertically(AnimationSpecs.sizeSpec(), 14)
                         .plus(Transitions.fadeIn(AnimationSpecs.fadeSpec(), 0.0F, 2));
             }
-            ExitAnimation exit;
+            Interaction exit;
             if (reduceMotion) {
-                exit = ExitAnimation.none;
+                exit = Interaction.NONE;
             } else {
                 exit = Transitions.shrinkVertically(AnimationSpecs.sizeSpec(), 14)
                         .plus(Transitions.fadeOut(AnimationSpecs.fadeSpec(), 0.0F, 2));
             }
-            ChatListViewModel viewModel = this.viewModel;
+            GatewayClient viewModel = this.viewModel;
             MutableValueState headerState = this.headerState;
-            AnimatedVisibilities.animatedVisibility(headerShown, null, enter, exit, null,
+            VisibilityAnimations.animatedVisibility(headerShown, null, enter, exit, null,
                     UiKit.composableLambda(-1316055342, composer,
                             new HeaderContent(viewModel, headerActions, headerState, 20)),
                     composer, 1572870);
-            TaskScope scope = this.scope;
+            HapticFeedbackHelper scope = this.scope;
             Function1 onOpen = this.onOpen;
             boolean editMode = this.editMode;
             ValueState listState = this.listState;
@@ -320,7 +320,7 @@ public final class ChatScreenContent implements Function3 {
                 if (renameChanged || rememberedRename == empty) {
                     // Bound reference to viewModel.rename(String, String), rebuilt only when the
                     // viewModel instance changes.
-                    rememberedRename = new BoundReference(2, viewModel, ChatListViewModel.class, "rename",
+                    rememberedRename = new BoundReference(2, viewModel, GatewayClient.class, "rename",
                             "rename(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
                     impl.updateRememberedValue(rememberedRename);
                 }
@@ -376,14 +376,14 @@ public final class ChatScreenContent implements Function3 {
             } else {
                 impl.startReplaceGroup(-268351117);
                 SheetHelpers.sheetEffect(6, composer);
-                List items = ((ChatListState) listState.getValue()).items;
+                List items = ((HomeUiState) listState.getValue()).conversations;
                 boolean selectedChanged = impl.changed(selected);
                 // The related list is recomputed when either the items instance or the selected
                 // item changes. Otherwise the remembered sorted list is reused.
                 boolean relatedChanged = impl.changed(items) | selectedChanged;
                 Object rememberedRelated = impl.rememberedValue();
                 if (relatedChanged || rememberedRelated == empty) {
-                    Iterable allItems = (Iterable) ((ChatListState) listState.getValue()).items;
+                    Iterable allItems = (Iterable) ((HomeUiState) listState.getValue()).conversations;
                     ArrayList related = new ArrayList<>();
                     // Keeps items whose groupId matches the selected item's and that are not
                     // hidden, including the selected item itself if it qualifies. For example,
@@ -426,8 +426,8 @@ public final class ChatScreenContent implements Function3 {
             boolean ready = (Boolean) contentReady.getValue();
             Action onNewChat = this.onNewChat;
             ValueState searchActive = this.searchActive;
-            if (ready && !((ChatListState) listState.getValue()).loading) {
-                if (((ChatListState) listState.getValue()).failed) {
+            if (ready && !((HomeUiState) listState.getValue()).isLoading) {
+                if (((HomeUiState) listState.getValue()).loadFailed) {
                     impl.startReplaceGroup(-1394085797);
                     HomeSections.errorPlaceholder(0, composer);
                     impl.end(false);

@@ -23,4 +23,7 @@ public interface Slots {
 
    /** The empty-slot value (Composer.Empty). */
    EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+   /** EMPTY under the name other callers use. */
+   EmptyMarker empty = EMPTY;
 }

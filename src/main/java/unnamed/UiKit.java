@@ -9,6 +9,12 @@ public final class UiKit {
     public static IconAsset providerIcon() { return Icons.vector("Filled.Provider"); }
     public static PaddingValuesImpl paddingValues(float s, float t, float e, float b, int mask) { return ComposeHelpersKt.paddingValuesOf((mask & 1) != 0 ? 0f : s, (mask & 2) != 0 ? 0f : t, (mask & 4) != 0 ? 0f : e, (mask & 8) != 0 ? 0f : b); }
 
+    /** Modifier.padding(paddingValues): the padding a Scaffold hands its content. */
+    public static zw6 padding(Object modifier, Object paddingValues) { return ComposeHelpersKt.padValues(modifier, paddingValues); }
+
+    /** Modifier.padding(horizontal = h). */
+    public static zw6 horizontalPadding(Object modifier, float horizontal) { return ComposeHelpersKt.pad(modifier, horizontal, 0f, horizontal, 0f); }
+
     /** FlowRow (Cancellation.flowRow) under this grab-bag's name. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
             Object content, Object composer, int changed, int defaults) {
