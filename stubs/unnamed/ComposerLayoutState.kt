@@ -32,5 +32,9 @@ open class ComposerLayoutState : ExclusiveRunner() {
                 if (mask and 8 != 0 || duration == null) { { host.show(message, label) } } else { { host.show(message, label, duration) } }
             return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<SnackbarResult>)
         }
+
+        /** remember { mutableIntStateOf(value) } under the name the chat composer calls it (see StateFactory.rememberIntState). */
+        @JvmStatic
+        fun rememberIntHolder(value: Int, composer: Any?): fs7 = StateFactory.rememberIntState(value, composer)
     }
 }

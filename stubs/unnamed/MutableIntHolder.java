@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MutableIntHolder extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue under the name some callers use. */
+    default int intValue() { return getIntValue(); }
 }

@@ -20,6 +20,12 @@ public final class Visibility {
         c.endReplaceGroup();
     }
 
+    /** The same without the defaults mask. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+                                          Object composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     public static void animated(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
                                 int changed) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);

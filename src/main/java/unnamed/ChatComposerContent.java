@@ -477,7 +477,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             Action onMicClick = this.$onMicClick;
             MutableState micPressedState = this.$micPressedState;
             MutableState micHintState = this.$micHintState;
-            ComposableLambda micButton = ComposeHelpersKt.rememberLambda(-664483537, composer,
+            x82 micButton = ComposeHelpersKt.rememberLambda(-664483537, composer,
                     new VoiceButtonContent(keyboardController, collapsed, onGesture, onHandednessGesture, onCommit,
                             onAttachmentRemoved, dictationController, onMicClick, offsetY, lockOffset, cancelProgress,
                             micPressedState, micHintState, forceExpandedState));
@@ -682,7 +682,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             Modifier4 inputModifier = DefaultInsets.onKeyEventHandler(fieldModifier, (Function1) keyHandler);
             boolean enabled = !collapsed;
             MutableState hintState = this.$hintState;
-            ComposableLambda hintContent;
+            x82 hintContent;
             // Hint content exists only when collapsed. The expanded field gets null.
             if (collapsed) {
                 impl.d0(779152160);
@@ -696,7 +696,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             }
             boolean recording = chatViewModel.isRecording();
             boolean transcribing = chatViewModel.isTranscribing();
-            ComposableLambda trailingContent;
+            x82 trailingContent;
             trailing: {
                 // Trailing slot rules: collapsed and recording gives stop, collapsed otherwise
                 // gives mic, and expanded gives the send button carrying both hint flags.
@@ -792,7 +792,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             // otherwise.
             int hasText = ((ComposerTextState2) inputValue.getValue()).content.text.length() > 0 ? 1 : 0;
             chatViewModel.isRecording();
-            ComposableLambda overlayContent;
+            x82 overlayContent;
             // The voice overlay is attached only when collapsed and the field is empty. Typing any
             // character removes it.
             if (collapsed && hasText == 0) {
@@ -813,7 +813,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                 impl.n0(onValueChange);
             }
             Function1 valueChangeHandler = (Function1) onValueChange;
-            ComposableLambda placeholderContent = ComposeHelpersKt.rememberLambda(-888989790, composer,
+            x82 placeholderContent = ComposeHelpersKt.rememberLambda(-888989790, composer,
                     new PlaceholderContent(collapsed, placeholder, 0, (byte) 0));
             Object onLineCount = impl.Q();
             if (onLineCount == empty) {

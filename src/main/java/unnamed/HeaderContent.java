@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The home screen's composable lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
+public final class HeaderContent extends LostContentLambda {
+    public HeaderContent(Object... captured) {
+        super(captured);
+    }
+}

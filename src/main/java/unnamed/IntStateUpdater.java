@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The chat composer's handler, effect or coroutine-block lambda of the app whose body was not kept (see LostHandlerLambda): only what it captured survives. */
+public final class IntStateUpdater extends LostHandlerLambda {
+    public IntStateUpdater(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The home screen's handler lambda of the app whose body was not kept (see LostHandlerLambda): only what it captured survives. */
+public final class ItemDismissCallback extends LostHandlerLambda {
+    public ItemDismissCallback(Object... captured) {
+        super(captured);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The chat composer's composable lambda of the app whose body was not kept: it shows what it captured (see LostContentLambda). */
+public final class SendButtonContent extends LostContentLambda {
+    public SendButtonContent(Object... captured) {
+        super(captured);
+    }
+}
