@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ComposerTextState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Long> implements Parcelable {
+public class ComposerTextState extends androidx.compose.runtime.ParcelableSnapshotMutableState<Long> implements Parcelable, MutableLongHolder {
     public ComposerTextState(long value) {
         super(value, null);
     }

@@ -346,7 +346,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             forceExpanded.getClass();
             Object forceExpandEffect = impl.Q();
             Closer2 scopeHolder = this.$coroutineScopeHolder;
-            ComposerKey empty = ComposeStateKeys.EMPTY;
+            EmptyComposerKey empty = ComposeStateKeys.EMPTY;
             // This effect object is created only once, when the stored value is EMPTY. It is not
             // rebuilt when scopeHolder changes.
             if (forceExpandEffect == empty) {
@@ -544,7 +544,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                     onDismissQuote = new QuoteDismissAction(chatViewModel, 4);
                     impl.n0(onDismissQuote);
                 }
-                ArrayUtils2.quoteChip(activeQuote, (Action) onDismissQuote, null, composer, 0);
+                AssistantUiHelpersKt.QuoteChip(activeQuote, (j24) onDismissQuote, null, (lc2) composer, 0);
                 impl.q(false);
             }
             Object rememberedPreview = impl.Q();

@@ -17,4 +17,8 @@ public final class DefaultInsets {
     /** Modifier.testTag, bundled under this name. */
     public static <T extends ModifierChain> T T(Object modifier, String tag) { return TestTags.testTag(modifier, tag); }
     public static zw6 tag(Object modifier, String tag) { return ResourceKeys.testTag(modifier, tag); }
+    /** Modifier.focusRequester, bundled under this name. */
+    public static zw6 withRequester(Object modifier, Object focusRequester) { return pl9.I(modifier, focusRequester); }
+    /** Modifier.onKeyEvent, bundled under this name. */
+    public static zw6 onKeyEventHandler(Object modifier, Object onKeyEvent) { return pl9.O(modifier, onKeyEvent); }
 }

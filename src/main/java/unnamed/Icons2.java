@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Icons2 {
+    /** Modifier.onPlaced(onPlaced): kept on the chain (nothing is placed here). */
+    public static zw6 onPlaced(Object modifier, Object onPlaced) { return androidx.compose.foundation.internal.Ui.mod(modifier, "onPlaced", onPlaced); }
     public static IconAsset hapticsIcon() { return Icons.vector("Filled.Haptics"); }
     public static IconAsset icon() { return Icons.vector("Filled.Default"); }
     public static IconAsset roundedAddIcon() { return Icons.vector("Filled.RoundedAdd"); }

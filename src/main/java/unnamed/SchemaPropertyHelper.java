@@ -4,6 +4,11 @@ package unnamed;
 public final class SchemaPropertyHelper {
     private SchemaPropertyHelper() {}
 
+    /** stringResource(resId) in a replace group of its own key, bundled under this name (see ResourceHelpers.stringInGroup). */
+    public static String resolveStringResource(int key, int resId, Object composer, Object composerImpl, boolean isNode) {
+        return ResourceHelpers.stringInGroup(key, resId, composer, composerImpl, isNode);
+    }
+
     public static String appendIntAndChar(StringBuilder p0, int p1, char p2) { return p0.append(p1).append(p2).toString(); }
     public static String concat(String p0, String p1, String p2) { return p0 + p1 + p2; }
     public static String concatThree(Object p0, String p1, Object p2) { return "" + p0 + p1 + p2; }
