@@ -454,7 +454,7 @@ public final class ChatScreenContent implements Function3 {
                             impl.end(false);
                         } else {
                             impl.startReplaceGroup(-265433955);
-                            ConfigRepository lazyState = ConfigRepositoryFactory.remember(composer);
+                            ConfigRepository lazyState = ListStates.remember(composer);
                             HomeSections.listStateEffect(lazyState, composer, 0);
                             Chainable2 contentModifier = TestTags.testTag(SizeModifiers.fillMaxSize(modifier, 1.0F),
                                     "heycc.home.content");
@@ -541,7 +541,7 @@ public final class ChatScreenContent implements Function3 {
             // The banner aligns to dockedAlignment while the dock is active, and to top-start
             // otherwise. It also receives the box height measured above.
             boolean bannerVisible = ((BannerState) bannerState.getValue()).visible;
-            BoxAligner boxScope = BoxAligner.INSTANCE;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (bannerVisible) {
                 impl.startReplaceGroup(-1027339922);
                 String bannerTitle = ((BannerState) bannerState.getValue()).title;
@@ -573,8 +573,8 @@ public final class ChatScreenContent implements Function3 {
                 Object rememberedInteractions = impl.rememberedValue();
                 // The interaction source is remembered once, so it survives menu open and close
                 // cycles while this group stays in place.
-                InteractionHolder interactions = (InteractionHolder) (rememberedInteractions == empty
-                        ? InteractionSources.rememberNew(impl)
+                InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == empty
+                        ? MiscHelpers.rememberInteractions(impl)
                         : rememberedInteractions);
                 boolean scrimChanged = impl.changedInstance(scope) | impl.changed(menuExpanded);
                 Object rememberedScrimClick = impl.rememberedValue();
@@ -616,7 +616,7 @@ public final class ChatScreenContent implements Function3 {
                             rememberedEntry = new QuickEntryAction(scope, context, viewModel, onOpen, onNewChat, 0);
                             impl.updateRememberedValue(rememberedEntry);
                         }
-                        FloatingButtons.floatingButton((Action) rememberedEntry, barModifier, null, containerColor,
+                        FabComposables.fab((Action) rememberedEntry, barModifier, null, containerColor,
                                 contentColor, null, null, Effects.assistantIcon, composer, 12582912, 100);
                         impl.end(false);
                     } else if (CommonUtils.areEqual((String) quickEntryMode.getValue(), "prompt")) {
@@ -634,7 +634,7 @@ public final class ChatScreenContent implements Function3 {
                             rememberedEntry = new QuickEntryAction(scope, context, viewModel, onOpen, onNewChat, 1);
                             impl.updateRememberedValue(rememberedEntry);
                         }
-                        FloatingButtons.floatingButton((Action) rememberedEntry, barModifier, null, containerColor,
+                        FabComposables.fab((Action) rememberedEntry, barModifier, null, containerColor,
                                 contentColor, null, null, Effects.promptIcon, composer, 12582912, 100);
                         impl.end(false);
                     } else {
