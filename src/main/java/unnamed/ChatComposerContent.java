@@ -84,7 +84,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
     public final MutableState $historyIndexState;
     public final MutableState $historyDraftState;
     public final MutableState $ultraState;
-    public final HistoryCursor $historyCursor;
+    public final ExclusiveRunner $historyCursor;
     public final MutableIntHolder $historyPosition;
     public final MutableState $slashMenuState;
     public final MutableState $mentionMenuState;
@@ -122,7 +122,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             MutableFloatHolder lockOffset, MutableFloatHolder cancelProgress, MutableState lockedState,
             MutableState cancelledState, Action onMicClick, MutableState micPressedState, MutableState micHintState,
             MutableState statusMessageState, Function1 onKeyCommand, MutableState historyIndexState,
-            MutableState historyDraftState, MutableState ultraState, HistoryCursor historyCursor,
+            MutableState historyDraftState, MutableState ultraState, ExclusiveRunner historyCursor,
             MutableIntHolder historyPosition, MutableState slashMenuState, MutableState mentionMenuState,
             MutableState commandState, MutableIntHolder selectedSuggestion, MutableState hintState,
             MutableState sendPressedState, MutableState speechResultState, MutableState dictationInsertionState,
@@ -652,7 +652,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             MutableState historyIndexState = this.$historyIndexState;
             MutableState historyDraftState = this.$historyDraftState;
             MutableState ultraState = this.$ultraState;
-            HistoryCursor historyCursor = this.$historyCursor;
+            ExclusiveRunner historyCursor = this.$historyCursor;
             MutableIntHolder historyPosition = this.$historyPosition;
             MutableState slashMenuState = this.$slashMenuState;
             MutableState mentionMenuState = this.$mentionMenuState;
