@@ -732,13 +732,13 @@ public final class ChatComposerContent implements SuspendFunction2 {
                     trailingContent = null;
                 }
             }
-            SpeechResult speechResult;
+            RecognizerState speechResult;
             String partialText;
             // Dictated text previews only while dictating, with an active speech status and a
             // final result, and it is trimmed. Every other case yields an empty string.
-            if (dictating && (speechResult = (SpeechResult) this.$speechResultState.getValue()).status instanceof SpeechActive
-                    && speechResult.isFinal) {
-                partialText = StringUtils.trim(speechResult.partial).toString();
+            if (dictating && (speechResult = (RecognizerState) this.$speechResultState.getValue()).getStatus() instanceof RecognizingStatus
+                    && speechResult.getLastResultWasFinal()) {
+                partialText = StringUtils.trim(speechResult.getText()).toString();
             } else {
                 partialText = "";
             }
