@@ -84,7 +84,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
     public final MutableState $historyIndexState;
     public final MutableState $historyDraftState;
     public final MutableState $ultraState;
-    public final HistoryCursor $historyCursor;
+    public final ExclusiveRunner $historyCursor;
     public final MutableIntHolder $historyPosition;
     public final MutableState $slashMenuState;
     public final MutableState $mentionMenuState;
@@ -122,7 +122,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             MutableFloatHolder lockOffset, MutableFloatHolder cancelProgress, MutableState lockedState,
             MutableState cancelledState, Action onMicClick, MutableState micPressedState, MutableState micHintState,
             MutableState statusMessageState, Function1 onKeyCommand, MutableState historyIndexState,
-            MutableState historyDraftState, MutableState ultraState, HistoryCursor historyCursor,
+            MutableState historyDraftState, MutableState ultraState, ExclusiveRunner historyCursor,
             MutableIntHolder historyPosition, MutableState slashMenuState, MutableState mentionMenuState,
             MutableState commandState, MutableIntHolder selectedSuggestion, MutableState hintState,
             MutableState sendPressedState, MutableState speechResultState, MutableState dictationInsertionState,
@@ -346,7 +346,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             forceExpanded.getClass();
             Object forceExpandEffect = impl.Q();
             Closer2 scopeHolder = this.$coroutineScopeHolder;
-            ComposerKey empty = ComposeStateKeys.EMPTY;
+            EmptyComposerKey empty = ComposeStateKeys.EMPTY;
             // This effect object is created only once, when the stored value is EMPTY. It is not
             // rebuilt when scopeHolder changes.
             if (forceExpandEffect == empty) {
@@ -477,7 +477,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             Action onMicClick = this.$onMicClick;
             MutableState micPressedState = this.$micPressedState;
             MutableState micHintState = this.$micHintState;
-            ComposableLambda micButton = ComposeHelpersKt.rememberLambda(-664483537, composer,
+            x82 micButton = ComposeHelpersKt.rememberLambda(-664483537, composer,
                     new VoiceButtonContent(keyboardController, collapsed, onGesture, onHandednessGesture, onCommit,
                             onAttachmentRemoved, dictationController, onMicClick, offsetY, lockOffset, cancelProgress,
                             micPressedState, micHintState, forceExpandedState));
@@ -544,7 +544,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                     onDismissQuote = new QuoteDismissAction(chatViewModel, 4);
                     impl.n0(onDismissQuote);
                 }
-                ArrayUtils2.quoteChip(activeQuote, (Action) onDismissQuote, null, composer, 0);
+                AssistantUiHelpersKt.QuoteChip(activeQuote, (j24) onDismissQuote, null, (lc2) composer, 0);
                 impl.q(false);
             }
             Object rememberedPreview = impl.Q();
@@ -652,7 +652,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             MutableState historyIndexState = this.$historyIndexState;
             MutableState historyDraftState = this.$historyDraftState;
             MutableState ultraState = this.$ultraState;
-            HistoryCursor historyCursor = this.$historyCursor;
+            ExclusiveRunner historyCursor = this.$historyCursor;
             MutableIntHolder historyPosition = this.$historyPosition;
             MutableState slashMenuState = this.$slashMenuState;
             MutableState mentionMenuState = this.$mentionMenuState;
@@ -682,7 +682,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             Modifier4 inputModifier = DefaultInsets.onKeyEventHandler(fieldModifier, (Function1) keyHandler);
             boolean enabled = !collapsed;
             MutableState hintState = this.$hintState;
-            ComposableLambda hintContent;
+            x82 hintContent;
             // Hint content exists only when collapsed. The expanded field gets null.
             if (collapsed) {
                 impl.d0(779152160);
@@ -696,7 +696,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             }
             boolean recording = chatViewModel.isRecording();
             boolean transcribing = chatViewModel.isTranscribing();
-            ComposableLambda trailingContent;
+            x82 trailingContent;
             trailing: {
                 // Trailing slot rules: collapsed and recording gives stop, collapsed otherwise
                 // gives mic, and expanded gives the send button carrying both hint flags.
@@ -732,13 +732,13 @@ public final class ChatComposerContent implements SuspendFunction2 {
                     trailingContent = null;
                 }
             }
-            SpeechResult speechResult;
+            RecognizerState speechResult;
             String partialText;
             // Dictated text previews only while dictating, with an active speech status and a
             // final result, and it is trimmed. Every other case yields an empty string.
-            if (dictating && (speechResult = (SpeechResult) this.$speechResultState.getValue()).status instanceof SpeechActive
-                    && speechResult.isFinal) {
-                partialText = StringUtils.trim(speechResult.partial).toString();
+            if (dictating && (speechResult = (RecognizerState) this.$speechResultState.getValue()).getStatus() instanceof RecognizingStatus
+                    && speechResult.getLastResultWasFinal()) {
+                partialText = StringUtils.trim(speechResult.getText()).toString();
             } else {
                 partialText = "";
             }
@@ -792,7 +792,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
             // otherwise.
             int hasText = ((ComposerTextState2) inputValue.getValue()).content.text.length() > 0 ? 1 : 0;
             chatViewModel.isRecording();
-            ComposableLambda overlayContent;
+            x82 overlayContent;
             // The voice overlay is attached only when collapsed and the field is empty. Typing any
             // character removes it.
             if (collapsed && hasText == 0) {
@@ -813,7 +813,7 @@ public final class ChatComposerContent implements SuspendFunction2 {
                 impl.n0(onValueChange);
             }
             Function1 valueChangeHandler = (Function1) onValueChange;
-            ComposableLambda placeholderContent = ComposeHelpersKt.rememberLambda(-888989790, composer,
+            x82 placeholderContent = ComposeHelpersKt.rememberLambda(-888989790, composer,
                     new PlaceholderContent(collapsed, placeholder, 0, (byte) 0));
             Object onLineCount = impl.Q();
             if (onLineCount == empty) {
