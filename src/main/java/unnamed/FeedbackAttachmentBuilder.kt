@@ -59,3 +59,8 @@ internal class FeedbackAttachmentBuilder(
     return files.map { FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", it) }
   }
 }
+
+/** Deletes the attachment directory that [FeedbackAttachmentBuilder] published into this ref, if one was made. */
+internal fun AttachmentTracker.discard() {
+  (value as? File)?.deleteRecursively()
+}

@@ -45,7 +45,7 @@ internal class ShareFeedbackTask(
       // Validity is checked again after each wait (the prompt and the IO build), because the
       // conversation or turn can change while they run.
       if (!isStillValid(settings, token, conversationId)) throw IllegalStateException("feedback unavailable")
-      BiometricGate.init(context)
+      BiometricGate.INSTANCE.init(context)
       val gateOn = BiometricGate.isEnabled()
       if (gateOn && BiometricGate.enabledScenes().contains(BiometricScene.EXPORT)) {
         val activity = context as? FragmentActivity
@@ -63,22 +63,22 @@ internal class ShareFeedbackTask(
         SensitiveDataRedactor.redact(descriptionFlow.value).takeIf { it.isNotBlank() }
           ?: throw IllegalStateException("description redaction failed")
       val data = CoBuildPackage(
-        conversation = conversation,
-        description = safeDescription,
-        reporterEmail = if (attachmentsFlow.value) emailFlow.value else null,
-        nickname = if (nameEnabledFlow.value) nameFlow.value else null,
-        deviceInfo = if (deviceInfoEnabledFlow.value) deviceInfoFlow.value else "",
-        deviceInfoEnabled = deviceInfoEnabledFlow.value,
+        conversation,
+        safeDescription,
+        if (attachmentsFlow.value) emailFlow.value else null,
+        if (nameEnabledFlow.value) nameFlow.value else null,
+        if (deviceInfoEnabledFlow.value) deviceInfoFlow.value else "",
+        deviceInfoEnabledFlow.value,
       )
       val uris = withContext(Dispatchers.IO) {
         FeedbackAttachmentBuilder(
           context = context,
           conversationId = conversationId,
-          tracker = attachments,
-          packageData = data,
+          outputDir = attachments,
+          build = data,
           settings = settings,
-          token = token,
-        ).build()
+          timestamp = token,
+        )()
       }
       // A run cancelled during the IO build stops here before the chooser opens.
       coroutineContext.ensureActive()
