@@ -91,6 +91,9 @@ open class ChatUiHelpers {
         @JvmName("withContextSuspending")
         suspend fun <T> withContextInternal(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
             kotlinx.coroutines.withContext(CoroutineContexts.real(context), block)
+        /** withContextInternal for a compiled suspend lambda (invoked with its receiver and a continuation); callers cast its result. */
+        suspend fun withContextInternal(context: kotlin.coroutines.CoroutineContext, block: SuspendLambda): Any? =
+            unnamed.withContextInternal(CoroutineContexts.real(context), block)
 
         /** runBlocking(context, block) under its names. */
         @JvmStatic fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? =

@@ -842,7 +842,23 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         val text = accepted ?: return false
         return startTurn(text, ChatPromptOrigin.ROUTED_INITIAL, permissionMode)
     }
-    fun routeAgentAsync(vararg args: Any?): Boolean = false
+    /** Routes a prompt to the agent (its routing body is not had here: it refuses, so the caller retries). */
+    fun routeAgentAsync(
+        prompt: String,
+        permissionMode: Any?,
+        origin: ChatPromptOrigin,
+        clientMessageId: String?,
+        allowMessageStart: Boolean,
+        conversationId: String?,
+        attachments: List<*>,
+        onResult: ((AgentResult) -> Unit)?,
+        onCommitted: Any?,
+        onDurableComplete: Any?,
+    ): Boolean = false
+    /** The routed deliveries whose replay is running (each leaves the set when its replay ends). */
+    @JvmField val activeDeliveries: MutableSet<Any?> = java.util.Collections.synchronizedSet(LinkedHashSet())
+    /** The stored phase level of each routed delivery (a level above zero forces its replay). */
+    @JvmField val deliveryPhaseLevels: MutableMap<Any?, Int> = java.util.concurrent.ConcurrentHashMap()
     suspend fun askPersona() {}
     suspend fun buildSupplementary(): String? = null
     suspend fun lookupSourceName(sourceId: String?): String? = null
@@ -951,8 +967,8 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
         }
         @JvmStatic fun toAttachmentList(items: Any?): List<Any?> = (items as? Iterable<*>)?.toList() ?: emptyList()
         @JvmStatic fun retryDelivery(vm: ChatViewModel, delivery: Any?) {}
-        @JvmStatic fun activeDeliveries(vm: ChatViewModel): List<Any?> = emptyList()
-        @JvmStatic fun deliveryPhaseLevels(vm: ChatViewModel): Map<Any?, Any?> = emptyMap()
+        @JvmStatic fun activeDeliveries(vm: ChatViewModel): MutableSet<Any?> = vm.activeDeliveries
+        @JvmStatic fun deliveryPhaseLevels(vm: ChatViewModel): MutableMap<Any?, Int> = vm.deliveryPhaseLevels
         @JvmStatic fun drainQueue(vm: ChatViewModel) = vm.drainQueue()
         @JvmStatic fun sendVoiceMessage(vm: ChatViewModel, vararg args: Any?) {}
         @JvmStatic fun sendVoiceAttachment(vm: ChatViewModel, vararg args: Any?) {}

@@ -19,7 +19,7 @@ private class RoutedCommitReplay(
     private val prompt: String,
     private val allowStart: Boolean,
     private val routeKey: String,
-    private val attachments: List<AgentAttachment>,
+    private val attachments: List<Attachment>,
     private val onResult: (AgentResult) -> Unit,
 ) {
     /**
@@ -97,7 +97,7 @@ private class RoutedCommitReplay(
                     null,
                     6,
                 )
-            )
+            ) as Boolean
             if (!prepared) {
                 FileLogger.warn(
                     "RoutedCommit",
@@ -210,7 +210,7 @@ private class RoutedCommitReplay(
                         null,
                         5,
                     )
-                )
+                ) as Boolean
                 if (!committed) {
                     FileLogger.warn(
                         "RoutedCommit",
