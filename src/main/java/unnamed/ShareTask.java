@@ -74,7 +74,7 @@ public final class ShareTask extends v6a implements BinaryInvoker2 {
                 if (shareDeliveryStore != null) {
                     return shareDeliveryStore.commitRoutedPhase(str, str2, "committing");
                 }
-                return ShareRouter.advancePhase(str, str2, CommitState.COMMITTING);
+                return ShareRouter.advancePhase(str, str2, RoutingPhase.COMMITTING);
             }
             case 3: {
                 MemoryScreenKt.unwrapResult(obj);
@@ -96,7 +96,7 @@ public final class ShareTask extends v6a implements BinaryInvoker2 {
                 if (shareDeliveryStore2 != null) {
                     return shareDeliveryStore2.commitRoutedPhase(str3, str4, "committing");
                 }
-                return ShareRouter.advancePhase(str3, str4, CommitState.COMMITTING);
+                return ShareRouter.advancePhase(str3, str4, RoutingPhase.COMMITTING);
             }
             case 7: {
                 MemoryScreenKt.unwrapResult(obj);
