@@ -91,9 +91,11 @@ open class ChatUiHelpers {
         @JvmName("withContextSuspending")
         suspend fun <T> withContextInternal(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
             kotlinx.coroutines.withContext(CoroutineContexts.real(context), block)
-        /** withContextInternal for a compiled suspend lambda (invoked with its receiver and a continuation); callers cast its result. */
+        /** withContextInternal for a compiled suspend lambda (given the scope and continuation under the app's names); callers cast its result. */
+        @Suppress("UNCHECKED_CAST")
         suspend fun withContextInternal(context: kotlin.coroutines.CoroutineContext, block: SuspendLambda): Any? =
-            unnamed.withContextInternal(CoroutineContexts.real(context), block)
+            kotlinx.coroutines.withContext(CoroutineContexts.real(context),
+                CoroutineBuilders.block(block as (Any?, Any?) -> Any?) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
         /** runBlocking(context, block) under its names. */
         @JvmStatic fun runBlocking(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
