@@ -50,6 +50,11 @@ public final class MemoryFact extends MemoryEntry {
         return created != null ? created.getTime() : 0L;
     }
 
+    /** The legacy topic the fact was migrated from (null for a fact written directly): the typed /memory search reads it as legacyName. */
+    public String getLegacyName() {
+        return legacyTopic;
+    }
+
     /** The fact's text as recall injects it (its body): the recall task reads it as value. */
     public String getValue() {
         return body;

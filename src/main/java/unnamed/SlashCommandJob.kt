@@ -172,4 +172,7 @@ class SlashCommandJob(
             else "**${type.displayName()}记忆**（${hits.size} 条）\n\n" + hits.joinToString("\n\n", transform = SlashCommandTransform(22))
         )
     }
+
+    /** The fact name a legacy block's topic migrates to (see TopicNames). */
+    private fun legacyFactName(topic: String, store: MemoryFactStore): String = TopicNames.nameForTopic(topic, store)
 }

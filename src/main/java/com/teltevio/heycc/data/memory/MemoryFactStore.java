@@ -222,7 +222,7 @@ public final class MemoryFactStore {
         }
     }
 
-    public final List listFacts() {
+    public final List<MemoryFact> listFacts() {
         File dir = factsDir();
         String[] fileNames = dir.list();
         // list() returns null when the directory cannot be read.
