@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Bindings.readLocal
+
 class ServiceShutdown(
     private val owner: VpnTunnelBuilder,
     private val kind: Int,
