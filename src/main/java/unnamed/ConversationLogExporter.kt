@@ -349,4 +349,43 @@ fun tailUtf8(maxBytes: Int, value: String): String = truncateUtf8Tail(maxBytes, 
 object ExportText {
     /** Keeps the first [maxBytes] UTF-8 bytes of [value]: [truncateUtf8Head]. */
     @JvmStatic fun truncate(maxBytes: Int, value: String): String = truncateUtf8Head(maxBytes, value)
+
+    /** The recent conversations of the log push, read on the IO dispatcher: [loadConversationBundles]. */
+    suspend fun loadRecentConversations(context: Context): List<RecentConversation> = loadConversationBundles(context)
+
+    /**
+     * [unnamed.buildConversationJson] under the names the log push passes: [rows] are the
+     * conversation's [ExportMessage]s, [maxBlockBytes] its byte budget, [maxContentBytes] the tool
+     * budget and [sessionCap] the tool calls already left out.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun buildConversationJson(
+        conversationId: String,
+        title: String,
+        createdAt: Long,
+        updatedAt: Long,
+        rows: List<*>,
+        totalMessageCount: Int,
+        maxMessages: Int,
+        maxBlockBytes: Int,
+        maxContentBytes: Int,
+        sessionCap: Int,
+    ): String = unnamed.buildConversationJson(
+        conversationId, title, createdAt, updatedAt, rows as List<ExportMessage>, totalMessageCount,
+        maxMessages, maxBlockBytes, maxContentBytes, sessionCap,
+    )
+
+    /** [unnamed.formatRecentConversations]: [count] of [totalConversations] shown. */
+    fun formatRecentConversations(conversations: JSONArray, count: Int, totalConversations: Int): String =
+        unnamed.formatRecentConversations(conversations, count, totalConversations)
+
+    /** Keeps the last [maxBytes] UTF-8 bytes of [value]: [truncateUtf8Tail]. */
+    fun tailUtf8(maxBytes: Int, value: String): String = truncateUtf8Tail(maxBytes, value)
+
+    /** The upload bases, the user's first: [unnamed.getUploadUrls]. */
+    fun getUploadUrls(context: Context): List<String> = unnamed.getUploadUrls(context)
+
+    /** Posts the gzipped log bundle that [body] gives to each base in turn ([pushToBases], the log upload of [UploadRequestBuilder]). */
+    fun uploadBundle(byteCount: Int, reason: String, bases: List<String>, body: () -> ByteArray): PushResult =
+        pushToBases(byteCount, reason, bases) { base -> UploadRequestBuilder(1, body()).invoke(base) as Request }
 }

@@ -10,3 +10,6 @@ typealias UploadFailed = HttpError
 
 /** No upload base could be reached (NoResult). */
 typealias NetworkError = NoResult
+
+/** The log bundle push had nothing to send (PushNoData). */
+typealias NoLogData = PushNoData

@@ -46,6 +46,9 @@ object TeamRegistry {
         }
     }
 
+    /** Loads the team list once for [context]'s application: [initialize]. */
+    fun reload(context: Context) = initialize(context)
+
     private fun loadTeams(): List<Team> {
         val store = appContext?.getSharedPreferences(KEY_STORE, Context.MODE_PRIVATE)
         return when (val out = PersistLoad.loadFromString(store?.getString(KEY_BLOB, null)) {
