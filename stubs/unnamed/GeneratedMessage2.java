@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessage2 extends c5 implements MessageInfo, DelegateSource {
+public abstract class GeneratedMessage2 extends c5 implements MessageInfo, DelegateSource, e5, SchemaData {
     static final Map<Class<?>, GeneratedMessage2> DEFAULTS = new ConcurrentHashMap<>();
     private transient boolean mutable = true;
 

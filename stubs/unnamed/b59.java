@@ -7,4 +7,14 @@ public interface b59 {
     void g(Object message, byte[] data, int position, int limit, p60 registers) throws wh5;
 
     void a(Object message);
+
+    /** Schema.mergeFrom(message, other) under its unobfuscated name (the builders call it so). */
+    default void mergeFrom(Object target, Object source) {
+        GeneratedMessage2.mergeInto((GeneratedMessage2) target, (GeneratedMessage2) source);
+    }
+
+    /** Schema.makeImmutable under its unobfuscated name: the same as a. */
+    default void makeImmutable(Object message) {
+        a(message);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Decodes a variable-length integer flags value from the leading chars of encoded. encoded must
  * hold at least one char.
  */
-public final class EncodedMessageInfo {
+public final class EncodedMessageInfo implements vj8 {
     public final MemoizedHashable info;
     public final String encodedInfo;
     public final Object[] objects;

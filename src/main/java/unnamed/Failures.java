@@ -17,6 +17,11 @@ public abstract class Failures {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** A value of a type the caller can't handle (a schema asked to build from a message info it doesn't know). */
+    public static final void fail() {
+        throw new IllegalStateException();
+    }
+
     public static final void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

@@ -47,4 +47,9 @@ public final class MessageInfoHolder {
         }
         return (this.flags & 4) == 4 ? 3 : 2;
     }
+
+    /** getFieldType under the name the schema registry calls it by (MessageInfo.getSyntax). */
+    public final int syntax() {
+        return getFieldType();
+    }
 }

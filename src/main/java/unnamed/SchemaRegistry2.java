@@ -33,7 +33,7 @@ public final class SchemaRegistry2 {
         }
       }
       EncodedMessageInfo createMessage =
-          ((FactoryRegistry) factoryHolder.delegate).createMessage(cls);
+          (EncodedMessageInfo) ((FactoryRegistry) factoryHolder.delegate).createMessage(cls);
       ProtoSchema schema;
       // Flag bit 2 selects a message-set schema. Otherwise a field schema is built with lite or
       // full supports.

@@ -1,0 +1,29 @@
+// Stands in for protobuf's MessageSetSchema under the bundled name ds6 (see MessageSchemaBase): c, g and a are Schema's
+// newInstance, mergeFrom(bytes) and makeImmutable.
+package unnamed;
+
+public final class ds6 extends MessageSchemaBase implements b59 {
+    public final hxa unknownFieldSchema;
+    public final dm3 extensionSchema;
+
+    public ds6(hxa unknownFieldSchema, dm3 extensionSchema, e5 defaultInstance) {
+        super(defaultInstance);
+        this.unknownFieldSchema = unknownFieldSchema;
+        this.extensionSchema = extensionSchema;
+    }
+
+    @Override
+    public Object c() {
+        return newInstance();
+    }
+
+    @Override
+    public void g(Object message, byte[] data, int position, int limit, p60 registers) {
+        mergeBytes(message, data, position, limit);
+    }
+
+    @Override
+    public void a(Object message) {
+        makeImmutable(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for protobuf's ExtensionSchemas under the bundled name im3: a the lite schema, b the full one (null: the full runtime is not bundled).
+package unnamed;
+
+public final class im3 {
+    private im3() {}
+
+    public static final dm3 a = new dm3();
+    public static final dm3 b = null;
+}

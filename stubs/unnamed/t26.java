@@ -1,0 +1,9 @@
+// Stands in for protobuf's ListFieldSchemas under the bundled name t26: a the full schema, b the lite one.
+package unnamed;
+
+public final class t26 {
+    private t26() {}
+
+    public static final p26 a = new p26();
+    public static final p26 b = new p26();
+}
