@@ -9,6 +9,7 @@ public final class yj8 extends RawMessageInfo {
     public yj8(GeneratedMessage2 defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
         this.a = defaultInstance;
+        // The messages' info strings were lost (they are empty here); an empty one gives no flags.
         int value = info.isEmpty() ? 0 : info.charAt(0);
         if (value >= 0xD800) {
             // 13 bits a char while the char is at or above 0xD800; the first char below it ends the value.
