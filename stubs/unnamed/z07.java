@@ -40,6 +40,11 @@ public class z07 {
         return i < 0 ? null : c[i];
     }
 
+    /** set under its own name (operator set, as Kotlin callers write it). */
+    public void set(int key, Object value) {
+        i(key, value);
+    }
+
     /** set(key, value): replaces the key's value, or adds the key. */
     public void i(int key, Object value) {
         int i = indexOf(key);

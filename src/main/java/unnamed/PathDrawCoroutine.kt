@@ -41,11 +41,11 @@ class PathDrawCoroutine(val painter: Animatable, val index: Int, val points: Lis
             var cumulative = 0
             val config = KeyframesSpecConfig<Any?>()
             config.durationMillis = index
-            for (step in points as List<KeyframeStep>) {
-                cumulative += step.durationMillis
+            for (step in points as List<TimedPose>) {
+                cumulative += step.millis
                 val pose = step.pose
-                val x = pose.x
-                val y = pose.y
+                val x = pose.bubbleX
+                val y = pose.bubbleY
                 // Packs both floats the way Offset stores them.
                 val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                 val entity = KeyframeEntity(Offset(packed))
@@ -72,24 +72,24 @@ class PathDrawCoroutine(val painter: Animatable, val index: Int, val points: Lis
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val target = ClockValue(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 31)
+            val target = PoseValues(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 31)
             var cumulative = 0
             val config = KeyframesSpecConfig<Any?>()
             // The timing works as in the offset variant: keyframes sit at running sums of step
             // durations within index ms.
             config.durationMillis = index
-            for (step in points as List<KeyframeStep>) {
-                cumulative += step.durationMillis
+            for (step in points as List<TimedPose>) {
+                cumulative += step.millis
                 val pose = step.pose
-                val scaleX = pose.scaleX
-                val scaleY = pose.scaleY
-                val rotation = pose.rotation
+                val squash = pose.squash
+                val tilt = pose.tilt
+                val scale = pose.scale
                 // Keeps the pose but pins its offset to the origin.
-                val pinned = ClockValue(0.0f, 0.0f, scaleX, scaleY, rotation)
+                val pinned = PoseValues(0.0f, 0.0f, squash, tilt, scale, 0)
                 val entity = KeyframeEntity(pinned)
                 (config.keyframes as MutableIntObjectMap<Any?>).set(cumulative, entity)
             }
-            // Only scale and rotation vary between keyframes; both offset components stay at zero
+            // Only squash, tilt and scale vary between keyframes; both offset components stay at zero
             // throughout.
             val spec = KeyframesSpec(config)
             label = 1
