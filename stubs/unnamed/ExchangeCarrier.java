@@ -5,4 +5,9 @@ public interface ExchangeCarrier {
     void noNewExchanges();
 
     void cancel();
+
+    /** noNewExchanges under its bundled name. */
+    default void k() {
+        noNewExchanges();
+    }
 }

@@ -11,9 +11,18 @@ import okhttp3.Response;
 public final class fl8 implements ra1 {
     public final Call call;
     public volatile boolean A;
+    /** Whether the exchange's request and response bodies are still open (messageDone closes them). */
+    public boolean requestBodyOpen = true, responseBodyOpen = true;
 
     public fl8(lg7 client, Request request, boolean forWebSocket) {
         this.call = client.client.newCall(request);
+    }
+
+    /** messageDone: closes the finished halves of the exchange and hands back the failure, if any. */
+    public final IOException i(kj1 exchange, boolean requestDone, boolean responseDone, IOException e) {
+        if (requestDone) requestBodyOpen = false;
+        if (responseDone) responseBodyOpen = false;
+        return e;
     }
 
     /** cancel. */

@@ -8,10 +8,24 @@ import okhttp3.Response;
 public final class mt8 implements Closeable {
     public final Response raw;
     public final int p;
+    /** The request (b) and the body (s, null when there is none). */
+    public final sr8 b;
+    public final qt8 s;
 
     public mt8(Response raw) {
+        this(raw, new sr8(raw.request()), raw.body() == null ? null : new qt8(raw.body()));
+    }
+
+    public mt8(Response raw, sr8 request, qt8 body) {
         this.raw = raw;
         this.p = raw.code();
+        this.b = request;
+        this.s = body;
+    }
+
+    /** newBuilder. */
+    public final lt8 f() {
+        return new lt8(this);
     }
 
     /** header(name), null when absent. */

@@ -6,6 +6,9 @@ import java.util.concurrent.TimeUnit;
 public final class t0b {
     private t0b() {}
 
+    /** EMPTY_RESPONSE: an empty body. */
+    public static final qt8 c = new qt8(okhttp3.ResponseBody.create(new byte[0], null));
+
     /** checkDuration: a timeout as whole ms, refusing negative, overflowing or sub-ms non-zero values. */
     public static int b(long duration, TimeUnit unit) {
         if (duration < 0L) throw new IllegalStateException("timeout < 0");

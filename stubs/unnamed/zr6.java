@@ -6,9 +6,29 @@ import androidx.compose.runtime.Composer;
 
 // Stands in for a bundled grab-bag (zr6): material3's Scaffold (m), an image loaded from a request
 // (b: a node with its description), the motion scheme's spring of a token (k0) and
-// rememberSaveable with (a0) and without (Z) a saver; see ScopeLayout.resolveState.
+// rememberSaveable with (a0) and without (Z) a saver; see ScopeLayout.resolveState. R8 merged okhttp3.RequestBody into
+// it too: an instance hands on to a real body (contentLength r, writeTo l0).
 public final class zr6 {
-    private zr6() {}
+    private zr6() {
+        this.body = null;
+    }
+
+    /** okhttp3.RequestBody, bundled under this name too: hands on to a real body. */
+    public final okhttp3.RequestBody body;
+
+    public zr6(okhttp3.RequestBody body) {
+        this.body = body;
+    }
+
+    /** RequestBody.contentLength. */
+    public long r() throws java.io.IOException {
+        return body.contentLength();
+    }
+
+    /** RequestBody.writeTo. */
+    public void l0(al8 sink) throws java.io.IOException {
+        body.writeTo(sink.real);
+    }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
     public static void m(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,

@@ -78,7 +78,7 @@ public final class za1 implements lf5 {
                 // ig2 failures, and any failure while exchange.a is false, are rethrown at once.
                 // Otherwise the send failure is kept and the response is still read, since the
                 // server may have answered first.
-                if (e instanceof ig2) {
+                if (e instanceof ShutdownError) {
                     throw e;
                 }
                 if (!exchange.a) {

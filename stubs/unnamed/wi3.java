@@ -1,0 +1,22 @@
+// Stands in for okhttp3.internal.connection.Exchange.RequestBodySink (bundled as wi3): the codec's request body sink for
+// one exchange and the content length that the body declared (-1 when unknown); writes hand on to the sink, and
+// closing it finishes the request half of the exchange.
+package unnamed;
+
+public final class wi3 extends okio.ForwardingSink implements jn9 {
+    public final kj1 exchange;
+    public final long contentLength;
+
+    public wi3(kj1 exchange, jn9 delegate, long contentLength) {
+        super(delegate);
+        this.exchange = exchange;
+        this.contentLength = contentLength;
+    }
+
+    /** Closing the body finishes the request half of the exchange on its call. */
+    @Override
+    public void close() throws java.io.IOException {
+        super.close();
+        ((fl8) exchange.b).i(exchange, true, false, null);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for okhttp3.internal.connection.Exchange.ResponseBodySource (bundled as xi3): the codec's response body
+// source for one exchange and the content length that the response declared (-1 when unknown); reads hand on to it,
+// and closing it finishes the response half of the exchange.
+package unnamed;
+
+public final class xi3 extends okio.ForwardingSource implements fv9 {
+    public final kj1 exchange;
+    public final long contentLength;
+
+    public xi3(kj1 exchange, fv9 delegate, long contentLength) {
+        super(delegate);
+        this.exchange = exchange;
+        this.contentLength = contentLength;
+    }
+
+    /** Closing the body finishes the response half of the exchange on its call. */
+    @Override
+    public void close() throws java.io.IOException {
+        super.close();
+        ((fl8) exchange.b).i(exchange, false, true, null);
+    }
+}

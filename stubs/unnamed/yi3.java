@@ -1,0 +1,25 @@
+// Stands in for okhttp3.internal.http.ExchangeCodec (bundled as yi3): encodes a request and decodes its response on one
+// connection. openResponseBodySource (a), finishRequest (b), createRequestBody (c), reportedContentLength (d), the
+// carrier it runs on (f), writeRequestHeaders (g), flushRequest (h) and readResponseHeaders.
+package unnamed;
+
+import java.io.IOException;
+
+public interface yi3 {
+    fv9 a(mt8 response) throws IOException;
+
+    void b() throws IOException;
+
+    jn9 c(sr8 request, long contentLength) throws IOException;
+
+    long d(mt8 response) throws IOException;
+
+    ExchangeCarrier f();
+
+    void g(sr8 request) throws IOException;
+
+    void h() throws IOException;
+
+    /** The response's status line and headers; null when expectContinue and the server sent 100 Continue. */
+    lt8 readResponseHeaders(boolean expectContinue) throws IOException;
+}
