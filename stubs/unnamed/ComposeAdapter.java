@@ -10,5 +10,6 @@ public class ComposeAdapter extends bf2 {
     public ComposeAdapter(ToolRuntime parent, ComposeApplier applier) {
         super((UiNode) applier.target);
         this.parent = parent;
+        composer.delegate = parent;
     }
 }

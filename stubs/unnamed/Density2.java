@@ -5,6 +5,9 @@ package unnamed;
 // functions are size modifiers called under this name: the stand-in lays nothing out, so they
 // hand the modifier back.
 public interface Density2 {
+    /** The empty composition-locals map (persistentCompositionLocalHashMapOf()) that a composition context's locals start at. */
+    Density2 DEFAULT = LocalMap.EMPTY;
+
     static <M> M size(M modifier, float size) { return modifier; }
     static <M> M width(M modifier, float width) { return modifier; }
     static <M> M fillWidth(M modifier, float fraction) { return modifier; }

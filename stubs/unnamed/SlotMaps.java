@@ -4,6 +4,8 @@ package unnamed;
 
 public final class SlotMaps {
     public static final SlotMap defaultMap = new SlotMap(0);
+    /** The same shared empty set under the name building an empty mutable set reads (mutableScatterSetOf). */
+    public static final SlotMap EMPTY = defaultMap;
 
     private SlotMaps() {
     }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.UiNode;
 
 // Stands in for CompositionImpl (bundled as bf2): the class of every composition made; see
-// androidx.compose.runtime.CompositionImpl.
-public class bf2 extends CompositionImpl implements CompositionHandle {
+// androidx.compose.runtime.CompositionImpl. As a Composition it is a Disposable3.
+public class bf2 extends CompositionImpl implements CompositionHandle, Disposable3 {
     public bf2(UiNode root) {
         super(root);
     }

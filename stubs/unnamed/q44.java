@@ -14,4 +14,20 @@ public class q44 extends androidx.compose.runtime.ComposerImpl implements Compos
     public q44(CompositionImpl composition) {
         super(composition);
     }
+
+    /** The composition context this composer composes under (parentContext); a composition made under a parent
+     *  context (ComposeAdapter) sets it, and CompositionContextImpl (DelegatingNodeScope) hands most calls on to it. */
+    public ToolRuntime delegate;
+
+    /** The composer's composition (composition) under the name CompositionContextImpl reads it by: every composition
+     *  made is a bf2. */
+    public final bf2 parent = (bf2) composition;
+
+    /** How many child compositions are composing (childrenComposing), counted by CompositionContextImpl. */
+    public int activeCount;
+
+    /** The composer's composition data as inspection tables hold it (slotTable; every composer made is a ComposerImpl). */
+    public Object getObservedKey() {
+        return ((ComposerImpl) this).slotTable;
+    }
 }

@@ -185,7 +185,7 @@ public final class DelegatingNodeScope extends ToolRuntime {
     }
 
     @Override // unnamed.ToolRuntime
-    public final Cancellable4 schedule(ScheduleRequest request) {
+    public final Cancellable4 schedule(Action request) {
         return this.composer.delegate.schedule(request);
     }
 

@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Set;
 
 /**
- * clear, onAttach, onDetach and onRecompose default to no-ops, and getDensity returns
+ * incrementActive, registerComposer, decrementActive and unregisterComposer default to no-ops, and getDensity returns
  * ChartDefaults.emptyLocals, so subclasses override only what they need.
  */
 public abstract class ToolRuntime {
-    public abstract void bindScope(bf2 scope, BinaryInvoker2 computation);
+    public abstract void compose(bf2 scope, BinaryInvoker2 computation);
 
-    public void clear() {
+    public void incrementActive() {
     }
 
-    public abstract SlotMap create(bf2 scope, Readiness stateClass, BinaryInvoker2 computation);
+    public abstract SlotMap composeTracked(bf2 scope, Readiness stateClass, BinaryInvoker2 computation);
 
-    public abstract long getTimeoutMillis();
+    public abstract long getOwnerId();
 
-    public abstract RuntimePolicy getPolicy();
+    public abstract Disposable3 getParentContext();
 
     public Density2 getDensity() {
         return ChartDefaults.emptyLocals;
@@ -24,41 +24,41 @@ public abstract class ToolRuntime {
 
     public abstract in2 getContext();
 
-    public abstract boolean isAttached();
+    public abstract boolean isCollectingEnabled();
 
-    public abstract boolean isClosed();
+    public abstract boolean isReady();
 
-    public abstract boolean isDisposed();
+    public abstract boolean isActive();
 
-    public abstract boolean isEnabled();
+    public abstract boolean isTracingEnabled();
 
     public abstract void register(bf2 scope);
 
-    public abstract RuntimeChannel createChannel(ChannelSpec absoluteSize);
+    public abstract ResolvedValue resolve(ChatLogger absoluteSize);
 
-    public abstract SlotMap update(bf2 scope, Readiness stateClass, SlotMap snapshot);
+    public abstract SlotMap recomposeTracked(bf2 scope, Readiness stateClass, SlotMap snapshot);
 
-    public abstract void setTags(Set tags);
+    public abstract void addObserverSet(Set tags);
 
-    public void onAttach(q44 ci) {
+    public void registerComposer(q44 ci) {
     }
 
-    public abstract void apply(ScopeUpdateRecord operation);
+    public abstract void recordUpdate(ScopeUpdateRecord operation);
 
     public abstract void unregister(bf2 scope);
 
-    public abstract Cancellable4 subscribe(Action location);
+    public abstract Cancellable4 schedule(Action location);
 
-    /** Runs action at the end of the current frame (subscribe), under the name the frame-end scheduler calls. */
+    /** Runs action at the end of the current frame (schedule), under the name the frame-end scheduler calls. */
     public final Cancellable4 scheduleFrameEndCallback(Action action) {
-        return subscribe(action);
+        return schedule(action);
     }
 
-    public void onDetach() {
+    public void decrementActive() {
     }
 
-    public void onRecompose(q44 ci) {
+    public void unregisterComposer(q44 ci) {
     }
 
-    public abstract void dispose(bf2 scope);
+    public abstract void invalidate(bf2 scope);
 }
