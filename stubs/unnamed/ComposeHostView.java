@@ -18,4 +18,21 @@ public class ComposeHostView implements xn7 {
     public OwnerSnapshotObserver getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    /** The owner's root layout node (root): nothing is laid out, so it stays at size zero. */
+    private final ActivatableNode root = new ActivatableNode();
+
+    public ActivatableNode getRoot() {
+        return root;
+    }
+
+    /** The owner's density (density): the stand-in's, one pixel a dp at font scale 1. */
+    public LayoutDensity getDensity() {
+        return new LayoutDensity(1f, 1f);
+    }
+
+    /** The owner's layout direction (layoutDirection) under the name its placement scope reads: left to right. */
+    public LayoutDirection getLayoutDirection_2() {
+        return LayoutDirection.Ltr;
+    }
 }

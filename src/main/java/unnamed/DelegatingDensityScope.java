@@ -124,7 +124,7 @@ public final class DelegatingDensityScope extends ScreenParams {
                         if (function1 != null && ((Boolean) function1.invoke(line)).booleanValue()) {
                             KeyedMap keyedMapObserver = ((PlaceableNode) attachmentTracker.node).cache;
                             if (keyedMapObserver == null) {
-                                long[] emptyGroup = MapMetadata.emptyGroup;
+                                long[] emptyGroup = MapDefaults.emptyGroup;
                                 keyedMapObserver = new KeyedMap();
                                 ((PlaceableNode) attachmentTracker.node).cache = keyedMapObserver;
                             }
@@ -138,7 +138,7 @@ public final class DelegatingDensityScope extends ScreenParams {
                             lookaheadObserver.key = ((PlaceableNode) attachmentTracker.node).getSnapshotKey();
                             // With no owner or no snapshot observer, measureFunc is not observed,
                             // but the refresh and re-read below still run.
-                            ContextProvider owner = nodeCoordinator.getLayoutNode().owner;
+                            Object owner = nodeCoordinator.getLayoutNode().owner;
                             if (owner != null) {
                                 ComposeHostView hostView = (ComposeHostView) owner;
                                 OwnerSnapshotObserver snapshotObserver = hostView.getSnapshotObserver();

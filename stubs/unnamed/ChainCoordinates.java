@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for androidx.compose.ui.node.InnerNodeCoordinator (ChainCoordinates): the innermost coordinator of a
+// layout node's chain (nodes.innerCoordinator), a node coordinator (v77) that is its coordinates.
+public abstract class ChainCoordinates extends v77 implements NodeCoordinates {
+    public ChainCoordinates(Object layoutNode) {
+        super(layoutNode);
+    }
+}
