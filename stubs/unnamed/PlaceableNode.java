@@ -19,6 +19,8 @@ public abstract class PlaceableNode extends v96 {
     public KeyedMap cache;
     /** The layout nodes that read each ruler (rulerReaders), by ruler. */
     public KeyedMap readers;
+    /** Its placement scope (placementScope): the scope its finished measurement places its children in. */
+    public final DelegatingDensityScope densityScope = new DelegatingDensityScope(this, 0);
     /** The current snapshot key that an on-demand ruler observer is marked with. */
     public int snapshotKey;
 

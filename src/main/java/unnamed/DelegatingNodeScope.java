@@ -82,6 +82,11 @@ public final class DelegatingNodeScope extends ToolRuntime {
         }
     }
 
+    /** clearComposers under the name its holder (OwnerCallbacks) calls when the holder is forgotten or abandoned. */
+    public final void detachAll() {
+        clearComposers();
+    }
+
     @Override // unnamed.ToolRuntime
     public final void compose(bf2 snapshot, BinaryInvoker2 binaryInvoker2) {
         this.composer.delegate.compose(snapshot, binaryInvoker2);
