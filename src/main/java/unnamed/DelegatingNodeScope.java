@@ -82,6 +82,11 @@ public final class DelegatingNodeScope extends ToolRuntime {
         }
     }
 
+    /** clearComposers under the name its holder (OwnerCallbacks) calls when the holder is forgotten or abandoned. */
+    public final void detachAll() {
+        clearComposers();
+    }
+
     @Override // unnamed.ToolRuntime
     public final void compose(bf2 snapshot, BinaryInvoker2 binaryInvoker2) {
         this.composer.delegate.compose(snapshot, binaryInvoker2);
@@ -185,7 +190,7 @@ public final class DelegatingNodeScope extends ToolRuntime {
     }
 
     @Override // unnamed.ToolRuntime
-    public final Cancellable4 schedule(ScheduleRequest request) {
+    public final Cancellable4 schedule(Action request) {
         return this.composer.delegate.schedule(request);
     }
 
