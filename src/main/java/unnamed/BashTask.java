@@ -8,7 +8,7 @@ package unnamed;
 public final class BashTask {
     public final String command;
     public volatile Integer exitCode;
-    public volatile ResumeOnExceptionJob handle;
+    public volatile ChannelSender handle;
     public volatile BashEventListener listener;
     /** Run once when the task stops (set by whoever started its process; run at once if it had already stopped). */
     public volatile StopCallback onStop;
@@ -35,6 +35,11 @@ public final class BashTask {
         this.status = RunStatus.RUNNING;
         this.output = new StringBuilder();
     }
+
+    /** The launched job, as the bash tool's background path reads and sets it: kept (wrapped) as handle, which stopTask cancels. */
+    public kotlinx.coroutines.Job getJob() { return this.handle; }
+
+    public void setJob(kotlinx.coroutines.Job job) { this.handle = new ChannelSender(job); }
 
     /** The task's key in BashTaskManager.tasks (its name). */
     public String getId() { return this.name; }

@@ -127,7 +127,7 @@ internal suspend fun runBashTool(scope: CoroutineScope, input: JsonObject, tool:
     val liveBuffer = scope.coroutineContext[BashLiveOutputContext]?.openBuffer?.invoke(taskId) { taskId }
 
     val captured = BashTool.driverScope.launch {
-        runBashToolRunCoroutine(tool, command, timeoutSec, liveBuffer, taskId, bashToolContext)
+        noteCollectContinuation(tool, command, timeoutSec, liveBuffer, taskId, bashToolContext)
     }
     // Attach the job to the task; if the task was stopped meanwhile, cancel the job right away.
     BashTaskManager.tasks[taskId]?.let { begin ->
@@ -201,4 +201,12 @@ internal suspend fun runHoldToTalkWatch(
     ) {
         LogMessages.logInfo("HoldToTalk", "tap idle watch speech heard session=" + observed + " loudSamples=" + tracker.speechCount + " \u2014 keep recording")
     }
+}
+
+/**
+ * The tap session's speech sampler: every amplitude level of [capture] goes to the level collector
+ * (DispatchingCollector kind 5), which counts the loud ones on [tracker]. Runs until cancelled.
+ */
+internal suspend fun runHoldToTalkWatchSpeech(capture: VoiceAttachmentCapture, tracker: VoicePressSpeechTracker) {
+    capture.amplitudeFlow.collect(DispatchingCollector(tracker, 5))
 }

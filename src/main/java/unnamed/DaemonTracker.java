@@ -14,6 +14,9 @@ public abstract class DaemonTracker {
     /** Running daemons keyed by id. */
     public static final ConcurrentHashMap runningDaemons = new ConcurrentHashMap<>();
 
+    /** runningDaemons under the name the bash tool's background path registers a daemon by. */
+    public static final ConcurrentHashMap activeDaemons = runningDaemons;
+
     /** Every daemon end goes through here so the foreground service can reconcile its state. */
     public static void onDaemonEnded(Context context, String id) {
         Context appContext = context.getApplicationContext();

@@ -112,6 +112,11 @@ public final class AgentForegroundService extends Service {
     private volatile boolean daemonActive;
     private volatile String daemonText = DAEMON_DEFAULT_TEXT;
 
+    /** The companion's requestReconcile as Kotlin callers reach it on the class (see ForegroundController). */
+    public static void requestReconcile(Context context, String reason) {
+        ForegroundController.requestReconcile(context, reason);
+    }
+
     public static void runCallback(Callback callback) {
         foregroundReconciler_delegate$lambda$0$0$0(callback);
     }

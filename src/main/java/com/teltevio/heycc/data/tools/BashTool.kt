@@ -142,5 +142,8 @@ class BashTool(
     companion object : unnamed.BashToolCompanion {
         /** Supervisor scope on the IO dispatcher. */
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+        /** backgroundScope under the name the background bash path launches its task on. */
+        internal val driverScope: CoroutineScope get() = backgroundScope
     }
 }
