@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
 // Routes vertical nested scroll and fling into the overscroll animator.
@@ -9,7 +10,7 @@ internal class OverscrollNestedScrollConnection(private val owner: OverscrollOwn
      * Only upward or zero deltas reach the animator. The whole y is consumed only when the size
      * actually changed, so at its limit the child still scrolls.
      */
-    override fun onPreScroll(source: Int, available: Offset): Offset {
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
         val animator = owner.animator
         if (!owner.isEnabled()) return Offset.Zero
         val dest = available.y
@@ -20,7 +21,7 @@ internal class OverscrollNestedScrollConnection(private val owner: OverscrollOwn
         } else Offset.Zero
     }
 
-    override fun onPostScroll(consumed: Offset, available: Offset, source: Int): Offset {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         val animator = owner.animator
         if (!owner.isEnabled()) return Offset.Zero
         // Offset accumulates every child-consumed delta, in either direction.

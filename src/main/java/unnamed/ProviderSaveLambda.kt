@@ -96,8 +96,8 @@ class ProviderSaveLambda private constructor(
             baseUrl = if (isPrefilled) baseUrlState!!.value.trim() else instance.baseUrl,
             wireFormat = if (isDoubao) wireState!!.value.wireFormat else instance.wireFormat,
         )
-        // onSaved runs only after addInstance returns, so an exception here skips the callback.
-        ProviderRegistry2.addInstance(context!!, updated, null)
+        // onSaved runs only after updateInstance returns, so an exception here skips the callback.
+        ProviderRegistry2.updateInstance(context!!, updated, null)
         AppLog.info("ProviderDetail", "save id=${instance.id} name='${updated.displayName}' base='${updated.baseUrl}' wire=${updated.wireFormat}")
         onSaved!!.invoke()
         return Unit

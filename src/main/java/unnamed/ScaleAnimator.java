@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleAnimator {
+public final class ScaleAnimator implements TopBarScrollState {
     public static final j39 DEFAULT_SPEC;
     public float max;
     public final AnimatedFloat offsetValue;
@@ -16,6 +16,24 @@ public final class ScaleAnimator {
         this.max = max;
         this.offsetValue = new AnimatedFloat(offset);
         this.sizeValue = new AnimatedFloat(size);
+    }
+
+    /** The states and the limit as TopBarScrollState reads them. */
+    public final AnimatedFloat getSizeValue() {
+        return this.sizeValue;
+    }
+
+    public final AnimatedFloat getOffsetValue() {
+        return this.offsetValue;
+    }
+
+    public final float getMax() {
+        return this.max;
+    }
+
+    /** setValue under the name the top bar's nested scroll connection calls it by. */
+    public final void updateSize(float value) {
+        setValue(value);
     }
 
     public final float getRatio() {

@@ -17,4 +17,9 @@ public enum ProviderWireChoice {
         this.wire = wire;
         this.wireName = wire;
     }
+
+    /** The wire format as a ProviderInstance stores it (the constant's name, "OPENAI" or "ANTHROPIC"; see buildProviderInstance). */
+    public String getWireFormat() {
+        return name();
+    }
 }
