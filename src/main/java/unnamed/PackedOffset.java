@@ -7,6 +7,11 @@ public final class PackedOffset {
         this.packed = packed;
     }
 
+    /** The packed offset, under the name Kotlin callers read it by (packedValue). */
+    public final long getPackedValue() {
+        return packed;
+    }
+
     public static long pack(float x, float y) {
         long x2 = Float.floatToRawIntBits(x);
         long y2 = Float.floatToRawIntBits(y);

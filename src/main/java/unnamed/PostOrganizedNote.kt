@@ -71,10 +71,10 @@ internal suspend fun postOrganizedNote(
     // A null channel means the shared notes conversation; a channel key may still resolve to null
     // and end in the abort below.
     val convo = if (channel == null) {
-        NotesConversations.getNotesConversation(app)
+        ConversationLookup2.getNotesConversation(app)
     } else {
         // Channel-keyed: look up this channel's dedicated conversation.
-        NotesConversations.findOrCreateBuiltInConversation(app, channel)
+        ConversationLookup2.findOrCreateBuiltInConversation(app, channel)
     }
     if (convo == null) {
         if (channel != null) {
@@ -108,8 +108,8 @@ internal suspend fun postOrganizedNote(
     val message = MessageEntity(
         conversationId = convo.id,
         role = "assistant",
-        content = reply,
-        hasToolCall = false,
+        text = reply,
+        isUser = false,
     )
     val body = deleted.body
     // Newlines become spaces, then the text is trimmed and capped at 120 characters, e.g. " a\nb "
@@ -144,10 +144,10 @@ internal suspend fun postOrganizedNote(
     // inserted.
     val toolCall = ToolCallEntity(
         messageId = message.id,
-        toolName = "notes",
-        argsJson = "{}",
-        resultJson = resultJson,
-        status = ToolCallStatus.COMPLETED.raw,
+        name = "notes",
+        input = "{}",
+        result = resultJson,
+        statusRaw = ToolCallStatus.COMPLETED.raw,
         completedAt = System.currentTimeMillis(),
     )
 
