@@ -5,5 +5,5 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public abstract class AbstractJsonDecoder {
-    public abstract Object decode(String string, KSerializer serializer);
+    public abstract <T> T decode(String string, KSerializer<T> serializer);
 }

@@ -45,8 +45,8 @@ public class JsonFormat extends AbstractJsonDecoder {
         return (T) decodeFromString(string, serializer);
     }
 
-    public final Object decode(String string, KSerializer serializer) {
-        return decodeFromString(string, serializer);
+    public final <T> T decode(String string, KSerializer<T> serializer) {
+        return (T) decodeFromString(string, serializer);
     }
 
     public final JsonElement decode(String string) {

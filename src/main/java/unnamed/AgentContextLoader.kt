@@ -233,7 +233,7 @@ class AgentContextLoader(private val agent: ChatViewModel) {
             if (suffix.any { it is ChatMessage }) return null
             revertAnchor = suffix
                 .lastOrNull { it is FeedbackItem && !it.isBoundary && !it.isExcluded }
-                ?.id
+                ?.let { (it as FeedbackItem).id }
         }
         return revertAnchor
     }

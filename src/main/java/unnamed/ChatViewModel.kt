@@ -882,7 +882,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     suspend fun loadDraftSnapshot(): ComposerDraftSnapshot? =
         DraftStore.restoreDraft(app, currentConversationId ?: "draft", conversationRepository)
     fun onTextItem(item: Any?) {}
-    fun voiceDraftStore(): Any? = null
+    fun voiceDraftStore(): HoldVoiceDraftStore = holdDraftStore
 
 
     /** Where restored hold-to-talk drafts are published for the composer to show. */

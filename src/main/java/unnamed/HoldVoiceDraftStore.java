@@ -19,6 +19,11 @@ public final class HoldVoiceDraftStore {
         this.json = AppUtils5.buildJson(new ToolSchemaBuilder2(14));
     }
 
+    /** The drafts' directory, under the name Kotlin callers read it by (dir). */
+    public final File getDir() {
+        return directory;
+    }
+
     public final void save(HoldVoiceDraft draft) {
         try {
             if (!Pattern.compile("").matcher(draft.getMessageId()).matches()) {

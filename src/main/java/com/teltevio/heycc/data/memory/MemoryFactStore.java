@@ -432,6 +432,16 @@ public final class MemoryFactStore {
      * Moves legacy memory blocks into fact files, linking existing facts where possible,
      * and returns how many block bodies were new; returns 0 when verification fails.
      */
+    /** migrateLegacyBlocks on this store, under the name its callers use. */
+    public final int migrateLegacyFacts(ArrayList blocks) {
+        return migrateLegacyBlocks(this, blocks);
+    }
+
+    /** migrateLegacyBlocks, under the name its Java callers use. */
+    public static int migrateLegacyFacts(MemoryFactStore store, ArrayList blocks) {
+        return migrateLegacyBlocks(store, blocks);
+    }
+
     public static int migrateLegacyBlocks(MemoryFactStore store, ArrayList blocks) {
         Date date = new Date();
         // The store's monitor is reentrant, so the synchronized writeFact call inside this block
