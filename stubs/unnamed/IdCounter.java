@@ -91,6 +91,11 @@ public class IdCounter {
     @SuppressWarnings("unchecked")
     // One global state: every snapshot reads and writes the same record.
     public static <T> T readable(Object record, Object state) { Snapshot.notifyRead(state); return (T) record; }
+    /** A state list's record now (its elements and modification count); record is the list's head. */
+    public static InterBoundInstruction readable(InterBoundInstruction record, ItemList2 state) {
+        Snapshot.notifyRead(state);
+        return InterBoundInstruction.current(state);
+    }
     public static <T> T readRecord(Object record, Object state) { return (T) readable(record, state); }
     public static <T> T readableRecord(Object record, Object state) { return (T) readable(record, state); }
     public static <T> T current(Object record, Object state) { return (T) record; }

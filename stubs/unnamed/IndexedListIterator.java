@@ -6,4 +6,6 @@ package unnamed;
 public class IndexedListIterator extends androidx.compose.runtime.snapshots.IndexIterator {
     public IndexedListIterator(java.util.List list, int index) { super(list, index); }
     public IndexedListIterator(int index, java.util.List list) { super(list, index); }
+    /** A sub-list's iterator, current holding the index before the next one. */
+    public IndexedListIterator(IntHolder current, java.util.List list) { super(list, current.value + 1); }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 
-public final class SnapshotListAccess {
+public class SnapshotListAccess {
     /** The elements a reader sees now (the record's persistent list, as a ListView); c and selected are that list. */
     public static final class Record {
         public final ListView list;

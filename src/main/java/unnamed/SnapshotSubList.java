@@ -201,7 +201,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
       int offset = this.offset;
       Iterator iterator = HeyccHelpersKt.rangeOf(offset, size + offset).iterator();
 
-      while (((RangeIterator) iterator).hasNext) {
+      while (((IntProgressionIterator) iterator).hasNext) {
          int index = ((IndexIterator) iterator).nextInt();
          if (ObjectsUtil.areEqual(element, this.list.get(index))) {
             // Returns a view-relative index. For example, offset 3 with a match at backing index 5
@@ -249,7 +249,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
    public final ListIterator listIterator(int index) {
       this.checkForComodification();
       IntHolder position = new IntHolder();
-      position.element = index - 1;
+      position.value = index - 1;
       return new IndexedListIterator(position, this);
    }
 

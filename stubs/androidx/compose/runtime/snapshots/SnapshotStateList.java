@@ -83,6 +83,20 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         Snapshot.notifyWrite(this);
     }
 
+    /**
+     * Puts elements in place of the list's elements if it is still at modification (a record's
+     * conditional update; structural counts as a change); true if it was. The caller notifies the write.
+     */
+    public boolean replaceIfUnchanged(int modification, Collection<? extends T> elements, boolean structural) {
+        synchronized (this) {
+            if (modCount != modification) return false;
+            items.clear();
+            items.addAll(elements);
+            if (structural) modCount++;
+        }
+        return true;
+    }
+
     /** How many times the list has changed (the record's modification count). */
     public synchronized int getModification() {
         return modCount;
