@@ -1,5 +1,5 @@
-// Stands in for material3's ListItemColors under the name ListItemColorSet; b36 (the one made) is it.
+// Stands in for material3's ListItemColors under the name ListItemColorSet (and ListItemColors2); b36 (the one made) is it.
 package unnamed;
 
-public interface ListItemColorSet {
+public interface ListItemColorSet extends ListItemColors2 {
 }

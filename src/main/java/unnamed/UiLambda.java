@@ -39,7 +39,7 @@ public final class UiLambda implements SuspendFunction4 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int id = this.id;
         PassThroughModifier modifier = PassThroughModifier.INSTANCE;
         // Marks an argument compared as unchanged in the second parameter's bits (4-6); 32 marks
