@@ -42,4 +42,7 @@ public interface ir5 extends LayoutCoordinates, Measurer {
         go8 r = T(source instanceof ir5 coordinates ? coordinates : null, clip);
         return r == null ? Rect2.EMPTY : new Rect2(r.a, r.b, r.c, r.d);
     }
+
+    /** The size (getSize) under the name the selection start callback (UiLambda) reads it by. */
+    default long size() { return getSize(); }
 }

@@ -269,7 +269,7 @@ public final class UiLambda implements SuspendFunction4 {
                 {
                     SelectionController controller = (SelectionController) coroutineContext;
                     boolean active = (Boolean) p1;
-                    LayoutBounds bounds = (LayoutBounds) p2;
+                    ir5 bounds = (ir5) p2;
                     PointerOffset offset = (PointerOffset) p3;
                     SelectionMode mode = (SelectionMode) p4;
                     // The size packs width in the high 32 bits and height in the low 32 bits as
