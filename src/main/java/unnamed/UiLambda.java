@@ -39,7 +39,7 @@ public final class UiLambda implements SuspendFunction4 {
     }
 
     @Override
-    public final Object call(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int id = this.id;
         PassThroughModifier modifier = PassThroughModifier.INSTANCE;
         // Marks an argument compared as unchanged in the second parameter's bits (4-6); 32 marks
@@ -269,7 +269,7 @@ public final class UiLambda implements SuspendFunction4 {
                 {
                     SelectionController controller = (SelectionController) coroutineContext;
                     boolean active = (Boolean) p1;
-                    LayoutBounds bounds = (LayoutBounds) p2;
+                    ir5 bounds = (ir5) p2;
                     PointerOffset offset = (PointerOffset) p3;
                     SelectionMode mode = (SelectionMode) p4;
                     // The size packs width in the high 32 bits and height in the low 32 bits as
