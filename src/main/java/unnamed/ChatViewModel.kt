@@ -132,7 +132,7 @@ open class ChatViewModel(application: Application) : AppViewModel(application) {
     @JvmField var remoteCid: String? = null
     @JvmField var activeConversation: Any? = null
     @JvmField var apiSource: String = "manual"
-    @JvmField var appSettings: String? = null
+    @JvmField val appSettings: com.teltevio.heycc.data.settings.AppSettings = com.teltevio.heycc.data.settings.AppSettings.get(application)
     @JvmField var customAssistantRole: String? = null
     @JvmField var personaId: String? = null
     @JvmField var personas: List<Any?> = emptyList()

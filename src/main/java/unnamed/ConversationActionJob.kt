@@ -14,7 +14,7 @@ class ConversationActionJob(
         when (mode) {
             0 -> {
                 // A failed lookup falls back to the view model's source, where "manual" counts as none.
-                val currentSession = runCatching { GenUiHelpers.firstOrNullValue(viewModel.conversationRepository.observeConversation(sessionId)) }.getOrNull()
+                val currentSession = runCatching { viewModel.conversationRepository.observeConversation(sessionId).firstOrNullValue() }.getOrNull()
                 ConversationUtils.markUserRenamedTitle(
                     context = viewModel.application,
                     conversationId = sessionId,

@@ -28,7 +28,7 @@ object ConversationUtils {
     suspend fun markUserRenamedTitle(
         applicationContext: Context,
         idSet: String,
-        text: String,
+        text: String?,
         flag: Boolean,
         label: String,
         timeScope: Function3<*, *, *, *>,
@@ -61,6 +61,18 @@ object ConversationUtils {
             }
         }
     }
+
+    /** [markUserRenamedTitle] as the chat screen's message action calls it, by its arguments' names. */
+    suspend fun markUserRenamedTitle(
+        context: Context,
+        conversationId: String,
+        resolvedApiSource: String?,
+        hadParent: Boolean,
+        userTypedTitle: String,
+        scope: Function3<*, *, *, *>,
+        currentApiSourceAtSchedule: AppSettings,
+        holderGeneration: () -> Unit,
+    ) = markUserRenamedTitle(context, conversationId, resolvedApiSource, hadParent, userTypedTitle, scope, currentApiSourceAtSchedule, Action { holderGeneration() })
 
     val defaultValue = MutableStates.create(0)
 }
