@@ -73,14 +73,14 @@ internal class BrowserImageTask private constructor(
             if (result != null) {
                 val message = when (result) {
                     is SaveSuccess -> SaveSuccessMessage()
-                    is PermissionDenied -> ErrorState(R.string.b4947_preview_save_photos_denied_image, RecoveryAction.OPEN_SETTINGS)
-                    is SaveFailure -> ErrorState(R.string.b4947_preview_save_photos_failed, RecoveryAction.FALLBACK_SAVE_TO_FILES)
+                    is PermissionDenied -> SaveFailed(R.string.b4947_preview_save_photos_denied_image, SaveFallback.OPEN_SETTINGS)
+                    is SaveFailure -> SaveFailed(R.string.b4947_preview_save_photos_failed, SaveFallback.FALLBACK_SAVE_TO_FILES)
                 }
                 // Both success and error map to one string resource, so a single setValue covers
                 // every outcome.
                 val messageRes = when (message) {
                     is SaveSuccessMessage -> R.string.b4947_preview_save_photos_success
-                    is ErrorState -> message.messageRes
+                    is SaveFailed -> message.messageRes
                 }
                 resultState.setValue(context.getString(messageRes))
                 FileLogger.info(TAG, "save finished host=" + noteId + " result=" + result::class.simpleName)
@@ -133,7 +133,7 @@ internal class BrowserImageTask private constructor(
         }
         withContext(Dispatchers.IO, NoteActionCoroutine(context, owner, null, 1))
         // Set before logging, because the log call reads the label back from resultState.
-        resultState.setValue(OwnerLabels.displayTitle(owner))
+        resultState.setValue(NoteOwners.displayTitle(owner))
         // Only the first 8 characters of the id go into the log.
         val shortId = StringUtils.truncate(8, nodeId)
         LogUtils.logLabeled(

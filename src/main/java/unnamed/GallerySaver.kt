@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * Saves media files to the gallery after checking the write permission, the
@@ -40,6 +41,11 @@ object GallerySaver {
         val gate = BiometricGateStep(1, null, 2)
         return runAfterBiometricGate(kind, gate, block)
     }
+
+    /** [withBiometricGate] as the browser image viewer calls it, with its block as a compiled suspend lambda. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runBiometricGated(kind: MediaKind, block: Function1<Continuation<Any?>, Any?>): SaveResult? =
+        withBiometricGate(kind, block as suspend () -> SaveResult)
 
     /** Saves [file] into the gallery as an image. */
     suspend fun saveToGallery(context: Context, file: File): SaveResult {

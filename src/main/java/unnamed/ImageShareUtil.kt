@@ -44,6 +44,11 @@ object ImageShareUtil {
         state.value = value
     }
 
+    /** [setFlag] for a flag held as a plain [MutableValue]. */
+    fun setFlag(state: MutableValue<Any?>, value: Boolean) {
+        state.setValue(value)
+    }
+
     @JvmStatic suspend fun saveStagedImage(context: Context, url: String): SaveResult {
         // Any throwable from staging becomes null, so the caller gets IO_ERROR instead of an
         // exception.

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 import com.teltevio.heycc.data.db.AppDatabase
 import com.teltevio.heycc.data.db.BuiltInAssistant
@@ -122,4 +124,21 @@ object NoteOwners {
     /** The note's owner (see readOwner). */
     @JvmStatic
     fun ownerOf(context: Context, noteId: String): String? = readOwner(context, noteId)
+}
+
+/**
+ * A note lookup by id that the callers run off the main thread (withContext), chosen by kind.
+ * Kind 6 reads the owner recorded for the note (see NoteOwners.readOwner): null when it has none.
+ * The completion is the compiled callers' form and goes unused.
+ */
+class NoteIdLookup(
+    private val context: Context,
+    private val noteId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> String? {
+    override suspend fun invoke(scope: CoroutineScope): String? = when (kind) {
+        6 -> NoteOwners.readOwner(context, noteId)
+        else -> throw IllegalStateException("NoteIdLookup has no body for kind $kind")
+    }
 }

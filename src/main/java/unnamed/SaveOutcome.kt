@@ -4,6 +4,8 @@ package unnamed
 sealed class SaveOutcome
 class SaveSucceeded : SaveOutcome()
 data class SaveFailed(val messageRes: Int, val action: SaveFallback) : SaveOutcome()
+/** A save's success as the browser image viewer names it. */
+typealias SaveSuccessMessage = SaveSucceeded
 
 /** The failure prompt a file screen shows after a failed save. */
 data class SaveFailurePrompt(val message: String, val action: SaveFallback)
