@@ -88,6 +88,10 @@ open class ChatUiHelpers {
             completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineBuilders.withContext(context, block, completion)
         @JvmStatic fun withContextInternal(context: kotlin.coroutines.CoroutineContext, block: (Any?, Any?) -> Any?,
             completion: kotlin.coroutines.Continuation<Any?>): Any? = CoroutineBuilders.withContext(context, block, completion)
+        /** withContextInternal for a compiled block typed on its own scope (CoroutineScope2), as the worker's run calls it. */
+        @JvmStatic @JvmName("withContextInternalScoped") fun withContextInternal(context: kotlin.coroutines.CoroutineContext,
+            block: (CoroutineScope2, kotlin.coroutines.Continuation<Unit>) -> Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+            CoroutineBuilders.withContext(context, block, completion)
         @JvmName("withContextSuspending")
         suspend fun <T> withContextInternal(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
             kotlinx.coroutines.withContext(CoroutineContexts.real(context), block)
