@@ -15,7 +15,27 @@ import kotlinx.serialization.json.buildJsonObject
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal class MultiTaskSuspendLambda {
+internal class MultiTaskSuspendLambda() : suspend () -> Any? {
+
+    private var first: Any? = null
+    private var second: Any? = null
+    private var third: Any? = null
+    private var kind: Int = -1
+
+    /** The compiled callers' form: up to three captured values, their (unused) completion, then the kind that picks the body. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this() {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.kind = kind
+    }
+
+    /** Kind 1 is the browser image share (context, image url, the message state). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? = when (kind) {
+        1 -> saveShareImage(first as Context, second as String, third as MutableValue<String?>)
+        else -> throw IllegalStateException("MultiTaskSuspendLambda has no body for kind $kind")
+    }
 
     // Runs the anchored drag, then moves to the target if the change is confirmed.
     internal suspend fun settleToTarget(
