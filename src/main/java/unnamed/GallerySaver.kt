@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.File
-import kotlin.coroutines.Continuation
 
 /**
  * Saves media files to the gallery after checking the write permission, the
@@ -42,9 +41,9 @@ object GallerySaver {
         return runAfterBiometricGate(kind, gate, block)
     }
 
-    /** [withBiometricGate] as the browser image viewer calls it, with its block as a compiled suspend lambda. */
+    /** [withBiometricGate] as the browser image viewer calls it: [block] is a compiled suspend lambda (it takes the continuation). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun runBiometricGated(kind: MediaKind, block: Function1<Continuation<Any?>, Any?>): SaveResult? =
+    suspend fun runBiometricGated(kind: MediaKind, block: Any): SaveResult? =
         withBiometricGate(kind, block as suspend () -> SaveResult)
 
     /** Saves [file] into the gallery as an image. */
