@@ -41,6 +41,11 @@ object GallerySaver {
         return runAfterBiometricGate(kind, gate, block)
     }
 
+    /** [withBiometricGate] as the browser image viewer calls it: [block] is a compiled suspend lambda (it takes the continuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runBiometricGated(kind: MediaKind, block: Any): SaveResult? =
+        withBiometricGate(kind, block as suspend () -> SaveResult)
+
     /** Saves [file] into the gallery as an image. */
     suspend fun saveToGallery(context: Context, file: File): SaveResult {
         val hasWritePermission = ContextFunction(context, 11)
