@@ -1,5 +1,5 @@
-// Stands in for protobuf-lite GeneratedMessageLite (bundled as z64, another copy of GeneratedMessage2).
+// Stands in for protobuf-lite GeneratedMessageLite (bundled as z64, another copy of GeneratedMessage2; the same as BaseMessage).
 package unnamed;
 
-public abstract class z64 extends GeneratedMessage2 implements f5 {
+public abstract class z64 extends BaseMessage implements f5 {
 }

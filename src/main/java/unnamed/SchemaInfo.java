@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SchemaInfo {
-    public final f5 descriptor;
+    public final z64 descriptor;
     public final String info;
     public final Object[] objects;
     public final int flags;
