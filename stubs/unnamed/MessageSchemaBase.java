@@ -33,4 +33,10 @@ public abstract class MessageSchemaBase {
     public final void makeImmutable(Object message) {
         ((GeneratedMessage2) message).makeImmutable();
     }
+
+    /** Schema.writeTo(message, writer): the message's wire bytes go to the writer's coded output stream. */
+    public final void writeTo(Object message, AccessibilityNodeProviderCompat writer) {
+        byte[] bytes = ((GeneratedMessage2) message).toByteArray();
+        ((ProtoWireWriter) writer.target).writeRawBytes(bytes, 0, bytes.length);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for protobuf's Schema as two bundled copies' schema registries (SchemaRegistry2, SchemaRegistry3) hand it out;
-// its implementations do the work in MessageSchemaBase. No caller of the registries yet names a member.
+// its implementations do the work in MessageSchemaBase. It is the Schema that MessageSerializer writes a message with.
 package unnamed;
 
-public interface ProtoSchema {
+public interface ProtoSchema extends Schema {
 }
