@@ -175,18 +175,18 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
     }
 
     private final Object isShareCommitted(Object result) {
-        DeliveryRecord p = (DeliveryRecord) this.extra;
+        RoutedPromptDelivery p = (RoutedPromptDelivery) this.extra;
         String value = (String) this.input;
         MemoryScreenKt.unwrapResult(result);
         boolean a;
         // Committed shares go through applyCommitted and all other states through applyPending.
         // Both receive the same value and target.
-        if (((CommitState) this.scratch) == CommitState.COMMITTED) {
+        if (((RoutingPhase) this.scratch) == RoutingPhase.COMMITTED) {
             Object a1 = ShareManager.instance;
-            a = ShareManager.applyCommitted(value, p.target);
+            a = ShareManager.applyCommitted(value, p.deliveryId);
         } else {
             Object a1 = ShareManager.instance;
-            a = ShareManager.applyPending(value, p.target);
+            a = ShareManager.applyPending(value, p.deliveryId);
         }
         return a;
     }
@@ -290,7 +290,7 @@ public final class ChatSuspendAction extends SuspendLambda implements SuspendFun
                 return new ChatSuspendAction(26, rj, (String) this.scratch, (MutableState) p, s);
             }
             case 27:
-                return new ChatSuspendAction((CommitState) this.scratch, (String) o, (DeliveryRecord) p, rj, 27);
+                return new ChatSuspendAction((RoutingPhase) this.scratch, (String) o, (RoutedPromptDelivery) p, rj, 27);
             case 28:
                 return new ChatSuspendAction((Context) this.scratch, (String) o, (String) p, rj, 28);
             // Index 29 and any index not listed above build the JSON-response reader.

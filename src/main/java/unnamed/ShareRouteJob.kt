@@ -61,7 +61,7 @@ class ShareRouteJob(
                     // The target is gone: hand the head back or discard it depending on its commit state.
                     val recovered = withContext(
                         Dispatchers.IO,
-                        DeletedTargetRecoveryTask(previousState as CommitState?, targetId, head, 27)
+                        ChatSuspendAction(previousState as RoutingPhase?, targetId, head, null, 27)
                     ) as Boolean
                     if (recovered) {
                         attempts.value = 0
@@ -69,14 +69,14 @@ class ShareRouteJob(
                         if (recoveredText != null) {
                             // A COMMITTED head goes home with its text. Any other state reopens
                             // the picker with that text preselected.
-                            if (previousState == CommitState.COMMITTED) {
+                            if (previousState == RoutingPhase.COMMITTED) {
                                 onHome(recoveredText)
                             } else {
                                 pickedValue.value = recoveredText
                                 onPicked(recoveredText)
                             }
                         }
-                        val route = if (previousState == CommitState.COMMITTED) "home" else "share_picker"
+                        val route = if (previousState == RoutingPhase.COMMITTED) "home" else "share_picker"
                         FileLogger.warn(
                             "ShareRoute",
                             if (route == "home") "deleted target discarded already-committed FIFO head"
@@ -126,14 +126,14 @@ class ShareRouteJob(
             if (pickedId != null) {
                 // COMMITTED routes home with the conversation id; any other state reopens the
                 // picker with it preselected.
-                if (commitState == CommitState.COMMITTED) {
+                if (commitState == RoutingPhase.COMMITTED) {
                     onHome(pickedId)
                 } else {
                     pickedValue.value = pickedId
                     onPicked(pickedId)
                 }
             }
-            val route = if (commitState == CommitState.COMMITTED) "home" else "share_picker"
+            val route = if (commitState == RoutingPhase.COMMITTED) "home" else "share_picker"
             router.navigate(route, buildNavOptions(RouteNavOptions(18)))
             return
         }
