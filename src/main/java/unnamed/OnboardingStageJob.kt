@@ -20,8 +20,8 @@ suspend fun CoroutineScope.playStageBeat(
     entranceShown: MutableState<Boolean>
 ) {
     // Both tracks start as concurrent children of the receiver scope and are never awaited here.
-    launch(block = StageAnimationCoroutine(primary, index, accents, null, 0))
-    launch(block = StageAnimationCoroutine(secondary, index, accents, null, 1))
+    launch(block = { invokeSuspendLambda(PathDrawCoroutine(primary, index, accents, null, 0), this) })
+    launch(block = { invokeSuspendLambda(PathDrawCoroutine(secondary, index, accents, null, 1), this) })
     val kind = beat.kind
     // Number of accents (beyond the first) that make up the beat; one kind has no timed beat.
     val accentCount = when (kind.ordinal) {

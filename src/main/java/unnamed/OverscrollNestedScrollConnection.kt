@@ -5,7 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
 // Routes vertical nested scroll and fling into the overscroll animator.
-internal class OverscrollNestedScrollConnection(private val owner: OverscrollOwner) : NestedScrollConnection {
+internal class OverscrollNestedScrollConnection(private val owner: OverscrollOwner) : ScrollConnectionNames {
     /**
      * Only upward or zero deltas reach the animator. The whole y is consumed only when the size
      * actually changed, so at its limit the child still scrolls.

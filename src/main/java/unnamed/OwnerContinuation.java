@@ -20,6 +20,6 @@ public final class OwnerContinuation extends Continuation2 {
         // Setting the sign bit marks a resumption, so onPostFling continues from its saved state
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        return owner.onPostFling(0L, 0L, this);
+        return owner.J0(0L, 0L, this);
     }
 }

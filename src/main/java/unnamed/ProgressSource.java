@@ -17,7 +17,7 @@ public final class ProgressSource implements FloatSupplier {
             case 0:
                 OverscrollOwner ovsOwner = (OverscrollOwner) obj;
                 if (ovsOwner != null && ovsOwner.animator != null) {
-                    ScaleAnimator animator = ovsOwner.animator;
+                    ScaleAnimator animator = (ScaleAnimator) ovsOwner.animator;
                     return animator.sizeValue.getFloatValue();
                 }
                 return 0.0f;

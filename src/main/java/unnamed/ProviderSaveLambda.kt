@@ -31,7 +31,7 @@ class ProviderSaveLambda private constructor(
     private val options: Options?,
     private val primaryState: PrimaryState?,
     private val secondaryState: SecondaryState?,
-) : () -> Any {
+) : () -> Any, ValueProvider {
 
     constructor(
         onSaved: () -> Unit,
