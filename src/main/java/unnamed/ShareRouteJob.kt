@@ -86,7 +86,7 @@ class ShareRouteJob(
                         return
                     }
                     // Once canRetry refuses, the job gives up and leaves the head unresolved.
-                    if (!canRetry(context, attempts)) {
+                    if (!ShareRouteScreen.recoverMetadata(context, attempts)) {
                         setBusy(busy, true)
                         return
                     }
@@ -137,7 +137,7 @@ class ShareRouteJob(
             router.navigate(route, buildNavOptions(RouteNavOptions(18)))
             return
         }
-        if (!canRetry(context, attempts)) {
+        if (!ShareRouteScreen.recoverMetadata(context, attempts)) {
             setBusy(busy, true)
             return
         }
