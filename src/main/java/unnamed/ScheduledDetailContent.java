@@ -103,13 +103,13 @@ public final class ScheduledDetailContent implements BinaryInvoker2 {
                     ObservableScope observableScope = composerImpl.currentScope();
                     UiModifier rememberedModifier = AppUtils2.rememberModifierWithLayout(composer, paddedModifier);
                     StyleHolder.defaultStyle.getClass();
-                    // A node group is started only while inserting; on recomposition it skips to
-                    // the existing group's end. The tag updates below run in both cases.
-                    composerImpl.endReplaceableGroup();
+                    // The node is made only while inserting; on recomposition the existing node is
+                    // used. The tag updates below run in both cases.
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.startReplaceableGroup(ComposerFlag.NODE_FACTORY);
+                        composerImpl.createNode(ComposerFlag.NODE_FACTORY);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.useNode();
                     }
                     ChatSupport.updateComposeState(composer, AppStates.tagFourteen, measurePolicyForRowArrangement);
                     ChatSupport.updateComposeState(composer, AppStates.tagThirteen, observableScope);
