@@ -8,8 +8,8 @@ import android.os.SystemClock;
 import com.teltevio.heycc.data.audio.VoiceAttachmentCapture;
 import com.teltevio.heycc.ui.chat.HoldComposerPayload;
 import com.teltevio.heycc.ui.chat.HoldToTalkPositionZone;
-import com.teltevio.heycc.ui.files.FileGridItemContent;
-import com.teltevio.heycc.ui.files.FileKeyProvider;
+import com.teltevio.heycc.ui.files.FileRow;
+import com.teltevio.heycc.ui.files.EntryPathKey;
 
 import java.io.File;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public final class VoiceCaptureContinuation implements Function1 {
    public final MutableValue payloadState;
    public final MutableValue zoneState;
 
-   public VoiceCaptureContinuation(RecordingSession session, VoiceAttachmentCapture capture, ChatViewModel chat, Context context, BinaryInvoker2 invoker, Object extra, SuspendCallContinuation2 timer, MutableValue recordingState, MutableValue textState, MutableValue payloadState, MutableValue zoneState, MutableValue fieldState, MutableValue observedState, MutableValue editTarget, MutableValue editResult) {
+   public VoiceCaptureContinuation(RecordingSession session, VoiceAttachmentCapture capture, ChatViewModel chat, Context context, BinaryInvoker2 invoker, Object extra, ComposerTextState timer, MutableValue recordingState, MutableValue textState, MutableValue payloadState, MutableValue zoneState, MutableValue fieldState, MutableValue observedState, MutableValue editTarget, MutableValue editResult) {
       this.variant = 0;
       this.sessionOrItems = session;
       this.captureOrSelection = capture;
@@ -98,7 +98,7 @@ public final class VoiceCaptureContinuation implements Function1 {
             VoiceAttachmentCapture capture = (VoiceAttachmentCapture)captureOrSelection;
             ChatViewModel chat = (ChatViewModel)chatOrHaptics;
             BinaryInvoker2 invoker = (BinaryInvoker2)invokerOrSource;
-            SuspendCallContinuation2 timer = (SuspendCallContinuation2)timerOrCallback;
+            ComposerTextState timer = (ComposerTextState)timerOrCallback;
             ReadableState fieldState = (MutableValue)fieldOrCallback;
             MutableValue observed = (MutableValue)this.observedState;
             MutableValue editTarget = (MutableValue)stateOrLayout;
@@ -118,7 +118,7 @@ public final class VoiceCaptureContinuation implements Function1 {
                      int canSubmit;
                      // A submit needs a positive count or a hold of at least 0.5 s. Cancel does
                      // not depend on this.
-                     if (TextCounts.countOf("") > 0 || seconds >= 0.5) {
+                     if (LogMessages.trimmedLength("") > 0 || seconds >= 0.5) {
                         canSubmit = 1;
                      } else {
                         canSubmit = 0;
@@ -162,7 +162,7 @@ public final class VoiceCaptureContinuation implements Function1 {
                   if (ordinal == 0) {
                      // Capture stops and the session resets before sending. A null clip means
                      // nothing is sent.
-                     RecordedClip clip = capture.stop();
+                     RecordingResult clip = capture.settle();
                      recording.setValue(Boolean.FALSE);
                      session.reset();
                      if (clip != null) {
@@ -182,7 +182,7 @@ public final class VoiceCaptureContinuation implements Function1 {
                   }
 
                   if (ordinal == 1) {
-                     RecordedClip clip = capture.stop();
+                     RecordingResult clip = capture.settle();
                      LogSink sink = AppLog.LOGGER;
                      // Logs the duration with one decimal, or 0.0 when there is no clip.
                      AppLog.debug("HoldToTalk",
@@ -197,8 +197,8 @@ public final class VoiceCaptureContinuation implements Function1 {
                      // Transcription for editing runs only when a clip exists. Its result goes
                      // back through the edit callback.
                      if (clip != null) {
-                        TextFieldValue field = (TextFieldValue)fieldState.getValue();
-                        chat.transcribeForEdit(clip.file, new EditTranscriptCallback(this.extraOrSender, field, observed, editTarget, editResult, 0));
+                        EditValue field = (EditValue)fieldState.getValue();
+                        chat.transcribeForEdit(clip.file, new TextEditApplier(this.extraOrSender, field, observed, editTarget, editResult, 0));
                      }
 
                      return result;
@@ -231,14 +231,14 @@ public final class VoiceCaptureContinuation implements Function1 {
             Function1 secondCallback = (Function1)fieldOrCallback;
             ComposerLayoutState layout = (ComposerLayoutState)stateOrLayout;
             Action action = (Action)stateOrAction;
-            StaggeredGridScope scope = (StaggeredGridScope)value;
+            LazyListScope scope = (LazyListScope)value;
             // Keys and item types both come from the same list, so the grid's count, keys and
             // content stay aligned.
-            FileKeyProvider keyProvider = new FileKeyProvider();
+            EntryPathKey keyProvider = new EntryPathKey();
             int size = items.size();
             CallbackDispatcher2 keys = new CallbackDispatcher2(28, keyProvider, items);
             ListItemTypeSelector types = new ListItemTypeSelector(22, items);
-            FileGridItemContent content = new FileGridItemContent(items, items, selection, haptics, source, context, sender,
+            FileRow content = new FileRow(items, items, selection, haptics, source, context, sender,
                   firstCallback, secondCallback, this.recordingState, textState, this.observedState, layout, action, payloadState, zoneState);
             scope.items(size, keys, types, new ButtonSpec(2039820996, true, content));
             return result;
