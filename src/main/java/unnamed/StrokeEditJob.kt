@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import com.teltevio.heycc.data.image.ImageEditState
 import com.teltevio.heycc.data.image.ImageEditStroke
 
 internal class StrokeEditJob(
@@ -42,7 +43,7 @@ internal class StrokeEditJob(
                 ImageEditPoint(point.x / scaleX.value, point.y / scaleY.value)
             }
             val config = if (mode.value == DrawTool.MOSAIC) {
-                MosaicStrokeConfig
+                MosaicStrokeConfig.MOSAIC
             } else {
                 val palette = DrawColors[strokeIndex.value]
                 StrokeConfig(palette.lightColor, palette.darkColor, palette.toneOnImage)
@@ -50,18 +51,18 @@ internal class StrokeEditJob(
             // Width is limited to 0.004..0.12 and NaN falls back to 0.004, e.g. 0.5 becomes 0.12.
             val width = smoothing.value.takeUnless { it.isNaN() }?.coerceIn(0.004f, 0.12f) ?: 0.004f
             val stroke = ImageEditStroke(
-                config = config,
+                config,
                 // Clamp each point to the unit square; NaN becomes 0.
-                points = points.map { point ->
+                ArrayList(points.map { point ->
                     val x = if (point.x.isNaN() || point.x < 0f) 0f else if (point.x > 1f) 1f else point.x
                     val y = if (point.y.isNaN() || point.y < 0f) 0f else if (point.y > 1f) 1f else point.y
                     ImageEditPoint(x, y)
-                },
-                width = width,
+                }),
+                width,
             )
             if (stroke.points.isNotEmpty()) {
                 val state = editor.state
-                editor.pushState(state.copy(strokes = state.strokes + stroke))
+                editor.commit(ImageEditState.copy(state, ArrayList(state.strokes + stroke), 0, null, 6))
             }
             // Bumped once for each finished gesture.
             version.value += 1
