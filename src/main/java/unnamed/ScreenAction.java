@@ -70,9 +70,9 @@ public final class ScreenAction implements Function1 {
         this.expandedState = expandedState;
     }
 
-    public ScreenAction(GoalScreenHost source, GoalStore model, MutableValue queryState, TaskScope scope,
-            MutableValue loadingState, GoalCoordinator handler, PromptHistoryStore actions, MutableValue errorState,
-            MessageHost expandedState, Context context, MutableValue itemsState, MutableValue retryState,
+    public ScreenAction(ChatViewModel source, GoalStore model, MutableValue queryState, TaskScope scope,
+            MutableValue loadingState, ConversationDao2 handler, PromptHistoryStore actions, MutableValue errorState,
+            ParcelableIntState expandedState, Context context, MutableValue itemsState, MutableValue retryState,
             MutableValue selectionState) {
         variant = 0;
         this.source = source;
@@ -102,15 +102,15 @@ public final class ScreenAction implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    GoalScreenHost host = (GoalScreenHost) source;
+                    ChatViewModel host = (ChatViewModel) source;
                     GoalStore store = (GoalStore) model;
                     TaskScope taskScope = (TaskScope) scope;
-                    GoalCoordinator coordinator = (GoalCoordinator) handler;
+                    ConversationDao2 coordinator = (ConversationDao2) handler;
                     PromptHistoryStore historyStore = (PromptHistoryStore) actions;
-                    MessageHost messageHost = (MessageHost) this.expandedState;
+                    ParcelableIntState messageHost = (ParcelableIntState) this.expandedState;
                     Integer cap = (Integer) arg;
                     int capValue = cap;
-                    String goalId = host.getGoalId();
+                    String goalId = host.getConversationId();
                     boolean reset = capValue == 0;
                     Object result;
                     try {
@@ -123,10 +123,10 @@ public final class ScreenAction implements Function1 {
                         GoalView view = (GoalView) result;
                         MutableValue query = this.queryState;
                         query.setValue(view);
-                        GoalScreenActions.reloadGoal(host, store, taskScope, loadingState, query, coordinator,
+                        BrowserUtils.launchGoalRun(host, store, taskScope, loadingState, query, coordinator,
                                 historyStore, this.errorState, messageHost, context, this.itemsState, "extend-cap");
-                        GoalScreenActions.setDialogShown(retryState, false);
-                        GoalScreenActions.setMenuShown(selectionState, false);
+                        GoalSheetState.setDialogShown(retryState, false);
+                        GoalSheetState.setMenuShown(selectionState, false);
                     }
                     return unit;
                 }
