@@ -32,9 +32,9 @@ public final class ScreenAction implements Function1 {
     public final MutableValue retryState;
     public final MutableValue selectionState;
 
-    public ScreenAction(TaskScope scope, CategoryHandler handler, MutableValue queryState, MutableValue loadingState,
+    public ScreenAction(ProvidesSource scope, HapticFeedbackHelper handler, MutableValue queryState, MutableValue loadingState,
             MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
-            MutableValue expandedState, EntryActions actions, SelectionModel model, Context context, TreeMap source) {
+            MutableValue expandedState, UpdateInstaller actions, BoundPluginBundle model, Context context, TreeMap source) {
         variant = 1;
         this.source = source;
         this.queryState = queryState;
@@ -51,7 +51,7 @@ public final class ScreenAction implements Function1 {
         this.expandedState = expandedState;
     }
 
-    public ScreenAction(FormModel model, HeaderModel source, MutableValue queryState, MutableValue loadingState,
+    public ScreenAction(ValueProvider model, PermissionRequester source, MutableValue queryState, MutableValue loadingState,
             MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
             MutableValue expandedState, Context context, String scope, String handler, String actions) {
         variant = 2;
@@ -134,9 +134,9 @@ public final class ScreenAction implements Function1 {
                 {
                     TreeMap categories = (TreeMap) source;
                     TaskScope taskScope = (TaskScope) scope;
-                    SelectionModel selection = (SelectionModel) model;
-                    CategoryHandler categoryHandler = (CategoryHandler) handler;
-                    EntryActions entryActions = (EntryActions) actions;
+                    BoundPluginBundle selection = (BoundPluginBundle) model;
+                    HapticFeedbackHelper categoryHandler = (HapticFeedbackHelper) handler;
+                    UpdateInstaller entryActions = (UpdateInstaller) actions;
                     ListBuilder builder = (ListBuilder) arg;
                     MutableValue query = this.queryState;
                     StateLambda searchContent = new StateLambda(21, query);
@@ -177,8 +177,8 @@ public final class ScreenAction implements Function1 {
                 }
             default:
                 {
-                    HeaderModel header = (HeaderModel) source;
-                    FormModel form = (FormModel) model;
+                    PermissionRequester header = (PermissionRequester) source;
+                    ValueProvider form = (ValueProvider) model;
                     String firstText = (String) scope;
                     String secondText = (String) handler;
                     String thirdText = (String) actions;
