@@ -152,7 +152,7 @@ public final class ScreenAction implements Function1 {
                     ReadableValue itemsRef = items;
                     ReadableValue errorRef = error;
                     if (errorMessage != null) {
-                        ContentLambda errorContent = new ContentLambda(errorMessage, taskScope, context, loading, items,
+                        ListErrorLambda errorContent = new ListErrorLambda(errorMessage, taskScope, context, loading, items,
                                 error, retryState, 7);
                         ListBuilder.item(builder, "list-error", new ComposableBlock(1423874332, true, errorContent), 2);
                     }
@@ -164,7 +164,7 @@ public final class ScreenAction implements Function1 {
                         ListBuilder.item(builder, headerKey, new ComposableBlock(-912330055, true, headerContent), 2);
                         List sorted = CollectionHelpers.sortedWith((Iterable) entries, new SortComparator(27));
                         String groupKey = TextUtil.concat("category-group:", key);
-                        ContentLambda groupContent = new ContentLambda(sorted, selection, categoryHandler, taskScope,
+                        CategoryGroupLambda groupContent = new CategoryGroupLambda(sorted, selection, categoryHandler, taskScope,
                                 entryActions, selectionState, this.expandedState);
                         ListBuilder.item(builder, groupKey, new ComposableBlock(-912330055, true, groupContent), 2);
                     }
