@@ -32,9 +32,9 @@ public final class ScreenAction implements Function1 {
     public final MutableValue retryState;
     public final MutableValue selectionState;
 
-    public ScreenAction(TaskScope scope, CategoryHandler handler, MutableValue queryState, MutableValue loadingState,
+    public ScreenAction(ProvidesSource scope, HapticFeedbackHelper handler, MutableValue queryState, MutableValue loadingState,
             MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
-            MutableValue expandedState, EntryActions actions, SelectionModel model, Context context, TreeMap source) {
+            MutableValue expandedState, UpdateInstaller actions, BoundPluginBundle model, Context context, TreeMap source) {
         variant = 1;
         this.source = source;
         this.queryState = queryState;
@@ -51,7 +51,7 @@ public final class ScreenAction implements Function1 {
         this.expandedState = expandedState;
     }
 
-    public ScreenAction(FormModel model, HeaderModel source, MutableValue queryState, MutableValue loadingState,
+    public ScreenAction(ValueProvider model, PermissionRequester source, MutableValue queryState, MutableValue loadingState,
             MutableValue errorState, MutableValue itemsState, MutableValue retryState, MutableValue selectionState,
             MutableValue expandedState, Context context, String scope, String handler, String actions) {
         variant = 2;
@@ -70,9 +70,9 @@ public final class ScreenAction implements Function1 {
         this.expandedState = expandedState;
     }
 
-    public ScreenAction(GoalScreenHost source, GoalStore model, MutableValue queryState, TaskScope scope,
-            MutableValue loadingState, GoalCoordinator handler, PromptHistoryStore actions, MutableValue errorState,
-            MessageHost expandedState, Context context, MutableValue itemsState, MutableValue retryState,
+    public ScreenAction(ChatViewModel source, GoalStore model, MutableValue queryState, TaskScope scope,
+            MutableValue loadingState, ConversationDao2 handler, PromptHistoryStore actions, MutableValue errorState,
+            ParcelableIntState expandedState, Context context, MutableValue itemsState, MutableValue retryState,
             MutableValue selectionState) {
         variant = 0;
         this.source = source;
@@ -102,15 +102,15 @@ public final class ScreenAction implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    GoalScreenHost host = (GoalScreenHost) source;
+                    ChatViewModel host = (ChatViewModel) source;
                     GoalStore store = (GoalStore) model;
                     TaskScope taskScope = (TaskScope) scope;
-                    GoalCoordinator coordinator = (GoalCoordinator) handler;
+                    ConversationDao2 coordinator = (ConversationDao2) handler;
                     PromptHistoryStore historyStore = (PromptHistoryStore) actions;
-                    MessageHost messageHost = (MessageHost) this.expandedState;
+                    ParcelableIntState messageHost = (ParcelableIntState) this.expandedState;
                     Integer cap = (Integer) arg;
                     int capValue = cap;
-                    String goalId = host.getGoalId();
+                    String goalId = host.getConversationId();
                     boolean reset = capValue == 0;
                     Object result;
                     try {
@@ -123,10 +123,10 @@ public final class ScreenAction implements Function1 {
                         GoalView view = (GoalView) result;
                         MutableValue query = this.queryState;
                         query.setValue(view);
-                        GoalScreenActions.reloadGoal(host, store, taskScope, loadingState, query, coordinator,
+                        BrowserUtils.launchGoalRun(host, store, taskScope, loadingState, query, coordinator,
                                 historyStore, this.errorState, messageHost, context, this.itemsState, "extend-cap");
-                        GoalScreenActions.setDialogShown(retryState, false);
-                        GoalScreenActions.setMenuShown(selectionState, false);
+                        GoalSheetState.setDialogShown(retryState, false);
+                        GoalSheetState.setMenuShown(selectionState, false);
                     }
                     return unit;
                 }
@@ -134,9 +134,9 @@ public final class ScreenAction implements Function1 {
                 {
                     TreeMap categories = (TreeMap) source;
                     TaskScope taskScope = (TaskScope) scope;
-                    SelectionModel selection = (SelectionModel) model;
-                    CategoryHandler categoryHandler = (CategoryHandler) handler;
-                    EntryActions entryActions = (EntryActions) actions;
+                    BoundPluginBundle selection = (BoundPluginBundle) model;
+                    HapticFeedbackHelper categoryHandler = (HapticFeedbackHelper) handler;
+                    UpdateInstaller entryActions = (UpdateInstaller) actions;
                     ListBuilder builder = (ListBuilder) arg;
                     MutableValue query = this.queryState;
                     StateLambda searchContent = new StateLambda(21, query);
@@ -152,7 +152,7 @@ public final class ScreenAction implements Function1 {
                     ReadableValue itemsRef = items;
                     ReadableValue errorRef = error;
                     if (errorMessage != null) {
-                        ContentLambda errorContent = new ContentLambda(errorMessage, taskScope, context, loading, items,
+                        ListErrorLambda errorContent = new ListErrorLambda(errorMessage, taskScope, context, loading, items,
                                 error, retryState, 7);
                         ListBuilder.item(builder, "list-error", new ComposableBlock(1423874332, true, errorContent), 2);
                     }
@@ -164,7 +164,7 @@ public final class ScreenAction implements Function1 {
                         ListBuilder.item(builder, headerKey, new ComposableBlock(-912330055, true, headerContent), 2);
                         List sorted = CollectionHelpers.sortedWith((Iterable) entries, new SortComparator(27));
                         String groupKey = TextUtil.concat("category-group:", key);
-                        ContentLambda groupContent = new ContentLambda(sorted, selection, categoryHandler, taskScope,
+                        CategoryGroupLambda groupContent = new CategoryGroupLambda(sorted, selection, categoryHandler, taskScope,
                                 entryActions, selectionState, this.expandedState);
                         ListBuilder.item(builder, groupKey, new ComposableBlock(-912330055, true, groupContent), 2);
                     }
@@ -177,8 +177,8 @@ public final class ScreenAction implements Function1 {
                 }
             default:
                 {
-                    HeaderModel header = (HeaderModel) source;
-                    FormModel form = (FormModel) model;
+                    PermissionRequester header = (PermissionRequester) source;
+                    ValueProvider form = (ValueProvider) model;
                     String firstText = (String) scope;
                     String secondText = (String) handler;
                     String thirdText = (String) actions;
