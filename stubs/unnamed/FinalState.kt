@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore.core's State.Final (bundled name): the store is closed; error says why.
 package unnamed
 
-interface FinalState {
+interface FinalState : StoreState {
     val error: Throwable
 }

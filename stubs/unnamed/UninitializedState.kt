@@ -1,4 +1,4 @@
 // Stands in for androidx.datastore.core's State.UnInitialized (bundled name): nothing has been read yet.
 package unnamed
 
-object UninitializedState
+object UninitializedState : StoreState

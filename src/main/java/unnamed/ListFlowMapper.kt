@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Size
-import androidx.work.Constraints
 import com.teltevio.heycc.data.db.ConversationEntity
 import com.teltevio.heycc.data.db.NoteEntity
 import com.teltevio.heycc.data.persist.PersistLoad
@@ -116,11 +115,11 @@ class ListFlowMapper(
                     downstream.emit(PersistLoaded(teams.count { !it.isDisbanded }))
                 }
             }
-            // The value is only cast, so a non-Number throws. The count comes from WorkerRegistry,
+            // The value is only cast, so a non-Number throws. The count comes from WorkerManager,
             // not from the value.
             9 -> {
                 (value as Number).toInt()
-                downstream.emit(PersistLoaded(WorkerRegistry.runningCount()))
+                downstream.emit(PersistLoaded(WorkerManager.activeCount()))
             }
             10 -> downstream.emit(value as PersistLoad<*>)
             // Error states are rethrown into the collector, which ends the flow.

@@ -32,7 +32,8 @@ object TeamRegistry {
      * disk.
      */
     private var rehydrated = false
-    private var loadFailed = false
+    var loadFailed = false
+        private set
 
     @Synchronized
     fun initialize(context: Context) {
