@@ -31,7 +31,11 @@ data class MCPServerConfig @JvmOverloads constructor(
     val toolCallTimeoutMs: Long? = null,
     /** 调用该服务器任意工具前须通过的权限分级；null = 不要求。 */
     val requiredPermission: String? = null,
-    val assistantIDs: List<String>? = null
+    val assistantIDs: List<String>? = null,
+    /** 编辑页填写的说明。 */
+    val description: String = "",
+    /** 编辑页里关掉的工具名。 */
+    val disabledTools: List<String> = emptyList()
 ) {
     /** true 表示远程（SSE / HTTP）后端，由 [url] 配置。 */
     val isRemote: Boolean get() = transport == "sse" || transport == "http"
