@@ -110,7 +110,7 @@ class ListFlowMapper(
                 // A load failure is reported in place of the list. Otherwise only teams that are
                 // not disbanded are counted.
                 if (TeamRegistry.loadFailed) {
-                    downstream.emit(PersistUnreadable("unreadable"))
+                    downstream.emit(PersistUnreadable<Int>("unreadable"))
                 } else {
                     downstream.emit(PersistLoaded(teams.count { !it.isDisbanded }))
                 }
