@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.teltevio.heycc.data.db.NoteEntity
+import com.teltevio.heycc.data.notes.NotesStore
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ class ComposerEditTask(
     private val result: MutableState<String?>,
     private val error: MutableState<String?>,
     private val running: MutableState<Boolean>,
-    private val mode: MutableState<ComposerEditMode>,
+    private val mode: MutableState<RewriteMode>,
 ) {
     /**
      * Clears both outputs first so a stale result or error from an earlier run never shows beside
@@ -25,7 +26,7 @@ class ComposerEditTask(
         error.value = null
         running.value = true
         FileLogger.info("ComposerEdit", "run mode=${FileLogger.sanitize(mode.value.name)}")
-        val outcome = ComposerEditor.edit(context, mode.value, text)
+        val outcome = ComposerRewriter.rewrite(context, mode.value, text)
         // Running is cleared before either output is published.
         running.value = false
         outcome.onSuccess { edited ->
@@ -36,7 +37,7 @@ class ComposerEditTask(
             )
         }
         outcome.onFailure { e ->
-            val editError = (e as? ComposerEditException)?.error
+            val editError = (e as? RewriteException)?.error
             // A ComposerEditException carrying an error shows its user message. Any other failure
             // shows its raw message, which may be null.
             val message = if (editError != null) editError.userMessage else e.message
@@ -58,7 +59,7 @@ class VoiceNoteGateTask(
         // Nothing to gate without an id, while inactive, or once already admitted.
         if (noteId == null || !active.value || admitted.value) return
         val lookup: VoiceGateLookup = try {
-            val note: NoteEntity? = withContext(Dispatchers.IO) { NoteRepository.getInstance(context).findById(noteId) }
+            val note: NoteEntity? = withContext(Dispatchers.IO) { NotesStore.getInstance(context).dao.find(noteId) }
             val audioPath = note?.audioPath
             // A missing note or a blank audio path counts as a plain note.
             if (audioPath != null && !audioPath.isBlank()) VoiceGateLookup.VoiceNote else VoiceGateLookup.PlainNote
