@@ -4,6 +4,10 @@ package unnamed;
 public interface DragGestureListener {
     default void onDragStart(Object p0, Object p1) {}
     default void onDrag(Object p0) {}
+    /** TextDragObserver's onDown, onDrag (the packed delta) and onUp (onDragFinish). */
+    default void onDown() {}
+    default void onDrag(long delta) {}
+    default void onDragFinish() {}
     default void onStop() {}
     default void onCancel() {}
 }

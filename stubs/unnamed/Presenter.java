@@ -16,9 +16,11 @@ public class Presenter {
     public Object previousRawDragOffset;
     public androidx.compose.runtime.MutableState handleState = null;
     public Object cursorIndex;
-    public Object textLayout = null;
+    /** The field's state (TextFieldSelectionManager.state): its layout result and handle visibility. */
+    public ChatViewModel2 textLayout = null;
     public TextRange pendingRange;
-    public Object menuHost = null;
+    /** The haptic feedback the manager plays when a press places the cursor (ChipMenuHost.select). */
+    public ChipMenuHost menuHost = null;
     public long dragOrigin;
     public long dragOffset;
     public Object focusState = null;
@@ -91,13 +93,17 @@ public class Presenter {
     public void setHandlesVisible(boolean p0) {}
     public void setHandle(Object p0) {}
     public void clearPending() {}
-    public Object getValue() { return null; }
+    /** The field's value (TextFieldSelectionManager.value). */
+    public TextFieldValue getValue() { return latestValue; }
     public void updateHandles(boolean p0) {}
     public static long updateSelection(Object p0, Object p1, long p2, boolean p3, boolean p4, Object p5, boolean p6, Object p7) { return 0L; }
-    public static Object textFieldValueOf(Object p0, Object p1) { return null; }
+    /** createTextFieldValue(annotatedString, selection): a value with no composition. */
+    public static TextFieldValue textFieldValueOf(Object p0, Object p1) { return new TextFieldValue((AnnotatedString) p0, ((Number) p1).longValue(), null); }
     public void setState(Object p0) {}
-    public void setDragPosition(Object p0) {}
-    public Object currentPosition() { return null; }
+    /** The pointer's position during a drag (currentDragPosition), null outside one. */
+    private ClockValue dragPosition;
+    public void setDragPosition(Object p0) { dragPosition = (ClockValue) p0; }
+    public ClockValue currentPosition() { return dragPosition; }
     public static long updateSelection(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, boolean p6, Object p7) { return 0L; }
     public void updateSelectionState(boolean p0) {}
     public static void notifySelectionChange(Object p0, Object p1) {}

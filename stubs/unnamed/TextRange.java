@@ -16,6 +16,8 @@ public class TextRange {
     public static boolean isCollapsed(long v) { return start(v) == end(v); }
     public static boolean isPackedEqual(long a, long b) { return a == b; }
     public static boolean packedEquals(long a, long b) { return a == b; }
+    /** equals-impl(packed, other): true only for a boxed range with the same packed value. */
+    public static boolean packedEquals(long a, Object b) { return b instanceof TextRange && ((TextRange) b).packedValue == a; }
     public static String toStringImpl(long v) { return "TextRange(" + start(v) + ", " + end(v) + ")"; }
     @Override public boolean equals(Object o) { return o instanceof TextRange && ((TextRange) o).packedValue == packedValue; }
     @Override public int hashCode() { return Long.hashCode(packedValue); }

@@ -10,4 +10,8 @@ public interface IndexMapper {
   default int map(int index) {
     return encode(index);
   }
+  /** A transformed-text offset mapped back to the original text (decode), as the selection gestures place the cursor. */
+  default int mapOffset(int offset) {
+    return decode(offset);
+  }
 }

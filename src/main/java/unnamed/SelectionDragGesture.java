@@ -53,11 +53,11 @@ public final class SelectionDragGesture implements DragGestureListener {
                         // A press outside the text places a collapsed cursor at the nearest mapped
                         // offset instead of selecting.
                         int offset = this.manager.indexMapper.mapOffset(layoutResult2.getOffsetForPosition(position, true));
-                        TextFieldValue textFieldValueOf = Presenter.textFieldValueOf(this.manager.getValue().annotatedText, RangePacking.packRange(offset, offset));
+                        TextFieldValue textFieldValueOf = Presenter.textFieldValueOf(this.manager.getValue().annotatedText, TextRangeUtils.textRange(offset, offset));
                         this.manager.updateHandles(false);
                         ChipMenuHost chipMenuHost = this.manager.menuHost;
                         if (chipMenuHost != null) {
-                            ((ChipSheet) chipMenuHost).select(0);
+                            chipMenuHost.select(0);
                         }
                         this.manager.onValueChange.invoke(textFieldValueOf);
                         this.manager.selectionRange = new TextRange(textFieldValueOf.selection);
@@ -92,7 +92,7 @@ public final class SelectionDragGesture implements DragGestureListener {
                             // otherwise.
                             if (!layoutResult.isInBounds(this.manager.currentPosition().value)) {
                                 int originOffset = this.manager.indexMapper.mapOffset(layoutResult.getOffsetForPosition(this.manager.dragOrigin, true));
-                                OffsetMapping indexMapper = this.manager.indexMapper;
+                                IndexMapper indexMapper = this.manager.indexMapper;
                                 SelectionResolver2 resolver = originOffset == indexMapper.mapOffset(layoutResult.getOffsetForPosition(this.manager.currentPosition().value, true)) ? PermissionController.stateZero : PermissionController.stateOne;
                                 selectionRange = Presenter.updateSelection(this.manager, this.manager.getValue(), this.manager.currentPosition().value, false, false, resolver, true, new SelectionOptions(9));
                                 break compute;

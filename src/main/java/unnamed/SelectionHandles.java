@@ -9,7 +9,7 @@ public abstract class SelectionHandles {
     * isSelectionHandleInVisibleBound: whether the start (or end) handle lies inside the field's visible bounds.
     * Nothing is laid out here, so a handle counts as in bounds whenever the field holds a value.
     */
-   public static boolean isVisible(SelectionManager manager, boolean isStartHandle) {
+   public static boolean isVisible(Presenter manager, boolean isStartHandle) {
       return manager.latestValue != null;
    }
 

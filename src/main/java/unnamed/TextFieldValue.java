@@ -9,6 +9,8 @@ public class TextFieldValue {
     public final AnnotatedString text;
     public final TextRange composition;
     public final long selection;
+    /** The text under the name the selection gestures read it by (annotatedString). */
+    public final AnnotatedString annotatedText;
 
     static {
         Saver = new StateSaver(new SaverSaveLambda(1), new SaverRestoreLambda(12));
@@ -23,6 +25,7 @@ public class TextFieldValue {
 
     public TextFieldValue(AnnotatedString annotatedString, long j, TextRange textRange) {
         this.text = annotatedString;
+        this.annotatedText = annotatedString;
         // Selection and composition are coerced to the text length. A range past the end, e.g. 10
         // on a 4-char text, is clamped into it.
         this.selection = TextRangeUtils.coerceRange(annotatedString.text.length(), j);

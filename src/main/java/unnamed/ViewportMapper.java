@@ -73,6 +73,11 @@ public final class ViewportMapper {
         return (((long) Float.floatToRawIntBits(clampedX)) << 32) | packedLow;
     }
 
+    /** binAt under the name the text field's selection gestures use (getOffsetForPosition). */
+    public final int getOffsetForPosition(long pos, boolean coerceInVisibleBounds) {
+        return binAt(pos, coerceInVisibleBounds);
+    }
+
     public final int binAt(long pos, boolean clamp) {
         if (clamp) {
             pos = clampToBounds(pos);
