@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for androidx.compose.foundation.pager.PagerState under the name PagerState; the members its callers use (nothing here is measured or runs by itself).
-public class PagerState extends PagingState {
+public class PagerState extends PagingState implements MotionEasing {
     public Object reverseLayout = null;
     public int scrollOffset;
     public int pageCount;
@@ -26,4 +26,21 @@ public class PagerState extends PagingState {
     public Object m() { return null; }
     public float p() { return 0f; }
     public void v(int p0, float p1, boolean p2) {}
+
+    /** The first visible page (firstVisiblePage, f). */
+    public int getFirstIndex() { return f; }
+
+    /** coerceInPageRange: the page within 0 until pageCount, 0 with no pages. */
+    public int indexFor(int page) { return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0; }
+
+    /** ScrollableState as MotionEasing: isScrollInProgress, dispatchRawDelta and scroll, all through the scrollable state l. */
+    @Override public boolean isFinished() { return l.a(); }
+
+    @Override public float transform(float value) { return ((Number) l.onDelta.invoke(value)).floatValue(); }
+
+    @Override public Object animate(MutatePriority priority, BinaryInvoker2 block, ContextualContinuation continuation) {
+        return block.invoke(new FractionTransform() {
+            @Override public float scrollBy(float delta) { return transform(delta); }
+        }, continuation);
+    }
 }

@@ -59,6 +59,11 @@ public final class ScrollOffsetAdapter implements FractionTransform {
         }
     }
 
+    /** getFirstIndex under the name the pager's scroll-to-page reads it by: the last laid-out index. */
+    public final int lastVisibleIndex() {
+        return getFirstIndex();
+    }
+
     public final void setScrollOffset(int i) {
         switch (this.variant) {
             case 0:

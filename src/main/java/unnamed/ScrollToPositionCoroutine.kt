@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 /**
  * Suspend lambda that animates the pager to targetPosition, with distanceFraction added to the
  * final offset.
  */
 class ScrollToPositionCoroutine(
-    val owner: PagerController,
+    val owner: PagerState,
     val targetPosition: Int,
     val distanceFraction: Float,
-    val animationSpec: ScrollAnimationSpec,
+    val animationSpec: AnimationSpec<Float>,
     completion: Continuation?,
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
     var label: Int = 0
@@ -26,12 +28,12 @@ class ScrollToPositionCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScrollHandle?, p2 as Continuation?) as ScrollToPositionCoroutine)
+        return (create(p1 as FractionTransform?, p2 as Continuation?) as ScrollToPositionCoroutine)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val handle = this.receiver as ScrollHandle?
+        val handle = this.receiver as FractionTransform?
         val label = this.label
         val done = UnitValue.INSTANCE
         if (label != 0) {
@@ -44,7 +46,7 @@ class ScrollToPositionCoroutine(
         }
         ResultChecks.throwOnFailure(result)
         val owner = this.owner
-        val scrollScope = ScrollTargetScope(handle, owner, 1)
+        val scrollScope = ScrollOffsetAdapter(handle, owner, 1)
         // Receiver is cleared and label set to 1 before animating, so a resume completes straight
         // away.
         this.receiver = null
