@@ -30,6 +30,13 @@ public class PagerState extends PagingState implements MotionEasing {
     /** The first visible page (firstVisiblePage, f). */
     public int getFirstIndex() { return f; }
 
+    /** The page a programmatic scroll heads for (programmaticScrollTargetPage), -1 when none; record sets it. */
+    public static final class TargetPage {
+        public int value = -1;
+        public void record(int page) { value = page; }
+    }
+    public final TargetPage requestTracker = new TargetPage();
+
     /** coerceInPageRange: the page within 0 until pageCount, 0 with no pages. */
     public int indexFor(int page) { return pageCount > 0 ? Math.max(0, Math.min(page, pageCount - 1)) : 0; }
 
