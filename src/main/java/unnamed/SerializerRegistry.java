@@ -11,27 +11,27 @@ public abstract class SerializerRegistry {
         // Keys are class objects, so a primitive type such as Character.TYPE and its array type
         // char[] need separate entries.
         JsonObjectBuilder2 builder = new JsonObjectBuilder2();
-        builder.put(Reflection.kotlinClass(String.class), StringSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(String.class), StringValueSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(Character.TYPE), CharSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(char[].class), CharArraySerializer.instance);
-        builder.put(Reflection.kotlinClass(Double.TYPE), DoubleSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(Double.TYPE), DoubleValueSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(double[].class), DoubleArraySerializer.instance);
-        builder.put(Reflection.kotlinClass(Float.TYPE), FloatSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(Float.TYPE), FloatElementSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(float[].class), FloatArraySerializer.INSTANCE);
-        builder.put(Reflection.kotlinClass(Long.TYPE), LongSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(Long.TYPE), o96.a);
         builder.put(Reflection.kotlinClass(long[].class), LongArraySerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(UnsignedInt.class), UnsignedIntSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(Integer.TYPE), IntSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(int[].class), IntArraySerializer.INSTANCE);
-        builder.put(Reflection.kotlinClass(UnsignedLong.class), UnsignedLongSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(UnsignedLong.class), ULongDescriptor.INSTANCE);
         builder.put(Reflection.kotlinClass(Short.TYPE), ShortSerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(short[].class), ShortArraySerializer.DEFAULT);
         builder.put(Reflection.kotlinClass(UnsignedShort.class), ShortDescriptor.INSTANCE);
-        builder.put(Reflection.kotlinClass(Byte.TYPE), ByteSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(Byte.TYPE), ByteSequence.INSTANCE);
         builder.put(Reflection.kotlinClass(byte[].class), ByteArrayKSerializer.INSTANCE);
-        builder.put(Reflection.kotlinClass(UnsignedByte.class), UnsignedByteSerializer.INSTANCE);
+        builder.put(Reflection.kotlinClass(UnsignedByte.class), UByteDescriptor.INSTANCE);
         builder.put(Reflection.kotlinClass(Boolean.TYPE), BooleanSerializerHolder.INSTANCE);
-        builder.put(Reflection.kotlinClass(boolean[].class), BooleanArraySerializer.instance);
+        builder.put(Reflection.kotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
         builder.put(Reflection.kotlinClass(Unit2.class), UnitSerializer.INSTANCE);
         // Void is keyed to the Nothing serializer.
         builder.put(Reflection.kotlinClass(Void.class), NothingSerializer.INSTANCE);
@@ -65,14 +65,14 @@ public abstract class SerializerRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(Reflection.kotlinClass(ShortArrayValue.class), ShortArraySerializer2.INSTANCE);
+            builder.put(Reflection.kotlinClass(ShortArrayValue.class), ShortArraySerializer2.c);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(Reflection.kotlinClass(UnsignedByteArray.class), ByteArraySerializer.INSTANCE);
+            builder.put(Reflection.kotlinClass(ByteArrayHolder.class), ByteArrayHolderSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
