@@ -10,6 +10,11 @@ public final class StringConcat {
         return a + b + c;
     }
 
+    /** The two strings appended to the builder, and what it then holds. */
+    public static String concat(String a, String b, StringBuilder sb) {
+        return StringBuilders.appendAndBuild(a, b, sb);
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

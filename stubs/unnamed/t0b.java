@@ -1,10 +1,17 @@
-// Stands in for okhttp3.internal.Util (bundled, obfuscated): the client builder's duration check, format and the sensitive-header test.
+// Stands in for okhttp3.internal.Util (bundled, obfuscated): the client builder's duration check, format, the sensitive-header test,
+// the empty byte array (a) and the library's name for its threads (h).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
 public final class t0b {
     private t0b() {}
+
+    /** EMPTY_BYTE_ARRAY. */
+    public static final byte[] a = new byte[0];
+
+    /** okHttpName: the client's class name without its package and the "Client" suffix. */
+    public static final String h = okhttp3.OkHttpClient.class.getSimpleName().replace("Client", "");
 
     /** EMPTY_RESPONSE: an empty body. */
     public static final qt8 c = new qt8(okhttp3.ResponseBody.create(new byte[0], null));
