@@ -1,11 +1,11 @@
-// Stands in for BouncyCastle's ASN1Primitive: a value that writes itself as DER.
+// Stands in for BouncyCastle's ASN1Primitive: a value that writes itself as DER. It is also the EncodablePrimitive that the set stand-in (RepeatedField) writes.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-public abstract class EncodedPrimitive extends o1 implements Asn1Object {
+public abstract class EncodedPrimitive extends o1 implements Asn1Object, EncodablePrimitive {
     public abstract boolean sameContent(EncodedPrimitive other);
 
     public abstract void encodeTo(EncodingStream out, boolean withTag) throws IOException;

@@ -54,7 +54,7 @@ public final class RepeatedField extends EncodableSet {
 
             for(int count = elements.length; index < count; ++index) {
                 ValueHolder10 element = elements[index];
-                EncodablePrimitive primitive = element.getValue().toPrimaryForm();
+                EncodablePrimitive primitive = ((EncodablePrimitive) element.getValue()).toPrimaryForm();
                 total += primitive.encodedLength(true);
             }
 
@@ -76,7 +76,7 @@ public final class RepeatedField extends EncodableSet {
 
             for(int count = elements.length; index < count; ++index) {
                 ValueHolder10 element = elements[index];
-                EncodablePrimitive primitive = element.getValue().toSecondaryForm();
+                EncodablePrimitive primitive = ((EncodablePrimitive) element.getValue()).toSecondaryForm();
                 total += primitive.encodedLength(true);
             }
 
@@ -121,7 +121,7 @@ public final class RepeatedField extends EncodableSet {
                             }
                         }
 
-                        primitives[index] = primaryElements[index].getValue().toPrimaryForm();
+                        primitives[index] = ((EncodablePrimitive) primaryElements[index].getValue()).toPrimaryForm();
                         total += primitives[index].encodedLength(true);
                         ++index;
                     }
@@ -132,7 +132,7 @@ public final class RepeatedField extends EncodableSet {
 
                 while(elementIndex < primaryCount) {
                     ValueHolder10 element = primaryElements[elementIndex];
-                    EncodablePrimitive primitive = element.getValue().toPrimaryForm();
+                    EncodablePrimitive primitive = ((EncodablePrimitive) element.getValue()).toPrimaryForm();
                     primitive.encode(primaryOut, true);
                     ++elementIndex;
                 }
@@ -166,7 +166,7 @@ public final class RepeatedField extends EncodableSet {
                             }
                         }
 
-                        secondaryPrimitives[secondaryIndex] = secondaryElements[secondaryIndex].getValue().toSecondaryForm();
+                        secondaryPrimitives[secondaryIndex] = ((EncodablePrimitive) secondaryElements[secondaryIndex].getValue()).toSecondaryForm();
                         secondaryTotal += secondaryPrimitives[secondaryIndex].encodedLength(true);
                         ++secondaryIndex;
                     }
@@ -177,7 +177,7 @@ public final class RepeatedField extends EncodableSet {
 
                 while(secondaryElementIndex < secondaryCount) {
                     ValueHolder10 secondaryElement = secondaryElements[secondaryElementIndex];
-                    EncodablePrimitive value = secondaryElement.getValue();
+                    EncodablePrimitive value = (EncodablePrimitive) secondaryElement.getValue();
                     secondaryOut.writeElement(value);
                     ++secondaryElementIndex;
                 }
