@@ -51,6 +51,11 @@ public abstract class MessageBuilder5 implements Source2, Cloneable {
       return builder;
    }
 
+   /** copyOnWrite, as the builders' callers name it: the same as ensureMutable. */
+   public final void copyOnWrite() {
+      this.ensureMutable();
+   }
+
    public final void ensureMutable() {
       if (!this.instance.isMutable()) {
          BaseMessage copy = this.defaultInstance.newMutableInstance();
