@@ -10,4 +10,7 @@ public class EventList<T> extends MutableVector<T> {
 
     /** add under the name the callers use. */
     public boolean append(T value) { return add(value); }
+
+    /** add under the name a menu's filter registration uses. */
+    public boolean register(T value) { return add(value); }
 }

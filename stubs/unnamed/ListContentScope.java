@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope under the name ListContentScope (item as a static with a defaults mask).
 package unnamed;
 
-public interface ListContentScope extends LazyItemsScope {
+public interface ListContentScope extends LazyItemsScope, ListDsl {
     static void item(ListContentScope scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);
     }

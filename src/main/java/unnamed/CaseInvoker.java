@@ -75,14 +75,14 @@ public final class CaseInvoker
                 String lower = it.toLowerCase(Locale.ROOT);
                 lower.getClass();
                 // Guess the wire format from the endpoint path
-                EndpointKind vertex2 = null;
+                WireFormat vertex2 = null;
                 // For example, a URL ending "/v1/chat/completions" selects OPENAI and one ending
                 // "/v1/messages" selects ANTHROPIC. Any other path leaves the current wire choice
                 // unchanged.
                 if (StringUtils.endsWith(lower, "/chat/completions", false)) {
-                    vertex2 = EndpointKind.OPENAI;
+                    vertex2 = WireFormat.OPENAI;
                 } else if (StringUtils.endsWith(lower, "/messages", false)) {
-                    vertex2 = EndpointKind.ANTHROPIC;
+                    vertex2 = WireFormat.ANTHROPIC;
                 }
                 String wireName;
                 if (vertex2 == null) {
@@ -96,7 +96,7 @@ public final class CaseInvoker
                             wireName = "ANTHROPIC";
                             break;
                         default:
-                            MatchFailures.throwUnsupported();
+                            ErrorReporter.noWhenBranchMatched();
                             return null;
                     }
                 }
@@ -106,7 +106,7 @@ public final class CaseInvoker
                     // same URL again does not log again.
                     if (sniffed != receiver.getWireChoice()) {
                         receiver.setWireChoice(sniffed);
-                        LogBridge.debug("VendorPreset", "sniff wire=".concat(sniffed.wire));
+                        AppLog.debug("VendorPreset", "sniff wire=".concat(sniffed.wire));
                     }
                 }
                 return Unit2.INSTANCE;
@@ -311,17 +311,17 @@ public final class CaseInvoker
             // MeasureScale.of.
             case 20: {
                 double d = ((Number) p0).doubleValue();
-                ((CelsiusScale) this.receiver).getClass();
+                ((TemperatureCompanion) this.receiver).getClass();
                 return new Celsius2(d);
             }
             case 21: {
                 double d = ((Number) p0).doubleValue();
-                ((CelsiusScale) this.receiver).getClass();
+                ((TemperatureCompanion) this.receiver).getClass();
                 return new Celsius2(d);
             }
             case 22: {
                 double d = ((Number) p0).doubleValue();
-                ((CelsiusScale) this.receiver).getClass();
+                ((TemperatureCompanion) this.receiver).getClass();
                 return new Celsius2(d);
             }
             case 23: {
@@ -361,7 +361,7 @@ public final class CaseInvoker
                 // This case returns true when the key event was consumed and false when it should
                 // pass on.
                 boolean bl = true;
-                KeyEvent keyEvent = ((KeyInput) p0).nativeEvent;
+                KeyEvent keyEvent = ((KeyEventWrapper) p0).nativeEvent;
                 ChatSubmitter chatSubmitter = (ChatSubmitter) this.receiver;
                 SelectionMemo selectionState = chatSubmitter.sessionState;
                 boolean isStreaming = chatSubmitter.isStreaming;
@@ -416,7 +416,7 @@ public final class CaseInvoker
                     } else {
                         bl = false;
                     }
-                } else if (MotionSensor.toActionType(keyEvent) == 2) {
+                } else if (GoalSheetUi.toActionType(keyEvent) == 2) {
                     KeyCommand action = chatSubmitter.clock.resolveAction(keyEvent);
                     // Actions that require an editable field run only while isStreaming is true.
                     if (action != null && (!action.requiresEditable || isStreaming)) {

@@ -68,7 +68,7 @@ public final class ContentBuilderLambda implements Function1 {
                             list = list2;
                             ListIterator iterator = queuedMessages.listIterator();
                             while (true) {
-                                MessageListIterator messageIterator = (MessageListIterator) iterator;
+                                StateListIterator messageIterator = (StateListIterator) iterator;
                                 if (!messageIterator.hasNext()) {
                                     break;
                                 }
@@ -128,11 +128,11 @@ public final class ContentBuilderLambda implements Function1 {
                     } else if (uiState.empty) {
                         ListDsl.item(dslBuilder, null, CoroutineHelpers.EMPTY_CONTENT, 3);
                     }
-                    PresetCollection presets = PresetScreens.DefaultProvider;
-                    PairIterator iterator = MlOptionsUtil.wrapSecond(presets, presets);
+                    ih3 presets = PresetScreens.DefaultProvider;
+                    EntryIterator2 iterator = MlOptionsUtil.wrapSecond(presets, presets);
                     while (iterator.hasNext()) {
                         ModelKind2 option = (ModelKind2) iterator.next();
-                        String key = option.kind;
+                        String key = option.key;
                         PresetItemContent content = new PresetItemContent(uiState, option, onStopGenerating, selectedPreset, onPresetSelected, 18);
                         ListDsl.item(dslBuilder, key, new ButtonSpec(1791735260, true, content), 2);
                     }

@@ -97,6 +97,9 @@ public final class OverlayView implements DensityScale {
         this.alpha = value;
     }
 
+    /** setAlpha under the name the layer blocks of animated buttons use. */
+    public void setOpacity(float value) { setAlpha(value); }
+
     public void setBackgroundColor(long value) {
         if (!ColorValue.isSameValue(this.backgroundColor, value)) {
             this.dirtyFlags |= 64;

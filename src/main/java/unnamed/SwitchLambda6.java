@@ -62,7 +62,7 @@ public final class SwitchLambda6 implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.b((String) first, nonce, (ContentValues) second, (v5a) arg);
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.b((String) first, nonce, (ContentValues) second, (androidx.sqlite.db.SupportSQLiteDatabase) arg);
             case 1:
                 String html = (String) first;
                 File file = (File) second;
@@ -161,10 +161,10 @@ public final class SwitchLambda6 implements Function1 {
                 // goes on x.
                 int x = node.B ? 0 : shift;
                 int y = node.B ? shift : 0;
-                // scope.b is true only for this one placement call and is reset straight after it.
-                scope.b = true;
+                // scope.directPlacement is true only for this one placement call and is reset straight after it.
+                scope.directPlacement = true;
                 gz7.q(scope, measured, x, y, null, 12);
-                scope.b = false;
+                scope.directPlacement = false;
                 return unit;
             case 4:
                 d3b owner = (d3b) first;
