@@ -32,7 +32,7 @@ public final class ContentBuilderLambda implements Function1 {
         this.fourth = source;
     }
 
-    public ContentBuilderLambda(ScreenState state, boolean isGenerating, ActionHandler onStopGenerating, PresetSet selectedPreset, ValueProvider onPresetSelected) {
+    public ContentBuilderLambda(ScreenState state, boolean isGenerating, ActionHandler onStopGenerating, ModelRouteActions selectedPreset, ValueProvider onPresetSelected) {
         this.kind = 2;
         this.first = state;
         this.flag = isGenerating;
@@ -114,7 +114,7 @@ public final class ContentBuilderLambda implements Function1 {
                 {
                     ScreenState uiState = (ScreenState) this.first;
                     ActionHandler onStopGenerating = (ActionHandler) this.second;
-                    PresetSet selectedPreset = (PresetSet) this.third;
+                    ModelRouteActions selectedPreset = (ModelRouteActions) this.third;
                     ValueProvider onPresetSelected = (ValueProvider) this.fourth;
                     ListDsl dslBuilder = (ListDsl) obj;
                     boolean isGenerating = this.flag;
@@ -133,7 +133,7 @@ public final class ContentBuilderLambda implements Function1 {
                     while (iterator.hasNext()) {
                         ModelKind2 option = (ModelKind2) iterator.next();
                         String key = option.key;
-                        PresetItemContent content = new PresetItemContent(uiState, option, onStopGenerating, selectedPreset, onPresetSelected, 18);
+                        ComposableSwitchLambda content = new ComposableSwitchLambda(uiState, option, onStopGenerating, selectedPreset, onPresetSelected, 18);
                         ListDsl.item(dslBuilder, key, new ButtonSpec(1791735260, true, content), 2);
                     }
                     return Unit2.INSTANCE;

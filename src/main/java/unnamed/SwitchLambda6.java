@@ -144,12 +144,12 @@ public final class SwitchLambda6 implements Function1 {
                 }
                 return unit;
             case 3:
-                t69 node = (t69) first;
+                ChatOptionsBuilder node = (ChatOptionsBuilder) first;
                 hz7 measured = (hz7) second;
                 gz7 scope = (gz7) arg;
                 // The scroll is clamped to the range 0 to nonce. For example, 150 with nonce 100
                 // gives 100, and -5 gives 0.
-                int scroll = node.A.a.f();
+                int scroll = node.source.state.f();
                 if (scroll < 0) {
                     scroll = 0;
                 }
@@ -157,10 +157,10 @@ public final class SwitchLambda6 implements Function1 {
                     scroll = nonce;
                 }
                 int shift = -scroll;
-                // node.B puts the negated scroll on y and 0 on x; otherwise the negated scroll
+                // node.enabled (vertical) puts the negated scroll on y and 0 on x; otherwise the negated scroll
                 // goes on x.
-                int x = node.B ? 0 : shift;
-                int y = node.B ? shift : 0;
+                int x = node.enabled ? 0 : shift;
+                int y = node.enabled ? shift : 0;
                 // scope.directPlacement is true only for this one placement call and is reset straight after it.
                 scope.directPlacement = true;
                 gz7.q(scope, measured, x, y, null, 12);
@@ -175,7 +175,7 @@ public final class SwitchLambda6 implements Function1 {
                 lpa text = owner.c;
                 // layout may be null, and then null is passed to a0b.w.
                 nfa layout = (nfa) owner.d.invoke();
-                go8 rect = a0b.w(scope2, cursor, text, layout != null ? layout.a : null, false, measured2.b);
+                go8 rect = UiHelpers.computeIndicatorOffset(scope2, cursor, text, layout != null ? layout.a : null, false, measured2.b);
                 position.a(sm7.Vertical, rect, nonce, measured2.n);
                 gz7.p(scope2, measured2, 0, Math.round(-position.a.f()));
                 return unit;
