@@ -80,7 +80,7 @@ public final class SwitchLambda6 implements Function1 {
             case 2:
                 rm8 record = (rm8) first;
                 l17 instances = (l17) second;
-                ue2 target = (ue2) arg;
+                CompositionHandle target = (CompositionHandle) arg;
                 // The sweep runs only when the record carries this nonce, still holds this same
                 // instances map, and target is a bf2. Otherwise nothing changes.
                 if (record.e == nonce && ih5.n(instances, record.f) && (target instanceof bf2)) {
@@ -109,8 +109,8 @@ public final class SwitchLambda6 implements Function1 {
                                             bf2 composition = (bf2) target;
                                             z17 valueMap = composition.s;
                                             ProfileNotesUi.removeEntry(valueMap, key, record);
-                                            if (key instanceof u03) {
-                                                u03 state = (u03) key;
+                                            if (key instanceof DerivedMarker) {
+                                                DerivedMarker state = (DerivedMarker) key;
                                                 // The state is removed from composition.v only once
                                                 // valueMap holds it no more.
                                                 if (!valueMap.c(state)) {
