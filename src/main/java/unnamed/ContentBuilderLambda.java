@@ -32,7 +32,7 @@ public final class ContentBuilderLambda implements Function1 {
         this.fourth = source;
     }
 
-    public ContentBuilderLambda(ScreenState state, boolean isGenerating, ActionHandler onStopGenerating, PresetSet selectedPreset, ValueProvider onPresetSelected) {
+    public ContentBuilderLambda(ScreenState state, boolean isGenerating, ActionHandler onStopGenerating, ModelRouteActions selectedPreset, ValueProvider onPresetSelected) {
         this.kind = 2;
         this.first = state;
         this.flag = isGenerating;
@@ -68,7 +68,7 @@ public final class ContentBuilderLambda implements Function1 {
                             list = list2;
                             ListIterator iterator = queuedMessages.listIterator();
                             while (true) {
-                                MessageListIterator messageIterator = (MessageListIterator) iterator;
+                                StateListIterator messageIterator = (StateListIterator) iterator;
                                 if (!messageIterator.hasNext()) {
                                     break;
                                 }
@@ -114,7 +114,7 @@ public final class ContentBuilderLambda implements Function1 {
                 {
                     ScreenState uiState = (ScreenState) this.first;
                     ActionHandler onStopGenerating = (ActionHandler) this.second;
-                    PresetSet selectedPreset = (PresetSet) this.third;
+                    ModelRouteActions selectedPreset = (ModelRouteActions) this.third;
                     ValueProvider onPresetSelected = (ValueProvider) this.fourth;
                     ListDsl dslBuilder = (ListDsl) obj;
                     boolean isGenerating = this.flag;
@@ -128,12 +128,12 @@ public final class ContentBuilderLambda implements Function1 {
                     } else if (uiState.empty) {
                         ListDsl.item(dslBuilder, null, CoroutineHelpers.EMPTY_CONTENT, 3);
                     }
-                    PresetCollection presets = PresetScreens.DefaultProvider;
-                    PairIterator iterator = MlOptionsUtil.wrapSecond(presets, presets);
+                    ih3 presets = PresetScreens.DefaultProvider;
+                    EntryIterator2 iterator = MlOptionsUtil.wrapSecond(presets, presets);
                     while (iterator.hasNext()) {
                         ModelKind2 option = (ModelKind2) iterator.next();
-                        String key = option.kind;
-                        PresetItemContent content = new PresetItemContent(uiState, option, onStopGenerating, selectedPreset, onPresetSelected, 18);
+                        String key = option.key;
+                        ComposableSwitchLambda content = new ComposableSwitchLambda(uiState, option, onStopGenerating, selectedPreset, onPresetSelected, 18);
                         ListDsl.item(dslBuilder, key, new ButtonSpec(1791735260, true, content), 2);
                     }
                     return Unit2.INSTANCE;

@@ -62,7 +62,7 @@ public final class SwitchLambda6 implements Function1 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.b((String) first, nonce, (ContentValues) second, (v5a) arg);
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.b((String) first, nonce, (ContentValues) second, (androidx.sqlite.db.SupportSQLiteDatabase) arg);
             case 1:
                 String html = (String) first;
                 File file = (File) second;
@@ -80,7 +80,7 @@ public final class SwitchLambda6 implements Function1 {
             case 2:
                 rm8 record = (rm8) first;
                 l17 instances = (l17) second;
-                ue2 target = (ue2) arg;
+                CompositionHandle target = (CompositionHandle) arg;
                 // The sweep runs only when the record carries this nonce, still holds this same
                 // instances map, and target is a bf2. Otherwise nothing changes.
                 if (record.e == nonce && ih5.n(instances, record.f) && (target instanceof bf2)) {
@@ -109,8 +109,8 @@ public final class SwitchLambda6 implements Function1 {
                                             bf2 composition = (bf2) target;
                                             z17 valueMap = composition.s;
                                             ProfileNotesUi.removeEntry(valueMap, key, record);
-                                            if (key instanceof u03) {
-                                                u03 state = (u03) key;
+                                            if (key instanceof DerivedMarker) {
+                                                DerivedMarker state = (DerivedMarker) key;
                                                 // The state is removed from composition.v only once
                                                 // valueMap holds it no more.
                                                 if (!valueMap.c(state)) {
@@ -144,12 +144,12 @@ public final class SwitchLambda6 implements Function1 {
                 }
                 return unit;
             case 3:
-                t69 node = (t69) first;
+                ChatOptionsBuilder node = (ChatOptionsBuilder) first;
                 hz7 measured = (hz7) second;
                 gz7 scope = (gz7) arg;
                 // The scroll is clamped to the range 0 to nonce. For example, 150 with nonce 100
                 // gives 100, and -5 gives 0.
-                int scroll = node.A.a.f();
+                int scroll = node.source.state.f();
                 if (scroll < 0) {
                     scroll = 0;
                 }
@@ -157,14 +157,14 @@ public final class SwitchLambda6 implements Function1 {
                     scroll = nonce;
                 }
                 int shift = -scroll;
-                // node.B puts the negated scroll on y and 0 on x; otherwise the negated scroll
+                // node.enabled (vertical) puts the negated scroll on y and 0 on x; otherwise the negated scroll
                 // goes on x.
-                int x = node.B ? 0 : shift;
-                int y = node.B ? shift : 0;
-                // scope.b is true only for this one placement call and is reset straight after it.
-                scope.b = true;
+                int x = node.enabled ? 0 : shift;
+                int y = node.enabled ? shift : 0;
+                // scope.directPlacement is true only for this one placement call and is reset straight after it.
+                scope.directPlacement = true;
                 gz7.q(scope, measured, x, y, null, 12);
-                scope.b = false;
+                scope.directPlacement = false;
                 return unit;
             case 4:
                 d3b owner = (d3b) first;
@@ -175,7 +175,7 @@ public final class SwitchLambda6 implements Function1 {
                 lpa text = owner.c;
                 // layout may be null, and then null is passed to a0b.w.
                 nfa layout = (nfa) owner.d.invoke();
-                go8 rect = a0b.w(scope2, cursor, text, layout != null ? layout.a : null, false, measured2.b);
+                go8 rect = UiHelpers.computeIndicatorOffset(scope2, cursor, text, layout != null ? layout.a : null, false, measured2.b);
                 position.a(sm7.Vertical, rect, nonce, measured2.n);
                 gz7.p(scope2, measured2, 0, Math.round(-position.a.f()));
                 return unit;
