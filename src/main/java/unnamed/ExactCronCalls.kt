@@ -11,3 +11,8 @@ fun Context.cancelExactAgentRun(requestCode: Int) = HeyccSupport.cancelExactAgen
 
 /** The process-wide cron store (get). */
 fun com.teltevio.heycc.data.schedule.CronStore.Companion.instance(context: Context): com.teltevio.heycc.data.schedule.CronStore = get(context)
+
+/** Cancels the exact alarm with a request code, as the schedule screens call it (cancelExactAgentRun). */
+object AlarmCancel {
+    fun cancel(context: Context, requestCode: Int) = HeyccSupport.cancelExactAgentRun(context, requestCode)
+}

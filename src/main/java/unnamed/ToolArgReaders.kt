@@ -15,6 +15,11 @@ fun readInt(key: String, args: JsonObject): Int? = intArg(key, args)
 /** The unique periodic work name of the cron job [id] (the name CronDeleteTool cancels). */
 fun cronUniqueWorkName(id: String): String = "heycc-cron-$id"
 
+/** WorkManager's unique name for a cron job's work, as the schedule screens call it. */
+object CronWork {
+    fun workName(id: String): String = cronUniqueWorkName(id)
+}
+
 fun optBoolean(key: String, args: JsonObject): Boolean? = booleanArg(key, args)
 
 

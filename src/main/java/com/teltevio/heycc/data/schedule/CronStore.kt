@@ -43,6 +43,9 @@ class CronStore(context: Context) {
         return list
     }
 
+    /** [saveJobs] under the name the detail screen's completion-notify toggle calls it by. */
+    internal fun writeJobs(list: List<CronJob>) = saveJobs(list)
+
     // Display read: an absent or undecodable blob shows as an empty list.
     @Synchronized
     fun loadJobs(): List<CronJob> {

@@ -235,4 +235,10 @@ class ExactCronStore(ctx: Context) {
     }
 
     fun isBlobValid(): Boolean = isStoreReadable()
+
+    /** [loadJobsOrNull] under the name the detail screen's completion-notify toggle calls it by. */
+    fun readJobs(): List<ExactCronJob>? = loadJobsOrNull()
+
+    /** [saveJobs] under the name the detail screen's completion-notify toggle calls it by. */
+    fun writeJobs(jobs: List<ExactCronJob>) = saveJobs(jobs)
 }
