@@ -8,6 +8,18 @@ public abstract class gm {
     /** offset: the drag position (NaN until the anchors are laid out). */
     public final FloatState j = new FloatState(Float.NaN);
 
+    /** The anchored drag scope: dragTo moves the offset. */
+    public final fm n = (newOffset, lastKnownVelocity) -> j.g(newOffset);
+
+    /** requireOffset: the offset, which must have been set by a layout first. */
+    public float f() {
+        float offset = j.f();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
     /** anchors. */
     public abstract gm c();
 

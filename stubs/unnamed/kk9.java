@@ -47,6 +47,19 @@ public class kk9 extends SheetStateHolder {
         snapTo(target);
     }
 
+    /** settle(flingBehavior, velocity): flings the anchored state, each scroll step dragging it, and returns the velocity left over. */
+    public float a(lt3 flingBehavior, float velocity) {
+        return flingBehavior.fling(new FractionTransform() {
+            @Override
+            public float scrollBy(float delta) {
+                float oldOffset = e.j.f();
+                float newOffset = e.e(delta);
+                fm.b(e.n, newOffset);
+                return newOffset - oldOffset;
+            }
+        }, velocity);
+    }
+
     /** partialExpand. */
     public void f() {
         snapTo(skipPartial ? ToolbarMode.Expanded : ToolbarMode.PartiallyExpanded);
