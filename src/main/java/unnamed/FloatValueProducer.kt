@@ -5,7 +5,7 @@ class FloatValueProducer(private val target: Any, private val value: Float) {
         val composition = target as ActionHost
         // Throws when no OFFSET_ACTION handler is set on the node config.
         val status = composition.node.config.actions.get(ActionKeys.OFFSET_ACTION) as (suspend (ClockValue) -> Any?)?
-            ?: throw Exceptions.illegalState("Required value was null.")
+            ?: throw NodeSupport.illegalState("Required value was null.")
         composition.node.config.require(PropertyKeys.REQUIRED)
 
         // Packs (0, value): zero in the high bits, value in the low bits.
