@@ -1,6 +1,7 @@
 // Stands in for the merged transaction lambdas of Google datatransport's SQLiteEventStore (bundled name
 // TransactionBlock), the functions CloseableResource.inTransaction runs on the store's database. Kind 29 is
-// loadBatch's: the stored events of one transport context, up to the batch size, as PersistedEvents.
+// loadBatch's: the stored events of one transport context, up to the batch size, as PersistedEvents. The same name serves
+// WorkManager's WorkerWrapper for the transaction that records a run's outcome (call: see resolve).
 package unnamed;
 
 import android.database.Cursor;
@@ -9,7 +10,7 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TransactionBlock implements java.util.function.Function<SQLiteDatabase, Object> {
+public final class TransactionBlock implements java.util.function.Function<SQLiteDatabase, Object>, java.util.concurrent.Callable<Object> {
     public final int kind;
     public final CloseableResource store;
     public final TransportContext context;
@@ -18,6 +19,72 @@ public final class TransactionBlock implements java.util.function.Function<SQLit
         this.kind = kind;
         this.store = store;
         this.context = context;
+        this.outcome = null;
+        this.worker = null;
+    }
+
+    /** The run's outcome (WorkFinished, RetryResult or ResetWorkerStatus) and the runner whose work it was. */
+    public final WorkResult outcome;
+    public final WorkerWrapper worker;
+
+    public TransactionBlock(WorkResult outcome, WorkerWrapper worker) {
+        this.kind = -1;
+        this.store = null;
+        this.context = null;
+        this.outcome = outcome;
+        this.worker = worker;
+    }
+
+    @Override
+    public Object call() {
+        return resolve();
+    }
+
+    /**
+     * WorkerWrapper's outcome transaction; true when the work is to be rescheduled. A finished run is handled by its
+     * result if the work is still RUNNING, and rescheduled with stop reason -512 if it is neither running nor finished;
+     * a broken-off run marks the work FAILED; a reset puts unfinished work back to ENQUEUED with the stop reason.
+     */
+    private Boolean resolve() {
+        WorkSpecDao dao = worker.workSpecDao;
+        String id = worker.workSpecId;
+        if (outcome instanceof ResetWorkerStatus) {
+            Object state = dao.getState(id);
+            if (state == null || ((TaskState) state).isFinished()) {
+                return false;
+            }
+            dao.setState(TaskState.ENQUEUED, id);
+            dao.setStopReason(id, ((ResetWorkerStatus) outcome).reason);
+            return true;
+        }
+        if (outcome instanceof RetryResult) {
+            dao.setState(TaskState.FAILED, id);
+            return false;
+        }
+        Object state = dao.getState(id);
+        if (state == null) {
+            return false;
+        }
+        if (state != TaskState.RUNNING) {
+            if (((TaskState) state).isFinished()) {
+                return false;
+            }
+            dao.setStopReason(id, -512);
+            dao.setState(TaskState.ENQUEUED, id);
+            return true;
+        }
+        androidx.work.ListenableWorker.Result result = ((WorkFinished) outcome).result;
+        if (result instanceof androidx.work.ListenableWorker.Result.Retry) {
+            dao.setState(TaskState.ENQUEUED, id);
+            return true;
+        }
+        // Periodic work goes back to ENQUEUED for its next period whatever its result.
+        if (worker.workSpec.isPeriodic()) {
+            dao.setState(TaskState.ENQUEUED, id);
+        } else {
+            dao.setState(result instanceof androidx.work.ListenableWorker.Result.Success ? TaskState.SUCCEEDED : TaskState.FAILED, id);
+        }
+        return false;
     }
 
     @Override

@@ -66,7 +66,7 @@ class WorkerResultContinuation(
                 val outcome: WorkResult = when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // A RetryableWorkerException becomes a FailureResult carrying its result,
+                        // A RetryableWorkerException becomes a ResetWorkerStatus carrying its reason,
                         // cancellation becomes a RetryResult, and any other throwable is logged
                         // and also becomes a RetryResult.
                         try {
@@ -79,7 +79,7 @@ class WorkerResultContinuation(
                             if (out === suspended) return suspended
                             out as WorkResult
                         } catch (e: RetryableWorkerException) {
-                            return finish(worker, FailureResult(e.result))
+                            return finish(worker, ResetWorkerStatus(e.reason))
                         } catch (e: CancellationException) {
                             return finish(worker, RetryResult())
                         } catch (t: Throwable) {
@@ -93,7 +93,7 @@ class WorkerResultContinuation(
                         try {
                             result.getOrThrow() as WorkResult
                         } catch (e: RetryableWorkerException) {
-                            return finish(worker, FailureResult(e.result))
+                            return finish(worker, ResetWorkerStatus(e.reason))
                         } catch (e: CancellationException) {
                             return finish(worker, RetryResult())
                         } catch (t: Throwable) {
@@ -120,3 +120,5 @@ class WorkerResultContinuation(
         return worker.database.runInTransaction(tx)
     }
 }
+
+private val TAG: String = WorkerTags.TAG
