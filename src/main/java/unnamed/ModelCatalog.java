@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * one HTTP client.
  */
 public final class ModelCatalog {
-    public static final List MODELS;
+    public static final List<ModelEntry> MODELS;
     public static final JsonParser json;
     public static final HttpClient client;
 
@@ -36,7 +36,7 @@ public final class ModelCatalog {
      * "models" array. A root with neither key yields an empty list. Any exception thrown while
      * parsing also yields an empty list.
      */
-    public static final List parseModels(String str) {
+    public static final List<String> parseModels(String str) {
         Object emptyList = EmptyList.EMPTY;
         Object parseModels;
         try {

@@ -30,7 +30,7 @@ suspend fun fetchCodexModels(context: Context): List<ProbeTarget>? {
     val credentials = OAuthCredentialUtil.loadCredentials(context, providerId)
     // Null unless credentials exist, hold an id token, and extraction succeeds. A blank result is
     // also skipped below.
-    val accountId = credentials?.idToken?.let { TokenRefresher.extractAccountId(it) }
+    val accountId = credentials?.idToken?.let { OAuthService.extractAccountId(it) }
 
     val request = HttpRequestBuilder(9)
         .url("https://chatgpt.com/backend-api/codex/models?client_version=1.0.0")
@@ -64,7 +64,7 @@ suspend fun fetchCodexModels(context: Context): List<ProbeTarget>? {
                 ProbeTarget(
                     id = id,
                     name = seed?.name ?: id,
-                    supportsVision = ModelCapabilities.isVisionModel(id),
+                    isVlm = ModelCapabilities.isVisionModel(id),
                 )
             }
             AppLog.info("ProviderModels", "codex fetch success count=${result.size} ids=${ids.joinToString(",")}")
