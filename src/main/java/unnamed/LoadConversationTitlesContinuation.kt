@@ -21,3 +21,8 @@ internal class LoadConversationTitlesContinuation(
         }.getOrElse { emptyMap<Any?, Any?>() }
     }
 }
+
+/** The conversation titles by id (LoadConversationTitlesContinuation.load) under the name the titles state calls. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadConversationTitleMap(context: Context): Map<String, String> =
+    LoadConversationTitlesContinuation(context).load() as Map<String, String>

@@ -25,3 +25,6 @@ internal class PresetSourceLoader(
         return (built + custom).filter { it.sourceType.isNotBlank() }.distinctBy { it.sourceType }
     }
 }
+
+/** The built-in and custom preset sources (PresetSourceLoader.load) under the name the presets-source state calls. */
+internal suspend fun loadMountedPresetItems(context: Context): List<SourceOption> = PresetSourceLoader(context).load()
