@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.List;
 import javax.net.ssl.SSLSocket;
 
-public interface SocketAdapter {
+public interface SocketAdapter extends pu9 {
     boolean isSupported();
 
     boolean matchesSocket(SSLSocket sslSocket);

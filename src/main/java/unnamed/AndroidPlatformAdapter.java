@@ -33,7 +33,7 @@ public final class AndroidPlatformAdapter extends xz7 {
         // Order sets priority. configureProtocols and selectProtocol use the first kept adapter
         // that accepts a socket.
         pu9[] socketAdapters = new pu9[]{adapter, new DelegatingSocketAdapter(ConscryptSupport.factory), new DelegatingSocketAdapter(OpenSslSupport.factory), new DelegatingSocketAdapter(Jdk9Support.factory)};
-        ArrayList adapters = ArrayHelpers.asList(socketAdapters);
+        ArrayList adapters = ArrayHelpers.filterNotNull(socketAdapters);
         ArrayList result = new ArrayList();
         // Keep only the adapters that are usable on this device.
         for (Object element : adapters) {
@@ -45,7 +45,7 @@ public final class AndroidPlatformAdapter extends xz7 {
     }
 
     @Override
-    public final AssistantUiHelpers trustManagerFor(X509TrustManager trustManager) {
+    public final ArrayUtils2 trustManagerFor(X509TrustManager trustManager) {
         TrustManagerExtensionsCleaner delegate;
         X509TrustManagerExtensions find = null;
         try {
@@ -63,7 +63,7 @@ public final class AndroidPlatformAdapter extends xz7 {
             return delegate;
         }
         // Without the extensions, trust roots come from trustRootCleaner instead.
-        return new vq0(trustRootCleaner(trustManager));
+        return new BasicCertificateChainCleaner(trustRootCleaner(trustManager));
     }
 
     @Override
