@@ -3,11 +3,12 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class ActivityResult {
+public final class ActivityResult extends h9 {
     public final int resultCode;
     public final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
+        super(resultCode, data);
         this.resultCode = resultCode;
         this.data = data;
     }

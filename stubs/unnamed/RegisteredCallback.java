@@ -1,7 +1,7 @@
 // Stands in for ActivityResultRegistry's CallbackAndContract under the name RegisteredCallback.
 package unnamed;
 
-public final class RegisteredCallback {
+public class RegisteredCallback {
     public final ResultCallback callback;
     public final ResultContract contract;
 

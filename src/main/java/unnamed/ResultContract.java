@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ResultContract {
+public abstract class ResultContract extends j9 {
     public abstract Intent createIntent(Context context, Object input);
 
     /**
