@@ -14,6 +14,21 @@ public class AgentRunEvents extends ReentrantLock {
     public Object getRequestedToken() { return primary; }
     public void setRequestedToken(Object token) { primary = token; }
 
+    /** The same two tokens as the biometric auth task names them: the caller's claim (primary) and the native prompt's (activeToken). */
+    public Object getCallerToken() { return primary; }
+    public void setCallerToken(Object token) { primary = token; }
+    public Object getNativeToken() { return activeToken; }
+    public void setNativeToken(Object token) { activeToken = token; }
+
+    /** Hands the caller's claim back (under this lock's monitor) when [token] still holds it, so the next caller can take the gate. */
+    public void releaseLock(Object token) {
+        synchronized (this) {
+            if (primary == token) {
+                primary = null;
+            }
+        }
+    }
+
     /** Kind 23, the pointer-input VelocityTracker: one 1D tracker per axis. */
     public final VelocityTracker2 xTracker = new VelocityTracker2(), yTracker = new VelocityTracker2();
 

@@ -546,6 +546,11 @@ public final class BiometricGate {
         return getGraceSeconds();
     }
 
+    /** getGraceSeconds under the name the biometric auth task calls it by. */
+    public static int gracePeriod() {
+        return getGraceSeconds();
+    }
+
     /** A torn-down host's session: its waiter is resolved false (lockSession), then its prompt cancelled (endSession). */
     public static void lockSession(RequestTracker session) {
         resolveFalse(session);

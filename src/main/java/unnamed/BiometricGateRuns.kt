@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 /** AppStates.runBiometricGate for the callers that name it bare. */
 suspend fun runBiometricGate(tag: String, action: Any): Any = AppStates.runBiometricGate(tag, action)
@@ -67,5 +68,29 @@ class AuthenticateTask(
                 }
             }
         }
+    }
+}
+
+/** The gate token under the name BiometricAuthTask gives its ticket. */
+typealias LockToken = GateToken
+
+/**
+ * The native prompt as BiometricAuthTask runs it: TaskCoroutine2 kind 1 ([subtitle] as the prompt's subtitle, [title]
+ * as the session's label, [ticket] as the token that must be the gate lock's requested one, [requestGeneration] as the
+ * gate's generation at the request). True only when the prompt passed and a credential is usable while the gate is
+ * still current; the caller records the auth time.
+ */
+internal object BiometricPlugin {
+    suspend fun runAuthentication(
+        activity: FragmentActivity,
+        title: String,
+        subtitle: String,
+        ticket: GateToken,
+        requestGeneration: Long,
+    ): Boolean = coroutineScope {
+        val scope = object : CoroutineScope2 {
+            override val coroutineContext = this@coroutineScope.coroutineContext
+        }
+        TaskCoroutine2(1, activity, subtitle, title, ticket, requestGeneration).run(scope) as Boolean
     }
 }

@@ -9,4 +9,9 @@ public abstract class TimeWindow {
         int i2 = i != 30 ? i == 60 ? 60 : 0 : 30;
         return i2 != 0 && j > 0 && j2 >= j && j2 - j < ((long) i2) * 1000;
     }
+
+    /** isWithinWindow under the name the biometric auth task calls it by. */
+    public static boolean isWithinGrace(long lastAuth, long now, int graceSeconds) {
+        return isWithinWindow(lastAuth, now, graceSeconds);
+    }
 }
