@@ -11,13 +11,13 @@ object UltraStepRunner {
         // Round, index and a slice of a random UUID keep run ids distinct across repeated runs of
         // one worker.
         val shortId = ChatExportManager.take(8, UUID.randomUUID().toString())
-        val runId = ResourceIdAnalyzer.buildPrefix(round, index, "r", "-dir-", "-").append(shortId).toString()
+        val runId = LogFormatter.buildPrefix(round, index, "r", "-dir-", "-").append(shortId).toString()
         val startedAt = System.currentTimeMillis()
         val onWorkerUpdate = ultraPipeline.onWorkerUpdate
         if (onWorkerUpdate != null) {
             onWorkerUpdate.invoke(UltraWorkerRow(runId, workerSpec.task, TaskStatus.RUNNING, startedAt, startedAt, null, null, null, null, false, workerSpec.name, null, null, 28568))
         }
-        val prompt = UltraPipeline.buildPrompt(workerSpec.task, null)
+        val prompt = ultraPipeline.buildPrompt(workerSpec.task, null)
         val output = ultraPipeline.llmClient.complete(prompt, workerSpec.name) as String
         // The index travels with the result so callers can pair each output with its worker spec.
         return HashPair(index, UltraStepResult(runId, startedAt, output))

@@ -12,10 +12,22 @@ import kotlinx.coroutines.flow.first
 typealias UltraCodeError = ChatErrorKind2
 
 /** One research direction: a short display title and the self-contained question. */
-data class SubQuestion(val title: String, val question: String)
+data class SubQuestion(val title: String, val question: String) {
+    /** The question under the name UltraStepRunner reads a worker's task by. */
+    val task: String get() = question
+
+    /** The title under the name UltraStepRunner gives a worker. */
+    val name: String get() = title
+}
+
+/** A sub-question as UltraStepRunner takes one worker's spec from the list. */
+typealias UltraWorkerSpec = SubQuestion
 
 /** One worker attempt at a slot: its row id, when it was dispatched, and its reply (null when it could not run). */
 data class SlotAttempt(val rowId: String, val dispatchedAt: Long, val text: String?)
+
+/** A slot attempt under the name UltraStepRunner returns it by. */
+typealias UltraStepResult = SlotAttempt
 
 /** How a slot's attempt ended before grading. */
 enum class SlotOutcome { SPAWN_FAILED, PROVIDER_ERROR, GRADEABLE }
@@ -72,6 +84,9 @@ data class SubQuestionResult(
 /** Runs one sub-agent on [prompt] (shown under [title]); null when it could not run. */
 interface SubAgentPort {
     suspend fun ask(prompt: String, title: String): String?
+
+    /** [ask] under the name UltraStepRunner calls it by. */
+    suspend fun complete(prompt: String, title: String): String? = ask(prompt, title)
 }
 
 /**

@@ -61,6 +61,15 @@ class UltraPipeline(
     /**
      * The stage tag lets the error show where cancellation was detected.
      */
+    /** [onAttempt] under the name UltraStepRunner reads it by. */
+    val onWorkerUpdate: ((UltraWorkerRow) -> Unit)? get() = onAttempt
+
+    /** [agent] under the name UltraStepRunner asks it by. */
+    val llmClient: SubAgentPort get() = agent
+
+    /** [buildWorkerPrompt] as UltraStepRunner calls it. */
+    fun buildPrompt(subQuestion: String, priorPartial: String?): String = buildWorkerPrompt(subQuestion, priorPartial)
+
     private fun checkCancelled(stage: String) {
         if (cancelCheck()) throw CodedException(UltraCodeError.CANCELLED, stage)
     }
