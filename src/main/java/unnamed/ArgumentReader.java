@@ -118,6 +118,16 @@ public final class ArgumentReader {
     }
 
     @SuppressWarnings("unchecked")
+    /** calculateCentroidSize (the pressed pointers' mean distance from their centroid, current or previous positions) under the name the pinch-zoom loop calls it by. */
+    public static float extent(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        return androidx.compose.foundation.gestures.GesturesKt.calculateCentroidSize(event, useCurrent);
+    }
+
+    /** calculateCentroid (packed as an Offset) under the name the pinch-zoom loop calls it by. */
+    public static long duration(androidx.compose.ui.input.pointer.PointerEvent event, boolean useCurrent) {
+        return androidx.compose.foundation.gestures.GesturesKt.calculateCentroid(event, useCurrent);
+    }
+
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
