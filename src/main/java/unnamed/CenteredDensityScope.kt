@@ -26,6 +26,10 @@ class CenteredDensityScope<R>(
 
     override val context: CoroutineContext = EmptyCoroutineContext
 
+    /** The node's size (width high, height low), as the pinch-zoom loop reads its width. */
+    val nodeSize: androidx.compose.ui.unit.IntSize
+        get() = androidx.compose.ui.unit.IntSize(node.size)
+
     val viewConfiguration: ForwardsToViewLoader
         get() = NodeLookup.layoutNodeOf(node).viewConfiguration
 
