@@ -34,7 +34,7 @@ internal suspend fun shareRouteAckRetry(
                 RoutedPromptStoreHolder.acknowledgeMetadata(shareId, pendingShare)
             }
             if (ok) {
-                pendingShare.attachmentOwner?.text?.let(onSuccess)
+                pendingShare.cleanupPayload?.text?.let(onSuccess)
                 ShareRouteScreen.deliverMetadata(recordState, successAction, shareId, current)
                 successCounter.value += 1
                 pendingFlag.value = false
@@ -67,5 +67,18 @@ internal suspend fun shareRouteAckRetry(
     } finally {
         // Release the pending marker even when the retry is cancelled or fails.
         if (pendingShareId.value == pendingShare.deliveryId) pendingShareId.value = null
+    }
+}
+
+/**
+ * The share router's routed-prompt queue as shareRouteAckRetry acknowledges a delivery: the committed [delivery] is
+ * acknowledged (dropped from [conversationId]'s queue, only while it is that queue's head), and the queue's head
+ * after the attempt is handed back with the outcome (null when no delivery is ready).
+ */
+internal object RoutedPromptStoreHolder {
+    fun acknowledgeMetadata(conversationId: String, delivery: RoutedPromptDelivery): Pair<Boolean, RoutedPromptDelivery?> {
+        val acknowledged = com.teltevio.heycc.data.share.ShareRouter.ackCommittedDelivery(conversationId, delivery.deliveryId)
+        val head = com.teltevio.heycc.data.share.ShareRouter.lookupStatus(conversationId)
+        return acknowledged to (head as? Ready)?.delivery
     }
 }

@@ -461,6 +461,11 @@ public abstract class ShareRouteScreen {
         }
     }
 
+    /** deliverMetadata for Kotlin callers that hold the state as Compose's MutableState (the same state object). */
+    public static final void deliverMetadata(androidx.compose.runtime.MutableState mutableState, Function3 function3, String str, RoutedPromptDelivery routedPromptDelivery) {
+        deliverMetadata((MutableValue) mutableState, function3, str, routedPromptDelivery);
+    }
+
     /**
      * The counter must hold a Number and is incremented before the check. Starting from 0, calls 1
      * to 4 return true. From the fifth call on, each call logs, shows a long toast and returns
