@@ -197,7 +197,7 @@ public final class MemoryPanelContent2 implements Function3 {
             MutableValue tabState = $tabState;
             // Dispatch is by ordinal, so reordering or inserting MemoryTab constants changes which
             // branch draws. Ordinals 0 to 10 are handled and any other throws in default.
-            int iOrdinal = ((MemoryTab) tabState.getValue()).ordinal();
+            int iOrdinal = ((ScreenRoute) tabState.getValue()).ordinal();
             ProvidesSource providesSource = $memoryRepo;
             AdmissionGuard admissionGuard = $dataScope;
             MemoryStore memoryStore = $memoryStore;

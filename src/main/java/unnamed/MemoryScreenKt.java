@@ -151,4 +151,57 @@ public class MemoryScreenKt {
     public static void detailPanel(UiState state, ValueProvider onRefresh, ValueProvider onConfirm, ValueProvider onClear, Object composer, int changed) {
         MergedLambda.slot(composer, state.errorMessage, onRefresh, onConfirm, onClear);
     }
+
+    /** The fact editor under the name the memory panel calls it by (see memoryFactRow). */
+    public static void MemoryTextField(MemoryFact fact, boolean enabled, String text, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        memoryFactRow(fact, enabled, text, onChange, composer, changed);
+    }
+
+    /** An entry's editor row: its name, and a field with the text being edited for it (edits to onChange while enabled). */
+    public static void PluginEntry(String name, boolean enabled, String text, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "Column", null, () -> {
+            androidx.compose.material3.MaterialNodes.text(composer, name, null);
+            memoryField(text, enabled, null, onChange, composer, 0);
+        });
+    }
+
+    /** The editor's save and cancel actions, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void SectionHeader(ActionCallback onSave, ActionCallback onCancel, Object composer, int changed) {
+        MergedLambda.slot(composer, onSave, onCancel);
+    }
+
+    /** The memory screen's home pane, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void MemorySettingsContent(java.util.List facts, int profileCount, int dailyCount, ActionCallback first, ActionCallback second, ActionCallback third,
+            java.util.List projects, java.util.List conversations, boolean loading, Long lastUpdated, boolean premium, int sortOrder, boolean showBanner,
+            ActionCallback fourth, kotlin.jvm.functions.Function1 fifth, kotlin.jvm.functions.Function1 sixth, ActionCallback toProject, ActionCallback toConversation,
+            Object composer, int changed) {
+        MergedLambda.slot(composer, facts, profileCount, dailyCount, first, second, third, projects, conversations, loading, lastUpdated, premium, sortOrder,
+                showBanner, fourth, fifth, sixth, toProject, toConversation);
+    }
+
+    /** A memory section (title, explainer, empty text, its memories, their actions), whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void showMemorySection(String title, String explainer, String emptyText, java.util.List items, kotlin.jvm.functions.Function1 onFirst,
+            kotlin.jvm.functions.Function1 onSecond, boolean flag, Object composer, int changed, int defaults) {
+        MergedLambda.slot(composer, title, explainer, emptyText, items, onFirst, onSecond, flag);
+    }
+
+    /** The memory facts list, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void MemoryFactsList(java.util.List facts, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        MergedLambda.slot(composer, facts, onOpen, onAction);
+    }
+
+    /** The memory assistants list, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void MemoryAssistantSection(java.util.List profiles, BinaryInvoker2 onAction, Object composer, int changed) {
+        MergedLambda.slot(composer, profiles, onAction);
+    }
+
+    /** The daily memory list, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void DailyMemoryList(java.util.List days, kotlin.jvm.functions.Function1 onOpen, Object composer, int changed) {
+        MergedLambda.slot(composer, days, onOpen);
+    }
+
+    /** The memory import's paste section, whose body was not kept: composed, it shows what it was given (see MergedLambda.slot). */
+    public static void ImportPasteSection(String text, kotlin.jvm.functions.Function1 onChange, int tagCount, boolean enabled, ActionCallback onImport, Object composer, int changed) {
+        MergedLambda.slot(composer, text, onChange, tagCount, enabled, onImport);
+    }
 }

@@ -161,7 +161,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 ActionContent actionContent = new ActionContent(6, valueProvider);
                 DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-1800399005, true, actionContent), 3);
                 DslBuilder.addItemDefaults(builder, null, ScreenItemConstants.NINTH_ITEM, 3);
-                StateContent stateContent = new StateContent(4, bindingState);
+                StateContentLambda stateContent = new StateContentLambda(4, bindingState);
                 DslBuilder.addItemDefaults(builder, null, new ButtonSpec(-344079771, true, stateContent), 3);
                 DslBuilder.addItemDefaults(builder, null, ScreenItemConstants.TENTH_ITEM, 3);
                 return unit;

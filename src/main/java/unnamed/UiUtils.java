@@ -2336,4 +2336,12 @@ public abstract class UiUtils {
     public static <T extends ModifierChain> T materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** material3's AlertDialog under the name the memory screen calls it by (the last int its defaults). */
+    public static void ScreenScaffold(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            Object composer, int changed, int changed1, int defaults) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
 }
