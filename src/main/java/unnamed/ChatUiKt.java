@@ -2823,4 +2823,10 @@ public abstract class ChatUiKt {
     public static boolean isStateMatch(AnimationSource position, ag1 context) {
         return position instanceof VerticalOrientation ? !context.isLayoutRtl() : context.isLayoutRtl();
     }
+
+    /** padding(paddingValues) under the name the voice page calls it by. */
+    public static zw6 paddingValues(Object modifier, Object paddingValues) { return ComposeHelpersKt.padValues(modifier, paddingValues); }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, bit 2 vertical left at 0). */
+    public static zw6 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) { return LayoutHelpers.paddingWithDefaults(modifier, horizontal, vertical, mask); }
 }

@@ -125,7 +125,7 @@ public final class VoiceModeScreen implements Function3 {
             HapticFeedbackHelper viewModel = this.viewModel;
             boolean changedViewModel = composerImpl.changedInstance(viewModel);
             Object faceClick = composerImpl.rememberedValue();
-            ActionHandler empty = ProviderHolder.factoryUnset;
+            Object empty = ProviderHolder.factory;
             // The face click handler is rebuilt when the viewModel instance changes or the slot
             // still holds the unset marker. Otherwise the remembered handler is reused.
             if (changedViewModel || faceClick == empty) {
