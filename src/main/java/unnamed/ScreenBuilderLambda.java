@@ -180,7 +180,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 // The count is taken once, before the item objects are built.
                 int listSize = list.size();
                 ItemKeyMapper keyMapper = new ItemKeyMapper(23, keyFactory, list);
-                ItemProvider itemProvider = new ItemProvider(4, list);
+                ListItemAccessor itemProvider = new ListItemAccessor(4, list);
                 // The same list is passed twice, as both the row data and the item source.
                 ItemListContent listContent = new ItemListContent(list, list, recordsJson, this.feedbackHelper, this.mainState,
                         listSource, collectionStore, groupsJson, inputsJson, mapJson, mapJson2, exclusiveRunner);
