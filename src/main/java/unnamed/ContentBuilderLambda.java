@@ -32,7 +32,7 @@ public final class ContentBuilderLambda implements Function1 {
         this.fourth = source;
     }
 
-    public ContentBuilderLambda(ScreenState state, boolean isGenerating, ActionHandler onStopGenerating, ModelRouteActions selectedPreset, ValueProvider onPresetSelected) {
+    public ContentBuilderLambda(ModelRoutesState state, boolean isGenerating, HapticFeedbackHelper onStopGenerating, ModelRouteActions selectedPreset, ValueProvider onPresetSelected) {
         this.kind = 2;
         this.first = state;
         this.flag = isGenerating;
@@ -112,8 +112,8 @@ public final class ContentBuilderLambda implements Function1 {
                 }
             case 2:
                 {
-                    ScreenState uiState = (ScreenState) this.first;
-                    ActionHandler onStopGenerating = (ActionHandler) this.second;
+                    ModelRoutesState uiState = (ModelRoutesState) this.first;
+                    HapticFeedbackHelper onStopGenerating = (HapticFeedbackHelper) this.second;
                     ModelRouteActions selectedPreset = (ModelRouteActions) this.third;
                     ValueProvider onPresetSelected = (ValueProvider) this.fourth;
                     ListDsl dslBuilder = (ListDsl) obj;
