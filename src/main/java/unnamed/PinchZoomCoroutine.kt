@@ -40,8 +40,8 @@ internal suspend fun CenteredDensityScope<*>.runPinchZoom(zoomCallback: ZoomList
             }
         }
 
-        // The loop ends once a pass carries no changed pointer.
-        if (pointers.none { it.changed }) return
+        // The loop ends once a pass carries no pressed pointer.
+        if (pointers.none { it.pressed }) return
         bounds = awaitPointerPass(LoadPhase.Main)
     }
 }
