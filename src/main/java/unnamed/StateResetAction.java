@@ -132,13 +132,13 @@ public final class StateResetAction implements ValueProvider {
                 return unit;
             case 20:
                 {
-                    MemoryPane pane = (MemoryPane) state.getValue();
-                    MemoryPane home = MemoryPane.Home;
+                    ScreenRoute pane = (ScreenRoute) state.getValue();
+                    ScreenRoute home = ScreenRoute.Home;
                     if (pane == home) {
                         next.invoke();
                     } else {
                         LogSink sink = FileLogger.sink;
-                        LogFormat.logJoined("pane back ", FileLogger.sanitize(((MemoryPane) state.getValue()).name()),
+                        LogFormat.logJoined("pane back ", FileLogger.sanitize(((ScreenRoute) state.getValue()).name()),
                                 " \u2192 Home", "MemoryScreen");
                         state.setValue(home);
                     }
