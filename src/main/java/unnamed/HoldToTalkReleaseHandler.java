@@ -49,12 +49,12 @@ public final class HoldToTalkReleaseHandler implements Function1 {
     public final MutableState draftState;
     public final MutableState draftFocus;
     public final MutableState editDraft;
-    public final PressTimeState pressStartTime;
+    public final ComposerTextState pressStartTime;
     public final MutableState misfireHintVisible;
     public final MutableState pendingText;
     public final MutableState holdPayload;
 
-    public HoldToTalkReleaseHandler(ChatViewModel chatViewModel, VoiceInputHandedness voiceInputHandedness, Function1 function1, VoiceAttachmentCapture voiceAttachmentCapture, Object obj, RecordingSession recordingSession, ProvidesSource providesSource, Context context, BinaryInvoker2 binaryInvoker2, MutableState mutableState, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, AnimatedFloat animatedFloat3, MutableState mutableState2, MutableState mutableState3, AnimatedFloat animatedFloat4, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, PressTimeState pressTimeState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public HoldToTalkReleaseHandler(ChatViewModel chatViewModel, VoiceInputHandedness voiceInputHandedness, Function1 function1, VoiceAttachmentCapture voiceAttachmentCapture, Object obj, RecordingSession recordingSession, ProvidesSource providesSource, Context context, BinaryInvoker2 binaryInvoker2, MutableState mutableState, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, AnimatedFloat animatedFloat3, MutableState mutableState2, MutableState mutableState3, AnimatedFloat animatedFloat4, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ComposerTextState pressTimeState, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.chatViewModel = chatViewModel;
         this.handedness = voiceInputHandedness;
         this.cancelAction = function1;
@@ -117,7 +117,7 @@ public final class HoldToTalkReleaseHandler implements Function1 {
             if (zone == HoldToTalkPositionZone.EDIT_TARGET) {
                 // finish may return null. The log line then shows 0.0 seconds, and after resetting
                 // the UI state the method falls through to the final return without transcribing.
-                RecordingResult result = capture.finish();
+                RecordingResult result = capture.settle();
                 LogMessages.logWithFlag("release zone=edit audioS=", String.format("%.1f", new Object[]{Double.valueOf(result != null ? result.durationSeconds : 0.0d)}), " streaming=", "HoldToTalk", viewModel.isStreaming());
                 // The recording flag is cleared and the zone is reset to PANEL before
                 // transcription starts, so the recording overlay closes whether or not a result
@@ -125,7 +125,7 @@ public final class HoldToTalkReleaseHandler implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 this.positionZone.setValue(HoldToTalkPositionZone.PANEL);
                 if (result != null) {
-                    TextFieldValue value = (TextFieldValue) this.textFieldValue.getValue();
+                    EditValue value = (EditValue) this.textFieldValue.getValue();
                     // The current text-field value is read now and handed to the applier together
                     // with the draft, focus and edit-draft states, so the transcription is applied
                     // to those states.
@@ -165,7 +165,7 @@ public final class HoldToTalkReleaseHandler implements Function1 {
                     RecordingResult recordingResult = null;
                     if (releaseAction == ReleaseAction.MISFIRE_HINT) {
                         FileLogger.info("HoldToTalk", "release misfire pressMs=" + (int) (pressSeconds * 1000.0d) + " chars=0");
-                        capture.discard();
+                        capture.cancel();
                         MutableState hintVisible = this.misfireHintVisible;
                         hintVisible.setValue(Boolean.TRUE);
                         ChatUiHelpers.startCoroutineWithDefaults(this.scope, null, null, new SplashGateTimer(mutableState, hintVisible, null, 0), 3);
@@ -175,9 +175,9 @@ public final class HoldToTalkReleaseHandler implements Function1 {
                     // Otherwise finish supplies the file and duration used below, and a null
                     // result is treated as 0 seconds of audio.
                     if (releaseZone == ReleaseZone.CANCEL) {
-                        capture.discard();
+                        capture.cancel();
                     } else {
-                        recordingResult = capture.finish();
+                        recordingResult = capture.settle();
                     }
                     double audioSeconds;
                     if (recordingResult != null) {
