@@ -308,6 +308,10 @@ public abstract class LogMessages {
         infoWithNumber(number, prefix, tag);
     }
 
+    public static void logWithCount(int number, String prefix, String suffix, String tag) {
+        infoNumberBetween(number, prefix, suffix, tag);
+    }
+
     public static void logInt(int number, String prefix, String tag) {
         warnWithNumber(number, prefix, tag);
     }
