@@ -52,7 +52,7 @@ public final class ContentLambda22 extends ArityFunction2 implements BinaryInvok
                     }
                     // Group starts and ends must stay balanced and in this order. Changing either
                     // breaks the composer's slot table.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.recordNode(noOpEffect);
                     } else {

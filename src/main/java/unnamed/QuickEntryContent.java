@@ -76,11 +76,11 @@ public final class QuickEntryContent implements Function3 {
                     ObservableScope observableScope = composerImpl.currentScope();
                     UiModifier rememberedModifier = AppUtils2.rememberModifierWithLayout(composer2, fillTransformedWithMaxWidth);
                     StyleHolder.defaultStyle.getClass();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.startReplaceableGroup(ComposerFlag.NODE_FACTORY);
+                        composerImpl.createNode(ComposerFlag.NODE_FACTORY);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.useNode();
                     }
                     ChatSupport.updateComposeState(composer2, AppStates.tagFourteen, resolveStyle);
                     ChatSupport.updateComposeState(composer2, AppStates.tagThirteen, observableScope);

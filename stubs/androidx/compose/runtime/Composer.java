@@ -100,6 +100,7 @@ public interface Composer {
     default void beginNode() { startReusableNode(); }
     default void l(Object factory) { createNode(factory); }
     default void insertNode(Object factory) { createNode(factory); }
+    default void recordNode(Object factory) { createNode(factory); }
     default void q0() { useNode(); }
     default void reuseNode() { useNode(); }
     default void updateNode() { useNode(); }
