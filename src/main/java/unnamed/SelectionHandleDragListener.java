@@ -93,7 +93,7 @@ public final class SelectionHandleDragListener implements DragGestureListener {
             poller.currentDragPosition.setValue(dragPosition);
             SelectionHandle handle = isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd;
             poller.draggingHandle.setValue(handle);
-            // The toolbar stays hidden during the drag; reset, onStop and onCancel show it again.
+            // The toolbar stays hidden during the drag; onDragFinish, onStop and onCancel show it again.
             poller.setShowToolbar(false);
         }
     }
@@ -117,8 +117,8 @@ public final class SelectionHandleDragListener implements DragGestureListener {
     }
 
     @Override // unnamed.DragGestureListener
-    public void reset() {
-        // reset, onStop and onCancel all clear the same drag state in the same order.
+    public void onDragFinish() {
+        // onDragFinish, onStop and onCancel all clear the same drag state in the same order.
         this.state.setShowToolbar(true);
         this.state.draggingHandle.setValue(null);
         this.state.currentDragPosition.setValue(null);
