@@ -62,10 +62,10 @@ object ConversationExportBuilder {
         }.let { Json(builderAction = JsonFormatConfigs(16)).encodeToString(JsonObject.serializer(), it) }
 
         var providerLogs = ""
-        if (ProviderLog.enabled) {
-            val logText = ProviderLog.entries()
+        if (FileLogger.loggingEnabled) {
+            val logText = FileLogger.entries()
                 .filter { it.timestamp >= fromTime }
-                .sortedWith(ListComparators(2))
+                .sortedWith(SortComparator(2))
                 .joinToString(separator = "\n", transform = LineMappers(27))
             val id = conversationId.lowercase()
             providerLogs = if (Pattern.compile("").matcher(id).matches() && fromTime <= toTime) {

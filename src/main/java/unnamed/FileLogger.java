@@ -185,6 +185,12 @@ public abstract class FileLogger {
         "] ["));
   }
 
+  /** The log files (listLogFiles) as the feedback export reads them, each a LogFileInfo. */
+  @SuppressWarnings("unchecked")
+  public static List<LogFileInfo> entries() {
+    return (List<LogFileInfo>) listLogFiles();
+  }
+
   public static void pruneArchives(File file) {
     File[] files = file.listFiles();
     if (files != null) {

@@ -21,6 +21,11 @@ public final class LogFileInfo {
         this.lastModified = lastModified;
     }
 
+    /** The file's last modification time, under the name the feedback export filters by. */
+    public final long getTimestamp() {
+        return lastModified;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
