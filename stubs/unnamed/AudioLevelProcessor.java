@@ -27,5 +27,22 @@ public class AudioLevelProcessor {
     /** The state it moves from, a step toward it by a fraction, and a jump straight to a target (RetryLoopCoroutine.settle). */
     public final androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public void advance(float fraction, Object from) {}
-    public void applyTarget(Object target) {}
+    public void applyTarget(Object target) { currentState.setValue(target); }
+    /** The state it stands at (currentState), which applyTarget sets; StateUpdateAction2 reads it as outcome. */
+    public final androidx.compose.runtime.MutableState<Object> currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public androidx.compose.runtime.MutableState<Object> getOutcome() { return currentState; }
+    /** The target state (state) under the name StateUpdateAction2 reads it by. */
+    public androidx.compose.runtime.MutableState<Object> getProduct() { return state; }
+    /** lastFrameTimeNanos under the name StateUpdateAction2 resets it by. */
+    public long getLastFrameTime() { return lastFrameTimeNanos; }
+    public void setLastFrameTime(long value) { lastFrameTimeNanos = value; }
+    /** The fraction of the way to the target (StateUpdateAction2's progressToken). */
+    public float fraction;
+    public float getProgressToken() { return fraction; }
+    public void setProgressToken(float value) { fraction = value; }
+    /** Ends the animation under way (endAllAnimations): the seek animation is dropped. */
+    public void cancelPending() {
+        currentAnimation = null;
+        pendingLevel = null;
+    }
 }

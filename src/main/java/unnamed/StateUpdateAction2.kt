@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 class StateUpdateAction2(
-  private val owner: ValueHolder<Any?>,
+  private val owner: AudioLevelProcessor,
   private val input: Any?,
   private val handle: ReadableState
 ) {
