@@ -2683,6 +2683,19 @@ public final class UiHelpers {
     }
 
     /**
+     * computeIndicatorOffset in the form the horizontal scroll placement (MultiTaskFunction mode 3)
+     * calls it, with the placement scope, transformed text, layout result and rect under their
+     * descriptive names: the same cursor rect, 2 dp wide, mirrored in RTL.
+     */
+    public static final Rect2 computeIndicatorOffset(PlaceScope density, int offset, TransformedText layout, ProviderEntry textLayout,
+            boolean rtl, int width) {
+        Rect2 cursor = textLayout != null ? textLayout.cursorRect(layout.offsetMapping.map(offset)) : Rect2.EMPTY;
+        float left = cursor.left;
+        int thickness = density.roundToPx(2.0F);
+        return Rect2.copyWith(cursor, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0F, 8);
+    }
+
+    /**
      * Registers roles through roles.a and reports which of Primary, Secondary and Tertiary claimed
      * a slot. A claimed slot holds eu4.T, and an unclaimed one reads as eu4.U. At most maxRoles
      * slots are claimed.
