@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Fixed content lambdas (ComposableSingletons fields whose bodies were not kept) called under this name. */
+public final class SharedUiConstants {
+    private SharedUiConstants() {}
+
+    /** The confirm button's content in ComposeSwitchLambda's text sheet: not known from its name or callers. */
+    public static final x82 confirmLabel = ContentSingletons.unknown(-1900003101);
+}
