@@ -19,6 +19,13 @@ public final class ComposeSlotRenderer implements Function3 {
         this.variant = i;
     }
 
+    /**
+     * The MCP server dialog's dismiss-row labels (SettingsScreenContent3 kind 4, which Icons3's server dialog
+     * builds as its dismiss button): the optional delete button's text (case 10) and the cancel button's (case 11).
+     */
+    public static final ComposableLambda mcpDeleteLabel = new ComposableLambda("ComposeSlotRenderer.mcpDeleteLabel".hashCode(), false, new ComposeSlotRenderer(10)),
+            mcpCancelLabel = new ComposableLambda("ComposeSlotRenderer.mcpCancelLabel".hashCode(), false, new ComposeSlotRenderer(11));
+
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;

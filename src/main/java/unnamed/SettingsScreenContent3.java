@@ -227,13 +227,13 @@ public class SettingsScreenContent3 implements SuspendFunction2 {
                   // Each branch opens a group with its own key, so adding or removing the optional
                   // button replaces only that group; both paths close it at the end(false) below.
                   impl.startReplaceGroup(-1487618504);
-                  JsonValueFactory.AnimatedBottomSheet(optionalAction, null, false, null, null, null, null, Intrinsics.optionalButtonLabel, composer, 805306368, 510);
+                  JsonValueFactory.AnimatedBottomSheet(optionalAction, null, false, null, null, null, null, ComposeSlotRenderer.mcpDeleteLabel, composer, 805306368, 510);
                } else {
                   impl.startReplaceGroup(-1538644845);
                }
 
                impl.end(false);
-               ComposableLambda primaryLabel = Intrinsics.primaryButtonLabel;
+               ComposableLambda primaryLabel = ComposeSlotRenderer.mcpCancelLabel;
                // The second button is drawn whether or not the first action is present.
                JsonValueFactory.AnimatedBottomSheet(this.secondAction, null, false, null, null, null, null, primaryLabel, composer, 805306368, 510);
                // Closes the node opened by startReusableNode; end(false) above closed only the
