@@ -3,9 +3,15 @@ package unnamed;
 import androidx.compose.foundation.internal.Ui;
 
 // Stands in for a bundled grab-bag (mx9): material3's Strings lookup (t) of its own string resources, rememberSwipeToDismissBoxState (E)
-// and SwipeToDismissBox (g).
+// and SwipeToDismissBox (g), and an app check merged here (z: the voice vocabulary's isPunctuationOnly).
 public final class mx9 {
     private mx9() {}
+
+    /**
+     * The voice vocabulary's punctuation-only check (String.isPunctuationOnly in VoiceVocabRules.kt) under this name: UiHelpers2's
+     * assistant-name terms keep, like the vocabulary's own terms, only those of at least 2 characters that are not punctuation only.
+     */
+    public static boolean z(String text) { return com.teltevio.heycc.data.voice.VoiceVocabRulesKt.isPunctuationOnly(text); }
 
     public static String t(int id, Object composer) { return StringResources.stringResource(id, composer); }
 
