@@ -25,9 +25,9 @@ class McpServerConfigSyncCoroutine(
     private val status: MutableState<Any?>,
     private val store: ProjectMCPStore,
     private val projectDir: File,
-    private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<Boolean>,
-    private val runningState: MutableState<Boolean>,
+    private val loadingState: MutableValue<Any?>,
+    private val errorState: MutableValue<Any?>,
+    private val runningState: MutableValue<Any?>,
     private val manager: MCPManager
 ) : (MCPServerConfig, ConfigSaveMode) -> Unit {
     override operator fun invoke(config: MCPServerConfig, c: ConfigSaveMode) {

@@ -12,6 +12,16 @@ public final class PendingMessages {
         this.messageIds = messageIds;
     }
 
+    /** messageIds under the name the rewind bar's undo reads them by. */
+    public final List getRows() {
+        return this.messageIds;
+    }
+
+    /** conversationId under the name the rewind bar's undo reads it by. */
+    public final String getSessionId() {
+        return this.conversationId;
+    }
+
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;

@@ -71,7 +71,7 @@ private class PluginLambda2(private val branch: Int, private val primary: Any, p
     ): Boolean {
         // Only names that form a valid manifest can be uninstalled.
         if (!PluginManifest.isValidManifest(PluginManifest(pluginName))) return false
-        val pluginDir = File(PluginFetcher.pluginsDir(context), pluginName)
+        val pluginDir = File(PluginMarketplace.pluginsDir(context), pluginName)
         if (!pluginDir.isDirectory) {
             // Bundled or unknown plugin: there is no local directory to remove.
             FileLogger.warn(
