@@ -48,8 +48,14 @@ public class ComposerFlag extends ActivatableNode {
 
     /** Its lookahead root, where one is set. */
     public Object lookaheadRoot;
-    /** The node chain under the names the coordinators read it (nodeChain, nodeRef). */
-    public final r77 nodeChain = nodes, nodeRef = nodes;
+    /** The node chain under the names the coordinators read it (nodeChain, nodeRef), and node as the nested scroll node's ancestor walk reads it. */
+    public final r77 nodeChain = nodes, nodeRef = nodes, node = nodes;
+
+    /** The parent layout node (LayoutNode.parent) as the nested scroll node's ancestor walk calls it; null at the root. */
+    public ComposerFlag parent() {
+        Object p = getParentLayoutNode();
+        return p instanceof ComposerFlag ? (ComposerFlag) p : null;
+    }
     /** The measure policy as the coordinators call it (setMeasurePolicy keeps both). */
     public IntrinsicMeasurePolicy measurePolicy;
     private AggregationState intrinsics;

@@ -45,6 +45,11 @@ public abstract class ModifierNode extends yw6 {
         return qn2.of(getCoroutineScope());
     }
 
+    /** The node's coroutine scope (Modifier.Node.coroutineScope, which requires the node to be attached) as the nested scroll node calls it. */
+    public qn2 requireCoroutineScope() {
+        return nodeScope();
+    }
+
     /** Called when the node is reused for other content (Modifier.Node.onReset); nothing to reset here. */
     public void onReset() {
     }

@@ -10,6 +10,11 @@ public class r77 extends NodeChain {
     public Object layout, innermost;
     public LayoutDelegate layoutDelegate;
 
+    /** The head node (NodeChain.head) as the nested scroll node's ancestor walk reads it. */
+    public Object getValue() {
+        return head;
+    }
+
     public r77(androidx.compose.ui.node.LayoutNode layoutNode) {
         super(layoutNode);
         f = g = tail;

@@ -104,18 +104,18 @@ internal class NestedScrollNode(
 			return parentScope
 		}
 
-		return B.scope
+		return B.scope as ProvidesSource?
 	}
 
 	// Finds the nearest ancestor node of this exact class with the same traversal key.
 	fun f1(): NestedScrollNode? {
 		if (!attached) return null
-		if (!coordinator.attached) {
+		if (!node.attached) {
 			DebugLog.fail("visitAncestors called on an unattached node")
 		}
 
-		var ancestor: ModifierNode? = coordinator.parent
-		var layout: ComposerFlag? = ColorUtils.requireOwner(this)
+		var ancestor: ModifierNode? = node.parent
+		var layout: ComposerFlag? = ColorUtils.requireOwnerNode(this)
 		while (layout != null) {
 			// 0x40000 equals 262144, the kind bit tested below. Layouts whose subtree lacks it are
 			// skipped whole.
