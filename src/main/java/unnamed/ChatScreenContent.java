@@ -183,7 +183,7 @@ public final class ChatScreenContent implements Function3 {
             // measured box height into it, and the banner reads it.
             Object rememberedHeight = impl.rememberedValue();
             EmptySlot empty = Slots.empty;
-            IntState boxHeight = (IntState) (rememberedHeight == empty ? StateFactory.rememberIntState(0, impl)
+            ParcelableIntState boxHeight = (ParcelableIntState) (rememberedHeight == empty ? CompositionKeyHelper.rememberIntState(0, impl)
                     : rememberedHeight);
             Context context = this.context;
             // The dock state is recreated only when the context instance changes. Otherwise the
@@ -205,7 +205,7 @@ public final class ChatScreenContent implements Function3 {
             // the same remembered holder.
             Object rememberedSizeCallback = impl.rememberedValue();
             if (rememberedSizeCallback == empty) {
-                rememberedSizeCallback = new IntStateSetter(boxHeight, 4);
+                rememberedSizeCallback = new PermissionCallbackDispatcher(boxHeight, 4);
                 impl.updateRememberedValue(rememberedSizeCallback);
             }
             Chainable2 boxModifier = CommonUtils.onSizeChanged(paddedModifier, (Function1) rememberedSizeCallback);

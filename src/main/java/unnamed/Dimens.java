@@ -147,6 +147,11 @@ public class Dimens {
     public static final ms0 verticalCenter = LayoutKeys.centerVertically;
     public static final ls0 horizontalStart = LayoutKeys.start;
     public static final ns0 boxTopStart = LayoutKeys.topStart;
+
+    // ---- the layout node's setters, as ComposeUiNode's companion hands them out
+    public static final ComposeNode applyMeasurePolicy = new ComposeNode(LayoutKeys.setMeasurePolicy),
+            applyLocals = new ComposeNode(LayoutKeys.setLocalMap), applyKeyHash = new ComposeNode(LayoutKeys.setKeyHash),
+            applyModifier = new ComposeNode(LayoutKeys.setModifier);
     public static final androidx.compose.foundation.shape.RoundedCornerShape roundedShape =
             (androidx.compose.foundation.shape.RoundedCornerShape) CornerShapes.rounded(8f);
 

@@ -30,4 +30,9 @@ public final class SpeakDockState {
     public final boolean getEnabled() {
         return ((Boolean) enabled$delegate.getValue()).booleanValue();
     }
+
+    /** The dock is active while it is enabled (getEnabled under the name ChatScreenContent calls). */
+    public final boolean isActive() {
+        return getEnabled();
+    }
 }
