@@ -9,6 +9,10 @@ public class yn extends AndroidView {
     public static java.lang.reflect.Method X0;
     public static java.lang.reflect.Method b1;
     public Object getContentCaptureManager;
+    private final po contentCaptureManager = new po();
+
+    /** The view's content capture manager (getContentCaptureManager$ui_release as compiled). */
+    public po getContentCaptureManager$androidx_compose_ui_ui() { return contentCaptureManager; }
 
     public yn(Context context) {
         super(context);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class ComposeTranslationCallback implements ViewTranslationCallback {
     public static final ComposeTranslationCallback INSTANCE = new ComposeTranslationCallback();
+    /** INSTANCE under the name its compiled callers use. */
+    public static final ComposeTranslationCallback a = INSTANCE;
 
     @Override
     public final boolean onShowTranslation(View view) {
