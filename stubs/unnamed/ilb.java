@@ -6,9 +6,32 @@ import androidx.compose.runtime.internal.ContentBlock;
 // Stands in for a bundled grab-bag (ilb): windowInsetsPadding (D) with two window insets (h1, i1),
 // anchoredDraggable's anchors modifier (l), enter togetherWith exit (C), the text context menu's copy
 // and select-all keys (b1, d1), an empty byte array (a) and the app's composable singletons (icons and
-// labels) bundled with them.
-public final class ilb {
-    private ilb() {}
+// labels) bundled with them; and Guava's AbstractFuture.AtomicHelper, whose lock-based form is
+// StateFieldUpdater: e, f and g swap a future's (Selector's) listeners, value and waiters, q and r take
+// its listeners and waiters (leaving the taken markers), x and y set a waiter's (Marker's) next and thread.
+public abstract class ilb {
+    protected ilb() {}
+
+    /** casListeners. */
+    public abstract boolean e(Selector future, Holder expect, Holder update);
+
+    /** casValue. */
+    public abstract boolean f(Selector future, Object expect, Object update);
+
+    /** casWaiters. */
+    public abstract boolean g(Selector future, Marker expect, Marker update);
+
+    /** gasListeners: swaps in Holder.SENTINEL and gives the old listeners. */
+    public abstract Holder q(Selector future);
+
+    /** gasWaiters: swaps in Marker.SENTINEL and gives the old waiters. */
+    public abstract Marker r(Selector future);
+
+    /** putNext. */
+    public abstract void x(Marker waiter, Marker next);
+
+    /** putThread. */
+    public abstract void y(Marker waiter, Thread thread);
 
     public static final byte[] a = new byte[0];
     public static final InsetsValue h1 = InsetsValue.NONE, i1 = InsetsValue.NONE;

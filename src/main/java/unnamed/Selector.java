@@ -11,6 +11,10 @@ public final class Selector {
     public String tagName = null;
     public ArrayList<SelectorAttribute> attributes = null;
     public ArrayList<PseudoClass> pseudoClasses = null;
+    /** A future's state under this name (Guava's AbstractFuture, as StateFieldUpdater swaps it): its value, listeners and waiters. */
+    public volatile Object value;
+    public volatile Holder listeners;
+    public volatile Marker waiters;
 
     public Selector(int combinator, String tagName) {
         // A combinator of 0 is stored as 1, and toString writes no prefix for 1.

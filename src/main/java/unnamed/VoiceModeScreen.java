@@ -230,7 +230,7 @@ public final class VoiceModeScreen implements Function3 {
             // Row of two cards
             Chainable2 rowTagged = DimensionUnits.fillWidth(modifier, 1.0F);
             // The two cards are spaced 2 apart and centred vertically.
-            LinearPolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambdas(13)), LayoutKeys.centerVertically, composer, 6);
+            LinearPolicy rowPolicy = LinearLayouts.measurePolicy(new SpacedArrangement(2.0F, true, new AesKeyManager(13)), LayoutKeys.centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             Density2 localMap3 = composerImpl.currentScope();
             Chainable2 rowModifier = AppUtils2.rememberModifierWithLayout(composer, rowTagged);
