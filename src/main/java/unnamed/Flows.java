@@ -16,6 +16,11 @@ public class Flows extends StateFactory2 {
         this.capacity = capacity;
     }
 
+    /** mutableStateOf(value) under another of its bundled names. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static androidx.compose.runtime.ParcelableSnapshotMutableState wrap(Object value) {
         return mutableStateOf(value);
     }

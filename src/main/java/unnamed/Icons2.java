@@ -2,6 +2,8 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Icons2 {
+    /** Box's measure policy (rememberBoxMeasurePolicy(alignment, propagateMinConstraints)), as Boxes gives it. */
+    public static RowColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return Boxes.boxPolicy(alignment, propagateMinConstraints); }
     /** Modifier.onPlaced(onPlaced): kept on the chain (nothing is placed here). */
     public static zw6 onPlaced(Object modifier, Object onPlaced) { return androidx.compose.foundation.internal.Ui.mod(modifier, "onPlaced", onPlaced); }
     public static IconAsset hapticsIcon() { return Icons.vector("Filled.Haptics"); }

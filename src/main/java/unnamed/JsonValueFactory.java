@@ -13,6 +13,12 @@ public final class JsonValueFactory {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
+    /** The same IconButton under the name the sheet headers call it by. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object shapes, Object content, Object composer, int changed, int defaults) {
+        showActionButton(onClick, modifier, enabled, colors, interactionSource, shape, shapes, content, composer, changed, defaults);
+    }
+
     /** The same IconButton under the name the data-sharing row calls it by. */
     public static void content(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object shapes, Object content, Object composer, int changed, int defaults) {
