@@ -2,6 +2,11 @@ package unnamed;
 
 /** Grab-bag helpers (bundled-code outlines, composer steps, icons) called under this name. */
 public class Icons2 {
+    /** material3's Icon(imageVector, contentDescription, modifier, tint), as IconView gives it. */
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconView.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** Box's measure policy (rememberBoxMeasurePolicy(alignment, propagateMinConstraints)), as Boxes gives it. */
     public static RowColumnMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return Boxes.boxPolicy(alignment, propagateMinConstraints); }
     /** Modifier.onPlaced(onPlaced): kept on the chain (nothing is placed here). */
