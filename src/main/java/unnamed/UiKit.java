@@ -15,6 +15,19 @@ public final class UiKit {
     /** Modifier.padding(horizontal = h). */
     public static zw6 horizontalPadding(Object modifier, float horizontal) { return ComposeHelpersKt.pad(modifier, horizontal, 0f, horizontal, 0f); }
 
+    /**
+     * material3's FloatingActionButtonMenu(expanded, button, modifier, horizontalAlignment, content): a node holding the
+     * button and, while expanded, the menu's items (its content, in the menu's scope).
+     */
+    public static void expandable(boolean expanded, Object button, Object modifier, Object horizontalAlignment, Object content,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = androidx.compose.foundation.internal.Ui.c(composer);
+        androidx.compose.foundation.internal.Ui.node(c, "FloatingActionButtonMenu", modifier, () -> {
+            androidx.compose.foundation.internal.Ui.content(button, c);
+            if (expanded) androidx.compose.foundation.internal.Ui.content(content, androidx.compose.foundation.layout.ScopeInstance.INSTANCE, c);
+        }, "expanded", expanded);
+    }
+
     /** FlowRow (Cancellation.flowRow) under this grab-bag's name. */
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,
             Object content, Object composer, int changed, int defaults) {
