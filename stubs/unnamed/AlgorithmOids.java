@@ -1,7 +1,8 @@
 // Stands in for org.bouncycastle.asn1.bc.BCObjectIdentifiers (the post-quantum algorithm OIDs the public key factory maps)
 // under the name AlgorithmOids; each hands on to the served constant. Numbered in the served declaration order of their family:
 // blockKey Classic McEliece, shapeKey FrodoKEM, sentinelHolder SABER, sentinelKey Picnic, payload SIKE, markerKey NTRU,
-// polyKey Falcon, aqKey Kyber, ccKey Dilithium, seedKey BIKE, dgKey HQC.
+// polyKey Falcon, aqKey Kyber, cipherKey NTRU LPRime, payloadKey Streamlined NTRU Prime, ccKey Dilithium, seedKey BIKE,
+// dgKey HQC (the factory puts the six NTRU LPRime and six NTRU Prime sets after Kyber and before Dilithium).
 package unnamed;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
@@ -78,6 +79,20 @@ public final class AlgorithmOids {
     public static final ObjectId aqKeyOid4 = of(BCObjectIdentifiers.kyber512_aes);
     public static final ObjectId aqKeyOid5 = of(BCObjectIdentifiers.kyber768_aes);
     public static final ObjectId aqKeyOid6 = of(BCObjectIdentifiers.kyber1024_aes);
+
+    public static final ObjectId cipherKeyOid1 = of(BCObjectIdentifiers.ntrulpr653);
+    public static final ObjectId cipherKeyOid2 = of(BCObjectIdentifiers.ntrulpr761);
+    public static final ObjectId cipherKeyOid3 = of(BCObjectIdentifiers.ntrulpr857);
+    public static final ObjectId cipherKeyOid4 = of(BCObjectIdentifiers.ntrulpr953);
+    public static final ObjectId cipherKeyOid5 = of(BCObjectIdentifiers.ntrulpr1013);
+    public static final ObjectId cipherKeyOid6 = of(BCObjectIdentifiers.ntrulpr1277);
+
+    public static final ObjectId payloadKeyOid1 = of(BCObjectIdentifiers.sntrup653);
+    public static final ObjectId payloadKeyOid2 = of(BCObjectIdentifiers.sntrup761);
+    public static final ObjectId payloadKeyOid3 = of(BCObjectIdentifiers.sntrup857);
+    public static final ObjectId payloadKeyOid4 = of(BCObjectIdentifiers.sntrup953);
+    public static final ObjectId payloadKeyOid5 = of(BCObjectIdentifiers.sntrup1013);
+    public static final ObjectId payloadKeyOid6 = of(BCObjectIdentifiers.sntrup1277);
 
     public static final ObjectId ccKeyOid1 = of(BCObjectIdentifiers.dilithium2);
     public static final ObjectId ccKeyOid2 = of(BCObjectIdentifiers.dilithium3);
