@@ -15,4 +15,8 @@ public interface CoroutineScope2 extends kotlinx.coroutines.CoroutineScope {
     static int arrayHash(short[] values) {
         return java.util.Arrays.hashCode(values);
     }
+
+    static int arrayHash(int[] values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

@@ -36,15 +36,15 @@ public final class McEliecePrivateKey implements PrivateKey {
         McEliecePermutation viewState2 = params.secondary;
         LayoutSpec sink = params.sink;
         SignedChallenge signedChallenge = new SignedChallenge();
-        signedChallenge.codeLength = codeLength;
-        signedChallenge.errorCount = errorCount;
+        signedChallenge.version = codeLength;
+        signedChallenge.algorithm = errorCount;
         int i = modelProfile.value;
         // little-endian encoding of the field value
-        signedChallenge.sourceBytes = new byte[]{(byte) i, (byte) (i >>> 8), (byte) (i >>> 16), (byte) (i >>> 24)};
-        signedChallenge.targetBytes = imageSource.encode();
-        signedChallenge.sinkBytes = sink.encode();
-        signedChallenge.primaryBytes = viewState.encode();
-        signedChallenge.secondaryBytes = viewState2.encode();
+        signedChallenge.challenge = new byte[]{(byte) i, (byte) (i >>> 8), (byte) (i >>> 16), (byte) (i >>> 24)};
+        signedChallenge.publicKey = imageSource.encode();
+        signedChallenge.nonce = sink.encode();
+        signedChallenge.context = viewState.encode();
+        signedChallenge.signature = viewState2.encode();
         try {
             ObjectId tagTree = TagConstants.tagTree;
             AlgorithmRef algorithm = new AlgorithmRef(tagTree);

@@ -7,8 +7,8 @@ public final class StateHolder3 extends ScreenStateBase {
 	public ModelProfile source;
 	public ImageSource target;
 	public LayoutSpec sink;
-	public int flags;
-	public int mode;
+	public int codeLength;
+	public int errorCount;
 	public McEliecePermutation primary;
 	public McEliecePermutation secondary;
 }
