@@ -11,7 +11,7 @@ public abstract class DigestRegistry {
     static {
         defaultMode = 0;
         // The digests are created, initialized and finished in a fixed order, each before its map
-        // entry. The map is keyed by algorithm name, with further keys built from the ux8 and vx8
+        // entry. The map is keyed by algorithm name, with further keys built from the Sha3Digest and vx8
         // calls.
         HashMap map = new HashMap<>();
         DigestA md5Digest = new DigestA();
@@ -41,10 +41,10 @@ public abstract class DigestRegistry {
         map.put("SHA-384", new NullGuard(0));
         new DigestC(1);
         map.put("SHA-512", new NullGuard(1));
-        map.put(new ux8(224, 0).c(), new NullGuard(2));
-        map.put(new ux8(256).c(), new NullGuard(3));
-        map.put(new ux8(384).c(), new NullGuard(4));
-        map.put(new ux8(512).c(), new ColorOperation(23));
+        map.put(new Sha3Digest(224, 0).c(), new NullGuard(2));
+        map.put(new Sha3Digest(256).c(), new NullGuard(3));
+        map.put(new Sha3Digest(384).c(), new NullGuard(4));
+        map.put(new Sha3Digest(512).c(), new ColorOperation(23));
         map.put(new vx8(128, 0).c(), new ColorOperation(24));
         map.put(new vx8(256).c(), new ColorOperation(25));
     }

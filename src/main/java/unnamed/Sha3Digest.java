@@ -32,6 +32,11 @@ public final class Sha3Digest extends KeccakBase {
         return "SHA3-" + this.fixedOutputLength;
     }
 
+    /** getAlgorithmName under its bundled name (DigestRegistry calls it as ux8's c). */
+    public final String c() {
+        return getAlgorithmName();
+    }
+
     /**
      * This constructor skips the bit-length check, and variant is ignored.
      */
