@@ -7,4 +7,9 @@ public abstract class wm7 extends EncodableBase {
         if (o == null || o instanceof wm7) return (wm7) o;
         throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
     }
+
+    /** getInstance under its obfuscated name (KekRecipientInfo calls it). */
+    public static wm7 o(Object o) {
+        return getInstance(o);
+    }
 }
