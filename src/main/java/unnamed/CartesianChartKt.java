@@ -189,13 +189,13 @@ public abstract class CartesianChartKt {
             Object o = impl.rememberedValue();
             // Created once with an empty map and scale 1.0, then reused across recompositions.
             if (o == empty) {
-                ChartStateHolder holder = new ChartStateHolder();
+                ChunkSession holder = new ChunkSession();
                 o = holder;
-                holder.values = new LinkedHashMap<>();
-                holder.scale = 1.0;
+                holder.entries = new LinkedHashMap<>();
+                holder.step = 1.0;
                 impl.updateRememberedValue(o);
             }
-            ChartStateHolder holder = (ChartStateHolder) o;
+            ChunkSession holder = (ChunkSession) o;
             impl.end(false);
             PropertyDescriptor[] delegates = AssistantPanel.delegates;
             holder.getClass();
