@@ -38,7 +38,7 @@ class ActionRunner(
     val value: Any?,
     val callback: Any?,
     val kind: Int
-) : () -> Any? {
+) : () -> Any?, ValueProvider {
 
     /**
      * Maps the named arguments onto the four slots in the order the primary constructor expects;

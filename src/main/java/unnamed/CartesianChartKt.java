@@ -72,7 +72,7 @@ public abstract class CartesianChartKt {
                 impl.startReplaceableGroup(548106648);
                 Object[] os = new Object[5];
                 LoaderFactory loader = FloatDimensionMapper.DEFAULT;
-                ScrollCondition condition = AppStates.defaultCondition;
+                ErrorReporter condition = AppStates.defaultCondition;
                 AnimationSpec animSpec = AnimationSpecs.create(0.0F, 0.0F, null, 7);
                 Boolean enabledFlag = (Boolean) (os[0] = Boolean.TRUE);
                 os[1] = loader;
@@ -100,7 +100,7 @@ public abstract class CartesianChartKt {
                 boolean z2 = impl.changedValue(loader) | h | impl.changedValue(loader) | impl.changedValue(condition) | impl.changedValue(animSpec);
                 Object o1 = impl.rememberedValue();
                 if (z2 || o1 == empty) {
-                    o1 = new ScopeUpdateRecord(loader, loader, condition, animSpec, 20);
+                    o1 = new ActionRunner(loader, loader, condition, animSpec, 20);
                     impl.updateRememberedValue(o1);
                 }
                 ValueProvider controllerInit = (ValueProvider) o1;
@@ -223,7 +223,7 @@ public abstract class CartesianChartKt {
                 // A different hash after the first composition reports an error and returns before
                 // anything is rendered.
                 if (previousHash == null || hashCode != previousHash.intValue()) {
-                    ScrollCondition.reportError("A new `CartesianChartModelProducer` was provided. Run data updates via `runTransaction`, not by creating new `CartesianChartModelProducer`s.");
+                    ErrorReporter.reportError("A new `CartesianChartModelProducer` was provided. Run data updates via `runTransaction`, not by creating new `CartesianChartModelProducer`s.");
                     return;
                 }
             }
