@@ -435,7 +435,7 @@ public abstract class CartesianChartKt {
             player.getClass();
             model.getClass();
             impl.startReplaceableGroup(-663816263);
-            DensityInfo density = (DensityInfo) impl.consume(ThemeDefaults.localDensity);
+            DensityScale density = (DensityScale) impl.consume(ThemeDefaults.localDensity);
             boolean ltr;
             if (impl.consume(ThemeDefaults.localLayoutDirection) == LayoutDirection.Ltr) {
                 ltr = true;
@@ -464,7 +464,7 @@ public abstract class CartesianChartKt {
                 o6 = o5;
             } else {
                 float densityValue = density.density();
-                ScaleLambda scaler = new ScaleLambda(0, density);
+                FloatDimensionMapper scaler = new FloatDimensionMapper(0, density);
                 RectF boundsCopy;
                 o6 = new ChartLayoutCallback(boundsCopy = canvasBounds, densityValue, player, ltr, scaler, current, bounds, interactive, model, value, memo);
                 canvasBounds = boundsCopy;
