@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatDimensionMapper implements Function1 {
+    /** The chart's scroll-to-start target (the chart library's Scroll.Absolute.Start), the chart host's default initial and auto scroll: value 0. */
+    public static final LoaderFactory DEFAULT = (context, dimensions, bounds, maxValue) -> 0.0F;
+
     public FloatDimensionMapper(int i, DensityScale densityScale) {
         this.mode = i;
         this.density = densityScale;
