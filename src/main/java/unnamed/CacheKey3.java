@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CacheKey3 implements ContentResolver2 {
+public final class CacheKey3 implements ContentResolver2, Block {
     public final int firstIndex;
     public final int secondIndex;
     public final KeyPart source;
@@ -14,6 +14,12 @@ public final class CacheKey3 implements ContentResolver2 {
     @Override
     public final DurationSpec resolve(FunctionPair functionPair) {
         return new BitWriter(this.firstIndex, this.secondIndex, this.source);
+    }
+
+    /** vectorize under the name an AnimationSpec<Float> (Block) is asked for it: the tween over its delay and duration. */
+    @Override
+    public final ValueInterpolator createInterpolator(FunctionPair functionPair) {
+        return new DurationInterpolator(resolve(functionPair));
     }
 
     @Override

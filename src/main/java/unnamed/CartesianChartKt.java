@@ -177,7 +177,7 @@ public abstract class CartesianChartKt {
                 impl.end(false);
                 // These defaults apply only when the caller did not resolve them: the spring
                 // block, the default content, and flag forced to true.
-                BlockStyle style = AssistantPanel.springSpec;
+                CacheKey3 style = AssistantPanel.springSpec;
                 ButtonSpec defaultContent = ThemeDefaults2.defaultStyle;
                 bits2 = bits & ~0x7fc00;
                 content2 = defaultContent;
