@@ -108,10 +108,10 @@ public abstract class CartesianChartKt {
                 controller3 = (CropPreviewController) ScopeLayout.resolveState(os, controllerSaver, null, controllerInit, impl, 0, 4);
                 impl.end(false);
                 boolean ready = controller3.ready;
-                DefaultScale defaultScale = ScaleDefaults.DEFAULT_SCALE;
+                ScaleStrategy defaultScale = ScaleDefaults.DEFAULT_SCALE;
                 impl.startReplaceableGroup(-1966602485);
                 impl.startReplaceableGroup(-119373631);
-                ScaleSpec scale;
+                ScaleStrategy scale;
                 // When the controller is ready, the scale is a remembered sizer with corner size 1
                 // that is created once. Otherwise the shared default scale is used.
                 if (ready) {
@@ -123,7 +123,7 @@ public abstract class CartesianChartKt {
                         impl.updateRememberedValue(sizer);
                         o2 = sizer;
                     }
-                    scale = (ScaleSpec) o2;
+                    scale = (ScaleStrategy) o2;
                     impl.end(false);
                 } else {
                     scale = defaultScale;
@@ -144,7 +144,7 @@ public abstract class CartesianChartKt {
                 os1[0] = enabledFlag;
                 os1[1] = scale;
                 os1[2] = defaultScale;
-                ScaleSpec fixedScale = (ScaleSpec) o2;
+                ScaleStrategy fixedScale = (ScaleStrategy) o2;
                 os1[3] = fixedScale;
                 impl.end(false);
                 impl.startReplaceableGroup(-1224400529);
