@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -588,6 +589,130 @@ public abstract class CartesianChartKt {
         RecomposeScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.update = new ChartLayoutUpdate(key, current, controller, chartState, bounds, previous, player, changed, 5);
+        }
+    }
+
+    /** ChartHost's restart block: composes the host again with the arguments it resolved. */
+    public static final class ChartHostUpdate implements Function2 {
+        public final RequestKey key;
+        public final EventDispatcher dispatcher;
+        public final Chainable2 modifier;
+        public final CropPreviewController controller;
+        public final ChartState chartState;
+        public final Block block;
+        public final boolean flag;
+        public final Function3 content;
+        public final int changed;
+
+        public ChartHostUpdate(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, ChartState chartState, Block block, boolean flag, Function3 content, int changed) {
+            this.key = key;
+            this.dispatcher = dispatcher;
+            this.modifier = modifier;
+            this.controller = controller;
+            this.chartState = chartState;
+            this.block = block;
+            this.flag = flag;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartHost(key, dispatcher, modifier, controller, chartState, block, flag, content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ChartContainer's restart block (kind 2 of its merged restart lambdas; no other kind is known). */
+    public static final class ChartContainerUpdate implements Function2 {
+        public final Chainable2 modifier;
+        public final ButtonSpec content;
+        public final int changed;
+        public final int kind;
+
+        public ChartContainerUpdate(Chainable2 modifier, ButtonSpec content, int changed, int kind) {
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartContainer(modifier, content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ChartLayout's restart block (kind 5 of its merged restart lambdas; no other kind is known). */
+    public static final class ChartLayoutUpdate implements Function2 {
+        public final RequestKey key;
+        public final Size3 current;
+        public final CropPreviewController controller;
+        public final ChartState chartState;
+        public final LayoutBounds bounds;
+        public final Size3 previous;
+        public final AudioPlayer player;
+        public final int changed;
+        public final int kind;
+
+        public ChartLayoutUpdate(RequestKey key, Size3 current, CropPreviewController controller, ChartState chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, int changed, int kind) {
+            this.key = key;
+            this.current = current;
+            this.controller = controller;
+            this.chartState = chartState;
+            this.bounds = bounds;
+            this.previous = previous;
+            this.player = player;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartLayout(key, current, controller, chartState, bounds, previous, player, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The host's content inside ChartContainer: the chart laid out from the current model once the producer has given one,
+     * and until then the placeholder content in the container's box scope.
+     */
+    public static final class ChartContentState implements Function3 {
+        public final Size3 current;
+        public final RequestKey key;
+        public final CropPreviewController controller;
+        public final ChartState chartState;
+        public final LayoutBounds bounds;
+        public final Size3 previous;
+        public final AudioPlayer player;
+        public final Function3 content;
+
+        public ChartContentState(Size3 current, RequestKey key, CropPreviewController controller, ChartState chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Function3 content) {
+            this.current = current;
+            this.key = key;
+            this.controller = controller;
+            this.chartState = chartState;
+            this.bounds = bounds;
+            this.previous = previous;
+            this.player = player;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int bits = (Integer) changed;
+            // The scope slot is never compared, so this skips when the caller reports nothing changed.
+            if ((bits & 0x11) == 16 && impl.getSkipping()) {
+                impl.skipToGroupEnd();
+            } else if (current != null) {
+                ChartLayout(key, current, controller, chartState, bounds, previous, player, impl, 0);
+            } else {
+                content.invoke(scope, impl, bits & 0xe);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
