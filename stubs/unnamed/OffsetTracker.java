@@ -17,6 +17,13 @@ public class OffsetTracker {
     public final AnimatedFloat offsetAnim = new AnimatedFloat(0f);
     public final ParcelableMutableState offsetState = new ParcelableMutableState(new FloatRange(0f, 0f), null);
     public boolean initialized;
+    /** Whether zooming is on (zoomEnabled): the chart host attaches its zoom gesture only then. */
+    public boolean enabled;
+
+    public OffsetTracker(boolean enabled, Target offsetFunction, Target minOffset, Target maxOffset) {
+        this(offsetFunction, minOffset, maxOffset);
+        this.enabled = enabled;
+    }
 
     public OffsetTracker(Target offsetFunction, Target minOffset, Target maxOffset) {
         this.offsetFunction = offsetFunction;

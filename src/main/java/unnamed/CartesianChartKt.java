@@ -30,7 +30,7 @@ public abstract class CartesianChartKt {
      * Each parameter owns a slot of bits in changed. Defaults are filled in only when bit 0 says
      * the caller has not already resolved them.
      */
-    public static final void ChartHost(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, ChartState chartState, Block block, boolean flag, Function3 content, Composer composer, int changed) {
+    public static final void ChartHost(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, OffsetTracker chartState, Block block, boolean flag, Function3 content, Composer composer, int changed) {
         key.getClass();
         UUID keyId = key.id;
         dispatcher.getClass();
@@ -41,7 +41,7 @@ public abstract class CartesianChartKt {
         // checks.
         int bits = changed | (impl.changedObject(key) ? 4 : 2) | (impl.changedValue(dispatcher) ? 32 : 16) | (impl.changedObject(modifier) ? 256 : 128) | 0xd92400;
         CropPreviewController controller2;
-        ChartState chartState2;
+        OffsetTracker chartState2;
         Function3 content1;
         Block block1;
         // This skips only when bit 0 is clear and the key, dispatcher and modifier all read
@@ -57,7 +57,7 @@ public abstract class CartesianChartKt {
             impl.startDefaults();
             EmptyMarker empty = ComposerKey.EMPTY;
             CropPreviewController controller3;
-            ChartState chartState3;
+            OffsetTracker chartState3;
             Function3 content2;
             int bits2;
             // Bit 0 of changed means the defaults were resolved on an earlier pass, so the values
@@ -173,7 +173,7 @@ public abstract class CartesianChartKt {
                 }
                 ValueProvider chartStateInit = (ValueProvider) o4;
                 impl.end(false);
-                chartState3 = (ChartState) ScopeLayout.resolveState(os1, chartStateSaver, null, chartStateInit, impl, 0, 4);
+                chartState3 = (OffsetTracker) ScopeLayout.resolveState(os1, chartStateSaver, null, chartStateInit, impl, 0, 4);
                 impl.end(false);
                 impl.end(false);
                 // These defaults apply only when the caller did not resolve them: the spring
@@ -371,7 +371,7 @@ public abstract class CartesianChartKt {
      * Maps the model, remembers layout helpers, attaches horizontal scrolling and gestures, and
      * draws through a remembered lambda.
      */
-    public static final void ChartLayout(RequestKey key, Size3 current, CropPreviewController controller, ChartState chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Composer composer, int changed) {
+    public static final void ChartLayout(RequestKey key, Size3 current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Composer composer, int changed) {
         key.getClass();
         Function1 mapper = key.mapper;
         current.getClass();
@@ -471,7 +471,7 @@ public abstract class CartesianChartKt {
                 canvasBounds = boundsCopy;
                 impl.updateRememberedValue(o6);
             }
-            ChartLayoutCallback layoutCallback = (ChartLayoutCallback) o6;
+            ChartLayoutContext layoutCallback = (ChartLayoutContext) o6;
             impl.end(false);
             impl.end(false);
             Object o7 = impl.rememberedValue();
@@ -493,16 +493,16 @@ public abstract class CartesianChartKt {
             Object o9 = impl.rememberedValue();
             if (o9 == empty) {
                 // Spacing, paddings and insets all start at zero.
-                Transform dimensions = new Transform();
+                LayoutBounds dimensions = new LayoutBounds();
                 o9 = dimensions;
-                dimensions.spacing = 0.0F;
-                dimensions.startPadding = 0.0F;
-                dimensions.endPadding = 0.0F;
-                dimensions.startInset = 0.0F;
-                dimensions.endInset = 0.0F;
+                dimensions.weight = 0.0F;
+                dimensions.timeMicros = 0.0F;
+                dimensions.gap = 0.0F;
+                dimensions.extent = 0.0F;
+                dimensions.maxExtent = 0.0F;
                 impl.updateRememberedValue(o9);
             }
-            Transform dimensions = (Transform) o9;
+            LayoutBounds dimensions = (LayoutBounds) o9;
             impl.end(false);
             EventChannel updates = controller.updates;
             impl.startReplaceableGroup(-1633490746);
@@ -578,7 +578,7 @@ public abstract class CartesianChartKt {
                     | impl.changedValue(entryHolder) | impl.changedValue(scope) | impl.changedValue(previous);
             Object o14 = impl.rememberedValue();
             if (z6 || o14 == empty) {
-                ChartLayoutLambda drawLambda = new ChartLayoutLambda(canvasBounds, dimensions, key, layoutCallback, chartState, controller, current, scope, entryHolder, previous);
+                ChatVoiceUiLambda drawLambda = new ChatVoiceUiLambda(canvasBounds, dimensions, key, layoutCallback, chartState, controller, current, scope, entryHolder, previous);
                 impl.updateRememberedValue(drawLambda);
                 o14 = drawLambda;
             }
@@ -598,13 +598,13 @@ public abstract class CartesianChartKt {
         public final EventDispatcher dispatcher;
         public final Chainable2 modifier;
         public final CropPreviewController controller;
-        public final ChartState chartState;
+        public final OffsetTracker chartState;
         public final Block block;
         public final boolean flag;
         public final Function3 content;
         public final int changed;
 
-        public ChartHostUpdate(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, ChartState chartState, Block block, boolean flag, Function3 content, int changed) {
+        public ChartHostUpdate(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, OffsetTracker chartState, Block block, boolean flag, Function3 content, int changed) {
             this.key = key;
             this.dispatcher = dispatcher;
             this.modifier = modifier;
@@ -649,14 +649,14 @@ public abstract class CartesianChartKt {
         public final RequestKey key;
         public final Size3 current;
         public final CropPreviewController controller;
-        public final ChartState chartState;
+        public final OffsetTracker chartState;
         public final LayoutBounds bounds;
         public final Size3 previous;
         public final AudioPlayer player;
         public final int changed;
         public final int kind;
 
-        public ChartLayoutUpdate(RequestKey key, Size3 current, CropPreviewController controller, ChartState chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, int changed, int kind) {
+        public ChartLayoutUpdate(RequestKey key, Size3 current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, int changed, int kind) {
             this.key = key;
             this.current = current;
             this.controller = controller;
@@ -683,13 +683,13 @@ public abstract class CartesianChartKt {
         public final Size3 current;
         public final RequestKey key;
         public final CropPreviewController controller;
-        public final ChartState chartState;
+        public final OffsetTracker chartState;
         public final LayoutBounds bounds;
         public final Size3 previous;
         public final AudioPlayer player;
         public final Function3 content;
 
-        public ChartContentState(Size3 current, RequestKey key, CropPreviewController controller, ChartState chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Function3 content) {
+        public ChartContentState(Size3 current, RequestKey key, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Function3 content) {
             this.current = current;
             this.key = key;
             this.controller = controller;
