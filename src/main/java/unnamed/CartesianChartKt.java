@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -29,7 +30,7 @@ public abstract class CartesianChartKt {
      * Each parameter owns a slot of bits in changed. Defaults are filled in only when bit 0 says
      * the caller has not already resolved them.
      */
-    public static final void ChartHost(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, ChartState chartState, Block block, boolean flag, Function3 content, Composer composer, int changed) {
+    public static final void ChartHost(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, OffsetTracker chartState, Block block, boolean flag, Function3 content, Composer composer, int changed) {
         key.getClass();
         UUID keyId = key.id;
         dispatcher.getClass();
@@ -40,7 +41,7 @@ public abstract class CartesianChartKt {
         // checks.
         int bits = changed | (impl.changedObject(key) ? 4 : 2) | (impl.changedValue(dispatcher) ? 32 : 16) | (impl.changedObject(modifier) ? 256 : 128) | 0xd92400;
         CropPreviewController controller2;
-        ChartState chartState2;
+        OffsetTracker chartState2;
         Function3 content1;
         Block block1;
         // This skips only when bit 0 is clear and the key, dispatcher and modifier all read
@@ -56,7 +57,7 @@ public abstract class CartesianChartKt {
             impl.startDefaults();
             EmptyMarker empty = ComposerKey.EMPTY;
             CropPreviewController controller3;
-            ChartState chartState3;
+            OffsetTracker chartState3;
             Function3 content2;
             int bits2;
             // Bit 0 of changed means the defaults were resolved on an earlier pass, so the values
@@ -72,7 +73,7 @@ public abstract class CartesianChartKt {
                 impl.startReplaceableGroup(548106648);
                 Object[] os = new Object[5];
                 LoaderFactory loader = FloatDimensionMapper.DEFAULT;
-                ScrollCondition condition = AppStates.defaultCondition;
+                ErrorReporter condition = AppStates.defaultCondition;
                 AnimationSpec animSpec = AnimationSpecs.create(0.0F, 0.0F, null, 7);
                 Boolean enabledFlag = (Boolean) (os[0] = Boolean.TRUE);
                 os[1] = loader;
@@ -100,7 +101,7 @@ public abstract class CartesianChartKt {
                 boolean z2 = impl.changedValue(loader) | h | impl.changedValue(loader) | impl.changedValue(condition) | impl.changedValue(animSpec);
                 Object o1 = impl.rememberedValue();
                 if (z2 || o1 == empty) {
-                    o1 = new ScopeUpdateRecord(loader, loader, condition, animSpec, 20);
+                    o1 = new ActionRunner(loader, loader, condition, animSpec, 20);
                     impl.updateRememberedValue(o1);
                 }
                 ValueProvider controllerInit = (ValueProvider) o1;
@@ -108,10 +109,10 @@ public abstract class CartesianChartKt {
                 controller3 = (CropPreviewController) ScopeLayout.resolveState(os, controllerSaver, null, controllerInit, impl, 0, 4);
                 impl.end(false);
                 boolean ready = controller3.ready;
-                DefaultScale defaultScale = ScaleDefaults.DEFAULT_SCALE;
+                ScaleStrategy defaultScale = ScaleDefaults.DEFAULT_SCALE;
                 impl.startReplaceableGroup(-1966602485);
                 impl.startReplaceableGroup(-119373631);
-                ScaleSpec scale;
+                ScaleStrategy scale;
                 // When the controller is ready, the scale is a remembered sizer with corner size 1
                 // that is created once. Otherwise the shared default scale is used.
                 if (ready) {
@@ -123,7 +124,7 @@ public abstract class CartesianChartKt {
                         impl.updateRememberedValue(sizer);
                         o2 = sizer;
                     }
-                    scale = (ScaleSpec) o2;
+                    scale = (ScaleStrategy) o2;
                     impl.end(false);
                 } else {
                     scale = defaultScale;
@@ -144,7 +145,7 @@ public abstract class CartesianChartKt {
                 os1[0] = enabledFlag;
                 os1[1] = scale;
                 os1[2] = defaultScale;
-                ScaleSpec fixedScale = (ScaleSpec) o2;
+                ScaleStrategy fixedScale = (ScaleStrategy) o2;
                 os1[3] = fixedScale;
                 impl.end(false);
                 impl.startReplaceableGroup(-1224400529);
@@ -172,12 +173,12 @@ public abstract class CartesianChartKt {
                 }
                 ValueProvider chartStateInit = (ValueProvider) o4;
                 impl.end(false);
-                chartState3 = (ChartState) ScopeLayout.resolveState(os1, chartStateSaver, null, chartStateInit, impl, 0, 4);
+                chartState3 = (OffsetTracker) ScopeLayout.resolveState(os1, chartStateSaver, null, chartStateInit, impl, 0, 4);
                 impl.end(false);
                 impl.end(false);
                 // These defaults apply only when the caller did not resolve them: the spring
                 // block, the default content, and flag forced to true.
-                BlockStyle style = AssistantPanel.springSpec;
+                CacheKey3 style = AssistantPanel.springSpec;
                 ButtonSpec defaultContent = ThemeDefaults2.defaultStyle;
                 bits2 = bits & ~0x7fc00;
                 content2 = defaultContent;
@@ -189,13 +190,13 @@ public abstract class CartesianChartKt {
             Object o = impl.rememberedValue();
             // Created once with an empty map and scale 1.0, then reused across recompositions.
             if (o == empty) {
-                ChartStateHolder holder = new ChartStateHolder();
+                ChunkSession holder = new ChunkSession();
                 o = holder;
-                holder.values = new LinkedHashMap<>();
-                holder.scale = 1.0;
+                holder.entries = new LinkedHashMap<>();
+                holder.step = 1.0;
                 impl.updateRememberedValue(o);
             }
-            ChartStateHolder holder = (ChartStateHolder) o;
+            ChunkSession holder = (ChunkSession) o;
             impl.end(false);
             PropertyDescriptor[] delegates = AssistantPanel.delegates;
             holder.getClass();
@@ -223,7 +224,7 @@ public abstract class CartesianChartKt {
                 // A different hash after the first composition reports an error and returns before
                 // anything is rendered.
                 if (previousHash == null || hashCode != previousHash.intValue()) {
-                    ScrollCondition.reportError("A new `CartesianChartModelProducer` was provided. Run data updates via `runTransaction`, not by creating new `CartesianChartModelProducer`s.");
+                    ErrorReporter.reportError("A new `CartesianChartModelProducer` was provided. Run data updates via `runTransaction`, not by creating new `CartesianChartModelProducer`s.");
                     return;
                 }
             }
@@ -370,7 +371,7 @@ public abstract class CartesianChartKt {
      * Maps the model, remembers layout helpers, attaches horizontal scrolling and gestures, and
      * draws through a remembered lambda.
      */
-    public static final void ChartLayout(RequestKey key, Size3 current, CropPreviewController controller, ChartState chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Composer composer, int changed) {
+    public static final void ChartLayout(RequestKey key, Size3 current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Composer composer, int changed) {
         key.getClass();
         Function1 mapper = key.mapper;
         current.getClass();
@@ -435,7 +436,7 @@ public abstract class CartesianChartKt {
             player.getClass();
             model.getClass();
             impl.startReplaceableGroup(-663816263);
-            DensityInfo density = (DensityInfo) impl.consume(ThemeDefaults.localDensity);
+            DensityScale density = (DensityScale) impl.consume(ThemeDefaults.localDensity);
             boolean ltr;
             if (impl.consume(ThemeDefaults.localLayoutDirection) == LayoutDirection.Ltr) {
                 ltr = true;
@@ -464,13 +465,13 @@ public abstract class CartesianChartKt {
                 o6 = o5;
             } else {
                 float densityValue = density.density();
-                ScaleLambda scaler = new ScaleLambda(0, density);
+                FloatDimensionMapper scaler = new FloatDimensionMapper(0, density);
                 RectF boundsCopy;
                 o6 = new ChartLayoutCallback(boundsCopy = canvasBounds, densityValue, player, ltr, scaler, current, bounds, interactive, model, value, memo);
                 canvasBounds = boundsCopy;
                 impl.updateRememberedValue(o6);
             }
-            ChartLayoutCallback layoutCallback = (ChartLayoutCallback) o6;
+            ChartLayoutContext layoutCallback = (ChartLayoutContext) o6;
             impl.end(false);
             impl.end(false);
             Object o7 = impl.rememberedValue();
@@ -492,16 +493,16 @@ public abstract class CartesianChartKt {
             Object o9 = impl.rememberedValue();
             if (o9 == empty) {
                 // Spacing, paddings and insets all start at zero.
-                Transform dimensions = new Transform();
+                LayoutBounds dimensions = new LayoutBounds();
                 o9 = dimensions;
-                dimensions.spacing = 0.0F;
-                dimensions.startPadding = 0.0F;
-                dimensions.endPadding = 0.0F;
-                dimensions.startInset = 0.0F;
-                dimensions.endInset = 0.0F;
+                dimensions.weight = 0.0F;
+                dimensions.timeMicros = 0.0F;
+                dimensions.gap = 0.0F;
+                dimensions.extent = 0.0F;
+                dimensions.maxExtent = 0.0F;
                 impl.updateRememberedValue(o9);
             }
-            Transform dimensions = (Transform) o9;
+            LayoutBounds dimensions = (LayoutBounds) o9;
             impl.end(false);
             EventChannel updates = controller.updates;
             impl.startReplaceableGroup(-1633490746);
@@ -577,7 +578,7 @@ public abstract class CartesianChartKt {
                     | impl.changedValue(entryHolder) | impl.changedValue(scope) | impl.changedValue(previous);
             Object o14 = impl.rememberedValue();
             if (z6 || o14 == empty) {
-                ChartLayoutLambda drawLambda = new ChartLayoutLambda(canvasBounds, dimensions, key, layoutCallback, chartState, controller, current, scope, entryHolder, previous);
+                ChatVoiceUiLambda drawLambda = new ChatVoiceUiLambda(canvasBounds, dimensions, key, layoutCallback, chartState, controller, current, scope, entryHolder, previous);
                 impl.updateRememberedValue(drawLambda);
                 o14 = drawLambda;
             }
@@ -588,6 +589,130 @@ public abstract class CartesianChartKt {
         RecomposeScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.update = new ChartLayoutUpdate(key, current, controller, chartState, bounds, previous, player, changed, 5);
+        }
+    }
+
+    /** ChartHost's restart block: composes the host again with the arguments it resolved. */
+    public static final class ChartHostUpdate implements Function2 {
+        public final RequestKey key;
+        public final EventDispatcher dispatcher;
+        public final Chainable2 modifier;
+        public final CropPreviewController controller;
+        public final OffsetTracker chartState;
+        public final Block block;
+        public final boolean flag;
+        public final Function3 content;
+        public final int changed;
+
+        public ChartHostUpdate(RequestKey key, EventDispatcher dispatcher, Chainable2 modifier, CropPreviewController controller, OffsetTracker chartState, Block block, boolean flag, Function3 content, int changed) {
+            this.key = key;
+            this.dispatcher = dispatcher;
+            this.modifier = modifier;
+            this.controller = controller;
+            this.chartState = chartState;
+            this.block = block;
+            this.flag = flag;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartHost(key, dispatcher, modifier, controller, chartState, block, flag, content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ChartContainer's restart block (kind 2 of its merged restart lambdas; no other kind is known). */
+    public static final class ChartContainerUpdate implements Function2 {
+        public final Chainable2 modifier;
+        public final ButtonSpec content;
+        public final int changed;
+        public final int kind;
+
+        public ChartContainerUpdate(Chainable2 modifier, ButtonSpec content, int changed, int kind) {
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartContainer(modifier, content, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ChartLayout's restart block (kind 5 of its merged restart lambdas; no other kind is known). */
+    public static final class ChartLayoutUpdate implements Function2 {
+        public final RequestKey key;
+        public final Size3 current;
+        public final CropPreviewController controller;
+        public final OffsetTracker chartState;
+        public final LayoutBounds bounds;
+        public final Size3 previous;
+        public final AudioPlayer player;
+        public final int changed;
+        public final int kind;
+
+        public ChartLayoutUpdate(RequestKey key, Size3 current, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, int changed, int kind) {
+            this.key = key;
+            this.current = current;
+            this.controller = controller;
+            this.chartState = chartState;
+            this.bounds = bounds;
+            this.previous = previous;
+            this.player = player;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ChartLayout(key, current, controller, chartState, bounds, previous, player, (Composer) composer, androidx.compose.runtime.Updater.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The host's content inside ChartContainer: the chart laid out from the current model once the producer has given one,
+     * and until then the placeholder content in the container's box scope.
+     */
+    public static final class ChartContentState implements Function3 {
+        public final Size3 current;
+        public final RequestKey key;
+        public final CropPreviewController controller;
+        public final OffsetTracker chartState;
+        public final LayoutBounds bounds;
+        public final Size3 previous;
+        public final AudioPlayer player;
+        public final Function3 content;
+
+        public ChartContentState(Size3 current, RequestKey key, CropPreviewController controller, OffsetTracker chartState, LayoutBounds bounds, Size3 previous, AudioPlayer player, Function3 content) {
+            this.current = current;
+            this.key = key;
+            this.controller = controller;
+            this.chartState = chartState;
+            this.bounds = bounds;
+            this.previous = previous;
+            this.player = player;
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int bits = (Integer) changed;
+            // The scope slot is never compared, so this skips when the caller reports nothing changed.
+            if ((bits & 0x11) == 16 && impl.getSkipping()) {
+                impl.skipToGroupEnd();
+            } else if (current != null) {
+                ChartLayout(key, current, controller, chartState, bounds, previous, player, impl, 0);
+            } else {
+                content.invoke(scope, impl, bits & 0xe);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
