@@ -1548,7 +1548,7 @@ public final class ComposeScreenLambda4 implements Function3 {
                     long color = ((AppColors) ((q44) composer).k(themeKey)).colorScheme.J;
                     androidx.compose.foundation.shape.RoundedCornerShape shape = qw8.b(20.0F);
                     Modifier4 cardModifier = DimensionProvider.e(modifier, 1.0F);
-                    TextStyle2 defaultStyle = TextStyleDefaults.a;
+                    TextStyle2 defaultStyle = TextStyleDefaults.placeholderStyle;
                     ChipLayout.a(LayoutUtils.G(cardModifier, 16.0F, 4.0F), shape, color, 0L, 0.0F, 2.0F, null,
                             LayoutUtils.M(-1152421327, composer, new ComposeContentLambda10(tool, thirdState, handler, viewModel, fourthState, fifthState)), composer, 12804102, 72);
                     return unit;
