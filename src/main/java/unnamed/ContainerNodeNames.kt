@@ -7,3 +7,6 @@ typealias ContainerNodeD = VStack
 
 /** A card the agent waits on is the one the search looks for. */
 val BrowseCardNode2.isCard: Boolean? get() = wait
+
+/** The node that takes no motion: the empty node, which shows nothing (applyMotion returns it as it is). */
+typealias NoMotionNode = EmptyNode
