@@ -271,7 +271,7 @@ public final class PageKeyLambda implements BinaryInvoker2, kotlin.jvm.functions
             case 19:
                 {
                     Bindable2 scope = (Bindable2) o;
-                    return ((BrowserState) o1).path;
+                    return ((UrlAnnotation) o1).url;
                 }
             case 20:
                 {
