@@ -97,6 +97,12 @@ public class IdCounter {
         return InterBoundInstruction.current(state);
     }
     public static <T> T readRecord(Object record, Object state) { return (T) readable(record, state); }
+    /** A double state's record now (the value it holds); record is the state's record. */
+    public static DoubleValue readRecord(DoubleValue record, MutableDoubleState state) {
+        Snapshot.notifyRead(state);
+        record.value = state.getDoubleValue();
+        return record;
+    }
     public static <T> T readableRecord(Object record, Object state) { return (T) readable(record, state); }
     public static <T> T current(Object record, Object state) { return (T) record; }
     public static <T> T currentRecord(Object record, Object state) { return (T) record; }

@@ -1120,6 +1120,13 @@ public abstract class ChatBackgroundPickerKt {
     /**
      * Emoji entry field, suggested symbols, base colour swatches and an apply button.
      */
+    /** EmojiPicker for a base colour held as a ChatBackgroundRgb (the colour a chat background stores): the same colour as a ColorRgb. */
+    public static final void EmojiPicker(String selectedSymbol, Function1 onSymbolChange, ChatBackgroundRgb baseColor, Function1 onBaseColorChange, TwoArgFunction onApply, ComposerHandle composer, int changed) {
+        ColorRgb color = baseColor instanceof ColorRgb ? (ColorRgb) baseColor : new ColorRgb(baseColor.red, baseColor.green, baseColor.blue);
+        BiCallback apply = onApply instanceof BiCallback ? (BiCallback) onApply : onApply::invoke;
+        EmojiPicker(selectedSymbol, onSymbolChange, color, onBaseColorChange, apply, composer, changed);
+    }
+
     public static final void EmojiPicker(String selectedSymbol, Function1 onSymbolChange, ColorRgb baseColor, Function1 onBaseColorChange, BiCallback onApply, ComposerHandle composer, int changed) {
         androidx.compose.ui.graphics.RectangleShape rectangle = ShapeConstants.RECTANGLE;
         NodeSetter setModifier = AppStates.setModifier;

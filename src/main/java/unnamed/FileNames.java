@@ -71,4 +71,9 @@ public final class FileNames {
         int dot = name.lastIndexOf('.');
         return dot < 0 ? "" : name.substring(dot + 1);
     }
+
+    /** File.nameWithoutExtension: the name up to its last dot, the name a file's row shows. */
+    public static String displayName(java.io.File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
 }

@@ -11,6 +11,12 @@ public abstract class LayoutDefaults {
     public static final x82 CancelIcon = ContentSingletons.unknown(0), ConfirmIcon = ContentSingletons.unknown(0);
     public static final PaddingValuesImpl defaultInsets;
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this name (see UiParts.iconButton). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed, int defaults) {
+        Arrangements.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
     static {
         float f = 12;
         float f2 = 0;

@@ -677,7 +677,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int forced = flags & 1;
             ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
-               ImageVector hapticsIcon = HapticsIcons.hapticsIcon();
+               ImageVector hapticsIcon = AssistantScreenUtils.getVibrationIcon();
                LocalKey themeKey = ThemeLocals.theme;
                long hapticsTint = ((ThemeValues)state.consume(themeKey)).colors.hapticsTint;
                String hapticsTitle = StringResources.string(R.string.settings_screen_row_haptics_title, composer);
@@ -728,9 +728,9 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             int forced = flags & 1;
             ComposerInstance state = (ComposerInstance) composer;
             if (state.shouldRun(forced, shouldRun)) {
-               ComposableLambda titleContent = LayoutSupport.lambda(601372849, composer, new FileTitleLambda(6, file));
-               ComposableLambda closeContent = LayoutSupport.lambda(2047953715, composer, new CloseLambda(28, onClose));
-               ComposableLambda actionsContent = LayoutSupport.lambda(933880348, composer, new PanelBodyLambda(file, context, 26));
+               x82 titleContent = LayoutSupport.lambda(601372849, composer, new FileTitleLambda(6, file));
+               x82 closeContent = LayoutSupport.lambda(2047953715, composer, new CloseLambda(28, onClose));
+               x82 actionsContent = LayoutSupport.lambda(933880348, composer, new PanelBodyLambda(file, context, 26));
                BarDefaults defaults = BarColors.defaults;
                LocalKey themeKey = ThemeLocals.theme;
                TopBars.bar(titleContent, null, closeContent, actionsContent, 0.0F, null,
@@ -753,7 +753,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
             if (state.shouldRun(forced, shouldRun)) {
                CardComposables.card(null, LayoutSupport.lambda(-812251732, composer, new TextLambda(link, 3)), composer, 48, 1);
                ChatUiHelpers2.divider(0, composer);
-               ComposableLambda copyIcon = UiParts.copyIcon;
+               x82 copyIcon = UiParts.copyIcon;
                String copyLabel = StringResources.string(((Boolean)copied.getValue()).booleanValue() ? R.string.memory_import_copied
                   : R.string.memory_import_copy, composer);
                boolean changed = state.changedInstance(haptics) | state.changed(link);
@@ -1136,7 +1136,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
                state.startGroup(-150919048);
                state.endGroup(false);
             }
-            ComposableLambda fileIcon = UiParts.dailyFileIcon;
+            x82 fileIcon = UiParts.dailyFileIcon;
             String name = FileNames.displayName(file);
             // A missing file reports length 0. A 1,536-byte file shows as roughly 1.5 kB.
             String size = Formatter.formatShortFileSize(context, file.length());
@@ -1174,7 +1174,7 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int forced = flags & 1;
       ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
-         ComposableLambda worldIcon = UiParts.worldIcon;
+         x82 worldIcon = UiParts.worldIcon;
          String label = StringResources.string(R.string.memory_content_label, composer);
          String summary;
          // An empty list shows the empty text. Otherwise the plural form is chosen by the count,
@@ -1346,9 +1346,9 @@ public final class SettingsComposeSwitch implements SuspendFunction2 {
       int forced = flags & 1;
       ComposerInstance state = (ComposerInstance) composer;
       if (state.shouldRun(forced, shouldRun)) {
-         ComposableLambda title = SheetTitles.title;
-         ComposableLambda navigation = LayoutSupport.lambda(-530277740, composer, new CloseIconLambda(12, onClose));
-         ComposableLambda actions = LayoutSupport.lambda(784186045, composer, new PanelBodyLambda(29, panel, panelValue));
+         x82 title = SheetTitles.title;
+         x82 navigation = LayoutSupport.lambda(-530277740, composer, new CloseIconLambda(12, onClose));
+         x82 actions = LayoutSupport.lambda(784186045, composer, new PanelBodyLambda(29, panel, panelValue));
          BarDefaults defaults = BarColors.defaults;
          LocalKey themeKey = ThemeLocals.theme;
          TopBars.bar(title, null, navigation, actions, 0.0F, null, BarColors.colors(((ThemeValues)state.consume(themeKey)).colors.barContainer, ((ThemeValues)state.consume(themeKey)).colors.barTitle, 0L, 0L, 0L, composer, 60), null,

@@ -171,7 +171,7 @@ public final class SettingsContentLambda2 implements Function3 {
                // bottom of the case.
                if (composerImpl.shouldExecute(i, shouldRun)) {
                   Modifier4 pageModifier = Telemetry.withPaddingAndTag(passThroughModifier, insets, 1.0F, "heycc.settings.chatBackground.page");
-                  AlignmentBias alignment = CompatUtils.verticalCenter;
+                  HorizontalBias2 alignment = CompatUtils.verticalCenter;
                   ColumnPolicy columnPolicy = TextLayoutFactory.create(AgentManagementScreens.defaultArrangement, alignment, composer, 48);
                   int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                   ComposerScope2 locals = composerImpl.currentCompositionLocalMap();
@@ -195,7 +195,7 @@ public final class SettingsContentLambda2 implements Function3 {
                   // The content fills the width but is capped at 720, scrolls with remembered
                   // scroll state, and then gets symmetric padding of 12 and 8.
                   Modifier4 scrollModifier = ComposeHelpersKt.padSymmetricModifier(ScrollHelpers.scrollable(DimensionUnits.constrain(DimensionUnits.fillMax(passThroughModifier, 1.0F), 0.0F, 720.0F, 1), ScrollHelpers.rememberScroll(composer), true, false), 12.0F, 8.0F);
-                  ScreenContentBox rowPolicy = ArrayUtils2.ThemedSurface(new SettingsRowBox(8.0F, true, new ActionTask(13)), CompatUtils.horizontalCenter, composer, 54);
+                  RowColumnMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Arrangement(8.0F, true, new AesKeyManager(13)), CompatUtils.horizontalCenter, composer, 54);
                   int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                   ComposerScope2 locals1 = composerImpl.currentCompositionLocalMap();
                   Modifier4 materialized1 = AppUtils2.rememberModifierWithLayout(composer, scrollModifier);

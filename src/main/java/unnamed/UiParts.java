@@ -23,4 +23,7 @@ public final class UiParts {
     public static final x82 restartIcon = ContentSingletons.unknown(-1900000301);
     public static final x82 importIcon = ContentSingletons.unknown(-1900000302);
     public static final x82 installButtonContent = ContentSingletons.unknown(-1900000303);
+    public static final x82 copyIcon = ContentSingletons.unknown(-1900000304);
+    public static final x82 dailyFileIcon = ContentSingletons.unknown(-1900000305);
+    public static final x82 worldIcon = ContentSingletons.unknown(-1900000306);
 }
