@@ -6,6 +6,9 @@ import androidx.compose.foundation.internal.Ui;
 public final class ScrollSupport {
     private ScrollSupport() {}
 
+    /** The model group sheet's button content (an app ComposableSingletons field called under this name; what it showed was not kept). */
+    public static final x82 modelGroupLabel = ContentSingletons.unknown(-1900000316);
+
     public static ScrollPosition rememberScroll(Object composer) {
         return Ui.remember(composer, () -> new ScrollPosition(0));
     }

@@ -14,6 +14,10 @@ public class bf2 extends CompositionImpl implements CompositionHandle, Disposabl
         super(null);
     }
 
+    /** observations (each state with the scope or a27 set of scopes that read it) and derivedStates, as ScopeMaps. */
+    public final z17 s = new z17();
+    public final z17 v = new z17();
+
     /**
      * ReusableComposition.deactivate under its bundled name (the subcomposition of an inactive slot): what the
      * content remembered is forgotten and its pending invalidations dropped; the composition stays open for new content.

@@ -7,4 +7,8 @@ import androidx.compose.runtime.CompositionImpl;
 // it is each of its names; see ScopeUpdateRecord.
 public class rm8 extends DetailTableRecord {
     public rm8(CompositionImpl composition, ComposerImpl.Group group) { super(composition, group); }
+    /** currentToken, trackedInstances (each read instance with the token it was read under) and trackedDependencies. */
+    public int e;
+    public l17 f;
+    public z17 g;
 }

@@ -6,6 +6,33 @@ public class ProfileNotesUi {
     public static IconAsset getSettingsIcon() { return Icons.vector("Filled.Settings"); }
     public static IconAsset leadingIcon() { return Icons.vector("Filled.Leading"); }
     public static ImageVector cachedIcon1;
+
+    /** Compose's ScopeMap.remove(key, scope): a key's value is one scope or an a27 set of them; an emptied key goes. */
+    public static void removeEntry(z17 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value instanceof a27) {
+            a27 set = (a27) value;
+            set.l(scope);
+            if (set.size() == 0) map.l(key);
+        } else if (value == scope) {
+            map.l(key);
+        }
+    }
+
+    /** Compose's ScopeMap.removeScope: takes scope out of every key's value; keys left without one go. */
+    public static void removeByValue(z17 map, Object scope) {
+        for (int i = 0; i < map.keys.length; i++) {
+            if (!EmptyLongArray.isFull(map.metadata, i)) continue;
+            Object value = map.values[i];
+            if (value instanceof a27) {
+                a27 set = (a27) value;
+                set.l(scope);
+                if (set.size() == 0) map.removeValueAt(i);
+            } else if (value == scope) {
+                map.removeValueAt(i);
+            }
+        }
+    }
     /** Runs of whitespace as one space, trimmed; null gives "". */
     public static String collapseWhitespace(String text) { return text == null ? "" : text.replaceAll("\\s+", " ").trim(); }
 
