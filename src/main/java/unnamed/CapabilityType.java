@@ -31,11 +31,14 @@ public enum CapabilityType {
     /** The name shown to the user. */
     public final String displayName;
     public final String label;
+    /** The name shown to the user, under the name the settings' permission rows read. */
+    public final String n;
 
     CapabilityType(String code, String displayName) {
         this.code = code;
         this.displayName = displayName;
         this.label = displayName;
+        this.n = displayName;
         this.permissionRequest = runtimePermissions(code);
     }
 

@@ -504,7 +504,7 @@ class LambdaDispatcher(
             // Local messages are kept only if the composer is unlocked and either local has
             // messages or incoming is empty. Otherwise the incoming queue wins outright.
             if (!o.composerLocked && (merged.isNotEmpty() || queuedMessages.isEmpty())) {
-                if (PendingGuard.isPending(p)) {
+                if (AgentRunRegistry.hasRun(p)) {
                     // Keep the stored queue and append local messages it does not contain yet.
                     val pendingIds = queuedMessages.map { it.id }.toSet()
                     val list = merged.filter { !pendingIds.contains(it.id) }

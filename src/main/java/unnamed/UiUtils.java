@@ -502,6 +502,11 @@ public abstract class UiUtils {
         return true;
     }
 
+    /** checkPermissionGranted under the name the settings' permission rows call it by. */
+    public static boolean N(Context context, CapabilityType kind) {
+        return checkPermissionGranted(context, kind);
+    }
+
     public static boolean checkPermissionGranted(Context context, CapabilityType kind) {
         boolean granted = false;
         try {
