@@ -4,7 +4,16 @@ import com.teltevio.heycc.R;
 
 /** Scheduled-task detail rows: a labelled switch (with an optional footer) and the completion notice switch; and the Box measure policy. */
 public final class ChipRow extends ChatUiHelpers2 {
-    private ChipRow() {}
+    private ChipRow() {
+        this.items = null;
+    }
+
+    /** One row of a ChipSection: the entries its chips show (ComposeRenderer renders them through ChipRows). */
+    public final java.util.ArrayList items;
+
+    public ChipRow(java.util.ArrayList items) {
+        this.items = items;
+    }
 
     /** toggleRow(label, checked, testTag, onCheckedChange, footer = null); bit 4 of defaults: no footer. */
     public static void toggleRow(Object label, boolean checked, String testTag, Object onCheckedChange, Object footer, Object composer, int changed,
