@@ -5,6 +5,14 @@ public class AppUtils3 {
     public static int changedFlags(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
     public static void formatEntry(String p0, Object p1, String p2, String p3, Object p4) { AppLog.info(p3, p0 + p1 + p2 + p4); }
     public static int mixBits(int flags) { return androidx.compose.runtime.Updater.updateChangedFlags(flags); }
+    /**
+     * A conversation offered as a share target (the share sheet's pages of conversation rows, and
+     * their restart): the row in its page-position shape, running onClick when clicked. Its body was
+     * not kept: it shows the row.
+     */
+    public static void ShareTargetRow(Object row, Object shape, Object onClick, Object composer, int changed) {
+        androidx.compose.foundation.internal.Ui.node(composer, "ShareTargetRow", null, null, "row", row, "shape", shape, "onClick", onClick);
+    }
     /** The settings top bar's pill button: a button that runs onClick when clicked. */
     public static void PillButton(Object onClick, Object composer, int changed) { androidx.compose.material3.MaterialNodes.button(composer, "PillButton", onClick, null, true, null); }
     /** A settings screen's icon action button: a button that runs onClick when clicked. */
