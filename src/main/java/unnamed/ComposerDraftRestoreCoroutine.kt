@@ -79,7 +79,7 @@ internal class ComposerDraftRestoreCoroutine(
 
                 // When the conversation is process-owned, its attachments and queued messages are
                 // not restored. Attachments are only logged.
-                val key = PendingStore.isProcessOwned(draftConversationId)
+                val key = AgentRunRegistry.hasRun(draftConversationId)
                 if (!key) {
                     val file = viewModel.attachmentStore
                     val qualified = ArrayList<ComposerDraftAttachment>()
