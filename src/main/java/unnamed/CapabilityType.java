@@ -33,12 +33,15 @@ public enum CapabilityType {
     public final String label;
     /** The name shown to the user, under the name the settings' permission rows read. */
     public final String n;
+    /** The name shown to the user, as the power features' enable action logs it. */
+    public final String title;
 
     CapabilityType(String code, String displayName) {
         this.code = code;
         this.displayName = displayName;
         this.label = displayName;
         this.n = displayName;
+        this.title = displayName;
         this.permissionRequest = runtimePermissions(code);
     }
 

@@ -1,8 +1,14 @@
 package unnamed
 
-/** A power feature the user is asked to enable (its title for the log), and how enabling it is asked for. */
-class PowerRequest(val feature: Feature, val action: Action) {
-    class Feature(val title: String)
+/**
+ * A power feature the user is asked to enable, as a row of the settings' permission list
+ * (SettingsComposable2's tool list) shows it: the capability ([a], whose grant the row checks and
+ * whose title the log names), the string resource of its description ([b]), its icon ([c]), and how
+ * enabling it is asked for ([action], which ActionRunner 4 runs when the row is clicked).
+ */
+class PowerRequest(@JvmField val a: CapabilityType, @JvmField val b: Int, @JvmField val c: y55, val action: Action) {
+    /** The capability under the name the enable action reads it by. */
+    val feature: CapabilityType get() = a
 
     /** How a feature is enabled: a host screen to open, runtime permissions to request, or nothing to ask (Shizuku's own flow). */
     sealed interface Action

@@ -1505,7 +1505,7 @@ public final class SettingsComposable2 implements BinaryInvoker2 {
                     wm.n0();
                     throw null;
                 }
-                PermissionToolRow tool = (PermissionToolRow) element;
+                PowerRequest tool = (PowerRequest) element;
                 // The granted flag is cached. It is recomputed through UiUtils.N only when
                 // state.f() reports a change, so a change elsewhere shows up only after state.f()
                 // moves.
