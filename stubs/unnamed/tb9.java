@@ -9,5 +9,6 @@ public final class tb9 {
     private tb9() {}
 
     public static final SemanticsPropertyKey<Object> F = new SemanticsPropertyKey<>("IsShowingTextSubstitution"),
-            s = new SemanticsPropertyKey<>("tb9.s"), y = new SemanticsPropertyKey<>("tb9.y"), z = new SemanticsPropertyKey<>("tb9.z");
+            s = new SemanticsPropertyKey<>("tb9.s"), y = new SemanticsPropertyKey<>("tb9.y"), z = new SemanticsPropertyKey<>("tb9.z"),
+            q = new SemanticsPropertyKey<>("tb9.q");
 }

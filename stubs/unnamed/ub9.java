@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt (obfuscated bundled name): l sets progressBarRangeInfo,
-// f contentDescription (a caller sets a description text with it).
+// f contentDescription (a caller sets a description text with it), q a valueless flag (a Unit-valued key of its own,
+// as tb9 keeps the keys whose library names the callers do not show).
 package unnamed;
 
 public final class ub9 {
@@ -15,5 +16,10 @@ public final class ub9 {
 
     public static void f(xb9 receiver, String description) {
         NodeProperties.attach(receiver, description);
+    }
+
+    /** Sets the flag property q (its value is Unit, as MultiLambda3's kinds 0 and 1 set tb9.z and tb9.y). */
+    public static void q(xb9 receiver) {
+        receiver.e(tb9.q, kotlin.Unit.INSTANCE);
     }
 }

@@ -95,7 +95,7 @@ public final class ToolSchemaBuilder4 implements Function1 {
                 // Prefixes a bullet and a space, e.g. "milk" becomes "• milk".
                 return "\u2022 ".concat((String) input);
             case 8: {
-                Invokable action = ((ActionHolder) input).action;
+                ValueProvider action = ((ContentInsetHolder) input).action;
                 // A holder without an action is a no-op.
                 if (action != null) {
                     action.invoke();
